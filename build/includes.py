@@ -88,9 +88,20 @@ def main():
                 break
             # The files left out for what they name: each one that compiles alone comes back.
             retried = True
-            with ThreadPoolExecutor(max(1, os.cpu_count() // 2)) as pool:
-                alone = dict(zip(sorted(named), pool.map(lambda f: javac([f]).returncode == 0, sorted(named))))
-            current |= {f for f, ok in alone.items() if ok}
+            # In groups first: a group that compiles clean comes back whole, one that doesn't is halved
+            def back(group):
+                if javac(group).returncode == 0:
+                    return list(group)
+                if len(group) == 1:
+                    return []
+                half = len(group) // 2
+                return back(group[:half]) + back(group[half:])
+            ordered = sorted(named)
+            groups = [ordered[i:i + 16] for i in range(0, len(ordered), 16)]
+            with ThreadPoolExecutor(os.cpu_count()) as pool:
+                for came in pool.map(back, groups):
+                    current |= set(came)
+            print(f'{len(named)} files retried', file=sys.stderr)
             continue
         if bad & current:
             current -= bad

@@ -60,7 +60,7 @@ public final class ActionDialogClickListener implements DialogInterface.OnClickL
 
             PnrRecord data = (PnrRecord) this.payload;
             PnrDatabase databaseHelper = PnrDatabase.getInstance(AppConfig.context);
-            String targetPnr = data.pnrInfo.pnrNumber;
+            String targetPnr = data.pnrInfo.pnr;
             // The row is kept; only its status becomes "2".
             String deleteflag = "2";
 

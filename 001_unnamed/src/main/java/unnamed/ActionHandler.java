@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.room.RoomOpenDelegate.ValidationResult;
+import androidx.room.RoomOpenDelegateMarker;
 import androidx.sqlite.SQLiteConnection;
 
 /**
  * Base for handlers that carry a fixed status code, label and description. Every lifecycle
  * callback except onStop and onDestroy receives the SupportDatabase context.
  */
-public abstract class ActionHandler implements HandlerMarker {
+public abstract class ActionHandler implements RoomOpenDelegateMarker {
 
     public final int statusCode;
     public final String label;

@@ -42,4 +42,9 @@ public abstract class ActionTypes {
     public static String describeStopRole(int stopType) {
         return AlarmStatus.describeStopRole(stopType);
     }
+
+    /** The Play services client of the app's context (ObdeRo.executorHolder). */
+    public static ExecutorHolder createBuilder(android.content.Context context) {
+        return new ExecutorHolder(context, (char[]) null);
+    }
 }

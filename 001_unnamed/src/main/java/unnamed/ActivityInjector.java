@@ -132,11 +132,11 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 AppComponent appComponent4 = component5.component;
                 trackActivity.prefs = (SharedPreferences) appComponent4.sharedPreferences.a();
                 trackActivity.appContext = (Context) appComponent4.context.a();
-                trackActivity.downloadFilter = (qbp) appComponent4.analyticsEvent.a();
+                trackActivity.downloadFilter = (AnalyticsEvent7) appComponent4.analyticsEvent.a();
                 trackActivity.routeRepository = (TrainDatabase) appComponent4.trainDatabase.a();
                 trackActivity.httpService = appComponent4.provideWimtHttpService();
                 trackActivity.inputMethodManager = (InputMethodManager) appComponent4.inputMethodManager.a();
-                eai configProvider = (eai) appComponent4.configSource.a();
+                ConfigProvider configProvider = (ConfigProvider) appComponent4.configSource.a();
                 trackActivity.configStore = appComponent4.provideConfigStore();
                 trackActivity.mapHelper = (LocalDataSource) appComponent4.localDataSource.a();
                 return;

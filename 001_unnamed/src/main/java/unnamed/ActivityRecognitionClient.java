@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+
 import android.content.Context;
 import android.os.Bundle;
 import android.os.IBinder;

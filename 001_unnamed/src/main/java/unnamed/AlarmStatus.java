@@ -588,6 +588,24 @@ public class AlarmStatus<T> {
         return (T) builder.build();
     }
 
+    /** Builds the Usage message of the builder. */
+    public static Usage buildUsage(MessageBuilder builder) {
+        return (Usage) builder.build();
+    }
+
+    /** Builds the Summary message of the builder. */
+    public static Summary buildSummary(MessageBuilder builder) {
+        return (Summary) builder.build();
+    }
+
+    /** Summary's setUsage: the usage message goes into the builder's summary, which then has it (bit 1). */
+    public static void setUsage(Usage usage, MessageBuilder summaryBuilder) {
+        usage.getClass();
+        summaryBuilder.copyOnWriteInstance();
+        ((Summary) summaryBuilder.instance).usage = usage;
+        ((Summary) summaryBuilder.instance).bitField0 |= 1;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T buildStation(MessageBuilder builder) {
         return (T) builder.build();
@@ -819,5 +837,21 @@ public class AlarmStatus<T> {
 
     public static String nameOf(int vehicleType) {
         return vehicleTypeToString(vehicleType);
+    }
+
+    /** The current time in India (Asia/Kolkata) as a ScheduleTime: minutes and seconds of today's date there. */
+    public static com.obdero.datamodel.common.ScheduleTime nowScheduleTime() {
+        java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Kolkata"));
+        return new com.obdero.datamodel.common.ScheduleTime(now.getHour() * 60 + now.getMinute(), now.getSecond(),
+                now.toLocalDate());
+    }
+
+    public static ExecutorHolder createBuilder(Context context) {
+        return ActionTypes.createBuilder(context);
+    }
+
+    /** The process's gRPC repository (GrpcLogger's singleton) for the application. */
+    public static GrpcLogger createRepository(Context context) {
+        return GrpcLogger.getInstance(context);
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
 
 /**
  * Builds an AlarmViewModel from the six dependencies it was given. Every view model created by one
@@ -26,7 +30,7 @@ public final class AlarmViewModelFactory implements ViewModelProvider.Factory {
     }
 
     @Override
-    public final ViewModel a(Class modelClass) {
+    public final ViewModel create(Class modelClass) {
         // AlarmViewModel is the only class this accepts. Any other requested class throws
         // IllegalArgumentException rather than returning null.
         if (qnk.d(modelClass, AlarmViewModel.class)) {
@@ -36,16 +40,15 @@ public final class AlarmViewModelFactory implements ViewModelProvider.Factory {
     }
 
     /**
-     * The extras are ignored, so this gives the same result as a(modelClass), including the
+     * The extras are ignored, so this gives the same result as create(modelClass), including the
      * exception for other classes.
      */
     @Override
-    public final ViewModel b(Class modelClass, eqn extras) {
-        return a(modelClass);
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
+        return create(modelClass);
     }
 
-    @Override
-    public final ViewModel d(qoz kClass, eqn extras) {
-        return epb.c(this, kClass, extras);
+    public final ViewModel d(KClass kClass, CreationExtras extras) {
+        return create(JvmClassMappingKt.getJavaClass(kClass), extras);
     }
 }

@@ -14,6 +14,10 @@ public final class AlertState extends GeneratedMessageBase implements MessageLit
         DEFAULT_INSTANCE = new AlertState(0);
         GeneratedMessageBase.registerDefaultInstance(AlertState.class, AlertState.DEFAULT_INSTANCE);
     }
+
+    /** The default instance, under the other names that the files give it. */
+    public static final AlertState DEFAULT = DEFAULT_INSTANCE;
+    public static final AlertState defaultInstance = DEFAULT_INSTANCE;
     
     private AlertState() {}
     

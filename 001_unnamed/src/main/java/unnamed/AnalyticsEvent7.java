@@ -37,6 +37,14 @@ public class AnalyticsEvent7 {
         this(name, params, (short[]) null);
     }
 
+    public AnalyticsEvent7(Object first, Object second) {
+        this(first, second, (short[]) null);
+    }
+
+    public AnalyticsEvent7(Object first, Object second, byte[] marker) {
+        this(first, second, (short[]) null);
+    }
+
     public AnalyticsEvent7(String name) {
         this(name, new Bundle(), (short[]) null);
     }

@@ -517,46 +517,57 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     pgj il;
     public pgj im;
     public pgj in;
+    // The readable names under which ActivityInjector reads some of the providers above; each is
+    // the same provider as the short field it is set from at the end of the constructor.
+    public pgj context;
+    public pgj sharedPreferences;
+    public pgj inputMethodManager;
+    public pgj trainDatabase;
+    public pgj pnrDatabase;
+    public pgj loadObservable;
+    public pgj analyticsEvent;
+    public pgj configSource;
+    public pgj transitRepository;
 
     public AppComponent(pgv firstModule, pgv secondModule, ewj contextModule, pgv thirdModule, pgv fourthModule) {
         this.contextModule = contextModule;
         // This must run before anything else here. z and nearly everything after it read a, b, g
         // and the other fields that initialize sets.
         initialize(contextModule);
-        z = pge.c(new nkk(a, 1));
+        z = pge.c(new ServiceProviderFactory(a, 1));
         A = new meq(z, g, 3);
         B = pge.c(A);
         C = new obt(x, y, g, B, w);
         D = pge.c(new meq(u, C, 13, null));
-        E = new nnx(a);
-        F = pge.c(new mvy(a, 0));
-        G = new nwl(F);
-        H = pge.c(new mvy(b, 11));
-        I = new mwd(b);
-        J = pge.c(new mvy(I, 10));
-        K = pge.c(new mvy(J, 8));
-        L = new mwc(K);
+        E = new ContextProviderImpl(a);
+        F = pge.c(new ProviderFactory2(a, 0));
+        G = new LocationClientFactory(F);
+        H = pge.c(new ProviderFactory2(b, 11));
+        I = new ContextInterceptorProvider(b);
+        J = pge.c(new ProviderFactory2(I, 10));
+        K = pge.c(new ProviderFactory2(J, 8));
+        L = new HttpServiceProvider(K);
         M = new ntv(L);
         N = pge.c(new meq(h, k, 2));
         O = new ntz(a, H, M, N, g);
-        P = pge.c(new nyq(a, 3));
-        Q = new nkk(P, 20);
+        P = pge.c(new DependencyFactory(a, 3));
+        Q = new ServiceProviderFactory(P, 20);
         R = pge.c(Q);
         S = pge.c(nop.a);
         T = pge.c(noo.a);
-        U = pge.c(new mvy(a, 18));
-        V = pge.c(new mvy(U, 17));
-        W = pge.c(new oco(a, 1));
-        X = new oco(W, 0);
+        U = pge.c(new ProviderFactory2(a, 18));
+        V = pge.c(new ProviderFactory2(U, 17));
+        W = pge.c(new ServiceFactory(a, 1));
+        X = new ServiceFactory(W, 0);
         Y = pge.c(X);
         Z = pge.c(new meq(Y, T, 9, null));
-        aa = new nwk(E, G, O, R, g, S, T, V, Z, a, 0);
+        aa = new ComponentFactory2(E, G, O, R, g, S, T, V, Z, a, 0);
         ab = pge.c(aa);
-        ac = pge.c(new mvy(a, 4));
-        ad = pge.c(new nyq(a, 2));
+        ac = pge.c(new ProviderFactory2(a, 4));
+        ad = pge.c(new DependencyFactory(a, 2));
         ae = new meq(ac, ad, 10, null);
         af = pge.c(ae);
-        ag = pge.c(new oco(a, 8));
+        ag = pge.c(new ServiceFactory(a, 8));
         ah = new meq(b, ag, 14);
         ai = pge.c(ah);
         // aj and every field later copied from it by plain assignment hold this same reference.
@@ -564,7 +575,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // bD, ca, cc, ce, cp, cr, cs, cw, cz, cK, and cM, cO, db and dh. Reassigning one of them
         // later leaves the others unchanged.
         aj = pbm.a;
-        ak = pge.c(new hsi(aj, 8));
+        ak = pge.c(new PrimesModuleFactory(aj, 8));
         al = aj;
         am = new hpp(al);
         an = pge.c(new ghu(ak, am, 4));
@@ -583,7 +594,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // A typed null final argument such as (float[]) null picks a constructor overload by
         // parameter type. Dropping it or changing the cast selects a different constructor or
         // stops the call from compiling.
-        az = pge.c(new hsn(a, ax, ay, 4, (float[]) null));
+        az = pge.c(new ProviderFactory(a, ax, ay, 4, (float[]) null));
         // The argument to pgv.f equals the number of elements added to that list below: one here,
         // none for the second list. Keep the two in step when adding entries.
         List azProviders = pgv.f(1);
@@ -592,31 +603,31 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         aA = new pgl(azProviders, azCollections);
         aB = pgm.b(new htm(aA, 7));
         aC = ax;
-        aD = pge.c(new hsi(aC, 5));
+        aD = pge.c(new PrimesModuleFactory(aC, 5));
         aE = pge.c(new htm(a, 9));
         aF = new hwk(aE);
-        aG = pgm.b(new htl(a, 16));
+        aG = pgm.b(new ConfigProviderB(a, 16));
         aH = new hvy(a);
-        aI = pgm.b(new hsi(a, 20));
-        aJ = pgm.b(new hsi(a, 19));
+        aI = pgm.b(new PrimesModuleFactory(a, 20));
+        aJ = pgm.b(new PrimesModuleFactory(a, 19));
         aK = new hvx(aH, aI, aJ);
         aL = aC;
         aM = aL;
         aN = aM;
         aO = pgm.b(new htm(a, 0));
         aP = pge.c(new hwi(a, aD, aF, aG, aK, aN, aN, aN));
-        aQ = pgm.b(new hsi(a, 11));
+        aQ = pgm.b(new PrimesModuleFactory(a, 11));
         aR = pge.c(new htm(aQ, 4));
         aS = pge.c(new htm(aR, 5));
         aT = pge.c(new ghu(a, aS, 6, null));
         aU = aN;
-        aV = pge.c(new hsn(an, aT, aU, 0));
+        aV = pge.c(new ProviderFactory(an, aT, aU, 0));
         aW = aU;
         aX = pge.c(new hud(aV, an, ak, aW, 1, (byte[]) null));
         aY = aW;
         aZ = aY;
-        ba = pgm.b(new hsi(aZ, 14));
-        bb = pgm.b(new hsi(ba, 12));
+        ba = pgm.b(new PrimesModuleFactory(aZ, 14));
+        bb = pgm.b(new PrimesModuleFactory(ba, 12));
         bc = aZ;
         bd = pge.c(new ghu(bc, bb, 19));
         be = pge.c(new htm(ba, 18));
@@ -627,28 +638,28 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         bj = new hwf(aB, aP, ao, bi, aD);
         // The htk and htl calls below all take a and differ only in their integer argument. That
         // number is the only thing that tells these calls apart.
-        bk = pgm.b(new htk(a, 10));
-        bl = pgm.b(new htk(a, 12));
+        bk = pgm.b(new ConfigProviderA(a, 10));
+        bl = pgm.b(new ConfigProviderA(a, 12));
         bm = new htt(a, ba, bk, bl);
         bn = new hwj(aE);
         bo = pge.c(new htm(a, 8));
-        bp = pgm.b(new htk(a, 7));
-        bq = pgm.b(new htl(a, 2));
-        br = pgm.b(new htl(a, 0));
-        bs = pgm.b(new htk(a, 9));
-        bt = pgm.b(new htk(a, 20));
-        bu = pgm.b(new htl(a, 1));
-        bv = pgm.b(new htl(a, 7));
-        bw = pgm.b(new htl(a, 5));
-        bx = pgm.b(new htk(a, 8));
-        by = pgm.b(new htl(a, 3));
+        bp = pgm.b(new ConfigProviderA(a, 7));
+        bq = pgm.b(new ConfigProviderB(a, 2));
+        br = pgm.b(new ConfigProviderB(a, 0));
+        bs = pgm.b(new ConfigProviderA(a, 9));
+        bt = pgm.b(new ConfigProviderA(a, 20));
+        bu = pgm.b(new ConfigProviderB(a, 1));
+        bv = pgm.b(new ConfigProviderB(a, 7));
+        bw = pgm.b(new ConfigProviderB(a, 5));
+        bx = pgm.b(new ConfigProviderA(a, 8));
+        by = pgm.b(new ConfigProviderB(a, 3));
         bz = new hxl(a, bm, aF, bn, bo, bp, bq, br, bs, bt, bu, bv, bw, bx, by);
         bA = bg;
         bB = new iaa(bA);
         bC = pge.c(new ghu(a, bB, 2, null));
         bD = bA;
-        bE = new hsi(bD, 0);
-        bF = pgm.b(new htl(a, 17));
+        bE = new PrimesModuleFactory(bD, 0);
+        bF = pgm.b(new ConfigProviderB(a, 17));
         bG = new ghu(ba, bF, 5, null);
         bH = new htm(bE, 2);
         bI = new hud(a, aF, bn, bo, 0);
@@ -660,18 +671,18 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         bJ = new pgl(bjProviders, bjCollections);
         bK = new htv(a, ba, bl);
         bL = pge.c(new hvh(aX, bJ, bK, ba, bF, 1, (byte[]) null));
-        bM = pgm.b(new htk(a, 16));
-        bN = pgm.b(new htl(a, 6));
-        bO = pgm.b(new htl(a, 4));
-        bP = pgm.b(new htk(a, 0));
+        bM = pgm.b(new ConfigProviderA(a, 16));
+        bN = pgm.b(new ConfigProviderB(a, 6));
+        bO = pgm.b(new ConfigProviderB(a, 4));
+        bP = pgm.b(new ConfigProviderA(a, 0));
         bQ = pgm.b(new hwr(bL, bD, ba, bM, bN, bO, bP, 1, (byte[]) null));
-        bR = pgm.b(new htk(a, 13));
-        bS = pgm.b(new htl(a, 13));
-        bT = pgm.b(new htl(a, 14));
+        bR = pgm.b(new ConfigProviderA(a, 13));
+        bS = pgm.b(new ConfigProviderB(a, 13));
+        bT = pgm.b(new ConfigProviderB(a, 14));
         bU = pgm.b(new hzd(bQ, an, bb, bR, bS, bT, 1, (byte[]) null));
-        bV = pgm.b(new hsi(a, 17));
-        bW = pgm.b(new hsi(a, 18));
-        bX = pgm.b(new htk(a, 11));
+        bV = pgm.b(new PrimesModuleFactory(a, 17));
+        bW = pgm.b(new PrimesModuleFactory(a, 18));
+        bX = pgm.b(new ConfigProviderA(a, 11));
         bY = pge.c(new hxp(bj, a, aX, bz, bC, bE, bL, bU, bV, bW, bX, 0));
         bZ = new htm(bY, 11);
         ca = bD;
@@ -686,31 +697,31 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         cj = new hvu(ci);
         ck = new hvv(a);
         cl = pge.c(new hvh(aF, ck, ba, ch, a, 0));
-        cm = pgm.b(new htk(a, 1));
-        cn = pge.c(new nwk(bj, a, aT, cg, an, ch, cj, cl, cm, aX, 1, (byte[]) null));
+        cm = pgm.b(new ConfigProviderA(a, 1));
+        cn = pge.c(new ComponentFactory2(bj, a, aT, cg, an, ch, cj, cl, cm, aX, 1, (byte[]) null));
         co = new ghu(ce, cn, 8);
         cp = ce;
-        cq = new hsi(cp, 4);
+        cq = new PrimesModuleFactory(cp, 4);
         cr = cp;
         cs = cr;
         ct = pge.c(new htm(cs, 14));
         cu = pge.c(new hvh(bj, cq, cs, aX, aT, 2, (char[]) null));
         cv = new ghu(cs, cu, 11);
         cw = cs;
-        cx = new hsi(cw, 6);
+        cx = new PrimesModuleFactory(cw, 6);
         // cy starts empty and is passed to cA and cF before it has a delegate. Its delegate is
         // bound only after hya has been built from cA and cF, which lets the graph refer back to
         // itself.
         cy = new pgd();
         cz = cw;
-        cA = pge.c(new hsn(cy, cz, aX, 2));
+        cA = pge.c(new ProviderFactory(cy, cz, aX, 2));
         cB = new hyc(ba);
-        cC = pgm.b(new htk(a, 19));
+        cC = pgm.b(new ConfigProviderA(a, 19));
         cD = new hyo(ct, an);
-        cE = pgm.b(new htk(a, 2));
+        cE = pgm.b(new ConfigProviderA(a, 2));
         cF = new hyf(cy, ct);
-        cG = pgm.b(new htk(a, 18));
-        cH = pgm.b(new hsi(ba, 15));
+        cG = pgm.b(new ConfigProviderA(a, 18));
+        cH = pgm.b(new PrimesModuleFactory(ba, 15));
         cI = pge.c(new htm(cH, 10));
         cJ = new hyh(a, cG, cI, an, cx);
         cK = cz;
@@ -724,10 +735,10 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // instance.
         cL = new ghu(cK, cy, 12);
         cM = cK;
-        cN = new hsi(cK, 3);
+        cN = new PrimesModuleFactory(cK, 3);
         cO = cK;
         cP = new iak(bb);
-        cQ = pgm.b(new htk(a, 5));
+        cQ = pgm.b(new ConfigProviderA(a, 5));
         cR = new hwz(a);
         cS = new hwy(a);
         cT = new hxe(cR, (hwy) cS);
@@ -735,17 +746,17 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         cV = new huq(a, cg, cd);
         cW = pgm.b(new ghu((huq) cV, a, 7));
         cX = new hxc(cW, pgl.a);
-        cY = new ggr(3);
+        cY = new ModuleProvider(3);
         cZ = pge.c(new hxp(bj, aX, cN, cO, aT, cg, cP, cQ, cU, cX, cK, 1, (byte[]) null));
         da = new ghu(cM, cZ, 10);
         db = cK;
         dc = new hsk(cK);
         dd = new htm((hsk) dc, 15);
-        de = pgm.b(new htl(a, 11));
+        de = pgm.b(new ConfigProviderB(a, 11));
         df = pge.c(new hzj(bj, a, cg, an, (hsk) dc, dd, de, aX, cW));
         dg = new ghu(db, df, 13);
         dh = cK;
-        di = new hsi(cK, 2);
+        di = new PrimesModuleFactory(cK, 2);
         // The helpers must run in this order. initialize2 reads dh, di and cg set above, and
         // initialize3 reads dF from initialize2. initialize4 reads dX from initialize3, and
         // initialize5 reads er, et and ev from initialize4. initialize6 reads eU from initialize5,
@@ -761,20 +772,20 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // initialize7, fn and fq from initialize6, eK and ez from initialize5, and ep from
         // initialize4. They must therefore stay after initialize8.
         gs = new ogw(af);
-        gt = pge.c(new nyq(a, 4));
-        gu = new nyq(gt, 0);
+        gt = pge.c(new DependencyFactory(a, 4));
+        gu = new DependencyFactory(gt, 0);
         gv = pge.c(gu);
         gw = new oiv(gq, gv, g);
-        gx = pge.c(new oco(a, 5));
-        gy = new oco(gx, 6);
+        gx = pge.c(new ServiceFactory(a, 5));
+        gy = new ServiceFactory(gx, 6);
         gz = pge.c(gy);
         gA = new oms(gz, g);
         gB = new omt(gz);
         gC = new omu(gz);
         gD = new omv(gz, g, gA);
         gE = pge.c(new meq(h, k, 5));
-        gF = pge.c(new ggr(5));
-        gG = pge.c(new mvy(a, 3));
+        gF = pge.c(new ModuleProvider(5));
+        gG = pge.c(new ProviderFactory2(a, 3));
         gH = pge.c(new hvh(a, gE, ez, gF, gG, 6, (float[]) null));
         gI = new nnc(a);
         gJ = new oib(a, g, eX, (nnc) gI, w);
@@ -794,7 +805,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         gX = new ois(gq, gv, g);
         gY = new oio(eE, eS, g);
         gZ = new oix(F, eE);
-        ha = new oco(eK, 11);
+        ha = new ServiceFactory(eK, 11);
         // A LinkedHashMap keeps insertion order. This map holds one entry, keyed by the bus
         // transit mode, and is wrapped in hb.
         LinkedHashMap busProviders = pgv.e(1);
@@ -803,24 +814,24 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         hc = new omx((pgi) hb);
         hd = new omw(eK);
         he = new ocp(eX);
-        hf = pge.c(new oco(a, 2));
-        hg = pge.c(new oco(hf, 3));
+        hf = pge.c(new ServiceFactory(a, 2));
+        hg = pge.c(new ServiceFactory(hf, 3));
         hh = new odk(fR);
         hi = new odm(hg, (odk) hh);
         hj = new olr(fz, y);
         hk = new oic(g);
         hl = pge.c(new hud(g, h, k, m, 8, (byte[][]) null));
-        hm = new nxp(a);
-        hn = new nxq((nxp) hm);
-        ho = new hsn(hl, hn, g, 13, (byte[][]) null);
+        hm = new FeedbackDatabaseProvider(a);
+        hn = new FeedbackDaoProvider((FeedbackDatabaseProvider) hm);
+        ho = new ProviderFactory(hl, hn, g, 13, (byte[][]) null);
         hp = pge.c(ho);
         hq = new omi(g);
-        hr = pge.c(new nyq(a, 5));
-        hs = new hsn(hr, g, ac, 15, (float[]) null);
+        hr = pge.c(new DependencyFactory(a, 5));
+        hs = new ProviderFactory(hr, g, ac, 15, (float[]) null);
         ht = pge.c(hs);
         hu = pge.c(new meq(a, ac, 7));
-        hv = pge.c(new nkk(hu, 2));
-        hw = new nnb(hv, a, ac);
+        hv = pge.c(new ServiceProviderFactory(hu, 2));
+        hw = new TrainAlertHubFactory(hv, a, ac);
         hx = new okz(g);
         hy = new nof(a, gI);
         hz = new ome(hi);
@@ -828,11 +839,11 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         hB = new ohv(fa);
         hC = new nmv(a, af, eQ);
         hD = new oim(fa, g, B);
-        hE = pge.c(new nyq(a, 6));
-        hF = new nyq(hE, 9);
+        hE = pge.c(new DependencyFactory(a, 6));
+        hF = new DependencyFactory(hE, 9);
         hG = pge.c(hF);
-        hH = pge.c(new hsn(a, g, hG, 16, (int[][][]) null));
-        hI = pge.c(new mvy(hH, 16));
+        hH = pge.c(new ProviderFactory(a, g, hG, 16, (int[][][]) null));
+        hI = pge.c(new ProviderFactory2(hH, 16));
         hJ = new oma(hq);
         hK = new omb((oma) hJ);
         hL = new olm(g, hk);
@@ -843,11 +854,11 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         hQ = new olk(hK, hq, hN, (ola) hP, g);
         hR = pge.c(new hud(g, h, m, k, 9, (float[]) null));
         hS = pge.c(new hvh(V, hR, T, ep, g, 5, (boolean[]) null));
-        hT = pge.c(new hsn(g, h, k, 8, (byte[][]) null));
-        hU = new nkk(hT, 18);
+        hT = pge.c(new ProviderFactory(g, h, k, 8, (byte[][]) null));
+        hU = new ServiceProviderFactory(hT, 18);
         hV = pge.c(hU);
-        hW = pge.c(new nkk(a, 5));
-        hX = new oco(eK, 10);
+        hW = pge.c(new ServiceProviderFactory(a, 5));
+        hX = new ServiceFactory(eK, 10);
         // This is a separate one-entry map with the same key but a different value: hX, built from
         // eK with 10 rather than 11. hb and hY share no entry.
         LinkedHashMap busProvidersSecond = pgv.e(1);
@@ -859,36 +870,45 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         ic = new oki(eK);
         id = new omz(eK);
         ie = pge.c(new meq(h, k, 6));
-        ifFactory = new oco(ie, 7);
+        ifFactory = new ServiceFactory(ie, 7);
         ig = pge.c(ifFactory);
-        ih = new nyq(v, 14);
+        ih = new DependencyFactory(v, 14);
         ii = pge.c(ih);
         ij = new onj(ii);
         ik = new ona(ig, (onj) ij);
         il = new one(gb);
-        im = pge.c(new hsn(a, gq, fn, 6, (float[]) null));
+        im = pge.c(new ProviderFactory(a, gq, fn, 6, (float[]) null));
         in = pge.c(new meq(a, fn, 0));
+        context = b;
+        sharedPreferences = ac;
+        inputMethodManager = eT;
+        trainDatabase = v;
+        pnrDatabase = eX;
+        loadObservable = eW;
+        analyticsEvent = r;
+        configSource = ai;
+        transitRepository = Z;
     }
 
     private final void initialize7() {
-        fu = new nkk(ft, 19);
+        fu = new ServiceProviderFactory(ft, 19);
         fv = pge.c(fu);
-        fw = pge.c(new nkk(a, 11));
-        fx = pge.c(new nkk(fw, 12));
+        fw = pge.c(new ServiceProviderFactory(a, 11));
+        fx = pge.c(new ServiceProviderFactory(fw, 12));
         fy = new nui(fx);
         fz = new ohg(g);
-        fA = pge.c(new mvy(b, 7));
+        fA = pge.c(new ProviderFactory2(b, 7));
         fB = new oid(fA);
         fC = new ohi(g, fz, (oid) fB);
-        fD = pge.c(new mvy(F, 19));
-        fE = pge.c(new mvy(fD, 20));
+        fD = pge.c(new ProviderFactory2(F, 19));
+        fE = pge.c(new ProviderFactory2(fD, 20));
         fF = new nvs(fE);
         fG = new nvj((nvs) fF);
         fH = new okv(fz, (nvj) fG, g);
         fI = new okt(fz, w, g, eX);
         fJ = new okx(fH, (okt) fI, g);
-        fK = pge.c(new nyq(a, 19));
-        fL = new nyq(fK, 20);
+        fK = pge.c(new DependencyFactory(a, 19));
+        fL = new DependencyFactory(fK, 20);
         fM = pge.c(fL);
         fN = new ohp(fy, fC, fJ, g, ab, fB, fM);
         fO = new oie(eX, v);
@@ -903,75 +923,75 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
      */
     private final void initialize(ewj module) {
         a = new pfs(module, 0);
-        b = pge.c(new mvy((pfs) a, 2));
-        c = pge.c(new mvy(b, 9));
-        d = pge.c(new nkk(a, 9));
-        e = pge.c(new nkk(d, 10));
-        f = new oal(a);
-        g = new oar((oal) f);
-        h = pge.c(new nkk(a, 6));
-        i = pge.c(new nkk(a, 7));
-        j = pge.c(new nkk(a, 4));
+        b = pge.c(new ProviderFactory2((pfs) a, 2));
+        c = pge.c(new ProviderFactory2(b, 9));
+        d = pge.c(new ServiceProviderFactory(a, 9));
+        e = pge.c(new ServiceProviderFactory(d, 10));
+        f = new ConfigCacheProvider(a);
+        g = new CacheProvider((ConfigCacheProvider) f);
+        h = pge.c(new ServiceProviderFactory(a, 6));
+        i = pge.c(new ServiceProviderFactory(a, 7));
+        j = pge.c(new ServiceProviderFactory(a, 4));
         k = pge.c(new hud(a, g, i, j, 11));
-        l = new oqp(a, g);
-        m = pge.c(new oco((oqp) l, 12));
+        l = new ClientInfoProviderFactory(a, g);
+        m = pge.c(new ServiceFactory((ClientInfoProviderFactory) l, 12));
         n = pge.c(new hud(g, h, k, m, 7, (byte[][]) null));
-        o = new hsn(c, e, n, 10, (byte[][]) null);
+        o = new ProviderFactory(c, e, n, 10, (byte[][]) null);
         p = pge.c(o);
-        q = new nkk(a, 3);
+        q = new ServiceProviderFactory(a, 3);
         r = pge.c(q);
-        s = new obg(a);
-        t = new nyq((obg) s, 13);
+        s = new ScheduleDatabaseProvider(a);
+        t = new DependencyFactory((ScheduleDatabaseProvider) s, 13);
         u = pge.c(t);
-        v = pge.c(new mvy(b, 12));
+        v = pge.c(new ProviderFactory2(b, 12));
         w = new odc(v, a);
         x = new olf((odc) w);
         y = new olo((odc) w);
     }
 
     private final void initialize2() {
-        dj = pgm.b(new htk(a, 4));
+        dj = pgm.b(new ConfigProviderA(a, 4));
         dk = new hwq(ba, di, a);
         dl = pge.c(new hwr(bj, a, an, di, dj, ba, (hwq) dk, 0));
         dm = new ghu(dh, dl, 9);
         dn = pbm.a;
-        doFactory = new hsi(dn, 7);
+        doFactory = new PrimesModuleFactory(dn, 7);
         dp = new iai(a, ba, bC);
-        dq = pgm.b(new htl(a, 19));
+        dq = pgm.b(new ConfigProviderB(a, 19));
         dr = pge.c(new hwr(bj, a, cg, aX, doFactory, dp, dq, 3, (short[]) null));
         ds = new htm(dr, 17);
         dt = dn;
-        du = new hsi(dn, 9);
-        dv = pgm.b(new htl(a, 20));
+        du = new PrimesModuleFactory(dn, 9);
+        dv = pgm.b(new ConfigProviderB(a, 20));
         dw = pge.c(new hzd(bj, aX, du, aD, dv, cP, 2, (char[]) null));
         dx = new ghu(dt, dw, 16);
         dy = dn;
-        dz = new hsi(dn, 10);
+        dz = new PrimesModuleFactory(dn, 10);
         dA = pgm.b(new htm(a, 1));
-        dB = pgm.b(new htk(a, 6));
+        dB = pgm.b(new ConfigProviderA(a, 6));
         dC = pge.c(new hvh(bj, an, dz, dA, dB, 4, (int[]) null));
         dD = new ghu(dy, dC, 18);
         dE = dn;
-        dF = new hsi(dn, 16);
+        dF = new PrimesModuleFactory(dn, 16);
     }
 
     private final void initialize3() {
-        dG = pgm.b(new htl(a, 15));
-        dH = pgm.b(new htl(a, 9));
+        dG = pgm.b(new ConfigProviderB(a, 15));
+        dH = pgm.b(new ConfigProviderB(a, 9));
         dI = pge.c(new hwr(cg, an, aX, dF, dG, dH, bb, 2, (char[]) null));
-        dJ = pgm.b(new htl(a, 8));
-        dK = pgm.b(new htl(a, 12));
+        dJ = pgm.b(new ConfigProviderB(a, 8));
+        dK = pgm.b(new ConfigProviderB(a, 12));
         dL = pge.c(new hzd(dF, a, aG, dJ, dK, cW, 0));
-        dM = pgm.b(new htl(a, 10));
+        dM = pgm.b(new ConfigProviderB(a, 10));
         dN = pbm.a;
         dO = pge.c(new hxp(bj, ba, a, dI, an, dF, dL, ao, dM, aX, dN, 2, (char[]) null));
         dP = dN;
         dQ = new htm(dN, 16);
-        dR = pgm.b(new htl(a, 18));
+        dR = pgm.b(new ConfigProviderB(a, 18));
         dS = pge.c(new hvh(bj, an, aX, dQ, dR, 3, (short[]) null));
-        dT = pgm.b(new htk(a, 14));
-        dU = pgm.b(new htk(a, 17));
-        dV = pgm.b(new htk(a, 3));
+        dT = pgm.b(new ConfigProviderA(a, 14));
+        dU = pgm.b(new ConfigProviderA(a, 17));
+        dV = pgm.b(new ConfigProviderA(a, 3));
         dW = new ghu(cg, aD, 14, null);
         // The first list receives dO and dW, and the second receives the ten fields bZ through dD.
         // The pgv.f arguments, 2 and 10, match those counts, and dX is built from both lists.
@@ -991,7 +1011,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         individualProviders.add(dW);
         dX = new pgl(individualProviders, collectionProviders);
         dY = dN;
-        pge.c(new hsn(aX, dO, ba, 3));
+        pge.c(new ProviderFactory(aX, dO, ba, 3));
     }
 
     private final void initialize4() {
@@ -1000,7 +1020,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         eb = pge.c(new htm(cp, 12));
         ec = new pbi(eb, 1, null);
         ed = pge.c(new htm(cp, 13));
-        ee = pgm.b(new htk(a, 15));
+        ee = pgm.b(new ConfigProviderA(a, 15));
         ef = new pbi(cZ, 0);
         eg = pbm.a;
         eh = new pbi(dO, 0);
@@ -1008,16 +1028,16 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // ej reads dX, which is assigned in initialize3, so initialize3 must already have run.
         ej = new hsq(ao, dX, dN, (huv) ei);
         ek = pge.c(new ghu((hsq) ej, aQ, 3));
-        el = pge.c(new hsi(ek, 13));
-        em = pge.c(new nkk(a, 8));
-        en = pge.c(new nyq(a, 7));
-        eo = new nyq(en, 11);
+        el = pge.c(new PrimesModuleFactory(ek, 13));
+        em = pge.c(new ServiceProviderFactory(a, 8));
+        en = pge.c(new DependencyFactory(a, 7));
+        eo = new DependencyFactory(en, 11);
         ep = pge.c(eo);
         eq = new hzd(em, V, Z, ep, g, T, 5, (float[]) null);
         er = pge.c(eq);
         es = new hzd(em, V, Z, ep, g, T, 6, (float[]) null);
         et = pge.c(es);
-        eu = pge.c(new hsn(a, E, V, 9, (float[]) null));
+        eu = pge.c(new ProviderFactory(a, E, V, 9, (float[]) null));
         ev = pge.c(nnn.a);
     }
 
@@ -1026,25 +1046,25 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         fU = new okc(fG, w);
         fV = new okm(fG, w);
         fW = new okl(fU);
-        fX = pge.c(new mvy(b, 6));
+        fX = pge.c(new ProviderFactory2(b, 6));
         fY = new ohb(fX, a);
         fZ = new ogq(u);
-        ga = new nyq(ac, 10);
+        ga = new DependencyFactory(ac, 10);
         gb = pge.c(ga);
         gc = new meq(ac, g, 11, null);
         gd = pge.c(gc);
-        ge = new nyq(ac, 1);
+        ge = new DependencyFactory(ac, 1);
         gf = pge.c(ge);
-        gg = pge.c(new nkk(a, 16));
-        gh = new nkk(gg, 17);
+        gg = pge.c(new ServiceProviderFactory(a, 16));
+        gh = new ServiceProviderFactory(gg, 17);
         gi = pge.c(gh);
-        gj = pge.c(new nkk(a, 14));
-        gk = new nkk(gj, 15);
+        gj = pge.c(new ServiceProviderFactory(a, 14));
+        gk = new ServiceProviderFactory(gj, 15);
         gl = pge.c(gk);
         gm = new nxb(a);
         gn = new nxc((nxb) gm);
         go = pge.c(new meq(h, k, 4));
-        gp = new hsn(gn, go, g, 12, (float[]) null);
+        gp = new ProviderFactory(gn, go, g, 12, (float[]) null);
         gq = pge.c(gp);
         gr = new ogv(g, af, F);
     }
@@ -1053,18 +1073,18 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // ew reads er, et, eu and ev from initialize4, and Z and ab from the constructor.
         ew = pge.c(new hwr(er, et, ab, eu, ev, g, Z, 5, (boolean[]) null));
         ex = pge.c(new hzd(ab, er, et, eu, g, ew, 4, (int[]) null));
-        ey = new nyq(ac, 12);
+        ey = new DependencyFactory(ac, 12);
         ez = pge.c(ey);
-        eA = pge.c(new mvy(b, 15));
-        eB = new nkk(F, 0);
+        eA = pge.c(new ProviderFactory2(b, 15));
+        eB = new ServiceProviderFactory(F, 0);
         eC = pge.c(eB);
-        eD = new hsn(v, eC, L, 14, (byte[][]) null);
+        eD = new ProviderFactory(v, eC, L, 14, (byte[][]) null);
         eE = pge.c(eD);
         eF = pge.c(new hud(g, h, m, k, 6, (float[]) null));
         eG = pge.c(new hud(g, h, m, k, 4, (float[]) null));
-        eH = new ntn(b);
-        eI = new nto((ntn) eH);
-        eJ = new hsn(eG, eI, g, 11, (float[]) null);
+        eH = new BusSearchHistoryDatabaseProvider(b);
+        eI = new BusSearchDaoProvider((BusSearchHistoryDatabaseProvider) eH);
+        eJ = new ProviderFactory(eG, eI, g, 11, (float[]) null);
         eK = pge.c(eJ);
         eL = new hzd(eF, w, E, eK, B, g, 7, (byte[][]) null);
         eM = pge.c(eL);
@@ -1074,35 +1094,35 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         eQ = new nnr(a, eO, (nno) eP);
         eR = new hwr(a, eA, eE, g, w, eM, eQ, 4, (int[]) null);
         eS = pge.c(eR);
-        eT = pge.c(new mvy(a, 5));
-        eU = pge.c(new ggr(7));
+        eT = pge.c(new ProviderFactory2(a, 5));
+        eU = pge.c(new ModuleProvider(7));
     }
 
     private final void initialize6() {
-        eV = pge.c(new oco(a, 9));
+        eV = pge.c(new ServiceFactory(a, 9));
         // eW reads eU, which is assigned at the end of initialize5.
-        eW = pge.c(new mvy(eU, 14));
-        eX = pge.c(new mvy(b, 13));
-        eY = pge.c(new nyq(a, 8));
+        eW = pge.c(new ProviderFactory2(eU, 14));
+        eX = pge.c(new ProviderFactory2(b, 13));
+        eY = pge.c(new DependencyFactory(a, 8));
         eZ = new meq(ac, eY, 12, null);
         fa = pge.c(eZ);
-        fb = pge.c(new nyq(a, 16));
-        fc = pge.c(new nyq(a, 17));
-        fd = pge.c(new nyq(a, 18));
-        fe = pge.c(new nyq(a, 15));
+        fb = pge.c(new DependencyFactory(a, 16));
+        fc = pge.c(new DependencyFactory(a, 17));
+        fd = pge.c(new DependencyFactory(a, 18));
+        fe = pge.c(new DependencyFactory(a, 15));
         ff = new hud(fb, fc, fd, fe, 10, (char[]) null);
         fg = pge.c(ff);
-        fh = pge.c(new hsn(g, h, k, 7, (byte[][]) null));
-        fi = new nkk(fh, 13);
+        fh = pge.c(new ProviderFactory(g, h, k, 7, (byte[][]) null));
+        fi = new ServiceProviderFactory(fh, 13);
         fj = pge.c(fi);
         fk = new oih(F);
-        fl = new nxl(a);
-        fm = new nxk((nxl) fl);
-        fn = new nxm((nxk) fm, g);
+        fl = new NotificationDetailsDatabaseProvider(a);
+        fm = new NotificationDetailsDaoProvider((NotificationDetailsDatabaseProvider) fl);
+        fn = new NotificationRepositoryProvider((NotificationDetailsDaoProvider) fm, g);
         fo = new nuu(b, v);
         fp = new nut(F);
         fq = new nuv(fo, (nut) fp);
-        fr = new oco(eX, 4);
+        fr = new ServiceFactory(eX, 4);
         fs = pge.c(fr);
         ft = pge.c(new hud(g, h, m, k, 5, (float[]) null));
     }
@@ -1112,26 +1132,26 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
 
     @Override
     public final void onWakeupReceived(LocationAlarmV2WakeupReceiver receiver) {
-        // r() builds a new oir on every call. The oir inside e, the one in receiver.f and the one
-        // inside d are therefore three distinct objects.
-        receiver.e = new lgp((pcl) p.a(), q(), (qbp) r.a(), (nwj) ab.a(), r(), f(), (qbp) D.a());
-        receiver.c = (CoroutineScope) T.a();
-        receiver.f = r();
-        receiver.d = new nmu((Context) contextModule.context, (oir) af.a(), raw.a, r());
+        // r() builds a new TrainAlertHub on every call. The one inside settingsRepository, notificationsManager
+        // and the one inside alarmManager are therefore three distinct objects.
+        receiver.settingsRepository = new lgp((TransitRepository2) p.a(), q(), (AnalyticsEvent7) r.a(), (nwj) ab.a(), r(), f(), (AnalyticsEvent7) D.a());
+        receiver.externalScope = (CoroutineScope) T.a();
+        receiver.notificationsManager = r();
+        receiver.alarmManager = new nmu((Context) contextModule.context, (TrainAlertHub) af.a(), raw.a, r());
     }
 
     @Override
     public final void onActivityRecognized(ActivityRecognitionReceiver receiver) {
-        receiver.a = (mwk) V.a();
-        receiver.d = (pcl) Z.a();
-        receiver.b = jlh.INSTANCE;
+        receiver.trackingDao = (SensorDao) V.a();
+        receiver.userActionContextRepository = (TransitRepository2) Z.a();
+        receiver.timeSource = TimeProvider.INSTANCE;
         T.a();
-        receiver.c = raw.a;
+        receiver.ioDispatcher = raw.a;
     }
 
     @Override
-    public final ConfigSource getDataSource() {
-        return (ConfigSource) ai.a();
+    public final ConfigProvider getDataSource() {
+        return (ConfigProvider) ai.a();
     }
 
     @Override
@@ -1149,15 +1169,30 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     /**
      * Each f() call below yields its own oan, so locator and second do not share one.
      */
-    public final ouu g() {
-        pcl first = (pcl) p.a();
+    public final AlarmViewModelFactory g() {
+        TransitRepository2 first = (TransitRepository2) p.a();
         f();
-        nmr service = (nmr) c.a();
-        omh helper = s();
-        lgp locator = new lgp((Context) contextModule.context, f(), (pcl) p.a(), (qbp) r.a(), (eai) eV.a(),
+        LocationAlarmDb service = (LocationAlarmDb) c.a();
+        RouteRepository helper = s();
+        lgp locator = new lgp((Context) contextModule.context, f(), (TransitRepository2) p.a(), (AnalyticsEvent7) r.a(), (ConfigProvider) eV.a(),
                 (nwj) ab.a(), q());
-        pcl second = new pcl(f(), (pcl) p.a(), (qbp) r.a(), (eai) eV.a());
-        return new ouu(first, service, helper, locator, second, raw.a);
+        pcl second = new pcl(f(), (TransitRepository2) p.a(), (AnalyticsEvent7) r.a(), (ConfigProvider) eV.a());
+        return new AlarmViewModelFactory(first, service, helper, locator, second, raw.a);
+    }
+
+    /** ActivityInjector's name for wimtHttpService(). */
+    public final WimtHttpService provideWimtHttpService() {
+        return wimtHttpService();
+    }
+
+    /** ActivityInjector's name for g(), AlarmActivity's view-model factory. */
+    public final AlarmViewModelFactory provideViewModelFactory() {
+        return g();
+    }
+
+    /** The remote config as the feature flags that TrackActivity and TrainChooserActivity read. */
+    public final FeatureFlags provideConfigStore() {
+        return (FeatureFlags) g.a();
     }
 
     public final WimtHttpService wimtHttpService() {
@@ -1171,7 +1206,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
 
     @Override
     public final void onBootComplete(BootCompleteReceiver receiver) {
-        receiver.a = new oir((nsl) e.a(), (qbp) r.a(), (CoroutineScope) T.a());
+        receiver.a = new TrainAlertHub((nsl) e.a(), (AnalyticsEvent7) r.a(), (CoroutineScope) T.a());
     }
 
     @Override
@@ -1203,32 +1238,32 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     }
 
     /**
-     * Unlike r(), this builds its oir from hg and the Application held by F.
+     * Unlike r(), this builds its TrainAlertHub from hg and the Application held by F.
      */
-    public final oir p() {
-        return new oir((kra) hg.a(), new eai(pgv.ak((Application) F.a()), null), raw.a);
+    public final TrainAlertHub p() {
+        return new TrainAlertHub((kra) hg.a(), new ConfigProvider(pgv.ak((Application) F.a()), null), raw.a);
     }
 
     /**
      * Builds a new rqd each time. t() in turn builds a new ewj around a new oan, and r() a new
-     * oir.
+     * TrainAlertHub.
      */
     public final rqd q() {
-        return new rqd((pcl) p.a(), (qbp) r.a(), (qbp) D.a(), t(), r());
+        return new rqd((TransitRepository2) p.a(), (AnalyticsEvent7) r.a(), (AnalyticsEvent7) D.a(), t(), r());
     }
 
     /**
      * Each call builds two separate kqy objects from the same context: one inside the qbp and one
      * passed directly.
      */
-    public final oir r() {
+    public final TrainAlertHub r() {
         Object context = contextModule.context;
-        return new oir(context, (Object) new qbp(context, (Object) new kqy(context, null), (byte[]) null),
+        return new TrainAlertHub(context, (Object) new AnalyticsEvent7(context, (Object) new kqy(context, null), (byte[]) null),
                 (Object) new kqy(context, null), (boolean[]) null);
     }
 
-    public final omh s() {
-        return new omh((oeu) v.a(), (Context) contextModule.context);
+    public final RouteRepository s() {
+        return new RouteRepository((oeu) v.a(), (Context) contextModule.context);
     }
 
     public final ewj t() {

@@ -18,6 +18,7 @@ import kotlin.Unit;
 public final class AppPreferencesSerializer implements DataSerializer {
     private static final ChatMessageProto defaultValue;
     public static final AppPreferencesSerializer DEFAULT = new AppPreferencesSerializer();
+    public static final AppPreferencesSerializer INSTANCE = DEFAULT;
 
     static {
         ChatMessageProto instance = ChatMessageProto.DEFAULT_INSTANCE;

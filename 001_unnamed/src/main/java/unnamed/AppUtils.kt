@@ -11,7 +11,7 @@ import com.google.gson.Gson
 import com.google.gson.JsonIOException
 import com.google.gson.JsonParseException
 import com.google.gson.JsonSyntaxException
-import com.google.gson.internal.bind.JsonElementTypeAdapter
+import com.google.gson.internal.bind.TypeAdapters
 import com.google.gson.stream.JsonReader
 import com.google.gson.stream.JsonWriter
 import com.google.gson.stream.MalformedJsonException
@@ -23,6 +23,51 @@ import java.math.BigInteger
 import java.util.Date
 import org.xmlpull.v1.XmlPullParser
 import org.xmlpull.v1.XmlPullParserException
+import com.google.android.gms.common.util.ProcessUtils
+import com.google.gson.JsonElement as JsonValue
+import com.google.gson.JsonNull as JsonNullValue
+import com.google.gson.ReflectionAccessFilter as AccessFilter
+import com.google.gson.internal.LazilyParsedNumber as LazyNumber
+import com.google.gson.internal.ReflectionAccessFilterHelper
+import com.google.protobuf.MessageLiteOrBuilder as InnerMessageOrBuilder
+import com.google.protobuf.MessageLiteOrBuilder as OuterMessageOrBuilder
+import kotlinx.coroutines.tasks.await
+import unnamed.DataMessage as SourceInfo
+import unnamed.Duration3 as LeafMessage
+import unnamed.LibraryVersion as VersionInfo
+import unnamed.LocationInfo as EventRecord
+import unnamed.ProcessDetails as ProcessInfo
+import unnamed.Range3 as InnerMessage
+import unnamed.TimingSample as TimestampRecord
+
+// R8 turned Gson's ReflectionAccessFilter.FilterResult into its ordinal + 1 (1 = ALLOW, 2 = INDECISIVE).
+private fun AccessFilter.evaluate(type: Class<*>): Int = check(type).ordinal + 1
+
+// The builder's copyOnWrite() as the stand-in hands it on.
+private fun MessageBuilder.copyOnWrite() = copyOnWriteInstance()
+
+// The generated messages' fields under the names this file reads (presence bits b, then fields c and d).
+private val InnerMessage.presenceBits: Int get() = b
+private val InnerMessage.first: LeafMessage? get() = c
+private val InnerMessage.second: LeafMessage? get() = d
+private val OuterMessage.presenceBits: Int get() = b
+private val OuterMessage.first: InnerMessage? get() = c
+private val OuterMessage.second: InnerMessage? get() = d
+private var EventRecord.source: Any?
+    get() = c
+    set(value) { c = value }
+private var EventRecord.sourceCase: Int
+    get() = b
+    set(value) { b = value }
+private var TimestampRecord.presenceBits: Int
+    get() = b
+    set(value) { b = value }
+private var TimestampRecord.startTimestamp: Long
+    get() = c
+    set(value) { c = value }
+private var TimestampRecord.timestamp: Long
+    get() = d
+    set(value) { d = value }
 
 object AppUtils {
     const val TAG = "AppUtils"
@@ -100,11 +145,11 @@ object AppUtils {
     }
 
     fun getPrimarySettings(): PrimarySettings {
-        return AppContext.instance().get(PrimarySettings::class.java)
+        return AppContext.getInstance().get(PrimarySettings::class.java)
     }
 
     fun getSecondarySettings(): SecondarySettings {
-        return AppContext.instance().get(SecondarySettings::class.java)
+        return AppContext.getInstance().get(SecondarySettings::class.java)
     }
 
     fun getRunningProcesses(context: Context): List<ProcessInfo> {
@@ -120,8 +165,8 @@ object AppUtils {
         // name.
         return runningProcesses.filter { process -> process.uid == myUid }.map { process ->
             ProcessInfo(
-                processName = process.processName, pid = process.pid,
-                importance = process.importance, isCurrentProcess = process.processName == myProcessName
+                process.processName, process.pid,
+                process.importance, process.processName == myProcessName
             )
         }
     }
@@ -137,7 +182,7 @@ object AppUtils {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             Application.getProcessName()?.let { return it }
         }
-        return ProcessNameProvider.currentProcessName() ?: ""
+        return ProcessUtils.getMyProcessName() ?: ""
     }
 
     /**
@@ -193,7 +238,7 @@ object AppUtils {
             // Set only after peek has found a token, so an EOF from here on means the input was
             // cut short.
             hasNext = true
-            JsonElementTypeAdapter.e(reader)
+            TypeAdapters.JSON_ELEMENT.read(reader)
         } catch (error: EOFException) {
             // An empty document reads as null; a truncated one is a syntax error
             if (hasNext) throw JsonSyntaxException(error)
@@ -209,11 +254,11 @@ object AppUtils {
 
     @Throws(IOException::class)
     fun writeJsonElement(element: JsonValue, writer: JsonWriter) {
-        JsonElementTypeAdapter.a.b(writer, element)
+        TypeAdapters.JSON_ELEMENT.write(writer, element)
     }
 
     fun isAccessibleOrOverridden(member: AccessibleObject, obj: Any?): Boolean {
-        return AccessChecker.accessor.canAccess(member, obj)
+        return ReflectionAccessFilterHelper.canAccess(member, obj)
     }
 
     /**
@@ -363,4 +408,21 @@ object AppUtils {
     @JvmStatic
     fun saveLong(prefs: SharedPreferences, key: String, durationSeconds: Long) =
         AppUtils2.setExpiry(prefs, key, durationSeconds)
+
+    @JvmStatic
+    fun json(): Gson = AppUtils2.getGson()
+
+    @JvmStatic
+    fun getSerializer(): Gson = AppUtils2.getGson()
+
+    /** The distance between two points in kilometres. */
+    @JvmStatic
+    fun distanceKm(lat1: Double, lng1: Double, lat2: Double, lng2: Double): Double =
+        AppUtils2.distanceBetween(lat1, lng1, lat2, lng2) / 1000.0
+
+    @JvmStatic
+    fun formatTime(minutes: Int): String = AppUtils2.formatTime(minutes)
+
+    @JvmStatic
+    fun openLanguageChooser(context: Context, screenName: ScreenName) = AppUtils3.openLanguageChooser(context, screenName)
 }

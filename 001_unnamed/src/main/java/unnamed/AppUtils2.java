@@ -43,6 +43,12 @@ public final class AppUtils2 {
 
     public static final String tag = "AppUtils";
 
+    /** The app's application id, the manifest's package. */
+    public static final String appId = "com.obdero.android";
+
+    /** Seed of the request checksum; RequestParams2 reads it, nothing sets it. */
+    public static String hashSeed;
+
     private static final String PREF_USER_ID = "user_id";
 
     private static final String PREF_LAST_LAUNCHED_VERSION = "last_launched_version";

@@ -47,7 +47,7 @@ public final class ArrivalDepartureCalculator {
             final int segmentLength = distance - ((StopDetailsUiModel)baseStop).distanceFromSourceInDecameters;
             // Worked example: distance 500, toStop at 450, segment 200 and 10 minutes give
             // (50/200)/100*10 = 0.025, truncated to 0.
-            length = (int) ((float) (distance - toStop.getDistanceFromSourceInDecameter()) / segmentLength / 100.0f * minutes);
+            length = (int) ((float) (distance - toStop.getDistanceFromSourceInDecameters()) / segmentLength / 100.0f * minutes);
         }
         int n = length;
         if (clampToZero) {
@@ -70,7 +70,7 @@ public final class ArrivalDepartureCalculator {
         final ScheduleTime plusSeconds = scheduleTime.plusSeconds(next.haltInSecs);
         ScheduleTime scheduleTime2 = plusSeconds;
         if (next.isBookable) {
-            scheduleTime2 = next.getScheduledTimings().getScheduleTime().maxWith(plusSeconds);
+            scheduleTime2 = next.getScheduledTimings().getLastTime().maxWith(plusSeconds);
         }
         final int stopSequence = next.stopSequence;
         final BusStopTimingInfo currentStation = this.currentStation;

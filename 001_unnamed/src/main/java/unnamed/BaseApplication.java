@@ -31,7 +31,7 @@ public class BaseApplication extends Application implements ComponentOwner {
             ObdeRo app = (ObdeRo) this;
             AppComponent component = (AppComponent) injectedComponent;
             // Obtained from its provider but not stored
-            ConfigHolder configHolder = (ConfigHolder) component.ag.a();
+            Executors2 configHolder = (Executors2) component.ag.a();
             app.motionSensingController = (MotionSensingController) component.ex.a();
             app.analyticsEvent = (AnalyticsEvent7) component.H.a();
             app.trainAlertHub = (TrainAlertHub) component.hw.a();

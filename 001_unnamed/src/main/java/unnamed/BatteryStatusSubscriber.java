@@ -31,7 +31,7 @@ public final class BatteryStatusSubscriber extends Subscriber {
         // Any other value type throws ClassCastException.
         BatteryStatus batteryStatus = (BatteryStatus) value;
         SharedPreferences.Editor requiredEditor = AppPrefs.getPreferences(context).edit();
-        requiredEditor.putString("battery_status", AppUtils2.getGson().i(batteryStatus));
+        requiredEditor.putString("battery_status", AppUtils2.getGson().toJson(batteryStatus));
         requiredEditor.apply();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Canvas;
+
 import android.graphics.BlurMaskFilter;
 import android.graphics.Paint;
 import kotlin.Unit;

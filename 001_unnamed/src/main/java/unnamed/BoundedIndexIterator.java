@@ -2,12 +2,13 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks indices 0 to size-1 through elementAt. Removal shrinks the bound so iteration stays in
  * step.
  */
-public abstract class BoundedIndexIterator<T> implements Iterator<T>, IteratorMarker {
+public abstract class BoundedIndexIterator<T> implements Iterator<T>, KMappedMarker {
     private int index;
     private int size;
     private boolean canRemove;

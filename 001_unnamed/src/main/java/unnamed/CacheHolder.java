@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 public final class CacheHolder
 {
@@ -9,6 +10,6 @@ public final class CacheHolder
     static {
         // Built once when the class loads and shared from then on.
         final SwitchSupplier supplier = new SwitchSupplier(8);
-        cache = new SupplierCache(supplier);
+        cache = new StaticProvidableCompositionLocal(supplier);
     }
 }

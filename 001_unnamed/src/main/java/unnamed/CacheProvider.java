@@ -15,4 +15,9 @@ public final class CacheProvider implements DatabaseProvider {
         ConfigCache2 configCache = ((ConfigCacheProvider) factoryProvider).get();
         return new RemoteConfig(appConfig, configCache);
     }
+
+    @Override
+    public final RemoteConfig a() {
+        return get();
+    }
 }

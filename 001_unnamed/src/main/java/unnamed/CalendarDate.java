@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Ordering uses utcTimeMillis alone, while equals also compares year, month and day. Two dates
  * with the same millis but different fields therefore compare as 0 without being equal.
@@ -21,7 +23,7 @@ public final class CalendarDate implements Comparable {
    @Override
    public final int compareTo(Object other) {
       long otherMillis = ((CalendarDate) other).utcTimeMillis;
-      return CommonFunctions.compare(this.utcTimeMillis, otherMillis);
+      return Intrinsics.compare(this.utcTimeMillis, otherMillis);
    }
 
    @Override

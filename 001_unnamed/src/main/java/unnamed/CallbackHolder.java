@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 /**
  * Holds one replaceable listener. Replacing it clears the old one, and release does nothing.
  */

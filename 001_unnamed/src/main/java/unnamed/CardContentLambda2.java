@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import android.view.View;
 
 import com.obdero.datamodel.stop.Stop;

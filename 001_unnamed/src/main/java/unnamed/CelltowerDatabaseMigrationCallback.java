@@ -9,6 +9,7 @@ import androidx.room.util.TableInfo;
 import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteConnection;
 import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
 
 /**
  * Room open callback for the celltower_visited table. The table definition appears twice, as the
@@ -97,7 +98,7 @@ public final class CelltowerDatabaseMigrationCallback extends RoomOpenDelegate {
     @Override
     public final void onPreMigrate(SQLiteConnection db) {
         // Only the master table is guaranteed here; celltower_visited is not created.
-        CursorUtil.ensureMasterTable(db);
+        DBUtil.dropFtsSyncTriggers(db);
     }
 
     @Override
@@ -118,7 +119,7 @@ public final class CelltowerDatabaseMigrationCallback extends RoomOpenDelegate {
     @Override
     public final RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection db) {
         // 1) Expected columns & types
-        Map<String, ColumnInfo> columnsMap = new HashMap<>(14);
+        Map<String, TableInfo.Column> columnsMap = new HashMap<>(14);
         // Each entry mirrors a column of the CREATE TABLE in onAttach: same name and type, with
         // true for NOT NULL.
         columnsMap.put("celltower_id",            new TableInfo.Column("celltower_id",            "TEXT",    true, 0, null, 1));

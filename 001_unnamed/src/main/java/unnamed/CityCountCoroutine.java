@@ -27,7 +27,7 @@ public final class CityCountCoroutine extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        Continuation<Unit> created = this.create((CoroutineScope)scope, (Continuation)completion);
+        Continuation created = this.create((CoroutineScope)scope, (Continuation)completion);
         Unit unit = Unit.INSTANCE;
         return ((CityCountCoroutine)created).invokeSuspend(unit);
     }

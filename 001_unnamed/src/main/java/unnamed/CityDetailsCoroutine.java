@@ -45,17 +45,17 @@ public final class CityDetailsCoroutine extends SuspendLambda implements Functio
     ReminderProto reminderProto = (ReminderProto) proto1.instance;
     // Each kind bit marks a field as set: 2 for cityName, 1 for resetTimestamp, 0x10 for
     // timestamp, 4 for priority and 8 for payload.
-    reminderProto.kind |= 2;
-    reminderProto.cityName = cityName;
+    reminderProto.b |= 2;
+    reminderProto.d = cityName;
     proto1.copyOnWriteInstance();
     reminderProto = (ReminderProto) proto1.instance;
-    reminderProto.kind |= 1;
+    reminderProto.b |= 1;
     // resetTimestamp is always cleared to 0.
-    reminderProto.resetTimestamp = 0L;
+    reminderProto.c = 0L;
     proto1.copyOnWriteInstance();
     reminderProto = (ReminderProto) proto1.instance;
-    reminderProto.kind |= 0x10;
-    reminderProto.timestamp = this.timestamp;
+    reminderProto.b |= 0x10;
+    reminderProto.g = this.timestamp;
     int type = this.sourceType;
     // zero is not a valid source type
     if (type == 0) {
@@ -67,14 +67,14 @@ public final class CityDetailsCoroutine extends SuspendLambda implements Functio
     reminderProto = (ReminderProto) proto1.instance;
     // The stored priority is sourceType minus one; for example, sourceType 3 is stored as 2.
     type += -1;
-    reminderProto.priority = type;
-    reminderProto.kind |= 4;
+    reminderProto.e = type;
+    reminderProto.b |= 4;
     // A null detail leaves payload and its bit unset.
     if (detailProto != null) {
       proto1.copyOnWriteInstance();
       reminderProto = (ReminderProto) proto1.instance;
-      reminderProto.payload = detailProto;
-      reminderProto.kind |= 8;
+      reminderProto.f = detailProto;
+      reminderProto.b |= 8;
     }
     return AlarmStatus.buildReminderProto(proto1);
   }

@@ -39,7 +39,7 @@ public final class CitySelectionSerializer implements DataSerializer {
   }
 
   @Override
-  public Object writeTo(Object object, OutputStream outputStream) throws IOException {
+  public Object writeTo2(Object object, OutputStream outputStream) throws IOException {
     ((ReminderProto) object).writeTo(outputStream);
     return Unit.INSTANCE;
   }

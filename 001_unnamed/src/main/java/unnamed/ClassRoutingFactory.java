@@ -2,14 +2,17 @@ package unnamed;
 
 import java.util.Map;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import kotlin.reflect.KClass;
 
-public final class ClassRoutingFactory implements ViewModelFactory {
+public final class ClassRoutingFactory implements ViewModelProvider.Factory {
 
-    private final ViewModelFactory delegate;
+    private final ViewModelProvider.Factory delegate;
     private final Map creators;
-    private final ViewModelFactory fallback;
+    private final ViewModelProvider.Factory fallback;
 
-    public ClassRoutingFactory(Map creators, ViewModelFactory fallback, ScopeHolder scopeHolder) {
+    public ClassRoutingFactory(Map creators, ViewModelProvider.Factory fallback, ScopeHolder scopeHolder) {
         this.creators = creators;
         this.fallback = fallback;
         this.delegate = new ScopedViewModelFactory(scopeHolder, 1);
@@ -20,19 +23,19 @@ public final class ClassRoutingFactory implements ViewModelFactory {
      * fallback here.
      */
     @Override
-	public final ViewModelScopeOwner create(Class modelClass) {
+	public final ViewModel create(Class modelClass) {
         return this.creators.containsKey(modelClass) ? ViewModelFactoryDefaults.unsupported() : this.fallback.create(modelClass);
     }
 
     @Override
-	public final ViewModelScopeOwner createWithExtras(Class modelClass, CreationExtras extras) {
-        return this.creators.containsKey(modelClass) ? this.delegate.createWithExtras(modelClass, extras) : this.fallback.createWithExtras(modelClass, extras);
+	public final ViewModel create(Class modelClass, CreationExtras extras) {
+        return this.creators.containsKey(modelClass) ? this.delegate.create(modelClass, extras) : this.fallback.create(modelClass, extras);
     }
 
-    @Override
-	public final ViewModelScopeOwner createFromSpec(ModelSpec spec, CreationExtras extras) {
+
+	public final ViewModel createFromSpec(KClass spec, CreationExtras extras) {
         return ViewModelFactoryDefaults.defaultCreate(this, spec, extras);
     }
 
-    public static final ExtrasKey KEY_FACTORY = new FactoryExtrasKey();
+    public static final CreationExtras.Key KEY_FACTORY = new FactoryExtrasKey();
 }

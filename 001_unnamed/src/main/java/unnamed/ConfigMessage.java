@@ -26,7 +26,7 @@ public final class ConfigMessage extends
             case 3:
                 return new ConfigMessage(0);
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Application;
+import androidx.lifecycle.AndroidViewModel;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -11,7 +12,7 @@ import androidx.compose.runtime.State;
 /**
  * Holds the override and the search query as snapshot state, both starting as null.
  */
-public final class ConfigOverrideViewModel extends enm {
+public final class ConfigOverrideViewModel extends AndroidViewModel {
     public final AnalyticsEvent7 analytics;
     public final TransitRepository2 configRepository;
     public final MutableState overrideState;

@@ -10,8 +10,8 @@ final class ContinuationWrapper extends ContinuationImpl {
     final dcq owner;
 
     public ContinuationWrapper(dcq owner, Continuation continuation) {
-        this.owner = owner;
         super(continuation);
+        this.owner = owner;
     }
 
     @Override

@@ -35,4 +35,18 @@ public final class CrashReporter {
         // Accepts Errors as well as Exceptions.
         crashlytics.recordException(t);
     }
+
+    /**
+     * Logs a throwable to Crashlytics, as reportThrowable does.
+     */
+    public static void logException(final Throwable t) {
+        reportThrowable(t);
+    }
+
+    /**
+     * Reports a throwable to Crashlytics, as reportThrowable does.
+     */
+    public static void report(final Throwable t) {
+        reportThrowable(t);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface DataSourceProvider {
     /**
-     * Implementations supply the ConfigSource that callers should use.
+     * Implementations supply the ConfigProvider that callers should use.
      */
-    public ConfigSource getDataSource();
+    public ConfigProvider getDataSource();
 }

@@ -5,6 +5,8 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DateFormats {
     public static final DateTimeFormatter2 isoDate;
     public static final DateTimeFormatter2 dayMonthYear;
@@ -59,7 +61,7 @@ public final class DateFormats {
         // yyyy HH:mm" gets "+0530" appended and is read as IST.
         SimpleDateFormat timeFmt = new SimpleDateFormat("dd MMM yyyy HH:mmZ", Locale.ENGLISH);
         try {
-            return timeFmt.parse(TextConcat.append(dateTime, "+0530"));
+            return timeFmt.parse(Intrinsics.stringPlus(dateTime, "+0530"));
         } catch (ParseException e) {
             // A parse failure is reported and yields null.
             CrashReporter.reportException(e);

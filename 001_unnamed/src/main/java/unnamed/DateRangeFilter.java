@@ -4,6 +4,8 @@ import com.obdero.datamodel.journey.OperatingDays;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import kotlin.ranges.ClosedRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Accepts a picked epoch-millis instant only if its date in the India zone lies between range.a
@@ -28,9 +30,9 @@ public final class DateRangeFilter implements FrameListener {
         // With offsetDays 1, a picked date checks whether the train runs on the previous day. The
         // range check still uses the unshifted date.
         LocalDate shiftedDate = localDate.minusDays((long) this.offsetDays);
-        qot range = new qot(this.startDate, this.endDate);
+        ClosedRange range = RangesKt.rangeTo(this.startDate, this.endDate);
         // Only dates inside the range on which the train runs are accepted
-        if (localDate.compareTo((LocalDate) range.a) >= 0 && localDate.compareTo((LocalDate) range.b) <= 0) {
+        if (localDate.compareTo((LocalDate) range.getStart()) >= 0 && localDate.compareTo((LocalDate) range.getEndInclusive()) <= 0) {
             OperatingDays operatingDays = this.operatingDays;
             // A null operatingDays throws here, but only for dates inside the range.
             if (operatingDays.runsOn(shiftedDate)) {

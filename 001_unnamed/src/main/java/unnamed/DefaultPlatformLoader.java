@@ -6,6 +6,7 @@ import java.time.format.DateTimeParseException;
 
 import java.util.Locale;
 import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultPlatformLoader implements PlatformLoader {

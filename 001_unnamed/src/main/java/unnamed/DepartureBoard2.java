@@ -12,9 +12,9 @@ public final class DepartureBoard2 extends AlarmStatus {
     public final String query;
 
     public DepartureBoard2(String stationCode, Date date, String query) {
+        super((byte[]) null, (short[]) null);
         // Throws NullPointerException for a null stationCode before any field is assigned.
         stationCode.getClass();
-        super((byte[]) null, (short[]) null);
         this.stationCode = stationCode;
         this.date = date;
         this.query = query;

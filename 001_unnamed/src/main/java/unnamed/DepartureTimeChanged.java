@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Carries one selected time in milliseconds as selected_time_millis, under the name
  * transit_search_departure_time_changed.
@@ -9,10 +11,14 @@ public final class DepartureTimeChanged extends AnalyticsEvent4 {
     private final long selectedTimeMillis;
 
     public DepartureTimeChanged(long selectedTimeMillis) {
+        super("transit_search_departure_time_changed", createParams(selectedTimeMillis));
+        this.selectedTimeMillis = selectedTimeMillis;
+    }
+
+    private static Map createParams(long selectedTimeMillis) {
         EventParamsBuilder builder = new EventParamsBuilder(8);
         builder.put("selected_time_millis", selectedTimeMillis);
-        super("transit_search_departure_time_changed", builder.build());
-        this.selectedTimeMillis = selectedTimeMillis;
+        return builder.build();
     }
 
     @Override

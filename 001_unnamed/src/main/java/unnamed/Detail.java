@@ -29,7 +29,7 @@ public final class Detail extends GeneratedMessageBase implements MessageLiteOrB
             return new Detail();
         }
         if (methodOrdinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodOrdinal == 5) {
             return DEFAULT_INSTANCE;

@@ -33,11 +33,11 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
             AutoPopupModel autoPopupModel = this.config;
             // -1 in laterDelayDays is passed on as -1; otherwise the callback gets an
             // epoch-millisecond time that many days ahead.
-            int i2 = autoPopupModel.config.laterDelayDays;
+            int i2 = autoPopupModel.config.coolOffPeriodInDaysOnDismissButtonClick;
             if (i2 == -1) {
                 j = -1;
             } else {
-                j = Instant.now().b((long) i2, ChronoUnit.DAYS).toEpochMilli();
+                j = Instant.now().plus((long) i2, ChronoUnit.DAYS).toEpochMilli();
             }
             this.onDismissCallback.invoke(Long.valueOf(j));
             AutoPopupType autoPopupType = autoPopupModel.type;
@@ -54,11 +54,11 @@ public final class DialogClickListener3 implements DialogInterface.OnClickListen
         AutoPopupModel autoPopupModel2 = this.config;
         // The "now" path follows the same rules with nowDelayDays, logging rate_now for rate
         // popups.
-        int i3 = autoPopupModel2.config.nowDelayDays;
+        int i3 = autoPopupModel2.config.coolOffPeriodInDaysOnOkButtonClick;
         if (i3 == -1) {
             j = -1;
         } else {
-            j = Instant.now().b((long) i3, ChronoUnit.DAYS).toEpochMilli();
+            j = Instant.now().plus((long) i3, ChronoUnit.DAYS).toEpochMilli();
         }
         this.onDismissCallback.invoke(Long.valueOf(j));
         AutoPopupType autoPopupType2 = autoPopupModel2.type;

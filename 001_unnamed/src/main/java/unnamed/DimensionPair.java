@@ -34,7 +34,7 @@ public final class DimensionPair extends GeneratedMessageBase implements Message
                 return new DimensionPair(0);
 
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.builders.MapBuilder;
 
 /**
  * The event name is fixed. Its parameters are built once, at construction, from the six fields.
@@ -31,7 +32,7 @@ public final class DisabledFindBusesClicked extends AnalyticsEvent2 {
     private static Map buildParams(String fromStopCode, String fromStopName, String fromStopType, String toStopCode, String toStopName, String toStopType) {
         // Only non-null fields become entries. An absent value is left out rather than stored as
         // null.
-        qko builder = new qko(8);
+        MapBuilder builder = new MapBuilder(8);
         if (fromStopCode != null) {
             builder.put("from_stop_code", fromStopCode);
         }
@@ -50,7 +51,7 @@ public final class DisabledFindBusesClicked extends AnalyticsEvent2 {
         if (toStopType != null) {
             builder.put("to_stop_type", toStopType);
         }
-        return builder.e();
+        return builder.build();
     }
 
     @Override

@@ -21,13 +21,13 @@ public final class DismissCancelListener implements DialogInterface.OnCancelList
     public final void onCancel(DialogInterface dialogInterface) {
         long j;
         AutoPopupModel autoPopupModel = this.config;
-        int i = autoPopupModel.config.dismissDelayDays;
-        // -1 in dismissDelayDays is passed through as -1. Otherwise the callback gets epoch
+        int i = autoPopupModel.config.coolOffPeriodInDaysOnDismiss;
+        // -1 in coolOffPeriodInDaysOnDismiss is passed through as -1. Otherwise the callback gets epoch
         // milliseconds computed from now and that many days.
         if (i == -1) {
             j = -1;
         } else {
-            j = Instant.now().b((long) i, ChronoUnit.DAYS).toEpochMilli();
+            j = Instant.now().plus((long) i, ChronoUnit.DAYS).toEpochMilli();
         }
         this.onDismissCallback.invoke(Long.valueOf(j));
         AutoPopupType autoPopupType = autoPopupModel.type;

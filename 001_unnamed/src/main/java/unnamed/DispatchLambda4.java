@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpOffset;
+
 import android.app.RemoteAction;
 import android.content.Context;
 import android.graphics.drawable.Drawable;

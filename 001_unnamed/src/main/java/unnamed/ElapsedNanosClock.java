@@ -1,8 +1,9 @@
 package unnamed;
 
 import android.os.SystemClock;
+import com.google.common.base.Ticker;
 
-final class ElapsedNanosClock extends NanoClock {
+final class ElapsedNanosClock extends Ticker {
     public ElapsedNanosClock() {}
 
     @Override

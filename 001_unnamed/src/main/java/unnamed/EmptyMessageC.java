@@ -26,7 +26,7 @@ public final class EmptyMessageC extends GeneratedMessageBase implements Message
             return new EmptyMessageC(0);
         } else {
             if (ordinal == 4) {
-                return new MessageBuilder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             }
             if (ordinal == 5) {
                 return DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Event for an error state, described by source, code and description. Events with equal field
  * values are equal.
@@ -11,6 +13,13 @@ public final class ErrorStateShown extends AnalyticsEvent4 {
     private final String errorDescription;
 
     public ErrorStateShown(String errorSource, String errorCode, String errorDescription) {
+        super("transit_search_error_state_shown", createParams(errorSource, errorCode, errorDescription));
+        this.errorSource = errorSource;
+        this.errorCode = errorCode;
+        this.errorDescription = errorDescription;
+    }
+
+    private static Map createParams(String errorSource, String errorCode, String errorDescription) {
         // errorCode and errorDescription must be non-null, and either being null throws
         // NullPointerException here. errorSource is not checked and goes into the params as given.
         errorCode.getClass();
@@ -19,10 +28,7 @@ public final class ErrorStateShown extends AnalyticsEvent4 {
         builder.put("error_source", errorSource);
         builder.put("error_code", errorCode);
         builder.put("error_description", errorDescription);
-        super("transit_search_error_state_shown", builder.build());
-        this.errorSource = errorSource;
-        this.errorCode = errorCode;
-        this.errorDescription = errorDescription;
+        return builder.build();
     }
 
     @Override

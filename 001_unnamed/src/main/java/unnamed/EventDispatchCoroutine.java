@@ -54,7 +54,7 @@ public final class EventDispatchCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((EventDispatchCoroutine) continuation).invokeSuspend(unit);
     }

@@ -14,8 +14,8 @@ public final class ExpressTrainJourneyState extends JourneyState {
     public final Vehicle vehicle;
     private final List stops;
     public final OperatingDays operatingDays;
-    public final JourneyStop fromStop;
-    public final JourneyStop toStop;
+    public final StopDetailsUiModel fromStop;
+    public final StopDetailsUiModel toStop;
     private final String cityName;
     public final StableLocalDate dateOfJourney;
     public final TransitMode transitMode;
@@ -24,8 +24,8 @@ public final class ExpressTrainJourneyState extends JourneyState {
      * The stops list is kept by reference. Later changes to it by the caller change what equals
      * and hashCode return for this object.
      */
-    public ExpressTrainJourneyState(Vehicle vehicle, List stops, OperatingDays operatingDays, JourneyStop fromStop,
-        JourneyStop toStop, String cityName, StableLocalDate dateOfJourney) {
+    public ExpressTrainJourneyState(Vehicle vehicle, List stops, OperatingDays operatingDays, StopDetailsUiModel fromStop,
+        StopDetailsUiModel toStop, String cityName, StableLocalDate dateOfJourney) {
         this.vehicle = vehicle;
         this.stops = stops;
         this.operatingDays = operatingDays;
@@ -54,12 +54,12 @@ public final class ExpressTrainJourneyState extends JourneyState {
     }
 
     @Override
-    public final JourneyStop getFromStop() {
+    public final StopDetailsUiModel getFromStop() {
         return this.fromStop;
     }
 
     @Override
-    public final JourneyStop getToStop() {
+    public final StopDetailsUiModel getToStop() {
         return this.toStop;
     }
 
@@ -127,8 +127,8 @@ public final class ExpressTrainJourneyState extends JourneyState {
         Vehicle vehicle2 = this.vehicle;
         List stops = this.stops;
         OperatingDays operatingDays2 = this.operatingDays;
-        JourneyStop fromStop = this.fromStop;
-        JourneyStop toStop = this.toStop;
+        StopDetailsUiModel fromStop = this.fromStop;
+        StopDetailsUiModel toStop = this.toStop;
         String cityName = this.cityName;
         StableLocalDate stableLocalDate = this.dateOfJourney;
         return "ExpressTrainJourneyState(vehicle=" + vehicle2 + ", stops=" + stops

@@ -6,6 +6,6 @@ import java.util.Map;
  * Both maps are raw, so callers cast keys and values.
  */
 public interface FactoryMaps {
-	Map getFactories();
-	Map getExtras();
+	Map getProviderMap();
+	Map getBaseMap();
 }

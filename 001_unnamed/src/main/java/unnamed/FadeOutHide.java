@@ -21,13 +21,13 @@ public final class FadeOutHide extends SuspendLambda implements Function2<Object
     final AlarmStatus result;
 
     public FadeOutHide(boolean fadeIn, Animatable alpha, JourneyState route, AlarmStatus result, MutableState routeStore, MutableState resultStore, Continuation completion) {
+        super(2, completion);
         this.fadeIn = fadeIn;
         this.alpha = alpha;
         this.route = route;
         this.result = result;
         this.routeStore = routeStore;
         this.resultStore = resultStore;
-        super(2, completion);
     }
 
     @Override
@@ -45,9 +45,9 @@ public final class FadeOutHide extends SuspendLambda implements Function2<Object
         qaa.bj(object0);
         // The float comparison is exact, so an alpha that is mid-animation, however close to 0,
         // skips the writes.
-        if(!this.fadeIn && ((Number)this.alpha.d()).floatValue() == 0f) {
+        if(!this.fadeIn && ((Number)this.alpha.getValue()).floatValue() == 0f) {
             this.routeStore.setValue(this.route);
-            this.resultStore.d(this.result);
+            this.resultStore.setValue(this.result);
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Event naming which field got focus. fieldType is its only value and the sole basis of equality
  * and hash.
@@ -9,11 +11,15 @@ public final class FieldFocussed extends AnalyticsEvent4 {
     private final String fieldType;
 
     public FieldFocussed(String fieldType) {
+        super("transit_search_field_focussed", createParams(fieldType));
+        this.fieldType = fieldType;
+    }
+
+    private static Map createParams(String fieldType) {
         EventParamsBuilder builder = new EventParamsBuilder(8);
         // fieldType is not null-checked here and goes into the params as passed.
         builder.put("field_type", fieldType);
-        super("transit_search_field_focussed", builder.build());
-        this.fieldType = fieldType;
+        return builder.build();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 /**
  * Holder whose listener is fixed: setCallback always throws IllegalStateException, and release
  * completes the task with null.

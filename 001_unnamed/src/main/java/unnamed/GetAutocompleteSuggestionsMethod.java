@@ -14,7 +14,7 @@ public final class GetAutocompleteSuggestionsMethod extends FunctionReferenceImp
 
     public GetAutocompleteSuggestionsMethod() {
         // Name and descriptor must match the stub method's signature.
-        super(BusServiceCoroutineStub.class, "getAutocompleteSuggestions", "getAutocompleteSuggestions(Lcom/google/internal/wimt/v1/GetAutocompleteSuggestionsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, BusServiceCoroutineStub.class, "getAutocompleteSuggestions", "getAutocompleteSuggestions(Lcom/google/internal/wimt/v1/GetAutocompleteSuggestionsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class GetBusVariantDeparturesMethod extends FunctionReferenceImpl i
     public static final GetBusVariantDeparturesMethod INSTANCE = new GetBusVariantDeparturesMethod();
 
     public GetBusVariantDeparturesMethod() {
-        super(BusServiceCoroutineStub.class, "getBusVariantDepartures", "getBusVariantDepartures(Lcom/google/internal/wimt/v1/GetBusVariantDeparturesRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, BusServiceCoroutineStub.class, "getBusVariantDepartures", "getBusVariantDepartures(Lcom/google/internal/wimt/v1/GetBusVariantDeparturesRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class GetCelltowerLocationMethod extends FunctionReferenceImpl impl
     public static final GetCelltowerLocationMethod INSTANCE = new GetCelltowerLocationMethod();
 
     public GetCelltowerLocationMethod() {
-        super(CelltowerLocationCoroutineStub.class, "getCelltowerLocation", "getCelltowerLocation(Lcom/google/internal/wimt/v1/GetCelltowerLocationRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, CelltowerLocationCoroutineStub.class, "getCelltowerLocation", "getCelltowerLocation(Lcom/google/internal/wimt/v1/GetCelltowerLocationRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

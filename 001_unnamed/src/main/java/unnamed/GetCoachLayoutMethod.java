@@ -13,7 +13,7 @@ public final class GetCoachLayoutMethod extends FunctionReferenceImpl implements
     public static final GetCoachLayoutMethod INSTANCE = new GetCoachLayoutMethod();
 
     public GetCoachLayoutMethod() {
-        super(CoachLayoutCoroutineStub.class, "getCoachLayout", "getCoachLayout(Lcom/google/internal/wimt/v1/GetCoachLayoutRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, CoachLayoutCoroutineStub.class, "getCoachLayout", "getCoachLayout(Lcom/google/internal/wimt/v1/GetCoachLayoutRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class GetHistoricalDelaysInsightsMethod extends FunctionReferenceIm
 
     public GetHistoricalDelaysInsightsMethod() {
         // Name and descriptor must match the stub method's signature.
-        super(LiveStatusCoroutineStub.class, "getHistoricalDelaysInsights", "getHistoricalDelaysInsights(Lcom/google/internal/wimt/v1/GetHistoricalDelaysInsightsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, LiveStatusCoroutineStub.class, "getHistoricalDelaysInsights", "getHistoricalDelaysInsights(Lcom/google/internal/wimt/v1/GetHistoricalDelaysInsightsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

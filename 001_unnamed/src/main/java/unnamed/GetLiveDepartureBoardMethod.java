@@ -13,7 +13,7 @@ public final class GetLiveDepartureBoardMethod extends FunctionReferenceImpl imp
     public static final GetLiveDepartureBoardMethod INSTANCE = new GetLiveDepartureBoardMethod();
 
     public GetLiveDepartureBoardMethod() {
-        super(LiveStatusCoroutineStub.class, "getLiveDepartureBoard", "getLiveDepartureBoard(Lcom/google/internal/wimt/v1/GetLiveDepartureBoardRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, LiveStatusCoroutineStub.class, "getLiveDepartureBoard", "getLiveDepartureBoard(Lcom/google/internal/wimt/v1/GetLiveDepartureBoardRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class GetNearbyTrainsMethod extends FunctionReferenceImpl implement
     public static final GetNearbyTrainsMethod INSTANCE = new GetNearbyTrainsMethod();
 
     public GetNearbyTrainsMethod() {
-        super(LiveStatusCoroutineStub.class, "getNearbyTrains", "getNearbyTrains(Lcom/google/internal/wimt/v1/GetNearbyTrainsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, LiveStatusCoroutineStub.class, "getNearbyTrains", "getNearbyTrains(Lcom/google/internal/wimt/v1/GetNearbyTrainsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class GetTrainDirectionMethod extends FunctionReferenceImpl impleme
     public static final GetTrainDirectionMethod INSTANCE = new GetTrainDirectionMethod();
 
     public GetTrainDirectionMethod() {
-        super(DirectionsCoroutineStub.class, "getTrainDirection", "getTrainDirection(Lcom/google/internal/wimt/v1/GetTrainDirectionRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, DirectionsCoroutineStub.class, "getTrainDirection", "getTrainDirection(Lcom/google/internal/wimt/v1/GetTrainDirectionRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class GetVehiclePositionMethod extends FunctionReferenceImpl implem
     public static final GetVehiclePositionMethod INSTANCE = new GetVehiclePositionMethod();
 
     public GetVehiclePositionMethod() {
-        super(LiveStatusCoroutineStub.class, "getVehiclePosition", "getVehiclePosition(Lcom/google/internal/wimt/v1/GetVehiclePositionRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, LiveStatusCoroutineStub.class, "getVehiclePosition", "getVehiclePosition(Lcom/google/internal/wimt/v1/GetVehiclePositionRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -70,12 +70,12 @@ public final class HistoryViewHolder extends RecyclerView.ViewHolder implements 
         // context.
         Intent intent2 = new Intent(((TrainSearchFragment) target).homeListener, TrackActivity.class);
         TrackQueryBuilder trackQueryBuilder = TrackQuery.newBuilder();
-        trackQueryBuilder.sourceStation = item.sourceStation;
-        trackQueryBuilder.destinationStation = item.destinationStation;
+        trackQueryBuilder.fromStation = item.sourceStation;
+        trackQueryBuilder.toStation = item.destinationStation;
         trackQueryBuilder.setTrainNumber(item.trainNumber);
         trackQueryBuilder.trainName = item.trainName;
         // "history" tags the query as opened from this list.
-        trackQueryBuilder.referrer = "history";
+        trackQueryBuilder.intent = "history";
 
         TrackQuery query = trackQueryBuilder.build();
         intent2.putExtra(AppUtils3.trackQueryKey, query);

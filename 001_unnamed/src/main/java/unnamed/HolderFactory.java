@@ -18,7 +18,7 @@ public final class HolderFactory implements Provider4 {
         // Both providers are read on every get(), so each Holder gets its own repository
         // instances.
         RouteRepository routeRepository = (RouteRepository) this.routeRepositoryProvider.get();
-        CoroutineDispatcher dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         ContextProvider provider = this.repositoryProvider;
         DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
         // repositoryProvider must be a RouteRepositoryFactory or this cast throws

@@ -20,6 +20,6 @@ final class IntArrayContinuation extends ContinuationImpl {
         // Sets the sign bit to mark a resume. filter gets null because the ids and state it needs
         // are kept in these fields.
         this.resultState |= Integer.MIN_VALUE;
-        return this.owner.filter(null, this);
+        return this.owner.emit(null, this);
     }
 }

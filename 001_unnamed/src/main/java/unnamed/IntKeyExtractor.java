@@ -11,15 +11,15 @@ public final class IntKeyExtractor implements ToIntFunction {
 
     @Override
     public final int applyAsInt(Object obj) {
-        // Selector 0 reads second, 1 reads first, 2 reads third; any other selector parses the
+        // Selector 0 reads the month (c), 1 the year (b), 2 the day (d); any other selector parses the
         // object as a decimal string.
         switch (selector) {
             case 0:
-                return ((TripleCounter) obj).second;
+                return ((TripleCounter) obj).c;
             case 1:
-                return ((TripleCounter) obj).first;
+                return ((TripleCounter) obj).b;
             case 2:
-                return ((TripleCounter) obj).third;
+                return ((TripleCounter) obj).d;
             default:
                 return Integer.parseInt((String) obj);
         }

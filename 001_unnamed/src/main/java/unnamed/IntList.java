@@ -78,8 +78,8 @@ public final class IntList {
         int[] myContents = this.elements;
         int[] otherContents = intList.elements;
         IntRange until = CoroutineLauncher.until(0, this.size);
-        int i = until.first;
-        int i2 = until.last;
+        int i = until.getFirst();
+        int i2 = until.getLast();
         while (i <= i2) {
             if (myContents[i] != otherContents[i]) {
                 return false;

@@ -6,11 +6,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 /**
  * Function reference to MathUtils.min over two Numbers. Each is truncated with intValue() first.
  */
-final class IntMinFunction extends FunctionReference implements Function2 {
+final class IntMinFunction extends FunctionReferenceImpl implements Function2 {
     public static final IntMinFunction INSTANCE = new IntMinFunction();
 
     public IntMinFunction() {
-        super(2, MathUtils.class, "min", "min(II)I", 1);
+        super(2, Math.class, "min", "min(II)I", 1);
     }
 
     @Override

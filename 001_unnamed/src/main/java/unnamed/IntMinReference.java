@@ -7,11 +7,11 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * Same behavior as IntMinFunction: the two Numbers are truncated to int, then the smaller is
  * returned.
  */
-final class IntMinReference extends FunctionReference implements Function2 {
+final class IntMinReference extends FunctionReferenceImpl implements Function2 {
     public static final IntMinReference INSTANCE = new IntMinReference();
 
     public IntMinReference() {
-        super(2, MathUtils.class, "min", "min(II)I", 1);
+        super(2, Math.class, "min", "min(II)I", 1);
     }
 
     @Override

@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import com.google.common.base.Splitter;
 
 public final class IstTimeUtils {
     public static final SimpleDateFormat TIME_12H_FORMAT =
@@ -41,7 +42,7 @@ public final class IstTimeUtils {
             if (time == null || time.equals("") || time.equals("-")) {
                 return time;
             }
-            final List<String> parts = StringExtensions.on(':').splitToList(time);
+            final List<String> parts = Splitter.on(':').splitToList(time);
             int hour = Integer.parseInt(parts.get(0));
             // Minutes are copied as text without validation.
             final String min = parts.get(1);

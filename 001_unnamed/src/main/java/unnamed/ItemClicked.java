@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Vehicle search item click with an id, a name, an optional headsign, optional variant details and
  * a recent flag.
@@ -13,6 +15,15 @@ public final class ItemClicked extends AnalyticsEvent5 {
     private final boolean isRecent;
 
     public ItemClicked(String itemId, String itemName, String headsign, String variantDetails, boolean isRecent) {
+        super("vehicle_search_item_clicked", createParams(itemId, itemName, headsign, variantDetails, isRecent));
+        this.itemId = itemId;
+        this.itemName = itemName;
+        this.headsign = headsign;
+        this.variantDetails = variantDetails;
+        this.isRecent = isRecent;
+    }
+
+    private static Map createParams(String itemId, String itemName, String headsign, String variantDetails, boolean isRecent) {
         // Only itemId is null-checked. itemName goes into the params as given.
         itemId.getClass();
         EventParamsBuilder builder = new EventParamsBuilder(8);
@@ -27,12 +38,7 @@ public final class ItemClicked extends AnalyticsEvent5 {
             builder.put("variant_details", variantDetails);
         }
         builder.put("is_recent", isRecent);
-        super("vehicle_search_item_clicked", builder.build());
-        this.itemId = itemId;
-        this.itemName = itemName;
-        this.headsign = headsign;
-        this.variantDetails = variantDetails;
-        this.isRecent = isRecent;
+        return builder.build();
     }
 
     @Override

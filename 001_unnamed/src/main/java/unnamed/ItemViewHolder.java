@@ -24,6 +24,9 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
         flags = 0;
     }
 
+    /** The same value under the name the chat message items read. */
+    public static final int VIEW_TYPE = flags;
+
     /**
      * Requires label, train_class_names_view and class_filter_button. If any one is missing, a
      * NullPointerException naming that resource is thrown. The root view must be a RelativeLayout.

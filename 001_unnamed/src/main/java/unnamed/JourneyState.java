@@ -10,12 +10,12 @@ public abstract class JourneyState {
      * First and last follow the order of getStops(). The cast requires that list to hold
      * JourneyStop elements.
      */
-    public final JourneyStop getFirstStop() {
-        return (JourneyStop) ListExtensions.first(getStops());
+    public final StopDetailsUiModel getFirstStop() {
+        return (StopDetailsUiModel) ListExtensions.first(getStops());
     }
 
-    public final JourneyStop getLastStop() {
-        return (JourneyStop) ListExtensions.last(getStops());
+    public final StopDetailsUiModel getLastStop() {
+        return (StopDetailsUiModel) ListExtensions.last(getStops());
     }
 
     public abstract TransitMode getTransitMode();
@@ -24,9 +24,9 @@ public abstract class JourneyState {
 
     public abstract Vehicle getVehicle();
 
-    public abstract JourneyStop getFromStop();
+    public abstract StopDetailsUiModel getFromStop();
 
-    public abstract JourneyStop getToStop();
+    public abstract StopDetailsUiModel getToStop();
 
     public abstract String getCityName();
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Event for a menu item click. itemType is its single value and decides both equality and hash.
  */
@@ -8,12 +10,16 @@ public final class KebabMenuItemClicked extends AnalyticsEvent4 {
     private final String itemType;
 
     public KebabMenuItemClicked(String itemType) {
+        super("transit_search_kebab_item_clicked", createParams(itemType));
+        this.itemType = itemType;
+    }
+
+    private static Map createParams(String itemType) {
         // A null itemType throws NullPointerException before the event is built.
         itemType.getClass();
         EventParamsBuilder builder = new EventParamsBuilder(8);
         builder.put("item_type", itemType);
-        super("transit_search_kebab_item_clicked", builder.build());
-        this.itemType = itemType;
+        return builder.build();
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class LastUsedBusRouteUiState {
                 return (String) object;
             }
         }
-        ItemMessage vType = variantIdentifier.second;
+        ItemMessage vType = variantIdentifier.f;
         if (vType == null) {
             vType = ItemMessage.defaultInstance;
         }
-        String str2 = vType.name;
+        String str2 = vType.d;
         str2.getClass();
         return str2;
     }
@@ -46,13 +46,13 @@ public final class LastUsedBusRouteUiState {
      * "".
      */
     public final String getVariantTitle() {
-        StopInfo stopInfo = this.variantIdentifier.info;
+        StopInfo stopInfo = this.variantIdentifier.c;
         if (stopInfo == null) {
             stopInfo = StopInfo.defaultInstance;
         }
         String str = null;
         if (stopInfo != null) {
-            str = stopInfo.title;
+            str = stopInfo.c;
         }
         return str == null ? "" : str;
     }

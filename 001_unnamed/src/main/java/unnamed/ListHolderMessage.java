@@ -22,7 +22,7 @@ public final class ListHolderMessage extends GeneratedMessageBase implements Mes
             case 3: // new instance
                 return new ListHolderMessage();
             case 4: // builder
-                return new Builder<>(DEFAULT_INSTANCE);
+                return new MessageBuilder(DEFAULT_INSTANCE);
             case 2: // message info
                 Object[] objects = null;
                 String info = "\u0004\u0001\u0000\u0000"

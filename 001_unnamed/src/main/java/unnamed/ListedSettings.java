@@ -30,7 +30,7 @@ public final class ListedSettings extends GeneratedMessageBase implements Messag
       case 3:
         return new ListedSettings();
       case 4:
-        return new MessageBuilder<>(DEFAULT_INSTANCE);
+        return new MessageBuilder(DEFAULT_INSTANCE);
       case 5:
         return DEFAULT_INSTANCE;
       case 6:

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.ListenerHolder;
+
 /**
  * Access to a replaceable listener callback plus a hook run on release.
  */

@@ -40,7 +40,7 @@ public final class LocalDepartureBoardStationSerializer implements DataSerialize
   }
 
   @Override
-  public Object writeTo(Object object, OutputStream outputStream) throws IOException {
+  public Object writeTo2(Object object, OutputStream outputStream) throws IOException {
     ((StatusProto) object).writeTo(outputStream);
     return Unit.INSTANCE;
   }

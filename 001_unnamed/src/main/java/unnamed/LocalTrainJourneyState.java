@@ -16,8 +16,8 @@ public final class LocalTrainJourneyState extends JourneyState {
     private final List stops;
     public final MetaDetails.LocalTrain localTrain;
     public final OperatingDays operatingDays;
-    public final JourneyStop fromStop;
-    public final JourneyStop toStop;
+    public final StopDetailsUiModel fromStop;
+    public final StopDetailsUiModel toStop;
     public final String cityName;
     public final StableLocalDate dateOfJourney;
     public final TransitMode transitMode;
@@ -26,7 +26,7 @@ public final class LocalTrainJourneyState extends JourneyState {
      * The stops list is stored by reference, so the caller must not change it afterwards if the
      * object is used as a key.
      */
-    public LocalTrainJourneyState(Vehicle vehicle, List stops, MetaDetails.LocalTrain localTrain, OperatingDays operatingDays, JourneyStop fromStop, JourneyStop toStop, String cityName, StableLocalDate dateOfJourney) {
+    public LocalTrainJourneyState(Vehicle vehicle, List stops, MetaDetails.LocalTrain localTrain, OperatingDays operatingDays, StopDetailsUiModel fromStop, StopDetailsUiModel toStop, String cityName, StableLocalDate dateOfJourney) {
         this.vehicle = vehicle;
         this.stops = stops;
         this.localTrain = localTrain;
@@ -55,12 +55,12 @@ public final class LocalTrainJourneyState extends JourneyState {
     }
 
     @Override
-    public final JourneyStop getFromStop() {
+    public final StopDetailsUiModel getFromStop() {
         return this.fromStop;
     }
 
     @Override
-    public final JourneyStop getToStop() {
+    public final StopDetailsUiModel getToStop() {
         return this.toStop;
     }
 
@@ -128,8 +128,8 @@ public final class LocalTrainJourneyState extends JourneyState {
         List stops = this.stops;
         MetaDetails.LocalTrain localTrain2 = this.localTrain;
         OperatingDays operatingDays2 = this.operatingDays;
-        JourneyStop fromStop = this.fromStop;
-        JourneyStop toStop = this.toStop;
+        StopDetailsUiModel fromStop = this.fromStop;
+        StopDetailsUiModel toStop = this.toStop;
         String cityName = this.cityName;
         StableLocalDate stableLocalDate = this.dateOfJourney;
         // localTrain is printed under the label metaDetails, not under its field name; search logs

@@ -66,32 +66,32 @@ public class LocalizedActivity extends AppCompatActivity {
                     if (TextUtils.isEmpty(triggerId)) {
                         throw new IllegalArgumentException("Trigger ID cannot be null or empty.");
                     }
-                    SurveyCallbackWrapper callback = new SurveyCallbackWrapper(request);
+                    SurveyDispatcher callback = new SurveyDispatcher(request);
                     String apiKey = CardViewHolder2.getInstance().getString("hats_survey_api_key");
-                    SurveyRequest surveyRequest = new SurveyRequest((Context) clientContext, triggerId, callback, apiKey);
+                    SurveyTriggerRequest surveyRequest = new SurveyTriggerRequest((Context) clientContext, triggerId, callback, apiKey);
                     Object requestTriggerId = surveyRequest.triggerId;
-                    SurveyClient client = SurveyClient.instance;
+                    SurveyController client = SurveyController.instance;
                     client.triggerId = (String) requestTriggerId;
                     TextUtils.isEmpty(client.triggerId);
-                    SurveyContext surveyContext = client.createContext(surveyRequest, client.triggerId);
-                    MessageBuilder builder = SurveyTriggerMessage.defaultInstance.createBuilder();
+                    SurveyClient surveyContext = client.createContext(surveyRequest, client.triggerId);
+                    MessageBuilder builder = SurveyRequest.defaultInstance.newBuilderForType();
                     String clientTriggerId = client.triggerId;
                     // Each direct write to builder.instance is preceded by copyOnWrite, so keep
                     // that pairing when adding fields.
                     builder.copyOnWriteInstance();
-                    SurveyTriggerMessage message = (SurveyTriggerMessage) builder.instance;
+                    SurveyRequest message = (SurveyRequest) builder.instance;
                     // Throws NullPointerException if the client's trigger id is null, before it is
                     // stored in the message.
                     clientTriggerId.getClass();
                     message.triggerId = clientTriggerId;
                     builder.copyOnWriteInstance();
-                    ((SurveyTriggerMessage) builder.instance).requestMode = 2;
-                    SurveyTriggerMessage triggerMessage = (SurveyTriggerMessage) builder.build();
-                    SurveyContext keyedContext = client.createContext(surveyRequest, "YOUR_API_KEY");
+                    ((SurveyRequest) builder.instance).requestMode = 2;
+                    SurveyRequest triggerMessage = (SurveyRequest) builder.build();
+                    SurveyClient keyedContext = client.createContext(surveyRequest, "YOUR_API_KEY");
                     SurveyResponseHandler responseHandler = new SurveyResponseHandler(client, surveyRequest, surveyContext);
                     if (triggerMessage != null) {
                         long startTime = SurveyTiming.startTime;
-                        SurveyExecutors.get().execute(new SurveyTask((Object) keyedContext, (Object) triggerMessage, (Object) responseHandler, 3, (boolean[]) null));
+                        SurveyExecutors.getExecutor().execute(new SurveyTask((Object) keyedContext, (Object) triggerMessage, (Object) responseHandler, 3, (boolean[]) null));
                     }
                 }
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.obdero.datamodel.alarm.LocationAlarmParamsAutoValue;
+import com.google.gson.annotations.SerializedName;
 
 /**
- * Serializable alarm state. The JsonKey value, not the field name, fixes each key, so renaming a
+ * Serializable alarm state. The SerializedName value, not the field name, fixes each key, so renaming a
  * field keeps its key. Boxed fields stay null when absent, while int and boolean fields default to
  * 0 or false.
  */
@@ -12,131 +13,131 @@ public final class LocationAlarmParams {
     /**
      * Static and final, so every instance carries the same value.
      */
-    @JsonKey(value = "type")
+    @SerializedName(value = "type")
     public static final String TYPE = "location alarm params";
 
-    @JsonKey(value = "uuid")
+    @SerializedName(value = "uuid")
     public String uuid;
 
-    @JsonKey(value = "trainNumber")
+    @SerializedName(value = "trainNumber")
     public String trainNumber;
 
-    @JsonKey(value = "trainName")
+    @SerializedName(value = "trainName")
     public String trainName;
 
-    @JsonKey(value = "stationCode")
+    @SerializedName(value = "stationCode")
     public String stationCode;
 
-    @JsonKey(value = "stationName")
+    @SerializedName(value = "stationName")
     public String stationName;
 
-    @JsonKey(value = "origDistance")
+    @SerializedName(value = "origDistance")
     public Double origDistance;
 
-    @JsonKey(value = "timeDiff")
+    @SerializedName(value = "timeDiff")
     public Integer timeDiff;
 
-    @JsonKey(value = "edgeStart")
+    @SerializedName(value = "edgeStart")
     public String edgeStart;
 
-    @JsonKey(value = "edgeEnd")
+    @SerializedName(value = "edgeEnd")
     public String edgeEnd;
 
-    @JsonKey(value = "edgeStartSeqNo")
+    @SerializedName(value = "edgeStartSeqNo")
     public int edgeStartSeqNo;
 
-    @JsonKey(value = "edgeEndSeqNo")
+    @SerializedName(value = "edgeEndSeqNo")
     public int edgeEndSeqNo;
 
-    @JsonKey(value = "distanceFromSource")
+    @SerializedName(value = "distanceFromSource")
     public Double distanceFromSource;
 
-    @JsonKey(value = "alarmLatitude")
+    @SerializedName(value = "alarmLatitude")
     public Double alarmLatitude;
 
-    @JsonKey(value = "alarmLongitude")
+    @SerializedName(value = "alarmLongitude")
     public Double alarmLongitude;
 
-    @JsonKey(value = "settingTime")
+    @SerializedName(value = "settingTime")
     public Long settingTime;
 
-    @JsonKey(value = "wakeupTime")
+    @SerializedName(value = "wakeupTime")
     public Long wakeupTime;
 
-    @JsonKey(value = "maxTime")
+    @SerializedName(value = "maxTime")
     public Long maxTime;
 
-    @JsonKey(value = "estimatedAlarmTime")
+    @SerializedName(value = "estimatedAlarmTime")
     public Long estimatedAlarmTime;
 
-    @JsonKey(value = "inputAlarmDate")
+    @SerializedName(value = "inputAlarmDate")
     public Long inputAlarmDate;
 
-    @JsonKey(value = "inputFetchDate")
+    @SerializedName(value = "inputFetchDate")
     public Long inputFetchDate;
 
-    @JsonKey(value = "train_date")
+    @SerializedName(value = "train_date")
     public String trainDate;
 
-    @JsonKey(value = "routePercentage")
+    @SerializedName(value = "routePercentage")
     public Double routePercentage;
 
-    @JsonKey(value = "stationRoutePercentage")
+    @SerializedName(value = "stationRoutePercentage")
     public Double stationRoutePercentage;
 
-    @JsonKey(value = "currentPercentage")
+    @SerializedName(value = "currentPercentage")
     public Double currentPercentage;
 
-    @JsonKey(value = "currDistance")
+    @SerializedName(value = "currDistance")
     public Double currDistance;
 
-    @JsonKey(value = "numWakeups")
+    @SerializedName(value = "numWakeups")
     public Long numWakeups;
 
-    @JsonKey(value = "speed")
+    @SerializedName(value = "speed")
     public Double speed;
 
-    @JsonKey(value = "status")
+    @SerializedName(value = "status")
     public String status;
 
-    @JsonKey(value = "detailed_message")
+    @SerializedName(value = "detailed_message")
     public String detailedMessage;
 
-    @JsonKey(value = "error")
+    @SerializedName(value = "error")
     public String error;
 
-    @JsonKey(value = "error_code")
+    @SerializedName(value = "error_code")
     public int errorCode;
 
-    @JsonKey(value = "testMode")
+    @SerializedName(value = "testMode")
     public int testMode;
 
-    @JsonKey(value = "testFile")
+    @SerializedName(value = "testFile")
     public String testFile;
 
-    @JsonKey(value = "download_pending")
+    @SerializedName(value = "download_pending")
     public boolean downloadPending;
 
-    @JsonKey(value = "cinfo")
+    @SerializedName(value = "cinfo")
     public String cellInfo;
 
-    @JsonKey(value = "missing")
+    @SerializedName(value = "missing")
     public String missing;
 
-    @JsonKey(value = "currentTimeStamp")
+    @SerializedName(value = "currentTimeStamp")
     public Long currentTimeStamp;
 
-    @JsonKey(value = "tm")
+    @SerializedName(value = "tm")
     public Long tm;
 
-    @JsonKey(value = "userTrailTest")
+    @SerializedName(value = "userTrailTest")
     public String userTrailTest;
 
-    @JsonKey(value = "last_updated_distance")
+    @SerializedName(value = "last_updated_distance")
     public Double lastUpdatedDistance;
-    @JsonKey(value = "last_updated_time")
+    @SerializedName(value = "last_updated_time")
     public Long lastUpdatedTime;
-    @JsonKey(value = "idle_num_wakeups")
+    @SerializedName(value = "idle_num_wakeups")
     public Integer idleNumWakeups;
 
     /**
@@ -170,7 +171,7 @@ public final class LocationAlarmParams {
         this.distanceFromSource = params.distanceFromSource;
         this.alarmLatitude = params.alarmLatitude;
         this.alarmLongitude = params.alarmLongitude;
-        this.settingTime = params.settingTime;
+        this.settingTime = params.time;
         this.wakeupTime = params.wakeupTime;
         this.maxTime = params.maxTime;
         this.estimatedAlarmTime = params.estimatedAlarmTime;
@@ -192,7 +193,7 @@ public final class LocationAlarmParams {
         this.testMode = num4 == null ? 0 : num4.intValue();
         this.testFile = params.testFile;
         this.downloadPending = params.downloadPending;
-        this.cellInfo = params.cellInfo;
+        this.cellInfo = params.cinfo;
         this.missing = params.missing;
         this.currentTimeStamp = params.currentTimeStamp;
         this.tm = params.tm;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.GmsClient;
+
+import com.google.android.gms.common.api.internal.ConnectionCallbacks;
+
 import android.content.Context;
 import android.os.Looper;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.location.LocationListener;
+
 import android.location.Location;
 
 import com.google.android.gms.location.LocationAvailability;

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Shared function reference to AppUtils2.logException. It always returns Unit to fit Function1.
@@ -16,6 +17,6 @@ public final class LogExceptionFunction2 extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object p0) {
         AppUtils2.logException((Throwable) p0);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

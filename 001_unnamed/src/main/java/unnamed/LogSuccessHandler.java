@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
+
 /**
  * Ignores the result; it differs from LogFailureHandler only in passing 2 instead of 1.
  */
-public final class LogSuccessHandler implements ValueCallback<Boolean> {
+public final class LogSuccessHandler implements OnSuccessListener<Boolean> {
     public final boolean isFirstFlag;
     public final boolean isSecondFlag;
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.LongSetKt;
 import java.util.Arrays;
 
 /**
@@ -11,7 +12,7 @@ public final class LongList {
     public long[] elements;
     
     public LongList(int capacity) {
-        elements = capacity == 0 ? LongArrays.EMPTY : new long[capacity];
+        elements = capacity == 0 ? LongSetKt.getEmptyLongArray() : new long[capacity];
     }
 
     /**

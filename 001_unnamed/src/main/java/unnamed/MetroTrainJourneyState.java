@@ -13,8 +13,8 @@ public final class MetroTrainJourneyState extends JourneyState {
     public final Vehicle vehicle;
     public final List stops;
     public final List lineDetails;
-    private final JourneyStop fromStop;
-    private final JourneyStop toStop;
+    private final StopDetailsUiModel fromStop;
+    private final StopDetailsUiModel toStop;
     private final String cityName;
     public final StableLocalDate dateOfJourney;
     public final TransitMode transitMode;
@@ -23,8 +23,8 @@ public final class MetroTrainJourneyState extends JourneyState {
      * Both lists are kept by reference, so changes by the caller show through in equals and
      * hashCode.
      */
-    public MetroTrainJourneyState(Vehicle vehicle, List stops, List lineDetails, JourneyStop fromStop,
-        JourneyStop toStop, String cityName, StableLocalDate dateOfJourney) {
+    public MetroTrainJourneyState(Vehicle vehicle, List stops, List lineDetails, StopDetailsUiModel fromStop,
+        StopDetailsUiModel toStop, String cityName, StableLocalDate dateOfJourney) {
         this.vehicle = vehicle;
         this.stops = stops;
         this.lineDetails = lineDetails;
@@ -52,12 +52,12 @@ public final class MetroTrainJourneyState extends JourneyState {
     }
 
     @Override
-    public final JourneyStop getFromStop() {
+    public final StopDetailsUiModel getFromStop() {
         return this.fromStop;
     }
 
     @Override
-    public final JourneyStop getToStop() {
+    public final StopDetailsUiModel getToStop() {
         return this.toStop;
     }
 
@@ -123,8 +123,8 @@ public final class MetroTrainJourneyState extends JourneyState {
         Vehicle vehicle2 = this.vehicle;
         List stops = this.stops;
         List lineDetails = this.lineDetails;
-        JourneyStop fromStop = this.fromStop;
-        JourneyStop toStop = this.toStop;
+        StopDetailsUiModel fromStop = this.fromStop;
+        StopDetailsUiModel toStop = this.toStop;
         String cityName = this.cityName;
         StableLocalDate stableLocalDate = this.dateOfJourney;
         return "MetroTrainJourneyState(vehicle=" + vehicle2 + ", stops=" + stops + ", lineDetails="

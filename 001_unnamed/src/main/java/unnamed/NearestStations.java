@@ -24,8 +24,8 @@ public final class NearestStations {
         $AutoValue_StationPoint originPoint = ($AutoValue_StationPoint) this.origin;
         // Weight is squared coordinate distance, without a square root. Order matches planar
         // distance; offsets of 3 and 4 give 25.
-        double squaredDistance = Math.pow(point.latitude() - originPoint.latitude, 2) + 0.0;
-        squaredDistance = squaredDistance + Math.pow(point.longitude() - originPoint.longitude, 2);
+        double squaredDistance = Math.pow(point.getLatitude() - originPoint.getLatitude(), 2) + 0.0;
+        squaredDistance = squaredDistance + Math.pow(point.getLongitude() - originPoint.getLongitude(), 2);
         int size = this.nearest.size();
         // With ten or more entries, a point no closer than the first ten is dropped. With fewer,
         // it is appended.

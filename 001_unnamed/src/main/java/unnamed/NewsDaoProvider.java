@@ -3,10 +3,10 @@ package unnamed;
 import com.obdero.repositories.news.database.NewsDatabase;
 
 public final class NewsDaoProvider implements InstanceFactory {
-    private final InstanceProvider databaseProvider;
+    private final InstanceFactory databaseProvider;
 
 
-    public NewsDaoProvider(final InstanceProvider databaseProvider) {
+    public NewsDaoProvider(final InstanceFactory databaseProvider) {
         this.databaseProvider = databaseProvider;
     }
 

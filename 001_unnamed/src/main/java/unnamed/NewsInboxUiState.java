@@ -3,7 +3,6 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
 
 public final class NewsInboxUiState {
     private final String cityName;
@@ -57,7 +56,7 @@ public final class NewsInboxUiState {
 
     public NewsInboxUiState(byte[] placeholder) {
         // Defaults are no progress indicator, an empty city name, nothing expanded, and the list
-        // and map held in qjs.a_2 and qjt.a_2.
-        this(false, "", null, qjs.a_2, qjt.a_2);
+        // and map held in EmptyList.INSTANCE and qjt.a_2.
+        this(false, "", null, EmptyList.INSTANCE, qjt.a_2);
     }
 }

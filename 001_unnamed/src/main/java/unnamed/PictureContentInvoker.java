@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
+
 import android.graphics.Canvas;
 import android.graphics.Picture;
 import kotlin.Unit;

@@ -34,7 +34,7 @@ public final class PlaceDetails extends GeneratedMessageBase implements MessageL
             case 3:
                 return new PlaceDetails();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

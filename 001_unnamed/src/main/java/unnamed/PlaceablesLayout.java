@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.Alignment;
-import androidx.compose.foundation.layout.PaddingValues;
 
 public final class PlaceablesLayout implements Function1 {
     public final Placeable labelPlaceable;

@@ -48,14 +48,14 @@ public final class PreferenceUpdateLambda extends SuspendLambda implements Funct
   public final Object invokeSuspend(Object result) {
     // Rethrows if the coroutine resumed with a failure.
     ResultKt.throwOnFailure(result);
-    ReadWriteMessage mutable = ((Stats) input).toBuilder();
+    MessageBuilder mutable = ((Stats) input).toBuilder();
     TransitRepository2 owner = this.owner;
     Long askPermissionInTrack = this.askPermissionInTrack;
     if (askPermissionInTrack != null) {
         long nonNull = askPermissionInTrack;
         // copyOnWrite comes before every direct write to instance. Each field sets its own
         // bitField0 bit: 1, 2 and 4.
-        mutable.copyOnWrite();
+        mutable.copyOnWriteInstance();
         ((Stats) mutable.instance).bitField0 |= 1;
         ((Stats) mutable.instance).askPermissionInTrack = nonNull;
         // The first two values are also mirrored to SharedPreferences under fn_ keys; trackingFlag
@@ -68,7 +68,7 @@ public final class PreferenceUpdateLambda extends SuspendLambda implements Funct
     Long locationService = this.locationService;
     if (locationService != null) {
         long nonNull = locationService;
-        mutable.copyOnWrite();
+        mutable.copyOnWriteInstance();
         ((Stats) mutable.instance).bitField0 |= 2;
         ((Stats) mutable.instance).locationService = nonNull;
         SharedPreferences.Editor editor =
@@ -79,7 +79,7 @@ public final class PreferenceUpdateLambda extends SuspendLambda implements Funct
     Long trackingFlag = this.trackingFlag;
     if (trackingFlag != null) {
         long nonNull = trackingFlag;
-        mutable.copyOnWrite();
+        mutable.copyOnWriteInstance();
         ((Stats) mutable.instance).bitField0 |= 4;
         ((Stats) mutable.instance).trackingFlag = nonNull;
     }

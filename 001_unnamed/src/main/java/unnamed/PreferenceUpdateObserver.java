@@ -33,7 +33,7 @@ public final class PreferenceUpdateObserver extends Subscriber {
     public final void onNext(Object o) {
         PnrList pnrList = (PnrList) o;
         // Marks this PNR as synced. The emitted list itself is not used.
-        map.put(listener.pnrInfo.pnrNumber, false);
+        map.put(listener.pnrInfo.pnr, false);
         // keep the pending list while any PNR still needs syncing
         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
             // Values are unboxed as Boolean, so a null value throws here. While any entry is true,

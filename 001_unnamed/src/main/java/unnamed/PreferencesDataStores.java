@@ -17,31 +17,31 @@ public final class PreferencesDataStores {
     new PropertyReference1Impl(
         PreferencesDataStores.class,
         "newsPreferencesDataStore",
-        "getNewsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
+        "getNewsPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
     new PropertyReference1Impl(
         PreferencesDataStores.class,
         "cellTowerLocationPreferencesDataStore",
-        "getCellTowerLocationPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
+        "getCellTowerLocationPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
     new PropertyReference1Impl(
         PreferencesDataStores.class,
         "appPreferencesDataStore",
-        "getAppPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
+        "getAppPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
     new PropertyReference1Impl(
         PreferencesDataStores.class,
         "permissionsServicesDialogConfigDataStore",
-        "getPermissionsServicesDialogConfigDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
+        "getPermissionsServicesDialogConfigDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
     new PropertyReference1Impl(
         PreferencesDataStores.class,
         "trainTrackingPreferencesDataStore",
-        "getTrainTrackingPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
+        "getTrainTrackingPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
     new PropertyReference1Impl(
         PreferencesDataStores.class,
         "puraaPreferencesDataStore",
-        "getPuraaPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
+        "getPuraaPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
     new PropertyReference1Impl(
         PreferencesDataStores.class,
         "trackingPreferencesDataStore",
-        "getTrackingPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")
+        "getTrackingPreferencesDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)
   };
   /**
    * The two LottieComposeUtils holders take only a file name and a corruption handler; the rest

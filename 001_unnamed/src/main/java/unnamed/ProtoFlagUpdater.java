@@ -36,11 +36,11 @@ public final class ProtoFlagUpdater extends SuspendLambda implements Function2<O
         builder.getClass();
         // Fields are written on builder.instance directly, so copyOnWrite must come first.
         builder.copyOnWriteInstance();
-        ChatMessageProto instance = (ChatMessageProto) builder.instance;
-        // Bit 2 of id goes with isRead. ProtoStatusUpdater uses 1, 4 and 8, so the bits must stay
+        ChatMessageProto instance = (ChatMessageProto) builder.instance();
+        // Bit 2 of b goes with d (read). ProtoStatusUpdater uses 1, 4 and 8, so the bits must stay
         // distinct.
-        instance.id |= 2;
-        instance.isRead = this.flag;
+        instance.b |= 2;
+        instance.d = this.flag;
         return AlarmStatus.buildMessage(builder);
     }
 }

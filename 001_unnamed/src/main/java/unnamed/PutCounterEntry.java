@@ -44,19 +44,19 @@ public final class PutCounterEntry extends SuspendLambda implements Function2<Ob
         MessageBuilder builder = passes.toBuilder();
         builder.getClass();
         TimestampRange current = (TimestampRange) builder.instance;
-        Collections.unmodifiableMap(Collections.unmodifiableMap(current.entries)).getClass();
+        Collections.unmodifiableMap(Collections.unmodifiableMap(current.d)).getClass();
         String str = this.station.name();
         str.getClass();
         builder.copyOnWriteInstance();
         // instance is fetched again after copyOnWrite rather than reusing current, which was read
         // before it.
         TimestampRange instance = (TimestampRange) builder.instance;
-        MapFieldLite entries = instance.entries;
+        MapFieldLite entries = instance.d;
         // Copy the map before writing when it is not mutable yet
-        if (!entries.b) {
-            instance.entries = entries.a();
+        if (!entries.isMutable()) {
+            instance.d = entries.mutableCopy();
         }
-        instance.entries.put(str, this.value);
+        instance.d.put(str, this.value);
         return ProtoBuilders.buildTimestampRange(builder);
     }
 }

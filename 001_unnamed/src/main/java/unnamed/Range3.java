@@ -5,9 +5,11 @@ import com.google.protobuf.MessageLiteOrBuilder;
 public final class Range3 extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     public final static Range3 defaultInstance;
+    public static final Range3 DEFAULT_INSTANCE;
 
     static {
         defaultInstance = new Range3(0);
+        DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageBase.registerDefaultInstance(Range3.class, defaultInstance);
     }
 

@@ -34,7 +34,7 @@ public final class RangeValue extends GeneratedMessageBase implements MessageLit
                 return new RangeValue(0);
 
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
 
             case 5:
                 return defaultInstance;

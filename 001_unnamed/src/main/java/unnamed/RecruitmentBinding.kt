@@ -11,7 +11,7 @@ import androidx.cardview.widget.CardView
 import java.time.Instant
 import java.util.concurrent.TimeUnit
 import kotlin.time.Duration.Companion.days
-import kotlin.jvm.functions.Function3 as qms
+private typealias qms = kotlin.jvm.functions.Function3<*, *, *, *>
 
 /**
  * Holds either the views of an inflated layout or the dependencies used to decide
@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function3 as qms
 class RecruitmentBinding {
   /**
    * The fields are typed Any because each constructor stores different kinds. The suspend methods
-   * cast them to ConfigProvider, TripRecordStore and AlarmScheduler.
+   * cast them to RemoteConfig, RouteRepository and AlarmScheduler.
    */
   @JvmField val timer: Any
   @JvmField val store: Any
@@ -57,14 +57,14 @@ class RecruitmentBinding {
   }
 
   suspend fun isEligible(): Boolean {
-    val isRecruitmentEnabled: Boolean = (config as ConfigProvider).flags.getBoolean(
+    val isRecruitmentEnabled: Boolean = (config as RemoteConfig).dispatcher.getBooleanValue(
       "uxr_recruitment_active"
     )
     if (!isRecruitmentEnabled) {
       return false
     }
 
-    val tripData = (store as TripRecordStore).prefetchStations()
+    val tripData = (store as RouteRepository).prefetchStations() as LocationFix
 
     if (!scheduleInitialCooloff(tripData)) {
       return false
@@ -100,7 +100,7 @@ class RecruitmentBinding {
 
   }
 
-  suspend fun updateTimestamp(data: TripRecord): Boolean {
+  suspend fun updateTimestamp(data: LocationFix): Boolean {
     val currentTime = Instant.now().toEpochMilli()
 
 
@@ -116,7 +116,7 @@ class RecruitmentBinding {
         .setLastCheckTime(currentTime)
         .build()
 
-      (store as TripRecordStore).storeTimestamps(processedStudents)
+      (store as RouteRepository).storeTrips(processedStudents as LocationFix)
 
       return false
     }
@@ -125,7 +125,7 @@ class RecruitmentBinding {
 
   }
 
-  suspend fun awaitCooldown(data: TripRecord): Boolean {
+  suspend fun awaitCooldown(data: LocationFix): Boolean {
     val currentTime = Instant.now().toEpochMilli()
     val timeElapsedSinceLastActivity = (currentTime - data.lastCheckTime)
 
@@ -144,18 +144,18 @@ class RecruitmentBinding {
     return false
   }
 
-  suspend fun scheduleInitialCooloff(currentTimestamp: TripRecord): Boolean {
+  suspend fun scheduleInitialCooloff(currentTimestamp: LocationFix): Boolean {
 
     // A record equal to the default instance means nothing is stored yet. The first call seeds it
     // and reports the user as not eligible.
-    if (currentTimestamp == TripRecord.getDefaultInstance()) {
+    if (currentTimestamp == LocationFix.DEFAULT_INSTANCE) {
 
       val currentTime = Instant.now().toEpochMilli()
 
       val inCooloffPeriod = false
 
       val cooloffDuration: Long =
-        (config as ConfigProvider).flags.getLong(
+        (config as RemoteConfig).dispatcher.getLongValue(
           "uxr_recruitment_initial_cooloff_in_days"
         ).days
           .inWholeMilliseconds
@@ -175,7 +175,7 @@ class RecruitmentBinding {
         .setCooloffDuration(cooloffDuration)
         .build()
 
-      (store as TripRecordStore).storeTimestamps(processedStudents)
+      (store as RouteRepository).storeTrips(processedStudents as LocationFix)
 
       return false
 
@@ -185,6 +185,10 @@ class RecruitmentBinding {
   }
 
   companion object {
+    /** The recruitment card (the same view id as bindLinear's in LiveStationFragment), as FindTrainsActivity and HomeActivity bind it. */
+    @JvmStatic
+    fun bind(rootView: View): RecruitmentBinding = bindLinear(rootView)
+
     @JvmStatic
     fun bindLinear(rootView: View): RecruitmentBinding {
       val store = rootView.findViewById<ImageView>(R.id.imgBackground)
@@ -220,3 +224,29 @@ class RecruitmentBinding {
     }
   }
 }
+
+// The stand-ins' names: the record is the cooloff message LocationFix (fields c..g, in the order the builder
+// below sets them), the scheduler the one that QbpFactory2 builds. The two dependencies of the unused
+// two-argument constructor are typed nowhere; its fields are untyped.
+private typealias TimerDependency = Any
+private typealias StoreDependency = Any
+
+private val LocationFix.inCooloffPeriod: Boolean get() = c
+private val LocationFix.alreadyDrafted: Boolean get() = d
+private val LocationFix.lastCheckTime: Long get() = e
+private val LocationFix.cooloffStartTime: Long get() = f
+private val LocationFix.cooloffDuration: Long get() = g
+
+private val MessageBuilder.lastCheckTime: Long get() = (instance() as LocationFix).e
+
+private fun MessageBuilder.setCooloff(write: LocationFix.() -> Unit): MessageBuilder {
+  copyOnWriteInstance()
+  (instance() as LocationFix).write()
+  return this
+}
+
+private fun MessageBuilder.setInCooloffPeriod(value: Boolean) = setCooloff { c = value }
+private fun MessageBuilder.setAlreadyDrafted(value: Boolean) = setCooloff { d = value }
+private fun MessageBuilder.setLastCheckTime(value: Long) = setCooloff { e = value }
+private fun MessageBuilder.setCooloffStartTime(value: Long) = setCooloff { f = value }
+private fun MessageBuilder.setCooloffDuration(value: Long) = setCooloff { g = value }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.location.LocationListener;
+
 import android.os.RemoteException;
 
 import com.google.android.gms.location.internal.LocationReceiver;

@@ -22,16 +22,16 @@ public final class RepeatingTicker extends SuspendLambda implements Function2<Ob
     final MutableState ticker;
 
     public RepeatingTicker(boolean repeat, int count, Function0 action, MutableState ticker, Continuation completion) {
+        super(2, completion);
         this.repeat = repeat;
         this.count = count;
         this.action = action;
         this.ticker = ticker;
-        super(2, completion);
     }
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        Continuation<Unit> create = create((CoroutineScope) value, (Continuation) value2);
+        Continuation create = create((CoroutineScope) value, (Continuation) value2);
         Unit unit = Unit.INSTANCE;
 
         return ((RepeatingTicker) create)

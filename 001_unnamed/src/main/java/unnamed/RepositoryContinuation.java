@@ -10,8 +10,8 @@ public final class RepositoryContinuation extends ContinuationImpl {
     public String L$0;
 
     public RepositoryContinuation(ViewModelStateHolder stateHolder, Continuation continuation2) {
-        this.stateHolder = stateHolder;
         super(continuation2);
+        this.stateHolder = stateHolder;
     }
 
     /**

@@ -6,90 +6,92 @@ import java.util.Map;
 import java.util.zip.Adler32;
 import java.util.zip.Checksum;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
  * holds the parameters for live status, live station and PNR queries; buildParams turns them into
  * a request map plus a "wid" checksum
  */
 public final class RequestParams2 {
 
-    @FieldKey("flow")
+    @SerializedName("flow")
     public String flow;
-    @FieldKey("cache_url")
+    @SerializedName("cache_url")
     public String cacheUrl;
     /**
      * set once in the constructor, so every buildParams call on one instance sends the same qid
      */
     public final String queryId;
-    @FieldKey("mapped_date")
+    @SerializedName("mapped_date")
     public String mappedDate;
-    @FieldKey("appVersion")
+    @SerializedName("appVersion")
     public String appVersion;
-    @FieldKey("timeout")
+    @SerializedName("timeout")
     public int timeout;
-    @FieldKey("class")
+    @SerializedName("class")
     public String travelClass;
-    @FieldKey("train_no")
+    @SerializedName("train_no")
     public String trainNo;
-    @FieldKey("sb_version")
+    @SerializedName("sb_version")
     public int sbVersion;
-    @FieldKey("input_date")
+    @SerializedName("input_date")
     public String inputDate;
-    @FieldKey("quota")
+    @SerializedName("quota")
     public String quota;
-    @FieldKey("pnr")
+    @SerializedName("pnr")
     public String pnr;
-    @FieldKey("pto")
+    @SerializedName("pto")
     public String partialTo;
-    @FieldKey("lang")
+    @SerializedName("lang")
     public String language;
-    @FieldKey("mapped_station_code")
+    @SerializedName("mapped_station_code")
     public String mappedStationCode;
-    @FieldKey("pnr_query_type")
+    @SerializedName("pnr_query_type")
     public String pnrQueryType;
-    @FieldKey("mapped_to")
+    @SerializedName("mapped_to")
     public String mappedTo;
-    @FieldKey("source")
+    @SerializedName("source")
     public CloudTier source = CloudTier.GCP;
-    @FieldKey("to")
+    @SerializedName("to")
     public String toStation;
-    @FieldKey("mapped_from")
+    @SerializedName("mapped_from")
     public String mappedFrom;
-    @FieldKey("station_code")
+    @SerializedName("station_code")
     public String stationCode;
-    @FieldKey("grpc_failure_type")
+    @SerializedName("grpc_failure_type")
     public String grpcFailureType;
-    @FieldKey("query_type")
+    @SerializedName("query_type")
     public String queryType;
-    @FieldKey("user")
+    @SerializedName("user")
     public String user;
-    @FieldKey("from")
+    @SerializedName("from")
     public String fromStation;
-    @FieldKey("ls_source")
+    @SerializedName("ls_source")
     public String lsSource;
-    @FieldKey("pfrom")
+    @SerializedName("pfrom")
     public String partialFrom;
-    @FieldKey("hrs")
+    @SerializedName("hrs")
     public int hours = 8;
-    @FieldKey("remote_query_type")
+    @SerializedName("remote_query_type")
     public String remoteQueryType = null;
-    @FieldKey("slip_train")
+    @SerializedName("slip_train")
     public boolean slipTrain = false;
-    @FieldKey("is_grpc_fallback")
+    @SerializedName("is_grpc_fallback")
     public boolean grpcFallback = false;
-    @FieldKey("estimated_location")
+    @SerializedName("estimated_location")
     public boolean estimatedLocation = false;
 
-    @FieldKey("from_day")
+    @SerializedName("from_day")
     public int fromDay;
 
-    @FieldKey("cellinfo")
+    @SerializedName("cellinfo")
     public String cellInfo;
 
-    @FieldKey("client_crawler")
+    @SerializedName("client_crawler")
     public boolean clientCrawler = true;
-    @FieldKey("train_classes")
+    @SerializedName("train_classes")
     public ArrayList<String> trainClasses;
-    @FieldKey("mapped_train_no")
+    @SerializedName("mapped_train_no")
     public String mappedTrainNo;
 
     public RequestParams2() {

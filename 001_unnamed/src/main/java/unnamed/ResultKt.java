@@ -60,6 +60,26 @@ public class ResultKt {
         return CollectionsKt.first(list);
     }
 
+    /** The array's non-null elements, in order (filterNotNull). */
+    public static List aN(Object[] array) {
+        return ArraysKt.filterNotNull(array);
+    }
+
+    /** The list's first element, or null when it is empty (firstOrNull). */
+    public static Object I(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    /** Pairs of the elements at the same index, as long as the shorter one lasts (zip). */
+    public static List ae(Iterable first, Iterable second) {
+        return CollectionsKt.zip(first, second);
+    }
+
+    /** A map of the pairs' keys to their values (toMap). */
+    public static Map m(Iterable pairs) {
+        return MapsKt.toMap(pairs);
+    }
+
     public static Object firstOrNull(List list) {
         return CollectionsKt.firstOrNull(list);
     }

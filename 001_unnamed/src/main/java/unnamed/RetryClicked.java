@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Has the same three fields as ErrorStateShown but a different event name. Because equals checks
  * instanceof, a RetryClicked never equals an ErrorStateShown with the same values.
@@ -11,6 +13,13 @@ public final class RetryClicked extends AnalyticsEvent4 {
     private final String errorDescription;
 
     public RetryClicked(String errorSource, String errorCode, String errorDescription) {
+        super("transit_search_retry_clicked", createParams(errorSource, errorCode, errorDescription));
+        this.errorSource = errorSource;
+        this.errorCode = errorCode;
+        this.errorDescription = errorDescription;
+    }
+
+    private static Map createParams(String errorSource, String errorCode, String errorDescription) {
         // errorCode and errorDescription must be non-null and throw NullPointerException here if
         // not. errorSource is not checked.
         errorCode.getClass();
@@ -19,10 +28,7 @@ public final class RetryClicked extends AnalyticsEvent4 {
         builder.put("error_source", errorSource);
         builder.put("error_code", errorCode);
         builder.put("error_description", errorDescription);
-        super("transit_search_retry_clicked", builder.build());
-        this.errorSource = errorSource;
-        this.errorCode = errorCode;
-        this.errorDescription = errorDescription;
+        return builder.build();
     }
 
     @Override

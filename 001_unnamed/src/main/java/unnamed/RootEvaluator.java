@@ -12,6 +12,6 @@ public final class RootEvaluator extends Evaluator {
    }
 
    public RootEvaluator() {
-      super(0);
+      super();
    }
 }

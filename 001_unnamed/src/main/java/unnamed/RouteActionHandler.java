@@ -3,12 +3,13 @@ package unnamed;
 import com.obdero.datamodel.search.Route;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Adapts a four-argument callback to the five-argument handler. The route captured at construction
  * is always passed last.
  */
-public final class RouteActionHandler implements ComposableFunction4 {
+public final class RouteActionHandler implements Function4 {
     public final Function5 handler;
     public final Route route;
 

@@ -15,7 +15,7 @@ public final class RouteRepositoryFactory implements Provider4 {
     public final AnalyticsEvent7 get() {
         // source must yield a RouteRepository, which is wrapped with the shared IO scheduler.
         RouteRepository routeRepository = (RouteRepository) this.source.get();
-        CoroutineDispatcher dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
         return new AnalyticsEvent7(routeRepository, ioDispatcher);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Every value is fixed by this no-argument constructor: index 0, one leg, a direct bus, no fare
  * and zero duration.
@@ -13,18 +15,22 @@ public final class RouteResultClicked extends AnalyticsEvent4 {
     private final long estimatedDurationSec;
 
     public RouteResultClicked() {
+        super("transit_search_route_clicked", createParams());
+        routeIndex = 0;
+        legCount = 1;
+        directBusRoute = true;
+        estimatedFare = null;
+        estimatedDurationSec = 0L;
+    }
+
+    private static Map createParams() {
         EventParamsBuilder builder = new EventParamsBuilder(8);
         builder.put("route_index", 0);
         builder.put("leg_count", 1);
         builder.put("is_direct_bus", Boolean.TRUE);
         // estimated_fare is never put into the params, and the field stays null.
         builder.put("estimated_duration_sec", 0L);
-        super("transit_search_route_clicked", builder.build());
-        routeIndex = 0;
-        legCount = 1;
-        directBusRoute = true;
-        estimatedFare = null;
-        estimatedDurationSec = 0L;
+        return builder.build();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Summarises a set of route results together with the from and to stops of the search. The three
  * counts are stored as given.
@@ -17,6 +19,19 @@ public final class RouteResultsShown extends AnalyticsEvent4 {
     private final String toStopType;
 
     public RouteResultsShown(int totalRoutes, int directRoutes, int transferRoutes, String fromStopCode, String fromStopName, String fromStopType, String toStopCode, String toStopName, String toStopType) {
+        super("transit_search_results_shown", createParams(totalRoutes, directRoutes, transferRoutes, fromStopCode, fromStopName, fromStopType, toStopCode, toStopName, toStopType));
+        this.totalRoutes = totalRoutes;
+        this.directRoutes = directRoutes;
+        this.transferRoutes = transferRoutes;
+        this.fromStopCode = fromStopCode;
+        this.fromStopName = fromStopName;
+        this.fromStopType = fromStopType;
+        this.toStopCode = toStopCode;
+        this.toStopName = toStopName;
+        this.toStopType = toStopType;
+    }
+
+    private static Map createParams(int totalRoutes, int directRoutes, int transferRoutes, String fromStopCode, String fromStopName, String fromStopType, String toStopCode, String toStopName, String toStopType) {
         EventParamsBuilder builder = new EventParamsBuilder(8);
         builder.put("total_routes", totalRoutes);
         builder.put("direct_routes", directRoutes);
@@ -37,16 +52,7 @@ public final class RouteResultsShown extends AnalyticsEvent4 {
         if (toStopType != null) {
             builder.put("to_stop_type", toStopType);
         }
-        super("transit_search_results_shown", builder.build());
-        this.totalRoutes = totalRoutes;
-        this.directRoutes = directRoutes;
-        this.transferRoutes = transferRoutes;
-        this.fromStopCode = fromStopCode;
-        this.fromStopName = fromStopName;
-        this.fromStopType = fromStopType;
-        this.toStopCode = toStopCode;
-        this.toStopName = toStopName;
-        this.toStopType = toStopType;
+        return builder.build();
     }
 
     @Override

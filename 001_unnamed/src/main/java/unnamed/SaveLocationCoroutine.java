@@ -28,7 +28,7 @@ public final class SaveLocationCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> create = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation create = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SaveLocationCoroutine) create).invokeSuspend(unit);
     }

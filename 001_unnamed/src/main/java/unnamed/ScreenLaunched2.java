@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Launch event carrying the active field. Its toString prints the class as ScreenLaunched, without
  * the 2.
@@ -9,12 +11,16 @@ public final class ScreenLaunched2 extends AnalyticsEvent4 {
     private final String activeField;
 
     public ScreenLaunched2(String activeField) {
+        super("transit_search_launched", createParams(activeField));
+        this.activeField = activeField;
+    }
+
+    private static Map createParams(String activeField) {
         // A null activeField throws NullPointerException before the params are built.
         activeField.getClass();
         EventParamsBuilder builder = new EventParamsBuilder(8);
         builder.put("active_field", activeField);
-        super("transit_search_launched", builder.build());
-        this.activeField = activeField;
+        return builder.build();
     }
 
     @Override

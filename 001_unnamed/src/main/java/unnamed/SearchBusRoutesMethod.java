@@ -13,7 +13,7 @@ public final class SearchBusRoutesMethod extends FunctionReferenceImpl implement
     public static final SearchBusRoutesMethod INSTANCE = new SearchBusRoutesMethod();
 
     public SearchBusRoutesMethod() {
-        super(BusServiceCoroutineStub.class, "searchBusRoutes", "searchBusRoutes(Lcom/google/internal/wimt/v1/SearchBusRoutesRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, BusServiceCoroutineStub.class, "searchBusRoutes", "searchBusRoutes(Lcom/google/internal/wimt/v1/SearchBusRoutesRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

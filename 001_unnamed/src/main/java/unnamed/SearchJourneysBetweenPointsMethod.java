@@ -14,7 +14,7 @@ public final class SearchJourneysBetweenPointsMethod extends FunctionReferenceIm
 
     public SearchJourneysBetweenPointsMethod() {
         // Name and descriptor must match the stub method's signature.
-        super(BusServiceCoroutineStub.class, "searchJourneysBetweenPoints", "searchJourneysBetweenPoints(Lcom/google/internal/wimt/v1/SearchJourneysBetweenPointsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, BusServiceCoroutineStub.class, "searchJourneysBetweenPoints", "searchJourneysBetweenPoints(Lcom/google/internal/wimt/v1/SearchJourneysBetweenPointsRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -8,6 +8,6 @@ enum SelectorStyle {
     InnerCircle;
 
     static {
-        EnumUtil.checkAll(SelectorStyle.values());
+        kotlin.enums.EnumEntriesKt.enumEntries(SelectorStyle.values());
     }
 }

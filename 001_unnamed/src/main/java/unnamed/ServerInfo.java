@@ -29,7 +29,7 @@ public final class ServerInfo extends
             case 3:
                 return new ServerInfo();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

@@ -4,6 +4,8 @@ import android.app.Application;
 import android.content.IntentFilter;
 import android.net.ConnectivityManager;
 
+import androidx.core.content.ContextCompat;
+
 /**
  * Times the app session and the home page that the user is on. Time runs from lastResumeTime; it is
  * closed off into the session and page totals when the page changes and when connectivity flips
@@ -26,7 +28,9 @@ public final class SessionTracker {
     public static void initialize(Application application) {
         internetStatus = AppUtils3.getNetworkType(application);
         lastResumeTime = System.currentTimeMillis();
-        application.registerReceiver(new InternetStatusReceiver(), new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION));
+        // A system broadcast, so it arrives although the receiver is not exported.
+        ContextCompat.registerReceiver(application, new InternetStatusReceiver(),
+                new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION), ContextCompat.RECEIVER_NOT_EXPORTED);
     }
 
     /** The home screen resumed on this page: page time runs from now. */

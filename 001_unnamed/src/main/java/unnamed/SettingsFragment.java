@@ -21,13 +21,13 @@ public final class SettingsFragment extends Fragment
     }
     
     @Override
-    public final void Q(final Menu menu) {
+    public final void onPrepareOptionsMenu(final Menu menu) {
         menu.clear();
     }
     
     @Override
-    public final void c(final Bundle bundle) {
-        super.c(bundle);
-        this.am();
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.setHasOptionsMenu(true);
     }
 }

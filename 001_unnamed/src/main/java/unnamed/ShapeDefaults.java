@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.CornerSize;
+
 /**
  * Corner shapes are copied from ShapeTokens when the class initialises. The no-argument Shapes
  * constructors read them, so they must be set first.

@@ -10,6 +10,6 @@ public enum Side {
 
     static {
         // Runs once, when the enum class initializes.
-        EnumUtil.checkValues(Side.values());
+        kotlin.enums.EnumEntriesKt.enumEntries(Side.values());
     }
 }

@@ -25,7 +25,7 @@ public final class SigningCertificateReader implements PackageListSource {
       signatureArray = new Signature[] {signingInfo.getSigningCertificateHistory()[0]};
     }
     for (Signature signature : signatureArray) {
-      signatures.add(lc.b(signature));
+      signatures.add(ColorScheme.signatureDigest(signature));
     }
     return signatures;
   }

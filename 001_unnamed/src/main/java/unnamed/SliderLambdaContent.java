@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 import java.util.Arrays;
 import java.util.Locale;
 import kotlin.Unit;

@@ -9,7 +9,7 @@ public final class SmsMessage {
 	 * Order sets the ranking for a PNR's overall status, where later entries win. transient keeps
 	 * it out of Java serialization.
 	 */
-	final transient ArrayList statusCodes = new ArrayList(Sorter2.listOf(new String[]{"CAN", "CNF", "RAC", "WL", "NS"}));
+	final transient ArrayList statusCodes = new ArrayList(kotlin.collections.CollectionsKt.listOf(new String[]{"CAN", "CNF", "RAC", "WL", "NS"}));
 	@SerializedName("strAddress")
 	String address = "";
 	@SerializedName("body")

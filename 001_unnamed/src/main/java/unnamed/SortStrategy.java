@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumLite;
+
 // Sort strategy options
 // Enum: SortStrategy with 2 values
-public enum SortStrategy implements NumberedEnum {
+public enum SortStrategy implements EnumLite {
   SORT_STRATEGY_UNSPECIFIED(0),
   SORT_STRATEGY_WIMT(1);
 

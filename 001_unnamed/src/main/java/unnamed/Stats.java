@@ -4,10 +4,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Stats extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Stats DEFAULT_INSTANCE = new Stats(0);
-    public int b;
-    public long c;
-    public long d;
-    public long e;
+    public int bitField0;
+    public long askPermissionInTrack;
+    public long locationService;
+    public long trackingFlag;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(Stats.class, DEFAULT_INSTANCE);
@@ -32,7 +32,7 @@ public final class Stats extends GeneratedMessageBase implements MessageLiteOrBu
             }
             return new Stats(0);
         }
-        Object[] objects = new Object[]{"b", "c", "d", "e"};
+        Object[] objects = new Object[]{"bitField0", "askPermissionInTrack", "locationService", "trackingFlag"};
         String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
     }

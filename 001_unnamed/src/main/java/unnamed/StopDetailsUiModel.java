@@ -11,7 +11,7 @@ import java.util.List;
  * Immutable per-stop UI model. Equality, hash and text cover every field, so two instances built
  * from the same data compare equal.
  */
-public final class StopDetailsUiModel implements StopUiModel {
+public final class StopDetailsUiModel implements BusStopTimingInfo {
   public final Stop stop;
   public final int distanceFromSourceInDecameters;
   public final float trackLengthToNextStop;

@@ -5,7 +5,7 @@ public enum StopLinkEventType {
   CLICK;
 
   static {
-    // Registers both constants with EnumRegistry when the enum class first initialises.
-    EnumRegistry.register(values());
+    // Builds the enum entries list when the enum class first initialises.
+    kotlin.enums.EnumEntriesKt.enumEntries(values());
   }
 }

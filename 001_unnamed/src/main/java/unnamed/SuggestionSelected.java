@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Event for a chosen suggestion, holding its code, name, type and two flags. The toString shortens
  * the first three labels to code, name and type.
@@ -13,6 +15,15 @@ public final class SuggestionSelected extends AnalyticsEvent4 {
     private final boolean isRecent;
 
     public SuggestionSelected(String suggestionCode, String suggestionName, String suggestionType, boolean isPoi, boolean isRecent) {
+        super("transit_search_suggestion_clicked", createParams(suggestionCode, suggestionName, suggestionType, isPoi, isRecent));
+        this.suggestionCode = suggestionCode;
+        this.suggestionName = suggestionName;
+        this.suggestionType = suggestionType;
+        this.isPoi = isPoi;
+        this.isRecent = isRecent;
+    }
+
+    private static Map createParams(String suggestionCode, String suggestionName, String suggestionType, boolean isPoi, boolean isRecent) {
         // Only suggestionCode is null-checked. Name and type go into the params as given.
         suggestionCode.getClass();
         EventParamsBuilder builder = new EventParamsBuilder(8);
@@ -22,12 +33,7 @@ public final class SuggestionSelected extends AnalyticsEvent4 {
         // Both flags are always sent, true or false.
         builder.put("is_poi", isPoi);
         builder.put("is_recent", isRecent);
-        super("transit_search_suggestion_clicked", builder.build());
-        this.suggestionCode = suggestionCode;
-        this.suggestionName = suggestionName;
-        this.suggestionType = suggestionType;
-        this.isPoi = isPoi;
-        this.isRecent = isRecent;
+        return builder.build();
     }
 
     @Override

@@ -4,8 +4,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Summary extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Summary DEFAULT_INSTANCE = new Summary(0);
-    public int b;
-    public Usage c;
+    public int bitField0;
+    public Usage usage;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(Summary.class, DEFAULT_INSTANCE);
@@ -30,7 +30,7 @@ public final class Summary extends GeneratedMessageBase implements MessageLiteOr
             }
             return new Summary(0);
         }
-        Object[] objects = new Object[]{"b", "c"};
+        Object[] objects = new Object[]{"bitField0", "usage"};
         String info = "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
     }

@@ -36,6 +36,7 @@ import java.util.concurrent.TimeUnit;
 import com.google.common.util.concurrent.Futures;
 import kotlinx.coroutines.channels.Channel;
 import com.google.common.util.concurrent.ListenableFuture;
+import io.grpc.ManagedChannel;
 
 /**
  * Client for one survey trigger. It fetches credentials, builds a channel with fixed headers,

@@ -39,6 +39,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentMap;
 import java.util.concurrent.atomic.AtomicBoolean;
+import androidx.compose.ui.graphics.Path;
 
 /**
  * Callback wrapper around a single target object; each method forwards to the wrapped target.
@@ -877,7 +878,7 @@ public final class SurveyDispatcher {
         canvas.translate(width, height);
     }
 
-    public final void drawPath(PathBuilder p) {
+    public final void drawPath(Path p) {
         ((CanvasWrapper) target).getCanvas().drawPath(p);
     }
 

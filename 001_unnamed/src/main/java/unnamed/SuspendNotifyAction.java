@@ -31,7 +31,7 @@ public final class SuspendNotifyAction extends SuspendLambda implements Function
     public final Object invoke(Object p1, Object p2) {
         // Builds a fresh instance for every call and runs it at once, so one call never shares
         // state with another.
-        Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation) p2);
+        Continuation continuation = create((CoroutineScope) p1, (Continuation) p2);
         return ((SuspendNotifyAction) continuation).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Records the from and to stops as they were before a swap. All six fields are optional.
  */
@@ -13,6 +15,16 @@ public final class SwapClicked2 extends AnalyticsEvent4 {
     private final String preSwapToType;
 
     public SwapClicked2(String preSwapFromCode, String preSwapFromName, String preSwapFromType, String preSwapToCode, String preSwapToName, String preSwapToType) {
+        super("transit_search_swap_clicked", createParams(preSwapFromCode, preSwapFromName, preSwapFromType, preSwapToCode, preSwapToName, preSwapToType));
+        this.preSwapFromCode = preSwapFromCode;
+        this.preSwapFromName = preSwapFromName;
+        this.preSwapFromType = preSwapFromType;
+        this.preSwapToCode = preSwapToCode;
+        this.preSwapToName = preSwapToName;
+        this.preSwapToType = preSwapToType;
+    }
+
+    private static Map createParams(String preSwapFromCode, String preSwapFromName, String preSwapFromType, String preSwapToCode, String preSwapToName, String preSwapToType) {
         // Each null value is skipped, so when all six are null the params map has no keys.
         EventParamsBuilder builder = new EventParamsBuilder(8);
         if (preSwapFromCode != null) {
@@ -33,13 +45,7 @@ public final class SwapClicked2 extends AnalyticsEvent4 {
         if (preSwapToType != null) {
             builder.put("pre_swap_to_type", preSwapToType);
         }
-        super("transit_search_swap_clicked", builder.build());
-        this.preSwapFromCode = preSwapFromCode;
-        this.preSwapFromName = preSwapFromName;
-        this.preSwapFromType = preSwapFromType;
-        this.preSwapToCode = preSwapToCode;
-        this.preSwapToName = preSwapToName;
-        this.preSwapToType = preSwapToType;
+        return builder.build();
     }
 
     @Override

@@ -11,12 +11,13 @@ import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier whose result is fixed by the task index given at construction. Indices from 19 up
  * return Unit.
  */
-public final class SwitchSupplier implements Function02 {
+public final class SwitchSupplier implements Function0 {
     private final int task;
 
     public SwitchSupplier(int n) { this.task = n; }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Constraints;
+
 import com.obdero.activities.TransitSearchActivity;
 import com.obdero.datamodel.search.Waypoint;
 

@@ -10,7 +10,7 @@ import androidx.datastore.core.handlers.ReplaceFileCorruptionHandler;
  * its own corruption handler.
  */
 public final class TabPreferenceDataStore {
-   public static final KProperty[] properties = {new PropertyReference1Impl(TabPreferenceDataStore.class, "tabPreferenceForCity", "getTabPreferenceForCity(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+   public static final KProperty[] properties = {new PropertyReference1Impl(TabPreferenceDataStore.class, "tabPreferenceForCity", "getTabPreferenceForCity(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
    private static final ProtoMessageSerializer TAB_PREFERENCE_NAME = new ProtoMessageSerializer(TransitModeRequest.DEFAULT_INSTANCE, new SortKeyFunction(7), "TAB_PREFERENCE");
    public static final ReadOnlyProperty tabPreferenceForCityStore = TaskRunner.createDataStore("tab_preference_for_city.pb", TabPreferenceDataStore.TAB_PREFERENCE_NAME, new ReplaceFileCorruptionHandler(new SortKeyFunction(8)), 24);
 

@@ -6,4 +6,6 @@ package unnamed;
  * callers read the time through Instant.now() themselves, so no file calls a member of it.
  */
 public class TimeProvider {
+    /** The one instance that the component injects. */
+    public static final TimeProvider INSTANCE = new TimeProvider();
 }

@@ -38,19 +38,19 @@ public final class TimeUpdateLambda extends SuspendLambda implements Function2<O
   public final Object invokeSuspend(Object result) {
     ResultKt.throwOnFailure(result);
     Summary summary = (Summary) this.result;
-    ReadWriteMessage mutable = summary.toBuilder();
+    MessageBuilder mutable = summary.toBuilder();
     boolean selectStart = useStart;
     long newValue = timestamp;
     GeneratedMessageBase usage = summary.usage == null ? Usage.DEFAULT_INSTANCE : summary.usage;
-    ReadWriteMessage innerMutable = usage.toBuilder();
+    MessageBuilder innerMutable = usage.toBuilder();
     // true sets count with bit 1, false sets duration with bit 2; the other field keeps its value.
     // TimeValueCollector with preferStart reads count.
     if (selectStart) {
-      innerMutable.copyOnWrite();
+      innerMutable.copyOnWriteInstance();
       ((Usage) innerMutable.instance).bitField0 |= 1;
       ((Usage) innerMutable.instance).count = newValue;
     } else {
-      innerMutable.copyOnWrite();
+      innerMutable.copyOnWriteInstance();
       ((Usage) innerMutable.instance).bitField0 |= 2;
       ((Usage) innerMutable.instance).duration = newValue;
     }

@@ -13,7 +13,7 @@ public final class TrackBusMethod extends FunctionReferenceImpl implements Funct
     public static final TrackBusMethod INSTANCE = new TrackBusMethod();
 
     public TrackBusMethod() {
-        super(BusServiceCoroutineStub.class, "trackBus", "trackBus(Lcom/google/internal/wimt/v1/TrackBusRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, BusServiceCoroutineStub.class, "trackBus", "trackBus(Lcom/google/internal/wimt/v1/TrackBusRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

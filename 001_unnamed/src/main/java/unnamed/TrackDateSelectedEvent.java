@@ -22,7 +22,7 @@ public final class TrackDateSelectedEvent extends TrackedEvent {
   private static Map<String, Object> params(int dayOffset, StableLocalDate prevSelectedDate) {
     // The date is sent as its toString text, so a null prevSelectedDate throws during
     // construction. The pairs go straight into mapOf rather than through EventParamsBuilder.
-    return MapFactory.mapOf(
+    return kotlin.collections.MapsKt.mapOf(
         new Pair<>("day_offset", dayOffset),
         new Pair<>("prev_selected_date", prevSelectedDate.toString())
     );

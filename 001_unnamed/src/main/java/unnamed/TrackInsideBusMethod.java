@@ -13,7 +13,7 @@ public final class TrackInsideBusMethod extends FunctionReferenceImpl implements
     public static final TrackInsideBusMethod INSTANCE = new TrackInsideBusMethod();
 
     public TrackInsideBusMethod() {
-        super(BusServiceCoroutineStub.class, "trackInsideBus", "trackInsideBus(Lcom/google/internal/wimt/v1/TrackInsideBusRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+        super(3, BusServiceCoroutineStub.class, "trackInsideBus", "trackInsideBus(Lcom/google/internal/wimt/v1/TrackInsideBusRequest;Lio/grpc/Metadata;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
     }
 
     @Override

@@ -18,7 +18,7 @@ public final class TrackPageErrorShownEvent extends TrackedEvent {
   }
 
   private static Map<String, Object> params(String errorMessage) {
-    return MapFactory.mapOf(
+    return kotlin.collections.MapsKt.mapOf(
         new Pair<>("error_reason", errorMessage)
     );
   }

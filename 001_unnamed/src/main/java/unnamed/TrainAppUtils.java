@@ -60,6 +60,9 @@ public final class TrainAppUtils {
 
     public static final SimpleDateFormat dateFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH);
 
+    /** The same format under the name that the listeners read. */
+    public static final SimpleDateFormat DATE_FORMAT = dateFormat;
+
     public static final String referralKey = "referalKey";
 
     /**

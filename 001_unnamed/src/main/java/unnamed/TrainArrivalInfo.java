@@ -4,26 +4,28 @@ import android.content.Context;
 
 import java.util.Objects;
 
+import com.google.gson.annotations.SerializedName;
+
 /**
- * Fields tagged with JsonKey carry the JSON key names given in the annotation.
+ * Fields tagged with SerializedName carry the JSON key names given in the annotation.
  */
 public final class TrainArrivalInfo {
     public int distance;
-    @JsonKey(value = "departed_flag")
+    @SerializedName(value = "departed_flag")
     public int departedFlag;
-    @JsonKey(value = "departed_status")
+    @SerializedName(value = "departed_status")
     public String departedStatus;
     public float estimatedTime;
-    @JsonKey(value = "from_station")
+    @SerializedName(value = "from_station")
     public String fromStation;
     public int minutesAway;
     public double remainingMinutes;
     public float progress;
-    @JsonKey(value = "tooltip_contains_kms")
+    @SerializedName(value = "tooltip_contains_kms")
     public boolean tooltipContainsKms;
-    @JsonKey(value = "tooltip_text")
+    @SerializedName(value = "tooltip_text")
     public String tooltipText;
-    @JsonKey(value = "to_station")
+    @SerializedName(value = "to_station")
     public String toStation;
     public double speed;
     public long timeMillis;
@@ -32,7 +34,7 @@ public final class TrainArrivalInfo {
     public String displayTime;
     public String nextStationCode;
     public String stationCode;
-    @JsonKey(value = "train_no")
+    @SerializedName(value = "train_no")
     public String trainNo;
 
     /**

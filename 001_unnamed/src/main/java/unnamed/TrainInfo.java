@@ -5,8 +5,8 @@ package unnamed;
  * equality covers all eight fields.
  */
 public final class TrainInfo extends AlarmStatus {
-    public final JourneyStop fromStation;
-    public final JourneyStop toStation;
+    public final StopDetailsUiModel fromStation;
+    public final StopDetailsUiModel toStation;
     public final AlarmStatus delayStatus;
     public final AlarmStatus locationBasedStatus;
     public final Long lastUpdatedAtInMillis;
@@ -14,7 +14,7 @@ public final class TrainInfo extends AlarmStatus {
     public final Integer distanceToNextStopInKm;
     public final int progressPercentage;
 
-    public TrainInfo(JourneyStop fromStation, JourneyStop toStation, AlarmStatus delayStatus, AlarmStatus locationBasedStatus, Long lastUpdatedAtInMillis, BusStopTimingInfo nextStop, Integer distanceToNextStopInKm, int progressPercentage) {
+    public TrainInfo(StopDetailsUiModel fromStation, StopDetailsUiModel toStation, AlarmStatus delayStatus, AlarmStatus locationBasedStatus, Long lastUpdatedAtInMillis, BusStopTimingInfo nextStop, Integer distanceToNextStopInKm, int progressPercentage) {
         super((byte[]) null, (short[]) null);
         this.fromStation = fromStation;
         this.toStation = toStation;
@@ -64,9 +64,9 @@ public final class TrainInfo extends AlarmStatus {
 
     @Override
     public final int hashCode() {
-        JourneyStop fromStation = this.fromStation;
+        StopDetailsUiModel fromStation = this.fromStation;
         int result = fromStation == null ? 0 : fromStation.hashCode();
-        JourneyStop toStation = this.toStation;
+        StopDetailsUiModel toStation = this.toStation;
         result = (result * 31) + (toStation == null ? 0 : toStation.hashCode());
         // delayStatus and locationBasedStatus are dereferenced without a check, so both must be
         // non-null. The other references may be null and hash to 0.
@@ -85,8 +85,8 @@ public final class TrainInfo extends AlarmStatus {
 
     @Override
     public final String toString() {
-        JourneyStop fromStation = this.fromStation;
-        JourneyStop toStation = this.toStation;
+        StopDetailsUiModel fromStation = this.fromStation;
+        StopDetailsUiModel toStation = this.toStation;
         AlarmStatus alarmStatus = this.delayStatus;
         AlarmStatus alarmStatus2 = this.locationBasedStatus;
         Long lastUpdatedAtInMillis = this.lastUpdatedAtInMillis;

@@ -3,10 +3,13 @@ package unnamed;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.model.Marker;
+
 /**
  * Fills the shared rootView for each marker, so every call overwrites the previous marker's text.
  */
-public final class TrainInfoViewBinder implements gzx {
+public final class TrainInfoViewBinder implements GoogleMap.InfoWindowAdapter {
 
     private final View rootView;
     private final String trainName;
@@ -23,7 +26,7 @@ public final class TrainInfoViewBinder implements gzx {
     }
 
     @Override
-    public final View b(ComposerHost marker) {
+    public final View getInfoWindow(Marker marker) {
         return null;
     }
 
@@ -31,7 +34,7 @@ public final class TrainInfoViewBinder implements gzx {
      * Returns null for markers whose tag is not a MapviewMarkerTag.
      */
     @Override
-    public final View a(ComposerHost marker) {
+    public final View getInfoContents(Marker marker) {
         Object tag = marker.getTag();
         MapviewMarkerTag markerTag;
         if (tag instanceof MapviewMarkerTag) {

@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function12;
-
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Easing;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import com.obdero.datamodel.common.StableLocalDate;

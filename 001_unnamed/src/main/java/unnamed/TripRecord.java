@@ -24,6 +24,9 @@ public final class TripRecord extends GeneratedMessageBase implements MessageLit
         DEFAULT_INSTANCE = new TripRecord();
         GeneratedMessageBase.registerDefaultInstance(TripRecord.class, TripRecord.DEFAULT_INSTANCE);
     }
+
+    /** The default instance, under the other name that the serializers give it. */
+    public static final TripRecord defaultInstance = DEFAULT_INSTANCE;
     
     @Override
     protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {

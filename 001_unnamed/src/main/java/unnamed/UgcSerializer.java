@@ -26,7 +26,7 @@ public final class UgcSerializer implements DataSerializer {
             result = GeneratedMessageBase.parseFrom(
                     VehicleList.defaultInstance, inputStream);
         } catch(InvalidProtocolBufferException e) {
-            Analytics2.logError("UGC_SERIALIZER", e);
+            Logger2.logError("UGC_SERIALIZER", e);
             throw new CorruptionException("Cannot read proto.", e);
         }
         return result;

@@ -11,7 +11,7 @@ public final class UgcSubmitEvent extends TrackedEvent {
 
   public UgcSubmitEvent(String choiceId) {
     super("ugc_submit_v3",
-        MapFactory.mapOf(new Pair<>("ugc_choice", choiceId))
+        kotlin.collections.MapsKt.mapOf(new Pair<>("ugc_choice", choiceId))
     );
 
     this.choiceId = choiceId;

@@ -4,10 +4,10 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Usage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final Usage DEFAULT_INSTANCE = new Usage(0);
-    public int b;
-    public long c;
-    public long d;
-    public long e;
+    public int bitField0;
+    public long count;
+    public long duration;
+    public long lastUpdated;
 
     static {
         GeneratedMessageBase.registerDefaultInstance(Usage.class, DEFAULT_INSTANCE);
@@ -32,7 +32,7 @@ public final class Usage extends GeneratedMessageBase implements MessageLiteOrBu
             }
             return new Usage(0);
         }
-        Object[] objects = new Object[]{"b", "c", "d", "e"};
+        Object[] objects = new Object[]{"bitField0", "count", "duration", "lastUpdated"};
         String info = "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1002\u0000\u0002\u1002\u0001\u0003\u1002\u0002";
         return newMessageInfo(DEFAULT_INSTANCE, info, objects);
     }

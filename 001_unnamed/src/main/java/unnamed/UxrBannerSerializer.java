@@ -29,7 +29,7 @@ public final class UxrBannerSerializer implements DataSerializer {
                     TripRecord.defaultInstance, inputStream);
         } catch(InvalidProtocolBufferException e) {
             Objects.toString(inputStream);
-            Analytics2.logError("UXR_BNR_SERIALIZER", e);
+            Logger2.logError("UXR_BNR_SERIALIZER", e);
             throw new CorruptionException("Cannot read proto.", e);
         }
         return result;

@@ -24,6 +24,9 @@ public final class VehicleList extends GeneratedMessageBase implements MessageLi
         DEFAULT_INSTANCE = new VehicleList();
         GeneratedMessageBase.registerDefaultInstance(VehicleList.class, VehicleList.DEFAULT_INSTANCE);
     }
+
+    /** The default instance, under the other name that the serializers give it. */
+    public static final VehicleList defaultInstance = DEFAULT_INSTANCE;
     
     @Override
     protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {

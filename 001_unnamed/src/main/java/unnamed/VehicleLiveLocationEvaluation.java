@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Analytics event recording the outcome of one live-location evaluation for a vehicle, sent as
  * "track_live_location_eval_v3". Instances are immutable and compare by value.
@@ -16,6 +18,18 @@ public final class VehicleLiveLocationEvaluation extends TrackedEvent {
     private final String errorReason;
 
     public VehicleLiveLocationEvaluation(String vehicleId, String dateOfJourney, String trackPageMode, String transitMode, String userPreciseGpsLocationInfo, String userCellTowerLocationInfo, boolean isEvaluationSuccessful, String errorReason) {
+        super("track_live_location_eval_v3", createParams(vehicleId, dateOfJourney, trackPageMode, transitMode, userPreciseGpsLocationInfo, userCellTowerLocationInfo, isEvaluationSuccessful, errorReason));
+        this.vehicleId = vehicleId;
+        this.dateOfJourney = dateOfJourney;
+        this.trackPageMode = trackPageMode;
+        this.transitMode = transitMode;
+        this.userPreciseGpsLocationInfo = userPreciseGpsLocationInfo;
+        this.userCellTowerLocationInfo = userCellTowerLocationInfo;
+        this.isEvaluationSuccessful = isEvaluationSuccessful;
+        this.errorReason = errorReason;
+    }
+
+    private static Map createParams(String vehicleId, String dateOfJourney, String trackPageMode, String transitMode, String userPreciseGpsLocationInfo, String userCellTowerLocationInfo, boolean isEvaluationSuccessful, String errorReason) {
 
         // Only trackPageMode is checked up front. A null here throws NullPointerException before
         // any params are built.
@@ -36,15 +50,7 @@ public final class VehicleLiveLocationEvaluation extends TrackedEvent {
         }
         // The params map has to be complete before this call, since the base class only stores the
         // map it is given.
-        super("track_live_location_eval_v3", builder.build());
-        this.vehicleId = vehicleId;
-        this.dateOfJourney = dateOfJourney;
-        this.trackPageMode = trackPageMode;
-        this.transitMode = transitMode;
-        this.userPreciseGpsLocationInfo = userPreciseGpsLocationInfo;
-        this.userCellTowerLocationInfo = userCellTowerLocationInfo;
-        this.isEvaluationSuccessful = isEvaluationSuccessful;
-        this.errorReason = errorReason;
+        return builder.build();
     }
 
     @Override

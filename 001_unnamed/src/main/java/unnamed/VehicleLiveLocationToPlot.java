@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.location.LatLng;
+import com.obdero.datamodel.stop.Stop;
 
 /**
  * Immutable snapshot. nextStop is private and only takes part in equals, hashCode and toString.

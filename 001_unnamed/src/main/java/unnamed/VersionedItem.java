@@ -28,7 +28,7 @@ public final class VersionedItem extends GeneratedMessageBase implements Message
             case 3:
                 return new VersionedItem();
             case 4:
-                return new MessageBuilder<>(defaultInstance);
+                return new MessageBuilder(defaultInstance);
             case 5:
                 return defaultInstance;
             case 6:

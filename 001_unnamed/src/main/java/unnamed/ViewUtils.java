@@ -91,4 +91,9 @@ public class ViewUtils {
     }
 
     public ViewUtils(byte[] first, byte[] second) {}
+
+    /** Whether a field holds any text (ClearableAutoCompleteTextView shows its clear icon then). */
+    public static boolean hasText(CharSequence text) {
+        return StringUtil.hasText(text);
+    }
 }

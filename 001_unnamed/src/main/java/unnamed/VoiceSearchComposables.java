@@ -12,7 +12,7 @@ public final class VoiceSearchComposables {
      * Each Function0 and Function1 parameter is a callback handed unchanged to the voice search
      * content.
      */
-    public final void Content(
+    public final void render(
             PermissionRequester spinnerAdapter,
             Function0 function0,
             boolean bl,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Records a walking-directions click between a stop and a destination, along with a leg type.
  * routeRank is a field but is always 0.
@@ -14,6 +16,16 @@ public final class WalkingDirectionsClicked extends AnalyticsEvent4 {
     private final String legType;
 
     public WalkingDirectionsClicked(String stopCode, String stopName, String destCode, String destName, String legType) {
+        super("transit_search_walking_clicked", createParams(stopCode, stopName, destCode, destName, legType));
+        this.stopCode = stopCode;
+        this.stopName = stopName;
+        this.destCode = destCode;
+        this.destName = destName;
+        routeRank = 0;
+        this.legType = legType;
+    }
+
+    private static Map createParams(String stopCode, String stopName, String destCode, String destName, String legType) {
         // stopCode and destCode must be non-null and throw NullPointerException here if not.
         // stopName, destName and legType are not checked.
         stopCode.getClass();
@@ -26,13 +38,7 @@ public final class WalkingDirectionsClicked extends AnalyticsEvent4 {
         // route_rank is always sent as 0 and is not taken from any argument.
         builder.put("route_rank", 0);
         builder.put("leg_type", legType);
-        super("transit_search_walking_clicked", builder.build());
-        this.stopCode = stopCode;
-        this.stopName = stopName;
-        this.destCode = destCode;
-        this.destName = destName;
-        routeRank = 0;
-        this.legType = legType;
+        return builder.build();
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class Weighted {
     /**
      * Builds "lifecycle: " + simple class name + s + hash code.
      */
-    static String lifecycleLabel(LifecycleAware component, String s) {
+    static String lifecycleLabel(Object component, String s) {
         component.getClass().getSimpleName();
         component.hashCode();
         return "lifecycle: " + component.getClass().getSimpleName() + s + component.hashCode();

@@ -18,7 +18,7 @@ public final class WrappedRepositoryFactory implements Provider4 {
     @Override
     public final AnalyticsEvent7 get() {
         AnalyticsEvent7 inner = (AnalyticsEvent7) this.source.get();
-        CoroutineDispatcher dispatcher = Dispatchers.Default;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         DefaultIoScheduler ioDispatcher = DefaultIoScheduler.INSTANCE;
         return new AnalyticsEvent7(inner, ioDispatcher);
     }

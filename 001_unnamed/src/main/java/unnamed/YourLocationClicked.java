@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.Map;
+
 /**
  * Has the same shape as FieldFocussed but is a distinct class with its own event name, so the two
  * never compare equal.
@@ -9,12 +11,16 @@ public final class YourLocationClicked extends AnalyticsEvent4 {
     private final String fieldType;
 
     public YourLocationClicked(String fieldType) {
+        super("transit_search_location_clicked", createParams(fieldType));
+        this.fieldType = fieldType;
+    }
+
+    private static Map createParams(String fieldType) {
         // Unlike FieldFocussed, a null fieldType throws NullPointerException here.
         fieldType.getClass();
         EventParamsBuilder builder = new EventParamsBuilder(8);
         builder.put("field_type", fieldType);
-        super("transit_search_location_clicked", builder.build());
-        this.fieldType = fieldType;
+        return builder.build();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.DpOffset;
+
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 

@@ -18,6 +18,7 @@ public final class pfa {
     private final ComponentActivity activity;
     private final Object lock = new Object();
     private volatile SearchProvider component;
+    private ConfigModule retained;
     private CreationExtras extras;
 
     public pfa(ComponentActivity activity) {
@@ -36,11 +37,18 @@ public final class pfa {
                     AppComponent appComponent = (AppComponent) ((ComponentProvider) application).getComponent();
                     RetainedComponentHolder holder = new ViewModelProvider(activity, new RetainedComponentFactory(appComponent))
                             .get(RetainedComponentHolder.class);
+                    retained = holder.component;
                     component = new SearchProvider(appComponent, holder.component);
                 }
             }
         }
         return component;
+    }
+
+    /** The activity-retained component under the activity's component, which hands out the view-model factories. */
+    public final ConfigModule c() {
+        e();
+        return retained;
     }
 
     public final Object dr() {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelProvider;
+
 import dagger.internal.DaggerCollections;
 
 import java.util.LinkedHashMap;
@@ -43,5 +47,63 @@ public final class pgv {
             throw new NullPointerException("provider");
         }
         map.put(key, provider);
+    }
+
+    /**
+     * The view-model factory of an injected activity (Hilt's DefaultViewModelFactories.getActivityFactory): the
+     * activity component's view-model keys and view-model component builder route the injected view models, and
+     * the activity's own factory makes every other class.
+     */
+    public static ViewModelProvider.Factory l(ComponentActivity activity, ViewModelProvider.Factory delegateFactory) {
+        AnalyticsEvent7 factories = ((HandleHolder) ((pfa) ((pga) activity).dq()).c()).getHandle();
+        if (delegateFactory == null) {
+            throw new NullPointerException();
+        }
+        return new ClassRoutingFactory((java.util.Map) factories.name, delegateFactory, (ScopeHolder) factories.params);
+    }
+
+    /**
+     * A value that a @Provides method gave, which may not be null (Dagger's Preconditions.checkNotNullFromProvides).
+     */
+    public static <T> T ak(T value) {
+        if (value == null) {
+            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
+        }
+        return value;
+    }
+
+    /** The current value of a boolean state. */
+    public static boolean aH(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The current value of a boolean state (a derived one). */
+    public static boolean aE(State state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
+
+    /** The current value of a float state. */
+    public static float aY(State state) {
+        return ((Number) state.getValue()).floatValue();
+    }
+
+    /**
+     * Two floats packed into one long, the first in the high 32 bits (Compose's Size, Offset and
+     * TransformOrigin are made this way).
+     */
+    public static long bw(float first, float second) {
+        return (((long) Float.floatToRawIntBits(first)) << 32) | (Float.floatToRawIntBits(second) & 0xffffffffL);
+    }
+
+    /** The sum of two packed offsets (Compose's Offset.plus). */
+    public static long bx(long offset, long other) {
+        float x = Float.intBitsToFloat((int) (offset >> 32)) + Float.intBitsToFloat((int) (other >> 32));
+        float y = Float.intBitsToFloat((int) (offset & 0xffffffffL)) + Float.intBitsToFloat((int) (other & 0xffffffffL));
+        return bw(x, y);
+    }
+
+    /** Whether two values of an int-backed value class are equal. */
+    public static boolean by(int value, int other) {
+        return value == other;
     }
 }

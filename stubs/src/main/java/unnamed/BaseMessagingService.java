@@ -16,6 +16,10 @@ public abstract class BaseMessagingService extends Service {
     public void onMessageReceived(RemoteMessage message) {
     }
 
+    /** FirebaseMessagingService.onNewToken: called with a new registration token; does nothing by default. */
+    public void onNewToken(String token) {
+    }
+
     @Override
     public int onStartCommand(Intent intent, int flags, int startId) {
         if (intent != null && ACTION_MESSAGING_EVENT.equals(intent.getAction())) {

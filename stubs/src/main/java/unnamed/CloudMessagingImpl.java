@@ -5,6 +5,9 @@ package unnamed;
 import android.os.Bundle;
 
 public final class CloudMessagingImpl {
+    /** Callbacks waiting for a reply, keyed by request id. */
+    public final androidx.collection.SimpleArrayMap pendingCallbacks = new androidx.collection.SimpleArrayMap();
+
     private CloudMessagingImpl() {}
 
     /** A reply that carries a messenger instead of a result: the request has to go again that way. */

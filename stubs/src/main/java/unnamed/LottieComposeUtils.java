@@ -255,4 +255,18 @@ public class LottieComposeUtils {
     public static androidx.activity.SystemBarStyle systemBarStyle() {
         return androidx.activity.SystemBarStyle.auto(android.graphics.Color.TRANSPARENT, android.graphics.Color.TRANSPARENT);
     }
+
+    /**
+     * DataStore Preferences' property delegate (PreferenceDataStoreDelegateKt.preferencesDataStore) with the
+     * migrations and the scope left at the library's defaults: no migrations, a scope on the IO dispatcher
+     * with a supervisor job.
+     */
+    public static kotlin.properties.ReadOnlyProperty createHolder(String name,
+            androidx.datastore.core.handlers.ReplaceFileCorruptionHandler corruptionHandler) {
+        kotlin.jvm.functions.Function1 noMigrations = context -> java.util.Collections.emptyList();
+        kotlinx.coroutines.CoroutineScope scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)));
+        return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler,
+                noMigrations, scope);
+    }
 }

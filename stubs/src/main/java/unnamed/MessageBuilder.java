@@ -6,17 +6,40 @@ package unnamed;
 import com.google.protobuf.GeneratedMessageLite;
 
 public class MessageBuilder extends GeneratedMessageLite.Builder<GeneratedMessageBase, MessageBuilder> {
+    /**
+     * The runtime's protected field instance, as the files read it (builder.instance): the same message, taken
+     * again each time the runtime makes a new one (on construction, copy-on-write, clone, and at
+     * copyOnWriteInstance, which follows the runtime's final clear() too).
+     */
+    public GeneratedMessageBase instance;
+
     public MessageBuilder(GeneratedMessageBase defaultInstance) {
         super(defaultInstance);
+        this.instance = super.instance;
     }
 
     /** The runtime's copyOnWrite(): makes the message that instance() gives this builder's own, to write to. */
     public final void copyOnWriteInstance() {
         copyOnWrite();
+        this.instance = super.instance;
     }
 
     /** The runtime's instance: the message this builder builds. */
     public final GeneratedMessageBase instance() {
-        return instance;
+        this.instance = super.instance;
+        return super.instance;
+    }
+
+    @Override
+    protected void copyOnWriteInternal() {
+        super.copyOnWriteInternal();
+        this.instance = super.instance;
+    }
+
+    @Override
+    public MessageBuilder clone() {
+        MessageBuilder copy = super.clone();
+        copy.instance();
+        return copy;
     }
 }

@@ -39,6 +39,7 @@ import unnamed.AppUtils3;
 import unnamed.App;
 import unnamed.BackgroundDataLoader;
 import unnamed.BaseActivity;
+import unnamed.InjectedChatActivity;
 import unnamed.CallbackDispatcher2;
 import unnamed.ChatContext;
 import unnamed.ChatPresenter;
@@ -70,7 +71,7 @@ import rx.Subscription;
  * event on create and on every resume. It also keeps App.initialized true only while the screen is
  * in the foreground.
  */
-public class UserChatActivity extends BaseActivity
+public class UserChatActivity extends InjectedChatActivity
 {
     public TransitRepository3 binding;
     private String screenshotPath = null;

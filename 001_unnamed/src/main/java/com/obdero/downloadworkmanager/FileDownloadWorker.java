@@ -12,11 +12,11 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.LinkedHashMap;
 
-import unnamed.BigTextNotificationStyle;
+import androidx.core.app.NotificationCompat;
 import unnamed.ContextWrapperUtil;
 import kotlin.coroutines.Continuation;
 import unnamed.CoroutineLauncher;
-import unnamed.ForegroundNotificationInfo;
+import androidx.work.ForegroundInfo;
 import kotlin.Pair;
 import unnamed.NotificationBuilder;
 import androidx.work.Data;
@@ -133,7 +133,7 @@ public final class FileDownloadWorker extends CoroutineWorker {
 
                 LinkedHashMap linkedHashMap = new LinkedHashMap();
                 Pair pair = keyValuePairArr[0];
-                ContextWrapperUtil.putValue((String) pair.first, pair.second, linkedHashMap);
+                ContextWrapperUtil.putValue((String) pair.getFirst(), pair.getSecond(), linkedHashMap);
                 Data q = ContextWrapperUtil.toWorkData(linkedHashMap);
                 return new ListenableWorker.Result.Success(q);
             }
@@ -150,18 +150,18 @@ public final class FileDownloadWorker extends CoroutineWorker {
     }
 
     @Override
-    public Object d() {
+    public Object getForegroundInfo(Continuation continuation) {
         // Notification for the foreground run, on the "download_work_manager_notifications"
         // channel.
         NotificationBuilder builder = new NotificationBuilder(getApplicationContext(), "download_work_manager_notifications");
         builder.setSmallIcon(2131231190);
         Context context = this.context;
         builder.setContentTitle(context.getResources().getString(2131953026));
-        BigTextNotificationStyle bigTextStyle = new BigTextNotificationStyle();
+        NotificationCompat.BigTextStyle bigTextStyle = new NotificationCompat.BigTextStyle();
         bigTextStyle.bigText(context.getResources().getString(2131951913));
         builder.setStyle(bigTextStyle);
         builder.setContentText(context.getResources().getString(2131951913));
         builder.priority = -1;
-        return new ForegroundNotificationInfo(-1338289345, builder.build(), 0);
+        return new ForegroundInfo(-1338289345, builder.build(), 0);
     }
 }

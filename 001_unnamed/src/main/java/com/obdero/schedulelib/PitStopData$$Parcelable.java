@@ -47,13 +47,13 @@ public class PitStopData$$Parcelable
      * index followed by every field. read tells the two apart by that first int.
      */
     public static void write(PitStopData pitStopData, Parcel parcel, int i, IdentityCollection identityCollection) {
-        int i2 = identityCollection.b(pitStopData);
+        int i2 = identityCollection.getKey(pitStopData);
         if (i2 != -1) {
             parcel.writeInt(i2);
         } else {
             // The field order from here on is the wire format. Adding, removing or reordering a
             // field needs the same change in read.
-            parcel.writeInt(identityCollection.a(pitStopData));
+            parcel.writeInt(identityCollection.put(pitStopData));
             parcel.writeDouble(pitStopData.pixelDistanceRatio);
             parcel.writeDouble(pitStopData.distance);
             parcel.writeDouble(pitStopData.stationDistance);
@@ -166,19 +166,19 @@ public class PitStopData$$Parcelable
     public static PitStopData read(Parcel parcel, IdentityCollection identityCollection) {
         boolean readBoolean = true;
         int i = parcel.readInt();
-        if (identityCollection.a(i)) {
-            if (identityCollection.b(i)) {
+        if (identityCollection.containsKey(i)) {
+            if (identityCollection.isReserved(i)) {
                 // Reached when an instance refers back to one that is still being built, which
                 // this field-by-field read cannot finish.
                 throw new ParcelerRuntimeException("An instance loop was detected whild building Parcelable and deseralization cannot continue.  This error is most likely due to using @ParcelConstructor or @ParcelFactory.");
             }
-            return (PitStopData)identityCollection.c(i);
+            return (PitStopData)identityCollection.get(i);
         } else {
-            int i2 = identityCollection.a();
+            int i2 = identityCollection.reserve();
             PitStopData pitStopData = new PitStopData();
             // The new object is registered before its fields are read and registered again under
             // the parcel's index once it is complete.
-            identityCollection.a(i2, pitStopData);
+            identityCollection.put(i2, pitStopData);
             // Same order as write; each read consumes exactly what the matching write produced.
             pitStopData.pixelDistanceRatio = parcel.readDouble();
             pitStopData.distance = parcel.readDouble();
@@ -234,7 +234,7 @@ public class PitStopData$$Parcelable
                 readBoolean = false;
             }
             pitStopData.first = readBoolean;
-            identityCollection.a(i, pitStopData);
+            identityCollection.put(i, pitStopData);
             return pitStopData;
         }
 

@@ -14,7 +14,7 @@ import unnamed.AppPrefs;
 import unnamed.AppUtils2;
 import unnamed.CrashReporter;
 import unnamed.DebugLogger;
-import unnamed.FcmListenerBase;
+import unnamed.BaseMessagingService;
 import unnamed.FcmTokenListener;
 import unnamed.FcmTokenRegistrationObserver;
 import unnamed.FirebaseChatManager;
@@ -25,7 +25,7 @@ import rx.Observable;
  * Registers the push token with the backend, together with the installer and first-install
  * details.
  */
-public class WimtFcmRegistrationListenerService extends FcmListenerBase {
+public class WimtFcmRegistrationListenerService extends BaseMessagingService {
   public Context context;
   public WimtHttpService httpService;
 
@@ -58,7 +58,7 @@ public class WimtFcmRegistrationListenerService extends FcmListenerBase {
   }
 
   @Override
-  public final void i(String token) {
+  public final void onNewToken(String token) {
     // Every token delivered here is logged and registered with the backend again, even if it was
     // sent before.
     AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("fcm_reg_by_callback"));

@@ -15,6 +15,7 @@ import unnamed.CardViewHolder2;
 import unnamed.ConsoleLogChromeClient;
 import unnamed.Delimiter;
 import unnamed.InjectableActivity;
+import unnamed.InjectableSupportActivity;
 import unnamed.ParamMap;
 import unnamed.PnrWebViewClient;
 import unnamed.TemplateRenderer;
@@ -26,7 +27,7 @@ import unnamed.ViewUtils;
  * Loads the remotely configured PNR page in a WebView. Its client receives a configured script
  * with the PNR number filled in.
  */
-public class IRPNRWebViewActivity extends InjectableActivity {
+public class IRPNRWebViewActivity extends InjectableSupportActivity {
   public View progressView;
   public WebView webView;
   public TransitRepository2 sessionTracker;

@@ -41,7 +41,6 @@ public abstract class Journey implements Parcelable {
         public ExpressTrainJourney(Vehicle vehicle, List stops, OperatingDays operatingDays) {
             vehicle.getClass();
             operatingDays.getClass();
-            super();
             this.vehicle = vehicle;
             this.stops = stops;
             this.operatingDays = operatingDays;
@@ -51,7 +50,7 @@ public abstract class Journey implements Parcelable {
         public final LocalDate getJourneyDate() {
             // The date comes from the first stop's scheduled time, so stops must be non-empty and
             // its first element must be a StopDetails. There is no fallback for an empty list.
-            return ((StopDetails) StdlibFunctions.first(stops)).scheduledTimings.getTime().date;
+            return ((StopDetails) StdlibFunctions.first(stops)).scheduledTimings.getFirstTime().date;
         }
 
         @Override
@@ -137,7 +136,6 @@ public abstract class Journey implements Parcelable {
             vehicle.getClass();
             operatingDays.getClass();
             metaDetails.getClass();
-            super();
             this.vehicle = vehicle;
             this.stops = stops;
             this.operatingDays = operatingDays;
@@ -146,7 +144,7 @@ public abstract class Journey implements Parcelable {
 
         @Override
         public final LocalDate getJourneyDate() {
-            return ((StopDetails) StdlibFunctions.first(stops)).scheduledTimings.getTime().date;
+            return ((StopDetails) StdlibFunctions.first(stops)).scheduledTimings.getFirstTime().date;
         }
 
         @Override
@@ -225,7 +223,6 @@ public abstract class Journey implements Parcelable {
         public MetroTrainJourney(Vehicle vehicle, List stops, OperatingDays operatingDays, List lineDetails) {
             vehicle.getClass();
             operatingDays.getClass();
-            super();
             this.vehicle = vehicle;
             this.stops = stops;
             this.operatingDays = operatingDays;
@@ -234,7 +231,7 @@ public abstract class Journey implements Parcelable {
 
         @Override
         public final LocalDate getJourneyDate() {
-            return ((StopDetails) StdlibFunctions.first(stops)).scheduledTimings.getTime().date;
+            return ((StopDetails) StdlibFunctions.first(stops)).scheduledTimings.getFirstTime().date;
         }
 
         @Override
@@ -317,7 +314,6 @@ public abstract class Journey implements Parcelable {
             vehicle.getClass();
             journeyDate.getClass();
             operatingDays.getClass();
-            super();
             this.vehicle = vehicle;
             this.journeyDate = journeyDate;
             this.stops = stops;

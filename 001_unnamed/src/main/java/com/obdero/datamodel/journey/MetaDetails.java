@@ -31,9 +31,9 @@ public abstract class MetaDetails implements Parcelable {
          * writeToParcel dereference them, and every element must be a Boolean.
          */
         public LocalTrain(int numOfCarriages, String speedType, String city, boolean showActualTrainName, List isAc, List isLadiesSpecial) {
+            super();
             speedType.getClass();
             city.getClass();
-            super();
             this.numOfCarriages = numOfCarriages;
             this.speedType = speedType;
             this.city = city;
@@ -141,8 +141,8 @@ public abstract class MetaDetails implements Parcelable {
         public final String headSign;
 
         public Bus(List attributes, String headSign) {
-            headSign.getClass();
             super();
+            headSign.getClass();
             this.attributes = attributes;
             this.headSign = headSign;
         }

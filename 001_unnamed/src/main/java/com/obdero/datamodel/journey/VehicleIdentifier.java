@@ -36,40 +36,40 @@ public abstract class VehicleIdentifier implements Parcelable {
          * and getId and getLabel use the lazy fallback.
          */
         public Bus(DataMessage identifier) {
-            identifier.getClass();
             super();
+            identifier.getClass();
             this.identifier = identifier;
 
             // Only value case 1 carries an event message.
-            EventMessage eventMessage = (identifier.valueCase == 1) ? (EventMessage) identifier.value : EventMessage.defaultInstance;
+            EventMessage eventMessage = (identifier.b == 1) ? (EventMessage) identifier.c : EventMessage.defaultInstance;
             StopInfo info = null;
-            if (identifier.valueCase == 1) {
-                eventMessage = (EventMessage) identifier.value;
+            if (identifier.b == 1) {
+                eventMessage = (EventMessage) identifier.c;
             } else {
                 eventMessage = null;
             }
             if (eventMessage != null) {
-                info = eventMessage.info;
+                info = eventMessage.c;
                 // A case-1 message without info falls back to StopInfo.defaultInstance, so details
                 // is non-null whenever valueCase is 1.
                 if (info == null) info = StopInfo.defaultInstance;
             }
             this.details = info;
 
-            EventMessage potentialMessage = (identifier.valueCase == 1) ? (EventMessage) identifier.value : EventMessage.defaultInstance;
+            EventMessage potentialMessage = (identifier.b == 1) ? (EventMessage) identifier.c : EventMessage.defaultInstance;
             Long existingNumber = null;
 
-            if (identifier.valueCase == 1) {
-                potentialMessage = (EventMessage) identifier.value;
+            if (identifier.b == 1) {
+                potentialMessage = (EventMessage) identifier.c;
             } else {
                 potentialMessage = null;
             }
 
             // Bit 2 marks the numeric value as present.
-            if (potentialMessage != null && (potentialMessage.bitField & 2) != 0) {
+            if (potentialMessage != null && (potentialMessage.b & 2) != 0) {
                 // timestamp is read only when bit 2 is set. Otherwise numericNumber stays null and
                 // getNumber falls back to getId().
-                existingNumber = potentialMessage.timestamp;
+                existingNumber = potentialMessage.d;
             }
 
             this.numericNumber = existingNumber;
@@ -86,7 +86,7 @@ public abstract class VehicleIdentifier implements Parcelable {
             StopInfo stopInfo = this.details;
             // details is non-null exactly when valueCase is 1. In that case the id is always
             // numericId as text, for example 4021 gives "4021".
-            String id = (stopInfo != null) ? String.valueOf(stopInfo.numericId) : null;
+            String id = (stopInfo != null) ? String.valueOf(stopInfo.d) : null;
             if (id != null) {
                 return id;
             } else {
@@ -99,7 +99,7 @@ public abstract class VehicleIdentifier implements Parcelable {
 
         public final String getLabel() {
             StopInfo stopInfo = this.details;
-            String label = (stopInfo != null) ? stopInfo.label : null;
+            String label = (stopInfo != null) ? stopInfo.c : null;
             if (label != null) {
                 return label;
             } else {
@@ -156,8 +156,8 @@ public abstract class VehicleIdentifier implements Parcelable {
         public final String number;
 
         public Train(String number) {
-            number.getClass();
             super();
+            number.getClass();
             this.number = number;
         }
 

@@ -1,11 +1,11 @@
 package com.obdero.datamodel.pnr;
 
-import unnamed.JsonAdapterBinding;
+import com.google.gson.annotations.JsonAdapter;
 import unnamed.EnumUtils;
-import unnamed.EnumEntries;
+import kotlin.enums.EnumEntries;
 import unnamed.ResultKt;
 
-@JsonAdapterBinding(deserializer = ReminderPhaseDeserializer.class)
+@JsonAdapter(ReminderPhaseDeserializer.class)
 public enum ReminderPhase {
 
     /**

@@ -1,14 +1,14 @@
 package com.obdero.datamodel.trackPageV3;
 
-import unnamed.EnumEntryList;
+import kotlin.enums.EnumEntries;
 import unnamed.EnumUtils;
-import unnamed.UsingDeserializer;
+import com.google.gson.annotations.JsonAdapter;
 import unnamed.ResultKt;
 
 /**
  * JSON values are read through the custom deserializer, not by default enum matching.
  */
-@UsingDeserializer(deserializer = InternetModeCellTrackingStrategyDeserializer.class)
+@JsonAdapter(InternetModeCellTrackingStrategyDeserializer.class)
 public enum InternetModeCellTrackingStrategy {
   PASSIVE_LISTENER,
   ACTIVE_POLLING;
@@ -16,9 +16,9 @@ public enum InternetModeCellTrackingStrategy {
   /**
    * The entry list is built once, when the class initialises, and shared by every getEntries call.
    */
-  private static final EnumEntryList $ENTRIES = EnumUtils.entriesOf(values());
+  private static final EnumEntries $ENTRIES = EnumUtils.entriesOf(values());
 
-  public static EnumEntryList<InternetModeCellTrackingStrategy> getEntries() {
+  public static EnumEntries<InternetModeCellTrackingStrategy> getEntries() {
     return $ENTRIES;
   }
 }

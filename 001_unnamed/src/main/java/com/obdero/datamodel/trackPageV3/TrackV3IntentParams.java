@@ -210,7 +210,7 @@ public abstract class TrackV3IntentParams implements Parcelable {
       TransitMode transitMode = this.transitMode;
       // transitMode is stored as its number, with -1 marking null. A reader has to turn -1 back
       // into null.
-      parcel.writeInt(transitMode != null ? transitMode.number : -1);
+      parcel.writeInt(transitMode != null ? transitMode.getNumber() : -1);
       parcel.writeString(this.cityName);
       // ingressSource writes its name inline with no null marker, so it must be non-null.
       this.ingressSource.writeToParcel(parcel, i);

@@ -6,7 +6,7 @@ import retrofit2.http.Body;
 import retrofit2.http.PUT;
 import retrofit2.http.Path;
 
-import unnamed.HttpCall;
+import retrofit2.Call;
 
 public interface WimtReportHttpService {
 
@@ -14,5 +14,5 @@ public interface WimtReportHttpService {
      * Uploads the raw request body with PUT, at a path keyed by user and file name.
      */
     @PUT("/report/{user}/{file_name}")
-    HttpCall<Void> uploadImage(@Body RequestBody requestBody, @Path("user") String user, @Path("file_name") String fileName);
+    Call<Void> uploadImage(@Body RequestBody requestBody, @Path("user") String user, @Path("file_name") String fileName);
 }

@@ -13,6 +13,7 @@ import unnamed.CelltowerDatabaseMigrationCallback;
 import androidx.room.InvalidationTracker;
 import androidx.room.RoomOpenDelegate;
 import androidx.room.migration.AutoMigrationSpec;
+import androidx.sqlite.SQLiteConnection;
 
 public final class CelltowerDatabase_Impl extends CelltowerDatabase {
     @Override
@@ -49,5 +50,10 @@ public final class CelltowerDatabase_Impl extends CelltowerDatabase {
   @Override
   public void clearAllTables() {
     super.performClear(false, "celltower_visited");
+  }
+
+  /** Lets the open delegate start the invalidation tracker on the opened connection. */
+  public final void onOpenInternal(SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 }

@@ -1,0 +1,13 @@
+// Stand-in for the files' short name (ahe) of Compose foundation's BoxScopeInstance (served in 1.6.0): ahe.a is
+// the box scope the inlined Box bodies hand to their content, the library's own instance.
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+
+public final class ahe {
+    public static final BoxScope a = BoxScopeInstance.INSTANCE;
+
+    private ahe() {
+    }
+}
