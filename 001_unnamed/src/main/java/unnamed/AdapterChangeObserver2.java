@@ -18,7 +18,7 @@ public final class AdapterChangeObserver2 extends RecyclerView.AdapterDataObserv
     @Override
     public final void onChanged() {
         TrackActivity trackActivity = this.activity;
-        ItemClickListener7 itemClickListener = trackActivity.cellInfoHelper;
-        itemClickListener.update();
+        StickyHeaderDecoration itemClickListener = trackActivity.cellInfoHelper;
+        itemClickListener.clearCache();
     }
 }

@@ -18,6 +18,8 @@ public class AnalyticsEvent7 {
     public final Object cardView;
     public final Object database;
     public final Object payload;
+    // A saved prompt's state: its name, and prefs (the SharedPreferences its times are kept in).
+    public final Object prefs;
 
     // The array parameter only tells the overloads apart.
     public AnalyticsEvent7(Object name, Object params, short[] marker) {
@@ -27,6 +29,7 @@ public class AnalyticsEvent7 {
         this.cardView = params;
         this.database = name;
         this.payload = params;
+        this.prefs = params;
     }
 
     public AnalyticsEvent7(Object first, Object second, char[] marker) {
@@ -47,6 +50,10 @@ public class AnalyticsEvent7 {
 
     public AnalyticsEvent7(String name) {
         this(name, new Bundle(), (short[]) null);
+    }
+
+    public final String getName() {
+        return (String) this.name;
     }
 
     private Bundle bundle() {

@@ -15,6 +15,7 @@ import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 import retrofit2.converter.scalars.ScalarsConverterFactory;
 import rx.Observable;
+import rx.Single;
 
 /**
  * builds Retrofit instances for the cache endpoint and issues cached queries
@@ -63,7 +64,7 @@ public final class ApiClients {
      * base URL precedence is cacheUrl, then the default host with lsSource as a subdomain, then
      * the default host
      */
-    public static Observable fetchCached(RequestParams2 params) {
+    public static Single fetchCached(RequestParams2 params) {
         String url = params.cacheUrl;
         if (url == null) {
             if (params.lsSource != null) {

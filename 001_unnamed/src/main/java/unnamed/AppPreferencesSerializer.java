@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.core.os.BundleKt;
 import androidx.datastore.core.CorruptionException;
 
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -9,6 +10,7 @@ import com.google.protobuf.InvalidProtocolBufferException;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import kotlin.Pair;
 import kotlin.Unit;
 
 /**
@@ -41,10 +43,10 @@ public final class AppPreferencesSerializer implements DataSerializer {
             // A parse failure is reported and logged, then rethrown as CorruptionException so
             // DataStore treats the stored data as corrupt. The logged message may be null if the
             // exception has none.
-            ErrorReporter.reportException(e);
+            CrashReporter.reportException(e);
             String errorMessage = e.getLocalizedMessage();
-            Bundle bundle = BundleUtils.bundleOf(new Pair2<>("source", "AppPreferencesSerializer"), new Pair2<>("exception", errorMessage));
-            Analytics.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("proto_data_store_exception", (Object) bundle, (short[]) null));
+            Bundle bundle = BundleKt.bundleOf(new Pair<>("source", "AppPreferencesSerializer"), new Pair<>("exception", errorMessage));
+            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("proto_data_store_exception", (Object) bundle, (short[]) null));
             throw new CorruptionException("Cannot read proto.", e);
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.window.OnBackInvokedDispatcher;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -12,7 +13,7 @@ public final class BackInvokedDispatcherOutline {
       return layout.findOnBackInvokedDispatcher();
    }
 
-   public static OnBackInvokedDispatcher getDispatcher(DispatchOwner owner) {
+   public static OnBackInvokedDispatcher getDispatcher(Activity owner) {
       return owner.getOnBackInvokedDispatcher();
    }
 }

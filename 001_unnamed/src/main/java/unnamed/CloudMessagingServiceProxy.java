@@ -3,7 +3,7 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public final class CloudMessagingServiceProxy extends gcz implements IInterface {
+public final class CloudMessagingServiceProxy extends BinderProxy implements IInterface {
     /**
      * Uses the same interface descriptor as CloudMessagingClient.
      */

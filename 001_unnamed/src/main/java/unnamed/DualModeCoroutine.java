@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class DualModeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -30,7 +31,7 @@ public final class DualModeCoroutine extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(Object o1, Object o2) {
         if (mode != 0) {
-            CoroutineReceiver p1 = (CoroutineReceiver) o1;
+            CoroutineScope p1 = (CoroutineScope) o1;
             Continuation p2 = (Continuation) o2;
             Object result = new DualModeCoroutine(p2, 1, (byte[]) null).invokeSuspend(Unit.INSTANCE);
 

@@ -2,7 +2,11 @@ package unnamed;
 
 import android.view.View;
 
-public final class EdgePaddingListener implements InsetsListener {
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
+public final class EdgePaddingListener implements OnApplyWindowInsetsListener {
     public final boolean applyTop;
     public final boolean applyBottom;
 
@@ -12,10 +16,10 @@ public final class EdgePaddingListener implements InsetsListener {
     }
 
     @Override
-    public final InsetsHolder applyInsets(View view, InsetsHolder insetsHolder) {
+    public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insetsHolder) {
         boolean applyTop = this.applyTop;
         boolean applyBottom = this.applyBottom;
-        InsetValues insets = insetsHolder.getInsets(519);
+        Insets insets = insetsHolder.getInsets(519);
         // Only the chosen edges take the inset values; the left, right and unchosen edges keep
         // their current padding.
         view.setPadding(view.getPaddingLeft(), applyTop ? insets.top : view.getPaddingTop(), view.getPaddingRight(), applyBottom ? insets.bottom : view.getPaddingBottom());

@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Returns true when this app's process has importance 100 (foreground), or when
- * HashUtil.getServiceStatuses() has 1 at the stored "service_status" index. params[0] must be a
+ * HashUtils.getServiceStatuses() has 1 at the stored "service_status" index. params[0] must be a
  * Context, and that index must lie within the array.
  */
 public final class ForegroundCheckTask extends AsyncTask {
@@ -31,7 +31,7 @@ public final class ForegroundCheckTask extends AsyncTask {
           }
           SharedPreferences preferences = PreferenceHelper.getPreferences(appContext);
           int PnrServiceStatuses = preferences.getInt("service_status", 2);
-          if (HashUtil.getServiceStatuses()[PnrServiceStatuses] == 1) {
+          if (HashUtils.getServiceStatuses()[PnrServiceStatuses] == 1) {
             foreground = true;
             break;
           }

@@ -1,20 +1,21 @@
 package unnamed;
 
+import rx.CompletableSubscriber;
 import rx.Subscriber;
 
 final class ForwardingSubscriber extends Subscriber {
-   final rue callbacks;
+   final CompletableSubscriber callbacks;
 
-   public ForwardingSubscriber(rue callbacks) {
+   public ForwardingSubscriber(CompletableSubscriber callbacks) {
       this.callbacks = callbacks;
    }
 
    public final void onCompleted() {
-      this.callbacks.a();
+      this.callbacks.onCompleted();
    }
 
    public final void onError(Throwable e) {
-      this.callbacks.b(e);
+      this.callbacks.onError(e);
    }
 
    /**

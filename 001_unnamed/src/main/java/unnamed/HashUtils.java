@@ -340,4 +340,9 @@ public final class HashUtils {
     public static int[] getRemoteAlarmModes() {
         return new int[]{1, 2, 3};
     }
+
+    /** The service's stored start modes ("service_status" holds an index into these). */
+    public static int[] getServiceStatuses() {
+        return new int[]{1, 2, 3};
+    }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.time.Instant;
+import rx.functions.Action0;
 
 /**
  * Logs the milliseconds since startMillis. Kinds 0 and 2 both report api 5, kind 1 reports api 2
  * and any other kind reports api 1. Nothing is logged while latency logging is disabled.
  */
-public final class LatencyLogRunnable implements VoidTask {
+public final class LatencyLogRunnable implements Action0 {
     private final int kind;
     public final long startMillis;
 
@@ -17,7 +18,7 @@ public final class LatencyLogRunnable implements VoidTask {
 
     // Numeric api ids are turned into names by AlarmStatus.getApiName
     @Override
-    public final void execute() {
+    public final void call() {
         FeatureFlags flags;
         switch(this.kind) {
             case 0:

@@ -13,7 +13,7 @@ public final class PriceProvider implements DatabaseProvider {
 
     @Override
     public final RouteRepository provide() {
-        RouteRepository billingRepositoryImpl = ((RouteRepositoryFactory) this.routeFactoryProvider).get();
+        AnalyticsEvent7 billingRepositoryImpl = ((RouteRepositoryFactory) this.routeFactoryProvider).get();
         JourneyDataSource journeyRepositoryImpl = (JourneyDataSource) this.journeyProvider.provide();
         Objects.requireNonNull(journeyRepositoryImpl);
         return new RouteRepository(billingRepositoryImpl, journeyRepositoryImpl);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import androidx.activity.result.contract.ActivityResultContract.SynchronousResult;
 
 /**
  * Requests one runtime permission and reports whether it was granted as a Boolean.

@@ -42,7 +42,7 @@ public final class ScheduleCheckTask implements ValueCallable {
 	 */
 	@Override
 	public final Object call() {
-		final Boolean saveResult = this.repo.checkSchedule(this.startStop,
+		final Boolean saveResult = this.repo.updateExpectedTimes(this.startStop,
         this.endStop,
         this.stop,
         this.previousScheduleSame,

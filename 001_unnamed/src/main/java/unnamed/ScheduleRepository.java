@@ -532,7 +532,7 @@ public final class ScheduleRepository {
     /**
      * Prefers the visit that is a halt, else the first visit.
      */
-    public final PitStop getStopByCode(final String s) {
+    public final PitStop getPitStop(final String s) {
         final ArrayList<PitStop> list = (ArrayList<PitStop>)this.stopsByCode.get(s);
         if (list == null) {
             return null;
@@ -693,10 +693,10 @@ public final class ScheduleRepository {
 
     /**
      * Shifts date back by the station's day minus 1, e.g. day 3 gives two days earlier. Station s
-     * must be known, or the null from getStopByCode throws.
+     * must be known, or the null from getPitStop throws.
      */
     public final Date getStartDate(final Date date, final String s) {
-        final int n = this.getStopByCode(s).day - 1;
+        final int n = this.getPitStop(s).day - 1;
         final DateTimeFormatter2 isoDate = DateFormats.isoDate;
         return HashUtils.shiftDays(date, -n);
     }
@@ -965,7 +965,7 @@ public final class ScheduleRepository {
      * held no earlier than date2.
      */
     public final Boolean updateExpectedTimesFor(final String s, final String s2, final Date date, final String s3, final boolean b, final Date date2) {
-        return this.updateExpectedTimes(this.getStopByCode(s), this.getStopByCode(s3), this.getStopByCode(s2), true, date, false, b, date2);
+        return this.updateExpectedTimes(this.getPitStop(s), this.getPitStop(s3), this.getPitStop(s2), true, date, false, b, date2);
     }
 
     public ScheduleRepository() {}

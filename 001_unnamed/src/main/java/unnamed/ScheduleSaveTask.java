@@ -36,7 +36,7 @@ public final class ScheduleSaveTask implements ValueCallable {
 	 */
 	@Override
 	public final Object call() {
-		final Boolean saveResult = this.repo.saveSchedule(this.sourceStationCode,
+		final Boolean saveResult = this.repo.updateExpectedTimesFor(this.sourceStationCode,
         this.destinationStationCode,
         this.date,
         this.trainNo,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public final class SharedDispatcherHolder {
@@ -7,6 +8,6 @@ public final class SharedDispatcherHolder {
 
     static {
         StubFunction stubFunction = new StubFunction(8);
-        sharedDispatcher = new ccy(stubFunction);
+        sharedDispatcher = CompositionLocalKt.staticCompositionLocalOf(stubFunction);
     }
 }

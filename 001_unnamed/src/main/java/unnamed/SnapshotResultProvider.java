@@ -8,7 +8,7 @@ public final class SnapshotResultProvider implements DatabaseProvider {
     }
 
     @Override
-    public final ConfigProvider getState() {
+    public final ConfigProvider get() {
         JourneyDataSource db = (JourneyDataSource) this.source.get();
         // getClass() throws NullPointerException if the source returned null, before
         // ConfigProvider is built.

@@ -1,5 +1,5 @@
 // Stand-in for the in-app survey SDK's survey event message (protobuf-lite, not served): what the user did with a
-// shown survey (the result, bit 1 of flags), which the survey client logs.
+// shown survey (the result, bit 1 of flags) and the blob that goes with it (bit 2), which the survey client logs.
 package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
@@ -9,6 +9,7 @@ public final class SurveyEvent extends GeneratedMessageBase implements MessageLi
 
     public int flags;
     public ResultMessage2 result;
+    public BlobEntry blob;
 
     static {
         SurveyEvent instance = new SurveyEvent();
@@ -32,8 +33,8 @@ public final class SurveyEvent extends GeneratedMessageBase implements MessageLi
                 return new SurveyEvent();
             case 2:
                 return newMessageInfo(DEFAULT_INSTANCE,
-                        "\u0000\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1009\u0000",
-                        new Object[]{"flags", "result"});
+                        "\u0000\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u1009\u0001",
+                        new Object[]{"flags", "result", "blob"});
             default:
                 return null;
         }

@@ -21,9 +21,6 @@ public final class SurveyTask implements Runnable {
         if (kind == 3) {
             SurveyResponseHandler responseHandler = (SurveyResponseHandler) handler;
             SurveyClient client = (SurveyClient) caller;
-            if (client.callback == null) {
-                client.callback = responseHandler.request.callback;
-            }
             try {
                 client.triggerSurvey((SurveyRequest) message, new ActionLog());
             } catch (RuntimeException e) {

@@ -26,11 +26,11 @@ import com.obdero.datamodel.common.UserLocationInfo
 import com.obdero.datamodel.journey.Journey
 import com.obdero.datamodel.journey.VehicleIdentifier
 import com.obdero.schedulelib.`$AutoValue_Station`
-import `j$`.time.Instant
-import `j$`.time.LocalDate
-import `j$`.time.ZoneId
-import `j$`.util.Objects
-import `j$`.util.concurrent.ConcurrentHashMap
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Objects
+import java.util.concurrent.ConcurrentHashMap
 import java.security.MessageDigest
 import java.util.Date
 import java.util.UUID
@@ -39,6 +39,89 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+
+// Joins (H20): the names this file gives the merged classes' collaborators, by AppComponent's
+// `new lgp(...)` calls (LocationAlarmV2WakeupReceiver.settingsRepository, AlarmViewModelFactory's locator),
+// CoachLayoutActivity's and HomeActivity's bindings and CityRepositoryProvider2.
+private typealias AlarmRepository = TransitRepository2
+private typealias Coordinator = AnalyticsEvent7
+private typealias EventDispatcher = TrainAlertHub
+private typealias ContextStore = ConfigProvider
+// The result type is AlarmStatus (Success / LiveLocationError / LoadingState), as ScheduleEntryState elsewhere.
+private typealias ResultState = AlarmStatus<Any?>
+private typealias ResultSuccess<T> = Success<T>
+private typealias ResultFailure<T> = LiveLocationError<T>
+private typealias ResultPending<T> = LoadingState<T>
+private typealias TimeZones = AppConfig
+// LocationAlarmV2WakeupReceiver's evaluator reads its location through the LocationTracker (AppComponent's nwj,
+// CityRepositoryProvider2's locradioImpl); requestLocation = LocationTracker.fetchLocation(mode, timeout, EvaluationType).
+private typealias LocationProvider = LocationTracker
+private typealias LocationRequestSource = EvaluationType
+// The telemetry windows are the tracking database's four sensor tables (TelemetryUploadCoroutine reads
+// the result as TelemetryDataBatch(accelerometer, cell, gps, gyroscope)).
+private typealias OccurrenceRepository = SensorDao
+private typealias OccurrenceWindows = TelemetryDataBatch
+
+private suspend fun SensorDao.getLastStopOccurrence(since: Long, limit: Int): List<*> =
+    suspendCoroutineUninterceptedOrReturn { getAccelerometerDataSince(since, limit, it) } as List<*>
+private suspend fun SensorDao.getNextStopOccurrence(since: Long, limit: Int): List<*> =
+    suspendCoroutineUninterceptedOrReturn { getCellTowersSince(since, limit, it) } as List<*>
+private suspend fun SensorDao.getPreviousStationOccurrence(since: Long, limit: Int): List<*> =
+    suspendCoroutineUninterceptedOrReturn { getGpsLocationsSince(since, limit, it) } as List<*>
+private suspend fun SensorDao.getNextHeadOccurrence(since: Long, limit: Int): List<*> =
+    suspendCoroutineUninterceptedOrReturn { getGyroscopeDataSince(since, limit, it) } as List<*>
+
+// View bindings: HomeActivity passes its RecruitmentBinding (drawer controller), TrackActivity its SearchFormViews.
+private typealias DrawerController = RecruitmentBinding
+private typealias CardContent = SearchFormViews
+// CityRepositoryProvider2 builds the city evaluator with its RouteRepository as the city data loader.
+private typealias CityDataLoader = RouteRepository
+// The city evaluator: its result is CityConfigWithEvaluationType (city config + evaluation type), its stored
+// state the city_selection.pb DataStore's ReminderProto (CityDetailsCoroutine writes it: 1 c reset time, 2 d city
+// name, 3 e selection type - 1, 4 f city config, 5 g selection time). The "City" of this file is that city config,
+// TripProto (name = c); unnamed.City is an unrelated enum.
+private typealias CityEvaluation = CityConfigWithEvaluationType
+private val CityConfigWithEvaluationType.city: TripProto? get() = cityConfig
+private val CityConfigWithEvaluationType.type: Int get() = citySelectorEvaluationType
+private typealias CitySelectionState = ReminderProto
+private val ReminderProto.presenceBits: Int get() = b
+private val ReminderProto.expiresAt: Long get() = c
+private val ReminderProto.previousCityName: String get() = d
+private val ReminderProto.selectionType: Int get() = e
+private val ReminderProto.city: TripProto? get() = if ((b and 8) != 0) f else null
+private val ReminderProto.selectedAt: Long get() = g
+
+// Library classes that R8 merged in here, under the libraries' own names (Glide's Engine, WorkManager's Processor).
+private typealias MemoryCache = com.bumptech.glide.load.engine.cache.MemoryCache
+private typealias DiskCacheFactory = com.bumptech.glide.load.engine.cache.DiskCache.Factory
+private typealias WorkConfiguration = androidx.work.Configuration
+private typealias WorkTaskExecutor = androidx.work.impl.utils.taskexecutor.TaskExecutor
+private typealias ForegroundProcessor = androidx.work.impl.foreground.ForegroundProcessor
+
+// The stored alarm is the Room entity LocationAlarmEntity (same 21 columns in the same order);
+// this file names its columns otherwise.
+private typealias LocationAlarm = LocationAlarmEntity
+private val LocationAlarmEntity.id: String get() = alarmId
+private val LocationAlarmEntity.vehicle: VehicleIdentifier get() = vehicleId
+private val LocationAlarmEntity.journeyDate: Long get() = dateOfJourney
+private val LocationAlarmEntity.stationCode: String get() = stopCode
+private val LocationAlarmEntity.stationName: String? get() = fromStopCode
+private val LocationAlarmEntity.trainName: String? get() = toStopCode
+private val LocationAlarmEntity.progress: Double get() = distanceDiffInDm
+private val LocationAlarmEntity.stationIndex: Int get() = timeDiffInMins
+private val LocationAlarmEntity.alarmTimeSeconds: Long get() = alarmDateInSecsSinceEpoch
+private val LocationAlarmEntity.latitude: Double get() = alarmLatitude
+private val LocationAlarmEntity.longitude: Double get() = alarmLongitude
+private val LocationAlarmEntity.nextEvaluationAt: Long get() = estimatedAlarmTime
+private val LocationAlarmEntity.routeDistance: Double get() = distanceFromSourceInDm
+private val LocationAlarmEntity.evaluationCount: Int get() = numWakeups
+private val LocationAlarmEntity.requiresLocation: Boolean get() = isUserInsideVehicle
+private val LocationAlarmEntity.lastDistance: Double? get() = lastUpdatedDistanceOfVehicleFromSource
+private val LocationAlarmEntity.lastUpdatedSeconds: Long get() = lastUpdatedTimeInSecsSinceEpoch
+private val LocationAlarmEntity.isDelivered: Boolean get() = serverUpdated
+private val LocationAlarmEntity.source: String? get() = downloadPendingId
 
 class TrainAlarmEvaluator {
     @JvmField val context: Any?

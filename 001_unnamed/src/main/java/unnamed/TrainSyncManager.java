@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.sync.MutexImpl;
 
 public final class TrainSyncManager implements TrainSyncRunner {
 
@@ -37,5 +38,5 @@ public final class TrainSyncManager implements TrainSyncRunner {
     /**
      * Static, so it is shared by every manager instance in the process.
      */
-    public static final rbl syncLock = new rbl(false);
+    public static final MutexImpl syncLock = new MutexImpl(false);
 }

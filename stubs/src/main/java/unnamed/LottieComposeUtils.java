@@ -269,4 +269,10 @@ public class LottieComposeUtils {
         return androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, corruptionHandler,
                 noMigrations, scope);
     }
+
+    /** activity's RequestMultiplePermissions intent for the given permissions. */
+    public static android.content.Intent requestPermissionsIntent(String[] permissions) {
+        return new android.content.Intent(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
+                .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions);
+    }
 }

@@ -3,7 +3,7 @@ package com.obdero.gsonmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ModelParcelCreator;
 
 /**
@@ -12,13 +12,13 @@ import unnamed.ModelParcelCreator;
  */
 public class CityBoundingBoxConfig implements Parcelable {
     public static final Parcelable.Creator<CityBoundingBoxConfig> CREATOR = new ModelParcelCreator(4);
-    @JsonField(name = "max_lat")
+    @SerializedName("max_lat")
     public Double maxLat;
-    @JsonField(name = "min_lat")
+    @SerializedName("min_lat")
     public Double minLat;
-    @JsonField(name = "min_lng")
+    @SerializedName("min_lng")
     public Double minLng;
-    @JsonField(name = "max_lng")
+    @SerializedName("max_lng")
     public Double maxLng;
 
     @Override

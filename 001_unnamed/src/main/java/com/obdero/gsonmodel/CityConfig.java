@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ModelParcelCreator;
 
 /**
@@ -16,15 +16,15 @@ import unnamed.ModelParcelCreator;
 public class CityConfig implements Parcelable, Serializable {
 
     public static final Parcelable.Creator<CityConfig> CREATOR = new ModelParcelCreator(5);
-    @JsonField(name = "city_name")
+    @SerializedName("city_name")
     public String cityName;
-    @JsonField(name = "regions")
+    @SerializedName("regions")
     public ArrayList<RegionConfig> regions = new ArrayList<>();
-    @JsonField(name = "bounding_box")
+    @SerializedName("bounding_box")
     public CityBoundingBoxConfig boundingBox;
-    @JsonField(name = "s2cell_info")
+    @SerializedName("s2cell_info")
     public S2CellInfoConfig s2CellInfo;
-    @JsonField(name = "is_background_cell_tower_logging_active")
+    @SerializedName("is_background_cell_tower_logging_active")
     public Boolean isBackgroundCellTowerLoggingActive;
 
     @Override

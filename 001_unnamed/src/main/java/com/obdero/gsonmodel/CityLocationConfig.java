@@ -3,7 +3,7 @@ package com.obdero.gsonmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ModelParcelCreator;
 
 /**
@@ -12,9 +12,9 @@ import unnamed.ModelParcelCreator;
  */
 public class CityLocationConfig implements Parcelable {
     public static final Parcelable.Creator<CityLocationConfig> CREATOR = new ModelParcelCreator(6);
-    @JsonField(name = "lat")
+    @SerializedName("lat")
     public Double lat;
-    @JsonField(name = "lng")
+    @SerializedName("lng")
     public Double lng;
 
     @Override

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ModelParcelCreator;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.ModelParcelCreator;
 public class CityPolygonConfig implements Parcelable {
 
     public static final Parcelable.Creator<CityPolygonConfig> CREATOR = new ModelParcelCreator(7);
-    @JsonField(name = "points")
+    @SerializedName("points")
     public List<CityLocationConfig> points = new ArrayList<>();
 
     @Override

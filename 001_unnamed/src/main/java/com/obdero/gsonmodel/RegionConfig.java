@@ -3,7 +3,7 @@ package com.obdero.gsonmodel;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ModelParcelCreator;
 
 /**
@@ -13,9 +13,9 @@ import unnamed.ModelParcelCreator;
 public class RegionConfig implements Parcelable {
 
     public static final Parcelable.Creator<RegionConfig> CREATOR = new ModelParcelCreator(8);
-    @JsonField(name = "region_name")
+    @SerializedName("region_name")
     public String regionName;
-    @JsonField(name = "region_id")
+    @SerializedName("region_id")
     public String regionId;
 
     @Override

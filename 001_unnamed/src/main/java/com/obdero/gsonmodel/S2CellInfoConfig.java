@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.JsonField;
+import com.google.gson.annotations.SerializedName;
 import unnamed.ModelParcelCreator;
 
 /**
@@ -16,15 +16,15 @@ import unnamed.ModelParcelCreator;
 public class S2CellInfoConfig implements Parcelable {
 
     public static final Parcelable.Creator<S2CellInfoConfig> CREATOR = new ModelParcelCreator(9);
-    @JsonField(name = "parent_level")
+    @SerializedName("parent_level")
     public Integer parentLevel;
-    @JsonField(name = "center")
+    @SerializedName("center")
     public CityLocationConfig center;
-    @JsonField(name = "radius_mts")
+    @SerializedName("radius_mts")
     public Double radiusMts;
-    @JsonField(name = "max_cells")
+    @SerializedName("max_cells")
     public Integer maxCells;
-    @JsonField(name = "polygons")
+    @SerializedName("polygons")
     public List<CityPolygonConfig> polygons = new ArrayList<>();
 
     @Override

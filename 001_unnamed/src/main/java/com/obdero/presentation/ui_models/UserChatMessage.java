@@ -12,8 +12,8 @@ import org.json.JSONObject;
 import unnamed.AppConfig;
 import unnamed.AppUtils;
 import unnamed.CrashReporter;
-import unnamed.kfx;
-import unnamed.kgc;
+import com.google.firebase.database.Exclude;
+import com.google.firebase.database.PropertyName;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -24,22 +24,22 @@ import com.google.gson.annotations.SerializedName;
 public class UserChatMessage {
     public static final String SCREENSHOT = "SCREENSHOT";
     public static final String USER_INFO = "CONTEXTUAL_VALUES";
-    @kgc(a = "from_client")
+    @PropertyName("from_client")
     @SerializedName("from_client")
     public boolean fromClient = false;
-    @kfx
+    @Exclude
     public ChatQuestionInfo chatQuestionInfo;
-    @kgc(a = "json_string")
+    @PropertyName("json_string")
     @SerializedName("json_string")
     public String jsonString = null;
-    @kfx
+    @Exclude
     private JSONObject json = new JSONObject();
     public String message;
-    @kfx
+    @Exclude
     public ArrayList<QuestionsFollowup> questionsFollowups = new ArrayList<>();
     public long timestamp;
     public String type;
-    @kgc(a = "wimt_user")
+    @PropertyName("wimt_user")
     @SerializedName("wimt_user")
     public String wimtUser;
 
@@ -74,7 +74,7 @@ public class UserChatMessage {
         return (this.message == null || this.type == null) ? false : true;
     }
 
-    @kfx
+    @Exclude
     protected JSONObject getChatJson() {
         return this.json;
     }
