@@ -46,11 +46,11 @@ public final class ChatHistoryDatabase extends SQLiteAssetHelper {
                 // to the caller.
                 this.database = getWritableDatabase();
             } catch (SQLiteException e) {
-                ErrorReporter.reportException(e);
+                CrashReporter.reportException(e);
                 throw e;
             }
             ContentValues contentValues = new ContentValues();
-            contentValues.put("data", AppUtils.getSerializer().i(userChatMessage));
+            contentValues.put("data", AppUtils.getSerializer().toJson(userChatMessage));
             contentValues.put("timestamp", Long.valueOf(timestamp));
             // timestamp is the primary key, so a message saved with an existing timestamp replaces
             // the earlier row.
