@@ -219,16 +219,6 @@ class AnalyticsStore(@JvmField val store: Any) {
         @JvmField
         var instance: AnalyticsStore? = null
 
-        // Other names callers read the same instance by; whoever sets instance sets these too.
-        @JvmField
-        var INSTANCE: AnalyticsStore? = null
-
-        @JvmField
-        var shared: AnalyticsStore? = null
-
-        @JvmField
-        var fallback: AnalyticsStore? = null
-
         /**
          * For station "ABC" this gives "sch_map_ABC_en_lq.png".
          */

@@ -90,7 +90,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
             case 5:
                 ((Dialog) payload).dismiss();
                 AlarmFragment fragment = (AlarmFragment) context;
-                AnalyticsStore store = AnalyticsStore.INSTANCE;
+                AnalyticsStore store = AnalyticsStore.instance;
                 String screenName = fragment.getScreenName();
                 AnalyticsEvent7 event = new AnalyticsEvent7(screenName);
                 event.putString("action", "permission_overlay_educate_enable");
@@ -107,7 +107,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
                 AlarmFragment alarmFragment = (AlarmFragment) context;
                 AnalyticsEvent7 closeEvent = new AnalyticsEvent7(alarmFragment.getScreenName());
                 closeEvent.putString("action", "permission_overlay_educate_close");
-                AnalyticsStore.INSTANCE.logAnalyticsEvent(closeEvent);
+                AnalyticsStore.instance.logAnalyticsEvent(closeEvent);
                 DebugLogger.setCrashKey("decision", "close");
                 break;
             case 7:
@@ -120,7 +120,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
             case 8:
                 ((Dialog) payload).cancel();
                 AlarmFragment alarmFragment3 = (AlarmFragment) context;
-                AnalyticsStore store2 = AnalyticsStore.INSTANCE;
+                AnalyticsStore store2 = AnalyticsStore.instance;
                 String screenName1 = alarmFragment3.getScreenName();
                 AnalyticsEvent7 event1 = new AnalyticsEvent7(screenName1);
                 event1.putString("action", "cancelled_alarm");
@@ -139,7 +139,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
             case 11:
                 ((Dialog) payload).cancel();
                 AlarmFragment alarmFragment4 = (AlarmFragment) context;
-                AnalyticsStore store3 = AnalyticsStore.INSTANCE;
+                AnalyticsStore store3 = AnalyticsStore.instance;
                 String screenName2 = alarmFragment4.getScreenName();
                 AnalyticsEvent7 event2 = new AnalyticsEvent7(screenName2);
                 event2.putString("action", "cancelled_tower_download_needed");
@@ -147,7 +147,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
                 break;
             case 12:
                 AnalyticsEvent7 event3 = new AnalyticsEvent7("alarm_permission_dialog_allow");
-                AnalyticsStore.INSTANCE.logAnalyticsEvent(event3);
+                AnalyticsStore.instance.logAnalyticsEvent(event3);
                 Dialog dialog = (Dialog) payload;
                 dialog.dismiss();
                 android.support.v4.app.Fragment fragment2 = (android.support.v4.app.Fragment) context;

@@ -75,7 +75,7 @@ public final class FeedbackHelper {
             intent2.setFlags(268435456);
             context.startActivity(intent2);
         }
-        AnalyticsStore store = AnalyticsStore.INSTANCE;
+        AnalyticsStore store = AnalyticsStore.instance;
         AnalyticsEvent7 event = new AnalyticsEvent7("Rating");
         event.addParam("page", str);
         event.addParam("user", AppUtils2.getFeedbackId(context));
@@ -134,7 +134,7 @@ public final class FeedbackHelper {
     }
 
     public static void startAppUpdate(Activity activity) {
-        AnalyticsStore store = AnalyticsStore.INSTANCE;
+        AnalyticsStore store = AnalyticsStore.instance;
         AnalyticsEvent7 event = new AnalyticsEvent7("update_app");
         event.addParam("action", "update_clicked");
         store.logAnalyticsEvent(event);
@@ -143,7 +143,7 @@ public final class FeedbackHelper {
         String valueOf = String.valueOf(replace);
         MarketFallback marketFallback = new MarketFallback(activity, replace);
         UrlOpener.open(activity, "market://details?id=".concat(valueOf), marketFallback);
-        AnalyticsStore.INSTANCE.logAnalyticsEvent(new AnalyticsEvent7("update_app"));
+        AnalyticsStore.instance.logAnalyticsEvent(new AnalyticsEvent7("update_app"));
     }
 
     /**

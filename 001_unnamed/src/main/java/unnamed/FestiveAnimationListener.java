@@ -74,7 +74,7 @@ public final class FestiveAnimationListener implements Animation.AnimationListen
             case 0: {
                 // Only kind 0 logs when the animation starts.
                 final AnalyticsEvent7 event = new AnalyticsEvent7("FESTIVE_ANIMATION_STARTED");
-                final AnalyticsStore instance = AnalyticsStore.INSTANCE;
+                final AnalyticsStore instance = AnalyticsStore.instance;
                 instance.logAnalyticsEvent(event);
                 break;
             }

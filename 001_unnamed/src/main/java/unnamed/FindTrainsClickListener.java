@@ -15,7 +15,7 @@ public final class FindTrainsClickListener implements View.OnClickListener {
         if (kind != 0) {
             int searchType = FindTrainsConfig.type;
             final AnalyticsEvent7 event2 = new AnalyticsEvent7("find_trains_to_from_clicked");
-            AnalyticsStore.INSTANCE.logAnalyticsEvent(event2);
+            AnalyticsStore.instance.logAnalyticsEvent(event2);
         }
     }
 }

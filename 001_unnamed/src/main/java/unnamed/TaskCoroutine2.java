@@ -396,7 +396,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                             // it holds the absolute gap in milliseconds that exceeded the
                             // threshold.
                             bundle.putLong("time_gap_ms", timeGapMs);
-                            AnalyticsStore.fallback.logEvent(new LogEvent("cell_info_gps_merge_drop_off", (Object) bundle, (short[]) null));
+                            AnalyticsStore.instance.logEvent(new LogEvent("cell_info_gps_merge_drop_off", (Object) bundle, (short[]) null));
                             LocationSettings settings = currentTracker.getSettings();
                             cell = AlarmStatus.buildCellInfo((UserLocationInfo) this.primary, null, settings);
                         }

@@ -158,7 +158,7 @@ public final class TaskLambda implements Function1 {
             case 11:
                 // The event is logged only for true. A null argument throws on unboxing.
                 if ((Boolean) obj) {
-                    AnalyticsStore analytics = AnalyticsStore.INSTANCE;
+                    AnalyticsStore analytics = AnalyticsStore.instance;
                     Bundle bundle = new Bundle();
                     bundle.putString("explore_id", ((ExploreSection) this.owner).id);
                     bundle.putString("poi_category_name", ((FirebaseEvents) this.delegate).name);

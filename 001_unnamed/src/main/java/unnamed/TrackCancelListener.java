@@ -24,7 +24,7 @@ public final class TrackCancelListener implements DialogInterface.OnCancelListen
             SimpleDateFormat dateFormat = TrainAppUtils.DATE_FORMAT;
             AnalyticsEvent7 event = (AnalyticsEvent7) target;
             event.putLong("remove", 0L);
-            AnalyticsStore.INSTANCE.logAnalyticsEvent(event);
+            AnalyticsStore.instance.logAnalyticsEvent(event);
         } else {
             final TrackActivity trackActivity = (TrackActivity) target;
             trackActivity.onModeChanged(1);

@@ -117,7 +117,7 @@ public final class TrainIconContent implements Callback2 {
                 bundle.putString("transit_mode", modeText);
                 // Logged every time this body runs with a train, so each recomposition logs the
                 // event again.
-                AnalyticsStore.shared.log(new AnalyticsEvent("compose_mapview_train_icon_surfaced", (Object) bundle,
+                AnalyticsStore.instance.log(new AnalyticsEvent("compose_mapview_train_icon_surfaced", (Object) bundle,
                         (short[]) null));
                 ServiceWrapper icon = (ServiceWrapper) trainIcon.getValue();
                 boolean trainChanged = composer.changed(train);
@@ -140,7 +140,7 @@ public final class TrainIconContent implements Callback2 {
                 bundle.putString("train_number", trainNumber);
                 bundle.putString("train_date", dateText);
                 bundle.putString("transit_mode", modeText);
-                AnalyticsStore.shared.log(new AnalyticsEvent("compose_mapview_train_icon_not_surfaced", (Object) bundle,
+                AnalyticsStore.instance.log(new AnalyticsEvent("compose_mapview_train_icon_not_surfaced", (Object) bundle,
                         (short[]) null));
             }
             // Route markers are emitted only when the route-items flag is set.

@@ -30,7 +30,7 @@ public final class ShareBroadcastReceiver extends BroadcastReceiver {
             }
             // When no component is in the intent, no event is sent.
             if (chosenComponent != null) {
-                AnalyticsStore analytics = AnalyticsStore.INSTANCE;
+                AnalyticsStore analytics = AnalyticsStore.instance;
                 AnalyticsEvent event = new AnalyticsEvent("wimt_shared_to_app");
                 event.putParam("share_app_chosen", chosenComponent.getPackageName());
                 analytics.logEvent(event);

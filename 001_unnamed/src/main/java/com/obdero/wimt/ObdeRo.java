@@ -124,7 +124,7 @@ public class ObdeRo extends BaseApplication {
         Logger2.startTime = System.currentTimeMillis();
         Context applicationContext = getApplicationContext();
         AnalyticsStore.instance = new AnalyticsStore(applicationContext);
-        AnalyticsStore.fallbackInstance = AnalyticsStore.INSTANCE = AnalyticsStore.shared = AnalyticsStore.fallback = AnalyticsStore.instance;
+        AnalyticsStore.fallbackInstance = AnalyticsStore.instance;
 
         String origDebugPath = DebugLogger.debugLogPath;
         try {

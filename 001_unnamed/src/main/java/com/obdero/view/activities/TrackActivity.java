@@ -3971,7 +3971,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("upload_information_ignored", true);
                         bundle.putString("train_no", this.trainNumber);
-                        AnalyticsStore.INSTANCE.log(new AnalyticsEvent7("no_cell_gps_info", (Object) bundle, (short[]) null));
+                        AnalyticsStore.instance.log(new AnalyticsEvent7("no_cell_gps_info", (Object) bundle, (short[]) null));
                         break uploadCell;
                     }
                     noLatLng = location != null ? 0 : 1;
@@ -4194,7 +4194,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         final String markerType = AlarmStatus.markerTypeName(mapviewMarkerTag.markerType);
         final String trainNo = this.trainNumber;
         final boolean smartInside = this.isSmartInside;
-        final AnalyticsStore analytics = AnalyticsStore.INSTANCE;
+        final AnalyticsStore analytics = AnalyticsStore.instance;
         final AnalyticsEvent7 event = new AnalyticsEvent7("mapview_marker_click");
         event.putString("train_no", trainNo);
         event.putString("code_or_number", codeOrNumber);
