@@ -31,13 +31,13 @@ public final class ActionDispatcher2 implements Function0 {
                 ((Function1) this.target).invoke(GpsMode.INSTANCE);
                 return Unit.INSTANCE;
             case 3:
-                ((MutableState) ((ErrorHolder) this.target).array).setValue(Boolean.FALSE);
+                ((MutableState) ((ErrorHolder) this.target).value).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 4:
                 RadioListItemInfo radioListItemInfo = (RadioListItemInfo) this.target;
                 // Passes the item's own label to its dismiss callback.
-                String str = radioListItemInfo.label;
-                radioListItemInfo.onDropdownDismiss.invoke(str);
+                String str = radioListItemInfo.listItemText;
+                radioListItemInfo.onItemSelection.invoke(str);
                 return Unit.INSTANCE;
             case 5:
                 return AlarmStatus.invokeAndReturnUnit((Function0) this.target);

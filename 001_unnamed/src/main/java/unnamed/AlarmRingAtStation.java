@@ -18,7 +18,7 @@ public final class AlarmRingAtStation extends AlarmRingMessage {
     @Override
     public final long getContainerColor(Composer composer) {
         composer.startReplaceableGroup(-1105485025);
-        ThemeLocals theme = ThemeLocals.themeRegistry;
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).V();
         ((ComposerImpl) composer).endReplaceableGroup();
@@ -28,7 +28,7 @@ public final class AlarmRingAtStation extends AlarmRingMessage {
     @Override
     public final long getContentColor(Composer composer) {
         composer.startReplaceableGroup(-2142100438);
-        ThemeLocals theme = ThemeLocals.themeRegistry;
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long contentColor = ThemeLocals.colors(composer).v();
         composer.endReplaceableGroup();

@@ -20,7 +20,7 @@ public final class AlarmRingBeforeTime extends AlarmRingMessage {
     @Override
     public final long getContainerColor(Composer composer) {
         composer.startReplaceableGroup(-1736901906);
-        ThemeLocals theme = ThemeLocals.themeRegistry;
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).V();
         ((ComposerImpl) composer).endReplaceableGroup();
@@ -30,7 +30,7 @@ public final class AlarmRingBeforeTime extends AlarmRingMessage {
     @Override
     public final long getContentColor(Composer composer) {
         composer.startReplaceableGroup(487758659);
-        ThemeLocals theme = ThemeLocals.themeRegistry;
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long contentColor = ThemeLocals.colors(composer).v();
         composer.endReplaceableGroup();

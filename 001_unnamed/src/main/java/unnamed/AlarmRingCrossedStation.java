@@ -17,7 +17,7 @@ public final class AlarmRingCrossedStation extends AlarmRingMessage {
     @Override
     public final long getContainerColor(Composer composer) {
         composer.startReplaceableGroup(2056479319);
-        ThemeLocals theme = ThemeLocals.themeRegistry;
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).V();
         ((ComposerImpl) composer).endReplaceableGroup();
@@ -27,7 +27,7 @@ public final class AlarmRingCrossedStation extends AlarmRingMessage {
     @Override
     public final long getContentColor(Composer composer) {
         composer.startReplaceableGroup(-569716692);
-        ThemeLocals theme = ThemeLocals.themeRegistry;
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long contentColor = ThemeLocals.colors(composer).v();
         composer.endReplaceableGroup();

@@ -17,7 +17,7 @@ public final class AlarmRingFailedAtStation extends AlarmRingMessage {
     @Override
     public final long getContainerColor(Composer composer) {
         composer.startReplaceableGroup(-1619213086);
-        ThemeLocals theme = ThemeLocals.themeRegistry;
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).b();
         ((ComposerImpl) composer).endReplaceableGroup();
@@ -27,7 +27,7 @@ public final class AlarmRingFailedAtStation extends AlarmRingMessage {
     @Override
     public final long getContentColor(Composer composer) {
         composer.startReplaceableGroup(-1426910803);
-        ThemeLocals theme = ThemeLocals.themeRegistry;
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long contentColor = ThemeLocals.colors(composer).m();
         composer.endReplaceableGroup();

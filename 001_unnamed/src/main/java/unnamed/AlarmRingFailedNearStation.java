@@ -17,7 +17,7 @@ public final class AlarmRingFailedNearStation extends AlarmRingMessage {
     @Override
     public final long getContainerColor(Composer composer) {
         composer.startReplaceableGroup(409960205);
-        ThemeLocals theme = ThemeLocals.themeRegistry;
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).b();
         ((ComposerImpl) composer).endReplaceableGroup();
@@ -27,7 +27,7 @@ public final class AlarmRingFailedNearStation extends AlarmRingMessage {
     @Override
     public final long getContentColor(Composer composer) {
         composer.startReplaceableGroup(528860440);
-        ThemeLocals theme = ThemeLocals.themeRegistry;
+        ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long contentColor = ThemeLocals.colors(composer).m();
         composer.endReplaceableGroup();

@@ -854,4 +854,277 @@ public class AlarmStatus<T> {
     public static GrpcLogger createRepository(Context context) {
         return GrpcLogger.getInstance(context);
     }
+
+    /** Transit mode is on for every mode but TRANSIT_MODE_UNSPECIFIED (LocationTracker.reportTransit). */
+    public static boolean isTransitModeEnabled(TransitMode mode) {
+        return mode != TransitMode.TRANSIT_MODE_UNSPECIFIED;
+    }
+
+    /**
+     * The explore banner of an explore card (TransitRepository3, FetchExploreCardCoroutine): its id (d),
+     * name (e), cool-off in minutes (g), the card itself as the details, whether it can be dismissed (f)
+     * and why it was picked. Such a card carries no description or image of its own.
+     */
+    public static ExploreBanner toStopRequest(Profile profile, int matchReason) {
+        return new ExploreBanner(profile.d, profile.e, profile.g, new WimtExploreItem(profile), profile.f, matchReason, null, null);
+    }
+
+    // ---- location alarms: the train's route, the alarm's place on it, and its errors ----
+
+    /** The train's route from the train database (empty when it has none). */
+    public static RouteGraph loadTrainRoute(Context context, String trainNumber) {
+        return RouteGraph.load(context, trainNumber);
+    }
+
+    /** The edge holding the point distanceKm before the station on the route, or null. */
+    public static RouteGraph.Edge findEdgeByDistance(RouteGraph route, String stationCode, double distanceKm) {
+        return route.edgeByDistance(stationCode, distanceKm);
+    }
+
+    /**
+     * The edge holding the train's place minutesBefore its scheduled arrival at the station, or null
+     * (an alarm set by time: LocationAlarmInfo.timeDiffInMins).
+     */
+    public static RouteGraph.Edge findEdgeByIndex(RouteGraph route, String stationCode, int minutesBefore) {
+        return route.edgeByMinutes(stationCode, minutesBefore);
+    }
+
+    /** Scheduled time from the edge's from stop to its point, in ms. */
+    public static long edgeTravelTime(RouteGraph.Edge edge) {
+        return RouteGraph.travelTime(edge);
+    }
+
+    /** The location of the edge's point. */
+    public static LatLng2 edgeLocation(RouteGraph.Edge edge) {
+        return RouteGraph.location(edge);
+    }
+
+    /**
+     * When the train passes the edge's point, given when it is due at the station (alarmDate):
+     * that time less the scheduled running time from the point to the station.
+     */
+    public static long computeArrivalTime(java.util.Date alarmDate, RouteGraph.Edge edge, RouteGraph.Node station) {
+        RouteGraph.Node target = station != null ? station : edge.to;
+        long pointTime = edge.from.departureTime().getTime() + RouteGraph.travelTime(edge);
+        return alarmDate.getTime() - (target.arrivalTime().getTime() - pointTime);
+    }
+
+    /** How far along the route (percent) the location lies, or null. */
+    public static Double routePercentage(RouteGraph route, LatLng2 location) {
+        return route.percentage(location);
+    }
+
+    public static AlarmStatus invalidAlarmInput() {
+        return new LiveLocationError(new com.obdero.datamodel.exceptions.LocationAlarmException(AlarmErrorType.INVALID_ALARM_INPUT));
+    }
+
+    public static AlarmStatus duplicateAlarm() {
+        return new LiveLocationError(new com.obdero.datamodel.exceptions.LocationAlarmException(AlarmErrorType.ALARM_ALREADY_EXISTS));
+    }
+
+    /** An alarm whose route could not be worked out (the message says why). */
+    public static AlarmStatus alarmError(Context context, String message) {
+        return new LiveLocationError(new com.obdero.datamodel.exceptions.LocationAlarmException(AlarmErrorType.ALARM_CREATION_FAILED));
+    }
+
+    /**
+     * Sets a location alarm the first way (LocationAlarmDb): works out its place on the train's route
+     * and when the train should pass it, and stores it under uuid (the alarm's own uuid, or a new one)
+     * when save is set. The parameters' error says why an alarm could not be set (it is then stored
+     * "inactive").
+     */
+    public static LocationAlarmParams createLocationAlarm(Context context, LocationAlarmInfo info, String uuid, boolean save) {
+        LocationAlarmParams params = new LocationAlarmParams();
+        params.uuid = uuid != null ? uuid : info.uuid != null ? info.uuid : java.util.UUID.randomUUID().toString();
+        params.trainNumber = info.trainNo;
+        params.stationCode = info.stationCode;
+        params.origDistance = info.distance;
+        params.timeDiff = info.timeDiffInMins;
+        params.settingTime = info.settingTime;
+        params.inputAlarmDate = info.alarmDate;
+        params.inputFetchDate = info.fetchDate;
+        if (info.trainNo == null || info.trainNo.isEmpty()) {
+            params.error = "Train number is empty";
+        } else {
+            RouteGraph route = loadTrainRoute(context, info.trainNo);
+            RouteGraph.Edge edge = info.distance != 0.0d ? findEdgeByDistance(route, info.stationCode, info.distance)
+                    : findEdgeByIndex(route, info.stationCode, info.timeDiffInMins);
+            if (edge == null) {
+                params.error = "no edge found on route";
+                params.errorCode = 3;
+            } else {
+                TrainDatabase database = TrainDatabase.getInstance(context);
+                params.trainName = database.getTrainName(info.trainNo);
+                params.stationName = route.stationNode(info.stationCode).name;
+                params.edgeStart = edge.from.code;
+                params.edgeEnd = edge.to.code;
+                params.fromStationName = edge.from.name;
+                params.toStationName = edge.to.name;
+                params.distanceFromSource = edge.offset;
+                params.speed = 100.0d;
+                long alarmTime = computeArrivalTime(new java.util.Date(info.alarmDate), edge, route.stationNode(info.stationCode));
+                params.estimatedAlarmTime = alarmTime;
+                params.maxTime = alarmTime + 86400000L;
+                LatLng2 point = edgeLocation(edge);
+                if (point != null) {
+                    params.alarmLatitude = point.latitude;
+                    params.alarmLongitude = point.longitude;
+                }
+                params.currentPercentage = 0.0d;
+                params.currDistance = 0.0d;
+                params.routePercentage = routePercentage(route, point);
+                params.stationRoutePercentage = routePercentage(route, database.getStationLatLng(info.stationCode));
+            }
+        }
+        if (save) {
+            AlarmRecord record = new AlarmRecord((byte[]) null);
+            LocationAlarmInfo stored = record.info;
+            stored.uuid = params.uuid;
+            stored.trainNo = info.trainNo;
+            stored.stationCode = info.stationCode;
+            stored.distance = info.distance;
+            stored.timeDiffInMins = info.timeDiffInMins;
+            stored.settingTime = info.settingTime;
+            stored.downloadPendingId = info.downloadPendingId;
+            stored.fromStation = info.fromStation;
+            stored.toStation = info.toStation;
+            stored.fetchDate = info.fetchDate;
+            stored.alarmDate = info.alarmDate;
+            stored.serverUpdated = info.serverUpdated;
+            record.params = params;
+            record.status = params.error == null ? "active" : "inactive";
+            LocationAlarmDb.getInstance(context).saveAlarm(record);
+        }
+        return params;
+    }
+
+    /**
+     * The name of a city selector evaluation type (code = how the city was found; the city
+     * evaluator's codes 1..8).
+     */
+    public static String evaluationTypeName(int type) {
+        switch (type) {
+            case 1: return "UNSPECIFIED";
+            case 2: return "NOT_EVALUATED";
+            case 3: return "STORED_CITY";
+            case 4: return "STORED_NO_CITY";
+            case 5: return "FALLBACK_CITY";
+            case 6: return "RESOLVED_CITY";
+            case 7: return "DEFAULT_CITY_NAME";
+            case 8: return "SEARCH_HISTORY_CITY";
+            default: return "null";
+        }
+    }
+
+    /** The name of an RPC by the id its callers pass (SuspendTask2: 22, the historical delays request). */
+    public static String getEndpointName(int apiId) {
+        switch (apiId) {
+            case 22: return "GET_HISTORICAL_DELAYS_INSIGHTS";
+            default: return "null";
+        }
+    }
+
+    // ---- HomeViewModel2's departure-board station messages: the station (Contact: name c, code d,
+    // match type e) and the DepartureStation that carries it with its source type ----
+
+    public static void setStationName(String value, MessageBuilder builder) {
+        value.getClass();
+        builder.copyOnWriteInstance();
+        Contact station = (Contact) builder.instance;
+        station.b |= 1;
+        station.c = value;
+    }
+
+    public static void setStationCode(String value, MessageBuilder builder) {
+        value.getClass();
+        builder.copyOnWriteInstance();
+        Contact station = (Contact) builder.instance;
+        station.b |= 2;
+        station.d = value;
+    }
+
+    public static void setMatchType(String value, MessageBuilder builder) {
+        value.getClass();
+        builder.copyOnWriteInstance();
+        Contact station = (Contact) builder.instance;
+        station.b |= 4;
+        station.e = value;
+    }
+
+    public static Contact buildStationInfo(MessageBuilder builder) {
+        return (Contact) builder.build();
+    }
+
+    public static void setStationInfo(Contact value, MessageBuilder builder) {
+        value.getClass();
+        builder.copyOnWriteInstance();
+        DepartureStation departureStation = (DepartureStation) builder.instance;
+        departureStation.c = value;
+        departureStation.b |= 1;
+    }
+
+    public static void setSourceType(int value, MessageBuilder builder) {
+        builder.copyOnWriteInstance();
+        DepartureStation departureStation = (DepartureStation) builder.instance;
+        departureStation.d = value;
+        departureStation.b |= 2;
+    }
+
+    public static DepartureStation buildDepartureStation(MessageBuilder builder) {
+        return (DepartureStation) builder.build();
+    }
+
+    /** A time as a ScheduleTime in India (Asia/Kolkata): its minute and second of that day, on that date. */
+    public static com.obdero.datamodel.common.ScheduleTime scheduleTimeOf(java.util.Date time) {
+        java.time.ZonedDateTime zoned = time.toInstant().atZone(java.time.ZoneId.of("Asia/Kolkata"));
+        return new com.obdero.datamodel.common.ScheduleTime(zoned.getHour() * 60 + zoned.getMinute(), zoned.getSecond(),
+                zoned.toLocalDate());
+    }
+
+    /** The name a location alarm's state is stored under (the location_alarm table's status column). */
+    public static String getStatusName(AlarmStatus status) {
+        return ((LocationAlarmState) status).statusName;
+    }
+
+    /** The location alarm state stored under the name. */
+    public static AlarmStatus fromStatusName(String name) {
+        LocationAlarmState[] states = {AlarmActive.INSTANCE, AlarmReached.INSTANCE, AlarmPassed.INSTANCE,
+                AlarmDueBySchedule.INSTANCE, AlarmExpired.INSTANCE, AlarmPermissionDenied.INSTANCE,
+                AlarmRetriesExhausted.INSTANCE};
+        for (LocationAlarmState state : states) {
+            if (state.statusName.equals(name)) {
+                return state;
+            }
+        }
+        throw new IllegalArgumentException("Unknown location alarm status: " + name);
+    }
+
+    /**
+     * The name of a track-next-bus experiment variant (1 to 3; R8 turned the enum into these ints), as the
+     * remote key "track_next_bus_experiment" names it (TransitRepository3) and BusConfig prints it.
+     * The names are not in the tree: these are the plainest (GUESS).
+     */
+    public static String describeActionType(int variant) {
+        switch (variant) {
+            case 1: return "CONTROL";
+            case 2: return "VARIANT_A";
+            case 3: return "VARIANT_B";
+            default: return "null";
+        }
+    }
+
+    /**
+     * Why an explore banner was picked (ExploreBanner.matchReason, also sent as "match_reason"): 1 an
+     * upcoming journey of a saved PNR, 2 the requested explore id, 3 the user's searches, 4 a pinned card
+     * (TransitRepository3, FetchExploreCardCoroutine). The enum's names are not in the tree (GUESS).
+     */
+    public static String matchReasonToString(int matchReason) {
+        switch (matchReason) {
+            case 1: return "UPCOMING_JOURNEY";
+            case 2: return "REQUESTED";
+            case 3: return "SEARCH_HISTORY";
+            case 4: return "PINNED";
+            default: return "null";
+        }
+    }
 }

@@ -4,7 +4,7 @@ import kotlin.math.MathKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class AlignedOffsetPlacement implements Alignment {
+public final class AlignedOffsetPlacement extends PackedAlignment {
     private final float alignmentBias;
     private final float startOffset;
     private final float itemSize;

@@ -12,4 +12,9 @@ public final class AnalyticsEvent extends AnalyticsEvent7 {
     public AnalyticsEvent(String name) {
         super(name);
     }
+
+    /** The two-collaborator form (AppComponent's go = meq case 4, which ProviderFactory case 12 reads). */
+    public AnalyticsEvent(Object first, Object second) {
+        super(first, second);
+    }
 }

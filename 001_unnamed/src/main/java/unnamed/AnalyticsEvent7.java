@@ -1,6 +1,15 @@
 package unnamed;
 
+import android.app.AlarmManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Bundle;
+
+import androidx.datastore.core.DataStore;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A named analytics event and its parameters, which AnalyticsStore.logAnalyticsEvent sends on:
@@ -52,6 +61,11 @@ public class AnalyticsEvent7 {
         this(name, new Bundle(), (short[]) null);
     }
 
+    // A holder of one value: the Application that AnalyticsProvider hands to AnalyticsStore.
+    public AnalyticsEvent7(Object value) {
+        this(value, null, (short[]) null);
+    }
+
     public final String getName() {
         return (String) this.name;
     }
@@ -90,5 +104,56 @@ public class AnalyticsEvent7 {
 
     public final void putNumber(String key, int value) {
         bundle().putInt(key, value);
+    }
+
+    /**
+     * As the location alarms' evaluation scheduler (its first value the context): wakes the
+     * location alarm receiver for the alarm at atMs, replacing an earlier wakeup of that alarm.
+     */
+    public final void scheduleEvaluation(String alarmId, long atMs) {
+        Context context = (Context) this.name;
+        context.getSystemService(AlarmManager.class).setAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, atMs,
+                evaluationIntent(context, alarmId));
+    }
+
+    /** Drops the alarm's pending wakeup. */
+    public final void cancelEvaluation(String alarmId) {
+        Context context = (Context) this.name;
+        context.getSystemService(AlarmManager.class).cancel(evaluationIntent(context, alarmId));
+    }
+
+    /**
+     * As the alarm evaluator's journeys (AppComponent's D = new AnalyticsEvent7(u, C)): the source of a
+     * vehicle's journey for a transit mode. Metro journeys come from the first value (u, the
+     * TrainScheduleRepository), the other modes' from the second (C).
+     */
+    public final JourneyDataSource journeySourceFor(TransitMode mode) {
+        return (JourneyDataSource) (mode == TransitMode.TRANSIT_MODE_METRO ? this.name : this.params);
+    }
+
+    private static PendingIntent evaluationIntent(Context context, String alarmId) {
+        Intent intent = new Intent().setClassName(context, "com.obdero.broadcast.LocationAlarmV2WakeupReceiver")
+                .putExtra("wimt_alarm_uuid", alarmId);
+        return PendingIntent.getBroadcast(context, alarmId.hashCode(), intent,
+                PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /**
+     * As the city selection repository (CityRepositoryProvider: the holder of the city_selection.pb
+     * DataStore and a scope holder): the stored selection, each time it comes or changes.
+     */
+    public final Flow citySelectionFlow() {
+        return citySelectionStore().getData();
+    }
+
+    /** Stores the selected city: its name, when and how it was selected, and its config. */
+    public final Object saveCitySelection(long selectedAtMs, String cityName, int selectionType, TripProto city,
+            Continuation<? super ReminderProto> continuation) {
+        return citySelectionStore().updateData(new CityDetailsCoroutine(cityName, selectedAtMs, selectionType, city, null),
+                continuation);
+    }
+
+    private DataStore citySelectionStore() {
+        return (DataStore) ((DefaultValue) this.name).value;
     }
 }

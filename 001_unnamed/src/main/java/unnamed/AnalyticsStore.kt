@@ -183,28 +183,6 @@ class AnalyticsStore(@JvmField val store: Any) {
 
     fun log(event: AnalyticsEvent7) = logAnalyticsEvent(event)
 
-    // Other names some callers use for the store and for the methods above.
-    @JvmField
-    val delegate: Any = store
-
-    @JvmField
-    val parent: Any = store
-
-    @JvmField
-    val items: Any = store
-
-    @JvmField
-    val context: Any = store
-
-    @JvmField
-    val application: Any = store
-
-    @JvmField
-    val analyticsProvider: Any = store
-
-    @JvmField
-    val logger: Any = store
-
     suspend fun getLastSyncTime(mode: TransitMode): Long = lookupCount(mode)
 
     suspend fun setLastSyncTime(value: Long) = removeEntry(value)

@@ -10,6 +10,8 @@ import com.obdero.wimtSDK.DownloadReceiver;
 import com.obdero.wimtutils.http.WimtHttpService;
 import com.obdero.workers.journeyreminder.JourneyReminderWorker$a;
 
+import com.google.common.collect.ImmutableSet;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Set;
@@ -528,6 +530,10 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     public pgj analyticsEvent;
     public pgj configSource;
     public pgj transitRepository;
+    // TrackActivity's mapHelper: fa, the LocalDataSource that RepositoryFactory (hD) and ohv also take.
+    public pgj localDataSource;
+    // UserChatActivity's messageRepository: eU, ModuleProvider case 7 (FirebaseChatManager.getInstance()).
+    public pgj chatManager;
 
     public AppComponent(pgv firstModule, pgv secondModule, ewj contextModule, pgv thirdModule, pgv fourthModule) {
         this.contextModule = contextModule;
@@ -547,9 +553,9 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         J = pge.c(new ProviderFactory2(I, 10));
         K = pge.c(new ProviderFactory2(J, 8));
         L = new HttpServiceProvider(K);
-        M = new ntv(L);
+        M = new HttpServiceProvider2(L);
         N = pge.c(new meq(h, k, 2));
-        O = new ntz(a, H, M, N, g);
+        O = new CellTowerRepositoryProvider(a, H, M, N, g);
         P = pge.c(new DependencyFactory(a, 3));
         Q = new ServiceProviderFactory(P, 20);
         R = pge.c(Q);
@@ -581,7 +587,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         an = pge.c(new ghu(ak, am, 4));
         ao = pge.c(hsx.a);
         ap = al;
-        aq = new pbi(nqc.a, 1, null);
+        aq = new ProviderWrapper(nqc.a, 1, null);
         ar = ap;
         as = new ibg(aq, ar);
         at = ar;
@@ -590,7 +596,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         aw = av;
         ax = aw;
         // ax fills the last five parameters, so all five receive the same reference.
-        ay = new ibk(a, as, ax, ax, ax, ax, ax);
+        ay = new MetricSnapshotSourceFactory(a, as, ax, ax, ax, ax, ax);
         // A typed null final argument such as (float[]) null picks a constructor overload by
         // parameter type. Dropping it or changing the cast selects a different constructor or
         // stops the call from compiling.
@@ -771,7 +777,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // The remaining assignments read fields set by the helpers: gq from initialize8, fR from
         // initialize7, fn and fq from initialize6, eK and ez from initialize5, and ep from
         // initialize4. They must therefore stay after initialize8.
-        gs = new ogw(af);
+        gs = new RepositoryWrapperProvider(af);
         gt = pge.c(new DependencyFactory(a, 4));
         gu = new DependencyFactory(gt, 0);
         gv = pge.c(gu);
@@ -779,47 +785,47 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         gx = pge.c(new ServiceFactory(a, 5));
         gy = new ServiceFactory(gx, 6);
         gz = pge.c(gy);
-        gA = new oms(gz, g);
+        gA = new QbpFactory2(gz, g);
         gB = new omt(gz);
         gC = new omu(gz);
-        gD = new omv(gz, g, gA);
+        gD = new RrcFactory(gz, g, gA);
         gE = pge.c(new meq(h, k, 5));
         gF = pge.c(new ModuleProvider(5));
         gG = pge.c(new ProviderFactory2(a, 3));
         gH = pge.c(new hvh(a, gE, ez, gF, gG, 6, (float[]) null));
-        gI = new nnc(a);
-        gJ = new oib(a, g, eX, (nnc) gI, w);
-        gK = new nvd(v);
-        gL = new nve((nvd) gK);
-        gM = new oip((nve) gL);
+        gI = new ContextBoundFactory(a);
+        gJ = new PcnFactory(a, g, eX, (ContextBoundFactory) gI, w);
+        gK = new DefaultValueFactory(v);
+        gL = new NestedDefaultValueFactory((DefaultValueFactory) gK);
+        gM = new KeyStoreFactory((NestedDefaultValueFactory) gL);
         gN = new nvf(eX, v);
         gO = new nvg((nvf) gN);
         gP = new ojt(u);
         gQ = new oju(fq, v, u, (ojt) gP, g);
-        gR = new ohc(O, H);
-        gS = new nmd(F);
-        gT = new obu((nmd) gS);
-        gU = new obv((obu) gT);
-        gV = new ojw((obv) gU);
+        gR = new ResultProvider(O, H);
+        gS = new AnalyticsProvider(F);
+        gT = new TrackProviderFactory((AnalyticsProvider) gS);
+        gU = new TrackProviderWrapper((TrackProviderFactory) gT);
+        gV = new LocationServiceFactory((TrackProviderWrapper) gU);
         gW = new oif(F);
         gX = new ois(gq, gv, g);
-        gY = new oio(eE, eS, g);
-        gZ = new oix(F, eE);
+        gY = new ManagerFactory(eE, eS, g);
+        gZ = new AppSessionProvider(F, eE);
         ha = new ServiceFactory(eK, 11);
         // A LinkedHashMap keeps insertion order. This map holds one entry, keyed by the bus
         // transit mode, and is wrapped in hb.
         LinkedHashMap busProviders = pgv.e(1);
-        pgv.g(ljh.TRANSIT_MODE_BUS, ha, busProviders);
+        pgv.g(TransitMode.TRANSIT_MODE_BUS, ha, busProviders);
         hb = new pgi(busProviders);
         hc = new omx((pgi) hb);
         hd = new omw(eK);
         he = new ocp(eX);
         hf = pge.c(new ServiceFactory(a, 2));
         hg = pge.c(new ServiceFactory(hf, 3));
-        hh = new odk(fR);
-        hi = new odm(hg, (odk) hh);
+        hh = new ConfigSourceFactory(fR);
+        hi = new CachedConfigFactory(hg, (ConfigSourceFactory) hh);
         hj = new olr(fz, y);
-        hk = new oic(g);
+        hk = new ScheduleFactory(g);
         hl = pge.c(new hud(g, h, k, m, 8, (byte[][]) null));
         hm = new FeedbackDatabaseProvider(a);
         hn = new FeedbackDaoProvider((FeedbackDatabaseProvider) hm);
@@ -833,12 +839,12 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         hv = pge.c(new ServiceProviderFactory(hu, 2));
         hw = new TrainAlertHubFactory(hv, a, ac);
         hx = new okz(g);
-        hy = new nof(a, gI);
+        hy = new ContextProviderFactory(a, gI);
         hz = new ome(hi);
         hA = new oiw(g);
         hB = new ohv(fa);
         hC = new nmv(a, af, eQ);
-        hD = new oim(fa, g, B);
+        hD = new RepositoryFactory(fa, g, B);
         hE = pge.c(new DependencyFactory(a, 6));
         hF = new DependencyFactory(hE, 9);
         hG = pge.c(hF);
@@ -846,9 +852,9 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         hI = pge.c(new ProviderFactory2(hH, 16));
         hJ = new oma(hq);
         hK = new omb((oma) hJ);
-        hL = new olm(g, hk);
-        hM = new ogy(a, g);
-        hN = new ols(hL, (ogy) hM);
+        hL = new ServiceProviderFactory2(g, hk);
+        hM = new ContextRepositoryProvider(a, g);
+        hN = new AnalyticsEventProvider(hL, (ContextRepositoryProvider) hM);
         hO = new olx(w);
         hP = new ola((olx) hO);
         hQ = new olk(hK, hq, hN, (ola) hP, g);
@@ -862,7 +868,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // This is a separate one-entry map with the same key but a different value: hX, built from
         // eK with 10 rather than 11. hb and hY share no entry.
         LinkedHashMap busProvidersSecond = pgv.e(1);
-        pgv.g(ljh.TRANSIT_MODE_BUS, hX, busProvidersSecond);
+        pgv.g(TransitMode.TRANSIT_MODE_BUS, hX, busProvidersSecond);
         hY = new pgi(busProvidersSecond);
         hZ = new okh((pgi) hY);
         ia = new okf((pgi) hY);
@@ -874,9 +880,9 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         ig = pge.c(ifFactory);
         ih = new DependencyFactory(v, 14);
         ii = pge.c(ih);
-        ij = new onj(ii);
-        ik = new ona(ig, (onj) ij);
-        il = new one(gb);
+        ij = new RouteRepositoryFactory(ii);
+        ik = new ona(ig, (RouteRepositoryFactory) ij);
+        il = new WrappedRepositoryFactory(gb);
         im = pge.c(new ProviderFactory(a, gq, fn, 6, (float[]) null));
         in = pge.c(new meq(a, fn, 0));
         context = b;
@@ -888,6 +894,8 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         analyticsEvent = r;
         configSource = ai;
         transitRepository = Z;
+        localDataSource = fa;
+        chatManager = eU;
     }
 
     private final void initialize7() {
@@ -895,11 +903,11 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         fv = pge.c(fu);
         fw = pge.c(new ServiceProviderFactory(a, 11));
         fx = pge.c(new ServiceProviderFactory(fw, 12));
-        fy = new nui(fx);
-        fz = new ohg(g);
+        fy = new CityRepositoryProvider(fx);
+        fz = new ConfigProviderFactory(g);
         fA = pge.c(new ProviderFactory2(b, 7));
         fB = new oid(fA);
-        fC = new ohi(g, fz, (oid) fB);
+        fC = new RepositoryAssembler(g, fz, (oid) fB);
         fD = pge.c(new ProviderFactory2(F, 19));
         fE = pge.c(new ProviderFactory2(fD, 20));
         fF = new nvs(fE);
@@ -910,12 +918,12 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         fK = pge.c(new DependencyFactory(a, 19));
         fL = new DependencyFactory(fK, 20);
         fM = pge.c(fL);
-        fN = new ohp(fy, fC, fJ, g, ab, fB, fM);
+        fN = new CityRepositoryProvider2(fy, fC, fJ, g, ab, fB, fM);
         fO = new oie(eX, v);
         fP = new odd(F, v);
         fQ = new ohq((odd) fP, u);
-        fR = new ojd(F);
-        fS = new oje((ojd) fR);
+        fR = new ApplicationComponentProvider(F);
+        fS = new DataSyncProvider((ApplicationComponentProvider) fR);
     }
 
     /**
@@ -1018,13 +1026,13 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         dZ = new ghu(dy, dC, 17);
         ea = new ghu(dt, dw, 15);
         eb = pge.c(new htm(cp, 12));
-        ec = new pbi(eb, 1, null);
+        ec = new ProviderWrapper(eb, 1, null);
         ed = pge.c(new htm(cp, 13));
         ee = pgm.b(new ConfigProviderA(a, 15));
-        ef = new pbi(cZ, 0);
+        ef = new ProviderWrapper(cZ, 0);
         eg = pbm.a;
-        eh = new pbi(dO, 0);
-        ei = new huv(ef, eg, (pbi) eh);
+        eh = new ProviderWrapper(dO, 0);
+        ei = new huv(ef, eg, (ProviderWrapper) eh);
         // ej reads dX, which is assigned in initialize3, so initialize3 must already have run.
         ej = new hsq(ao, dX, dN, (huv) ei);
         ek = pge.c(new ghu((hsq) ej, aQ, 3));
@@ -1047,8 +1055,8 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         fV = new okm(fG, w);
         fW = new okl(fU);
         fX = pge.c(new ProviderFactory2(b, 6));
-        fY = new ohb(fX, a);
-        fZ = new ogq(u);
+        fY = new CacheProvider2(fX, a);
+        fZ = new SnapshotResultProvider(u);
         ga = new DependencyFactory(ac, 10);
         gb = pge.c(ga);
         gc = new meq(ac, g, 11, null);
@@ -1061,12 +1069,12 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         gj = pge.c(new ServiceProviderFactory(a, 14));
         gk = new ServiceProviderFactory(gj, 15);
         gl = pge.c(gk);
-        gm = new nxb(a);
-        gn = new nxc((nxb) gm);
+        gm = new NewsDatabaseProvider(a);
+        gn = new NewsDaoProvider((NewsDatabaseProvider) gm);
         go = pge.c(new meq(h, k, 4));
         gp = new ProviderFactory(gn, go, g, 12, (float[]) null);
         gq = pge.c(gp);
-        gr = new ogv(g, af, F);
+        gr = new RepositoryProvider(g, af, F);
     }
 
     private final void initialize5() {
@@ -1088,10 +1096,10 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         eK = pge.c(eJ);
         eL = new hzd(eF, w, E, eK, B, g, 7, (byte[][]) null);
         eM = pge.c(eL);
-        eN = new nns(a);
-        eO = new nnp(a, (nns) eN);
-        eP = new nno(a);
-        eQ = new nnr(a, eO, (nno) eP);
+        eN = new NotificationHelperProvider(a);
+        eO = new NotificationBuilderProvider(a, (NotificationHelperProvider) eN);
+        eP = new NotificationContextProvider(a);
+        eQ = new NotificationViewProvider(a, eO, (NotificationContextProvider) eP);
         eR = new hwr(a, eA, eE, g, w, eM, eQ, 4, (int[]) null);
         eS = pge.c(eR);
         eT = pge.c(new ProviderFactory2(a, 5));
@@ -1119,9 +1127,9 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         fl = new NotificationDetailsDatabaseProvider(a);
         fm = new NotificationDetailsDaoProvider((NotificationDetailsDatabaseProvider) fl);
         fn = new NotificationRepositoryProvider((NotificationDetailsDaoProvider) fm, g);
-        fo = new nuu(b, v);
-        fp = new nut(F);
-        fq = new nuv(fo, (nut) fp);
+        fo = new ContextHelperProvider(b, v);
+        fp = new AppContextProvider(F);
+        fq = new CompositeModuleProvider(fo, (AppContextProvider) fp);
         fr = new ServiceFactory(eX, 4);
         fs = pge.c(fr);
         ft = pge.c(new hud(g, h, m, k, 5, (float[]) null));
@@ -1134,7 +1142,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     public final void onWakeupReceived(LocationAlarmV2WakeupReceiver receiver) {
         // r() builds a new TrainAlertHub on every call. The one inside settingsRepository, notificationsManager
         // and the one inside alarmManager are therefore three distinct objects.
-        receiver.settingsRepository = new lgp((TransitRepository2) p.a(), q(), (AnalyticsEvent7) r.a(), (nwj) ab.a(), r(), f(), (AnalyticsEvent7) D.a());
+        receiver.settingsRepository = new TrainAlarmEvaluator((TransitRepository2) p.a(), q(), (AnalyticsEvent7) r.a(), (LocationTracker) ab.a(), r(), f(), (AnalyticsEvent7) D.a());
         receiver.externalScope = (CoroutineScope) T.a();
         receiver.notificationsManager = r();
         receiver.alarmManager = new nmu((Context) contextModule.context, (TrainAlertHub) af.a(), raw.a, r());
@@ -1160,10 +1168,10 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     }
 
     /**
-     * Returns a new oan on each call.
+     * Returns a new RemoteConfig on each call.
      */
-    public final oan f() {
-        return new oan(ggr.d(), new oak((Context) contextModule.context, raw.a));
+    public final RemoteConfig f() {
+        return new RemoteConfig(ModuleProvider.provideAppConfig(), new ConfigCache2((Context) contextModule.context, raw.a));
     }
 
     /**
@@ -1174,9 +1182,9 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         f();
         LocationAlarmDb service = (LocationAlarmDb) c.a();
         RouteRepository helper = s();
-        lgp locator = new lgp((Context) contextModule.context, f(), (TransitRepository2) p.a(), (AnalyticsEvent7) r.a(), (ConfigProvider) eV.a(),
-                (nwj) ab.a(), q());
-        pcl second = new pcl(f(), (TransitRepository2) p.a(), (AnalyticsEvent7) r.a(), (ConfigProvider) eV.a());
+        TrainAlarmEvaluator locator = new TrainAlarmEvaluator((Context) contextModule.context, f(), (TransitRepository2) p.a(), (AnalyticsEvent7) r.a(), (ConfigProvider) eV.a(),
+                (LocationTracker) ab.a(), q());
+        TransitRepository2 second = new TransitRepository2(f(), (TransitRepository2) p.a(), (AnalyticsEvent7) r.a(), (ConfigProvider) eV.a());
         return new AlarmViewModelFactory(first, service, helper, locator, second, raw.a);
     }
 
@@ -1195,24 +1203,29 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         return (FeatureFlags) g.a();
     }
 
+    /** ActivityInjector's name for the remote config that HomeActivity gets (g, the CacheProvider). */
+    public final RemoteConfig provideSettingsHolder() {
+        return (RemoteConfig) g.a();
+    }
+
     public final WimtHttpService wimtHttpService() {
-        return mwc.c((Retrofit) K.a());
+        return HttpServiceProvider.createService((Retrofit) K.a());
     }
 
     @Override
     public final Set i() {
-        return jcn.a;
+        return ImmutableSet.of();
     }
 
     @Override
     public final void onBootComplete(BootCompleteReceiver receiver) {
-        receiver.a = new TrainAlertHub((nsl) e.a(), (AnalyticsEvent7) r.a(), (CoroutineScope) T.a());
+        receiver.bootTaskRunner = new TrainAlertHub((TransitRepository) e.a(), (AnalyticsEvent7) r.a(), (CoroutineScope) T.a());
     }
 
     @Override
     public final void onDownloadReceiver(DownloadReceiver receiver) {
-        receiver.a = (nsl) e.a();
-        receiver.b = r();
+        receiver.downloadManager = (TransitRepository) e.a();
+        receiver.downloadHelper = r();
     }
 
     @Override
@@ -1241,7 +1254,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
      * Unlike r(), this builds its TrainAlertHub from hg and the Application held by F.
      */
     public final TrainAlertHub p() {
-        return new TrainAlertHub((kra) hg.a(), new ConfigProvider(pgv.ak((Application) F.a()), null), raw.a);
+        return new TrainAlertHub((AnalyticsStore) hg.a(), new ConfigProvider(pgv.ak((Application) F.a()), null), raw.a);
     }
 
     /**
@@ -1258,12 +1271,12 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
      */
     public final TrainAlertHub r() {
         Object context = contextModule.context;
-        return new TrainAlertHub(context, (Object) new AnalyticsEvent7(context, (Object) new kqy(context, null), (byte[]) null),
-                (Object) new kqy(context, null), (boolean[]) null);
+        return new TrainAlertHub(context, (Object) new AnalyticsEvent7(context, (Object) new DefaultValue(context, (byte[]) null), (byte[]) null),
+                (Object) new DefaultValue(context, (byte[]) null), (boolean[]) null);
     }
 
     public final RouteRepository s() {
-        return new RouteRepository((oeu) v.a(), (Context) contextModule.context);
+        return new RouteRepository((TrainDatabase) v.a(), (Context) contextModule.context);
     }
 
     public final ewj t() {

@@ -4,7 +4,7 @@ import java.util.List;
 
 public final class BusResult {
 
-  public final StringIndexer data;
+  public final ListWrapper data;
 
   public final List recentSearches;
 
@@ -13,7 +13,7 @@ public final class BusResult {
   /**
    * Both object fields may be null; each hashes as 0 when missing.
    */
-  public BusResult(StringIndexer data, List recentSearches, boolean isFromRecentSearches) {
+  public BusResult(ListWrapper data, List recentSearches, boolean isFromRecentSearches) {
     this.data = data;
     this.recentSearches = recentSearches;
     this.isFromRecentSearches = isFromRecentSearches;

@@ -17,10 +17,10 @@ public final class CachedConfigFactory implements Provider4 {
     
     @Override
     public final CachedConfig get() {
-        Analytics analytics = (Analytics) this.analyticsProvider.get();
+        AnalyticsStore analytics = (AnalyticsStore) this.analyticsProvider.get();
         // The config source provider must be a ConfigSourceFactory, because its get() is called
         // after the cast.
-        ConfigSource configSource = ((ConfigSourceFactory) this.configSourceProvider).get();
+        ConfigProvider configSource = ((ConfigSourceFactory) this.configSourceProvider).get();
         CoroutineDispatcher dispatcher = AppDispatchers.dispatcher;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
         return new CachedConfig(analytics, configSource, context);

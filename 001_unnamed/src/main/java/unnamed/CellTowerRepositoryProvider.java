@@ -29,15 +29,15 @@ public final class CellTowerRepositoryProvider implements DatabaseProvider {
   @Override
   public final TransitRepository3 provide() {
     // The context provider must be an AppComponent, or this cast throws.
-    Context context = ((AppComponent) this.contextProvider).getContext();
+    Context context = ((pfs) this.contextProvider).b();
     AnalyticsEvent7 firstDatabase = (AnalyticsEvent7) this.firstRepositoryProvider.get();
     // The second provider must be an HttpServiceProvider2 and the config provider a CacheProvider;
     // other types make provide() throw ClassCastException.
-    AnalyticsEvent7 secondDatabase = ((HttpServiceProvider2) this.secondRepositoryProvider).get();
+    AnalyticsEvent7 secondDatabase = ((HttpServiceProvider2) this.secondRepositoryProvider).provide();
     AnalyticsEvent7 database = (AnalyticsEvent7) this.thirdRepositoryProvider.get();
     RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).get();
-    CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-    ScopeHolder coroutineScopeHolder = ScopeHolder.INSTANCE;
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    CoroutineDispatcher coroutineScopeHolder = raw.a;
     // The databases are passed in provider order: first, second, then the third as database.
     return new TransitRepository3(context, firstDatabase, secondDatabase, database, remoteConfig, coroutineScopeHolder);
   }

@@ -33,7 +33,7 @@ public final class CityConfigWithEvaluationType {
     }
 
     public final String toString() {
-        // The type is printed by name through AlarmStatus.selectorName, not as a raw int.
-        return "CityConfigWithEvaluationType(cityConfig=" + this.cityConfig + ", citySelectorEvaluationType=" + AlarmStatus.selectorName(this.citySelectorEvaluationType) + ")";
+        // The type is printed by name through AlarmStatus.evaluationTypeName, not as a raw int.
+        return "CityConfigWithEvaluationType(cityConfig=" + this.cityConfig + ", citySelectorEvaluationType=" + AlarmStatus.evaluationTypeName(this.citySelectorEvaluationType) + ")";
     }
 }

@@ -17,8 +17,8 @@ public final class CityRepositoryProvider implements DatabaseProvider {
   @Override
   public final AnalyticsEvent7 provide() {
     DefaultValue cityDataStore = (DefaultValue) this.dataStoreProvider.get();
-    CoroutineDispatcher defaultDispatcher = Dispatchers.defaultDispatcher;
-    ScopeHolder coroutineScopeHolder = ScopeHolder.INSTANCE;
+    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+    CoroutineDispatcher coroutineScopeHolder = raw.a;
     return new AnalyticsEvent7(cityDataStore, coroutineScopeHolder);
   }
 }

@@ -36,7 +36,7 @@ public final class ClientInfoProvider implements MetadataProvider {
     }
 
     @Override
-    public final lko getConfig() {
+    public final ProtoConfig getConfig() {
         // Both modes return the same default message.
         if (this.mode != 0) return ClientInfo.defaultMessage;
         return ClientInfo.defaultMessage;

@@ -1,6 +1,19 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
+
+import com.obdero.android.R;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.ComposedModifierKt;
@@ -15,6 +28,9 @@ import java.lang.invoke.MethodType;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Compose helpers the app's screens share. The members here hand on to Compose 1.6.0 (ComposedModifierKt,
@@ -75,5 +91,106 @@ public final class ComposeUtils {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /**
+     * The themes the dark mode sheet offers, in the order it lists them, with their labels. The sheet's
+     * strings (dark_mode_*) have fixed ids in res/values/public.xml: title, onboarding title, night
+     * time preview title, follow system, light, dark, save = 2131953046 .. 2131953052.
+     */
+    private static final ThemeMode2[] DARK_MODE_CHOICES = {
+            ThemeMode2.THEME_FOLLOW_SYSTEM_DEFAULT, ThemeMode2.THEME_LIGHT, ThemeMode2.THEME_DARK};
+    private static final int[] DARK_MODE_LABELS = {
+            2131953049, 2131953050, 2131953051};
+
+    /**
+     * The dark mode sheet (DarkModeDialog.DarkModeContent): a dialog listing the themes with the given
+     * one chosen, under a title that tells onboarding and the night time preview apart. A choice only
+     * moves the selection; save hands the chosen theme to onSave, cancel calls onCancel, and leaving
+     * the dialog (back, a tap outside) calls onDismiss. Only the isOnboarding and isNightTimePreview
+     * slots of changed are filled by the caller, so every argument is compared here.
+     */
+    public static void darkModeSheet(ThemeMode2 theme, boolean isOnboarding, boolean isNightTimePreview,
+            Function0 onDismiss, Function0 onCancel, Function1 onSave, Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1386519170);
+        boolean inputsChanged = composer.changed(theme) | composer.changed(isOnboarding)
+                | composer.changed(isNightTimePreview) | composer.changedInstance(onDismiss)
+                | composer.changedInstance(onCancel) | composer.changedInstance(onSave);
+        if (inputsChanged || (changed & 1) != 0 || !composer.getSkipping()) {
+            // The selection starts from the given theme and is kept while the sheet stays shown.
+            Object slot = composer.rememberedValue();
+            if (slot == Composer.Companion.getEmpty()) {
+                slot = SnapshotStateKt.mutableStateOf(theme, SnapshotStateKt.structuralEqualityPolicy());
+                composer.updateRememberedValue(slot);
+            }
+            MutableState selected = (MutableState) slot;
+            int title = isOnboarding ? 2131953047
+                    : isNightTimePreview ? 2131953048 : 2131953046;
+            Function2<Composer, Integer, Unit> content = (c, ch) -> {
+                if (((ch & 3) != 2) || !c.getSkipping()) {
+                    Modifier box = LottieComposeUtils.padding(
+                            background(Modifier.Companion, MaterialColors.current(c).getBackground()), 24.0f);
+                    ColumnKt.Column(box, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
+                        darkModeText(StringResources2.getString(title, cc), cc);
+                        for (int i = 0; i < DARK_MODE_CHOICES.length; i++) {
+                            ThemeMode2 choice = DARK_MODE_CHOICES[i];
+                            Function0<Unit> choose = () -> {
+                                selected.setValue(choice);
+                                return Unit.INSTANCE;
+                            };
+                            Modifier row = clickable(SizeModifiers.fillMaxWidth(Modifier.Companion), true, null, null,
+                                    null, choose);
+                            String label = StringResources2.getString(DARK_MODE_LABELS[i], cc);
+                            RowKt.Row(row, null, Alignment.Companion.getCenterVertically(), (Function3) (Function3<Object, Composer, Integer, Unit>) (r, rc, rch) -> {
+                                RadioButtonKt.RadioButton(selected.getValue() == choice, choose, null, false, null, null,
+                                        rc, 0, 0x3C);
+                                darkModeText(label, rc);
+                                return Unit.INSTANCE;
+                            }, cc, 0, 2);
+                        }
+                        Function0<Unit> save = () -> {
+                            onSave.invoke(selected.getValue());
+                            return Unit.INSTANCE;
+                        };
+                        RowKt.Row(SizeModifiers.fillMaxWidth(Modifier.Companion), Arrangement.INSTANCE.getEnd(), null, (Function3) (Function3<Object, Composer, Integer, Unit>) (r, rc, rch) -> {
+                            darkModeButton(onCancel, StringResources2.getString(R.string.cancel, rc), rc);
+                            darkModeButton(save, StringResources2.getString(2131953052, rc), rc);
+                            return Unit.INSTANCE;
+                        }, cc, 0, 4);
+                        return Unit.INSTANCE;
+                    }, c, 0, 6);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            };
+            AndroidDialog_androidKt.Dialog(onDismiss, null,
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1409330542, true, content), composer, 0, 2);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ch) -> {
+                darkModeSheet(theme, isOnboarding, isNightTimePreview, onDismiss, onCancel, onSave, c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** Text with Material 3's defaults for everything but the text. */
+    private static void darkModeText(String text, Composer composer) {
+        LayoutFactory.text(text, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                composer, 0, 0, 0x3FFFE);
+    }
+
+    /** A Material 3 text button showing label, with its defaults for the rest. */
+    private static void darkModeButton(Function0 onClick, String label, Composer composer) {
+        ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
+                (Function3) ComposableLambdaKt.composableLambda(composer, 1409330543, true,
+                        (Function3<Object, Composer, Integer, Unit>) (row, c, ch) -> {
+                            darkModeText(label, c);
+                            return Unit.INSTANCE;
+                        }), composer, 0, 0x1FE);
     }
 }

@@ -36,7 +36,7 @@ public final class ConfigCache2 {
     }
 
     public final CoroutineScope getService() {
-        return (CoroutineScope)this.lazyService.get();
+        return (CoroutineScope)this.lazyService.getValue();
     }
 
     /**

@@ -16,11 +16,11 @@ public final class ConfigCacheProvider implements DatabaseProvider {
      */
     @Override
     public final ConfigCache2 get() {
-        // contextProvider must be an AppComponent; any other implementation fails this cast.
-        AppComponent component = (AppComponent) contextProvider;
-        Context context = component.getContext();
-        CoroutineDispatcher dispatcher = Dispatchers.shared;
-        DispatcherHolder ioDispatcher = DispatcherHolder.INSTANCE;
+        // contextProvider must be the context provider (pfs); any other implementation fails this cast.
+        pfs component = (pfs) contextProvider;
+        Context context = component.b();
+        CoroutineDispatcher dispatcher = Dispatchers.getIO();
+        CoroutineDispatcher ioDispatcher = raw.a;
         return new ConfigCache2(context, ioDispatcher);
     }
 }

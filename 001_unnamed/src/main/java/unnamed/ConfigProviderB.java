@@ -10,7 +10,7 @@ public final class ConfigProviderB implements DatabaseProvider
     private final ContextProvider provider;
     
     /**
-     * provider must be an AppComponent; the cast happens in get, so a wrong type fails on first
+     * provider must be the context module (pfs); the cast happens in get, so a wrong type fails on first
      * use.
      */
     public ConfigProviderB(final ContextProvider provider, final int index) {
@@ -25,67 +25,67 @@ public final class ConfigProviderB implements DatabaseProvider
         // every provider built with that index returns.
         switch (this.index) {
             default: {
-                return ApplicationExitFlags.INSTANCE.get().configuration(((AppComponent)this.provider).context());
+                return ApplicationExitFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
             }
             case 19: {
-                return StallFlags.INSTANCE.get().configuration(((AppComponent)this.provider).context());
+                return StallFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
             }
             case 18: {
-                return TimerFlags.INSTANCE.get().sampleRate(((AppComponent)this.provider).context());
+                return TimerFlags.INSTANCE.get().sampleRate(((pfs)this.provider).b());
             }
             case 17: {
-                return NetworkFlags.INSTANCE.get().urlSanitizingEnabled(((AppComponent)this.provider).context());
+                return NetworkFlags.INSTANCE.get().urlSanitizingEnabled(((pfs)this.provider).b());
             }
             case 16: {
-                return TraceFlags.INSTANCE.get().minimumDuration(((AppComponent)this.provider).context());
+                return TraceFlags.INSTANCE.get().minimumDuration(((pfs)this.provider).b());
             }
             case 15: {
-                return TraceFlags.INSTANCE.get().enabled(((AppComponent)this.provider).context());
+                return TraceFlags.INSTANCE.get().enabled(((pfs)this.provider).b());
             }
             case 14: {
-                return MemoryFlags.INSTANCE.get().heapDumpSampleRate(((AppComponent)this.provider).context());
+                return MemoryFlags.INSTANCE.get().heapDumpSampleRate(((pfs)this.provider).b());
             }
             case 13: {
-                return MemoryFlags.INSTANCE.get().heapDumpEnabled(((AppComponent)this.provider).context());
+                return MemoryFlags.INSTANCE.get().heapDumpEnabled(((pfs)this.provider).b());
             }
             case 12: {
-                return TraceFlags.INSTANCE.get().bufferSize(((AppComponent)this.provider).context());
+                return TraceFlags.INSTANCE.get().bufferSize(((pfs)this.provider).b());
             }
             case 11: {
-                return DiskFlags.INSTANCE.get().configuration(((AppComponent)this.provider).context());
+                return DiskFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
             }
             case 10: {
-                return TraceFlags.INSTANCE.get().sampleRate(((AppComponent)this.provider).context());
+                return TraceFlags.INSTANCE.get().sampleRate(((pfs)this.provider).b());
             }
             case 9: {
-                return TraceFlags.INSTANCE.get().configuration(((AppComponent)this.provider).context());
+                return TraceFlags.INSTANCE.get().configuration(((pfs)this.provider).b());
             }
             case 8: {
-                return TraceFlags.INSTANCE.get().spanLimit(((AppComponent)this.provider).context());
+                return TraceFlags.INSTANCE.get().spanLimit(((pfs)this.provider).b());
             }
             case 7: {
-                return MemoryFlags.INSTANCE.get().backgroundEnabled(((AppComponent)this.provider).context());
+                return MemoryFlags.INSTANCE.get().backgroundEnabled(((pfs)this.provider).b());
             }
             case 6: {
-                return MemoryFlags.INSTANCE.get().foregroundEnabled(((AppComponent)this.provider).context());
+                return MemoryFlags.INSTANCE.get().foregroundEnabled(((pfs)this.provider).b());
             }
             case 5: {
-                return MemoryFlags.INSTANCE.get().sampleRate(((AppComponent)this.provider).context());
+                return MemoryFlags.INSTANCE.get().sampleRate(((pfs)this.provider).b());
             }
             case 4: {
-                return MemoryFlags.INSTANCE.get().enabled(((AppComponent)this.provider).context());
+                return MemoryFlags.INSTANCE.get().enabled(((pfs)this.provider).b());
             }
             case 3: {
-                return PrimesCoreFlags.INSTANCE.get().sampleRate(((AppComponent)this.provider).context());
+                return PrimesCoreFlags.INSTANCE.get().sampleRate(((pfs)this.provider).b());
             }
             case 2: {
-                return PrimesCoreFlags.INSTANCE.get().uploadEnabled(((AppComponent)this.provider).context());
+                return PrimesCoreFlags.INSTANCE.get().uploadEnabled(((pfs)this.provider).b());
             }
             case 1: {
-                return PrimesCoreFlags.INSTANCE.get().loggingEnabled(((AppComponent)this.provider).context());
+                return PrimesCoreFlags.INSTANCE.get().loggingEnabled(((pfs)this.provider).b());
             }
             case 0: {
-                return PrimesCoreFlags.INSTANCE.get().debugEnabled(((AppComponent)this.provider).context());
+                return PrimesCoreFlags.INSTANCE.get().debugEnabled(((pfs)this.provider).b());
             }
         }
     }

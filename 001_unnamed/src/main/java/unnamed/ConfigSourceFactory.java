@@ -11,9 +11,9 @@ public final class ConfigSourceFactory implements Provider4 {
     }
     
     @Override
-    public final ConfigSource get() {
+    public final ConfigProvider get() {
         GrpcLogger grpcLogger = ((ApplicationComponentProvider)
-                this.grpcLoggerProvider).get();
-        return new ConfigSource(grpcLogger, null);
+                this.grpcLoggerProvider).a();
+        return new ConfigProvider(grpcLogger, null);
     }
 }

@@ -265,7 +265,7 @@ public final class ConfigTaskCallable implements Callable {
 	/**
 	 * Stores the holder in second and the request in first, the layout case 9 expects.
 	 */
-	public ConfigTaskCallable(GrpcClientHolder holder, VehiclePositionRequest request, int kind) {
+	public ConfigTaskCallable(GrpcClientHolder holder, DescriptorRequest request, int kind) {
 		this.kind = kind;
 		this.second = holder;
 		this.first = request;

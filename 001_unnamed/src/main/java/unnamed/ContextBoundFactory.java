@@ -14,7 +14,12 @@ public final class ContextBoundFactory implements Provider4 {
 
   @Override
   public final DefaultValue get() {
-    Context context = ((AppComponent) contextProvider).getApplicationContext();
+    Context context = ((pfs) contextProvider).b();
+    return new DefaultValue((Object) context, (byte[]) null);
+  }
+
+  /** What get() builds, from a context already at hand (ProviderFactory2 case 15). */
+  public static DefaultValue create(Context context) {
     return new DefaultValue((Object) context, (byte[]) null);
   }
 }

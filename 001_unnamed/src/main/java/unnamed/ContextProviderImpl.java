@@ -14,8 +14,8 @@ public final class ContextProviderImpl implements DatabaseProvider {
     }
 
     @Override
-    public final LocationPermissionHelper getContextWrapper() {
-        Context context = ((AppComponent) this.contextSource).getContext();
+    public final LocationPermissionHelper get() {
+        Context context = ((pfs) this.contextSource).b();
         return new LocationPermissionHelper(context);
     }
 }

@@ -15,11 +15,11 @@ public final class ContextRepositoryProvider implements DatabaseProvider {
 
     @Override
     public final TrainAlertHub provide() {
-        CyclingKt dispatcher = qsj.a;
+        CoroutineDispatcher dispatcher = qsj.a;
         ContextProvider appComponentProvider = this.contextProvider;
         raw ioDispatcher = raw.a;
-        Context context = ((AppComponent) appComponentProvider).applicationContext();
-        RemoteConfig remoteConfig = ((RemoteConfigFactory) this.remoteConfigProvider).provide();
+        Context context = ((pfs) appComponentProvider).b();
+        RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).get();
         return new TrainAlertHub(ioDispatcher, context, remoteConfig);
     }
 }

@@ -49,4 +49,9 @@ public final class CrashReporter {
     public static void report(final Throwable t) {
         reportThrowable(t);
     }
+
+    /** Adds a line to the log that goes with the next crash report. */
+    public static void log(final String message) {
+        crashlytics.log(message);
+    }
 }

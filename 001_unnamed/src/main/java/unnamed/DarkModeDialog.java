@@ -28,7 +28,7 @@ public final class DarkModeDialog {
         composeView.setVisibility(View.VISIBLE);
 
         ComposeBlockLambda content = new ComposeBlockLambda(activity, trip, isOnboarding, locationPermissionHelper, 3);
-        composeView.a(new ComposableLambdaImpl(-1014570186, true, content));
+        composeView.setContent((Function2) new ComposableLambdaImpl(-1014570186, true, content));
     }
 
     public final void DarkModeContent(
@@ -58,7 +58,7 @@ public final class DarkModeDialog {
         }
         if ((flags & 0xc00) == 0) {
             // Compared through theme.value, so theme must not be null.
-            mask |= composer2.G(theme.value) ? 2048 : 1024;
+            mask |= composer2.changed(theme.number) ? 2048 : 1024;
         }
         if ((flags & 0x6000) == 0) {
             mask |= composer2.changedInstance(onDismiss) ? 16384 : 8192;

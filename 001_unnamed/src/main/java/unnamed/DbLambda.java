@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import rx.Observable;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
@@ -21,7 +22,7 @@ import androidx.sqlite.SQLiteStatement;
 /**
  * One function class shared by several small lambdas; {@code kind} selects the body that runs.
  */
-public final class DbLambda implements UnaryFunction {
+public final class DbLambda implements Function1 {
     /**
      * Selects which case body invoke runs. Each number's case decides how owner and argument are
      * cast, so a caller must pair the number with matching objects.

@@ -252,4 +252,19 @@ public final class DebugLogger {
         setCrashKey("result", result);
         buildAnalyticsEvent("location_check");
     }
+
+    /**
+     * Analytics event of a location alarm that could not be set: who set it (tag), why, and the
+     * alarm's id, train, station and minutes before arrival.
+     */
+    public static void alarmFailure(String tag, String reason, String alarmId, String trainNumber, String stationCode,
+            int timeDiffInMins) {
+        setCrashKey("tag", tag);
+        setCrashKey("reason", reason);
+        setCrashKey("uuid", alarmId);
+        setCrashKey("train_no", trainNumber);
+        setCrashKey("station_code", stationCode);
+        setCrashKey("time_diff_in_mins", timeDiffInMins);
+        buildAnalyticsEvent("location_alarm_failure");
+    }
 }

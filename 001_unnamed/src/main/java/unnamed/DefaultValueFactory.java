@@ -12,7 +12,7 @@ public final class DefaultValueFactory implements Provider4 {
 
     @Override
     public final DefaultValue get() {
-        AppStorage storage = (AppStorage) provider.get();
+        TrainDatabase storage = (TrainDatabase) provider.get();
         return new DefaultValue(storage);
     }
 }

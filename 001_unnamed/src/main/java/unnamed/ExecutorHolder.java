@@ -31,7 +31,7 @@ public class ExecutorHolder {
     }
 
     /** The spatula header of this app, as the auth proxy gives it. */
-    public Task getTask() {
+    public Task<String> getTask() {
         return Tasks.forException(new ApiException(new Status(CommonStatusCodes.API_NOT_CONNECTED)));
     }
 

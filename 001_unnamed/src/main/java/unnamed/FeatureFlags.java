@@ -154,4 +154,6 @@ public interface FeatureFlags {
     default Map cacheSecondsByMethod() {
         return getGrpcApiDeadlinesInSeconds();
     }
+
+    com.obdero.datamodel.pnr.JourneyReminderConfig getJourneyReminderConfig();
 }

@@ -4,7 +4,7 @@ package unnamed;
  * Suggestion naming two stations. All three fields must be non-null because hashCode dereferences
  * each.
  */
-public final class FindTrainsSuggestionModel extends SuggestionItem {
+public final class FindTrainsSuggestionModel extends SuggestionModel {
 
   public final String sourceStationName;
 
@@ -20,7 +20,7 @@ public final class FindTrainsSuggestionModel extends SuggestionItem {
   }
 
   @Override
-  public ActionTypes getSuggestionIntent() {
+  public AlarmStatus getSuggestionIntent() {
     return this.suggestionIntent;
   }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
@@ -8,9 +9,9 @@ import com.google.android.gms.common.api.internal.ListenerHolder;
  */
 public final class FixedCallbackHolder implements ListenerHolder2 {
     final ListenerHolder callback;
-    final RegisterCallbackTarget taskSource;
+    final TaskCompletionSource taskSource;
 
-    public FixedCallbackHolder(ListenerHolder callbackHolder, RegisterCallbackTarget taskSource) {
+    public FixedCallbackHolder(ListenerHolder callbackHolder, TaskCompletionSource taskSource) {
         this.callback = callbackHolder;
         this.taskSource = taskSource;
     }

@@ -1,14 +1,15 @@
 package unnamed;
 
+import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.ApiMetadata;
 import com.google.android.gms.location.internal.FusedLocationProviderResult;
 
 final class FusedLocationResultCallback extends FusedLocationProviderCallbackStub {
 
     final Object argument;
-    final RegisterCallbackTarget taskSource;
+    final TaskCompletionSource taskSource;
 
-    public FusedLocationResultCallback(Object argument, RegisterCallbackTarget taskSource) {
+    public FusedLocationResultCallback(Object argument, TaskCompletionSource taskSource) {
         this.argument = argument;
         this.taskSource = taskSource;
     }

@@ -3,12 +3,14 @@ package unnamed;
 import java.util.List;
 import java.util.Map;
 
+import kotlin.Lazy;
+
 /**
  * Every lookup reads the object returned by lazyData.a(). getExtraMap always returns null.
  */
 public final class GraphDataImpl implements GraphData {
     public final JourneyDataSource source;
-    private final qio lazyData;
+    private final Lazy lazyData;
 
     public GraphDataImpl(JourneyDataSource source) {
         this.source = source;
@@ -16,7 +18,7 @@ public final class GraphDataImpl implements GraphData {
     }
 
     private final GraphResult loadData() {
-        return (GraphResult)this.lazyData.a();
+        return (GraphResult)this.lazyData.getValue();
     }
 
     @Override

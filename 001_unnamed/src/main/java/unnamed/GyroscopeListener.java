@@ -8,6 +8,7 @@ import android.hardware.SensorManager;
 import java.time.Instant;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Gyroscope listener. It throttles samples, publishes the latest reading through sensorState, and
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class GyroscopeListener implements SensorEventListener {
     private long lastSampleMillis;
 
-    public final TrackFlowHolder sensorFlow;
+    public final StateFlow sensorFlow;
 
     public final FeatureFlags settings;
 

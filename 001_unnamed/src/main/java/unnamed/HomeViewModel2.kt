@@ -31,6 +31,96 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 
+// Names this file gives to classes that stand elsewhere under another name
+private typealias ScheduleEntryState = AlarmStatus<Any?>
+private typealias ErrorState = LiveLocationError<Any?>
+private typealias TrainDetails2 = TrainSearchParams2
+private typealias TooltipId = TooltipType
+private typealias CachedStation = AlertState
+private typealias StationInfo = Contact
+private typealias ConfigSource = ConfigProvider
+private typealias PlaceRepository = RouteRepository
+private typealias Analytics2 = AnalyticsEvent7
+private typealias HomeUiState = RecentTrainMetadata
+private typealias TransitModeCombiner = MapViewSuspendCheck
+private typealias FavouriteStationsLoader = ContextSupplier
+private typealias TrainMetadata = RealTimeInfo
+private typealias RecentSearchTask = ExploreBannerCoroutine
+private typealias SourceStation = TripProto
+private typealias TrainScheduleQueries = TrainRouteUtils
+private typealias ScheduledTrain = LiveStationEntry
+private typealias TrainRoute = TrainInfo2
+private typealias RouteStop = StopInfo3
+private typealias TrainRecord = TrainDetail
+private typealias DepartureCache = JourneyDataSource
+private typealias LocationQuery = NearbyQueryContext
+private typealias Coordinates = NearbyQueryOptions
+private typealias HomeActionTask = SearchCoroutine2
+private typealias HomeRefreshTask = HomeCoroutine
+private typealias HomeReloadTask = CoroutineTaskLambda
+private typealias HomeSyncTask = SearchActionCoroutine
+private typealias StationSelectionTask = JourneyUpdateLambda
+private typealias TrainScheduleTask = TrackingCoroutine
+private typealias TrainDetailsTask = StationLookupContinuation2
+private typealias LocalStationQuery = SuspendTask2
+private typealias TrainInfo = TrainDetails
+private typealias BackgroundJob = kotlinx.coroutines.Job
+private typealias Application2 = androidx.lifecycle.AndroidViewModel
+private typealias RemoteSettings = CardViewHolder2
+private typealias AlertPreferenceReader = SuspendTask
+private typealias CityUpdateTask = SearchCoroutine2
+
+// Members this file names that stand in those classes under other names
+private val androidx.lifecycle.AndroidViewModel.application: Application get() = getApplication()
+private val RemoteConfig.values: CardViewHolder2 get() = viewHolder
+private val RouteRepository.primary: Any? get() = reverseEdges
+private val RouteRepository.secondary: Any? get() = forwardEdges
+private fun RouteRepository.Companion.orderAround(list: List<TrainAtStation>, now: ScheduleTime): List<TrainAtStation> =
+    RouteRepository.selectUpcomingDepartures(list, now)
+private val TrainDetails.trainNumber: String get() = number
+private val TrainDetails.destination: Station2 get() = destinationStation
+private fun Station.name(): String? = getName()
+private fun Station.code(): String? = getCode()
+private fun Station.matchType(): StationSearchResultType? = getType()
+@Suppress("UNCHECKED_CAST")
+private fun ModeAvailabilityCheck(owner: HomeViewModel2, tag: Int): (String) -> Boolean =
+    DispatchFunction3(owner, tag) as (String) -> Boolean
+private val TooltipId.version: Int get() = priority
+@Suppress("UNCHECKED_CAST")
+private fun DepartureSortKey(tag: Int): (TrainAtStation) -> Comparable<*>? =
+    SortKeyFunction(tag) as (TrainAtStation) -> Comparable<*>?
+private val ScheduledTrain.sourceCode: String get() = sourceStation
+private val ScheduledTrain.destinationCode: String get() = destinationStation
+private val ScheduledTrain.departureTime: java.util.Date get() = scheduledDateTime
+private val TrainRoute.stops: List<*> get() = segments
+private val RouteStop.stationCode: String get() = srcStation
+private fun TrainDatabase.trainsByNumber(numbers: List<Int>): Map<*, *> = getTrainInfoBatched(HashSet(numbers))
+private fun TrainDatabase.routesByTrain(numbers: List<Int>, allowPartial: Boolean): Map<*, *> =
+    getRouteSegments(HashSet(numbers), allowPartial)
+private fun TrainDatabase.stationNames(codes: List<String>): Map<*, *> = getStationNames(ArrayList(codes))
+private suspend fun RouteCostCalculator.resolveStation(
+    query: LocationQuery, coordinates: Coordinates, city: String?, maxAge: Long, stationLimit: Int, minDistance: Int,
+    maxDistance: Int, resultCount: Int
+): ScheduleEntryState = findNearestStation(query, coordinates, city, maxAge, stationLimit, minDistance, maxDistance, resultCount) as ScheduleEntryState
+@Suppress("UNCHECKED_CAST")
+private fun DepartureCache.departuresBetween(stationCode: String, from: ScheduleTime, to: ScheduleTime): List<TrainAtStation> =
+    getStopsBetween(stationCode, from, to) as List<TrainAtStation>
+private val SourceStation.code: String get() = c
+private val CachedStation.station: StationInfo? get() = c
+private val CachedStation.updatedAt: Long get() = d
+private val CachedStation.isAutoDetected: Boolean get() = e
+// A store of this kind holds its data store first and its dispatcher second
+private val Analytics2.dispatcher: Any? get() = params
+// The preferences read for the location source: the city selection (city_selection.pb, ReminderProto: e = how the
+// city was selected)
+@Suppress("UNCHECKED_CAST")
+private fun Analytics2.preferencesFlow(): Flow<Any?> = citySelectionFlow() as Flow<Any?>
+private typealias UserPreferences = ReminderProto
+private val UserPreferences.locationSource: Int get() = e
+
+// protobuf-lite's createBuilder() is protected; newBuilderForType() is the same builder, public
+private fun GeneratedMessageBase.createBuilder(): MessageBuilder = newBuilderForType()
+
 class HomeViewModel2(
     val trainAlarmEvaluator: TrainAlarmEvaluator,
     val configSource: ConfigSource,
@@ -240,9 +330,9 @@ class HomeViewModel2(
         val config = try {
             val obj = JSONObject(json)
             DarkModeRemoteConfig(
-                nightTimePreviewAvailable = obj.getBoolean("isNightTimePreviewAvailable"),
-                nightTimePreviewCutoffStartTimeInMin = obj.getLong("nightTimePreviewCutoffStartTimeInMin").toInt(),
-                nightTimePreviewCutoffEndTimeInMin = obj.getLong("nightTimePreviewCutoffEndTimeInMin").toInt()
+                obj.getBoolean("isNightTimePreviewAvailable"),
+                obj.getLong("nightTimePreviewCutoffStartTimeInMin").toInt(),
+                obj.getLong("nightTimePreviewCutoffEndTimeInMin").toInt()
             )
         } catch (e: Exception) {
             Logger2.logConfigError("dark_mode_config", json, e)
@@ -368,9 +458,11 @@ class HomeViewModel2(
                         val cached = fetchLocalStation(TransitMode.TRANSIT_MODE_LOCAL, fallbackLimit)
                         if (cached != null) Success(cached) else ErrorState(nearest.error)
                     }
-                    is LoadingState -> LoadingState()
+                    is LoadingState<*> -> LoadingState()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -437,7 +529,7 @@ class HomeViewModel2(
             val source = repository.secondary as RouteRepository
             val context = source.primary
             val database = source.secondary as TrainDatabase
-            val scheduled = TrainScheduleQueries.trainsDepartingFrom(context as Context, database, stationCode, 15, 480)
+            val scheduled = TrainScheduleQueries.findTrainsFromStation(context as Context, database, stationCode, 15, 480)
             // parseInt throws NumberFormatException if a schedule key is not numeric.
             val trains = database.trainsByNumber(scheduled.keys.map { Integer.parseInt(it as String) }.toList())
             val routes = database.routesByTrain(scheduled.keys.map { Integer.parseInt(it as String) }.toList(), false)
@@ -588,13 +680,14 @@ class HomeViewModel2(
             is Success<*> -> list.map {
                 val metadata = result.value as Map<*, *>
                 TrainAtStation(
-                    trainDetails = it.trainDetails,
-                    station = it.station,
-                    scheduleTime = it.scheduleTime,
-                    arrivingPlatform = it.arrivingPlatform,
-                    trainMetadata = metadata[it.trainDetails.trainNumber] as TrainMetadata?
+                    it.trainDetails,
+                    it.station,
+                    it.scheduleTime,
+                    it.arrivingPlatform,
+                    metadata[it.trainDetails.trainNumber] as TrainMetadata?
                 )
             }
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 

@@ -2,21 +2,22 @@ package unnamed;
 
 import com.obdero.wimtutils.http.WimtHttpService;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
-public final class HttpServiceProvider2 implements ContextProvider {
-    private final InstanceProvider provider;
+public final class HttpServiceProvider2 implements pgf {
+    private final ContextProvider provider;
 
-    public HttpServiceProvider2(InstanceProvider instanceProvider) {
+    public HttpServiceProvider2(ContextProvider instanceProvider) {
         this.provider = instanceProvider;
     }
 
     @Override // unnamed.ContextProvider
-    public final ServiceCall provide() {
+    public final AnalyticsEvent7 provide() {
         // The provider must be an HttpServiceProvider, or this cast throws ClassCastException.
         // Each call returns a new ServiceCall.
         WimtHttpService wimtHttpService = ((HttpServiceProvider) this.provider).provide();
         CoroutineContext io = AppDispatchers.IO;
-        SuspendableDispatcher suspendableDispatcher = SuspendableDispatcher.INSTANCE;
-        return new ServiceCall((Object) wimtHttpService, (Object) suspendableDispatcher, (short[]) null);
+        DefaultIoScheduler suspendableDispatcher = DefaultIoScheduler.INSTANCE;
+        return new AnalyticsEvent7((Object) wimtHttpService, (Object) suspendableDispatcher, (short[]) null);
     }
 }

@@ -14,7 +14,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * favourites, and reports the outcome. Kind 1 pushes change-tracker transitions through a
  * transaction under the tracker lock.
  */
-public final class IntraCityCheck extends SuspendLambda2 implements Function2 {
+public final class IntraCityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;
     int label;
     private Object scope;

@@ -47,8 +47,8 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.class_filter_button)));
         }
         RelativeLayout relativeLayout = (RelativeLayout) view;
-        this.views = new ViewTriple(label, classNames, filterButton);
-        ((ImageView) ((ViewTriple) this.views).second).setOnClickListener(new FindTrainsClickListener(1));
+        this.views = new IntentHolder(label, classNames, filterButton);
+        ((ImageView) ((IntentHolder) this.views).second).setOnClickListener(new FindTrainsClickListener(1));
     }
 
     /**
@@ -70,7 +70,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.vote_info)));
         }
         FrameLayout frameLayout = (FrameLayout) view;
-        this.views = new ViewTriple(startTime, coachName, voteInfo);
+        this.views = new IntentHolder(startTime, coachName, voteInfo);
     }
 
     /**

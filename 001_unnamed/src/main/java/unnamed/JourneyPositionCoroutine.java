@@ -38,7 +38,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
     final TrackPageMode mode;
     final DataWithLastUpdated gpsLocationState;
     final TransitRepository3 repository;
-    final JourneyState2 journeyState;
+    final TransitDetailsState journeyState;
     final AlarmStatus busLocationState;
     final LatLng userLatLng;
     final DataWithLastUpdated cellLocationState;
@@ -46,7 +46,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
     final ScheduleTime scheduleTime;
 
     public JourneyPositionCoroutine(TrackPageMode mode, DataWithLastUpdated gpsLocationState, TransitRepository3 repository,
-            JourneyState2 journeyState, AlarmStatus busLocationState, LatLng userLatLng,
+            TransitDetailsState journeyState, AlarmStatus busLocationState, LatLng userLatLng,
             DataWithLastUpdated cellLocationState, DataWithLastUpdated internetPositionState, ScheduleTime scheduleTime,
             Continuation continuation2) {
         this.mode = mode;
@@ -90,7 +90,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                 AlarmStatus gpsResult = (AlarmStatus) gpsValue;
                 if (gpsResult instanceof Success) {
                     TransitRepository3 repository = this.repository;
-                    JourneyState2 journeyState = this.journeyState;
+                    TransitDetailsState journeyState = this.journeyState;
                     Journey journey = journeyState.journey;
                     VehicleIdentifier vehicle = journey.getVehicle().identifier;
                     S2Polyline polyline = journeyState.routePolyline;
@@ -112,7 +112,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                 AlarmStatus busState = this.busLocationState;
                 if (busState instanceof Success) {
                     Object busValue = ((Success) busState).value;
-                    JourneyState2 journeyState = this.journeyState;
+                    TransitDetailsState journeyState = this.journeyState;
                     ConfigMessage2 busLocation = (ConfigMessage2) busValue;
                     List stops = journeyState.journey.getStops();
                     LatLng userLatLng = this.userLatLng;
@@ -171,7 +171,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                 AlarmStatus cellResult = (AlarmStatus) cellValue;
                 if (cellResult instanceof Success) {
                     TransitRepository3 repository = this.repository;
-                    JourneyState2 journeyState = this.journeyState;
+                    TransitDetailsState journeyState = this.journeyState;
                     Journey journey = journeyState.journey;
                     VehicleIdentifier vehicle = journey.getVehicle().identifier;
                     S2Polyline polyline = journeyState.routePolyline;
@@ -189,7 +189,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                 }
             } else if (ObjectUtils.areEqual(mode, InternetMode.INSTANCE)) {
                 TransitRepository3 repository = this.repository;
-                JourneyState2 journeyState = this.journeyState;
+                TransitDetailsState journeyState = this.journeyState;
                 Journey journey = journeyState.journey;
                 VehicleIdentifier vehicle = journey.getVehicle().identifier;
                 List stops = journey.getStops();
@@ -445,7 +445,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
             } else {
                 // Timetable estimate: the current time is interpolated between scheduled times,
                 // then drawn at the matching share of the route polyline.
-                JourneyState2 journeyState = this.journeyState;
+                TransitDetailsState journeyState = this.journeyState;
                 ScheduleTime now = this.scheduleTime;
                 Journey journey = journeyState.journey;
                 S2Polyline polyline = journeyState.routePolyline;
@@ -649,7 +649,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
         }
         // Every evaluation is logged whichever branch ran. The error message is filled only for a
         // LiveLocationError and may itself be null.
-        JourneyState2 journeyState = this.journeyState;
+        TransitDetailsState journeyState = this.journeyState;
         String trainNumber = journeyState.journey.getVehicle().number;
         String date = journeyState.journeyDate.toString();
         String modeText = mode.toString();

@@ -4,9 +4,9 @@ package unnamed;
  * Value wrapper whose equality and hash depend only on latLng.
  */
 public final class LatLngValue extends CoroutineLauncher {
-    public final lts latLng;
+    public final CoordinatePair latLng;
 
-    public LatLngValue(lts latLng) {
+    public LatLngValue(CoordinatePair latLng) {
         this.latLng = latLng;
     }
 

@@ -5,10 +5,12 @@ import java.util.Date;
 import java.util.HashSet;
 import java.util.List;
 
+import rx.functions.Func2;
+
 /**
  * Two-argument combiner whose behaviour is picked by variant. Casts must match the chosen variant.
  */
-public final class LiveStatusCombiner implements rvm {
+public final class LiveStatusCombiner implements Func2 {
     private final int variant;
 
     public LiveStatusCombiner(int i) {
@@ -16,7 +18,7 @@ public final class LiveStatusCombiner implements rvm {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2) {
+    public final Object call(Object obj, Object obj2) {
         HashSet updatedNames;
         switch (this.variant) {
             case 0:
@@ -33,7 +35,7 @@ public final class LiveStatusCombiner implements rvm {
             case 1:
                 TrainStatus3 oldTrain = (TrainStatus3) obj;
                 PlatformMeta transitNames = (PlatformMeta) obj2;
-                FeatureFlags featureFlags = GrpcLogger.featureFlags;
+                FeatureFlags featureFlags = GrpcLogger.apiClient;
                 // The extra log lines are emitted only when the remote flag is on.
                 if (CardViewHolder2.getInstance().getBoolean("unexpected_error_extra_logs")) {
                     DebugLogger.buildAnalyticsEvent("LiveStatus: Starting to add platform to running status");

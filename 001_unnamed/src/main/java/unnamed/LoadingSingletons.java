@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.jvm.functions.Function2;
 
 public final class LoadingSingletons {
@@ -8,6 +9,6 @@ public final class LoadingSingletons {
     static {
         SwitchLambda switchLambda = new SwitchLambda(1);
         // Built once when the class loads and shared by every caller.
-        content = new ComposableFlow(381484327, false, switchLambda);
+        content = new ComposableLambdaImpl(381484327, false, switchLambda);
     }
 }

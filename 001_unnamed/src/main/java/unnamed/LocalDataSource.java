@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
 import java.time.LocalDate;
 
 import java.util.Date;
@@ -27,7 +28,7 @@ public interface LocalDataSource {
 
     Flow observeSummary();
 
-    BookmarkManager getStore();
+    LiveData getStore();
 
     Object loadCount(int count, Continuation continuation);
 
@@ -37,7 +38,7 @@ public interface LocalDataSource {
 
     Object fetchById(long id, Continuation continuation);
 
-    Object saveRecord(ScheduleEntry entry, Continuation continuation);
+    Object saveRecord(TrainAtStation entry, Continuation continuation);
 
     Object saveDetailedRecord(String sourceStation, String destinationStation, String name, String model, LocalDate date, DisplayMode mode, Continuation continuation);
 

@@ -23,4 +23,13 @@ public final class LocationAlarmInfo {
     /** The date of the alarm's station on that journey, epoch millis. */
     public long alarmDate;
     public boolean serverUpdated;
+    /** Where the alarm was set from (screen and action) and any extra values the screen passed. */
+    public String sourceScreen;
+    public String sourceAction;
+    public java.util.Map<String, String> extras;
+
+    /** The train number (trainNo), as TrainAlarmEvaluator's alarm creator reads it. */
+    public String getTrainNumber() {
+        return trainNo;
+    }
 }

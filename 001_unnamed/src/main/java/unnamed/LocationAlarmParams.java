@@ -139,6 +139,25 @@ public final class LocationAlarmParams {
     public Long lastUpdatedTime;
     @SerializedName(value = "idle_num_wakeups")
     public Integer idleNumWakeups;
+    // The second way of setting an alarm (TrainAlarmEvaluator.createLocationAlarm) also keeps the names of
+    // the edge's stations, the day of the run at the station, how long before the alarm it was set
+    // (leadTime, ms), the parameters' version and where the alarm was set from.
+    @SerializedName(value = "fromStationName")
+    public String fromStationName;
+    @SerializedName(value = "toStationName")
+    public String toStationName;
+    @SerializedName(value = "dayOffset")
+    public Integer dayOffset;
+    @SerializedName(value = "leadTime")
+    public long leadTime;
+    @SerializedName(value = "version")
+    public long version;
+    @SerializedName(value = "sourceScreen")
+    public String sourceScreen;
+    @SerializedName(value = "sourceAction")
+    public String sourceAction;
+    @SerializedName(value = "extras")
+    public String extrasJson;
 
     /**
      * errorCode starts at 0. Every other field stays null, 0 or false until it is set.

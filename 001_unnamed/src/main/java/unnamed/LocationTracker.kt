@@ -16,8 +16,10 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeoutException
 
+import kotlin.time.Duration
 import kotlin.time.TimeSource
 
+import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -28,44 +30,53 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.tasks.await
 import com.google.android.gms.common.api.internal.ListenerHolders
 import com.google.android.gms.location.LocationCallback
+import com.google.android.gms.location.Priority
 
 class LocationTracker(
-	val permissions: LocationPermissionHelper,
-	val fusedLocationProvider: gzj,
+	@JvmField val permissions: LocationPermissionHelper,
+	@JvmField val fusedLocationProvider: gzj,
 	private val cellRepository: TransitRepository3,
-	val config: LocationStateKeys,
-	val sensorConfig: FeatureFlags,
-	val backgroundScope: CoroutineScope,
-	val dispatchScope: CoroutineScope,
-	val dispatcher: CoroutineDispatcher,
-	val executor: Executor,
-	val sensorDao: SensorDao,
+	@JvmField val config: LocationStateKeys,
+	@JvmField val sensorConfig: FeatureFlags,
+	@JvmField val backgroundScope: CoroutineScope,
+	@JvmField val dispatchScope: CoroutineScope,
+	@JvmField val dispatcher: CoroutineDispatcher,
+	@JvmField val executor: Executor,
+	@JvmField val sensorDao: SensorDao,
 	private val settingsProvider: TransitRepository2,
-	val context: Context,
+	@JvmField val context: Context,
 
 	) {
-	val lastLocation = MutableStateFlow(
+	@JvmField val lastLocation = MutableStateFlow(
 		DataWithLastUpdated(
-			LoadingState(),
-			lastUpdated = Instant.now().toEpochMilli()
+			LoadingState<Any?>(),
+			Instant.now().toEpochMilli()
 		)
 	)
-	val speedTracker = lastLocation.stateIn(
+	@JvmField val speedTracker = lastLocation.stateIn(
 		backgroundScope, SharingStarted.WhileSubscribed(DateUtils.MINUTE_IN_MILLIS * 5),
-		AlarmStatus.withCurrentTime(LoadingState())
+		AlarmStatus.withCurrentTime(LoadingState<Any?>())
 	)
-	val cellTracker = MappedFlow(MappedFlow(config.store.updates(), config, 0), this, 1).stateIn(
+	@JvmField val cellTracker = MappedFlow(MappedFlow(config.store.updates(), config, 0), this, 1).stateIn(
 		backgroundScope, SharingStarted.WhileSubscribed(DateUtils.MINUTE_IN_MILLIS * 5),
-		AlarmStatus.withCurrentTime(LoadingState())
+		AlarmStatus.withCurrentTime(LoadingState<Any?>())
 	)
 
-	var trackingHandle: LocationCallback? = null
-	var phoneStateParams: PhoneStateParams? = null
+	@JvmField var trackingHandle: LocationCallback? = null
+	@JvmField var phoneStateParams: PhoneStateParams? = null
 
 	fun getSettings() = settingsProvider.getLastSyncState()
 
+	// The names the Java coroutines read these by (CellLocationSaveCoroutine: settings; LocationFetchCoroutine,
+	// SuspendTask2, MultiStepCoroutine: locationClient; CollectionCoroutine, SuspendTaskContinuation2:
+	// lacksFineLocation).
+	@JvmField val settings: SensorDao = sensorDao
+	@JvmField val locationClient: gzj = fusedLocationProvider
+
+	fun lacksFineLocation() = isLowAccuracyMode()
+
 	fun estimateSpeed(location: Location): Float? {
-		val config = sensorConfig.getLocationIntervalMs()
+		val config = sensorConfig.gpsLocationUpdateFrequencyMs
 
 		// Platform speed is in m/s; multiplying by 3.6 converts it to km/h. A reported speed is
 		// used as is, with none of the checks below.
@@ -113,7 +124,7 @@ class LocationTracker(
 				station.locationEvaluationStatusType,
 				towerLoc.latitude,
 				towerLoc.longitude,
-				towerLoc.lastUpdated.seconds * 1000L
+				towerLoc.cell.cellInfoTimestamp * 1000L
 			)
 
 			!allowLive -> LatLngWithTowerInfo(
@@ -148,11 +159,11 @@ class LocationTracker(
 	}
 
 	suspend fun requestLocations(source: EvaluationType): Any {
-		return withContext(dispatcher, SuspendTask2(this, source, null, 20))
+		return withContext(dispatcher, SuspendTask2(this, source, null, 20) as suspend CoroutineScope.() -> Any)
 	}
 
 	fun publishLocation(location: UserLocationInfo) {
-		dispatchScope.launch(block = TaskCoroutine2(this, location, null, 6))
+		dispatchScope.launch(block = TaskCoroutine2(this, location, null, 6) as suspend CoroutineScope.() -> Unit)
 	}
 
 	fun reportTransit(location: UserLocationInfo, accessPoint: CellInfo?) {
@@ -160,7 +171,7 @@ class LocationTracker(
 		// An unknown transit mode number is treated as UNSPECIFIED. Nothing is saved when there
 		// are no settings or transit mode is off.
 		if (!AlarmStatus.isTransitModeEnabled(
-				TransitMode.forNumber(settings.transitMode) ?: TransitMode.TRANSIT_MODE_UNSPECIFIED
+				TransitMode.forNumber(settings.e) ?: TransitMode.TRANSIT_MODE_UNSPECIFIED
 			)
 		) {
 			return
@@ -172,7 +183,7 @@ class LocationTracker(
 				location,
 				accessPoint,
 				this, currentTime, settings, null, 1
-			)
+			) as suspend CoroutineScope.() -> Unit
 		)
 	}
 
@@ -183,7 +194,7 @@ class LocationTracker(
 		backgroundScope.launch(
 			block = LocationFetchCoroutine(
 				this, intervalMs, trigger, null, 1
-			)
+			) as suspend CoroutineScope.() -> Unit
 		)
 	}
 
@@ -203,7 +214,7 @@ class LocationTracker(
 	}
 
 	fun startTracking(source: EvaluationType) {
-		backgroundScope.launch(block = CollectionCoroutine(this, source, null, 2))
+		backgroundScope.launch(block = CollectionCoroutine(this, source, null, 2) as suspend CoroutineScope.() -> Unit)
 
 	}
 
@@ -250,12 +261,11 @@ class LocationTracker(
 
 				val trackedSpeed = estimateSpeed(it)
 
+				// Defaults (mask 2217): no cell id or region, NOT_EVALUATED, the current time, no
+				// tower strength.
 				val validLocation = UserLocationInfo(
-					latitude = finalLatitude, longitude = finalLongitude,
-					snaEvaluationStatusType = 4,
-					locationEvaluationStatusType = source,
-					speedKmph = trackedSpeed,
-					locationAccuracy = finalAccuracy
+					null, finalLatitude, finalLongitude, null, 4, null, 0L, source, trackedSpeed,
+					finalAccuracy, null, 2217
 				)
 
 				dispatchScope.launch(
@@ -265,17 +275,17 @@ class LocationTracker(
 						this@LocationTracker,
 						null,
 						4
-					)
+					) as suspend CoroutineScope.() -> Unit
 				)
 
-				return Success(validLocation)
-			} ?: return LiveLocationError(LocationProviderException(LocationError.FUSED_LOCATION_NO_LOCATION_FOUND))
+				return Success<Any?>(validLocation)
+			} ?: return LiveLocationError<Any?>(LocationProviderException(LocationError.FUSED_LOCATION_NO_LOCATION_FOUND))
 		}catch (e: ApiException){
 			AlarmStatus.fusedLocationTaskError()
 		}catch (e: ExecutionException){
 			AlarmStatus.fusedLocationTaskError()
 		} catch (e: InterruptedException){
-			LiveLocationError(LocationProviderException(
+			LiveLocationError<Any?>(LocationProviderException(
 				LocationError.FUSED_LOCATION_INTERRUPTION)
 			)
 		}catch (e: TimeoutException){
@@ -302,22 +312,18 @@ class LocationTracker(
 		// handed to the save task.
 		val capturedTime = TimeSource.Monotonic.markNow()
 		val station = withContext(
-			cellRepository.config,
+			cellRepository.repository as CoroutineContext,
 			StationCheckCoroutine(
 				stableCell, region,
 				cellRepository, snaSource, bleConfig, checkBle, null
-			)
+			) as suspend CoroutineScope.() -> TowerInfoWithEvaluationTypes
 		)
 		val resolvedLocation = resolveLocation(station, allowLiveLocation)
+		// Defaults (mask 1792): reason UNSPECIFIED, no speed, no accuracy.
 		holder.a = UserLocationInfo(
-			cellId = ringAccessPoint?.cellInfo.orEmpty(),
-			regionId = region.orEmpty(),
-			latitude = resolvedLocation.latitude,
-			longitude = resolvedLocation.longitude,
-			snaEvaluationStatusType = resolvedLocation.snaEvaluationStatusType,
-			updatedAtMs = resolvedLocation.updatedAtMs,
-			locationEvaluationReasonType = resolvedLocation.locationEvaluationReasonType,
-			cellTowerStrength = ringAccessPoint?.strength
+			ringAccessPoint?.cellInfo.orEmpty(), resolvedLocation.latitude, resolvedLocation.longitude,
+			region.orEmpty(), resolvedLocation.locationEvaluationStatusType, resolvedLocation.snaEvaluationStatusType,
+			resolvedLocation.updatedAtMs, null, null, null, ringAccessPoint?.strength, 1792
 		)
 
 		val context = capturedTime.elapsedNow()
@@ -346,12 +352,12 @@ class LocationTracker(
 				?: cellResp.maxByOrNull { it.strength }
 				?: return null
 
-		val region = CellTowerUtils.getRegionId(
+		val region = CellTowerUtils.decodeTowerName(
 			context, highestSignalAp
 		)
 
-		val snaSource = AppUtils2.getSnaSource(context)
-		val bleConfig = CoroutineLauncher.getBleConfig(context)
+		val snaSource = AppUtils2.getAppVersionName(context)
+		val bleConfig = AppUtils2.getVersionCode(context).toInt()
 
 		return resolveCellLocation(
 			highestSignalAp, region, snaSource,
@@ -376,15 +382,37 @@ class LocationTracker(
 	suspend fun mergeCells(incoming: List<CellInfo>, complementary: List<CellInfo>):
 			UserLocationInfo? {
 		return selectCell(
-			(CellTowerUtils.toCellInfos(
+			(CellTowerUtils.convertAllCellInfos(
 				incoming
-			) + CellTowerUtils.toCellInfos(complementary))
+			) as List<CellInfo> + CellTowerUtils.convertAllCellInfos(complementary) as List<CellInfo>)
 				.distinctBy { it.cellInfo },
 			timeoutMs = 2, checkBle = true, saveType = 2
 		)
 	}
 
-	fun checkPermissionState(): AlarmStatus? {
+	// Where resolveLocation puts the cell's (or the live fix's) coordinates: the SNA evaluation, the
+	// location evaluation status, the coordinates and when they were taken (epoch milliseconds).
+	class LatLngWithTowerInfo(
+		val snaEvaluationStatusType: EvaluationResult,
+		val locationEvaluationStatusType: Int,
+		val latitude: Double,
+		val longitude: Double,
+		val updatedAtMs: Long
+	)
+
+	// The names the Java callers use: CellTowerUpdate and CollectionCoroutine resolve one cell
+	// (resolveCellLocation), SuspendTask2 picks the best of a list (selectCell).
+	suspend fun resolveLocation(
+		ringAccessPoint: CellInfo?, region: String?, snaSource: String, bleConfig: Int,
+		allowLiveLocation: Boolean, checkBle: Boolean, timeoutMs: Int
+	): UserLocationInfo = resolveCellLocation(
+		ringAccessPoint, region, snaSource, bleConfig, allowLiveLocation, checkBle, timeoutMs
+	)
+
+	suspend fun resolveLocation(cellResp: List<CellInfo>, timeoutMs: Int, checkBle: Boolean, saveType: Int): UserLocationInfo? =
+		selectCell(cellResp, timeoutMs, checkBle, saveType)
+
+	fun checkPermissionState(): AlarmStatus<*>? {
 		return when {
 			// Order matters here. Missing fine permission reports an error even when coarse
 			// permission is granted, before the location setting is checked.
@@ -394,3 +422,68 @@ class LocationTracker(
 		}
 	}
 }
+
+// The fix resolveLocation falls back on when the cell's tower is not known: the location (or
+// null) and how the evaluation went.
+private class ApproxFix(val location: Location?, val evaluationStatusType: EvaluationResult)
+
+/**
+ * Fetches an approximate live fix (balanced power, a cached fix of up to 2 minutes accepted) from
+ * the fused provider. No permission, no fix or a failed task give a null location and a failed
+ * evaluation.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun ApproxLocationFetcher(tracker: LocationTracker, unused: Any?): suspend CoroutineScope.() -> ApproxFix = {
+	if (tracker.hasNoLocationPermissions()) {
+		ApproxFix(null, EvaluationResult.EVALUATION_FAILED_UNKNOWN)
+	} else {
+		try {
+			val request = gya().apply {
+				b(Priority.PRIORITY_BALANCED_POWER_ACCURACY)
+				c = 120000L
+				a = 30000L
+			}.a()
+			val fix = tracker.fusedLocationProvider.b(request).await()
+			if (fix != null) ApproxFix(fix, EvaluationResult.EVALUATION_SUCCESSFUL)
+			else ApproxFix(null, EvaluationResult.EVALUATION_FAILED_UNKNOWN)
+		} catch (e: Exception) {
+			ApproxFix(null, EvaluationResult.EVALUATION_FAILED_UNKNOWN)
+		}
+	}
+}
+
+/**
+ * Saves a location resolved from a cell (resolveCellLocation): it is logged with its source code
+ * and the time the resolution took, then handed to reportTransit with the cell it came from.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun UserLocationSaveTask(
+	holder: qnw, source: Int, elapsed: Duration, tracker: LocationTracker, cell: CellInfo?, unused: Any?
+): suspend CoroutineScope.() -> Unit = {
+	val info = holder.a as UserLocationInfo
+	Logger2.logLocation(info, source.toString(), elapsed.inWholeMilliseconds, tracker.getSettings())
+	tracker.reportTransit(info, cell)
+}
+
+/**
+ * Records every distinct cell of a scan (by cell id, first kept) in the cell history with the one
+ * location resolved for the strongest of them, as CellTowerUpdate does, and reports that cell.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun CellInfoDedupSaveTask(
+	cells: List<CellInfo>, location: UserLocationInfo, tracker: LocationTracker, saveType: Int,
+	strongest: CellInfo, unused: Any?
+): suspend CoroutineScope.() -> Unit = {
+	for (cell in cells.distinctBy { it.cellInfo }) {
+		cell.lat = location.latitude
+		cell.lng = location.longitude
+		CellHistoryStore.recordCellInfo(tracker.context, cell, saveType)
+	}
+	tracker.reportTransit(location, strongest)
+}
+
+// GUESS / gap: the tracking context last synced for the running journey. Nothing in the tree
+// stores one (TransitRepository2 has no such state), so there is none: reportTransit then saves
+// nothing, and the loggers get no settings.
+@Suppress("UnusedReceiverParameter")
+private fun TransitRepository2.getLastSyncState(): EventEnvelope? = null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
+
 /**
  * Supplies the config that names the extension header and holds the metadata exchanged through it.
  */
@@ -13,10 +15,10 @@ public interface MetadataProvider {
     /**
      * Returns the stored metadata.
      */
-    MetadataMessage getMetadata();
+    MessageLite getMetadata();
 
     /**
      * Stores metadata received from the server.
      */
-    void setMetadata(MetadataMessage metadataMessage);
+    void setMetadata(MessageLite metadataMessage);
 }

@@ -61,9 +61,9 @@ public final class ModuleProvider implements pgf {
         return new Gson(builder);
     }
 
-    public static pcd provideDefaultInstance() {
-        pcd instance = pcd.g();
-        return (pcd) Objects.requireNonNull(instance);
+    public static CardViewHolder2 provideAppConfig() {
+        CardViewHolder2 instance = CardViewHolder2.getInstance();
+        return (CardViewHolder2) Objects.requireNonNull(instance);
     }
 
     @Override
@@ -90,8 +90,8 @@ public final class ModuleProvider implements pgf {
             case 6:
                 throw null;
             case 7: {
-                ofl instance = ofl.a();
-                return (ofl) Objects.requireNonNull(instance);
+                FirebaseChatManager instance = FirebaseChatManager.getInstance();
+                return (FirebaseChatManager) Objects.requireNonNull(instance);
             }
             case 8:
                 return new pgv(0);

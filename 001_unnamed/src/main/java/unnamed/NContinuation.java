@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation frame for HomeViewModel2.enrichTrainsWithMetadata. It holds that call's state while
  * the call is suspended.
  */
-final class NContinuation extends FileFilter3 {
+final class NContinuation extends ContinuationImpl {
     Object savedValue;
     Object RemoteConfig;
     final HomeViewModel2 informatica;

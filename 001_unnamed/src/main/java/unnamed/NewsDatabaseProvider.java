@@ -3,9 +3,9 @@ package unnamed;
 import com.obdero.repositories.news.database.NewsDatabase;
 
 public final class NewsDatabaseProvider implements InstanceFactory {
-  private final InstanceProvider contextProvider;
+  private final pgj contextProvider;
 
-  public NewsDatabaseProvider(final InstanceProvider contextProvider) {
+  public NewsDatabaseProvider(final pgj contextProvider) {
 
     this.contextProvider = contextProvider;
   }
@@ -13,7 +13,7 @@ public final class NewsDatabaseProvider implements InstanceFactory {
   @Override
   public final NewsDatabase get() {
     RoomBuilder newsDatabaseBuilder = DatabaseBuilders.databaseBuilder(
-        ((ContextModule) contextProvider).getContext(), NewsDatabase.class, "news_internal.db");
+        ((pfs) contextProvider).b(), NewsDatabase.class, "news_internal.db");
     // Both steps are registered, so a version 2 file reaches version 4 by running them in turn.
     newsDatabaseBuilder.addMigrations(
         NewsMigrations.migration2To3, NewsMigrations.migration3To4);

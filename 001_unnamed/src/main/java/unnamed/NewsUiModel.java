@@ -5,10 +5,10 @@ package unnamed;
  * fields.
  */
 public final class NewsUiModel {
-  public final News news;
+  public final ItemModel news;
   public final ImagePainter thumbnailIconPainter;
 
-  public NewsUiModel(News news, ImagePainter imagePainter) {
+  public NewsUiModel(ItemModel news, ImagePainter imagePainter) {
     // news must be non-null, since getClass() throws NullPointerException otherwise; the painter
     // may be null.
     news.getClass();

@@ -15,15 +15,15 @@ public final class NotificationBuilderProvider implements DatabaseProvider {
      * Each call builds a new NotificationSupport from the context and a new helper value.
      */
     @Override
-    public final NotificationSupport get() {
-        AppComponent component = (AppComponent) this.contextProvider;
-        Context context = component.getContext();
+    public final AnalyticsEvent7 get() {
+        pfs component = (pfs) this.contextProvider;
+        Context context = component.b();
 
         // channelProvider must be a NotificationHelperProvider, and contextProvider an
-        // AppComponent, or get() throws ClassCastException.
+        // the context provider (pfs), or get() throws ClassCastException.
         NotificationHelperProvider helperProvider = (NotificationHelperProvider) this.channelProvider;
         DefaultValue defaultValue = helperProvider.get();
-        NotificationSupport notificationSupport = new NotificationSupport((Object) context, (Object) defaultValue, (byte[]) null);
+        AnalyticsEvent7 notificationSupport = new AnalyticsEvent7((Object) context, (Object) defaultValue, (byte[]) null);
         return notificationSupport;
     }
 }

@@ -13,9 +13,9 @@ public final class NotificationDetailsDatabaseProvider implements pgf {
     public final NotificationDetailsDatabase a() {
         // Builds a fresh database on every call, so keeping one shared instance is up to the
         // caller. The file name fixes where the data is kept.
-        eua builder = eue.d(((pfs) this.contextProvider).b(), NotificationDetailsDatabase.class, "notification_details_internal.db");
-        builder.c(false);
-        NotificationDetailsDatabase database = (NotificationDetailsDatabase) builder.a();
+        RoomBuilder builder = DatabaseBuilders.databaseBuilder(((pfs) this.contextProvider).b(), NotificationDetailsDatabase.class, "notification_details_internal.db");
+        builder.fallbackToDestructiveMigration(false);
+        NotificationDetailsDatabase database = (NotificationDetailsDatabase) builder.build();
         // Fails fast if the builder produced no database.
         database.getClass();
         return database;

@@ -14,9 +14,9 @@ public final class NotificationHelperProvider implements DatabaseProvider {
      */
     @Override
     public final DefaultValue get() {
-        // Throws ClassCastException unless the provider is an AppComponent.
-        AppComponent component = (AppComponent) this.contextProvider;
-        Context context = component.getContext();
+        // Throws ClassCastException unless the provider is the component's context provider (pfs).
+        pfs component = (pfs) this.contextProvider;
+        Context context = component.b();
 
         DefaultValue defaultValue = new DefaultValue((Object) context, (byte[]) null);
         return defaultValue;

@@ -17,15 +17,15 @@ public final class NotificationViewProvider implements DatabaseProvider {
 
     @Override
     public final TrainAlertHub get() {
-        // Casts fix the wiring: contextProvider must be an AppComponent, remoteViewsProvider a
+        // Casts fix the wiring: contextProvider must be the context provider (pfs), remoteViewsProvider a
         // NotificationBuilderProvider, channelProvider a NotificationContextProvider.
-        AppComponent component = (AppComponent) this.contextProvider;
-        Context context = component.getContext();
+        pfs component = (pfs) this.contextProvider;
+        Context context = component.b();
 
         NotificationBuilderProvider builderProvider = (NotificationBuilderProvider) this.remoteViewsProvider;
         // Each call builds a new TrainAlertHub together with new dependencies. Nothing is shared
         // between calls.
-        NotificationSupport notificationSupport = builderProvider.get();
+        AnalyticsEvent7 notificationSupport = builderProvider.get();
         NotificationContextProvider contextValueProvider = (NotificationContextProvider) this.channelProvider;
         DefaultValue defaultValue = contextValueProvider.get();
         TrainAlertHub trainAlertHub = new TrainAlertHub((Object) context, (Object) notificationSupport, (Object) defaultValue, (boolean[]) null);

@@ -7,4 +7,13 @@ public interface OrderedAdapter {
     default int getOrder() {
         return -100;
     }
+
+    /** How many items this adapter holds (IAdapter.getAdapterItemCount). */
+    int getStickyCount();
+
+    /** The position of the item with this identifier, -1 when there is none (IAdapter.getAdapterPosition). */
+    int getStickyPositionForId(long id);
+
+    /** The item at this position (IAdapter.getAdapterItem). */
+    ItemTag getItemTag(int position);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 /**
  * Mode 0 wraps the provider itself; any other mode wraps the value from provider.a().
  */
@@ -19,8 +21,8 @@ public final class ProviderWrapper implements pgj {
         return this.mode != 0 ? resolve() : resolve();
     }
 
-    public final ixj resolve() {
-        return this.mode != 0 ? ixj.g(this.provider.a()) : ixj.g(this.provider);
+    public final Optional resolve() {
+        return this.mode != 0 ? Optional.of(this.provider.a()) : Optional.of(this.provider);
     }
 
     public ProviderWrapper(pgj provider, int mode) {

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class RefreshContinuation extends ContinuationImpl2 {
+final class RefreshContinuation extends ContinuationImpl {
     long timestamp;
     Object result;
     int flags;

@@ -45,7 +45,7 @@ public final class RemoteConfig implements FeatureFlags {
      * initialised when this constructor runs.
      */
     public RemoteConfig(CardViewHolder2 viewHolder) {
-        this(viewHolder, new ConfigCache2(AppContext.getInstance().getContext(), ClientFactory.INSTANCE));
+        this(viewHolder, new ConfigCache2(AppContext.getInstance().getContext(), raw.a));
     }
 
     public RemoteConfig(CardViewHolder2 viewHolder, ConfigCache2 configCache) {

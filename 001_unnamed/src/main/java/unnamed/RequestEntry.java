@@ -46,4 +46,7 @@ public final class  RequestEntry extends GeneratedMessageBase implements Message
         }
         return null;
     }
+
+    /** The default instance under the name the callers use. */
+    public static final RequestEntry DEFAULT_INSTANCE = defaultInstance;
 }

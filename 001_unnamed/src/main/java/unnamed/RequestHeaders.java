@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 /**
  * Request header keys. Each name must match the header exactly, and all share one string
  * marshaller.
@@ -12,7 +14,7 @@ public final class RequestHeaders {
     public static final HeaderKey poTokenHeader;
 
     static {
-        HeaderConstants emptyText = HeaderMetadata.stringMarshaller;
+        Metadata.AsciiMarshaller<String> emptyText = HeaderMetadata.stringMarshaller;
         int keyCount = HeaderKey.keyCount;
         HeaderKey xJAndroidPackage = new HeaderEntry("X-Android-Package", emptyText);
         androidPackageHeader = xJAndroidPackage;

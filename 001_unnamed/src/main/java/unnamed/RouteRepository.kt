@@ -83,7 +83,7 @@ class RouteRepository {
         this.forwardEdges = forwardEdges
     }
 
-    constructor(forwardEdges: TrainDao, reverseEdges: Context) {
+    constructor(forwardEdges: TrainDatabase, reverseEdges: Context) {
         this.forwardEdges = forwardEdges
         this.reverseEdges = reverseEdges
     }

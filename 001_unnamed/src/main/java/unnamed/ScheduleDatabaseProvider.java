@@ -15,11 +15,15 @@ public final class ScheduleDatabaseProvider implements pgf {
 
     @Override
     public ScheduleDatabase a() {
-        eua builder = eue.d(((AppComponent) this.contextProvider).getContext(), ScheduleDatabase.class, "schedule_internal.db");
-        builder.i = "databases/schedule.db";
-        builder.f = false;
-        builder.g = true;
-        ScheduleDatabase database = (ScheduleDatabase) builder.a();
+        RoomBuilder builder = Room.databaseBuilder(((pfs) this.contextProvider).b(), ScheduleDatabase.class, "schedule_internal.db");
+        builder.createFromAsset("databases/schedule.db");
+        builder.fallbackToDestructiveMigration(false);
+        ScheduleDatabase database = (ScheduleDatabase) builder.build();
         return database;
+    }
+
+    /** The database a() builds, under the name DependencyFactory calls it by. */
+    public ScheduleDatabase provideDatabase() {
+        return a();
     }
 }

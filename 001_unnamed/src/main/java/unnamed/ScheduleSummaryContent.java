@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -55,7 +56,7 @@ public final class ScheduleSummaryContent implements Function1 {
     public final Object invoke(final Object o) {
         final LazyListScope lazyListScope = (LazyListScope) o;
         lazyListScope.getClass();
-        lazyListScope.item((Object) null, Previews.previewFive);
+        lazyListScope.item((Object) null, null, SlotLambdas.previewFive);
         final JourneyState day = this.day;
         final List stops = day.getStops();
         final ComposableLambdas3 composableLambdas3 = new ComposableLambdas3(15);
@@ -79,8 +80,8 @@ public final class ScheduleSummaryContent implements Function1 {
         final MutableState onStartTap = this.onStartTap;
         final boolean isFirstDay = this.isFirstDay;
         final MutableState onEndTap = this.onEndTap;
-        lazyListScope.items(size, taskLambda, itemTypeProvider, new ComposableLambdaImpl(2039820996, true, new RouteStopRow(stops, isFirstDay, day, modifier, index, time, onClick, stopInfo, journey, onTripTap, onDayChange, onScrollTo, stateHolder, onSelectDate, onStartTap, onEndTap)));
-        lazyListScope.item((Object) null, Previews.previewSix);
+        lazyListScope.items(size, taskLambda, itemTypeProvider, (Function4) new ComposableLambdaImpl(2039820996, true, new RouteStopRow(stops, isFirstDay, day, modifier, index, time, onClick, stopInfo, journey, onTripTap, onDayChange, onScrollTo, stateHolder, onSelectDate, onStartTap, onEndTap)));
+        lazyListScope.item((Object) null, null, SlotLambdas.previewSix);
         return Unit.INSTANCE;
     }
 }

@@ -200,7 +200,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
             case 9:
                 return new SearchActionCoroutine((AlarmStatus) firstArg, (HomeViewModel2) thirdArg, (String) secondArg, continuation2, 9);
             case 10:
-                return new SearchActionCoroutine((RecentSearch) thirdArg, (HomeViewModel2) secondArg, (TransitMode) firstArg, continuation2, 10);
+                return new SearchActionCoroutine((AlertState) thirdArg, (HomeViewModel2) secondArg, (TransitMode) firstArg, continuation2, 10);
             case 11:
                 return new SearchActionCoroutine((HomeViewModel2) firstArg, (String) secondArg, (String) thirdArg, continuation2, 11);
             case 12:
@@ -779,7 +779,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
         secondArg = string;
     }
 
-    public SearchActionCoroutine(RecentSearch recentSearch,
+    public SearchActionCoroutine(AlertState recentSearch,
                                  HomeViewModel2 homeViewModel2,
                                  TransitMode transitMode,
                                  Continuation continuation2,

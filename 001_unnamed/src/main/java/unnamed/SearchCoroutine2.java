@@ -321,7 +321,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                 {
                     Object second = this.second;
                     Object first = this.first;
-                    TooltipId tooltipId = (TooltipId) first;
+                    TooltipType tooltipId = (TooltipType) first;
                     return new SearchCoroutine2((HomeViewModel2) second, tooltipId, continuation, 15);
                 }
             case 16:
@@ -992,7 +992,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object first = this.first;
                         this.label = 1;
                         CachedConfig coroutineContextProvider = ((HomeViewModel2) second).coroutineContextProvider;
-                        TooltipId tooltipId = (TooltipId) first;
+                        TooltipType tooltipId = (TooltipType) first;
                         StoreTripsRequest request = new StoreTripsRequest(coroutineContextProvider, tooltipId, null, 9);
                         // Runs on the provider's secondaryDependency context, not on IO.
                         Object outcome = CoroutineLauncher.withContext((CoroutineContext) coroutineContextProvider.secondaryDependency, request, this);
@@ -1207,7 +1207,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
      * Unlike the string overloads, this one stores the view model in second and its other argument
      * in first.
      */
-    public SearchCoroutine2(HomeViewModel2 homeViewModel2, TooltipId tooltipId, Continuation continuation, int n) {
+    public SearchCoroutine2(HomeViewModel2 homeViewModel2, TooltipType tooltipId, Continuation continuation, int n) {
         super(2, continuation);
         this.classId = n;
         this.second = homeViewModel2;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Merges launch params, user input and selection into one SearchPreparedState. It never suspends,
  * so the result is returned directly.
  */
-final class SearchStateBuilder extends SuspendLambda implements ComposableFunction4 {
+final class SearchStateBuilder extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     Object input1;
     Object input2;
     Object input3;

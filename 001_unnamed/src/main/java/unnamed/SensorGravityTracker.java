@@ -8,7 +8,7 @@ import android.hardware.SensorManager;
 import java.time.Instant;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
@@ -31,7 +31,7 @@ public final class SensorGravityTracker implements SensorEventListener {
     public boolean listening;
     public float[] gravity;
     public final MutableStateFlow motionState;
-    public final TrackFlowHolder motion;
+    public final StateFlow motion;
 
     public SensorGravityTracker(SensorManager sensorManager, SensorDao sensorDao, TransitRepository2 transitRepository2, AnalyticsStore analyticsStore, FeatureFlags featureFlags, CoroutineScope coroutineScope3) {
         sensorDao.getClass();
@@ -48,7 +48,7 @@ public final class SensorGravityTracker implements SensorEventListener {
         this.linearAccelerationSensor = sensorManager != null ? sensorManager.getDefaultSensor(10) : null;
         this.gravitySensor = sensorManager != null ? sensorManager.getDefaultSensor(9) : null;
         this.motionState = qxr.a(null);
-        this.motion = new qxa(this.motionState, null);
+        this.motion = new TrackFlowImpl(this.motionState, null);
         // Gravity stays zero until the first gravity event, so earlier samples carry zero gravity.
         this.gravity = new float[3];
     }
@@ -82,11 +82,11 @@ public final class SensorGravityTracker implements SensorEventListener {
                 MutableStateFlow mutableStateFlow = this.motionState;
                 // The last three values are per-axis sums of linear acceleration and cached
                 // gravity.
-                MotionSample motionSample = new MotionSample(fSqrt, z, sensorEvent.values[0], sensorEvent.values[1], sensorEvent.values[2], this.gravity[0], this.gravity[1], this.gravity[2], sensorEvent.values[0] + this.gravity[0], sensorEvent.values[1] + this.gravity[1], sensorEvent.values[2] + this.gravity[2]);
+                AccelerometerReading motionSample = new AccelerometerReading(fSqrt, z, sensorEvent.values[0], sensorEvent.values[1], sensorEvent.values[2], this.gravity[0], this.gravity[1], this.gravity[2], sensorEvent.values[0] + this.gravity[0], sensorEvent.values[1] + this.gravity[1], sensorEvent.values[2] + this.gravity[2]);
                 // The coroutine is launched in scope first. The state flow is then updated
                 // whatever the coroutine does.
                 CoroutineLauncher.D(this.scope, null, 0, new CollectionCoroutine(this, motionSample, null, 1), 3);
-                mutableStateFlow.e(motionSample);
+                mutableStateFlow.setValue(motionSample);
             }
         }
     }

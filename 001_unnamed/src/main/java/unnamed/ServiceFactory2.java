@@ -22,7 +22,7 @@ public final class ServiceFactory2 implements DatabaseProvider
         final TrainDatabase value2 = (TrainDatabase)this.configProvider.get();
         final JourneyDataSource value3 = (JourneyDataSource)this.settingsProvider.get();
         final PendingRouteStore value4 = ((TopicStoreFactory)this.storeFactory).get();
-        final RemoteConfig value5 = ((RemoteConfigFactory)this.clockFactory).get();
+        final RemoteConfig value5 = ((CacheProvider)this.clockFactory).get();
         final AnalyticsEvent7 event = new AnalyticsEvent7((Object)value, (Object)value2, (byte[])null);
         return new MetroRouteFinder(event, value3, value4, value5);
     }

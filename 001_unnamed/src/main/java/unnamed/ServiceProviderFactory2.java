@@ -19,10 +19,10 @@ public final class ServiceProviderFactory2 implements DatabaseProvider {
      */
     @Override
     public final TransitRepository2 get() {
-        final RemoteConfig remoteConfig = ((ConfigProvider2) this.cacheProvider).get();
+        final RemoteConfig remoteConfig = ((CacheProvider) this.cacheProvider).get();
         final ConfigProvider configProvider = ((ScheduleFactory) this.state).get();
         final ArrivalDepartureCalculator calculator = new ArrivalDepartureCalculator();
-        final CoroutineDispatcher dispatcher = Dispatchers.Default;
+        final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         return new TransitRepository2(
                 remoteConfig,
                 configProvider,

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableMap;
 import java.util.regex.Pattern;
 
 public final class SmsParserConstants {
-  public static final izf suggestionSourceKeys = jcm.j(3,
-          new Object[]{"FROM_SEARCH", "from_station_suggestion", "TO_SEARCH", "to_station_suggestion", "LIVE_SEARCH",
-                  "live_station_suggestion"}, null);
+  public static final ImmutableMap suggestionSourceKeys = ImmutableMap.of(
+          "FROM_SEARCH", "from_station_suggestion", "TO_SEARCH", "to_station_suggestion", "LIVE_SEARCH",
+                  "live_station_suggestion");
   /**
    * Group 1 is the 10-digit PNR, group 2 the train digits, and groups 3 to 5 the three two-digit
    * DOJ parts in written order.

@@ -2,20 +2,20 @@ package unnamed;
 
 import android.view.View;
 
+import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
 
-final class SnackbarQueueCallback extends BaseQueueCallback {
+final class SnackbarQueueCallback extends BaseTransientBottomBar.BaseCallback {
     public SnackbarQueueCallback() {
         super();
     }
 
     @Override
-    public final void onDismissed(Object obj) {
+    public final void onDismissed(Object obj, int event) {
         obj = (Snackbar) obj;
         showNext();
     }
 
-    @Override
     public final void showNext() {
         SnackbarRequest next = (SnackbarRequest) SnackbarUtil.pendingQueue.poll();
         if (next != null) {

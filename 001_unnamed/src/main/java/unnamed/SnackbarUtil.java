@@ -13,6 +13,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import com.google.android.material.snackbar.BaseTransientBottomBar;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.material.snackbar.SnackbarContentLayout;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -99,11 +100,11 @@ public final class SnackbarUtil {
         Snackbar s = Snackbar.make(viewRef, text, 0);
 
 
-        TextView actionView = s.k();
+        TextView actionView = ((SnackbarContentLayout) ((ViewGroup) s.getView()).getChildAt(0)).getActionView();
         // The action shows only with a non-empty label and a listener, so the "Okay" helpers
         // passing a null listener get no action.
         if (!TextUtils.isEmpty(action) && onActionClickListener != null) {
-            s.u = true;
+            s.setAction(action, onActionClickListener);
             actionView.setVisibility(View.VISIBLE);
             actionView.setText(action);
 
@@ -113,10 +114,10 @@ public final class SnackbarUtil {
             actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
 
-            s.u = false;
+            s.setAction(null, null);
         }
-        s.l().setTextColor(-1);
-        s.k().setTextColor(-1);
+        s.setTextColor(-1);
+        s.setActionTextColor(-1);
         // Set before the attach check, so every path below either shows it or clears or replaces
         // it.
         currentSnackbar = s;
@@ -139,7 +140,7 @@ public final class SnackbarUtil {
             return;
         } else {
             Snackbar currentSnackbar1 = currentSnackbar;
-            ViewGroup vg = currentSnackbar1.i;
+            ViewGroup vg = (ViewGroup) currentSnackbar1.getView();
             // Top placement only when not a bottom sheet; the params class is chosen by the
             // anchor's type, so another params type fails the cast.
             if (!isBottomSheet) {
@@ -161,10 +162,7 @@ public final class SnackbarUtil {
             BaseTransientBottomBar currentSnackbar2 = currentSnackbar;
             // A new callback per show advances the queue when this snackbar is dismissed.
             SnackbarQueueCallback callback = new SnackbarQueueCallback();
-            if (currentSnackbar2.q == null) {
-                currentSnackbar2.q = new ArrayList();
-            }
-            currentSnackbar2.q.add(callback);
+            currentSnackbar2.addCallback(callback);
             currentSnackbar.show();
         }
     }

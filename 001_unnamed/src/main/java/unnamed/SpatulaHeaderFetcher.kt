@@ -13,6 +13,8 @@ import java.security.NoSuchAlgorithmException
 import java.util.concurrent.TimeUnit
 
 import kotlin.time.TimeSource
+// Play services' Tasks (await with a timeout) under the name this file gives it.
+import com.google.android.gms.tasks.Tasks as TaskResults
 
 /*
  * Utility class to fetch the spatula header
@@ -99,6 +101,7 @@ object SpatulaHeaderFetcher {
     /*
      * Return the package name of the app
      */
+    @JvmStatic
     fun appPackageName(context: Context): String {
         return context.getPackageName()
     }
@@ -120,13 +123,14 @@ object SpatulaHeaderFetcher {
         }
     }
 
+    @JvmStatic
     fun getPackageSignatureHash(packageManager: PackageManager, packageName: String): String {
         try {
             // From API 28, SigningInfo is used: all current signers when there are several,
             // otherwise the rotation history.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                 val packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNING_CERTIFICATES)
-                val signatures = packageInfo?.getSigningInfo()?.let {
+                val signatures = packageInfo?.signingInfo?.let {
                     if (it.hasMultipleSigners()) {
                         it.getApkContentsSigners()
                     } else {
@@ -160,6 +164,7 @@ object SpatulaHeaderFetcher {
         return ""
     }
 
+    @JvmStatic
     fun getCachedSigningHash(
         executorHolder: ExecutorHolder,
         timeout: Long
@@ -226,6 +231,7 @@ object SpatulaHeaderFetcher {
             is LiveLocationError -> {
                 Logger2.classifyFailure(status.error.message, latency)
             }
+            else -> ""
         }
         val bundle = Bundle()
         bundle.putString("api_name", AlarmStatus.getEndpointName(apiId))
@@ -233,6 +239,7 @@ object SpatulaHeaderFetcher {
             is Success<Unit> -> "SUCCESS"
             is LiveLocationError -> "FAILURE"
             is LoadingState<Unit> -> "WAITING"
+            else -> "WAITING"
         })
         bundle.putLong("latency_ms", latency)
         bundle.putString("failure_type", error)

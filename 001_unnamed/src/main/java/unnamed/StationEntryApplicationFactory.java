@@ -17,10 +17,10 @@ public final class StationEntryApplicationFactory implements Provider4 {
     }
     
     @Override
-    public final StationEntry get() {
+    public final RouteRepository get() {
         Application application = (Application)
                 this.applicationProvider.get();
-        ApiClient apiClient = (ApiClient) this.apiClientProvider.get();
-        return new StationEntry(application, apiClient);
+        TrainDao apiClient = (TrainDao) this.apiClientProvider.get();
+        return new RouteRepository(application, apiClient);
     }
 }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * AutoPopupType, case 2 through the home feed repository and case 3 through the exceptions loader.
  * What subject and target hold depends on the case.
  */
-public final class StationLookupContinuation2 extends SuspendLambda2 implements Function2 {
+public final class StationLookupContinuation2 extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point: 0 means not started, and each suspension first stores the step to continue
      * from.

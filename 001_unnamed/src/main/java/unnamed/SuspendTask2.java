@@ -89,7 +89,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 19:
                 return new SuspendTask2((LocationTracker) this.first, (Exception) this.second, continuation, 19);
             default:
-                return new SuspendTask2((LocationTracker) this.second, (LocationRequestMode) this.first, continuation, 20);
+                return new SuspendTask2((LocationTracker) this.second, (EvaluationType) this.first, continuation, 20);
         }
     }
 
@@ -269,7 +269,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
      * The tracker goes into second and the mode into first. The default branch of create and
      * invokeSuspend read them in that order.
      */
-    public SuspendTask2(LocationTracker locationTracker, LocationRequestMode locationRequestMode, Continuation continuation, int i) {
+    public SuspendTask2(LocationTracker locationTracker, EvaluationType locationRequestMode, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.second = locationTracker;
@@ -833,13 +833,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int state = this.label;
                 // Failure is checked before the state. Any nonzero label means result already
-                // holds the Outcome from requestLocation.
+                // holds the Outcome from fetchLocation.
                 ResultKt.throwOnFailure(result);
                 if (state == 0) {
                     Object locationTracker = this.second;
                     Object requestMode = this.first;
                     this.label = 1;
-                    result = ((LocationTracker) locationTracker).requestLocation(100, 4, (LocationRequestMode) requestMode, this);
+                    result = ((LocationTracker) locationTracker).fetchLocation(100, 4, (EvaluationType) requestMode, this);
                     if (result == suspended) {
                         return suspended;
                     }

@@ -9,9 +9,10 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ThemeLocals {
     /**
-     * The theme object itself; callers read it before they call its accessors.
+     * The theme mode the user chose, read before the theme's accessors and by ThemedContentHost to
+     * pick the dark or light colours; null (the light theme) until it is set.
      */
-    public static final ThemeLocals themeRegistry = new ThemeLocals();
+    public static ThemeMode2 themeRegistry;
     public static ThemeConfig themeConfig;
     /**
      * Whether the dark theme is in use.

@@ -28,10 +28,10 @@ public final class TrackPageUiState {
   // Bit 0 of defaults replaces the given journey state with a fresh default one.
   public TrackPageUiState(AlarmStatus journeyState, int defaults) {
     // Only bit 0 of defaults is read. Every other field always gets a fixed default:
-    // schedule-based mode, RealTimeStatus(null, null, 255), not loading, ExpressConfig with 7
+    // schedule-based mode, TrainInfo(null, null, 255), not loading, ExpressConfig with 7
     // days, and null for the nullable fields. Example: defaults 0 keeps the given journeyState,
     // while 1 or 1023 replace it.
-    this((defaults & 1) != 0 ? new DefaultState() : journeyState, new DefaultState(), ScheduleBasedMode.INSTANCE, new RealTimeStatus(null, null, 255), null, null, null, null, false,
+    this((defaults & 1) != 0 ? new LoadingState() : journeyState, new LoadingState(), ScheduleBasedMode.INSTANCE, new TrainInfo(null, null, 255), null, null, null, null, false,
         new ExpressConfig(false, false, 7, false));
   }
 

@@ -25,6 +25,8 @@ import com.obdero.celltower.datamodel.CellInfo
 import com.obdero.datamodel.common.UserLocationInfo
 import com.obdero.datamodel.journey.Journey
 import com.obdero.datamodel.journey.VehicleIdentifier
+import com.obdero.datamodel.stop.Stop
+import com.obdero.datamodel.stop.StopDetails
 import com.obdero.schedulelib.`$AutoValue_Station`
 import java.time.Instant
 import java.time.LocalDate
@@ -40,12 +42,27 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.flow.first
 import org.json.JSONObject
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+// Names this file gives classes that exist under them in this package with another meaning: the remote
+// config (its key-value reader as `remoteConfig`; AppConfig too: AppComponent.f()'s `new oan(provideAppConfig(),
+// new oak(context, io))` is RemoteConfig's (CardViewHolder2, ConfigCache2(context, io)) constructor), the per-alarm
+// evaluator (AppComponent's rqd) and the city config (TripProto; unnamed.City is an enum).
+import unnamed.RemoteConfig as ConfigStore
+import unnamed.rqd as TaskRunner
+import unnamed.RemoteConfig as AppConfig
+import unnamed.TripProto as City
+// The PO token goes in gRPC metadata: HeaderConstants is the stand-in name for io.grpc.Metadata (new HeaderConstants(0));
+// unnamed.RequestHeaders holds the header keys.
+import unnamed.HeaderConstants as RequestHeaders
+// The stored alarm (the alarm error type, LocationAlarmException's, is AlarmErrorType).
+import unnamed.LocationAlarmEntity as LocationAlarm
+// The alarm repository (an import alias: TransitRepository3.kt gives TransitRepository2 the same name, and two
+// private typealiases of one name in one package clash).
+import unnamed.TransitRepository2 as AlarmRepository
 
 
 // Joins (H20): the names this file gives the merged classes' collaborators, by AppComponent's
 // `new lgp(...)` calls (LocationAlarmV2WakeupReceiver.settingsRepository, AlarmViewModelFactory's locator),
 // CoachLayoutActivity's and HomeActivity's bindings and CityRepositoryProvider2.
-private typealias AlarmRepository = TransitRepository2
 private typealias Coordinator = AnalyticsEvent7
 private typealias EventDispatcher = TrainAlertHub
 private typealias ContextStore = ConfigProvider
@@ -54,11 +71,13 @@ private typealias ResultState = AlarmStatus<Any?>
 private typealias ResultSuccess<T> = Success<T>
 private typealias ResultFailure<T> = LiveLocationError<T>
 private typealias ResultPending<T> = LoadingState<T>
-private typealias TimeZones = AppConfig
+private typealias TimeZones = unnamed.AppConfig
 // LocationAlarmV2WakeupReceiver's evaluator reads its location through the LocationTracker (AppComponent's nwj,
 // CityRepositoryProvider2's locradioImpl); requestLocation = LocationTracker.fetchLocation(mode, timeout, EvaluationType).
 private typealias LocationProvider = LocationTracker
 private typealias LocationRequestSource = EvaluationType
+private suspend fun LocationTracker.requestLocation(priority: Int, mode: Int, source: EvaluationType): Any =
+    fetchLocation(priority, mode, source)
 // The telemetry windows are the tracking database's four sensor tables (TelemetryUploadCoroutine reads
 // the result as TelemetryDataBatch(accelerometer, cell, gps, gyroscope)).
 private typealias OccurrenceRepository = SensorDao
@@ -73,6 +92,65 @@ private suspend fun SensorDao.getPreviousStationOccurrence(since: Long, limit: I
 private suspend fun SensorDao.getNextHeadOccurrence(since: Long, limit: Int): List<*> =
     suspendCoroutineUninterceptedOrReturn { getGyroscopeDataSince(since, limit, it) } as List<*>
 
+// The alarm repository's members are the Java side's (TransitRepository2 over the location alarm DAO).
+private suspend fun AlarmRepository.getAlarm(alarmId: String): Any? =
+    suspendCoroutineUninterceptedOrReturn { getAlarm(alarmId, it) }
+private suspend fun AlarmRepository.saveAlarm(alarm: unnamed.LocationAlarmEntity): Any? =
+    suspendCoroutineUninterceptedOrReturn { saveAlarm(alarm, it) }
+private suspend fun AlarmRepository.updateAlarmStatus(alarmId: String, status: AlarmStatus<*>, timeInSecs: Long): Any? =
+    suspendCoroutineUninterceptedOrReturn { updateAlarmStatus(alarmId, status, timeInSecs, it) }
+private suspend fun AlarmRepository.getAlarmsForTrain(vehicle: VehicleIdentifier, journeyDate: LocalDate): Any? =
+    suspendCoroutineUninterceptedOrReturn { getAlarmsForTrain(vehicle, journeyDate, it) }
+// The city selection repository's store call (AnalyticsEvent7 over the city_selection.pb DataStore).
+private suspend fun AnalyticsEvent7.saveCitySelection(selectedAtMs: Long, cityName: String, selectionType: Int, city: unnamed.TripProto?): Any? =
+    suspendCoroutineUninterceptedOrReturn { saveCitySelection(selectedAtMs, cityName, selectionType, city, it) }
+// The per-alarm evaluator (AppComponent's rqd).
+private suspend fun unnamed.rqd.process(alarm: unnamed.LocationAlarmEntity, location: UserLocationInfo): Any? =
+    suspendCoroutineUninterceptedOrReturn { process(alarm, location, it) }
+
+// The remote config's values are read through its dispatcher.
+private val unnamed.RemoteConfig.remoteConfig: SurveyDispatcher get() = dispatcher
+private fun SurveyDispatcher.getString(key: String): String = getStringValue(key)
+private fun SurveyDispatcher.getLong(key: String): Long = getLongValue(key)
+private fun SurveyDispatcher.getBoolean(key: String): Boolean = getBooleanValue(key)
+// The gRPC deadline (grpc_deadline_in_seconds) and the name saved when the evaluation finds no city
+// (intra_city_non_city_option), both read from the remote config.
+private fun unnamed.RemoteConfig.rpcTimeoutSeconds(): Long = grpcDeadlineSeconds
+private fun unnamed.RemoteConfig.selectedCityName(): String = intraCityNonCityOption
+// The remote alarms mode (remote_alarms_mode: 1 DISABLED, 2 METRIC_COLLECTION, 3 ENABLED) and the local alarms v2
+// switch (local_alarms_v2_enabled) of the remote config.
+private fun unnamed.RemoteConfig.locationAccessLevel(): Int = remoteAlarmsMode
+private fun unnamed.RemoteConfig.isLocationAlarmEnabled(): Boolean = isLocalAlarmsV2Enabled
+// The stored selection type is the type - 1 (CityDetailsCoroutine writes it so).
+private object SelectionTypes {
+    fun fromValue(storedValue: Int): Int = storedValue + 1
+}
+// The RPC part: the request is a protobuf-lite message; the PO token header is RequestHeaders' X-Goog-Po-Token key,
+// attached by gRPC's header interceptor; the spatula header's logging switch is DispatchFunction2's case on this
+// object (enable_spatula_header_fetch_log of the remote config in messageView).
+private typealias ProtoMessage = com.google.protobuf.MessageLite
+private object HeaderKeys {
+    val PO_TOKEN: HeaderKey get() = unnamed.RequestHeaders.poTokenHeader
+}
+private fun HeaderInterceptor(headers: RequestHeaders): io.grpc.ClientInterceptor =
+    io.grpc.stub.MetadataUtils.newAttachHeadersInterceptor(headers.metadata)
+private typealias IndexedCallback = DispatchFunction2
+// The call's two functions (SuspendTask2: request((Function3) callback, 22, request, GetHistoricalDelaysInsightsMethod.INSTANCE,
+// cacheMillis, true, interceptors)): the caller's Function3 and the stub method's reference ((stub, request, continuation)
+// -> response).
+private typealias RpcMethod = Function3<Any?, Any?, Any?, Any?>
+private typealias CallScope = Function3<Any?, Any?, Any?, Any?>
+// The city config's name.
+private val unnamed.TripProto.name: String get() = c
+
+// The Compose state holder starts from the default (empty) tracking data, as ExploreUi's station card.
+private val DefaultUiState: EmptyMessage3 get() = EmptyMessage3.defaultInstance
+
+// Analytics.instance is set when the application starts (AnalyticsStore keeps it nullable for Java).
+private fun AnalyticsStore?.log(event: AnalyticsEvent7) {
+    this!!.logAnalyticsEvent(event)
+}
+
 // View bindings: HomeActivity passes its RecruitmentBinding (drawer controller), TrackActivity its SearchFormViews.
 private typealias DrawerController = RecruitmentBinding
 private typealias CardContent = SearchFormViews
@@ -83,45 +161,250 @@ private typealias CityDataLoader = RouteRepository
 // name, 3 e selection type - 1, 4 f city config, 5 g selection time). The "City" of this file is that city config,
 // TripProto (name = c); unnamed.City is an unrelated enum.
 private typealias CityEvaluation = CityConfigWithEvaluationType
-private val CityConfigWithEvaluationType.city: TripProto? get() = cityConfig
+private val CityConfigWithEvaluationType.city: unnamed.TripProto? get() = cityConfig
 private val CityConfigWithEvaluationType.type: Int get() = citySelectorEvaluationType
 private typealias CitySelectionState = ReminderProto
 private val ReminderProto.presenceBits: Int get() = b
 private val ReminderProto.expiresAt: Long get() = c
 private val ReminderProto.previousCityName: String get() = d
 private val ReminderProto.selectionType: Int get() = e
-private val ReminderProto.city: TripProto? get() = if ((b and 8) != 0) f else null
+private val ReminderProto.city: unnamed.TripProto? get() = if ((b and 8) != 0) f else null
 private val ReminderProto.selectedAt: Long get() = g
 
-// Library classes that R8 merged in here, under the libraries' own names (Glide's Engine, WorkManager's Processor).
-private typealias MemoryCache = com.bumptech.glide.load.engine.cache.MemoryCache
-private typealias DiskCacheFactory = com.bumptech.glide.load.engine.cache.DiskCache.Factory
-private typealias WorkConfiguration = androidx.work.Configuration
-private typealias WorkTaskExecutor = androidx.work.impl.utils.taskexecutor.TaskExecutor
-private typealias ForegroundProcessor = androidx.work.impl.foreground.ForegroundProcessor
+// The journey's stops are StopDetails (its Stop holds the station's code and name); a vehicle's journey is
+// fetched by its number.
+@Suppress("UNCHECKED_CAST")
+private fun Journey.stops(): List<StopDetails> = getStops() as List<StopDetails>
+private val StopDetails.station: Stop get() = stop
+private fun VehicleIdentifier.key(): String = number
 
 // The stored alarm is the Room entity LocationAlarmEntity (same 21 columns in the same order);
 // this file names its columns otherwise.
-private typealias LocationAlarm = LocationAlarmEntity
-private val LocationAlarmEntity.id: String get() = alarmId
-private val LocationAlarmEntity.vehicle: VehicleIdentifier get() = vehicleId
-private val LocationAlarmEntity.journeyDate: Long get() = dateOfJourney
-private val LocationAlarmEntity.stationCode: String get() = stopCode
-private val LocationAlarmEntity.stationName: String? get() = fromStopCode
-private val LocationAlarmEntity.trainName: String? get() = toStopCode
-private val LocationAlarmEntity.progress: Double get() = distanceDiffInDm
-private val LocationAlarmEntity.stationIndex: Int get() = timeDiffInMins
-private val LocationAlarmEntity.alarmTimeSeconds: Long get() = alarmDateInSecsSinceEpoch
-private val LocationAlarmEntity.latitude: Double get() = alarmLatitude
-private val LocationAlarmEntity.longitude: Double get() = alarmLongitude
-private val LocationAlarmEntity.nextEvaluationAt: Long get() = estimatedAlarmTime
-private val LocationAlarmEntity.routeDistance: Double get() = distanceFromSourceInDm
-private val LocationAlarmEntity.evaluationCount: Int get() = numWakeups
-private val LocationAlarmEntity.requiresLocation: Boolean get() = isUserInsideVehicle
-private val LocationAlarmEntity.lastDistance: Double? get() = lastUpdatedDistanceOfVehicleFromSource
-private val LocationAlarmEntity.lastUpdatedSeconds: Long get() = lastUpdatedTimeInSecsSinceEpoch
-private val LocationAlarmEntity.isDelivered: Boolean get() = serverUpdated
-private val LocationAlarmEntity.source: String? get() = downloadPendingId
+private val unnamed.LocationAlarmEntity.id: String get() = alarmId
+private val unnamed.LocationAlarmEntity.vehicle: VehicleIdentifier get() = vehicleId
+private val unnamed.LocationAlarmEntity.journeyDate: Long get() = dateOfJourney
+private val unnamed.LocationAlarmEntity.stationCode: String get() = stopCode
+private val unnamed.LocationAlarmEntity.stationName: String? get() = fromStopCode
+private val unnamed.LocationAlarmEntity.trainName: String? get() = toStopCode
+private val unnamed.LocationAlarmEntity.progress: Double get() = distanceDiffInDm
+private val unnamed.LocationAlarmEntity.stationIndex: Int get() = timeDiffInMins
+private val unnamed.LocationAlarmEntity.alarmTimeSeconds: Long get() = alarmDateInSecsSinceEpoch
+private val unnamed.LocationAlarmEntity.latitude: Double get() = alarmLatitude
+private val unnamed.LocationAlarmEntity.longitude: Double get() = alarmLongitude
+private val unnamed.LocationAlarmEntity.nextEvaluationAt: Long get() = estimatedAlarmTime
+private val unnamed.LocationAlarmEntity.routeDistance: Double get() = distanceFromSourceInDm
+private val unnamed.LocationAlarmEntity.evaluationCount: Int get() = numWakeups
+private val unnamed.LocationAlarmEntity.requiresLocation: Boolean get() = isUserInsideVehicle
+private val unnamed.LocationAlarmEntity.lastDistance: Double? get() = lastUpdatedDistanceOfVehicleFromSource
+private val unnamed.LocationAlarmEntity.lastUpdatedSeconds: Long get() = lastUpdatedTimeInSecsSinceEpoch
+private val unnamed.LocationAlarmEntity.isDelivered: Boolean get() = serverUpdated
+private val unnamed.LocationAlarmEntity.source: String? get() = downloadPendingId
+
+// The alarm creator's input is AlarmViewModel's AlarmRecord (AlarmCreateCoroutine calls createAlarm(AlarmRecord,
+// TransitMode) and reads a Success's value as LocationAlarmParams): request = its LocationAlarmInfo, details = its
+// LocationAlarmParams, status its status text ("inactive").
+private typealias AlarmDraft = AlarmRecord
+private typealias AlarmRequest = LocationAlarmInfo
+private typealias AlarmDetails = LocationAlarmParams
+private val AlarmRecord.request: Any? get() = info
+private val AlarmRecord.details: Any? get() = params
+// LocationAlarmInfo under this file's names (the same columns LocationAlarmEntity takes in the same places).
+private val LocationAlarmInfo.alarmId: String? get() = uuid
+private val LocationAlarmInfo.journeyDate: Long get() = fetchDate
+private val LocationAlarmInfo.alarmDistance: Double get() = distance
+private val LocationAlarmInfo.stationIndex: Int get() = timeDiffInMins
+private val LocationAlarmInfo.reminderTime: Long get() = settingTime
+private val LocationAlarmInfo.stationName: String? get() = fromStation
+private val LocationAlarmInfo.trainName: String? get() = toStation
+private val LocationAlarmInfo.source: String? get() = downloadPendingId
+// LocationAlarmParams under this file's names (its JSON keys: error, edgeStart/edgeEnd, distanceFromSource (km;
+// the stored alarm takes it * 10000 as dm), speed, origDistance, timeDiff, inputFetchDate, settingTime (when the
+// alarm was set), estimatedAlarmTime, currentPercentage, alarmLatitude/Longitude, maxTime, currDistance,
+// routePercentage, uuid).
+private var LocationAlarmParams.errorMessage: String?
+    get() = error
+    set(value) { error = value }
+private var LocationAlarmParams.fromStationCode: String?
+    get() = edgeStart
+    set(value) { edgeStart = value }
+private var LocationAlarmParams.toStationCode: String?
+    get() = edgeEnd
+    set(value) { edgeEnd = value }
+private var LocationAlarmParams.edgeOffset: Double?
+    get() = distanceFromSource
+    set(value) { distanceFromSource = value }
+private var LocationAlarmParams.speedKmph: Double
+    get() = speed
+    set(value) { speed = value }
+private var LocationAlarmParams.alarmDistance: Double?
+    get() = origDistance
+    set(value) { origDistance = value }
+private var LocationAlarmParams.stationIndex: Int?
+    get() = timeDiff
+    set(value) { timeDiff = value }
+private var LocationAlarmParams.journeyDate: Long?
+    get() = inputFetchDate
+    set(value) { inputFetchDate = value }
+private var LocationAlarmParams.reminderTime: Long?
+    get() = settingTime
+    set(value) { settingTime = value }
+private val LocationAlarmParams.createdAt: Long? get() = settingTime
+// Set (to the computed alarm time) before any read below.
+private var LocationAlarmParams.alarmTime: Long
+    get() = estimatedAlarmTime
+    set(value) { estimatedAlarmTime = value }
+private var LocationAlarmParams.progress: Double?
+    get() = currentPercentage
+    set(value) { currentPercentage = value }
+private var LocationAlarmParams.latitude: Double?
+    get() = alarmLatitude
+    set(value) { alarmLatitude = value }
+private var LocationAlarmParams.longitude: Double?
+    get() = alarmLongitude
+    set(value) { alarmLongitude = value }
+private var LocationAlarmParams.expiryTime: Long?
+    get() = maxTime
+    set(value) { maxTime = value }
+private var LocationAlarmParams.currentDistance: Double?
+    get() = currDistance
+    set(value) { currDistance = value }
+private var LocationAlarmParams.alarmRoutePercentage: Double?
+    get() = routePercentage
+    set(value) { routePercentage = value }
+private var LocationAlarmParams.alarmId: String?
+    get() = uuid
+    set(value) { uuid = value }
+// The train schedule database (PnrTripNotificationService reads it as StationStore.getInstance(context) too).
+private typealias StationStore = TrainDatabase
+private fun TrainDatabase.trainName(trainNumber: String): String? = getTrainName(trainNumber)
+private fun TrainDatabase.station(stationCode: String): Any? = getStation(stationCode)
+private fun TrainDatabase.stationLocation(stationCode: String): LatLng2? = getStationLatLng(stationCode)
+
+// (S3-TAE3) The rest of the names this file gives its collaborators.
+// A journey source (AnalyticsEvent7.journeySourceFor) fetches through JourneyDataSource.fetchSchedule.
+private suspend fun JourneyDataSource.fetchJourney(number: String, journeyDate: LocalDate?, useCached: Boolean): Any? =
+    suspendCoroutineUninterceptedOrReturn { fetchSchedule(number, journeyDate, useCached, it) }
+// The alarm report's date is the protobuf date (TripleCounter) of the journey date; the alarm feature state
+// is a remote alarms mode (1 DISABLED, 2 METRIC_COLLECTION, 3 ENABLED), on when ENABLED.
+private object AlarmUtils {
+    fun toReportDate(localDate: LocalDate): TripleCounter = TripleCounter.from(localDate)
+    fun isEnabled(state: Int): Boolean = state == 3
+}
+// The alarm's report to the server (the 7 values RouteRepository.syncVehicleStops hands to
+// VehicleRunRepository.fetchTrainJourney for alarms not yet serverUpdated). The RPC that takes it (its method
+// and request message) is not in the app's sources: nothing is sent, the alarm stays serverUpdated = false.
+@Suppress("UNUSED_PARAMETER")
+private suspend fun AlarmRepository.saveTrainReport(
+    alarmId: String,
+    trainNumber: String,
+    reportDate: TripleCounter,
+    stationName: String,
+    trainName: String,
+    stationCode: String,
+    stationIndex: Int
+) {
+}
+// Remote config switches of the second way of setting alarms: whether alarms may read the location in the
+// background, and the alarm feature's state (a remote alarms mode).
+private fun unnamed.RemoteConfig.isBackgroundLocationAllowed(): Boolean =
+    dispatcher.getBooleanValue("is_background_location_allowed")
+private fun unnamed.RemoteConfig.alarmFeatureState(): Int =
+    dispatcher.getLongValue("location_alarm_feature_state").toInt()
+// The alarm failure event and the crash log line.
+private typealias EventLog = DebugLogger
+private typealias CrashLog = CrashReporter
+
+// The city evaluator's collaborators. The city config repository (TrainAlertHub over the remote config,
+// RepositoryAssembler) finds the city whose bounding box (the city selector config's: 1 min lat, 2 min lng,
+// 3 max lat, 4 max lng) holds the location.
+private fun TrainAlertHub.resolveCity(location: UserLocationInfo?): ResultState {
+    if (location == null) {
+        return ResultFailure<Any?>(Exception("EVALUATION_FAILED_NO_LOCATION_INFO_PRESENT"))
+    }
+    val selector = (primaryDependency as unnamed.RemoteConfig).citySelectorConfig as ItineraryProto
+    for (item in selector.d) {
+        val city = item as unnamed.TripProto
+        val box = city.e ?: continue
+        if (location.latitude >= box.c && location.latitude <= box.e &&
+            location.longitude >= box.d && location.longitude <= box.f
+        ) {
+            return ResultSuccess<Any?>(city)
+        }
+    }
+    return ResultFailure<Any?>(Exception("EVALUATION_FAILED_NO_CITY_FOUND"))
+}
+// The user selected city repository (a ConfigProvider over the application context) keeps the city's name in
+// the app's default preferences.
+private fun ConfigProvider.saveCity(cityName: String) {
+    android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
+        .putString("user_selected_city_name", cityName).apply()
+}
+// The city data loader's prefetch is the route repository's (its stations).
+@Suppress("UNUSED_PARAMETER")
+private suspend fun RouteRepository.prefetch(cityName: String, mode: TransitMode): Any? = prefetchStations()
+// The search history city finder.
+private typealias SearchHistoryCityFinder = ScreenLocation
+private suspend fun ScreenLocation.findCity(): Any? = suspendCoroutineUninterceptedOrReturn { findCity(it) }
+
+// The RPC part: its four header suppliers are Dagger providers (the spatula header, the app's certificate,
+// its package name and API key, as SpatulaHeaderFetcher.fetchSpatulaHeader takes them), its extra interceptor
+// a gRPC ClientInterceptor, its token provider the PO token provider.
+private typealias Dependency = pgj
+private typealias RequestInterceptor = io.grpc.ClientInterceptor
+private suspend fun TokenProvider.fetchPoToken(requestHash: ByteArray, requestName: String, timeoutMs: Long?): Any? =
+    suspendCoroutineUninterceptedOrReturn { fetchPoToken(requestHash, requestName, timeoutMs, it) }
+// The call: its first function makes the stub from the interceptors, the deadline and whether the call may be
+// retried; its second is the stub's method ((stub, request, continuation) -> response).
+private class RpcCall(
+    val stubFactory: Function3<Any?, Any?, Any?, Any?>,
+    val stubMethod: Function3<Any?, Any?, Any?, Any?>,
+    val interceptors: List<Any?>,
+    val deadlineMs: Long,
+    val request: Any?,
+    val retryable: Boolean,
+    @Suppress("UNUSED_PARAMETER") unused: Any?
+) {
+    suspend fun invoke(): Any? {
+        val stub = stubFactory.invoke(interceptors, deadlineMs, retryable)
+        return suspendCoroutineUninterceptedOrReturn<Any?> { stubMethod.invoke(stub, request, it) }
+    }
+}
+private object RpcExecutor {
+    // Each call gets SpatulaHeaderFetcher's headers, fetched anew from the suppliers.
+    fun createInterceptor(
+        headerResult: pgj,
+        signature: pgj,
+        packageName: pgj,
+        apiKey: pgj,
+        loggingEnabled: DispatchFunction2
+    ): io.grpc.ClientInterceptor = object : io.grpc.ClientInterceptor {
+        override fun <ReqT, RespT> interceptCall(
+            method: io.grpc.MethodDescriptor<ReqT, RespT>,
+            callOptions: io.grpc.CallOptions,
+            next: io.grpc.Channel
+        ): io.grpc.ClientCall<ReqT, RespT> =
+            object : io.grpc.ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(next.newCall(method, callOptions)) {
+                override fun start(responseListener: Listener<RespT>, headers: io.grpc.Metadata) {
+                    val result = SpatulaHeaderFetcher.fetchSpatulaHeader(
+                        { headerResult.a() as SpatulaHeaderResultModel },
+                        { signature.a() as String },
+                        { packageName.a() as String },
+                        { apiKey.a() as String },
+                        { loggingEnabled.invoke() as Boolean }
+                    ) as HeaderResult.SpatulaHeaders
+                    headers.merge(result.headers.metadata)
+                    super.start(responseListener, headers)
+                }
+            }
+    }
+
+    // The call, logged by SpatulaHeaderFetcher.invokeGrpcLogged; a success carries the response.
+    suspend fun execute(requestType: Int, hasToken: Boolean, call: RpcCall): Any? {
+        var response: Any? = null
+        val status = SpatulaHeaderFetcher.invokeGrpcLogged(requestType, hasToken) { response = call.invoke() }
+        return if (status is Success) ResultSuccess<Any?>(response) else status
+    }
+}
 
 class TrainAlarmEvaluator {
     @JvmField val context: Any?
@@ -291,6 +574,7 @@ class TrainAlarmEvaluator {
                 evaluateStopProximity(updated, now)
             }
             is ResultPending -> evaluateStopProximity(updated, now)
+            else -> evaluateStopProximity(updated, now)
         }
     }
 
@@ -527,7 +811,7 @@ class TrainAlarmEvaluator {
 
         val contextStore = this.screenLocation as ContextStore
         val storeContext = contextStore.context as Context
-        val builtAlarm = ResultState.buildAlarm(
+        val builtAlarm = ResultState.createLocationAlarm(
             storeContext,
             alarm.request as AlarmRequest,
             (alarm.details as AlarmDetails).alarmId,
@@ -551,118 +835,6 @@ class TrainAlarmEvaluator {
             )
         }
         return result
-    }
-
-    fun uploadAsync(target: UploadTarget, attempt: Int, callback: Runnable) {
-        (overlayView as Executor).execute(UploadTask(this, target, attempt, callback, 1))
-    }
-
-    fun uploadPendingEvents(target: UploadTarget, attempt: Int) {
-        val backend = (context as EventDispatcher).getBackend(target.backendName)
-        var waitMillis: Long
-        while (true) {
-            val guard = messageView as EventStore
-            if (!(guard.runCritical(StoreTransaction(this, target, 1)) as Boolean)) {
-                waitMillis = 0L
-                break
-            }
-            val events = guard.runCritical(StoreTransaction(this, target, 0)) as Iterable<*>
-            val sent = ArrayList<Any?>()
-            if (!events.iterator().hasNext()) {
-                return
-            }
-            val response: UploadResponse
-            if (backend == null) {
-                Logging.debug("Uploader")
-                response = UploadResponse(3, -1L, null)
-            } else {
-                val payloads = ArrayList<Any?>()
-                val first = (events.iterator().next() as PersistedEvent).event
-                val groupKey = first.groupKey
-                val handlerClass = first.handlerClass
-                // Only events sharing the first event's group and handler go in one batch.
-                for (item in events) {
-                    val persisted = item as PersistedEvent
-                    val event = persisted.event
-                    if (Objects.equals(groupKey, event.groupKey) && Objects.equals(handlerClass, event.handlerClass)) {
-                        payloads.add(event)
-                        sent.add(persisted)
-                    }
-                }
-                if (target.hasExtras()) {
-                    val metrics = guard.runCritical(StoreCall(rect, 1)) as ClientMetrics
-                    val builder = EventRecord.builder()
-                    builder.setEventMillis(System.currentTimeMillis())
-                    builder.setUptimeMillis(SystemClock.elapsedRealtime())
-                    builder.setTransportName("GDT_CLIENT_METRICS")
-                    builder.groupKey = groupKey
-                    builder.setPayload(EncodedPayload(PayloadEncoding("proto"), MetricsEncoder.INSTANCE.encode(metrics)))
-                    payloads.add(backend.decorate(builder.build()))
-                }
-                response = backend.send(UploadRequest(payloads, target.extras))
-                if (handlerClass != null && response.body != null) {
-                    try {
-                        val callbackType = UploadCallback::class.java
-                        val handlerType = Class.forName(handlerClass)
-                        if (callbackType.isAssignableFrom(handlerType)) {
-                            val uploadCallback = handlerType.getConstructor(Context::class.java)
-                                .newInstance(layoutParams) as UploadCallback?
-                            if (uploadCallback != null) {
-                                uploadCallback.onUploaded()
-                            }
-                        }
-                    } catch (e: Exception) {
-                        Logging.debug("Uploader")
-                    }
-                }
-            }
-
-            val status = response.status
-            val store = messageView as EventStore
-            if (status == 2) {
-                store.runCritical(RescheduleTransaction(this, sent, target, 0))
-                (windowOffset as EventDispatcher).scheduleUpload(target, attempt + 1, true)
-                return
-            }
-            store.runCritical(StoreTransaction(this, sent, 2))
-            if (status != 1) {
-                if (status == 4) {
-                    val counts = HashMap<String, Int>()
-                    for (index in 0 until sent.size) {
-                        val transportName = (sent[index] as PersistedEvent).event.transportName
-                        if (!counts.containsKey(transportName)) {
-                            counts[transportName] = 1
-                        } else {
-                            counts[transportName] = counts[transportName]!! + 1
-                        }
-                    }
-                    store.runCritical(StoreTransaction(this, counts, 3))
-                }
-                continue
-            }
-            waitMillis = Math.max(0L, response.nextRequestWaitMillis)
-            if (target.hasExtras()) {
-                store.runCritical(StoreCall(this, 2))
-            }
-            break
-        }
-        (messageView as EventStore).runCritical(BackoffUpdate(this, target, waitMillis))
-        if ((screenLocation as EventStore).hasPendingEvents(target)) {
-            (windowOffset as EventDispatcher).scheduleUpload(target, attempt, true)
-        }
-    }
-
-    @Synchronized
-    fun onJobCancelled(job: ResourceJob, key: ResourceKey) {
-        (screenLocation as JobRegistry).remove(key, job)
-    }
-
-    @Synchronized
-    fun onJobComplete(job: ResourceJob, key: ResourceKey, resource: LoadedResource?) {
-        if (resource != null && resource.isCacheable) {
-            (layoutParams as ActiveResources).store(key, resource)
-        }
-        (screenLocation as JobRegistry).remove(key, job)
     }
 
     fun dismiss() {
@@ -808,7 +980,7 @@ class TrainAlarmEvaluator {
         if (request is ProtoMessage && remoteConfig.getBoolean("is_po_token_enabled")) {
             // The token is bound to a hash of the serialized request.
             val digest = MessageDigest.getInstance("SHA-256").digest(request.toByteArray())
-            val requestTypeName = ResultState.requestTypeName(requestType)
+            val requestTypeName = ResultState.getEndpointName(requestType)
             token = (overlayView as TokenProvider).fetchPoToken(digest, requestTypeName, tokenTimeoutMs) as String?
         }
 
@@ -842,6 +1014,7 @@ class TrainAlarmEvaluator {
             is ResultSuccess -> return recordResolvedCity(cityResult.value as City)
             is ResultFailure -> cityResult.error.message
             is ResultPending -> return CityEvaluation(null, 2)
+            else -> return CityEvaluation(null, 2)
         }
         val fromHistory = evaluateFromSearchHistory()
         if (fromHistory.city != null) {
@@ -940,24 +1113,6 @@ class TrainAlarmEvaluator {
     }
 
     constructor(
-        appContext: Context,
-        backendRegistry: EventDispatcher,
-        pendingStore: EventStore,
-        scheduler: EventDispatcher,
-        executor: Executor,
-        guard: EventStore,
-        clock: EventStore
-    ) {
-        this.layoutParams = appContext
-        this.context = backendRegistry
-        this.screenLocation = pendingStore
-        this.windowOffset = scheduler
-        this.overlayView = executor
-        this.messageView = guard
-        this.rect = clock
-    }
-
-    constructor(
         repository: OccurrenceRepository,
         alarmRepository: AlarmRepository,
         config: AppConfig,
@@ -1028,48 +1183,59 @@ class TrainAlarmEvaluator {
         this.context = cityDataLoader
     }
 
-    constructor(
-        context: Context,
-        configuration: WorkConfiguration,
-        taskRunner: TaskRunner,
-        taskExecutor: WorkTaskExecutor,
-        workDatabase: WorkDatabase,
-        foregroundProcessor: ForegroundProcessor,
-        schedulers: List<*>
-    ) {
-        this.rect = configuration
-        this.windowOffset = taskRunner
-        this.layoutParams = taskExecutor
-        this.overlayView = workDatabase
-        this.messageView = foregroundProcessor
-        this.screenLocation = schedulers
-        val applicationContext: Context = context.applicationContext
-        this.context = applicationContext
-        Logging(null as CharArray?)
-    }
+    // The names that the Java side (its continuation classes) calls these members by.
+    suspend fun evaluateCityFromCell(cellInfo: CellInfo, networkOperator: String, countryIso: String, signalLevel: Int): ResultState =
+        evaluateCitySelection(cellInfo, networkOperator, countryIso, signalLevel)
 
-    constructor(
-        memoryCache: MemoryCache,
-        diskCacheFactory: DiskCacheFactory,
-        diskExecutor: TaskExecutor,
-        sourceExecutor: TaskExecutor,
-        sourceUnlimitedExecutor: TaskExecutor,
-        animationExecutor: TaskExecutor
-    ) {
-        this.overlayView = memoryCache
-        val diskCache = LazyDiskCache(diskCacheFactory)
-        rect = diskCache
-        val activeResources = ActiveResources()
-        layoutParams = activeResources
-        synchronized(this) {
-            synchronized(activeResources) {}
-        }
-        screenLocation = JobRegistry(null as ByteArray?, null as ByteArray?)
-        windowOffset = JobFactory(diskExecutor, sourceExecutor, animationExecutor, this, this)
-        context = DecodeJobFactory(diskCache)
-        messageView = ResourceRecycler(null)
-        memoryCache.listener = this
-    }
+    suspend fun evaluateCityConfig(state: CitySelectionState, cityResult: ResultState): CityEvaluation =
+        resolveCityEvaluation(state, cityResult)
+
+    suspend fun handleCityResult(state: CitySelectionState, message: String?): CityEvaluation = applyFallbackCity(state, message)
+
+    suspend fun markCityEvaluated(city: City): CityEvaluation = recordResolvedCity(city)
+
+    suspend fun evaluateSearchHistoryCity(): CityEvaluation = evaluateFromSearchHistory()
+
+    suspend fun evaluateCurrentCity(): CityEvaluation = recordDefaultCity()
+
+    suspend fun evaluateAlarm(alarm: AlarmDraft, tModel: TransitMode): ResultState = createLocationAlarm(alarm, tModel)
+
+    // AlarmViewModel's name (AlarmCreateCoroutine: configRepository.createAlarm(alarmRecord, transitMode)).
+    suspend fun createAlarm(alarm: AlarmDraft, tModel: TransitMode): ResultState = createLocationAlarm(alarm, tModel)
+
+    suspend fun recordTrainDate(
+        alarmId: String,
+        trainNumber: String,
+        localDate: LocalDate,
+        stationName: String,
+        trainName: String,
+        stationCode: String,
+        stationIndex: Int
+    ) = saveTrainReport(alarmId, trainNumber, localDate, stationName, trainName, stationCode, stationIndex)
+
+    suspend fun dispatchEvaluationResult(alarm: LocationAlarm, event: AlarmEvent, stationName: String, timestampMs: Long) =
+        recordStopEvent(alarm, event, stationName, timestampMs)
+
+    suspend fun requestWithPoToken(
+        method: RpcMethod,
+        requestType: Int,
+        request: Any?,
+        scope: CallScope,
+        timeoutMs: Long?,
+        retryable: Boolean,
+        extraInterceptors: List<*>
+    ): Any? = executeRpc(method, requestType, request, scope, timeoutMs, retryable, extraInterceptors)
+
+    // SuspendTask2's name for the same call.
+    suspend fun request(
+        method: RpcMethod,
+        requestType: Int,
+        request: Any?,
+        scope: CallScope,
+        timeoutMs: Long?,
+        retryable: Boolean,
+        extraInterceptors: List<*>
+    ): Any? = executeRpc(method, requestType, request, scope, timeoutMs, retryable, extraInterceptors)
 
     companion object {
         // True for every evaluation result except a missing location or a fallback region.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.app.NotificationManager;
+import android.content.Context;
+
+import androidx.core.app.NotificationCompat;
 import androidx.datastore.core.DataStore;
 
 import kotlinx.coroutines.flow.Flow;
@@ -38,5 +42,34 @@ public class TrainAlertHub {
         final Flow settings = ((DataStore) primaryDependency).getData();
         return (collector, continuation) -> settings.collect(
                 (value, next) -> collector.emit(ThemeMode2.forNumber(((ChatMessageProto) value).c), next), continuation);
+    }
+
+    /** The one notification that a location alarm shows while it rings. */
+    private static final int ALARM_NOTIFICATION_ID = 5101;
+
+    /**
+     * As the location alarms' notifications (the first collaborator the context): tells the user
+     * that the alarm for the station went off, on the alarm channel.
+     */
+    public final void notifyAlarm(LocationAlarmEntity alarm, AlarmEvent event, String stationName) {
+        Context context = (Context) primaryDependency;
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "alarm_notifications")
+                .setSmallIcon(context.getApplicationInfo().icon)
+                .setContentTitle(stationName)
+                .setCategory(NotificationCompat.CATEGORY_ALARM)
+                .setPriority(NotificationCompat.PRIORITY_HIGH)
+                .setAutoCancel(true);
+        context.getSystemService(NotificationManager.class).notify(alarm.alarmId, ALARM_NOTIFICATION_ID, builder.build());
+    }
+
+    /** Takes the location alarms' notifications away (the receiver's dismiss action). */
+    public final void cancelAlarmNotification() {
+        Context context = (Context) primaryDependency;
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        for (android.service.notification.StatusBarNotification shown : manager.getActiveNotifications()) {
+            if (shown.getId() == ALARM_NOTIFICATION_ID) {
+                manager.cancel(shown.getTag(), ALARM_NOTIFICATION_ID);
+            }
+        }
     }
 }

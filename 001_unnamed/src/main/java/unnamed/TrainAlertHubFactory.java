@@ -25,7 +25,7 @@ public final class TrainAlertHubFactory implements Provider4 {
   public final TrainAlertHub get() {
     TrainAlertHub towerLiveLocationController = new TrainAlertHub(
         (TowerHttpRemoteDataSource) sourceProvider.get(),
-        ((AppComponent) contextProvider).getApplicationContext(),
+        ((pfs) contextProvider).b(),
         (SharedPreferences) preferencesProvider.get());
     return towerLiveLocationController;
   }

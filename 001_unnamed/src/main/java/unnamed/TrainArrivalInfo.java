@@ -60,7 +60,7 @@ public final class TrainArrivalInfo {
     public final String formatDelay(Context context) {
         // Zero or negative minutes fall through to a fixed string resource.
         if(this.minutesAway > 0) {
-            return TrainUtils.formatMinutes(this.minutesAway, context);
+            return AppUtils2.formatMinutes(this.minutesAway, context);
         }
 
         return context.getResources().getString(2131952478);

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 public final class TrainListAdapter extends ItemAdapter implements StickyAdapter {
     @Override
-    public final long getItemId2(int position) {
+    public final long getHeaderId(int position) {
         TrainListItem item = (TrainListItem) getItem(position);
         String code = item.code;
         String name = item.name;
@@ -20,13 +20,13 @@ public final class TrainListAdapter extends ItemAdapter implements StickyAdapter
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder2(ViewGroup group) {
+    public final RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup group) {
         View view = LayoutInflater.from(group.getContext()).inflate(2131558762, group, false);
         return new ItemViewHolder(this, view);
     }
 
     @Override
-    public final void onBindViewHolder2(RecyclerView.ViewHolder holder, int position) {
+    public final void bindHeaderViewHolder(RecyclerView.ViewHolder holder, int position) {
         ItemViewHolder itemHolder = (ItemViewHolder) holder;
         TrainListItem item = (TrainListItem) getItem(position);
         String code = item.code;
@@ -37,9 +37,9 @@ public final class TrainListAdapter extends ItemAdapter implements StickyAdapter
         // the name in the same way.
         SpannableStringBuilder builder2 = buildStyledTitle(item.getTitle(), code);
         SpannableStringBuilder builder3 = buildStyledTitle(item.getSubtitle(), name);
-        Holder views = (Holder) itemHolder.views;
-        ((TextView) views.titleView).setText(builder2);
-        ((TextView) views.subtitleView).setText(builder3);
+        IntentHolder views = (IntentHolder) itemHolder.views;
+        ((TextView) views.first).setText(builder2);
+        ((TextView) views.second).setText(builder3);
     }
 
     // Joins both parts with " - " and sets the first part in bold.
@@ -62,7 +62,7 @@ public final class TrainListAdapter extends ItemAdapter implements StickyAdapter
     }
 
     @Override
-    public final int getStickyDefaultPosition() {
+    public final int getOrder() {
         return -100;
     }
 

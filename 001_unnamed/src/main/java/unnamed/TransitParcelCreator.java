@@ -144,7 +144,7 @@ public final class TransitParcelCreator implements Parcelable.Creator {
                     }
                     // valueOf throws IllegalArgumentException for an unknown name and
                     // NullPointerException for null.
-                    LocationEvaluationResult locationEvaluationResult = LocationEvaluationResult.valueOf(in.readString());
+                    EvaluationResult locationEvaluationResult = EvaluationResult.valueOf(in.readString());
                     int evaluationStatus2;
                     // This table is separate from the one above, and shared names get different
                     // codes. For example, EVALUATION_FAILED_LOCATION_PERMISSION_NOT_GRANTED maps
@@ -319,7 +319,7 @@ public final class TransitParcelCreator implements Parcelable.Creator {
                     int byteCount = in.readInt();
                     byte[] bytes = new byte[byteCount];
                     in.readByteArray(bytes);
-                    EventPayloadProto payload = GeneratedMessageBase.parseFrom(EventPayloadProto.defaultInstance, bytes);
+                    EventPayload payload = GeneratedMessageBase.parseFrom(EventPayload.defaultInstance, bytes);
                     // Throws NullPointerException if parsing produced no payload.
                     payload.getClass();
                     // flag is still true at this point, so this is the same as in.readInt() != 0.

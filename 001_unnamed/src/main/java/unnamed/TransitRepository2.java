@@ -1,6 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.widget.TextView;
+
+import com.obdero.datamodel.journey.VehicleIdentifier;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+
+import kotlin.coroutines.Continuation;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.compose.ui.platform.ComposeView;
@@ -35,5 +47,72 @@ public final class TransitRepository2 {
         this.logger = titleView;
         this.scope = subtitleView;
         this.store = toolbar;
+    }
+
+    // As the location alarm repository: the alarm database, its DAO, the repository under it and the
+    // coroutine context it runs in (ProviderFactory case 10).
+    public Object first;
+    public Object second;
+    public Object third;
+    public Object fourth;
+
+    /** The location alarm repository over the alarm database and its DAO. */
+    public TransitRepository2(LocationAlarmDb alarmDb, TransitRepository alarmDao, TransitRepository2 repository, Object runtimeContext) {
+        this.first = alarmDb;
+        this.second = alarmDao;
+        this.third = repository;
+        this.fourth = runtimeContext;
+    }
+
+    /** The stored alarm with this id, or null. */
+    public final Object getAlarm(String alarmId, Continuation<? super LocationAlarmEntity> continuation) {
+        return ((TransitRepository) second).fetchStopsFor(alarmId, continuation);
+    }
+
+    /** Stores the alarm, replacing the stored one with its id. */
+    public final Object saveAlarm(LocationAlarmEntity alarm, Continuation<? super Unit> continuation) {
+        return ((TransitRepository) second).saveStation(alarm, continuation);
+    }
+
+    public final Object updateAlarmStatus(String alarmId, AlarmStatus status, long timeInSecsSinceEpoch, Continuation<? super Unit> continuation) {
+        return ((TransitRepository) second).saveStatus(alarmId, status, timeInSecsSinceEpoch, continuation);
+    }
+
+    /** The alarms of the vehicle's run on that day (the journey date is stored as its midnight in the app's zone). */
+    public final Object getAlarmsForTrain(VehicleIdentifier vehicle, LocalDate journeyDate, Continuation<? super List<LocationAlarmEntity>> continuation) {
+        long dateOfJourneyInMs = journeyDate.atStartOfDay(AppConfig.appZone).toInstant().toEpochMilli();
+        return ((TransitRepository) second).saveVehicleSighting(vehicle, dateOfJourneyInMs, continuation);
+    }
+
+    /**
+     * The second alarm repository of AlarmActivity's view-model factory (AppComponent.g()): a
+     * config, the alarm repository, the coordinator and the context store.
+     */
+    public TransitRepository2(RemoteConfig config, TransitRepository2 repository, AnalyticsEvent7 coordinator, ConfigProvider contextStore) {
+        this.root = config;
+        this.logger = repository;
+        this.scope = coordinator;
+        this.store = contextStore;
+    }
+
+    /**
+     * The repository ServiceProviderFactory2 builds: the remote config, the config provider over it,
+     * the arrival/departure calculator and the IO dispatcher.
+     */
+    public TransitRepository2(RemoteConfig remoteConfig, ConfigProvider configProvider, ArrivalDepartureCalculator calculator, CoroutineDispatcher dispatcher) {
+        this.first = remoteConfig;
+        this.second = configProvider;
+        this.third = calculator;
+        this.fourth = dispatcher;
+    }
+
+    /**
+     * The repository that AppComponent builds as Z (meq case 9) and hands to LocationTracker, the sensor
+     * trackers, the tracking sink and ActivityRecognitionReceiver: the track-page-mode store's
+     * RouteRepository (ServiceFactory case 0) and the application's coroutine scope.
+     */
+    public TransitRepository2(RouteRepository store, CoroutineScope scope) {
+        this.store = store;
+        this.scope = scope;
     }
 }

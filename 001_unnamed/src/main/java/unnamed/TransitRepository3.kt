@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.PendingIntent
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
 import android.support.v7.widget.RecyclerView
@@ -19,6 +20,8 @@ import androidx.cardview.widget.CardView
 
 import com.google.android.material.materialswitch.MaterialSwitch
 import com.google.firebase.messaging.FirebaseMessaging
+import com.google.android.gms.location.ActivityRecognition
+import com.obdero.repositories.activity.ActivityRecognitionReceiver
 import com.obdero.celltower.datamodel.CellInfo
 import com.obdero.datamodel.common.UserLocationInfo
 import com.obdero.datamodel.journey.Journey
@@ -27,21 +30,54 @@ import com.obdero.datamodel.stop.StopDetails
 import java.io.File
 import java.io.FileInputStream
 import java.time.Instant
+import java.time.LocalDate
 import java.util.Locale
 
 import kotlin.NoWhenBranchMatchedException
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.time.Duration.Companion.days
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.tasks.await
 import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
+
+import rx.Observable
+import rx.functions.Func1
+import com.obdero.wimtutils.http.WimtHttpService
+
+private typealias ExploreResult = TrackPageUiModel
+private typealias PnrProfile = Profile
+private typealias IntentFactory = LocationPermissionHelper
+private typealias NotificationConfig = SensorDao
+private typealias PlaceRepository = RouteRepository
+private typealias JourneyState2 = TransitDetailsState
+private typealias LocatedStatus = Bus
+private typealias LiveStatusBlock = JourneyPositionCoroutine
+private typealias ModeFeatures = ExperimentalUiConfig
+private typealias TrainFeatures = ExpressConfig
+private typealias LocalTrainFeatures = LocalConfig
+private typealias BusFeatures = BusConfig
+private typealias AlarmRepository = TransitRepository2
+private typealias Alarm = LocationAlarmEntity
+private typealias AlarmTriggered = AlarmRemoteRing
+private typealias PlaceLookupBlock = TaskCoroutine2
+private typealias PlaceInfo = LocalityInfo
+private typealias AlarmNotifier = TrainAlertHub
+private typealias CellTowerRequest = ErrorDetail
+private typealias CellTowerResponse = ModelWrapper
+private typealias CellTowerResponseParser = GetCelltowerLocationMethod
+private typealias LiveLocation = VehicleLiveLocation
+private typealias EtaService = Any
+private typealias GrpcChannel = Any
+private typealias ServiceStub = io.grpc.stub.AbstractStub<*>
 
 /**
  * The six untyped slots mean something different depending on which constructor built the
@@ -62,9 +98,16 @@ class TransitRepository3 {
         host = context
         cache = intentFactory
         service = config
-        repository = config.settings()
-        dispatcher = NotificationHelper(context)
-        provider = lazy(LazyProvider(this, 14))
+        // The first commit read config.settings() here, a member the tracking DAO has not;
+        // nothing reads this slot on instances from this constructor.
+        repository = null
+        dispatcher = ActivityRecognition.getClient(context!!)
+        provider = lazy {
+            PendingIntent.getBroadcast(
+                context, 0, Intent(context, ActivityRecognitionReceiver::class.java),
+                PendingIntent.FLAG_UPDATE_CURRENT or PendingIntent.FLAG_MUTABLE
+            )
+        }
     }
 
     private constructor(
@@ -156,7 +199,7 @@ class TransitRepository3 {
         crowdSource: DataSource?,
         repository: AnalyticsEvent7?,
         etaService: EtaService?,
-        config: ConfigProvider?
+        config: RemoteConfig?
     ) {
         this.dispatcher = dispatcher
         cache = stopSource
@@ -194,7 +237,7 @@ class TransitRepository3 {
         dispatcher: AnalyticsEvent7,
         cache: AnalyticsEvent7?,
         service: AnalyticsEvent7,
-        config: ConfigProvider?,
+        config: RemoteConfig?,
         coroutineDispatcher: CoroutineDispatcher?
     ) {
         host = context
@@ -214,7 +257,7 @@ class TransitRepository3 {
         notifier: AlarmNotifier?,
         host: AnalyticsEvent7,
         cache: AnalyticsEvent7,
-        config: ConfigProvider?
+        config: RemoteConfig?
     ) {
         repository = alarmRepository
         provider = locationTracker
@@ -230,7 +273,7 @@ class TransitRepository3 {
      */
     constructor(
         context: Context?,
-        config: ConfigProvider?,
+        config: RemoteConfig?,
         database: PnrDatabase,
         contextHolder: ContextHolder?,
         placeRepository: PlaceRepository?
@@ -240,17 +283,18 @@ class TransitRepository3 {
         dispatcher = database
         service = contextHolder
         provider = placeRepository
-        cache = lazy(LazyProvider(this, 18))
+        // The first commit's source of the opted-out names is not known: none are opted out.
+        cache = lazy { emptySet<String>() }
     }
 
     suspend fun registerUser(): String? {
         try {
             // Any exception, including a failed token fetch, is logged and turns into null.
             val token = (service as FirebaseMessaging).token.await()
-            AnalyticsTracker.instance.track(AnalyticsEvent7("new_user_info_reg_flow"))
+            AnalyticsStore.instance!!.logAnalyticsEvent(AnalyticsEvent7("new_user_info_reg_flow"))
             return token
         } catch (e: Exception) {
-            AnalyticsTracker.instance.track(AnalyticsEvent7("user_info_reg_exception"))
+            AnalyticsStore.instance!!.logAnalyticsEvent(AnalyticsEvent7("user_info_reg_exception"))
             return null
         }
     }
@@ -259,129 +303,129 @@ class TransitRepository3 {
      * Each step feeds the next, so their order cannot change. Live status goes into the timeline,
      * the timeline into stop states, and stop states into both the ETA and the selection. This
      * needs the instance from the constructor that takes the dispatcher, sources and EtaService.
-     * That constructor's host is also cast to AppConfig and ConfigProvider.
+     * That constructor's host is also cast to RemoteConfig.
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun buildJourneyState(
-        journeyContent: JourneyState,
+        journeyContent: TrackPageUiState,
         input: TrackFlowDetails,
         isOddJourney: Boolean,
         nearestStation: JourneyNearestStation?
     ): ExploreResult {
-        val status = input.journeyStatus
+        val status = input.transitDetailsState
         // A LiveLocationError is passed into both the state and the returned live status. Any
         // other non-success gives an empty state with loading.
-        if (status !is Success) {
-            if (status is LiveLocationError) {
+        if (status !is Success<*>) {
+            if (status is LiveLocationError<*>) {
                 val error = status.error
-                return ExploreResult(JourneyState(LiveLocationError(error)), false, false, false, LiveLocationError(error))
+                return ExploreResult(TrackPageUiState(LiveLocationError<Any?>(error), 0), false, false, false, LiveLocationError<Any?>(error))
             }
-            return ExploreResult(JourneyState(), false, false, false, LoadingState())
+            return ExploreResult(TrackPageUiState(), false, false, false, LoadingState<Any?>())
         }
         val details = status.data as JourneyState2
-        val located = input.liveTracking?.value as? LocatedStatus
+        val located = input.insideVehicleResponse?.value as? LocatedStatus
         // Without a located live-tracking value the location status counts as loading.
-        val locationStatus: Outcome = if (located != null) located.status else LoadingState()
+        val locationStatus: AlarmStatus<*> = if (located != null) located.response else LoadingState<Any?>()
 
         val liveStatus = withContext(
             dispatcher as CoroutineContext,
             LiveStatusBlock(
-                input.mode, input.userLocation, this, details, locationStatus, located?.location,
-                input.stopLocation, input.crowdLocation, input.scheduleTime, null
-            ) as suspend CoroutineScope.() -> Outcome
+                input.trackPageMode, input.userPreciseGpsLocationInfo, this, details, locationStatus, located?.userLocation,
+                input.userCellTowerLocationInfo, input.vehicleRealTimeInfo, input.lastUpdateScheduleTime, null
+            ) as suspend CoroutineScope.() -> AlarmStatus<*>
         )
 
-        val timeline = (repository as AnalyticsEvent7).loadTimeline(
-            journeyContent.stopsStatus,
+        val timeline = (repository as TransitRepository2).loadTimeline(
+            journeyContent.journeyState,
             details.journey,
-            details.transportMode,
-            details.fromStation,
-            details.toStation,
-            input.mode,
+            details.transitMode,
+            details.fromStationCode,
+            details.toStationCode,
+            input.trackPageMode,
             liveStatus,
-            details.trainNumber,
-            input.stopData.value as Map<*, *>,
-            input.stopExtras,
-            input.crowdLocation,
-            details.journeyDate,
+            details.vehicleNumber,
+            input.locationAlarmMap.value as Map<*, *>,
+            input.platformUserFeedbackMap,
+            input.vehicleRealTimeInfo,
+            details.dateOfJourney,
             locationStatus,
             details.route
         )
 
         val stopStates = withContext(
             dispatcher as CoroutineContext,
-            BackgroundTask(timeline, liveStatus, input.crowdLocation, this, journeyContent.crowdStatus, null, 9)
-                as suspend CoroutineScope.() -> Outcome
+            BackgroundTask(timeline, liveStatus, input.vehicleRealTimeInfo, this, journeyContent.vehicleIconLocationState, null, 9)
+                as suspend CoroutineScope.() -> AlarmStatus<*>
         )
 
         // The ETA is recomputed only from a successful timeline; otherwise the previous ETA is
         // carried over.
-        val etaStatus: Outcome = if (timeline !is Success) {
-            journeyContent.etaStatus
+        val etaStatus: AlarmStatus<*> = if (timeline !is Success<*>) {
+            journeyContent.realTimeStatus
         } else {
             computeEta(
                 service as EtaService,
-                details.fromStation,
-                details.toStation,
+                details.fromStationCode,
+                details.toStationCode,
                 stopStates,
-                input.mode,
-                input.crowdLocation,
-                (timeline.data as RouteTimeline).stops(),
+                input.trackPageMode,
+                input.vehicleRealTimeInfo,
+                (timeline.data as JourneyState).stops as List<StopDetailsUiModel>,
                 locationStatus
             )
         }
 
-        val userLocation = input.userLocation
+        val userLocation = input.userPreciseGpsLocationInfo
         val userValue = userLocation.value
         // Accuracy stays null unless the user location fetch succeeded.
-        val accuracy = if (userValue is Success) {
+        val accuracy = if (userValue is Success<*>) {
             val info = userValue.data as UserLocationInfo
-            LocationAccuracy(info.accuracy, info.timestamp)
+            SheetModel(info.locationAccuracy, info.updatedAtMs)
         } else {
             null
         }
 
-        val mode = input.mode
-        val crowdLocation = input.crowdLocation
-        val stopLocation = input.stopLocation
-        val lastUpdated = journeyContent.lastUpdated
-        val currentSelection = journeyContent.selection
-        val pinnedStop = input.pinnedStop
-        val crowdStatus = journeyContent.crowdStatus
-        val stopData = input.stopData
-        val updatedAt = input.updatedAt
-        val selectedStation = journeyContent.selectedStation
-        val fromStation: CharSequence = details.fromStation
-        val liveTracking = input.liveTracking
+        val mode = input.trackPageMode
+        val crowdLocation = input.vehicleRealTimeInfo
+        val stopLocation = input.userCellTowerLocationInfo
+        val lastUpdated = journeyContent.lastHandledRefreshId
+        val currentSelection = journeyContent.scrollToStopSequenceUiModel
+        val pinnedStop = input.latestAlarmUuidToScrollTo
+        val crowdStatus = journeyContent.vehicleIconLocationState
+        val stopData = input.locationAlarmMap
+        val updatedAt = input.lastHandledRefreshId
+        val selectedStation = journeyContent.latestAlarmUuidToScrollTo
+        val fromStation: CharSequence = details.fromStationCode
+        val liveTracking = input.insideVehicleResponse
 
-        val selection: SelectionResult = if (timeline is Success) {
+        val selection: SelectionResult = if (timeline is Success<*>) {
             val pinnedCode = pinnedStop?.value
             // A pin applies only if it names a station other than the selected one and the stop
             // data arrived after the pin. A pinned code that is on no stop of the route keeps the
             // current selection but still records the code.
-            if (pinnedStop != null && pinnedCode != selectedStation && stopData.timestamp > pinnedStop.timestamp) {
+            if (pinnedStop != null && pinnedCode != selectedStation && stopData.lastUpdateTimestampInMs > pinnedStop.lastUpdateTimestampInMs) {
                 // A stop picked by the user takes over the selection
-                val match = (timeline.data as RouteTimeline).stops().firstOrNull { stop ->
-                    stop.platforms.any { it.station.code == pinnedCode }
+                val match = ((timeline.data as JourneyState).stops as List<StopDetailsUiModel>).firstOrNull { stop ->
+                    stop.alarmUiModels.any { (it as AlarmUiModel).alarmModel.alarmUuid == pinnedCode }
                 }
-                val index = match?.index
+                val index = match?.stopSequence
                 if (index != null) {
-                    SelectionResult(updatedAt, StopSelection(index, index, false, null), pinnedCode as String?, false)
+                    SelectionResult(updatedAt, DialogState(index, index, false, null), pinnedCode as String?, false)
                 } else {
                     SelectionResult(updatedAt, currentSelection, pinnedCode as String?, false)
                 }
-            } else if ((lastUpdated == null || updatedAt != lastUpdated) && stopStates !is LoadingState &&
+            } else if ((lastUpdated == null || updatedAt != lastUpdated) && stopStates !is LoadingState<*> &&
                 when (mode) {
-                    StopMode -> stopLocation.timestamp > updatedAt
-                    UserMode -> userLocation.timestamp > updatedAt
+                    CellTowerMode.INSTANCE -> stopLocation.lastUpdateTimestampInMs > updatedAt
+                    GpsMode.INSTANCE -> userLocation.lastUpdateTimestampInMs > updatedAt
                     // With no live tracking the timestamp counts as 0, so this never passes for a
                     // non-negative updatedAt.
-                    InsideBusMode -> (liveTracking?.timestamp ?: 0L) > updatedAt
-                    else -> mode != CrowdMode || crowdLocation.timestamp > updatedAt
+                    InsideBusMode.INSTANCE -> (liveTracking?.lastUpdateTimestampInMs ?: 0L) > updatedAt
+                    else -> mode != InternetMode.INSTANCE || crowdLocation.lastUpdateTimestampInMs > updatedAt
                 }
             ) {
-                if (stopStates is Success) {
-                    when (val live = stopStates.data as Outcome) {
+                if (stopStates is Success<*>) {
+                    when (val live = stopStates.data) {
                         is SingleLiveLocation -> {
                             val position = live.location.position
                             val stop = position.stop
@@ -393,8 +437,8 @@ class TransitRepository3 {
                             val toIndex = stop.index
                             // Flagged only while crowd status is still loading, the stop has
                             // intermediate stops and the two ends differ.
-                            val skipped = crowdStatus is LoadingState && !stop.intermediateStops.isEmpty() && fromIndex != toIndex
-                            SelectionResult(updatedAt, StopSelection(fromIndex, toIndex, skipped, null), selectedStation, true)
+                            val skipped = crowdStatus is LoadingState<*> && !stop.intermediateStops.isEmpty() && fromIndex != toIndex
+                            SelectionResult(updatedAt, DialogState(fromIndex, toIndex, skipped, null), selectedStation, true)
                         }
                         is MultipleLiveLocations -> {
                             // Branches are tried in order. Inside-bus mode with a first location
@@ -402,41 +446,41 @@ class TransitRepository3 {
                             // odd journey keeps the current selection. A non-empty origin uses the
                             // route's current stop. Otherwise the first live location is used, and
                             // with none the current selection is kept.
-                            val first = qaa.N(live.locations) as LiveLocation?
-                            if (mode == InsideBusMode && first != null) {
-                                val stops = (timeline.data as RouteTimeline).stops()
+                            val first = live.locations.firstOrNull() as LiveLocation?
+                            if (mode == InsideBusMode.INSTANCE && first != null) {
+                                val stops = (timeline.data as JourneyState).stops as List<StopDetailsUiModel>
                                 val index = first.position.stop.index
                                 val tooltip = findAdjacentStopLeg(index, stops, live, mode)
-                                SelectionResult(updatedAt, StopSelection(index, index, false, tooltip), selectedStation, true)
+                                SelectionResult(updatedAt, DialogState(index, index, false, tooltip), selectedStation, true)
                             } else if (nearestStation != null &&
-                                nearestStation.distance / 100 <
-                                (host as AppConfig).remote.getLong("distance_threshold_for_nearest_stop_in_km").toInt()
+                                nearestStation.distanceToNearestStopInDm / 100 <
+                                (host as RemoteConfig).dispatcher.getLongValue("distance_threshold_for_nearest_stop_in_km").toInt()
                             ) {
-                                val fromStop = nearestStation.fromStop
-                                val toStop = nearestStation.toStop
+                                val fromStop = nearestStation.nearestHaltingStop
+                                val toStop = nearestStation.nearestStop
                                 // The flag is true in every mode except inside-bus mode.
-                                val switched = mode != InsideBusMode
-                                val stops = (timeline.data as RouteTimeline).stops()
-                                val toIndex = toStop.index
+                                val switched = mode != InsideBusMode.INSTANCE
+                                val stops = (timeline.data as JourneyState).stops as List<StopDetailsUiModel>
+                                val toIndex = toStop.stopSequence
                                 val tooltip = findAdjacentStopLeg(toIndex, stops, live, mode)
-                                SelectionResult(updatedAt, StopSelection(fromStop.index, toIndex, switched, tooltip), selectedStation, true)
+                                SelectionResult(updatedAt, DialogState(fromStop.stopSequence, toIndex, switched, tooltip), selectedStation, true)
                             } else if (isOddJourney) {
                                 SelectionResult(updatedAt, currentSelection, selectedStation, true)
                             } else if (fromStation.length > 0) {
-                                val routeTimeline = timeline.data as RouteTimeline
-                                val fromIndex = routeTimeline.currentStop().index
-                                val toIndex = routeTimeline.currentStop().index
-                                val switched = mode != InsideBusMode
-                                val stops = routeTimeline.stops()
-                                val currentIndex = routeTimeline.currentStop().index
+                                val routeTimeline = timeline.data as JourneyState
+                                val fromIndex = routeTimeline.fromStop.stopSequence
+                                val toIndex = routeTimeline.fromStop.stopSequence
+                                val switched = mode != InsideBusMode.INSTANCE
+                                val stops = routeTimeline.stops as List<StopDetailsUiModel>
+                                val currentIndex = routeTimeline.fromStop.stopSequence
                                 val tooltip = findAdjacentStopLeg(currentIndex, stops, live, mode)
-                                SelectionResult(updatedAt, StopSelection(fromIndex, toIndex, switched, tooltip), selectedStation, true)
+                                SelectionResult(updatedAt, DialogState(fromIndex, toIndex, switched, tooltip), selectedStation, true)
                             } else if (first != null) {
-                                val switched = mode != InsideBusMode
-                                val stops = (timeline.data as RouteTimeline).stops()
+                                val switched = mode != InsideBusMode.INSTANCE
+                                val stops = (timeline.data as JourneyState).stops as List<StopDetailsUiModel>
                                 val index = first.position.stop.index
                                 val tooltip = findAdjacentStopLeg(index, stops, live, mode)
-                                SelectionResult(updatedAt, StopSelection(index, index, switched, tooltip), selectedStation, true)
+                                SelectionResult(updatedAt, DialogState(index, index, switched, tooltip), selectedStation, true)
                             } else {
                                 SelectionResult(updatedAt, currentSelection, selectedStation, true)
                             }
@@ -453,10 +497,10 @@ class TransitRepository3 {
             SelectionResult(lastUpdated, currentSelection, selectedStation, false)
         }
 
-        val config = host as AppConfig
-        val remote = config.remote
-        val pastDelaysEnabled = remote.getBoolean("is_past_delays_enabled")
-        val dateConfigJson = remote.getString("date_selection_config")
+        val config = host as RemoteConfig
+        val remote = config.dispatcher
+        val pastDelaysEnabled = remote.getBooleanValue("is_past_delays_enabled")
+        val dateConfigJson = remote.getStringValue("date_selection_config")
         // Missing keys and malformed JSON both end up with disabling off and 7 future days.
         val dateConfig = try {
             val json = JSONObject(dateConfigJson)
@@ -467,8 +511,8 @@ class TransitRepository3 {
             Logger2.logConfigError("date_selection_config", dateConfigJson, e)
             DateSelectionConfig(false, 7)
         }
-        val transportMode = details.transportMode
-        val allStationLinkout = remote.getBoolean("all_station_linkout")
+        val transportMode = details.transitMode
+        val allStationLinkout = remote.getBooleanValue("all_station_linkout")
         val ordinal = transportMode.ordinal
         val disablingEnabled = dateConfig.disablingEnabled
         val futureDays = dateConfig.futureDays
@@ -478,7 +522,7 @@ class TransitRepository3 {
             1 -> TrainFeatures(pastDelaysEnabled, disablingEnabled, futureDays, allStationLinkout)
             2 -> LocalTrainFeatures(pastDelaysEnabled, disablingEnabled, futureDays, allStationLinkout)
             4 -> {
-                val flags = (host as ConfigProvider).busFlags()
+                val flags = (host as RemoteConfig).busUiConfig
                 // A missing or null flag counts as false. A value that is present but not Boolean
                 // makes the cast throw.
                 val showClose = flags["show_close_in_inside_bus_floating_bar"] as Boolean? ?: false
@@ -486,7 +530,7 @@ class TransitRepository3 {
                 val toStopSelector = flags["enable_to_stop_selector"] as Boolean? ?: false
                 val showStopDistance = flags["show_distance_in_bus_stop_card"] as Boolean? ?: false
                 val showInsideDistance = flags["show_distance_in_inside_bus_card"] as Boolean? ?: false
-                val experiment = remote.getString("track_next_bus_experiment").uppercase(Locale.ROOT)
+                val experiment = remote.getStringValue("track_next_bus_experiment").uppercase(Locale.ROOT)
                 val variants = trackNextBusVariants()
                 var variant = 0
                 // Only the first three variants are compared, so the list must hold at least
@@ -503,7 +547,7 @@ class TransitRepository3 {
                     if (variant == 0) 1 else variant
                 )
             }
-            else -> NoModeFeatures
+            else -> NoConfig.INSTANCE
         }
 
         val selectedAt = selection.updatedAt
@@ -511,7 +555,7 @@ class TransitRepository3 {
         // true when the older lastUpdated was kept and differs from updatedAt, or when there is
         // none.
         val changed = selectedAt == null || selectedAt != updatedAt
-        val state = JourneyState(
+        val state = TrackPageUiState(
             timeline, stopStates, mode, etaStatus, accuracy, selection.selection, selectedAt,
             selection.stationCode, changed, features
         )
@@ -524,22 +568,22 @@ class TransitRepository3 {
      * A missing asset makes open throw rather than return null.
      */
     fun loadExploreProto(device: Device): PnrProfile? {
-        val name = device.id.toString()
+        val name = device.c
         val externalFilesDir = ((service as ContextHolder).context as Context).getExternalFilesDir("explore")
             ?: throw IllegalStateException("External storage is currently unavailable or unmounted.")
         val file = File(externalFilesDir, name + ".pb")
         if (file.exists()) {
             return FileInputStream(file).use {
-                GeneratedMessageLite.parseFrom(PnrProfile.DEFAULT_INSTANCE, it) as PnrProfile
+                GeneratedMessageBase.parseFrom(PnrProfile.DEFAULT_INSTANCE, it) as PnrProfile
             }
         }
-        var assetPath = device.id.toString() + ".pb"
+        var assetPath = device.c + ".pb"
         if ("explore".length > 0) {
             assetPath = File("explore", assetPath).path
         }
         val stream = ((service as ContextHolder).context as Context).assets.open(assetPath)
         return stream.use {
-            GeneratedMessageLite.parseFrom(PnrProfile.DEFAULT_INSTANCE, it) as PnrProfile
+            GeneratedMessageBase.parseFrom(PnrProfile.DEFAULT_INSTANCE, it) as PnrProfile
         }
     }
 
@@ -550,16 +594,16 @@ class TransitRepository3 {
     suspend fun findExpiringPnr(list: List<Device>, darkTheme: Boolean): ExploreBanner? {
         // Only entries whose PNR rule has both window fields set
         val eligible = list.filter { entry ->
-            val rule = (entry.targeting ?: PnrInfo.DEFAULT_INSTANCE).pnrRule ?: PnrDetails.DEFAULT_INSTANCE
-            (rule.bitField0_ and 2) != 0 && (rule.bitField0_ and 1) != 0
+            val rule = (entry.h ?: JourneyDetails.DEFAULT_INSTANCE).f ?: Interval.DEFAULT_INSTANCE
+            (rule.b and 2) != 0 && (rule.b and 1) != 0
         }
         if (eligible.isEmpty()) return null
-        val firstRule = (eligible[0].targeting ?: PnrInfo.DEFAULT_INSTANCE).pnrRule ?: PnrDetails.DEFAULT_INSTANCE
-        val pastDays = firstRule.pastDays
-        val futureDays = firstRule.futureDays
+        val firstRule = (eligible[0].h ?: JourneyDetails.DEFAULT_INSTANCE).f ?: Interval.DEFAULT_INSTANCE
+        val pastDays = firstRule.c
+        val futureDays = firstRule.d
 
         val database = dispatcher as PnrDatabase
-        PnrDatabase.prepare()
+        database.ensureDatabaseOpen()
         // pastDays 2 moves the lower bound back 172800 seconds. Both bounds are in epoch
         // milliseconds, and rows with status 2 are left out.
         val since = Instant.now().minusSeconds(pastDays * 86400L).toEpochMilli()
@@ -567,12 +611,12 @@ class TransitRepository3 {
             Instant.now().plusSeconds(futureDays * 86400L).toEpochMilli() + " AND expiry_timestamp >= " + since +
             " AND status != 2 ORDER BY expiry_timestamp"
         val records = ArrayList<PnrExpiry>()
-        database.db.rawQuery(query, null).use { cursor ->
+        database.database.rawQuery(query, null).use { cursor ->
             while (cursor.moveToNext()) {
-                val record = AppUtils.json().fromJson(cursor.getString(0), PnrRecord::class.java) as PnrRecord
+                val record = AppUtils.gson().fromJson(cursor.getString(0), PnrRecord::class.java) as PnrRecord
                 val expiry = cursor.getLong(1)
-                val journey = record.journey
-                records.add(PnrExpiry(expiry, journey.trainNumber, journey.stationCode))
+                val journey = record.pnrInfo
+                records.add(PnrExpiry(expiry, journey.trainNo, journey.toStation))
             }
         }
         if (records.isEmpty()) return null
@@ -580,20 +624,20 @@ class TransitRepository3 {
         val now = Instant.now().epochSecond
         // Records whose expiry is not before now come first, then the rest. Each group is sorted
         // by its own key.
-        val upcoming = records.filter { it.expiryTimestamp >= now }.sortedWith(SortKeys(1))
-        val ordered = upcoming + records.filter { it.expiryTimestamp < now }.sortedWith(SortKeys(0))
+        val upcoming = records.filter { it.expiryTimestamp >= now }.sortedWith(compareBy { it.expiryTimestamp })
+        val ordered = upcoming + records.filter { it.expiryTimestamp < now }.sortedWith(compareByDescending { it.expiryTimestamp })
 
         // The first pass tries targeted entries matching the record's station or train number. The
         // second pass falls back to a generic place banner for each record's station, both in the
         // same record order.
         for (record in ordered) {
             val match = eligible.firstOrNull { item ->
-                (item.targeting ?: PnrInfo.DEFAULT_INSTANCE).stationCodes.contains(record.stationCode) ||
-                    (item.targeting ?: PnrInfo.DEFAULT_INSTANCE).trainNumbers.contains(record.trainNumber)
+                (item.h ?: JourneyDetails.DEFAULT_INSTANCE).c.contains(record.stationCode) ||
+                    (item.h ?: JourneyDetails.DEFAULT_INSTANCE).d.contains(record.trainNumber)
             }
             if (match != null) {
                 val profile = loadExploreProto(match)
-                val banner = if (profile != null) toExploreBanner(profile, 1) else null
+                val banner = if (profile != null) AlarmStatus.toStopRequest(profile, 1) else null
                 if (banner != null) return banner
             }
         }
@@ -612,24 +656,24 @@ class TransitRepository3 {
     suspend fun findBestExploreCard(schedule: List<Device>, darkTheme: Boolean): ExploreBanner? {
         // Only entries whose search rule has both fields set
         val schedule1 = schedule.filter { entry ->
-            val rule = (entry.targeting ?: PnrInfo.DEFAULT_INSTANCE).searchRule ?: TimerHolder.DEFAULT_INSTANCE
-            (2 and rule.bitField0_) != 0 && (rule.bitField0_ and 1) != 0
+            val rule = (entry.h ?: JourneyDetails.DEFAULT_INSTANCE).e ?: Counters.DEFAULT_INSTANCE
+            (2 and rule.b) != 0 && (rule.b and 1) != 0
         }
         if (schedule1.isEmpty()) return null
 
         val windowDays = schedule1.maxOf {
-            ((it.targeting ?: PnrInfo.DEFAULT_INSTANCE).searchRule ?: TimerHolder.DEFAULT_INSTANCE).windowDays
+            ((it.h ?: JourneyDetails.DEFAULT_INSTANCE).e ?: Counters.DEFAULT_INSTANCE).c
         }
         val database = dispatcher as PnrDatabase
         val localSince = Instant.now().toEpochMilli() - windowDays.days.inWholeMilliseconds
         val searches = database.recentSearchesSince(localSince)
 
         val contextScores = schedule1.map { item ->
-            val targeting = item.targeting ?: PnrInfo.DEFAULT_INSTANCE
-            val rule = targeting.searchRule ?: TimerHolder.DEFAULT_INSTANCE
-            val cutoff = Instant.now().toEpochMilli() - rule.windowDays.days.inWholeMilliseconds
-            val trainNumbers = ((item.targeting ?: PnrInfo.DEFAULT_INSTANCE).trainNumbers ?: emptyList()).toSet()
-            val stationCodes = ((item.targeting ?: PnrInfo.DEFAULT_INSTANCE).stationCodes ?: emptyList()).toSet()
+            val targeting = item.h ?: JourneyDetails.DEFAULT_INSTANCE
+            val rule = targeting.e ?: Counters.DEFAULT_INSTANCE
+            val cutoff = Instant.now().toEpochMilli() - rule.c.days.inWholeMilliseconds
+            val trainNumbers = ((item.h ?: JourneyDetails.DEFAULT_INSTANCE).d ?: emptyList<Any?>()).toSet()
+            val stationCodes = ((item.h ?: JourneyDetails.DEFAULT_INSTANCE).c ?: emptyList<Any?>()).toSet()
             var score = SearchScore(0L, 0)
             for (search in searches) {
                 val matchById = trainNumbers.contains(search.trainNumber) || stationCodes.contains(search.stationCode)
@@ -643,14 +687,14 @@ class TransitRepository3 {
         }
 
         val qualified = contextScores.filter { (item, score) ->
-            val rule = (item.targeting ?: PnrInfo.DEFAULT_INSTANCE).searchRule ?: TimerHolder.DEFAULT_INSTANCE
-            score.count >= rule.minCount
+            val rule = (item.h ?: JourneyDetails.DEFAULT_INSTANCE).e ?: Counters.DEFAULT_INSTANCE
+            score.count >= rule.d
         }
-        val comparator = compareBy<Pair<Device, SearchScore>>(ScoreSelector(18), ScoreSelector(19))
+        val comparator = compareBy<Pair<Device, SearchScore>>({ it.second.count }, { it.second.lastSearchedAt })
         val top = qualified.maxWithOrNull(comparator)
         val topEntry = top?.first
         val proto = if (topEntry != null) loadExploreProto(topEntry) else null
-        val banner = if (proto != null) toExploreBanner(proto, 3) else null
+        val banner = if (proto != null) AlarmStatus.toStopRequest(proto, 3) else null
         if (banner != null) return banner
 
         // The station fallback runs only when no targeted entry produced a banner.
@@ -659,14 +703,14 @@ class TransitRepository3 {
         // The fallback uses the smallest minCount: with 3 and 5, any station searched at least 3
         // times qualifies.
         val minCount = schedule1.minOf {
-            ((it.targeting ?: PnrInfo.DEFAULT_INSTANCE).searchRule ?: TimerHolder.DEFAULT_INSTANCE).minCount
+            ((it.h ?: JourneyDetails.DEFAULT_INSTANCE).e ?: Counters.DEFAULT_INSTANCE).d
         }
         // Per station: number of searches and the latest search time
         val stats = searches.groupBy { it.stationCode }.mapValues { (_, group) ->
             Pair(group.size, group.maxOfOrNull { it.searchedAt } ?: 0L)
         }
         val frequent = stats.entries.filter { it.value.first >= minCount }
-        val stationCodes = frequent.sortedWith(ComposedComparator(SortKeys(2), 9, null)).map { it.key as String }
+        val stationCodes = frequent.sortedWith(compareByDescending<Map.Entry<String?, Pair<Int, Long>>> { it.value.first }.thenByDescending { it.value.second }).map { it.key as String }
         for (code in stationCodes) {
             val result = buildExploreBanner(code, 3, darkTheme)
             if (result != null) return result
@@ -680,9 +724,9 @@ class TransitRepository3 {
      */
     @Suppress("UNCHECKED_CAST")
     suspend fun buildExploreBanner(strippedKey4: String?, category: Int, darkTheme: Boolean): ExploreBanner? {
-        if (!(repository as AppConfig).remote.getBoolean("gmm_explore_banner_enabled")) return null
+        if (!(repository as RemoteConfig).dispatcher.getBooleanValue("gmm_explore_banner_enabled")) return null
         val info = withContext(
-            raw.a,
+            Dispatchers.IO,
             PlaceLookupBlock(provider as PlaceRepository, strippedKey4, null as Continuation<*>?, 19, null as CharArray?)
                 as suspend CoroutineScope.() -> PlaceInfo?
         ) ?: return null
@@ -696,8 +740,8 @@ class TransitRepository3 {
         if (location.isEmpty()) return null
         if (isOptedOut) return null
 
-        val remote = (repository as AppConfig).remote
-        val tileUrl = remote.getString("gmm_explore_tile_url")
+        val remote = (repository as RemoteConfig).dispatcher
+        val tileUrl = remote.getStringValue("gmm_explore_tile_url")
         // A URL ending in "/" is treated as a folder and gets the theme image appended. A value
         // ending "tiles/" becomes "tiles/dark.png" in dark theme.
         val strippedKey = if (tileUrl.endsWith("/")) {
@@ -709,12 +753,12 @@ class TransitRepository3 {
         // The query-style link needs three things: the remote flag, the app language being in the
         // configured list, and the configured maps package being installed. Otherwise the direct
         // place-id link is used.
-        if (remote.getBoolean("askmaps_explore_linkout")) {
-            val languages = (repository as ConfigProvider).askMapsLanguages()
+        if (remote.getBooleanValue("askmaps_explore_linkout")) {
+            val languages = (repository as RemoteConfig).askMapsLanguagesSupported
             val context = host as Context
             val language = appLocale(context).language
             variant = if (languages.contains(language)) {
-                isAppAvailable(context, (repository as ConfigProvider).mapsPackage())
+                isAppAvailable(context, "com.google.android.apps.maps")
             } else {
                 false
             }
@@ -736,7 +780,7 @@ class TransitRepository3 {
                 .build()
                 .toString()
         } else {
-            val uri = Uri.parse(remote.getString("gmm_explore_banner_url"))
+            val uri = Uri.parse(remote.getStringValue("gmm_explore_banner_url"))
             uri.buildUpon()
                 .appendQueryParameter("query_place_id", location)
                 .appendQueryParameter("entry", "wimt_gmm_explore")
@@ -749,9 +793,9 @@ class TransitRepository3 {
         val tileContent = GmmExplore(place, cta, variant)
         // A null key becomes the text "null", giving the id "gmm_null".
         val key = strippedKey4.toString()
-        val bannerDesc = remote.getString("gmm_explore_banner_desc")
-        val dismissable = remote.getBoolean("gmm_explore_banner_dismissible")
-        val coolOffMinutes = remote.getLong("gmm_explore_dismiss_cool_off_time_minutes")
+        val bannerDesc = remote.getStringValue("gmm_explore_banner_desc")
+        val dismissable = remote.getBooleanValue("gmm_explore_banner_dismissible")
+        val coolOffMinutes = remote.getLongValue("gmm_explore_dismiss_cool_off_time_minutes")
         return ExploreBanner("gmm_$key", place, coolOffMinutes, tileContent, dismissable, category, bannerDesc, strippedKey)
     }
 
@@ -793,10 +837,10 @@ class TransitRepository3 {
 
         val locationResult = (provider as LocationTracker)
             .fetchLocation(102, 2, EvaluationType.BACKGROUND_LOCATION_EVALUATION)
-        if (locationResult !is Success) {
+        if (locationResult !is Success<*>) {
             val message = when (locationResult) {
-                is LiveLocationError -> locationResult.error.message ?: "Unknown error"
-                is LoadingState -> "Loading"
+                is LiveLocationError<*> -> locationResult.error.message ?: "Unknown error"
+                is LoadingState<*> -> "Loading"
                 else -> throw NoWhenBranchMatchedException()
             }
             Logger2.log(AlarmLocationFetchFailed(alarmId, message))
@@ -804,7 +848,7 @@ class TransitRepository3 {
             val alarmLocationData = locationResult.data as UserLocationInfo
             // Outside the shown range, a location that fails isValid is logged and no notification
             // is shown.
-            if (!alarmLocationData.isValid()) {
+            if (!alarmLocationData.hasValidCoordinates()) {
                 Logger2.log(AlarmLocationFetchFailed(alarmId, "Invalid latitude and longitude received"))
             } else {
                 val calculatedDistance = AppUtils.distanceKm(
@@ -824,19 +868,19 @@ class TransitRepository3 {
      */
     suspend fun notifyStopArrival(c: Alarm) {
         // Any other ring-mode value leaves the alarm untouched and shows nothing.
-        if ((dispatcher as ConfigProvider).alarmRingMode() != 3) return
+        if ((dispatcher as RemoteConfig).remoteAlarmsMode != 3) return
 
         val currentEpochSeconds = Instant.now().epochSecond
-        val state = AlarmState.TRIGGERED
-        (repository as AlarmRepository).updateStatus(c.id, state, currentEpochSeconds)
+        val state = AlarmReached
+        (repository as AlarmRepository).updateAlarmStatus(c.alarmId, state, currentEpochSeconds)
 
-        val loader = (cache as AnalyticsEvent7).loaderFor(c.transportMode)
-        val journey = loader.load(c.journeyRef.key(), null, false) as Journey
-        val details = journey.stops().firstOrNull { (it as StopDetails).station.code == c.stationCode } as StopDetails?
-        val stationName = if (details != null) details.station.name else ""
-        (service as AlarmNotifier).showArrival(c, state, stationName)
-        val alarmId = c.id
-        (host as AnalyticsEvent7).clearAlarm(alarmId)
+        val loader = (cache as AnalyticsEvent7).journeySourceFor(c.transitMode)
+        val journey = loader.fetchJourney(c.vehicleId.number, null, false) as Journey
+        val details = journey.stops.firstOrNull { (it as StopDetails).stop.code == c.stopCode } as StopDetails?
+        val stationName = if (details != null) details.stop.name else ""
+        (service as AlarmNotifier).notifyAlarm(c, state, stationName)
+        val alarmId = c.alarmId
+        (host as AnalyticsEvent7).cancelEvaluation(alarmId)
         Logger2.log(AlarmTriggered(alarmId))
     }
 
@@ -844,44 +888,44 @@ class TransitRepository3 {
     suspend fun resolveCellLocation(cell: CellInfo, carrier: String, networkType: Int): Any {
         // With the flag off, the resolver in cache is used. Otherwise a request is built carrying
         // only the cell id. Failures come back as a failure result, never as a thrown Exception.
-        if (!(provider as AppConfig).remote.getBoolean("enable_grpc_to_resolve_celltower")) {
-            val result = (cache as AnalyticsEvent7).resolveCellTower(cell, carrier, networkType) as ruh
-            return result.h(FunctionAdapter(CellMapper(this, cell, 2), 3))
+        if (!(provider as RemoteConfig).dispatcher.getBooleanValue("enable_grpc_to_resolve_celltower")) {
+            val result = (cache as AnalyticsEvent7).resolveCellTower(cell, carrier, networkType) as Observable<*>
+            return result.map(FunctionAdapter(CellMapper(this, cell, 2), 3))
         }
-        val result: ruh = try {
+        val result: Observable<*> = try {
             val client = service as AnalyticsEvent7
-            val cellId = cell.cellId
+            val cellId = cell.cellInfo
             val channel = client.channel
             val stub = client.stub
-            val builder = CellTowerRequest.DEFAULT_INSTANCE.createBuilder()
+            val builder = ErrorDetail.getDefaultInstance().newBuilderForType()
             // copyOnWrite gives the builder its own instance, so the shared DEFAULT_INSTANCE is
             // not mutated.
-            builder.copyOnWrite()
+            builder.copyOnWriteInstance()
             val instance = builder.instance as CellTowerRequest
             // Sets the presence bit so the cell id is treated as set.
-            instance.bitField0_ = 1 or instance.bitField0_
-            instance.cellId = cellId
+            instance.b = 1 or instance.b
+            instance.c = cellId
             val request = builder.build() as CellTowerRequest
             val response = (channel as GrpcChannel).callGrpc(
                 stub as ServiceStub, 23, request, CellTowerResponseParser.INSTANCE
-            ) as Outcome
+            ) as AlarmStatus<*>
             when (response) {
-                is Success -> {
-                    val location = (response.data as CellTowerResponse).location ?: CellTowerLocation.DEFAULT_INSTANCE
+                is Success<*> -> {
+                    val location = (response.data as CellTowerResponse).b ?: ModelConfig.defaultInstance
                     // Only a location with its presence bit 2 set counts; without it the call
                     // fails.
-                    if ((location.bitField0_ and 2) != 0) {
-                        ruh.b(CellLocationMapper(this, cell, location, 2))
+                    if ((location.b and 2) != 0) {
+                        Observable.just(CellLocationMapper(this, cell, location, 2))
                     } else {
-                        ruh.f(Exception("gRPC response missing latlng"))
+                        Observable.error<Any?>(Exception("gRPC response missing latlng"))
                     }
                 }
-                is LiveLocationError -> ruh.f(response.error)
-                is LoadingState -> rvs.b
+                is LiveLocationError<*> -> Observable.error<Any?>(response.error)
+                is LoadingState<*> -> Observable.empty<Any?>()
                 else -> throw NoWhenBranchMatchedException()
             }
         } catch (e: Exception) {
-            ruh.f(e)
+            Observable.error<Any?>(e)
         }
         return result
     }
@@ -891,6 +935,44 @@ class TransitRepository3 {
         // provider holds a Lazy only on instances from the NotificationConfig constructor. The
         // intent is created on the first call and reused after that.
         return (provider as Lazy<*>).value as PendingIntent
+    }
+
+    // What buildJourneyState decides about the selected stop range: when it was decided, the
+    // range, the station code it records and whether live data decided it.
+    private class SelectionResult(
+        val updatedAt: Long?,
+        val selection: DialogState?,
+        val stationCode: String?,
+        val isLive: Boolean
+    )
+
+    // The date picker settings read from the "date_selection_config" remote value.
+    private class DateSelectionConfig(val disablingEnabled: Boolean, val futureDays: Int)
+
+    // A PNR of the PNR table with its expiry time, its train number and its station.
+    private class PnrExpiry(val expiryTimestamp: Long, val trainNumber: String?, val stationCode: String?)
+
+    // A train search of the search history: the train, the station searched to and when.
+    private class RecentSearch(val trainNumber: String?, val stationCode: String?, val searchedAt: Long)
+
+    // How well an explore entry matches the recent searches: the latest matching search time and
+    // the number of matching searches.
+    private class SearchScore(val lastSearchedAt: Long, val count: Int)
+
+    // The train searches made since the given time (epoch milliseconds), from the train history
+    // table of the PNR database.
+    private fun PnrDatabase.recentSearchesSince(since: Long): List<RecentSearch> {
+        ensureDatabaseOpen()
+        val searches = ArrayList<RecentSearch>()
+        database.rawQuery(
+            "SELECT train_no, dest_station, created_at FROM train_history WHERE created_at >= ?",
+            arrayOf(since.toString())
+        ).use { cursor ->
+            while (cursor.moveToNext()) {
+                searches.add(RecentSearch(cursor.getString(0), cursor.getString(1), cursor.getLong(2)))
+            }
+        }
+        return searches
     }
 
     companion object {
@@ -959,21 +1041,21 @@ private fun pickStopLeg(stop: StopDetailsUiModel, referenceKmps: Double?, select
     // With a reference the first matching leg in order is taken. For legs [0, 0.3] and [0.3, 0.7]
     // with reference 0.5, the next direction picks the second leg, which ends at 0.7. The previous
     // direction picks the first, which ends at 0.3.
-    val legEntry: IndexedValue<LegInfo>? = if (referenceKmps != null) {
-        stop.legs.withIndex().firstOrNull { entry ->
+    val legEntry: IndexedValue<TrafficSegmentUiModel>? = if (referenceKmps != null) {
+        (stop.trafficSegments as List<TrafficSegmentUiModel>).withIndex().firstOrNull { entry ->
             val leg = entry.value
             if (selectNext) {
-                leg.start + leg.length > referenceKmps
+                leg.startOffset + leg.lengthFraction > referenceKmps
             } else {
-                leg.start + leg.length < referenceKmps
+                leg.startOffset + leg.lengthFraction < referenceKmps
             }
         }
     } else {
-        qaa.M(stop.legs.withIndex()) as IndexedValue<LegInfo>?
+        (stop.trafficSegments as List<TrafficSegmentUiModel>).withIndex().firstOrNull()
     }
     if (legEntry != null) {
         val leg = legEntry.value
-        return TrafficTooltipDetails(stop.index, (leg.style as LegStyle).fraction, legEntry.index, stop.stop, leg.severity)
+        return TrafficTooltipDetails(stop.stopSequence, (leg.tooltipInfo as TrafficDelay).positionRatio, legEntry.index, stop.stop, leg.trafficType)
     }
     return null
 }
@@ -986,7 +1068,7 @@ private fun findAdjacentStopLeg(
 ): TrafficTooltipDetails? {
     // Inside a bus the current stop is probed, then the next one. Otherwise the previous stop is
     // probed, then the current one. The first probe that gives a tooltip wins.
-    val probes = if (liveLocations == InsideBusMode) {
+    val probes = if (liveLocations == InsideBusMode.INSTANCE) {
         listOf(
             StopProbe(currentIndex, null, true),
             StopProbe(currentIndex + 1, null, null)
@@ -1003,8 +1085,8 @@ private fun findAdjacentStopLeg(
         val useNext = probe.next
         // Stops are matched by their index field, not by list position. A stop with no legs is
         // skipped.
-        val stop = stopDetails.firstOrNull { it.index == stationIndex }
-        val result: TrafficTooltipDetails? = if (stop != null && !stop.legs.isEmpty()) {
+        val stop = stopDetails.firstOrNull { it.stopSequence == stationIndex }
+        val result: TrafficTooltipDetails? = if (stop != null && !stop.trafficSegments.isEmpty()) {
             if (useNext == null && usePrevious == null) {
                 // No directional preference
                 pickStopLeg(stop, null, false)
@@ -1037,3 +1119,202 @@ private fun findAdjacentStopLeg(
     }
     return null
 }
+
+// A stop to try for the traffic tooltip: the stop sequence, and whether to look from the last or
+// the first live location at it (null: no preference).
+private class StopProbe(val station: Int, val previous: Boolean?, val next: Boolean?)
+
+// The app's display locale: the first of the context's configured locales.
+private fun appLocale(context: Context): Locale = context.resources.configuration.locales[0]
+
+// Whether the app with this package name is installed.
+private fun isAppAvailable(context: Context, packageName: String): Boolean =
+    try {
+        context.packageManager.getPackageInfo(packageName, 0)
+        true
+    } catch (e: PackageManager.NameNotFoundException) {
+        false
+    }
+
+// The text encoded for use inside a URI.
+private fun String.asUriEncoded(): String = Uri.encode(this)
+
+private suspend fun TransitRepository2.updateAlarmStatus(alarmId: String, status: AlarmStatus<*>, timeInSecs: Long): Any? =
+    suspendCoroutineUninterceptedOrReturn { updateAlarmStatus(alarmId, status, timeInSecs, it) }
+
+private suspend fun TransitRepository2.findAlarm(alarmId: String): LocationAlarmEntity? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { getAlarm(alarmId, it) } as LocationAlarmEntity?
+
+// The journey's stop list for the track page (JourneyStopsLoader), from the previous one, the
+// live status and the alarms and platform feedback of its stops.
+@Suppress("UNUSED_PARAMETER")
+private suspend fun TransitRepository2.loadTimeline(
+    previous: AlarmStatus<*>,
+    journey: Journey,
+    transitMode: TransitMode,
+    fromStopCode: String,
+    toStopCode: String,
+    mode: TrackPageMode,
+    liveStatus: AlarmStatus<*>,
+    tripId: String,
+    stopOverrides: Map<*, *>,
+    stationDetails: Map<*, *>,
+    vehicleRealTimeInfo: DataWithLastUpdated,
+    journeyDate: java.time.LocalDate,
+    originInfo: AlarmStatus<*>,
+    route: com.obdero.datamodel.search.Route?
+): AlarmStatus<*> = kotlinx.coroutines.coroutineScope(
+    JourneyStopsLoader(
+        this, journey, transitMode, fromStopCode, toStopCode, liveStatus, previous, tripId, stopOverrides,
+        originInfo, mode, journeyDate, stationDetails, null
+    ) as suspend CoroutineScope.() -> AlarmStatus<*>
+)
+
+// ---- App logic that TransitRepository3 calls and no file of the tree holds (S3-TR3b). Each is the
+// plainest behaviour its callers and names imply; the guesses are listed in /work/team/s3-tr3-notes.md.
+
+// The track-next-bus experiment: an int-coded enum (1 to 3, as HashUtils.getRemoteAlarmModes) whose
+// names (AlarmStatus.describeActionType, which BusConfig prints) the remote key "track_next_bus_experiment" holds.
+private fun trackNextBusVariants(): IntArray = intArrayOf(1, 2, 3)
+
+private fun trackNextBusVariantName(variant: Int): String = AlarmStatus.describeActionType(variant)
+
+// A remote ring is taken only by an alarm still waiting to ring (GUESS: the entity has no ring mode;
+// its status stands for it). An alarm set by distance is checked against the ring location, one set
+// by time against the ring time.
+private val RemoteRing: Any get() = AlarmActive
+private val LocationAlarmEntity.ringMode: Any? get() = status
+private val LocationAlarmEntity.isLocationBased: Boolean get() = distanceDiffInDm > 0
+
+/**
+ * The vehicle-icon step of buildJourneyState: once the route timeline is known, the vehicle's live
+ * position(s) that JourneyPositionCoroutine found (SingleLiveLocation / MultipleLiveLocations) are
+ * the icon state; while the timeline loads or fails, the icon state is the timeline's state.
+ */
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun BackgroundTask(
+    timeline: AlarmStatus<*>, liveStatus: AlarmStatus<*>, realTimeInfo: Any?, owner: TransitRepository3,
+    previous: Any?, unused: Any?, kind: Int
+): suspend CoroutineScope.() -> AlarmStatus<*> = {
+    if (timeline is Success<*>) liveStatus else timeline
+}
+
+// Where a live location is on the route. Between a halting stop and the next stop the vehicle is
+// at the next stop's index, on the segment that starts at the halting stop; at a halting stop there
+// is no segment.
+private class LiveStop(val index: Int, val intermediateStops: List<StopDetails>)
+private class LiveSegment(val toIndex: Int)
+private class LivePosition(val stop: LiveStop, val segment: LiveSegment?)
+
+private val SingleLiveLocation.location: VehicleLiveLocation get() = liveLocation
+
+@Suppress("UNCHECKED_CAST")
+private val MultipleLiveLocations.locations: List<VehicleLiveLocation> get() = liveLocations as List<VehicleLiveLocation>
+
+private val VehicleLiveLocation.position: LivePosition
+    get() {
+        val next = currIntermediateStop
+        return if (next != null) {
+            LivePosition(LiveStop(next.stopSequence, listOf(next)), LiveSegment(currHaltingStop.stopSequence))
+        } else {
+            LivePosition(LiveStop(currHaltingStop.stopSequence, emptyList()), null)
+        }
+    }
+
+// How far along its segment the vehicle is (0 to 1).
+private val VehicleLiveLocation.progress: Double get() = expandedSegmentDistCoveredRatio
+
+private val StopDetailsUiModel.index: Int get() = stopSequence
+
+// ---- Cell tower lookup (resolveCellLocation). The REST resolver in cache is the ServiceCall that
+// HttpServiceProvider2 builds, AnalyticsEvent7(WimtHttpService, io dispatcher): its lookup is the
+// server's /get_ltlg (LocationLookupFunction makes the same call), answering a LocationRecord.
+private fun AnalyticsEvent7.resolveCellTower(cell: CellInfo, carrier: String, networkType: Int): Observable<LocationRecord> =
+    (name as WimtHttpService).getLtLg(cell.cellInfo, carrier, networkType)
+
+// rx's Func1 over a Kotlin function.
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun FunctionAdapter(function: (Any?) -> Any?, kind: Int): Func1<Any?, Any?> = Func1 { function(it) }
+
+// The server's position for the cell becomes a CellTowerReading of that cell.
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun CellMapper(owner: TransitRepository3, cell: CellInfo, kind: Int): (Any?) -> Any? = { record ->
+    val location = record as LocationRecord
+    CellTowerReading(cell, location.latitude, location.longitude)
+}
+
+// The same from the gRPC answer's coordinates (latitude b, longitude c).
+@Suppress("FunctionName", "UNUSED_PARAMETER")
+private fun CellLocationMapper(owner: TransitRepository3, cell: CellInfo, location: ModelConfig, kind: Int): CellTowerReading {
+    val coordinates = location.c ?: CoordinatePair.DEFAULT_INSTANCE
+    return CellTowerReading(cell, coordinates.b, coordinates.c)
+}
+
+// The gRPC client of the cell-tower service: AppComponent's N, meq(h, k, 2), made from the app's gRPC
+// channel (h) and k; meq's case 2 is not recovered. GUESS: the first slot is the call runner, the
+// second the service stub (CelltowerLocationCoroutineStub).
+private val AnalyticsEvent7.channel: Any? get() = name
+private val AnalyticsEvent7.stub: Any? get() = params
+
+/**
+ * Runs one RPC: [method] (a reference to the stub's suspend method, e.g. GetCelltowerLocationMethod)
+ * is called on [stub] with [request]; the answer comes back as Success, a failure as
+ * LiveLocationError. [methodId] names the call (23: the cell-tower lookup).
+ */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER", "UnusedReceiverParameter")
+private suspend fun GrpcChannel.callGrpc(stub: ServiceStub, methodId: Int, request: Any?, method: Function3<*, *, *, *>): AlarmStatus<*> =
+    try {
+        val answer = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
+            (method as Function3<Any?, Any?, Any?, Any?>).invoke(stub, request, cont)
+        }
+        Success<Any?>(answer)
+    } catch (e: Exception) {
+        LiveLocationError<Any?>(e)
+    }
+
+/**
+ * The real-time status of the track page (TrainInfo, which the page reads as realTimeStatus): the
+ * user's from and to stops of the route, the vehicle's icon state as its location-based status, the
+ * to stop's timing as its delay status, and, from the vehicle's live location, when it was updated,
+ * the next stop ahead, the distance to it (km) and how far the vehicle is from the from stop to the
+ * to stop (percent). Distances on the route are in decameters from the source.
+ * The ETA service that PositionProviderFactory passes (its TaskScheduler) is not called.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun computeEta(
+    service: EtaService?, fromStationCode: CharSequence?, toStationCode: CharSequence?, iconState: AlarmStatus<*>,
+    mode: TrackPageMode, realTimeInfo: DataWithLastUpdated, stops: List<StopDetailsUiModel>, locationStatus: AlarmStatus<*>
+): AlarmStatus<*> {
+    val from = stops.firstOrNull { it.stop.code == fromStationCode?.toString() } ?: stops.firstOrNull()
+    val to = stops.firstOrNull { it.stop.code == toStationCode?.toString() } ?: stops.lastOrNull()
+    val delayStatus: AlarmStatus<*> = to?.timeInfo ?: Unspecified.INSTANCE
+    val live: VehicleLiveLocation? = when (val data = (iconState as? Success<*>)?.data) {
+        is SingleLiveLocation -> data.liveLocation
+        is MultipleLiveLocations -> data.locations.firstOrNull()
+        else -> null
+    }
+    if (live == null) {
+        return TrainInfo(from, to, delayStatus, iconState, null, null, null, 0)
+    }
+    val position = live.currHaltingStop.distanceFromSourceInDecameters + live.distFromCurrHaltingStopInDecameter
+    val haltingSequence = live.currHaltingStop.stopSequence
+    val nextSequence = live.currIntermediateStop?.stopSequence
+    val nextStop = if (nextSequence != null) {
+        stops.firstOrNull { it.stopSequence == nextSequence }
+    } else {
+        stops.firstOrNull { it.stopSequence > haltingSequence }
+    }
+    val distanceToNextStopInKm = nextStop?.let { maxOf(0, it.distanceFromSourceInDecameters - position) / 100 }
+    val progress = if (from != null && to != null && to.distanceFromSourceInDecameters > from.distanceFromSourceInDecameters) {
+        ((position - from.distanceFromSourceInDecameters) * 100L /
+            (to.distanceFromSourceInDecameters - from.distanceFromSourceInDecameters)).toInt().coerceIn(0, 100)
+    } else {
+        0
+    }
+    return TrainInfo(from, to, delayStatus, iconState, live.lastUpdatedAtInMillis, nextStop, distanceToNextStopInKm, progress)
+}
+
+// A journey source's fetch (JourneyDataSource.fetchSchedule: the vehicle's number, the journey date or
+// null for the current run, whether a stored journey may be reused), called as the suspend function it is.
+private suspend fun JourneyDataSource.fetchJourney(number: String, journeyDate: LocalDate?, useCached: Boolean): Any? =
+    suspendCoroutineUninterceptedOrReturn { cont -> fetchSchedule(number, journeyDate, useCached, cont) }

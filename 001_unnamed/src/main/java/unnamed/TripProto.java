@@ -5,6 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class TripProto extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TripProto DEFAULT_INSTANCE = new TripProto();
+    /** The default city config (TrainAlarmEvaluator's fallback city). */
+    public static final TripProto DEFAULT = DEFAULT_INSTANCE;
     // Field names are looked up by name through the message info below.
     public int b;
     public LocationProto e;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import rx.Observable;
+import rx.Subscriber;
+
 /**
  * on subscribe, emits source.get() once through onNext and signals nothing else
  */
-public final class ValueEmitter implements SubscribeAction {
+public final class ValueEmitter implements Observable.OnSubscribe {
     public final PendingResult2 source;
 
     public ValueEmitter(PendingResult2 source) {
@@ -13,7 +16,7 @@ public final class ValueEmitter implements SubscribeAction {
     @Override
     public void call(Object obj) {
         PendingResult2 lazyValue = source;
-        ValueObserver subscriber = (ValueObserver) obj;
+        Subscriber subscriber = (Subscriber) obj;
         subscriber.onNext(lazyValue.get());
     }
 }

@@ -10,6 +10,9 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.Parcelable;
 
+import com.google.android.gms.common.api.ApiMetadata;
+import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.common.internal.Preconditions;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelWriter;
@@ -17,6 +20,7 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 import com.google.android.gms.common.util.PlatformVersion;
 import com.google.android.gms.common.wrappers.InstantApps;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -188,5 +192,16 @@ public final class AbstractClientBuilder {
 
     public static boolean isAtLeastO() {
         return PlatformVersion.isAtLeastO();
+    }
+
+    // TaskUtil: a success status sets the task's result, any other fails it with an ApiException.
+    // The served version takes no ApiMetadata.
+
+    public static void completeWithResult(Status status, Object result, TaskCompletionSource taskSource, ApiMetadata apiMetadata) {
+        TaskUtil.setResultOrApiException(status, result, taskSource);
+    }
+
+    public static void completeWithStatus(Status status, Object result, TaskCompletionSource taskSource) {
+        TaskUtil.setResultOrApiException(status, result, taskSource);
     }
 }

@@ -5,8 +5,10 @@ package unnamed;
 import java.util.Date;
 
 import org.json.JSONArray;
+import org.json.JSONException;
 import org.json.JSONObject;
 
+/* Its constructor declares JSONException as the library's does (it builds the container's JSON there). */
 public final class ConfigSnapshot {
     /** The fetch time given to defaults, which were never fetched. */
     public static final Date defaultDate = new Date(0L);
@@ -19,7 +21,7 @@ public final class ConfigSnapshot {
     public final JSONArray rolloutMetadata;
 
     public ConfigSnapshot(JSONObject values, Date fetchTime, JSONArray abtExperiments,
-            JSONObject personalizationMetadata, long templateVersion, JSONArray rolloutMetadata) {
+            JSONObject personalizationMetadata, long templateVersion, JSONArray rolloutMetadata) throws JSONException {
         this.values = values;
         this.fetchTime = fetchTime;
         this.abtExperiments = abtExperiments;

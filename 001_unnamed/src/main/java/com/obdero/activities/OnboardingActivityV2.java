@@ -140,7 +140,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivityV2 {
         }
         ComposeLambdaWrapper content = new ComposeLambdaWrapper(this, 20);
         ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1968039335, true, content));
-        getOnBackPressedDispatcher().d(this, new BackPressCallback(this));
+        getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
     }
 
     @Override

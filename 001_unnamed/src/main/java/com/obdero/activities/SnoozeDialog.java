@@ -2,6 +2,7 @@ package com.obdero.activities;
 
 import android.os.Build;
 import android.os.Bundle;
+import android.widget.TextView;
 
 import java.util.Objects;
 
@@ -16,6 +17,8 @@ import unnamed.PressTouchListener;
  * intent.
  */
 public class SnoozeDialog extends LocalizedActivity {
+    public TextView btnCancel;
+
     public String fetchDate;
 
     public String trainNo;

@@ -12,6 +12,7 @@ import unnamed.DebugLogger;
 import unnamed.LocationAlarmDb;
 import unnamed.LocationAlarmInfo;
 import unnamed.LockingReceiver;
+import unnamed.TrainAlertHub;
 import unnamed.SuspendTask3;
 import unnamed.TransitRepository;
 import kotlinx.coroutines.CoroutineScope;
@@ -22,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * This receiver is notified on boot to reschedule the alarms.
  */
 public class BootCompleteReceiver extends LockingReceiver {
-    public TransitRepository bootTaskRunner;
+    public TrainAlertHub bootTaskRunner;
 
     @Override
     public final void onReceive(Context context, Intent intent) {
@@ -52,6 +53,6 @@ public class BootCompleteReceiver extends LockingReceiver {
         // to the task below.
         final PendingResult result = goAsync();
         // Finish the remaining boot work asynchronously on the runner's coroutine scope
-        qnf.D((CoroutineScope) bootTaskRunner.scope, null, 0, new SuspendTask3(bootTaskRunner, result, null, 18), 3);
+        qnf.D((CoroutineScope) bootTaskRunner.tertiaryDependency, null, 0, new SuspendTask3(bootTaskRunner, result, null, 18), 3);
     }
 }

@@ -1,14 +1,14 @@
 package com.obdero.datamodel.exceptions;
 
-import unnamed.LocationAlarm;
+import unnamed.AlarmErrorType;
 
 /**
  * Unchecked; carries the alarm alongside its message for callers to inspect.
  */
 public final class LocationAlarmException extends RuntimeException {
-    public final LocationAlarm alarm;
+    public final AlarmErrorType alarm;
 
-    public LocationAlarmException(LocationAlarm alarmType) {
+    public LocationAlarmException(AlarmErrorType alarmType) {
         super(alarmType.message);
         this.alarm = alarmType;
     }

@@ -9,7 +9,7 @@ import java.util.ArrayList;
 
 import kotlin.NoWhenBranchMatchedException;
 
-import unnamed.BusScheduleProto;
+import unnamed.EventPayload;
 import unnamed.BatchResponse;
 import unnamed.CollectionHelpers;
 import unnamed.HashUtils;
@@ -41,19 +41,19 @@ public interface SearchStopUiModel extends Parcelable {
      */
     public final class Bus implements SearchStopUiModel {
         public static final Parcelable.Creator<Bus> CREATOR = new TransitParcelCreator(15);
-        public final BusScheduleProto autoComplete;
+        public final EventPayload autoComplete;
         public final int childCount;
         public final TrackingRecord details;
         public final boolean isRecentSearch;
         public final StopKind kind;
         public final String routeNames;
 
-        public Bus(BusScheduleProto busScheduleProto, boolean z) {
+        public Bus(EventPayload busScheduleProto, boolean z) {
             this.autoComplete = busScheduleProto;
             this.isRecentSearch = z;
             // Maps the proto case to a kind: 2 gives POI, 1 gives BUS_STOP, 3 gives
             // BUS_STOP_GROUP, and any other case value falls back to BUS_STOP.
-            StopKind stopKind = busScheduleProto.resultCase != 2 ? busScheduleProto.resultCase == 1 ? StopKind.BUS_STOP : busScheduleProto.resultCase == 3 ? StopKind.BUS_STOP_GROUP : StopKind.BUS_STOP : StopKind.POI;
+            StopKind stopKind = busScheduleProto.b != 2 ? busScheduleProto.b == 1 ? StopKind.BUS_STOP : busScheduleProto.b == 3 ? StopKind.BUS_STOP_GROUP : StopKind.BUS_STOP : StopKind.POI;
             this.kind = stopKind;
             // The ordinal branches assume StopKind is declared in the order POI, BUS_STOP,
             // BUS_STOP_GROUP. This matches the payload each branch reads, so reordering the enum
@@ -64,14 +64,14 @@ public interface SearchStopUiModel extends Parcelable {
                 if (ordinal == 1) {
                     // When BUS_STOP came from the fallback (case not 1), this reads the default
                     // entry, so details becomes the default record rather than null.
-                    RequestEntry requestEntry = this.autoComplete.resultCase == 1 ? (RequestEntry) this.autoComplete.result : RequestEntry.DEFAULT_INSTANCE;
-                    trackingRecord = requestEntry.details;
+                    RequestEntry requestEntry = this.autoComplete.b == 1 ? (RequestEntry) this.autoComplete.c : RequestEntry.DEFAULT_INSTANCE;
+                    trackingRecord = requestEntry.c;
                     if (trackingRecord == null) {
                         trackingRecord = TrackingRecord.DEFAULT_INSTANCE;
                     }
                 } else if (ordinal == 2) {
-                    BatchResponse batchResponse = this.autoComplete.resultCase == 3 ? (BatchResponse) this.autoComplete.result : BatchResponse.DEFAULT_INSTANCE;
-                    trackingRecord = batchResponse.details;
+                    BatchResponse batchResponse = this.autoComplete.b == 3 ? (BatchResponse) this.autoComplete.c : BatchResponse.DEFAULT_INSTANCE;
+                    trackingRecord = batchResponse.c;
                     if (trackingRecord == null) {
                         trackingRecord = TrackingRecord.DEFAULT_INSTANCE;
                     }
@@ -80,8 +80,8 @@ public interface SearchStopUiModel extends Parcelable {
                     throw new NoWhenBranchMatchedException();
                 }
             } else {
-                WrappedRecord wrappedRecord = this.autoComplete.resultCase == 2 ? (WrappedRecord) this.autoComplete.result : WrappedRecord.DEFAULT_INSTANCE;
-                trackingRecord = wrappedRecord.details;
+                WrappedRecord wrappedRecord = this.autoComplete.b == 2 ? (WrappedRecord) this.autoComplete.c : WrappedRecord.DEFAULT_INSTANCE;
+                trackingRecord = wrappedRecord.c;
                 if (trackingRecord == null) {
                     trackingRecord = TrackingRecord.DEFAULT_INSTANCE;
                 }
@@ -90,16 +90,16 @@ public interface SearchStopUiModel extends Parcelable {
             // construction finishes.
             this.details = trackingRecord;
             // Counts the stops of a group result; every other kind gets 0.
-            this.childCount = this.kind == StopKind.BUS_STOP_GROUP ? (this.autoComplete.resultCase == 3 ? (BatchResponse) this.autoComplete.result : BatchResponse.DEFAULT_INSTANCE).stops.size() : 0;
+            this.childCount = this.kind == StopKind.BUS_STOP_GROUP ? (this.autoComplete.b == 3 ? (BatchResponse) this.autoComplete.c : BatchResponse.DEFAULT_INSTANCE).d.size() : 0;
             ArrayList arrayList = null;
             // Route names are built only for bus stop results whose bitField0 has the 0x2 bit set.
             // Other kinds keep routeNames as null.
-            if (this.kind == StopKind.BUS_STOP && ((this.autoComplete.resultCase == 1 ? (RequestEntry) this.autoComplete.result : RequestEntry.DEFAULT_INSTANCE).bitField0 & 2) != 0) {
-                HeaderList routeList = (this.autoComplete.resultCase == 1 ? (RequestEntry) this.autoComplete.result : RequestEntry.DEFAULT_INSTANCE).routeList;
-                Iterable<HeaderMessage> routes = (routeList == null ? HeaderList.DEFAULT_INSTANCE : routeList).routes;
+            if (this.kind == StopKind.BUS_STOP && ((this.autoComplete.b == 1 ? (RequestEntry) this.autoComplete.c : RequestEntry.DEFAULT_INSTANCE).b & 2) != 0) {
+                HeaderList routeList = (this.autoComplete.b == 1 ? (RequestEntry) this.autoComplete.c : RequestEntry.DEFAULT_INSTANCE).d;
+                Iterable<HeaderMessage> routes = (routeList == null ? HeaderList.DEFAULT_INSTANCE : routeList).b;
                 ArrayList arrayList2 = new ArrayList(CollectionHelpers.sizeOrDefault(routes, 10));
                 for (HeaderMessage headerMessage : routes) {
-                    arrayList2.add(headerMessage.name);
+                    arrayList2.add(headerMessage.b);
                 }
                 arrayList = arrayList2;
                 // An empty route list becomes null, so routeNames is null rather than an empty
@@ -124,12 +124,12 @@ public interface SearchStopUiModel extends Parcelable {
             TrackingRecord trackingRecord = this.details;
             Long l = null;
             if (trackingRecord != null) {
-                timingSample = trackingRecord.featureId;
+                timingSample = trackingRecord.d;
                 if (timingSample == null) {
                     timingSample = TimingSample.DEFAULT_INSTANCE;
                 }
                 if (timingSample != null) {
-                    l = timingSample.id;
+                    l = timingSample.d;
                 }
             }
             valueOf = String.valueOf(l);
@@ -144,7 +144,7 @@ public interface SearchStopUiModel extends Parcelable {
             String str;
             TrackingRecord trackingRecord = this.details;
             if (trackingRecord != null) {
-                str = trackingRecord.name;
+                str = trackingRecord.c;
                 if (str != null) {
                     return str;
                 }

@@ -208,6 +208,8 @@ public class HomeActivity extends InjectedFragmentActivity {
     public CompositeSubscription subscriptions;
     public IntentHolder appUpdateManager;
     public AnalyticsStore analytics;
+    /** The remote config, injected (ActivityInjector case 4); this screen reads SettingsHolder.getInstance(). */
+    public RemoteConfig settingsHolder;
     public Boolean showPnrPage = true;
     public Boolean showSeatAvailPage = true;
     public boolean hasTrainSearchExtras;

@@ -1,0 +1,57 @@
+package unnamed;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Composable content blocks told apart by kind, each holding what its caller passed.
+ * Kind 3 is the content that DarkModeDialog.show sets on the activity's ComposeView.
+ * The other callers (ComposeScreenFactory, ScreenContent2, ComposeScreensKt, ArgSwitchTask,
+ * ComposeBlockLambda2, StopListItemsContent, TrainIconScreen) pass other arguments and kinds;
+ * their constructors and cases are added here as their files come in.
+ */
+public final class ComposeBlockLambda implements Function2 {
+    private final int kind;
+    public final Object activity;
+    public final Object trip;
+    public final boolean isOnboarding;
+    public final Object locationPermissionHelper;
+
+    public ComposeBlockLambda(AppCompatActivity activity, TripProto trip, boolean isOnboarding,
+            LocationPermissionHelper locationPermissionHelper, int kind) {
+        this.kind = kind;
+        this.activity = activity;
+        this.trip = trip;
+        this.isOnboarding = isOnboarding;
+        this.locationPermissionHelper = locationPermissionHelper;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second) {
+        switch (this.kind) {
+            // Kind 3 (DarkModeDialog.show): like the other activity contents (ComposeLambda 7, 10
+            // and 11), the dark mode local comes from the activity before the content is drawn;
+            // the content is the home screen in its dialog form (authDialog, through its
+            // DispatchingLambda 9). The activity must be a LocalizedActivity.
+            default: {
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    boolean darkMode = ((LocalizedActivity) this.activity).isAmPmEnabled();
+                    DispatchingLambda content = new DispatchingLambda(this.trip, this.isOnboarding,
+                            this.locationPermissionHelper, 0, 9);
+                    CompositionLocalKt.CompositionLocalProvider(ThemeLocals.darkModeLocal.provides(darkMode),
+                            (Function2) ComposableLambdaKt.composableLambda(composer, -1014570187, true, content), composer, 56);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

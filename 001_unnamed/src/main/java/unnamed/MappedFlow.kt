@@ -1,0 +1,35 @@
+package unnamed
+
+import androidx.datastore.preferences.core.Preferences
+import java.time.Instant
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+/**
+ * A flow that maps each value of [upstream] in the way selected by [mode], with [capture] as the
+ * state that mode needs. Written from LocationTracker's cellTracker:
+ * 0: [capture] is the LocationStateKeys; a stored Preferences snapshot becomes the
+ *    CellTowerUserLocationInfoAndUpdateTime it holds.
+ * 1: [capture] is the LocationTracker; that pair becomes the DataWithLastUpdated the tracker
+ *    shares (a state never written counts as written now).
+ */
+class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, private val mode: Int) : Flow<Any?> {
+
+    override suspend fun collect(collector: FlowCollector<Any?>) {
+        when (mode) {
+            0 -> upstream.collect { value ->
+                collector.emit((capture as LocationStateKeys).decode(value as Preferences))
+            }
+            1 -> upstream.collect { value ->
+                val state = value as CellTowerUserLocationInfoAndUpdateTime
+                collector.emit(
+                    DataWithLastUpdated(
+                        state.cellTowerUserLocationInfo,
+                        state.lastUpdateTimeMs ?: Instant.now().toEpochMilli()
+                    )
+                )
+            }
+            else -> throw IllegalArgumentException("MappedFlow mode $mode")
+        }
+    }
+}

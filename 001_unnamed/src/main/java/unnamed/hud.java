@@ -1,0 +1,117 @@
+package unnamed;
+
+/**
+ * Dagger switching provider that AppComponent builds as {@code new hud(...)}: the id picks the binding,
+ * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
+ * aX = new hud(aV, an, ak, aW, 1, (byte[]) null)
+ * bf = new hud(bc, bb, bd, be, 3, (short[]) null)
+ * bI = new hud(a, aF, bn, bo, 0)
+ * cg = new hud(aT, cb, cd, cf, 2, (char[]) null)
+ * hl = new hud(g, h, k, m, 8, (byte[][]) null)
+ * hR = new hud(g, h, m, k, 9, (float[]) null)
+ * k = new hud(a, g, i, j, 11)
+ * n = new hud(g, h, k, m, 7, (byte[][]) null)
+ * eF = new hud(g, h, m, k, 6, (float[]) null)
+ * eG = new hud(g, h, m, k, 4, (float[]) null)
+ * ff = new hud(fb, fc, fd, fe, 10, (char[]) null)
+ * ft = new hud(g, h, m, k, 5, (float[]) null)
+ */
+public final class hud implements pgf {
+    private final pgj first;
+    private final pgj second;
+    private final pgj third;
+    private final pgj fourth;
+    private final int id;
+
+    public hud(pgj first, pgj second, pgj third, pgj fourth, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.id = id;
+    }
+
+    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, byte[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.id = id;
+    }
+
+    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, byte[][] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.id = id;
+    }
+
+    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, char[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.id = id;
+    }
+
+    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, float[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.id = id;
+    }
+
+    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, short[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 0:
+                // bI = new hud(a, aF, bn, bo, 0)
+                return new PrimesNoOp("hud 0");
+            case 1:
+                // aX = new hud(aV, an, ak, aW, 1, (byte[]) null)
+                return new PrimesNoOp("hud 1");
+            case 2:
+                // cg = new hud(aT, cb, cd, cf, 2, (char[]) null)
+                return new PrimesNoOp("hud 2");
+            case 3:
+                // bf = new hud(bc, bb, bd, be, 3, (short[]) null)
+                return new PrimesNoOp("hud 3");
+            case 4:
+                // eG = new hud(g, h, m, k, 4, (float[]) null)
+                throw new IllegalStateException("hud case 4: what this binding builds is not known");
+            case 5:
+                // ft = new hud(g, h, m, k, 5, (float[]) null)
+                throw new IllegalStateException("hud case 5: what this binding builds is not known");
+            case 6:
+                // eF = new hud(g, h, m, k, 6, (float[]) null)
+                throw new IllegalStateException("hud case 6: what this binding builds is not known");
+            case 7:
+                // n = new hud(g, h, k, m, 7, (byte[][]) null)
+                throw new IllegalStateException("hud case 7: what this binding builds is not known");
+            case 8:
+                // hl = new hud(g, h, k, m, 8, (byte[][]) null)
+                throw new IllegalStateException("hud case 8: what this binding builds is not known");
+            case 9:
+                // hR = new hud(g, h, m, k, 9, (float[]) null)
+                throw new IllegalStateException("hud case 9: what this binding builds is not known");
+            case 10:
+                // ff = new hud(fb, fc, fd, fe, 10, (char[]) null)
+                throw new IllegalStateException("hud case 10: what this binding builds is not known");
+            case 11:
+                // k = new hud(a, g, i, j, 11)
+                throw new IllegalStateException("hud case 11: what this binding builds is not known");
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

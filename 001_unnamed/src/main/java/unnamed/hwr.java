@@ -1,0 +1,121 @@
+package unnamed;
+
+/**
+ * Dagger switching provider that AppComponent builds as {@code new hwr(...)}: the id picks the binding,
+ * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
+ * bQ = new hwr(bL, bD, ba, bM, bN, bO, bP, 1, (byte[]) null)
+ * dl = new hwr(bj, a, an, di, dj, ba, (hwq) dk, 0)
+ * dr = new hwr(bj, a, cg, aX, doFactory, dp, dq, 3, (short[]) null)
+ * dI = new hwr(cg, an, aX, dF, dG, dH, bb, 2, (char[]) null)
+ * ew = new hwr(er, et, ab, eu, ev, g, Z, 5, (boolean[]) null)
+ * eR = new hwr(a, eA, eE, g, w, eM, eQ, 4, (int[]) null)
+ */
+public final class hwr implements pgf {
+    private final pgj first;
+    private final pgj second;
+    private final pgj third;
+    private final pgj fourth;
+    private final pgj fifth;
+    private final pgj sixth;
+    private final pgj seventh;
+    private final int id;
+
+    public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.id = id;
+    }
+
+    public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, boolean[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.id = id;
+    }
+
+    public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, byte[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.id = id;
+    }
+
+    public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, char[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.id = id;
+    }
+
+    public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, int[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.id = id;
+    }
+
+    public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, short[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 0:
+                // dl = new hwr(bj, a, an, di, dj, ba, (hwq) dk, 0)
+                return new PrimesNoOp("hwr 0");
+            case 1:
+                // bQ = new hwr(bL, bD, ba, bM, bN, bO, bP, 1, (byte[]) null)
+                return new PrimesNoOp("hwr 1");
+            case 2:
+                // dI = new hwr(cg, an, aX, dF, dG, dH, bb, 2, (char[]) null)
+                return new PrimesNoOp("hwr 2");
+            case 3:
+                // dr = new hwr(bj, a, cg, aX, doFactory, dp, dq, 3, (short[]) null)
+                return new PrimesNoOp("hwr 3");
+            case 4:
+                // eR = new hwr(a, eA, eE, g, w, eM, eQ, 4, (int[]) null)
+                // AppComponent.l() (JourneyReminderWorker's entry point, typed nnm) and ManagerFactory (gY) read it
+                // as the JourneyReminderNotifier: its first constructor takes exactly these seven inputs in this
+                // order (context, eA, eE, g, w, eM, eQ) and a background dispatcher last. Not written here until
+                // JourneyReminderNotifier.kt compiles with those parameter types.
+                throw new IllegalStateException("hwr case 4: what this binding builds is not known");
+            case 5:
+                // ew = new hwr(er, et, ab, eu, ev, g, Z, 5, (boolean[]) null)
+                // The motion controller's tracking sink; its dispatcher is the component's background one.
+                return new OptionsViews((SensorGravityTracker) first.a(), (GyroscopeListener) second.a(),
+                        (LocationTracker) third.a(), (TransitRepository3) fourth.a(), (AlarmStatus) fifth.a(),
+                        (FeatureFlags) sixth.a(), (TransitRepository2) seventh.a(), raw.a);
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

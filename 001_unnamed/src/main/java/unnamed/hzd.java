@@ -1,0 +1,134 @@
+package unnamed;
+
+import android.hardware.SensorManager;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Dagger switching provider that AppComponent builds as {@code new hzd(...)}: the id picks the binding,
+ * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
+ * bi = new hzd(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null)
+ * bU = new hzd(bQ, an, bb, bR, bS, bT, 1, (byte[]) null)
+ * dw = new hzd(bj, aX, du, aD, dv, cP, 2, (char[]) null)
+ * dL = new hzd(dF, a, aG, dJ, dK, cW, 0)
+ * eq = new hzd(em, V, Z, ep, g, T, 5, (float[]) null)
+ * es = new hzd(em, V, Z, ep, g, T, 6, (float[]) null)
+ * ex = new hzd(ab, er, et, eu, g, ew, 4, (int[]) null)
+ * eL = new hzd(eF, w, E, eK, B, g, 7, (byte[][]) null)
+ */
+public final class hzd implements pgf {
+    private final pgj first;
+    private final pgj second;
+    private final pgj third;
+    private final pgj fourth;
+    private final pgj fifth;
+    private final pgj sixth;
+    private final int id;
+
+    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.id = id;
+    }
+
+    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, byte[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.id = id;
+    }
+
+    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, byte[][] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.id = id;
+    }
+
+    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, char[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.id = id;
+    }
+
+    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, float[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.id = id;
+    }
+
+    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, int[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.id = id;
+    }
+
+    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, short[] unused) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 0:
+                // dL = new hzd(dF, a, aG, dJ, dK, cW, 0)
+                return new PrimesNoOp("hzd 0");
+            case 1:
+                // bU = new hzd(bQ, an, bb, bR, bS, bT, 1, (byte[]) null)
+                return new PrimesNoOp("hzd 1");
+            case 2:
+                // dw = new hzd(bj, aX, du, aD, dv, cP, 2, (char[]) null)
+                return new PrimesNoOp("hzd 2");
+            case 3:
+                // bi = new hzd(a, aX, bf, (pgj) iam.a, bg, bh, 3, (short[]) null)
+                return new PrimesNoOp("hzd 3");
+            case 4:
+                // ex = new hzd(ab, er, et, eu, g, ew, 4, (int[]) null)
+                // BaseApplication's motionSensingController: the controller's six arguments in its own order.
+                return new MotionSensingController((LocationTracker) first.a(), (SensorGravityTracker) second.a(),
+                        (GyroscopeListener) third.a(), (TransitRepository3) fourth.a(), (FeatureFlags) fifth.a(),
+                        (OptionsViews) sixth.a());
+            case 5:
+                // eq = new hzd(em, V, Z, ep, g, T, 5, (float[]) null)
+                return new SensorGravityTracker((SensorManager) first.a(), (SensorDao) second.a(), (TransitRepository2) third.a(),
+                        (AnalyticsStore) fourth.a(), (FeatureFlags) fifth.a(), (CoroutineScope) sixth.a());
+            case 6:
+                // es = new hzd(em, V, Z, ep, g, T, 6, (float[]) null)
+                return new GyroscopeListener((SensorManager) first.a(), (SensorDao) second.a(), (TransitRepository2) third.a(),
+                        (AnalyticsStore) fourth.a(), (FeatureFlags) fifth.a(), (CoroutineScope) sixth.a());
+            case 7:
+                // eL = new hzd(eF, w, E, eK, B, g, 7, (byte[][]) null)
+                throw new IllegalStateException("hzd case 7: what this binding builds is not known");
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import retrofit2.Retrofit;
+
+import android.content.Context;
+
+/**
+ * Dagger switching provider that AppComponent builds as {@code new meq(...)}: the id picks the binding,
+ * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
+ * A = new meq(z, g, 3)
+ * D = new meq(u, C, 13, null)
+ * N = new meq(h, k, 2)
+ * Z = new meq(Y, T, 9, null)
+ * ae = new meq(ac, ad, 10, null)
+ * ah = new meq(b, ag, 14)
+ * gE = new meq(h, k, 5)
+ * hu = new meq(a, ac, 7)
+ * ie = new meq(h, k, 6)
+ * in = new meq(a, fn, 0)
+ * gc = new meq(ac, g, 11, null)
+ * go = new meq(h, k, 4)
+ * eZ = new meq(ac, eY, 12, null)
+ */
+public final class meq implements pgf {
+    private final pgj first;
+    private final pgj second;
+    private final int id;
+
+    public meq(pgj first, pgj second, int id) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    public meq(pgj first, pgj second, int id, Object unused) {
+        this.first = first;
+        this.second = second;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        switch (id) {
+            case 0:
+                // in = new meq(a, fn, 0)
+                throw new IllegalStateException("meq case 0: what this binding builds is not known");
+            case 2:
+                // N = new meq(h, k, 2)
+                // N: CellTowerRepositoryProvider reads it as an AnalyticsEvent7 (its third input), the
+                // two-collaborator class over the gRPC channel (h) and k's value.
+                return new AnalyticsEvent7(first.a(), second.a());
+            case 3:
+                // A = new meq(z, g, 3)
+                // A (B = its scoped copy): RepositoryFactory reads B as an AnalyticsEvent7 (its third input), the
+                // two-collaborator class over z's value and the remote config (g).
+                return new AnalyticsEvent7(first.a(), second.a());
+            case 4:
+                // go = new meq(h, k, 4)
+                // go: ProviderFactory case 12 reads it as an AnalyticsEvent (the two-collaborator class under that
+                // name) over the gRPC channel (h) and k's value.
+                return new AnalyticsEvent(first.a(), second.a());
+            case 5:
+                // gE = new meq(h, k, 5)
+                throw new IllegalStateException("meq case 5: what this binding builds is not known");
+            case 6:
+                // ie = new meq(h, k, 6)
+                throw new IllegalStateException("meq case 6: what this binding builds is not known");
+            case 7:
+                // hu = new meq(a, ac, 7)
+                {
+                    // hu: the Retrofit that ServiceProviderFactory case 2 creates TowerHttpRemoteDataSource (the tower
+                    // data link) from. Built like ProviderFactory2 case 8, over the app's server host as the tree
+                    // writes it. GUESS: what the context (first) and the default SharedPreferences (second) add is not known.
+                    Retrofit.Builder builder = new Retrofit.Builder();
+                    builder.baseUrl("https://railinfo.example");
+                    builder.addConverterFactory(GsonConverterFactory.create());
+                    return builder.build();
+                }
+            case 9:
+                // Z = new meq(Y, T, 9, null)
+                // Z: the TransitRepository2 that LocationTracker, the sensor trackers (hzd 5/6), the tracking sink
+                // (hwr 5) and ActivityRecognitionReceiver read, over Y's RouteRepository (ServiceFactory case 0, the
+                // track-page-mode store) and the application scope (T).
+                return new TransitRepository2((RouteRepository) first.a(), (CoroutineScope) second.a());
+            case 10:
+                // ae = new meq(ac, ad, 10, null)
+                throw new IllegalStateException("meq case 10: what this binding builds is not known");
+            case 11:
+                // gc = new meq(ac, g, 11, null)
+                throw new IllegalStateException("meq case 11: what this binding builds is not known");
+            case 12:
+                // eZ = new meq(ac, eY, 12, null)
+                throw new IllegalStateException("meq case 12: what this binding builds is not known");
+            case 13:
+                // D = new meq(u, C, 13, null)
+                // AppComponent reads it as an AnalyticsEvent7 (the alarm evaluator's journeys): the two-collaborator
+                // class over u's and C's values.
+                return new AnalyticsEvent7(first.a(), second.a());
+            case 14:
+                // ah = new meq(b, ag, 14)
+                {
+                    // The config source (AppComponent.ai: getDataSource(), ActivityInjector's configSource) over the
+                    // application context. ag (ServiceFactory case 8) is the library's global init, got for its side
+                    // effect before the context is handed on; its value is not kept.
+                    Context context = (Context) first.a();
+                    second.a();
+                    return new ConfigProvider(context);
+                }
+            default:
+                throw new AssertionError(id);
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new ocp(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * he = new ocp(eX)
+ */
+public final class ocp implements pgf {
+    private final pgj first;
+
+    public ocp(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("ocp: what this binding builds is not known");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new odd(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * fP = new odd(F, v)
+ */
+public final class odd implements pgf {
+    private final pgj first;
+    private final pgj second;
+
+    public odd(pgj first, pgj second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        // fP: ohq reads it (as PriceProvider reads its first) as an AnalyticsEvent7, the pair of the
+        // Application (F) and the TrainDatabase (v).
+        return new AnalyticsEvent7(first.a(), second.a());
+    }
+}

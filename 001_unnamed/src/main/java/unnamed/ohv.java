@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new ohv(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * hB = new ohv(fa)
+ *
+ * Its readable rendering is JourneyPositionSourceProvider (its one input is fa, the LocalDataSource): not
+ * pointed at yet, because that class's get() returns JourneyDateGuesser, which is not in the tree.
+ */
+public final class ohv implements pgf {
+    private final pgj first;
+
+    public ohv(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("ohv: what this binding builds is not known");
+    }
+}

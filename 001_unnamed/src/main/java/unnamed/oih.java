@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new oih(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * fk = new oih(F)
+ *
+ * oif (gW) and oih (fk) each take F, the Application; their readable renderings are ApplicationFactory and
+ * ApplicationFactory2 (both build a ConfigProvider over the Application), in an order that nothing in the tree tells.
+ */
+public final class oih implements pgf {
+    private final pgj first;
+
+    public oih(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        // fk: ApplicationFactory/ApplicationFactory2's product (both build the same config source from the
+        // Application F: ConfigProvider(context) is ConfigProvider(context, null)).
+        return new ConfigProvider((Context) first.a());
+    }
+}

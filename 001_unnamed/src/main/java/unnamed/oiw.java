@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new oiw(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * hA = new oiw(g)
+ */
+public final class oiw implements pgf {
+    private final pgj first;
+
+    public oiw(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("oiw: what this binding builds is not known");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new okf(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * ia = new okf((pgi) hY)
+ */
+public final class okf implements pgf {
+    private final pgj first;
+
+    public okf(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("okf: what this binding builds is not known");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new oki(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * ic = new oki(eK)
+ */
+public final class oki implements pgf {
+    private final pgj first;
+
+    public oki(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("oki: what this binding builds is not known");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new okk(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * ib = new okk(eK)
+ */
+public final class okk implements pgf {
+    private final pgj first;
+
+    public okk(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("okk: what this binding builds is not known");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new okl(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * fW = new okl(fU)
+ */
+public final class okl implements pgf {
+    private final pgj first;
+
+    public okl(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("okl: what this binding builds is not known");
+    }
+}

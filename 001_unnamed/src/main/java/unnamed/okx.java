@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new okx(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * fJ = new okx(fH, (okt) fI, g)
+ */
+public final class okx implements pgf {
+    private final pgj first;
+    private final pgj second;
+    private final pgj third;
+
+    public okx(pgj first, pgj second, pgj third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("okx: what this binding builds is not known");
+    }
+}

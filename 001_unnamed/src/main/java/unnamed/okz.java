@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new okz(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * hx = new okz(g)
+ */
+public final class okz implements pgf {
+    private final pgj first;
+
+    public okz(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("okz: what this binding builds is not known");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new ola(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * hP = new ola((olx) hO)
+ */
+public final class ola implements pgf {
+    private final pgj first;
+
+    public ola(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("ola: what this binding builds is not known");
+    }
+}

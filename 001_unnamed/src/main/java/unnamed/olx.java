@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new olx(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * hO = new olx(w)
+ */
+public final class olx implements pgf {
+    private final pgj first;
+
+    public olx(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("olx: what this binding builds is not known");
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new omb(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * hK = new omb((oma) hJ)
+ */
+public final class omb implements pgf {
+    private final pgj first;
+
+    public omb(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("omb: what this binding builds is not known");
+    }
+}

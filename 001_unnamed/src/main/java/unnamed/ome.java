@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new ome(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * hz = new ome(hi)
+ */
+public final class ome implements pgf {
+    private final pgj first;
+
+    public ome(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("ome: what this binding builds is not known");
+    }
+}

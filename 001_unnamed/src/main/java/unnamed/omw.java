@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new omw(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * hd = new omw(eK)
+ */
+public final class omw implements pgf {
+    private final pgj first;
+
+    public omw(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("omw: what this binding builds is not known");
+    }
+}

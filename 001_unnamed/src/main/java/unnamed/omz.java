@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new omz(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * id = new omz(eK)
+ */
+public final class omz implements pgf {
+    private final pgj first;
+
+    public omz(pgj first) {
+        this.first = first;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("omz: what this binding builds is not known");
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new ona(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * ik = new ona(ig, (onj) ij)
+ *
+ * Probably PriceProvider (RouteRepositoryFactory, JourneyDataSource), whose inputs come in the other order.
+ */
+public final class ona implements pgf {
+    private final pgj first;
+    private final pgj second;
+
+    public ona(pgj first, pgj second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object a() {
+        throw new IllegalStateException("ona: what this binding builds is not known");
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for Primes' Dagger bindings (Google's performance-monitoring library, not served): one of the factories of
+// the app component's Primes graph, kept under the name the component calls it by; with monitoring off each binding
+// yields a PrimesNoOp (no-op monitoring).
+package unnamed;
+
+/**
+ * Dagger factory with no inputs (its one instance is {@code a}) in the performance-monitoring part of
+ * AppComponent's graph: ao = pge.c(hsx.a); ao is the third provider of hwf (bj), the first of hsq (ej) and the eighth of hxp case 2 (dO).
+ */
+public final class hsx implements pgf {
+    public static final hsx a = new hsx();
+
+    private hsx() {
+    }
+
+    @Override
+    public final Object a() {
+        return new PrimesNoOp("hsx");
+    }
+}

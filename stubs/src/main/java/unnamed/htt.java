@@ -1,0 +1,28 @@
+// Stand-in for Primes' Dagger bindings (Google's performance-monitoring library, not served): one of the factories of
+// the app component's Primes graph, kept under the name the component calls it by; with monitoring off each binding
+// yields a PrimesNoOp (no-op monitoring).
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new htt(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * bm = new htt(a, ba, bk, bl)
+ */
+public final class htt implements pgf {
+    private final pgj first;
+    private final pgj second;
+    private final pgj third;
+    private final pgj fourth;
+
+    public htt(pgj first, pgj second, pgj third, pgj fourth) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    @Override
+    public final Object a() {
+        return new PrimesNoOp("htt");
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for Primes' Dagger bindings (Google's performance-monitoring library, not served): one of the factories of
+// the app component's Primes graph, kept under the name the component calls it by; with monitoring off each binding
+// yields a PrimesNoOp (no-op monitoring).
+package unnamed;
+
+/**
+ * Dagger factory that AppComponent builds as {@code new htv(...)}, over the providers in the order
+ * AppComponent passes them. Built by AppComponent as:
+ * bK = new htv(a, ba, bl)
+ */
+public final class htv implements pgf {
+    private final pgj first;
+    private final pgj second;
+    private final pgj third;
+
+    public htv(pgj first, pgj second, pgj third) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+    }
+
+    @Override
+    public final Object a() {
+        return new PrimesNoOp("htv");
+    }
+}

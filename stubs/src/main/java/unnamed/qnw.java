@@ -1,0 +1,18 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Ref.ObjectRef under the files' short name (the served class is
+// final, its field is called element, and the files build it with a switch number, new qnw(0)): a: the
+// held object.
+package unnamed;
+
+import java.io.Serializable;
+
+public final class qnw implements Serializable {
+    public Object a;
+
+    public qnw(int kind) {
+    }
+
+    @Override
+    public String toString() {
+        return String.valueOf(a);
+    }
+}
