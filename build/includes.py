@@ -40,7 +40,7 @@ def main():
     for folder, _, files in os.walk(src):
         for f in files:
             rel = os.path.relpath(os.path.join(folder, f), src)
-            if f.endswith('.java') and not re.search(r'\.\d+\.java$', f) and not rel.startswith(LEFT_OUT):
+            if f.endswith('.java') and not re.search(r"\.(\d+|library-copies)\.java$", f) and not rel.startswith(LEFT_OUT):
                 candidates.add(os.path.join(folder, f))
     # A copy of the R classes, which the next build writes anew
     snapshot = tempfile.mkdtemp()

@@ -46,6 +46,13 @@ public final class ActivityUtils {
     }
 
     /**
+     * The view's top and/or bottom padding follow the system insets (IRPNRWebViewActivity's web view container).
+     */
+    public static void applyInsets(View view, boolean top, boolean bottom) {
+        ViewCompat.setOnApplyWindowInsetsListener(view, new EdgePaddingListener(top, bottom));
+    }
+
+    /**
      * The activity that context is or wraps, or null when there is none.
      */
     public static Activity findActivity(Context context) {

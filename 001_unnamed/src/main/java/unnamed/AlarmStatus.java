@@ -1127,4 +1127,20 @@ public class AlarmStatus<T> {
             default: return "null";
         }
     }
+
+    /** Sets the coordinate's latitude (field 1, presence bit 1) on a CoordinateProto builder (RemoteConfig's city polygons). */
+    public static void setCoordinateLatitude(double value, MessageBuilder builder) {
+        builder.copyOnWriteInstance();
+        CoordinateProto coordinate = (CoordinateProto) builder.instance;
+        coordinate.b |= 1;
+        coordinate.c = value;
+    }
+
+    /** Sets the coordinate's longitude (field 2, presence bit 2) on a CoordinateProto builder. */
+    public static void setCoordinateLongitude(double value, MessageBuilder builder) {
+        builder.copyOnWriteInstance();
+        CoordinateProto coordinate = (CoordinateProto) builder.instance;
+        coordinate.b |= 2;
+        coordinate.d = value;
+    }
 }

@@ -66,6 +66,19 @@ public class AnalyticsEvent7 {
         this(value, null, (short[]) null);
     }
 
+    private static AnalyticsEvent7 dataManager;
+
+    /**
+     * The app's one data manager over the application context (ProviderFactory2 case 11: AppComponent's H,
+     * ObdeRo.analyticsEvent), made on the first call.
+     */
+    public static synchronized AnalyticsEvent7 getInstance(Context context) {
+        if (dataManager == null) {
+            dataManager = new AnalyticsEvent7((Object) context.getApplicationContext());
+        }
+        return dataManager;
+    }
+
     public final String getName() {
         return (String) this.name;
     }

@@ -37,4 +37,7 @@ public final class AppInfo2 extends GeneratedMessageBase implements MessageLiteO
                 return null;
         }
     }
+
+    /** DEFAULT_INSTANCE under the name ViewModelStateHolder.kt reads. */
+    public static final AppInfo2 defaultInstance = DEFAULT_INSTANCE;
 }

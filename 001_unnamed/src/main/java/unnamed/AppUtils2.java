@@ -761,4 +761,14 @@ public final class AppUtils2 {
     public static boolean isLocalized(Context context) {
         return !getDefaultLanguage().equals(getLanguageCode(context));
     }
+
+    // ---- Uploads ----
+
+    /**
+     * Whether debug logs may be uploaded: the server's "shouldIUpload" flag (set through FCM's
+     * upload toggle), true until the server turns it off.
+     */
+    public static boolean isUploadAllowed(Context context) {
+        return AppPrefs.getPrefs(context).getBoolean("shouldIUpload", true);
+    }
 }

@@ -72,10 +72,10 @@ public final class CardViewHolder2 {
    }
 
    public CardViewHolder2(CardViewHolder holder) {
-      CardBinding binding = holder.binding;
-      CardContentBinding content = (CardContentBinding) binding.content;
+      AnalyticsEvent7 binding = holder.binding;
+      CardViews content = (CardViews) binding.cardViews;
       container = content.container;
-      card = binding.card;
+      card = binding.cardView;
       titleText = content.titleText;
       subtitleText = content.subtitleText;
       statusText = content.statusText;

@@ -44,4 +44,29 @@ public final class CoordinatePair extends GeneratedMessageBase implements Messag
             }
         }
     }
+
+    /** A point by its latitude (field 1) and longitude (field 2), as RouteCostCalculator.buildStopSpec sets them. */
+    public static Builder newBuilder() {
+        return new Builder();
+    }
+
+    public static final class Builder {
+        private final MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+
+        public Builder setLatitude(double latitude) {
+            builder.copyOnWriteInstance();
+            ((CoordinatePair) builder.instance).b = latitude;
+            return this;
+        }
+
+        public Builder setLongitude(double longitude) {
+            builder.copyOnWriteInstance();
+            ((CoordinatePair) builder.instance).c = longitude;
+            return this;
+        }
+
+        public CoordinatePair build() {
+            return (CoordinatePair) builder.build();
+        }
+    }
 }

@@ -54,4 +54,9 @@ public final class CrashReporter {
     public static void log(final String message) {
         crashlytics.log(message);
     }
+
+    /** Reports a caught throwable (RouteCostCalculator's train lookup), as reportThrowable does. */
+    public static void log(final Throwable t) {
+        reportThrowable(t);
+    }
 }

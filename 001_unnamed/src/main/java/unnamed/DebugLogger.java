@@ -5,6 +5,7 @@ import android.content.SharedPreferences;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.time.Instant;
 
@@ -48,10 +49,10 @@ public final class DebugLogger {
      * Writes the object as one JSON line in the log. Always returns TRUE.
      */
     public static synchronized Boolean logJson(Object object) {
-        kux builder = new kux();
-        builder.c();
-        Gson gson = new Gson(builder);
-        String json = gson.i(object);
+        GsonBuilder builder = new GsonBuilder();
+        builder.setLenient();
+        Gson gson = builder.create();
+        String json = gson.toJson(object);
         appendToLog(json);
         return Boolean.TRUE;
     }
@@ -72,7 +73,6 @@ public final class DebugLogger {
         final HashMap<String, Object> hashMap = customKeys;
         hashMap.put("type", "analytics");
         hashMap.put("sub_type", subType);
-        SimpleDateFormat dateFormat = DateFormats.defaultFormat;
         hashMap.put("tm", Long.valueOf((Instant.now()).getEpochSecond()));
         // The map is copied before clearing because the upload runs later on another thread, and
         // each key is sent only once.
@@ -85,10 +85,10 @@ public final class DebugLogger {
     public static synchronized void uploadEvent(Object object) {
         // Runs on the IO scheduler. The result is ignored and errors are reported.
         BackgroundDataLoader loader = new BackgroundDataLoader(object, 6);
-        Observable observable = Observable.b(loader);
-        observable = observable.n(Schedulers.io());
-        observable = observable.l(AndroidSchedulers.mainThread());
-        Observable.t(new BooleanSubscriber3(), observable);
+        Observable observable = Observable.fromCallable(loader);
+        observable = observable.subscribeOn(Schedulers.io());
+        observable = observable.observeOn(AndroidSchedulers.mainThread());
+        observable.subscribe(new BooleanSubscriber3());
     }
 
     public static void saveUploadTime(Context context, long currentTime, boolean incremental, String key) {

@@ -30,6 +30,13 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
+// The departure board's tuning values are AppUtils3's remote-config getters (the same order as
+// RouteRepository.rankStations takes them), and its weekday flags AppUtils3.isActiveToday.
+import unnamed.AppUtils3 as DepartureBoardConfig
+// Names this file gives to classes that stand elsewhere under another name, where the name is also another class of
+// the package (a private typealias would hide that class from the package's other Kotlin files)
+import unnamed.Contact as StationInfo
+import unnamed.TrainDetails as TrainInfo
 
 // Names this file gives to classes that stand elsewhere under another name
 private typealias ScheduleEntryState = AlarmStatus<Any?>
@@ -37,9 +44,7 @@ private typealias ErrorState = LiveLocationError<Any?>
 private typealias TrainDetails2 = TrainSearchParams2
 private typealias TooltipId = TooltipType
 private typealias CachedStation = AlertState
-private typealias StationInfo = Contact
 private typealias ConfigSource = ConfigProvider
-private typealias PlaceRepository = RouteRepository
 private typealias Analytics2 = AnalyticsEvent7
 private typealias HomeUiState = RecentTrainMetadata
 private typealias TransitModeCombiner = MapViewSuspendCheck
@@ -53,8 +58,10 @@ private typealias TrainRoute = TrainInfo2
 private typealias RouteStop = StopInfo3
 private typealias TrainRecord = TrainDetail
 private typealias DepartureCache = JourneyDataSource
-private typealias LocationQuery = NearbyQueryContext
-private typealias Coordinates = NearbyQueryOptions
+// RouteCostCalculator.findNearestStation hands these on to RouteRepository.rankStations: the suggestion source and
+// the nearest-stations response (the location result's data, as SearchActionCoroutine case 9 reads it).
+private typealias LocationQuery = LocalSuggestionSource
+private typealias Coordinates = NearestStationsResponse
 private typealias HomeActionTask = SearchCoroutine2
 private typealias HomeRefreshTask = HomeCoroutine
 private typealias HomeReloadTask = CoroutineTaskLambda
@@ -63,7 +70,6 @@ private typealias StationSelectionTask = JourneyUpdateLambda
 private typealias TrainScheduleTask = TrackingCoroutine
 private typealias TrainDetailsTask = StationLookupContinuation2
 private typealias LocalStationQuery = SuspendTask2
-private typealias TrainInfo = TrainDetails
 private typealias BackgroundJob = kotlinx.coroutines.Job
 private typealias Application2 = androidx.lifecycle.AndroidViewModel
 private typealias RemoteSettings = CardViewHolder2
@@ -77,8 +83,8 @@ private val RouteRepository.primary: Any? get() = reverseEdges
 private val RouteRepository.secondary: Any? get() = forwardEdges
 private fun RouteRepository.Companion.orderAround(list: List<TrainAtStation>, now: ScheduleTime): List<TrainAtStation> =
     RouteRepository.selectUpcomingDepartures(list, now)
-private val TrainDetails.trainNumber: String get() = number
-private val TrainDetails.destination: Station2 get() = destinationStation
+private val TrainInfo.trainNumber: String get() = number
+private val TrainInfo.destination: Station2 get() = destinationStation
 private fun Station.name(): String? = getName()
 private fun Station.code(): String? = getCode()
 private fun Station.matchType(): StationSearchResultType? = getType()
@@ -118,6 +124,26 @@ private fun Analytics2.preferencesFlow(): Flow<Any?> = citySelectionFlow() as Fl
 private typealias UserPreferences = ReminderProto
 private val UserPreferences.locationSource: Int get() = e
 
+// TrainDatabase's train rows (TrainDetail) under this file's names: the train number, its per-weekday AC and
+// ladies-special flags and its city.
+private val TrainDetail.number: String get() = trainCode
+private val TrainDetail.runningDays: IntArray? get() = acDays
+private val TrainDetail.extraRunningDays: IntArray? get() = ladiesDays
+private val TrainDetail.region: String? get() = city
+// The stored city-selection type is the source type - 1 (CityDetailsCoroutine writes it so); 0 stands for a value
+// outside the named types (AlarmStatus.sourceName names 1..6).
+private object SourceTypes {
+    fun forNumber(storedValue: Int): Int = if (storedValue in 0..5) storedValue + 1 else 0
+}
+// Departures merged from the platforms are put back in time order.
+private fun DepartureComparator(tag: Int): Comparator<TrainAtStation> = compareBy { it.scheduleTime }
+// The theme chosen in settings is stored for the app and applied (as the application's theme observer does).
+private fun ThemeResetTask(mode: ThemeMode2, unused: Any?, tag: Int): suspend CoroutineScope.() -> Unit = {
+    AppConfig.theme = mode
+    ThemeHelper.applyTheme(mode)
+}
+// The recruitment banner's eligibility check.
+private suspend fun RecruitmentBinding.load(): Any? = isEligible()
 // protobuf-lite's createBuilder() is protected; newBuilderForType() is the same builder, public
 private fun GeneratedMessageBase.createBuilder(): MessageBuilder = newBuilderForType()
 
@@ -127,7 +153,7 @@ class HomeViewModel2(
     val routeRepository: RouteRepository,
     private val departureRepository: RouteRepository,
     private val trainMetadataSource: ConfigSource,
-    val placeRepository: PlaceRepository,
+    val placeRepository: RouteRepository,
     val savedRouteRepository: RouteRepository,
     val analytics: Analytics2,
     private val stationResolver: RouteCostCalculator,
@@ -323,7 +349,7 @@ class HomeViewModel2(
         return assets?.contains(fileName) ?: false
     }
 
-    fun isOnline(): Boolean = featureFlags.isOnline()
+    fun isOnline(): Boolean = locationTracker.permissions.hasInternetConnection()
 
     fun isNightTimePreviewActive(themeConfig: AppThemeConfig): Boolean {
         val json = (featureFlags as RemoteConfig).values.getString("dark_mode_config")
@@ -350,8 +376,8 @@ class HomeViewModel2(
 
     fun isLocationAvailable(): Boolean {
         val flags: FeatureFlags = featureFlags
-        return flags.isLocationAvailable() &&
-                LocationModes.isEnabled(flags.locationMode())
+        return locationTracker.permissions.hasPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) &&
+                locationTracker.hasLocationAccess()
     }
 
     fun refreshCity(city: String) {
@@ -426,10 +452,10 @@ class HomeViewModel2(
             }
             is LoadingState -> LoadingState()
             is Success<*> -> {
-                val stationLimit = DepartureBoardConfig.stationLimit()
-                val maxAge = DepartureBoardConfig.maxLocationAge()
-                val minDistance = DepartureBoardConfig.minDistance()
-                val maxDistance = DepartureBoardConfig.maxDistance()
+                val stationLimit = DepartureBoardConfig.getLocalNearestStationsLimit()
+                val maxAge = DepartureBoardConfig.getLocalAutosuggestBaseBoost()
+                val minDistance = DepartureBoardConfig.getLocalAutosuggestTopHistoryLimit()
+                val maxDistance = DepartureBoardConfig.getLocalAutosuggestMaxStations()
                 val coordinates = location.value as Coordinates
                 when (val nearest = stationResolver.resolveStation(
                     query, coordinates, city, maxAge, stationLimit, minDistance, maxDistance, 10
@@ -557,12 +583,12 @@ class HomeViewModel2(
                         record.number,
                         record.number,
                         record.name,
-                        DepartureBoardConfig.anyRunningDay(record.runningDays ?: IntArray(0)),
-                        DepartureBoardConfig.anyRunningDay(record.extraRunningDays ?: IntArray(0)),
+                        DepartureBoardConfig.isActiveToday(record.runningDays ?: IntArray(0)),
+                        DepartureBoardConfig.isActiveToday(record.extraRunningDays ?: IntArray(0)),
                         origin,
                         destination,
                         1,
-                        emptyList(),
+                        emptyList<Any?>(),
                         record.region
                     )
                     val boardStation = Station2(stationCode, stationCode)
@@ -676,7 +702,7 @@ class HomeViewModel2(
         val requests = list.map { MetadataRequest(it.trainDetails.trainNumber, it.station.code) }
         val result = trainMetadataSource.fetchMetadata(requests, MetadataRequestOptions())
         return when (result) {
-            is ErrorState, is LoadingState -> list
+            is ErrorState, is LoadingState<*> -> list
             is Success<*> -> list.map {
                 val metadata = result.value as Map<*, *>
                 TrainAtStation(
@@ -693,7 +719,7 @@ class HomeViewModel2(
 
     suspend fun getUserSession(): Any? = recruitmentBinding.load()
 
-    fun getUserCity(): String = featureFlags.getUserCity()
+    fun getUserCity(): String = ((sourceStationState.value as? Success<*>)?.value as SourceStation?)?.code.orEmpty()
 
     fun getRecruitmentSignUpLink(): String =
         (featureFlags as RemoteConfig).values.getString("uxr_recruitment_banner_sign_up_link")

@@ -38,4 +38,7 @@ public final class ItemDetail extends GeneratedMessageBase implements MessageLit
                 return null;
         }
     }
+
+    /** DEFAULT_INSTANCE under the name ViewModelStateHolder.kt reads. */
+    public static final ItemDetail defaultInstance = DEFAULT_INSTANCE;
 }

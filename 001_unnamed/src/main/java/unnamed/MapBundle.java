@@ -6,6 +6,7 @@ import com.google.protobuf.MapEntryLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 // Five map fields keyed by fixed64 with message values
+// (a journey search's metadata: routes by their leg ids, route legs, leg instances, bus route details, places)
 public final class MapBundle extends GeneratedMessageBase implements MessageLiteOrBuilder {
   private MapBundle() {
     b = MapFieldLite.emptyMapField();
@@ -47,9 +48,9 @@ public final class MapBundle extends GeneratedMessageBase implements MessageLite
         MapEntryLite fieldD;
         MapEntryLite fieldE;
         MapEntryLite fieldF;
-        fieldB = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, MetadataEntry.DEFAULT_INSTANCE);
-        fieldC = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, LabelEntry.DEFAULT_INSTANCE);
-        fieldD = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, ExtraEntry.DEFAULT_INSTANCE);
+        fieldB = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, RepeatedLongMessage.defaultInstance);
+        fieldC = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, LinkedPairMessage.defaultInstance);
+        fieldD = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, ResultMessage.defaultInstance);
         fieldE = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, SessionConfig.defaultInstance);
         fieldF = MapEntryLite.newDefaultInstance(FieldType.FIXED64, 0L, FieldType.MESSAGE, ItemMessage.defaultInstance);
         Object[] fieldInfo = {"b", fieldB, "c", fieldC, "d", fieldD, "e", fieldE, "f", fieldF};

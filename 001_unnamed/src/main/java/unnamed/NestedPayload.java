@@ -37,4 +37,7 @@ public final class NestedPayload extends GeneratedMessageBase implements Message
                 return null;
         }
     }
+
+    /** DEFAULT_INSTANCE under the name ViewModelStateHolder.kt reads. */
+    public static final NestedPayload defaultInstance = DEFAULT_INSTANCE;
 }

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Fragment;
 import android.os.Bundle;
 
+import io.reactivex.subjects.PublishSubject;
+
 import java.util.HashMap;
 import java.util.Map;
 
@@ -29,7 +31,7 @@ public final class PermissionFragment extends Fragment {
 
 			for (int i = 0; i < permissions.length; i++) {
 				String s = permissions[i];
-				qii subject = (qii) pendingRequests.get(s);
+				PublishSubject subject = (PublishSubject) pendingRequests.get(s);
 				if (subject == null) {
 					return;
 				}
@@ -38,8 +40,8 @@ public final class PermissionFragment extends Fragment {
 				// one result and completes.
 				pendingRequests.remove(permissions[i]);
 				// A grant result of 0 is PERMISSION_GRANTED.
-				subject.dx(new PermissionResult(permissions[i], grantResults[i] == 0, shouldShowRequestPermissionRationale[i]));
-				subject.dv();
+				subject.onNext(new LocationResult2(permissions[i], grantResults[i] == 0, shouldShowRequestPermissionRationale[i]));
+				subject.onComplete();
 			}
 		}
 	}

@@ -3,6 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.app.FragmentManager;
 
+import io.reactivex.Observable;
+
 public final class PermissionRequester {
 	static final Object LOCK = new Object();
 	public final PermissionFragment fragment;
@@ -23,8 +25,8 @@ public final class PermissionRequester {
 		this.fragment = permissionFragment;
 	}
 
-	public final qeh requestPermissions(final String... permissions) {
-		return qeh.i(LOCK).e(new PermissionRequestTransformer(this, permissions));
+	public final Observable requestPermissions(final String... permissions) {
+		return Observable.just(LOCK).compose(new PermissionRequestTransformer(this, permissions));
 	}
 
 	public final boolean isGranted(String permission) {

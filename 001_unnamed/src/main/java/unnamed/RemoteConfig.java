@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal.ProtobufList;
+import com.google.protobuf.kotlin.DslList;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
 import com.obdero.datamodel.cityconfig.CityConfig;
@@ -24,6 +25,8 @@ import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.RangesKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -35,7 +38,7 @@ import kotlin.Pair;
  * value into a fixed fallback instead of throwing, but some let exceptions reach the caller.
  */
 public final class RemoteConfig implements FeatureFlags {
-    public static final Lazy lazyInstance = KotlinHelpers.lazy(new LambdaGroup(8));
+    public static final Lazy lazyInstance = KotlinHelpers.lazy(new DefaultValueSupplier(8));
     public final CardViewHolder2 viewHolder;
     public final ConfigCache2 configCache;
     public final SurveyDispatcher dispatcher;
@@ -208,14 +211,14 @@ public final class RemoteConfig implements FeatureFlags {
                     Token2 token = (Token2) createBuilder.instance;
                     // Each field write also sets that field's presence bit. A field set without
                     // its bit reads as unset, so each bit must stay paired with its field.
-                    token.bits |= 2;
-                    token.id = str;
+                    token.b |= 2;
+                    token.d = str;
                     String str2 = regionConfig.regionName;
                     str2.getClass();
                     createBuilder.copyOnWriteInstance();
                     Token2 token2 = (Token2) createBuilder.instance;
-                    token2.bits |= 1;
-                    token2.name = str2;
+                    token2.b |= 1;
+                    token2.c = str2;
                     GeneratedMessageBase build = createBuilder.build();
                     build.getClass();
                     arrayList2.add((Token2) build);
@@ -223,47 +226,47 @@ public final class RemoteConfig implements FeatureFlags {
                 // All four bounding box numbers are required. A null among them throws.
                 MessageBuilder createBuilder2 = LocationProto.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder2.getClass();
-                Number number = cityConfig.boundingBox.altitude;
+                Number number = cityConfig.boundingBox.maxLat;
                 number.getClass();
                 double doubleValue = number.doubleValue();
                 createBuilder2.copyOnWriteInstance();
                 LocationProto locationProto = (LocationProto) createBuilder2.instance;
-                locationProto.type |= 4;
-                locationProto.altitude = doubleValue;
-                Number number2 = cityConfig.boundingBox.latitude;
+                locationProto.b |= 4;
+                locationProto.e = doubleValue;
+                Number number2 = cityConfig.boundingBox.minLat;
                 number2.getClass();
                 double doubleValue2 = number2.doubleValue();
                 createBuilder2.copyOnWriteInstance();
                 LocationProto locationProto2 = (LocationProto) createBuilder2.instance;
-                locationProto2.type |= 1;
-                locationProto2.latitude = doubleValue2;
-                Number number3 = cityConfig.boundingBox.longitude;
+                locationProto2.b |= 1;
+                locationProto2.c = doubleValue2;
+                Number number3 = cityConfig.boundingBox.minLng;
                 number3.getClass();
                 double doubleValue3 = number3.doubleValue();
                 createBuilder2.copyOnWriteInstance();
                 LocationProto locationProto3 = (LocationProto) createBuilder2.instance;
-                locationProto3.type |= 2;
-                locationProto3.longitude = doubleValue3;
-                Number number4 = cityConfig.boundingBox.accuracy;
+                locationProto3.b |= 2;
+                locationProto3.d = doubleValue3;
+                Number number4 = cityConfig.boundingBox.maxLng;
                 number4.getClass();
                 double doubleValue4 = number4.doubleValue();
                 createBuilder2.copyOnWriteInstance();
                 LocationProto locationProto4 = (LocationProto) createBuilder2.instance;
-                locationProto4.type |= 8;
-                locationProto4.accuracy = doubleValue4;
+                locationProto4.b |= 8;
+                locationProto4.f = doubleValue4;
                 GeneratedMessageBase build2 = createBuilder2.build();
                 build2.getClass();
                 LocationProto locationProto5 = (LocationProto) build2;
                 MessageBuilder createBuilder3 = Metric.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder3.getClass();
-                Number number5 = cityConfig.s2CellInfo.level;
+                Number number5 = cityConfig.s2CellInfo.parentLevel;
                 number5.getClass();
                 // intValue() drops any fractional part, so a level of 12.7 becomes 12.
                 int intValue = number5.intValue();
                 createBuilder3.copyOnWriteInstance();
                 Metric metric = (Metric) createBuilder3.instance;
-                metric.bits |= 1;
-                metric.level = intValue;
+                metric.b |= 1;
+                metric.c = intValue;
                 // The center is optional. Without it, presence bit 2 stays clear and location is
                 // not set.
                 if (cityConfig.s2CellInfo.center != null) {
@@ -278,30 +281,30 @@ public final class RemoteConfig implements FeatureFlags {
                     CoordinateProto coordinate = AlarmStatus.buildCoordinate(createBuilder4);
                     createBuilder3.copyOnWriteInstance();
                     Metric metric2 = (Metric) createBuilder3.instance;
-                    metric2.location = coordinate;
-                    metric2.bits |= 2;
+                    metric2.d = coordinate;
+                    metric2.b |= 2;
                 }
                 // The count is required. The radius that follows is optional and sets bit 4 only
                 // when present.
-                Number number8 = cityConfig.s2CellInfo.count;
+                Number number8 = cityConfig.s2CellInfo.maxCells;
                 number8.getClass();
                 int intValue2 = number8.intValue();
                 createBuilder3.copyOnWriteInstance();
                 Metric metric3 = (Metric) createBuilder3.instance;
-                metric3.bits |= 8;
-                metric3.count = intValue2;
-                Number number9 = cityConfig.s2CellInfo.radius;
+                metric3.b |= 8;
+                metric3.f = intValue2;
+                Number number9 = cityConfig.s2CellInfo.radiusMts;
                 if (number9 != null) {
                     double doubleValue5 = number9.doubleValue();
                     createBuilder3.copyOnWriteInstance();
                     Metric metric4 = (Metric) createBuilder3.instance;
-                    metric4.bits |= 4;
-                    metric4.radius = doubleValue5;
+                    metric4.b |= 4;
+                    metric4.e = doubleValue5;
                 }
                 Collection collection = cityConfig.s2CellInfo.polygons;
                 // Polygons are optional. A null or empty list leaves the polygons field untouched.
                 if (collection != null && !collection.isEmpty()) {
-                    new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(((Metric) createBuilder3.instance()).polygons)));
+                    new DslList(Objects.requireNonNull(Collections.unmodifiableList(((Metric) createBuilder3.instance()).g)));
                     Iterable<CityPolygonConfig> iterable3 = cityConfig.s2CellInfo.polygons;
                     iterable3.getClass();
                     Collection arrayList3 = new ArrayList(KotlinHelpers.collectionSizeOrDefault(iterable3, 10));
@@ -310,7 +313,7 @@ public final class RemoteConfig implements FeatureFlags {
                         // point needs both lat and lng.
                         MessageBuilder createBuilder5 = RouteListProto.DEFAULT_INSTANCE.newBuilderForType();
                         createBuilder5.getClass();
-                        new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(((RouteListProto) createBuilder5.instance()).points)));
+                        new DslList(Objects.requireNonNull(Collections.unmodifiableList(((RouteListProto) createBuilder5.instance()).b)));
                         Iterable<CityLocationConfig> iterable4 = cityPolygonConfig.points;
                         iterable4.getClass();
                         Collection arrayList4 = new ArrayList(KotlinHelpers.collectionSizeOrDefault(iterable4, 10));
@@ -327,24 +330,24 @@ public final class RemoteConfig implements FeatureFlags {
                         }
                         createBuilder5.copyOnWriteInstance();
                         RouteListProto routeListProto = (RouteListProto) createBuilder5.instance;
-                        ProtobufList protoObjectList = routeListProto.points;
+                        ProtobufList protoObjectList = routeListProto.b;
                         // A default or freshly built message holds an immutable list. It must be
                         // swapped for a mutable copy before addAll, or the add fails.
-                        if (!protoObjectList.isMutable()) {
-                            routeListProto.points = GeneratedMessageBase.mutableCopy(protoObjectList);
+                        if (!protoObjectList.isModifiable()) {
+                            routeListProto.b = GeneratedMessageBase.mutableCopy(protoObjectList);
                         }
-                        GeneratedMessageBase.addAll(arrayList4, routeListProto.points);
+                        GeneratedMessageBase.addAll(arrayList4, routeListProto.b);
                         GeneratedMessageBase build3 = createBuilder5.build();
                         build3.getClass();
                         arrayList3.add((RouteListProto) build3);
                     }
                     createBuilder3.copyOnWriteInstance();
                     Metric metric5 = (Metric) createBuilder3.instance;
-                    ProtobufList protoObjectList2 = metric5.polygons;
-                    if (!protoObjectList2.isMutable()) {
-                        metric5.polygons = GeneratedMessageBase.mutableCopy(protoObjectList2);
+                    ProtobufList protoObjectList2 = metric5.g;
+                    if (!protoObjectList2.isModifiable()) {
+                        metric5.g = GeneratedMessageBase.mutableCopy(protoObjectList2);
                     }
-                    GeneratedMessageBase.addAll(arrayList3, metric5.polygons);
+                    GeneratedMessageBase.addAll(arrayList3, metric5.g);
                 }
                 GeneratedMessageBase build4 = createBuilder3.build();
                 build4.getClass();
@@ -355,16 +358,16 @@ public final class RemoteConfig implements FeatureFlags {
                 str3.getClass();
                 createBuilder7.copyOnWriteInstance();
                 TripProto tripProto = (TripProto) createBuilder7.instance;
-                tripProto.id |= 1;
-                tripProto.name = str3;
-                new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(tripProto.items)));
+                tripProto.b |= 1;
+                tripProto.c = str3;
+                new DslList(Objects.requireNonNull(Collections.unmodifiableList(tripProto.d)));
                 createBuilder7.copyOnWriteInstance();
                 TripProto tripProto2 = (TripProto) createBuilder7.instance;
-                ProtobufList protoObjectList3 = tripProto2.items;
-                if (!protoObjectList3.isMutable()) {
-                    tripProto2.items = GeneratedMessageBase.mutableCopy(protoObjectList3);
+                ProtobufList protoObjectList3 = tripProto2.d;
+                if (!protoObjectList3.isModifiable()) {
+                    tripProto2.d = GeneratedMessageBase.mutableCopy(protoObjectList3);
                 }
-                GeneratedMessageBase.addAll(arrayList2, tripProto2.items);
+                GeneratedMessageBase.addAll(arrayList2, tripProto2.d);
                 // isBackgroundCellTowerLoggingActive is required. A null value throws rather than
                 // defaulting to false.
                 Boolean bool = cityConfig.isBackgroundCellTowerLoggingActive;
@@ -372,16 +375,16 @@ public final class RemoteConfig implements FeatureFlags {
                 boolean booleanValue = bool.booleanValue();
                 createBuilder7.copyOnWriteInstance();
                 TripProto tripProto3 = (TripProto) createBuilder7.instance;
-                tripProto3.id |= 8;
-                tripProto3.active = booleanValue;
+                tripProto3.b |= 8;
+                tripProto3.g = booleanValue;
                 createBuilder7.copyOnWriteInstance();
                 TripProto tripProto4 = (TripProto) createBuilder7.instance;
-                tripProto4.location = locationProto5;
-                tripProto4.id |= 2;
+                tripProto4.e = locationProto5;
+                tripProto4.b |= 2;
                 createBuilder7.copyOnWriteInstance();
                 TripProto tripProto5 = (TripProto) createBuilder7.instance;
-                tripProto5.status = metric6;
-                tripProto5.id |= 4;
+                tripProto5.f = metric6;
+                tripProto5.b |= 4;
                 GeneratedMessageBase build5 = createBuilder7.build();
                 build5.getClass();
                 arrayList.add((TripProto) build5);
@@ -394,16 +397,16 @@ public final class RemoteConfig implements FeatureFlags {
             boolean booleanValue2 = bool2.booleanValue();
             createBuilder8.copyOnWriteInstance();
             ItineraryProto itineraryProto = (ItineraryProto) createBuilder8.instance;
-            itineraryProto.count |= 1;
-            itineraryProto.enabled = booleanValue2;
-            new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(itineraryProto.entries)));
+            itineraryProto.b |= 1;
+            itineraryProto.c = booleanValue2;
+            new DslList(Objects.requireNonNull(Collections.unmodifiableList(itineraryProto.d)));
             createBuilder8.copyOnWriteInstance();
             ItineraryProto itineraryProto2 = (ItineraryProto) createBuilder8.instance;
-            ProtobufList protoObjectList4 = itineraryProto2.entries;
-            if (!protoObjectList4.isMutable()) {
-                itineraryProto2.entries = GeneratedMessageBase.mutableCopy(protoObjectList4);
+            ProtobufList protoObjectList4 = itineraryProto2.d;
+            if (!protoObjectList4.isModifiable()) {
+                itineraryProto2.d = GeneratedMessageBase.mutableCopy(protoObjectList4);
             }
-            GeneratedMessageBase.addAll(arrayList, itineraryProto2.entries);
+            GeneratedMessageBase.addAll(arrayList, itineraryProto2.d);
             GeneratedMessageBase build6 = createBuilder8.build();
             build6.getClass();
             return (ItineraryProto) build6;
@@ -589,7 +592,7 @@ public final class RemoteConfig implements FeatureFlags {
                 Logger2.logFailure("journey_reminder_config", stringValue, e);
             }
         }
-        return new JourneyReminderConfig(false, null, 3, null);
+        return new JourneyReminderConfig(false, null);
     }
 
     @Override
@@ -601,13 +604,13 @@ public final class RemoteConfig implements FeatureFlags {
             MessageBuilder createBuilder = DeviceList.DEFAULT_INSTANCE.newBuilderForType();
             createBuilder.getClass();
             if (optJSONArray != null) {
-                Iterable indices = RangeHelpers.until(0, optJSONArray.length());
+                Iterable indices = RangesKt.until(0, optJSONArray.length());
                 Collection collection = new ArrayList();
                 Iterator it = indices.iterator();
                 while (it.hasNext()) {
                     // Entries that are not JSON objects are skipped silently, so the device count
                     // can be smaller than the array length.
-                    JSONObject optJSONObject = optJSONArray.optJSONObject(((IndexIterator) it).nextInt());
+                    JSONObject optJSONObject = optJSONArray.optJSONObject(((IntIterator) it).nextInt());
                     if (optJSONObject != null) {
                         collection.add(optJSONObject);
                     }
@@ -624,114 +627,114 @@ public final class RemoteConfig implements FeatureFlags {
                     optString.getClass();
                     createBuilder2.copyOnWriteInstance();
                     Device device = (Device) createBuilder2.instance;
-                    device.bits |= 1;
-                    device.name = optString;
+                    device.b |= 1;
+                    device.c = optString;
                     String optString2 = jSONObject2.optString("explore_id", "");
                     optString2.getClass();
                     createBuilder2.copyOnWriteInstance();
                     Device device2 = (Device) createBuilder2.instance;
-                    device2.bits |= 2;
-                    device2.id = optString2;
+                    device2.b |= 2;
+                    device2.d = optString2;
                     // "active" wins when present, and "is_active" is consulted only as its
                     // default. For example, {"active":false,"is_active":true} gives false, and
                     // {"is_active":true} gives true.
                     boolean optBoolean = jSONObject2.optBoolean("active", jSONObject2.optBoolean("is_active", false));
                     createBuilder2.copyOnWriteInstance();
                     Device device3 = (Device) createBuilder2.instance;
-                    device3.bits |= 4;
-                    device3.active = optBoolean;
+                    device3.b |= 4;
+                    device3.f = optBoolean;
                     boolean optBoolean2 = jSONObject2.optBoolean("enabled_in_any_city", false);
                     createBuilder2.copyOnWriteInstance();
                     Device device4 = (Device) createBuilder2.instance;
-                    device4.bits |= 8;
-                    device4.enabledInAnyCity = optBoolean2;
-                    new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(device4.cityNames)));
+                    device4.b |= 8;
+                    device4.g = optBoolean2;
+                    new DslList(Objects.requireNonNull(Collections.unmodifiableList(device4.e)));
                     List readStringList = JsonHelper.readStringList(jSONObject2, "city_names");
                     createBuilder2.copyOnWriteInstance();
                     Device device5 = (Device) createBuilder2.instance;
-                    ProtobufList protoObjectList = device5.cityNames;
-                    if (!protoObjectList.isMutable()) {
-                        device5.cityNames = GeneratedMessageBase.mutableCopy(protoObjectList);
+                    ProtobufList protoObjectList = device5.e;
+                    if (!protoObjectList.isModifiable()) {
+                        device5.e = GeneratedMessageBase.mutableCopy(protoObjectList);
                     }
-                    GeneratedMessageBase.addAll(readStringList, device5.cityNames);
+                    GeneratedMessageBase.addAll(readStringList, device5.e);
                     // The user activities block is optional. When it is absent, presence bit 16
                     // stays clear and journey is not set.
                     JSONObject optJSONObject2 = jSONObject2.optJSONObject("user_activities_config");
                     if (optJSONObject2 != null) {
                         MessageBuilder createBuilder3 = JourneyDetails.DEFAULT_INSTANCE.newBuilderForType();
                         createBuilder3.getClass();
-                        new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(((JourneyDetails) createBuilder3.instance()).fromStations)));
+                        new DslList(Objects.requireNonNull(Collections.unmodifiableList(((JourneyDetails) createBuilder3.instance()).c)));
                         List readStringList2 = JsonHelper.readStringList(optJSONObject2, "from_stations");
                         createBuilder3.copyOnWriteInstance();
                         JourneyDetails journeyDetails = (JourneyDetails) createBuilder3.instance;
-                        ProtobufList protoObjectList2 = journeyDetails.fromStations;
-                        if (!protoObjectList2.isMutable()) {
-                            journeyDetails.fromStations = GeneratedMessageBase.mutableCopy(protoObjectList2);
+                        ProtobufList protoObjectList2 = journeyDetails.c;
+                        if (!protoObjectList2.isModifiable()) {
+                            journeyDetails.c = GeneratedMessageBase.mutableCopy(protoObjectList2);
                         }
-                        GeneratedMessageBase.addAll(readStringList2, journeyDetails.fromStations);
-                        new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(((JourneyDetails) createBuilder3.instance()).toStations)));
+                        GeneratedMessageBase.addAll(readStringList2, journeyDetails.c);
+                        new DslList(Objects.requireNonNull(Collections.unmodifiableList(((JourneyDetails) createBuilder3.instance()).d)));
                         List readStringList3 = JsonHelper.readStringList(optJSONObject2, "to_stations");
                         createBuilder3.copyOnWriteInstance();
                         JourneyDetails journeyDetails2 = (JourneyDetails) createBuilder3.instance;
-                        ProtobufList protoObjectList3 = journeyDetails2.toStations;
-                        if (!protoObjectList3.isMutable()) {
-                            journeyDetails2.toStations = GeneratedMessageBase.mutableCopy(protoObjectList3);
+                        ProtobufList protoObjectList3 = journeyDetails2.d;
+                        if (!protoObjectList3.isModifiable()) {
+                            journeyDetails2.d = GeneratedMessageBase.mutableCopy(protoObjectList3);
                         }
-                        GeneratedMessageBase.addAll(readStringList3, journeyDetails2.toStations);
+                        GeneratedMessageBase.addAll(readStringList3, journeyDetails2.d);
                         // The search pattern is optional. Its longs default to 0 when missing but
                         // are still marked present.
                         JSONObject optJSONObject3 = optJSONObject2.optJSONObject("search_pattern_config");
                         if (optJSONObject3 != null) {
-                            MessageBuilder createBuilder4 = Interval.DEFAULT_INSTANCE.newBuilderForType();
+                            MessageBuilder createBuilder4 = Counters.DEFAULT_INSTANCE.newBuilderForType();
                             createBuilder4.getClass();
                             long optLong = optJSONObject3.optLong("search_history_limit_in_days", 0L);
                             createBuilder4.copyOnWriteInstance();
-                            Interval interval = (Interval) createBuilder4.instance;
-                            interval.bits |= 1;
-                            interval.searchHistoryLimitInDays = optLong;
+                            Counters interval = (Counters) createBuilder4.instance;
+                            interval.b |= 1;
+                            interval.c = optLong;
                             long optLong2 = optJSONObject3.optLong("min_search_history_count", 0L);
                             createBuilder4.copyOnWriteInstance();
-                            Interval interval2 = (Interval) createBuilder4.instance;
-                            interval2.bits |= 2;
-                            interval2.minSearchHistoryCount = optLong2;
+                            Counters interval2 = (Counters) createBuilder4.instance;
+                            interval2.b |= 2;
+                            interval2.d = optLong2;
                             GeneratedMessageBase build = createBuilder4.build();
                             build.getClass();
-                            Interval interval3 = (Interval) build;
+                            Counters interval3 = (Counters) build;
                             createBuilder3.copyOnWriteInstance();
                             JourneyDetails journeyDetails3 = (JourneyDetails) createBuilder3.instance;
-                            journeyDetails3.searchPattern = interval3;
-                            journeyDetails3.bits |= 1;
+                            journeyDetails3.e = interval3;
+                            journeyDetails3.b |= 1;
                         }
                         // The PNR config is optional. Its day counts default to 0 when missing.
                         JSONObject optJSONObject4 = optJSONObject2.optJSONObject("pnr_config");
                         if (optJSONObject4 != null) {
-                            MessageBuilder createBuilder5 = Counters.DEFAULT_INSTANCE.newBuilderForType();
+                            MessageBuilder createBuilder5 = Interval.DEFAULT_INSTANCE.newBuilderForType();
                             createBuilder5.getClass();
                             long optLong3 = optJSONObject4.optLong("days_before_journey", 0L);
                             createBuilder5.copyOnWriteInstance();
-                            Counters counters = (Counters) createBuilder5.instance;
-                            counters.bits |= 1;
-                            counters.daysBeforeJourney = optLong3;
+                            Interval counters = (Interval) createBuilder5.instance;
+                            counters.b |= 1;
+                            counters.c = optLong3;
                             long optLong4 = optJSONObject4.optLong("days_after_journey", 0L);
                             createBuilder5.copyOnWriteInstance();
-                            Counters counters2 = (Counters) createBuilder5.instance;
-                            counters2.bits |= 2;
-                            counters2.daysAfterJourney = optLong4;
+                            Interval counters2 = (Interval) createBuilder5.instance;
+                            counters2.b |= 2;
+                            counters2.d = optLong4;
                             GeneratedMessageBase build2 = createBuilder5.build();
                             build2.getClass();
-                            Counters counters3 = (Counters) build2;
+                            Interval counters3 = (Interval) build2;
                             createBuilder3.copyOnWriteInstance();
                             JourneyDetails journeyDetails4 = (JourneyDetails) createBuilder3.instance;
-                            journeyDetails4.pnrConfig = counters3;
-                            journeyDetails4.bits |= 2;
+                            journeyDetails4.f = counters3;
+                            journeyDetails4.b |= 2;
                         }
                         GeneratedMessageBase build3 = createBuilder3.build();
                         build3.getClass();
                         JourneyDetails journeyDetails5 = (JourneyDetails) build3;
                         createBuilder2.copyOnWriteInstance();
                         Device device6 = (Device) createBuilder2.instance;
-                        device6.journey = journeyDetails5;
-                        device6.bits |= 16;
+                        device6.h = journeyDetails5;
+                        device6.b |= 16;
                     }
                     GeneratedMessageBase build4 = createBuilder2.build();
                     build4.getClass();
@@ -742,15 +745,15 @@ public final class RemoteConfig implements FeatureFlags {
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
                     Device device7 = (Device) it3.next();
-                    new ReadOnlyList(Objects.requireNonNull(Collections.unmodifiableList(((DeviceList) createBuilder.instance()).devices)));
+                    new DslList(Objects.requireNonNull(Collections.unmodifiableList(((DeviceList) createBuilder.instance()).b)));
                     device7.getClass();
                     createBuilder.copyOnWriteInstance();
                     DeviceList deviceList = (DeviceList) createBuilder.instance;
-                    ProtobufList protoObjectList4 = deviceList.devices;
-                    if (!protoObjectList4.isMutable()) {
-                        deviceList.devices = GeneratedMessageBase.mutableCopy(protoObjectList4);
+                    ProtobufList protoObjectList4 = deviceList.b;
+                    if (!protoObjectList4.isModifiable()) {
+                        deviceList.b = GeneratedMessageBase.mutableCopy(protoObjectList4);
                     }
-                    deviceList.devices.add(device7);
+                    deviceList.b.add(device7);
                 }
             }
             GeneratedMessageBase build5 = createBuilder.build();

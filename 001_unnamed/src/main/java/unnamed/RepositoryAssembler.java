@@ -15,7 +15,7 @@ public final class RepositoryAssembler implements DatabaseProvider {
     public final TrainAlertHub provide() {
         RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).get();
         ConfigProvider configProvider = ((ConfigProviderFactory) this.configProviderFactory).provide();
-        ConfigProvider analyticsConfig = ((AnalyticsFactory) this.analyticsProvider).create();
+        ConfigProvider analyticsConfig = ((oid) this.analyticsProvider).create();
         // The int[] argument is always null.
         return new TrainAlertHub((Object) remoteConfig, (Object) configProvider, (Object) analyticsConfig, (int[]) null);
     }

@@ -4,6 +4,11 @@ import android.text.TextUtils;
 
 import com.google.android.gms.location.LocationRequest;
 
+import io.reactivex.Observable;
+import io.reactivex.functions.Function;
+import io.reactivex.subjects.PublishSubject;
+import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -11,12 +16,12 @@ import java.util.List;
  * In mode 1 this checks one permission and returns a stream of its result. Any other mode observes
  * location updates using the stored request.
  */
-public final class RequestFunction implements ThrowingFunction {
+public final class RequestFunction implements Function {
     private final int mode;
     final Object argument;
     final Object subject;
 
-    public RequestFunction(LanguageObservable obs, LocationRequest second, int i) {
+    public RequestFunction(ReactiveLocationProvider obs, LocationRequest second, int i) {
         this.mode = i;
         this.subject = obs;
         this.argument = second;
@@ -36,13 +41,13 @@ public final class RequestFunction implements ThrowingFunction {
     public final Object apply(Object input) throws Exception {
         int i = this.mode;
         if (i == 0) {
-            LanguageObservable obs = (LanguageObservable) this.subject;
+            ReactiveLocationProvider obs = (ReactiveLocationProvider) this.subject;
             LocationRequest second = (LocationRequest) this.argument;
-            return obs.observe(second);
+            return obs.getUpdatedLocation(second);
         } else if (i != 1) {
-            LanguageObservable obs = (LanguageObservable) this.subject;
+            ReactiveLocationProvider obs = (ReactiveLocationProvider) this.subject;
             LocationRequest second = (LocationRequest) this.argument;
-            return obs.observe(second);
+            return obs.getUpdatedLocation(second);
         } else {
             List requestedPermissions = new ArrayList<>(1);
             List<String> permissionsToRequest = new ArrayList<>();
@@ -54,16 +59,16 @@ public final class RequestFunction implements ThrowingFunction {
             // existing pending request for the same permission is reused, so a second caller waits
             // on the same result instead of raising another system request.
             if (requester.isGranted(permission)) {
-                requestedPermissions.add(ValueStreams.of(new LocationResult2(permission, true, false)));
+                requestedPermissions.add(Observable.just(new LocationResult2(permission, true, false)));
             } else {
                 PermissionFragment fragment = requester.fragment;
                 if (fragment.getActivity().getPackageManager().isPermissionRevokedByPolicy(permission, fragment.getActivity().getPackageName())) {
-                    requestedPermissions.add(ValueStreams.of(new LocationResult2(permission, false, false)));
+                    requestedPermissions.add(Observable.just(new LocationResult2(permission, false, false)));
                 } else {
-                    PendingRequest pendingRequest = (PendingRequest) fragment.pendingRequests.get(permission);
+                    PublishSubject pendingRequest = (PublishSubject) fragment.pendingRequests.get(permission);
                     if (pendingRequest == null) {
                         permissionsToRequest.add(permission);
-                        PendingRequest pendingRequest2 = new PendingRequest();
+                        PublishSubject pendingRequest2 = PublishSubject.create();
                         fragment.pendingRequests.put(permission, pendingRequest2);
                         pendingRequest = pendingRequest2;
                     }
@@ -76,12 +81,8 @@ public final class RequestFunction implements ThrowingFunction {
                 TextUtils.join(", ", requestPermissions);
                 requester.fragment.requestPermissions(requestPermissions, 42);
             }
-            TaskGroup taskGroup = new TaskGroup(requestedPermissions);
-            ThrowingFunction assemblyHook = AssemblyHooks.observableHook;
-            int max = Limits.bufferSize;
-            ArgumentChecks.verifyPositive(max, "prefetch");
-            TaskWrapper taskWrapper = new TaskWrapper(taskGroup, Callbacks.DEFAULT, max);
-            ThrowingFunction assemblyHook2 = AssemblyHooks.observableHook;
+            Observable taskGroup = Observable.fromIterable(requestedPermissions);
+            Observable taskWrapper = Observable.concat(taskGroup);
             return taskWrapper;
         }
     }

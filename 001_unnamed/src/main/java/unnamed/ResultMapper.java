@@ -12,13 +12,15 @@ import com.obdero.datamodel.stop.PlatformType;
 import java.io.InputStream;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
 import androidx.sqlite.SQLiteConnection;
 
 /**
  * caseIndex picks one of 21 one-argument mappings. Any value outside 0 to 19 takes the default
  * branch.
  */
-public final class ResultMapper implements Function1 {
+public final class ResultMapper implements Function1, Continuation {
     private final int caseIndex;
 
     public ResultMapper(int caseIndex) {
@@ -210,5 +212,41 @@ public final class ResultMapper implements Function1 {
         // return type lets callers write throw rethrow(...), but the method never returns
         // normally.
         throw (T) thrown;
+    }
+
+    // The Task continuations of this group, told apart by caseIndex too (CardViewHolder2.combineResults: 1).
+    private Object owner;
+    private Task firstTask;
+    private Task secondTask;
+
+    public ResultMapper(Object owner, Task firstTask, Task secondTask, int caseIndex) {
+        this.owner = owner;
+        this.firstTask = firstTask;
+        this.secondTask = secondTask;
+        this.caseIndex = caseIndex;
+    }
+
+    /**
+     * Case 1, the remote config's activate (CardViewHolder2.combineResults, once the fetched and the activated
+     * caches have loaded): fetched values newer than the activated ones become the activated values and the
+     * fetched cache is emptied; answers whether anything was activated (Firebase's activate()).
+     */
+    @Override
+    public Object then(Task task) {
+        if (caseIndex != 1) {
+            throw new IllegalStateException("ResultMapper continuation case " + caseIndex + " is not in the sources");
+        }
+        CardViewHolder2 config = (CardViewHolder2) owner;
+        if (!firstTask.isSuccessful() || firstTask.getResult() == null) {
+            return Boolean.FALSE;
+        }
+        ConfigSnapshot fetched = (ConfigSnapshot) firstTask.getResult();
+        ConfigSnapshot activated = secondTask.isSuccessful() ? (ConfigSnapshot) secondTask.getResult() : null;
+        if (activated != null && !fetched.fetchTime.after(activated.fetchTime)) {
+            return Boolean.FALSE;
+        }
+        ((ConfigLoader) config.footerText).load(fetched);
+        ((ConfigLoader) config.priceText).load(null);
+        return Boolean.TRUE;
     }
 }

@@ -21,7 +21,7 @@ public final class ResultMessage extends GeneratedMessageBase implements Message
     protected final Object dynamicMethod(MethodToInvoke method, Object arg1, Object arg2) {
         switch (method.ordinal()) {
             case 2:
-                Object[] objects = {"c", "b", PrimaryResult.class, SecondaryResult.class};
+                Object[] objects = {"c", "b", OriginMessage.class, SecondaryResult.class};
                 return newMessageInfo(defaultInstance, "\u0001\u0002\u0001\0\u0001\u0002\u0002\0\0\0\u0001<\0\u0002<\0", objects);
             case 3:
                 return new ResultMessage();

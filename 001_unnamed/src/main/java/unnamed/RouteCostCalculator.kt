@@ -20,7 +20,7 @@ import com.obdero.repositories.train_info.TrainInfoException
 import com.obdero.schedulelib.Station
 import com.obdero.schedulelib.inputModel.TrackQuery
 
-import `j$`.util.DesugarCollections
+import java.util.Collections as DesugarCollections
 
 import java.lang.ref.WeakReference
 import java.util.ArrayDeque
@@ -36,6 +36,187 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.withContext
 
+import androidx.compose.runtime.MutableState
+import com.google.protobuf.MessageLite as ProtoMessage
+import unnamed.LocalSuggestionSource as NearbyQueryContext
+import unnamed.NearestStationsResponse as NearbyQueryOptions
+import unnamed.StationSearchResultType as StationMatchType
+import unnamed.AppUtils2 as TextFormatter
+import unnamed.CrashReporter as ErrorLogger
+import unnamed.RouteServiceType as BusFeature
+import unnamed.StopKind as BusStopType
+// The train members' repository is StationLoader's StationEntry: RouteRepository built over (TrainDatabase, Context).
+import unnamed.RouteRepository as TrainRepository
+import unnamed.RouteRepository
+import unnamed.CrashReporter
+// A train's schedule is the route TrainDatabase.getRouteSegment gives, which TrackQueryBuilder keeps as trainInfo.
+import unnamed.TrainInfo2 as TrainSchedule
+import unnamed.FlagMessage as PreferencesMessage
+// SearchJourneysBetweenPoints (BusServiceCoroutineStub): its response and the journeys in it.
+import unnamed.ItemGroup as JourneySearchResponse
+import unnamed.RouteResults as JourneyResults
+// Its request's stops (SearchJourneysBetweenPointsRequest = MultiRecord: c origin, d destination).
+import unnamed.VehicleStop as StopSpec
+import unnamed.CoordinatePair as GeoPoint
+// A leg instance is a walk (oneof field 1: 1 duration, 2 distance in meters) or a bus ride (field 2).
+import unnamed.OriginMessage as WalkLeg
+import unnamed.SecondaryResult as BusLeg
+import android.content.Context
+import android.os.Bundle
+import androidx.datastore.core.DataStore
+import com.obdero.commonandroidutils.AppUtils
+import kotlinx.coroutines.flow.first
+
+private typealias EntryKey = Any
+private typealias EntryValue = Any
+private typealias OutcomeSuccess = Success<Any?>
+private typealias OutcomeFailure = LiveLocationError<Any?>
+private typealias OutcomeLoading = LoadingState<Any?>
+
+// markPreferenceEnabled's store: a proto DataStore of one flag message (as ViewModelStateHolder.markSettingsFlag).
+private suspend fun DataStore<PreferencesMessage>.readPreferences(): PreferencesMessage = data.first()
+private suspend fun DataStore<PreferencesMessage>.writePreferences(preferences: PreferencesMessage) =
+    updateData { preferences }
+
+// The train members over TrainDatabase, with the bodies StationLoader (cases 0, 2) and TaskCoroutine2 (cases 15-17)
+// run on the same repository.
+private fun TrainRepository.loadTrainName(trainNumber: String): String =
+    (forwardEdges as TrainDatabase).getTrainName(trainNumber)
+
+private suspend fun TrainRepository.fetchTrainType(trainNumber: String): String = withContext(Dispatchers.IO) {
+    // Any failure is logged with the train number, reported, and rethrown as TRAIN_TYPE_NOT_FOUND.
+    try {
+        (forwardEdges as TrainDatabase).getTrainTypeInfo(trainNumber).trainType
+    } catch (e: Exception) {
+        val bundle = Bundle()
+        bundle.putString("train_number", trainNumber)
+        AnalyticsStore.fallbackInstance?.logAnalyticsEvent(
+            AnalyticsEvent7("train_type_not_found_exception", bundle as Any, null as ShortArray?),
+        )
+        CrashReporter.reportException(e)
+        throw TrainInfoException(TrainInfoErrorType.TRAIN_TYPE_NOT_FOUND, e)
+    }
+}
+
+private suspend fun TrainRepository.fetchSchedule(trainNumber: String): TrainSchedule? = withContext(Dispatchers.IO) {
+    (forwardEdges as TrainDatabase).getRouteSegment(trainNumber)
+}
+
+private suspend fun TrainRepository.fetchSchedules(trainNumbers: HashSet<String>): Map<String, TrainSchedule?> =
+    withContext(Dispatchers.IO) {
+        // Every number must be a decimal integer string; duplicates such as "07" and "7" collapse in the set.
+        @Suppress("UNCHECKED_CAST")
+        (forwardEdges as TrainDatabase).getRouteSegments(HashSet(trainNumbers.map { it.toInt() }), false)
+            as Map<String, TrainSchedule?>
+    }
+
+/** The train's stops along its schedule, from the first station to the last. */
+private val TrainSchedule.stops: List<StopInfo3>
+    @Suppress("UNCHECKED_CAST")
+    get() = segments as List<StopInfo3>
+
+private val StopInfo3.stationCode: String? get() = srcStation
+
+// loadTrainInfo: a schedule repository of the query on a graph repository of the same context, its segments loaded
+// from the database (TaskCoroutine2 case 15).
+private fun TrainRepository.loadTrainInfo(query: TrackQuery): ScheduleRepository {
+    val scheduleRepository = ScheduleRepository(query, TrainRepository(reverseEdges as Context))
+    scheduleRepository.loadSegments(forwardEdges as TrainDatabase)
+    return scheduleRepository
+}
+
+// The journey search response's fields, as its message info names them: 1 journeys (TimedEvent list), 2 metadata.
+@Suppress("UNCHECKED_CAST")
+private val JourneySearchResponse.journeysList: List<TimedEvent> get() = b as List<TimedEvent>
+private val JourneySearchResponse.metadata: MapBundle get() = c ?: MapBundle.DEFAULT_INSTANCE
+
+// A journey: 1 route id (fixed64), 2 its leg instance ids (packed fixed64), 3 duration, 4 rating (has-bit 2).
+private val TimedEvent.routeId: Long get() = c
+private val TimedEvent.legInstanceIdsList: List<Long> get() = d
+private val TimedEvent.duration: Duration3 get() = e ?: Duration3.DEFAULT_INSTANCE
+private fun TimedEvent.hasRating(): Boolean = (b and 4) != 0
+private val TimedEvent.rating: TimestampValue get() = f ?: TimestampValue.DEFAULT_INSTANCE
+private val TimestampValue.value: Long get() = b
+
+// The metadata's maps by fixed64 id: 1 routes, 2 route legs, 3 leg instances, 4 bus route details.
+@Suppress("UNCHECKED_CAST")
+private val MapBundle.routesMap: Map<Long, RepeatedLongMessage> get() = b as Map<Long, RepeatedLongMessage>
+@Suppress("UNCHECKED_CAST")
+private val MapBundle.legsMap: Map<Long, LinkedPairMessage> get() = c as Map<Long, LinkedPairMessage>
+@Suppress("UNCHECKED_CAST")
+private val MapBundle.legInstancesMap: Map<Long, ResultMessage> get() = d as Map<Long, ResultMessage>
+
+// A route: 1 its leg ids (packed fixed64), in the order of the journeys' leg instance ids.
+private val RepeatedLongMessage.legIdsList: List<Long> get() = b
+// A route leg: 1 origin, 2 destination (each a waypoint: oneof 1 place, 2 bus stop feature id, ...).
+private val LinkedPairMessage.origin: CellSearchResultProto get() = b ?: CellSearchResultProto.DEFAULT_INSTANCE
+private val LinkedPairMessage.destination: CellSearchResultProto get() = c ?: CellSearchResultProto.DEFAULT_INSTANCE
+// A leg instance: oneof case (1 walk, 2 bus) and its value.
+private val ResultMessage.legTypeCase: Int get() = b
+private val ResultMessage.leg: Any? get() = c
+private val WalkLeg.duration: Duration3 get() = b ?: Duration3.DEFAULT_INSTANCE
+private val WalkLeg.distanceMeters: Int get() = c
+@Suppress("UNCHECKED_CAST")
+private val MapBundle.busRoutesMap: Map<Long, SessionConfig> get() = e as Map<Long, SessionConfig>
+
+// Bus route details (SessionConfig): 1 the bus variant (EventMessage: 1 its operator's record, whose 1 is the name),
+// 3 the features (has-bit 2; RouteIdList, a packed enum list), 4 the short name.
+private val SessionConfig.route: EventMessage get() = c ?: EventMessage.DEFAULT_INSTANCE
+private val EventMessage.operator: StopInfo get() = c ?: StopInfo.DEFAULT_INSTANCE
+private val StopInfo.name: String get() = c
+private val SessionConfig.shortName: String get() = e
+private fun SessionConfig.hasFeatures(): Boolean = (b and 4) != 0
+private val SessionConfig.features: RouteIdList get() = d ?: RouteIdList.DEFAULT_INSTANCE
+@Suppress("UNCHECKED_CAST")
+private val RouteIdList.featuresList: List<Enum<*>?>
+    get() = com.google.protobuf.Internal.ListAdapter(c, RouteIdList.VALUE_CONVERTER as
+        com.google.protobuf.Internal.ListAdapter.Converter<Int, Enum<*>?>)
+
+// A bus stop's search model: its stop record (TrackingRecord, whose field d is the stop's feature id, the key a
+// journey search takes), its kind and its name.
+private val SearchStopUiModel.Bus.stopNumber: TrackingRecord? get() = details
+private val TrackingRecord.key: TimingSample? get() = d
+private val SearchStopUiModel.Bus.type: BusStopType get() = kind
+private fun SearchStopUiModel.Bus.displayName(): String = name()
+private val SearchStopUiModel.UserLocation.locationInfo get() = userLocationInfo
+
+// Route keeps its estimated duration as a kotlin.time.Duration's raw value (nanoseconds shifted left by one).
+private fun kotlin.time.Duration.rawValue(): Long = inWholeNanoseconds shl 1
+
+// The file's `Outcome.xxx` helper calls.
+private val Outcome = RouteCostCalculatorHelpers
+
+private object RouteCostCalculatorHelpers {
+    fun setPreferenceFlag(value: Boolean, builder: MessageBuilder) {
+        builder.copyOnWriteInstance()
+        (builder.instance() as PreferencesMessage).b = value
+    }
+
+    fun buildPreferences(builder: MessageBuilder): PreferencesMessage = builder.build() as PreferencesMessage
+
+    /**
+     * The waypoint of a route leg's end: a bus stop (named as the search's stop models name it, keyed by the
+     * stop's feature id), or a place (a point of interest by its name and feature id, else its coordinates).
+     */
+    fun toWaypoint(waypoint: CellSearchResultProto, stopUiModels: Map<*, *>): Waypoint = when (waypoint.b) {
+        2 -> {
+            val featureId = waypoint.c as TimingSample
+            Waypoint.BusStopWaypoint((stopUiModels[featureId] as String?).orEmpty(), featureId)
+        }
+
+        1 -> {
+            val place = waypoint.c as ItemMessage
+            if ((place.b and 1) != 0) {
+                Waypoint.PoiWaypoint(place.d, place.c)
+            } else {
+                Waypoint.LatLngWaypoint(place.e ?: GeoPoint.DEFAULT_INSTANCE)
+            }
+        }
+
+        else -> throw IllegalArgumentException("Route leg waypoint has no valid type")
+    }
+}
+
 /**
  * Wraps a single delegate whose type depends on the constructor used. Constructors that only
  * differ by unused array parameters select which kind of delegate is stored.
@@ -43,29 +224,6 @@ import kotlinx.coroutines.withContext
 class RouteCostCalculator {
     @JvmField
     var delegate: Any? = null
-
-    constructor(trackers: ConstraintTrackers) {
-        val controllers = mutableListOf<ConstraintController>(
-            BatteryChargingController(trackers.batteryChargingTracker),
-            BatteryNotLowController(trackers.batteryNotLowTracker),
-            StorageNotLowController(trackers.storageNotLowTracker),
-        )
-        if (Build.VERSION.SDK_INT >= 28) {
-            val manager = trackers.context.getSystemService("connectivity") as ConnectivityManager
-            controllers.add(NetworkRequestConstraintController(manager))
-        } else {
-            val networkTracker = trackers.networkStateTracker
-            controllers.addAll(
-                listOf<NetworkConstraintController>(
-                    NetworkConnectedController(networkTracker),
-                    NetworkUnmeteredController(networkTracker),
-                    NetworkNotRoamingController(trackers.networkStateTracker),
-                    NetworkMeteredController(trackers.networkStateTracker),
-                )
-            )
-        }
-        delegate = controllers
-    }
 
     constructor(delegate: Any?, marker: ByteArray?) {
         this.delegate = delegate
@@ -81,22 +239,6 @@ class RouteCostCalculator {
 
     constructor() {
         delegate = mutableStateOf(false)
-    }
-
-    constructor(typeMask: Int, interpolator: Interpolator?, durationMillis: Long) {
-        if (Build.VERSION.SDK_INT >= 30) {
-            delegate = InsetsAnimationApi30Impl(WindowInsetsAnimation(typeMask, interpolator, durationMillis))
-        } else {
-            delegate = InsetsAnimationApi21Impl(typeMask, interpolator, durationMillis)
-        }
-    }
-
-    constructor(animation: WindowInsetsAnimation) : this(0, null, 0L) {
-        delegate = InsetsAnimationApi30Impl(animation)
-    }
-
-    constructor(component: ComponentHandle) {
-        delegate = component
     }
 
     constructor(delegate: Any?) {
@@ -176,17 +318,6 @@ class RouteCostCalculator {
         }
     }
 
-    fun setAnimationListener(listener: ViewAnimatorListener?) {
-        val view = (delegate as WeakReference<*>).get() as View?
-        if (view != null) {
-            if (listener != null) {
-                view.animate().setListener(ViewAnimatorListenerAdapter(listener, view))
-                return
-            }
-            view.animate().setListener(null)
-        }
-    }
-
     fun animateTranslationY(translationY: Float) {
         val view = (delegate as WeakReference<*>).get() as View?
         if (view != null) {
@@ -194,28 +325,9 @@ class RouteCostCalculator {
         }
     }
 
-    fun getFraction(): Float = (delegate as InsetsAnimationImpl).getFraction()
-
-    fun getInterpolatedFraction(): Float = (delegate as InsetsAnimationImpl).getInterpolatedFraction()
-
-    fun getTypeMask(): Int = (delegate as InsetsAnimationImpl).getTypeMask()
-
-    fun getDurationMillis(): Long = (delegate as InsetsAnimationImpl).getDurationMillis()
-
-    fun setFraction(fraction: Float) {
-        (delegate as InsetsAnimationImpl).setFraction(fraction)
-    }
-
-    fun setAnimationUpdateListener(listener: ViewAnimatorUpdateListener?) {
-        val view = (delegate as WeakReference<*>).get() as View?
-        if (view != null) {
-            val bridge = if (listener != null) AnimatorUpdateListenerBridge(listener, 2, null) else null
-            view.animate().setUpdateListener(bridge)
-        }
-    }
-
     fun setFlag(enabled: Boolean) {
-        (delegate as FlagHolder).setFlag(enabled)
+        @Suppress("UNCHECKED_CAST")
+        (delegate as MutableState<Boolean>).value = enabled
     }
 
     fun clear() {
@@ -232,14 +344,6 @@ class RouteCostCalculator {
     }
 
     fun containsClass(type: Class<*>): Boolean = (delegate as Map<*, *>).containsKey(type)
-
-    fun track(workSpec: WorkSpec): Flow<*> {
-        val flows = (delegate as Iterable<*>)
-            .filter { (it as ConstraintController).hasConstraint(workSpec) }
-            .map { (it as ConstraintController).track(workSpec.constraints) }
-        val flowArray = flows.toList().toTypedArray()
-        return CombinedConstraintsFlow(flowArray, 1).distinctUntilChanged()
-    }
 
     fun readMessage(parcel: Parcel): ProtoMessage? {
         val bytes = parcel.createByteArray() ?: return null
@@ -259,6 +363,7 @@ class RouteCostCalculator {
             is OutcomeSuccess -> OutcomeSuccess(TripDetails(response.value))
             is OutcomeFailure -> OutcomeFailure(response.error)
             is OutcomeLoading -> OutcomeLoading()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -270,9 +375,9 @@ class RouteCostCalculator {
     }
 
     suspend fun markPreferenceEnabled(): Any? {
-        val builder = (delegate as TrainRepository).readPreferences().toBuilder()
+        val builder = (delegate as DataStore<PreferencesMessage>).readPreferences().toBuilder()
         Outcome.setPreferenceFlag(true, builder)
-        return (delegate as TrainRepository).writePreferences(Outcome.buildPreferences(builder))
+        return (delegate as DataStore<PreferencesMessage>).writePreferences(Outcome.buildPreferences(builder))
     }
 
     suspend fun createTrackedTrain(trainNumber: String, schedule: TrainSchedule?): TrackedTrain? {
@@ -295,13 +400,13 @@ class RouteCostCalculator {
         builder.setTrainNumber(trainNumber)
         val repository = delegate as TrainRepository
         val trainName = withContext(Dispatchers.IO) { repository.loadTrainName(trainNumber) }
-        builder.setTrainName(TextFormatter.normalizeName(trainName))
-        builder.schedule = schedule
-        builder.trainType = (delegate as TrainRepository).fetchTrainType(trainNumber)
+        builder.trainName = TextFormatter.normalizeName(trainName)
+        builder.trainInfo = schedule
+        builder.isLocal(AppUtils.isLocalTrain((delegate as TrainRepository).fetchTrainType(trainNumber)))
         val stops = schedule?.stops
         if (stops != null && !stops.isEmpty()) {
-            builder.sourceStation = stops[0].stationCode
-            builder.destinationStation = stops.last().stationCode
+            builder.originStation = stops[0].stationCode
+            builder.finalStation = stops.last().stationCode
         }
         return builder.build()
     }
@@ -353,6 +458,7 @@ class RouteCostCalculator {
 
             is OutcomeFailure -> OutcomeFailure(response.error)
             is OutcomeLoading -> OutcomeLoading()
+            else -> throw NoWhenBranchMatchedException()
         }
     }
 
@@ -380,11 +486,11 @@ class RouteCostCalculator {
         resultCount: Int,
     ): Any {
         return when (
-            val response = (delegate as TrainRepository).searchStations(
+            val response = (delegate as RouteRepository).rankStations(
                 busStopId,
                 stopId,
                 "",
-                departurePlatformId,
+                departurePlatformId.orEmpty(),
                 requestTimestamp,
                 searchRadius,
                 maxStations,
@@ -392,14 +498,14 @@ class RouteCostCalculator {
                 resultCount,
             )
         ) {
-            is OutcomeSuccess -> {
+            is Success<*> -> {
                 val priorities = setOf(
                     StationMatchType.TOP_HISTORY_MATCHING_NEAREST_STATION,
                     StationMatchType.NEAREST_STATION_WITH_HISTORY,
                     StationMatchType.NEAREST_STATION,
                 )
                 val stationId = (response.value as Iterable<*>)
-                    .firstOrNull { (it as Station).matchType() in priorities } as Station?
+                    .firstOrNull { (it as Station).getType() in priorities } as Station?
                 stationId?.let { OutcomeSuccess(it) }
                     ?: OutcomeFailure(Exception("No results found."))
             }
@@ -528,7 +634,7 @@ class RouteCostCalculator {
                 legs,
                 sequence,
                 rating,
-                estimatedDuration,
+                estimatedDuration.rawValue(),
             )
         }
 
@@ -559,25 +665,6 @@ class RouteCostCalculator {
             return when (model) {
                 is SearchStopUiModel.Bus -> model.stopNumber?.let { it.key to model.displayName() }
                 else -> null
-            }
-        }
-
-        @JvmStatic
-        fun setInsetsAnimationCallback(view: View, callback: InsetsAnimationCallback?) {
-            if (Build.VERSION.SDK_INT >= 30) {
-                view.setWindowInsetsAnimationCallback(
-                    if (callback != null) InsetsAnimationCallbackApi30(callback) else null
-                )
-                return
-            }
-            var listener: InsetsAnimationListenerApi21? = null
-            if (callback != null) {
-                listener = InsetsAnimationListenerApi21(view, callback)
-            }
-            view.setTag(2131363033, listener)
-            // Only install the listener when no other insets listener is registered on the view.
-            if (view.getTag(2131363023) == null && view.getTag(2131363024) == null) {
-                view.setOnApplyWindowInsetsListener(listener)
             }
         }
 

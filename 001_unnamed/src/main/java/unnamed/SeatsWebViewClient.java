@@ -47,10 +47,10 @@ public final class SeatsWebViewClient extends WebViewClient {
             Map params = new HashMap();
             params.put("from_station", activity.prefillFrom);
             params.put("to_station", activity.prefillTo);
-            params.put("quota", activity.sessionTracker.getQuota());
+            params.put("quota", activity.seatAvailQuery.quota());
             // Two-digit day and month, then the year. Locale.ENGLISH keeps the digits ASCII
             // whatever the device locale.
-            params.put("date", new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Long.valueOf(activity.sessionTracker.getDate().getTime())));
+            params.put("date", new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(Long.valueOf(activity.seatAvailQuery.fetchDate().getTime())));
             Delimiter defaultDelimiter = TemplateRenderer.defaultDelimiter;
             int mode = TemplateConstants.mode;
             ParamMap paramMap = new ParamMap(params);
@@ -118,11 +118,11 @@ public final class SeatsWebViewClient extends WebViewClient {
                                         // Both checks run, so one entry can fill both from and to.
                                         // Matches are saved under prefillKey(code) for later
                                         // sessions.
-                                        if (autoCompleteCode.equals(activity.sessionTracker.getFromCode())) {
+                                        if (autoCompleteCode.equals(activity.seatAvailQuery.b())) {
                                             activity.prefillFrom = item;
                                             AppUtils2.saveString(activity.getApplicationContext(), IRSeatsWebViewActivity.prefillKey(autoCompleteCode), item);
                                         }
-                                        if (autoCompleteCode.equals(activity.sessionTracker.getToCode())) {
+                                        if (autoCompleteCode.equals(activity.seatAvailQuery.d())) {
                                             activity.prefillTo = item;
                                             AppUtils2.saveString(activity.getApplicationContext(), IRSeatsWebViewActivity.prefillKey(autoCompleteCode), item);
                                         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.geometry.S2Polyline;
 import com.obdero.datamodel.journey.Journey;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.Route;
@@ -15,7 +16,7 @@ public final class TransitDetailsState {
     public final VehicleIdentifier identifier;
     public final TransitMode transitMode;
     public final Journey journey;
-    public final S2PolylineData s2Polyline;
+    public final S2Polyline s2Polyline;
     public final String fromStationCode;
     public final String toStationCode;
     public final String cityName;
@@ -25,7 +26,7 @@ public final class TransitDetailsState {
     public final int toStopSelectionId;
     public final boolean useCachedRoute;
 
-    public TransitDetailsState(VehicleIdentifier identifier, TransitMode transitMode, Journey journey, S2PolylineData s2Polyline,
+    public TransitDetailsState(VehicleIdentifier identifier, TransitMode transitMode, Journey journey, S2Polyline s2Polyline,
                                String fromStationCode, String toStationCode, String cityName,
                                LocalDate dateOfJourney, int dojOffset,
                                com.obdero.datamodel.search.Route route, int toStopSelectionId,
@@ -45,7 +46,7 @@ public final class TransitDetailsState {
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public TransitDetailsState(VehicleIdentifier identifier, TransitMode transitMode, Journey journey, S2PolylineData polyline,
+    public TransitDetailsState(VehicleIdentifier identifier, TransitMode transitMode, Journey journey, S2Polyline polyline,
                                String fromStationCode, String toStationCode, String cityName,
                                LocalDate dateOfJourney, int dojOffset,
                                com.obdero.datamodel.search.Route route, boolean useCachedRoute, int mask) {

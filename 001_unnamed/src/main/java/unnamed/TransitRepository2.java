@@ -12,6 +12,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import com.google.protobuf.MessageLiteOrBuilder;
+
 import kotlin.coroutines.Continuation;
 
 import androidx.appcompat.widget.Toolbar;
@@ -114,5 +116,60 @@ public final class TransitRepository2 {
     public TransitRepository2(RouteRepository store, CoroutineScope scope) {
         this.store = store;
         this.scope = scope;
+    }
+
+    // As the user action context repository (that Z, ActivityRecognitionReceiver's
+    // userActionContextRepository): the last event that a screen saved, which the trackers and the
+    // activity recognition records carry as their context. It is kept for the process (Z is a
+    // singleton of the component); nothing in the tree reads it back from a file.
+    private volatile EventEnvelope lastSyncState;
+
+    /** Keeps the event as the user's current action context. */
+    public final void saveSyncState(EventEnvelope event) {
+        this.lastSyncState = event;
+    }
+
+    /** The same as saveSyncState (UserChatActivity's chatController and CoachLayoutRepository's dispatcher call it so). */
+    public final void sendEvent(EventEnvelope event) {
+        saveSyncState(event);
+    }
+
+    /** The event last saved, or null before the first. */
+    public final EventEnvelope getLastSyncState() {
+        return this.lastSyncState;
+    }
+
+    /** The current action context as a message (ActivityRecognitionReceiver stores its bytes), or null. */
+    public final MessageLiteOrBuilder toProto() {
+        return this.lastSyncState;
+    }
+
+    /**
+     * Saves the opening of a web page (the IR seats and PNR web views) as the current action context:
+     * an event whose payload is a LinkMessage (EventEnvelope case 26) of the page's url, its page type
+     * ("SEATS", "PNR") and the identifier shown there (the PNR number; none for seats).
+     */
+    public final void logNavigation(String url, String pageType, String identifier) {
+        MessageBuilder linkBuilder = LinkMessage.defaultInstance.newBuilderForType();
+        linkBuilder.copyOnWriteInstance();
+        LinkMessage link = (LinkMessage) linkBuilder.instance;
+        if (url != null) {
+            link.b |= 1;
+            link.c = url;
+        }
+        if (pageType != null) {
+            link.b |= 2;
+            link.d = pageType;
+        }
+        if (identifier != null) {
+            link.b |= 4;
+            link.e = identifier;
+        }
+        MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+        eventBuilder.copyOnWriteInstance();
+        EventEnvelope event = (EventEnvelope) eventBuilder.instance;
+        event.d = linkBuilder.build();
+        event.c = 26;
+        saveSyncState((EventEnvelope) eventBuilder.build());
     }
 }

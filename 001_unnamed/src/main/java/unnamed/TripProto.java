@@ -10,7 +10,7 @@ public final class TripProto extends GeneratedMessageBase implements MessageLite
     // Field names are looked up by name through the message info below.
     public int b;
     public LocationProto e;
-    public TripInfoProto f;
+    public Metric f;
     public boolean g;
     public String c = "";
     public ProtobufList d = emptyProtobufList();

@@ -42,4 +42,52 @@ public final class VehicleStop extends GeneratedMessageBase implements MessageLi
    static {
       GeneratedMessageBase.registerDefaultInstance(VehicleStop.class, DEFAULT_INSTANCE);
    }
+
+   /** The stop of a journey search (RouteCostCalculator.buildStopSpec builds one per end). */
+   public static Builder newBuilder() {
+      return new Builder();
+   }
+
+   /**
+    * The stop is a bus stop (field 2, its feature id) or a place (field 1: an ItemMessage whose field 3 holds
+    * the coordinates); field 3 is the stop kind, 1 for a group of stops.
+    */
+   public static final class Builder {
+      private final MessageBuilder builder = new MessageBuilder(DEFAULT_INSTANCE);
+
+      private VehicleStop stop() {
+         builder.copyOnWriteInstance();
+         return (VehicleStop) builder.instance;
+      }
+
+      public Builder setBusStop(TimingSample stopId) {
+         stopId.getClass();
+         VehicleStop stop = stop();
+         stop.d = stopId;
+         stop.c = 2;
+         return this;
+      }
+
+      public Builder setLocation(CoordinatePair coordinates) {
+         coordinates.getClass();
+         MessageBuilder place = new MessageBuilder(ItemMessage.defaultInstance);
+         place.copyOnWriteInstance();
+         ItemMessage item = (ItemMessage) place.instance;
+         item.e = coordinates;
+         item.b |= 4;
+         VehicleStop stop = stop();
+         stop.d = place.build();
+         stop.c = 1;
+         return this;
+      }
+
+      public Builder setStopKindValue(int value) {
+         stop().e = value;
+         return this;
+      }
+
+      public VehicleStop build() {
+         return (VehicleStop) builder.build();
+      }
+   }
 }

@@ -12,8 +12,8 @@ import com.obdero.datamodel.journey.VehicleIdentifier
 import com.obdero.datamodel.stop.StopDetails
 import com.obdero.schedulelib.Station
 import com.obdero.userPointProjection.UserPointProjectionException
-import `j$`.time.Instant
-import `j$`.time.LocalDate
+import java.time.Instant
+import java.time.LocalDate
 import java.io.IOException
 import java.lang.ref.WeakReference
 import java.nio.Buffer
@@ -31,21 +31,245 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
+// Joins (S3-VMSH): this file's names for the app's own classes (file-local import aliases).
+import unnamed.JourneyValidationError as ProjectionError
+import unnamed.VehiclePositionError as PositionError
+import unnamed.DisruptionState as StopStatus
+import unnamed.LiveLocationError as Failure
+import unnamed.VehicleLiveLocation as ProjectedPosition
+import unnamed.SingleLiveLocation as ProjectionResult
+import unnamed.InTransitState as DistanceToStation
+import unnamed.AtStopState as StaleAtStation
+import unnamed.DepartedState as DepartedStation
+import unnamed.ArrivedState as AtStation
+import unnamed.CrossingState as BetweenStations
+import unnamed.ReachedState as CancelledAt
+import unnamed.NotStartedState as AtSource
+import unnamed.Delayed as RunningLate
+import unnamed.Rescheduled2 as ExpectedLate
+import unnamed.StateStore as SavedStateStore
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.BusStopTimingInfo as RoutePoint
+import unnamed.StopDetailsUiModel as RouteStop
+import unnamed.IntermediateStopDetails as IntermediateStation
+import com.obdero.datamodel.stop.ArrivalAndDepartureInfo
+import unnamed.SessionConfig2 as LiveStatus
+import unnamed.TrainInfo as LiveStatusView
+import unnamed.TrackPageMode as ViewMode
+import unnamed.RouteRepository as AppDataStore
+import unnamed.DataWithLastUpdated as ProjectionState
+import unnamed.VersionedItem as StationInfo
+import unnamed.ItemDetail as CancellationAlert
+import unnamed.AppInfo2 as DiversionAlert
+import unnamed.NestedPayload as DelayAlert
+import unnamed.Duration3 as TimeValue
+import unnamed.JourneyDirection as TripTiming
+import kotlin.time.DurationUnit as TimeUnitKind
+import kotlin.time.toDuration
+// File-private helpers below under the names this file calls (no class of these names is made: Java files want
+// unnamed.Checks / TimeSpan / ChannelBuilder for other libraries).
+import unnamed.VmshChannels as ChannelBuilder
+import unnamed.VmshDurations as Checks
+import unnamed.VmshDurationParts as TimeSpan
+// S3-VMSH2 joins: the route polyline is S2 geometry's (served: io.sgr:s2-geometry-library-java); the projection's
+// time allowance is RemoteConfig's inside-train time gap; the settings flag message is FlagMessage (one bool, a guess).
+import com.google.common.geometry.S2Polyline as RoutePolyline
+import com.google.common.geometry.S2LatLng
+import com.google.common.geometry.S2Point
+import unnamed.RemoteConfig as SettingsProvider
+import unnamed.FlagMessage as SettingsMessage
+import unnamed.VmshEnumNumbers as CommonUtil
+import unnamed.VmshDates as DateConversions
+import kotlinx.coroutines.flow.first
+
+private typealias Variant = AlarmStatus<*>
+private typealias FlowSink = FlowCollector<Any?>
+// Two-value holders (guess: kotlin.Pair in the R8 output).
+private typealias StatusWithDistance = Pair<Variant, Int?>
+private typealias PointOffset = Pair<RoutePoint, Int>
+private typealias SharedStream = kotlinx.coroutines.flow.SharedFlow<Any?>
+
+// kotlinx.coroutines' Channel(capacity) as this file calls it (R8 kept the $default call's arguments).
+private object VmshChannels {
+    fun create(capacity: Int, @Suppress("UNUSED_PARAMETER") overflow: Int, @Suppress("UNUSED_PARAMETER") mask: Int) =
+        kotlinx.coroutines.channels.Channel<Any?>(capacity)
+}
+
+// Status singletons under this file's names.
+private val NoStatus: Variant = UnspecifiedState.INSTANCE
+private val SuspendedStatus: Variant = NotRunningState.INSTANCE
+private val CancelledRun: Variant = NotRunning.INSTANCE
+private val OnSchedule: Variant = NotStarted.INSTANCE
+private val PastSchedule: Variant = UpdateAwaited.INSTANCE
+private val NoDelayInfo: Variant = OnTime.INSTANCE
+private val MissingSchedule: Variant = Unspecified.INSTANCE
+
+// kotlin.time under this file's names.
+private object VmshDurations {
+    fun longDuration(value: Long, unit: TimeUnitKind) = value.toDuration(unit)
+    fun intDuration(value: Int, unit: TimeUnitKind) = value.toDuration(unit)
+}
+
+private object VmshDurationParts {
+    fun wholeMinutes(duration: kotlin.time.Duration) = duration.inWholeMinutes
+    fun wholeMillis(duration: kotlin.time.Duration) = duration.inWholeMilliseconds
+}
+
+// StopDetails under this file's member names.
+private val StopDetails.isHalt get() = doesVehicleHaltHere
+private val StopDetails.distance get() = distanceFromSourceInDecameters
+
+// The route's stops (StopDetailsUiModel and its IntermediateStopDetails) under this file's member names.
+private fun RoutePoint.stopRef() = stop
+private fun RoutePoint.sequence() = stopSequence
+private fun RoutePoint.distance() = distanceFromSourceInDecameters
+private fun RoutePoint.scheduledTimes(): ArrivalAndDepartureInfo<*> = scheduledTimings
+private fun RoutePoint.actualTimes(): ArrivalAndDepartureInfo<*>? = estimatedOrActualTimings
+private fun RoutePoint.diversion() = disruptionType
+private fun ArrivalAndDepartureInfo<*>.arrival(): ScheduleTime? = arrivalTime
+private fun ArrivalAndDepartureInfo<*>.departure(): ScheduleTime? = departureTime
+private fun ScheduleTime.diffSeconds(other: ScheduleTime) = secondsSince(other)
+private val RouteStop.routeDistance get() = distanceFromSourceInDecameters
+private val RouteStop.kind get() = stopType
+private val RouteStop.stopIndex get() = stopSequence
+private val RouteStop.status get() = disruptionType
+@Suppress("UNCHECKED_CAST")
+private val RouteStop.intermediates get() = intermediateStopDetails as List<IntermediateStation>
+private val IntermediateStation.station get() = stop
+
+private val StatusWithDistance.status get() = first
+private val StatusWithDistance.distance get() = second
+private val PointOffset.point get() = first
+private val PointOffset.offset get() = second
+
+// The station lookups of the wrapped RouteRepository (ClientProviderFactory & co. build this holder around it).
+private suspend fun AppDataStore.getStation(code: String) = getStationByCode(code)
+private suspend fun AppDataStore.getStations(codes: HashSet<String>) = getStationsByCodes(codes)
+
+// The track page's live mode (guess: the internet mode, the one that has a live-status message).
+private val LiveViewMode: ViewMode = InternetMode.INSTANCE
+private val ProjectionState.result get() = value
+private val VehiclePositionException.reason get() = position
+private val UserLocationInfo.timestamp get() = updatedAtMs
+
+// TrainInfo's (delay status, location status, defaults) constructor with Kotlin's named arguments:
+// a status left out takes its unspecified value (bits 4 and 8 of defaults).
+private fun LiveStatusView(timing: Variant? = null, locationStatus: Variant? = null) =
+    unnamed.TrainInfo(timing, locationStatus, (if (timing == null) 4 else 0) or (if (locationStatus == null) 8 else 0))
+
+// The schedule database's Station under this file's member names (localName: the display name, a guess).
+private fun Station.latitude() = getLatitude()
+private fun Station.longitude() = getLongitude()
+private fun Station.localName(): String? = displayName() as String?
+
+// The live-status message (SessionConfig2) and its parts under this file's member names.
+// Alerts are a oneof (OneofEnvelope: case b, value c): 1 cancellation, 2 diversion, 4 delay.
+private val OneofEnvelope.kindCase get() = b
+private val OneofEnvelope.payload: Any? get() = c
+private val StationInfo.code: String get() = c
+private val StationInfo.locationType get() = d
+private val DiversionAlert.fromCode: String? get() = b
+private val DiversionAlert.toCode: String? get() = c
+private val DelayAlert.expectedDelay: TimeValue? get() = b
+private val TripTiming.updatedAt get() = seconds
+// SessionConfig2's fields by its message info (1 c station, 2 d state enum, 4 f timestamp, 5 g duration,
+// 12 m alert list); which duration is the lateness and which timestamp the update time is a guess.
+@Suppress("UNCHECKED_CAST")
+private val LiveStatus.alerts get() = m as List<OneofEnvelope>
+private val LiveStatus.station: StationInfo? get() = c
+private val LiveStatus.state get() = d
+private val LiveStatus.lateBy: TimeValue? get() = g
+private val LiveStatus.timing: TripTiming? get() = f
+
+// S2 geometry's polyline under this file's member names: its vertices are the journey's stops, in order
+// (project = the nearest point on the nearest edge; indexBefore = that edge's first vertex).
+private val RoutePolyline.pointTotal get() = numVertices()
+private fun RoutePolyline.vertexCount() = numVertices()
+private fun RoutePolyline.stopCount() = numVertices()
+private fun RoutePolyline.segmentCount() = maxOf(numVertices() - 1, 0)
+private fun RoutePolyline.indexBefore(point: S2Point) = getNearestEdgeIndex(point)
+private fun RoutePolyline.project(point: S2Point): S2Point = projectToEdge(point, getNearestEdgeIndex(point))
+private fun RoutePolyline.pointAt(index: Int): S2Point = vertex(index)
+
+// The schedule time a stop's projection is checked against: its first scheduled time.
+private val StopDetails.schedule: ArrivalAndDepartureInfo<*> get() = scheduledTimings
+private fun ArrivalAndDepartureInfo<*>.time(): ScheduleTime = firstTime
+private val ScheduleTime.seconds get() = epochSeconds
+
+// The allowed gap between the user's fix and the stop's scheduled time, in minutes.
+private fun SettingsProvider.toleranceMinutes() = insideTrainTimeGapAllowanceMins
+
+// The track page's route position: BundledStop holds the halting stop and the intermediate stop after it.
+private val BundledStop.stop get() = haltingStop
+private val BundledStop.intermediateStation: IntermediateStation? get() = intermediateStop
+
+// The settings flag store (a proto DataStore of the flag message).
+private typealias SettingsStore = androidx.datastore.core.DataStore<SettingsMessage>
+private suspend fun SettingsStore.readSettings(): SettingsMessage = data.first()
+private suspend fun SettingsStore.writeSettings(settings: SettingsMessage) = updateData { settings }
+
+// Enum numbers as R8 unboxed them: a known proto number gives its constant's ordinal + 1, an unknown one 0
+// (guess: the enums' constants run 0, 1, 2... as their numbers do; their Java classes are missing).
+private object VmshEnumNumbers {
+    fun statusNumber(value: Int) = if (value >= 0) value + 1 else 0
+    fun locationTypeNumber(value: Int) = if (value >= 0) value + 1 else 0
+}
+
+// A booking's journey date as a LocalDate (null when unset or impossible).
+private object VmshDates {
+    fun toLocalDate(date: DateValue): LocalDate? =
+        try {
+            LocalDate.of(date.year, date.month, date.day)
+        } catch (e: java.time.DateTimeException) {
+            null
+        }
+}
+
+// The neighbours of a stop on the journey: the next halt after it (or the last stop) and the next stop after it.
+private class VmshNeighbours(val previous: StopDetails, val next: StopDetails?)
+
+// The static helpers this file calls as `Variant.xxx` (the class's companion val Variant points here; S3-VMSH2).
+// Distances are in decameters, as the stops' distances from the source are.
+private object VmshHelpers {
+    fun point(latitude: Double, longitude: Double): S2Point = S2LatLng.fromDegrees(latitude, longitude).toPoint()
+
+    fun toPoint(location: com.obdero.datamodel.location.LatLng): S2Point = point(location.latitude, location.longitude)
+
+    fun toLatLng(point: S2Point): com.obdero.datamodel.location.LatLng {
+        val latLng = S2LatLng(point)
+        return com.obdero.datamodel.location.LatLng(latLng.latDegrees(), latLng.lngDegrees())
+    }
+
+    /** The distance along the earth's surface between two points, in decameters. */
+    fun distance(a: S2Point, b: S2Point): Int = (S2LatLng(a).getEarthDistance(S2LatLng(b)) / 10.0).roundToInt()
+
+    fun neighbours(stops: List<StopDetails>, details: StopDetails): VmshNeighbours {
+        val index = stops.indexOf(details)
+        val after = stops.drop(index + 1)
+        return VmshNeighbours(after.firstOrNull { it.doesVehicleHaltHere } ?: stops.last(), after.firstOrNull())
+    }
+
+    /** The share (0..1) of the way from [from] to [to] that [offset] decameters past [from] cover. */
+    fun interpolate(from: StopDetails, offset: Int, to: StopDetails?): Double {
+        val span = (to ?: return 0.0).distanceFromSourceInDecameters - from.distanceFromSourceInDecameters
+        return if (span <= 0) 0.0 else (offset.toDouble() / span).coerceIn(0.0, 1.0)
+    }
+
+    /** The first route stop after the stop of [sequence], or null at the end of the route. */
+    fun nextStop(routeStops: List<RouteStop>, sequence: Int): RouteStop? = routeStops.firstOrNull { it.stopSequence > sequence }
+
+    fun timeOf(timeMillis: Long): ScheduleTime = AlarmStatus.scheduleTimeOf(java.util.Date(timeMillis))
+
+    fun setFlag(value: Boolean, builder: MessageBuilder) {
+        builder.copyOnWriteInstance()
+        (builder.instance() as SettingsMessage).b = value
+    }
+
+    fun build(builder: MessageBuilder): SettingsMessage = builder.build() as SettingsMessage
+}
+
 class ViewModelStateHolder {
     val store: Any
-
-    constructor(cs: CharArray?, bs: ByteArray?) {
-        CharTable.chars
-        store = ArrayDeque<ProtoReader>(0)
-    }
-
-    constructor(view: TextView?) {
-        store = FragmentAnchor(view)
-    }
-
-    constructor(keyType: WireFieldType?, valueType: WireFieldType?, o: Any?) {
-        store = FieldPair(keyType, valueType, o)
-    }
 
     constructor(store: Any, bs: ByteArray?) {
         this.store = store
@@ -63,10 +287,6 @@ class ViewModelStateHolder {
         store = AtomicLong()
     }
 
-    constructor(ss: ShortArray?) {
-        store = LiveAgeAggregator()
-    }
-
     constructor(o: Any?) {
         store = WeakReference(o)
     }
@@ -77,15 +297,6 @@ class ViewModelStateHolder {
 
     constructor(bs: ByteArray?, cs: CharArray?) {
         store = ChannelBuilder.create(-1, 0, 6)
-    }
-
-    constructor(i: Int) {
-        store = StreamFactory.mutable(IntArray(i))
-    }
-
-    constructor(context: Context) {
-        val factory = GenericViewModelFactory(context)
-        store = factory
     }
 
     constructor(iarr: IntArray?) {
@@ -108,135 +319,12 @@ class ViewModelStateHolder {
         store = HashMap<Any, Any>()
     }
 
-    constructor(store: SessionStore) {
-        this.store = store
-    }
-
-    fun getSavedStateRegistry(): SessionState {
-        return (store as UserSession).registry as SessionState
-    }
-
-    fun performAttach() {
-        (store as UserSession).attach()
-    }
-
-    fun performRestore(savedInstanceState: Bundle?) {
-        val session = store as UserSession
-
-        if (!session.attached) {
-            session.attach()
-        }
-
-        val owner = session.owner
-        if ((owner as StateOwner).lifecycle.currentState().isAtLeast(LifecycleState.STARTED)) {
-            val lifecycleState = (owner as StateOwner).lifecycle.currentState()
-            throw IllegalStateException("performRestore cannot be called when owner is $lifecycleState")
-        }
-
-        val savedStateRegistryImpl = session.registryImpl as SavedStateRegistryImpl
-        if (savedStateRegistryImpl.restored) {
-            throw IllegalStateException("SavedStateRegistry was already restored.")
-        }
-
-        val savedState = if (savedInstanceState != null && savedInstanceState.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")) {
-            savedInstanceState.getBundle("androidx.lifecycle.BundlableSavedStateRegistry.key")
-                ?: throw IllegalArgumentException("No valid saved state was found for the key 'androidx.lifecycle.BundlableSavedStateRegistry.key'. " +
-                        "It may be missing, null, or not of the expected type. This can occur if the value was saved with a " +
-                        "different type or if the saved state was modified unexpectedly.")
-        } else null
-
-        savedStateRegistryImpl.restore(savedState)
-    }
-
-    fun performSave(outState: Bundle) {
-        val stateBundle = ((store as UserSession).registryImpl as SavedStateRegistryImpl).save()
-        if (!stateBundle.isEmpty) {
-            SavedStateBundles.putBundle(outState, "androidx.lifecycle.BundlableSavedStateRegistry.key", stateBundle)
-        }
-    }
-
-    fun addStep(step: VersionStep) {
-        val start = step.startVersion
-        val steps = store as MutableMap<Int, TreeMap<Int, VersionStep>>
-        var byEnd = steps[start]
-        if (byEnd == null) {
-            byEnd = TreeMap()
-            steps[start] = byEnd
-        }
-        val end = step.endVersion
-        if (byEnd.containsKey(end)) {
-            Objects.toString(byEnd[end])
-            Objects.toString(step)
-        }
-        byEnd[end] = step
-    }
-
     suspend fun collect(collector: FlowSink): Nothing {
         (store as SharedStream).collect(collector)
     }
 
     fun get(): Any? {
         return (store as WeakReference<*>).get()
-    }
-
-    @Synchronized
-    fun getTranscoder(resourceClass: Class<*>, transcodeClass: Class<*>): Transcoder<*> {
-        if (transcodeClass.isAssignableFrom(resourceClass)) {
-            return IdentityTranscoder.instance
-        }
-        for (entry in store as List<UnregisteredSensorListener>) {
-            if (entry.handles(resourceClass, transcodeClass)) {
-                return entry.transcoder as Transcoder<*>
-            }
-        }
-        throw IllegalArgumentException(
-            CommonUtil.transcoderMessage(transcodeClass, resourceClass, "No transcoder registered to transcode from ", " to ")
-        )
-    }
-
-    @Synchronized
-    fun getTranscodeClasses(resourceClass: Class<*>, transcodeClass: Class<*>): List<Any> {
-        val classes = ArrayList<Any>()
-        if (transcodeClass.isAssignableFrom(resourceClass)) {
-            classes.add(transcodeClass)
-            return classes
-        }
-        for (entry in store as List<UnregisteredSensorListener>) {
-            if (entry.handles(resourceClass, transcodeClass)) {
-                val target = entry.targetClass
-                if (!classes.contains(target)) {
-                    classes.add(target)
-                }
-            }
-        }
-        return classes
-    }
-
-    @Synchronized
-    fun register(resourceClass: Class<*>, transcodeClass: Class<*>, transcoder: Transcoder<*>) {
-        val entry = UnregisteredSensorListener(resourceClass, transcodeClass, transcoder, null)
-        (store as MutableList<UnregisteredSensorListener>).add(entry)
-    }
-
-    /** Takes a pooled reader (or a new one), resets it and points it at [byteBuffer]. */
-    @Synchronized
-    fun obtain(byteBuffer: ByteBuffer): ProtoReader {
-        val protoReader = (store as Queue<ProtoReader>).poll() ?: ProtoReader()
-        protoReader.buffer = null
-        Arrays.fill(protoReader.block, 0.toByte())
-        protoReader.header = NonCallbackCall3()
-        protoReader.blockSize = 0
-        protoReader.buffer = byteBuffer.asReadOnlyBuffer()
-        (protoReader.buffer as Buffer).position(0)
-        protoReader.buffer!!.order(ByteOrder.LITTLE_ENDIAN)
-        return protoReader
-    }
-
-    @Synchronized
-    fun release(protoReader: ProtoReader) {
-        protoReader.buffer = null
-        protoReader.header = null
-        (store as Queue<ProtoReader>).offer(protoReader)
     }
 
     fun clear() {
@@ -248,10 +336,10 @@ class ViewModelStateHolder {
     }
 
     suspend fun markSettingsFlag(): Any? {
-        val settings = (store as AppDataStore).readSettings() as SettingsMessage
+        val settings = (store as SettingsStore).readSettings() as SettingsMessage
         val builder = settings.toBuilder()
         Variant.setFlag(true, builder)
-        return (store as AppDataStore).writeSettings(Variant.build(builder))
+        return (store as SettingsStore).writeSettings(Variant.build(builder))
     }
 
     /** Drops expired or non-matching bookings and returns the matching one that stays valid the longest. */
@@ -419,7 +507,7 @@ class ViewModelStateHolder {
             val pointTotal = polyline.pointTotal
             if (pointTotal != 1) {
                 if (!days.runsOn(date)) {
-                    return Failure(VehiclePositionException(PositionError.TRAIN_NOT_RUNNING_ON_SPECIFIED_DATE))
+                    return Failure<Any?>(VehiclePositionException(PositionError.TRAIN_NOT_RUNNING_ON_SPECIFIED_DATE))
                 }
                 val projected = polyline.project(Variant.point(info.latitude, info.longitude))
                 Objects.toString(projected)
@@ -447,7 +535,7 @@ class ViewModelStateHolder {
                     val allowedRange = (scheduled - tolerance)..(scheduled + tolerance)
                     if (!ignoreTime) {
                         if (info.timestamp !in allowedRange) {
-                            return Failure(UserPointProjectionException(ProjectionError.USER_FAR_AWAY_FROM_SCHEDULED_TIME))
+                            return Failure<Any?>(UserPointProjectionException(ProjectionError.USER_FAR_AWAY_FROM_SCHEDULED_TIME))
                         }
                     }
                     val lastHalt = stops.take(stopIndex + 1).lastOrNull { it.isHalt } ?: stops.first()
@@ -474,10 +562,10 @@ class ViewModelStateHolder {
                     )
                     return Success(ProjectionResult(position))
                 }
-                return Failure(UserPointProjectionException(ProjectionError.USER_FAR_AWAY_FROM_PROJECTED_POINT))
+                return Failure<Any?>(UserPointProjectionException(ProjectionError.USER_FAR_AWAY_FROM_PROJECTED_POINT))
             }
         }
-        return Failure(UserPointProjectionException(ProjectionError.INVALID_JOURNEY))
+        return Failure<Any?>(UserPointProjectionException(ProjectionError.INVALID_JOURNEY))
     }
 
     suspend fun buildLiveStatus(
@@ -489,7 +577,7 @@ class ViewModelStateHolder {
         routeStops: List<RouteStop>,
         now: ScheduleTime,
     ): LiveStatusView {
-        val liveStatus = (projectionState.result as? Success)?.value as LiveStatus?
+        val liveStatus = (projectionState.result as? Success<*>)?.value as LiveStatus?
         if (positionResult !is Success) {
             if (positionResult is Failure) {
                 val error = positionResult.error
@@ -692,19 +780,55 @@ class ViewModelStateHolder {
         return LiveStatusView(source, destination, timing, current.status, updatedAt, followingStop, current.distance, progress)
     }
 
-    companion object {
-        @JvmStatic
-        fun computeSerializedSize(metadata: FieldPair, key: Any?, value: Any?): Int {
-            return ProtoFields.computeElementSize(metadata.keyType as WireFieldType, 1, key) +
-                ProtoFields.computeElementSize(metadata.valueType as WireFieldType, 2, value)
-        }
+    // The names the app's other files call these members by (S3-VMSH joins).
+    fun projectVehiclePosition(
+        identifier: VehicleIdentifier,
+        polyline: RoutePolyline,
+        stops: List<StopDetails>,
+        info: UserLocationInfo,
+        date: LocalDate,
+        days: OperatingDays,
+        ignoreTime: Boolean,
+    ): Variant = projectUserPoint(identifier, polyline, stops, info, date, days, ignoreTime)
 
-        @JvmStatic
-        @Throws(IOException::class)
-        fun writeTo(output: CodedOutputStream, metadata: FieldPair, key: Any?, value: Any?) {
-            ProtoFields.writeElement(output, metadata.keyType as WireFieldType, 1, key)
-            ProtoFields.writeElement(output, metadata.valueType as WireFieldType, 2, value)
-        }
+    fun locate(
+        identifier: VehicleIdentifier,
+        polyline: RoutePolyline,
+        stops: List<StopDetails>,
+        info: UserLocationInfo,
+        date: LocalDate,
+        days: OperatingDays,
+        ignoreTime: Boolean,
+    ): Variant = projectUserPoint(identifier, polyline, stops, info, date, days, ignoreTime)
+
+    suspend fun fetchValue(code: String): Any? = findStation(code)
+
+    suspend fun fetchSchedule(): Any? = markSettingsFlag()
+
+    suspend fun findMatchingTrip(bookings: BookingList, trainNumber: String, date: LocalDate): BookingEntry? =
+        findCurrentBooking(bookings, trainNumber, date)
+
+    suspend fun findStopDetails(bookings: BookingList, trainNumber: String, date: LocalDate, stops: List<StopDetails>): ActiveBooking? =
+        findActiveBooking(bookings, trainNumber, date, stops)
+
+    suspend fun resolveStation(point: RoutePoint, liveStatus: LiveStatus): StatusWithDistance = stationStatus(point, liveStatus)
+
+    suspend fun computeArrivalStatus(liveStatus: LiveStatus, sourceStop: RouteStop, status: Variant, point: RoutePoint, now: ScheduleTime): Variant =
+        timingStatus(liveStatus, sourceStop, status, point, now)
+
+    suspend fun buildJourneyStatus(
+        sourceCode: String,
+        destinationCode: String,
+        positionResult: Variant,
+        viewMode: ViewMode,
+        projectionState: ProjectionState,
+        routeStops: List<RouteStop>,
+        now: ScheduleTime,
+    ): LiveStatusView = buildLiveStatus(sourceCode, destinationCode, positionResult, viewMode, projectionState, routeStops, now)
+
+    companion object {
+        // The file's `Variant.xxx` helper calls (Variant the type stays AlarmStatus<*>).
+        private val Variant = VmshHelpers
 
         /** Route distance from the vehicle to [stop], in units of 100. */
         private fun distanceAhead(position: VehiclePosition, stop: RoutePoint): Int {

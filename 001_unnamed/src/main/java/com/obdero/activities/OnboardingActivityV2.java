@@ -66,7 +66,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivityV2 {
             return;
         }
         PermissionRequester requester2 = this.rxPermissions;
-        requester2.requestPermissions("android.permission.POST_NOTIFICATIONS").n(new TrackActivityCallback(runnable, 1));
+        requester2.requestPermissions("android.permission.POST_NOTIFICATIONS").subscribe(new TrackActivityCallback(runnable, 1));
     }
 
     public final void finishOnboarding() {
@@ -135,7 +135,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivityV2 {
                 runnable.run();
             } else {
                 PermissionRequester requester3 = this.rxPermissions;
-                requester3.requestPermissions("android.permission.ACCESS_FINE_LOCATION").n(new TrackActivityCallback(runnable, 0));
+                requester3.requestPermissions("android.permission.ACCESS_FINE_LOCATION").subscribe(new TrackActivityCallback(runnable, 0));
             }
         }
         ComposeLambdaWrapper content = new ComposeLambdaWrapper(this, 20);

@@ -56,8 +56,8 @@ public class HistoryAdapter extends RecyclerView.Adapter{
     public void bindItem(ViewHolder holder, int pos){
         final TrainInfo item = getItem(pos);
         holder.hisFrom.setText(item.fromStation + " - " + item.toStation);
-        holder.trainName.setText(item.name);
-        holder.trainNo.setText(item.number);
+        holder.trainName.setText(item.trainName);
+        holder.trainNo.setText(item.trainNo);
         holder.item = item;
     }
 

@@ -21,7 +21,7 @@ import unnamed.PnrWebViewClient;
 import unnamed.TemplateRenderer;
 import unnamed.TrainAppUtils;
 import unnamed.TransitRepository2;
-import unnamed.ViewUtils;
+import unnamed.ActivityUtils;
 
 /**
  * Loads the remotely configured PNR page in a WebView. Its client receives a configured script
@@ -39,7 +39,7 @@ public class IRPNRWebViewActivity extends InjectableSupportActivity {
     setContentView(R.layout.irctc_webview);
     View containerView = findViewById(R.id.webview_container);
     if (containerView != null) {
-      ViewUtils.applyInsets(containerView, true, true);
+      ActivityUtils.applyInsets(containerView, true, true);
     }
 
     Bundle extras = getIntent().getExtras();
