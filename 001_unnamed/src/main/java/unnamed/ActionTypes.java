@@ -47,4 +47,13 @@ public abstract class ActionTypes {
     public static ExecutorHolder createBuilder(android.content.Context context) {
         return new ExecutorHolder(context, (char[]) null);
     }
+
+    /**
+     * The app's gRPC channel (ServiceProviderFactory case 6; ProviderFactory 7/8 build their coroutine stubs on it).
+     * No config of the app names the service host, so the channel is the unreachable-host stand-in: each call
+     * closes with UNAVAILABLE.
+     */
+    public static ApiChannel createGrpcChannel(android.content.Context context, CardViewHolder2 config) {
+        return new ApiChannel(new UnreachableHostChannel());
+    }
 }

@@ -41,6 +41,16 @@ public class AlarmStatus<T> {
     public AlarmStatus(int unusedKind) {
     }
 
+    // The app session that AppSessionProvider builds (AppComponent's gZ): the application and the
+    // session's platform loader (ProviderFactory case 14). Nothing in the tree reads them back yet.
+    public Object sessionApplication;
+    public Object sessionLoader;
+
+    public AlarmStatus(android.app.Application application, PlatformLoader loader) {
+        this.sessionApplication = application;
+        this.sessionLoader = loader;
+    }
+
     // ---- Compose state helpers ----
 
     public static boolean readBooleanState(MutableState state) {

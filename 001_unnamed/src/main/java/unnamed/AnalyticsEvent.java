@@ -17,4 +17,14 @@ public final class AnalyticsEvent extends AnalyticsEvent7 {
     public AnalyticsEvent(Object first, Object second) {
         super(first, second);
     }
+
+    /** The one-value form (ServiceProviderFactory case 3: the app's context). */
+    public AnalyticsEvent(Object value) {
+        super(value);
+    }
+
+    /** ServiceProviderFactory cases 13 and 15: a store, its dispatcher and the overload marker. */
+    public AnalyticsEvent(Object first, Object second, byte[] marker) {
+        super(first, second, marker);
+    }
 }

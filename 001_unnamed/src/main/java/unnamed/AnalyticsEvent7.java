@@ -57,6 +57,11 @@ public class AnalyticsEvent7 {
         this(first, second, (short[]) null);
     }
 
+    /** DependencyFactory kind 1 (preferences and their dispatcher); the arrays only tell the overloads apart. */
+    public AnalyticsEvent7(Object first, Object second, byte[] marker, byte[] marker2) {
+        this(first, second, (short[]) null);
+    }
+
     public AnalyticsEvent7(String name) {
         this(name, new Bundle(), (short[]) null);
     }

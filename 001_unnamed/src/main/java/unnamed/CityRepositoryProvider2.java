@@ -21,12 +21,12 @@ public final class CityRepositoryProvider2 implements DatabaseProvider {
 
     @Override
     public final TrainAlarmEvaluator provide() {
-        AppToSearchEventRepository cityTakeoverEventRepoImpl = ((CityRepositoryProvider) this.searchEventProvider).provide();
+        AnalyticsEvent7 cityTakeoverEventRepoImpl = ((CityRepositoryProvider) this.searchEventProvider).provide();
         TrainAlertHub trainSearchRepositoryImpl = ((RepositoryAssembler) this.repositoryProvider).provide();
-        ScreenLocation trainStatusRepositoryImpl = ((ScreenLocationProvider) this.screenLocationProvider).provide();
-        RemoteConfig remoteConfig = ((RemoteConfigFactory) this.remoteConfigProvider).provide();
+        ScreenLocation trainStatusRepositoryImpl = ((okx) this.screenLocationProvider).provide();
+        RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).get();
         LocationTracker locradioImpl = (LocationTracker) this.locationTrackerProvider.provide();
-        ConfigProvider cityUserSelectedRepositoryImpl = ((AnalyticsFactory) this.analyticsProvider).create();
+        ConfigProvider cityUserSelectedRepositoryImpl = ((oid) this.analyticsProvider).create();
         RouteRepository batteryStatsRepositoryImpl = (RouteRepository) this.routeRepositoryProvider.provide();
         // Argument order must match the TrainAlarmEvaluator constructor: search events, search
         // repository, status, remote config, location, user selection, route repository.

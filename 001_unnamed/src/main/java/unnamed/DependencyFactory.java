@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.SharedPreferences;
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -19,11 +20,11 @@ public final class DependencyFactory implements DatabaseProvider {
 
   @Override
   public final Object get() {
-    // Kinds 2-8 and 15-19 cast source to AppComponent instead of calling get(), and kind 13 casts
+    // Kinds 2-8 and 15-19 cast source to the module's context provider (pfs) instead of calling get(), and kind 13 casts
     // it to ScheduleDatabaseProvider, so a mismatched source throws ClassCastException.
     switch (kind) {
       case 0:
-        return new StoreRepository((CoroutineScope) source.get());
+        return new StoreRepository((DataStore) source.get());
       case 1:
         // Kinds 1, 10 and 12 differ only in trailing arguments, which select different
         // AnalyticsEvent7 constructor overloads.
@@ -32,33 +33,33 @@ public final class DependencyFactory implements DatabaseProvider {
       case 2:
         // Getter indexes do not follow case order; each must match the reference for the same
         // store in PreferencesDataStores.dataStoreGetters, e.g. index 2 is appPreferences.
-        return PreferencesDataStores.appPreferences.get(
-            ((AppComponent) source).context(), PreferencesDataStores.dataStoreGetters[2]);
+        return PreferencesDataStores.appPreferences.getValue(
+            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[2]);
       case 3:
-        return PreferencesDataStores.cellTowerLocationPreferences.get(
-            ((AppComponent) source).context(), PreferencesDataStores.dataStoreGetters[1]);
+        return PreferencesDataStores.cellTowerLocationPreferences.getValue(
+            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[1]);
       case 4:
-        return PreferencesDataStores.newsPreferences.get(
-            ((AppComponent) source).context(), PreferencesDataStores.dataStoreGetters[0]);
+        return PreferencesDataStores.newsPreferences.getValue(
+            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[0]);
       case 5:
-        return PreferencesDataStores.permissionsServicesDialogConfig.get(
-            ((AppComponent) source).context(), PreferencesDataStores.dataStoreGetters[3]);
+        return PreferencesDataStores.permissionsServicesDialogConfig.getValue(
+            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[3]);
       case 6:
-        return PreferencesDataStores.puraaPreferences.get(
-            ((AppComponent) source).context(), PreferencesDataStores.dataStoreGetters[5]);
+        return PreferencesDataStores.puraaPreferences.getValue(
+            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[5]);
       case 7:
-        return PreferencesDataStores.trackingPreferences.get(
-            ((AppComponent) source).context(), PreferencesDataStores.dataStoreGetters[6]);
+        return PreferencesDataStores.trackingPreferences.getValue(
+            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[6]);
       case 8:
-        return PreferencesDataStores.trainTrackingPreferences.get(
-            ((AppComponent) source).context(), PreferencesDataStores.dataStoreGetters[4]);
+        return PreferencesDataStores.trainTrackingPreferences.getValue(
+            ((pfs) source).b(), PreferencesDataStores.dataStoreGetters[4]);
       case 9:
-        return new AnalyticsStore((CoroutineScope) source.get(), null, null);
+        return new AnalyticsStore((DataStore) source.get(), null, null);
       case 10:
         return new AnalyticsEvent7(
             (SharedPreferences) source.get(), (CoroutineDispatcher) BackgroundDispatcher.value, (byte[]) null);
       case 11:
-        return new AnalyticsStore((CoroutineScope) source.get(), null);
+        return new AnalyticsStore((DataStore) source.get(), null);
       case 12:
         return new AnalyticsEvent7(
             (SharedPreferences) source.get(), BackgroundDispatcher.value);
@@ -70,24 +71,24 @@ public final class DependencyFactory implements DatabaseProvider {
         return new RouteRepository(
             (TrainDatabase) source.get(), BackgroundDispatcher.value);
       case 15:
-        return StopSearchDataStores.busStopSearchStore.get(
-            ((AppComponent) source).context(), StopSearchDataStores.dataStoreGetters[3]);
+        return StopSearchDataStores.busStopSearchStore.getValue(
+            ((pfs) source).b(), StopSearchDataStores.properties[3]);
       case 16:
-        return StopSearchDataStores.expressStopSearchStore.get(
-            ((AppComponent) source).context(), StopSearchDataStores.dataStoreGetters[0]);
+        return StopSearchDataStores.expressStopSearchStore.getValue(
+            ((pfs) source).b(), StopSearchDataStores.properties[0]);
       case 17:
-        return StopSearchDataStores.localStopSearchStore.get(
-            ((AppComponent) source).context(), StopSearchDataStores.dataStoreGetters[1]);
+        return StopSearchDataStores.localStopSearchStore.getValue(
+            ((pfs) source).b(), StopSearchDataStores.properties[1]);
       case 18:
-        return StopSearchDataStores.metroStopSearchStore.get(
-            ((AppComponent) source).context(), StopSearchDataStores.dataStoreGetters[2]);
+        return StopSearchDataStores.metroStopSearchStore.getValue(
+            ((pfs) source).b(), StopSearchDataStores.properties[2]);
       case 19:
-        return TabPreferenceDataStore.tabPreferenceForCityStore.get(
-            ((AppComponent) source).context(), TabPreferenceDataStore.dataStoreGetters[0]);
+        return TabPreferenceDataStore.tabPreferenceForCityStore.getValue(
+            ((pfs) source).b(), TabPreferenceDataStore.properties[0]);
       // Any kind outside 0-19, negative included, lands here.
       default:
         return new RouteRepository(
-            (CoroutineScope) source.get(), BackgroundDispatcher.value, null, null);
+            (DataStore) source.get(), BackgroundDispatcher.value, null, null);
     }
   }
 }

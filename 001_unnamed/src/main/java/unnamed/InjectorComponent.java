@@ -11,8 +11,8 @@ import java.util.concurrent.Executors;
  * stand-ins of the library's parts, in the order of CardViewHolder2's 11-argument constructor: the fetched,
  * activated and default config caches (combineResults activates the fetched values; ObdeRo loads the defaults
  * into the third), the fetch handler, the parameter reader over activated + defaults, the metadata preferences.
- * It must be registered with the AppContext at start (ComponentSpec for InjectorComponent making
- * new InjectorComponent(context)); nothing in the tree does yet.
+ * It is registered with the AppContext at start (ObdeRo.onCreate, right after AppContext.init: a ComponentSpec for
+ * InjectorComponent making new InjectorComponent(context)).
  * GUESSES: one background thread as the executor; the preferences file name; no rollouts handler (null).
  */
 public final class InjectorComponent {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
 
 import java.util.Collections;
 
@@ -56,9 +57,9 @@ public final class ModuleProvider implements pgf {
     }
 
     public static final Gson createGson() {
-        kux builder = new kux();
-        builder.c();
-        return new Gson(builder);
+        GsonBuilder builder = new GsonBuilder();
+        builder.setLenient();
+        return builder.create();
     }
 
     public static CardViewHolder2 provideAppConfig() {

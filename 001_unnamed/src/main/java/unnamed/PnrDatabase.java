@@ -62,7 +62,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
    * read. Returns the resolved train numbers of PNRs whose status is not "CAN", each train at most
    * once. Rows whose train number does not resolve are skipped.
    */
-  public final Analytics queryPnrsBySql(String sql) {
+  public final AnalyticsStore queryPnrsBySql(String sql) {
     Cursor query;
     Set pnrResults = new HashSet();
     query = this.database.rawQuery(sql, null);
@@ -298,7 +298,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
    * whose status is not "CAN", or null if none does. Entries lacking pnrInfo, trainDate or a
    * resolvable train number are reported and skipped.
    */
-  public final PnrData findPnrByTrainAndDate(Context context, String trainCode, String fullDateString) {
+  public final PnrRecord findPnrByTrainAndDate(Context context, String trainCode, String fullDateString) {
     TrainDatabase trainDatabase = TrainDatabase.getInstance(context);
     ArrayList activePnrs = getActivePnrs(context);
     int i = 0;
@@ -324,7 +324,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
    * Looks up one PNR by key, without the departure filtering or deletion that getActivePnrs
    * applies; returns null when absent.
    */
-  public final PnrData getPnrFromDb(Context context, String pnrNumber) {
+  public final PnrRecord getPnrFromDb(Context context, String pnrNumber) {
     instance.ensureDatabaseOpen();
     Cursor query = getReadableDatabase().query("pnr_status", new String[]{"pnr_info"}, "pnr =?", new String[]{pnrNumber}, null, null, null);
     if (query.moveToNext()) {
@@ -356,7 +356,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
    * expiry_timestamp comes from dojIso, else from doj, else 0 when parsing fails. The station
    * cache is rebuilt afterwards.
    */
-  public final void savePnr(PnrData pnrData, String returnedPnrJson, int isFromHistory) {
+  public final void savePnr(PnrRecord pnrData, String returnedPnrJson, int isFromHistory) {
     try {
       this.database = getWritableDatabase();
     } catch (SQLiteException e) {
@@ -412,6 +412,6 @@ public final class PnrDatabase extends SQLiteAssetHelper {
   }
 
   public static PnrDatabase instance;
-  final TextSource settingsSource;
+  final FeatureFlags settingsSource;
   private final FirebaseCrashlytics crashlytics;
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.os.SystemClock;
 
+import com.google.common.base.Optional;
 import java.util.Random;
+import javax.inject.Provider;
 
 public final class PrimesModuleFactory implements Provider4 {
     private final ContextProvider provider;
@@ -21,7 +23,7 @@ public final class PrimesModuleFactory implements Provider4 {
         // ClassCastException.
         switch (this.kind) {
             case 0: {
-                HealthMetricConfig config = (HealthMetricConfig) FeatureRequest.resolve((FeatureFlags) ((InstanceProvider) this.provider).instance, new SampleFactory(0));
+                HealthMetricConfig config = (HealthMetricConfig) FeatureRequest.resolve((Optional) ((InstanceProvider) this.provider).instance, new SampleFactory(0));
                 // getClass() throws NullPointerException on a null result, so a null config never
                 // leaves this factory.
                 config.getClass();
@@ -34,41 +36,41 @@ public final class PrimesModuleFactory implements Provider4 {
                 return packName;
             }
             case 2: {
-                MemoryConfig wm = (MemoryConfig) FeatureRequest.resolve((FeatureFlags) ((InstanceProvider) this.provider).instance, new SampleFactory(9));
+                MemoryConfig wm = (MemoryConfig) FeatureRequest.resolve((Optional) ((InstanceProvider) this.provider).instance, new SampleFactory(9));
                 wm.getClass();
                 return wm;
             }
             case 3: {
-                StartupConfig config2 = (StartupConfig) FeatureRequest.resolve((FeatureFlags) ((InstanceProvider) this.provider).instance, new SampleFactory(8));
+                StartupConfig config2 = (StartupConfig) FeatureRequest.resolve((Optional) ((InstanceProvider) this.provider).instance, new SampleFactory(8));
                 config2.getClass();
                 return config2;
             }
             case 4: {
-                InitializationConfig config3 = (InitializationConfig) FeatureRequest.resolve((FeatureFlags) ((InstanceProvider) this.provider).instance, new SampleFactory(1));
+                InitializationConfig config3 = (InitializationConfig) FeatureRequest.resolve((Optional) ((InstanceProvider) this.provider).instance, new SampleFactory(1));
                 config3.getClass();
                 return config3;
             }
             case 5: {
-                FeatureFlags featureFlags = (FeatureFlags) ((InstanceProvider) this.provider).instance;
+                Optional featureFlags = (Optional) ((InstanceProvider) this.provider).instance;
                 // When present, the flag holds a ValueProvider whose value is wrapped as a fresh
                 // FeatureFlags; otherwise the shared empty instance is returned.
                 if (featureFlags.isPresent()) {
-                    return FeatureFlags.of((ExtensionConfig) ((ValueProvider) featureFlags.get()).get());
+                    return Optional.of((ExtensionConfig) ((Provider) featureFlags.get()).get());
                 }
                 return EmptyFeatureFlags.INSTANCE;
             }
             case 6: {
-                NavigationConfig config4 = (NavigationConfig) FeatureRequest.resolve((FeatureFlags) ((InstanceProvider) this.provider).instance, new SampleFactory(2));
+                NavigationConfig config4 = (NavigationConfig) FeatureRequest.resolve((Optional) ((InstanceProvider) this.provider).instance, new SampleFactory(2));
                 config4.getClass();
                 return config4;
             }
             case 7: {
-                TimerConfig timerConfig = (TimerConfig) FeatureRequest.resolve((FeatureFlags) ((InstanceProvider) this.provider).instance, new SampleFactory(3));
+                TimerConfig timerConfig = (TimerConfig) FeatureRequest.resolve((Optional) ((InstanceProvider) this.provider).instance, new SampleFactory(3));
                 timerConfig.getClass();
                 return timerConfig;
             }
             case 8: {
-                FeatureFlags featureFlags2 = (FeatureFlags) ((InstanceProvider) this.provider).instance;
+                Optional featureFlags2 = (Optional) ((InstanceProvider) this.provider).instance;
                 ThreadsConfigurations threadsConfig = new ThreadsConfigurations(null);
                 // The built-in default is validated before being passed to or(), so a bad default
                 // fails even when the flag supplies a value.
@@ -76,17 +78,17 @@ public final class PrimesModuleFactory implements Provider4 {
                 return (ThreadsConfigurations) featureFlags2.or(threadsConfig);
             }
             case 9: {
-                ProbabilitySamplingConfig config5 = (ProbabilitySamplingConfig) FeatureRequest.resolve((FeatureFlags) ((InstanceProvider) this.provider).instance, new SampleFactory(5));
+                ProbabilitySamplingConfig config5 = (ProbabilitySamplingConfig) FeatureRequest.resolve((Optional) ((InstanceProvider) this.provider).instance, new SampleFactory(5));
                 config5.getClass();
                 return config5;
             }
             case 10: {
-                TraceConfig config6 = (TraceConfig) FeatureRequest.resolve((FeatureFlags) ((InstanceProvider) this.provider).instance, new SampleFactory(7));
+                TraceConfig config6 = (TraceConfig) FeatureRequest.resolve((Optional) ((InstanceProvider) this.provider).instance, new SampleFactory(7));
                 config6.getClass();
                 return config6;
             }
             case 11: {
-                Context context = ((AppComponent) this.provider).getContext();
+                Context context = ((pfs) this.provider).b();
                 return new ContextModule(context);
             }
             case 12: {
@@ -105,7 +107,7 @@ public final class PrimesModuleFactory implements Provider4 {
             }
             case 14: {
                 InstanceProvider holder = (InstanceProvider) this.provider;
-                return (Tasks) ((FeatureFlags) holder.instance).or(new Tasks(0));
+                return (Tasks) ((Optional) holder.instance).or(new Tasks(0));
             }
             case 15: {
                 Tasks exectrdgt = (Tasks) this.provider.get();
@@ -115,27 +117,27 @@ public final class PrimesModuleFactory implements Provider4 {
                 InstanceProvider flagsHolder = (InstanceProvider) this.provider;
                 // or() yields a ValueProvider here; SampleFactory(10) falls to its default branch
                 // and builds a BatteryConfig.
-                BatteryConfig batteryConfig = (BatteryConfig) ((ValueProvider) ((FeatureFlags) flagsHolder.instance).or(new SampleFactory(10))).get();
+                BatteryConfig batteryConfig = (BatteryConfig) ((Provider) ((Optional) flagsHolder.instance).or(new SampleFactory(10))).get();
                 batteryConfig.getClass();
                 return batteryConfig;
             }
             case 17: {
-                Context c = ((AppComponent) this.provider).getContext();
+                Context c = ((pfs) this.provider).b();
                 // Flags are read on every call with the component context, not cached by this
                 // factory.
                 return ExecutorFlags.INSTANCE.get().deferTasks(c);
             }
             case 18: {
-                Context c7 = ((AppComponent) this.provider).getContext();
+                Context c7 = ((pfs) this.provider).b();
                 return ExecutorFlags.INSTANCE.get().useIdleHandler(c7);
             }
             case 19: {
-                Context c5 = ((AppComponent) this.provider).getContext();
+                Context c5 = ((pfs) this.provider).b();
                 return MonitoringFlags.INSTANCE.get().monitorStartup(c5);
             }
             default: {
                 // Every kind above 19 reaches this branch and reads the memory monitoring flag.
-                Context b = ((AppComponent) this.provider).getContext();
+                Context b = ((pfs) this.provider).b();
                 return MonitoringFlags.INSTANCE.get().monitorMemory(b);
             }
         }

@@ -83,6 +83,17 @@ class RouteRepository {
         this.forwardEdges = forwardEdges
     }
 
+    // DependencyFactory's default kind: the city's tab preference DataStore and its dispatcher.
+    constructor(
+        reverseEdges: androidx.datastore.core.DataStore<*>,
+        forwardEdges: CoroutineDispatcher,
+        marker: ByteArray?,
+        secondMarker: ByteArray?
+    ) {
+        this.reverseEdges = reverseEdges
+        this.forwardEdges = forwardEdges
+    }
+
     constructor(forwardEdges: TrainDatabase, reverseEdges: Context) {
         this.forwardEdges = forwardEdges
         this.reverseEdges = reverseEdges

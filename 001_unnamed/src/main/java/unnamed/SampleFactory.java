@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SampleFactory implements ValueProvider {
+public final class SampleFactory implements javax.inject.Provider {
     private final int type;
 
     public SampleFactory(int i) {

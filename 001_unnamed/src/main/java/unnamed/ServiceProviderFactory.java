@@ -8,6 +8,8 @@ import com.google.gson.Gson;
 import com.obdero.datasources.tower.TowerHttpRemoteDataSource;
 import com.obdero.repositories.alarm.database.LocationAlarmDatabase;
 
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.CoroutineDispatcher;
 import retrofit2.Retrofit;
 import kotlin.coroutines.CoroutineContext;
 
@@ -32,12 +34,12 @@ public final class ServiceProviderFactory implements Provider4 {
       switch (index) {
          case 0: {
             Application application = (Application)this.delegate.get();
-            return new Analytics(application, null);
+            return new AnalyticsStore(application, null);
          }
          case 1: {
-            // For the Context-based ids, delegate must be an AppComponent, or this cast throws
+            // For the Context-based ids, delegate must be the app module's context provider (pfs), or this cast throws
             // ClassCastException.
-            Context context = ((AppComponent)this.delegate).getContext();
+            Context context = ((pfs) this.delegate).b();
             // Resolves the train status DataStore for this Context, keyed by the single declared
             // property.
             return TrainStatusCacheStore.trainStatusCache.getValue(context, TrainStatusCacheProperties.properties[0]);
@@ -48,23 +50,23 @@ public final class ServiceProviderFactory implements Provider4 {
             return (TowerHttpRemoteDataSource)dataSource;
          }
          case 3: {
-            Context context = ((AppComponent)this.delegate).getContext();
+            Context context = ((pfs) this.delegate).b();
             return new AnalyticsEvent(context);
          }
          case 4: {
-            Context context = ((AppComponent)this.delegate).getContext();
+            Context context = ((pfs) this.delegate).b();
             return new ContextHolder((Object)context, (byte[])null);
          }
          case 5: {
-            Context context = ((AppComponent)this.delegate).getContext();
+            Context context = ((pfs) this.delegate).b();
             return new BearingSensor(context);
          }
          case 6:
-            return ActionTypes.createGrpcChannel(((AppComponent)this.delegate).getContext(), ModuleProvider.getDefaultInstance());
+            return ActionTypes.createGrpcChannel(((pfs) this.delegate).b(), ModuleProvider.provideAppConfig());
          case 7:
-            return ActionTypes.createBuilder(((AppComponent)this.delegate).getContext());
+            return ActionTypes.createBuilder(((pfs) this.delegate).b());
          case 8: {
-            Context context = ((AppComponent)this.delegate).getContext();
+            Context context = ((pfs) this.delegate).b();
             // "sensor" is Context.SENSOR_SERVICE. Callers must handle null when the service is
             // missing or has another type.
             Object systemService = context.getSystemService("sensor");
@@ -75,7 +77,7 @@ public final class ServiceProviderFactory implements Provider4 {
             }
          }
          case 9: {
-            Context context = ((AppComponent)this.delegate).getContext();
+            Context context = ((pfs) this.delegate).b();
             // Each call builds a separate database object over location_alarm.db.
             RoomBuilder builder = Room.databaseBuilder(context, LocationAlarmDatabase.class, "location_alarm.db");
             builder.setEnabled(false);
@@ -89,60 +91,60 @@ public final class ServiceProviderFactory implements Provider4 {
             return repository;
          }
          case 11: {
-            Context context = ((AppComponent)this.delegate).getContext();
+            Context context = ((pfs) this.delegate).b();
             int defaultValue = CitySelectionInitializer.defaultInt;
-            return CitySelectionDataStoreKt.citySelectionStore.getValue(context, CitySelectionDataStoreKt.properties[0]);
+            return CitySelectionDataStoreKt.citySelectionDataStore.getValue(context, CitySelectionDataStoreKt.$$delegatedProperties[0]);
          }
          case 12: {
-            LocationSource source = (LocationSource)this.delegate.get();
+            DataStore source = (DataStore)this.delegate.get();
             return new ContextHolder(source);
          }
          case 13: {
             CachedConfig config = (CachedConfig)this.delegate.get();
             CoroutineContext dispatcher = AppDispatchers.dispatcher;
-            IoScheduler scheduler = IoScheduler.INSTANCE;
+            CoroutineDispatcher scheduler = AppDispatchers.io;
             return new AnalyticsEvent(config, (CoroutineContext)scheduler, (byte[])null);
          }
          case 14: {
-            Context context = ((AppComponent)this.delegate).getContext();
+            Context context = ((pfs) this.delegate).b();
             int defaultValue = LocalDepartureBoardStationInitializer.defaultInt;
-            return LocalDepartureBoardStationDataStoreKt.departureBoardStationStore.getValue(context, LocalDepartureBoardStationDataStoreKt.properties[0]);
+            return LocalDepartureBoardStationDataStoreKt.localDepartureBoardStationDataStore.getValue(context, LocalDepartureBoardStationDataStoreKt.$$delegatedProperties[0]);
          }
          case 15: {
-            LocationSource source = (LocationSource)this.delegate.get();
+            DataStore source = (DataStore)this.delegate.get();
             CoroutineContext dispatcher = AppDispatchers.dispatcher;
-            IoScheduler scheduler = IoScheduler.INSTANCE;
+            CoroutineDispatcher scheduler = AppDispatchers.io;
             return new AnalyticsEvent(source, (CoroutineContext)scheduler, (byte[])null);
          }
          case 16: {
-            Context context = ((AppComponent)this.delegate).getContext();
+            Context context = ((pfs) this.delegate).b();
             int defaultValue = LocalUserSelectedStationInitializer.defaultInt;
-            return LocalUserSelectedStationDataStoreKt.userSelectedStationStore.getValue(context, LocalUserSelectedStationDataStoreKt.properties[0]);
+            return LocalUserSelectedStationDataStoreKt.localUserSelectedStationDataStore.getValue(context, LocalUserSelectedStationDataStoreKt.$$delegatedProperties[0]);
          }
          case 17: {
-            LocationSource source = (LocationSource)this.delegate.get();
+            DataStore source = (DataStore)this.delegate.get();
             CoroutineContext dispatcher = AppDispatchers.dispatcher;
-            IoScheduler scheduler = IoScheduler.INSTANCE;
+            CoroutineDispatcher scheduler = AppDispatchers.io;
             return new AnalyticsEvent(source, scheduler);
          }
          case 18: {
             CachedConfig config = (CachedConfig)this.delegate.get();
             CoroutineContext dispatcher = AppDispatchers.dispatcher;
-            IoScheduler scheduler = IoScheduler.INSTANCE;
+            CoroutineDispatcher scheduler = AppDispatchers.io;
             return new AnalyticsEvent(config, scheduler);
          }
          case 19: {
-            LoaderContext loaderContext = (LoaderContext)this.delegate.get();
+            TransitRepository2 loaderContext = (TransitRepository2)this.delegate.get();
             CoroutineContext dispatcher = AppDispatchers.dispatcher;
-            IoScheduler scheduler = IoScheduler.INSTANCE;
+            CoroutineDispatcher scheduler = AppDispatchers.io;
             return new AnalyticsEvent(loaderContext, scheduler);
          }
          // Every id outside 0 to 19 ends up here, because unknown ids are not rejected.
          default: {
-            LocationSource source = (LocationSource)this.delegate.get();
+            DataStore source = (DataStore)this.delegate.get();
             Gson gson = ModuleProvider.createGson();
             CoroutineContext dispatcher = AppDispatchers.dispatcher;
-            IoScheduler scheduler = IoScheduler.INSTANCE;
+            CoroutineDispatcher scheduler = AppDispatchers.io;
             return new LocationStateKeys(source, gson, scheduler);
          }
       }

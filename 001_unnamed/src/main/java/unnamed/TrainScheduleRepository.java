@@ -24,6 +24,8 @@ import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
 import kotlin.Pair;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Reads schedule, station and trip data from scheduleDatabase. Every query goes through the DAO's
@@ -31,11 +33,11 @@ import kotlin.Pair;
  */
 public final class TrainScheduleRepository implements JourneyDataSource {
     public final ScheduleDatabase scheduleDatabase;
-    private final TaskDispatcher scope;
+    private final CoroutineDispatcher scope;
     private static final Map cityByName;
     private static final Map cityNames;
 
-    public TrainScheduleRepository(ScheduleDatabase scheduleDatabase, TaskDispatcher scope) {
+    public TrainScheduleRepository(ScheduleDatabase scheduleDatabase, CoroutineDispatcher scope) {
         this.scheduleDatabase = scheduleDatabase;
         this.scope = scope;
 
@@ -558,7 +560,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
     }
 
     @Override
-    public final Object fetchSchedule(String tripNumber, LocalDate date, boolean isMetro, SuspendContinuation continuation) {
+    public final Object fetchSchedule(String tripNumber, LocalDate date, boolean isMetro, Continuation continuation) {
         MetroTrainJourneyLoader loader = new MetroTrainJourneyLoader(this, tripNumber, null);
         return RuntimeHelpers.withContext(this.scope, loader, continuation);
     }

@@ -108,6 +108,42 @@ public final class TransitRepository2 {
         this.fourth = dispatcher;
     }
 
+    /** The news repository ProviderFactory case 12 builds: the news DAO, its analytics event, the IO dispatcher and the remote config. */
+    public TransitRepository2(NewsDao newsDao, AnalyticsEvent event, CoroutineDispatcher dispatcher, RemoteConfig remoteConfig) {
+        this.first = newsDao;
+        this.second = event;
+        this.third = dispatcher;
+        this.fourth = remoteConfig;
+    }
+
+    /** The feedback repository ProviderFactory case 13 builds: the alert hub, the feedback DAO, the remote config and the IO dispatcher. */
+    public TransitRepository2(TrainAlertHub alertHub, PlatformFeedbackDaoContract feedbackDao, RemoteConfig remoteConfig, CoroutineDispatcher dispatcher) {
+        this.first = alertHub;
+        this.second = feedbackDao;
+        this.third = remoteConfig;
+        this.fourth = dispatcher;
+    }
+
+    /** The repository ProviderFactory case 15 builds: a preferences DataStore, the remote config, the shared preferences and the IO dispatcher. */
+    public TransitRepository2(androidx.datastore.core.DataStore<?> dataStore, RemoteConfig remoteConfig, android.content.SharedPreferences preferences, CoroutineDispatcher dispatcher) {
+        this.first = dataStore;
+        this.second = remoteConfig;
+        this.third = preferences;
+        this.fourth = dispatcher;
+    }
+
+    /**
+     * The train route repository ContextHelperProvider builds (AppComponent's fo, which
+     * CompositeModuleProvider pairs with AppContextProvider's databases): the gRPC logger, the shared
+     * route helpers, the context and the train database.
+     */
+    public TransitRepository2(GrpcLogger grpcLogger, TrainRouteUtils routeUtils, android.content.Context context, TrainDatabase database) {
+        this.first = grpcLogger;
+        this.second = routeUtils;
+        this.third = context;
+        this.fourth = database;
+    }
+
     /**
      * The repository that AppComponent builds as Z (meq case 9) and hands to LocationTracker, the sensor
      * trackers, the tracking sink and ActivityRecognitionReceiver: the track-page-mode store's

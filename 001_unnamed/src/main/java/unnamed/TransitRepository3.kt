@@ -78,6 +78,7 @@ private typealias LiveLocation = VehicleLiveLocation
 private typealias EtaService = Any
 private typealias GrpcChannel = Any
 private typealias ServiceStub = io.grpc.stub.AbstractStub<*>
+private typealias ContextHolder = DefaultValue
 
 /**
  * The six untyped slots mean something different depending on which constructor built the

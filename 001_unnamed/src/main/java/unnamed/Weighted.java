@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Pairs a value with a double weight.
  */
-public final class Weighted {
+public final class Weighted<T> {
     public final Object value;
     public final double weight;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+
+import io.grpc.ClientInterceptor;
+
 /**
  * Dagger switching provider that AppComponent builds as {@code new hud(...)}: the id picks the binding,
  * made from the providers in the order AppComponent passes them. Cases by AppComponent's fields:
@@ -109,9 +113,48 @@ public final class hud implements pgf {
                 throw new IllegalStateException("hud case 10: what this binding builds is not known");
             case 11:
                 // k = new hud(a, g, i, j, 11)
-                throw new IllegalStateException("hud case 11: what this binding builds is not known");
+                return rpcExecutor();
             default:
                 throw new AssertionError(id);
+        }
+    }
+
+    /**
+     * Case 11: the gRPC request executor that ProviderFactory 7/8, SuspendTask3, SuspendTask2 and DispatchFunction2 read
+     * as TrainAlarmEvaluator, by its RPC constructor (config, the four header suppliers of
+     * SpatulaHeaderFetcher.fetchSpatulaHeader in the fields executeRpc reads them from, the PO token provider, the extra
+     * interceptor). The spatula header is FlagResetCall's (the ExecutorHolder i and the config g, as FlagResetCall
+     * variant 0 reads them); the certificate hash and the package name come from the context a; the interceptor is the
+     * client-info one that AppComponent builds from the same a and g (l = ClientInfoProviderFactory(a, g), m =
+     * ServiceFactory(l, 12) = ProviderDelegate). GUESSES: no PO token (the integrity service is not in the build: the
+     * provider answers none, so calls go without the header); the API key has no source in the tree (j, a ContextHolder,
+     * gives none), so its supplier fails, and only on the fallback path (no spatula header).
+     */
+    private TrainAlarmEvaluator rpcExecutor() {
+        final Context context = ((pfs) first).b();
+        final RemoteConfig config = (RemoteConfig) second.a();
+        pgj spatulaHeader = new Supplied(() -> new FlagResetCall(third.a(), config, 0).invoke());
+        pgj signature = new Supplied(() -> SpatulaHeaderFetcher.getPackageSignatureHash(context.getPackageManager(), context.getPackageName()));
+        pgj packageName = new Supplied(() -> SpatulaHeaderFetcher.appPackageName(context));
+        pgj apiKey = new Supplied(() -> {
+            throw new IllegalStateException("hud case 11: the API key's source is not known");
+        });
+        TokenProvider noToken = (requestHash, requestName, timeoutMs, continuation) -> null;
+        ClientInterceptor clientInfo = new ProviderDelegate(new ClientInfoProviderFactory(first, second).a());
+        return new TrainAlarmEvaluator(config, spatulaHeader, noToken, signature, packageName, apiKey, clientInfo);
+    }
+
+    /** A provider whose value the supplier makes on each call. */
+    private static final class Supplied implements pgj {
+        private final java.util.function.Supplier<Object> supplier;
+
+        Supplied(java.util.function.Supplier<Object> supplier) {
+            this.supplier = supplier;
+        }
+
+        @Override
+        public Object a() {
+            return supplier.get();
         }
     }
 }

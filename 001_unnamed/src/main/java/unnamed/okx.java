@@ -16,6 +16,15 @@ public final class okx implements pgf {
         this.third = third;
     }
 
+    /**
+     * The search-history city finder (a ScreenLocation) as CityRepositoryProvider2 reads it (its
+     * readable name there: ScreenLocationProvider).
+     */
+    @Override
+    public final ScreenLocation provide() {
+        return (ScreenLocation) a();
+    }
+
     @Override
     public final Object a() {
         throw new IllegalStateException("okx: what this binding builds is not known");

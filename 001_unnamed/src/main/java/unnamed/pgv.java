@@ -23,6 +23,13 @@ public final class pgv {
     }
 
     /**
+     * The module as ModuleProvider's case 8 builds it (`new pgv(0)`); the number picks nothing, as the module keeps
+     * no state.
+     */
+    public pgv(int kind) {
+    }
+
+    /**
      * An empty list presized to the number of entries that the component adds.
      */
     public static List f(int expectedSize) {
