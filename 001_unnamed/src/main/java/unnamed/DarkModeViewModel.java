@@ -3,13 +3,14 @@ package unnamed;
 import java.io.IOException;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
 
 public final class DarkModeViewModel extends ViewModel {
     private final Flow combinedState;
     public final MutableStateFlow requestState;
     public final MutableStateFlow settingsState;
-    public final TrackFlowHolder uiState;
+    public final StateFlow uiState;
     public final AnalyticsEvent7 dataStore;
 
     public DarkModeViewModel(final AnalyticsEvent7 dataStore) {

@@ -13,7 +13,7 @@ public final class DebugDrawerViewModel extends ViewModel {
     public final MutableStateFlow overridesState;
     public final MutableStateFlow sortOrderState;
 
-    public final pcd remoteConfigSource;
+    public final CardViewHolder2 remoteConfigSource;
     public final ConfigCache2 remoteConfigRepository;
     public final StateFlow uiState;
 
@@ -21,7 +21,7 @@ public final class DebugDrawerViewModel extends ViewModel {
      * The inputs start as an empty query, ALL, and sort order 0, so hasModifiedOverrides starts
      * false.
      */
-    public DebugDrawerViewModel(pcd remoteConfigSource2, ConfigCache2 remoteConfigRepository2) {
+    public DebugDrawerViewModel(CardViewHolder2 remoteConfigSource2, ConfigCache2 remoteConfigRepository2) {
         this.remoteConfigSource = remoteConfigSource2;
         this.remoteConfigRepository = remoteConfigRepository2;
         this.searchQueryState = qxr.a("");

@@ -9,6 +9,7 @@ import com.google.gson.Gson;
 import com.obdero.database.TrackingDatabase;
 import com.obdero.database.WimtDatabase;
 
+import java.lang.ref.WeakReference;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
@@ -42,20 +43,20 @@ public final class ProviderFactory2 implements DatabaseProvider {
 
             // ids 0 and 2 both return the application context
             case 0:
-                return ((AppComponent) parentProvider).getContext();
+                return ((pfs) parentProvider).b();
             case 1:
-                Context context = ((AppComponent) parentProvider).getContext();
-                return new RegisterCallbackTarget<>((Object) context);
+                Context context = ((pfs) parentProvider).b();
+                return new WeakReference<>((Object) context);
             case 2:
-                return ((AppComponent) parentProvider).getContext();
+                return ((pfs) parentProvider).b();
             case 3:
                 // requireNonNull makes a missing service fail here, at injection, rather than at
                 // first use
-                return Objects.requireNonNull(((AppComponent) parentProvider).getContext().getPackageManager());
+                return Objects.requireNonNull(((pfs) parentProvider).b().getPackageManager());
             case 4:
-                return Objects.requireNonNull(PreferenceUtils.getDefaultPreferences(((AppComponent) parentProvider).getContext()));
+                return Objects.requireNonNull(PreferenceUtils.getDefaultPreferences(((pfs) parentProvider).b()));
             case 5:
-                return Objects.requireNonNull((InputMethodManager) ((AppComponent) parentProvider).getContext().getSystemService("input_method"));
+                return Objects.requireNonNull((InputMethodManager) ((pfs) parentProvider).b().getSystemService("input_method"));
             case 6:
                 // this and the later ids expect parentProvider itself to supply the needed object
                 return new LiveStatusMonitor((Context) parentProvider.provide());
@@ -108,7 +109,7 @@ public final class ProviderFactory2 implements DatabaseProvider {
                 return Objects.requireNonNull(database.getTrackingDao());
             case 18:
                 // opens "tracking_database"
-                RoomBuilder roomBuilder = DatabaseFactory.builder(((AppComponent) parentProvider).getContext(), TrackingDatabase.class, "tracking_database");
+                RoomBuilder roomBuilder = DatabaseFactory.builder(((pfs) parentProvider).b(), TrackingDatabase.class, "tracking_database");
                 roomBuilder.configure(false);
                 return Objects.requireNonNull((TrackingDatabase) roomBuilder.build());
             case 19:

@@ -61,6 +61,12 @@ import unnamed.CoordinatePair as GeoPoint
 // A leg instance is a walk (oneof field 1: 1 duration, 2 distance in meters) or a bus ride (field 2).
 import unnamed.OriginMessage as WalkLeg
 import unnamed.SecondaryResult as BusLeg
+// Bus use cases: the departure time is a google.protobuf.Timestamp (SearchJourneysBetweenPoints' field 3), the search
+// options its one-enum field 5; JourneyUpdateLambda passes a BusData as the bus-update request.
+import unnamed.JourneyDirection as ProtoTime
+import unnamed.RangeBounds as JourneySearchOptions
+import unnamed.BusData as BusUpdateRequest
+import com.obdero.datamodel.common.ScheduleTime
 import android.content.Context
 import android.os.Bundle
 import androidx.datastore.core.DataStore
@@ -72,6 +78,17 @@ private typealias EntryValue = Any
 private typealias OutcomeSuccess = Success<Any?>
 private typealias OutcomeFailure = LiveLocationError<Any?>
 private typealias OutcomeLoading = LoadingState<Any?>
+
+// BusData's parts as the bus-update call names them: the stop it starts from, the route variant, the stop it goes to.
+private val BusUpdateRequest.stopId: String get() = fromStopCode
+private val BusUpdateRequest.routeId: SessionConfig get() = data
+private val BusUpdateRequest.options: String get() = toStopCode
+
+// A Timestamp as a ScheduleTime in ScheduleTime's own zone (as its plusSeconds builds one).
+private fun ProtoTime.toScheduleTime(): ScheduleTime {
+    val zoned = java.time.ZonedDateTime.ofInstant(java.time.Instant.ofEpochSecond(seconds, nanos.toLong()), ScheduleTime.INDIA_ZONE)
+    return ScheduleTime(zoned.hour * 60 + zoned.minute, zoned.second, zoned.toLocalDate())
+}
 
 // markPreferenceEnabled's store: a proto DataStore of one flag message (as ViewModelStateHolder.markSettingsFlag).
 private suspend fun DataStore<PreferencesMessage>.readPreferences(): PreferencesMessage = data.first()
@@ -513,6 +530,9 @@ class RouteCostCalculator {
             else -> OutcomeFailure(Exception("No results found."))
         }
     }
+
+    // findJourneys' success value as the AlarmStatus family carries it (Success<Any?>).
+    private fun Any?.toRoutes(stopUiModels: Map<*, *>): List<Route> = (this as JourneySearchResponse).toRoutes(stopUiModels)
 
     private fun JourneySearchResponse.toRoutes(
         stopUiModels: Map<*, *>,

@@ -94,6 +94,12 @@ class RouteRepository {
         this.forwardEdges = forwardEdges
     }
 
+    // ServiceFactory case 0: the track page mode DataStore and its dispatcher (as DependencyFactory's).
+    constructor(reverseEdges: androidx.datastore.core.DataStore<*>, forwardEdges: CoroutineDispatcher, marker: ByteArray?) {
+        this.reverseEdges = reverseEdges
+        this.forwardEdges = forwardEdges
+    }
+
     constructor(forwardEdges: TrainDatabase, reverseEdges: Context) {
         this.forwardEdges = forwardEdges
         this.reverseEdges = reverseEdges

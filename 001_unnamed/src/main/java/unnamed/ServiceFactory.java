@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.datastore.core.DataStore;
 
 /**
  * Builds one dependency per kind. The runtime type of source must match the cast used for that
@@ -21,72 +22,72 @@ public final class ServiceFactory implements Provider4 {
       // Kinds 0 to 13 are listed. Any other value builds a DarkModeViewModel.
       switch (this.kind) {
          case 0: {
-            PreferenceStore store = (PreferenceStore) this.source.get();
+            DataStore store = (DataStore) this.source.get();
             CoroutineDispatcher io = AppDispatchers.io;
-            PathBuilder path = PathBuilder.INSTANCE;
-            return new StationEntry(store, path, null);
+            CoroutineDispatcher path = raw.a;
+            return new RouteRepository(store, path, null);
          }
          case 1: {
-            Context context = ((AppComponent) this.source).getContext();
+            Context context = ((pfs) this.source).b();
             // Reading DEFAULT_INT initializes TrackPageModeInit, which loads the store holder
             // before its value is fetched for this context.
             int defaultInt = TrackPageModeInit.DEFAULT_INT;
             return TrackPageModeDataStore.trackPageModeStore.getValue(context, TrackPageModeDataStore.properties[0]);
          }
          case 2: {
-            Context context = ((AppComponent) this.source).getContext();
-            int initialCount = UgcBootstrap.initialCount;
+            Context context = ((pfs) this.source).b();
+            int initialCount = UgcBootstrap.count;
             return UgcStoreHolder.dataStore.getValue(context, UgcStoreHolder.properties[0]);
          }
          case 3: {
-            PreferenceStore store = (PreferenceStore) this.source.get();
-            int initialCount = UgcBootstrap.initialCount;
+            DataStore store = (DataStore) this.source.get();
+            int initialCount = UgcBootstrap.count;
             store.getClass();
-            return new Analytics(store);
+            return new AnalyticsStore(store, null);
          }
          case 4: {
-            LocationSource locationSource = (LocationSource) this.source.get();
+            Object locationSource = this.source.get();
             CoroutineDispatcher io = AppDispatchers.io;
-            PathBuilder path = PathBuilder.INSTANCE;
-            return new StationEntry(locationSource, path);
+            CoroutineDispatcher path = raw.a;
+            return new RouteRepository(locationSource, path);
          }
          case 5: {
-            Context context = ((AppComponent) this.source).getContext();
-            int initialCount = UxrBannerBootstrap.initialCount;
+            Context context = ((pfs) this.source).b();
+            int initialCount = UxrBannerBootstrap.count;
             return UxrBannerStoreHolder.dataStore.getValue(context, UxrBannerStoreHolder.properties[0]);
          }
          case 6: {
-            PreferenceStore store = (PreferenceStore) this.source.get();
+            DataStore store = (DataStore) this.source.get();
             CoroutineDispatcher io = AppDispatchers.io;
-            PathBuilder path = PathBuilder.INSTANCE;
-            return new StationEntry(store, path);
+            CoroutineDispatcher path = raw.a;
+            return new RouteRepository(store, path);
          }
          case 7: {
-            RemoteSource remoteSource = (RemoteSource) this.source.get();
+            AnalyticsEvent7 remoteSource = (AnalyticsEvent7) this.source.get();
             CoroutineDispatcher io = AppDispatchers.io;
-            PathBuilder path = PathBuilder.INSTANCE;
-            return new StationEntry(remoteSource, path);
+            CoroutineDispatcher path = raw.a;
+            return new RouteRepository(remoteSource, path);
          }
          case 8: {
-            Context context = ((AppComponent) this.source).getContext();
+            Context context = ((pfs) this.source).b();
             Executors2 executors2 = new Executors2(null);
             ConfigHolder configHolder = ConfigHolder.INSTANCE;
             StringChecks stringChecks = new StringChecks(0);
             // Double-checked locking keeps only the first context ever stored, and later calls
             // leave it unchanged.
-            if (ContextHolder.context == null) {
-               synchronized (ContextHolder.lock) {
-                  if (ContextHolder.context == null) {
-                     ContextHolder.context = context;
+            if (LibraryContext.context == null) {
+               synchronized (LibraryContext.lock) {
+                  if (LibraryContext.context == null) {
+                     LibraryContext.context = context;
                   }
                }
             }
             // Unlike the context, the checks, wrapper, executors and last-update holder are
             // replaced on every call.
-            ContextHolder.checks = stringChecks;
+            LibraryContext.checks = stringChecks;
             long flag = PackageChecks.FLAG;
             ServiceWrapper proxy = new ServiceWrapper(context);
-            ServiceHolder serviceHolder = ServiceHolder.INSTANCE;
+            PlayServicesHolder serviceHolder = PlayServicesHolder.INSTANCE;
             serviceHolder.wrapper = proxy;
             LastUpdateHolder holder = new LastUpdateHolder(0);
             AppStateHolder.getInstance().lastUpdate = holder;
@@ -95,29 +96,29 @@ public final class ServiceFactory implements Provider4 {
             return new Executors2(null);
          }
          case 9: {
-            Context context = ((AppComponent) this.source).getContext();
-            return new ConfigSource((Object) context, (byte[]) null);
+            Context context = ((pfs) this.source).b();
+            return new ConfigProvider((Object) context, (byte[]) null);
          }
          case 10: {
             StateStore store = (StateStore) this.source.get();
-            return new ConfigSource(store);
+            return new ConfigProvider(store);
          }
          case 11: {
             StateStore store = (StateStore) this.source.get();
             return new ViewModelStateHolder(store);
          }
          case 12: {
-            ClientInfoProvider info = ((ClientInfoProviderFactory) this.source).create();
+            ClientInfoProvider info = ((ClientInfoProviderFactory) this.source).a();
             return new ProviderDelegate(info);
          }
          case 13: {
             ContextProvider source = this.source;
-            QueryResult result = ModuleProvider.getQueryResult();
+            CardViewHolder2 result = ModuleProvider.provideAppConfig();
             ConfigCache2 cache = ((ConfigCacheProvider) source).get();
             return new DebugDrawerViewModel(result, cache);
          }
          default: {
-            RemoteSource remoteSource = (RemoteSource) this.source.get();
+            AnalyticsEvent7 remoteSource = (AnalyticsEvent7) this.source.get();
             return new DarkModeViewModel(remoteSource);
          }
       }

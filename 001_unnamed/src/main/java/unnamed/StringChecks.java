@@ -15,6 +15,11 @@ public final class StringChecks {
     private StringChecks() {
     }
 
+    // The parameter only marks the constructor; the app component's library set-up passes 0
+    // and keeps the instance as the process-wide checks (ServiceFactory case 8).
+    public StringChecks(int marker) {
+    }
+
     public static boolean isNullOrEmpty(CharSequence value) {
         return value == null || value.length() == 0;
     }

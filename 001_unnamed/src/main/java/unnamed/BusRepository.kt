@@ -1,0 +1,107 @@
+package unnamed
+
+// The bus data source that RouteCostCalculator's bus use cases hold (its BusRepository constructors): each call is
+// one BusService RPC (BusServiceCoroutineStub through its XxxMethod reference) run by TrainAlarmEvaluator.executeRpc,
+// as SuspendTask2/SuspendTask3 run the other services' calls; stubFactory makes the stub from (interceptors,
+// deadline, retryable). Nothing in the tree builds one yet.
+// GUESS: the request-type ids of the bus RPCs appear nowhere in the tree (AlarmStatus.getEndpointName knows 22 only;
+// the callers pass 6, 10, 20, 21, 22 for other services), so the bus calls pass UNKNOWN_REQUEST_TYPE.
+private const val UNKNOWN_REQUEST_TYPE = 0
+
+// RouteCostCalculator.fetchTripDetails' request: the trip (a bus route variant: EventMessage d), its end places
+// (EventMessage e/f) and its time window (no field of the TrackBus request carries it).
+class TripDetailsRequest(
+    val tripId: Long,
+    val startTime: JourneyDirection?,
+    val origin: ItemMessage,
+    val destination: ItemMessage,
+    val endTime: JourneyDirection?,
+)
+
+// RouteCostCalculator.fetchTripDetails' result: the TrackBus response.
+class TripDetails(response: Any?) {
+    val details: ComplexMessage = response as ComplexMessage
+}
+
+class BusRepository(
+    private val evaluator: TrainAlarmEvaluator,
+    private val stubFactory: Function3<Any?, Any?, Any?, Any?>,
+) {
+    // The result is the AlarmStatus family: a Success carries the response message.
+    private suspend fun call(method: Function3<Any?, Any?, Any?, Any?>, request: Any?): AlarmStatus<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        return evaluator.executeRpc(method, UNKNOWN_REQUEST_TYPE, request, stubFactory, null, true, emptyList<Any?>())
+            as AlarmStatus<Any?>
+    }
+
+    // TrackBus: WrapperMessage { 1 DataMessage { oneof 1 EventMessage (the trip) } }.
+    suspend fun fetchTripDetails(
+        tripId: Long,
+        startTime: JourneyDirection?,
+        origin: ItemMessage,
+        destination: ItemMessage,
+        endTime: JourneyDirection?,
+    ): AlarmStatus<Any?> { // Success: ComplexMessage
+        val trip = MessageBuilder(EventMessage.DEFAULT_INSTANCE)
+        trip.copyOnWriteInstance()
+        (trip.instance as EventMessage).let {
+            it.d = tripId
+            it.e = origin
+            it.f = destination
+            it.b = it.b or 2 or 4 or 8
+        }
+        val data = MessageBuilder(DataMessage.DEFAULT_INSTANCE)
+        data.copyOnWriteInstance()
+        (data.instance as DataMessage).let {
+            it.c = trip.build()
+            it.b = 1
+        }
+        val request = MessageBuilder(WrapperMessage.DEFAULT_INSTANCE)
+        request.copyOnWriteInstance()
+        (request.instance as WrapperMessage).let {
+            it.c = data.build() as DataMessage
+            it.b = it.b or 1
+        }
+        return call(TrackBusMethod.INSTANCE, request.build())
+    }
+
+    // GetBusVariantDepartures: DeviceInfo { 1 DeviceData }. DeviceData is still an empty placeholder (no caller of
+    // the tree names its fields), so the stop, the query and the route variant have no field to go in yet.
+    suspend fun fetchUpdates(stopId: String, query: String?, routeId: SessionConfig, options: String): AlarmStatus<Any?> { // Success: SessionState
+        val request = MessageBuilder(DeviceInfo.getDefaultInstance())
+        request.copyOnWriteInstance()
+        (request.instance as DeviceInfo).let {
+            it.c = DeviceData.DEFAULT_INSTANCE
+            it.b = it.b or 1
+        }
+        return call(GetBusVariantDeparturesMethod.INSTANCE, request.build())
+    }
+
+    // SearchJourneysBetweenPoints: MultiRecord { 1 origin, 2 destination (VehicleStop), 3 departure time
+    // (Timestamp), 5 options (RangeBounds) }. The service date has no field in the request (4 is a located
+    // position: TimeStamp { 1 int, 2 CoordinatePair, 3 Timestamp, 4 float }).
+    suspend fun findJourneys(
+        origin: VehicleStop,
+        destination: VehicleStop,
+        serviceDate: String,
+        departureTime: JourneyDirection?,
+        options: RangeBounds?,
+    ): AlarmStatus<Any?> { // Success: ItemGroup
+        val request = MessageBuilder(MultiRecord.DEFAULT_INSTANCE)
+        request.copyOnWriteInstance()
+        (request.instance as MultiRecord).let {
+            it.c = origin
+            it.d = destination
+            it.b = it.b or 1 or 2
+            if (departureTime != null) {
+                it.e = departureTime
+                it.b = it.b or 4
+            }
+            if (options != null) {
+                it.g = options
+                it.b = it.b or 16
+            }
+        }
+        return call(SearchJourneysBetweenPointsMethod.INSTANCE, request.build())
+    }
+}
