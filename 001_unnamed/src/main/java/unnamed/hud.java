@@ -36,11 +36,7 @@ public final class hud implements pgf {
     }
 
     public hud(pgj first, pgj second, pgj third, pgj fourth, int id, byte[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.id = id;
+        this(first, second, third, fourth, id);
     }
 
     public hud(pgj first, pgj second, pgj third, pgj fourth, int id, byte[][] unused) {
@@ -52,27 +48,15 @@ public final class hud implements pgf {
     }
 
     public hud(pgj first, pgj second, pgj third, pgj fourth, int id, char[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.id = id;
+        this(first, second, third, fourth, id);
     }
 
     public hud(pgj first, pgj second, pgj third, pgj fourth, int id, float[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.id = id;
+        this(first, second, third, fourth, id);
     }
 
     public hud(pgj first, pgj second, pgj third, pgj fourth, int id, short[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.id = id;
+        this(first, second, third, fourth, id);
     }
 
     @Override

@@ -29,57 +29,27 @@ public final class hvh implements pgf {
     }
 
     public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, boolean[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.id = id;
+        this(first, second, third, fourth, fifth, id);
     }
 
     public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, byte[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.id = id;
+        this(first, second, third, fourth, fifth, id);
     }
 
     public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, char[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.id = id;
+        this(first, second, third, fourth, fifth, id);
     }
 
     public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, float[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.id = id;
+        this(first, second, third, fourth, fifth, id);
     }
 
     public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, int[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.id = id;
+        this(first, second, third, fourth, fifth, id);
     }
 
     public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, short[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.id = id;
+        this(first, second, third, fourth, fifth, id);
     }
 
     @Override

@@ -32,58 +32,23 @@ public final class hwr implements pgf {
     }
 
     public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, boolean[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
     public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, byte[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
     public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, char[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
     public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, int[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
     public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, short[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
     @Override

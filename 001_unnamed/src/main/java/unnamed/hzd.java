@@ -36,13 +36,7 @@ public final class hzd implements pgf {
     }
 
     public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, byte[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, id);
     }
 
     public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, byte[][] unused) {
@@ -56,43 +50,19 @@ public final class hzd implements pgf {
     }
 
     public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, char[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, id);
     }
 
     public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, float[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, id);
     }
 
     public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, int[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, id);
     }
 
     public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, short[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, id);
     }
 
     @Override

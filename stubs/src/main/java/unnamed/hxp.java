@@ -40,33 +40,11 @@ public final class hxp implements pgf {
     }
 
     public hxp(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, pgj eighth, pgj ninth, pgj tenth, pgj eleventh, int id, byte[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.eleventh = eleventh;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, id);
     }
 
     public hxp(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, pgj eighth, pgj ninth, pgj tenth, pgj eleventh, int id, char[] unused) {
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
-        this.seventh = seventh;
-        this.eighth = eighth;
-        this.ninth = ninth;
-        this.tenth = tenth;
-        this.eleventh = eleventh;
-        this.id = id;
+        this(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, id);
     }
 
     @Override
