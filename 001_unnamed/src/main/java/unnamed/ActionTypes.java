@@ -56,4 +56,9 @@ public abstract class ActionTypes {
     public static ApiChannel createGrpcChannel(android.content.Context context, CardViewHolder2 config) {
         return new ApiChannel(new UnreachableHostChannel());
     }
+
+    /** The stop-search store's message built from its builder (StopSearchDataStores, UpdateTimestampedPreference). */
+    public static RouteMapMessage buildRouteMap(MessageBuilder builder) {
+        return (RouteMapMessage) builder.build();
+    }
 }

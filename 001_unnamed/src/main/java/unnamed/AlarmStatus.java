@@ -51,6 +51,13 @@ public class AlarmStatus<T> {
         this.sessionLoader = loader;
     }
 
+    // ResultProvider's value (AppComponent's gR): the app's data manager (ProviderFactory2 case 11).
+    public Object dataManager;
+
+    public AlarmStatus(AnalyticsEvent7 dataManager) {
+        this.dataManager = dataManager;
+    }
+
     // ---- Compose state helpers ----
 
     public static boolean readBooleanState(MutableState state) {
@@ -1152,5 +1159,29 @@ public class AlarmStatus<T> {
         CoordinateProto coordinate = (CoordinateProto) builder.instance;
         coordinate.b |= 2;
         coordinate.d = value;
+    }
+
+    /**
+     * Fills the train database's from/to station suggestions anew from their asset (MainPagerActivity on a first
+     * start, TrainDatabase after it rebuilt its tables); true once done. GUESS by elimination: of the database's
+     * reloads only loadFromToSuggestions and loadLocalizedNames have no other caller, and the language one is
+     * deleteLocalEntry's.
+     */
+    public static boolean clearLocalData(android.content.Context context) {
+        TrainDatabase.getInstance(context).loadFromToSuggestions();
+        return true;
+    }
+
+    /** Loads the station and train names of the language anew (TrainDatabase after it rebuilt its tables). */
+    public static void deleteLocalEntry(android.content.Context context, String language) {
+        TrainDatabase.getInstance(context).loadLocalizedNames(language);
+    }
+
+    /**
+     * DispatchFunction2 1: the value of a Compose state read through a delegated property
+     * (VoiceSearchScreen's enabled flag).
+     */
+    public static Object stateOf(State state) {
+        return state.getValue();
     }
 }

@@ -2,11 +2,13 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.FlowLiveDataConversions;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Holds the alarm screen's state holders. The six constructor arguments are only stored here and
@@ -24,9 +26,9 @@ public final class AlarmViewModel extends ViewModel {
     public final MutableStateFlow pendingAlarmState;
     public final StateFlow pendingAlarmFlow;
     public final MutableStateFlow alarmFlow;
-    public final ViewModelStore alarmStateFlow;
-    public final eow alarmEvents;
-    public final ViewModelStore alarmEventsFlow;
+    public final LiveData alarmStateFlow;
+    public final MutableLiveData alarmEvents;
+    public final LiveData alarmEventsFlow;
 
     public AlarmViewModel(TransitRepository2 alarmRepository, LocationAlarmDb trainRepository, RouteRepository stationRepository, TrainAlarmEvaluator configRepository, TransitRepository2 clock, CoroutineDispatcher dispatcher) {
         this.alarmRepository = alarmRepository;
@@ -40,11 +42,11 @@ public final class AlarmViewModel extends ViewModel {
         // on the state appear on the flow.
         MutableStateFlow nullPending = StateFlowKt.MutableStateFlow(null);
         this.pendingAlarmState = nullPending;
-        this.pendingAlarmFlow = new qxa(nullPending, null);
+        this.pendingAlarmFlow = FlowKt.asStateFlow(nullPending);
         this.alarmFlow = qxr.a(null);
-        this.alarmStateFlow = eoc.e(this.alarmFlow, null, 3);
+        this.alarmStateFlow = FlowLiveDataConversions.asLiveData(this.alarmFlow);
         // alarmEventsFlow is the same object as alarmEvents, assigned on the next line.
-        this.alarmEvents = new eow(0);
+        this.alarmEvents = new MutableLiveData();
         this.alarmEventsFlow = this.alarmEvents;
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /**
- * Wraps another ActionTypes; equality and hash delegate to it.
+ * Wraps a status (AlarmStatus); equality and hash delegate to it.
  */
 public final class BusPositionResponse extends ActionTypes {
-    public final ActionTypes response;
+    public final AlarmStatus response;
 
-    public BusPositionResponse(final ActionTypes response) {
+    public BusPositionResponse(final AlarmStatus response) {
         super((byte[]) null, (short[]) null);
         this.response = response;
     }

@@ -30,7 +30,7 @@ class BusRepository(
     // The result is the AlarmStatus family: a Success carries the response message.
     private suspend fun call(method: Function3<Any?, Any?, Any?, Any?>, request: Any?): AlarmStatus<Any?> {
         @Suppress("UNCHECKED_CAST")
-        return evaluator.executeRpc(method, UNKNOWN_REQUEST_TYPE, request, stubFactory, null, true, emptyList<Any?>())
+        return evaluator.executeRpc(stubFactory, UNKNOWN_REQUEST_TYPE, request, method, null, true, emptyList<Any?>())
             as AlarmStatus<Any?>
     }
 
@@ -65,13 +65,14 @@ class BusRepository(
         return call(TrackBusMethod.INSTANCE, request.build())
     }
 
-    // GetBusVariantDepartures: DeviceInfo { 1 DeviceData }. DeviceData is still an empty placeholder (no caller of
-    // the tree names its fields), so the stop, the query and the route variant have no field to go in yet.
+    // GetBusVariantDepartures: DeviceInfo { 1 the trip (EventMessage: route, request id, origin, destination) }, here
+    // the route variant's trip (its SessionConfig's field 1, as BusSearchHistoryRepository's createAlarm builds it).
+    // The stop, the query and the options have no field in the request.
     suspend fun fetchUpdates(stopId: String, query: String?, routeId: SessionConfig, options: String): AlarmStatus<Any?> { // Success: SessionState
         val request = MessageBuilder(DeviceInfo.getDefaultInstance())
         request.copyOnWriteInstance()
         (request.instance as DeviceInfo).let {
-            it.c = DeviceData.DEFAULT_INSTANCE
+            it.c = routeId.c
             it.b = it.b or 1
         }
         return call(GetBusVariantDeparturesMethod.INSTANCE, request.build())

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
+import java.util.List;
 
 /**
  * fetchRoute suspends, while observeRoute returns a flow for the given string.
@@ -9,5 +10,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface BusRouteSource {
     Object fetchRoute(PoiEntity poiEntity, Continuation continuation);
 
-    Flow observeRoute(String str);
+    Flow<List<RecentSearch>> observeRoute(String str);
 }

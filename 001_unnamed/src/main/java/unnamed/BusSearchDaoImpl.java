@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import androidx.room.EntityInsertAdapter;
 import androidx.room.EntityUpsertAdapter;
+import java.util.List;
 import androidx.room.RoomDatabase;
 
 public final class BusSearchDaoImpl implements BusRouteSource {
@@ -28,7 +29,7 @@ public final class BusSearchDaoImpl implements BusRouteSource {
     }
 
     @Override
-    public final Flow observeRoute(String str) {
+    public final Flow<List<RecentSearch>> observeRoute(String str) {
         // The flow watches both tables, so a change to either can emit a new result.
         return DatabaseSupport.createFlow(this.database, false, new String[]{"from_to_searches", "poi_entities"}, new DaoCallable(str, 12));
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.Observer;
 
@@ -37,7 +38,7 @@ public final class CallbackAdapter implements Observer, qng {
     }
 
     @Override
-    public final qim b() {
+    public final Function b() {
         switch (this.variant) {
             case 0:
                 return this.delegate;

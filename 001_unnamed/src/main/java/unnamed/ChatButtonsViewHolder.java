@@ -85,7 +85,7 @@ public final class ChatButtonsViewHolder extends RecyclerView.ViewHolder {
         if (str != null && str.equals("RATE_US")) {
             FeedbackHelper.rateApp(context, "Chat Rate Us Button");
         } else if (chatButton.link != null) {
-            AppUtils.openLink(context, chatButton.link, null);
+            ActivityUtils.openUrl(context, chatButton.link, null);
         }
     }
 

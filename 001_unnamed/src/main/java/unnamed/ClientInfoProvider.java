@@ -12,8 +12,10 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 
+import com.google.common.collect.ImmutableList;
+
 /**
- * Builds the ClientInfo message sent as request metadata. The mode must match the constructor: a
+ * Builds the LocaleInfo message sent as request metadata. The mode must match the constructor: a
  * nonzero mode casts the data source to AppConfig2, and mode 0 casts it to RemoteConfig and
  * FeatureFlags, so a mismatch throws ClassCastException.
  */
@@ -21,11 +23,13 @@ public final class ClientInfoProvider implements MetadataProvider {
     private final int mode;
     private final Context context;
     private final Object dataSource;
+    // The header's config: LocaleInfo's message extension (number 363585651).
+    private static final ProtoConfig EXTENSION_CONFIG = new ProtoConfig(LocaleInfo.extension);
 
     public ClientInfoProvider(Context context, int mode) {
         this.mode = mode;
         this.context = context;
-        AppConfig2 instance = AppConfig2.getInstance();
+        CardViewHolder2 instance = CardViewHolder2.getInstance();
         this.dataSource = instance;
     }
 
@@ -38,16 +42,16 @@ public final class ClientInfoProvider implements MetadataProvider {
     @Override
     public final ProtoConfig getConfig() {
         // Both modes return the same default message.
-        if (this.mode != 0) return ClientInfo.defaultMessage;
-        return ClientInfo.defaultMessage;
+        if (this.mode != 0) return EXTENSION_CONFIG;
+        return EXTENSION_CONFIG;
     }
 
     @Override
     public final void setMetadata(MessageLite metadata) {
-        // Only the cast runs. In a nonzero mode, a metadata object that is not a ClientInfo throws
+        // Only the cast runs. In a nonzero mode, a metadata object that is not a LocaleInfo throws
         // ClassCastException, and nothing is stored.
         if (this.mode != 0) {
-            ClientInfo info = (ClientInfo) metadata;
+            LocaleInfo info = (LocaleInfo) metadata;
         }
     }
 
@@ -58,7 +62,7 @@ public final class ClientInfoProvider implements MetadataProvider {
         // is true.
         final int md = this.mode;
         if (md != 0) {
-            final MessageBuilder messageBuilder1 = ClientInfo.defaultInstance.newBuilderForType();
+            final MessageBuilder messageBuilder1 = LocaleInfo.DEFAULT_INSTANCE.newBuilderForType();
             Context ctx = this.context;
             String ver = AppUtils2.getAppVersionName(ctx);
             // Each direct write to instance is preceded by copyOnWrite(), so the builder has its
@@ -67,39 +71,39 @@ public final class ClientInfoProvider implements MetadataProvider {
             // getClass() acts as a null check. In this mode, a null version, OS version, device
             // model or language code throws NullPointerException instead of being replaced.
             ver.getClass();
-            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 1;
-            ((ClientInfo) messageBuilder1.instance).appVersionName = ver;
+            ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 1;
+            ((LocaleInfo) messageBuilder1.instance).d = ver;
             String osVer = AppUtils2.getOsVersion(ctx);
             messageBuilder1.copyOnWriteInstance();
             osVer.getClass();
-            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 2;
-            ((ClientInfo) messageBuilder1.instance).osVersion = osVer;
+            ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 2;
+            ((LocaleInfo) messageBuilder1.instance).e = osVer;
             String deviceModel = AppUtils2.getDeviceModel();
             messageBuilder1.copyOnWriteInstance();
             deviceModel.getClass();
-            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 4;
-            ((ClientInfo) messageBuilder1.instance).deviceModel = deviceModel;
+            ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 4;
+            ((LocaleInfo) messageBuilder1.instance).f = deviceModel;
             String lc = AppUtils2.getLanguageCode();
             messageBuilder1.copyOnWriteInstance();
             lc.getClass();
-            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 8;
-            ((ClientInfo) messageBuilder1.instance).languageCode = lc;
-            final MessageBuilder messageBuilder2 = Timestamps.defaultInstance.createBuilder();
-            AppConfig2 config = (AppConfig2) this.dataSource;
+            ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 8;
+            ((LocaleInfo) messageBuilder1.instance).g = lc;
+            final MessageBuilder messageBuilder2 = Timestamps.DEFAULT_INSTANCE.newBuilderForType();
+            CardViewHolder2 config = (CardViewHolder2) this.dataSource;
             final Set keySet = config.getKeys();
-            izk listBuilder = new izk(4);
+            ImmutableList.Builder listBuilder = ImmutableList.builderWithExpectedSize(4);
             // Values come out in the key set's iteration order. Keys whose value is 0 are left
             // out, so an empty or all-zero config gives an empty timestamps list.
             for (String key : (Set<String>) keySet) {
                 long value = config.getLong(key);
-                if (value != 0L) listBuilder.k(value);
+                if (value != 0L) listBuilder.add(Long.valueOf(value));
             }
-            messageBuilder2.t(listBuilder.j());
+            Timestamps.addAllValues(messageBuilder2, listBuilder.build());
             messageBuilder1.copyOnWriteInstance();
             Timestamps timestampsMsg = (Timestamps) messageBuilder2.build();
             timestampsMsg.getClass();
-            ((ClientInfo) messageBuilder1.instance).timestamps = timestampsMsg;
-            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 0x10;
+            ((LocaleInfo) messageBuilder1.instance).h = timestampsMsg;
+            ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 0x10;
             if (config.getBoolean("pass_tp_version_enabled")) {
                 final int tpVersion;
                 // The stored version is tpVersion - 2, giving 2 when is_track_page_v3_enabled is
@@ -110,27 +114,27 @@ public final class ClientInfoProvider implements MetadataProvider {
                     tpVersion = 3;
                 }
                 messageBuilder1.copyOnWriteInstance();
-                ((ClientInfo) messageBuilder1.instance).trackPageVersion = tpVersion - 2;
-                ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 0x20;
+                ((LocaleInfo) messageBuilder1.instance).i = tpVersion - 2;
+                ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 0x20;
             }
-            return (ClientInfo) messageBuilder1.build();
+            return (LocaleInfo) messageBuilder1.build();
         }
 
         // Mode 0 fills the same fields, but it substitutes values for a null OS version or
         // language code instead of throwing.
-        final MessageBuilder messageBuilder1 = ClientInfo.defaultInstance.newBuilderForType();
+        final MessageBuilder messageBuilder1 = LocaleInfo.DEFAULT_INSTANCE.newBuilderForType();
         Context ctx = this.context;
         String ver = AppUtils2.getAppVersionName(ctx);
         ver.getClass();
         messageBuilder1.copyOnWriteInstance();
-        ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 1;
-        ((ClientInfo) messageBuilder1.instance).appVersionName = ver;
+        ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 1;
+        ((LocaleInfo) messageBuilder1.instance).d = ver;
         String osVer = AppUtils2.getOsVersion(ctx);
         // A null OS version is sent as an empty string, and bit 2 is still set.
         String osVerNonNull = osVer == null ? "" : osVer;
         messageBuilder1.copyOnWriteInstance();
-        ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 2;
-        ((ClientInfo) messageBuilder1.instance).osVersion = osVerNonNull;
+        ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 2;
+        ((LocaleInfo) messageBuilder1.instance).e = osVerNonNull;
         // In mode 0 the data source must be both a RemoteConfig (for its dispatcher) and a
         // FeatureFlags (cast below).
         SurveyDispatcher cfgInterface = ((RemoteConfig) this.dataSource).dispatcher;
@@ -144,24 +148,24 @@ public final class ClientInfoProvider implements MetadataProvider {
                 tpVersion = 3;
             }
             messageBuilder1.copyOnWriteInstance();
-            ((ClientInfo) messageBuilder1.instance).trackPageVersion = tpVersion - 2;
-            ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 0x20;
+            ((LocaleInfo) messageBuilder1.instance).i = tpVersion - 2;
+            ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 0x20;
         }
         String deviceModel = AppUtils2.getDeviceModel();
         deviceModel.getClass();
         messageBuilder1.copyOnWriteInstance();
-        ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 4;
-        ((ClientInfo) messageBuilder1.instance).deviceModel = deviceModel;
+        ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 4;
+        ((LocaleInfo) messageBuilder1.instance).f = deviceModel;
         String lc = AppUtils2.getLanguageCode();
         // A null language code falls back to AppUtils2.getDefaultLanguageCode().
         String dl = lc == null ? AppUtils2.getDefaultLanguageCode() : lc;
         messageBuilder1.copyOnWriteInstance();
-        ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 8;
-        ((ClientInfo) messageBuilder1.instance).languageCode = dl;
-        final MessageBuilder messageBuilder2 = Timestamps.defaultInstance.createBuilder();
-        new lno<>(Objects.requireNonNull(Collections.unmodifiableList(((Timestamps) messageBuilder2.instance()).values)));
+        ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 8;
+        ((LocaleInfo) messageBuilder1.instance).g = dl;
+        final MessageBuilder messageBuilder2 = Timestamps.DEFAULT_INSTANCE.newBuilderForType();
+        Objects.requireNonNull(Collections.unmodifiableList(((Timestamps) messageBuilder2.instance()).b));
         RemoteConfig cfg = (RemoteConfig) cfgInterface.target;
-        Iterable keySet = cfg.config.getKeys();
+        Iterable keySet = cfg.viewHolder.getKeys();
         final List keys = new ArrayList(qaa.A(keySet, 10));
         Iterator it = keySet.iterator();
         Iterator iterator = it;
@@ -184,12 +188,12 @@ public final class ClientInfoProvider implements MetadataProvider {
         }
 
         // Same result as the nonzero mode: only nonzero values, in key iteration order.
-        messageBuilder2.t((Iterable) destination);
+        Timestamps.addAllValues(messageBuilder2, (Iterable) destination);
         Timestamps timestampsMsg = (Timestamps) messageBuilder2.build();
         messageBuilder1.copyOnWriteInstance();
-        ((ClientInfo) messageBuilder1.instance).timestamps = timestampsMsg;
-        ((ClientInfo) messageBuilder1.instance).presenceBits = ((ClientInfo) messageBuilder1.instance).presenceBits | 0x10;
-        ClientInfo info1 = (ClientInfo) messageBuilder1.build();
+        ((LocaleInfo) messageBuilder1.instance).h = timestampsMsg;
+        ((LocaleInfo) messageBuilder1.instance).c = ((LocaleInfo) messageBuilder1.instance).c | 0x10;
+        LocaleInfo info1 = (LocaleInfo) messageBuilder1.build();
         return info1;
     }
 }

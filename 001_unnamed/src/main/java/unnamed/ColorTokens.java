@@ -206,4 +206,63 @@ public abstract class ColorTokens {
     public final long z() {
         return tokenLowerZ();
     }
+
+    public final long B() {
+        return tokenB();
+    }
+
+    public final long D() {
+        return tokenD();
+    }
+
+    public final long F() {
+        return tokenF();
+    }
+
+    public final long H() {
+        return tokenH();
+    }
+
+    public final long L() {
+        return tokenL();
+    }
+
+    public final long M() {
+        return tokenM();
+    }
+
+    public final long U() {
+        return tokenU();
+    }
+
+    public final long c() {
+        return tokenLowerC();
+    }
+
+    public final long i() {
+        return tokenLowerI();
+    }
+
+    public final long j() {
+        return tokenLowerJ();
+    }
+
+    public final long l() {
+        return tokenLowerL();
+    }
+
+    public final long n() {
+        return tokenLowerN();
+    }
+
+    public final long u() {
+        return tokenLowerU();
+    }
+
+    /**
+     * The scheme's one flag, as the theme hands it to Material 2's colours (their isLight).
+     */
+    public final boolean W() {
+        return isDark();
+    }
 }

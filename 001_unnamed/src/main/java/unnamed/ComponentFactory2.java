@@ -91,35 +91,35 @@ public final class ComponentFactory2 implements DatabaseProvider {
             if (stateIndex != 1) {
                 if (stateIndex != 2) {
                     // Every index other than 0, 1 and 2 ends up here.
-                    TrainRepository trainRepository = ((TrainRepositoryFactory) clockProvider).get();
+                    AnalyticsStore trainRepository = (AnalyticsStore) clockProvider.get();
                     TrainAlertHub trainAlertHub = ((TrainAlertHubFactory) clientProvider).get();
-                    UserSession userSession = ((UserSessionFactory) applicationProvider).get();
-                    TrainRepository trainRepository2 = ((TrainRepositoryModuleFactory) preferencesProvider).get();
-                    LiveStatusRepository liveStatusRepository = ((LiveStatusRepositoryFactory) networkProvider).get();
-                    AppPreferences appPreferences = ((AppPreferencesFactory) contextProvider).get();
-                    TrainAlertHub trainAlertHub2 = ((TrainAlertHubModuleFactory) schedulerProvider).get();
-                    FeatureConfig featureConfig = ((FeatureConfigFactory) settingsProvider).get();
-                    FeatureConfig featureConfig2 = ((FeatureConfigModuleFactory) executorProvider).get();
-                    AnalyticsLogger analyticsLogger = (AnalyticsLogger) storageProvider.get();
-                    return new LiveStationViewModel(trainRepository, trainAlertHub, userSession, trainRepository2, liveStatusRepository, appPreferences, trainAlertHub2, featureConfig, featureConfig2, analyticsLogger);
+                    ViewModelStateHolder userSession = (ViewModelStateHolder) applicationProvider.get();
+                    AnalyticsStore trainRepository2 = (AnalyticsStore) preferencesProvider.get();
+                    RouteRepository liveStatusRepository = (RouteRepository) networkProvider.get();
+                    FeatureFlags appPreferences = ((CacheProvider) contextProvider).get();
+                    TrainAlertHub trainAlertHub2 = (TrainAlertHub) schedulerProvider.get();
+                    ConfigProvider featureConfig = (ConfigProvider) settingsProvider.get();
+                    ConfigProvider featureConfig2 = (ConfigProvider) executorProvider.get();
+                    TransitRepository2 analyticsLogger = (TransitRepository2) storageProvider.get();
+                    return new ExceptionsViewModel(trainRepository, trainAlertHub, userSession, trainRepository2, liveStatusRepository, appPreferences, trainAlertHub2, featureConfig, featureConfig2, analyticsLogger);
                 }
-                StationRepository stationRepository = ((StationRepositoryFactory) applicationProvider).get();
-                LiveStatusRepository liveStatusRepository = ((LiveStatusRepositoryModuleFactory) executorProvider).get();
-                FeatureConfig featureConfig = ((FeatureConfigProviderFactory) clockProvider).get();
-                TrainRepository trainRepository = ((TrainRepositoryModuleFactory) preferencesProvider).get();
+                DefaultValue stationRepository = (DefaultValue) applicationProvider.get();
+                RouteRepository liveStatusRepository = (RouteRepository) executorProvider.get();
+                ConfigProvider featureConfig = (ConfigProvider) clockProvider.get();
+                AnalyticsStore trainRepository = (AnalyticsStore) preferencesProvider.get();
                 // The settings and network providers give values of the same type. Swapping them
                 // compiles but passes each value in the other's position.
-                qbp firstDependency = (qbp) settingsProvider.get();
-                AnalyticsLogger analyticsLogger = (AnalyticsLogger) clientProvider.get();
+                AnalyticsEvent7 firstDependency = (AnalyticsEvent7) settingsProvider.get();
+                TransitRepository2 analyticsLogger = (TransitRepository2) clientProvider.get();
                 Application application = (Application) schedulerProvider.get();
-                qbp secondDependency = (qbp) networkProvider.get();
-                AppPreferences appPreferences = ((AppPreferencesFactory) contextProvider).get();
-                PopupScheduler popupScheduler = (PopupScheduler) storageProvider.get();
-                return new ComponentFactory(stationRepository, liveStatusRepository, featureConfig, trainRepository, firstDependency, analyticsLogger, application, secondDependency, appPreferences, popupScheduler);
+                AnalyticsEvent7 secondDependency = (AnalyticsEvent7) networkProvider.get();
+                FeatureFlags appPreferences = ((CacheProvider) contextProvider).get();
+                TrainRepository popupScheduler = (TrainRepository) storageProvider.get();
+                return new LiveStationViewModel(stationRepository, liveStatusRepository, featureConfig, trainRepository, firstDependency, analyticsLogger, application, secondDependency, appPreferences, popupScheduler);
             }
             ContextProvider schedulerProvider = this.schedulerProvider;
             ContextProvider networkProvider = this.networkProvider;
-            rqd httpClient = ((HttpClientFactory) clockProvider).get();
+            rqd httpClient = (rqd) clockProvider.get();
             // The context comes from pfs.b() on the network provider rather than from get().
             Context context = ((pfs) networkProvider).b();
             ResponseCache responseCache = (ResponseCache) schedulerProvider.get();
@@ -136,11 +136,11 @@ public final class ComponentFactory2 implements DatabaseProvider {
             // executorProvider and clientProvider are passed as providers, without calling get().
             return new ServiceBridge(httpClient, context, responseCache, apiService, crashReporter, lazyDependency, responseCache2, executorProvider, clientProvider, executor);
         }
-        AppStateStore appStateStore = ((AppStateStoreFactory) contextProvider).get();
+        LocationPermissionHelper appStateStore = ((ContextProviderImpl) contextProvider).get();
         gzj locationClient = ((LocationClientFactory) preferencesProvider).get();
-        NetworkMonitor networkMonitor = ((NetworkMonitorFactory) executorProvider).get();
-        CellTowerScanner cellTowerScanner = (CellTowerScanner) networkProvider.get();
-        AppPreferences appPreferences = ((AppPreferencesFactory) clockProvider).get();
+        TransitRepository3 networkMonitor = ((CellTowerRepositoryProvider) executorProvider).provide();
+        LocationStateKeys cellTowerScanner = (LocationStateKeys) networkProvider.get();
+        FeatureFlags appPreferences = ((CacheProvider) clockProvider).get();
         // Both scopes share one type. Their order in the LocationTracker constructor alone decides
         // which role each takes.
         CoroutineScope scope = (CoroutineScope) storageProvider.get();
@@ -150,7 +150,7 @@ public final class ComponentFactory2 implements DatabaseProvider {
         // The executor is built on the same background dispatcher that is passed to the tracker.
         Executor executor = qnk.am(backgroundDispatcher);
         SensorDao sensorDao = (SensorDao) clientProvider.get();
-        AnalyticsLogger analyticsLogger = (AnalyticsLogger) settingsProvider.get();
+        TransitRepository2 analyticsLogger = (TransitRepository2) settingsProvider.get();
         Context context = ((pfs) schedulerProvider).b();
         return new LocationTracker(appStateStore, locationClient, networkMonitor, cellTowerScanner, appPreferences, scope, scope2, backgroundDispatcher, executor, sensorDao, analyticsLogger, context);
     }

@@ -7,9 +7,10 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.datastore.core.DataStore;
 
 public final class ConfigCache2 {
-    public static volatile CoroutineScope sharedService;
+    public static volatile DataStore sharedService;
     public static volatile Map sharedValues;
     public static final AlarmStatus EMPTY_RESULT = new AlarmStatus(0);
     public final Context context;
@@ -35,8 +36,8 @@ public final class ConfigCache2 {
         return ObjectUtils.containsIgnoreCase(fingerprint, "robolectric", true);
     }
 
-    public final CoroutineScope getService() {
-        return (CoroutineScope)this.lazyService.getValue();
+    public final DataStore getService() {
+        return (DataStore)this.lazyService.getValue();
     }
 
     /**

@@ -16,4 +16,12 @@ public final class ConfigProvider2 implements pgf {
         RemoteConfig remoteConfig = ((CacheProvider) this.remoteConfigProvider).a();
         return new ViewModelStateHolder((Object) remoteConfig, (char[]) null);
     }
+
+    /**
+     * The same holder under the provider's get() (WrappedStateHolderProvider calls it so).
+     */
+    @Override
+    public final ViewModelStateHolder get() {
+        return a();
+    }
 }

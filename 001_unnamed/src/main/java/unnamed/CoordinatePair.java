@@ -69,4 +69,9 @@ public final class CoordinatePair extends GeneratedMessageBase implements Messag
             return (CoordinatePair) builder.build();
         }
     }
+
+    /** The default instance (what protobuf's generated getDefaultInstance() gives; kotlinc sees only the base's private one). */
+    public static CoordinatePair getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -199,4 +199,28 @@ public class CoroutineLauncher {
     public static Object launch(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
     }
+    /**
+     * A maps link to a place over a base maps link from remote config (gmm_uri_v2...): the place's
+     * coordinates as the query, its place id, and the link's source, medium and campaign where given
+     * (ActionClickListener3 passes "WIMT", "transfer", "live_station"). GUESS: the parameter names
+     * (those of Google Maps URLs and utm tags); name and featureId name the place for the reader only.
+     */
+    public static String buildMapUrl(String baseUri, double latitude, double longitude, String name, String placeId,
+            String featureId, String utmSource, String utmMedium, String utmCampaign) {
+        android.net.Uri.Builder builder = android.net.Uri.parse(baseUri).buildUpon()
+                .appendQueryParameter("query", latitude + "," + longitude);
+        if (placeId != null && !placeId.isEmpty()) {
+            builder.appendQueryParameter("query_place_id", placeId);
+        }
+        if (utmSource != null) {
+            builder.appendQueryParameter("utm_source", utmSource);
+        }
+        if (utmMedium != null) {
+            builder.appendQueryParameter("utm_medium", utmMedium);
+        }
+        if (utmCampaign != null) {
+            builder.appendQueryParameter("utm_campaign", utmCampaign);
+        }
+        return builder.build().toString();
+    }
 }

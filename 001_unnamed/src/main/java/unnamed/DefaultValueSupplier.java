@@ -36,12 +36,12 @@ public final class DefaultValueSupplier implements Function0 {
             case 5:
                 return Unit.INSTANCE;
             case 6:
-                return GrpcClientHolder.defaultConfig.get();
+                return GrpcClientHolder.defaultConfig.getSpatulaHeaderFetchTimeoutMs();
             case 7:
                 Duration duration = ServiceHolder.timeout;
-                return ContextFactory.create(Dispatchers.defaultDispatcher);
+                return ContextFactory.create(Dispatchers.getDefault());
             case 8:
-                Lazy lazyValue = RemoteConfig.lazyConfig;
+                Lazy lazyValue = RemoteConfig.lazyInstance;
                 return ResultKt.of(new Pair("local_home_page", "mumbai_local_min_interaction_to_show_hats"));
             case 9:
                 ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
@@ -55,7 +55,7 @@ public final class DefaultValueSupplier implements Function0 {
             case 12:
                 // Returns the shared darkScheme, while ids 10, 11 and 13 onward build a new object
                 // on each call.
-                ProvidableCompositionLocal localStyle = ThemedContentHost.localStyle;
+                ProvidableCompositionLocal localStyle = ThemedContentHost.LocalColorTokens;
                 return ColorSchemes.darkScheme;
             // Ids 13 to 18 behave the same: each call returns a fresh SavedStateConsumer(0).
             case 13:

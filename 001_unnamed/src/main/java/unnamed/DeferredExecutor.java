@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.Looper;
 
+import com.google.common.base.Optional;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
 import java.util.concurrent.Executor;
@@ -16,12 +17,12 @@ public final class DeferredExecutor implements Executor, AppLifecycleCallbacks
 {
     public final ListeningScheduler executor;
     private final ServiceRegistry lifecycle;
-    private final ValueProvider flagSupplier;
+    private final ContextProvider flagSupplier;
     private final ConcurrentLinkedQueue pendingTasks = new ConcurrentLinkedQueue();
     private volatile boolean started;
     private final AtomicBoolean scheduled;
 
-    public DeferredExecutor(ListeningScheduler executorArg, ServiceRegistry lifecycleArg, ValueProvider flagSupplierArg) {
+    public DeferredExecutor(ListeningScheduler executorArg, ServiceRegistry lifecycleArg, ContextProvider flagSupplierArg) {
         this.started = false;
         this.scheduled = new AtomicBoolean();
         this.executor = executorArg;
@@ -52,7 +53,7 @@ public final class DeferredExecutor implements Executor, AppLifecycleCallbacks
 
     private final void scheduleDelayedStart() {
         this.executor.schedule(
-                new TaskRunnable(this, 6),3000,TimeUnit.MILLISECONDS);
+                new DelayedStartTask(this, 6),3000,TimeUnit.MILLISECONDS);
     }
 
     @Override
@@ -98,10 +99,10 @@ public final class DeferredExecutor implements Executor, AppLifecycleCallbacks
         if (!this.scheduled.getAndSet(true)) {
             InstanceProvider flagHolder = (InstanceProvider) this.flagSupplier;
             // The flag chooses between waiting for main-looper idle and a fixed 7000 ms delay.
-            if ((Boolean) ((FeatureFlags) flagHolder.instance).or(Boolean.FALSE)) {
+            if ((Boolean) ((Optional) flagHolder.instance).or(Boolean.FALSE)) {
                 Looper.getMainLooper().getQueue().addIdleHandler(new IdleTask(this));
             } else {
-                this.executor.schedule(new TaskRunnable(this, 5), 7000, TimeUnit.MILLISECONDS);
+                this.executor.schedule(new DelayedStartTask(this, 5), 7000, TimeUnit.MILLISECONDS);
             }
         }
     }

@@ -10,7 +10,7 @@ DeviceInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
 
     private byte memoizedIsInitialized = 2;
     public int b;
-    public DeviceData c;
+    public EventMessage c;
 
     private DeviceInfo() {
     }

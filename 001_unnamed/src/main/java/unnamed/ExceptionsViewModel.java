@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -23,10 +25,10 @@ public final class ExceptionsViewModel extends ViewModel {
     public final ConfigProvider fallbackConfigProvider;
     public final TransitRepository2 transitRepository;
 
-    public final MutableLiveValue countState;
-    public final MutableLiveValue hasErrorFlow;
-    public final MutableLiveValue loadingFlow;
-    public final LiveValue stateHolder;
+    public final MutableLiveData countState;
+    public final MutableLiveData hasErrorFlow;
+    public final MutableLiveData loadingFlow;
+    public final LiveData stateHolder;
 
     public ExceptionsViewModel(AnalyticsStore analyticsStore, TrainAlertHub trainAlertHub, ViewModelStateHolder viewModelState, AnalyticsStore eventStore, RouteRepository routeRepository, FeatureFlags featureFlags, TrainAlertHub alertHub, ConfigProvider configProvider, ConfigProvider fallbackConfigProvider, TransitRepository2 transitRepository) {
         super();
@@ -45,15 +47,15 @@ public final class ExceptionsViewModel extends ViewModel {
         this.fallbackConfigProvider = fallbackConfigProvider;
         this.transitRepository = transitRepository;
 
-        this.countState = new MutableLiveValue(0);
-        this.hasErrorFlow = new MutableLiveValue(Boolean.FALSE);
-        this.loadingFlow = new MutableLiveValue(0);
+        this.countState = new MutableLiveData(0);
+        this.hasErrorFlow = new MutableLiveData(Boolean.FALSE);
+        this.loadingFlow = new MutableLiveData(0);
         // stateHolder is the same object as loadingFlow, so it shows every change made to
         // loadingFlow.
         this.stateHolder = this.loadingFlow;
     }
 
-    public final LiveValue loadExceptions() {
+    public final LiveData loadExceptions() {
         return TaskRunner.runTask(null, new SuspendTask(this, null, 20), 3);
     }
 

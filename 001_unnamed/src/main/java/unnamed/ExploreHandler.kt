@@ -14,14 +14,40 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
+import android.graphics.BitmapFactory
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asImageBitmap
+import androidx.lifecycle.ViewModel
+import com.google.protobuf.ExtensionRegistryLite
+import com.google.protobuf.contrib.android.ProtoParsers
+import com.obdero.schedulelib.Station
+import java.io.FileOutputStream
+import java.io.IOException
+import java.net.URL
+import kotlinx.coroutines.CoroutineScope
+
+// The explore screen's view model base is androidx's ViewModel (ViewModelProviderFactory makes it,
+// LifecycleScope.scopeOf takes it).
+private typealias CoroutineOwner = ViewModel
+// The screen state is the app's AlarmStatus: LoadingState, Success with an ExploreDetailsUiModel,
+// or LiveLocationError (ComposeLambdaWrapper reads eventFlow as AlarmStatus).
+private typealias ExploreState = AlarmStatus<Any?>
+private typealias LoadedState = Success<Any?>
+private typealias RetrievalFailure = LiveLocationError<Any?>
+// The callers (SearchCoroutine2, ExploreLoader and the continuations) pass the opening's source as
+// an int: AlarmStatus.analyticsSourceName's values 1..7, 0 for none.
+private typealias ActivityLogSource = Int
 
 class ExploreHandler(
+    @JvmField
     val coroutineContext: CoroutineDispatcher,
     val repository: ConfigProvider,
     private val notificationRepository: TrainAlertHub,
     private val stationRepository: RouteRepository,
     private val stationInfoProvider: FeatureFlags,
+    @JvmField
     val dispatchers: TransitRepository2,
+    @JvmField
     val context: Context,
 ) : CoroutineOwner() {
 
@@ -29,6 +55,7 @@ class ExploreHandler(
      * Stays in LoadingState until the first load or error replaces it.
      */
     private val eventChannel: MutableStateFlow<ExploreState> = MutableStateFlow(LoadingState())
+    @JvmField
     val eventFlow = eventChannel.asStateFlow()
 
     private var exploreState: ExploreStation? = null
@@ -96,7 +123,7 @@ class ExploreHandler(
                 } else {
                     parcelable as InternalDontUse?
                 }
-            explore = kys.o(protoParcel, Profile.getDefaultInstance(), lkq.a())
+            explore = ProtoParsers.get(protoParcel, Profile.getDefaultInstance(), ExtensionRegistryLite.getEmptyRegistry())
         } catch (e: InvalidProtocolBufferException) {
             // An unparsable payload leaves explore null and is reported as an invalid id below.
         }
@@ -224,7 +251,7 @@ class ExploreHandler(
     }
 
     private suspend fun logExploreEvent(id: String, source: ActivityLogSource): Unit {
-        withContext(Dispatchers.IO, ExploreLoader(id, this, source, null, 4))
+        withContext(Dispatchers.IO) { downloadExplore(id, source) }
     }
 
     private fun logDetailsRead(exploreId: String, source: ActivityLogSource?): Unit {
@@ -243,5 +270,165 @@ class ExploreHandler(
     fun reportError(message: String, source: ActivityLogSource): Unit {
         eventChannel.value = RetrievalFailure(Exception(message))
         StationArgumentParser.logError(message, source)
+    }
+}
+
+// The sources' names in ExploreHandler, as the ints that its callers pass (AlarmStatus.analyticsSourceName).
+// GUESS: the order of onExploreLoaded's branches is the ints' order; the two "notif" branches fall on
+// 4 NOTIFICATION and 5 CITY_NOTIFICATION, and the else branch takes 7 STATION_LINKOUT and 0.
+private val Int.Companion.ALC_DEEP_LINK: Int get() = 1
+private val Int.Companion.ALC_SHARE: Int get() = 2
+private val Int.Companion.ALC_HOME_PAGE: Int get() = 3
+private val Int.Companion.ALC_NOTIFICATION: Int get() = 4
+private val Int.Companion.ALC_TERMS_PAGE: Int get() = 5
+private val Int.Companion.ALC_ON_BOARDING: Int get() = 6
+
+// NotificationDetails' action type and content source type, as ints (NotificationDetailsInsertAdapter:
+// 1 unspecified, 2 OPEN_NEWS_INBOX_ACTIVITY, 3 OPEN_EXPLORE_ACTIVITY). GUESS: content source 1 (unspecified).
+private typealias NotificationState = Int
+private typealias NotificationSource = Int
+private val Int.Companion.DISMISSED: Int get() = 3
+private val Int.Companion.UNKNOWN: Int get() = 1
+
+private fun exploreEventSourceName(source: Int): String = AlarmStatus.analyticsSourceName(source)
+
+private fun AnalyticsStore?.logAnalyticsEvent(event: AnalyticsEvent7) {
+    this?.logAnalyticsEvent(event)
+}
+
+/** The explore screen's analytics. */
+private object StationArgumentParser {
+    /** GUESS: the event's name; the screen's opening with its source and ids. */
+    fun logEvent(source: Int, exploreEventId: String?, notificationId: String?) {
+        val params = Bundle().apply {
+            putString("source", exploreEventSourceName(source))
+            putString("explore_id", exploreEventId)
+            putString("notification_id", notificationId)
+        }
+        AnalyticsStore.fallbackInstance.logAnalyticsEvent(AnalyticsEvent7("explore_activity_open", params))
+    }
+
+    /** An explore that could not be shown (ExploreLoader logs its failures the same way). */
+    fun logError(message: String, source: Int) {
+        Logger2.logExploreFailure(message, source)
+    }
+}
+
+/** The station of an explore opening: its name, code, maps link and cover image. */
+private typealias ExploreStationModel = ExploreStation
+
+private fun ExploreStation(stationName: String, stationCode: String, address: String?, coverImage: ImagePainter?): ExploreStation =
+    ExploreStationModel(stationName, stationCode, address, coverImage)
+
+/** The station (com.obdero.schedulelib.Station) of the code, from the station table. */
+private suspend fun RouteRepository.fetchHistory(stationCode: String): Station = getStationByCode(stationCode) as Station
+
+/** GUESS: the maps link of a station is built over the gmm_uri_v2 link. */
+private fun FeatureFlags.trackSession(): String? = gmmUriV2
+
+/**
+ * The station's cover image, the bundled explore/get_directions.png (BackgroundTaskCoroutine case 7); null when
+ * it can't be read.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun StationImageLoader(handler: ExploreHandler, completion: Any?, index: Int): suspend CoroutineScope.() -> ImageBitmap? = {
+    try {
+        handler.context.assets.open("explore/get_directions.png").use { stream ->
+            BitmapFactory.decodeStream(stream)!!.asImageBitmap()
+        }
+    } catch (e: IOException) {
+        null
+    }
+}
+
+/**
+ * The image of a POI category, from its image name (SuspendTask case 18: none for an empty name).
+ * GUESS: the image lies beside the explore files, under <external files>/explore, or among the bundled explore
+ * assets; it is decoded as a bitmap.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun ExploreModelCallback(handler: ExploreHandler, completion: Any?, index: Int): suspend (String?) -> ImagePainter? = { imageName ->
+    if (imageName.isNullOrEmpty()) {
+        null
+    } else {
+        withContext(Dispatchers.IO) {
+            try {
+                val file = File(File(handler.context.getExternalFilesDir(null), "explore"), imageName)
+                val bitmap =
+                    if (file.exists()) {
+                        BitmapFactory.decodeFile(file.path)
+                    } else {
+                        handler.context.assets.open("explore/$imageName").use { BitmapFactory.decodeStream(it) }
+                    }
+                bitmap?.let { ImagePainter(it.asImageBitmap()) }
+            } catch (e: IOException) {
+                null
+            }
+        }
+    }
+}
+
+/**
+ * The screen's model of an explore (Profile: field 1 its content, 2 its id). The content (Request3) has
+ * name (1), description (2), POI categories (3, Group) and version (4); a category has name (1), description (2),
+ * POIs (3, Setting), image name (4) and a shown flag (5, default true); a POI has name (1), place id (2), link (3),
+ * a shown flag (4, default true) and its place (5). GUESS: the field roles beyond the names the UI classes give,
+ * and that hidden entries are left out. Each POI link carries the app's maps entry and the opening's source,
+ * as the app's other maps links do.
+ */
+private suspend fun Profile.loadStopInfo(
+    contentSource: String,
+    station: ExploreStation?,
+    categoryImage: suspend (String?) -> ImagePainter?,
+): ExploreDetailsUiModel {
+    val content = c ?: Request3.DEFAULT_INSTANCE
+    val categories = ArrayList<ExplorePoiCategory>()
+    for (group in content.d) {
+        group as Group
+        if (!group.f) continue
+        val pois = ArrayList<ExplorePoi>()
+        for (poi in group.d) {
+            poi as Setting
+            if (!poi.f) continue
+            val link =
+                if (poi.e.isEmpty()) {
+                    null
+                } else {
+                    Uri.parse(poi.e).buildUpon()
+                        .appendQueryParameter("entry", "wimt_gmm_explore")
+                        .appendQueryParameter("utm_source", contentSource)
+                        .build()
+                        .toString()
+                }
+            pois.add(ExplorePoi(poi.c, poi.d, link, poi.g))
+        }
+        categories.add(ExplorePoiCategory(group.b, pois, group.c, categoryImage(group.e)))
+    }
+    return ExploreDetailsUiModel(Explore(content.b, categories, content.c), content.e, d, station)
+}
+
+/**
+ * Fetches the newest copy of the explore file, keeps it under <external files>/explore/<id>.pb and shows it
+ * (ExploreLoader case 4). Failures are logged and leave the screen as it is.
+ */
+private suspend fun ExploreHandler.downloadExplore(id: String, source: Int) {
+    if (id.isNullOrEmpty()) {
+        reportError("Explore Id is invalid", source)
+        return
+    }
+    try {
+        val file = File(context.getExternalFilesDir(null), "explore/$id.pb")
+        val bytes = URL("https://storage.googleapis.com/example-bucket/explore/files/$id.pb").openStream().use { it.readBytes() }
+        if (!file.exists() && bytes.isNotEmpty()) {
+            file.parentFile?.mkdirs()
+            file.createNewFile()
+        }
+        FileOutputStream(file).use { it.write(bytes) }
+        val profile = GeneratedMessageBase.parseFrom(Profile.DEFAULT_INSTANCE, bytes)
+        onExploreLoaded(profile, source)
+    } catch (e: IOException) {
+        Logger2.logExploreFailure("Reading of local or remote file for the explore if failed", source)
+    } catch (e: Exception) {
+        Logger2.logExploreFailure("Conversion to Ui Model failed", source)
     }
 }

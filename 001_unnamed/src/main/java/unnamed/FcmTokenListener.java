@@ -8,6 +8,7 @@ import com.obdero.wimtutils.http.WimtHttpService;
 import java.util.Map;
 import com.google.android.gms.tasks.OnCompleteListener;
 import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class FcmTokenListener implements OnCompleteListener {
 
@@ -19,7 +20,7 @@ public final class FcmTokenListener implements OnCompleteListener {
      * Nonzero kind selects the map-removal branch of onComplete, so source must then be a
      * SelectionResult.
      */
-    public FcmTokenListener(SelectionResult selectionResult, RegisterCallbackTarget registerCallbackTarget, int i) {
+    public FcmTokenListener(SelectionResult selectionResult, TaskCompletionSource registerCallbackTarget, int i) {
         kind = i;
         service = registerCallbackTarget;
         source = selectionResult;

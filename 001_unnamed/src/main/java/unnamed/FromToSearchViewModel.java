@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
@@ -24,7 +27,7 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
     public final FeatureFlags locationProvider;
     private final TransitRepository2 transitNavigator;
     public final MutableStateFlow searchState;
-    private final qwz refreshTrigger;
+    private final MutableSharedFlow refreshTrigger;
     private final StateFlow stopsFlow;
     public final StateFlow resultsFlow;
     public final MutableStateFlow loadingFlow;
@@ -50,7 +53,7 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
         this.locationProvider = locationProvider;
         this.transitNavigator = transitNavigator;
         this.searchState = qxr.a(new LoadingState());
-        this.refreshTrigger = qxf.d(1, 0, 2, 2);
+        this.refreshTrigger = SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST);
         
         // Setup the flow pipeline
         TransformingFlow stateFlowIntercept = new TransformingFlow(searchState, 1);
@@ -130,7 +133,7 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
      * Each call emits one signal on refreshTrigger, which feeds the refresh branch of uiStateFlow.
      */
     public final void requestRefresh() {
-        this.refreshTrigger.d(Unit.INSTANCE);
+        this.refreshTrigger.tryEmit(Unit.INSTANCE);
     }
 
     public final void openBusSearch() {

@@ -2,7 +2,9 @@ package unnamed;
 
 import com.obdero.android.R;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 import android.util.SparseArray;
 import android.view.ViewGroup;
 
@@ -14,14 +16,14 @@ import java.util.ArrayList;
  * Tabs start in the order spot, pnr, seats. titles and tags are parallel lists and must be kept in
  * step.
  */
-public final class HomePagerAdapter extends az {
+public final class HomePagerAdapter extends FragmentStatePagerAdapter {
     final HomeActivity activity;
 
     private final ArrayList titles;
     private final ArrayList tags;
     final SparseArray fragments;
 
-    public HomePagerAdapter(HomeActivity activity, au fm) {
+    public HomePagerAdapter(HomeActivity activity, FragmentManager fm) {
         super(fm);
         this.fragments = new SparseArray();
         this.activity = activity;
@@ -44,23 +46,26 @@ public final class HomePagerAdapter extends az {
         return (Fragment) fragments.get(position);
     }
 
+    /**
+     * The library's adapter keeps the fragments, their saved states and the transaction; it reuses
+     * a fragment already stored at a position and asks getItem only for a new one.
+     */
     @Override
-    public final Object c(ViewGroup container, int position) {
+    public final Object instantiateItem(ViewGroup container, int position) {
+        Fragment createdFragment = (Fragment) super.instantiateItem(container, position);
+        // Updated on reuse too, so getFragment returns whatever is live at each position.
+        fragments.put(position, createdFragment);
+        return createdFragment;
+    }
+
+    @Override
+    public final Fragment getItem(int position) {
         PnrFragment pnrFragment;
         Fragment trainSearchFragmentInstance;
         Fragment createdFragment = null;
-        ArrayList frags = this.d;
+        {
 
-        // A fragment already stored at this position is reused as it is.
-        if (frags.size() > position && (trainSearchFragmentInstance = (Fragment) frags.get(position)) != null) {
-            createdFragment = trainSearchFragmentInstance;
-        } else {
-            if (b == null) {
-                au mgr = this.a_2;
-                b = new e(mgr);
-            }
-
-            // The tab indices are static fields set by j(), so j() must run before positions are
+            // The tab indices are static fields set by getCount(), which must run before positions are
             // created.
             if (position == HomeActivity.homeTabIndex) {
                 createdFragment = new TrainSearchFragment();
@@ -84,7 +89,7 @@ public final class HomePagerAdapter extends az {
                     }
                 }
                 pnrFragment = new PnrFragment();
-                pnrFragment.V(args);
+                pnrFragment.setArguments(args);
                 createdFragment = pnrFragment;
             } else if (position == HomeActivity.trainSearchTabIndex) {
                 Bundle args = new Bundle();
@@ -99,87 +104,25 @@ public final class HomePagerAdapter extends az {
                         args.putLong("chosen_date", chosenDate);
                     }
                 }
-                seatSearchFragment.V(args);
+                seatSearchFragment.setArguments(args);
                 createdFragment = seatSearchFragment;
             }
-
-            // Saved state may only be applied before the fragment is added, otherwise an exception
-            // is thrown.
-            ArrayList saved = this.c;
-            if (saved.size() > position) {
-                Fragment.SavedState savedState = (Fragment.SavedState) saved.get(position);
-                if (savedState != null) {
-                    if (createdFragment.A != null) {
-                        throw new IllegalStateException("Fragment already added");
-                    }
-                    Bundle stateBundle = savedState.a;
-                    createdFragment.g = stateBundle != null ? stateBundle : null;
-                }
-            }
-
-            // Pads the list with nulls so that set(position) does not throw
-            // IndexOutOfBoundsException.
-            while (frags.size() <= position) {
-                frags.add((Object) null);
-            }
-
-            createdFragment.X(false);
-            createdFragment.ab(false);
-            frags.set(position, createdFragment);
-            b.d(container.getId(), createdFragment, (String) null, 1);
         }
 
-        // Updated on reuse too, so getFragment returns whatever is live at each position.
-        fragments.put(position, createdFragment);
         return createdFragment;
     }
 
     @Override
-    public final void g(int position, Object item) {
+    public final void destroyItem(ViewGroup container, int position, Object item) {
         // Removing the entry first keeps getFragment from returning a fragment that is being
         // destroyed.
         fragments.remove(position);
-        if (b == null) {
-            au mgr = this.a_2;
-            b = new e(mgr);
-        }
-
-        ArrayList saved = this.c;
-        // Pads the list so that set(position) below cannot go out of range.
-        while (saved.size() <= position) {
-            saved.add((Object) null);
-        }
-
-        Fragment fragment = (Fragment) item;
-        Fragment.SavedState savedState = null;
-        if (fragment.ae()) {
-            au mgr = this.a_2;
-            String who = fragment.k;
-            ay stateManager = mgr.b.d(who);
-            if (stateManager == null || !stateManager.a_2.equals(item)) {
-                IllegalStateException ex = new IllegalStateException(HashUtils.join(item, "Fragment ", " is not currently in the FragmentManager"));
-                mgr.R(ex);
-            }
-
-            // Otherwise null is stored, and the fragment is recreated later without state.
-            if (stateManager.a_2.f >= 0) {
-                Bundle bundle = stateManager.a();
-                savedState = new Fragment.SavedState(bundle);
-            }
-        }
-
-        saved.set(position, savedState);
-        this.d.set(position, (Object) null);
-        b.g(fragment);
-
-        // The stored current fragment is cleared if it is the one being removed.
-        if (fragment.equals(e)) {
-            e = null;
-        }
+        // The library saves the fragment's state for the position and removes it.
+        super.destroyItem(container, position, item);
     }
 
     @Override
-    public final int j() {
+    public final int getCount() {
         HomeActivity act = this.activity;
         // Hidden tabs are removed by label and tag. Repeated calls are harmless, but a removed tab
         // never comes back. The pnr string resource must equal pnrLabel for its title to be
@@ -201,7 +144,7 @@ public final class HomePagerAdapter extends az {
     }
 
     @Override
-    public final CharSequence k(int position) {
+    public final CharSequence getPageTitle(int position) {
         return (CharSequence) titles.get(position);
     }
 }

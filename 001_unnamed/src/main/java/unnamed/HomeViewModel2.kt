@@ -142,6 +142,23 @@ private fun ThemeResetTask(mode: ThemeMode2, unused: Any?, tag: Int): suspend Co
     AppConfig.theme = mode
     ThemeHelper.applyTheme(mode)
 }
+// The transit mode last chosen for a station (the selected city's name): the savedStationRepository is
+// TransitRepository2's (RouteRepository store, CoroutineScope scope) variant (AppComponent's Z, meq case 9: the
+// track-page-mode store and the application scope). The write is SearchActionCoroutine case 5, which puts the
+// lowercased name -> mode into the store's selected keywords (PutLowercaseKeyPreference); it is that map's only writer
+// and nothing else in the tree constructs it. GUESS: that DI hands this variant in (nothing builds HomeViewModel2).
+// A null name has no key: nothing is written.
+private fun TransitRepository2.saveStation(stationCode: String?, mode: TransitMode) {
+    if (stationCode == null) return
+    (scope as CoroutineScope).launch(
+        block = SearchActionCoroutine(store as RouteRepository, stationCode, mode, null, 5) as suspend CoroutineScope.() -> Unit
+    )
+}
+// One train's real-time info query: its number and the station whose board it is on.
+class MetadataRequest(val trainNumber: String, val stationCode: String)
+// The call's options: the deadline (null: the RPC runner's remote-config deadline) and whether it may be retried.
+// GUESS: the defaults are the runner's call defaults (callService/fetchWithDefaults leave both to them).
+class MetadataRequestOptions(val timeoutMs: Long? = null, val retryable: Boolean = false)
 // The recruitment banner's eligibility check.
 private suspend fun RecruitmentBinding.load(): Any? = isEligible()
 // protobuf-lite's createBuilder() is protected; newBuilderForType() is the same builder, public
@@ -698,6 +715,83 @@ class HomeViewModel2(
     override fun onDestroy() {
     }
 
+    // The Java callers' names for two members above (same parameters and result): TrainSearchLambda/FindTrainsLambda
+    // pick a suggestion, TrackingCoroutine checks whether a tooltip may show.
+    fun pickStationAt(
+        index: Int,
+        fromStations: List<Station2>,
+        toStations: List<Station2>,
+        field: SearchField,
+        train: TrainDetails2
+    ): Station2? = selectSuggestion(index, fromStations, toStations, field, train)
+
+    suspend fun waitForTooltip(interval: Long, tooltip: TooltipId): Boolean = checkStationExpiry(interval, tooltip)
+
+    // JourneyUpdateLambda's name for loadDepartures (the one suspend (Station2, String, Boolean) member).
+    // GUESS: matched by parameter types alone.
+    suspend fun search(station: Station2, city: String, fromCache: Boolean) = loadDepartures(station, city, fromCache)
+
+    // The real-time info of the board's trains: one live departure board call per station (LiveStatusService
+    // GetLiveDepartureBoard, request type 6 with the station code, as SuspendTask3 case 11 sends it), run by the app's
+    // RPC runner (TrainAlarmEvaluator.executeRpc) with the live-status stub factory that this source holds (its config:
+    // the (interceptors, deadline, retryable) -> stub function that the first-commit callers pass first). Each row of
+    // the answer (PlaceDetails) becomes the RealTimeInfo of its train number; a failed call is the result.
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun ConfigSource.fetchMetadata(requests: List<MetadataRequest>, options: MetadataRequestOptions): ScheduleEntryState {
+        val wanted = requests.map { it.trainNumber }.toHashSet()
+        val metadata = LinkedHashMap<String, TrainMetadata>()
+        for (stationCode in requests.map { it.stationCode }.distinct()) {
+            val builder = SummaryMessage.DEFAULT_INSTANCE.createBuilder()
+            builder.copyOnWriteInstance()
+            val message = builder.instance as SummaryMessage
+            message.b = message.b or 1
+            message.c = stationCode
+            val result = trainAlarmEvaluator.executeRpc(
+                config as Function3<Any?, Any?, Any?, Any?>, 6, builder.build(), GetLiveDepartureBoardMethod.INSTANCE,
+                options.timeoutMs, options.retryable, emptyList<Any?>()
+            ) as ScheduleEntryState
+            if (result !is Success<*>) return result
+            for (row in (result.value as ListMessage).b) {
+                val train = row as PlaceDetails
+                if (train.c in wanted) metadata[train.c] = realTimeInfoOf(train)
+            }
+        }
+        return Success(metadata)
+    }
+
+    // A board row as the train's real-time info. The time is the arrival here (the departure for a train that starts
+    // here), with its delay; status numbers as the live station board reads them (LiveStationViewModel's loader:
+    // 1 departed, 2 arrived, 3 cancelled, 4 diverted, else not yet at the station), RealTimeInfo's codes 1 ON_TIME,
+    // 2 ARRIVED, 3 DELAYED, 4 DEPARTED, 5 VEHICLE_STATUS_UNSPECIFIED, 6 NO_UPDATE, 7 FULLY_CANCELLED.
+    // GUESS: diverted has no code of its own (5 with the "diverted" text); a train without a delay is NO_UPDATE.
+    private fun realTimeInfoOf(row: PlaceDetails): TrainMetadata {
+        val schedule = row.j ?: RegionBounds.defaultInstance
+        val time: JourneyDirection?
+        val delay: Duration3?
+        if ((schedule.b and 2) != 0) {
+            time = schedule.d
+            delay = if ((schedule.b and 0x20) != 0) schedule.f else null
+        } else {
+            time = if ((schedule.b and 1) != 0) schedule.c else null
+            delay = if ((schedule.b and 0x10) != 0) schedule.e else null
+        }
+        val delaySeconds = delay?.seconds ?: 0L
+        val expected = time?.let { ScheduleEntryState.scheduleTimeOf(java.util.Date((it.seconds + delaySeconds) * 1000L)) }
+        val platform = if ((row.b and 0x40) != 0) row.h else null
+        val (status, text) = when (row.i) {
+            1 -> 4 to app.getString(com.obdero.android.R.string.departed_alone)
+            2 -> 2 to app.getString(com.obdero.android.R.string.arrived_alone)
+            3 -> 7 to app.getString(com.obdero.android.R.string.cancelled)
+            4 -> 5 to app.getString(com.obdero.android.R.string.diverted)
+            else -> when {
+                delay == null -> 6 to ""
+                delaySeconds > 0L -> 3 to ScheduleEntryState.formatDurationHourMinute(delay)
+                else -> 1 to app.getString(com.obdero.android.R.string.on_time)
+            }
+        }
+        return TrainMetadata((delaySeconds / 60L).toInt(), text, status, platform, expected)
+    }
+
     suspend fun enrichTrainsWithMetadata(list: List<TrainAtStation>): List<TrainAtStation> {
         val requests = list.map { MetadataRequest(it.trainDetails.trainNumber, it.station.code) }
         val result = trainMetadataSource.fetchMetadata(requests, MetadataRequestOptions())
@@ -831,6 +925,14 @@ class HomeViewModel2(
 
         @JvmStatic
         fun modeName(mode: TransitMode): String = mode.name
+
+        // The Java callers' names for modeName and stationOf (ComposeScreenFactory, LiveStationSection,
+        // SuggestionSaveContinuation).
+        @JvmStatic
+        fun transitModeName(mode: TransitMode): String = modeName(mode)
+
+        @JvmStatic
+        fun extractSuccess(state: ScheduleEntryState): TrainAtStation? = stationOf(state)
 
         @JvmStatic
         fun logEvent(name: String, isFrom: Boolean, isSelected: Boolean) {

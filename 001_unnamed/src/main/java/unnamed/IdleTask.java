@@ -14,7 +14,7 @@ public final class IdleTask implements MessageQueue.IdleHandler {
     @Override
     public final boolean queueIdle() {
         executor.executor.schedule(
-                new TaskRunnable(this.executor, 5), 7000, TimeUnit.MILLISECONDS);
+                new DelayedStartTask(this.executor, 5), 7000, TimeUnit.MILLISECONDS);
         // Returning false removes this handler after its first idle pass, so the delayed start is
         // scheduled once.
         return false;

@@ -23,7 +23,6 @@ public final class IndexUpdater implements Function0 {
         int mode = this.mode;
         int index = this.index;
         if (mode != 0) {
-            Border border = DateSelectorKt.defaultBorder;
             ((Function1) target).invoke(index);
             return Unit.INSTANCE;
         }

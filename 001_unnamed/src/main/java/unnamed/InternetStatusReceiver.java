@@ -36,7 +36,7 @@ public final class InternetStatusReceiver extends AbstractInjectableReceiver {
         DebugLogger.setCrashKey("internet_status", currentInternetStatus - 1);
         DebugLogger.buildAnalyticsEvent("internet_state_change");
         if (AppUtils3.isMobileOrWifi(currentInternetStatus)) {
-            if ((AppConfig2Holder.getInstance().getBoolean("do_battery_status"))) {
+            if ((CardViewHolder2.getInstance().getBoolean("do_battery_status"))) {
                 // Battery status is sent only when connected, the remote flag is on, and the 30
                 // throttle allows it.
                 ExtensionHelpers.tryRunIfThrottled(context, "updateBatteryStatus", 30, new BackgroundActionTask(this, context, 1));

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.room.TriggerBasedInvalidationTracker;
 
 /**
  * Kind 0 emits a loading state, checks the intra-city flag and the city config against the saved
@@ -21,7 +22,7 @@ public final class IntraCityCheck extends SuspendLambda implements Function2<Obj
     private final int kind;
     final Object owner;
 
-    public IntraCityCheck(SyncRunner runner, Continuation completion, int index) {
+    public IntraCityCheck(TriggerBasedInvalidationTracker runner, Continuation completion, int index) {
         super(2, completion);
         this.kind = index;
         this.owner = runner;
@@ -45,7 +46,7 @@ public final class IntraCityCheck extends SuspendLambda implements Function2<Obj
         int index = this.kind;
         Object target = this.owner;
         if (index != 0) {
-            IntraCityCheck current = new IntraCityCheck((SyncRunner) target, completion, 1);
+            IntraCityCheck current = new IntraCityCheck((TriggerBasedInvalidationTracker) target, completion, 1);
             // Holds the input of invoke: a FeatureGate for kind 1 and a ResultConsumer for kind 0.
             current.scope = value;
             return current;
@@ -104,7 +105,7 @@ public final class IntraCityCheck extends SuspendLambda implements Function2<Obj
             if ((Boolean) enabled) {
                 return Unit2.INSTANCE;
             }
-            SyncRunner syncRunner = (SyncRunner) this.owner;
+            TriggerBasedInvalidationTracker syncRunner = (TriggerBasedInvalidationTracker) this.owner;
             ChangeTracker changeTracker = syncRunner.tracker;
             ReentrantLock reentrantLock3 = changeTracker.lock;
             // This lock stays held across the transaction's suspension and is released only at the

@@ -43,4 +43,9 @@ public final class JourneyDirection extends GeneratedMessageBase implements Mess
                 return null;
         }
     }
+
+    /** The default instance (what protobuf's generated getDefaultInstance() gives; kotlinc sees only the base's private one). */
+    public static JourneyDirection getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -29,4 +29,10 @@ public interface JourneyRemoteApi {
     Object updateJourneyStops(EventPayload resource, EventPayload resource2, String str, Continuation continuation);
 
     Object updateLocation(String str, String str2, Double d, Double d2, Continuation continuation);
+
+    // The vehicle report of TrainRepository (reportVehicle / stopVehicleReport): the vehicle, its journey date and the
+    // user's from and to stations; stopping takes the vehicle and the date.
+    Object insertJourney(com.obdero.datamodel.journey.VehicleIdentifier vehicle, TripleCounter journeyDate, String fromStation, String toStation, Continuation continuation);
+
+    Object deleteJourney(com.obdero.datamodel.journey.VehicleIdentifier vehicle, TripleCounter journeyDate, Continuation continuation);
 }

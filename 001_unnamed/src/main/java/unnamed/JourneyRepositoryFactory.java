@@ -18,7 +18,7 @@ public final class JourneyRepositoryFactory implements DatabaseProvider {
     @Override
     public final TrainAlertHub get() {
         TransitRepository2 dispatcher = (TransitRepository2) transitRepositoryProvider.get();
-        JourneyStore journeyStore = (JourneyStore) journeyStoreProvider.get();
+        StoreRepository journeyStore = (StoreRepository) journeyStoreProvider.get();
         RemoteConfig scope = ((CacheProvider) cacheProvider).get();
         return new TrainAlertHub(dispatcher, journeyStore, scope);
     }

@@ -18,7 +18,7 @@ public final class ManagerFactory2 implements DatabaseProvider {
     @Override
     public final TransitRepository2 get() {
         TransitRepository2 dispatcher = (TransitRepository2) transitRepositoryProvider.get();
-        JourneyStore journeyStore = (JourneyStore) journeyStoreProvider.get();
+        StoreRepository journeyStore = (StoreRepository) journeyStoreProvider.get();
         RemoteConfig scope = ((CacheProvider) cacheProvider).get();
         return new TransitRepository2(dispatcher, journeyStore, scope);
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.MessageLite;
+
+import io.grpc.ClientCall;
 
 import java.util.Arrays;
 
@@ -10,7 +14,7 @@ final public class MetadataHeaderListener
     final
     InterceptorCall interceptor;
 
-    public MetadataHeaderListener(InterceptorCall interceptorCall, ClientContext listener) {
+    public MetadataHeaderListener(InterceptorCall interceptorCall, ClientCall.Listener listener) {
         super(listener);
         this.interceptor = interceptorCall;
     }
@@ -26,34 +30,17 @@ final public class MetadataHeaderListener
         // Reading FLAG forces XRpcConstants to initialize before the header is handled.
         int rand = XRpcConstants.FLAG;
         HeaderKey metadataKey = outer.metadataKey;
-        MetadataMessage result = null;
+        MessageLite result = null;
         if (metadata.contains(metadataKey)) {
-            int i = 0;
-            HeaderValue<byte[]> headerValue;
-            for (;;) {
-                // If the scan reaches the end without a match, headerValue stays null.
-                if (i >= metadata.size) {
-                    headerValue = null;
-                    break;
-                }
-
-                byte[] bArr = metadataKey.bytes;
-                byte[] marshalledValue = metadata.valueAt(i);
-                if (Arrays.equals(bArr, marshalledValue)) {
-                    headerValue = new HeaderValue<byte[]>(metadata, metadataKey, i);
-                    break;
-
-                }
-                i++;
-            }
-            byte[] bytes = (byte[]) ListUtils.getValue(headerValue);
+            // The header's bytes, as the library's Metadata.get gives them.
+            byte[] bytes = (byte[]) metadata.metadata.get(metadataKey.key);
 
             // Null bytes leave result null, so the stored metadata is untouched.
             if (bytes != null) {
                 try {
-                    ProtoSchema schema = (ProtoSchema) descriptor;
-                    result = ((MetadataMessage) schema.prototype).newBuilderForType()
-                            .mergeFrom(bytes, RegistryProvider.getInstance())
+                    ProtoConfig schema = descriptor;
+                    result = schema.prototype.newBuilderForType()
+                            .mergeFrom(bytes, ExtensionRegistryLite.getEmptyRegistry())
                             .build();
                 } catch (InvalidProtocolBufferException e) {
                     // Bytes that do not parse fail the headers callback with an unchecked

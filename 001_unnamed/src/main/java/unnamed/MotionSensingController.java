@@ -4,6 +4,10 @@ import android.app.PendingIntent;
 import android.hardware.Sensor;
 import android.hardware.SensorManager;
 import android.os.Build;
+import android.util.Log;
+
+import com.google.android.gms.location.ActivityRecognitionClient;
+import com.google.android.gms.tasks.Task;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -76,18 +80,18 @@ public final class MotionSensingController implements SessionListener {
         if (z && !this.registered) {
             // Schedules a location evaluation with a 5000 ms argument before the listeners are
             // registered.
-            this.logger.scheduleUpdate(5000L, LocationSourceType.BUS_TAB_LOCATION_EVALUATION);
+            this.logger.scheduleUpdate(5000L, EvaluationType.BUS_TAB_LOCATION_EVALUATION);
             SensorGravityTracker sensorStateController = this.sensorStateController;
             // The listening flag stops a second registration of a listener that is already active.
             if (!sensorStateController.listening) {
                 SensorManager sensorManager = sensorStateController.sensorManager;
                 if (sensorManager != null) {
                     // Sampling period in microseconds (200 ms)
-                    Sensor primarySensor = sensorStateController.primarySensor;
+                    Sensor primarySensor = sensorStateController.linearAccelerationSensor;
                     if (primarySensor != null) {
                         sensorManager.registerListener(sensorStateController, primarySensor, 200000);
                     }
-                    Sensor secondarySensor = sensorStateController.secondarySensor;
+                    Sensor secondarySensor = sensorStateController.gravitySensor;
                     if (secondarySensor != null) {
                         sensorManager.registerListener(sensorStateController, secondarySensor, 200000);
                     }
@@ -97,15 +101,15 @@ public final class MotionSensingController implements SessionListener {
                 }
             }
             GyroscopeListener stillDetector = this.stillDetector;
-            if (!stillDetector.listening) {
-                Sensor gyroscope = stillDetector.gyroscope;
+            if (!stillDetector.isActive) {
+                Sensor gyroscope = stillDetector.gyro;
                 if (gyroscope != null) {
                     SensorManager sensorManager = stillDetector.sensorManager;
                     if (sensorManager != null) {
                         sensorManager.registerListener(stillDetector, gyroscope, 200000);
                         // Unlike the gravity tracker, the gyroscope is marked listening only after
                         // a real registration.
-                        stillDetector.listening = true;
+                        stillDetector.isActive = true;
                     }
                 }
             }
@@ -122,17 +126,17 @@ public final class MotionSensingController implements SessionListener {
                     sensorStateController.listening = false;
                     // Clears the published result and resets the filtered values, so a later start
                     // begins fresh.
-                    sensorStateController.resultSource.e(null);
-                    sensorStateController.filteredValues = new float[3];
+                    sensorStateController.motionState.setValue(null);
+                    sensorStateController.gravity = new float[3];
                 }
             }
             GyroscopeListener stillDetector = this.stillDetector;
-            if (stillDetector.listening) {
+            if (stillDetector.isActive) {
                 SensorManager sensorManager = stillDetector.sensorManager;
                 if (sensorManager != null) {
                     sensorManager.unregisterListener(stillDetector);
-                    stillDetector.listening = false;
-                    stillDetector.resultSource.e(null);
+                    stillDetector.isActive = false;
+                    stillDetector.sensorState.setValue(null);
                 }
             }
             this.registered = false;
@@ -142,16 +146,16 @@ public final class MotionSensingController implements SessionListener {
                 TransitRepository3 activityClient = this.activityClient;
                 // Below API 29, ACTIVITY_RECOGNITION is not a runtime permission, so updates are
                 // requested without a check.
-                if (Build.VERSION.SDK_INT < 29 || ((PermissionChecker) activityClient.permissions).hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
-                    PendingIntent intent = activityClient.getPendingIntent();
+                if (Build.VERSION.SDK_INT < 29 || ((LocationPermissionHelper) activityClient.cache).hasPermission("android.permission.ACTIVITY_RECOGNITION")) {
+                    PendingIntent intent = (PendingIntent) ((kotlin.Lazy) activityClient.provider).getValue();
                     if (intent != null) {
-                        PendingTask task = ((ActivityUpdatesClient) activityClient.recognitionClient).requestUpdates(intent);
-                        ActivityCallbacks callbacks = new ActivityCallbacks(1);
-                        task.addSuccessListener(new TaskListenerAdapter(callbacks, 6));
-                        task.addFailureListener(new ActivityFailureListener(0));
+                        // 5000 ms: the detection interval of the library's one-argument request (ActivityRecognitionClient2).
+                        Task task = ((ActivityRecognitionClient) activityClient.dispatcher).requestActivityUpdates(5000L, intent);
+                        task.addOnSuccessListener(result -> Log.d("MotionSensing", "activity updates requested"));
+                        task.addOnFailureListener(e -> Log.w("MotionSensing", "activity updates not requested", e));
                     }
                 }
-                ((MutableStateFlow) this.trackingSink.trackingState).e(Boolean.TRUE);
+                ((MutableStateFlow) this.trackingSink.seekBar).setValue(Boolean.TRUE);
                 // Tracking is marked true even when the permission or the PendingIntent is
                 // missing, so no request is retried until tracking is turned off.
                 this.tracking = true;
@@ -160,14 +164,13 @@ public final class MotionSensingController implements SessionListener {
             TransitRepository3 activityClient = this.activityClient;
             // Updates are removed only if a PendingIntent is available, but the tracking state is
             // cleared in either case.
-            PendingIntent intent = activityClient.getPendingIntent();
+            PendingIntent intent = (PendingIntent) ((kotlin.Lazy) activityClient.provider).getValue();
             if (intent != null) {
-                PendingTask task = ((ActivityUpdatesClient) activityClient.recognitionClient).removeUpdates(intent);
-                IndexedCallbacks callbacks = new IndexedCallbacks(20);
-                task.addSuccessListener(new TaskListenerAdapter(callbacks, 5));
-                task.addFailureListener(new ActivityFailureListener(1));
+                Task task = ((ActivityRecognitionClient) activityClient.dispatcher).removeActivityUpdates(intent);
+                task.addOnSuccessListener(result -> Log.d("MotionSensing", "activity updates removed"));
+                task.addOnFailureListener(e -> Log.w("MotionSensing", "activity updates not removed", e));
             }
-            ((MutableStateFlow) this.trackingSink.trackingState).e(Boolean.FALSE);
+            ((MutableStateFlow) this.trackingSink.seekBar).setValue(Boolean.FALSE);
             this.tracking = false;
         }
     }

@@ -12,13 +12,13 @@ public final class PositionContinuation extends ContinuationImpl {
     public Object L$1;
     public JourneyNearestStation nearestStation;
     public Object L$2;
-    public JourneyState2 curState;
+    public TransitDetailsState curState;
     final TransitRepository3 repository;
     public Object result;
 
     public PositionContinuation(TransitRepository3 repository, Continuation continuation2) {
-        this.repository = repository;
         super(continuation2);
+        this.repository = repository;
     }
 
     /**

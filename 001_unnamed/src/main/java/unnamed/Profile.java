@@ -18,6 +18,32 @@ public final class Profile extends GeneratedMessageBase implements MessageLiteOr
     private Profile() {
     }
 
+    public static Profile getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static Profile parseFrom(java.io.InputStream input) throws java.io.IOException {
+        return GeneratedMessageBase.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    /** Field 2, the explore id (presence bit 2). */
+    public String getExploreId() {
+        return d;
+    }
+
+    public boolean hasExploreId() {
+        return (b & 2) != 0;
+    }
+
+    /** Field 3, the title (presence bit 4). */
+    public String getTitle() {
+        return e;
+    }
+
+    public boolean hasTitle() {
+        return (b & 4) != 0;
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object obj, Object extra) {
         int ordinal = method.ordinal();

@@ -6,6 +6,14 @@ import android.content.SharedPreferences;
 
 import com.google.android.libraries.performance.primes.transmitter.clearcut.ClearcutMetricSnapshotTransmitter;
 
+import androidx.datastore.core.DataStore;
+
+import com.google.common.base.Optional;
+
+import io.grpc.CallOptions;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+
 import java.util.Objects;
 import java.util.concurrent.Executor;
 
@@ -31,16 +39,16 @@ public final class ProviderFactory implements Provider4 {
         switch (type) {
             case 0:
                 // third is passed itself, not its value; DeferredExecutor later reads it as an
-                // InstanceProvider holding FeatureFlags.
+                // InstanceProvider holding the flag as an Optional.
                 return new DeferredExecutor((ListeningScheduler)first.get(),(ServiceRegistry)second.get(),third);
             case 1:
                 // Each slot must be the named factory class, whose typed get() is called directly.
                 return new EventPipeline(((EventStoreBundleFactory)first).get(),((TrainAlarmEvaluatorFactory)second).get(),((EventSinkFactory)third).get());
             case 2:
                 // first is handed over wrapped, not resolved here; second must be an
-                // InstanceProvider holding FeatureFlags.
+                // InstanceProvider holding an Optional.
                 return new DeferredMetricService(LazyProviders.lazy(first),
-                        (FeatureFlags) ((InstanceProvider) second).instance,
+                        (Optional) ((InstanceProvider) second).instance,
                         (Executor) third.get());
             case 3: {
                 Executor executor = (Executor) first.get();
@@ -51,23 +59,23 @@ public final class ProviderFactory implements Provider4 {
             case 4:
                 // Context comes from third and flags from first, not from the slot order used by
                 // other cases.
-                return new MetricTransmitService((Context) ((AppComponent)third).getContext(), (FeatureFlags) ((InstanceProvider) first).instance,
+                return new MetricTransmitService((Context) ((pfs) third).b(), (Optional) ((InstanceProvider) first).instance,
                         ((MetricSnapshotSourceFactory) second).get(),new ClearcutMetricSnapshotTransmitter());
             case 5:
                 return new PlaceRepository((PlaceSource) second.get(),
                         (PlaceCache) first.get(),
-                        (Context) ((AppComponent)third).getContext());
+                        (Context) ((pfs) third).b());
             case 6: {
-                Context context = ((AppComponent) third).getContext();
+                Context context = ((pfs) third).b();
                 TransitRepository2 repository = (TransitRepository2) first.get();
-                TrainAlertHub alertHub = ((NotificationRepositoryProvider) second).get();
+                TrainAlertHub alertHub = ((NotificationRepositoryProvider) second).a();
                 // The repository is null-checked before the notifier is built; the alert hub is
                 // not.
                 repository.getClass();
                 return new TransitNotifier(context, repository, alertHub);
             }
             case 7: {
-                Cache cache = ((CacheProvider) first).get();
+                RemoteConfig cache = ((CacheProvider) first).get();
                 ApiChannel channel = (ApiChannel) third.get();
                 TrainAlarmEvaluator evaluator = (TrainAlarmEvaluator) second.get();
                 // Channel and evaluator are null-checked; the cache is passed unchecked.
@@ -75,12 +83,12 @@ public final class ProviderFactory implements Provider4 {
                 evaluator.getClass();
                 return new TrainAlertHub(new CoachLayoutCoroutineStub(
                                 channel,
-                                Objects.requireNonNull(StubCallOptions.DEFAULT)),
+                                Objects.requireNonNull(CallOptions.DEFAULT)),
                         cache,
                         evaluator);
             }
             case 8: {
-                Cache cache = ((CacheProvider) first).get();
+                RemoteConfig cache = ((CacheProvider) first).get();
                 ApiChannel channel = (ApiChannel) third.get();
                 TrainAlarmEvaluator evaluator = (TrainAlarmEvaluator) second.get();
                 // Same as the previous case except for the stub type wrapping the channel.
@@ -88,65 +96,65 @@ public final class ProviderFactory implements Provider4 {
                 evaluator.getClass();
                 return new TrainAlertHub(new DirectionsCoroutineStub(
                                 channel,
-                                Objects.requireNonNull(StubCallOptions.DEFAULT)),
+                                Objects.requireNonNull(CallOptions.DEFAULT)),
                         cache,
                         evaluator);
             }
             case 9:
-                // third must be an AppComponent and first a ContextProviderImpl.
-                return new TransitRepository3((Context)((AppComponent)third).getContext(),
+                // third must be the context provider (pfs) and first a ContextProviderImpl.
+                return new TransitRepository3((Context)((pfs) third).b(),
                         ((ContextProviderImpl)first).get(),
                         (SensorDao) second.get());
             case 10: {
                 LocationAlarmDb alarmDb = (LocationAlarmDb) first.get();
                 TransitRepository transitRepository = (TransitRepository) third.get();
                 TransitRepository2 repository = (TransitRepository2) second.get();
-                CoroutineScheduler scheduler = SchedulerDefaults.DEFAULT;
-                return new TransitRepository2(alarmDb, transitRepository, repository, RuntimeContext.DEFAULT);
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                return new TransitRepository2(alarmDb, transitRepository, repository, AppDispatchers.io);
             }
             case 11:
-                // third supplies the PlaceRepository, first the DAO provider, second the cache
+                // third supplies the RPC session (IntentHolder), first the DAO provider, second the cache
                 // provider.
-                return new BusSearchHistoryRepository((PlaceRepository) third.get(),
+                return new BusSearchHistoryRepository((IntentHolder) third.get(),
                         ((BusSearchDaoProvider)first).get(),
                         ((CacheProvider)second).get());
             case 12: {
                 NewsDao newsDao = ((NewsDaoProvider) third).get();
                 AnalyticsEvent event = (AnalyticsEvent) first.get();
-                CoroutineScheduler scheduler = SchedulerDefaults.DEFAULT;
-                RuntimeContext runtimeContext = RuntimeContext.DEFAULT;
-                Cache cache = ((CacheProvider) second).get();
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                CoroutineDispatcher runtimeContext = AppDispatchers.io;
+                RemoteConfig cache = ((CacheProvider) second).get();
                 return new TransitRepository2(newsDao, event, runtimeContext, cache);
             }
             case 13: {
                 TrainAlertHub alertHub = (TrainAlertHub) first.get();
-                FeedbackDao feedbackDao = ((FeedbackDaoProvider) third).get();
-                Cache cache = ((CacheProvider) second).get();
-                CoroutineScheduler scheduler = SchedulerDefaults.DEFAULT;
-                return new TransitRepository2(alertHub, feedbackDao, cache, RuntimeContext.DEFAULT);
+                PlatformFeedbackDaoContract feedbackDao = ((FeedbackDaoProvider) third).get();
+                RemoteConfig cache = ((CacheProvider) second).get();
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                return new TransitRepository2(alertHub, feedbackDao, cache, AppDispatchers.io);
             }
             case 14: {
                 TrainDatabase database = (TrainDatabase) first.get();
-                CoroutineScheduler scheduler = SchedulerDefaults.DEFAULT;
-                RuntimeContext runtimeContext = RuntimeContext.DEFAULT;
-                Analytics analytics = (Analytics) third.get();
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                CoroutineDispatcher runtimeContext = AppDispatchers.io;
+                AnalyticsStore analytics = (AnalyticsStore) third.get();
                 ((HttpServiceProvider) second).get();
-                return new PlatformLoader(database, runtimeContext, analytics);
+                return new DefaultPlatformLoader(database, runtimeContext, analytics);
             }
             case 15: {
-                LocationSource locationSource = (LocationSource) third.get();
-                Cache cache = ((CacheProvider) first).get();
+                DataStore<?> locationSource = (DataStore<?>) third.get();
+                RemoteConfig cache = ((CacheProvider) first).get();
                 SharedPreferences preferences = (SharedPreferences) second.get();
-                CoroutineScheduler scheduler = SchedulerDefaults.DEFAULT;
-                return new TransitRepository2(locationSource, cache, preferences, RuntimeContext.DEFAULT);
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                return new TransitRepository2(locationSource, cache, preferences, AppDispatchers.io);
             }
             case 16: {
-                Context context = ((AppComponent) third).getContext();
-                Cache cache = ((CacheProvider) second).get();
-                Analytics analytics = (Analytics) first.get();
-                CoroutineScheduler scheduler = SchedulerDefaults.DEFAULT;
-                // SystemTimeSource.INSTANCE is passed in fixed, not taken from a provider.
-                return new TrainSyncManager(context, cache, analytics, RuntimeContext.DEFAULT, SystemTimeSource.INSTANCE);
+                Context context = ((pfs) third).b();
+                RemoteConfig cache = ((CacheProvider) second).get();
+                AnalyticsStore analytics = (AnalyticsStore) first.get();
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                // TimeProvider.INSTANCE is passed in fixed, not taken from a provider.
+                return new TrainSyncManager(context, cache, analytics, AppDispatchers.io, TimeProvider.INSTANCE);
             }
             case 17:
                 // The Application is third's resolved value, not a context from an AppComponent.
@@ -157,10 +165,10 @@ public final class ProviderFactory implements Provider4 {
                 // Any type not matched above, including negatives and values over 17, builds a
                 // MapViewModel.
                 TrainRepository repository = (TrainRepository) first.get();
-                Cache cache = ((CacheProvider) second).get();
+                RemoteConfig cache = ((CacheProvider) second).get();
                 TrainAlertHub alertHub = (TrainAlertHub) third.get();
-                CoroutineScheduler scheduler = SchedulerDefaults.DEFAULT;
-                return new MapViewModel(repository, cache, alertHub, RuntimeContext.DEFAULT);
+                CoroutineDispatcher scheduler = Dispatchers.getDefault();
+                return new MapViewModel(repository, cache, alertHub, AppDispatchers.io);
             }
         }
     }

@@ -12,9 +12,9 @@ public final class ResultProvider implements DatabaseProvider {
     @Override
     public final AlarmStatus provide() {
         ((CellTowerRepositoryProvider) this.cellTowerProvider).provide();
-        // Returns a new AlarmStatus per call; searchEventProvider must yield an
-        // AppToSearchEventRepository, or the cast throws.
-        AppToSearchEventRepository searchEventRepoImpl = (AppToSearchEventRepository) this.searchEventProvider.provide();
+        // Returns a new AlarmStatus per call; searchEventProvider must yield the app's
+        // AnalyticsEvent7 data manager, or the cast throws.
+        AnalyticsEvent7 searchEventRepoImpl = (AnalyticsEvent7) this.searchEventProvider.provide();
         return new AlarmStatus(searchEventRepoImpl);
     }
 }

@@ -6,7 +6,7 @@ public final class ScheduleProto extends GeneratedMessageBase implements Message
     public static final ScheduleProto DEFAULT_INSTANCE = new ScheduleProto(0);
     // Field names are looked up by name through the message info below.
     public int b;
-    public ltr c;
+    public TripleCounter c;
     public long d;
 
     static {

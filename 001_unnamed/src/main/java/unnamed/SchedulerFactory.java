@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class SchedulerFactory implements Provider4 {
     private final ContextProvider provider;
 
@@ -9,11 +11,11 @@ public final class SchedulerFactory implements Provider4 {
 
     @Override
     public final SchedulingConfig get() {
-        // The provider must be an InstanceProvider holding FeatureFlags; SampleFactory(4) supplies
+        // The provider must be an InstanceProvider holding an Optional config; SampleFactory(4) supplies
         // the SchedulingConfig.
         InstanceProvider holder = (InstanceProvider) this.provider;
         SchedulingConfig config = (SchedulingConfig) FeatureRequest.resolve(
-                (FeatureFlags) holder.instance, new SampleFactory(4));
+                (Optional) holder.instance, new SampleFactory(4));
         config.getClass();
         return config;
     }

@@ -16,4 +16,9 @@ public final class SchemaDiffFormatter {
     public static String format(Object found, Object expected, String head) {
         return formatMismatch(found, expected, head);
     }
+
+    /** A number followed by a mark, as TrainSeatViewHolder marks a seat ("12*"). */
+    public static String format(int number, String mark) {
+        return number + mark;
+    }
 }

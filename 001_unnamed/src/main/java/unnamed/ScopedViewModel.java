@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModel;
 
 public final class ScopedViewModel extends ViewModel {
     public final ConfigProvider repository;
     public final TransitRepository2 navigator;
     public final sbd subscriptions;
-    private final qio lazyState;
+    private final Lazy lazyState;
 
     public ScopedViewModel(ConfigProvider repository, TransitRepository2 navigator) {
         super();
@@ -14,14 +17,14 @@ public final class ScopedViewModel extends ViewModel {
         this.repository = repository;
         this.navigator = navigator;
         this.subscriptions = new sbd();
-        this.lazyState = qaa.bk(new DefaultValueSupplier(13));
+        this.lazyState = LazyKt.lazy(new DefaultValueSupplier(13));
     }
 
     /**
-     * Each call returns the value held by lazyState, cast to eow.
+     * Each call returns the value held by lazyState, cast to MutableLiveData.
      */
-    public final eow getState() {
-        return (eow) this.lazyState.a();
+    public final MutableLiveData getState() {
+        return (MutableLiveData) this.lazyState.getValue();
     }
 
     /**

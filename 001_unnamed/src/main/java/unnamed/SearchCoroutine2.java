@@ -32,6 +32,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Several suspend lambdas merged into one class; {@code classId} selects which body runs.
@@ -279,14 +280,14 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                 {
                     Object second = this.second;
                     Object first = this.first;
-                    TrainHistoryEntry entry = (TrainHistoryEntry) first;
+                    AnalyticsEvent6 entry = (AnalyticsEvent6) first;
                     return new SearchCoroutine2((HomeViewModel2) second, entry, continuation, 9);
                 }
             case 10:
                 {
                     Object second = this.second;
                     Object first = this.first;
-                    TrainHistoryEntry entry = (TrainHistoryEntry) first;
+                    AnalyticsEvent6 entry = (AnalyticsEvent6) first;
                     return new SearchCoroutine2((HomeViewModel2) second, entry, continuation, 10, null);
                 }
             case 11:
@@ -334,7 +335,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
             case 17:
                 // The constructor stores its first parameter into second, so passing second first
                 // keeps each field in place.
-                return new SearchCoroutine2((TrackFlowHolder) this.second, (FromToSearchViewModel) this.first, continuation, 17);
+                return new SearchCoroutine2((StateFlow) this.second, (FromToSearchViewModel) this.first, continuation, 17);
             case 18:
                 {
                     Object first = this.first;
@@ -346,14 +347,14 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                 {
                     Object second = this.second;
                     Object first = this.first;
-                    TrainHistoryEntry entry = (TrainHistoryEntry) first;
+                    AnalyticsEvent6 entry = (AnalyticsEvent6) first;
                     return new SearchCoroutine2((LiveStationViewModel) second, entry, continuation, 19);
                 }
             default:
                 {
                     Object second = this.second;
                     Object first = this.first;
-                    TrainHistoryEntry entry = (TrainHistoryEntry) first;
+                    AnalyticsEvent6 entry = (AnalyticsEvent6) first;
                     // Uses id 20, which is reached through the default branches of invoke and
                     // invokeSuspend.
                     return new SearchCoroutine2((LiveStationViewModel) second, entry, continuation, 20, null);
@@ -867,7 +868,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         this.label = 1;
-                        if (((HomeViewModel2) second).stationSuggestionStore.addEntry((TrainHistoryEntry) first, this) == suspended) {
+                        if (((HomeViewModel2) second).stationSuggestionStore.addEntry((AnalyticsEvent6) first, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -884,7 +885,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         IoDispatcher io = IoDispatcher.INSTANCE;
-                        TrainHistoryEntry entry = (TrainHistoryEntry) first;
+                        AnalyticsEvent6 entry = (AnalyticsEvent6) first;
                         HomeViewModel2 viewModel = (HomeViewModel2) second;
                         // Runs body 9 on the IO dispatcher. The history entry write therefore
                         // never happens on the caller's thread.
@@ -1049,7 +1050,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         this.label = 1;
                         // collect here is expected never to return normally. Reaching the throw
                         // below after it returns, or after resuming, signals that it did.
-                        if (((TrackFlowHolder) second).collect(collector, this) == suspended) {
+                        if (((StateFlow) second).collect(collector, this) == suspended) {
                             return suspended;
                         }
                     } else {
@@ -1102,7 +1103,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         this.label = 1;
-                        if (((LiveStationViewModel) second).transitApi.addEntry((TrainHistoryEntry) first, this) == suspended) {
+                        if (((LiveStationViewModel) second).transitApi.addEntry((AnalyticsEvent6) first, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -1118,7 +1119,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         IoDispatcher io = IoDispatcher.INSTANCE;
-                        TrainHistoryEntry entry = (TrainHistoryEntry) first;
+                        AnalyticsEvent6 entry = (AnalyticsEvent6) first;
                         LiveStationViewModel viewModel = (LiveStationViewModel) second;
                         // Runs body 19 on the IO dispatcher.
                         SearchCoroutine2 block = new SearchCoroutine2(viewModel, entry, null, 19);
@@ -1228,14 +1229,14 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
         this.first = trainSearchParams2;
     }
 
-    public SearchCoroutine2(HomeViewModel2 homeViewModel2, TrainHistoryEntry trainHistoryEntry, Continuation continuation, int n) {
+    public SearchCoroutine2(HomeViewModel2 homeViewModel2, AnalyticsEvent6 trainHistoryEntry, Continuation continuation, int n) {
         super(2, continuation);
         this.classId = n;
         this.second = homeViewModel2;
         this.first = trainHistoryEntry;
     }
 
-    public SearchCoroutine2(HomeViewModel2 homeViewModel2, TrainHistoryEntry trainHistoryEntry, Continuation continuation, int n, byte[] marker) {
+    public SearchCoroutine2(HomeViewModel2 homeViewModel2, AnalyticsEvent6 trainHistoryEntry, Continuation continuation, int n, byte[] marker) {
         super(2, continuation);
         this.classId = n;
         this.second = homeViewModel2;
@@ -1256,14 +1257,14 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
         this.second = string;
     }
 
-    public SearchCoroutine2(LiveStationViewModel liveStationViewModel, TrainHistoryEntry trainHistoryEntry, Continuation continuation, int n) {
+    public SearchCoroutine2(LiveStationViewModel liveStationViewModel, AnalyticsEvent6 trainHistoryEntry, Continuation continuation, int n) {
         super(2, continuation);
         this.classId = n;
         this.second = liveStationViewModel;
         this.first = trainHistoryEntry;
     }
 
-    public SearchCoroutine2(LiveStationViewModel liveStationViewModel, TrainHistoryEntry trainHistoryEntry, Continuation continuation, int n, byte[] marker) {
+    public SearchCoroutine2(LiveStationViewModel liveStationViewModel, AnalyticsEvent6 trainHistoryEntry, Continuation continuation, int n, byte[] marker) {
         super(2, continuation);
         this.classId = n;
         this.second = liveStationViewModel;
@@ -1281,7 +1282,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
      * The TrackFlowHolder goes into second and the view model into first, matching id 17's reads
      * in invokeSuspend.
      */
-    public SearchCoroutine2(TrackFlowHolder trackFlowHolder, FromToSearchViewModel fromToSearchViewModel, Continuation continuation, int n) {
+    public SearchCoroutine2(StateFlow trackFlowHolder, FromToSearchViewModel fromToSearchViewModel, Continuation continuation, int n) {
         super(2, continuation);
         this.classId = n;
         this.second = trackFlowHolder;

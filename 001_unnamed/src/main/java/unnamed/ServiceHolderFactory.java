@@ -18,10 +18,10 @@ public final class ServiceHolderFactory implements Provider4 {
 
   @Override
   public final ServiceHolder get() {
-    Context applicationContext = ((AppComponent) contextProvider).getApplicationContext();
+    Context applicationContext = ((pfs) contextProvider).b();
     TrainAlertHub trainAlertHub = (TrainAlertHub) trainAlertHubProvider.get();
     CoroutineDispatcher dispatcher = AppDispatchers.io;
-    ServiceHolder serviceHolder = new ServiceHolder(applicationContext, trainAlertHub, IoDispatcher.INSTANCE, ((NotificationViewProvider) notificationViewProvider).get());
+    ServiceHolder serviceHolder = new ServiceHolder(applicationContext, trainAlertHub, dispatcher, ((NotificationViewProvider) notificationViewProvider).get());
     return serviceHolder;
   }
 }

@@ -16,10 +16,10 @@ public final class StopSearchDataStores {
     * order as the holders below.
     */
    public static final KProperty[] properties = {
-         new PropertyReference1Impl(StopSearchDataStores.class, "expressStopSearchDataStore", "getExpressStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
-         new PropertyReference1Impl(StopSearchDataStores.class, "localStopSearchDataStore", "getLocalStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
-         new PropertyReference1Impl(StopSearchDataStores.class, "metroStopSearchDataStore", "getMetroStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;"),
-         new PropertyReference1Impl(StopSearchDataStores.class, "busStopSearchDataStore", "getBusStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
+         new PropertyReference1Impl(StopSearchDataStores.class, "expressStopSearchDataStore", "getExpressStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
+         new PropertyReference1Impl(StopSearchDataStores.class, "localStopSearchDataStore", "getLocalStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
+         new PropertyReference1Impl(StopSearchDataStores.class, "metroStopSearchDataStore", "getMetroStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1),
+         new PropertyReference1Impl(StopSearchDataStores.class, "busStopSearchDataStore", "getBusStopSearchDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 1)};
    /**
     * Every store uses the same serializer but gets its own corruption handler.
     */
@@ -36,7 +36,7 @@ public final class StopSearchDataStores {
     */
    public static RouteMapMessage defaultState(CorruptionException exception) {
       exception.getClass();
-      MessageBuilder builder = RouteMapMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder builder = RouteMapMessage.DEFAULT_INSTANCE.newBuilderForType();
       builder.getClass();
       return ActionTypes.buildRouteMap(builder);
    }

@@ -42,7 +42,7 @@ public final class StopSearchSerializer implements DataSerializer {
    }
 
    @Override
-   public final Object writeTo(Object t, OutputStream output) throws IOException {
+   public final Object writeTo2(Object t, OutputStream output) throws IOException {
       ((RouteMapMessage) t).writeTo(output);
       return Unit.INSTANCE;
    }

@@ -106,7 +106,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 return new SuspendTask3((TransitRepository3) this.second, (Map) this.first, continuation2, 19);
             default:
                 // Also reached for any unknown variant, which then gets treated as variant 20.
-                return new SuspendTask3((AlarmCoordinator) this.second, (String) this.first, continuation2, 20);
+                return new SuspendTask3((AlarmViewModel) this.second, (String) this.first, continuation2, 20);
         }
     }
 
@@ -628,7 +628,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 // Runs in both states, before the state is checked.
                 qaa.bj(obj);
                 if (i22 == 0) {
-                    AlarmCoordinator alarmCoordinator = (AlarmCoordinator) this.second;
+                    AlarmViewModel alarmCoordinator = (AlarmViewModel) this.second;
                     // The loading flag is raised before the status load starts.
                     alarmCoordinator.alarmState.emit(new AlarmUiState(true));
                     String str12 = (String) this.first;
@@ -638,7 +638,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                         return coroutineSingletons;
                     }
                 }
-                AlarmCoordinator alarmCoordinator2 = (AlarmCoordinator) this.second;
+                AlarmViewModel alarmCoordinator2 = (AlarmViewModel) this.second;
                 AlarmStatus alarmStatus2 = (AlarmStatus) obj;
                 // The loading flag is lowered once a status arrives, whatever its kind.
                 alarmCoordinator2.alarmState.emit(new AlarmUiState(false));
@@ -757,7 +757,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
         this.second = locationFix;
     }
 
-    public SuspendTask3(AlarmCoordinator alarmCoordinator, String str, Continuation continuation2, int i) {
+    public SuspendTask3(AlarmViewModel alarmCoordinator, String str, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = alarmCoordinator;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.text.font.FontFamily;
@@ -11,7 +12,7 @@ public final class ThemedContentHost {
 
    static {
       DefaultValueSupplier defaultValueSupplier = new DefaultValueSupplier(12);
-      LocalColorTokens = new ComposeStateHolder(defaultValueSupplier);
+      LocalColorTokens = CompositionLocalKt.staticCompositionLocalOf(defaultValueSupplier);
    }
 
    /**
@@ -38,7 +39,7 @@ public final class ThemedContentHost {
 
       if ((changed & 48) == 0) {
          int flag;
-         if ((defaults & 2) == 0 && composer.I(fontFamily)) {
+         if ((defaults & 2) == 0 && composer.changed(fontFamily)) {
             flag = 32;
          } else {
             flag = 16;
@@ -119,7 +120,7 @@ public final class ThemedContentHost {
             }
 
             if (fontDefaulted != 0) {
-               fontFamily = MenuDefinitions.a;
+               fontFamily = MenuDefinitions.primaryMenuItems;
             }
 
             if (variantDefaulted == 0) {
@@ -130,14 +131,14 @@ public final class ThemedContentHost {
          composer.endDefaults();
          ColorTokens colorTokens;
          if (darkTheme) {
-            colorTokens = ColorSchemes.b;
+            colorTokens = ColorSchemes.darkScheme;
          } else {
-            colorTokens = ColorSchemes.a;
+            colorTokens = ColorSchemes.lightScheme;
          }
 
-         // darkTheme selects ColorSchemes.b, otherwise ColorSchemes.a; the same tokens go to
+         // darkTheme selects ColorSchemes.darkScheme, otherwise ColorSchemes.lightScheme; the same tokens go to
          // LocalColorTokens and to the lambda.
-         ViewHolder.q(LocalColorTokens.b(colorTokens), ColorModifiers.aY(-1886167674, new ThemedContentLambda(resolvedVariant, colorTokens, fontFamily, content), composer), composer, 56);
+         CompositionLocalKt.CompositionLocalProvider(LocalColorTokens.provides(colorTokens), (Function2) ColorModifiers.aY(-1886167674, new ThemedContentLambda(resolvedVariant, colorTokens, fontFamily, content), composer), composer, 56);
       } else {
          composer.skipToGroupEnd();
          resolvedVariant = variant;

@@ -15,6 +15,16 @@ public final class Timestamps extends GeneratedMessageBase implements MessageLit
 
     private Timestamps() {}
 
+    /** The builder's addAll of the values (field b): appends them to the builder's own message. */
+    public static void addAllValues(MessageBuilder builder, Iterable values) {
+        builder.copyOnWriteInstance();
+        Timestamps message = (Timestamps) builder.instance;
+        if (!message.b.isModifiable()) {
+            message.b = mutableCopy(message.b);
+        }
+        GeneratedMessageBase.addAll(values, message.b);
+    }
+
     @Override
     protected final Object dynamicMethod(MethodToInvoke method, Object object, Object object2) {
         int methodOrdinal = method.ordinal();

@@ -356,8 +356,8 @@ private suspend fun TokenProvider.fetchPoToken(requestHash: ByteArray, requestNa
 // The call: its first function makes the stub from the interceptors, the deadline and whether the call may be
 // retried; its second is the stub's method ((stub, request, continuation) -> response).
 private class RpcCall(
-    val stubFactory: Function3<Any?, Any?, Any?, Any?>,
     val stubMethod: Function3<Any?, Any?, Any?, Any?>,
+    val stubFactory: Function3<Any?, Any?, Any?, Any?>,
     val interceptors: List<Any?>,
     val deadlineMs: Long,
     val request: Any?,

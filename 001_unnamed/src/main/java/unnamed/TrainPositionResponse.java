@@ -4,17 +4,17 @@ package unnamed;
  * Identical responses with different data sources are unequal.
  */
 public final class TrainPositionResponse extends ActionTypes {
-    public final ActionTypes response;
+    public final AlarmStatus response;
     private final DataSource dataSource;
 
     /**
      * Defaults the source to the shared network instance.
      */
-    public TrainPositionResponse(final ActionTypes response) {
+    public TrainPositionResponse(final AlarmStatus response) {
         this(response, NetworkDataSource.INSTANCE);
     }
 
-    public TrainPositionResponse(final ActionTypes response, DataSource dataSource) {
+    public TrainPositionResponse(final AlarmStatus response, DataSource dataSource) {
         super((byte[]) null, (short[]) null);
         this.response = response;
         this.dataSource = dataSource;

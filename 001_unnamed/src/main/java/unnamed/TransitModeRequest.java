@@ -27,8 +27,8 @@ public final class TransitModeRequest extends GeneratedMessageBase implements Me
     protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
-                final Integer defaultMode = TransitMode.TRANSIT_MODE_UNSPECIFIED.number;
-                final Object[] array = { "b", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.ENUM, defaultMode), EnumVerifiers.transitModeVerifier };
+                final Integer defaultMode = TransitMode.TRANSIT_MODE_UNSPECIFIED.getNumber();
+                final Object[] array = { "b", MapEntryLite.newDefaultInstance(FieldType.STRING, "", FieldType.ENUM, defaultMode), EnumRangeVerifier.VERIFIER_13 };
                 final Object newMessageInfo = newMessageInfo(
                 		TransitModeRequest.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0001\u0832", array);
                 return newMessageInfo;

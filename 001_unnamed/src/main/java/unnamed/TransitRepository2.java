@@ -145,6 +145,17 @@ public final class TransitRepository2 {
     }
 
     /**
+     * The manager ManagerFactory2 builds (from the same inputs as JourneyRepositoryFactory's
+     * TrainAlertHub): another TransitRepository2, the news preferences store (StoreRepository, which
+     * the factories call JourneyStore) and the remote config.
+     */
+    public TransitRepository2(TransitRepository2 repository, StoreRepository journeyStore, RemoteConfig remoteConfig) {
+        this.first = repository;
+        this.second = journeyStore;
+        this.third = remoteConfig;
+    }
+
+    /**
      * The repository that AppComponent builds as Z (meq case 9) and hands to LocationTracker, the sensor
      * trackers, the tracking sink and ActivityRecognitionReceiver: the track-page-mode store's
      * RouteRepository (ServiceFactory case 0) and the application's coroutine scope.
@@ -207,5 +218,15 @@ public final class TransitRepository2 {
         event.d = linkBuilder.build();
         event.c = 26;
         saveSyncState((EventEnvelope) eventBuilder.build());
+    }
+
+    // As the live status service (TrainRepository's appScope): the app's RPC runner in scope and the service's coroutine
+    // stub in dispatcher, as TrainRepository's calls read them (LocationQueryFetch, SuspendTask3 case 11).
+    public Object dispatcher;
+
+    /** The live status service: its calls run through the evaluator on the stub (ApiClientProvider.fetchWithDefaults). */
+    public TransitRepository2(TrainAlarmEvaluator evaluator, qdl stub) {
+        this.scope = evaluator;
+        this.dispatcher = stub;
     }
 }

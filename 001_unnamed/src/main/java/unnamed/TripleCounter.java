@@ -54,4 +54,9 @@ public final class TripleCounter extends GeneratedMessageBase implements Message
         counter.d = date.getDayOfMonth();
         return counter;
     }
+
+    /** The default instance (what protobuf's generated getDefaultInstance() gives; kotlinc sees only the base's private one). */
+    public static TripleCounter getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

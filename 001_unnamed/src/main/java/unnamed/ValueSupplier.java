@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
- * Supplies values encapsulated in a {@link ListenableValue}.
+ * Supplies values encapsulated in a {@link ListenableFuture}.
  */
 public interface ValueSupplier {
 
   /**
    * This is the only abstract method, so a lambda can implement the interface.
    */
-  ListenableValue fetch();
+  ListenableFuture fetch();
 }

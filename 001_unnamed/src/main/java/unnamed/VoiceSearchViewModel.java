@@ -4,7 +4,7 @@ import android.content.Context;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.ReadonlyStateFlow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
@@ -15,18 +15,20 @@ import androidx.lifecycle.ViewModel;
 public final class VoiceSearchViewModel extends ViewModel {
     public final FeatureFlags remoteConfig;
     public final TrainAlertHub trainAlertRepository;
-    public final qcg vpnDetector;
+    public final Object vpnDetector;
     public final AnalyticsEvent7 analytics;
     public final StateFlow sheetStateFlow;
     public final StateFlow errorFlow;
     public final Context context;
     public final CoroutineDispatcher dispatcher;
+    /** The same dispatcher, under the name that DispatchFunction2 reads. */
+    public final CoroutineDispatcher coroutineDispatcher;
     private final MutableStateFlow fullscreenMutable;
     public final StateFlow fullscreenFlow;
     public final MutableStateFlow errorState;
     public final MutableStateFlow sheetState;
 
-    public VoiceSearchViewModel(FeatureFlags remoteConfig, TrainAlertHub trainAlertRepository, qcg vpnDetector, AnalyticsEvent7 analytics, CoroutineDispatcher dispatcher, Context context) {
+    public VoiceSearchViewModel(FeatureFlags remoteConfig, TrainAlertHub trainAlertRepository, Object vpnDetector, AnalyticsEvent7 analytics, CoroutineDispatcher dispatcher, Context context) {
         super();
         trainAlertRepository.getClass();
         this.remoteConfig = remoteConfig;
@@ -34,6 +36,7 @@ public final class VoiceSearchViewModel extends ViewModel {
         this.vpnDetector = vpnDetector;
         this.analytics = analytics;
         this.dispatcher = dispatcher;
+        this.coroutineDispatcher = dispatcher;
         this.context = context;
         MutableStateFlow a = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         // Both fields are the same object, so a write through sheetState reaches collectors of
@@ -46,11 +49,11 @@ public final class VoiceSearchViewModel extends ViewModel {
         MutableStateFlow a3 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.fullscreenMutable = a3;
         // Only the wrapped flow is exposed; changes must go through setFullscreen.
-        this.fullscreenFlow = new qxa(a3, null);
+        this.fullscreenFlow = FlowKt.asStateFlow(a3);
     }
 
     public final void setFullscreen(boolean isFullscreen) {
-        this.fullscreenMutable.e(isFullscreen);
+        this.fullscreenMutable.setValue(isFullscreen);
     }
 
     /**
@@ -58,6 +61,6 @@ public final class VoiceSearchViewModel extends ViewModel {
      * emits.
      */
     public final boolean isFullscreen() {
-        return ((RemoteConfig) this.remoteConfig).flags.getBoolean("is_voice_search_bottom_sheet_fullscreen");
+        return ((RemoteConfig) this.remoteConfig).dispatcher.getBooleanValue("is_voice_search_bottom_sheet_fullscreen");
     }
 }

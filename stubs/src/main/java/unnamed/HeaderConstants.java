@@ -14,6 +14,11 @@ public final class HeaderConstants {
         this.metadata = new Metadata();
     }
 
+    /** The headers a call received (ForwardingClientListener.onHeaders), under the app's name. */
+    public HeaderConstants(Metadata metadata) {
+        this.metadata = metadata;
+    }
+
     @SuppressWarnings("unchecked")
     public void put(HeaderKey key, Object value) {
         metadata.put((Metadata.Key<Object>) key.key, value);

@@ -1,5 +1,6 @@
 // Stand-in name for WorkManager's logger (androidx.work.Logger, served) as the app's work classes call it:
 // tagWithPrefix, and initialize for Logger.get() (the logger whose debug lines the release build left out).
+// Also logParseError, the app's log line for a remote-config value that does not parse (DispatchFunction2 18).
 package unnamed;
 
 public final class Logger {
@@ -12,5 +13,9 @@ public final class Logger {
 
     public static androidx.work.Logger initialize() {
         return androidx.work.Logger.get();
+    }
+
+    public static void logParseError(String key, String value, Exception e) {
+        android.util.Log.e("RemoteConfig", "Could not parse " + key + ": " + value, e);
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public final class PrimesNoOp implements Executor {
+public final class PrimesNoOp implements Executor, ResponseCache, ApiService {
     /** Which binding this is (the factory and its case), for a reader of a heap dump or a log. */
     public final String binding;
 

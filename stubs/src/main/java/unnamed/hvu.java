@@ -8,7 +8,7 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * cj = new hvu(ci)
  */
-public final class hvu implements pgf {
+public final class hvu implements ResponseCacheFactory {
     private final pgj first;
 
     public hvu(pgj first) {

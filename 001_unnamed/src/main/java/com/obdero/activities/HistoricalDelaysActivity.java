@@ -8,13 +8,14 @@ import com.obdero.datamodel.stop.Stop;
 import java.util.List;
 import java.util.Objects;
 
-import unnamed.ClassReference;
+import kotlin.jvm.internal.ClassReference;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.Constants;
 import unnamed.DarkModeViewModel;
 import unnamed.DispatcherHolder;
+import unnamed.GroupState;
 import unnamed.HistoryBaseActivity;
 import unnamed.JourneyDetails;
 import kotlin.Lazy;
@@ -23,6 +24,7 @@ import unnamed.ObjectUtils;
 import unnamed.ResultKt;
 import unnamed.Success;
 import unnamed.SwitchedSupplier;
+import unnamed.ViewModelKeys;
 import androidx.lifecycle.ViewModelLazy;
 import kotlin.Lazy;
 
@@ -35,7 +37,7 @@ public final class HistoricalDelaysActivity extends HistoryBaseActivity {
      */
     public HistoricalDelaysActivity() {
         SwitchedSupplier factoryProducer = new SwitchedSupplier(this, 10);
-        int flags = Constants.flags;
+        int flags = ViewModelKeys.initMarker;
         ClassReference viewModelClass = new ClassReference(DarkModeViewModel.class);
         SwitchedSupplier storeProducer = new SwitchedSupplier(this, 11);
         SwitchedSupplier extrasProducer = new SwitchedSupplier(this, 12);
@@ -43,7 +45,7 @@ public final class HistoricalDelaysActivity extends HistoryBaseActivity {
     }
 
     public final DarkModeViewModel getViewModel() {
-        return (DarkModeViewModel) this.viewModelLazy.get();
+        return (DarkModeViewModel) this.viewModelLazy.getValue();
     }
 
     @Override
@@ -89,7 +91,7 @@ public final class HistoricalDelaysActivity extends HistoryBaseActivity {
             Stop stop = (Stop) ResultKt.lastOrNull(arrayList);
             destStation = stop != null ? stop.code : "";
         }
-        JourneyDetails journeyDetails = new JourneyDetails(Objects.requireNonNull(train_number), Objects.requireNonNull(train_name), Objects.requireNonNull(destStation), arrayList, Objects.requireNonNull(date), Objects.requireNonNull(fromStationCode), Objects.requireNonNull(toStationCode));
+        GroupState journeyDetails = new GroupState(Objects.requireNonNull(train_number), Objects.requireNonNull(train_name), Objects.requireNonNull(destStation), arrayList, Objects.requireNonNull(date), Objects.requireNonNull(fromStationCode), Objects.requireNonNull(toStationCode));
         // Valid only if the train number and name are non-blank, the stop list is non-empty, and
         // the destination code is one of its stops.
         boolean validDetails = false;
@@ -110,7 +112,7 @@ public final class HistoricalDelaysActivity extends HistoryBaseActivity {
         // The view model state is set before the content, so the first composition sees either
         // Success or the error.
         if (validDetails) {
-            viewModel.requestState.update(new Success(journeyDetails));
+            viewModel.requestState.setValue(new Success(journeyDetails));
         } else {
             viewModel.requestState.setValue(new LiveLocationError(new IllegalArgumentException("Invalid base details")));
         }

@@ -16,7 +16,7 @@ import unnamed.ComposeLambdaWrapper;
 import unnamed.CrashReporter;
 import unnamed.EventEnvelope;
 import unnamed.ExtensionHelpers;
-import unnamed.Flow;
+import androidx.lifecycle.LiveData;
 import unnamed.GeneratedMessageBase;
 import unnamed.LanguageBaseActivity;
 import unnamed.LanguageChooserBackCallback;
@@ -67,7 +67,7 @@ public final class LanguageChooserV2Activity extends LanguageBaseActivity {
         } else {
             scopedViewModel = scopedViewModel3;
         }
-        Flow state = scopedViewModel.getState();
+        LiveData state = scopedViewModel.getState();
         WorkFunction observer = new WorkFunction(this, 17);
         CallbackAdapter adapter = new CallbackAdapter(observer, 1);
         // Observed with this activity as owner.
@@ -110,18 +110,18 @@ public final class LanguageChooserV2Activity extends LanguageBaseActivity {
             entryPointBuilder.copyOnWriteInstance();
             NamedCodeMessage entryPointMessage = (NamedCodeMessage) entryPointBuilder.instance;
             // Presence bit 1 is set together with the label.
-            entryPointMessage.code |= 1;
-            entryPointMessage.label = name;
+            entryPointMessage.b |= 1;
+            entryPointMessage.c = name;
             GeneratedMessageBase build = entryPointBuilder.build();
             build.getClass();
             NamedCodeMessage namedCodeMessage = (NamedCodeMessage) build;
             eventBuilder.copyOnWriteInstance();
             EventEnvelope eventEnvelope = (EventEnvelope) eventBuilder.instance;
-            eventEnvelope.payload = namedCodeMessage;
+            eventEnvelope.d = namedCodeMessage;
             // Case 22 tags the payload as the entry-point NamedCodeMessage.
-            eventEnvelope.payloadCase = 22;
+            eventEnvelope.c = 22;
             EventEnvelope eventEnvelope2 = ExtensionHelpers.buildEvent(eventBuilder);
-            scopedViewModel.navigator.save(eventEnvelope2);
+            scopedViewModel.navigator.saveSyncState(eventEnvelope2);
         }
     }
 }

@@ -76,6 +76,21 @@ public abstract class Station implements Parcelable {
 	}
 
 	/**
+	 * The name a list row shows: displayName() as a String.
+	 */
+	public final String getDisplayName() {
+		return (String) this.displayName();
+	}
+
+	/**
+	 * The second line of a station row: the station code, as the other station lists show it
+	 * beside the name (metro searches hide it).
+	 */
+	public final String getDetailText() {
+		return this.getCode();
+	}
+
+	/**
 	 * Copies this station through its builder with only the time replaced.
 	 */
 	public final Station withTime(long time) {

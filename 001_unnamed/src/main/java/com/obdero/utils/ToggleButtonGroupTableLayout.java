@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.BaseActivity;
 import unnamed.LanguageController;
-import unnamed.LanguageOption;
+import unnamed.WimtLanguage;
 
 /**
  * Radio buttons sit in separate TableRows, and this layout keeps only one of them checked across
@@ -73,8 +73,8 @@ public class ToggleButtonGroupTableLayout extends TableLayout implements View.On
             List languages = (List) languageController2.languages;
             int size = languages.size();
             for (int i = 0; i < size; i++) {
-                LanguageOption option = (LanguageOption) languages.get(i);
-                if (option.name.equals(selectedLanguageName)) {
+                WimtLanguage option = (WimtLanguage) languages.get(i);
+                if (option.langLiteral.equals(selectedLanguageName)) {
                     ((BaseActivity) languageController2.activity).setLanguage(option.code);
                     return;
                 }

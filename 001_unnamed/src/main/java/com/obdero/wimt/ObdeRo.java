@@ -39,7 +39,6 @@ import unnamed.BroadcastRegistration;
 import unnamed.BroadcastSender;
 import unnamed.BuildConstants;
 import unnamed.CardViewHolder2;
-import unnamed.ComponentSpec;
 import unnamed.ConfigFetchCallback;
 import unnamed.ConfigLoader;
 import unnamed.ConfigSettings;
@@ -52,7 +51,6 @@ import unnamed.DebugLogger;
 import unnamed.ExecutorHolder;
 import unnamed.FlowStateIn;
 import unnamed.GrpcLogger;
-import unnamed.InjectorComponent;
 import unnamed.Logger2;
 import unnamed.MotionSensingController;
 import unnamed.NotificationRegistry;
@@ -140,10 +138,6 @@ public class ObdeRo extends BaseApplication {
         AppConfig.appContext = AppConfig.context;
 
         AppContext.init(this);
-        // Firebase's component discovery would register the remote config component here.
-        ComponentSpec.Builder remoteConfigComponent = ComponentSpec.builderFor(InjectorComponent.class);
-        remoteConfigComponent.factory = lookup -> new InjectorComponent(lookup.get(Context.class));
-        AppContext.getInstance().register(remoteConfigComponent.build());
 
         // The same id is given to Crashlytics and Analytics so their records line up.
         final String userId = AppUtils2.getUserId(this);

@@ -37,9 +37,12 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AnalyticsStore;
+import unnamed.ColorSchemes;
 import unnamed.ComposeContentSetter;
 import unnamed.DarkModeDialog;
+import unnamed.ThemeLocals;
 import unnamed.ThemeMode2;
+import unnamed.ThemedContentHost;
 
 /**
  * The dark mode sheet opens with the theme that DarkModeContent resolves (an unset theme is light
@@ -63,6 +66,28 @@ public class ComposeScreenOpensTest {
         click("Dark mode dark");
         click("Dark mode save");
         assertEquals(List.of("dismiss", ThemeMode2.THEME_DARK, "null"), calls);
+    }
+
+    /** The theme every screen is drawn in takes the dark or light scheme from the stored theme mode (none: light). */
+    @Test
+    public void themedContentFollowsTheStoredTheme() {
+        List<Object> schemes = new ArrayList<>();
+        for (ThemeMode2 mode : new ThemeMode2[] {ThemeMode2.THEME_DARK, ThemeMode2.THEME_LIGHT, null}) {
+            ThemeLocals.themeRegistry = mode;
+            ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+            Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
+                schemes.add(ThemeLocals.getColorScheme(composer));
+                return Unit.INSTANCE;
+            };
+            Function2<Composer, Integer, Unit> content = (composer, changed) -> {
+                ThemedContentHost.ThemedContainer(false, null, 0, new ComposableLambdaImpl(1, true, screen), composer, 0, 7);
+                return Unit.INSTANCE;
+            };
+            ComposeContentSetter.setComposeContent(activity, new ComposableLambdaImpl(2, true, content));
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ThemeLocals.themeRegistry = null;
+        assertEquals(List.of(ColorSchemes.darkScheme, ColorSchemes.lightScheme, ColorSchemes.lightScheme), schemes);
     }
 
     private static void open(List<Object> calls) {

@@ -1,0 +1,10 @@
+// Stand-in for a Primes Dagger factory (Google's performance-monitoring library, not served): the factory of a
+// ResponseCache, as ComponentFactory2 case 1 reads AppComponent's hvu (cj), whose product it gives typed.
+package unnamed;
+
+public interface ResponseCacheFactory extends pgf {
+    @Override
+    default ResponseCache get() {
+        return (ResponseCache) a();
+    }
+}
