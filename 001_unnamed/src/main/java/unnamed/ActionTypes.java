@@ -61,4 +61,30 @@ public abstract class ActionTypes {
     public static RouteMapMessage buildRouteMap(MessageBuilder builder) {
         return (RouteMapMessage) builder.build();
     }
+
+    /** The tab preference store's default message built from its builder (TabPreferenceDataStore's corruption handler). */
+    public static TransitModeRequest buildTransitModeRequest(MessageBuilder builder) {
+        return (TransitModeRequest) builder.build();
+    }
+
+    /** The track page mode and UXR banner stores' default message built from its builder. */
+    public static TripRecord buildTripRecord(MessageBuilder builder) {
+        return (TripRecord) builder.build();
+    }
+
+    /**
+     * A location alarm's params as the parcel the track page reads (TrackActivity's "alarm_params", AlarmActivity's
+     * "alarm_intent_params"): the inverse of LocationAlarmParams(LocationAlarmParamsAutoValue), field for field. The
+     * record's tag is the params' TYPE (GUESS: LocationAlarmParams keeps no tag of its own).
+     */
+    public static com.obdero.datamodel.alarm.LocationAlarmParamsAutoValue toLocationAlarmParams(LocationAlarmParams p) {
+        return new com.obdero.datamodel.alarm.LocationAlarmParamsAutoValue(p.uuid, LocationAlarmParams.TYPE, p.trainNumber,
+                p.trainName, p.stationCode, p.stationName, p.origDistance, p.timeDiff, p.edgeStart, p.edgeEnd,
+                p.edgeStartSeqNo, p.edgeEndSeqNo, p.distanceFromSource, p.alarmLatitude, p.alarmLongitude, p.settingTime,
+                p.wakeupTime == null ? 0L : p.wakeupTime, p.maxTime, p.estimatedAlarmTime, p.inputAlarmDate,
+                p.inputFetchDate, p.trainDate, p.routePercentage, p.stationRoutePercentage, p.currentPercentage,
+                p.currDistance, p.numWakeups, p.speed, p.status, p.detailedMessage, p.error, p.errorCode, p.testMode,
+                p.testFile, p.downloadPending, p.cellInfo, p.missing, p.currentTimeStamp, p.tm, p.userTrailTest,
+                p.lastUpdatedDistance, p.lastUpdatedTime, p.idleNumWakeups);
+    }
 }

@@ -6,6 +6,7 @@ import android.os.Build;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultCallback;
 
 import com.obdero.activities.LocalFindTrainsActivity;
 import com.obdero.activities.NewsInboxActivity;
@@ -23,7 +24,7 @@ import androidx.compose.runtime.State;
  * Activity-side handlers for permission and intent result callbacks,
  * selected by {@code kind}.
  */
-public final class ActivityResultHandler implements na {
+public final class ActivityResultHandler implements ActivityResultCallback {
     private final int kind;
     public final Object target;
 
@@ -38,7 +39,7 @@ public final class ActivityResultHandler implements na {
     }
 
     @Override
-    public final void a(Object p0) {
+    public final void onActivityResult(Object p0) {
         ActivityResult result;
         Function1 callback;
         ActivityResult result2;

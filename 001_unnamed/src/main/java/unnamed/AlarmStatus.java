@@ -693,6 +693,62 @@ public class AlarmStatus<T> {
         return NewsType.valueOf(name);
     }
 
+    // ---- the news table's converted columns (news_content, news_approval_status, tag_names) ----
+    // The writers (NewsInsertAdapter, NewsUpdateAdapter) and the readers (DaoQueryDispatcher, DispatchFunction3,
+    // NewsQuery, NewsNotificationHandler) must agree on these.
+
+    /** news_content: the Section message's bytes; a null section is stored as SQL NULL. */
+    public static byte[] encodeSection(Section section) {
+        return section == null ? null : section.toByteArray();
+    }
+
+    public static Section toSection(byte[] bytes) {
+        if (bytes == null) {
+            return null;
+        }
+        try {
+            return GeneratedMessageBase.parseFrom(Section.DEFAULT_INSTANCE, bytes);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    public static Section parseNewsContent(byte[] bytes) {
+        return toSection(bytes);
+    }
+
+    /**
+     * news_approval_status: the approval status is R8's unboxed enum (an int; the approved status is 3, as the
+     * inbox query binds it). Its constant names are unknown, so the number is stored as its decimal text.
+     */
+    public static String approvalStatusToString(int status) {
+        return Integer.toString(status);
+    }
+
+    public static String approvalStatusCode(int status) {
+        return approvalStatusToString(status);
+    }
+
+    /** tag_names: the tags joined with commas (GUESS: the separator); an empty text is no tags. */
+    public static String joinTagNames(List tagNames) {
+        StringBuilder joined = new StringBuilder();
+        for (Object tag : tagNames) {
+            if (joined.length() > 0) {
+                joined.append(',');
+            }
+            joined.append(tag);
+        }
+        return joined.toString();
+    }
+
+    public static List toTagNames(String text) {
+        return text.isEmpty() ? new ArrayList() : new ArrayList(Arrays.asList(text.split(",", -1)));
+    }
+
+    public static List parseTagNames(String text) {
+        return toTagNames(text);
+    }
+
     // ---- streams ----
 
     /** Joins the chunks read so far into one array of totalLength bytes. */
@@ -1183,5 +1239,123 @@ public class AlarmStatus<T> {
      */
     public static Object stateOf(State state) {
         return state.getValue();
+    }
+    /** The same, for a time in epoch milliseconds. */
+    public static com.obdero.datamodel.common.ScheduleTime scheduleTimeOf(long timeMillis) {
+        return scheduleTimeOf(new java.util.Date(timeMillis));
+    }
+
+    /**
+     * Projects position onto the journey's route polyline and finds the stop nearest to that point and the nearest
+     * stop where the train halts (distances in decimeters, along the earth's surface). Null without stops that have
+     * a location. A polyline of fewer than two points leaves the position as it is.
+     */
+    public static JourneyNearestStation findNearestStop(com.google.common.geometry.S2Polyline polyline, java.util.List stops, com.obdero.datamodel.location.LatLng position) {
+        com.google.common.geometry.S2LatLng user = com.google.common.geometry.S2LatLng.fromDegrees(position.latitude, position.longitude);
+        com.google.common.geometry.S2LatLng projected = user;
+        if (polyline != null && polyline.numVertices() >= 2) {
+            com.google.common.geometry.S2Point point = user.toPoint();
+            projected = new com.google.common.geometry.S2LatLng(polyline.projectToEdge(point, polyline.getNearestEdgeIndex(point)));
+        }
+        com.obdero.datamodel.stop.StopDetails nearest = null;
+        com.obdero.datamodel.stop.StopDetails nearestHalting = null;
+        double nearestMeters = Double.MAX_VALUE;
+        double nearestHaltingMeters = Double.MAX_VALUE;
+        for (Object item : stops) {
+            com.obdero.datamodel.stop.StopDetails stop = (com.obdero.datamodel.stop.StopDetails) item;
+            if (stop.location == null) {
+                continue;
+            }
+            double meters = projected.getEarthDistance(com.google.common.geometry.S2LatLng.fromDegrees(stop.location.latitude, stop.location.longitude));
+            if (meters < nearestMeters) {
+                nearestMeters = meters;
+                nearest = stop;
+            }
+            if (stop.doesVehicleHaltHere && meters < nearestHaltingMeters) {
+                nearestHaltingMeters = meters;
+                nearestHalting = stop;
+            }
+        }
+        if (nearest == null) {
+            return null;
+        }
+        if (nearestHalting == null) {
+            nearestHalting = nearest;
+            nearestHaltingMeters = nearestMeters;
+        }
+        com.obdero.datamodel.location.LatLng projectedPoint = new com.obdero.datamodel.location.LatLng(projected.latDegrees(), projected.lngDegrees());
+        return new JourneyNearestStation(projectedPoint, (int) Math.round(user.getEarthDistance(projected) * 10.0), nearest,
+                (int) Math.round(nearestMeters * 10.0), nearestHalting, (int) Math.round(nearestHaltingMeters * 10.0));
+    }
+
+    /** The location alarm state stored under the name (the location alarm DAO's reads; as fromStatusName). */
+    public static AlarmStatus createStatus(String name) {
+        return fromStatusName(name);
+    }
+
+    /** The alarm state stored under the name (the alarms-for-a-train read; as fromStatusName). */
+    public static AlarmStatus toAlarmStatus(String name) {
+        return fromStatusName(name);
+    }
+
+    /**
+     * The location_alarm table's vehicle_id text (Room type converter of VehicleIdentifier): a train by its number,
+     * a bus by its identifier message (Base64, no wrap), each behind its kind. The same vehicle always gives the
+     * same text, so the alarms-for-a-train query can match on it.
+     */
+    public static String serializeVehicleIdentifier(com.obdero.datamodel.journey.VehicleIdentifier vehicle) {
+        if (vehicle instanceof com.obdero.datamodel.journey.VehicleIdentifier.Train) {
+            return "train:" + ((com.obdero.datamodel.journey.VehicleIdentifier.Train) vehicle).number;
+        }
+        byte[] identifier = ((com.obdero.datamodel.journey.VehicleIdentifier.Bus) vehicle).identifier.toByteArray();
+        return "bus:" + android.util.Base64.encodeToString(identifier, android.util.Base64.NO_WRAP);
+    }
+
+    public static String fromVehicleIdentifier(com.obdero.datamodel.journey.VehicleIdentifier vehicle) {
+        return serializeVehicleIdentifier(vehicle);
+    }
+
+    /** The vehicle that serializeVehicleIdentifier stored as text. */
+    public static com.obdero.datamodel.journey.VehicleIdentifier parseVehicleIdentifier(String text) {
+        if (text.startsWith("train:")) {
+            return new com.obdero.datamodel.journey.VehicleIdentifier.Train(text.substring("train:".length()));
+        }
+        if (!text.startsWith("bus:")) {
+            throw new IllegalArgumentException("Unknown vehicle identifier: " + text);
+        }
+        byte[] identifier = android.util.Base64.decode(text.substring("bus:".length()), android.util.Base64.NO_WRAP);
+        try {
+            return new com.obdero.datamodel.journey.VehicleIdentifier.Bus(GeneratedMessageBase.parseFrom(DataMessage.DEFAULT_INSTANCE, identifier));
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw new IllegalArgumentException("Unreadable bus identifier: " + text, e);
+        }
+    }
+
+    public static com.obdero.datamodel.journey.VehicleIdentifier toVehicleIdentifier(String text) {
+        return parseVehicleIdentifier(text);
+    }
+
+    /**
+     * Opens the train's live tracking from a location alarm (or a train number search): the track page with a
+     * TrackQuery for the train, the source as its intent and triggerAlarm as its alarm flag, and the alarm's params
+     * (when there are) under "alarm_params", where TrackActivity reads them. From a receiver's context it starts a
+     * new task. The track page is named by class name: its class is the manifest's TrackActivity.
+     */
+    public static void launchTrackForAlarm(Context context, String trainNo, LocationAlarmParams params, boolean triggerAlarm,
+            String source) {
+        TrackQueryBuilder builder = com.obdero.schedulelib.inputModel.TrackQuery.newBuilder();
+        builder.trainNo = trainNo;
+        builder.intent = source;
+        builder.isTriggerAlarm(triggerAlarm);
+        android.content.Intent intent = new android.content.Intent();
+        intent.setClassName(context, "com.obdero.view.activities.TrackActivity");
+        intent.putExtra(AppUtils3.trackQueryKey, builder.build());
+        if (params != null) {
+            intent.putExtra("alarm_params", ActionTypes.toLocationAlarmParams(params));
+        }
+        if (!(context instanceof android.app.Activity)) {
+            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        }
+        context.startActivity(intent);
     }
 }

@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.Channel;
+import androidx.activity.BackEventCompat;
 
 /**
  * Forwards back events into a channel collected by a coroutine launched in scope. The channel and
@@ -16,7 +18,7 @@ public final class BackGestureHandler extends BaseController {
 
   public Function2 pendingAction;
 
-  public BackChannel backChannel;
+  public Channel backChannel;
 
   private Job collectJob;
 
@@ -50,7 +52,7 @@ public final class BackGestureHandler extends BaseController {
       this.startCollecting();
     }
     // Closing ends the channel normally, unlike the cancellation in onResume.
-    BackChannelHandle channelHandle = this.backChannel;
+    Channel channelHandle = this.backChannel;
     if (channelHandle != null) {
       channelHandle.close(null);
     }
@@ -59,7 +61,7 @@ public final class BackGestureHandler extends BaseController {
 
   @Override
   public final void onResume() {
-    BackChannel backChannel = this.backChannel;
+    Channel backChannel = this.backChannel;
 
     if (backChannel != null) {
       CancellationException exception = new CancellationException("onBack cancelled");
@@ -77,11 +79,11 @@ public final class BackGestureHandler extends BaseController {
   }
 
   @Override
-  public final void onEvent(EventWrapper action) {
-    BackChannel chan = backChannel;
+  public final void onEvent(BackEventCompat action) {
+    Channel chan = backChannel;
     // Events that arrive while no channel exists are dropped.
     if (chan != null) {
-      chan.send(action);
+      chan.offer(action);
     }
   }
 

@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+import androidx.navigationevent.NavigationEventHandler;
+
 public abstract class BaseController {
     private final ComposeStateHelper source;
     public final ResourceScope state;
-    public final AbstractStreamNode presenter;
+    public final NavigationEventHandler presenter;
 
     /**
      * this is handed to both helpers before any subclass constructor body runs, so they must not
@@ -20,7 +23,7 @@ public abstract class BaseController {
     public void onResume() {
     }
 
-    public void onEvent(EventWrapper wrapper) {
+    public void onEvent(BackEventCompat wrapper) {
     }
 
     /**
@@ -28,13 +31,13 @@ public abstract class BaseController {
      */
     public void setActive(boolean active) {
         state.setActive(active);
-        this.presenter.setEnabled(active);
+        this.presenter.setBackEnabled(active);
     }
 
     public void onPause() {
     }
 
     public final boolean isReady() {
-        return this.state.active && this.presenter.isEnabled();
+        return this.state.active && this.presenter.isBackEnabled();
     }
 }

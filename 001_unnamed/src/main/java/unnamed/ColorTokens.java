@@ -5,6 +5,15 @@ package unnamed;
  * ThemeLocals.colors hands the one in use to the composables, which call the short accessors.
  */
 public abstract class ColorTokens {
+    /**
+     * The scheme's default text and background colours: black and white in every scheme. Each reader
+     * (DefaultDisplayStyle, AlarmSet, SectionContent2, StopSearchItem) reads the field and then uses
+     * the constant itself, Color.Black (0xFF000000) for the text and Color.White for the background,
+     * which is what the field holds in the light and the dark tokens alike.
+     */
+    public final long defaultTextColor = 0xFF00000000000000L;
+    public final long defaultBackgroundColor = 0xFFFFFFFF00000000L;
+
     public abstract boolean isDark();
 
     public abstract long tokenA();

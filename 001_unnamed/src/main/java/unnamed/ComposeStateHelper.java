@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.navigationevent.NavigationEventInfo;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Base of the back-handling infos (BackHandlerInfo, PredictiveBackHandlerInfo,
- * OnBackPressedCallbackInfo) that the back-callback sessions are keyed by, and the screens' helpers
+ * OnBackPressedCallbackInfo: navigationevent's NavigationEventInfo) that the back-callback sessions are keyed by, and the screens' helpers
  * that read a flow as Compose state (Compose's collectAsState, in the composition's own context).
  */
-public abstract class ComposeStateHelper {
+public abstract class ComposeStateHelper extends NavigationEventInfo {
 
     public static State collectAsState(StateFlow flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.KProperty;
+import androidx.datastore.preferences.core.PreferencesFactory;
 import kotlin.properties.ReadOnlyProperty;
 import android.os.Bundle;
 
@@ -141,7 +142,7 @@ public final class DaoQueryDispatcher implements Function1 {
                     // getClass throws NullPointerException on a null exception. The stored data is
                     // then replaced by a message built from a fresh builder.
                     CorruptionException it = (CorruptionException) obj;
-                    KProperty[] properties = CitySelectionDataStoreKt.properties;
+                    KProperty[] properties = CitySelectionDataStoreKt.$$delegatedProperties;
                     it.getClass();
                     MessageBuilder builder = ReminderProto.DEFAULT_INSTANCE.newBuilderForType();
                     builder.getClass();
@@ -149,7 +150,7 @@ public final class DaoQueryDispatcher implements Function1 {
                 }
                 case 5: {
                     CorruptionException it = (CorruptionException) obj;
-                    KProperty[] properties = LocalDepartureBoardStationDataStoreKt.properties;
+                    KProperty[] properties = LocalDepartureBoardStationDataStoreKt.$$delegatedProperties;
                     it.getClass();
                     MessageBuilder builder = StatusProto.DEFAULT_INSTANCE.newBuilderForType();
                     builder.getClass();
@@ -157,7 +158,7 @@ public final class DaoQueryDispatcher implements Function1 {
                 }
                 case 6: {
                     CorruptionException it = (CorruptionException) obj;
-                    KProperty[] properties = LocalUserSelectedStationDataStoreKt.properties;
+                    KProperty[] properties = LocalUserSelectedStationDataStoreKt.$$delegatedProperties;
                     it.getClass();
                     MessageBuilder builder = AlertState.DEFAULT_INSTANCE.newBuilderForType();
                     builder.getClass();
@@ -213,15 +214,15 @@ public final class DaoQueryDispatcher implements Function1 {
                 case 9: {
                     CorruptionException it = (CorruptionException) obj;
                     ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
-                    // Ids 9 and 10 recover the same way, with DataStoreResult(true).
+                    // Ids 9 and 10 recover the same way, with empty preferences.
                     it.getClass();
-                    return new DataStoreResult(true);
+                    return PreferencesFactory.createEmpty();
                 }
                 case 10: {
                     CorruptionException it = (CorruptionException) obj;
                     ReadOnlyProperty holder = PreferencesDataStores.newsPreferences;
                     it.getClass();
-                    return new DataStoreResult(true);
+                    return PreferencesFactory.createEmpty();
                 }
                 case 11: {
                     CorruptionException it = (CorruptionException) obj;

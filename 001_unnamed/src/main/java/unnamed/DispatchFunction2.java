@@ -32,6 +32,17 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import androidx.compose.runtime.State;
+import androidx.datastore.DataStoreFile;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
+import androidx.lifecycle.ViewModel;
+import kotlin.collections.ArrayDeque;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import com.google.protobuf.InvalidProtocolBufferException;
 
 /**
  * Each instance runs one branch of invoke, chosen by caseId. The branch casts target to the type
@@ -53,7 +64,7 @@ public final class DispatchFunction2 implements Function0 {
             case 0:
                 launchDirectionTask(target);
                 return Unit.INSTANCE;
-            case 1: return AlarmStatus.stateOf((Animation) target);
+            case 1: return AlarmStatus.stateOf((State) target);
             case 2:
                 Object target2 = this.target;
                 // The message is null when target is null. It is still passed on to the snackbar.
@@ -68,10 +79,10 @@ public final class DispatchFunction2 implements Function0 {
             case 4:
                 launchViewModelTask(target);
                 return Unit.INSTANCE;
-            case 5: return (List) ((Animation) target).getValue();
+            case 5: return (List) ((State) target).getValue();
             case 6: return buildRecognizerIntent((VoiceRecognitionListener)this.target);
             case 7: return readBusMetadata((VehicleIdentifier.Bus)this.target);
-            case 8: return SpatulaHeaderFetcher.getCachedSigningHash(AlarmStatus.createBuilder(((GrpcClientHolder)this.target).context), GrpcClientHolder.defaultConfig.value());
+            case 8: return SpatulaHeaderFetcher.getCachedSigningHash(AlarmStatus.createBuilder(((GrpcClientHolder)this.target).context), GrpcClientHolder.defaultConfig.readLong());
             case 9: return SpatulaHeaderFetcher.appPackageName(((GrpcClientHolder)this.target).context);
             case 10:
                 Context context = ((GrpcClientHolder)this.target).context;
@@ -80,7 +91,13 @@ public final class DispatchFunction2 implements Function0 {
                 // Builds the weighted edges and groups stations joined by type-1 edges into connected components
                 JourneyDataSource source = ((GraphDataImpl)this.target).source;
                 List journeyList = source.getFavorites();
-                Map map = source.getStationMap();
+                Map map;
+                try {
+                    map = source.getStationMap();
+                } catch (InvalidProtocolBufferException e) {
+                    // Thrown on as it is (the Kotlin caller declared nothing).
+                    throw rethrowUnchecked(e);
+                }
                 ArrayList arrayList = new ArrayList();
                 for (Object journey : journeyList) {
                     // Edges of any type other than 1 become weighted routing edges. Type 1 edges
@@ -132,7 +149,7 @@ public final class DispatchFunction2 implements Function0 {
                 for (String str6 : map2.keySet()) {
                     if (!hashSet.contains(str6)) {
                         LinkedHashSet component = new LinkedHashSet();
-                        DequeList linkedList = new DequeList();
+                        ArrayDeque linkedList = new ArrayDeque();
                         linkedList.addLast(str6);
                         // A station is marked visited when it is enqueued, so each station is
                         // enqueued at most once.
@@ -176,7 +193,7 @@ public final class DispatchFunction2 implements Function0 {
                 systemService2.getClass();
                 return (AudioManager) systemService2;
             case 14:
-                Context receiverContext = (Context) ((ComponentHolder)this.target).context;
+                Context receiverContext = (Context) ((TransitRepository3)this.target).host;
                 return CountryCodeLoader.getTemporaryControllerBuilder(receiverContext, 0, new Intent(receiverContext, ActivityRecognitionReceiver.class));
             case 15:
                 Object target4 = this.target;
@@ -218,10 +235,10 @@ public final class DispatchFunction2 implements Function0 {
                 applicationContext.getClass();
                 // Overrides are stored in this fixed file. Renaming it leaves earlier overrides
                 // unread.
-                return DataStoreFiles.preferencesFile(applicationContext, "wimt_remote_config_overrides.preferences_pb");
-            case 18: return parseDisallowedLocalities(((RemoteConfig)((ComponentHolder)this.target).config).values.getString("gmm_explore_banner_disallowed_localities"));
+                return DataStoreFile.dataStoreFile(applicationContext, "wimt_remote_config_overrides.preferences_pb");
+            case 18: return parseDisallowedLocalities(((RemoteConfig)((TransitRepository3)this.target).repository).viewHolder.getString("gmm_explore_banner_disallowed_localities"));
             case 19: return new GraphDataImpl(((MetroRouteFinder)this.target).remoteService);
-            default: return ((RemoteConfig)((TrainAlarmEvaluator)this.target).messageView).values.getBoolean("enable_spatula_header_fetch_log");
+            default: return ((RemoteConfig)((TrainAlarmEvaluator)this.target).messageView).viewHolder.getBoolean("enable_spatula_header_fetch_log");
         }
     }
 
@@ -250,32 +267,32 @@ public final class DispatchFunction2 implements Function0 {
         CoroutineScope lifecycleScope;
         TrainDirectionCoroutine coroutineTaskLambda;
         Object viewModel = obj;
-        lifecycleScope = LifecycleScope.getScope((CoroutineOwner) obj);
+        lifecycleScope = LifecycleScope.getScope((ViewModel) obj);
         coroutineTaskLambda = new TrainDirectionCoroutine((VoiceSearchViewModel)viewModel, null, 6);
-        CoroutineLauncher.launch(lifecycleScope, ((VoiceSearchViewModel)viewModel).coroutineDispatcher, 0, coroutineTaskLambda, 2);
+        CoroutineLauncher.launch(lifecycleScope, ((VoiceSearchViewModel)viewModel).dispatcher, 0, coroutineTaskLambda, 2);
     }
 
     private final void launchViewModelTask(Object obj) {
         CoroutineScope lifecycleScope;
         CoroutineTaskLambda coroutineTaskLambda;
         Object viewModel = obj;
-        lifecycleScope = LifecycleScope.getScope((CoroutineOwner) obj);
+        lifecycleScope = LifecycleScope.getScope((ViewModel) obj);
         coroutineTaskLambda = new CoroutineTaskLambda((VoiceSearchViewModel)viewModel, null, 11);
-        CoroutineLauncher.launch(lifecycleScope, ((VoiceSearchViewModel)viewModel).coroutineDispatcher, 0, coroutineTaskLambda, 2);
+        CoroutineLauncher.launch(lifecycleScope, ((VoiceSearchViewModel)viewModel).dispatcher, 0, coroutineTaskLambda, 2);
     }
 
     private final Object readBusMetadata(VehicleIdentifier.Bus bus) {
         DataMessage dataMessage = bus.identifier;
         MetadataMessage defaultInstance;
-        int niceNum = dataMessage.valueCase;
+        int niceNum = dataMessage.b;
         // Only valueCase 2 holds a MetadataMessage. Any other case reads the metadata of the
         // default instance.
         if (niceNum == 2) {
-            defaultInstance = (MetadataMessage) dataMessage.value;
+            defaultInstance = (MetadataMessage) dataMessage.c;
         } else {
             defaultInstance = MetadataMessage.defaultInstance;
         }
-        return defaultInstance.metadata.toByteArray();
+        return defaultInstance.c.toByteArray();
     }
 
     /**
@@ -285,10 +302,10 @@ public final class DispatchFunction2 implements Function0 {
     private final Object getOverridesStore(Object obj) {
         ConfigCache2 configCache = (ConfigCache2) obj;
         AlarmStatus mutex = ConfigCache2.EMPTY_RESULT;
-        MutexStore cQDataStore = ConfigCache2.sharedService;
+        DataStore cQDataStore = ConfigCache2.sharedService;
         Context context = configCache.context;
         if (cQDataStore == null) {
-            MutexStore createdStore;
+            DataStore createdStore;
             // Double-checked creation of the shared overrides store
             synchronized (mutex) {
                 // Re-reading inside the lock ensures two racing callers create only one store.
@@ -297,10 +314,10 @@ public final class DispatchFunction2 implements Function0 {
                     // The backing file is resolved lazily through case 17 with the application
                     // context.
                     DispatchFunction2 fileProvider = new DispatchFunction2(context, 17);
-                    EmptyItems migrations = EmptyItems.INSTANCE;
-                    CoroutineDispatcher2 defaultDispatcher = DispatcherRegistry.defaultDispatcher;
+                    List migrations = EmptyItems.INSTANCE;
+                    CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
                     // The store gets its own job, so it is not tied to any caller's lifecycle.
-                    createdStore = DataStoreFactory.create(null, migrations, CoroutineScopes.create(ScopeDispatcher.dispatcher.plus(new ScopeJob(null))), fileProvider);
+                    createdStore = PreferenceDataStoreFactory.INSTANCE.create(null, migrations, CoroutineScopeKt.CoroutineScope(Dispatchers.getIO().plus(SupervisorKt.SupervisorJob(null))), fileProvider);
                     ConfigCache2.sharedService = createdStore;
                 }
             }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventHandler;
+
 /**
  * Forwards each stream-node hook to a listener method and wraps every event in a new
- * ListenerEventWrapper before passing it on.
+ * BackEventCompat before passing it on.
  */
-public final class ForwardingCallback extends AbstractStreamNode {
+public final class ForwardingCallback extends NavigationEventHandler {
     final BaseController listener;
 
     public ForwardingCallback(BaseController listener, ComposeStateHelper stateHelper) {
@@ -13,23 +17,23 @@ public final class ForwardingCallback extends AbstractStreamNode {
     }
 
     @Override
-    protected final void onPause() {
+    protected final void onBackStarted(NavigationEvent event) {
         this.listener.onResume();
     }
 
     @Override
-    protected final void onResume() {
+    protected final void onBackCompleted() {
         this.listener.init();
     }
 
     @Override
-    protected final void onEvent(ListenerEvent event) {
-        ListenerEventWrapper wrapper = new ListenerEventWrapper(event);
+    protected final void onBackProgressed(NavigationEvent event) {
+        BackEventCompat wrapper = new BackEventCompat(event.getTouchX(), event.getTouchY(), event.getProgress(), event.getSwipeEdge());
         this.listener.onEvent(wrapper);
     }
 
     @Override
-    protected final void onStop() {
+    protected final void onBackCancelled() {
         this.listener.onPause();
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
+
 /**
  * forwards lifecycle calls: attach goes to onResume, run to init, and detach to onPause, while
  * events pass straight through
@@ -23,7 +25,7 @@ public final class ForwardingCallback2 extends ResourceScope {
     }
 
     @Override
-    public void onEvent(EventWrapper eventWrapper) {
+    public void onEvent(BackEventCompat eventWrapper) {
         delegate.onEvent(eventWrapper);
     }
 

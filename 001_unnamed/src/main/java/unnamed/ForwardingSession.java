@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ForwardingSession extends AbstractStreamNode {
+import androidx.activity.BackEventCompat;
+import androidx.navigationevent.NavigationEvent;
+import androidx.navigationevent.NavigationEventHandler;
+
+public final class ForwardingSession extends NavigationEventHandler {
 
    private final ResourceScope owner;
    public boolean enabled;
@@ -13,29 +17,29 @@ public final class ForwardingSession extends AbstractStreamNode {
    }
 
    @Override
-   protected final void onStart() {
+   protected final void onBackStarted(NavigationEvent event) {
       this.owner.onAttach();
    }
 
    @Override
-   protected final void onStop() {
+   protected final void onBackCompleted() {
       this.owner.onRun();
    }
 
    @Override
-   protected final void onEvent(ListenerEvent event) {
-      EventWrapper wrapper = new EventWrapper(event);
+   protected final void onBackProgressed(NavigationEvent event) {
+      BackEventCompat wrapper = new BackEventCompat(event.getTouchX(), event.getTouchY(), event.getProgress(), event.getSwipeEdge());
       this.owner.onEvent(wrapper);
    }
 
    public final void setEnabled(boolean enabled) {
       this.enabled = enabled;
       // Active needs both this flag and an active owner, so enabling alone never activates it.
-      this.setActive(enabled && this.owner.active);
+      this.setBackEnabled(enabled && this.owner.active);
    }
 
    @Override
-   protected final void onPause() {
+   protected final void onBackCancelled() {
       this.owner.onDetach();
    }
 }

@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import androidx.lifecycle.ViewModel;
 
 /**
  * One suspend state machine that serves 21 separate bodies, chosen by caseIndex. The runtime type
@@ -36,7 +37,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
      * Kept as the common supertype and cast in each case, because one field has to serve every
      * owner type.
      */
-    final CoroutineOwner owner;
+    final ViewModel owner;
 
     /**
      * The super arity of 2 matches invoke(scope, continuation).

@@ -19,6 +19,7 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * One coroutine body shared by eleven lambdas. caseIndex picks which one runs, and firstArg and
@@ -101,7 +102,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
         this.secondArg = newsNotificationHandler;
     }
 
-    public IntentHandlingCoroutine(TrackFlowHolder trackFlowHolder, MapViewModel mapViewModel, Continuation continuation, int caseIndex) {
+    public IntentHandlingCoroutine(StateFlow trackFlowHolder, MapViewModel mapViewModel, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         this.secondArg = trackFlowHolder;
@@ -115,7 +116,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
         this.secondArg = str;
     }
 
-    public IntentHandlingCoroutine(Flow flow2, qys collector, Continuation completion, int caseIndex) {
+    public IntentHandlingCoroutine(Flow flow2, FlowCollector collector, Continuation completion, int caseIndex) {
         super(2, completion);
         this.caseIndex = caseIndex;
         this.firstArg = flow2;

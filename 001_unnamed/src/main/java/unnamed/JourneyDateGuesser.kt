@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.os.Bundle
@@ -5,6 +7,9 @@ import android.os.Bundle
 import com.obdero.datamodel.common.ScheduleTime
 import com.obdero.datamodel.journey.Journey
 import com.obdero.datamodel.location.LatLng
+import com.obdero.datamodel.stop.Stop
+import com.obdero.datamodel.stop.StopDetails
+import com.google.common.geometry.S2Polyline as RouteGeometry
 
 import java.time.Duration
 import java.time.Instant
@@ -12,7 +17,25 @@ import java.time.LocalDate
 
 import kotlin.math.abs
 
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.firstOrNull
+
+// The date of journey cached per vehicle: LocationModeRepository.observeByKey gives the vehicle's
+// ScheduleProto (meta = the date, time = when it was saved), as SaveDojPreference writes it.
+private fun LocalDataSource.observeCachedDoj(vehicleId: String): Flow<ScheduleProto?> =
+    observeByKey(vehicleId) as Flow<ScheduleProto?>
+
+// ScheduleProto's fields: c = the date (field 1), d = the save time in epoch milliseconds (field 2).
+private val ScheduleProto.meta: TripleCounter? get() = c
+private val ScheduleProto.time: Long get() = d
+
+// An unset date (the default instance) gives null.
+private fun TripleCounter.toJourneyDate(): LocalDate? =
+    if (b == 0 || c == 0 || d == 0) null else LocalDate.of(b, c, d)
+
+private val Journey.stopList: List<StopDetails> get() = stops as List<StopDetails>
+
+private val Stop.stationCode: String get() = code
 
 class JourneyDateGuesser(private val repository: LocalDataSource) : JourneyPositionSource {
 
@@ -61,7 +84,7 @@ class JourneyDateGuesser(private val repository: LocalDataSource) : JourneyPosit
                 if (distance < 10000) {
                     // The nearest stop is matched by stopSequence. A stop absent from
                     // journey.stops counts as a failure.
-                    val stop = journey.stops.firstOrNull { it.stopSequence == result.nearestStop.stopSequence }
+                    val stop = journey.stopList.firstOrNull { it.stopSequence == result.nearestStop.stopSequence }
                     if (stop == null) {
                         stationResult = NearestStationResult(null, "stop_not_found_in_journey", distance)
                     } else {
@@ -77,7 +100,7 @@ class JourneyDateGuesser(private val repository: LocalDataSource) : JourneyPosit
         val failureReason = stationResult.failureReason
         // Without a nearby stop, the stop for fromStationCode is used. If neither exists, the
         // guess is logged and today is returned.
-        val nearestStopDetails = stopDetails ?: journey.stops.firstOrNull { it.stop.stationCode == fromStationCode }
+        val nearestStopDetails = stopDetails ?: journey.stopList.firstOrNull { it.stop.stationCode == fromStationCode }
         ?: run {
             Logger2.logDojGuess(vehicleId, doj.toString(), false, fromStationCode, null, null,
                 null, isGpsMiss, failureReason)
@@ -142,7 +165,7 @@ class JourneyDateGuesser(private val repository: LocalDataSource) : JourneyPosit
             bundle.putString("vehicleId", vehicleId)
             bundle.putString("from_station_code", fromStationCode)
             bundle.putString("ref_station_code", refStationCode)
-            AnalyticsStore.instance.logAnalyticsEvent(
+            AnalyticsStore.instance!!.logAnalyticsEvent(
                 AnalyticsEvent7("guess_doj_fallback_to_today", bundle)
             )
         }

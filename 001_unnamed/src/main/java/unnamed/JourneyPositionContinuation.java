@@ -15,7 +15,7 @@ final class JourneyPositionContinuation extends ContinuationImpl {
      * These fields keep the call's inputs and date across a suspension.
      */
     String journeyId;
-    ConfigEntry stopInfo;
+    com.google.common.geometry.S2Polyline stopInfo;
     String doj;
     LatLng position;
     LocalDate date;

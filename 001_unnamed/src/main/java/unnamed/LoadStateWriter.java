@@ -25,7 +25,7 @@ public final class LoadStateWriter extends SuspendLambda implements Function2<Ob
         this.value = keys;
     }
 
-    public LoadStateWriter(ehy preferenceKey, Object newValue, Continuation completion, int variant) {
+    public LoadStateWriter(androidx.datastore.preferences.core.Preferences.Key preferenceKey, Object newValue, Continuation completion, int variant) {
         super(2, completion);
         this.label = variant;
         this.key = preferenceKey;

@@ -22,8 +22,8 @@ final class LocationAlarmReceiver extends BroadcastReceiver {
          // A wakeup alarm carries its parameters in the intent and does not read the database. The
          // launch flag is true.
          LocationAlarmParams params = new LocationAlarmParams((LocationAlarmParamsAutoValue) extras.getParcelable("alarm_params"));
-         Logger2.logEvent("AlarmReceiver", "wakeup alarm", params.trainNo, params.stationCode, params.timeDiffInMins, params.uuid);
-         AlarmStatus.launchTrackForAlarm(context, params.stationCode, params, true, "location_alarm_wakeup");
+         Logger2.logEvent("AlarmReceiver", "wakeup alarm", params.trainNumber, params.stationCode, params.timeDiff, params.uuid);
+         AlarmStatus.launchTrackForAlarm(context, params.trainNumber, params, true, "location_alarm_wakeup");
       } else if ("com.obdero.location_alarm.LocationAlarmUtil.ALARM_SHOW".equals(action)) {
          String uuid = extras.getString("wimt_alarm_uuid");
          // A show alarm carries only a uuid, and its parameters come from the stored record. The
@@ -39,7 +39,7 @@ final class LocationAlarmReceiver extends BroadcastReceiver {
             return;
          }
 
-         AlarmStatus.launchTrackForAlarm(context, ((LocationAlarmParams) alarm.params).stationCode, (LocationAlarmParams) alarm.params, false, "location_alarm_list");
+         AlarmStatus.launchTrackForAlarm(context, ((LocationAlarmParams) alarm.params).trainNumber, (LocationAlarmParams) alarm.params, false, "location_alarm_list");
       }
    }
 

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+
 package unnamed
 
 import android.content.SharedPreferences
@@ -11,6 +13,45 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import androidx.datastore.core.DataStore
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.asLiveData
+import unnamed.CoroutineTask4 as SaveStateFlow
+import unnamed.DisplayMode as TrackPageMode
+import unnamed.SaveDojPreference as SaveDojPreferenceCoroutine
+import unnamed.SaveLockScreenPrefs as SaveLockScreenPrefsCoroutine
+import unnamed.StationTimestampUpdater as stationTimestampUpdater
+import unnamed.SuspendTask as DataFlow
+import unnamed.TrainAtStation as ScheduleEntry
+import unnamed.TrainTaskCoroutine as SaveLocationModeCoroutine
+
+// S4-KT joins. The location source is the app's proto DataStore of RouteUpdate (SaveDojPreference and
+// ContributionCounterUpdate transform a RouteUpdate through repository.scope).
+private typealias LocationSource = DataStore<RouteUpdate>
+
+private typealias BookmarkManager = LiveData<Any>
+
+private object LocationSources {
+  fun observe(source: LocationSource): Flow<RouteUpdate> = source.data
+
+  suspend fun update(source: LocationSource, transform: Function2<*, *, *>): RouteUpdate =
+    source.updateData(transform as suspend (RouteUpdate) -> RouteUpdate)
+}
+
+// FlowLiveDataConversions.asLiveData(flow, context, timeout) with the defaults (mask 3).
+private object LiveStores {
+  fun fromFlow(flow: Flow<Any>, context: CoroutineContext?, mask: Int): LiveData<Any> = flow.asLiveData()
+}
+
+// The app's SuspendLambda classes are Function2s; kotlinx takes them as suspend blocks.
+private suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+  kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> Any?)
+
+private fun flow(block: Function2<*, *, *>): Flow<Any> =
+  kotlinx.coroutines.flow.flow(block as suspend kotlinx.coroutines.flow.FlowCollector<Any>.() -> Unit)
+
+private fun CoroutineScope.launch(block: Function2<*, *, *>): kotlinx.coroutines.Job =
+  launch(block = block as suspend CoroutineScope.() -> Unit)
 
 /**
  * Writes run on the injected dispatcher, and observers read from the location source.

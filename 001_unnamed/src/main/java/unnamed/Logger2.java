@@ -476,4 +476,18 @@ public final class Logger2 {
     public static volatile LazyHolder getNewsMethod;
 
     public static volatile LazyHolder allNewsBasedOnCityMethod;
+
+    // ---- the news table's approval status column (AlarmStatus.approvalStatusToString writes it) ----
+
+    public static int toApprovalStatus(String text) {
+        return Integer.parseInt(text);
+    }
+
+    public static int parseApprovalStatus(String text) {
+        return toApprovalStatus(text);
+    }
+
+    public static int toApprovalStatusNumber(String text) {
+        return toApprovalStatus(text);
+    }
 }

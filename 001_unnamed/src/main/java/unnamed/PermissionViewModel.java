@@ -8,24 +8,28 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
-import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 
 /**
  * Holds the permission-granted flag as snapshot state. Lifecycle callbacks do nothing.
  */
-public final class PermissionViewModel extends ApplicationHost implements LifecycleObserver {
-    public final TrainHubRepository searchRepository;
+public final class PermissionViewModel extends ApplicationHost implements DefaultLifecycleObserver {
+    public final TrainAlertHub searchRepository;
     public final FeatureFlags configStore;
     public final TransitRepository2 dataSource;
     public final CoroutineDispatcher scope;
     private final MutableState permissionState;
-    public final Animation2 grantedState;
+    public final State grantedState;
     public boolean isLocationEnabled;
     public final SavedStateConsumer permissionGranted;
     public Job job;
     public int pendingCount;
 
-    public PermissionViewModel(TrainHubRepository trainHubRepository, FeatureFlags configStore, TransitRepository2 placeRepository, CoroutineDispatcher appDispatchers, Application application) {
+    public PermissionViewModel(TrainAlertHub trainHubRepository, FeatureFlags configStore, TransitRepository2 placeRepository, CoroutineDispatcher appDispatchers, Application application) {
         super(application);
         Intrinsics.checkNotNullParameter(trainHubRepository, "searchRepository");
         Intrinsics.checkNotNullParameter(placeRepository, "savedRoutesRepository");
@@ -39,7 +43,7 @@ public final class PermissionViewModel extends ApplicationHost implements Lifecy
         // only permissionState.
         SavedStateConsumer holder = new SavedStateConsumer(initialValue = Boolean.FALSE);
         this.permissionGranted = holder;
-        MutationPolicy policy = MutationPolicy.INSTANCE;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         MutableState mutableState = new ParcelableSnapshotMutableState(initialValue, policy);
         this.permissionState = mutableState;
         // grantedState is the same object as permissionState, so it reflects every
@@ -61,22 +65,22 @@ public final class PermissionViewModel extends ApplicationHost implements Lifecy
     }
 
     @Override
-    public final void onStart() {
+    public final void onStart(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onStop() {
+    public final void onStop(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onResume() {
+    public final void onResume(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onPause() {
+    public final void onPause(LifecycleOwner owner) {
     }
 
     @Override
-    public final void onDestroy() {
+    public final void onDestroy(LifecycleOwner owner) {
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.BackEventCompat;
 import android.content.ContentProviderClient;
 import android.content.res.TypedArray;
 import android.drm.DrmManagerClient;
@@ -26,7 +27,7 @@ public abstract class ResourceScope {
     public void onAttach() {
     }
 
-    public void onEvent(final EventWrapper eventWrapper) {
+    public void onEvent(final BackEventCompat eventWrapper) {
     }
 
     public void onDetach() {
@@ -77,7 +78,7 @@ public abstract class ResourceScope {
             closeables.clear();
             final List<ForwardingSession> list = this.children;
             for (final ForwardingSession forwardingSession : list) {
-                forwardingSession.release();
+                forwardingSession.remove();
             }
             list.clear();
         } catch (Throwable t) {
@@ -90,7 +91,7 @@ public abstract class ResourceScope {
         this.active = active;
         for (final ForwardingSession forwardingSession : this.children) {
             // A child is enabled only while both its own flag and this scope are active.
-            forwardingSession.update(forwardingSession.enabled && active);
+            forwardingSession.setBackEnabled(forwardingSession.enabled && active);
         }
     }
 

@@ -7,6 +7,8 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.Pair;
+import kotlin.properties.ReadOnlyProperty;
+import kotlin.reflect.KProperty;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -105,44 +107,44 @@ public final class SortKeyFunction implements Function1 {
                 case 6:
                     return StopSearchDataStores.defaultState((CorruptionException) p0);
                 case 7: {
-                    qph[] arr = TabPreferenceDataStore.TAB_PREFERENCE_STORES;
+                    KProperty[] arr = TabPreferenceDataStore.properties;
                     // Cases 7 and 9 parse a stored stream, while cases 8 and 10 build the default
                     // message.
                     return (TransitModeRequest) GeneratedMessageBase.parseFrom(TransitModeRequest.DEFAULT_INSTANCE, (InputStream) p0);
                 }
                 case 8: {
-                    qph[] arr = TabPreferenceDataStore.TAB_PREFERENCE_STORES;
+                    KProperty[] arr = TabPreferenceDataStore.properties;
                     MessageBuilder b = TransitModeRequest.DEFAULT_INSTANCE.newBuilderForType();
                     return ActionTypes.buildTransitModeRequest(b);
                 }
                 case 9: {
-                    qoh arr = TrackPageModeDataStore.trackPageModeStore;
-                    return (TrainInfoMessage) GeneratedMessageBase.parseFrom(TrainInfoMessage.DEFAULT_INSTANCE, (InputStream) p0);
+                    ReadOnlyProperty arr = TrackPageModeDataStore.trackPageModeStore;
+                    return (TripRecord) GeneratedMessageBase.parseFrom(TripRecord.DEFAULT_INSTANCE, (InputStream) p0);
                 }
                 case 10: {
-                    qoh arr = TrackPageModeDataStore.trackPageModeStore;
-                    MessageBuilder b = TrainInfoMessage.DEFAULT_INSTANCE.createBuilder();
-                    return ActionTypes.buildTrainInfoMessage(b);
+                    ReadOnlyProperty arr = TrackPageModeDataStore.trackPageModeStore;
+                    MessageBuilder b = TripRecord.DEFAULT_INSTANCE.newBuilderForType();
+                    return ActionTypes.buildTripRecord(b);
                 }
                 case 11: {
-                    ScheduleEntry s = (ScheduleEntry) p0;
+                    TrainAtStation s = (TrainAtStation) p0;
                     return s.scheduleTime;
                 }
                 case 12: {
-                    ScheduleEntry s = (ScheduleEntry) p0;
-                    return s.trainDetails.trainName;
+                    TrainAtStation s = (TrainAtStation) p0;
+                    return s.trainDetails.name;
                 }
                 case 13: {
-                    qph[] arr = UgcStoreHolder.properties;
+                    KProperty[] arr = UgcStoreHolder.properties;
                     return VehicleList.DEFAULT_INSTANCE.newBuilderForType().build();
                 }
                 case 14: {
-                    qph[] arr = UxrBannerStoreHolder.properties;
+                    KProperty[] arr = UxrBannerStoreHolder.properties;
                     MessageBuilder b = TripRecord.DEFAULT_INSTANCE.newBuilderForType();
                     return ActionTypes.buildTripRecord(b);
                 }
                 case 15: {
-                    ScheduleEntry s = (ScheduleEntry) p0;
+                    TrainAtStation s = (TrainAtStation) p0;
                     StringBuilder clean = new StringBuilder();
                     CharSequence text = s.getPlatformName();
                     int len = text.length();
@@ -158,7 +160,7 @@ public final class SortKeyFunction implements Function1 {
                     return num != null ? num.intValue() : 0;
                 }
                 case 16: {
-                    ScheduleEntry s = (ScheduleEntry) p0;
+                    TrainAtStation s = (TrainAtStation) p0;
                     StringBuilder sb = new StringBuilder();
                     CharSequence text = s.getPlatformName();
                     int len = text.length();
@@ -173,25 +175,25 @@ public final class SortKeyFunction implements Function1 {
                     return sb.toString();
                 }
                 case 17: {
-                    ScheduleEntry s = (ScheduleEntry) p0;
+                    TrainAtStation s = (TrainAtStation) p0;
                     return s.scheduleTime;
                 }
                 case 18: {
                     Pair p = (Pair) p0;
-                    return ((MatchingSearchHistoryInfo) p.b).matchedSearchHistoryCount;
+                    return ((MatchingSearchHistoryInfo) p.getSecond()).matchedSearchHistoryCount;
                 }
                 case 19: {
                     Pair p = (Pair) p0;
-                    return ((MatchingSearchHistoryInfo) p.b).lastSearchHistoryTimeInMs;
+                    return ((MatchingSearchHistoryInfo) p.getSecond()).lastSearchHistoryTimeInMs;
                 }
                 default: {
-                    StopLink s = (StopLink) p0;
+                    SessionRecord s = (SessionRecord) p0;
                     // The destination route (bit 8) wins over the source route (bit 4). An unset
                     // route field falls back to lkn.a, and with neither bit set the key is null.
-                    if ((s.bitField0 & 8) != 0) {
-                        return (s.destinationRoute != null ? s.destinationRoute : Duration3.DEFAULT_INSTANCE).seconds;
-                    } else if ((s.bitField0 & 4) != 0) {
-                        return (s.sourceRoute != null ? s.sourceRoute : Duration3.DEFAULT_INSTANCE).seconds;
+                    if ((s.b & 8) != 0) {
+                        return (s.f != null ? s.f : Duration3.DEFAULT_INSTANCE).seconds;
+                    } else if ((s.b & 4) != 0) {
+                        return (s.e != null ? s.e : Duration3.DEFAULT_INSTANCE).seconds;
                     } else {
                         return null;
                     }

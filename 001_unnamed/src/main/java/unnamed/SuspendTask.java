@@ -64,25 +64,25 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 	   this.target = owner;
    }
 
-   public SuspendTask(ComposableHolderC holder, Continuation completion, int caseIndex) {
+   public SuspendTask(androidx.compose.ui.window.PopupLayout holder, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = holder;
    }
 
-   public SuspendTask(ChannelHolder holder, Continuation completion, int caseIndex) {
+   public SuspendTask(androidx.lifecycle.BlockRunner holder, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = holder;
    }
 
-   public SuspendTask(IoObserverHost host, Continuation completion, int caseIndex) {
+   public SuspendTask(TrainScheduleRepository host, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = host;
    }
 
-   public SuspendTask(SyncRunner runner, Continuation completion, int caseIndex) {
+   public SuspendTask(androidx.room.TriggerBasedInvalidationTracker runner, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = runner;
@@ -92,7 +92,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     * The trailing array parameters are never read. They only give overloads with the same target
     * type distinct signatures.
     */
-   public SuspendTask(SyncRunner runner, Continuation completion, int caseIndex, byte[] marker) {
+   public SuspendTask(androidx.room.TriggerBasedInvalidationTracker runner, Continuation completion, int caseIndex, byte[] marker) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = runner;
@@ -152,7 +152,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 	   this.target = viewModel;
    }
 
-   public SuspendTask(HistoryLoader loader, Continuation completion, int caseIndex) {
+   public SuspendTask(ExceptionsViewModel loader, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = loader;

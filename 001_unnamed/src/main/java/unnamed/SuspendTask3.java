@@ -18,6 +18,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKeys;
+import androidx.datastore.preferences.core.PreferencesKt;
 
 /**
  * Coroutine body shared by 21 unrelated tasks. The variant chosen at construction decides which
@@ -271,7 +275,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 // status was not Success. Its result becomes this variant's return value.
                 TransitRepository2 transitRepository25 = (TransitRepository2) this.second;
                 this.state = 3;
-                AnalyticsEventFactory dao2 = new AnalyticsEventFactory(this.first, 1);
+                DispatchFunction3 dao2 = new DispatchFunction3(this.first, 1);
                 Object collectFlow = cuz.z(((NewsDaoImpl) transitRepository25.store).database, true, false, dao2, this);
                 return collectFlow != coroutineSingletons ? collectFlow : coroutineSingletons;
             case 3:
@@ -330,7 +334,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     Object notificationDetails = this.second;
                     this.state = 1;
                     DbLambda dbLambda = new DbLambda(trainAlertHub.primaryDependency, notificationDetails, 9);
-                    if (cuz.z(((NotificationDetailsDaoImpl) trainAlertHub.primaryDependency).database, false, true, dbLambda, this) == coroutineSingletons) {
+                    if (cuz.z(((NotificationDetailsDaoImpl) trainAlertHub.primaryDependency).__db, false, true, dbLambda, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -341,8 +345,8 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     qaa.bj(obj);
                     TrainAlertHub trainAlertHub2 = (TrainAlertHub) this.second;
                     this.state = 1;
-                    AnalyticsEventFactory analyticsEventFactory = new AnalyticsEventFactory(this.first, 0);
-                    Object collectFlow2 = cuz.z(((NotificationDetailsDaoImpl) trainAlertHub2.primaryDependency).database, true, false, analyticsEventFactory, this);
+                    DispatchFunction3 analyticsEventFactory = new DispatchFunction3(this.first, 0);
+                    Object collectFlow2 = cuz.z(((NotificationDetailsDaoImpl) trainAlertHub2.primaryDependency).__db, true, false, analyticsEventFactory, this);
                     return collectFlow2 == coroutineSingletons ? coroutineSingletons : collectFlow2;
                 }
                 qaa.bj(obj);
@@ -360,7 +364,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     Object str8 = this.first;
                     this.state = 1;
                     ScopedActionFunction scopedActionFunction = new ScopedActionFunction(epochMilli2, str8, 11);
-                    if (cuz.z(((NotificationDetailsDaoImpl) trainAlertHub3.primaryDependency).database, false, true, scopedActionFunction, this) == coroutineSingletons) {
+                    if (cuz.z(((NotificationDetailsDaoImpl) trainAlertHub3.primaryDependency).__db, false, true, scopedActionFunction, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -412,7 +416,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 LocationStateKeys locationStateKeys = (LocationStateKeys) this.first;
                 LoadStateWriter loadStateWriter = new LoadStateWriter((AlarmStatus) this.second, locationStateKeys, null, 1);
                 this.state = 1;
-                Object collectIn = FlowUtils.collectIn(locationStateKeys.stateFlow, loadStateWriter, this);
+                Object collectIn = PreferencesKt.edit(locationStateKeys.stateFlow, loadStateWriter, this);
                 return collectIn == coroutineSingletons ? coroutineSingletons : collectIn;
             case 11:
                 int i13 = this.state;
@@ -425,28 +429,28 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 String str9 = (String) this.first;
                 this.state = 1;
                 // Builds a SummaryMessage whose summary is the captured String.
-                MessageBuilder createBuilder = SummaryMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder createBuilder = SummaryMessage.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder.getClass();
                 // Runs before instance is mutated, so the builder works on its own message.
                 createBuilder.copyOnWriteInstance();
                 SummaryMessage summaryMessage = (SummaryMessage) createBuilder.instance;
                 // Sets bit 0 of the presence field alongside the summary, marking it as set.
-                summaryMessage.length |= 1;
-                summaryMessage.summary = str9;
+                summaryMessage.b |= 1;
+                summaryMessage.c = str9;
                 GeneratedMessageBase build = createBuilder.build();
                 build.getClass();
                 SummaryMessage summaryMessage2 = (SummaryMessage) build;
                 GetLiveDepartureBoardMethod getLiveDepartureBoardMethod = GetLiveDepartureBoardMethod.INSTANCE;
-                TransitRepository2 transitRepository29 = trainRepository.appScope;
+                TransitRepository2 transitRepository29 = trainRepository.getAppScope();
                 // The call's result is returned as this variant's result. On resume at state 1 it
                 // comes back through obj.
-                Object callService = CoroutineLauncher.callService((TrainAlarmEvaluator) transitRepository29.scope, (RequestConfig) transitRepository29.dispatcher, 6, summaryMessage2, getLiveDepartureBoardMethod, null, null, this, 112);
+                Object callService = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) transitRepository29.scope, (qdl) transitRepository29.dispatcher, 6, summaryMessage2, getLiveDepartureBoardMethod, null, null, this, 112);
                 return callService == coroutineSingletons ? coroutineSingletons : callService;
             case 12:
                 int i14 = this.state;
                 if (i14 == 0) {
                     qaa.bj(obj);
-                    Flow asFlow = ((ConfigCache2) this.second).getService().asFlow();
+                    Flow asFlow = ((ConfigCache2) this.second).getService().getData();
                     this.state = 1;
                     // Waits for the first value from the service flow only. Later emissions are
                     // ignored.
@@ -458,7 +462,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     qaa.bj(obj);
                 }
                 // Also reached on resume, where obj is the awaited value.
-                return ((DataStoreResult) obj).handle(new StringWrapper((String) this.first));
+                return ((Preferences) obj).get(PreferencesKeys.stringKey((String) this.first));
             case 13:
                 int i15 = this.state;
                 if (i15 != 0) {
@@ -467,11 +471,11 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     qaa.bj(obj);
                     ConfigCache2 configCache2 = (ConfigCache2) this.second;
                     String str10 = (String) this.first;
-                    CoroutineScope service = configCache2.getService();
+                    DataStore service = configCache2.getService();
                     // The collector only receives the captured String.
                     MultiActionCoroutine multiActionCoroutine = new MultiActionCoroutine(str10, (Continuation) null, 4, (byte[]) null);
                     this.state = 1;
-                    if (FlowUtils.collectIn(service, multiActionCoroutine, this) == coroutineSingletons) {
+                    if (PreferencesKt.edit(service, multiActionCoroutine, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -564,7 +568,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     LocationFix locationFix = (LocationFix) this.second;
                     BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine(locationFix, null, 5);
                     this.state = 1;
-                    if (ScopeHelper.runWith((CoroutineScope) routeRepository.forwardEdges, backgroundTaskCoroutine, this) == coroutineSingletons) {
+                    if (ScopeHelper.runWith((CoroutineContext) routeRepository.forwardEdges, backgroundTaskCoroutine, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -578,9 +582,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 // broadcast result is released exactly once either way.
                 try {
                     if (i20 == 0) {
-                        Object alarmDao = ((TrainAlertHub) this.first).secondaryDependency;
+                        Object alarmDao = ((TrainAlertHub) this.first).primaryDependency;
                         this.state = 1;
-                        obj = ((LocationAlarmDao) alarmDao).loadAllStations(this);
+                        obj = ((TransitRepository) alarmDao).loadAllStations(this);
                         if (obj == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -591,7 +595,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     // empty list marks nothing and goes straight to finish.
                     for (LocationAlarmEntity locationAlarmEntity : (List<LocationAlarmEntity>) obj) {
                         TrainAlertHub trainAlertHub9 = (TrainAlertHub) this.first;
-                        ((AnalyticsEvent7) trainAlertHub9.primaryDependency).markNotified(locationAlarmEntity.alarmId, locationAlarmEntity.estimatedAlarmTime);
+                        ((AnalyticsEvent7) trainAlertHub9.secondaryDependency).scheduleEvaluation(locationAlarmEntity.alarmId, locationAlarmEntity.estimatedAlarmTime);
                     }
                 } catch (Throwable th) {
                     // Released before rethrowing, so a failed load or mark still ends the
@@ -630,7 +634,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 if (i22 == 0) {
                     AlarmViewModel alarmCoordinator = (AlarmViewModel) this.second;
                     // The loading flag is raised before the status load starts.
-                    alarmCoordinator.alarmState.emit(new AlarmUiState(true));
+                    alarmCoordinator.alarmState.setValue(new AlarmUiState(true));
                     String str12 = (String) this.first;
                     this.state = 1;
                     obj = alarmCoordinator.clock.loadStatus(str12, this);
@@ -641,13 +645,13 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 AlarmViewModel alarmCoordinator2 = (AlarmViewModel) this.second;
                 AlarmStatus alarmStatus2 = (AlarmStatus) obj;
                 // The loading flag is lowered once a status arrives, whatever its kind.
-                alarmCoordinator2.alarmState.emit(new AlarmUiState(false));
+                alarmCoordinator2.alarmState.setValue(new AlarmUiState(false));
                 // Success needs no further action here.
                 if (!(alarmStatus2 instanceof Success)) {
                     if (alarmStatus2 instanceof LiveLocationError) {
                         // A LiveLocationError leads to the no-train-selected state being emitted.
                         // A LoadingState is ignored.
-                        alarmCoordinator2.pendingAlarmState.emit(NoTrainSelectedState.INSTANCE);
+                        alarmCoordinator2.pendingAlarmState.setValue(NoTrainSelectedState.INSTANCE);
                     } else if (!(alarmStatus2 instanceof LoadingState)) {
                         // Any other AlarmStatus subtype ends the task with this exception.
                         throw new NoWhenBranchMatchedException();

@@ -20,6 +20,12 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.time.DurationUnit;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.datastore.preferences.core.PreferencesKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One suspend-lambda class serves 21 separate bodies. caseId picks the body in invoke, create and
@@ -293,9 +299,9 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 qaa.bj(result);
                 LocationPermissionHelper helper = (LocationPermissionHelper) this.receiver;
                 this.label = 1;
-                qrg cancellableContinuation = new qrg(ContinuationIntrinsics.intercepted(this), 1);
-                cancellableContinuation.v();
-                Object systemService = ((Context) helper.context).getSystemService("connectivity");
+                CancellableContinuationImpl cancellableContinuation = new CancellableContinuationImpl(IntrinsicsKt.intercepted(this), 1);
+                cancellableContinuation.initCancellability();
+                Object systemService = ((Context) helper.getContext()).getSystemService("connectivity");
                 ConnectivityManager connectivityManager = (ConnectivityManager) systemService;
                 // Capabilities 12 and 16 are the NetworkCapabilities flags for internet and
                 // validated, so only a network that has passed validation matches.
@@ -304,9 +310,9 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 connectivityManager.registerNetworkCallback(request, callback);
                 // The remover gets the same manager and callback that were registered, so it
                 // refers to exactly this registration.
-                cancellableContinuation.b(new NetworkCallbackRemover(connectivityManager, callback));
+                cancellableContinuation.invokeOnCancellation(new ConnectivityCallbackUnregisterer(connectivityManager, callback));
                 // Yields the suspended marker until the callback resumes the continuation.
-                Object result0 = cancellableContinuation.i();
+                Object result0 = cancellableContinuation.getResult();
                 if (result0 == suspended0) {
                     return suspended0;
                 }
@@ -483,7 +489,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     long now = Instant.now().toEpochMilli();
                     this.label = 1;
                     SurfacedCountQuery countQuery = new SurfacedCountQuery(startOfDayMillis, now);
-                    Object obj8 = cuz.z(((NotificationDetailsDaoImpl) ((TrainAlertHub) receiver8).primaryDependency).database, true, false, countQuery, this);
+                    Object obj8 = cuz.z(((NotificationDetailsDaoImpl) ((TrainAlertHub) receiver8).primaryDependency).__db, true, false, countQuery, this);
                     if (obj8 == suspended8) {
                         return suspended8;
                     }
@@ -493,7 +499,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 // The config long is cut to int first, so a value above Integer.MAX_VALUE wraps.
                 // For example, a limit of 3 with 3 surfaced today returns true, and with 2
                 // surfaced it returns false.
-                long dailyLimit = (int) ((RemoteConfig) ((TrainAlertHub) this.receiver).secondaryDependency).source.getLong("max_notifications_per_day");
+                long dailyLimit = (int) ((RemoteConfig) ((TrainAlertHub) this.receiver).secondaryDependency).viewHolder.getLong("max_notifications_per_day");
                 return surfacedCount >= dailyLimit;
             case 9:
                 CoroutineSingletons suspended9 = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -505,12 +511,12 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     // This holds wall-clock epoch millis, not an uptime.
                     long coldStartUptime = Instant.now().toEpochMilli();
                     // The day count is also cut to int before it becomes a duration.
-                    int daysKept = (int) ((RemoteConfig) ((TransitRepository2) receiver9).scope).source.getLong("platform_feedback_cleanup_in_days");
-                    long retentionMs = DurationConstants.getMillisValue(ObjectUtils.toDurationInt(daysKept, qqo.DAYS));
+                    int daysKept = (int) ((RemoteConfig) ((TransitRepository2) receiver9).scope).viewHolder.getLong("platform_feedback_cleanup_in_days");
+                    long retentionMs = DurationConstants.getMillisValue(ObjectUtils.toDurationInt(daysKept, DurationUnit.DAYS));
                     // The cutoff is now minus the retention. For example, 30 days subtracts 30 ×
                     // 86,400,000 = 2,592,000,000 ms from the current epoch millis.
                     long maxAgeMs = coldStartUptime - retentionMs;
-                    long cutoffMs = DurationConstants.getInWholeMillis(ObjectUtils.toDurationLong(maxAgeMs, qqo.MILLISECONDS));
+                    long cutoffMs = DurationConstants.getInWholeMillis(ObjectUtils.toDurationLong(maxAgeMs, DurationUnit.MILLISECONDS));
                     this.label = 1;
                     DrawOrPruneAction pruneAction = new DrawOrPruneAction(cutoffMs, 13);
                     Object obj9 = cuz.z(((PlatformFeedbackDao) ((TransitRepository2) receiver9).store).database, false, true, pruneAction, this);
@@ -531,7 +537,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 this.label = 1;
                 // The task runs through primaryDependency, and its value is returned unchanged,
                 // including on resume.
-                Object obj10 = TaskRunner.runTask((CoroutineScope) hub10.primaryDependency, task10, this);
+                Object obj10 = ((DataStore) hub10.primaryDependency).updateData(task10, this);
                 if (obj10 == suspended10) {
                     return suspended10;
                 }
@@ -546,7 +552,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 TrainAlertHub hub11 = (TrainAlertHub) this.receiver;
                 SuspendLambdaTask task11 = new SuspendLambdaTask((Continuation) null, 3, (short[]) null);
                 this.label = 1;
-                Object obj11 = TaskRunner.runTask((CoroutineScope) hub11.primaryDependency, task11, this);
+                Object obj11 = ((DataStore) hub11.primaryDependency).updateData(task11, this);
                 if (obj11 == suspended11) {
                     return suspended11;
                 }
@@ -559,7 +565,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     qaa.bj(result);
                     Object receiver12 = this.receiver;
                     SuspendTask task = new SuspendTask((TrainAlertHub) receiver12, null, 11);
-                    TaskFlow trackingFlow = new TaskFlow(task);
+                    Flow trackingFlow = FlowKt.flow(task);
                     this.label = 1;
                     Object first = CoroutineAwaiter.awaitFirst(trackingFlow, this);
                     if (first == suspended12) {
@@ -569,11 +575,11 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 }
                 // This is the first value of the flow; it is written back plus one below.
                 int screenId = ((Number) result).intValue();
-                Map defaults = (Map) RemoteConfig.defaultValues.values();
+                Map defaults = (Map) RemoteConfig.lazyInstance.getValue();
                 String configKey = (String) defaults.get("local_home_page");
                 // The defaults map supplies the config key name, not the value. If no entry
                 // exists, the threshold is 0.
-                long threshold = configKey == null ? 0L : ((RemoteConfig) ((TrainAlertHub) this.receiver).primaryDependency).source.getLong(configKey);
+                long threshold = configKey == null ? 0L : ((RemoteConfig) ((TrainAlertHub) this.receiver).primaryDependency).viewHolder.getLong(configKey);
                 // count + 1 is written only while count <= threshold, so the stored value stops at
                 // threshold + 1. For example, with a threshold of 5 a count of 5 stores 6, and a
                 // count of 6 stores nothing.
@@ -594,7 +600,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 } else {
                     qaa.bj(result);
                     Object receiver13 = this.receiver;
-                    Flow dataFlow = ((ConfigCache2) receiver13).getService().asFlow();
+                    Flow dataFlow = ((ConfigCache2) receiver13).getService().getData();
                     this.label = 1;
                     Object first13 = CoroutineAwaiter.awaitFirst((Flow) dataFlow, this);
                     if (first13 == suspended13) {
@@ -604,12 +610,12 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 }
                 // Only the first emission is taken. Later changes to the store are not reflected
                 // until this runs again.
-                DataStoreResult prefsResult = (DataStoreResult) result;
+                Preferences prefsResult = (Preferences) result;
                 Map prefsMap = new LinkedHashMap();
-                for (Map.Entry entry : (Set<Map.Entry>) prefsResult.getValues().entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) ((Map) prefsResult.asMap()).entrySet()) {
                     // Each key becomes its name and each value its toString(), so a null value
                     // throws here.
-                    prefsMap.put(((DataStoreKey) entry.getKey()).name, entry.getValue().toString());
+                    prefsMap.put(((Preferences.Key) entry.getKey()).getName(), entry.getValue().toString());
                 }
                 // Replaces the whole static map instead of merging, so keys absent from this
                 // snapshot disappear.
@@ -622,10 +628,10 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 } else {
                     qaa.bj(result);
                     Object receiver14 = this.receiver;
-                    CoroutineScope service14 = ((ConfigCache2) receiver14).getService();
+                    DataStore service14 = ((ConfigCache2) receiver14).getService();
                     SuspendLambdaTask collector14 = new SuspendLambdaTask((Continuation) null, 4, (int[]) null);
                     this.label = 1;
-                    if (FlowUtils.collect(service14, collector14, this) == suspended14) {
+                    if (PreferencesKt.edit(service14, collector14, this) == suspended14) {
                         return suspended14;
                     }
                 }
@@ -637,7 +643,7 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 } else {
                     qaa.bj(result);
                     Object receiver15 = this.receiver;
-                    Flow prefsFlow = ((ConfigCache2) receiver15).getService().asFlow();
+                    Flow prefsFlow = ((ConfigCache2) receiver15).getService().getData();
                     this.label = 1;
                     Object first15 = CoroutineAwaiter.awaitFirst((Flow) prefsFlow, this);
                     if (first15 == suspended15) {
@@ -646,10 +652,10 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                     result = first15;
                 }
                 // Same snapshot as case 13, but the new map is also returned to the caller.
-                DataStoreResult prefsResult15 = (DataStoreResult) result;
+                Preferences prefsResult15 = (Preferences) result;
                 Map configMap = new LinkedHashMap();
-                for (Map.Entry entry15 : (Set<Map.Entry>) prefsResult15.getValues().entrySet()) {
-                    configMap.put(((DataStoreKey) entry15.getKey()).name, entry15.getValue().toString());
+                for (Map.Entry entry15 : (Set<Map.Entry>) ((Map) prefsResult15.asMap()).entrySet()) {
+                    configMap.put(((Preferences.Key) entry15.getKey()).getName(), entry15.getValue().toString());
                 }
                 ConfigCache2.sharedValues = configMap;
                 return configMap;
@@ -661,8 +667,8 @@ public final class SuspendTaskContinuation2 extends SuspendLambda implements Fun
                 }
                 qaa.bj(result);
                 // forwardEdges is cast to a scope, and its first emission is the result.
-                CoroutineScope routesScope = (CoroutineScope) ((RouteRepository) this.receiver).forwardEdges;
-                Flow routesFlow = routesScope.asFlow();
+                DataStore routesScope = (DataStore) ((RouteRepository) this.receiver).forwardEdges;
+                Flow routesFlow = routesScope.getData();
                 this.label = 1;
                 Object allRoutes = CoroutineAwaiter.awaitFirst(routesFlow, this);
                 if (allRoutes == suspended16) {

@@ -4,6 +4,7 @@ import kotlin.Pair;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Holds the stop-search screen state: uiState is written only by this class, state is its
@@ -16,7 +17,7 @@ public final class TimeTableViewModel extends ViewModel {
     public final CoroutineDispatcher dispatcher;
     public final MotionSensingController loadingState;
     public final MutableStateFlow uiState;
-    public final TrackFlowHolder state;
+    public final StateFlow state;
     public final MutableStateFlow events;
 
     public TimeTableViewModel(final ValueHolder mapsRepository, final ValueHolder stopRepository, final TransitRepository2 timetableRepository, final CoroutineDispatcher dispatcher, final MotionSensingController loadingState) {
@@ -97,7 +98,7 @@ public final class TimeTableViewModel extends ViewModel {
 
     public final void onEvent(final AnalyticsEvent5 event) {
         event.getClass();
-        final TrackFlowHolder state = this.state;
+        final StateFlow state = this.state;
         // Every tracked event gets city_name and transit_mode taken from the current UI state,
         // added after the event's own parameters.
         final GenericEvent genericEvent = new GenericEvent(event.getEventName(), StdlibHelpers.plus(event.getParams(), new Pair[] { new Pair("city_name", ((VehicleSearchUiState)state.getValue()).cityName), new Pair("transit_mode", ((VehicleSearchUiState)state.getValue()).transitMode) }));

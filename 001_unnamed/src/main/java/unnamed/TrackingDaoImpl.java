@@ -55,31 +55,29 @@ public final class TrackingDaoImpl implements SensorDao {
 
     @Override // unnamed.SensorDao
     public final Object deleteGpsLocationsBefore(long timestampMs, Continuation continuation) {
-        // GPS and activity deletes go through cuz.z with DrawOrPruneAction tags 6 and 5. Cell
-        // tower, accelerometer and gyroscope deletes go through cuz.y with ScopedActionFunction
-        // tags 3, 2 and 4. Tags are local to each class, so they cannot move between paths
-        // unchanged.
-        return cuz.z(this.__db, false, true, new DrawOrPruneAction(timestampMs, 6), continuation);
+        // Each delete runs its table's DELETE of DrawOrPruneAction: 5 gyroscope, 6 accelerometer,
+        // 7 cell towers, 8 GPS, 9 activity recognition.
+        return cuz.z(this.__db, false, true, new DrawOrPruneAction(timestampMs, 8), continuation);
     }
 
     @Override // unnamed.SensorDao
     public final Object deleteCellTowersBefore(long timestampMs, Continuation continuation) {
-        return cuz.y(this.__db, new ScopedActionFunction(this, timestampMs, 3), continuation);
+        return cuz.z(this.__db, false, true, new DrawOrPruneAction(timestampMs, 7), continuation);
     }
 
     @Override // unnamed.SensorDao
     public final Object deleteAccelerometerBefore(long timestampMs, Continuation continuation) {
-        return cuz.y(this.__db, new ScopedActionFunction(this, timestampMs, 2), continuation);
+        return cuz.z(this.__db, false, true, new DrawOrPruneAction(timestampMs, 6), continuation);
     }
 
     @Override // unnamed.SensorDao
     public final Object deleteGyroscopeBefore(long timestampMs, Continuation continuation) {
-        return cuz.y(this.__db, new ScopedActionFunction(this, timestampMs, 4), continuation);
+        return cuz.z(this.__db, false, true, new DrawOrPruneAction(timestampMs, 5), continuation);
     }
 
     @Override // unnamed.SensorDao
     public final Object deleteActivityRecognitionBefore(long timestampMs, Continuation continuation) {
-        return cuz.z(this.__db, false, true, new DrawOrPruneAction(timestampMs, 5), continuation);
+        return cuz.z(this.__db, false, true, new DrawOrPruneAction(timestampMs, 9), continuation);
     }
 
     @Override // unnamed.SensorDao
@@ -109,6 +107,6 @@ public final class TrackingDaoImpl implements SensorDao {
     public final Flow getDatabaseFlow() {
         // Only this table name is listed, so writes to the other four sensor tables are not part
         // of what this flow watches.
-        return eue.f(this.__db, false, new String[]{"activity_recognition_data"}, new ResultMapper(14));
+        return Room.createFlow(this.__db, false, new String[]{"activity_recognition_data"}, new ResultMapper(14));
     }
 }

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Builds the search screen state from one chain of flows. Route, typed input and stop selection
@@ -35,8 +37,8 @@ public final class TransitSearchViewModel extends ViewModel {
     public final MutableStateFlow userInputState;
     public final MutableStateFlow selectedStopState;
     public final MutableStateFlow stopSelectionState;
-    public final SharedEventFlow refreshTrigger;
-    private final TrackFlowHolder validParams;
+    public final MutableSharedFlow refreshTrigger;
+    private final StateFlow validParams;
     private final MutableStateFlow departureTimeState;
 
     private final Flow combinedState;
@@ -45,14 +47,14 @@ public final class TransitSearchViewModel extends ViewModel {
 
     public final MutableStateFlow locationErrorState;
     public final MutableStateFlow errorEvent;
-    public final SharedEventFlow stopEventFlow;
-    public final EventFlow events;
-    public final TrackFlowHolder locationState;
+    public final MutableSharedFlow stopEventFlow;
+    public final MutableSharedFlow events;
+    public final StateFlow locationState;
 
     public int stateVersion;
 
     private final Flow inputSummary;
-    public final TrackFlowHolder transitSearchState;
+    public final StateFlow transitSearchState;
 
     public TransitSearchViewModel(
             CoroutineDispatcher scope,

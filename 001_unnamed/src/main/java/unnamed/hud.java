@@ -59,6 +59,10 @@ public final class hud implements pgf {
         this(first, second, third, fourth, id);
     }
 
+    public hud(pgj first, pgj second, pgj third, pgj fourth, int id, short[][][] unused) {
+        this(first, second, third, fourth, id);
+    }
+
     @Override
     public final Object a() {
         switch (id) {
@@ -98,6 +102,26 @@ public final class hud implements pgf {
             case 11:
                 // k = new hud(a, g, i, j, 11)
                 return rpcExecutor();
+            case 12:
+                // AppComponent2 (the view-model component): trainProvider = new hud(trainSource, trainInput,
+                // commonBinding, sharedBinding, 12, (float[]) null)
+                // CoachLayoutRepository(Context, AnalyticsEvent7, FeatureFlags, TransitRepository2): the class does
+                // not compile yet.
+                throw new IllegalStateException("hud case 12: CoachLayoutRepository is not in the build yet");
+            case 13:
+                // AppComponent2: notifyProvider = new hud(notifySource, notifyInput, notifyConfig, scheduleConfig, 13,
+                // (short[]) null)
+                throw new IllegalStateException("hud case 13: what this binding builds is not known");
+            case 14:
+                // AppComponent2: feedbackProvider = new hud(trainAlertHub, commonBinding, sharedBinding, routeSource, 14,
+                // (byte[]) null)
+                // PermissionViewModel(TrainHubRepository, FeatureFlags, TransitRepository2, dispatcher, Application):
+                // the class does not compile yet.
+                throw new IllegalStateException("hud case 14: PermissionViewModel is not in the build yet");
+            case 15:
+                // AppComponent2: offlineProvider = new hud(commonBinding, offlineSource, offlineInput, sharedBinding, 15,
+                // (short[][][]) null)
+                throw new IllegalStateException("hud case 15: what this binding builds is not known");
             default:
                 throw new AssertionError(id);
         }

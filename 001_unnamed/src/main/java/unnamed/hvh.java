@@ -52,6 +52,28 @@ public final class hvh implements pgf {
         this(first, second, third, fourth, fifth, id);
     }
 
+    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, byte[][] unused) {
+        this(first, second, third, fourth, fifth, id);
+    }
+
+    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, char[][] unused) {
+        this(first, second, third, fourth, fifth, id);
+    }
+
+    public hvh(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, int id, int[][] unused) {
+        this(first, second, third, fourth, fifth, id);
+    }
+
+    // AppComponent2's loggerProvider passes its own saved-state provider (a plain ContextProvider) first.
+    public hvh(ContextProvider first, pgj second, pgj third, pgj fourth, pgj fifth, int id, short[][] unused) {
+        this(new pgj() {
+            @Override
+            public Object get() {
+                return first.get();
+            }
+        }, second, third, fourth, fifth, id);
+    }
+
     @Override
     public final Object a() {
         switch (id) {
@@ -76,6 +98,29 @@ public final class hvh implements pgf {
             case 6:
                 // gH = new hvh(a, gE, ez, gF, gG, 6, (float[]) null)
                 throw new IllegalStateException("hvh case 6: what this binding builds is not known");
+            case 7:
+                // AppComponent2 (the view-model component): mapProvider = new hvh(liveSource, pnrSource, trainAlertHub,
+                // sharedBinding, routeSource, 7, (byte[][]) null)
+                // CellInfoViewModel(ConfigProvider, TrainAlarmEvaluator, TrainAlertHub, dispatcher, TransitRepository2,
+                // Application): the class does not compile yet.
+                throw new IllegalStateException("hvh case 7: CellInfoViewModel is not in the build yet");
+            case 8:
+                // AppComponent2: reportProvider = new hvh(reportSource, reportInput, commonBinding, sharedBinding,
+                // motionSensingController, 8, (char[][]) null)
+                throw new IllegalStateException("hvh case 8: what this binding builds is not known");
+            case 9:
+                // AppComponent2: loggerProvider = new hvh(savedState, loggerSource, sharedBinding, loggerInput,
+                // motionSensingController, 9, (short[][]) null)
+                // TrainViewModel(epl, ValueHolder, TransitRepository2, dispatcher, SharedPreferences,
+                // MotionSensingController), the saved state first: the class does not compile yet.
+                throw new IllegalStateException("hvh case 9: TrainViewModel is not in the build yet");
+            case 10:
+                // AppComponent2: themeProvider = new hvh(commonBinding, trainAlertHub, themeSource, themeInput,
+                // trainSource, 10, (int[][]) null)
+                // VoiceSearchViewModel: remote config, alert hub, the third input (which it keeps unread), analytics,
+                // the IO dispatcher and the context.
+                return new VoiceSearchViewModel((FeatureFlags) first.a(), (TrainAlertHub) second.a(), third.a(),
+                        (AnalyticsEvent7) fourth.a(), AppDispatchers.io, (android.content.Context) fifth.a());
             default:
                 throw new AssertionError(id);
         }

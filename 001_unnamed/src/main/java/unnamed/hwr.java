@@ -51,6 +51,14 @@ public final class hwr implements pgf {
         this(first, second, third, fourth, fifth, sixth, seventh, id);
     }
 
+    public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, float[] unused) {
+        this(first, second, third, fourth, fifth, sixth, seventh, id);
+    }
+
+    public hwr(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, int id, byte[][] unused) {
+        this(first, second, third, fourth, fifth, sixth, seventh, id);
+    }
+
     @Override
     public final Object a() {
         switch (id) {
@@ -79,6 +87,18 @@ public final class hwr implements pgf {
                 return new OptionsViews((SensorGravityTracker) first.a(), (GyroscopeListener) second.a(),
                         (LocationTracker) third.a(), (TransitRepository3) fourth.a(), (AlarmStatus) fifth.a(),
                         (FeatureFlags) sixth.a(), (TransitRepository2) seventh.a(), raw.a);
+            case 6:
+                // AppComponent2 (the view-model component): searchProvider = new hwr(searchSource, routeSource,
+                // searchInput, searchConfig, commonBinding, searchStore, sharedBinding, 6, (float[]) null)
+                // HomeViewModel(AnalyticsEvent7, Application, WimtHttpService, TrainDatabase, FeatureFlags,
+                // RouteRepository, TransitRepository2): the class does not compile yet.
+                throw new IllegalStateException("hwr case 6: HomeViewModel is not in the build yet");
+            case 7:
+                // AppComponent2: historyProvider = new hwr(pnrController, pnrWriter, historySource, commonBinding,
+                // scheduleInput, scheduleSource, sharedBinding, 7, (byte[][]) null)
+                // NewsNotificationHandler(NewsStore, dispatcher, NewsStore, TrainAlertHub, TextSource, TrainAlertHub,
+                // ConfigSource, NewsStore): the class does not compile yet.
+                throw new IllegalStateException("hwr case 7: NewsNotificationHandler is not in the build yet");
             default:
                 throw new AssertionError(id);
         }

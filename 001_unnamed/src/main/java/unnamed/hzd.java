@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.hardware.SensorManager;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -65,6 +66,22 @@ public final class hzd implements pgf {
         this(first, second, third, fourth, fifth, sixth, id);
     }
 
+    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, short[][] unused) {
+        this(first, second, third, fourth, fifth, sixth, id);
+    }
+
+    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, char[][] unused) {
+        this(first, second, third, fourth, fifth, sixth, id);
+    }
+
+    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, boolean[][] unused) {
+        this(first, second, third, fourth, fifth, sixth, id);
+    }
+
+    public hzd(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, int id, int[][] unused) {
+        this(first, second, third, fourth, fifth, sixth, id);
+    }
+
     @Override
     public final Object a() {
         switch (id) {
@@ -97,6 +114,30 @@ public final class hzd implements pgf {
             case 7:
                 // eL = new hzd(eF, w, E, eK, B, g, 7, (byte[][]) null)
                 throw new IllegalStateException("hzd case 7: what this binding builds is not known");
+            case 8:
+                // AppComponent2 (the view-model component): scheduleProvider = new hzd(scheduleSource, scheduleInput,
+                // scheduleConfig, commonBinding, sharedBinding, trainSource, 8, (char[][]) null)
+                // ExploreHandler (ExploreActivity's view model): its IO dispatcher, then the five providers in its own
+                // order and the context.
+                return new ExploreHandler(AppDispatchers.io, (ConfigProvider) first.a(), (TrainAlertHub) second.a(),
+                        (RouteRepository) third.a(), (FeatureFlags) fourth.a(), (TransitRepository2) fifth.a(),
+                        (Context) sixth.a());
+            case 9:
+                // AppComponent2: hostelProvider = new hzd(hostelSource, hostelInput, hostelConfig, motionSensingController,
+                // commonBinding, sharedBinding, 9, (short[][]) null)
+                // FromToSearchViewModel(LocationTracker, DateTimeFormatter2, dispatcher, JourneyRemoteApi,
+                // MotionSensingController, FeatureFlags, TransitRepository2): the class does not compile yet.
+                throw new IllegalStateException("hzd case 9: FromToSearchViewModel is not in the build yet");
+            case 10:
+                // AppComponent2: coachProvider = new hzd(coachSource, coachInput, coachConfig, scheduleSource,
+                // hostelSource, routeSource, 10, (int[][]) null)
+                throw new IllegalStateException("hzd case 10: what this binding builds is not known");
+            case 11:
+                // AppComponent2: platformProvider = new hzd(platformSource, pnrCache, pnrParser, commonBinding,
+                // routeSource, pnrScheduler, 11, (boolean[][]) null)
+                // MetroBookingRepository(MetroRouteFinder, ConfigSource, Analytics, TextSource, Application,
+                // AnalyticsEvent): the class does not compile yet.
+                throw new IllegalStateException("hzd case 11: MetroBookingRepository is not in the build yet");
             default:
                 throw new AssertionError(id);
         }

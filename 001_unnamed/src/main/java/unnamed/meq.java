@@ -110,6 +110,15 @@ public final class meq implements pgf {
                     second.a();
                     return new ConfigProvider(context);
                 }
+            case 8:
+                // AppComponent2 (the view-model component): prefsProvider = new meq(commonBinding, sharedBinding, 8)
+                // FlowStateViewModel (the onboarding tutorial's view model) over the remote config (g) and the shared
+                // TransitRepository2; its dispatcher is the IO one that CoroutineTask3 launches the tutorial work on.
+                return new FlowStateViewModel((FeatureFlags) first.a(), (TransitRepository2) second.a(), AppDispatchers.io);
+            case 15:
+                // AppComponent2: liveProvider = new meq(liveSource, sharedBinding, 15)
+                // ScopedViewModel over a ConfigProvider and the shared TransitRepository2.
+                return new ScopedViewModel((ConfigProvider) first.a(), (TransitRepository2) second.a());
             default:
                 throw new AssertionError(id);
         }

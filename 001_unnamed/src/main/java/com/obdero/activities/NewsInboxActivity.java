@@ -9,7 +9,7 @@ import java.util.List;
 
 import unnamed.ActivityResultHandler;
 import androidx.activity.result.ActivityResultLauncher;
-import unnamed.Animation2;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeBaseActivity;
 import unnamed.ComposeContentSetter;
@@ -18,11 +18,11 @@ import unnamed.CoroutineLauncher;
 import unnamed.HomeCoroutine;
 import unnamed.IntentHandlingCoroutine;
 import unnamed.LifecycleScope;
-import unnamed.ListFactory;
+import kotlin.collections.CollectionsKt;
 import unnamed.NewsInboxUiState;
 import unnamed.NewsNotificationHandler;
 import unnamed.OverflowMenuItem;
-import unnamed.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
@@ -33,20 +33,20 @@ public final class NewsInboxActivity extends ComposeBaseActivity {
     public NewsNotificationHandler viewModel;
 
     public final ActivityResultLauncher resultLauncher =
-            registerForActivityResult(new ResultContract(), new ActivityResultHandler(this, 2));
+            registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultHandler(this, 2));
 
     /**
      * The overflow menu shows items in this order.
      */
-    public static final List menuItems = ListFactory.listOf(new OverflowMenuItem[]{
+    public static final List menuItems = CollectionsKt.listOf(new OverflowMenuItem[]{
             OverflowMenuItem.CHANGE_LANGUAGE,
             OverflowMenuItem.REPORT_ISSUE,
             OverflowMenuItem.SETTINGS,
             OverflowMenuItem.RATE_US
     });
 
-    public static final NewsInboxUiState asUiState(Animation2 animation) {
-        Object state = animation.getUiState();
+    public static final NewsInboxUiState asUiState(State animation) {
+        Object state = animation.getValue();
         return (NewsInboxUiState) state;
     }
 
@@ -57,7 +57,7 @@ public final class NewsInboxActivity extends ComposeBaseActivity {
         this.viewModel = nh;
 
         // finish() does not return from onCreate, so the steps below still run for this instance.
-        if (!nh.remoteConfig.isNewsEnabled()) {
+        if (!nh.remoteConfig.isNewsRelatedFeaturesEnabled()) {
             startActivity(new Intent(this, HomeActivity.class));
             finish();
         }

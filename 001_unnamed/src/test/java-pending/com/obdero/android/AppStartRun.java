@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /** The app's start: creates the application from the manifest, opens the launcher and prints the screen reached. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProviderRunner.class)
 public class AppStartRun {
 
     @Test

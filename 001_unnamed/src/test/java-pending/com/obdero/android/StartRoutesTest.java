@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /** The start as Android runs it: ObdeRo from the manifest, then the launcher's routes. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(ProviderRunner.class)
 public class StartRoutesTest {
 
     private static MainPagerActivity launch() {

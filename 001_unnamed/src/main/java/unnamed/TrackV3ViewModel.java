@@ -1,0 +1,215 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import com.obdero.datamodel.exceptions.LocationProviderException;
+import com.obdero.datamodel.exceptions.VehiclePositionException;
+import com.obdero.datamodel.journey.Vehicle;
+import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashSet;
+import java.util.Locale;
+import java.util.Set;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * View model of the train-tracking screen (TrackActivityV3). Its coroutine bodies live in the
+ * decompiler's lambda classes (TrainPresenceCheck, PlatformSubmitSuspend, ...); the members here are
+ * the state they read and write, and the entry points that launch them in viewModelScope.
+ * Several fields are one dependency under the names its users give it.
+ */
+public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycleObserver {
+    public final Context context;
+    public final Context appContext;
+    public final TransitRepository2 repository;
+    public final TransitRepository2 transitRepository;
+    public final TransitRepository2 alarmRepository;
+    public final TrainRepository trainRepository;
+    public final RouteRepository routeRepository;
+    public final LocalDataSource localDataSource;
+    public final LocalDataSource stopRepository;
+    public final LocationTracker locationTracker;
+    public final TrainAlertHub alertHub;
+    public final TrainAlertHub notificationHub;
+    public final TrainAlertHub trainAlertHub;
+    public final ConfigProvider configProvider;
+    public final RemoteConfig remoteConfig;
+    public final CoroutineDispatcher ioDispatcher;
+    public final CoroutineScope viewScope;
+    public final Intent serviceIntent;
+    public final TrackV3IntentParams intentParams;
+
+    public final MutableStateFlow trackState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new TrackPageUiState(null, 1023));
+    public final MutableStateFlow primaryState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow journeyResult = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow journeyStateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow trackPageModeHolder = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow modeState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow screenConfigHolder = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow lastCheckHolder = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectedStopFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectedStationState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow selectionState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow nearbyStopsState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow alarmState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow currentItem = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow lastOpened = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow menuState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow messageState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow permissionPromptState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow pnrState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow reportState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow sharingState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow trafficTooltipState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow refreshFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow lastUpdateFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow nowScheduleFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow pnrInfoState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow timestampedFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableSharedFlow uiEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
+    public final MutableSharedFlow eventSender = uiEvents;
+    public final MutableSharedFlow uiEventFlow = uiEvents;
+    public final Set loggedLinkKeys = new HashSet();
+
+    public boolean checkPending;
+    public long lastUpdateMillis;
+    public boolean serviceRunning;
+    public boolean serviceStarted;
+    private Job refreshJob;
+
+    public TrackV3ViewModel(Context context, TransitRepository2 repository, TrainRepository trainRepository,
+                            RouteRepository routeRepository, LocalDataSource localDataSource,
+                            LocationTracker locationTracker, TrainAlertHub alertHub, ConfigProvider configProvider,
+                            RemoteConfig remoteConfig, CoroutineDispatcher ioDispatcher, Intent serviceIntent,
+                            TrackV3IntentParams intentParams) {
+        this.context = context;
+        this.appContext = context.getApplicationContext();
+        this.repository = repository;
+        this.transitRepository = repository;
+        this.alarmRepository = repository;
+        this.trainRepository = trainRepository;
+        this.routeRepository = routeRepository;
+        this.localDataSource = localDataSource;
+        this.stopRepository = localDataSource;
+        this.locationTracker = locationTracker;
+        this.alertHub = alertHub;
+        this.notificationHub = alertHub;
+        this.trainAlertHub = alertHub;
+        this.configProvider = configProvider;
+        this.remoteConfig = remoteConfig;
+        this.ioDispatcher = ioDispatcher;
+        this.viewScope = ViewModelKt.getViewModelScope(this);
+        this.serviceIntent = serviceIntent;
+        this.intentParams = intentParams;
+    }
+
+    /** Applies a track page mode change; TrainPresenceCheck holds the body. */
+    public final void setPageMode(TrackPageMode mode, String source, boolean enabled) {
+        qnf.D(this.viewScope, null, 0, new TrainPresenceCheck(enabled, this, mode, source, null), 3);
+    }
+
+    /** A platform feedback action from a notification or a card; PlatformSubmitSuspend holds the body. */
+    public final void handleNotification(PlatformFeedbackUserAction action) {
+        qnf.D(this.viewScope, null, 0, new PlatformSubmitSuspend(action, this, null), 3);
+    }
+
+    public final void setRefreshing(boolean refreshing) {
+        this.refreshFlag.setValue(Boolean.valueOf(refreshing));
+    }
+
+    /** Cancels the running auto-refresh job, if any; scheduleAutoRefresh starts the next one. */
+    public final void cancelRefreshJob() {
+        Job job = this.refreshJob;
+        if (job != null) {
+            job.cancel(null);
+        }
+        this.refreshJob = null;
+    }
+
+    /** A screen event (TrackStopLinkEvent, TrafficAutoCalloutEvent, ...) goes to analytics as it is. */
+    public final void onEvent(TrackedEvent event) {
+        Logger2.log(event);
+    }
+
+    /** The location evaluation that a track page of the given mode asks for. */
+    public static EvaluationType toEvaluationType(TransitMode mode) {
+        switch (mode.ordinal()) {
+            case 1:
+                return EvaluationType.LOCAL_TRACK_PAGE_EVALUATION;
+            case 2:
+                return EvaluationType.EXPRESS_TRACK_PAGE_EVALUATION;
+            case 3:
+                return EvaluationType.METRO_TRACK_PAGE_EVALUATION;
+            case 4:
+                return EvaluationType.BUS_TAB_LOCATION_EVALUATION;
+            default:
+                return EvaluationType.UNSPECIFIED;
+        }
+    }
+
+    /** Logs a location permission decision as LocationPermissionCallback does. */
+    public static void logPlaceDecision(String eventName, String decision) {
+        AnalyticsEvent7 event = new AnalyticsEvent7(eventName);
+        event.putString("decision", decision);
+        AnalyticsStore analyticsStore = AnalyticsStore.instance;
+        if (analyticsStore != null) {
+            analyticsStore.logAnalyticsEvent(event);
+        }
+        DebugLogger.setCrashKey("decision", decision);
+        DebugLogger.buildAnalyticsEvent(eventName);
+    }
+
+    /** Message for a failed vehicle position fetch, by the reason the fetch gave. */
+    public static StatusMessage3 mapTrackError(Throwable error, AlarmStatus journeyState) {
+        String name = null;
+        if (journeyState instanceof Success && ((Success) journeyState).data instanceof JourneyState) {
+            Vehicle vehicle = ((JourneyState) ((Success) journeyState).data).getVehicle();
+            name = vehicle != null ? vehicle.name : null;
+        }
+        if (error instanceof VehiclePositionException) {
+            switch (((VehiclePositionException) error).position) {
+                case TRAIN_NO_LONGER_RUNNING:
+                    return new TrainNoLongerRunning(name);
+                case TRAIN_NOT_RUNNING_ON_SPECIFIED_DATE:
+                    return new TrainNotRunningOnSpecifiedDate(name);
+                case TRAIN_CANCELLED:
+                    return CancelledTrainState.INSTANCE;
+                case NO_INTERNET:
+                    return NoInternetState.INSTANCE;
+                default:
+                    break;
+            }
+        }
+        return RetryState.INSTANCE;
+    }
+
+    /** Message for a failed location evaluation, by LocationError as UiCallback maps it. */
+    public static StatusMessage3 mapLocationError(Throwable error) {
+        if (error instanceof LocationProviderException) {
+            int ordinal = ((LocationProviderException) error).provider.ordinal();
+            if (ordinal == 1 || ordinal == 2) {
+                return new LocationPermissionMissing(false, 3);
+            }
+            if (ordinal == 7) {
+                return new LocationServicesDisabled(3);
+            }
+        }
+        return new LocationFetchError(1);
+    }
+
+    public static String formatDdMmYyyy(Date date) {
+        return new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(date);
+    }
+}
