@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Uses the same color pair as the crossing and before-time messages. The failure variants use b()
@@ -21,7 +20,7 @@ public final class AlarmRingAtStation extends AlarmRingMessage {
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).V();
-        ((ComposerImpl) composer).endReplaceableGroup();
+        composer.endReplaceableGroup();
         return containerColor;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Same colors as the arrival and crossing messages. Equality requires both the station and the
@@ -23,7 +22,7 @@ public final class AlarmRingBeforeTime extends AlarmRingMessage {
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).V();
-        ((ComposerImpl) composer).endReplaceableGroup();
+        composer.endReplaceableGroup();
         return containerColor;
     }
 

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Same colors as the arrival and before-time messages. The failure variants use a different pair.
@@ -20,7 +19,7 @@ public final class AlarmRingCrossedStation extends AlarmRingMessage {
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).V();
-        ((ComposerImpl) composer).endReplaceableGroup();
+        composer.endReplaceableGroup();
         return containerColor;
     }
 

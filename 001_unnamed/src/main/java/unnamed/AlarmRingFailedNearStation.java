@@ -2,7 +2,6 @@ package unnamed;
 
 import android.content.Context;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The failure variants share the b() and m() color pair, unlike the other ring messages.
@@ -20,7 +19,7 @@ public final class AlarmRingFailedNearStation extends AlarmRingMessage {
         ThemeMode2 theme = ThemeLocals.themeRegistry;
 
         long containerColor = ThemeLocals.colors(composer).b();
-        ((ComposerImpl) composer).endReplaceableGroup();
+        composer.endReplaceableGroup();
         return containerColor;
     }
 

@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 
 public final class BooleanStateFactory implements Function0 {
@@ -21,6 +20,6 @@ public final class BooleanStateFactory implements Function0 {
     public final Object invoke() {
         Boolean value = initialValue;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        return new ParcelableSnapshotMutableState<>(value, policy);
+        return SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

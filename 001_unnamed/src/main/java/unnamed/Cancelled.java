@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class Cancelled extends StatusMessage2 {
     private final String date;
@@ -22,7 +21,7 @@ public final class Cancelled extends StatusMessage2 {
         composer.startReplaceableGroup(714451822);
         // Argument order follows the format string: date first, then origin station.
         String format = ddw.g(2131951772, new Object[]{date, originStation}, composer);
-        ((ComposerImpl) composer).endReplaceableGroup();
+        composer.endReplaceableGroup();
         return format;
     }
 

@@ -3,7 +3,6 @@ package unnamed;
 import android.app.Application;
 import androidx.lifecycle.AndroidViewModel;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.MutableState;
@@ -25,10 +24,10 @@ public final class ConfigOverrideViewModel extends AndroidViewModel {
         this.analytics = analytics2;
         this.configRepository = configRepository2;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.overrideState = new ParcelableSnapshotMutableState<>(null, policy);
+        this.overrideState = SnapshotStateKt.mutableStateOf(null, policy);
         // The "Flow" fields are the same objects as the state fields, not separate copies.
         this.overrideStateFlow = this.overrideState;
-        this.searchQueryState = new ParcelableSnapshotMutableState<>(null, policy);
+        this.searchQueryState = SnapshotStateKt.mutableStateOf(null, policy);
         this.searchQueryStateFlow = this.searchQueryState;
     }
 }

@@ -11,7 +11,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * Stateless, so one shared INSTANCE serves all callers.
@@ -72,7 +71,7 @@ public final class DarkModeDialog {
             composer2.skipToGroupEnd();
         } else if (!isShown) {
             composer2.startReplaceableGroup(1151490553);
-            ((ComposerImpl) composer2).endReplaceableGroup();
+            composer2.endReplaceableGroup();
         } else {
             composer2.startReplaceableGroup(1148860296);
             // Logged every time this branch runs, not once per showing.
@@ -93,7 +92,7 @@ public final class DarkModeDialog {
             boolean onThemeChangeChanged = (mask & 0x70000) == 0x20000;
             boolean nightTimeChanged = (mask & 0x380) == 0x100;
 
-            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            Composer composerImpl = composer2;
             Object onDismissAction = composerImpl.rememberedValue();
             if (dismissChanged || onboardingChanged || onThemeChangeChanged || nightTimeChanged || onDismissAction == Composer.Companion.getEmpty()) {
                 DarkModeAction action = new DarkModeAction(onDismiss, isOnboarding, onThemeChange, isNightTimePreview, 0);

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class DefaultMessage extends BaseMessage {
     /**
@@ -17,7 +16,7 @@ public final class DefaultMessage extends BaseMessage {
     public final String format(Composer composer) {
         composer.startReplaceableGroup(-262653791);
         String format = ddw.f(2131952227, composer);
-        ((ComposerImpl) composer).endReplaceableGroup();
+        composer.endReplaceableGroup();
         return format;
     }
 }

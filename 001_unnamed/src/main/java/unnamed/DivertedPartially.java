@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 public final class DivertedPartially extends StatusMessage2 {
     public final String fromStation;
@@ -24,7 +23,7 @@ public final class DivertedPartially extends StatusMessage2 {
         // isDivertedRouteActive never reaches the text but takes part in equals and hashCode. Two
         // messages with identical text can therefore still be unequal.
         String format = ddw.g(2131951907, new Object[]{fromStation, toStation}, composer);
-        ((ComposerImpl) composer).endReplaceableGroup();
+        composer.endReplaceableGroup();
         return format;
     }
 

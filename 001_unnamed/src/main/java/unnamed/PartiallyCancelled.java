@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * A status message naming the two stations that bound a partial cancellation.
@@ -21,7 +20,7 @@ public final class PartiallyCancelled extends StatusMessage2 {
         // The arguments go from station first, then to station. Swapping them swaps the names in
         // the output.
         String text = ddw.g(2131952549, new Object[]{this.fromStation, this.toStation}, composer);
-        ((ComposerImpl) composer).endReplaceableGroup();
+        composer.endReplaceableGroup();
         return text;
     }
 

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The same from and to stations as PartiallyCancelled, but format reads a different string
@@ -21,7 +20,7 @@ public final class PartiallyCancelledAtEnd extends StatusMessage2 {
         composer.startReplaceableGroup(-1304515806);
         // The from station is the first format argument and the to station the second.
         String text = ddw.g(2131951771, new Object[]{this.fromStation, this.toStation}, composer);
-        ((ComposerImpl) composer).endReplaceableGroup();
+        composer.endReplaceableGroup();
         return text;
     }
 

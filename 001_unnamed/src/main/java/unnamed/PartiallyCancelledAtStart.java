@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 
 /**
  * The fields match PartiallyCancelled, but format uses its own string resource, so the wording can
@@ -21,7 +20,7 @@ public final class PartiallyCancelledAtStart extends StatusMessage2 {
         composer.startReplaceableGroup(642297513);
         // Station order in the argument array is from, then to.
         String text = ddw.g(2131951770, new Object[]{this.fromStation, this.toStation}, composer);
-        ((ComposerImpl) composer).endReplaceableGroup();
+        composer.endReplaceableGroup();
         return text;
     }
 

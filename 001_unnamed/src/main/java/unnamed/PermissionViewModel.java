@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Application;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -44,7 +43,7 @@ public final class PermissionViewModel extends ApplicationHost implements Defaul
         SavedStateConsumer holder = new SavedStateConsumer(initialValue = Boolean.FALSE);
         this.permissionGranted = holder;
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        MutableState mutableState = new ParcelableSnapshotMutableState(initialValue, policy);
+        MutableState mutableState = SnapshotStateKt.mutableStateOf(initialValue, policy);
         this.permissionState = mutableState;
         // grantedState is the same object as permissionState, so it reflects every
         // setPermissionGranted call.

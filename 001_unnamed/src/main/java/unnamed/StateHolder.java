@@ -1,8 +1,7 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A process-wide flag shared by every user of this class. It starts false.
@@ -12,6 +11,6 @@ public final class StateHolder {
 
     static {
         Boolean initial = Boolean.FALSE;
-        flagState = new ParcelableSnapshotMutableState(initial, SnapshotStateKt.structuralEqualityPolicy());
+        flagState = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the name the files give a bundle of Compose ui-graphics top-level functions and foundation's Spacer (ColorKt's
-// Color(int) and toArgb, Color.Unspecified, GraphicsLayerModifierKt.graphicsLayer; served in 1.6.0). Colors
+// Color(int) and toArgb, Color.Unspecified, GraphicsLayerModifierKt.graphicsLayer; served in 1.9.0). Colors
 // are Compose's packed longs; the functions compiled under mangled JVM names are handed on by MethodHandle.
 package unnamed;
 

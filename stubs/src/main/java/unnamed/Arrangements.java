@@ -1,5 +1,5 @@
 // Stand-in for the name the files give Compose foundation's Arrangement object (androidx.compose.foundation
-// .layout.Arrangement, served in 1.6.0), read as static fields (Arrangements.top, .Start, .SpaceBetween ...):
+// .layout.Arrangement, served in 1.9.0), read as static fields (Arrangements.top, .Start, .SpaceBetween ...):
 // each field holds the library's own arrangement.
 package unnamed;
 

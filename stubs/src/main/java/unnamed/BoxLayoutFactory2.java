@@ -1,6 +1,6 @@
 // Stand-in for the name the files give Compose foundation's Row and Column measure policies
 // (androidx.compose.foundation.layout.RowKt.rowMeasurePolicy and ColumnKt.columnMeasurePolicy, served in
-// 1.6.0). The files call both under several names; the argument types tell a row (horizontal arrangement,
+// 1.9.0). The files call both under several names; the argument types tell a row (horizontal arrangement,
 // vertical alignment) from a column (vertical arrangement, horizontal alignment). It hands each call on.
 package unnamed;
 

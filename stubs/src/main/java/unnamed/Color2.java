@@ -1,5 +1,5 @@
 // Stand-in for the name the files give the boxed form of Compose's Color (androidx.compose.ui.graphics.Color,
-// served in 1.6.0): Color is a Kotlin value class over a long, and Java can't name its box-impl/unbox-impl nor
+// served in 1.9.0): Color is a Kotlin value class over a long, and Java can't name its box-impl/unbox-impl nor
 // its members (toString-impl, copy-wmQWz5c, getRed-impl...). The box the app's classes build and read here
 // holds the same long; its text, equality and the static members hand on to Compose's Color.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the name the files give another bundle of Compose 1.6.0 top-level functions (runtime's
+// Stand-in for the name the files give another bundle of Compose 1.9.0 top-level functions (runtime's
 // ComposableLambdaKt and RememberSaveableKt, foundation's BackgroundKt, ClickableKt, BorderStrokeKt and
 // DarkThemeKt), all served. Where Compose compiled a function under a mangled JVM name (background-bw27NRU,
 // clickable-XHw0xAI, ...) this class hands the call on under the files' names.

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's ColorScheme as the files build it: the version the app was built with (1.4)
-// takes 48 colours, the 36 of the served 1.2.1 (primary ... surfaceDim, in the same order) and 12 fixed
-// roles (primaryFixed ... onTertiaryFixedVariant), which 1.2.1 lacks. toColorScheme() hands the 36 on to
-// 1.2.1's constructor (its public form carries Kotlin's constructor marker, which Java can't pass).
+// Stand-in for Material 3's ColorScheme as the files build it: 1.4 takes 48 colours (primary ...
+// surfaceContainerLowest, then the 12 fixed roles primaryFixed ... onTertiaryFixedVariant). toColorScheme()
+// hands all 48 on to the served 1.4.0's constructor (its public form carries Kotlin's constructor marker,
+// which Java source can't pass).
 package unnamed;
 
 import androidx.compose.material3.ColorScheme;
@@ -12,7 +12,7 @@ import java.lang.invoke.MethodType;
 import java.util.Arrays;
 
 public final class ColorSchemeValues {
-    private static final int SERVED = 36;
+    private static final int SERVED = 48;
     private static final MethodHandle CREATE;
 
     static {
@@ -40,7 +40,7 @@ public final class ColorSchemeValues {
                 c39, c40, c41, c42, c43, c44, c45, c46, c47};
     }
 
-    /** The served ColorScheme: the first 36 colours. */
+    /** The served ColorScheme: all 48 colours. */
     public ColorScheme toColorScheme() {
         Object[] args = new Object[SERVED + 1];
         for (int i = 0; i < SERVED; i++) {

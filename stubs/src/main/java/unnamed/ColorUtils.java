@@ -1,5 +1,5 @@
 // Stand-in for the name the files give a bundle of Compose ui-graphics and ui-unit top-level functions
-// (ColorKt's Color(int), Color's copy and Unspecified, Density's toPx, TextUnitKt's sp and em; served in 1.6.0).
+// (ColorKt's Color(int), Color's copy and Unspecified, Density's toPx, TextUnitKt's sp and em; served in 1.9.0).
 // Those taking or giving a Color or Dp carry mangled JVM names, so this class hands each call on by MethodHandle.
 package unnamed;
 

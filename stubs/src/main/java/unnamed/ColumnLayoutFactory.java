@@ -1,5 +1,5 @@
 // Stand-in for the name the files give Compose foundation's Column measure policy
-// (androidx.compose.foundation.layout.ColumnKt, served in 1.6.0); it hands the call on.
+// (androidx.compose.foundation.layout.ColumnKt, served in 1.9.0); it hands the call on.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

@@ -1,5 +1,5 @@
 // Stand-in for the node check that later Compose UI releases keep in ComposeUiNode.Companion
-// (ApplyOnDeactivatedNodeAssertion); Compose 1.6.0, which is served, has none. Its other members are
+// (ApplyOnDeactivatedNodeAssertion); Compose 1.9.0, which is served, has none. Its other members are
 // ComposeUiNode.Companion's, which the files name directly.
 package unnamed;
 

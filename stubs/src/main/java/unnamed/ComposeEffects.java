@@ -1,5 +1,5 @@
 // Stand-in for the name the files give Compose runtime's effect functions (androidx.compose.runtime.EffectsKt,
-// served in 1.6.0: LaunchedEffect, createCompositionCoroutineScope) together with ComposableLambdaKt and
+// served in 1.9.0: LaunchedEffect, createCompositionCoroutineScope) together with ComposableLambdaKt and
 // RememberSaveableKt, called without the trailing $changed argument under several names. Each hands the call on.
 package unnamed;
 

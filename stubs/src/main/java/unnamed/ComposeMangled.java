@@ -1,4 +1,4 @@
-// Stand-in helper (no library counterpart): looks up the Compose 1.6.0 functions whose JVM names carry a
+// Stand-in helper (no library counterpart): looks up the Compose 1.9.0 functions whose JVM names carry a
 // mangled suffix (padding-3ABfNKs, background-bw27NRU, ...) that Java source can't name, for the thin
 // stand-ins in this package that hand the files' calls on to Compose.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Updater (androidx.compose.runtime.Updater, served in 1.6.0): its members are
+// Stand-in for Compose runtime's Updater (androidx.compose.runtime.Updater, served in 1.9.0): its members are
 // functions of a Kotlin inline class whose JVM names (set-impl, update-impl, reconcile-impl) Java can't name.
 // These do on the Composer what those do.
 package unnamed;

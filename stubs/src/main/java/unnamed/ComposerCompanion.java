@@ -1,4 +1,4 @@
-// Stand-in for the name the files give Compose runtime's Composer.Companion (served in 1.6.0), read as a static
+// Stand-in for the name the files give Compose runtime's Composer.Companion (served in 1.9.0), read as a static
 // holder of the empty-slot marker (ComposerCompanion.Empty, .EMPTY, .empty): each is Composer.Companion.getEmpty(),
 // the very object rememberedValue() returns for an empty slot.
 package unnamed;

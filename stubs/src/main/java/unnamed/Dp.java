@@ -1,5 +1,5 @@
 // Stand-in for the name the files give the static side of Compose's Dp (androidx.compose.ui.unit.Dp, served
-// in 1.6.0): Dp is a Kotlin value class whose equality and text are compiled as equals-impl0 and
+// in 1.9.0): Dp is a Kotlin value class whose equality and text are compiled as equals-impl0 and
 // toString-impl, names Java can't write. This class hands the calls on.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in name for Compose's StateFlow.collectAsState() (androidx.compose.runtime.SnapshotStateKt, served in
-// 1.6.0) and kotlinx.coroutines' MutableStateFlow(value) (served), as the app's files call them under one name.
+// 1.9.0) and kotlinx.coroutines' MutableStateFlow(value) (served), as the app's files call them under one name.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,5 +1,5 @@
 // Stand-in for the name the files give Compose ui-text's Font(resId, weight, style, loadingStrategy) and
-// FontFamily(vararg Font) (served in 1.6.0); Font's default-argument bridge carries a mangled JVM name.
+// FontFamily(vararg Font) (served in 1.9.0); Font's default-argument bridge carries a mangled JVM name.
 package unnamed;
 
 import androidx.compose.ui.text.font.Font;

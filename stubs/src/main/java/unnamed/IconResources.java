@@ -1,5 +1,5 @@
 // Stand-in for the names the files give Compose UI's painterResource (androidx.compose.ui.res
-// .PainterResources_androidKt, served in 1.6.0): painterResource, painter, painterFor, load and d all load the
+// .PainterResources_androidKt, served in 1.9.0): painterResource, painter, painterFor, load and d all load the
 // drawable resource id as a Painter. This class hands each call on.
 package unnamed;
 

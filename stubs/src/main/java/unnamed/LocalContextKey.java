@@ -1,5 +1,5 @@
 // Stand-in for the names the files give Compose UI's Android composition locals
-// (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt and CompositionLocalsKt, served in 1.6.0):
+// (androidx.compose.ui.platform.AndroidCompositionLocals_androidKt and CompositionLocalsKt, served in 1.9.0):
 // the files read them as static fields (LocalContextKey.b, .context, .configuration, .view ...); each field
 // holds the library's own CompositionLocal, so consuming it reads what Compose provides.
 package unnamed;

@@ -1,4 +1,4 @@
-// Stand-in for the name the files give a bundle of Compose 1.6.0 top-level functions (foundation's PaddingKt,
+// Stand-in for the name the files give a bundle of Compose 1.9.0 top-level functions (foundation's PaddingKt,
 // OffsetKt, SizeKt, ImageKt; animation's AnimationModifierKt and animation-core's tween; runtime's Updater),
 // all served. The Dp-taking functions carry mangled JVM names (padding-3ABfNKs, ...) that Java can't name,
 // so this class hands each call on to Compose under the files' names.

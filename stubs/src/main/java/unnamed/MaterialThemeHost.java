@@ -1,5 +1,5 @@
 // Stand-in for the name the files give Material 3's MaterialTheme(colorScheme, shapes, typography, content)
-// (served, 1.2.1): takes the files' 1.4 colour scheme and typography and hands their served part on.
+// (served, 1.4.0): takes the files' colour scheme and typography stand-ins and hands them on.
 package unnamed;
 
 import androidx.compose.material3.MaterialThemeKt;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's size modifiers (androidx.compose.foundation.layout.SizeKt, served in 1.6.0):
+// Stand-in for Compose foundation's size modifiers (androidx.compose.foundation.layout.SizeKt, served in 1.9.0):
 // the functions that take a Dp carry mangled JVM names (size-3ABfNKs, ...) that Java can't name. This class
 // hands each call on to SizeKt under the files' names.
 package unnamed;

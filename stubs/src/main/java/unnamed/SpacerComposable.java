@@ -1,5 +1,5 @@
 // Stand-in for the name the files give Compose foundation's Spacer (androidx.compose.foundation.layout.SpacerKt,
-// served in 1.6.0), called as Spacer, spacer or n with the modifier and the composer. This class hands each call
+// served in 1.9.0), called as Spacer, spacer or n with the modifier and the composer. This class hands each call
 // on to SpacerKt.Spacer.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for another name the files give Compose UI's resource readers (StringResources_androidKt, served in
-// 1.6.0), called without the trailing $changed argument: the same bundle as StringResources2, so its members
+// 1.9.0), called without the trailing $changed argument: the same bundle as StringResources2, so its members
 // are StringResources2's, with the further names these files use.
 package unnamed;
 

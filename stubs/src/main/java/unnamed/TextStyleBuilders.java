@@ -1,4 +1,4 @@
-// Stand-in helper for Compose ui-text's TextStyle (served in 1.6.0): the files build and copy text styles
+// Stand-in helper for Compose ui-text's TextStyle (served in 1.9.0): the files build and copy text styles
 // through TextStyle's default-argument constructor and copy bridge (a mask of the arguments that take
 // their default), which are synthetic or carry mangled JVM names and so can't be called from Java source.
 // The arguments the files pass are color, fontSize, fontWeight, fontFamily, letterSpacing and lineHeight

@@ -1,7 +1,7 @@
-// Stand-in for Material 3's Typography as the files build it: the version the app was built with (1.4)
-// has 30 styles, the 15 of the type scale (displayLarge ... labelSmall, fields a to o) and their 15
-// emphasized forms (fields p to z and A to D). The served Material 3 is 1.2.1, whose Typography has only
-// the first 15 (1.4 needs a newer Compose than the served 1.6.0); toTypography() hands those on to it.
+// Stand-in for Material 3's Typography as the files build it and read it (fields a to D, masked
+// constructors): 1.4 has 30 styles, the 15 of the type scale (displayLarge ... labelSmall, fields a to o)
+// and their 15 emphasized forms (fields p to z and A to D). toTypography() hands all 30 on to the served
+// Material 3 (1.4.0).
 package unnamed;
 
 import androidx.compose.material3.Typography;
@@ -34,9 +34,8 @@ public final class TextStyleSet {
     }
 
     /**
-     * The given styles fill, in order, the slots whose mask bit is clear; the other slots keep the type
-     * scale's default (for an emphasized slot, that of its type scale style: 1.2.1 has no emphasized
-     * defaults).
+     * The given styles fill, in order, the slots whose mask bit is clear; the other slots keep
+     * Typography's default (1.4.0 keeps the emphasized ones' getters internal: name$material3).
      */
     private TextStyleSet(int mask, TextStyle... given) {
         Typography defaults = new Typography();
@@ -44,14 +43,22 @@ public final class TextStyleSet {
                 defaults.getHeadlineLarge(), defaults.getHeadlineMedium(), defaults.getHeadlineSmall(),
                 defaults.getTitleLarge(), defaults.getTitleMedium(), defaults.getTitleSmall(),
                 defaults.getBodyLarge(), defaults.getBodyMedium(), defaults.getBodySmall(),
-                defaults.getLabelLarge(), defaults.getLabelMedium(), defaults.getLabelSmall()};
+                defaults.getLabelLarge(), defaults.getLabelMedium(), defaults.getLabelSmall(),
+                defaults.getDisplayLargeEmphasized$material3(), defaults.getDisplayMediumEmphasized$material3(),
+                defaults.getDisplaySmallEmphasized$material3(), defaults.getHeadlineLargeEmphasized$material3(),
+                defaults.getHeadlineMediumEmphasized$material3(), defaults.getHeadlineSmallEmphasized$material3(),
+                defaults.getTitleLargeEmphasized$material3(), defaults.getTitleMediumEmphasized$material3(),
+                defaults.getTitleSmallEmphasized$material3(), defaults.getBodyLargeEmphasized$material3(),
+                defaults.getBodyMediumEmphasized$material3(), defaults.getBodySmallEmphasized$material3(),
+                defaults.getLabelLargeEmphasized$material3(), defaults.getLabelMediumEmphasized$material3(),
+                defaults.getLabelSmallEmphasized$material3()};
         TextStyle[] slots = new TextStyle[30];
         int next = 0;
         for (int slot = 0; slot < 30; slot++) {
             if ((mask & (1 << slot)) == 0 && next < given.length) {
                 slots[slot] = given[next++];
             } else {
-                slots[slot] = scale[slot % 15];
+                slots[slot] = scale[slot];
             }
         }
         a = slots[0]; b = slots[1]; c = slots[2]; d = slots[3]; e = slots[4]; f = slots[5]; g = slots[6];
@@ -61,8 +68,8 @@ public final class TextStyleSet {
         C = slots[28]; D = slots[29];
     }
 
-    /** The served Material 3 Typography: the 15 type scale styles. */
+    /** The served Material 3 Typography: all 30 styles. */
     public Typography toTypography() {
-        return new Typography(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o);
+        return new Typography(a, b, c, d, e, f, g, h, i, j, k, l, m, n, o, p, q, r, s, t, u, v, w, x, y, z, A, B, C, D);
     }
 }

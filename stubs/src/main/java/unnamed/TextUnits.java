@@ -1,4 +1,4 @@
-// Stand-in for the name the files give Compose ui-unit's TextUnitKt (served in 1.6.0): sp(value) and r(value)
+// Stand-in for the name the files give Compose ui-unit's TextUnitKt (served in 1.9.0): sp(value) and r(value)
 // are value.sp, a packed TextUnit.
 package unnamed;
 

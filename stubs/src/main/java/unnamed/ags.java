@@ -1,5 +1,5 @@
 // Stand-in for the files' short name of Compose foundation's Arrangement (androidx.compose.foundation.layout
-// .Arrangement, served in 1.6.0) where they call what Java can't name: spacedBy(Dp) is compiled as
+// .Arrangement, served in 1.9.0) where they call what Java can't name: spacedBy(Dp) is compiled as
 // spacedBy-0680j_4. Its other members are Arrangement's, which the files name directly.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the files' short name (agz) of Compose foundation's Box functions
-// (androidx.compose.foundation.layout.BoxKt, served in 1.6.0): b is Box's measure policy, c the empty Box.
+// (androidx.compose.foundation.layout.BoxKt, served in 1.9.0): b is Box's measure policy, c the empty Box.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;

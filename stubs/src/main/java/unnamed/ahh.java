@@ -1,5 +1,5 @@
 // Stand-in for the files' short name (ahh) of Compose foundation's Column functions
-// (androidx.compose.foundation.layout.ColumnKt, served in 1.6.0): a is its measure policy; it hands on.
+// (androidx.compose.foundation.layout.ColumnKt, served in 1.9.0): a is its measure policy; it hands on.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

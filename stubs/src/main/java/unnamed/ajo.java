@@ -1,5 +1,5 @@
 // Stand-in for the files' short name (ajo) of Compose foundation's Row functions
-// (androidx.compose.foundation.layout.RowKt, served in 1.6.0): a is its measure policy; it hands on.
+// (androidx.compose.foundation.layout.RowKt, served in 1.9.0): a is its measure policy; it hands on.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;

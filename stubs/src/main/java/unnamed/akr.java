@@ -1,5 +1,5 @@
 // Stand-in for the files' short name (akr) of Compose foundation's Spacer
-// (androidx.compose.foundation.layout.SpacerKt, served in 1.6.0): n hands on to Spacer.
+// (androidx.compose.foundation.layout.SpacerKt, served in 1.9.0): n hands on to Spacer.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;

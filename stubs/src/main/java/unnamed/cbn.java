@@ -1,8 +1,8 @@
 // Stand-in for the files' short name (cbn) of Material 3's component functions (androidx.compose.material3,
-// served in the version that goes with Compose 1.6.0). ab is IconButton: its arguments are onClick, modifier,
+// served in the version that goes with Compose 1.9). ab is IconButton: its arguments are onClick, modifier,
 // enabled, content, and Compose's default bits (bit 1 modifier, bit 2 enabled, bit 3 colors, bit 4 the
-// interaction source); colors and the interaction source always take Material's defaults here, as the
-// files pass neither.
+// interaction source, bit 5 the shape); colors, the interaction source and the shape always take Material's
+// defaults here, as the files pass none.
 package unnamed;
 
 import androidx.compose.material3.IconButtonKt;
@@ -23,6 +23,6 @@ public final class cbn {
         // The changed bits the files pass are laid out for their own parameter list; 0 makes Compose
         // compare every argument.
         IconButtonKt.IconButton(onClick, modifier == null ? Modifier.Companion : modifier, enabled, null, null,
-                content, composer, 0, defaults | 0x8 | 0x10);
+                null, content, composer, 0, defaults | 0x8 | 0x10 | 0x20);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for the files' short name (cdr) of the Compose ui-graphics functions the other files call
-// AnimationHelper (Color(int), Color.Unspecified, graphicsLayer; served in 1.6.0): the same class under a
+// AnimationHelper (Color(int), Color.Unspecified, graphicsLayer; served in 1.9.0): the same class under a
 // second name, so its members are AnimationHelper's.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // Stand-in for the files' short name (dov) of Compose ui-unit top-level functions (TextUnitKt's sp,
-// ConstraintsKt; served in 1.6.0). The functions compiled under mangled JVM names are handed on by
+// ConstraintsKt; served in 1.9.0). The functions compiled under mangled JVM names are handed on by
 // MethodHandle.
 package unnamed;
 
