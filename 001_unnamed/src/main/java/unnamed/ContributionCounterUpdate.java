@@ -38,7 +38,7 @@ public final class ContributionCounterUpdate extends SuspendLambda implements Fu
         // Takes the larger of the stored and message counters, adds delta, then clamps at 0.
         // Example: stored 5, message 7 and delta -10 give 7 - 10 = -3, which is stored as 0.
         int counterA = prefs.getInt("pf_contribution_counter", 0);
-        long counterB = Math.max(input.contributionCounter, counterA);
+        long counterB = Math.max(input.c, counterA);
         long updated = Math.max((long) delta + counterB, 0L);
         SharedPreferences.Editor edit = prefs.edit();
         edit.getClass();
@@ -51,8 +51,8 @@ public final class ContributionCounterUpdate extends SuspendLambda implements Fu
         builder.copyOnWriteInstance();
         RouteUpdate instance = (RouteUpdate) builder.instance;
 
-        instance.bitField0 |= 1;
-        instance.contributionCounter = updated;
+        instance.b |= 1;
+        instance.c = updated;
 
         return ProtoBuilders.buildRouteUpdate(builder);
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
@@ -53,13 +54,49 @@ private fun flow(block: Function2<*, *, *>): Flow<Any> =
 private fun CoroutineScope.launch(block: Function2<*, *, *>): kotlinx.coroutines.Job =
   launch(block = block as suspend CoroutineScope.() -> Unit)
 
+// S4-LMR: the observers' mappings of the RouteUpdate store, read off the writers of the same fields.
+// KeyedFlow(flow, key, 4): stations[key]'s ScheduleProto (StationInfo field 1, has-bit 1), or null. SaveDojPreference
+// writes it per vehicle; JourneyDateGuesser reads it through observeByKey.
+private fun KeyedFlow(flow: Flow<RouteUpdate>, key: String, mask: Int): Flow<ScheduleProto?> =
+  flow.map { update -> (update.e as Map<String, StationInfo>)[key]?.let { if (it.b and 1 != 0) it.c else null } }
+
+// CountFlow(flow, count): the contribution counter, the larger of the message's (RouteUpdate field 1) and the count
+// read from the preferences, as ContributionCounterUpdate takes it before adding its delta.
+private fun CountFlow(flow: Flow<RouteUpdate>, count: Int): Flow<Long> =
+  flow.map { update -> maxOf(update.c, count.toLong()) }
+
+// IndexedFlow(flow, key, date, 1): stations[key]'s flag for that day (StationInfo field 2, String -> Boolean), the
+// value that fetchByDate(key, date, flag) stores through VoiceSearchCoroutine's DateQueryBlock. Null when absent.
+private fun IndexedFlow(flow: Flow<RouteUpdate>, key: String?, date: String, mask: Int): Flow<Boolean?> =
+  flow.map { update -> (update.e as Map<String?, StationInfo>)[key]?.let { (it.d as Map<String, Boolean>)[date] } }
+
+// S4-LMR: LOST. The bodies of fetchById, saveRecord, observeAll and observeCount are not in the tree: their
+// classes (FetchByIdCoroutine(repo, id, 4), SaveScheduleEntryCoroutine(repo, entry, 1), FlowShareWrapper(flow, 15/16))
+// are missing, no Java class has their shape, and no file calls these four methods through LocalDataSource.
+// They are not made up here: each one fails loudly when called, so that the rest of the repository can build.
+private typealias FlowShareWrapper = Flow<Any>
+
+private fun lostBody(name: String): Nothing =
+  throw UnsupportedOperationException("LocationModeRepository: the body of $name is lost in the sources")
+
+private fun FetchByIdCoroutine(repository: LocationModeRepository, id: Long, completion: Any?, variant: Int): Function2<Any?, Any?, Any?> =
+  lostBody("fetchById")
+
+private fun SaveScheduleEntryCoroutine(repository: LocationModeRepository, entry: ScheduleEntry?, completion: Any?, variant: Int): Function2<Any?, Any?, Any?> =
+  lostBody("saveRecord")
+
+private fun FlowShareWrapper(flow: Flow<RouteUpdate>, variant: Int): FlowShareWrapper =
+  lostBody(if (variant == 15) "observeAll" else "observeCount")
+
 /**
  * Writes run on the injected dispatcher, and observers read from the location source.
  */
 class LocationModeRepository(prefs: SharedPreferences, ioDispatcher: CoroutineContext, coroutineScope: LocationSource) :
   LocalDataSource {
+  @JvmField
   val prefs: SharedPreferences
   private val dispatcher: CoroutineContext
+  @JvmField
   val scope: LocationSource
 
   init {

@@ -90,7 +90,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                 Object query = this.block;
                 boolean sessionId = this.sessionId;
                 String queryValue = (String) query;
-                DateRepository dateRepository = (DateRepository) repository;
+                LocationModeRepository dateRepository = (LocationModeRepository) repository;
                 return new VoiceSearchCoroutine((LocalDate) date, dateRepository, queryValue, sessionId, pref, 2);
             }
             Object animated = this.read$delegate;
@@ -305,7 +305,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                 String queryValue = (String) query;
                 DateQueryBlock dateQuery = new DateQueryBlock(queryValue, date, sessionId, null);
                 this.label = 1;
-                Object loaded = RequestHelpers.execute(((DateRepository) repository).dispatcher, dateQuery, this);
+                Object loaded = RequestHelpers.execute(((LocationModeRepository) repository).dispatcher, dateQuery, this);
                 if (loaded == coroutine_suspended) {
                     return coroutine_suspended;
                 }
@@ -356,7 +356,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
      * Variant 2 constructor. The date goes in observeKey, the repository in read$delegate and the
      * query in block.
      */
-    public VoiceSearchCoroutine(LocalDate date, DateRepository repository, String query, boolean enabled, Continuation continuation, int variant) {
+    public VoiceSearchCoroutine(LocalDate date, LocationModeRepository repository, String query, boolean enabled, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.observeKey = date;
