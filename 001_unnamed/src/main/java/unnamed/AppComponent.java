@@ -534,6 +534,111 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     public pgj localDataSource;
     // UserChatActivity's messageRepository: eU, ModuleProvider case 7 (FirebaseChatManager.getInstance()).
     public pgj chatManager;
+    // AppComponent2 (the view-model component) reads these providers by name.
+    public pgj adCacheProvider;
+    public pgj adClientProvider;
+    public pgj adConfigProvider;
+    public pgj adInputProvider;
+    public pgj adSourceProvider;
+    public pgj adStoreProvider;
+    public pgj alertSourceProvider;
+    public pgj analyticsCacheProvider;
+    public pgj analyticsClientProvider;
+    public pgj analyticsConfigProvider;
+    public pgj analyticsEventProvider;
+    public pgj analyticsFormatterProvider;
+    public pgj analyticsHandlerProvider;
+    public pgj analyticsInputProvider;
+    public pgj analyticsLoaderProvider;
+    public pgj analyticsManagerProvider;
+    public pgj analyticsMapperProvider;
+    public pgj analyticsParserProvider;
+    public pgj analyticsReaderProvider;
+    public pgj analyticsRegistryProvider;
+    public pgj analyticsRepositoryProvider;
+    public pgj analyticsResolverProvider;
+    public pgj analyticsSchedulerProvider;
+    public pgj analyticsServiceProvider;
+    public pgj analyticsSettingsProvider;
+    public pgj analyticsSourceProvider;
+    public pgj analyticsStoreProvider;
+    public pgj analyticsTrackerProvider;
+    public pgj analyticsValidatorProvider;
+    public pgj analyticsWriterProvider;
+    public pgj coachConfigProvider;
+    public pgj coachInputProvider;
+    public pgj coachSourceProvider;
+    public pgj commonBindingProvider;
+    public pgj fareInputProvider;
+    public pgj fareSourceProvider;
+    public pgj historySourceProvider;
+    public pgj hostelConfigProvider;
+    public pgj hostelInputProvider;
+    public pgj hostelSourceProvider;
+    public pgj liveSourceProvider;
+    public pgj loggerInputProvider;
+    public pgj loggerSourceProvider;
+    public pgj motionSensingControllerProvider;
+    public pgj notifyConfigProvider;
+    public pgj notifyInputProvider;
+    public pgj notifySourceProvider;
+    public pgj offlineInputProvider;
+    public pgj offlineSourceProvider;
+    public pgj platformSourceProvider;
+    public pgj pnrAdapterProvider;
+    public pgj pnrBuilderProvider;
+    public pgj pnrCacheProvider;
+    public pgj pnrClientProvider;
+    public pgj pnrConfigProvider;
+    public pgj pnrControllerProvider;
+    public pgj pnrFilterProvider;
+    public pgj pnrFormatterProvider;
+    public pgj pnrHandlerProvider;
+    public pgj pnrHelperProvider;
+    public pgj pnrInputProvider;
+    public pgj pnrListenerProvider;
+    public pgj pnrLoaderProvider;
+    public pgj pnrManagerProvider;
+    public pgj pnrMapperProvider;
+    public pgj pnrMonitorProvider;
+    public pgj pnrNotifierProvider;
+    public pgj pnrParserProvider;
+    public pgj pnrReaderProvider;
+    public pgj pnrRegistryProvider;
+    public pgj pnrRepositoryProvider;
+    public pgj pnrResolverProvider;
+    public pgj pnrRouterProvider;
+    public pgj pnrSchedulerProvider;
+    public pgj pnrServiceProvider;
+    public pgj pnrSessionProvider;
+    public pgj pnrSettingsProvider;
+    public pgj pnrSourceProvider;
+    public pgj pnrStoreProvider;
+    public pgj pnrSyncerProvider;
+    public pgj pnrTrackerProvider;
+    public pgj pnrValidatorProvider;
+    public pgj pnrWriterProvider;
+    public pgj reportInputProvider;
+    public pgj reportSourceProvider;
+    public pgj routeSourceProvider;
+    public pgj scheduleConfigProvider;
+    public pgj scheduleInputProvider;
+    public pgj scheduleSourceProvider;
+    public pgj searchConfigProvider;
+    public pgj searchInputProvider;
+    public pgj searchSourceProvider;
+    public pgj searchStoreProvider;
+    public pgj sharedBindingProvider;
+    public pgj stationSourceProvider;
+    public pgj syncConfigProvider;
+    public pgj syncInputProvider;
+    public pgj syncSourceProvider;
+    public pgj syncStoreProvider;
+    public pgj themeInputProvider;
+    public pgj themeSourceProvider;
+    public pgj trainAlertHubProvider;
+    public pgj trainInputProvider;
+    public pgj trainSourceProvider;
 
     public AppComponent(pgv firstModule, pgv secondModule, ewj contextModule, pgv thirdModule, pgv fourthModule) {
         this.contextModule = contextModule;
@@ -896,6 +1001,76 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         transitRepository = Z;
         localDataSource = fa;
         chatManager = eU;
+        // AppComponent2's names (S4-AC2; "GUESS" = matched by type only, the rest by evidence in s4-ac2-notes.md).
+        adCacheProvider = gs; // GUESS
+        adClientProvider = ht; // GUESS
+        adConfigProvider = hK; // GUESS
+        adInputProvider = hw;
+        adSourceProvider = ep; // GUESS
+        alertSourceProvider = gf; // GUESS
+        analyticsEventProvider = r;
+        commonBindingProvider = g;
+        fareSourceProvider = gO;
+        historySourceProvider = hT; // GUESS
+        hostelSourceProvider = ab;
+        liveSourceProvider = hX; // GUESS
+        loggerInputProvider = ac;
+        motionSensingControllerProvider = ex;
+        platformSourceProvider = gQ;
+        pnrAdapterProvider = gJ; // GUESS
+        pnrBuilderProvider = ha;
+        pnrCacheProvider = fS; // GUESS
+        pnrClientProvider = fO; // GUESS
+        pnrConfigProvider = ii; // GUESS
+        pnrControllerProvider = gq; // GUESS
+        pnrFilterProvider = gD;
+        pnrFormatterProvider = fY;
+        pnrHandlerProvider = gr; // GUESS
+        pnrHelperProvider = gM; // GUESS
+        pnrInputProvider = ai; // GUESS
+        pnrListenerProvider = gz; // GUESS
+        pnrLoaderProvider = fy;
+        pnrManagerProvider = k; // GUESS
+        pnrMapperProvider = fa;
+        pnrMonitorProvider = fj; // GUESS
+        pnrNotifierProvider = eu; // GUESS
+        pnrParserProvider = eC; // GUESS
+        pnrReaderProvider = gl; // GUESS
+        pnrRegistryProvider = gi; // GUESS
+        pnrRepositoryProvider = h; // GUESS
+        pnrResolverProvider = fZ; // GUESS
+        pnrRouterProvider = Y; // GUESS
+        pnrSchedulerProvider = hy; // GUESS
+        pnrServiceProvider = fs; // GUESS
+        pnrSessionProvider = fk; // GUESS
+        pnrSettingsProvider = fh; // GUESS
+        pnrSourceProvider = fN;
+        pnrStoreProvider = fQ; // GUESS
+        pnrSyncerProvider = X; // GUESS
+        pnrTrackerProvider = eX;
+        pnrValidatorProvider = il; // GUESS
+        pnrWriterProvider = hp; // GUESS
+        routeSourceProvider = F;
+        scheduleConfigProvider = ig; // GUESS
+        scheduleInputProvider = fn;
+        scheduleSourceProvider = gW; // GUESS
+        searchConfigProvider = v;
+        searchInputProvider = L;
+        searchSourceProvider = fv; // GUESS
+        sharedBindingProvider = Z;
+        stationSourceProvider = f;
+        themeInputProvider = hV; // GUESS
+        trainAlertHubProvider = hD; // GUESS
+        trainInputProvider = ez; // GUESS
+        trainSourceProvider = b;
+        // Not assigned (the view models they feed are not known, those cases throw): adStore, analyticsCache,
+        //   analyticsClient, analyticsConfig, analyticsFormatter, analyticsHandler, analyticsInput,
+        //   analyticsLoader, analyticsManager, analyticsMapper, analyticsParser, analyticsReader,
+        //   analyticsRegistry, analyticsRepository, analyticsResolver, analyticsScheduler, analyticsService,
+        //   analyticsSettings, analyticsSource, analyticsStore, analyticsTracker, analyticsValidator,
+        //   analyticsWriter, coachConfig, coachInput, coachSource, fareInput, hostelConfig, hostelInput,
+        //   loggerSource, notifyConfig, notifyInput, notifySource, offlineInput, offlineSource, reportInput,
+        //   reportSource, searchStore, syncConfig, syncInput, syncSource, syncStore, themeSource
     }
 
     private final void initialize7() {

@@ -49,37 +49,37 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
         // Arguments are positional providers, then an int, then a typed null. The null's array
         // type picks the constructor overload. Several factory classes are shared by many entries
         // that differ only in inputs and the int, so keep each int with its own provider list.
-        this.hostelProvider = new MyProviderFactory3(component.hostelSourceProvider, component.hostelInputProvider,
+        this.hostelProvider = new hzd(component.hostelSourceProvider, component.hostelInputProvider,
                 component.hostelConfigProvider, component.motionSensingControllerProvider,
                 component.commonBindingProvider, component.sharedBindingProvider,
                 9, (short[][]) null);
 
-        this.trainProvider = new MyProviderFactory2(component.trainSourceProvider, component.trainInputProvider,
+        this.trainProvider = new hud(component.trainSourceProvider, component.trainInputProvider,
                 component.commonBindingProvider, component.sharedBindingProvider,
                 12, (float[]) null);
 
         // Same class as alertProvider with one input; the two differ in the source provider and
         // the int.
-        this.stationProvider = new MyProviderFactory(component.stationSourceProvider,
+        this.stationProvider = new ServiceFactory(component.stationSourceProvider,
                 13);
 
         // routeProvider passes a typed null and reviewProvider below omits it, so the two use
         // different ProdInjector constructors.
-        this.routeProvider = new ProdInjector(component.analyticsEventProvider, component.sharedBindingProvider,
+        this.routeProvider = new ProviderFactory(component.analyticsEventProvider, component.sharedBindingProvider,
                 component.routeSourceProvider,
                 17, (boolean[]) null);
 
-        this.scheduleProvider = new MyProviderFactory3(component.scheduleSourceProvider, component.scheduleInputProvider,
+        this.scheduleProvider = new hzd(component.scheduleSourceProvider, component.scheduleInputProvider,
                 component.scheduleConfigProvider, component.commonBindingProvider, component.sharedBindingProvider,
                 component.trainSourceProvider,
                 8, (char[][]) null);
 
-        this.searchProvider = new MyProviderFactory5(component.searchSourceProvider, component.routeSourceProvider,
+        this.searchProvider = new hwr(component.searchSourceProvider, component.routeSourceProvider,
                 component.searchInputProvider, component.searchConfigProvider, component.commonBindingProvider,
                 component.searchStoreProvider, component.sharedBindingProvider,
                 6, (float[]) null);
 
-        this.alertProvider = new MyProviderFactory(component.alertSourceProvider,
+        this.alertProvider = new ServiceFactory(component.alertSourceProvider,
                 14);
 
         // The provider order must match the constructor's parameter order. Swapping two providers
@@ -108,57 +108,57 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
 
         // ProdInjector2 takes two providers and an int with no typed null; prefsProvider uses the
         // same form.
-        this.liveProvider = new ProdInjector2(component.liveSourceProvider, component.sharedBindingProvider,
+        this.liveProvider = new meq(component.liveSourceProvider, component.sharedBindingProvider,
                 15);
 
-        this.fareProvider = new MyProviderFactory6(component.fareSourceProvider, component.pnrServiceProvider,
+        this.fareProvider = new ComponentFactory2(component.fareSourceProvider, component.pnrServiceProvider,
                 component.pnrResolverProvider, component.pnrParserProvider, component.pnrRegistryProvider,
                 component.sharedBindingProvider, component.routeSourceProvider, component.pnrReaderProvider,
                 component.commonBindingProvider, component.fareInputProvider,
                 2, (char[]) null);
 
-        this.platformProvider = new MyProviderFactory3(component.platformSourceProvider, component.pnrCacheProvider,
+        this.platformProvider = new hzd(component.platformSourceProvider, component.pnrCacheProvider,
                 component.pnrParserProvider, component.commonBindingProvider, component.routeSourceProvider,
                 component.pnrSchedulerProvider,
                 11, (boolean[][]) null);
 
-        this.coachProvider = new MyProviderFactory3(component.coachSourceProvider, component.coachInputProvider,
+        this.coachProvider = new hzd(component.coachSourceProvider, component.coachInputProvider,
                 component.coachConfigProvider, component.scheduleSourceProvider, component.hostelSourceProvider,
                 component.routeSourceProvider,
                 10, (int[][]) null);
 
-        this.reviewProvider = new ProdInjector(component.fareInputProvider, component.commonBindingProvider,
+        this.reviewProvider = new ProviderFactory(component.fareInputProvider, component.commonBindingProvider,
                 component.trainAlertHubProvider,
                 18);
 
-        this.historyProvider = new MyProviderFactory5(component.pnrControllerProvider, component.pnrWriterProvider,
+        this.historyProvider = new hwr(component.pnrControllerProvider, component.pnrWriterProvider,
                 component.historySourceProvider, component.commonBindingProvider, component.scheduleInputProvider,
                 component.scheduleSourceProvider, component.sharedBindingProvider,
                 7, (byte[][]) null);
 
-        this.prefsProvider = new ProdInjector2(component.commonBindingProvider, component.sharedBindingProvider,
+        this.prefsProvider = new meq(component.commonBindingProvider, component.sharedBindingProvider,
                 8);
 
-        this.mapProvider = new MyProviderFactory4(
+        this.mapProvider = new hvh(
                 component.liveSourceProvider, component.pnrSourceProvider, component.trainAlertHubProvider,
                 component.sharedBindingProvider, component.routeSourceProvider,
                 7, (byte[][]) null);
 
-        this.notifyProvider = new MyProviderFactory2(
+        this.notifyProvider = new hud(
                 component.notifySourceProvider, component.notifyInputProvider, component.notifyConfigProvider,
                 component.scheduleConfigProvider,
                 13, (short[]) null);
 
-        this.reportProvider = new MyProviderFactory4(component.reportSourceProvider, component.reportInputProvider,
+        this.reportProvider = new hvh(component.reportSourceProvider, component.reportInputProvider,
                 component.commonBindingProvider, component.sharedBindingProvider,
                 component.motionSensingControllerProvider,
                 8, (char[][]) null);
 
-        this.feedbackProvider = new MyProviderFactory2(component.trainAlertHubProvider, component.commonBindingProvider,
+        this.feedbackProvider = new hud(component.trainAlertHubProvider, component.commonBindingProvider,
                 component.sharedBindingProvider, component.routeSourceProvider,
                 14, (byte[]) null);
 
-        this.adProvider = new MyProviderFactory6(component.adSourceProvider, component.adInputProvider,
+        this.adProvider = new ComponentFactory2(component.adSourceProvider, component.adInputProvider,
                 component.adConfigProvider, component.pnrParserProvider, component.adStoreProvider,
                 component.commonBindingProvider, component.pnrSettingsProvider,
                 component.pnrSessionProvider, component.adCacheProvider, component.adClientProvider,
@@ -187,11 +187,11 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
 
         // The (short[][][]) null selects a different MyProviderFactory2 constructor from the other
         // entries of this class.
-        this.offlineProvider = new MyProviderFactory2(component.commonBindingProvider, component.offlineSourceProvider,
+        this.offlineProvider = new hud(component.commonBindingProvider, component.offlineSourceProvider,
                 component.offlineInputProvider, component.sharedBindingProvider,
                 15, (short[][][]) null);
 
-        this.syncProvider = new HwrModuleProvider(component.hostelInputProvider, component.syncSourceProvider,
+        this.syncProvider = new hxp(component.hostelInputProvider, component.syncSourceProvider,
                 component.syncInputProvider, component.syncConfigProvider, component.syncStoreProvider,
                 component.hostelSourceProvider, component.analyticsStoreProvider, component.sharedBindingProvider,
                 component.reportInputProvider, component.commonBindingProvider,
@@ -200,12 +200,12 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
 
         // Uses this object's savedStateProvider rather than a component field, so it sees the
         // handle passed to this constructor.
-        this.loggerProvider = new MyProviderFactory4(this.savedStateProvider, component.loggerSourceProvider,
+        this.loggerProvider = new hvh(this.savedStateProvider, component.loggerSourceProvider,
                 component.sharedBindingProvider, component.loggerInputProvider,
                 component.motionSensingControllerProvider,
                 9, (short[][]) null);
 
-        this.themeProvider = new MyProviderFactory4(
+        this.themeProvider = new hvh(
                 component.commonBindingProvider, component.trainAlertHubProvider, component.themeSourceProvider,
                 component.themeInputProvider, component.trainSourceProvider,
                 10, (int[][]) null);
@@ -229,31 +229,31 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
         CodeMapBuilder builder = CodeMap.newBuilder(25);
         // Keys mirror ConfigModule.getHandle; a key added here without one there is missing from
         // that map.
-        builder.put("oxa", this.hostelProvider);
-        builder.put("ouy", this.trainProvider);
-        builder.put("ovd", this.stationProvider);
-        builder.put("ove", this.routeProvider);
-        builder.put("ovn", this.scheduleProvider);
-        builder.put("ovr", this.searchProvider);
-        builder.put("ovu", this.alertProvider);
-        builder.put("owr", this.pnrProvider);
-        builder.put("oxd", this.liveProvider);
-        builder.put("oxh", this.fareProvider);
-        builder.put("oxp", this.platformProvider);
+        builder.put("unnamed.FromToSearchViewModel", this.hostelProvider);
+        builder.put("unnamed.CoachLayoutRepository", this.trainProvider);
+        builder.put("unnamed.DebugDrawerViewModel", this.stationProvider);
+        builder.put("unnamed.ConfigOverrideViewModel", this.routeProvider);
+        builder.put("unnamed.ExploreHandler", this.scheduleProvider);
+        builder.put("unnamed.HomeViewModel", this.searchProvider);
+        builder.put("unnamed.DarkModeViewModel", this.alertProvider);
+        builder.put("unnamed.HomeViewModel2", this.pnrProvider);
+        builder.put("unnamed.ScopedViewModel", this.liveProvider);
+        builder.put("unnamed.LiveStationViewModel", this.fareProvider);
+        builder.put("unnamed.MetroBookingRepository", this.platformProvider);
         builder.put("oxj", this.coachProvider);
-        builder.put("ozi", this.reviewProvider);
-        builder.put("oxz", this.historyProvider);
-        builder.put("nor", this.prefsProvider);
-        builder.put("oyc", this.mapProvider);
+        builder.put("unnamed.MapViewModel", this.reviewProvider);
+        builder.put("unnamed.NewsNotificationHandler", this.historyProvider);
+        builder.put("unnamed.FlowStateViewModel", this.prefsProvider);
+        builder.put("unnamed.CellInfoViewModel", this.mapProvider);
         builder.put("oyd", this.notifyProvider);
         builder.put("pao", this.reportProvider);
-        builder.put("oyw", this.feedbackProvider);
-        builder.put("ozb", this.adProvider);
+        builder.put("unnamed.PermissionViewModel", this.feedbackProvider);
+        builder.put("unnamed.ExceptionsViewModel", this.adProvider);
         builder.put("pak", this.analyticsProvider);
         builder.put("pam", this.offlineProvider);
         builder.put("oys", this.syncProvider);
-        builder.put("pat", this.loggerProvider);
-        builder.put("pau", this.themeProvider);
+        builder.put("unnamed.TrainViewModel", this.loggerProvider);
+        builder.put("unnamed.VoiceSearchViewModel", this.themeProvider);
         CodeMap map = builder.build(true);
         return new KeyedMap(map);
     }

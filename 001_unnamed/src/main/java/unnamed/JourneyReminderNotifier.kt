@@ -1,3 +1,5 @@
+@file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE", "EXPOSED_PROPERTY_TYPE", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import android.app.PendingIntent
@@ -10,12 +12,27 @@ import androidx.compose.runtime.mutableStateOf
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigException
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigServerException
-import com.obdero.datamodel.common.ScheduleTime
+import unnamed.JrnScheduleTimes as ScheduleTime
 import com.obdero.datamodel.journey.VehicleIdentifier
 import com.obdero.datamodel.trackPageV3.IngressSource
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams
 
-import `j$`.time.LocalDate
+import java.time.LocalDate
+
+import unnamed.JrnAny as EventTracker
+import unnamed.JrnAny as MapSettings
+import unnamed.JrnAny as StationRepository
+import unnamed.JrnAny as TrainStatusService
+import unnamed.TrainAlertHub as UserPreferences
+import unnamed.JrnAny as BackgroundDispatcher
+import unnamed.JrnAny as FormModel
+import unnamed.JrnAny as FormInput
+import unnamed.JrnAny as FormOptions
+import unnamed.JrnAny as FormPreferences
+import unnamed.JrnAny as ConfigFetcher
+import unnamed.JrnAny as ConfigMetadata
+import unnamed.JrnAny as ConfigCache
+import unnamed.JrnAny as RealtimeUpdateListener
 
 import java.net.HttpURLConnection
 import java.util.Date
@@ -33,14 +50,14 @@ import java.util.concurrent.TimeUnit
  * Each constructor gives the shared fields their own meaning.
  */
 class JourneyReminderNotifier {
-    val context: Any?
-    val fetchHandler: Any?
-    val journeyRepository: Any?
-    val dataSource: Any?
-    val stationRepository: Any?
-    val trainService: Any?
-    val preferences: Any?
-    val executor: Any?
+    @JvmField val context: Any?
+    @JvmField val fetchHandler: Any?
+    @JvmField val journeyRepository: Any?
+    @JvmField val dataSource: Any?
+    @JvmField val stationRepository: Any?
+    @JvmField val trainService: Any?
+    @JvmField val preferences: Any?
+    @JvmField val executor: Any?
 
     constructor(
         context: Context,
@@ -425,3 +442,136 @@ class JourneyReminderNotifier {
         return PendingIntentFactory.create(context as Context, pnr.hashCode(), intent)
     }
 }
+
+// S4-JRN: names this file uses, joined to the tree's classes where the callers settle it.
+// Where the app's own logic is not in the tree (the PNR journey summary, the station lookup, the live train status
+// service, the realtime config fetch internals), the member throws UnsupportedOperationException naming what is lost;
+// none of them runs on the app's start path (only the constructors do).
+// (import alias) EventTracker = Any
+private typealias JourneyRepository = PlatformLoader
+// (import alias) MapSettings = Any
+// (import alias) StationRepository = Any
+// (import alias) TrainStatusService = Any
+// (import alias) UserPreferences = TrainAlertHub
+// (import alias) BackgroundDispatcher = Any
+// (import alias) FormModel = Any
+// (import alias) FormInput = Any
+// (import alias) FormOptions = Any
+// (import alias) FormPreferences = Any
+// (import alias) ConfigFetcher = Any
+// (import alias) ConfigMetadata = Any
+
+private fun lost(what: String): Nothing = throw UnsupportedOperationException("JourneyReminderNotifier: $what is not in the tree")
+
+/** The PNR's journey as the journey repository returns it (fields as this file reads them). */
+private class JourneySummary(
+    val trainNumber: String?, val travelDate: LocalDate?, val boardingStationCode: String?,
+    val destinationStationCode: String?, val boardingTimeMillis: Long?, val trainName: String?,
+    val boardingStationName: String?,
+)
+
+private suspend fun JourneyRepository.getJourneySummary(pnr: String): JourneySummary? = lost("the PNR journey summary lookup")
+
+private interface JrnStationInfo {
+    fun latitude(): Double
+    fun longitude(): Double
+    fun locationQuery(): String?
+    fun displayName(): String?
+    fun locationLabel(): String?
+}
+
+private suspend fun StationRepository.getStation(code: String): JrnStationInfo = lost("the station lookup")
+private suspend fun StationRepository.getTrainName(number: String): String = lost("the train name lookup")
+private fun MapSettings.getMapProvider(): Any? = lost("the map provider setting")
+
+private object MapLinks {
+    fun buildUrl(provider: Any?, lat: Double, lng: Double, name: String, query: String?, label: String?,
+                 source: String, medium: String, extra: String?): String = lost("the station map link")
+}
+
+private class LiveStatusReply(val data: Any?)
+private class LoadedStatus(val result: Any?)
+private class DelayInfo(val seconds: Long) { companion object { val DEFAULT_INSTANCE = DelayInfo(0L) } }
+private class EpochTime(val seconds: Long) { companion object { val DEFAULT_INSTANCE = EpochTime(0L) } }
+private class PlatformAssignment(val platformNumber: String)
+private class LiveStation(
+    val stationCode: String, val bitField0: Int, val departureTime: EpochTime?,
+    val platformAssignments: List<PlatformAssignment>, val platform: String,
+)
+private class LiveTrainStatus(
+    val stations: List<LiveStation>, val bitField0: Int, val delay: DelayInfo?, val originDepartureTime: EpochTime?,
+)
+
+private suspend fun TrainStatusService.getLiveStatus(vehicle: VehicleIdentifier, date: Any?, from: String, to: String): LiveStatusReply =
+    lost("the live train status service (hzd case 7)")
+
+private object TrainDateUtils {
+    fun toTrainDate(date: LocalDate): Any? = lost("the train date conversion")
+    fun formatNumber(n: Long): String = n.toString()
+}
+
+private object TimeFormats { const val SHORT_TIME = false }
+
+/** ScheduleTime from epoch millis (AlarmStatus.scheduleTimeOf, the app zone's time of day). */
+private object JrnScheduleTimes {
+    fun toScheduleTime(millis: Long): com.obdero.datamodel.common.ScheduleTime = AlarmStatus.scheduleTimeOf(millis)
+}
+
+private fun PnrJourneyInfo(
+    pnr: String, trainNo: String, trainName: String, trainDate: LocalDate, boardingStationCode: String,
+    destinationStationCode: String, scheduledBoardingTimeEpochMillis: Long, boardingStationName: String,
+): PnrJourneyInfo = JavaPnrJourneyInfo(pnr, trainNo, trainName, trainDate, boardingStationCode,
+    destinationStationCode, scheduledBoardingTimeEpochMillis, boardingStationName)
+private typealias JavaPnrJourneyInfo = unnamed.PnrJourneyInfo
+
+/** The basic reminder (ReminderNotificationSender posts it): tapping opens tracking, the action opens the station map. */
+class PhaseNotificationData(pnr: String, @JvmField val title: String, body: String, alarmIntent: PendingIntent, cardIntent: PendingIntent?) {
+    @JvmField val key: String = pnr
+    @JvmField val text: String = body
+    @JvmField val contentIntent: PendingIntent = alarmIntent
+    @JvmField val actionIntent: PendingIntent? = cardIntent
+}
+
+/** The detailed reminder: the route title with the live lines (GUESS for the slots, see s4-jrn-notes). */
+class ExpandedNotificationData(
+    pnr: String, trainName: String, trainNr: String, detailedName: String, delayInfo: String?,
+    boardingStationTime: String?, boardingStationPlatformInfo: String?, contextualTrainStatus: String,
+    originDepartureInfo: String?, cardIntent: PendingIntent, alarmIntent: PendingIntent?,
+) {
+    @JvmField val key: String = pnr
+    @JvmField val title: String = trainName
+    @JvmField val summary: String? = contextualTrainStatus
+    @JvmField val status: String = detailedName
+    @JvmField val statusDetail: String? = trainNr
+    @JvmField val firstDetail: String? = delayInfo
+    @JvmField val secondDetail: String? = boardingStationTime
+    @JvmField val thirdDetail: String? = boardingStationPlatformInfo
+    @JvmField val footer: String? = originDepartureInfo
+    @JvmField val contentIntent: PendingIntent = cardIntent
+    @JvmField val actionIntent: PendingIntent? = alarmIntent
+}
+
+// The realtime remote-config fetch (the listener-set constructor): Firebase internals the served firebase-config
+// does not have under these names; not on the start path.
+private fun ConfigCache.get(): com.google.android.gms.tasks.Task<Any?> = lost("the activated config cache")
+private fun RealtimeUpdateListener.onFetchFailed(e: FirebaseRemoteConfigException): Unit = lost("the realtime update listener")
+private val ConfigMetadata.lock: Any get() = lost("the config metadata lock")
+private val ConfigMetadata.preferences: android.content.SharedPreferences get() = lost("the config metadata preferences")
+private val ConfigFetcher.customHeaders: Map<String, String> get() = lost("the fetch handler's custom headers")
+private val ConfigFetcher.fetchedCache: ConfigCache get() = lost("the fetched config cache")
+private val ConfigFetcher.executor: Executor get() = lost("the fetch handler's executor")
+private fun ConfigFetcher.fetchWithHeaders(task: com.google.android.gms.tasks.Task<Any?>, headers: Map<String, String>): Any? =
+    lost("the realtime fetch")
+private enum class FetchMode(val value: String) { REALTIME("REALTIME") }
+private class FetchRetryTask(val owner: JourneyReminderNotifier, val retryCount: Int, val requestPolicySeconds: Long) : Runnable {
+    override fun run() = owner.fetchConfig(retryCount, requestPolicySeconds)
+}
+private class ConfigFetchListener(
+    val owner: JourneyReminderNotifier, val fetchTask: com.google.android.gms.tasks.Task<*>,
+    val activationTask: com.google.android.gms.tasks.Task<*>, val requestPolicySeconds: Long, val attempt: Int,
+) : com.google.android.gms.tasks.Continuation<List<com.google.android.gms.tasks.Task<*>>, Any?> {
+    override fun then(task: com.google.android.gms.tasks.Task<List<com.google.android.gms.tasks.Task<*>>>): Any? =
+        lost("the realtime fetch result handling")
+}
+private typealias JrnAny = kotlin.Any
+private val SuccessResult.value: Any? get() = lost("the live status result's value")

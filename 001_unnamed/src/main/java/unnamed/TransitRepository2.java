@@ -229,4 +229,15 @@ public final class TransitRepository2 {
         this.scope = evaluator;
         this.dispatcher = stub;
     }
+
+    /**
+     * The repository ManagerFactory builds (AppComponent's gY): the platform loader, the journey reminder
+     * notifier, the remote config and the shared ScopeProvider.INSTANCE.
+     */
+    public TransitRepository2(PlatformLoader platformLoader, JourneyReminderNotifier notifier, RemoteConfig remoteConfig, ScopeProvider scopeProvider) {
+        this.first = platformLoader;
+        this.second = notifier;
+        this.third = remoteConfig;
+        this.fourth = scopeProvider;
+    }
 }

@@ -1172,7 +1172,7 @@ private suspend fun TransitRepository2.loadTimeline(
 )
 
 // ---- App logic that TransitRepository3 calls and no file of the tree holds (S3-TR3b). Each is the
-// plainest behaviour its callers and names imply; the guesses are listed in /work/team/s3-tr3-notes.md.
+// plainest behaviour its callers and names imply.
 
 // The track-next-bus experiment: an int-coded enum (1 to 3, as HashUtils.getRemoteAlarmModes) whose
 // names (AlarmStatus.describeActionType, which BusConfig prints) the remote key "track_next_bus_experiment" holds.

@@ -18,6 +18,11 @@ public final class TaskUtils {
         return Tasks.whenAllComplete(tasks);
     }
 
+    /** The same call under the name JourneyReminderNotifier.kt gives it. */
+    public static Task<List<Task<?>>> whenAllComplete(Task<?>... tasks) {
+        return Tasks.whenAllComplete(tasks);
+    }
+
     /** Tasks.await with a timeout. */
     public static <T> T await(Task<T> task, long timeout, TimeUnit unit)
             throws ExecutionException, InterruptedException, TimeoutException {
