@@ -1001,7 +1001,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         transitRepository = Z;
         localDataSource = fa;
         chatManager = eU;
-        // AppComponent2's names (S4-AC2; "GUESS" = matched by type only, the rest by evidence in s4-ac2-notes.md).
+        // AppComponent2's names ("GUESS" = matched by type only, the rest by its callers' evidence).
         adCacheProvider = gs; // GUESS
         adClientProvider = ht; // GUESS
         adConfigProvider = hK; // GUESS
