@@ -1,72 +1,8 @@
 package unnamed;
 
-import android.os.Bundle;
-import androidx.lifecycle.ViewModelProvider;
-
 /**
- * The injected base of LanguageChooserV2Activity (as the other Injected*Activity bases): the activity's component
- * manager, injection once its context is available, and view models made through the app's view-model
- * factories. The screen injects no field of its own, so injection only builds the activity component.
- * GUESS: the localized base (LocalizedActivity), as the other injected screens that change language.
+ * The injected base of LanguageChooserV2Activity: the same injection as ComposeBaseActivity's (the screen injects no field of
+ * its own, so injection only builds the activity component).
  */
-public class LanguageBaseActivity extends LocalizedActivity implements pga {
-
-    public boolean injected = false;
-
-    private volatile pfa componentManager;
-
-    private final Object lock = new Object();
-
-    public LanguageBaseActivity()
-    {
-        addOnContextAvailableListener(context -> inject());
-    }
-
-    private void inject()
-    {
-        if (injected) {
-            return;
-        }
-        injected = true;
-        dq().e();
-    }
-
-    @Override
-    public final pfa dq()
-    {
-        if (componentManager == null) {
-            synchronized (lock) {
-                if (componentManager == null) {
-                    componentManager = new pfa(this);
-                }
-            }
-        }
-        return componentManager;
-    }
-
-    @Override
-    public final Object dr()
-    {
-        return dq().dr();
-    }
-
-    @Override
-    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory()
-    {
-        return pgv.l(this, super.getDefaultViewModelProviderFactory());
-    }
-
-    @Override
-    protected void onCreate(Bundle savedInstanceState)
-    {
-        super.onCreate(savedInstanceState);
-        dq().d();
-    }
-
-    @Override
-    protected void onDestroy()
-    {
-        super.onDestroy();
-        dq().b();
-    }
+public class LanguageBaseActivity extends ComposeBaseActivity {
 }
