@@ -87,4 +87,13 @@ public abstract class ActionTypes {
                 p.testFile, p.downloadPending, p.cellInfo, p.missing, p.currentTimeStamp, p.tm, p.userTrailTest,
                 p.lastUpdatedDistance, p.lastUpdatedTime, p.idleNumWakeups);
     }
+
+    /**
+     * The semantics block that seven of ResultMapper's lambdas (5 to 8, 10 to 12) run on a row's SemanticsPropertyReceiver
+     * (JourneyCardsContent's clickable rows, the express track page header): R8 moved the block's body here, and what
+     * it sets is in no file: lost.
+     */
+    public static Object runDeferredAction(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
+        throw new UnsupportedOperationException("ActionTypes.runDeferredAction: what the rows' semantics block sets is not known");
+    }
 }

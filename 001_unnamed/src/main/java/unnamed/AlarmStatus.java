@@ -1358,4 +1358,94 @@ public class AlarmStatus<T> {
         }
         context.startActivity(intent);
     }
+
+    // ---- The app's gRPC channel (GrpcLogger) ----
+
+    /**
+     * The host of the app's gRPC services: the one that GrpcLogger's failure classifier names ("Unable to resolve
+     * host rpc.service.example"). A build-time name, as a BuildConfig field would be; no address is fixed here.
+     */
+    public static final String GRPC_HOST = "rpc.service.example";
+
+    /** gRPC over TLS: the HTTPS port. GUESS: the port is in no file. */
+    public static final int GRPC_PORT = 443;
+
+    /**
+     * GrpcLogger's process-wide channel to the app's gRPC services: OkHttp's transport (the "channel" that GrpcLogger's
+     * latency and failure events name, "okhttp"), TLS, GRPC_HOST:GRPC_PORT. The channel connects lazily (GrpcLogger
+     * asks it to at once). The remote config is passed in but what the channel read from it is in no file.
+     */
+    public static ApiChannel createGrpcChannel(Context context, CardViewHolder2 config) {
+        return new ManagedApiChannel(io.grpc.okhttp.OkHttpChannelBuilder.forAddress(GRPC_HOST, GRPC_PORT).useTransportSecurity().build());
+    }
+
+    /**
+     * The name of GrpcLogger's failure type (1 the catch-all, 2..8 the classified ones, matched against the gRPC
+     * error text): the constant names of an enum that R8 unboxed to ints; they are in no file: lost.
+     */
+    public static String getStatusCodeName(int failureType) {
+        throw new UnsupportedOperationException("AlarmStatus.getStatusCodeName: the name of gRPC failure type " + failureType + " is not known");
+    }
+
+    /**
+     * The name of GrpcLogger's api id (1 live status, 2 user location report, 5 ...): the constant names of an enum that
+     * R8 unboxed to ints; they are in no file: lost.
+     */
+    public static String getApiName(int api) {
+        throw new UnsupportedOperationException("AlarmStatus.getApiName: the name of gRPC api " + api + " is not known");
+    }
+
+    // ---- metro path planning (PendingRouteStore.resolvePath) ----
+
+    /**
+     * Plans a station path again by the line labels of the network's edges, and returns the
+     * stations where the ride starts, changes line and ends. remaining are the path's stations
+     * after current, in order; changes the stations found so far; label the label of the edge that
+     * led to current (null at the start); edges the labelled edges keyed by (from, to) StationPair
+     * (MetroNetwork's getExtraMap: each value a collection of LabelledGraphEdge, "B1".."B4" line
+     * directions, "WA" walks). A ride stays on its label while the next edge carries it; where it
+     * doesn't, current is a change point and each label of the next edge is tried, the one giving the
+     * fewest change points winning (the first of equals). Example: A-B and B-C labelled "B2", C-D "V1"
+     * give [A, C, D]. A pair of consecutive stations with no edge throws IllegalArgumentException.
+     * GUESS (the body is not in the tree): written from resolvePath, which catches that exception,
+     * and from the network's tables.
+     */
+    public final List findPaths(List remaining, List changes, String current, String label, Map edges) {
+        if (remaining.isEmpty()) {
+            List result = new ArrayList(changes);
+            result.add(current);
+            return result;
+        }
+        String next = (String) remaining.get(0);
+        Collection labelled = (Collection) edges.get(new StationPair(current, next));
+        if (labelled == null || labelled.isEmpty()) {
+            throw new IllegalArgumentException("No edge from " + current + " to " + next);
+        }
+        List rest = remaining.subList(1, remaining.size());
+        if (label != null) {
+            for (Object edge : labelled) {
+                if (label.equals(((LabelledGraphEdge) edge).label)) {
+                    return findPaths(rest, changes, next, label, edges);
+                }
+            }
+        }
+        List withCurrent = new ArrayList(changes);
+        withCurrent.add(current);
+        List best = null;
+        for (Object edge : labelled) {
+            List found = findPaths(rest, withCurrent, next, ((LabelledGraphEdge) edge).label, edges);
+            if (best == null || found.size() < best.size()) {
+                best = found;
+            }
+        }
+        return best;
+    }
+
+    /**
+     * Run by FirebaseChatManager.signIn once a signed-in chat user is found (the name says a review request that is due);
+     * its body is in no file: lost.
+     */
+    public static void requestReviewIfDue(Context context) {
+        throw new UnsupportedOperationException("AlarmStatus.requestReviewIfDue: what runs after the chat finds its signed-in user is not known");
+    }
 }

@@ -8,6 +8,9 @@ import android.os.Bundle;
 
 import androidx.datastore.core.DataStore;
 
+import com.obdero.service.WimtFcmRegistrationListenerService;
+import com.obdero.wimtutils.http.WimtHttpService;
+
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
@@ -173,5 +176,31 @@ public class AnalyticsEvent7 {
 
     private DataStore citySelectionStore() {
         return (DataStore) ((DefaultValue) this.name).value;
+    }
+
+    /**
+     * Registers the Cloud Messaging token with the backend (TokenCallback, at each start), as
+     * WimtFcmRegistrationListenerService.registerDevice does for a new token: the request runs on the io
+     * scheduler and "fcm_token" is stored once it succeeds. The continuation is not resumed later: the
+     * call returns as soon as the request is sent.
+     */
+    public final Object registerToken(String token, Continuation continuation) {
+        Context context = (Context) this.name;
+        WimtHttpService httpService = ((AppComponent) ((ComponentOwner) context).getComponent()).provideWimtHttpService();
+        WimtFcmRegistrationListenerService.registerDevice(token, httpService, context);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /*
+     * The news repository's calls on its logger (SuspendTask3 cases 1 and 2, which nothing in the
+     * tree launches). Their bodies are lost: no frame, no twin and no other caller tells what is
+     * saved for a city or where a status is loaded from.
+     */
+    public final Object saveCity(City city, Continuation continuation) {
+        throw new UnsupportedOperationException("AnalyticsEvent7.saveCity: what the news repository saves for a city is not known");
+    }
+
+    public final Object loadStatus(String id, Continuation continuation) {
+        throw new UnsupportedOperationException("AnalyticsEvent7.loadStatus: where the news repository loads a status from is not known");
     }
 }

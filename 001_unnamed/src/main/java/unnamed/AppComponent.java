@@ -948,7 +948,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         hz = new ome(hi);
         hA = new oiw(g);
         hB = new ohv(fa);
-        hC = new nmv(a, af, eQ);
+        hC = new ServiceHolderFactory(a, af, eQ);
         hD = new RepositoryFactory(fa, g, B);
         hE = pge.c(new DependencyFactory(a, 6));
         hF = new DependencyFactory(hE, 9);
@@ -1320,7 +1320,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         receiver.settingsRepository = new TrainAlarmEvaluator((TransitRepository2) p.a(), q(), (AnalyticsEvent7) r.a(), (LocationTracker) ab.a(), r(), f(), (AnalyticsEvent7) D.a());
         receiver.externalScope = (CoroutineScope) T.a();
         receiver.notificationsManager = r();
-        receiver.alarmManager = new nmu((Context) contextModule.context, (TrainAlertHub) af.a(), raw.a, r());
+        receiver.alarmManager = new ServiceHolder((Context) contextModule.context, (TrainAlertHub) af.a(), raw.a, r());
     }
 
     @Override

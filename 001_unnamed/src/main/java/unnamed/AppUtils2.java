@@ -771,4 +771,22 @@ public final class AppUtils2 {
     public static boolean isUploadAllowed(Context context) {
         return AppPrefs.getPrefs(context).getBoolean("shouldIUpload", true);
     }
+
+    // ---- Downloaded answers ----
+
+    /**
+     * The preference-key prefix of the downloaded answers built from "ans." (AppUtils3.fetchAnswersIfNeeded; CellTowerUtils
+     * calls the same builder prefixedKey). The key format is in no file: lost.
+     */
+    public static String buildKeyPrefix(String name) {
+        throw new UnsupportedOperationException("AppUtils2.buildKeyPrefix: the answers key format built from \"" + name + "\" is not known");
+    }
+
+    /**
+     * The train search page calls this with the application context before it opens SettingsActivity
+     * from its menu. LOST: what it does there (its body and its other callers are not in the tree).
+     */
+    public static void onOpenSettings(Context context) {
+        throw new UnsupportedOperationException("AppUtils2.onOpenSettings: what is done before the settings open is not known");
+    }
 }

@@ -408,7 +408,7 @@ public final class AppUtils3 {
             } else {
                 DownloadInfo downloadInfo = new DownloadInfo(str);
                 downloadInfo.setMagicUrl(cellTower);
-                CoroutineLauncher.downloadAnswers(context, downloadInfo, new ContextHolder(context)).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).x();
+                CoroutineLauncher.downloadAnswers(context, downloadInfo, new ContextHolder(context)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
             }
         } else {
             // The result is true only when existing answers pass checkAnswers for str.

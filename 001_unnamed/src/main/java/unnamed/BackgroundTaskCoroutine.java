@@ -46,31 +46,31 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
         taskData = config;
     }
 
-    public BackgroundTaskCoroutine(JourneyOwner journey, Continuation completion, int id) {
+    public BackgroundTaskCoroutine(TrainScheduleRepository journey, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = journey;
     }
 
-    public BackgroundTaskCoroutine(TripRecord bookmark, Continuation completion, int id) {
+    public BackgroundTaskCoroutine(LocationFix bookmark, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = bookmark;
     }
 
-    public BackgroundTaskCoroutine(StationEntry entry, Continuation completion, int id) {
+    public BackgroundTaskCoroutine(RouteRepository entry, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = entry;
     }
 
-    public BackgroundTaskCoroutine(SearchNavigator navigator, Continuation completion, int id) {
+    public BackgroundTaskCoroutine(ExploreHandler navigator, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = navigator;
     }
 
-    public BackgroundTaskCoroutine(ModeViewModel vm, Continuation completion, int id) {
+    public BackgroundTaskCoroutine(HomeViewModel2 vm, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = vm;
@@ -80,13 +80,13 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
      * The array parameter is never read; it only gives this overload a signature distinct from the
      * three-argument one.
      */
-    public BackgroundTaskCoroutine(ModeViewModel vm, Continuation completion, int id, byte[] dummy) {
+    public BackgroundTaskCoroutine(HomeViewModel2 vm, Continuation completion, int id, byte[] dummy) {
         super(2, completion);
         taskId = id;
         taskData = vm;
     }
 
-    public BackgroundTaskCoroutine(ColorPalette palette, Continuation completion, int id) {
+    public BackgroundTaskCoroutine(ThemeMode2 palette, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = palette;
@@ -98,7 +98,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
         taskData = vm;
     }
 
-    public BackgroundTaskCoroutine(FallbackHandler handler, Continuation completion, int id) {
+    public BackgroundTaskCoroutine(ExceptionsViewModel handler, Continuation completion, int id) {
         super(2, completion);
         taskId = id;
         taskData = handler;
@@ -151,7 +151,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 4:
                 return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 5:
-                return ((BackgroundTaskCoroutine) create((TripRecord) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return ((BackgroundTaskCoroutine) create((LocationFix) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 6:
                 return ((BackgroundTaskCoroutine) create((CoroutineScope) input, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             case 7:
@@ -185,7 +185,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 2: return new BackgroundTaskCoroutine((AnalyticsEvent) this.taskData, continuation, 2, (byte[]) null);
             case 3: return new BackgroundTaskCoroutine((AnalyticsEvent) this.taskData, continuation, 3, (char[]) null);
             case 4: return new BackgroundTaskCoroutine((JourneyOwner) this.taskData, continuation, 4);
-            case 5: return new BackgroundTaskCoroutine((TripRecord) this.taskData, continuation, 5);
+            case 5: return new BackgroundTaskCoroutine((LocationFix) this.taskData, continuation, 5);
             case 6: return new BackgroundTaskCoroutine((StationEntry) this.taskData, continuation, 6);
             case 7: return new BackgroundTaskCoroutine((SearchNavigator) this.taskData, continuation, 7);
             case 8: return new BackgroundTaskCoroutine((ModeViewModel) this.taskData, continuation, 8);
@@ -255,7 +255,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             case 5:
                 qaa.bj(obj);
-                // Returns the captured TripRecord unchanged and does no other work.
+                // Returns the captured LocationFix unchanged and does no other work.
                 return taskData;
             case 6:
                 qaa.bj(obj);

@@ -34,7 +34,7 @@ public class BaseApplication extends Application implements ComponentOwner {
             Executors2 configHolder = (Executors2) component.ag.a();
             app.motionSensingController = (MotionSensingController) component.ex.a();
             app.analyticsEvent = (AnalyticsEvent7) component.H.a();
-            app.trainAlertHub = (TrainAlertHub) component.hw.a();
+            app.trainAlertHub = (TrainAlertHub) component.af.a();
             app.executorHolder = (ExecutorHolder) component.i.a();
         }
         // The fields are injected before super.onCreate, so they are already set when it runs.

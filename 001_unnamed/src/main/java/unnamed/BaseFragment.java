@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.os.Bundle;
+import android.view.View;
+
 import androidx.fragment.app.Fragment;
 
 /**
@@ -9,4 +12,22 @@ import androidx.fragment.app.Fragment;
  * base injects none.
  */
 public class BaseFragment extends Fragment {
+    // PnrFragment overrides onViewCreated without its View parameter, which R8 dropped as unused.
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        onViewCreated(savedInstanceState);
+    }
+
+    public void onViewCreated(Bundle savedInstanceState) {
+    }
+
+    /**
+     * PnrFragment's onCreateView starts with this call: the page has an options menu (it has
+     * onCreateOptionsMenu, and nothing else turns the menu on). GUESS: setHasOptionsMenu(true), with its
+     * constant argument dropped by R8.
+     */
+    public final void initFragment() {
+        setHasOptionsMenu(true);
+    }
 }

@@ -596,4 +596,17 @@ public final class CellTowerUtils {
         }
         return String.valueOf(mnc);
     }
+
+    /**
+     * The current tower's key, as isFullTowerDownloadRequired reads it for a download (source 23); null without a
+     * usable cell.
+     */
+    public static String getCellTowerInfo(Context context) {
+        return extractTowerKey(getCellInfo(context, null, 23));
+    }
+
+    /** Whether the stored answers pass the check for the caller tag (AppUtils3.fetchAnswersIfNeeded). The check is in no file: lost. */
+    public static boolean checkAnswers(Context context, String tag) {
+        throw new UnsupportedOperationException("CellTowerUtils.checkAnswers: how stored answers are checked is not known");
+    }
 }

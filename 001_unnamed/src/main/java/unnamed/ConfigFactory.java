@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Optional;
+
 public final class ConfigFactory implements Provider4 {
     private final ContextProvider provider;
 
@@ -13,7 +15,7 @@ public final class ConfigFactory implements Provider4 {
         // the RequestConfig.
         InstanceProvider holder = (InstanceProvider) this.provider;
         RequestConfig flagOn = (RequestConfig) FeatureRequest.resolve(
-                (FeatureFlags) holder.instance, new SampleFactory(6));
+                (Optional) holder.instance, new SampleFactory(6));
         // Throws NullPointerException rather than returning a null config.
         flagOn.getClass();
         return flagOn;

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import com.google.common.base.Optional;
+
 /*
  * Mutable holder for a context and its optional values, used to build a
  * CollectionBasisContext.
@@ -19,12 +21,12 @@ public final class ContextState {
   /**
    * executor starts as this same instance, and stacktrace always keeps it.
    */
-  public final FeatureFlags defaultExecutor = EmptyFeatureFlags.INSTANCE;
+  public final Optional defaultExecutor = EmptyFeatureFlags.INSTANCE;
 
   // May be replaced after construction
-  public FeatureFlags executor = defaultExecutor;
+  public Optional executor = defaultExecutor;
 
-  public final FeatureFlags stacktrace = defaultExecutor;
+  public final Optional stacktrace = defaultExecutor;
 
   public final void setReady() {
     state = (byte) 1;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import android.content.Context;
+import rx.Observable;
+import java.util.HashMap;
 import java.io.Closeable;
 import java.io.File;
 import java.util.Collection;
@@ -222,5 +225,26 @@ public class CoroutineLauncher {
             builder.appendQueryParameter("utm_campaign", utmCampaign);
         }
         return builder.build().toString();
+    }
+
+    /**
+     * The answers downloads still pending under the key prefix (AppUtils3.fetchAnswersIfNeeded; CellTowerUtils calls the
+     * same lookup pendingDownloads). Where they are kept is in no file: lost.
+     */
+    public static HashMap getStoredAnswers(Context context, String prefix) {
+        throw new UnsupportedOperationException("CoroutineLauncher.getStoredAnswers: where pending answers downloads are kept is not known");
+    }
+
+    /** Starts the answers download of downloadInfo's URLs (AppUtils3.fetchAnswersIfNeeded). The download's work is in no file: lost. */
+    public static Observable downloadAnswers(Context context, DownloadInfo downloadInfo, ContextHolder contextHolder) {
+        throw new UnsupportedOperationException("CoroutineLauncher.downloadAnswers: how the answers files are downloaded is not known");
+    }
+
+    /**
+     * The value of the "towerStatus" crash key that the train search page sets on creation (it reports a
+     * RuntimeException from here and goes on). LOST: what the status is made of is not in the tree.
+     */
+    public static String getTowerStatus(Context context) {
+        throw new UnsupportedOperationException("CoroutineLauncher.getTowerStatus: what the tower status reports is not known");
     }
 }

@@ -43,4 +43,9 @@ public final class Duration3 extends GeneratedMessageBase implements MessageLite
                 return null;
         }
     }
+
+    /** The default instance (what protobuf's generated getDefaultInstance() gives; kotlinc sees only the base's private one). */
+    public static Duration3 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
 }

@@ -503,4 +503,9 @@ public final class FeedbackHelper {
 
     private FeedbackHelper() {
     }
+
+    /** Readies the cell info before AppUtils3.fetchAnswersIfNeeded reads the tower. What it does is in no file: lost. */
+    public static void prepareCellInfo(Context context) {
+        throw new UnsupportedOperationException("FeedbackHelper.prepareCellInfo: what is prepared before the tower is read is not known");
+    }
 }

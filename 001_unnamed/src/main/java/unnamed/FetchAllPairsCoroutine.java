@@ -36,7 +36,7 @@ final class FetchAllPairsCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Continuation<Unit> create = this.create((CoroutineScope)o, (Continuation)o2);
+        final Continuation create = this.create((CoroutineScope)o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         return ((FetchAllPairsCoroutine)create).invokeSuspend(instance);
     }
@@ -68,8 +68,8 @@ final class FetchAllPairsCoroutine extends SuspendLambda implements Function2<Ob
         final boolean forceRefresh = this.forceRefresh;
         final Collection list = new ArrayList<>(ResultKt.collectionSizeOrDefault(zip, 10));
         for (final Pair keyValuePair : (Iterable<Pair>)zip) {
-            final String key = (String)keyValuePair.key;
-            final String value = (String)keyValuePair.value;
+            final String key = (String)keyValuePair.getFirst();
+            final String value = (String)keyValuePair.getSecond();
             // Every fetch is started before any is awaited, so they are not run one after another.
             list.add(CoroutineLauncher.async(coroutineScope3, new PairLookupCoroutine(owner, key, value, options, timestamp, forceRefresh, null)));
         }

@@ -29,7 +29,7 @@ public final class GrpcClientHolder
 
     public final Observable fetch(ValueList list) {
 
-        return Observable.crashlytics(
+        return Observable.fromCallable(
                 new ConfigTaskCallable(this, list, 7));
     }
 

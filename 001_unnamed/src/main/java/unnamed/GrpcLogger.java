@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.os.Bundle;
 
+import io.grpc.ConnectivityState;
+
 /**
  * Process-wide singleton. The static channel is created once, together with the instance.
  */
@@ -33,8 +35,8 @@ public final class GrpcLogger {
         // Connect if ManagedApiChannel and log state
         if (channel instanceof ManagedApiChannel) {
             ((ManagedApiChannel) channel).connect();
-            ChannelState state = ((ManagedApiChannel) channel).getState();
-            FallbackAnalyticsLogger logger = FallbackAnalyticsLogger.INSTANCE;
+            ConnectivityState state = ((ManagedApiChannel) channel).getState();
+            AnalyticsStore logger = AnalyticsStore.fallbackInstance;
             AnalyticsEvent7 event = new AnalyticsEvent7("managed_channel");
             event.putParam("channel_state", state.name());
             logger.logEvent(event);
@@ -53,8 +55,8 @@ public final class GrpcLogger {
     public static final void logPlatformEvent(Bundle bundle) {
         // Events are sent only while "enable_platform_logging" is on. The bundle is passed through
         // unchanged.
-        if (((RemoteConfig) apiClient).config.isEnabled("enable_platform_logging")) {
-            FallbackAnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent7("gcp_platform", (Object)bundle, (short[])null));
+        if (((RemoteConfig) apiClient).viewHolder.getBoolean("enable_platform_logging")) {
+            AnalyticsStore.fallbackInstance.logEvent(new AnalyticsEvent7("gcp_platform", (Object)bundle, (short[])null));
         }
 
     }
@@ -90,7 +92,7 @@ public final class GrpcLogger {
         failureBundle.putString("failed_api", AlarmStatus.getApiName(api));
         failureBundle.putString("failed_type", failureType);
         failureBundle.putString("channel", "okhttp");
-        FallbackAnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent7("grpc_call_failure", (Object)failureBundle, (short[])null));
+        AnalyticsStore.fallbackInstance.logEvent(new AnalyticsEvent7("grpc_call_failure", (Object)failureBundle, (short[])null));
         // Only the catch-all type goes to crash reporting. Classified failures are recorded as
         // analytics only.
         if (AlarmStatus.getStatusCodeName(1).equals(failureType)) {
@@ -104,7 +106,7 @@ public final class GrpcLogger {
         bundle.putString("api_name", AlarmStatus.getApiName(api));
         bundle.putDouble("call_latency_in_ms", (double)(endTime - startTime));
         bundle.putString("channel", "okhttp");
-        FallbackAnalyticsLogger.INSTANCE.logEvent(new AnalyticsEvent7("grpc_call_latency", (Object)bundle, (short[])null));
+        AnalyticsStore.fallbackInstance.logEvent(new AnalyticsEvent7("grpc_call_latency", (Object)bundle, (short[])null));
     }
 
     public final boolean isFeatureEnabled(int api) {
@@ -112,11 +114,11 @@ public final class GrpcLogger {
         // including 0 and negatives, reads the location alarms flag.
         switch(api - 1) {
             case 0:
-                return ((RemoteConfig) apiClient).config.isEnabled("enable_grpc_live_status");
+                return ((RemoteConfig) apiClient).viewHolder.getBoolean("enable_grpc_live_status");
             case 1:
-                return ((RemoteConfig) apiClient).config.isEnabled("enable_grpc_user_location_report");
+                return ((RemoteConfig) apiClient).viewHolder.getBoolean("enable_grpc_user_location_report");
             default:
-                return ((RemoteConfig) apiClient).config.isEnabled("enable_grpc_location_alarms");
+                return ((RemoteConfig) apiClient).viewHolder.getBoolean("enable_grpc_location_alarms");
         }
     }
 

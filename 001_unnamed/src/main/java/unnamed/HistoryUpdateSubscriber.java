@@ -2,7 +2,9 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class HistoryUpdateSubscriber extends StreamSubscriber {
+import rx.Subscriber;
+
+public final class HistoryUpdateSubscriber extends Subscriber {
 
     final SeatSearchPresenter owner;
     final boolean refreshOnly;
@@ -25,11 +27,11 @@ public final class HistoryUpdateSubscriber extends StreamSubscriber {
 
     @Override
     public final void onNext(Object obj) {
-        ArrayList<SearchItem> searchItems = (ArrayList) obj;
+        ArrayList<TimeSortKeys> searchItems = (ArrayList) obj;
         SeatSearchPresenter presenter = this.owner;
         // Any item not already among the suggestions shows the whole list at once. An empty list
         // counts as all known.
-        for (SearchItem searchItem : searchItems) {
+        for (TimeSortKeys searchItem : searchItems) {
             if (!((TrainSearchFragment) presenter.fragment).suggestions.contains(searchItem)) {
                 ((TrainSearchFragment) presenter.fragment).showTrains(searchItems);
                 return;

@@ -214,6 +214,18 @@ class HomeViewModel2(
     var fetchDateTrigger: BackgroundJob? = null
     var fetchDateTrigger2: BackgroundJob? = null
 
+    // The hub that SuspendTaskContinuation2's cases 17-20 (Java callers) reach as dispatcherIo and
+    // ioDispatcher. GUESS: which of the three hubs it is, is not known; the members those cases call
+    // on it (clearAll, resetAll, loadAll) are lost and throw.
+    @JvmField val dispatcherIo: TrainAlertHub = trainAlertHub
+    @JvmField val ioDispatcher: TrainAlertHub = trainAlertHub
+
+    // The city config repository that IntraCityCheck (Java) reads as favouritesStore: loadAll() gives the cities
+    // of the remote config's city selector, and the saved city must be one of them. Of the three hubs, only
+    // trainAlertHub has the remote config first (RepositoryProvider: remote config, repository, application),
+    // as the city config repository does (RepositoryAssembler). GUESS: that it is this hub.
+    @JvmField val favouritesStore: TrainAlertHub = trainAlertHub
+
     val selectedTransitMode = MutableLiveData(TransitMode.TRANSIT_MODE_EXPRESS)
     val transitModeFlow: LiveData<TransitMode> = selectedTransitMode
     val visibleCardCount = MutableLiveData(0)

@@ -13,6 +13,13 @@ public final class ItemEnumVerifiers implements EnumVerifier {
      * HomeViewModel2's status codes), so the numbers 0 through 4 are accepted.
      */
     public static final EnumVerifier placeStateVerifier = new ItemEnumVerifiers(0);
+    /**
+     * VersionedItem field 2 (d), a live status's station location type (and its running status).
+     * Its readers tell apart the numbers 1 through 4 and take 0 as the default
+     * (ViewModelStateHolder's location types; JourneyPositionCoroutine's running states), so 0
+     * through 4 are accepted. GUESS: no reader names a higher number.
+     */
+    public static final EnumVerifier versionTypeVerifier = new ItemEnumVerifiers(1);
     private final int kind;
 
     private ItemEnumVerifiers(int kind) {
@@ -22,6 +29,8 @@ public final class ItemEnumVerifiers implements EnumVerifier {
     @Override
     public final boolean isInRange(int number) {
         switch (this.kind) {
+            case 1:
+                return number >= 0 && number <= 4;
             case 0:
             default:
                 // Accepts exactly 0 through 4; a number outside goes to the message's unknown

@@ -35,21 +35,21 @@ public final class ListActionCallback implements ResultAction {
                 break;
             case 2:
                 ArrayList arrayList3 = (ArrayList) obj;
-                ((LiveStationSuggestionFragment) ((SeatSearchPresenter) this.owner).view).showStations(arrayList3);
+                ((LiveStationSuggestionFragment) ((SeatSearchPresenter) this.owner).fragment).showStations(arrayList3);
                 return;
             // Same handling as case 2.
             case 3:
                 ArrayList arrayList4 = (ArrayList) obj;
-                ((LiveStationSuggestionFragment) ((SeatSearchPresenter) this.owner).view).showStations(arrayList4);
+                ((LiveStationSuggestionFragment) ((SeatSearchPresenter) this.owner).fragment).showStations(arrayList4);
                 return;
             case 4:
                 ArrayList arrayList5 = (ArrayList) obj;
-                TrainSearchFragment trainSearchFragment = (TrainSearchFragment) ((SeatSearchPresenter) this.owner).view;
+                TrainSearchFragment trainSearchFragment = (TrainSearchFragment) ((SeatSearchPresenter) this.owner).fragment;
                 trainSearchFragment.showSuggestions(arrayList5, ((ContentBinding) trainSearchFragment.binding.content).fromStationInput);
                 return;
             case 5:
                 ArrayList arrayList6 = (ArrayList) obj;
-                TrainSearchFragment trainSearchFragment2 = (TrainSearchFragment) ((SeatSearchPresenter) this.owner).view;
+                TrainSearchFragment trainSearchFragment2 = (TrainSearchFragment) ((SeatSearchPresenter) this.owner).fragment;
                 trainSearchFragment2.showSuggestions(arrayList6, ((ContentBinding) trainSearchFragment2.binding.content).toStationInput);
                 return;
             // Resumes the continuation with the error wrapped. A null throwable throws before any

@@ -19,6 +19,11 @@ public final class MessageEnumVerifiers implements EnumVerifier {
      * with a city field (StationInfoMessage, VersionInfo, ...) use.
      */
     public static final EnumVerifier summaryTypeVerifier = EnumRangeVerifier.VERIFIER_15;
+    /**
+     * RangeValue's field 1 (c): RangeValue is the GetAllNewsBasedOnCityRequest of NewsCoroutineStub,
+     * so the field is the city whose news are asked for, checked with the same City2 verifier.
+     */
+    public static final EnumVerifier rangeTypeVerifier = EnumRangeVerifier.VERIFIER_15;
     private final int kind;
 
     private MessageEnumVerifiers(int kind) {

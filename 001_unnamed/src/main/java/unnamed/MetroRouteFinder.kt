@@ -6,6 +6,11 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.coroutineScope
 import java.util.PriorityQueue
+// The names this file gives classes that stand in the tree under other names.
+import unnamed.AnalyticsEvent7 as AnalyticsEvent
+import unnamed.MetroNetwork as DelhiLineGraph
+import unnamed.RemoteConfig as FeatureFlagsImpl
+import unnamed.RouteKey as SavedRoute
 
 /**
  * Route computation engine for metro systems.
@@ -16,6 +21,7 @@ import java.util.PriorityQueue
  */
 class MetroRouteFinder(
     private val scheduleRepository: AnalyticsEvent,
+    @JvmField
     val remoteService: JourneyDataSource,
     private val graphState: PendingRouteStore,
     private val featureFlags: FeatureFlags,
@@ -26,7 +32,7 @@ class MetroRouteFinder(
         if (forceRefresh) {
             return TicketingDetails(remoteService.getStopsByCode(list, city))
         }
-        return TicketingDetails(emptyMap())
+        return TicketingDetails(emptyMap<String, String>())
     }
 
     suspend fun findJourneys(city: String, from: String, to: String, timestamp: Long, forceRefresh: Boolean): Route4? {
@@ -40,7 +46,7 @@ class MetroRouteFinder(
     }
 
     /** Line graph in the new metro schedule format, built on first use. */
-    private val scheduleProvider: Lazy<Any> =
+    private val scheduleProvider: Lazy<Any?> =
         lazy(DispatchFunction2(this, 19))
 
 
@@ -56,7 +62,7 @@ class MetroRouteFinder(
         }
         graphState.kShortestPaths = AnalyticsEvent(graph)
         val analytics = graphState.kShortestPaths
-        val store = (analytics.graphData as Analytics).store
+        val store = (analytics.graphData as Analytics).store as Map<String, List<Edge>>
         // 1. Validate Nodes Exist
         if (!store.containsKey(from)) throw RouteNotFound()
         if (!store.containsKey(to)) throw RouteNotFound()
@@ -106,7 +112,7 @@ class MetroRouteFinder(
         val savedStations = if (graph is GraphDataImpl) {
             // Any failure, including the cast, only leaves groupPaths without saved stations.
             try {
-                (graphState.executor as JourneyDataSource).savedStations.map { SavedRoute(it.stationCode1, it.hoppingStationCode, it.stationCode2) }.toSet()
+                ((graphState.executor as JourneyDataSource).savedStations as List<NoPathTripletView>).map { SavedRoute(it.stationCode1, it.hoppingStationCode, it.stationCode2) }.toSet()
             } catch (e: Throwable) {
                 emptySet()
             }
@@ -135,7 +141,7 @@ class MetroRouteFinder(
         // dropped.
         val finalRouteResults = coroutineScope {
             chunked.map { path ->
-                async { fetchRouteSchedules(city, path.path.zipWithNext(), timestamp, time, graph, forceRefresh) }
+                async { fetchRouteSchedules(city, (path.path as List<String>).zipWithNext(), timestamp, time, graph, forceRefresh) }
             }.awaitAll().filterNotNull()
         }
 
@@ -433,7 +439,7 @@ class MetroRouteFinder(
      */
     suspend fun fetchSchedules(from: String, to: String, graph: GraphData?, timestamp: Long, useRemote: Boolean): List<TrainSchedule>? {
         // useRemote alone decides the source, and neither result is cached here.
-        if (useRemote) return remoteService.getVehicleUpdates(from, to, graph, timestamp)
+        if (useRemote) return remoteService.getVehicleUpdates(from, to, graph, timestamp) as List<TrainSchedule>
         return scheduleRepository.getSchedules(from, to, graph, timestamp)
     }
 
@@ -448,4 +454,112 @@ class MetroRouteFinder(
             LiveLocationError(e)
         }
     }
+}
+
+// ---- Members this file calls under names that the classes in the tree don't carry ----
+
+/** The flag switch of the remote config (RemoteConfig's dispatcher reads overrides, then defaults). */
+private val FeatureFlagsImpl.config: SurveyDispatcher get() = dispatcher
+
+private fun SurveyDispatcher.isEnabled(key: String): Boolean = getBooleanValue(key)
+
+/**
+ * The k-shortest-paths state holds the city's line graph (GraphData) as its name; graphData is that
+ * graph as the adjacency store the search walks: an AnalyticsStore over a map backing, filled with
+ * addEntry(station, neighbour, weight). Each GraphEdge link of getStationCodes is entered both ways:
+ * MetroNetwork lists one link per adjacent pair, and the search needs every neighbour as a key of the
+ * store. addEntry drops an edge already present, so GraphDataImpl's links, which list both directions of
+ * an undirected edge, are entered once each.
+ */
+private val AnalyticsEvent.graphData: Any
+    get() {
+        val graph = AnalyticsStore(null as ByteArray?)
+        for (link in (name as GraphData).stationCodes) {
+            link as GraphEdge
+            graph.addEntry(link.source, link.destination, link.weight)
+            graph.addEntry(link.destination, link.source, link.weight)
+        }
+        return graph
+    }
+
+/**
+ * The schedules between two stations from the local source (ServiceFactory2's holder of the
+ * CompositeModuleProvider repository pair and the TrainDatabase), used when computeRoutes runs without
+ * forceRefresh. What it queries and how its rows become TrainSchedules is not in the tree: the only
+ * TrainSchedule builder is TrainScheduleRepository (the remote source), and the TrainDatabase route
+ * search (RouteLinesFunction, RouteLookupFunction, RouteFetchCallback) ends in a LastUpdateHolder, with
+ * no step to TrainSchedule.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun AnalyticsEvent.getSchedules(from: String, to: String, graph: GraphData?, timestamp: Long): List<TrainSchedule>? =
+    throw UnsupportedOperationException("MetroRouteFinder: what the local schedule source's getSchedules reads is not known")
+
+private val Route4.isSingleLegSeed: Boolean get() = singleLeg
+
+/** A copy with other start and end times (TrainTrip.copy's mask 207 keeps every other field). */
+private fun TrainTrip.copy(startTime: ScheduleTime, endTime: ScheduleTime): TrainTrip =
+    TrainTrip.copy(this, null, startTime, endTime, null, null, 207)
+
+private fun Minutes.addToTime(time: ScheduleTime): ScheduleTime = addMinutes(time)
+
+/** The Java constructors under the parameter names this file passes. */
+private typealias MrfTrainTrip = TrainTrip
+private typealias MrfTrainDetails = TrainDetails
+private typealias MrfRoute4 = Route4
+
+private fun TrainTrip(
+    fromStation: Station2,
+    toStation: Station2,
+    startStationPlatform: String?,
+    endStationPlatform: String?,
+    startTime: ScheduleTime,
+    endTime: ScheduleTime,
+    arrivalTime: String?,
+    delayMinutes: Color2?,
+    trainDetails: TrainDetails,
+): TrainTrip = MrfTrainTrip(fromStation, toStation, startStationPlatform, endStationPlatform, startTime, endTime, arrivalTime, delayMinutes, trainDetails)
+
+private fun TrainDetails(
+    trainNumber: String,
+    trainName: String,
+    actualTrainName: String,
+    trainSpeedType: String,
+    isAc: Boolean,
+    isLadiesSpecial: Boolean,
+    trainOrigin: Station2,
+    trainDestination: Station2,
+    vehicleType: Int,
+    metroLine: List<*>?,
+    city: String?,
+): TrainDetails = MrfTrainDetails(trainNumber, trainName, actualTrainName, trainSpeedType, isAc, isLadiesSpecial, trainOrigin, trainDestination, vehicleType, metroLine, city)
+
+private fun Route4(
+    stations: List<Station2>,
+    billedStopCount: Int,
+    legs: List<Leg2>,
+    transferOptionIndices: List<List<Int>>,
+    ticketingDetails: TicketingDetails,
+): Route4 = MrfRoute4(stations, billedStopCount, legs, transferOptionIndices, ticketingDetails)
+
+/**
+ * The line graph of a city other than Delhi (Delhi's is MetroNetwork), by kind: 0 Ahmedabad, 1 Agra,
+ * 2 Bengaluru, 3 and 4 Chennai, 5 and 6 Hyderabad, 7 Indore, 8 Jaipur, 9 Kanpur, 10 Kochi, 11 and 12
+ * Kolkata, 13 Lucknow, 14 and 15 Mumbai, 16 Nagpur, 17 Patna, 18 Pune (the cities in the order of their
+ * names; the second number of a city is its graph for forceRefresh). The array parameter only tells the
+ * merged constructors apart. The stations and links of these graphs are not in the tree, and the
+ * constructor gets no source to read them from, so each graph is empty: no links, no stations, a
+ * station's lines are the station itself. computeRoutes then throws RouteNotFound for any station of
+ * these cities, which findRouteOrError answers as LiveLocationError.
+ */
+@Suppress("UNUSED_PARAMETER")
+private class CityLineGraph(val kind: Int, marker: Any? = null) : GraphData {
+    override fun getStationCodes(): MutableList<Any?> = mutableListOf()
+
+    override fun getLinesFor(stationCode: String): MutableList<Any?> = mutableListOf(stationCode)
+
+    override fun getExtraMap(): MutableMap<Any?, Any?>? = null
+
+    override fun getLookupByCode(): MutableMap<Any?, Any?> = mutableMapOf()
+
+    override fun getLookupByName(): MutableMap<Any?, Any?> = mutableMapOf()
 }

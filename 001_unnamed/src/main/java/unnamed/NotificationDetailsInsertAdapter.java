@@ -23,7 +23,7 @@ final class NotificationDetailsInsertAdapter extends EntityInsertAdapter {
         // Only 1 and 2 have their own names. Every other value, including 0, is stored as
         // OPEN_EXPLORE_ACTIVITY.
         sqlStatement.bindText(3, i != 1 ? i != 2 ? "OPEN_EXPLORE_ACTIVITY" : "OPEN_NEWS_INBOX_ACTIVITY" : "NOTIFICATION_ACTION_TYPE_UNSPECIFIED");
-        sqlStatement.bindText(4, CellTowerUtils.contentSourceTypeName(notificationDetails.notificationContentSourceType));
+        sqlStatement.bindText(4, CellTowerUtils.typeName(notificationDetails.notificationContentSourceType));
         sqlStatement.bindLong(5, notificationDetails.isSurfaced ? 1L : 0L);
         sqlStatement.bindLong(6, notificationDetails.receivedAtInMs);
         sqlStatement.bindLong(7, notificationDetails.clickedAtInMs);

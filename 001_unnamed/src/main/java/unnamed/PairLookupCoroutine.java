@@ -34,7 +34,7 @@ final class PairLookupCoroutine extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invoke(final Object o, final Object o2) {
         // Builds a fresh copy bound to the given continuation and runs it from its first step.
-        final Continuation<Unit> create = this.create((CoroutineScope)o, (Continuation)o2);
+        final Continuation create = this.create((CoroutineScope)o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         return ((PairLookupCoroutine)create).invokeSuspend(instance);
     }

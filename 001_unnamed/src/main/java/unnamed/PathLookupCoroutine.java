@@ -36,7 +36,7 @@ final class PathLookupCoroutine extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Continuation<Unit> create = this.create((CoroutineScope)o, (Continuation)o2);
+        final Continuation create = this.create((CoroutineScope)o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         return ((PathLookupCoroutine)create).invokeSuspend(instance);
     }

@@ -41,7 +41,7 @@ final class PathsFetchCoroutine extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        final Continuation<Unit> create = this.create((CoroutineScope)o, (Continuation)o2);
+        final Continuation create = this.create((CoroutineScope)o, (Continuation)o2);
         final Unit instance = Unit.INSTANCE;
         return ((PathsFetchCoroutine)create).invokeSuspend(instance);
     }

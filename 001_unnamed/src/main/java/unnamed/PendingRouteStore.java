@@ -16,6 +16,8 @@ import java.util.RandomAccess;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import kotlin.Pair;
+import kotlin.collections.EmptyIterator;
+import kotlin.collections.SlidingWindowKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,6 +35,11 @@ public final class PendingRouteStore
     public final Object executor;
     private final Object prefs;
     public Object queue;
+    /**
+     * The k-shortest-paths state of the last MetroRouteFinder.computeRoutes run: a holder whose
+     * name is the city's line graph (GraphData). Set by computeRoutes before each search.
+     */
+    public AnalyticsEvent7 kShortestPaths;
 
     private PendingRouteStore(final SharedPreferences sharedPreferences, final Executor executor) {
         this.executor = executor;
@@ -87,23 +94,23 @@ public final class PendingRouteStore
                     found = ((AlarmStatus)prefs).findPaths(drop, DispatcherHolder.emptyList, str, null, extraMap);
                 }
                 catch (IllegalArgumentException ex) {
-                    ExceptionsKt.reportException(ex);
+                    CrashReporter.reportException(ex);
                     found = null;
                 }
                 catch (Exception ex) {
-                    ExceptionsKt.reportException(ex);
+                    CrashReporter.reportException(ex);
                     found = null;
                 }
                 if (found != null && !found.isEmpty()) {
-                    final List list3 = new ArrayBuffer<>(10);
+                    final List list3 = new ArrayList<>(10);
                     list3.add(ResultKt.first(found));
                     // Walks consecutive pairs of the found path and drops a station when the
                     // lookup entry of the station before it already contains it. For example, [A,
                     // B, C] where lookupByName[A] contains B and lookupByName[B] lacks C gives [A,
                     // C].
                     for (final Pair keyValuePair : (List<Pair>)ResultKt.zipWithNext(found)) {
-                        final String key = (String)keyValuePair.key;
-                        final String s = (String)keyValuePair.value;
+                        final String key = (String)keyValuePair.getFirst();
+                        final String s = (String)keyValuePair.getSecond();
                         final List list4 = (List)lookupByName.get(key);
                         if (list4 != null && list4.contains(s)) {
                             continue;
@@ -238,10 +245,10 @@ public final class PendingRouteStore
                 final Iterator iterator = list.iterator();
                 Iterator windows;
                 if (!iterator.hasNext()) {
-                    windows = EmptyIteratorHolder.instance;
+                    windows = EmptyIterator.INSTANCE;
                 }
                 else {
-                    windows = CoroutineLauncher.buildIterator(new WindowedIteratorBlock(iterator, null));
+                    windows = SlidingWindowKt.windowedIterator(iterator, 3, 1, false, false);
                 }
                 while (windows.hasNext()) {
                     windowed.add((List)windows.next());
@@ -268,7 +275,7 @@ public final class PendingRouteStore
                     segments = DispatcherHolder.emptyList;
                 }
                 else {
-                    final List list4 = new ArrayBuffer<>(10);
+                    final List list4 = new ArrayList<>(10);
                     List list5 = new ArrayList<>();
                     for (final String s : (List<String>)list) {
                         list5.add(s);

@@ -26,4 +26,12 @@ public final class ProtoConverters {
     public static LatLng toLatLng(CoordinatePair latLng) {
         return new LatLng(latLng.b, latLng.c);
     }
+
+    /**
+     * The time a proto Timestamp (epoch seconds, nanos) holds, in India (AlarmStatus.scheduleTimeOf's zone):
+     * StopRepository's live-route arrival and departure times.
+     */
+    public static com.obdero.datamodel.common.ScheduleTime toScheduleTime(JourneyDirection time) {
+        return AlarmStatus.scheduleTimeOf(time.seconds * 1000L + time.nanos / 1_000_000);
+    }
 }

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 final class RemoteValueContinuation extends ContinuationImpl {
     Object result;
     int label;
-    ExploreEntry L$0;
+    Profile L$0;
     int I$0;
     final ExploreHandler owner;
 

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function1;
 import com.google.android.gms.tasks.Continuation;
 import com.google.android.gms.tasks.Task;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.reflect.KProperty;
 
 /**
  * caseIndex picks one of 21 one-argument mappings. Any value outside 0 to 19 takes the default
@@ -62,46 +65,46 @@ public final class ResultMapper implements Function1, Continuation {
                 case 4: {
                     IntermediateStopDetails otherError = (IntermediateStopDetails) nothing;
                     otherError.getClass();
-                    return otherError.data;
+                    return otherError.stopSequence;
                 }
 
                 case 5: {
-                    final ContentScope fourth_column = (ContentScope) nothing;
+                    final SemanticsPropertyReceiver fourth_column = (SemanticsPropertyReceiver) nothing;
                     // Cases 5 to 8 and 10 to 12 make the same call and differ only in name.
                     return ActionTypes.runDeferredAction(fourth_column);
                 }
 
                 case 6: {
-                    final ContentScope second_column = (ContentScope) nothing;
+                    final SemanticsPropertyReceiver second_column = (SemanticsPropertyReceiver) nothing;
                     return ActionTypes.runDeferredAction(second_column);
                 }
 
                 case 7: {
-                    final ContentScope exitList = (ContentScope) nothing;
+                    final SemanticsPropertyReceiver exitList = (SemanticsPropertyReceiver) nothing;
                     return ActionTypes.runDeferredAction(exitList);
                 }
 
                 case 8: {
-                    final ContentScope intermediatesStops = (ContentScope) nothing;
+                    final SemanticsPropertyReceiver intermediatesStops = (SemanticsPropertyReceiver) nothing;
                     return ActionTypes.runDeferredAction(intermediatesStops);
                 }
 
                 case 9: {
                     IntermediateStopDetails details = (IntermediateStopDetails) nothing;
                     details.getClass();
-                    return details.data;
+                    return details.stopSequence;
                 }
 
                 case 10: {
-                    final ContentScope oneLastStop = (ContentScope) nothing;
+                    final SemanticsPropertyReceiver oneLastStop = (SemanticsPropertyReceiver) nothing;
                     return ActionTypes.runDeferredAction(oneLastStop);
                 }
                 case 11: {
-                    final ContentScope exitList_data = (ContentScope) nothing;
+                    final SemanticsPropertyReceiver exitList_data = (SemanticsPropertyReceiver) nothing;
                     return ActionTypes.runDeferredAction(exitList_data);
                 }
                 case 12: {
-                    final ContentScope lastIntermediateStop = (ContentScope) nothing;
+                    final SemanticsPropertyReceiver lastIntermediateStop = (SemanticsPropertyReceiver) nothing;
                     return ActionTypes.runDeferredAction(lastIntermediateStop);
                 }
 
@@ -117,17 +120,17 @@ public final class ResultMapper implements Function1, Continuation {
                     Object result = null;
                     // Reads the newest row by timestampMs. The result stays null when the table is
                     // empty.
-                    QueryCursor queryVal = db.query("SELECT * FROM activity_recognition_data ORDER BY timestampMs DESC LIMIT 1");
+                    SQLiteStatement queryVal = db.prepare("SELECT * FROM activity_recognition_data ORDER BY timestampMs DESC LIMIT 1");
 
                     try {
-                        QueryCursor _stmt = queryVal;
+                        SQLiteStatement _stmt = queryVal;
                         // Columns are looked up by name, so the read does not depend on the column
                         // order of SELECT *.
                         int _columnIndex = cuz.q(_stmt, "timestampMs");
                         int _columnIndex_1 = cuz.q(_stmt, "user_action_context");
                         int _columnIndex_2 = cuz.q(_stmt, "activity_type");
                         int _columnIndex_3 = cuz.q(_stmt, "confidence");
-                        if (_stmt.moveToFirst()) {
+                        if (_stmt.step()) {
                             long timeStamp = _stmt.getLong(_columnIndex);
                             byte[] userActionContext = null;
                             // A NULL user_action_context stays null instead of becoming an empty
@@ -173,7 +176,7 @@ public final class ResultMapper implements Function1, Continuation {
 
                 case 18: {
                     InputStream it = (InputStream) nothing;
-                    StoreProperty storeProperty = ItemListStore.PROPERTY;
+                    KProperty[] storeProperty = TrainStatusCacheProperties.properties;
                     it.getClass();
                     // Parse failures reach the caller through rethrow.
                     return (ItemListProto) GeneratedMessageBase.parseFrom(ItemListProto.DEFAULT_INSTANCE, it);
@@ -181,7 +184,7 @@ public final class ResultMapper implements Function1, Continuation {
 
                 case 19: {
                     CorruptionException exception = (CorruptionException) nothing;
-                    StoreProperty storeProperty = ItemListStore.PROPERTY;
+                    KProperty[] storeProperty = TrainStatusCacheProperties.properties;
                     exception.getClass();
                     // Corrupted data is replaced by the default instance instead of failing the
                     // read.
@@ -190,7 +193,7 @@ public final class ResultMapper implements Function1, Continuation {
 
                 default: {
                     Void it = (Void) nothing;
-                    Analytics fallbackInstance = Analytics.fallbackInstance;
+                    AnalyticsStore fallbackInstance = AnalyticsStore.fallbackInstance;
                     // The event is logged only when fallbackInstance is set; otherwise nothing
                     // happens. The Void argument is ignored.
                     if (fallbackInstance != null) {

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class Route4
 {
-    public final List stations;
+    public final List<Station2> stations;
     public final int numLegs;
     public final List<Leg2> legs;
     public final List transferOptionIndices;

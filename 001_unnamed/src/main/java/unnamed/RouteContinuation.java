@@ -18,7 +18,7 @@ final class RouteContinuation extends ContinuationImpl
     }
 
     @Override
-    public final Object invokeSuspend(final Object result) throws RouteNotFound {
+    public final Object invokeSuspend(final Object result) {
         this.result = result;
         // The top bit of label marks a resumption. computeRoutes then runs again with this
         // continuation, and RouteNotFound passes through.

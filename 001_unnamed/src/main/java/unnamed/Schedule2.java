@@ -3,7 +3,7 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class Schedule2 extends GeneratedMessageBase implements MessageLiteOrBuilder {
-   public TimeWindow b;
+   public DelayValues b;
    private int c;
    public static final Schedule2 DEFAULT_INSTANCE;
 
@@ -37,5 +37,10 @@ public final class Schedule2 extends GeneratedMessageBase implements MessageLite
    static {
       DEFAULT_INSTANCE = new Schedule2(0);
       GeneratedMessageBase.registerDefaultInstance(Schedule2.class, DEFAULT_INSTANCE);
+   }
+
+   /** The default instance (what protobuf's generated getDefaultInstance() gives; kotlinc sees only the base's private one). */
+   public static Schedule2 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
    }
 }

@@ -48,6 +48,12 @@ public final class SearchFormViews {
 
     public final ImageView iconView;
 
+    // The seat search's station fields under the names the train search (its sibling page) reads them by: the
+    // second form's first two views (the first form has none).
+    public final ClearableAutoCompleteTextView fromStationInput;
+
+    public final ClearableAutoCompleteTextView toStationInput;
+
     /**
      * Parameter names do not match the fields. Each argument goes into the field it is assigned to
      * below.
@@ -85,6 +91,8 @@ public final class SearchFormViews {
         this.rightPanel = search;
         this.adapterHolder = left;
         this.iconView = right;
+        this.fromStationInput = null;
+        this.toStationInput = null;
     }
 
     /**
@@ -124,5 +132,7 @@ public final class SearchFormViews {
         this.destinationSpinner = s_mode_spinner;
         this.rightPanel = error;
         this.iconView = switchstationstationlayout;
+        this.fromStationInput = container;
+        this.toStationInput = errorrlayout;
     }
 }

@@ -97,7 +97,7 @@ public final class ServiceProviderFactory implements Provider4 {
          }
          case 12: {
             DataStore source = (DataStore)this.delegate.get();
-            return new ContextHolder(source);
+            return new DefaultValue(source);
          }
          case 13: {
             CachedConfig config = (CachedConfig)this.delegate.get();

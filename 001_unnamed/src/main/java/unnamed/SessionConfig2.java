@@ -48,4 +48,9 @@ public final class SessionConfig2 extends GeneratedMessageBase implements Messag
                 return null;
         }
     }
+
+    /** The default instance (what protobuf's generated getDefaultInstance() gives; kotlinc sees only the base's private one). */
+    public static SessionConfig2 getDefaultInstance() {
+        return defaultInstance;
+    }
 }

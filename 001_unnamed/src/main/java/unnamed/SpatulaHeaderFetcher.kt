@@ -255,4 +255,38 @@ object SpatulaHeaderFetcher {
 
         return status
     }
+
+    /**
+     * GrpcClientHolder's header interceptor: on each call's start the headers that [fetchSpatulaHeader] gives (the
+     * spatula header, or the certificate hash, package name and API key when there is none), fetched anew from the
+     * suppliers, are merged into the call's metadata. The suppliers come in GrpcClientHolder's order: the spatula
+     * header result, the package name, the certificate hash, the API key, the logging switch (null: the remote flag).
+     */
+    @JvmStatic
+    fun create(
+        spatulaHeaderResult: Function0<*>,
+        packageName: Function0<*>,
+        signature: Function0<*>,
+        apiKey: Function0<*>,
+        isSpatulaLoggingEnabled: Function0<*>?
+    ): io.grpc.ClientInterceptor = object : io.grpc.ClientInterceptor {
+        override fun <ReqT, RespT> interceptCall(
+            method: io.grpc.MethodDescriptor<ReqT, RespT>,
+            callOptions: io.grpc.CallOptions,
+            next: io.grpc.Channel
+        ): io.grpc.ClientCall<ReqT, RespT> =
+            object : io.grpc.ForwardingClientCall.SimpleForwardingClientCall<ReqT, RespT>(next.newCall(method, callOptions)) {
+                override fun start(responseListener: Listener<RespT>, headers: io.grpc.Metadata) {
+                    val result = fetchSpatulaHeader(
+                        { spatulaHeaderResult() as SpatulaHeaderResultModel },
+                        { signature() as String },
+                        { packageName() as String },
+                        { apiKey() as String },
+                        isSpatulaLoggingEnabled?.let { logging -> { logging() as Boolean } }
+                    ) as HeaderResult.SpatulaHeaders
+                    headers.merge(result.headers.metadata)
+                    super.start(responseListener, headers)
+                }
+            }
+    }
 }

@@ -15,4 +15,22 @@ public class StationPair {
         this.originToStation = originToStation;
     }
 
+    /**
+     * A pair equals another with the same two stations in the same order: MetroNetwork keys its
+     * labelled edges by (from, to) pairs, and AlarmStatus.findPaths looks them up with new pairs.
+     */
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof StationPair)) return false;
+        StationPair that = (StationPair) other;
+        return qnk.d(this.originFromStation, that.originFromStation) && qnk.d(this.originToStation, that.originToStation);
+    }
+
+    @Override
+    public int hashCode() {
+        int result = this.originFromStation == null ? 0 : this.originFromStation.hashCode();
+        return result * 31 + (this.originToStation == null ? 0 : this.originToStation.hashCode());
+    }
+
 }

@@ -36,7 +36,7 @@ final class StationSubscriber extends Subscriber {
             ((ContentBinding) owner.binding.value).placeholderView.setVisibility(8);
             ((ContentBinding) owner.binding.value).nameView.setText(station.getName());
         } else {
-            owner.clearStationDisplay();
+            owner.clearPnrFields();
         }
     }
 }

@@ -39,4 +39,9 @@ public final class Stop2 extends GeneratedMessageBase implements MessageLiteOrBu
       DEFAULT_INSTANCE = new Stop2(0);
       GeneratedMessageBase.registerDefaultInstance(Stop2.class, DEFAULT_INSTANCE);
    }
+
+   /** The default instance (what protobuf's generated getDefaultInstance() gives; kotlinc sees only the base's private one). */
+   public static Stop2 getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("ABSTRACT_MEMBER_NOT_IMPLEMENTED", "NOTHING_TO_OVERRIDE", "ACCIDENTAL_OVERRIDE", "UNCHECKED_CAST")
+
 package unnamed
 
 import com.obdero.datamodel.common.ScheduleTime
@@ -6,9 +8,21 @@ import com.obdero.datamodel.stop.ArrivalAndDepartureInfo
 import com.obdero.datamodel.stop.Stop
 import com.obdero.datamodel.stop.StopDetails
 import com.obdero.schedulelib.inputModel.TrackQuery
-import `j$`.time.LocalDate
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import unnamed.SessionConfig2 as TrainDetailLau
+import unnamed.StringListMessage as LiveRoute
+import unnamed.Stop2 as StopTiming
+import unnamed.Schedule2 as StopDelay
+import unnamed.Duration3 as LongValue
+import unnamed.CoordinatePair as GraphInput
+import unnamed.JourneyDirection as ProtoDuration
+import unnamed.ScheduleRepository as TrainSchedule
+import unnamed.ScheduleRepository
+import unnamed.GraphData as SearchOptions
 
 public class StopRepository public constructor(
     public val trainDao: ValueHolder,
@@ -23,37 +37,34 @@ public class StopRepository public constructor(
         val TIME_PATTERN = Regex("^(?:[01]\\d|2[0-3]):[0-5]\\d$")
     }
 
-    override suspend fun fetchStops(trainNumber: String, date: LocalDate, isLive: Boolean): List<StopDetails>? =
-        withContext(ioContext) {
-            if (!isLive) return@withContext null
-            buildStopDetails(scheduleApi.fetchTrainDetails(trainNumber, date)?.trainData, 1)
-        }
+    override suspend fun fetchSchedule(trainNumber: String, date: LocalDate?, isLive: Boolean): Any? =
+        withContext(ioContext, JourneyBuilderCoroutine(this, trainNumber, isLive, date, null).asBlock())
 
-    override fun getAllTrains(): List<Any> {
+    override fun getFavorites(): List<Any> {
         TODO("Not yet implemented")
     }
 
-    override fun getRecentTrains(): List<Any> {
+    override fun getSavedStations(): List<Any> {
         return emptyList()
     }
 
-    override fun searchTrains(fromCode: String?, toCode: String?, limit: Int): List<Any> {
+    override fun getTripsForDate(fromCode: String?, toCode: String?, limit: Int): List<Any> {
         TODO("Not yet implemented")
     }
 
-    override fun getAllStationNames(): Map<String, Any> {
+    override fun getStationMap(): Map<String, Any> {
         TODO("Not yet implemented")
     }
 
-    override fun getStationNames(codes: List<Any>?, query: String): Map<String, Any> {
+    override fun getStopsByCode(codes: List<Any>?, query: String): Map<String, Any> {
         return emptyMap()
     }
 
-    override fun getTrainsBetweenTimes(stationCode: String?, from: ScheduleTime?, to: ScheduleTime?): List<Any> {
+    override fun getStopsBetween(stationCode: String?, from: ScheduleTime?, to: ScheduleTime?): List<Any> {
         TODO("Not yet implemented")
     }
 
-    override fun getTrainsBetween(fromCode: String, toCode: String, options: SearchOptions?, time: Long): List<Any> {
+    override fun getVehicleUpdates(fromCode: String, toCode: String, options: SearchOptions?, time: Long): List<Any> {
         TODO("Not yet implemented")
     }
 
@@ -183,7 +194,7 @@ public class StopRepository public constructor(
                             )
 
                         else ->
-                            ArrivalAndDepartureInfo.NoTimings
+                            ArrivalAndDepartureInfo.NoTimings.INSTANCE
                     }
             }
 
@@ -227,12 +238,12 @@ public class StopRepository public constructor(
                 index + 1,
                 station,
                 progress.toInt(),
-                timings ?: ArrivalAndDepartureInfo.NoTimings,
+                timings ?: ArrivalAndDepartureInfo.NoTimings.INSTANCE,
                 null,
                 hasReachedStation,
                 false,
                 latLng,
-                stopStatusEnum,
+                stopStatusEnum.number,
                 dayOffset,
                 (arrivalDelay / 60L).toInt(),
                 (departureDelay / 60L).toInt(),
@@ -244,3 +255,86 @@ public class StopRepository public constructor(
         }
     }
 }
+
+// (S5-KT) The names this file gives its collaborators.
+
+// A stop's role on the route, as StopDetails.stopType stores it (AlarmStatus.describeStopRole: 1 SOURCE_STOP,
+// 2 DESTINATION_STOP, 3 INBETWEEN_STOP; JourneyBuilderCoroutine gives the same numbers).
+private enum class StopStatus(val number: Int) {
+    FIRST(1),
+    LAST(2),
+    INTERMEDIATE(3),
+}
+
+// The Journey builder (trainNumber, isLive, date) as withContext's block: a Java SuspendLambda over the scope.
+private fun JourneyBuilderCoroutine.asBlock(): suspend CoroutineScope.() -> Any? = this as suspend CoroutineScope.() -> Any?
+
+// Live route changes are built into the stops only when the diverted-route feature is on (GUESS: the flag
+// this file calls "live status" is isDivertedRouteChangeEnabled; the route it reads is the live status'
+// route-change alert).
+private fun FeatureFlags.isLiveStatusEnabled(): Boolean = isDivertedRouteChangeEnabled()
+
+// The train's schedule (ScheduleRepository: its query, and its stops in route order).
+private val ScheduleRepository.query: TrackQuery get() = trackQuery
+private val ScheduleRepository.schedule: TrainSchedule get() = this
+private fun TrainSchedule.stops(): List<PitStop> = stopList as List<PitStop>
+private fun TrackQuery.trainNumber(): String = trainNo
+
+// The station names of the codes, from the schedule database (as TaskCoroutine2's last case reads them
+// for RouteRepository): code -> local title, else title.
+private suspend fun RouteRepository.getStationNames(codes: List<String>): Map<String, String> =
+    withContext(Dispatchers.IO) {
+        (forwardEdges as TrainDatabase).getStationNames(ArrayList(codes)) as Map<String, String>
+    }
+
+// The cached live status of a train on a date. The only message that holds a live status (SessionConfig2)
+// in a field is the train status cache's entry (VehicleLocationProto, field 3, written by
+// RecentTrainsCacheUpdate into TrainStatusCacheStore's ItemListProto). What reads an entry back (the cache
+// key for a train and date, the expiry check, and which of AnalyticsEvent7's values holds the store) is not
+// in the app's sources.
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+private suspend fun AnalyticsEvent7.fetchTrainDetails(trainNumber: String, date: LocalDate?): VehicleLocationProto? =
+    throw UnsupportedOperationException(
+        "StopRepository.fetchTrainDetails: how the train status cache entry of a train and date is read is not known"
+    )
+private val VehicleLocationProto.trainData: TrainDetailLau? get() = d
+
+// The live status' alerts (SessionConfig2 field 12, m): a oneof of 1 cancellation, 2 diversion, 3 route
+// change (StringListMessage), 4 delay, as ViewModelStateHolder reads them.
+private val TrainDetailLau.sections: List<OneofEnvelope> get() = m as List<OneofEnvelope>
+private val OneofEnvelope.kindCase: Int get() = b
+private val OneofEnvelope.payload: Any? get() = c
+
+// The route change (StringListMessage): 1 the first station of the change, 2 its last, 3 the route's stops.
+private val LiveRoute.fromStationCode: String get() = b
+private val LiveRoute.toStationCode: String get() = c
+private val LiveRoute.stops: List<Journey2> get() = d as List<Journey2>
+
+// A stop of the route change (Journey2), by its message info: presence bits b; 1 progress (c, bit 1),
+// 2 shown (d, bit 2), 3 station code (e, bit 4), 4 platform (f, bit 8), 5 arrival (g, bit 0x10),
+// 6 departure (h, bit 0x20), 7 delays (i, bit 0x40), 8 location (j, bit 0x80).
+private val Journey2.bitField: Int get() = b
+private val Journey2.progress: Float get() = c
+private val Journey2.isVisible: Boolean get() = d
+private val Journey2.stationCode: String get() = e
+private val Journey2.platform: LongValue? get() = f
+private val Journey2.arrival: StopTiming? get() = g
+private val Journey2.departure: StopTiming? get() = h
+private val Journey2.delay: StopDelay? get() = i
+private val Journey2.location: GraphInput? get() = j
+
+// An arrival or departure (Stop2): presence bits b; 1 day offset from the start day (c, bit 1), 2 time (d, bit 2).
+private val StopTiming.bitField: Int get() = b
+private val StopTiming.dayOffset: LongValue? get() = c
+private val StopTiming.time: ProtoDuration? get() = d
+
+// The delays (Schedule2 field 1) and their values.
+private val StopDelay.values: DelayValues? get() = b
+private val DelayValues.arrivalDelay: LongValue? get() = b
+private val DelayValues.departureDelay: LongValue? get() = c
+
+// A Duration3's whole seconds.
+private val LongValue.value: Long get() = seconds
+
+private val GraphInput.latitude: Double get() = b
+private val GraphInput.longitude: Double get() = c

@@ -51,4 +51,9 @@ public final class StringListMessage extends GeneratedMessageBase
 			}
 		}
 	}
+
+	/** The default instance (what protobuf's generated getDefaultInstance() gives; kotlinc sees only the base's private one). */
+	public static StringListMessage getDefaultInstance() {
+		return DEFAULT_INSTANCE;
+	}
 }

@@ -16,9 +16,9 @@ final class SuspendContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Setting the sign bit tells registerUser that this continuation is resuming rather than
+        // Setting the sign bit tells registerWimtUser that this continuation is resuming rather than
         // starting a new call.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.registerUser(null, null, this);
+        return this.owner.registerWimtUser(null, null, this);
     }
 }

@@ -52,13 +52,13 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
     * All constructors store the same two fields. They differ only in the declared type of the
     * target, which create uses to pick the overload.
     */
-   public SuspendTask(ViewModelHost host, Continuation completion, int caseIndex) {
+   public SuspendTask(androidx.compose.material.ripple.RippleNode host, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = host;
    }
 
-   public SuspendTask(CacheOwner owner, Continuation completion, int caseIndex) {
+   public SuspendTask(androidx.compose.ui.platform.PlatformTextInputSessionScope owner, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = owner;
@@ -98,7 +98,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 	   this.target = runner;
    }
 
-   public SuspendTask(ObserverRegistry registry, Continuation completion, int caseIndex) {
+   public SuspendTask(androidx.work.impl.constraints.controllers.ConstraintController registry, Continuation completion, int caseIndex) {
 	   super(2, completion);
 	   this.caseIndex = caseIndex;
 	   this.target = registry;

@@ -520,13 +520,13 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 TrainAlertHub trainAlertHub8 = (TrainAlertHub) this.first;
                 Object detailedMessage = this.second;
                 this.state = 1;
-                FeedbackConnector connector = ((GrpcLogger) ((ConfigProvider) trainAlertHub8.tertiaryDependency).config).connector;
+                GrpcClientHolder connector = ((GrpcLogger) ((ConfigProvider) trainAlertHub8.tertiaryDependency).config).connector;
                 // A new stub is made on every run, so the deadline of timeoutSeconds() seconds
                 // counts from this call. The interceptors are attached before it.
-                RpcStub stub = (FeedbackStub) ((FeedbackStub) connector.stub.withInterceptors(connector.interceptors())).withDeadlineAfter(FeedbackConnector.timeoutSeconds(), TimeUnit.SECONDS);
-                RpcChannel channel = stub.channel;
+                ReplayCursor stub = (ReplayCursor) ((ReplayCursor) connector.alertStub.withInterceptors(connector.createServices())).withDeadlineAfter(GrpcClientHolder.getDeadline(), TimeUnit.SECONDS);
+                ApiChannel channel = stub.channel;
                 // Method descriptor is built lazily once and cached on the service class
-                RpcMethod method = StructuredFeedbackService.submitStructuredFeedbackMethod;
+                LazyHolder method = StructuredFeedbackService.submitStructuredFeedbackMethod;
                 if (method == null) {
                     // The slot is read again under the class lock. A thread that lost the race
                     // then reuses the descriptor another thread stored instead of building a
@@ -534,9 +534,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     synchronized (StructuredFeedbackService.class) {
                         method = StructuredFeedbackService.submitStructuredFeedbackMethod;
                         if (method == null) {
-                            RpcMethodBuilder builder = RpcMethod.newBuilder();
-                            builder.type = RpcMethodType.UNARY;
-                            builder.fullMethodName = RpcMethod.fullMethodName("google.internal.wimt.v1.StructuredUgcService",
+                            DescriptorBuilder builder = LazyHolder.newBuilder();
+                            builder.type = io.grpc.MethodDescriptor.MethodType.UNARY;
+                            builder.fullMethodName = LazyHolder.fullMethodName("google.internal.wimt.v1.StructuredUgcService",
                                     "SubmitStructuredFeedback");
                             builder.markSampled();
                             DetailedMessage requestDefault = DetailedMessage.DEFAULT_INSTANCE;
@@ -551,7 +551,7 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                 }
                 // This call blocks the current thread until the response arrives or the deadline
                 // passes. It does not suspend.
-                FeedbackResponse response = (FeedbackResponse) RpcCalls.blockingUnaryCall(channel, method, stub.callOptions, detailedMessage);
+                FeedbackResponse response = (FeedbackResponse) RequestBuilder.blockingUnaryCall(channel, method, stub.callOptions, detailedMessage);
                 response.getClass();
                 if ((Object) response == coroutineSingletons) {
                     return coroutineSingletons;
@@ -568,7 +568,9 @@ public final class SuspendTask3 extends SuspendLambda implements Function2<Objec
                     LocationFix locationFix = (LocationFix) this.second;
                     BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine(locationFix, null, 5);
                     this.state = 1;
-                    if (ScopeHelper.runWith((CoroutineContext) routeRepository.forwardEdges, backgroundTaskCoroutine, this) == coroutineSingletons) {
+                    // The trips store (a DataStore) takes the fix as its new value: BackgroundTaskCoroutine 5 is
+                    // the update's transform, which returns the captured fix.
+                    if (((DataStore) routeRepository.forwardEdges).updateData(backgroundTaskCoroutine, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

@@ -55,10 +55,10 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
      * invokeSuspend casts by variant, so the variant and the constructor must match.
      */
     public TaskCoroutine2(Context context, MutableState state, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         primary = context;
         secondary = state;
-        super(2, continuation);
     }
 
     @Override
@@ -682,17 +682,17 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
      * tracker-first constructor below.
      */
     public TaskCoroutine2(UserLocationInfo info, LocationTracker tracker, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         primary = info;
         secondary = tracker;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(TrackQuery query, RouteRepository repository, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         secondary = query;
         primary = repository;
-        super(2, continuation);
     }
 
     /**
@@ -700,59 +700,59 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
      * reads.
      */
     public TaskCoroutine2(Exception e, LocationTracker tracker, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         secondary = e;
         primary = tracker;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(AnalyticsStore store, AnalyticsEvent6 entry, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         secondary = store;
         primary = entry;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(MarkerDragger dragger, CurrentTrainLocation location, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         primary = dragger;
         secondary = location;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(AutoPopupType popupType, TrainAlertHub hub, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         primary = popupType;
         secondary = hub;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(LocationTracker tracker, UserLocationInfo info, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         secondary = tracker;
         primary = info;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(DefaultPlatformLoader loader, String pnr, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         primary = loader;
         secondary = pnr;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(TrainAlertHub hub, TooltipType tooltipType, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         secondary = hub;
         primary = tooltipType;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(RouteRepository repository, String value, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         primary = repository;
         secondary = value;
-        super(2, continuation);
     }
 
     /**
@@ -760,38 +760,38 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
      * leading types.
      */
     public TaskCoroutine2(RouteRepository repository, String value, Continuation continuation, int kind, byte[] marker) {
+        super(2, continuation);
         variant = kind;
         primary = repository;
         secondary = value;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(RouteRepository repository, String value, Continuation continuation, int kind, char[] marker) {
+        super(2, continuation);
         variant = kind;
         primary = repository;
         secondary = value;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(RouteRepository repository, HashSet set, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         primary = repository;
         secondary = set;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(RouteRepository repository, List list, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         primary = repository;
         secondary = list;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(RouteRepository repository, List list, Continuation continuation, int kind, byte[] marker) {
+        super(2, continuation);
         variant = kind;
         primary = repository;
         secondary = list;
-        super(2, continuation);
     }
 
     /**
@@ -799,37 +799,37 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
      * branch reads.
      */
     public TaskCoroutine2(DownloadInfo info, TrainAlertHub hub, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         secondary = info;
         primary = hub;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(LogEvent event, String value, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         primary = event;
         secondary = value;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(LogEvent event, String value, Continuation continuation, int kind, byte[] marker) {
+        super(2, continuation);
         variant = kind;
         primary = event;
         secondary = value;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(LogEvent event, String value, Continuation continuation, int kind, char[] marker) {
+        super(2, continuation);
         variant = kind;
         primary = event;
         secondary = value;
-        super(2, continuation);
     }
 
     public TaskCoroutine2(CoroutineScope scope, Function0 callback, Continuation continuation, int kind) {
+        super(2, continuation);
         variant = kind;
         secondary = scope;
         primary = callback;
-        super(2, continuation);
     }
 }

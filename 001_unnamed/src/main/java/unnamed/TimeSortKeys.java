@@ -16,4 +16,27 @@ public final class TimeSortKeys {
         this.sourceStation = sourceStation;
         this.destinationStation = destinationStation;
     }
+
+    /**
+     * Two searches are the same when all four values are: HistoryUpdateSubscriber asks whether the
+     * list shown already holds each search it loads.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof TimeSortKeys)) {
+            return false;
+        }
+        TimeSortKeys keys = (TimeSortKeys) other;
+        return java.util.Objects.equals(trainNumber, keys.trainNumber) && java.util.Objects.equals(trainName, keys.trainName)
+                && java.util.Objects.equals(sourceStation, keys.sourceStation)
+                && java.util.Objects.equals(destinationStation, keys.destinationStation);
+    }
+
+    @Override
+    public final int hashCode() {
+        return java.util.Objects.hash(trainNumber, trainName, sourceStation, destinationStation);
+    }
 }

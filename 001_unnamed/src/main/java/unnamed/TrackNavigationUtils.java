@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.platform.ComposeView;
 
 import com.obdero.android.R;
 import android.app.Activity;
@@ -75,11 +77,11 @@ public final class TrackNavigationUtils {
         return lazyHolder;
     }
 
-    public static final BuiltMessage buildMessage(MessageBuilder messageBuilder) {
+    public static final <T extends GeneratedMessageBase> T buildMessage(MessageBuilder messageBuilder) {
         GeneratedMessageBase message = messageBuilder.build();
         // Throws NullPointerException if build() returned null, before the cast.
         message.getClass();
-        return (BuiltMessage) message;
+        return (T) message;
     }
 
     public static final MarkerDragger rememberLatLng(LatLng latLng, Composer composer) {
@@ -102,7 +104,7 @@ public final class TrackNavigationUtils {
      * All overlays of one MapView share a single container, found by its view id. It is created
      * and attached only on the first call.
      */
-    public static final InfoWindowState attachMapOverlay(MapView mapView, MapOverlay mapOverlay, MapListener mapListener) {
+    public static final InfoWindowState attachMapOverlay(MapView mapView, ComposeView mapOverlay, CompositionContext mapListener) {
         OverlayContainer overlayContainer = (OverlayContainer) mapView.findViewById(R.id.map_content_view_animation_overlay_root);
         if (overlayContainer == null) {
             // Throws NullPointerException if the map view has no context, before anything is added

@@ -6,6 +6,7 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 import androidx.datastore.core.DataStore;
 
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -71,5 +72,42 @@ public class TrainAlertHub {
                 manager.cancel(shown.getTag(), ALARM_NOTIFICATION_ID);
             }
         }
+    }
+
+    /*
+     * The home screen's suspend calls on a hub (SuspendTaskContinuation2 cases 17-20). Their
+     * bodies are lost: only the frames of clearAll and resetAll remain (ReadContinuation2 and
+     * ResetContinuation hold nothing but label and result), loadAll has not even a frame, and
+     * nothing in the tree tells what they clear, reset or load.
+     */
+    public final Object clearAll(Continuation continuation) {
+        throw new UnsupportedOperationException("TrainAlertHub.clearAll: what the home screen's hub clears is not known");
+    }
+
+    public final Object resetAll(Continuation continuation) {
+        throw new UnsupportedOperationException("TrainAlertHub.resetAll: what the home screen's hub resets is not known");
+    }
+
+    public final Object loadAll(TransitMode mode, Continuation continuation) {
+        throw new UnsupportedOperationException("TrainAlertHub.loadAll: what the home screen loads for a transit mode is not known");
+    }
+
+    /**
+     * As the city config repository (the remote config first, as RepositoryAssembler and
+     * RepositoryProvider build it): the cities of the remote config's city selector, in its order.
+     * IntraCityCheck looks the saved city up among them.
+     */
+    public final Object loadAll(Continuation continuation) {
+        return ((ItineraryProto) ((RemoteConfig) primaryDependency).getCitySelectorConfig()).d;
+    }
+
+    /**
+     * As the tooltip rules (the third collaborator their SharedPreferences): the key of the flag that
+     * says whether the tooltip of this type may still show (TrainTrackCoroutine reads it, true when
+     * absent; SuspendTask3 case 9 writes false once it was shown). GUESS: the key's text is not in
+     * the tree; one key per type, from the constant's name, which is all its reader and writer need.
+     */
+    public static String shouldShowPreferenceKey(TooltipType tooltipType) {
+        return "should_show_tooltip_" + tooltipType.name();
     }
 }

@@ -10,7 +10,7 @@ import java.util.Collections;
 public final class TrainInfo2 implements Serializable {
     public int daysMask;
     public ArrayList routeSegments;
-    public final ArrayList segments;
+    public final ArrayList<StopInfo3> segments;
     public ShortDate startDate;
     public ShortDate endDate;
 

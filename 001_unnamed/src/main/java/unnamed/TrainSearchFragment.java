@@ -75,7 +75,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
     private final void clearFromFieldsInHome() {
         final HomePagerAdapter pagerAdapter = homeActivity.pagerAdapter;
         if (pagerAdapter != null) {
-            final SeatSearchFragment seatFragment = (SeatSearchFragment) pagerAdapter.getFragment(HomeActivity.SEAT_SEARCH_PAGE);
+            final SeatSearchFragment seatFragment = (SeatSearchFragment) pagerAdapter.getFragment(HomeActivity.trainSearchTabIndex);
             if (seatFragment != null) {
                 seatFragment.binding.fromStationInput.setText("");
                 seatFragment.binding.toStationInput.setText("");
@@ -89,7 +89,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
      */
     private final void refreshStations(boolean refresh) {
         final SeatSearchPresenter presenter = this.presenter;
-        final Observable observable = Observable.create(new BackgroundDataLoader(presenter, 0));
+        final Observable observable = Observable.defer(new BackgroundDataLoader(presenter, 0));
         final HistoryUpdateSubscriber subscriber = new HistoryUpdateSubscriber(presenter, refresh);
         final Subscription subscriber2 = observable.subscribe(subscriber);
         ((sbd) presenter.subscriptions).a(subscriber2);
@@ -303,7 +303,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
             this.clearTrainName();
         }
         // The subscription joins this.subscriptions, so onPause cancels it.
-        final Observable observable = Observable.create(new BackgroundDataLoader(this, 5)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        final Observable observable = Observable.defer(new BackgroundDataLoader(this, 5)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         final Subscription s = observable.subscribe(new StationSubscriber(this));
         this.subscriptions.a(s);
     }
@@ -401,7 +401,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
         // toStation is not reset here, so it keeps the last station shown.
         final Station toStation = this.toStation;
         // Only a PNR-type station counts, and only when the autofill_pnr_to_station flag is true.
-        if (toStation != null && toStation.getType() == StationType.PNR_STATION && CardViewHolder2.getInstance().getBoolean("autofill_pnr_to_station")) {
+        if (toStation != null && toStation.getType() == StationSearchResultType.PNR_STATION && CardViewHolder2.getInstance().getBoolean("autofill_pnr_to_station")) {
             AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("clear_pnr_autofill"));
             this.clearedPnrStation = this.toStation;
         }
@@ -515,21 +515,21 @@ public final class TrainSearchFragment extends BaseFragment3 {
             // bitField bits mark from_ and to_ as set.
             builder.copyOnWriteInstance();
             final NamedValue2 instance = (NamedValue2)builder.instance;
-            instance.bitField0_ |= 0x1;
-            instance.from_ = string;
+            instance.b |= 0x1;
+            instance.c = string;
             builder.copyOnWriteInstance();
             final NamedValue2 namedValue2 = (NamedValue2)builder.instance;
-            namedValue2.bitField0_ |= 0x2;
-            namedValue2.to_ = string2;
+            namedValue2.b |= 0x2;
+            namedValue2.d = string2;
             final GeneratedMessageBase message = builder.build();
             message.getClass();
             final NamedValue2 value = (NamedValue2)message;
             build.copyOnWriteInstance();
             final EventEnvelope instance2 = (EventEnvelope)build.instance;
-            instance2.event_ = value;
+            instance2.d = value;
             // eventCase_ records which oneof member event_ holds, and must match the from/to
             // payload set above.
-            instance2.eventCase_ = 16;
+            instance2.c = 16;
             transitrepository.saveSyncState(ExtensionHelpers.buildEvent(build));
         }
     }
@@ -590,12 +590,12 @@ public final class TrainSearchFragment extends BaseFragment3 {
         // A new set and new subjects on every start, because onStop unsubscribes the previous set.
         presenter.subscriptions = new sbd();
         presenter.fromPrefixSubject = TrackBadge.create();
-        final Subscription s = ((Observable) presenter.fromPrefixSubject).debounce(TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).map(new ResultMapper2(8)).subscribe(new ListActionCallback(presenter, 4));
+        final Subscription s = ((Observable) presenter.fromPrefixSubject).debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, TimeUnit.MILLISECONDS).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).switchMap(new ResultMapper2(8)).subscribe(new ListActionCallback(presenter, 4));
         ((sbd) presenter.subscriptions).a(s);
         presenter.toPrefixSubject = TrackBadge.create();
-        // Unlike the from chain, map comes before observeOn here, so ResultMapper2(9) runs before
+        // Unlike the from chain, switchMap comes before observeOn here, so ResultMapper2(9) runs before
         // items are handed to that scheduler.
-        final Subscription s2 = ((Observable) presenter.toPrefixSubject).debounce(TimeUnit.MILLISECONDS).map(new ResultMapper2(9)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListActionCallback(presenter, 5));
+        final Subscription s2 = ((Observable) presenter.toPrefixSubject).debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, TimeUnit.MILLISECONDS).switchMap(new ResultMapper2(9)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListActionCallback(presenter, 5));
         ((sbd) presenter.subscriptions).a(s2);
     }
 

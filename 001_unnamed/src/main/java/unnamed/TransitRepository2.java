@@ -240,4 +240,32 @@ public final class TransitRepository2 {
         this.third = remoteConfig;
         this.fourth = scopeProvider;
     }
+
+    /*
+     * SuspendTask3's calls on a repository in cases that nothing in the tree launches (case 2: the
+     * news repository stores the stops of a loaded status; the alarm screen's default case loads a
+     * status by id). Their bodies are lost: no frame, no twin and no other caller tells what they do.
+     */
+    public final Object storeStops(List stops, Continuation continuation) {
+        throw new UnsupportedOperationException("TransitRepository2.storeStops: how the news repository stores stops is not known");
+    }
+
+    public final Object loadStatus(String id, Continuation continuation) {
+        throw new UnsupportedOperationException("TransitRepository2.loadStatus: where the alarm screen's status is loaded from is not known");
+    }
+
+    // As the train search's view binding: TrainSearchFragment reads its included search form as dispatcher,
+    // ListActionCallback as content and StationSubscriber as value; the three names hold the same form.
+    public Object content;
+    public Object value;
+
+    /** The train search page: the scrolling root (scope), its search form, the recent trains list (logger) and its header (store). */
+    public TransitRepository2(android.widget.ScrollView root, ContentBinding searchForm, android.support.v7.widget.RecyclerView recentList, TextView recentHeader) {
+        this.scope = root;
+        this.dispatcher = searchForm;
+        this.content = searchForm;
+        this.value = searchForm;
+        this.logger = recentList;
+        this.store = recentHeader;
+    }
 }

@@ -1007,7 +1007,7 @@ class TransitRepository3 {
         }
 
         @JvmStatic
-        fun bindIconRow(view: View): TransitRepository3 {
+        fun bindStopRow(view: View): TransitRepository3 {
             // All five views are required, and the root must be a RelativeLayout or the cast
             // throws.
             var id = 2131362408

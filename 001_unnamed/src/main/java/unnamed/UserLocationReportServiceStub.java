@@ -1,7 +1,12 @@
 package unnamed;
 
+import io.grpc.MethodDescriptor.MethodType;
+
 public final class UserLocationReportServiceStub extends AbstractStub
 {
+    /** The SubmitLocationReports descriptor, built on the first call. */
+    public static volatile LazyHolder submitLocationReportsMethod;
+
     public UserLocationReportServiceStub(final ApiChannel channel, final ChannelOptions channelOptions) {
         super(channel, channelOptions);
     }
@@ -17,24 +22,24 @@ public final class UserLocationReportServiceStub extends AbstractStub
      */
     public final EmptyMessageA submitLocationReports(final ListedMessage listedMessage) {
         final AbstractStub abstractStub = this;
-        MethodDescriptor value;
+        LazyHolder value;
         // Unlocked check first, then a re-check under the class lock, so concurrent first callers
         // build and store only one descriptor.
-        if ((value = TransitComposablesKt.submitLocationReportsMethod) == null) {
-            final Class<TransitComposablesKt> clazz = TransitComposablesKt.class;
+        if ((value = submitLocationReportsMethod) == null) {
+            final Class<UserLocationReportServiceStub> clazz = UserLocationReportServiceStub.class;
             synchronized (clazz) {
-                if ((value = TransitComposablesKt.submitLocationReportsMethod) == null) {
-                    final MethodDescriptorBuilder newBuilder = MethodDescriptor.newBuilder();
+                if ((value = submitLocationReportsMethod) == null) {
+                    final DescriptorBuilder newBuilder = LazyHolder.newBuilder();
                     newBuilder.type = MethodType.UNARY;
-                    newBuilder.fullName = MethodDescriptor.generateFullMethodName("google.internal.wimt.v1.UserLocationReportService", "SubmitLocationReports");
-                    newBuilder.seal();
+                    newBuilder.fullMethodName = LazyHolder.generateFullMethodName("google.internal.wimt.v1.UserLocationReportService", "SubmitLocationReports");
+                    newBuilder.setSampled();
                     final ListedMessage defaultInstance = ListedMessage.DEFAULT_INSTANCE;
-                    final ProtoUtils instance = ProtoUtils.INSTANCE;
-                    newBuilder.requestMarshaller = new Marshaller(defaultInstance);
+                    final ExtensionRegistry registry = ProtoMarshallers.EXTENSION_REGISTRY;
+                    newBuilder.requestMarshaller = new ProtoMarshaller(defaultInstance);
                     final EmptyMessageA defaultInstance2 = EmptyMessageA.DEFAULT_INSTANCE;
-                    newBuilder.responseMarshaller = new Marshaller(defaultInstance2);
+                    newBuilder.responseMarshaller = new ProtoMarshaller(defaultInstance2);
                     value = newBuilder.build();
-                    TransitComposablesKt.submitLocationReportsMethod = value;
+                    submitLocationReportsMethod = value;
                 }
             }
         }

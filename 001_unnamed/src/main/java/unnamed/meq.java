@@ -7,6 +7,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.Retrofit;
 
 import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.datastore.core.DataStore;
 
 /**
  * Dagger switching provider that AppComponent builds as {@code new meq(...)}: the id picks the binding,
@@ -94,7 +97,12 @@ public final class meq implements pgf {
                 throw new IllegalStateException("meq case 11: what this binding builds is not known");
             case 12:
                 // eZ = new meq(ac, eY, 12, null)
-                throw new IllegalStateException("meq case 12: what this binding builds is not known");
+                // eZ (fa = its scoped copy): the LocalDataSource that HomeViewModel2 (pnrMapper), RepositoryFactory
+                // (TrainAlertHub) and ohv (JourneyDateGuesser) take. LocationModeRepository is the one LocalDataSource,
+                // and it is made of exactly these two inputs: the default SharedPreferences (ac) and the train-tracking
+                // RouteUpdate DataStore (eY = DependencyFactory case 8), with the IO dispatcher for its writes, which
+                // the module hands in as a static, as DependencyFactory does for its repositories.
+                return new LocationModeRepository((SharedPreferences) first.a(), BackgroundDispatcher.value, (DataStore) second.a());
             case 13:
                 // D = new meq(u, C, 13, null)
                 // AppComponent reads it as an AnalyticsEvent7 (the alarm evaluator's journeys): the two-collaborator

@@ -19,4 +19,11 @@ public final class RemoteConfigManager {
     public synchronized void fetchConfig() {
         persistenceEnabled = true;
     }
+
+    private final ChatClient root = new ChatClient();
+
+    /** getReference(): the root reference of the database (FirebaseChatManager's chatClient). */
+    public ChatClient build() {
+        return root;
+    }
 }

@@ -24,7 +24,6 @@ import com.obdero.schedulelib.Station;
 import com.obdero.schedulelib.inputModel.$AutoValue_TrackQuery;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.activities.HomeActivity;
-import com.obdero.view.activities.TrackActivity;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -32,26 +31,25 @@ import java.util.concurrent.TimeUnit;
 
 import unnamed.AlarmStatus;
 import unnamed.AppConfig;
-import unnamed.AppConstants;
+import unnamed.AppUtils3;
 import unnamed.AppPrefs;
 import unnamed.AppUtils;
 import unnamed.CrashReporter;
 import unnamed.HashUtils;
-import unnamed.JobBuilder;
-import unnamed.JobData;
-import unnamed.JobManager;
-import unnamed.JobRequest;
-import unnamed.JobRequestBuilder;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import unnamed.NotificationBuilder;
 import unnamed.StationStatus;
-import unnamed.StopInfo;
+import unnamed.StopInfo3;
 import unnamed.TimeFormatUtil;
 import unnamed.TrackNotification;
 import unnamed.TrackQueryBuilder;
 import unnamed.TrainAppUtils;
 import unnamed.TrainDatabase;
-import unnamed.TrainInfo;
-import unnamed.TrainStatus;
+import unnamed.TrainInfo2;
+import unnamed.TrainStatus3;
 
 public final class NotificationUtil {
 
@@ -217,7 +215,7 @@ public final class NotificationUtil {
      * Posts or updates the ongoing-trip notification for one train and date. Any RuntimeException
      * is reported and never reaches the caller.
      */
-    public static void sendPnrLiveStatusNotification(Context context, TrackNotification trackNotification, TrainStatus trainStatus, TrainInfo trainInfo) {
+    public static void sendPnrLiveStatusNotification(Context context, TrackNotification trackNotification, TrainStatus3 trainStatus, TrainInfo2 trainInfo) {
         crashlytics.log("sendNotificationForPnrLiveStatus");
         try {
             NotificationManager mNotificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
@@ -250,7 +248,7 @@ public final class NotificationUtil {
             // Walks the route in order. Reaching the notification station before prevStn means the
             // train is already past it, so the notification is cancelled. When prevStn is null,
             // any match cancels. If the station never appears, nothing is cancelled.
-            for (StopInfo stopInfo : trainInfo.segments) {
+            for (StopInfo3 stopInfo : trainInfo.segments) {
                 if (stopInfo.srcStation.equals(trackNotification.stationCode)) {
                     if (!hasCrossedStation) { // the station before the current one comes later on the route
                         AlarmStatus.cancelPnrLiveStatusNotification(context, "dismissed_crossed", trackNotification.trainNo, trackNotification.trainDate);
@@ -270,10 +268,10 @@ public final class NotificationUtil {
             trackQueryBuilder.triggerAlarm = trackNotification.triggerAlarm;
             trackQueryBuilder.intent = "pnr_live_notification";
             TrackQuery trackQuery = trackQueryBuilder.build();
-            Intent intent = new Intent(context, TrackActivity.class);
+            Intent intent = new Intent().setClassName(context, "com.obdero.view.activities.TrackActivity");
             Bundle bundle = new Bundle();
-            bundle.putParcelable(AppConstants.trackQueryParcelKey, trackQuery);
-            intent.putExtra(AppConstants.trackQueryBundleKey, bundle);
+            bundle.putParcelable(AppUtils3.trackQueryParcelKey, trackQuery);
+            intent.putExtra(AppUtils3.trackQueryBundleKey, bundle);
             intent.putExtra("incoming_path", "live_station notification");
             intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             String trainNo = (($AutoValue_TrackQuery) trackQuery).trainNo;
@@ -288,7 +286,7 @@ public final class NotificationUtil {
             TrainDatabase db = TrainDatabase.getInstance(context);
             Station stn = db.getStation(trainStatus.curStn);
             String curStn = trainStatus.curStn;
-            String stnName = (($AutoValue_Station) stn).lng;
+            String stnName = (($AutoValue_Station) stn).stationName;
             String stnPosition = trainStatus.departedCurStn ? String.format(context.getResources().getString(R.string.departed_from), stnName) : String.format(context.getResources().getString(R.string.currently_at), stnName);
             String title = HashUtils.concatWithSeparator(stnPosition, trainNo, " - ");
 
@@ -315,7 +313,7 @@ public final class NotificationUtil {
                     if (etaTime != null) {
                         String etaMessage = etaTime.concat(" ETA");
                         contentView.setTextViewText(R.id.stop_time_sub_status_divider, "-");
-                        contentView.setTextViewText(R.id.scheduled_arrival_station, (($AutoValue_Station) station).lng);
+                        contentView.setTextViewText(R.id.scheduled_arrival_station, (($AutoValue_Station) station).stationName);
                         contentView.setTextViewText(R.id.arrival_eta_text, etaMessage);
                     }
                 }
@@ -350,7 +348,7 @@ public final class NotificationUtil {
                 mBuilder.priority = Notification.PRIORITY_MAX;
 
                 SharedPreferences prefs = AppPrefs.getPreferences(context);
-                String soundKey = AppConstants.lastLiveNotificationSoundKeyAlias;
+                String soundKey = AppUtils3.lastLiveNotificationSoundKeyAlias;
                 // Sound plays on every first post. Within the recent window it plays only when
                 // playSound is "1"; both paths record the play with 180 * 60 = 10800.
                 if (AppUtils.isRecentlyPlayed(prefs, soundKey)) {
@@ -381,15 +379,15 @@ public final class NotificationUtil {
                 // These keys match the delete-intent extras that NotificationActionService reads.
                 inputData.put("pnr_live_status_notification_expiry_job_train", trainNo);
                 inputData.put("pnr_live_status_notification_expiry_job_train_date", date);
-                JobBuilder jobBuilder = new JobRequestBuilder(PnrLiveStatusNotificationExpiryJob.class);
-                jobBuilder.setInputData(JobData.fromMap(inputData));
+                OneTimeWorkRequest.Builder jobBuilder = new OneTimeWorkRequest.Builder(PnrLiveStatusNotificationExpiryJob.class);
+                jobBuilder.setInputData(new Data.Builder().putAll(inputData).build());
                 // 30 * 60 * 1000 = 1,800,000 ms, i.e. 30 minutes after the latest post.
                 jobBuilder.setInitialDelay(30 * 60 * 1000L, TimeUnit.MILLISECONDS);
-                JobRequest jobRequest = jobBuilder.build();
+                OneTimeWorkRequest jobRequest = jobBuilder.build();
                 // The name is unique per train and date, so each repost enqueues under the same
                 // name again instead of adding another job.
                 String uniqueJobName = PnrLiveStatusNotificationExpiryJob.TAG + trainNo + date;
-                JobManager.getInstance(AppConfig.appContext).enqueueUniqueJob(uniqueJobName, 1, jobRequest);
+                WorkManager.getInstance(AppConfig.appContext).enqueueUniqueWork(uniqueJobName, ExistingWorkPolicy.KEEP, jobRequest);
             }
         } catch (RuntimeException e) {
             CrashReporter.report(e);
