@@ -1388,11 +1388,12 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The name of GrpcLogger's api id (1 live status, 2 user location report, 5 ...): the constant names of an enum that
-     * R8 unboxed to ints; they are in no file: lost.
+     * The name of GrpcLogger's api id (its latency and failure events' "api_name"/"failed_api"): the same R8-unboxed RPC
+     * enum whose names getEndpointName gives for SpatulaHeaderFetcher's "api_name". The names of ids 1 (live status),
+     * 2 (user location report) and 5 are in no file, so they come out as "null", the enum helper's default.
      */
     public static String getApiName(int api) {
-        throw new UnsupportedOperationException("AlarmStatus.getApiName: the name of gRPC api " + api + " is not known");
+        return getEndpointName(api);
     }
 
     // ---- metro path planning (PendingRouteStore.resolvePath) ----
@@ -1447,5 +1448,30 @@ public class AlarmStatus<T> {
      */
     public static void requestReviewIfDue(Context context) {
         throw new UnsupportedOperationException("AlarmStatus.requestReviewIfDue: what runs after the chat finds its signed-in user is not known");
+    }
+
+    // ---- HomeActivity's start-up steps (their bodies are not in the tree) ----
+
+    /**
+     * Schedules the remote config sync from the home screen: with interval 0 on the first launch
+     * of a version, else with the stored minimum fetch interval in seconds.
+     */
+    public static void scheduleConfigSync(android.app.Activity activity, long fetchIntervalSeconds, boolean firstLaunch, boolean flag) {
+        throw new UnsupportedOperationException("AlarmStatus.scheduleConfigSync: how the remote config sync is scheduled is not known");
+    }
+
+    /** Resets the stored train schedule data on the first launch of a new version (HomeActivity). */
+    public static void resetScheduleData(Context context, SharedPreferences prefs, Object extra, boolean flag) {
+        throw new UnsupportedOperationException("AlarmStatus.resetScheduleData: what the schedule reset clears is not known");
+    }
+
+    /** The request parameters of the upload of one saved PNR (HomeActivity's old-PNR upload). */
+    public static RequestParams2 buildPnrParams(Context context, String pnrNumber) {
+        throw new UnsupportedOperationException("AlarmStatus.buildPnrParams: the parameters of a PNR upload are not known");
+    }
+
+    /** The upload of saved PNRs to the server (HomeActivity's old-PNR upload). */
+    public static rx.Observable uploadPnrs(PnrList pnrList, RequestParams2 params) {
+        throw new UnsupportedOperationException("AlarmStatus.uploadPnrs: the PNR upload call is not known");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.SharedPreferences;
 import android.app.AlarmManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -202,5 +203,26 @@ public class AnalyticsEvent7 {
 
     public final Object loadStatus(String id, Continuation continuation) {
         throw new UnsupportedOperationException("AnalyticsEvent7.loadStatus: where the news repository loads a status from is not known");
+    }
+
+    /**
+     * A saved prompt's state over the preferences that keep its times (HomeActivity.onResume): its
+     * name is the prefix of the prompt's remote config keys (_freq_in_mins ...) and the key of its
+     * last-shown time.
+     */
+    public AnalyticsEvent7(SharedPreferences prefs) {
+        this(promptName(), prefs, (short[]) null);
+    }
+
+    private static String promptName() {
+        throw new UnsupportedOperationException("AnalyticsEvent7(SharedPreferences): the periodic prompt's name is not known");
+    }
+
+    /**
+     * The key under which a saved prompt's last-shown time is kept: its name, which is where
+     * LastSyncRecorder stores the time when the prompt is done.
+     */
+    public final String lastShownKey() {
+        return getName();
     }
 }

@@ -789,4 +789,13 @@ public final class AppUtils2 {
     public static void onOpenSettings(Context context) {
         throw new UnsupportedOperationException("AppUtils2.onOpenSettings: what is done before the settings open is not known");
     }
+
+    /**
+     * The version of the train data the app holds, which a stored patch_segment_version must equal
+     * for the stored schedule sync time to count (HomeActivity.updateScheduleSummary; FeedbackHelper
+     * calls it getPatchVersion). Where that version comes from is not in the tree.
+     */
+    public static String getDataVersion(Context context) {
+        throw new UnsupportedOperationException("AppUtils2.getDataVersion: where the held train data's version comes from is not known");
+    }
 }

@@ -14,6 +14,7 @@ import android.view.animation.TranslateAnimation;
 import android.widget.ImageView;
 
 import com.google.firebase.crashlytics.internal.CrashlyticsRemoteConfigListener;
+import com.google.firebase.database.DatabaseError;
 import com.google.firebase.database.DatabaseException;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.obdero.presentation.ui_models.ChatQuestionMessageAdapterItem;
@@ -37,7 +38,7 @@ public final class CallbackRunnable implements Runnable {
     final Object second;
     final Object first;
 
-    public CallbackRunnable(SurveyDispatcher surveyDispatcher, kfv databaseError, int i) {
+    public CallbackRunnable(SurveyDispatcher surveyDispatcher, DatabaseError databaseError, int i) {
         this.mode = i;
         this.second = databaseError;
         this.first = surveyDispatcher;

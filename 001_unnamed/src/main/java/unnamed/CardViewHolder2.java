@@ -242,4 +242,13 @@ public final class CardViewHolder2 {
       Task second = ((ConfigLoader) this.footerText).load();
       return TaskUtils.whenAllResults(first, second).continueWith((Executor) this.card, new ResultMapper(this, first, second, 1));
    }
+
+   /**
+    * Remote Config's fetchAndActivate (HomeActivity): fetched configs are activated only after a
+    * successful fetch. The stand-in fetch handler reaches no server, so the task fails and nothing
+    * is activated.
+    */
+   public final Task fetchAndActivate() {
+      return ((ConfigFetcher) this.dateText).fetch();
+   }
 }

@@ -267,4 +267,22 @@ public final class DebugLogger {
         setCrashKey("time_diff_in_mins", timeDiffInMins);
         buildAnalyticsEvent("location_alarm_failure");
     }
+
+    /** A line of the debug log (HomeActivity, CellInfoRefresher, PnrFragment): logWithTimestamp. */
+    public static void log(String message) {
+        logWithTimestamp(message);
+    }
+
+    /**
+     * A key of the next analytics event, as logLocationCheck sets its keys (HomeActivity's
+     * schedule_timestamp before the reset_schedule_version event).
+     */
+    public static void logValue(String key, long value) {
+        setCrashKey(key, value);
+    }
+
+    /** The analytics event of the given sub type, with the keys set since the last one. */
+    public static void logMarker(String subType) {
+        buildAnalyticsEvent(subType);
+    }
 }

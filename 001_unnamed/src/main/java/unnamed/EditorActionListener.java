@@ -31,14 +31,15 @@ public final class EditorActionListener implements TextView.OnEditorActionListen
             if (event != null && event.getKeyCode() == 66 || keyCode == 6) {
                PnrFragment thisRef = (PnrFragment)this.owner;
                thisRef.hideKeyboard();
-               ((ActionProcessButton)((IntentHolder)thisRef.viewHolder.actions).submitButton).performClick();
+               ((ActionProcessButton)((IntentHolder)thisRef.viewHolder.zone).third).performClick();
             }
 
             // Returning false leaves the event unconsumed, so the editor's default handling still
             // runs.
             return false;
          default:
-            ((SearchView)this.owner).onSubmitQuery();
+            // onSubmitQuery is package-private in SearchView; setQuery with submit runs it for a non-empty query.
+            ((SearchView)this.owner).setQuery(((SearchView)this.owner).getQuery(), true);
             // Returning true consumes the action after the query is submitted.
             return true;
       }

@@ -337,4 +337,9 @@ public final class ExtensionHelpers {
 
     public ExtensionHelpers(int i) {
     }
+
+    /** tryRunIfThrottled under the name HomeActivity calls it by. */
+    public static boolean runThrottled(Context context, String key, int minutes, CompletionCallback callback) {
+        return tryRunIfThrottled(context, key, minutes, callback);
+    }
 }

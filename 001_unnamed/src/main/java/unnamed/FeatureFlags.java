@@ -156,4 +156,9 @@ public interface FeatureFlags {
     }
 
     com.obdero.datamodel.pnr.JourneyReminderConfig getJourneyReminderConfig();
+
+    /** getJourneyReminderConfig under the name the journey reminder's sender calls it by. */
+    default com.obdero.datamodel.pnr.JourneyReminderConfig getReminderConfig() {
+        return getJourneyReminderConfig();
+    }
 }

@@ -40,9 +40,9 @@ public final class HistoryAdapter extends RecyclerView.Adapter {
         TimeSortKeys item = (TimeSortKeys) this.items.get(position);
 
         IntentHolder views = holder2.views;
-        ((TextView) views.stationsView).setText(item.sourceStation + " - " + item.destinationStation);
-        ((TextView) views.trainNameView).setText(item.trainName);
-        ((TextView) views.trainNumberView).setText(TrainFormatUtils.formatTrainNumber(item.trainNumber));
+        ((TextView) views.first).setText(item.sourceStation + " - " + item.destinationStation);
+        ((TextView) views.second).setText(item.trainName);
+        ((TextView) views.third).setText(TextHelpers.formatTrainNumber(item.trainNumber));
         // Reset on every bind, so a recycled holder's click uses the entry now shown.
         holder2.item = item;
     }

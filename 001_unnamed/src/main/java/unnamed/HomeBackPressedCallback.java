@@ -3,12 +3,13 @@ package unnamed;
 import android.content.Intent;
 import android.widget.Toast;
 
+import androidx.activity.OnBackPressedCallback;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obdero.activities.FindTrainsActivity;
 import com.obdero.view.activities.HomeActivity;
 
-public final class HomeBackPressedCallback extends ResourceScope {
+public final class HomeBackPressedCallback extends OnBackPressedCallback {
     public final HomeActivity activity;
 
     public HomeBackPressedCallback(HomeActivity activity) {
@@ -17,7 +18,7 @@ public final class HomeBackPressedCallback extends ResourceScope {
     }
 
     @Override
-    public final void onRun() {
+    public final void handleOnBackPressed() {
         // Back presses are handled in order: close the drawer, reopen a pending train search, show
         // a pending popup, and only then the double-press exit.
         final HomeActivity homeActivity = activity;
@@ -32,11 +33,11 @@ public final class HomeBackPressedCallback extends ResourceScope {
             homeActivity.startActivity(i);
 
             ViewPager pager = (ViewPager) homeActivity.binding.viewPager;
-            pager.postDelayed(new DeferredTask(this, 13), 100);
+            pager.postDelayed(new RunnableDispatcher(this, 13), 100);
 
             // Clearing the flag sends the next back press on to the later checks instead of
             // reopening the search.
-            HomeActivity.clearSearchFlag(homeActivity);
+            HomeActivity.clearTrainSearchExtras(homeActivity);
             return;
         }
 
@@ -45,9 +46,9 @@ public final class HomeBackPressedCallback extends ResourceScope {
         if (manualPopupModel != null) {
             homeActivity.homeViewModel.dialogState.setValue(null);
             PopupDialogs.showPopup(homeActivity, manualPopupModel, "home_screen",
-                    new PopupAction(homeActivity, manualPopupModel, 18),
-                    new PopupAction(homeActivity, manualPopupModel, 19),
-                    new PopupAction(homeActivity, manualPopupModel, 20));
+                    new DbLambda(homeActivity, manualPopupModel, 18),
+                    new DbLambda(homeActivity, manualPopupModel, 19),
+                    new DbLambda(homeActivity, manualPopupModel, 20));
             return;
         }
 

@@ -2,20 +2,24 @@ package unnamed;
 
 import android.os.Build;
 import android.os.Bundle;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.view.Window;
 
+import androidx.appcompat.app.ActionBarDrawerToggle;
+import androidx.core.view.WindowInsetsControllerCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.obdero.android.R;
 
 import com.obdero.view.activities.HomeActivity;
 
-public final class HomeDrawerToggle extends DrawerToggle {
+public final class HomeDrawerToggle extends ActionBarDrawerToggle {
 
     final HomeActivity activity;
 
     public HomeDrawerToggle(HomeActivity activity, DrawerLayout drawerLayout, Toolbar toolbar) {
-        super(toolbar, drawerLayout);
+        super(activity, drawerLayout, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close);
         this.activity = activity;
     }
 
@@ -25,13 +29,8 @@ public final class HomeDrawerToggle extends DrawerToggle {
         super.onDrawerClosed(view);
         HomeActivity homeActivity = this.activity;
         Window window = homeActivity.getWindow();
-        homeActivity.getWindow().getDecorView();
-        // The controller class is picked by API level: 35 and up, 30 to 34, 26 to 29, and below
-        // 26.
-        AppUtils2.setLightStatusBar(false,
-                Build.VERSION.SDK_INT >= 35 ? new StatusBarController35(window)
-                : Build.VERSION.SDK_INT >= 30 ? new StatusBarController30(window)
-                : Build.VERSION.SDK_INT >= 26 ? new StatusBarController26(window) : new StatusBarControllerLegacy(window));
+        new WindowInsetsControllerCompat(window, homeActivity.getWindow().getDecorView())
+                .setAppearanceLightStatusBars(false);
     }
 
     @Override
@@ -39,7 +38,7 @@ public final class HomeDrawerToggle extends DrawerToggle {
         HomeActivity homeActivity = this.activity;
         TripProto pnrSummary = homeActivity.pnrSummary;
         // cityName is null when no summary is loaded, but the bundle still carries the key.
-        String cityName = pnrSummary != null ? pnrSummary.name : null;
+        String cityName = pnrSummary != null ? pnrSummary.c : null;
 
         Bundle bundle = new Bundle();
         bundle.putString("city_name", cityName);
@@ -55,11 +54,8 @@ public final class HomeDrawerToggle extends DrawerToggle {
         // In dark mode, opening leaves the status bar as it is.
         if (!AppUtils3.isDarkMode(this.activity)) {
             Window window = this.activity.getWindow();
-            this.activity.getWindow().getDecorView();
-            AppUtils2.setLightStatusBar(true,
-                    Build.VERSION.SDK_INT >= 35 ? new StatusBarController35(window)
-                    : Build.VERSION.SDK_INT >= 30 ? new StatusBarController30(window)
-                    : Build.VERSION.SDK_INT >= 26 ? new StatusBarController26(window) : new StatusBarControllerLegacy(window));
+            new WindowInsetsControllerCompat(window, this.activity.getWindow().getDecorView())
+                    .setAppearanceLightStatusBars(true);
         }
     }
 }

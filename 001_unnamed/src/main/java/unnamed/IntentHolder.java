@@ -1,5 +1,15 @@
 package unnamed;
 
+import android.app.Activity;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.IntentSender;
+
+import com.google.android.gms.tasks.Task;
+
+import java.util.ArrayList;
+import java.util.List;
+
 /**
  * The three views of a small bound layout (a row or header: its root or first view and two more),
  * looked up once when the layout is inflated.
@@ -13,5 +23,42 @@ public final class IntentHolder {
         this.first = first;
         this.second = second;
         this.third = third;
+    }
+
+    // ---- Play Core's in-app update manager (HomeActivity.appUpdateManager): first is the update service,
+    // second the registered install-state listeners, third the application context ----
+
+    /** The update manager of the context (AppUpdateManagerFactory.create). */
+    public IntentHolder(Context context) {
+        this(new AppUpdateService(context), new ArrayList<InfoWindowHolder>(), context.getApplicationContext());
+    }
+
+    /** The update info of this app. */
+    public final Task getAppUpdateInfo() {
+        return ((AppUpdateService) this.first).requestUpdateInfo();
+    }
+
+    /** Adds a listener of the install state of a flexible update. */
+    public final void registerListener(InfoWindowHolder listener) {
+        ((List) this.second).add(listener);
+    }
+
+    public final void unregisterListener(InfoWindowHolder listener) {
+        ((List) this.second).remove(listener);
+    }
+
+    /**
+     * Starts the update flow of the given type (0 flexible, 1 immediate) for a result with request
+     * code 29, which HomeActivity.onActivityResult handles. Returns false when the update info
+     * holds no intent for that type, and then starts nothing.
+     */
+    public static boolean startUpdateFlowForResult(ApiResponse appUpdateInfo, int appUpdateType, Activity activity)
+            throws IntentSender.SendIntentException {
+        PendingIntent intent = appUpdateInfo.getUpdateOptionsIntent(new UpdateOptions(appUpdateType));
+        if (intent == null) {
+            return false;
+        }
+        activity.startIntentSenderForResult(intent.getIntentSender(), 29, null, 0, 0, 0, null);
+        return true;
     }
 }

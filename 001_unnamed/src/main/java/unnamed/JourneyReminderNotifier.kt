@@ -525,7 +525,7 @@ private fun PnrJourneyInfo(
 private typealias JavaPnrJourneyInfo = unnamed.PnrJourneyInfo
 
 /** The basic reminder (ReminderNotificationSender posts it): tapping opens tracking, the action opens the station map. */
-class PhaseNotificationData(pnr: String, @JvmField val title: String, body: String, alarmIntent: PendingIntent, cardIntent: PendingIntent?) {
+class PhaseNotificationData(pnr: String, @JvmField val title: String, body: String, alarmIntent: PendingIntent, cardIntent: PendingIntent?) : ReminderNotificationContent {
     @JvmField val key: String = pnr
     @JvmField val text: String = body
     @JvmField val contentIntent: PendingIntent = alarmIntent
@@ -537,7 +537,7 @@ class ExpandedNotificationData(
     pnr: String, trainName: String, trainNr: String, detailedName: String, delayInfo: String?,
     boardingStationTime: String?, boardingStationPlatformInfo: String?, contextualTrainStatus: String,
     originDepartureInfo: String?, cardIntent: PendingIntent, alarmIntent: PendingIntent?,
-) {
+) : ReminderNotificationContent {
     @JvmField val key: String = pnr
     @JvmField val title: String = trainName
     @JvmField val summary: String? = contextualTrainStatus

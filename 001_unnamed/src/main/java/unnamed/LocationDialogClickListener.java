@@ -47,7 +47,7 @@ public final class LocationDialogClickListener implements DialogInterface.OnClic
             viewModel.requestRefresh(SearchField.TO_TEXT_FIELD, metro);
             HomeViewModel2 vm = activity.homeViewModel;
             station.getClass();
-            eeu.c(null, new CacheEntryLookupCoroutine(vm, station, null, 2), 3).g((LifecycleOwner) target, new HomeDataCallback(activity, station));
+            TaskRunner.c(null, new CacheEntryLookupCoroutine(vm, station, null, 2), 3).observe((LifecycleOwner) target, new HomeDataCallback(activity, station));
         } else {
             // which must be a valid index into values. The choice is written into the first slot
             // of the target array.

@@ -26,6 +26,9 @@ public final class Logger2 {
     /** How long the launch took, from startTimeMs until the launcher screen's onCreate ended. */
     public static long appLaunchDurationMs;
 
+    /** How long the home screen's content took to load, from startTime until HomeActivity's onCreate ended. */
+    public static long contentLoadTime;
+
     private Logger2() {
     }
 

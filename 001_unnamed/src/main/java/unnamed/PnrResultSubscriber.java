@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reports the Boolean outcome of a PNR request through a snackbar.
  */
-final class PnrResultSubscriber extends BaseSubscriber {
+final class PnrResultSubscriber extends rx.Subscriber {
    final PnrFragment pnrFragment;
    public PnrResultSubscriber(PnrFragment pnrFragment) {
       this.pnrFragment = pnrFragment;

@@ -39,7 +39,7 @@ public final class PreferenceUpdateObserver extends Subscriber {
             // Values are unboxed as Boolean, so a null value throws here. While any entry is true,
             // the whole map is saved as it is.
             if ((Boolean) entry.getValue()) {
-                MiscUtils.saveMap(this.activity.prefs, AppUtils3.pnrsToSyncKey, this.map);
+                AppUtils2.saveBooleanMap(this.activity.prefs, AppUtils3.pnrsToSyncKey, this.map);
                 return;
             }
         }

@@ -5,6 +5,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.widget.RemoteViews;
 
+import androidx.core.app.NotificationCompat;
+
 import com.obdero.datamodel.pnr.JourneyReminderConfig;
 import com.obdero.datamodel.pnr.ReminderPhase;
 import com.obdero.datamodel.pnr.ReminderPhaseConfig;
@@ -275,7 +277,7 @@ public final class ReminderNotificationSender extends SuspendLambda implements F
             expandedBuilder.priority = 2;
             expandedBuilder.setFlag(8, true);
             expandedBuilder.contentIntent = data.contentIntent;
-            expandedBuilder.setStyle(new NotificationStyle());
+            expandedBuilder.setStyle(new NotificationCompat.DecoratedCustomViewStyle());
             // The collapsed and expanded layouts built above back the two notification sizes.
             expandedBuilder.contentView = collapsed;
             expandedBuilder.bigContentView = expanded;

@@ -849,4 +849,9 @@ public final class RemoteConfig implements FeatureFlags {
         }
         return mapOf;
     }
+
+    /** Whether HomeActivity's drawer shows the menu item id_7f0a013a. */
+    public final boolean isMenuItemVisible() {
+        throw new UnsupportedOperationException("RemoteConfig.isMenuItemVisible: which flag shows the drawer item id_7f0a013a is not known");
+    }
 }

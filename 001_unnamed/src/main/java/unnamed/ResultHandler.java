@@ -1,17 +1,18 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnSuccessListener;
 import com.obdero.view.activities.HomeActivity;
 
-public final class ResultHandler implements ValueCallback {
+public final class ResultHandler implements OnSuccessListener {
 
     public final HomeActivity activity;
 
     public final int position;
-    public final CardViewHolder2 item;
+    public final SettingsHolder item;
 
     private final int mode;
 
-    public ResultHandler(HomeActivity activity, int position, CardViewHolder2 item, int mode) {
+    public ResultHandler(HomeActivity activity, int position, SettingsHolder item, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.position = position;
@@ -19,7 +20,7 @@ public final class ResultHandler implements ValueCallback {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void onSuccess(Object o) {
         ApiResponse response = (ApiResponse) o;
         // Mode 0 sends the response to handleInAppUpdate. Every other mode value goes to
         // handleUpdateState, so an unknown mode is not rejected.

@@ -32,6 +32,8 @@ public final class StationViews {
     public final TextView directionsSubtitle;
     public final ImageView arrowImage;
     public final TextView insideTrainText;
+    /** The stop row inside the card, under the name TrainIconClickHandler reads it by (its icon is its service). */
+    public final TransitRepository3 trainIconViews;
 
     public StationViews(RelativeLayout root, TextView extraArrText, TextView extraDepText, TextView arrStatusText, TextView depStatusText, TextView arrTimeText, TextView depTimeText, TextView distanceText, ImageView noticeIcon, RelativeLayout transitLinesLayout, TransitRepository3 trackInfo, TextView noticeText, LinearLayout noticeLayout, TextView noticeAction, Button clickTarget, TextView stationNameText, LinearLayout shareButton, TextView directionsTitle, TextView directionsSubtitle, ImageView arrowImage, TextView insideTrainText) {
         this.root = root;
@@ -45,6 +47,7 @@ public final class StationViews {
         this.noticeIcon = noticeIcon;
         this.transitLinesLayout = transitLinesLayout;
         this.trackInfo = trackInfo;
+        this.trainIconViews = trackInfo;
         this.noticeText = noticeText;
         this.noticeLayout = noticeLayout;
         this.noticeAction = noticeAction;

@@ -9,6 +9,9 @@ public enum TimeSortField {
 
     public static final TimeSortField defaultField;
 
+    /** defaultField under the name FindTrainsActivity reads. */
+    public static final TimeSortField DEFAULT = DEPARTURE_TIME;
+
     public static final List allFields;
 
     static {

@@ -1081,7 +1081,29 @@ class TrainAlarmEvaluator {
         this.context = navigationView
         this.overlayView = coordinator
         this.rect = pager
+        this.root = drawer
+        this.appBar = repository
+        this.actionButtonBinding = controller
+        this.recruitmentBinding = controller
+        this.recruitmentBanner = controller
+        this.drawerLayout = drawerLayout
+        this.navigationView = navigationView
+        this.viewPager = pager
+        this.pager = pager
     }
+
+    // HomeActivity's binding (the DrawerLayout constructor above) under the names that its Java readers
+    // use (HomeActivity, HomeBackPressedCallback, RunnableDispatcher case 12/13, ClickActionListener case 7):
+    // the same objects as the fields above. The other constructors leave them null.
+    @JvmField var root: Any? = null
+    @JvmField var appBar: Any? = null
+    @JvmField var actionButtonBinding: Any? = null
+    @JvmField var recruitmentBinding: Any? = null
+    @JvmField var recruitmentBanner: Any? = null
+    @JvmField var drawerLayout: Any? = null
+    @JvmField var navigationView: Any? = null
+    @JvmField var viewPager: Any? = null
+    @JvmField var pager: Any? = null
 
     constructor(
         config: AppConfig,

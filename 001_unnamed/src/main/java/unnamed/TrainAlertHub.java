@@ -63,6 +63,24 @@ public class TrainAlertHub {
         context.getSystemService(NotificationManager.class).notify(alarm.alarmId, ALARM_NOTIFICATION_ID, builder.build());
     }
 
+    /**
+     * As a notification poster (the first collaborator the context): makes the channel of the given
+     * type if it is not there yet (its id, name, importance, vibration and badge), then shows the
+     * notification under the id (the location alarm's ringing notification, the journey reminders).
+     */
+    public final void postNotification(NotificationChannelType channelType, android.app.Notification notification, int id) {
+        Context context = (Context) primaryDependency;
+        NotificationManager manager = context.getSystemService(NotificationManager.class);
+        if (android.os.Build.VERSION.SDK_INT >= 26 && manager.getNotificationChannel(channelType.channelId) == null) {
+            android.app.NotificationChannel channel = new android.app.NotificationChannel(
+                    channelType.channelId, context.getString(channelType.nameResId), channelType.importance);
+            channel.enableVibration(channelType.vibrationEnabled);
+            channel.setShowBadge(channelType.badgeEnabled);
+            manager.createNotificationChannel(channel);
+        }
+        manager.notify(id, notification);
+    }
+
     /** Takes the location alarms' notifications away (the receiver's dismiss action). */
     public final void cancelAlarmNotification() {
         Context context = (Context) primaryDependency;
@@ -109,5 +127,25 @@ public class TrainAlertHub {
      */
     public static String shouldShowPreferenceKey(TooltipType tooltipType) {
         return "should_show_tooltip_" + tooltipType.name();
+    }
+
+    /**
+     * As the auto popup rules (the third collaborator their SharedPreferences): the key of the time
+     * before which the popup of this type is not shown again (LocationFetchCoroutine writes it,
+     * TaskCoroutine2 case 10 reads it, 0 when absent). GUESS: the key's text is not in the tree; one
+     * key per popup type, from its page name.
+     */
+    public static String showAfterPreferenceKey(AutoPopupType popupType) {
+        return "show_after_" + popupType.pageName;
+    }
+
+    /**
+     * As the auto popup rules: the key of the count of launches of a screen that the popup of this
+     * type has counted (TaskCoroutine adds one, SuspendTaskContinuation reads it, 0 when absent).
+     * GUESS: the key's text is not in the tree; one key per screen and popup type, from their page
+     * names.
+     */
+    public static String launchCountKey(LaunchScreen screen, AutoPopupType popupType) {
+        return "launch_count_" + screen.pageName + "_" + popupType.pageName;
     }
 }

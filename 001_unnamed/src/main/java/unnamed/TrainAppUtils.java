@@ -639,4 +639,12 @@ public final class TrainAppUtils {
         }
     }
 
+
+    /**
+     * Shows HomeActivity's periodic prompt once it is due and the network is up; the listener
+     * records when it was shown (notifyDone) or reports a failure (notifyText).
+     */
+    public static void showPrompt(com.obdero.view.activities.HomeActivity activity, StatusListener listener) {
+        throw new UnsupportedOperationException("TrainAppUtils.showPrompt: what the periodic home prompt shows is not known");
+    }
 }

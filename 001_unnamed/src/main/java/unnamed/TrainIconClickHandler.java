@@ -21,10 +21,10 @@ public final class TrainIconClickHandler extends ItemClickListener3 {
     @Override
     public final View getClickView(RecyclerView.ViewHolder viewHolder) {
         if (viewHolder instanceof StationCardHolder) {
-            return (View) ((StationCardHolder) viewHolder).views.trainIconViews.icon;
+            return (View) ((StationCardHolder) viewHolder).views.trainIconViews.service;
         }
         if (viewHolder instanceof PlaceViewHolder) {
-            return (View) ((TransitRepository3) ((PlaceViewHolder) viewHolder).binding.iconViews).icon;
+            return (View) ((TransitRepository3) ((PlaceViewHolder) viewHolder).binding.iconViews).service;
         }
         return null;
     }

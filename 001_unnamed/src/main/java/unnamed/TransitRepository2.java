@@ -268,4 +268,20 @@ public final class TransitRepository2 {
         this.logger = recentList;
         this.store = recentHeader;
     }
+
+    // As a track page stop row's view binding (PlaceViewHolder): TrainStopItem reads the included stop
+    // details as logger, TrainIconClickHandler as iconViews; both names hold the same binding.
+    public Object iconViews;
+
+    /**
+     * A track page stop row: the root RelativeLayout (dispatcher and store, as TrainStopItem reads
+     * it), the stop details' binding (logger, iconViews) and the marker space (scope).
+     */
+    public TransitRepository2(android.widget.RelativeLayout root, android.widget.RelativeLayout rootLayout, TransitRepository3 stopDetails, android.view.View markerSpace) {
+        this.dispatcher = root;
+        this.store = rootLayout;
+        this.logger = stopDetails;
+        this.iconViews = stopDetails;
+        this.scope = markerSpace;
+    }
 }

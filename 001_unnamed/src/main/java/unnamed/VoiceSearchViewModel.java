@@ -63,4 +63,12 @@ public final class VoiceSearchViewModel extends ViewModel {
     public final boolean isFullscreen() {
         return ((RemoteConfig) this.remoteConfig).dispatcher.getBooleanValue("is_voice_search_bottom_sheet_fullscreen");
     }
+
+    /**
+     * The searching state of the voice search (HomeActivity clears it on returning from the voice
+     * result screen). Which of the view model's states it is, is not in the tree.
+     */
+    public final void setSearching(boolean searching) {
+        throw new UnsupportedOperationException("VoiceSearchViewModel.setSearching: which state holds the voice search's searching flag is not known");
+    }
 }

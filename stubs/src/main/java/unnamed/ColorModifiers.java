@@ -146,4 +146,9 @@ public class ColorModifiers {
             Composer composer, int changed) {
         return rememberSaveable(inputs, saver, init, composer, changed);
     }
+
+    /** rememberSaveable with the default (auto) saver and key: the value init makes, kept across recreation. */
+    public static <T> T rememberState(Object[] inputs, Function0<? extends T> init, Composer composer, int changed) {
+        return RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, changed, 6);
+    }
 }

@@ -20,8 +20,14 @@ public final class LiveDataBuilder {
     private LiveDataBuilder() {
     }
 
-    /** defaults is the mask of the parameters left at their default (here the timeout). */
+    /**
+     * defaults is the mask of the parameters left at their default: bit 1 the context (the empty
+     * one; those callers pass null), bit 2 the timeout.
+     */
     public static LiveData liveData(CoroutineContext context, Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
         return new BlockLiveData(context, block);
     }
 

@@ -15,7 +15,7 @@ import unnamed.bj;
 import unnamed.CrashReporter;
 import unnamed.few;
 import unnamed.CardViewHolder2;
-import unnamed.fwq;
+import unnamed.ExtensionHelpers;
 import unnamed.gfq;
 
 /**
@@ -100,7 +100,7 @@ public class GeofenceReceiver extends BroadcastReceiver {
         // here, or get(0) throws.
         String pnr = ((ParcelableGeofence) ((List) geofencingEvent.c).get(0)).a;
         // The configured frequency is cast to int, so any fractional part is dropped.
-        fwq.ak(
+        ExtensionHelpers.tryRunIfThrottled(
                 context,
                 "last_geofence_notification_sent_ts",
                 (int) CardViewHolder2.getInstance().getDouble("show_geofence_notification_frequency_minutes"),

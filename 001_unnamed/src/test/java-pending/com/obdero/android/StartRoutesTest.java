@@ -9,8 +9,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.preference.PreferenceManager;
 
-import com.obdero.activities.OnboardingActivityV2;
-import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
 import com.obdero.wimt.ObdeRo;
 
@@ -21,7 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-/** The start as Android runs it: ObdeRo from the manifest, then the launcher's routes. */
+/**
+ * The start as Android runs it: ObdeRo from the manifest, then the launcher's routes. The next screens are named, not
+ * loaded: the routes only have to name them.
+ */
 @RunWith(ProviderRunner.class)
 public class StartRoutesTest {
 
@@ -45,7 +46,7 @@ public class StartRoutesTest {
     public void firstStartGoesToOnboarding() {
         MainPagerActivity activity = launch();
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(OnboardingActivityV2.class.getName(), next.getComponent().getClassName());
+        assertEquals("com.obdero.activities.OnboardingActivityV2", next.getComponent().getClassName());
         assertTrue((next.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         assertTrue(activity.isFinishing());
     }
@@ -56,7 +57,7 @@ public class StartRoutesTest {
                 .putBoolean("firstStart_v2", false).commit();
         MainPagerActivity activity = launch();
         Intent next = shadowOf(activity).getNextStartedActivity();
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("com.obdero.view.activities.HomeActivity", next.getComponent().getClassName());
         assertTrue(activity.isFinishing());
     }
 }

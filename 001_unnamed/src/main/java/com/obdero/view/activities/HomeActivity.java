@@ -16,6 +16,7 @@ import android.os.Handler;
 import androidx.fragment.app.Fragment;
 import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -35,6 +36,7 @@ import com.google.android.material.navigation.NavigationView;
 import com.google.android.material.tabs.TabLayout;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
+import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.obdero.R;
 import com.obdero.downloadworkmanager.FileDownloadWorker;
 import com.obdero.utils.NotificationUtil;
@@ -61,25 +63,25 @@ import java.util.concurrent.TimeUnit;
 
 import rx.schedulers.Schedulers;
 
+import unnamed.AlarmStatus;
 import unnamed.AnalyticsEvent7;
 import unnamed.AnalyticsStore;
 import unnamed.ApiResponse;
 import unnamed.AppPrefs;
 import unnamed.AppUtils2;
 import unnamed.AppUtils3;
-import unnamed.ArrowDrawable;
 import unnamed.BackgroundDataLoader;
 import unnamed.BackgroundDispatcher;
 import unnamed.CallbackRunnable;
 import unnamed.ClickActionListener;
-import unnamed.CloseableScope;
+import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ConfigActivationListener;
 import unnamed.ConfigDefaults;
 import unnamed.ConfigPrefs;
 import unnamed.ConfigSettings;
 import unnamed.ConfigSettingsBuilder;
-import unnamed.ConstraintsBuilder;
+import androidx.work.Constraints;
 import kotlin.coroutines.Continuation;
 import unnamed.ContextWrapperUtil;
 import unnamed.CoroutineLauncher;
@@ -88,10 +90,10 @@ import unnamed.CrashReporter;
 import unnamed.DebugLogger;
 import unnamed.DispatchFunction3;
 import unnamed.DownloadFile;
-import unnamed.DrawerToggle;
+import androidx.appcompat.app.ActionBarDrawerToggle;
 import unnamed.ErrorLoggingObserver;
 import unnamed.ExtensionHelpers;
-import unnamed.FixedList;
+import com.google.common.collect.ImmutableList;
 import androidx.fragment.app.FragmentTransaction;
 import unnamed.FromToSearchViewModel;
 import unnamed.HomeActivityCoroutine;
@@ -106,47 +108,45 @@ import unnamed.HomeTaskRunner;
 import unnamed.HomeViewModel2;
 import unnamed.InfoWindowHolder;
 import unnamed.InjectedFragmentActivity;
-import unnamed.InsetsHelper;
+import unnamed.ActivityUtils;
 import unnamed.IntentHolder;
 import unnamed.LanguageChangeTask;
 import unnamed.LanguageObserver;
 import unnamed.LastSyncRecorder;
-import unnamed.LaunchTimer;
-import unnamed.LazyProvider;
+import unnamed.Logger2;
 import unnamed.LifecycleScope;
 import unnamed.ListUtils;
-import unnamed.MediatorData;
-import unnamed.MediatorSource;
-import unnamed.OneTimeWorkBuilder;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
 import unnamed.PageState;
-import unnamed.PeriodicWorkBuilder;
+import androidx.work.OneTimeWorkRequest;
 import unnamed.PermissionRequester;
 import unnamed.PnrDatabase;
 import unnamed.PnrFragment;
 import unnamed.PnrList;
 import unnamed.PnrRecord;
-import unnamed.PnrSummary;
+import unnamed.TripProto;
 import unnamed.PreferenceUpdateObserver;
+import unnamed.ReferrerClient;
 import unnamed.RecruitmentBinding;
 import unnamed.RemoteConfig;
 import unnamed.RequestParams2;
 import unnamed.ResultDispatcher2;
 import unnamed.ResultHandler;
 import unnamed.RunnableDispatcher;
-import unnamed.ScopeContext;
 import unnamed.SearchCoroutine2;
-import unnamed.SerialTaskQueue;
+import androidx.work.OutOfQuotaPolicy;
 import unnamed.SessionTracker;
 import unnamed.SettingsHolder;
-import unnamed.StatusMapper;
+import androidx.work.PeriodicWorkRequest;
 import unnamed.CellTowerRefresher;
 import unnamed.StringHelpers;
 import androidx.fragment.app.FragmentManager;
 import unnamed.TaskRunnable;
 import unnamed.TaskRunner;
-import unnamed.TaskRunner2;
-import unnamed.ToolbarDelegate;
-import unnamed.TrackFlowHolder;
+import unnamed.CardViewHolder2;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.TrainAlarmEvaluator;
 import unnamed.TrainAppUtils;
 import unnamed.TrainSearchFragment;
@@ -154,14 +154,11 @@ import unnamed.TransitRepository2;
 import unnamed.UpdateOptions;
 import unnamed.VoiceSearchScreen;
 import unnamed.VoiceSearchViewModel;
-import unnamed.VoiceStateFlow;
-import unnamed.WorkConstraints;
-import unnamed.WorkRequestBuilder;
-import unnamed.WorkScheduler;
-import unnamed.WorkSchedulerImpl;
-import unnamed.WorkSpecData;
-import unnamed.WorkStatusData;
+import unnamed.ViewModelProviderFactory;
+import kotlinx.coroutines.flow.Flow;
+import androidx.work.WorkManager;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.Observable;
 import rx.Subscription;
@@ -170,7 +167,7 @@ import rx.subscriptions.CompositeSubscription;
 /**
  * Main screen hosting the home pager and the navigation drawer.
  */
-public class HomeActivity extends InjectedFragmentActivity {
+public class HomeActivity extends InjectedFragmentActivity implements NavigationView.OnNavigationItemSelectedListener {
     //Page indices in the home ViewPager
     public static int homeTabIndex;
     /**
@@ -183,7 +180,7 @@ public class HomeActivity extends InjectedFragmentActivity {
     public boolean isSingleHomePageEnabled;
     public String regionCode;
     public DrawerLayout drawerLayout;
-    public PnrSummary pnrSummary;
+    public TripProto pnrSummary;
     public String sharedText;
     public PageState pageState;
     public String fromStation;
@@ -227,6 +224,15 @@ public class HomeActivity extends InjectedFragmentActivity {
      */
     private final Executor backgroundExecutor = Executors.newSingleThreadExecutor();
     private FromToSearchViewModel lifecycleObserver;
+    /**
+     * The views that the other version's ButterKnife binding (HomeActivity_ViewBinding) looks up:
+     * the pager, its tab strip, the toolbar and the update card with its button.
+     */
+    public ViewPager mViewPager;
+    public SmartTabLayout tabLayout;
+    public Toolbar toolbar;
+    public View updateButton;
+    public View updateCard;
 
     /**
      * Only the flag is cleared. fromStation and toStation keep their values.
@@ -303,11 +309,11 @@ public class HomeActivity extends InjectedFragmentActivity {
         if (isIntraCityLocalEnabled) {
             if (SettingsHolder.getInstance().getBoolean("download_schematic_map_files_on_demand") &&
                     homeViewModel.needsSchematicMap(trainNumber)) {
-                WorkScheduler workManager =
-                        WorkScheduler.getInstance(getApplication());
+                WorkManager workManager =
+                        WorkManager.getInstance(getApplication());
 
                 // This requires onCreate to have set analytics; before that the field is null.
-                Object application = analytics.application;
+                Object application = analytics.store;
                 String mapFileName = AnalyticsStore.schematicMapFileName(
                         trainNumber.toLowerCase(Locale.ROOT), regionCode);
                 File storeFile = new File(((Application) application).getExternalFilesDir(null), mapFileName);
@@ -329,58 +335,34 @@ public class HomeActivity extends InjectedFragmentActivity {
                                 mapFileName, url);
 
                 Map<String, String> inputMap = new LinkedHashMap<>();
-                String fileName = downloadFile.fileName;
+                String fileName = downloadFile.name;
                 inputMap.put("key_file_name", fileName);
                 inputMap.put("key_file_url", downloadFile.url);
-                inputMap.put("key_file_type", downloadFile.fileType);
+                inputMap.put("key_file_type", downloadFile.type);
 
                 // With this constraint the download waits until a network connection is available.
-                ConstraintsBuilder builder = new ConstraintsBuilder((byte[]) null);
-                builder.setRequiresNetwork();
+                Constraints.Builder builder = new Constraints.Builder();
+                builder.setRequiredNetworkType(NetworkType.CONNECTED);
 
-                WorkConstraints constraints =
+                Constraints constraints =
                         builder.build();
 
-                WorkRequestBuilder downloadRequestBuilder = new OneTimeWorkBuilder(FileDownloadWorker.class);
+                OneTimeWorkRequest.Builder downloadRequestBuilder = new OneTimeWorkRequest.Builder(FileDownloadWorker.class);
                 downloadRequestBuilder.setConstraints(constraints);
                 downloadRequestBuilder.setInputData(ContextWrapperUtil.toWorkData(inputMap));
                 // Run as expedited work
-                WorkSpecData workSpec = downloadRequestBuilder.workSpec;
-                workSpec.expedited = true;
-                workSpec.outOfQuotaPolicy = 1;
+                downloadRequestBuilder.setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST);
                 downloadRequestBuilder.addTag("SCHEMATIC_MAP_PIXEL_MAPPING_FILE_DOWNLOAD_TAG");
-                IntentHolder downloadRequest = downloadRequestBuilder.build();
+                OneTimeWorkRequest downloadRequest = downloadRequestBuilder.build();
                 // The unique name ends with the millisecond timestamp id. Two calls for the same
                 // train therefore get different names and both run, unless the file already exists
                 // on disk by then.
-                workManager.enqueueUniqueWork(fileName + "_" + downloadFile.id, 2, downloadRequest);
+                workManager.enqueueUniqueWork(fileName + "_" + downloadFile.id, ExistingWorkPolicy.KEEP, downloadRequest);
 
                 // Observe the status of the enqueued download
-                Object requestId = downloadRequest.id;
-                // The status query reaches into the scheduler's database. This cast assumes
-                // getInstance returned a WorkSchedulerImpl.
-                WorkSchedulerImpl workManagerImpl = (WorkSchedulerImpl) workManager;
-                WorkStatusData statuses = workManagerImpl.workDatabase.workSpecDao()
-                        .getWorkStatusForIds(Collections.singletonList(((UUID) requestId).toString()));
-                SerialTaskQueue taskQueue = workManagerImpl.taskQueue;
-                Object lock = new Object();
-                MediatorData statusesLiveData = new MediatorData();
-                StatusMapper statusMapper = new StatusMapper(taskQueue, lock, statusesLiveData);
-                MediatorSource source = new MediatorSource(statuses, statusMapper);
-                // putIfAbsent returns the source already registered for this LiveData, or null if
-                // there was none. Registering the same LiveData with a different observer is
-                // rejected below. A new source is plugged only when something is already
-                // observing.
-                MediatorSource existingSource = (MediatorSource) statusesLiveData.sources.putIfAbsent(statuses, source);
-                if (existingSource != null && existingSource.observer != statusMapper) {
-                    throw new IllegalArgumentException("This source was already added with the different observer");
-                }
-                if (existingSource == null && statusesLiveData.hasActiveObservers()) {
-                    source.plug();
-                }
                 // Observing with this activity as owner ties the status updates to the activity
                 // lifecycle. They stop when it is destroyed.
-                statusesLiveData.observe(this, new ResultDispatcher2(this, 11));
+                workManager.getWorkInfoByIdLiveData(downloadRequest.getId()).observe(this, new ResultDispatcher2(this, 11));
             }
         }
     }
@@ -389,7 +371,7 @@ public class HomeActivity extends InjectedFragmentActivity {
      * Fragments are matched by simple class name. Fragments of any other class stay attached.
      */
     public final void removeFragments() {
-        FixedList fragmentNames = FixedList.of(HomeFragment.class.getSimpleName(),
+        ImmutableList fragmentNames = ImmutableList.of(HomeFragment.class.getSimpleName(),
                 PnrFragment.class.getSimpleName(), TrainSearchFragment.class.getSimpleName());
 
         FragmentManager fragmentManager = getSupportFragmentManager();
@@ -520,7 +502,7 @@ public class HomeActivity extends InjectedFragmentActivity {
                 if (pnrSummary != null) {
                     updateScheduleTextView.setText(R.string.pnr);
                     pnrSummaryLayout.setVisibility(View.VISIBLE);
-                    pnrSummaryData.setText(pnrSummary.pnrNumber);
+                    pnrSummaryData.setText(pnrSummary.c);
                 } else {
                     updateScheduleTextView.setText(R.string.pnr_not_found);
                     pnrSummaryLayout.setVisibility(View.GONE);
@@ -700,12 +682,12 @@ public class HomeActivity extends InjectedFragmentActivity {
 
         View mainContent = findViewById(R.id.main_content);
         if (mainContent != null) {
-            InsetsHelper.applySystemBarPadding(mainContent);
+            ActivityUtils.applyTopInset(mainContent);
         }
 
         getLifecycle().addObserver(homeViewModel);
         lifecycleObserver = (FromToSearchViewModel) new ViewModelProviderFactory(this).get(FromToSearchViewModel.class);
-        TrackFlowHolder trackFlow = homeViewModel.trackFlow;
+        StateFlow trackFlow = homeViewModel.trackFlow;
         CoroutineLauncher.launch(LifecycleScope.of(lifecycleObserver), null, 0, new SearchCoroutine2(trackFlow, lifecycleObserver, null, 17), 3);
         getLifecycle().addObserver(lifecycleObserver);
 
@@ -792,8 +774,8 @@ public class HomeActivity extends InjectedFragmentActivity {
 
         setSupportActionBar((Toolbar) ((TransitRepository2) binding.appBar).toolbar);
 
-        getSupportActionBar().i(getResources().getString(R.string.title_pnr));
-        getSupportActionBar().g(false);
+        getSupportActionBar().setTitle(getResources().getString(R.string.title_pnr));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(false);
 
         boolean isFirstLaunch = AppUtils2.isFirstLaunchOfVersion(this);
         SettingsHolder instance =
@@ -844,7 +826,7 @@ public class HomeActivity extends InjectedFragmentActivity {
         }
 
         HomeViewModel2 stateViewModel = homeViewModel;
-        ScopeContext scopeContext = ((CloseableScope) LifecycleScope.of(stateViewModel)).coroutineContext;
+        CoroutineContext scopeContext = LifecycleScope.of(stateViewModel).getCoroutineContext();
         TaskRunner.liveData(scopeContext.plus(BackgroundDispatcher.instance),
                 new HomeStateCoroutine(stateViewModel, null, 0), 2).observe(this, new HomeStateObserver(this));
 
@@ -885,41 +867,24 @@ public class HomeActivity extends InjectedFragmentActivity {
         // for a missing item.
         navDrawerMenu.findItem(R.id.sos_alarm_menu).setVisible(homeViewModel.isSosEnabled());
         navDrawerMenu.findItem(2131362106).setVisible(homeViewModel.featureConfig.isMenuItemVisible());
-        // This compiles only because HomeActivity, through its superclass, is a navigation item
-        // listener.
+        // HomeActivity is the drawer's navigation item listener.
         navigationView.setNavigationItemSelectedListener(this);
 
-        DrawerToggle toggle = new HomeDrawerToggle(this, drawerLayout,
+        ActionBarDrawerToggle toggle = new HomeDrawerToggle(this, drawerLayout,
                 toolbar);
 
         drawerLayout.addDrawerListener(toggle);
 
         // Sync the toggle indicator with the drawer state
-        DrawerLayout toggleDrawer = toggle.drawerLayout;
-        // Position 1.0 draws the indicator in its open state and 0.0 in its closed state. This
-        // matches a drawer that is already open, for example after restore.
-        if (toggleDrawer.isDrawerOpen(GravityCompat.START)) {
-            toggle.setPosition(1.0F);
-        } else {
-            toggle.setPosition(0.0F);
-        }
-
-        ArrowDrawable arrowDrawable = toggle.arrowDrawable;
-        // The content description names the action a tap will perform: close while the drawer is
-        // open, open while it is closed.
-        int contentDescriptionRes = toggleDrawer.isDrawerOpen(GravityCompat.START)
-                ? toggle.closeDescriptionRes : toggle.openDescriptionRes;
-        ToolbarDelegate delegate = (ToolbarDelegate) toggle.delegate;
-        delegate.toolbar.setNavigationIcon(arrowDrawable);
-        delegate.setNavigationContentDescription(contentDescriptionRes);
+        toggle.syncState();
 
         updateScheduleSummary();
 
         View header = navigationView.getHeaderView(0);
         if (header != null) {
-            InsetsHelper.applySystemBarPadding(header);
+            ActivityUtils.applyTopInset(header);
         }
-        InsetsHelper.applyNavigationBarPadding((View) drawerLayoutView);
+        ActivityUtils.applyBottomInset((View) drawerLayoutView);
         TextView subTitle = (TextView) header.findViewById(R.id.version);
         if (subTitle != null) {
             String appVersion = getResources().getString(R.string.app_version_code, AppUtils2.getVersionName(this));
@@ -967,7 +932,7 @@ public class HomeActivity extends InjectedFragmentActivity {
         // upload_old_pnr switch.
         if (prefs.getBoolean(AppUtils3.UPLOAD_OLD_PNR_PREF_KEY, false)
                 && AppUtils2.isNetworkAvailable(this.context) && uploadOldPnr) {
-            List<PnrRecord> pnrRecords = pnrRepository.getSavedPnrs(this.context);
+            List<PnrRecord> pnrRecords = pnrRepository.getActivePnrs(this.context);
             HashMap<String, Boolean> uploadedTransactions;
 
             String key = AppUtils3.UPLOADED_PNR_STATUS_PREF_KEY;
@@ -977,7 +942,7 @@ public class HomeActivity extends InjectedFragmentActivity {
             if (!prefs.contains(key)) {
                 uploadedTransactions = new HashMap<>();
                 for (PnrRecord savedPnr : pnrRecords) {
-                    uploadedTransactions.put(savedPnr.details.pnrNumber, Boolean.TRUE);
+                    uploadedTransactions.put(savedPnr.pnrInfo.pnr, Boolean.TRUE);
                 }
                 AppUtils2.saveBooleanMap(this.prefs, key, uploadedTransactions);
             } else {
@@ -988,18 +953,18 @@ public class HomeActivity extends InjectedFragmentActivity {
 
                 // A PNR with no entry in the map, such as one saved after the map was first
                 // written, gives null and is skipped. Only an explicit TRUE triggers an upload.
-                Boolean transactionStatus = uploadedTransactions.get(savedPnr.details.pnrNumber);
+                Boolean transactionStatus = uploadedTransactions.get(savedPnr.pnrInfo.pnr);
                 if (transactionStatus != null && (transactionStatus)) {
 
                     RequestParams2
                             transactionRequestParams =
                             AlarmStatus.buildPnrParams(this.context,
-                                    savedPnr.details.pnrNumber);
+                                    savedPnr.pnrInfo.pnr);
 
                     // Each upload request carries exactly one record, built with params for that
                     // record's PNR number.
                     PnrList pnrList = new PnrList();
-                    pnrList.records.add(savedPnr);
+                    pnrList.allPnr.add(savedPnr);
 
                     Observable transactionsCallObservable =
                             AlarmStatus.uploadPnrs(pnrList,
@@ -1020,36 +985,36 @@ public class HomeActivity extends InjectedFragmentActivity {
 
         long wifiPuraaFreqInHrs = SettingsHolder.getInstance().getLong(AppUtils3.WIFI_PURAA_FREQ_KEY);
 
-        ConstraintsBuilder
-                constraintsBuilder = new ConstraintsBuilder((byte[]) null);
+        Constraints.Builder
+                constraintsBuilder = new Constraints.Builder();
         constraintsBuilder
-                .setRequiresNetwork();
+                .setRequiredNetworkType(NetworkType.CONNECTED);
 
-        WorkConstraints constraints = constraintsBuilder
+        Constraints constraints = constraintsBuilder
                 .build();
 
-        WorkRequestBuilder wifiPuraaBuilder =
-                new PeriodicWorkBuilder(WifiPuraaWorker.class,
+        PeriodicWorkRequest.Builder wifiPuraaBuilder =
+                new PeriodicWorkRequest.Builder(WifiPuraaWorker.class,
                         wifiPuraaFreqInHrs, TimeUnit.HOURS);
         wifiPuraaBuilder.setConstraints(constraints);
-        IntentHolder wifiPuraaWorkRequest = wifiPuraaBuilder.build();
+        PeriodicWorkRequest wifiPuraaWorkRequest = wifiPuraaBuilder.build();
 
         // A fixed unique name means repeated onCreate calls target the same periodic work entry
         // rather than adding new ones. The interval, in hours, comes from remote config.
-        WorkScheduler.getInstance(this.context)
-                .enqueueUniquePeriodicWork("WIFI_PURAA_WORKER", wifiPuraaWorkRequest);
+        WorkManager.getInstance(this.context)
+                .enqueueUniquePeriodicWork("WIFI_PURAA_WORKER", ExistingPeriodicWorkPolicy.KEEP, wifiPuraaWorkRequest);
 
         // Daily log cleanup, with no constraints.
-        IntentHolder cleanupWorkRequest =
-                new PeriodicWorkBuilder(CleanupLogsWorker.class, 1L,
+        PeriodicWorkRequest cleanupWorkRequest =
+                new PeriodicWorkRequest.Builder(CleanupLogsWorker.class, 1L,
                         TimeUnit.DAYS).build();
 
-        WorkScheduler.getInstance(this.context)
-                .enqueueUniquePeriodicWork(CleanupLogsWorker.WORK_NAME, cleanupWorkRequest);
+        WorkManager.getInstance(this.context)
+                .enqueueUniquePeriodicWork(CleanupLogsWorker.TAG, ExistingPeriodicWorkPolicy.KEEP, cleanupWorkRequest);
 
         // appUpdateManager is set only here. onResume and handleInAppUpdate rely on it.
-        appUpdateManager = (IntentHolder)
-                ((LazyProvider) ListUtils.from(this.context).updateManagerProvider).get();
+        appUpdateManager =
+                new IntentHolder(this.context);
 
         int iauCheckFreq = (int) remoteConfig.getLong("iau_check_frequency_in_mins");
 
@@ -1057,7 +1022,7 @@ public class HomeActivity extends InjectedFragmentActivity {
                 iauCheckFreq,
                 new HomeTaskRunner(this, 2));
 
-        Object actionButton = ((RecruitmentBinding) binding.actionButtonBinding).actionButton;
+        Object actionButton = ((RecruitmentBinding) binding.actionButtonBinding).store;
         ((ImageView) actionButton).setOnClickListener(new ClickActionListener(this, 7));
 
         Observable.fromCallable(new BackgroundDataLoader(this, 3))
@@ -1124,13 +1089,13 @@ public class HomeActivity extends InjectedFragmentActivity {
             AnalyticsStore.instance.logEvent(new AnalyticsEvent7("talkback_enabled"));
         }
 
-        TaskRunner2.getInstance()
+        CardViewHolder2.getInstance()
                 .fetchAndActivate()
                 .addOnCompleteListener(new ConfigActivationListener(this, 9));
 
-        PnrSummary summary = pnrSummary;
+        TripProto summary = pnrSummary;
         String pnrNumber = summary != null
-                ? summary.pnrNumber : null;
+                ? summary.c : null;
 
         homeViewModel.setPnrNumber(pnrNumber);
         HomeViewModel2 pnrViewModel =
@@ -1143,14 +1108,14 @@ public class HomeActivity extends InjectedFragmentActivity {
 
         Object voiceSearchView = ((TransitRepository2) binding.appBar).composeView;
 
-        VoiceStateFlow voiceState =
+        Flow voiceState =
                 homeViewModel.voiceState;
         VoiceSearchViewModel voiceViewModel = screenViewModel;
         DispatchFunction3 onVoiceAction = new DispatchFunction3(this, 7);
         VoiceSearchScreen voiceSearchScreen = new VoiceSearchScreen(voiceViewModel, voiceState, onVoiceAction);
         ComposableLambdaImpl voiceSearchContent = new ComposableLambdaImpl(-1399083647, true, voiceSearchScreen);
 
-        ((ComposeView) voiceSearchView).setContent(voiceSearchContent);
+        ((ComposeView) voiceSearchView).setContent((Function2) voiceSearchContent);
 
         HomeViewModel2 homeStateViewModel =
                 homeViewModel;
@@ -1161,13 +1126,13 @@ public class HomeActivity extends InjectedFragmentActivity {
                 2);
 
         //Content load time
-        LaunchTimer.contentLoadTime
-                = System.currentTimeMillis() - LaunchTimer.startTime;
+        Logger2.contentLoadTime
+                = System.currentTimeMillis() - Logger2.startTime;
 
         RemoteConfig featureConfig =
                 (RemoteConfig) homeViewModel.featureConfig;
 
-        if (featureConfig.flags.isEnabled("onboarding_tutorial_feature_enabled")) {
+        if (featureConfig.dispatcher.getBooleanValue("onboarding_tutorial_feature_enabled")) {
             Menu menu = ((NavigationView) binding.navigationView).getMenu();
             menu.findItem(R.id.nav_onboarding).setVisible(true);
         }
@@ -1178,7 +1143,7 @@ public class HomeActivity extends InjectedFragmentActivity {
         super.onDestroy();
         CompositeSubscription subscriptionGroup = subscriptions;
         // Unsubscribing is skipped when the group is missing or already unsubscribed.
-        if (subscriptionGroup != null && !subscriptionGroup.unsubscribed) {
+        if (subscriptionGroup != null && !subscriptionGroup.isUnsubscribed()) {
             subscriptions.unsubscribe();
         }
 
@@ -1323,6 +1288,14 @@ public class HomeActivity extends InjectedFragmentActivity {
 
         // The schedule text is refreshed on every resume, so the elapsed time stays current.
         updateScheduleSummary();
+    }
+
+    /**
+     * A tap on an item of the drawer menu (navigation_drawer_local, _mainline or _mainline_new).
+     */
+    @Override
+    public boolean onNavigationItemSelected(MenuItem item) {
+        throw new UnsupportedOperationException("HomeActivity.onNavigationItemSelected: what each drawer item opens is not known");
     }
 
     @Override

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.concurrent.Callable;
+
+/**
+ * The background step of a language change (kind 1: HomeActivity, when the system language has
+ * changed to another installed and supported language). It runs on the io scheduler and its
+ * Boolean goes to LanguageObserver, which then applies the language.
+ */
+public final class LanguageChangeTask implements Callable<Boolean> {
+    public final Context context;
+    public final String language;
+    private final int kind;
+
+    public LanguageChangeTask(Context context, String language, int kind) {
+        this.context = context;
+        this.language = language;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Boolean call() {
+        throw new UnsupportedOperationException("LanguageChangeTask case 1: what is done for the new language before it is applied is not known");
+    }
+}
