@@ -62,6 +62,31 @@ public abstract class ActionTypes {
         return (RouteMapMessage) builder.build();
     }
 
+    /** A stop-search segment built from its builder (ClearPreferenceField, UpdateTimestampedPreference). */
+    public static RouteSegment buildSegment(MessageBuilder builder) {
+        return (RouteSegment) builder.build();
+    }
+
+    /** The route map builder's segments map, made mutable first (protobuf-lite's getMutableSegmentsMap). */
+    private static com.google.protobuf.MapFieldLite mutableSegments(MessageBuilder builder) {
+        builder.copyOnWriteInstance();
+        RouteMapMessage instance = (RouteMapMessage) builder.instance;
+        if (!instance.segments.isMutable()) {
+            instance.segments = instance.segments.mutableCopy();
+        }
+        return instance.segments;
+    }
+
+    /** Empties the route map builder's segments (the generated clearSegments). */
+    public static void clearSegments(MessageBuilder builder) {
+        mutableSegments(builder).clear();
+    }
+
+    /** Puts every entry of the map into the route map builder's segments (the generated putAllSegments). */
+    public static void putAllSegments(java.util.Map segments, MessageBuilder builder) {
+        mutableSegments(builder).putAll(segments);
+    }
+
     /** The tab preference store's default message built from its builder (TabPreferenceDataStore's corruption handler). */
     public static TransitModeRequest buildTransitModeRequest(MessageBuilder builder) {
         return (TransitModeRequest) builder.build();

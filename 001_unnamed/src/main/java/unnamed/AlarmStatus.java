@@ -1187,6 +1187,21 @@ public class AlarmStatus<T> {
     }
 
     /**
+     * The name of a bus autocomplete distance experiment variant (1 to 3, HashUtils.getVariants), as the
+     * remote key "bus_autocomplete_distance_experiment" names it (SearchResultBuilder matches it, upper-cased;
+     * no match gives variant 1) and TransitSearchUiState prints it. The names are not in the tree: GUESS, the
+     * same plain names as the track-next-bus experiment's (describeActionType).
+     */
+    public static String tooltipPositionName(int variant) {
+        switch (variant) {
+            case 1: return "CONTROL";
+            case 2: return "VARIANT_A";
+            case 3: return "VARIANT_B";
+            default: return "null";
+        }
+    }
+
+    /**
      * Why an explore banner was picked (ExploreBanner.matchReason, also sent as "match_reason"): 1 an
      * upcoming journey of a saved PNR, 2 the requested explore id, 3 the user's searches, 4 a pinned card
      * (TransitRepository3, FetchExploreCardCoroutine). The enum's names are not in the tree (GUESS).
@@ -1473,5 +1488,31 @@ public class AlarmStatus<T> {
     /** The upload of saved PNRs to the server (HomeActivity's old-PNR upload). */
     public static rx.Observable uploadPnrs(PnrList pnrList, RequestParams2 params) {
         throw new UnsupportedOperationException("AlarmStatus.uploadPnrs: the PNR upload call is not known");
+    }
+
+    /*
+     * The three train tags of a train list row (TrainDetails.isFemaleOnlyTrain, isGeneralTrain and
+     * isUnreservedTrain; the train search list and AmenityList show a tag for each): each is a rule
+     * over the train's type and city. Which types and cities each rule takes is in no file of the tree
+     * (the tags' texts are string resources without text here), so these are lost.
+     */
+    public static boolean isFareFlagEligible(String type, String cityName) {
+        throw new UnsupportedOperationException("AlarmStatus.isFareFlagEligible: which trains get the female-only tag is not known");
+    }
+
+    public static boolean isSfFlagEligible(String type, String cityName) {
+        throw new UnsupportedOperationException("AlarmStatus.isSfFlagEligible: which trains get the general tag is not known");
+    }
+
+    public static boolean isSFlagEligible(String type, String cityName) {
+        throw new UnsupportedOperationException("AlarmStatus.isSFlagEligible: which trains get the \"S\" tag is not known");
+    }
+
+    /**
+     * The language chooser's colours (ComposeLambdaWrapper kind 15), taken from the theme. Lost: no frame says which
+     * theme colour each of LanguageColorPalette's eleven slots takes.
+     */
+    public static LanguageColorPalette buildColorPalette(int changed, androidx.compose.runtime.Composer composer) {
+        throw new UnsupportedOperationException("AlarmStatus.buildColorPalette: which theme colours the language palette takes is not known");
     }
 }

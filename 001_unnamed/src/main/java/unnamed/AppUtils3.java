@@ -62,6 +62,16 @@ public final class AppUtils3 {
     public static final String amPmKey = "pref_am_pm";
     public static final String suggestAreYouInsideTrainKey = "pref_suggest_are_you_inside_train";
     public static final String locationModeKey = "locationMode";
+
+    // HomeActivity's keys (S5-HACT). Their values are not in the tree (R8 inlined them into their readers):
+    // GUESSES in the style of the keys around them. Until a config is fetched, a remote config key reads 0/false
+    // under any name; the two PNR keys are local preference keys.
+    public static final String UPDATE_DIALOG_INTERVAL_KEY = "update_dialog_interval_in_mins";
+    public static final String LARGE_TOOLBAR_KEY = "large_toolbar";
+    public static final String WIFI_PURAA_FREQ_KEY = "wifi_puraa_freq_in_hrs";
+    public static final String SCHEDULE_SYNC_ONCE_KEY = "schedule_sync_once";
+    public static final String UPLOAD_OLD_PNR_PREF_KEY = "upload_old_pnr_pending";
+    public static final String UPLOADED_PNR_STATUS_PREF_KEY = "uploaded_pnr_status";
     public static final String locationModeTimeKey = "locationModeTime";
     public static final String lockScreenTrainNoKey = "lock_screen_train_no_v2";
     public static final String lockScreenFromStationKey = "lock_screen_from_station_v2";
@@ -425,5 +435,14 @@ public final class AppUtils3 {
     public static boolean isDarkMode(Context context) {
         // 48 is UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
         return (context.getResources().getConfiguration().uiMode & 48) == 32;
+    }
+
+    /**
+     * The second part of the schematic map file names that HomeActivity downloads (its regionCode): the app's
+     * language code, as TaskCoroutine2 case 3 reads the same files (AnalyticsStore.buildFileName(key, languageCode))
+     * and BannerImageLoader the map images (schematicMapUrl(city, appLanguage, ...)).
+     */
+    public static String getRegionCode() {
+        return AppUtils2.getLanguageCode();
     }
 }

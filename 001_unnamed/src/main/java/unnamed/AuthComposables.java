@@ -11,6 +11,9 @@ import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.Task;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.text.TextStyle;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.DefaultOAuthCredential;
 import com.google.firebase.auth.MultiFactorInfo;
@@ -133,7 +136,7 @@ public final class AuthComposables {
      * simple path or a tab row plus the screen for the selected mode. Each of the three exits
      * builds its restart with a different selector: 7 empty, 8 simple, 6 normal.
      */
-    public static final void authScreen(RouteArgs args, boolean simple, LocationPermissionHelper permissionHelper, Composer parent,
+    public static final void authScreen(TripProto args, boolean simple, LocationPermissionHelper permissionHelper, Composer parent,
             int changed) {
         Composer composer = parent.startRestartGroup(-2140363824);
         ComposerImpl impl = (ComposerImpl) composer;
@@ -553,7 +556,7 @@ public final class AuthComposables {
         scope.updateScope(restart);
     }
 
-    public static final void authDialog(RouteArgs args, boolean simple, LocationPermissionHelper permissionHelper, Composer parent,
+    public static final void authDialog(TripProto args, boolean simple, LocationPermissionHelper permissionHelper, Composer parent,
             int changed) {
         Composer composer = parent.startRestartGroup(15474852);
         int dirty;
@@ -736,7 +739,7 @@ public final class AuthComposables {
         }
     }
 
-    public static final void bottomBar(RouteArgs args, Composer parent, int changed) {
+    public static final void bottomBar(TripProto args, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-201039711);
         int dirty;
         if ((changed & 6) == 0) {
@@ -888,15 +891,15 @@ public final class AuthComposables {
         }
     }
 
-    public static final BannerState readResult(State state) {
-        return (BannerState) state.getValue();
+    public static final ExploreBannerUiModel readResult(State state) {
+        return (ExploreBannerUiModel) state.getValue();
     }
 
-    public static final SearchUiState readProfileState(State state) {
-        return (SearchUiState) state.getValue();
+    public static final AlarmStatus readProfileState(State state) {
+        return (AlarmStatus) state.getValue();
     }
 
-    public static final void bannerContent(BannerState banner, RouteArgs args, Function0 onDismiss, Composer parent, int changed) {
+    public static final void bannerContent(ExploreBannerUiModel banner, TripProto args, Function0 onDismiss, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(2111165447);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -1110,7 +1113,7 @@ public final class AuthComposables {
     }
 
     public static final void providerRow(Modifier modifier, String text, MutableState menuState, boolean selected, int cornerPercent,
-            Function0 onClick, Function0 onDismiss, long textColor, djf style, Composer parent, int changed) {
+            Function0 onClick, Function0 onDismiss, long textColor, TextStyle style, Composer parent, int changed) {
         modifier.getClass();
         text.getClass();
         onClick.getClass();
@@ -1981,7 +1984,7 @@ public final class AuthComposables {
         }
     }
 
-    public static final void linkCard(LinkItem link, Function1 onSelect, Function2 onEdit, Function1 onRemove, Composer parent, int changed) {
+    public static final void linkCard(ConfigItemUiModel link, Function1 onSelect, Function2 onEdit, Function1 onRemove, Composer parent, int changed) {
         link.getClass();
         Composer composer = parent.startRestartGroup(-1808128523);
         int dirty;
@@ -2251,7 +2254,7 @@ public final class AuthComposables {
     }
 
     public static final void tooltipBox(long background, float arrowWidth, long contentColor, Function0 onDismiss,
-            boolean dismissOnOutside, float corner, Modifier modifier, cmv focusRequester, float arrowHeight, int arrowPosition,
+            boolean dismissOnOutside, float corner, Modifier modifier, FocusRequester focusRequester, float arrowHeight, int arrowPosition,
             Function2 content, Composer composer, int changed, int changed1, int defaults) {
         onDismiss.getClass();
         composer.startRestartGroup(1951668589);
@@ -3027,7 +3030,7 @@ public final class AuthComposables {
     }
 
     // Appends the token of a successful task as a "fac=" fragment
-    public static Uri withTokenFragment(Uri uri, hmu task) {
+    public static Uri withTokenFragment(Uri uri, Task task) {
         Uri.Builder builder = uri.buildUpon();
         if (task.l()) {
             kbz token = (kbz) task.h();
@@ -3249,5 +3252,21 @@ public final class AuthComposables {
             throw new DependencyException(String.format("Attempting to request an undeclared dependency Set<%s>.", qualified));
         }
         return (Set) restricted.b.e(qualified).a();
+    }
+
+    /**
+     * DeveloperOptionsActivity's content (ComposeLambdaWrapper kind 12) over its override and search query states.
+     * Lost: no frame of this composable is in the tree.
+     */
+    public static final void showAlert(State overrideState, State searchQueryState, Composer parent, int changed) {
+        throw new UnsupportedOperationException("AuthComposables.showAlert(State, State): the developer options screen is not known");
+    }
+
+    /**
+     * ExploreActivity's content (ComposeLambdaWrapper kind 13) for the collected explore state. Lost: no frame of this
+     * composable is in the tree.
+     */
+    public static final void providerNote(AlarmStatus exploreState, Composer parent, int changed) {
+        throw new UnsupportedOperationException("AuthComposables.providerNote: the explore screen is not known");
     }
 }

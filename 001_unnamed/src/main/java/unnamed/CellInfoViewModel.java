@@ -5,7 +5,7 @@ import kotlin.Lazy;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.CoroutineContext;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LiveData;
 
 public final class CellInfoViewModel extends ApplicationHost {
     public final ConfigProvider networkClient;
@@ -37,16 +37,16 @@ public final class CellInfoViewModel extends ApplicationHost {
         this.lazyStore = qaa.bk(new DefaultValueSupplier(18));
     }
 
-    public final ViewModelStore launchCellLogging() {
-        CoroutineContext context = ((eqq) LifecycleScope.a(this)).a;
-        CoroutineDispatcher defaultDispatcher = Dispatchers.a;
+    public final LiveData launchCellLogging() {
+        CoroutineContext context = LifecycleScope.getViewModelScope(this).getCoroutineContext();
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         // Index 0 selects the CellInfoViewModel branch of CellInfoLoggingCoroutine. It runs in the
         // lifecycle scope's context plus raw.a.
         return TaskRunner.c(context.plus(raw.a), new CellInfoLoggingCoroutine(this, null, 0), 2);
     }
 
     public final SavedStateConsumer getStore() {
-        return (SavedStateConsumer) this.lazyStore.a();
+        return (SavedStateConsumer) this.lazyStore.getValue();
     }
 
     @Override

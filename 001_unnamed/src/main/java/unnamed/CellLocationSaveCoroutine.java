@@ -80,7 +80,7 @@ final class CellLocationSaveCoroutine extends SuspendLambda implements Function2
                         Object envelope = payload;
                         Object tracker = service;
                         Float accuracy = userLocationInfo.locationAccuracy;
-                        byte[] toByteArray = ((MessageLiteOrBuilder) envelope).toByteArray();
+                        byte[] toByteArray = ((GeneratedMessageBase) envelope).toByteArray();
                         // A null accuracy or speed is stored as 0.
                         float accuracyValue = 0.0f;
                         if (accuracy != null) {
@@ -123,13 +123,13 @@ final class CellLocationSaveCoroutine extends SuspendLambda implements Function2
                                 regionId = null;
                             }
                             if (regionId == null) {
-                                regionId = CellRegionResolver.resolveRegionId(((LocationTracker) service).context, cell);
+                                regionId = CellTowerUtils.decodeTowerName(((LocationTracker) service).context, cell);
                             }
                         } else {
-                            regionId = CellRegionResolver.resolveRegionId(((LocationTracker) service).context, cell);
+                            regionId = CellTowerUtils.decodeTowerName(((LocationTracker) service).context, cell);
                         }
                         long timestamp2 = this.timestamp;
-                        byte[] toByteArray2 = ((MessageLiteOrBuilder) payload).toByteArray();
+                        byte[] toByteArray2 = ((GeneratedMessageBase) payload).toByteArray();
                         // Strength order: the cell's value, then the location's tower strength,
                         // then 0.
                         int strength = 0;
@@ -192,7 +192,7 @@ final class CellLocationSaveCoroutine extends SuspendLambda implements Function2
                     AlarmStatus alarmStatus = new Success(userLocationInfo2);
                     LocationTracker locationTracker2 = (LocationTracker) cellInfo;
                     label = 2;
-                    if (locationTracker2.config.a(alarmStatus, this) == coroutineSingletons) {
+                    if (locationTracker2.config.emit(alarmStatus, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

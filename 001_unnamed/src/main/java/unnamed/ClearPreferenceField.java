@@ -81,7 +81,7 @@ public final class ClearPreferenceField extends SuspendLambda implements Functio
       mutableSegments.put(key, updated);
       // The map is rebuilt from the default instance, so only segments carry over from the old
       // state.
-      MessageBuilder mapBuilder = RouteMapMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder mapBuilder = RouteMapMessage.DEFAULT_INSTANCE.newBuilderForType();
       mapBuilder.getClass();
       ActionTypes.clearSegments(mapBuilder);
       ActionTypes.putAllSegments(mutableSegments, mapBuilder);

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Combines an enabled flag, the inbox state and a headline list into a NewsInboxUiState,
  * translating the headlines along the way.
  */
-final class CombineResultCoroutine extends SuspendLambda implements ComposableFunction4 {
+final class CombineResultCoroutine extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     Object result;
     int label;
     boolean isEnabled;
@@ -35,7 +36,7 @@ final class CombineResultCoroutine extends SuspendLambda implements ComposableFu
         combineResultCoroutine.isEnabled = booleanValue;
         combineResultCoroutine.cityState = newsInboxState;
         combineResultCoroutine.stationList = list;
-        return combineResultCoroutine.invokeSuspend(Unit.a);
+        return combineResultCoroutine.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.obdero.activities.AttributionsInfoActivity;
 import com.obdero.activities.DebugDrawerActivity;
@@ -24,6 +24,12 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Runs one of twenty behaviours chosen by kind. The payload's required type depends on kind, and a
@@ -48,14 +54,14 @@ public final class ComposeLambdaWrapper implements Function2 {
         // boolean passed to layoutWithScale.
         switch (this.kind) {
             case 0: {
-                DrawScope2 scope = (DrawScope2) first;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) first;
                 float fraction = ((Float) second).floatValue();
                 // Payload must be a ScaleBase array and second a boxed Float. A null second throws
                 // NullPointerException when unboxed.
                 return ScaledLayouts.layoutWithScale(scope, true, (ScaleBase[]) this.payload, fraction);
             }
             case 1: {
-                DrawScope2 scope = (DrawScope2) first;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) first;
                 float fraction = ((Float) second).floatValue();
                 return ScaledLayouts.layoutWithScale(scope, false, (ScaleBase[]) this.payload, fraction);
             }
@@ -131,7 +137,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 NodeHolder holder = (NodeHolder) first;
                 // Replaces the config on whatever state the binder holds at the moment. The holder
                 // argument is not read.
-                NodeConfig newValue = (NodeConfig) second;
+                CompositionContext newValue = (CompositionContext) second;
                 ((NodeBinder) this.payload).getState().config = newValue;
                 return Unit.INSTANCE;
             }
@@ -144,12 +150,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                DrawScope2 scope = (DrawScope2) first;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) first;
                 float fraction = ((Float) second).floatValue();
                 return ScaledLayouts.layoutWithScale(scope, false, (ScaleBase[]) this.payload, fraction);
             }
             case 7: {
-                DrawScope2 scope = (DrawScope2) first;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) first;
                 float fraction = ((Float) second).floatValue();
                 return ScaledLayouts.layoutWithScale(scope, true, (ScaleBase[]) this.payload, fraction);
             }
@@ -167,7 +173,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 Composer composer = (Composer) first;
                 int changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    Modifier.Companion modifier = Modifiers.EMPTY;
+                    Modifier.Companion modifier = Modifier.Companion;
                     Object remembered = composer.rememberedValue();
                     // The click handler is created once and kept across recompositions, so
                     // clickable always receives the same instance.
@@ -178,7 +184,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // Payload must be a State holding a Function2. Its value is read on each run,
                     // so replacing the value swaps the box content.
                     Object content = this.payload;
-                    ComposeBox.box(ClickKt.clickable(modifier, false, (Function1) remembered),
+                    ComposeBox.box(SemanticsModifierKt.semantics(modifier, false, (Function1) remembered),
                             (Function2) ((State) content).getValue(), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -194,18 +200,18 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The dialog is visible only when the launch intent asks for it and the remote
                     // flag is enabled. Without the extra, the flag is never queried.
                     if (activity.getIntent().getBooleanExtra("show_yatri_attributions", false)) {
-                        FeatureFlags featureFlags = activity.remoteConfigRepository;
+                        FeatureFlags featureFlags = activity.attributionsDependency;
                         if (featureFlags == null) {
                             // Throws if the property was never set, so the null assignment after
                             // it is not reached.
                             Intrinsics.throwUninitializedPropertyAccessException("remoteConfigRepository");
                             featureFlags = null;
                         }
-                        if (((RemoteConfig) featureFlags).source.isEnabled("is_yatri_attribution_enabled")) {
+                        if (((RemoteConfig) featureFlags).viewHolder.getBoolean("is_yatri_attribution_enabled")) {
                             visible = true;
                         }
                     }
-                    AttributionsContent.ShowActivityDialog(visible, composer, 0);
+                    ExtensionHelpers.ShowActivityDialog(visible, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -223,9 +229,9 @@ public final class ComposeLambdaWrapper implements Function2 {
                     }
                     EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
                     StatePolicy policy = StatePolicy.DEFAULT;
-                    TrackFlowHolder uiStateFlow = viewModel.uiState;
-                    DebugDrawerUiState uiState = (DebugDrawerUiState) FlowStateHelpers.collectAsState(uiStateFlow,
-                            uiStateFlow.getInitialValue(), context, policy, composer, 0).getValue();
+                    StateFlow uiStateFlow = viewModel.uiState;
+                    DebugDrawerUiState uiState = (DebugDrawerUiState) SnapshotStateKt.collectAsState(uiStateFlow,
+                            uiStateFlow.getValue(), context, composer, 0, 0).getValue();
 
                     // The view model is read again before each callback, and every read must find
                     // it initialized.
@@ -361,7 +367,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Object activity = this.payload;
                     // Payload must be a HistoricalDelaysActivity. The state is collected here and
                     // passed into the inner content rather than collected there.
-                    State state = ExtensionHelpers.collectState(((HistoricalDelaysActivity) activity).getViewModel().stateFlow, composer);
+                    State state = ExtensionHelpers.collectState(((HistoricalDelaysActivity) activity).getViewModel().uiState, composer);
                     ThemedContentHost.ThemedContainer(false, null, 0,
                             ComposeBuilders.composableLambda(-1136616687, new ArgSwitchTask(activity, state, 6, null), composer),
                             composer, 3072, 7);
@@ -380,7 +386,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     if (remembered == empty) {
                         Boolean initial = Boolean.TRUE;
                         StatePolicy policy = StatePolicy.DEFAULT;
-                        ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                        MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                         composer.updateRememberedValue(state);
                         remembered = state;
                     }
@@ -411,10 +417,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                             scopedViewModel = null;
                         }
                         String currentLanguage = activity.getLanguage(activity.getApplicationContext());
-                        List titles = activity.getStringList(2130903054);
-                        List summaries = activity.getStringList(2130903052);
-                        List translations = activity.getStringList(2130903053);
-                        ConfigProvider configProvider = scopedViewModel.configProvider;
+                        List titles = activity.getSupportedLanguages(2130903054);
+                        List summaries = activity.getSupportedLanguages(2130903052);
+                        List translations = activity.getSupportedLanguages(2130903053);
+                        ConfigProvider configProvider = scopedViewModel.repository;
                         List prioritize = ConfigProvider.buildOptions(currentLanguage, titles, summaries, translations);
                         LanguageColorPalette palette = AlarmStatus.buildColorPalette(2, composer);
                         boolean selectionChanged = composer.changed(selectedOption);
@@ -478,12 +484,12 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object label = this.payload;
                     long fontSize = TextUnits.sp(16);
-                    TypographyLocal typographyLocal = AuthDependenciesKt.LocalTypography;
+                    ProvidableCompositionLocal typographyLocal = AuthDependenciesKt.LocalTypography;
                     AuthDependenciesKt.typography(composer).getPromo();
                     // Payload must be a String. It is passed in both of the first two positions of
                     // Text.
                     String text = (String) label;
-                    TextComposables.Text(text, text, null, -4294967296L, fontSize, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    LayoutFactory.Text(text, text, null, -4294967296L, fontSize, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, null, null, composer, 24576, 3120, 251876);
                 } else {
                     composer.skipToGroupEnd();
@@ -501,13 +507,13 @@ public final class ComposeLambdaWrapper implements Function2 {
                         newsNotificationHandler = null;
                     }
                     State uiState = ExtensionHelpers.collectState(newsNotificationHandler.uiState, composer);
-                    String title = ResourceStrings.stringResource(2131951693, composer);
+                    String title = StringResources_androidKt.stringResource(2131951693, composer, 0);
                     List menuItems = NewsInboxActivity.menuItems;
                     // Each field is read through asUiState from the same collected state.
-                    boolean isExpanded = NewsInboxActivity.asUiState(uiState).isExpanded;
-                    List items = NewsInboxActivity.asUiState(uiState).items;
-                    Map translations = NewsInboxActivity.asUiState(uiState).translations;
-                    String city = NewsInboxActivity.asUiState(uiState).city;
+                    boolean isExpanded = NewsInboxActivity.asUiState(uiState).showProgressIndicator;
+                    List items = NewsInboxActivity.asUiState(uiState).newsList;
+                    Map translations = NewsInboxActivity.asUiState(uiState).newsThumbnailIconPainterMap;
+                    String city = NewsInboxActivity.asUiState(uiState).newsIdToBeExpanded;
                     boolean activityChanged = composer.changedInstance(activity);
                     Object onItemClick = composer.rememberedValue();
                     if (activityChanged || onItemClick == Composer.Companion.getEmpty()) {
@@ -535,10 +541,10 @@ public final class ComposeLambdaWrapper implements Function2 {
                     // The options are rebuilt on every run from the current language and three
                     // string-array resources.
                     String currentLanguage = activity.getLanguage(activity.getApplicationContext());
-                    List langs = activity.getStringList(2130903054);
-                    List summaries = activity.getStringList(2130903052);
-                    List translations = activity.getStringList(2130903053);
-                    ConfigProvider configProvider = cellInfoViewModel.configProvider;
+                    List langs = activity.getStringArrayResource(2130903054);
+                    List summaries = activity.getStringArrayResource(2130903052);
+                    List translations = activity.getStringArrayResource(2130903053);
+                    ConfigProvider configProvider = cellInfoViewModel.networkClient;
                     List prioritize = ConfigProvider.buildOptions(currentLanguage, langs, summaries, translations);
                     Object[] keys = new Object[0];
                     // changedInstance compares by identity. If buildOptions returns a new list on

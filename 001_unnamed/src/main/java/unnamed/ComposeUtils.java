@@ -193,4 +193,24 @@ public final class ComposeUtils {
                             return Unit.INSTANCE;
                         }), composer, 0, 0x1FE);
     }
+
+    /**
+     * NewsInboxActivity's content (ComposeLambdaWrapper kind 19): the title, the overflow menu and the news list.
+     * Lost: no frame of this composable is in the tree.
+     */
+    public static void newsHeader(String title, java.util.List menuItems, java.util.List news, java.util.Map thumbnails,
+            boolean showProgressIndicator, Modifier modifier, String newsIdToBeExpanded, Function1 onItemClick,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.newsHeader: the news inbox screen is not known");
+    }
+
+    /**
+     * OnboardingActivityV2's language step (ComposeLambdaWrapper's default kind): the language options with the
+     * selected code, onSelect for a choice, onConfirm with the chosen code. Lost: no frame of this composable is in
+     * the tree (its layout, title and confirm label).
+     */
+    public static void languageOptions(java.util.List options, Function1 onSelect, Function1 onConfirm, String selectedCode,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.languageOptions: the onboarding language step is not known");
+    }
 }

@@ -15,6 +15,8 @@ import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
+import androidx.compose.ui.focus.FocusInvalidationManager;
 
 /**
  * Bound reference whose behavior invoke picks by kind; the constructor only fixes the name and
@@ -29,59 +31,59 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
      * The array parameter only selects this overload; its value is never read.
      */
     public DispatchingAction(Object receiver, int kind, byte[] useJavaConstructor) {
+        super(0, receiver, FocusInvalidationManager.class, "invalidateNodes", "invalidateNodes()V", 0);
         this.kind = kind;
-        super(0, receiver, cmi.class, "invalidateNodes", "invalidateNodes()V", 0);
     }
 
     public DispatchingAction(Object receiver, int kind) {
-        this.kind = kind;
-        super(0, receiver, dda.class, "getContentCaptureSessionCompat",
+        super(0, receiver, AndroidContentCaptureManager.class, "getContentCaptureSessionCompat",
                 "getContentCaptureSessionCompat(Landroid/view/View;)Landroidx/compose/ui/contentcapture/ContentCaptureSessionWrapper;", 1);
+        this.kind = kind;
     }
 
     public DispatchingAction(Object receiver, int kind, char[] useJavaConstructor) {
-        this.kind = kind;
         super(0, receiver, Runnable.class, "run", "run()V", 0);
+        this.kind = kind;
     }
 
     public DispatchingAction(Object receiver, int kind, short[] useJavaConstructor) {
-        this.kind = kind;
         super(0, receiver, DebugDrawerViewModel.class, "clearAllOverrides", "clearAllOverrides()V", 0);
+        this.kind = kind;
     }
 
     public DispatchingAction(Object receiver, int kind, float[] useJavaConstructor) {
-        this.kind = kind;
         super(0, receiver, MapViewModel.class, "onMapViewTooltipShown", "onMapViewTooltipShown()V", 0);
+        this.kind = kind;
     }
 
     public DispatchingAction(Object receiver, int kind, byte[][] useJavaConstructor) {
-        this.kind = kind;
         super(0, receiver, TrainStatusViewModel.class, "handleConfirmPlatform", "handleConfirmPlatform()V", 0);
+        this.kind = kind;
     }
 
     public DispatchingAction(Object receiver, int kind, char[][] useJavaConstructor) {
-        this.kind = kind;
         super(0, receiver, TrainStatusViewModel.class, "handleUserReady", "handleUserReady()V", 0);
+        this.kind = kind;
     }
 
     public DispatchingAction(Object receiver, int kind, short[][] useJavaConstructor) {
-        this.kind = kind;
         super(0, receiver, TrainStatusViewModel.class, "handleCountdownFinished", "handleCountdownFinished()V", 0);
+        this.kind = kind;
     }
 
     public DispatchingAction(Object receiver, int kind, int[][] useJavaConstructor) {
-        this.kind = kind;
         super(0, receiver, TrainStatusViewModel.class, "handleTryAgain", "handleTryAgain()V", 0);
+        this.kind = kind;
     }
 
     public DispatchingAction(Object receiver, int kind, boolean[][] useJavaConstructor) {
-        this.kind = kind;
         super(0, receiver, TransitSearchViewModel.class, "onSwapClicked", "onSwapClicked()V", 0);
+        this.kind = kind;
     }
 
     public DispatchingAction(Object receiver, int kind, float[][] useJavaConstructor) {
-        this.kind = kind;
         super(0, receiver, FromToSearchViewModel.class, "swapStopSearchDetails", "swapStopSearchDetails()V", 0);
+        this.kind = kind;
     }
 
     @Override

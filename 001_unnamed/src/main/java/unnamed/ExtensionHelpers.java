@@ -342,4 +342,12 @@ public final class ExtensionHelpers {
     public static boolean runThrottled(Context context, String key, int minutes, CompletionCallback callback) {
         return tryRunIfThrottled(context, key, minutes, callback);
     }
+
+    /**
+     * The flow's value as Compose state, kept up to date while the caller is composed (Compose's collectAsState with
+     * its default context).
+     */
+    public static androidx.compose.runtime.State collectState(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
 }

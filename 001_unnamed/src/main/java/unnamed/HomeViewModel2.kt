@@ -255,6 +255,18 @@ class HomeViewModel2(
         TransitModeCombiner(this, null, 1) as suspend (TransitMode, Boolean) -> Any?
     )
 
+    // ---- HomeActivity's (Java) names (S5-HACT) ----
+    // The remote config that HomeActivity reads its drawer flags from (onboarding tutorial, menu item id_7f0a013a).
+    @JvmField val featureConfig: RemoteConfig = featureFlags as RemoteConfig
+    // VoiceSearchScreen's Boolean "enabled" flow: voice search on and the mode not express (MapViewSuspendCheck case 1).
+    @JvmField val voiceState: Flow<Any?> = combinedSearchState
+    // The pending auto popup (rate us / share) that a back press shows (HomeBackPressedCallback): read as popupState,
+    // cleared through dialogState, one MutableLiveData under the two names (TrackV3's pendingPopup/popupEvent).
+    @JvmField val dialogState = MutableLiveData<AutoPopupModel?>(null)
+    @JvmField val popupState: LiveData<AutoPopupModel?> = dialogState
+    // The selected city's name, which HomeActivity.onCreate hands over (setPnrNumber).
+    var pnrNumber: String? = null
+
     val bannerDismissCount = MutableLiveData(0)
     val bannerDismissCountData: LiveData<Int> = bannerDismissCount
 
@@ -265,6 +277,10 @@ class HomeViewModel2(
     val selectedStationStateFlow: StateFlow<Any?> = selectedStationState.asStateFlow()
     val sourceStationState = MutableStateFlow<ScheduleEntryState>(LoadingState())
     val sourceStationStateFlow: StateFlow<ScheduleEntryState> = sourceStationState.asStateFlow()
+    // HomeActivity's trackFlow (S5-HACT): the flow that SearchCoroutine2 case 17 collects into FromToSearchViewModel, whose
+    // searchState (a MutableStateFlow that starts at LoadingState, read as the Success of the selected city) nothing
+    // else writes. GUESS: it is this state, the one selection state here that starts at LoadingState (getUserCity reads it).
+    @JvmField val trackFlow: StateFlow<ScheduleEntryState> = sourceStationStateFlow
 
     private val favouriteStations = lazy(FavouriteStationsLoader(this, 5))
     private val modeAvailabilityMap: Map<TransitMode, (String) -> Boolean> =
@@ -726,6 +742,13 @@ class HomeViewModel2(
 
     override fun onDestroy() {
     }
+
+    // HomeActivity's calls whose bodies are not in the tree (S5-HACT).
+    fun isSosEnabled(): Boolean =
+        throw UnsupportedOperationException("HomeViewModel2.isSosEnabled: which flag shows the drawer's SOS alarm item is not known")
+
+    fun needsSchematicMap(trainNumber: String): Boolean =
+        throw UnsupportedOperationException("HomeViewModel2.needsSchematicMap: which trains need a schematic map is not known")
 
     // The Java callers' names for two members above (same parameters and result): TrainSearchLambda/FindTrainsLambda
     // pick a suggestion, TrackingCoroutine checks whether a tooltip may show.

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
-public class InjectableComponentActivity extends BaseComponentActivity implements ComponentManagerOwner {
+public class InjectableComponentActivity extends LocalizedActivity implements pga {
     /**
      * Double-checked locking. volatile makes the fully built holder visible to threads that skip
      * the lock.
      */
-    private volatile ActivityComponentHolder componentManager;
+    private volatile pfa componentManager;
     private final Object lock = new Object();
     public boolean injected = false;
 
@@ -18,11 +19,11 @@ public class InjectableComponentActivity extends BaseComponentActivity implement
     }
 
     @Override
-    public final ActivityComponentHolder getComponentManager() {
+    public final pfa dq() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new pfa(this);
                 }
             }
         }
@@ -30,15 +31,15 @@ public class InjectableComponentActivity extends BaseComponentActivity implement
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object dr() {
+        return dq().dr();
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        // The default factory from super is passed through AlarmStatus.getActivityEntryPoint
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The default factory from super is passed through pgv.l
         // rather than returned directly.
-        return AlarmStatus.getActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
+        return pgv.l(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -46,12 +47,12 @@ public class InjectableComponentActivity extends BaseComponentActivity implement
         super.onCreate(bundle);
         // The component manager is notified after super.onCreate. On destroy it is likewise
         // notified after super.onDestroy.
-        getComponentManager().onCreated();
+        dq().d();
     }
 
     @Override
     protected final void onDestroy() {
         super.onDestroy();
-        getComponentManager().onDestroyed();
+        dq().b();
     }
 }

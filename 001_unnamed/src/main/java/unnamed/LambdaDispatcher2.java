@@ -8,11 +8,13 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound one-argument method reference; {@code kind} selects which target method is invoked.
  */
-public final class LambdaDispatcher2 extends BoundFunctionReference implements UnaryFunction {
+public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Function1 {
     /**
      * Selects the branch run by invoke. Every constructor stores its int argument here unchanged,
      * so the target name recorded by the constructor and the branch that actually runs agree only

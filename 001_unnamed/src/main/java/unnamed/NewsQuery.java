@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -9,7 +10,7 @@ import androidx.sqlite.SQLiteStatement;
  * Reads at most one news row for a city, source city, transit mode, time and set of news types.
  * Returns null when nothing matches.
  */
-public final class NewsQuery implements SingleArgFunction {
+public final class NewsQuery implements Function1 {
     public final String sql;
     public final City city;
     public final City sourceCity;
@@ -94,7 +95,7 @@ public final class NewsQuery implements SingleArgFunction {
             int _cursorIndexOfTagNames = SqlUtil.getColumnIndexOrThrow(stmt, "tag_names");
             int _cursorIndexOfShowAsNotification = SqlUtil.getColumnIndexOrThrow(stmt, "show_as_notification");
             // Only the first row is read. Later rows are ignored.
-            if (stmt.moveToFirst()) {
+            if (stmt.step()) {
                 String newsId = stmt.getText(_cursorIndexOfNewsId);
                 byte[] bs;
                 // A NULL content column reaches decodeSection as a null array.
@@ -103,7 +104,7 @@ public final class NewsQuery implements SingleArgFunction {
                 } else {
                     bs = stmt.getBlob(_cursorIndexOfNewsContent);
                 }
-                NewsContent section = AlarmStatus.decodeSection(bs);
+                Section section = AlarmStatus.parseNewsContent(bs);
 
                 NewsType newsType = AlarmStatus.parseNewsType(stmt.getText(_cursorIndexOfNewsType));
                 long creationTime = stmt.getLong(_cursorIndexOfCreationTime);

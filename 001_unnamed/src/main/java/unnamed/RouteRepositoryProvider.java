@@ -16,7 +16,7 @@ public final class RouteRepositoryProvider implements DatabaseProvider {
     public final RouteRepository get() {
         // These casts fix the provider types that must be injected. Any other ContextProvider
         // fails here with ClassCastException.
-        final ConfigSource configSource = ((ConfigSourceProvider)configSourceProvider).provide();
+        final ConfigProvider configSource = ((RepositoryWrapperProvider)configSourceProvider).provide();
         final ViewModelStateHolder viewModelStateHolder = ((ClientProviderFactory)clientProviderFactory).get();
         return new RouteRepository(configSource, viewModelStateHolder);
     }

@@ -12,7 +12,7 @@ public final class RouteStateHolderProvider implements DatabaseProvider {
 
     @Override
     public final ViewModelStateHolder get() {
-        final RouteRepository routeRepository = ((RouteRepositorySource)contextFactory).get();
+        final RouteRepository routeRepository = ((RouteRepositoryProvider)contextFactory).get();
         // The null char[] only selects the constructor.
         return new ViewModelStateHolder((Object) routeRepository, (char[]) null);
     }

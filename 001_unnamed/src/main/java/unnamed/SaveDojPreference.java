@@ -31,7 +31,7 @@ final class SaveDojPreference extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((SaveDojPreference) continuation).invokeSuspend(unit);
     }
@@ -53,9 +53,9 @@ final class SaveDojPreference extends SuspendLambda implements Function2<Object,
         } else {
             CollectionUtils.throwOnFailure(obj);
             LocationModeRepository repository = this.repository;
-            // Entries with a schedule time older than now minus MAX_ENTRY_AGE_MILLIS are purged in
+            // Entries with a schedule time older than now minus WEEK_MILLIS (a week) are purged in
             // the same update.
-            long cutoffMillis = Instant.now().minusMillis(LocationModeRepository.MAX_ENTRY_AGE_MILLIS).toEpochMilli();
+            long cutoffMillis = Instant.now().minusMillis(LocationModeRepository.WEEK_MILLIS).toEpochMilli();
             savedMillis = Instant.now().toEpochMilli();
             String vehicleId = this.vehicleId;
             LocalDate date = this.date;
@@ -78,7 +78,7 @@ final class SaveDojPreference extends SuspendLambda implements Function2<Object,
         bundle.putString("vehicleId", vehicleId);
         bundle.putString("doj", dateString);
         bundle.putLong("selected_timestamp_ms", savedMillis);
-        Analytics.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("doj_saved_in_preference", (Object) bundle, (short[]) null));
+        AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("doj_saved_in_preference", (Object) bundle, (short[]) null));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
- * A suspend block that writes one key/value event into the DataStoreResult it is invoked with.
+ * A suspend block that writes one key/value event into the MutablePreferences it is invoked with.
  */
 public final class SendEventLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     Object collector;
@@ -21,7 +24,7 @@ public final class SendEventLambda extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object value, Object obj) {
-        Continuation<Unit> continuation = create((DataStoreResult) value, (Continuation) obj);
+        Continuation continuation = create((MutablePreferences) value, (Continuation) obj);
         return ((SendEventLambda) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -37,7 +40,7 @@ public final class SendEventLambda extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        ((DataStoreResult) collector).emit(new EventKey(eventKey), eventValue);
+        ((MutablePreferences) collector).set(new Preferences.Key(eventKey), eventValue);
         return Unit.INSTANCE;
     }
 }

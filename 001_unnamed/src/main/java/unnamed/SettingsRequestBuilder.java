@@ -22,7 +22,7 @@ public final class SettingsRequestBuilder {
   }
 
   public final LocationSettingsRequest buildSettingsRequest() {
-    return new LocationSettingsRequest((List) target, running, false);
+    return new LocationSettingsRequest.Builder().addAllLocationRequests((List) target).setAlwaysShow(running).build();
   }
 
   public final SettingsRequestBuilder addRequest(LocationRequest request) {
@@ -39,10 +39,10 @@ public final class SettingsRequestBuilder {
    * Runs the task inline when idle and returnImmediately is false; otherwise posts it to the
    * main-looper handler as message 1.
    */
-  public final synchronized void dispatch(LocationTask task, boolean returnImmediately) {
+  public final synchronized void dispatch(com.bumptech.glide.load.engine.Resource task, boolean returnImmediately) {
     if (!running && !returnImmediately) {
       running = true;
-      task.execute();
+      task.recycle();
       running = false;
       return;
     }

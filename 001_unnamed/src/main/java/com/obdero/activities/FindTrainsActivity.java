@@ -95,7 +95,7 @@ import unnamed.TrackingConfig;
 import unnamed.TimeSortField;
 import unnamed.NearestDistanceInfo;
 import unnamed.TrainClass;
-import unnamed.TrainSearchParams2;
+import unnamed.TrainDetails;
 import unnamed.CallbackDispatcher2;
 import unnamed.TrainListItem;
 import unnamed.RowComparator;
@@ -293,7 +293,7 @@ public class FindTrainsActivity extends BaseActivity {
      * number is not in hiddenFares, and the class is not "NONE". A hidden train is matched by
      * exact string equality with trainNo.
      */
-    private final void applyFareDisplay(TrainSearchParams2 trainDetails2, String str) {
+    private final void applyFareDisplay(TrainDetails trainDetails2, String str) {
         boolean hidden = this.hiddenFares.contains(trainDetails2.trainNo);
         boolean showFare = this.showFare;
         short s = 0;
@@ -381,7 +381,7 @@ public class FindTrainsActivity extends BaseActivity {
         }
     }
 
-    public final void onTrainClicked(TrainSearchParams2 train, int clickPosition, int totalSize, int i2) {
+    public final void onTrainClicked(TrainDetails train, int clickPosition, int totalSize, int i2) {
         Bundle extras = new Bundle();
         extras.putInt("clicked_position", clickPosition);
         extras.putInt("total_trains_shown", totalSize);

@@ -425,6 +425,27 @@ public final class NotificationUtil {
 
     }
 
-
-
+    /**
+     * The app's notification channels, as the application makes them at each start (HomeActivity.onCreate makes them
+     * again: creating an existing channel only updates its name): the seven app channels, the download notice's quiet
+     * one, and "alerts_channel", which replaces the old "alerts". Channels exist only from API 26.
+     */
+    public static void createChannels(Context context) {
+        if (android.os.Build.VERSION.SDK_INT < android.os.Build.VERSION_CODES.O) {
+            return;
+        }
+        NotificationManager notificationManager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
+        createChannel(notificationManager, context, "pnr_notifications", R.string.pnr_channel_name, NotificationManager.IMPORTANCE_HIGH, true, true, 1, true);
+        createChannel(notificationManager, context, "news_notifications", R.string.news_channel_name, NotificationManager.IMPORTANCE_HIGH, true, true, 1, true);
+        createChannel(notificationManager, context, "trip_notifications", R.string.trip_channel_name, NotificationManager.IMPORTANCE_HIGH, true, true, 1, true);
+        createChannel(notificationManager, context, "alarm_notifications", R.string.alarm_channel_name, NotificationManager.IMPORTANCE_HIGH, true, true, 1, true);
+        createChannel(notificationManager, context, "general_notifications", R.string.general_channel_name, NotificationManager.IMPORTANCE_DEFAULT, true, true, 1, true);
+        createChannel(notificationManager, context, "feedback_notifications", R.string.feedback_channel_name, NotificationManager.IMPORTANCE_HIGH, true, true, 1, true);
+        createChannel(notificationManager, context, "live_status_notifications", R.string.live_status_channel_name, NotificationManager.IMPORTANCE_HIGH, true, true, 1, false);
+        createChannel(notificationManager, context, "download_work_manager_notifications", R.string.download_work_manager_channel_title, NotificationManager.IMPORTANCE_MIN, false, false, 0, false);
+        if (notificationManager.getNotificationChannel("alerts") != null) {
+            notificationManager.deleteNotificationChannel("alerts");
+        }
+        createChannel(notificationManager, context, "alerts_channel", R.string.alerts_channel_name, NotificationManager.IMPORTANCE_DEFAULT, true, true, 1, true);
+    }
 }

@@ -52,10 +52,10 @@ public class WifiPuraaWorker extends Worker {
             if ((currentTime - previousUploadTimestamp) > minimumDelay && (currentTime - previousUploadingTimestamp) >
                     uploadingMinimumDelayInMillis && AppUtils2.isConnected(context)) {
                 Observable puraaTask = PuraaRequest.build(context, false, 0, 0, "", "", "wifi", null)
-                        .n(Schedulers.io())
-                        .l(AndroidSchedulers.mainThread());
+                        .subscribeOn(Schedulers.io())
+                        .observeOn(AndroidSchedulers.mainThread());
                 // doWork returns fcm without waiting for this request to finish.
-                Observable.t(new BooleanSubscriber4(), puraaTask);
+                puraaTask.subscribe(new BooleanSubscriber4());
             }
         } catch (RuntimeException e) {
             CrashReporter.reportException(e);

@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Remembered one-argument blocks chosen by kind (ComposeLambdaWrapper kind 9's semantics block is kind 1; ArgSwitchTask,
+ * ExploreUi and SessionSettings use others). Only kind 1 is constructed by a compiled file so far.
+ */
+public final class Holder implements Function1 {
+    private final int kind;
+
+    public Holder(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object receiver) {
+        // Kind 1 is the semantics block of a library Box merged into ComposeLambdaWrapper kind 9, which no file builds.
+        throw new UnsupportedOperationException("Holder kind " + this.kind + ": what this block sets is not known");
+    }
+}
