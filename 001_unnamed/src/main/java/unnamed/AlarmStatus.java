@@ -638,6 +638,14 @@ public class AlarmStatus<T> {
         return (T) builder.build();
     }
 
+    /**
+     * The station map of a route update builder, read-only (the generated stations view over the
+     * builder's message: UpdateVehicleEntry reads its entries and a vehicle's entry through it).
+     */
+    public static Map getMutableStations(MessageBuilder routeBuilder) {
+        return Collections.unmodifiableMap(((RouteUpdate) routeBuilder.instance()).e);
+    }
+
     /** Puts a vehicle's station entry into a route update's station map. */
     @SuppressWarnings("unchecked")
     public static void putStation(String vehicleId, Object station, MessageBuilder routeBuilder) {

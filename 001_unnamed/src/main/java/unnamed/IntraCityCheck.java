@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Kind 0 emits a loading state, checks the intra-city flag and the city config against the saved
- * favourites, and reports the outcome. Kind 1 (Room's trigger sync) is in IntraCityCheck.library-copies.java.
+ * favourites, and reports the outcome. Kind 1 (Room's trigger sync) is in IntraCityCheck.library-copies.txt.
  */
 public final class IntraCityCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     Object result;

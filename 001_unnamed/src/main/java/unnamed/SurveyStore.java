@@ -1,5 +1,5 @@
 // Stand-in for the Google surveys library's store of the surveys shown (not served): the state of each survey by
-// its id. Nothing in the build shows a survey (the presentation code stays out: SurveyDispatcher.library-copies.kt),
+// its id. Nothing in the build shows a survey (the presentation code stays out: SurveyDispatcher.library-copies.txt),
 // so no state is ever stored.
 package unnamed;
 

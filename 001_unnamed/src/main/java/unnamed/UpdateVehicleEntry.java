@@ -31,7 +31,7 @@ final class UpdateVehicleEntry extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((RouteUpdate) obj, (Continuation) obj2);
+        Continuation continuation = create((RouteUpdate) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((UpdateVehicleEntry) continuation).invokeSuspend(unit);
     }
@@ -51,19 +51,19 @@ final class UpdateVehicleEntry extends SuspendLambda implements Function2<Object
 
         // An entry is stale only when its schedule is present (bit 1) and its time is before
         // cutoffMillis. Entries without a schedule are kept.
-        Iterable iterable = AlarmStatus.getMutableStations(routeBuilder).entries();
+        Iterable iterable = AlarmStatus.getMutableStations(routeBuilder).entrySet();
         ArrayList list = new ArrayList<>();
         for (Object element : iterable) {
             Object entryObject;
             Object entryCopy = entryObject = element;
             Map.Entry entry = (Map.Entry) entryObject;
-            if ((((StationInfo) entry.getValue()).bits & 1) != 0) {
-                ScheduleProto schedule = ((StationInfo) entry.getValue()).schedule;
+            if ((((StationInfo) entry.getValue()).b & 1) != 0) {
+                ScheduleProto schedule = ((StationInfo) entry.getValue()).c;
                 if (schedule == null) {
                     schedule = ScheduleProto.DEFAULT_INSTANCE;
                 }
                 long cutoff = this.cutoffMillis;
-                if (schedule.time < cutoff) {
+                if (schedule.d < cutoff) {
                     list.add(entryCopy);
                 }
             }
@@ -101,19 +101,19 @@ final class UpdateVehicleEntry extends SuspendLambda implements Function2<Object
         stationBuilder.getClass();
         MessageBuilder scheduleBuilder = ScheduleProto.DEFAULT_INSTANCE.newBuilderForType();
         scheduleBuilder.getClass();
-        DateInfo dateInfo = DateConverter.toDateInfo(date);
+        TripleCounter dateInfo = DateConverter.toDateInfo(date);
         scheduleBuilder.copyOnWriteInstance();
 
         // Each write sets its presence bit alongside the value: 1 for the date info, 2 for the
         // time.
         ScheduleProto instance = (ScheduleProto) scheduleBuilder.instance;
-        instance.meta = dateInfo;
-        instance.count |= 1;
+        instance.c = dateInfo;
+        instance.b |= 1;
 
         scheduleBuilder.copyOnWriteInstance();
         ScheduleProto instance1 = (ScheduleProto) scheduleBuilder.instance;
-        instance1.count |= 2;
-        instance1.time = timestampMillis;
+        instance1.b |= 2;
+        instance1.d = timestampMillis;
 
         GeneratedMessageBase scheduleMessage = scheduleBuilder.build();
         scheduleMessage.getClass();
@@ -123,8 +123,8 @@ final class UpdateVehicleEntry extends SuspendLambda implements Function2<Object
         // later run.
         stationBuilder.copyOnWriteInstance();
         StationInfo instance2 = (StationInfo) stationBuilder.instance;
-        instance2.schedule = schedule1;
-        instance2.bits |= 1;
+        instance2.c = schedule1;
+        instance2.b |= 1;
 
         // Written after the purge, so the vehicle's new entry is never removed in the same update.
         AlarmStatus.putStation(vehicleId, AlarmStatus.buildStation(stationBuilder), routeBuilder);

@@ -102,8 +102,11 @@ public final class hvh implements pgf {
                 // AppComponent2 (the view-model component): mapProvider = new hvh(liveSource, pnrSource, trainAlertHub,
                 // sharedBinding, routeSource, 7, (byte[][]) null)
                 // CellInfoViewModel(ConfigProvider, TrainAlarmEvaluator, TrainAlertHub, dispatcher, TransitRepository2,
-                // Application): the class does not compile yet.
-                throw new IllegalStateException("hvh case 7: CellInfoViewModel is not in the build yet");
+                // Application), the onboarding's view model. The dispatcher is supplied inline: the IO one (GUESS from its
+                // use: HomeCoroutine case 9 writes the preferences on it), as VoiceSearchViewModel and FlowStateViewModel get.
+                return new CellInfoViewModel((ConfigProvider) first.a(), (TrainAlarmEvaluator) second.a(),
+                        (TrainAlertHub) third.a(), AppDispatchers.io, (TransitRepository2) fourth.a(),
+                        (android.app.Application) fifth.a());
             case 8:
                 // AppComponent2: reportProvider = new hvh(reportSource, reportInput, commonBinding, sharedBinding,
                 // motionSensingController, 8, (char[][]) null)
