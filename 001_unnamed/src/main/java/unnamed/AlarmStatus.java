@@ -1523,4 +1523,28 @@ public class AlarmStatus<T> {
     public static LanguageColorPalette buildColorPalette(int changed, androidx.compose.runtime.Composer composer) {
         throw new UnsupportedOperationException("AlarmStatus.buildColorPalette: which theme colours the language palette takes is not known");
     }
+
+    /** The schedule database's trip metadata column: a NULL blob stays null, any other is parsed. */
+    public static Counter parseThirdMessage(byte[] bytes) {
+        return bytes == null ? null : parseScheduleBlob(Counter.DEFAULT_INSTANCE, bytes);
+    }
+
+    /** The schedule database's line metadata column: a NULL blob stays null, any other is parsed. */
+    public static Notice parseFirstMessage(byte[] bytes) {
+        return bytes == null ? null : parseScheduleBlob(Notice.DEFAULT_INSTANCE, bytes);
+    }
+
+    /** A blob that is no such message throws InvalidProtocolBufferException, unwrapped. */
+    private static <T extends GeneratedMessageBase> T parseScheduleBlob(T defaultInstance, byte[] bytes) {
+        try {
+            return GeneratedMessageBase.parseFrom(defaultInstance, bytes);
+        } catch (com.google.protobuf.InvalidProtocolBufferException e) {
+            throw AlarmStatus.<RuntimeException>rethrowUnchecked(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

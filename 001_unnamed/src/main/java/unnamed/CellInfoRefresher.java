@@ -6,6 +6,8 @@ import android.telephony.TelephonyManager;
 import java.util.List;
 import java.util.concurrent.Executors;
 
+import rx.Emitter;
+
 /**
  * Emits the device's cell infos, requesting a fresh update from the system only when allowed by
  * both remote config and the refresh_cinfo flag.
@@ -36,7 +38,7 @@ public final class CellInfoRefresher implements EmitterAction {
         }
         DebugLogger.log("refresh_cinfo");
         List<android.telephony.CellInfo> list = telephonyManager.getAllCellInfo();
-        CellTowerUtils.processCellInfos(list, false);
+        CellTowerUtils.logStaleCellInfos(list, false);
         // Results are delivered by CellInfoUpdateCallback through surveyDispatcher. The list read
         // above is only passed to processCellInfos.
         telephonyManager.requestCellInfoUpdate(Executors.newSingleThreadExecutor(), new CellInfoUpdateCallback(telephonyManager, surveyDispatcher));

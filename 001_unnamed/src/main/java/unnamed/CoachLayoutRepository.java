@@ -9,7 +9,8 @@ import java.io.InputStreamReader;
 import java.util.Iterator;
 import java.util.List;
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * Holds the context, the flags and the coach layout state flow, which starts as LoadingState.
@@ -22,22 +23,22 @@ public final class CoachLayoutRepository extends ViewModel {
     public final boolean isCoachLayoutPerStationEnabled;
     public final boolean isTrainArrivingDirectionEnabled;
     public final double trainArrivingDirectionMaxRadiusKm;
-    public final eow stateFlow;
-    public final ViewModelStore stateFlowSnapshot;
+    public final MutableLiveData stateFlow;
+    public final LiveData coachLayoutState;
 
     public CoachLayoutRepository(Context context2, AnalyticsEvent7 analytics2, FeatureFlags config2, TransitRepository2 dispatcher2) {
         this.context = context2;
         this.analytics = analytics2;
         this.config = config2;
         this.dispatcher = dispatcher2;
-        // These flags are read once at construction. config must be a FeatureFlagsImpl, otherwise
+        // These flags are read once at construction. config must be a RemoteConfig, otherwise
         // the cast throws ClassCastException.
-        this.isCoachLayoutPerStationEnabled = ((FeatureFlagsImpl) config2).remoteConfig.aa("enable_coach_layout_per_station");
-        this.isTrainArrivingDirectionEnabled = ((FeatureFlagsImpl) config2).remoteConfig.aa("is_train_arriving_direction_enabled");
-        this.trainArrivingDirectionMaxRadiusKm = ((FeatureFlagsImpl) config2).remoteConfig.X("train_arriving_direction_button_max_radius_km");
-        // stateFlowSnapshot is the same object as stateFlow.
-        this.stateFlow = new eow(new LoadingState());
-        this.stateFlowSnapshot = this.stateFlow;
+        this.isCoachLayoutPerStationEnabled = ((RemoteConfig) config2).dispatcher.getBooleanValue("enable_coach_layout_per_station");
+        this.isTrainArrivingDirectionEnabled = ((RemoteConfig) config2).dispatcher.getBooleanValue("is_train_arriving_direction_enabled");
+        this.trainArrivingDirectionMaxRadiusKm = ((RemoteConfig) config2).dispatcher.getDoubleValue("train_arriving_direction_button_max_radius_km");
+        // coachLayoutState is the same object as stateFlow.
+        this.stateFlow = new MutableLiveData(new LoadingState());
+        this.coachLayoutState = this.stateFlow;
     }
 
     // Finds the line for the train's first five characters in a "number|type|reversals|layout" file.
@@ -52,13 +53,13 @@ public final class CoachLayoutRepository extends ViewModel {
             // StringIndexOutOfBoundsException, which this catch does not handle.
             trainPrefix = trainNumber.substring(0, 5);
         } catch (IOException e) {
-            CrashReporter.recordException(e);
+            CrashReporter.reportException(e);
             return null;
         }
         try {
             CoachLayoutState coachLayoutState = null;
             try {
-                Iterator iterator = qnf.J(reader).a();
+                Iterator iterator = qnf.J(reader).iterator();
                 while (iterator.hasNext()) {
                     String line = (String) iterator.next();
                     List fields = qnk.ab(line, new String[]{"|"}, 0);
@@ -91,7 +92,7 @@ public final class CoachLayoutRepository extends ViewModel {
         } catch (Throwable failure) {
             // Read and close failures are reported and treated as a missing layout.
             if (failure instanceof IOException) {
-                CrashReporter.recordException((IOException) failure);
+                CrashReporter.reportException((IOException) failure);
                 return null;
             }
             throw failure;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
 
-public class InjectableComponentFragmentActivity extends BaseActivity implements ComponentManagerOwner {
+public class InjectableComponentFragmentActivity extends BaseActivity implements pga {
     /**
      * Double-checked locking. volatile makes the fully built holder visible to threads that skip
      * the lock.
      */
-    private volatile ActivityComponentHolder componentManager;
+    private volatile pfa componentManager;
     private final Object lock = new Object();
     public boolean injected = false;
 
@@ -18,16 +19,16 @@ public class InjectableComponentFragmentActivity extends BaseActivity implements
     }
 
     @Override
-    public final Object getGeneratedComponent() {
-        return getComponentManager().getGeneratedComponent();
+    public final Object dr() {
+        return dq().dr();
     }
 
     @Override
-    public final ActivityComponentHolder getComponentManager() {
+    public final pfa dq() {
         if (this.componentManager == null) {
             synchronized (this.lock) {
                 if (this.componentManager == null) {
-                    this.componentManager = new ActivityComponentHolder(this);
+                    this.componentManager = new pfa(this);
                 }
             }
         }
@@ -35,10 +36,10 @@ public class InjectableComponentFragmentActivity extends BaseActivity implements
     }
 
     @Override
-    public final ViewModelFactory getDefaultViewModelProviderFactory() {
-        // The default factory from super is passed through AlarmStatus.getActivityEntryPoint
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        // The default factory from super is passed through pgv.l
         // rather than returned directly.
-        return AlarmStatus.getActivityEntryPoint(this, super.getDefaultViewModelProviderFactory());
+        return pgv.l(this, super.getDefaultViewModelProviderFactory());
     }
 
     @Override
@@ -46,12 +47,12 @@ public class InjectableComponentFragmentActivity extends BaseActivity implements
         super.onCreate(bundle);
         // The component manager is notified after super.onCreate. On destroy it is likewise
         // notified after super.onDestroy.
-        getComponentManager().onCreated();
+        dq().d();
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        getComponentManager().onDestroyed();
+        dq().b();
     }
 }

@@ -5,6 +5,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Row content for SurfaceContent: an optional leading icon, then the text colored by selected.
@@ -15,9 +17,9 @@ public final class LabelWithIcon implements Function3 {
     public final boolean selected;
     public final long selectedColor;
     public final long unselectedColor;
-    public final dlc textStyle;
+    public final FontFamily textStyle;
 
-    public LabelWithIcon(Function2 leadingIcon, String text, boolean selected, long selectedColor, long unselectedColor, dlc textStyle) {
+    public LabelWithIcon(Function2 leadingIcon, String text, boolean selected, long selectedColor, long unselectedColor, FontFamily textStyle) {
         this.leadingIcon = leadingIcon;
         this.text = text;
         this.selected = selected;
@@ -28,7 +30,7 @@ public final class LabelWithIcon implements Function3 {
 
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
-        ajq scope = (ajq) scopeObject;
+        RowScope scope = (RowScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         scope.getClass();
@@ -46,7 +48,7 @@ public final class LabelWithIcon implements Function3 {
                 akr.n(ajt.m(Modifier.Companion, 8.0f), composer);
                 composer.endReplaceableGroup();
             }
-            dlc textStyle = this.textStyle;
+            FontFamily textStyle = this.textStyle;
             // selected picks between the two colors. textStyle goes in the argument after the
             // fixed compactStyles.m style.
             long textColor = this.selected ? this.selectedColor : this.unselectedColor;

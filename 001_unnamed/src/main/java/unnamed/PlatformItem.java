@@ -3,6 +3,7 @@ package unnamed;
 import com.obdero.android.R;
 import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.text.Html;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -96,7 +97,7 @@ public final class PlatformItem extends BaseItem {
         searchHeaderHolder.divider.setVisibility(textContainerVisibility);
         // Highlight styling is applied only while the subtitle container is VISIBLE (0).
         if (textContainerVisibility == 0) {
-            if (TrainAppUtils.isStatusHighlighted(this.status, this.data.model)) {
+            if (TrainAppUtils.hasConfirmedBooking(this.status, this.data.model)) {
                 searchHeaderHolder.subtitleText.setBackgroundResource(2131231069);
                 searchHeaderHolder.subtitleText.setTextColor(searchHeaderHolder.context.getColor(2131101901));
             } else {
@@ -113,7 +114,7 @@ public final class PlatformItem extends BaseItem {
             searchHeaderHolder.resultsLabel.setVisibility(8);
         } else {
             searchHeaderHolder.resultsLabel.setVisibility(0);
-            searchHeaderHolder.resultsLabel.setText(StringResources2.format(trailingText));
+            searchHeaderHolder.resultsLabel.setText(Html.fromHtml(trailingText));
             searchHeaderHolder.resultsLabel.setCompoundDrawablesWithIntrinsicBounds(trailingIcon, 0, 0, 0);
         }
         searchHeaderHolder.resultsLabel.setTextColor(searchHeaderHolder.context.getColor(trailingColor));
@@ -155,12 +156,12 @@ public final class PlatformItem extends BaseItem {
             String suffix;
             // 11th, 12th and 13th take "th" whatever the last digit is.
             if (day / 10 % 10 == 1) {
-                suffix = SchemaDiffFormatter.withSuffix(day, "th");
+                suffix = SchemaDiffFormatter.format(day, "th");
             } else {
                 // Examples: 21 gives "st", 22 gives "nd", 23 gives "rd", 24 gives "th". 112
                 // already took "th" above, because 112 / 10 % 10 == 1.
                 int lastDigit = day % 10;
-                suffix = lastDigit != 1 ? lastDigit != 2 ? lastDigit != 3 ? SchemaDiffFormatter.withSuffix(day, "th") : SchemaDiffFormatter.withSuffix(day, "rd") : SchemaDiffFormatter.withSuffix(day, "nd") : SchemaDiffFormatter.withSuffix(day, "st");
+                suffix = lastDigit != 1 ? lastDigit != 2 ? lastDigit != 3 ? SchemaDiffFormatter.format(day, "th") : SchemaDiffFormatter.format(day, "rd") : SchemaDiffFormatter.format(day, "nd") : SchemaDiffFormatter.format(day, "st");
             }
             bindRow(searchHeaderHolder, 8, 8, 0, title, contentDescription, context.getString(2131951855, suffix), 2131102005, 2131231113);
         } else if (this.state.equals("is_platform_correct")) {

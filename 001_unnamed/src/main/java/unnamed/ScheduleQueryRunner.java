@@ -84,9 +84,9 @@ public final class ScheduleQueryRunner implements Function1 {
                             double lng = cursor.getDouble(4);
                             // A NULL metadata column gives null metadata, not an empty message.
                             byte[] metadataBytes = cursor.isNull(5) ? null : cursor.getBlob(5);
-                            StationMetadata metadata = metadataBytes == null ? null
-                                    : (StationMetadata) GeneratedMessageBase.parseFrom(StationMetadata.DEFAULT_INSTANCE, metadataBytes);
-                            tripList.add(new StationRecord(
+                            CodeList metadata = metadataBytes == null ? null
+                                    : (CodeList) GeneratedMessageBase.parseFrom(CodeList.DEFAULT_INSTANCE, metadataBytes);
+                            tripList.add(new StationWithMetadata(
                                     stationCode,
                                     stationName,
                                     city,
@@ -129,7 +129,7 @@ public final class ScheduleQueryRunner implements Function1 {
                             int tripType = (int) cursor.getLong(3);
                             // A null parse result aborts the whole query with
                             // IllegalStateException.
-                            TripMetadata tripMetadata = ActionTypes.parseTripMetadata(cursor.isNull(4) ? null : cursor.getBlob(4));
+                            Counter tripMetadata = AlarmStatus.parseThirdMessage(cursor.isNull(4) ? null : cursor.getBlob(4));
                             if (tripMetadata == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.TripMetadata', but it was NULL.");
                             }
@@ -138,7 +138,7 @@ public final class ScheduleQueryRunner implements Function1 {
                             int stationStopSeq = (int) cursor.getLong(7);
                             int arrivalTime = (int) cursor.getLong(8);
                             String lineName = cursor.getText(9);
-                            LineMetadata lineMetadata = ActionTypes.parseLineMetadata(cursor.isNull(10) ? null : cursor.getBlob(10));
+                            Notice lineMetadata = AlarmStatus.parseFirstMessage(cursor.isNull(10) ? null : cursor.getBlob(10));
                             if (lineMetadata == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.LineMetadata', but it was NULL.");
                             }
@@ -146,7 +146,7 @@ public final class ScheduleQueryRunner implements Function1 {
                             if (city == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.City', but it was NULL.");
                             }
-                            tripList.add(new StationTripView(
+                            tripList.add(new UpcomingTrains(
                                     stopTimesId,
                                     tripNumber,
                                     tripName,
@@ -197,7 +197,7 @@ public final class ScheduleQueryRunner implements Function1 {
                             if (city == null) {
                                 throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.City', but it was NULL.");
                             }
-                            tripList.add(new StationMatch(stationCode, stationName, city));
+                            tripList.add(new StationSearchResult(stationCode, stationName, city));
                         }
                         result = tripList;
                     } finally {

@@ -5,6 +5,7 @@ import java.util.Map;
 import java.util.Set;
 import androidx.room.RoomDatabase;
 import androidx.sqlite.SQLiteStatement;
+import androidx.room.util.StringUtil;
 
 /**
  * Each query builds an IN list sized to the ids passed, so the SQL text changes with the batch
@@ -22,9 +23,9 @@ public final class StopSequenceDaoImpl implements StopSequenceDao {
         // The id filter sits in HAVING after GROUP BY, so grouping runs over all StopTimes rows
         // before the ids are applied.
         sql.append("\n      SELECT\n      StopTimes.id as stopTimesId,\n      MAX(StopTimes.stop_seq) as stopSeq,\n      Station.code as stationCode,\n      StationName.name as stationName\n      FROM StopTimes\n      JOIN Station ON StopTimes.stn_id = Station.id\n      JOIN StationName ON Station.id = StationName.station_id\n      GROUP BY StopTimes.id\n      HAVING StopTimes.id in (");
-        jl.P(sql, stopTimesIds.size());
+        StringUtil.appendPlaceholders(sql, stopTimesIds.size());
         sql.append(")\n  ");
-        SQLiteStatement stmt = new SQLiteStatement(sql.toString(), stopTimesIds, 14, null);
+        DbLambda stmt = new DbLambda(sql.toString(), stopTimesIds, 14, null);
         return (List) cuz.x(this.database, true, false, stmt);
     }
 
@@ -33,9 +34,9 @@ public final class StopSequenceDaoImpl implements StopSequenceDao {
         // Same query as the maximum lookup but with MIN. The two must keep the same columns and
         // joins.
         sql.append("\n      SELECT\n      StopTimes.id as stopTimesId,\n      MIN(StopTimes.stop_seq) as stopSeq,\n      Station.code as stationCode,\n      StationName.name as stationName\n      FROM StopTimes\n      JOIN Station ON StopTimes.stn_id = Station.id\n      JOIN StationName ON Station.id = StationName.station_id\n      GROUP BY StopTimes.id\n      HAVING StopTimes.id in (");
-        jl.P(sql, stopTimesIds.size());
+        StringUtil.appendPlaceholders(sql, stopTimesIds.size());
         sql.append(")\n  ");
-        SQLiteStatement stmt = new SQLiteStatement(sql.toString(), stopTimesIds, 12, null);
+        DbLambda stmt = new DbLambda(sql.toString(), stopTimesIds, 12, null);
         return (List) cuz.x(this.database, true, false, stmt);
     }
 
@@ -43,9 +44,9 @@ public final class StopSequenceDaoImpl implements StopSequenceDao {
         StringBuilder sql = new StringBuilder();
         // SELECT * ties the result to the table's current columns.
         sql.append("SELECT * FROM PlatformSequence WHERE id in (");
-        jl.P(sql, ids.size());
+        StringUtil.appendPlaceholders(sql, ids.size());
         sql.append(")");
-        SQLiteStatement stmt = new SQLiteStatement(sql.toString(), ids, 13, null);
+        DbLambda stmt = new DbLambda(sql.toString(), ids, 13, null);
         return (Map) cuz.x(this.database, true, false, stmt);
     }
 }

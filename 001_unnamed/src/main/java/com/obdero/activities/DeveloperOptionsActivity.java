@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambdaWrapper;
 import unnamed.ConfigOverrideViewModel;
-import unnamed.CoroutineContexts;
+import kotlinx.coroutines.scheduling.DefaultScheduler;
 import unnamed.CoroutineLauncher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineTaskLambda;
@@ -41,8 +41,8 @@ public final class DeveloperOptionsActivity extends ViewModelBaseActivity {
         ConfigOverrideViewModel configOverrideViewModel3 = configOverrideViewModel2;
         // Both tasks below run in a scope taken from the view model, not from the activity.
         CoroutineScope scope = LifecycleScope.scopeOf(configOverrideViewModel3);
-        CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
-        CoroutineContexts context = CoroutineContexts.defaultContext;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+        DefaultScheduler context = DefaultScheduler.INSTANCE;
         CoroutineTaskLambda task = new CoroutineTaskLambda(configOverrideViewModel3, null, 3, null);
         CoroutineLauncher.launch(scope, context, 0, task, 2);
         ConfigOverrideViewModel configOverrideViewModel4 = this.viewModel;
@@ -51,7 +51,7 @@ public final class DeveloperOptionsActivity extends ViewModelBaseActivity {
         } else {
             configOverrideViewModel = configOverrideViewModel4;
         }
-        CoroutineLauncher.launch(LifecycleScope.scopeOf(configOverrideViewModel4), CoroutineContexts.defaultContext, 0, new CoroutineTaskLambda(configOverrideViewModel, null, 2), 2);
+        CoroutineLauncher.launch(LifecycleScope.scopeOf(configOverrideViewModel4), DefaultScheduler.INSTANCE, 0, new CoroutineTaskLambda(configOverrideViewModel, null, 2), 2);
         ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(-1873343969, true, new ComposeLambdaWrapper(this, 12)));
     }
 
@@ -70,12 +70,12 @@ public final class DeveloperOptionsActivity extends ViewModelBaseActivity {
             EmptyResponse emptyMessage = (EmptyResponse) build;
             eventBuilder.copyOnWriteInstance();
             EventEnvelope eventEnvelope = (EventEnvelope) eventBuilder.instance;
-            eventEnvelope.payload = emptyMessage;
+            eventEnvelope.d = emptyMessage;
             // Case 25 tags the payload as an EmptyResponse, so the event carries its type and no
             // data.
-            eventEnvelope.payloadCase = 25;
+            eventEnvelope.c = 25;
             EventEnvelope eventEnvelope2 = ExtensionHelpers.buildEvent(eventBuilder);
-            configOverrideViewModel.configRepository.save(eventEnvelope2);
+            configOverrideViewModel.configRepository.saveSyncState(eventEnvelope2);
         }
     }
 }
