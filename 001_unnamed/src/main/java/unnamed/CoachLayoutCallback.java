@@ -27,7 +27,7 @@ public final class CoachLayoutCallback implements Observer {
 
 	@Override
 	public final void onChanged(Object result) {
-		LoadResult loadResult = (LoadResult) result;
+		AlarmStatus loadResult = (AlarmStatus) result;
 		DebugLogger.setCrashKey("wimtResultWithCoachLayoutState", loadResult.toString());
 
 		ProgressBar progressbar = activity.findViewById(R.id.progress_bar);
@@ -43,14 +43,14 @@ public final class CoachLayoutCallback implements Observer {
 
 			activity.coachPositions = coachLayoutState.coachLayout.toArray(new String[0]);
 			if (activity.coachPositions.length == 0) {
-				((TextView) (activity.binding.f)).setVisibility(View.VISIBLE);
+				((TextView) (activity.binding.messageView)).setVisibility(View.VISIBLE);
 				return;
 			} else {
 				activity.coachCode = coachLayoutState.coachManufacturingType;
 				activity.stationCodes = coachLayoutState.reversalStations.toArray(new String[0]);
 				// seatOffset being null limits buildStationMaps to the first success, and only
-				// while tracking.
-				if (activity.seatOffset == null && activity.viewModel.isTracking) {
+				// while coach layout per station is enabled.
+				if (activity.seatOffset == null && activity.viewModel.isCoachLayoutPerStationEnabled) {
 					activity.buildStationMaps();
 					activity.seatOffset = 0;
 				}
@@ -76,7 +76,7 @@ public final class CoachLayoutCallback implements Observer {
 					--numCoaches;
 					int previousCounter = coachNumCounter;
 					coachNumCounter = previousCounter + 1;
-					CoachType coachType = CoachLayoutRepository.coachTypeOf(coachCode);
+					CoachType coachType = CoachLayoutRepository.coachTypeFor(coachCode);
 					Integer selectedPosition = activity.selectedPosition;
 					int position;
 
@@ -132,7 +132,7 @@ public final class CoachLayoutCallback implements Observer {
 						DebugLogger.setCrashKey("coachItems", coachItems.toString());
 						DebugLogger.setCrashKey("markedPosition", String.valueOf(position));
 						DebugLogger.setCrashKey("selectedCoachPositionNum", String.valueOf(activity.selectedPosition));
-						activity.onItemClick(item);
+						activity.position_click(item);
 					}
 
 					activity.stationPositions.put(coachCode, String.valueOf(coachNumCounter));
@@ -142,14 +142,14 @@ public final class CoachLayoutCallback implements Observer {
 				// The engine plus a single coach is treated like an empty layout, and the adapter
 				// is not given the items.
 				if (coachItems.size() < 3) {
-					((TextView) (activity.binding.f)).setVisibility(View.VISIBLE);
+					((TextView) (activity.binding.messageView)).setVisibility(View.VISIBLE);
 				} else {
-					((TextView) (activity.binding.f)).setVisibility(View.GONE);
+					((TextView) (activity.binding.messageView)).setVisibility(View.GONE);
 					if (!currentStationSelected) {
 						TrainStatusItem firstItem = (TrainStatusItem) coachItems.get(0);
 						firstItem.selected = true;
 						activity.selectedPosition = 1;
-						activity.onItemClick(firstItem);
+						activity.position_click(firstItem);
 					}
 
 					coachAdapter.r(coachItems);
@@ -161,7 +161,7 @@ public final class CoachLayoutCallback implements Observer {
 					// 3 with counter 11 gives 8; marked 10 gives 11.
 					int finalMarked = Math.min(coachNumCounter, markedPosition + 5);
 					DebugLogger.setCrashKey("finalMarkedPosition", String.valueOf(finalMarked));
-					((RecyclerView) activity.binding.d).post(new TaskRunnable(activity, finalMarked, 7));
+					((RecyclerView) activity.binding.screenLocation).post(new TaskRunnable(activity, finalMarked, 7));
 				}
 
 				return;

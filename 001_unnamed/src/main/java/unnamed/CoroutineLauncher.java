@@ -247,4 +247,29 @@ public class CoroutineLauncher {
     public static String getTowerStatus(Context context) {
         throw new UnsupportedOperationException("CoroutineLauncher.getTowerStatus: what the tower status reports is not known");
     }
+
+    /**
+     * The version of the cell tower data on the device: the "tower_version" preference that
+     * HomeActivity logs as the tower version (0 before any tower data). GUESS: kept in the app's
+     * preferences (AppPrefs), where DeviceInfo3 reads its other values.
+     */
+    public static int getTowerDataVersion(Context context) {
+        return AppPrefs.getPreferences(context).getInt("tower_version", 0);
+    }
+
+    /**
+     * The versions of all tower data parts (DeviceInfo3's tower_data_version_all). Lost: nothing
+     * in the tree writes or reads where these versions are kept or how they are joined.
+     */
+    public static String getTowerDataVersionAll(Context context) {
+        throw new UnsupportedOperationException("getTowerDataVersionAll: where the tower data part versions are kept is not known");
+    }
+
+    /**
+     * The downloaded tower patch files by name (CellTowerUtils.syncPatchTowers sends their names and
+     * versions; DeviceInfo3 reports them). Lost: nothing in the tree stores them or tells where.
+     */
+    public static HashMap<String, PatchFile> getPatchFiles(Context context) {
+        throw new UnsupportedOperationException("getPatchFiles: where the tower patch files are recorded is not known");
+    }
 }

@@ -8,6 +8,7 @@ import android.os.Environment;
 import android.os.StatFs;
 import android.provider.Settings;
 
+import com.google.gson.annotations.SerializedName;
 import com.obdero.celltower.datamodel.CellInfo;
 
 import java.io.File;
@@ -20,115 +21,115 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Snapshot of device, app and storage state. Each field is written under its JsonKey name. Fields
+ * Snapshot of device, app and storage state. Each field is written under its SerializedName name. Fields
  * assigned before a failure keep their values, and the rest stay at Java defaults.
  */
 public final class DeviceInfo3 {
     private static final Pattern NUMBER_PATTERN = Pattern.compile("(\\d+)");
 
-    @JsonKey(value = "user")
+    @SerializedName(value = "user")
     String user;
 
-    @JsonKey(value = "appVersion")
+    @SerializedName(value = "appVersion")
     String appVersion;
 
-    @JsonKey(value = "androidVersion")
+    @SerializedName(value = "androidVersion")
     String androidVersion;
 
-    @JsonKey(value = "apiLevel")
+    @SerializedName(value = "apiLevel")
     int apiLevel;
 
-    @JsonKey(value = "device")
+    @SerializedName(value = "device")
     String device;
 
-    @JsonKey(value = "model")
+    @SerializedName(value = "model")
     String model;
 
-    @JsonKey(value = "manufacturer")
+    @SerializedName(value = "manufacturer")
     String manufacturer;
 
-    @JsonKey(value = "product")
+    @SerializedName(value = "product")
     String product;
 
-    @JsonKey(value = "currentCellInfo")
+    @SerializedName(value = "currentCellInfo")
     String currentCellInfo;
 
-    @JsonKey(value = "totalMemory")
+    @SerializedName(value = "totalMemory")
     double totalMemory;
 
-    @JsonKey(value = "totalInternalMemory")
+    @SerializedName(value = "totalInternalMemory")
     long totalInternalMemory;
 
-    @JsonKey(value = "availableInternalMemory")
+    @SerializedName(value = "availableInternalMemory")
     long availableInternalMemory;
 
-    @JsonKey(value = "externalMemoryAvailable")
+    @SerializedName(value = "externalMemoryAvailable")
     boolean externalMemoryAvailable;
 
-    @JsonKey(value = "totalExternalMemory")
+    @SerializedName(value = "totalExternalMemory")
     long totalExternalMemory;
 
-    @JsonKey(value = "installedVia")
+    @SerializedName(value = "installedVia")
     String installedVia;
 
-    @JsonKey(value = "syslang")
+    @SerializedName(value = "syslang")
     String syslang;
 
-    @JsonKey(value = "isSDCardInserted")
+    @SerializedName(value = "isSDCardInserted")
     boolean isSDCardInserted;
 
-    @JsonKey(value = "autoTime")
+    @SerializedName(value = "autoTime")
     boolean autoTime;
 
-    @JsonKey(value = "myTime")
+    @SerializedName(value = "myTime")
     String myTime;
 
-    @JsonKey(value = "locationSettingsEnabled")
+    @SerializedName(value = "locationSettingsEnabled")
     boolean locationSettingsEnabled;
 
-    @JsonKey(value = "locationPermissionEnabled")
+    @SerializedName(value = "locationPermissionEnabled")
     boolean locationPermissionEnabled;
 
-    @JsonKey(value = "lang")
+    @SerializedName(value = "lang")
     String lang;
 
-    @JsonKey(value = "tower_data_version")
+    @SerializedName(value = "tower_data_version")
     int towerDataVersion;
 
-    @JsonKey(value = "tower_data_version_all")
+    @SerializedName(value = "tower_data_version_all")
     String towerDataVersionAll;
 
-    @JsonKey(value = "tower_files")
+    @SerializedName(value = "tower_files")
     HashMap<String, PatchFile> towerFiles;
 
-    @JsonKey(value = "hasTelephony")
+    @SerializedName(value = "hasTelephony")
     boolean hasTelephony;
 
-    @JsonKey(value = "logSize")
+    @SerializedName(value = "logSize")
     long logSize;
 
-    @JsonKey(value = "packageName")
+    @SerializedName(value = "packageName")
     String packageName;
 
-    @JsonKey(value = "uploadFlag")
+    @SerializedName(value = "uploadFlag")
     boolean uploadFlag;
 
-    @JsonKey(value = "supportedABIs")
+    @SerializedName(value = "supportedABIs")
     String[] supportedABIs;
 
-    @JsonKey(value = "segmentPatchVersion")
+    @SerializedName(value = "segmentPatchVersion")
     String segmentPatchVersion;
 
-    @JsonKey(value = "isWatchAvailable")
+    @SerializedName(value = "isWatchAvailable")
     boolean isWatchAvailable;
 
-    @JsonKey(value = "lastSyncedSegmentTime")
+    @SerializedName(value = "lastSyncedSegmentTime")
     long lastSyncedSegmentTime;
 
-    @JsonKey(value = "availableExternalMemory")
+    @SerializedName(value = "availableExternalMemory")
     public long availableExternalMemory;
 
-    @JsonKey(value = "readSmsPermissionEnabled")
+    @SerializedName(value = "readSmsPermissionEnabled")
     boolean readSmsPermissionEnabled;
 
     public DeviceInfo3(Context context) {
@@ -139,9 +140,9 @@ public final class DeviceInfo3 {
         // stay null, 0 or false.
         try {
             user = AppUtils2.getUserId(context);
-            SimpleDateFormat dateFormat = AppConstants.dateFormat;
-            installedVia = AppPrefs.getPreferences(context).getString(AppConstants.referralKey, "");
-            CellInfo cellInfo = CellTowerUtils.getCurrentCellInfo(context, null, 31);
+            SimpleDateFormat dateFormat = TrainAppUtils.dateFormat;
+            installedVia = AppPrefs.getPreferences(context).getString(TrainAppUtils.referralKey, "");
+            CellInfo cellInfo = CellTowerUtils.getCellInfo(context, null, 31);
             // "not_found" marks that no cell info was returned.
             currentCellInfo = cellInfo != null ? cellInfo.cellInfo : "not_found";
             appVersion = AppUtils2.getAppVersion(context);
@@ -246,7 +247,7 @@ public final class DeviceInfo3 {
             isWatchAvailable = pref.getBoolean("isWatchAvailable", false);
             // 0 when no sync time has been stored.
             lastSyncedSegmentTime = pref.getLong("lastSyncedTrainSegmentSchedule", 0);
-            towerFiles = CoroutineLauncher.getTowerFiles(context);
+            towerFiles = CoroutineLauncher.getPatchFiles(context);
             lang = AppUtils2.getLanguage();
             syslang = AppUtils2.getSystemLanguage();
             packageName = AppUtils2.getPackageName(context);

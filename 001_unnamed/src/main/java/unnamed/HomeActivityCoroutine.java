@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -50,6 +52,29 @@ public final class HomeActivityCoroutine extends SuspendLambda implements Functi
         if (this.kind == 4) {
             throw new UnsupportedOperationException("HomeActivityCoroutine case 4: what is done with a live coach layout's train and date is not known");
         }
-        throw new UnsupportedOperationException("HomeActivityCoroutine case 5: what the home view model does on resume is not known");
+        // Case 5. GUESS from the structure: the lambda holds the view model alone, so whatever it
+        // awaits has no other input and can hand its result to no one but the view model;
+        // HomeViewModel2's one no-argument suspend member that nothing else calls is
+        // getUserSession, the recruitment banner's eligibility check (which also starts the
+        // banner's first cool-off). Its result is dropped.
+        switch (this.label) {
+            case 0: {
+                ResultKt.throwOnFailure(result);
+                this.label = 1;
+                Object checked = ((HomeViewModel2) this.first).getUserSession(this);
+                if (checked == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return checked;
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            case 1:
+                ResultKt.throwOnFailure(result);
+                return kotlin.Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
     }
+
+    /** Case 5's state: 0 before the check, 1 once it has returned. */
+    private int label;
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
+import androidx.viewpager.widget.ViewPager;
 
 import com.obdero.view.activities.HomeActivity;
 
-final class HomePageListener implements PageChangeListener {
+final class HomePageListener implements ViewPager.OnPageChangeListener {
 
     final String city;
 
@@ -16,7 +17,7 @@ final class HomePageListener implements PageChangeListener {
     }
 
     @Override
-    public final void onPageScrolled(int position, float positionOffset) {
+    public final void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
         HomeActivity homeActivity = this.activity;
         // This runs on every scroll callback. A RuntimeException from the input manager is
         // reported and does not escape the pager callback.
@@ -48,7 +49,7 @@ final class HomePageListener implements PageChangeListener {
         }
         // Selecting any page other than 2 drops the pending train-search state.
         if(homeActivity.hasTrainSearchExtras && position != 2) {
-            HomeActivity.clearSearchFlag(homeActivity);
+            HomeActivity.clearTrainSearchExtras(homeActivity);
         }
     }
 

@@ -13,6 +13,7 @@ import com.google.android.material.tabs.TabLayout;
 import com.obdero.R;
 import com.obdero.view.activities.HomeActivity;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.ProcessLifecycleOwner;
 
 /**
  * Updates the home screen layout for each new home state.
@@ -26,20 +27,20 @@ public final class HomeStateObserver implements Observer {
 
     @Override
     public final void onChanged(Object value) {
-        pgv state = (pgv) value;
+        AlarmStatus state = (AlarmStatus) value;
         boolean isSuccess = state instanceof Success;
         HomeActivity activity = this.activity;
         // On success, the trip summary is stored and its schematic map is requested before the
         // null check below.
         if (isSuccess) {
             activity.pnrSummary = (TripProto) ((Success) state).data;
-            String trainNo = activity.pnrSummary.name;
+            String trainNo = activity.pnrSummary.c;
             activity.downloadSchematicMap(trainNo);
             TripProto pnr = activity.pnrSummary;
             if (pnr != null) {
                 HomeViewModel2 vm = activity.homeViewModel;
-                vm.trackSearch(pnr.name);
-                boolean enabled = activity.pnrSummary.active;
+                vm.trackSearch(pnr.c);
+                boolean enabled = activity.pnrSummary.g;
 
                 // The analytics event is logged for every trip, but background logging is started
                 // only when the trip is active.
@@ -51,7 +52,7 @@ public final class HomeStateObserver implements Observer {
                 store.logAnalyticsEvent(event);
 
                 if (enabled) {
-                    epc.a.f.b(activity.storageHelper);
+                    ProcessLifecycleOwner.get().getLifecycle().addObserver(activity.storageHelper);
                 }
             }
         }
@@ -72,13 +73,13 @@ public final class HomeStateObserver implements Observer {
             ((TabLayout) ((TransitRepository2) activity.binding.messageView).scope).setVisibility(8);
             ComposeView nightModeView = (ComposeView) activity.findViewById(R.id.night_mode_switch);
             nightModeView.setVisibility(0);
-            nightModeView.a(ComposeHolder2.darkModeContent);
+            nightModeView.setContent(ComposableHolder2.darkModeContent);
         } else {
             TripProto pnrState = activity.pnrSummary;
             // Three layouts follow. Intra-city mode with a trip that has more than one tab shows
             // the dialog with voice search on. With neither flag set, the tab pager is built.
             // Otherwise, the dialog is shown with voice search off.
-            if (activity.isIntraCityLocalEnabled && pnrState != null && activity.homeViewModel.getHomeTabOrder(pnrState.name).size() > 1) {
+            if (activity.isIntraCityLocalEnabled && pnrState != null && activity.homeViewModel.getHomeTabOrder(pnrState.c).size() > 1) {
                 HomeActivity ctx = activity;
                 DarkModeDialog.show(ctx, activity.pnrSummary, false, activity.settingsHolder);
                 ((TabLayout) ((TransitRepository2) activity.binding.messageView).scope).setVisibility(8);
@@ -92,22 +93,17 @@ public final class HomeStateObserver implements Observer {
                 activity.pagerAdapter = new HomePagerAdapter(activity, activity.getSupportFragmentManager());
                 Object pager = activity.binding.rect;
                 HomePagerAdapter adapter = activity.pagerAdapter;
-                ((ViewPager) pager).h(adapter);
+                ((ViewPager) pager).setAdapter(adapter);
                 ViewPager vp2 = (ViewPager) activity.binding.rect;
 
-                // The value is reassigned and f() is called only when it differs from 2.
                 int limit = 2;
-                int current = vp2.d;
-                if (current != limit) {
-                    vp2.d = limit;
-                    vp2.f();
-                }
+                vp2.setOffscreenPageLimit(limit);
 
                 activity.updateScheduleSummary();
                 TrainAlarmEvaluator binding = activity.binding;
                 Object tabs = ((TransitRepository2) binding.messageView).scope;
                 ViewPager pagerView = (ViewPager) binding.rect;
-                ((TabLayout) tabs).k(pagerView, false);
+                ((TabLayout) tabs).setupWithViewPager(pagerView, false);
                 TabLayout registry = (TabLayout) ((TransitRepository2) activity.binding.messageView).scope;
                 ViewGroup.LayoutParams layoutParams = registry.getLayoutParams();
 
@@ -116,17 +112,16 @@ public final class HomeStateObserver implements Observer {
                 int idx = 0;
                 while (true) {
                     HomePagerAdapter adapterRef = activity.pagerAdapter;
-                    int count = adapterRef.j();
+                    int count = adapterRef.getCount();
                     if (idx >= count) break;
                     TabLayout tabLayout = (TabLayout) ((TransitRepository2) activity.binding.messageView).scope;
-                    isb newTab = tabLayout.c(idx);
+                    TabLayout.Tab newTab = tabLayout.getTabAt(idx);
                     if (newTab != null) {
-                        View tabContent = LayoutInflater.from(newTab.g.getContext()).inflate(R.layout.fragment_home, newTab.g, false);
-                        newTab.d = tabContent;
-                        newTab.b();
+                        View tabContent = LayoutInflater.from(newTab.view.getContext()).inflate(R.layout.fragment_home, newTab.view, false);
+                        newTab.setCustomView(tabContent);
 
-                        CharSequence title = activity.pagerAdapter.k(idx);
-                        newTab.c(title);
+                        CharSequence title = activity.pagerAdapter.getPageTitle(idx);
+                        newTab.setText(title);
                     }
 
                     int targetHeight = (int) activity.getResources().getDimension(R.dimen.tab_layout_height);
@@ -142,19 +137,19 @@ public final class HomeStateObserver implements Observer {
                 }
                 if (deepLink) {
                     int pos = 1;
-                    ((ViewPager) activity.binding.rect).i(pos);
+                    ((ViewPager) activity.binding.rect).setCurrentItem(pos);
                 }
                 // This runs after the deep-link check, so when both stations are set, page 2 wins
                 // over page 1.
                 if (activity.fromStation != null && activity.toStation != null) {
                     int pagerIndex = 2;
-                    ((ViewPager) activity.binding.rect).i(pagerIndex);
+                    ((ViewPager) activity.binding.rect).setCurrentItem(pagerIndex);
                 }
                 Class<?> activityClass = activity.getClass();
                 String activityName = activityClass.getSimpleName();
                 Object viewPager = activity.binding.rect;
-                ScreenPageListener delegate = new ScreenPageListener(activity, activityName);
-                ((ViewPager) viewPager).d(delegate);
+                HomePageListener delegate = new HomePageListener(activity, activityName);
+                ((ViewPager) viewPager).addOnPageChangeListener(delegate);
             } else {
                 HomeActivity ctxA = activity;
                 DarkModeDialog.show(ctxA, activity.pnrSummary, true, activity.settingsHolder);

@@ -4,5 +4,5 @@ public interface ItemClickListener4 {
    /**
     * Receives a TrainStatusItem. An instance is set on TrainItemViewHolder during bindView.
     */
-   void onItemClick(TrainStatusItem item);
+   void position_click(TrainStatusItem item);
 }

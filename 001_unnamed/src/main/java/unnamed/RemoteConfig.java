@@ -850,8 +850,12 @@ public final class RemoteConfig implements FeatureFlags {
         return mapOf;
     }
 
-    /** Whether HomeActivity's drawer shows the menu item id_7f0a013a. */
+    /**
+     * Whether HomeActivity's drawer shows the menu item id_7f0a013a. GUESS: it is the drawer's
+     * change-theme item, shown by is_change_theme_hamburger_enabled, the one flag here that names
+     * a hamburger (drawer) item; the home screen is where the theme (dark mode) dialog is shown.
+     */
     public final boolean isMenuItemVisible() {
-        throw new UnsupportedOperationException("RemoteConfig.isMenuItemVisible: which flag shows the drawer item id_7f0a013a is not known");
+        return isChangeThemeHamburgerEnabled();
     }
 }

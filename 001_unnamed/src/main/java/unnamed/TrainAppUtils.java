@@ -55,6 +55,8 @@ import okhttp3.RequestBody;
 import rx.schedulers.Schedulers;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.Subscription;
+import rx.Observable;
+import androidx.core.content.res.ResourcesCompat;
 
 public final class TrainAppUtils {
 
@@ -140,7 +142,7 @@ public final class TrainAppUtils {
         try {
             // Blocks the caller on get() until the task returns. If it is interrupted or fails,
             // the error is reported and false is returned.
-            referralEnabled = new RunningAppCheckTask().execute(AppConfig.context).get();
+            referralEnabled = (Boolean) new RunningAppCheckTask().execute(AppConfig.context).get();
         } catch (InterruptedException e) {
             CrashReporter.reportException(e);
         } catch (ExecutionException e) {
@@ -165,7 +167,7 @@ public final class TrainAppUtils {
         // The text size is 15 dp in pixels, so density 2 gives 30 px. Empty text measures 0 wide,
         // and createBitmap rejects a zero width.
         final float scale = context.getResources().getDisplayMetrics().density;
-        final Typeface typeface = FontProvider.get(context, 2131296260);
+        final Typeface typeface = ResourcesCompat.getFont(context, 2131296260);
 
         Paint textPaint = new Paint();
         textPaint.setTextSize(15 * scale);
@@ -494,11 +496,11 @@ public final class TrainAppUtils {
             // The threshold is in seconds. With a threshold of 300, an upload 200 s ago is skipped
             // unless force is set.
             if (force || timeDiffInSeconds >= threshold) {
-                DataBus source_ = UploadHelper.buildUpload(context, true, lastUpdate, lastUpdateG3, prefKey, "incrementalLastUploadingG3", source, incrementalLocationDataIds);
+                Observable source_ = PuraaRequest.build(context, true, lastUpdate, lastUpdateG3, prefKey, "incrementalLastUploadingG3", source, incrementalLocationDataIds);
 
                 source_ = source_.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
-                return DataBus.subscribe(new QuietSubscriber(), source_);
+                return source_.subscribe(new QuietSubscriber());
             }
 
         } catch (RuntimeException e) {
@@ -621,7 +623,7 @@ public final class TrainAppUtils {
             // Closing the writer finishes the gzip trailer, so the file is complete before it is
             // uploaded.
             try (Writer writer = new OutputStreamWriter(new GZIPOutputStream(new FileOutputStream(filename)), "UTF-8");) {
-                writer.write(AppUtils2.getGson().i(debugInfo));
+                writer.write(AppUtils2.getGson().toJson(debugInfo));
             }
 
             file = new File(filename);
@@ -635,16 +637,18 @@ public final class TrainAppUtils {
             File gzipFile = new File(file.getAbsolutePath());
             MultipartBody.Part body = MultipartBody.Part.createFormData("file", gzipFile.getName(), RequestBody.create(MediaType.parse("text/plain"), gzipFile));
 
-            CoroutineLauncher.getClient(context).uploadDebugInfo(body).enqueue(new TowerDataCallback(file, statusListener, 0));
+            ApiClientProvider.getApi(context).uploadDebugInfo(body).enqueue(new TowerDataCallback(file, statusListener, 0));
         }
     }
 
 
     /**
-     * Shows HomeActivity's periodic prompt once it is due and the network is up; the listener
-     * records when it was shown (notifyDone) or reports a failure (notifyText).
+     * HomeActivity's periodic job, due by its remote config frequencies and run only online: it is
+     * uploadDebugLog under another name (same class, same Context + StatusListener shape; the
+     * StatusListener's only callback is uploadDebugLog's TowerDataCallback case 0, notifyDone on
+     * success and notifyText on failure, which LastSyncRecorder turns into the last-run time).
      */
     public static void showPrompt(com.obdero.view.activities.HomeActivity activity, StatusListener listener) {
-        throw new UnsupportedOperationException("TrainAppUtils.showPrompt: what the periodic home prompt shows is not known");
+        uploadDebugLog(activity, listener);
     }
 }
