@@ -99,9 +99,10 @@ class TransitRepository3 {
         host = context
         cache = intentFactory
         service = config
-        // The first commit read config.settings() here, a member the tracking DAO has not;
-        // nothing reads this slot on instances from this constructor.
-        repository = null
+        // The latest activity-recognition rows (the tracking DAO's one flow, over
+        // activity_recognition_data): the motion controller's tracking sink combines them with
+        // the sensor readings (CoroutineBlock case 1).
+        repository = config.getDatabaseFlow()
         dispatcher = ActivityRecognition.getClient(context!!)
         provider = lazy {
             PendingIntent.getBroadcast(

@@ -9,10 +9,10 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
 
 /**
- * Combines the latest motion, speed, location and activity readings into a RouteInfo. a() builds a
+ * Combines the latest motion, speed, location and activity readings into a MovementStateComparison. invoke() builds a
  * fresh instance for each combination and runs it once, with no suspension.
  */
-public final class TravelModeClassifier extends SuspendLambda implements qmu {
+public final class TravelModeClassifier extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     Object activityState;
     Object locationState;
    Object previousSample;
@@ -25,9 +25,9 @@ public final class TravelModeClassifier extends SuspendLambda implements qmu {
     }
 
     @Override
-    public final Object a(Object oe, Object oe2, Object oe3, Object oe4, Object oe5) {
-        MotionState motionState = (MotionState) oe;
-        SpeedState speedState = (SpeedState) oe2;
+    public final Object invoke(Object oe, Object oe2, Object oe3, Object oe4, Object oe5) {
+        AccelerometerReading motionState = (AccelerometerReading) oe;
+        GyroscopeReading speedState = (GyroscopeReading) oe2;
         DataWithLastUpdated dataWithLastUpdated = (DataWithLastUpdated) oe3;
         ActivityRecognitionEntity activityRecognitionEntity = (ActivityRecognitionEntity) oe4;
         Continuation continuation2= (Continuation) oe5;
@@ -66,9 +66,9 @@ public final class TravelModeClassifier extends SuspendLambda implements qmu {
             metersPerSecond = null;
         }
         float speedKmph = (metersPerSecond != null ? metersPerSecond.floatValue() : 0.0f) * 3.6f;
-        float acceleration = motion != null ? ((MotionState) motion).accelerationValue : 0.0f;
-        boolean moving = motion != null && ((MotionState) motion).moving;
-        float speedValue = speedSample != null ? ((SpeedState) speedSample).speedValue : 0.0f;
+        float acceleration = motion != null ? ((AccelerometerReading) motion).totalAccelerationMs2 : 0.0f;
+        boolean moving = motion != null && ((AccelerometerReading) motion).isVibrating;
+        float speedValue = speedSample != null ? ((GyroscopeReading) speedSample).totalAngularSpeedRadS : 0.0f;
         // Classify the travel mode from GPS speed, acceleration and motion.
         int travelMode;
         // Rules are tried in order and the first match wins. 20 km/h gives 3 and 5 km/h gives 2.
@@ -143,16 +143,16 @@ public final class TravelModeClassifier extends SuspendLambda implements qmu {
         long epochMilli = Instant.now().toEpochMilli();
         Float accelerationSample;
         if (motion != null) {
-            accelerationSample = new Float(((MotionState) motion).accelerationValue);
+            accelerationSample = new Float(((AccelerometerReading) motion).totalAccelerationMs2);
         } else {
             accelerationSample = null;
         }
-        boolean movingSample = motion != null ? ((MotionState) motion).moving : false;
+        boolean movingSample = motion != null ? ((AccelerometerReading) motion).isVibrating : false;
         Float speedValueSample = null;
         if (speedSample != null) {
-            speedValueSample = new Float(((SpeedState) speedSample).speedValue);
+            speedValueSample = new Float(((GyroscopeReading) speedSample).totalAngularSpeedRadS);
         }
         // Speed is stored in m/s. Missing inputs stay null rather than 0.
-        return new RouteInfo(epochMilli, travelMode, resolvedType, matchesActivity, metersPerSecond, accelerationSample, movingSample, speedValueSample);
+        return new MovementStateComparison(epochMilli, travelMode, resolvedType, matchesActivity, metersPerSecond, accelerationSample, movingSample, speedValueSample);
     }
 }

@@ -91,7 +91,10 @@ public final class meq implements pgf {
                 return new TransitRepository2((RouteRepository) first.a(), (CoroutineScope) second.a());
             case 10:
                 // ae = new meq(ac, ad, 10, null)
-                throw new IllegalStateException("meq case 10: what this binding builds is not known");
+                // ae (af = its scoped copy): the application's settings hub. TrainAlertHub.getEventFlowAlt reads its
+                // primary dependency as the app_preferences DataStore (ad), and its preference keys go to the default
+                // SharedPreferences (ac).
+                return new TrainAlertHub(second.a(), first.a(), null);
             case 11:
                 // gc = new meq(ac, g, 11, null)
                 throw new IllegalStateException("meq case 11: what this binding builds is not known");
