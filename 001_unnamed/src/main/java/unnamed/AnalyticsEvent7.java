@@ -206,16 +206,17 @@ public class AnalyticsEvent7 {
     }
 
     /**
-     * A saved prompt's state over the preferences that keep its times (HomeActivity.onResume): its
-     * name is the prefix of the prompt's remote config keys (_freq_in_mins ...) and the key of its
-     * last-shown time.
+     * A periodic job's state over the preferences that keep its times (HomeActivity.onResume): its
+     * name is the prefix of the job's remote config keys (_freq_in_mins ...) and the key of its
+     * last-run time. The job is the debug-info upload (TrainAppUtils.showPrompt = uploadDebugLog);
+     * its name is in no file, resource or config default.
      */
     public AnalyticsEvent7(SharedPreferences prefs) {
         this(promptName(), prefs, (short[]) null);
     }
 
     private static String promptName() {
-        throw new UnsupportedOperationException("AnalyticsEvent7(SharedPreferences): the periodic prompt's name is not known");
+        throw new UnsupportedOperationException("AnalyticsEvent7(SharedPreferences): the name of the periodic debug-info upload is not known");
     }
 
     /**

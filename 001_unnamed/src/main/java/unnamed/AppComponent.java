@@ -1378,9 +1378,9 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         return (FeatureFlags) g.a();
     }
 
-    /** ActivityInjector's name for the remote config that HomeActivity gets (g, the CacheProvider). */
-    public final RemoteConfig provideSettingsHolder() {
-        return (RemoteConfig) g.a();
+    /** ActivityInjector's name for the LocationPermissionHelper that HomeActivity gets (E, built from the component's context). */
+    public final LocationPermissionHelper provideSettingsHolder() {
+        return ((ContextProviderImpl) E).get();
     }
 
     public final WimtHttpService wimtHttpService() {

@@ -63,7 +63,7 @@ public final class AppUtils3 {
     public static final String suggestAreYouInsideTrainKey = "pref_suggest_are_you_inside_train";
     public static final String locationModeKey = "locationMode";
 
-    // HomeActivity's keys (S5-HACT). Their values are not in the tree (R8 inlined them into their readers):
+    // HomeActivity's keys. Their values are not in the tree (R8 inlined them into their readers):
     // GUESSES in the style of the keys around them. Until a config is fetched, a remote config key reads 0/false
     // under any name; the two PNR keys are local preference keys.
     public static final String UPDATE_DIALOG_INTERVAL_KEY = "update_dialog_interval_in_mins";

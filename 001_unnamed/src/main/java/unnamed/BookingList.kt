@@ -1,7 +1,7 @@
 package unnamed
 
 // The user's saved train bookings as ViewModelStateHolder.findCurrentBooking/findActiveBooking read them (written from
-// those callers: S3-VMSH2). The message shapes follow their reads: an entry with an id, a validity end (seconds),
+// those callers). The message shapes follow their reads: an entry with an id, a validity end (seconds),
 // booking details (a oneof: case 1 a train booking: the train, by number and date, and the boarding station's code)
 // and the trip (train name, coach map, extras).
 

@@ -255,7 +255,7 @@ class HomeViewModel2(
         TransitModeCombiner(this, null, 1) as suspend (TransitMode, Boolean) -> Any?
     )
 
-    // ---- HomeActivity's (Java) names (S5-HACT) ----
+    // ---- HomeActivity's (Java) names ----
     // The remote config that HomeActivity reads its drawer flags from (onboarding tutorial, menu item id_7f0a013a).
     @JvmField val featureConfig: RemoteConfig = featureFlags as RemoteConfig
     // VoiceSearchScreen's Boolean "enabled" flow: voice search on and the mode not express (MapViewSuspendCheck case 1).
@@ -277,7 +277,7 @@ class HomeViewModel2(
     val selectedStationStateFlow: StateFlow<Any?> = selectedStationState.asStateFlow()
     val sourceStationState = MutableStateFlow<ScheduleEntryState>(LoadingState())
     val sourceStationStateFlow: StateFlow<ScheduleEntryState> = sourceStationState.asStateFlow()
-    // HomeActivity's trackFlow (S5-HACT): the flow that SearchCoroutine2 case 17 collects into FromToSearchViewModel, whose
+    // HomeActivity's trackFlow: the flow that SearchCoroutine2 case 17 collects into FromToSearchViewModel, whose
     // searchState (a MutableStateFlow that starts at LoadingState, read as the Success of the selected city) nothing
     // else writes. GUESS: it is this state, the one selection state here that starts at LoadingState (getUserCity reads it).
     @JvmField val trackFlow: StateFlow<ScheduleEntryState> = sourceStationStateFlow
@@ -743,7 +743,7 @@ class HomeViewModel2(
     override fun onDestroy() {
     }
 
-    // HomeActivity's calls whose bodies are not in the tree (S5-HACT).
+    // HomeActivity's calls whose bodies are not in the tree.
     fun isSosEnabled(): Boolean =
         throw UnsupportedOperationException("HomeViewModel2.isSosEnabled: which flag shows the drawer's SOS alarm item is not known")
 

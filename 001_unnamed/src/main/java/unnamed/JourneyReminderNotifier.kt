@@ -443,7 +443,7 @@ class JourneyReminderNotifier {
     }
 }
 
-// S4-JRN: names this file uses, joined to the tree's classes where the callers settle it.
+// Names this file uses, joined to the tree's classes where the callers settle it.
 // Where the app's own logic is not in the tree (the PNR journey summary, the station lookup, the live train status
 // service, the realtime config fetch internals), the member throws UnsupportedOperationException naming what is lost;
 // none of them runs on the app's start path (only the constructors do).

@@ -26,7 +26,7 @@ import unnamed.SuspendTask as DataFlow
 import unnamed.TrainAtStation as ScheduleEntry
 import unnamed.TrainTaskCoroutine as SaveLocationModeCoroutine
 
-// S4-KT joins. The location source is the app's proto DataStore of RouteUpdate (SaveDojPreference and
+// Joins. The location source is the app's proto DataStore of RouteUpdate (SaveDojPreference and
 // ContributionCounterUpdate transform a RouteUpdate through repository.scope).
 private typealias LocationSource = DataStore<RouteUpdate>
 
@@ -54,7 +54,7 @@ private fun flow(block: Function2<*, *, *>): Flow<Any> =
 private fun CoroutineScope.launch(block: Function2<*, *, *>): kotlinx.coroutines.Job =
   launch(block = block as suspend CoroutineScope.() -> Unit)
 
-// S4-LMR: the observers' mappings of the RouteUpdate store, read off the writers of the same fields.
+// the observers' mappings of the RouteUpdate store, read off the writers of the same fields.
 // KeyedFlow(flow, key, 4): stations[key]'s ScheduleProto (StationInfo field 1, has-bit 1), or null. SaveDojPreference
 // writes it per vehicle; JourneyDateGuesser reads it through observeByKey.
 private fun KeyedFlow(flow: Flow<RouteUpdate>, key: String, mask: Int): Flow<ScheduleProto?> =
@@ -70,7 +70,7 @@ private fun CountFlow(flow: Flow<RouteUpdate>, count: Int): Flow<Long> =
 private fun IndexedFlow(flow: Flow<RouteUpdate>, key: String?, date: String, mask: Int): Flow<Boolean?> =
   flow.map { update -> (update.e as Map<String?, StationInfo>)[key]?.let { (it.d as Map<String, Boolean>)[date] } }
 
-// S4-LMR: LOST. The bodies of fetchById, saveRecord, observeAll and observeCount are not in the tree: their
+// LOST. The bodies of fetchById, saveRecord, observeAll and observeCount are not in the tree: their
 // classes (FetchByIdCoroutine(repo, id, 4), SaveScheduleEntryCoroutine(repo, entry, 1), FlowShareWrapper(flow, 15/16))
 // are missing, no Java class has their shape, and no file calls these four methods through LocalDataSource.
 // They are not made up here: each one fails loudly when called, so that the rest of the repository can build.

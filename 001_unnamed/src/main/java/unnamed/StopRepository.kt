@@ -256,7 +256,7 @@ public class StopRepository public constructor(
     }
 }
 
-// (S5-KT) The names this file gives its collaborators.
+// The names this file gives its collaborators.
 
 // A stop's role on the route, as StopDetails.stopType stores it (AlarmStatus.describeStopRole: 1 SOURCE_STOP,
 // 2 DESTINATION_STOP, 3 INBETWEEN_STOP; JourneyBuilderCoroutine gives the same numbers).

@@ -6,7 +6,7 @@ import java.time.ZoneId;
 import java.util.Date;
 
 /**
- * The app's clock and time zone (written from its callers, S3-VMSH2): journey dates are taken in the zone the
+ * The app's clock and time zone (written from its callers): journey dates are taken in the zone the
  * schedules are anchored in (ScheduleTime's Asia/Kolkata).
  */
 public final class TimeUtil {

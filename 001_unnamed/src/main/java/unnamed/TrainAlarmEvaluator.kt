@@ -280,7 +280,7 @@ private fun TrainDatabase.trainName(trainNumber: String): String? = getTrainName
 private fun TrainDatabase.station(stationCode: String): Any? = getStation(stationCode)
 private fun TrainDatabase.stationLocation(stationCode: String): LatLng2? = getStationLatLng(stationCode)
 
-// (S3-TAE3) The rest of the names this file gives its collaborators.
+// The rest of the names this file gives its collaborators.
 // A journey source (AnalyticsEvent7.journeySourceFor) fetches through JourneyDataSource.fetchSchedule.
 private suspend fun JourneyDataSource.fetchJourney(number: String, journeyDate: LocalDate?, useCached: Boolean): Any? =
     suspendCoroutineUninterceptedOrReturn { fetchSchedule(number, journeyDate, useCached, it) }

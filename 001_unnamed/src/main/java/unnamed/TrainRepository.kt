@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 
-// Joins (S3-TRK): the file's names for app classes that stand under other names.
+// Joins: the file's names for app classes that stand under other names.
 private typealias UiState = DataWithLastUpdated
 private typealias DateInfo = TripleCounter
 private typealias GraphInput = CoordinatePair

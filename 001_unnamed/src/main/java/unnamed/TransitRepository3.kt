@@ -1172,7 +1172,7 @@ private suspend fun TransitRepository2.loadTimeline(
     ) as suspend CoroutineScope.() -> AlarmStatus<*>
 )
 
-// ---- App logic that TransitRepository3 calls and no file of the tree holds (S3-TR3b). Each is the
+// ---- App logic that TransitRepository3 calls and no file of the tree holds. Each is the
 // plainest behaviour its callers and names imply.
 
 // The track-next-bus experiment: an int-coded enum (1 to 3, as HashUtils.getRemoteAlarmModes) whose

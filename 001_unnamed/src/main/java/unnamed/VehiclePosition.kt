@@ -1,7 +1,7 @@
 package unnamed
 
 // The vehicle's place on the track page's route as ViewModelStateHolder.buildLiveStatus reads it (written from that
-// caller: S3-VMSH2): the halting stop it last passed with the intermediate stop after it, if any (anchor), the
+// caller): the halting stop it last passed with the intermediate stop after it, if any (anchor), the
 // distances past each in decameters, and the time of the fix in epoch milliseconds.
 class VehiclePosition(
     @JvmField val anchor: BundledStop,

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
-// Joins (S3-VMSH): this file's names for the app's own classes (file-local import aliases).
+// Joins: this file's names for the app's own classes (file-local import aliases).
 import unnamed.JourneyValidationError as ProjectionError
 import unnamed.VehiclePositionError as PositionError
 import unnamed.DisruptionState as StopStatus
@@ -71,7 +71,7 @@ import kotlin.time.toDuration
 import unnamed.VmshChannels as ChannelBuilder
 import unnamed.VmshDurations as Checks
 import unnamed.VmshDurationParts as TimeSpan
-// S3-VMSH2 joins: the route polyline is S2 geometry's (served: io.sgr:s2-geometry-library-java); the projection's
+// Joins: the route polyline is S2 geometry's (served: io.sgr:s2-geometry-library-java); the projection's
 // time allowance is RemoteConfig's inside-train time gap; the settings flag message is FlagMessage (one bool, a guess).
 import com.google.common.geometry.S2Polyline as RoutePolyline
 import com.google.common.geometry.S2LatLng
@@ -228,7 +228,7 @@ private object VmshDates {
 // The neighbours of a stop on the journey: the next halt after it (or the last stop) and the next stop after it.
 private class VmshNeighbours(val previous: StopDetails, val next: StopDetails?)
 
-// The static helpers this file calls as `Variant.xxx` (the class's companion val Variant points here; S3-VMSH2).
+// The static helpers this file calls as `Variant.xxx` (the class's companion val Variant points here).
 // Distances are in decameters, as the stops' distances from the source are.
 private object VmshHelpers {
     fun point(latitude: Double, longitude: Double): S2Point = S2LatLng.fromDegrees(latitude, longitude).toPoint()
@@ -780,7 +780,7 @@ class ViewModelStateHolder {
         return LiveStatusView(source, destination, timing, current.status, updatedAt, followingStop, current.distance, progress)
     }
 
-    // The names the app's other files call these members by (S3-VMSH joins).
+    // The names the app's other files call these members by.
     fun projectVehiclePosition(
         identifier: VehicleIdentifier,
         polyline: RoutePolyline,

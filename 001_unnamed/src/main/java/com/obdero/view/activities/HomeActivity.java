@@ -104,6 +104,7 @@ import unnamed.HomeFragment;
 import unnamed.HomePagerAdapter;
 import unnamed.HomeStateCoroutine;
 import unnamed.HomeStateObserver;
+import unnamed.LocationPermissionHelper;
 import unnamed.HomeTaskRunner;
 import unnamed.HomeViewModel2;
 import unnamed.InfoWindowHolder;
@@ -205,8 +206,8 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
     public CompositeSubscription subscriptions;
     public IntentHolder appUpdateManager;
     public AnalyticsStore analytics;
-    /** The remote config, injected (ActivityInjector case 4); this screen reads SettingsHolder.getInstance(). */
-    public RemoteConfig settingsHolder;
+    /** The permission helper that DarkModeDialog.show hands on to the home dialog (injected: ActivityInjector case 4). */
+    public LocationPermissionHelper settingsHolder;
     public Boolean showPnrPage = true;
     public Boolean showSeatAvailPage = true;
     public boolean hasTrainSearchExtras;
