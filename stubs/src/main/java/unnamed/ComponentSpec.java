@@ -1,5 +1,5 @@
-// Stand-in for Firebase's component registration (com.google.firebase.components.Component, firebase-components: not in
-// the build): a component of a type with the dependencies it needs and the factory that makes it from a lookup.
+// Stand-in for Firebase's component registration (com.google.firebase.components.Component, firebase-components, served and
+// in libs; this name waits on AuthComposables being joined to it): a component of a type with the dependencies it needs and the factory that makes it from a lookup.
 package unnamed;
 
 import java.util.ArrayList;

@@ -1,5 +1,5 @@
-// Stand-in for Firebase's component dependency (com.google.firebase.components.Dependency, firebase-components: not in
-// the build): the type a component needs, how (0 optional, 1 required, 2 set) and how it is injected (0 direct,
+// Stand-in for Firebase's component dependency (com.google.firebase.components.Dependency, firebase-components, served and
+// in libs; this name waits on AuthComposables being joined to it): the type a component needs, how (0 optional, 1 required, 2 set) and how it is injected (0 direct,
 // 1 provider, 2 deferred).
 package unnamed;
 

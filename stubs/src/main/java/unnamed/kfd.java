@@ -1,4 +1,4 @@
-// Stand-in for Firebase's components Qualified.Unqualified marker (firebase-components is not served) under the name
+// Stand-in for Firebase's components Qualified.Unqualified marker (firebase-components is served and in libs; this name waits on AuthComposables being joined to it) under the name
 // AuthComposables' merged firebase-components code gives it.
 package unnamed;
 

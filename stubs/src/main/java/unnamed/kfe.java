@@ -1,4 +1,4 @@
-// Stand-in for Firebase's components Qualified (firebase-components is not served) under the name AuthComposables'
+// Stand-in for Firebase's components Qualified (firebase-components is served and in libs; this name waits on AuthComposables being joined to it) under the name AuthComposables'
 // merged firebase-components code gives it: a type with its qualifier annotation, equal when both are.
 package unnamed;
 
