@@ -348,7 +348,7 @@ public final class DaoQueryDispatcher implements Function1 {
                             Integer clusterId = stmt.isNull(clusterIdIndex) ? null : (int) stmt.getLong(clusterIdIndex);
                             String placeId = stmt.getText(placeIdIndex);
                             int popularity = (int) stmt.getLong(popularityIndex);
-                            stations.add(new Station3(id, stationCode, latitude, longitude,
+                            stations.add(new StationRoomModel(id, stationCode, latitude, longitude,
                                     typeId, cityId, metadata, clusterId, placeId, popularity));
                         }
                         return stations;

@@ -19,7 +19,7 @@ public final class ItemEnumVerifiers implements EnumVerifier {
      * (ViewModelStateHolder's location types; JourneyPositionCoroutine's running states), so 0
      * through 4 are accepted. GUESS: no reader names a higher number.
      */
-    public static final EnumVerifier versionTypeVerifier = new ItemEnumVerifiers(1);
+    public static final EnumVerifier versionTypeVerifier = new ItemEnumVerifiers(0);
     private final int kind;
 
     private ItemEnumVerifiers(int kind) {
@@ -29,8 +29,6 @@ public final class ItemEnumVerifiers implements EnumVerifier {
     @Override
     public final boolean isInRange(int number) {
         switch (this.kind) {
-            case 1:
-                return number >= 0 && number <= 4;
             case 0:
             default:
                 // Accepts exactly 0 through 4; a number outside goes to the message's unknown
