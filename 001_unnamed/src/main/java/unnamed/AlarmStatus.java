@@ -920,6 +920,15 @@ public class AlarmStatus<T> {
         return vehicleTypeToString(vehicleType);
     }
 
+    /**
+     * The time of day picked on the local trains screen, "hours:minutes" (as JourneyIntentAction reads the same string),
+     * as a ScheduleTime at that minute of today in India (FetchTrainsCoroutine's metro route search).
+     */
+    public static com.obdero.datamodel.common.ScheduleTime parseScheduleTime(String timeOfDay) {
+        String[] parts = timeOfDay.split(":");
+        return new com.obdero.datamodel.common.ScheduleTime(Integer.parseInt(parts[0].trim()) * 60 + Integer.parseInt(parts[1].trim()));
+    }
+
     /** The current time in India (Asia/Kolkata) as a ScheduleTime: minutes and seconds of today's date there. */
     public static com.obdero.datamodel.common.ScheduleTime nowScheduleTime() {
         java.time.ZonedDateTime now = java.time.ZonedDateTime.now(java.time.ZoneId.of("Asia/Kolkata"));
@@ -1546,5 +1555,150 @@ public class AlarmStatus<T> {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /**
+     * The name of a travel mode that TravelModeClassifier works out (MovementStateComparison.customState, an enum kept
+     * as its ordinal + 1): 1 still, 2 on foot, 3 in a vehicle, 4 unknown. GUESS: the enum's names are not in the tree;
+     * these are the activity-recognition names that TravelModeClassifier matches each mode against.
+     */
+    public static String stateName(int customState) {
+        switch (customState) {
+            case 1:
+                return "STILL";
+            case 2:
+                return "ON_FOOT";
+            case 3:
+                return "IN_VEHICLE";
+            case 4:
+                return "UNKNOWN";
+            default:
+                throw null;
+        }
+    }
+
+    /**
+     * A searched stop as the stop message of the search event (PairRecord's from/to stop, a one-of): local, express and
+     * metro stations as Label3 (code, name) under their transit mode's number (1, 2, 3), a bus stop as its autocomplete
+     * result (4), the user's location as its coordinates (6). GUESS: Label3's field order (code first).
+     */
+    public static Payload2 toNodeStop(com.obdero.datamodel.search.SearchStopUiModel stop) {
+        MessageBuilder builder = Payload2.DEFAULT_INSTANCE.newBuilderForType();
+        Object value;
+        int kind;
+        if (stop instanceof com.obdero.datamodel.search.SearchStopUiModel.Bus) {
+            value = ((com.obdero.datamodel.search.SearchStopUiModel.Bus) stop).autoComplete;
+            kind = 4;
+        } else if (stop instanceof com.obdero.datamodel.search.SearchStopUiModel.UserLocation) {
+            com.obdero.datamodel.common.UserLocationInfo location = ((com.obdero.datamodel.search.SearchStopUiModel.UserLocation) stop).userLocationInfo;
+            MessageBuilder platform = PlatformInfo.DEFAULT_INSTANCE.newBuilderForType();
+            platform.copyOnWriteInstance();
+            PlatformInfo info = (PlatformInfo) platform.instance;
+            info.c = CoordinatePair.newBuilder().setLatitude(location.latitude).setLongitude(location.longitude).build();
+            info.b |= 1;
+            value = platform.build();
+            kind = 6;
+        } else {
+            if (stop instanceof com.obdero.datamodel.search.SearchStopUiModel.Local) {
+                kind = 1;
+            } else if (stop instanceof com.obdero.datamodel.search.SearchStopUiModel.Express) {
+                kind = 2;
+            } else if (stop instanceof com.obdero.datamodel.search.SearchStopUiModel.Metro) {
+                kind = 3;
+            } else {
+                throw new kotlin.NoWhenBranchMatchedException();
+            }
+            MessageBuilder label = Label3.DEFAULT_INSTANCE.newBuilderForType();
+            label.copyOnWriteInstance();
+            Label3 station = (Label3) label.instance;
+            station.b |= 1;
+            station.c = stop.code();
+            station.b |= 2;
+            station.d = stop.name();
+            value = label.build();
+        }
+        builder.copyOnWriteInstance();
+        Payload2 payload = (Payload2) builder.instance;
+        payload.c = value;
+        payload.b = kind;
+        return (Payload2) builder.build();
+    }
+
+    /**
+     * A bus search's stop as the payload the bus search history stores (JourneyRemoteApi.updateJourneyStops, CoroutineBlock
+     * case 6): a bus stop is its autocomplete result. LOST: the payload of the user's location (the other kind a bus
+     * search holds) is in no file.
+     */
+    public static EventPayload toStopPayload(com.obdero.datamodel.search.SearchStopUiModel stop) {
+        if (stop instanceof com.obdero.datamodel.search.SearchStopUiModel.Bus) {
+            return ((com.obdero.datamodel.search.SearchStopUiModel.Bus) stop).autoComplete;
+        }
+        throw new UnsupportedOperationException("AlarmStatus.toStopPayload: the bus search payload of " + stop.getClass().getSimpleName() + " is not known");
+    }
+
+    /**
+     * Whether the vehicle's platform feedback is shown on the track page (CoroutineBlock case 10 then reads the journey's
+     * platform_feedback rows). LOST: the rule (a remote flag or a vehicle list) is in no file.
+     */
+    public static boolean hasPlatformFeedback(com.obdero.datamodel.journey.VehicleIdentifier vehicle) {
+        throw new UnsupportedOperationException("AlarmStatus.hasPlatformFeedback: which vehicles have platform feedback is not known");
+    }
+
+    /** Whether the mode is a train's (local, express, metro: the modes with a *TrainJourneyState). GUESS: metro counts. */
+    public static boolean isTrainMode(TransitMode mode) {
+        return mode == TransitMode.TRANSIT_MODE_LOCAL || mode == TransitMode.TRANSIT_MODE_EXPRESS || mode == TransitMode.TRANSIT_MODE_METRO;
+    }
+
+    /** Whether a journey of this mode can't be tracked: no known mode (unspecified, or a number this build does not know). GUESS. */
+    public static boolean isUntrackableMode(TransitMode mode) {
+        return mode != TransitMode.TRANSIT_MODE_LOCAL && mode != TransitMode.TRANSIT_MODE_EXPRESS
+                && mode != TransitMode.TRANSIT_MODE_METRO && mode != TransitMode.TRANSIT_MODE_BUS;
+    }
+
+    /**
+     * One location fix, asked for by the screen that tag names (its simple class name: onboarding, the track
+     * page) when the remote "enable_location_service" flag is on. The result is logged as a "location_check"
+     * from that source, with the time it took and whether a fix came (DebugLogger.logLocationCheck, the one
+     * location event that takes a source). Without a location grant no fix can come, which is logged the same
+     * way. GUESS: the priority (balanced power: a coarse fix is enough to warm the location).
+     */
+    public static void requestLocationOnce(Context context, String tag) {
+        long start = android.os.SystemClock.elapsedRealtime();
+        try {
+            com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context)
+                    .getCurrentLocation(com.google.android.gms.location.Priority.PRIORITY_BALANCED_POWER_ACCURACY, null)
+                    .addOnCompleteListener(task -> DebugLogger.logLocationCheck(tag, android.os.SystemClock.elapsedRealtime() - start,
+                            task.isSuccessful() && task.getResult() != null));
+        } catch (SecurityException noGrant) {
+            DebugLogger.logLocationCheck(tag, android.os.SystemClock.elapsedRealtime() - start, false);
+        }
+    }
+
+    /**
+     * The chat's welcome message (type "welcome_message", which UserChatActivity.addMessage shows as an app
+     * item). It is shown and kept in the local chat history; with no chat open (the FCM review prompt passes
+     * null) it is only kept in the history, where the chat shows it when it opens.
+     */
+    public static void sendWelcomeMessage(String text, ChatView chatView) {
+        com.obdero.presentation.ui_models.UserChatMessage message = new com.obdero.presentation.ui_models.UserChatMessage(text, "welcome_message");
+        if (chatView != null) {
+            chatView.persistMessage(message);
+        } else {
+            ChatHistoryDatabase.getInstance(AppConfig.context).saveMessage(message, message.timestamp);
+        }
+    }
+
+    /** The chat's prompt (the "PROMPT_MESSAGE" the chat was opened with), as an app item ("prompt_message"). */
+    public static void sendPromptMessage(String text, ChatView chatView) {
+        chatView.persistMessage(new com.obdero.presentation.ui_models.UserChatMessage(text, "prompt_message"));
+    }
+
+    public static com.obdero.presentation.ui_models.UserChatMessage buildQuestionsForChat(Context context, com.obdero.datamodel.ChatQuestionInfo questionInfo) {
+        throw new UnsupportedOperationException("AlarmStatus.buildQuestionsForChat: the text of the chat's question message is not known");
+    }
+
+    /** An analytics event that is only a name (the UGC panel's and pokes' events). */
+    public static void sendStringEvent(String name) {
+        AnalyticsStore.instance.logAnalyticsEvent(new AnalyticsEvent7(name));
     }
 }

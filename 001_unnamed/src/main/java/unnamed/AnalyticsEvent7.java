@@ -33,6 +33,10 @@ public class AnalyticsEvent7 {
     public final Object payload;
     // A saved prompt's state: its name, and prefs (the SharedPreferences its times are kept in).
     public final Object prefs;
+    // HomeActivity's app-update banner (its binding's overlayView): container, the banner's layout, and
+    // label, the link in it (HomeTaskRunner 3).
+    public final Object container;
+    public final Object label;
 
     // The array parameter only tells the overloads apart.
     public AnalyticsEvent7(Object name, Object params, short[] marker) {
@@ -43,6 +47,8 @@ public class AnalyticsEvent7 {
         this.database = name;
         this.payload = params;
         this.prefs = params;
+        this.container = name;
+        this.label = params;
     }
 
     public AnalyticsEvent7(Object first, Object second, char[] marker) {
@@ -86,6 +92,16 @@ public class AnalyticsEvent7 {
             dataManager = new AnalyticsEvent7((Object) context.getApplicationContext());
         }
         return dataManager;
+    }
+
+    /**
+     * The data manager's request for the user's nearby stations (HomeTaskRunner 9, the track page, 16 rows;
+     * 12, the home train-search page, 25 rows), which the callers map on to a NearestStationsResponse. The
+     * request itself is in no file: the Observable fails with that message, which the callers' subscribers
+     * (NoOpSubscriber) drop, so the pages show no nearby stations.
+     */
+    public final rx.Observable requestData(Context context, WimtHttpService httpService, int pageSize) {
+        return rx.Observable.error(new UnsupportedOperationException("AnalyticsEvent7.requestData: the nearby-stations request is not known"));
     }
 
     public final String getName() {
@@ -225,5 +241,41 @@ public class AnalyticsEvent7 {
      */
     public final String lastShownKey() {
         return getName();
+    }
+
+    /**
+     * The name of an activity-recognition type (Play services' DetectedActivity constants; its own name helper is not
+     * public), as the "native_activity_type" param of the movement_state_comparison event. Other types: the number.
+     */
+    public static String activityTypeName(int type) {
+        switch (type) {
+            case com.google.android.gms.location.DetectedActivity.IN_VEHICLE:
+                return "IN_VEHICLE";
+            case com.google.android.gms.location.DetectedActivity.ON_BICYCLE:
+                return "ON_BICYCLE";
+            case com.google.android.gms.location.DetectedActivity.ON_FOOT:
+                return "ON_FOOT";
+            case com.google.android.gms.location.DetectedActivity.STILL:
+                return "STILL";
+            case com.google.android.gms.location.DetectedActivity.UNKNOWN:
+                return "UNKNOWN";
+            case com.google.android.gms.location.DetectedActivity.TILTING:
+                return "TILTING";
+            case com.google.android.gms.location.DetectedActivity.WALKING:
+                return "WALKING";
+            case com.google.android.gms.location.DetectedActivity.RUNNING:
+                return "RUNNING";
+            default:
+                return Integer.toString(type);
+        }
+    }
+
+    /**
+     * Adds the user's current action context (TransitRepository2's last saved event) to an analytics event's params
+     * (SearchCoroutine case 2, the movement_state_comparison event). LOST: which of the event's fields go in, and
+     * under which keys, is in no file.
+     */
+    public static void addEnvelopeParams(android.os.Bundle params, EventEnvelope envelope) {
+        throw new UnsupportedOperationException("AnalyticsEvent7.addEnvelopeParams: which action-context fields the movement_state_comparison event carries is not known");
     }
 }

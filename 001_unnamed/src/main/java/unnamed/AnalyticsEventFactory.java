@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Provider that builds AnalyticsEvent7 from a StorageConfig and an AppStorage, fetched from their
+ * Provider that builds AnalyticsEvent7 from the PnrDatabase and the TrainDatabase, fetched from their
  * providers each time get is called.
  */
 public final class AnalyticsEventFactory implements Provider4 {
@@ -16,8 +16,8 @@ public final class AnalyticsEventFactory implements Provider4 {
 
     @Override
     public final AnalyticsEvent7 get() {
-        StorageConfig config = (StorageConfig) provider.get();
-        AppStorage storage = (AppStorage) contextProvider.get();
+        PnrDatabase config = (PnrDatabase) provider.get();
+        TrainDatabase storage = (TrainDatabase) contextProvider.get();
         return new AnalyticsEvent7(config, storage);
     }
 }

@@ -197,6 +197,30 @@ public final class AppUtils2 {
         return getLanguage();
     }
 
+    /**
+     * The battery's state now, from the sticky ACTION_BATTERY_CHANGED broadcast (BackgroundActionTask's
+     * battery uploads): charging or full, plugged into USB or AC, and the level in percent, stamped now.
+     * Null when the system gives no battery broadcast.
+     */
+    public static BatteryInfo readBatteryInfo(Context context) {
+        Intent status = context.registerReceiver(null, new android.content.IntentFilter(Intent.ACTION_BATTERY_CHANGED));
+        if (status == null) {
+            return null;
+        }
+        int state = status.getIntExtra(android.os.BatteryManager.EXTRA_STATUS, -1);
+        int plugged = status.getIntExtra(android.os.BatteryManager.EXTRA_PLUGGED, -1);
+        int level = status.getIntExtra(android.os.BatteryManager.EXTRA_LEVEL, -1);
+        int scale = status.getIntExtra(android.os.BatteryManager.EXTRA_SCALE, -1);
+        BatteryInfo info = new BatteryInfo();
+        info.isCharging = state == android.os.BatteryManager.BATTERY_STATUS_CHARGING
+                || state == android.os.BatteryManager.BATTERY_STATUS_FULL;
+        info.usbCharging = plugged == android.os.BatteryManager.BATTERY_PLUGGED_USB;
+        info.acCharging = plugged == android.os.BatteryManager.BATTERY_PLUGGED_AC;
+        info.batteryPercentage = level * 100 / (float) scale;
+        info.date = new java.util.Date();
+        return info;
+    }
+
     public static String getLanguageCode(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
     }
@@ -797,5 +821,13 @@ public final class AppUtils2 {
      */
     public static String getDataVersion(Context context) {
         throw new UnsupportedOperationException("AppUtils2.getDataVersion: where the held train data's version comes from is not known");
+    }
+
+    /**
+     * The file-name ending that DownloadInfo puts after a magic id in each download URL, built from
+     * the hidden text "ans.". The text stays hidden (no decoder is written): lost.
+     */
+    public static String urlSuffix(String hidden) {
+        throw new UnsupportedOperationException("AppUtils2.urlSuffix: the download URL ending built from \"" + hidden + "\" is not known");
     }
 }

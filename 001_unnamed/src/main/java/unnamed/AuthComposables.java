@@ -7,13 +7,19 @@ import android.net.Uri;
 import android.text.TextUtils;
 import android.view.View;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.Task;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.text.TextStyle;
+import androidx.activity.ComponentActivity;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.font.FontWeight;
 import com.google.firebase.auth.AuthCredential;
 import com.google.firebase.auth.DefaultOAuthCredential;
 import com.google.firebase.auth.MultiFactorInfo;
@@ -21,7 +27,12 @@ import com.google.firebase.auth.PhoneMultiFactorInfo;
 import com.google.firebase.auth.TotpMultiFactorInfo;
 import com.google.firebase.auth.api.model.TotpInfo;
 import com.google.firebase.auth.api.model.VerifyAssertionRequest;
+import com.google.firebase.components.Component;
+import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.Dependency;
+import com.google.firebase.components.Qualified;
+import com.google.firebase.inject.Provider;
 import com.google.firebase.components.DependencyCycleException;
 import com.google.firebase.components.DependencyException;
 import com.google.firebase.components.InvalidRegistrarException;
@@ -59,6 +70,7 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Ref;
@@ -69,7 +81,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
@@ -92,7 +104,7 @@ public final class AuthComposables {
         // The fields are status at bits 1-3, onConfirm at 4-6, onDismiss at 7-9 and onAction at
         // 10-12. A field the caller already filled is used as given.
         if ((changed & 6) == 0) {
-            dirty = (true != composer.K(status) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(status) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -127,7 +139,7 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BoxLayoutFactory2(status, onConfirm, onDismiss, onAction, changed, 13));
+            scope.updateScope(new QuadArgRestart(status, onConfirm, onDismiss, onAction, changed, 13));
         }
     }
 
@@ -139,12 +151,12 @@ public final class AuthComposables {
     public static final void authScreen(TripProto args, boolean simple, LocationPermissionHelper permissionHelper, Composer parent,
             int changed) {
         Composer composer = parent.startRestartGroup(-2140363824);
-        ComposerImpl impl = (ComposerImpl) composer;
+        Composer impl = composer;
         // Group position to unwind to when leaving early from inside the opened layout groups
-        int groupMarker = impl.getInserting() ? -impl.m.q : impl.k.h;
+        int groupMarker = composer.getCurrentMarker();
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (true != composer.I(args) ? 2 : 4) | changed;
+            dirty0 = (true != composer.changed(args) ? 2 : 4) | changed;
         } else {
             dirty0 = changed;
         }
@@ -152,25 +164,25 @@ public final class AuthComposables {
             dirty0 |= true != composer.changed(simple) ? 16 : 32;
         }
         int dirty = (changed & 0x180) == 0
-                ? dirty0 | (true != ((changed & 0x200) == 0 ? composer.I(permissionHelper) : composer.K(permissionHelper)) ? 128 : 256)
+                ? dirty0 | (true != ((changed & 0x200) == 0 ? composer.changed(permissionHelper) : composer.changedInstance(permissionHelper)) ? 128 : 256)
                 : dirty0;
         ScopeUpdateScope scope;
         DispatchingLambda restart;
         // 0x93 checks bit 0 and the low bits of the args, simple and permissionHelper fields. 146
         // (0x92) means none was marked changed.
         if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
-            Object activityValue = composer.g(mj.a);
+            Object activityValue = composer.consume(mj.a);
             activityValue.getClass();
             // The host activity must be an ActionDispatcher, or this cast fails.
-            ActionDispatcher activity = (ActionDispatcher) activityValue;
+            ComponentActivity activity = (ComponentActivity) activityValue;
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             FromToSearchViewModel searchViewModel = (FromToSearchViewModel) new ViewModelProvider(activity).get(FromToSearchViewModel.class);
             Object modesSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (modesSlot == empty) {
-                qjs initial = qjs.a_2;
+                List initial = CollectionsKt.emptyList();
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(state);
                 modesSlot = state;
             }
@@ -182,15 +194,15 @@ public final class AuthComposables {
                 impl.updateRememberedValue(initSlot);
             }
             MutableState savedState = (MutableState) vi.aQ(inputs, (Function0) initSlot, composer, 48);
-            Configuration configuration = (Configuration) composer.g(ddb.a_2);
+            Configuration configuration = (Configuration) composer.consume(ddb.a_2);
             configuration.getClass();
             // Only the first locale of the configuration is used. It feeds the expanded-label
             // transform.
             Locale locale = configuration.getLocales().get(0);
             locale.getClass();
-            Object context = composer.g(ddb.b);
-            String key = args != null ? args.id : null;
-            boolean modelChanged = composer.K(viewModel);
+            Object context = composer.consume(ddb.b);
+            String key = args != null ? args.c : null;
+            boolean modelChanged = composer.changedInstance(viewModel);
             int argsDirty = dirty & 0xe;
             boolean argsChanged;
             // Only the changed pattern 4 counts. A field of 2 or 6 leaves every handler that lists
@@ -231,7 +243,7 @@ public final class AuthComposables {
             }
             composer.startReplaceableGroup(-493197486);
             impl.endReplaceableGroup();
-            Lifecycle lifecycle = ((LifecycleOwner) composer.g(eqj.a)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(eqj.a)).getLifecycle();
             boolean lifecycleChanged = composer.changedInstance(model) | composer.changed(savedState);
             Object lifecycleEffect = impl.rememberedValue();
             if (lifecycleChanged | argsChanged || lifecycleEffect == empty) {
@@ -253,7 +265,7 @@ public final class AuthComposables {
             if (firstSlot == empty) {
                 Boolean initial = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(state);
                 firstSlot = state;
             }
@@ -262,7 +274,7 @@ public final class AuthComposables {
             if (secondSlot == empty) {
                 Boolean initial = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(state);
                 secondSlot = state;
             }
@@ -301,7 +313,7 @@ public final class AuthComposables {
             if (simple || args == null) {
                 composer.startReplaceableGroup(-695958607);
                 Boolean trigger = Boolean.TRUE;
-                boolean simpleChanged = composer.K(model) | argsChanged;
+                boolean simpleChanged = composer.changedInstance(model) | argsChanged;
                 Object simpleEffect = impl.rememberedValue();
                 if (simpleChanged || simpleEffect == empty) {
                     simpleEffect = new ActionReceiver(model, args, null, 9);
@@ -309,38 +321,8 @@ public final class AuthComposables {
                 }
                 cad.f(trigger, (Function2) simpleEffect, composer);
                 bottomBar(args, composer, argsDirty);
-                // This unwinds to groupMarker before the early return. The sign shows which side
-                // recorded the marker: it is negative, stored as -impl.m.q, when impl.q was set at
-                // entry, and otherwise it is a reader position.
-                if (groupMarker < 0) {
-                    int target = -groupMarker;
-                    cds writer = impl.m;
-                    while (true) {
-                        int current = writer.q;
-                        if (current <= target) {
-                            break;
-                        }
-                        impl.ad(writer.S(current));
-                    }
-                } else {
-                    // If q is set now but the marker came from the reader, the writer-side loop
-                    // runs first until q clears. The reader loop then continues down to the
-                    // marker.
-                    if (impl.getInserting()) {
-                        cds writer = impl.m;
-                        while (impl.getInserting()) {
-                            impl.ad(writer.S(writer.q));
-                        }
-                    }
-                    cdo reader = impl.k;
-                    while (true) {
-                        int current = reader.h;
-                        if (current <= groupMarker) {
-                            break;
-                        }
-                        impl.ad(reader.B(current));
-                    }
-                }
+                // Unwinds to groupMarker before the early return.
+                composer.endToMarker(groupMarker);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new DispatchingLambda(args, simple, permissionHelper, changed, 8);
@@ -362,9 +344,9 @@ public final class AuthComposables {
             }
             int corner = ((Number) cornerSlot).intValue();
             composer.startReplaceableGroup(-1407904240);
-            nrs colorsKey = ThemeLocals.colorsKey;
+            ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             Modifier tabBar = ajt.c(ajt.d(fnt.aa(vi.q(base, ThemeLocals.colors(composer).surface()),
-                    new ajk(18.0F, 12.0F, 18.0F, 12.0F)), 36.0F), 1.0F);
+                    LottieComposeUtils.paddingValues(18.0F, 12.0F, 18.0F, 12.0F, 0)), 36.0F), 1.0F);
             if (dialogOpen != 0) {
                 composer.startReplaceableGroup(934464787);
                 Object semantics = impl.rememberedValue();
@@ -431,9 +413,9 @@ public final class AuthComposables {
                 }
                 // In expanded mode the selected tab uses weight dlo.j and the others dlo.i;
                 // collapsed, every tab uses dlo.j. The font size is 16 in both.
-                djf style = expanded ? new djf(0L, dov.r(16), isSelected ? dlo.j : dlo.i, null, 0L, null, 0, 0L, 16777209)
-                        : new djf(0L, dov.r(16), dlo.j, null, 0L, null, 0, 0L, 16777209);
-                boolean modelKeyChanged = composer.K(model);
+                TextStyle style = expanded ? TextStyleBuilders.create(0L, dov.r(16), isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0, 0L, 16777209)
+                        : TextStyleBuilders.create(0L, dov.r(16), FontWeight.Companion.getSemiBold(), null, 0L, null, 0, 0L, 16777209);
+                boolean modelKeyChanged = composer.changedInstance(model);
                 boolean modeChanged = composer.G(mode.value) | modelKeyChanged;
                 Object click = impl.rememberedValue();
                 // The click handler is rebuilt when mode.value (compared as an int), the model or
@@ -443,7 +425,7 @@ public final class AuthComposables {
                     impl.updateRememberedValue(click);
                 }
                 Function0 onClick = (Function0) click;
-                boolean dismissChanged = composer.K(model);
+                boolean dismissChanged = composer.changedInstance(model);
                 Object dismiss = impl.rememberedValue();
                 if (dismissChanged || dismiss == empty) {
                     dismiss = new ClickActionRunner(model, 6);
@@ -455,10 +437,10 @@ public final class AuthComposables {
             impl.endNode();
             State searchState = dda.A(searchViewModel.searchState, composer);
             SearchUiState search = readProfileState(searchState);
-            boolean activityChanged = composer.I(activity);
+            boolean activityChanged = composer.changed(activity);
             // The result handler is rebuilt when the search state value, the activity or args
             // changed.
-            boolean searchChanged = composer.I(search) | activityChanged;
+            boolean searchChanged = composer.changed(search) | activityChanged;
             Object resultSlot = impl.rememberedValue();
             if (searchChanged | argsChanged || resultSlot == empty) {
                 resultSlot = new SearchResultLambda(activity, args, searchState, 8);
@@ -497,21 +479,21 @@ public final class AuthComposables {
                     impl.endReplaceableGroup();
                 } else if (ordinal == 4) {
                     composer.startReplaceableGroup(-692342767);
-                    boolean navigateChanged = composer.K(activity) | argsChanged;
+                    boolean navigateChanged = composer.changedInstance(activity) | argsChanged;
                     Object navigate = impl.rememberedValue();
                     if (navigateChanged || navigate == empty) {
                         navigate = new ProfileLambda(activity, args, 19, null);
                         impl.updateRememberedValue(navigate);
                     }
                     Function0 onNavigate = (Function0) navigate;
-                    boolean stopChanged = composer.K(activity) | argsChanged;
+                    boolean stopChanged = composer.changedInstance(activity) | argsChanged;
                     Object stop = impl.rememberedValue();
                     if (stopChanged || stop == empty) {
                         stop = new NearbyLambda(activity, args, 11);
                         impl.updateRememberedValue(stop);
                     }
                     Function3 onStop = (Function3) stop;
-                    boolean backChanged = argsChanged | composer.K(activity);
+                    boolean backChanged = argsChanged | composer.changedInstance(activity);
                     Object back = impl.rememberedValue();
                     if (backChanged || back == empty) {
                         back = new ProfileLambda(args, activity, 20);
@@ -535,11 +517,11 @@ public final class AuthComposables {
                 impl.endReplaceableGroup();
             }
             Object currentMode = selectedData.d();
-            boolean restoreChanged = composer.K(model) | argsChanged;
+            boolean restoreChanged = composer.changedInstance(model) | argsChanged;
             Object restore = impl.rememberedValue();
             if (restoreChanged || restore == empty) {
-                EffectTask task = new EffectTask(model, args, modes, null, 10);
-                impl.ah(task);
+                TaskCoroutine task = new TaskCoroutine(model, args, modes, null, 10);
+                impl.updateRememberedValue(task);
                 restore = task;
             }
             cad.f(currentMode, (Function2) restore, composer);
@@ -561,7 +543,7 @@ public final class AuthComposables {
         Composer composer = parent.startRestartGroup(15474852);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.I(args) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(args) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -569,10 +551,10 @@ public final class AuthComposables {
             dirty |= true != composer.changed(simple) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= true != ((changed & 0x200) == 0 ? composer.I(permissionHelper) : composer.K(permissionHelper)) ? 128 : 256;
+            dirty |= true != ((changed & 0x200) == 0 ? composer.changed(permissionHelper) : composer.changedInstance(permissionHelper)) ? 128 : 256;
         }
         if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
-            AppTheme.wrap(false, null, 0, vi.aY(399541862, new TrainInfoLambda2(args, simple, permissionHelper, 3), composer),
+            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(399541862, new TrainInfoLambda2(args, simple, permissionHelper, 3), composer),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -632,7 +614,7 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BoxLayoutFactory2(shown, onConfirm, onDismiss, onAction, changed, 12));
+            scope.updateScope(new QuadArgRestart(shown, onConfirm, onDismiss, onAction, changed, 12));
         }
     }
 
@@ -654,12 +636,12 @@ public final class AuthComposables {
             dirty = changed;
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            Object activityValue = composer.g(mj.a);
+            Object activityValue = composer.consume(mj.a);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
             Modifier shadowed = red.aR(vi.q(akm.c(modifier), cdr.q(0)), 2.0F, 4.0F, 1);
             MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, shadowed);
@@ -684,7 +666,7 @@ public final class AuthComposables {
             Modifier.Companion base = Modifier.Companion;
             // Only the top corners are rounded, by 4; the bottom corners stay square.
             Modifier clipped = cdr.n(base, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431);
-            nrs colorsKey = ThemeLocals.colorsKey;
+            ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             Modifier bar = ajt.d(ajt.c(vi.q(clipped, ThemeLocals.colors(composer).barBackground()), 1.0F), 48.0F);
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = a.e(impl.getCompoundKeyHash());
@@ -735,7 +717,7 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MixLambda(modifier, changed, 3));
+            scope.updateScope(new FlaggedComposeLambda(modifier, changed, 3));
         }
     }
 
@@ -743,16 +725,16 @@ public final class AuthComposables {
         Composer composer = parent.startRestartGroup(-201039711);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.I(args) ? 2 : 4) | changed;
+            dirty = (true != composer.changed(args) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            Object activityValue = composer.g(mj.a);
+            Object activityValue = composer.consume(mj.a);
             activityValue.getClass();
-            ActionDispatcher activity = (ActionDispatcher) activityValue;
+            ComponentActivity activity = (ComponentActivity) activityValue;
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object hostSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (hostSlot == empty) {
@@ -774,13 +756,13 @@ public final class AuthComposables {
             if (openSlot == empty) {
                 Boolean initial = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(state);
                 openSlot = state;
             }
             MutableState open = (MutableState) openSlot;
             Unit unit = Unit.INSTANCE;
-            boolean modelChanged = composer.K(viewModel);
+            boolean modelChanged = composer.changedInstance(viewModel);
             Object trackSlot = impl.rememberedValue();
             Object trackEffect;
             MutableState openRef;
@@ -794,10 +776,10 @@ public final class AuthComposables {
                 impl.updateRememberedValue(trackEffect);
             }
             cad.f(unit, (Function2) trackEffect, composer);
-            String key = args != null ? args.id : null;
+            String key = args != null ? args.c : null;
             // The args effect is rebuilt when args was marked changed or the viewModel changed.
             // args.id, null for a null args, goes with it.
-            boolean argsChanged = (dirty & 0xe) == 4 | composer.K(viewModel);
+            boolean argsChanged = (dirty & 0xe) == 4 | composer.changedInstance(viewModel);
             Object argsEffect = impl.rememberedValue();
             if (argsChanged || argsEffect == empty) {
                 argsEffect = new ChartTaskRequest(viewModel, args, null, 11);
@@ -819,35 +801,35 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MixLambda(args, changed, 4));
+            scope.updateScope(new FlaggedComposeLambda(args, changed, 4));
         }
     }
 
-    public static final void footer(Composer parent, int changed) {
+    public static final void loadOnResume(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(1865987164);
         if ((changed != 0) || !composer.getSkipping()) {
-            Object activityValue = composer.g(mj.a);
+            Object activityValue = composer.consume(mj.a);
             activityValue.getClass();
-            ActionDispatcher activity = (ActionDispatcher) activityValue;
+            ComponentActivity activity = (ComponentActivity) activityValue;
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             // interval is a new holder on every pass, set to 600. period reads it back just before
             // the poll task is created.
             qnv interval = new qnv(0);
             interval.a = 600L;
             cad.f(activity, new DelayTask(interval, null, 11), composer);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object errorSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (errorSlot == empty) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(null, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(null, policy);
                 impl.updateRememberedValue(state);
                 errorSlot = state;
             }
             MutableState error = (MutableState) errorSlot;
             // Polling is set up only while the lifecycle is at ON_RESUME. At any other state error
             // keeps its last value and the dialog stays as it was.
-            if (red.aE(((LifecycleOwner) composer.g(eqj.a)).getLifecycle(), composer).bQ() == Lifecycle.Event.ON_RESUME) {
+            if (red.aE(((LifecycleOwner) composer.consume(eqj.a)).getLifecycle(), composer).bQ() == Lifecycle.Event.ON_RESUME) {
                 composer.startReplaceableGroup(-137526385);
                 long period = interval.a;
                 error.setValue((LiveStationDetails) a.am(eeu.c(((eqq) ViewModelKt.getViewModelScope(viewModel)).a, new ErrorPollTask(viewModel, period, null), 2),
@@ -859,21 +841,21 @@ public final class AuthComposables {
             }
             // error starts as null, which keeps the dialog hidden until a value arrives.
             LiveStationDetails details = readError(error);
-            boolean confirmChanged = composer.K(activity);
+            boolean confirmChanged = composer.changedInstance(activity);
             Object confirm = impl.rememberedValue();
             if (confirmChanged || confirm == empty) {
                 confirm = new ProfileLambda(activity, error, 14, null);
                 impl.updateRememberedValue(confirm);
             }
             Function0 onConfirm = (Function0) confirm;
-            boolean dismissChanged = composer.K(activity);
+            boolean dismissChanged = composer.changedInstance(activity);
             Object dismiss = impl.rememberedValue();
             if (dismissChanged || dismiss == empty) {
                 dismiss = new ClickActionRunner(activity, 4);
                 impl.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
-            boolean actionChanged = composer.K(activity) | composer.K(viewModel);
+            boolean actionChanged = composer.changedInstance(activity) | composer.changedInstance(viewModel);
             Object action = impl.rememberedValue();
             if (actionChanged || action == empty) {
                 // The action handler is rebuilt when the activity or viewModel instance changes.
@@ -899,40 +881,40 @@ public final class AuthComposables {
         return (AlarmStatus) state.getValue();
     }
 
-    public static final void bannerContent(ExploreBannerUiModel banner, TripProto args, Function0 onDismiss, Composer parent, int changed) {
+    public static final void dispatchItem(ExploreBannerUiModel banner, TripProto args, Function0 onDismiss, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(2111165447);
         int dirty0;
         if ((changed & 6) == 0) {
-            dirty0 = (true != composer.I(banner) ? 2 : 4) | changed;
+            dirty0 = (true != composer.changed(banner) ? 2 : 4) | changed;
         } else {
             dirty0 = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty0 |= true != composer.I(args) ? 16 : 32;
+            dirty0 |= true != composer.changed(args) ? 16 : 32;
         }
         int dirty = (changed & 0x180) == 0 ? dirty0 | (true != composer.changedInstance(onDismiss) ? 128 : 256) : dirty0;
         ScopeUpdateScope scope;
-        BannerRestart restart;
+        ComposeDispatchLambda restart;
         if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
             // A null or hidden banner draws nothing and registers the restart with selector 6.
             if (banner == null || !banner.visible) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new BannerRestart((Object) banner, (Object) args, (Object) onDismiss, changed, 6);
+                    restart = new ComposeDispatchLambda((Object) banner, (Object) args, (Object) onDismiss, changed, 6);
                     scope.updateScope(restart);
                     return;
                 }
                 return;
             }
             cra image = banner.image;
-            eai uriHandler = (eai) composer.g(ded.o);
+            UriHandler uriHandler = (UriHandler) composer.consume(ded.o);
             boolean matched = true;
             BannerAction action = banner.action;
             if (action instanceof TextBannerAction) {
                 int argsDirty = dirty & 0x70;
                 boolean bannerChanged = (dirty & 0xe) == 4;
                 composer.startReplaceableGroup(-1770857593);
-                Object activityValue = composer.g(mj.a);
+                Object activityValue = composer.consume(mj.a);
                 activityValue.getClass();
                 Activity activity = (Activity) activityValue;
                 boolean external = ((TextBannerAction) action).external;
@@ -942,16 +924,16 @@ public final class AuthComposables {
                 // the banner was. It is also rebuilt when external, the activity, the action or
                 // the URI handler changed.
                 boolean clickChanged = (argsDirty != 32 ? false : matched)
-                        | (composer.changed(external) | composer.changedInstance(activity) | composer.K(action) | bannerChanged)
-                        | composer.K(uriHandler);
-                ComposerImpl impl = (ComposerImpl) composer;
+                        | (composer.changed(external) | composer.changedInstance(activity) | composer.changedInstance(action) | bannerChanged)
+                        | composer.changedInstance(uriHandler);
+                Composer impl = composer;
                 Object click = impl.rememberedValue();
                 if (clickChanged || click == Composer.Companion.getEmpty()) {
                     boolean externalRef;
                     BannerActionLambda lambda = new BannerActionLambda(externalRef = external, activity, action, banner, args,
                             uriHandler, 0);
                     external = externalRef;
-                    impl.ah(lambda);
+                    impl.updateRememberedValue(lambda);
                     click = lambda;
                 }
                 // dirty << 9 & 0x70000 moves onDismiss (bits 7-9) to bits 16-18, textBanner's
@@ -965,7 +947,7 @@ public final class AuthComposables {
                 // throws NoWhenBranchMatchedException.
                 if (!(action instanceof ImageBannerAction)) {
                     composer.startReplaceableGroup(1605441542);
-                    ((ComposerImpl) composer).endReplaceableGroup();
+                    composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(-1769507202);
@@ -974,15 +956,15 @@ public final class AuthComposables {
                     int bannerDirty = dirty & 0xe;
                     boolean argsChanged = (dirty & 0x70) == 32;
                     composer.startReplaceableGroup(-1769474714);
-                    Object activityValue = composer.g(mj.a);
+                    Object activityValue = composer.consume(mj.a);
                     activityValue.getClass();
                     String title = banner.title;
                     String subtitle = banner.subtitle;
                     Activity activity = (Activity) activityValue;
                     Modifier padded = red.aN(Modifier.Companion, composer);
-                    boolean clickChanged = composer.changedInstance(activity) | composer.K(action);
+                    boolean clickChanged = composer.changedInstance(activity) | composer.changedInstance(action);
                     boolean bannerChanged = bannerDirty == 4;
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    Composer impl = composer;
                     Object click = impl.rememberedValue();
                     if (clickChanged | argsChanged | bannerChanged || click == Composer.Companion.getEmpty()) {
                         click = new ImageBannerLambda(activity, action, args, banner, 8);
@@ -993,9 +975,9 @@ public final class AuthComposables {
                     impl.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1768685733);
-                    ((ComposerImpl) composer).endReplaceableGroup();
+                    composer.endReplaceableGroup();
                 }
-                ((ComposerImpl) composer).endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -1004,7 +986,7 @@ public final class AuthComposables {
         if (scope == null) {
             return;
         }
-        restart = new BannerRestart((Object) banner, (Object) args, (Object) onDismiss, changed, 7);
+        restart = new ComposeDispatchLambda((Object) banner, (Object) args, (Object) onDismiss, changed, 7);
         scope.updateScope(restart);
     }
 
@@ -1012,7 +994,7 @@ public final class AuthComposables {
      * Draws a full-size lazy list with 20 spacing, whose items come from details. The item builder
      * is rebuilt when details was marked changed or the handler changes.
      */
-    public static final void loadOnResume(ExploreDetailsUiModel details, Composer parent, int changed) {
+    public static final void loadingIndicator(ExploreDetailsUiModel details, Composer parent, int changed) {
         details.getClass();
         Composer composer = parent.startRestartGroup(-1231764751);
         boolean matched = true;
@@ -1024,12 +1006,12 @@ public final class AuthComposables {
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             aln listState = alo.a(0, composer, 3);
-            eai handler = (eai) composer.g(ded.o);
+            UriHandler handler = (UriHandler) composer.consume(ded.o);
             Modifier fill = ajt.p(Modifier.Companion);
             Arrangement.HorizontalOrVertical spacing = ags.g(20.0F);
             boolean detailsChanged = (dirty & 0xe) != 4 ? false : matched;
-            boolean itemsChanged = composer.K(handler) | detailsChanged;
-            ComposerImpl impl = (ComposerImpl) composer;
+            boolean itemsChanged = composer.changedInstance(handler) | detailsChanged;
+            Composer impl = composer;
             Object items = impl.rememberedValue();
             if (itemsChanged || items == Composer.Companion.getEmpty()) {
                 items = new MultiActionLambda(details, handler, 11);
@@ -1041,17 +1023,17 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MixLambda(details, changed, 0));
+            scope.updateScope(new FlaggedComposeLambda(details, changed, 0));
         }
     }
 
-    public static final void footerSpacer(Composer parent, int changed) {
+    public static final void footer(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1759909069);
         if ((changed != 0) || !composer.getSkipping()) {
             Modifier fill = ajt.p(Modifier.Companion);
             Alignment.Horizontal centered = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), centered, composer, 48);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, fill);
@@ -1070,8 +1052,8 @@ public final class AuthComposables {
             String text = ddw.f(2131952479, composer);
             long fontSize = dov.r(16);
             long lineHeight = dov.r(32);
-            dlo weight = dlo.h;
-            nrs colorsKey = ThemeLocals.colorsKey;
+            FontWeight weight = FontWeight.Companion.getNormal();
+            ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             long color = ThemeLocals.colors(composer).headingText();
             long letterSpacing = dov.q(0.25);
             LayoutFactory.styledText(text, ddw.f(2131952479, composer), null, color, fontSize, weight, letterSpacing, null, null,
@@ -1086,7 +1068,7 @@ public final class AuthComposables {
         }
     }
 
-    public static final void showStateAlert(State firstState, State secondState, Composer parent, int changed) {
+    public static final void showAlert(State firstState, State secondState, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(2015017888);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1098,10 +1080,10 @@ public final class AuthComposables {
             dirty |= true != composer.changed(secondState) ? 16 : 32;
         }
         if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
-            Object activityValue = composer.g(mj.a);
+            Object activityValue = composer.consume(mj.a);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
-            AppTheme.wrap(false, null, 0, vi.aY(346495714, new TrainSearchLambda(activity, firstState, secondState, 0), composer),
+            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(346495714, new TrainSearchLambda(activity, firstState, secondState, 0), composer),
                     composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -1146,7 +1128,7 @@ public final class AuthComposables {
         if ((0xc00000 & changed) == 0) {
             dirty |= true != composer.changed(textColor) ? 4194304 : 8388608;
         }
-        int flags = (0x6000000 & changed) == 0 ? dirty | (true != composer.I(style) ? 33554432 : 67108864) : dirty;
+        int flags = (0x6000000 & changed) == 0 ? dirty | (true != composer.changed(style) ? 33554432 : 67108864) : dirty;
         // There are nine fields. 0x2492493 picks bit 0 and the low bit of each field, and 38347922
         // (0x2492492) means none changed and bit 0 is clear.
         if (((0x2492493 & flags) != 38347922) || !composer.getSkipping()) {
@@ -1157,24 +1139,24 @@ public final class AuthComposables {
             long background;
             if (selected) {
                 composer.startReplaceableGroup(231014094);
-                nrs colorsKey = ThemeLocals.colorsKey;
+                ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
                 background = ThemeLocals.colors(composer).selectedBackground();
             } else {
                 composer.startReplaceableGroup(231015271);
-                nrs colorsKey = ThemeLocals.colorsKey;
+                ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
                 background = ThemeLocals.colors(composer).surface();
             }
-            ((ComposerImpl) composer).endReplaceableGroup();
+            composer.endReplaceableGroup();
             Modifier padded = fnt.ac(vi.q(clipped, background), 0.0F, 6.0F);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object interaction = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (interaction == empty) {
-                interaction = new fne((byte[]) null, (char[]) null);
+                interaction = InteractionSourceKt.MutableInteractionSource();
                 impl.updateRememberedValue(interaction);
             }
             int clickDirty = flags & 0x70000;
-            fne interactionSource = (fne) interaction;
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interaction;
             Object click = impl.rememberedValue();
             // 0x70000 is onClick's field, and 131072 (0x20000) is the changed pattern there. The
             // wrapper is rebuilt only when the caller's onClick changed.
@@ -1258,7 +1240,7 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProviderRowRestart(modifier, text, menuState, selected, cornerPercent, onClick, onDismiss, textColor,
+            scope.updateScope(new ProviderRowContent(modifier, text, menuState, selected, cornerPercent, onClick, onDismiss, textColor,
                     style, changed));
         }
     }
@@ -1300,7 +1282,7 @@ public final class AuthComposables {
         }
         if (((dirty & 0x493) == 1170 ? false : matched) || !composer.getSkipping()) {
             int colorDefault = defaults & 8;
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Function1 resolvedHandler = null;
             impl.startReplaceableGroup(-127);
             // With bit 0 of changed set and L() false, the given values are kept. Otherwise a
@@ -1318,7 +1300,7 @@ public final class AuthComposables {
                 }
                 if (colorDefault != 0) {
                     dirty &= ~0x1c00;
-                    nrs colorsKey = ThemeLocals.colorsKey;
+                    ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
                     ThemeLocals.colors(composer).unselectedText();
                     iconColor = -4294967296L;
                     expandHandler = resolvedHandler;
@@ -1332,7 +1314,7 @@ public final class AuthComposables {
             if (expandedSlot == empty) {
                 Boolean initial = Boolean.FALSE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(state);
                 expandedSlot = state;
             }
@@ -1354,7 +1336,7 @@ public final class AuthComposables {
             }
             Function0 onClose = (Function0) close;
             Modifier.Companion base = Modifier.Companion;
-            nrs colorsKey = ThemeLocals.colorsKey;
+            ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             bcm.a(isExpanded, onClose, vi.q(base, ThemeLocals.colors(composer).menuBackground()), 0L, null, null,
                     vi.aY(-1276104604, new OptionMenuContent(options, onSelect, expandHandler, expanded, 1), composer), composer,
                     1572864);
@@ -1369,7 +1351,7 @@ public final class AuthComposables {
         }
     }
 
-    public static final void title(String text, Composer parent, int changed) {
+    public static final void renderTitle(String text, Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(-1217113803);
         boolean matched = true;
         int dirty;
@@ -1380,7 +1362,7 @@ public final class AuthComposables {
         }
         if (((dirty & 3) == 2 ? false : matched) || !composer.getSkipping()) {
             long fontSize = dov.r(16);
-            nrs colorsKey = ThemeLocals.colorsKey;
+            ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             bhw.b(text, null, ThemeLocals.colors(composer).primaryText(), fontSize, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 0, 131058);
         } else {
@@ -1403,11 +1385,11 @@ public final class AuthComposables {
         }
         int dirty = ((changed & 0x30) == 0 ? dirty0 | (true != composer.changed(value) ? 16 : 32) : dirty0) | 0x180;
         if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
-            Context context = (Context) composer.g(ddb.b);
+            Context context = (Context) composer.consume(ddb.b);
             Modifier.Companion base = Modifier.Companion;
             Modifier fillWidth = ajt.c(base, 1.0F);
             MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             int keyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
             Modifier materialized = a.aj(composer, fillWidth);
@@ -1463,7 +1445,7 @@ public final class AuthComposables {
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             int titleDirty = dirty & 0xe;
-            title(title, composer, titleDirty);
+            renderTitle(title, composer, titleDirty);
             akr.n(ajt.d(base, 2.0F), composer);
             // dirty >> 3 & 0xe moves value's field (bits 4-6) into label's first field.
             label(value, composer, dirty >> 3 & 0xe);
@@ -1503,7 +1485,7 @@ public final class AuthComposables {
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             long fontSize = dov.r(14);
-            nrs colorsKey = ThemeLocals.colorsKey;
+            ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             bhw.b(text, null, ThemeLocals.colors(composer).secondaryText(), fontSize, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                     null, null, composer, dirty & 0xe | 0xc00, 3120, 120818);
         } else {
@@ -1511,7 +1493,7 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MixLambda(text, changed, 1));
+            scope.updateScope(new FlaggedComposeLambda(text, changed, 1));
         }
     }
 
@@ -1575,7 +1557,7 @@ public final class AuthComposables {
         // 0x492493 checks bit 0 and the low bit of fields 1-8; 4793490 (0x492492) means none
         // changed.
         if (((0x492493 & dirty) != 4793490) || !composer.getSkipping()) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             int contentColorDefault = defaults & 0x10;
             int containerColorDefault = defaults & 8;
             resolvedContent = null;
@@ -1605,11 +1587,11 @@ public final class AuthComposables {
                 }
                 if (containerColorDefault != 0) {
                     dirty &= ~0x1c00;
-                    nrs colorsKey = ThemeLocals.colorsKey;
+                    ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
                     containerColor = ThemeLocals.colors(composer).surface();
                 }
                 if (contentColorDefault != 0) {
-                    nrs colorsKey = ThemeLocals.colorsKey;
+                    ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
                     ThemeLocals.colors(composer).unselectedText();
                     dirty = ~0xe000 & dirty;
                     contentColor = -4294967296L;
@@ -1644,7 +1626,7 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ChipRowRestart(resolvedModifier, title, resolvedItems, containerColor, contentColor, itemHandler,
+            scope.updateScope(new CompositionTemplate(resolvedModifier, title, resolvedItems, containerColor, contentColor, itemHandler,
                     resolvedBack, resolvedContent, changed, defaults, 0));
         }
     }
@@ -1703,7 +1685,7 @@ public final class AuthComposables {
         // Both words have to show no change to skip: 0x12492093 is checked on the first and 0x493
         // on the second.
         if (((dirty & 0x12492093) != 306782354 || (dirty1 & 0x493) != 1170) || !composer.getSkipping()) {
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             impl.startReplaceableGroup(-127);
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
@@ -1715,19 +1697,19 @@ public final class AuthComposables {
             Object focusSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
-                focusSlot = new cmv();
+                focusSlot = new FocusRequester();
                 impl.updateRememberedValue(focusSlot);
             }
-            cmv focusRequester = (cmv) focusSlot;
-            eai keyboard = (eai) composer.g(ded.m);
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.g(eqj.a);
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
+            SoftwareKeyboardController keyboard = (SoftwareKeyboardController) composer.consume(ded.m);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(eqj.a);
             Object interactionSlot = impl.rememberedValue();
             if (interactionSlot == empty) {
-                interactionSlot = new fne((byte[]) null, (char[]) null);
+                interactionSlot = InteractionSourceKt.MutableInteractionSource();
                 impl.updateRememberedValue(interactionSlot);
             }
-            fne interactionSource = (fne) interactionSlot;
-            View view = (View) composer.g(ddb.f);
+            MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSlot;
+            View view = (View) composer.consume(ddb.f);
             // View.isInEditMode is true only in layout-editor previews. The view-based side effect
             // is left out there.
             if (!view.isInEditMode()) {
@@ -1749,7 +1731,7 @@ public final class AuthComposables {
                 impl.endReplaceableGroup();
             }
             Unit unit = Unit.INSTANCE;
-            boolean focusChanged = composer.changedInstance(lifecycleOwner) | composer.I(keyboard);
+            boolean focusChanged = composer.changedInstance(lifecycleOwner) | composer.changed(keyboard);
             Object focusEffect = impl.rememberedValue();
             if (focusChanged || focusEffect == empty) {
                 focusEffect = new EffectTask(lifecycleOwner, focusRequester, keyboard, null, 9);
@@ -1772,7 +1754,7 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MessageBoxRestart(resolvedModifier, hint, text, actions, containerColor, contentColor, onBack,
+            scope.updateScope(new ListItemContent(resolvedModifier, hint, text, actions, containerColor, contentColor, onBack,
                     onTextChange, onSearch, onAction, actionColor, focus, changed, changed1));
         }
     }
@@ -1842,7 +1824,7 @@ public final class AuthComposables {
         }
         if (((0x92493 & dirty) != 599186) || !composer.getSkipping()) {
             brr sheetState = iv.o(true, composer, 2);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object scopeSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeSlot == empty) {
@@ -1852,7 +1834,7 @@ public final class AuthComposables {
             CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
             composer.startReplaceableGroup(1747525269);
             Unit unit = Unit.INSTANCE;
-            boolean sheetChanged = composer.I(sheetState);
+            boolean sheetChanged = composer.changed(sheetState);
             Object showEffect = impl.rememberedValue();
             // The show effect runs under the unit key and is rebuilt only for a new sheet state.
             if (sheetChanged || showEffect == empty) {
@@ -1860,9 +1842,9 @@ public final class AuthComposables {
                 impl.updateRememberedValue(showEffect);
             }
             cad.f(unit, (Function2) showEffect, composer);
-            nrs colorsKey = ThemeLocals.colorsKey;
+            ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             long background = ThemeLocals.colors(composer).sheetBackground();
-            boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.I(sheetState);
+            boolean dismissChanged = composer.changedInstance(coroutineScope) | composer.changed(sheetState);
             // onDismiss's field is bits 19-21, and 1048576 (0x100000) is the changed pattern
             // there.
             boolean onDismissChanged = (dirty & 0x380000) == 1048576;
@@ -1872,7 +1854,7 @@ public final class AuthComposables {
                 impl.updateRememberedValue(dismiss);
             }
             iv.p((Function0) dismiss, null, sheetState, 0.0F, false, null, background, 0L, 0L, null, null, null,
-                    vi.aY(1813623480, new TextGroupContent(coroutineScope, sheetState, onDismiss, items, text, palette, onSelect,
+                    vi.aY(1813623480, new TitledLinesContent(coroutineScope, sheetState, onDismiss, items, text, palette, onSelect,
                             onLongSelect), composer), composer, 0, 3072, 8122);
             impl.endReplaceableGroup();
         } else {
@@ -1884,25 +1866,25 @@ public final class AuthComposables {
         }
     }
 
-    public static final void showAlert(Composer parent, int changed) {
+    public static final void observeState(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(318336892);
         if ((changed != 0) || !composer.getSkipping()) {
-            Context context = (Context) composer.g(ddb.b);
+            Context context = (Context) composer.consume(ddb.b);
             context.getClass();
             // Unlike the mj.a lookup used elsewhere, the context itself must be an
             // ActionDispatcher.
-            ActionDispatcher activity = (ActionDispatcher) context;
+            ComponentActivity activity = (ComponentActivity) context;
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             // Every pass that sees ON_RESUME launches another coroutine on the view model's scope.
             // Nothing here waits for or cancels an earlier one.
-            if (red.aE(((LifecycleOwner) composer.g(eqj.a)).getLifecycle(), composer).bQ() == Lifecycle.Event.ON_RESUME) {
+            if (red.aE(((LifecycleOwner) composer.consume(eqj.a)).getLifecycle(), composer).bQ() == Lifecycle.Event.ON_RESUME) {
                 CoroutineScope modelScope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher dispatcher = qsj.a;
                 qnf.D(modelScope, raw.a, 0, new CoroutineTaskLambda(viewModel, (Continuation) null, 6, (char[]) null), 2);
             }
             AlarmStatusHolder status = (AlarmStatusHolder) viewModel.alertState.bQ();
-            boolean confirmChanged = composer.K(viewModel) | composer.changedInstance(context);
-            ComposerImpl impl = (ComposerImpl) composer;
+            boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
+            Composer impl = composer;
             Object confirm = impl.rememberedValue();
             if (confirmChanged || confirm == Composer.Companion.getEmpty()) {
                 confirm = new ProfileLambda(viewModel, context, 12);
@@ -1916,7 +1898,7 @@ public final class AuthComposables {
                 impl.updateRememberedValue(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
-            boolean actionChanged = composer.K(viewModel) | composer.changedInstance(context);
+            boolean actionChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Object action = impl.rememberedValue();
             if (actionChanged || action == Composer.Companion.getEmpty()) {
                 action = new ProfileLambda(viewModel, context, 13);
@@ -1967,12 +1949,12 @@ public final class AuthComposables {
             dirty |= true != composer.changedInstance(onClose) ? 524288 : 1048576;
         }
         if (((0x92493 & dirty) != 599186) || !composer.getSkipping()) {
-            Object activityValue = composer.g(mj.a);
+            Object activityValue = composer.consume(mj.a);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
-            Context context = (Context) composer.g(ddb.b);
-            AppTheme.wrap(false, null, 0,
-                    vi.aY(1880527485, new DebugPanelContent(activity, onClose, context, state, onChange, onEdit, onOption, onToggle,
+            Context context = (Context) composer.consume(ddb.b);
+            ThemedContentHost.ThemedContainer(false, null, 0,
+                    vi.aY(1880527485, new ScaffoldHost(activity, onClose, context, state, onChange, onEdit, onOption, onToggle,
                             onSelect, 0), composer),
                     composer, 3072, 7);
         } else {
@@ -1980,7 +1962,7 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new PanelRestart(state, onToggle, onSelect, onChange, onEdit, onOption, onClose, changed, 2));
+            scope.updateScope(new DelegatingLambda(state, onToggle, onSelect, onChange, onEdit, onOption, onClose, changed, 2));
         }
     }
 
@@ -1989,7 +1971,7 @@ public final class AuthComposables {
         Composer composer = parent.startRestartGroup(-1808128523);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.K(link) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(link) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -2003,33 +1985,33 @@ public final class AuthComposables {
             dirty |= true != composer.changedInstance(onRemove) ? 1024 : 2048;
         }
         if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
-            Context context = (Context) composer.g(ddb.b);
+            Context context = (Context) composer.consume(ddb.b);
             String label = link.label;
             String value = link.value;
             boolean textChanged = composer.changed(label) | composer.changed(value);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object textSlot = impl.rememberedValue();
             // The editable text resets to label, or to value when label is null, whenever label or
             // value changes. Edits made before that are discarded.
             if (textChanged || textSlot == Composer.Companion.getEmpty()) {
                 String initial = label == null ? value : label;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                textSlot = new ParcelableSnapshotMutableState<>(initial, policy);
+                textSlot = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(textSlot);
             }
             MutableState textState = (MutableState) textSlot;
             Modifier fillWidth = ajt.c(Modifier.Companion, 1.0F);
-            nrs colorsKey = ThemeLocals.colorsKey;
+            ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             fnt.h(cdr.n(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).card.shape, true, 1042431), null,
                     ThemeLocals.colors(composer).cardBackground(), null, 2.0F,
-                    vi.aY(-734517992, new LinkCardContent(onSelect, link, textState, onRemove, context, onEdit), composer),
+                    vi.aY(-734517992, new RemoteSourceRow(onSelect, link, textState, onRemove, context, onEdit), composer),
                     composer, 1769472, 26);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BoxLayoutFactory2((Object) link, (Object) onSelect, (Object) onEdit, (Object) onRemove, changed, 11,
+            scope.updateScope(new QuadArgRestart((Object) link, (Object) onSelect, (Object) onEdit, (Object) onRemove, changed, 11,
                     (char[]) null));
         }
     }
@@ -2154,7 +2136,7 @@ public final class AuthComposables {
                     spacing = 4.0F;
                 }
                 if (backgroundDefault != 0) {
-                    nrs colorsKey = ThemeLocals.colorsKey;
+                    ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
                     long themeBackground = ThemeLocals.colors(composer).tooltipBackground;
                     dirty &= 0x8fffffff;
                     background = -8464044805586944L;
@@ -2168,10 +2150,10 @@ public final class AuthComposables {
             Object focusSlot = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (focusSlot == empty) {
-                focusSlot = new cmv();
+                focusSlot = new FocusRequester();
                 composer.updateRememberedValue(focusSlot);
             }
-            cmv focusRequester = (cmv) focusSlot;
+            FocusRequester focusRequester = (FocusRequester) focusSlot;
             Object scopeSlot = composer.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = cad.a(qlf.a, composer);
@@ -2192,24 +2174,24 @@ public final class AuthComposables {
             if (offsetSlot == empty) {
                 cni origin = new cni(0L);
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(origin, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(origin, policy);
                 composer.updateRememberedValue(state);
                 offsetSlot = state;
             }
             MutableState anchorOffset = (MutableState) offsetSlot;
             Object widthSlot = composer.rememberedValue();
             if (widthSlot == empty) {
-                widthSlot = new ParcelableSnapshotMutableFloatState(0.0F);
+                widthSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(widthSlot);
             }
             ccl anchorWidth = (ccl) widthSlot;
             ProvidableCompositionLocal densityLocal = ded.f;
             // The margin is 16 and the arrow 24 by 12, each passed through cd. The margin is
             // truncated to an int; the arrow sizes stay float.
-            int marginPx = (int) ((Density) composer.consume(densityLocal)).cd(16.0F);
-            ((Density) composer.consume(densityLocal)).cd(spacing);
-            float arrowWidthPx = ((Density) composer.consume(densityLocal)).cd(24.0F);
-            float arrowHeightPx = ((Density) composer.consume(densityLocal)).cd(12.0F);
+            int marginPx = (int) ColorUtils.toPx((Density) composer.consume(densityLocal), 16.0F);
+            ColorUtils.toPx((Density) composer.consume(densityLocal), spacing);
+            float arrowWidthPx = ColorUtils.toPx((Density) composer.consume(densityLocal), 24.0F);
+            float arrowHeightPx = ColorUtils.toPx((Density) composer.consume(densityLocal), 12.0F);
             Object measureSlot = composer.rememberedValue();
             if (measureSlot == empty) {
                 measureSlot = new ArgSwitchTask(anchorOffset, anchorWidth, 19);
@@ -2289,7 +2271,7 @@ public final class AuthComposables {
         if (focusDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= true != composer.I(focusRequester) ? 4194304 : 8388608;
+            dirty |= true != composer.changed(focusRequester) ? 4194304 : 8388608;
         }
         int heightDefault = defaults & 0x100;
         if (heightDefault != 0) {
@@ -2318,7 +2300,7 @@ public final class AuthComposables {
             dirty1 = changed1;
         }
         Modifier resolvedModifier;
-        cmv resolvedFocus;
+        FocusRequester resolvedFocus;
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 3) != 2) || !composer.getSkipping()) {
             if (modifierDefault != 0) {
                 resolvedModifier = Modifier.Companion;
@@ -2345,7 +2327,7 @@ public final class AuthComposables {
                     : LayoutFactory.isStart(arrowPosition) ? fnt.ad(Modifier.Companion, 12.0F, 0.0F, 0.0F, 0.0F)
                     : LayoutFactory.isBottom(arrowPosition) ? fnt.ad(Modifier.Companion, 0.0F, 0.0F, 0.0F, 12.0F)
                     : fnt.ad(Modifier.Companion, 0.0F, 12.0F, 0.0F, 0.0F) : Modifier.Companion;
-            AppTheme.wrap(false, null, 0, vi.aY(-15555409, new CardLambda(resolvedModifier, arrowHeight, shape, dismissOnOutside,
+            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(-15555409, new CardLambda(resolvedModifier, arrowHeight, shape, dismissOnOutside,
                     onDismiss, resolvedFocus, contentColor, arrowPadding, content, 0), composer), composer, 3072, 7);
         } else {
             composer.skipToGroupEnd();
@@ -2366,7 +2348,7 @@ public final class AuthComposables {
             bhx typographyKey = ThemeTypography.key;
             djf style = ThemeTypography.headings.title;
             Function2 leading = DividerSlots.leading;
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object click = impl.rememberedValue();
             // The click handler depends on no input and is made only once.
             if (click == Composer.Companion.getEmpty()) {
@@ -2383,7 +2365,7 @@ public final class AuthComposables {
         }
     }
 
-    public static final void filterChip(Function0 onClick, Composer parent, int changed) {
+    public static final void socialButtons(Function0 onClick, Composer parent, int changed) {
         onClick.getClass();
         Composer composer = parent.startRestartGroup(2146317154);
         int dirty;
@@ -2394,18 +2376,18 @@ public final class AuthComposables {
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             Modifier.Companion base = Modifier.Companion;
-            Modifier clipped = cdr.n(ajt.r(fnt.aa(base, new ajk(4.0F, 0.0F, 0.0F, 0.0F)), 150.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+            Modifier clipped = cdr.n(ajt.r(fnt.aa(base, LottieComposeUtils.paddingValues(4.0F, 0.0F, 0.0F, 0.0F, 0)), 150.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                     arz.b(4.0F), true, 1042431);
-            nrs colorsKey = ThemeLocals.colorsKey;
+            ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             Modifier filled = vi.q(clipped, ThemeLocals.colors(composer).selectedBackground());
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object click = impl.rememberedValue();
             // The click wrapper is rebuilt when onClick's field reads 4 (changed).
             if ((dirty & 0xe) == 4 || click == Composer.Companion.getEmpty()) {
                 click = new ClickActionRunner(onClick, 9);
                 impl.updateRememberedValue(click);
             }
-            Modifier clickable = fnt.aa(vi.L(filled, true, null, null, null, (Function0) click), new ajk(4.0F, 0.0F, 4.0F, 0.0F));
+            Modifier clickable = fnt.aa(vi.L(filled, true, null, null, null, (Function0) click), LottieComposeUtils.paddingValues(4.0F, 0.0F, 4.0F, 0.0F, 0));
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = a.e(impl.getCompoundKeyHash());
@@ -2424,14 +2406,14 @@ public final class AuthComposables {
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             fnt.aI(ddv.d(2131231281, composer, 0), null,
-                    agh.h(ajt.j(fnt.aa(base, new ajk(2.0F, 0.0F, 2.0F, 0.0F)), 20.0F), 1.0F), null, null, 0.0F, null, composer,
+                    agh.h(ajt.j(fnt.aa(base, LottieComposeUtils.paddingValues(2.0F, 0.0F, 2.0F, 0.0F, 0)), 20.0F), 1.0F), null, null, 0.0F, null, composer,
                     440, 120);
             fnt.aI(ddv.d(2131231391, composer, 0), null, agh.h(ajt.j(base, 20.0F), 1.0F), null, null, 0.0F, null, composer, 440,
                     120);
             String text = ddw.f(2131951740, composer);
             String description = ddw.f(2131951740, composer);
             long fontSize = dov.r(14);
-            dlo weight = dlo.j;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             long color = ThemeLocals.colors(composer).primaryText();
             LayoutFactory.styledText(text, description, fnt.ab(base, 6.0F), color, fontSize, weight, 0L, null, null, 0L, 2, false,
                     0, 0, null, null, null, composer, 1597824, 48, 260000);
@@ -2441,7 +2423,7 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MixLambda(onClick, changed, 5));
+            scope.updateScope(new FlaggedComposeLambda(onClick, changed, 5));
         }
     }
 
@@ -2471,7 +2453,7 @@ public final class AuthComposables {
             String description = ddw.g(2131952676, new Object[]{name}, composer);
             Modifier padded = fnt.ad(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F);
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.changed(description);
-            ComposerImpl impl = (ComposerImpl) composer;
+            Composer impl = composer;
             Object semantics = impl.rememberedValue();
             if (semanticsChanged || semantics == Composer.Companion.getEmpty()) {
                 semantics = new SemanticsLambda(selected, description, 2);
@@ -2496,7 +2478,7 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new AccountItemRestart(language, selected, palette, onSelect, changed, 7));
+            scope.updateScope(new RouteDispatcher(language, selected, palette, onSelect, changed, 7));
         }
     }
 
@@ -2589,14 +2571,14 @@ public final class AuthComposables {
             dirty = changed;
         }
         ScopeUpdateScope scope;
-        MixLambda restart;
+        FlaggedComposeLambda restart;
         if (((dirty & 3) == 2 ? false : matched) || !composer.getSkipping()) {
             // Empty text draws nothing but still registers a restart (selector 6). Null text
             // throws at length().
             if (text.length() == 0) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    restart = new MixLambda(text, changed, 6);
+                    restart = new FlaggedComposeLambda(text, changed, 6);
                     scope.updateScope(restart);
                     return;
                 }
@@ -2605,7 +2587,7 @@ public final class AuthComposables {
             long fontSize = dov.r(14);
             Modifier clipped = cdr.n(fnt.aa(Modifier.Companion, fnt.af(8.0F, 0.0F, 0.0F, 0.0F, 14)), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, arz.b(4.0F), true,
                     1042431);
-            nrs colorsKey = ThemeLocals.colorsKey;
+            ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
             LayoutFactory.tag(text, text, vi.q(clipped, ThemeLocals.colors(composer).captionBackground()), null, fontSize,
                     ThemeLocals.colors(composer).captionText(), null, composer, dirty & 0xe | 0x6000 | dirty << 3 & 0x70, 72);
         } else {
@@ -2615,44 +2597,44 @@ public final class AuthComposables {
         if (scope == null) {
             return;
         }
-        restart = new MixLambda(text, changed, 7);
+        restart = new FlaggedComposeLambda(text, changed, 7);
         scope.updateScope(restart);
     }
 
-    public static final void statusDialog(AlarmStatus status, Composer parent, int changed) {
+    public static final void providerNote(AlarmStatus status, Composer parent, int changed) {
         status.getClass();
         Composer composer = parent.startRestartGroup(-992687525);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != composer.K(status) ? 2 : 4) | changed;
+            dirty = (true != composer.changedInstance(status) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            Object activityValue = composer.g(mj.a);
+            Object activityValue = composer.consume(mj.a);
             activityValue.getClass();
             boolean loaded = status instanceof SuccessStatus;
             Activity activity = (Activity) activityValue;
             String title;
             if (loaded) {
                 composer.startReplaceableGroup(1990942034);
-                ((ComposerImpl) composer).endReplaceableGroup();
+                composer.endReplaceableGroup();
                 // A SuccessStatus must carry ExploreDetailsUiModel data, or this cast fails. Any
                 // other status shows the fixed title string.
                 title = ((ExploreDetailsUiModel) ((SuccessStatus) status).data).header.title;
             } else {
                 composer.startReplaceableGroup(1991000345);
                 title = ddw.f(2131951973, composer);
-                ((ComposerImpl) composer).endReplaceableGroup();
+                composer.endReplaceableGroup();
             }
-            AppTheme.wrap(false, null, 0, vi.aY(-1457606243, new TrainSearchLambda(activity, title, status, 2), composer), composer,
+            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(-1457606243, new TrainSearchLambda(activity, title, status, 2), composer), composer,
                     3072, 7);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new MixLambda(status, changed, 2));
+            scope.updateScope(new FlaggedComposeLambda(status, changed, 2));
         }
     }
 
@@ -2987,13 +2969,13 @@ public final class AuthComposables {
         // errorCode as the message. Example: ("EMAIL_EXISTS", "taken") gives 17007 with "taken".
         if (mapped == 17499) {
             if (message != null) {
-                return new Status(17499, a.aK(message, errorCode, ":"), null, null);
+                return new Status(17499, a.aK(message, errorCode, ":"), (android.app.PendingIntent) null);
             }
         } else {
             errorCode = message;
             code = mapped;
         }
-        return new Status(code, errorCode, null, null);
+        return new Status(code, errorCode, (android.app.PendingIntent) null);
     }
 
     public static final void addRegistrar(ComponentRegistrar registrar, List list) {
@@ -3123,7 +3105,7 @@ public final class AuthComposables {
             return toStatus((String) list.get(0), null);
         }
         // Null or empty text gives 17499 with no message; it never reaches toStatus.
-        return new Status(17499, null, null, null);
+        return new Status(17499, null, (android.app.PendingIntent) null);
     }
 
     public static void checkState(boolean condition, String message) {
@@ -3148,12 +3130,12 @@ public final class AuthComposables {
             if (!hasNext) {
                 break;
             }
-            ken component = (ken) iterator.next();
-            dzt node = new dzt(component);
-            for (kfe provided : (Set<kfe>) component.b) {
+            Component component = (Component) iterator.next();
+            ComponentNode node = new ComponentNode(component);
+            for (Qualified provided : (Set<Qualified>) component.getProvidedInterfaces()) {
                 // Each provided type is keyed together with !component.f(). A key whose flag a is
                 // true may collect several providers; any other key throws on its second provider.
-                keu key = new keu(provided, !component.f());
+                keu key = new keu(provided, !component.isValue());
                 if (!map.containsKey(key)) {
                     map.put(key, new HashSet<>());
                 }
@@ -3166,15 +3148,15 @@ public final class AuthComposables {
         }
         Iterator nodeSets = map.values().iterator();
         while (nodeSets.hasNext()) {
-            for (dzt node : (Set<dzt>) nodeSets.next()) {
-                for (kev dependency : (Set<kev>) ((ken) node.b).c) {
+            for (ComponentNode node : (Set<ComponentNode>) nodeSets.next()) {
+                for (Dependency dependency : (Set<Dependency>) ((Component) node.b).getDependencies()) {
                     // Only dependencies whose a() is true become edges. A dependency whose target
                     // no component provides finds no set and is left out instead of failing here.
-                    if (dependency.a()) {
-                        kfe target = dependency.a_2;
-                        Set set = (Set) map.get(new keu(target, dependency.b()));
+                    if (dependency.isDirectInjection()) {
+                        Qualified target = dependency.getInterface();
+                        Set set = (Set) map.get(new keu(target, dependency.isSet()));
                         if (set != null) {
-                            for (dzt provider : (Set<dzt>) set) {
+                            for (ComponentNode provider : (Set<ComponentNode>) set) {
                                 ((Set) node.a_2).add(provider);
                                 ((Set) provider.c).add(node);
                             }
@@ -3190,7 +3172,7 @@ public final class AuthComposables {
             all.addAll(set);
         }
         Set roots = new HashSet<>();
-        for (dzt node : (HashSet<dzt>) all) {
+        for (ComponentNode node : (HashSet<ComponentNode>) all) {
             if (node.K()) {
                 roots.add(node);
             }
@@ -3199,11 +3181,11 @@ public final class AuthComposables {
         // set of every node in its a_2 set, and those nodes are checked again. removed counts
         // every node taken out; it must reach list.size() for the ordering to succeed.
         while (!roots.isEmpty()) {
-            dzt node = (dzt) roots.iterator().next();
+            ComponentNode node = (ComponentNode) roots.iterator().next();
             roots.remove(node);
             removed++;
             for (Iterator dependents = ((Set) node.a_2).iterator(); dependents.hasNext();) {
-                dzt dependent = (dzt) dependents.next();
+                ComponentNode dependent = (ComponentNode) dependents.next();
                 ((Set) dependent.c).remove(node);
                 if (dependent.K()) {
                     roots.add(dependent);
@@ -3218,7 +3200,7 @@ public final class AuthComposables {
         List cycle = new ArrayList<>();
         // A component is reported when K() is still false for it and its a_2 set is not empty. The
         // exception carries the component objects (node.b), not the nodes.
-        for (dzt node : (HashSet<dzt>) all) {
+        for (ComponentNode node : (HashSet<ComponentNode>) all) {
             if (!node.K() && !((Set) node.a_2).isEmpty()) {
                 cycle.add(node.b);
             }
@@ -3226,47 +3208,32 @@ public final class AuthComposables {
         throw new DependencyCycleException(cycle);
     }
 
-    public static kow getProvider(keo container, Class type) {
-        return container.c(new kfe<>(kfd.class, type));
+    public static Provider getProvider(ComponentContainer container, Class type) {
+        return container.getProvider(Qualified.unqualified(type));
     }
 
-    public static Object getOrNull(keo container, kfe qualified) {
-        kow provider = container.c(qualified);
+    public static Object getOrNull(ComponentContainer container, Qualified qualified) {
+        Provider provider = container.getProvider(qualified);
         // A missing provider gives null instead of throwing.
         if (provider == null) {
             return null;
         }
-        return provider.a();
+        return provider.get();
     }
 
-    public static Object getDependency(keo container, Class type) {
-        return getOrNull(container, new kfe<>(kfd.class, type));
+    public static Object getDependency(ComponentContainer container, Class type) {
+        return getOrNull(container, Qualified.unqualified(type));
     }
 
-    public static Set getSet(keo container, Class type) {
-        kfe qualified = new kfe<>(kfd.class, type);
+    public static Set getSet(ComponentContainer container, Class type) {
+        Qualified qualified = Qualified.unqualified(type);
         kfg restricted = (kfg) container;
         // Only types listed in the container's declared set may be requested. The container must
         // be a kfg, or the cast above fails.
         if (!restricted.a.contains(qualified)) {
             throw new DependencyException(String.format("Attempting to request an undeclared dependency Set<%s>.", qualified));
         }
-        return (Set) restricted.b.e(qualified).a();
+        return (Set) restricted.b.setOfProvider(qualified).get();
     }
 
-    /**
-     * DeveloperOptionsActivity's content (ComposeLambdaWrapper kind 12) over its override and search query states.
-     * Lost: no frame of this composable is in the tree.
-     */
-    public static final void showAlert(State overrideState, State searchQueryState, Composer parent, int changed) {
-        throw new UnsupportedOperationException("AuthComposables.showAlert(State, State): the developer options screen is not known");
-    }
-
-    /**
-     * ExploreActivity's content (ComposeLambdaWrapper kind 13) for the collected explore state. Lost: no frame of this
-     * composable is in the tree.
-     */
-    public static final void providerNote(AlarmStatus exploreState, Composer parent, int changed) {
-        throw new UnsupportedOperationException("AuthComposables.providerNote: the explore screen is not known");
-    }
 }

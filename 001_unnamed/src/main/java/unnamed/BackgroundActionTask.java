@@ -9,6 +9,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
+import rx.Scheduler;
 import rx.schedulers.Schedulers;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -36,12 +37,13 @@ public final class BackgroundActionTask implements CompletionCallback {
             if (kind == 1) {
                 WimtHttpService wimtHttpService = ((InternetStatusReceiver) this.second).httpService;
                 TimeUnit seconds = TimeUnit.SECONDS;
-                rul computation = Schedulers.computation();
-                Observable observable = Observable.o(new rwb(seconds, computation, 4)).h(new SwitchingCallback(wimtHttpService, 11)).n(Schedulers.io()).l(AndroidSchedulers.mainThread());
+                Scheduler computation = Schedulers.computation();
+                // GUESS: the merged rx operator (unit, scheduler, 4) read as a one-shot timer of 4 seconds.
+                Observable observable = ((Observable) Observable.timer(4, seconds, computation)).flatMap(new SwitchingCallback(wimtHttpService, 11)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Object obj = this.first;
                 // The subscriber is bound to the context held in first; the receiver in second
                 // only supplies the http service.
-                Observable.t(new BatteryStatusSubscriber((Context) obj), observable);
+                observable.subscribe(new BatteryStatusSubscriber((Context) obj));
                 return;
             } else if (kind == 2) {
                 BatteryInfo i = AppUtils2.readBatteryInfo((Context) this.first);
@@ -57,7 +59,7 @@ public final class BackgroundActionTask implements CompletionCallback {
                     ((TrainSearchFragment) this.first).showTrains((ArrayList) second);
                     return;
                 }
-                String str = ((StationNudge) second).stationCode;
+                String str = ((NearestStation) second).stationCode;
                 TrackActivity trackActivity = (TrackActivity) this.first;
                 trackActivity.currentStationCode = str;
                 trackActivity.logPlatformEvent("auto_nudge", trackActivity.currentStationCode);

@@ -15,7 +15,7 @@ import kotlin.collections.EmptyMap;
 /**
  * Combines the query, category, override keys and sort order into one DebugDrawerUiState.
  */
-final class BuildDebugDrawerUiState extends SuspendLambda implements qmu {
+final class BuildDebugDrawerUiState extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     Object L$0;
     Object L$1;
     Object L$2;
@@ -32,7 +32,7 @@ final class BuildDebugDrawerUiState extends SuspendLambda implements qmu {
      * another.
      */
     @Override
-    public final Object a(Object query, Object category, Object overrides, Object sortOrder, Object completion) {
+    public final Object invoke(Object query, Object category, Object overrides, Object sortOrder, Object completion) {
         String search = (String) query;
         DebugDrawerCategory selectedCategory = (DebugDrawerCategory) category;
         Set overrideKeys = (Set) overrides;

@@ -78,6 +78,28 @@ class BusRepository(
         return call(GetBusVariantDeparturesMethod.INSTANCE, request.build())
     }
 
+    // The vehicle timetable (TimeTableLoader): GetBusVariantDepartures with the route query that the loader logs too
+    // (EventMessage: 1 the line StopInfo {route number, line fingerprint}, 2 the line-and-POIs fingerprint, 3/4 the
+    // start and end stops). A Success carries the response SessionState as BusTimeTableResult, as the loader reads it.
+    suspend fun fetchTimeTable(timeTable: TimeTableRequest): AlarmStatus<Any?> {
+        val line = MessageBuilder(StopInfo.DEFAULT_INSTANCE)
+        RouteLineDsl.setRouteNo(timeTable.routeNo, line)
+        RouteLineDsl.setLineFingerprint(timeTable.lineFingerprint, line)
+        val query = MessageBuilder(EventMessage.DEFAULT_INSTANCE)
+        RouteQueryDsl.setLine(RouteLineDsl.build(line), query)
+        RouteQueryDsl.setLineAndPoisFingerprint(timeTable.lineAndPoisFingerprint, query)
+        RouteQueryDsl.setStartStop(timeTable.startStop, query)
+        RouteQueryDsl.setEndStop(timeTable.endStop, query)
+        val request = MessageBuilder(DeviceInfo.getDefaultInstance())
+        request.copyOnWriteInstance()
+        (request.instance as DeviceInfo).let {
+            it.c = RouteQueryDsl.build(query)
+            it.b = it.b or 1
+        }
+        val result = call(GetBusVariantDeparturesMethod.INSTANCE, request.build())
+        return if (result is Success<*>) Success<Any?>(BusTimeTableResult(result.value as SessionState)) else result
+    }
+
     // SearchJourneysBetweenPoints: MultiRecord { 1 origin, 2 destination (VehicleStop), 3 departure time
     // (Timestamp), 5 options (RangeBounds) }. The service date has no field in the request (4 is a located
     // position: TimeStamp { 1 int, 2 CoordinatePair, 3 Timestamp, 4 float }).

@@ -108,6 +108,11 @@ public final class ChatViewImpl implements ChatView {
         return this.activity.questionInfo;
     }
 
+    /** The prompt that the chat was opened with (UserChatActivity's "PROMPT_MESSAGE" extra). */
+    public final String getChatTitle() {
+        return this.activity.promptMessage;
+    }
+
     public final String getConversationId() {
         return this.activity.conversationId;
     }

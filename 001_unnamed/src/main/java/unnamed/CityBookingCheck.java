@@ -37,7 +37,7 @@ public final class CityBookingCheck implements Function1 {
         alarmStatus.getClass();
         // The status is stored before the booking decision, so stateHolder is updated even when
         // the decision ends early.
-        this.stateHolder.d(alarmStatus);
+        this.stateHolder.setValue(alarmStatus);
         LocalFindTrainsActivity localFindTrainsActivity = this.activity;
         MetroBookingRepository metroBookingRepository = localFindTrainsActivity.localFindTrainsViewModel;
         if (metroBookingRepository == null) {
@@ -47,10 +47,10 @@ public final class CityBookingCheck implements Function1 {
         boolean bookingAvailable = false;
         if (this.metroEnabled) {
             // The flag is expected to hold a JSON object with a "cityNames" array.
-            String citiesJson = ((RemoteConfig) metroBookingRepository.remoteConfig).flags.getString("metro_ticket_booking_enabled_cities");
+            String citiesJson = ((RemoteConfig) metroBookingRepository.remoteConfig).dispatcher.getStringValue("metro_ticket_booking_enabled_cities");
             Set set;
             try {
-                set = qaa.ah(Utils.getJsonArray(new JSONObject(citiesJson), "cityNames"));
+                set = qaa.ah(JsonHelper.readStringList(new JSONObject(citiesJson), "cityNames"));
             } catch (Exception e) {
                 Logger2.logError("metro_ticket_booking_enabled_cities", citiesJson, e);
                 set = qju.a;
@@ -95,7 +95,7 @@ public final class CityBookingCheck implements Function1 {
                                                 if (legs.size() >= 2) {
                                                     for (Object pairObj : qaa.af(legs)) {
                                                         Pair pair = (Pair) pairObj;
-                                                        if (!qnk.d(((Leg2) pair.a).endStation.code, ((Leg2) pair.b).startStation.code)) {
+                                                        if (!qnk.d(((Leg2) pair.getFirst()).endStation.code, ((Leg2) pair.getSecond()).startStation.code)) {
                                                             break allRoutesBookable;
                                                         }
                                                     }

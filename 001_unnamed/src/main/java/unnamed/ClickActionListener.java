@@ -38,7 +38,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 ((Activity) this.target).startActivityForResult(intent, 0);
                 return;
             case 1:
-                ((ChatButtonsViewHolder) this.target).onButtonClick(view);
+                ((ChatButtonsViewHolder) this.target).onClick(view);
                 return;
             case 2:
                 SimpleDateFormat dateFormat = TrainAppUtils.dateFormat;
@@ -55,17 +55,8 @@ public final class ClickActionListener implements View.OnClickListener {
 
                 HomeActivity homeActivity = (HomeActivity) this.target;
                 IntentHolder intentHolder = homeActivity.appUpdateManager;
-                String packageName = ((Context) intentHolder.context).getPackageName();
-                itq updateService = (itq) intentHolder.updateService;
-
-                // The request carrying the app's package name goes out only when updateService.a
-                // is set.
-                if (updateService.a == null) {
-                    itq.b();
-                } else {
-                    hmw callback = new hmw<>();
-                    updateService.a.b(new itn(updateService, callback, callback, packageName), callback);
-                }
+                // Play Core's completeUpdate: the downloaded update is installed (the app restarts).
+                intentHolder.completeUpdate();
                 return;
             case 5:
                 ((Dialog) this.target).dismiss();
@@ -83,17 +74,17 @@ public final class ClickActionListener implements View.OnClickListener {
                 return;
             case 9:
                 TrackActivity trackActivity = (TrackActivity) this.target;
-                SlidingUpPanelLayout slidingUpPanelLayout = trackActivity.binding.slidingLayout;
-                slidingUpPanelLayout.f(lvg.COLLAPSED);
+                SlidingUpPanelLayout slidingUpPanelLayout = trackActivity.binding.slidingPanel;
+                slidingUpPanelLayout.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
                 trackActivity.collapsedByUser = true;
                 return;
             case 10: {
                 TrackActivity trackActivity2 = (TrackActivity) this.target;
-                SlidingUpPanelLayout slidingUpPanelLayout5 = trackActivity2.binding.slidingLayout;
+                SlidingUpPanelLayout slidingUpPanelLayout5 = trackActivity2.binding.slidingPanel;
                 // Toggle: COLLAPSED becomes EXPANDED, and any other state becomes COLLAPSED. The
                 // logged previous_state is the state before the toggle.
-                lvg mPanelState = slidingUpPanelLayout5.f;
-                slidingUpPanelLayout5.f(mPanelState.equals(lvg.COLLAPSED) ? lvg.EXPANDED : lvg.COLLAPSED);
+                SlidingUpPanelLayout.PanelState mPanelState = slidingUpPanelLayout5.getPanelState();
+                slidingUpPanelLayout5.setPanelState(mPanelState.equals(SlidingUpPanelLayout.PanelState.COLLAPSED) ? SlidingUpPanelLayout.PanelState.EXPANDED : SlidingUpPanelLayout.PanelState.COLLAPSED);
                 AnalyticsStore store = AnalyticsStore.instance;
                 AnalyticsEvent7 event = new AnalyticsEvent7("track_bottom_sheet_click");
                 event.putString("previous_state", mPanelState.toString());
@@ -102,11 +93,11 @@ public final class ClickActionListener implements View.OnClickListener {
             }
             case 11:
                 TrackActivity trackActivity3 = (TrackActivity) this.target;
-                trackActivity3.hideTrainCard(true);
+                trackActivity3.collapseTrainCard(true);
                 return;
             case 12:
                 TrackActivity trackActivity4 = (TrackActivity) this.target;
-                trackActivity4.speedTrackUPdate();
+                trackActivity4.onRefreshClicked();
                 return;
             case 13:
                 TrackActivity trackActivity5 = (TrackActivity) this.target;
@@ -120,14 +111,14 @@ public final class ClickActionListener implements View.OnClickListener {
                 intent2.putExtra("to", trackActivity5.toStation);
                 ScheduleRepository scheduleRepository = trackActivity5.viewModel.scheduleRepository;
                 if (scheduleRepository != null) {
-                    intent2.putExtra("train_date", scheduleRepository.getTrainDate(trackActivity5.selectedDate, trackActivity5.fromStation));
+                    intent2.putExtra("train_date", scheduleRepository.formatStartDate(trackActivity5.selectedDate, trackActivity5.fromStation));
                     if (TrackActivity.isFlagH) {
                         TrainArrivalInfo trainArrivalInfo = trackActivity5.currentTrain;
                         if (trainArrivalInfo != null) {
                             String stationCode = trainArrivalInfo.stationCode;
                             String stationName = trainArrivalInfo.stationName;
                             if (stationCode != null) {
-                                PitStop pitStopSchedule = scheduleRepository.getStop(stationCode);
+                                PitStop pitStopSchedule = scheduleRepository.getPitStop(stationCode);
                                 if (pitStopSchedule != null) {
                                     // True when the current station is the schedule's first stop.
                                     boolean equals = scheduleRepository.getFirstStop().stationCode.equals(stationCode);
@@ -153,7 +144,7 @@ public final class ClickActionListener implements View.OnClickListener {
                 // Otherwise it sets isAlarmRinging, switches to mode 0 and logs cancelled. The
                 // hint icon must sit inside the clicked view, because it is looked up from that
                 // view.
-                if (trackActivity6.binding.speedometerView.getVisibility() != View.VISIBLE) {
+                if (trackActivity6.binding.speedometer.getVisibility() != View.VISIBLE) {
                     trackActivity6.showCollapsedSuggestion();
                     TrainAppUtils.hideViewOnce((ImageView) view.findViewById(2131362103), "speed_in_track");
                     trackActivity6.onModeChanged(2);
@@ -171,10 +162,10 @@ public final class ClickActionListener implements View.OnClickListener {
                 }
                 return;
             case 15:
-                ((TrackActivity) this.target).getOnBackPressedDispatcher().e();
+                ((TrackActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 16:
-                ((TrackActivity) this.target).getOnBackPressedDispatcher().e();
+                ((TrackActivity) this.target).getOnBackPressedDispatcher().onBackPressed();
                 return;
             case 17:
                 TrackActivity trackActivity7 = (TrackActivity) this.target;

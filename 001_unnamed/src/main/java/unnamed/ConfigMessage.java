@@ -7,7 +7,7 @@ public final class ConfigMessage extends
     public static final ConfigMessage defaultInstance = new ConfigMessage(0);
     // Field names are referenced by name from the message info below.
     public int b;
-    public StopSchedule c;
+    public BusLegStop c;
     public MetadataMessage d;
 
     static {

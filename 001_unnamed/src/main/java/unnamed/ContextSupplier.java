@@ -37,7 +37,9 @@ public final class ContextSupplier implements Function0 {
                 packageName.getClass();
                 return SpatulaHeaderFetcher.getPackageSignatureHash(packageManager, packageName);
             case 2:
-                return ((FeatureFlags) this.target).isEnabled();
+                // Nothing in the tree builds variant 2, and FeatureFlags.isEnabled() names a different flag at each
+                // caller (agency info, inside-train checks, ...): which flag this one reads is lost.
+                throw new UnsupportedOperationException("ContextSupplier case 2: which feature flag it reads is not known");
             case 3:
                 Context context2 = (Context) this.target;
                 StringBuilder sb = new StringBuilder();
@@ -49,12 +51,12 @@ public final class ContextSupplier implements Function0 {
             case 4:
                 return ((Context) this.target).getCacheDir();
             case 5: {
-                FeatureFlags featureFlags = ((HomeViewModel2) this.target).dataProvider;
+                FeatureFlags featureFlags = ((HomeViewModel2) this.target).getFeatureFlags();
                 Set cities;
                 try {
                     // Expects {"cityNames":[...]}; for example, ["A","B","A"] yields {A, B}, kept
                     // in first-seen order.
-                    JSONObject json = new JSONObject(((RemoteConfig) featureFlags).config.getString("bus_cities_available"));
+                    JSONObject json = new JSONObject(((RemoteConfig) featureFlags).dispatcher.getStringValue("bus_cities_available"));
                     JSONArray cityNames = json.getJSONArray("cityNames");
                     cityNames.getClass();
                     cities = new LinkedHashSet();
@@ -65,7 +67,7 @@ public final class ContextSupplier implements Function0 {
                 } catch (Exception e) {
                     // Any parse failure is logged together with the raw config value, and the
                     // result falls back to qju.a.
-                    Logger2.logError("bus_cities_available", ((RemoteConfig) featureFlags).config.getString("bus_cities_available"), e);
+                    Logger2.logError("bus_cities_available", ((RemoteConfig) featureFlags).dispatcher.getStringValue("bus_cities_available"), e);
                     cities = qju.a;
                 }
                 return qaa.ah(cities);

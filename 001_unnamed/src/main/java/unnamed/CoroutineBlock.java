@@ -3,6 +3,8 @@ package unnamed;
 import com.obdero.datamodel.search.FromToSearchStop;
 import com.obdero.datamodel.search.SearchStopUiModel;
 import com.obdero.datamodel.stop.Stop;
+import androidx.lifecycle.ViewModel;
+import androidx.room.coroutines.FlowUtil;
 
 import java.time.LocalDate;
 
@@ -16,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * One class holds fourteen suspend bodies taking three arguments each. caseIndex picks the body
@@ -206,7 +209,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                Object collector = this.scope;
                AlarmStatus alarmStatus = (AlarmStatus) this.value;
                Object captured = this.captured;
-               DarkModeSettingsLambda settingsLambda = new DarkModeSettingsLambda(alarmStatus, (DarkModeViewModel) captured, null, 1);
+               TrainNumberLoader settingsLambda = new TrainNumberLoader(alarmStatus, (DarkModeViewModel) captured, null, 1);
                BlockFlow flow = new BlockFlow(settingsLambda);
                this.invoke = 1;
                // The label is set to 1 before emitAll, so resuming after a suspension skips
@@ -233,7 +236,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                   flow = new TransformingFlow(null, 4);
                } else {
                   OptionsViews options = (OptionsViews) this.captured;
-                  if (!((FeatureFlags) options.hintText).isEnabled()) {
+                  if (!((FeatureFlags) options.hintText).isActivityEnabled()) {
                      flow = new TransformingFlow(null, 4);
                   } else {
                      Object scrollView = options.scrollView;
@@ -241,17 +244,14 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                      Object valueText = options.valueText;
                      Object itemList = options.itemList;
                      TravelModeClassifier classifier = new TravelModeClassifier(options, null);
-                     Flow combined = CoroutineAwaiter.combine(((SensorGravityTracker) scrollView).derivedStateFlow,
+                     Flow combined = CoroutineAwaiter.combine(((SensorGravityTracker) scrollView).motion,
                              ((GyroscopeListener) labelText).sensorFlow,
                              ((LocationTracker) valueText).speedTracker,
-                             (Flow) ((TransitRepository3) itemList).config,
+                             (Flow) ((TransitRepository3) itemList).repository,
                              classifier);
-                     ShareStrategy strategy = ShareStrategy.STRATEGY;
-                     ShareConfig config = FlowShare.DEFAULT_CONFIG;
-                     FlowPreconditions.checkReplay(strategy, 2);
-                     Flow shared = FlowShare.share(combined, config, strategy);
+                     Flow shared = FlowKt.conflate(combined);
                      SearchCoroutine searchCoroutine = new SearchCoroutine(options, null, 2);
-                     flow = new TransformedFlow(shared, searchCoroutine, 20);
+                     flow = FlowKt.onEach(shared, searchCoroutine);
                   }
                }
                this.invoke = 1;
@@ -273,7 +273,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                Flow flow;
                // A null or blank query never reaches the stop lookup; it gets the placeholder flow
                // instead.
-               if (query != null && !ValueChecks.isBlank(query)) {
+               if (query != null && !ObjectUtils.isBlank(query)) {
                   FromToSearchViewModel viewModel = (FromToSearchViewModel) this.captured;
                   Flow stopFlow = viewModel.analytics.findStop(query);
                   flow = CoroutineAwaiter.flowOn(new MappedFlow(stopFlow, 19), viewModel.routeRepository);
@@ -308,21 +308,21 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                if (ordinal != 1) {
                   if (ordinal != 3) {
                      if (ordinal != 4) {
-                        stopsFlow = ((CoroutineScope) repository.locale).observe();
+                        stopsFlow = ((StopsObserver) repository.locale).observe();
                      } else {
                         source = repository.chronology;
-                        stopsFlow = ((CoroutineScope) source).observe();
+                        stopsFlow = ((StopsObserver) source).observe();
                      }
                   } else {
                      source = repository.zone;
-                     stopsFlow = ((CoroutineScope) source).observe();
+                     stopsFlow = ((StopsObserver) source).observe();
                   }
                } else {
                   source = repository.printer;
-                  stopsFlow = ((CoroutineScope) source).observe();
+                  stopsFlow = ((StopsObserver) source).observe();
                }
                // Observed stops are filtered by the query and then mapped before being emitted.
-               TransformedFlow filtered = new TransformedFlow(stopsFlow, query, 5);
+               MappedFlow filtered = new MappedFlow(stopsFlow, query, 5);
                MappedFlow mapped = new MappedFlow(filtered, 18);
                this.invoke = 1;
                if (CoroutineAwaiter.emitAll((FlowCollector) collector, mapped, this) == suspended) {
@@ -350,7 +350,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                // from-stop yet. Only a concrete non-location from-stop with no location on either
                // end gets the empty state.
                if (!usesLocation && fromStop != null) {
-                  EmptyState emptyState = new EmptyState();
+                  EmptyState emptyState = EmptyState.INSTANCE;
                   flow = new TransformingFlow(emptyState, 4);
                } else {
                   Object vm = this.captured;
@@ -379,7 +379,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                // With no active field there is nothing to search, so an empty state is emitted and
                // no route search is started.
                if (activeField == ActiveField.NONE) {
-                  EmptyState emptyState = new EmptyState();
+                  EmptyState emptyState = EmptyState.INSTANCE;
                   flow = new TransformingFlow(emptyState, 4);
                } else {
                   Object captured = this.captured;
@@ -422,7 +422,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                   // A null params value skips the stop update and jumps straight to emitting an
                   // empty state.
                   if (params == null) {
-                     EmptyState emptyState = new EmptyState();
+                     EmptyState emptyState = EmptyState.INSTANCE;
                      flow = new TransformingFlow(emptyState, 4);
                      break search;
                   }
@@ -439,9 +439,9 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                      String cityName = params.cityName;
                      SearchStopUiModel from = params.from;
                      SearchStopUiModel to = params.to;
-                     ValueHolder loadingFlow = ((TransitSearchViewModel) captured).loadingFlow;
-                     EventPayload fromPayload = AlarmStatus.toStopParams(from).payload;
-                     EventPayload toPayload = AlarmStatus.toStopParams(to).payload;
+                     ValueHolder loadingFlow = ((TransitSearchViewModel) captured).railwayApiService;
+                     EventPayload fromPayload = AlarmStatus.toStopPayload(from);
+                     EventPayload toPayload = AlarmStatus.toStopPayload(to);
                      // A missing city name is sent as the region "All India".
                      String region = cityName == null ? "All India" : cityName;
                      updateResult = ((JourneyRemoteApi) loadingFlow.value).updateJourneyStops(fromPayload, toPayload, region, this);
@@ -522,7 +522,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                // placeholder flow.
                if (status instanceof Success) {
                   Flow stopsFlow = ((TrackV3ViewModel) this.captured).stopRepository.observeAll();
-                  flow = new TransformedFlow(stopsFlow, status, 13);
+                  flow = new MappedFlow(stopsFlow, status, 13);
                } else {
                   flow = new TransformingFlow(null, 4);
                }
@@ -542,13 +542,13 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                RuntimeSupport.throwOnFailure(result);
                Object collector = this.scope;
                AlarmStatus status = (AlarmStatus) this.value;
-               JourneyState2 journey;
+               TransitDetailsState journey;
                Flow flow;
                // Feedback is queried only for a Success whose vehicle parameters have platform
                // feedback. Every other case emits an empty item list.
-               if (status instanceof Success && AlarmStatus.hasPlatformFeedback((journey = (JourneyState2) ((Success) status).value).vehicleParams)) {
+               if (status instanceof Success && AlarmStatus.hasPlatformFeedback((journey = (TransitDetailsState) ((Success) status).value).identifier)) {
                   Object vm = this.captured;
-                  String routeNo = journey.getRouteNo();
+                  String routeNo = journey.getVehicleNumber();
                   LocalDate dateOfJourney = journey.dateOfJourney;
                   Map refreshDays = TrackingConfig.screenRefreshDays;
                   // The key is midnight of the journey date in the India zone, as epoch seconds.
@@ -558,10 +558,10 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                   String[] tables = {"platform_feedback"};
                   ScopedActionFunction feedbackQuery = new ScopedActionFunction(routeNo, epochSecond, 12);
                   // The query is registered against the platform_feedback table listed above.
-                  Flow feedbackFlow = RoomFlows.createFlow(((PlatformFeedbackDao) ((TrackV3ViewModel) vm).feedbackHolder.value).database, false, tables, feedbackQuery);
+                  Flow feedbackFlow = FlowUtil.createFlow(((PlatformFeedbackDao) ((TrackV3ViewModel) vm).feedbackHolder.value).database, false, tables, feedbackQuery);
                   flow = new MappedFlow(feedbackFlow, 7);
                } else {
-                  EmptyItems emptyItems = EmptyItems.INSTANCE;
+                  List emptyItems = EmptyItems.INSTANCE;
                   flow = new TransformingFlow(emptyItems, 4);
                }
                this.invoke = 1;
@@ -606,19 +606,19 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
             boolean hasAutoScrolled = previous.hasAutoScrolledOnPageLaunch;
             TrackPageUiModel update = (TrackPageUiModel) buildResult;
             // Auto-scroll is sticky. Once it is true it stays true, and it becomes true the first
-            // time an update carries an experimental UI config.
-            boolean autoScrolled = hasAutoScrolled || update.trackPageUiState.experimentalUiConfig != null;
+            // time an update carries a scroll-to-stop model.
+            boolean autoScrolled = hasAutoScrolled || update.trackPageUiState.scrollToStopSequenceUiModel != null;
             if (update.sendPuraaUpload) {
                ((TrackV3ViewModel) vm).currentItem.setValue(Boolean.TRUE);
             }
-            DialogState previousDialog = previous.uiState.experimentalUiConfig;
+            DialogState previousDialog = previous.uiState.scrollToStopSequenceUiModel;
             Object previousValue = previousDialog != null ? previousDialog.value : null;
             TrackPageUiState uiState = update.trackPageUiState;
-            DialogState dialog = uiState.experimentalUiConfig;
+            DialogState dialog = uiState.scrollToStopSequenceUiModel;
             // Dialog changes are detected by comparing the held values, not the DialogState
             // objects. lastOpened is written only when that value changes, including a change to
             // null.
-            if (!ValueChecks.areEqual(previousValue, dialog != null ? dialog.value : null)) {
+            if (!ObjectUtils.areEqual(previousValue, dialog != null ? dialog.value : null)) {
                TrackV3ViewModel viewModel = (TrackV3ViewModel) vm;
                viewModel.lastOpened.setValue(dialog != null ? dialog.value : null);
                if (dialog != null) {
@@ -660,7 +660,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                TrackPageMode mode = uiState.trackPageMode;
                // This job is launched in the lifecycle scope rather than viewScope, unlike the
                // tooltip jobs above.
-               CoroutineScope lifecycleScope = LifecycleScope.getLifecycleScope((CoroutineOwner) vm);
+               CoroutineScope lifecycleScope = LifecycleScope.getLifecycleScope((ViewModel) vm);
                TrackV3ViewModel viewModel = (TrackV3ViewModel) vm;
                CoroutineLauncher.launch(lifecycleScope, viewModel.ioDispatcher, 0, new JourneyUpdateLambda(journeyState, liveLocations, viewModel, mode, null, 8), 2);
             }
@@ -684,10 +684,10 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                   return null;
                }
                Object vm = this.captured;
-               JourneyState2 journey = (JourneyState2) ((Success) status).value;
-               String routeNo = journey.getRouteNo();
+               TransitDetailsState journey = (TransitDetailsState) ((Success) status).value;
+               String routeNo = journey.getVehicleNumber();
                LocalDate dateOfJourney = journey.dateOfJourney;
-               List stops = journey.stopList.toList();
+               List stops = journey.journey.getStops();
                // The status is not read after resuming, so scope is released before suspending.
                this.scope = null;
                this.invoke = 1;

@@ -272,4 +272,21 @@ public class CoroutineLauncher {
     public static HashMap<String, PatchFile> getPatchFiles(Context context) {
         throw new UnsupportedOperationException("getPatchFiles: where the tower patch files are recorded is not known");
     }
+
+    /**
+     * Saves the tower data that the server's patch answer lists (TowerDataCallback kind 1, after
+     * CellTowerUtils' patch request): downloads its URLs and stores them as the device's tower data.
+     * Lost: the download and where the data is stored are in no file.
+     */
+    public static Observable saveTowerData(Context context, DownloadInfo downloadInfo, ContextHolder contextHolder) {
+        throw new UnsupportedOperationException("CoroutineLauncher.saveTowerData: how the patched tower data is downloaded and stored is not known");
+    }
+
+    /**
+     * The text that Waypoint.combineWith makes of two trip ends (the other's value first). Nothing in
+     * the tree calls combineWith or reads such a text, so its format is lost.
+     */
+    public static String combine(CoroutineLauncher first, CoroutineLauncher second) {
+        throw new UnsupportedOperationException("CoroutineLauncher.combine: the text made of two trip ends is not known");
+    }
 }

@@ -35,23 +35,23 @@ public final class DateSectionAdapter extends ItemAdapter implements StickyAdapt
         }
         // Day numbers start at 1, so a section whose index is baseDay gives 1 and baseDay + 2
         // gives 3.
-        return rowItem.stationItem.info.index - this.baseDay + 1;
+        return rowItem.stationItem.model.day - this.baseDay + 1;
     }
 
     @Override
-    public final long getItemId(int i) {
+    public final long getHeaderId(int i) {
         // The id depends only on the day, so every position in one day shares it; day 1 gives id
         // 11.
         return dayForPosition(i) + 10L;
     }
 
     @Override
-    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder createHeaderViewHolder(ViewGroup viewGroup) {
         return new ItemViewHolder(LayoutInflater.from(viewGroup.getContext()).inflate(2131558756, viewGroup, false), (short[]) null);
     }
 
     @Override
-    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
+    public final void bindHeaderViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         int dayForPosition = dayForPosition(i);
         String string = this.context.getString(2131951869);
         DateTimeFormatter2 dateTimeFormatter2 = DateFormats.monthDayWeekday;
@@ -69,22 +69,22 @@ public final class DateSectionAdapter extends ItemAdapter implements StickyAdapt
     }
 
     @Override
-    public final int getHeaderCount() {
+    public final int getStickyCount() {
         return 0;
     }
 
     @Override
-    public final int getPositionForItemId(long itemId) {
+    public final int getStickyPositionForId(long itemId) {
         return 0;
     }
 
     @Override
-    public final int getHeaderViewType() {
+    public final int getOrder() {
         return -100;
     }
 
     @Override
-    public final SectionInfo getSectionInfo(int position) {
+    public final ItemTag getItemTag(int position) {
         return null;
     }
 }

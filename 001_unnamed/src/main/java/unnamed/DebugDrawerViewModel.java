@@ -1,7 +1,9 @@
 package unnamed;
 
 import kotlin.collections.EmptySet;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
@@ -30,6 +32,6 @@ public final class DebugDrawerViewModel extends ViewModel {
         this.sortOrderState = qxr.a(0);
         // uiState recombines whenever any of the four inputs changes. It starts from the default
         // state in this view model's scope.
-        this.uiState = qnj.o(qnj.n(this.searchQueryState, this.categoryState, this.overridesState, this.sortOrderState, new BuildDebugDrawerUiState(this, null)), ViewModelKt.getViewModelScope(this), new qxn(5000L), new DebugDrawerUiState(null));
+        this.uiState = FlowKt.stateIn(FlowKt.combine(this.searchQueryState, this.categoryState, this.overridesState, this.sortOrderState, new BuildDebugDrawerUiState(this, null)), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new DebugDrawerUiState(null));
     }
 }

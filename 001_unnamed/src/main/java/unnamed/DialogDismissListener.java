@@ -2,18 +2,19 @@ package unnamed;
 
 import android.app.Dialog;
 import android.content.DialogInterface;
+import androidx.fragment.app.DialogFragment;
 
 final class DialogDismissListener implements DialogInterface.OnDismissListener {
-    final DialogFragment2 fragment;
+    final DialogFragment fragment;
 
-    public DialogDismissListener(DialogFragment2 dialogFragment) {
+    public DialogDismissListener(DialogFragment dialogFragment) {
         this.fragment = dialogFragment;
     }
 
     @Override // android.content.DialogInterface.OnDismissListener
     public final void onDismiss(DialogInterface dialog) {
-        DialogFragment2 dialogFragment = this.fragment;
-        Dialog fragmentDialog = dialogFragment.dialog;
+        DialogFragment dialogFragment = this.fragment;
+        Dialog fragmentDialog = dialogFragment.getDialog();
         if (fragmentDialog != null) {
             dialogFragment.onDismiss(fragmentDialog);
         }

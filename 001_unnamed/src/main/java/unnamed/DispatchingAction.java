@@ -11,12 +11,13 @@ import com.obdero.datamodel.search.SearchStopUiModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 import androidx.compose.ui.focus.FocusInvalidationManager;
+import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 
 /**
  * Bound reference whose behavior invoke picks by kind; the constructor only fixes the name and
@@ -90,7 +91,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
     public Object invoke() {
         switch (kind) {
         case 0: {
-            View view = (View) this.e;
+            View view = (View) this.receiver;
             // setImportantForContentCapture exists from API 30, and 1 is
             // IMPORTANT_FOR_CONTENT_CAPTURE_YES; getContentCaptureSession needs API 29, so older
             // devices get null.
@@ -105,10 +106,10 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                 // A view with no session also yields null rather than a wrapper.
                 return null;
             }
-            return new aym(session, view);
+            return ContentCaptureSessionCompat.toContentCaptureSessionCompat(session, view);
         }
         case 1: {
-            cmi invalidation = (cmi) this.e;
+            cmi invalidation = (cmi) this.receiver;
             cml owner = (cml) invalidation.c;
             cnc activeTarget = owner.b();
             if (activeTarget == null) {
@@ -160,7 +161,7 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                 }
 
                 // Update the pending targets among the ancestors of the focused node.
-                ckq node = activeTarget.p;
+                FocusChainNode node = activeTarget.p;
                 daa layoutNode = cnt.B(activeTarget);
                 int activeParents = 0;
                 while (layoutNode != null) {
@@ -246,48 +247,48 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             return Unit.INSTANCE;
         }
         case 2:
-            ((Runnable) this.e).run();
+            ((Runnable) this.receiver).run();
             return Unit.INSTANCE;
         case 3: {
-            DebugDrawerViewModel viewModel = (DebugDrawerViewModel) this.e;
-            ConfigCache configCache = viewModel.configCache;
+            DebugDrawerViewModel viewModel = (DebugDrawerViewModel) this.receiver;
+            ConfigCache2 configCache = viewModel.remoteConfigRepository;
             // Shared values are reset and a task launched only under Robolectric; the counter
             // increments either way.
-            if (ConfigCache.isRobolectric()) {
-                ConfigCache.sharedValues = qjt.a_2;
+            if (ConfigCache2.isRobolectric()) {
+                ConfigCache2.sharedValues = MapsKt.emptyMap();
                 qnf.D(qry.k(configCache.scope), null, 0, new SuspendTaskContinuation2(configCache, (Continuation) null, 14, (byte[]) null), 3);
             }
             MutableStateFlow sortOrderState = viewModel.sortOrderState;
             // Adds one to the current value, e.g. 3 becomes 4.
-            sortOrderState.e(((Number) sortOrderState.dT()).intValue() + 1);
+            sortOrderState.setValue(((Number) sortOrderState.getValue()).intValue() + 1);
             return Unit.INSTANCE;
         }
         // Kinds 4, 5 and 6 all refresh the same view model.
         case 4:
-            ((MapViewModel) this.e).refresh();
+            ((MapViewModel) this.receiver).refresh();
             return Unit.INSTANCE;
         case 5:
-            ((MapViewModel) this.e).refresh();
+            ((MapViewModel) this.receiver).refresh();
             return Unit.INSTANCE;
         case 6:
-            ((MapViewModel) this.e).refresh();
+            ((MapViewModel) this.receiver).refresh();
             return Unit.INSTANCE;
         case 7: {
-            TrainStatusViewModel trainStatusViewModel = (TrainStatusViewModel) this.e;
+            TrainStatusViewModel trainStatusViewModel = (TrainStatusViewModel) this.receiver;
             MutableStateFlow state = trainStatusViewModel.stateFlow;
             // Retries until state.f accepts the copy built from the value just read.
             while (true) {
-                Object value = state.dT();
-                if (state.f(value, TrainArrivalDetails.copy((TrainArrivalDetails) value, 2, null, null, 14))) {
+                Object value = state.getValue();
+                if (state.compareAndSet(value, TrainArrivingDirectionUiModel.copy((TrainArrivingDirectionUiModel) value, 2, null, null, 14))) {
                     break;
                 }
             }
 
             // The coroutine is launched before the analytics fields are read from state.
             qnf.D(ViewModelKt.getViewModelScope(trainStatusViewModel), trainStatusViewModel.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel, null, 2), 2);
-            String trainNumber = ((TrainArrivalDetails) state.dT()).info.trainNumber;
-            String stationCode = ((TrainArrivalDetails) state.dT()).info.stationCode;
-            String platformNumber = ((TrainArrivalDetails) state.dT()).info.platformNumber;
+            String trainNumber = ((TrainArrivingDirectionUiModel) state.getValue()).trainAndStationInfo.trainNumber;
+            String stationCode = ((TrainArrivingDirectionUiModel) state.getValue()).trainAndStationInfo.stationCode;
+            String platformNumber = ((TrainArrivingDirectionUiModel) state.getValue()).trainAndStationInfo.platformNumber;
             Bundle extras2 = new Bundle();
             extras2.putString("train_number", trainNumber);
             extras2.putString("station_code", stationCode);
@@ -298,11 +299,11 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             return Unit.INSTANCE;
         }
         case 8: {
-            TrainStatusViewModel trainStatusViewModel2 = (TrainStatusViewModel) this.e;
+            TrainStatusViewModel trainStatusViewModel2 = (TrainStatusViewModel) this.receiver;
             MutableStateFlow state2 = trainStatusViewModel2.stateFlow;
             while (true) {
-                Object value2 = state2.dT();
-                if (state2.f(value2, TrainArrivalDetails.copy((TrainArrivalDetails) value2, 3, null, null, 14))) {
+                Object value2 = state2.getValue();
+                if (state2.compareAndSet(value2, TrainArrivingDirectionUiModel.copy((TrainArrivingDirectionUiModel) value2, 3, null, null, 14))) {
                     break;
                 }
             }
@@ -316,24 +317,24 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
                 SensorManager sensorManager = sensor.sensorManager;
                 sensorManager.registerListener(sensor, accelSensor, 2);
                 sensorManager.registerListener(sensor, magSensor, 2);
-                sensor.stateSource.e(BearingState.LISTENING);
+                sensor.stateSource.setValue(BearingState.LISTENING);
             } else {
-                sensor.stateSource.e(BearingState.ERROR_SENSORS_UNAVAILABLE);
+                sensor.stateSource.setValue(BearingState.ERROR_SENSORS_UNAVAILABLE);
             }
 
             // Any state other than LISTENING records a sensor error and logs it; the coroutine and
             // the ready event below still run.
-            if (sensor.state.dT() != BearingState.LISTENING) {
+            if (sensor.state.getValue() != BearingState.LISTENING) {
                 while (true) {
-                    Object value2 = state2.dT();
-                    if (state2.f(value2, TrainArrivalDetails.copy((TrainArrivalDetails) value2, 0, null, new LiveLocationError(new Exception("Sensors not available")), 11))) {
+                    Object value2 = state2.getValue();
+                    if (state2.compareAndSet(value2, TrainArrivingDirectionUiModel.copy((TrainArrivingDirectionUiModel) value2, 0, null, new LiveLocationError(new Exception("Sensors not available")), 11))) {
                         break;
                     }
                 }
 
-                String trainNumber2 = ((TrainArrivalDetails) state2.dT()).info.trainNumber;
-                String stationCode2 = ((TrainArrivalDetails) state2.dT()).info.stationCode;
-                String platformNumber2 = ((TrainArrivalDetails) state2.dT()).info.platformNumber;
+                String trainNumber2 = ((TrainArrivingDirectionUiModel) state2.getValue()).trainAndStationInfo.trainNumber;
+                String stationCode2 = ((TrainArrivingDirectionUiModel) state2.getValue()).trainAndStationInfo.stationCode;
+                String platformNumber2 = ((TrainArrivingDirectionUiModel) state2.getValue()).trainAndStationInfo.platformNumber;
                 Bundle extras2 = new Bundle();
                 extras2.putString("train_number", trainNumber2);
                 extras2.putString("station_code", stationCode2);
@@ -343,9 +344,9 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             }
 
             qnf.D(ViewModelKt.getViewModelScope(trainStatusViewModel2), trainStatusViewModel2.strategyScope, 0, new TrainDirectionCoroutine(trainStatusViewModel2, null, 3, null), 2);
-            String trainNumber3 = ((TrainArrivalDetails) state2.dT()).info.trainNumber;
-            String stationCode3 = ((TrainArrivalDetails) state2.dT()).info.stationCode;
-            String platformNumber3 = ((TrainArrivalDetails) state2.dT()).info.platformNumber;
+            String trainNumber3 = ((TrainArrivingDirectionUiModel) state2.getValue()).trainAndStationInfo.trainNumber;
+            String stationCode3 = ((TrainArrivingDirectionUiModel) state2.getValue()).trainAndStationInfo.stationCode;
+            String platformNumber3 = ((TrainArrivingDirectionUiModel) state2.getValue()).trainAndStationInfo.platformNumber;
             Bundle extras2 = new Bundle();
             extras2.putString("train_number", trainNumber3);
             extras2.putString("station_code", stationCode3);
@@ -355,45 +356,45 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             return Unit.INSTANCE;
         }
         case 9: {
-            MutableStateFlow state3 = ((TrainStatusViewModel) this.e).stateFlow;
+            MutableStateFlow state3 = ((TrainStatusViewModel) this.receiver).stateFlow;
             while (true) {
-                Object value3 = state3.dT();
-                if (state3.f(value3, TrainArrivalDetails.copy((TrainArrivalDetails) value3, 4, null, null, 14))) {
+                Object value3 = state3.getValue();
+                if (state3.compareAndSet(value3, TrainArrivingDirectionUiModel.copy((TrainArrivingDirectionUiModel) value3, 4, null, null, 14))) {
                     break;
                 }
             }
             return Unit.INSTANCE;
         }
         case 10: {
-            MutableStateFlow state4 = ((TrainStatusViewModel) this.e).stateFlow;
+            MutableStateFlow state4 = ((TrainStatusViewModel) this.receiver).stateFlow;
             while (true) {
-                Object value4 = state4.dT();
+                Object value4 = state4.getValue();
                 // Writes the same 2 as kind 7, but without launching a coroutine or logging.
-                if (state4.f(value4, TrainArrivalDetails.copy((TrainArrivalDetails) value4, 2, null, null, 14))) {
+                if (state4.compareAndSet(value4, TrainArrivingDirectionUiModel.copy((TrainArrivingDirectionUiModel) value4, 2, null, null, 14))) {
                     break;
                 }
             }
             return Unit.INSTANCE;
         }
         case 11: {
-            TransitSearchViewModel transitSearchViewModel = (TransitSearchViewModel) this.e;
-            MutableStateFlow selectedStopState = transitSearchViewModel.selectedStopState;
-            SelectionState selectionState = (SelectionState) selectedStopState.dT();
+            TransitSearchViewModel transitSearchViewModel = (TransitSearchViewModel) this.receiver;
+            MutableStateFlow selectedStopState = transitSearchViewModel.stopSelectionState;
+            SelectionState selectionState = (SelectionState) selectedStopState.getValue();
             MutableStateFlow userInputState = transitSearchViewModel.userInputState;
-            UserInputState currentInputs = (UserInputState) userInputState.dT();
-            SearchStopUiModel oldFrom = selectionState.from;
-            String oldFromId = oldFrom != null ? oldFrom.getId() : null;
-            String oldFromName = oldFrom != null ? oldFrom.getName() : null;
+            UserInputState currentInputs = (UserInputState) userInputState.getValue();
+            SearchStopUiModel oldFrom = selectionState.selectedFrom;
+            String oldFromId = oldFrom != null ? oldFrom.code() : null;
+            String oldFromName = oldFrom != null ? oldFrom.name() : null;
             // Labels the stop type for the event; a null stop or an unlisted subtype gives null.
             String oldFromType = oldFrom instanceof SearchStopUiModel.Bus ? "BUS" : oldFrom instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : oldFrom instanceof SearchStopUiModel.Local ? "LOCAL" : oldFrom instanceof SearchStopUiModel.Metro ? "METRO" : oldFrom instanceof SearchStopUiModel.Express ? "EXPRESS" : null;
-            SearchStopUiModel oldTo = selectionState.to;
-            String oldToId = oldTo != null ? oldTo.getId() : null;
-            String oldToName = oldTo != null ? oldTo.getName() : null;
+            SearchStopUiModel oldTo = selectionState.selectedTo;
+            String oldToId = oldTo != null ? oldTo.code() : null;
+            String oldToName = oldTo != null ? oldTo.name() : null;
             String oldToType = oldTo instanceof SearchStopUiModel.Bus ? "BUS" : oldTo instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : oldTo instanceof SearchStopUiModel.Local ? "LOCAL" : oldTo instanceof SearchStopUiModel.Metro ? "METRO" : oldTo instanceof SearchStopUiModel.Express ? "EXPRESS" : null;
             // The event carries the values from before the swap.
             transitSearchViewModel.onEvent(new SwapClicked2(oldFromId, oldFromName, oldFromType, oldToId, oldToName, oldToType));
-            selectedStopState.e(new SelectionState(oldTo, oldFrom));
-            ActiveField prevActive = ((TransitSearchUiState) transitSearchViewModel.transitSearchState.dT()).activeField;
+            selectedStopState.setValue(new SelectionState(oldTo, oldFrom));
+            ActiveField prevActive = ((TransitSearchUiState) transitSearchViewModel.transitSearchState.getValue()).activeField;
             LocationError error = LocationError.NO_VALID_SIM_FOUND;
             ActiveField swappedActive;
             // Depends on ActiveField declaration order: ordinal 0 maps to TO, 1 to FROM, and
@@ -404,27 +405,27 @@ public final class DispatchingAction extends FunctionReferenceImpl implements Fu
             default: swappedActive = ActiveField.NONE; break;
             }
             // The two texts trade places and the swapped flag flips, e.g. false becomes true.
-            String stopCodeFrom = currentInputs.toText;
-            String stopCodeTo = currentInputs.fromText;
-            boolean useAltName = !currentInputs.swapped;
-            userInputState.e(new UserInputState(swappedActive, stopCodeFrom, stopCodeTo, useAltName, null, 16));
-            transitSearchViewModel.onSelectionChanged();
+            String stopCodeFrom = currentInputs.toQuery;
+            String stopCodeTo = currentInputs.fromQuery;
+            boolean useAltName = !currentInputs.isSwapped;
+            userInputState.setValue(new UserInputState(swappedActive, stopCodeFrom, stopCodeTo, useAltName, null, 16));
+            transitSearchViewModel.refreshResults();
             return Unit.INSTANCE;
         }
         default: {
-            FromToSearchViewModel vm = (FromToSearchViewModel) this.e;
-            Object searchValue = vm.searchState.dT();
-            SearchSuccess successState = searchValue instanceof SearchSuccess ? (SearchSuccess) searchValue : null;
+            FromToSearchViewModel vm = (FromToSearchViewModel) this.receiver;
+            Object searchValue = vm.searchState.getValue();
+            Success successState = searchValue instanceof Success ? (Success) searchValue : null;
             TripProto currentRecommendation = successState != null ? (TripProto) successState.data : null;
-            String tripId = currentRecommendation != null ? currentRecommendation.id : null;
+            String tripId = currentRecommendation != null ? currentRecommendation.c : null;
             // Work starts only for a SearchSuccess holding a trip with a non-null id; otherwise
             // nothing changes.
             if (tripId != null) {
                 MutableStateFlow lif = vm.loadingFlow;
                 // Flips the loading flag, e.g. false becomes true.
-                lif.e(!((Boolean) lif.dT()).booleanValue());
-                FromToSearchViewModel$swapStopSearchDetails$1 code = new FromToSearchViewModel$swapStopSearchDetails$1(vm, tripId, null, 18);
-                qnf.D(ViewModelKt.getViewModelScope(vm), vm.scope, 0, code, 2);
+                lif.setValue(!((Boolean) lif.getValue()).booleanValue());
+                SearchCoroutine2 code = new SearchCoroutine2(vm, tripId, null, 18);
+                qnf.D(ViewModelKt.getViewModelScope(vm), vm.routeRepository, 0, code, 2);
             }
             return Unit.INSTANCE;
         }

@@ -13,6 +13,16 @@ public final class EnumVerifiers implements EnumVerifier {
      * value is written or read in the tree. GUESS: the enum has exactly those two numbers.
      */
     public static final EnumVerifier vehicleStopVerifier = new EnumVerifiers(0);
+    /**
+     * Report (the news response's item, SourceStatusMessage.b) fields 3 (f) and 9 (k) and the packed lists 11 (m)
+     * and 12 (n), whose converters are FixedIntFactory 3 and 4. GUESS: nothing in the tree names or reads
+     * these enums, so their ranges are not known; every number is taken as in range (kept in the field, as a
+     * newer enum value would be) rather than moved to the unknown fields.
+     */
+    public static final EnumVerifier REPORT_FIELD_3 = new EnumVerifiers(1);
+    public static final EnumVerifier REPORT_FIELD_9 = new EnumVerifiers(1);
+    public static final EnumVerifier REPORT_FIELD_11 = new EnumVerifiers(1);
+    public static final EnumVerifier REPORT_FIELD_12 = new EnumVerifiers(1);
     private final int kind;
 
     private EnumVerifiers(int kind) {
@@ -22,6 +32,8 @@ public final class EnumVerifiers implements EnumVerifier {
     @Override
     public final boolean isInRange(int number) {
         switch (this.kind) {
+            case 1:
+                return true;
             case 0:
             default:
                 // A number outside goes to the message's unknown fields and the field keeps 0.

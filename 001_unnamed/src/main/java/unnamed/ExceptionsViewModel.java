@@ -24,6 +24,9 @@ public final class ExceptionsViewModel extends ViewModel {
     public final ConfigProvider configProvider;
     public final ConfigProvider fallbackConfigProvider;
     public final TransitRepository2 transitRepository;
+    // The track page's schedule of the train (TrackActivity and its click handlers read it; null until it is
+    // loaded, which the page checks). Nothing in the tree builds it.
+    public ScheduleRepository scheduleRepository;
 
     public final MutableLiveData countState;
     public final MutableLiveData hasErrorFlow;

@@ -18,6 +18,12 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.PaddingValues;
+import com.google.maps.android.compose.CameraPositionState;
+import com.google.maps.android.compose.MapProperties;
+import com.google.maps.android.compose.MapUiSettings;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Static helpers for the explore screen: Compose sections, map focus, touch feedback, activity
@@ -87,7 +93,7 @@ public final class ExploreUi {
      * The remembered TrackActionRunnable is rebuilt when the OverlayCollection or obj is reported
      * changed. updater is not part of that check, so a new updater alone reuses the old runnable.
      */
-    private static final void composeSideEffect(ValueProvider provider, BlockFunction updater, Object obj, Composer composer) {
+    private static final void composeSideEffect(ValueProvider provider, Function2 updater, Object obj, Composer composer) {
         ComposerImpl composer2 = (ComposerImpl) composer;
         OverlayCollection contentScope = (OverlayCollection) composer2.getApplier();
         boolean invalid = composer.K(contentScope);
@@ -232,7 +238,7 @@ public final class ExploreUi {
         mapView.setDescendantFocusability(true != enabled ? 393216 : 131072);
     }
 
-    public static final void ComposeStationCard(Modifier modifier, boolean z, CameraUpdateWrapper trackingValue, ValueProvider provider, DataSourceConfig liveData, CardMetadata metadata, EmptyMessage3 trackingData, SlotFunction content, Border orientation, ThemeMode width, BlockFunction block, BlockFunction updatedBlock, Composer composer, int i, int i2) {
+    public static final void ComposeStationCard(Modifier modifier, boolean z, CameraPositionState trackingValue, ValueProvider provider, MapProperties liveData, MapUiSettings metadata, EmptyMessage3 trackingData, Function1 content, PaddingValues orientation, ThemeMode width, Function1 block, Function2 updatedBlock, Composer composer, int i, int i2) {
         Modifier originalModifier = modifier;
         Composer composer2 = composer.startRestartGroup(-1370162625);
         int unchangedBits = 2;

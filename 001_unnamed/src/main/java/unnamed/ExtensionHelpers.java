@@ -20,10 +20,13 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.layout.ColumnScope;
 
 /**
@@ -94,7 +97,7 @@ public final class ExtensionHelpers {
         // same inputs.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BooleanRestartLambda(show, $changed, 1));
+            scope.updateScope(new FlaggedInvoker(show, $changed, 1));
         }
     }
 
@@ -111,14 +114,14 @@ public final class ExtensionHelpers {
             SpacerComposable.n(SizeModifiers.d(e, 6.0f), composer);
             Modifier $this$background$iv = SizeModifiers.d(e, 1.0f);
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
-            BoxLayout.c(SizeModifiers.c(ColorModifiers.q($this$background$iv, ThemeLocals.getColorScheme(composer).x()), 1.0f), composer, 0);
+            BoxKt.Box(SizeModifiers.c(ColorModifiers.q($this$background$iv, ThemeLocals.getColorScheme(composer).x()), 1.0f), composer, 0);
             SpacerComposable.n(SizeModifiers.d(e, 6.0f), composer);
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IntRestartLambda($changed, 0));
+            scope.updateScope(new ArgMaskedInvoker($changed, 0));
         }
     }
 
@@ -168,10 +171,10 @@ public final class ExtensionHelpers {
             long titleLineHeight = ColorUtils.r(16);
             FontFamily primaryFamily = MenuDefinitions.primaryMenuItems;
             FontFamily titleFamily = MenuDefinitions.primaryMenuItems;
-            TextWeight titleWeight = TextWeight.titleWeight;
+            FontWeight titleWeight = FontWeight.Companion.getMedium();
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             long titleColor = ThemeLocals.getColorScheme(composer).s();
-            MenuItemFactory $this$SettingsTitleStyle_u24lambda_u244$iv = new MenuItemFactory(titleColor, titleSize, titleWeight, titleFamily, 0L, null, 0, titleLineHeight, 16646104);
+            TextStyle $this$SettingsTitleStyle_u24lambda_u244$iv = TextStyleBuilders.create(titleColor, titleSize, titleWeight, titleFamily, 0L, null, 0, titleLineHeight, 16646104);
             Modifier.Companion e = Modifier.Companion;
             Modifier titleModifier = LottieComposeUtils.ac(e, 12.0f, 0.0f);
             // title is passed twice. Its bits reach slot 0 through the shift and stay in slot 1
@@ -181,11 +184,11 @@ public final class ExtensionHelpers {
             RowSpacing.az($this$SettingsLabeledRow, composer, scopeChanged);
             long subtitleSize = ColorUtils.r(12);
             long subtitleLineHeight = ColorUtils.r(16);
-            TextWeight bodyWeight = TextWeight.b;
+            FontWeight bodyWeight = FontWeight.Companion.getNormal();
             FontFamily listFamily = MenuDefinitions.listMenuItems;
             long subtitleColor = ThemeLocals.getColorScheme(composer).t();
             long subtitleSpacing = ColorUtils.q(0.2);
-            MenuItemFactory $this$SettingsSubtitleStyle_u24lambda_u246$iv = new MenuItemFactory(subtitleColor, subtitleSize, bodyWeight, listFamily, subtitleSpacing, null, 0, subtitleLineHeight, 16645976);
+            TextStyle $this$SettingsSubtitleStyle_u24lambda_u246$iv = TextStyleBuilders.create(subtitleColor, subtitleSize, bodyWeight, listFamily, subtitleSpacing, null, 0, subtitleLineHeight, 16645976);
             // subtitle is also passed twice. Shifting by 6 moves its group into slot 0, and the
             // shift by 3 moves it into slot 1.
             LayoutFactory.J(subtitle, subtitle, LottieComposeUtils.ad(e, 12.0f, 0.0f, 0.0f, 0.0f), 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, $this$SettingsSubtitleStyle_u24lambda_u246$iv, listFamily, composer, ((i >> 6) & 14) | 384 | (shifted & 112), 0, 65528);
@@ -194,7 +197,7 @@ public final class ExtensionHelpers {
             // pass distinct keys.
             if (actionLabel == null) {
                 composer.startReplaceableGroup(-1455979068);
-                ((ComposerImpl) composer).endReplaceableGroup();
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1455979067);
                 long actionSize = ColorUtils.r(12);
@@ -202,13 +205,13 @@ public final class ExtensionHelpers {
                 long actionLineHeight = ColorUtils.r(16);
                 long actionColor = ThemeLocals.getColorScheme(composer).C();
                 long actionSpacing = ColorUtils.q(0.2);
-                MenuItemFactory $this$SettingsActionStyle_u24lambda_u248_u24lambda_u247$iv = new MenuItemFactory(actionColor, actionStyleSize, bodyWeight, listFamily, actionSpacing, null, 0, actionLineHeight, 16645976);
-                TextDecorationKind decoration = TextDecorationKind.b;
+                TextStyle $this$SettingsActionStyle_u24lambda_u248_u24lambda_u247$iv = TextStyleBuilders.create(actionColor, actionStyleSize, bodyWeight, listFamily, actionSpacing, null, 0, actionLineHeight, 16645976);
+                TextDecoration decoration = TextDecoration.Companion.getUnderline();
                 Modifier $this$clickable$iv = LottieComposeUtils.ad(e, 12.0f, 0.0f, 0.0f, 0.0f);
                 // The stored click handler is rebuilt only when actionLabel or the activity
                 // changes. Otherwise the remembered one is reused.
                 boolean changed = composer.changed(actionLabel) | composer.changedInstance(componentActivity);
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                Composer composerImpl = composer;
                 Object it$iv$iv = composerImpl.rememberedValue();
                 if (changed || it$iv$iv == Composer.Companion.getEmpty()) {
                     it$iv$iv = new SearchAction(actionLabel, componentActivity, 20, null);
@@ -225,7 +228,7 @@ public final class ExtensionHelpers {
         if (scope != null) {
             // Captures actionLabel after the default is applied, together with $changed and
             // $default, so the restart sees the same inputs.
-            scope.updateScope(new BaseEngagementWorker($this$SettingsLabeledRow, title, subtitle, actionLabel, $changed, $default, 0));
+            scope.updateScope(new ParamBundleInvoker($this$SettingsLabeledRow, title, subtitle, actionLabel, $changed, $default, 0));
         }
     }
 

@@ -157,6 +157,15 @@ public interface FeatureFlags {
 
     com.obdero.datamodel.pnr.JourneyReminderConfig getJourneyReminderConfig();
 
+    /**
+     * isActualTrainNameCity under the name JourneyBuilderCoroutine and ExceptionsViewModel call it by: the
+     * interface's one (String) -> boolean flag. JourneyBuilderCoroutine passes a local train's city and
+     * stores the answer as MetaDetails.LocalTrain.showActualTrainName.
+     */
+    default boolean isEnabled(String cityName) {
+        return isActualTrainNameCity(cityName);
+    }
+
     /** getJourneyReminderConfig under the name the journey reminder's sender calls it by. */
     default com.obdero.datamodel.pnr.JourneyReminderConfig getReminderConfig() {
         return getJourneyReminderConfig();

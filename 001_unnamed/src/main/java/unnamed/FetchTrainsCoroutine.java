@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.CoroutineLiveDataKt;
+import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -39,7 +41,7 @@ public final class FetchTrainsCoroutine extends SuspendLambda implements Functio
     public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy built by create, so the captured search arguments are reused
         // unchanged.
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((FetchTrainsCoroutine) continuation).invokeSuspend(unit);
     }
@@ -51,7 +53,7 @@ public final class FetchTrainsCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ViewModelStore flow;
+        LiveData flow;
         qaa.bj(obj);
         boolean useCurrentTime = this.useCurrentTime;
         LocalFindTrainsActivity localFindTrainsActivity = this.activity;
@@ -64,9 +66,9 @@ public final class FetchTrainsCoroutine extends SuspendLambda implements Functio
                 metroBookingRepository = null;
             }
             TrainFetchFlow trainFetchFlow = new TrainFetchFlow(metroBookingRepository, this.cityName, this.origin, this.destination, this.departureMillis, this.metroEnabled, this.rangeStart, this.rangeEnd, this.rangeStep, null);
-            // Both branches start their block through eeu.c on the same repository-derived
+            // Both branches start their block through the liveData builder on the same repository-derived
             // context. Only the block differs.
-            flow = eeu.c(((eqq) ViewModelKt.getViewModelScope(metroBookingRepository)).a, trainFetchFlow, 2);
+            flow = CoroutineLiveDataKt.liveData(ViewModelKt.getViewModelScope(metroBookingRepository).getCoroutineContext(), 5000L, trainFetchFlow);
         } else {
             MetroBookingRepository metroBookingRepository = localFindTrainsActivity.localFindTrainsViewModel;
             if (metroBookingRepository == null) {
@@ -79,14 +81,14 @@ public final class FetchTrainsCoroutine extends SuspendLambda implements Functio
             long departureMillis = this.departureMillis;
             Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
             RouteSearchFlowContinuation routeSearchFlowContinuation = new RouteSearchFlowContinuation(metroBookingRepository, cityName, origin, destination, departureMillis, AlarmStatus.parseScheduleTime(this.scheduleJson), this.metroEnabled, this.rangeStart, this.rangeEnd, this.rangeStep, null);
-            flow = eeu.c(((eqq) ViewModelKt.getViewModelScope(metroBookingRepository)).a, routeSearchFlowContinuation, 2);
+            flow = CoroutineLiveDataKt.liveData(ViewModelKt.getViewModelScope(metroBookingRepository).getCoroutineContext(), 5000L, routeSearchFlowContinuation);
         }
         // The checker gets the same city and stations as the fetch, so the ticketing ids it looks
         // up match the searched route.
         CityBookingCheck cityBookingCheck = new CityBookingCheck(this.stateHolder, this.activity, this.cityName, this.origin, this.destination, this.metroEnabled);
         // Each emitted value reaches the checker through CallbackAdapter variant 0, which forwards
         // it unchanged.
-        flow.g(this.activity, new CallbackAdapter(cityBookingCheck, 0));
+        flow.observe(this.activity, new CallbackAdapter(cityBookingCheck, 0));
         // This body never suspends. It only sets up the flow and its observer.
         return Unit.INSTANCE;
     }

@@ -1,17 +1,18 @@
 package unnamed;
 
 import android.os.Looper;
+import androidx.activity.ComponentActivity;
 import android.os.SystemClock;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
 public final class FullyDrawnListener implements ViewTreeObserver.OnDrawListener, Runnable, ViewExecutor {
 	private boolean listenerAdded;
-	final ActionDispatcher activity;
+	final ComponentActivity activity;
 	private final long deadline;
 	public Runnable reportCallback;
 
-	public FullyDrawnListener(final ActionDispatcher activity) {
+	public FullyDrawnListener(final ComponentActivity activity) {
 		super();
 		this.activity = activity;
 		this.deadline = SystemClock.uptimeMillis() + 10000;
@@ -61,7 +62,7 @@ public final class FullyDrawnListener implements ViewTreeObserver.OnDrawListener
 		if(reportCallback != null) {
 			reportCallback.run();
 			this.reportCallback = null;
-			ActionDispatcher activity = this.activity;
+			ComponentActivity activity = this.activity;
 			if (activity.getFullyDrawnReporter().isFullyDrawnReported()) {
 				this.listenerAdded = false;
 				// Removal is posted because a draw listener cannot be removed during onDraw.

@@ -2,39 +2,45 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
+import com.bumptech.glide.load.DataSource;
 import com.bumptech.glide.load.engine.GlideException;
+import com.bumptech.glide.request.RequestListener;
+import com.bumptech.glide.request.target.Target;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Logs whether an image load succeeded, and the time elapsed since startTimeMillis. On success it
  * also records the image's aspect ratio.
  */
-public final class GlideImageListener implements ImageLoadListener {
+public final class GlideImageListener implements RequestListener {
     final String tag;
     final long startTimeMillis;
-    final AspectRatioHolder aspectRatio;
+    final Ref.FloatRef aspectRatio;
 
-    public GlideImageListener(String tag, long startTimeMillis, AspectRatioHolder aspectRatio) {
+    public GlideImageListener(String tag, long startTimeMillis, Ref.FloatRef aspectRatio) {
         this.tag = tag;
         this.startTimeMillis = startTimeMillis;
         this.aspectRatio = aspectRatio;
     }
 
     @Override
-    public final void onFailure(GlideException error) {
+    public final boolean onLoadFailed(GlideException error, Object model, Target target, boolean isFirstResource) {
         long duration = System.currentTimeMillis() - this.startTimeMillis;
         Logger2.logImageLoad(this.tag, "FAILED", "NA", duration);
+        return false;
     }
 
     @Override
-    public final void onSuccess(Object resource, int dataSource) {
+    public final boolean onResourceReady(Object resource, Object model, Target target, DataSource dataSource, boolean isFirstResource) {
         Bitmap bitmap = (Bitmap) resource;
         float height = (float) bitmap.getHeight();
         float width = (float) bitmap.getWidth();
         // Height divided by width. For example, 400 high by 600 wide gives 0.667. Zero width gives
         // infinity or NaN instead of throwing.
-        this.aspectRatio.ratio = height / width;
-        // A dataSource of 0 is logged as "NA".
-        String it = dataSource != 0 ? ContextWrapperUtil.describe(dataSource) : "NA";
+        this.aspectRatio.element = height / width;
+        // A null dataSource is logged as "NA".
+        String it = dataSource != null ? dataSource.name() : "NA";
         Logger2.logImageLoad(this.tag, "SUCCESS", it, System.currentTimeMillis() - this.startTimeMillis);
+        return false;
     }
 }

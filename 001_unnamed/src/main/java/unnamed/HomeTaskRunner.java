@@ -24,6 +24,8 @@ import kotlinx.coroutines.Dispatchers;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.Subscription;
+import rx.subscriptions.CompositeSubscription;
+import android.preference.PreferenceManager;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -49,15 +51,15 @@ public final class HomeTaskRunner implements CompletionCallback {
             case 0:
                 // Skipped when pgv.ad() returns true. Otherwise the subscription is kept in
                 // activity.subscriptions together with the activity's others.
-                if (!pgv.ad()) {
+                if (FirebaseChatManager.isChatEnabled()) {
                     Object target = this.target;
                     HomeActivity activity = (HomeActivity) target;
                     Observable observable = activity.loadObservable;
                     TimeUnit unit = TimeUnit.SECONDS;
-                    rul scheduler = Schedulers.computation();
-                    Subscription finalSub = observable.j(new rwj(unit, scheduler, 0)).n(Schedulers.io()).l(AndroidSchedulers.mainThread())
-                            .s(new CallbackDispatcher2(target, 5));
-                    activity.subscriptions.a(finalSub);
+                    rx.Scheduler scheduler = Schedulers.computation();
+                    Subscription finalSub = observable.delay(0, unit, scheduler).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+                            .subscribe(new CallbackDispatcher2(target, 5));
+                    activity.subscriptions.add(finalSub);
                 }
                 return;
             case 1: {
@@ -79,7 +81,7 @@ public final class HomeTaskRunner implements CompletionCallback {
                 return;
             }
             case 2: {
-                AppConfig2 config = AppConfig2.getInstance();
+                SettingsHolder config = SettingsHolder.getInstance();
                 String flagKey = "allow_iau";
                 boolean allow = config.getBoolean(flagKey);
                 if (allow) {
@@ -91,13 +93,13 @@ public final class HomeTaskRunner implements CompletionCallback {
 
                     HomeActivity activity = (HomeActivity) target;
                     // Reached only when allow_iau is true. When it is false, nothing happens.
-                    activity.appUpdateManager.N().a(new ResultHandler(activity, type, config, 0));
+                    activity.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(new ResultHandler(activity, type, config, 0));
                     return;
                 }
                 return;
             }
             case 3: {
-                AppConfig2 config = AppConfig2.getInstance();
+                SettingsHolder config = SettingsHolder.getInstance();
                 String verKey = "update_latest_version_code";
                 long latestVersionLong = config.getLong(verKey);
                 Object target = this.target;
@@ -111,7 +113,7 @@ public final class HomeTaskRunner implements CompletionCallback {
                     long frequencyHours = config.getLong("update_frequency_in_hours");
                     long lastShown;
 
-                    SharedPreferences prefs = ess.c(context);
+                    SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(context);
                     String prefKey = "last_update_shown_time";
                     long defaultVal = 0L;
                     lastShown = prefs.getLong(prefKey, defaultVal);
@@ -145,7 +147,7 @@ public final class HomeTaskRunner implements CompletionCallback {
                         container.setVisibility(0);
 
                         Context ctx = activity.context;
-                        SharedPreferences sharedPrefs = ess.c(ctx);
+                        SharedPreferences sharedPrefs = PreferenceManager.getDefaultSharedPreferences(ctx);
                         SharedPreferences.Editor editor = sharedPrefs.edit();
                         String lastShownKey = "last_update_shown_time";
                         long nowLong = System.currentTimeMillis();
@@ -157,7 +159,7 @@ public final class HomeTaskRunner implements CompletionCallback {
                 }
 
                 // The schedule check below runs whether or not the update banner was shown.
-                AppConfig2 config2 = AppConfig2.getInstance();
+                SettingsHolder config2 = SettingsHolder.getInstance();
                 String freqKey = "automaticScheduleCheckFrequencyInHours";
                 long checkFreqHoursLong = config2.getLong(freqKey);
                 // Hours become minutes (12 gives 720) and are then narrowed to int for the period.
@@ -199,7 +201,7 @@ public final class HomeTaskRunner implements CompletionCallback {
                 Object target = this.target;
                 HomeActivity activity = (HomeActivity) target;
 
-                pgv.az(activity.context, activity.prefs, null, true);
+                AlarmStatus.resetScheduleData(activity.context, activity.prefs, null, true);
                 return;
             }
             case 7: {
@@ -212,7 +214,7 @@ public final class HomeTaskRunner implements CompletionCallback {
                 // The journey check only runs when every marker still has the unranked value.
                 do {
                     if (index >= size) {
-                        ScheduleRepository provider = activity.viewModel.goodPitStop;
+                        ScheduleRepository provider = activity.viewModel.scheduleRepository;
                         // A missing schedule is reported and the check stops without a message to
                         // the user.
                         if (provider == null) {
@@ -221,9 +223,9 @@ public final class HomeTaskRunner implements CompletionCallback {
                             return;
                         }
                         String fromCode = activity.fromStation;
-                        PitStop fromStop = provider.getStop(fromCode);
+                        PitStop fromStop = provider.getPitStop(fromCode);
                         String toCode = activity.toStation;
-                        PitStop toStop = activity.viewModel.goodPitStop.getStop(toCode);
+                        PitStop toStop = activity.viewModel.scheduleRepository.getPitStop(toCode);
                         // If either station is not in the schedule, the check is skipped and
                         // nothing is shown.
                         if (fromStop != null && toStop != null) {
@@ -259,7 +261,7 @@ public final class HomeTaskRunner implements CompletionCallback {
                 TrackActivity activity = (TrackActivity) target;
 
                 TaskRunnable3 eventRunnable = new TaskRunnable3(target, 1, null);
-                activity.performAction(eventRunnable, null, "track_open");
+                activity.requestLocationPermission(eventRunnable, null, "track_open");
                 return;
             }
             case 9: {
@@ -269,11 +271,11 @@ public final class HomeTaskRunner implements CompletionCallback {
                 Context appCtx = activity.appContext;
                 int pageSize = 16;
                 Observable onMain = AnalyticsEvent7.getInstance(appCtx).requestData(appCtx, activity.httpService, pageSize)
-                        .h(new SwitchingCallback(target, 9)).n(Schedulers.io()).l(AndroidSchedulers.mainThread());
+                        .map(new SwitchingCallback(target, 9)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
                 NoOpSubscriber noop = new NoOpSubscriber();
-                Subscription sub = Observable.t(noop, onMain);
-                activity.disposables.a(sub);
+                Subscription sub = onMain.subscribe(noop);
+                activity.disposables.add(sub);
                 return;
             }
             case 10: {
@@ -293,39 +295,39 @@ public final class HomeTaskRunner implements CompletionCallback {
                 Object target = this.target;
                 TrainSearchFragment fragment = (TrainSearchFragment) target;
 
-                SeatSearchPresenter presenter = fragment.clearFromStation;
+                SeatSearchPresenter presenter = fragment.presenter;
                 Context context = fragment.appContext;
                 WimtHttpService httpService = fragment.httpService;
                 String locationPerm = "android.permission.ACCESS_FINE_LOCATION";
                 String coarsePerm = "android.permission.ACCESS_COARSE_LOCATION";
                 // true only when recentStationsAdapter.b returns true for both the fine and the
                 // coarse permission.
-                boolean hasLocation = !fragment.recentStationsAdapter.b(locationPerm)
-                        || !fragment.recentStationsAdapter.b(coarsePerm) ? false : updateAvailable;
+                boolean hasLocation = !fragment.recentStationsAdapter.isGranted(locationPerm)
+                        || !fragment.recentStationsAdapter.isGranted(coarsePerm) ? false : updateAvailable;
 
                 int pageSize = 25;
                 int secondPageSize = 2;
                 Observable onMain = AnalyticsEvent7.getInstance(context).requestData(context, httpService, pageSize)
-                        .h(new CellTowerPairMapper(presenter, context, hasLocation))
-                        .h(new SwitchingCallback(context, secondPageSize))
-                        .n(Schedulers.io()).l(AndroidSchedulers.mainThread());
+                        .map(new CellTowerPairMapper(presenter, context, hasLocation))
+                        .map(new SwitchingCallback(context, secondPageSize))
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
-                SilentSubscriber noop = new SilentSubscriber();
-                Subscription sub = Observable.t(noop, onMain);
-                ((sbd) presenter.subscriptions).a(sub);
+                NoOpSubscriber noop = new NoOpSubscriber();
+                Subscription sub = onMain.subscribe(noop);
+                ((CompositeSubscription) presenter.subscriptions).add(sub);
                 return;
             }
             case 13: {
                 Context context = (Context) this.target;
                 String source = "download_receiver";
-                CellTowerUtils.schedule(context, source);
+                CellTowerUtils.syncPatchTowers(context, source);
                 return;
             }
             // Every mode not listed, including 14 and above and negative values, lands here.
             default: {
-                NotificationUtil.showScheduleUpdateNotification((Context) this.target);
-                CrashLogger.setFlag("schedule update notification", Boolean.TRUE);
-                CrashLogger.log("applyPatch");
+                NotificationUtil.showLatestScheduleNotification((Context) this.target);
+                DebugLogger.setCrashKey("schedule update notification", Boolean.TRUE);
+                DebugLogger.log("applyPatch");
                 return;
             }
         }

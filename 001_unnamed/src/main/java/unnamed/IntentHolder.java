@@ -34,6 +34,11 @@ public final class IntentHolder {
     }
 
     /** The update info of this app. */
+    /** Play Core's AppUpdateManager.completeUpdate: installs an update that a flexible flow has downloaded. */
+    public final Task completeUpdate() {
+        return ((AppUpdateService) this.first).completeUpdate();
+    }
+
     public final Task getAppUpdateInfo() {
         return ((AppUpdateService) this.first).requestUpdateInfo();
     }

@@ -24,6 +24,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -63,7 +64,7 @@ final class JourneyBuilderCoroutine extends SuspendLambda implements Function2<O
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      Continuation<Unit> continuation = this.create((CoroutineScope)scope, (Continuation)completion);
+      Continuation continuation = this.create((CoroutineScope)scope, (Continuation)completion);
       Unit unit = Unit.INSTANCE;
       return ((JourneyBuilderCoroutine)continuation).invokeSuspend(unit);
    }
@@ -121,7 +122,7 @@ final class JourneyBuilderCoroutine extends SuspendLambda implements Function2<O
                }
             }
 
-            AlarmRecord record = (AlarmRecord)alarmResult;
+            TrackMasterData record = (TrackMasterData)alarmResult;
             alarm = record;
             // A missing record ends the build with INVALID_TRACK_MASTER_DATA.
             if(alarm == null) {
@@ -191,7 +192,7 @@ final class JourneyBuilderCoroutine extends SuspendLambda implements Function2<O
             localTrain = null;
          }
 
-         AlarmRecord record = (AlarmRecord)alarm;
+         TrackMasterData record = (TrackMasterData)alarm;
          String trainNo = ((TrackQuery)record.trackQuery).getTrainNo();
          VehicleIdentifier.Train train = new VehicleIdentifier.Train(trainNo);
          String trainName = ((TrackQuery)record.trackQuery).getTrainName();
@@ -224,7 +225,7 @@ final class JourneyBuilderCoroutine extends SuspendLambda implements Function2<O
       List stopList = (List)stops;
       if(stopList == null) {
          // no stored stop details: build them from the route information
-         AlarmRecord record = (AlarmRecord)alarm;
+         TrackMasterData record = (TrackMasterData)alarm;
          Object route = record.route;
          // A missing route or an empty stop list ends the build with a ScheduleException.
          if(route == null) {
@@ -232,19 +233,19 @@ final class JourneyBuilderCoroutine extends SuspendLambda implements Function2<O
             throw new ScheduleException(error);
          }
 
-         ArrayList routeStops = ((RouteInfo)route).stops();
+         ArrayList routeStops = ((RouteInformation)route).stops();
          if(routeStops.isEmpty()) {
             RouteDataError error = RouteDataError.NO_STOPS;
             throw new ScheduleException(error);
          }
 
-         RouteStop firstStop = ((RouteInfo)record.route).firstStop();
-         RouteStop lastStop = ((RouteInfo)record.route).lastStop();
+         RouteInformationStop firstStop = ((RouteInformation)record.route).firstStop();
+         RouteInformationStop lastStop = ((RouteInformation)record.route).lastStop();
          Instant now = Instant.now();
-         Map zones = TimeZones.zones;
+         Map zones = AppConfig.screenRefreshDays;
          // All times are parsed against today's date in the default zone, and the day offsets
          // below shift them from there.
-         LocalDate today = now.atZone(TimeZones.defaultZone).toLocalDate();
+         LocalDate today = now.atZone(AppConfig.appZone).toLocalDate();
          int capacity = StdlibUtils.collectionSizeOrDefault(routeStops, 10);
          ArrayList<StopDetails> stopDetailsList = new ArrayList<>(capacity);
          Iterator iterator = routeStops.iterator();
@@ -257,7 +258,7 @@ final class JourneyBuilderCoroutine extends SuspendLambda implements Function2<O
                StdlibUtils.throwIndexOverflow();
             }
 
-            RouteStop routeStop = (RouteStop)item;
+            RouteInformationStop routeStop = (RouteInformationStop)item;
             // the first stop may lack an arrival time and the last stop a departure time
             CharSequence arrivalText = routeStop.arrivalTime;
             String arrival;
@@ -323,7 +324,7 @@ final class JourneyBuilderCoroutine extends SuspendLambda implements Function2<O
             // Platform details are built only when platforms or platformInfo is non-empty.
             // Otherwise they are null.
             PlatformInfoDetails platformDetails = platforms != null && platforms.length() != 0 || platformInfo != null && platformInfo.length() != 0
-                  ? ScheduleUtils.platformDetails(platforms != null && platforms.length() != 0 ? StdlibUtils.listOf(platforms) : EmptyCollections.EMPTY_LIST, platformInfo) : null;
+                  ? ScheduleUtils.platformDetails(platforms != null && platforms.length() != 0 ? StdlibUtils.listOf(platforms) : EmptyList.INSTANCE, platformInfo) : null;
             boolean isStopping = routeStop.isStopping;
             int stopId = routeStop.stopSeq;
             double latitude = routeStop.latitude;

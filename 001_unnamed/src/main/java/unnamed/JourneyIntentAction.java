@@ -34,8 +34,8 @@ public final class JourneyIntentAction implements Function0 {
         LocalFindTrainsActivity activity;
         List legs = this.journey.legs;
         // Only the first leg is used; an empty legs list throws IndexOutOfBoundsException.
-        Station startStation = ((Leg2) legs.get(0)).startStation;
-        Station endStation = ((Leg2) legs.get(0)).endStation;
+        Station2 startStation = ((Leg2) legs.get(0)).startStation;
+        Station2 endStation = ((Leg2) legs.get(0)).endStation;
         Calendar cal = Calendar.getInstance();
         cal.getClass();
         cal.setTimeInMillis(this.timeMillis);

@@ -35,4 +35,12 @@ public interface JourneyRemoteApi {
     Object insertJourney(com.obdero.datamodel.journey.VehicleIdentifier vehicle, TripleCounter journeyDate, String fromStation, String toStation, Continuation continuation);
 
     Object deleteJourney(com.obdero.datamodel.journey.VehicleIdentifier vehicle, TripleCounter journeyDate, Continuation continuation);
+
+    /**
+     * The stops matching a query (FromToSearchViewModel's stop lookup, CoroutineBlock case 2). LOST: which store it
+     * searches and what it emits is in no file; no implementation has it.
+     */
+    default Flow findStop(String query) {
+        throw new UnsupportedOperationException("JourneyRemoteApi.findStop: the bus search's stop lookup is not known");
+    }
 }

@@ -54,24 +54,24 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
      * Case 9: view model in E, mode in C, bus data in B, text in D.
      */
     public JourneyUpdateLambda(TimeTableViewModel timeTableViewModel, TransitMode transitMode, BusData busData, String text, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         capturedE = timeTableViewModel;
         capturedC = transitMode;
         capturedB = busData;
         capturedD = text;
-        super(2, continuation);
     }
 
     /**
      * Case 10: transformer in D, upstream flow in B, shared target in E, extra value in C.
      */
     public JourneyUpdateLambda(Transformer transformer, Flow flow, ContextProvider contextProvider, Object value, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         capturedD = transformer;
         capturedB = flow;
         capturedE = contextProvider;
         capturedC = value;
-        super(2, continuation);
     }
 
     /**
@@ -79,24 +79,24 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
      * E.
      */
     public JourneyUpdateLambda(AlarmStatus journeyStatus, AlarmStatus locationStatus, TrackV3ViewModel trackV3ViewModel, TrackPageMode trackPageMode, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         capturedC = journeyStatus;
         capturedB = locationStatus;
         capturedD = trackV3ViewModel;
         capturedE = trackPageMode;
-        super(2, continuation);
     }
 
     /**
      * Case 7: journey status in C, view model in E, date in D, nearest station in B.
      */
     public JourneyUpdateLambda(AlarmStatus alarmStatus, TrackV3ViewModel trackV3ViewModel, LocalDate localDate, JourneyNearestStation journeyNearestStation, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         capturedC = alarmStatus;
         capturedE = trackV3ViewModel;
         capturedD = localDate;
         capturedB = journeyNearestStation;
-        super(2, continuation);
     }
 
     /**
@@ -104,60 +104,60 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
      * B.
      */
     public JourneyUpdateLambda(TrainSearchViewModel trainSearchViewModel, String firstText, String secondText, Float f, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         capturedC = trainSearchViewModel;
         capturedE = firstText;
         capturedD = secondText;
         capturedB = f;
-        super(2, continuation);
     }
 
     /**
      * Case 5: view model in E, mode in C, station in B, text in D.
      */
     public JourneyUpdateLambda(HomeViewModel2 homeViewModel, TransitMode transitMode, Station2 station, String text, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         capturedE = homeViewModel;
         capturedC = transitMode;
         capturedB = station;
         capturedD = text;
-        super(2, continuation);
     }
 
     /**
      * Case 4: the view model goes to D here, unlike case 5 where it goes to E.
      */
     public JourneyUpdateLambda(HomeViewModel2 homeViewModel, Station2 station, SearchField searchField, TrainSearchParams2 trainSearchParams, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         capturedD = homeViewModel;
         capturedB = station;
         capturedC = searchField;
         capturedE = trainSearchParams;
-        super(2, continuation);
     }
 
     /**
      * Case 0: view model in B, params in C, first text in D, second text in E.
      */
     public JourneyUpdateLambda(HomeViewModel2 homeViewModel, TrainSearchParams2 trainSearchParams, String firstText, String secondText, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         capturedB = homeViewModel;
         capturedC = trainSearchParams;
         capturedD = firstText;
         capturedE = secondText;
-        super(2, continuation);
     }
 
     /**
      * Case 2. Case 3 uses the overload below with the same slots.
      */
     public JourneyUpdateLambda(TrainAtStation trainAtStation, HomeViewModel2 homeViewModel, String firstText, String secondText, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         capturedC = trainAtStation;
         capturedB = homeViewModel;
         capturedD = firstText;
         capturedE = secondText;
-        super(2, continuation);
     }
 
     /**
@@ -166,24 +166,24 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
      * case 3.
      */
     public JourneyUpdateLambda(TrainAtStation trainAtStation, HomeViewModel2 homeViewModel, String firstText, String secondText, Continuation continuation, int caseIndex, byte[] marker) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         capturedC = trainAtStation;
         capturedB = homeViewModel;
         capturedD = firstText;
         capturedE = secondText;
-        super(2, continuation);
     }
 
     /**
      * Case 1: repository in E, status in B, date in D, page mode in C.
      */
     public JourneyUpdateLambda(RouteRepository routeRepository, TransitModeStatus transitModeStatus, LocalDate localDate, TrackPageMode trackPageMode, Continuation continuation, int caseIndex) {
+        super(2, continuation);
         this.caseIndex = caseIndex;
         capturedE = routeRepository;
         capturedB = transitModeStatus;
         capturedD = localDate;
         capturedC = trackPageMode;
-        super(2, continuation);
     }
 
     /**

@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.Unit;
+import kotlin.collections.builders.SetBuilder;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -43,7 +45,7 @@ public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Fu
                 // written.
                 str.getClass();
                 ((DebugDrawerViewModel) this.receiver).searchQueryState.setValue(str);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Set set = (Set) p0;
@@ -70,7 +72,7 @@ public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Fu
                     // An entry watching no tables gets an empty set and is never called.
                     if (length != 0) {
                         if (length != 1) {
-                            Set matched = new SetAccumulator<>();
+                            Set matched = new SetBuilder<>();
                             int index = 0;
                             // For example, ids [2, 4, 7], names [a, b, c] and an invalidated set
                             // {4, 7} give {b, c}.
@@ -92,21 +94,21 @@ public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Fu
                     // Observers with no overlap between their tables and the invalidated set are
                     // skipped.
                     if (!((Collection) invalidated).isEmpty()) {
-                        ((InvalidationListener) entry.observer).onInvalidated((Set) invalidated);
+                        entry.observer.onInvalidated((Set) invalidated);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                ConfigCategory configCategory = (ConfigCategory) p0;
+                DebugDrawerCategory configCategory = (DebugDrawerCategory) p0;
                 configCategory.getClass();
                 ((DebugDrawerViewModel) this.receiver).categoryState.setValue(configCategory);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str2 = (String) p0;
                 str2.getClass();
-                StateHolder overridesState = ((DebugDrawerViewModel) this.receiver).overridesState;
+                MutableStateFlow overridesState = ((DebugDrawerViewModel) this.receiver).overridesState;
                 Object current;
                 Set set2;
                 // Compare-and-set loop that toggles membership and retries if another writer
@@ -116,7 +118,7 @@ public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Fu
                     current = overridesState.getValue();
                     set2 = (Set) current;
                 } while (!overridesState.compareAndSet(current, set2.contains(str2) ? EnumUtils.minus(set2, str2) : EnumUtils.plus(set2, str2)));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 String str3 = (String) p0;
@@ -126,7 +128,7 @@ public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Fu
                 // The key is dropped only while overrides are enabled. A null sharedValues starts
                 // from an empty map, and the result is assigned back before the background task is
                 // launched.
-                if (ConfigCache2.overridesEnabled()) {
+                if (ConfigCache2.isRobolectric()) {
                     Map map2 = ConfigCache2.sharedValues;
                     Map linkedHashMap;
                     if (map2 != null) {
@@ -140,9 +142,9 @@ public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Fu
                 }
                 // The increment runs even when overrides are disabled. Each call raises the value
                 // by exactly 1.
-                StateHolder sortOrderState = debugDrawerViewModel.sortOrderState;
+                MutableStateFlow sortOrderState = debugDrawerViewModel.sortOrderState;
                 sortOrderState.setValue(((Number) sortOrderState.getValue()).intValue() + 1);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TrafficTooltipDetails trafficTooltipDetails = (TrafficTooltipDetails) p0;
@@ -152,38 +154,38 @@ public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Fu
                 // event. A non-null value also sends a TrafficTooltipEvent built from the stop's
                 // code and name.
                 if (trafficTooltipDetails != null) {
-                    int position = trafficTooltipDetails.position;
-                    int count = trafficTooltipDetails.count;
+                    int position = trafficTooltipDetails.stopSequence;
+                    int count = trafficTooltipDetails.trafficSegmentIndex;
                     Stop stop = trafficTooltipDetails.stop;
-                    TrafficLevel level = trafficTooltipDetails.level;
-                    trackV3ViewModel.onEvent(new TrafficTooltipEvent(position, stop.code, stop.name, count, level));
+                    TrafficType level = trafficTooltipDetails.trafficType;
+                    trackV3ViewModel.onEvent(new TrafficSegmentClickedEvent(position, stop.code, stop.name, count, level));
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
-                TrackV3ScreenEvent screenEvent = (TrackV3ScreenEvent) p0;
+                TrackedEvent screenEvent = (TrackedEvent) p0;
                 screenEvent.getClass();
                 ((TrackV3ViewModel) this.receiver).onEvent(screenEvent);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 SortStrategy sortStrategy = (SortStrategy) p0;
                 sortStrategy.getClass();
-                StateHolder inputState = ((TransitSearchViewModel) this.receiver).userInputState;
+                MutableStateFlow inputState = ((TransitSearchViewModel) this.receiver).userInputState;
                 inputState.setValue(UserInputState.copy((UserInputState) inputState.getValue(), null, null, null, sortStrategy, 15));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 String str5 = (String) p0;
                 str5.getClass();
                 TransitSearchViewModel transitSearchViewModel = (TransitSearchViewModel) this.receiver;
-                StateHolder inputState2 = transitSearchViewModel.userInputState;
+                MutableStateFlow inputState2 = transitSearchViewModel.userInputState;
                 inputState2.setValue(UserInputState.copy((UserInputState) inputState2.getValue(), null, str5, null, null, 29));
                 // Once a From stop is selected, editing the From text requests suggestions with 1
                 // and resets stopSelectionState.
                 if (((TransitSearchUiState) transitSearchViewModel.transitSearchState.getValue()).selectedFrom != null) {
                     transitSearchViewModel.requestSuggestions(1);
-                    StateHolder selectionState = transitSearchViewModel.stopSelectionState;
+                    MutableStateFlow selectionState = transitSearchViewModel.stopSelectionState;
                     selectionState.setValue(SelectionState.copy((SelectionState) selectionState.getValue(), null, null, 2));
                 }
                 // An empty query makes From the active field. Loading is switched off only when no
@@ -194,19 +196,19 @@ public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Fu
                         transitSearchViewModel.updateLoading(false);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 String str6 = (String) p0;
                 str6.getClass();
                 TransitSearchViewModel transitSearchViewModel2 = (TransitSearchViewModel) this.receiver;
-                StateHolder inputState3 = transitSearchViewModel2.userInputState;
+                MutableStateFlow inputState3 = transitSearchViewModel2.userInputState;
                 inputState3.setValue(UserInputState.copy((UserInputState) inputState3.getValue(), null, null, str6, null, 27));
                 // Mirror of the From branch: requests suggestions with 2 and resets the selection
                 // with 1.
                 if (((TransitSearchUiState) transitSearchViewModel2.transitSearchState.getValue()).selectedTo != null) {
                     transitSearchViewModel2.requestSuggestions(2);
-                    StateHolder selectionState2 = transitSearchViewModel2.stopSelectionState;
+                    MutableStateFlow selectionState2 = transitSearchViewModel2.stopSelectionState;
                     selectionState2.setValue(SelectionState.copy((SelectionState) selectionState2.getValue(), null, null, 1));
                 }
                 // An empty query makes To the active field. Loading is switched off only when no
@@ -217,11 +219,11 @@ public final class LambdaDispatcher2 extends FunctionReferenceImpl implements Fu
                         transitSearchViewModel2.updateLoading(false);
                     }
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 ((ThrowableCallback) this.receiver).invoke((Throwable) p0);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

@@ -44,7 +44,7 @@ public final class ListOrFallbackContinuation extends SuspendLambda implements F
             List list = (List) this.items;
             // An empty list falls back to dao.observeRoute(key). emitAll then forwards every value
             // of the chosen flow.
-            Flow flow2 = list.isEmpty() ? this.repository.dao.observeRoute(this.key) : new TransformingFlow(list, 4);
+            Flow flow2 = list.isEmpty() ? this.repository.getDao().observeRoute(this.key) : new TransformingFlow(list, 4);
             this.label = 1;
             if (CoroutineAwaiter.emitAll(flowCollector, flow2, this) == coroutineSingletons) {
                 return coroutineSingletons;

@@ -331,7 +331,7 @@ public final class LiveStationFragment extends BaseFragment {
     }
 
     @Override
-    public final void setupRecyclerView(Bundle bundle) {
+    public final void onViewCreated(Bundle bundle) {
         this.adapter = new CoachAdapter(null);
         // Stable ids, together with the null item animator, keep rows from animating when the list
         // is cleared and refilled on every redisplay.

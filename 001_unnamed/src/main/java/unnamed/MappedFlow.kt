@@ -15,6 +15,9 @@ import kotlinx.coroutines.flow.FlowCollector
  */
 class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, private val mode: Int) : Flow<Any?> {
 
+    /** The form without a captured value (CoroutineBlock's modes 7, 18 and 19). */
+    constructor(upstream: Flow<*>, mode: Int) : this(upstream, null, mode)
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             0 -> upstream.collect { value ->
@@ -29,6 +32,10 @@ class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, priva
                     )
                 )
             }
+            // CoroutineBlock's steps (the first commit also names the captured form TransformedFlow): 5 filters the
+            // observed stops by the query and 18 maps them (the bus search's results), 19 maps the stop lookup's results,
+            // 13 pairs the track page's stops with its journey, 7 maps the platform_feedback rows. LOST: their bodies.
+            5, 7, 13, 18, 19 -> throw UnsupportedOperationException("MappedFlow mode $mode: what this step maps is not known")
             else -> throw IllegalArgumentException("MappedFlow mode $mode")
         }
     }

@@ -1,24 +1,41 @@
 package unnamed
 
 import android.app.Application
+import android.content.Context
+import android.content.pm.PackageManager
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.joda.time.DateTimeZone
+import org.joda.time.LocalDate as RequestIdGenerator
+import unnamed.ConfigProvider as ConfigSource
+import unnamed.FeatureFlags as TextSource
+import unnamed.RemoteConfig as DefaultTextSource
+import unnamed.Route4 as TripPlan
+import unnamed.TrainSearchParams2 as StationSearchParams
 
 class MetroBookingRepository(
     val metroRoutesDataSource: MetroRouteFinder,
     private val metroLiveDataSource: ConfigSource,
     val savedLocationsDataDataSource: Analytics,
+    @JvmField
     val remoteConfig: TextSource,
-    private val application: Application,
+    application: Application,
     val analyticsHandler: AnalyticsEvent,
 ): ApplicationHost(application) {
 
+    @JvmField
     var sourceCity: String? = null
+    @JvmField
     var destinationCity: String? = null
 
     /**
      * Evaluated once at construction, so later flag changes are not seen.
      */
+    @JvmField
     val isMetroTicketEnabled: Boolean = run {
         val config = (remoteConfig as DefaultTextSource).flags
         val minVersin = config.getString("min_agmm_version_for_metro_ticket_booking")
@@ -97,14 +114,104 @@ class MetroBookingRepository(
             val selectedLocation = extractPlace(params)
 
             when (locationType) {
-                SearchField.SOURCE -> {
+                SearchField.FROM_TEXT_FIELD -> {
                     sourceCity = selectedLocation
                 }
 
-                SearchField.DESTINATION -> {
+                SearchField.TO_TEXT_FIELD -> {
                     destinationCity = selectedLocation
                 }
             }
         }
     }
 }
+
+// The names this file gives the app's classes (the imports above; the same joins as the other .kt files):
+// ConfigSource = ConfigProvider (HomeViewModel2's live-info source), TextSource = FeatureFlags, whose
+// implementation DefaultTextSource = RemoteConfig (CityBookingCheck casts remoteConfig so).
+// A trip plan is a metro Route4 (legs: Leg2, whose trainOptions are TrainTrips), as MetroRouteFinder builds it.
+// A station search's params are the TrainSearchParams2 that RouteSearchContinuation passes to handleSelection.
+// RequestIdGenerator is Joda's LocalDate (TrackActivity counts Days between two of them).
+
+private typealias MbrRealTimeTrainInfoRequest = RealTimeTrainInfoRequest
+
+/** RemoteConfig's flag values: its SurveyDispatcher. */
+private val DefaultTextSource.flags: SurveyDispatcher get() = dispatcher
+
+private fun SurveyDispatcher.getString(key: String): String = getStringValue(key)
+
+private fun ViewModel.modelScope(): CoroutineScope = viewModelScope
+
+private val TrainDetails.trainName: String get() = name
+
+private fun timeZoneOf(id: String): TimeZone = TimeZone.getTimeZone(id)
+
+private fun toZone(timeZone: TimeZone): DateTimeZone = DateTimeZone.forTimeZone(timeZone)
+
+private fun RealTimeTrainInfoRequest(trainNumber: String, sourceStationCode: String): MbrRealTimeTrainInfoRequest =
+    MbrRealTimeTrainInfoRequest(trainNumber, sourceStationCode)
+
+private fun Leg2.copy(trainOptions: List<TrainTrip>): Leg2 = Leg2(startStation, endStation, trainOptions)
+
+private fun TripPlan.copy(legs: List<Leg2>): TripPlan = TripPlan(stations, numLegs, legs, transferOptionIndices, ticketingDetails)
+
+private fun TrainTrip.copy(startStationPlatform: String?, liveStatus: String?, liveStatusColor: Color2?): TrainTrip =
+    TrainTrip(startStation, endStation, startStationPlatform, endStationPlatform, startTime, endTime, liveStatus, liveStatusColor, trainDetails)
+
+/** The live status of one train option: its platform at the start station and the status line shown on the trip. */
+private class TrainLiveStatus(
+    val trainNumber: String,
+    val sourceStationCode: String,
+    val platformNumber: String?,
+    val statusString: String?,
+    val statusComposeColor: Color2?,
+)
+
+/**
+ * The metro live-status source's batch call. LOST: no RPC, endpoint or class in the tree takes
+ * RealTimeTrainInfoRequests or gives a TrainLiveStatus, so what it asks and how it reads the answer is not known.
+ */
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+private suspend fun ConfigSource.loadBookings(
+    requests: List<MbrRealTimeTrainInfoRequest>,
+    idGenerator: RequestIdGenerator,
+    tripPlanStartTime: Long,
+    tripPlanEndTime: Long,
+    requestIdGenerationTimestamps: Long,
+): AlarmStatus<List<TrainLiveStatus>> =
+    throw UnsupportedOperationException("MetroBookingRepository.loadBookings: the metro live-status source's call is not known")
+
+/**
+ * Whether the installed Google Maps app (AGMM, the package TransitRepository3 checks for) is at least
+ * [minVersion]: dotted version names compared number by number, a missing part counting as 0. Without the
+ * app the booking is off. GUESS: the version compared is the versionName.
+ */
+private fun isVersionAtLeast(context: Context, minVersion: String): Boolean {
+    val installed = try {
+        context.packageManager.getPackageInfo("com.google.android.apps.maps", 0).versionName
+    } catch (e: PackageManager.NameNotFoundException) {
+        null
+    } ?: return false
+    val have = versionParts(installed)
+    val want = versionParts(minVersion)
+    for (i in 0 until maxOf(have.size, want.size)) {
+        val a = have.getOrElse(i) { 0L }
+        val b = want.getOrElse(i) { 0L }
+        if (a != b) return a > b
+    }
+    return true
+}
+
+/** "11.120.0101 (beta)" -> [11, 120, 101]: the leading digits of each dotted part of the first word. */
+/**
+ * The place a station search stands for, as the city of the ticket booking. LOST: the kt's search params are
+ * the kind of train searched (RouteSearchContinuation passes TrainSearchParams2.METRO for both fields), and
+ * nothing in the tree tells which place this reads from them.
+ */
+@Suppress("UNUSED_PARAMETER")
+private fun extractPlace(params: StationSearchParams): String? =
+    throw UnsupportedOperationException("MetroBookingRepository.extractPlace: which place a station search's params give is not known")
+
+private fun versionParts(version: String): List<Long> =
+    version.trim().substringBefore(' ').split('.').filter { it.isNotEmpty() }
+        .map { part -> part.takeWhile { it.isDigit() }.toLongOrNull() ?: 0L }

@@ -199,6 +199,15 @@ public final class MotionSensingController implements SessionListener {
     }
 
     /**
+     * The enabled flag's setter: the vehicle timetable screen (TrainViewModel) switches it on while it shows a bus
+     * (its metadata present) and off when it is cleared. GUESS: enabled is the one motion flag without a setter.
+     */
+    public final void setActive(boolean active) {
+        this.enabled = active;
+        updateSensorState();
+    }
+
+    /**
      * Pause, resume and reset leave the sensors alone. Only onStart and onStop change activation.
      */
     @Override

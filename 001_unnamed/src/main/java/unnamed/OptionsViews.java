@@ -11,6 +11,9 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Fields are typed Object because the three constructors fill them with unrelated kinds of values.
@@ -50,14 +53,14 @@ public final class OptionsViews {
         this.errorText = waitUtil;
         // inputField and seekBar must be assigned before listView, because building the shared
         // flow reads both of them.
-        this.inputField = ScopeFactory.create(waitUtil);
+        this.inputField = CoroutineScopeKt.CoroutineScope(waitUtil);
         // The state starts at false.
         this.seekBar = FlowStates.create(Boolean.FALSE);
         // The collector receives this while listView is still unassigned.
-        AndroidOnlineOfflineDisplay_O collector = new AndroidOnlineOfflineDisplay_O(null, this, 1);
-        int flowDefault = FlowDefaults.value;
-        this.listView = Flows.share(new TransformedFlow(collector,
-                (Flow) this.seekBar), (CoroutineScope) inputField, SharingModes.DEFAULT, null);
+        CoroutineBlock collector = new CoroutineBlock(null, this, 1);
+        SharingStarted sharingStarted = FlowDefaults.EAGERLY;
+        this.listView = FlowKt.stateIn(FlowKt.transformLatest(
+                (Flow) this.seekBar, collector), (CoroutineScope) inputField, sharingStarted, null);
     }
 
     /**

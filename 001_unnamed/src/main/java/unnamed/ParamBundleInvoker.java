@@ -6,6 +6,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.PopupPositionProvider;
+import androidx.compose.ui.window.PopupProperties;
 
 // Holds a composable's arguments and re-invokes the composable chosen by the selector.
 public final class ParamBundleInvoker implements Function2 {
@@ -26,7 +30,7 @@ public final class ParamBundleInvoker implements Function2 {
     /**
      * Pairs with selector 0 (ShowLabeledRow); the slots follow the argument order.
      */
-    public ParamBundleInvoker(ahk columnScope, String str, String str2, String str3, int i, int i2, int i3) {
+    public ParamBundleInvoker(ColumnScope columnScope, String str, String str2, String str3, int i, int i2, int i3) {
         this.selector = i3;
         this.primary = columnScope;
         this.secondary = str;
@@ -40,7 +44,7 @@ public final class ParamBundleInvoker implements Function2 {
      * Pairs with selector 2: the style goes to secondary and the strings to tertiary and extra,
      * matching the read order in case 2.
      */
-    public ParamBundleInvoker(Modifier modifier, String str, String str2, djf style, int i, int i2, int i3) {
+    public ParamBundleInvoker(Modifier modifier, String str, String str2, TextStyle style, int i, int i2, int i3) {
         this.selector = i3;
         this.primary = modifier;
         this.tertiary = str;
@@ -54,7 +58,7 @@ public final class ParamBundleInvoker implements Function2 {
      * Pairs with selector 1 (Overlay): properties go to secondary, function0 to tertiary and
      * content to extra.
      */
-    public ParamBundleInvoker(MeasurePolicy2 measurePolicy2, Function0 function0, OverlayProperties properties, Function2 content, int i, int i2, int i3) {
+    public ParamBundleInvoker(PopupPositionProvider measurePolicy2, Function0 function0, PopupProperties properties, Function2 content, int i, int i2, int i3) {
         this.selector = i3;
         this.primary = measurePolicy2;
         this.tertiary = function0;

@@ -19,7 +19,7 @@ public final class PassivePlatformHandler extends ItemClickListener3 {
     @Override
     public final void onItemClick(View view, int i, CoachAdapter trackItemsAdapter, ItemTag itemTag) {
         RowItem item = (RowItem) itemTag;
-        this.activity.openPlatformFeedback(i, "passive");
+        this.activity.lastVisibleIndex(i, "passive");
     }
 
     @Override

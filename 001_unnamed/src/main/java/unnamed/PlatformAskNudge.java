@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function5;
  * Coroutine body that decides which stop, if any, to ask the user about for platform info; it
  * yields that stop or null.
  */
-final class PlatformAskNudge extends SuspendLambda implements Function5 {
+final class PlatformAskNudge extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     int label;
     Object tripState;
     Object arrivalInfo;
@@ -81,7 +81,7 @@ final class PlatformAskNudge extends SuspendLambda implements Function5 {
                     Iterator iterator = journey.getStops().iterator();
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
-                        if (ObjectUtils.areEqual(((StopDetailsUiModel) next).stop.stationCode, ((PnrInfo) platformQuery).fromStation)) {
+                        if (ObjectUtils.areEqual(((StopDetailsUiModel) next).stop.code, ((PnrInfo) platformQuery).fromStation)) {
                             candidate = (StopDetailsUiModel) next;
                             break;
                         }

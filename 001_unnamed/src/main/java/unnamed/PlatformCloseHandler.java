@@ -18,7 +18,7 @@ public final class PlatformCloseHandler extends ItemClickListener3 {
 
     @Override
     public final void onItemClick(View view, int i, CoachAdapter trackItemsAdapter, ItemTag itemTag) {
-        PitStop pitStop = ((RowItem) itemTag).lineItem.data.data;
+        PitStop pitStop = ((RowItem) itemTag).lineItem.data.model;
         TrackActivity trackActivity = this.activity;
         String currentCode = trackActivity.currentStationCode;
         // The mode is active only when the stop matches a non-null current station code.

@@ -30,14 +30,14 @@ public final class PlatformNoClickListener extends ItemClickListener3 {
         final String code = activity1.currentStationCode;
         final String mode;
         // "active" when the row is the activity's current station, otherwise "passive".
-        if (code != null && item.data.pitStop.stationCode.equals(code)) {
+        if (code != null && item.data.model.stationCode.equals(code)) {
             mode = "active";
         }
         else {
             mode = "passive";
         }
         final String eventName = "no_".concat(mode);
-        final String code2 = item.data.pitStop.stationCode;
+        final String code2 = item.data.model.stationCode;
         final String stationCode = code2;
         activity1.logPlatformEvent(eventName, stationCode);
         // Focus is requested before showSoftInput, because the keyboard attaches to the focused

@@ -22,14 +22,14 @@ public final class ProtoHelpers {
     }
 
     /**
-     * Returns null when presence bit 0x1 is clear. Returns StopSchedule.defaultInstance when the
+     * Returns null when presence bit 0x1 is clear. Returns BusLegStop.DEFAULT_INSTANCE when the
      * bit is set but field c is null.
      */
-    public static final StopSchedule getInnerOrDefault(ConfigMessageOrBuilder holder) {
+    public static final BusLegStop getInnerOrDefault(ConfigMessageOrBuilder holder) {
         ConfigMessage msg = (ConfigMessage) holder;
         if ((msg.b & 0x1) != 0) {
-            StopSchedule schedule = msg.c;
-            return schedule == null ? StopSchedule.defaultInstance : schedule;
+            BusLegStop schedule = msg.c;
+            return schedule == null ? BusLegStop.DEFAULT_INSTANCE : schedule;
         }
         return null;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds every argument of providerRow so the row can be composed again with the same values.
@@ -19,10 +20,10 @@ public final class ProviderRowContent implements Function2 {
     public final Function0 onClick;
     public final Function0 onLongClick;
     public final long duration;
-    public final ColorScheme colors;
+    public final TextStyle colors;
     public final int flags;
 
-    public ProviderRowContent(Modifier modifier, String label, MutableState state, boolean enabled, int level, Function0 onClick, Function0 onLongClick, long duration, ColorScheme colors, int flags) {
+    public ProviderRowContent(Modifier modifier, String label, MutableState state, boolean enabled, int level, Function0 onClick, Function0 onLongClick, long duration, TextStyle colors, int flags) {
         this.modifier = modifier;
         this.label = label;
         this.state = state;

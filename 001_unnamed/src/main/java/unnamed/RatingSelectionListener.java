@@ -21,7 +21,7 @@ public final class RatingSelectionListener implements Observer {
 
     @Override
     public final void onChanged(Object selectedRating) { 
-        PlatformItem lineItem = ratingData.state;
+        PlatformItem lineItem = ratingData.lineItem;
         lineItem.dayNumber = (Integer) selectedRating;
         lineItem.state = "thank_you";
         lineItem.hidden = thankYouShown;

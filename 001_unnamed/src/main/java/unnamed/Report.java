@@ -40,7 +40,7 @@ public final class Report extends GeneratedMessageBase implements MessageLiteOrB
             return new Report();
         }
         if (methodOrdinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (methodOrdinal == 5) {
             return DEFAULT_INSTANCE;

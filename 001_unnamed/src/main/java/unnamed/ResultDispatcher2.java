@@ -28,6 +28,9 @@ import java.util.Locale;
 import kotlin.Pair;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Observer;
+import androidx.lifecycle.MutableLiveData;
+import androidx.work.WorkInfo;
+import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 
 /**
  * Routes one observed value to a screen-specific handler chosen by kind. The target's runtime type
@@ -57,10 +60,10 @@ public final class ResultDispatcher2 implements Observer {
                 ((FindTrainsActivity) this.target).directTrackFlow = ((Boolean) o).booleanValue();
                 return;
             case 0:
-                ((ValueConsumer) this.target).consume(o);
+                ((MutableLiveData) this.target).setValue(o);
                 return;
             case 1:
-                ((MutableState) this.target).update(o);
+                ((MutableState) this.target).setValue(o);
                 return;
             case 2:
                 ((FindTrainsActivity) this.target).onTrainsLoaded((LastUpdateHolder) o);
@@ -79,7 +82,7 @@ public final class ResultDispatcher2 implements Observer {
                         // rows stay aligned with their statuses.
                         if (trainRowItem != null) {
                             FindTrainStatus findTrainStatus = list.get(i);
-                            TrainDetails2 trainDetails2 = trainRowItem.trainInfo;
+                            TrainDetails trainDetails2 = trainRowItem.trainInfo;
                             trainDetails2.statusString = findTrainStatus.statusString;
                             trainDetails2.statusInfoString = findTrainStatus.statusInfoString;
                             trainDetails2.statusStringRaw = findTrainStatus.statusStringRaw;
@@ -111,19 +114,19 @@ public final class ResultDispatcher2 implements Observer {
                 return;
             case 8:
                 Boolean bool = (Boolean) o;
-                SettingsFragment chatFragment = (SettingsFragment) this.target;
+                SettingsFragment2 chatFragment = (SettingsFragment2) this.target;
                 Preference findPreference = chatFragment.findPreference("pref_developer_options");
                 if (findPreference != null) {
-                    findPreference.G(bool);
+                    findPreference.setVisible(bool);
                 }
                 if (bool.booleanValue()) {
                     // Besides being a SettingsFragment, the target must also be a BaseFragment for
                     // this cast to succeed.
-                    if (((BaseFragment) this.target).viewModel.autoScroll) {
-                        RecyclerView.Adapter adapter = chatFragment.recyclerView.getAdapter();
+                    if (((SettingsFragment2) this.target).viewModel.isLocationEnabled) {
+                        androidx.recyclerview.widget.RecyclerView.Adapter adapter = chatFragment.getListView().getAdapter();
                         if (adapter != null) {
                             // The scroll happens only when the value is true and autoScroll is on.
-                            chatFragment.recyclerView.smoothScrollToPosition(adapter.getItemCount());
+                            chatFragment.getListView().smoothScrollToPosition(adapter.getItemCount());
                             return;
                         }
                         return;
@@ -142,7 +145,7 @@ public final class ResultDispatcher2 implements Observer {
             case 10:
                 Pair keyValuePair = (Pair) o;
                 HomeActivity homeActivity = (HomeActivity) this.target;
-                String string = homeActivity.getString(2131951801, new Object[]{keyValuePair.key});
+                String string = homeActivity.getString(2131951801, new Object[]{keyValuePair.getFirst()});
                 List list2 = (List) ((List) keyValuePair.getSecond()).stream().map(new LabelMapper(homeActivity, i)).collect(Collectors.toList());
                 String[] strArr = (String[]) list2.toArray(new StringArrayFactory());
                 // If the current label is missing from the choices, the dialog preselects the
@@ -151,28 +154,27 @@ public final class ResultDispatcher2 implements Observer {
                 // This one-element array is handed to both listeners, so they share a single
                 // mutable slot.
                 String[] strArr2 = {string};
-                imt imtVar = new imt(homeActivity, 2132017651);
-                imtVar.j(homeActivity.getString(2131952671));
+                MaterialAlertDialogBuilder imtVar = new MaterialAlertDialogBuilder(homeActivity, 2132017651);
+                imtVar.setTitle(homeActivity.getString(2131952671));
                 String string2 = homeActivity.getString(2131951768);
-                imtVar.a.l = new DialogDismissListener2(2);
-                imtVar.a.k = string2;
-                imtVar.h(homeActivity.getString(2131952510), new LocationDialogClickListener(homeActivity, strArr2, 1));
-                imtVar.i(strArr, indexOf, new LocationDialogClickListener(strArr2, strArr, i));
-                imtVar.b().show();
+                imtVar.setNegativeButton(string2, new DialogDismissListener2(2));
+                imtVar.setPositiveButton(homeActivity.getString(2131952510), new LocationDialogClickListener(homeActivity, strArr2, 1));
+                imtVar.setSingleChoiceItems(strArr, indexOf, new LocationDialogClickListener(strArr2, strArr, i));
+                imtVar.create().show();
                 return;
             case 11:
-                WorkStatus workStatus = (WorkStatus) o;
+                WorkInfo workStatus = (WorkInfo) o;
                 if (workStatus != null) {
-                    Object obj = workStatus.status;
-                    WorkSpecRecord workSpecRecord = WorkSpecRecord.FAILED;
+                    Object obj = workStatus.getState();
+                    WorkInfo.State workSpecRecord = WorkInfo.State.FAILED;
                     // The file is removed only for a FAILED status when a trip summary exists.
                     // Every other state leaves it untouched.
                     if (obj == workSpecRecord) {
                         HomeActivity homeActivity2 = (HomeActivity) this.target;
                         TripProto tripProto = homeActivity2.pnrSummary;
                         if (tripProto != null) {
-                            Analytics analytics = homeActivity2.analytics;
-                            String str = tripProto.name;
+                            AnalyticsStore analytics = homeActivity2.analytics;
+                            String str = tripProto.c;
                             String str2 = homeActivity2.regionCode;
                             // These calls throw NullPointerException if the name or region code is
                             // null.
@@ -184,7 +186,7 @@ public final class ResultDispatcher2 implements Observer {
                             String lowerCase = str.toLowerCase(Locale.ROOT);
                             lowerCase.getClass();
                             Application application = (Application) analytics.store;
-                            File file = new File(application.getExternalFilesDir(null), Analytics.pixelMappingUrl(lowerCase, str2));
+                            File file = new File(application.getExternalFilesDir(null), AnalyticsStore.pixelMappingUrl(lowerCase, str2));
                             if (file.exists()) {
                                 file.delete();
                                 return;
@@ -201,7 +203,7 @@ public final class ResultDispatcher2 implements Observer {
                 String str3 = null;
                 // Only a Success carries a trip name. Any other status passes null on.
                 if (alarmStatus instanceof Success) {
-                    str3 = ((TripProto) ((Success) alarmStatus).value).name;
+                    str3 = ((TripProto) ((Success) alarmStatus).value).c;
                 }
                 MainPagerActivity mainPagerActivity = (MainPagerActivity) this.target;
                 // When the notification intent is handled, the next screen is not started.
@@ -252,10 +254,10 @@ public final class ResultDispatcher2 implements Observer {
                 AlarmParams alarmParams = (AlarmParams) o;
                 if (alarmParams != null) {
                     AlarmFragment alarmFragment2 = (AlarmFragment) this.target;
-                    alarmFragment2.alarmController.showAlarm(0L, alarmParams.locationParams, true, alarmParams.message);
+                    alarmFragment2.alarmController.updateStatus(0L, alarmParams.params, true, alarmParams.message);
                     // The value is reset to null once the alarm is shown. A null reaching this
                     // case does nothing.
-                    alarmFragment2.alarmDialog.dialogView.setValue(null);
+                    alarmFragment2.viewModel.alarmFlow.setValue(null);
                     return;
                 }
                 return;
@@ -278,7 +280,7 @@ public final class ResultDispatcher2 implements Observer {
                 if (FeedbackHelper.isFlagEnabled("enable_current_theme_log")) {
                     String name = themeMode2.name();
                     name.getClass();
-                    Analytics analytics2 = Analytics.fallbackInstance;
+                    AnalyticsStore analytics2 = AnalyticsStore.fallbackInstance;
                     Bundle bundle = new Bundle();
                     bundle.putString("selected_theme", name);
                     bundle.putInt("system_theme", nightMode);

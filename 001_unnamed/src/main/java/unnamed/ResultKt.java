@@ -445,6 +445,11 @@ public class ResultKt {
         return MapsKt.plus(map, pairs);
     }
 
+    /** map + pairs (TrainViewModel.onEvent, FromToSearchViewModel: an event's params plus the screen's). */
+    public static Map l(Map map, Pair... pairs) {
+        return MapsKt.plus(map, pairs);
+    }
+
     public static HashSet toHashSet(Iterable iterable) {
         return (HashSet) CollectionsKt.toHashSet(iterable);
     }
@@ -464,5 +469,15 @@ public class ResultKt {
     /** Kotlin's listOf(element): an immutable one-element list. */
     public static List singletonList(Object element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** Kotlin's Iterable.toSet() (ContextSupplier's bus cities, CityBookingCheck): a read-only set in iteration order. */
+    public static Set ah(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** Kotlin's Iterable.zipWithNext() (CityBookingCheck's leg pairs): each element paired with the next one. */
+    public static List af(Iterable iterable) {
+        return CollectionsKt.zipWithNext(iterable);
     }
 }

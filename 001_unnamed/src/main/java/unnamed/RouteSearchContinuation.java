@@ -6,6 +6,7 @@ import com.obdero.intracity.routing.RouteNotFound;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.LiveDataScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -33,7 +34,7 @@ final class RouteSearchContinuation extends SuspendLambda implements Function2<O
 
     final boolean forceRefresh;
 
-    final kj collector;
+    final LiveDataScope collector;
 
     final long minTime;
 
@@ -41,7 +42,7 @@ final class RouteSearchContinuation extends SuspendLambda implements Function2<O
 
     final long limit;
 
-    public RouteSearchContinuation(MetroBookingRepository viewModel, String fromStation, String toStation, String viaStation, long departureTime, ScheduleTime departureSchedule, boolean forceRefresh, kj collector, long minTime, long maxTime, long limit, Continuation completion) {
+    public RouteSearchContinuation(MetroBookingRepository viewModel, String fromStation, String toStation, String viaStation, long departureTime, ScheduleTime departureSchedule, boolean forceRefresh, LiveDataScope collector, long minTime, long maxTime, long limit, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.fromStation = fromStation;
@@ -58,7 +59,7 @@ final class RouteSearchContinuation extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> create = this.create((CoroutineScope) p1, (Continuation) p2);
+        Continuation create = this.create((CoroutineScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return ((RouteSearchContinuation) create).invokeSuspend(unit);
     }
@@ -90,7 +91,7 @@ final class RouteSearchContinuation extends SuspendLambda implements Function2<O
                 this.label = 1;
 
                 // Fetch routes from repository
-                obj = metroBookingRepository.dataSource.fetchRoutes(stationCode, stationCode2, stationCode3, timestamp, scheduleTime, forceRefresh, this);
+                obj = metroBookingRepository.getMetroRoutesDataSource().findRouteOrError(stationCode, stationCode2, stationCode3, timestamp, scheduleTime, forceRefresh, this);
                 if (obj == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -101,7 +102,7 @@ final class RouteSearchContinuation extends SuspendLambda implements Function2<O
                 if (i == 1) {
                     qaa.bj(obj);
                 }
-                kj resultCollector = this.collector;
+                LiveDataScope resultCollector = this.collector;
                 // The fetch result must be an AlarmStatus. It is kept in result because the next
                 // call may suspend and case 2 reads it back.
                 AlarmStatus alarmResult = (AlarmStatus) obj;
@@ -109,7 +110,7 @@ final class RouteSearchContinuation extends SuspendLambda implements Function2<O
                 this.label = 2;
 
                 // Collect initial result
-                if (resultCollector.f(alarmResult, this) == coroutineSingletons) {
+                if (resultCollector.emit(alarmResult, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
@@ -163,7 +164,7 @@ final class RouteSearchContinuation extends SuspendLambda implements Function2<O
                 if (i == 3) {
                     qaa.bj(obj);
                 }
-                kj resultCollector = this.collector;
+                LiveDataScope resultCollector = this.collector;
                 List enrichedRoutes = (List) obj;
                 // A null reply keeps the routes as fetched, so a Success of 3 routes with a null
                 // reply still yields those same 3 routes.
@@ -174,7 +175,7 @@ final class RouteSearchContinuation extends SuspendLambda implements Function2<O
                 this.result = null;
                 // No case 4 exists, so resuming at label 4 lands in default and ends the run.
                 this.label = 4;
-                if (resultCollector.f(finalResult, this) == coroutineSingletons) {
+                if (resultCollector.emit(finalResult, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
 

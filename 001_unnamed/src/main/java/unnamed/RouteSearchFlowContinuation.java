@@ -3,6 +3,7 @@ package unnamed;
 import com.obdero.datamodel.common.ScheduleTime;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import androidx.lifecycle.LiveDataScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -54,7 +55,7 @@ public final class RouteSearchFlowContinuation extends SuspendLambda implements 
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> create = this.create((kj) p1, (Continuation) p2);
+        Continuation create = this.create((LiveDataScope) p1, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         return ((RouteSearchFlowContinuation) create).invokeSuspend(unit);
     }
@@ -62,7 +63,7 @@ public final class RouteSearchFlowContinuation extends SuspendLambda implements 
     @Override
     public final Continuation create(Object obj, Continuation<?> continuation) {
         RouteSearchFlowContinuation routeSearchFlowContinuation = new RouteSearchFlowContinuation(this.viewModel, this.fromStation, this.toStation, this.viaStation, this.departureTime, this.departureSchedule, this.forceRefresh, this.minTime, this.maxTime, this.limit, continuation);
-        // The first argument of a() becomes the collector, which cases 0 and 1 read as kj.
+        // The first argument of a() becomes the collector, which cases 0 and 1 read as LiveDataScope.
         routeSearchFlowContinuation.collector = obj;
         return routeSearchFlowContinuation;
     }
@@ -71,12 +72,12 @@ public final class RouteSearchFlowContinuation extends SuspendLambda implements 
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int i = this.label;
-        kj resultCollector;
+        LiveDataScope resultCollector;
 
         switch (i) {
             case 0: {
                 qaa.bj(obj);
-                resultCollector = (kj) this.collector;
+                resultCollector = (LiveDataScope) this.collector;
                 LoadingState loadingState = new LoadingState();
                 // Stored again so that case 1 finds the collector after a resume as well as on
                 // fall-through.
@@ -84,13 +85,13 @@ public final class RouteSearchFlowContinuation extends SuspendLambda implements 
                 this.label = 1;
 
                 // First emit loading state
-                if (resultCollector.f(loadingState, this) == coroutineSingletons) {
+                if (resultCollector.emit(loadingState, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             }
 
             case 1: {
-                resultCollector = (kj) this.collector;
+                resultCollector = (LiveDataScope) this.collector;
                 if (i == 1) {
                     qaa.bj(obj);
                 }

@@ -4,7 +4,7 @@ import com.obdero.android.R;
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -20,6 +20,7 @@ import java.util.ArrayList;
 
 import rx.schedulers.Schedulers;
 import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Runnable whose action on {@code target} is chosen by {@code kind}.
@@ -56,9 +57,9 @@ public final class RunnableDispatcher implements Runnable {
                 return;
             case 3: {
                 FindTrainsActivity findTrainsActivity = (FindTrainsActivity) this.target;
-                Object recruitmentBanner = findTrainsActivity.binding.recruitmentBanner;
+                Object recruitmentBanner = findTrainsActivity.binding.timeText;
                 SharedPreferences sharedPreferences = findTrainsActivity.preferences;
-                RecruitmentBanners.refresh((RecruitmentBinding) recruitmentBanner, sharedPreferences, "find_trains");
+                TrainAppUtils.showBannerIfNeeded((RecruitmentBinding) recruitmentBanner, sharedPreferences, "find_trains");
                 return;
             }
             case 4:
@@ -87,7 +88,7 @@ public final class RunnableDispatcher implements Runnable {
                 // Deletes only files directly in the cache directory whose names start with
                 // "grpc_logs_". A null directory or listing skips deletion, and failed deletes are
                 // ignored.
-                File cacheDir = fragment.t().getCacheDir();
+                File cacheDir = fragment.requireContext().getCacheDir();
                 if (cacheDir != null) {
                     File[] listFiles = cacheDir.listFiles();
                     if (listFiles != null) {
@@ -101,14 +102,14 @@ public final class RunnableDispatcher implements Runnable {
                 }
                 // The toast is posted to the UI thread even if nothing was deleted. Kind 8 casts
                 // the same target to SettingsFragment2, so the target must be one.
-                fragment.A().runOnUiThread(new RunnableDispatcher(this.target, 8));
+                fragment.requireActivity().runOnUiThread(new RunnableDispatcher(this.target, 8));
                 return;
             }
             case 8:
                 ((SettingsFragment2) this.target).showToast("API logs cleared successfully");
                 return;
             case 9: {
-                ChatSession chatSession = (ChatSession) this.target;
+                ChatViewImpl chatSession = (ChatViewImpl) this.target;
                 AlarmStatus.sendWelcomeMessage(chatSession.activity.getString(R.string.mlkit_welcome_message), chatSession);
                 AlarmStatus.sendPromptMessage(chatSession.getChatTitle(), chatSession);
                 ChatQuestionInfo questionInfo = chatSession.getQuestionInfo();
@@ -133,14 +134,14 @@ public final class RunnableDispatcher implements Runnable {
                 HomeActivity homeActivity = (HomeActivity) this.target;
                 Object recruitmentBanner2 = homeActivity.binding.recruitmentBanner;
                 SharedPreferences sharedPreferences2 = homeActivity.prefs;
-                RecruitmentBanners.refresh((RecruitmentBinding) recruitmentBanner2, sharedPreferences2, "home");
+                TrainAppUtils.showBannerIfNeeded((RecruitmentBinding) recruitmentBanner2, sharedPreferences2, "home");
                 return;
             }
             case 13:
-                ((ViewPager) ((HomeBackPressedCallback) this.target).activity.binding.pager).i(0);
+                ((ViewPager) ((HomeBackPressedCallback) this.target).activity.binding.pager).setCurrentItem(0);
                 return;
             case 14:
-                ((TrackActivity) this.target).hideTrainCard(true);
+                ((TrackActivity) this.target).collapseTrainCard(true);
                 return;
             case 15:
                 ((CoordinatorLayout) ((TrackActivity) this.target).binding.cellInfoHelper.root).setVisibility(8);
@@ -153,24 +154,24 @@ public final class RunnableDispatcher implements Runnable {
                 // The fetch runs on the io scheduler, and results are delivered on the main thread
                 // to TrackDataSubscriber.
                 Observable task = trackActivity.apiService.fetchTrainData(trackActivity.trainNumber, trackActivity.startDate, 17)
-                        .subscribeOn(Schedulers.io()).observeOn(MainThreadScheduler.get());
+                        .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 task.subscribe(new TrackDataSubscriber(trackActivity));
                 return;
             }
             case 18: {
                 TrackActivity trackActivity2 = (TrackActivity) this.target;
-                SnackbarUtil.show(trackActivity2, trackActivity2.getString(R.string.location_disabled));
+                SnackbarUtil.showSnackbarOnRoot(trackActivity2, trackActivity2.getString(R.string.location_disabled));
                 return;
             }
             case 19: {
                 TrackActivity trackActivity3 = (TrackActivity) this.target;
-                trackActivity3.alarmController.update(trackActivity3.currentAlarmState());
+                trackActivity3.alarmController.b(trackActivity3.getSpeedometerFrequency());
                 return;
             }
             // Covers kind 20 and any other unlisted kind, with the same behaviour as kind 18.
             default: {
                 TrackActivity trackActivity4 = (TrackActivity) this.target;
-                SnackbarUtil.show(trackActivity4, trackActivity4.getString(R.string.location_disabled));
+                SnackbarUtil.showSnackbarOnRoot(trackActivity4, trackActivity4.getString(R.string.location_disabled));
                 return;
             }
         }

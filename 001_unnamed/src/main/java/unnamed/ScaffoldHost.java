@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class ScaffoldHost implements Function2 {
      * Field names follow the second constructor; here they hold other values, e.g. context and
      * viewModel receive Strings and activity a djf.
      */
-    public ScaffoldHost(Function0 onDismiss, Function2 onSettings, Function2 content, String context, djf activity, String viewModel, Function0 onNavigate, String onBack, Function0 onRefresh, int flags) {
+    public ScaffoldHost(Function0 onDismiss, Function2 onSettings, Function2 content, String context, TextStyle activity, String viewModel, Function0 onNavigate, String onBack, Function0 onRefresh, int flags) {
         this.flags = flags;
         this.onDismiss = onDismiss;
         this.onSettings = onSettings;

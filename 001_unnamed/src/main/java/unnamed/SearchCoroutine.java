@@ -19,6 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import kotlinx.coroutines.JobKt;
 
 /**
  * Suspend lambda over five receiver types. switchId decides which cast and body apply, and it must
@@ -35,7 +37,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
         this.receiver = transitSearchActivity;
     }
 
-    public SearchCoroutine(LifecycleHolder lifecycleHolder, Continuation continuation2, int i) {
+    public SearchCoroutine(LifecycleCoroutineScopeImpl lifecycleHolder, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switchId = i;
         this.receiver = lifecycleHolder;
@@ -47,7 +49,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
         this.receiver = report;
     }
 
-    public SearchCoroutine(SearchViewModel searchViewModel, Continuation continuation2, int i) {
+    public SearchCoroutine(TransitSearchViewModel searchViewModel, Continuation continuation2, int i) {
         super(2, continuation2);
         this.switchId = i;
         this.receiver = searchViewModel;
@@ -66,23 +68,23 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
         switch (this.switchId) {
             case 0:
                 Continuation created0 = create((String) obj, (Continuation) obj2);
-                return ((SearchCoroutine) created0).invokeSuspend(Unit.a);
+                return ((SearchCoroutine) created0).invokeSuspend(Unit.INSTANCE);
 
             case 1:
                 Continuation created1 = create((CoroutineScope) obj, (Continuation) obj2);
-                return ((SearchCoroutine) created1).invokeSuspend(Unit.a);
+                return ((SearchCoroutine) created1).invokeSuspend(Unit.INSTANCE);
 
             case 2:
-                Continuation created2 = create((RouteInfo) obj, (Continuation) obj2);
-                return ((SearchCoroutine) created2).invokeSuspend(Unit.a);
+                Continuation created2 = create((MovementStateComparison) obj, (Continuation) obj2);
+                return ((SearchCoroutine) created2).invokeSuspend(Unit.INSTANCE);
 
             case 3:
                 Continuation created3 = create((VehicleList) obj, (Continuation) obj2);
-                return ((SearchCoroutine) created3).invokeSuspend(Unit.a);
+                return ((SearchCoroutine) created3).invokeSuspend(Unit.INSTANCE);
 
             default:
-                Continuation created4 = create((ScreenState) obj, (Continuation) obj2);
-                return ((SearchCoroutine) created4).invokeSuspend(Unit.a);
+                Continuation created4 = create((TransitSearchUiState) obj, (Continuation) obj2);
+                return ((SearchCoroutine) created4).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -97,7 +99,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
                 return coroutine0;
 
             case 1:
-                SearchCoroutine coroutine1 = new SearchCoroutine((LifecycleHolder) this.receiver, continuation2, 1);
+                SearchCoroutine coroutine1 = new SearchCoroutine((LifecycleCoroutineScopeImpl) this.receiver, continuation2, 1);
                 coroutine1.result = obj;
                 return coroutine1;
 
@@ -112,7 +114,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
                 return coroutine3;
 
             default:
-                SearchCoroutine coroutine4 = new SearchCoroutine((SearchViewModel) this.receiver, continuation2, 4);
+                SearchCoroutine coroutine4 = new SearchCoroutine((TransitSearchViewModel) this.receiver, continuation2, 4);
                 coroutine4.result = obj;
                 return coroutine4;
         }
@@ -125,35 +127,35 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(obj);
                 // The receiver must be a Context, and result holds the message.
                 ToastHelper.showToast((Context) this.receiver, (String) this.result, null);
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 1:
                 ResultKt.throwOnFailure(obj);
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.result;
                 Object holder = this.receiver;
-                Lifecycle lifecycle = ((LifecycleHolder) holder).registry;
-                // The branch depends only on how registry's d compares with INITIALIZED. Below it,
-                // Intrinsics.ah is applied to the scope's context instead.
-                if (((LifecycleRegistry) lifecycle).d.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                    lifecycle.b((LifecycleObserver) holder);
+                Lifecycle lifecycle = ((LifecycleCoroutineScopeImpl) holder).getLifecycle$lifecycle_common();
+                // The branch depends only on how the lifecycle's state compares with INITIALIZED. Below it,
+                // the scope's context (its job) is cancelled instead.
+                if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                    lifecycle.addObserver((LifecycleObserver) holder);
                 } else {
-                    Intrinsics.ah(coroutineScope2.getCoroutineContext(), null);
+                    JobKt.cancel(coroutineScope2.getCoroutineContext(), null);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 ResultKt.throwOnFailure(obj);
-                RouteInfo routeInfo = (RouteInfo) this.result;
+                MovementStateComparison routeInfo = (MovementStateComparison) this.result;
                 String customState = AlarmStatus.stateName(routeInfo.customState);
                 int activityType = routeInfo.activityType;
                 boolean isMatch = routeInfo.isMatch;
                 Number gpsSpeed = routeInfo.gpsSpeed;
                 Number totalAcceleration = routeInfo.totalAcceleration;
                 boolean isVibrating = routeInfo.isVibrating;
-                EventEnvelope envelope = ((TransitRepository2) ((OptionsViews) this.receiver).repository).currentEnvelope();
+                EventEnvelope envelope = ((TransitRepository2) ((OptionsViews) this.receiver).iconView).getLastSyncState();
                 Bundle bundle = new Bundle();
                 bundle.putString("custom_state", customState);
-                bundle.putString("native_activity_type", Analytics2.activityTypeName(activityType));
+                bundle.putString("native_activity_type", AnalyticsEvent7.activityTypeName(activityType));
                 bundle.putBoolean("is_match", isMatch);
                 // Missing speed or acceleration leaves the key absent rather than writing zero.
                 if (gpsSpeed != null) {
@@ -164,17 +166,17 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 bundle.putBoolean("is_vibrating", isVibrating);
                 // The envelope fields are added after the movement fields in the same bundle.
-                Analytics2.addEnvelopeParams(bundle, envelope);
-                Analytics analyticsInstance = Analytics.instance;
+                AnalyticsEvent7.addEnvelopeParams(bundle, envelope);
+                AnalyticsStore analyticsInstance = AnalyticsStore.instance;
                 if (analyticsInstance != null) {
                     analyticsInstance.logAnalyticsEvent(new AnalyticsEvent("movement_state_comparison", (Object) bundle, (short[]) null));
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 3:
                 ResultKt.throwOnFailure(obj);
                 VehicleList vehicleList = (VehicleList) this.result;
-                List list = Collections.unmodifiableList(((VehicleList) vehicleList.toBuilder().instance()).entries);
+                List list = Collections.unmodifiableList(((VehicleList) vehicleList.toBuilder().instance()).b);
                 list.getClass();
                 Object obj2 = this.receiver;
                 // When the receiver is absent, the original list object is returned without a
@@ -183,13 +185,15 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
                     Collection arrayList = new ArrayList();
                     for (Object obj3 : list) {
                         // Every entry equal to the receiver is dropped; the rest keep their order.
-                        if (!Intrinsics.d((Report2) obj3, obj2)) {
+                        if (!Intrinsics.areEqual((Report2) obj3, obj2)) {
                             arrayList.add(obj3);
                         }
                     }
                     MessageBuilder messageBuilder = vehicleList.toBuilder();
                     messageBuilder.clear();
-                    messageBuilder.addAllEntries(arrayList);
+                    messageBuilder.copyOnWriteInstance();
+                    ((VehicleList) messageBuilder.instance).ensureMutableItems();
+                    GeneratedMessageBase.addAll(arrayList, ((VehicleList) messageBuilder.instance).b);
                     GeneratedMessageBase built = messageBuilder.build();
                     built.getClass();
                     return (VehicleList) built;
@@ -198,7 +202,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
 
             default:
                 ResultKt.throwOnFailure(obj);
-                ScreenState screenState = (ScreenState) this.result;
+                TransitSearchUiState screenState = (TransitSearchUiState) this.result;
                 TransitMode transitMode = screenState.transitMode;
                 String cityName = screenState.cityName;
                 // A null city name becomes "" before the city lookup.
@@ -210,7 +214,7 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
                 // A selected stop's display name takes precedence over the typed query. Both
                 // queries end up non-null, falling back to "".
                 if (searchStopUiModel != null) {
-                    fromQuery = searchStopUiModel.displayName();
+                    fromQuery = searchStopUiModel.name();
                 } else {
                     fromQuery = screenState.fromQuery;
                     if (fromQuery == null) {
@@ -220,18 +224,18 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
                 SearchStopUiModel searchStopUiModel2 = screenState.selectedTo;
                 String toQuery = "";
                 if (searchStopUiModel2 != null) {
-                    toQuery = searchStopUiModel2.displayName();
+                    toQuery = searchStopUiModel2.name();
                 } else if (screenState.toQuery != null) {
                     toQuery = screenState.toQuery;
                 }
-                NodeStop fromStop = searchStopUiModel != null ? AlarmStatus.toNodeStop(searchStopUiModel) : null;
-                NodeStop toStop = searchStopUiModel2 != null ? AlarmStatus.toNodeStop(searchStopUiModel2) : null;
-                SearchViewModel viewModel = (SearchViewModel) this.receiver;
+                Payload2 fromStop = searchStopUiModel != null ? AlarmStatus.toNodeStop(searchStopUiModel) : null;
+                Payload2 toStop = searchStopUiModel2 != null ? AlarmStatus.toNodeStop(searchStopUiModel2) : null;
+                TransitSearchViewModel viewModel = (TransitSearchViewModel) this.receiver;
                 fromQuery.getClass();
                 toQuery.getClass();
                 MessageBuilder createBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder.getClass();
-                EventEnvelopes.applyMode(transitMode, createBuilder);
+                ExtensionHelpers.setTextFrom(transitMode, createBuilder);
                 MessageBuilder createBuilder2 = PairRecord.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder2.getClass();
                 City2 city = TransitRepository2.cityFor(cityName);
@@ -240,40 +244,40 @@ public final class SearchCoroutine extends SuspendLambda implements Function2<Ob
                 // new field.
                 createBuilder2.copyOnWriteInstance();
                 PairRecord pairRecord = (PairRecord) createBuilder2.instance;
-                pairRecord.cityNumber = city.getNumber();
+                pairRecord.c = city.getNumber();
                 // Bits 0x1, 0x2 and 0x4 are always set; 0x8 and 0x10 are set only with stops. Both
                 // stops give 0x1F, neither gives 0x07.
-                pairRecord.bitField |= 0x1;
+                pairRecord.b |= 0x1;
                 createBuilder2.copyOnWriteInstance();
                 PairRecord pairRecord2 = (PairRecord) createBuilder2.instance;
-                pairRecord2.bitField |= 0x2;
-                pairRecord2.fromQuery = fromQuery;
+                pairRecord2.b |= 0x2;
+                pairRecord2.d = fromQuery;
                 createBuilder2.copyOnWriteInstance();
                 PairRecord pairRecord3 = (PairRecord) createBuilder2.instance;
-                pairRecord3.bitField |= 0x4;
-                pairRecord3.toQuery = toQuery;
+                pairRecord3.b |= 0x4;
+                pairRecord3.e = toQuery;
                 if (fromStop != null) {
                     createBuilder2.copyOnWriteInstance();
                     PairRecord pairRecord4 = (PairRecord) createBuilder2.instance;
-                    pairRecord4.fromStop = fromStop;
-                    pairRecord4.bitField |= 0x8;
+                    pairRecord4.f = fromStop;
+                    pairRecord4.b |= 0x8;
                 }
                 if (toStop != null) {
                     createBuilder2.copyOnWriteInstance();
                     PairRecord pairRecord5 = (PairRecord) createBuilder2.instance;
-                    pairRecord5.toStop = toStop;
-                    pairRecord5.bitField |= 0x10;
+                    pairRecord5.g = toStop;
+                    pairRecord5.b |= 0x10;
                 }
-                TransitRepository2 repository = viewModel.repository;
+                TransitRepository2 repository = viewModel.searchSuggestionsRepository;
                 GeneratedMessageBase build = createBuilder2.build();
                 build.getClass();
                 PairRecord pairRecord6 = (PairRecord) build;
                 createBuilder.copyOnWriteInstance();
                 EventEnvelope eventEnvelope = (EventEnvelope) createBuilder.instance;
-                eventEnvelope.pair = pairRecord6;
-                eventEnvelope.kind = 4;
-                repository.logEvent(EventEnvelopes.buildEnvelope(createBuilder));
-                return Unit.a;
+                eventEnvelope.d = pairRecord6;
+                eventEnvelope.c = 4;
+                repository.saveSyncState(ExtensionHelpers.buildEvent(createBuilder));
+                return Unit.INSTANCE;
         }
     }
 }

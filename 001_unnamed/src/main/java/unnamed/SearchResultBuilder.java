@@ -7,12 +7,13 @@ import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function6;
 
 /**
  * Combines a pair of prepared state and user input, three AlarmStatus values and a timestamp into
  * one TransitSearchUiState. It never suspends.
  */
-final class SearchResultBuilder extends SuspendLambda implements ComposableFunction6 {
+final class SearchResultBuilder extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     Object state;
     Object firstPoint;
     Object secondPoint;
@@ -47,13 +48,13 @@ final class SearchResultBuilder extends SuspendLambda implements ComposableFunct
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         Pair pair = (Pair) this.state;
-        Object prepared = pair.first;
+        Object prepared = pair.getFirst();
         Object firstPoint = this.firstPoint;
         Object secondPoint = this.secondPoint;
         Object thirdPoint = this.thirdPoint;
         Object timestamp = this.timestamp;
         SearchPreparedState preparedState = (SearchPreparedState) prepared;
-        UserInputState inputState = (UserInputState) pair.second;
+        UserInputState inputState = (UserInputState) pair.getSecond();
         SearchIntentParams params = preparedState.params;
         TransitMode transitMode = params.transitMode;
         String cityName = params.cityName;
@@ -64,7 +65,7 @@ final class SearchResultBuilder extends SuspendLambda implements ComposableFunct
         SelectionState selection = preparedState.selection;
         SearchStopUiModel selectedFrom = selection.selectedFrom;
         SearchStopUiModel selectedTo = selection.selectedTo;
-        SurveyDispatcher remoteConfig = ((RemoteConfig) viewModel.configRepository).config;
+        SurveyDispatcher remoteConfig = ((RemoteConfig) viewModel.configRepository).dispatcher;
         // Upper-casing with Locale.ROOT keeps the match independent of the device locale.
         String s = remoteConfig.getStringValue("bus_autocomplete_distance_experiment").toUpperCase(Locale.ROOT);
         s.getClass();

@@ -11,30 +11,31 @@ import android.view.View;
 import android.widget.Toast;
 
 import androidx.preference.Preference;
+import androidx.preference.PreferenceFragmentCompat;
 import androidx.preference.PreferenceScreen;
 
 /**
  * Preference screen for settings that wires click listeners, logging toggles and an alarm tone
  * picker, and falls back to opening a fragment for preferences that name one.
  */
-public final class SettingsFragment2 extends PreferenceBaseFragment {
+public final class SettingsFragment2 extends PreferenceFragmentCompat {
 
     public PermissionViewModel viewModel;
 
     private Toast toast;
 
     @Override
-    public final void P() {
+    public final void onDestroy() {
         // Any toast still showing is cancelled after the superclass call, so it does not outlive
         // this screen.
-        super.P();
+        super.onDestroy();
         if (toast != null) {
             toast.cancel();
         }
     }
 
     @Override
-    public final void al(Bundle savedInstanceState) {
+    public final void onViewCreated(View view, Bundle savedInstanceState) {
         if (savedInstanceState != null) {
             // Saved preference state sits under "android:preferences" and is handed to the root
             // screen only when both exist.
@@ -229,5 +230,13 @@ public final class SettingsFragment2 extends PreferenceBaseFragment {
             }
 
         }
+    }
+
+    /**
+     * PreferenceFragmentCompat's hook. This screen inflates its preferences in onCreate (the copy of
+     * addPreferencesFromResource there), so nothing is added here.
+     */
+    @Override
+    public final void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
     }
 }

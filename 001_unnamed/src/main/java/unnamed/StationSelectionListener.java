@@ -76,8 +76,8 @@ public final class StationSelectionListener implements ItemClickListener2 {
             TransitMode transitMode = TransitMode.TRANSIT_MODE_LOCAL;
             station.getClass();
             CoroutineScope scope = LifecycleScope.viewModelScope(model);
-            CoroutineDispatcher dispatcher = Dispatchers.main;
-            CoroutineLauncher.launch(scope, RawContext.EMPTY, 0, new StationSelectTracker(model, transitMode, station, null), 2);
+            CoroutineDispatcher dispatcher = qsj.a;
+            CoroutineLauncher.launch(scope, raw.a, 0, new StationSelectTracker(model, transitMode, station, null), 2);
             fragment.requireActivity().finish();
         } else if (((LiveStationActivity) fragment.requireActivity()).callerType == 3) {
             // The choice is handed on through preferences, not through a result intent. apply()

@@ -35,6 +35,6 @@ public final class StatusClickListener extends ItemClickListener3 {
         TrainListItem trainListItem = (TrainListItem) itemTag;
         AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("find_trains_status_clicked"));
         // Passes the clicked position, the total item count and this listener's group index.
-        this.activity.onTrainClicked(trainListItem.data.train, i, this.items.size(), this.group);
+        this.activity.onTrainClicked(trainListItem.data.trainInfo, i, this.items.size(), this.group);
     }
 }

@@ -20,13 +20,15 @@ import unnamed.Schedule2 as StopDelay
 import unnamed.Duration3 as LongValue
 import unnamed.CoordinatePair as GraphInput
 import unnamed.JourneyDirection as ProtoDuration
-import unnamed.ScheduleRepository as TrainSchedule
-import unnamed.ScheduleRepository
+import unnamed.RouteInformation as TrainSchedule
 import unnamed.GraphData as SearchOptions
 
 public class StopRepository public constructor(
+    @JvmField
     public val trainDao: ValueHolder,
+    @JvmField
     public val stopApi: ViewModelStateHolder,
+    @JvmField
     public val featureFlags: FeatureFlags,
     private val scheduleApi: AnalyticsEvent7,
     private val trainApi: RouteRepository,
@@ -71,7 +73,7 @@ public class StopRepository public constructor(
     suspend fun fetchStopDetails(
         isLive: Boolean,
         date: LocalDate?,
-        journey: ScheduleRepository,
+        journey: TrackMasterData,
     ): List<StopDetails>? {
         if (!isLive || !featureFlags.isLiveStatusEnabled() || date == null) return null
 
@@ -274,10 +276,10 @@ private fun JourneyBuilderCoroutine.asBlock(): suspend CoroutineScope.() -> Any?
 // route-change alert).
 private fun FeatureFlags.isLiveStatusEnabled(): Boolean = isDivertedRouteChangeEnabled()
 
-// The train's schedule (ScheduleRepository: its query, and its stops in route order).
-private val ScheduleRepository.query: TrackQuery get() = trackQuery
-private val ScheduleRepository.schedule: TrainSchedule get() = this
-private fun TrainSchedule.stops(): List<PitStop> = stopList as List<PitStop>
+// The train's master data (TrackMasterData, as JourneyBuilderCoroutine reads the same record: its query, and
+// its route information, whose stops are in route order and may be missing).
+private val TrackMasterData.query: Any? get() = trackQuery
+private val TrackMasterData.schedule: TrainSchedule? get() = route
 private fun TrackQuery.trainNumber(): String = trainNo
 
 // The station names of the codes, from the schedule database (as TaskCoroutine2's last case reads them

@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Times one read of the city store and logs the latency and city name as an analytics event. It
@@ -45,7 +46,7 @@ public final class StoreFetchLatencyLogger extends SuspendLambda implements Func
       ResultKt.throwOnFailure(object);
       AnalyticsEvent7 repository = this.repository;
       long currentTimeMillis = System.currentTimeMillis();
-      DataFlow dataStore = ((DefaultValue) repository.store).getData();
+      Flow dataStore = repository.citySelectionFlow();
       // The start time is saved before suspending so the latency covers the whole await.
       this.startTimeMs = currentTimeMillis;
       this.label = 1;
@@ -59,8 +60,8 @@ public final class StoreFetchLatencyLogger extends SuspendLambda implements Func
     ReminderProto reminderProto = (ReminderProto) object;
     // A payload counts only when bit 8 is set; with the bit set and a null field, the default
     // TripProto is used, so the result is non-null.
-    if (reminderProto.isInitialized() && (reminderProto.kind & 8) != 0) {
-      tripProto = reminderProto.payload;
+    if (reminderProto.isInitialized() && (reminderProto.b & 8) != 0) {
+      tripProto = reminderProto.f;
       if (tripProto == null) {
         tripProto = TripProto.DEFAULT_INSTANCE;
       }
@@ -69,7 +70,7 @@ public final class StoreFetchLatencyLogger extends SuspendLambda implements Func
     }
     // For example, starting at 1000 ms and finishing at 1250 ms logs 250.
     long currentTimeMillis = System.currentTimeMillis() - j;
-    String cityName = tripProto != null ? tripProto.name : null;
+    String cityName = tripProto != null ? tripProto.c : null;
     Bundle bundle = new Bundle();
     bundle.putLong("city_selection_store_fetch_latency_ms", currentTimeMillis);
     // city_name is null when no payload was stored.

@@ -43,7 +43,7 @@ public final class SwitchingCallback implements Transformer {
     }
 
     @Override
-    public final Object invoke16(Object obj) {
+    public final Object apply(Object obj) {
         switch (this.caseIndex) {
             // gRPC failure: with the remote fallback flag on, the params are changed in place to
             // use GCP and fetched again. Otherwise the original message is rethrown as a

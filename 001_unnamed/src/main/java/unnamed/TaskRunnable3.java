@@ -44,7 +44,7 @@ public final class TaskRunnable3 implements Runnable {
                 return;
             case 3:
                 LiveStationFragment liveStationFragment = (LiveStationFragment) this.target;
-                TrainAppUtils.showBannerIfNeeded(liveStationFragment.binding.bannerContainer, liveStationFragment.prefs, "live_station");
+                TrainAppUtils.showBannerIfNeeded(liveStationFragment.binding.recruitment, liveStationFragment.prefs, "live_station");
                 return;
             case 4:
                 SpatulaHeaderFetcher.getCachedSigningHash(((ObdeRo) this.target).executorHolder, 1000L);

@@ -7,10 +7,10 @@ import java.util.List;
  * fetching again. A null result means nothing has been loaded yet.
  */
 public final class TimeTableCache {
-    public final TimetableResult result;
+    public final BusTimeTableResult result;
     public final List stops;
 
-    public TimeTableCache(final TimetableResult result, final List stops) {
+    public TimeTableCache(final BusTimeTableResult result, final List stops) {
         this.result = result;
         this.stops = stops;
     }
@@ -29,7 +29,7 @@ public final class TimeTableCache {
 
     @Override
     public final int hashCode() {
-        final TimetableResult result = this.result;
+        final BusTimeTableResult result = this.result;
         int hashCode;
         if (result == null) {
             hashCode = 0;
@@ -43,7 +43,7 @@ public final class TimeTableCache {
 
     @Override
     public final String toString() {
-        final TimetableResult result = this.result;
+        final BusTimeTableResult result = this.result;
         final List stops = this.stops;
         final StringBuilder sb = new StringBuilder();
         sb.append("TimeTableCache(result=");

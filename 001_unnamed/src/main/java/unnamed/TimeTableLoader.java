@@ -19,6 +19,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
+import androidx.lifecycle.SavedStateHandle;
 import kotlinx.coroutines.flow.FlowCollector;
 
 /**
@@ -41,7 +43,7 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
     public final Object invoke(final Object o, final Object o2) {
         // Each call gets a fresh instance bound to the given collector, so one loader can be
         // started more than once.
-        final Continuation<Unit> continuation = this.create((FlowCollector)o, (Continuation)o2);
+        final Continuation continuation = this.create((FlowCollector)o, (Continuation)o2);
         return ((TimeTableLoader)continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -57,7 +59,7 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
         final CoroutineSingletons coroutineSuspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         final int label = this.label;
         FlowCollector flowCollector;
-        LoadResult loadResult;
+        AlarmStatus loadResult;
         fetched: {
             Object fetchResult;
             // Labels 3 and 4 resume after the final emit and only finish. Label 2 resumes with the
@@ -71,7 +73,7 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                     flowCollector = (FlowCollector)this.scope;
                     StdlibHelpers.throwOnFailure(o);
                     fetchResult = o;
-                    loadResult = (LoadResult)fetchResult;
+                    loadResult = (AlarmStatus)fetchResult;
                     break fetched;
                 }
                 flowCollector = (FlowCollector)this.scope;
@@ -84,7 +86,7 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                 final TimeTableCache cache = (TimeTableCache)viewModel.pendingResult.getValue();
                 // A stop change reuses the timetable that is already loaded
                 if (this.trigger == TimeTableTrigger.STOP_SELECTED) {
-                    final TimetableResult cachedResult = cache.result;
+                    final BusTimeTableResult cachedResult = cache.result;
                     // With no cached result the stop change falls through to a full load, as on
                     // refresh.
                     if (cachedResult != null) {
@@ -94,7 +96,7 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                 }
                 // This loading state is emitted but not stored in currentState. The error or
                 // loaded state later replaces it there.
-                final RecordMessage2 loadingState = RecordMessage2.copy$default(viewModel.currentState, null, null, true, null, null, null, null, null, null, null, null, null, null, 8187);
+                final VehicleTimeTableUiState loadingState = VehicleTimeTableUiState.copy(viewModel.currentState, null, null, true, null, null, null, null, null, null, null, null, null, null, 8187);
                 // The collector is saved in a field because locals do not survive suspension.
                 this.scope = flowCollector;
                 this.label = 1;
@@ -103,7 +105,7 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                 }
             }
             // An absent or unknown transit_mode name leaves mode null.
-            final SavedStateArgs args = this.viewModel.args;
+            final SavedStateHandle args = this.viewModel.args;
             final String transitModeName = (String)args.get("transit_mode");
             final TransitMode[] modes = TransitMode.values();
             final int length = modes.length;
@@ -183,22 +185,22 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                 final String cityArg = (String)viewModel.args.get("city_name");
                 // A missing city_name is passed to parseCity as an empty string.
                 final String cityName = cityArg == null ? "" : cityArg;
-                final MessageBuilder eventBuilder = EventEnvelope.defaultInstance.createBuilder();
+                final MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
                 eventBuilder.getClass();
                 // The load event is always tagged as bus. Payload bit 2 marks the city and bit 1
                 // marks the query.
-                ExtensionHelpers.setTransitMode(TransitMode.TRANSIT_MODE_BUS, eventBuilder);
-                final MessageBuilder payloadBuilder = TimeTableEventPayload.defaultInstance.createBuilder();
+                ExtensionHelpers.setTextFrom(TransitMode.TRANSIT_MODE_BUS, eventBuilder);
+                final MessageBuilder payloadBuilder = DetailMessage.defaultInstance.newBuilderForType();
                 payloadBuilder.getClass();
-                final City2 parseCity = TransitRepository2.parseCity(cityName);
+                final City2 parseCity = TransitRepository2.cityFor(cityName);
                 parseCity.getClass();
                 payloadBuilder.copyOnWriteInstance();
-                final TimeTableEventPayload payload = (TimeTableEventPayload)payloadBuilder.instance;
-                payload.city = parseCity.getNumber();
-                payload.bitField |= 2;
-                final MessageBuilder queryBuilder = RouteQuery.defaultInstance.createBuilder();
+                final DetailMessage payload = (DetailMessage)payloadBuilder.instance;
+                payload.d = parseCity.getNumber();
+                payload.b |= 2;
+                final MessageBuilder queryBuilder = EventMessage.defaultInstance.newBuilderForType();
                 queryBuilder.getClass();
-                final MessageBuilder lineBuilder = RouteLine.defaultInstance.createBuilder();
+                final MessageBuilder lineBuilder = StopInfo.defaultInstance.newBuilderForType();
                 lineBuilder.getClass();
                 RouteLineDsl.setRouteNo(request.routeNo, lineBuilder);
                 RouteLineDsl.setLineFingerprint(request.lineFingerprint, lineBuilder);
@@ -206,35 +208,35 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                 RouteQueryDsl.setLineAndPoisFingerprint(request.lineAndPoisFingerprint, queryBuilder);
                 RouteQueryDsl.setStartStop(request.startStop, queryBuilder);
                 RouteQueryDsl.setEndStop(request.endStop, queryBuilder);
-                final RouteQuery query = RouteQueryDsl.build(queryBuilder);
+                final EventMessage query = RouteQueryDsl.build(queryBuilder);
                 payloadBuilder.copyOnWriteInstance();
-                final TimeTableEventPayload queryPayload = (TimeTableEventPayload)payloadBuilder.instance;
-                queryPayload.query = query;
-                queryPayload.bitField |= 1;
+                final DetailMessage queryPayload = (DetailMessage)payloadBuilder.instance;
+                queryPayload.c = query;
+                queryPayload.b |= 1;
                 final GeneratedMessageBase build = payloadBuilder.build();
                 build.getClass();
-                final TimeTableEventPayload builtPayload = (TimeTableEventPayload)build;
+                final DetailMessage builtPayload = (DetailMessage)build;
                 eventBuilder.copyOnWriteInstance();
                 final EventEnvelope envelope = (EventEnvelope)eventBuilder.instance;
-                envelope.payload = builtPayload;
-                envelope.payloadCase = 8;
+                envelope.d = builtPayload;
+                envelope.c = 8;
                 // The event is saved before the fetch, so it is recorded even when the fetch
                 // fails.
-                viewModel.transitRepository.saveSyncState(ExtensionHelpers.buildEvent(eventBuilder));
+                viewModel.locationSource.saveSyncState(ExtensionHelpers.buildEvent(eventBuilder));
                 this.scope = flowCollector;
                 this.label = 2;
-                fetchResult = viewModel.timeTableRepository.fetchTimeTable(request, this);
+                fetchResult = ((BusRepository)viewModel.repository.value).fetchTimeTable(request, this);
                 if (fetchResult == coroutineSuspended) {
                     return coroutineSuspended;
                 }
-                loadResult = (LoadResult)fetchResult;
+                loadResult = (AlarmStatus)fetchResult;
             }
         }
-        // Both a Failure and a null result take the error path; only Success is mapped.
+        // Both a LiveLocationError and a null result take the error path; only Success is mapped.
         if (!(loadResult instanceof Success)) {
-            Failure failure;
-            if (loadResult instanceof Failure) {
-                failure = (Failure)loadResult;
+            LiveLocationError failure;
+            if (loadResult instanceof LiveLocationError) {
+                failure = (LiveLocationError)loadResult;
             }
             else {
                 failure = null;
@@ -243,7 +245,7 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
             final TrainViewModel viewModel = this.viewModel;
             // The error state is also stored in currentState, with loading off and the error
             // attached. Entries from the previous state are kept.
-            final RecordMessage2 errorState = viewModel.currentState = RecordMessage2.copy$default(viewModel.currentState, null, null, false, null, null, null, null, null, null, null, null, null, error, 8187);
+            final VehicleTimeTableUiState errorState = viewModel.currentState = VehicleTimeTableUiState.copy(viewModel.currentState, null, null, false, null, null, null, null, null, null, null, null, null, error, 8187);
             this.scope = null;
             this.label = 3;
             if (flowCollector.emit(errorState, this) == coroutineSuspended) {
@@ -253,20 +255,20 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
         else {
             final TrainViewModel viewModel = this.viewModel;
             // Times use 12-hour format unless pref_am_pm is explicitly false.
-            final boolean use12Hour = viewModel.preferences.getBoolean("pref_am_pm", true);
+            final boolean use12Hour = viewModel.prefs.getBoolean("pref_am_pm", true);
             final Success success = (Success)loadResult;
-            final TimetableResult result = (TimetableResult)success.value;
-            if (!(result instanceof TimetableResult)) {
+            final BusTimeTableResult result = (BusTimeTableResult)success.value;
+            if (!(result instanceof BusTimeTableResult)) {
                 throw new NoWhenBranchMatchedException();
             }
-            final TimeTableData data = result.data;
-            final RouteInfo route = data.route;
-            final List stops = (route == null ? RouteInfo.defaultInstance : route).stops;
+            final SessionState data = result.data;
+            final SessionConfig route = data.b;
+            final List stops = (route == null ? SessionConfig.defaultInstance : route).f;
             stops.getClass();
             // The saved CURRENT_STOP wins over selectedStopSource.
-            ItemMessage selectedStop = viewModel.readStop("CURRENT_STOP");
+            ItemMessage selectedStop = viewModel.loadProto("CURRENT_STOP");
             if (selectedStop == null) {
-                selectedStop = (ItemMessage)viewModel.selectedStopSource.get();
+                selectedStop = (ItemMessage)viewModel.stateFlow.getValue();
             }
             int stopIndex;
             if (selectedStop != null) {
@@ -279,16 +281,16 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                         i = -1;
                         break;
                     }
-                    StopRef stopRef = ((ItemMessage)iterator.next()).stopRef;
+                    TimingSample stopRef = ((ItemMessage)iterator.next()).c;
                     if (stopRef == null) {
-                        stopRef = StopRef.defaultInstance;
+                        stopRef = TimingSample.DEFAULT_INSTANCE;
                     }
-                    final long id = stopRef.id;
-                    StopRef selectedRef = selectedStop.stopRef;
+                    final long id = stopRef.c;
+                    TimingSample selectedRef = selectedStop.c;
                     if (selectedRef == null) {
-                        selectedRef = StopRef.defaultInstance;
+                        selectedRef = TimingSample.DEFAULT_INSTANCE;
                     }
-                    if (id == selectedRef.id) {
+                    if (id == selectedRef.c) {
                         break;
                     }
                     i++;
@@ -310,16 +312,16 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
             List departures;
             // An index past the end of either list yields no departures or no frequency block, not
             // an exception.
-            if (stopIndex < data.stopSchedules.size()) {
-                departures = ((StopSchedule)data.stopSchedules.get(stopIndex)).departures;
+            if (stopIndex < data.c.size()) {
+                departures = ((ConfigList)data.c.get(stopIndex)).b;
                 departures.getClass();
             }
             else {
                 departures = DispatcherHolder.emptyList;
             }
-            ScheduleBlock block;
-            if (stopIndex < data.frequencySchedules.size()) {
-                block = (ScheduleBlock)data.frequencySchedules.get(stopIndex);
+            ItemListMessage2 block;
+            if (stopIndex < data.d.size()) {
+                block = (ItemListMessage2)data.d.get(stopIndex);
             }
             else {
                 block = null;
@@ -328,66 +330,66 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
             final long epochSecond = Instant.now().getEpochSecond();
             final List entries = new ArrayList<>();
             // nearestDelta starts at Long.MAX_VALUE so any real distance is smaller.
-            final ObjectHolder nearestIndex = new ObjectHolder(0);
-            final LongHolder nearestDelta = new LongHolder(0);
-            nearestDelta.value = Long.MAX_VALUE;
+            final Ref.IntRef nearestIndex = new Ref.IntRef();
+            final Ref.LongRef nearestDelta = new Ref.LongRef();
+            nearestDelta.element = Long.MAX_VALUE;
             // A frequency block, when present, supplies the rows instead of the stop's plain
             // departures. Realtime ETAs still come from the plain departures.
             if (block != null) {
-                for (final ScheduleSegment segment : (ProtoList<ScheduleSegment>)block.segments) {
-                    final int kindCase = segment.kindCase;
+                for (final ObjectHolderMessage segment : (List<ObjectHolderMessage>)block.e) {
+                    final int kindCase = segment.b;
                     if (kindCase == 1) {
-                        Departure departure = ((FixedDeparture)segment.kind).departure;
+                        ConfigMessage departure = ((StatusMessage)segment.c).b;
                         if (departure == null) {
-                            departure = Departure.defaultInstance;
+                            departure = ConfigMessage.defaultInstance;
                         }
                         departure.getClass();
-                        final String time = TrainViewModel.formatDeparture(departure, use12Hour);
+                        final String time = TrainViewModel.extractTimeString(departure, use12Hour);
                         if (time != null) {
                             // The size before adding is the index of the new row, which is passed
                             // as the nearest candidate.
                             final int size = entries.size();
                             entries.add(new TimeTableEntry(time));
-                            Departure fixedDeparture = (segment.kindCase == 1 ? (FixedDeparture)segment.kind : FixedDeparture.defaultInstance).departure;
+                            ConfigMessage fixedDeparture = (segment.b == 1 ? (StatusMessage)segment.c : StatusMessage.DEFAULT_INSTANCE).b;
                             if (fixedDeparture == null) {
-                                fixedDeparture = Departure.defaultInstance;
+                                fixedDeparture = ConfigMessage.defaultInstance;
                             }
                             fixedDeparture.getClass();
-                            TrainViewModel.updateNearest(epochSecond, nearestDelta, nearestIndex, TrainViewModel.departureSeconds(fixedDeparture), size);
+                            TrainViewModel.updateClosest(epochSecond, nearestDelta, nearestIndex, TrainViewModel.extractArrivalTime(fixedDeparture), size);
                         }
                         // A departure that formats to null gets no row and is never a nearest
                         // candidate.
                         continue;
                     }
                     if (kindCase == 2) {
-                        final FrequencyWindow frequency = (FrequencyWindow)segment.kind;
+                        final RecordMessage2 frequency = (RecordMessage2)segment.c;
                         frequency.getClass();
-                        TimeOfDayMessage start = frequency.start;
+                        RangePair start = frequency.b;
                         if (start == null) {
-                            start = TimeOfDayMessage.defaultInstance;
+                            start = RangePair.DEFAULT_INSTANCE;
                         }
                         start.getClass();
-                        final String startText = TrainViewModel.formatTimeOfDay(start, use12Hour);
-                        TimeOfDayMessage end = frequency.end;
+                        final String startText = TrainViewModel.formatTime(start, use12Hour);
+                        RangePair end = frequency.c;
                         if (end == null) {
-                            end = TimeOfDayMessage.defaultInstance;
+                            end = RangePair.DEFAULT_INSTANCE;
                         }
                         end.getClass();
-                        final String endText = TrainViewModel.formatTimeOfDay(end, use12Hour);
+                        final String endText = TrainViewModel.formatTime(end, use12Hour);
                         // A missing interval uses the default instance. For example 150 s gives
                         // (150 + 30) / 60 = 3, and 89 s gives (89 + 30) / 60 = 1.
-                        DurationMessage interval = frequency.interval;
+                        Duration3 interval = frequency.d;
                         if (interval == null) {
-                            interval = DurationMessage.defaultInstance;
+                            interval = Duration3.DEFAULT_INSTANCE;
                         }
                         // Interval in minutes, rounded to the nearest minute
                         final long minutes = (interval.seconds + 30L) / 60L;
-                        final Iterable frequencyDepartures = frequency.departures;
+                        final Iterable frequencyDepartures = frequency.e;
                         frequencyDepartures.getClass();
                         final ArrayList times = new ArrayList<>();
-                        for (final Departure departure : (Iterable<Departure>)frequencyDepartures) {
+                        for (final ConfigMessage departure : (Iterable<ConfigMessage>)frequencyDepartures) {
                             departure.getClass();
-                            final String time = TrainViewModel.formatDeparture(departure, use12Hour);
+                            final String time = TrainViewModel.extractTimeString(departure, use12Hour);
                             if (time != null) {
                                 times.add(time);
                             }
@@ -396,42 +398,42 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                         // the nearest index at that same row.
                         final int size = entries.size();
                         entries.add(new FrequencyEntry(TextUtil.joinWith(endText, startText, " - "), TextUtil.wrapWith(minutes, "Every ", " min"), times));
-                        for (final Departure departure : (ProtoList<Departure>)frequency.departures) {
+                        for (final ConfigMessage departure : (List<ConfigMessage>)frequency.e) {
                             departure.getClass();
-                            TrainViewModel.updateNearest(epochSecond, nearestDelta, nearestIndex, TrainViewModel.departureSeconds(departure), size);
+                            TrainViewModel.updateClosest(epochSecond, nearestDelta, nearestIndex, TrainViewModel.extractArrivalTime(departure), size);
                         }
                     }
                 }
             }
             else {
-                for (final Departure departure : (List<Departure>)departures) {
+                for (final ConfigMessage departure : (List<ConfigMessage>)departures) {
                     departure.getClass();
-                    final String time = TrainViewModel.formatDeparture(departure, use12Hour);
+                    final String time = TrainViewModel.extractTimeString(departure, use12Hour);
                     if (time != null) {
                         final int size = entries.size();
                         entries.add(new TimeTableEntry(time));
-                        TrainViewModel.updateNearest(epochSecond, nearestDelta, nearestIndex, TrainViewModel.departureSeconds(departure), size);
+                        TrainViewModel.updateClosest(epochSecond, nearestDelta, nearestIndex, TrainViewModel.extractArrivalTime(departure), size);
                     }
                 }
             }
             String firstTime;
             if (block != null) {
-                ScheduleBlock blockWithFirst;
+                ItemListMessage2 blockWithFirst;
                 // The first departure is shown only when bit 1 of the block's bitField is set, and
                 // otherwise as an empty string.
-                if (1 != (block.bitField & 1)) {
+                if (1 != (block.b & 1)) {
                     blockWithFirst = null;
                 }
                 else {
                     blockWithFirst = block;
                 }
                 if (blockWithFirst != null) {
-                    TimeOfDayMessage firstDeparture = blockWithFirst.firstDeparture;
+                    RangePair firstDeparture = blockWithFirst.c;
                     if (firstDeparture == null) {
-                        firstDeparture = TimeOfDayMessage.defaultInstance;
+                        firstDeparture = RangePair.DEFAULT_INSTANCE;
                     }
                     firstDeparture.getClass();
-                    firstTime = TrainViewModel.formatTimeOfDay(firstDeparture, use12Hour);
+                    firstTime = TrainViewModel.formatTime(firstDeparture, use12Hour);
                 }
                 else {
                     firstTime = "";
@@ -444,16 +446,16 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
             if (block != null) {
                 // The last departure needs bit 2. block is nulled here, so it must not be read
                 // again below.
-                if ((block.bitField & 2) == 0) {
+                if ((block.b & 2) == 0) {
                     block = null;
                 }
                 if (block != null) {
-                    TimeOfDayMessage lastDeparture = block.lastDeparture;
+                    RangePair lastDeparture = block.d;
                     if (lastDeparture == null) {
-                        lastDeparture = TimeOfDayMessage.defaultInstance;
+                        lastDeparture = RangePair.DEFAULT_INSTANCE;
                     }
                     lastDeparture.getClass();
-                    lastTime = TrainViewModel.formatTimeOfDay(lastDeparture, use12Hour);
+                    lastTime = TrainViewModel.formatTime(lastDeparture, use12Hour);
                 }
                 else {
                     lastTime = "";
@@ -465,35 +467,35 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
             // An ETA is built only when the departure, its info and its realtime data each have
             // their presence bit set.
             final ArrayList realtimeEntries = new ArrayList<>();
-            for (final Departure departure : (List<Departure>)departures) {
+            for (final ConfigMessage departure : (List<ConfigMessage>)departures) {
                 departure.getClass();
                 String eta;
-                if ((departure.bitField & 1) != 0) {
-                    DepartureInfo info = departure.info;
+                if ((departure.b & 1) != 0) {
+                    BusLegStop info = departure.c;
                     if (info == null) {
-                        info = DepartureInfo.defaultInstance;
+                        info = BusLegStop.DEFAULT_INSTANCE;
                     }
-                    if ((info.bitField & 2) != 0) {
-                        DepartureInfo infoForRealtime = departure.info;
+                    if ((info.b & 2) != 0) {
+                        BusLegStop infoForRealtime = departure.c;
                         if (infoForRealtime == null) {
-                            infoForRealtime = DepartureInfo.defaultInstance;
+                            infoForRealtime = BusLegStop.DEFAULT_INSTANCE;
                         }
-                        RealtimeInfo realtime = infoForRealtime.realtime;
+                        BusStopTime realtime = infoForRealtime.d;
                         if (realtime == null) {
-                            realtime = RealtimeInfo.defaultInstance;
+                            realtime = BusStopTime.DEFAULT_INSTANCE;
                         }
-                        if ((realtime.bitField & 2) != 0) {
-                            DepartureInfo infoForTime = departure.info;
+                        if ((realtime.b & 2) != 0) {
+                            BusLegStop infoForTime = departure.c;
                             if (infoForTime == null) {
-                                infoForTime = DepartureInfo.defaultInstance;
+                                infoForTime = BusLegStop.DEFAULT_INSTANCE;
                             }
-                            RealtimeInfo realtimeForTime = infoForTime.realtime;
+                            BusStopTime realtimeForTime = infoForTime.d;
                             if (realtimeForTime == null) {
-                                realtimeForTime = RealtimeInfo.defaultInstance;
+                                realtimeForTime = BusStopTime.DEFAULT_INSTANCE;
                             }
-                            TimestampMessage expectedTime = realtimeForTime.expectedTime;
+                            JourneyDirection expectedTime = realtimeForTime.d;
                             if (expectedTime == null) {
-                                expectedTime = TimestampMessage.defaultInstance;
+                                expectedTime = JourneyDirection.DEFAULT_INSTANCE;
                             }
                             // Examples: delta 45 s or 60 s gives "NOW", 119 s gives "1 min", and
                             // 3600 s gives minutes 60, which is dropped. A delta of -90 s
@@ -528,17 +530,17 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
             final Instant now = Instant.now();
             // Day number and full month name, in the device's default time zone.
             final String date = DateTimeFormatter.ofPattern("dd MMMM").withZone(ZoneId.systemDefault()).format(now);
-            final MappedTimeTableResult mapped = new MappedTimeTableResult(entries, stops, selectedStop, realtimeEntries, firstTime, lastTime, (Integer)nearestIndex.value, Objects.requireNonNull(date));
+            final MappedTimeTableResult mapped = new MappedTimeTableResult(entries, stops, selectedStop, realtimeEntries, firstTime, lastTime, Integer.valueOf(nearestIndex.element), Objects.requireNonNull(date));
             final List mappedStops;
             // The raw result is cached with its stops, so a later STOP_SELECTED trigger remaps
             // without fetching.
-            viewModel.pendingResult.setValue(new TimeTableCache((TimetableResult)success.value, mappedStops = mapped.stops));
-            final MetaDetails.Bus busDetails = viewModel.busDetails;
+            viewModel.pendingResult.setValue(new TimeTableCache((BusTimeTableResult)success.value, mappedStops = mapped.stops));
+            final MetaDetails.Bus busDetails = viewModel.bus;
             String title;
             // The title is the bus name if it is not blank, otherwise the default stop's name,
             // otherwise an empty string.
             if (busDetails != null) {
-                title = busDetails.name;
+                title = busDetails.headSign;
             }
             else {
                 title = null;
@@ -547,9 +549,9 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                 title = null;
             }
             if (title == null) {
-                final ItemMessage fallbackStop = (ItemMessage)viewModel.defaultStopSource.get();
+                final ItemMessage fallbackStop = (ItemMessage)viewModel.timeFlow.getValue();
                 if (fallbackStop != null) {
-                    title = fallbackStop.name;
+                    title = fallbackStop.d;
                 }
                 else {
                     title = null;
@@ -558,28 +560,28 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                     title = "";
                 }
             }
-            final RecordMessage2 baseState = viewModel.baseState;
+            final VehicleTimeTableUiState baseState = viewModel.initialState;
             final List mappedEntries = mapped.entries;
             final List mappedRealtime = mapped.realtimeEntries;
-            final String subtitle = viewModel.subtitle;
+            final String subtitle = viewModel.routeNo;
             final ItemMessage mappedSelected = mapped.selectedStop;
-            StopRef selectedRef;
+            TimingSample selectedRef;
             // Stop ids become decimal strings. A null stop name throws NullPointerException.
             final Stop stop = mappedSelected != null
-                    ? new Stop(String.valueOf(((selectedRef = mappedSelected.stopRef) == null ? StopRef.defaultInstance : selectedRef).id), Objects.requireNonNull(mappedSelected.name))
+                    ? new Stop(String.valueOf(((selectedRef = mappedSelected.c) == null ? TimingSample.DEFAULT_INSTANCE : selectedRef).c), Objects.requireNonNull(mappedSelected.d))
                     : null;
             final ArrayList stopList = new ArrayList<>(StdlibHelpers.collectionSizeOrDefault(mappedStops, 10));
             for (final ItemMessage item : (List<ItemMessage>)mappedStops) {
-                StopRef stopRef = item.stopRef;
+                TimingSample stopRef = item.c;
                 if (stopRef == null) {
-                    stopRef = StopRef.defaultInstance;
+                    stopRef = TimingSample.DEFAULT_INSTANCE;
                 }
-                stopList.add(new Stop(String.valueOf(stopRef.id), Objects.requireNonNull(item.name)));
+                stopList.add(new Stop(String.valueOf(stopRef.c), Objects.requireNonNull(item.d)));
             }
             // Built from baseState, not currentState, so an earlier error is cleared. The result
             // is stored back into currentState.
-            final RecordMessage2 loadedState = viewModel.currentState = RecordMessage2.copy$default(baseState, mappedEntries, mappedRealtime, false, title, subtitle, stop, stopList, mapped.firstDepartureTime, mapped.lastDepartureTime, mapped.nearestTimeIndex, mapped.timetableDate,
-                    busDetails != null ? busDetails.entries : DispatcherHolder.emptyList, null, 8192);
+            final VehicleTimeTableUiState loadedState = viewModel.currentState = VehicleTimeTableUiState.copy(baseState, mappedEntries, mappedRealtime, false, title, subtitle, stop, stopList, mapped.firstDepartureTime, mapped.lastDepartureTime, mapped.nearestTimeIndex, mapped.timetableDate,
+                    busDetails != null ? busDetails.attributes : DispatcherHolder.emptyList, null, 8192);
             this.scope = null;
             this.label = 4;
             if (flowCollector.emit(loadedState, this) == coroutineSuspended) {

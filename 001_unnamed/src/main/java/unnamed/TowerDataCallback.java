@@ -54,7 +54,7 @@ public final class TowerDataCallback implements Callback {
                 downloadInfo.source = (String) this.file;
             }
             downloadInfo.sync = true;
-            CoroutineLauncher.saveTowerData((Context) this.listener, downloadInfo, null).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).x();
+            CoroutineLauncher.saveTowerData((Context) this.listener, downloadInfo, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
             return;
         }
         File file = (File) this.file;

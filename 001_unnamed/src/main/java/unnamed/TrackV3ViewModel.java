@@ -212,4 +212,19 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public static String formatDdMmYyyy(Date date) {
         return new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(date);
     }
+
+    // Members CoroutineBlock's track-page steps (cases 7, 10, 12) read. Nothing in the tree builds this view model, and
+    // which providers fill these two is not known: they stay null until it is.
+    /** The platform feedback DAO's holder (its value is a PlatformFeedbackDao). */
+    public ValueHolder feedbackHolder;
+    /** Loads the question to ask for a journey (CoroutineBlock case 12). */
+    public VehicleListLoader stopsLoader;
+
+    /**
+     * The speedometer check for the journey and the nearest station (CoroutineBlock case 7; its ContinuationImpl holder
+     * is ViewModelContinuation). LOST: the body was the method itself.
+     */
+    public final Object checkSpeedometer(AlarmStatus journeyState, JourneyNearestStation nearestStation, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.checkSpeedometer: what the speedometer check does is not known");
+    }
 }

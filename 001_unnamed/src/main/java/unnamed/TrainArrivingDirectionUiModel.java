@@ -6,10 +6,10 @@ package unnamed;
 public final class TrainArrivingDirectionUiModel {
     public final int currentState;
     public final TrainAndStationInfo trainAndStationInfo;
-    public final ActionTypes resultDirection;
+    public final AlarmStatus resultDirection;
     public final int countdownTimerSeconds;
 
-    public TrainArrivingDirectionUiModel(int currentState, TrainAndStationInfo trainAndStationInfo, ActionTypes resultDirection, int countdownTimerSeconds) {
+    public TrainArrivingDirectionUiModel(int currentState, TrainAndStationInfo trainAndStationInfo, AlarmStatus resultDirection, int countdownTimerSeconds) {
         this.currentState = currentState;
         this.trainAndStationInfo = trainAndStationInfo;
         this.resultDirection = resultDirection;
@@ -21,7 +21,7 @@ public final class TrainArrivingDirectionUiModel {
      * instance. A clear bit takes the argument. countdownTimerSeconds is always copied. Example:
      * mask 6 with currentState 3 changes only the state to 3.
      */
-    public static TrainArrivingDirectionUiModel copy(TrainArrivingDirectionUiModel trainArrivingDirectionUiModel, /* optional */ int currentState, /* optional */ TrainAndStationInfo trainAndStationInfo, /* optional */ ActionTypes resultDirection, int mask) {
+    public static TrainArrivingDirectionUiModel copy(TrainArrivingDirectionUiModel trainArrivingDirectionUiModel, /* optional */ int currentState, /* optional */ TrainAndStationInfo trainAndStationInfo, /* optional */ AlarmStatus resultDirection, int mask) {
         if ((mask & 1) != 0)
             currentState = trainArrivingDirectionUiModel.currentState;
         if ((mask & 2) != 0)
@@ -31,7 +31,7 @@ public final class TrainArrivingDirectionUiModel {
 
         int params_currentState = currentState;
         TrainAndStationInfo params_trainAndStationInfo = trainAndStationInfo;
-        ActionTypes params_resultDirection = resultDirection;
+        AlarmStatus params_resultDirection = resultDirection;
         int params_countdownTimerSeconds = trainArrivingDirectionUiModel.countdownTimerSeconds;
         return new TrainArrivingDirectionUiModel(params_currentState, params_trainAndStationInfo, params_resultDirection, params_countdownTimerSeconds);
     }

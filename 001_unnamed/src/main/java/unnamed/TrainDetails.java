@@ -21,6 +21,13 @@ public final class TrainDetails {
     private final String type;
     public final int vehicleType;
     private final String cityName;
+    // The train's live status on the find-trains list, which FindTrainsActivity's status observer
+    // (ResultDispatcher2 3) copies from each FindTrainStatus and TrainRowItem shows.
+    public String statusString;
+    public String statusInfoString;
+    public String statusStringRaw;
+    public int statusColor;
+    public String platformNumber;
 
     public TrainDetails(String number, String name, String actualName, String type, boolean isAC, boolean isLadiesSpecial, Station2 originStation, Station2 destinationStation, int vehicleType, List lineDetails, String cityName) {
         this.number = number;

@@ -386,6 +386,16 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
         this.controller = viewModel;
     }
 
+    /**
+     * CoroutineBlock case 11 launches index 1 with the track page's TrackV3ViewModel: TrackPageViewModel (indices 0-1)
+     * and TrackV3ViewModel are one view model under two names, to be joined where this class's bodies compile.
+     */
+    public TrainDirectionCoroutine(TrackV3ViewModel viewModel, Continuation cont, int i, byte[] marker) {
+        super(2, cont);
+        this.callerIndex = i;
+        this.controller = viewModel;
+    }
+
     public TrainDirectionCoroutine(TrainStatusViewModel viewModel, Continuation cont, int i) {
         super(2, cont);
         this.callerIndex = i;

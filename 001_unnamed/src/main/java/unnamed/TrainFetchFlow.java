@@ -6,6 +6,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.LiveDataScope;
 
 /**
  * Flow body. The collector passed to create is handed to TrainFlowCollector, which runs on the IO
@@ -50,7 +51,7 @@ public final class TrainFetchFlow extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(final Object obj, final Object continuation) {
-        final Continuation<Unit> create = this.create((ResultConsumer)obj, (Continuation)continuation);
+        final Continuation create = this.create((LiveDataScope)obj, (Continuation)continuation);
         final var unit = Unit.INSTANCE;
         return ((TrainFetchFlow) create).invokeSuspend(unit);
     }
@@ -72,8 +73,8 @@ public final class TrainFetchFlow extends SuspendLambda implements Function2<Obj
         // Only label 0 does any work. On resumption at label 1, every value has already been
         // emitted from inside withContext, so this just returns Unit.
         if(label ==  0) {
-            final ResultConsumer collector = (ResultConsumer) this.collector;
-            final var mDefault = Dispatchers.DEFAULT;
+            final LiveDataScope collector = (LiveDataScope) this.collector;
+            final var mDefault = Dispatchers.getDefault();
             final MetroBookingRepository repository = this.repository;
             final String fromCode = this.fromCode;
             final String toCode = this.toCode;

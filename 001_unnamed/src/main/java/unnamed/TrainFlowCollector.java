@@ -7,6 +7,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.LiveDataScope;
 
 /**
  * Emits Loading, then the fetched train as a Success, then that train refreshed with bookings as a
@@ -21,7 +22,7 @@ final class TrainFlowCollector extends SuspendLambda implements Function2<Object
 
     int label;
 
-    final ResultConsumer collector;
+    final LiveDataScope collector;
 
     final MetroBookingRepository repository;
 
@@ -41,7 +42,7 @@ final class TrainFlowCollector extends SuspendLambda implements Function2<Object
 
     final long pollMillis;
 
-    public TrainFlowCollector(final ResultConsumer collector, final MetroBookingRepository repository, final String fromCode, final String toCode, final String date, final long startMillis, final boolean includeAll, final long endMillis, final long windowMillis, final long pollMillis, final Continuation continuation) {
+    public TrainFlowCollector(final LiveDataScope collector, final MetroBookingRepository repository, final String fromCode, final String toCode, final String date, final long startMillis, final boolean includeAll, final long endMillis, final long windowMillis, final long pollMillis, final Continuation continuation) {
         super(2, continuation);
         this.collector = collector;
         this.repository = repository;
@@ -57,7 +58,7 @@ final class TrainFlowCollector extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(final Object obj, final Object continuation) {
-        final Continuation<Unit> create = this.create((CoroutineScope)obj, (Continuation)continuation);
+        final Continuation create = this.create((CoroutineScope)obj, (Continuation)continuation);
         final Unit unit = Unit.INSTANCE;
         return ((TrainFlowCollector) create).invokeSuspend(unit);
     }
@@ -106,7 +107,7 @@ final class TrainFlowCollector extends SuspendLambda implements Function2<Object
                         StdlibUtils.throwOnFailure(result);
                     } else {
                         StdlibUtils.throwOnFailure(result);
-                        final ResultConsumer collector = this.collector;
+                        final LiveDataScope collector = this.collector;
                         final LoadingState value = new LoadingState();
                         this.label = 1;
                         if (collector.emit(value, this) == coroutineSuspended) {
@@ -120,13 +121,13 @@ final class TrainFlowCollector extends SuspendLambda implements Function2<Object
                     final long startMillis = this.startMillis;
                     final boolean includeAll = this.includeAll;
                     this.label = 2;
-                    fetched = repository.dataSource.fetchTrains(fromCode, toCode, date, startMillis, includeAll, this);
+                    fetched = repository.getMetroRoutesDataSource().findJourneys(fromCode, toCode, date, startMillis, includeAll, this);
                     if (fetched == coroutineSuspended) {
                         return coroutineSuspended;
                     }
                 }
                 trains = (Route4) fetched;
-                final ResultConsumer collector = this.collector;
+                final LiveDataScope collector = this.collector;
                 // A null fetch is reported as LiveLocationError carrying "No trains found".
                 if (trains == null) {
                     final LiveLocationError value2 = new LiveLocationError(new Exception("No trains found"));
@@ -160,7 +161,7 @@ final class TrainFlowCollector extends SuspendLambda implements Function2<Object
                 return coroutineSuspended;
             }
         }
-        final ResultConsumer collector = this.collector;
+        final LiveDataScope collector = this.collector;
         final List updated = (List) bookings;
         // Prefer the train returned with booking details over the one fetched first.
         if (updated != null) {

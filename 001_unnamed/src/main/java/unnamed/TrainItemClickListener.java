@@ -42,7 +42,7 @@ public final class TrainItemClickListener implements ItemClickListener2 {
         int i2 = this.index;
         ArrayList arrayList = this.items;
         // Passes the clicked position, the total item count and this listener's group index.
-        this.activity.onTrainClicked(trainListItem.data.train, i, arrayList.size(), i2);
+        this.activity.onTrainClicked(trainListItem.data.trainInfo, i, arrayList.size(), i2);
         return false;
     }
 }

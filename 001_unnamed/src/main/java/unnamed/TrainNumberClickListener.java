@@ -27,14 +27,14 @@ public final class TrainNumberClickListener extends ItemClickListener3 {
         TrainListItem trainListItem = (TrainListItem) itemTag;
         AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("find_trains_train_number_clicked"));
         // Passes the clicked position, the total item count and this listener's group index.
-        this.activity.onTrainClicked(trainListItem.data.train, i, this.items.size(), this.group);
+        this.activity.onTrainClicked(trainListItem.data.trainInfo, i, this.items.size(), this.group);
     }
 
     @Override
     public final View findClickTarget(RecyclerView.ViewHolder viewHolder) {
         // Only ScheduleRowHolder rows have a click target. Other rows return null.
         if (viewHolder instanceof ScheduleRowHolder) {
-            return ((ScheduleRowHolder) viewHolder).rowViews.trainNumberView;
+            return ((ScheduleRowHolder) viewHolder).rowViews.trainNumber;
         }
         return null;
     }

@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
+import androidx.lifecycle.ViewModel;
 
 /**
  * Suspend lambda with two variants. Variant 0 submits a UgcSubmission and emits Loading, then
@@ -29,7 +30,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
     private Object receiver;
     private final int caseIndex;
     final Object input;
-    final CoroutineOwner viewModel;
+    final ViewModel viewModel;
 
     public TrainNumberLoader(UgcSubmission ugcSubmission, ExceptionsViewModel exceptionsViewModel, Continuation continuation, int i) {
         super(2, continuation);
@@ -300,7 +301,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
         return Unit.INSTANCE;
     }
 
-    public TrainNumberLoader(LoadResult loadResult, DarkModeViewModel darkModeViewModel, Continuation continuation, int i) {
+    public TrainNumberLoader(AlarmStatus loadResult, DarkModeViewModel darkModeViewModel, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.input = loadResult;

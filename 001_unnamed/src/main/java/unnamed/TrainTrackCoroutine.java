@@ -25,6 +25,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.time.DurationUnit;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 /**
  * One suspend lambda class serving eight unrelated bodies. variant picks the body in invoke,
@@ -50,7 +53,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
      * Used for variant 0. Variant 2 goes through the byte[] overload, which has the same field
      * layout.
      */
-    public TrainTrackCoroutine(GestureScope gestureScope, RemoteConfigManager remoteConfigManager, Continuation continuation2, int i) {
+    public TrainTrackCoroutine(PointerInputScope gestureScope, RemoteConfigManager remoteConfigManager, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = gestureScope;
@@ -97,15 +100,15 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
         int i = this.variant;
         switch (i) {
             case 0:
-                continuation2 = new TrainTrackCoroutine((GestureScope) this.first, (RemoteConfigManager) this.second, continuation, 0);
+                continuation2 = new TrainTrackCoroutine((PointerInputScope) this.first, (RemoteConfigManager) this.second, continuation, 0);
                 ((TrainTrackCoroutine) continuation2).scope = obj;
                 return continuation2;
             case 1:
-                TrainTrackCoroutine trainTrackCoroutine = new TrainTrackCoroutine((RouteData) this.second, (TrackingContext) this.first, continuation, 1);
+                TrainTrackCoroutine trainTrackCoroutine = new TrainTrackCoroutine((InteractionSource) this.second, (FabElevationAnimatable) this.first, continuation, 1);
                 trainTrackCoroutine.scope = obj;
                 return trainTrackCoroutine;
             case 2:
-                continuation2 = new TrainTrackCoroutine((GestureScope) this.first, (RemoteConfigManager) this.second, continuation, 2, (byte[]) null);
+                continuation2 = new TrainTrackCoroutine((PointerInputScope) this.first, (RemoteConfigManager) this.second, continuation, 2, (byte[]) null);
                 ((TrainTrackCoroutine) continuation2).scope = obj;
                 return continuation2;
             case 3:
@@ -113,7 +116,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                 trainTrackCoroutine2.scope = obj;
                 return trainTrackCoroutine2;
             case 4:
-                TrainTrackCoroutine trainTrackCoroutine3 = new TrainTrackCoroutine((Long) this.first, (ToggleState) this.second, continuation, 4);
+                TrainTrackCoroutine trainTrackCoroutine3 = new TrainTrackCoroutine((Long) this.first, (MutableState) this.second, continuation, 4);
                 trainTrackCoroutine3.scope = obj;
                 return trainTrackCoroutine3;
             case 5:
@@ -149,7 +152,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     this.label = 1;
                     // Returning the suspended marker hands control back. The resume re-enters with
                     // label 1 and simply returns Unit.
-                    if (GestureUtils.detectGestures((GestureScope) this.first, pointerPressTracker, this) == coroutineSingletons) {
+                    if (GestureUtils.detectGestures((PointerInputScope) this.first, pointerPressTracker, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -163,9 +166,9 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     // Each run gets a new empty list, so nothing carries over from an earlier
                     // collection.
                     ArrayList arrayList = new ArrayList();
-                    TrackingCollector trackingCollector = new TrackingCollector(arrayList, coroutineScope32, (TrackingContext) this.first);
+                    TrackingCollector trackingCollector = new TrackingCollector(arrayList, coroutineScope32, (FabElevationAnimatable) this.first);
                     this.label = 1;
-                    if (StateStream.collect((StateStream) ((RouteData) this.second).flow, trackingCollector, this) == coroutineSingletons) {
+                    if (StateStream.collect((StateStream) ((InteractionSource) this.second).flow, trackingCollector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -177,7 +180,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     StdlibFunctions.throwOnFailure(obj);
                     StateCollector stateCollector = new StateCollector((CoroutineScope) this.scope, (RemoteConfigManager) this.second, null);
                     this.label = 1;
-                    if (((GestureScope) this.first).awaitEventScope(stateCollector, this) == coroutineSingletons) {
+                    if (((PointerInputScope) this.first).awaitEventScope(stateCollector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -318,7 +321,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                         // Example: a timestamp 1200 ms old sets the toggle false, waits 3800 ms,
                         // then sets it true.
                         if (currentTimeMillis < 5000) {
-                            AlarmStatus.setBooleanValue((ToggleState) this.second, false);
+                            AlarmStatus.setBooleanValue((MutableState) this.second, false);
                             long baseDuration = Durations.BASE;
                             long delayDuration = CommonFunctions.toDuration(5000 - currentTimeMillis, DurationUnit.MILLISECONDS);
                             this.label = 1;
@@ -330,7 +333,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                 }
                 // Reached both on a first run that needs no wait and on the resume after the
                 // delay.
-                AlarmStatus.setBooleanValue((ToggleState) this.second, true);
+                AlarmStatus.setBooleanValue((MutableState) this.second, true);
                 return unit;
             case 5:
                 if (i != 0) {
@@ -535,7 +538,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
      * Same layout as the four-argument constructor. The unused byte[] only selects this overload,
      * which variant 2 uses.
      */
-    public TrainTrackCoroutine(GestureScope gestureScope, RemoteConfigManager remoteConfigManager, Continuation continuation2, int i, byte[] bArr) {
+    public TrainTrackCoroutine(PointerInputScope gestureScope, RemoteConfigManager remoteConfigManager, Continuation continuation2, int i, byte[] bArr) {
         super(2, continuation2);
         this.variant = i;
         this.first = gestureScope;
@@ -555,14 +558,14 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
     /**
      * Stored reversed: the route data goes to second and the tracking context to first.
      */
-    public TrainTrackCoroutine(RouteData routeData, TrackingContext trackingContext, Continuation continuation2, int i) {
+    public TrainTrackCoroutine(InteractionSource routeData, FabElevationAnimatable trackingContext, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.second = routeData;
         this.first = trackingContext;
     }
 
-    public TrainTrackCoroutine(Long l, ToggleState toggleState, Continuation continuation2, int i) {
+    public TrainTrackCoroutine(Long l, MutableState toggleState, Continuation continuation2, int i) {
         super(2, continuation2);
         this.variant = i;
         this.first = l;

@@ -18,29 +18,37 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.lifecycle.SavedStateHandle;
+import kotlin.Lazy;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Timetable screen state for one route, built from the saved-state arguments and refreshed on a
  * ticker.
  */
 public final class TrainViewModel extends ViewModel {
-    public final epl args;
+    public final SavedStateHandle args;
     public final ValueHolder repository;
     public final TransitRepository2 locationSource;
     private final CoroutineDispatcher clock;
     public final SharedPreferences prefs;
     private final MotionSensingController alarmController;
-    public final qio stateFlow;
-    public final qio timeFlow;
+    public final Lazy stateFlow;
+    public final Lazy timeFlow;
     public final String routeNo;
     public final MetaDetails.Bus bus;
     public final VehicleTimeTableUiState initialState;
     public VehicleTimeTableUiState currentState;
     public final MutableStateFlow pendingResult;
     public final StateFlow tripFlow;
-    public final qwz ticker;
+    public final MutableSharedFlow ticker;
 
-    public TrainViewModel(epl savedStateHandle, ValueHolder repository, TransitRepository2 locationSource, CoroutineDispatcher clock, SharedPreferences prefs, MotionSensingController alarmController) {
+    public TrainViewModel(SavedStateHandle savedStateHandle, ValueHolder repository, TransitRepository2 locationSource, CoroutineDispatcher clock, SharedPreferences prefs, MotionSensingController alarmController) {
         super();
         locationSource.getClass();
         prefs.getClass();
@@ -55,27 +63,27 @@ public final class TrainViewModel extends ViewModel {
         timeFlow = qaa.bk(new ContextSupplier(this, 9));
         // A missing ROUTE_NO becomes "", so routeNo is never null; it is also sent as route_no
         // with every analytics event.
-        String routeNo = (String) savedStateHandle.a("ROUTE_NO");
+        String routeNo = (String) savedStateHandle.get("ROUTE_NO");
         this.routeNo = routeNo == null ? "" : routeNo;
         // Can be null; the alarm controller is switched on only when this metadata is present.
-        this.bus = (MetaDetails.Bus) savedStateHandle.a("metadata");
+        this.bus = (MetaDetails.Bus) savedStateHandle.get("metadata");
         VehicleTimeTableUiState vehicleTimeTableUiState = new VehicleTimeTableUiState(null);
         this.initialState = vehicleTimeTableUiState;
         this.currentState = vehicleTimeTableUiState;
-        this.pendingResult = qxr.a(new TimeTableCache(null));
+        this.pendingResult = qxr.a(new TimeTableCache(null, null));
         if (this.bus != null) {
             // Paired with setActive(false) in c(), so the controller stays active for this
             // ViewModel's lifetime.
             alarmController.setActive(true);
         }
-        this.ticker = qxf.d(0, 1, 2, 1);
+        this.ticker = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.DROP_OLDEST);
         RefreshCoroutine refreshResult = new RefreshCoroutine((Continuation) null, 2, (char[]) null);
-        CombinedFlow combinedFlow = new CombinedFlow(refreshResult, this.ticker, 15);
+        Flow combinedFlow = FlowKt.onStart(this.ticker, refreshResult);
         CoroutineBlock emit = new CoroutineBlock(null, this, 13);
-        int i = qwm.a;
+        SharingStarted.Companion started = SharingStarted.Companion;
         // Collectors first see a copy of the initial state with its third field set to true, until
         // the combined flow emits.
-        this.tripFlow = qnj.o(qnj.x(new qye(emit, combinedFlow), clock), ViewModelKt.getViewModelScope(this), new qxn(5000L),
+        this.tripFlow = FlowKt.stateIn(FlowKt.flowOn(FlowKt.transformLatest(combinedFlow, emit), clock), ViewModelKt.getViewModelScope(this), started.WhileSubscribed(5000L, Long.MAX_VALUE),
                 VehicleTimeTableUiState.copy(this.initialState, null, null, true, null, null, null, null, null, null, null, null, null, null, 16379));
     }
 
@@ -85,12 +93,12 @@ public final class TrainViewModel extends ViewModel {
      * 1200 gives diff 200, so min becomes 200 and minIndex becomes index. The caller must seed
      * min.a high enough for the first hit to count.
      */
-    public static final void updateClosest(long currentTimeMillis, qnv min, qnw minIndex, Long time, int index) {
+    public static final void updateClosest(long currentTimeMillis, Ref.LongRef min, Ref.IntRef minIndex, Long time, int index) {
         if (time != null) {
             long diff = Math.abs(time.longValue() - currentTimeMillis);
-            if (diff < min.a) {
-                min.a = diff;
-                minIndex.a = index;
+            if (diff < min.element) {
+                min.element = diff;
+                minIndex.element = index;
             }
         }
     }
@@ -100,31 +108,31 @@ public final class TrainViewModel extends ViewModel {
      * options field returns null; a set field that reads null falls back to the default instance.
      */
     public static final Long extractArrivalTime(ConfigMessage config) {
-        StopSchedule options;
-        if ((1 & config.bitField & 1) == 1) {
-            options = config.options;
+        BusLegStop options;
+        if ((1 & config.b & 1) == 1) {
+            options = config.c;
             if (options == null) {
-                options = StopSchedule.defaultInstance;
+                options = BusLegStop.DEFAULT_INSTANCE;
             }
         } else {
             options = null;
         }
         if (options != null) {
-            if ((options.bitField & 1) != 0) {
-                EventPair pair = options.firstEvent;
+            if ((options.b & 1) != 0) {
+                BusStopTime pair = options.c;
                 // Bit 0 of the pair marks its timestamp as set. If the bit is set but the field is
                 // null, JourneyDirection.DEFAULT_INSTANCE is used.
-                if (((pair == null ? EventPair.defaultInstance : pair).bitField & 1) != 0) {
-                    EventPair pair2 = options.firstEvent;
-                    JourneyDirection time = (pair2 == null ? EventPair.defaultInstance : pair2).timestamp;
+                if (((pair == null ? BusStopTime.DEFAULT_INSTANCE : pair).b & 1) != 0) {
+                    BusStopTime pair2 = options.c;
+                    JourneyDirection time = (pair2 == null ? BusStopTime.DEFAULT_INSTANCE : pair2).c;
                     return Long.valueOf((time == null ? JourneyDirection.DEFAULT_INSTANCE : time).seconds);
                 }
             }
-            if ((options.bitField & 2) != 0) {
-                EventPair pair3 = options.secondEvent;
-                if (((pair3 == null ? EventPair.defaultInstance : pair3).bitField & 1) != 0) {
-                    EventPair pair4 = options.secondEvent;
-                    JourneyDirection time2 = (pair4 == null ? EventPair.defaultInstance : pair4).timestamp;
+            if ((options.b & 2) != 0) {
+                BusStopTime pair3 = options.d;
+                if (((pair3 == null ? BusStopTime.DEFAULT_INSTANCE : pair3).b & 1) != 0) {
+                    BusStopTime pair4 = options.d;
+                    JourneyDirection time2 = (pair4 == null ? BusStopTime.DEFAULT_INSTANCE : pair4).c;
                     return Long.valueOf((time2 == null ? JourneyDirection.DEFAULT_INSTANCE : time2).seconds);
                 }
             }
@@ -136,7 +144,7 @@ public final class TrainViewModel extends ViewModel {
      * "HH:mm" unless use12HourFormat, e.g. 14:05 gives "14:05" or "2:05 PM" in an English locale.
      * LocalTime.of throws if the hour is outside 0-23 or the minute outside 0-59.
      */
-    public static final String formatTime(ltu arrival, boolean use12HourFormat) {
+    public static final String formatTime(RangePair arrival, boolean use12HourFormat) {
         LocalTime time = LocalTime.of(arrival.b, arrival.c);
         String format = DateTimeFormatter.ofPattern(true != use12HourFormat ? "HH:mm" : "h:mm a").format(time);
         format.getClass();
@@ -148,21 +156,21 @@ public final class TrainViewModel extends ViewModel {
      * text.
      */
     public static final String extractTimeString(ConfigMessage config, boolean use12HourFormat) {
-        StopSchedule options;
-        if ((1 & config.bitField & 1) == 1) {
-            options = config.options;
+        BusLegStop options;
+        if ((1 & config.b & 1) == 1) {
+            options = config.c;
             if (options == null) {
-                options = StopSchedule.defaultInstance;
+                options = BusLegStop.DEFAULT_INSTANCE;
             }
         } else {
             options = null;
         }
         if (options != null) {
-            if ((options.bitField & 1) != 0) {
-                EventPair pair = options.firstEvent;
-                if (((pair == null ? EventPair.defaultInstance : pair).bitField & 1) != 0) {
-                    EventPair pair2 = options.firstEvent;
-                    JourneyDirection departure = (pair2 == null ? EventPair.defaultInstance : pair2).timestamp;
+            if ((options.b & 1) != 0) {
+                BusStopTime pair = options.c;
+                if (((pair == null ? BusStopTime.DEFAULT_INSTANCE : pair).b & 1) != 0) {
+                    BusStopTime pair2 = options.c;
+                    JourneyDirection departure = (pair2 == null ? BusStopTime.DEFAULT_INSTANCE : pair2).c;
                     if (departure == null) {
                         departure = JourneyDirection.DEFAULT_INSTANCE;
                     }
@@ -170,11 +178,11 @@ public final class TrainViewModel extends ViewModel {
                     return formatInstant(departure, use12HourFormat);
                 }
             }
-            if ((options.bitField & 2) != 0) {
-                EventPair pair3 = options.secondEvent;
-                if (((pair3 == null ? EventPair.defaultInstance : pair3).bitField & 1) != 0) {
-                    EventPair pair4 = options.secondEvent;
-                    JourneyDirection arrival = (pair4 == null ? EventPair.defaultInstance : pair4).timestamp;
+            if ((options.b & 2) != 0) {
+                BusStopTime pair3 = options.d;
+                if (((pair3 == null ? BusStopTime.DEFAULT_INSTANCE : pair3).b & 1) != 0) {
+                    BusStopTime pair4 = options.d;
+                    JourneyDirection arrival = (pair4 == null ? BusStopTime.DEFAULT_INSTANCE : pair4).c;
                     if (arrival == null) {
                         arrival = JourneyDirection.DEFAULT_INSTANCE;
                     }
@@ -200,7 +208,7 @@ public final class TrainViewModel extends ViewModel {
      * with no message is logged as "".
      */
     public final ItemMessage loadProto(String key) {
-        byte[] bytes = (byte[]) this.args.a(key);
+        byte[] bytes = (byte[]) this.args.get(key);
         if (bytes == null) {
             return null;
         }
@@ -224,9 +232,9 @@ public final class TrainViewModel extends ViewModel {
      */
     public final void onEvent(TimetableEvent event) {
         event.getClass();
-        String cityName = (String) this.args.a("city_name");
+        String cityName = (String) this.args.get("city_name");
         String cityName2 = cityName == null ? "" : cityName;
-        String transitMode = (String) this.args.a("transit_mode");
+        String transitMode = (String) this.args.get("transit_mode");
         if (transitMode == null) {
             transitMode = "";
         }

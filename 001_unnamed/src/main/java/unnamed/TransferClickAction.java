@@ -63,7 +63,7 @@ public final class TransferClickAction implements Function1 {
                 params.putString("train_number", trainNumber2);
                 // Mode 0 logs only through AnalyticsStore, the other mode only through Logger2.
                 AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("transfer_train_click_event", (Object) params, (short[]) null));
-                this.activity.openTrainDetails(trainTrip, this.directOnly, this.alternate, this.timeMillis);
+                this.activity.openTrain(trainTrip, this.directOnly, this.alternate, this.timeMillis);
                 return Unit.INSTANCE;
             default:
                 trainTrip = (TrainTrip) param;
@@ -78,7 +78,7 @@ public final class TransferClickAction implements Function1 {
                 // that openTrainDetails receives.
                 String trainNumber3 = ((TrainTrip) this.toCode).trainDetails.number;
                 Logger2.logTrainClick(toCode, toCode2, trainNumber3, 1);
-                this.activity.openTrainDetails(trainTrip, this.directOnly, this.alternate, this.timeMillis);
+                this.activity.openTrain(trainTrip, this.directOnly, this.alternate, this.timeMillis);
                 return Unit.INSTANCE;
         }
     }

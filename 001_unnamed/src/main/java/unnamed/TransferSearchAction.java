@@ -36,7 +36,7 @@ public final class TransferSearchAction implements Function1 {
         Logger2.logTrainClick(fromCode, toCode, trainNumber, 2);
         boolean directOnly = this.directOnly;
         boolean alternate = this.alternate;
-        this.activity.openTrainDetails(trainTrip, directOnly, alternate, this.timeMillis);
+        this.activity.openTrain(trainTrip, directOnly, alternate, this.timeMillis);
         return Unit.INSTANCE;
     }
 }

@@ -284,4 +284,26 @@ public final class TransitRepository2 {
         this.iconViews = stopDetails;
         this.scope = markerSpace;
     }
+
+    /**
+     * The city of a city name, as the search events carry it: the name upper-cased in Locale.ROOT is the constant's name;
+     * an unknown name is CITY_UNSPECIFIED (the rule CellTowerMessageHandler and SuspendTaskRunner inline).
+     */
+    public static City2 cityFor(String cityName) {
+        try {
+            return City2.fromName(cityName.toUpperCase(java.util.Locale.ROOT));
+        } catch (IllegalArgumentException e) {
+            return City2.CITY_UNSPECIFIED;
+        }
+    }
+
+    /**
+     * The track page's next state (CoroutineBlock case 11 calls it on TrackV3ViewModel.transitRepository): the body is
+     * TransitRepository3.buildJourneyState, on the instance built with the dispatcher, sources and EtaService. LOST: which
+     * such TransitRepository3 the view model holds (nothing in the tree builds the view model).
+     */
+    public final Object buildJourneyState(TrackPageUiState uiState, TrackFlowDetails details, boolean hasAutoScrolled,
+            JourneyNearestStation nearestStation, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TransitRepository2.buildJourneyState: the track page's journey-state repository is not wired");
+    }
 }

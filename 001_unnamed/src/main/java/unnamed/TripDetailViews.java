@@ -90,6 +90,13 @@ public final class TripDetailViews {
     public final ImageView logoBadge;
     public final ImageView closeImage;
     public final ViewModelStateHolder viewModelStateHolder;
+    // Included layouts that the track screen's handlers read and that this binding's constructor does not
+    // take (the layout that would name them is not in the tree): the alarm-set and no-alarm banners
+    // (ResultDispatcher2 13) and the cell-info panel (RunnableDispatcher 15). Each is the included
+    // layout's binding, whose `root` is the layout's root view.
+    public TransitRepository2 alarmActiveLayout;
+    public TransitRepository2 alarmInactiveLayout;
+    public TransitRepository2 cellInfoHelper;
 
     /**
      * Arguments are matched by position, and many share a type (TextView, Chip, ImageView,

@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
+import rx.SingleEmitter;
 
 /**
  * Submits a user report: fetches the item for query, fills station, train type, date and number
@@ -23,7 +24,7 @@ import kotlin.Pair;
  */
 final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, Object, Object> {
     final UgcPoke poke;
-    final ResultCallback callback;
+    final SingleEmitter callback;
     final String query;
     final RouteRepository store;
     /**
@@ -35,7 +36,7 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
      */
     Object result;
 
-    public UgcPokeSubmitter(RouteRepository routeRepository, String str, ResultCallback resultCallback, UgcPoke ugcPoke, Continuation continuation) {
+    public UgcPokeSubmitter(RouteRepository routeRepository, String str, SingleEmitter resultCallback, UgcPoke ugcPoke, Continuation continuation) {
         super(2, continuation);
         this.store = routeRepository;
         this.query = str;
@@ -386,7 +387,7 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                 // A rejected template ends the task here with the reason as the error text, and
                 // nothing is saved.
                 if (!booleanValue) {
-                    this.callback.accept(new LiveLocationError(new Throwable(Logger2.format(str7, -1L))));
+                    this.callback.onSuccess(new LiveLocationError(new Throwable(Logger2.format(str7, -1L))));
                     return Unit.INSTANCE;
                 }
                 Object service = routeRepository.forwardEdges;
@@ -438,17 +439,17 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                 return coroutineSingletons;
             }
             // Fetch failures arrive here with the exception's localized message as the error text.
-            this.callback.accept(new LiveLocationError(new Throwable(Logger2.format(error.getLocalizedMessage(), -1L))));
+            this.callback.onSuccess(new LiveLocationError(new Throwable(Logger2.format(error.getLocalizedMessage(), -1L))));
             return Unit.INSTANCE;
         }
         // A false save result becomes "ugc_set_error". On success the handle sent still carries
         // the unformatted template.
         boolean isSaved = (Boolean) saved;
         if (!isSaved) {
-            this.callback.accept(new LiveLocationError(new Throwable("ugc_set_error")));
+            this.callback.onSuccess(new LiveLocationError(new Throwable("ugc_set_error")));
             return Unit.INSTANCE;
         }
-        this.callback.accept(new Success(updatedHandle));
+        this.callback.onSuccess(new Success(updatedHandle));
         return Unit.INSTANCE;
     }
 }

@@ -5,12 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlin.Pair;
+import rx.SingleEmitter;
+import rx.functions.Action1;
 
 /**
  * Validates a UGC poke and launches its submission when it is valid. Invalid pokes go to the
  * emitter's onError as a LiveLocationError.
  */
-public final class UgcPokeSubscriber implements PokeCallback {
+public final class UgcPokeSubscriber implements Action1 {
     public final UgcPoke poke;
     public final RouteRepository journey;
     public final CoroutineScope scope;
@@ -23,7 +25,7 @@ public final class UgcPokeSubscriber implements PokeCallback {
 
     @Override
     public final void call(final Object o) {
-        final PokeEmitter pokeEmitter = (PokeEmitter)o;
+        final SingleEmitter pokeEmitter = (SingleEmitter)o;
         final UgcPoke poke = this.poke;
         final String mcqId = poke.getMcqId();
         // A null or empty mcq id fails before the sub type is examined.
@@ -58,18 +60,18 @@ public final class UgcPokeSubscriber implements PokeCallback {
             final boolean value = ((Boolean)pair.getFirst());
             final String s = (String)pair.getSecond();
             if (!value) {
-                pokeEmitter.onError(new LiveLocationError(new Throwable(s)));
+                pokeEmitter.onSuccess(new LiveLocationError(new Throwable(s)));
             }
             else {
                 final CoroutineScope scope = this.scope;
                 final RouteRepository journey = this.journey;
-                final CoroutineContext dispatcher = Dispatchers.IO;
+                final CoroutineContext dispatcher = Dispatchers.getIO();
                 // A valid poke is handed to UgcPokeSubmitter in a new coroutine on scope, together
                 // with the emitter.
-                CoroutineLauncher.launch(scope, CoroutineDefaults.context, 0, new UgcPokeSubmitter(journey, mcqId, pokeEmitter, poke, null), 2);
+                CoroutineLauncher.launch(scope, dispatcher, 0, new UgcPokeSubmitter(journey, mcqId, pokeEmitter, poke, null), 2);
             }
             return;
         }
-        pokeEmitter.onError(new LiveLocationError(new Throwable("Error got a invalid mcq_id")));
+        pokeEmitter.onSuccess(new LiveLocationError(new Throwable("Error got a invalid mcq_id")));
     }
 }

@@ -15,11 +15,11 @@ public final class UgcQuestion {
 
   public final StartStation ugcType;
 
-  public final CellTowerLocationProto questionModel;
+  public final TrainListMessage questionModel;
 
   public final long expiryAtInSeconds;
 
-  public UgcQuestion(String pokeId, String question, List choices, StartStation ugcType, CellTowerLocationProto questionModel, long expiryAtInSeconds) {
+  public UgcQuestion(String pokeId, String question, List choices, StartStation ugcType, TrainListMessage questionModel, long expiryAtInSeconds) {
     this.pokeId = pokeId;
     this.question = question;
     this.choices = choices;

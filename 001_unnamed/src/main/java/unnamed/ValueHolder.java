@@ -55,4 +55,14 @@ public final class ValueHolder {
     public static void writeToParcel(GeneratedMessageBase message, Parcel parcel) {
         parcel.writeByteArray(message.toByteArray());
     }
+
+    /**
+     * StopRepository's trainDao (the holder of a JourneyRemoteApi, ValueHolderFactory): a train's master
+     * data (TrackMasterData: its TrackQuery and route information) by train number, or null when there is
+     * none. LOST: no API, DAO, table or message in the tree holds a train's master data, so where it is read
+     * from is not known.
+     */
+    public final Object resolveStation(String trainNumber, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("ValueHolder.resolveStation: where a train's master data (TrackMasterData) is read from is not known");
+    }
 }

@@ -816,6 +816,14 @@ class ViewModelStateHolder {
     suspend fun computeArrivalStatus(liveStatus: LiveStatus, sourceStop: RouteStop, status: Variant, point: RoutePoint, now: ScheduleTime): Variant =
         timingStatus(liveStatus, sourceStop, status, point, now)
 
+    // StopRepository's stopApi (JourneyBuilderCoroutine): a train's local-train details (train_info's
+    // num_cars, speed_type, city, ac_type, ladies_special), or null. LOST: the holder built for StopRepository
+    // (ClientProviderFactory) stores a RouteRepository, which has no reader of these columns, so where this
+    // reads them from is not known.
+    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
+    suspend fun fetchStation(trainNumber: String): LocalTrainJourney? =
+        throw UnsupportedOperationException("ViewModelStateHolder.fetchStation: where a train's local-train details are read from is not known")
+
     suspend fun buildJourneyStatus(
         sourceCode: String,
         destinationCode: String,

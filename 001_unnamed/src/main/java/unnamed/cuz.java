@@ -47,4 +47,9 @@ public final class cuz {
     public static int r(SQLiteConnection connection) {
         return SQLiteConnectionUtil.getTotalChangedRows(connection);
     }
+
+    /** Compose's throwIllegalStateException (ui's InlineClassHelper): throws with the given message. */
+    public static void c(String message) {
+        throw new IllegalStateException(message);
+    }
 }

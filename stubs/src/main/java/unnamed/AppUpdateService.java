@@ -15,6 +15,11 @@ public final class AppUpdateService {
         this.packageName = context.getPackageName();
     }
 
+    /** Installs an update that was downloaded; with no Play Store there is none, as the library reports it. */
+    public Task<Void> completeUpdate() {
+        return Tasks.forException(new IllegalStateException("Install Error(-9): The Play Store app is not installed for " + packageName));
+    }
+
     /** The update info of this app, as the store reports it. */
     public Task<ApiResponse> requestUpdateInfo() {
         return Tasks.forException(new IllegalStateException("Install Error(-9): The Play Store app is not installed for " + packageName));

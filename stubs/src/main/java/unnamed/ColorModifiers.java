@@ -151,4 +151,9 @@ public class ColorModifiers {
     public static <T> T rememberState(Object[] inputs, Function0<? extends T> init, Composer composer, int changed) {
         return RememberSaveableKt.rememberSaveable(inputs, null, null, init, composer, changed, 6);
     }
+
+    /** rememberState under its one-letter name. */
+    public static <T> T aQ(Object[] inputs, Function0<? extends T> init, Composer composer, int changed) {
+        return rememberState(inputs, init, composer, changed);
+    }
 }

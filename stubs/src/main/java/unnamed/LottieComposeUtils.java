@@ -124,6 +124,11 @@ public class LottieComposeUtils {
         return PaddingKt.padding(modifier, paddingValues);
     }
 
+    /** padding(paddingValues) under its one-letter name. */
+    public static Modifier aa(Modifier modifier, PaddingValues paddingValues) {
+        return PaddingKt.padding(modifier, paddingValues);
+    }
+
     public static Modifier paddingHV(Modifier modifier, float horizontal, float vertical) {
         return padding(modifier, horizontal, vertical);
     }
@@ -143,6 +148,10 @@ public class LottieComposeUtils {
     }
 
     public static PaddingValues paddingValuesOf(float start, float top, float end, float bottom, int defaults) {
+        return paddingValues(start, top, end, bottom, defaults);
+    }
+
+    public static PaddingValues af(float start, float top, float end, float bottom, int defaults) {
         return paddingValues(start, top, end, bottom, defaults);
     }
 

@@ -52,13 +52,13 @@ import unnamed.LiveStationViewModel;
 import unnamed.Logger2;
 import unnamed.MessageBuilder;
 import unnamed.MutableValueObservable;
-import unnamed.OnBackPressedCallback;
+import androidx.activity.OnBackPressedCallback;
 import unnamed.ResultDispatcher2;
 import unnamed.ResultMapper2;
 import unnamed.SnackbarUtil;
 import unnamed.StationObserver;
 import unnamed.StationRepository;
-import unnamed.SubscriptionBag;
+import rx.subscriptions.CompositeSubscription;
 import unnamed.SubscriptionHandle;
 import unnamed.SwitchingCallback;
 import unnamed.TrackBadge;
@@ -88,7 +88,7 @@ public class LiveStationActivity extends BaseActivity {
     public CustomEditText toEditText;
 
     // Holds the subscriptions started by this screen
-    final SubscriptionBag disposables = new SubscriptionBag();
+    final CompositeSubscription disposables = new CompositeSubscription();
     public String voiceSearchQuery;
     public boolean voiceSearchFullscreen;
     public long voiceSearchStartTime;

@@ -19,7 +19,7 @@ import unnamed.PermissionType;
 import unnamed.SearchArgsLoader;
 import unnamed.SearchCoroutine;
 import unnamed.TransitMode;
-import unnamed.TransitSearchScreenState;
+import unnamed.TransitSearchExceptionUiState;
 import unnamed.TransitSearchUiState;
 import unnamed.TransitSearchViewModel;
 import unnamed.a;
@@ -77,8 +77,8 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
 
     public TransitSearchViewModel viewModel;
 
-    public static final TransitSearchScreenState getScreenState(State state) {
-        return (TransitSearchScreenState) state.getValue();
+    public static final TransitSearchExceptionUiState getScreenState(State state) {
+        return (TransitSearchExceptionUiState) state.getValue();
     }
 
     public static final TransitSearchUiState getUiState(State state) {

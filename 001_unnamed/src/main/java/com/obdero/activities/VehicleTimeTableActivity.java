@@ -2,8 +2,8 @@ package com.obdero.activities;
 
 import android.os.Bundle;
 
-import unnamed.Animation2;
-import unnamed.ClassKey;
+import androidx.compose.runtime.State;
+import kotlin.jvm.internal.ClassReference;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.ComposeContentSetter;
 import unnamed.ComposeLambda;
@@ -25,7 +25,7 @@ public final class VehicleTimeTableActivity extends InjectableActivity {
   public VehicleTimeTableActivity() {
     SwitchedSupplier factoryProducer = new SwitchedSupplier(this, 16);
     int initMarker = ViewModelKeys.initMarker;
-    ClassKey viewModelClass = new ClassKey(TrainViewModel.class);
+    ClassReference viewModelClass = new ClassReference(TrainViewModel.class);
     SwitchedSupplier storeProducer = new SwitchedSupplier(this, 17);
     SwitchedSupplier extrasProducer = new SwitchedSupplier(this, 18);
     // The view model is created lazily on the first getViewModel call, not in the constructor.
@@ -46,7 +46,7 @@ public final class VehicleTimeTableActivity extends InjectableActivity {
   /**
    * Throws ClassCastException if the state holds anything other than a VehicleTimeTableUiState.
    */
-  public static final VehicleTimeTableUiState unwrapState(Animation2 state) {
+  public static final VehicleTimeTableUiState unwrapState(State state) {
     Object unwrapped = state.getValue();
     return (VehicleTimeTableUiState) unwrapped;
   }

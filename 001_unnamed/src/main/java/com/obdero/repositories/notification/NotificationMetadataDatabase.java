@@ -1,6 +1,5 @@
 package com.obdero.repositories.notification;
 
-import unnamed.BaseDatabase;
 import unnamed.NotificationMetadataDao;
 import androidx.room.RoomDatabase;
 

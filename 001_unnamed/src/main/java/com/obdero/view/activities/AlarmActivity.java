@@ -36,18 +36,19 @@ import unnamed.Analytics;
 import unnamed.AnalyticsEvent;
 import unnamed.AppUtils;
 import unnamed.CollectionUtils;
-import unnamed.Day;
+import unnamed.JourneyState;
 import unnamed.EventMessage;
 import unnamed.EventMessageFactory;
 import unnamed.FlowStateIn;
 import androidx.fragment.app.FragmentManager;
 import unnamed.InjectedActivity;
 import unnamed.IntermediateStopItem;
-import unnamed.LoaderContext;
+import unnamed.TransitRepository2;
 import unnamed.MessageBuilder;
 import unnamed.QueryBuilder;
 import unnamed.ResultDispatcher2;
-import unnamed.SegmentTiming;
+import unnamed.PitStop;
+import unnamed.LocationAlarmParams;
 import unnamed.StopDetailsUi;
 import unnamed.TrackDataStore;
 import unnamed.TrackInfoMessage;
@@ -65,12 +66,12 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
      */
     public static final AlarmBroadcastReceiver alarmReceiver = new AlarmBroadcastReceiver();
     ArrayList allStops;
-    private SegmentTiming selectedStop;
+    private PitStop selectedStop;
     public SharedPreferences sharedPreferences;
     ArrayList filteredStops;
     private AlarmViewModel viewModel;
     TrackQuery trackQuery;
-    public LoaderContext eventLogger;
+    public TransitRepository2 eventLogger;
     String fromStation;
     String toStation;
     long fetchDate;
@@ -85,11 +86,11 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
     }
 
     /**
-     * Flattens the day's stops into SegmentTiming rows and packs them into the intent that
+     * Flattens the day's stops into PitStop rows and packs them into the intent that
      * onCreate reads back, along with the journey endpoints and a TrackQuery. Each stop row is
      * followed directly by its intermediate stop rows.
      */
-    public static Intent createIntent(Context context, Day day, String source, String currentStation) {
+    public static Intent createIntent(Context context, JourneyState day, String source, String currentStation) {
         ArrayList allStopTimings = new ArrayList();
         Stop fromStop = day.getFromStop().stop;
         Stop toStop = day.getToStop().stop;
@@ -106,7 +107,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
             }
             StopDetailsUi stopDetails = (StopDetailsUi) iterator.next();
             List stopTimings = new ArrayList();
-            SegmentTiming segmenttiming = new SegmentTiming();
+            PitStop segmenttiming = new PitStop();
             segmenttiming.hasStops = true;
             Stop stop = stopDetails.stop;
             segmenttiming.stationName = stop.name;
@@ -205,7 +206,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
             Iterable<IntermediateStopItem> intermediateStops = stopDetails.intermediateStopDetails;
             Collection intermediateTimings = new ArrayList(CollectionUtils.sizeOrDefault(intermediateStops, 10));
             for (IntermediateStopItem intermediatestopitem : intermediateStops) {
-                SegmentTiming intermediateTiming = new SegmentTiming();
+                PitStop intermediateTiming = new PitStop();
                 // With hasStops false, intermediate rows can never match the from or to station in
                 // the onCreate filter.
                 intermediateTiming.hasStops = false;
@@ -360,7 +361,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
     }
 
     @Override
-    public final SegmentTiming getTrack() {
+    public final PitStop getTrack() {
         // Null until setTrack is called.
         return selectedStop;
     }
@@ -386,12 +387,12 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
     }
 
     @Override
-    public final void setTrack(SegmentTiming segment) {
+    public final void setTrack(PitStop segment) {
         selectedStop = segment;
     }
 
     @Override
-    public final void updateStatus(long fetchDate, AlarmParams alarmParams, boolean showAlarmSetSnack, String snackMessage) {
+    public final void updateStatus(long fetchDate, LocationAlarmParams alarmParams, boolean showAlarmSetSnack, String snackMessage) {
 
         SharedPreferences.Editor editor = sharedPreferences.edit();
 
@@ -446,7 +447,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
         fromTrackPageV3 = intent.getBooleanExtra("fromTrackPageV3", false);
         currentStation = intent.getStringExtra("currentStation");
         ArrayList parcelableStops = intent.getParcelableArrayListExtra("allStops");
-        allStops = SegmentTiming.fromValues(parcelableStops);
+        allStops = PitStop.fromValues(parcelableStops);
 
         String from = fromStation;
         String to = toStation;
@@ -464,7 +465,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
         do {
             if (!iterator.hasNext())
                 break;
-            SegmentTiming segmenttiming = (SegmentTiming) iterator.next();
+            PitStop segmenttiming = (PitStop) iterator.next();
 
             if (segmenttiming.hasStops) {
 

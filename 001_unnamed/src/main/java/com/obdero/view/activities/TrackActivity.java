@@ -44,24 +44,19 @@ import unnamed.AnalyticsEvent;
 import unnamed.AnalyticsStore;
 import unnamed.AppConstants;
 import unnamed.AppSession;
-import unnamed.BannerController;
 import unnamed.CrashReporter;
 import unnamed.DateKeyFormat;
 import unnamed.DateKeyFormatter;
 import unnamed.DebugLogger;
 import unnamed.EventFilter;
-import unnamed.EventSubject;
-import unnamed.EventSubscription;
 import unnamed.ExploreItem;
 import unnamed.HashUtils;
 import unnamed.InjectedSupportActivity;
 import unnamed.LiveStatus;
-import unnamed.LiveStatusSnapshot;
 import unnamed.LocationAlarmDb;
 import unnamed.LocationAlarmInfo;
 import unnamed.LocationAlarmParams;
 import unnamed.LocationCellReporter;
-import unnamed.LocationSettingsHelper;
 import unnamed.MapsLinkItem;
 import unnamed.PanelViews;
 import unnamed.PermissionRequester;
@@ -69,24 +64,16 @@ import unnamed.PitStop;
 import unnamed.RemoteConfig;
 import unnamed.RemoteConfigImpl;
 import unnamed.RowItem;
-import unnamed.RunningDays;
 import unnamed.ShortDate;
 import unnamed.SnackbarUtil;
 import unnamed.SpeedometerController;
 import unnamed.StationCard;
 import unnamed.StationPair;
-import unnamed.StationRange;
 import unnamed.StringUtils;
-import unnamed.TaskBag;
 import unnamed.TimeSortKeys;
-import unnamed.TrackHelper;
-import unnamed.TrackMap;
 import unnamed.TrackQueryBuilder;
-import unnamed.TrackRepository;
 import unnamed.TrackServiceConnection;
 import unnamed.TrainAppUtils;
-import unnamed.TrainDataSource;
-import unnamed.TrainMarker;
 import unnamed.TrainSchedule;
 import unnamed.TrainStopItem;
 import unnamed.UrlConfig;
@@ -251,11 +238,10 @@ import unnamed.KeyBuilder;
 import unnamed.MapReadyCallback;
 import unnamed.NearestStation;
 import unnamed.NearestStationsResponse;
-import unnamed.RouteHelper;
-import unnamed.RouteInfo;
 import unnamed.ScheduleCheckTask;
 import unnamed.StringSplitter;
 import unnamed.TrackNotification;
+import unnamed.TrainDataApi;
 import unnamed.TrackUtils;
 import unnamed.TrainCancellation;
 import unnamed.TrainCardBinding;
@@ -366,31 +352,31 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public boolean isLiveMode;
     public TripDetailViews binding;
     Animation blinkAnimation;
-    TrackHelper trackHelper;
+    DateSectionAdapter trackHelper;
     public RowItem selectedItem;
     public LinearLayoutManager layoutManager;
-    EventSubscription eventSubscription;
+    Subscription eventSubscription;
     public SharedPreferences prefs;
     public Context appContext;
-    public TrainDataSource trainDataSource;
+    public TrainDatabase trainDataSource;
     public WimtHttpService httpService;
     public InputMethodManager inputMethodManager;
     public RemoteConfig remoteConfig;
-    public TrackRepository trackRepository;
+    public LocalDataSource trackRepository;
     public ExceptionsViewModel viewModel;
     public TrackQuery trackQuery;
-    public StationRange sourceRange;
-    public StationRange destinationRange;
+    public RouteTimeCalculator sourceRange;
+    public RouteTimeCalculator destinationRange;
     public long startTimeMillis;
     public long endTimeMillis;
     public AnalyticsEvent sessionEvent;
     private String selectedStationCode;
     private String selectedStationName;
-    private RunningDays runningDays;
+    private TrainInfo2 runningDays;
     private boolean showNotRunningMessage;
     private Boolean cachedLiveEnabled;
     private long lastRefreshTime;
-    private LiveStatusSnapshot previousStatus;
+    private TrainArrivalInfo previousStatus;
     private int previousVolume;
     private MediaPlayer alarmPlayer;
     private boolean alarmDismissed;
@@ -402,12 +388,12 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public PermissionRequester permissionHelper;
     public boolean isMapReady;
     public String lastError;
-    public LocationSettingsHelper locationSettingsHelper;
+    public StickyHeaderDecoration locationSettingsHelper;
     public boolean isForeground;
     public boolean isFirstResume;
     public boolean isMapExpanded;
-    public TrackMap trackMap;
-    public TrainMarker trainMarker;
+    public GoogleMap trackMap;
+    public Marker trainMarker;
     public long lastLocationTime;
     public String lastLocationSource;
     public boolean isLocationShared;
@@ -420,7 +406,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private CellInfo cellInfo;
     private Menu menu;
     private boolean isPlatformShown;
-    private BannerController bannerController;
+    private PlatformFeedback bannerController;
     private boolean isMarkerShown;
     private boolean isAnimating;
     private ValueAnimator animator;
@@ -434,13 +420,13 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private float toolbarElevation;
     private Toolbar toolbar;
     private Handler handler;
-    private TaskBag pendingTasks;
+    private LastUpdateHolder pendingTasks;
     private DateKeyFormat dateKeyFormat;
-    public LiveStatusSnapshot currentStatus;
+    public TrainArrivalInfo currentStatus;
     int firstVisiblePosition;
     int lastVisiblePosition;
     int scrollOffset;
-    EventSubject eventSubject;
+    TrackBadge eventSubject;
     public CompositeSubscription disposables;
     ArrayList stopList;
     public ArrayList stations;
@@ -457,7 +443,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     boolean isRefreshing = false;
     public int retryCount = 0;
     private boolean isFirstLoad = true;
-    public final TaskBag tasks = new TaskBag(0);
+    public final LastUpdateHolder tasks = new LastUpdateHolder(0);
     public boolean isAutoRefreshing = false;
     final HashSet shownStations = new HashSet<>();
     private String lastStatusMessage = "";
@@ -624,11 +610,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public static double s_maxAlertDistance;
     public static boolean s_isRouteIsCorrect;
     public static boolean s_isFlagH;
-    RouteHelper routeHelper;
+    DateSectionAdapter routeHelper;
     public SearchFormViews viewBinder;
     Subscription etaSubscription;
     public WimtHttpService wimtHttpService;
-    public RouteInfo secondaryRouteResult;
+    public RouteTimeCalculator secondaryRouteResult;
     private Boolean cachedBoolean;
     public boolean showCoaches;
     boolean loadRouteBusy;
@@ -903,7 +889,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      * disposables.
      */
     private final void subscribeToEvents() {
-        EventSubscription subscription = (eventSubject = EventSubject.create()).filter(new EventFilter(2)).subscribe(new ActivityAction(this, 7));
+        Subscription subscription = (eventSubject = TrackBadge.create()).filter(new EventFilter(2)).subscribe(new ActivityAction(this, 7));
         disposables.add(subscription);
     }
 
@@ -4516,7 +4502,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     LatLng2 p5 = trainDatabase.getStationLatLng(latestStatus.curStn);
                     if (p5 != null) {
                         ExceptionsViewModel model = viewModel;
-                        RouteInfo routeInfo = model.routeCalculator.buildRoute(p5, model.scheduleRepository.getCurrentWindow(), TimeWindowConstants.DEFAULT_LIMIT);
+                        RouteTimeCalculator routeInfo = model.routeCalculator.buildRoute(p5, model.scheduleRepository.getCurrentWindow(), TimeWindowConstants.DEFAULT_LIMIT);
                         currentRouteResult = routeInfo;
                         if (routeInfo != null) {
                             LatLng2 trainLocation = routeInfo.trainLocation;
@@ -4609,7 +4595,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 CrashReporter.reportException(e2);
             }
             ExceptionsViewModel model = viewModel;
-            RouteInfo buildRoute = model.routeCalculator.buildRoute(latLng, model.scheduleRepository.getCurrentWindow(), TimeWindowConstants.DEFAULT_LIMIT);
+            RouteTimeCalculator buildRoute = model.routeCalculator.buildRoute(latLng, model.scheduleRepository.getCurrentWindow(), TimeWindowConstants.DEFAULT_LIMIT);
             this.currentRouteResult = buildRoute;
             if (buildRoute != null) {
                 PitStop endStation = buildRoute.endStation;
@@ -4679,7 +4665,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 if (nextStop != null) {
                     latestStatus.nextStoppingStationName = nextStop.stationName;
                     String nextCode = latestStatus.nextStopStationCode = nextStop.stationCode;
-                    RouteInfo route = this.currentRouteResult;
+                    RouteTimeCalculator route = this.currentRouteResult;
                     // Rounded route offset to the next stop; 0 when there is none.
                     dayOffset = TrackUtils.roundToInt(route.offsetToEnd(route.schedule.getPitStop(nextCode)));
                 } else {
@@ -6811,5 +6797,25 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (isFeatureEnabled() && permissionHelper.isGranted("android.permission.ACCESS_FINE_LOCATION") && permissionHelper.isGranted("android.permission.ACCESS_COARSE_LOCATION")) {
             alarmController.b(getSpeedometerFrequency());
         }
+    }
+
+    // Members that the track screen's handlers call and that no piece of this class holds (their bodies
+    // are lost; each says what it was for, from its caller).
+
+    /** RunnableDispatcher 17: the train-data service and the start date it is asked with (nothing sets them). */
+    public TrainDataApi apiService;
+    public Date startDate;
+
+    /** ClickActionListener 9: set when the user collapses the bottom panel by its handle (nothing reads it). */
+    public boolean collapsedByUser;
+
+    /** ResultDispatcher2 13: the alarm-set banner has just been shown for the train's alarm source. */
+    public final void onAlarmEnabled() {
+        throw new UnsupportedOperationException("TrackActivity.onAlarmEnabled: what the track page does when an alarm source is set is not known");
+    }
+
+    /** ResultDispatcher2 13: after each change of the alarm source (set or not). */
+    public final void refreshAlarmState() {
+        throw new UnsupportedOperationException("TrackActivity.refreshAlarmState: how the track page refreshes its alarm state is not known");
     }
 }

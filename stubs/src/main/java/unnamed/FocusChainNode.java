@@ -1,0 +1,15 @@
+// Type stand-in for Compose UI focus internals (served in ui 1.9.0, but internal there and of another shape) under the
+// name DispatchingAction gives them: DispatchingAction kind 1 is Compose's own FocusInvalidationManager.invalidateNodes,
+// merged into the app by R8. Nothing in the app builds this kind (the served Compose runs its own), so these types
+// only let that copy compile.
+// Modifier.Node as that copy reads it: p the node itself, z attached, q its kind set, r the kinds of its children,
+// s the next node.
+package unnamed;
+
+public abstract class FocusChainNode {
+    public FocusChainNode p = this;
+    public boolean z;
+    public int q;
+    public int r;
+    public FocusChainNode s;
+}
