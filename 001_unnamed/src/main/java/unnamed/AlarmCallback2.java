@@ -95,7 +95,7 @@ public final class AlarmCallback2 implements ResultAction {
       String message = alarmFragment.getResources().getString(2131951670);
       int color = 2131101879;
       String actionText = alarmFragment.getResources().getString(2131952621);
-      SnackbarUtil.showWithColor(activity, message, color, actionText, new DialogClickListener4(alarmFragment, (LocationAlarmInfo) alarmObject, 13));
+      SnackbarUtil.showSnackbarInContent(activity, message, color, actionText, new DialogClickListener4(alarmFragment, (LocationAlarmInfo) alarmObject, 13));
     } else if (this.notifyOnly) {
       AnalyticsStore store = AnalyticsStore.fallbackInstance;
       AlarmFragment alarmFragment;

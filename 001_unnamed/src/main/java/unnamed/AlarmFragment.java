@@ -1,7 +1,15 @@
 package unnamed;
 
 import android.content.Context;
+import android.app.Dialog;
+import com.obdero.android.R;
 import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import com.obdero.schedulelib.PitStopDataAutoValue;
+import com.obdero.schedulelib.inputModel.TrackQuery;
+
+import java.util.ArrayList;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -24,6 +32,25 @@ public final class AlarmFragment extends Fragment {
     /** The list of the alarms that are set. */
     public final CoachAdapter coachAdapter = new CoachAdapter(null);
     public Views binding;
+    /** The tracked train's query and its fetch date, from the arguments that AlarmActivity gives. */
+    public TrackQuery trainQuery;
+    public long baseDate;
+    /** The train's stops, from AlarmActivity's "allStops" argument (its PitStopData, as PitStops). */
+    public final ArrayList<PitStop> stops = new ArrayList<>();
+    /** Set while the alarm the user confirmed is being set up (AlarmConfirmClickListener). */
+    public boolean confirmPending;
+    // Set up with the screen's views, which are not in the tree (no layout or onCreateView of this version):
+    // the minutes seek bar's holder, its nine minute offsets and nine tower levels (TowerLevelLookup), and the
+    // dialog the screen shows.
+    public SeekBarViews seekBarHolder;
+    public String[] offsetMinutes;
+    public int[] weights;
+    public Dialog scope;
+
+    /** The minutes seek bar, as the tree's bindings hold a view. */
+    public static final class SeekBarViews {
+        public Object seekBar;
+    }
 
     /** The fragment's views that the files read; each is the view itself, as the tree's bindings hold them. */
     public static final class Views {
@@ -36,6 +63,99 @@ public final class AlarmFragment extends Fragment {
         // As AlarmMainFragment.onAttach: the host must take the alarms, or attaching throws
         // ClassCastException.
         this.alarmController = (TrackDataStore) context;
+        // The app's default preferences, which the component hands the screens (TrackActivity writes
+        // "trackTrainNo" there).
+        this.prefs = PreferenceUtils.getDefaultPreferences(context);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // AlarmActivity's arguments, read back as AlarmMainFragment.onCreate reads its own.
+        Bundle args = requireArguments();
+        this.trainQuery = (TrackQuery) args.getParcelable("trackQuery");
+        this.baseDate = args.getLong("fetchDate");
+        ArrayList<PitStopDataAutoValue> allStops = args.getParcelableArrayList("allStops");
+        if (allStops != null) {
+            for (PitStopDataAutoValue stop : allStops) {
+                this.stops.add(new PitStop(stop));
+            }
+        }
+    }
+
+    /**
+     * The day of the train's run on which it halts at the station (AlarmMainFragment.getDayOffset over this
+     * version's stops): the first halting stop with that code counts; a station that is not a halt counts as
+     * day 1.
+     */
+    public final int dayIndex(String stationCode) {
+        for (PitStop stop : this.stops) {
+            if (stop.stationCode.equals(stationCode) && stop.hasStops) {
+                return stop.day;
+            }
+        }
+        return 1;
+    }
+
+    /**
+     * The screen's analytics event name, under the three names its handlers use: "alarm", with the step as its
+     * "action" (the twin AlarmMainFragment logs every step as CustomEvent("alarm") with the same actions:
+     * notify_alarm_set, patch_tower_download_failed...).
+     */
+    public final String getAnalyticsScreen() {
+        return "alarm";
+    }
+
+    public final String getEventName() {
+        return getAnalyticsScreen();
+    }
+
+    public final String getScreenName() {
+        return getAnalyticsScreen();
+    }
+
+    // The screen's steps that its permission and dialog handlers call; their bodies are not in the tree.
+    public final void continueAlarmSetup() {
+        throw new UnsupportedOperationException("AlarmFragment.continueAlarmSetup: the alarm setup after the location grant is not known");
+    }
+
+    public final void showBackgroundPermissionPrompt() {
+        throw new UnsupportedOperationException("AlarmFragment.showBackgroundPermissionPrompt: the background-location prompt is not known");
+    }
+
+    public final void startAlarmChecks() {
+        throw new UnsupportedOperationException("AlarmFragment.startAlarmChecks: what starts once background location is granted is not known");
+    }
+
+    /**
+     * An alarm that was set (AlarmCallback2, with the server's uuid): as the twin's setAlarm, the alarm is made
+     * (and stored) and handed to the host with the message; an alarm that can't be made shows why instead.
+     * GUESS: stored (the twin's helper stored the alarms it made).
+     */
+    public final void markAlarmSet(LocationAlarmInfo alarm, String message) {
+        LocationAlarmParams params = AlarmStatus.createLocationAlarm(getContext(), alarm, alarm.uuid, true);
+        if (params.errorCode != 0) {
+            switch (params.errorCode) {
+                case 1:
+                case 2:
+                    SnackbarUtil.showErrorSnackbar(getActivity(), params.error);
+                    break;
+                case 3:
+                    SnackbarUtil.showErrorSnackbar(getActivity(), getResources().getString(R.string.alarm_wrong_input));
+                    break;
+                default:
+                    SnackbarUtil.showErrorSnackbar(getActivity(), getResources().getString(R.string.alarm_error));
+                    break;
+            }
+        } else {
+            // As the twin: id 0 and true.
+            this.alarmController.updateStatus(0L, params, true, message);
+        }
+    }
+
+    /** The fragment's context (AlarmSetClickListener's download). */
+    public final Context s() {
+        return getContext();
     }
 
     public final FragmentActivity getHostActivity() {

@@ -35,7 +35,7 @@ public final class AlarmSetClickListener implements View.OnClickListener {
         downloadInfo.setMagicUrls(ids);
         AlarmFragment fragment1 = fragment;
 
-        Observable fetchDownload = CoroutineLauncher.fetchDownload(fragment1.s(), downloadInfo, null);
+        Observable fetchDownload = CoroutineLauncher.downloadAnswers(fragment1.s(), downloadInfo, null);
         // The download runs on the io scheduler, and its result is delivered on the main thread.
         Observable observable2 = fetchDownload
                 .subscribeOn(Schedulers.io())

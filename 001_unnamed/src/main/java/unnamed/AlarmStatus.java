@@ -1492,9 +1492,33 @@ public class AlarmStatus<T> {
         throw new UnsupportedOperationException("AlarmStatus.scheduleConfigSync: how the remote config sync is scheduled is not known");
     }
 
-    /** Resets the stored train schedule data on the first launch of a new version (HomeActivity). */
-    public static void resetScheduleData(Context context, SharedPreferences prefs, Object extra, boolean flag) {
-        throw new UnsupportedOperationException("AlarmStatus.resetScheduleData: what the schedule reset clears is not known");
+    /**
+     * HomeActivity's name for startScheduleSync (the first launch of a new version, after it stored the
+     * bundled schedule's version as the last synced one; HomeTaskRunner case 6): the same
+     * (Context, SharedPreferences, null, boolean) call.
+     */
+    public static void resetScheduleData(Context context, SharedPreferences prefs, android.app.Activity activity, boolean autoPatch) {
+        startScheduleSync(context, prefs, activity, autoPatch);
+    }
+
+    /**
+     * Asks the server for the train schedule patch since the last synced schedule version
+     * ("lastSyncedTrainSegmentScheduleVersion") and hands the answer to SchedulePatchCallback, which
+     * clears "schedulePatchInProgress" on failure and starts the patch download on a zip url, storing
+     * autoPatch as "automaticSchedulePatch". The activity, when given, shows the snackbars; the
+     * onboarding (on each resume), HomeActivity and the "notify_train_schedule_update" message pass
+     * none. The dev_mode query value is the developer setting of the same name (GUESS: the retrofit-1
+     * call took it as a parameter; WimtServerAPIClient reads "dev_mode" from the default preferences).
+     */
+    public static void startScheduleSync(Context context, SharedPreferences prefs, android.app.Activity activity, boolean autoPatch) {
+        SharedPreferences.Editor editor = prefs.edit();
+        editor.putBoolean("schedulePatchInProgress", true);
+        editor.apply();
+        long lastSynced = prefs.getLong("lastSyncedTrainSegmentScheduleVersion", 0L);
+        boolean devMode = android.preference.PreferenceManager.getDefaultSharedPreferences(context).getBoolean("dev_mode", false);
+        com.obdero.wimtutils.http.WimtHttpService httpService =
+                ((AppComponent) ((ComponentOwner) context.getApplicationContext()).getComponent()).provideWimtHttpService();
+        httpService.syncTrainSchedule(lastSynced, devMode).enqueue(new SchedulePatchCallback(activity, context, prefs, autoPatch));
     }
 
     /** The request parameters of the upload of one saved PNR (HomeActivity's old-PNR upload). */
@@ -1700,5 +1724,17 @@ public class AlarmStatus<T> {
     /** An analytics event that is only a name (the UGC panel's and pokes' events). */
     public static void sendStringEvent(String name) {
         AnalyticsStore.instance.logAnalyticsEvent(new AnalyticsEvent7(name));
+    }
+
+    /**
+     * The file of the schedule patch zip the app applied (deleted.txt, patch_src_station_index.bin, the
+     * route entries, coach_positions.txt), or null when none: TrainDatabase (at getInstance, for the
+     * deleted trains), TrainRouteUtils, CoachLayoutActivity and FetchCoachLayoutStateCoroutine read it.
+     * Lost: the patch is fetched by SchedulePatchCallback's download (CoroutineLauncher.startDownload)
+     * and kept by the download receiver's completion (PlanTask), both in no file, so where it is kept
+     * is not known.
+     */
+    public static String getPatchPath(Context context) {
+        throw new UnsupportedOperationException("AlarmStatus.getPatchPath: where the downloaded schedule patch is kept is not known");
     }
 }

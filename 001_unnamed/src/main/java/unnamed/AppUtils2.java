@@ -830,4 +830,19 @@ public final class AppUtils2 {
     public static String urlSuffix(String hidden) {
         throw new UnsupportedOperationException("AppUtils2.urlSuffix: the download URL ending built from \"" + hidden + "\" is not known");
     }
+
+    /**
+     * The key of the byte decoder that TrainDatabase.loadLocalizedNames runs over the localized
+     * station and train names. The app hides it from a reader; it is not in the tree and no value is
+     * put in its place (ByteDecoder refuses).
+     */
+    public static String xorKey;
+
+    /**
+     * The hidden text "ilgnij" (TrainDatabase.getRouteSegments: the name of the patch zip's route
+     * entry). The text stays hidden: no decoder is written.
+     */
+    public static String decodeString(String hidden) {
+        throw new UnsupportedOperationException("AppUtils2.decodeString: the hidden text \"" + hidden + "\" is not decoded");
+    }
 }

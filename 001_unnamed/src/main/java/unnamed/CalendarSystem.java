@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.internal.CalendarMonth;
+import androidx.compose.material3.internal.DateInputFormat;
+
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -26,7 +29,7 @@ public abstract class CalendarSystem {
 
    public abstract int getFirstDayOfWeek();
 
-   public abstract LocaleFormat getLocaleData(Locale locale);
+   public abstract DateInputFormat getLocaleData(Locale locale);
 
    public abstract List getMonthNames();
 

@@ -10,4 +10,13 @@ public final class CoachServiceDescriptors {
 
     private CoachServiceDescriptors() {
     }
+
+    /**
+     * The station's geocode as TrainDatabase.getStation keeps it next to the place id
+     * (StationBuilder.decodedPlaceId; IllegalArgumentException for a malformed id). Lost: no file
+     * tells how a place id is decoded nor reads the decoded value.
+     */
+    public static String decodePlaceId(String placeId) {
+        throw new UnsupportedOperationException("CoachServiceDescriptors.decodePlaceId: how a station's place id is decoded is not known");
+    }
 }

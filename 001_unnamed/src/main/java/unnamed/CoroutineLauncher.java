@@ -274,6 +274,16 @@ public class CoroutineLauncher {
     }
 
     /**
+     * Starts the downloads a DownloadInfo lists (SchedulePatchCallback: the schedule patch zip, after
+     * startScheduleSync's answer; WimtFcmMessagingService's createDownload is the same call). Lost: the
+     * Observable around the download body (TaskCoroutine2 case 4) and where the finished file goes
+     * (DownloadReceiver's PlanTask) are in no file. Reached only after the server names a patch zip.
+     */
+    public static Observable startDownload(Context context, DownloadInfo downloadInfo, ContextHolder contextHolder) {
+        throw new UnsupportedOperationException("CoroutineLauncher.startDownload: how a DownloadInfo's files are downloaded and stored is not known");
+    }
+
+    /**
      * Saves the tower data that the server's patch answer lists (TowerDataCallback kind 1, after
      * CellTowerUtils' patch request): downloads its URLs and stores them as the device's tower data.
      * Lost: the download and where the data is stored are in no file.

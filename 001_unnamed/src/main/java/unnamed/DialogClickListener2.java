@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteException;
 import android.widget.Toast;
 
+import androidx.preference.ListPreferenceDialogFragmentCompat;
+
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.TrackActivity;
 
@@ -22,7 +24,7 @@ import rx.Subscription;
 public final class DialogClickListener2 implements DialogInterface.OnClickListener {
    private final int kind;
    public final Object owner;
-   public DialogClickListener2(ChoiceDialog owner, int kind) {
+   public DialogClickListener2(ListPreferenceDialogFragmentCompat owner, int kind) {
       this.kind = kind;
       this.owner = owner;
    }

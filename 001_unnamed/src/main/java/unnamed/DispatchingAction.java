@@ -22,7 +22,7 @@ import androidx.compose.ui.platform.coreshims.ContentCaptureSessionCompat;
 /**
  * Bound reference whose behavior invoke picks by kind; the constructor only fixes the name and
  * signature handed to FunctionReferenceImpl. The two are set independently, so kind must match the receiver type its
- * branch casts this.e to.
+ * branch casts the receiver to.
  */
 public final class DispatchingAction extends FunctionReferenceImpl implements Function0 {
 

@@ -86,7 +86,7 @@ public final class ExtensionHelpers {
         // taken.
         if (((i & 3) != 2) || !composer.getSkipping()) {
             // Needs an Activity from the local. getClass throws on null before the cast.
-            Object d = composer.g(ThemeHolder.sharedCache);
+            Object d = composer.consume(ThemeHolder.sharedCache);
             d.getClass();
             Activity activity = (Activity) d;
             ThemedContentHost.ThemedContainer(false, null, 0, ColorModifiers.aY(-1566044556, new ActivityContentLambda(activity, show, 1), composer), composer, 3072, 7);
@@ -162,7 +162,7 @@ public final class ExtensionHelpers {
         // bit 0 is clear.
         if (((i & 1171) == 1170 ? false : z) || !composer.getSkipping()) {
             actionLabel = actionLabelDefault != 0 ? null : actionLabel;
-            Object activity = composer.g(ThemeHolder.sharedCache);
+            Object activity = composer.consume(ThemeHolder.sharedCache);
             activity.getClass();
             int scopeChanged = i & 14;
             Activity componentActivity = (Activity) activity;

@@ -17,4 +17,25 @@ public final class InfoWindowHolder {
         this.first = activity;
         this.second = remoteConfig;
     }
+
+    /**
+     * CallbackRunnable 9's install-referrer reporter: HomeActivity and the referrer client that it connects to
+     * the store's referrer service.
+     */
+    public InfoWindowHolder(HomeActivity activity, ReferrerClient client) {
+        this.first = activity;
+        this.second = client;
+    }
+
+    /**
+     * The referrer client's setup result (the library's onInstallReferrerSetupFinished): 0 connected, 1 the
+     * service could not be bound, 2 no usable store service, 3 still connecting or closed, 4 not allowed to
+     * bind. Without a connection there is no referrer to read, so nothing follows. What the app does with a
+     * referrer once connected is not in the tree.
+     */
+    public final void report(int responseCode) {
+        if (responseCode == 0) {
+            throw new UnsupportedOperationException("InfoWindowHolder.report: what HomeActivity does with the install referrer is not known");
+        }
+    }
 }

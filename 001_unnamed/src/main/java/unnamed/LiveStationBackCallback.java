@@ -16,10 +16,10 @@ public final class LiveStationBackCallback extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         LiveStationActivity liveStationActivity = this.activity;
-        LiveStationSuggestionFragment liveStationSuggestionFragment = (LiveStationSuggestionFragment) liveStationActivity.getSupportFragmentManager().d("suggestions_fragment");
-        // The results view is restored instead of leaving only when the fragment exists, its ah()
-        // is true and state equals 1.
-        if (liveStationSuggestionFragment != null && liveStationSuggestionFragment.ah() && liveStationSuggestionFragment.state == 1) {
+        LiveStationSuggestionFragment liveStationSuggestionFragment = (LiveStationSuggestionFragment) liveStationActivity.getSupportFragmentManager().findFragmentByTag("suggestions_fragment");
+        // The results view is restored instead of leaving only when the fragment exists, is visible
+        // and its state equals 1.
+        if (liveStationSuggestionFragment != null && liveStationSuggestionFragment.isVisible() && liveStationSuggestionFragment.state == 1) {
             liveStationActivity.showResultsFragment();
             return;
         }
@@ -27,12 +27,12 @@ public final class LiveStationBackCallback extends OnBackPressedCallback {
             // Gives now minus start; for example, start 1,000,000 and now 1,004,500 yield 4,500
             // ms.
             long elapsedMillis = Instant.now().minusMillis(liveStationActivity.voiceSearchStartTime).toEpochMilli();
-            ScreenEventLogger.logTimeSpent(liveStationActivity.voiceSearchFullscreen, elapsedMillis, liveStationActivity.voiceSearchQuery, "LiveStationActivity");
+            Logger2.logVoiceSearch(liveStationActivity.voiceSearchFullscreen, elapsedMillis, liveStationActivity.voiceSearchQuery, "LiveStationActivity");
         }
         // Disable this callback so the dispatcher falls through to the default back handling
-        f(false);
+        setEnabled(false);
         liveStationActivity.getOnBackPressedDispatcher().onBackPressed();
         // Turned back on so a later back press reaches this callback again.
-        f(true);
+        setEnabled(true);
     }
 }

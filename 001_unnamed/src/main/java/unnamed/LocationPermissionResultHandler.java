@@ -22,7 +22,7 @@ public final class LocationPermissionResultHandler implements ResultCallback4 {
     }
 
     @Override
-    public final void onResult(Object o) {
+    public final void accept(Object o) {
         // Throws ClassCastException if the result is not a LocationResult2.
         LocationResult2 locationResult2 = (LocationResult2) o;
         AlarmFragment fragment = this.fragment;

@@ -31,7 +31,7 @@ public final class LocationPermissionRunnable implements Runnable {
         AlarmFragment fragment = this.fragment;
         if (this.isPermanentlyDenied) {
             if (fragment.getActivity() != null) {
-                AppUtils3.openAppSettings(fragment.getActivity());
+                AppUtils3.openAppDetailsSettings(fragment.getActivity());
             }
             return;
         }
@@ -40,6 +40,6 @@ public final class LocationPermissionRunnable implements Runnable {
         PermissionRequester permissionRequester = this.permissionHelper;
         // onGranted is handed on as the handler's onDenied, so it runs when the request is
         // refused.
-        permissionRequester.requestPermissions("android.permission.ACCESS_FINE_LOCATION").addOnResultListener(new LocationPermissionResultHandler(fragment, showBackgroundPermission, onGranted));
+        permissionRequester.requestPermissions("android.permission.ACCESS_FINE_LOCATION").subscribe(new LocationPermissionResultHandler(fragment, showBackgroundPermission, onGranted));
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import org.joda.time.DateTimeZone
 import org.joda.time.LocalDate as RequestIdGenerator
+import unnamed.AnalyticsEvent7 as AnalyticsEvent
 import unnamed.ConfigProvider as ConfigSource
 import unnamed.FeatureFlags as TextSource
 import unnamed.RemoteConfig as DefaultTextSource
@@ -132,6 +133,8 @@ class MetroBookingRepository(
 // A trip plan is a metro Route4 (legs: Leg2, whose trainOptions are TrainTrips), as MetroRouteFinder builds it.
 // A station search's params are the TrainSearchParams2 that RouteSearchContinuation passes to handleSelection.
 // RequestIdGenerator is Joda's LocalDate (TrackActivity counts Days between two of them).
+// AnalyticsEvent = AnalyticsEvent7, as MetroRouteFinder joins it; the binding AppComponent gives this constructor's
+// last argument (ContextProviderFactory) builds an AnalyticsEvent7.
 
 private typealias MbrRealTimeTrainInfoRequest = RealTimeTrainInfoRequest
 

@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.ranges.IntRange;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class MonthDataEmitter implements FlowCollector {
-    final TrainStopsViewModel scroller;
+    final LazyListState scroller;
     final Function1 callback;
     final CalendarSystem calendar;
-    final ListState base;
+    final IntRange base;
 
-    public MonthDataEmitter(TrainStopsViewModel trainStopsViewModel, Function1 callback, CalendarSystem calendar, ListState listState) {
+    public MonthDataEmitter(LazyListState trainStopsViewModel, Function1 callback, CalendarSystem calendar, IntRange listState) {
         this.scroller = trainStopsViewModel;
         this.callback = callback;
         this.calendar = calendar;
@@ -26,8 +29,8 @@ public final class MonthDataEmitter implements FlowCollector {
     @Override
     public final Object emit(Object value, Continuation info) {
         ((Number) value).intValue();
-        TrainStopsViewModel trainStopsViewModel = this.scroller;
-        this.callback.invoke(Long.valueOf(this.calendar.createMonth(trainStopsViewModel.getCurrentIndex() / 12 + this.base.first, (trainStopsViewModel.getCurrentIndex() % 12) + 1).startMillis));
+        LazyListState trainStopsViewModel = this.scroller;
+        this.callback.invoke(Long.valueOf(this.calendar.createMonth(trainStopsViewModel.getFirstVisibleItemIndex() / 12 + this.base.getFirst(), (trainStopsViewModel.getFirstVisibleItemIndex() % 12) + 1).getStartUtcTimeMillis()));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * Retrofit callback for a schedule patch request. It clears "schedulePatchInProgress" on failure
  * and on a missing zip URL, and leaves it set once a download starts.
  */
-public final class SchedulePatchCallback implements Callback {
+public final class SchedulePatchCallback implements Callback<PatchInfo> {
     final Activity activity;
     final Context context;
     final SharedPreferences preferences;
@@ -66,7 +66,7 @@ public final class SchedulePatchCallback implements Callback {
         // only the part of the URL before the query string is downloaded
         downloadInfo.urls.add((String) ListUtils.getElement(StringSplitter.on('?').split(patchInfo.zipUrl), (int) 0));
         downloadInfo.version = patchInfo.version;
-        CoroutineLauncher.startDownload(this.context, downloadInfo, null).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).x();
+        CoroutineLauncher.startDownload(this.context, downloadInfo, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
       } catch (RuntimeException e) {
         CrashReporter.reportException(e);
       }

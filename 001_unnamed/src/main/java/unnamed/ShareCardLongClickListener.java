@@ -19,7 +19,7 @@ public final class ShareCardLongClickListener implements View.OnLongClickListene
    @Override
    public final boolean onLongClick(View v) {
       SharedPreferences prefs = this.pnrFragment.prefs;
-      Object shareView = ((IntentHolder)this.pnrFragment.viewHolder.inputs).shareView;
+      Object shareView = ((IntentHolder)this.pnrFragment.viewHolder.parser).second;
       Activity activityContext = this.pnrFragment.getActivity();
       SimpleDateFormat dateFormat = TrainAppUtils.dateFormat;
       String analyticsEventName = "pnr_share_card_long_click";

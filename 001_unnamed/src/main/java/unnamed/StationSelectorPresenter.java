@@ -5,10 +5,11 @@ import android.content.Context;
 
 import com.obdero.view.activities.TrainChooserActivity;
 import rx.Observable;
+import rx.Subscription;
 
 public final class StationSelectorPresenter {
     private final Context context;
-    public SubscriptionHandle trainSubject;
+    public Subscription trainSubject;
     private final TransitRepository2 analytics;
     public TrackBadge stationSubject;
     public TrainChooserActivity chooserActivity;
@@ -34,16 +35,16 @@ public final class StationSelectorPresenter {
             createBuilder3.copyOnWriteInstance();
             StringValueMessage stringValueMessage = (StringValueMessage) createBuilder3.instance;
             // Bit 0 marks the value field as set alongside the value itself.
-            stringValueMessage.bitField0 |= 1;
-            stringValueMessage.value = stationCode;
+            stringValueMessage.b |= 1;
+            stringValueMessage.c = stationCode;
             MessageLiteOrBuilder build = createBuilder3.build();
             build.getClass();
             stringValueMessage = (StringValueMessage) build;
             createBuilder2.copyOnWriteInstance();
             EventEnvelope eventEnvelope = (EventEnvelope) createBuilder2.instance;
-            eventEnvelope.message_ = stringValueMessage;
-            eventEnvelope.kind = 12;
-            analytics.logEvent(ExtensionHelpers.buildEvent(createBuilder2));
+            eventEnvelope.d = stringValueMessage;
+            eventEnvelope.c = 12;
+            analytics.saveSyncState(ExtensionHelpers.buildEvent(createBuilder2));
         }
         this.stationSubject.onNext(Observable.fromCallable(new TrainSuggestionsCallable(this.context, stationCode)));
     }

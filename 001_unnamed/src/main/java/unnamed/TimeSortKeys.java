@@ -10,6 +10,20 @@ public final class TimeSortKeys {
     public final String sourceStation;
     public final String destinationStation;
 
+    /** As a suggestion row (TrainDatabase.queryStations): its match score and kind. */
+    public int score;
+    public StationSearchResultType type;
+
+    /**
+     * A station suggestion row: the station's code and name in the first two fields (no stations
+     * searched between), with its score and kind of match.
+     */
+    public TimeSortKeys(String code, String name, int score, StationSearchResultType type) {
+        this(code, name, "", "");
+        this.score = score;
+        this.type = type;
+    }
+
     public TimeSortKeys(String trainNumber, String trainName, String sourceStation, String destinationStation) {
         this.trainNumber = trainNumber;
         this.trainName = trainName;

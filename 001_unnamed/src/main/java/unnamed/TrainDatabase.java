@@ -345,16 +345,16 @@ public final class TrainDatabase extends SQLiteAssetHelper {
         trainNos.toArray(args);
         Cursor cursor = this.database.rawQuery(query, args);
         while (cursor.moveToNext()) {
-            TrainInfo train = new TrainInfo();
-            train.trainName = isNotEmpty(cursor.getString(2)) ? cursor.getString(2) : cursor.getString(1);
+            TrainDetail train = new TrainDetail();
+            train.name = isNotEmpty(cursor.getString(2)) ? cursor.getString(2) : cursor.getString(1);
             train.trainType = cursor.getString(3);
             train.classes = cursor.getInt(4);
             train.speedType = cursor.getString(5);
             train.city = cursor.getString(6);
-            train.acTypes = parseIntArray(cursor.getString(7));
-            train.ladiesSpecial = parseIntArray(cursor.getString(8));
+            train.acDays = parseIntArray(cursor.getString(7));
+            train.ladiesDays = parseIntArray(cursor.getString(8));
             train.numCars = cursor.getInt(9);
-            details.put(cursor.getString(0), new TrainDetail(train));
+            details.put(cursor.getString(0), train);
         }
         cursor.close();
     }
@@ -474,7 +474,7 @@ public final class TrainDatabase extends SQLiteAssetHelper {
         HashSet targets = new HashSet(Arrays.asList(pnrInfo.toStation));
         // With this remote flag on, no ids are searched and the PNR's own train number is
         // returned.
-        if (RemoteFlags.getInstance().isEnabled("empty_train_results")) {
+        if (CardViewHolder2.getInstance().getBoolean("empty_train_results")) {
             trainIds2 = new HashSet();
         } else {
             Calendar cal = Calendar.getInstance();
@@ -782,7 +782,7 @@ public final class TrainDatabase extends SQLiteAssetHelper {
             // Passes the recorded old version to db.setVersion before the database is closed and
             // reopened writable.
             db.setVersion(databaseVersion);
-            forcedUpgradeVersion = newVersion;
+            setForcedUpgrade();
             close();
             try {
                 db = super.getWritableDatabase();

@@ -3,8 +3,9 @@ package unnamed;
 /**
  * A train's row of the train_info table as TrainDatabase.loadTrainInfo keeps it, by train number:
  * the number (trainCode), name, type, city, the per-weekday AC and ladies-special flags (one int per
- * weekday, 1 = yes, read with AppUtils3.isActiveToday) and the number of stops. Read by
- * RouteResultBuilder, TrackHeaderListener, PointerInputCoroutine and HomeViewModel2.
+ * weekday, 1 = yes, read with AppUtils3.isActiveToday), the classes and speed type columns and
+ * the number of cars (num_cars). Read by RouteResultBuilder, TrackHeaderListener,
+ * PointerInputCoroutine and HomeViewModel2.
  */
 public final class TrainDetail {
     public String trainCode;
@@ -13,5 +14,7 @@ public final class TrainDetail {
     public String city;
     public int[] acDays;
     public int[] ladiesDays;
-    public int stopCount;
+    public int classes;
+    public String speedType;
+    public int numCars;
 }

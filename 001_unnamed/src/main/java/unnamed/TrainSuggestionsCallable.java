@@ -15,12 +15,13 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.concurrent.Callable;
 
 /**
  * Builds up to 10 train suggestions from recent history, PNRs, cached nearby trains and a phonetic
  * fallback, then fills in station names.
  */
-public final class TrainSuggestionsCallable implements TaskCallable {
+public final class TrainSuggestionsCallable implements Callable {
     public final Context context;
     public final String query;
 

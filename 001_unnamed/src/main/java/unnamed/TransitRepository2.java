@@ -220,6 +220,26 @@ public final class TransitRepository2 {
         saveSyncState((EventEnvelope) eventBuilder.build());
     }
 
+    /**
+     * Saves the opening of a screen that has no payload of its own (the two onboarding screens, on
+     * resume) as the current action context: an event whose payload is the screen's name. GUESS: the
+     * payload case; of EventEnvelope's payloads that no screen sets, 21 (SimpleStatusMessage) is the
+     * one that holds a single string, which is all these callers hand over.
+     */
+    public final void logScreen(String screenName) {
+        MessageBuilder nameBuilder = SimpleStatusMessage.defaultInstance.newBuilderForType();
+        nameBuilder.copyOnWriteInstance();
+        SimpleStatusMessage name = (SimpleStatusMessage) nameBuilder.instance;
+        name.b |= 1;
+        name.c = screenName;
+        MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+        eventBuilder.copyOnWriteInstance();
+        EventEnvelope event = (EventEnvelope) eventBuilder.instance;
+        event.d = nameBuilder.build();
+        event.c = 21;
+        saveSyncState((EventEnvelope) eventBuilder.build());
+    }
+
     // As the live status service (TrainRepository's appScope): the app's RPC runner in scope and the service's coroutine
     // stub in dispatcher, as TrainRepository's calls read them (LocationQueryFetch, SuspendTask3 case 11).
     public Object dispatcher;

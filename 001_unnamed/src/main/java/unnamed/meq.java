@@ -71,7 +71,10 @@ public final class meq implements pgf {
                 throw new IllegalStateException("meq case 5: what this binding builds is not known");
             case 6:
                 // ie = new meq(h, k, 6)
-                throw new IllegalStateException("meq case 6: what this binding builds is not known");
+                // ie: ServiceFactory case 7 reads it as an AnalyticsEvent7 (its source, which it hands to
+                // RouteRepository), the two-collaborator class over the gRPC channel (h) and k's value, as cases 2 and 4
+                // build it from the same two inputs.
+                return new AnalyticsEvent7(first.a(), second.a());
             case 7:
                 // hu = new meq(a, ac, 7)
                 {

@@ -12,8 +12,13 @@ public final class nvj implements pgf {
         this.first = first;
     }
 
+    /**
+     * The local train search history's repository over nvs' data source: an AnalyticsStore whose store
+     * is the data source, as ExploreLoader's history bodies unwrap it
+     * (`(AnalyticsStore) ((AnalyticsStore) source).store`, then the DAO as that one's store).
+     */
     @Override
     public final Object a() {
-        throw new IllegalStateException("nvj: what this binding builds is not known");
+        return new AnalyticsStore((Object) first.a());
     }
 }

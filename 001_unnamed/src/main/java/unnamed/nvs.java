@@ -12,8 +12,13 @@ public final class nvs implements pgf {
         this.first = first;
     }
 
+    /**
+     * The local train search history's data source: the history DAO (ProviderFactory2's default case,
+     * WimtDatabase's local_train_history) held as an AnalyticsStore's store, as the history coroutines
+     * read it (TrainHistoryCoroutine, CityCountCoroutine: `(LocalTrainHistoryDao) source.store`).
+     */
     @Override
     public final Object a() {
-        throw new IllegalStateException("nvs: what this binding builds is not known");
+        return new AnalyticsStore((Object) first.a());
     }
 }

@@ -16,8 +16,14 @@ public final class okv implements pgf {
         this.third = third;
     }
 
+    /**
+     * The search-history city finder over the search history repository (nvj) and the remote config
+     * (its city selector's cities and the two city_selector_local_search_history_* values). The config
+     * provider (first, over the same remote config) is not read by it. GUESS: that this binding, the
+     * one of the two under okx that takes the search history, is the finder itself.
+     */
     @Override
     public final Object a() {
-        throw new IllegalStateException("okv: what this binding builds is not known");
+        return new LocalSearchHistoryCityFinder((AnalyticsStore) second.a(), ((CacheProvider) third).get());
     }
 }

@@ -25,8 +25,12 @@ public final class okx implements pgf {
         return (ScreenLocation) a();
     }
 
+    /**
+     * The finder okv builds. What okt adds (a second source over the route repository and the PNR
+     * database, inputs only: no class in the tree matches) is not known, so it is not built here.
+     */
     @Override
     public final Object a() {
-        throw new IllegalStateException("okx: what this binding builds is not known");
+        return first.a();
     }
 }

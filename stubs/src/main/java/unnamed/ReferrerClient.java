@@ -9,6 +9,8 @@ public final class ReferrerClient {
     /** 0 disconnected, 1 connecting, 2 connected, 3 closed (the library's states). */
     public int state;
     public final Context context;
+    /** The connection to the store's referrer service while one is bound (set by the code that binds it). */
+    public android.content.ServiceConnection connection;
 
     public ReferrerClient(Context context) {
         this.context = context.getApplicationContext();

@@ -25,6 +25,8 @@ import unnamed.HomeCoroutine;
 import unnamed.Logger2;
 import unnamed.PermissionRequester;
 import unnamed.RunnableDispatcher;
+import unnamed.SavedStateConsumer;
+import kotlin.jvm.functions.Function2;
 import unnamed.TrackActivityCallback;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.CoroutineLauncher;
@@ -115,8 +117,8 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivityV2 {
         ViewModelProvider provider = new ViewModelProvider(this);
         this.viewModel = (CellInfoViewModel) provider.get(CellInfoViewModel.class);
         CellInfoViewModel viewModel = this.viewModel;
-        ViewModelStore store = viewModel.getStore();
-        store.g(this, new CallbackAdapter(new ActivityEventHandler(this, 1), 2));
+        SavedStateConsumer store = viewModel.getStore();
+        store.observe(this, new CallbackAdapter(new ActivityEventHandler(this, 1), 2));
         this.rxPermissions = new PermissionRequester(this);
         String soundKeyAlias = AppUtils3.lastLiveNotificationSoundKeyAlias;
         CardViewHolder2 property = CardViewHolder2.getInstance();
@@ -139,7 +141,7 @@ public final class OnboardingActivityV2 extends BaseOnboardingActivityV2 {
             }
         }
         ComposeLambdaWrapper content = new ComposeLambdaWrapper(this, 20);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1968039335, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1968039335, true, content));
         getOnBackPressedDispatcher().addCallback(this, new BackPressCallback(this));
     }
 

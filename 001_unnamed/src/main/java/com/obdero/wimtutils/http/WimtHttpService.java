@@ -2,6 +2,7 @@ package com.obdero.wimtutils.http;
 
 import org.json.JSONObject;
 
+import retrofit2.Call;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
@@ -14,6 +15,7 @@ import unnamed.LiveStatusResponse;
 import unnamed.LocationRecord;
 import unnamed.PlatformMeta;
 import unnamed.PnrList;
+import unnamed.PatchInfo;
 import rx.Observable;
 
 /**
@@ -58,4 +60,13 @@ public interface WimtHttpService
 
     @GET("/live_station")
     Observable<LiveStatusResponse> getLiveStation(@Query("station_code") String stationCode);
+
+    /**
+     * The train schedule patch since the last synced schedule version, as the retrofit-1 client's
+     * syncTrainSchedule asks it (its TrainScheduleResponse is in no file; the answer that
+     * SchedulePatchCallback reads is PatchInfo: version, patch zip url, Wi-Fi only).
+     * AlarmStatus.startScheduleSync sends it.
+     */
+    @GET("/general/sync_train_schedule")
+    Call<PatchInfo> syncTrainSchedule(@Query("lastSynced") long version, @Query("dev_mode") boolean devMode);
 }

@@ -1,0 +1,6 @@
+// Stand-in for maps-compose's MapProperties (not usable from the registry: see CameraPositionState): the map's
+// properties that ExploreUi.ComposeStationCard takes and hands to its map. ExploreUi calls no member of it.
+package com.google.maps.android.compose;
+
+public final class MapProperties {
+}
