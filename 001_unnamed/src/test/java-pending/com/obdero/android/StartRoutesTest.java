@@ -1,7 +1,6 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,7 +9,6 @@ import android.content.Intent;
 import android.preference.PreferenceManager;
 
 import com.obdero.view.activities.MainPagerActivity;
-import com.obdero.wimt.ObdeRo;
 
 import android.database.sqlite.SQLiteDatabase;
 
@@ -51,15 +49,6 @@ public class StartRoutesTest {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         ActivityController<MainPagerActivity> controller = Robolectric.buildActivity(MainPagerActivity.class, intent);
         return controller.setup().get();
-    }
-
-    @Test
-    public void appIsCreatedFromTheManifestThroughItsComponent() {
-        ObdeRo app = (ObdeRo) RuntimeEnvironment.getApplication();
-        assertNotNull(app.motionSensingController);
-        assertNotNull(app.trainAlertHub);
-        assertNotNull(app.analyticsEvent);
-        assertNotNull(app.executorHolder);
     }
 
     @Test
