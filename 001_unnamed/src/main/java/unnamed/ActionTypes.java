@@ -121,4 +121,21 @@ public abstract class ActionTypes {
     public static Object runDeferredAction(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
         throw new UnsupportedOperationException("ActionTypes.runDeferredAction: what the rows' semantics block sets is not known");
     }
+
+    /**
+     * The PNR helpers' instance, which PnrDatabase's constructor reads before it uses them (as PnrFragment reads
+     * AlarmStatus's): the helpers are a stateless object, so it is one shared instance.
+     */
+    public static ActionTypes getInstance() {
+        return PnrHelpers.INSTANCE;
+    }
+
+    private static final class PnrHelpers extends ActionTypes {
+        static final PnrHelpers INSTANCE = new PnrHelpers();
+    }
+
+    /** A stored PNR's journey dates made whole (AlarmStatus.fixPnrDates, PnrChartPreparedService's name for it). */
+    public static void fixPnrDates(android.content.Context context, PnrRecord record) {
+        AlarmStatus.fixPnrDates(context, record);
+    }
 }

@@ -58,7 +58,7 @@ public final class AlarmConfirmClickListener implements View.OnClickListener {
             stationCode3 = ((PitStop) fragment.stops.get(fragment.stops.size() - 1)).stationCode;
         }
         DiscreteSeekBar discreteSeekBar = (DiscreteSeekBar) fragment.seekBarHolder.seekBar;
-        int i = discreteSeekBar.e;
+        int i = discreteSeekBar.getProgress();
         // A seek bar position outside 0 to 8 gives a 0-minute offset, e.g. position 3 uses
         // offsetMinutes[3]. The array needs at least 9 entries.
         int intValue = (i < 0 || i >= 9) ? 0 : Integer.valueOf(fragment.offsetMinutes[i]).intValue();

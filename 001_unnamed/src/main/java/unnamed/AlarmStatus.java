@@ -610,6 +610,27 @@ public class AlarmStatus<T> {
         return (Usage) builder.build();
     }
 
+    /**
+     * AlertState's enabled setter (SuspendLambdaTask variant 0): field e, its only boolean, with its
+     * presence bit 4 in b.
+     */
+    public static void setEnabled(boolean enabled, MessageBuilder builder) {
+        builder.copyOnWriteInstance();
+        AlertState state = (AlertState) builder.instance;
+        state.b |= 4;
+        state.e = enabled;
+    }
+
+    /** Builds the ChatMessageProto message of the builder (SettingsUpdateLambda mode 1). */
+    public static ChatMessageProto buildChatMessageProto(MessageBuilder builder) {
+        return (ChatMessageProto) builder.build();
+    }
+
+    /** Builds the TimestampRange message of the builder (SettingsUpdateLambda modes 2 and 3). */
+    public static TimestampRange buildTimestampRange(MessageBuilder builder) {
+        return (TimestampRange) builder.build();
+    }
+
     /** Builds the Summary message of the builder. */
     public static Summary buildSummary(MessageBuilder builder) {
         return (Summary) builder.build();
@@ -1736,5 +1757,69 @@ public class AlarmStatus<T> {
      */
     public static String getPatchPath(Context context) {
         throw new UnsupportedOperationException("AlarmStatus.getPatchPath: where the downloaded schedule patch is kept is not known");
+    }
+
+    /**
+     * A stored PNR's journey date made whole before it is read (PnrDatabase.getActivePnrs / getPnrFromDb,
+     * PnrChartPreparedService): doj_iso (pnrInfo.dojIso, which the station cache and the departure lookup read) from
+     * doj, the ISO date-time read as Asia/Kolkata time as savePnr reads it, and the card's date text (dojString) from
+     * that date as PnrRecord2 writes it, each only where the stored JSON lacks it. A doj that does not parse leaves
+     * the date unset (the PNR then counts as having no known departure). GUESS: what the lost helper fixed beyond this.
+     */
+    public static void fixPnrDates(Context context, PnrRecord record) {
+        PnrInfo info = record.pnrInfo;
+        if (info == null) {
+            return;
+        }
+        if (info.dojIso == null && info.doj != null) {
+            java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", java.util.Locale.ENGLISH);
+            format.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+            try {
+                info.dojIso = format.parse(info.doj);
+            } catch (java.text.ParseException e) {
+                CrashReporter.reportException(e);
+            }
+        }
+        if (info.dojString == null && info.dojIso != null) {
+            info.dojString = DateFormats.format(DateFormats.monthNameTime, info.dojIso);
+        }
+    }
+
+    /**
+     * ScheduleTime's companion (ScheduleTime.Companion is an AlarmStatus): the schedule time a trip's seconds stand
+     * for, counted from today's midnight in India (the schedule database keeps a stop's time as the trip's start plus
+     * the stop's offset, in seconds, which pass 86400 on later days: TrainScheduleRepository, MetroTrainJourneyLoader).
+     */
+    public static com.obdero.datamodel.common.ScheduleTime scheduleTimeAtDayOffset(int seconds) {
+        java.time.LocalDate today = java.time.LocalDate.now(com.obdero.datamodel.common.ScheduleTime.INDIA_ZONE);
+        int secondOfDay = Math.floorMod(seconds, 86400);
+        return new com.obdero.datamodel.common.ScheduleTime(secondOfDay / 60, secondOfDay % 60,
+                today.plusDays(Math.floorDiv(seconds, 86400)));
+    }
+
+    /**
+     * The track mode the user chose for a train on a date (TrackActivity.setTrackMode keeps it in the preferences under
+     * buildStatusKeyForDate, and the time it was chosen under buildTimeKeyForDate): TrackActivity.getLocationMode,
+     * LiveStatusMonitor (1: no spot notifications) and the FCM live notification (shown only in mode 1) read it. A
+     * train and date with no chosen mode read as 1, TrackActivity's mode when it has no date (GUESS).
+     */
+    public static int readDailyCount(String trainNo, java.util.Date date, Context context) {
+        return PreferenceUtils.getPreferences(context).getInt(buildStatusKeyForDate(trainNo, date), 1);
+    }
+
+    /** The preference key of a train's chosen track mode on a date (GUESS: the key's text; the train and IST day). */
+    public static String buildStatusKeyForDate(String trainNo, java.util.Date date) {
+        return "track_mode_" + trainNo + "_" + trackModeDay(date);
+    }
+
+    /** The preference key of the time a train's track mode was chosen on a date (GUESS: the key's text). */
+    public static String buildTimeKeyForDate(String trainNo, java.util.Date date) {
+        return "track_mode_time_" + trainNo + "_" + trackModeDay(date);
+    }
+
+    private static String trackModeDay(java.util.Date date) {
+        java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ENGLISH);
+        format.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+        return format.format(date);
     }
 }

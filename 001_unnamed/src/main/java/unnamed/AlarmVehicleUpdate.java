@@ -2,7 +2,11 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
 /**
  * Four actions chosen by mode. alarmId holds a BaseController for modes 0 and 1 and a String for
@@ -27,35 +31,35 @@ public final class AlarmVehicleUpdate implements Function1 {
                 if (mode != 2) {
                     // Any mode above 2 writes inside as 1 or 0 into each location_alarm row whose
                     // alarm_id matches.
-                    QueryCursor queryCursor = ((SQLiteConnection) receiver).compileStatement("UPDATE location_alarm SET is_user_inside_vehicle = ? WHERE alarm_id = ?");
+                    SQLiteStatement queryCursor = ((SQLiteConnection) receiver).prepare("UPDATE location_alarm SET is_user_inside_vehicle = ? WHERE alarm_id = ?");
                     Object alarmId = this.alarmId;
                     long insideBits = (long) (this.inside ? 1 : 0);
                     try {
                         queryCursor.bindLong(1, insideBits);
-                        queryCursor.bindString(2, (String) alarmId);
-                        queryCursor.execute();
+                        queryCursor.bindText(2, (String) alarmId);
+                        queryCursor.step();
                         return Unit.INSTANCE;
                     } finally {
                         queryCursor.close();
                     }
                 }
-                ContentScope scope = (ContentScope) receiver;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
                 scope.getClass();
                 if (this.inside) {
-                    dpp.n(scope, (String) this.alarmId);
+                    SemanticsPropertiesKt.setContentDescription(scope, (String) this.alarmId);
                 } else {
-                    dpp.n(scope, "");
+                    SemanticsPropertiesKt.setContentDescription(scope, "");
                 }
                 return Unit.INSTANCE;
             }
-            EffectScope effectScope = (EffectScope) receiver;
+            DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
             boolean inside = this.inside;
             BaseController controller = (BaseController) this.alarmId;
             controller.setActive(inside);
             // Modes 0 and 1 differ only in the number given to DismissCallback.
             return new DismissCallback(controller, 1);
         }
-        EffectScope effectScope = (EffectScope) receiver;
+        DisposableEffectScope effectScope = (DisposableEffectScope) receiver;
         boolean inside = this.inside;
         BaseController controller = (BaseController) this.alarmId;
         controller.setActive(inside);

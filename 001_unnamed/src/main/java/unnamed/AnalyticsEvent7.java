@@ -95,12 +95,15 @@ public class AnalyticsEvent7 {
     }
 
     /**
-     * The data manager's request for the user's nearby stations (HomeTaskRunner 9, the track page, 16 rows;
-     * 12, the home train-search page, 25 rows), which the callers map on to a NearestStationsResponse. The
-     * request itself is in no file: the Observable fails with that message, which the callers' subscribers
+     * The data manager's reading of where the user is (HomeTaskRunner 9, the track page; 12, the home
+     * train-search page): it emits the current cell tower's reading with the connected flag (the
+     * Pair<CellTowerReading, Boolean> that CellTowerPairMapper takes), which the callers turn into the
+     * nearby stations. The int is the caller's source code, as CellTowerUtils.getCellInfo's (16, 25; 21 and 27
+     * for the like calls of FindTrainsActivity and the FCM service). How the reading is made (the tower
+     * lookup) is in no file: the Observable fails with that message, which the callers' subscribers
      * (NoOpSubscriber) drop, so the pages show no nearby stations.
      */
-    public final rx.Observable requestData(Context context, WimtHttpService httpService, int pageSize) {
+    public final rx.Observable requestData(Context context, WimtHttpService httpService, int source) {
         return rx.Observable.error(new UnsupportedOperationException("AnalyticsEvent7.requestData: the nearby-stations request is not known"));
     }
 
@@ -277,5 +280,13 @@ public class AnalyticsEvent7 {
      */
     public static void addEnvelopeParams(android.os.Bundle params, EventEnvelope envelope) {
         throw new UnsupportedOperationException("AnalyticsEvent7.addEnvelopeParams: which action-context fields the movement_state_comparison event carries is not known");
+    }
+
+    /**
+     * The data manager's last cell tower reading with its position (LiveStatusMonitor's spot notification,
+     * LocationLookupFunction's cache). LOST: no file stores one (nothing in the tree makes a CellTowerReading).
+     */
+    public final CellTowerReading getLastReading() {
+        throw new UnsupportedOperationException("AnalyticsEvent7.getLastReading: where the last cell tower reading is kept is not known");
     }
 }

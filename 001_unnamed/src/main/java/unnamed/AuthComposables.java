@@ -171,7 +171,7 @@ public final class AuthComposables {
         // 0x93 checks bit 0 and the low bits of the args, simple and permissionHelper fields. 146
         // (0x92) means none was marked changed.
         if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
-            Object activityValue = composer.consume(mj.a);
+            Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             // The host activity must be an ActionDispatcher, or this cast fails.
             ComponentActivity activity = (ComponentActivity) activityValue;
@@ -636,7 +636,7 @@ public final class AuthComposables {
             dirty = changed;
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            Object activityValue = composer.consume(mj.a);
+            Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
             Modifier shadowed = red.aR(vi.q(akm.c(modifier), cdr.q(0)), 2.0F, 4.0F, 1);
@@ -730,7 +730,7 @@ public final class AuthComposables {
             dirty = changed;
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            Object activityValue = composer.consume(mj.a);
+            Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             ComponentActivity activity = (ComponentActivity) activityValue;
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
@@ -808,7 +808,7 @@ public final class AuthComposables {
     public static final void loadOnResume(Composer parent, int changed) {
         Composer composer = parent.startRestartGroup(1865987164);
         if ((changed != 0) || !composer.getSkipping()) {
-            Object activityValue = composer.consume(mj.a);
+            Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             ComponentActivity activity = (ComponentActivity) activityValue;
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
@@ -914,7 +914,7 @@ public final class AuthComposables {
                 int argsDirty = dirty & 0x70;
                 boolean bannerChanged = (dirty & 0xe) == 4;
                 composer.startReplaceableGroup(-1770857593);
-                Object activityValue = composer.consume(mj.a);
+                Object activityValue = composer.consume(ThemeHolder.sharedCache);
                 activityValue.getClass();
                 Activity activity = (Activity) activityValue;
                 boolean external = ((TextBannerAction) action).external;
@@ -956,7 +956,7 @@ public final class AuthComposables {
                     int bannerDirty = dirty & 0xe;
                     boolean argsChanged = (dirty & 0x70) == 32;
                     composer.startReplaceableGroup(-1769474714);
-                    Object activityValue = composer.consume(mj.a);
+                    Object activityValue = composer.consume(ThemeHolder.sharedCache);
                     activityValue.getClass();
                     String title = banner.title;
                     String subtitle = banner.subtitle;
@@ -1080,7 +1080,7 @@ public final class AuthComposables {
             dirty |= true != composer.changed(secondState) ? 16 : 32;
         }
         if (((dirty & 0x13) != 18) || !composer.getSkipping()) {
-            Object activityValue = composer.consume(mj.a);
+            Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
             ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(346495714, new TrainSearchLambda(activity, firstState, secondState, 0), composer),
@@ -1949,7 +1949,7 @@ public final class AuthComposables {
             dirty |= true != composer.changedInstance(onClose) ? 524288 : 1048576;
         }
         if (((0x92493 & dirty) != 599186) || !composer.getSkipping()) {
-            Object activityValue = composer.consume(mj.a);
+            Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
             Context context = (Context) composer.consume(ddb.b);
@@ -2611,7 +2611,7 @@ public final class AuthComposables {
             dirty = changed;
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            Object activityValue = composer.consume(mj.a);
+            Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             boolean loaded = status instanceof SuccessStatus;
             Activity activity = (Activity) activityValue;

@@ -609,4 +609,13 @@ public final class CellTowerUtils {
     public static boolean checkAnswers(Context context, String tag) {
         throw new UnsupportedOperationException("CellTowerUtils.checkAnswers: how stored answers are checked is not known");
     }
+
+    /**
+     * LiveStatusMonitor.onCellLocationChanged: fresh cell info for the tracking service (its ComponentName) with the
+     * caller's source code (22), as an Observable of CellInfo. LOST: this variant is in no file (refreshCellInfo takes
+     * a logging flag, not the service).
+     */
+    public static rx.Observable requestCellInfo(Context context, android.content.ComponentName service, int source) {
+        throw new UnsupportedOperationException("CellTowerUtils.requestCellInfo: the service's cell info request is not known");
+    }
 }

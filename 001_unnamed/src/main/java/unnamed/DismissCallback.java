@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Both variant branches call onDismiss(false), so every variant value behaves the same.
  */
-public final class DismissCallback implements Callback2 {
+public final class DismissCallback implements androidx.compose.runtime.DisposableEffectResult {
    private final int variant;
    final BaseController sheet;
 
@@ -13,7 +13,7 @@ public final class DismissCallback implements Callback2 {
    }
 
    @Override
-   public final void run() {
+   public final void dispose() {
       switch(this.variant) {
          case 0:
             this.sheet.onDismiss(false);

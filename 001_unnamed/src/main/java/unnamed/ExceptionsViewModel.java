@@ -28,6 +28,14 @@ public final class ExceptionsViewModel extends ViewModel {
     // loaded, which the page checks). Nothing in the tree builds it.
     public ScheduleRepository scheduleRepository;
 
+    /**
+     * The track page's reload of the train's live status (EtaChangedSubscriber, after an ETA change, not forced).
+     * The view model's request is not in the tree.
+     */
+    public final void refresh(String trainNo, boolean force) {
+        throw new UnsupportedOperationException("ExceptionsViewModel.refresh: the track page's live-status reload is not known");
+    }
+
     public final MutableLiveData countState;
     public final MutableLiveData hasErrorFlow;
     public final MutableLiveData loadingFlow;

@@ -70,41 +70,41 @@ public class HomeViewModel extends ApplicationHost {
         email.getClass();
         description.getClass();
 
-        ProtoBuilder event = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+        MessageBuilder event = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
         event.getClass();
         ExtensionHelpers.setTextFrom(mode, event);
 
-        ProtoBuilder item = ItemRecord.DEFAULT_INSTANCE.newBuilderForType();
+        MessageBuilder item = ItemRecord.DEFAULT_INSTANCE.newBuilderForType();
         item.getClass();
 
         // The city comes from parsing the description text.
-        City2 city = TransitRepository2.parseCity(description);
+        City2 city = TransitRepository2.cityFor(description);
         city.getClass();
 
         // copyOnWrite comes before each mutation, and the instance is re-read afterwards because
         // the builder may have replaced it.
-        item.copyOnWrite();
+        item.copyOnWriteInstance();
         ItemRecord instance = (ItemRecord) item.instance;
-        instance.city = city.getNumber();
+        instance.c = city.getNumber();
         // The presence bits mark which fields are set: 1 city, 2 name, 4 email.
-        instance.presenceBits |= 1;
-        item.copyOnWrite();
+        instance.b |= 1;
+        item.copyOnWriteInstance();
         instance = (ItemRecord) item.instance;
-        instance.presenceBits |= 2;
-        instance.name = name;
-        item.copyOnWrite();
+        instance.b |= 2;
+        instance.d = name;
+        item.copyOnWriteInstance();
         instance = (ItemRecord) item.instance;
-        instance.presenceBits |= 4;
-        instance.email = email;
+        instance.b |= 4;
+        instance.e = email;
 
         ItemRecord record = (ItemRecord) item.build();
         record.getClass();
 
-        event.copyOnWrite();
+        event.copyOnWriteInstance();
         EventEnvelope payload = (EventEnvelope) event.instance;
-        payload.item = record;
+        payload.d = record;
         // Case 10 marks the item as the envelope's active payload.
-        payload.payloadCase = 10;
+        payload.c = 10;
 
         EventEnvelope built = ExtensionHelpers.buildEvent(event);
         apiClient.saveSyncState(built);

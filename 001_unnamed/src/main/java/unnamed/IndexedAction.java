@@ -32,7 +32,7 @@ public final class IndexedAction implements Function0 {
             case 0:
                 AlarmStatus.setBooleanValue(
                         (MutableState) captured, false);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 1:
                 return AlarmStatus.invokeAndReturnUnit(
                         (Function0) captured);
@@ -42,11 +42,11 @@ public final class IndexedAction implements Function0 {
             case 3:
                 AlarmStatus.setBooleanValue(
                         (MutableState) captured, true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 4:
                 AlarmStatus.setBooleanValue(
                         (MutableState) captured, true);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 5:
                 return AlarmStatus.invokeIfPresent(
                         (Function0) captured);
@@ -58,21 +58,21 @@ public final class IndexedAction implements Function0 {
                         (Function0) captured);
             case 8:
                 ((Function1) captured).invoke(java.lang.Boolean.TRUE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 9:
                 ((ExpandableFloatingCardUiModel) captured)
                         .onCarouselBoxClick.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 10:
                 ((ExpandableFloatingCardUiModel) captured)
                         .onCarouselBoxClick.invoke();
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 11:
                 ((Function1) captured).invoke(java.lang.Boolean.FALSE);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 12:
-                // This returns whatever resolve() yields, not Unit.instance.
-                return ((Modifier2) captured).resolve();
+                // This returns the transition's target state, not Unit.INSTANCE.
+                return ((androidx.compose.animation.core.Transition) captured).getTargetState();
             case 13:
                 return AlarmStatus.invokeAndReturnUnit(
                         (Function0) captured);
@@ -82,20 +82,20 @@ public final class IndexedAction implements Function0 {
             case 15:
                 AlarmStatus.setBooleanValue(
                         (MutableState) captured, false);
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 16:
                 // A null captured makes branches 16 and 17 do nothing instead of throwing.
                 if (captured != null) {
                     ((Function1) captured).invoke(
                             SearchField.TO_TEXT_FIELD);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 17:
                 if (captured != null) {
                     ((Function1) captured).invoke(
                             SearchField.FROM_TEXT_FIELD);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             case 18:
                 return AlarmStatus.invokeAndReturnUnit(
                         (Function0) captured);
@@ -112,7 +112,7 @@ public final class IndexedAction implements Function0 {
      * This has the same effect as the Object constructor. The order of the two assignments does
      * not matter, because each final field is set exactly once.
      */
-    public IndexedAction(Modifier2 captured, int branch) {
+    public IndexedAction(androidx.compose.animation.core.Transition captured, int branch) {
         this.branch = branch;
         this.captured = captured;
     }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
  * Methods that take a Continuation suspend and return either their result or the suspension
  * marker. The observe methods return flows instead and do not suspend.
  */
-public interface JourneyRemoteApi {
+public interface JourneyRemoteApi extends StateStore {
     Object createAlarm(String str, long j, ItemMessage itemMessage, ItemMessage itemMessage2, long j2, Continuation continuation);
 
     Object createVehicleTrip(VehicleStop vehicleStop, VehicleStop vehicleStop2, String str, JourneyDirection journeyDirection, SortStrategy sortStrategy, Continuation continuation);

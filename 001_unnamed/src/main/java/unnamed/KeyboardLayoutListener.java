@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
@@ -16,7 +18,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
     final Object hostView;
     final Object owner;
 
-    public KeyboardLayoutListener(View view, HeightState heightState, int mode) {
+    public KeyboardLayoutListener(View view, MutableState heightState, int mode) {
         this.mode = mode;
         this.hostView = view;
         this.owner = heightState;
@@ -37,7 +39,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
             // The keyboard height is the root height minus the bottom of the visible frame. A 2000
             // px root with the frame ending at 1200 gives 800.
             int i = view.getRootView().getHeight() - rect.bottom;
-            ((HeightState) owner).setHeight(i);
+            ((MutableState) owner).setValue(i);
             return;
         }
         Object pair = hostView;
@@ -45,6 +47,6 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         activity.scrollToOffset((IntPair2) pair);
         // This listener is removed after the first scroll so later layouts don't scroll again. In
         // keyboard mode it stays registered.
-        activity.binding.trackList.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        activity.binding.trainStopView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }

@@ -20,9 +20,9 @@ public final class LiveStationCallback implements Callback4 {
             if (index == 1) {
                 LiveStationActivity liveStationActivity = (LiveStationActivity) this.target;
                 LiveStationSuggestionFragment suggestionsFragment = liveStationActivity.getSuggestionsFragment();
-                // Nothing happens while a suggestions fragment exists and its ah() returns true; a
+                // Nothing happens while a suggestions fragment exists and is visible; a
                 // null fragment counts as absent. Index 0 below uses the same test.
-                if (suggestionsFragment == null || !suggestionsFragment.ah()) {
+                if (suggestionsFragment == null || !suggestionsFragment.isVisible()) {
                     liveStationActivity.beginFromSearch();
                     return;
                 }
@@ -33,7 +33,7 @@ public final class LiveStationCallback implements Callback4 {
         }
         LiveStationActivity liveStationActivity2 = (LiveStationActivity) this.target;
         LiveStationSuggestionFragment suggestionsFragment2 = liveStationActivity2.getSuggestionsFragment();
-        if (suggestionsFragment2 == null || !suggestionsFragment2.ah()) {
+        if (suggestionsFragment2 == null || !suggestionsFragment2.isVisible()) {
             liveStationActivity2.resetResults();
             liveStationActivity2.getOrCreateSuggestionsFragment().loadSuggestions(liveStationActivity2.toEditText.getText().toString(), liveStationActivity2.fromStationCode, 1);
         }

@@ -35,7 +35,7 @@ import android.widget.TextView;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obdero.R;
 import com.obdero.activities.SnoozeDialog;
-import com.obdero.activities.TrackActivityV3;
+import com.google.common.base.Strings;
 import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.datamodel.$AutoValue_LiveStatusNotificationCardInfo;
 import com.obdero.datamodel.AutoValue_LiveStatusNotificationCardInfo;
@@ -60,6 +60,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import rx.Subscriber;
+import rx.exceptions.Exceptions;
+import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
 import androidx.compose.runtime.State;
 import rx.Observable;
@@ -112,14 +117,14 @@ public final class LiveStatusMonitor extends PhoneStateListener {
         TrainType trainInfo = trainDatabase.getTrainTypeInfo(trainNo);
         // True only when the train's type is known to the database and matches; an unknown train
         // gives false.
-        this.isSet = Boolean.valueOf(trainInfo != null && AppUtils2.matchesTrainType(trainInfo.trainType));
+        this.isSet = Boolean.valueOf(trainInfo != null && AppUtils2.isLocalTrainType(trainInfo.trainType));
         this.journeyId = this.preferences.getString(AppUtils3.lockScreenTrainNameKey, "");
         this.fromStation = this.preferences.getString(AppUtils3.lockScreenFromStationKey, "");
         this.toStation = this.preferences.getString(AppUtils3.lockScreenToStationKey, "");
         String date = this.preferences.getString(AppUtils3.lockScreenFetchDateKey, null);
         if (date != null && !date.isEmpty()) {
             try {
-                this.journeyDate = DateFormats.parse(DateFormats.dayMonthYearAlt, date);
+                this.journeyDate = DateFormats.parseFrom(DateFormats.dayMonthYearAlt, date);
             } catch (IllegalArgumentException e) {
                 CrashReporter.reportException(e);
             }
@@ -150,7 +155,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
             TrackQuery query = builder.build();
             this.trackSession = new ScheduleRepository(query, routeRepository);
 
-            this.trackSession.loadSchedule(trainDatabase);
+            this.trackSession.loadSegments(trainDatabase);
 
             ScheduleRepository trackSession = this.trackSession;
             this.stationRouter = new RouteMatcher(trackSession);
@@ -233,7 +238,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
      */
     public final boolean updateAndNotify() {
         synchronized (this) {
-            if (imw.N(trainNumber)) {
+            if (Strings.isNullOrEmpty(trainNumber)) {
                 return false;
             }
             SharedPreferences preferences = PreferenceUtils.getPreferences(context);
@@ -248,7 +253,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
             } else {
                 this.loadTrain(this.trainNumber);
                 this.preferences = PreferenceUtils.getPreferences(context);
-                CellTowerReading reading = CellLocationStore.getInstance(AppConfig.context).getLastReading();
+                CellTowerReading reading = AnalyticsEvent7.getInstance(AppConfig.context).getLastReading();
                 // Nothing can be matched without a cell reading or a loaded schedule.
                 if (reading == null || this.trackSession == null) {
                     return false;
@@ -256,42 +261,42 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                 LatLng2 currentPoint = new LatLng2(reading.latitude, reading.longitude);
                 ScheduleRepository trackSession = this.trackSession;
                 RouteMatcher routeMatcher = this.stationRouter;
-                this.pitStopPredictor = routeMatcher.match(currentPoint, trackSession.getStopsBetween(this.fromStation, this.toStation), RouteMatchOptions.standard);
+                this.pitStopPredictor = routeMatcher.match(currentPoint, trackSession.getRouteLinksBetween(this.fromStation, this.toStation), RouteMatchOptions.standard);
                 if (this.pitStopPredictor == null) {
                     return false;
                 }
                 // The cast to long before multiplying avoids int overflow. For example,
                 // 1,700,000,000 s × 1000 does not fit in an int.
-                this.currentStatus = this.pitStopPredictor.computeStatus(this.trackSession, this.journeyDate, new Date(((long)reading.readingTime.epochSeconds) * 1000L), this.trainNumber, this.fromStation, this.toStation, this.context, this.isSet);
+                this.currentStatus = this.pitStopPredictor.buildTrainStatus(this.trackSession, this.journeyDate, new Date(((long)reading.cell.timestamp) * 1000L), this.trainNumber, this.fromStation, this.toStation, this.context, this.isSet);
                 PitStop currentStation = trackSession.getPitStop(this.currentStatus.stationCode);
                 PitStop initialStation = trackSession.getPitStop(this.fromStation);
                 // Days elapsed since boarding. For example, boarding on schedule day 1 and now at
                 // a day-2 station gives an offset of 1, so the scheduled time lands on journeyDate
                 // plus one day.
                 int dayOffset = currentStation.day - initialStation.day;
-                currentStation.expectedArrival = AppUtils2.applyDelay(AppUtils2.scheduledTime(this.journeyDate, currentStation.scheduledArrival(), dayOffset), this.currentStatus.delay);
+                currentStation.actualOrPredictedArrDateTime = AppUtils2.applyDelay(AppUtils2.combineDateAndTime(this.journeyDate, currentStation.getArrivalTime(), dayOffset), this.currentStatus.minutesAway);
                 TrainArrivalInfo arrivalInfo = this.currentStatus;
-                trackSession.updateEstimates(arrivalInfo.stationCode, arrivalInfo.stationCode, this.journeyDate, this.fromStation, arrivalInfo.state == 4, reading.readingTime.value());
+                trackSession.updateExpectedTimesFor(arrivalInfo.stationCode, arrivalInfo.stationCode, this.journeyDate, this.fromStation, arrivalInfo.departedFlag == 4, new Date(reading.cell.timestamp * 1000L));
                 PitStop finalStation = trackSession.getPitStop(this.toStation);
-                if (finalStation.estimatedArrival != null) {
+                if (finalStation.actualOrPredictedArrDateTime != null) {
                     SimpleDateFormat format = TrainAppUtils.timeFormat;
                     // The ETA is set only when the destination has an estimate. Otherwise
                     // etaString keeps its prior value, and a null fails the check further down.
-                    this.currentStatus.etaString = format.format(finalStation.estimatedArrival);
+                    this.currentStatus.displayTime = format.format(finalStation.actualOrPredictedArrDateTime);
                 }
                 if (this.currentStatus == null) {
                     return false;
                 }
-                if (!this.currentStatus.isValid()) {
+                if (!this.currentStatus.isDelayed()) {
                     return false;
                 }
                 String stationCode = this.currentStatus.stationCode;
                 PitStop ps = trackSession.getPitStop(stationCode);
                 // A matched station past the destination, or one missing from the schedule, marks
                 // the journey over in the else branch.
-                if (ps != null && ps.sequence <= this.currentStop.sequence) {
+                if (ps != null && ps.seqNo <= this.currentStop.seqNo) {
                     TrainArrivalInfo current = this.currentStatus;
-                    int state = current.state;
+                    int state = current.departedFlag;
                     // State 3 or 4 at the destination station ends the journey, but this update
                     // still posts.
                     if ((state == 3 || state == 4) && current.stationCode.equals(this.toStation)) {
@@ -304,7 +309,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                     // changed and either side lacks a position or the train moved more than
                     // notifyDistance. For example, with notifyDistance 10, distanceLeft going from
                     // 120 to 100 posts, but 120 to 115 does not.
-                    if (prevStatus == null || (!current.tooltipText.equals(prevStatus.tooltipText) && (!current.hasPosition || !prevStatus.hasPosition || !((prevStatus.distanceLeft - current.distanceLeft) <= notifyDistance)))) {
+                    if (prevStatus == null || (!current.tooltipText.equals(prevStatus.tooltipText) && (!current.tooltipContainsKms || !prevStatus.tooltipContainsKms || !((prevStatus.remainingMinutes - current.remainingMinutes) <= notifyDistance)))) {
                         Context snoozeContext = context;
                         String src2 = fromStation;
                         String dest = toStation;
@@ -322,7 +327,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                         try {
                             Resources resources = snoozeContext.getResources();
                             Bitmap largeIcon = BitmapFactory.decodeResource(resources, 0x7f080377);
-                            Intent notificationIntent = new Intent(snoozeContext, TrackActivityV3.class);
+                            Intent notificationIntent = new Intent().setClassName(snoozeContext, "com.obdero.activities.TrackActivityV3");
                             notificationIntent.putExtra("vehicle_id", trainNo);
                             notificationIntent.putExtra("from_station_code", src2);
                             notificationIntent.putExtra("to_station_code", dest);
@@ -340,20 +345,20 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             builder2.toStation = dest;
                             builder2.setTrainNo(trainNo);
                             builder2.trainName = journeyId;
-                            builder2.journeyDate = date;
-                            builder2.source = "livestatus_notification";
+                            builder2.fetchDate = date;
+                            builder2.intent = "livestatus_notification";
                             TrackQuery q = builder2.build();
-                            List<PitStop> allPitstops = trackSession.getAllStops();
+                            List<PitStop> allPitstops = trackSession.getStopList();
                             int index = 0;
-                            List allStops2 = new ArrayList<>();
+                            ArrayList allStops2 = new ArrayList<>();
                             while (index < allPitstops.size()) {
                                 // Each stop is copied into the value type so the whole route can
                                 // travel inside the card info extra.
                                 allStops2.add(PitStopDataAutoValue.builderFrom(allPitstops.get(index)).build());
                                 index = index + 1;
                             }
-                            PitStop from = trackSession.getPitStop((($AutoValue_TrackQuery) q).fromStationCode);
-                            PitStop to = trackSession.getPitStop((($AutoValue_TrackQuery) q).toStationCode);
+                            PitStop from = trackSession.getPitStop((($AutoValue_TrackQuery) q).fromStation);
+                            PitStop to = trackSession.getPitStop((($AutoValue_TrackQuery) q).toStation);
                             PitStopDataAutoValue src = PitStopDataAutoValue.builderFrom(from).build();
                             PitStopDataAutoValue dest2 = PitStopDataAutoValue.builderFrom(to).build();
                             String etaString;
@@ -364,18 +369,18 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             if (tooltipText == null) {
                                 throw new NullPointerException("Null tooltip_text");
                             }
-                            etaString = currentStatus.etaString;
+                            etaString = currentStatus.displayTime;
                             if (etaString == null) {
                                 throw new NullPointerException("Null etaString");
                             }
 
-                            int distanceToDestStation = currentStatus.distanceToDestination;
-                            int delay = currentStatus.delay;
-                            PitStopDataAutoValue pitStopData3 = PitStopDataAutoValue.builderFrom(pitStopPredictor.segmentStart).build();
-                            PitStopDataAutoValue pitStopData4 = PitStopDataAutoValue.builderFrom(pitStopPredictor.segmentEnd).build();
+                            int distanceToDestStation = currentStatus.distance;
+                            int delay = currentStatus.minutesAway;
+                            PitStopDataAutoValue pitStopData3 = PitStopDataAutoValue.builderFrom(pitStopPredictor.startStation).build();
+                            PitStopDataAutoValue pitStopData4 = PitStopDataAutoValue.builderFrom(pitStopPredictor.endStation).build();
                             $AutoValue_LiveStatusNotificationCardInfo notificationCardInfo = new AutoValue_LiveStatusNotificationCardInfo(allStops2, q, src, dest2, pitStopData3, pitStopData4,
                                     distanceToDestStation, delay, etaString, tooltipText,
-                                    pitStopPredictor.segmentRatio);
+                                    pitStopPredictor.legFraction);
 
                             Bundle bundle = new Bundle();
                             bundle.putParcelable(AppUtils3.trackQueryKey, q);
@@ -419,36 +424,36 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             boolean amPmEnabled = PreferenceUtils.getPreferences(snoozeContext).getBoolean("pref_am_pm", true);
                             TextView title = topView.findViewById(R.id.head_title);
                             TrackQuery cardQuery = notificationCardInfo.trackQuery;
-                            title.setText(TextFormatter.formatTitle(cardQuery.trainNo()) + " - " + cardQuery.trainName());
+                            title.setText(TextHelpers.formatTrainNumber(cardQuery.getTrainNo()) + " - " + cardQuery.getTrainName());
                             TextView currentTime = topView.findViewById(R.id.current_time);
-                            currentTime.setText(TextFormatter.formatTime(TrainAppUtils.timeFormat.format(new Date()), amPmEnabled));
+                            currentTime.setText(TimeFormatUtil.formatTime(TrainAppUtils.timeFormat.format(new Date()), amPmEnabled));
                             PitStop srcStation = new PitStop(notificationCardInfo.src);
                             PitStop destStation = new PitStop(notificationCardInfo.dest);
                             ((TextView) topView.findViewById(R.id.source_station_code_top)).setText(srcStation.stationCode);
                             ((TextView) topView.findViewById(R.id.destination_station_code_top)).setText(destStation.stationCode);
                             ((TextView) topView.findViewById(R.id.delay_status)).setText(notificationCardInfo.tooltipText);
                             ((TextView) topView.findViewById(R.id.destination_station_code_bottom)).setText(destStation.stationCode);
-                            String bottomText = notificationCardInfo.distanceToDestStation + " km - " + TextFormatter.formatTime(notificationCardInfo.etaString, amPmEnabled);
+                            String bottomText = notificationCardInfo.distanceToDestStation + " km - " + TimeFormatUtil.formatTime(notificationCardInfo.etaString, amPmEnabled);
                             TextView bottomCard = (TextView) topView.findViewById(R.id.bottom_card_text);
                             bottomCard.setText(bottomText);
                             TextView delayMessage = topView.findViewById(R.id.delay_message_textView);
                             delayMessage.setText(NotificationUtil.getDelayMessage(notificationCardInfo.delay, snoozeContext));
                             // Share of the journey already covered, used to place the train marker on the line bar.
-                            double destDistance = destStation.distance;
-                            double srcDistance = srcStation.distance;
+                            double destDistance = destStation.cumDistance;
+                            double srcDistance = srcStation.cumDistance;
                             destDistance = destDistance - srcDistance;
                             PitStopDataAutoValue edgeStart = notificationCardInfo.edgeStart;
-                            double edgeStartDistance = edgeStart.distance();
+                            double edgeStartDistance = edgeStart.getCumDistance();
                             // A segment starting before the boarding station pins the marker at
                             // the start.
                             if (edgeStartDistance < srcDistance) {
                                 edgeStartDistance = 0;
                             } else {
-                                double startDist2 = edgeStart.distance();
+                                double startDist2 = edgeStart.getCumDistance();
                                 startDist2 = startDist2 - srcDistance;
                                 PitStopDataAutoValue edgeEnd = notificationCardInfo.edgeEnd;
-                                double endDist = edgeEnd.distance();
-                                double startDist = edgeStart.distance();
+                                double endDist = edgeEnd.getCumDistance();
+                                double startDist = edgeStart.getCumDistance();
                                 double endStart = endDist - startDist;
                                 edgeStartDistance = startDist2 + endStart * notificationCardInfo.ratio;
                             }
@@ -535,12 +540,12 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             setAlarmIntent.setAction(action);
                             setAlarmIntent.putExtra("liveStatusNotificationCardInfo", notificationCardInfo);
                             setAlarmIntent.putExtra("allStops", notificationCardInfo.allStops);
-                            setAlarmIntent.putExtra("fromStation", cardQuery.fromStation());
-                            setAlarmIntent.putExtra("toStation", cardQuery.toStation());
+                            setAlarmIntent.putExtra("fromStation", cardQuery.getFromStation());
+                            setAlarmIntent.putExtra("toStation", cardQuery.getToStation());
                             setAlarmIntent.putExtra("trackQuery", cardQuery);
-                            long fetchDate = cardQuery.fetchDate().getTime();
+                            long fetchDate = cardQuery.getFetchDate().getTime();
                             setAlarmIntent.putExtra("fetchDate", fetchDate);
-                            setAlarmIntent.putExtra("currentStation", edgeStart.stationCode());
+                            setAlarmIntent.putExtra("currentStation", edgeStart.getStCode());
                             int setAlarmFlags = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP;
                             setAlarmIntent.setFlags(setAlarmFlags);
 
@@ -554,10 +559,10 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             RemoteViews smallView = new RemoteViews(snoozeContext.getPackageName(), R.layout.layout_notification_small);
                             String tooltip = currentStatus.tooltipText;
                             smallView.setTextViewText(R.id.delay_status_small, tooltip);
-                            smallView.setTextViewText(R.id.spot_notifications_delay_message, NotificationUtil.getDelayMessage(currentStatus.delay, snoozeContext));
+                            smallView.setTextViewText(R.id.spot_notifications_delay_message, NotificationUtil.getDelayMessage(currentStatus.minutesAway, snoozeContext));
                             String time = TrainAppUtils.timeFormat.format(new Date());
                             boolean showAmPm = prefs.getBoolean("pref_am_pm", true);
-                            smallView.setTextViewText(R.id.last_updated_time_small, TextFormatter.formatTime(time, showAmPm));
+                            smallView.setTextViewText(R.id.last_updated_time_small, TimeFormatUtil.formatTime(time, showAmPm));
                             smallView.setOnClickPendingIntent(0x7f0a0117, snoozeActivity);
                             smallView.setOnClickPendingIntent(0x7f0a011e, contentIntent);
 
@@ -601,13 +606,13 @@ public final class LiveStatusMonitor extends PhoneStateListener {
                             if (journeyEnded) {
                                 // Schedules the expiry job 300000 ms, that is five minutes, after
                                 // the journey ends.
-                                OneTimeWorkBuilder jobBuilder = new OneTimeWorkBuilder(SpotNotificationExpiryJob.class);
+                                OneTimeWorkRequest.Builder jobBuilder = new OneTimeWorkRequest.Builder(SpotNotificationExpiryJob.class);
                                 long expiryDelay = 300000L;
                                 TimeUnit expiryTimeUnit = TimeUnit.MILLISECONDS;
                                 jobBuilder.setInitialDelay(expiryDelay, expiryTimeUnit);
-                                IntentHolder job = jobBuilder.build();
+                                OneTimeWorkRequest job = jobBuilder.build();
                                 Context appContext = AppConfig.context;
-                                WorkQueue dispatcher = WorkQueue.getInstance(appContext);
+                                WorkManager dispatcher = WorkManager.getInstance(appContext);
                                 dispatcher.enqueue(job);
                             }
                         } catch (RuntimeException e) {
@@ -664,30 +669,26 @@ public final class LiveStatusMonitor extends PhoneStateListener {
             int timeout = 22;
             // Requests fresh cell info with a timeout of 22 and delivers it to CellInfoSubscriber
             // off the I/O scheduler.
-            EventStream observable = CellTowerUtils.requestCellInfo(context, AppUtils2.forService(context, MyService.class), timeout);
+            Observable observable = CellTowerUtils.requestCellInfo(context, AppUtils2.forService(context, MyService.class), timeout);
             observable = observable.subscribeOn(Schedulers.io());
             observable = observable.observeOn(AndroidSchedulers.mainThread());
             CellInfoSubscriber subscriber = new CellInfoSubscriber(this);
-            StreamSubscriber safeSubscriber = new SafeSubscriber2<>(subscriber);
-            // Subscribes by hand: the hooks wrap the start, and failures are routed to the safe
-            // subscriber's onError.
+            Subscriber safeSubscriber = new SafeSubscriber2<>(subscriber);
+            // Subscribes without wrapping it again (RxJava's unsafeSubscribe: the hooks wrap the start,
+            // and failures are routed to the safe subscriber's onError).
             try {
-                SubscribeAction onSubscribe = StreamHooks.onStart(observable, observable.onSubscribe);
-                SubscriberAdapter subscriberDelegate = new SubscriberAdapter(safeSubscriber);
-                safeSubscriber.add(subscriberDelegate);
-                onSubscribe.call(subscriberDelegate);
-                StreamHooks.onReturn(safeSubscriber);
+                observable.unsafeSubscribe(safeSubscriber);
             } catch (Throwable e1) {
-                qry.t(e1);
+                Exceptions.throwIfFatal(e1);
                 try {
-                    Throwable exception = StreamHooks.onError(e1);
+                    Throwable exception = RxJavaHooks.onObservableError(e1);
                     safeSubscriber.onError(exception);
                 } catch (Throwable e2) {
-                    qry.t(e2);
+                    Exceptions.throwIfFatal(e2);
                     String errorMessage = e1.getMessage();
                     String rightSquareB = "Error occurred attempting to subscribe [" + errorMessage + "] and then again while trying to pass to onError.";
                     RuntimeException runtimeException2 = new RuntimeException(rightSquareB, e2);
-                    StreamHooks.onError(runtimeException2);
+                    RxJavaHooks.onObservableError(runtimeException2);
                     throw runtimeException2;
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.time.Instant;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -37,11 +39,11 @@ public final class LoadStateWriter extends SuspendLambda implements Function2<Ob
         // Both paths go through create, so the new instance keeps this variant and receives the
         // store.
         if (this.label != 0) {
-            Continuation continuation = create((ehz) preferences, (Continuation) completion);
+            Continuation continuation = create((MutablePreferences) preferences, (Continuation) completion);
             Unit unit = Unit.INSTANCE;
             return ((LoadStateWriter) continuation).invokeSuspend(unit);
         }
-        Continuation continuation2 = create((ehz) preferences, (Continuation) completion);
+        Continuation continuation2 = create((MutablePreferences) preferences, (Continuation) completion);
         Unit unit2 = Unit.INSTANCE;
         return ((LoadStateWriter) continuation2).invokeSuspend(unit2);
     }
@@ -53,7 +55,7 @@ public final class LoadStateWriter extends SuspendLambda implements Function2<Ob
             loadStateWriter.store = value;
             return loadStateWriter;
         }
-        LoadStateWriter loadStateWriter2 = new LoadStateWriter((ehy) this.key, this.value, completion, 0);
+        LoadStateWriter loadStateWriter2 = new LoadStateWriter((Preferences.Key) this.key, this.value, completion, 0);
         loadStateWriter2.store = value;
         return loadStateWriter2;
     }
@@ -64,50 +66,50 @@ public final class LoadStateWriter extends SuspendLambda implements Function2<Ob
         // preference.
         if (this.label != 0) {
             qaa.bj(obj);
-            ehz store = (ehz) this.store;
-            ehy preferenceKey = LocationStateKeys.DATA;
+            MutablePreferences store = (MutablePreferences) this.store;
+            Preferences.Key preferenceKey = LocationStateKeys.DATA;
             // Data, error and timestamp are cleared first, so fields from an earlier status never
             // survive.
-            store.f(preferenceKey);
-            store.f(LocationStateKeys.ERROR_MESSAGE);
-            store.f(LocationStateKeys.TIMESTAMP);
+            store.remove(preferenceKey);
+            store.remove(LocationStateKeys.ERROR_MESSAGE);
+            store.remove(LocationStateKeys.TIMESTAMP);
             Object status = this.key;
             if (status instanceof Success) {
-                store.e(LocationStateKeys.STATUS, "SUCCESS");
+                store.set(LocationStateKeys.STATUS, "SUCCESS");
                 // If serialization fails, STATUS is downgraded to ERROR and DATA stays cleared.
                 try {
-                    store.e(preferenceKey, ((LocationStateKeys) this.value).serializer.serialize(((Success) status).data));
+                    store.set(preferenceKey, ((LocationStateKeys) this.value).serializer.serialize(((Success) status).data));
                 } catch (Exception e) {
-                    store.e(LocationStateKeys.STATUS, "ERROR");
-                    store.e(LocationStateKeys.ERROR_MESSAGE, LocationError.DATA_STORE_SERIALIZATION_FAILURE.message);
+                    store.set(LocationStateKeys.STATUS, "ERROR");
+                    store.set(LocationStateKeys.ERROR_MESSAGE, LocationError.DATA_STORE_SERIALIZATION_FAILURE.message);
                 }
             } else if (status instanceof LiveLocationError) {
-                store.e(LocationStateKeys.STATUS, "ERROR");
-                ehy preferenceKey2 = LocationStateKeys.ERROR_MESSAGE;
+                store.set(LocationStateKeys.STATUS, "ERROR");
+                Preferences.Key preferenceKey2 = LocationStateKeys.ERROR_MESSAGE;
                 String message = ((LiveLocationError) this.key).error.getMessage();
                 // A throwable without a message falls back to the UNKNOWN text.
                 if (message == null) {
                     message = LocationError.UNKNOWN.message;
                 }
-                store.e(preferenceKey2, message);
+                store.set(preferenceKey2, message);
             } else {
                 if (!(status instanceof LoadingState)) {
                     // Any status other than the three handled kinds throws.
                     throw new NoWhenBranchMatchedException();
                 }
-                store.e(LocationStateKeys.STATUS, "LOADING");
+                store.set(LocationStateKeys.STATUS, "LOADING");
             }
             // The timestamp is written last, in epoch milliseconds, for every status.
-            ehy preferenceKey3 = LocationStateKeys.TIMESTAMP;
+            Preferences.Key preferenceKey3 = LocationStateKeys.TIMESTAMP;
             long epochMilli = Instant.now().toEpochMilli();
             Long timestamp = new Long(epochMilli);
-            store.e(preferenceKey3, timestamp);
+            store.set(preferenceKey3, timestamp);
             return Unit.INSTANCE;
         }
         qaa.bj(obj);
-        ehz store2 = (ehz) this.store;
+        MutablePreferences store2 = (MutablePreferences) this.store;
         Object obj2 = this.value;
-        store2.e((ehy) this.key, obj2);
+        store2.set((Preferences.Key) this.key, obj2);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class PcnFactory implements DatabaseProvider {
         RemoteConfig remoteConfig = ((CacheProvider) this.cacheProvider).get();
         PnrDatabase pnrDatabase = (PnrDatabase) this.pnrDatabaseProvider.get();
         DefaultValue defaultValue = ((ContextBoundFactory) this.contextBoundFactory).get();
-        RouteRepository routeRepository = ((RouteRepositoryProvider) this.routeRepositoryProvider).get();
+        RouteRepository routeRepository = (RouteRepository) this.routeRepositoryProvider.get();
         return new TransitRepository3(context, remoteConfig, pnrDatabase, defaultValue, routeRepository);
     }
 }

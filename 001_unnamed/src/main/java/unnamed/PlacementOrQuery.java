@@ -8,6 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.Placeable;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -23,7 +24,7 @@ public final class PlacementOrQuery implements Function1 {
     public final int count;
     public final Object items;
 
-    public PlacementOrQuery(cxp source, cxp extra, int count, cxp items, int mode) {
+    public PlacementOrQuery(Placeable source, Placeable extra, int count, Placeable items, int mode) {
         this.mode = mode;
         this.source = source;
         this.extra = extra;
@@ -39,7 +40,7 @@ public final class PlacementOrQuery implements Function1 {
         this.extra = extra;
     }
 
-    public PlacementOrQuery(cxp source, qnu items, List extra, int count, int mode) {
+    public PlacementOrQuery(Placeable source, Object items, List extra, int count, int mode) {
         this.mode = mode;
         this.source = source;
         this.items = items;
@@ -103,7 +104,7 @@ public final class PlacementOrQuery implements Function1 {
                     while (statement.step()) {
                         // Columns 6 and 9 may be SQL NULL. A null parse result, or an unknown city
                         // number in column 8, aborts the whole query with IllegalStateException.
-                        TripMetadata tripMetadata = AlarmStatus.parseThirdMessage(statement.isNull(6) ? null : statement.getBlob(6));
+                        Counter tripMetadata = AlarmStatus.parseThirdMessage(statement.isNull(6) ? null : statement.getBlob(6));
                         if (tripMetadata == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.TripMetadata', but it was NULL.");
                         }
@@ -111,7 +112,7 @@ public final class PlacementOrQuery implements Function1 {
                         if (city == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.City', but it was NULL.");
                         }
-                        LineMetadata lineMetadata = AlarmStatus.parseFirstMessage(statement.isNull(9) ? null : statement.getBlob(9));
+                        Notice lineMetadata = AlarmStatus.parseFirstMessage(statement.isNull(9) ? null : statement.getBlob(9));
                         if (lineMetadata == null) {
                             throw new IllegalStateException("Expected NON-NULL 'com.google.protos.maps_transit_wimt_schedule_proto.LineMetadata', but it was NULL.");
                         }

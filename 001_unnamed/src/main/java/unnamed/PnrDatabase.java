@@ -9,6 +9,7 @@ import android.os.Bundle;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.obdero.commonandroidutils.sqliteAssetHelper.SQLiteAssetHelper;
+import com.obdero.schedulelib.Station;
 
 import java.time.Instant;
 import java.util.Comparator;
@@ -36,7 +37,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
     this.crashlytics = FirebaseCrashlytics.getInstance();
     ActionTypes.getInstance();
     this.stationNameCache = new HashMap();
-    this.settingsSource = new FlagProvider(AppConfig2.getInstance());
+    this.settingsSource = new RemoteConfig(CardViewHolder2.getInstance());
     // The database is opened in the constructor, so the first getInstance call does disk work on
     // the calling thread.
     this.database = getReadableDatabase();
@@ -66,17 +67,17 @@ public final class PnrDatabase extends SQLiteAssetHelper {
     Cursor query;
     Set pnrResults = new HashSet();
     query = this.database.rawQuery(sql, null);
-    Analytics seenTrainCodes = new Analytics((byte[]) null, (byte[]) null);
+    AnalyticsStore seenTrainCodes = new AnalyticsStore((byte[]) null, (byte[]) null);
     TrainDatabase trainDatabase = TrainDatabase.getInstance(this.context);
     while (query.moveToNext()) {
-      PnrData pnrData = (PnrData) AppUtils.getGson().fromJson(query.getString(0), PnrData.class);
+      PnrRecord pnrData = (PnrRecord) AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
       String trainCodeRaw = trainDatabase.resolveTrainNumber(pnrData.pnrInfo);
       String trainCode = trainCodeRaw;
       // pnrResults only records trains that were actually added, so a "CAN" row does not block a
       // later row for the same train.
       if (ActionTypes.isNonEmpty(trainCode) && !pnrResults.contains(trainCode)) {
         query.getLong(1);
-        if (!pnrData.pnrStatus.status.equals("CAN")) {
+        if (!pnrData.pnrStatus.overallStatus.equals("CAN")) {
           String raw = trainDatabase.resolveTrainNumber(pnrData.pnrInfo);
           ((HashSet) seenTrainCodes.store).add(raw);
           pnrResults.add(trainCode);
@@ -104,7 +105,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
     Date departureDate = null;
     while (query.moveToNext()) {
       try {
-        PnrData pnrData = (PnrData) AppUtils.getGson().fromJson(query.getString(0), PnrData.class);
+        PnrRecord pnrData = (PnrRecord) AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
         // Dates are normalized first, because getDepartureDate reads pnrInfo.
         ActionTypes.fixPnrDates(context, pnrData);
         try {
@@ -112,7 +113,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
         } catch (RuntimeException e) {
           this.crashlytics.setCustomKey("pnr", pnrData.pnrInfo.pnr);
           this.crashlytics.setCustomKey("train_no", trainDatabase.resolveTrainNumber(pnrData.pnrInfo));
-          ErrorReporter.reportException(e);
+          CrashReporter.reportException(e);
         }
         if (departureDate == null) {
           pnrs.add(pnrData);
@@ -128,12 +129,12 @@ public final class PnrDatabase extends SQLiteAssetHelper {
           String doj = pnrData.pnrInfo.doj;
         }
       } catch (RuntimeException e) {
-        ErrorReporter.reportException(e);
-        EventLogger.setCrashKey("pnr_info", query.getString(0));
-        EventLogger.setCrashKey("error", e.toString());
-        EventLogger.setCrashKey("place", "pnr_from_db");
-        EventLogger.buildAnalyticsEvent("PNR_UNEXPECTED_CRASH");
-        EventLogger.uploadPendingLogs(context);
+        CrashReporter.reportException(e);
+        DebugLogger.setCrashKey("pnr_info", query.getString(0));
+        DebugLogger.setCrashKey("error", e.toString());
+        DebugLogger.setCrashKey("place", "pnr_from_db");
+        DebugLogger.buildAnalyticsEvent("PNR_UNEXPECTED_CRASH");
+        DebugLogger.uploadPendingLogs(context);
       }
     }
     query.close();
@@ -146,7 +147,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
       String errorMessage = e.getLocalizedMessage();
       Bundle bundle = new Bundle();
       bundle.putString("exception", errorMessage);
-      Analytics analytics = Analytics.fallbackInstance;
+      AnalyticsStore analytics = AnalyticsStore.fallbackInstance;
       AnalyticsEvent event = new AnalyticsEvent("pnr_sort_exception", (Object) bundle, (short[]) null);
       analytics.logAnalyticsEvent(event);
     }
@@ -208,14 +209,14 @@ public final class PnrDatabase extends SQLiteAssetHelper {
     TrainDatabase trainDatabase = TrainDatabase.getInstance(this.context);
     Date currentTime = AppUtils.getCurrentTime();
     for (int i = 0; i < activePnrs.size(); i++) {
-      PnrData pnrData = (PnrData) activePnrs.get(i);
-      PnrDetails pnrDetails = pnrData.pnrInfo;
+      PnrRecord pnrData = (PnrRecord) activePnrs.get(i);
+      PnrInfo pnrDetails = pnrData.pnrInfo;
       Date date = pnrDetails.dojIso;
       if (date != null) {
         // Truncated hours: a journey 6h59m ahead counts as 6 and is included.
         if ((int) ((date.getTime() - currentTime.getTime()) / 3600000) <= 6) {
           Station station = trainDatabase.getStation(pnrDetails.toStation);
-          this.stationNameCache.put(pnrData.pnrInfo.boardingStation, station.getNameByType(MatchType.PNR_STATION));
+          this.stationNameCache.put(pnrData.pnrInfo.boardingStation, station.withType(StationSearchResultType.PNR_STATION));
         }
       }
     }
@@ -243,7 +244,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
       // An empty where clause deletes every row.
       this.database.delete("train_history", "", null);
     } catch (SQLiteException e) {
-      ErrorReporter.reportException(e);
+      CrashReporter.reportException(e);
     }
   }
 
@@ -256,7 +257,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
     try {
       this.database = getWritableDatabase();
     } catch (SQLiteException e) {
-      ErrorReporter.reportException(e);
+      CrashReporter.reportException(e);
     }
     ContentValues contentValues = new ContentValues();
     contentValues.put("train_no", trainNo);
@@ -267,14 +268,14 @@ public final class PnrDatabase extends SQLiteAssetHelper {
     this.database.insert("train_history", null, contentValues);
     if (fromStation == null) {
       this.crashlytics.setCustomKey("null_station_flow", callerFlow);
-      ErrorReporter.reportThrowable(new Throwable("null fromStation insert"));
+      CrashReporter.reportThrowable(new Throwable("null fromStation insert"));
     }
     if (toStation == null) {
       this.crashlytics.setCustomKey("null_station_flow", callerFlow);
-      ErrorReporter.reportThrowable(new Throwable("null toStation insert"));
+      CrashReporter.reportThrowable(new Throwable("null toStation insert"));
     }
-    TextSource textSource = this.settingsSource;
-    long days = ((FlagProvider) textSource).remoteConfig.getLong("express_search_history_storage_limit_in_days");
+    FeatureFlags textSource = this.settingsSource;
+    long days = ((RemoteConfig) textSource).viewHolder.getLong("express_search_history_storage_limit_in_days");
     // Example: a limit of 30 days gives a cutoff of 30 × 86,400,000 = 2,592,000,000 ms before now.
     long epochMilli = Instant.now().minusMillis(days * 24 * 60 * 60 * 1000).toEpochMilli();
     this.database.execSQL("delete from train_history where created_at < " + epochMilli);
@@ -284,7 +285,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
       if (rawQuery.moveToNext()) {
         long minCreatedAt = rawQuery.getLong(0);
         long nowMillis = Instant.now().toEpochMilli();
-        Analytics analytics = Analytics.fallbackInstance;
+        AnalyticsStore analytics = AnalyticsStore.fallbackInstance;
         Bundle bundle = new Bundle();
         bundle.putLong("created_at_in_ms", minCreatedAt);
         bundle.putLong("time_to_live_in_ms", nowMillis - minCreatedAt);
@@ -306,13 +307,13 @@ public final class PnrDatabase extends SQLiteAssetHelper {
       if (i >= activePnrs.size()) {
         break;
       }
-      PnrData pnrData = (PnrData) activePnrs.get(i);
+      PnrRecord pnrData = (PnrRecord) activePnrs.get(i);
       String trainCodeRaw = trainDatabase.resolveTrainNumber(pnrData.pnrInfo);
       String trainCode2 = trainCodeRaw;
-      PnrDetails pnrDetails = pnrData.pnrInfo;
+      PnrInfo pnrDetails = pnrData.pnrInfo;
       if (pnrDetails == null || pnrDetails.trainDate == null || trainCode2 == null) {
-        ErrorReporter.reportException(new Exception("trainDateMissing"));
-      } else if (trainCode2.equals(trainCode) && pnrData.pnrInfo.trainDate.equals(fullDateString) && !pnrData.pnrStatus.status.equals("CAN")) {
+        CrashReporter.reportException(new Exception("trainDateMissing"));
+      } else if (trainCode2.equals(trainCode) && pnrData.pnrInfo.trainDate.equals(fullDateString) && !pnrData.pnrStatus.overallStatus.equals("CAN")) {
         return pnrData;
       }
       i++;
@@ -328,7 +329,7 @@ public final class PnrDatabase extends SQLiteAssetHelper {
     instance.ensureDatabaseOpen();
     Cursor query = getReadableDatabase().query("pnr_status", new String[]{"pnr_info"}, "pnr =?", new String[]{pnrNumber}, null, null, null);
     if (query.moveToNext()) {
-      PnrData pnrData = (PnrData) AppUtils.getGson().fromJson(query.getString(0), PnrData.class);
+      PnrRecord pnrData = (PnrRecord) AppUtils.getGson().fromJson(query.getString(0), PnrRecord.class);
       ActionTypes.fixPnrDates(context, pnrData);
       query.close();
       return pnrData;
@@ -360,12 +361,12 @@ public final class PnrDatabase extends SQLiteAssetHelper {
     try {
       this.database = getWritableDatabase();
     } catch (SQLiteException e) {
-      ErrorReporter.reportException(e);
+      CrashReporter.reportException(e);
     }
     ContentValues contentValues = new ContentValues();
     contentValues.put("pnr_info", returnedPnrJson);
     contentValues.put("pnr", pnrData.pnrInfo.pnr);
-    PnrDetails pnrDetails = pnrData.pnrInfo;
+    PnrInfo pnrDetails = pnrData.pnrInfo;
     Date date = pnrDetails.dojIso;
     long expiry_timestamp;
     if (date != null) {
@@ -378,11 +379,11 @@ public final class PnrDatabase extends SQLiteAssetHelper {
         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
         expiry_timestamp = simpleDateFormat.parse(doj).getTime();
       } catch (Exception e) {
-        ErrorReporter.reportException(e);
-        EventLogger.setCrashKey("error", e.toString());
-        EventLogger.setCrashKey("place", "getDateInUtc");
-        EventLogger.buildAnalyticsEvent("PNR_CRASH");
-        EventLogger.uploadPendingLogs(App.context);
+        CrashReporter.reportException(e);
+        DebugLogger.setCrashKey("error", e.toString());
+        DebugLogger.setCrashKey("place", "getDateInUtc");
+        DebugLogger.buildAnalyticsEvent("PNR_CRASH");
+        DebugLogger.uploadPendingLogs(AppConfig.context);
         expiry_timestamp = 0L;
       }
     }

@@ -81,7 +81,7 @@ public final class ProviderFactory implements Provider4 {
                 // Channel and evaluator are null-checked; the cache is passed unchecked.
                 channel.getClass();
                 evaluator.getClass();
-                return new TrainAlertHub(new CoachLayoutCoroutineStub(
+                return new CachedConfig(new CoachLayoutCoroutineStub(
                                 channel,
                                 Objects.requireNonNull(CallOptions.DEFAULT)),
                         cache,
@@ -94,7 +94,7 @@ public final class ProviderFactory implements Provider4 {
                 // Same as the previous case except for the stub type wrapping the channel.
                 channel.getClass();
                 evaluator.getClass();
-                return new TrainAlertHub(new DirectionsCoroutineStub(
+                return new CachedConfig(new DirectionsCoroutineStub(
                                 channel,
                                 Objects.requireNonNull(CallOptions.DEFAULT)),
                         cache,

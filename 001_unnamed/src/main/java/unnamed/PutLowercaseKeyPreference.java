@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.MapFieldLite;
 import java.util.Collections;
 
 import java.util.Locale;
@@ -41,9 +43,9 @@ public final class PutLowercaseKeyPreference extends SuspendLambda implements Fu
       // toBuilder keeps every other field of the previous request.
       MessageBuilder builder = ((TransitModeRequest) this.prefs).toBuilder();
       builder.getClass();
-      MapField current = ((TransitModeRequest) builder.instance).repeatedSelectedKeywords;
-      ModeEntryConverter converter = TransitModeRequest.modeEntryConverter;
-      Collections.unmodifiableMap(Collections.unmodifiableMap(new ModeMapView(current, converter))).getClass();
+      MapFieldLite current = ((TransitModeRequest) builder.instance).b;
+      llq converter = TransitModeRequest.modeValueConverter;
+      Collections.unmodifiableMap(Collections.unmodifiableMap(new Internal.MapAdapter(current, converter))).getClass();
       // Locale.ROOT keeps the key independent of the device locale, so "Metro" and "METRO" both
       // become "metro".
       String lowercaseKey = this.key.toLowerCase(Locale.ROOT);
@@ -52,13 +54,13 @@ public final class PutLowercaseKeyPreference extends SuspendLambda implements Fu
       mode.getClass();
       builder.copyOnWriteInstance();
       TransitModeRequest instance = (TransitModeRequest) builder.instance;
-      MapField map = instance.repeatedSelectedKeywords;
+      MapFieldLite map = instance.b;
       // A map taken from a built message is frozen, so a mutable copy is made before the put.
-      if (!map.isMutable) {
-         instance.repeatedSelectedKeywords = map.mutableCopy();
+      if (!map.isMutable()) {
+         instance.b = map.mutableCopy();
       }
-      MapField mutableMap = instance.repeatedSelectedKeywords;
-      new ModeMapView(mutableMap, converter).put(lowercaseKey, mode);
+      MapFieldLite mutableMap = instance.b;
+      new Internal.MapAdapter(mutableMap, converter).put(lowercaseKey, mode);
       return ActionTypes.buildTransitModeRequest(builder);
    }
 }

@@ -48,35 +48,35 @@ public final class SetBooleanMapEntry extends SuspendLambda implements Function2
         RouteUpdate update = (RouteUpdate) this.input;
         MessageBuilder builder = update.toBuilder();
         builder.getClass();
-        lnr stationsMap = ProtoBuilders.getStationsMap(builder);
+        java.util.Map stationsMap = AlarmStatus.getMutableStations(builder);
         String str = this.outerKey;
         StationInfo defaultInstance = (StationInfo) stationsMap.get(str);
         // A station missing from the map starts from StationInfo.defaultInstance, so its other
         // fields hold defaults.
         if (defaultInstance == null) {
-            defaultInstance = StationInfo.defaultInstance;
+            defaultInstance = StationInfo.DEFAULT_INSTANCE;
             defaultInstance.getClass();
         }
         MessageBuilder builder2 = defaultInstance.toBuilder();
         builder2.getClass();
-        Collections.unmodifiableMap(Collections.unmodifiableMap(((StationInfo) builder2.instance()).entries)).getClass();
+        Collections.unmodifiableMap(Collections.unmodifiableMap(((StationInfo) builder2.instance()).d)).getClass();
         builder2.copyOnWriteInstance();
         StationInfo instance = (StationInfo) builder2.instance;
-        MapFieldLite entries = instance.entries;
+        MapFieldLite entries = instance.d;
         // Copy the map before writing when it is not mutable yet
-        if (!entries.b) {
-            instance.entries = entries.a();
+        if (!entries.isMutable()) {
+            instance.d = entries.mutableCopy();
         }
 
         boolean flag = this.value;
         String key = this.innerKey;
-        instance.entries.put(key, flag);
+        instance.d.put(key, flag);
 
         StationInfo built = ProtoBuilders.buildStationInfo(builder2);
-        ProtoBuilders.getStationsMap(builder);
+        AlarmStatus.getMutableStations(builder);
         // Replaces the whole StationInfo under outerKey, so it must use built, which was made
         // after the entry was written.
-        ProtoBuilders.putStation(str, built, builder);
+        AlarmStatus.putStation(str, built, builder);
         return ProtoBuilders.buildRouteUpdate(builder);
     }
 }

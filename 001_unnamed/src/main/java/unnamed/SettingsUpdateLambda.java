@@ -87,13 +87,13 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
       case 0:
         ResultKt.throwOnFailure(result);
         Summary summary = (Summary) this.result;
-        ReadWriteMessage mutable0 = summary.toBuilder();
+        MessageBuilder mutable0 = summary.toBuilder();
         long val0 = value;
         // When usage is absent the update starts from the default Usage, so the summary gains a
         // usage holding only lastUpdated, marked with bit 4.
         GeneratedMessageBase payloadOrDefault0 = summary.usage == null ? Usage.DEFAULT_INSTANCE : summary.usage;
-        ReadWriteMessage innerMutable0 = payloadOrDefault0.toBuilder();
-        innerMutable0.copyOnWrite();
+        MessageBuilder innerMutable0 = payloadOrDefault0.toBuilder();
+        innerMutable0.copyOnWriteInstance();
         ((Usage) innerMutable0.instance).bitField0 |= 4;
         ((Usage) innerMutable0.instance).lastUpdated = val0;
         // The rebuilt inner message must be set back on the outer builder; editing innerMutable
@@ -102,35 +102,35 @@ public final class SettingsUpdateLambda extends SuspendLambda implements Functio
         return AlarmStatus.buildSummary(mutable0);
       case 1:
         ResultKt.throwOnFailure(result);
-        ReadWriteMessage mutable1 = ((ChatMessageProto) this.result).toBuilder();
+        MessageBuilder mutable1 = ((ChatMessageProto) this.result).toBuilder();
         long val1 = value;
         // Mode 1 marks expiresAt with bit 0x20.
-        mutable1.copyOnWrite();
-        ((ChatMessageProto) mutable1.instance).bitField0 |= 0x20;
-        ((ChatMessageProto) mutable1.instance).expiresAt = val1;
+        mutable1.copyOnWriteInstance();
+        ((ChatMessageProto) mutable1.instance).b |= 0x20;
+        ((ChatMessageProto) mutable1.instance).h = val1;
         return AlarmStatus.buildChatMessageProto(mutable1);
       case 2:
         ResultKt.throwOnFailure(result);
-        ReadWriteMessage mutable2 = ((TimestampRange) this.result).toBuilder();
+        MessageBuilder mutable2 = ((TimestampRange) this.result).toBuilder();
         long val2 = value;
         // Modes 2 and 3 write start or end without setting any bitField0 bit.
-        mutable2.copyOnWrite();
-        ((TimestampRange) mutable2.instance).start = val2;
+        mutable2.copyOnWriteInstance();
+        ((TimestampRange) mutable2.instance).b = val2;
         return AlarmStatus.buildTimestampRange(mutable2);
       case 3:
         ResultKt.throwOnFailure(result);
-        ReadWriteMessage mutable3 = ((TimestampRange) this.result).toBuilder();
+        MessageBuilder mutable3 = ((TimestampRange) this.result).toBuilder();
         long val3 = value;
-        mutable3.copyOnWrite();
-        ((TimestampRange) mutable3.instance).end = val3;
+        mutable3.copyOnWriteInstance();
+        ((TimestampRange) mutable3.instance).c = val3;
         return AlarmStatus.buildTimestampRange(mutable3);
       default:
         ResultKt.throwOnFailure(result);
-        ReadWriteMessage mutable4 = ((RouteUpdate) this.result).toBuilder();
+        MessageBuilder mutable4 = ((RouteUpdate) this.result).toBuilder();
         long val4 = value;
-        mutable4.copyOnWrite();
-        ((RouteUpdate) mutable4.instance).bitField0 |= 2;
-        ((RouteUpdate) mutable4.instance).timestamp = val4;
+        mutable4.copyOnWriteInstance();
+        ((RouteUpdate) mutable4.instance).b |= 2;
+        ((RouteUpdate) mutable4.instance).d = val4;
         return AlarmStatus.buildRouteUpdate(mutable4);
     }
   }

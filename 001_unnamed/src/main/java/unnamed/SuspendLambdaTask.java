@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import kotlinx.coroutines.flow.SharingCommand;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -67,11 +69,11 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
             Unit unit4 = Unit.INSTANCE;
             return ((SuspendLambdaTask) create4).invokeSuspend(unit4);
         } else if (i != 4) {
-            Continuation create5 = create((qxh) obj, (Continuation) obj2);
+            Continuation create5 = create((SharingCommand) obj, (Continuation) obj2);
             Unit unit5 = Unit.INSTANCE;
             return ((SuspendLambdaTask) create5).invokeSuspend(unit5);
         } else {
-            Continuation create6 = create((DataStoreResult) obj, (Continuation) obj2);
+            Continuation create6 = create((MutablePreferences) obj, (Continuation) obj2);
             Unit unit6 = Unit.INSTANCE;
             return ((SuspendLambdaTask) create6).invokeSuspend(unit6);
         }
@@ -135,8 +137,8 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 // both are set together.
                 builder.copyOnWriteInstance();
                 ChatMessageProto chatMessageProto2 = (ChatMessageProto) builder.instance;
-                chatMessageProto2.bitField0 |= 64;
-                chatMessageProto2.flagBit6 = true;
+                chatMessageProto2.b |= 64;
+                chatMessageProto2.i = true;
                 return AlarmStatus.buildChatMessage(builder);
             case 3:
                 qaa.bj(obj);
@@ -146,21 +148,21 @@ public final class SuspendLambdaTask extends SuspendLambda implements Function2<
                 builder.copyOnWriteInstance();
                 ChatMessageProto chatMessageProto4 = (ChatMessageProto) builder.instance;
                 // Bit 16 is the presence bit paired with flagBit4.
-                chatMessageProto4.bitField0 |= 16;
-                chatMessageProto4.flagBit4 = true;
+                chatMessageProto4.b |= 16;
+                chatMessageProto4.g = true;
                 return AlarmStatus.buildChatMessage(builder);
             case 4:
                 qaa.bj(obj);
-                DataStoreResult dataStoreResult = (DataStoreResult) this.argument;
+                MutablePreferences dataStoreResult = (MutablePreferences) this.argument;
                 // Variant 4 mutates the argument in place rather than building a copy.
                 // assertMutable must run before clear.
-                dataStoreResult.assertMutable();
-                dataStoreResult.entries.clear();
+                dataStoreResult.checkNotFrozen$datastore_preferences_core();
+                dataStoreResult.getPreferencesMap$datastore_preferences_core().clear();
                 return Unit.INSTANCE;
             default:
                 qaa.bj(obj);
                 // Variant 5 yields false only for START and true for every other state.
-                return (qxh) this.argument == qxh.START ? false : true;
+                return (SharingCommand) this.argument == SharingCommand.START ? false : true;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-final class TowerLevelLookup extends IndexedSource {
+import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
+
+final class TowerLevelLookup extends DiscreteSeekBar.NumericTransformer {
     final AlarmFragment fragment;
 
     public TowerLevelLookup(AlarmFragment alarmFragment) {
@@ -8,7 +10,7 @@ final class TowerLevelLookup extends IndexedSource {
     }
 
     @Override
-    public final int valueAt(int index) {
+    public final int transform(int index) {
         // Only indexes 0 to 8 read weights; any other index returns 0. weights must hold at least
         // 9 entries.
         if (index >= 0) {

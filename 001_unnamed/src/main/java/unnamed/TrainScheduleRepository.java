@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.TimeZone;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Calendar;
 import java.util.Collection;
 import java.util.HashMap;
@@ -23,6 +24,11 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Objects;
 import java.util.Set;
+import androidx.room.RoomDatabase;
+import com.google.common.base.Splitter;
+import kotlin.enums.EnumEntries;
+import kotlin.text.CharsKt;
+import kotlin.text.Regex;
 import kotlin.Pair;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -41,19 +47,19 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         this.scheduleDatabase = scheduleDatabase;
         this.scope = scope;
 
-        RuntimeHelpers.launch(ContextFactory.coroutineScope(scope), null, 0, new SuspendTask(this, null, 4), 3);
+        CoroutineLauncher.launch(ContextFactory.coroutineScope(scope), null, 0, new SuspendTask(this, null, 4), 3);
     }
 
     @Override
     public final List getFavorites() {
         StopSequenceDaoImpl dao = (StopSequenceDaoImpl) this.scheduleDatabase.getScheduleDao();
-        return (List) DbQueryRunner.performQuery(dao.__db, true, false, new ScheduleDaoQuery(1));
+        return (List) cuz.x(dao.database, true, false, new SortKeyFunction(1));
     }
 
     @Override
     public final List getSavedStations() {
         StopSequenceDaoImpl dao = (StopSequenceDaoImpl) this.scheduleDatabase.getScheduleDao();
-        return (List) DbQueryRunner.performQuery(dao.__db, true, false, new DaoQueryDispatcher(19));
+        return (List) cuz.x(dao.database, true, false, new DaoQueryDispatcher(19));
     }
 
     /**
@@ -63,13 +69,13 @@ public final class TrainScheduleRepository implements JourneyDataSource {
     @Override
     public final List getStopsBetween(String tripNumber, ScheduleTime startTime, ScheduleTime endTime) {
         StopSequenceDao dao = this.scheduleDatabase.getScheduleDao();
-        RoomDatabaseBase db = ((StopSequenceDaoImpl) dao).__db;
+        RoomDatabase db = ((StopSequenceDaoImpl) dao).database;
         int startSeconds = startTime.secondsFromMidnight;
         int endSeconds = endTime.secondsFromMidnight;
         // Null means the current moment, so the running-day filter always uses today's weekday in
         // Asia/Kolkata.
         String weekday = weekdayMask(null);
-        List trips = (List) DbQueryRunner.performQuery(db, true, false,
+        List trips = (List) cuz.x(db, true, false,
                 new ScheduleQueryRunner(tripNumber, startSeconds, endSeconds, weekday, 1));
 
         List stopTimesIds = new ArrayList(CollectionHelpers.collectionSizeOrDefault(trips, 10));
@@ -82,7 +88,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         // name.
         Iterable minSeqs = dao.getMinStopSequences(stopTimesIds);
         // Sized from the row count and never below 16. A repeated stopTimesId keeps the last row.
-        Map minSeqMap = new LinkedHashMap(RuntimeHelpers.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(minSeqs, 10)), 16));
+        Map minSeqMap = new LinkedHashMap(CoroutineLauncher.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(minSeqs, 10)), 16));
         for (Object ts : minSeqs) {
             minSeqMap.put(((TerminalStation) ts).stopTimesId, ts);
         }
@@ -92,14 +98,14 @@ public final class TrainScheduleRepository implements JourneyDataSource {
             stopTimesIds.add(((UpcomingTrains) trip).stopTimesId);
         }
         Iterable maxSeqs = dao.getMaxStopSequences(stopTimesIds);
-        Map maxSeqMap = new LinkedHashMap(RuntimeHelpers.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(maxSeqs, 10)), 16));
+        Map maxSeqMap = new LinkedHashMap(CoroutineLauncher.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(maxSeqs, 10)), 16));
         for (Object ts : maxSeqs) {
             maxSeqMap.put(((TerminalStation) ts).stopTimesId, ts);
         }
 
         Collection counts = new ArrayList(CollectionHelpers.collectionSizeOrDefault(trips, 10));
         for (Object trip : trips) {
-            counts.add(((UpcomingTrains) trip).tripMetadata.count);
+            counts.add(((UpcomingTrains) trip).tripMetadata.b);
         }
         // Deduplicated so that trips sharing a count fetch their platform labels once.
         Set countsSet = CollectionHelpers.toSet(counts);
@@ -117,14 +123,14 @@ public final class TrainScheduleRepository implements JourneyDataSource {
 
             TerminalStation minSeqForCode = (TerminalStation) minSeqMap.get(stopTimesIdKey);
             String minSeqCode = minSeqForCode != null ? minSeqForCode.stationCode : "";
-            Station from = new Station(minSeqCode, minSeqName);
+            Station2 from = new Station2(minSeqCode, minSeqName);
 
             TerminalStation maxSeq = (TerminalStation) maxSeqMap.get(stopTimesIdKey);
             String maxSeqName = maxSeq != null ? maxSeq.stationName : "";
 
             TerminalStation maxSeqForCode = (TerminalStation) maxSeqMap.get(stopTimesIdKey);
             String maxSeqCode = maxSeqForCode != null ? maxSeqForCode.stationCode : "";
-            Station to = new Station(maxSeqCode, maxSeqName);
+            Station2 to = new Station2(maxSeqCode, maxSeqName);
 
             String cityNameVal = getCityName(tw.city.getNumber());
             List lines = buildLineDetails(tw.lineName, tw.lineMetadata);
@@ -137,11 +143,11 @@ public final class TrainScheduleRepository implements JourneyDataSource {
                     cityNameVal);
             String stationCode = tw.stationCode;
             String stationName = tw.stationName;
-            Station atStation = new Station(stationCode, stationName);
+            Station2 atStation = new Station2(stationCode, stationName);
             ScheduleTime arrival = AlarmStatus.scheduleTimeAtDayOffset(tw.arrivalTime);
 
             // A missing label makes getPlatform fall back to "-".
-            Label platformLabel = (Label) platformSeqs.get(tw.tripMetadata.count);
+            Label platformLabel = (Label) platformSeqs.get(tw.tripMetadata.b);
             String platform = getPlatform(platformLabel, tw.stationStopSeq);
             trainsList.add(new TrainAtStation(trainDetails, atStation, arrival, platform, null));
         }
@@ -155,7 +161,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
     @Override
     public final List getTripsForDate(String query, String city, int limit) {
         StopSequenceDao dao = this.scheduleDatabase.getScheduleDao();
-        City cityParsed = parseCity(city);
+        City2 cityParsed = parseCity(city);
         HashMap cache = PhoneticEncoder.encodingCache;
         // Phonetic code of each letter from 'A' to 'Z'
         char[] letterCodes = {'0', '1', '3', '4', '0', '2', '3', '0', '0', '3', '3', '5', '6', '7', '0', '1', '3', '8', '3', '4',
@@ -208,7 +214,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
                 String trimmed = letters.subSequence(start, end + 1).toString();
                 // Runs of spaces become one, so "  new   york! " ends up as "NEW YORK". A query of
                 // only digits or symbols ends up empty.
-                normalized = new TextPattern(" +").replace(trimmed, " ");
+                normalized = new Regex(" +").replace(trimmed, " ");
             } else {
                 normalized = query;
                 originalQuery = normalized;
@@ -216,7 +222,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
 
             // Encode every word into its phonetic code and the positions of its kept letters
             try {
-                List words = TextSplitter.onPattern("\\s+").splitToList(normalized);
+                List words = Splitter.onPattern("\\s+").splitToList(normalized);
                 int size = words.size();
                 Iterator iterator = words.iterator();
                 int wordIndex = 0;
@@ -273,16 +279,16 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         }
         String phonetic = encoded[0];
         String searchKey = phonetic == null ? originalQuery : phonetic;
-        RoomDatabaseBase db = ((StopSequenceDaoImpl) dao).__db;
+        RoomDatabase db = ((StopSequenceDaoImpl) dao).database;
         int ordinal = cityParsed.ordinal();
         // The raw query is sent alongside the phonetic key. The city goes in as its enum ordinal,
         // which is CITY_UNSPECIFIED for an unknown name.
-        Iterable rows = (List) DbQueryRunner.performQuery(db, true, false,
+        Iterable rows = (List) cuz.x(db, true, false,
                 new ScheduleQueryRunner(query, ordinal, searchKey, limit, 2));
         ArrayList results = new ArrayList(CollectionHelpers.collectionSizeOrDefault(rows, 10));
         for (Object row : rows) {
             StationSearchResult result = (StationSearchResult) row;
-            results.add(new Station(result.code, result.name));
+            results.add(new Station2(result.code, result.name));
         }
         return results;
     }
@@ -294,26 +300,26 @@ public final class TrainScheduleRepository implements JourneyDataSource {
      * segment without a name throws NullPointerException.
      */
     public static final List buildLineDetails(String lineName, Notice metadata) {
-        String color = metadata.color;
+        String color = metadata.b;
         if (!ObjectUtils.isEmpty(color)) {
             return CollectionHelpers.listOf(
                     new LineDetails(
                             lineName,
-                            AnimationHelper.toColor(Color.parseColor(metadata.color)),
-                            AnimationHelper.toColor(Color.parseColor(metadata.textColor)),
-                            metadata.style
+                            AnimationHelper.toColor(Color.parseColor(metadata.b)),
+                            AnimationHelper.toColor(Color.parseColor(metadata.c)),
+                            metadata.e
                     )
             );
         }
-        Iterable segments = metadata.segments;
+        Iterable segments = metadata.d;
         ArrayList list = new ArrayList(CollectionHelpers.collectionSizeOrDefault(segments, 10));
         for (Object segmentObj : segments) {
-            LineSegment item = (LineSegment) segmentObj;
+            Detail2 item = (Detail2) segmentObj;
             list.add(new LineDetails(
-                    Objects.requireNonNull(item.name),
-                    AnimationHelper.toColor(Color.parseColor(item.color)),
-                    AnimationHelper.toColor(Color.parseColor(item.textColor)),
-                    metadata.style
+                    Objects.requireNonNull(item.b),
+                    AnimationHelper.toColor(Color.parseColor(item.c)),
+                    AnimationHelper.toColor(Color.parseColor(item.d)),
+                    metadata.e
             ));
         }
         return list;
@@ -325,15 +331,15 @@ public final class TrainScheduleRepository implements JourneyDataSource {
      */
     @Override
     public final Map getStationMap() throws InvalidProtocolBufferException {
-        RoomDatabaseBase db = ((StopSequenceDaoImpl) this.scheduleDatabase.getScheduleDao()).__db;
+        RoomDatabase db = ((StopSequenceDaoImpl) this.scheduleDatabase.getScheduleDao()).database;
 
-        Map idToName = (Map) DbQueryRunner.performQuery(db, true, false, new ScheduleDaoQuery(2));
+        Map idToName = (Map) cuz.x(db, true, false, new SortKeyFunction(2));
 
-        List stations = (List) DbQueryRunner.performQuery(db, true, false, new DaoQueryDispatcher(20));
+        List stations = (List) cuz.x(db, true, false, new DaoQueryDispatcher(20));
 
         Collection kv = new ArrayList();
         for (Object stationObj : stations) {
-            StationWithMetadata s = (StationWithMetadata) stationObj;
+            StationRoomModel s = (StationRoomModel) stationObj;
             byte[] metadata = s.metadata;
             Pair entry = null;
             if (metadata != null) {
@@ -341,7 +347,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
                 // method, and the rows already read are discarded.
                 CodeList codeList = GeneratedMessageBase.parseFrom(CodeList.DEFAULT_INSTANCE, metadata);
 
-                Iterable mappingList = codeList.codes;
+                Iterable mappingList = codeList.b;
 
                 Collection mapped = new ArrayList();
                 for (Integer mappingIdx : (Iterable<Integer>) mappingList) {
@@ -371,27 +377,27 @@ public final class TrainScheduleRepository implements JourneyDataSource {
     @Override
     public final Map getStopsByCode(List stopCodes, String city) {
         StopSequenceDao dao = this.scheduleDatabase.getScheduleDao();
-        City cityParsed = parseCity(city);
+        City2 cityParsed = parseCity(city);
         int ordinal = cityParsed.ordinal();
         StringBuilder builder = new StringBuilder();
         builder.append("\n    SELECT Station.code AS code, StationName.name AS name, Station.city as city,\n    Station.lat as lat, Station.lng as lng, Station.metadata as metadata\n    FROM Station\n    INNER JOIN StationName ON StationName.station_id = Station.id\n    WHERE Station.code IN (");
         int size = stopCodes.size();
         // One placeholder is added per code. The codes are bound first, and the city ordinal fills
         // the final ?.
-        QueryStringHelper.appendPlaceholders(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         String sql = builder.append(") AND Station.city = ?\n    ").toString();
-        List result = (List) DbQueryRunner.performQuery(((StopSequenceDaoImpl) dao).__db, true, false,
+        List result = (List) cuz.x(((StopSequenceDaoImpl) dao).database, true, false,
                 new ScheduleQueryRunner(sql, stopCodes, size, ordinal, 0));
 
         Collection kv = new ArrayList();
         for (Object stationObj : result) {
-            StationRow row = (StationRow) stationObj;
+            StationWithMetadata row = (StationWithMetadata) stationObj;
             CodeList metadata = row.metadata;
             Pair entry = null;
             if (metadata != null) {
-                CharSequence prefix = metadata.prefix;
+                CharSequence prefix = metadata.c;
                 if (prefix.length() > 0) {
-                    entry = new Pair<>(row.code, metadata.prefix);
+                    entry = new Pair<>(row.code, metadata.c);
                 }
             }
 
@@ -422,17 +428,17 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         StringBuilder builder = new StringBuilder();
         builder.append("\n    SELECT startStation.id AS stopTimesId,\n           startStation.stationCode AS startStationCode, endStation.stationCode AS endStationCode,\n           startStation.stationName AS startStationName, endStation.stationName AS endStationName,\n           startStation.arrivalTimeOffset AS startStationArrivalOffset,\n           startStation.departureTimeOffset AS startStationDepartureOffset,\n           endStation.arrivalTimeOffset AS endStationArrivalOffset,\n           endStation.departureTimeOffset AS endStationDepartureOffset,\n           startStation.stopSeq AS startStationStopSeq,\n           endStation.stopSeq AS endStationStopSeq\n    FROM StopTimesWithStationInfo startStation\n    join StopTimesWithStationInfo endStation\n    ON startStation.id = endStation.id\n    WHERE startStation.stationCode in (");
         int size = stations.size();
-        QueryStringHelper.appendPlaceholders(builder, size);
+        StringUtil.appendPlaceholders(builder, size);
         // The stopSeq comparison keeps only rows where the boarding stop comes before toCode on
         // the same stop-times list, so trips running the other way are excluded.
         String fromToSql = builder.append(")\n    AND endStation.stationCode = ?\n    AND startStation.stopSeq < endStation.stopSeq\n  ")
                 .toString();
-        RoomDatabaseBase db = ((StopSequenceDaoImpl) dao).__db;
+        RoomDatabase db = ((StopSequenceDaoImpl) dao).database;
 
-        List fromStations = (List) DbQueryRunner.performQuery(db, true, false,
-                new TripQueryRunner(fromToSql, stations, size, toCode, 3));
+        List fromStations = (List) cuz.x(db, true, false,
+                new PlacementOrQuery(fromToSql, stations, size, toCode, 3));
 
-        Map fromStationsMap = new LinkedHashMap(RuntimeHelpers.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(fromStations, 10)), 16));
+        Map fromStationsMap = new LinkedHashMap(CoroutineLauncher.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(fromStations, 10)), 16));
         for (Object obj : fromStations) {
             FromToQueryResult fromStation = (FromToQueryResult) obj;
             // When several boarding codes fall on one stopTimesId, only the last row is kept.
@@ -444,23 +450,23 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         StringBuilder builder2 = new StringBuilder();
         builder2.append("\n    SELECT Trip.id AS tripId, Trip.calendar_id AS calendarId, TripName.name AS tripName,\n    Trip.stop_times_id AS stopTimesId,\n    Trip.trip_type AS tripType, Trip.start_time AS startTime,\n    Trip.metadata AS tripMetadata,\n    Line.name AS lineName, Line.city as city,\n    Line.metadata AS lineMetadata\n    FROM Trip\n    INNER JOIN Line\n    ON Trip.line_id = Line.id\n    INNER JOIN TripCalendar\n    ON Trip.calendar_id = TripCalendar.id\n    INNER JOIN TripName\n    ON Trip.id = TripName.trip_id\n    WHERE stop_times_id IN (");
         int size1 = stopTimesIds.size();
-        QueryStringHelper.appendPlaceholders(builder2, size1);
+        StringUtil.appendPlaceholders(builder2, size1);
         // Only names with name_type 1 and lang 0 are joined, so a trip without such a name row is
         // absent.
         String tripsSql = builder2.append(")\n    AND TripCalendar.running_days_array LIKE ?\n    AND TripName.name_type = 1\n    AND TripName.lang = 0\n  ")
                 .toString();
-        List trains = (List) DbQueryRunner.performQuery(db, true, false,
-                new TripQueryRunner(tripsSql, stopTimesIds, size1, weekday, 2));
+        List trains = (List) cuz.x(db, true, false,
+                new PlacementOrQuery(tripsSql, stopTimesIds, size1, weekday, 2));
 
         Iterable minSeqs = dao.getMinStopSequences(CollectionHelpers.toList(fromStationsMap.keySet()));
-        int capacityMin = RuntimeHelpers.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(minSeqs, 10)), 16);
+        int capacityMin = CoroutineLauncher.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(minSeqs, 10)), 16);
         Map minSeqMap = new LinkedHashMap(capacityMin);
         for (Object ts : minSeqs) {
             minSeqMap.put(((TerminalStation) ts).stopTimesId, ts);
         }
 
         Iterable maxSeqs = dao.getMaxStopSequences(CollectionHelpers.toList(fromStationsMap.keySet()));
-        int capacityMax = RuntimeHelpers.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(maxSeqs, 10)), 16);
+        int capacityMax = CoroutineLauncher.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(maxSeqs, 10)), 16);
         Map maxSeqMap = new LinkedHashMap(capacityMax);
         for (Object ts : maxSeqs) {
             maxSeqMap.put(((TerminalStation) ts).stopTimesId, ts);
@@ -469,7 +475,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         Collection counts = new ArrayList(CollectionHelpers.collectionSizeOrDefault(trains, 10));
         for (Object t : trains) {
             TripWithLineInformation tw = (TripWithLineInformation) t;
-            counts.add(tw.tripMetadata.count);
+            counts.add(tw.tripMetadata.b);
         }
         Set countSet = CollectionHelpers.toSet(counts);
 
@@ -485,8 +491,8 @@ public final class TrainScheduleRepository implements JourneyDataSource {
             // fromTo is looked up by the same ids the trips query was filtered on. A trip with no
             // entry is skipped.
             if (fromTo != null) {
-                Station from = new Station(fromTo.startStationCode, fromTo.startStationName);
-                Station to = new Station(fromTo.endStationCode, fromTo.endStationName);
+                Station2 from = new Station2(fromTo.startStationCode, fromTo.startStationName);
+                Station2 to = new Station2(fromTo.endStationCode, fromTo.endStationName);
 
                 TerminalStation minSeq = (TerminalStation) minSeqMap.get(stopTimesId);
                 String minSeqName = minSeq != null ? minSeq.stationName : "";
@@ -515,14 +521,14 @@ public final class TrainScheduleRepository implements JourneyDataSource {
                 String trainName = maxSeqForNameVal != null ? maxSeqForNameVal.stationName : tw.tripName;
                 String trainViewVal = tw.tripName;
 
-                Label fromPlatformLabel = (Label) platformSeqs.get(tw.tripMetadata.count);
+                Label fromPlatformLabel = (Label) platformSeqs.get(tw.tripMetadata.b);
                 FromToQueryResult fromForPlatform = (FromToQueryResult) fromStationsMap.get(stopTimesId);
                 // The boarding platform is keyed by the start stop sequence and the arrival
                 // platform by the end one, both read from the same label.
                 String fromPlatform = getPlatform(fromPlatformLabel,
                         (fromForPlatform != null) ? Integer.valueOf(fromForPlatform.startStationStopSeq) : null);
 
-                Label toPlatformLabel = (Label) platformSeqs.get(tw.tripMetadata.count);
+                Label toPlatformLabel = (Label) platformSeqs.get(tw.tripMetadata.b);
                 FromToQueryResult toForPlatform = (FromToQueryResult) fromStationsMap.get(stopTimesId);
                 String toPlatform = getPlatform(toPlatformLabel,
                         (toForPlatform != null) ? Integer.valueOf(toForPlatform.endStationStopSeq) : null);
@@ -562,7 +568,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
     @Override
     public final Object fetchSchedule(String tripNumber, LocalDate date, boolean isMetro, Continuation continuation) {
         MetroTrainJourneyLoader loader = new MetroTrainJourneyLoader(this, tripNumber, null);
-        return RuntimeHelpers.withContext(this.scope, loader, continuation);
+        return CoroutineLauncher.withContext(this.scope, loader, continuation);
     }
 
     /**
@@ -572,7 +578,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
     public static final String getPlatform(Label platformSequence, Integer stopSequence) {
         String platform = null;
         if (platformSequence != null) {
-            Map unmodifiable = Collections.unmodifiableMap(platformSequence.attributes);
+            Map unmodifiable = Collections.unmodifiableMap(platformSequence.c);
             if (unmodifiable != null) {
                 platform = (String) unmodifiable.get(stopSequence);
             }
@@ -583,7 +589,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         }
 
         if (platformSequence != null) {
-            String name = platformSequence.name;
+            String name = platformSequence.b;
             if (name != null) {
                 return name;
             }
@@ -596,12 +602,12 @@ public final class TrainScheduleRepository implements JourneyDataSource {
      * Matches case-insensitively against lower-cased enum names. Null or unknown text gives
      * CITY_UNSPECIFIED.
      */
-    private static final City parseCity(String cityString) {
+    private static final City2 parseCity(String cityString) {
         String lowerCity = null;
         if (cityString != null) {
             lowerCity = cityString.toLowerCase(Locale.ROOT);
         }
-        City cityTyped = (City) cityByName.getOrDefault(lowerCity, City.CITY_UNSPECIFIED);
+        City2 cityTyped = (City2) cityByName.getOrDefault(lowerCity, City2.CITY_UNSPECIFIED);
         return cityTyped;
     }
 
@@ -616,34 +622,34 @@ public final class TrainScheduleRepository implements JourneyDataSource {
 
     static {
         // Keys are lower-cased enum names so that parseCity can match any casing.
-        EnumEntryList allCitiesTyped = EnumValueHolder.ALL_VALUES;
+        EnumEntries allCitiesTyped = EnumValueHolder.ALL_VALUES;
         int capacity = CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(allCitiesTyped, 10));
-        Map tmpMap = new LinkedHashMap(RuntimeHelpers.coerceAtLeast(capacity, 16));
-        Iterator iterator = new ReadOnlyListIterator((ReadOnlyList) allCitiesTyped);
+        Map tmpMap = new LinkedHashMap(CoroutineLauncher.coerceAtLeast(capacity, 16));
+        Iterator iterator = allCitiesTyped.iterator();
         while (iterator.hasNext()) {
             Object city = iterator.next();
-            String lowerCity = ((City) city).name().toLowerCase(Locale.ROOT);
+            String lowerCity = ((City2) city).name().toLowerCase(Locale.ROOT);
             tmpMap.put(lowerCity, city);
         }
         cityByName = tmpMap;
 
         // Display name of each city by ordinal, e.g. "Mumbai" for MUMBAI
-        EnumEntryList allCitiesTyped1 = EnumValueHolder.ALL_VALUES;
-        int capacity1 = RuntimeHelpers.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(allCitiesTyped1, 10)), 16);
+        EnumEntries allCitiesTyped1 = EnumValueHolder.ALL_VALUES;
+        int capacity1 = CoroutineLauncher.coerceAtLeast(CollectionHelpers.mapCapacity(CollectionHelpers.collectionSizeOrDefault(allCitiesTyped1, 10)), 16);
         Map tmpMap1 = new LinkedHashMap(capacity1);
-        Iterator iterator1 = new ReadOnlyListIterator((ReadOnlyList) allCitiesTyped1);
+        Iterator iterator1 = allCitiesTyped1.iterator();
         while (iterator1.hasNext()) {
-            City city = (City) iterator1.next();
+            City2 city = (City2) iterator1.next();
             Integer ordinal = city.ordinal();
             String displayName = city.name().toLowerCase(Locale.ROOT);
             if (displayName.length() > 0) {
                 char first = displayName.charAt(0);
-                String titled = CharHelpers.titlecase(first, Locale.ROOT);
+                String titled = CharsKt.titlecase(first, Locale.ROOT);
                 String rest = displayName.substring(1);
                 displayName = String.valueOf(titled).concat(rest);
             }
             Pair pair = new Pair<>(ordinal, displayName);
-            tmpMap1.put(pair.first, pair.second);
+            tmpMap1.put(pair.getFirst(), pair.getSecond());
         }
         cityNames = tmpMap1;
     }
@@ -667,6 +673,6 @@ public final class TrainScheduleRepository implements JourneyDataSource {
 
         // Wednesday gives "_,_,1,_,_,_,_". Each "_" matches any single character in LIKE, so the
         // stored running days must be seven one-character flags separated by commas.
-        return CollectionHelpers.joinToString(mask, ",", null, null, 62);
+        return CollectionHelpers.joinToString(Arrays.asList(mask), ",", null, null, 62);
     }
 }

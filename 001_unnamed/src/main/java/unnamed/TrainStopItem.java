@@ -60,12 +60,12 @@ public final class TrainStopItem extends BaseItem {
 
   private final void updateMarker(PlaceViewHolder placeViewHolder, float f) {
     if (this.hasMarker) {
-      layoutMarker((View) ((TransitRepository3) placeViewHolder.binding.logger).helper, f, this.markerOffset);
+      layoutMarker((View) ((TransitRepository3) placeViewHolder.binding.logger).provider, f, this.markerOffset);
       // The label is shown and animated only once; afterwards it stays hidden.
       if (this.text.isEmpty() || this.text.equals("Unknown") || this.textShown) {
         ((RelativeLayout) placeViewHolder.binding.dispatcher).findViewById(
             R.id.delayed_countdown_container).setVisibility(8);
-        ((ImageView) ((TransitRepository3) placeViewHolder.binding.logger).dismissedIds).setVisibility(8);
+        ((ImageView) ((TransitRepository3) placeViewHolder.binding.logger).cache).setVisibility(8);
       } else {
         // This is set before the label is shown, so later binds of the same item take the hidden
         // branch.
@@ -75,24 +75,24 @@ public final class TrainStopItem extends BaseItem {
           // Only text with exactly two lines fills both label views. Text with more lines leaves
           // both labels unset, but the container still fades in.
           if (split.size() == 2) {
-            ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).config).setText((CharSequence) split.get(0));
-            ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).config).setVisibility(0);
-            ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).database).setText((CharSequence) split.get(1));
-            ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).database).setVisibility(0);
+            ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).repository).setText((CharSequence) split.get(0));
+            ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).repository).setVisibility(0);
+            ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).dispatcher).setText((CharSequence) split.get(1));
+            ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).dispatcher).setVisibility(0);
           }
         } else {
-          ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).config).setText(this.text);
-          ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).config).setVisibility(0);
+          ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).repository).setText(this.text);
+          ((TextView) ((TransitRepository3) placeViewHolder.binding.logger).repository).setVisibility(0);
         }
         AlarmStatus.fadeInWithListener(
             placeViewHolder.itemView.findViewById(R.id.delayed_countdown_container), 500, 1500, 500);
         // Both views get the same timing so they fade together.
         AlarmStatus.fadeInWithListener(
-            (View) ((TransitRepository3) placeViewHolder.binding.logger).dismissedIds, 500, 1500, 500);
+            (View) ((TransitRepository3) placeViewHolder.binding.logger).cache, 500, 1500, 500);
         placeViewHolder.itemView.findViewById(R.id.delayed_countdown_container).setVisibility(0);
       }
     } else {
-      ((RelativeLayout) ((TransitRepository3) placeViewHolder.binding.logger).helper).setVisibility(8);
+      ((RelativeLayout) ((TransitRepository3) placeViewHolder.binding.logger).provider).setVisibility(8);
     }
   }
 
@@ -122,7 +122,7 @@ public final class TrainStopItem extends BaseItem {
         }
       }
       this.iconRes = AppUtils3.getFestiveIconRes(context, this.alignRight, booleanValue);
-      ((ImageView) ((TransitRepository3) placeViewHolder.binding.logger).provider).setImageResource(
+      ((ImageView) ((TransitRepository3) placeViewHolder.binding.logger).service).setImageResource(
           this.iconRes);
       ViewGroup.LayoutParams layoutParams = ((RelativeLayout) placeViewHolder.binding.store).getLayoutParams();
       layoutParams.height = this.height;

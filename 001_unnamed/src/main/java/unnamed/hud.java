@@ -80,7 +80,14 @@ public final class hud implements pgf {
                 return new PrimesNoOp("hud 3");
             case 4:
                 // eG = new hud(g, h, m, k, 4, (float[]) null)
-                throw new IllegalStateException("hud case 4: what this binding builds is not known");
+                // eG: ProviderFactory case 11 reads it as BusSearchHistoryRepository's session (IntentHolder), whose
+                // calls run as BusRepository runs the bus service's: TrainAlarmEvaluator.executeRpc (k) over a stub
+                // factory of the BusService stub on the channel (h), with the client-info interceptor (m) added to each
+                // call; the session holds them in that order (BusSearchHistoryRepository.kt). Same shape as case 8.
+                // GUESS: what the remote config (g) adds is not shown.
+                return new IntentHolder(fourth.a(),
+                        ApiClientProvider.stubFactory(new BusServiceCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT)),
+                        third.a());
             case 5:
                 // ft = new hud(g, h, m, k, 5, (float[]) null)
                 throw new IllegalStateException("hud case 5: what this binding builds is not known");
@@ -92,7 +99,14 @@ public final class hud implements pgf {
                 throw new IllegalStateException("hud case 7: what this binding builds is not known");
             case 8:
                 // hl = new hud(g, h, k, m, 8, (byte[][]) null)
-                throw new IllegalStateException("hud case 8: what this binding builds is not known");
+                // hl: ProviderFactory case 13 reads it as the TrainAlertHub of the platform feedback repository
+                // (TransitRepository2 over it and the feedback DAO), whose submission (SaveTrainSearchContinuation
+                // variant 1) calls requestWithPoToken(primary, secondary, 12, request, submitUserPlatformFeedback, ...,
+                // listOf(tertiary)), the app's gRPC call (executor, stub, ..., extra interceptors): the RPC executor (k),
+                // the PlatformFeedbackService stub over the channel (h) and the client-info interceptor (m).
+                // GUESS: what the remote config (g) adds is not shown (the call takes the default deadline).
+                return new TrainAlertHub(third.a(),
+                        new PlatformFeedbackCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT), fourth.a());
             case 9:
                 // hR = new hud(g, h, m, k, 9, (float[]) null)
                 throw new IllegalStateException("hud case 9: what this binding builds is not known");

@@ -18,7 +18,7 @@ import unnamed.RouteCreator;
 import unnamed.ResultKt;
 import unnamed.ObjectUtils;
 import unnamed.DurationConstants;
-import unnamed.DurationUnit;
+import kotlin.time.DurationUnit;
 
 /**
  * Legs are in travel order. Several accessors below pick a leg by position and read only that
@@ -70,7 +70,7 @@ public final class Route implements Parcelable {
         }
         int sumOfInt = 0;
         for (Object element : arrayList2) {
-            sumOfInt += ((TripOption.WalkTripOption) element).durationSeconds;
+            sumOfInt += ((TripOption.WalkTripOption) element).timeInSeconds;
         }
         return ObjectUtils.toDuration(sumOfInt, DurationUnit.SECONDS);
     }
@@ -92,11 +92,11 @@ public final class Route implements Parcelable {
         }
         if (lastTripOption instanceof TripOption.BusTripOption) {
             TripOption.BusTripOption busOption = (TripOption.BusTripOption) lastTripOption;
-            ScheduleTime scheduleTime = busOption.liveArrivalTime;
+            ScheduleTime scheduleTime = busOption.estimatedEndTime;
             if (scheduleTime != null) {
                 return scheduleTime;
             }
-            return busOption.arrivalTime;
+            return busOption.scheduledEndTime;
         }
         // Only bus and walk options are handled; any other TripOption subtype throws.
         if (!(lastTripOption instanceof TripOption.WalkTripOption)) {
@@ -131,12 +131,12 @@ public final class Route implements Parcelable {
         // Only the final leg's walk is added, so walks between the last bus leg and the final leg
         // are not counted. For example, a bus arriving at 10:40 plus a 300-second walk gives
         // 10:45.
-        ScheduleTime tripStartTime = tripOption.liveArrivalTime;
+        ScheduleTime tripStartTime = tripOption.estimatedEndTime;
         if (tripStartTime == null) {
-            tripStartTime = tripOption.arrivalTime;
+            tripStartTime = tripOption.scheduledEndTime;
         }
 
-        return tripStartTime.plusSeconds(((TripOption.WalkTripOption) lastTripOption).durationSeconds);
+        return tripStartTime.plusSeconds(((TripOption.WalkTripOption) lastTripOption).timeInSeconds);
     }
 
     /**
@@ -177,9 +177,9 @@ public final class Route implements Parcelable {
             return null;
         }
 
-        ScheduleTime endTime = ((TripOption.BusTripOption) tripOption).liveDepartureTime;
+        ScheduleTime endTime = ((TripOption.BusTripOption) tripOption).estimatedStartTime;
         if (endTime == null) {
-            endTime = ((TripOption.BusTripOption) tripOption).departureTime;
+            endTime = ((TripOption.BusTripOption) tripOption).scheduledStartTime;
         }
         return endTime;
     }
