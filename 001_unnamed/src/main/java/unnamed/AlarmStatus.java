@@ -1753,10 +1753,10 @@ public class AlarmStatus<T> {
      * deleted trains), TrainRouteUtils, CoachLayoutActivity and FetchCoachLayoutStateCoroutine read it.
      * Lost: the patch is fetched by SchedulePatchCallback's download (CoroutineLauncher.startDownload)
      * and kept by the download receiver's completion (PlanTask), both in no file, so where it is kept
-     * is not known.
+     * is not known. As nothing in the program downloads a patch (startDownload refuses), none is ever applied: null.
      */
     public static String getPatchPath(Context context) {
-        throw new UnsupportedOperationException("AlarmStatus.getPatchPath: where the downloaded schedule patch is kept is not known");
+        return null;
     }
 
     /**
@@ -1821,5 +1821,20 @@ public class AlarmStatus<T> {
         java.text.SimpleDateFormat format = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ENGLISH);
         format.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
         return format.format(date);
+    }
+    /**
+     * A SensorDao transaction body keyed by a timestamp (ScopedActionFunction kind 3, as kinds 2 and 4 are
+     * SensorDao.loadForTimestamp/fetchForTimestamp). No generated DAO and no caller is in the tree: lost.
+     */
+    public static Object runSuspendingCycle(SensorDao dao, long timestampMs, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AlarmStatus.runSuspendingCycle: this sensor transaction's body is not known");
+    }
+
+    /**
+     * A BusRouteSource transaction body keyed by a long (ScopedActionFunction kind 6). No generated DAO and no caller
+     * is in the tree: lost.
+     */
+    public static Object loadFromSource(BusRouteSource source, long value, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AlarmStatus.loadFromSource: this bus route transaction's body is not known");
     }
 }

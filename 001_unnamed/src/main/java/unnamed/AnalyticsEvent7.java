@@ -37,6 +37,9 @@ public class AnalyticsEvent7 {
     // label, the link in it (HomeTaskRunner 3).
     public final Object container;
     public final Object label;
+    // The preferences of DependencyFactory kinds 1, 10 and 12 (their first value), which BackgroundTaskCoroutine's
+    // jobs 0, 2 and 3 clear saved search texts from.
+    public final Object preferences;
 
     // The array parameter only tells the overloads apart.
     public AnalyticsEvent7(Object name, Object params, short[] marker) {
@@ -49,6 +52,7 @@ public class AnalyticsEvent7 {
         this.prefs = params;
         this.container = name;
         this.label = params;
+        this.preferences = name;
     }
 
     public AnalyticsEvent7(Object first, Object second, char[] marker) {

@@ -845,4 +845,11 @@ public final class AppUtils2 {
     public static String decodeString(String hidden) {
         throw new UnsupportedOperationException("AppUtils2.decodeString: the hidden text \"" + hidden + "\" is not decoded");
     }
+    /**
+     * Whether the tower patch sync may run now (CellTowerUtils.syncPatchTowers returns quietly when not). Which
+     * condition it checks is in no file: lost.
+     */
+    public static boolean canSync(Context context) {
+        throw new UnsupportedOperationException("AppUtils2.canSync: the tower patch sync's condition is not known");
+    }
 }

@@ -1871,8 +1871,8 @@ public final class AuthComposables {
         if ((changed != 0) || !composer.getSkipping()) {
             Context context = (Context) composer.consume(ddb.b);
             context.getClass();
-            // Unlike the mj.a lookup used elsewhere, the context itself must be an
-            // ActionDispatcher.
+            // Unlike the ThemeHolder.sharedCache lookup used elsewhere, the context itself must be a
+            // ComponentActivity.
             ComponentActivity activity = (ComponentActivity) context;
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             // Every pass that sees ON_RESUME launches another coroutine on the view model's scope.

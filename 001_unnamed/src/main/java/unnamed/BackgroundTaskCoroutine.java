@@ -8,6 +8,8 @@ import android.graphics.BitmapFactory;
 
 import java.io.IOException;
 import java.io.InputStream;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -184,15 +186,15 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
             case 1: return new BackgroundTaskCoroutine((CachedConfig) this.taskData, continuation, 1);
             case 2: return new BackgroundTaskCoroutine((AnalyticsEvent) this.taskData, continuation, 2, (byte[]) null);
             case 3: return new BackgroundTaskCoroutine((AnalyticsEvent) this.taskData, continuation, 3, (char[]) null);
-            case 4: return new BackgroundTaskCoroutine((JourneyOwner) this.taskData, continuation, 4);
+            case 4: return new BackgroundTaskCoroutine((TrainScheduleRepository) this.taskData, continuation, 4);
             case 5: return new BackgroundTaskCoroutine((LocationFix) this.taskData, continuation, 5);
-            case 6: return new BackgroundTaskCoroutine((StationEntry) this.taskData, continuation, 6);
-            case 7: return new BackgroundTaskCoroutine((SearchNavigator) this.taskData, continuation, 7);
-            case 8: return new BackgroundTaskCoroutine((ModeViewModel) this.taskData, continuation, 8);
-            case 9: return new BackgroundTaskCoroutine((ModeViewModel) this.taskData, continuation, 9, null);
-            case 10: return new BackgroundTaskCoroutine((ColorPalette) this.taskData, continuation, 10);
+            case 6: return new BackgroundTaskCoroutine((RouteRepository) this.taskData, continuation, 6);
+            case 7: return new BackgroundTaskCoroutine((ExploreHandler) this.taskData, continuation, 7);
+            case 8: return new BackgroundTaskCoroutine((HomeViewModel2) this.taskData, continuation, 8);
+            case 9: return new BackgroundTaskCoroutine((HomeViewModel2) this.taskData, continuation, 9, null);
+            case 10: return new BackgroundTaskCoroutine((ThemeMode2) this.taskData, continuation, 10);
             case 11: return new BackgroundTaskCoroutine((LiveStationViewModel) this.taskData, continuation, 11);
-            case 12: return new BackgroundTaskCoroutine((FallbackHandler) this.taskData, continuation, 12);
+            case 12: return new BackgroundTaskCoroutine((ExceptionsViewModel) this.taskData, continuation, 12);
             case 13: return new BackgroundTaskCoroutine((ScreenViewModel) this.taskData, continuation, 13);
             case 14: return new BackgroundTaskCoroutine((ScreenViewModel) this.taskData, continuation, 14, (byte[]) null);
             case 15: return new BackgroundTaskCoroutine((ScreenViewModel) this.taskData, continuation, 15, (char[]) null);
@@ -204,7 +206,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
     public final Object invokeSuspend(Object obj) {
         switch (taskId) {
             case 0:
-                qaa.bj(obj);
+                ResultKt.throwOnFailure(obj);
                 AnalyticsEvent repo = (AnalyticsEvent) taskData;
                 SharedPreferences prefs = (SharedPreferences) repo.preferences;
                 SharedPreferences.Editor edit = prefs.edit();
@@ -216,7 +218,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 // once and writes to disk asynchronously.
                 return edit;
             case 1:
-                qaa.bj(obj);
+                ResultKt.throwOnFailure(obj);
                 CachedConfig config = (CachedConfig) taskData;
                 SharedPreferences prefs2 = (SharedPreferences) config.tertiaryDependency;
                 SharedPreferences.Editor edit2 = prefs2.edit();
@@ -229,7 +231,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 edit2.apply();
                 return Unit.INSTANCE;
             case 2:
-                qaa.bj(obj);
+                ResultKt.throwOnFailure(obj);
                 AnalyticsEvent repo2 = (AnalyticsEvent) taskData;
                 SharedPreferences prefs3 = (SharedPreferences) repo2.preferences;
                 SharedPreferences.Editor edit3 = prefs3.edit();
@@ -238,7 +240,7 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 edit3.apply();
                 return edit3;
             case 3:
-                qaa.bj(obj);
+                ResultKt.throwOnFailure(obj);
                 AnalyticsEvent repo3 = (AnalyticsEvent) taskData;
                 SharedPreferences prefs4 = (SharedPreferences) repo3.preferences;
                 SharedPreferences.Editor edit4 = prefs4.edit();
@@ -247,99 +249,99 @@ public final class BackgroundTaskCoroutine extends SuspendLambda implements Func
                 edit4.apply();
                 return edit4;
             case 4:
-                qaa.bj(obj);
-                JourneyOwner owner = (JourneyOwner) taskData;
-                StopSequenceDaoImpl dao = (StopSequenceDaoImpl) owner.scheduleDatabase.getStopSequenceDao();
-                StopSequenceDaoLambda lambda = new StopSequenceDaoLambda(0);
+                ResultKt.throwOnFailure(obj);
+                TrainScheduleRepository owner = (TrainScheduleRepository) taskData;
+                StopSequenceDaoImpl dao = (StopSequenceDaoImpl) owner.scheduleDatabase.getScheduleDao();
+                SortKeyFunction lambda = new SortKeyFunction(0);
                 ((Integer) cuz.x(dao.database, true, false, lambda)).intValue();
                 return Unit.INSTANCE;
             case 5:
-                qaa.bj(obj);
+                ResultKt.throwOnFailure(obj);
                 // Returns the captured LocationFix unchanged and does no other work.
                 return taskData;
             case 6:
-                qaa.bj(obj);
-                StationEntry entry = (StationEntry) taskData;
+                ResultKt.throwOnFailure(obj);
+                RouteRepository entry = (RouteRepository) taskData;
                 Object reverse = entry.reverseEdges;
                 Object forward = entry.forwardEdges;
                 // forwardEdges is the receiver and reverseEdges the argument; swapping them breaks
                 // the casts to PnrDatabase and TrainDatabase.
                 return ((PnrDatabase) forward).getRecentSearches((TrainDatabase) reverse);
             case 7:
-                qaa.bj(obj);
-                SearchNavigator nav = (SearchNavigator) taskData;
+                ResultKt.throwOnFailure(obj);
+                ExploreHandler nav = (ExploreHandler) taskData;
                 try {
                     InputStream stream = nav.context.getAssets().open("explore/get_directions.png");
                     // An IOException from open yields null. If decodeStream returns null for data
                     // it cannot decode, getClass throws NullPointerException, which is not caught.
                     Bitmap bitmap = BitmapFactory.decodeStream(stream);
                     bitmap.getClass();
-                    return new cnp(bitmap);
+                    return AndroidImageBitmap_androidKt.asImageBitmap(bitmap);
                 } catch (IOException e) {
                     return null;
                 }
             case 8:
-                qaa.bj(obj);
-                ModeViewModel vm = (ModeViewModel) taskData;
-                Application app = vm.application;
-                long version = ApiClientProvider.getAppVersion(app);
-                FlagProvider provider = (FlagProvider) vm.dataProvider;
-                long serverVersion = provider.values.getLong("latest_tower_version");
-                // Only a strictly newer value schedules a sync. App version 41 with
+                ResultKt.throwOnFailure(obj);
+                HomeViewModel2 vm = (HomeViewModel2) taskData;
+                Application app = vm.getApplication();
+                long version = CoroutineLauncher.getTowerDataVersion(app);
+                RemoteConfig provider = vm.featureConfig;
+                long serverVersion = provider.viewHolder.getLong("latest_tower_version");
+                // Only a strictly newer value schedules a sync. Tower data version 41 with
                 // latest_tower_version 42 schedules one; 42 with 42 does nothing.
                 if (serverVersion > version) {
-                    CellTowerUtils.scheduleSync(app, "tower_auto_sync");
+                    CellTowerUtils.syncPatchTowers(app, "tower_auto_sync");
                 }
                 return Unit.INSTANCE;
             case 9:
-                qaa.bj(obj);
+                ResultKt.throwOnFailure(obj);
                 RecentTrainMetadata metadata = new RecentTrainMetadata(false, null);
-                ModeViewModel vm2 = (ModeViewModel) taskData;
-                vm2.homeUiState.e(metadata);
+                HomeViewModel2 vm2 = (HomeViewModel2) taskData;
+                vm2.getHomeUiStateFlow().setValue(metadata);
                 return Unit.INSTANCE;
             case 10:
-                qaa.bj(obj);
-                ColorPalette palette = (ColorPalette) taskData;
+                ResultKt.throwOnFailure(obj);
+                ThemeMode2 palette = (ThemeMode2) taskData;
                 // A null palette skips theming, and the job still completes with qjb.INSTANCE.
                 if (palette != null) {
-                    PaletteUtils.applyTheme(palette);
+                    ThemeHelper.applyTheme(palette);
                 }
                 return Unit.INSTANCE;
             case 11:
-                qaa.bj(obj);
+                ResultKt.throwOnFailure(obj);
                 LiveStationViewModel vm3 = (LiveStationViewModel) taskData;
-                Boolean flag = vm3.fetchRepo.getFlag();
+                Boolean flag = vm3.fetchRepo.isAttributionsEnabled();
                 // Hands the repository flag to loadingLiveData as is, so a null Boolean is passed
                 // on too.
-                vm3.loadingLiveData.i(flag);
+                vm3.loadingLiveData.postValue(flag);
                 return Unit.INSTANCE;
             case 12:
-                qaa.bj(obj);
-                FallbackHandler handler = (FallbackHandler) taskData;
-                Boolean flag2 = handler.source.getFlag();
-                handler.hasErrorFlow.i(flag2);
+                ResultKt.throwOnFailure(obj);
+                ExceptionsViewModel handler = (ExceptionsViewModel) taskData;
+                Boolean flag2 = handler.featureFlags.isAttributionsEnabled();
+                handler.hasErrorFlow.postValue(flag2);
                 return Unit.INSTANCE;
             case 13:
-                qaa.bj(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenViewModel vm4 = (ScreenViewModel) taskData;
-                vm4.trackedState.e(null);
+                vm4.clearTrackedState();
                 return Unit.INSTANCE;
             case 14:
-                qaa.bj(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenViewModel vm5 = (ScreenViewModel) taskData;
-                vm5.refreshTrigger.h();
+                vm5.fireRefreshTrigger();
                 return Unit.INSTANCE;
             case 15:
-                qaa.bj(obj);
+                ResultKt.throwOnFailure(obj);
                 ScreenViewModel vm6 = (ScreenViewModel) taskData;
-                vm6.cleanupTask.a();
+                vm6.runCleanupTask();
                 return Unit.INSTANCE;
             default:
-                qaa.bj(obj);
+                ResultKt.throwOnFailure(obj);
                 Context context = (Context) taskData;
                 // Default job, reached for any taskId outside 0 to 15 and built only through the
                 // Context constructor.
-                CellTowerUtils.updateTowers(context, null, 32);
+                CellTowerUtils.refreshCellInfo(context, null, 32);
                 return Unit.INSTANCE;
         }
     }

@@ -26,6 +26,7 @@ import java.util.Map;
 import java.util.Set;
 
 import retrofit2.Call;
+import androidx.core.content.ContextCompat;
 
 public final class CellTowerUtils {
     public static volatile prk cachedDescriptor;
@@ -87,9 +88,9 @@ public final class CellTowerUtils {
      */
     public static boolean ensureFullTowerDownload(Context context, String towerName) {
         SharedPreferences preferences = AppPrefs.getPreferences(context);
-        String str = AppUtils2.prefixedKey("ans.");
+        String str = AppUtils2.buildKeyPrefix("ans.");
         int snapshotCount = AppUtils2.keysStartingWith(preferences, str).size();
-        int pendingCount = CoroutineLauncher.pendingDownloads(context, str).size();
+        int pendingCount = CoroutineLauncher.getStoredAnswers(context, str).size();
         if (snapshotCount + pendingCount < 5) {
             DebugLogger.setCrashKey("pending_count", pendingCount);
             DebugLogger.setCrashKey("sna_count", snapshotCount);
@@ -139,7 +140,7 @@ public final class CellTowerUtils {
         }
         // Sync is skipped while any full download is still pending, and the skip is reported as a
         // download_error event.
-        if (!CoroutineLauncher.pendingDownloads(context, AppUtils2.prefixedKey("ans.")).isEmpty()) {
+        if (!CoroutineLauncher.getStoredAnswers(context, AppUtils2.buildKeyPrefix("ans.")).isEmpty()) {
             DebugLogger.setCrashKey("error_message", "sync_when_download_pending");
             DebugLogger.buildAnalyticsEvent("download_error");
             return;
@@ -148,7 +149,7 @@ public final class CellTowerUtils {
         // file.
         ArrayList<String> arrayList = new ArrayList<>();
         ArrayList<Integer> arrayList2 = new ArrayList<>();
-        for (Map.Entry entry : (Set<Map.Entry>) CoroutineLauncher.getPatchFiles(context).entrySet()) {
+        for (Map.Entry entry : (Set<Map.Entry>) (Set) CoroutineLauncher.getPatchFiles(context).entrySet()) {
             arrayList.add((String) entry.getKey());
             arrayList2.add(Integer.valueOf(((PatchFile) entry.getValue()).version));
         }
@@ -187,7 +188,7 @@ public final class CellTowerUtils {
             return null;
         }
         boolean locationEnabled = AppUtils2.isLocationEnabled(context);
-        int check = dws.a(context, "android.permission.ACCESS_FINE_LOCATION");
+        int check = ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION");
         if (locationEnabled) {
             if (check == 0) {
                 List<CellInfo> cellInfos;
@@ -267,7 +268,7 @@ public final class CellTowerUtils {
         TelephonyManager telephonyManager = (TelephonyManager) context.getSystemService("phone");
         if (telephonyManager == null) {
             return new CompletedCall(cellInfo);
-        } else if (!AppUtils2.isLocationEnabled(context) || dws.a(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        } else if (!AppUtils2.isLocationEnabled(context) || ContextCompat.checkSelfPermission(context, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return new CompletedCall(cellInfo);
         } else {
             DebugLogger.buildAnalyticsEvent("call_to_refresh_cinfo");

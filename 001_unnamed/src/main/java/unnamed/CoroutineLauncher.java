@@ -299,4 +299,12 @@ public class CoroutineLauncher {
     public static String combine(CoroutineLauncher first, CoroutineLauncher second) {
         throw new UnsupportedOperationException("CoroutineLauncher.combine: the text made of two trip ends is not known");
     }
+    /**
+     * The tower data service in its Call form (CellTowerUtils: the full tower data link of a cell, and the patch sync
+     * that sends the held patch files' names and versions). TowerHttpRemoteDataSource is its suspend twin for the
+     * link; which Retrofit instance (base URL) serves this one, and the patch call's path, are in no file: lost.
+     */
+    public static TowerSyncApi getApi(Context context) {
+        throw new UnsupportedOperationException("CoroutineLauncher.getApi: the tower data service's Retrofit instance is not known");
+    }
 }

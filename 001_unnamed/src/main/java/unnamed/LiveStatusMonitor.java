@@ -63,6 +63,7 @@ import java.util.concurrent.TimeUnit;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkManager;
 import rx.Subscriber;
+import rx.observers.SafeSubscriber;
 import rx.exceptions.Exceptions;
 import rx.plugins.RxJavaHooks;
 import rx.schedulers.Schedulers;
@@ -673,7 +674,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
             observable = observable.subscribeOn(Schedulers.io());
             observable = observable.observeOn(AndroidSchedulers.mainThread());
             CellInfoSubscriber subscriber = new CellInfoSubscriber(this);
-            Subscriber safeSubscriber = new SafeSubscriber2<>(subscriber);
+            Subscriber safeSubscriber = new SafeSubscriber<>(subscriber);
             // Subscribes without wrapping it again (RxJava's unsafeSubscribe: the hooks wrap the start,
             // and failures are routed to the safe subscriber's onError).
             try {

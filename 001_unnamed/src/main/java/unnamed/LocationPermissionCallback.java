@@ -20,7 +20,7 @@ public final class LocationPermissionCallback implements ResultCallback4 {
     }
 
     @Override
-    public final void onPermissionResult(Object result) {
+    public final void accept(Object result) {
         LocationResult2 resultObj = (LocationResult2) result;
         boolean isGranted = resultObj.granted;
         TrackActivity t = activity;
@@ -42,10 +42,10 @@ public final class LocationPermissionCallback implements ResultCallback4 {
             DebugLogger.buildAnalyticsEvent(pKey);
             
             // The date is refreshed before onGranted runs.
-            t.changeDate(t.getDate(true));
+            t.changeDate(t.resolveDate(true));
             onGranted.run();
             
-        } else if (resultObj.denied) {
+        } else if (resultObj.canAskAgain) {
             String pKey = "permission_location_".concat(pName);
             String pDecision = "denied";
             

@@ -42,7 +42,7 @@ final class MetroTrainJourneyLoader extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         return ((MetroTrainJourneyLoader) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -54,9 +54,9 @@ final class MetroTrainJourneyLoader extends SuspendLambda implements Function2<O
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        RoomDatabase database = ((StopSequenceDaoImpl) owner.scheduleDatabase.getDao()).database;
+        RoomDatabase database = ((StopSequenceDaoImpl) owner.scheduleDatabase.getScheduleDao()).database;
         String str = tripId;
-        TripWithLineInformation tripWithLineInfo = (TripWithLineInformation) CursorUtil.execute(database, true, false, new DispatchFunction3(str, 2));
+        TripWithLineInformation tripWithLineInfo = (TripWithLineInformation) cuz.x(database, true, false, new DispatchFunction3(str, 2));
         int i = tripWithLineInfo.calendarId;
         // The IN clause gets one placeholder per id, so the single calendar id gives "IN (?)".
         Set of = EnumUtils.setOf(new Integer(i));
@@ -66,18 +66,18 @@ final class MetroTrainJourneyLoader extends SuspendLambda implements Function2<O
         String sb = builder.append(")").toString();
         // Only the first matching calendar row is used. No row leaves this null, which gives
         // all-false operating days.
-        TripCalendar tripCalendar = (TripCalendar) ResultKt.firstOrNull((List) CursorUtil.execute(database, true, false, new DbLambda(sb, of, 11, null)));
+        TripCalendar tripCalendar = (TripCalendar) ResultKt.firstOrNull((List) cuz.x(database, true, false, new DbLambda(sb, of, 11, null)));
         int i2 = tripWithLineInfo.stopTimesId;
-        List list = (List) CursorUtil.execute(database, true, false, new DatabaseQueryLambda(i2, 9));
-        int i3 = tripWithLineInfo.tripMetadata.platformSequenceId;
-        PlatformSequence platformSequence = (PlatformSequence) CursorUtil.execute(database, true, false, new DatabaseQueryLambda(i3, 10));
+        List list = (List) cuz.x(database, true, false, new DatabaseQueryLambda(i2, 9));
+        int i3 = tripWithLineInfo.tripMetadata.b;
+        PlatformRecord platformSequence = (PlatformRecord) cuz.x(database, true, false, new DatabaseQueryLambda(i3, 10));
         OperatingDays buildOperatingDays;
         if (tripCalendar != null) {
             // Days are stored as comma separated flags, "1" meaning the trip runs that day.
             String[] separators = {","};
             // Exactly seven entries are read, in the order of the OperatingDays arguments. Fewer
             // than seven throws IndexOutOfBoundsException.
-            List days = ObjectUtils.split(tripCalendar.days, separators, 0);
+            List days = ObjectUtils.split(tripCalendar.runningDaysArray, separators, 0);
             boolean day1 = ObjectUtils.areEqual(days.get(0), "1");
             boolean day2 = ObjectUtils.areEqual(days.get(1), "1");
             boolean day3 = ObjectUtils.areEqual(days.get(2), "1");
@@ -108,7 +108,7 @@ final class MetroTrainJourneyLoader extends SuspendLambda implements Function2<O
             Stop stop = new Stop(str2, str3);
             int i7 = tripSchedule.distanceInDecameter;
             // The platform is looked up by stopSeq, not by list position.
-            PlatformInfoDetails platformInfo = AlarmStatus.buildPlatformInfo(ResultKt.listOf(TrainScheduleRepository.getPlatform(platformSequence.platformSequenceValue, new Integer(i6))), null);
+            PlatformInfoDetails platformInfo = ScheduleUtils.platformDetails(ResultKt.listOf(TrainScheduleRepository.getPlatform(platformSequence.platformSequenceValue, new Integer(i6))), null);
             ArrivalAndDepartureInfo arrivalAndDepartureInfo;
             // The first stop gets only a departure, the last only an arrival, and the others both.
             // Times are the trip start plus each stop's offset; for example, a start of 480 and an

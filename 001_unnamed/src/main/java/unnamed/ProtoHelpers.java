@@ -116,7 +116,7 @@ public final class ProtoHelpers {
         JourneyDirection msg = (JourneyDirection) builder.instance;
         JourneyDirection defaultInstance = JourneyDirection.defaultInstance;
         // No presence bit is set, so a zero duration cannot be told apart from an unset one.
-        msg.b = value;
+        msg.seconds = value;
     }
 
     /**

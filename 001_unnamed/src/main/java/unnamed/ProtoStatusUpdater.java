@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import java.time.Instant;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -18,7 +20,7 @@ public final class ProtoStatusUpdater extends SuspendLambda implements Function2
     /**
      * Constructor for nonzero mode: a value, its DataStore key and the writer to commit to.
      */
-    public ProtoStatusUpdater(Object value, DataStoreKey key, DataStoreWriter writer, Continuation continuation, int i) {
+    public ProtoStatusUpdater(Object value, Preferences.Key key, DataStoreWriter writer, Continuation continuation, int i) {
         super(2, continuation);
         this.mode = i;
         this.flag = value;
@@ -41,7 +43,7 @@ public final class ProtoStatusUpdater extends SuspendLambda implements Function2
     public final Object invoke(Object obj, Object obj2) {
         // The mode selects the argument type, so passing the other type throws ClassCastException.
         if (this.mode != 0) {
-            ProtoStatusUpdater protoStatusUpdater = (ProtoStatusUpdater) create((DataStoreResult) obj, (Continuation) obj2);
+            ProtoStatusUpdater protoStatusUpdater = (ProtoStatusUpdater) create((MutablePreferences) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return protoStatusUpdater.invokeSuspend(unit);
         }
@@ -55,7 +57,7 @@ public final class ProtoStatusUpdater extends SuspendLambda implements Function2
         if (this.mode != 0) {
             // Copies always get mode 1. Only zero versus nonzero matters, so mode 5 behaves the
             // same as mode 1.
-            ProtoStatusUpdater protoStatusUpdater = new ProtoStatusUpdater(this.flag, (DataStoreKey) this.status, (DataStoreWriter) this.target, continuation, 1);
+            ProtoStatusUpdater protoStatusUpdater = new ProtoStatusUpdater(this.flag, (Preferences.Key) this.status, (DataStoreWriter) this.target, continuation, 1);
             protoStatusUpdater.proto = obj;
             return protoStatusUpdater;
         }
@@ -68,14 +70,14 @@ public final class ProtoStatusUpdater extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         if (this.mode != 0) {
             ResultKt.throwOnFailure(obj);
-            DataStoreResult dataStoreResult = (DataStoreResult) this.proto;
+            MutablePreferences dataStoreResult = (MutablePreferences) this.proto;
             Object obj2 = this.flag;
             Object obj3 = this.status;
             // A null value removes the key instead of storing null; commit runs in both cases.
             if (obj2 != null) {
-                dataStoreResult.putValue((DataStoreKey) obj3, obj2);
+                dataStoreResult.set((Preferences.Key) obj3, obj2);
             } else {
-                dataStoreResult.removeValue((DataStoreKey) obj3);
+                dataStoreResult.remove((Preferences.Key) obj3);
             }
             ((DataStoreWriter) this.target).commit(dataStoreResult);
             return Unit.INSTANCE;
@@ -89,22 +91,22 @@ public final class ProtoStatusUpdater extends SuspendLambda implements Function2
             builder.copyOnWriteInstance();
             ChatMessageProto instance = (ChatMessageProto) builder.instance;
             // count takes the theme mode's number.
-            instance.count = ((ThemeMode2) obj4).number;
-            instance.id |= 1;
+            instance.c = ((ThemeMode2) obj4).number;
+            instance.b |= 1;
         }
         Object obj5 = this.flag;
         if (obj5 != null) {
             boolean zBooleanValue = ((Boolean) obj5).booleanValue();
             builder.copyOnWriteInstance();
             ChatMessageProto instance2 = (ChatMessageProto) builder.instance;
-            instance2.id |= 4;
-            instance2.isPinned = zBooleanValue;
+            instance2.b |= 4;
+            instance2.e = zBooleanValue;
             // The timestamp, in epoch milliseconds, is refreshed only when a pinned flag is given.
             long jToEpochMilli = Instant.now().toEpochMilli();
             builder.copyOnWriteInstance();
             ChatMessageProto instance3 = (ChatMessageProto) builder.instance;
-            instance3.id |= 8;
-            instance3.timestamp = jToEpochMilli;
+            instance3.b |= 8;
+            instance3.f = jToEpochMilli;
         }
         return AlarmStatus.buildMessage(builder);
     }

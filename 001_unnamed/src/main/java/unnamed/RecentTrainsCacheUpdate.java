@@ -52,7 +52,7 @@ public final class RecentTrainsCacheUpdate extends SuspendLambda implements Func
         // Rethrows if the coroutine was resumed with a failure.
         StdlibHelpers.throwOnFailure(obj);
         ItemListProto trainsCache = (ItemListProto) this.L$0;
-        Map unmodifiableMap = Collections.unmodifiableMap(trainsCache.items);
+        Map unmodifiableMap = Collections.unmodifiableMap(trainsCache.b);
         unmodifiableMap.getClass();
         Map dropVehiclesBelow = new LinkedHashMap<>();
         Iterator iterator = unmodifiableMap.entrySet().iterator();
@@ -61,7 +61,7 @@ public final class RecentTrainsCacheUpdate extends SuspendLambda implements Func
             long cutoffTime = this.$cutoffTime;
             Map.Entry vehicle = (Map.Entry) iterator.next();
             // Strictly greater: an entry started exactly at the cutoff is dropped.
-            if (((VehicleLocationProto) vehicle.getValue()).startTime > cutoffTime) {
+            if (((VehicleLocationProto) vehicle.getValue()).e > cutoffTime) {
                 dropVehiclesBelow.put(vehicle.getKey(), vehicle.getValue());
             }
         }
@@ -75,28 +75,28 @@ public final class RecentTrainsCacheUpdate extends SuspendLambda implements Func
         VehicleLocationProto instance = (VehicleLocationProto) entryBuilder.instance;
         // Each field sets its presence bit: station 1, sessionConfig 2, startTime 4,
         // lastUpdateTime 8, date 0x10.
-        instance.bitField0_ |= 1;
-        instance.station = this.station;
-        DateProto date = ProtoDates.toDate(this.instruction);
+        instance.b |= 1;
+        instance.c = this.station;
+        TripleCounter date = DateConverter.toDateInfo(this.instruction);
         entryBuilder.copyOnWriteInstance();
         VehicleLocationProto instance1 = (VehicleLocationProto) entryBuilder.instance;
-        instance1.date = date;
-        instance1.bitField0_ |= 0x10;
+        instance1.g = date;
+        instance1.b |= 0x10;
         this.viewModel.getClass();
         entryBuilder.copyOnWriteInstance();
         VehicleLocationProto instance2 = (VehicleLocationProto) entryBuilder.instance;
-        instance2.sessionConfig = this.viewModel;
-        instance2.bitField0_ |= 2;
+        instance2.d = this.viewModel;
+        instance2.b |= 2;
         entryBuilder.copyOnWriteInstance();
         VehicleLocationProto instance3 = (VehicleLocationProto) entryBuilder.instance;
-        instance3.bitField0_ |= 4;
+        instance3.b |= 4;
         // startTime and lastUpdateTime both become updateTime, so re-adding an existing key resets
         // its start time.
-        instance3.startTime = this.$updateTime;
+        instance3.e = this.$updateTime;
         entryBuilder.copyOnWriteInstance();
         VehicleLocationProto instance4 = (VehicleLocationProto) entryBuilder.instance;
-        instance4.bitField0_ |= 8;
-        instance4.lastUpdateTime = this.$updateTime;
+        instance4.b |= 8;
+        instance4.f = this.$updateTime;
         GeneratedMessageBase newEntry = entryBuilder.build();
         newEntry.getClass();
         // put replaces any entry under the same key, so the size grows only for a new train.
@@ -113,10 +113,10 @@ public final class RecentTrainsCacheUpdate extends SuspendLambda implements Func
                 if (entries.hasNext()) {
                     // Smallest lastUpdateTime wins; on ties the earlier entry in iteration order
                     // stays chosen. Example: times 10, 4, 7, 4, 9, 12 evict the first 4.
-                    long oldestTime = ((VehicleLocationProto) ((Map.Entry) obj2).getValue()).lastUpdateTime;
+                    long oldestTime = ((VehicleLocationProto) ((Map.Entry) obj2).getValue()).f;
                     do {
                         Object candidate = entries.next();
-                        long candidateTime = ((VehicleLocationProto) ((Map.Entry) candidate).getValue()).lastUpdateTime;
+                        long candidateTime = ((VehicleLocationProto) ((Map.Entry) candidate).getValue()).f;
                         if (oldestTime > candidateTime) {
                             oldestTime = candidateTime;
                             obj2 = candidate;

@@ -2,7 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Kind decides both how source is cast and what it returns. A kind that does not match source's
@@ -22,26 +24,26 @@ public final class ResultWrapper implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((Modifier2) this.source).d();
+                return ((State) this.source).getValue();
             case 1:
                 ((Function0) this.source).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
-                return ((Modifier2) this.source).d();
+                return ((State) this.source).getValue();
             case 3:
-                return ((Modifier2) this.source).d();
+                return ((State) this.source).getValue();
             case 4:
-                return ((Modifier2) this.source).d();
+                return ((State) this.source).getValue();
             case 5:
-                return ((Modifier2) this.source).d();
+                return ((State) this.source).getValue();
             case 6:
-                return ((Modifier2) this.source).d();
+                return ((State) this.source).getValue();
             case 7:
-                return ((Modifier2) this.source).d();
+                return ((State) this.source).getValue();
             case 8:
-                return ((Modifier2) this.source).d();
+                return ((State) this.source).getValue();
             case 9:
-                return ((Modifier2) this.source).d();
+                return ((State) this.source).getValue();
             case 10:
                 Object obj = ((Function0) this.source).invoke();
                 // Kind 10 returns null instead of throwing when the supplier yields anything other
@@ -61,7 +63,7 @@ public final class ResultWrapper implements Function0 {
             case 13:
                 return (ItemBase) ((MutableState) this.source).getValue();
             case 14:
-                return ((Transition2) this.source).e();
+                return ((FloatState) this.source).getFloatValue();
             // Kind 15 and any higher kind share this branch.
             default:
                 return (ItemBase) ((MutableState) this.source).getValue();

@@ -160,7 +160,7 @@ public final class RunnableDispatcher implements Runnable {
             }
             case 18: {
                 TrackActivity trackActivity2 = (TrackActivity) this.target;
-                SnackbarUtil.showSnackbarOnRoot(trackActivity2, trackActivity2.getString(R.string.location_disabled));
+                SnackbarUtil.showSnackbarOnRoot((Activity) this.target, trackActivity2.getString(R.string.location_disabled));
                 return;
             }
             case 19: {
@@ -171,7 +171,7 @@ public final class RunnableDispatcher implements Runnable {
             // Covers kind 20 and any other unlisted kind, with the same behaviour as kind 18.
             default: {
                 TrackActivity trackActivity4 = (TrackActivity) this.target;
-                SnackbarUtil.showSnackbarOnRoot(trackActivity4, trackActivity4.getString(R.string.location_disabled));
+                SnackbarUtil.showSnackbarOnRoot((Activity) this.target, trackActivity4.getString(R.string.location_disabled));
                 return;
             }
         }

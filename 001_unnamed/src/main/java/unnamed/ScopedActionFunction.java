@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * One function object whose branch is picked by kind. The meaning of timestamp and payload changes
@@ -39,42 +41,42 @@ public final class ScopedActionFunction implements Function1 {
     public final Object invoke(Object p1) {
         switch (this.kind) {
         case 0:
-            cqe drawScope = (cqe) p1;
+            DrawScope drawScope = (DrawScope) p1;
             drawScope.getClass();
             // o() packs two float bit patterns into one long: width in the high 32 bits, height in
             // the low 32. Points use the same packing, x high and y low, so a shifted value with a
             // zero low half is y = 0.0f.
-            long topCentreX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.o() >> 32)) / 2.0f);
-            float centreX = Float.intBitsToFloat((int) (drawScope.o() >> 32)) / 2.0f;
-            float bottomY = Float.intBitsToFloat((int) (drawScope.o() & 0xffffffffL));
+            long topCentreX = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) >> 32)) / 2.0f);
+            float centreX = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) >> 32)) / 2.0f;
+            float bottomY = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) & 0xffffffffL));
             long centreXBits = Float.floatToRawIntBits(centreX);
             long bottomYBits = Float.floatToRawIntBits(bottomY);
             long lineColor = this.timestamp;
             // line from (width / 2, 0) to (width / 2, height)
-            drawScope.u(lineColor, topCentreX << 32, centreXBits << 32 | bottomYBits & 0xffffffffL, 3.0f, 0, (ae) this.payload, 1.0f, 3);
+            DrawScopeCalls.drawLine(drawScope, lineColor, topCentreX << 32, centreXBits << 32 | bottomYBits & 0xffffffffL, 3.0f, 0, (PathEffect) this.payload, 1.0f, 3);
             // Masking to the low 32 bits leaves x as 0.0f. The mask also matters when height - 15
             // is negative: the sign-extended int would otherwise fill the x half. Example: height
             // 40 gives the arm start (0, 25).
-            long leftArmY = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.o() & 0xffffffffL)) + -15.0f);
-            float tipX = Float.intBitsToFloat((int) (drawScope.o() >> 32)) / 2.0f;
-            float tipY = Float.intBitsToFloat((int) (drawScope.o() & 0xffffffffL));
+            long leftArmY = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) & 0xffffffffL)) + -15.0f);
+            float tipX = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) >> 32)) / 2.0f;
+            float tipY = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) & 0xffffffffL));
             // line from (0, height - 15) to (width / 2, height)
-            drawScope.u(lineColor, leftArmY & 0xffffffffL,
+            DrawScopeCalls.drawLine(drawScope, lineColor, leftArmY & 0xffffffffL,
                     (long) Float.floatToRawIntBits(tipX) << 32
                     | Float.floatToRawIntBits(tipY) & 0xffffffffL, 3.0f, 0, null, 1.0f, 3);
-            float rightArmX = Float.intBitsToFloat((int) (drawScope.o() >> 32));
-            float rightArmY = Float.intBitsToFloat((int) (drawScope.o() & 0xffffffffL)) + -15.0f;
+            float rightArmX = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) >> 32));
+            float rightArmY = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) & 0xffffffffL)) + -15.0f;
             long rightArmXBits = Float.floatToRawIntBits(rightArmX);
             long rightArmYBits = Float.floatToRawIntBits(rightArmY);
-            float tipX2 = Float.intBitsToFloat((int) (drawScope.o() >> 32)) / 2.0f;
-            float tipY2 = Float.intBitsToFloat((int) (drawScope.o() & 0xffffffffL));
+            float tipX2 = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) >> 32)) / 2.0f;
+            float tipY2 = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) & 0xffffffffL));
             // line from (width, height - 15) to (width / 2, height)
-            drawScope.u(lineColor, rightArmXBits << 32 | rightArmYBits & 0xffffffffL,
+            DrawScopeCalls.drawLine(drawScope, lineColor, rightArmXBits << 32 | rightArmYBits & 0xffffffffL,
                     (long) Float.floatToRawIntBits(tipX2) << 32
                     | Float.floatToRawIntBits(tipY2) & 0xffffffffL, 3.0f, 0, null, 1.0f, 3);
             return Unit.INSTANCE;
         case 1:
-            cqe drawScope2 = (cqe) p1;
+            DrawScope drawScope2 = (DrawScope) p1;
             // Payload here must be a qmc returning a Number. Its value goes through qnf.o with
             // bounds 0 and 1 before it is drawn.
             float clamp = qnf.o(((Number) ((Function0) this.payload).invoke()).floatValue(), 0.0f, 1.0f);
@@ -186,7 +188,7 @@ public final class ScopedActionFunction implements Function1 {
                     long lastUsedAt = poiStatement.getLong(5);
                     // The constructor takes lastUsedAt before busStopsCount, the reverse of the
                     // column order.
-                    recentPois.add(new RecentPoi(poiFprint, poiName, poiDescription, poiType, lastUsedAt, busStopsCount));
+                    recentPois.add(new RecentSearch(poiFprint, poiName, poiDescription, poiType, lastUsedAt, busStopsCount));
                 }
                 return recentPois;
             } finally {
@@ -291,7 +293,7 @@ public final class ScopedActionFunction implements Function1 {
                     long trainDateValue = feedbackStatement.getLong(feedbackTrainDateIndex);
                     String stationCode = feedbackStatement.getText(stationCodeIndex);
                     // stop_sequence is narrowed from long to int.
-                    Platform2 platform2 = new Platform2(feedbackTrainNumber, trainDateValue, stationCode, (int) feedbackStatement.getLong(stopSequenceIndex), feedbackStatement.getText(platformIndex));
+                    PlatformFeedback2 platform2 = new PlatformFeedback2(feedbackTrainNumber, trainDateValue, stationCode, (int) feedbackStatement.getLong(stopSequenceIndex), feedbackStatement.getText(platformIndex));
                     feedbackList.add(platform2);
                 }
                 return feedbackList;

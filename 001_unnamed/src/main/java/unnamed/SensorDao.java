@@ -37,4 +37,16 @@ public interface SensorDao {
     Object getGyroscopeDataSince(long timestampMs, int limit, Continuation continuation);
 
     Flow getDatabaseFlow();
+    /**
+     * The DAO's transaction bodies keyed by a timestamp that Room's generated code runs through ScopedActionFunction
+     * kinds 2 and 4 (kind 3 is AlarmStatus.runSuspendingCycle). No generated DAO and no caller is in the tree, so
+     * what each one does is lost.
+     */
+    default Object loadForTimestamp(long timestampMs, Continuation continuation) {
+        throw new UnsupportedOperationException("SensorDao.loadForTimestamp: this transaction's body is not known");
+    }
+
+    default Object fetchForTimestamp(long timestampMs, Continuation continuation) {
+        throw new UnsupportedOperationException("SensorDao.fetchForTimestamp: this transaction's body is not known");
+    }
 }

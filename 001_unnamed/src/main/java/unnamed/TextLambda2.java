@@ -14,6 +14,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Renders one of four shapes chosen by variant. The types held in style and text depend on the
@@ -29,7 +32,7 @@ public final class TextLambda2 implements Function3 {
     /**
      * Fits variant 1: style must be a djf and text a Function2, as cast in that branch.
      */
-    public TextLambda2(long duration, djf style, Function2 text, int variant) {
+    public TextLambda2(long duration, TextStyle style, Function2 text, int variant) {
         this.variant = variant;
         this.duration = duration;
         this.style = style;
@@ -60,13 +63,13 @@ public final class TextLambda2 implements Function3 {
                         long duration = this.duration;
                         // (intValue << 6) & 896 moves bits 1–3 up to bits 7–9, so 4 becomes 256
                         // and lands on the third argument, the modifier. text is passed twice.
-                        LayoutFactory.J((String) this.text, (String) this.text, modifier, duration, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (djf) this.style, null, composer, (intValue << 6) & 896, 0, 196592);
+                        LayoutFactory.J((String) this.text, (String) this.text, modifier, duration, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, (TextStyle) this.style, null, composer, (intValue << 6) & 896, 0, 196592);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
-                ajq scope = (ajq) receiver;
+                RowScope scope = (RowScope) receiver;
                 Composer composer = (Composer) composerObject;
                 int intValue = ((Integer) changedObject).intValue();
                 scope.getClass();
@@ -128,14 +131,14 @@ public final class TextLambda2 implements Function3 {
                 ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                a.as(duration, (djf) textStyle, (Function2) content, composer, 0);
+                a.as(duration, (TextStyle) textStyle, (Function2) content, composer, 0);
                 composer.endNode();
             } else {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        ajq scope = (ajq) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         scope.getClass();
@@ -169,8 +172,8 @@ public final class TextLambda2 implements Function3 {
             composer.startReplaceableGroup(527474449);
             composer.endReplaceableGroup();
             bhx theme = TextStyleConstants.primaryStyles;
-            djf textStyle = TextStyleConstants.compactStyles.m;
-            LayoutFactory.J((String) text, (String) text, null, duration, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (dlc) fontFamily, composer, 0, 0, 65524);
+            TextStyle textStyle = TextStyleConstants.compactStyles.m;
+            LayoutFactory.J((String) text, (String) text, null, duration, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, (FontFamily) fontFamily, composer, 0, 0, 65524);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

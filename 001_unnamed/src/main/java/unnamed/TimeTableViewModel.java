@@ -5,6 +5,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * Holds the stop-search screen state: uiState is written only by this class, state is its
@@ -31,9 +33,9 @@ public final class TimeTableViewModel extends ViewModel {
         this.timetableRepository = timetableRepository;
         this.dispatcher = dispatcher;
         this.loadingState = loadingState;
-        this.uiState = StateFlows.create(new VehicleSearchUiState(null));
-        this.state = new ReadOnlyStateFlow(this.uiState, null);
-        this.events = StateFlows.create(null);
+        this.uiState = StateFlowKt.MutableStateFlow(new VehicleSearchUiState(null));
+        this.state = FlowKt.asStateFlow(this.uiState);
+        this.events = StateFlowKt.MutableStateFlow(null);
         // Both coroutines start as soon as the view model exists. The first runs on the injected
         // dispatcher and the second passes null for it.
         CoroutineLauncher.launch(LifecycleScope.getScope(this), dispatcher, 0, new TrainDirectionCoroutine(this, null, 4), 2);
@@ -47,31 +49,31 @@ public final class TimeTableViewModel extends ViewModel {
     public final void selectStop(final TransitMode modeOfTransit, final String stopLabel, final String cityName) {
         modeOfTransit.getClass();
         cityName.getClass();
-        final MessageBuilder reviewBuilder = EventEnvelope.defaultInstance.createBuilder();
+        final MessageBuilder reviewBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
         reviewBuilder.getClass();
-        ExtensionHelpers.setTransitMode(modeOfTransit, reviewBuilder);
+        ExtensionHelpers.setTextFrom(modeOfTransit, reviewBuilder);
         // Only bus selections attach a VersionInfo payload with city and stop name. Other modes
         // save an envelope carrying just the transit mode.
-        if (LoadResult.isTransitBus(modeOfTransit)) {
+        if (AlarmStatus.isTransitBus(modeOfTransit)) {
             final MessageBuilder versionBuilder = VersionInfo.defaultInstance.newBuilderForType();
             versionBuilder.getClass();
-            final City2 parseCity = TransitRepository2.parseCity(cityName);
+            final City2 parseCity = TransitRepository2.cityFor(cityName);
             parseCity.getClass();
             versionBuilder.copyOnWriteInstance();
             final VersionInfo versionInfo = (VersionInfo) versionBuilder.instance;
-            versionInfo.city = parseCity.getNumber();
-            versionInfo.bitField |= 1;
+            versionInfo.c = parseCity.getNumber();
+            versionInfo.b |= 1;
             versionBuilder.copyOnWriteInstance();
             final VersionInfo labelledVersionInfo = (VersionInfo) versionBuilder.instance;
-            labelledVersionInfo.bitField |= 2;
-            labelledVersionInfo.stopName = stopLabel;
+            labelledVersionInfo.b |= 2;
+            labelledVersionInfo.d = stopLabel;
             final GeneratedMessageBase build = versionBuilder.build();
             build.getClass();
             final VersionInfo builtVersionInfo = (VersionInfo) build;
             reviewBuilder.copyOnWriteInstance();
             final EventEnvelope envelope = (EventEnvelope) reviewBuilder.instance;
-            envelope.payload = builtVersionInfo;
-            envelope.payloadCase = 6;
+            envelope.d = builtVersionInfo;
+            envelope.c = 6;
         }
         this.timetableRepository.saveSyncState(ExtensionHelpers.buildEvent(reviewBuilder));
         MutableStateFlow flow2;
@@ -83,7 +85,7 @@ public final class TimeTableViewModel extends ViewModel {
             flow2 = this.uiState;
             value = (VehicleSearchUiState) flow2.getValue();
             name = modeOfTransit.name();
-        } while (!flow2.compareAndSet(value, VehicleSearchUiState.copy$default(value, stopLabel, false, null, false, false, cityName, name, 30)));
+        } while (!flow2.compareAndSet(value, VehicleSearchUiState.copy(value, stopLabel, false, null, false, false, cityName, name, 30)));
         final MutableStateFlow events = this.events;
         // The event carries the trimmed label, while uiState keeps stopLabel exactly as passed.
         final String string = ObjectUtils.trim(stopLabel).toString();
@@ -103,6 +105,6 @@ public final class TimeTableViewModel extends ViewModel {
         // added after the event's own parameters.
         final GenericEvent genericEvent = new GenericEvent(event.getEventName(), StdlibHelpers.plus(event.getParams(), new Pair[] { new Pair("city_name", ((VehicleSearchUiState)state.getValue()).cityName), new Pair("transit_mode", ((VehicleSearchUiState)state.getValue()).transitMode) }));
         final String eventName = genericEvent.eventName;
-        AnalyticsTracker.shared.track(new EventTask((Object) eventName, (Object) Logger2.toParams(genericEvent), (short[]) null));
+        AnalyticsStore.fallbackInstance.logEvent(new EventTask((Object) eventName, (Object) Logger2.toParams(genericEvent), (short[]) null));
     }
 }

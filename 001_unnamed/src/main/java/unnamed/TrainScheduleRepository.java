@@ -47,7 +47,7 @@ public final class TrainScheduleRepository implements JourneyDataSource {
         this.scheduleDatabase = scheduleDatabase;
         this.scope = scope;
 
-        CoroutineLauncher.launch(ContextFactory.coroutineScope(scope), null, 0, new SuspendTask(this, null, 4), 3);
+        CoroutineLauncher.launch(ContextFactory.coroutineScope(scope), null, 0, new BackgroundTaskCoroutine(this, null, 4), 3);
     }
 
     @Override

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
+import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -35,15 +37,15 @@ public class ViewUtils {
         old.b |= 0x1;
     }
 
-    public static CameraUpdateWrapper defaultCameraUpdate(){
-        return new CameraUpdateWrapper(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f));
+    public static CameraPositionState defaultCameraUpdate(){
+        return new CameraPositionState(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f));
     }
 
-    public static Unit renderContent(Function3 content, ComposerHost owner, Composer $composer, int $force) {
+    public static Unit renderContent(Function3 content, Marker owner, Composer $composer, int $force) {
         // The first flag is false only when the low two bits of $force equal 2: $force 2 gives
         // false, 3 gives true.
         if ((($force & 3) != 2) || !$composer.getSkipping()) {
-            content.a(owner, $composer,0);
+            content.invoke(owner, $composer, 0);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -26,4 +26,17 @@ public final class a {
     public static String aK(String a, String b, String separator) {
         return HashUtils.concat(a, b, separator);
     }
+    /** material3's ProvideContentColorTextStyle(contentColor, textStyle, content): provides both to the content. */
+    public static void as(long contentColor, androidx.compose.ui.text.TextStyle textStyle,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed) {
+        ComposeMangled.call(ProvideContentColorTextStyle.HANDLE, contentColor, textStyle, content, composer, changed);
+    }
+
+    private static final class ProvideContentColorTextStyle {
+        static final java.lang.invoke.MethodHandle HANDLE = ComposeMangled.find(
+                androidx.compose.material3.internal.ProvideContentColorTextStyleKt.class,
+                "ProvideContentColorTextStyle-3J-VO9M", void.class, long.class,
+                androidx.compose.ui.text.TextStyle.class, kotlin.jvm.functions.Function2.class,
+                androidx.compose.runtime.Composer.class, int.class);
+    }
 }

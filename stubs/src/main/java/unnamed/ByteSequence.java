@@ -16,4 +16,13 @@ public class ByteSequence {
     public int size() {
         return bytes.size();
     }
+    /** The rope depth (RopeByteString.getTreeDepth): 0 for a flat piece. */
+    public int getTreeDepth() {
+        return 0;
+    }
+
+    /** RopeByteString.isBalanced: a flat piece always is. */
+    public boolean isBalanced() {
+        return true;
+    }
 }

@@ -47,8 +47,12 @@ public class StartRoutesTest {
     private static MainPagerActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        ActivityController<MainPagerActivity> controller = Robolectric.buildActivity(MainPagerActivity.class, intent);
-        return controller.setup().get();
+        ActivityController<MainPagerActivity> controller = Robolectric.buildActivity(MainPagerActivity.class, intent).create();
+        // As Android does, an activity that finishes in onCreate is not started (the routes all finish there).
+        if (!controller.get().isFinishing()) {
+            controller.start().postCreate(null).resume().visible();
+        }
+        return controller.get();
     }
 
     @Test
