@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -82,14 +83,14 @@ public final class ActivityEventHandler implements Function1 {
                             qnk.b("viewModel");
                             viewModel = null;
                         }
-                        ViewModelStore flow = viewModel.launchCellLogging();
+                        LiveData flow = viewModel.launchCellLogging();
 
                         WorkFunction workFunction;
                         workFunction = new WorkFunction(target, 20);
 
                         LifecycleOwner target2 = (LifecycleOwner) target;
                         CallbackAdapter work = new CallbackAdapter(workFunction, 2);
-                        flow.g(target2, work);
+                        flow.observe(target2, work);
                     } else {
                         ((OnboardingActivityV2) target).finishOnboarding();
                     }

@@ -135,6 +135,11 @@ public class AnalyticsEvent7 {
         bundle().putString(key, value);
     }
 
+    /** A boolean parameter (TrackActivityCallback 0: whether the onboarding's location permission was granted). */
+    public final void putParam(String key, boolean value) {
+        bundle().putBoolean(key, value);
+    }
+
     public final void putBoolean(String key, boolean value) {
         bundle().putBoolean(key, value);
     }

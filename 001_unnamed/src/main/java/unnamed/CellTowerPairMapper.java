@@ -19,7 +19,7 @@ public final class CellTowerPairMapper implements ValueMapper {
     public final boolean forceRefresh;
 
     @Override
-    public final Object apply(Object pair) {
+    public final Object map(Object pair) {
         boolean connected = (Boolean) ((Pair) pair).second;
         Context context2 = this.context;
         // Logging happens only when the flag is true, and it needs a non-null cellInfo. The

@@ -5,12 +5,16 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteException;
 
 import com.obdero.commonandroidutils.sqliteAssetHelper.SQLiteAssetHelper;
+import rx.Completable;
+import rx.CompletableSubscriber;
+import rx.Subscription;
+import rx.functions.Action0;
 
 /**
  * mode picks the job and decides which types the fields must hold. A mode that does not match the
  * constructor used fails with a ClassCastException.
  */
-public final class DatabaseAction implements rvf {
+public final class DatabaseAction implements Action0 {
     final Object context;
     final Object station;
     final Object toStation;
@@ -24,15 +28,15 @@ public final class DatabaseAction implements rvf {
     }
 
     @Override
-    public final void a() {
+    public final void call() {
         switch (mode) {
             case 0:
                 // The finally releases the subscription even when the call throws.
                 try {
-                    Object completable = ((rys) this.context).b;
-                    ((rud) completable).g((rue) this.station);
+                    Object completable = this.context;
+                    ((Completable) completable).unsafeSubscribe((CompletableSubscriber) this.station);
                 } finally {
-                    ((ruk)this.toStation).unsubscribe();
+                    ((Subscription)this.toStation).unsubscribe();
                 }
                 break;
             case 1:
@@ -57,22 +61,21 @@ public final class DatabaseAction implements rvf {
                 break;
                 // Every other mode passes the same runnable to both objects.
                 default:
-                    rxr subscriberAdapter = (rxr) this.station;
-                    run runnable = new run(this);
-                    ((rur)this.toStation).c(runnable);
-                    ((ruq) subscriberAdapter.a).e(runnable);
+                    // RxJava's own scheduling action (rxr/rur/run/ruq: library internals no file names); the served
+                    // RxJava runs its own. What these internals are is not known.
+                    throw new UnsupportedOperationException("DatabaseAction default mode: RxJava's internal action (rxr/rur) is not known");
         }
     }
 
 
-    public DatabaseAction(rxr station, rur toStation, ruk subscription, int mode) {
+    public DatabaseAction(Object station, Object toStation, Subscription subscription, int mode) {
         this.mode = mode;
         this.station = station;
         this.toStation = toStation;
         this.context = subscription;
     }
 
-    public DatabaseAction(rys source, rue subscriber, ruk subscription, int mode) {
+    public DatabaseAction(Completable source, CompletableSubscriber subscriber, Subscription subscription, int mode) {
         this.mode = mode;
         this.context = source;
         this.station = subscriber;

@@ -5,6 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
+import androidx.lifecycle.MutableLiveData;
+
 import com.obdero.activities.FindTrainsActivity;
 import com.obdero.activities.LiveStationActivity;
 import com.obdero.datamodel.common.ScheduleTime;
@@ -25,6 +31,8 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.MatchGroupCollection;
+import kotlinx.coroutines.sync.SemaphoreImpl;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 
@@ -157,21 +165,21 @@ public final class DispatchFunction3 implements Function1 {
                 Bundle bundle = new Bundle();
                 // The event records the activity name held in arg.
                 bundle.putString("ACTIVITY", (String) this.arg);
-                AnalyticsStore.fallbackInstance.logAnalyticsEvent(new qbp("location_service_already_enabled", (Object) bundle, (short[]) null));
+                AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("location_service_already_enabled", (Object) bundle, (short[]) null));
                 return Unit.INSTANCE;
             case 5:
-                ((cqe) obj).getClass();
-                ((dac) this.arg).r();
+                ((DrawScope) obj).getClass();
+                ((ContentDrawScope) this.arg).drawContent();
                 return Unit.INSTANCE;
             case 6:
-                cqe receiver = (dac) obj;
+                DrawScope receiver = (ContentDrawScope) obj;
                 receiver.getClass();
                 // The tag 5 callback wraps this same receiver, so when it runs it calls r() back
                 // on it.
                 DispatchFunction3 onDone = new DispatchFunction3(receiver, 5);
-                // q gets the callback before iv.al runs with the same arg.
-                receiver.q((cqk) this.arg, dov.u(receiver.o()), onDone);
-                iv.al(receiver, (cqk) this.arg);
+                // record gets the callback before drawLayer runs with the same layer.
+                DrawScopeCalls.record(receiver, (GraphicsLayer) this.arg, DrawScopeCalls.toIntSize(DrawScopeCalls.size(receiver)), onDone);
+                GraphicsLayerKt.drawLayer(receiver, (GraphicsLayer) this.arg);
                 return Unit.INSTANCE;
             case 7:
                 // Routes a voice search result from the home screen. arg must be the HomeActivity,
@@ -182,7 +190,7 @@ public final class DispatchFunction3 implements Function1 {
                 if (isTrainStatus) {
                     TrainStatus2 trainActionResult = (TrainStatus2) alarmStatus;
                     HomeActivity homeActivity = (HomeActivity) obj2;
-                    if (homeActivity.homeViewModel.isTrackPageV3Enabled()) {
+                    if (homeActivity.homeViewModel.featureConfig.isTrackPageV3Enabled()) {
                         Date date = trainActionResult.trainStartDate;
                         // The start date is read as a calendar day in TrackingConfig.indiaZone. A
                         // missing date passes null.
@@ -199,8 +207,8 @@ public final class DispatchFunction3 implements Function1 {
                         final Intent intent = new Intent(context, (Class<?>) TrackActivity.class);
                         TrackQueryBuilder builder = TrackQuery.newBuilder();
                         builder.setTrainNumber(trainNumber2);
-                        builder.startDate = startDate;
-                        builder.source = "VoiceSearch";
+                        builder.fetchDate = startDate;
+                        builder.intent = "VoiceSearch";
                         TrackQuery trackQuery = builder.build();
                         intent.putExtra(AppUtils3.trackQueryKey, trackQuery);
                         intent.putExtra("voice_search_query", query);
@@ -238,7 +246,7 @@ public final class DispatchFunction3 implements Function1 {
                             bundle2.putString("destination", str2);
                             // The search is logged only when both codes are present, just before
                             // the screen starts.
-                            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new qbp("from_to_search", (Object) bundle2, (short[]) null));
+                            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("from_to_search", (Object) bundle2, (short[]) null));
                             ((Activity) obj2).startActivity(intent2);
                         }
                     }
@@ -256,7 +264,7 @@ public final class DispatchFunction3 implements Function1 {
                     Bundle bundle3 = new Bundle();
                     bundle3.putString("station_code", str4);
                     bundle3.putString("caller", TrackNavigationUtils.getSourceName(4));
-                    AnalyticsStore.fallbackInstance.logAnalyticsEvent(new qbp("live_station_search", (Object) bundle3, (short[]) null));
+                    AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("live_station_search", (Object) bundle3, (short[]) null));
                     ((Activity) obj2).startActivity(intent3);
                 } else {
                     // Any result type not matched above is taken as a train name search. Another
@@ -278,7 +286,7 @@ public final class DispatchFunction3 implements Function1 {
             case 8:
                 // An empty filter matches every item. Otherwise the item's name goes through
                 // qnk.J.
-                return Boolean.valueOf(((CharSequence) this.arg).length() == 0 || qnk.J(((ConfigItemUiModel) obj).name, (CharSequence) this.arg, true));
+                return Boolean.valueOf(((CharSequence) this.arg).length() == 0 || qnk.J(((ConfigItemUiModel) obj).key, (CharSequence) this.arg, true));
             case 9:
                 ConfigItemUiModel it = (ConfigItemUiModel) obj;
                 DebugDrawerCategory debugDrawerCategory = DebugDrawerCategory.ALL;
@@ -288,15 +296,15 @@ public final class DispatchFunction3 implements Function1 {
                     case 0:
                         return true;
                     case 1:
-                        return Boolean.valueOf(it.overriddenValue != null);
+                        return Boolean.valueOf(it.overrideValue != null);
                     case 2:
-                        return Boolean.valueOf(it.type == 1);
+                        return Boolean.valueOf(it.valueType == 1);
                     case 3:
-                        return Boolean.valueOf(it.type == 2);
+                        return Boolean.valueOf(it.valueType == 2);
                     case 4:
-                        return Boolean.valueOf(it.type == 3);
+                        return Boolean.valueOf(it.valueType == 3);
                     case 5:
-                        return Boolean.valueOf(it.type == 4);
+                        return Boolean.valueOf(it.valueType == 4);
                     default:
                         throw new NoWhenBranchMatchedException();
                 }
@@ -307,11 +315,11 @@ public final class DispatchFunction3 implements Function1 {
                 CharSequence charSequence = station.getCode();
                 // Stations with a null or empty code are dropped without loading.
                 if (charSequence != null && charSequence.length() != 0) {
-                    ((StationSelectionViewModel) this.arg).getLoadingLiveData().i(station);
+                    ((LiveStationViewModel) this.arg).getLoadingLiveData().setValue(station);
                 }
                 return Unit.INSTANCE;
             case 12:
-                ((eow) this.arg).i((Station) obj);
+                ((MutableLiveData) this.arg).setValue((Station) obj);
                 return Unit.INSTANCE;
             case 13:
                 // Compares by identity, so only the collection itself prints as "(this
@@ -323,11 +331,11 @@ public final class DispatchFunction3 implements Function1 {
             case 14:
                 Map.Entry entry = (Map.Entry) obj;
                 entry.getClass();
-                qjj map = (qjj) this.arg;
-                // Both key and value go through map.j, giving "key=value".
-                return map.j(entry.getKey()) + "=" + map.j(entry.getValue());
+                Map map = (Map) this.arg;
+                // Both key and value print as "(this Map)" when they are the map itself, giving "key=value".
+                return (entry.getKey() == map ? "(this Map)" : String.valueOf(entry.getKey())) + "=" + (entry.getValue() == map ? "(this Map)" : String.valueOf(entry.getValue()));
             case 15:
-                return ((qqi) this.arg).b(((Integer) obj).intValue());
+                return ((MatchGroupCollection) this.arg).get(((Integer) obj).intValue());
             case 16:
                 String element = (String) obj;
                 element.getClass();
@@ -348,7 +356,6 @@ public final class DispatchFunction3 implements Function1 {
                 return ((String) this.arg).concat(element2);
             case 18:
                 Throwable th = (Throwable) obj;
-                int i = qzu.a;
                 Function1 mapper = (Function1) this.arg;
                 // The mapped throwable is kept only when its message equals the original message
                 // or the original's toString. Otherwise the result stays null.
@@ -363,18 +370,17 @@ public final class DispatchFunction3 implements Function1 {
                     result = qaa.bi(th2);
                 }
                 // A qir result gives null instead of being cast.
-                if (true != (result instanceof qir)) {
+                if (true != (result instanceof kotlin.Result.Failure)) {
                     return (Throwable) result;
                 }
                 return null;
             case 19:
                 Throwable throwable = (Throwable) obj;
-                ((rbl) this.arg).d();
+                ((SemaphoreImpl) this.arg).release();
                 return Unit.INSTANCE;
             default:
-                // Any tag outside 0 to 19 lands here and expects an rfm, with an rew in arg.
-                rfm typeParameterExt = (rfm) obj;
-                return rew.listRecursively$lambda$0((rew) this.arg, typeParameterExt);
+                // Any tag outside 0 to 19 lands here: a library lambda (rew.listRecursively) of a library that is not served.
+                throw new UnsupportedOperationException("DispatchFunction3 default: rew.listRecursively's lambda (a library's) is not known");
         }
     }
 }

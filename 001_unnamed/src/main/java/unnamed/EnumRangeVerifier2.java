@@ -63,17 +63,17 @@ public final class EnumRangeVerifier2 implements EnumVerifier {
                         return false;
                 }
             case 1:
-                return SmallSmoothCurve.forNumber(value) != null;
+                return ThemeMode2.forNumber(value) != null;
             case 2:
                 // A zero result counts as out of range.
-                return Util.resolveCode(value) != 0;
+                return lostLookup("Util.resolveCode", "TaskRecord field 2, IndexList field 1") != 0;
             case 3:
                 // Cases 3, 4 and 9 apply the same codeOf check.
-                return CommonUtils.codeOf(value) != 0;
+                return lostLookup("CommonUtils.codeOf", "ClientEvent fields 1, 2") != 0;
             case 4:
-                return CommonUtils.codeOf(value) != 0;
+                return lostLookup("CommonUtils.codeOf", "CounterRecord field 4") != 0;
             case 5:
-                return CommonUtils.kindOf(value) != 0;
+                return lostLookup("CommonUtils.kindOf", "Attributes2 field 3") != 0;
             case 6:
                 // Accepts exactly 0 through 11.
                 switch (value) {
@@ -95,14 +95,23 @@ public final class EnumRangeVerifier2 implements EnumVerifier {
                 }
             case 7:
                 // A zero result from these lookups means the value is rejected.
-                return CommonUtils.levelOf(value) != 0;
+                return lostLookup("CommonUtils.levelOf", "OneofRefMessage field 3") != 0;
             case 8:
-                return CommonUtils.typeOf(value) != 0;
+                return lostLookup("CommonUtils.typeOf", "Network2 field 3") != 0;
             case 9:
-                return CommonUtils.codeOf(value) != 0;
+                return lostLookup("CommonUtils.codeOf", "Config2 field 1") != 0;
             case 10:
             default:
-                return CommonUtils.reasonOf(value) != 0;
+                return lostLookup("CommonUtils.reasonOf", "Collection2 field 3") != 0;
         }
+    }
+
+    /**
+     * The enum lookup a range checks against is lost: no file in the tree writes or reads the
+     * fields it verifies, so which enum's numbers are valid there is not known.
+     */
+    private static int lostLookup(String lookup, String fields) {
+        throw new UnsupportedOperationException("EnumRangeVerifier2 " + lookup + " (" + fields
+                + "): the enum whose numbers this range accepts is not known");
     }
 }

@@ -30,7 +30,7 @@ public final class EtaChangedSubscriber extends Subscriber {
         Boolean it = (Boolean) obj;
         TrackActivity activity = this.activity;
         activity.scheduleRefresh("ETA_CHANGED");
-        activity.bindTrainStatus(this.etaInfo);
+        activity.updateTrackDetails(this.etaInfo);
         activity.viewModel.refresh(activity.trainNo, false);
     }
 }

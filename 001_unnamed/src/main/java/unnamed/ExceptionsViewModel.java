@@ -67,7 +67,7 @@ public final class ExceptionsViewModel extends ViewModel {
     }
 
     public final LiveData loadExceptions() {
-        return TaskRunner.runTask(null, new SuspendTask(this, null, 20), 3);
+        return TaskRunner.liveData(null, new SuspendTask(this, null, 20), 3);
     }
 
     public final void loadDisruption(Report2 savedState) {
@@ -77,12 +77,12 @@ public final class ExceptionsViewModel extends ViewModel {
 
     public final void showDialog(String route, boolean alarmEnabled) {
         route.getClass();
-        CoroutineLauncher.launch(LifecycleScope.getViewModelScope(this), null, 0, new ShowDialogCoroutine(this, alarmEnabled, route, null, 3), 3);
+        CoroutineLauncher.launch(LifecycleScope.getViewModelScope(this), null, 0, new FetchExploreCardCoroutine(this, alarmEnabled, route, null, 0), 3);
     }
 
     public final void loadExceptionsForRoute(long savedAlarmId, AutoPopupType type) {
         CoroutineScope viewModelScope = LifecycleScope.getViewModelScope(this);
-        CoroutineDispatcher coroutineDispatcher = Dispatchers.instance;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         // Unlike the other launches, this one runs on IoContext.
         CoroutineLauncher.launch(viewModelScope, IoContext.instance, 0, new StationLookupContinuation2(this, type, savedAlarmId, null, 3), 2);
     }

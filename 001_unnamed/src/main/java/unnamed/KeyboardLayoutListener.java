@@ -47,6 +47,6 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         activity.scrollToOffset((IntPair2) pair);
         // This listener is removed after the first scroll so later layouts don't scroll again. In
         // keyboard mode it stays registered.
-        activity.binding.trainStopView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
+        activity.binding.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Application;
 
+import rx.Completable;
 import rx.schedulers.Schedulers;
 import kotlin.Lazy;
 import kotlin.coroutines.Continuation;
@@ -81,7 +82,7 @@ public final class LiveStationViewModel extends ApplicationHost {
 
     public final void refresh() {
         var localJob = LifecycleScope.scopeOf(this);
-        var dispatcher = Dispatchers.DEFAULT;
+        var dispatcher = Dispatchers.getDefault();
         var dispatcher1 = IoDispatchers.IO;
         // Launches BackgroundTaskCoroutine on the IO dispatcher within the view model's lifecycle
         // scope.
@@ -99,7 +100,7 @@ public final class LiveStationViewModel extends ApplicationHost {
         // errors are routed to ExceptionLogger.
         query.getClass();
         appLanguage.getClass();
-        final LanguageObservable subscribeOn = LanguageObservable.create(new DatabaseAction(this.repository, query, appLanguage, 1)).subscribeOn(Schedulers.io());
+        final Completable subscribeOn = Completable.fromAction(new DatabaseAction(this.repository, query, appLanguage, 1)).subscribeOn(Schedulers.io());
         final ActionCallback action = new ActionCallback(1);
         final ExceptionLogger exceptionLogger = ExceptionLogger.INSTANCE;
         CallbackDispatcher2 callbackDispatcher2 = new CallbackDispatcher2(exceptionLogger, 15);

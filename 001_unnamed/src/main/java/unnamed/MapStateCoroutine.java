@@ -13,6 +13,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.MutableFloatState;
 
 /**
  * Runs one of six suspendable bodies chosen by type. literal, result and state hold captured
@@ -32,7 +34,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2<
         this.state = z;
     }
 
-    public MapStateCoroutine(Function1 function1, boolean z, ActionDispatcher actionDispatcher, Continuation continuation, int i) {
+    public MapStateCoroutine(Function1 function1, boolean z, ComponentActivity actionDispatcher, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.literal = function1;
@@ -44,7 +46,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2<
      * The array parameter is never read. It only separates the type 2 overload, and create passes
      * null for it.
      */
-    public MapStateCoroutine(Function1 function1, boolean z, ActionDispatcher actionDispatcher, Continuation continuation, int i, byte[] bArr) {
+    public MapStateCoroutine(Function1 function1, boolean z, ComponentActivity actionDispatcher, Continuation continuation, int i, byte[] bArr) {
         super(2, continuation);
         this.type = i;
         this.literal = function1;
@@ -52,7 +54,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2<
         this.result = actionDispatcher;
     }
 
-    public MapStateCoroutine(boolean z, MutableState mutableState, Transition2 transition2, Continuation continuation, int i) {
+    public MapStateCoroutine(boolean z, MutableState mutableState, MutableFloatState transition2, Continuation continuation, int i) {
         super(2, continuation);
         this.type = i;
         this.state = z;
@@ -84,11 +86,11 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2<
         boolean z = this.state;
         switch (i) {
             case 0:
-                return new MapStateCoroutine((Function1) this.literal, z, (ActionDispatcher) this.result, continuation, 0);
+                return new MapStateCoroutine((Function1) this.literal, z, (ComponentActivity) this.result, continuation, 0);
             case 1:
-                return new MapStateCoroutine(z, (MutableState) this.result, (Transition2) this.literal, continuation, 1);
+                return new MapStateCoroutine(z, (MutableState) this.result, (MutableFloatState) this.literal, continuation, 1);
             case 2:
-                return new MapStateCoroutine((Function1) this.literal, z, (ActionDispatcher) this.result, continuation, 2, (byte[]) null);
+                return new MapStateCoroutine((Function1) this.literal, z, (ComponentActivity) this.result, continuation, 2, (byte[]) null);
             case 3:
                 return new MapStateCoroutine(z, (TrackPageMode) this.literal, (ExpressTrainJourneyState) this.result, continuation, 3);
             case 4:
@@ -138,7 +140,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 boolean z2 = this.state;
                 ((Function1) this.literal).invoke(Boolean.valueOf(z2));
-                ActionDispatcher actionDispatcher2 = (ActionDispatcher) this.result;
+                ComponentActivity actionDispatcher2 = (ComponentActivity) this.result;
                 View findViewById = actionDispatcher2.findViewById(2131361924);
                 int i = 0;
                 if (findViewById != null) {
@@ -167,7 +169,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2<
                 // Rotation stays 0 only when both the captured flag and the MutableState are
                 // false; if either is true it becomes 360.
                 float rotation = !this.state && !AlarmStatus.readBooleanState((MutableState) this.result) ? 0.0f : 360.0f;
-                ((Transition2) this.literal).setRotation(rotation);
+                ((MutableFloatState) this.literal).setFloatValue(rotation);
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
@@ -176,9 +178,9 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2<
                 if (this.state) {
                     TrackPageMode trackPageMode = (TrackPageMode) this.literal;
                     ExpressTrainJourneyState expressTrainJourneyState = (ExpressTrainJourneyState) this.result;
-                    StableLocalDate stableLocalDate = expressTrainJourneyState.toDate;
+                    StableLocalDate stableLocalDate = expressTrainJourneyState.dateOfJourney;
                     TransitMode transitMode = expressTrainJourneyState.transitMode;
-                    Logger2.logTrainSelection(trackPageMode.toString(), transitMode.name(), expressTrainJourneyState.vehicle.number, stableLocalDate.date.toString(), expressTrainJourneyState.fromStop.stop.code, expressTrainJourneyState.toStop.stop.code);
+                    Logger2.logTrainSelection(trackPageMode.toString(), transitMode.name(), expressTrainJourneyState.vehicle.identifier.getNumber(), stableLocalDate.date.toString(), expressTrainJourneyState.fromStop.stop.code, expressTrainJourneyState.toStop.stop.code);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -188,7 +190,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2<
                     LocalTrainJourneyState localTrainJourneyState = (LocalTrainJourneyState) this.result;
                     StableLocalDate stableLocalDate2 = localTrainJourneyState.dateOfJourney;
                     TransitMode transitMode2 = localTrainJourneyState.transitMode;
-                    Logger2.logTrainSelection(trackPageMode2.toString(), transitMode2.name(), localTrainJourneyState.vehicle.number, stableLocalDate2.date.toString(), localTrainJourneyState.fromStop.stop.code, localTrainJourneyState.toStop.stop.code);
+                    Logger2.logTrainSelection(trackPageMode2.toString(), transitMode2.name(), localTrainJourneyState.vehicle.identifier.getNumber(), stableLocalDate2.date.toString(), localTrainJourneyState.fromStop.stop.code, localTrainJourneyState.toStop.stop.code);
                 }
                 return Unit.INSTANCE;
             default:
@@ -199,7 +201,7 @@ public final class MapStateCoroutine extends SuspendLambda implements Function2<
                 // this result.
                 mutableStateFlow.setValue(null);
                 if (this.result instanceof EmptyState) {
-                    if (transitSearchViewModel.preferences.isEnabled()) {
+                    if (transitSearchViewModel.predictionRepository.isLocationEnabled()) {
                         // A stateVersion of 1 stops loading and 2 reloads the location. A value of
                         // 0 throws, and any other value throws NoWhenBranchMatchedException.
                         int i2 = transitSearchViewModel.stateVersion;

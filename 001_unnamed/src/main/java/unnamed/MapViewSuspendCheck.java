@@ -74,11 +74,11 @@ public final class MapViewSuspendCheck extends SuspendLambda implements Function
                 // value. Any other case falls through to false.
                 if (((TrackV3ViewModel) owner).isTracking() && uiState instanceof Success) {
                     Object value = ((DataWithLastUpdated) eventState).value;
-                    if (value instanceof StatusPair) {
+                    if (value instanceof TrainPositionResponse) {
                         value.getClass();
-                        AlarmStatus status = ((StatusPair) value).status;
+                        AlarmStatus status = ((TrainPositionResponse) value).response;
                         if (status instanceof Success) {
-                            ProtobufList alerts = ((SessionConfig2) ((Success) status).value).tags;
+                            ProtobufList alerts = ((SessionConfig2) ((Success) status).value).m;
                             alerts.getClass();
                             if (!alerts.isEmpty()) {
                                 Iterator iterator = alerts.iterator();
@@ -90,8 +90,8 @@ public final class MapViewSuspendCheck extends SuspendLambda implements Function
                                         break;
                                     }
                                     envelope = (OneofEnvelope) iterator.next();
-                                    caseNumber = envelope.valueCase;
-                                    if (caseNumber == 3 && (caseNumber == 3 ? (StringListMessage) envelope.value : StringListMessage.DEFAULT_INSTANCE).values.size() > 0) {
+                                    caseNumber = envelope.b;
+                                    if (caseNumber == 3 && (caseNumber == 3 ? (StringListMessage) envelope.c : StringListMessage.DEFAULT_INSTANCE).d.size() > 0) {
                                         return z;
                                     }
                                 }
@@ -106,7 +106,7 @@ public final class MapViewSuspendCheck extends SuspendLambda implements Function
             // Variant 1 is false when voice search is off. When it is on, it is false only if the
             // flag is true, the mode is non-null and the mode is not express. eventState must be
             // non-null when voice search is on.
-            boolean voiceEnabled = ((HomeViewModel2) this.owner).isVoiceSearchEnabled;
+            boolean voiceEnabled = ((HomeViewModel2) this.owner).isVoiceSearchEnabled();
             Object uiState = this.uiState;
             Object eventState = this.eventState;
             if (voiceEnabled) {
@@ -133,7 +133,7 @@ public final class MapViewSuspendCheck extends SuspendLambda implements Function
         // value. Otherwise the result is null.
         if (qnk.d(uiState.trackPageMode, InsideBusMode.INSTANCE)) {
             Object value = ((DataWithLastUpdated) eventState).value;
-            if (value instanceof LiveLocationError && ((TrackV3ViewModel) this.owner).trackState.getCurrentValue() != null) {
+            if (value instanceof LiveLocationError && ((TrackV3ViewModel) this.owner).trackState.getValue() != null) {
                 value.getClass();
                 return TrackV3ViewModel.mapLocationError(((LiveLocationError) value).error);
             }

@@ -480,4 +480,9 @@ public class ResultKt {
     public static List af(Iterable iterable) {
         return CollectionsKt.zipWithNext(iterable);
     }
+
+    /** Kotlin's Iterable.contains(element) (DispatchFunction3 case 10: a station among HomeViewModel2's favourites). */
+    public static boolean ai(Iterable iterable, Object element) {
+        return CollectionsKt.contains(iterable, element);
+    }
 }

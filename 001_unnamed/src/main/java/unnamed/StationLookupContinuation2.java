@@ -7,6 +7,7 @@ import java.time.Instant;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
@@ -26,7 +27,7 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
     final long timestamp;
     final Object target;
 
-    public StationLookupContinuation2(HomeViewModel2 viewModel, long time, ResultConsumer consumer, Continuation completion, int index) {
+    public StationLookupContinuation2(HomeViewModel2 viewModel, long time, FlowCollector consumer, Continuation completion, int index) {
         super(2, completion);
         this.caseIndex = index;
         this.subject = viewModel;
@@ -85,7 +86,7 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
         } else {
             long timestamp4 = this.timestamp;
             Object target2 = this.target;
-            return new StationLookupContinuation2((HomeViewModel2) this.subject, timestamp4, (ResultConsumer) target2, completion, 0);
+            return new StationLookupContinuation2((HomeViewModel2) this.subject, timestamp4, (FlowCollector) target2, completion, 0);
         }
     }
 
@@ -217,7 +218,7 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
             selected = this.target;
             this.label = 2;
             // The consumer receives null when neither the lookup nor the cache produced details.
-            if (((ResultConsumer) selected).consume(liveDetails, this) == coroutineSingletons4) {
+            if (((FlowCollector) selected).emit(liveDetails, this) == coroutineSingletons4) {
                 return coroutineSingletons4;
             }
             return Unit2.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.ComputedProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
 public final class ThemeHolder {
     /**
      * Created once when the class loads and shared by every reader.
@@ -8,6 +11,6 @@ public final class ThemeHolder {
 
     static {
         SharedCacheFactory sharedCacheFactory = new SharedCacheFactory(2);
-        sharedCache = new DynamicProvidableCompositionLocal(sharedCacheFactory);
+        sharedCache = new ComputedProvidableCompositionLocal(sharedCacheFactory);
     }
 }

@@ -3,10 +3,13 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Generated message that another message carries; no caller sets or reads a field of it, so it holds none.
+ * Generated message that EventEnvelope carries as its oneof field 23: the source an attributions page was opened from
+ * (AttributionsInfoActivity.onResume sets field 1, "source", with presence bit 1).
  */
 public final class ThemeInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ThemeInfo DEFAULT_INSTANCE;
+    public int bits;
+    public String source = "";
 
     static {
         ThemeInfo defaultInstance = new ThemeInfo();
@@ -25,7 +28,7 @@ public final class ThemeInfo extends GeneratedMessageBase implements MessageLite
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0001\u0001\u0001\u0001\u0000\u0000\u0000\u0001\u1008\u0000", new Object[]{"bits", "source"});
             case 3:
                 return new ThemeInfo();
             case 4:

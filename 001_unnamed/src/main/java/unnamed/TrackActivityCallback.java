@@ -2,6 +2,7 @@ package unnamed;
 
 import com.obdero.android.R;
 import android.animation.ValueAnimator;
+import android.app.Activity;
 import android.location.Location;
 import android.os.Bundle;
 import android.widget.TextView;
@@ -61,7 +62,7 @@ public final class TrackActivityCallback implements ResultCallback4 {
             case 3: {
                 Location location = (Location) obj;
                 SpeedometerController speedometerController = (SpeedometerController) this.target;
-                TrackActivity trackActivity = (TrackActivity) speedometerController.activity;
+                TrackActivity trackActivity = (TrackActivity) speedometerController.listener;
                 LatLng2 latLng = new LatLng2(location.getLatitude(), location.getLongitude());
                 String.valueOf(location);
 
@@ -69,13 +70,13 @@ public final class TrackActivityCallback implements ResultCallback4 {
                 // `lastUpdateTime` moves the train position. A fix with no accuracy, or a less
                 // accurate one, is only logged.
                 if (location.hasAccuracy() && location.getAccuracy() < trackActivity.lastUpdateTime) {
-                    trackActivity.binding.loadingView.clearAnimation();
+                    trackActivity.binding.closeButton.clearAnimation();
                     trackActivity.updateTrainLocation(latLng, AppUtils2.getNow(), location.isFromMockProvider(), location, null, true, AppUtils3.isAutoScrollEnabled(), 9);
                 } else {
                     trackActivity.logLocationUpload(latLng, null, location, null, false, true, null, 7);
                 }
 
-                boolean speedometerEventsEnabled = ((RemoteConfig) trackActivity.configStore).config.getBoolean("speedometer_events_enabled");
+                boolean speedometerEventsEnabled = ((RemoteConfig) trackActivity.configStore).viewHolder.getBoolean("speedometer_events_enabled");
 
                 boolean hasAccuracy2 = location.hasAccuracy();
                 // A missing accuracy becomes Integer.MAX_VALUE. That value always fails the check
@@ -114,7 +115,7 @@ public final class TrackActivityCallback implements ResultCallback4 {
                     // The config value is in minutes, so 5 means 300000 ms. Until then the
                     // previously shown speed stays on screen; after that the display is reset to
                     // zero.
-                    if (diff < ((RemoteConfig) trackActivity.configStore).config.getLong("last_speed_expiry_minutes") * 60000L) {
+                    if (diff < ((RemoteConfig) trackActivity.configStore).viewHolder.getLong("last_speed_expiry_minutes") * 60000L) {
                         status = 3; // PREV_SPEED
                     } else {
                         ((TextView) trackActivity.binding.speedPanel.speedLabel).setText("");
@@ -141,8 +142,8 @@ public final class TrackActivityCallback implements ResultCallback4 {
             case 4: {
                 Throwable th = (Throwable) obj;
                 SpeedometerController ctrl = (SpeedometerController) this.target;
-                TrackActivity act = (TrackActivity) ctrl.activity;
-                act.binding.loadingView.clearAnimation();
+                TrackActivity act = (TrackActivity) ctrl.listener;
+                act.binding.closeButton.clearAnimation();
                 CrashReporter.reportThrowable(th);
                 // Both paths have already stopped the loading animation and reported the
                 // throwable. A Play services connection failure leads to an availability check
@@ -152,7 +153,8 @@ public final class TrackActivityCallback implements ResultCallback4 {
                     return;
                 } else {
                     String msg = act.getString(R.string.error_title);
-                    SnackbarUtil.showSnackbarOnRoot(act, msg);
+                    // The listener is act itself, read as the Activity the snackbar takes.
+                    SnackbarUtil.showSnackbarOnRoot((Activity) ctrl.listener, msg);
                     return;
                 }
             }
@@ -165,7 +167,7 @@ public final class TrackActivityCallback implements ResultCallback4 {
                 // included, is ignored here.
                 if (statusCode == 6) {
                     SpeedometerController controller = (SpeedometerController) this.target;
-                    ((TrackActivity) controller.activity).resolveStatus(status2);
+                    ((TrackActivity) controller.listener).startResolution(status2);
                     controller.restartUpdates();
                     return;
                 }
@@ -182,7 +184,7 @@ public final class TrackActivityCallback implements ResultCallback4 {
             case 7: {
                 Location loc2 = (Location) obj;
                 SpeedometerController spdCtrl2 = (SpeedometerController) this.target;
-                TrackActivity act2 = (TrackActivity) spdCtrl2.activity;
+                TrackActivity act2 = (TrackActivity) spdCtrl2.listener;
                 LatLng2 latLng2 = new LatLng2(loc2.getLatitude(), loc2.getLongitude());
                 String.valueOf(loc2);
 

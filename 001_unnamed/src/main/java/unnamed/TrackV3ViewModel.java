@@ -227,4 +227,12 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final Object checkSpeedometer(AlarmStatus journeyState, JourneyNearestStation nearestStation, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("TrackV3ViewModel.checkSpeedometer: what the speedometer check does is not known");
     }
+
+    /**
+     * Whether the screen is tracking (MapViewSuspendCheck variant 2, TrainTrackCoroutine's cached fetch). LOST: which
+     * state it reads is in no file (nothing in the tree builds this view model).
+     */
+    public final boolean isTracking() {
+        throw new UnsupportedOperationException("TrackV3ViewModel.isTracking: which state it reads is not known");
+    }
 }

@@ -97,6 +97,8 @@ public final class TripDetailViews {
     public TransitRepository2 alarmActiveLayout;
     public TransitRepository2 alarmInactiveLayout;
     public TransitRepository2 cellInfoHelper;
+    /** The speed read-out beside the speedometer (TrackActivityCallback 3); its layout is not in the tree either. */
+    public SpeedPanelViews speedPanel;
 
     /**
      * Arguments are matched by position, and many share a type (TextView, Chip, ImageView,

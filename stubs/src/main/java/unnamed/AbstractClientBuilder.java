@@ -204,4 +204,10 @@ public final class AbstractClientBuilder {
     public static void completeWithStatus(Status status, Object result, TaskCompletionSource taskSource) {
         TaskUtil.setResultOrApiException(status, result, taskSource);
     }
+
+    // Feedback client (stand-in, play-services-feedback not served): the id of a new report when the random-id
+    // flag is off (FeedbackHelper.submitFeedback). A random UUID, unique per report.
+    public static String generateReportId() {
+        return java.util.UUID.randomUUID().toString();
+    }
 }

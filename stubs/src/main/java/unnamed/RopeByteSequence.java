@@ -21,6 +21,7 @@ public final class RopeByteSequence extends ByteSequence {
             first = second;
             second = next;
         }
+        lengths.add(first);
         lengths.add(Integer.MAX_VALUE);
         minLengthByDepth = new int[lengths.size()];
         for (int i = 0; i < minLengthByDepth.length; i++) {

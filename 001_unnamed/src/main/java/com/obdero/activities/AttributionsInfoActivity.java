@@ -14,12 +14,12 @@ import unnamed.GeneratedMessageBase;
 import unnamed.InjectableComponentActivity;
 import kotlin.Pair;
 import unnamed.LottieComposeUtils;
-import unnamed.MapUtils;
+import unnamed.ResultKt;
 import unnamed.MessageBuilder;
 import unnamed.ObjectUtils;
-import unnamed.SourceMessage;
+import unnamed.ThemeInfo;
 import unnamed.TransitRepository2;
-import unnamed.WindowUtils;
+import androidx.activity.EdgeToEdge;
 import kotlin.Pair;
 
 public final class AttributionsInfoActivity extends InjectableComponentActivity {
@@ -29,11 +29,11 @@ public final class AttributionsInfoActivity extends InjectableComponentActivity 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        WindowUtils.applyInsets(this, LottieComposeUtils.defaultOptions());
+        EdgeToEdge.enable(this, LottieComposeUtils.systemBarStyle());
         // The "source" extra is optional; without it, no open event is logged.
         String source = getIntent().getStringExtra("source");
         if (source != null) {
-            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("attributions_page_open_event", (Object) MapUtils.mapOf(new Pair<>("source", source)), (short[]) null));
+            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("attributions_page_open_event", (Object) ResultKt.mapOf(new Pair<>("source", source)), (short[]) null));
         }
         ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(1763117635, true, new ComposeLambdaWrapper(this, 10)));
     }
@@ -55,22 +55,22 @@ public final class AttributionsInfoActivity extends InjectableComponentActivity 
             }
             MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             eventBuilder.getClass();
-            MessageBuilder sourceBuilder = SourceMessage.defaultInstance.createBuilder();
+            MessageBuilder sourceBuilder = ThemeInfo.DEFAULT_INSTANCE.newBuilderForType();
             sourceBuilder.getClass();
             sourceBuilder.copyOnWriteInstance();
-            SourceMessage sourceMessage = (SourceMessage) sourceBuilder.instance;
+            ThemeInfo sourceMessage = (ThemeInfo) sourceBuilder.instance;
             // Presence bit 1 is set together with the source field.
             sourceMessage.bits |= 1;
             sourceMessage.source = intentSource;
             GeneratedMessageBase build = sourceBuilder.build();
             build.getClass();
-            SourceMessage src = (SourceMessage) build;
+            ThemeInfo src = (ThemeInfo) build;
             eventBuilder.copyOnWriteInstance();
             EventEnvelope eventEnvelope = (EventEnvelope) eventBuilder.instance;
-            eventEnvelope.payload = src;
+            eventEnvelope.d = src;
             // Case 23 tags the payload as a SourceMessage; payload and case are always set as a
             // pair.
-            eventEnvelope.payloadCase = 23;
+            eventEnvelope.c = 23;
             transitRepository2.saveSyncState(ExtensionHelpers.buildEvent(eventBuilder));
         }
     }

@@ -6,10 +6,11 @@ import unnamed.BaseOnboardingTutorialActivity;
 import unnamed.ComposeLambda;
 import unnamed.FlowStateViewModel;
 import unnamed.SwitchedSupplier;
-import unnamed.epw;
-import unnamed.qio;
-import unnamed.qnd;
+import androidx.lifecycle.ViewModelLazy;
+import kotlin.Lazy;
+import kotlin.jvm.internal.ClassReference;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import unnamed.ComposeContentSetter;
 import androidx.activity.compose.ComponentActivityKt;
 
 public final class OnboardingTutorialActivity extends BaseOnboardingTutorialActivity {
@@ -17,17 +18,17 @@ public final class OnboardingTutorialActivity extends BaseOnboardingTutorialActi
      * The view model is resolved through this provider on each getTutorialViewModel call, not
      * cached in a field here.
      */
-    private final qio viewModelProvider = new epw(new qnd(FlowStateViewModel.class), new SwitchedSupplier(this, 14), new SwitchedSupplier(this, 13), new SwitchedSupplier(this, 15));
+    private final Lazy viewModelProvider = new ViewModelLazy(new ClassReference(FlowStateViewModel.class), new SwitchedSupplier(this, 14), new SwitchedSupplier(this, 13), new SwitchedSupplier(this, 15));
 
     public final FlowStateViewModel getTutorialViewModel() {
-        return (FlowStateViewModel) this.viewModelProvider.a();
+        return (FlowStateViewModel) this.viewModelProvider.getValue();
     }
 
     @Override
     protected final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         ComposeLambda content = new ComposeLambda(this, 1);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1872344235, true, content));
+        ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(-1872344235, true, content));
     }
 
     @Override

@@ -8,6 +8,8 @@ import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import androidx.core.text.HtmlCompat;
+import unnamed.ClickHandler2;
 
 import com.obdero.datamodel.ChatQuestionInfo;
 import com.obdero.datamodel.QuestionsFollowup;
@@ -64,24 +66,24 @@ public class ChatQuestionMessageAdapterItem extends BaseItem<ChatQuestionMessage
     @Override
     public void bindView(InfoViewHolder infoViewHolder, List<Object> list) {
         super.bindView(infoViewHolder, list);
-        int viewType = InfoViewHolder.VIEW_TYPE;
-        TextView textView = infoViewHolder.primaryTextView;
+        int viewType = InfoViewHolder.NONE;
+        TextView textView = infoViewHolder.primaryText;
         textView.setText(this.chatMessage.message);
         // The left container is shown only when chatQuestionInfo exists and has either a message
         // or both train number and name. A message takes precedence over the train fields.
         if (!(this.chatMessage.chatQuestionInfo == null || ((this.chatMessage.chatQuestionInfo.trainNo == null || this.chatMessage.chatQuestionInfo.trainName == null) && this.chatMessage.chatQuestionInfo.message == null))) {
             infoViewHolder.leftContainer.setVisibility(0);
             if (this.chatMessage.chatQuestionInfo.message != null) {
-                infoViewHolder.secondaryTextView.setVisibility(8);
-                infoViewHolder.tertiaryTextView.setVisibility(8);
-                infoViewHolder.descriptionView.setVisibility(0);
-                infoViewHolder.descriptionView.setText(StringResources.format(this.chatMessage.chatQuestionInfo.message));
+                infoViewHolder.secondaryText.setVisibility(8);
+                infoViewHolder.tertiaryText.setVisibility(8);
+                infoViewHolder.detailText.setVisibility(0);
+                infoViewHolder.detailText.setText(HtmlCompat.fromHtml(this.chatMessage.chatQuestionInfo.message, 0));
             } else {
-                infoViewHolder.secondaryTextView.setVisibility(0);
-                infoViewHolder.tertiaryTextView.setVisibility(0);
-                infoViewHolder.descriptionView.setVisibility(8);
-                infoViewHolder.secondaryTextView.setText(this.chatMessage.chatQuestionInfo.trainNo);
-                infoViewHolder.tertiaryTextView.setText(this.chatMessage.chatQuestionInfo.trainName);
+                infoViewHolder.secondaryText.setVisibility(0);
+                infoViewHolder.tertiaryText.setVisibility(0);
+                infoViewHolder.detailText.setVisibility(8);
+                infoViewHolder.secondaryText.setText(this.chatMessage.chatQuestionInfo.trainNo);
+                infoViewHolder.tertiaryText.setText(this.chatMessage.chatQuestionInfo.trainName);
             }
         } else {
             infoViewHolder.leftContainer.setVisibility(8);
@@ -166,7 +168,7 @@ public class ChatQuestionMessageAdapterItem extends BaseItem<ChatQuestionMessage
             String str2 = questionsFollowup.question;
             // Replacing the listener makes a reused row fire only for its current follow-up.
             textView3.setOnClickListener(null);
-            textView3.setOnClickListener(new ClickHandler(this, context, str2, questionsFollowup, 2));
+            textView3.setOnClickListener(new ClickHandler2(this, context, str2, questionsFollowup, 2));
         }
         // The yes/no branch reads index size2 - 2, so it needs at least two follow-ups. The other
         // branch needs at least one. With fewer, getChildAt returns null.
@@ -257,7 +259,7 @@ public class ChatQuestionMessageAdapterItem extends BaseItem<ChatQuestionMessage
         }
         String str3 = questionsFollowup.activityResult;
         if (str3 != null) {
-            chatView.finishWithResult(str3);
+            chatView.showThankyouDialog(str3);
         }
         ChatQuestionInfo chatQuestionInfo2 = questionsFollowup.followup;
         if (chatQuestionInfo2 != null) {

@@ -3,7 +3,7 @@ package com.obdero.view.activities;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import androidx.appcompat.widget.Toolbar;
 import android.view.View;
 import android.widget.ImageView;
@@ -12,9 +12,10 @@ import android.widget.TextView;
 import java.util.Date;
 import java.util.List;
 
-import unnamed.Analytics;
+import unnamed.AnalyticsStore;
 import unnamed.AnalyticsEvent;
 import unnamed.AppUtils;
+import unnamed.ActivityUtils;
 import unnamed.ClickActionListener;
 import androidx.fragment.app.FragmentManager;
 import unnamed.InjectedComponentActivity;
@@ -22,7 +23,7 @@ import unnamed.PaddingModifier;
 import unnamed.PnrFragment;
 import unnamed.SeatSearchFragment;
 import unnamed.TransactionRecord;
-import unnamed.WindowHelper;
+import androidx.activity.EdgeToEdge;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FragmentHolderActivity extends InjectedComponentActivity {
@@ -55,7 +56,7 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
     @Override
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        WindowHelper.apply(this, PaddingModifier.create());
+        EdgeToEdge.enable(this, PaddingModifier.systemBarStyle());
         setContentView(2131558433);
 
         View view = findViewById(2131362302);
@@ -72,12 +73,12 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
         // findViewById may return null for either view, so insets are applied only when the view
         // is found.
         if (topPanel != null) {
-            AppUtils.applyTopInset(topPanel);
+            ActivityUtils.applyTopInset(topPanel);
         }
 
         View contentFrame = findViewById(2131362258);
         if (contentFrame != null) {
-            AppUtils.applyBottomInset(contentFrame);
+            ActivityUtils.applyBottomInset(contentFrame);
         }
 
         Intent intent = getIntent();
@@ -93,7 +94,7 @@ public final class FragmentHolderActivity extends InjectedComponentActivity {
             if (pathSegmentList.size() > 2) {
                 String pathSegments = pathSegmentList.get(2);
                 if (pathSegments != null) {
-                    Analytics analytics = Analytics.instance;
+                    AnalyticsStore analytics = AnalyticsStore.instance;
                     AnalyticsEvent event = new AnalyticsEvent("pnr_opened_from_share_link");
                     event.putParam("PNR", pathSegments);
                     analytics.logAnalyticsEvent(event);

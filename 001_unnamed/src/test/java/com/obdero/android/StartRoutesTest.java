@@ -10,11 +10,6 @@ import android.preference.PreferenceManager;
 
 import com.obdero.view.activities.MainPagerActivity;
 
-import android.database.sqlite.SQLiteDatabase;
-
-import java.io.File;
-
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,21 +23,6 @@ import org.robolectric.android.controller.ActivityController;
  */
 @RunWith(ProviderRunner.class)
 public class StartRoutesTest {
-
-    /**
-     * The launcher's view model opens TrainDatabase, whose bundled schedule database
-     * (assets/databases/obdero.db, version 190) is not in the tree: the fixture puts one in its place
-     * with the table getInstance reads (station_info: gid, station_code).
-     */
-    @Before
-    public void bundledScheduleDatabase() {
-        File file = RuntimeEnvironment.getApplication().getDatabasePath("obdero.db");
-        file.getParentFile().mkdirs();
-        SQLiteDatabase db = SQLiteDatabase.openOrCreateDatabase(file, null);
-        db.execSQL("CREATE TABLE IF NOT EXISTS station_info (gid INTEGER, station_code TEXT)");
-        db.setVersion(190);
-        db.close();
-    }
 
     private static MainPagerActivity launch() {
         Application app = RuntimeEnvironment.getApplication();
