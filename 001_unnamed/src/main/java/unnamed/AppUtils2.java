@@ -852,4 +852,12 @@ public final class AppUtils2 {
     public static boolean canSync(Context context) {
         throw new UnsupportedOperationException("AppUtils2.canSync: the tower patch sync's condition is not known");
     }
+
+    /**
+     * The key the native tower library (MyJin.gr/rf) takes with the answers (FeedbackHelper.fetchNativeParams and
+     * computeEncodedResult). Where the key comes from is in no file: lost.
+     */
+    public static String getNativeKey(Context context) {
+        throw new UnsupportedOperationException("AppUtils2.getNativeKey: the native library's key is not known");
+    }
 }

@@ -307,4 +307,21 @@ public class CoroutineLauncher {
     public static TowerSyncApi getApi(Context context) {
         throw new UnsupportedOperationException("CoroutineLauncher.getApi: the tower data service's Retrofit instance is not known");
     }
+
+    /** The string stored under key, or null when there is none (FeedbackHelper.readPatchValue). */
+    public static String readString(android.content.SharedPreferences prefs, String key) {
+        return prefs.getString(key, null);
+    }
+
+    /**
+     * Deletes the downloaded answers file of that name (FeedbackHelper.deleteAnswerFiles, which lists the names in the
+     * internal and the external files dir): from both dirs, wherever it is.
+     */
+    public static void deleteAnswerFile(Context context, String name) {
+        new java.io.File(context.getFilesDir(), name).delete();
+        java.io.File external = context.getExternalFilesDir(null);
+        if (external != null) {
+            new java.io.File(external, name).delete();
+        }
+    }
 }

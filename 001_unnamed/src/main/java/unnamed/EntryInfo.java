@@ -3,10 +3,14 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Generated message that another message carries; no caller sets or reads a field of it, so it holds none.
+ * Generated message that another message carries (ConfigRecord2.d): a name (c, presence bit 1) and its details
+ * (d, a TripleCounter, bit 2), set through FeedbackHelper.setName/setDetails.
  */
 public final class EntryInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final EntryInfo DEFAULT_INSTANCE;
+    public int b;
+    public String c = "";
+    public TripleCounter d;
 
     static {
         EntryInfo defaultInstance = new EntryInfo();
@@ -25,7 +29,7 @@ public final class EntryInfo extends GeneratedMessageBase implements MessageLite
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1009\u0001", new Object[]{"b", "c", "d"});
             case 3:
                 return new EntryInfo();
             case 4:

@@ -17,6 +17,7 @@ import com.google.android.gms.feedback.FeedbackOptions;
 import com.google.android.gms.feedback.LogOptions;
 import com.google.common.base.VerifyException;
 import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.UnsafeByteOperations;
 import com.obdero.celltower.MyJin;
 import com.obdero.celltower.datamodel.CellInfo;
 
@@ -154,7 +155,7 @@ public final class FeedbackHelper {
         if (!CardViewHolder2.getInstance().getBoolean("enable_gfeedback")) {
             return false;
         }
-        if (PlayServicesAvailability.INSTANCE.checkStatus(context, 214200000) == 0) {
+        if (PlayServicesHelper.INSTANCE.getPlayServicesStatus(context, 214200000) == 0) {
             return true;
         }
         return false;
@@ -169,11 +170,11 @@ public final class FeedbackHelper {
             hashMap.put("CInfo", cellInfo.cellInfo);
         }
         hashMap.put("FeedbackId", AppUtils2.getFeedbackId(applicationContext));
-        hashMap.put("T-Version", CoroutineLauncher.getTVersion(applicationContext));
+        hashMap.put("T-Version", String.valueOf(CoroutineLauncher.getTowerDataVersion(applicationContext)));
         SharedPreferences preferences = AppPrefs.getPreferences(AppConfig.appContext);
         // Sync details are added only when the stored segment version matches the current patch
         // version. Missing prefs give 0 ms, which shows as 1970-01-01T05:30 in Asia/Kolkata.
-        if (AppUtils2.getPatchVersion(AppConfig.appContext).equals(preferences.getString("patch_segment_version", ""))) {
+        if (AppUtils2.getDataVersion(AppConfig.appContext).equals(preferences.getString("patch_segment_version", ""))) {
             Instant syncedAt = Instant.ofEpochMilli(preferences.getLong("lastSyncedTrainSegmentSchedule", 0L));
             long syncedVersion = preferences.getLong("lastSyncedTrainSegmentScheduleVersion", 0L);
             SimpleDateFormat timeFormat = IstTimeUtils.TIME_12H_FORMAT;
@@ -286,8 +287,8 @@ public final class FeedbackHelper {
     }
 
     public static final ByteSequence newInputStream(CodedOutputStream codedOutputStream, byte[] bArr) {
-        codedOutputStream.P();
-        return new ArrayByteSequence(bArr);
+        codedOutputStream.checkNoSpaceLeft();
+        return new ByteSequence(UnsafeByteOperations.unsafeWrap(bArr));
     }
 
     /**
@@ -386,17 +387,17 @@ public final class FeedbackHelper {
         feedbackClient.startFeedback(feedbackOptions);
     }
 
-    public static final RequestMessage buildRequest(MessageBuilder builder) {
+    public static final EntryInfo buildRequest(MessageBuilder builder) {
         GeneratedMessageBase build = builder.build();
         build.getClass();
-        return (RequestMessage) build;
+        return (EntryInfo) build;
     }
 
     public static final void setDetails(TripleCounter tripleCounter, MessageBuilder builder) {
         tripleCounter.getClass();
         builder.copyOnWriteInstance();
-        RequestMessage request = (RequestMessage) builder.instance;
-        RequestMessage defaultInstance = RequestMessage.DEFAULT_INSTANCE;
+        EntryInfo request = (EntryInfo) builder.instance;
+        EntryInfo defaultInstance = EntryInfo.DEFAULT_INSTANCE;
         request.d = tripleCounter;
         request.b |= 2;
     }
@@ -406,8 +407,8 @@ public final class FeedbackHelper {
         // above do no such check.
         str.getClass();
         builder.copyOnWriteInstance();
-        RequestMessage request = (RequestMessage) builder.instance;
-        RequestMessage defaultInstance = RequestMessage.DEFAULT_INSTANCE;
+        EntryInfo request = (EntryInfo) builder.instance;
+        EntryInfo defaultInstance = EntryInfo.DEFAULT_INSTANCE;
         request.b |= 1;
         request.c = str;
     }
@@ -456,7 +457,7 @@ public final class FeedbackHelper {
      */
     private static final String readPatchValue(Context context, int i) {
         SharedPreferences preferences = AppPrefs.getPreferences(context);
-        String str = i + AppUtils2.formatSuffix("ans.");
+        String str = i + AppUtils2.urlSuffix("ans.");
         String value = CoroutineLauncher.readString(preferences, str);
         return value == null ? "" : value;
     }
@@ -471,7 +472,7 @@ public final class FeedbackHelper {
         ArrayList arrayList2 = new ArrayList();
         arrayList2.add(context.getFilesDir());
         arrayList2.add(context.getExternalFilesDir(null));
-        String suffix = AppUtils2.formatSuffix("ans.");
+        String suffix = AppUtils2.urlSuffix("ans.");
         int i = 0;
         int size = arrayList2.size();
         while (i < size) {

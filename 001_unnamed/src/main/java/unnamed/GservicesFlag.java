@@ -26,4 +26,9 @@ public abstract class GservicesFlag {
   }
 
   public abstract Object read();
+
+  /** The flag's current value (FeedbackFlags.RANDOM_REPORT_ID.get()): read() as it stands. */
+  public final Object get() {
+    return read();
+  }
 }
