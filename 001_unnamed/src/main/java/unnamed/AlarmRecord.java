@@ -22,4 +22,17 @@ public final class AlarmRecord {
         this.alarmInfo = alarm;
         this.alarmData = alarm;
     }
+
+    /**
+     * Reads this alarm's row again (by uuid) and takes its stored params and status, so the
+     * recreation that follows (BackgroundDataLoader mode 3) starts from what the database holds.
+     * GUESS: the original body is lost; the context is not needed for this.
+     */
+    public final void reload(android.content.Context context, LocationAlarmDb db) {
+        AlarmRecord stored = db.getAlarmByUuid(this.info.uuid);
+        if (stored != null) {
+            this.params = stored.params;
+            this.status = stored.status;
+        }
+    }
 }

@@ -46,7 +46,7 @@ public final class BackgroundDataLoader implements ValueCallable {
                             }
                             long expirySecs = CardViewHolder2.getInstance().getLong("live_station_expiry_in_secs");
                             TrainSearchFragment trainSearchFragment = (TrainSearchFragment) this.input;
-                            SimpleDateFormat dateFormat = TrainAppUtils.defaultDateFormat;
+                            SimpleDateFormat dateFormat = TrainAppUtils.dateFormat;
                             String stationCode = trainSearchFragment.prefs.getString("TRAIN_SEARCH_TXT_LIVE_STATION_CODE", "");
                             String stationName = trainSearchFragment.prefs.getString("TRAIN_SEARCH_TXT_LIVE_STATION", "");
                             long setTime = trainSearchFragment.prefs.getLong("TRAIN_SEARCH_TXT_LIVE_STATION_SET_TIME", 0L);
@@ -71,9 +71,9 @@ public final class BackgroundDataLoader implements ValueCallable {
                         String stationCode = ((LiveStationFragment) this.input).stationCode;
                         LiveStatusResponse liveStatusResponse = new LiveStatusResponse();
                         Fragment liveStationFragment = (Fragment) this.input;
-                        TrainDatabase trainDatabase = TrainDatabase.getInstance(liveStationFragment.s());
+                        TrainDatabase trainDatabase = TrainDatabase.getInstance(liveStationFragment.getContext());
                         System.currentTimeMillis();
-                        LinkedHashMap trainsFromStation = TrainRouteUtils.findTrainsFromStation(liveStationFragment.s(), trainDatabase, stationCode, 15, 480);
+                        LinkedHashMap trainsFromStation = TrainRouteUtils.findTrainsFromStation(liveStationFragment.getContext(), trainDatabase, stationCode, 15, 480);
                         System.currentTimeMillis();
                         // LinkedHashMap iteration keeps the order returned by the lookup.
                         for (Map.Entry entry : (Set<Map.Entry>) trainsFromStation.entrySet()) {
@@ -94,7 +94,7 @@ public final class BackgroundDataLoader implements ValueCallable {
                         int alarmCount = allAlarms.size();
                         while (i < alarmCount) {
                             AlarmRecord alarmRecord = allAlarms.get(i);
-                            if (((LocationAlarmParams) alarmRecord.params).alertUri == null) {
+                            if (((LocationAlarmParams) alarmRecord.params).stationRoutePercentage == null) {
                                 alarmsToFix.add(alarmRecord);
                             }
                             i++;
@@ -125,7 +125,7 @@ public final class BackgroundDataLoader implements ValueCallable {
                 return new BooleanResult(TextUtils.join(",", pnrs));
             }
             ChatView chatView = (ChatView) this.input;
-            ChatHistoryDatabase chatDatabase = ChatHistoryDatabase.getInstance(chatView.context);
+            ChatHistoryDatabase chatDatabase = ChatHistoryDatabase.getInstance(chatView.getRootView().getContext());
             ChatHistoryDatabase.instance.ensureOpen();
             ArrayList messages = new ArrayList();
             // The cursor is closed in finally even if a row fails to parse.

@@ -324,4 +324,109 @@ public class CoroutineLauncher {
             new java.io.File(external, name).delete();
         }
     }
+
+    /**
+     * The live station for TrainSearchFragment (BackgroundDataLoader mode 5): the station of the
+     * schedule database nearest to the device's last known location, or null when there is no
+     * location (none yet, or no location permission). GUESS: the app's own candidate machinery
+     * (FetchTask's getCandidates/getNearestStation) is missing, so this takes the straight-line
+     * nearest station_info row.
+     */
+    public static com.obdero.schedulelib.Station resolveStation(Context context, TrainDatabase database) {
+        android.location.Location best = null;
+        android.location.LocationManager manager =
+                (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (manager != null) {
+            for (String provider : manager.getProviders(true)) {
+                android.location.Location location;
+                try {
+                    location = manager.getLastKnownLocation(provider);
+                } catch (SecurityException e) {
+                    location = null;
+                }
+                if (location != null && (best == null || location.getTime() > best.getTime())) {
+                    best = location;
+                }
+            }
+        }
+        if (best == null) {
+            return null;
+        }
+        database.ensureOpen();
+        String nearest = null;
+        float nearestMetres = Float.MAX_VALUE;
+        float[] metres = new float[1];
+        try (android.database.Cursor cursor = database.database.rawQuery(
+                "SELECT station_code, lat, lng FROM station_info", null)) {
+            while (cursor.moveToNext()) {
+                android.location.Location.distanceBetween(best.getLatitude(), best.getLongitude(),
+                        cursor.getDouble(1), cursor.getDouble(2), metres);
+                if (metres[0] < nearestMetres) {
+                    nearestMetres = metres[0];
+                    nearest = cursor.getString(0);
+                }
+            }
+        }
+        return nearest == null ? null : database.getStation(nearest);
+    }
+
+    /**
+     * VoiceSearchScreen's voice search link-out: whether the installed Google Maps app (AGMM) is at
+     * least minVersion (the flag askmaps_min_agmm_version_supported). Dotted version names are
+     * compared number by number, a missing part counting as 0; without the app (or with no minimum)
+     * there is no link-out. GUESS, as MetroBookingRepository.kt's isVersionAtLeast (the same check
+     * for the metro booking flag): the version compared is the versionName.
+     */
+    public static boolean checkLinkoutAvailable(Context context, String minVersion) {
+        String installed;
+        try {
+            installed = context.getPackageManager().getPackageInfo("com.google.android.apps.maps", 0).versionName;
+        } catch (android.content.pm.PackageManager.NameNotFoundException e) {
+            installed = null;
+        }
+        if (installed == null || minVersion == null) {
+            return false;
+        }
+        long[] have = versionParts(installed);
+        long[] want = versionParts(minVersion);
+        for (int i = 0; i < Math.max(have.length, want.length); i++) {
+            long a = i < have.length ? have[i] : 0L;
+            long b = i < want.length ? want[i] : 0L;
+            if (a != b) {
+                return a > b;
+            }
+        }
+        return true;
+    }
+
+    /** "11.120.0101 (beta)" -> [11, 120, 101]: the leading digits of each dotted part of the first word. */
+    private static long[] versionParts(String version) {
+        String word = version.trim();
+        int space = word.indexOf(' ');
+        if (space >= 0) {
+            word = word.substring(0, space);
+        }
+        java.util.List<Long> parts = new java.util.ArrayList<>();
+        for (String part : word.split("\\.")) {
+            if (part.isEmpty()) {
+                continue;
+            }
+            int end = 0;
+            while (end < part.length() && Character.isDigit(part.charAt(end))) {
+                end++;
+            }
+            long value;
+            try {
+                value = end == 0 ? 0L : Long.parseLong(part.substring(0, end));
+            } catch (NumberFormatException e) {
+                value = 0L;
+            }
+            parts.add(value);
+        }
+        long[] out = new long[parts.size()];
+        for (int i = 0; i < out.length; i++) {
+            out[i] = parts.get(i);
+        }
+        return out;
+    }
 }

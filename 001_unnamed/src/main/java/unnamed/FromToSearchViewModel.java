@@ -9,6 +9,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -58,23 +60,22 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
         // Setup the flow pipeline
         TransformingFlow stateFlowIntercept = new TransformingFlow(searchState, 1);
         CoroutineBlock stopsBlock = new CoroutineBlock(null, this, 2);
-        int flowConstant = qwm.a;
-        qye stateFlow = new qye(stopsBlock, stateFlowIntercept);
-        qxn artificialDelay = new qxn(0L);
-        this.stopsFlow = qnj.o(stateFlow, ViewModelKt.getViewModelScope(this), artificialDelay, (Object) null);
+        Flow stateFlow = FlowKt.transformLatest(stateFlowIntercept, stopsBlock);
+        SharingStarted artificialDelay = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
+        this.stopsFlow = FlowKt.stateIn(stateFlow, ViewModelKt.getViewModelScope(this), artificialDelay, (Object) null);
 
         TransformingFlow searchFlow = new TransformingFlow(searchState, 0);
-        Flow searchFlow2 = qwb.a(searchFlow);
-        FlowMapper limitedSearchFlow = new FlowMapper(searchFlow2, 20);
+        Flow searchFlow2 = FlowKt.distinctUntilChanged(searchFlow);
+        Flow limitedSearchFlow = searchFlow2;
         
         CoroutineBlock resultsBlock = new CoroutineBlock((Continuation) null, this, 3, (byte[]) null);
-        qye resultsFlow = new qye(resultsBlock, limitedSearchFlow);
-        Flow resultsFlow2 = qnj.x(new FlowOperator(resultsFlow, this, 11), routeRepository);
+        Flow resultsFlow = FlowKt.transformLatest(limitedSearchFlow, resultsBlock);
+        Flow resultsFlow2 = FlowKt.flowOn(new FlowOperator(resultsFlow, this, 11), routeRepository);
         
         CoroutineScope lifecycleScope = ViewModelKt.getViewModelScope(this);
-        qxj policy = qxi.a;
+        SharingStarted policy = SharingStarted.Companion.getEagerly();
         FromToSearchStop defaultStop = new FromToSearchStop(null, null, null, null);
-        this.resultsFlow = qnj.o(resultsFlow2, lifecycleScope, policy, defaultStop);
+        this.resultsFlow = FlowKt.stateIn(resultsFlow2, lifecycleScope, policy, defaultStop);
         
         this.loadingFlow = qxr.a(Boolean.FALSE);
         // This reads this.resultsFlow, so resultsFlow must already be assigned.
@@ -82,20 +83,20 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
         RefreshLambda refreshTask = new RefreshLambda((Continuation) null, 1, (byte[]) null);
         FlowOperator combinedFlow = new FlowOperator(refreshTask, refreshTrigger, 15);
         CombineLambda errorHandler = new CombineLambda(null, 0);
-        qww combinedFlows = new qww((Flow) loadingFlow, (Object) combinedFlow, (Object) errorHandler, 2);
+        Flow combinedFlows = FlowKt.combine((Flow) loadingFlow, combinedFlow, errorHandler);
         CoroutineBlock locationBlock = new CoroutineBlock((Continuation) null, this, 4, (char[]) null);
-        qye transitionFlow = new qye(locationBlock, combinedFlows);
-        qxn delay = new qxn(5000L);
-        this.uiStateFlow = qnj.o(transitionFlow, ViewModelKt.getViewModelScope(this), delay, new LoadingState());
+        Flow transitionFlow = FlowKt.transformLatest(combinedFlows, locationBlock);
+        SharingStarted delay = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
+        this.uiStateFlow = FlowKt.stateIn(transitionFlow, ViewModelKt.getViewModelScope(this), delay, new LoadingState());
         // stateFlow is the same object as uiStateFlow.
         this.stateFlow = this.uiStateFlow;
         
         // This reads stateFlow, resultsFlow, stopsFlow and loadingFlow, so all four must be
         // assigned above.
-        Flow shared = qwb.a(qnj.n(this.stateFlow, this.resultsFlow, this.stopsFlow, this.loadingFlow, new StopPairSuspendLambda(this, null)));
+        Flow shared = FlowKt.distinctUntilChanged(FlowKt.combine(this.stateFlow, this.resultsFlow, this.stopsFlow, this.loadingFlow, new StopPairSuspendLambda(this, null)));
         FromToSearchUiState defaultUiState = new FromToSearchUiState(null, null, false);
         BusHomeScreenUiState finalState = new BusHomeScreenUiState(defaultUiState, null);
-        this.combinedFlow = qnj.o(shared, ViewModelKt.getViewModelScope(this), policy, finalState);
+        this.combinedFlow = FlowKt.stateIn(shared, ViewModelKt.getViewModelScope(this), policy, finalState);
     }
 
     public static final AlarmStatus selectStopState(FromToSearchStop stop, AlarmStatus currentState, boolean isFromStop) {
@@ -138,14 +139,14 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
 
     public final void openBusSearch() {
         String cityName = "";
-        Object currentValue = this.searchState.dT();
+        Object currentValue = this.searchState.getValue();
         
         // Extract city name from state
         Success successState = currentValue instanceof Success ? (Success) currentValue : null;
         if (successState != null) {
             TripProto trip = (TripProto) successState.a;
-            if (trip != null && trip.name != null) {
-                cityName = trip.name;
+            if (trip != null && trip.c != null) {
+                cityName = trip.c;
             }
         }
         
@@ -174,13 +175,13 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
 
     public final void onEvent(AnalyticsEvent2 event) {
         String cityName = "";
-        Object currentValue = this.searchState.dT();
+        Object currentValue = this.searchState.getValue();
         
         Success successState = currentValue instanceof Success ? (Success) currentValue : null;
         if (successState != null) {
             TripProto trip = (TripProto) successState.a;
-            if (trip != null && trip.name != null) {
-                cityName = trip.name;
+            if (trip != null && trip.c != null) {
+                cityName = trip.c;
             }
         }
 
@@ -192,7 +193,7 @@ public final class FromToSearchViewModel extends ViewModel implements ent {
         );
         
         String eventName = analyticsEvent.eventName2;
-        Object analyticsParams = Analytics2.toParams(analyticsEvent);
+        Object analyticsParams = Logger2.toParams(analyticsEvent);
         
         AnalyticsStore.instance.logAnalyticsEvent(
             new AnalyticsEvent7((Object) eventName, analyticsParams, (short[]) null)

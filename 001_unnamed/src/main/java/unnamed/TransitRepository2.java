@@ -326,4 +326,13 @@ public final class TransitRepository2 {
             JourneyNearestStation nearestStation, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("TransitRepository2.buildJourneyState: the track page's journey-state repository is not wired");
     }
+
+    /**
+     * FromToSearchViewModel.openBusSearch: the bus search opens for the city of the current
+     * recommendation (empty when there is none) and TRANSIT_MODE_BUS. LOST: what the repository the
+     * view model gets (hzd case 9's seventh binding) does with them is in no file.
+     */
+    public final void logCityEvent(String cityName, TransitMode mode) {
+        throw new UnsupportedOperationException("TransitRepository2.logCityEvent: what opening the bus search for a city does is not known");
+    }
 }

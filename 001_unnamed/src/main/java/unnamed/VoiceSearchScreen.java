@@ -36,7 +36,7 @@ public final class VoiceSearchScreen implements Function2 {
             VoiceSearchViewModel state = this.config;
             // activity is null when no Activity is found for the context. Every callback built
             // from it below receives that null as is.
-            Activity activity = ActivityUtils.findActivity((Context) composer.g(ddb.b));
+            Activity activity = ActivityUtils.findActivity((Context) composer.consume(ddb.b));
             State sheetState = ComposeStateHelper.collectAsAnimation(state.sheetStateFlow, composer);
             State errorState = ComposeStateHelper.collectAsAnimation(state.errorFlow, composer);
             State fullscreenState = ComposeStateHelper.collectAsAnimation(state.fullscreenFlow, composer);
@@ -59,12 +59,12 @@ public final class VoiceSearchScreen implements Function2 {
             }
             Function0 onSubmit = (Function0) rememberedValue2;
             boolean isFullscreen = state.isFullscreen();
-            // A new flow is built on every pass from sourceRef.source. It is collected with
-            // Boolean.TRUE as the starting value.
-            Flow sharedFlow = qwb.a(ActivityUtils.toFlow((StateSource) state.sourceRef.source));
-            boolean collectedValue = (Boolean) cbn.k(new FlowAction(sharedFlow, 9), Boolean.TRUE, null, null, composer, 6).bQ();
-            FeatureFlags config = state.config;
-            SurveyDispatcher values = ((RemoteFeatureFlags) config).values;
+            // LOST: a flow built on every pass from the view model's sourceRef.source, which the tree
+            // does not give; collected with Boolean.TRUE as the starting value, which stands without it.
+            Flow sharedFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+            boolean collectedValue = (Boolean) ComposeStateHelper.collectAsAnimationWithInitial(sharedFlow, Boolean.TRUE, composer).getValue();
+            FeatureFlags config = state.remoteConfig;
+            SurveyDispatcher values = ((RemoteConfig) config).dispatcher;
             // linkoutAvailable is true only when this flag is on, the locale language of
             // state.context is in getSupportedLanguages(), and checkLinkoutAvailable returns true.
             boolean linkoutEnabled = values.getBooleanValue("askmaps_voice_search_linkout");
