@@ -1837,4 +1837,66 @@ public class AlarmStatus<T> {
     public static Object loadFromSource(BusRouteSource source, long value, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("AlarmStatus.loadFromSource: this bus route transaction's body is not known");
     }
+
+    // ---- PnrFragment (the PNR page) ----
+
+    private static AlarmStatus pnrInstance;
+
+    /** The companion instance the PNR page holds; made once. */
+    public static synchronized AlarmStatus getInstance() {
+        if (pnrInstance == null) {
+            pnrInstance = new AlarmStatus(0);
+        }
+        return pnrInstance;
+    }
+
+    /**
+     * A PNR message as shown on the card: trimmed, or null when there is nothing to show (null or
+     * blank). GUESS: which other texts the app dropped is not known.
+     */
+    public static String cleanMessage(String message) {
+        if (message == null) {
+            return null;
+        }
+        String trimmed = message.trim();
+        return trimmed.isEmpty() ? null : trimmed;
+    }
+
+    /** The journey date label of a PNR card: yesterday/today/tomorrow, else the day and month. */
+    public static String formatJourneyDate(Context context, java.util.Date date) {
+        return TrainAppUtils.formatRelativeDate(context, date, "dd MMM");
+    }
+
+    /**
+     * The "last updated" text of a PNR card from its timeAdded (device local time, pattern
+     * yyyy-MM-dd'T'HH:mm:ss), relative to now ("5 minutes ago"); "" when it can't be read.
+     */
+    public static String formatLastUpdated(Context context, String timeAdded) {
+        if (timeAdded == null) {
+            return "";
+        }
+        try {
+            long time = new java.text.SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss").parse(timeAdded).getTime();
+            return android.text.format.DateUtils.getRelativeTimeSpanString(time, System.currentTimeMillis(),
+                    android.text.format.DateUtils.MINUTE_IN_MILLIS).toString();
+        } catch (java.text.ParseException e) {
+            return "";
+        }
+    }
+
+    /** A PNR page event (event name, its source and the PNR when there is one) for the analytics store. */
+    public static void logEvent(String pnr, String source, String event) {
+        AnalyticsEvent7 analyticsEvent = new AnalyticsEvent7(event);
+        analyticsEvent.put("source", source);
+        if (pnr != null) {
+            analyticsEvent.put("pnr", pnr);
+        }
+        AnalyticsStore.instance.logAnalyticsEvent(analyticsEvent);
+    }
+
+    /** PnrFragment.onActivityResult: a PNR fetched in the web view, with its boarding stop. */
+    public static void handlePnrResult(Context context, StopInfo3 stopInfo, java.util.HashMap trainNames, PnrList pnrList,
+            boolean fromSms, boolean fromWeb, String flow, String timestamp) {
+        throw new UnsupportedOperationException("AlarmStatus.handlePnrResult: how a fetched PNR is merged, stored and posted is not known");
+    }
 }

@@ -860,4 +860,14 @@ public final class AppUtils2 {
     public static String getNativeKey(Context context) {
         throw new UnsupportedOperationException("AppUtils2.getNativeKey: the native library's key is not known");
     }
+
+    /** PnrFragment's settings menu item, before it opens SettingsActivity. */
+    public static void onSettingsOpened(Context context) {
+        throw new UnsupportedOperationException("AppUtils2.onSettingsOpened: what opening the settings records is not known");
+    }
+
+    /** PnrFragment: whether the background fresh-status fetch may run. GUESS: it needs the network. */
+    public static boolean isEnabledFor(Context context) {
+        return isNetworkAvailable(context);
+    }
 }

@@ -445,4 +445,9 @@ public final class AppUtils3 {
     public static String getRegionCode() {
         return AppUtils2.getLanguageCode();
     }
+
+    /** PnrFragment's "get free recharge" menu item. */
+    public static void openScreen(Context context, ScreenName screenName) {
+        throw new UnsupportedOperationException("AppUtils3.openScreen: the screen this menu item opens is not known");
+    }
 }

@@ -11,7 +11,7 @@ import com.obdero.activities.CoachLayoutActivity;
 
 import java.util.Date;
 
-final class CoachLayoutItemListener extends ItemClickListener {
+final class CoachLayoutItemListener extends ItemClickListener3 {
    final PnrFragment pnrFragment;
    public CoachLayoutItemListener(PnrFragment pnrFragment) {
       this.pnrFragment = pnrFragment;

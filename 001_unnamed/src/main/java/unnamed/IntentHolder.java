@@ -66,4 +66,11 @@ public final class IntentHolder {
         activity.startIntentSenderForResult(intent.getIntentSender(), 29, null, 0, 0, 0, null);
         return true;
     }
+
+    /** The PNR input row (PnrFragment): the text field, the search button, the speech icon. */
+    public IntentHolder(Object input, Object button, Object icon, byte[] unused) {
+        this.first = input;
+        this.second = icon;
+        this.third = button;
+    }
 }

@@ -100,9 +100,9 @@ public final class PnrFragment extends BaseFragment {
     private void addPnrItemFirst(PnrItem2 pnrItem) {
         // An already listed PNR is moved to the top rather than added again. Only a new item is
         // inserted at index 0.
-        boolean moved = moveItemToTop(pnrItem.pnrData.info.pnr);
+        boolean moved = moveItemToTop(pnrItem.record.pnrInfo.pnr);
         if (!moved) {
-            pnrItem.animate = true;
+            pnrItem.shouldAnimate = true;
             this.adapter.insertItem(0, pnrItem);
         }
     }
@@ -116,10 +116,10 @@ public final class PnrFragment extends BaseFragment {
         int count = coachAdapter.itemCount;
         for (int i = 0; i < count; i++) {
             PnrItem2 item = (PnrItem2) coachAdapter.getItem(i);
-            if (item.pnrData.info.pnr.equals(pnr)) {
+            if (item.record.pnrInfo.pnr.equals(pnr)) {
                 coachAdapter.removeItemAt(i);
                 coachAdapter.insertItem(0, item);
-                item.animate = true;
+                item.shouldAnimate = true;
                 return true;
             }
         }
@@ -155,7 +155,7 @@ public final class PnrFragment extends BaseFragment {
                     headerChildId = R.id.tv_pnr_number;
                     TextView tvPnrNumber = (TextView) header.findViewById(headerChildId);
                     if (tvPnrNumber != null) {
-                        IntentHolder pnrHeaderItemView = new IntentHolder((LinearLayout) header, tvPnrText, tvPnrNumber);
+                        IntentHolder pnrHeaderItemView = new IntentHolder(tvPnrText, (LinearLayout) header, tvPnrNumber);
                         id = R.id.rv_pnr_items;
                         RecyclerView rvPnrItems = (RecyclerView) root.findViewById(id);
                         if (rvPnrItems != null) {
@@ -183,11 +183,11 @@ public final class PnrFragment extends BaseFragment {
                                             this.activity = requireActivity();
                                             // Missing arguments leave the shared and notification
                                             // PNR fields as "".
-                                            Bundle arguments = this.mArguments;
+                                            Bundle arguments = getArguments();
                                             if (arguments != null) {
                                                 this.sharedPnr = arguments.getString("SHARED_PNR", "");
-                                                this.sharedSms = this.mArguments.getString("SHARED_SMS", "");
-                                                this.notificationPnr = this.mArguments.getString("NOTIFICATION_PNR", "");
+                                                this.sharedSms = getArguments().getString("SHARED_SMS", "");
+                                                this.notificationPnr = getArguments().getString("NOTIFICATION_PNR", "");
                                             }
                                             ((ActionProcessButton) ((IntentHolder) this.viewHolder.zone).third)
                                                     .setOnClickListener(new ActionClickListener(this, 2));
@@ -203,7 +203,7 @@ public final class PnrFragment extends BaseFragment {
                                                     .addTextChangedListener(new InputChangeWatcher(this, 4));
                                             ((ClearableAutoCompleteTextView) ((IntentHolder) this.viewHolder.zone).first)
                                                     .setOnEditorActionListener(new EditorActionListener(this, 0));
-                                            ViewDecorator.decorate(root);
+                                            ViewUtils.setUpRoot(root);
                                             return root;
                                         }
                                     }
@@ -300,8 +300,8 @@ public final class PnrFragment extends BaseFragment {
                         pnrInfo.totalFare = pnrDetails.bookingFare;
                         pnrInfo.chartPrepared = StringUtils.containsIgnoreCase(pnrDetails.chartStatus, "chart prepared");
                         pnrInfo.dojString = pnrDetails.dateOfJourney;
-                        pnrInfo.dojDate = DateFormats.parse(pnrInfo.dojString, DateFormats.monthNameTime);
-                        Date dojDate = pnrInfo.dojDate;
+                        pnrInfo.dojIso = DateFormats.parseWith(pnrInfo.dojString, DateFormats.monthNameTime);
+                        Date dojDate = pnrInfo.dojIso;
                         pnrInfo.doj = DateFormats.format(DateFormats.isoDateTime, dojDate);
                         pnrInfo.dateOfTicket = pnrInfo.doj;
                         pnrInfo.pnr = pnrDetails.pnrNumber;
@@ -330,8 +330,8 @@ public final class PnrFragment extends BaseFragment {
                                 pnrInfo.updateMessage = TextUtils.join(". ", messages);
                             }
                         }
-                        pnrRecord.info = pnrInfo;
-                        pnrRecord.status = new PnrStatus();
+                        pnrRecord.pnrInfo = pnrInfo;
+                        pnrRecord.pnrStatus = new PnrStatus();
                         List passengerList = pnrDetails.passengerList;
                         int passengerCount = passengerList.size();
                         for (int j = 0; j < passengerCount; j++) {
@@ -409,7 +409,7 @@ public final class PnrFragment extends BaseFragment {
                                 // joined by a space. With neither, the raw current status is used.
                                 if (currentCoach != null && !currentCoach.isEmpty()
                                         && (berthNo = currentBookingStatusItem.berthNo) != null && !berthNo.isEmpty()) {
-                                    currentBookingStatusText = StringConcat.joinPair(berthNo, currentCoach, " ");
+                                    currentBookingStatusText = HashUtils.concat(berthNo, currentCoach, " ");
                                 } else {
                                     currentBookingStatusText = currentBookingStatus + " " + currentBookingStatusItem.berthNo;
                                 }
@@ -419,21 +419,21 @@ public final class PnrFragment extends BaseFragment {
                             currentBookingStatusItem.parseStatus(currentBookingStatus);
                             currentBookingStatusItem.updateDisplay(currentDisplay);
                             passengerItem.currentStatus = currentBookingStatusItem;
-                            pnrRecord.status.passengers.add(passengerItem);
+                            pnrRecord.pnrStatus.passengers.add(passengerItem);
                         }
-                        PnrStatus pnrStatus = pnrRecord.status;
-                        pnrStatus.chartPrepared = pnrRecord.info.chartPrepared;
+                        PnrStatus pnrStatus = pnrRecord.pnrStatus;
+                        pnrStatus.chartPrepared = pnrRecord.pnrInfo.chartPrepared;
                         // Stored in device local time with no zone, in the same pattern as the
                         // timestamp passed to handlePnrResult.
                         pnrStatus.timeAdded = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss")
                                 .format(Calendar.getInstance().getTime());
-                        PnrStatus status = pnrRecord.status;
-                        String updateMessage = pnrRecord.info.updateMessage;
+                        PnrStatus status = pnrRecord.pnrStatus;
+                        String updateMessage = pnrRecord.pnrInfo.updateMessage;
                         String overallStatus;
                         if (updateMessage != null && updateMessage.contains("Train is Cancelled")) {
                             overallStatus = "CAN";
                         } else {
-                            List passengers = pnrRecord.status.passengers;
+                            List passengers = pnrRecord.pnrStatus.passengers;
                             int passengersCount = passengers.size();
                             for (int k = 0; k < passengersCount; k++) {
                                 String passengerStatus = ((PassengerEntry) passengers.get(k)).currentStatus.status;
@@ -463,13 +463,13 @@ public final class PnrFragment extends BaseFragment {
                     AlarmStatus.getInstance();
                     // Only a non-empty list whose first record has info goes on to the stop lookup
                     // and handlePnrResult.
-                    if (!pnrList.allPnr.isEmpty() && pnrList.allPnr.get(0).info != null) {
+                    if (!pnrList.allPnr.isEmpty() && pnrList.allPnr.get(0).pnrInfo != null) {
                         Context context = this.context;
                         TrainDatabase trainDatabase = TrainDatabase.getInstance(context);
                         StopInfo3 stopInfo = null;
                         stopLookup: {
                             try {
-                                PnrInfo info = pnrList.allPnr.get(0).info;
+                                PnrInfo info = pnrList.allPnr.get(0).pnrInfo;
                                 String trainNo = info.trainNo;
                                 String boardingStation = info.boardingStation;
                                 int trainNumber;
@@ -481,9 +481,9 @@ public final class PnrFragment extends BaseFragment {
                                     break stopLookup;
                                 }
                                 List trainNumbers = Arrays.asList(new Integer[]{trainNumber});
-                                LinkedHashMap trains = trainDatabase.findTrains(new HashSet<>(trainNumbers), false);
+                                LinkedHashMap trains = trainDatabase.getRouteSegments(new HashSet<>(trainNumbers), false);
                                 if (trains.size() > 0) {
-                                    stopInfo = trainDatabase.findStop(((TrainInfo2) trains.get(trainNo)).id, boardingStation);
+                                    stopInfo = trainDatabase.findStop(((TrainInfo2) trains.get(trainNo)).segments, boardingStation);
                                 } else {
                                     DebugLogger.log("pnr card train_no_not_found: ".concat(String.valueOf(trainNo)));
                                 }
@@ -492,7 +492,7 @@ public final class PnrFragment extends BaseFragment {
                             }
                         }
                         AlarmStatus.handlePnrResult(context, stopInfo, null, pnrList, false, true, pnrFlow,
-                                DateFormats.format(DateFormats.forPattern("yyyy-MM-dd'T'HH:mm:ss"), new Date()));
+                                DateFormats.format(DateFormatterFactory.forPattern("yyyy-MM-dd'T'HH:mm:ss"), new Date()));
                     }
                 } catch (Exception e) {
                     CrashReporter.report(e);
@@ -514,7 +514,7 @@ public final class PnrFragment extends BaseFragment {
         // if not already unsubscribed.
         EventBus.getDefault().unregister(this);
         CompositeSubscription subscriptions = this.subscriptions;
-        if (subscriptions != null && !subscriptions.unsubscribed) {
+        if (subscriptions != null && !subscriptions.isUnsubscribed()) {
             subscriptions.unsubscribe();
         }
     }
@@ -539,17 +539,17 @@ public final class PnrFragment extends BaseFragment {
         // Labels are recomputed on every resume, and a row is notified only when its text changed.
         // The payload lets the row rebind just that label.
         for (PnrItem2 pnrItem : (List<PnrItem2>) coachAdapter.getItems()) {
-            Date dojDate = pnrItem.pnrData.info.dojDate;
+            Date dojDate = pnrItem.record.pnrInfo.dojIso;
             if (dojDate != null) {
                 String doj = AlarmStatus.formatJourneyDate(this.context, dojDate);
-                if (!doj.equals(pnrItem.pnrData.display.doj)) {
-                    pnrItem.pnrData.display.doj = doj;
+                if (!doj.equals(pnrItem.record.formattedValues.doj)) {
+                    pnrItem.record.formattedValues.doj = doj;
                     coachAdapter.notifyItemChanged(coachAdapter.indexOfItem(pnrItem), "DOJ_MODIFIED");
                 }
             }
-            String lastUpdated = AlarmStatus.formatLastUpdated(this.context, pnrItem.pnrData.status.timeAdded);
-            if (!lastUpdated.equals(pnrItem.pnrData.display.lastUpdated)) {
-                pnrItem.pnrData.display.lastUpdated = lastUpdated;
+            String lastUpdated = AlarmStatus.formatLastUpdated(this.context, pnrItem.record.pnrStatus.timeAdded);
+            if (!lastUpdated.equals(pnrItem.record.formattedValues.lastUpdated)) {
+                pnrItem.record.formattedValues.lastUpdated = lastUpdated;
                 coachAdapter.notifyItemChanged(coachAdapter.indexOfItem(pnrItem), "LAST_UPDATED_MODIFIED");
             }
         }
@@ -613,8 +613,8 @@ public final class PnrFragment extends BaseFragment {
                     .setText((CharSequence) this.textValues.get("TXT_PNR"));
         }
 
-        ((ActionProcessButton) ((IntentHolder) this.viewHolder.zone).third).g = 2;
-        (new BackgroundTask(this.activityContext)).start();
+        ((ActionProcessButton) ((IntentHolder) this.viewHolder.zone).third).setMode(ActionProcessButton.Mode.ENDLESS);
+        (new TrainListThread(this.activityContext)).start();
         ((ProgressBar) this.viewHolder.locale).setVisibility(0);
         // A PNR passed in by arguments is typed into the input and searched at once. Code 6 later
         // clears sharedPnr so this does not repeat.
@@ -642,10 +642,10 @@ public final class PnrFragment extends BaseFragment {
         // In TWA mode each view is shown only if its config flag is set. Otherwise the ticket view
         // is hidden.
         if (this.isTwa) {
-            if (ConfigHolder.getInstance().getBoolean("show_tickets_on_twa")) {
+            if (CardViewHolder2.getInstance().getBoolean("show_tickets_on_twa")) {
                 ((NestedScrollView) this.viewHolder.chronology).findViewById(2131363232).setVisibility(0);
             }
-            if (ConfigHolder.getInstance().getBoolean("confirm_tkt_enabled")) {
+            if (CardViewHolder2.getInstance().getBoolean("confirm_tkt_enabled")) {
                 ((NestedScrollView) this.viewHolder.chronology).findViewById(2131363231).setVisibility(0);
                 ((TextView) ((NestedScrollView) this.viewHolder.chronology).findViewById(2131363235)).setText(getString(2131953045));
             }
@@ -671,14 +671,14 @@ public final class PnrFragment extends BaseFragment {
     public final void parseSmsPnr(String smsText) {
         SmsMessage smsMessageObject = new SmsMessage(System.currentTimeMillis(), smsText);
         String body = smsMessageObject.body;
-        Matcher matcher = SmsPatterns.pnrSmsPattern.matcher(body);
+        Matcher matcher = SmsParserConstants.pnrSmsPattern.matcher(body);
         PnrRecord2 pnrRecord2;
         // The primary pattern maps groups 1 to 10 in order. The alternate pattern supplies groups
         // 1-5, then 8, 6 and 7, an empty field, and passengers built from group 9.
         if (matcher.find()) {
             pnrRecord2 = new PnrRecord2(smsMessageObject, matcher.group(1), matcher.group(2), matcher.group(3), matcher.group(4), matcher.group(5), matcher.group(6), matcher.group(7), matcher.group(8), matcher.group(9), matcher.group(10), smsMessageObject.timestamp);
         } else {
-            Matcher matcherAlt = SmsPatterns.pnrSmsPatternAlt.matcher(body);
+            Matcher matcherAlt = SmsParserConstants.pnrSmsPatternAlt.matcher(body);
             if (matcherAlt.find()) {
                 String pnrItems = matcherAlt.group(9);
                 Iterable pnrLines = StringSplitter.on('\n').split(pnrItems);
@@ -717,7 +717,7 @@ public final class PnrFragment extends BaseFragment {
         Context context = this.context;
         // The fetch runs on the io scheduler and delivers on the main thread. The subscription is
         // kept so onDestroy can cancel it.
-        Observable task = Observable.create(new FetchTask(context, pnrRecords, 2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Observable task = Observable.defer(new FetchTask(context, pnrRecords, 2)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Subscription subscription = task.subscribe(new PnrResultSubscriber(this));
         this.subscriptions.add(subscription);
     }
@@ -742,14 +742,14 @@ public final class PnrFragment extends BaseFragment {
             TowerStringProto proto = (TowerStringProto) builder2.instance;
             // The presence bit marks the pnr field as set, so an empty pnr is still sent as a
             // value.
-            proto.presence |= 1;
-            proto.pnr = pnr;
+            proto.b |= 1;
+            proto.c = pnr;
             GeneratedMessageBase builtProto = builder2.build();
             TowerStringProto towerStringProto = (TowerStringProto) builtProto;
             builder.copyOnWriteInstance();
             EventEnvelope eventProto = (EventEnvelope) builder.instance;
-            eventProto.payload = towerStringProto;
-            eventProto.payloadCase = 17;
+            eventProto.d = towerStringProto;
+            eventProto.c = 17;
             repository.saveSyncState(ExtensionHelpers.buildEvent(builder));
         }
     }
@@ -759,175 +759,8 @@ public final class PnrFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         this.viewModel = (StationSession) new ViewModelProvider(this).get(StationSession.class);
         EventBus eventBus = EventBus.getDefault();
-        SubscriberMethodFinder finder = eventBus.subscriberMethodFinder;
-        Map methodCache = SubscriberMethodFinder.METHOD_CACHE;
-        Class subscriberClass = getClass();
-        List subscriberMethods = (List) methodCache.get(subscriberClass);
-        if (subscriberMethods == null) {
-            // take a FindState from the pool, or create one
-            FindState[] pool = SubscriberMethodFinder.FIND_STATE_POOL;
-            FindState findState;
-            obtainState: {
-                synchronized (pool) {
-                    // The pool has four slots, and each slot is emptied when taken so two threads
-                    // never share a FindState.
-                    for (int i = 0; i < 4; i++) {
-                        findState = pool[i];
-                        if (findState != null) {
-                            pool[i] = null;
-                            break obtainState;
-                        }
-                    }
-                }
-                findState = new FindState();
-            }
-            findState.clazz = subscriberClass;
-            findState.skipSuperClasses = false;
-            findState.subscriberInfo = null;
-            // collect the @Subscribe methods of this class and its non-framework superclasses
-            while (findState.clazz != null) {
-                SubscriberInfo info = findState.subscriberInfo;
-                SubscriberInfo superInfo;
-                if (info != null && info.getSuperSubscriberInfo() != null) {
-                    superInfo = findState.subscriberInfo.getSuperSubscriberInfo();
-                    if (findState.clazz != superInfo.getSubscriberClass()) {
-                        superInfo = null;
-                    }
-                } else {
-                    superInfo = null;
-                }
-                findState.subscriberInfo = superInfo;
-                SubscriberInfo currentInfo = findState.subscriberInfo;
-                if (currentInfo != null) {
-                    for (SubscriberMethod subscriberMethod : currentInfo.getSubscriberMethods()) {
-                        if (findState.checkAdd(subscriberMethod.method, subscriberMethod.eventType)) {
-                            findState.subscriberMethods.add(subscriberMethod);
-                        }
-                    }
-                } else {
-                    Method[] declaredMethods;
-                    try {
-                        declaredMethods = findState.clazz.getDeclaredMethods();
-                    } catch (Throwable t) {
-                        declaredMethods = findState.clazz.getMethods();
-                        findState.skipSuperClasses = true;
-                    }
-                    int length = declaredMethods.length;
-                    for (int i = 0; i < length; i++) {
-                        Method method = declaredMethods[i];
-                        int modifiers = method.getModifiers();
-                        // Bit 1 is public. The mask rejects static, abstract, bridge and synthetic
-                        // methods, so only public instance handlers with one parameter are
-                        // collected.
-                        if ((modifiers & 1) != 0 && (modifiers & 0x1448) == 0) {
-                            Class[] parameterTypes = method.getParameterTypes();
-                            if (parameterTypes.length == 1) {
-                                Subscribe annotation = method.getAnnotation(Subscribe.class);
-                                if (annotation != null) {
-                                    Class eventType = parameterTypes[0];
-                                    if (findState.checkAdd(method, eventType)) {
-                                        List found = findState.subscriberMethods;
-                                        ThreadMode mode = annotation.threadMode();
-                                        found.add(new SubscriberMethod(method, eventType, mode, annotation.priority(),
-                                                annotation.sticky()));
-                                    }
-                                }
-                            }
-                        }
-                    }
-                }
-                if (findState.skipSuperClasses) {
-                    findState.clazz = null;
-                    continue;
-                }
-                findState.clazz = findState.clazz.getSuperclass();
-                String name = findState.clazz.getName();
-                // The walk stops at the first java., javax. or android. superclass, so framework
-                // classes are never scanned.
-                if (!name.startsWith("java.") && !name.startsWith("javax.") && !name.startsWith("android.")) {
-                    continue;
-                }
-                findState.clazz = null;
-            }
-            List found = findState.subscriberMethods;
-            // The result is copied before the FindState is cleared and pooled, because the pooled
-            // instance will be reused.
-            subscriberMethods = new ArrayList<>(found);
-            found.clear();
-            findState.anyMethodByEventType.clear();
-            findState.subscriberClassByMethodKey.clear();
-            findState.methodKeyBuilder.setLength(0);
-            findState.clazz = null;
-            findState.skipSuperClasses = false;
-            findState.subscriberInfo = null;
-            // give the FindState back to the pool
-            FindState[] releasePool = SubscriberMethodFinder.FIND_STATE_POOL;
-            synchronized (releasePool) {
-                // If all four slots are full, this FindState is simply dropped.
-                for (int i = 0; i < 4; i++) {
-                    if (releasePool[i] == null) {
-                        releasePool[i] = findState;
-                        break;
-                    }
-                }
-            }
-            // A subscriber with no @Subscribe methods fails here, before anything is cached or
-            // registered.
-            if (subscriberMethods.isEmpty()) {
-                throw new EventBusException(StringConcat.surround(subscriberClass, "Subscriber ",
-                        " and its super classes have no public methods with the @Subscribe annotation"));
-            }
-            // Only non-empty method lists are cached, so later registrations of this class skip
-            // the reflection scan.
-            SubscriberMethodFinder.METHOD_CACHE.put(subscriberClass, subscriberMethods);
-        }
-        // register every subscriber method, ordered by priority
-        synchronized (eventBus) {
-            for (SubscriberMethod subscriberMethod : (List<SubscriberMethod>) subscriberMethods) {
-                Class eventType = subscriberMethod.eventType;
-                Subscription newSubscription = new Subscription(this, subscriberMethod);
-                Map subscriptionsByEventType = eventBus.subscriptionsByEventType;
-                CopyOnWriteArrayList eventSubscriptions = (CopyOnWriteArrayList) subscriptionsByEventType.get(eventType);
-                if (eventSubscriptions == null) {
-                    eventSubscriptions = new CopyOnWriteArrayList<>();
-                    subscriptionsByEventType.put(eventType, eventSubscriptions);
-                } else if (eventSubscriptions.contains(newSubscription)) {
-                    throw new EventBusException("Subscriber " + String.valueOf(getClass())
-                            + " already registered to event " + eventType);
-                }
-                int size = eventSubscriptions.size();
-                // Inserts before the first subscription of strictly lower priority, so equal
-                // priorities keep their registration order. The k == size case appends at the end.
-                for (int k = 0; k <= size; k++) {
-                    if (k == size || subscriberMethod.priority > ((Subscription) eventSubscriptions.get(k)).subscriberMethod.priority) {
-                        eventSubscriptions.add(k, newSubscription);
-                        break;
-                    }
-                }
-                Map typesBySubscriber = eventBus.typesBySubscriber;
-                List subscribedTypes = (List) typesBySubscriber.get(this);
-                if (subscribedTypes == null) {
-                    subscribedTypes = new ArrayList<>();
-                    typesBySubscriber.put(this, subscribedTypes);
-                }
-                subscribedTypes.add(eventType);
-                // Sticky subscribers get the current sticky event at registration time. With event
-                // inheritance, every stored event whose class is a subtype of the handler's type
-                // is delivered.
-                if (subscriberMethod.sticky) {
-                    if (eventBus.eventInheritance) {
-                        for (Map.Entry stickyEntry : (Set<Map.Entry>) eventBus.stickyEvents.entrySet()) {
-                            if (eventType.isAssignableFrom((Class) stickyEntry.getKey())) {
-                                eventBus.checkPostStickyEventToSubscription(newSubscription, stickyEntry.getValue());
-                            }
-                        }
-                        continue;
-                    }
-                    eventBus.checkPostStickyEventToSubscription(newSubscription, eventBus.stickyEvents.get(eventType));
-                }
-            }
-        }
-        ConfigHolder configHolder = ConfigHolder.getInstance();
+        eventBus.register(this);
+        CardViewHolder2 configHolder = CardViewHolder2.getInstance();
         this.getFreshStatus = configHolder.getBoolean("get_fresh_status");
         this.copyPnrToClipboard = configHolder.getBoolean("copy_pnr_to_clipboard");
         this.isTwa = configHolder.getBoolean("booking_via_trains_pwa");
@@ -956,7 +789,7 @@ public final class PnrFragment extends BaseFragment {
         if (error != null) {
             if (!error.isEmpty()) {
                 SnackbarUtil.showSnackbarInContent(this.activity, error, 2131101879, "Okay", null);
-                ((ProcessButton) ((IntentHolder) this.viewHolder.zone).third).f(0);
+                ((ProcessButton) ((IntentHolder) this.viewHolder.zone).third).setProgress(0);
                 return;
             }
         } else {
@@ -1000,12 +833,12 @@ public final class PnrFragment extends BaseFragment {
                         && AppUtils2.isEnabledFor(this.context) && !pnrFromNotification && !pnrFromWURL && this.getFreshStatus) {
                     WimtHttpService httpService = this.httpService;
                     Activity activity = this.activity;
-                    Observable observableTask = Observable.create(new BackgroundDataLoader(activity, 2))
-                            .flatMap(new ValueCallable(httpService, 7))
-                            .onErrorReturn(new ValueCallable(activity, 8))
+                    Observable observableTask = Observable.defer(new BackgroundDataLoader(activity, 2))
+                            .flatMap(new SwitchingCallback(httpService, 7))
+                            .map(new SwitchingCallback(activity, 8))
                             .subscribeOn(Schedulers.io())
                             .observeOn(AndroidSchedulers.mainThread());
-                    Subscription routeSubscription = observableTask.subscribeTo(new FreshStatusObserver(activity));
+                    Subscription routeSubscription = observableTask.subscribe(new FreshStatusObserver(activity));
                     this.subscriptions.add(routeSubscription);
                 }
                 // A PNR from a notification is moved to the top once. The field is then cleared so
@@ -1030,15 +863,15 @@ public final class PnrFragment extends BaseFragment {
                 if (code == 2) {
                     PnrItem2 itemNew = (PnrItem2) toPnrItems(pnrRecords).get(0);
                     this.addPnrItemFirst(itemNew);
-                    ((ProcessButton) ((IntentHolder) this.viewHolder.zone).third).f(0);
+                    ((ProcessButton) ((IntentHolder) this.viewHolder.zone).third).setProgress(0);
                     StationSession viewModel = this.viewModel;
-                    String pnrNumber = itemNew.pnrData.info.pnr;
+                    String pnrNumber = itemNew.record.pnrInfo.pnr;
                     CoroutineLauncher.launch(LifecycleScope.scopeFor(viewModel), viewModel.dispatcher, 0,
                             new IntentHandlingCoroutine(viewModel, pnrNumber, null, 2), 2);
                     return;
                 }
                 if (code == 5) {
-                    ((ProcessButton) ((IntentHolder) this.viewHolder.zone).third).f(0);
+                    ((ProcessButton) ((IntentHolder) this.viewHolder.zone).third).setProgress(0);
                     return;
                 }
                 // Code 7 swaps the data of the matching listed item in place and refreshes that
@@ -1049,8 +882,8 @@ public final class PnrFragment extends BaseFragment {
                     int count = coachAdapter.itemCount;
                     for (int i = 0; i < count; i++) {
                         PnrItem2 itemOld = (PnrItem2) coachAdapter.getItem(i);
-                        if (itemOld.pnrData.info.pnr.equals(itemNew.pnrData.info.pnr)) {
-                            itemOld.pnrData = itemNew.pnrData;
+                        if (itemOld.record.pnrInfo.pnr.equals(itemNew.record.pnrInfo.pnr)) {
+                            itemOld.record = itemNew.record;
                             coachAdapter.refreshRange(i, 1);
                             return;
                         }

@@ -10,7 +10,7 @@ import android.widget.ImageView;
 import java.util.ArrayList;
 import java.util.List;
 
-final class ShareItemListener extends ItemClickListener {
+final class ShareItemListener extends ItemClickListener3 {
    final PnrFragment pnrFragment;
    public ShareItemListener(PnrFragment pnrFragment) {
       this.pnrFragment = pnrFragment;

@@ -98,4 +98,11 @@ public class ViewUtils {
     public static boolean hasText(CharSequence text) {
         return StringUtil.hasText(text);
     }
+
+    /**
+     * Called on the root of a bound page layout before onCreateView returns it (PnrFragment,
+     * SeatSearchFragment). What it did to the root is lost; it changes nothing here.
+     */
+    public static void setUpRoot(View root) {
+    }
 }

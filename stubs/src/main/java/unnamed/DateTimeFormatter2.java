@@ -61,4 +61,17 @@ public class DateTimeFormatter2 {
     public DateTime parseDateTime(String text) {
         return formatter.parseDateTime(text);
     }
+
+    /**
+     * PnrFragment names the view holder of its page (layout n_pnr) so: chronology the root scroll
+     * view, locale the progress bar, parser the share header, printer the PNR list, zone the input row.
+     */
+    public DateTimeFormatter2(Object root, Object progress, Object header, Object list, Object input) {
+        this.formatter = null;
+        this.chronology = root;
+        this.locale = progress;
+        this.parser = header;
+        this.printer = list;
+        this.zone = input;
+    }
 }
