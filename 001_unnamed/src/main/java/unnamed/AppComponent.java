@@ -1013,6 +1013,11 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         fareSourceProvider = gO;
         historySourceProvider = hT; // GUESS
         hostelSourceProvider = ab;
+        // FromToSearchViewModel's search repository: the per-mode stop-search DataStores (fb express, fc local,
+        // fd metro, fe bus) that hud case 10 holds; fg is read by nothing else in this component.
+        hostelInputProvider = fg;
+        // Its JourneyRemoteApi: eK, BusSearchHistoryRepository (ProviderFactory 11), the interface's one implementer.
+        hostelConfigProvider = eK;
         liveSourceProvider = hX; // GUESS
         loggerInputProvider = ac;
         motionSensingControllerProvider = ex;
@@ -1068,7 +1073,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         //   analyticsLoader, analyticsManager, analyticsMapper, analyticsParser, analyticsReader,
         //   analyticsRegistry, analyticsRepository, analyticsResolver, analyticsScheduler, analyticsService,
         //   analyticsSettings, analyticsSource, analyticsStore, analyticsTracker, analyticsValidator,
-        //   analyticsWriter, coachConfig, coachInput, coachSource, fareInput, hostelConfig, hostelInput,
+        //   analyticsWriter, coachConfig, coachInput, coachSource, fareInput,
         //   loggerSource, notifyConfig, notifyInput, notifySource, offlineInput, offlineSource, reportInput,
         //   reportSource, searchStore, syncConfig, syncInput, syncSource, syncStore, themeSource
     }

@@ -110,9 +110,19 @@ public final class hud implements pgf {
             case 9:
                 // hR = new hud(g, h, m, k, 9, (float[]) null)
                 throw new IllegalStateException("hud case 9: what this binding builds is not known");
-            case 10:
-                // ff = new hud(fb, fc, fd, fe, 10, (char[]) null)
-                throw new IllegalStateException("hud case 10: what this binding builds is not known");
+            case 10: {
+                // ff = new hud(fb, fc, fd, fe, 10, (char[]) null): DependencyFactory 16, 17, 18, 15, the express, local,
+                // metro and bus stop-search DataStores. fg (its cached form) is read by nothing else in AppComponent: it
+                // is FromToSearchViewModel's search repository (AppComponent2's hostelInput), whose fields CoroutineBlock
+                // case 3 reads by transit mode: bus -> chronology, local -> printer, metro -> zone, any other -> locale
+                // (parser is read by nothing). Each store is observed through its data flow.
+                androidx.datastore.core.DataStore express = (androidx.datastore.core.DataStore) first.a();
+                androidx.datastore.core.DataStore local = (androidx.datastore.core.DataStore) second.a();
+                androidx.datastore.core.DataStore metro = (androidx.datastore.core.DataStore) third.a();
+                androidx.datastore.core.DataStore bus = (androidx.datastore.core.DataStore) fourth.a();
+                return new DateTimeFormatter2((StopsObserver) bus::getData, (StopsObserver) express::getData, null,
+                        (StopsObserver) local::getData, (StopsObserver) metro::getData);
+            }
             case 11:
                 // k = new hud(a, g, i, j, 11)
                 return rpcExecutor();

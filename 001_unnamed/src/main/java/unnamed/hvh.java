@@ -122,7 +122,9 @@ public final class hvh implements pgf {
                 // trainSource, 10, (int[][]) null)
                 // VoiceSearchViewModel: remote config, alert hub, the third input (which it keeps unread), analytics,
                 // the IO dispatcher and the context.
-                return new VoiceSearchViewModel((FeatureFlags) first.a(), (TrainAlertHub) second.a(), third.a(),
+                // LOST: the third input's binding (themeSource; its type, qcg in the first commit, is in no file, and no
+                // AppComponent field can be tied to it). The view model only stores it, so none is passed.
+                return new VoiceSearchViewModel((FeatureFlags) first.a(), (TrainAlertHub) second.a(), null,
                         (AnalyticsEvent7) fourth.a(), AppDispatchers.io, (android.content.Context) fifth.a());
             default:
                 throw new AssertionError(id);

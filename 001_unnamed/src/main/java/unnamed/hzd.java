@@ -126,8 +126,10 @@ public final class hzd implements pgf {
                 // AppComponent2: hostelProvider = new hzd(hostelSource, hostelInput, hostelConfig, motionSensingController,
                 // commonBinding, sharedBinding, 9, (short[][]) null)
                 // FromToSearchViewModel(LocationTracker, DateTimeFormatter2, dispatcher, JourneyRemoteApi,
-                // MotionSensingController, FeatureFlags, TransitRepository2): the class does not compile yet.
-                throw new IllegalStateException("hzd case 9: FromToSearchViewModel is not in the build yet");
+                // MotionSensingController, FeatureFlags, TransitRepository2). The dispatcher is the IO one, as in case 8 (GUESS).
+                return new FromToSearchViewModel((LocationTracker) first.a(), (DateTimeFormatter2) second.a(),
+                        AppDispatchers.io, (JourneyRemoteApi) third.a(), (MotionSensingController) fourth.a(),
+                        (FeatureFlags) fifth.a(), (TransitRepository2) sixth.a());
             case 10:
                 // AppComponent2: coachProvider = new hzd(coachSource, coachInput, coachConfig, scheduleSource,
                 // hostelSource, routeSource, 10, (int[][]) null)
