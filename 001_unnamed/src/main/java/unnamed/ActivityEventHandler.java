@@ -140,12 +140,12 @@ public final class ActivityEventHandler implements Function1 {
                 MutableStateFlow stateFlow = viewModel.journeyStateFlow;
                 // Only a Success state is changed; any other journey state leaves this tap without
                 // effect.
-                Object val = stateFlow.dT();
+                Object val = stateFlow.getValue();
                 Success stateOrNull = val instanceof Success ? (Success) val : null;
 
                 if (stateOrNull != null) {
-                    JourneyState2 journeyState = (JourneyState2) stateOrNull.data;
-                    Iterable stopDetails = journeyState.route.getStops();
+                    TransitDetailsState journeyState = (TransitDetailsState) stateOrNull.data;
+                    Iterable stopDetails = journeyState.journey.getStops();
                     // Collects every route stop whose code equals the tapped stop's code, since a
                     // stop can appear more than once.
                     ArrayList targetStopDetails = new ArrayList<>();
@@ -162,17 +162,17 @@ public final class ActivityEventHandler implements Function1 {
                     boolean isEmpty = targetStopDetails.isEmpty();
                     // A stop whose code is not on the route is ignored.
                     if (!isEmpty) {
-                        String currentBoardingCode = journeyState.boardingCode;
+                        String currentBoardingCode = journeyState.toStationCode;
                         String newBoardingCode = stop2.code;
                         // Only update when the boarding stop changes or the stop appears more than once on the route
                         if (!qnk.d(currentBoardingCode, newBoardingCode) || targetStopDetails.size() > 1) {
                             // Each accepted tap raises trainPosition by one, for example 4 to 5.
                             // The new state therefore differs from the old one even when the
                             // boarding code is unchanged.
-                            int newTrainPosition = journeyState.trainPosition + 1;
-                            JourneyState2 updatedState = JourneyState2.copy(journeyState, null, newBoardingCode, null, newTrainPosition, 3039);
+                            int newTrainPosition = journeyState.toStopSelectionId + 1;
+                            TransitDetailsState updatedState = TransitDetailsState.copyWithNewStopSelection(journeyState, null, newBoardingCode, null, newTrainPosition, 3039);
                             // The new state is published before analytics are logged for it.
-                            stateFlow.e(new Success(updatedState));
+                            stateFlow.setValue(new Success(updatedState));
                             viewModel.logJourneyAnalytics(updatedState);
                         }
                     }
@@ -408,14 +408,14 @@ public final class ActivityEventHandler implements Function1 {
                 }
 
                 SuggestionSelected event;
-                String id = it.getId();
-                String code = it.getCode();
-                String searchStopTypeName = JourneyBuilder.searchStopTypeName(it);
+                String id = it.code();
+                String code = it.name();
+                String searchStopTypeName = JourneyBuilder.stopTypeName(it);
                 SearchStopUiModel.Bus bus = it instanceof SearchStopUiModel.Bus ? (SearchStopUiModel.Bus) it : null;
 
                 // The POI flag is true only for a Bus whose stopType is POI; every other stop
                 // reports false.
-                event = new SuggestionSelected(id, code, searchStopTypeName, (bus != null ? bus.stopType : null) == BusStopType.POI, it.getDisplayName());
+                event = new SuggestionSelected(id, code, searchStopTypeName, (bus != null ? bus.kind : null) == StopKind.POI, it.isRecentSearch());
                 // The selection event is sent before onStopSelected, and viewModel is read from
                 // the field again for that second call.
                 viewModel.onEvent(event);

@@ -1507,10 +1507,21 @@ public class AlarmStatus<T> {
 
     /**
      * Schedules the remote config sync from the home screen: with interval 0 on the first launch
-     * of a version, else with the stored minimum fetch interval in seconds.
+     * of a version, else with the stored minimum fetch interval in seconds. GUESS (the body is in no file): a Remote
+     * Config fetch (the app's fetch handler, CardViewHolder2.dateText) when the first launch asks for it or the last
+     * fetch (the metadata's "last_fetch_time_in_millis", -1 when none) is older than the interval, as Remote Config's
+     * fetch(minimumFetchIntervalInSeconds) decides; HomeActivity passes false as the last argument, whose use is unknown.
      */
     public static void scheduleConfigSync(android.app.Activity activity, long fetchIntervalSeconds, boolean firstLaunch, boolean flag) {
-        throw new UnsupportedOperationException("AlarmStatus.scheduleConfigSync: how the remote config sync is scheduled is not known");
+        CardViewHolder2 config = CardViewHolder2.getInstance();
+        ConfigPrefs metadata = (ConfigPrefs) config.titleText;
+        long lastFetch;
+        synchronized (metadata.lock) {
+            lastFetch = metadata.prefs.getLong("last_fetch_time_in_millis", -1L);
+        }
+        if (firstLaunch || lastFetch < 0L || System.currentTimeMillis() - lastFetch >= fetchIntervalSeconds * 1000L) {
+            ((ConfigFetcher) config.dateText).fetch();
+        }
     }
 
     /**
@@ -1898,5 +1909,13 @@ public class AlarmStatus<T> {
     public static void handlePnrResult(Context context, StopInfo3 stopInfo, java.util.HashMap trainNames, PnrList pnrList,
             boolean fromSms, boolean fromWeb, String flow, String timestamp) {
         throw new UnsupportedOperationException("AlarmStatus.handlePnrResult: how a fetched PNR is merged, stored and posted is not known");
+    }
+
+    /**
+     * Logs the language chosen in the language chooser, with the screen it was opened from and the language it replaces
+     * (WorkFunction kind 16). Which event and fields it sends is not in the tree.
+     */
+    public static void logLanguageChange(String language, Context context, ScreenName entryPoint, String previousLanguage) {
+        throw new UnsupportedOperationException("AlarmStatus.logLanguageChange: which event a language change logs is not known");
     }
 }

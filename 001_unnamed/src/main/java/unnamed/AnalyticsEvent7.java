@@ -103,7 +103,8 @@ public class AnalyticsEvent7 {
      * train-search page): it emits the current cell tower's reading with the connected flag (the
      * Pair<CellTowerReading, Boolean> that CellTowerPairMapper takes), which the callers turn into the
      * nearby stations. The int is the caller's source code, as CellTowerUtils.getCellInfo's (16, 25; 21 and 27
-     * for the like calls of FindTrainsActivity and the FCM service). How the reading is made (the tower
+     * for the like calls of FindTrainsActivity and the FCM service; 19 for the track page's WeakActivityHandler, which
+     * takes it as a Single and hands the reading to CellTowerLookupSubscriber). How the reading is made (the tower
      * lookup) is in no file: the Observable fails with that message, which the callers' subscribers
      * (NoOpSubscriber) drop, so the pages show no nearby stations.
      */

@@ -21,6 +21,26 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.draw.AlphaKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.layout.SubcomposeMeasureScope;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.material3.SwitchColors;
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * One callable whose behaviour is chosen by id: 0 to 19 each have their own branch, and any other
@@ -50,7 +70,7 @@ public final class ArgSwitchTask implements Function2 {
     public final Object invoke(Object object, Object object2) {
         int id = this.id;
         float fullAlpha = 1.0F;
-        TrackViewModel viewModel = null;
+        TrackV3ViewModel viewModel = null;
         boolean disabled = false;
         // Passed as the int argument when a content block is invoked at the end of a laid-out
         // block.
@@ -70,7 +90,7 @@ public final class ArgSwitchTask implements Function2 {
                         // B with this fixed key and the r() call after ded.a bracket the nested
                         // content, so they must stay paired.
                         composer.startReplaceableGroup(1759209312);
-                        ded.a((dbi) host, (Function2) content, composer, 0);
+                        ded.a(host, (Function2) content, composer, 0);
                         composer.endReplaceableGroup();
                     } else {
                         composer.skipToGroupEnd();
@@ -79,8 +99,8 @@ public final class ArgSwitchTask implements Function2 {
                 }
             case 1:
                 {
-                    coa firstValue = (coa) object;
-                    cqk secondValue = (cqk) object2;
+                    Canvas firstValue = (Canvas) object;
+                    GraphicsLayer secondValue = (GraphicsLayer) object2;
                     Object owner;
                     Object scope = owner = this.first;
                     daz node = (daz) owner;
@@ -123,13 +143,13 @@ public final class ArgSwitchTask implements Function2 {
                         // Rebuilt when K reports that the dependency changed or the slot is still
                         // empty, so the position block always wraps the current dependency.
                         if (changedDependency || positionBlock == empty) {
-                            positionBlock = new NavigationActions(dependency, 8);
+                            positionBlock = new PopupSizeCallback((PopupLayout) dependency);
                             composer.updateRememberedValue(positionBlock);
                         }
                         Object contentState = this.first;
                         // fully transparent unless the dependency reports itself visible
-                        Modifier faded = chv.h(chv.m(semantics, (Function1) positionBlock),
-                                true != ((Boolean) ((ComposableDependency) dependency).visible.bQ()).booleanValue() ? 0.0F : fullAlpha);
+                        Modifier faded = AlphaKt.alpha(OnRemeasuredModifierKt.onSizeChanged(semantics, (Function1) positionBlock),
+                                true != ((PopupLayout) dependency).getCanCalculatePosition() ? 0.0F : fullAlpha);
                         Function2 content = (Function2) ((State) contentState).getValue();
                         Object policy = composer.rememberedValue();
                         // The measure policy is stored once and then read back from the slot on
@@ -177,7 +197,7 @@ public final class ArgSwitchTask implements Function2 {
                         // The four-argument constructor takes (second, first), so passing (second,
                         // first) leaves the id 2 task with the same first and second fields as
                         // this one.
-                        cbn.q(ProvidedValues.localFlag.b(Boolean.TRUE), vi.aY(1022273628, new ArgSwitchTask(second, first, 2, null), composer), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(ProvidedValues.localFlag.provides(Boolean.TRUE), (Function2) vi.aY(1022273628, new ArgSwitchTask(second, first, 2, null), composer), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -190,14 +210,14 @@ public final class ArgSwitchTask implements Function2 {
                     Object host = this.first;
                     // Same as branch 5: the result of renderContent is returned as is, and the
                     // O/v() check is left to it.
-                    return ViewUtils.renderContent((Function3) this.second, (ComposerHost) host, composer, changed);
+                    return ViewUtils.renderContent((Function3) this.second, (Marker) host, composer, changed);
                 }
             case 5:
                 {
                     Composer composer = (Composer) object;
                     int changed = (Integer) object2;
                     Object host = this.first;
-                    return ViewUtils.renderContent((Function3) this.second, (ComposerHost) host, composer, changed);
+                    return ViewUtils.renderContent((Function3) this.second, (Marker) host, composer, changed);
                 }
             case 6:
                 {
@@ -240,7 +260,7 @@ public final class ArgSwitchTask implements Function2 {
                             composer.updateRememberedValue(thirdHandler);
                         }
                         // thirdHandler is cast in place, like the other handlers.
-                        DelayStatsComposables.delayStats(state, onClickCallback, firstCallback, secondCallback, (Function1) thirdHandler, composer, 0);
+                        DelayStatsComposables.DelayBottomSheet(state, onClickCallback, firstCallback, secondCallback, (Function1) thirdHandler, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -264,17 +284,17 @@ public final class ArgSwitchTask implements Function2 {
                 }
             case 8:
                 {
-                    TrackLocationResult result = (TrackLocationResult) object;
+                    ImageBitmap result = (ImageBitmap) object;
                     TrackPageSource source = (TrackPageSource) object2;
                     // Branches 8 and 11 are identical. second must be a Success holding a
                     // JourneyState.
-                    TrackViewModel current = ((TrackActivityV3) this.first).viewModel;
+                    TrackV3ViewModel current = ((TrackActivityV3) this.first).viewModel;
                     if (current == null) {
                         qnk.b("viewModel");
                     } else {
                         viewModel = current;
                     }
-                    viewModel.onTrackLocation((JourneyState) ((Success) this.second).value, result, source);
+                    viewModel.shareCapture((JourneyState) ((Success) this.second).value, result, source);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -307,7 +327,7 @@ public final class ArgSwitchTask implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         Object message = this.second;
-                        ComposeDrawingUtil.actionButton(label, (Function0) onClick, null, ((AlarmRingMessage) message).color(composer), null, composer, 0, 52);
+                        ComposeDrawingUtil.IconTextButton(label, (Function0) onClick, null, ((AlarmRingMessage) message).getContentColor(composer), null, composer, 0, 52);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -315,15 +335,15 @@ public final class ArgSwitchTask implements Function2 {
                 }
             case 11:
                 {
-                    TrackLocationResult result = (TrackLocationResult) object;
+                    ImageBitmap result = (ImageBitmap) object;
                     TrackPageSource source = (TrackPageSource) object2;
-                    TrackViewModel current = ((TrackActivityV3) this.first).viewModel;
+                    TrackV3ViewModel current = ((TrackActivityV3) this.first).viewModel;
                     if (current == null) {
                         qnk.b("viewModel");
                     } else {
                         viewModel = current;
                     }
-                    viewModel.onTrackLocation((JourneyState) ((Success) this.second).value, result, source);
+                    viewModel.shareCapture((JourneyState) ((Success) this.second).value, result, source);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -367,18 +387,18 @@ public final class ArgSwitchTask implements Function2 {
                         ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        nrs theme = oga.a;
-                        long textColor = oga.a(composer).k;
+                        ThemeMode2 theme = ThemeLocals.themeRegistry;
+                        long textColor = ThemeLocals.colors(composer).defaultTextColor;
                         long fontSize = dov.r(14);
                         Modifier padded = fnt.ab(modifier, 10.0F);
                         String text;
                         // The first text call receives message as both of its first two arguments.
-                        LabelComposable.text(text = (String) message, text, padded, -44931095992467456L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        LayoutFactory.text(text = (String) message, text, padded, -44931095992467456L, fontSize, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, null, null, composer, 24960, 0, 262112);
-                        long labelColor = oga.a(composer).C();
+                        long labelColor = ThemeLocals.colors(composer).C();
                         long labelSize = dov.r(14);
-                        dlo weight = dlo.k;
-                        djf style = new djf(0L, 0L, null, null, 0L, dol.b, 0, 0L, 16773119);
+                        FontWeight weight = FontWeight.Companion.getBold();
+                        TextStyle style = TextStyleBuilders.create(0L, 0L, null, null, 0L, TextDecoration.Companion.getUnderline(), 0, 0L, 16773119);
                         Modifier buttonPadding = fnt.ad(modifier, 10.0F, 0.0F, 0.0F, 10.0F);
                         // The "Update App" click handler depends only on target.
                         boolean changedTarget = composer.changedInstance(target);
@@ -387,7 +407,7 @@ public final class ArgSwitchTask implements Function2 {
                             onClick = new ClickAction(target, 13);
                             composer.updateRememberedValue(onClick);
                         }
-                        LabelComposable.text("Update App", "Update App", vi.L(buttonPadding, true, null, null, null, (Function0) onClick), labelColor, labelSize, weight, 0L,
+                        LayoutFactory.text("Update App", "Update App", vi.L(buttonPadding, true, null, null, null, (Function0) onClick), labelColor, labelSize, weight, 0L,
                                 null, null, 0L, 0, false, 0, 0, null, style, null, composer, 1597494, 1572864, 196512);
                         composer.endNode();
                     } else {
@@ -468,19 +488,19 @@ public final class ArgSwitchTask implements Function2 {
                         String leftLabel = ddw.f(2131952472, composer);
                         long leftSize = dov.r(14);
                         long leftLineHeight = dov.r(20);
-                        dlo leftWeight = new dlo(400);
+                        FontWeight leftWeight = new FontWeight(400);
                         long leftSpacing = dov.q(0.2);
-                        nrs theme = oga.a;
-                        bhw.b(leftLabel, null, oga.a(composer).l(), leftSize, leftWeight, null, leftSpacing, null, null, leftLineHeight, 0, false, 0, 0, null, null,
+                        ThemeMode2 theme = ThemeLocals.themeRegistry;
+                        bhw.b(leftLabel, null, ThemeLocals.colors(composer).l(), leftSize, leftWeight, null, leftSpacing, null, null, leftLineHeight, 0, false, 0, 0, null, null,
                                 composer, 12782592, 6, 129874);
                         // The switch carries the "inside_train_switch" tag.
-                        Modifier switchModifier = dds.g(modifier, "inside_train_switch");
-                        long qColor = oga.a(composer).Q();
-                        long rColor = oga.a(composer).R();
-                        long pColor = oga.a(composer).P();
-                        long tColor = oga.a(composer).T();
-                        long sColor = oga.a(composer).S();
-                        bso colors = lc.g(pColor, qColor, oga.a(composer).O(), tColor, rColor, sColor, composer, 65416);
+                        Modifier switchModifier = TestTagKt.testTag(modifier, "inside_train_switch");
+                        long qColor = ThemeLocals.colors(composer).Q();
+                        long rColor = ThemeLocals.colors(composer).R();
+                        long pColor = ThemeLocals.colors(composer).P();
+                        long tColor = ThemeLocals.colors(composer).T();
+                        long sColor = ThemeLocals.colors(composer).S();
+                        SwitchColors colors = lc.g(pColor, qColor, ThemeLocals.colors(composer).O(), tColor, rColor, sColor, composer, 65416);
                         boolean changedToggle = composer.changed(toggle);
                         Object onCheckedChange = composer.rememberedValue();
                         if (changedToggle || onCheckedChange == Composer.Companion.getEmpty()) {
@@ -492,9 +512,9 @@ public final class ArgSwitchTask implements Function2 {
                         String rightLabel = ddw.f(2131953034, composer);
                         long rightSize = dov.r(14);
                         long rightLineHeight = dov.r(20);
-                        dlo rightWeight = new dlo(400);
+                        FontWeight rightWeight = new FontWeight(400);
                         long rightSpacing = dov.q(0.2);
-                        bhw.b(rightLabel, null, oga.a(composer).l(), rightSize, rightWeight, null, rightSpacing, null, null, rightLineHeight, 0, false, 0, 0, null, null,
+                        bhw.b(rightLabel, null, ThemeLocals.colors(composer).l(), rightSize, rightWeight, null, rightSpacing, null, null, rightLineHeight, 0, false, 0, 0, null, null,
                                 composer, 12782592, 6, 129874);
                         // The first o() closes the row and the second closes the column; one o()
                         // is needed for each block opened above.
@@ -507,39 +527,39 @@ public final class ArgSwitchTask implements Function2 {
                 }
             case 16:
                 {
-                    cyc scope = (cyc) object;
-                    dou constraints = (dou) object2;
+                    SubcomposeMeasureScope scope = (SubcomposeMeasureScope) object;
+                    long constraints = dov.value((Constraints) object2);
                     // Main content is measured first with constraints derived by dou.k, and the
                     // dependent content is then measured with the original constraints.a.
-                    Iterable mainMeasurables = scope.r(LaunchMode.Main, (Function2) this.first);
+                    Iterable mainMeasurables = scope.subcompose(LaunchMode.Main, (Function2) this.first);
                     ArrayList placeables = new ArrayList<>(qaa.A(mainMeasurables, 10));
-                    for (cws measurable : (Iterable<cws>) mainMeasurables) {
-                        placeables.add(measurable.w(dou.k(constraints.a, 0, 0, 0, 0, 10)));
+                    for (Measurable measurable : (Iterable<Measurable>) mainMeasurables) {
+                        placeables.add(chv.measure(measurable, dov.copy(constraints, 0, 0, 0, 0, 10)));
                     }
                     // The totals are kept in qnu holders so that the same objects can be handed to
                     // the dependent block below.
-                    qnu totalWidth = new qnu(0);
-                    qnu maxHeight = new qnu(0);
-                    for (cxp placeable : (ArrayList<cxp>) placeables) {
+                    Ref.IntRef totalWidth = new Ref.IntRef();
+                    Ref.IntRef maxHeight = new Ref.IntRef();
+                    for (Placeable placeable : (ArrayList<Placeable>) placeables) {
                         // Widths add up and the height is the largest. For example, placeables of
                         // 40x20 and 60x30 give a width of 100 and a height of 30. With no main
                         // content both stay 0.
-                        totalWidth.a += placeable.a_2;
-                        maxHeight.a = Math.max(placeable.b, maxHeight.a);
+                        totalWidth.element += placeable.getWidth();
+                        maxHeight.element = Math.max(placeable.getHeight(), maxHeight.element);
                     }
                     Object slotContent = this.second;
                     LaunchMode dependentSlot = LaunchMode.Dependent;
                     ComposeBlockLambda block = new ComposeBlockLambda(slotContent, (Object) totalWidth, (Object) maxHeight, 17, (byte[]) null);
                     // The dependent content is composed only after the totals are known, so it can
                     // size itself against them.
-                    Iterable dependentMeasurables = scope.r(dependentSlot, new ComposableLambdaImpl(-31852433, true, block));
+                    Iterable dependentMeasurables = scope.subcompose(dependentSlot, (Function2) new ComposableLambdaImpl(-31852433, true, block));
                     Collection dependentPlaceables = new ArrayList<>(qaa.A(dependentMeasurables, 10));
-                    for (cws measurable : (Iterable<cws>) dependentMeasurables) {
-                        dependentPlaceables.add(measurable.w(constraints.a));
+                    for (Measurable measurable : (Iterable<Measurable>) dependentMeasurables) {
+                        dependentPlaceables.add(chv.measure(measurable, constraints));
                     }
                     // The layout takes the main content's summed width and largest height; the
                     // dependent placeables do not change this size.
-                    return chv.x(scope, totalWidth.a, maxHeight.a, new ActionCallbacks(dependentPlaceables, 20));
+                    return chv.x(scope, totalWidth.element, maxHeight.element, new ActionCallbacks(dependentPlaceables, 20));
                 }
             case 17:
                 {
@@ -547,10 +567,10 @@ public final class ArgSwitchTask implements Function2 {
                     int changed = (Integer) object2;
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object baseModifier = this.first;
-                        zm scrollState = fnt.aE(composer);
+                        ScrollState scrollState = fnt.aE(composer);
                         Modifier filled = ajt.c((Modifier) baseModifier, 1.0F);
-                        nrs theme = oga.a;
-                        Modifier scrollable = fnt.aF(fnt.ad(vi.q(filled, oga.a(composer).y()), 15.0F, 0.0F, 0.0F, 0.0F), scrollState, false);
+                        ThemeMode2 theme = ThemeLocals.themeRegistry;
+                        Modifier scrollable = fnt.aF(fnt.ad(vi.q(filled, ThemeLocals.colors(composer).y()), 15.0F, 0.0F, 0.0F, 0.0F), scrollState, false);
                         MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), Alignment.Companion.getTop(), composer, 6);
                         int keyHash = a.e(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -615,8 +635,8 @@ public final class ArgSwitchTask implements Function2 {
                     // A new cni holding the same packed value is passed to d, and the float is
                     // passed to g afterwards.
                     cni copy = new cni(packed);
-                    ((MutableState) this.first).d(copy);
-                    ((ccl) this.second).g(value);
+                    ((MutableState) this.first).setValue(copy);
+                    ((MutableFloatState) this.second).setFloatValue(value);
                     return Unit.INSTANCE;
                 }
             default:
@@ -632,16 +652,16 @@ public final class ArgSwitchTask implements Function2 {
                         if (changedArgs || onClick == Composer.Companion.getEmpty()) {
                             // The click handler captures both handler and target, so it is rebuilt
                             // when either one changes or the slot is empty.
-                            onClick = new PairCallbacks(handler, target, 5);
+                            onClick = new NavigationActions(handler, target, 5);
                             composer.updateRememberedValue(onClick);
                         }
                         // The icon is 24 wide and responds to clicks through the onClick handler
                         // above.
                         Modifier iconModifier = ajt.j(red.aN(red.aB(layer, false, null, (Function0) onClick, 7), composer), 24.0F);
-                        crb painter = ddv.d(2131231075, composer, 0);
+                        Painter painter = ddv.d(2131231075, composer, 0);
                         String description = ddw.f(2131951806, composer);
-                        nrs theme = oga.a;
-                        bek.a(painter, description, iconModifier, oga.a(composer).t(), composer, 8, 0);
+                        ThemeMode2 theme = ThemeLocals.themeRegistry;
+                        bek.a(painter, description, iconModifier, ThemeLocals.colors(composer).t(), composer, 8, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

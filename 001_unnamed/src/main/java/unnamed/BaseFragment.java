@@ -25,7 +25,8 @@ public class BaseFragment extends Fragment {
     /**
      * PnrFragment's onCreateView starts with this call: the page has an options menu (it has
      * onCreateOptionsMenu, and nothing else turns the menu on). GUESS: setHasOptionsMenu(true), with its
-     * constant argument dropped by R8.
+     * constant argument dropped by R8. LiveStationSuggestionFragment's onCreateView ends with the same call
+     * (its older twin, StationsSuggestionsFragment, ends onCreateView with setHasOptionsMenu(true) there).
      */
     public final void initFragment() {
         setHasOptionsMenu(true);

@@ -8,17 +8,17 @@ public final class Bus2 {
 
   public final String routeNo;
 
-  public final StopRecord startStopDetails;
+  public final ItemMessage startStopDetails;
 
-  public final StopRecord endStopDetails;
+  public final ItemMessage endStopDetails;
 
   public final long routeLineFprint;
 
   public final long lineAndPoisFprint;
 
   public Bus2(String routeNo,
-               StopRecord startStopDetails,
-               StopRecord endStopDetails,
+               ItemMessage startStopDetails,
+               ItemMessage endStopDetails,
                long routeLineFprint,
                long lineAndPoisFprint) {
     this.routeNo = routeNo;

@@ -81,15 +81,15 @@ class BusRepository(
     // The vehicle timetable (TimeTableLoader): GetBusVariantDepartures with the route query that the loader logs too
     // (EventMessage: 1 the line StopInfo {route number, line fingerprint}, 2 the line-and-POIs fingerprint, 3/4 the
     // start and end stops). A Success carries the response SessionState as BusTimeTableResult, as the loader reads it.
-    suspend fun fetchTimeTable(timeTable: TimeTableRequest): AlarmStatus<Any?> {
+    suspend fun fetchTimeTable(timeTable: Bus2): AlarmStatus<Any?> {
         val line = MessageBuilder(StopInfo.DEFAULT_INSTANCE)
         RouteLineDsl.setRouteNo(timeTable.routeNo, line)
-        RouteLineDsl.setLineFingerprint(timeTable.lineFingerprint, line)
+        RouteLineDsl.setLineFingerprint(timeTable.routeLineFprint, line)
         val query = MessageBuilder(EventMessage.DEFAULT_INSTANCE)
         RouteQueryDsl.setLine(RouteLineDsl.build(line), query)
-        RouteQueryDsl.setLineAndPoisFingerprint(timeTable.lineAndPoisFingerprint, query)
-        RouteQueryDsl.setStartStop(timeTable.startStop, query)
-        RouteQueryDsl.setEndStop(timeTable.endStop, query)
+        RouteQueryDsl.setLineAndPoisFingerprint(timeTable.lineAndPoisFprint, query)
+        RouteQueryDsl.setStartStop(timeTable.startStopDetails, query)
+        RouteQueryDsl.setEndStop(timeTable.endStopDetails, query)
         val request = MessageBuilder(DeviceInfo.getDefaultInstance())
         request.copyOnWriteInstance()
         (request.instance as DeviceInfo).let {

@@ -31,15 +31,16 @@ public final class CellInfoInsertTask implements Transformer {
 
     @Override
     public final Object apply(Object o) {
-        final ArrayList<CellInfo> cellInfoList = CellTowerUtils.toCellInfoList((List) o, FeedbackHelper.isFlagEnabled("log_cellinfo_anomalies"));
+        final ArrayList<CellInfo> cellInfoList = CellTowerUtils.convertCellInfos((List) o, FeedbackHelper.isFlagEnabled("log_cellinfo_anomalies"));
         if (cellInfoList.isEmpty()) {
             // With no cell info and no cell location, the given cellInfo is returned without being
             // recorded.
-            if (CellTowerUtils.getCellLocation(telephonyManager) == null) {
+            final CellInfo gsmCellInfo = CellTowerUtils.cellInfoFromGsm(telephonyManager);
+            if (gsmCellInfo == null) {
                 cellInfoList.add(null);
-                return new CellInfoResult(cellInfo);
+                return new CompletedCall(cellInfo);
             } else {
-                cellInfoList.add(cellInfo);
+                cellInfoList.add(gsmCellInfo);
             }
         }
 
@@ -54,9 +55,9 @@ public final class CellInfoInsertTask implements Transformer {
             if (!"inserted".equals(result) || notifier == null) {
                 continue;
             }
-            CellTowerUtils.onCellInfoInserted(notifier);
+            CellTowerUtils.logResolverUpload(notifier);
         }
 
-        return new CellInfoResult((CellInfo) ListUtils.last(cellInfoList));
+        return new CompletedCall((CellInfo) ListUtils.last(cellInfoList));
     }
 }

@@ -619,4 +619,13 @@ public final class CellTowerUtils {
     public static rx.Observable requestCellInfo(Context context, android.content.ComponentName service, int source) {
         throw new UnsupportedOperationException("CellTowerUtils.requestCellInfo: the service's cell info request is not known");
     }
+
+    /**
+     * The name of the network operator the phone is registered with (SearchCoroutine2 case 4 sends it with the cell
+     * info to the location lookup); empty without a telephony service.
+     */
+    public static String getOperatorName(Context context) {
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        return manager == null ? "" : manager.getNetworkOperatorName();
+    }
 }

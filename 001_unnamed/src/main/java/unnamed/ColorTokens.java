@@ -274,4 +274,16 @@ public abstract class ColorTokens {
     public final boolean W() {
         return isDark();
     }
+
+    public final long O() {
+        return tokenO();
+    }
+
+    public final long P() {
+        return tokenP();
+    }
+
+    public final long Q() {
+        return tokenQ();
+    }
 }

@@ -31,9 +31,26 @@ public final class ComposeBlockLambda implements Function2 {
         this.locationPermissionHelper = locationPermissionHelper;
     }
 
+    /**
+     * Kind 17 (ArgSwitchTask kind 16, a subcompose layout's dependent content): content, then the summed width and the
+     * largest height of the main content (IntRefs), in the fields activity, trip and locationPermissionHelper. The
+     * byte[] is never read.
+     */
+    public ComposeBlockLambda(Object content, Object totalWidth, Object maxHeight, int kind, byte[] unused) {
+        this.kind = kind;
+        this.activity = content;
+        this.trip = totalWidth;
+        this.isOnboarding = false;
+        this.locationPermissionHelper = maxHeight;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
+            case 17:
+                // What the dependent content is given of the main content's size (pixels, Dp or an IntSize) is not
+                // in the tree: no file builds ArgSwitchTask kind 16, and no body or twin of this kind is left.
+                throw new UnsupportedOperationException("ComposeBlockLambda kind 17: how the dependent content is called is not known");
             // Kind 3 (DarkModeDialog.show): like the other activity contents (ComposeLambda 7, 10
             // and 11), the dark mode local comes from the activity before the content is drawn;
             // the content is the home screen in its dialog form (authDialog, through its

@@ -60,6 +60,25 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.ui.graphics.Brush;
+import com.google.android.material.shape.MaterialShapeDrawable;
+import com.google.android.material.shape.ShapePath;
+import com.google.crypto.tink.Configuration;
+import com.google.crypto.tink.KeysetManager;
+import com.google.crypto.tink.KeysetWriter;
+import com.google.crypto.tink.Parameters;
+import com.google.crypto.tink.aead.AesCtrHmacAeadKey;
+import com.google.crypto.tink.aead.AesCtrHmacAeadParameters;
+import com.google.crypto.tink.aead.AesEaxKey;
+import com.google.crypto.tink.aead.AesEaxParameters;
+import com.google.crypto.tink.aead.AesGcmKey;
+import com.google.crypto.tink.aead.AesGcmParameters;
+import com.google.crypto.tink.aead.AesGcmSivKey;
+import com.google.crypto.tink.aead.AesGcmSivParameters;
+import com.google.crypto.tink.util.SecretBytes;
 
 public class ComposeDrawingUtil {
   public ComposeDrawingUtil() {}
@@ -134,7 +153,7 @@ public class ComposeDrawingUtil {
     }
   }
 
-  public static void RefreshIndicatorButton(Function0 onRefresh, boolean refreshing, Border border, float size, long containerColor, long iconColor, float elevation, Composer parent, int changed, int defaults) {
+  public static void RefreshIndicatorButton(Function0 onRefresh, boolean refreshing, PaddingValues border, float size, long containerColor, long iconColor, float elevation, Composer parent, int changed, int defaults) {
     onRefresh.getClass();
     Composer composer = parent.startRestartGroup(-1641655727);
     int dirty;
@@ -306,7 +325,7 @@ public class ComposeDrawingUtil {
     return ((Number) state.getValue()).intValue();
   }
 
-  public static void DateRangeSection(long initialDate, Function1 onConfirm, Function0 onDismiss, BreakEvent formatter, FontFamily textFont, Composer parent, int changed, int defaults) {
+  public static void DateRangeSection(long initialDate, Function1 onConfirm, Function0 onDismiss, DatePickerFormatter formatter, FontFamily textFont, Composer parent, int changed, int defaults) {
     onConfirm.getClass();
     onDismiss.getClass();
     int dateDefault = defaults & 1;
@@ -1034,7 +1053,7 @@ public class ComposeDrawingUtil {
     }
   }
 
-  public static void LabeledTextRow(Modifier modifier, String text, long color, TextStyle style, FontFamily font, Brush colors, Alignment2 border,
+  public static void LabeledTextRow(Modifier modifier, String text, long color, TextStyle style, FontFamily font, Brush colors, BorderStroke border,
       Function0 onClick, Function2 leading, Function2 trailing, Composer parent, int changed, int defaults) {
     text.getClass();
     onClick.getClass();
@@ -1918,7 +1937,7 @@ public class ComposeDrawingUtil {
     }
   }
 
-  public static void updateParentElevation(View view, ElevationDrawable elevationDrawable) {
+  public static void updateParentElevation(View view, MaterialShapeDrawable elevationDrawable) {
     ElevationConfig elevationConfig = elevationDrawable.p.b;
     // Only runs when elevationConfig exists and its b flag is true.
     if (elevationConfig != null && elevationConfig.b) {
@@ -2047,11 +2066,11 @@ public class ComposeDrawingUtil {
   }
 
   @Deprecated
-  public static ParametersFormat parseKeyset(byte[] serialized) throws GeneralSecurityException {
+  public static Parameters parseKeyset(byte[] serialized) throws GeneralSecurityException {
     return parseKeysetWithConfig(serialized, ProtoConfigs.b);
   }
 
-  public static ParametersFormat parseKeysetWithConfig(byte[] serialized, KeyConfig keyConfig) throws GeneralSecurityException {
+  public static Parameters parseKeysetWithConfig(byte[] serialized, Configuration keyConfig) throws GeneralSecurityException {
     // A configuration that yields no ProtoSerializer cannot parse, and this throws.
     ProtoSerializer serializer = (ProtoSerializer) keyConfig.a(ProtoSerializer.class);
     if (serializer == null) {
@@ -2072,11 +2091,11 @@ public class ComposeDrawingUtil {
   }
 
   @Deprecated
-  public static byte[] serializeKeyset(ParametersFormat parameters) throws GeneralSecurityException {
+  public static byte[] serializeKeyset(Parameters parameters) throws GeneralSecurityException {
     return serializeKeysetWithConfig(parameters, ProtoConfigs.b);
   }
 
-  public static byte[] serializeKeysetWithConfig(ParametersFormat parameters, KeyConfig keyConfig) throws GeneralSecurityException {
+  public static byte[] serializeKeysetWithConfig(Parameters parameters, Configuration keyConfig) throws GeneralSecurityException {
     ProtoSerializer serializer = (ProtoSerializer) keyConfig.a(ProtoSerializer.class);
     if (serializer == null) {
       throw new GeneralSecurityException("Provided configuration cannot be used to serialize in ProtoParametersFormat.");

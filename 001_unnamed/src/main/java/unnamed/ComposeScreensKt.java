@@ -1,6 +1,11 @@
 package unnamed;
 
 import com.obdero.datamodel.common.ScheduleTime;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.WindowInsets;
+import com.google.common.geometry.S2Point;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
@@ -244,7 +249,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void IconLabel(Modifier modifier, String label, ColorScheme colorScheme, IconPainter iconPainter, long backgroundColor, long contentColor, long iconTint, String description, Composer composer, int i, int i1) {
+    public static void IconLabel(Modifier modifier, String label, ColorScheme colorScheme, Painter iconPainter, long backgroundColor, long contentColor, long iconTint, String description, Composer composer, int i, int i1) {
         Composer composer2 = composer.startRestartGroup(-786435337);
         // Default bits: 1 for modifier, 4 for colorScheme, 8 for iconPainter, 64 for iconTint and
         // 128 for description. label, the colors and backgroundColor are required.
@@ -1034,7 +1039,7 @@ public class ComposeScreensKt {
             Modifier modifier,
             String labelText,
             String labelTag,
-            djf textStyle,
+            TextStyle textStyle,
             Composer composer,
             int $changed
     ) {
@@ -1096,7 +1101,7 @@ public class ComposeScreensKt {
             Modifier modifier,
             String titleContentDescription,
             String subtitleContentDescription,
-            djf containerColor,
+            TextStyle containerColor,
             Composer composer,
             int $changed,
             int $default
@@ -2220,7 +2225,7 @@ public class ComposeScreensKt {
      * Maps the three HKDF ids to their HMAC names. Any other value, null included, throws
      * IllegalArgumentException.
      */
-    public static KeyTypeInfo kdfHmacAlgorithm(KdfId kdfId) {
+    public static KeyTypeInfo kdfHmacAlgorithm(HpkeKdfId kdfId) {
         if (kdfId == KdfId.HKDF_SHA256) {
             return new KeyTypeInfo("HmacSha256");
         }
@@ -3519,11 +3524,11 @@ public class ComposeScreensKt {
         return (Integer) state.getValue();
     }
 
-    public static Set readSetState(MutableState state) {
+    public static Set readState(MutableState state) {
         return (Set) state.getValue();
     }
 
-    public static void UgcQuestionContent(ahd layoutScope, UgcQuestion question, TransitMode transitMode, Function0 questionNumber,
+    public static void UgcQuestionContent(BoxScope layoutScope, UgcQuestion question, TransitMode transitMode, Function0 questionNumber,
             Function2 onAnswer, Function1 onDone, Composer composer, int $dirty) {
         composer.startRestartGroup(141976660);
         int dirty;
@@ -3673,7 +3678,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static Unit onStopToggled(Function1 onIndexToggled, Function1 onEvent, cje expandedStops, int index, Stop stop) {
+    public static Unit onStopToggled(Function1 onIndexToggled, Function1 onEvent, SnapshotStateMap expandedStops, int index, Stop stop) {
         // A null stop fails here, before onIndexToggled runs or any event is sent.
         stop.getClass();
         Integer integer = index;
@@ -3685,7 +3690,7 @@ public class ComposeScreensKt {
         return Unit.INSTANCE;
     }
 
-    public static void TrainInfoTitle(ahk columnScope, TrainInfo info, Composer composer, int i) {
+    public static void TrainInfoTitle(ColumnScope columnScope, TrainInfo info, Composer composer, int i) {
         composer.startRestartGroup(-1850922305);
         boolean execute = true;
         int dirty;
@@ -3719,7 +3724,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void LinkCard(TrackLinkUiInfo link, LatLng sourceLatLng, String sourceName, Modifier modifier, String label,
+    public static void TrackLinkMarker(TrackLinkUiInfo link, LatLng sourceLatLng, String sourceName, Modifier modifier, String label,
             String description, Function0 onClick, Composer composer, int i, int i2) {
         link.getClass();
         onClick.getClass();
@@ -3806,15 +3811,15 @@ public class ComposeScreensKt {
         }
     }
 
-    public static long readDpState(MutableState state) {
+    public static long readSize(MutableState state) {
         return ((dpg) state.getValue()).a;
     }
 
-    public static void writeDpState(MutableState state, long value) {
+    public static void updateSize(MutableState state, long value) {
         state.d(new dpg(value));
     }
 
-    public static void JourneyStateOverlay(JourneyState3 journeyState, Modifier modifier, Function0 onHide, Function1 onAction, TransitMode transitMode,
+    public static void JourneyHeader(JourneyState3 journeyState, Modifier modifier, Function0 onHide, Function1 onAction, TransitMode transitMode,
             StableLocalDate date, String stopCode, Composer composer, int i) {
         onHide.getClass();
         onAction.getClass();
@@ -3857,7 +3862,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static Float readFloatState(MutableState state) {
+    public static Float readBoxedFloatState(MutableState state) {
         return (Float) state.getValue();
     }
 
@@ -3887,7 +3892,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void DistanceText(int distanceKm, Composer composer, int i) {
+    public static void showTrainIcon(int distanceKm, Composer composer, int i) {
         Composer restartComposer = composer.startRestartGroup(-329548297);
         int dirty;
         if ((i & 6) == 0) {
@@ -4153,10 +4158,10 @@ public class ComposeScreensKt {
     }
 
 
-    public static void RouteTimeline(List lineColors, List segments, List markers, int stationSpacing, boolean showSegments,
-            boolean showProgress, long backgroundColor, long highlightColor, long contentColor, arx shape, float height,
+    public static void JourneyTimeline(List lineColors, List segments, List markers, int stationSpacing, boolean showSegments,
+            boolean showProgress, long backgroundColor, long highlightColor, long contentColor, RoundedCornerShape shape, float height,
             float lineThickness, float borderWidth, VehicleIdentifier selectedVehicle, int routeIndex,
-            StationSelection selection, Function1 onSelectionChanged, Stop stop, Function1 onMarkerClick, Composer composer,
+            TrafficTooltipDetails selection, Function1 onSelectionChanged, Stop stop, Function1 onMarkerClick, Composer composer,
             int changed, int changed1, int defaults) {
         // This opens the group that Q() closes at the end.
         composer.startRestartGroup(-314353547);
@@ -4908,7 +4913,7 @@ public class ComposeScreensKt {
     /**
      * Clickable row with an icon and a title, used at the top of detail screens.
      */
-    public static void TopBarWithTitle(crb marker, String title, Composer composer, int changed) {
+    public static void TopBarWithTitle(Painter marker, String title, Composer composer, int changed) {
         // Both arguments are checked for null through getClass() before composing.
         marker.getClass();
         title.getClass();
@@ -5231,7 +5236,7 @@ public class ComposeScreensKt {
     /**
      * Clickable list row; a divider is drawn below it unless {@code yes} is set.
      */
-    public static void SettingRow(TrainItem item, Function1 onClick, boolean yes, Composer composer, int changed) {
+    public static void SettingRow(BusItem item, Function1 onClick, boolean yes, Composer composer, int changed) {
         item.getClass();
         onClick.getClass();
         Composer $composer = composer.startRestartGroup(-477022913);
@@ -6016,7 +6021,7 @@ public class ComposeScreensKt {
      * highlights the formatted train number. The subtitle combines the cleaned train name with the
      * from and to station codes.
      */
-    public static void showRouteHeader(
+    public static void stopSection(
             ExpressTrackPageHeaderUiModel header,
             Function1 onTrackLinkClick,
             Function0 onBackClick,
@@ -6585,7 +6590,7 @@ public class ComposeScreensKt {
      * tooltipText, stringResource and enabled were omitted; they then become an empty list, null
      * and true.
      */
-    public static void ActionItemCard(
+    public static void ActionButton(
             String label,
             int containerColor,
             Function0 onClick,
@@ -6702,7 +6707,7 @@ public class ComposeScreensKt {
      * group is still emitted.
      */
     public static void mapMarker(
-            NearbyStop markerState,
+            MapViewStop markerState,
             ServiceWrapper clusterManager,
             Function0 onItemRendered,
             Composer composer,
@@ -7247,7 +7252,7 @@ public class ComposeScreensKt {
      * 1 gives "CONFIRM" and 2 gives "REJECT". Any other value, including 0 and negatives, gives
      * "CANCEL".
      */
-    public static String actionTypeName(int actionType) {
+    public static String toActionName(int actionType) {
         String trainLostOnWalking;
         if (actionType != 1) {
             if (actionType != 2) {
@@ -7275,7 +7280,7 @@ public class ComposeScreensKt {
     }
 
     // Uses the first timing's time when present, otherwise the second timing's.
-    private static String formatScheduleTime(TrainStop stop, boolean compact) {
+    private static String formatScheduleTime(TrainStationTimeInfo stop, boolean compact) {
         ArrivalAndDepartureInfo info;
         ScheduleTime time;
         // Falls back to the planned time when stop has no actual info or that info has no time.
@@ -8009,7 +8014,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void EditActionRow(String like, boolean active, Function1 onClick, RouteData elementPracticeContext, Composer composer, int state) {
+    public static void EditActionRow(String like, boolean active, Function1 onClick, MutableInteractionSource elementPracticeContext, Composer composer, int state) {
         String label;
         // A null onClick throws NullPointerException here, before any composer call.
         onClick.getClass();
@@ -8203,7 +8208,7 @@ public class ComposeScreensKt {
     public static void renderPlatformEditSection(boolean expanded, String platform, String subtitle, int position,
             boolean confirmed, String dialogTitle, String trainNumber, int count, String stationCode,
             StableLocalDate startDate, StableLocalDate travelDate, boolean editable, Function0 onAction, Function1 onSubmit,
-            Function0 onDialogDismiss, Function1 onLoad, Function1 onExpandedChange, fne controller, boolean reportEnabled,
+            Function0 onDialogDismiss, Function1 onLoad, Function1 onExpandedChange, MutableInteractionSource controller, boolean reportEnabled,
             Composer parentComposer, int changed, int changed1) {
         // getClass() throws NullPointerException on null, so a null onLoad or onExpandedChange
         // fails here before any composition work starts.
@@ -8622,7 +8627,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void renderStatusIcon(StatusItem status, Composer parentComposer, int changed) {
+    public static void renderStatusIcon(AlarmStatus status, Composer parentComposer, int changed) {
         Composer composer = parentComposer.startRestartGroup(-1834018180);
         int dirty;
         // status is the only parameter, in bits 1-3.
@@ -8688,7 +8693,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void renderStatusText(StatusItem status, Composer composer, int changed) {
+    public static void renderStatusText(AlarmStatus status, Composer composer, int changed) {
         composer.startRestartGroup(-1753209055);
         int dirty;
         if ((changed & 6) == 0) {
@@ -8947,7 +8952,7 @@ public class ComposeScreensKt {
             JourneyState journeyState, Function0 onRefresh, Function0 onShare, Function0 onSettings, Function1 onModeChange,
             List stops, Function1 onStopClick, Function0 onToggleAlarm, Function0 onCancelAlarm, Function0 onOpenMap,
             Function1 onDelayChange, Function0 onDismiss, Function2 onStationSelected, Function2 onConnectionSelected,
-            Function2 onTrackSelected, Function2 onWagonSelected, ScreenOptions screenOptions, boolean compact,
+            Function2 onTrackSelected, Function2 onWagonSelected, SheetModel screenOptions, boolean compact,
             Function0 onExpand, Function2 onNotificationChange, Function1 onPermissionResult, Function0 onRequestPermission,
             Function0 onFeedback, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandConfig,
             boolean insideVehicle, Function0 onConfirm, Function0 onAbort, Composer composer, int changed, int changed1,
@@ -9318,7 +9323,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void stopItemCard(final boolean isOnline, final boolean hasError, final StopDetailsUiModel stop,
+    public static void StopDetailsScreen(final boolean isOnline, final boolean hasError, final StopDetailsUiModel stop,
             final String trainDisplayName, final StableLocalDate trainDate, final Function1 onCardClick,
             final AlarmStatus status, final Function0 onMapClick, final Function0 onArrivalClick,
             final Function2 onDetails, final boolean isExpanded, final Function2 onSaveAction,
@@ -11030,7 +11035,7 @@ public class ComposeScreensKt {
 
 
     // Header row with the route, the train info below it and a card holding the segment and stop details.
-    public static void ContactSummarySection(InsetsSpec insets, JourneyState journey, Callback0 getTrainInfo,
+    public static void ContactSummarySection(WindowInsets insets, JourneyState journey, Function0 getTrainInfo,
             AlarmStatus status, Composer composer, int changed) {
         composer.startRestartGroup(-1092786041);
         boolean enabled = true;
@@ -11212,9 +11217,9 @@ public class ComposeScreensKt {
      * The nine arguments before the composer take three change bits each in changed, in parameter
      * order, starting at bit 1.
      */
-    public static void ElapsedTimeDialog(boolean canRefresh, InsetsSpec insets, JourneyState journey,
-            AlarmStatus status, Callback0 getTrainInfo, Callback0 onRefresh, Callback0 onDismiss,
-            Callback1 onShowDetails, Callback1 onReload, Composer composer, int changed) {
+    public static void ElapsedTimeDialog(boolean canRefresh, WindowInsets insets, JourneyState journey,
+            AlarmStatus status, Function0 getTrainInfo, Function0 onRefresh, Function0 onDismiss,
+            Function1 onShowDetails, Function1 onReload, Composer composer, int changed) {
         // These calls throw NullPointerException before any composition work if a required
         // callback is null.
         getTrainInfo.getClass();
@@ -11412,8 +11417,8 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void RelativeTimeLabel(boolean canRefresh, AlarmStatus status, Callback0 onRefreshClick,
-            Callback0 getLocationMode, Composer composer, int changed) {
+    public static void RelativeTimeLabel(boolean canRefresh, AlarmStatus status, Function0 onRefreshClick,
+            Function0 getLocationMode, Composer composer, int changed) {
         getLocationMode.getClass();
         composer.startRestartGroup(187686725);
         int dirty;
@@ -11486,7 +11491,7 @@ public class ComposeScreensKt {
     }
 
     // Orientation sign of the three points from exact expansion arithmetic; 0 when zero or not computable.
-    public static int signOfPointInTriangle(Point3D p1, Point3D p2, Point3D p3) {
+    public static int signOfPointInTriangle(S2Point p1, S2Point p2, S2Point p3) {
         try {
             double y2 = p2.y;
             double z3 = p3.z;

@@ -90,4 +90,13 @@ public final class ConfigProvider {
         }
         return options;
     }
+
+    /**
+     * The request that records the language chosen in the language chooser (ScopedViewModel's repository; WorkFunction
+     * kind 16 runs it on the io scheduler). What it sends or stores is not in the tree (HomeActivity's own language change
+     * step, LanguageChangeTask, is lost too).
+     */
+    public final rx.Completable setLanguage(String language) {
+        throw new UnsupportedOperationException("ConfigProvider.setLanguage: what recording a chosen language does is not known");
+    }
 }

@@ -429,4 +429,29 @@ public class CoroutineLauncher {
         }
         return out;
     }
+
+    /** The app's version code as the location lookup takes it (SearchCoroutine2 case 4). */
+    public static int getAppVersionCode(Context context) {
+        return (int) AppUtils2.getAppVersionCode(context);
+    }
+
+    /**
+     * The nearest stations that StationLocator found, as the response that is stored under "nearest_stations_city" and
+     * handed on (HomeViewModel2's Coordinates): each point's code and its distance to the user, in the locator's order.
+     */
+    public static NearestStationsResponse wrapStations(java.util.List<com.obdero.schedulelib.StationPoint> points) {
+        NearestStationsResponse response = new NearestStationsResponse();
+        for (com.obdero.schedulelib.StationPoint point : points) {
+            NearestStation station = new NearestStation();
+            station.stationCode = point.getName();
+            station.distanceToUser = ((com.obdero.schedulelib.$AutoValue_StationPoint) point).distanceToQueryStation;
+            response.nearestStations.add(station);
+        }
+        return response;
+    }
+
+    /** The app's version code as HomeCoroutine case 7's location lookup takes it. */
+    public static int getVersionCode(Context context) {
+        return (int) AppUtils2.getVersionCode(context);
+    }
 }

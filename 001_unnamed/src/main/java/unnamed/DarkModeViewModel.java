@@ -2,6 +2,9 @@ package unnamed;
 
 import java.io.IOException;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModel;
@@ -23,11 +26,11 @@ public final class DarkModeViewModel extends ViewModel {
         final MutableStateFlow of2 = StateFlowFactory.of(new LanguageViewState(null));
         this.settingsState = of2;
         final DarkModeViewModel$loadJourneyStream$1 darkModeViewModel$loadJourneyStream$1 = new DarkModeViewModel$loadJourneyStream$1(null, this, 0);
-        final int capacity = BufferDefaults.CAPACITY;
-        this.combinedState = new BufferedFlow(darkModeViewModel$loadJourneyStream$1, of);
+        final int capacity = Channel.BUFFERED;
+        this.combinedState = FlowKt.transformLatest(of, darkModeViewModel$loadJourneyStream$1);
         // The combine order must match how FilterStateCombiner.invoke assigns its arguments. The
         // all-default JourneyState is the value seen before the first emission.
-        this.uiState = CoroutineAwaiter.stateIn(CoroutineAwaiter.combine(of, of2, this.combinedState, new FilterStateCombiner(this, null)), LifecycleScope.scopeOf(this), SharingStart.DEFAULT, new JourneyState(null, null, null, false, null, null, null, null, null, 16383));
+        this.uiState = CoroutineAwaiter.stateIn(CoroutineAwaiter.combine(of, of2, this.combinedState, new FilterStateCombiner(this, null)), LifecycleScope.scopeOf(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new DelayStatsState(null, null, null, false, null, null, null, null, null, 16383));
     }
 
     /**

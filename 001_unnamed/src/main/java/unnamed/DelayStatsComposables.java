@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
 
 /**
  * Composables for the delay statistics sheet: a stop header, a time frame selector, delay shares
@@ -102,7 +103,7 @@ public final class DelayStatsComposables {
      * is closed by a matching ad(true), and every B(key) branch is closed by one ad(false). Keep
      * these pairs balanced when adding paths.
      */
-    public static final void DelayDetailsContent(JourneyState journeyState, Function0 function0, Function1 function1, Function1 function12, Composer composer, int i) {
+    public static final void DelayDetailsContent(DelayStatsState journeyState, Function0 function0, Function1 function1, Function1 function12, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-998271967);
         int i2;
         if ((i & 6) == 0) {
@@ -413,7 +414,7 @@ public final class DelayStatsComposables {
      * Bottom sheet wrapper around the delay details. It holds a remembered boolean state, an
      * expandable state and a coroutine scope, and it launches a task bound to journeyState.
      */
-    public static final void DelayBottomSheet(JourneyState journeyState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Composer composer, int i) {
+    public static final void DelayBottomSheet(DelayStatsState journeyState, Function0 function0, Function1 function1, Function1 function12, Function1 function13, Composer composer, int i) {
         // Throws NullPointerException on any null argument before anything is composed.
         journeyState.getClass();
         function0.getClass();
@@ -637,7 +638,7 @@ public final class DelayStatsComposables {
      * Draws str as a padded, full-width heading. The body runs unless (i & 17) == 16. It always
      * returns Unit.INSTANCE.
      */
-    public static Unit Title(String str, ColumnScopes columnScope, Composer composer, int i) {
+    public static Unit Title(String str, ColumnScope columnScope, Composer composer, int i) {
         columnScope.getClass();
         if (((i & 17) != 16) || !composer.getSkipping()) {
             TextStyleSet textStyleSet = TextStyleConstants.primaryStyles;

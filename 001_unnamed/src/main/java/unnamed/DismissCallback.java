@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both variant branches call onDismiss(false), so every variant value behaves the same.
+ * Both variant branches call setActive(false), so every variant value behaves the same.
  */
 public final class DismissCallback implements androidx.compose.runtime.DisposableEffectResult {
    private final int variant;
@@ -16,10 +16,10 @@ public final class DismissCallback implements androidx.compose.runtime.Disposabl
    public final void dispose() {
       switch(this.variant) {
          case 0:
-            this.sheet.onDismiss(false);
+            this.sheet.setActive(false);
             break;
          default:
-            this.sheet.onDismiss(false);
+            this.sheet.setActive(false);
       }
 
    }

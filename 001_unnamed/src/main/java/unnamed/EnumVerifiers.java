@@ -23,6 +23,12 @@ public final class EnumVerifiers implements EnumVerifier {
     public static final EnumVerifier REPORT_FIELD_9 = new EnumVerifiers(1);
     public static final EnumVerifier REPORT_FIELD_11 = new EnumVerifiers(1);
     public static final EnumVerifier REPORT_FIELD_12 = new EnumVerifiers(1);
+    /**
+     * TowerInfoProto (a station record's platform entry, SessionRecord field 13) field 4, the enum arm of its
+     * oneof that LiveStatusMapper decodes as a category (its second constant reads as "most"). GUESS: how many
+     * constants the enum has is named nowhere in the tree, so every number is taken as in range, as for Report.
+     */
+    public static final EnumVerifier towerInfoVerifier = new EnumVerifiers(1);
     private final int kind;
 
     private EnumVerifiers(int kind) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class FallbackLambda {
      * Emits akr.n with a modifier of 20. getClass throws NullPointerException on a null slot.
      */
     public static Object SpacerPreview(Object o, Object cx, Object ci) {
-        ly slot = (ly) o;
+        LazyItemScope slot = (LazyItemScope) o;
         Composer composer = (Composer) cx;
         int changed = (Integer) ci;
         slot.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import com.obdero.datamodel.common.StableLocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +13,7 @@ public final class FeedbackFormContent implements Function2 {
     public final Function0 onCancel;
     public final Function1 onDelete;
     public final Function1 onDismiss;
-    public final RouteData contentStyle;
+    public final MutableInteractionSource contentStyle;
     public final boolean isAutoNudged;
     public final boolean isLoading;
     public final String stationCode;
@@ -34,7 +35,7 @@ public final class FeedbackFormContent implements Function2 {
             boolean isEditable, String trainNumber, String platformText, int actionType, String subtitle,
             StableLocalDate date, StableLocalDate dateOfJourney, boolean isUserContribution,
             Function0 onPlatformChange, Function1 onSubmit, Function0 onCancel, Function1 onDelete,
-            Function1 onDismiss, RouteData contentStyle, boolean isAutoNudged, int changedBits,
+            Function1 onDismiss, MutableInteractionSource contentStyle, boolean isAutoNudged, int changedBits,
             int changedBitsExtra) {
         this.isLoading = isLoading;
         this.stationCode = stationCode;
@@ -89,13 +90,13 @@ public final class FeedbackFormContent implements Function2 {
         // third bit after it, and bit 31.
         int extraLow = changedBitsExtra & 0x12492492;
         int forcedLow = forcedBits & 0x12492492;
-        RouteData contentStyle = this.contentStyle;
+        MutableInteractionSource contentStyle = this.contentStyle;
         int extraHigh = changedBitsExtra & 0x24924924;
         int forcedHigh = forcedBits & 0x24924924;
         // Within each group, 0b10 stays 0b10, 0b100 becomes 0b10, 0b110 stays 0b110, and 0 stays
         // 0. For example, changedBits 4 becomes forcedBits 5 and is passed on as 1 | 2 = 3, while
         // changedBitsExtra 6 is passed on as 6.
-        ComposeScreensKt.PlatformFeedbackForm(isLoading, stationCode, stationName, stopSequence, isEditable,
+        ComposeScreensKt.renderPlatformEditSection(isLoading, stationCode, stationName, stopSequence, isEditable,
                 trainNumber, platformText, actionType, subtitle, date, dateOfJourney, isUserContribution,
                 onPlatformChange, onSubmit, onCancel, onDelete, onDismiss, contentStyle, isAutoNudged, composer,
                 forcedBits & 0xc9249249 | (forcedLow | forcedHigh >> 1) | forcedLow + forcedLow & forcedHigh,

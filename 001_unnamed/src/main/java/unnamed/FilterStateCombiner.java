@@ -12,12 +12,13 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Merges the request result, the settings and the filter result into one JourneyState. A fresh
  * instance is made per emission, so the captured fields are never shared between runs.
  */
-final class FilterStateCombiner extends SuspendLambda implements ComposableFunction4 {
+final class FilterStateCombiner extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     Object sourceState;
     Object filterState;
     Object settingsInput;
@@ -48,35 +49,35 @@ final class FilterStateCombiner extends SuspendLambda implements ComposableFunct
         final boolean b = sourceState instanceof LoadingState;
         final Object settingsInput = this.settingsInput;
         final Object filterState = this.filterState;
-        JourneyState state;
+        DelayStatsState state;
         // The request state decides the base state; anything other than LoadingState,
         // LiveLocationError or Success throws.
         if (b) {
-            state = new JourneyState(null, null, null, true, null, null, null, null, null, 16351);
+            state = new DelayStatsState(null, null, null, true, null, null, null, null, null, 16351);
         }
         else if (sourceState instanceof LiveLocationError) {
-            state = new JourneyState(null, null, null, false, DarkModeViewModel.toErrorState(((LiveLocationError)sourceState).error), null, null, null, null, 16287);
+            state = new DelayStatsState(null, null, null, false, DarkModeViewModel.toErrorState(((LiveLocationError)sourceState).error), null, null, null, null, 16287);
         }
         else {
             if (!(sourceState instanceof Success)) {
                 throw new NoWhenBranchMatchedException();
             }
             final GroupState groupState = (GroupState)((Success)sourceState).value;
-            final String origin = groupState.origin;
-            final String destination = groupState.destination;
-            final String stationCode = groupState.stationCode;
-            final List trains = groupState.trains;
+            final String origin = groupState.trainNumber;
+            final String destination = groupState.trainName;
+            final String stationCode = groupState.destinationCode;
+            final List trains = groupState.stations;
             final String date = groupState.date;
-            final String time = groupState.time;
-            final String notes = groupState.note;
-            state = new JourneyState(origin, destination, stationCode, false, null, trains, date, time, notes, 1496);
+            final String time = groupState.fromStationCode;
+            final String notes = groupState.toStationCode;
+            state = new DelayStatsState(origin, destination, stationCode, false, null, trains, date, time, notes, 1496);
             // Even after the request succeeded, a loading or failed filter result overrides it
             // with the loading flag or an error, keeping the group fields already filled in.
             if (filterState instanceof LoadingState) {
-                state = JourneyState.copy$default(state, null, null, false, true, null, null, null, null, 16351);
+                state = DelayStatsState.copy$default(state, null, null, false, true, null, null, null, null, 16351);
             }
             else if (filterState instanceof LiveLocationError) {
-                state = JourneyState.copy$default(state, null, null, false, false, DarkModeViewModel.toErrorState(((LiveLocationError)filterState).error), null, null, null, 16287);
+                state = DelayStatsState.copy$default(state, null, null, false, false, DarkModeViewModel.toErrorState(((LiveLocationError)filterState).error), null, null, null, 16287);
             }
             else {
                 if (!(filterState instanceof Success)) {
@@ -85,7 +86,7 @@ final class FilterStateCombiner extends SuspendLambda implements ComposableFunct
                 final SettingsMessage settingsMessage = (SettingsMessage)((Success)filterState).value;
                 // Each settings key becomes a TimeFrame in map iteration order. Keys outside 0 to
                 // 5 are skipped silently.
-                final Set<Integer> keySet = Collections.unmodifiableMap((Map<? extends Integer, ?>)settingsMessage.settings).keySet();
+                final Set<Integer> keySet = Collections.unmodifiableMap((Map<Integer, ?>)settingsMessage.b).keySet();
                 final ArrayList<TimeFrame> list = new ArrayList<TimeFrame>();
                 final Iterator<Integer> iterator = keySet.iterator();
                 TimeFrame value;
@@ -146,10 +147,10 @@ final class FilterStateCombiner extends SuspendLambda implements ComposableFunct
                 final TimeFrame timeFrame2 = languageViewState.timeFrame;
                 // Looks up the list for the chosen time frame by its number; no entry means no
                 // matching record.
-                final ItemListMessage list3 = Collections.unmodifiableMap((Map<? extends Integer, ? extends ItemListMessage>)settingsMessage.settings).get(timeFrame2.getNumber());
+                final ItemListMessage list3 = Collections.unmodifiableMap((Map<? extends Integer, ? extends ItemListMessage>)settingsMessage.b).get(timeFrame2.getNumber());
                 GroupRecord record;
                 if (list3 != null) {
-                    final Iterable<GroupRecord> trains2 = list3.items;
+                    final Iterable<GroupRecord> trains2 = list3.b;
                     if (trains2 != null) {
                         // first record whose group name matches the selected group
                         final Iterator<GroupRecord> iterator3 = trains2.iterator();
@@ -160,7 +161,7 @@ final class FilterStateCombiner extends SuspendLambda implements ComposableFunct
                                 break;
                             }
                             next2 = iterator3.next();
-                        } while (!ObjectUtils.isEqual(next2.groupName, s));
+                        } while (!ObjectUtils.isEqual(next2.b, s));
                         record = next2;
                     }
                     else {
@@ -175,31 +176,31 @@ final class FilterStateCombiner extends SuspendLambda implements ComposableFunct
                 // list becomes empty.
                 if (languageViewState.showGroups) {
                     if (record == null) {
-                        trains3 = EmptyListHolder.EMPTY_LIST;
+                        trains3 = DispatcherHolder.EMPTY_LIST;
                     }
                     else {
                         List list4;
-                        if ((list4 = record.trains) == null) {
-                            list4 = EmptyListHolder.EMPTY_LIST;
+                        if ((list4 = record.c) == null) {
+                            list4 = DispatcherHolder.EMPTY_LIST;
                         }
                         trains3 = list4;
                     }
                 }
                 else {
-                    trains3 = EmptyListHolder.EMPTY_LIST;
+                    trains3 = DispatcherHolder.EMPTY_LIST;
                 }
                 Timing timing = null;
                 // Timing stays null without a record, but falls back to Timing.DEFAULT when a
                 // matched record has none.
                 if (record != null) {
                     Timing default1;
-                    if ((default1 = record.timing) == null) {
-                        default1 = Timing.DEFAULT;
+                    if ((default1 = record.d) == null) {
+                        default1 = Timing.DEFAULT_INSTANCE;
                     }
                     timing = default1;
                 }
                 // Returns directly, so the success path never reaches the final return.
-                return JourneyState.copy$default(state, s, timeFrame2, languageViewState.showGroups, false, null, trains3, timing, list2, 14947);
+                return DelayStatsState.copy$default(state, s, timeFrame2, languageViewState.showGroups, false, null, trains3, timing, list2, 14947);
             }
         }
         return state;

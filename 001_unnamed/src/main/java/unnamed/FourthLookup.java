@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.Internal.EnumLite;
+import com.google.protobuf.Internal.EnumVerifier;
 
 public enum FourthLookup implements EnumLite {
    UNRESOLVED(0),
@@ -47,5 +48,22 @@ public enum FourthLookup implements EnumLite {
       }
 
       return result;
+   }
+
+   /**
+    * The check that a message's enum field of these numbers uses (IntRangeTest kind 19 does the
+    * same): a number counts as known when forNumber gives a constant.
+    */
+   public static EnumVerifier internalGetVerifier() {
+      return FourthLookupVerifier.INSTANCE;
+   }
+
+   private static final class FourthLookupVerifier implements EnumVerifier {
+      static final EnumVerifier INSTANCE = new FourthLookupVerifier();
+
+      @Override
+      public boolean isInRange(int number) {
+         return FourthLookup.forNumber(number) != null;
+      }
    }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,6 +18,11 @@ public final class Holder implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
+        if (this.kind == 0) {
+            // Kind 0 is the semantics block of a popup's content (ArgSwitchTask kind 2): it marks the node as a popup.
+            SemanticsPropertiesKt.popup((SemanticsPropertyReceiver) receiver);
+            return Unit.INSTANCE;
+        }
         // Kind 1 is the semantics block of a library Box merged into ComposeLambdaWrapper kind 9, which no file builds.
         throw new UnsupportedOperationException("Holder kind " + this.kind + ": what this block sets is not known");
     }

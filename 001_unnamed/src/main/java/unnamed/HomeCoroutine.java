@@ -16,6 +16,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModel;
 
 /**
@@ -34,10 +35,10 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
 
     private final int caseIndex;
     /**
-     * Kept as the common supertype and cast in each case, because one field has to serve every
-     * owner type.
+     * Kept as Object and cast in each case, because one field has to serve every owner type (as
+     * Object, loading this class does not load the owner classes of the other screens).
      */
-    final ViewModel owner;
+    final Object owner;
 
     /**
      * The super arity of 2 matches invoke(scope, continuation).
@@ -156,7 +157,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
                     HomeViewModel2 viewModel = (HomeViewModel2) owner;
-                    Flow themeConfigFlow = viewModel.coroutineContextProvider.observeThemeConfig();
+                    Flow themeConfigFlow = viewModel.observeThemeConfig();
                     label = 1;
                     obj = CoroutineAwaiter.first(themeConfigFlow, this);
                     if (obj == coroutine_suspended) {
@@ -172,7 +173,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     appThemeConfig = new AppThemeConfig(null);
                 }
                 HomeViewModel2 homeViewModel = (HomeViewModel2) owner;
-                SavedStateConsumer savedStateConsumer = homeViewModel.bannerDismissedCount;
+                MutableStateFlow savedStateConsumer = homeViewModel.selectedThemeState;
                 ThemeMode2 selectedTheme = appThemeConfig.selectedTheme;
                 // Stores the selected theme for every value before the banner decisions.
                 savedStateConsumer.setValue(selectedTheme);
@@ -181,25 +182,25 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                 // follow-system. A light theme only changes when the night preview applies. Any
                 // other selected theme leaves the banner and stations untouched.
                 if (selectedTheme == ThemeMode2.THEME_UNSPECIFIED) {
-                    if (ThemeBannerRules.shouldShowThemeBanner(homeViewModel.application)) {
-                        homeViewModel.bannerState.setValue(new DarkModeUiModel(true, true, false));
+                    if (ThemeBannerRules.shouldShowThemeBanner(homeViewModel.getApplication())) {
+                        homeViewModel.getBannerState().setValue(new DarkModeUiModel(true, true, false));
                     } else if (homeViewModel.isNightTimePreviewActive(appThemeConfig)) {
                         homeViewModel.refreshStations(ThemeMode2.THEME_DARK, null);
-                        homeViewModel.bannerState.setValue(new DarkModeUiModel(true, false, true));
+                        homeViewModel.getBannerState().setValue(new DarkModeUiModel(true, false, true));
                     } else {
                         homeViewModel.refreshStations(ThemeMode2.THEME_FOLLOW_SYSTEM_DEFAULT, appThemeConfig.isNightTimeThemeDialogShown);
                     }
                 } else if (selectedTheme == ThemeMode2.THEME_LIGHT && homeViewModel.isNightTimePreviewActive(appThemeConfig)) {
                     homeViewModel.refreshStations(ThemeMode2.THEME_DARK, null);
-                    homeViewModel.bannerState.setValue(new DarkModeUiModel(true, false, true));
+                    homeViewModel.getBannerState().setValue(new DarkModeUiModel(true, false, true));
                 }
                 return Unit.INSTANCE;
             case 1:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner coroutineOwner = owner;
+                    Object coroutineOwner = owner;
                     label = 1;
-                    if (((HomeViewModel2) coroutineOwner).dispatcherIo.run(this) == coroutine_suspended) {
+                    if (lost("HomeCoroutine case 1: what the view model's dispatcherIo hub runs is not known") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -209,9 +210,9 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 2:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner permissionOwner = owner;
+                    Object permissionOwner = owner;
                     label = 1;
-                    if (((HomeViewModel2) permissionOwner).permissionState.update(Instant.now().toEpochMilli(), this) == coroutine_suspended) {
+                    if (lost("HomeCoroutine case 2: the view model's permission state store (permissionState.update with the time) is not known") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -221,9 +222,9 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 3:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner alertsOwner = owner;
+                    Object alertsOwner = owner;
                     label = 1;
-                    if (((HomeViewModel2) alertsOwner).trainAlertsStore.cleanup(this) == coroutine_suspended) {
+                    if (lost("HomeCoroutine case 3: the view model's train alerts store (trainAlertsStore.cleanup) is not known") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -233,9 +234,9 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 4:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner stationsOwner = owner;
+                    Object stationsOwner = owner;
                     label = 1;
-                    if (((HomeViewModel2) stationsOwner).dbStationStore.loadAll(this) == coroutine_suspended) {
+                    if (lost("HomeCoroutine case 4: the view model's station store (dbStationStore.loadAll) is not known") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -248,14 +249,14 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     // The analytics event and the Firebase registration run on every entry,
                     // whatever the remote flag below says. Only the app-info collection is gated.
                     DebugLogger.buildAnalyticsEvent("sending_regid_later");
-                    CoroutineOwner registrationOwner = owner;
-                    WimtFcmRegistrationListenerService.registerWithFirebase(((HomeViewModel2) registrationOwner).httpService, ((ApplicationHost) registrationOwner).hostApplication);
+                    Object registrationOwner = owner;
+                    WimtFcmRegistrationListenerService.registerWithFirebase(((HomeViewModel2) registrationOwner).getHttpService(), ((HomeViewModel2) registrationOwner).getApplication());
                     HomeViewModel2 registrationViewModel = (HomeViewModel2) registrationOwner;
-                    if (((RemoteConfig) registrationViewModel.dataProvider).settings.getBoolean("is_user_info_registration_enabled")) {
-                        TransitRepository3 stationRepository = registrationViewModel.selectedStationState;
+                    if (registrationViewModel.featureConfig.viewHolder.getBoolean("is_user_info_registration_enabled")) {
+                        TransitRepository3 stationRepository = registrationViewModel.getTransitRepository3();
                         label = 1;
                         AppInfoCollector appInfoCollector = new AppInfoCollector(stationRepository, null);
-                        if (CoroutineLauncher.launch((CoroutineContext) stationRepository.database, appInfoCollector, this) == coroutine_suspended) {
+                        if (CoroutineLauncher.launch((CoroutineContext) stationRepository.dispatcher, appInfoCollector, this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                     }
@@ -266,7 +267,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 6:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    TrainAlertHub trainAlertHub = ((HomeViewModel2) owner).recentStationsFlow;
+                    TrainAlertHub trainAlertHub = (TrainAlertHub) lost("HomeCoroutine case 6: which hub of the view model keeps the recent stations (recentStationsFlow) is not known");
                     label = 1;
                     SuspendTaskContinuation2 recentStationsTask = new SuspendTaskContinuation2(trainAlertHub, null, 12);
                     Object recentStationsResult = CoroutineLauncher.launch((CoroutineContext) trainAlertHub.secondaryDependency, recentStationsTask, this);
@@ -280,12 +281,12 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 7:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner locationOwner = owner;
-                    Application application = ((ApplicationHost) locationOwner).hostApplication;
+                    Object locationOwner = owner;
+                    Application application = ((HomeViewModel2) locationOwner).getApplication();
                     // The arguments 37 and null are passed as given.
                     CellInfo cellInfo = CellTowerUtils.getCellInfo(application, null, 37);
                     HomeViewModel2 locationViewModel = (HomeViewModel2) locationOwner;
-                    Application viewModelApplication = locationViewModel.application;
+                    Application viewModelApplication = locationViewModel.getApplication();
                     String operatorName = CellTowerUtils.getOperatorName(application);
                     String countryCode = AppUtils2.getCountryCode(viewModelApplication);
                     // Throws NullPointerException when no country code is returned, so
@@ -293,14 +294,14 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     countryCode.getClass();
                     int versionCode = CoroutineLauncher.getVersionCode(viewModelApplication);
                     label = 1;
-                    obj = locationViewModel.trainScheduleCache.resolveCellLocation(cellInfo, operatorName, countryCode, versionCode, true, true, 2, this);
+                    obj = locationViewModel.getLocationTracker().resolveCellLocation(cellInfo, operatorName, countryCode, versionCode, true, true, 2, this);
                     if (obj == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
                     ResultKt.throwOnFailure(obj);
                 }
-                CoroutineOwner resultOwner = owner;
+                Object resultOwner = owner;
                 // The result is read with no null check, so resolveCellLocation must return a
                 // non-null UserLocationInfo here.
                 UserLocationInfo userLocationInfo = (UserLocationInfo) obj;
@@ -309,7 +310,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                 LatLng2 lastLocation = new LatLng2(latitude, longitude);
                 // Saves the resolved coordinates as the last location only after resolution has
                 // finished.
-                CoroutineLauncher.setLastLocation(((ApplicationHost) resultOwner).hostApplication, lastLocation);
+                lost("HomeCoroutine case 7: where the user's last location is kept (CoroutineLauncher.setLastLocation) is not known");
                 return Unit.INSTANCE;
             case 8:
                 int newsLabel = label;
@@ -345,7 +346,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     newsNotificationHandler.isExpandedState.setValue(Boolean.TRUE);
                     TransitRepository2 newsRepository = newsNotificationHandler.newsRepository;
                     label = 1;
-                    if (newsRepository.refreshNews(city, this) == coroutine_suspended) {
+                    if (lost("HomeCoroutine case 8: how the news repository refreshes a city's news (refreshNews) is not known") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -361,7 +362,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                 // Runs on both paths that reach it: straight after a refresh that did not suspend,
                 // or on resumption at label 1.
                 label = 2;
-                if (((NewsNotificationHandler) owner).notificationRepository.syncNotifications(this) == coroutine_suspended) {
+                if (lost("HomeCoroutine case 8: how the news notifications are synced (notificationRepository.syncNotifications) is not known") == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 ((NewsNotificationHandler) owner).isExpandedState.setValue(Boolean.FALSE);
@@ -369,11 +370,11 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 9:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner prefsOwner = owner;
+                    Object prefsOwner = owner;
                     label = 1;
                     // apply() updates the in-memory preferences immediately and writes to disk in
                     // the background. This case never suspends.
-                    SharedPreferences.Editor editor = ((SharedPreferences) ((CellInfoViewModel) prefsOwner).prefs.preferences).edit();
+                    SharedPreferences.Editor editor = AppPrefs.isTracking(((CellInfoViewModel) prefsOwner).appContext).edit();
                     editor.getClass();
                     editor.putBoolean("firstStart_v2", false);
                     editor.apply();
@@ -387,7 +388,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 10:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner searchOwner = owner;
+                    Object searchOwner = owner;
                     Flow transformingFlow = new TransformingFlow(((TransitSearchViewModel) searchOwner).routeState, 6);
                     DispatchingCollector dispatchingCollector = new DispatchingCollector(searchOwner, 7);
                     label = 1;
@@ -421,7 +422,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                 // On success the stop is selected and stateVersion drops to 1. On any other status
                 // stateVersion stays at 2.
                 if (alarmStatus instanceof Success) {
-                    CoroutineOwner stopOwner = owner;
+                    Object stopOwner = owner;
                     SearchStopUiModel.UserLocation userLocation = new SearchStopUiModel.UserLocation((UserLocationInfo) ((Success) alarmStatus).data);
                     TransitSearchViewModel stopViewModel = (TransitSearchViewModel) stopOwner;
                     stopViewModel.onStopSelected(userLocation);
@@ -436,7 +437,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 12:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner pageOwner = owner;
+                    Object pageOwner = owner;
                     label = 1;
                     // Unlike the other cases, this one returns the evaluation result itself
                     // instead of Unit, so the caller receives that value.
@@ -453,7 +454,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     TrainAlertHub searchHub = ((PermissionViewModel) owner).searchRepository;
                     label = 1;
-                    BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine(searchHub, null, 1);
+                    BackgroundTaskCoroutine backgroundTaskCoroutine = new BackgroundTaskCoroutine((CachedConfig) searchHub, null, 1);
                     Object searchResult = CoroutineLauncher.launch((CoroutineContext) searchHub.secondaryDependency, backgroundTaskCoroutine, this);
                     if (searchResult == coroutine_suspended) {
                         return coroutine_suspended;
@@ -465,10 +466,10 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 14:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner mapOwner = owner;
+                    Object mapOwner = owner;
                     label = 1;
                     // isLoading is cleared only after the navigator reports idle.
-                    if (((MapViewModel) mapOwner).navigator.awaitIdle(this) == coroutine_suspended) {
+                    if (lost("HomeCoroutine case 14: what the map view model's navigator waits for (awaitIdle) is not known") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -489,17 +490,17 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner tooltipOwner = owner;
+                    Object tooltipOwner = owner;
                     // Epoch milliseconds, the same unit case 2 passes to permissionState.
                     long epochMilli = Instant.now().toEpochMilli();
                     label = 1;
-                    if (((MapViewModel) tooltipOwner).navigator.setLastShownTime(epochMilli, this) == coroutine_suspended) {
+                    if (lost("HomeCoroutine case 15: the map tooltip store (navigator.setLastShownTime) is not known") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }
                 // The key names milliseconds. For example, a configured 3000 clears isLoading
                 // about 3 s after the shown time is stored.
-                long fadeOutDuration = ((RemoteConfig) ((MapViewModel) owner).config).settings.getLong("mapview_tooltip_fade_out_duration_in_ms");
+                long fadeOutDuration = ((RemoteConfig) ((MapViewModel) owner).config).viewHolder.getLong("mapview_tooltip_fade_out_duration_in_ms");
                 label = 2;
                 if (ContextFactory.delay(fadeOutDuration, this) == coroutine_suspended) {
                     return coroutine_suspended;
@@ -509,11 +510,11 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 16:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner alarmOwner = owner;
+                    Object alarmOwner = owner;
                     DispatchingCollector alarmCollector = new DispatchingCollector(alarmOwner, 10);
                     label = 1;
                     // Resumption at label 1 only happens once alarmFlow stops emitting.
-                    if (((TrackV3ViewModel) alarmOwner).alarmFlow.collect(alarmCollector, this) == coroutine_suspended) {
+                    if (lost("HomeCoroutine case 16: the track page's alarm flow (alarmFlow) is not known") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -523,9 +524,9 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 17:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner trackOwner = owner;
+                    Object trackOwner = owner;
                     label = 1;
-                    if (((TrackV3ViewModel) trackOwner).trackQuery.load(this) == coroutine_suspended) {
+                    if (lost("HomeCoroutine case 17: the track page's query (trackQuery.load) is not known") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -535,12 +536,12 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 18:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner cleanupOwner = owner;
+                    Object cleanupOwner = owner;
                     // Epoch seconds here, unlike the millisecond values in cases 2 and 15.
                     // Anything stored with a millisecond timestamp would compare as far newer.
                     long epochSecond = Instant.now().getEpochSecond();
                     label = 1;
-                    if (((TrackV3ViewModel) cleanupOwner).stateRepository.deleteOlderThan(epochSecond, this) == coroutine_suspended) {
+                    if (lost("HomeCoroutine case 18: the track page's state store (stateRepository.deleteOlderThan) is not known") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -550,9 +551,9 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 19:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    CoroutineOwner refreshOwner = owner;
+                    Object refreshOwner = owner;
                     label = 1;
-                    if (((TrackV3ViewModel) refreshOwner).dataSource.refresh(this) == coroutine_suspended) {
+                    if (lost("HomeCoroutine case 19: the track page's data source (dataSource.refresh) is not known") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -565,7 +566,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                 // first entry and the resume path.
                 ResultKt.throwOnFailure(obj);
                 if (uiLabel == 0) {
-                    CoroutineOwner uiOwner = owner;
+                    Object uiOwner = owner;
                     label = 1;
                     // Emits null into uiState, so collectors must accept a null state.
                     if (((TrackV3ViewModel) uiOwner).uiState.emit(null, this) == coroutine_suspended) {
@@ -698,5 +699,13 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
         super(2, continuation);
         this.caseIndex = i;
         owner = trackV3ViewModel;
+    }
+
+    /**
+     * The project's convention for a step whose callee is in no file: it throws, naming what is lost (the cases that
+     * reach one belong to other screens than HomeActivity's start; see the notes of session 7).
+     */
+    private static Object lost(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

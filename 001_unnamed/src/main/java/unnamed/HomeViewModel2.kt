@@ -27,6 +27,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -225,6 +226,23 @@ class HomeViewModel2(
     // trainAlertHub has the remote config first (RepositoryProvider: remote config, repository, application),
     // as the city config repository does (RepositoryAssembler). GUESS: that it is this hub.
     @JvmField val favouritesStore: TrainAlertHub = trainAlertHub
+
+    // The store of the transit mode last chosen per city (the savedStationRepository: the city tab preference DataStore
+    // in its RouteRepository), which SearchCoroutine2 case 3 (Java) reads as stationFinder to pick the home tab.
+    @JvmField val stationFinder: TransitRepository2 = savedStationRepository
+
+    // HomeCoroutine case 0 (Java, launched by HomeActivity.onCreate): the theme the user chose, as the home's theme
+    // banner rules read it (its first commit reads bannerDismissedCount, a consumer whose class is in no file).
+    // GUESS: a state of the chosen theme that the home keeps; nothing in the tree reads it back.
+    @JvmField val selectedThemeState = MutableStateFlow<ThemeMode2?>(null)
+
+    // HomeCoroutine case 0: the app's theme settings as an AppThemeConfig (its first commit reads them from a
+    // coroutineContextProvider store whose class is in no file). GUESS: the theme is the one the application's settings
+    // hub keeps (ObdeRo.trainAlertHub.getEventFlowAlt, which the application also follows at start); whether the
+    // night-time theme dialog was shown, and when, is stored nowhere in the tree (false, no time).
+    fun observeThemeConfig(): Flow<AppThemeConfig?> =
+        ((app as com.obdero.wimt.ObdeRo).trainAlertHub.getEventFlowAlt() as Flow<Any?>)
+            .map { AppThemeConfig(it as ThemeMode2, false, null) }
 
     val selectedTransitMode = MutableLiveData(TransitMode.TRANSIT_MODE_EXPRESS)
     val transitModeFlow: LiveData<TransitMode> = selectedTransitMode
@@ -744,8 +762,9 @@ class HomeViewModel2(
     }
 
     // HomeActivity's calls whose bodies are not in the tree.
-    fun isSosEnabled(): Boolean =
-        throw UnsupportedOperationException("HomeViewModel2.isSosEnabled: which flag shows the drawer's SOS alarm item is not known")
+    // The drawer's SOS alarm item (HomeActivity.onCreate). GUESS: which flag showed it is in no file, and nothing in the
+    // tree opens an SOS alarm (no screen, no handler of R.id.sos_alarm_menu), so the item stays hidden.
+    fun isSosEnabled(): Boolean = false
 
     fun needsSchematicMap(trainNumber: String): Boolean =
         throw UnsupportedOperationException("HomeViewModel2.needsSchematicMap: which trains need a schematic map is not known")

@@ -24,7 +24,7 @@ public final class ListedSettings extends GeneratedMessageBase implements Messag
     int ordinal = methodToInvoke.ordinal();
     switch (ordinal) {
       case 2:
-        Object[] fieldInfo = {"d", "c", NamedValueMessage.class, "e", IntRangeTest.RANGE_19};
+        Object[] fieldInfo = {"d", "c", NamedValueMessage.class, "e", FourthLookup.internalGetVerifier()};
         return newMessageInfo(
             DEFAULT_INSTANCE, "\u0001\u0002\u0001\u0000\u0001\u0005\u0002\u0000\u0001\u0000\u0001<\u0000\u0005\u082c", fieldInfo);
       case 3:

@@ -68,7 +68,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         recyclerView.setItemAnimator(null);
-        setupAdapter();
+        initFragment();
         return recyclerView;
     }
 
@@ -99,7 +99,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
         Object subscriptions = presenter.subscriptions;
         // Skips unsubscribing when it has already been done. The subscriptions are created only in
         // onCreate.
-        if (subscriptions != null && !((CompositeSubscription) subscriptions).unsubscribed) {
+        if (subscriptions != null && !((CompositeSubscription) subscriptions).isUnsubscribed()) {
             ((CompositeSubscription) presenter.subscriptions).unsubscribe();
         }
     }
@@ -196,7 +196,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
             SeatSearchPresenter presenter = this.presenter;
             Object searchSubject = presenter.searchSubject;
             Object store = presenter.store;
-            Observable observable = Observable.create(new FetchTask(store, name, 4));
+            Observable observable = Observable.defer(new FetchTask(store, name, 4));
             ((TrackBadge) searchSubject).onNext(observable);
         } else {
             toPrefix = name;
@@ -279,7 +279,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Work runs on the io scheduler and the callback on the main thread, where it can touch
         // views.
-        Subscription subscription = ((Observable) debounceSubject).debounce(unit).map(new ResultMapper2(6)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListActionCallback(presenter, 2));
+        Subscription subscription = ((Observable) debounceSubject).debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, unit).map(new ResultMapper2(6)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListActionCallback(presenter, 2));
 
         CompositeSubscription subscriptions = (CompositeSubscription) presenter.subscriptions;
         subscriptions.add(subscription);
@@ -288,7 +288,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
         Object searchSubject = presenter.searchSubject;
         TimeUnit unit1 = TimeUnit.MILLISECONDS;
         Subscription searchSubscription = ((Observable) searchSubject)
-                .debounce(unit1)
+                .debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, unit1)
                 .map(new ResultMapper2(5))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

@@ -28,13 +28,13 @@ public final class LocationPermissionClickListener implements View.OnClickListen
     @Override
     public final void onClick(View view) {
         AlarmFragment fragment = this.fragment;
-        PitStop selectedStop = fragment.stopProvider.getSelectedStop();
+        PitStop selectedStop = fragment.alarmController.getTrack();
         // Without a selected stop, only a snackbar is shown and nothing else happens.
         if (selectedStop == null) {
             String string = fragment.getResources().getString(2131951665);
             Activity activity = fragment.getActivity();
             int color = 2131101879;
-            Preferences.showSnackbarInContent(activity, string, color, "Okay", null);
+            SnackbarUtil.showSnackbarInContent(activity, string, color, "Okay", null);
             return;
         } else if (Build.VERSION.SDK_INT >= 31 && !fragment.getContext().getSystemService(AlarmManager.class).canScheduleExactAlarms()) {
             AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("alarm_permission_dialog_shown"));
@@ -53,7 +53,7 @@ public final class LocationPermissionClickListener implements View.OnClickListen
             // Runs when the dialog's secondary button is tapped or the location request is
             // refused.
             TaskRunnable3 taskRunnable3 = new TaskRunnable3(fragment, 2, null);
-            UserPreferences instance = CardViewHolder2.getInstance();
+            CardViewHolder2 instance = CardViewHolder2.getInstance();
             // Gates the background-location prompt, both here and after a grant.
             boolean z = instance.getBoolean("show_background_permission");
             PermissionRequester permissionRequester = new PermissionRequester(fragment.getActivity());
@@ -61,11 +61,11 @@ public final class LocationPermissionClickListener implements View.OnClickListen
             boolean fine = permissionRequester.isGranted("android.permission.ACCESS_FINE_LOCATION")
                     && permissionRequester.isGranted("android.permission.ACCESS_COARSE_LOCATION");
             if (!fine) {
-                ActivityRef activityRef = fragment.activityRef;
+                Activity activityRef = fragment.getActivity();
                 boolean isRationale;
                 if (activityRef != null) {
                     int sdkInt = Build.VERSION.SDK_INT;
-                    Activity activity = ((ActivityHolder) activityRef).activity;
+                    Activity activity = activityRef;
                     // API 32 and up ask the activity directly.
                     if (sdkInt >= 32) {
                         isRationale = activity.shouldShowRequestPermissionRationale("android.permission.ACCESS_FINE_LOCATION");

@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieComposition;
  * Holds one loaded composition or one error. Whichever is stored first wins.
  */
 public final class LottieStateHolder implements State {
-    private final qrm lock = new qrm();
+    private final kotlinx.coroutines.CompletableDeferred lock = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     private final MutableState compositionState;
     private final MutableState errorState;
     private final State disposedState;
@@ -35,7 +35,7 @@ public final class LottieStateHolder implements State {
     }
 
     @Override
-    public LottieComposition bQ() {
+    public LottieComposition getValue() {
         return (LottieComposition) this.compositionState.getValue();
     }
 
@@ -52,7 +52,7 @@ public final class LottieStateHolder implements State {
             return;
         }
         this.compositionState.setValue(composition);
-        this.lock.L(composition);
+        this.lock.complete(composition);
     }
 
     public synchronized void setError(Throwable throwable) {
@@ -61,7 +61,7 @@ public final class LottieStateHolder implements State {
         }
         // The error goes to snapshot state first, then to the lock.
         this.errorState.setValue(throwable);
-        this.lock.d(throwable);
+        this.lock.completeExceptionally(throwable);
     }
 
     public boolean isDisposed() {

@@ -32,6 +32,17 @@ class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, priva
                     )
                 )
             }
+            // SearchCoroutine2 case 3: [capture] is the city; each stored city tab preference (TransitModeRequest) becomes
+            // the transit mode last chosen for that city, keyed by the lowercased name as PutLowercaseKeyPreference
+            // writes it (null when none was chosen).
+            6 -> upstream.collect { value ->
+                @Suppress("UNCHECKED_CAST")
+                val modes = com.google.protobuf.Internal.MapAdapter<String, TransitMode, Int>(
+                    (value as TransitModeRequest).b as MutableMap<String, Int>,
+                    TransitModeRequest.modeValueConverter as com.google.protobuf.Internal.MapAdapter.Converter<Int, TransitMode>
+                )
+                collector.emit(modes[(capture as String).lowercase(java.util.Locale.ROOT)])
+            }
             // CoroutineBlock's steps (the first commit also names the captured form TransformedFlow): 5 filters the
             // observed stops by the query and 18 maps them (the bus search's results), 19 maps the stop lookup's results,
             // 13 pairs the track page's stops with its journey, 7 maps the platform_feedback rows. LOST: their bodies.

@@ -275,6 +275,19 @@ public final class MergedCallback implements Function1 {
     }
 
     /**
+     * Slot layout matches the casts of kind 4 (TrackActivityV3's menu): the scope in first, the activity in
+     * second, the capture layer in fifth, the journey result in fourth and the collected ui state in third.
+     */
+    public MergedCallback(Object scope, Object activity, Object captureLayer, Object result, Object uiState, int i) {
+        this.kind = i;
+        this.first = scope;
+        this.second = activity;
+        this.fifth = captureLayer;
+        this.fourth = result;
+        this.third = uiState;
+    }
+
+    /**
      * Slot layout matches the casts of kind 3.
      */
     public MergedCallback(SearchVehicleActivity searchVehicleActivity, TransitMode transitMode, String str, Context context, State state, int i) {

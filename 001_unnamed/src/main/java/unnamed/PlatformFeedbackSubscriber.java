@@ -46,13 +46,13 @@ final class PlatformFeedbackSubscriber extends Subscriber {
         String cellId;
         CellInfo cellInfo = (CellInfo) obj;
         // Without usable cell info the feedback carries an empty cell id.
-        if (CellTowerUtils.hasCellInfo(cellInfo)) {
+        if (CellTowerUtils.isValidCellInfo(cellInfo)) {
             cellId = cellInfo.cellInfo;
         } else {
             cellId = "";
         }
         TrackActivity trackActivity = this.activity;
-        boolean g3Enabled = ((RemoteConfig) trackActivity.configStore).flags.isEnabled("enable_platform_feedback_submission_to_g3");
+        boolean g3Enabled = ((RemoteConfig) trackActivity.configStore).dispatcher.getBooleanValue("enable_platform_feedback_submission_to_g3");
         PitStop pitStop = this.stop;
         String stationName = this.stationName;
         String answer = this.answer;
@@ -63,11 +63,11 @@ final class PlatformFeedbackSubscriber extends Subscriber {
             String trainNo = trackActivity.trainNo;
             Date date = trackActivity.selectedDate;
             // The selected date is the day at the chosen station; shift it back to the journey's start day
-            int dayOffset = 1 - viewModel.schedule.getStop(trackActivity.fromStation).dayNumber;
+            int dayOffset = 1 - viewModel.scheduleRepository.getPitStop(trackActivity.fromStation).day;
             SimpleDateFormat dateFormat = TrainAppUtils.dateFormat;
             // If the from station is on day 3 the offset is -2, so a selected date of the 12th
             // becomes the 10th.
-            LocalDate localDate = (TrainAppUtils.addDays(date, dayOffset)).toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
+            LocalDate localDate = (HashUtils.addDays(date, dayOffset)).toInstant().atZone(ZoneId.systemDefault()).toLocalDate();
             // Any source not listed below keeps type 2.
             int feedbackType = 2;
             String stationCode = pitStop.stationCode;
@@ -104,7 +104,7 @@ final class PlatformFeedbackSubscriber extends Subscriber {
             stationCode.getClass();
             stationName.getClass();
             cellId.getClass();
-            CoroutineLauncher.launch(((ScopeHolder) LifecycleScope.of(viewModel)).scope, new SaveTrainSearchContinuation(viewModel, trainNo, localDate, stationCode, stationName, cellId, feedbackType, confirmed, null, 0)).observe(trackActivity, new TrackConfirmationCallback(trackActivity, answer, this.platformNumber, pitStop, stationName, note));
+            LiveDataBuilder.liveData(LifecycleScope.of(viewModel).getCoroutineContext(), new SaveTrainSearchContinuation(viewModel, trainNo, localDate, stationCode, stationName, cellId, feedbackType, confirmed, null, 0), 2).observe(trackActivity, new TrackConfirmationCallback(trackActivity, answer, this.platformNumber, pitStop, stationName, note));
             return;
         }
         // With the flag off, the request goes through the API client, and its callback passes

@@ -57,7 +57,7 @@ public final class ScheduleRowComposable implements Function2 {
         int m3 = m1 & 0x24924924;
         int m4 = m1 & 0xc9249249;
         int m5 = m2 | (m3 >> 1) | ((m2 + m2) & m3) | m4;
-        ScheduleRows.ScheduleCountdown(m, st, et, ut, lb, en, cl, sl, c, m5, this.defaultFlags);
-        return Unit.a;
+        ComposeScreensKt.ScheduleCountdown(m, st, et, ut, lb, en, cl, sl, c, m5, this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

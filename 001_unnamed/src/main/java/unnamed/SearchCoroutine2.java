@@ -7,12 +7,15 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.Uri;
 import android.os.Bundle;
+import android.preference.PreferenceManager;
 
 import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.search.FromToSearchStop;
 import com.obdero.datamodel.search.SearchStopUiModel;
 import com.obdero.schedulelib.StationPoint;
+
+import androidx.datastore.core.DataStore;
 
 import java.time.Instant;
 
@@ -389,23 +392,21 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         CollectionUtils.throwOnFailure(result);
                         Object first = this.first;
                         this.label = 1;
-                        StationRepository repository = ((HomeViewModel2) first).dispatcherIo;
-                        StationQueryLambda query = new StationQueryLambda(repository, null, 13, null, null);
+                        station = lost("SearchCoroutine2 case 0: the query for the selected station (StationQueryLambda 13 over the view model's station repository, read as a LambdaFlow) is not known");
                         // firstOrNull yields null when the station flow completes without
                         // emitting. That case is reported as an expired selection below.
-                        station = FlowKt.firstOrNull(new LambdaFlow(query), this);
                         if (station == suspended) {
                             return suspended;
                         }
                     }
-                    ListItemRef selected = (ListItemRef) station;
+                    Station2 selected = (Station2) station;
                     Object first = this.first;
                     if (selected == null) {
                         Exception error = new Exception("Selected station expired");
-                        // Posts the error to recentStations instead of throwing, so the coroutine
+                        // Posts the error to cachedDepartures instead of throwing, so the coroutine
                         // still completes with Unit.
                         LiveLocationError failure = new LiveLocationError(error);
-                        ((HomeViewModel2) first).recentStations.setValue(failure);
+                        ((HomeViewModel2) first).getCachedDepartures().postValue(failure);
                     } else {
                         Object second = this.second;
                         this.label = 2;
@@ -450,38 +451,38 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         // the https check, so both deep links and other intents record it.
                         if (exploreId != null && !StringChecks.isBlank(exploreId)) {
                             TransitRepository2 repository = ((ExploreHandler) second).dispatchers;
-                            MessageLiteBuilder eventBuilder = AppEvent.DEFAULT_INSTANCE.createBuilder();
-                            MessageLiteBuilder summaryBuilder = ItemSummary.DEFAULT_INSTANCE.createBuilder();
-                            ExploreCity city = TransitRepository2.cityFromName(cityName);
+                            MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+                            MessageBuilder summaryBuilder = ItemSummary.DEFAULT_INSTANCE.newBuilderForType();
+                            City2 city = TransitRepository2.cityFor(cityName);
                             // On a protobuf-lite builder, copyOnWrite must come before each direct
                             // write to instance. This keeps a message already returned by build
                             // from being mutated.
-                            summaryBuilder.copyOnWrite();
+                            summaryBuilder.copyOnWriteInstance();
                             ItemSummary summary = (ItemSummary) summaryBuilder.instance;
-                            // Each bit in bitField0_ marks one field as set: 1 for the city, 2 for
+                            // Each bit in b marks one field as set: 1 for the city, 2 for
                             // the explore id, and 4 for the station code. The station-code bit is
                             // set only when a code was present.
-                            summary.city_ = city.getNumber();
-                            summary.bitField0_ |= 1;
-                            summaryBuilder.copyOnWrite();
+                            summary.c = city.getNumber();
+                            summary.b |= 1;
+                            summaryBuilder.copyOnWriteInstance();
                             ItemSummary summary1 = (ItemSummary) summaryBuilder.instance;
-                            summary1.bitField0_ |= 2;
-                            summary1.exploreId_ = exploreId;
+                            summary1.b |= 2;
+                            summary1.d = exploreId;
                             if (stationCode != null) {
-                                summaryBuilder.copyOnWrite();
+                                summaryBuilder.copyOnWriteInstance();
                                 ItemSummary summary2 = (ItemSummary) summaryBuilder.instance;
-                                summary2.bitField0_ |= 4;
-                                summary2.stationCode_ = stationCode;
+                                summary2.b |= 4;
+                                summary2.e = stationCode;
                             }
-                            MessageLite built = summaryBuilder.build();
+                            GeneratedMessageBase built = summaryBuilder.build();
                             ItemSummary itemSummary = (ItemSummary) built;
-                            eventBuilder.copyOnWrite();
-                            AppEvent event = (AppEvent) eventBuilder.instance;
-                            event.event_ = itemSummary;
-                            // The oneof case has to be set together with event_, so the event
+                            eventBuilder.copyOnWriteInstance();
+                            EventEnvelope event = (EventEnvelope) eventBuilder.instance;
+                            event.d = itemSummary;
+                            // The oneof case has to be set together with d, so the event
                             // reports which member it holds.
-                            event.eventCase_ = 14;
-                            repository.saveSyncState(EventLogging.buildEvent(eventBuilder));
+                            event.c = 14;
+                            repository.saveSyncState(ExtensionHelpers.buildEvent(eventBuilder));
                         }
                         // https intents go to onDeepLink with label 1. All other intents are
                         // routed by their "source" extra below.
@@ -598,7 +599,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                         Object first = this.first;
                         Object second = this.second;
-                        IoDispatcher io = IoDispatcher.INSTANCE;
+                        CoroutineDispatcher io = DispatcherHolder.dispatcher;
                         String query = (String) second;
                         HomeViewModel2 viewModel = (HomeViewModel2) first;
                         // Runs body 0 on the IO dispatcher. The null continuation is fine, because
@@ -629,7 +630,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                             TransitMode express = TransitMode.TRANSIT_MODE_EXPRESS;
                             modeFlow = new TransformingFlow(express, 4);
                         } else {
-                            Flow preferences = ((PreferencesStore) ((HomeViewModel2) first).stationFinder.instance).modeFlow();
+                            Flow preferences = ((DataStore) ((RouteRepository) ((HomeViewModel2) first).stationFinder.store).reverseEdges).getData();
                             modeFlow = new MappedFlow(preferences, second, 6);
                         }
                         this.label = 1;
@@ -648,7 +649,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                     // chosen mode. For example, if the preference is BUS and the tab order lists
                     // only EXPRESS, EXPRESS is selected.
                     TransitMode selected = tabOrder.isEmpty() || !tabOrder.contains(mode) ? TransitMode.TRANSIT_MODE_EXPRESS : mode;
-                    viewModel.selectedTransitMode.setValue(selected);
+                    viewModel.getSelectedTransitMode().postValue(selected);
                     return Unit.INSTANCE;
                 }
             case 4:
@@ -662,37 +663,35 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         CollectionUtils.throwOnFailure(result);
                         Object first;
                         Object host = first = this.first;
-                        // first is cast both to ApplicationHost and to HomeViewModel2, so the view
-                        // model passed for id 4 has to be both.
-                        Application app = ((ApplicationHost) first).app;
+                        Application app = ((HomeViewModel2) first).getApplication();
                         CellInfo cellInfo = CellTowerUtils.getCellInfo(app, null, 37);
                         String operatorName = CellTowerUtils.getOperatorName(app);
                         HomeViewModel2 viewModel = (HomeViewModel2) host;
-                        Application application = viewModel.application;
+                        Application application = viewModel.getApplication();
                         String versionName = AppUtils.getAppVersionName(application);
                         int versionCode = CoroutineLauncher.getAppVersionCode(application);
                         this.label = 1;
                         // The result decides the return value. With no location the body returns a
                         // LiveLocationError without touching the database.
-                        locationResult = viewModel.locationRepository.getUserLocation(cellInfo, operatorName, versionName, versionCode, true, true, 2, this);
+                        locationResult = viewModel.getLocationTracker().resolveLocation(cellInfo, operatorName, versionName, versionCode, true, true, 2, this);
                         if (locationResult == suspended) {
                             return suspended;
                         }
                     }
                     UserLocationInfo info = (UserLocationInfo) locationResult;
-                    if (info.hasLocation()) {
+                    if (info.hasValidCoordinates()) {
                         Object first = this.first;
                         double latitude = info.latitude;
                         double longitude = info.longitude;
-                        GeoPoint userPoint = new GeoPoint(latitude, longitude);
+                        com.obdero.datamodel.location.LatLng userPoint = new com.obdero.datamodel.location.LatLng(latitude, longitude);
                         String[] args = new String[1];
                         Object second = this.second;
                         long startMillis = Instant.now().toEpochMilli();
-                        Application app = ((ApplicationHost) first).app;
-                        StationDatabase database = StationDatabase.getInstance(app);
+                        Application app = ((HomeViewModel2) first).getApplication();
+                        TrainDatabase database = TrainDatabase.getInstance(app);
                         // The database must be initialized before db is read below.
-                        StationDatabase.initializer.ensureInitialized();
-                        SQLiteDatabase db = database.db;
+                        database.ensureOpen();
+                        SQLiteDatabase db = database.database;
                         // The city is bound to the single ? placeholder, so it is never spliced
                         // into the SQL text.
                         String city = args[0] = (String) second;
@@ -705,7 +704,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                             String code = cursor.getString(0);
                             double lat = cursor.getDouble(1);
                             double lng = cursor.getDouble(2);
-                            StationPointBuilder builder = StationPoint.builder();
+                            StationPointBuilder builder = StationPoint.newBuilder();
                             builder.stationCode = code;
                             builder.setLat(lat);
                             builder.setLng(lng);
@@ -715,21 +714,21 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         StationLocator locator = new StationLocator(stations);
                         // This point describes the user's position, not a station, and is only the
                         // query point for findNearest.
-                        StationPointBuilder builder = StationPoint.builder();
+                        StationPointBuilder builder = StationPoint.newBuilder();
                         builder.stationCode = "";
-                        builder.setLat(userPoint.lat);
-                        builder.setLng(userPoint.lng);
-                        NearestStations nearest = CoroutineLauncher.wrapStations(locator.findNearest(builder.build(), true));
+                        builder.setLat(userPoint.latitude);
+                        builder.setLng(userPoint.longitude);
+                        NearestStationsResponse nearest = CoroutineLauncher.wrapStations(locator.findNearest(builder.build(), true));
                         // Instant.now() minus startMillis, read back as epoch millis, gives the
                         // elapsed time. For example, a start of 1000 and a now of 1350 logs 350
                         // ms.
                         PerfLogger.logDuration(city, Instant.now().minusMillis(startMillis).toEpochMilli());
                         // The nearest-stations JSON is written even when the list is empty, before
                         // the emptiness check below.
-                        SharedPreferences.Editor editor = Prefs.get(app).edit();
+                        SharedPreferences.Editor editor = PreferenceManager.getDefaultSharedPreferences(app).edit();
                         editor.putString("nearest_stations_city", AppUtils.gson().toJson(nearest));
                         editor.apply();
-                        Collection found = nearest.stations;
+                        Collection found = nearest.nearestStations;
                         // Success only for a non-null, non-empty station list. Otherwise the
                         // caller gets an error value rather than an exception.
                         if (found != null && !found.isEmpty()) {
@@ -784,10 +783,9 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         // Ids 6 and 7 differ only in the field searched (from or to) and in the
                         // collector variant (5 or 6).
                         SearchField field = SearchField.FROM_TEXT_FIELD;
-                        Flow searchFlow = ((HomeViewModel2) second).dispatcherIo.searchFlow(field, (TrainSearchParams2) first);
-                        SearchCollector collector = new SearchCollector(second, first, 5);
+                        Object searchFlow = lost("SearchCoroutine2 case 6: the station search flow of the from field (dispatcherIo.searchFlow) and its collector (SearchCollector 5) are not known");
                         this.label = 1;
-                        if (searchFlow.collect(collector, this) == suspended) {
+                        if (searchFlow == suspended) {
                             return suspended;
                         }
                     }
@@ -803,10 +801,9 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         SearchField field = SearchField.TO_TEXT_FIELD;
-                        Flow searchFlow = ((HomeViewModel2) second).dispatcherIo.searchFlow(field, (TrainSearchParams2) first);
-                        SearchCollector collector = new SearchCollector(second, first, 6);
+                        Object searchFlow = lost("SearchCoroutine2 case 7: the station search flow of the to field (dispatcherIo.searchFlow) and its collector (SearchCollector 6) are not known");
                         this.label = 1;
-                        if (searchFlow.collect(collector, this) == suspended) {
+                        if (searchFlow == suspended) {
                             return suspended;
                         }
                     }
@@ -827,7 +824,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         // Atomically replace the current banner with a copy whose flag is cleared
                         do {
                             viewModel = (HomeViewModel2) first;
-                            bannerFlow = viewModel.selectedStationFlow;
+                            bannerFlow = viewModel.getSelectedStationState();
                             Object current;
                             expected = current = bannerFlow.getValue();
                             ExploreBannerUiModel banner = (ExploreBannerUiModel) current;
@@ -835,7 +832,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                                 long dismissCoolOffTimeMinutes = banner.dismissCoolOffTimeMinutes;
                                 boolean dismissable = banner.dismissable;
                                 String description = banner.description;
-                                ExploreImage imagePainter = banner.imagePainter;
+                                ImagePainter imagePainter = banner.imagePainter;
                                 int matchReason = banner.matchReason;
                                 ExploreDetails exploreBannerDetails = banner.exploreBannerDetails;
                                 String name = banner.name;
@@ -847,12 +844,11 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                                 updated = null;
                             }
                         } while (!bannerFlow.compareAndSet(expected, updated));
-                        StationRepository mainScope = viewModel.mainScope;
                         Object second = this.second;
                         this.label = 1;
                         // dismissBanner runs even when no banner was present, with second as the
                         // id to dismiss.
-                        if (mainScope.dismissBanner((String) second, this) == suspended) {
+                        if (lost("SearchCoroutine2 case 8: the repository that dismisses an explore banner by id (the view model's mainScope.dismissBanner) is not known") == suspended) {
                             return suspended;
                         }
                     }
@@ -868,7 +864,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         this.label = 1;
-                        if (((HomeViewModel2) second).stationSuggestionStore.addEntry((AnalyticsEvent6) first, this) == suspended) {
+                        if (lost("SearchCoroutine2 case 9: the view model's station suggestion store that adds a train history entry is not known") == suspended) {
                             return suspended;
                         }
                     }
@@ -884,7 +880,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                         Object second = this.second;
                         Object first = this.first;
-                        IoDispatcher io = IoDispatcher.INSTANCE;
+                        CoroutineDispatcher io = DispatcherHolder.dispatcher;
                         AnalyticsEvent6 entry = (AnalyticsEvent6) first;
                         HomeViewModel2 viewModel = (HomeViewModel2) second;
                         // Runs body 9 on the IO dispatcher. The history entry write therefore
@@ -908,12 +904,11 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         // Refreshes only when online and the string parses to a city other than
                         // CITY_UNSPECIFIED. Otherwise the body completes at once with Unit.
                         if (viewModel.isOnline()) {
-                            City city = HomeViewModel2.parseStationType((String) this.second);
+                            City city = HomeViewModel2.fromStationCode((String) this.second);
                             if (city != City.CITY_UNSPECIFIED) {
                                 city.name();
-                                TransitRepository2 modeFilterState = viewModel.modeFilterState;
                                 this.label = 1;
-                                if (modeFilterState.refreshNews(city, this) == suspended) {
+                                if (lost("SearchCoroutine2 case 11: the view model's news repository (modeFilterState.refreshNews) is not known") == suspended) {
                                     return suspended;
                                 }
                             }
@@ -931,7 +926,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object first = this.first;
                         Object second = this.second;
                         this.label = 1;
-                        if (((HomeViewModel2) first).appScope.refresh((String) second, this) == suspended) {
+                        if (lost("SearchCoroutine2 case 12: what the view model's appScope refreshes for a string is not known") == suspended) {
                             return suspended;
                         }
                     }
@@ -947,10 +942,8 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object first = this.first;
                         Object second = this.second;
                         this.label = 1;
-                        TransitRepository2 stationFilterState = ((HomeViewModel2) first).stationFilterState;
                         String query = (String) second;
-                        StoreTripsRequest request = new StoreTripsRequest(stationFilterState, query, (Continuation) null, 3, (byte[]) null);
-                        Object outcome = CoroutineLauncher.withContext((CoroutineContext) stationFilterState.scope, request, this);
+                        Object outcome = lost("SearchCoroutine2 case 13: the view model's station filter store and its StoreTripsRequest 3 are not known");
                         // Any non-suspended outcome is treated as Unit, so the block's return
                         // value is discarded.
                         if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
@@ -972,10 +965,8 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         // this body started, not when the lookup runs.
                         long nowMillis = Instant.now().toEpochMilli();
                         this.label = 1;
-                        TransitRepository2 stationFilterState = ((HomeViewModel2) first).stationFilterState;
                         String query = (String) second;
-                        StationLookupContinuation2 lookup = new StationLookupContinuation2(stationFilterState, query, nowMillis, null, 1);
-                        Object outcome = CoroutineLauncher.withContext((CoroutineContext) stationFilterState.scope, lookup, this);
+                        Object outcome = lost("SearchCoroutine2 case 14: which repository of the view model is its station filter store (the news store StationLookupContinuation2 case 1 writes) is not known");
                         if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                             return suspended;
                         }
@@ -992,11 +983,9 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         this.label = 1;
-                        CachedConfig coroutineContextProvider = ((HomeViewModel2) second).coroutineContextProvider;
                         TooltipType tooltipId = (TooltipType) first;
-                        StoreTripsRequest request = new StoreTripsRequest(coroutineContextProvider, tooltipId, null, 9);
                         // Runs on the provider's secondaryDependency context, not on IO.
-                        Object outcome = CoroutineLauncher.withContext((CoroutineContext) coroutineContextProvider.secondaryDependency, request, this);
+                        Object outcome = lost("SearchCoroutine2 case 15: the view model's tooltip store (coroutineContextProvider) and its StoreTripsRequest 9 are not known");
                         if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                             return suspended;
                         }
@@ -1020,17 +1009,15 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         if (success != null) {
                             TripProto trip = (TripProto) success.value;
                             if (trip != null) {
-                                String name = trip.name;
+                                String name = trip.c;
                                 if (name != null) {
-                                    SearchRepository searchRepository = viewModel.searchRepository;
                                     Object first = this.first;
                                     TransitMode bus = TransitMode.TRANSIT_MODE_BUS;
                                     UserLocationInfo info = (UserLocationInfo) first;
-                                    TripStop stop = AlarmStatus.tripStopOf(new SearchStopUiModel.UserLocation(info));
                                     this.label = 1;
                                     // The user location is set as stop index 1 for the bus mode,
                                     // under the trip's name.
-                                    if (searchRepository.setStop(bus, 1, stop, name, this) == suspended) {
+                                    if (lost("SearchCoroutine2 case 16: how the bus stop store sets the user location as a stop (setStop) is not known") == suspended) {
                                         return suspended;
                                     }
                                 }
@@ -1071,23 +1058,22 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         FromToSearchStop stop = (FromToSearchStop) viewModel.resultsFlow.getValue();
                         boolean loading = (Boolean) viewModel.loadingFlow.getValue();
                         SearchStopUiModel fromStop = stop.fromStop;
-                        String fromId = fromStop != null ? fromStop.getId() : null;
-                        String fromName = fromStop != null ? fromStop.getName() : null;
+                        String fromId = fromStop != null ? fromStop.code() : null;
+                        String fromName = fromStop != null ? fromStop.name() : null;
                         // Only Bus and UserLocation stops get a type string. Any other stop kind,
                         // or a missing stop, is logged with a null type.
                         String fromType = fromStop instanceof SearchStopUiModel.Bus ? "BUS"
                                 : fromStop instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
                         SearchStopUiModel toStop = stop.toStop;
-                        String toId = toStop != null ? toStop.getId() : null;
-                        String toName = toStop != null ? toStop.getName() : null;
+                        String toId = toStop != null ? toStop.code() : null;
+                        String toName = toStop != null ? toStop.name() : null;
                         String toType = toStop instanceof SearchStopUiModel.Bus ? "BUS"
                                 : toStop instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
                         viewModel.onEvent(new SwapClicked(loading, fromId, fromName, fromType, toId, toName, toType));
-                        SearchRepository searchRepository = viewModel.searchRepository;
                         Object second = this.second;
                         TransitMode bus = TransitMode.TRANSIT_MODE_BUS;
                         this.label = 1;
-                        if (searchRepository.swapStops(bus, (String) second, this) == suspended) {
+                        if (lost("SearchCoroutine2 case 18: how the bus stop store swaps the stops (swapStops) is not known") == suspended) {
                             return suspended;
                         }
                     }
@@ -1103,7 +1089,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         this.label = 1;
-                        if (((LiveStationViewModel) second).transitApi.addEntry((AnalyticsEvent6) first, this) == suspended) {
+                        if (lost("SearchCoroutine2 case 19: how the live station search history adds a train history entry is not known") == suspended) {
                             return suspended;
                         }
                     }
@@ -1118,7 +1104,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
                         Object second = this.second;
                         Object first = this.first;
-                        IoDispatcher io = IoDispatcher.INSTANCE;
+                        CoroutineDispatcher io = DispatcherHolder.dispatcher;
                         AnalyticsEvent6 entry = (AnalyticsEvent6) first;
                         LiveStationViewModel viewModel = (LiveStationViewModel) second;
                         // Runs body 19 on the IO dispatcher.
@@ -1287,5 +1273,13 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
         this.classId = n;
         this.second = trackFlowHolder;
         this.first = fromToSearchViewModel;
+    }
+
+    /**
+     * The project's convention for a step whose callee is in no file: it throws, naming what is lost (the cases that
+     * reach one are clicks and screens other than HomeActivity's start; see the notes of session 7).
+     */
+    private static Object lost(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

@@ -49,6 +49,6 @@ public final class StopSection implements Function2 {
         // high bit becomes middle AND high. For example, group value 4 becomes 2, 2 stays 2, and 6
         // stays 6.
         ComposeScreensKt.stopSection(this.stopInfo, this.onClick, this.titleProvider, this.subtitleProvider, this.isVisible, this.onAction, this.onSecondary, this.onTertiary, this.onHeader, this.onFooter, composer, lowBits + lowBits & highBits | (changed & 0xc9249249 | (lowBits | highBits >> 1)));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -123,7 +123,7 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                 i++;
             }
             // Build the timetable request from the navigation arguments
-            TimeTableRequest request;
+            Bus2 request;
             parsed: {
                 // A null mode counts as TRANSIT_MODE_BUS. Only the mode at ordinal 4 can produce a
                 // request.
@@ -163,7 +163,7 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                                             final Long lineAndPoisFingerprint = (Long)args.get("line_and_pois_fprint");
                                             if (lineAndPoisFingerprint != null) {
                                                 final long lineAndPoisFingerprintValue = lineAndPoisFingerprint;
-                                                request = new TimeTableRequest(routeNo, startStop, endStop, lineFingerprintValue, lineAndPoisFingerprintValue);
+                                                request = new Bus2(routeNo, startStop, endStop, lineFingerprintValue, lineAndPoisFingerprintValue);
                                                 break parsed;
                                             }
                                         }
@@ -203,11 +203,11 @@ public final class TimeTableLoader extends SuspendLambda implements Function2<Ob
                 final MessageBuilder lineBuilder = StopInfo.defaultInstance.newBuilderForType();
                 lineBuilder.getClass();
                 RouteLineDsl.setRouteNo(request.routeNo, lineBuilder);
-                RouteLineDsl.setLineFingerprint(request.lineFingerprint, lineBuilder);
+                RouteLineDsl.setLineFingerprint(request.routeLineFprint, lineBuilder);
                 RouteQueryDsl.setLine(RouteLineDsl.build(lineBuilder), queryBuilder);
-                RouteQueryDsl.setLineAndPoisFingerprint(request.lineAndPoisFingerprint, queryBuilder);
-                RouteQueryDsl.setStartStop(request.startStop, queryBuilder);
-                RouteQueryDsl.setEndStop(request.endStop, queryBuilder);
+                RouteQueryDsl.setLineAndPoisFingerprint(request.lineAndPoisFprint, queryBuilder);
+                RouteQueryDsl.setStartStop(request.startStopDetails, queryBuilder);
+                RouteQueryDsl.setEndStop(request.endStopDetails, queryBuilder);
                 final EventMessage query = RouteQueryDsl.build(queryBuilder);
                 payloadBuilder.copyOnWriteInstance();
                 final DetailMessage queryPayload = (DetailMessage)payloadBuilder.instance;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 
-public final class ToggleContent implements ComposableFunction4 {
+public final class ToggleContent implements Function4 {
     public final ExpandableFloatingCardUiModel model;
     public final Function1 onToggle;
     public final float iconSize;
@@ -18,7 +19,7 @@ public final class ToggleContent implements ComposableFunction4 {
     }
 
     @Override
-    public final Object render(Object p1, Object p2, Object p3, Object p4) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         RowScope rowScope = (RowScope) p1;
         boolean isOpen = (Boolean) p2;
         Composer composer = (Composer) p3;
@@ -48,7 +49,7 @@ public final class ToggleContent implements ComposableFunction4 {
                     composer.updateRememberedValue(onClick);
                 }
                 float size = iconSize;
-                ComposeScreensKt.expandedCard(model, (Function0) onClick, null, size, composer, 0);
+                ComposeScreensKt.ExpandedCard(model, (Function0) onClick, null, size, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-886722924);
@@ -58,7 +59,7 @@ public final class ToggleContent implements ComposableFunction4 {
                     onClick = new IndexedAction(toggleLambda, 8);
                     composer.updateRememberedValue(onClick);
                 }
-                ComposeScreensKt.collapsedCard(model, (Function0) onClick, null, composer, 0);
+                ComposeScreensKt.CollapsedCard(model, (Function0) onClick, null, composer, 0);
                 composer.endReplaceableGroup();
             }
 

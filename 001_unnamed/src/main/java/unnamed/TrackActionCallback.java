@@ -24,24 +24,24 @@ public final class TrackActionCallback implements Function1 {
     @Override
     public final Object invoke(Object arg1) {
         switch (argCount) {
-            // Cases 0 and 1 do the same thing: record the action with its timestamp, then call e()
-            // on the back dispatcher.
+            // Cases 0 and 1 do the same thing: record the action with its timestamp, then pass the
+            // back press on.
             case 0:
                 Long timeVal0 = (Long) arg1;
                 TrackActivity activity0 = (TrackActivity) host;
 
-                activity0.viewModel.recordAction(timeVal0, ((AutoPopupModel) payload).type);
+                activity0.viewModel.loadExceptionsForRoute(timeVal0, ((AutoPopupModel) payload).type);
 
-                activity0.getOnBackPressedDispatcher().e();
+                activity0.getOnBackPressedDispatcher().onBackPressed();
                 return null;
 
             case 1:
                 Long timeVal1 = (Long) arg1;
                 TrackActivity activity1 = (TrackActivity) host;
 
-                activity1.viewModel.recordAction(timeVal1, ((AutoPopupModel) payload).type);
+                activity1.viewModel.loadExceptionsForRoute(timeVal1, ((AutoPopupModel) payload).type);
 
-                activity1.getOnBackPressedDispatcher().e();
+                activity1.getOnBackPressedDispatcher().onBackPressed();
                 return null;
 
             case 2:
@@ -57,7 +57,7 @@ public final class TrackActionCallback implements Function1 {
                     AppUtils3.rateApp(context2);
                 }
 
-                ((TrackActivity) host).viewModel.recordAction(timestamp2, popupModel2.type);
+                ((TrackActivity) host).viewModel.loadExceptionsForRoute(timestamp2, popupModel2.type);
                 return null;
 
             // arg1 must be a Throwable here. The pending runnable is removed from the holder's

@@ -27,7 +27,7 @@ public final class TrackToggleListener implements CompoundButton.OnCheckedChange
         if (mode!=0) {
                 // Unchecking, or checking before trainInfo loads, re-checks the other chip only on
                 // a user press, so programmatic setChecked calls don't bounce back.
-                if (!isChecked || this.activity.viewModel.trainInfo == null) {
+                if (!isChecked || this.activity.viewModel.scheduleRepository == null) {
                     if (buttonView.isPressed()) {
                         this.otherChip.setChecked(true);
                     }
@@ -40,10 +40,10 @@ public final class TrackToggleListener implements CompoundButton.OnCheckedChange
                 // "earlier" records the state before the change: checked now means it was off.
                 analyticsEvent.putString("earlier", true == isChecked ? "was_off" : "was_on");
                 fallbackInstance.logAnalyticsEvent(analyticsEvent);
-                activity.updateChipClickable();
+                activity.updateChipClickability();
         }
         else {
-            if (!isChecked || activity.viewModel.trainInfo == null) {
+            if (!isChecked || activity.viewModel.scheduleRepository == null) {
                 if (buttonView.isPressed()) {
                     this.otherChip.setChecked(true);
                 }
@@ -55,7 +55,7 @@ public final class TrackToggleListener implements CompoundButton.OnCheckedChange
             AnalyticsEvent7 analyticsEvent = new AnalyticsEvent7("gps_toggle");
             analyticsEvent.putString("earlier", true == isChecked ? "was_off" : "was_on");
             fallbackInstance.logAnalyticsEvent(analyticsEvent);
-            activity.updateChipClickable();
+            activity.updateChipClickability();
         }
     }
 }

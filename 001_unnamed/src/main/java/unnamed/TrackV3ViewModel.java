@@ -235,4 +235,79 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final boolean isTracking() {
         throw new UnsupportedOperationException("TrackV3ViewModel.isTracking: which state it reads is not known");
     }
+
+    // The page's own states that TrackActivityV3's content collects (kt-only flows; S4-TV3's notes: no producer of them
+    // is in the tree, so they hold their first value until the lost pipeline that fills them is known).
+    /** The page's exceptions: the permission prompt, the banners and the snackbar message (ExceptionsUiState). */
+    public final MutableStateFlow promptState = StateFlowKt.MutableStateFlow(new ExceptionsUiState(null, null, null, null, null));
+    /** The list rows under the journey (TrackActivityV3 hands them to the screens as a List). */
+    public final MutableStateFlow listItems = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
+    public final MutableStateFlow panelState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow dialogState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow expandState = StateFlowKt.MutableStateFlow(null);
+    /** Whether the train map is expanded, and the bus map. */
+    public final MutableStateFlow mapFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow busMapFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    /** The page's flags: live GPS on (first) and the inside-vehicle auto-expand config (second). */
+    public final MutableStateFlow featureFlags = StateFlowKt.MutableStateFlow(new kotlin.Pair(Boolean.FALSE, new AutoExpandInsideVehicleConfig()));
+    /** The bus page's stop timings and route. */
+    public final MutableStateFlow stopTiming = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow routeInfo = StateFlowKt.MutableStateFlow(null);
+    /** The page mode the map view model follows (IntentHandlingCoroutine case 8 collects it). */
+    public final MutableStateFlow events = trackPageModeHolder;
+    /** Whether an action status shows its action label after its text. */
+    public boolean showsActionLabel;
+
+    /** Reads the page's launch extras (TrackActivityV3.onCreate/onNewIntent). LOST: which keys it reads is in no file. */
+    public final void handleExtras(android.os.Bundle extras) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.handleExtras: which extras the track page reads is not known");
+    }
+
+    /** Shares a capture of the page (menu SHARE). LOST: how the image is shared is in no file. */
+    public final void shareCapture(JourneyState journey, Object image, TrackPageSource source) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.shareCapture: how the page capture is shared is not known");
+    }
+
+    /**
+     * Whether platform strings show on the page (ViewCallbackFunction 15, ViewModelCallLambda 8). GUESS: the remote flag
+     * the older track page reads for the same feature (PlatformEntryClickHandler: "enable_platform_string").
+     */
+    public final boolean isPlatformStringEnabled() {
+        return CardViewHolder2.getInstance().getBoolean("enable_platform_string");
+    }
+
+    /** The bus page's journey load (ViewCallbackFunction 13). LOST: its body is in no file. */
+    public final void loadBusJourney() {
+        throw new UnsupportedOperationException("TrackV3ViewModel.loadBusJourney: how the bus journey is loaded is not known");
+    }
+
+    /** The page's refresh (ViewCallbackFunction 14, ThreadSafeInvoker 2/15). LOST: its body is in no file. */
+    public final void refreshAll() {
+        throw new UnsupportedOperationException("TrackV3ViewModel.refreshAll: what the page refresh reloads is not known");
+    }
+
+    /** ViewCallbackFunction 16, ViewModelCallLambda 10. LOST: which flag it resets is in no file. */
+    public final void resetFlagState() {
+        throw new UnsupportedOperationException("TrackV3ViewModel.resetFlagState: which flag it resets is not known");
+    }
+
+    /** ViewCallbackFunction 17, ViewModelCallLambda 11. LOST: what the page records on opening is in no file. */
+    public final void onScreenOpened() {
+        throw new UnsupportedOperationException("TrackV3ViewModel.onScreenOpened: what the page does when opened is not known");
+    }
+
+    /** The boarding toggle (ActivityEventHandler 2/11, SearchSelectionLambda). LOST: its body is in no file. */
+    public final void updateBoardingState(boolean boarded) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.updateBoardingState: what the boarding toggle changes is not known");
+    }
+
+    /** A tapped alarm/track row (ActivityEventHandler 6/16, ActivityResultHandler). LOST: its body is in no file. */
+    public final void onTrackSelected(AlarmStatus selection) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.onTrackSelected: what selecting a track row does is not known");
+    }
+
+    /** Logs the journey after a boarding-stop change (ActivityEventHandler 4). LOST: which event and params are in no file. */
+    public final void logJourneyAnalytics(TransitDetailsState journey) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.logJourneyAnalytics: which journey event is logged is not known");
+    }
 }

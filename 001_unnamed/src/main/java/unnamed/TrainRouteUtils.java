@@ -107,7 +107,7 @@ public final class TrainRouteUtils {
             ArrayList<String> sorted = new ArrayList<>();
 
             for (Weighted<String> weighted : distances) {
-                sorted.add(weighted.value);
+                sorted.add((String) weighted.value);
             }
             String filtered = null;
 
@@ -135,7 +135,7 @@ public final class TrainRouteUtils {
      * builds the result from the state collected in searchState.
      */
     public static HashSet<Integer> loadTrainNumbers(TrainDatabase db, Context context, HashSet<String> sourceStations, HashSet<String> destStations, int maxOffsetTime, int loadTime) {
-        if (AppConfig2Holder.getInstance().getBoolean("empty_train_results")) {
+        if (CardViewHolder2.getInstance().getBoolean("empty_train_results")) {
             return new HashSet<>();
         }
         Calendar calendar = Calendar.getInstance();
@@ -172,7 +172,7 @@ public final class TrainRouteUtils {
 
                 inputStream = zipfile.getInputStream(zipfile.getEntry("patch_src_station_index.bin"));
                 DataInputStream fileData = new DataInputStream(new BufferedInputStream(new DataInputStream(inputStream)));
-                HashSet<Integer> patchedTrains = TrainIndexReader.readTrainNumbers(fileData, db.stationCodes, searchState, stage2Done, fromTime, toTime);
+                HashSet<Integer> patchedTrains = (HashSet<Integer>) SegmentIndexReader.readIndex(fileData, db.stationCodes, searchState, stage2Done, fromTime, toTime);
                 if (patchedTrains != null) {
                     retTrainNumbers = patchedTrains;
                     success = true;
@@ -193,7 +193,7 @@ public final class TrainRouteUtils {
                 CrashReporter.reportException(e);
             }
             DataInputStream fileData = new DataInputStream(new BufferedInputStream(new DataInputStream(inputStream)));
-            HashSet<Integer> patchedTrains = TrainIndexReader.readTrainNumbers(fileData, db.stationCodes, searchState, stage2Done, fromTime, toTime);
+            HashSet<Integer> patchedTrains = (HashSet<Integer>) SegmentIndexReader.readIndex(fileData, db.stationCodes, searchState, stage2Done, fromTime, toTime);
             new Date().getTime();
 
             if (patchedTrains != null) {
@@ -296,7 +296,7 @@ public final class TrainRouteUtils {
                         crashlytics.setCustomKey("emptyArrTimeFromStation", sourceStationCode);
                         crashlytics.setCustomKey("emptyArrTimePatchPreset", AlarmStatus.getPatchPath(context));
                     }
-                    ArrayList<Boolean> daysMask = pathSegments.dayRange(sourceDayCount, stopsCount).daysMask;
+                    ArrayList<Boolean> daysMask = pathSegments.dayRange(sourceDayCount, stopsCount).startingDays;
                     // Calendar.DAY_OF_WEEK starts at 1 (Sunday), so it is shifted to a zero-based
                     // index into daysMask.
                     if (daysMask.get(currTimeDayOfWeek - 1)) {
@@ -392,7 +392,7 @@ public final class TrainRouteUtils {
                     HashSet<String> trainsInfo = new HashSet<String>();
                     for (short i = 0; i < numTrains; i++) {
                         short trainNo = fileData.readShort();
-                        String trainName = trainDB.stationCodes.get(trainNo);
+                        String trainName = (String) trainDB.stationCodes.get(trainNo);
                         if (trainName != null) {
                             trainsInfo.add(trainName);
                         }

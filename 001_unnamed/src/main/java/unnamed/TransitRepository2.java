@@ -122,6 +122,11 @@ public final class TransitRepository2 {
         this.second = feedbackDao;
         this.third = remoteConfig;
         this.fourth = dispatcher;
+        // The fields the feedback code reads: the DAO as store (PlatformFeedbackSaver, NotificationSaveContinuation,
+        // SuspendTaskContinuation2 case 9), the remote config as scope (case 9), the dispatcher (PlatformSubmitSuspend).
+        this.store = feedbackDao;
+        this.scope = remoteConfig;
+        this.dispatcher = dispatcher;
     }
 
     /** The repository ProviderFactory case 15 builds: a preferences DataStore, the remote config, the shared preferences and the IO dispatcher. */
@@ -334,5 +339,15 @@ public final class TransitRepository2 {
      */
     public final void logCityEvent(String cityName, TransitMode mode) {
         throw new UnsupportedOperationException("TransitRepository2.logCityEvent: what opening the bus search for a city does is not known");
+    }
+
+    /**
+     * PlatformFeedbackSaver's cleanup after it saved a platform feedback row: SuspendTaskContinuation2 case 9 (the
+     * one case nothing else builds; on this feedback repository it deletes the platform_feedback rows older than the
+     * remote "platform_feedback_cleanup_in_days"), on the repository's dispatcher as PlatformSubmitSuspend runs the save.
+     */
+    public final Object runCleanup(Continuation continuation) {
+        return CoroutineLauncher.withContext((kotlin.coroutines.CoroutineContext) this.dispatcher,
+                new SuspendTaskContinuation2(this, null, 9), continuation);
     }
 }

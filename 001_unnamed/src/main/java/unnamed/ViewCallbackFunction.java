@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import com.google.android.gms.maps.model.LatLng;
 import com.obdero.activities.HistoricalDelaysActivity;
@@ -39,65 +39,65 @@ public final class ViewCallbackFunction implements Function0 {
             case 1:
                 LottieStateHolder lottieStateHolder = (LottieStateHolder) this.target;
                 // True once either a composition or an error is stored.
-                return (lottieStateHolder.bQ() == null && lottieStateHolder.getError() == null) ? false : true;
+                return (lottieStateHolder.getValue() == null && lottieStateHolder.getError() == null) ? false : true;
             case 2:
                 // True once a composition is stored.
-                return ((LottieStateHolder) this.target).bQ() != null;
+                return ((LottieStateHolder) this.target).getValue() != null;
             case 3:
-                return new ScopeWrapper((CoroutineScope) this.target);
+                return new CompositionScopedCoroutineScopeCanceller((CoroutineScope) this.target);
             case 4:
                 return JourneyBuilder.wrapLatLng((LatLng) this.target);
             case 5:
                 return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 6:
                 ((HistoricalDelaysActivity) this.target).finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 LocalizedActivity localizedActivity = (LocalizedActivity) this.target;
                 // New mutable state seeded with the activity's current language, using policy
                 // SnapshotStateKt.structuralEqualityPolicy().
-                return new ParcelableSnapshotMutableState(localizedActivity.getLanguage(localizedActivity.getApplicationContext()), SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(localizedActivity.getLanguage(localizedActivity.getApplicationContext()), SnapshotStateKt.structuralEqualityPolicy());
             case 8:
                 ((LocalFindTrainsActivity) this.target).finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 // Same policy as case 7, seeded from a WimtLanguage code taken from the list.
-                return new ParcelableSnapshotMutableState(((WimtLanguage) ResultKt.L((List) this.target)).code, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(((WimtLanguage) ResultKt.L((List) this.target)).code, SnapshotStateKt.structuralEqualityPolicy());
             case 10:
                 ((SearchVehicleActivity) this.target).finish();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 11: {
-                TimeTableViewModel timeTableViewModel = ((SearchVehicleActivity) this.target).b;
+                TimeTableViewModel timeTableViewModel = ((SearchVehicleActivity) this.target).viewModel;
                 if (timeTableViewModel == null) {
                     qnk.b("viewModel");
                     timeTableViewModel = null;
                 }
                 timeTableViewModel.onEvent(new AnalyticsEvent5("vehicle_search_cross_clicked"));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12:
                 // Cases 12, 18 and 19 only read from the given State and start no work.
                 return TrackActivityV3.getTrainDetails((State) this.target);
             case 13: {
-                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).b;
+                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
                     qnk.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.loadBusJourney();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
-                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).b;
+                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
                     qnk.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.refreshAll();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
-                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).b;
+                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
                     qnk.b("viewModel");
                     viewModel = null;
@@ -105,37 +105,37 @@ public final class ViewCallbackFunction implements Function0 {
                 return viewModel.isPlatformStringEnabled();
             }
             case 16: {
-                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).b;
+                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
                     qnk.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.resetFlagState();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
-                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).b;
+                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
                     qnk.b("viewModel");
                     viewModel = null;
                 }
                 viewModel.onScreenOpened();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18:
                 return AlarmStatus.readBooleanResult((State) this.target);
             case 19:
-                return TrackActivityV3.getJourneyState((State) this.target).f;
+                return TrackActivityV3.getJourneyState((State) this.target).scrollToStopSequenceUiModel;
             // Every id not listed above, including 20 and negative ids, takes this branch.
             default: {
-                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).b;
+                TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
                     qnk.b("viewModel");
                     viewModel = null;
                 }
                 // Launches the work in ViewModelKt.getViewModelScope(viewModel) and returns without waiting for it.
                 qnf.D(ViewModelKt.getViewModelScope(viewModel), null, 0, new HomeCoroutine(viewModel, (Continuation) null, 17, (byte[]) null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

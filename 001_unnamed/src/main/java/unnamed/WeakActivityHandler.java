@@ -31,7 +31,7 @@ public final class WeakActivityHandler extends Handler {
         }
         // The lookup runs on the io scheduler and delivers on the main thread. The subscription is
         // added to the activity's disposables.
-        Single single = AnalyticsEvent7.create(AppConfig.context).fetchCellLocation(activity, activity.httpService, 19).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Single single = AnalyticsEvent7.getInstance(AppConfig.context).requestData(activity, activity.httpService, 19).toSingle().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
         Subscription subscription = single.subscribe(new CellTowerLookupSubscriber(activity));
         activity.disposables.add(subscription);
     }

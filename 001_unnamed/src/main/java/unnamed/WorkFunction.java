@@ -25,6 +25,11 @@ import rx.Subscription;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.layout.Placeable;
+import androidx.work.impl.model.WorkSpec;
+import com.google.android.gms.maps.model.Marker;
+import rx.Completable;
 
 /**
  * Single-argument callbacks merged into one class: {@code kind} selects the callback and
@@ -97,13 +102,13 @@ public final class WorkFunction implements Function1 {
             case 5: {
                 WorkDatabase database = (WorkDatabase) p0;
                 database.getClass();
-                int marker = WorkSpecDependency.MARKER;
-                Iterable descriptors = database.D().l((String) this.payload);
+                Object marker = WorkSpec.WORK_INFO_MAPPER;
+                Iterable descriptors = database.workSpecDao().getWorkStatusPojoForName((String) this.payload);
                 List result = null;
                 if (descriptors != null) {
                     List arrayList = new ArrayList(qaa.A(descriptors, 10));
                     for (Object item : descriptors) {
-                        arrayList.add(((WorkDescriptor) item).toWorkInfo());
+                        arrayList.add(((WorkSpec.WorkInfoPojo) item).toWorkInfo());
                     }
                     result = arrayList;
                 }
@@ -115,14 +120,14 @@ public final class WorkFunction implements Function1 {
                 return ((fls) this.payload).o(Integer.MAX_VALUE, time.longValue());
             }
             case 7: {
-                DrawScope2 scope = (DrawScope2) p0;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) p0;
                 scope.getClass();
                 // Places the payload at a zero offset inside the scope.
-                scope.place((cxp) this.payload, 0, 0);
+                scope.place((Placeable) this.payload, 0, 0, 0.0F);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerHost host = (ComposerHost) p0;
+                Marker host = (Marker) p0;
                 host.getClass();
                 for (Object obj : ((OverlayCollection) this.payload).overlays) {
                     // The first PolylineOverlay passing qnk.d against this host wins, and later
@@ -134,7 +139,7 @@ public final class WorkFunction implements Function1 {
                 return null;
             }
             case 9: {
-                ComposerHost host = (ComposerHost) p0;
+                Marker host = (Marker) p0;
                 host.getClass();
                 LatLng position = host.getPosition();
                 MarkerDragger dragger = ((PolylineOverlay) this.payload).dragger;
@@ -147,7 +152,7 @@ public final class WorkFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ComposerHost host = (ComposerHost) p0;
+                Marker host = (Marker) p0;
                 host.getClass();
                 LatLng position = host.getPosition();
                 MarkerDragger dragger = ((PolylineOverlay) this.payload).dragger;
@@ -161,7 +166,7 @@ public final class WorkFunction implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposerHost host = (ComposerHost) p0;
+                Marker host = (Marker) p0;
                 host.getClass();
                 LatLng position = host.getPosition();
                 MarkerDragger dragger = ((PolylineOverlay) this.payload).dragger;
@@ -174,26 +179,26 @@ public final class WorkFunction implements Function1 {
             case 12: {
                 String query = (String) p0;
                 query.getClass();
-                MutableStateFlow state = ((HistoricalDelaysActivity) this.payload).getViewModel().state;
+                MutableStateFlow state = ((HistoricalDelaysActivity) this.payload).getViewModel().settingsState;
                 // The last argument marks which fields keep their current value. Here 3 (1 | 2)
                 // keeps the time frame and the flag, so only the query changes.
-                state.e(LanguageViewState.copy((LanguageViewState) state.dT(), null, false, query, 3));
+                state.setValue(LanguageViewState.copy((LanguageViewState) state.getValue(), null, false, query, 3));
                 return Unit.INSTANCE;
             }
             case 13: {
                 TimeFrame time = (TimeFrame) p0;
                 time.getClass();
-                MutableStateFlow state = ((HistoricalDelaysActivity) this.payload).getViewModel().state;
+                MutableStateFlow state = ((HistoricalDelaysActivity) this.payload).getViewModel().settingsState;
                 // 6 (2 | 4) keeps the flag and the query, so only the time frame changes.
-                state.e(LanguageViewState.copy((LanguageViewState) state.dT(), time, false, null, 6));
+                state.setValue(LanguageViewState.copy((LanguageViewState) state.getValue(), time, false, null, 6));
                 return Unit.INSTANCE;
             }
             case 14: {
                 // Unboxing throws NullPointerException if p0 is null.
                 boolean checked = (Boolean) p0;
-                MutableStateFlow state = ((HistoricalDelaysActivity) this.payload).getViewModel().state;
+                MutableStateFlow state = ((HistoricalDelaysActivity) this.payload).getViewModel().settingsState;
                 // 5 (1 | 4) keeps the time frame and the query, so only the flag changes.
-                state.e(LanguageViewState.copy((LanguageViewState) state.dT(), null, checked, null, 5));
+                state.setValue(LanguageViewState.copy((LanguageViewState) state.getValue(), null, checked, null, 5));
                 return Unit.INSTANCE;
             }
             case 15: {
@@ -224,7 +229,7 @@ public final class WorkFunction implements Function1 {
                 viewModel.getState().setValue(NoneLayout.INSTANCE);
                 // The request runs on the io scheduler, and failures go to LogExceptionFunction.
                 // The locale has already been switched whatever the outcome.
-                LanguageObservable request = viewModel.repository.setLanguage(language).subscribeOn(Schedulers.io());
+                Completable request = viewModel.repository.setLanguage(language).subscribeOn(Schedulers.io());
                 TaskAction onSuccess = new TaskAction(viewModel, 0);
                 Subscription subscription = request.subscribe(onSuccess, new CallbackDispatcher2(LogExceptionFunction.INSTANCE, 12));
                 // Tracked in the view model's subscriptions rather than the activity's.
@@ -252,7 +257,7 @@ public final class WorkFunction implements Function1 {
             }
             case 18: {
                 Long timestamp = (Long) p0;
-                ((TimestampStore) this.payload).setTimestamp(timestamp.longValue());
+                ((MutableLongState) this.payload).setLongValue(timestamp.longValue());
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -264,7 +269,7 @@ public final class WorkFunction implements Function1 {
                         // Items 1 and 4 need the payload to be a NewsInboxActivity, since they
                         // launch through its resultLauncher or startActivity.
                         Intent intent = new Intent((Context) this.payload, LanguageChooserV2Activity.class);
-                        intent.putExtra("entry_point", EntrySource.NEWS_INBOX);
+                        intent.putExtra("entry_point", ScreenName.NEWS_INBOX);
                         NewsInboxActivity inbox = (NewsInboxActivity) this.payload;
                         inbox.resultLauncher.launch(intent);
                         return Unit.INSTANCE;

@@ -235,6 +235,21 @@ public class LottieComposeUtils {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
+    /** rememberScrollState(): a scroll state starting at 0, kept across recompositions. */
+    public static ScrollState aE(Composer composer) {
+        return rememberScrollState(composer);
+    }
+
+    /**
+     * The modifier scrolled by state, enabled, with no fling behaviour of its own and not reversed: vertically
+     * (verticalScroll) when vertical, else horizontally (horizontalScroll). The files' rows pass false, their
+     * columns true.
+     */
+    public static Modifier aF(Modifier modifier, ScrollState state, boolean vertical) {
+        return vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
+                : ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
     /** Updater.set: runs block on the node when value is new (or when inserting). */
     public static <T, V> void set(Composer composer, V value, Function2<? super T, ? super V, Unit> block) {
         ComposeNodeUpdater.set(composer, value, block);

@@ -30,4 +30,19 @@ public final class MarkerDragger {
     public void moveTo(LatLng position) {
         this.position.setValue(position);
     }
+
+    private final MutableState dragging = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+    private final MutableState dragPhase = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+
+    public void setActive(boolean dragging) {
+        this.dragging.setValue(dragging);
+    }
+
+    public void setPosition(LatLng position) {
+        this.position.setValue(position);
+    }
+
+    public void setPhase(Enum<?> phase) {
+        this.dragPhase.setValue(phase);
+    }
 }

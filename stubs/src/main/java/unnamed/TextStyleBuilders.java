@@ -58,11 +58,16 @@ public final class TextStyleBuilders {
     private TextStyleBuilders() {
     }
 
-    /** new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight), masked. */
+    /**
+     * new TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight),
+     * masked (TextStyle's bit 12 is textDecoration, bit 15 textAlign).
+     */
     public static TextStyle create(long color, long fontSize, FontWeight fontWeight, FontFamily fontFamily,
-            long letterSpacing, Object unused, int unused2, long lineHeight, int mask) {
-        return (TextStyle) ComposeMangled.call(CREATE,
-                arguments(null, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask));
+            long letterSpacing, Object textDecoration, int textAlign, long lineHeight, int mask) {
+        Object[] args = arguments(null, color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight, mask);
+        args[12] = (TextDecoration) textDecoration;
+        args[15] = textAlign;
+        return (TextStyle) ComposeMangled.call(CREATE, args);
     }
 
     /** style.copy(color, fontSize, fontWeight, fontFamily, letterSpacing, lineHeight), masked. */

@@ -1,13 +1,15 @@
 // Stand-in for the name the files give Compose foundation's RoundedCornerShape functions
 // (androidx.compose.foundation.shape.RoundedCornerShapeKt, served in 1.9.0), which other files call PaddingFactory:
 // a(percent), b(size in dp) = PaddingFactory.all, c(topStart, topEnd, bottomEnd, bottomStart in dp) =
-// PaddingFactory.fromEdges. It hands each call on.
+// PaddingFactory.fromEdges. It hands each call on. The field a is CircleShape (RoundedCornerShapeKt's 50 percent shape).
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class arz {
+    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+
     private arz() {
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the name the files give Material 3's Text (androidx.compose.material3.TextKt, served in 1.4.0): b is
-// Text without its fontFamily parameter (the app's build dropped it: always the default), with the changed words and the
-// defaults mask of the full function. Text's JVM name is mangled (Text--4IGK_g), so it is looked up.
+// Text without its fontStyle parameter (the app's build dropped it: always the default; the callers pass the font weight
+// and family in the two slots after the font size, and their changed words skip one slot there), with the changed words
+// and the defaults mask of the full function. Text's JVM name is mangled (Text--4IGK_g), so it is looked up.
 package unnamed;
 
 import androidx.compose.material3.TextKt;
@@ -24,19 +25,19 @@ public final class bhw {
             Modifier.class, long.class, long.class, FontStyle.class, FontWeight.class, FontFamily.class, long.class,
             TextDecoration.class, TextAlign.class, long.class, int.class, boolean.class, int.class, int.class,
             Function1.class, TextStyle.class, Composer.class, int.class, int.class, int.class);
-    /** Text's fontFamily bit in the defaults mask. */
-    private static final int FONT_FAMILY_DEFAULT = 0x40;
+    /** Text's fontStyle bit in the defaults mask. */
+    private static final int FONT_STYLE_DEFAULT = 0x10;
 
     private bhw() {
     }
 
-    public static void b(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle,
-            FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
+    public static void b(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight,
+            FontFamily fontFamily, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, Composer composer, int changed,
             int changed1, int defaults) {
-        ComposeMangled.call(TEXT, text, modifier, color, fontSize, fontStyle, fontWeight, null, letterSpacing,
-                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style,
-                composer, changed, changed1, defaults | FONT_FAMILY_DEFAULT);
+        ComposeMangled.call(TEXT, text, modifier, color, fontSize, (FontStyle) null, fontWeight, fontFamily,
+                letterSpacing, textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout,
+                style, composer, changed, changed1, defaults | FONT_STYLE_DEFAULT);
     }
 }

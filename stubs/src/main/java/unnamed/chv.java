@@ -2,11 +2,13 @@
 // (androidx.compose.ui.layout.MeasureScope and MeasurePolicy, served in 1.9.0), which the files call as
 // statics with the receiver first: x is MeasureScope.layout with no alignment lines; y, z, A, B are
 // MeasurePolicy's default maxIntrinsicHeight, maxIntrinsicWidth, minIntrinsicHeight, minIntrinsicWidth
-// (handed on through the interface's public bridges to its default bodies).
+// (handed on through the interface's public bridges to its default bodies). measure is Measurable.measure
+// (compiled as measure-BRTryo0, a name Java can't write).
 package unnamed;
 
 import androidx.compose.ui.layout.IntrinsicMeasurable;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.MeasureResult;
 import androidx.compose.ui.layout.MeasureScope;
@@ -24,6 +26,17 @@ public final class chv {
     private static final MethodHandle MAX_WIDTH = intrinsic("access$maxIntrinsicWidth$jd");
     private static final MethodHandle MIN_HEIGHT = intrinsic("access$minIntrinsicHeight$jd");
     private static final MethodHandle MIN_WIDTH = intrinsic("access$minIntrinsicWidth$jd");
+
+    private static final MethodHandle MEASURE;
+
+    static {
+        try {
+            MEASURE = java.lang.invoke.MethodHandles.publicLookup().findVirtual(Measurable.class, "measure-BRTryo0",
+                    java.lang.invoke.MethodType.methodType(Placeable.class, long.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("Measurable.measure", e);
+        }
+    }
 
     private chv() {
     }
@@ -57,5 +70,10 @@ public final class chv {
     private static MethodHandle intrinsic(String name) {
         return ComposeMangled.find(MeasurePolicy.class, name, int.class, MeasurePolicy.class,
                 IntrinsicMeasureScope.class, List.class, int.class);
+    }
+
+    /** The placeable that measurable measures within constraints. */
+    public static Placeable measure(Measurable measurable, long constraints) {
+        return (Placeable) ComposeMangled.call(MEASURE, measurable, constraints);
     }
 }

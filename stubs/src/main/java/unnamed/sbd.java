@@ -1,5 +1,5 @@
 // Stand-in name for RxJava 1's CompositeSubscription (served, but final): the screens gather their
-// subscriptions in it. a(s) hands on to add (a subscription added after unsubscribe() is unsubscribed at
+// subscriptions in it. a(s) and add(s) hand on to add (a subscription added after unsubscribe() is unsubscribed at
 // once), unsubscribe() to unsubscribe, and the field a tells whether it has been unsubscribed.
 package unnamed;
 
@@ -11,6 +11,10 @@ public final class sbd implements Subscription {
     private final CompositeSubscription subscriptions = new CompositeSubscription();
 
     public final void a(Subscription subscription) {
+        subscriptions.add(subscription);
+    }
+
+    public final void add(Subscription subscription) {
         subscriptions.add(subscription);
     }
 

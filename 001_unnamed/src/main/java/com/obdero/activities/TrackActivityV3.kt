@@ -1,4 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 
 package com.obdero.activities
 
@@ -7,7 +8,383 @@ import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
 import androidx.compose.runtime.ParcelableSnapshotMutableState
+import android.app.Activity
+import androidx.activity.result.ActivityResultLauncher
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.updateChangedFlags
+import androidx.compose.runtime.invalidApplier
+import androidx.compose.runtime.ScopeUpdateScope
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.drawWithContent
+import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.layer.drawLayer
+import androidx.compose.ui.materialize
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.ui.platform.LocalContext
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModelProvider
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import unnamed.*
+
+// The names this file gives library classes and the app's own classes (joins; the classes themselves stand elsewhere).
+private typealias BaseTrackActivity = unnamed.BaseTrackActivity
+private typealias PermissionsManager = LocationPermissionHelper
+private typealias ResultLauncher = ActivityResultLauncher<*>
+private typealias IntentResultContract = ActivityResultContracts.StartActivityForResult
+private typealias RequestMultiplePermissionsContract = ActivityResultContracts.RequestMultiplePermissions
+private typealias RequestPermissionContract = ActivityResultContracts.RequestPermission
+private typealias IntentSenderContract = ActivityResultContracts.StartIntentSenderForResult
+private typealias ModelProvider = ViewModelProvider
+private typealias ModelScopes = LifecycleScope
+private typealias Tasks = CoroutineLauncher
+private typealias ActivityLifecycle = Lifecycle
+private typealias ComposerImpl = Composer
+private typealias ComposableBlock = androidx.compose.runtime.internal.ComposableLambdaImpl
+private typealias Callback0 = Function0<Any?>
+private typealias Callback1 = Function1<Any?, Any?>
+private typealias Callback2 = Function2<Any?, Any?, Any?>
+private typealias BoundFunction = kotlin.jvm.internal.FunctionReferenceImpl
+private typealias ObservedState = State<*>
+private typealias WritableState = MutableState<Any?>
+private typealias TaskScope = CoroutineScope
+private typealias UnitValue = kotlin.Unit
+private typealias CaptureLayer = GraphicsLayer
+private typealias MenuItem = OverflowMenuItem
+private typealias EntryPoint = ScreenName
+private typealias ResultSuccess = Success<*>
+private typealias ResultLoading = LoadingState<*>
+private typealias ResultError = LiveLocationError<*>
+// The merged lambda classes, by the kinds each case of theirs serves on this page.
+private typealias SimpleCallbacks = ViewCallbackFunction
+private typealias ClickCallbacks = ThreadSafeInvoker
+private typealias TrackCallbacks = ViewModelCallLambda
+private typealias ActivityCallbacks = ActivityEventHandler
+private typealias ContentCallbacks = ComposeLambda
+private typealias BoundCallbacks = TrackActionRunnable
+private typealias TripleArgCallbacks = TransitUiLambda
+private typealias StatusActionCallback = SearchSelectionLambda
+private typealias ArgCallbacks = TaskLambda2
+private typealias SlotCallbacks = ArgSwitchTask
+private typealias SlotContent = ComposeBlockLambda2
+private typealias ScreenSlotContent = LambdaDispatcher3
+private typealias ViewModelCallbacks = LambdaDispatcher2
+private typealias MapViewModelCallbacks = LambdaDispatcher2
+private typealias EffectTasks = SuspendTaskContinuation
+private typealias ActivityTasks = CoroutineTask2
+private typealias MessageEffectTask = TrainTaskCoroutine
+private typealias FocusTask = SearchStateEffect
+
+private typealias DisplayMode = TrackPageMode
+private typealias StatusMessage = StatusMessage2
+private typealias NoticeMessage = AlarmRingMessage
+private typealias InfoMessage = BaseMessage
+private typealias PromptState = ExceptionsUiState
+private typealias PromptType = PermissionType
+private typealias FeatureFlags = kotlin.Pair<*, *>
+// Types that no file of the tree names for these states: read as they come.
+private typealias StopItem = Any
+private typealias OverlayState = Any
+private typealias RouteInfo = Any
+private typealias ContextCallback = VehicleActionDispatcher
+private typealias MenuClickCallbacks = MergedCallback
+private typealias VisibilityEffectTask = CoroutineTask3
+private typealias FlowCollectTask = IntentHandlingCoroutine
+private typealias FlowStates = TrackPageFlowStates
+
+private typealias ComposerEmpty = TrackV3ComposerEmpty
+private typealias ComposableBlocks = TrackV3ComposableBlocks
+private typealias ContentHost = TrackV3ContentHost
+private typealias Effects = TrackV3Effects
+private typealias EmptyTaskContext = TrackV3EmptyTaskContext
+private typealias Locals = TrackV3Locals
+private typealias Layers = TrackV3Layers
+private typealias Extensions = TrackV3Extensions
+private typealias UiModifier = TrackV3UiModifier
+private typealias Alignments = TrackV3Alignments
+private typealias BoxPolicies = TrackV3BoxPolicies
+private typealias ComposeHelpers = TrackV3ComposeHelpers
+private typealias NodeSetters = TrackV3NodeSetters
+private typealias AppTheme = TrackV3AppTheme
+private typealias FeedbackHelper = TrackV3FeedbackHelper
+private typealias ActionStatusMessage = TrackV3ActionStatusMessage
+private typealias ResultState = TrackV3ResultState
+private typealias BusScreens = TrackV3BusScreens
+private typealias TrainActions = TrackV3TrainActions
+private typealias PairCallbacks = TrackV3PairCallbacks
+private typealias StateBoundCallbacks = TrackV3StateBoundCallbacks
+private typealias TrackScreens = TrackV3TrackScreens
+private typealias Banners = TrackV3Banners
+
+@Suppress("UNCHECKED_CAST")
+private fun <T> c(value: Any?): T = value as T
+
+// Composer calls under this file's names (ComposerImpl's own are private in the library).
+private fun Composer.rememberedSlot(): Any? = rememberedValue()
+
+private fun Composer.updateSlot(value: Any?) = updateRememberedValue(value)
+
+private fun Composer.end(isNode: Boolean) = if (isNode) endNode() else endReplaceGroup()
+
+private fun Composer.currentLocalMap() = currentCompositionLocalMap
+
+private fun Composer.isInserting() = inserting
+
+/** The check a layout node's emission makes: this composition must apply to a node tree. */
+private fun Composer.checkApplier() {
+    if (applier !is androidx.compose.runtime.Applier<*>) {
+        invalidApplier()
+    }
+}
+
+private val kotlin.Unit.INSTANCE: kotlin.Unit get() = kotlin.Unit
+
+private object TrackV3ComposerEmpty {
+    val EMPTY: Any get() = Composer.Empty
+
+    fun empty(): Any = Composer.Empty
+}
+
+private object TrackV3ComposableBlocks {
+    fun remember(key: Int, block: Any, composer: Composer) = ColorModifiers.rememberComposableLambda(key, block, composer)
+}
+
+private object TrackV3ContentHost {
+    fun setContent(activity: Activity, content: Any) =
+        ComposeCalls.setContent(activity as androidx.activity.ComponentActivity, content as Function2<*, *, *>)
+}
+
+private object TrackV3Effects {
+    fun launch(key: Any?, block: Callback2, composer: Composer) = ComposeEffects.launchedEffect(key, block, composer)
+
+    fun launchKeyed(key1: Any?, key2: Any?, block: Callback2, composer: Composer) =
+        ComposeEffects.launchedEffect2(key1, key2, block, composer)
+
+    fun createScope(context: kotlin.coroutines.CoroutineContext, composer: Composer) =
+        ComposeEffects.createCompositionCoroutineScope(context, composer)
+}
+
+private object TrackV3EmptyTaskContext {
+    val INSTANCE = EmptyCoroutineContext
+}
+
+private object TrackV3Locals {
+    val LOCAL_CONTEXT get() = LocalContext
+
+    fun localContext() = LocalContext
+}
+
+private object TrackV3Layers {
+    fun rememberLayer(composer: Composer): GraphicsLayer = ComposeCalls.rememberGraphicsLayer(composer)
+}
+
+private suspend fun GraphicsLayer.toImage() = toImageBitmap()
+
+private object TrackV3Extensions {
+    fun wrapValue(value: String) = CollectionHelpers.listOf(value)
+
+    /** Draws the content into layer as well as on screen, so the layer can later be captured as an image. */
+    fun recordTo(modifier: Modifier, layer: GraphicsLayer): Modifier = modifier.drawWithContent {
+        layer.record { this@drawWithContent.drawContent() }
+        drawLayer(layer)
+    }
+}
+
+private object TrackV3UiModifier {
+    val EMPTY: Modifier = Modifier
+}
+
+private object TrackV3Alignments {
+    fun topStart() = Alignment.TopStart
+}
+
+private object TrackV3BoxPolicies {
+    fun boxPolicy(alignment: Alignment, propagateMinConstraints: Boolean) =
+        BoxLayoutFactory.boxMeasurePolicy(alignment, propagateMinConstraints)
+}
+
+private object TrackV3ComposeHelpers {
+    fun keyHash(hash: Int): Int = hash
+
+    fun materialize(composer: Composer, modifier: Modifier) = composer.materialize(modifier)
+}
+
+private object TrackV3NodeSetters {
+    fun constructor() = ComposeUiNode.Constructor
+
+    fun setLayoutPolicy() = ComposeUiNode.SetMeasurePolicy
+
+    fun setLocalMap() = ComposeUiNode.SetResolvedCompositionLocals
+
+    fun setKeyHash() = ComposeUiNode.SetCompositeKeyHash
+
+    fun initBlock() = ComposeDefaults.ApplyOnDeactivatedNodeAssertion
+
+    fun setModifier() = ComposeUiNode.SetModifier
+}
+
+private object TrackV3AppTheme {
+    val THEME get() = ThemeLocals.themeRegistry
+
+    fun colors(composer: Composer): ColorTokens = ThemeLocals.getColorScheme(composer)
+}
+
+private val ColorTokens.background get() = defaultBackgroundColor
+
+private val ColorTokens.onBackground get() = defaultTextColor
+
+private object TrackV3FeedbackHelper {
+    fun openSupport(context: android.content.Context, source: String) = unnamed.FeedbackHelper.rateApp(context, source)
+
+    fun openFeedback(activity: Activity, fields: Map<String, String>) = unnamed.FeedbackHelper.sendFeedback(activity, fields)
+}
+
+private fun StatusMessage3.text(composer: Composer): String = getText(composer)
+
+/** The status that carries an action: no class of the tree builds one, so the action banner never shows. */
+private abstract class TrackV3ActionStatusMessage(@JvmField val active: Boolean) : StatusMessage3()
+
+private object TrackV3ResultState {
+    fun readFlag(state: State<*>): Boolean = state.value as Boolean
+
+    fun isShown(state: MutableState<*>): Boolean = state.value as Boolean
+
+    /** GUESS: the status result is handed on as it is. */
+    fun wrap(status: AlarmStatus<*>?): AlarmStatus<*>? = status
+
+    /** LOST: the express train screen (54 arguments) is in no file. */
+    fun expressTrackScreen(vararg arguments: Any?): Nothing =
+        throw UnsupportedOperationException("TrackActivityV3: the express train screen's composable is not known")
+}
+
+private object TrackV3BusScreens {
+    /** LOST: the bus screen (31 arguments) is in no file. */
+    fun busTrackScreen(vararg arguments: Any?): Nothing =
+        throw UnsupportedOperationException("TrackActivityV3: the bus screen's composable is not known")
+}
+
+private object TrackV3TrainActions {
+    /**
+     * The page's agency-info item: the attributions screen (TrackActivity's menu passes the train numbers the same
+     * way). LOST: how the numbers set the screen's only flag, show_yatri_attributions, is in no file: it stays off.
+     */
+    fun handleTrainAction(activity: Activity, source: String, trainNumbers: List<String>) =
+        ExploreUi.startAttributionsActivity(activity, source, false)
+}
+
+
+private object TrackPageFlowStates {
+    @Suppress("UNCHECKED_CAST")
+    fun collectAsState(flow: kotlinx.coroutines.flow.StateFlow<*>, composer: Composer): State<Any?> =
+        unnamed.FlowStates.collectAsState(flow as kotlinx.coroutines.flow.StateFlow<Any?>, composer)
+}
+
+// The page state's parts under this file's names.
+private val TrackPageUiState.journeyResult get() = journeyState
+private val TrackPageUiState.statusResult get() = realTimeStatus
+private val TrackPageUiState.mode get() = trackPageMode
+private val TrackPageUiState.screenConfig get() = experimentalUiConfig
+private val TrackPageUiState.footer get() = scrollToStopSequenceUiModel
+private val TrackPageUiState.header get() = vehicleAuxInfo
+private val ExceptionsUiState.message get() = snackBarUiState
+private val ExceptionsUiState.prompt get() = dialogUiState
+private val kotlin.Pair<*, *>.enabled get() = first as Boolean
+private val kotlin.Pair<*, *>.settings get() = second as AutoExpandInsideVehicleConfig
+private val JourneyState.mode get() = transitMode
+private val JourneyState.train get() = vehicle
+private val JourneyState.journeyDate get() = dateOfJourney
+private val JourneyState.source get() = firstStop
+private val JourneyState.destination get() = lastStop
+private val Any?.station get() = (this as StopDetailsUiModel).stop
+private val com.obdero.datamodel.journey.Vehicle.number: String get() = identifier.getNumber()
+// GUESS: which of the config's two leading flags this file calls pinned and which collapsed (the int is the calendar's days).
+private val LocalConfig.pinned get() = isPastDelaysEnabled
+private val LocalConfig.collapsed get() = isDateSelectionDisablingEnabled
+private val LocalConfig.selectedIndex get() = futureDaysEnabledInCalendarPicker
+private val LocalConfig.expanded get() = isAllStationLinkoutEnabled
+private val ExpressConfig.pinned get() = isPastDelaysEnabled
+private val ExpressConfig.collapsed get() = isDateSelectionDisablingEnabled
+private val ExpressConfig.selectedIndex get() = futureDaysEnabledInCalendarPicker
+private val ExpressConfig.expanded get() = isAllStationLinkoutEnabled
+private fun TextProvider.text(composer: Composer): String = format(composer)
+private fun UiMessage.text(composer: Composer): String = format(composer)
+private fun AlarmRingMessage.text(context: android.content.Context): String = getText(context)
+private fun AlarmRingMessage.color(composer: Composer) = getContainerColor(composer)
+private fun AlarmRingMessage.textColor(composer: Composer) = getContentColor(composer)
+
+private fun <O> ActivityResultCallbacks(target: Any, kind: Int): androidx.activity.result.ActivityResultCallback<O> =
+    c(ActivityResultHandler(target, kind))
+
+private fun ContextCallbacks(onEvent: Any?, trainDetails: Any?, context: Any?, journey: Any?, activity: Any?, kind: Int) =
+    TrainScreenTask(onEvent as EventHandler, trainDetails as AlarmStatus<*>, context as android.content.Context,
+        journey as AlarmStatus<*>, activity as TrackActivityV3, kind)
+
+/** Restart lambdas: each recomposes its function alone with the same arguments (changed | 1 marks the forced pass). */
+private fun NoticeRestartLambda(activity: TrackActivityV3, notice: NoticeMessage?, changed: Int, kind: Int):
+    (Composer, Int) -> kotlin.Unit = { composer, _ ->
+    activity.showNotice(notice, composer, updateChangedFlags(changed or 1))
+}
+
+private fun StatusRestartLambda(activity: TrackActivityV3, status: StatusMessage?, updatedAt: Long?, changed: Int, kind: Int):
+    (Composer, Int) -> kotlin.Unit = { composer, _ ->
+    activity.showStatus(status, updatedAt, composer, updateChangedFlags(changed or 1))
+}
+
+private fun RestartLambdas(activity: TrackActivityV3, message: Any?, transitMode: TransitMode, mode: DisplayMode, changed: Int,
+    kind: Int, marker: ByteArray?): (Composer, Int) -> kotlin.Unit = { composer, _ ->
+    val flags = updateChangedFlags(changed or 1)
+    if (kind == 4) {
+        activity.handlePrompt(message as PromptType?, transitMode, mode, composer, flags)
+    } else {
+        activity.showInfo(message as InfoMessage?, transitMode, mode, composer, flags)
+    }
+}
+
+/** Merged lambdas of the page whose class is in no file: what each kind does is lost. */
+private class TrackV3PairCallbacks(val first: Any?, val second: Any?, val kind: Int, marker: ByteArray? = null) : Function0<Any?> {
+    override fun invoke(): Any? =
+        throw UnsupportedOperationException("TrackActivityV3's two-value click lambda, kind $kind: what it does is not known")
+}
+
+private class TrackV3StateBoundCallbacks(val first: Any?, val second: Any?, val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(value: Any?): Any? =
+        throw UnsupportedOperationException("TrackActivityV3's state-bound lambda, kind $kind: what it does is not known")
+}
+
+// The page's screens (ComposeScreensKt), with this file's argument lists.
+private object TrackV3TrackScreens {
+    fun localTrackScreen(vararg a: Any?) = ComposeScreensKt.showJourneyOverlay(c(a[0]), c(a[1]), c(a[2]), c(a[3]), c(a[4]), c(a[5]), c(a[6]), c(a[7]), c(a[8]), c(a[9]), c(a[10]), c(a[11]), c(a[12]), c(a[13]), c(a[14]), c(a[15]), c(a[16]), c(a[17]), c(a[18]), c(a[19]), c(a[20]), c(a[21]), c(a[22]), c(a[23]), c(a[24]), c(a[25]), c(a[26]), c(a[27]), c(a[28]), c(a[29]), c(a[30]), c(a[31]), c(a[32]), c(a[33]), c(a[34]), c(a[35]), c(a[36]), c(a[37]), c(a[38]), c(a[39]), c(a[40]), c(a[41]), c(a[42]), c(a[43]), c(a[44]), c(a[45]), c(a[46]), c(a[47]), c(a[48]), c(a[49]))
+    fun metroTrackScreen(vararg a: Any?) = ComposeScreensKt.showDialogContent(c(a[0]), c(a[1]), c(a[2]), c(a[3]), c(a[4]), c(a[5]), c(a[6]), c(a[7]), c(a[8]), c(a[9]), c(a[10]), c(a[11]), c(a[12]), c(a[13]), c(a[14]), c(a[15]), c(a[16]), c(a[17]), c(a[18]), c(a[19]), c(a[20]), c(a[21]), c(a[22]), c(a[23]), c(a[24]), c(a[25]), c(a[26]), c(a[27]), c(a[28]), c(a[29]), c(a[30]), c(a[31]), c(a[32]), c(a[33]), c(a[34]), c(a[35]), c(a[36]))
+
+    fun errorScreen(error: Throwable, onAction: Callback0, onError: Callback1, composer: Composer, changed: Int) =
+        ComposeScreensKt.showErrorWithActivity(error, onAction, onError, composer, changed)
+
+    fun loadingScreen(composer: Composer, changed: Int) = ComposeScreensKt.showInActivityScaffold(composer, changed)
+
+    // GUESS: which of the four three-button panels shows which prompt (they differ only in their texts).
+    fun dismissablePrompt(first: Callback0, second: Callback0, third: Callback0, composer: Composer, changed: Int) =
+        ComposeScreensKt.ActionsPanel(first, second, third, composer, changed)
+
+    fun choicePrompt(first: Callback0, second: Callback0, third: Callback0, composer: Composer, changed: Int) =
+        ComposeScreensKt.InfoPanel(first, second, third, composer, changed)
+
+    fun confirmPrompt(first: Callback0, second: Callback0, third: Callback0, composer: Composer, changed: Int) =
+        ComposeScreensKt.SummaryPanel(first, second, third, composer, changed)
+
+    fun optionsPrompt(first: Callback0, second: Callback0, third: Callback0, composer: Composer, changed: Int) =
+        ComposeScreensKt.OptionsPanel(first, second, third, composer, changed)
+}
+
+private object TrackV3Banners {
+    fun statusBanner(text: String, background: Long, textColor: Long, content: Any?, actionLabel: String?,
+        onAction: Callback0?, composer: Composer, changed: Int, defaults: Int) =
+        ComposeDrawingUtil.SettingsItem(text, background, textColor, content as Function2<*, *, *>?, actionLabel, onAction,
+            composer, changed, defaults)
+}
 
 class TrackActivityV3 : BaseTrackActivity() {
     lateinit var viewModel: TrackV3ViewModel
@@ -80,7 +457,7 @@ class TrackActivityV3 : BaseTrackActivity() {
                 // The entry point extra is set before launching, and the chooser's result returns
                 // through languageChooserLauncher's callback.
                 intent.putExtra("entry_point", EntryPoint.TRACK_V3)
-                languageChooserLauncher.launch(intent)
+                (languageChooserLauncher as ActivityResultLauncher<Intent>).launch(intent)
             }
             // The train number is wrapped before being handed to the train action handler with the
             // page tag.
@@ -153,7 +530,7 @@ class TrackActivityV3 : BaseTrackActivity() {
         if (restartScope != null) {
             // Re-invokes this function with the same notice and changed flags when the group alone
             // is invalidated.
-            restartScope.updateScope = NoticeRestartLambda(this, notice, changed, 11)
+            restartScope.updateScope(NoticeRestartLambda(this, notice, changed, 11))
         }
     }
 
@@ -365,7 +742,7 @@ class TrackActivityV3 : BaseTrackActivity() {
         if (restartScope != null) {
             // Lets this group recompose on its own by re-invoking with the same arguments and the
             // original changed flags.
-            restartScope.updateScope = RestartLambdas(this, prompt, transitMode, mode, changed, 4, null as ByteArray?)
+            restartScope.updateScope(RestartLambdas(this, prompt, transitMode, mode, changed, 4, null as ByteArray?))
         }
     }
 
@@ -491,7 +868,7 @@ class TrackActivityV3 : BaseTrackActivity() {
         }
         val restartScope = restartComposer.endRestartGroup()
         if (restartScope != null) {
-            restartScope.updateScope = StatusRestartLambda(this, status, updatedAt, changed, 10)
+            restartScope.updateScope(StatusRestartLambda(this, status, updatedAt, changed, 10))
         }
     }
 
@@ -545,7 +922,7 @@ class TrackActivityV3 : BaseTrackActivity() {
         if (restartScope != null) {
             // Restarts this group alone with the same info, transit mode, display mode and changed
             // flags.
-            restartScope.updateScope = RestartLambdas(this, info, transitMode, mode, changed, 5, null as ByteArray?)
+            restartScope.updateScope(RestartLambdas(this, info, transitMode, mode, changed, 5, null as ByteArray?))
         }
     }
 
@@ -624,6 +1001,18 @@ class TrackActivityV3 : BaseTrackActivity() {
         Tasks.launch(ModelScopes.scopeOf(model), null, 0, FocusTask(hasFocus, model, null, 4, null as CharArray?), 3)
     }
 
+    // The page's composables under the names the merged lambdas (Java) call them by.
+    /** ArgSwitchTask 7/9/12: the alarm banner. */
+    fun alarmMessageBanner(notice: NoticeMessage?, composer: Composer, changed: Int) = showNotice(notice, composer, changed)
+
+    /** ComposeBlockLambda2 8-10: the status banner. */
+    fun renderStatus(status: StatusMessage?, updatedAt: Long?, composer: Composer, changed: Int) =
+        showStatus(status, updatedAt, composer, changed)
+
+    /** LambdaDispatcher3 2-4: the info banner. */
+    fun StatusText(info: InfoMessage?, transitMode: TransitMode, mode: DisplayMode, composer: Composer, changed: Int) =
+        showInfo(info, transitMode, mode, composer, changed)
+
     companion object {
         /**
          * These readers cast the state's current value unchecked. A value of any other type throws
@@ -640,6 +1029,24 @@ class TrackActivityV3 : BaseTrackActivity() {
 
         @JvmStatic
         fun promptStateOf(state: ObservedState): PromptState = state.value as PromptState
+
+        // The same readers under the names the page's merged lambdas (Java) call them by.
+        /** ViewCallbackFunction 12 (the dialog state). GUESS: the overlay reader. */
+        @JvmStatic
+        fun getTrainDetails(state: ObservedState): OverlayState = overlayStateOf(state)
+
+        /** ViewCallbackFunction 19 and the other lambdas' ui-state reads. */
+        @JvmStatic
+        fun getJourneyState(state: ObservedState): TrackPageUiState = uiStateOf(state)
+
+        /** ArgSwitchTask 7/9/12: the page's exceptions state (its alarm banner message is alarmBannerUiState). */
+        @JvmStatic
+        fun readState(state: ObservedState): PromptState = promptStateOf(state)
+
+        /** ComposeLambda 7: the page content. */
+        @JvmStatic
+        fun TrackContent(activity: TrackActivityV3, composer: Composer, changed: Int): UnitValue =
+            content(activity, composer, changed)
 
         /** Page content: the journey screen for the current transit mode inside a captured box. */
         @JvmStatic
@@ -694,7 +1101,7 @@ class TrackActivityV3 : BaseTrackActivity() {
                 // to turn into an image when sharing.
                 val modifier = Extensions.recordTo(UiModifier.EMPTY, captureLayer)
                 val layoutPolicy = BoxPolicies.boxPolicy(Alignments.topStart(), false)
-                val keyHash = ComposeHelpers.keyHash(composer.compoundKeyHash())
+                val keyHash = ComposeHelpers.keyHash(composer.compoundKeyHash)
                 val localMap = composer.currentLocalMap()
                 val materializedModifier = ComposeHelpers.materialize(composer, modifier)
                 val nodeFactory = NodeSetters.constructor()
