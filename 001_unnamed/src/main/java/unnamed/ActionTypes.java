@@ -87,6 +87,40 @@ public abstract class ActionTypes {
         mutableSegments(builder).putAll(segments);
     }
 
+    /** Sets the segment builder's end stop (field 1, presence bit 1) (UpdateTimestampedPreference, StationTimestampUpdater). */
+    public static void setEndStop(TripStop stop, MessageBuilder builder) {
+        stop.getClass();
+        builder.copyOnWriteInstance();
+        RouteSegment instance = (RouteSegment) builder.instance;
+        instance.endStop = stop;
+        instance.bitField0_ |= 1;
+    }
+
+    /** Sets the segment builder's start stop (field 2, presence bit 2). */
+    public static void setStartStop(TripStop stop, MessageBuilder builder) {
+        stop.getClass();
+        builder.copyOnWriteInstance();
+        RouteSegment instance = (RouteSegment) builder.instance;
+        instance.startStop = stop;
+        instance.bitField0_ |= 2;
+    }
+
+    /** Sets the time the end stop was set, in epoch milliseconds (field 3, presence bit 4). */
+    public static void setEndTime(long timeMillis, MessageBuilder builder) {
+        builder.copyOnWriteInstance();
+        RouteSegment instance = (RouteSegment) builder.instance;
+        instance.bitField0_ |= 4;
+        instance.endTime = timeMillis;
+    }
+
+    /** Sets the time the start stop was set, in epoch milliseconds (field 4, presence bit 8). */
+    public static void setStartTime(long timeMillis, MessageBuilder builder) {
+        builder.copyOnWriteInstance();
+        RouteSegment instance = (RouteSegment) builder.instance;
+        instance.bitField0_ |= 8;
+        instance.startTime = timeMillis;
+    }
+
     /** The tab preference store's default message built from its builder (TabPreferenceDataStore's corruption handler). */
     public static TransitModeRequest buildTransitModeRequest(MessageBuilder builder) {
         return (TransitModeRequest) builder.build();

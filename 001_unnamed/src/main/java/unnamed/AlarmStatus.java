@@ -514,6 +514,15 @@ public class AlarmStatus<T> {
         return locationError(LocationError.DATA_STORE_SERIALIZATION_FAILURE);
     }
 
+    /**
+     * The track page's label for a journey from its stored page-mode record (DispatchingFlowCollector mode 10; the
+     * record is TrainTaskCoroutine's: status, name, date, page mode, update time). LOST: how the record is matched to
+     * the journey and what it yields is in no file.
+     */
+    public static Object resolveTransitLabel(TripRecord record, TransitDetailsState journey) {
+        throw new UnsupportedOperationException("AlarmStatus.resolveTransitLabel: how the stored page mode is read for a journey is not known");
+    }
+
     // ---- live status notifications ----
 
     /**
@@ -1510,7 +1519,9 @@ public class AlarmStatus<T> {
      * of a version, else with the stored minimum fetch interval in seconds. GUESS (the body is in no file): a Remote
      * Config fetch (the app's fetch handler, CardViewHolder2.dateText) when the first launch asks for it or the last
      * fetch (the metadata's "last_fetch_time_in_millis", -1 when none) is older than the interval, as Remote Config's
-     * fetch(minimumFetchIntervalInSeconds) decides; HomeActivity passes false as the last argument, whose use is unknown.
+     * fetch(minimumFetchIntervalInSeconds) decides. The last argument says whether this is already the retry:
+     * HomeActivity passes false, and a failed fetch goes to ConfigFetchFailureHandler, which on a server error asks once
+     * more through this method (its fetchRemoteConfig, with true) and otherwise logs the failure.
      */
     public static void scheduleConfigSync(android.app.Activity activity, long fetchIntervalSeconds, boolean firstLaunch, boolean flag) {
         CardViewHolder2 config = CardViewHolder2.getInstance();
@@ -1520,7 +1531,8 @@ public class AlarmStatus<T> {
             lastFetch = metadata.prefs.getLong("last_fetch_time_in_millis", -1L);
         }
         if (firstLaunch || lastFetch < 0L || System.currentTimeMillis() - lastFetch >= fetchIntervalSeconds * 1000L) {
-            ((ConfigFetcher) config.dateText).fetch();
+            ((ConfigFetcher) config.dateText).fetch()
+                    .addOnFailureListener(new ConfigFetchFailureHandler(flag, activity, fetchIntervalSeconds, firstLaunch));
         }
     }
 
@@ -1917,5 +1929,98 @@ public class AlarmStatus<T> {
      */
     public static void logLanguageChange(String language, Context context, ScreenName entryPoint, String previousLanguage) {
         throw new UnsupportedOperationException("AlarmStatus.logLanguageChange: which event a language change logs is not known");
+    }
+
+    /**
+     * A failed server call seen by a screen (FreshStatusObserver: PnrFragment's fresh-status fetch): the failure goes to
+     * the crash log under its tag, and the message is shown in a dialog on the activity while it is still shown, with an
+     * OK button that runs onOk (none: it just closes) and the title titleRes (-1: no title). GUESS: the two last
+     * parameters; the only caller passes null and -1.
+     */
+    public static void showErrorDialog(String tag, Throwable error, String message, android.app.Activity activity,
+            android.content.DialogInterface.OnClickListener onOk, int titleRes) {
+        CrashReporter.log(tag + ": " + message);
+        if (error != null) {
+            CrashReporter.reportThrowable(error);
+        }
+        if (activity == null || activity.isFinishing()) {
+            return;
+        }
+        android.app.AlertDialog.Builder builder = new android.app.AlertDialog.Builder(activity);
+        if (titleRes != -1) {
+            builder.setTitle(titleRes);
+        }
+        builder.setMessage(message);
+        builder.setPositiveButton(android.R.string.ok, onOk);
+        builder.show();
+    }
+
+    /**
+     * The composable that DelegatingContent mode 2 restarts (a track-link section taking the same values as
+     * ComposeScreensKt.showStopCard). LOST: it is in no file, and nothing in the tree builds mode 2.
+     */
+    public static void TrackLinkSection(TrackLinkUiInfo info, StopDetailsUiModel stop, kotlin.jvm.functions.Function2 onStopAction,
+            kotlin.jvm.functions.Function1 onTimelineClick, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlarmStatus.TrackLinkSection: the composable that DelegatingContent mode 2 restarts is not known");
+    }
+
+    /**
+     * The composable that DelegatingContent's default mode restarts (a section of three texts over a list).
+     * LOST: it is in no file, and nothing in the tree builds that mode.
+     */
+    public static void LabelInfoSection(String subtitle, String title, String action, List content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlarmStatus.LabelInfoSection: the composable that DelegatingContent's default mode restarts is not known");
+    }
+
+    /**
+     * The stop row that StopsListRecomposeAction mode 2 restarts and StopScheduleList calls, with nine values.
+     * LOST: ComposeScreensKt.IntermediateStopRow takes a tenth (an int before the composer) that these callers
+     * don't have, and no other nine-value row is in any file; nothing in the tree builds mode 2.
+     */
+    public static void IntermediateStopRow(IntermediateStopDetails details, AlarmStatus status, Function0 onClick, Function0 onTitleClick,
+            kotlin.jvm.functions.Function1 onSelect, boolean enabled, Function0 onHeaderClick, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function1 onFooter, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlarmStatus.IntermediateStopRow: the nine-value stop row is not known");
+    }
+
+    /**
+     * The local track page's stop subtitle (StopsListRecomposeAction's default mode, JourneyDayRowContent).
+     * LOST: the composable is in no file.
+     */
+    public static void showStopSubtitle(LocalTrackPageHeaderUiModel header, kotlin.jvm.functions.Function1 onSelect, Function0 onBack,
+            Function0 onAction, Function0 onActivity, kotlin.jvm.functions.Function1 onFirstClick,
+            kotlin.jvm.functions.Function1 onSecondClick, boolean isActive, Function0 onToggle,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlarmStatus.showStopSubtitle: the local track page's stop subtitle composable is not known");
+    }
+
+    // ---- A recent search (AlertState: the endpoint c, the time d, active e) of the home's last searches
+    // (SearchActionCoroutine case 14), its endpoint built with the station setters above ----
+
+    public static void setSearchEndpoint(Contact value, MessageBuilder builder) {
+        value.getClass();
+        builder.copyOnWriteInstance();
+        AlertState search = (AlertState) builder.instance;
+        search.c = value;
+        search.b |= 1;
+    }
+
+    public static void setTimestamp(long value, MessageBuilder builder) {
+        builder.copyOnWriteInstance();
+        AlertState search = (AlertState) builder.instance;
+        search.b |= 2;
+        search.d = value;
+    }
+
+    public static void setActive(boolean value, MessageBuilder builder) {
+        builder.copyOnWriteInstance();
+        AlertState search = (AlertState) builder.instance;
+        search.b |= 4;
+        search.e = value;
+    }
+
+    public static AlertState buildRecentSearch(MessageBuilder builder) {
+        return (AlertState) builder.build();
     }
 }

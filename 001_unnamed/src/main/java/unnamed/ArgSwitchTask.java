@@ -275,7 +275,7 @@ public final class ArgSwitchTask implements Function2 {
                         Object activity = this.second;
                         // Branches 7, 9 and 12 are identical: the banner always shows the
                         // alarmMessage read from the current state.
-                        AlarmRingMessage message = TrackActivityV3.readState((State) stateHolder).alarmMessage;
+                        AlarmRingMessage message = TrackActivityV3.readState((State) stateHolder).alarmBannerUiState;
                         ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -304,7 +304,7 @@ public final class ArgSwitchTask implements Function2 {
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object stateHolder = this.first;
                         Object activity = this.second;
-                        AlarmRingMessage message = TrackActivityV3.readState((State) stateHolder).alarmMessage;
+                        AlarmRingMessage message = TrackActivityV3.readState((State) stateHolder).alarmBannerUiState;
                         ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
@@ -353,7 +353,7 @@ public final class ArgSwitchTask implements Function2 {
                     if (((changed & 3) == 2 ? false : enabled) || !composer.getSkipping()) {
                         Object stateHolder = this.first;
                         Object activity = this.second;
-                        AlarmRingMessage message = TrackActivityV3.readState((State) stateHolder).alarmMessage;
+                        AlarmRingMessage message = TrackActivityV3.readState((State) stateHolder).alarmBannerUiState;
                         ((TrackActivityV3) activity).alarmMessageBanner(message, composer, 0);
                     } else {
                         composer.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,12 +17,12 @@ public final class ButtonContent implements Function2 {
     public final long contentColor;
     public final long disabledContainerColor;
     public final long disabledContentColor;
-    public final dlc textStyle;
+    public final FontFamily textStyle;
     public final int changed;
     public final int changedExtra;
     public final int defaultFlags;
 
-    public ButtonContent(String label, Modifier modifier, Function0 shape, boolean enabled, Function2 icon, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, dlc textStyle, int changed, int changedExtra, int defaultFlags) {
+    public ButtonContent(String label, Modifier modifier, Function0 shape, boolean enabled, Function2 icon, long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, FontFamily textStyle, int changed, int changedExtra, int defaultFlags) {
         this.label = label;
         this.modifier = modifier;
         this.shape = shape;

@@ -109,7 +109,7 @@ public class ComposeScreensKt {
      * slot value of 2 means unchanged and 4 means changed. i1 has a bit for each parameter that
      * the caller left to its default. onClick has no default bit, so bit 32 is never read.
      */
-    public static void TrainInfoSection(String trainNumber, Function2 leadingContent, Function2 trailingContent, String subtitle, String headerText, Function0 onClick, Function0 onSecondaryClick, Function0 onDismiss, ColorScheme colorScheme, Composer composer, int i, int i1) {
+    public static void TrainInfoSection(String trainNumber, Function2 leadingContent, Function2 trailingContent, String subtitle, String headerText, Function0 onClick, Function0 onSecondaryClick, Function0 onDismiss, TextStyle colorScheme, Composer composer, int i, int i1) {
         Composer composer2 = composer.startRestartGroup(1859621822);
         int i2;
         if ((i & 6) == 0) {
@@ -249,7 +249,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void IconLabel(Modifier modifier, String label, ColorScheme colorScheme, Painter iconPainter, long backgroundColor, long contentColor, long iconTint, String description, Composer composer, int i, int i1) {
+    public static void IconLabel(Modifier modifier, String label, TextStyle colorScheme, Painter iconPainter, long backgroundColor, long contentColor, long iconTint, String description, Composer composer, int i, int i1) {
         Composer composer2 = composer.startRestartGroup(-786435337);
         // Default bits: 1 for modifier, 4 for colorScheme, 8 for iconPainter, 64 for iconTint and
         // 128 for description. label, the colors and backgroundColor are required.
@@ -572,7 +572,7 @@ public class ComposeScreensKt {
      * This has no default bits, so every argument must be given. colorScheme only passes through
      * to the label.
      */
-    public static void ScheduleTimeLabel(ScheduleTime scheduledTime, ScheduleTime scheduledArrivalTime, ScheduleTime scheduledDepartureTime, ColorScheme colorScheme, boolean withSuffix, boolean alwaysShowTime, Composer composer, int i) {
+    public static void ScheduleTimeLabel(ScheduleTime scheduledTime, ScheduleTime scheduledArrivalTime, ScheduleTime scheduledDepartureTime, TextStyle colorScheme, boolean withSuffix, boolean alwaysShowTime, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-10717598);
         int i1;
         if ((i & 6) == 0) {
@@ -649,7 +649,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void AlertLabel(Modifier modifier, String label, ColorScheme colorScheme, Composer composer, int i) {
+    public static void AlertLabel(Modifier modifier, String label, TextStyle colorScheme, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-1564248472);
         // The modifier slot is forced to "unchanged", so it never triggers recomposition.
         int i1 = i | 6;
@@ -688,7 +688,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void InfoLabel(Modifier modifier, String label, ColorScheme colorScheme, Composer composer, int i) {
+    public static void InfoLabel(Modifier modifier, String label, TextStyle colorScheme, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-685512422);
         int i1 = i | 6;
         if ((i & 48) == 0) {

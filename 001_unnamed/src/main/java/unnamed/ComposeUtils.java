@@ -204,13 +204,86 @@ public final class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.newsHeader: the news inbox screen is not known");
     }
 
+    // selectable's bridge: Kotlin names it selectable-XHw0xAI (Role is an inline class), which Java can't write.
+    private static final MethodHandle SELECTABLE;
+
+    static {
+        try {
+            SELECTABLE = MethodHandles.publicLookup().findStatic(androidx.compose.foundation.selection.SelectableKt.class,
+                    "selectable-XHw0xAI", MethodType.methodType(Modifier.class, Modifier.class, boolean.class,
+                            boolean.class, Role.class, Function0.class));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError("SelectableKt.selectable", e);
+        }
+    }
+
+    /** The modifier made a selectable item (a radio group's row) that is selected or not and calls onClick. */
+    private static Modifier selectable(Modifier modifier, boolean selected, Function0 onClick) {
+        try {
+            return (Modifier) SELECTABLE.invoke(modifier, selected, true, (Role) null, onClick);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
     /**
-     * OnboardingActivityV2's language step (ComposeLambdaWrapper's default kind): the language options with the
-     * selected code, onSelect for a choice, onConfirm with the chosen code. Lost: no frame of this composable is in
-     * the tree (its layout, title and confirm label).
+     * OnboardingActivityV2's language step (ComposeLambdaWrapper's default kind): the language options
+     * (WimtLanguage, the current language first, as ConfigProvider.buildOptions orders them) as a column of
+     * selectable rows, each a radio button with the language's own name and its English name; the one whose
+     * code is selectedCode is checked. A row hands its code to onSelect; the button under them hands the
+     * selected code to onConfirm. Only the caller's list and code decide what is shown, so all arguments are
+     * compared here.
      */
     public static void languageOptions(java.util.List options, Function1 onSelect, Function1 onConfirm, String selectedCode,
-            Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtils.languageOptions: the onboarding language step is not known");
+            Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1386519171);
+        boolean inputsChanged = composer.changedInstance(options) | composer.changedInstance(onSelect)
+                | composer.changedInstance(onConfirm) | composer.changed(selectedCode);
+        if (inputsChanged || (changed & 1) != 0 || !composer.getSkipping()) {
+            Modifier box = LottieComposeUtils.padding(
+                    background(SizeModifiers.fillMaxWidth(Modifier.Companion), MaterialColors.current(composer).getBackground()),
+                    24.0f);
+            ColumnKt.Column(box, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
+                for (Object item : options) {
+                    WimtLanguage option = (WimtLanguage) item;
+                    boolean isSelected = option.code.equals(selectedCode);
+                    Function0<Unit> choose = () -> {
+                        onSelect.invoke(option.code);
+                        return Unit.INSTANCE;
+                    };
+                    Modifier row = selectable(SizeModifiers.fillMaxWidth(Modifier.Companion), isSelected, choose);
+                    RowKt.Row(row, null, Alignment.Companion.getCenterVertically(), (Function3) (Function3<Object, Composer, Integer, Unit>) (r, rc, rch) -> {
+                        RadioButtonKt.RadioButton(isSelected, choose, null, false, null, null, rc, 0, 0x3C);
+                        darkModeText(option.langLiteral, rc);
+                        if (!option.title.equals(option.langLiteral)) {
+                            darkModeText(" (" + option.title + ")", rc);
+                        }
+                        return Unit.INSTANCE;
+                    }, cc, 0, 2);
+                }
+                Function0<Unit> confirm = () -> {
+                    onConfirm.invoke(selectedCode);
+                    return Unit.INSTANCE;
+                };
+                ButtonKt.Button(confirm, SizeModifiers.fillMaxWidth(Modifier.Companion), false, null, null, null, null,
+                        null, null, (Function3) ComposableLambdaKt.composableLambda(cc, 1409330544, true,
+                                (Function3<Object, Composer, Integer, Unit>) (b, bc, bch) -> {
+                                    darkModeText(StringResources2.getString(R.string.ok, bc), bc);
+                                    return Unit.INSTANCE;
+                                }), cc, 0, 0x1FC);
+                return Unit.INSTANCE;
+            }, composer, 0, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ch) -> {
+                languageOptions(options, onSelect, onConfirm, selectedCode, c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
     }
 }

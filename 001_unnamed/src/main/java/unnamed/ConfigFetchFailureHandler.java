@@ -34,7 +34,7 @@ public final class ConfigFetchFailureHandler implements OnFailureListener {
                 // When retryable is false, a server error triggers another fetch after delayMillis
                 // instead of being logged.
                 if (!(bool)) {
-                    AlarmStatus.fetchRemoteConfig(activity, delayMillis, flag, true);
+                    AlarmStatus.scheduleConfigSync(activity, delayMillis, flag, true);
                     return;
                 }
                 Logger2.logEvent(2, 3, 1, ((configException)).getMessage(), flag, true);

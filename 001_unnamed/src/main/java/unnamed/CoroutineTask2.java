@@ -69,7 +69,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 {
                     // Id 3 expects a qvx as input rather than a CoroutineScope. Callers for this
                     // id must pass that type.
-                    Continuation continuation = create((qvx) input, (Continuation) completion);
+                    Continuation continuation = create((FlowCollector) input, (Continuation) completion);
                     Unit unit = Unit.INSTANCE;
                     return ((CoroutineTask2) continuation).invokeSuspend(unit);
                 }
@@ -193,7 +193,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 0:
                 return new CoroutineTask2((PanelState) state, completion, 0);
             case 1:
-                return new CoroutineTask2((Refresher) state, completion, 1);
+                return new CoroutineTask2((ContentSource) state, completion, 1);
             case 2:
                 return new CoroutineTask2((RemoteConfigManager) state, completion, 2);
             case 3:
@@ -214,11 +214,11 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 // Id 10 goes through the marker overload with a null marker. The resulting
                 // instance is indistinguishable from one built by the three-argument Refresher
                 // constructor.
-                return new CoroutineTask2((Refresher) state, completion, 10, null);
+                return new CoroutineTask2((ContentSource) state, completion, 10, null);
             case 11:
-                return new CoroutineTask2((qnv) state, completion, 11);
+                return new CoroutineTask2((Ref.LongRef) state, completion, 11);
             case 12:
-                return new CoroutineTask2((JourneyState) state, completion, 12);
+                return new CoroutineTask2((DelayStatsState) state, completion, 12);
             case 13:
                 return new CoroutineTask2((Function1) state, completion, 13);
             case 14:
@@ -264,7 +264,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 }
             case 1:
                 qaa.bj(result);
-                ((Refresher) this.receiver).refresh();
+                ((ContentSource) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 2:
                 qaa.bj(result);
@@ -279,8 +279,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 4:
                 {
                     qaa.bj(result);
-                    int level = DiagnosticsConfig.level;
-                    DiagnosticsLogger.initialize();
+                    lost("CoroutineTask2 id 4: where its diagnostics go (level and logger) is not known");
                     Objects.toString(this.receiver);
                     return Unit.INSTANCE;
                 }
@@ -293,7 +292,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     } else {
                         timeTableViewModel = viewModel;
                     }
-                    timeTableViewModel.onEvent(new Analytics5Event("vehicle_search_launched"));
+                    timeTableViewModel.onEvent(new AnalyticsEvent5("vehicle_search_launched"));
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -303,7 +302,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     TrackActivityV3 trackActivityV3 = (TrackActivityV3) receiver;
                     LocationPermissionHelper permissionsManager = trackActivityV3.getPermissionsManager();
                     ActivityEventHandler activityEventHandler = new ActivityEventHandler(receiver, 16);
-                    permissionsManager.requestActivityRecognition(trackActivityV3.cameraPermissionLauncher, activityEventHandler);
+                    permissionsManager.requestActivityRecognition((androidx.activity.result.ActivityResultLauncher) trackActivityV3.permissionLauncher, activityEventHandler);
                     return Unit.INSTANCE;
                 }
             case 7:
@@ -326,7 +325,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             case 10:
                 qaa.bj(result);
-                ((Refresher) this.receiver).refresh();
+                ((ContentSource) this.receiver).refresh();
                 return Unit.INSTANCE;
             case 11:
                 {
@@ -335,14 +334,14 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     // The key name says seconds, and the value is stored exactly as read, with no
                     // unit conversion.
                     long expiry = cardViewHolder2.getLong("live_station_expiry_in_secs");
-                    ((qnv) this.receiver).a = expiry;
+                    ((Ref.LongRef) this.receiver).element = expiry;
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
                     qaa.bj(result);
                     Bundle bundle = new Bundle();
-                    JourneyState journeyState = (JourneyState) this.receiver;
+                    DelayStatsState journeyState = (DelayStatsState) this.receiver;
                     bundle.putString("train_number", journeyState.trainNumber);
                     bundle.putString("date_of_journey", journeyState.dateOfJourney);
                     bundle.putString("from_station_code", journeyState.fromStationCode);
@@ -351,7 +350,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     // bundle is built and dropped with no error.
                     AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
                     if (analyticsStore != null) {
-                        analyticsStore.logAnalyticsEvent(new qbp("historical_delays_screen_impression", (Object) bundle, (short[]) null));
+                        analyticsStore.logAnalyticsEvent(new AnalyticsEvent7("historical_delays_screen_impression", (Object) bundle, (short[]) null));
                     }
                     return Unit.INSTANCE;
                 }
@@ -365,7 +364,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                     AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
                     Bundle bundle = new Bundle();
                     bundle.putString("query", (String) this.receiver);
-                    analyticsStore.logAnalyticsEvent(new qbp("ask_maps_voice_search_banner_shown", (Object) bundle, (short[]) null));
+                    analyticsStore.logAnalyticsEvent(new AnalyticsEvent7("ask_maps_voice_search_banner_shown", (Object) bundle, (short[]) null));
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -384,7 +383,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
                 // If analyticsProvider holds anything other than a LocalTrainHistoryDao, this cast
                 // throws instead of clearing history.
                 qaa.bj(result);
-                ((LocalTrainHistoryDao) ((AnalyticsStore) this.receiver).analyticsProvider).clearHistory();
+                ((LocalTrainHistoryDao) ((AnalyticsStore) this.receiver).store).clearHistory();
                 return Unit.INSTANCE;
             case 19:
                 qaa.bj(result);
@@ -398,7 +397,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         }
     }
 
-    public CoroutineTask2(Refresher refresher, Continuation continuation, int i) {
+    public CoroutineTask2(ContentSource refresher, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = refresher;
@@ -408,7 +407,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
      * The marker is never read. It exists only so this signature differs from the three-argument
      * Refresher constructor.
      */
-    public CoroutineTask2(Refresher refresher, Continuation continuation, int i, byte[] marker) {
+    public CoroutineTask2(ContentSource refresher, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.classId = i;
         this.receiver = refresher;
@@ -468,7 +467,7 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         this.receiver = analyticsStore;
     }
 
-    public CoroutineTask2(JourneyState journeyState, Continuation continuation, int i) {
+    public CoroutineTask2(DelayStatsState journeyState, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = journeyState;
@@ -516,9 +515,14 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         this.receiver = function1;
     }
 
-    public CoroutineTask2(qnv expiryRef, Continuation continuation, int i) {
+    public CoroutineTask2(Ref.LongRef expiryRef, Continuation continuation, int i) {
         super(2, continuation);
         this.classId = i;
         this.receiver = expiryRef;
+    }
+
+    /** The lost-logic convention: a body whose callee is in no file throws, naming it. */
+    private static void lost(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

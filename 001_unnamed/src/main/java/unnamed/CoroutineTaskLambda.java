@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlin.jvm.internal.Ref;
 
 // Suspend lambdas of several loaders and view models; kind selects the body and the receiver's type.
 public final class CoroutineTaskLambda extends SuspendLambda
@@ -128,7 +130,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
             } else {
                 ResultKt.throwOnFailure($result);
                 v0 = this.receiver;
-                Flow flow = ((ConfigLoader) v0).source.asFlow();
+                Flow flow = lost("CoroutineTaskLambda kind 0: which loader's source this reads is not known");
                 // Saved before suspending, so the resumed path finds the receiver again.
                 savedState = v0;
                 label = 1;
@@ -140,8 +142,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 }
             }
 
-            DataStoreResult v1 = ((DataStoreResult) $result).unwrap();
-            ((ConfigLoader) v0).applyResult(v1);
+            lost("CoroutineTaskLambda kind 0: what the loader does with the value is not known");
             return Unit.INSTANCE;
 
         }
@@ -157,11 +158,11 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 // If the controller is not ready, finish at once without running the pending
                 // action.
                 if (!(((BaseController) v1).isReady())) return Unit.INSTANCE;
-                ProgressFlag flag = new ProgressFlag(0);
+                Ref.BooleanRef flag = new Ref.BooleanRef();
                 Function2 action = ((BackGestureHandler) v1).pendingAction;
-                ChannelFlow channelFlow = new ChannelFlow(((BackGestureHandler) v1).backChannel);
+                Flow channelFlow = FlowKt.consumeAsFlow(((BackGestureHandler) v1).backChannel);
                 FlagCollector flagCollector = new FlagCollector(flag, null, 1);
-                CollectTask task = new CollectTask(channelFlow, flagCollector, 14);
+                Flow task = FlowKt.onCompletion(channelFlow, flagCollector);
                 // The flag is kept across the suspension so it can be checked once the action
                 // completes.
                 savedState = flag;
@@ -173,7 +174,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
             }
             // The action must have led to the flag being marked collected. Otherwise the run fails
             // with this exception instead of finishing silently.
-            if (!((ProgressFlag) v0).collected) {
+            if (!((Ref.BooleanRef) v0).element) {
                 throw new IllegalStateException("You must collect the progress flow");
             }
             return Unit.INSTANCE;
@@ -189,13 +190,13 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 ResultKt.throwOnFailure($result);
                 Object v1 = (ConfigOverrideViewModel) receiver;
                 SuspendTask v2 = new SuspendTask(((ConfigOverrideViewModel) v1).analytics, null, 16);
-                TaskFlow v3 = new TaskFlow(v2);
+                Flow v3 = FlowKt.flow(v2);
                 // The state holder is captured before suspending. The collected value is written
                 // into it on resume.
                 v0 = ((ConfigOverrideViewModel) v1).searchQueryState;
                 savedState = v0;
                 label = 1;
-                $result = FlowKt.collectValue(v3, this);
+                $result = FlowKt.first(v3, this);
                 if ($result == suspended) {
                     return suspended;
                 }
@@ -219,7 +220,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 v0 = ((ConfigOverrideViewModel) v1).overrideState;
                 savedState = v0;
                 label = 1;
-                $result = ((ConfigOverrideViewModel) v1).analytics.fetchValue();
+                $result = lost("CoroutineTaskLambda kind 3: which override value the developer options read is not known");
                 if ($result == suspended) {
                     return suspended;
                 }
@@ -238,14 +239,14 @@ public final class CoroutineTaskLambda extends SuspendLambda
             } else {
                 ResultKt.throwOnFailure($result);
                 Object v1 = (HomeViewModel2) receiver;
-                v0 = ((HomeViewModel2) v1).fareCount;
+                v0 = ((HomeViewModel2) v1).fareCountFlow;
                 savedState = v0;
                 label = 1;
-                CoroutineDispatcher dispatcher = Dispatchers.IO;
-                BackgroundTaskCoroutine bgTask = new BackgroundTaskCoroutine(((HomeViewModel2) v1).stationRepository, null, 6);
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                BackgroundTaskCoroutine bgTask = new BackgroundTaskCoroutine((RouteRepository) lost("CoroutineTaskLambda kind 4: which repository holds the databases of the recent searches is not known"), null, 6);
                 // Runs the repository task on the IO dispatcher. Its result is passed to the saved
                 // fareCount consumer.
-                $result = CoroutineLauncher.withContext(IoDispatcher.IO, bgTask, this);
+                $result = CoroutineLauncher.withContext(dispatcher, bgTask, this);
                 if ($result == suspended) {
                     return suspended;
                 }
@@ -265,12 +266,12 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 ResultKt.throwOnFailure($result);
                 Object v1 = (HomeViewModel2) receiver;
                 LaunchScreen screen = LaunchScreen.HomeScreen;
-                v0 = ((HomeViewModel2) v1).lastScrollIndex;
+                v0 = ((HomeViewModel2) v1).dialogState;
                 savedState = v0;
                 label = 1;
                 // Fetches for the home screen. The result goes to lastScrollIndex, which was saved
                 // before suspending.
-                $result = ((HomeViewModel2) v1).nearbyStationsFlow.fetch(screen, this);
+                $result = ((HomeViewModel2) v1).popupRules.getPopupForScreen(screen, this);
                 if ($result == suspended) {
                     return suspended;
                 }
@@ -290,7 +291,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 ResultKt.throwOnFailure($result);
                 Object v1 = (HomeViewModel2) receiver;
                 // Waits only for the first emitted value, then stores it in pendingSelection.
-                Flow v3 = ((HomeViewModel2) v1).dispatcherIo.asFlow();
+                Flow v3 = lost("CoroutineTaskLambda kind 6: which flow of the home's hub gives the pending selection is not known");
                 v0 = ((HomeViewModel2) v1).pendingSelection;
                 savedState = v0;
                 label = 1;
@@ -319,7 +320,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 // Shows a loading state while the location lookup runs.
                 flow.setValue(new LoadingState());
                 long timeout = ((RemoteConfig) ((TransitSearchViewModel) v1).configRepository)
-                        .store.getLong("transit_search_location_fetch_timeout_ms");
+                        .dispatcher.getLongValue("transit_search_location_fetch_timeout_ms");
                 // A missing or non-positive configured timeout falls back to 5000 ms. For example,
                 // 0 or -1 becomes 5000.
                 if (timeout <= 0) timeout = 5000;
@@ -327,7 +328,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 savedState = v0;
                 label = 1;
                 // Returns null when the block does not finish within the timeout.
-                $result = CoroutineTimeouts.withTimeoutOrNull(timeout, block, this);
+                $result = TimeoutKt.withTimeoutOrNull(timeout, block, this);
                 if ($result == suspended) {
                     return suspended;
                 }
@@ -390,7 +391,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 savedState = v0;
                 label = 1;
                 // Fetches for the track page. The result goes to loadingFlow.
-                $result = ((ExceptionsViewModel) v1).popupRepository.fetch(screen, this);
+                $result = ((ExceptionsViewModel) v1).popupRules.getPopupForScreen(screen, this);
                 if ($result == suspended) {
                     return suspended;
                 }
@@ -414,9 +415,9 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 if (v2 instanceof Success) hit = (Success) v2;
                 // Stops unless the sharing state is a Success holding a non-null journey.
                 if (hit == null) return Unit.INSTANCE;
-                v0 = (JourneyState2) ((Success) hit).value;
+                v0 = ((Success) hit).value;
                 if (v0 == null) return Unit.INSTANCE;
-                Flow flow = ((TrackV3ViewModel) v1).trackRepository.asFlow();
+                Flow flow = lost("CoroutineTaskLambda kind 10: which store gives the latest trip is not known");
                 savedState = v0;
                 label = 1;
                 $result = FlowKt.first(flow, this);
@@ -431,7 +432,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
             // the latest trip has the current journey's id. For example, running false with
             // matching ids still stops it.
             if (((TrackV3ViewModel) a2).serviceRunning || a1 != null
-                    && ObjectUtils.areEqual(a1.journeyId, ((JourneyState2) v0).getJourneyId()))
+                    && ObjectUtils.areEqual(a1, lost("CoroutineTaskLambda kind 10: the trip's and the journey's ids are in no file")))
             {
                 ((TrackV3ViewModel) a2).context.stopService(((TrackV3ViewModel) a2).serviceIntent);
                 ((TrackV3ViewModel) a2).serviceRunning = false;
@@ -457,8 +458,8 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 v0 = ((VoiceSearchViewModel) v1).sheetState;
                 savedState = v0;
                 label = 1;
-                SearchStationsCoroutine searchTask = new SearchStationsCoroutine(((VoiceSearchViewModel) v1).analytics, null);
-                $result = CoroutineLauncher.withContext((CoroutineContext) ((VoiceSearchViewModel) v1).analytics.scope, searchTask, this);
+                Function2 searchTask = lost("CoroutineTaskLambda kind 11: the voice search's station search is in no file");
+                $result = CoroutineLauncher.withContext((CoroutineContext) ((VoiceSearchViewModel) v1).dispatcher, searchTask, this);
                 if ($result == suspended) {
                     return suspended;
                 }
@@ -554,5 +555,10 @@ public final class CoroutineTaskLambda extends SuspendLambda
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
+    }
+
+    /** The lost-logic convention: a body whose callee or receiver is in no file throws, naming it. */
+    private static <T> T lost(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

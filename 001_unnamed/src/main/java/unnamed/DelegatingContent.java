@@ -63,7 +63,7 @@ public final class DelegatingContent implements Function2 {
                 // Example: stored changed 4 becomes flags 5 and is passed on as 3.
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ComposeScreensKt.TrackLinkRow((TrackLinkUiInfo) this.title, (StopDetailsUiModel) this.subtitle, (Function2) this.content, (Function1) this.action, composer,
+                ComposeScreensKt.showStopCard((TrackLinkUiInfo) this.title, (StopDetailsUiModel) this.subtitle, (Function2) this.content, (Function1) this.action, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
@@ -75,7 +75,7 @@ public final class DelegatingContent implements Function2 {
                 int flags = this.changed | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                ComposeScreensKt.ActionInfoSection((String) this.subtitle, (String) this.title, (Function0) this.content, (List) this.action, composer,
+                ComposeScreensKt.showSectionWithItems((String) this.subtitle, (String) this.title, (Function0) this.content, (List) this.action, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }

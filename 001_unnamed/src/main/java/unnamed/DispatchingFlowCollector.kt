@@ -15,6 +15,47 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.internal.AbortFlowException
 
+// The names this file gives the app's classes and their members (joins; the classes stand elsewhere).
+/** The track page's nudge times: the Stats message (PreferenceUpdateLambda writes it and the fn_ preferences). */
+private typealias NudgeTimestamps = Stats
+private val Stats.fieldBits get() = bitField0
+private val Stats.askPermissionInTrackAt get() = askPermissionInTrack
+private val Stats.locationServiceAt get() = locationService
+private fun FeatureFlags.nudgeIntervalMinutes() = getLocationPermissionPromptTimeGapMinutes()
+/** The location-state store's snapshot (LocationStateKeys writes it; its decode reads it as mode 1 does). */
+private typealias DataStoreResult = androidx.datastore.preferences.core.Preferences
+private val LocationError.rawValue: String get() = message
+@Suppress("UNCHECKED_CAST")
+private val RouteUpdate.schedules: Map<Any?, StationInfo> get() = e as Map<Any?, StationInfo>
+private val StationInfo.schedule: ScheduleProto? get() = c
+@Suppress("UNCHECKED_CAST")
+private val Index.itemsByKey: Map<Any?, Any?> get() = b as Map<Any?, Any?>
+@Suppress("UNCHECKED_CAST")
+private val TransitModeRequest.modesByKey: Map<String, Int> get() = b as Map<String, Int>
+private val LiveLocationError<*>.exception: Throwable get() = error
+/** The news row's icon: the section's text names it (as NewsNotificationHandler reads the same item). */
+private val ItemModel.avatar: Section? get() = content
+private val Section.path: String get() = c
+/** LOST: the icon repository whose getDeliveryInfo(name, null) gives the thumbnail (getAqiIconModel in the compiled code). */
+private val HomeViewModel2.deliveryInfoRepository: NewsIconRepository get() = NewsIconRepository
+
+private object NewsIconRepository {
+  fun getDeliveryInfo(name: String, language: String?): ImagePainter? =
+    throw UnsupportedOperationException("DispatchingFlowCollector mode 7: the news icon repository (getAqiIconModel) is not known")
+}
+
+private val FromToSearchStop.fromStopTime: Long? get() = lastUpdatedFromStop
+private val FromToSearchStop.toStopTime: Long? get() = lastUpdatedToStop
+/** LOST: mode 8's capture, the from/to stop store, is in no file; only its remote config is read. */
+private typealias FromToStopRepository = Any
+private val Any.remoteConfig: Any
+  get() = throw UnsupportedOperationException("DispatchingFlowCollector mode 8: the from/to stop repository is not known")
+private val RemoteConfig.values get() = viewHolder
+/** The track page's config map (mode 9): the bus UI flags, as TransitRepository3 reads the same key from them. */
+private val TrackV3ViewModel.config get() = remoteConfig
+private fun RemoteConfig.allValues(): Map<*, *> = busUiConfig
+// JourneyState2 = TransitDetailsState: TransitRepository3.kt's file-private typealias, visible here under INVISIBLE_REFERENCE.
+
 /**
  * Flow collector whose behaviour is selected by [mode]; [capture] and [downstream] hold the
  * state each mode works with. [downstream] is a [FlowCollector] in every mode but 14.
@@ -60,7 +101,7 @@ class DispatchingFlowCollector(internal val capture: Any?, internal val downstre
         val timestamp = preferences.get(LocationStateKeys.updateTimeKey)
         val alarmStatus = when (state) {
           "LOADING" -> {
-            LoadingState()
+            LoadingState<Any?>()
           }
           "ERROR" -> {
             // A missing error code is read as UNKNOWN, and a code matching no LocationError gives
@@ -68,8 +109,8 @@ class DispatchingFlowCollector(internal val capture: Any?, internal val downstre
             val error = preferences.get(LocationStateKeys.errorKey)?:
             LocationError.UNKNOWN.rawValue
             val locationError =
-              LocationError.entries.find { it.rawValue == error }
-            locationError?.let { LiveLocationError(LocationProviderException(it)) }
+              LocationError.values().find { it.rawValue == error }
+            locationError?.let { LiveLocationError<Any?>(LocationProviderException(it)) }
               ?: AlarmStatus.unknownLocationError()
           }
           "SUCCESS" -> {
@@ -91,7 +132,7 @@ class DispatchingFlowCollector(internal val capture: Any?, internal val downstre
             }
           }
           else -> {
-            LoadingState()
+            LoadingState<Any?>()
           }
         }
         (this.downstream as FlowCollector<Any?>).emit(CellTowerUserLocationInfoAndUpdateTime(alarmStatus, timestamp))
@@ -131,12 +172,12 @@ class DispatchingFlowCollector(internal val capture: Any?, internal val downstre
         val key = (this.capture as String).lowercase(Locale.ROOT)
         (this.downstream as FlowCollector<Any?>).emit(
           (if (hashMap2.modesByKey.containsKey(key))
-            TransitModeRequest.modesValueConverter.doForward(hashMap2.modesByKey[key])
+            TransitModeRequest.modeValueConverter.doForward(hashMap2.modesByKey[key])
           else TransitMode.TRANSIT_MODE_EXPRESS)
         )
       }
       6 -> {
-        val alarmStatus2 = value as AlarmStatus
+        val alarmStatus2 = value as AlarmStatus<*>
         // Only Success data is transformed. Error and loading states are rebuilt unchanged, and
         // any other status throws.
         val alarmStatusResult = when (alarmStatus2) {
@@ -205,7 +246,7 @@ class DispatchingFlowCollector(internal val capture: Any?, internal val downstre
       10 -> {
         val ro = value as TripRecord
         @Suppress("UNCHECKED_CAST")
-        val key2 = (this.capture as Success).data as JourneyState2
+        val key2 = (this.capture as Success<*>).data as JourneyState2
         (this.downstream as FlowCollector<Any?>).emit(AlarmStatus.resolveTransitLabel(ro, key2))
       }
       11 -> {

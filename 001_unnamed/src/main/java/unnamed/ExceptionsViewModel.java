@@ -20,6 +20,7 @@ public final class ExceptionsViewModel extends ViewModel {
     public final AnalyticsStore eventStore;
     public final RouteRepository routeRepository;
     public final FeatureFlags featureFlags;
+    public final TrainAlertHub popupRules;
     public final TrainAlertHub alertHub;
     public final ConfigProvider configProvider;
     public final ConfigProvider fallbackConfigProvider;
@@ -53,6 +54,9 @@ public final class ExceptionsViewModel extends ViewModel {
         this.eventStore = eventStore;
         this.routeRepository = routeRepository;
         this.featureFlags = featureFlags;
+        // The track page's auto popup rules (CoroutineTaskLambda kind 9): the remote config's popup configs and the
+        // launch counts in the rules hub's SharedPreferences (TrainAlertHub.getPopupForScreen).
+        this.popupRules = new TrainAlertHub(featureFlags, null, trainAlertHub.tertiaryDependency);
         this.alertHub = alertHub;
         this.configProvider = configProvider;
         this.fallbackConfigProvider = fallbackConfigProvider;

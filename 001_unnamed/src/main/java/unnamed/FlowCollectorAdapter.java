@@ -26,8 +26,9 @@ public final class FlowCollectorAdapter implements FlowCollector<Object> {
                 ((FromToSearchViewModel) target).searchState.setValue(value);
                 return Unit.INSTANCE;
             default:
-                // TrainDirectionCoroutine case 5 builds kind 12 (TimeTableViewModel's events): not written here.
-                throw new UnsupportedOperationException("FlowCollectorAdapter kind " + kind + ": what this collector does is not written");
+                // TrainDirectionCoroutine case 5 builds kind 12 over TimeTableViewModel's events (StopSelectedEvent):
+                // what the view model does with each selected stop is in no file.
+                throw new UnsupportedOperationException("FlowCollectorAdapter kind " + kind + ": what this collector does with a value is not known");
         }
     }
 }

@@ -280,7 +280,18 @@ class HomeViewModel2(
     @JvmField val voiceState: Flow<Any?> = combinedSearchState
     // The pending auto popup (rate us / share) that a back press shows (HomeBackPressedCallback): read as popupState,
     // cleared through dialogState, one MutableLiveData under the two names (TrackV3's pendingPopup/popupEvent).
-    @JvmField val dialogState = MutableLiveData<AutoPopupModel?>(null)
+    @JvmField val dialogState = SavedStateConsumer<AutoPopupModel?>(null)
+    // CoroutineTaskLambda kind 5 (HomeActivity.onCreate) asks these rules for the home's auto popup into dialogState:
+    // TrainAlertHub.getPopupForScreen over the remote config's popup configs (first) and the launch counts and
+    // show-after times in the default SharedPreferences (third; the track page's rules hub, AppComponent's hw, keeps
+    // them there). GUESS: none of the view model's three hubs holds both, so the home builds its rules hub here.
+    @JvmField val popupRules = TrainAlertHub(featureFlags, app, android.preference.PreferenceManager.getDefaultSharedPreferences(app))
+    // CoroutineTaskLambda kind 4 (reloadHome) posts the recent searches here; SuggestionSaveContinuation posts to it too.
+    @JvmField val fareCountFlow = SavedStateConsumer<Any?>(0)
+    // SearchActionCoroutine case 13 (refreshStations, from HomeCoroutine case 0 after onCreate): the theme chosen, posted
+    // before it is saved in the application's settings hub (the one observeThemeConfig reads; GUESS, as there).
+    @JvmField val selectedTheme = MutableLiveData<ThemeMode2?>()
+    @JvmField val alertHub: TrainAlertHub = (app as com.obdero.wimt.ObdeRo).trainAlertHub
     @JvmField val popupState: LiveData<AutoPopupModel?> = dialogState
     // The selected city's name, which HomeActivity.onCreate hands over (setPnrNumber).
     var pnrNumber: String? = null
@@ -314,7 +325,7 @@ class HomeViewModel2(
 
     val fromStationSelections = mutableStateOf<Map<TrainDetails2, Station2>>(emptyMap())
     val toStationSelections = mutableStateOf<Map<TrainDetails2, Station2>>(emptyMap())
-    val pendingSelection = mutableStateOf<Any?>(null)
+    @JvmField val pendingSelection = mutableStateOf<Any?>(null)
 
     val scheduleRefreshCount = MutableLiveData(0)
     val scheduleRefreshCountData: LiveData<Int> = scheduleRefreshCount

@@ -1,6 +1,15 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.PainterModifierKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.VectorPainterKt;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -12,10 +21,10 @@ public final class IndicatorLineKt {
     static {
         $stable = 0;
         // Fallback 24 by 24 size, used when the icon reports no usable intrinsic size.
-        INDICATOR_SIZE = SizeKt.size(Modifier.Companion, 24.0F);
+        INDICATOR_SIZE = SizeModifiers.size(Modifier.Companion, 24.0F);
     }
 
-    public static final void painterIcon(MarkerIcon markerIcon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static final void PainterIndicator(Painter markerIcon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-2142239481);
         int dirty;
         if ((changed & 6) == 0) {
@@ -66,16 +75,16 @@ public final class IndicatorLineKt {
                 }
                 if (tintDefault != 0) {
                     dirty &= ~0x1c00;
-                    tint = ((Brush2) composer.consume(LocalColor.INSTANCE)).value;
+                    tint = IconSupport.contentColor(composer);
                 }
             }
             composer.endDefaults();
             // The tint filter is remembered and rebuilt only when the tint changes.
             int tintChanged = ((dirty & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(tint)) && (dirty & 0xc00) != 2048 ? 0 : 1;
             Object filter = composer.rememberedValue();
-            if (tintChanged != 0 || filter == ComposerSentinels.EMPTY) {
+            if (tintChanged != 0 || filter == Composer.Companion.getEmpty()) {
                 // An unspecified tint gives a null filter, so the painter is drawn untinted.
-                filter = HashUtil.sameColor(tint, ColorConstants.unspecified()) ? null : new TimeState(tint, 5);
+                filter = HashUtil.sameColor(tint, AnimationHelper.unspecifiedColor()) ? null : IconSupport.tint(tint, 5);
                 composer.updateRememberedValue(filter);
             }
             ColorFilter colorFilter = (ColorFilter) filter;
@@ -87,22 +96,22 @@ public final class IndicatorLineKt {
                 Modifier.Companion companion = Modifier.Companion;
                 Object properties = composer.rememberedValue();
                 // A value of 32 in the description group means the composer saw a new description.
-                if ((dirty & 0x70) == 32 || properties == ComposerSentinels.EMPTY) {
-                    properties = new DateSelectorCallback(contentDescription, 19);
+                if ((dirty & 0x70) == 32 || properties == Composer.Companion.getEmpty()) {
+                    properties = IconSupport.imageSemantics(contentDescription);
                     composer.updateRememberedValue(properties);
                 }
-                semanticsModifier = ModifierFactory.semantics(companion, false, (Function1) properties);
+                semanticsModifier = SemanticsModifierKt.semantics(companion, false, (Function1) properties);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-536844101);
                 composer.endReplaceableGroup();
                 semanticsModifier = Modifier.Companion;
             }
-            long intrinsicSize = markerIcon.getIntrinsicSize();
+            long intrinsicSize = IconSupport.intrinsicSize(markerIcon);
             Modifier sizeModifier;
             // 9205357640488583168L is the packed size whose width and height are both NaN (unspecified).
             if (!HashUtil.sameColor(intrinsicSize, 9205357640488583168L)) {
-                long size = markerIcon.getIntrinsicSize();
+                long size = IconSupport.intrinsicSize(markerIcon);
                 // Width sits in the high 32 bits and height in the low 32. The 24 fallback applies
                 // only when both are infinite; one finite side keeps the intrinsic size.
                 if (!Float.isInfinite(Float.intBitsToFloat((int) (size >> 32)))
@@ -114,7 +123,7 @@ public final class IndicatorLineKt {
             } else {
                 sizeModifier = INDICATOR_SIZE;
             }
-            BoxLayoutFactory.layout(HashUtil.paint(resolvedModifier.then(sizeModifier), markerIcon, null, Tint.DEFAULT, 0.0F, colorFilter, 22).then(semanticsModifier), composer, 0);
+            BoxKt.Box(PainterModifierKt.paint(resolvedModifier.then(sizeModifier), markerIcon, true, Alignment.Companion.getCenter(), ContentScale.Companion.getFit(), 1.0F, colorFilter).then(semanticsModifier), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -126,7 +135,7 @@ public final class IndicatorLineKt {
         }
     }
 
-    public static final void vectorIcon(ThemeColors themeColors, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static final void VectorIndicator(ImageVector themeColors, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-126890956);
         int dirty;
         if ((changed & 6) == 0) {
@@ -162,7 +171,7 @@ public final class IndicatorLineKt {
                 }
                 if (tintDefault != 0) {
                     dirty &= ~0x1c00;
-                    tint = ((Brush2) composer.consume(LocalColor.INSTANCE)).value;
+                    tint = IconSupport.contentColor(composer);
                 }
                 resolvedModifier = modifier;
             }
@@ -170,7 +179,7 @@ public final class IndicatorLineKt {
             // The description, modifier and tint groups pass through unchanged. The painter group
             // stays empty so painterIcon compares it, with 8 requesting an instance comparison.
             // defaults is 0 because the modifier and tint were already resolved here.
-            painterIcon(ComposeScreensKt.rememberPainter(themeColors, composer), contentDescription, resolvedModifier, tint, composer, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00, 0);
+            PainterIndicator(VectorPainterKt.rememberVectorPainter(themeColors, composer, 0), contentDescription, resolvedModifier, tint, composer, dirty & 0x70 | 8 | dirty & 0x380 | dirty & 0x1c00, 0);
         } else {
             composer.skipToGroupEnd();
             resolvedModifier = modifier;

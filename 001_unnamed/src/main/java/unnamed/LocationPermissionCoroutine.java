@@ -102,7 +102,7 @@ public final class LocationPermissionCoroutine extends SuspendLambda implements 
             TrackV3ViewModel.logPlaceDecision(eventName, "granted");
             // If permission is given but location services are off, the native settings prompt is
             // shown instead of loading stops.
-            if (viewModel.locationSettings.isServiceEnabled()) {
+            if (viewModel.locationTracker.permissions.isLocationEnabled()) {
                 TransitMode transitMode = (TransitMode) this.locationInfo;
                 viewModel.loadStopsFor((TrackPageMode) source, transitMode);
             } else {

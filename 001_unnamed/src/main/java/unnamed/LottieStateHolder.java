@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import kotlinx.coroutines.CompletableDeferred;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -12,7 +12,7 @@ import com.airbnb.lottie.LottieComposition;
  * Holds one loaded composition or one error. Whichever is stored first wins.
  */
 public final class LottieStateHolder implements State {
-    private final kotlinx.coroutines.CompletableDeferred lock = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
+    private final CompletableDeferred lock = kotlinx.coroutines.CompletableDeferredKt.CompletableDeferred((kotlinx.coroutines.Job) null);
     private final MutableState compositionState;
     private final MutableState errorState;
     private final State disposedState;
@@ -20,18 +20,17 @@ public final class LottieStateHolder implements State {
 
     public LottieStateHolder() {
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-        this.compositionState = new ParcelableSnapshotMutableState<LottieComposition>(null, policy);
-        this.errorState = new ParcelableSnapshotMutableState<Throwable>(null, policy);
-        ViewModelScope scope = new ViewModelScope(this, 20);
-        chl context = cct.a;
-        new bzx(scope, null);
+        this.compositionState = SnapshotStateKt.mutableStateOf(null, policy);
+        this.errorState = SnapshotStateKt.mutableStateOf(null, policy);
+        Function0 loadingCheck = () -> getValue() == null && getError() == null;
+        SnapshotStateKt.derivedStateOf(loadingCheck);
         Function0 completeCheck = new ViewCallbackFunction(this, 1);
         // Becomes true once a composition or an error exists, and isDisposed reads it.
-        this.disposedState = new bzx(completeCheck, null);
+        this.disposedState = SnapshotStateKt.derivedStateOf(completeCheck);
         Function0 failureCheck = new ViewCallbackFunction(this, 0);
-        new bzx(failureCheck, null);
+        SnapshotStateKt.derivedStateOf(failureCheck);
         Function0 successCheck = new ViewCallbackFunction(this, 2);
-        this.compositionFlow = new bzx(successCheck, null);
+        this.compositionFlow = SnapshotStateKt.derivedStateOf(successCheck);
     }
 
     @Override

@@ -3,12 +3,14 @@ package unnamed;
 import com.obdero.datamodel.common.StableLocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 
 /**
  * Composable body for a date header. The flags choose between a null mode and TRANSIT_MODE_LOCAL.
  */
-public final class ModeLabelLambda implements ComposableFunction4 {
+public final class ModeLabelLambda implements Function4 {
     private final int flags;
     public final int currentIndex;
     public final int selectedIndex;
@@ -40,7 +42,7 @@ public final class ModeLabelLambda implements ComposableFunction4 {
         // Nonzero flags pass a null mode with trailing arguments 0 and 4. Zero flags pass
         // TRANSIT_MODE_LOCAL with 384 and 0.
         if (this.flags != 0) {
-            p1 = (MutationQueue) p1;
+            p1 = (LazyItemScope) p1;
             ((Integer) p2).intValue();
             Composer composer = (Composer) p3;
             int changed = ((Integer) p4).intValue();
@@ -62,7 +64,7 @@ public final class ModeLabelLambda implements ComposableFunction4 {
                 composer.skipToGroupEnd();
             }
         } else {
-            p1 = (MutationQueue) p1;
+            p1 = (LazyItemScope) p1;
             ((Integer) p2).intValue();
             Composer composer = (Composer) p3;
             int changed = ((Integer) p4).intValue();

@@ -42,8 +42,8 @@ public final class RouteTimeCalculator {
      * delta 6 give 3. Returns 0 if either stop is missing or span is 0.
      */
     private double getStationToStationProjectionX(String fromCode, String toCode) {
-        PitStop fromStop = this.stationIndex.getStop(fromCode);
-        PitStop toStop = this.stationIndex.getStop(toCode);
+        PitStop fromStop = this.stationIndex.getPitStop(fromCode);
+        PitStop toStop = this.stationIndex.getPitStop(toCode);
         if(fromStop != null && toStop != null) {
             double delta = RouteTimeCalculator.deltaX(fromStop, toStop);
             double span = RouteTimeCalculator.distanceBetween(fromStop, toStop);
@@ -85,8 +85,8 @@ public final class RouteTimeCalculator {
      * measured from fromStop to the projection.
      */
     public final double segmentOffset(String fromCode, String toCode) {
-        PitStop fromStop = this.stationIndex.getStop(fromCode);
-        PitStop toStop = this.stationIndex.getStop(toCode);
+        PitStop fromStop = this.stationIndex.getPitStop(fromCode);
+        PitStop toStop = this.stationIndex.getPitStop(toCode);
         double delta = RouteTimeCalculator.deltaX(fromStop, toStop);
         double span = RouteTimeCalculator.distanceBetween(fromStop, toStop);
         double latitude = fromStop.stationDistance;
@@ -105,24 +105,24 @@ public final class RouteTimeCalculator {
     public final TrainArrivalInfo buildTrainStatus(ScheduleRepository repository, Date startDate, Date now, String trainNo, String fromCode, String toCode, Context context, boolean isLocal) {
         PitStop start = this.startStation;
         PitStop end = this.endStation;
-        PitStop afterEnd = repository.stopAfter(end);
-        PitStop beforeStart = repository.stopBefore(start);
+        PitStop afterEnd = repository.findHaltAfter(end);
+        PitStop beforeStart = repository.findHaltBefore(start);
         if(afterEnd != null && beforeStart != null) {
             TrainArrivalInfo info = new TrainArrivalInfo();
             info.speed = this.speedFactor;
-            PitStop fromStop = repository.getStop(fromCode);
-            PitStop toStop = repository.getStop(toCode);
+            PitStop fromStop = repository.getPitStop(fromCode);
+            PitStop toStop = repository.getPitStop(toCode);
             double sinceStart = -this.offsetToEnd(start);
             double toEnd = this.offsetToEnd(end);
             info.distance = ((int)Math.round(this.offsetFromStart(toStop)));
-            double covered = RouteTimeCalculator.deltaX(this.stationIndex.getStop(fromCode), start) + this.segmentOffset(start.stationCode, end.stationCode);
+            double covered = RouteTimeCalculator.deltaX(this.stationIndex.getPitStop(fromCode), start) + this.segmentOffset(start.stationCode, end.stationCode);
             // Covered 30 and distance 70 give 0.3; both 0 give NaN.
             info.progress = ((float)(covered / (covered + ((double)info.distance))));
             if(fromStop != null) {
                 info.estimatedTime = ((float)(covered + fromStop.cumDistance));
             }
 
-            PitStop origin = this.stationIndex.getStop(fromCode);
+            PitStop origin = this.stationIndex.getPitStop(fromCode);
             double legDistance = RouteTimeCalculator.distanceBetween(start, end);
             double legSpan = end.cumDistance - start.cumDistance;
             // Share of the current leg already covered, from the projected position.
@@ -157,18 +157,18 @@ public final class RouteTimeCalculator {
                 nearThreshold = config.getDouble("threshold2_for_local");
             }
 
-            PitStop shownStop = repository.nearestHalt(end);
+            PitStop shownStop = repository.findHaltFrom(end);
             // Near the end stop: within the near threshold gives flag 3, otherwise flag 2.
             if(toEnd <= farThreshold) {
                 info.stationName = end.stationName;
                 info.stationCode = end.stationCode;
                 if(toEnd <= nearThreshold) {
                     info.departedFlag = 3;
-                    shownStop = repository.nearestHalt(end);
+                    shownStop = repository.findHaltFrom(end);
                 }
                 else {
                     info.departedFlag = 2;
-                    shownStop = repository.nearestHalt(start);
+                    shownStop = repository.findHaltFrom(start);
                 }
             }
 
@@ -189,7 +189,7 @@ public final class RouteTimeCalculator {
                     info.departedFlag = 4;
                 }
 
-                shownStop = repository.nearestHalt(start);
+                shownStop = repository.findHaltFrom(start);
             }
 
             // Flag 4 keeps the initial resource.
@@ -239,7 +239,7 @@ public final class RouteTimeCalculator {
                 info.nextStationCode = null;
             }
 
-            PitStop halt = !end.hasStops ? repository.nextHalt(end) : end;
+            PitStop halt = !end.hasStops ? repository.findHaltAfter(end) : end;
             String haltName = halt.stationName;
             String haltCode = halt.stationCode;
             // displayTime stays "-" unless the remaining distance is positive.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.LiveDataScope;
 import com.google.protobuf.MessageLiteOrBuilder;
 import java.time.LocalDate;
 
@@ -50,7 +51,7 @@ public final class SaveTrainSearchContinuation extends SuspendLambda implements 
             Unit unit = Unit.INSTANCE;
             return ((SaveTrainSearchContinuation) continuation).invokeSuspend(unit);
         }
-        Continuation continuation2 = create((LiveValueScope) obj, (Continuation) obj2);
+        Continuation continuation2 = create((LiveDataScope) obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         return ((SaveTrainSearchContinuation) continuation2).invokeSuspend(unit2);
     }
@@ -103,7 +104,7 @@ public final class SaveTrainSearchContinuation extends SuspendLambda implements 
                 // The label is set before the request is built, so a resume returns the response
                 // instead of sending again.
                 this.label = 1;
-                TrainAlertHub api = (TrainAlertHub) ((TransitRepository2) owner).api;
+                TrainAlertHub api = (TrainAlertHub) ((TransitRepository2) owner).first;
                 List list = StdlibSupport.listOf(api.tertiaryDependency);
                 MessageBuilder builder = SessionMessage.DEFAULT_INSTANCE.newBuilderForType();
                 builder.getClass();
@@ -111,55 +112,55 @@ public final class SaveTrainSearchContinuation extends SuspendLambda implements 
                 SessionMessage instance = (SessionMessage) builder.instance;
                 // Presence bits: id 1, date 2, appVersion 4, deviceModel 8, osVersion 0x10,
                 // enabled 0x40, requestType 0x80, status 0x100.
-                instance.bitField0 |= 1;
-                instance.id = str;
-                ProtoDate protoDate = Converters.toTripleCounter(localDate);
+                instance.b |= 1;
+                instance.c = str;
+                TripleCounter protoDate = TripleCounter.from(localDate);
                 builder.copyOnWriteInstance();
                 SessionMessage instance1 = (SessionMessage) builder.instance;
-                instance1.date = protoDate;
-                instance1.bitField0 |= 2;
+                instance1.d = protoDate;
+                instance1.b |= 2;
                 builder.copyOnWriteInstance();
                 SessionMessage instance2 = (SessionMessage) builder.instance;
-                instance2.bitField0 |= 4;
-                instance2.appVersion = str2;
+                instance2.b |= 4;
+                instance2.e = str2;
                 builder.copyOnWriteInstance();
                 SessionMessage instance3 = (SessionMessage) builder.instance;
-                instance3.bitField0 |= 8;
-                instance3.deviceModel = str3;
+                instance3.b |= 8;
+                instance3.f = str3;
                 // A null osVersion throws NullPointerException here.
                 str4.getClass();
                 builder.copyOnWriteInstance();
                 SessionMessage instance4 = (SessionMessage) builder.instance;
-                instance4.bitField0 |= 0x10;
-                instance4.osVersion = str4;
+                instance4.b |= 0x10;
+                instance4.g = str4;
                 builder.copyOnWriteInstance();
                 SessionMessage instance5 = (SessionMessage) builder.instance;
                 // requestType is always 1.
-                instance5.requestType = 1;
-                instance5.bitField0 |= 0x80;
+                instance5.i = 1;
+                instance5.b |= 0x80;
                 builder.copyOnWriteInstance();
                 SessionMessage instance6 = (SessionMessage) builder.instance;
                 // The status is stored shifted down by 2, so an input of 3 is sent as 1.
-                instance6.status = i - 2;
-                instance6.bitField0 |= 0x100;
+                instance6.j = i - 2;
+                instance6.b |= 0x100;
                 builder.copyOnWriteInstance();
                 SessionMessage instance7 = (SessionMessage) builder.instance;
-                instance7.bitField0 |= 0x40;
-                instance7.enabled = z;
+                instance7.b |= 0x40;
+                instance7.h = z;
                 MessageLiteOrBuilder message = builder.build();
                 message.getClass();
                 Object secondary = api.secondaryDependency;
                 Object primary = api.primaryDependency;
                 SessionMessage req = (SessionMessage) message;
                 SubmitUserPlatformFeedbackFunction cb = SubmitUserPlatformFeedbackFunction.INSTANCE;
-                obj2 = CoroutineLauncher.requestWithPoToken((RpcClient) primary, (QueryDescriptor) secondary, 12, req, cb, null, list, this, 48);
+                obj2 = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) primary, (qdl) secondary, 12, req, cb, null, list, this, 48);
                 if (obj2 == coroutine_suspended) {
                     return coroutine_suspended;
                 }
             }
             // A null result or any non-Success LoadResult gives false; any other object throws
             // ClassCastException.
-            return (LoadResult) obj2 instanceof Success;
+            return obj2 instanceof Success;
         }
         CoroutineSingletons coroutine_suspended2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failure delivered on resume becomes false instead of propagating.

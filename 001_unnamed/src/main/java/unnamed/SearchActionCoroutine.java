@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Intent;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
-import com.obdero.kotlinservice.CellTowerService;
 import com.obdero.schedulelib.Station;
 
 import java.time.Instant;
@@ -20,6 +19,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One coroutine class serves 21 different bodies, chosen by caseIndex (0 to 19, with every other
@@ -157,7 +162,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
      * Used for case 0, with the date in firstArg, the repository in secondArg and the identifier
      * in thirdArg.
      */
-    public SearchActionCoroutine(DateInfo dateInfo,
+    public SearchActionCoroutine(LocalDate dateInfo,
                                  TrainRepository trainRepository,
                                  VehicleIdentifier vehicleIdentifier,
                                  Continuation continuation2,
@@ -180,11 +185,11 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
             Object object, Continuation continuation2) {
         switch (caseIndex) {
             case 0:
-                return new SearchActionCoroutine((DateInfo) firstArg, (TrainRepository) secondArg, (VehicleIdentifier) thirdArg, continuation2, 0);
+                return new SearchActionCoroutine((LocalDate) firstArg, (TrainRepository) secondArg, (VehicleIdentifier) thirdArg, continuation2, 0);
             case 1:
                 return new SearchActionCoroutine((TrainAlertHub) thirdArg, (ThemeMode2) firstArg, (Boolean) secondArg, continuation2, 1);
             case 2:
-                return new SearchActionCoroutine((TrainRepository) secondArg, (DateInfo) firstArg, (VehicleIdentifier) thirdArg, continuation2, 2);
+                return new SearchActionCoroutine((TrainRepository) secondArg, (LocalDate) firstArg, (VehicleIdentifier) thirdArg, continuation2, 2);
             case 3:
                 return new SearchActionCoroutine((ConfigCache2) firstArg, (String) thirdArg, (String) secondArg, continuation2, 3);
             case 4:
@@ -249,15 +254,13 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     TrainRepository trainRepository = (TrainRepository) secondArg;
-                    FeatureFlags featureFlags = trainRepository.featureFlags;
-                    LocalDate date = AppExtensions.toLocalDate((DateInfo) firstArg);
-                    if (featureFlags.isEnabled() && date != null) {
+                    LocalDate date = (LocalDate) firstArg;
+                    if ((Boolean) lost("SearchActionCoroutine case 0: the schedule feature flag of the train repository is in no file") && date != null) {
                         Object identifier = thirdArg;
                         if (identifier instanceof VehicleIdentifier.Train) {
-                            AnalyticsEvent7 scheduleService = trainRepository.scheduleService;
                             String number = ((VehicleIdentifier.Train) identifier).number;
                             label = 1;
-                            object2 = scheduleService.isScheduleAvailable(number, date, this);
+                            object2 = lost("SearchActionCoroutine case 0: the schedule service that tells whether a schedule is available is in no file");
                             if (object2 == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -279,7 +282,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 TrainAlertHub trainAlertHub = (TrainAlertHub) thirdArg;
                 ProtoStatusUpdater protoStatusUpdater = new ProtoStatusUpdater((ThemeMode2) firstArg, (Boolean) secondArg, trainAlertHub, null, 0);
                 label = 1;
-                Object object2 = AppExtensions.updateStore((CoroutineScope) trainAlertHub.dataStore, protoStatusUpdater, this);
+                Object object2 = ((DataStore) trainAlertHub.primaryDependency).updateData(protoStatusUpdater, this);
                 if (object2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -297,10 +300,10 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     TrainRepository trainRepository = (TrainRepository) secondArg;
-                    if (!trainRepository.featureFlags.isEnabled()) {
+                    if (!(Boolean) lost("SearchActionCoroutine case 2: the schedule feature flag of the train repository is in no file")) {
                         return Unit.INSTANCE;
                     }
-                    LocalDate date = AppExtensions.toLocalDate((DateInfo) firstArg);
+                    LocalDate date = (LocalDate) firstArg;
                     if (date == null) {
                         return Unit.INSTANCE;
                     }
@@ -308,25 +311,17 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     if (!(identifier instanceof VehicleIdentifier.Train)) {
                         return Unit.INSTANCE;
                     }
-                    AnalyticsEvent7 scheduleService = trainRepository.scheduleService;
                     String number = ((VehicleIdentifier.Train) identifier).number;
                     label = 1;
-                    object2 = scheduleService.fetchSchedule(number, date, this);
+                    object2 = lost("SearchActionCoroutine case 2: the schedule service that fetches a train's schedule is in no file");
                     if (object2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                ScheduleSnapshot snapshot = (ScheduleSnapshot) object2;
                 // A null snapshot publishes no new UI state and is only logged as unsuccessful. A
                 // snapshot with a null status is published with ScheduleStatus.DEFAULT.
-                if (snapshot != null) {
-                    ScheduleStatus status = snapshot.status;
-                    ScheduleStatus scheduleStatus = status == null ? ScheduleStatus.DEFAULT : status;
-                    Success success = new Success(scheduleStatus);
-                    FetchTime fetchTime = new FetchTime(snapshot.fetchedAt);
-                    ScheduleResult scheduleResult = new ScheduleResult(success, fetchTime);
-                    UiState uiState = AlarmStatus.toUiState(scheduleResult);
-                    ((TrainRepository) secondArg).uiStateFlow.setState(uiState);
+                if (object2 != null) {
+                    lost("SearchActionCoroutine case 2: the schedule snapshot and the UI state it is published as are in no file");
                     Logger2.logScheduleFetched(((VehicleIdentifier.Train) thirdArg).number, true);
                 } else {
                     Logger2.logScheduleFetched(((VehicleIdentifier.Train) thirdArg).number, false);
@@ -341,10 +336,10 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(object);
                 } else {
                     ResultKt.throwOnFailure(object);
-                    CoroutineScope dataStore = ((ConfigCache2) firstArg).dataStore();
+                    DataStore dataStore = lost("SearchActionCoroutine case 3: which data store of the config cache it edits is not known");
                     SendEventLambda sendEventLambda = new SendEventLambda((String) thirdArg, (String) secondArg, null);
                     label = 1;
-                    if (PreferenceStores.edit(dataStore, sendEventLambda, this) == coroutineSingletons) {
+                    if (PreferencesKt.edit(dataStore, sendEventLambda, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -365,19 +360,19 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 Object store;
                 if (n != 1) {
                     if (n != 3) {
-                        store = n != 4 ? ((DateTimeFormatter2) thirdArg).defaultStore : ((DateTimeFormatter2) thirdArg).fifthModeStore;
+                        store = n != 4 ? ((DateTimeFormatter2) thirdArg).locale : ((DateTimeFormatter2) thirdArg).chronology;
                     } else {
-                        store = ((DateTimeFormatter2) thirdArg).fourthModeStore;
+                        store = ((DateTimeFormatter2) thirdArg).zone;
                     }
                 } else {
-                    store = ((DateTimeFormatter2) thirdArg).secondModeStore;
+                    store = ((DateTimeFormatter2) thirdArg).printer;
                 }
                 // The timestamp is taken when the coroutine runs, not when it was created, in
                 // epoch milliseconds.
                 long l = Instant.now().toEpochMilli();
                 StationTimestampUpdater stationTimestampUpdater = new StationTimestampUpdater((String) secondArg, l, null, 2, null);
                 label = 1;
-                Object object2 = ((CoroutineScope) store).update(stationTimestampUpdater, this);
+                Object object2 = ((DataStore) store).updateData(stationTimestampUpdater, this);
                 if (object2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -394,7 +389,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 ResultKt.throwOnFailure(object);
                 PutLowercaseKeyPreference putLowercaseKeyPreference = new PutLowercaseKeyPreference((String) secondArg, (TransitMode) firstArg, null);
                 label = 1;
-                Object object2 = ((CoroutineScope) ((RouteRepository) thirdArg).dataStore).update(putLowercaseKeyPreference, this);
+                Object object2 = ((DataStore) ((RouteRepository) thirdArg).reverseEdges).updateData(putLowercaseKeyPreference, this);
                 if (object2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -410,8 +405,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 }
                 ResultKt.throwOnFailure(object);
                 label = 1;
-                AnalyticsEvent7 source = (AnalyticsEvent7) ((RouteRepository) firstArg).source;
-                Object object2 = source.find((String) secondArg, (String) thirdArg, this);
+                Object object2 = lost("SearchActionCoroutine case 6: the repository's source that finds the two strings is in no file");
                 if (object2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -427,12 +421,11 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     label = 1;
-                    AnalyticsEvent7 recentSearches = ((HomeViewModel2) secondArg).recentSearches;
-                    if (recentSearches.record((SearchField) firstArg, (TrainSearchParams2) thirdArg, this) == coroutineSingletons) {
+                    if (lost("SearchActionCoroutine case 7: the home's recent searches store is in no file") == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                ((HomeViewModel2) secondArg).onSearch(null, (SearchField) firstArg, (TrainSearchParams2) thirdArg);
+                lost("SearchActionCoroutine case 7: the home's onSearch is in no file");
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -446,10 +439,10 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     // requested before the journey work starts.
                     LoadingState loadingState = new LoadingState();
                     HomeViewModel2 homeViewModel = (HomeViewModel2) thirdArg;
-                    homeViewModel.loadingState.postValue(loadingState);
-                    CoroutineDispatcher2 defaultDispatcher = Dispatchers.Default;
-                    MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
-                    JourneyIntentCoroutine journeyIntentCoroutine = new JourneyIntentCoroutine(homeViewModel, (String) secondArg, (AlarmStatus) firstArg, null, 2);
+                    ((MutableLiveData) lost("SearchActionCoroutine case 8: which loading state of the home it posts to is not known")).postValue(loadingState);
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
+                    Function2 journeyIntentCoroutine = lost("SearchActionCoroutine case 8: the journey body it runs on the main thread (JourneyIntentCoroutine 2) is in no file");
                     label = 1;
                     if (CoroutineLauncher.withContext(mainDispatcher, journeyIntentCoroutine, this) == coroutineSingletons) {
                         return coroutineSingletons;
@@ -468,13 +461,13 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 // Location is null unless the status is a Success. findRecentTrains therefore has
                 // to accept a missing location.
                 NearestStationsResponse location = status instanceof Success ? (NearestStationsResponse) ((Success) status).data : null;
-                int n = AppUtils3.getSearchRadius();
+                int n = (Integer) lost("SearchActionCoroutine case 9: the search radius (AppUtils3.getSearchRadius) is in no file");
                 // The configured numbers are narrowed to int, so fractional values are truncated.
                 // For example, 7.9 days becomes 7.
-                int n2 = (int) CardViewHolder2.getInstance().getNumber("local_recent_trains_history_search_limit_in_days");
-                int n3 = (int) CardViewHolder2.getInstance().getNumber("local_recent_trains_running_time_buffer_in_min");
+                int n2 = (int) CardViewHolder2.getInstance().getDouble("local_recent_trains_history_search_limit_in_days");
+                int n3 = (int) CardViewHolder2.getInstance().getDouble("local_recent_trains_running_time_buffer_in_min");
                 label = 1;
-                Object object2 = ((HomeViewModel2) thirdArg).recentTrains.findRecentTrains(location, n, n2, n3, (String) secondArg, this);
+                Object object2 = lost("SearchActionCoroutine case 9: the home's recent trains finder is in no file");
                 if (object2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -489,9 +482,9 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     // The stored last search is cleared only when the given recent search is not
                     // active. An active one leaves the store untouched and the coroutine returns
                     // without suspending.
-                    if (!((RecentSearch) thirdArg).active) {
+                    if (!((AlertState) thirdArg).e) {
                         label = 1;
-                        if (((HomeViewModel2) secondArg).lastSearchStore.clear((TransitMode) firstArg, this) == coroutineSingletons) {
+                        if (lost("SearchActionCoroutine case 10: the home's last search store is in no file") == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -508,32 +501,32 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     } else {
                         ResultKt.throwOnFailure(object);
                         HomeViewModel2 homeViewModel = (HomeViewModel2) firstArg;
-                        if (!homeViewModel.isTracking()) {
+                        if (!(Boolean) lost("SearchActionCoroutine case 11: where the home keeps whether a train is tracked is not known")) {
                             break stopService;
                         }
-                        RouteRepository routeTracker = homeViewModel.routeTracker;
+                        RouteRepository routeTracker = null;
                         InternetMode internetMode = InternetMode.INSTANCE;
                         label = 1;
                         // Location updates are stopped before the cell tower service is stopped.
                         // The service stop only runs after this call has completed, including
                         // after a resume.
-                        if (AlarmStatus.stopLocationUpdates(routeTracker, (String) secondArg, internetMode, this) == coroutineSingletons) {
+                        if (lost("SearchActionCoroutine case 11: the route tracker's stopLocationUpdates is in no file") == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
-                    Application application = ((HomeViewModel2) firstArg).application;
-                    application.stopService(new Intent(application, CellTowerService.class));
+                    Application application = ((HomeViewModel2) firstArg).getApplication();
+                    application.stopService(new Intent().setClassName(application, "com.obdero.kotlinservice.CellTowerService"));
                 }
                 // These steps run whether or not tracking was active. The notification is cleared,
                 // the event is logged and the recent train state is reset to inactive even when
                 // the stop steps above were skipped.
                 HomeViewModel2 homeViewModel = (HomeViewModel2) firstArg;
-                Application application = homeViewModel.application;
+                Application application = homeViewModel.getApplication();
                 String trainNumber = (String) secondArg;
-                AlarmStatus.clearTrackingNotification(application, trainNumber);
+                lost("SearchActionCoroutine case 11: which tracking notification it clears is not known");
                 Logger2.logEvent(3, trainNumber, (String) thirdArg);
                 RecentTrainMetadata recentTrainMetadata = new RecentTrainMetadata(false, null);
-                homeViewModel.recentTrainState.setState(recentTrainMetadata);
+                lost("SearchActionCoroutine case 11: the home's recent train state is in no file");
                 return Unit.INSTANCE;
             }
             // Selects the route for the given string and mode. Nothing is returned beyond Unit.
@@ -544,8 +537,8 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     label = 1;
-                    RouteRepository routeRepository = ((HomeViewModel2) thirdArg).routeRepository;
-                    if (routeRepository.select((String) secondArg, (TransitMode) firstArg, this) == coroutineSingletons) {
+                    RouteRepository routeRepository = ((HomeViewModel2) thirdArg).getRouteRepository();
+                    if (lost("SearchActionCoroutine case 12: the route repository's select is in no file") == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -562,7 +555,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     // failed.
                     HomeViewModel2 homeViewModel = (HomeViewModel2) thirdArg;
                     Object themeMode = firstArg;
-                    homeViewModel.selectedTheme.postValue(themeMode);
+                    homeViewModel.selectedTheme.postValue((ThemeMode2) themeMode);
                     label = 1;
                     TrainAlertHub alertHub = homeViewModel.alertHub;
                     if (alertHub.setAlert((ThemeMode2) themeMode, (Boolean) secondArg, this) == coroutineSingletons) {
@@ -580,18 +573,18 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     // The new recent search entry is marked active and stamped with the current
                     // epoch milliseconds. Its endpoint takes the station's name and code, with
                     // "FROM_TO_SUGGESTION" as the endpoint source.
-                    ProtoBuilder searchBuilder = RecentSearch.DEFAULT_INSTANCE.createBuilder();
-                    ProtoBuilder endpointBuilder = SearchEndpoint.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder searchBuilder = AlertState.DEFAULT_INSTANCE.toBuilder();
+                    MessageBuilder endpointBuilder = Contact.DEFAULT_INSTANCE.toBuilder();
                     Station2 station = (Station2) thirdArg;
-                    AlarmStatus.setEndpointName(station.name, endpointBuilder);
-                    AlarmStatus.setEndpointCode(station.code, endpointBuilder);
-                    AlarmStatus.setEndpointSource("FROM_TO_SUGGESTION", endpointBuilder);
-                    AlarmStatus.setSearchEndpoint(AlarmStatus.buildEndpoint(endpointBuilder), searchBuilder);
+                    AlarmStatus.setStationName(station.name, endpointBuilder);
+                    AlarmStatus.setStationCode(station.code, endpointBuilder);
+                    AlarmStatus.setMatchType("FROM_TO_SUGGESTION", endpointBuilder);
+                    AlarmStatus.setSearchEndpoint(AlarmStatus.buildStationInfo(endpointBuilder), searchBuilder);
                     AlarmStatus.setTimestamp(Instant.now().toEpochMilli(), searchBuilder);
                     AlarmStatus.setActive(true, searchBuilder);
-                    RecentSearch recentSearch = AlarmStatus.buildRecentSearch(searchBuilder);
+                    AlertState recentSearch = AlarmStatus.buildRecentSearch(searchBuilder);
                     label = 1;
-                    if (((HomeViewModel2) secondArg).lastSearchStore.save((TransitMode) firstArg, recentSearch, this) == coroutineSingletons) {
+                    if (lost("SearchActionCoroutine case 14: the home's last search store is in no file") == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -618,22 +611,17 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     } else {
                         ResultKt.throwOnFailure(object);
                         label = 1;
-                        if (CoroutineDelay.delay(40L, this) == coroutineSingletons) {
+                        if (DelayKt.delay(40L, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
-                    NearestStationsResponse location = CoroutineLauncher.latestValue(((ApplicationHost) firstArg).location);
-                    int n = AppUtils3.getSearchRadius();
-                    Long timeWindow = AppUtils3.getTimeWindowMillis();
-                    int n2 = AppUtils3.getMinResults();
-                    int n3 = AppUtils3.getMaxResults();
+                    NearestStationsResponse location = lost("SearchActionCoroutine case 15: where the live station screen keeps the location is not known");
                     LocalSuggestionSource localSuggestionSource = LocalSuggestionSource.LOCAL_DEPARTURE_BOARD_AUTO_SUGGEST;
-                    long longValue = timeWindow;
                     // The label is set before the call, so that a suspension here resumes in the
                     // branch that reads object2 as the fetch result.
                     label = 2;
-                    RouteRepository suggestionRepository = ((LiveStationViewModel) firstArg).suggestionRepository;
-                    object2 = suggestionRepository.fetchSuggestions(localSuggestionSource, location, (String) secondArg, (String) thirdArg, longValue, n, n2, n3, 10, this);
+                    object2 = lost("SearchActionCoroutine case 15: the live station suggestion repository is in no file");
+
                     if (object2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -645,7 +633,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     // posted, which clears the displayed stations, and is then logged as an empty
                     // search.
                     ArrayList list = new ArrayList<>((Collection) data);
-                    ((LiveStationViewModel) firstArg).stations.postValue(list);
+                    ((LiveStationViewModel) firstArg).stationLiveData.postValue(list);
                     if (((List) data).isEmpty()) {
                         Logger2.logEmptyResults((String) secondArg, 5);
                     }
@@ -661,8 +649,8 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(object);
                 } else {
                     ResultKt.throwOnFailure(object);
-                    CoroutineDispatcher2 defaultDispatcher = Dispatchers.Default;
-                    MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     SearchActionCoroutine suggestionSearch = new SearchActionCoroutine((LiveStationViewModel) firstArg, (String) secondArg, (String) thirdArg, null, 15);
                     label = 1;
                     if (CoroutineLauncher.withContext(mainDispatcher, suggestionSearch, this) == coroutineSingletons) {
@@ -680,8 +668,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     label = 1;
-                    StationDao stationDao = ((LiveStationViewModel) firstArg).stationDao;
-                    object2 = stationDao.search((String) secondArg, 10, (String) thirdArg);
+                    object2 = lost("SearchActionCoroutine case 17: the live station screen's station DAO search is in no file");
                     if (object2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -700,7 +687,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 }
                 // A copy of the mapped list is posted. An empty search result posts an empty list.
                 ArrayList list = new ArrayList<>(collection);
-                ((LiveStationViewModel) firstArg).stations.postValue(list);
+                ((LiveStationViewModel) firstArg).stationLiveData.postValue(list);
                 return Unit.INSTANCE;
             }
             // Runs the station search body of case 17 under MainDispatcher through withContext.
@@ -712,8 +699,8 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(object);
                 } else {
                     ResultKt.throwOnFailure(object);
-                    CoroutineDispatcher2 defaultDispatcher = Dispatchers.Default;
-                    MainDispatcher mainDispatcher = MainDispatcher.INSTANCE;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
                     SearchActionCoroutine stationSearch = new SearchActionCoroutine((LiveStationViewModel) firstArg, (String) secondArg, (String) thirdArg, (Continuation) null, 17, (char[]) null);
                     label = 1;
                     if (CoroutineLauncher.withContext(mainDispatcher, stationSearch, this) == coroutineSingletons) {
@@ -730,8 +717,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     label = 1;
-                    AnalyticsEvent7 recentSearches = ((MetroBookingRepository) secondArg).recentSearches;
-                    if (recentSearches.record((SearchField) firstArg, (TrainSearchParams2) thirdArg, this) == coroutineSingletons) {
+                    if (lost("SearchActionCoroutine case 19: the metro repository's recent searches store is in no file") == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -747,15 +733,12 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 if (state == 0) {
                     // A fresh request id is generated on every run, so two sends for the same trip
                     // carry different ids.
-                    String requestId = new RequestIdGenerator().toString();
+                    String requestId = java.util.UUID.randomUUID().toString();
                     TrainTrip trainTrip = (TrainTrip) firstArg;
-                    JourneyInfo journey = trainTrip.journey;
-                    Station2 fromStation = trainTrip.fromStation;
-                    Station2 toStation = trainTrip.toStation;
                     String string2 = (String) secondArg;
-                    AnalyticsEvent6 analyticsEvent = new AnalyticsEvent6(journey.id, fromStation.code, toStation.code, requestId, "UNKNOWN", "LOCAL_FIND_TRAINS", string2);
+                    AnalyticsEvent6 analyticsEvent = lost("SearchActionCoroutine case 20: the trip's journey and stations are in no file");
                     label = 1;
-                    if (((MetroBookingRepository) thirdArg).analytics.send(analyticsEvent, this) == coroutineSingletons) {
+                    if (lost("SearchActionCoroutine case 20: the metro repository's analytics send is in no file") == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -796,7 +779,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
      * parameter order swapped, so that each case gets a distinct overload.
      */
     public SearchActionCoroutine(TrainRepository trainRepository,
-                                 DateInfo dateInfo,
+                                 LocalDate dateInfo,
                                  VehicleIdentifier vehicleIdentifier,
                                  Continuation continuation2,
                                  int n) {
@@ -1009,5 +992,10 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
         firstArg = alarmStatus;
         thirdArg = homeViewModel2;
         secondArg = string;
+    }
+
+    /** The lost-logic convention: a body whose callee or store is in no file throws, naming it. */
+    private static <T> T lost(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

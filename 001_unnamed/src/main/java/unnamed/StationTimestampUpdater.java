@@ -74,7 +74,7 @@ public final class StationTimestampUpdater extends SuspendLambda implements Func
             if (mode != 1) {
                 CollectionUtils.throwOnFailure(obj);
                 RouteMapMessage routeMap = (RouteMapMessage) this.current;
-                Map<String, RouteSegment> routes = Collections.unmodifiableMap(routeMap.routes);
+                Map<String, RouteSegment> routes = Collections.unmodifiableMap(routeMap.segments);
                 routes.getClass();
                 String stationId = this.stationId;
                 // Copied so the rebuilt segment can be put back without touching the message's own
@@ -85,18 +85,18 @@ public final class StationTimestampUpdater extends SuspendLambda implements Func
                 if (segment == null) {
                     return routeMap;
                 }
-                TripStop start = segment.start;
+                TripStop start = segment.endStop;
                 if (start == null) {
                     start = TripStop.DEFAULT_INSTANCE;
                 }
-                int bits = segment.bits;
+                int bits = segment.bitField0_;
                 TripStop startStop = null;
                 // Start is kept only if bit 1 is set. End, held in startStop, is kept only if bit
                 // 2 is set. Absent stops stay absent in the rebuilt segment.
                 if (1 != (bits & 1)) {
                     start = null;
                 }
-                TripStop end = segment.end;
+                TripStop end = segment.startStop;
                 if (end == null) {
                     end = TripStop.DEFAULT_INSTANCE;
                 }
@@ -106,28 +106,28 @@ public final class StationTimestampUpdater extends SuspendLambda implements Func
                 long timestampMillis = this.timestampMillis;
                 // Rebuilt from the default instance, so the old segment's other fields are not
                 // copied. Each present stop gets timestampMillis as its time.
-                MessageBuilder segmentBuilder = RouteSegment.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder segmentBuilder = RouteSegment.DEFAULT_INSTANCE.newBuilderForType();
                 segmentBuilder.getClass();
                 if (startStop != null) {
-                    AlarmStatus.setEndStop(startStop, segmentBuilder);
-                    AlarmStatus.setEndTime(timestampMillis, segmentBuilder);
+                    ActionTypes.setStartStop(startStop, segmentBuilder);
+                    ActionTypes.setStartTime(timestampMillis, segmentBuilder);
                 }
                 if (start != null) {
-                    AlarmStatus.setStartStop(start, segmentBuilder);
-                    AlarmStatus.setStartTime(timestampMillis, segmentBuilder);
+                    ActionTypes.setEndStop(start, segmentBuilder);
+                    ActionTypes.setEndTime(timestampMillis, segmentBuilder);
                 }
                 mutableRoutes.put(stationId, AlarmStatus.buildSegment(segmentBuilder));
-                MessageBuilder mapBuilder = RouteMapMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder mapBuilder = RouteMapMessage.DEFAULT_INSTANCE.newBuilderForType();
                 mapBuilder.getClass();
                 // Cleared and refilled from the whole copied map, so the result holds exactly
                 // mutableRoutes. Other fields of the old RouteMapMessage are not carried over.
-                AlarmStatus.clearSegments(mapBuilder);
-                AlarmStatus.putSegments(mutableRoutes, mapBuilder);
+                ActionTypes.clearSegments(mapBuilder);
+                ActionTypes.putAllSegments(mutableRoutes, mapBuilder);
                 return AlarmStatus.buildRouteMap(mapBuilder);
             }
             CollectionUtils.throwOnFailure(obj);
             ItemListProto items = (ItemListProto) this.current;
-            Map<String, VehicleLocationProto> map = Collections.unmodifiableMap(items.items);
+            Map<String, VehicleLocationProto> map = Collections.unmodifiableMap(items.b);
             String stationId = this.stationId;
             VehicleLocationProto vehicle = map.get(stationId);
             if (vehicle != null) {
@@ -135,13 +135,13 @@ public final class StationTimestampUpdater extends SuspendLambda implements Func
                 // Only a vehicle that started within CacheConfig2.TTL_MILLIS before
                 // timestampMillis is closed. For example, with a TTL of 60,000 and timestampMillis
                 // 1,000,000, a startTime of 950,000 qualifies but 940,000 does not.
-                if (vehicle.startTime > timestampMillis - CacheConfig2.TTL_MILLIS) {
+                if (vehicle.e > timestampMillis - CacheConfig2.TTL_MILLIS) {
                     MessageBuilder vehicleBuilder = vehicle.toBuilder();
                     vehicleBuilder.copyOnWriteInstance();
                     VehicleLocationProto instance = (VehicleLocationProto) vehicleBuilder.instance;
                     // Bit 8 is set together with endTime.
-                    instance.status |= 8;
-                    instance.endTime = timestampMillis;
+                    instance.b |= 8;
+                    instance.f = timestampMillis;
                     GeneratedMessageBase vehicleMessage = vehicleBuilder.build();
                     vehicleMessage.getClass();
                     VehicleLocationProto updatedVehicle = (VehicleLocationProto) vehicleMessage;
@@ -163,15 +163,15 @@ public final class StationTimestampUpdater extends SuspendLambda implements Func
         routeBuilder.copyOnWriteInstance();
         RouteUpdate instance2 = (RouteUpdate) routeBuilder.instance;
         // Bits 8 and 4 are set alongside timestampMillis and stationId respectively.
-        instance2.bits |= 8;
-        instance2.timestampMillis = this.timestampMillis;
+        instance2.b |= 8;
+        instance2.g = this.timestampMillis;
         String stationId = this.stationId;
         // Dereferencing stationId makes a null id throw before it is stored.
         stationId.getClass();
         routeBuilder.copyOnWriteInstance();
         RouteUpdate instance = (RouteUpdate) routeBuilder.instance;
-        instance.bits |= 4;
-        instance.stationId = stationId;
+        instance.b |= 4;
+        instance.f = stationId;
         return AlarmStatus.buildRouteUpdate(routeBuilder);
     }
 

@@ -52,7 +52,7 @@ public final class StopSelectionHandler implements Function0 {
                 ExplorePoi explorePoi0 = (ExplorePoi)this.payload;
                 bundle0.putString("poi_name", explorePoi0.name);
                 bundle0.putString("place_id", explorePoi0.placeId);
-                analyticsStore0.logEvent(new qbp("explore_poi_click", (Object)bundle0, (short[])null));
+                analyticsStore0.logEvent(new AnalyticsEvent7("explore_poi_click", (Object)bundle0, (short[])null));
                 return Unit.INSTANCE;
             }
         }

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
+import androidx.activity.ComponentActivity;
 
 /** Several zero-argument lambdas merged into one class; switchIndex selects the body that runs. */
 public final class SwitchedSupplier implements Function0 {
@@ -20,28 +21,25 @@ public final class SwitchedSupplier implements Function0 {
         switch (this.switchIndex) {
             case 0:
                 // Indices 0 and 2 through 8 all return the provider's current value.
-                return ((ValueProvider) this.source).getValue();
+                return ((ValueProvider) this.source).provide();
             case 1:
-                float pxOrElse = Units.Density.toPxOrElse(0.0F);
                 // The point's x and y are packed together with the density-derived value into one
                 // long, wrapped as Color2.
-                PointHolder pointHolder = ((Holder) this.source).point;
-                long packed = AnimationHelper.packOffset(pointHolder.x, pointHolder.y, pxOrElse);
-                return new Color2(packed);
+                throw new UnsupportedOperationException("SwitchedSupplier case 1: the density read and the point packing are lost");
             case 2:
-                return ((ValueProvider) this.source).getValue();
+                return ((ValueProvider) this.source).provide();
             case 3:
-                return ((ValueProvider) this.source).getValue();
+                return ((ValueProvider) this.source).provide();
             case 4:
-                return ((ValueProvider) this.source).getValue();
+                return ((ValueProvider) this.source).provide();
             case 5:
-                return ((ValueProvider) this.source).getValue();
+                return ((ValueProvider) this.source).provide();
             case 6:
-                return ((ValueProvider) this.source).getValue();
+                return ((ValueProvider) this.source).provide();
             case 7:
-                return ((ValueProvider) this.source).getValue();
+                return ((ValueProvider) this.source).provide();
             case 8:
-                return ((ValueProvider) this.source).getValue();
+                return ((ValueProvider) this.source).provide();
             case 9:
                 // This creates a new array the same length as the source array, with every slot
                 // null. An empty source gives an empty array.
@@ -49,23 +47,23 @@ public final class SwitchedSupplier implements Function0 {
             case 10:
                 // Indices 10 through 18 repeat the same three lookups in groups of three: factory,
                 // store, then creation extras.
-                return ((ActionDispatcher) this.source).getDefaultViewModelProviderFactory();
+                return ((ComponentActivity) this.source).getDefaultViewModelProviderFactory();
             case 11:
-                return ((ActionDispatcher) this.source).getViewModelStore();
+                return ((ComponentActivity) this.source).getViewModelStore();
             case 12:
-                return ((ActionDispatcher) this.source).getDefaultViewModelCreationExtras();
+                return ((ComponentActivity) this.source).getDefaultViewModelCreationExtras();
             case 13:
-                return ((ActionDispatcher) this.source).getDefaultViewModelProviderFactory();
+                return ((ComponentActivity) this.source).getDefaultViewModelProviderFactory();
             case 14:
-                return ((ActionDispatcher) this.source).getViewModelStore();
+                return ((ComponentActivity) this.source).getViewModelStore();
             case 15:
-                return ((ActionDispatcher) this.source).getDefaultViewModelCreationExtras();
+                return ((ComponentActivity) this.source).getDefaultViewModelCreationExtras();
             case 16:
-                return ((ActionDispatcher) this.source).getDefaultViewModelProviderFactory();
+                return ((ComponentActivity) this.source).getDefaultViewModelProviderFactory();
             case 17:
-                return ((ActionDispatcher) this.source).getViewModelStore();
+                return ((ComponentActivity) this.source).getViewModelStore();
             case 18:
-                return ((ActionDispatcher) this.source).getDefaultViewModelCreationExtras();
+                return ((ComponentActivity) this.source).getDefaultViewModelCreationExtras();
             case 19:
                 ((Function0) this.source).invoke();
                 return Unit.INSTANCE;

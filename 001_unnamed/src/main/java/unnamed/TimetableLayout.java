@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class TimetableLayout implements Function2 {
     public final boolean expanded;
-    public final ActionTypes stopInfo;
+    public final AlarmStatus stopInfo;
     public final JourneyState route;
     public final boolean showDelay;
     public final ScheduleTime departure;
     public final long timestamp;
-    public final DisplayMode stopList;
+    public final TrackPageMode stopList;
     public final boolean highlighted;
     public final boolean compact;
     public final Function0 onClick;
@@ -38,7 +38,7 @@ public final class TimetableLayout implements Function2 {
     public final Function0 onStart;
     public final Function0 onEnd;
     public final Function1 onChange;
-    public final StopFocus stopFocus;
+    public final TrafficTooltipDetails stopFocus;
     public final Function1 onRefresh;
     public final Function0 onCancel;
     public final int rowIndex;
@@ -50,7 +50,7 @@ public final class TimetableLayout implements Function2 {
     public final int gapSize;
     public final int maxLines;
 
-    public TimetableLayout(boolean expanded, ActionTypes stopInfo, JourneyState route, boolean showDelay, ScheduleTime departure, long timestamp, DisplayMode stopList, boolean highlighted, boolean compact, Function0 onClick, Function1 onLongClick, Function0 onDismiss, Function2 nestedRenderer, Function1 onExpand, Function0 onSelect, Function0 onHover, Function0 onFocus, Function2 innerRenderer, Function1 onScroll, Function0 onResize, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandConfig, boolean animated, Function0 onStart, Function0 onEnd, Function1 onChange, StopFocus stopFocus, Function1 onRefresh, Function0 onCancel, int rowIndex, Function1 onRetry, int padStart, int padEnd, int padTop, int padBottom, int gapSize, int maxLines) {
+    public TimetableLayout(boolean expanded, AlarmStatus stopInfo, JourneyState route, boolean showDelay, ScheduleTime departure, long timestamp, TrackPageMode stopList, boolean highlighted, boolean compact, Function0 onClick, Function1 onLongClick, Function0 onDismiss, Function2 nestedRenderer, Function1 onExpand, Function0 onSelect, Function0 onHover, Function0 onFocus, Function2 innerRenderer, Function1 onScroll, Function0 onResize, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandConfig, boolean animated, Function0 onStart, Function0 onEnd, Function1 onChange, TrafficTooltipDetails stopFocus, Function1 onRefresh, Function0 onCancel, int rowIndex, Function1 onRetry, int padStart, int padEnd, int padTop, int padBottom, int gapSize, int maxLines) {
         this.expanded = expanded;
         this.stopInfo = stopInfo;
         this.route = route;
@@ -97,12 +97,12 @@ public final class TimetableLayout implements Function2 {
         ((Integer) nothing2).intValue();
 
         final boolean expanded = this.expanded;
-        final ActionTypes stopInfo = this.stopInfo;
+        final AlarmStatus stopInfo = this.stopInfo;
         final JourneyState route = this.route;
         final boolean showDelay = this.showDelay;
         final ScheduleTime departure = this.departure;
         final long timestamp = this.timestamp;
-        final DisplayMode stopList = this.stopList;
+        final TrackPageMode stopList = this.stopList;
         final boolean highlighted = this.highlighted;
         final boolean compact = this.compact;
         final Function0 onClick = this.onClick;
@@ -124,7 +124,7 @@ public final class TimetableLayout implements Function2 {
         final Function1 onChange = this.onChange;
 
         final int padStart = this.padStart;
-        final StopFocus stopFocus = this.stopFocus;
+        final TrafficTooltipDetails stopFocus = this.stopFocus;
         final int padBottom = this.padBottom;
         final int padTop = this.padTop;
         final int padEnd = this.padEnd;

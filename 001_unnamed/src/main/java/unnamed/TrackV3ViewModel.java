@@ -310,4 +310,79 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final void logJourneyAnalytics(TransitDetailsState journey) {
         throw new UnsupportedOperationException("TrackV3ViewModel.logJourneyAnalytics: which journey event is logged is not known");
     }
+
+    // Members the page's lambdas and coroutines call that have no body anywhere in the tree (S4-TV3's list): LOST,
+    // each throws naming what is not known.
+
+    public final void loadAlerts() {
+        throw new UnsupportedOperationException("TrackV3ViewModel.loadAlerts: what the page reloads for its alerts is not known");
+    }
+
+    public final void setLocationSharing(boolean enabled) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.setLocationSharing: what location sharing changes is not known");
+    }
+
+    public final void setLocationSharingDefault(boolean enabled) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.setLocationSharingDefault: what the default location sharing changes is not known");
+    }
+
+    public final Object getBannerState() {
+        throw new UnsupportedOperationException("TrackV3ViewModel.getBannerState: which banner state it reads is not known");
+    }
+
+    public final void onPrimaryAction() {
+        throw new UnsupportedOperationException("TrackV3ViewModel.onPrimaryAction: what the primary action does is not known");
+    }
+
+    public final void onSecondaryAction() {
+        throw new UnsupportedOperationException("TrackV3ViewModel.onSecondaryAction: what the secondary action does is not known");
+    }
+
+    public final void onTertiaryAction() {
+        throw new UnsupportedOperationException("TrackV3ViewModel.onTertiaryAction: what the tertiary action does is not known");
+    }
+
+    public final void onStationSelected(TransitMode mode, String message) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.onStationSelected: what it does with the mode and message is not known");
+    }
+
+    public final void submitFeedback(UgcQuestion question, String feedback) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.submitFeedback: how the answer is sent is not known");
+    }
+
+    public final void scheduleAutoRefresh(TransitMode mode, boolean restart) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.scheduleAutoRefresh: how the page schedules its refresh is not known");
+    }
+
+    public final void refreshSelection(JourneyState journey) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.refreshSelection: what it refreshes for the journey is not known");
+    }
+
+    public final void loadTrainPosition(boolean force, boolean silent, long now) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.loadTrainPosition: how the train position is loaded is not known");
+    }
+
+    public final void updateLocationState(GpsMode mode, String message, boolean enabled) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.updateLocationState: what location state it updates is not known");
+    }
+
+    public final void updateAlarmState(boolean enabled, boolean fromUser, Object alarm) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.updateAlarmState: what alarm state it updates is not known");
+    }
+
+    public final void onAlarmToggled(boolean enabled, boolean fromUser, TrackPageMode pageMode, TransitMode mode) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.onAlarmToggled: what toggling the alarm does is not known");
+    }
+
+    public final void onAlarmStatusChanged(AlarmStatus status, boolean fromUser, DisplayMode displayMode, TransitMode mode) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.onAlarmStatusChanged: what it does with the alarm status is not known");
+    }
+
+    public final void onAlarmChanged(boolean enabled, boolean fromUser, DisplayMode displayMode, TransitMode mode) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.onAlarmChanged: what changing the alarm does is not known");
+    }
+
+    public final void loadStopsFor(TrackPageMode pageMode, TransitMode mode) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.loadStopsFor: how the stops are loaded for the page mode is not known");
+    }
 }

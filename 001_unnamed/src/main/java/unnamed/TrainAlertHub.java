@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.NotificationManager;
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import androidx.core.app.NotificationCompat;
 import androidx.datastore.core.DataStore;
@@ -147,5 +148,48 @@ public class TrainAlertHub {
      */
     public static String launchCountKey(LaunchScreen screen, AutoPopupType popupType) {
         return "launch_count_" + screen.pageName + "_" + popupType.pageName;
+    }
+
+    /**
+     * As the auto popup rules (the remote config first, the third collaborator their
+     * SharedPreferences): the popup to show on a screen as it opens (HomeScreen from the home,
+     * TrackPage from the track page), or null. A popup type counts only where its config
+     * (RemoteConfig.getAutoPopupConfig, with TrackingConfig's defaults) gives a launch count for
+     * this screen; it is due once the screen's launch count for it (launchCountKey) has reached
+     * that count and its show-after time (showAfterPreferenceKey) has passed; the Rate popup never
+     * comes back once "flag_dont_show" is set (as TaskCoroutine2 case 10 reads them).
+     * GUESS: the initial delay of the config is not checked: where the first launch time is kept
+     * is in no file. LOST: what a due popup shows (its title, description and buttons) is in no
+     * file and no resource, so a due popup throws.
+     */
+    public final Object getPopupForScreen(LaunchScreen screen, Continuation continuation) {
+        FeatureFlags config = (FeatureFlags) primaryDependency;
+        SharedPreferences preferences = (SharedPreferences) tertiaryDependency;
+        long now = System.currentTimeMillis();
+        for (AutoPopupType popupType : AutoPopupType.values()) {
+            Integer launches = config.getAutoPopupConfig(popupType).screenLaunchCount.get(screen);
+            if (launches == null) {
+                continue;
+            }
+            if (popupType == AutoPopupType.Rate && preferences.getBoolean("flag_dont_show", false)) {
+                continue;
+            }
+            int count = preferences.getInt(launchCountKey(screen, popupType), 0);
+            long showAfter = preferences.getLong(showAfterPreferenceKey(popupType), 0L);
+            if (count >= launches && now >= showAfter) {
+                throw new UnsupportedOperationException("TrainAlertHub.getPopupForScreen: what the "
+                        + popupType.pageName + " popup shows (title, description, buttons) is not known");
+            }
+        }
+        return null;
+    }
+
+    /**
+     * As the theme settings repository (its first collaborator the settings DataStore): saves the
+     * chosen theme and, when given, whether the night-time theme dialog was shown, with its time
+     * (ProtoStatusUpdater mode 0, the same write as SearchActionCoroutine case 1).
+     */
+    public final Object setAlert(ThemeMode2 themeMode, Boolean dialogShown, Continuation continuation) {
+        return ((DataStore) primaryDependency).updateData(new ProtoStatusUpdater(themeMode, dialogShown, this, null, 0), continuation);
     }
 }

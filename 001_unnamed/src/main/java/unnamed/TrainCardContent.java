@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.stop.Stop;
 
@@ -22,7 +23,7 @@ public final class TrainCardContent implements Function2 {
     public final long startTime;
     public final long endTime;
     public final long duration;
-    public final arx route;
+    public final RoundedCornerShape route;
     public final float progress;
     public final float width;
     public final float height;
@@ -36,7 +37,7 @@ public final class TrainCardContent implements Function2 {
     public final int layoutFlags;
     public final int extraFlags;
 
-    public TrainCardContent(List arrivals, List departures, List platforms, int stopCount, boolean showDelay, boolean showPlatform, long startTime, long endTime, long duration, arx route, float progress, float width,
+    public TrainCardContent(List arrivals, List departures, List platforms, int stopCount, boolean showDelay, boolean showPlatform, long startTime, long endTime, long duration, RoundedCornerShape route, float progress, float width,
             float height, VehicleIdentifier vehicleId, int status, TrafficTooltipDetails marker, Function1 onClick, Stop stop, Function1 onLongClick, int scrollOffset, int layoutFlags, int extraFlags) {
         this.arrivals = arrivals;
         this.departures = departures;
@@ -75,7 +76,7 @@ public final class TrainCardContent implements Function2 {
         long startTime = this.startTime;
         long endTime = this.endTime;
         long duration = this.duration;
-        arx route = this.route;
+        RoundedCornerShape route = this.route;
         float progress = this.progress;
         float width = this.width;
         float height = this.height;

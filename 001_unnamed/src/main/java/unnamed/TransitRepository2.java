@@ -350,4 +350,16 @@ public final class TransitRepository2 {
         return CoroutineLauncher.withContext((kotlin.coroutines.CoroutineContext) this.dispatcher,
                 new SuspendTaskContinuation2(this, null, 9), continuation);
     }
+
+    /**
+     * Sends a platform feedback (SaveTrainSearchContinuation variant 1: the SubmitUserPlatformFeedback call over this
+     * feedback repository's alert hub), on the repository's dispatcher as runCleanup runs; suspends. The result is
+     * whether the call succeeded.
+     */
+    public final Object saveTrainSearch(String trainNo, java.time.LocalDate date, String stationCode, String stationName, String cellId,
+                                        int feedbackType, boolean confirmed, Continuation continuation) {
+        return CoroutineLauncher.withContext((kotlin.coroutines.CoroutineContext) this.dispatcher,
+                new SaveTrainSearchContinuation(this, trainNo, date, stationCode, stationName, cellId, feedbackType, confirmed, null, 1),
+                continuation);
+    }
 }

@@ -11,6 +11,12 @@ import kotlinx.coroutines.flow.FlowKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 
 /**
  * Builds the search screen state from one chain of flows. Route, typed input and stop selection
@@ -96,15 +102,15 @@ public final class TransitSearchViewModel extends ViewModel {
         this.selectedStopState = StateFlowFactory.create(null);
         this.stopSelectionState = StateFlowFactory.create(new SelectionState(null, null));
 
-        this.refreshTrigger = SharedFlowFactory.create(0, 1, 0, 5);
+        this.refreshTrigger = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
 
         var stopSelectionForSelectionAggregator = new StopSelectionResolver((Continuation) null, 1, (byte[]) null);
 
-        var selectionAggregator = new DerivedFlow((Flow) this.stopSelectionState, (Object) this.selectedStopState, (Object) stopSelectionForSelectionAggregator, 2);
+        var selectionAggregator = FlowKt.combine((Flow) this.stopSelectionState, (Flow) this.selectedStopState, (Function3) stopSelectionForSelectionAggregator);
 
         var selectionScope = LifecycleScope.getScope(this);
 
-        SharingStrategy selectionStrategy = SharingStrategies.EAGERLY;
+        SharingStarted selectionStrategy = SharingStarted.Companion.getEagerly();
         // Started eagerly with an empty selection, so refreshResults can read a value even when
         // nothing is collecting.
         this.validParams = FlowKt.stateIn(selectionAggregator, selectionScope, selectionStrategy, new SelectionState(null, null));
@@ -117,22 +123,22 @@ public final class TransitSearchViewModel extends ViewModel {
 
         var refreshCoroutine = new RefreshCoroutine(null, 0);
 
-        var refreshTransformFlow = new TransformedFlow(refreshCoroutine, this.refreshTrigger, 15);
+        var refreshTransformFlow = FlowKt.onStart(this.refreshTrigger, refreshCoroutine);
 
         var suspendLambda2 = new StopSelectionSuspendLambda((Continuation) null, 2, (char[]) null);
 
-        var searchAggregatorFlow = new DerivedFlow(this.combinedState, (Object) refreshTransformFlow, (Object) suspendLambda2, 2);
+        var searchAggregatorFlow = FlowKt.combine(this.combinedState, refreshTransformFlow, suspendLambda2);
 
         var dateCoroutine = new CoroutineBlock(null, this, 5);
 
-        int capacity = BufferDefaults.DEFAULT;
+        int capacity = Channel.BUFFERED;
 
         this.searchUiState = new BlockFlow(dateCoroutine, searchAggregatorFlow);
 
         var stopSelectionForDateAggregator = new StopSelectionResolver((Continuation) null, 3, (short[]) null);
-        var dateFlowPair = new DerivedFlow(this.combinedState, (Object) this.departureTimeState, (Object) stopSelectionForDateAggregator, 2);
+        var dateFlowPair = FlowKt.combine(this.combinedState, this.departureTimeState, (Function3) stopSelectionForDateAggregator);
 
-        Flow dateFlow = FlowShare.share(dateFlowPair);
+        Flow dateFlow = FlowKt.distinctUntilChanged(dateFlowPair);
 
         var finalTransformFlow = new CoroutineBlock(null, this, 6, null);
 
@@ -142,14 +148,14 @@ public final class TransitSearchViewModel extends ViewModel {
 
         this.errorEvent = StateFlowFactory.create(null);
 
-        this.stopEventFlow = SharedFlowFactory.create(0, 0, 0, 7);
+        this.stopEventFlow = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.events = this.stopEventFlow;
 
         var stopSelectionForUiAggregator = new StopSelectionResolver((Continuation) null, 2, (char[]) null);
 
-        var uiDataFlowPair = new DerivedFlow((Flow) this.locationErrorState, (Object) this.errorEvent, (Object) stopSelectionForUiAggregator, 2);
+        var uiDataFlowPair = FlowKt.combine((Flow) this.locationErrorState, (Flow) this.errorEvent, (Function3) stopSelectionForUiAggregator);
 
-        var uiFlow = FlowShare.share(uiDataFlowPair);
+        var uiFlow = FlowKt.distinctUntilChanged(uiDataFlowPair);
 
         var scope2 = LifecycleScope.getScope(this);
 
@@ -162,18 +168,18 @@ public final class TransitSearchViewModel extends ViewModel {
 
         var stopSelectionForInputSummary = new StopSelectionResolver(null, 0);
 
-        this.inputSummary = new DerivedFlow(this.combinedState, (Object) this.userInputState, (Object) stopSelectionForInputSummary, 2);
+        this.inputSummary = FlowKt.combine(this.combinedState, (Flow) this.userInputState, (Function3) stopSelectionForInputSummary);
 
         var flowTransformer = new SearchResultBuilder(this, null);
 
         // The transformer receives these five flows in this order. Reordering the array changes
         // which value each argument sees.
         var searchFinalFlows = new Flow[] { this.inputSummary, this.searchUiState, this.dateUiState, this.selectedStopState, this.departureTimeState };
-        var mergedFuncFlow = new MultiFlow(searchFinalFlows, flowTransformer, 2);
+        var mergedFuncFlow = FlowKt.combine(searchFinalFlows[0], searchFinalFlows[1], searchFinalFlows[2], searchFinalFlows[3], searchFinalFlows[4], (Function6) flowTransformer);
 
         var finalSearchCoroutine = new SearchCoroutine(this, null, 4);
 
-        var finalMappedFlow = new TransformedFlow(mergedFuncFlow, finalSearchCoroutine, 20);
+        var finalMappedFlow = FlowKt.onEach(mergedFuncFlow, finalSearchCoroutine);
 
         var scope3 = LifecycleScope.getScope(this);
 
@@ -252,7 +258,7 @@ public final class TransitSearchViewModel extends ViewModel {
             Object searchQueryValue = inputState.getValue();
             var oldUserInputState = (UserInputState) searchQueryValue;
 
-            String displayName = clickedStop.getDisplayName();
+            String displayName = clickedStop.name();
 
             // Mask 29 keeps everything except fromQuery, which becomes the stop's display name.
             var newUserInputState = UserInputState.copy(oldUserInputState, null, displayName, null, null, 29);
@@ -274,7 +280,7 @@ public final class TransitSearchViewModel extends ViewModel {
             Object searchQueryValue = inputState.getValue();
             var oldUserInputState = (UserInputState) searchQueryValue;
 
-            String displayName = clickedStop.getDisplayName();
+            String displayName = clickedStop.name();
             // Mask 27 keeps everything except toQuery.
             var newUserInputState = UserInputState.copy(oldUserInputState, null, null, displayName, null, 27);
 

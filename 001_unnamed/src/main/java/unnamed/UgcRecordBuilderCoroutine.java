@@ -51,25 +51,25 @@ public final class UgcRecordBuilderCoroutine extends SuspendLambda implements Fu
         AndroidConfig.throwOnFailure(obj);
         MessageBuilder listBuilder = ((VehicleList) receiver).toBuilder();
         MessageBuilder report = Report2.DEFAULT_INSTANCE.newBuilderForType();
-        GeneratedMessageBase routeDefault = RoutePath.DEFAULT_INSTANCE;
-        MessageBuilder timestampRoute = routeDefault.createBuilder();
+        GeneratedMessageBase routeDefault = Duration3.DEFAULT_INSTANCE;
+        MessageBuilder timestampRoute = routeDefault.newBuilderForType();
         // copyOnWrite comes before every direct field write so that the builder owns the instance
         // it changes.
         timestampRoute.copyOnWriteInstance();
-        ((RoutePath) timestampRoute.instance).timestamp = timestamp;
+        ((Duration3) timestampRoute.instance).seconds = timestamp;
         report.copyOnWriteInstance();
         Report2 rpt = (Report2) report.instance;
-        rpt.timestampRoute = (RoutePath) timestampRoute.build();
-        // Presence bits used in this method: 1 vehicleInfo, 2 stopInfo, 4 kind, 8 timestamp route,
+        rpt.f = (Duration3) timestampRoute.build();
+        // Presence bits used in this method: 1 stopInfo, 2 vehicleInfo, 4 kind, 8 timestamp route,
         // 16 value route, 32 tag.
-        rpt.bitField |= 8;
-        MessageBuilder valueRoute = routeDefault.createBuilder();
+        rpt.b |= 8;
+        MessageBuilder valueRoute = routeDefault.newBuilderForType();
         valueRoute.copyOnWriteInstance();
-        ((RoutePath) valueRoute.instance).timestamp = (long) value;
+        ((Duration3) valueRoute.instance).seconds = (long) value;
         report.copyOnWriteInstance();
         rpt = (Report2) report.instance;
-        rpt.valueRoute = (RoutePath) valueRoute.build();
-        rpt.bitField |= 16;
+        rpt.g = (Duration3) valueRoute.build();
+        rpt.b |= 16;
         report.copyOnWriteInstance();
         Report2 updated = (Report2) report.instance;
         int k = kind;
@@ -77,26 +77,26 @@ public final class UgcRecordBuilderCoroutine extends SuspendLambda implements Fu
         // stored 0-based, so kind 3 is stored as 2.
         if (k == 0) throw null;
         int kindVal = k - 1;
-        updated.kind = kindVal;
-        updated.bitField |= 4;
+        updated.e = kindVal;
+        updated.b |= 4;
         report.copyOnWriteInstance();
         updated = (Report2) report.instance;
-        updated.vehicleInfo = vehicleInfo;
-        updated.bitField |= 1;
+        updated.d = vehicleInfo;
+        updated.b |= 2;
         report.copyOnWriteInstance();
         updated = (Report2) report.instance;
-        updated.stopInfo = stopInfo;
-        updated.bitField |= 2;
+        updated.c = stopInfo;
+        updated.b |= 1;
         report.copyOnWriteInstance();
         updated = (Report2) report.instance;
-        updated.bitField |= 32;
-        updated.tag = tag;
+        updated.b |= 32;
+        updated.h = tag;
         Report2 newReport = (Report2) report.build();
         listBuilder.copyOnWriteInstance();
         VehicleList list = (VehicleList) listBuilder.instance;
         // Makes the item list mutable before the add, since the parsed or default list may not be.
         list.ensureMutableItems();
-        list.items.add(newReport);
+        list.b.add(newReport);
         GeneratedMessageBase built = listBuilder.build();
         return built;
     }

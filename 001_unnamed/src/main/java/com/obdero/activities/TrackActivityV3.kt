@@ -7,7 +7,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.os.Parcelable
-import androidx.compose.runtime.ParcelableSnapshotMutableState
+import androidx.compose.runtime.mutableStateOf
 import android.app.Activity
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.contract.ActivityResultContracts
@@ -122,6 +122,10 @@ private typealias Banners = TrackV3Banners
 
 @Suppress("UNCHECKED_CAST")
 private fun <T> c(value: Any?): T = value as T
+
+/** The library's state holder class is package-private: the same state through the public factory. */
+private fun <T> ParcelableSnapshotMutableState(value: T, policy: androidx.compose.runtime.SnapshotMutationPolicy<T>) =
+    mutableStateOf(value, policy)
 
 // Composer calls under this file's names (ComposerImpl's own are private in the library).
 private fun Composer.rememberedSlot(): Any? = rememberedValue()
@@ -430,6 +434,24 @@ class TrackActivityV3 : BaseTrackActivity() {
     @JvmField
     val intentResultLauncher: ResultLauncher =
         registerForActivityResult(IntentResultContract(), ActivityResultCallbacks(this, 11))
+
+    // The same launchers under the names the merged lambdas (Java) use, by the result each one's callback
+    // (ActivityResultHandler's kind) handles.
+    /** ThreadSafeInvoker 6 opens the downloads app's settings with it; kind 8 re-reads whether downloads are on. */
+    @JvmField
+    val smsPermissionLauncher: ResultLauncher = startLauncher
+
+    /** ThreadSafeInvoker 9 opens the wireless settings with it; kind 9 re-reads the internet connection. */
+    @JvmField
+    val mapPermissionLauncher: ResultLauncher = startForResultLauncher
+
+    /** TrainScreenTask 4/5 open the alarm screen with it; kind 11 reads the alarm it returns. */
+    @JvmField
+    val storagePermissionLauncher: ResultLauncher = intentResultLauncher
+
+    /** TaskLambda2 17 asks the location permissions with it; kind 4 hands the answers to the permissions manager. */
+    @JvmField
+    val pickerLauncher: ResultLauncher = permissionsLauncher
 
     // Suspends because capturing the layer into an image is a suspending step. Dispatch follows
     // MenuItem's declaration order, so reordering its constants changes which action runs.
