@@ -2023,4 +2023,75 @@ public class AlarmStatus<T> {
     public static AlertState buildRecentSearch(MessageBuilder builder) {
         return (AlertState) builder.build();
     }
+
+    /**
+     * The schedule database's PlatformSequence.platform_sequence column (StopSequenceDaoImpl.getPlatformSequences,
+     * DbLambda case 13): a NULL blob stays null, any other is parsed as the platform sequence proto (Label, which
+     * TrainScheduleRepository reads the map's values as).
+     */
+    public static Label parseSecondMessage(byte[] bytes) {
+        return bytes == null ? null : parseScheduleBlob(Label.DEFAULT_INSTANCE, bytes);
+    }
+
+    /**
+     * StopSequenceDaoImpl's MIN/MAX stop sequence queries (DbLambda cases 12 and 14): binds the stop-times ids to the
+     * IN list's placeholders 1..n in list order and reads each row's stopTimesId, stopSeq, stationCode and
+     * stationName (the columns the SQL names) as a TerminalStation, which TrainScheduleRepository keys by stopTimesId.
+     */
+    public static java.util.List<TerminalStation> queryRows(String sql, java.util.List ids,
+            androidx.sqlite.SQLiteConnection connection) {
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+        try {
+            int index = 1;
+            for (Object id : ids) {
+                statement.bindLong(index, ((Number) id).longValue());
+                index++;
+            }
+            int idColumn = DbUtils.columnIndexOrThrow(statement, "stopTimesId");
+            int seqColumn = DbUtils.columnIndexOrThrow(statement, "stopSeq");
+            int codeColumn = DbUtils.columnIndexOrThrow(statement, "stationCode");
+            int nameColumn = DbUtils.columnIndexOrThrow(statement, "stationName");
+            java.util.List<TerminalStation> rows = new java.util.ArrayList<TerminalStation>();
+            while (statement.step()) {
+                rows.add(new TerminalStation((int) statement.getLong(idColumn), (int) statement.getLong(seqColumn),
+                        statement.getText(codeColumn), statement.getText(nameColumn)));
+            }
+            return rows;
+        } finally {
+            statement.close();
+        }
+    }
+
+    /**
+     * DbLambda cases 6 and 8 (a query over an IN list of ids). Lost: nothing in the tree builds those cases, so
+     * neither the query nor the row type it reads is known.
+     */
+    public static Object queryWithArgs(String sql, java.util.List ids, androidx.sqlite.SQLiteConnection connection) {
+        throw new UnsupportedOperationException("DbLambda cases 6/8: which rows this query reads is not known");
+    }
+
+    // ---- The home's voice search entry (VoiceSearchEntry, composed by HomeActivity's VoiceSearchScreen) ----
+
+    /**
+     * The search bar's voice search (mic) button. It takes the enabled supplier first: while voice search is off (the
+     * remote flag is_voice_search_enabled, off by default, or the express mode), nothing is drawn. GUESS: that it hides
+     * rather than shows disabled. LOST: how the button looks when on (its icon, hint and sizes) is in no file or resource.
+     */
+    public static void renderVoiceSearchIcon(Function0 enabled, boolean compact, boolean showHint, Function0 onClick,
+            Function0 onError, androidx.compose.runtime.Composer composer, int changed) {
+        if (!(Boolean) enabled.invoke()) {
+            return;
+        }
+        throw new UnsupportedOperationException("AlarmStatus.renderVoiceSearchIcon: how the voice search button looks is not known");
+    }
+
+    /**
+     * The listening sheet that VoiceSearchEntry shows while voice search is on and available. LOST: the sheet composable
+     * is in no file (VoiceSearchSheetContent, its likely content, is built nowhere in the tree).
+     */
+    public static void renderVoiceSearchBottomSheet(Function0 onResult, boolean compact, boolean light, Function0 onOpen,
+            Function0 onRetry, kotlin.jvm.functions.Function1 onChange, Function0 onAction, kotlin.jvm.functions.Function1 onDismiss,
+            int retries, long timeoutMillis, androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlarmStatus.renderVoiceSearchBottomSheet: the voice search sheet is not known");
+    }
 }

@@ -237,15 +237,18 @@ public class AnalyticsEvent7 {
     /**
      * A periodic job's state over the preferences that keep its times (HomeActivity.onResume): its
      * name is the prefix of the job's remote config keys (_freq_in_mins ...) and the key of its
-     * last-run time. The job is the debug-info upload (TrainAppUtils.showPrompt = uploadDebugLog);
-     * its name is in no file, resource or config default.
+     * last-run time. The job is the debug-info upload (TrainAppUtils.showPrompt = uploadDebugLog).
      */
     public AnalyticsEvent7(SharedPreferences prefs) {
         this(promptName(), prefs, (short[]) null);
     }
 
+    /**
+     * GUESS (integrator's decision): the job's own name is in no file, resource or config default; it is only the
+     * prefix of its remote config keys and the key of its last-run time, so the upload takes this one.
+     */
     private static String promptName() {
-        throw new UnsupportedOperationException("AnalyticsEvent7(SharedPreferences): the name of the periodic debug-info upload is not known");
+        return "debug_log_upload";
     }
 
     /**

@@ -40,4 +40,12 @@ public abstract class BaseController {
     public final boolean isReady() {
         return this.state.active && this.presenter.isBackEnabled();
     }
+
+    /**
+     * DeferredRunnable kinds 0/1: takes this controller off the registry it was registered with (SwitchFunction2
+     * cases 0/1). Lost: nothing builds those cases and the registry's members are in no file.
+     */
+    public void removeListener(ControllerListener listener) {
+        throw new UnsupportedOperationException("BaseController.removeListener: how a controller leaves its registry is not known");
+    }
 }

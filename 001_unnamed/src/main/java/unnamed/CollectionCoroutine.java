@@ -20,6 +20,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 
 /**
@@ -151,7 +152,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                             CollectionUtils.throwOnFailure(obj);
                             long timestamp = Instant.now().toEpochMilli();
                             GyroscopeListener gyroscopeListener0 = (GyroscopeListener) owner;
-                            SnapshotProto proto = gyroscopeListener0.timeSource.getProto();
+                            EventEnvelope proto = gyroscopeListener0.timeSource.getLastSyncState();
                             // The snapshot bytes stay null when timeSource has no proto.
                             byte[] timeBytes = proto != null ? proto.toByteArray() : noBytes;
                             GyroscopeReading reading = (GyroscopeReading) input;
@@ -182,7 +183,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                     // readSecondLong supplies the time this "now" is compared against.
                     long v = ((Number) lastRun).longValue();
                     GyroscopeListener gyroscopeListener2 = (GyroscopeListener) owner;
-                    Long configuredDays = (Long) gyroscopeListener2.settings.getFlags().get("gyroscope");
+                    Long configuredDays = (Long) gyroscopeListener2.settings.getHardwareLogCleanupThresholds().get("gyroscope");
                     // The "gyroscope" flag gives the minimum number of days between cleanups, 1
                     // when the flag is absent. For 1 day the threshold is 86,400,000 ms.
                     long cleanupIntervalDays = configuredDays != null ? configuredDays.longValue() : 1L;
@@ -240,7 +241,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                             CollectionUtils.throwOnFailure(obj);
                             long now = Instant.now().toEpochMilli();
                             SensorGravityTracker sensorGravityTracker0 = (SensorGravityTracker) owner;
-                            SnapshotProto proto = sensorGravityTracker0.platformHolder.getProto();
+                            EventEnvelope proto = sensorGravityTracker0.repository.getLastSyncState();
                             byte[] bytes = proto != null ? proto.toByteArray() : noBytes;
                             AccelerometerReading reading = (AccelerometerReading) input;
                             float magnitude = reading.totalAccelerationMs2;
@@ -255,7 +256,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                             float rawY = reading.rawY;
                             float rawZ = reading.rawZ;
                             AccelerometerEntity accelEntity = new AccelerometerEntity(now, bytes, magnitude, vibrating, linearX, linearY, linearZ, gravX, gravY, gravZ, rawX, rawY, rawZ);
-                            SensorDao sensorDao = sensorGravityTracker0.preferences;
+                            SensorDao sensorDao = sensorGravityTracker0.sensorDao;
                             this.stage = 1;
                             if (sensorDao.insertAccelerometerData(accelEntity, this) == coroutineSingletons) {
                                 return coroutineSingletons;
@@ -266,14 +267,14 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                         // instant.
                         this.startMillis = now2;
                         this.stage = 2;
-                        lastCleanupResult = ((SensorGravityTracker) owner).clock.readLastTimestamp(this);
+                        lastCleanupResult = ((SensorGravityTracker) owner).analyticsStore.readFirstLong(this);
                         if (lastCleanupResult == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
                     long lastCleanup = ((Number) lastCleanupResult).longValue();
                     SensorGravityTracker sensorGravityTracker2 = (SensorGravityTracker) owner;
-                    Long configuredDays = (Long) sensorGravityTracker2.flags.getFlags().get("accelerometer");
+                    Long configuredDays = (Long) sensorGravityTracker2.featureFlags.getHardwareLogCleanupThresholds().get("accelerometer");
                     // Defaults to 1 day when the flag is missing. The deletion window is always 30
                     // days, whatever this value is.
                     long retentionDays = configuredDays != null ? configuredDays.longValue() : 1L;
@@ -282,7 +283,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                     if (now2 - lastCleanup < Durations.toLongMillis(DurationKt.toDuration(retentionDays, days))) {
                         return Unit.INSTANCE;
                     }
-                    SensorDao sensorDao2 = sensorGravityTracker2.preferences;
+                    SensorDao sensorDao2 = sensorGravityTracker2.sensorDao;
                     long cutoffMs = now2 - Durations.toLongMillis(DurationKt.toDuration(30, days));
                     this.startMillis = now2;
                     this.stage = 3;
@@ -293,7 +294,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                 this.stage = 4;
                 // Records the cleanup time only after the delete succeeds. If the delete fails,
                 // the next sample tries again.
-                if (((SensorGravityTracker) owner).clock.saveLastTimestamp(now2, this) == coroutineSingletons) {
+                if (((SensorGravityTracker) owner).analyticsStore.markSeen(now2, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 return Unit.INSTANCE;
@@ -326,7 +327,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                                         }
                                         break done;
                                     }
-                                    if (!locationTracker.permissions.hasPermissions()) {
+                                    if (!locationTracker.permissions.hasSimCard()) {
                                         LocationStateKeys coordinatorState2 = locationTracker.config;
                                         LiveLocationError error2 = AlarmStatus.noValidSimError();
                                         this.stage = 2;
@@ -402,10 +403,10 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                                     // If there is no telephony manager or no cell list, nothing is
                                     // emitted.
                                     if (rawCells != null) {
-                                        DispatcherHolder trackerHolder = DispatcherHolder.EMPTY;
+                                        List trackerHolder = DispatcherHolder.EMPTY;
                                         this.startMillis = now;
                                         this.stage = 6;
-                                        resolved = ((LocationTracker) owner).mergeCells(trackerHolder, rawCells, this);
+                                        resolved = ((LocationTracker) owner).mergeCells(trackerHolder, (List) rawCells, this);
                                         if (resolved != coroutineSingletons2) {
                                             break resolvedCells;
                                         }
@@ -479,7 +480,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                     this.stage = 1;
                     // The read is synchronous, so the suspended check below never matches. A
                     // missing key reads as 0, which lets the banner show.
-                    long dismissTime = ((SharedPreferences) viewModel.mainScope.preferences).getLong(AnalyticsEvent7.toKey(bannerId), 0L);
+                    long dismissTime = readDismissTime(viewModel, bannerId);
                     lastDismissed = Long.valueOf(dismissTime);
                     if (lastDismissed == coroutineSingletons3) {
                         return coroutineSingletons3;
@@ -515,16 +516,16 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                         // Captured once at the start and saved across both suspensions. This is
                         // the time compared with lastUpdateMillis.
                         lastUpdateTime = System.currentTimeMillis();
-                        Application application = ((BaseViewModel) owner).baseApplication;
+                        Application application = ((TrainSearchViewModel) owner).application;
                         CellInfo cellInfo = CellTowerUtils.getCellInfo(application, null, 38);
                         TrainSearchViewModel viewModel = (TrainSearchViewModel) owner;
                         Application application2 = viewModel.application;
-                        String operator = CellTowerUtils.getNetworkOperator(application);
+                        String operator = CellTowerUtils.getOperatorName(application);
                         String versionName = AppUtils2.getAppVersionName(application2);
                         int versionCode = CoroutineLauncher.getVersionCode(application2);
                         this.startMillis = lastUpdateTime;
                         this.stage = 1;
-                        locationInfo = viewModel.locationResolver.resolveLocation(cellInfo, operator, versionName, versionCode, true, true, 2, this);
+                        locationInfo = viewModel.prefs.resolveLocation(cellInfo, operator, versionName, versionCode, true, true, 2, this);
                         if (locationInfo == coroutineSingletons4) {
                             return coroutineSingletons4;
                         }
@@ -532,7 +533,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                     UserLocationInfo info = (UserLocationInfo) locationInfo;
                     this.startMillis = lastUpdateTime;
                     this.stage = 2;
-                    status = ((TrainSearchViewModel) owner).tripRepository.fetchTripStatus(info, (TripProto) input, this);
+                    status = fetchTripStatus((TrainSearchViewModel) owner, info, (TripProto) input, this);
                     if (status == coroutineSingletons4) {
                         return coroutineSingletons4;
                     }
@@ -541,16 +542,32 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
                 // Success is always posted. Other results are posted only when more than 120,000
                 // ms (2 minutes) have passed since the last post, so a failure does not replace a
                 // recent result.
-                if (result instanceof Success || lastUpdateTime - ((TrainSearchViewModel) owner).lastUpdateMillis > 120000L) {
+                if (result instanceof Success || lastUpdateTime - ((TrainSearchViewModel) owner).lastRefreshMillis > 120000L) {
                     TrainSearchViewModel viewModel = (TrainSearchViewModel) owner;
-                    viewModel.locationStatus().post(result);
+                    viewModel.getResultLiveData().postValue(result);
                     // Updated only when something is posted, so dropped results do not restart the
                     // 2 minute window.
-                    viewModel.lastUpdateMillis = lastUpdateTime;
+                    viewModel.lastRefreshMillis = lastUpdateTime;
                 }
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /**
+     * Case 3's read of when the banner was last dismissed (epoch ms). LOST: which preferences and key hold it; nothing in
+     * the tree writes a banner's dismissal time.
+     */
+    private static long readDismissTime(HomeViewModel2 viewModel, String bannerId) {
+        throw new UnsupportedOperationException("CollectionCoroutine case 3: where a banner's dismissal time is kept is not known");
+    }
+
+    /**
+     * The default case's fetch of the trip's status from the user's location; suspends. LOST: the view model's trip
+     * repository and its call are in no file.
+     */
+    private static Object fetchTripStatus(TrainSearchViewModel viewModel, UserLocationInfo location, TripProto trip, Continuation continuation) {
+        throw new UnsupportedOperationException("CollectionCoroutine default case: the trip status fetch is not known");
     }
 
     public CollectionCoroutine(SensorGravityTracker tracker, AccelerometerReading reading, Continuation continuation, int caseId) {

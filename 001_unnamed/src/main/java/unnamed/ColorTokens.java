@@ -286,4 +286,542 @@ public abstract class ColorTokens {
     public final long Q() {
         return tokenQ();
     }
+
+    // Named accessors. The files call the scheme's colours by names (primaryText, cardColor, divider ...) that
+    // the first commit gives no token for. Each name is settled here once for the whole tree (S7-CLR), through
+    // the Material 3 role that ThemedContentLambda's ColorSchemeValues gives each token (y primary, z
+    // primaryContainer, p onPrimaryContainer, C secondary, U tertiary, a background, E surface, s onSurface,
+    // N surfaceVariant, t onSurfaceVariant, j inverseSurface, b error, w outline, x outlineVariant, B scrim,
+    // H surfaceContainerHigh; onPrimary is the constant white): so a composable reading cardColor() gets what
+    // MaterialTheme.colorScheme.surface serves. The role each name stands for is a GUESS from its name.
+
+    /** Material 3's onPrimary as the theme serves it: white. */
+    private static final long ON_PRIMARY = -4294967296L;
+
+    // onSurface (s): text on surfaces
+    public final long primaryText() {
+        return tokenLowerS();
+    }
+
+    public final long textPrimary() {
+        return tokenLowerS();
+    }
+
+    public final long textColor() {
+        return tokenLowerS();
+    }
+
+    public final long getTextColor() {
+        return tokenLowerS();
+    }
+
+    public final long onSurface() {
+        return tokenLowerS();
+    }
+
+    public final long getOnSurface() {
+        return tokenLowerS();
+    }
+
+    public final long primaryTextColor() {
+        return tokenLowerS();
+    }
+
+    public final long bodyText() {
+        return tokenLowerS();
+    }
+
+    public final long titleText() {
+        return tokenLowerS();
+    }
+
+    public final long headingText() {
+        return tokenLowerS();
+    }
+
+    public final long headerTextColor() {
+        return tokenLowerS();
+    }
+
+    public final long contentColor() {
+        return tokenLowerS();
+    }
+
+    public final long getContentColor() {
+        return tokenLowerS();
+    }
+
+
+    // onSurfaceVariant (t): secondary text, labels, icons
+    public final long secondaryText() {
+        return tokenLowerT();
+    }
+
+    public final long textSecondary() {
+        return tokenLowerT();
+    }
+
+    public final long secondaryTextColor() {
+        return tokenLowerT();
+    }
+
+    public final long getSecondaryTextColor() {
+        return tokenLowerT();
+    }
+
+    public final long mutedTextColor() {
+        return tokenLowerT();
+    }
+
+    public final long onSurfaceVariant() {
+        return tokenLowerT();
+    }
+
+    public final long getOnSurfaceVariant() {
+        return tokenLowerT();
+    }
+
+    public final long tertiaryText() {
+        return tokenLowerT();
+    }
+
+    public final long hintText() {
+        return tokenLowerT();
+    }
+
+    public final long subtitleColor() {
+        return tokenLowerT();
+    }
+
+    public final long captionText() {
+        return tokenLowerT();
+    }
+
+    public final long labelColor() {
+        return tokenLowerT();
+    }
+
+    public final long labelText() {
+        return tokenLowerT();
+    }
+
+    public final long labelTextColor() {
+        return tokenLowerT();
+    }
+
+    public final long unselectedText() {
+        return tokenLowerT();
+    }
+
+    public final long unselectedColor() {
+        return tokenLowerT();
+    }
+
+    public final long unknownColor() {
+        return tokenLowerT();
+    }
+
+    public final long iconTint() {
+        return tokenLowerT();
+    }
+
+    public final long iconColor() {
+        return tokenLowerT();
+    }
+
+    public final long getIconColor() {
+        return tokenLowerT();
+    }
+
+    public final long getIconTint() {
+        return tokenLowerT();
+    }
+
+    public final long getAlternateTextColor() {
+        return tokenLowerT();
+    }
+
+
+    // surface (E): cards, sheets, bars, containers
+    public final long surface() {
+        return tokenE();
+    }
+
+    public final long getSurface() {
+        return tokenE();
+    }
+
+    public final long surfaceColor() {
+        return tokenE();
+    }
+
+    public final long getSurfaceColor() {
+        return tokenE();
+    }
+
+    public final long surfaceValue() {
+        return tokenE();
+    }
+
+    public final long surfaceBackground() {
+        return tokenE();
+    }
+
+    public final long cardColor() {
+        return tokenE();
+    }
+
+    public final long cardBackground() {
+        return tokenE();
+    }
+
+    public final long sheetBackground() {
+        return tokenE();
+    }
+
+    public final long sheetColor() {
+        return tokenE();
+    }
+
+    public final long containerColor() {
+        return tokenE();
+    }
+
+    public final long panelColor() {
+        return tokenE();
+    }
+
+    public final long menuBackground() {
+        return tokenE();
+    }
+
+    public final long rowBackgroundColor() {
+        return tokenE();
+    }
+
+    public final long appBarColor() {
+        return tokenE();
+    }
+
+    public final long barBackground() {
+        return tokenE();
+    }
+
+    public final long headerBackground() {
+        return tokenE();
+    }
+
+
+    // background (a)
+    public final long background() {
+        return tokenLowerA();
+    }
+
+    public final long getBackground() {
+        return tokenLowerA();
+    }
+
+    public final long backgroundColor() {
+        return tokenLowerA();
+    }
+
+    public final long getBackgroundColor() {
+        return tokenLowerA();
+    }
+
+    public final long listBackground() {
+        return tokenLowerA();
+    }
+
+
+    // surfaceVariant (N): chips, captions, badges, tracks
+    public final long surfaceVariant() {
+        return tokenN();
+    }
+
+    public final long chipColor() {
+        return tokenN();
+    }
+
+    public final long captionBackground() {
+        return tokenN();
+    }
+
+    public final long getAlternateBackgroundColor() {
+        return tokenN();
+    }
+
+    public final long disabledContainer() {
+        return tokenN();
+    }
+
+    public final long indicatorTrackColor() {
+        return tokenN();
+    }
+
+    public final long badgeBackground() {
+        return tokenN();
+    }
+
+
+    // surfaceContainerHigh (H)
+    public final long getSurfaceContainerHigh() {
+        return tokenH();
+    }
+
+
+    // primary (y): accents, highlights, selection
+    public final long primary() {
+        return tokenLowerY();
+    }
+
+    public final long getPrimary() {
+        return tokenLowerY();
+    }
+
+    public final long primaryColor() {
+        return tokenLowerY();
+    }
+
+    public final long accent() {
+        return tokenLowerY();
+    }
+
+    public final long accentColor() {
+        return tokenLowerY();
+    }
+
+    public final long highlightColor() {
+        return tokenLowerY();
+    }
+
+    public final long getHighlightColor() {
+        return tokenLowerY();
+    }
+
+    public final long progressColor() {
+        return tokenLowerY();
+    }
+
+    public final long indicatorColor() {
+        return tokenLowerY();
+    }
+
+    public final long selectedColor() {
+        return tokenLowerY();
+    }
+
+    public final long selectedBackground() {
+        return tokenLowerY();
+    }
+
+    public final long buttonBackgroundColor() {
+        return tokenLowerY();
+    }
+
+    public final long actionText() {
+        return tokenLowerY();
+    }
+
+    public final long resultAccentColor() {
+        return tokenLowerY();
+    }
+
+    public final long headerAccentColor() {
+        return tokenLowerY();
+    }
+
+    public final long headerColor() {
+        return tokenLowerY();
+    }
+
+    public final long resultHeaderColor() {
+        return tokenLowerY();
+    }
+
+
+    // onPrimary (the theme's constant white): content on primary
+    public final long onPrimary() {
+        return ON_PRIMARY;
+    }
+
+    public final long getOnPrimary() {
+        return ON_PRIMARY;
+    }
+
+    public final long onSelected() {
+        return ON_PRIMARY;
+    }
+
+    public final long selectedText() {
+        return ON_PRIMARY;
+    }
+
+    public final long selectedTextColor() {
+        return ON_PRIMARY;
+    }
+
+    public final long selectedContent() {
+        return ON_PRIMARY;
+    }
+
+    public final long onImage() {
+        return ON_PRIMARY;
+    }
+
+    public final long bannerText() {
+        return ON_PRIMARY;
+    }
+
+
+    // secondary (C)
+    public final long getSecondary() {
+        return tokenC();
+    }
+
+    public final long secondaryColor() {
+        return tokenC();
+    }
+
+
+    // outline (w): borders
+    public final long outline() {
+        return tokenLowerW();
+    }
+
+    public final long getOutline() {
+        return tokenLowerW();
+    }
+
+    public final long outlineColor() {
+        return tokenLowerW();
+    }
+
+    public final long borderColor() {
+        return tokenLowerW();
+    }
+
+    public final long border() {
+        return tokenLowerW();
+    }
+
+    public final long cardBorder() {
+        return tokenLowerW();
+    }
+
+
+    // outlineVariant (x): dividers
+    public final long divider() {
+        return tokenLowerX();
+    }
+
+    public final long getDivider() {
+        return tokenLowerX();
+    }
+
+    public final long dividerColor() {
+        return tokenLowerX();
+    }
+
+    public final long getDividerColor() {
+        return tokenLowerX();
+    }
+
+
+    // error (b)
+    public final long error() {
+        return tokenLowerB();
+    }
+
+    public final long getError() {
+        return tokenLowerB();
+    }
+
+    public final long errorColor() {
+        return tokenLowerB();
+    }
+
+    public final long significantDelayColor() {
+        return tokenLowerB();
+    }
+
+
+    // scrim (B): overlays on images
+    public final long scrim() {
+        return tokenB();
+    }
+
+    public final long bannerBackground() {
+        return tokenB();
+    }
+
+    public final long imageBannerBackground() {
+        return tokenB();
+    }
+
+    // onBackground (l)
+    public final long getOnBackground() {
+        return tokenLowerL();
+    }
+
+    public final long getText() {
+        return tokenLowerS();
+    }
+
+    /** The app's colour resource track_color (#FF62AB2A), the same in both schemes (GUESS: the stop list's line). */
+    public final long track() {
+        return 0xFF62AB2A00000000L;
+    }
+
+    public final boolean isDarkTheme() {
+        return isDark();
+    }
+
+    // onSurface at Material's disabled content alpha (0.38).
+    public final long onSurfaceDisabled() {
+        return withAlpha(tokenLowerS(), 0.38f);
+    }
+
+    public final long actionTextDisabled() {
+        return withAlpha(tokenLowerS(), 0.38f);
+    }
+
+    /** A packed sRGB Color with its alpha replaced. */
+    private static long withAlpha(long color, float alpha) {
+        long a = Math.round(alpha * 255.0f) & 0xFF;
+        return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
+    }
+
+    // The same names read as fields (GUESS as above; success = O, the scheme's green in both palettes).
+    public final long text = tokenLowerS();
+    public final long contentColor = tokenLowerS();
+    public final long tint = tokenLowerT();
+    public final long surface = tokenE();
+    public final long containerColor = tokenE();
+    public final long backgroundColor = tokenLowerA();
+    public final long surfaceVariant = tokenN();
+    public final long primary = tokenLowerY();
+    public final long primaryVariant = tokenLowerY();
+    public final long accent = tokenLowerY();
+    public final long accentColor = tokenLowerY();
+    public final long accentPrimary = tokenLowerY();
+    public final long accentDefault = tokenLowerY();
+    public final long highlight = tokenLowerY();
+    public final long tagHighlight = tokenLowerY();
+    public final long dotOuter = tokenLowerY();
+    public final long dotInner = ON_PRIMARY;
+    public final long secondary = tokenC();
+    public final long secondaryVariant = tokenC();
+    public final long accentSecondary = tokenC();
+    public final long tagAlternate = tokenC();
+    public final long tertiary = tokenU();
+    public final long infoContainer = tokenLowerZ();
+    public final long onInfoContainer = tokenLowerP();
+    public final long success = tokenO();
+    public final long borderColor = tokenLowerW();
+    public final long dividerColor = tokenLowerX();
+    public final long tooltipBackground = tokenLowerJ();
+    public final long cardShadowColor = tokenB();
+    public final long panelShadowColor = tokenB();
+    public final long cancelledColor = tokenLowerB();
 }

@@ -7,12 +7,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 
 // Restartable call of one of the section composables; $id selects which one
 public final class ComposableCallWrapper implements Function2 {
     /**
-     * Selects the target: 0 is TrainInfoSection, 1 is TitledSection, any other value is
-     * TrainDetailSection.
+     * Selects the target: 0 is TitledSection, 1 is TrainInfoSection, any other value is
+     * SectionContent.
      */
     private final int $id;
     public final String title;
@@ -44,10 +45,10 @@ public final class ComposableCallWrapper implements Function2 {
 
     /**
      * In this layout the fields do not hold what their names say: trailingContent and onSelect
-     * hold Function2 values, items holds a String, modifier holds SectionColors, maxLines holds
-     * the changed bits and flags holds the second int passed to TitledSection.
+     * hold Function2 values, items holds a String, modifier holds TextStyle, maxLines holds
+     * the changed bits and flags holds the second int passed to TrainInfoSection.
      */
-    public ComposableCallWrapper(String title, Function2 trailingContent, Function2 onSelect, String subtitle, String items, Function0 leftContent, Function0 middleContent, Function0 rightContent, SectionColors modifier, int maxLines, int flags, int i) {
+    public ComposableCallWrapper(String title, Function2 trailingContent, Function2 onSelect, String subtitle, String items, Function0 leftContent, Function0 middleContent, Function0 rightContent, TextStyle modifier, int maxLines, int flags, int i) {
         this.$id = i;
         this.title = title;
         this.trailingContent = trailingContent;
@@ -86,7 +87,7 @@ public final class ComposableCallWrapper implements Function2 {
                 int changed = i2 | 1;
                 int low = changed & 0x12492492;
                 int high = 0x24924924 & changed;
-                ComposeScreensKt.TrainInfoSection(str, str2, i, (List) list, (Function1) function1, function0, function02, function03, (Modifier) modifier, (Function0) function04, composer,
+                ComposeScreensKt.TitledSection(str, str2, i, (List) list, (Function1) function1, function0, function02, function03, (Modifier) modifier, (Function0) function04, composer,
                         low + low & high | (changed & 0xc9249249 | (low | high >> 1)));
                 return Unit.INSTANCE;
             }
@@ -107,7 +108,7 @@ public final class ComposableCallWrapper implements Function2 {
                 String str4 = this.subtitle;
                 Object function23 = this.onSelect;
                 Object function22 = this.trailingContent;
-                ComposeScreensKt.TitledSection(this.title, (Function2) function22, (Function2) function23, str4, (String) str5, function05, function06, function07, (SectionColors) modifier2, composer,
+                ComposeScreensKt.TrainInfoSection(this.title, (Function2) function22, (Function2) function23, str4, (String) str5, function05, function06, function07, (TextStyle) modifier2, composer,
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high, i3);
                 return Unit.INSTANCE;
             }
@@ -130,7 +131,7 @@ public final class ComposableCallWrapper implements Function2 {
                 int low = changed & 0x12492492;
                 int high = 0x24924924 & changed;
                 // Same argument order as case 0; only the target differs.
-                ComposeScreensKt.TrainDetailSection(str, str2, i, (List) list, (Function1) function1, function0, function02, function03, (Modifier) modifier, (Function0) function04, composer,
+                ComposeScreensKt.SectionContent(str, str2, i, (List) list, (Function1) function1, function0, function02, function03, (Modifier) modifier, (Function0) function04, composer,
                         changed & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return Unit.INSTANCE;
             }

@@ -31,6 +31,20 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import com.obdero.datamodel.stop.Stop;
 import java.security.GeneralSecurityException;
+import com.google.crypto.tink.daead.AesSivKey;
+import com.google.crypto.tink.daead.AesSivParameters;
+import com.google.crypto.tink.hybrid.EciesParameters;
+import com.google.crypto.tink.hybrid.EciesPrivateKey;
+import com.google.crypto.tink.hybrid.HpkeParameters;
+import com.google.crypto.tink.hybrid.HpkeParameters.AeadId;
+import com.google.crypto.tink.hybrid.HpkeParameters.KdfId;
+import com.google.crypto.tink.hybrid.HpkeParameters.KemId;
+import com.google.crypto.tink.hybrid.HpkePrivateKey;
+import com.google.crypto.tink.hybrid.internal.HpkeKdf;
+import com.google.crypto.tink.hybrid.internal.HpkeAead;
+import com.google.crypto.tink.hybrid.internal.HpkeKem;
+import com.google.crypto.tink.proto.OutputPrefixType;
+import com.google.crypto.tink.util.SecretBytes;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
@@ -2225,7 +2239,7 @@ public class ComposeScreensKt {
      * Maps the three HKDF ids to their HMAC names. Any other value, null included, throws
      * IllegalArgumentException.
      */
-    public static KeyTypeInfo kdfHmacAlgorithm(HpkeKdfId kdfId) {
+    public static HpkeKdf kdfHmacAlgorithm(KdfId kdfId) {
         if (kdfId == KdfId.HKDF_SHA256) {
             return new KeyTypeInfo("HmacSha256");
         }
@@ -2246,8 +2260,8 @@ public class ComposeScreensKt {
      * only built after num's presence matches what params demands.
      */
     public static AesSivKey createAesSivKey(
-            final AesSivKeyParams params,
-            final KeyTypeInfo keyTypeInfo,
+            final AesSivParameters params,
+            final SecretBytes keyTypeInfo,
             final Integer num
     ) throws GeneralSecurityException {
         // Reports a missing params argument as IllegalArgumentException. A null keyTypeInfo fails
@@ -11652,7 +11666,7 @@ public class ComposeScreensKt {
         }
     }
 
-    public static HpkeAeadCipher createHpkeAead(HpkeAeadId aeadId) throws GeneralSecurityException {
+    public static HpkeAead createHpkeAead(AeadId aeadId) throws GeneralSecurityException {
         if (aeadId == HpkeAeadId.AES_128_GCM) {
             // The argument is the AES key length in bytes: 16 for AES-128 and 32 for AES-256.
             return new AesGcmAead(16);
@@ -11668,7 +11682,7 @@ public class ComposeScreensKt {
         return new ChaCha20Poly1305Aead();
     }
 
-    public static HpkeKemAlgorithm createHpkeKem(HpkeKemId kemId) throws GeneralSecurityException {
+    public static HpkeKem createHpkeKem(KemId kemId) throws GeneralSecurityException {
         if (kemId == HpkeKemId.HMAC_SHA256) {
             return new EcKem(new HkdfKdf("HmacSha256"), 0);
         }
@@ -11831,7 +11845,7 @@ public class ComposeScreensKt {
         return EciesPrivateKey.createForNistCurve(eciesPublicKey, new SecretKeyValue(s));
     }
 
-    public static HpkeParameters createHpkeParameters(HpkeKemId kem, HpkeKdfId kdf, HpkeAeadId aead, HpkeMode hpkeMode) throws GeneralSecurityException {
+    public static HpkeParameters createHpkeParameters(KemId kem, KdfId kdf, AeadId aead, HpkeParameters.Variant hpkeMode) throws GeneralSecurityException {
         // X-Wing is accepted only with HKDF-SHA256. Every other KEM takes any KDF here.
         if (kem.equals(HpkeKemId.X_WING) && !kdf.equals(HpkeKdfId.HKDF_SHA256)) {
             throw new GeneralSecurityException("Only SHA256 KDF is supported with X-Wing KEM");
@@ -12292,7 +12306,7 @@ public class ComposeScreensKt {
         return KeyParamsFormats.DEFAULT;
     }
 
-    public OutputPrefixTypes getOutputPrefixType() {
+    public OutputPrefixType getOutputPrefixType() {
         return OutputPrefixTypes.DEFAULT;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class ComposeSizeWrapper implements Function2 {
             int flags = this.$$changed | 1;
             int lowBits = flags & 0x12492492;
             int highBits = 0x24924924 & flags;
-            IndicatorLineKt.vectorIcon((ThemeColors) this.source, (String) this.detail, (Modifier) this.target, this.color, composer,
+            IndicatorLineKt.VectorIndicator((ImageVector) this.source, (String) this.detail, (Modifier) this.target, this.color, composer,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.$$default);
             return Unit.INSTANCE;
         }
@@ -64,7 +66,7 @@ public final class ComposeSizeWrapper implements Function2 {
         int flags = this.$$changed | 1;
         int lowBits = flags & 0x12492492;
         int highBits = 0x24924924 & flags;
-        IndicatorLineKt.painterIcon((MarkerIcon) this.source, (String) this.detail, (Modifier) this.target, this.color, composer,
+        IndicatorLineKt.PainterIndicator((Painter) this.source, (String) this.detail, (Modifier) this.target, this.color, composer,
                 flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits, this.$$default);
         return Unit.INSTANCE;
     }

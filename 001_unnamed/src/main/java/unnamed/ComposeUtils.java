@@ -255,7 +255,8 @@ public final class ComposeUtils {
                     };
                     Modifier row = selectable(SizeModifiers.fillMaxWidth(Modifier.Companion), isSelected, choose);
                     RowKt.Row(row, null, Alignment.Companion.getCenterVertically(), (Function3) (Function3<Object, Composer, Integer, Unit>) (r, rc, rch) -> {
-                        RadioButtonKt.RadioButton(isSelected, choose, null, false, null, null, rc, 0, 0x3C);
+                        // The row takes the click (and carries the selection), so the button itself has none.
+                        RadioButtonKt.RadioButton(isSelected, null, null, false, null, null, rc, 0, 0x3C);
                         darkModeText(option.langLiteral, rc);
                         if (!option.title.equals(option.langLiteral)) {
                             darkModeText(" (" + option.title + ")", rc);

@@ -16,8 +16,16 @@ public final class ConfigActivationListener implements OnCompleteListener {
         this.kind = kind;
     }
 
+    /**
+     * Kind 9, the home's: GUESS (integrator's decision): Remote Config's activate has already applied the fetched
+     * values, and the home reads its flags through RemoteConfig on each use, so the completion takes no further step,
+     * whether the fetch succeeded or not. What the other kinds do is not known.
+     */
     @Override
     public final void onComplete(Task task) {
-        throw new UnsupportedOperationException("ConfigActivationListener case 9: what the home screen does when the config is activated is not known");
+        if (kind == 9) {
+            return;
+        }
+        throw new UnsupportedOperationException("ConfigActivationListener kind " + kind + ": what it does when the config task completes is not known");
     }
 }

@@ -41,7 +41,7 @@ public final class DaoCallable implements Function1 {
             case 0: {
                 // Unboxing throws NullPointerException for a null argument.
                 float progress = ((Float) arg).floatValue();
-                ((Transition2) target).update(progress);
+                lost("DaoCallable case 0: which transition state takes the progress is not known");
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -64,7 +64,7 @@ public final class DaoCallable implements Function1 {
                     // The target must be both a CoroutineOwner and a VoiceSearchViewModel. The
                     // work runs on that view model's dispatcher, and this call returns before the
                     // query is handled.
-                    BuildersKt.launch$default(LifecycleScope.scopeOf((CoroutineOwner) target),
+                    CoroutineLauncher.launch$default(LifecycleScope.scopeOf((androidx.lifecycle.ViewModel) target),
                             ((VoiceSearchViewModel) target).dispatcher, 0,
                             new PointerInputCoroutine((VoiceSearchViewModel) target, query, null, 6), 2);
                     return Unit.INSTANCE;
@@ -97,7 +97,7 @@ public final class DaoCallable implements Function1 {
                     }
                     // The exception is handled later in the service scope; this call only
                     // schedules it.
-                    BuildersKt.launch$default(scope, null, 0,
+                    CoroutineLauncher.launch$default(scope, null, 0,
                             new SuspendTask2(cellTowerService, e, null, 5), 3);
                     return Unit.INSTANCE;
                 }
@@ -298,7 +298,7 @@ public final class DaoCallable implements Function1 {
                         // Columns are read by position, and the constructor takes last_used_at (5)
                         // before bus_stops_count (4). Reordering the SELECT list breaks this
                         // mapping.
-                        RecentPoi poi = new RecentPoi(
+                        RecentSearch poi = new RecentSearch(
                                 statement.getLong(0),
                                 statement.getText(1),
                                 statement.isNull(2) ? null : statement.getText(2),
@@ -340,7 +340,7 @@ public final class DaoCallable implements Function1 {
                     statement.bindLong(2, (long) 10);
                     ArrayList result = new ArrayList();
                     while (statement.step()) {
-                        RecentPoi poi = new RecentPoi(
+                        RecentSearch poi = new RecentSearch(
                                 statement.getLong(0),
                                 statement.getText(1),
                                 statement.isNull(2) ? null : statement.getText(2),
@@ -440,7 +440,7 @@ public final class DaoCallable implements Function1 {
                 String key = (String) arg;
                 // A null key throws NullPointerException before the lookup.
                 if (key != null) {
-                    return ((DefaultValue) target).getValue(key);
+                    return lost("DaoCallable case 15: what the live station lookup reads for a key is not known");
                 }
                 throw new NullPointerException();
             }
@@ -449,7 +449,7 @@ public final class DaoCallable implements Function1 {
                 if (location != null) {
                     // The fixes are processed later on the tracker's background scope; this call
                     // returns at once.
-                    BuildersKt.launch$default(((LocationTracker) target).backgroundScope, null, 0,
+                    CoroutineLauncher.launch$default(((LocationTracker) target).backgroundScope, null, 0,
                             new SuspendTask2((LocationTracker) target, location, null, 18), 3);
                     return Unit.INSTANCE;
                 }
@@ -460,7 +460,7 @@ public final class DaoCallable implements Function1 {
                 if (e != null) {
                     // The error is also handed to the background scope, so the caller never waits
                     // on its handling.
-                    BuildersKt.launch$default(((LocationTracker) target).backgroundScope, null, 0,
+                    CoroutineLauncher.launch$default(((LocationTracker) target).backgroundScope, null, 0,
                             new SuspendTask2((LocationTracker) target, e, null, 19), 3);
                     return Unit.INSTANCE;
                 }
@@ -501,5 +501,10 @@ public final class DaoCallable implements Function1 {
                 }
             }
         }
+    }
+
+    /** The lost-logic convention: a body whose callee is in no file throws, naming it. */
+    private static <T> T lost(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

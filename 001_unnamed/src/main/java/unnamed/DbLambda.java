@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 import rx.Observable;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * One function class shared by several small lambdas; {@code kind} selects the body that runs.
@@ -56,11 +59,9 @@ public final class DbLambda implements Function1 {
             }
             case 2: {
                 LocationRecord latestLocation = (LocationRecord) o;
-                // A wrong owner or argument type fails here with ClassCastException, before any
-                // task is created.
-                PlanTask locationTask = new PlanTask(((CellTowerLookup) this.owner).database, (CellInfo) this.argument, latestLocation, 0);
-                Object locationObservable = Observable.wrap(locationTask);
-                return locationObservable;
+                // Lost: nothing in the tree builds this case, and the cell-tower lookup (owner) and the
+                // task it wraps for the cell (argument) and this fix are in no file.
+                throw new UnsupportedOperationException("DbLambda case 2: the cell-tower location task it builds is not known");
             }
             case 3: {
                 SQLiteConnection database = (SQLiteConnection) o;
@@ -94,7 +95,7 @@ public final class DbLambda implements Function1 {
             case 5: {
                 SQLiteConnection connection = (SQLiteConnection) o;
                 Iterable newsItems = (Iterable) this.owner;
-                ((NewsDaoImpl) this.argument).newsUpserter.upsertAll(connection, newsItems);
+                ((NewsDaoImpl) this.argument).newsUpserter.upsert(connection, newsItems);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -104,7 +105,7 @@ public final class DbLambda implements Function1 {
             case 7: {
                 SQLiteConnection database = (SQLiteConnection) o;
                 Iterable newsIds = (Iterable) this.owner;
-                ((NewsDaoImpl) this.argument).newsStateInserter.insertAll(database, newsIds);
+                ((NewsDaoImpl) this.argument).newsStateInserter.insert(database, newsIds);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -113,13 +114,13 @@ public final class DbLambda implements Function1 {
             }
             case 9: {
                 SQLiteConnection conn = (SQLiteConnection) o;
-                ((RecordDaoImpl) this.owner).insertionAdapter.insert(conn, this.argument);
+                ((NotificationDetailsDaoImpl) this.owner).__insertionAdapterOfNotificationDetails.insert(conn, this.argument);
                 return Unit.INSTANCE;
             }
             case 10: {
                 SQLiteConnection connection = (SQLiteConnection) o;
                 Object feedback = this.argument;
-                ((FeedbackDaoImpl) this.owner).upsertAdapter.upsert(connection, feedback);
+                ((PlatformFeedbackDao) this.owner).upsertAdapter.upsert(connection, feedback);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -189,7 +190,7 @@ public final class DbLambda implements Function1 {
                             continue;
                         }
                         byte[] platformSequenceProto = statement.isNull(platformSequenceIndex) ? null : statement.getBlob(platformSequenceIndex);
-                        PlatformSequenceValue platformSequence = AlarmStatus.parseSecondMessage(platformSequenceProto);
+                        Label platformSequence = AlarmStatus.parseSecondMessage(platformSequenceProto);
                         // A blob that parses to null aborts the whole read with
                         // IllegalStateException. An empty map is returned only when no rows match.
                         if (platformSequence == null) {
@@ -211,22 +212,22 @@ public final class DbLambda implements Function1 {
                 return AlarmStatus.queryRows((String) this.argument, (List) this.owner, db);
             }
             case 15: {
-                ((EffectScope) o).getClass();
+                ((DisposableEffectScope) o).getClass();
                 Object onKeyboardHide = this.argument;
                 ViewCallback viewCallback = new ViewCallback(onKeyboardHide, 8);
-                ((ListenerHost) this.owner).addListener(viewCallback);
+                ((Lifecycle) this.owner).addObserver(viewCallback);
                 return new DeferredRunnable(this.owner, viewCallback, 5);
             }
             case 16: {
-                ((EffectScope) o).getClass();
+                ((DisposableEffectScope) o).getClass();
                 Object onKeyboardShow = this.argument;
                 ViewCallback viewCallback = new ViewCallback(onKeyboardShow, 7);
-                ((ListenerHost) this.owner).addListener(viewCallback);
+                ((Lifecycle) this.owner).addObserver(viewCallback);
                 return new DeferredRunnable(this.owner, viewCallback, 3);
             }
             case 17: {
-                ((EffectScope) o).getClass();
-                StateHolder keyboardVisible = (StateHolder) this.owner;
+                ((DisposableEffectScope) o).getClass();
+                MutableState keyboardVisible = (MutableState) this.owner;
                 View activityView = (View) this.argument;
                 KeyboardLayoutListener layoutListener = new KeyboardLayoutListener(activityView, keyboardVisible, 1);
                 // The listener is added to the activity view's tree observer. The returned
@@ -237,13 +238,13 @@ public final class DbLambda implements Function1 {
             case 18: {
                 Long currentTime = (Long) o;
                 AutoPopupModel autoPopupModel = (AutoPopupModel) this.argument;
-                ((HomeActivity) this.owner).homeViewModel.recordPopupShown(currentTime, autoPopupModel.type);
+                ((HomeActivity) this.owner).homeViewModel.fetchTrainDetails(currentTime, autoPopupModel.type);
                 return null;
             }
             case 19: {
                 Long currentTime = (Long) o;
                 AutoPopupModel autoPopupModel = (AutoPopupModel) this.argument;
-                ((HomeActivity) this.owner).homeViewModel.recordPopupShown(currentTime, autoPopupModel.type);
+                ((HomeActivity) this.owner).homeViewModel.fetchTrainDetails(currentTime, autoPopupModel.type);
                 return null;
             }
             default: {
@@ -265,7 +266,7 @@ public final class DbLambda implements Function1 {
                     // Context subclass.
                     AppUtils3.rateApp((Context) this.owner);
                 }
-                ((HomeActivity) this.owner).homeViewModel.recordPopupShown(currentTime, popupType);
+                ((HomeActivity) this.owner).homeViewModel.fetchTrainDetails(currentTime, popupType);
                 return null;
             }
         }

@@ -2,13 +2,18 @@ package unnamed;
 
 import android.view.View;
 import android.view.ViewTreeObserver;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 
 /**
  * Disposable that undoes one registration. kind selects how first and second are cast and which
  * removal runs. Kinds 0 and 1 share the listener path, and any kind outside 0 to 4 takes the same
  * observer removal as 3.
  */
-public final class DeferredRunnable implements Disposable {
+public final class DeferredRunnable implements DisposableEffectResult {
     private final int kind;
     final Object first;
     final Object second;
@@ -30,11 +35,11 @@ public final class DeferredRunnable implements Disposable {
                 return;
             }
             case 2: {
-                ((BookmarkManager) this.second).removeBookmark((BookmarkEntry) this.first);
+                ((LiveData) this.second).removeObserver((Observer) this.first);
                 return;
             }
             case 3: {
-                ((EventSource) this.second).removeObserver((Event) this.first);
+                ((Lifecycle) this.second).removeObserver((LifecycleObserver) this.first);
                 return;
             }
             case 4: {
@@ -43,7 +48,7 @@ public final class DeferredRunnable implements Disposable {
                 return;
             }
         }
-        ((EventSource) this.second).removeObserver((Event) this.first);
+        ((Lifecycle) this.second).removeObserver((LifecycleObserver) this.first);
     }
 
     /**

@@ -40,7 +40,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
     /**
      * Index 4 (explore download): payload is the explore id and source the navigator.
      */
-    public ExploreLoader(String s, SearchNavigator navigator, int i, Continuation completion, int i1) {
+    public ExploreLoader(String s, ExploreHandler navigator, int i, Continuation completion, int i1) {
         super(2, completion);
         this.index = i1;
         this.payload = s;
@@ -466,7 +466,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
     /**
      * Search constructor; create passes 5.
      */
-    public ExploreLoader(SearchViewModel viewModel, int i, String s, Continuation completion, int i1) {
+    public ExploreLoader(TransitSearchViewModel viewModel, int i, String s, Continuation completion, int i1) {
         super(2, completion);
         this.index = i1;
         this.source = viewModel;

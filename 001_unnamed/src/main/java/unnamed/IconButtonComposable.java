@@ -38,6 +38,26 @@ import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.GroupComponent;
+import androidx.compose.ui.graphics.vector.VectorGroup;
+import androidx.compose.ui.graphics.vector.VectorPainter;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.input.pointer.PointerIcon;
+import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.core.content.res.ComplexColorCompat;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.ModalBottomSheetProperties;
+import androidx.compose.material3.MotionScheme;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.Typography;
 
 public class IconButtonComposable {
     /**
@@ -48,9 +68,9 @@ public class IconButtonComposable {
         return ((long)value) << 32;
     }
 
-    private static crl checkIcon;
-    private static crl arrowDropDownIcon;
-    private static crl arrowBackIcon;
+    private static ImageVector checkIcon;
+    private static ImageVector arrowDropDownIcon;
+    private static ImageVector arrowBackIcon;
 
     public IconButtonComposable(byte[] first, byte[] second, byte[] third, byte[] fourth) {
         float[] matrixValues = cpl.a;
@@ -63,7 +83,7 @@ public class IconButtonComposable {
      * seed still get the first colors. Disabled content is cob.h(seed, 0.38F), and both containers
      * come from cdr.q(0).
      */
-    public static boa cachedIconColors(bkt colorsComponentTokens, long colorsSeedColor) {
+    public static IconButtonColors cachedIconColors(androidx.compose.material3.ColorScheme colorsComponentTokens, long colorsSeedColor) {
         boa baseColors = colorsComponentTokens.ad;
         if (baseColors == null) {
             long disabledContentColor = cob.h(colorsSeedColor, 0.38F);
@@ -76,26 +96,26 @@ public class IconButtonComposable {
         return baseColors;
     }
 
-    public static Modifier withColorFilter(Modifier modifier, cty colorFilter) {
+    public static Modifier withColorFilter(Modifier modifier, PointerIcon colorFilter) {
         return modifier.a(new ctv(colorFilter));
     }
 
     /**
      * The plain variants also require c() to be false; the Ignoring variants do not.
      */
-    public static boolean isPressStarted(cub state) {
+    public static boolean isPressStarted(PointerInputChange state) {
         return !state.c() && !state.h && state.d;
     }
 
-    public static boolean isPressStartedIgnoringConsumed(cub state) {
+    public static boolean isPressStartedIgnoringConsumed(PointerInputChange state) {
         return !state.h && state.d;
     }
 
-    public static boolean isPressEnded(cub state) {
+    public static boolean isPressEnded(PointerInputChange state) {
         return !state.c() && state.h && !state.d;
     }
 
-    public static boolean isPressEndedIgnoringConsumed(cub state) {
+    public static boolean isPressEndedIgnoringConsumed(PointerInputChange state) {
         return state.h && !state.d;
     }
 
@@ -105,7 +125,7 @@ public class IconButtonComposable {
      * accepts x in [−20, 120] and y in [−10, 60]. For any other dir the bounds are exactly the
      * size.
      */
-    public static boolean isOutOfBounds(cub state, long packedSize, long slotCount) {
+    public static boolean isOutOfBounds(PointerInputChange state, long packedSize, long slotCount) {
         long offsetPx = state.c;
         int dir = state.i;
         float offsetX = Float.intBitsToFloat((int) (offsetPx >> 32));
@@ -117,14 +137,14 @@ public class IconButtonComposable {
         return (offsetX > ((float) ((int) (packedSize >> 32))) + adjacentSlotWidth) | (offsetX < (-adjacentSlotWidth)) | (offsetY < (-adjacentSlotHeight)) | (offsetY > ((float) ((int) (packedSize & 0xFFFFFFFFL))) + adjacentSlotHeight);
     }
 
-    public static boolean hasOffset(cub state) {
+    public static boolean hasOffset(PointerInputChange state) {
         return red.G(state.c, state.g) != 0L;
     }
 
     /**
      * Returns 0 whenever c() is true, even when red.G yields a nonzero value.
      */
-    public static long positionChange(cub thumbState) {
+    public static long positionChange(PointerInputChange thumbState) {
         long offsetPx = red.G(thumbState.c, thumbState.g);
         return thumbState.c() ? 0L : offsetPx;
     }
@@ -188,7 +208,7 @@ public class IconButtonComposable {
      * Returns null when shader.d() is false. Otherwise a shader object in c wins over the value in
      * a, which is moved into the high 32 bits.
      */
-    public static cny createBrush(ftz shader) {
+    public static Brush createBrush(ComplexColorCompat shader) {
         if (shader.d()) {
             Object shaderObject = shader.c;
             if (shaderObject != null) {
@@ -204,7 +224,7 @@ public class IconButtonComposable {
      * Copies each node of group.j into builder at the same index. Nested csk groups recurse, so
      * their children are filled in before the group is added. Nodes of any other type are skipped.
      */
-    public static void addVectorNodes(cri builder, csk group) {
+    public static void addVectorNodes(GroupComponent builder, VectorGroup group) {
         List nodes = group.j;
         int size = nodes.size();
         for (int i = 0; i < size; i++) {
@@ -289,7 +309,7 @@ public class IconButtonComposable {
      * The csm is built once per slot and rebuilt when the key made from vector.l and the density
      * value changes.
      */
-    public static csm rememberVector(crl vector, Composer composer) {
+    public static VectorPainter rememberVector(ImageVector vector, Composer composer) {
         Density density = (Density) composer.g(ded.f);
         float vectorKey = vector.l;
         float densityValue = density.a();
@@ -351,7 +371,7 @@ public class IconButtonComposable {
      * and the last control point, so relative and smooth commands resolve to absolute values. A
      * node type not handled here throws NoWhenBranchMatchedException.
      */
-    public static void drawPathNodes(List list, cns pathBuilder) {
+    public static void drawPathNodes(List list, Path pathBuilder) {
         int savePoint = pathBuilder.a();
         pathBuilder.l();
         pathBuilder.m(savePoint);
@@ -654,7 +674,7 @@ public class IconButtonComposable {
         throw null;
     }
 
-    public static void drawWithSize(cqe drawScope, cqk coroutineScopeHolder) {
+    public static void drawWithSize(DrawScope drawScope, GraphicsLayer coroutineScopeHolder) {
         coroutineScopeHolder.g(drawScope.s().b(), drawScope.s().a);
     }
 
@@ -663,7 +683,7 @@ public class IconButtonComposable {
      * topLeft through red.G, 8 sets alpha to 1, 16 uses style cqg.a, and 64 uses blend mode 3.
      * With no flags, the style is null and the blend mode is 0.
      */
-    public static void drawRectDefaults(cqe drawScope, long brush, long topLeft, long size, float alpha, int flag) {
+    public static void drawRectDefaults(DrawScope drawScope, long brush, long topLeft, long size, float alpha, int flag) {
         if ((flag & 2) != 0) {
             topLeft = 0L;
         }
@@ -675,7 +695,7 @@ public class IconButtonComposable {
      * Flag 4 replaces srcSize with the image size, c() high and b() low. Flag 16 reuses srcSize as
      * dstSize, 32 sets alpha to 1, 64 uses cqg.a, 128 drops imageFilter and 256 uses blend mode 3.
      */
-    public static void drawImageDefaults(cqe drawScope, cnp trackLocationResult, long srcSize, long dstSize, float alpha, coc imageFilter, int quality, int flags) {
+    public static void drawImageDefaults(DrawScope drawScope, ImageBitmap trackLocationResult, long srcSize, long dstSize, float alpha, ColorFilter imageFilter, int quality, int flags) {
         if ((flags & 4) != 0) {
             int width = trackLocationResult.c();
             srcSize = trackLocationResult.b() & 0xffffffffL | (long) width << 32;
@@ -688,7 +708,7 @@ public class IconButtonComposable {
                 ((flags & 512) == 0 ? 1 : 0) ^ 1 | quality);
     }
 
-    public static void drawImageWithFilter(cqe drawScope, cnp image, coc filter) {
+    public static void drawImageWithFilter(DrawScope drawScope, ImageBitmap image, ColorFilter filter) {
         cqc drawContext = ((dac) drawScope).a;
         cqa canvas = drawContext.a;
         cqg drawDefaults = cqg.a;
@@ -700,7 +720,7 @@ public class IconButtonComposable {
     /**
      * Bits 16, 32 and 64 act here as bits 2, 4 and 8 do in drawRectDefaults.
      */
-    public static void drawLineDefaults(cqe drawScope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, IconButtonComposable iconButton, int flags) {
+    public static void drawLineDefaults(DrawScope drawScope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, IconButtonComposable iconButton, int flags) {
         if ((flags & 16) != 0) {
             topLeft = 0L;
         }
@@ -711,7 +731,7 @@ public class IconButtonComposable {
      * Flag 2 sets the radius to half of cnl.a(drawScope.o()), 4 sets the center to drawScope.n(),
      * 8 sets alpha to 1, 16 uses cqg.a, and 64 uses blend mode 3.
      */
-    public static void drawCircleDefaults(cqe drawScope, long color, float radiusValue, long centerValue, float alpha, IconButtonComposable iconButton, int blendModeValue, int flags) {
+    public static void drawCircleDefaults(DrawScope drawScope, long color, float radiusValue, long centerValue, float alpha, IconButtonComposable iconButton, int blendModeValue, int flags) {
         float radius = (flags & 2) != 0 ? cnl.a(drawScope.o()) / 2.0F : radiusValue;
         long center = (flags & 4) != 0 ? drawScope.n() : centerValue;
         float w = (flags & 8) != 0 ? 1.0F : alpha;
@@ -719,7 +739,7 @@ public class IconButtonComposable {
         drawScope.w(color, radius, center, w, (flags & 16) != 0 ? cqg.a : iconButton, blendMode);
     }
 
-    public static void drawPathDefaults(cqe drawScope, cns path, long color, float alpha, IconButtonComposable iconButton, int flags) {
+    public static void drawPathDefaults(DrawScope drawScope, Path path, long color, float alpha, IconButtonComposable iconButton, int flags) {
         alpha = (flags & 4) != 0 ? 1.0F : alpha;
         drawScope.B(path, color, alpha, (flags & 8) != 0 ? cqg.a : iconButton);
     }
@@ -727,7 +747,7 @@ public class IconButtonComposable {
     /**
      * Flag 4 sets alpha to 1, 8 uses cqg.a, and 32 uses blend mode 3 instead of 0.
      */
-    public static void drawOutlineDefaults(cqe drawScope, cns path, cny brush, float alpha, IconButtonComposable iconButton, int flags) {
+    public static void drawOutlineDefaults(DrawScope drawScope, Path path, Brush brush, float alpha, IconButtonComposable iconButton, int flags) {
         alpha = (flags & 4) != 0 ? 1.0F : alpha;
 
         drawScope.A(path, brush, alpha, (flags & 8) != 0 ? cqg.a : iconButton, (flags & 32) != 0 ? 3 : 0);
@@ -736,7 +756,7 @@ public class IconButtonComposable {
     /**
      * Uses the same bits 2, 4, 8 and 16 as drawRectDefaults, with no blend-mode argument.
      */
-    public static void drawRoundRectDefaults(cqe drawScope, cny brush, long topLeft, long size, float alpha, IconButtonComposable styleDraw, int flags) {
+    public static void drawRoundRectDefaults(DrawScope drawScope, Brush brush, long topLeft, long size, float alpha, IconButtonComposable styleDraw, int flags) {
         long topLeft2 = (flags & 2) != 0 ? 0L : topLeft;
         long size2 = (flags & 4) != 0 ? red.G(drawScope.o(), topLeft2) : size;
         float newAlpha = (flags & 8) != 0 ? 1.0F : alpha;
@@ -748,7 +768,7 @@ public class IconButtonComposable {
      * Bits 2 and 4 default topLeft and size as in drawRectDefaults. Bit 8 sets cornerRadius to 0,
      * and 0x20 uses cqg.a.
      */
-    public static void drawArcDefaults(cqe drawScope, cny brush, long topLeft, long size, long cornerRadius, IconButtonComposable iconButton, int flags) {
+    public static void drawArcDefaults(DrawScope drawScope, Brush brush, long topLeft, long size, long cornerRadius, IconButtonComposable iconButton, int flags) {
         topLeft = (flags & 2) != 0 ? 0L : topLeft;
         size = (flags & 4) != 0 ? red.G(drawScope.o(), topLeft) : size;
         cornerRadius = (flags & 8) != 0 ? 0L : cornerRadius;
@@ -757,7 +777,7 @@ public class IconButtonComposable {
     }
 
     // Approximates an elliptical arc from (x0, y0) to (x1, y1) with cubic segments.
-    private static void appendArcSegments(cns path, double x0, double y0, double x1, double y1, double radiusX,
+    private static void appendArcSegments(Path path, double x0, double y0, double x1, double y1, double radiusX,
             double radiusY, double rotationDegrees, boolean largeArc, boolean sweep) {
         // The rotation arrives in degrees, and every trig call below needs radians. For example,
         // 90 becomes about 1.5708.
@@ -1098,7 +1118,7 @@ public class IconButtonComposable {
      * Built on the first call and kept in a static field. All three icons pass 24 for size and
      * viewport, and only the back arrow passes true where the others pass false.
      */
-    public static crl getCheckIcon() {
+    public static ImageVector getCheckIcon() {
         crl cached = checkIcon;
         if (cached != null) {
             return cached;
@@ -1120,7 +1140,7 @@ public class IconButtonComposable {
         return vector;
     }
 
-    public static crl getArrowDropDownIcon() {
+    public static ImageVector getArrowDropDownIcon() {
         crl cached = arrowDropDownIcon;
         if (cached != null) {
             return cached;
@@ -1138,7 +1158,7 @@ public class IconButtonComposable {
         return vector;
     }
 
-    public static crl getArrowBackIcon() {
+    public static ImageVector getArrowBackIcon() {
         crl cached = arrowBackIcon;
         if (cached != null) {
             return cached;
@@ -1220,7 +1240,7 @@ public class IconButtonComposable {
      * Slots: 0 function0, 1 j, 2 contentColor, 3 content. The popup holder is remembered, disposed
      * with bpr and kept up to date through bps.
      */
-    public static void DropdownMenuPopup(Function0 function0, long j, bpq contentColor, Function2 content, Composer c, int changed) {
+    public static void DropdownMenuPopup(Function0 function0, long j, ModalBottomSheetProperties contentColor, Function2 content, Composer c, int changed) {
         int dirty;
         c.startRestartGroup(-85756322);
         if ((changed & 6) == 0) {
@@ -1314,7 +1334,7 @@ public class IconButtonComposable {
      * PartiallyExpanded and Expanded. Otherwise a true argument drops PartiallyExpanded. Hidden is
      * also the initial value.
      */
-    public static brr rememberModalBottomSheetState(boolean isSkipPartiallyExpanded, Composer c, int defaults) {
+    public static SheetState rememberModalBottomSheetState(boolean isSkipPartiallyExpanded, Composer c, int defaults) {
         Object rememberedBackgroundFactory = c.rememberedValue();
         if (rememberedBackgroundFactory == Composer.Companion.getEmpty()) {
             rememberedBackgroundFactory = new mb(18);
@@ -1335,9 +1355,9 @@ public class IconButtonComposable {
      * argument differs from the remembered one, and 2 means it matches. defaults has one bit per
      * parameter.
      */
-    public static void ModalBottomSheetImpl(Function0 function0, Modifier modifier, brr SheetContent, float sheetWidth,
-            boolean gesturesEnabled, coz colorTokens, long ptr, long ptr2, long componentColors, Function2 componentTokens,
-            Function2 sheetContentInsets, bpq sheetMaxWidth, Function3 sheetGesturesEnabled, Composer c, int changed, int changed1,
+    public static void ModalBottomSheetImpl(Function0 function0, Modifier modifier, SheetState SheetContent, float sheetWidth,
+            boolean gesturesEnabled, Shape colorTokens, long ptr, long ptr2, long componentColors, Function2 componentTokens,
+            Function2 sheetContentInsets, ModalBottomSheetProperties sheetMaxWidth, Function3 sheetGesturesEnabled, Composer c, int changed, int changed1,
             int defaults) {
         c.startRestartGroup(1904798512);
         int dirty;
@@ -1790,7 +1810,7 @@ public class IconButtonComposable {
      * Cached on componentTokens.aa, so the colors are built only on the first call for a given
      * token object.
      */
-    public static brb rememberTokens(Composer composer) {
+    public static SelectableChipColors rememberTokens(Composer composer) {
         bkt componentTokens = getLocalSpec(composer);
         brb factory = componentTokens.aa;
         if (factory == null) {
@@ -1816,19 +1836,19 @@ public class IconButtonComposable {
         }
     }
 
-    public static bkt getLocalSpec(Composer composer) {
+    public static androidx.compose.material3.ColorScheme getLocalSpec(Composer composer) {
         return ((box) composer.g(boz.a)).a;
     }
 
-    public static brg getLocalShapes(Composer composer) {
+    public static androidx.compose.material3.Shapes getLocalShapes(Composer composer) {
         return ((box) composer.g(boz.a)).c;
     }
 
-    public static buy getLocalTypography(Composer composer) {
+    public static Typography getLocalTypography(Composer composer) {
         return ((box) composer.g(boz.a)).b;
     }
 
-    public static bpt getLocalMotion(Composer composer) {
+    public static MotionScheme getLocalMotion(Composer composer) {
         return ((box) composer.g(boz.a)).d;
     }
 
@@ -1836,7 +1856,7 @@ public class IconButtonComposable {
      * Resolves defaults for modifier (Modifier.Companion), headerMinHeight (true), colors and the coz, then
      * calls SheetContentLayout with a remapped changed word.
      */
-    public static void SheetContent(Function0 function0, Modifier modifier, boolean headerMinHeight, boa modifier5, coz backdrop, Function2 shadowMaskPath, Composer c, int changed, int defaults) {
+    public static void SheetContent(Function0 function0, Modifier modifier, boolean headerMinHeight, IconButtonColors modifier5, Shape backdrop, Function2 shadowMaskPath, Composer c, int changed, int defaults) {
         c.startRestartGroup(1413012038);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1931,7 +1951,7 @@ public class IconButtonComposable {
         }
     }
 
-    public static void SheetContentLayout(Modifier modifier, Function0 function0, boolean enabled, coz shape2, boa modifier2, Function2 composable, Composer c, int changed) {
+    public static void SheetContentLayout(Modifier modifier, Function0 function0, boolean enabled, Shape shape2, IconButtonColors modifier2, Function2 composable, Composer c, int changed) {
         c.startRestartGroup(-1134296466);
         int changedModifierSheetContentGraph;
         if ((changed & 6) == 0) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,20 +27,20 @@ public final class IndexedActionThunk implements Function0 {
         // Any kind outside 0 to 19 falls to default, which calls target as a qmn with false.
         switch (this.kind) {
             case 0:
-                return AlarmStatus.resolveStateOrDefault((Function0) this.target);
+                throw new UnsupportedOperationException("IndexedActionThunk kind 0: what the header's primary action resolves to is not known");
             case 1:
                 ((Activity) this.target).finish();
                 return Unit.INSTANCE;
             case 2:
-                return ((JourneyState3) this.target).state;
+                throw new UnsupportedOperationException("IndexedActionThunk kind 2: which state of the journey screen it reads is not known");
             case 3:
                 return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 4:
-                return ((ExpandableState) ((ExpandableRef) this.target).state).current();
+                throw new UnsupportedOperationException("IndexedActionThunk kind 4: the expandable state it reads is in no file");
             case 5:
                 return this.target;
             case 6:
-                return ((JourneyState3) this.target).state;
+                throw new UnsupportedOperationException("IndexedActionThunk kind 6: which state of the metro journey it reads is not known");
             case 7:
                 return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 8:
@@ -57,7 +56,7 @@ public final class IndexedActionThunk implements Function0 {
                 return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 13:
                 // Builds a fresh state object on every call rather than returning a shared one.
-                return new ParcelableSnapshotMutableState(this.target, SnapshotStateKt.structuralEqualityPolicy());
+                return SnapshotStateKt.mutableStateOf(this.target, SnapshotStateKt.structuralEqualityPolicy());
             case 14:
                 return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 15:
@@ -72,7 +71,7 @@ public final class IndexedActionThunk implements Function0 {
             case 17:
                 return (AlarmStatus) ((State) this.target).getValue();
             case 18:
-                ((VoiceSearchViewModel) this.target).errorState.reset(null);
+                ((VoiceSearchViewModel) this.target).errorState.setValue(null);
                 return Unit.INSTANCE;
             case 19:
                 return AlarmStatus.readBooleanResult((State) this.target);

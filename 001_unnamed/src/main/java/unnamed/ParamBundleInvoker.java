@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.window.PopupPositionProvider;
 import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.ui.window.AndroidPopup_androidKt;
 
 // Holds a composable's arguments and re-invokes the composable chosen by the selector.
 public final class ParamBundleInvoker implements Function2 {
@@ -83,7 +84,7 @@ public final class ParamBundleInvoker implements Function2 {
     }
 
     /**
-     * Pairs with selector 3 (ActionRow): the string goes to secondary and the modifier to primary.
+     * Pairs with selector 3 (LinkLabel): the string goes to secondary and the modifier to primary.
      */
     public ParamBundleInvoker(String str, Modifier modifier, String str2, Function0 function0, int i, int i2, int i3) {
         this.selector = i3;
@@ -107,7 +108,7 @@ public final class ParamBundleInvoker implements Function2 {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
-                ExtensionHelpers.ShowLabeledRow((ahk) primary, (String) secondary, (String) tertiary, (String) extra, composer2, updated, defaultFlags);
+                ExtensionHelpers.ShowLabeledRow((ColumnScope) primary, (String) secondary, (String) tertiary, (String) extra, composer2, updated, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -117,7 +118,7 @@ public final class ParamBundleInvoker implements Function2 {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
-                ProvidedValues.Overlay((MeasurePolicy2) primary, (Function0) tertiary, (OverlayProperties) secondary, (Function2) extra, composer3, updated, defaultFlags);
+                AndroidPopup_androidKt.Popup((PopupPositionProvider) primary, (Function0) tertiary, (PopupProperties) secondary, (Function2) extra, composer3, updated, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -127,7 +128,7 @@ public final class ParamBundleInvoker implements Function2 {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
-                ComposeScreensKt.InfoRow((Modifier) primary, (String) tertiary, (String) extra, (djf) secondary, composer4, updated, defaultFlags);
+                ComposeScreensKt.floatingCardHeader((Modifier) primary, (String) tertiary, (String) extra, (TextStyle) secondary, composer4, updated, defaultFlags);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -137,19 +138,19 @@ public final class ParamBundleInvoker implements Function2 {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (changed & -920350135) | (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits);
-                ComposeScreensKt.ActionRow((String) secondary, (Modifier) primary, (String) tertiary, (Function0) extra, composer5, updated, defaultFlags);
+                ComposeScreensKt.LinkLabel((String) secondary, (Modifier) primary, (String) tertiary, (Function0) extra, composer5, updated, defaultFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer6 = (Composer) composer;
                 ((Integer) flags).intValue();
-                // The roles swap here: defaultFlags is masked, and changedFlags goes to InputField
+                // The roles swap here: defaultFlags is masked, and changedFlags goes to OverlayDialog
                 // as its plain int argument.
                 int changed = defaultFlags | 1;
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (highBits >> 1) | lowBits | (changed & -920350135) | ((lowBits + lowBits) & highBits);
-                ComposeScreensKt.InputField((String) primary, changedFlags, (Function0) secondary, (Function1) extra, (Function0) tertiary, composer6, updated);
+                ComposeScreensKt.OverlayDialog((String) primary, changedFlags, (Function0) secondary, (Function1) extra, (Function0) tertiary, composer6, updated);
                 return Unit.INSTANCE;
             }
         }

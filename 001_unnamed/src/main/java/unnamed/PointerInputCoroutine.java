@@ -15,6 +15,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -26,7 +28,7 @@ import com.google.android.gms.tasks.Task;
  * constructor call must pass the index that matches its argument types, or the casts in
  * invokeSuspend fail.
  */
-public final class PointerInputCoroutine extends SuspendLambda implements TwoArgFunction {
+public final class PointerInputCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Resume point inside the chosen body. It is 0 on first entry and is raised just before each
      * suspending call, so the next invokeSuspend continues after that call.
@@ -105,7 +107,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements TwoArg
                                 return new PointerInputCoroutine((VoiceSearchViewModel) second, text, completion, 6);
                             }
                             Object first = this.firstArg;
-                            return new PointerInputCoroutine((ResultConsumer) second, (TwoArgFunction) first, completion, 5);
+                            return new PointerInputCoroutine((FlowCollector) second, (Function2) first, completion, 5);
                         }
                         Object first = this.firstArg;
                         Object second = this.secondArg;
@@ -208,14 +210,14 @@ public final class PointerInputCoroutine extends SuspendLambda implements TwoArg
                                     Object first = this.firstArg;
                                     this.savedState = saved;
                                     this.label = 1;
-                                    value = ((TwoArgFunction) first).invoke(saved, this);
+                                    value = ((Function2) first).invoke(saved, this);
                                     if (value == suspended) {
                                         return suspended;
                                     }
                                 }
                                 this.savedState = null;
                                 this.label = 2;
-                                if (((ResultConsumer) saved).consume(value, this) == suspended) {
+                                if (((FlowCollector) saved).emit(value, this) == suspended) {
                                     return suspended;
                                 }
                                 suspended = Unit.INSTANCE;
@@ -568,7 +570,7 @@ public final class PointerInputCoroutine extends SuspendLambda implements TwoArg
         secondArg = repository;
     }
 
-    public PointerInputCoroutine(ResultConsumer consumer, TwoArgFunction block, Continuation completion, int i) {
+    public PointerInputCoroutine(FlowCollector consumer, Function2 block, Continuation completion, int i) {
         super(2, completion);
         caseIndex = i;
         secondArg = consumer;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.lifecycle.LiveDataScope;
 import com.google.protobuf.MessageLiteOrBuilder;
 import java.time.LocalDate;
 
@@ -51,7 +50,7 @@ public final class SaveTrainSearchContinuation extends SuspendLambda implements 
             Unit unit = Unit.INSTANCE;
             return ((SaveTrainSearchContinuation) continuation).invokeSuspend(unit);
         }
-        Continuation continuation2 = create((LiveDataScope) obj, (Continuation) obj2);
+        Continuation continuation2 = create(obj, (Continuation) obj2);
         Unit unit2 = Unit.INSTANCE;
         return ((SaveTrainSearchContinuation) continuation2).invokeSuspend(unit2);
     }

@@ -62,7 +62,7 @@ public final class SearchStateEffect extends SuspendLambda implements Function2<
         }
     }
 
-    public SearchStateEffect(SearchViewModel searchViewModel, boolean enabled, Continuation continuation2, int stage) {
+    public SearchStateEffect(TransitSearchViewModel searchViewModel, boolean enabled, Continuation continuation2, int stage) {
         super(2, continuation2);
         this.stage = stage;
         this.target = searchViewModel;

@@ -18,16 +18,26 @@ import java.util.Set;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.ui.Modifier;
+import io.grpc.Channel;
+import io.grpc.MethodDescriptor;
+import io.grpc.stub.AbstractStub;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function5;
+import org.joda.time.LocalDate;
 
 public final class SearchStopUiKt {
-    public static volatile RpcDescriptor firstDescriptor;
-    public static volatile RpcDescriptor secondDescriptor;
-    public static volatile RpcDescriptor thirdDescriptor;
-    public static volatile RpcDescriptor fourthDescriptor;
+    public static volatile MethodDescriptor firstDescriptor;
+    public static volatile MethodDescriptor secondDescriptor;
+    public static volatile MethodDescriptor thirdDescriptor;
+    public static volatile MethodDescriptor fourthDescriptor;
 
     private SearchStopUiKt() {}
 
-    public static ServiceStub newStub(RpcChannel channel) {
+    public static AbstractStub newStub(Channel channel) {
         return (ServiceStub) ServiceStub.create(new StubFactory(4), channel);
     }
 
@@ -129,7 +139,7 @@ public final class SearchStopUiKt {
         return shifted;
     }
 
-    public static TripleCounter toProtoDate(RequestIdGenerator date) {
+    public static TripleCounter toProtoDate(LocalDate date) {
         CalendarSystem chronology = date.chronology;
         // Only ISO dates are converted, and another chronology throws before any field is read.
         // The year must be positive, so year 0 and earlier are rejected here rather than by the
@@ -220,7 +230,7 @@ public final class SearchStopUiKt {
     }
 
     public static final void StopTitle(String text, long textColor, long backgroundColor, float elevation, String subtitle,
-            Callback0 onClick, Composer composer, int changedFlags, int defaultFlags) {
+            Function0 onClick, Composer composer, int changedFlags, int defaultFlags) {
         // text must not be null; getClass() throws NullPointerException at once.
         text.getClass();
         // Each parameter owns three bits of changedFlags starting at bit 1: text 0x6, textColor
@@ -337,7 +347,7 @@ public final class SearchStopUiKt {
         return (RouteSortOrder) state.getValue();
     }
 
-    public static final void BusList(List buses, TransitSearchUiState state, Callback1 onStopSelected, Composer composer,
+    public static final void BusList(List buses, TransitSearchUiState state, Function1 onStopSelected, Composer composer,
             int changedFlags) {
         Composer group = composer.startRestartGroup(-1250508821);
         boolean showTerminalStops = true;
@@ -415,8 +425,8 @@ public final class SearchStopUiKt {
         }
     }
 
-    public static final void SearchResultItem(TransitSearchUiState state, Callback0 onSearchClick, Callback1 onStopSelected,
-            Callback0 onRetry, Composer composer, int changedFlags) {
+    public static final void SearchResultItem(TransitSearchUiState state, Function0 onSearchClick, Function1 onStopSelected,
+            Function0 onRetry, Composer composer, int changedFlags) {
         Composer group = composer.startRestartGroup(-2001822491);
         int partialDirty;
         if ((changedFlags & 6) == 0) {
@@ -623,11 +633,11 @@ public final class SearchStopUiKt {
         }
     }
 
-    public static final void SearchScreen(TransitSearchUiState state, List recentResultItems, Callback1 onStopSelected,
-            Callback1 onSwapClick, Callback0 onFilterClick, Callback1 onSortClick, Callback1 onDateClick, Callback1 onTrainClick,
-            Callback0 onBackClick, Callback0 onClearClick, Callback1 onSearchClick, Callback0 onHelpClick,
-            Callback3 onTripSelected, Callback1 onDismiss, Callback5 onStopClick, Callback1 onMessage, Callback0 onRefresh,
-            Callback0 onSettingsClick, Callback0 onFeedbackClick, Callback0 onLocationClick, Composer composer,
+    public static final void SearchScreen(TransitSearchUiState state, List recentResultItems, Function1 onStopSelected,
+            Function1 onSwapClick, Function0 onFilterClick, Function1 onSortClick, Function1 onDateClick, Function1 onTrainClick,
+            Function0 onBackClick, Function0 onClearClick, Function1 onSearchClick, Function0 onHelpClick,
+            Function3 onTripSelected, Function1 onDismiss, Function5 onStopClick, Function1 onMessage, Function0 onRefresh,
+            Function0 onSettingsClick, Function0 onFeedbackClick, Function0 onLocationClick, Composer composer,
             int changedFlags, int changedFlags1, int changedFlags2) {
         // These arguments must not be null; getClass() throws NullPointerException at once.
         state.getClass();
@@ -793,7 +803,7 @@ public final class SearchStopUiKt {
         }
     }
 
-    public static final void DepartureTimePicker(Calendar calendar, Callback1 onTimeChanged, Composer composer, int changedFlags) {
+    public static final void DepartureTimePicker(Calendar calendar, Function1 onTimeChanged, Composer composer, int changedFlags) {
         Composer group = composer.startRestartGroup(1524996086);
         boolean shouldRun = true;
         int dirty;
@@ -847,7 +857,7 @@ public final class SearchStopUiKt {
         }
     }
 
-    public static final void FilterToggleChip(boolean selected, Callback0 onClick, LayoutModifier modifier, Composer composer,
+    public static final void FilterToggleChip(boolean selected, Function0 onClick, Modifier modifier, Composer composer,
             int changedFlags) {
         Composer group = composer.startRestartGroup(-464994921);
         boolean shouldRun = true;
@@ -892,7 +902,7 @@ public final class SearchStopUiKt {
         }
     }
 
-    public static final void SortOrderChip(RouteSortOrder sortOrder, Callback1 onSortSelected, LayoutModifier modifier,
+    public static final void SortOrderChip(RouteSortOrder sortOrder, Function1 onSortSelected, Modifier modifier,
             Composer composer, int changedFlags) {
         Composer group = composer.startRestartGroup(311850926);
         int partialDirty;
@@ -986,8 +996,8 @@ public final class SearchStopUiKt {
      * stops. With 7 stops and visibleCount 3, three rows show. When collapsed, an empty extra list
      * and the see-more button follow. When expanded, the remaining 4 rows and the button follow.
      */
-    public static final void addStopSection(ListScope scope, String title, List stops, boolean expanded,
-            Callback0 onSeeMoreClick, Callback1 onStopSelected, int visibleCount, int distanceVariant) {
+    public static final void addStopSection(LazyListScope scope, String title, List stops, boolean expanded,
+            Function0 onSeeMoreClick, Function1 onStopSelected, int visibleCount, int distanceVariant) {
         if (!stops.isEmpty()) {
             SectionTitle header = new SectionTitle(title, 0);
             scope.item(null, new RenderLambda(-1318997365, true, header));
@@ -1025,8 +1035,8 @@ public final class SearchStopUiKt {
         }
     }
 
-    public static final void BusStopsList(LayoutModifier modifier, boolean showTerminalStops, List buses,
-            Callback1 onStopSelected, int distanceVariant, Composer composer, int changedFlags) {
+    public static final void BusStopsList(Modifier modifier, boolean showTerminalStops, List buses,
+            Function1 onStopSelected, int distanceVariant, Composer composer, int changedFlags) {
         Composer group = composer.startRestartGroup(42934380);
         int dirty;
         if ((changedFlags & 6) == 0) {

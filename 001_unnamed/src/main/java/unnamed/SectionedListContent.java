@@ -67,7 +67,7 @@ public final class SectionedListContent implements Function1 {
                     return Unit.INSTANCE;
                 }
                 // separates the two sections when both have items
-                lazyListScope.item(null, ListItemComposables.separator);
+                lazyListScope.item(null, null, ListItemComposables.listItemContent);
             }
             else if (empty2) {
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class SortComparator<T> implements Comparator<T> {
             case 1:
                 return EnumUtils.compare(((PnrInfoMinimal) t).journeyStartTimeInSecs, ((PnrInfoMinimal) t2).journeyStartTimeInSecs);
             case 2:
-                return EnumUtils.compare((Comparable) ((Pair) ((Map.Entry) t2).getValue()).key, (Comparable) ((Pair) ((Map.Entry) t).getValue()).key);
+                return EnumUtils.compare((Comparable) ((Pair) ((Map.Entry) t2).getValue()).getFirst(), (Comparable) ((Pair) ((Map.Entry) t).getValue()).getFirst());
             case 3:
                 return EnumUtils.compare(((Station) t2).getTime(), ((Station) t).getTime());
             case 4:
@@ -39,22 +39,22 @@ public final class SortComparator<T> implements Comparator<T> {
                 // The rating difference is multiplied by 100 and truncated to int. For example,
                 // 4.305 vs 4.3 gives 0.5, which becomes 0 (equal). Each entry's list must be
                 // non-empty.
-                return (int) ((((TrainDetails2) ((ArrayList) entry.getValue()).get(0)).rating - ((TrainDetails2) ((ArrayList) entry2.getValue()).get(0)).rating) * 100.0d);
+                return (int) ((((TrainDetails) ((ArrayList) entry.getValue()).get(0)).rating - ((TrainDetails) ((ArrayList) entry2.getValue()).get(0)).rating) * 100.0d);
             case 6:
                 Weighted weighted = (Weighted) t;
                 Weighted weighted2 = (Weighted) t2;
                 return (int) ((weighted.weight - weighted2.weight) * 100.0d);
             case 7:
-                Long l = ((LocationAlarmParams) ((AlarmRecord) t).params).ringAt;
+                Long l = ((LocationAlarmParams) ((AlarmRecord) t).params).estimatedAlarmTime;
                 // A null ringAt sorts as 0, ahead of any positive time.
                 long ringAt = l != null ? l.longValue() : 0L;
-                Long l2 = ((LocationAlarmParams) ((AlarmRecord) t2).params).ringAt;
+                Long l2 = ((LocationAlarmParams) ((AlarmRecord) t2).params).estimatedAlarmTime;
                 return EnumUtils.compare(ringAt, l2 != null ? l2.longValue() : 0L);
             case 8:
                 return EnumUtils.compare(((ConfigItemUiModel) t).key, ((ConfigItemUiModel) t2).key);
             default:
-                // Any kind not listed above falls through to ascending rank order.
-                return EnumUtils.compare(((Ranked) t).rank, ((Ranked) t2).rank);
+                // Any kind not listed above: lost (nothing builds one; its ranked type is in no file).
+                throw new UnsupportedOperationException("SortComparator kind " + this.kind + ": the ranked type it orders is not known");
         }
     }
 }

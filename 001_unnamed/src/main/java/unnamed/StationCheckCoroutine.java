@@ -59,9 +59,9 @@ public final class StationCheckCoroutine extends SuspendLambda implements Functi
     if (i2 == 0) {
       CellInfo cellInfo = this.cellInfo;
       if ((cellInfo != null ? cellInfo.cellInfo : null) == null || this.cellId == null) {
-        CellTowerReading lastTower = ((AnalyticsEvent7) this.repository.database).getLastCellTower();
+        CellTowerReading lastTower = ((AnalyticsEvent7) this.repository.service).getLastReading();
         if (lastTower != null) {
-          CellInfo cellInfo2 = lastTower.cellInfo;
+          CellInfo cellInfo2 = lastTower.cell;
           if (cellInfo2 != null) {
             // A timestamp ahead of the clock gives a negative age and also counts as recent.
             long j = cellInfo2.cellInfoTimestamp;
@@ -81,7 +81,7 @@ public final class StationCheckCoroutine extends SuspendLambda implements Functi
       // forceRefresh becomes allowFallback, trainNumber becomes sourceLabel and radius becomes
       // windowSize, so the argument order matters.
       CellTowerMatchCoroutine cellTowerMatchCoroutine = new CellTowerMatchCoroutine(database, cellInfo, z, str2, i, null);
-      Object obj2 = CoroutineLauncher.launch((CoroutineContext) database.config, cellTowerMatchCoroutine, this);
+      Object obj2 = CoroutineLauncher.launch((CoroutineContext) database.repository, cellTowerMatchCoroutine, this);
       if (obj2 == coroutineSingletons) {
         return coroutineSingletons;
       }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Recomposition lambda that calls TimePickerSection again with the captured arguments and flags.
@@ -21,12 +22,12 @@ public final class StyledText implements Function2 {
     public final Function0 padding;
     public final Function1 fontWeight;
     public final boolean softWrap;
-    public final TextStyle typography;
-    public final qmu textMeasurer;
+    public final FontFamily typography;
+    public final Function5 textMeasurer;
     public final int flags;
     public final int mask;
 
-    public StyledText(long color, int maxLines, int overflow, Function2 textStyleProvider, Function3 layoutParams, Function0 padding, Function1 fontWeight, boolean softWrap, TextStyle typography, qmu textMeasurer, int flags, int mask) {
+    public StyledText(long color, int maxLines, int overflow, Function2 textStyleProvider, Function3 layoutParams, Function0 padding, Function1 fontWeight, boolean softWrap, FontFamily typography, Function5 textMeasurer, int flags, int mask) {
         this.color = color;
         this.maxLines = maxLines;
         this.overflow = overflow;
@@ -59,7 +60,7 @@ public final class StyledText implements Function2 {
         // The flags hold 3-bit fields per parameter, starting at bit 1. This mask selects the
         // lowest bit of each field (bits 1, 4, 7, ...).
         int lowBits = 0x12492492 & changedFlags;
-        TextStyle typography = this.typography;
+        FontFamily typography = this.typography;
         // This mask selects the middle bit of each field (bits 2, 5, 8, ...). Bits kept by
         // 0xc9249249 (0, 3, 6, ... and the top two) pass through unchanged.
         int highBits = 0x24924924 & changedFlags;

@@ -26,6 +26,10 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Suspend lambda whose body is chosen by {@code caseIndex}; each index belongs to a different call site.
@@ -180,21 +184,21 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         this.second = str;
     }
 
-    public SuspendTask2(LocationSyncManager locationSyncManager, ValueSink valueSink, Continuation continuation, int i) {
+    public SuspendTask2(LazyListState locationSyncManager, MutableIntState valueSink, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = locationSyncManager;
         this.second = valueSink;
     }
 
-    public SuspendTask2(ExpandableState expandableState, MutableState mutableState, Continuation continuation, int i) {
+    public SuspendTask2(SheetState expandableState, MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = expandableState;
         this.second = mutableState;
     }
 
-    public SuspendTask2(TrackLocationProvider trackLocationProvider, Function2 callback, Continuation continuation, int i) {
+    public SuspendTask2(GraphicsLayer trackLocationProvider, Function2 callback, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = trackLocationProvider;
@@ -205,7 +209,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
      * The trailing array is ignored and is always passed as null. It only gives this overload a
      * signature distinct from the one above, while the stored fields are the same.
      */
-    public SuspendTask2(TrackLocationProvider trackLocationProvider, Function2 callback, Continuation continuation, int i, byte[] marker) {
+    public SuspendTask2(GraphicsLayer trackLocationProvider, Function2 callback, Continuation continuation, int i, byte[] marker) {
         super(2, continuation);
         this.caseIndex = i;
         this.first = trackLocationProvider;

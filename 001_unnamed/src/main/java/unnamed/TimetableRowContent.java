@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Holds the arguments of one call so it can be replayed. Mode picks the target composable and
@@ -23,7 +24,7 @@ public final class TimetableRowContent implements Function2 {
     public final Object label;
     public final int size;
 
-    public TimetableRowContent(int index, int flags, Function3 header, Function0 date, boolean expanded, dlc label, int size, int mode) {
+    public TimetableRowContent(int index, int flags, Function3 header, Function0 date, boolean expanded, FontFamily label, int size, int mode) {
         this.mode = mode;
         this.index = index;
         this.flags = flags;
@@ -53,7 +54,7 @@ public final class TimetableRowContent implements Function2 {
             int changedFlags = size | 1;
             int maskA = changedFlags & 0x12492492;
             int maskB = 0x24924924 & changedFlags;
-            ComposeDrawingUtil.TimeOfDayPicker(index, flags, (Function3) header, (Function0) date, expanded, (dlc) label, composer, changedFlags & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB);
+            ComposeDrawingUtil.TimeOfDayPicker(index, flags, (Function3) header, (Function0) date, expanded, (FontFamily) label, composer, changedFlags & 0xc9249249 | (maskA | maskB >> 1) | maskA + maskA & maskB);
             return Unit.INSTANCE;
         }
         Composer composer = (Composer) composerArg;

@@ -28,6 +28,17 @@ public final class TrainDetails {
     public String statusStringRaw;
     public int statusColor;
     public String platformNumber;
+    // The find-trains row's schedule and rating (TrainDetails2 in FindTrainsActivity, joined here as above): RowComparator
+    // orders 0-2 sort the rows by departureTime, duration and arrivalTime, SortComparator kind 5 by rating. Set by the
+    // find-trains search, which is not in the build yet.
+    public String departureTime;
+    public String arrivalTime;
+    public int duration;
+    public double rating;
+
+    public int getDuration() {
+        return this.duration;
+    }
 
     public TrainDetails(String number, String name, String actualName, String type, boolean isAC, boolean isLadiesSpecial, Station2 originStation, Station2 destinationStation, int vehicleType, List lineDetails, String cityName) {
         this.number = number;

@@ -32,7 +32,7 @@ public final class VehicleList extends GeneratedMessageBase implements MessageLi
     protected final Object dynamicMethod(final MethodToInvoke methodToInvoke, final Object o, final Object o2) {
         switch (methodToInvoke.ordinal()) {
             case 2: {
-                final Object[] o3 = { "b", VehicleEntry.class };
+                final Object[] o3 = { "b", Report2.class };
                 final Object newMessageInfo = newMessageInfo(
                 		VehicleList.DEFAULT_INSTANCE, "\u0001\u0001\u0000\u0000\u0001\u0001\u0001\u0000\u0001\u0000\u0001\u001b", 
                 		(Object[])o3);

@@ -90,11 +90,11 @@ public final class VoiceSearchAction implements Function0 {
 
             // Nothing is invoked here; the outcome of the request reaches PermissionCallback
             // later.
-            PermissionTask permissionTask = context.requestPermissions("android.permission.RECORD_AUDIO");
+            io.reactivex.Observable permissionTask = context.requestPermissions("android.permission.RECORD_AUDIO");
 
-            PermissionCallback permissionCallback = new PermissionCallback(fromSearch, (Function1) onUpdate, (Function0) data, (Function0) callback, 3);
+            Function1 permissionCallback = answer -> lost("VoiceSearchAction: what the voice search does with the microphone permission answer (PermissionCallback 3) is in no file");
 
-            permissionTask.n(new TrackActivityCallback(permissionCallback, 2));
+            permissionTask.subscribe(new TrackActivityCallback(permissionCallback, 2));
           }
         }
 
@@ -141,22 +141,27 @@ public final class VoiceSearchAction implements Function0 {
 
       String url = ((GmmExplore) data).gmmUrl;
 
-      LifecycleEffects.bj((Activity) activity, url, 101);
+      lost("VoiceSearchAction mode 0: how the explore link is opened from the activity (request 101) is not known");
 
       ExploreBannerUiModel banner = (ExploreBannerUiModel) callback;
 
-      Logger2.av(banner.name, onUpdate != null ? ((TripProto) onUpdate).name : fallback, banner.matchReason, "gmm_explore", true);
+      Logger2.av(banner.name, onUpdate != null ? ((TripProto) onUpdate).c : fallback, banner.matchReason, "gmm_explore", true);
       return Unit.INSTANCE;
     }
 
     Object uriHandler = this.handler;
 
     String url = ((GmmExplore) data).gmmUrl;
-    ((ConfigProvider) uriHandler).E(url);
+    lost("VoiceSearchAction mode 0: which handler opens the explore link is not known");
 
     ExploreBannerUiModel banner = (ExploreBannerUiModel) callback;
 
-    Logger2.av(banner.name, onUpdate != null ? ((TripProto) onUpdate).name : fallback, banner.matchReason, "gmm_explore", false);
+    Logger2.av(banner.name, onUpdate != null ? ((TripProto) onUpdate).c : fallback, banner.matchReason, "gmm_explore", false);
     return Unit.INSTANCE;
+  }
+
+  /** The lost-logic convention: a body whose callee is in no file throws, naming it. */
+  private static Object lost(String what) {
+    throw new UnsupportedOperationException(what);
   }
 }

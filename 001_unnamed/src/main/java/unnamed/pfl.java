@@ -10,4 +10,21 @@ public final class pfl {
     public pfl(AppComponent component) {
         this.component = component;
     }
+
+    private android.app.Service service;
+
+    /** The service that the component is built for (must not be null). */
+    public final pfl service(android.app.Service service) {
+        service.getClass();
+        this.service = service;
+        return this;
+    }
+
+    /** The service's component, over the application's component. */
+    public final ContextHolder3 build() {
+        if (service == null) {
+            throw new IllegalStateException(android.app.Service.class.getCanonicalName() + " must be set");
+        }
+        return new ContextHolder3(component);
+    }
 }

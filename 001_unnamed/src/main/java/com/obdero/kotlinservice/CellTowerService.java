@@ -34,7 +34,7 @@ import java.util.Objects;
 import unnamed.AlarmDownloadRepository;
 import unnamed.AlarmStatus;
 import unnamed.AnalyticsEvent7;
-import unnamed.AnalyticsLogger;
+import unnamed.TransitRepository2;
 import unnamed.AnalyticsStore;
 import unnamed.CellTowerMessageHandler;
 import unnamed.ContextFactory;
@@ -66,7 +66,7 @@ public final class CellTowerService extends InjectingService {
     private Long startTimeMillis;
     private Looper looper;
     private CellTowerMessageHandler handler;
-    public AnalyticsLogger analytics;
+    public TransitRepository2 analytics;
     public AlarmDownloadRepository cellTowerServiceManager;
     public PhoneStateParams disposable;
     public ServiceConfig serviceConfig;

@@ -36,7 +36,7 @@ public class PnrChartPreparedService extends Worker {
         String pnrNumber = inputData.getString("pnr");
         // A missing or non-Long wake-up time becomes 0. That is far more than a day in the past,
         // so the job exits at the age check.
-        Object obj = inputData.values.get("wakeupTimeInMillis");
+        Object obj = inputData.getKeyValueMap().get("wakeupTimeInMillis");
         if (!(obj instanceof Long)) {
             obj = 0L;
         }
@@ -45,19 +45,19 @@ public class PnrChartPreparedService extends Worker {
         if (System.currentTimeMillis() > (wakeupTime + TimeUnit.DAYS.toMillis(1L))) {
             // For example, work due at 09:00 that runs at 09:01 the next day is dropped without
             // touching the PNR.
-            return new Success();
+            return ListenableWorker.Result.success();
         }
         PnrDatabase pnrDB = PnrDatabase.getInstance(AppConfig.context);
         PnrRecord pnr = pnrDB.getPnrFromDb(AppConfig.context, pnrNumber);
         if (pnr == null) {
-            return new Success();
+            return ListenableWorker.Result.success();
         }
         // Cancelled PNRs are left untouched
-        if (pnr.pnrStatus.status.equals("CAN")) {
-            return new Success();
+        if (pnr.pnrStatus.overallStatus.equals("CAN")) {
+            return ListenableWorker.Result.success();
         }
         pnr.pnrStatus.chartPrepared = true;
-        pnr.journeyDetails.chartPrepared = true;
+        pnr.pnrInfo.chartPrepared = true;
         AlarmStatus.fixPnrDates(AppConfig.context, pnr);
         pnrDB.savePnr(pnr, AppUtils2.getGson().toJson(pnr), 1);
         EventBus eventBus = EventBus.getDefault();
@@ -65,6 +65,6 @@ public class PnrChartPreparedService extends Worker {
         ArrayList arrayList = new ArrayList();
         arrayList.add(pnr);
         eventBus.post(new StationListResult(7, null, arrayList, null));
-        return new Success();
+        return ListenableWorker.Result.success();
     }
 }

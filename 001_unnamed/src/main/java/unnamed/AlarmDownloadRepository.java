@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.PendingIntent;
+import android.content.Context;
+
+import com.obdero.datamodel.services.ServiceConfigDetails;
+
+/**
+ * The cell tower service's manager of one tracked train (CellTowerService's cellTowerServiceManager): made
+ * with the service's collaborators when the service is injected (InjectingService), then given the train's
+ * config, its transit mode and the notification's pending intent by CellTowerService when the service starts;
+ * CellTowerUpdate reads them back for each tower reading.
+ */
+public final class AlarmDownloadRepository {
+    public final Context context;
+    public final ViewModelStateHolder stateHolder;
+    public final AnalyticsEvent analyticsEvent;
+    public final RouteCostCalculator routeCostCalculator;
+    public final TrainAlertHub trainAlertHub;
+    public ServiceConfigDetails.TrackTrain serviceConfigDetails;
+    public TransitMode transitMode;
+    public PendingIntent pendingIntent;
+
+    public AlarmDownloadRepository(Context context, ViewModelStateHolder stateHolder, AnalyticsEvent analyticsEvent,
+            RouteCostCalculator routeCostCalculator, TrainAlertHub trainAlertHub) {
+        this.context = context;
+        this.stateHolder = stateHolder;
+        this.analyticsEvent = analyticsEvent;
+        this.routeCostCalculator = routeCostCalculator;
+        this.trainAlertHub = trainAlertHub;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import java.util.List;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The item-list composable that ComposeSizeWrapper's third restart branch calls again (id other than 0 and 1).
+ */
+public final class ItemListsKt {
+    private ItemListsKt() {
+    }
+
+    /**
+     * LOST: the composable is in no file, and nothing in the tree builds ComposeSizeWrapper's list branch
+     * (IndicatorLineKt builds only ids 0 and 1).
+     */
+    public static void itemList(List items, Function1 itemKey, Function1 itemContent, long color, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ItemListsKt.itemList: the item-list composable that ComposeSizeWrapper restarts is not known");
+    }
+}

@@ -1,9 +1,0 @@
-// Stand-in, as a type only, for Tink's HpkeParameters.AeadId (Tink is not on the class path): ComposeScreensKt's
-// R8-merged HPKE members (createHpkeAead, createHpkeParameters) name it in their signatures;
-// nothing in the app calls these R8-merged library members, so no value of it is ever built.
-package unnamed;
-
-public final class HpkeAeadId {
-    private HpkeAeadId() {
-    }
-}
