@@ -43,9 +43,9 @@ public final class ActivityResultHandler implements ActivityResultCallback {
         ActivityResult result;
         Function1 callback;
         ActivityResult result2;
-        PermissionsManager permissionsManager;
+        LocationPermissionHelper permissionsManager;
         TrackActivityV3 trackActivity;
-        TrackViewModel viewModel;
+        TrackV3ViewModel viewModel;
         switch (this.kind) {
             case 0:
                 ActivityResult result3 = (ActivityResult) p0;
@@ -53,7 +53,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 // before anything else runs. The same holds in the other branches.
                 result3.getClass();
                 // -1 is Activity.RESULT_OK; any other result code leaves the screen as it is.
-                if (result3.a == -1) {
+                if (result3.getResultCode() == -1) {
                     ((LocalFindTrainsActivity) this.target).recreate();
                 }
                 break;
@@ -65,14 +65,14 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             case 2:
                 result2 = (ActivityResult) p0;
                 result2.getClass();
-                if (result2.a == -1) {
+                if (result2.getResultCode() == -1) {
                     ((NewsInboxActivity) this.target).recreate();
                 }
                 break;
             case 3:
                 result = (ActivityResult) p0;
                 result.getClass();
-                if (result.a == -1) {
+                if (result.getResultCode() == -1) {
                     ((TrackActivityV3) this.target).recreate();
                 }
                 break;
@@ -111,7 +111,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 // as enabled.
                 boolean downloadsEnabled = true;
                 try {
-                    int applicationEnabledSetting = ((Context) permissionsManager.context).getPackageManager()
+                    int applicationEnabledSetting = ((Context) permissionsManager.getContext()).getPackageManager()
                             .getApplicationEnabledSetting("com.android.providers.downloads");
                     // Disabled, disabled by the user, or disabled until used.
                     if (applicationEnabledSetting == 2 || applicationEnabledSetting == 3
@@ -137,7 +137,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 break;
             case 10:
                 // Unboxing throws NullPointerException if the payload is null.
-                pgv alarmState = ((Boolean) p0).booleanValue() ? PendingAlarmState.INSTANCE : AlarmMonitorState.INSTANCE;
+                AlarmStatus alarmState = ((Boolean) p0).booleanValue() ? PendingAlarmState.INSTANCE : AlarmMonitorState.INSTANCE;
                 viewModel = ((TrackActivityV3) this.target).viewModel;
                 if (viewModel == null) {
                     qnk.b("viewModel");
@@ -152,15 +152,15 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                 if (viewModel == null) {
                     qnk.b("viewModel");
                 }
-                pgv journeyState = ((TrackPageUiState) viewModel.journeyFlow.dT()).journeyState;
+                AlarmStatus journeyState = ((TrackPageUiState) viewModel.uiState.getValue()).journeyState;
                 // For any other journey state the result is dropped and no fetch happens.
                 if (journeyState instanceof Success) {
                     LocationAlarmParamsAutoValue locationalarmparamsautovalue = null;
-                    if (alarmResult.a == -1) {
+                    if (alarmResult.getResultCode() == -1) {
                         // The typed getParcelable(String, Class) overload is used from API 34 up;
                         // API 33 and below use the untyped call and a cast.
                         if (Build.VERSION.SDK_INT > 33) {
-                            Intent intent = alarmResult.b;
+                            Intent intent = alarmResult.getData();
                             if (intent != null) {
                                 Bundle extras = intent.getExtras();
                                 if (extras != null) {
@@ -168,7 +168,7 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                                 }
                             }
                         } else {
-                            Intent intent = alarmResult.b;
+                            Intent intent = alarmResult.getData();
                             if (intent != null) {
                                 Bundle extras = intent.getExtras();
                                 if (extras != null) {
@@ -180,8 +180,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     // For a result other than RESULT_OK, or with no Intent or extras, both the
                     // params and the message stay null, yet fetchJourney below still runs.
                     String str = null;
-                    if (alarmResult.a == -1) {
-                        Intent intent = alarmResult.b;
+                    if (alarmResult.getResultCode() == -1) {
+                        Intent intent = alarmResult.getData();
                         if (intent != null) {
                             Bundle extras2 = intent.getExtras();
                             if (extras2 != null) {
@@ -190,8 +190,8 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                         }
                     }
                     Pair keyValuePair = new Pair<>(locationalarmparamsautovalue, str);
-                    Object second = keyValuePair.b;
-                    LocationAlarmParamsAutoValue alarmParams = (LocationAlarmParamsAutoValue) keyValuePair.a;
+                    Object second = keyValuePair.getSecond();
+                    LocationAlarmParamsAutoValue alarmParams = (LocationAlarmParamsAutoValue) keyValuePair.getFirst();
                     String str2 = (String) second;
                     viewModel = trackActivity.viewModel;
                     if (viewModel == null) {
@@ -200,11 +200,11 @@ public final class ActivityResultHandler implements ActivityResultCallback {
                     JourneyState journey = (JourneyState) ((Success) journeyState).data;
                     // Every alarm argument is null when no params came back, so fetchJourney then
                     // gets only vehicle number, date and message.
-                    viewModel.fetchJourney(journey.getVehicle().number, journey.getDateOfJourney().value,
+                    viewModel.fetchJourney(journey.getVehicle().identifier.getNumber(), journey.getDateOfJourney().date,
                             alarmParams != null ? alarmParams.stationCode : null, str2,
-                            alarmParams != null ? Boolean.valueOf(alarmParams.isEnabled) : null,
+                            alarmParams != null ? alarmEnabled(alarmParams) : null,
                             alarmParams != null ? alarmParams.stationName : null,
-                            alarmParams != null ? alarmParams.alarmType : null);
+                            alarmParams != null ? alarmType(alarmParams) : null);
                 }
                 break;
             case 12:
@@ -226,16 +226,26 @@ public final class ActivityResultHandler implements ActivityResultCallback {
             default:
                 result2 = (ActivityResult) p0;
                 // Only RESULT_OK updates the query; other codes are ignored.
-                if (result2.a != -1) {
+                if (result2.getResultCode() != -1) {
                 } else {
                     Object host = this.target;
                     // On RESULT_OK the Intent is read without a null check, so such a result must
                     // carry data or this throws NullPointerException.
-                    String selectedStationCode = result2.b.getStringExtra("result");
-                    ((TrainChooserActivity) host).previousQuery = selectedStationCode;
+                    String selectedStationCode = result2.getData().getStringExtra("result");
+                    ((TrainChooserActivity) host).previousQueryInBlankTrainSearch = selectedStationCode;
                     ((TrainChooserActivity) this.target).updateMissingTrainsPrompt();
                 }
                 break;
         }
+    }
+
+    /** Whether the location alarm that came back is on (kind 11). LOST: the returned params carry no such field. */
+    private static Boolean alarmEnabled(LocationAlarmParamsAutoValue params) {
+        throw new UnsupportedOperationException("ActivityResultHandler kind 11: whether the returned location alarm is on is not known");
+    }
+
+    /** The returned location alarm's type (kind 11). LOST: the returned params carry no such field. */
+    private static Object alarmType(LocationAlarmParamsAutoValue params) {
+        throw new UnsupportedOperationException("ActivityResultHandler kind 11: the returned location alarm's type is not known");
     }
 }

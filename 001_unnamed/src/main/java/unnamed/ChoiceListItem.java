@@ -4,6 +4,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.layout.RowScope;
 
@@ -11,7 +13,7 @@ import androidx.compose.foundation.layout.RowScope;
  * Lazy-list item content. Non-zero flags draw link cards, and zero flags draw language rows. Each
  * constructor fills the fields differently.
  */
-public final class ChoiceListItem implements ComposableFunction4 {
+public final class ChoiceListItem implements Function4 {
     private final int flags;
     final Object firstHandler;
     final Object secondHandler;
@@ -29,7 +31,7 @@ public final class ChoiceListItem implements ComposableFunction4 {
     @Override
     public final Object invoke(Object rowScope, Object index, Object composer, Object changed) {
         if (flags != 0) {
-            ListItemScope itemScope = (ListItemScope) rowScope;
+            LazyItemScope itemScope = (LazyItemScope) rowScope;
             int position = ((Number) index).intValue();
             Composer c1 = (Composer) composer;
             int changedFlags = ((Number) changed).intValue();
@@ -47,7 +49,7 @@ public final class ChoiceListItem implements ComposableFunction4 {
             if (((dirty & 0x93) != 146) || !c1.getSkipping()) {
                 // In the card form the list sits in content. The position must be within its
                 // bounds.
-                LinkCardUiModel card = (LinkCardUiModel) ((List) content).get(position);
+                ConfigItemUiModel card = (ConfigItemUiModel) ((List) content).get(position);
                 c1.startReplaceableGroup(1050080164);
                 // Handlers map as onOpen in firstHandler, onToggle in thirdHandler and onSelect in
                 // secondHandler.
@@ -86,7 +88,7 @@ public final class ChoiceListItem implements ComposableFunction4 {
                 search = new TaskLambda(returnValue, lang, 13, null);
                 c1.updateRememberedValue(search);
             }
-            AuthComposables.languageRow(lang, selected, (LanguageColorPalette) palette, (Function1) search, c1, 0);
+            AuthComposables.accountItem(lang, selected, (LanguageColorPalette) palette, (Function1) search, c1, 0);
             c1.endReplaceableGroup();
         } else {
             c1.skipToGroupEnd();

@@ -777,6 +777,74 @@ public abstract class ColorTokens {
         return isDark();
     }
 
+    public final long g() {
+        return tokenLowerG();
+    }
+
+    /** As track(). */
+    public final long trackColor() {
+        return track();
+    }
+
+    public final long barColor() {
+        return tokenE();
+    }
+
+    // Names the other theme holders' callers use (AppTheme, ThemeColors2, ThemeAccessors: the same scheme under other
+    // holder names). GUESS as above; chipContainer = secondaryContainer (D) and chipContent = onSecondaryContainer
+    // (the theme's constant white), calloutColor = primaryContainer (z).
+    public final long getSurfaceVariant() {
+        return tokenN();
+    }
+
+    public final long getOutlineVariant() {
+        return tokenLowerX();
+    }
+
+    public final long lineColor() {
+        return tokenLowerX();
+    }
+
+    public final long surfaceContainer() {
+        return tokenG();
+    }
+
+    public final long getPrimaryColor() {
+        return tokenLowerY();
+    }
+
+    public final long chipContainer() {
+        return tokenD();
+    }
+
+    public final long chipContent() {
+        return ON_PRIMARY;
+    }
+
+    public final long badgeTextColor() {
+        return ON_PRIMARY;
+    }
+
+    public final long rowColor() {
+        return tokenE();
+    }
+
+    public final long getSuggestionBackground() {
+        return tokenE();
+    }
+
+    public final long hintColor() {
+        return tokenLowerT();
+    }
+
+    public final long headerText() {
+        return tokenLowerS();
+    }
+
+    public final long calloutColor() {
+        return tokenLowerZ();
+    }
+
     // onSurface at Material's disabled content alpha (0.38).
     public final long onSurfaceDisabled() {
         return withAlpha(tokenLowerS(), 0.38f);
@@ -824,4 +892,17 @@ public abstract class ColorTokens {
     public final long cardShadowColor = tokenB();
     public final long panelShadowColor = tokenB();
     public final long cancelledColor = tokenLowerB();
+    /** The letter j read as a field, as one caller does (ThemeLocals.a(composer).j): the same token as j(). */
+    public final long j = tokenLowerJ();
+    /** GUESS: warning = v (the scheme's strong orange in the light palette), neutral = onSurfaceVariant. */
+    public final long warning = tokenLowerV();
+    public final long neutral = tokenLowerT();
+    /** GUESS: the holders' fields of the same names (defaultContent/defaultContainer = onSurface/surface, iconBackground =
+     *  surfaceVariant, badgeText = onPrimary, mediumLevelColor = v (orange), highLevelColor = error). */
+    public final long defaultContent = tokenLowerS();
+    public final long defaultContainer = tokenE();
+    public final long iconBackground = tokenN();
+    public final long badgeText = ON_PRIMARY;
+    public final long mediumLevelColor = tokenLowerV();
+    public final long highLevelColor = tokenLowerB();
 }

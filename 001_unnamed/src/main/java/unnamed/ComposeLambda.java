@@ -24,6 +24,12 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
  * One class covering many small callbacks: switchId picks the behaviour and fixes what type
@@ -62,14 +68,14 @@ public final class ComposeLambda implements Function2 {
 
                 viewModel.submitFeedback(q, feedback);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) composer;
                 int i = (Integer) arg;
                 if (((i & 3) == 2 ? false : true) || !composer2.getSkipping()) {
                     final OnboardingTutorialActivity activity = (OnboardingTutorialActivity) this.receiver;
-                    final Animation2 url = ComposeStateHelper.collectAsState(activity.getTutorialViewModel().urlFlow, composer2);
+                    final State url = ComposeStateHelper.collectAsState(activity.getTutorialViewModel().state, composer2);
 
                     final String language = ((LocalizedActivity) this.receiver).getLanguage((Context) this.receiver);
 
@@ -89,7 +95,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) composer;
@@ -106,7 +112,7 @@ public final class ComposeLambda implements Function2 {
                         viewModel2 = null;
                     }
 
-                    boolean changed = composer3.K(viewModel2);
+                    boolean changed = composer3.changedInstance(viewModel2);
                     Object it = composer3.rememberedValue();
 
                     // The handler is cached in the slot and replaced only when viewModel2 changes.
@@ -118,12 +124,12 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer3.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) composer;
                 int flags = (Integer) arg;
-                return TrackActivityV3.TrackContent((TrackActivityV3) this.receiver, composer4, flags);
+                TrackActivityV3.TrackContent((TrackActivityV3) this.receiver, composer4, flags); return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) composer;
@@ -137,11 +143,11 @@ public final class ComposeLambda implements Function2 {
                         itt = new ThreadSafeInvoker(this.receiver, 12);
                         composer5.updateRememberedValue(itt);
                     }
-                    ViewHolder.iconButton((Function0) itt, null, false, CoachItemComposables.itemContent, composer5, 24582, 14);
+                    ViewHolder.iconButton((Function0) itt, null, false, CoachItemComposables.lambda1, composer5, 24582, 14);
                 } else {
                     composer5.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 TrackLinkUiInfo trackLinkUiInfo = (TrackLinkUiInfo) composer;
@@ -156,7 +162,7 @@ public final class ComposeLambda implements Function2 {
                 // and featureId, and an explore link opens the explore screen for the stop code.
                 if (linkAction instanceof GoogleMapsLink) {
                     GoogleMapsLink googleMapsLink = (GoogleMapsLink) linkAction;
-                    String gmmNavigationUri = CoroutineLauncher.buildMapsUri(googleMapsLink.gmmBaseUri, stopDetailsUiModel.location.latitude, stopDetailsUiModel.location.longitude, stopDetailsUiModel.stop.name, stopDetailsUiModel.placeId, stopDetailsUiModel.featureId, null, null, null);
+                    String gmmNavigationUri = CoroutineLauncher.buildMapUrl(googleMapsLink.gmmBaseUri, stopDetailsUiModel.location.latitude, stopDetailsUiModel.location.longitude, stopDetailsUiModel.stop.name, stopDetailsUiModel.placeId, stopDetailsUiModel.featureId, null, null, null);
                     Intent trainStatusIntent = ComposeHelpers.buildViewIntent((Context) self, gmmNavigationUri, null);
                     trainStatusIntent.resolveActivity(((Context) self).getPackageManager());
                 } else {
@@ -169,7 +175,7 @@ public final class ComposeLambda implements Function2 {
                     ExploreUi.startExploreActivity((Context) self, phoneCode, stop.code);
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 UgcQuestion ugcQuestion2 = (UgcQuestion) composer;
@@ -186,7 +192,7 @@ public final class ComposeLambda implements Function2 {
 
                 viewModel3.submitFeedback(ugcQuestion2, feedback2);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Composer composer6 = (Composer) composer;
@@ -201,7 +207,7 @@ public final class ComposeLambda implements Function2 {
                     composer6.skipToGroupEnd();
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 UgcQuestion ugcQuestion = (UgcQuestion) composer;
@@ -218,7 +224,7 @@ public final class ComposeLambda implements Function2 {
 
                 viewModel4.submitFeedback(ugcQuestion, feedback22);
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer composer7 = (Composer) composer;
@@ -235,8 +241,8 @@ public final class ComposeLambda implements Function2 {
 
                     // viewModel is read again before each use, so every callback is keyed on the
                     // instance current at that moment.
-                    Animation2 trainArrivalPresentationAnimation2 = ComposeStateHelper.collectAsState(viewModel5.statusFlow, composer7);
-                    TrainArrivalDetails extractState = TrainArrivingDirectionActivity.extractState(trainArrivalPresentationAnimation2);
+                    State trainArrivalPresentationAnimation2 = ComposeStateHelper.collectAsState(viewModel5.statusFlow, composer7);
+                    TrainArrivingDirectionUiModel extractState = TrainArrivingDirectionActivity.getUiState(trainArrivalPresentationAnimation2);
 
                     TrainStatusViewModel viewModel6 = self.viewModel;
 
@@ -245,7 +251,7 @@ public final class ComposeLambda implements Function2 {
                         viewModel6 = null;
                     }
 
-                    boolean changedTooltip = composer7.K(viewModel6);
+                    boolean changedTooltip = composer7.changedInstance(viewModel6);
                     Object tooltipValue = composer7.rememberedValue();
 
                     if (changedTooltip || tooltipValue == Composer.Companion.getEmpty()) {
@@ -269,7 +275,7 @@ public final class ComposeLambda implements Function2 {
                         viewModel7 = null;
                     }
 
-                    boolean changedShare = composer7.K(viewModel7);
+                    boolean changedShare = composer7.changedInstance(viewModel7);
                     Object shareValue = composer7.rememberedValue();
 
                     if (changedShare || shareValue == Composer.Companion.getEmpty()) {
@@ -285,7 +291,7 @@ public final class ComposeLambda implements Function2 {
                         unstarredMessages = null;
                     }
 
-                    boolean changedDelete = composer7.K(unstarredMessages);
+                    boolean changedDelete = composer7.changedInstance(unstarredMessages);
                     Object deleteValue = composer7.rememberedValue();
 
                     if (changedDelete || deleteValue == Composer.Companion.getEmpty()) {
@@ -300,7 +306,7 @@ public final class ComposeLambda implements Function2 {
                         paddingValue = null;
                     }
 
-                    boolean changedClear = composer7.K(paddingValue);
+                    boolean changedClear = composer7.changedInstance(paddingValue);
                     Object clearValue = composer7.rememberedValue();
 
                     if (changedClear || clearValue == Composer.Companion.getEmpty()) {
@@ -311,18 +317,18 @@ public final class ComposeLambda implements Function2 {
 
                     // The ready action is rebuilt when either the collected state or the receiver
                     // changes.
-                    boolean changedReady = composer7.I(trainArrivalPresentationAnimation2) | composer7.changedInstance(this.receiver);
+                    boolean changedReady = composer7.changed(trainArrivalPresentationAnimation2) | composer7.changedInstance(this.receiver);
                     Object readyState = composer7.rememberedValue();
 
                     if (changedReady || readyState == Composer.Companion.getEmpty()) {
                         readyState = new SearchAction(this.receiver, trainArrivalPresentationAnimation2, 16, null);
                         composer7.updateRememberedValue(readyState);
                     }
-                    ComposeScreens.OptionsMenu(extractState, tooltip, callback, share, delete, clear, (Function0) readyState, composer7, 0);
+                    ComposeScreensKt.OptionsMenu(extractState, tooltip, callback, share, delete, clear, (Function0) readyState, composer7, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 Composer composer8 = (Composer) composer;
@@ -338,7 +344,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer8.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 Composer composer9 = (Composer) composer;
@@ -350,7 +356,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer9.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 TimeSpec timeSpec = (TimeSpec) composer;
@@ -367,7 +373,7 @@ public final class ComposeLambda implements Function2 {
                     ((VehicleTimeTableActivity) self2).getViewModel().onEvent(new TimeEntryCollapsedEvent(id));
                 }
 
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 Composer composer10 = (Composer) composer;
@@ -378,13 +384,13 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer10.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ThemeMode2 mode2 = (ThemeMode2) composer;
                 Boolean showProgress = (Boolean) arg;
                 ((HomeViewModel2) this.receiver).refreshStations(mode2, showProgress);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 Composer composer11 = (Composer) composer;
@@ -392,7 +398,7 @@ public final class ComposeLambda implements Function2 {
 
                 if (((flags & 3) != 2) || !composer11.getSkipping()) {
                     Object self2 = this.receiver;
-                    Modifier modifier = ModifierHelper.fillMaxWidth(Modifier.Companion);
+                    Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
                     ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
 
                     ThemeLocals.colors(composer11).appBarColor();
@@ -404,7 +410,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer11.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 Composer composer12 = (Composer) composer;
@@ -421,7 +427,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer12.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 Composer composer13 = (Composer) composer;
@@ -436,7 +442,7 @@ public final class ComposeLambda implements Function2 {
                 } else {
                     composer13.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 Composer composer14 = (Composer) composer;
@@ -469,13 +475,13 @@ public final class ComposeLambda implements Function2 {
                     ComposeNodeUpdater.set(composer14, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeUpdater.reconcile(composer14, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer14, materializeModifier2, ComposeUiNode.Companion.getSetModifier());
-                    ComposeHelpers.weightedSpacer(Fill.INSTANCE, composer14, 6);
-                    IconPainter painterResource = IconResources.painterResource(R.drawable.ic_bus_view, composer14, 0);
+                    ComposeHelpers.weightedSpacer(RowScopeInstance.INSTANCE, composer14, 6);
+                    Painter painterResource = IconResources.painterResource(R.drawable.ic_bus_view, composer14, 0);
                     ThemeMode2 themeMode3 = ThemeLocals.themeRegistry;
                     long icon = ThemeLocals.colors(composer14).iconTint();
                     modifier.getClass();
-                    float spacing = ThemeLocals.dimens(composer14).spacing;
-                    IndicatorLineKt.PainterIndicator(painterResource, null, SizeModifiers.size(PaddingModifiers.padding(modifier, 4.0f), 24.0f), icon, composer14, 56, 0);
+                    float spacing = ThemeLocals.spacing(composer14).small;
+                    IndicatorLineKt.PainterIndicator(painterResource, null, SizeModifiers.size(LottieComposeUtils.padding(modifier, 4.0f), 24.0f), icon, composer14, 56, 0);
                     // The two branches open with different keys (1781976634 and 1781976635), so
                     // the header shown only for a non-null state is kept apart from the empty
                     // branch.
@@ -483,49 +489,49 @@ public final class ComposeLambda implements Function2 {
                         composer14.startReplaceableGroup(1781976634);
                     } else {
                         composer14.startReplaceableGroup(1781976635);
-                        ComposeHelpers.weightedSpacer(Fill.INSTANCE, composer14, 6);
-                        ComposeScreens.floatingCardHeader(null, ((LastUsedBusRouteUiState) uiState).getVariantTitle(), null, null, composer14, 0, 13);
+                        ComposeHelpers.weightedSpacer(RowScopeInstance.INSTANCE, composer14, 6);
+                        ComposeScreensKt.floatingCardHeader(null, ((LastUsedBusRouteUiState) uiState).getVariantTitle(), null, null, composer14, 0, 13);
                     }
                     composer14.endReplaceableGroup();
                     composer14.endNode();
                 } else {
                     composer14.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 19: {
-                LifecycleHolder source = (LifecycleHolder) composer;
-                LifecycleEvent event = (LifecycleEvent) arg;
+                LifecycleOwner source = (LifecycleOwner) composer;
+                Lifecycle.Event event = (Lifecycle.Event) arg;
                 source.getClass();
                 event.getClass();
                 Object state = this.receiver;
                 // Only ON_RESUME and ON_PAUSE change the resumed flag; all other events leave it
                 // as it is.
-                if (event == LifecycleEvent.ON_RESUME) {
-                    StateUtils.setResumed((MutableValue) state, true);
-                } else if (event == LifecycleEvent.ON_PAUSE) {
-                    StateUtils.setResumed((MutableValue) state, false);
+                if (event == Lifecycle.Event.ON_RESUME) {
+                    StateUtils.setResumed((MutableState) state, true);
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
+                    StateUtils.setResumed((MutableState) state, false);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer15 = (Composer) composer;
                 int flags = (Integer) arg;
                 if (((flags & 3) == 2 ? false : true) || !composer15.getSkipping()) {
-                    String text = StringResources2.string(((RouteSortOrder) this.receiver).labelRes, composer15);
+                    String text = StringResources2.string(((RouteSortOrder) this.receiver).stringRes, composer15);
                     // The route sort order's label string is placed into the sort_order format
                     // string.
                     String text2 = StringResources2.formattedString(R.string.sort_order, new Object[]{text}, composer15);
-                    FontFamily primaryFamily = MenuDefinitions.primaryFamily;
-                    FontFamily listMenuItems = MenuDefinitions.listFamily;
+                    FontFamily primaryFamily = MenuDefinitions.primaryMenuItems;
+                    FontFamily listMenuItems = MenuDefinitions.listMenuItems;
                     ThemeMode2 themeMode4 = ThemeLocals.themeRegistry;
                     long value = ThemeLocals.colors(composer15).textColor();
-                    MaterialTheme materialTheme = TextStyleConstants.primaryStyles;
-                    LayoutFactory.text(text2, text2, null, value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.small, listMenuItems, composer15, 0, 0, 65524);
+                    bhx materialTheme = TextStyleConstants.primaryStyles;
+                    LayoutFactory.text(text2, text2, null, value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.o, listMenuItems, composer15, 0, 0, 65524);
                 } else {
                     composer15.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -234,7 +234,7 @@ public final class ComposeUtils {
      * selectable rows, each a radio button with the language's own name and its English name; the one whose
      * code is selectedCode is checked. A row hands its code to onSelect; the button under them hands the
      * selected code to onConfirm. Only the caller's list and code decide what is shown, so all arguments are
-     * compared here.
+     * compared here. GUESS: the layout (no frame of it is in the tree) and the button's label, the app's "ok".
      */
     public static void languageOptions(java.util.List options, Function1 onSelect, Function1 onConfirm, String selectedCode,
             Composer parent, int changed) {

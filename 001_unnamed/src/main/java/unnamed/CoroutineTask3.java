@@ -19,6 +19,9 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelStore;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 /**
  * One class carries many unrelated two-argument coroutine bodies. The stage value picks the body,
@@ -39,14 +42,14 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
      * The stage passed in must be one whose invokeSuspend block casts primary and secondary to the
      * types this constructor stores. Any other stage fails with ClassCastException when it runs.
      */
-    public CoroutineTask3(Animation2 state, HomeViewModel2 homeViewModel, Continuation continuation, int stage) {
+    public CoroutineTask3(State state, HomeViewModel2 homeViewModel, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.primary = state;
         this.secondary = homeViewModel;
     }
 
-    public CoroutineTask3(cmv shape, ConfigProvider configProvider, Continuation continuation, int stage) {
+    public CoroutineTask3(FocusRequester shape, ConfigProvider configProvider, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.primary = shape;
@@ -67,7 +70,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
         this.primary = androidActivity;
     }
 
-    public CoroutineTask3(TransitSearchActivity activity, Animation2 state, Continuation continuation, int stage) {
+    public CoroutineTask3(TransitSearchActivity activity, State state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = activity;
@@ -75,14 +78,14 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
     }
 
     // The trailing array parameters only tell apart overloads with equal argument types.
-    public CoroutineTask3(TransitSearchActivity activity, Animation2 state, Continuation continuation, int stage, byte[] marker) {
+    public CoroutineTask3(TransitSearchActivity activity, State state, Continuation continuation, int stage, byte[] marker) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = activity;
         this.primary = state;
     }
 
-    public CoroutineTask3(VehicleTimeTableActivity activity, Animation2 state, Continuation continuation, int stage) {
+    public CoroutineTask3(VehicleTimeTableActivity activity, State state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = activity;
@@ -107,7 +110,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
         this.secondary = observer;
     }
 
-    public CoroutineTask3(Dispatcher dispatcher, Function1 function, Continuation continuation, int stage) {
+    public CoroutineTask3(SwipeToDismissBoxState dispatcher, Function1 function, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.primary = dispatcher;
@@ -177,7 +180,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
         this.primary = trip;
     }
 
-    public CoroutineTask3(FromToSearchViewModel viewModel, Animation2 state, Continuation continuation, int stage) {
+    public CoroutineTask3(FromToSearchViewModel viewModel, State state, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.secondary = viewModel;

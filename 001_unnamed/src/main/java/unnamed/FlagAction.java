@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The target type depends on mode. Modes 0, 3, 5 and 6 need a Function1, 1 a cmv, 2 a Function0,
@@ -43,15 +44,15 @@ public final class FlagAction implements Function0 {
 
             case 1:
                 if (this.flag) {
-                    ((cmv) this.target).a();
+                    pgv.requestFocus((FocusRequester) this.target);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 2:
                 if (!this.flag) {
                     ((Function0) this.target).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
 
             case 3:
                 {

@@ -1848,6 +1848,111 @@ public class IconButtonComposable {
         return ((box) composer.g(boz.a)).b;
     }
 
+    // Compose's PathBuilder functions under their R8 letters, as MoveIconComposable calls them. The letters run in the
+    // alphabetical order of PathBuilder's function names (arcTo R ... close T, curveTo U, ... verticalLineToRelative aj),
+    // which each call's arity and the icon's geometry bear out.
+    public static void T(ArrayList list) {
+        addClosePath(list);
+    }
+
+    public static void Y(float x, float y, ArrayList list) {
+        addLineTo(x, y, list);
+    }
+
+    public static void Z(float dx, float dy, ArrayList list) {
+        addRelativeLineTo(dx, dy, list);
+    }
+
+    public static void aa(float x, float y, ArrayList list) {
+        addMoveTo(x, y, list);
+    }
+
+    public static void ab(float dx, float dy, ArrayList list) {
+        addRelativeMoveTo(dx, dy, list);
+    }
+
+    public static void ac(float x1, float y1, float x2, float y2, ArrayList list) {
+        addQuadTo(x1, y1, x2, y2, list);
+    }
+
+    public static void ad(float dx1, float dy1, float dx2, float dy2, ArrayList list) {
+        addRelativeQuadTo(dx1, dy1, dx2, dy2, list);
+    }
+
+    public static void ag(float x, float y, ArrayList list) {
+        addSmoothQuadTo(x, y, list);
+    }
+
+    public static void ah(float dx, float dy, ArrayList list) {
+        addRelativeSmoothQuadTo(dx, dy, list);
+    }
+
+    public static void ai(float y, ArrayList list) {
+        addVerticalLineTo(y, list);
+    }
+
+    public static void aj(float dy, ArrayList list) {
+        addRelativeVerticalLineTo(dy, list);
+    }
+
+    // The same PathBuilder functions under the words other files call them by (their values bear the words out:
+    // ComposeScreensKt's Edit icon, ScreenComponents' Check icon, ComposeContentLambda's ArrowDropDown).
+    public static void moveTo(float x, float y, ArrayList list) {
+        addMoveTo(x, y, list);
+    }
+
+    public static void lineTo(float x, float y, ArrayList list) {
+        addLineTo(x, y, list);
+    }
+
+    public static void lineToRelative(float dx, float dy, ArrayList list) {
+        addRelativeLineTo(dx, dy, list);
+    }
+
+    public static void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3, ArrayList list) {
+        addRelativeCurveTo(dx1, dy1, dx2, dy2, dx3, dy3, list);
+    }
+
+    public static void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2, ArrayList list) {
+        addRelativeSmoothCurveTo(dx1, dy1, dx2, dy2, list);
+    }
+
+    public static void close(ArrayList list) {
+        addClosePath(list);
+    }
+
+    // Compose's key helpers under the names KeyEventHandler2 and TaskLambda call them by: the event's Key (native key code
+    // in the high bits), a Key from a native key code, and the event's KeyEventType (KeyDown 2, KeyUp 1).
+    public static long getKeyCode(KeyEvent event) {
+        return keyFromEvent(event);
+    }
+
+    public static long keyCodeOf(KeyEvent event) {
+        return keyFromEvent(event);
+    }
+
+    public static long keyOf(int nativeKeyCode) {
+        return toHighBits(nativeKeyCode);
+    }
+
+    public static long keyFromCode(int nativeKeyCode) {
+        return toHighBits(nativeKeyCode);
+    }
+
+    public static int getAction(KeyEvent event) {
+        return keyEventType(event);
+    }
+
+    /** HandleBackNavigationEnabled under the name its twin restarter OptionsCallback (same shape as me) calls it. */
+    public static void render(boolean enabled, Function0 onBack, Composer c, int changed, int defaults) {
+        HandleBackNavigationEnabled(enabled, onBack, c, changed, defaults);
+    }
+
+    /** getLocalTypography under the name TokenSelector calls it. */
+    public static Typography currentTypography(Composer composer) {
+        return getLocalTypography(composer);
+    }
+
     public static MotionScheme getLocalMotion(Composer composer) {
         return ((box) composer.g(boz.a)).d;
     }

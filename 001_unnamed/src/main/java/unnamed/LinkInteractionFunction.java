@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function6;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
-final class LinkInteractionFunction extends FunctionReferenceImpl implements qmv {
+final class LinkInteractionFunction extends FunctionReferenceImpl implements Function6 {
     public LinkInteractionFunction(Object receiver) {
         super(6, receiver, TrackV3ViewModel.class, "onLinkInteraction", "onLinkInteraction(Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Ljava/lang/String;Z)V", 0);
     }
 
     @Override
-    public final Object a(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
+    public final Object invoke(Object p1, Object p2, Object p3, Object p4, Object p5, Object p6) {
         String empty = (String) p1;
         String entityId = (String) p2;
         String entityName = (String) p3;

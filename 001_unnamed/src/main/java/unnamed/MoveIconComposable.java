@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Draws the Move icon at size 24, with a string-resource description and a theme tint.
@@ -12,7 +13,7 @@ import androidx.compose.ui.Modifier;
 public final class MoveIconComposable implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ColorSet cs;
+        ImageVector cs;
         Composer c = (Composer) p1;
         int f = (Integer) p2;
         int i = f & 3;
@@ -126,6 +127,6 @@ public final class MoveIconComposable implements Function2 {
             // Skip branch taken when O refuses to compose.
             c.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

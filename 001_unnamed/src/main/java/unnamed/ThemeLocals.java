@@ -78,4 +78,17 @@ public final class ThemeLocals {
         // Unboxing throws if the local provides null.
         return (Boolean) composer.consume(darkModeLocal);
     }
+
+    // The same accessor under the other names the files call it by (S7-CLR).
+    public static ColorTokens a(Composer composer) {
+        return getColorScheme(composer);
+    }
+
+    public static ColorTokens current(Composer composer) {
+        return getColorScheme(composer);
+    }
+
+    public static ColorTokens colorScheme(Composer composer) {
+        return getColorScheme(composer);
+    }
 }

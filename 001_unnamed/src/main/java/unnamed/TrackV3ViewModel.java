@@ -385,4 +385,14 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final void loadStopsFor(TrackPageMode pageMode, TransitMode mode) {
         throw new UnsupportedOperationException("TrackV3ViewModel.loadStopsFor: how the stops are loaded for the page mode is not known");
     }
+
+    /**
+     * Reloads the journey after the location alarm screen returns (ActivityResultHandler 11): the vehicle number, the
+     * journey date, the alarm's station code, the snack bar message, whether the alarm is on, its station name and its
+     * type. LOST: its body is in no file.
+     */
+    public final void fetchJourney(String number, java.time.LocalDate date, String stationCode, String message,
+            Boolean alarmEnabled, String stationName, Object alarmType) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.fetchJourney: how the page reloads after a location alarm is set is not known");
+    }
 }

@@ -113,4 +113,32 @@ public final class pgv {
     public static boolean by(int value, int other) {
         return value == other;
     }
+
+    /**
+     * A toggle's click: hands the flipped flag to the callback (YesNoButtonRow's yes/no track and ComposeScreensKt's
+     * chip build FlagAction modes 3/5 with the current value; a tap switches it).
+     */
+    public static kotlin.Unit aU(kotlin.jvm.functions.Function1 onChange, boolean current) {
+        onChange.invoke(Boolean.valueOf(!current));
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
+     * FocusRequester.requestFocus() (what the lambdas call as cmv.a(): CoroutineTask kind 9 and CoroutineTask3 case 10
+     * run it after delay(300), FlagAction mode 1 when its flag is set). Compose keeps the no-argument form for binary
+     * callers only (Kotlin-hidden, so javac can't name it): it is called by reflection.
+     */
+    public static void requestFocus(androidx.compose.ui.focus.FocusRequester focusRequester) {
+        try {
+            androidx.compose.ui.focus.FocusRequester.class.getMethod("requestFocus").invoke(focusRequester);
+        } catch (java.lang.reflect.InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            throw new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
 }

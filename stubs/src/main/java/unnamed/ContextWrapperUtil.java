@@ -61,4 +61,7 @@ public final class ContextWrapperUtil {
     public static void beginSection(String label) {
         Trace.beginSection(label);
     }
+
+    /** Material icons' cached "Move" vector (an R8-merged backing field; MoveIconComposable builds it once). */
+    public static androidx.compose.ui.graphics.vector.ImageVector w;
 }

@@ -11,7 +11,7 @@ import unnamed.ExtensionHelpers;
 import unnamed.GeneratedMessageBase;
 import unnamed.MessageBuilder;
 import unnamed.TrainAndStationInfo;
-import unnamed.TrainArrivalDetails;
+import unnamed.TrainArrivingDirectionUiModel;
 import unnamed.TrainStatusViewModel;
 import unnamed.TwoStringMessage;
 import androidx.compose.runtime.State;
@@ -23,9 +23,9 @@ import androidx.lifecycle.ViewModelProvider;
 
 public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirectionActivity {
     /**
-     * Throws ClassCastException if state holds anything other than TrainArrivalDetails.
+     * Throws ClassCastException if state holds anything other than TrainArrivingDirectionUiModel.
      */
-    public static final TrainArrivalDetails getUiState(State state) { return (TrainArrivalDetails) state.getValue(); }
+    public static final TrainArrivingDirectionUiModel getUiState(State state) { return (TrainArrivingDirectionUiModel) state.getValue(); }
 
     public TrainStatusViewModel viewModel;
 
@@ -39,13 +39,13 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
         intent.getClass();
         MutableStateFlow stateFlow = viewModel.stateFlow;
         Object value;
-        TrainArrivalDetails arrivalDetails;
+        TrainArrivingDirectionUiModel arrivalDetails;
         // Compare-and-set retry until the intent's train and station details are stored.
         do {
             // Each pass rereads the current value and rebuilds the copy from it, so a concurrent
             // update is kept rather than overwritten.
             value = stateFlow.dT();
-            arrivalDetails = (TrainArrivalDetails) value;
+            arrivalDetails = (TrainArrivingDirectionUiModel) value;
             // Missing extras become empty strings rather than null.
             String trainNumber = intent.getStringExtra("train_number");
             if (trainNumber == null) {
@@ -65,7 +65,7 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
                 stationName = "";
             }
 
-            arrivalDetails = TrainArrivalDetails.copy(arrivalDetails, 1, new TrainAndStationInfo(trainNumber, stationCode, platformNumber, stationName), null, 12);
+            arrivalDetails = TrainArrivingDirectionUiModel.copy(arrivalDetails, 1, new TrainAndStationInfo(trainNumber, stationCode, platformNumber, stationName), null, 12);
         } while (!stateFlow.f(value, arrivalDetails));
         // A missing train_date reaches parseDate as an empty string.
         String trainDate = intent.getStringExtra("train_date");

@@ -25,4 +25,16 @@ public abstract class StationPoint implements Parcelable {
 		stationPointBuilder.setLongitude(0.0);
 		return stationPointBuilder;
 	}
+
+	/**
+	 * The point's X and Y, by which RowComparator orders 4 and 5 sort points. Lost: nothing in the tree builds those
+	 * orders, and which of latitude/longitude (or a projection of them) each axis is, is not known.
+	 */
+	public double getX() {
+		throw new UnsupportedOperationException("StationPoint.getX: which coordinate the X axis is, is not known");
+	}
+
+	public double getY() {
+		throw new UnsupportedOperationException("StationPoint.getY: which coordinate the Y axis is, is not known");
+	}
 }

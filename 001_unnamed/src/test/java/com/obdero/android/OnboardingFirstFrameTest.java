@@ -1,0 +1,106 @@
+package com.obdero.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+
+import com.obdero.activities.OnboardingActivityV2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The first-time user's screen: OnboardingActivityV2, as the launcher starts it, composes its language step with
+ * every language of the app's list, the current one (the device's, English here) chosen; a tap chooses another.
+ */
+@RunWith(ProviderRunner.class)
+public class OnboardingFirstFrameTest {
+
+    @Test
+    public void languageStepListsTheLanguagesWithTheCurrentOneChosen() {
+        Application app = RuntimeEnvironment.getApplication();
+        ActivityController<OnboardingActivityV2> controller = Robolectric.buildActivity(OnboardingActivityV2.class,
+                new Intent(app, OnboardingActivityV2.class)).create().start().resume().visible();
+        OnboardingActivityV2 activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ViewRootForTest root = find(activity.getWindow().getDecorView());
+        assertNotNull(root);
+
+        List<String> expected = Arrays.asList(app.getResources().getStringArray(R.array.translations));
+        List<SemanticsNode> rows = new ArrayList<>();
+        collectRows(root.getSemanticsOwner().getRootSemanticsNode(), rows);
+        assertEquals(expected, texts(rows));
+        assertEquals(List.of("English"), chosen(rows));
+
+        AccessibilityAction<Function0<Boolean>> tap = rows.get(1).getConfig().get(SemanticsActions.INSTANCE.getOnClick());
+        tap.getAction().invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+        rows.clear();
+        collectRows(root.getSemanticsOwner().getRootSemanticsNode(), rows);
+        assertEquals(List.of(expected.get(1)), chosen(rows));
+        controller.pause().stop().destroy();
+    }
+
+    private static void collectRows(SemanticsNode node, List<SemanticsNode> rows) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getSelected())) {
+            rows.add(node);
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            collectRows(child, rows);
+        }
+    }
+
+    private static List<String> texts(List<SemanticsNode> rows) {
+        List<String> texts = new ArrayList<>();
+        for (SemanticsNode row : rows) {
+            texts.add(row.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
+        }
+        return texts;
+    }
+
+    private static List<String> chosen(List<SemanticsNode> rows) {
+        List<String> chosen = new ArrayList<>();
+        for (SemanticsNode row : rows) {
+            if (row.getConfig().get(SemanticsProperties.INSTANCE.getSelected())) {
+                chosen.add(row.getConfig().get(SemanticsProperties.INSTANCE.getText()).get(0).getText());
+            }
+        }
+        return chosen;
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
