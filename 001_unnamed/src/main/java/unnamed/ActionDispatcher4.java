@@ -12,6 +12,11 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 /**
  * Single-method callback whose behaviour is picked by variant. The type of target depends on the
@@ -39,7 +44,7 @@ public final class ActionDispatcher4 implements Function1 {
                 // The getClass() calls here and below act as null checks. A null argument throws
                 // NullPointerException before any side effect.
                 button.getClass();
-                String city = ((TripProto) this.target).name;
+                String city = ((TripProto) this.target).c;
                 city.getClass();
                 // Both bundle values must be non-null. The event is logged once per click with the
                 // button label and the trip's city name.
@@ -49,16 +54,16 @@ public final class ActionDispatcher4 implements Function1 {
                 AnalyticsStore.instance.logAnalyticsEvent(new AnalyticsEvent7("schematic_map_control_button_click_event", (Object) bundle, (short[]) null));
                 return Unit.INSTANCE;
             case 2:
-                clq receiver = (clq) obj;
+                CacheDrawScope receiver = (CacheDrawScope) obj;
                 receiver.getClass();
                 // The size is packed as two float bit patterns: width in the high half, height in the low half.
-                int width = (int) Float.intBitsToFloat((int) (receiver.n() >> 32));
+                int width = (int) Float.intBitsToFloat((int) (SizeReaders.size(receiver) >> 32));
                 // The low 32 bits hold the height. The cast to int truncates toward zero, so 12.9
                 // becomes 12.
-                int height = (int) Float.intBitsToFloat((int) (4294967295L & receiver.n()));
+                int height = (int) Float.intBitsToFloat((int) (4294967295L & SizeReaders.size(receiver)));
                 Object picture = this.target;
                 // The picture recording is sized to these truncated values.
-                return receiver.r(new PictureContentInvoker((Picture) picture, width, height, 0));
+                return receiver.onDrawWithContent(new PictureContentInvoker((Picture) picture, width, height, 0));
             case 3:
                 Context context = (Context) obj;
                 List list = WebPageKt.trustedDomains;
@@ -118,35 +123,35 @@ public final class ActionDispatcher4 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 11:
-                ContentScope contentScope = (ContentScope) obj;
+                SemanticsPropertyReceiver contentScope = (SemanticsPropertyReceiver) obj;
                 contentScope.getClass();
-                SnackbarHost.n(contentScope, (String) this.target);
+                SemanticsPropertiesKt.setContentDescription(contentScope, (String) this.target);
                 return Unit.INSTANCE;
             case 12:
                 // Variants 12 and 13 behave identically.
-                long size = ((Constraints2) obj).a;
+                long size = SizeReaders.packed(obj);
                 ComposeScreensKt.updateSize((MutableState) this.target, size);
                 return Unit.INSTANCE;
             case 13:
-                long size2 = ((Constraints2) obj).a;
+                long size2 = SizeReaders.packed(obj);
                 ComposeScreensKt.updateSize((MutableState) this.target, size2);
                 return Unit.INSTANCE;
             case 14:
                 // Keeps the low 32 bits of the packed value and passes them on as an int.
-                long packedHeight = ((Constraints2) obj).a & 4294967295L;
+                long packedHeight = SizeReaders.packed(obj) & 4294967295L;
                 ((Function1) this.target).invoke((int) packedHeight);
                 return Unit.INSTANCE;
             case 15:
-                ContentScope contentScope2 = (ContentScope) obj;
+                SemanticsPropertyReceiver contentScope2 = (SemanticsPropertyReceiver) obj;
                 contentScope2.getClass();
-                SnackbarHost.n(contentScope2, (String) this.target);
+                SemanticsPropertiesKt.setContentDescription(contentScope2, (String) this.target);
                 return Unit.INSTANCE;
             case 16:
-                cvy coordinates = (cvy) obj;
+                LayoutCoordinates coordinates = (LayoutCoordinates) obj;
                 coordinates.getClass();
                 // Only the low 32 bits of h() reach the schedule state.
-                long coordinatesHeight = coordinates.h() & 4294967295L;
-                ((ScheduleState) this.target).h((int) coordinatesHeight);
+                long coordinatesHeight = SizeReaders.size(coordinates) & 4294967295L;
+                ((MutableIntState) this.target).setIntValue((int) coordinatesHeight);
                 return Unit.INSTANCE;
             case 17:
                 ((MutableState) this.target).setValue(EnumUtils.G(ComposeScreensKt.readState((MutableState) this.target), (Integer) obj));

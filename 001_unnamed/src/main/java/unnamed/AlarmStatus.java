@@ -96,6 +96,22 @@ public class AlarmStatus<T> {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /**
+     * A new saveable flag that starts false (SwitchSupplier 10, 12, 14, 16, 17: the rememberSaveable
+     * initial value of a "resume already reported" flag, a bookings sheet shown, a card expanded).
+     */
+    public static MutableState defaultState() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    /**
+     * A new saveable flag that starts true (SwitchSupplier 11, 13, 15, 18: the one-shot flag that
+     * swallows the first resume, the scroll to the first future stop still to do).
+     */
+    public static MutableState initialState() {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.TRUE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+    }
+
     public static void setBoolean(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
@@ -2093,5 +2109,22 @@ public class AlarmStatus<T> {
             Function0 onRetry, kotlin.jvm.functions.Function1 onChange, Function0 onAction, kotlin.jvm.functions.Function1 onDismiss,
             int retries, long timeoutMillis, androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("AlarmStatus.renderVoiceSearchBottomSheet: the voice search sheet is not known");
+    }
+
+    /**
+     * The live status fetch again over GCP after a gRPC failure (SwitchingCallback 0: the params are set to GCP with
+     * the fallback flag and failure type first; the boolean and the message go with them). LOST: the fetch call itself
+     * is in no file.
+     */
+    public static rx.Observable fetchWithFallback(RequestParams2 params, boolean fallback, String failureMessage) {
+        throw new UnsupportedOperationException("AlarmStatus.fetchWithFallback: the live status fetch over GCP is not known");
+    }
+
+    /**
+     * The merge of a PNR fetched by the sync with what the phone holds for it, before SwitchingCallback 8 saves it.
+     * LOST: which fields the merge keeps is in no file.
+     */
+    public static void mergePnrRecord(Context context, PnrRecord record) {
+        throw new UnsupportedOperationException("AlarmStatus.mergePnrRecord: how a fetched PNR is merged with the saved one is not known");
     }
 }

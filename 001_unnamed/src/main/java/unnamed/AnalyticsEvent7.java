@@ -302,4 +302,12 @@ public class AnalyticsEvent7 {
     public final CellTowerReading getLastReading() {
         throw new UnsupportedOperationException("AnalyticsEvent7.getLastReading: where the last cell tower reading is kept is not known");
     }
+
+    /**
+     * The data manager's current cell tower reading (SwitchingCallback 1 wraps it for the next step, dropping the
+     * CellInfo it gets). LOST: where the manager keeps the reading (the tower lookup, as requestData's) is in no file.
+     */
+    public final CellTowerReading getCellTowerReading() {
+        throw new UnsupportedOperationException("AnalyticsEvent7.getCellTowerReading: the data manager's cell tower reading is not known");
+    }
 }

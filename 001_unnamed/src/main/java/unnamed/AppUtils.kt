@@ -375,6 +375,32 @@ object AppUtils {
     @JvmStatic
     fun getNetworkType(context: Context): String = AppUtils2.getNetworkType(context)
 
+    /** The application's label, as the launcher shows it (the title of TowerDataDownloader's download). */
+    @JvmStatic
+    fun getAppName(context: Context): String =
+        context.applicationInfo.loadLabel(context.packageManager).toString()
+
+    /**
+     * Writes one entry of a preferences-backed table (TowerDataDownloader keeps each tower data
+     * download's DownloadEntry JSON under its download id): INSERT stores value under key, DELETE
+     * removes key, DELETE_ALL clears the table. The read operations are not writes.
+     */
+    @JvmStatic
+    fun persistDownload(prefs: SharedPreferences, key: String, value: String?, operation: DbOperation) {
+        when (operation) {
+            DbOperation.INSERT -> prefs.edit().putString(key, value).apply()
+            DbOperation.DELETE -> prefs.edit().remove(key).apply()
+            DbOperation.DELETE_ALL -> prefs.edit().clear().apply()
+            else -> throw IllegalArgumentException("persistDownload: $operation is not a write")
+        }
+    }
+
+    /** Marks key as pending (true), e.g. "pendingDownloadCheck" after a download is enqueued. */
+    @JvmStatic
+    fun markPending(prefs: SharedPreferences, key: String) {
+        prefs.edit().putBoolean(key, true).apply()
+    }
+
     @JvmStatic
     fun isNetworkConnected(context: Context): Boolean = AppUtils2.isNetworkAvailable(context)
 

@@ -1,17 +1,49 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
 import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.inputmethod.InputMethodManager;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The base of SeatSearchFragment: an AndroidX fragment, so that the home pager
  * (HomePagerAdapter, over AndroidX's FragmentStatePagerAdapter) and the activities' support
- * fragment managers can hold it. The tree has no fragment component that injects fields, so this
- * base injects none.
+ * fragment managers can hold it. The tree has no fragment component, so this base injects the
+ * page's fields itself when it is attached, from the app component that its activity's component
+ * manager holds (as BaseFragment3 does for the train search): the application context, the default
+ * preferences, the remote config as the feature flags, the transit repository that the search state
+ * goes to, the input method manager, and a new station presenter over the application context.
  */
 public class BaseFragment2 extends Fragment {
+
+    private boolean injected = false;
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+        inject();
+    }
+
+    private void inject() {
+        if (injected) {
+            return;
+        }
+        injected = true;
+        AppComponent component = ((SearchProvider) ((pga) requireActivity()).dr()).component;
+        SeatSearchFragment page = (SeatSearchFragment) this;
+        page.context = (Context) component.context.a();
+        page.prefs = (SharedPreferences) component.sharedPreferences.a();
+        page.component = component.provideConfigStore();
+        page.analyticsLogger = (TransitRepository2) component.transitRepository.a();
+        page.inputMethodManager = (InputMethodManager) component.inputMethodManager.a();
+        page.presenter = new SeatSearchPresenter((Context) component.context.a());
+    }
     // SeatSearchFragment overrides the library's lifecycle methods under the names that R8 gave them
     // (c onCreate, L onActivityCreated, al onViewCreated without its unused View, R onResume, g onStart,
     // h onStop, cK onDestroyView) and calls super under the same names. Each library method hands on to
@@ -87,5 +119,27 @@ public class BaseFragment2 extends Fragment {
      */
     public final void prepareContext() {
         setHasOptionsMenu(true);
+    }
+
+    // The library's accessors that SeatSearchFragment calls under their R8 names: D getLayoutInflater,
+    // z_2 getActivity, s getContext, I getString, ao startActivity.
+    public final LayoutInflater D() {
+        return getLayoutInflater();
+    }
+
+    public final FragmentActivity z_2() {
+        return getActivity();
+    }
+
+    public final Context s() {
+        return getContext();
+    }
+
+    public final String I(int resId) {
+        return getString(resId);
+    }
+
+    public final void ao(Intent intent) {
+        startActivity(intent);
     }
 }

@@ -27,7 +27,7 @@ public final class CellTowerPairMapper implements ValueMapper {
         if (connected) {
             boolean forceRefresh = this.forceRefresh;
             SeatSearchPresenter source2 = this.source;
-            Logger2.logLocation(AppUtils2.getDeviceId(context2), CoroutineLauncher.getSessionId(context2), ((CellTowerReading) ((Pair) pair).first).cellInfo.cellId, true, source2.getClass().getSimpleName(), forceRefresh, 1);
+            Logger2.logLocation(AppUtils2.getDeviceId(context2), CoroutineLauncher.getSessionId(context2), ((CellTowerReading) ((Pair) pair).first).cell.cellInfo, true, source2.getClass().getSimpleName(), forceRefresh, 1);
         }
         return CoroutineLauncher.startLocationCheck(context2, new LatLng2(((CellTowerReading) ((Pair) pair).first).latitude, ((CellTowerReading) ((Pair) pair).first).longitude));
     }

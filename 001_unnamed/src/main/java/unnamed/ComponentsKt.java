@@ -4,6 +4,7 @@ import com.obdero.datamodel.common.ScheduleTime;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -223,7 +224,7 @@ public final class ComponentsKt {
      * change panel is placed between consecutive legs. list must have an entry for every leg, or
      * list.get throws.
      */
-    public static final void showTransferOptions(Route4 route4, int transferOptionNumber, List list, boolean expanded, Callback onSelect, Composer composer, int changed) {
+    public static final void showTransferOptions(Route4 route4, int transferOptionNumber, List list, boolean expanded, Function1 onSelect, Composer composer, int changed) {
         // The guards below throw a checked Exception. The catch passes it on through
         // rethrowUnchecked so the method needs no throws clause.
         try {

@@ -454,4 +454,81 @@ public class CoroutineLauncher {
     public static int getVersionCode(Context context) {
         return (int) AppUtils2.getVersionCode(context);
     }
+
+    /*
+     * The saved search stations (SeatSearchFragment's resume and clear, ActionClickListener3's swap): one
+     * station per search field and train kind, kept in the default preferences as its code and name.
+     * GUESS: the key names (no reader of another form is in the tree; these three members are the store's
+     * only users).
+     */
+    private static String savedStationKey(boolean from, TrainSearchParams2 mode) {
+        return "SAVED_STATION_" + mode.name() + (from ? "_FROM" : "_TO");
+    }
+
+    /** The saved from (or to) station for the train kind, or null when none is saved. */
+    public static com.obdero.schedulelib.Station getSavedStation(android.content.SharedPreferences prefs, boolean from, TrainSearchParams2 mode) {
+        String key = savedStationKey(from, mode);
+        String code = prefs.getString(key + "_CODE", "");
+        if (code == null || code.isEmpty()) {
+            return null;
+        }
+        StationBuilder builder = com.obdero.schedulelib.Station.newBuilder();
+        builder.code = code;
+        builder.name = prefs.getString(key + "_NAME", "");
+        return builder.build();
+    }
+
+    public static void clearSavedStation(SearchField field, android.content.SharedPreferences prefs, TrainSearchParams2 mode) {
+        String key = savedStationKey(field == SearchField.FROM_TEXT_FIELD, mode);
+        prefs.edit().remove(key + "_CODE").remove(key + "_NAME").apply();
+    }
+
+    /** Saves the station of the given field: from for FROM_TEXT_FIELD, to for the others. */
+    public static void saveSearchParams(com.obdero.schedulelib.Station from, com.obdero.schedulelib.Station to, SearchField field, android.content.SharedPreferences prefs, TrainSearchParams2 mode) {
+        boolean isFrom = field == SearchField.FROM_TEXT_FIELD;
+        com.obdero.schedulelib.Station station = isFrom ? from : to;
+        String key = savedStationKey(isFrom, mode);
+        prefs.edit().putString(key + "_CODE", station.getCode()).putString(key + "_NAME", station.getName()).apply();
+    }
+
+    /**
+     * The error code that the transit search's suggestions error event (ErrorStateShown) logs for a failure. The app's own
+     * mapping from a Throwable to its code is lost (no other caller, no twin): fails naming it (lost-logic convention).
+     */
+    public static String errorSource(Throwable error) {
+        throw new UnsupportedOperationException("CoroutineLauncher.errorSource: how a suggestions failure maps to its logged error code is not known");
+    }
+
+    /**
+     * The error description that ErrorStateShown logs beside the code. Lost like errorSource.
+     */
+    public static String errorDescription(Throwable error) {
+        throw new UnsupportedOperationException("CoroutineLauncher.errorDescription: how a suggestions failure maps to its logged description is not known");
+    }
+
+    /**
+     * The id that the cell tower location logs carry beside the device id (the home page's CellTowerPairMapper
+     * calls it getSessionId; its twin on the track page, SwitchingCallback 9, getDeviceInfo: one method).
+     * LOST: which id the app keeps for this is in no file.
+     */
+    public static Object getSessionId(Context context) {
+        throw new UnsupportedOperationException("CoroutineLauncher.getSessionId: the cell tower log's session id is not known");
+    }
+
+    public static Object getDeviceInfo(Context context) {
+        return getSessionId(context);
+    }
+
+    /**
+     * The stations nearest to a cell tower's position, as a NearestStationsResponse (SwitchingCallback 2 reads the
+     * next value so; the home page calls it startLocationCheck, the track page lookupLocation: one method).
+     * LOST: which stations and how many the lookup takes is in no file (SearchCoroutine2 4's city search is another one).
+     */
+    public static NearestStationsResponse startLocationCheck(Context context, LatLng2 position) {
+        throw new UnsupportedOperationException("CoroutineLauncher.startLocationCheck: the cell tower's nearest-station lookup is not known");
+    }
+
+    public static NearestStationsResponse lookupLocation(Context context, LatLng2 position) {
+        return startLocationCheck(context, position);
+    }
 }

@@ -8,6 +8,7 @@ import com.obdero.activities.TransitSearchActivity;
 import com.obdero.activities.VehicleTimeTableActivity;
 
 import java.util.Map;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -17,11 +18,14 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.Observer;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.activity.result.ActivityResultLauncher;
 
 /**
  * One class carries many unrelated two-argument coroutine bodies. The stage value picks the body,
@@ -49,11 +53,11 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
         this.secondary = homeViewModel;
     }
 
-    public CoroutineTask3(FocusRequester shape, ConfigProvider configProvider, Continuation continuation, int stage) {
+    public CoroutineTask3(FocusRequester shape, SoftwareKeyboardController keyboardController, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.primary = shape;
-        this.secondary = configProvider;
+        this.secondary = keyboardController;
     }
 
     public CoroutineTask3(OnboardingTutorialActivity activity, String text, Continuation continuation, int stage) {
@@ -96,14 +100,14 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
      * Stages 0 and 2 both capture an eot and an eox. This overload serves stage 0, and the marker
      * overload below serves stage 2.
      */
-    public CoroutineTask3(ViewModelStore flow, Observer observer, Continuation continuation, int stage) {
+    public CoroutineTask3(LiveData flow, Observer observer, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         this.primary = flow;
         this.secondary = observer;
     }
 
-    public CoroutineTask3(ViewModelStore flow, Observer observer, Continuation continuation, int stage, byte[] marker) {
+    public CoroutineTask3(LiveData flow, Observer observer, Continuation continuation, int stage, byte[] marker) {
         super(2, continuation);
         this.stage = stage;
         this.primary = flow;
@@ -317,19 +321,19 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
             case 0 -> {
                 Object primaryValue = this.primary;
                 Object secondaryValue = this.secondary;
-                return new CoroutineTask3((ViewModelStore) primaryValue, (Observer) secondaryValue, continuation, 0);
+                return new CoroutineTask3((LiveData) primaryValue, (Observer) secondaryValue, continuation, 0);
             }
             case 1 -> {
                 Object primaryValue = this.primary;
                 Object secondaryValue = this.secondary;
-                return new CoroutineTask3((Dispatcher) primaryValue, (Function1) secondaryValue, continuation, 1);
+                return new CoroutineTask3((SwipeToDismissBoxState) primaryValue, (Function1) secondaryValue, continuation, 1);
             }
             case 2 -> {
                 Object primaryValue = this.primary;
                 Object secondaryValue = this.secondary;
                 // A bare null is enough here because only one five-argument overload takes eot and
                 // eox. It selects that overload, which keeps the same field layout as stage 0.
-                return new CoroutineTask3((ViewModelStore) primaryValue, (Observer) secondaryValue, continuation, 2, null);
+                return new CoroutineTask3((LiveData) primaryValue, (Observer) secondaryValue, continuation, 2, null);
             }
             case 3 -> {
                 Object primaryValue = this.primary;
@@ -351,17 +355,17 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
             case 6 -> {
                 Object secondaryValue = this.secondary;
                 Object primaryValue = this.primary;
-                return new CoroutineTask3((TransitSearchActivity) secondaryValue, (Animation2) primaryValue, continuation, 6);
+                return new CoroutineTask3((TransitSearchActivity) secondaryValue, (State) primaryValue, continuation, 6);
             }
             case 7 -> {
                 Object secondaryValue = this.secondary;
                 Object primaryValue = this.primary;
-                return new CoroutineTask3((TransitSearchActivity) secondaryValue, (Animation2) primaryValue, continuation, 7, null);
+                return new CoroutineTask3((TransitSearchActivity) secondaryValue, (State) primaryValue, continuation, 7, null);
             }
             case 8 -> {
                 Object secondaryValue = this.secondary;
                 Object primaryValue = this.primary;
-                return new CoroutineTask3((VehicleTimeTableActivity) secondaryValue, (Animation2) primaryValue, continuation, 8);
+                return new CoroutineTask3((VehicleTimeTableActivity) secondaryValue, (State) primaryValue, continuation, 8);
             }
             case 9 -> {
                 Object secondaryValue = this.secondary;
@@ -371,8 +375,8 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
             case 10 -> {
                 Object primaryValue = this.primary;
                 Object secondaryValue = this.secondary;
-                ConfigProvider configProvider = (ConfigProvider) secondaryValue;
-                return new CoroutineTask3((cmv) primaryValue, configProvider, continuation, 10);
+                SoftwareKeyboardController keyboardController = (SoftwareKeyboardController) secondaryValue;
+                return new CoroutineTask3((FocusRequester) primaryValue, keyboardController, continuation, 10);
             }
             case 11 -> {
                 Object secondaryValue = this.secondary;
@@ -383,7 +387,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
             case 12 -> {
                 Object secondaryValue = this.secondary;
                 Object primaryValue = this.primary;
-                return new CoroutineTask3((FromToSearchViewModel) secondaryValue, (Animation2) primaryValue, continuation, 12);
+                return new CoroutineTask3((FromToSearchViewModel) secondaryValue, (State) primaryValue, continuation, 12);
             }
             case 13 -> {
                 Object secondaryValue = this.secondary;
@@ -400,7 +404,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 return new CoroutineTask3((HomeViewModel2) secondaryValue, tripProto, continuation, 14, (char[]) null);
             }
             case 15 -> {
-                return new CoroutineTask3((Animation2) this.primary, (HomeViewModel2) this.secondary, continuation, 15);
+                return new CoroutineTask3((State) this.primary, (HomeViewModel2) this.secondary, continuation, 15);
             }
             case 16 -> {
                 Object secondaryValue = this.secondary;
@@ -441,29 +445,29 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
             // Stage 0 passes the observer to h and stage 2 passes it to j. The two are otherwise
             // the same.
             case 0 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 Object secondaryValue = this.secondary;
-                ((ViewModelStore) this.primary).h((Observer) secondaryValue);
+                ((LiveData) this.primary).observeForever((Observer) secondaryValue);
                 return Unit.INSTANCE;
             }
             case 1 -> {
-                qaa.bj(result);
-                Dispatcher dispatcher = (Dispatcher) this.primary;
+                ResultKt.throwOnFailure(result);
+                SwipeToDismissBoxState dispatcher = (SwipeToDismissBoxState) this.primary;
                 // The current value is delivered only while the dispatcher has not settled. Once
                 // it is Settled, nothing is invoked.
-                if (dispatcher.getState() != SettlementState.Settled) {
+                if (dispatcher.getCurrentValue() != SwipeToDismissBoxValue.Settled) {
                     ((Function1) this.secondary).invoke(dispatcher.getCurrentValue());
                 }
                 return Unit.INSTANCE;
             }
             case 2 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 Object secondaryValue = this.secondary;
-                ((ViewModelStore) this.primary).j((Observer) secondaryValue);
+                ((LiveData) this.primary).removeObserver((Observer) secondaryValue);
                 return Unit.INSTANCE;
             }
             case 3 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 Object secondaryValue = this.secondary;
                 FlowStateViewModel flowStateViewModel = ((OnboardingTutorialActivity) this.primary).getTutorialViewModel();
                 // Fails with NullPointerException on a null text before anything is launched.
@@ -475,7 +479,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             }
             case 4 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 // The value is set to true only when a message was captured. A null message leaves
                 // it unchanged.
                 if (this.secondary != null) {
@@ -484,7 +488,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             }
             case 5 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 // owner and activity are the same object. MultiActionLambda gets it together with
                 // the Activity held in primary.
                 Object owner = this.secondary;
@@ -498,13 +502,13 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 // The dialog-shown event is logged before the permission request is started.
                 transitViewModel.onEvent(new AnalyticsEvent4("transit_search_permission_dialog_shown"));
                 LocationPermissionHelper permissionsHelper = activity.getPermissionsManager();
-                Callback3 launcher = activity.searchResultLauncher;
+                ActivityResultLauncher launcher = activity.searchResultLauncher;
                 Object primaryValue = this.primary;
                 permissionsHelper.requestLocationPermissions(launcher, new MultiActionLambda(owner, primaryValue, 0));
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 TransitSearchViewModel currentViewModel = ((TransitSearchActivity) this.secondary).viewModel;
                 if (currentViewModel == null) {
                     qnk.b("viewModel");
@@ -513,13 +517,13 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 }
                 // The logged screen value is the enum constant name, so renaming a constant
                 // changes what the event carries.
-                String text = TransitSearchActivity.unwrapSearchState((Animation2) this.primary).screen.name();
+                String text = TransitSearchActivity.getUiState((State) this.primary).activeField.name();
                 transitViewModel.onEvent(new ScreenLaunched2(text));
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                qaa.bj(result);
-                AlarmStatus status = TransitSearchActivity.unwrapSearchState((Animation2) this.primary).suggestions;
+                ResultKt.throwOnFailure(result);
+                AlarmStatus status = TransitSearchActivity.getUiState((State) this.primary).suggestions;
                 // Only a LiveLocationError carries an error to report. Any other suggestions state
                 // logs nothing.
                 if (status instanceof LiveLocationError) {
@@ -537,20 +541,20 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             }
             case 8 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 Object primaryValue = this.primary;
                 // Nothing is logged while loading. Once loaded, an empty list logs hasItems false
                 // with size 0, and three items log true with 3.
-                if (!VehicleTimeTableActivity.unwrapState((Animation2) primaryValue).isLoading) {
+                if (!VehicleTimeTableActivity.unwrapState((State) primaryValue).isLoading) {
                     TrainViewModel trainViewModel = ((VehicleTimeTableActivity) this.secondary).getViewModel();
-                    boolean hasItems = !VehicleTimeTableActivity.unwrapState((Animation2) primaryValue).items.isEmpty();
-                    int size = VehicleTimeTableActivity.unwrapState((Animation2) primaryValue).items.size();
+                    boolean hasItems = !VehicleTimeTableActivity.unwrapState((State) primaryValue).realtimeEntries.isEmpty();
+                    int size = VehicleTimeTableActivity.unwrapState((State) primaryValue).realtimeEntries.size();
                     trainViewModel.onEvent(new RealTimeInfoCardShownEvent(hasItems, size));
                 }
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 // The value is set to false only once route results are no longer a LoadingState.
                 if (!(((TransitSearchUiState) this.secondary).routeResults instanceof LoadingState)) {
                     AlarmStatus.setBooleanValue((MutableState) this.primary, false);
@@ -558,65 +562,65 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             }
             case 10 -> {
-                qaa.bj(result);
-                ((cmv) this.primary).a();
+                ResultKt.throwOnFailure(result);
+                pgv.requestFocus((FocusRequester) this.primary);
                 Object secondaryValue = this.secondary;
-                // The call on primary always runs. The refresh is skipped when no ConfigProvider
+                // The call on primary always runs. The keyboard is shown only when a keyboard controller
                 // was captured.
                 if (secondaryValue != null) {
-                    ((ConfigProvider) secondaryValue).refresh();
+                    ((SoftwareKeyboardController) secondaryValue).show();
                 }
                 return Unit.INSTANCE;
             }
             case 11 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 Object primaryValue = this.primary;
                 // A null trip does not skip the calls below. Both receive a null name instead.
-                String name = primaryValue != null ? ((TripProto) primaryValue).name : null;
+                String name = primaryValue != null ? ((TripProto) primaryValue).c : null;
                 HomeViewModel2 homeViewModel = (HomeViewModel2) this.secondary;
                 homeViewModel.loadRecentSearch(name);
                 // nullName is never assigned, so this is the same null name as above when no trip
                 // was captured.
-                homeViewModel.saveStationForMode(primaryValue != null ? ((TripProto) primaryValue).name : nullName, TransitMode.TRANSIT_MODE_EXPRESS);
+                homeViewModel.saveStationForMode(primaryValue != null ? ((TripProto) primaryValue).c : nullName, TransitMode.TRANSIT_MODE_EXPRESS);
                 return Unit.INSTANCE;
             }
             case 12 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 // This is true only for TRANSIT_MODE_BUS, because flag is never changed from true.
                 // Every other mode gives false.
-                boolean isBus = ((Animation2) this.primary).getTransitMode() != TransitMode.TRANSIT_MODE_BUS ? false : flag;
+                boolean isBus = ((JourneyState) ((State) this.primary).getValue()).getTransitMode() != TransitMode.TRANSIT_MODE_BUS ? false : flag;
                 Object owner = this.secondary;
-                CoroutineScope lifecycleScope = LifecycleScope.of((CoroutineOwner) this.secondary);
+                CoroutineScope lifecycleScope = LifecycleScope.of((FromToSearchViewModel) this.secondary);
                 FromToSearchViewModel fromToViewModel = (FromToSearchViewModel) owner;
-                CoroutineLauncher.launch(lifecycleScope, null, 0, new ToggleSuspendLambda(isBus, fromToViewModel, null, 0), 3);
+                lost("CoroutineTask3 stage 12: what the launched toggle does with the bus flag on FromToSearchViewModel (ToggleSuspendLambda kind 0) is not known");
                 return Unit.INSTANCE;
             }
             case 13 -> {
-                qaa.bj(result);
-                String tripName = ((TripProto) this.primary).name;
+                ResultKt.throwOnFailure(result);
+                String tripName = ((TripProto) this.primary).c;
                 // A null trip name throws here, so selectCity is never called with null.
                 tripName.getClass();
-                ((HomeViewModel2) this.secondary).selectCity(tripName);
+                ((HomeViewModel2) this.secondary).refreshCity(tripName);
                 return Unit.INSTANCE;
             }
             case 14 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 // Stages 14 and 17 differ only in the mode saved: LOCAL here and METRO in stage
                 // 17. Neither one checks the trip name for null.
-                String tripName = ((TripProto) this.primary).name;
+                String tripName = ((TripProto) this.primary).c;
                 Object secondaryValue = this.secondary;
                 TransitMode transitMode = TransitMode.TRANSIT_MODE_LOCAL;
                 ((HomeViewModel2) secondaryValue).saveStationForMode(tripName, transitMode);
                 return Unit.INSTANCE;
             }
             case 15 -> {
-                qaa.bj(result);
-                TrainAtStation trainAtStation = ComposeScreenFactory.unwrapSessionState((Animation2) this.primary);
+                ResultKt.throwOnFailure(result);
+                TrainAtStation trainAtStation = (TrainAtStation) ((State) this.primary).getValue();
                 // With no train at the station, nothing is launched and no schedule is loaded.
                 // When there is one, the launch starts before loadTrainSchedule is called.
                 if (trainAtStation != null) {
                     Object owner = this.secondary;
-                    CoroutineScope lifecycleScope = LifecycleScope.of((CoroutineOwner) this.secondary);
+                    CoroutineScope lifecycleScope = LifecycleScope.of((HomeViewModel2) this.secondary);
                     CoroutineDispatcher dispatcher = qsj.a;
                     TrainDetails trainDetails = trainAtStation.trainDetails;
                     raw rawDispatcher = raw.a;
@@ -628,9 +632,9 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             }
             case 16 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 Object secondaryValue = this.secondary;
-                String cityName = secondaryValue != null ? ((TripProto) secondaryValue).name : null;
+                String cityName = secondaryValue != null ? ((TripProto) secondaryValue).c : null;
                 Object primaryValue = this.primary;
                 Bundle bundle = new Bundle();
                 // This literal is the same text as the name of TransitMode.TRANSIT_MODE_LOCAL, but
@@ -641,20 +645,20 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 bundle.putString("news_id", itemModel.newsId);
                 // As with transit_mode, the logged type is an enum constant name. cityName is null
                 // when no trip was captured.
-                bundle.putString("news_type", itemModel.type.name());
+                bundle.putString("news_type", itemModel.newsType.name());
                 AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("news_banner_shown", (Object) bundle, (short[]) null));
                 return Unit.INSTANCE;
             }
             case 17 -> {
-                qaa.bj(result);
-                String tripName = ((TripProto) this.primary).name;
+                ResultKt.throwOnFailure(result);
+                String tripName = ((TripProto) this.primary).c;
                 Object secondaryValue = this.secondary;
                 TransitMode transitMode = TransitMode.TRANSIT_MODE_METRO;
                 ((HomeViewModel2) secondaryValue).saveStationForMode(tripName, transitMode);
                 return Unit.INSTANCE;
             }
             case 18 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 Throwable throwable = (Throwable) this.primary;
                 String message = throwable.getMessage();
                 // A throwable without a message falls back to its toString text.
@@ -663,7 +667,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             }
             case 19 -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 // Only a mode equal to InsideBusMode.INSTANCE clears the value. Any other mode
                 // leaves it as it is.
                 if (qnk.d(this.secondary, InsideBusMode.INSTANCE)) {
@@ -672,11 +676,16 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             }
             default -> {
-                qaa.bj(result);
+                ResultKt.throwOnFailure(result);
                 Object secondaryValue = this.secondary;
                 ((MutableState) this.primary).setValue(((Map) secondaryValue).keySet());
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    // A body whose callee is lost fails here, naming what is not known (the project's lost-logic convention).
+    private static void lost(String what) {
+        throw new UnsupportedOperationException(what);
     }
 }

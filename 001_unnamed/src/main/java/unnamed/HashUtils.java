@@ -345,4 +345,50 @@ public final class HashUtils {
     public static int[] getServiceStatuses() {
         return new int[]{1, 2, 3};
     }
+
+    // ---- enum lookups of message enum fields (R8 unboxed: a known number gives ordinal + 1, else 0) ----
+    // IntRangeTest's verifiers call these. No file names the enums' constants, so how many numbers each
+    // enum has is not known. GUESS, as ViewModelStateHolder.kt decodes SessionConfig2's state (the
+    // lookup sint32At makes for IntRangeTest kind 17): the numbers run 0, 1, 2... and every number from
+    // 0 up counts as known (kept in the field, as a newer enum value would be), a negative one as unknown
+    // (to the message's unknown fields). Throwing here would break parsing of every such message.
+
+    /** ConfigRecord field 1 (IntRangeTest kind 0). */
+    public static int uint32At(int number) {
+        return unknownRangeLookup(number);
+    }
+
+    /** IntRangePair fields 1-2, IntPair field 1, IntRangeSpan field 1 (IntRangeTest kinds 1, 3, 4, 8, 15). */
+    public static int uint64At(int number) {
+        return unknownRangeLookup(number);
+    }
+
+    /** IntPair field 2, IntRangeSpan field 2 (IntRangeTest kinds 2, 5, 10, 16). */
+    public static int int32At(int number) {
+        return unknownRangeLookup(number);
+    }
+
+    /** SessionConfig2 fields 2 and 11, the live status' state; FileEntry field 2 (IntRangeTest kinds 13, 17, 20). */
+    public static int sint32At(int number) {
+        return unknownRangeLookup(number);
+    }
+
+    /** IntRangeTest kind 11 (no message names it). */
+    public static int sint64At(int number) {
+        return unknownRangeLookup(number);
+    }
+
+    /** IntRangeTest kind 7 (no message names it). */
+    public static int fixed32At(int number) {
+        return unknownRangeLookup(number);
+    }
+
+    /** IntRangeTest kinds 14 and 18 (no message names them). */
+    public static int fixed64At(int number) {
+        return unknownRangeLookup(number);
+    }
+
+    private static int unknownRangeLookup(int number) {
+        return number >= 0 ? number + 1 : 0;
+    }
 }

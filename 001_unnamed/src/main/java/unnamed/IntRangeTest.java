@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.Internal.EnumVerifier;
+
 /** Checks whether an enum number is known, for one of several enum types selected by {@code kind}. */
-public final class IntRangeTest implements llk {
+public final class IntRangeTest implements EnumVerifier {
   private final int kind;
 
   /**
@@ -14,8 +16,8 @@ public final class IntRangeTest implements llk {
 
   @Override
   public final boolean isInRange(int value) {
-    // Kinds 6, 9, 12 and 19 count a number as known when forNumber returns non-null; all other
-    // kinds when the HashUtils result is nonzero.
+    // Kind 19 counts a number as known when forNumber returns non-null, kinds 6, 9 and 12 by unknownEnum;
+    // all other kinds when the HashUtils result is nonzero.
     switch (kind) {
       case 0: return HashUtils.uint32At(value) != 0;
       case 1: return HashUtils.uint64At(value) != 0;
@@ -23,13 +25,13 @@ public final class IntRangeTest implements llk {
       case 3: return HashUtils.uint64At(value) != 0;
       case 4: return HashUtils.uint64At(value) != 0;
       case 5: return HashUtils.int32At(value) != 0;
-      case 6: return FirstLookup.forNumber(value) != null;
+      case 6: return unknownEnum(value);
       case 7: return HashUtils.fixed32At(value) != 0;
       case 8: return HashUtils.uint64At(value) != 0;
-      case 9: return SecondLookup.forNumber(value) != null;
+      case 9: return unknownEnum(value);
       case 10: return HashUtils.int32At(value) != 0;
       case 11: return HashUtils.sint64At(value) != 0;
-      case 12: return ThirdLookup.forNumber(value) != null;
+      case 12: return unknownEnum(value);
       case 13: return HashUtils.sint32At(value) != 0;
       case 14: return HashUtils.fixed64At(value) != 0;
       case 15: return HashUtils.uint64At(value) != 0;
@@ -43,47 +45,55 @@ public final class IntRangeTest implements llk {
   }
 
   /**
+   * Kinds 6, 9 and 12 checked with the forNumber of enums that are in no file (no message in the tree
+   * uses these kinds). GUESS, as HashUtils' lookups of unknown size: every number from 0 up is known.
+   */
+  private static boolean unknownEnum(int number) {
+    return number >= 0;
+  }
+
+  /**
    * Renumbering a constant changes which check every user of it gets.
    */
-  public static final llk RANGE_20 = new IntRangeTest(20);
+  public static final EnumVerifier RANGE_20 = new IntRangeTest(20);
 
-  public static final llk RANGE_19 = new IntRangeTest(19);
+  public static final EnumVerifier RANGE_19 = new IntRangeTest(19);
 
-  public static final llk RANGE_18 = new IntRangeTest(18);
+  public static final EnumVerifier RANGE_18 = new IntRangeTest(18);
 
-  public static final llk RANGE_17 = new IntRangeTest(17);
+  public static final EnumVerifier RANGE_17 = new IntRangeTest(17);
 
-  public static final llk RANGE_16 = new IntRangeTest(16);
+  public static final EnumVerifier RANGE_16 = new IntRangeTest(16);
 
-  public static final llk RANGE_15 = new IntRangeTest(15);
+  public static final EnumVerifier RANGE_15 = new IntRangeTest(15);
 
-  public static final llk RANGE_14 = new IntRangeTest(14);
+  public static final EnumVerifier RANGE_14 = new IntRangeTest(14);
 
-  public static final llk RANGE_13 = new IntRangeTest(13);
+  public static final EnumVerifier RANGE_13 = new IntRangeTest(13);
 
-  public static final llk RANGE_12 = new IntRangeTest(12);
+  public static final EnumVerifier RANGE_12 = new IntRangeTest(12);
 
-  public static final llk RANGE_11 = new IntRangeTest(11);
+  public static final EnumVerifier RANGE_11 = new IntRangeTest(11);
 
-  public static final llk RANGE_10 = new IntRangeTest(10);
+  public static final EnumVerifier RANGE_10 = new IntRangeTest(10);
 
-  static final llk RANGE_9 = new IntRangeTest(9);
+  static final EnumVerifier RANGE_9 = new IntRangeTest(9);
 
-  static final llk RANGE_8 = new IntRangeTest(8);
+  static final EnumVerifier RANGE_8 = new IntRangeTest(8);
 
-  static final llk RANGE_7 = new IntRangeTest(7);
+  static final EnumVerifier RANGE_7 = new IntRangeTest(7);
 
-  static final llk RANGE_6 = new IntRangeTest(6);
+  static final EnumVerifier RANGE_6 = new IntRangeTest(6);
 
-  static final llk RANGE_5 = new IntRangeTest(5);
+  static final EnumVerifier RANGE_5 = new IntRangeTest(5);
 
-  static final llk RANGE_4 = new IntRangeTest(4);
+  static final EnumVerifier RANGE_4 = new IntRangeTest(4);
 
-  static final llk RANGE_3 = new IntRangeTest(3);
+  static final EnumVerifier RANGE_3 = new IntRangeTest(3);
 
-  static final llk RANGE_2 = new IntRangeTest(2);
+  static final EnumVerifier RANGE_2 = new IntRangeTest(2);
 
-  static final llk RANGE_1 = new IntRangeTest(1);
+  static final EnumVerifier RANGE_1 = new IntRangeTest(1);
 
-  static final llk RANGE_0 = new IntRangeTest(0);
+  static final EnumVerifier RANGE_0 = new IntRangeTest(0);
 }

@@ -128,57 +128,57 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
         switch (this.caseIndex) {
             case 0:
                 Continuation completion = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 IntentHandlingCoroutine coroutine = (IntentHandlingCoroutine) completion;
                 return coroutine.invokeSuspend(unit);
             case 1:
                 Continuation completion2 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                Unit unit2 = Unit.INSTANCE;
                 IntentHandlingCoroutine coroutine2 = (IntentHandlingCoroutine) completion2;
                 return coroutine2.invokeSuspend(unit2);
             case 2:
                 Continuation completion3 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit3 = Unit.a;
+                Unit unit3 = Unit.INSTANCE;
                 IntentHandlingCoroutine coroutine3 = (IntentHandlingCoroutine) completion3;
                 return coroutine3.invokeSuspend(unit3);
             case 3:
                 Continuation completion4 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit4 = Unit.a;
+                Unit unit4 = Unit.INSTANCE;
                 IntentHandlingCoroutine coroutine4 = (IntentHandlingCoroutine) completion4;
                 return coroutine4.invokeSuspend(unit4);
             case 4:
                 Continuation completion5 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit5 = Unit.a;
+                Unit unit5 = Unit.INSTANCE;
                 IntentHandlingCoroutine coroutine5 = (IntentHandlingCoroutine) completion5;
                 return coroutine5.invokeSuspend(unit5);
             case 5:
                 Continuation completion6 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit6 = Unit.a;
+                Unit unit6 = Unit.INSTANCE;
                 IntentHandlingCoroutine coroutine6 = (IntentHandlingCoroutine) completion6;
                 return coroutine6.invokeSuspend(unit6);
             case 6:
                 Continuation completion7 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit7 = Unit.a;
+                Unit unit7 = Unit.INSTANCE;
                 IntentHandlingCoroutine coroutine7 = (IntentHandlingCoroutine) completion7;
                 return coroutine7.invokeSuspend(unit7);
             case 7:
-                Continuation completion8 = create((ResultConsumer) obj, (Continuation) obj2);
-                Unit unit8 = Unit.a;
+                Continuation completion8 = create((FlowCollector) obj, (Continuation) obj2);
+                Unit unit8 = Unit.INSTANCE;
                 IntentHandlingCoroutine coroutine8 = (IntentHandlingCoroutine) completion8;
                 return coroutine8.invokeSuspend(unit8);
             case 8:
                 Continuation completion9 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit9 = Unit.a;
+                Unit unit9 = Unit.INSTANCE;
                 IntentHandlingCoroutine coroutine9 = (IntentHandlingCoroutine) completion9;
                 return coroutine9.invokeSuspend(unit9);
             case 9:
                 Continuation completion10 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit10 = Unit.a;
+                Unit unit10 = Unit.INSTANCE;
                 IntentHandlingCoroutine coroutine10 = (IntentHandlingCoroutine) completion10;
                 return coroutine10.invokeSuspend(unit10);
             default:
                 Continuation completion11 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit unit11 = Unit.a;
+                Unit unit11 = Unit.INSTANCE;
                 IntentHandlingCoroutine coroutine11 = (IntentHandlingCoroutine) completion11;
                 return coroutine11.invokeSuspend(unit11);
         }
@@ -220,7 +220,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                 String str4 = (String) this.secondArg;
                 return new IntentHandlingCoroutine(exceptionsViewModel2, str4, continuation, 7);
             case 8:
-                TrackFlowHolder trackFlowHolder = (TrackFlowHolder) this.secondArg;
+                StateFlow trackFlowHolder = (StateFlow) this.secondArg;
                 MapViewModel mapViewModel = (MapViewModel) this.firstArg;
                 return new IntentHandlingCoroutine(trackFlowHolder, mapViewModel, continuation, 8);
             case 9:
@@ -229,7 +229,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                 return new IntentHandlingCoroutine(trackV3ViewModel, str5, continuation, 9);
             default:
                 Flow flow2 = (Flow) this.firstArg;
-                qys collector = (qys) this.secondArg;
+                FlowCollector collector = (FlowCollector) this.secondArg;
                 return new IntentHandlingCoroutine(flow2, collector, continuation, 10);
         }
     }
@@ -261,30 +261,30 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                     builder.getClass();
                     MessageBuilder builder2 = StationInfoMessage2.defaultInstance.newBuilderForType();
                     builder2.getClass();
-                    City2 city = TransitRepository2.parseCity(string);
+                    City2 city = parseCity(string);
                     city.getClass();
                     // Bit 1 of bitField0 is set together with city and bit 2 together with source.
                     // Keep each bit paired with its field write.
                     builder2.copyOnWriteInstance();
                     StationInfoMessage2 stationInfoMessage2 = (StationInfoMessage2) builder2.instance;
-                    stationInfoMessage2.city = city.getNumber();
-                    stationInfoMessage2.bitField0 |= 1;
+                    stationInfoMessage2.c = city.getNumber();
+                    stationInfoMessage2.b |= 1;
                     builder2.copyOnWriteInstance();
                     StationInfoMessage2 stationInfoMessage22 = (StationInfoMessage2) builder2.instance;
-                    stationInfoMessage22.bitField0 |= 2;
-                    stationInfoMessage22.source = string2;
+                    stationInfoMessage22.b |= 2;
+                    stationInfoMessage22.d = string2;
                     GeneratedMessageBase generatedMessageBaseBuild = builder2.build();
                     generatedMessageBaseBuild.getClass();
                     StationInfoMessage2 stationInfo = (StationInfoMessage2) generatedMessageBaseBuild;
                     builder.copyOnWriteInstance();
                     EventEnvelope eventEnvelope = (EventEnvelope) builder.instance;
-                    eventEnvelope.event = stationInfo;
+                    eventEnvelope.d = stationInfo;
                     // 15 selects the station info variant of the event
-                    eventEnvelope.eventCase = 15;
+                    eventEnvelope.c = 15;
                     EventEnvelope eventEnvelopeBuildEvent = ExtensionHelpers.buildEvent(builder);
                     // The event is logged before routing, so every intent is logged even when no
                     // handler below matches it.
-                    newsNotificationHandler.newsDetailsCache.logEvent(eventEnvelopeBuildEvent);
+                    newsNotificationHandler.newsDetailsCache.saveSyncState(eventEnvelopeBuildEvent);
                     if (ObjectUtils.d(intent.getScheme(), "https")) {
                         Uri data = intent.getData();
                         if (data != null) {
@@ -325,14 +325,14 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                                         case 1:
                                             this.label = 2;
                                             Object objOnAssociatedNotificationOpened = newsNotificationHandler.onAssociatedNotificationOpened(extras2, this);
-                                            return objOnAssociatedNotificationOpened == coroutineSuspendedVar ? coroutineSuspendedVar : Unit.a;
+                                            return objOnAssociatedNotificationOpened == coroutineSuspendedVar ? coroutineSuspendedVar : Unit.INSTANCE;
                                         case 2:
                                             // Labels here are not in case order (4 here, 3 for
                                             // case 4 below). Only being nonzero matters, since
                                             // every resume returns Unit.
                                             this.label = 4;
                                             Object objOnCityNotificationOpened = newsNotificationHandler.onCityNotificationOpened(extras2, this);
-                                            return objOnCityNotificationOpened == coroutineSuspendedVar ? coroutineSuspendedVar : Unit.a;
+                                            return objOnCityNotificationOpened == coroutineSuspendedVar ? coroutineSuspendedVar : Unit.INSTANCE;
                                         case 3:
                                             String string4 = extras2.getString("cityName");
                                             if (string4 != null) {
@@ -342,13 +342,13 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                                             }
                                             // This route does not suspend, so it breaks out and
                                             // returns Unit at the end of case 0.
-                                            newsNotificationHandler.expandedNewsState.e(new NewsInboxState(str, null));
+                                            newsNotificationHandler.expandedNewsState.setValue(new NewsInboxState(str, null));
                                             Logger2.logCity(null, null, str, 4, null);
                                             break;
                                         case 4:
                                             this.label = 3;
                                             Object objOnNotificationOpened = newsNotificationHandler.onNotificationOpened(extras2, this);
-                                            return objOnNotificationOpened == coroutineSuspendedVar ? coroutineSuspendedVar : Unit.a;
+                                            return objOnNotificationOpened == coroutineSuspendedVar ? coroutineSuspendedVar : Unit.INSTANCE;
                                     }
                                 }
                             }
@@ -358,16 +358,16 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                     qaa.bj(obj);
                 } else if (i == 2) {
                     qaa.bj(obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 } else if (i == 3) {
                     qaa.bj(obj);
                 } else if (i != 4) {
                     qaa.bj(obj);
                 } else {
                     qaa.bj(obj);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Hands CollectionCoroutine, built with the trip, to CoroutineLauncher.A under raw.a
             // and waits for it. Its result is not used.
@@ -378,7 +378,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                     break;
                 } else {
                     qaa.bj(obj);
-                    CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
+                    CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                     raw rawVar = raw.a;
                     TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel) this.secondArg;
                     CollectionCoroutine collectionCoroutine = new CollectionCoroutine(trainSearchViewModel, (TripProto) this.firstArg, null, 4);
@@ -413,7 +413,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                 // The status must be one of these three types. Any other AlarmStatus subtype
                 // throws NoWhenBranchMatchedException, so a new subtype needs a branch here.
                 if ((status instanceof Success) || (status instanceof LiveLocationError) || (status instanceof LoadingState)) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 throw new NoWhenBranchMatchedException();
             }
@@ -428,7 +428,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                     TransitSearchViewModel transitSearchViewModel2 = (TransitSearchViewModel) this.firstArg;
                     Object id = this.secondArg;
                     this.label = 1;
-                    if (transitSearchViewModel2.stopEventFlow.b(id, this) == coroutineSuspendedVar4) {
+                    if (transitSearchViewModel2.stopEventFlow.emit(id, this) == coroutineSuspendedVar4) {
                         return coroutineSuspendedVar4;
                     }
                 }
@@ -444,7 +444,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                     TransitSearchViewModel transitSearchViewModel3 = (TransitSearchViewModel) this.firstArg;
                     Object station = this.secondArg;
                     this.label = 1;
-                    if (transitSearchViewModel3.stopEventFlow.b(station, this) == coroutineSuspendedVar5) {
+                    if (transitSearchViewModel3.stopEventFlow.emit(station, this) == coroutineSuspendedVar5) {
                         return coroutineSuspendedVar5;
                     }
                 }
@@ -462,7 +462,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                     PermissionViewModel permissionViewModel = (PermissionViewModel) this.secondArg;
                     ThemeMode2 themeMode2 = (ThemeMode2) this.firstArg;
                     this.label = 1;
-                    if (permissionViewModel.searchRepository.save(themeMode2, null, this) == coroutineSuspendedVar6) {
+                    if (permissionViewModel.searchRepository.setAlert(themeMode2, null, this) == coroutineSuspendedVar6) {
                         return coroutineSuspendedVar6;
                     }
                 }
@@ -479,7 +479,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                     ExceptionsViewModel exceptionsViewModel = (ExceptionsViewModel) this.secondArg;
                     Report2 report = (Report2) this.firstArg;
                     this.label = 1;
-                    if (exceptionsViewModel.reportRepository.submit(report, this) == coroutineSuspendedVar7) {
+                    if (submitReport(exceptionsViewModel, report, this) == coroutineSuspendedVar7) {
                         return coroutineSuspendedVar7;
                     }
                 }
@@ -497,7 +497,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                 ExceptionsViewModel exceptionsViewModel2 = (ExceptionsViewModel) this.firstArg;
                 String str2 = (String) this.secondArg;
                 this.label = 1;
-                Object objA = exceptionsViewModel2.exceptionSource.fetch(str2, this);
+                Object objA = fetchAlarmSource(exceptionsViewModel2, str2, this);
                 return objA == coroutineSuspendedVar8 ? coroutineSuspendedVar8 : objA;
             }
             // Collects trackFlowHolder into a DispatchingCollector built on the map view model
@@ -506,10 +506,10 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                 CoroutineSingletons coroutineSuspendedVar9 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     qaa.bj(obj);
-                    TrackFlowHolder trackFlowHolder = (TrackFlowHolder) this.secondArg;
+                    StateFlow trackFlowHolder = (StateFlow) this.secondArg;
                     DispatchingCollector dispatchingCollector = new DispatchingCollector(this.firstArg, 9);
                     this.label = 1;
-                    if (trackFlowHolder.a(dispatchingCollector, this) == coroutineSuspendedVar9) {
+                    if (trackFlowHolder.collect(dispatchingCollector, this) == coroutineSuspendedVar9) {
                         return coroutineSuspendedVar9;
                     }
                 } else {
@@ -531,7 +531,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                     TrackV3ViewModel trackV3ViewModel = (TrackV3ViewModel) this.firstArg;
                     String str3 = (String) this.secondArg;
                     this.label = 1;
-                    Object objH = trackV3ViewModel.trackRepository.markOpened(millis, str3, this);
+                    Object objH = markOpened(trackV3ViewModel, millis, str3, this);
                     if (objH == coroutineSuspendedVar10) {
                         return coroutineSuspendedVar10;
                     }
@@ -545,16 +545,51 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                 qaa.bj(obj);
                 if (i4 == 0) {
                     Flow flow2 = (Flow) this.firstArg;
-                    qvx collector = (qvx) this.secondArg;
+                    FlowCollector collector = (FlowCollector) this.secondArg;
                     this.label = 1;
-                    if (flow2.a(collector, this) == coroutineSuspendedVar11) {
+                    if (flow2.collect(collector, this) == coroutineSuspendedVar11) {
                         return coroutineSuspendedVar11;
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
         // Cases that break out of the switch, after finishing or resuming, end here with Unit.
-        return Unit.a;
+        return Unit.INSTANCE;
+    }
+
+    /**
+     * Case 0's city of the "cityName" extra, as TransitRepository2.cityFor reads a name; an intent without the
+     * extra (the launcher's news route passes a null city) gives CITY_UNSPECIFIED, as an unknown name does.
+     */
+    private static City2 parseCity(String cityName) {
+        return cityName == null ? City2.CITY_UNSPECIFIED : TransitRepository2.cityFor(cityName);
+    }
+
+    /**
+     * Case 6 (ExceptionsViewModel.loadDisruption): the report repository's submit. Its body is in no file:
+     * ExceptionsViewModel has no such field, nothing builds this view model's provider branch, and the one
+     * Report2 write in the tree (AnalyticsStore.fetchRemote, which drops the report from its stored list)
+     * can't be tied to either of the view model's two AnalyticsStores.
+     */
+    private static Object submitReport(ExceptionsViewModel viewModel, Report2 report, Continuation continuation) {
+        throw new UnsupportedOperationException("IntentHandlingCoroutine case 6: the report repository's submit is not known");
+    }
+
+    /**
+     * Case 7 (TrackActivity's alarm observer): the exception source's fetch of the train's alarm source
+     * (ResultDispatcher2 case 13 reads the result as TrackActivity.currentSource, null = no alarm). Its body is
+     * in no file.
+     */
+    private static Object fetchAlarmSource(ExceptionsViewModel viewModel, String trainNumber, Continuation continuation) {
+        throw new UnsupportedOperationException("IntentHandlingCoroutine case 7: the train's alarm source lookup is not known");
+    }
+
+    /**
+     * Case 9: the track repository's markOpened(time, train). Nothing launches this case and TrackV3ViewModel has
+     * no such repository; what it records is in no file.
+     */
+    private static Object markOpened(TrackV3ViewModel viewModel, long openedAtMillis, String trainNumber, Continuation continuation) {
+        throw new UnsupportedOperationException("IntentHandlingCoroutine case 9: the track repository's markOpened is not known");
     }
 }

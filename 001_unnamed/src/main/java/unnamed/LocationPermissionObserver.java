@@ -1,11 +1,13 @@
 package unnamed;
 
 import android.app.Activity;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
 
 /**
  * Only onNext acts. Completion, errors and subscription are ignored.
  */
-public final class LocationPermissionObserver implements ResultObserver {
+public final class LocationPermissionObserver implements Observer {
   final AlarmFragment fragment;
 
   public LocationPermissionObserver(AlarmFragment al) {
@@ -13,7 +15,7 @@ public final class LocationPermissionObserver implements ResultObserver {
   }
 
   @Override
-  public final void onCompleted() {}
+  public final void onComplete() {}
 
   @Override
   public final void onError(Throwable th) {}
@@ -23,7 +25,7 @@ public final class LocationPermissionObserver implements ResultObserver {
     boolean granted;
     LocationResult2 result = (LocationResult2) obj;
     AlarmFragment al = this.fragment;
-    granted = result.backgroundGranted;
+    granted = result.granted;
     // Only a background location grant starts the alarm checks.
     if (granted) {
       AnalyticsStore store = AnalyticsStore.fallbackInstance;
@@ -38,9 +40,9 @@ public final class LocationPermissionObserver implements ResultObserver {
 
     // Otherwise a snackbar offers code 4 of ActionClickListener3, which opens the app details
     // settings for this fragment's activity.
-    SnackbarUtil.showWithAnchor(activity, string, 2131363210, "Enable permission", new ActionClickListener3(this, 4));
+    SnackbarUtil.showSnackbar(activity, string, 2131363210, "Enable permission", new ActionClickListener3(this, 4));
   }
 
   @Override
-  public final void onSubscribe(SubscriptionToken subscription) {}
+  public final void onSubscribe(Disposable subscription) {}
 }

@@ -102,7 +102,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
       }
 
       this.quotas.add(new ClassDescriptor("2", "LD", this.context.getResources().getString(2131952166)));
-      if (((RemoteConfig)this.component).config.isEnabled("enable_senior_citizen_quota")) {
+      if (((RemoteConfig)this.component).dispatcher.getBooleanValue("enable_senior_citizen_quota")) {
          this.quotas.add(new ClassDescriptor("7", "SS", this.context.getResources().getString(2131952680)));
       }
 
@@ -131,8 +131,8 @@ public final class SeatSearchFragment extends BaseFragment2 {
          List parts = kpq.f('-').d(formatted);
          String day = (String)parts.get(0);
          String monthAndWeekday = (String)parts.get(1) + ", " + (new SimpleDateFormat("EEEE", Locale.ENGLISH)).format(calendar.getTime());
-         this.binding.labelThree.setText(day);
-         this.binding.labelFour.setText(monthAndWeekday);
+         this.binding.prefixKey.setText(day);
+         this.binding.resetBtn.setText(monthAndWeekday);
       }
    }
 
@@ -172,7 +172,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
                                  missingId = 2131362282;
                                  View cardView = view.findViewById(2131362282);
                                  if (cardView != null) {
-                                    CardBinding cardBinding = new CardBinding((CardView)cardView, null);
+                                    ValueHolder cardBinding = new ValueHolder((CardView)cardView, null);
                                     missingId = 2131362346;
                                     TextView fourthText = (TextView)view.findViewById(2131362346);
                                     if (fourthText != null) {
@@ -189,7 +189,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
                                                 ImageView icon = (ImageView)view.findViewById(2131363004);
                                                 if (icon != null) {
                                                    View root = (this.binding = new SearchFormViews((ScrollView)view, fromInput, toInput, firstText, secondText, thirdText, firstLayout, secondLayout, classSpinner, frame, cardBinding, fourthText, fifthText, quotaSpinner, thirdLayout, icon)).scrollView;
-                                                   this.presenter.view = this;
+                                                   this.presenter.fragment = this;
                                                    // getString returns null for absent keys, and a null
                                                    // stored here reads later as no saved value.
                                                    if (savedState != null) {
@@ -201,13 +201,13 @@ public final class SeatSearchFragment extends BaseFragment2 {
                                                    }
 
                                                    this.binding.iconView.setOnClickListener(new ActionClickListener3(this, 18));
-                                                   ((CardView)((CardBinding)this.binding.adapterHolder).root).setOnClickListener(new ActionClickListener3(this, 19));
-                                                   ((FrameLayout)this.binding.frameLayout).setOnClickListener(new ActionClickListener3(this, 20));
+                                                   ((CardView)((ValueHolder)this.binding.adapterHolder).primary).setOnClickListener(new ActionClickListener3(this, 19));
+                                                   ((FrameLayout)this.binding.backBtn).setOnClickListener(new ActionClickListener3(this, 20));
                                                    ((ScrollView)this.binding.scrollView).findViewById(2131363233).setOnClickListener(new ClickListener2(this, 1));
                                                    ((ScrollView)this.binding.scrollView).findViewById(2131363234).setOnClickListener(new ClickListener2(this, 0));
                                                    ((ClearableAutoCompleteTextView)this.binding.originInput).touchListener = new TextChangeListener(this, 2);
-                                                   ((ClearableAutoCompleteTextView)this.binding.destinationInput).touchListener = new TextChangeListener(this, 3);
-                                                   ((Spinner)this.binding.originSpinner).setOnItemSelectedListener(new ItemSelectedListener(this, 6));
+                                                   ((ClearableAutoCompleteTextView)this.binding.leftPanel).touchListener = new TextChangeListener(this, 3);
+                                                   ((Spinner)this.binding.modeSpinner).setOnItemSelectedListener(new ItemSelectedListener(this, 6));
                                                    ViewUtils.setUpRoot(root);
                                                    return root;
                                                 }
@@ -238,7 +238,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
          this.homeActivity = (HomeActivity)this.z_2();
       }
 
-      Bundle args = this.l;
+      Bundle args = this.getArguments();
       long chosenDate;
       if (args == null) {
          chosenDate = Long.MIN_VALUE;
@@ -306,11 +306,11 @@ public final class SeatSearchFragment extends BaseFragment2 {
       seatClasses.add(new ClassDescriptor("3E", ctx.getResources().getString(2131952855), 2131230970));
       seatClasses.add(new ClassDescriptor("FC", ctx.getResources().getString(2131952037), 2131230970));
       this.quotaAdapter = new ItemAdapter2(this.s(), 2131362046, seatClasses);
-      ((Spinner)this.binding.originSpinner).setAdapter(this.quotaAdapter);
+      ((Spinner)this.binding.modeSpinner).setAdapter(this.quotaAdapter);
       String seatClassIndex = (String)this.arguments.get("SEAT_CLASS_INDEX");
       if (seatClassIndex != null) {
          int index = Integer.parseInt(seatClassIndex);
-         ((Spinner)this.binding.originSpinner).setSelection(index, true);
+         ((Spinner)this.binding.modeSpinner).setSelection(index, true);
       }
 
       ((Spinner)this.binding.destinationSpinner).setOnItemSelectedListener(new ItemSelectedListener(this, 7));
@@ -344,7 +344,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
          originInput.clearListener = null;
          originInput.clearListener = new SuggestionTouchListener(this, 1);
          originInput.setOnItemClickListener(new ItemClickListener(this, 5, null));
-         ClearableAutoCompleteTextView destinationInput = (ClearableAutoCompleteTextView)this.binding.destinationInput;
+         ClearableAutoCompleteTextView destinationInput = (ClearableAutoCompleteTextView)this.binding.leftPanel;
          destinationInput.clearListener = null;
          destinationInput.clearListener = new SuggestionTouchListener(this, 0);
          destinationInput.setOnItemClickListener(new ItemClickListener(this, 6, null));
@@ -363,8 +363,8 @@ public final class SeatSearchFragment extends BaseFragment2 {
          Station saved = CoroutineLauncher.getSavedStation(this.prefs, true, TrainSearchParams2.EXPRESS);
          if (saved != null) {
             $AutoValue_Station savedValue = ($AutoValue_Station)saved;
-            fromCode = savedValue.code;
-            fromName = savedValue.name;
+            fromCode = savedValue.stationCode;
+            fromName = savedValue.stationName;
          } else {
             fromName = "";
             fromCode = "";
@@ -374,7 +374,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
       // An empty code clears the field, which also blanks both prefs and the saved express station
       // for this side.
       if (!fromCode.isEmpty()) {
-         StationBuilder builder = Station.builder();
+         StationBuilder builder = Station.newBuilder();
          builder.code = fromCode;
          builder.name = fromName;
          this.setFromStation(builder.build());
@@ -392,15 +392,15 @@ public final class SeatSearchFragment extends BaseFragment2 {
          Station saved = CoroutineLauncher.getSavedStation(this.prefs, false, TrainSearchParams2.EXPRESS);
          if (saved != null) {
             $AutoValue_Station savedValue = ($AutoValue_Station)saved;
-            toCode = savedValue.code;
-            toName = savedValue.name;
+            toCode = savedValue.stationCode;
+            toName = savedValue.stationName;
          } else {
             toName = "";
          }
       }
 
       if (!toCode.isEmpty()) {
-         StationBuilder builder = Station.builder();
+         StationBuilder builder = Station.newBuilder();
          builder.code = toCode;
          builder.name = toName;
          this.setToStation(builder.build());
@@ -408,13 +408,13 @@ public final class SeatSearchFragment extends BaseFragment2 {
          this.clearToStation();
       }
 
-      // With PWA booking the card, rootLayout and leftPanel are hidden (8 is View.GONE) and the
+      // With PWA booking the card, rootLayout and destinationInput are hidden (8 is View.GONE) and the
       // action views are shown (0 is View.VISIBLE), one of them only when show_tickets_on_twa is
       // set.
       if (this.bookingViaTrainsEnabled) {
-         ((CardView)((CardBinding)this.binding.adapterHolder).root).setVisibility(8);
+         ((CardView)((ValueHolder)this.binding.adapterHolder).primary).setVisibility(8);
          this.binding.rootLayout.setVisibility(8);
-         this.binding.leftPanel.setVisibility(8);
+         this.binding.destinationInput.setVisibility(8);
          this.binding.titleText.setText(I(2131951741));
          this.binding.titleText.setCompoundDrawablesWithIntrinsicBounds(0, 0, 0, 0);
          ((ScrollView)this.binding.scrollView).findViewById(2131362226).setVisibility(0);
@@ -444,15 +444,15 @@ public final class SeatSearchFragment extends BaseFragment2 {
          handled = true;
       } else if (item.getItemId() == 2131362899) {
          this.ao(new Intent(this.context, SettingsActivity.class));
-         AnalyticsTracker tracker = AnalyticsTracker.instance;
+         AnalyticsStore tracker = AnalyticsStore.instance;
          AnalyticsEvent event = new AnalyticsEvent("settings_clicked");
          event.addParam("page", "seat_search_fragment");
          tracker.logEvent(event);
          handled = true;
       } else if (item.getItemId() == 2131362215) {
          // These codes come from the labels and are empty when no station is set.
-         String fromCode = this.binding.labelOne.getText().toString();
-         String toCode = this.binding.labelTwo.getText().toString();
+         String fromCode = this.binding.carexKey.getText().toString();
+         String toCode = this.binding.recentKey.getText().toString();
          Map params = new HashMap();
          params.put("page", "seat_search");
          params.put("from", fromCode);
@@ -496,13 +496,13 @@ public final class SeatSearchFragment extends BaseFragment2 {
     */
    public void setFromStation(Station station) {
       if (station != null) {
-         // labelOne holds the from-station code that sendSearchState, the feedback item and the
+         // carexKey holds the from-station code that sendSearchState, the feedback item and the
          // to-station query read back; an empty code hides it.
-         this.binding.labelOne.setText(station.getCode());
+         this.binding.carexKey.setText(station.getCode());
          if (!station.getCode().isEmpty()) {
-            this.binding.labelOne.setVisibility(0);
+            this.binding.carexKey.setVisibility(0);
          } else {
-            this.binding.labelOne.setVisibility(8);
+            this.binding.carexKey.setVisibility(8);
          }
 
          ((ClearableAutoCompleteTextView)this.binding.originInput).setTextWithoutFilter(station.getName());
@@ -522,16 +522,16 @@ public final class SeatSearchFragment extends BaseFragment2 {
 
    public void setToStation(Station station) {
       if (station != null) {
-         this.binding.labelTwo.setText(station.getCode());
+         this.binding.recentKey.setText(station.getCode());
          if (!station.getCode().isEmpty()) {
-            this.binding.labelTwo.setVisibility(0);
+            this.binding.recentKey.setVisibility(0);
          } else {
-            this.binding.labelTwo.setVisibility(8);
+            this.binding.recentKey.setVisibility(8);
          }
 
-         ((ClearableAutoCompleteTextView)this.binding.destinationInput).setTextWithoutFilter(station.getName());
+         ((ClearableAutoCompleteTextView)this.binding.leftPanel).setTextWithoutFilter(station.getName());
          if (station.getName().length() < 25) {
-            ((ClearableAutoCompleteTextView)this.binding.destinationInput).setSelection(station.getName().length());
+            ((ClearableAutoCompleteTextView)this.binding.leftPanel).setSelection(station.getName().length());
          }
 
          TrainAppUtils.putStringPref(this.prefs, "SEAT_SEARCH_TXT_TO_CODE", station.getCode());
@@ -556,8 +556,8 @@ public final class SeatSearchFragment extends BaseFragment2 {
       if (this.analyticsLogger != null) {
          SearchFormViews views = this.binding;
          if (views != null) {
-            String fromCode = ((TextView)views.labelOne).getText().toString();
-            String toCode = ((TextView)this.binding.labelTwo).getText().toString();
+            String fromCode = ((TextView)views.carexKey).getText().toString();
+            String toCode = ((TextView)this.binding.recentKey).getText().toString();
             TransitRepository2 logger = this.analyticsLogger;
             // getClass() here only forces a NullPointerException on a null value.
             fromCode.getClass();
@@ -590,10 +590,10 @@ public final class SeatSearchFragment extends BaseFragment2 {
    }
 
    public void clearFromStation() {
-      this.binding.labelOne.setVisibility(8);
-      this.binding.labelOne.getText().toString().isEmpty();
+      this.binding.carexKey.setVisibility(8);
+      this.binding.carexKey.getText().toString().isEmpty();
       ((ClearableAutoCompleteTextView)this.binding.originInput).setTextWithoutFilter("");
-      this.binding.labelOne.setText("");
+      this.binding.carexKey.setText("");
       TrainAppUtils.putStringPref(this.prefs, "SEAT_SEARCH_TXT_FROM", "");
       TrainAppUtils.putStringPref(this.prefs, "SEAT_SEARCH_TXT_FROM_CODE", "");
       // Also clears the saved express station, so neither source yields a from station on the next
@@ -604,10 +604,10 @@ public final class SeatSearchFragment extends BaseFragment2 {
    }
 
    public void clearToStation() {
-      this.binding.labelTwo.setVisibility(8);
-      this.binding.labelTwo.getText().toString().isEmpty();
-      ((ClearableAutoCompleteTextView)this.binding.destinationInput).setTextWithoutFilter("");
-      this.binding.labelTwo.setText("");
+      this.binding.recentKey.setVisibility(8);
+      this.binding.recentKey.getText().toString().isEmpty();
+      ((ClearableAutoCompleteTextView)this.binding.leftPanel).setTextWithoutFilter("");
+      this.binding.recentKey.setText("");
       TrainAppUtils.putStringPref(this.prefs, "SEAT_SEARCH_TXT_TO", "");
       TrainAppUtils.putStringPref(this.prefs, "SEAT_SEARCH_TXT_TO_CODE", "");
       CoroutineLauncher.clearSavedStation(SearchField.TO_TEXT_FIELD, this.prefs, TrainSearchParams2.EXPRESS);
@@ -626,7 +626,7 @@ public final class SeatSearchFragment extends BaseFragment2 {
             this.presenter.onFromQuery(prefix);
          } else if (id == 2131361948) {
             // The to-station query carries the current from code along with the typed prefix.
-            String fromCode = this.binding.labelOne.getText().toString();
+            String fromCode = this.binding.carexKey.getText().toString();
             this.toPrefix = prefix;
             this.presenter.onToQuery(fromCode, prefix);
          }
@@ -666,15 +666,15 @@ public final class SeatSearchFragment extends BaseFragment2 {
       // The container and both sources are recreated on each call, and h unsubscribes the
       // container.
       searchPresenter.subscriptions = new sbd();
-      searchPresenter.fromSource = saz.z();
+      searchPresenter.fromSource = TrackBadge.create();
       Object fromSource = searchPresenter.fromSource;
       TimeUnit unit = TimeUnit.MILLISECONDS;
-      Subscription fromSubscription = ((Observable)fromSource).v(unit).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).h(new ResultMapper2(4)).s(new ListActionCallback(searchPresenter, 1));
+      Subscription fromSubscription = ((Observable)fromSource).debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, unit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).switchMap(new ResultMapper2(4)).subscribe(new ListActionCallback(searchPresenter, 1));
       ((sbd)searchPresenter.subscriptions).a(fromSubscription);
-      searchPresenter.toSource = saz.z();
+      searchPresenter.toSource = TrackBadge.create();
       Object toSource = searchPresenter.toSource;
       TimeUnit toUnit = TimeUnit.MILLISECONDS;
-      Subscription toSubscription = ((Observable)toSource).v(toUnit).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).h(new ResultMapper2(3)).s(new ListActionCallback(searchPresenter, 0));
+      Subscription toSubscription = ((Observable)toSource).debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, toUnit).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).switchMap(new ResultMapper2(3)).subscribe(new ListActionCallback(searchPresenter, 0));
       ((sbd)searchPresenter.subscriptions).a(toSubscription);
    }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import com.obdero.activities.SettingsActivity;
+import androidx.activity.OnBackPressedCallback;
 
 /**
  * Back callback that starts inactive, because of super(false). Running it hides the licenses
  * dialog, and the licenses click in SettingsItemClickListener switches it on.
  */
-public final class SettingsBackCallback extends ResourceScope {
+public final class SettingsBackCallback extends OnBackPressedCallback {
     final SettingsActivity activity;
 
     public SettingsBackCallback(SettingsActivity settingsActivity) {
@@ -14,8 +15,8 @@ public final class SettingsBackCallback extends ResourceScope {
         this.activity = settingsActivity;
     }
 
-    @Override // unnamed.ResourceScope
-    public final void onRun() {
+    @Override
+    public final void handleOnBackPressed() {
         this.activity.hideLicensesDialog();
     }
 }

@@ -11,6 +11,8 @@ import java.lang.reflect.Method;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,15 +27,15 @@ public final class SwitchSupplier implements Function0 {
     @Override
     public final Object invoke() {
         switch (task) {
-            // Reading the static field forces SyncRunner's class initialization before true is
-            // returned.
-            case 0: int i = SyncRunner.defaultState; return Boolean.TRUE;
+            // The first commit read a static field of SyncRunner here (forcing its class
+            // initialization) before returning true; SyncRunner is in no file, so only the result stays.
+            case 0: return Boolean.TRUE;
             case 1: return Unit.INSTANCE;
             // Default for a composition local that must be provided. Reaching it without a
             // provider always throws.
-            case 2: ProvidableCompositionLocal composeCompositionLocal3 = SavedStateOwnerLocal.compositionLocal; throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
+            case 2: ProvidableCompositionLocal composeCompositionLocal3 = AndroidCompositionLocals_androidKt.getLocalSavedStateRegistryOwner(); throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 3: {
-                String[] names = SqliteMethods.names;
+                FrameworkSQLiteDatabase.Companion names = FrameworkSQLiteDatabase.Companion;
                 // Hidden accessor, looked up reflectively
                 try {
                     // Any failure during lookup or setAccessible yields null instead of an
@@ -46,7 +48,7 @@ public final class SwitchSupplier implements Function0 {
                 }
             }
             case 4: {
-                String[] names = SqliteMethods.names;
+                FrameworkSQLiteDatabase.Companion names = FrameworkSQLiteDatabase.Companion;
                 // beginTransaction on the session class returned by the accessor above
                 try {
                     // Depends on the accessor that getThreadSessionMethod supplies. When that
@@ -66,17 +68,17 @@ public final class SwitchSupplier implements Function0 {
             }
             // Default for workers that do not supply foreground info. Reaching it always throws.
             case 5: throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
-            case 6: return new DefaultInstance();
-            case 7: LazySingleton singleton = LazySingleton.INSTANCE; return Unit.INSTANCE;
-            case 8: ProvidableCompositionLocal composeCompositionLocal = CacheHolder.compositionLocal; return ViewUtils.defaultCameraUpdate();
+            case 6: throw new UnsupportedOperationException("SwitchSupplier case 6: the class it builds (DefaultInstance) is in no file");
+            case 7: return Unit.INSTANCE; // the first commit first read LazySingleton.INSTANCE, a class in no file
+            case 8: ProvidableCompositionLocal composeCompositionLocal = CacheHolder.cache; return ViewUtils.defaultCameraUpdate();
             // A new options object is returned on every call.
             case 9: return new GoogleMapOptions();
             case 10: return AlarmStatus.defaultState();
             case 11: return AlarmStatus.initialState();
             // The static read only forces class initialization. The returned state matches case
             // 10.
-            case 12: { List results = TransitSearchActivity.results; return AlarmStatus.defaultState(); }
-            case 13: { List results = TransitSearchActivity.results; return AlarmStatus.initialState(); }
+            case 12: { List results = TransitSearchActivity.menuItems; return AlarmStatus.defaultState(); }
+            case 13: { List results = TransitSearchActivity.menuItems; return AlarmStatus.initialState(); }
             case 14: return AlarmStatus.defaultState();
             case 15: return AlarmStatus.initialState();
             case 16: return AlarmStatus.defaultState();

@@ -60,7 +60,8 @@ public final class SwitchingCallback implements Transformer {
                     requestParams2.grpcFailureType = Logger2.getFailureType(th.getMessage(), -1L);
                     return AlarmStatus.fetchWithFallback(requestParams2, true, th.getMessage());
                 }
-                throw new StatusRuntimeException(GrpcStatus.requestFailed.withDescription(th.getMessage()), null);
+                // GUESS: which gRPC status the rethrow carries is in no file; a failure whose status is not known is UNKNOWN in gRPC.
+                throw new StatusRuntimeException(io.grpc.Status.UNKNOWN.withDescription(th.getMessage()), null);
             }
             case 1: {
                 CellInfo cellInfo = (CellInfo) obj;
@@ -68,7 +69,7 @@ public final class SwitchingCallback implements Transformer {
             }
             case 2: {
                 NearestStationsResponse nearestStationsResponse = (NearestStationsResponse) obj;
-                return Observable.create(new FetchTask(this.target, nearestStationsResponse, 6));
+                return Observable.defer(new FetchTask(this.target, nearestStationsResponse, 6));
             }
             // Cases 3 and 4 behave identically: they apply the target function to the value.
             case 3:
@@ -165,7 +166,7 @@ public final class SwitchingCallback implements Transformer {
                 Pair pair = (Pair) obj;
                 if (((Boolean) pair.second).booleanValue()) {
                     TrackActivity trackActivity = (TrackActivity) this.target;
-                    Logger2.logLocationEvent(AppUtils2.getUserId(trackActivity.appContext), CoroutineLauncher.getDeviceInfo(trackActivity.appContext), ((CellTowerReading) pair.first).tower.id, true, this.target.getClass().getSimpleName(), trackActivity.permissionHelper.hasPermission("android.permission.ACCESS_FINE_LOCATION") && trackActivity.permissionHelper.hasPermission("android.permission.ACCESS_COARSE_LOCATION"), trackActivity.isLocationEnabled());
+                    Logger2.logLocationEvent(AppUtils2.getUserId(trackActivity.appContext), CoroutineLauncher.getDeviceInfo(trackActivity.appContext), ((CellTowerReading) pair.first).cell.cellInfo, true, this.target.getClass().getSimpleName(), trackActivity.permissionHelper.isGranted("android.permission.ACCESS_FINE_LOCATION") && trackActivity.permissionHelper.isGranted("android.permission.ACCESS_COARSE_LOCATION"), AppUtils2.isLocationEnabled(trackActivity.appContext));
                 }
                 return CoroutineLauncher.lookupLocation(((TrackActivity) this.target).appContext, new LatLng2(((CellTowerReading) pair.first).latitude, ((CellTowerReading) pair.first).longitude));
             case 10:

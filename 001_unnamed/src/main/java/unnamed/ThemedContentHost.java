@@ -131,12 +131,14 @@ public final class ThemedContentHost {
          composer.endDefaults();
          ColorTokens colorTokens;
          if (darkTheme) {
-            colorTokens = ColorSchemes.darkScheme;
-         } else {
             colorTokens = ColorSchemes.lightScheme;
+         } else {
+            colorTokens = ColorSchemes.darkScheme;
          }
 
-         // darkTheme selects ColorSchemes.darkScheme, otherwise ColorSchemes.lightScheme; the same tokens go to
+         // darkTheme selects ColorSchemes.b (lightScheme), otherwise ColorSchemes.a (darkScheme): the first commit's
+         // names of the two schemes are inverted (DarkColorTokens holds the light palette, and its isDark() is what
+         // Material 2 gets as isLight). The same tokens go to
          // LocalColorTokens and to the lambda.
          CompositionLocalKt.CompositionLocalProvider(LocalColorTokens.provides(colorTokens), (Function2) ColorModifiers.aY(-1886167674, new ThemedContentLambda(resolvedVariant, colorTokens, fontFamily, content), composer), composer, 56);
       } else {

@@ -37,7 +37,7 @@ public final class TowerDataDownloader implements CompletionCallback {
     // Read-only media also passes this check; any other storage state is reported and nothing is
     // enqueued.
     if (!("mounted".equals(storageState) || "mounted_ro".equals(storageState))) {
-      ErrorReporter.reportThrowable(new Throwable("media not mounted: download util"));
+      CrashReporter.reportThrowable(new Throwable("media not mounted: download util"));
       return;
     }
     String subPath = this.subPath;
@@ -45,7 +45,7 @@ public final class TowerDataDownloader implements CompletionCallback {
     String prevFilePath = this.downloadRequest.source;
     boolean isFirmware = false;
     Context context = this.context;
-    EventLogger.logWithTimestamp("going to download data from ".concat(downloadUrl));
+    DebugLogger.logWithTimestamp("going to download data from ".concat(downloadUrl));
     DownloadManager downloadManager = (DownloadManager) context.getSystemService("download");
     DownloadManager.Request request = new DownloadManager.Request(Uri.parse(downloadUrl));
     request.setTitle(AppUtils.getAppName(context));
@@ -69,7 +69,7 @@ public final class TowerDataDownloader implements CompletionCallback {
           // still switch to the explicit-URI path.
           if (!(ex instanceof IllegalArgumentException)) {
             if (!(ex instanceof SQLiteException)) {
-              ErrorReporter.reportException(ex);
+              CrashReporter.reportException(ex);
             }
           }
           isFirmware = true;
@@ -79,9 +79,9 @@ public final class TowerDataDownloader implements CompletionCallback {
         }
       }
     } catch (Exception checkError) {
-      ErrorReporter.reportException(checkError);
-      EventLogger.setCrashKey("error_message", "unable_to_set_dir");
-      EventLogger.buildAnalyticsEvent("download_error");
+      CrashReporter.reportException(checkError);
+      DebugLogger.setCrashKey("error_message", "unable_to_set_dir");
+      DebugLogger.buildAnalyticsEvent("download_error");
       return;
     }
     try {
@@ -108,10 +108,10 @@ public final class TowerDataDownloader implements CompletionCallback {
         new File(filePath).delete();
         request.setDestinationUri(withAppendedPath);
         pathString = withAppendedPath;
-        EventLogger.logWithTimestamp("setDestinationUri");
+        DebugLogger.logWithTimestamp("setDestinationUri");
       } else {
         request.setDestinationInExternalFilesDir(context, null, subPath);
-        EventLogger.logWithTimestamp("setDestionInExternalFilesDir");
+        DebugLogger.logWithTimestamp("setDestionInExternalFilesDir");
       }
       long downloadId = downloadManager.enqueue(request);
       // Only the explicit-URI path persists the entry and sets "pendingDownloadCheck", and
@@ -125,15 +125,15 @@ public final class TowerDataDownloader implements CompletionCallback {
         AppUtils.persistDownload(sharedPreferences, String.valueOf(downloadId), AppUtils.getGson().toJson(downloadEntry), DbOperation.INSERT);
         AppUtils.markPending(sharedPreferences, "pendingDownloadCheck");
       }
-      EventLogger.setCrashKey("fname", subPath);
-      EventLogger.setCrashKey("network_type", AppUtils.getNetworkType(context));
-      EventLogger.buildAnalyticsEvent("download_tower_start");
+      DebugLogger.setCrashKey("fname", subPath);
+      DebugLogger.setCrashKey("network_type", AppUtils.getNetworkType(context));
+      DebugLogger.buildAnalyticsEvent("download_tower_start");
       // The id is recorded only after a successful enqueue.
       this.downloadIds.add(String.valueOf(downloadId));
     } catch (Exception ex) {
-      ErrorReporter.reportException(ex);
-      EventLogger.setCrashKey("error_message", "unable_to_set_dir");
-      EventLogger.buildAnalyticsEvent("download_error");
+      CrashReporter.reportException(ex);
+      DebugLogger.setCrashKey("error_message", "unable_to_set_dir");
+      DebugLogger.buildAnalyticsEvent("download_error");
     }
   }
 }

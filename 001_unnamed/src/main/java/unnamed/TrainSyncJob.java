@@ -12,6 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import kotlinx.coroutines.flow.Flow;
 import rx.Observable;
+import androidx.datastore.core.DataStore;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.sync.MutexImpl;
 
 /**
  * Coroutine body for one sync run. The fields carry locals across suspension points, and label
@@ -61,7 +64,7 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int resumeLabel = this.label;
         String eventName;
-        rbl lock;
+        MutexImpl lock;
         TrainSyncManager trainSyncManager = null;
         String trainNo;
         String trainDate;
@@ -74,7 +77,7 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
                 qaa.bj(obj);
                 insideTrain = this.offline;
                 trainSyncManager = this.manager;
-                boolean syncAllowed = AppUtils2.isSyncAllowed(trainSyncManager.context);
+                boolean syncAllowed = AppUtils2.isConnected(trainSyncManager.context);
                 // Event name shared by every log call of this run, chosen by the offline flag.
                 String trackEvent = true != insideTrain ? "track_internet" : "track_offline";
                 // When sync is not allowed, this logs status 3 and returns without ever taking the
@@ -86,9 +89,9 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
                 eventName = trackEvent;
                 if (!insideTrain) {
                     // Each mode has its own remote-config frequency, in seconds.
-                    syncFrequencySecs = ((RemoteConfig) trainSyncManager.config).remoteConfig.Y("internetPuraaSyncFrequencyInSecs");
+                    syncFrequencySecs = ((RemoteConfig) trainSyncManager.config).viewHolder.getLong("internetPuraaSyncFrequencyInSecs");
                 } else {
-                    syncFrequencySecs = ((RemoteConfig) trainSyncManager.config).remoteConfig.Y("celltowerPuraaSyncFrequencyInSecs");
+                    syncFrequencySecs = ((RemoteConfig) trainSyncManager.config).viewHolder.getLong("celltowerPuraaSyncFrequencyInSecs");
                 }
                 trainNo = this.trainNo;
                 trainDate = this.trainDate;
@@ -103,7 +106,7 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
                 this.label = 1;
                 // label is set to 1 before waiting, so a resume after suspension restores the
                 // saved state and goes on to read the store.
-                if (lock.b(this) == coroutineSingletons) {
+                if (lock.lock(null, this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
                 break;
@@ -114,7 +117,7 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
             case 4:
             case 5:
                 eventName = (String) this.eventName;
-                lock = (rbl) this.syncLock;
+                lock = (MutexImpl) this.syncLock;
                 trainSyncManager = (TrainSyncManager) this.trainNumberRef;
                 trainNo = (String) this.travelDateRef;
                 trainDate = (String) this.pendingDate;
@@ -138,7 +141,7 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
             // from shifted fields here.
             default:
                 eventName = (String) this.eventName;
-                lock = (rbl) this.syncLock;
+                lock = (MutexImpl) this.syncLock;
                 trainNo = (String) this.trainNumberRef;
                 trainDate = (String) this.travelDateRef;
                 insideTrain = this.insideTrain;
@@ -153,7 +156,7 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
             switch (resumeLabel) {
                 case 0:
                 case 1:
-                    Flow syncedData = ((efl) trainSyncManager.repository.store).b();
+                    Flow syncedData = ((DataStore) trainSyncManager.repository.store).getData();
                     TimeFlowMapper lastSyncedFlow = new TimeFlowMapper(syncedData, insideTrain);
                     this.eventName = eventName;
                     this.syncLock = lock;
@@ -163,7 +166,7 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
                     this.nowMillis = syncFrequencySecs;
                     this.insideTrain = insideTrain;
                     this.label = 2;
-                    result = qnj.p(lastSyncedFlow, this);
+                    result = FlowKt.first(lastSyncedFlow, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -171,7 +174,7 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
                 // into the next step.
                 case 2:
                     lastSyncedTime = ((Number) result).longValue();
-                    Flow uploadData = ((efl) trainSyncManager.repository.store).b();
+                    Flow uploadData = ((DataStore) trainSyncManager.repository.store).getData();
                     FlowSelector lastUploadFlow = new FlowSelector(uploadData, 14);
                     this.eventName = eventName;
                     this.syncLock = lock;
@@ -182,7 +185,7 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
                     this.insideTrain = insideTrain;
                     this.lastSyncedTime = lastSyncedTime;
                     this.label = 3;
-                    result = qnj.p(lastUploadFlow, this);
+                    result = FlowKt.first(lastUploadFlow, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -206,7 +209,7 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
                     Map map = qaa.i(pairs);
                     // Sends both stored timestamps plus train number, date and inside-train flag
                     // as request parameters.
-                    Observable upload = SyncUploader.uploadIncremental(trainSyncManager.context, true, lastSyncedTime, lastUploadTime,
+                    Observable upload = PuraaRequest.build(trainSyncManager.context, true, lastSyncedTime, lastUploadTime,
                             uploadSource, "incrementalLastUploadingG3", eventName, map);
                     this.eventName = eventName;
                     this.syncLock = lock;
@@ -216,7 +219,7 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
                     this.insideTrain = insideTrain;
                     this.nowMillis = nowMillis;
                     this.label = 4;
-                    result = qnf.ao(upload, this);
+                    result = ObservableAwaitKt.await(upload, this);
                     if (result == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -224,12 +227,12 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
                     AlarmStatus uploadResult = (AlarmStatus) result;
                     // A result that is neither success nor failure is not logged and updates no
                     // timestamp. A failure logs status 2 and is reported.
-                    if (!(uploadResult instanceof SuccessStatus)) {
-                        if (uploadResult instanceof FailureStatus) {
-                            Throwable error = ((FailureStatus) uploadResult).error;
+                    if (!(uploadResult instanceof Success)) {
+                        if (uploadResult instanceof LiveLocationError) {
+                            Throwable error = ((LiveLocationError) uploadResult).error;
                             String message = error.getMessage();
                             Logger2.logSyncEvent(eventName, 2, message, insideTrain, trainNo, trainDate);
-                            ErrorReporter.reportFailure(error);
+                            CrashReporter.reportThrowable(error);
                         }
                         break;
                     }
@@ -269,17 +272,17 @@ final class TrainSyncJob extends SuspendLambda implements Function2<Object, Obje
             try {
                 String message = e.getMessage();
                 Logger2.logSyncEvent(eventName, 2, message, insideTrain, trainNo, trainDate);
-                ErrorReporter.reportException(e);
+                CrashReporter.reportException(e);
             } catch (Throwable th) {
-                lock.d();
+                lock.unlock(null);
                 throw th;
             }
         } catch (Throwable th) {
-            lock.d();
+            lock.unlock(null);
             throw th;
         }
         // Single release point for the normal paths, including the skipped and failed uploads.
-        lock.d();
+        lock.unlock(null);
         return Unit.INSTANCE;
     }
 }

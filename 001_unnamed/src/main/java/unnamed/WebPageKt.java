@@ -1,8 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -14,14 +15,14 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.runtime.MutableState;
 
 public final class WebPageKt {
     /**
      * Hosts that ExternalLinkWebViewClient lets load in place over https.
      */
-    public static final List trustedDomains = qaa.u(new String[]{"youtube.com", "google.com"});
+    public static final List trustedDomains = CollectionsKt.listOf(new String[]{"youtube.com", "google.com"});
 
     public static final void ShowWebPage(String url, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(-2063595527);
@@ -35,7 +36,7 @@ public final class WebPageKt {
         }
         // The body is skipped when the url slot reads 2 and the force bit is clear.
         if (((dirtyFlags & 3) != 2) || !restartComposer.getSkipping()) {
-            ComposerImpl impl = (ComposerImpl) restartComposer;
+            Composer impl = restartComposer;
             Object rememberedValue = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             MutableState mutableState;
@@ -44,13 +45,13 @@ public final class WebPageKt {
                 // arrives.
                 Boolean initialValue = Boolean.TRUE;
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initialValue, policy);
+                MutableState state = SnapshotStateKt.mutableStateOf(initialValue, policy);
                 impl.updateRememberedValue(state);
                 rememberedValue = state;
             }
             mutableState = (MutableState) rememberedValue;
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = akm.c(ajt.p(companion));
+            Modifier modifier = WindowInsetsPadding_androidKt.navigationBarsPadding(ajt.fillMaxSize(companion));
             MeasurePolicy measurePolicy = agz.b(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
@@ -67,7 +68,7 @@ public final class WebPageKt {
             ComposeNodeUpdater.set(restartComposer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(restartComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(restartComposer, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier viewModifier = ajt.p(companion);
+            Modifier viewModifier = ajt.fillMaxSize(companion);
             Object rememberedValue2 = impl.rememberedValue();
             // Built once. It depends only on mutableState, which is itself remembered.
             if (rememberedValue2 == empty) {
@@ -81,7 +82,7 @@ public final class WebPageKt {
                 rememberedValue3 = new ActionDispatcher4(url, 4);
                 impl.updateRememberedValue(rememberedValue3);
             }
-            dqb.a((Function1) rememberedValue2, viewModifier, (Function1) rememberedValue3, restartComposer, 54, 0);
+            AndroidView_androidKt.AndroidView((Function1) rememberedValue2, viewModifier, (Function1) rememberedValue3, restartComposer, 54, 0);
             // Loading indicator while the page is loading.
             if (AlarmStatus.readBooleanState(mutableState)) {
                 restartComposer.startReplaceableGroup(-445944718);

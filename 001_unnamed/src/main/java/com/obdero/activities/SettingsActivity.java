@@ -22,16 +22,17 @@ import unnamed.MessageBuilder;
 import unnamed.NamedValue;
 import unnamed.PermissionViewModel;
 import unnamed.SettingsBackCallback;
-import unnamed.SettingsScreenState;
+import unnamed.SettingsFragment2;
 import unnamed.TransitRepository2;
-import unnamed.ViewModelContentLambda;
-import unnamed.ess;
+import unnamed.TrainSearchLambda;
+import androidx.preference.PreferenceManager;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import unnamed.qnf;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.activity.OnBackPressedCallback;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Settings screen. It also listens for preference changes to log alarm toggles and mirror some
@@ -56,8 +57,8 @@ public class SettingsActivity extends BaseSettingsActivity implements SharedPref
             // holding an empty string.
             if (stringExtra != null) {
                 valueBuilder2.copyOnWriteInstance();
-                ((NamedValue) valueBuilder2.instance).bitField0_ |= 1;
-                ((NamedValue) valueBuilder2.instance).value_ = stringExtra;
+                ((NamedValue) valueBuilder2.instance).b |= 1;
+                ((NamedValue) valueBuilder2.instance).c = stringExtra;
             }
 
             GeneratedMessageBase build = valueBuilder2.build();
@@ -66,8 +67,8 @@ public class SettingsActivity extends BaseSettingsActivity implements SharedPref
             // event_ and eventCase_ must be set together; case 19 marks which oneof member event_
             // holds.
             valueBuilder.copyOnWriteInstance();
-            ((EventEnvelope) valueBuilder.instance).event_ = namedValue;
-            ((EventEnvelope) valueBuilder.instance).eventCase_ = 19;
+            ((EventEnvelope) valueBuilder.instance).d = namedValue;
+            ((EventEnvelope) valueBuilder.instance).c = 19;
 
             dataSource.saveSyncState(ExtensionHelpers.buildEvent(valueBuilder));
         }
@@ -112,12 +113,12 @@ public class SettingsActivity extends BaseSettingsActivity implements SharedPref
         ViewModelProvider provider = new ViewModelProvider(this);
         this.viewModel = (PermissionViewModel) provider.get(PermissionViewModel.class);
         PermissionViewModel viewModel = this.viewModel;
-        SettingsScreenState screenState = new SettingsScreenState();
+        SettingsFragment2 screenState = new SettingsFragment2();
         viewModel.getClass();
-        ViewModelContentLambda content = new ViewModelContentLambda(viewModel, this, screenState, 8);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(2094965206, true, content));
-        getLifecycle().b(this.viewModel);
-        this.prefs = ess.c(getApplicationContext());
+        TrainSearchLambda content = new TrainSearchLambda(viewModel, this, screenState, 8);
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(2094965206, true, content));
+        getLifecycle().addObserver(this.viewModel);
+        this.prefs = PreferenceManager.getDefaultSharedPreferences(getApplicationContext());
         // Registered here and unregistered in onDestroy; keep the two in step.
         this.prefs.registerOnSharedPreferenceChangeListener(this);
         PermissionViewModel viewModel3 = this.viewModel;
@@ -125,7 +126,7 @@ public class SettingsActivity extends BaseSettingsActivity implements SharedPref
         sendSubScreenRequest();
         SettingsBackCallback settingsBackCallback = new SettingsBackCallback(this);
         this.backCallback = settingsBackCallback;
-        getOnBackPressedDispatcher().d(this, this.backCallback);
+        getOnBackPressedDispatcher().addCallback(this, this.backCallback);
     }
 
     @Override

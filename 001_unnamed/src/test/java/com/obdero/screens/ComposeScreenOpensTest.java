@@ -87,7 +87,7 @@ public class ComposeScreenOpensTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         ThemeLocals.themeRegistry = null;
-        assertEquals(List.of(ColorSchemes.darkScheme, ColorSchemes.lightScheme, ColorSchemes.lightScheme), schemes);
+        assertEquals(List.of(ColorSchemes.lightScheme, ColorSchemes.darkScheme, ColorSchemes.darkScheme), schemes);
     }
 
     private static void open(List<Object> calls) {
