@@ -288,7 +288,7 @@ public abstract class ColorTokens {
     }
 
     // Named accessors. The files call the scheme's colours by names (primaryText, cardColor, divider ...) that
-    // the first commit gives no token for. Each name is settled here once for the whole tree (S7-CLR), through
+    // the first commit gives no token for. Each name is settled here once for the whole tree, through
     // the Material 3 role that ThemedContentLambda's ColorSchemeValues gives each token (y primary, z
     // primaryContainer, p onPrimaryContainer, C secondary, U tertiary, a background, E surface, s onSurface,
     // N surfaceVariant, t onSurfaceVariant, j inverseSurface, b error, w outline, x outlineVariant, B scrim,

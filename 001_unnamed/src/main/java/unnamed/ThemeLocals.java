@@ -79,7 +79,7 @@ public final class ThemeLocals {
         return (Boolean) composer.consume(darkModeLocal);
     }
 
-    // The same accessor under the other names the files call it by (S7-CLR).
+    // The same accessor under the other names the files call it by.
     public static ColorTokens a(Composer composer) {
         return getColorScheme(composer);
     }
