@@ -79,19 +79,19 @@ public final class ActionClickListener3 implements View.OnClickListener {
       String urlPrefix = "https://gpay.app.goo.gl/?appVersion=";
       String urlSuffix = "&wimt_deeplink_version=1&utm_source=wimt&utm_medium=wimt_organic&utm_campaign=wimt_travel_partnership&link=https://tez.google.com/?destination=CA7KAxkKF3ZwYTpnb29ndHJhdmVsQGF4aXNiYW5r&apn=com.google.android.apps.nbu.paisa.user&afl=https://play.google.com/store/apps/details?id%3Dcom.google.android.apps.nbu.paisa.user%26referrer%3Dutm_source%253Dwimt%2526utm_medium%253Dwimt_organic%2526utm_campaign%253Dwimt_travel_partnership&isi=1193357041&ibi=com.google.paisa";
       // The link is built from the app version and the two fixed URL parts above.
-      Navigator.openUrl(fragment.getContext(), StringHelper.wrap(appVersion, urlPrefix, urlSuffix), null);
+      ActivityUtils.openUrl(fragment.getContext(), StringHelpers.wrap(appVersion, urlPrefix, urlSuffix), null);
       return;
     } else if (i == 18) {
       // Swaps the from and to stations
       SeatSearchFragment fragment2 = (SeatSearchFragment) this.target;
       // All four fields are read before setFromStation and setToStation overwrite them. Reading
       // after the first setter would copy one station into both fields.
-      String fromName = fragment2.binding.fromNameField.getText().toString();
-      String toName = fragment2.binding.toNameField.getText().toString();
-      String fromCode = ((ClearableAutoCompleteTextView) fragment2.binding.fromCodeField).getText().toString();
-      String toCode = ((ClearableAutoCompleteTextView) fragment2.binding.toCodeField).getText().toString();
+      String fromName = fragment2.binding.originInput.getText().toString();
+      String toName = fragment2.binding.leftPanel.getText().toString();
+      String fromCode = fragment2.binding.carexKey.getText().toString();
+      String toCode = fragment2.binding.recentKey.getText().toString();
       Animation loadAnimation = AnimationUtils.loadAnimation(fragment2.context, 2130772017);
-      fragment2.binding.swapIcon.startAnimation(loadAnimation);
+      fragment2.binding.iconView.startAnimation(loadAnimation);
       // The swap runs when either name is non-empty. With both empty only the animation plays, and
       // the analytics event below is still logged.
       if (!fromName.isEmpty() || !toName.isEmpty()) {
@@ -109,10 +109,10 @@ public final class ActionClickListener3 implements View.OnClickListener {
         if (homeActivity != null) {
           // trainSearchFragment stays null when there is no home activity, so the preference
           // branch runs.
-          trainSearchFragment = (TrainSearchFragment) homeActivity.fragmentRegistry.find(HomeActivity.trainSearchKey);
+          trainSearchFragment = (TrainSearchFragment) homeActivity.getSupportFragmentManager().findFragmentByTag("TrainSearchFragment");
         }
         if (trainSearchFragment != null) {
-          trainSearchFragment.clearedPnrStation(swappedTo);
+          trainSearchFragment.showToStation(swappedTo);
           trainSearchFragment.showFromStation(swappedFrom);
         } else {
           // Without a train search screen, the swapped pair is saved to preferences twice, once
@@ -123,8 +123,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
           CoroutineLauncher.saveSearchParams(swappedFrom, swappedTo, toField, sharedPreferences, express);
           CoroutineLauncher.saveSearchParams(swappedFrom, swappedTo, SearchField.FROM_TEXT_FIELD, fragment2.prefs, express);
         }
-        ((ClearableAutoCompleteTextView) fragment2.binding.toCodeField).dismissDropDown();
-        ((ClearableAutoCompleteTextView) fragment2.binding.fromCodeField).dismissDropDown();
+        ((ClearableAutoCompleteTextView) fragment2.binding.leftPanel).dismissDropDown();
+        ((ClearableAutoCompleteTextView) fragment2.binding.originInput).dismissDropDown();
       }
       AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("seat_search_swap_icon_clicked"));
       return;
@@ -138,13 +138,11 @@ public final class ActionClickListener3 implements View.OnClickListener {
       SharedPreferences.Editor edit = alarmFragment.prefs.edit();
       edit.putBoolean(AppUtils3.autostartPermissionClosedKey, true);
       edit.apply();
-      ((CardView) ((RecruitmentBinding) alarmFragment.bindingHolder.binding).timer).setVisibility(8);
-      return;
+      throw new UnsupportedOperationException("ActionClickListener3 case 0: the autostart card (bindingHolder) is not among this AlarmFragment's views");
     } else if (i == 16) {
-      ((FragmentHolder) this.target).fragment.fetchLiveResults();
-      return;
+      throw new UnsupportedOperationException("ActionClickListener3 case 16: FragmentHolder (whose fragment fetchLiveResults() refetches) is not in the tree");
     } else if (i == 13) {
-      TrainAppUtils.markBannerShown(((LiveStationFragment) this.target).binding.bannerView);
+      TrainAppUtils.markBannerShown(((LiveStationFragment) this.target).binding.recruitment);
       return;
     } else if (i == 8) {
       ((LiveStationFragment) this.target).onFilterClick(view);
@@ -176,7 +174,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
       Object fragmentObject = this.target;
       LiveStationFragment liveStationFragment = (LiveStationFragment) fragmentObject;
       Bitmap viewToBitmap = TrainAppUtils.viewToBitmap(liveStationFragment.getActivity().findViewById(R.id.fullbanner_action), 2131099686);
-      Bitmap stackBitmaps = TrainAppUtils.stackBitmaps(viewToBitmap, TrainAppUtils.buildShareFooter(((Fragment) fragmentObject).s()));
+      Bitmap stackBitmaps = TrainAppUtils.stackBitmaps(viewToBitmap, TrainAppUtils.inflateToBitmap(liveStationFragment.getContext()));
       Uri saveBitmapAsShareUri = AppUtils3.saveBitmapAsShareUri(liveStationFragment.context, stackBitmaps);
       AppUtils3.shareApp(liveStationFragment.context, saveBitmapAsShareUri, null, fragmentObject.getClass().getSimpleName(), false);
       return;
@@ -184,13 +182,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
       // Assumes findStation returns an AutoValue station for stationCode; a null here fails at the
       // cast's field access below.
       LiveStationFragment liveStationFragment2 = (LiveStationFragment) this.target;
-      Station currentStation = liveStationFragment2.trainDataStore.findStation(liveStationFragment2.stationCode);
+      Station currentStation = liveStationFragment2.trainDataStore.getStation(liveStationFragment2.stationCode);
       String stationCode = liveStationFragment2.stationCode;
       Station filterStation = liveStationFragment2.filterStation;
       Logger2.logEvent(stationCode, filterStation == null ? null : filterStation.getCode(), "live_station");
       Station filterStation2 = liveStationFragment2.filterStation;
       if (filterStation2 != null) {
-        otherStation = liveStationFragment2.trainDataStore.findStation(filterStation2.getCode());
+        otherStation = liveStationFragment2.trainDataStore.getStation(filterStation2.getCode());
       } else {
         otherStation = null;
       }
@@ -198,13 +196,13 @@ public final class ActionClickListener3 implements View.OnClickListener {
       // location is passed first and the current station's second.
       if (otherStation != null) {
         $AutoValue_Station current = ($AutoValue_Station) currentStation;
-        String currentName = current.name;
-        double currentLatitude = current.latitude;
-        double currentLongitude = current.longitude;
+        String currentName = current.stationName;
+        double currentLatitude = current.lat;
+        double currentLongitude = current.lng;
         $AutoValue_Station other = ($AutoValue_Station) otherStation;
-        String transferUrl = CoroutineLauncher.buildTransferUrl(CoroutineLauncher.buildLocation(other.name, other.latitude, other.longitude), CoroutineLauncher.buildLocation(currentName, currentLatitude, currentLongitude), TravelMode.TRANSIT, "WIMT", "transfer", "live_station");
+        String transferUrl = CoroutineLauncher.buildTransferUrl(CoroutineLauncher.buildLocation(other.stationName, other.lat, other.lng), CoroutineLauncher.buildLocation(currentName, currentLatitude, currentLongitude), TravelMode.TRANSIT, "WIMT", "transfer", "live_station");
         Context context2 = liveStationFragment2.getActivity();
-        Navigator.openUrl(context2, transferUrl, null);
+        ActivityUtils.openUrl(context2, transferUrl, null);
         return;
       }
       // With no filter station, a map deep link to the current station is opened. The V2 map URI
@@ -212,62 +210,37 @@ public final class ActionClickListener3 implements View.OnClickListener {
       String gmmUriV2 = AppUtils3.getGmmUriV2();
       String gmmUri = gmmUriV2.isEmpty() ? AppUtils3.getGmmUri() : gmmUriV2;
       $AutoValue_Station current = ($AutoValue_Station) currentStation;
-      String buildDeepLink = CoroutineLauncher.buildDeepLink(gmmUri, current.latitude, current.longitude, current.code, current.name, current.label, "WIMT", "transfer", "live_station");
+      String buildDeepLink = CoroutineLauncher.buildDeepLink(gmmUri, current.lat, current.lng, current.stationCode, current.stationName, current.placeId, "WIMT", "transfer", "live_station");
       Context context3 = liveStationFragment2.getActivity();
-      Navigator.openUrl(context3, buildDeepLink, null);
+      ActivityUtils.openUrl(context3, buildDeepLink, null);
       return;
     } else if (i == 5) {
       // Selected items are collected first, so onItemChecked runs once per item that was selected
       // when the click happened.
-      List selectedItems = new ArrayList();
-      TrainResultsFragment trainResultsFragment = (TrainResultsFragment) this.target;
-      CoachAdapter coachAdapter = trainResultsFragment.adapter;
-      for (TrainResultItem item : (List<TrainResultItem>) coachAdapter.getItems()) {
-        if (item.trainInfo.selected) {
-          selectedItems.add(item);
-        }
-      }
-      int size = selectedItems.size();
-      for (int index = 0; index < size; index++) {
-        TrainResultItem selectedItem = (TrainResultItem) selectedItems.get(index);
-        int itemCount = coachAdapter.getItemsCount();
-        // This pass repeats for every selected item: with 3 selected, all rows are walked 3 times,
-        // and every still-selected row loses its actions.
-        for (int position = 0; position < itemCount; position++) {
-          TrainResultItem item = (TrainResultItem) coachAdapter.getItem(position);
-          if (item.trainInfo.selected) {
-            item.showActions = false;
-            coachAdapter.notifyItemChanged(position);
-          }
-        }
-        trainResultsFragment.checkListener.onItemChecked(selectedItem, true);
-      }
-      // A full refresh follows the per-row notifications.
-      coachAdapter.notifyDataSetChanged();
-      return;
+      throw new UnsupportedOperationException("ActionClickListener3 case 5: TrainResultsFragment (its adapter and checkListener) is not in the tree");
     } else {
       // The offline check runs first. Fields are then validated in order: from name, to name,
       // journey date. Only the first failure is shown.
       SeatSearchFragment fragment3 = (SeatSearchFragment) this.target;
-      if (!AppUtils2.isOnline(((Fragment) fragment3).s())) {
+      if (!AppUtils2.isOnline(fragment3.s())) {
         String networkWarning = fragment3.context.getResources().getString(2131952142);
-        SnackbarUtil.showWithColor(fragment3.getActivity(), networkWarning, 2131101879, "Okay", null);
+        SnackbarUtil.showSnackbarInContent(fragment3.getActivity(), networkWarning, 2131101879, "Okay", null);
         return;
       }
       SeatSearchFragment fragment4 = (SeatSearchFragment) this.target;
-      String fromName = fragment4.binding.fromNameField.getText().toString();
-      String toName = fragment4.binding.toNameField.getText().toString();
-      String classCode = ((ClassDescriptor) ((Spinner) fragment4.binding.classSpinner).getSelectedItem()).classCode;
-      ClassDescriptor quota = (ClassDescriptor) ((Spinner) fragment4.binding.quotaSpinner).getSelectedItem();
+      String fromName = fragment4.binding.carexKey.getText().toString();
+      String toName = fragment4.binding.recentKey.getText().toString();
+      String classCode = ((ClassDescriptor) ((Spinner) fragment4.binding.modeSpinner).getSelectedItem()).classCode;
+      ClassDescriptor quota = (ClassDescriptor) ((Spinner) fragment4.binding.destinationSpinner).getSelectedItem();
       String quotaCode = quota.classCode;
       if (fromName.isEmpty()) {
-        SnackbarUtil.showWithColor(fragment4.getActivity(), fragment4.getResources().getString(2131952012), 2131101879, "Okay", null);
+        SnackbarUtil.showSnackbarInContent(fragment4.getActivity(), fragment4.getResources().getString(2131952012), 2131101879, "Okay", null);
       } else if (toName.isEmpty()) {
-        SnackbarUtil.showWithColor(fragment4.getActivity(), fragment4.getResources().getString(2131952011), 2131101879, "Okay", null);
+        SnackbarUtil.showSnackbarInContent(fragment4.getActivity(), fragment4.getResources().getString(2131952011), 2131101879, "Okay", null);
       } else {
         Date date = fragment4.journeyDate;
         if (date == null) {
-          SnackbarUtil.showWithColor(fragment4.getActivity(), fragment4.getResources().getString(2131952010), 2131101879, "Okay", null);
+          SnackbarUtil.showSnackbarInContent(fragment4.getActivity(), fragment4.getResources().getString(2131952010), 2131101879, "Okay", null);
         } else {
           // The quota is passed as its descriptor, while the class is passed only as its code.
           Navigator.openSeatAvailability(fragment4.context, fragment4.getActivity(), fromName, toName, date, quota, classCode, "seat_search_page");

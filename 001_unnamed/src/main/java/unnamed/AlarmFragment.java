@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.Intent;
 import android.app.Dialog;
 import com.obdero.android.R;
 import android.content.SharedPreferences;
@@ -168,5 +169,13 @@ public final class AlarmFragment extends Fragment {
 
     public final String getResourceString(int resId) {
         return getString(resId);
+    }
+
+    /**
+     * The intent ActionClickListener3 (case 2) starts from this screen's card. Lost: nothing in the tree
+     * tells what it opens (this version's card views are not in the tree either).
+     */
+    public Intent createIntent() {
+        throw new UnsupportedOperationException("AlarmFragment.createIntent: the intent the card opens is not known");
     }
 }

@@ -40,6 +40,9 @@ public class AnalyticsEvent7 {
     // The preferences of DependencyFactory kinds 1, 10 and 12 (their first value), which BackgroundTaskCoroutine's
     // jobs 0, 2 and 3 clear saved search texts from.
     public final Object preferences;
+    // The holder's first value under the name SuspendTask2 reads: the store it hands on to (DarkModeViewModel's
+    // insights repository, AnalyticsEventProvider; the city DataStore, CityRepositoryProvider).
+    public final Object delegate;
 
     // The array parameter only tells the overloads apart.
     public AnalyticsEvent7(Object name, Object params, short[] marker) {
@@ -53,6 +56,7 @@ public class AnalyticsEvent7 {
         this.container = name;
         this.label = params;
         this.preferences = name;
+        this.delegate = name;
     }
 
     public AnalyticsEvent7(Object first, Object second, char[] marker) {

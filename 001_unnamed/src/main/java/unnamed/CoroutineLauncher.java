@@ -531,4 +531,19 @@ public class CoroutineLauncher {
     public static NearestStationsResponse lookupLocation(Context context, LatLng2 position) {
         return startLocationCheck(context, position);
     }
+
+    /** Lost (s3-nm5): the map link's location part (name, latitude, longitude) for the live station's transfer link. */
+    public static String buildLocation(String name, double latitude, double longitude) {
+        throw new UnsupportedOperationException("CoroutineLauncher.buildLocation: the location format of the transfer link is not known");
+    }
+
+    /** Lost (s3-nm5): the transit transfer link between two locations. */
+    public static String buildTransferUrl(String from, String to, TravelMode mode, String appName, String type, String source) {
+        throw new UnsupportedOperationException("CoroutineLauncher.buildTransferUrl: the transfer link's format is not known");
+    }
+
+    /** Lost (s3-nm5): the map deep link to one station. */
+    public static String buildDeepLink(String baseUri, double latitude, double longitude, String code, String name, String label, String appName, String type, String source) {
+        throw new UnsupportedOperationException("CoroutineLauncher.buildDeepLink: the deep link's format is not known");
+    }
 }

@@ -11,4 +11,16 @@ package unnamed;
  * defaults mask; what it navigates is not in the tree).
  */
 public interface Navigator {
+    /**
+     * The seat search page's search (ActionClickListener3's default kind): opens the seat availability
+     * screen for the two station codes, the journey date, the quota and the class, as the other version's
+     * seat search (openSeatDetail) does: a SeatAvailQuery under "seatAvailQuery". The source tag
+     * ("seat_search_page") has no reader in the tree and is not passed on.
+     */
+    static void openSeatAvailability(android.content.Context context, android.app.Activity activity, String fromCode,
+            String toCode, java.util.Date date, ClassDescriptor quota, String classCode, String source) {
+        android.content.Intent intent = new android.content.Intent().setClassName(context, "com.obdero.activities.SeatDetailActivity");
+        intent.putExtra("seatAvailQuery", new com.obdero.inputmodel.AutoValue_SeatAvailQuery(fromCode, toCode, date, quota.classCode, classCode));
+        activity.startActivity(intent);
+    }
 }

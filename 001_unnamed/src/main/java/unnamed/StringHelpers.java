@@ -54,4 +54,11 @@ public final class StringHelpers {
     public static String drop(String text, int count) {
         return StringsKt.drop(text, count);
     }
+
+    /**
+     * prefix + value + suffix (ActionClickListener3's link: the fixed URL parts around the app version).
+     */
+    public static String wrap(String value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -30,6 +30,8 @@ import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.graphics.ImageBitmap;
+import androidx.datastore.core.DataStore;
 
 /**
  * Suspend lambda whose body is chosen by {@code caseIndex}; each index belongs to a different call site.
@@ -53,13 +55,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
     public final Continuation create(Object object, Continuation continuation) {
         switch (this.caseIndex) {
             case 0:
-                return new SuspendTask2((TrackLocationProvider) this.first, (Function2) this.second, continuation, 0);
+                return new SuspendTask2((GraphicsLayer) this.first, (Function2) this.second, continuation, 0);
             case 1:
-                return new SuspendTask2((LocationSyncManager) this.first, (ValueSink) this.second, continuation, 1);
+                return new SuspendTask2((LazyListState) this.first, (MutableIntState) this.second, continuation, 1);
             case 2:
-                return new SuspendTask2((TrackLocationProvider) this.first, (Function2) this.second, continuation, 2, (byte[]) null);
+                return new SuspendTask2((GraphicsLayer) this.first, (Function2) this.second, continuation, 2, (byte[]) null);
             case 3:
-                return new SuspendTask2((ExpandableState) this.first, (MutableState) this.second, continuation, 3);
+                return new SuspendTask2((SheetState) this.first, (MutableState) this.second, continuation, 3);
             case 4:
                 return new SuspendTask2((VoiceRecognitionListener) this.first, (String) this.second, continuation, 4);
             case 5:
@@ -321,12 +323,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // After the track location arrives, the callback is invoked with the express
                     // track page toolbar as the source.
-                    result = ((TrackLocationProvider) provider).getTrackLocation(this);
+                    result = ((GraphicsLayer) provider).toImageBitmap(this);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
-                ((Function2) this.second).invoke((TrackLocationResult) result, TrackPageSource.EXPRESS_TRACK_PAGE_TOOLBAR);
+                ((Function2) this.second).invoke((ImageBitmap) result, TrackPageSource.EXPRESS_TRACK_PAGE_TOOLBAR);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -338,9 +340,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     Object manager = this.first;
                     // Builds the source flow from the manager, wraps and transforms it, and shares
                     // it. Collection is then done by a collector that forwards to the sink.
-                    Flow sourceFlow = FlowBuilders.fromProducer(new DeferredAction2(manager, 7));
-                    FlowWrapper wrappedFlow = new FlowWrapper(sourceFlow, 3);
-                    Flow sharedFlow = FlowShare.share(new TransformingFlow(wrappedFlow, 6));
+                    Flow sourceFlow = lost("SuspendTask2 case 1: FlowBuilders.fromProducer (the list-position flow of DeferredAction2 kind 7) is in no file");
+                    Flow wrappedFlow = lost("SuspendTask2 case 1: FlowWrapper kind 3 is in no file");
+                    Flow sharedFlow = lost("SuspendTask2 case 1: FlowShare.share is in no file", new TransformingFlow(wrappedFlow, 6));
                     Object sink = this.second;
                     DispatchingCollector collector = new DispatchingCollector(sink, 5);
                     this.label = 1;
@@ -362,12 +364,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // This body is identical to case 0. Only the create overload that builds it
                     // differs.
-                    result = ((TrackLocationProvider) provider).getTrackLocation(this);
+                    result = ((GraphicsLayer) provider).toImageBitmap(this);
                     if (result == suspended) {
                         return suspended;
                     }
                 }
-                ((Function2) this.second).invoke((TrackLocationResult) result, TrackPageSource.EXPRESS_TRACK_PAGE_TOOLBAR);
+                ((Function2) this.second).invoke((ImageBitmap) result, TrackPageSource.EXPRESS_TRACK_PAGE_TOOLBAR);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -378,13 +380,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(result);
                     Object state = this.first;
                     this.label = 1;
-                    if (((ExpandableState) state).hide(this) == suspended) {
+                    if (((SheetState) state).hide(this) == suspended) {
                         return suspended;
                     }
                 }
                 // The flag is cleared only after hide completes. If hide throws, the state stays
                 // as it was.
-                Outcome.setBooleanState((MutableState) this.second, false);
+                AlarmStatus.setBooleanValue((MutableState) this.second, false);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -397,7 +399,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // The event is not raised until the pending work completes. A failure there
                     // propagates, and no event is sent.
-                    if (ContextFactory.await(((VoiceRecognitionListener) listener).pending, this) == suspended) {
+                    if (ContextFactory.await(lost("SuspendTask2 case 4: VoiceRecognitionListener.pending (the Deferred awaited before the event) is in no file"), this) == suspended) {
                         return suspended;
                     }
                 }
@@ -407,9 +409,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 // Non-empty recognised text is sent as a plain item. Empty text re-sends the
                 // current text as a toggle item with true.
                 if (length > 0) {
-                    voiceRecognitionListener.onEvent.invoke(new PlainItem((String) text));
+                    voiceRecognitionListener.resultCallback.invoke(new PlainItem((String) text));
                 } else {
-                    voiceRecognitionListener.onEvent.invoke(new ToggleItem(voiceRecognitionListener.currentText, true));
+                    voiceRecognitionListener.resultCallback.invoke(new ToggleItem(voiceRecognitionListener.sessionId, true));
                 }
                 return Unit.INSTANCE;
             }
@@ -421,7 +423,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(result);
                     Object cellTowerService = this.first;
                     Object error = this.second;
-                    LocationEventFlow events = ((CellTowerService) cellTowerService).locationEvents();
+                    kotlinx.coroutines.flow.FlowCollector events = lost("SuspendTask2 case 5: CellTowerService.locationEvents (the flow its location errors go to) is in no file");
                     LiveLocationError liveLocationError = new LiveLocationError((Throwable) error);
                     this.label = 1;
                     // The error is emitted before it is logged. If the emit throws, the message is
@@ -442,7 +444,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     FlowStateViewModel flowStateViewModel = (FlowStateViewModel) this.first;
                     // The value is read from remote config as a JSON object of string to string
                     // and parsed anew on every run.
-                    String json = ((RemoteConfig) flowStateViewModel.remoteConfig).source.getString("onboarding_tutorial_url_map");
+                    String json = ((RemoteConfig) flowStateViewModel.config).dispatcher.getStringValue("onboarding_tutorial_url_map");
                     Type type = new StringMapType().type;
                     Map map = (Map) new Gson().fromJson(json, type);
                     Object key = this.second;
@@ -457,7 +459,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                             ? "https://support.google.com/obdero/answer/16330184?hl=en&utm_source=wimt&utm_medium=hamburger"
                             : str);
                     this.label = 1;
-                    if (flowStateViewModel.urlChannel.send(orDefault, this) == suspended) {
+                    if (flowStateViewModel.mutableState.emit(orDefault, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -481,18 +483,18 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                         ResultKt.throwOnFailure(result);
                         try {
                             ActivityRecognitionReceiver receiver = (ActivityRecognitionReceiver) this.second;
-                            receiver.initialize();
+                            receiver.checkTimeSource();
                             // The timestamp is taken before the insert, not when it completes.
                             long epochMilli = Instant.now().toEpochMilli();
-                            MessageLiteOrBuilder lastLocation = receiver.getLocationStore().lastLocation();
+                            MessageLiteOrBuilder lastLocation = receiver.getUserActionContextRepository().toProto();
                             // When no last location is stored, the entity is saved with null
                             // location bytes and the activity is still recorded.
-                            byte[] locationBytes = lastLocation != null ? lastLocation.toByteArray() : null;
+                            byte[] locationBytes = lastLocation != null ? ((com.google.protobuf.MessageLite) lastLocation).toByteArray() : null;
                             DetectedActivity activity = (DetectedActivity) this.first;
-                            ActivityRecognitionEntity activityRecognitionEntity = new ActivityRecognitionEntity(epochMilli, locationBytes, activity.getType(), activity.b);
-                            SensorDao sensorDao = receiver.getSensorDao();
+                            ActivityRecognitionEntity activityRecognitionEntity = new ActivityRecognitionEntity(epochMilli, locationBytes, activity.getType(), activity.getConfidence());
+                            SensorDao sensorDao = receiver.getTrackingDao();
                             this.label = 1;
-                            if (sensorDao.insert(activityRecognitionEntity, this) == suspended) {
+                            if (sensorDao.insertActivityRecognitionData(activityRecognitionEntity, this) == suspended) {
                                 return suspended;
                             }
                         } catch (Exception exc) {
@@ -504,7 +506,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     // exception.
                     try {
                         DetectedActivity activity = (DetectedActivity) this.first;
-                        Logger2.logActivity(activity.getType(), activity.b);
+                        Logger2.logActivity(activity.getType(), activity.getConfidence());
                         return Unit.INSTANCE;
                     } catch (Exception exc) {
                         failure = exc;
@@ -526,7 +528,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // Completes with Unit after the delete. The alarm id is passed unchanged as a
                     // String.
-                    if (((TransitRepository) ((TransitRepository2) repository).second).deleteAlarm((String) alarmId, this) == suspended) {
+                    if (((TransitRepository) ((TransitRepository2) repository).second).deleteTrip((String) alarmId, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -540,7 +542,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 if (state != 0) {
                     if (state != 1) {
                         ResultKt.throwOnFailure(result);
-                        return (Outcome) result;
+                        return (AlarmStatus) result;
                     }
                     ResultKt.throwOnFailure(result);
                 } else {
@@ -550,7 +552,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // The lookup goes through the repository's second field. The result is a
                     // LocationAlarmEntity, which may be null.
-                    result = ((TransitRepository) ((TransitRepository2) repository).second).getAlarm((String) alarmId, this);
+                    result = ((TransitRepository) ((TransitRepository2) repository).second).fetchStopsFor((String) alarmId, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -558,23 +560,23 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 LocationAlarmEntity locationAlarmEntity = (LocationAlarmEntity) result;
                 // A missing or inactive alarm short-circuits to a Success wrapping an empty
                 // message, so no request is sent.
-                if (locationAlarmEntity == null || !locationAlarmEntity.active) {
-                    MessageBuilder emptyBuilder = EmptyRequest.DEFAULT_INSTANCE.createBuilder();
+                if (locationAlarmEntity == null || !SuspendTask2.<Boolean>lost("SuspendTask2 case 9: LocationAlarmEntity.active (which stored alarms count as active) is in no file")) {
+                    MessageBuilder emptyBuilder = EmptyRequest.DEFAULT_INSTANCE.newBuilderForType();
                     emptyBuilder.getClass();
                     GeneratedMessageBase emptyMessage = emptyBuilder.build();
                     emptyMessage.getClass();
                     return new Success((EmptyRequest) emptyMessage);
                 }
                 Object alarmId = this.second;
-                MessageBuilder builder = ClientIdentity.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = ClientIdentity.DEFAULT_INSTANCE.newBuilderForType();
                 builder.getClass();
                 alarmId.getClass();
                 builder.copyOnWriteInstance();
                 ClientIdentity clientIdentity = (ClientIdentity) builder.instance;
                 // Sets presence bit 1 together with id_, so the id counts as set in the built
                 // message.
-                clientIdentity.bitField0_ |= 1;
-                clientIdentity.id_ = (String) alarmId;
+                clientIdentity.b |= 1;
+                clientIdentity.c = (String) alarmId;
                 GeneratedMessageBase message = builder.build();
                 message.getClass();
                 ClientIdentity request = (ClientIdentity) message;
@@ -583,18 +585,18 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 this.label = 2;
                 TransitRepository2 holder = (TransitRepository2) ((TransitRepository2) this.first).first;
                 Object flags = holder.first;
-                ClientIdentityMethod method = ClientIdentityMethod.INSTANCE;
+                Object method = lost("SuspendTask2 case 9: the alarm request's method reference (ClientIdentityMethod) is in no file");
                 // The cache lifetime comes from seconds. For example, a default of 60 gives 60000
                 // ms.
                 long toMillis = TimeUnit.SECONDS.toMillis(((FeatureFlags) flags).defaultCacheSeconds());
                 Long cacheMillis = new Long(toMillis);
                 List list = ResultKt.r(holder.third);
                 Object callback = holder.second;
-                result = CoroutineLauncher.requestWithDefaults((TrainAlarmEvaluator) holder.fourth, (Function3) callback, 21, request, method, cacheMillis, list, this, 32);
+                result = lost("SuspendTask2 case 9: CoroutineLauncher.requestWithDefaults (the request's default arguments) is in no file", holder.fourth, callback, request, method, cacheMillis, list);
                 if (result == suspended) {
                     return suspended;
                 }
-                return (Outcome) result;
+                return (AlarmStatus) result;
             }
             case 10: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
@@ -608,7 +610,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 this.label = 1;
                 // Returns the alarm as it is, including null when none exists. On resume, result
                 // is passed through the same way.
-                Object alarm = ((TransitRepository) ((TransitRepository2) repository).second).getAlarm((String) alarmId, this);
+                Object alarm = ((TransitRepository) ((TransitRepository2) repository).second).fetchStopsFor((String) alarmId, this);
                 if (alarm == suspended) {
                     return suspended;
                 }
@@ -625,7 +627,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     this.label = 1;
                     // Completes with Unit once the save returns. A failed save is rethrown on
                     // resume by throwOnFailure.
-                    if (((TransitRepository) ((TransitRepository2) repository).second).saveAlarm((LocationAlarmEntity) alarm, this) == suspended) {
+                    if (((TransitRepository) ((TransitRepository2) repository).second).saveStation((LocationAlarmEntity) alarm, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -642,7 +644,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     if (((TransitMode) this.first).ordinal() != 1) {
                         return null;
                     }
-                    Flow dataFlow = ((EvaluationType) ((AnalyticsEvent7) this.second).delegate).data();
+                    Flow dataFlow = ((DataStore) ((AnalyticsEvent7) this.second).delegate).getData();
                     this.label = 1;
                     // Takes the first value the data flow yields and stops collecting after that.
                     result = FlowOperators.first(dataFlow, this);
@@ -665,9 +667,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return Unit.INSTANCE;
                 }
                 Object event = this.second;
-                AlarmStatusCollector collector = new AlarmStatusCollector((Continuation) null, 3, (short[]) null);
+                Function2 collector = lost("SuspendTask2 case 13: AlarmStatusCollector kind 3 (the store's update) is in no file");
                 this.label = 1;
-                Object updated = ((EvaluationType) ((AnalyticsEvent7) event).delegate).updateData(collector, this);
+                Object updated = ((DataStore) ((AnalyticsEvent7) event).delegate).updateData(collector, this);
                 if (updated == suspended) {
                     return suspended;
                 }
@@ -684,7 +686,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     if (((TransitMode) this.first).ordinal() != 1) {
                         return null;
                     }
-                    Flow dataFlow = ((EvaluationType) ((AnalyticsEvent7) this.second).delegate).data();
+                    Flow dataFlow = ((DataStore) ((AnalyticsEvent7) this.second).delegate).getData();
                     this.label = 1;
                     result = FlowOperators.first(dataFlow, this);
                     if (result == suspended) {
@@ -706,9 +708,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return Unit.INSTANCE;
                 }
                 Object event = this.second;
-                Success2 transform = new Success2(null, 0);
+                Function2 transform = lost("SuspendTask2 case 15: Success2 kind 0 (the store's update) is in no file");
                 this.label = 1;
-                Object updated = ((EvaluationType) ((AnalyticsEvent7) event).delegate).updateData(transform, this);
+                Object updated = ((DataStore) ((AnalyticsEvent7) event).delegate).updateData(transform, this);
                 if (updated == suspended) {
                     return suspended;
                 }
@@ -735,13 +737,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 long cacheSeconds = override != null ? override.longValue() : ((FeatureFlags) flags).defaultCacheSeconds();
                 Object callback = holder.first;
                 Object evaluator = holder.third;
-                MessageBuilder builder = CodeMessage.DEFAULT_INSTANCE.createBuilder();
+                MessageBuilder builder = CodeMessage.DEFAULT_INSTANCE.newBuilderForType();
                 builder.getClass();
                 trainCode.getClass();
                 builder.copyOnWriteInstance();
                 CodeMessage codeMessage = (CodeMessage) builder.instance;
-                codeMessage.bitField0_ = 1 | codeMessage.bitField0_;
-                codeMessage.code_ = (String) trainCode;
+                codeMessage.b = 1 | codeMessage.b;
+                codeMessage.c = (String) trainCode;
                 GeneratedMessageBase message = builder.build();
                 message.getClass();
                 CodeMessage request = (CodeMessage) message;
@@ -766,9 +768,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     Object analyticsStore = this.second;
                     Object analyticsEvent6 = this.first;
                     this.label = 1;
-                    CoroutineDispatcher dispatcher = Dispatchers.a;
-                    Dispatchers2 context = Dispatchers2.INSTANCE;
-                    AnalyticsStore innerStore = (AnalyticsStore) ((AnalyticsStore) analyticsStore).delegate;
+                    CoroutineDispatcher dispatcher = Dispatchers.getIO();
+                    CoroutineDispatcher context = Dispatchers.getIO();
+                    AnalyticsStore innerStore = (AnalyticsStore) ((AnalyticsStore) analyticsStore).store;
                     AnalyticsEvent6 event = (AnalyticsEvent6) analyticsEvent6;
                     // The write for the inner store and event runs on the Dispatchers2 context,
                     // and this coroutine waits for it to finish.
@@ -849,13 +851,18 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     }
                 }
                 Object locationTracker = this.second;
-                Outcome outcome = (Outcome) result;
+                AlarmStatus outcome = (AlarmStatus) result;
                 // The Outcome is converted and published before being returned, so subscribers see
                 // it even if the caller ignores the return value.
-                DataWithLastUpdated dataWithLastUpdated = Outcome.toDataWithLastUpdated(outcome);
-                ((LocationTracker) locationTracker).locationClient.publish(dataWithLastUpdated);
+                DataWithLastUpdated dataWithLastUpdated = AlarmStatus.withTimestamp(outcome);
+                ((LocationTracker) locationTracker).lastLocation.setValue(dataWithLastUpdated);
                 return outcome;
             }
         }
+    }
+
+    /** A body whose callee is in no file: throws, naming what is lost. */
+    private static <T> T lost(String what, Object... inputs) {
+        throw new UnsupportedOperationException(what);
     }
 }
