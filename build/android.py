@@ -46,8 +46,9 @@ def library_res(aar, work):
     manifest = open(os.path.join(aar, 'AndroidManifest.xml'), encoding='utf-8').read()
     package = re.search(r'package="([\w.]+)"', manifest).group(1)
     res = os.path.join(aar, 'res')
-    # The old support library's resources are AndroidX's under the same names: AndroidX's serve both.
-    if package.startswith('android.support.') or not os.path.isdir(res) or not os.listdir(res):
+    # The old support library's resources are mostly AndroidX's under the same names. Its own are kept too (its
+    # classes read them, e.g. appcompat-v7's _dark text select handles), under AndroidX's: see resources().
+    if not os.path.isdir(res) or not os.listdir(res):
         return package, None
     out = os.path.join(work, os.path.basename(aar))
     shutil.rmtree(out, ignore_errors=True)
@@ -127,6 +128,82 @@ def put_back_left_out_attrs(gen):
                 open(path, 'w', encoding='utf-8').write(text)
 
 
+def link(units, manifest, apk, gen, packages, assets=None):
+    """Links the compiled folders: the last one given wins, so they go in the reverse order of units."""
+    command = ['aapt2', 'link', '--auto-add-overlay', '--no-version-vectors', '--manifest', manifest,
+               '-I', FRAMEWORK, '--java', gen, '-o', apk]
+    for unit in reversed(units):
+        command += ['-R', unit]
+    if assets and os.path.isdir(assets):
+        command += ['-A', assets]
+    if packages:
+        command += ['--extra-packages', ':'.join(sorted(packages))]
+    return subprocess.run(command, capture_output=True, text=True)
+
+
+def r_fields(path):
+    """The (type, name) of each field of a generated R class."""
+    text = open(path, encoding='utf-8').read()
+    return {(block.group(1), name)
+            for block in re.finditer(r'public static final class (\w+) \{(.*?)\n  \}', text, re.S)
+            for name in re.findall(r'public static final int(?:\[\])? (\w+)=', block.group(2))}
+
+
+VALUE_TYPES = {'string-array': 'array', 'integer-array': 'array', 'declare-styleable': 'styleable'}
+
+
+def only_missing(res, defined, seen):
+    """Leaves in a support library's res folder only the resources that the others lack (each once): the same
+    names are AndroidX's, sometimes with other attribute formats, which can't be linked together."""
+    ids = set()
+    for folder in sorted(os.listdir(res)):
+        kind = folder.split('-')[0]
+        path = os.path.join(res, folder)
+        for name in sorted(os.listdir(path)):
+            file = os.path.join(path, name)
+            if kind != 'values':
+                key = (kind, name.split('.')[0])
+                if key in defined or (key, folder) in seen:
+                    if name.endswith('.xml'):
+                        # The ids that a left-out file names stay
+                        ids.update(i for i in re.findall(r'@\+id/(\w+)', open(file, encoding='utf-8').read())
+                                   if ('id', i) not in defined and ('id', i) not in seen)
+                    os.remove(file)
+                seen.add((key, folder))
+                continue
+            text = open(file, encoding='utf-8').read()
+
+            def keep(m):
+                tag, attrs = m.group(1), m.group(2)
+                field = re.search(r'\bname="([^"]+)"', attrs).group(1).replace('.', '_').replace(':', '_')
+                kind = re.search(r'\btype="([^"]+)"', attrs).group(1) if tag == 'item' else VALUE_TYPES.get(tag, tag)
+                if kind == 'styleable':
+                    # A styleable that the others have is merged with them for the attributes they lack
+                    body = m.group(0)
+                    wanted = [a for a in re.findall(r'<attr\s[^>]*?\bname="([^"]+)"', body)
+                              if ('styleable', field + '_' + a.replace(':', '_')) not in defined]
+                    if ('styleable', field) in defined and not wanted:
+                        return ''
+                    # Attributes defined elsewhere are only named here
+                    return re.sub(r'<attr\s[^>]*?\bname="([^"]+)"[^>]*?(/>|>.*?</attr>)',
+                                  lambda a: a.group(0) if ('attr', a.group(1)) not in defined and ':' not in a.group(1)
+                                  else '<attr name="%s"/>' % a.group(1), body, flags=re.S)
+                key = (kind, field)
+                if key in defined or (key, folder) in seen:
+                    return ''
+                seen.add((key, folder))
+                return m.group(0)
+            fixed = re.sub(r'<(\w[\w-]*)(\s[^>]*?)(?:/>|>.*?</\1>)', keep,
+                           re.search(r'<resources[^>]*>(.*)</resources>', text, re.S).group(1), flags=re.S)
+            open(file, 'w', encoding='utf-8').write(re.sub(r'(<resources[^>]*>).*(</resources>)',
+                                                           lambda m: m.group(1) + fixed + m.group(2), text, flags=re.S))
+    if ids:
+        seen.update(('id', i) for i in ids)
+        os.makedirs(os.path.join(res, 'values'), exist_ok=True)
+        with open(os.path.join(res, 'values', 'left_out_ids.xml'), 'w', encoding='utf-8') as f:
+            f.write('<resources>\n%s</resources>\n' % ''.join('    <item type="id" name="%s"/>\n' % i for i in sorted(ids)))
+
+
 def imported_r_packages(part):
     found = set()
     for root, _, files in os.walk(os.path.join(part, 'src', 'main', 'java')):
@@ -151,13 +228,15 @@ def resources(part, aars):
     app_package = re.search(r'package="([\w.]+)"', open(manifest, encoding='utf-8').read()).group(1)
     packages = set(imported_r_packages(part))
     res_dirs = [os.path.join(part, 'src', 'main', 'res')]
+    # The support library's folders: each resource that AndroidX also has is AndroidX's
+    support_dirs = []
     if os.path.isdir(aars):
         for name in sorted(os.listdir(aars)):
             if name.endswith('.aar'):
                 package, res = library_res(os.path.join(aars, name), work)
                 packages.add(package)
                 if res:
-                    res_dirs.append(res)
+                    (support_dirs if package.startswith('android.support.') else res_dirs).append(res)
     packages.discard(app_package)
     apk = os.path.join(target, 'resources.ap_')
     # aapt2, as aapt puts no type before attr, and the code's numeric ids (res/values/public.xml) have
@@ -167,7 +246,18 @@ def resources(part, aars):
     shutil.rmtree(compiled, ignore_errors=True)
     os.makedirs(compiled)
     units = []
-    for k, res in enumerate(res_dirs):
+    for k, res in enumerate(res_dirs + support_dirs):
+        if k == len(res_dirs):
+            # What the others define is known from a first link; the support library adds only the rest, and comes
+            # after them in units, so that it is linked first
+            run = link(units, manifest, os.path.join(work, 'first-link.ap_'), os.path.join(work, 'first-link-r'), [])
+            if run.returncode != 0:
+                sys.stderr.write(run.stderr)
+                return run.returncode
+            defined = r_fields(os.path.join(work, 'first-link-r', *app_package.split('.'), 'R.java'))
+            seen = set()
+            for folder in support_dirs:
+                only_missing(folder, defined, seen)
         if not os.path.isdir(res):
             continue
         unit = os.path.join(compiled, '%03d.zip' % k)
@@ -176,16 +266,7 @@ def resources(part, aars):
             sys.stderr.write(run.stderr)
             return run.returncode
         units.append(unit)
-    command = ['aapt2', 'link', '--auto-add-overlay', '--no-version-vectors', '--manifest', manifest,
-               '-I', FRAMEWORK, '--java', gen, '-o', apk]
-    for unit in reversed(units):
-        command += ['-R', unit]
-    assets = os.path.join(part, 'src', 'main', 'assets')
-    if os.path.isdir(assets):
-        command += ['-A', assets]
-    if packages:
-        command += ['--extra-packages', ':'.join(sorted(packages))]
-    run = subprocess.run(command, capture_output=True, text=True)
+    run = link(units, manifest, apk, gen, packages, os.path.join(part, 'src', 'main', 'assets'))
     if run.returncode != 0:
         sys.stderr.write(run.stderr)
         return run.returncode

@@ -4,6 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.Path;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.unit.IntRect;
 
 /**
  * kind picks the casts applied to payload and receiver, so each kind must be built with a payload
@@ -31,7 +36,7 @@ public final class ActionDispatcher3 implements Function1 {
     public final Object invoke(Object receiver) {
         switch (kind) {
             case 0:
-                ContentScope scope = (ContentScope) receiver;
+                SemanticsPropertyReceiver scope = (SemanticsPropertyReceiver) receiver;
                 String message = (String) payload;
                 // An empty message falls back to the fixed title. A null payload throws here.
                 if (message.length() == 0) {
@@ -44,10 +49,10 @@ public final class ActionDispatcher3 implements Function1 {
                 ((Navigator) payload).navigate(false, true, 8);
                 return Unit.INSTANCE;
             case 2:
-                SnackbarHost.addText((ContentScope) receiver, (String) payload);
+                SnackbarHost.addText((SemanticsPropertyReceiver) receiver, (String) payload);
                 return Unit.INSTANCE;
             case 3:
-                ContentScope scope3 = (ContentScope) receiver;
+                SemanticsPropertyReceiver scope3 = (SemanticsPropertyReceiver) receiver;
                 String optionalMessage = (String) payload;
                 // Empty text adds nothing, unlike kinds 2, 4 and 5, which add whatever they
                 // receive.
@@ -56,35 +61,35 @@ public final class ActionDispatcher3 implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 4:
-                SnackbarHost.addText((ContentScope) receiver, (String) payload);
+                SnackbarHost.addText((SemanticsPropertyReceiver) receiver, (String) payload);
                 return Unit.INSTANCE;
             case 5:
-                SnackbarHost.addText((ContentScope) receiver, (String) payload);
+                SnackbarHost.addText((SemanticsPropertyReceiver) receiver, (String) payload);
                 return Unit.INSTANCE;
             case 6:
-                ((MutableState) payload).setValue(new Constraints2(((Constraints2) receiver).packedValue));
+                ((MutableState) payload).setValue(receiver);
                 return Unit.INSTANCE;
             case 7:
-                IconButtonComposable.drawPath((DrawScope) receiver, (PathBuilder) payload, -6045114929512448L, 0.0f, null, 60);
+                IconButtonComposable.drawPathDefaults((DrawScope) receiver, (Path) payload, -6045114929512448L, 0.0f, null, 60);
                 return Unit.INSTANCE;
             case 8:
-                ConstraintScope constraints = (ConstraintScope) receiver;
+                LayoutCoordinates constraints = (LayoutCoordinates) receiver;
                 // The float halves of packedSize(0L) are truncated to int, so 120.7 becomes 120.
                 // Width is in the high half and height in the low half.
-                int minWidth = (int) Float.intBitsToFloat((int) (constraints.packedSize(0L) >> 32));
-                int minHeight = (int) Float.intBitsToFloat((int) (constraints.packedSize(0L) & 4294967295L));
-                long maxWidth = constraints.packedMaxSize() >> 32;
+                int minWidth = (int) Float.intBitsToFloat((int) (LayoutCoordinatesKt.positionInWindow(constraints) >> 32));
+                int minHeight = (int) Float.intBitsToFloat((int) (LayoutCoordinatesKt.positionInWindow(constraints) & 4294967295L));
+                long maxWidth = SizeReaders.size(constraints) >> 32;
                 // The int cast sign-extends maxHeight. The & 4294967295L at pack time stops it
                 // from spilling into the width half.
-                long maxHeight = (int) (constraints.packedMaxSize() & 4294967295L);
+                long maxHeight = (int) (SizeReaders.size(constraints) & 4294967295L);
                 long baseSize = ((minHeight & 4294967295L) << 0) | ((long) minWidth << 32);
                 // MeasureScope2 receives min width and min height from baseSize, then the high and
                 // low halves of packedMax.
-                long packedMax = Dimension.pack(baseSize, (maxHeight & 4294967295L) | (maxWidth << 32));
-                ((MutableState) payload).setValue(new MeasureScope2((int) (baseSize >> 32), (int) (baseSize & 4294967295L), (int) (packedMax >> 32), (int) (packedMax & 4294967295L)));
+                long packedMax = ((long) ((int) (baseSize >> 32) + (int) maxWidth) << 32) | (((int) baseSize + (int) maxHeight) & 4294967295L);
+                ((MutableState) payload).setValue(new IntRect((int) (baseSize >> 32), (int) (baseSize & 4294967295L), (int) (packedMax >> 32), (int) (packedMax & 4294967295L)));
                 return Unit.INSTANCE;
             case 9:
-                ((MutableState) payload).setValue(new DpOffset(((DpOffset) receiver).packedValue));
+                ((MutableState) payload).setValue(receiver);
                 return Unit.INSTANCE;
             case 10:
                 OverflowMenuItem item = (OverflowMenuItem) receiver;
@@ -133,7 +138,7 @@ public final class ActionDispatcher3 implements Function1 {
                 ((HomeViewModel2) payload).requestRefresh(field, TrainSearchParams2.METRO);
                 return Unit.INSTANCE;
             default:
-                SnackbarHost.addLabel((ContentScope) receiver, (String) payload);
+                SnackbarHost.addLabel((SemanticsPropertyReceiver) receiver, (String) payload);
                 return Unit.INSTANCE;
         }
     }

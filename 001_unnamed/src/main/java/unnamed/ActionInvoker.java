@@ -18,7 +18,7 @@ import androidx.compose.ui.Modifier;
  * opcode. The stored objects must match the casts in that branch or the call throws
  * ClassCastException.
  */
-public final class ActionInvoker implements Callback2 {
+public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     public final Object first;
     private final int opcode;
     public final Object second;
@@ -29,7 +29,7 @@ public final class ActionInvoker implements Callback2 {
      * Stores a Modifier in first, IconOptions in second and IconSource in third, matching the
      * casts in opcodes 3 and 4.
      */
-    public ActionInvoker(Modifier first, IconOptions second, IconSource third, int flags, int opcode) {
+    public ActionInvoker(Modifier first, Object second, Object third, int flags, int opcode) {
         this.opcode = opcode;
         this.first = first;
         this.second = second;

@@ -2127,4 +2127,18 @@ public class AlarmStatus<T> {
     public static void mergePnrRecord(Context context, PnrRecord record) {
         throw new UnsupportedOperationException("AlarmStatus.mergePnrRecord: how a fetched PNR is merged with the saved one is not known");
     }
+
+    /**
+     * The source label that TrainHistoryCoroutine 4 logs with a published fused location. The code is an unboxed
+     * enum (0 stands for null, which the caller rejects first); the names of that enum's values are in no file, so
+     * the code itself is the label, as LocationTracker's cell-location save logs its source code.
+     */
+    public static String getLocationUpdateSourceName(int code) {
+        return String.valueOf(code);
+    }
+
+    /** The stop as its search proto, as SearchStopCoroutine names toNodeStop. */
+    public static Payload2 toSearchStopProto(com.obdero.datamodel.search.SearchStopUiModel stop) {
+        return toNodeStop(stop);
+    }
 }

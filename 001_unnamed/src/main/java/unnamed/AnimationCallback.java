@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
+
 interface AnimationCallback
 {
     void onCancel();
@@ -7,5 +9,5 @@ interface AnimationCallback
     /**
      * Receives the current map handle; null means no map is available.
      */
-    void onMapChanged(final CameraUpdateHandle p0);
+    void onMapChanged(final GoogleMap p0);
 }

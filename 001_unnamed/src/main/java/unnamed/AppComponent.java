@@ -1018,7 +1018,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         hostelInputProvider = fg;
         // Its JourneyRemoteApi: eK, BusSearchHistoryRepository (ProviderFactory 11), the interface's one implementer.
         hostelConfigProvider = eK;
-        liveSourceProvider = hX; // GUESS
+        liveSourceProvider = ai; // GUESS: the language view models' ConfigProvider, over the application context (setLanguage reloads the localized names)
         loggerInputProvider = ac;
         motionSensingControllerProvider = ex;
         platformSourceProvider = gQ;

@@ -5,16 +5,16 @@ package unnamed;
  * sizes the layout to the child exactly, leaving placement to BorderContentLambda.
  */
 public final class BorderedContentLambda implements kotlin.jvm.functions.Function3 {
-    public final unnamed.ButtonColors colors;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState colors;
     public final boolean clip;
     public final float borderWidth;
     public final float cornerRadius;
-    public final unnamed.Shape2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
 
     /**
      * ButtonContent passes its enabled flag as clip and its resolved elevation as cornerRadius.
      */
-    public BorderedContentLambda(unnamed.ButtonColors buttonColors, boolean clip, float borderWidth, float cornerRadius, unnamed.Shape2 shape) {
+    public BorderedContentLambda(androidx.compose.material3.pulltorefresh.PullToRefreshState buttonColors, boolean clip, float borderWidth, float cornerRadius, androidx.compose.ui.graphics.Shape shape) {
         this.colors = buttonColors;
         this.clip = clip;
         this.borderWidth = borderWidth;
@@ -24,11 +24,11 @@ public final class BorderedContentLambda implements kotlin.jvm.functions.Functio
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        unnamed.LayoutDirectionHolder receiver = (unnamed.LayoutDirectionHolder) obj;
-        unnamed.Measurable item = (unnamed.Measurable) obj2;
-        long constraints = ((unnamed.Constraints) obj3).value;
+        androidx.compose.ui.layout.MeasureScope receiver = (androidx.compose.ui.layout.MeasureScope) obj;
+        androidx.compose.ui.layout.Measurable item = (androidx.compose.ui.layout.Measurable) obj2;
+        long constraints = unnamed.dov.value((androidx.compose.ui.unit.Constraints) obj3);
         unnamed.ButtonDefaults buttonDefaults = unnamed.ButtonDefaults.INSTANCE;
-        androidx.compose.ui.layout.Placeable placeable = item.measure(constraints);
-        return unnamed.LayoutKt.layout(receiver, placeable.width, placeable.height, new unnamed.BorderContentLambda(placeable, this.colors, this.clip, this.borderWidth, this.cornerRadius, this.shape));
+        androidx.compose.ui.layout.Placeable placeable = unnamed.chv.measure(item, constraints);
+        return unnamed.chv.x(receiver, placeable.getWidth(), placeable.getHeight(), new unnamed.BorderContentLambda(placeable, this.colors, this.clip, this.borderWidth, this.cornerRadius, this.shape));
     }
 }

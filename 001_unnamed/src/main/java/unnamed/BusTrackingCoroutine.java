@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import com.obdero.activities.TrackActivityV3;
 import com.obdero.datamodel.trackPageV3.InternetModeCellTrackingStrategy;
 
@@ -31,7 +33,7 @@ public final class BusTrackingCoroutine extends SuspendLambda implements Functio
      * Constructor for variant 1 only. It expects `stop` to hold a Success wrapping a JourneyState
      * and `session` to hold the Animation2 that is read for the page mode.
      */
-    public BusTrackingCoroutine(TrackActivityV3 activity, OverflowMenuItem mode, CoroutineScopeHolder request, AlarmStatus stop, Animation2 session, Continuation continuation, int caseIndex) {
+    public BusTrackingCoroutine(TrackActivityV3 activity, OverflowMenuItem mode, GraphicsLayer request, AlarmStatus stop, State session, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.variant = caseIndex;
         this.activity = activity;

@@ -6,17 +6,17 @@ package unnamed;
  */
 public final class ButtonContentComposable implements kotlin.jvm.functions.Function2 {
     public final unnamed.ButtonDefaults defaults;
-    public final unnamed.ButtonColors colors;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState colors;
     public final boolean enabled;
     public final androidx.compose.ui.Modifier modifier;
     public final float borderWidth;
-    public final unnamed.Shape2 shape;
+    public final androidx.compose.ui.graphics.Shape shape;
     public final long color;
     public final float elevation;
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
-    public ButtonContentComposable(unnamed.ButtonDefaults buttonDefaults, unnamed.ButtonColors buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, float borderWidth, unnamed.Shape2 shape, long color, float elevation, kotlin.jvm.functions.Function3 content, int changed) {
+    public ButtonContentComposable(unnamed.ButtonDefaults buttonDefaults, androidx.compose.material3.pulltorefresh.PullToRefreshState buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, float borderWidth, androidx.compose.ui.graphics.Shape shape, long color, float elevation, kotlin.jvm.functions.Function3 content, int changed) {
         this.defaults = buttonDefaults;
         this.colors = buttonColors;
         this.enabled = enabled;

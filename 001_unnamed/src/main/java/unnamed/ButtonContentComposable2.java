@@ -7,15 +7,15 @@ public final class ButtonContentComposable2 implements kotlin.jvm.functions.Func
     public final boolean refreshing;
     public final kotlin.jvm.functions.Function0 onRefresh;
     public final androidx.compose.ui.Modifier modifier;
-    public final unnamed.ButtonColors colors;
-    public final unnamed.Bias alignment;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState colors;
+    public final androidx.compose.ui.Alignment alignment;
     public final kotlin.jvm.functions.Function3 indicator;
     public final boolean enabled;
     public final float threshold;
     public final kotlin.jvm.functions.Function3 content;
     public final int changed;
 
-    public ButtonContentComposable2(boolean refreshing, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, unnamed.ButtonColors buttonColors, unnamed.Bias bias, kotlin.jvm.functions.Function3 indicator, boolean enabled, float threshold, kotlin.jvm.functions.Function3 content, int changed) {
+    public ButtonContentComposable2(boolean refreshing, kotlin.jvm.functions.Function0 function0, androidx.compose.ui.Modifier modifier, androidx.compose.material3.pulltorefresh.PullToRefreshState buttonColors, androidx.compose.ui.Alignment bias, kotlin.jvm.functions.Function3 indicator, boolean enabled, float threshold, kotlin.jvm.functions.Function3 content, int changed) {
         this.refreshing = refreshing;
         this.onRefresh = function0;
         this.modifier = modifier;

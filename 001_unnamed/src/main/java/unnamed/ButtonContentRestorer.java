@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ButtonContentRestorer implements kotlin.jvm.functions.Function2 {
     public final unnamed.ButtonDefaults defaults;
-    public final unnamed.ButtonColors colors;
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState colors;
     public final boolean enabled;
     public final androidx.compose.ui.Modifier modifier;
     public final long color;
@@ -13,7 +13,7 @@ public final class ButtonContentRestorer implements kotlin.jvm.functions.Functio
     public final float borderWidth;
     public final int changed;
 
-    public ButtonContentRestorer(unnamed.ButtonDefaults buttonDefaults, unnamed.ButtonColors buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, long color, long contentColor, float borderWidth, int changed) {
+    public ButtonContentRestorer(unnamed.ButtonDefaults buttonDefaults, androidx.compose.material3.pulltorefresh.PullToRefreshState buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, long color, long contentColor, float borderWidth, int changed) {
         this.defaults = buttonDefaults;
         this.colors = buttonColors;
         this.enabled = enabled;

@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
  */
 public final class ButtonDefaults {
     public static final ButtonDefaults INSTANCE = new ButtonDefaults();
-    private static final unnamed.Shape2 DefaultShape;
+    private static final androidx.compose.ui.graphics.Shape DefaultShape;
     private static final float DefaultBorderWidth;
     private static final float DefaultElevation;
     public static final float DefaultSize;
@@ -21,7 +21,7 @@ public final class ButtonDefaults {
         DefaultElevation = 3.0f;
     }
 
-    public final void ButtonContent(unnamed.ButtonColors buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, float borderWidth, unnamed.Shape2 shape, long color, float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
+    public final void ButtonContent(androidx.compose.material3.pulltorefresh.PullToRefreshState buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, float borderWidth, androidx.compose.ui.graphics.Shape shape, long color, float elevation, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1341144489);
         int dirty;
         // A 2-bit field the caller left at zero is filled by asking the composer: 4 if the
@@ -58,12 +58,12 @@ public final class ButtonDefaults {
             dirty |= true != composer.changed(this) ? 33554432 : 67108864;
         }
         float resolvedElevation;
-        unnamed.Shape2 resolvedShape;
+        androidx.compose.ui.graphics.Shape resolvedShape;
         // When skipping, the incoming shape and elevation are kept for the restart block.
         if (((0x2492493 & dirty) != 38347922) || !composer.getSkipping()) {
             int shiftedDirty = dirty >> 12;
             composer.startDefaults();
-            unnamed.Shape2 shapeOrDefault;
+            androidx.compose.ui.graphics.Shape shapeOrDefault;
             // The caller's shape and elevation are kept only with bit 0 set and the composer not
             // skipping; otherwise both are replaced by the defaults.
             if ((changed & 1) != 0 && !composer.getSkipping()) {
@@ -139,7 +139,7 @@ public final class ButtonDefaults {
         }
     }
 
-    public final void ButtonIcon(unnamed.ButtonColors buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, long color, long contentColor, float borderWidth, androidx.compose.runtime.Composer composer, int changed) {
+    public final void ButtonIcon(androidx.compose.material3.pulltorefresh.PullToRefreshState buttonColors, boolean enabled, androidx.compose.ui.Modifier modifier, long color, long contentColor, float borderWidth, androidx.compose.runtime.Composer composer, int changed) {
         composer.startRestartGroup(-1076870256);
         boolean shouldRun = true;
         int dirty;

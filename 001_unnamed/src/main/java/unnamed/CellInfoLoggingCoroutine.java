@@ -3,11 +3,13 @@ package unnamed;
 import android.app.Application;
 
 import com.obdero.celltower.datamodel.CellInfo;
+import androidx.lifecycle.AndroidViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Reports cell info, passes the result to the receiver, then logs the elapsed time. caseIndex 0
@@ -23,7 +25,7 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
      * The owner's type must match caseIndex. create and invokeSuspend cast it, so a mismatched
      * pair throws ClassCastException.
      */
-    final ApplicationHost owner;
+    final AndroidViewModel owner;
 
     public CellInfoLoggingCoroutine(HomeViewModel2 homeViewModel, Continuation continuation, int caseIndex) {
         super(2, continuation);
@@ -41,13 +43,13 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                Continuation completion = create((ResultConsumer) obj, (Continuation) obj2);
-                Unit unit = Unit.a;
+                Continuation completion = create((FlowCollector) obj, (Continuation) obj2);
+                Unit unit = Unit.INSTANCE;
                 CellInfoLoggingCoroutine coroutine = (CellInfoLoggingCoroutine) completion;
                 return coroutine.invokeSuspend(unit);
             default:
-                Continuation completion2 = create((ResultConsumer) obj, (Continuation) obj2);
-                Unit unit2 = Unit.a;
+                Continuation completion2 = create((FlowCollector) obj, (Continuation) obj2);
+                Unit unit2 = Unit.INSTANCE;
                 CellInfoLoggingCoroutine coroutine2 = (CellInfoLoggingCoroutine) completion2;
                 return coroutine2.invokeSuspend(unit2);
         }
@@ -76,7 +78,7 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                 CoroutineSingletons coroutineSuspendedVar = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i = this.label;
                 long jA;
-                ResultConsumer scope;
+                FlowCollector scope;
                 // Label 1 resumes after the report, taking scope from the field. Label 2 resumes
                 // after the hand-off and only logs.
                 if (i != 0) {
@@ -84,16 +86,16 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                     if (i != 1) {
                         qaa.bj(obj);
                         Logger2.logElapsed(1, DurationConstants.g(qqr.a(jA)));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
-                    scope = (ResultConsumer) this.scope;
+                    scope = (FlowCollector) this.scope;
                     qaa.bj(obj);
                 } else {
                     qaa.bj(obj);
-                    scope = (ResultConsumer) this.scope;
-                    ApplicationHost host = this.owner;
+                    scope = (FlowCollector) this.scope;
+                    AndroidViewModel host = this.owner;
                     int timeSourceMark = qqq.a;
-                    Application hostApplication = host.hostApplication;
+                    Application hostApplication = host.getApplication();
                     // The start mark is taken before getCellInfo, so the logged time covers
                     // gathering, reporting and the hand-off.
                     jA = qqq.a();
@@ -120,13 +122,13 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                 this.scope = null;
                 this.startMillis = jA;
                 this.label = 2;
-                if (scope.f(obj, this) == coroutineSuspendedVar) {
+                if (scope.emit(obj, this) == coroutineSuspendedVar) {
                     return coroutineSuspendedVar;
                 }
                 // Logged only after the hand-off finishes, whether directly or through the label 2
                 // resume.
                 Logger2.logElapsed(1, DurationConstants.g(qqr.a(jA)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             // Same steps as case 0, using HomeViewModel2, its searchRepository, argument 35 and
             // tag 2.
@@ -134,26 +136,26 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                 CoroutineSingletons coroutineSuspendedVar2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int i2 = this.label;
                 long jA2;
-                ResultConsumer scope2;
+                FlowCollector scope2;
                 if (i2 != 0) {
                     jA2 = this.startMillis;
                     if (i2 != 1) {
                         qaa.bj(obj);
                         Logger2.logElapsed(2, DurationConstants.g(qqr.a(jA2)));
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
-                    scope2 = (ResultConsumer) this.scope;
+                    scope2 = (FlowCollector) this.scope;
                     qaa.bj(obj);
                 } else {
                     qaa.bj(obj);
-                    scope2 = (ResultConsumer) this.scope;
-                    ApplicationHost host2 = this.owner;
+                    scope2 = (FlowCollector) this.scope;
+                    AndroidViewModel host2 = this.owner;
                     int timeSourceMark2 = qqq.a;
-                    Application hostApplication2 = host2.hostApplication;
+                    Application hostApplication2 = host2.getApplication();
                     jA2 = qqq.a();
                     CellInfo cellInfoP2 = CellTowerUtils.getCellInfo(hostApplication2, null, 35);
                     HomeViewModel2 homeViewModel2 = (HomeViewModel2) host2;
-                    Application application2 = homeViewModel2.application;
+                    Application application2 = homeViewModel2.getApplication();
                     String strE2 = CellTowerUtils.getNetworkOperator(hostApplication2);
                     String strC2 = AppUtils2.getAppVersion(application2);
                     strC2.getClass();
@@ -161,7 +163,7 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                     this.scope = scope2;
                     this.startMillis = jA2;
                     this.label = 1;
-                    Object objM2 = homeViewModel2.searchRepository.reportCellInfo(cellInfoP2, strE2, strC2, iW2, this);
+                    Object objM2 = homeViewModel2.getTrainAlarmEvaluator().reportCellInfo(cellInfoP2, strE2, strC2, iW2, this);
                     if (objM2 == coroutineSuspendedVar2) {
                         return coroutineSuspendedVar2;
                     }
@@ -170,11 +172,11 @@ public final class CellInfoLoggingCoroutine extends SuspendLambda implements Fun
                 this.scope = null;
                 this.startMillis = jA2;
                 this.label = 2;
-                if (scope2.f(obj, this) == coroutineSuspendedVar2) {
+                if (scope2.emit(obj, this) == coroutineSuspendedVar2) {
                     return coroutineSuspendedVar2;
                 }
                 Logger2.logElapsed(2, DurationConstants.g(qqr.a(jA2)));
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

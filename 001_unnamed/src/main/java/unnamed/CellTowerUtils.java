@@ -628,4 +628,9 @@ public final class CellTowerUtils {
         TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
         return manager == null ? "" : manager.getNetworkOperatorName();
     }
+
+    /** The same, under the name CellInfoLoggingCoroutine calls it by (the operator sent with the cell info). */
+    public static String getNetworkOperator(Context context) {
+        return getOperatorName(context);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Bit 0 is forced on before re-encoding. In each 3-bit slot the bit pairs 01 and 10 both become
@@ -10,12 +11,12 @@ import androidx.compose.runtime.Composer;
  */
 public final class ColorTextContent implements Function2 {
     public final long color;
-    public final TextStyle2 textStyle;
+    public final TextStyle textStyle;
     public final Function2 content;
     public final int changed;
     public final int changedFlags;
 
-    public ColorTextContent(long color, TextStyle2 textStyle, Function2 content, int changed, int changedFlags) {
+    public ColorTextContent(long color, TextStyle textStyle, Function2 content, int changed, int changedFlags) {
         this.color = color;
         this.textStyle = textStyle;
         this.content = content;
@@ -30,7 +31,7 @@ public final class ColorTextContent implements Function2 {
         int flags = this.changed | 1;
         long color = this.color;
         int lowBits = 0x12492492 & flags;
-        TextStyle2 textStyle = this.textStyle;
+        TextStyle textStyle = this.textStyle;
         int highBits = 0x24924924 & flags;
         // Re-encodes the changed flags for the recomposition call.
         FlowBuilders.Text(color, textStyle, this.content, composer,

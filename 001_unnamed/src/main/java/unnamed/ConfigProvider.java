@@ -92,11 +92,14 @@ public final class ConfigProvider {
     }
 
     /**
-     * The request that records the language chosen in the language chooser (ScopedViewModel's repository; WorkFunction
-     * kind 16 runs it on the io scheduler). What it sends or stores is not in the tree (HomeActivity's own language change
-     * step, LanguageChangeTask, is lost too).
+     * The background step of a language change (ScopedViewModel's repository: the language chooser, WorkFunction kind
+     * 16; CellInfoViewModel's networkClient: the onboarding's OK, TrackLambdaO kind 18), run on the io scheduler after
+     * the locale is stored: the station and train names of the new language are loaded anew into the local tables
+     * (AlarmStatus.deleteLocalEntry, TrainDatabase.loadLocalizedNames), as TrainDatabase does for the current language
+     * after it rebuilds its tables. GUESS: this is the only step in the tree that a new language needs and that nothing
+     * else runs; the repository is the one over the application context.
      */
     public final rx.Completable setLanguage(String language) {
-        throw new UnsupportedOperationException("ConfigProvider.setLanguage: what recording a chosen language does is not known");
+        return rx.Completable.fromAction(() -> AlarmStatus.deleteLocalEntry(context, language));
     }
 }

@@ -455,6 +455,11 @@ public class CoroutineLauncher {
         return (int) AppUtils2.getVersionCode(context);
     }
 
+    /** The same, under the name CellInfoLoggingCoroutine calls it by (the last argument of the cell info report). */
+    public static int W(Context context) {
+        return getVersionCode(context);
+    }
+
     /*
      * The saved search stations (SeatSearchFragment's resume and clear, ActionClickListener3's swap): one
      * station per search field and train kind, kept in the default preferences as its code and name.
@@ -545,5 +550,17 @@ public class CoroutineLauncher {
     /** Lost (s3-nm5): the map deep link to one station. */
     public static String buildDeepLink(String baseUri, double latitude, double longitude, String code, String name, String label, String appName, String type, String source) {
         throw new UnsupportedOperationException("CoroutineLauncher.buildDeepLink: the deep link's format is not known");
+    }
+    /**
+     * The SIM's operator code (MCC+MNC) that the cell tower lookups log beside the network's
+     * (AppUtils2.getNetworkOperator): "" where there is no telephony service or no SIM.
+     */
+    public static String getSimOperator(Context context) {
+        android.telephony.TelephonyManager telephony = (android.telephony.TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        if (telephony == null) {
+            return "";
+        }
+        String operator = telephony.getSimOperator();
+        return operator == null ? "" : operator;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +30,7 @@ public final class DatePickerContent2 implements Function3 {
     public final Function0 onLoadMore;
     public final ColorTokens colorTokens;
     public final Function0 onSheetDismiss;
-    public final ButtonColors sheetState;
+    public final SheetState sheetState;
     public final Function1 onDateSelected;
     public final MutableState sortOrderState;
     public final MutableState toggleState;
@@ -41,7 +42,7 @@ public final class DatePickerContent2 implements Function3 {
     public final Function0 onCloseSheet;
 
     public DatePickerContent2(TransitSearchUiState uiState, Function0 onRetry, Function1 onResultClick,
-            Function0 onLoadMore, ColorTokens colorTokens, Function0 onSheetDismiss, ButtonColors sheetState,
+            Function0 onLoadMore, ColorTokens colorTokens, Function0 onSheetDismiss, SheetState sheetState,
             Function1 onDateSelected, MutableState sortOrderState, MutableState toggleState,
             MutableState sheetVisibleState, Function3 sheetHeader, Function5 timeChip, Function1 onApplyFilters,
             Function0 onResetFilters, Function0 onCloseSheet) {
@@ -208,7 +209,7 @@ public final class DatePickerContent2 implements Function3 {
                     onDismiss = new UiCallback(onSheetDismiss, sheetVisibleState, 7);
                     composer.updateRememberedValue(onDismiss);
                 }
-                ButtonColors sheetState = this.sheetState;
+                SheetState sheetState = this.sheetState;
                 // The sheet's visibility comes straight from sheetVisibleState. filtersEnabled is
                 // passed through from the UI state.
                 BottomSheetLayout.ModalSheet(sheetVisible, (Function0) onDismiss, sheetModifier, sheetState, null,

@@ -97,12 +97,12 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                             int requestId = this.requestId;
                             Object payload = this.payload;
                             String s = (String)payload;
-                            return new ExploreLoader((SearchViewModel)source, requestId, s, completion, 5);
+                            return new ExploreLoader((TransitSearchViewModel)source, requestId, s, completion, 5);
                         }
                         Object payload = this.payload;
                         Object source = this.source;
                         int requestId = this.requestId;
-                        SearchNavigator navigator = (SearchNavigator)source;
+                        ExploreHandler navigator = (ExploreHandler)source;
                         return new ExploreLoader((String)payload, navigator, requestId, completion, 4);
                     }
                     Object source = this.source;
@@ -144,16 +144,16 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                                 int label = this.label;
                                 qaa.throwOnFailure(result);
                                 if (label == 0) {
-                                    SearchViewModel vm = (SearchViewModel)this.source;
+                                    TransitSearchViewModel vm = (TransitSearchViewModel)this.source;
                                     // The transit mode is read when the body runs, not when it is
                                     // created.
-                                    TransitMode mode = ((ScreenState)vm.transitSearchState.getValue()).transitMode;
+                                    TransitMode mode = ((TransitSearchUiState)vm.transitSearchState.getValue()).transitMode;
                                     int requestId = this.requestId;
                                     Object payload = this.payload;
                                     this.label = 1;
                                     // When this suspends, the resume has label 1 and returns Unit
                                     // without searching again.
-                                    if (vm.repository.search(mode, requestId, (String)payload, this) == suspended) {
+                                    if (vm.dataSource.search(mode, requestId, (String)payload, this) == suspended) {
                                         return suspended;
                                     }
                                 }
@@ -194,7 +194,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                                             if (ObjectUtils.isNullOrEmpty((CharSequence)payload)) {
                                                 Object source = this.source;
                                                 int requestId = this.requestId;
-                                                ((SearchNavigator)source).reportError("Explore Id is invalid", requestId);
+                                                ((ExploreHandler)source).reportError("Explore Id is invalid", requestId);
                                                 break finished;
                                             }
                                             File file;
@@ -204,7 +204,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                                                 // external files directory. If that directory is
                                                 // null, File(File, String) treats the path as
                                                 // relative.
-                                                file = new File(((SearchNavigator)this.source).context.getExternalFilesDir(null), HashUtils.surround((String)payload, "explore/", ".pb"));
+                                                file = new File(((ExploreHandler)this.source).context.getExternalFilesDir(null), HashUtils.surround((String)payload, "explore/", ".pb"));
                                                 // The remote path uses the same id and suffix, so
                                                 // each id maps to one local file.
                                                 stream = new URL(HashUtils.surround((String)payload, "https://storage.googleapis.com/example-bucket/explore/files/", ".pb")).openStream();
@@ -292,7 +292,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                                                     Object source1 = this.source;
                                                     int requestId = this.requestId;
                                                     this.label = 1;
-                                                    if (((SearchNavigator)source1).onExploreLoaded(profile, requestId, this) == suspended) {
+                                                    if (((ExploreHandler)source1).onExploreLoaded(profile, requestId, this) == suspended) {
                                                         return suspended;
                                                     }
                                                     break finished;
@@ -385,7 +385,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                 } else {
                     qaa.throwOnFailure(result);
                     Object source = this.source;
-                    if (source != null && this.requestId == ((TrafficTooltipDetails)source).stop) {
+                    if (source != null && this.requestId == ((TrafficTooltipDetails)source).stopSequence) {
                         this.label = 1;
                         if (ContextFactory.delay(3000L, this) == suspended) {
                             return suspended;

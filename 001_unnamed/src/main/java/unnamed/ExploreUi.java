@@ -19,7 +19,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingValues;
-import com.google.maps.android.compose.CameraPositionState;
 import com.google.maps.android.compose.MapProperties;
 import com.google.maps.android.compose.MapUiSettings;
 import kotlin.jvm.functions.Function1;
@@ -238,7 +237,7 @@ public final class ExploreUi {
         mapView.setDescendantFocusability(true != enabled ? 393216 : 131072);
     }
 
-    public static final void ComposeStationCard(Modifier modifier, boolean z, CameraPositionState trackingValue, ValueProvider provider, MapProperties liveData, MapUiSettings metadata, EmptyMessage3 trackingData, Function1 content, PaddingValues orientation, ThemeMode width, Function1 block, Function2 updatedBlock, Composer composer, int i, int i2) {
+    public static final void ComposeStationCard(Modifier modifier, boolean z, CameraUpdateWrapper trackingValue, ValueProvider provider, MapProperties liveData, MapUiSettings metadata, EmptyMessage3 trackingData, Function1 content, PaddingValues orientation, ThemeMode width, Function1 block, Function2 updatedBlock, Composer composer, int i, int i2) {
         Modifier originalModifier = modifier;
         Composer composer2 = composer.startRestartGroup(-1370162625);
         int unchangedBits = 2;

@@ -35,7 +35,7 @@ public final class FindTrainsSectionLambda implements Function2 {
                 int changed = this.changedFlags | 1;
                 int changedLow = changed & 0x12492492;
                 int changedHigh = 0x24924924 & changed;
-                ComposeWidgets.PlatformLabel((String) this.content, (Modifier) this.target, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, this.defaultFlags);
+                ComposeScreensKt.PlatformLabel((String) this.content, (Modifier) this.target, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             Composer composer2 = (Composer) obj;

@@ -24,7 +24,6 @@ import kotlinx.coroutines.Dispatchers;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.Subscription;
-import rx.subscriptions.CompositeSubscription;
 import android.preference.PreferenceManager;
 import androidx.lifecycle.ViewModelKt;
 
@@ -314,7 +313,7 @@ public final class HomeTaskRunner implements CompletionCallback {
 
                 NoOpSubscriber noop = new NoOpSubscriber();
                 Subscription sub = onMain.subscribe(noop);
-                ((CompositeSubscription) presenter.subscriptions).add(sub);
+                ((sbd) presenter.subscriptions).a(sub);
                 return;
             }
             case 13: {

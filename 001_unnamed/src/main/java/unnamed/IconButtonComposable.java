@@ -2162,4 +2162,12 @@ public class IconButtonComposable {
         // is.
         throw (T) thrown;
     }
+
+    /**
+     * The 18dp icon LoadingIndicatorContent draws, tinted with the accent, while its flag is set.
+     * GUESS: Material's Filled.Check (the selected-item mark); no file names the icon.
+     */
+    public static ImageVector statusIcon() {
+        return getCheckIcon();
+    }
 }

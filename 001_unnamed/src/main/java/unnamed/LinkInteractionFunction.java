@@ -18,22 +18,22 @@ final class LinkInteractionFunction extends FunctionReferenceImpl implements Fun
         String entityType = (String) p4;
         String actionType = (String) p5;
         final boolean isClick = (Boolean) p6;
-        TrackV3ViewModel trackV3ViewModel = (TrackV3ViewModel) e;
+        TrackV3ViewModel trackV3ViewModel = (TrackV3ViewModel) receiver;
         // Impressions are deduplicated on the first argument and the entity name, not on the
         // entity id.
         String key = empty + '_' + entityName;
         // Clicks are always sent, impressions only once per key
         if ((isClick || trackV3ViewModel.loggedLinkKeys.add(key))) {
-            Object result = trackV3ViewModel.journeyResult.dT();
+            Object result = trackV3ViewModel.journeyResult.getValue();
             final Success success = result instanceof Success ? (Success) result : null;
             // No event is sent until the journey result is Success with non-null data, even for
             // clicks.
             if (success != null) {
-                final JourneyState2 journey = (JourneyState2) success.data;
+                final TransitDetailsState journey = (TransitDetailsState) success.data;
                 if (journey != null) {
-                    String uuid  = journey.uuid();
+                    String uuid  = journey.getVehicleNumber();
                     // A null pnrNumber string fails here, before any event is sent.
-                    String pnrNumber  = Objects.requireNonNull(journey.pnrNumber.toString());
+                    String pnrNumber  = Objects.requireNonNull(journey.dateOfJourney.toString());
                     trackV3ViewModel.onEvent(new TrackStopLinkEvent(
                             uuid,pnrNumber,entityId,entityName, entityType, actionType, isClick ? StopLinkEventType.CLICK : StopLinkEventType.IMPRESSION)
                     );

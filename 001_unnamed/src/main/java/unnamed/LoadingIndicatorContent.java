@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class LoadingIndicatorContent implements Function2 {
     public final boolean isLoading;
@@ -20,7 +21,7 @@ public final class LoadingIndicatorContent implements Function2 {
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
             if (this.isLoading) {
                 composer.startReplaceableGroup(-781498508);
-                ColorSet icon = IconButtonComposable.statusIcon();
+                ImageVector icon = IconButtonComposable.statusIcon();
                 Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0F);
                 ThemeMode2 theme = ThemeLocals.themeRegistry;
                 IndicatorLineKt.VectorIndicator(icon, null, iconModifier, ThemeLocals.getColorScheme(composer).accent(),

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.maps.GoogleMap;
+
 public final class MapAnimationCallback implements AnimationCallback
 {
-    public final CameraUpdateHandle map;
+    public final GoogleMap map;
     
-    public MapAnimationCallback(final CameraUpdateHandle map) {
+    public MapAnimationCallback(final GoogleMap map) {
         super();
         this.map = map;
     }
@@ -21,10 +23,10 @@ public final class MapAnimationCallback implements AnimationCallback
      * disposed either way it ends.
      */
     @Override
-    public final void onMapChanged(final CameraUpdateHandle cameraUpdateHandle) {
+    public final void onMapChanged(final GoogleMap cameraUpdateHandle) {
         if (cameraUpdateHandle != null) {
             throw new IllegalStateException("New GoogleMap unexpectedly set while an animation was still running");
         }
-        this.map.dispose();
+        this.map.stopAnimation();
     }
 }

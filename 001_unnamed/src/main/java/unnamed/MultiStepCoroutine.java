@@ -1,18 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.MessageLite;
 import com.google.protobuf.MessageLiteOrBuilder;
 import android.util.Log;
 
 import com.google.android.gms.location.CurrentLocationRequest;
+import com.google.android.gms.tasks.Task;
 import com.obdero.repositories.activity.ActivityRecognitionReceiver;
 
 import java.time.Instant;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.tasks.TasksKt;
 
 /**
  * Hosts nine coroutine bodies chosen by variant. The payload type depends on variant: 0, 1 and 4
@@ -23,7 +31,7 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
     // Selects which of the merged coroutine bodies this instance runs.
     private final int variant;
 
-    public MultiStepCoroutine(int count, aln payload, Continuation continuation, int variant) {
+    public MultiStepCoroutine(int count, LazyListState payload, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.count = count;
@@ -90,22 +98,22 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
             case 0: {
                 Object payload = this.payload;
                 int count = this.count;
-                return new MultiStepCoroutine((aln) payload, count, continuation, 0);
+                return new MultiStepCoroutine((LazyListState) payload, count, continuation, 0);
             }
             case 1: {
                 Object payload = this.payload;
                 int count = this.count;
-                return new MultiStepCoroutine((aln) payload, count, continuation, 1, null);
+                return new MultiStepCoroutine((LazyListState) payload, count, continuation, 1, null);
             }
             case 2:
-                return new MultiStepCoroutine(this.count, (ccn) this.payload, continuation, 2);
+                return new MultiStepCoroutine(this.count, (MutableIntState) this.payload, continuation, 2);
             case 3: {
                 Object payload = this.payload;
                 int count = this.count;
-                return new MultiStepCoroutine((aqy) payload, count, continuation, 3);
+                return new MultiStepCoroutine((PagerState) payload, count, continuation, 3);
             }
             case 4:
-                return new MultiStepCoroutine(this.count, (aln) this.payload, continuation, 4);
+                return new MultiStepCoroutine(this.count, (LazyListState) this.payload, continuation, 4);
             case 5: {
                 Object payload = this.payload;
                 int count = this.count;
@@ -135,11 +143,11 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 // where only the delivered result is checked.
                 if (this.label == 0) {
                     qaa.bj(obj);
-                    aln state = (aln) this.payload;
+                    LazyListState state = (LazyListState) this.payload;
                     int count = this.count;
                     this.label = 1;
-                    cig companion = aln.a;
-                    if (state.m(count, this) == suspended) {
+                    LazyListState.Companion companion = LazyListState.Companion;
+                    if (state.scrollToItem(count, 0, this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -151,12 +159,12 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     qaa.bj(obj);
-                    aln state = (aln) this.payload;
+                    LazyListState state = (LazyListState) this.payload;
                     // The call is skipped when state.h() is true or state.b() already equals
                     // count.
-                    if (!state.h() && state.b() != this.count) {
+                    if (!state.isScrollInProgress() && state.getFirstVisibleItemIndex() != this.count) {
                         this.label = 1;
-                        if (state.m(this.count, this) == suspended) {
+                        if (state.scrollToItem(this.count, 0, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -184,9 +192,9 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 }
                 // Advances the index every 4.5 seconds, wrapping around at count.
                 do {
-                    ccn indexState = (ccn) this.payload;
+                    MutableIntState indexState = (MutableIntState) this.payload;
                     // Example: count 3, index 2 gives (2 + 1) % 3 = 0.
-                    indexState.h((indexState.e() + 1) % this.count);
+                    indexState.setIntValue((indexState.getIntValue() + 1) % this.count);
                     this.label = 1;
                 } while (qry.f(4500L, this) != suspended);
                 return suspended;
@@ -195,10 +203,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label == 0) {
                     qaa.bj(obj);
-                    aqy state = (aqy) this.payload;
+                    PagerState state = (PagerState) this.payload;
                     int count = this.count;
                     this.label = 1;
-                    if (aqy.y(state, count, this) == suspended) {
+                    if (state.animateScrollToPage(count, 0f, AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null), this) == suspended) {
                         return suspended;
                     }
                 } else {
@@ -218,8 +226,8 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                     if (count != -1) {
                         int target = count - 2;
                         this.label = 1;
-                        cig companion = aln.a;
-                        if (((aln) this.payload).m(qnf.p(target, 0), this) == suspended) {
+                        LazyListState.Companion companion = LazyListState.Companion;
+                        if (((LazyListState) this.payload).scrollToItem(qnf.p(target, 0), 0, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -239,10 +247,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                         qaa.bj(obj);
                     } else {
                         ActivityRecognitionReceiver activityRecognitionReceiver = (ActivityRecognitionReceiver) this.payload;
-                        activityRecognitionReceiver.requireTimeSource();
+                        activityRecognitionReceiver.checkTimeSource();
                         long epochMilli = Instant.now().toEpochMilli();
                         MessageLiteOrBuilder proto = activityRecognitionReceiver.getUserActionContextRepository().toProto();
-                        byte[] byteArray = proto != null ? proto.toByteArray() : null;
+                        byte[] byteArray = proto != null ? ((MessageLite) proto).toByteArray() : null;
                         // The proto bytes are null when there is no proto. The same count and 100
                         // are logged after the insert.
                         ActivityRecognitionEntity activityRecognitionEntity = new ActivityRecognitionEntity(epochMilli, byteArray, this.count, 100);
@@ -275,10 +283,10 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 gya builder = new gya();
                 builder.b(this.count);
                 CurrentLocationRequest build = builder.a();
-                hmu currentLocation = locationTracker.locationClient.getCurrentLocation(build);
+                Task currentLocation = locationTracker.locationClient.b(build);
                 this.label = 1;
                 // The coroutine's result is the awaited value of the location request.
-                Object await = Utils.await(currentLocation, this);
+                Object await = TasksKt.await(currentLocation, this);
                 return await == suspended ? suspended : await;
             }
             case 7: {
@@ -309,20 +317,20 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
                 this.label = 1;
                 // The update runs in the repository's scope context, and its result becomes this
                 // coroutine's result.
-                Object withContext = Utils.withContext(locationModeRepository.scope, contributionCounterUpdate, this);
+                Object withContext = locationModeRepository.scope.updateData(contributionCounterUpdate, this);
                 return withContext == suspended ? suspended : withContext;
             }
         }
     }
 
-    public MultiStepCoroutine(int count, ccn payload, Continuation continuation, int variant) {
+    public MultiStepCoroutine(int count, MutableIntState payload, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.count = count;
         this.payload = payload;
     }
 
-    public MultiStepCoroutine(aln payload, int count, Continuation continuation, int variant) {
+    public MultiStepCoroutine(LazyListState payload, int count, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.payload = payload;
@@ -333,14 +341,14 @@ public final class MultiStepCoroutine extends SuspendLambda implements Function2
      * The extra argument only separates this overload from the one above. Both store the same
      * fields.
      */
-    public MultiStepCoroutine(aln payload, int count, Continuation continuation, int variant, byte[] unused) {
+    public MultiStepCoroutine(LazyListState payload, int count, Continuation continuation, int variant, byte[] unused) {
         super(2, continuation);
         this.variant = variant;
         this.payload = payload;
         this.count = count;
     }
 
-    public MultiStepCoroutine(aqy payload, int count, Continuation continuation, int variant) {
+    public MultiStepCoroutine(PagerState payload, int count, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.payload = payload;

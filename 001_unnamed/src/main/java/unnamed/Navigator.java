@@ -23,4 +23,12 @@ public interface Navigator {
         intent.putExtra("seatAvailQuery", new com.obdero.inputmodel.AutoValue_SeatAvailQuery(fromCode, toCode, date, quota.classCode, classCode));
         activity.startActivity(intent);
     }
+
+    /**
+     * ActionDispatcher3's kind 1 calls navigate(false, true, 8) on its payload (a Kotlin call with a
+     * defaults mask). Nothing in the tree builds that kind or says what the payload navigates to.
+     */
+    default void navigate(boolean first, boolean second, int defaults) {
+        throw new UnsupportedOperationException("ActionDispatcher3 kind 1: what navigate(false, true) opens is not known");
+    }
 }

@@ -26,7 +26,7 @@ public final class PlatformEntryClickHandler extends ItemClickListener3 {
         RowItem rowItem = (RowItem) itemTag;
         TrackActivity trackActivity = this.activity;
         TrainAppUtils.hideKeyboard(trackActivity.inputMethodManager, trackActivity);
-        pitStop = rowItem.lineItem.data.data;
+        pitStop = rowItem.lineItem.data.model;
         searchHeaderHolder = rowItem.lineItem.holder;
         String currentCode = trackActivity.currentStationCode;
         // A stop is "active" only when it matches the activity's current station. A null current
@@ -37,7 +37,7 @@ public final class PlatformEntryClickHandler extends ItemClickListener3 {
             mode = "passive";
         }
         String platformText = searchHeaderHolder.searchInput.getText().toString();
-        StationStatus findPegById = trackActivity.findPegById(pitStop.stationCode);
+        StationStatus findPegById = trackActivity.findStationStatus(pitStop.stationCode);
         String trackName = pitStop.trackName;
         String soundKeyAlias = AppUtils3.lastLiveNotificationSoundKeyAlias;
         // With the flag on, the text is kept as typed. A two-character entry whose second
@@ -73,11 +73,11 @@ public final class PlatformEntryClickHandler extends ItemClickListener3 {
         String concat = "entered_new_".concat(mode);
         trackActivity.logPlatformEvent(concat, pitStop.stationCode);
         String upperCase = platformText.toUpperCase(Locale.getDefault());
-        TrackActivity.updatePegPlatform(-1, findPegById, trackName);
+        TrackActivity.addPlatformCount(-1, findPegById, trackName);
         trackActivity.setPlatform(findPegById, upperCase, "0", pitStop, "platform_card", "platform_".concat(concat));
         TrackActivity trackActivity2 = this.activity;
         trackActivity2.observeTrackItem(rowItem, false, i);
-        trackActivity2.mapHelper.setState(1);
+        trackActivity2.mapHelper.setVersion(1);
     }
 
     @Override

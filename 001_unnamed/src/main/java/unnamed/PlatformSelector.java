@@ -1,6 +1,9 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -16,13 +19,13 @@ import androidx.compose.foundation.layout.ColumnScope;
 public final class PlatformSelector implements Function3 {
     public final Function0 onBack;
     public final int titleRes;
-    public final ExpandableState expandState;
+    public final SheetState expandState;
     public final Function0 isExpandedProvider;
     public final Function1 onChange;
     public final String label;
 
     public PlatformSelector(int titleRes, Function0 onBack, String label, Function1 onChange,
-            Function0 isExpandedProvider, ExpandableState expandState) {
+            Function0 isExpandedProvider, SheetState expandState) {
         this.titleRes = titleRes;
         this.onBack = onBack;
         this.label = label;
@@ -45,8 +48,8 @@ public final class PlatformSelector implements Function3 {
             // recompositions.
             if (o3 == empty) {
                 Boolean initial = Boolean.FALSE;
-                EqualityPolicy policy = EqualityPolicy.INSTANCE;
-                ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+                MutableState state = SnapshotStateKt.mutableStateOf(initial, policy);
                 composer.updateRememberedValue(state);
                 o3 = state;
             }
@@ -66,7 +69,7 @@ public final class PlatformSelector implements Function3 {
                     o4 = new DeferredAction2(mutableState, 8);
                     composer.updateRememberedValue(o4);
                 }
-                ExpandableState expandState = this.expandState;
+                SheetState expandState = this.expandState;
                 Function0 isExpandedProvider = this.isExpandedProvider;
                 Function1 onChange = this.onChange;
                 ComposeScreensKt.InputField(this.label, onBack, (Function0) o4, onChange,

@@ -22,9 +22,9 @@ public final class PlatformYesClickListener extends ItemClickListener3 {
         boolean confirmBooking;
         final RowItem rowItem = (RowItem) itemTag;
         final PlatformItem item = rowItem.lineItem;
-        final PlatformData data = item.data;
-        final PitStop itemPitStop = data.pitStop;
-        final StationStatus status = activity.getStationStatus(itemPitStop.stationCode);
+        final StationCard data = item.data;
+        final PitStop itemPitStop = data.model;
+        final StationStatus status = activity.findStationStatus(itemPitStop.stationCode);
         final String code = activity.currentStationCode;
         // "active" when the row is the activity's current station, otherwise "passive"; this goes
         // into both event names.
@@ -49,7 +49,7 @@ public final class PlatformYesClickListener extends ItemClickListener3 {
         activity.setPlatform(stationStatus, trackName, confirmBookingStatus, newPitStop, buttonType, event);
         // The map helper moves by -1 when the booking is confirmed and by +1 when it is not.
         int i = confirmBooking ? -1 : 1;
-        activity.mapHelper.adjust(i);
+        activity.mapHelper.setVersion(i);
         activity.observeTrackItem(rowItem, confirmBooking, position);
     }
 

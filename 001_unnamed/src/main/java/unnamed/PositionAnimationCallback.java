@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.maps.CameraUpdate;
+import com.google.android.gms.maps.GoogleMap;
 import java.util.concurrent.CancellationException;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -7,10 +9,10 @@ public final class PositionAnimationCallback implements AnimationCallback
 {
     final CameraUpdateWrapper animator;
     final CancellableContinuation continuation;
-    final ServiceRegistry position;
+    final CameraUpdate position;
     final int zoom;
     
-    public PositionAnimationCallback(final CancellableContinuation continuation, final CameraUpdateWrapper animator, final ServiceRegistry position, final int zoom) {
+    public PositionAnimationCallback(final CancellableContinuation continuation, final CameraUpdateWrapper animator, final CameraUpdate position, final int zoom) {
         super();
         this.continuation = continuation;
         this.animator = animator;
@@ -27,7 +29,7 @@ public final class PositionAnimationCallback implements AnimationCallback
     }
     
     @Override
-    public final void onMapChanged(final CameraUpdateHandle cameraUpdateHandle) {
+    public final void onMapChanged(final GoogleMap cameraUpdateHandle) {
         // Fails the continuation first so the coroutine isn't left suspended, then throws to the
         // caller.
         if (cameraUpdateHandle == null) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.ViewTreeObserver;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.coordinatorlayout.widget.CoordinatorLayoutPreDraw;
 
 /**
  * Runs before a draw. Kind 0 unregisters itself first, so the coach layout is hidden and measured
@@ -21,7 +22,7 @@ public final class PreDrawListener implements ViewTreeObserver.OnPreDrawListener
     @Override
     public final boolean onPreDraw() {
         if (this.kind != 0) {
-            ((CoordinatorLayout) this.target).d(0);
+            CoordinatorLayoutPreDraw.onChildViewsChanged((CoordinatorLayout) this.target, 0);
         } else {
             PnrItem2 pnrItem2 = (PnrItem2) this.target;
             pnrItem2.coachLayout.getViewTreeObserver().removeOnPreDrawListener(this);

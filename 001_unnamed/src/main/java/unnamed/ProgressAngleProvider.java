@@ -1,18 +1,18 @@
 package unnamed;
 
-public final class ProgressAngleProvider implements unnamed.FloatSupplier {
-    public final unnamed.ButtonColors colors;
+public final class ProgressAngleProvider implements androidx.compose.material3.internal.FloatProducer {
+    public final androidx.compose.material3.pulltorefresh.PullToRefreshState colors;
 
-    public ProgressAngleProvider(unnamed.ButtonColors buttonColors) {
+    public ProgressAngleProvider(androidx.compose.material3.pulltorefresh.PullToRefreshState buttonColors) {
         this.colors = buttonColors;
     }
 
     /**
-     * Reads colors.angle() on each call, so callers get the current value rather than a snapshot.
+     * Reads colors.getDistanceFraction() on each call, so callers get the current value rather than a snapshot.
      */
     @Override
-    public final float progressAngle() {
+    public final float invoke() {
         unnamed.ButtonDefaults buttonDefaults = unnamed.ButtonDefaults.INSTANCE;
-        return this.colors.angle();
+        return this.colors.getDistanceFraction();
     }
 }

@@ -4,16 +4,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 /**
- * Restart lambda that replays ScheduleRows.IconLabel with the captured arguments. subtitle is read
+ * Restart lambda that replays ComposeScreensKt.IconLabel with the captured arguments. subtitle is read
  * straight from the field.
  */
 public final class ScheduleDetailComposable implements Function2 {
     public final Modifier modifier;
     public final String title;
-    public final TextStyle2 status;
-    public final MarkerIcon color;
+    public final TextStyle status;
+    public final Painter color;
     public final long startMillis;
     public final long endMillis;
     public final long durationMillis;
@@ -21,7 +23,7 @@ public final class ScheduleDetailComposable implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public ScheduleDetailComposable(Modifier modifier, String title, TextStyle2 status, MarkerIcon color, long startMillis, long endMillis, long durationMillis, String subtitle, int changedFlags, int defaultFlags) {
+    public ScheduleDetailComposable(Modifier modifier, String title, TextStyle status, Painter color, long startMillis, long endMillis, long durationMillis, String subtitle, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.title = title;
         this.status = status;
@@ -40,8 +42,8 @@ public final class ScheduleDetailComposable implements Function2 {
         ((Integer) p2).intValue();
         Modifier m = this.modifier;
         String ti = this.title;
-        TextStyle2 st = this.status;
-        MarkerIcon ic = this.color;
+        TextStyle st = this.status;
+        Painter ic = this.color;
         long da = this.startMillis;
         long ed = this.endMillis;
         long dd = this.durationMillis;
@@ -54,7 +56,7 @@ public final class ScheduleDetailComposable implements Function2 {
         int m3 = m1 & 0x24924924;
         int m4 = m1 & 0xc9249249;
         int m5 = m2 | (m3 >> 1) | ((m2 + m2) & m3) | m4;
-        ScheduleRows.IconLabel(m, ti, st, ic, da, ed, dd, this.subtitle, c, m5, this.defaultFlags);
-        return Unit.a;
+        ComposeScreensKt.IconLabel(m, ti, st, ic, da, ed, dd, this.subtitle, c, m5, this.defaultFlags);
+        return Unit.INSTANCE;
     }
 }

@@ -29,9 +29,9 @@ public final class SearchArgsLoader extends SuspendLambda implements Function2<O
     Object input4;
     int label;
     final Bundle args;
-    final SearchViewModel viewModel;
+    final TransitSearchViewModel viewModel;
 
-    public SearchArgsLoader(Bundle bundle, SearchViewModel searchViewModel, Continuation continuation2) {
+    public SearchArgsLoader(Bundle bundle, TransitSearchViewModel searchViewModel, Continuation continuation2) {
         super(2, continuation2);
         this.args = bundle;
         this.viewModel = searchViewModel;
@@ -135,7 +135,7 @@ public final class SearchArgsLoader extends SuspendLambda implements Function2<O
                 if (requestedStrategy == null) {
                     requestedStrategy = defaultStrategy;
                 }
-                SearchViewModel viewModel = this.viewModel;
+                TransitSearchViewModel viewModel = this.viewModel;
                 SearchIntentParams searchIntentParams = new SearchIntentParams(transitMode, cityName, initialField, initialFrom, initialTo);
                 // Saved before emitting so the values survive a suspension.
                 this.input1 = initialField;
@@ -153,7 +153,7 @@ public final class SearchArgsLoader extends SuspendLambda implements Function2<O
                 selectedFrom = initialFrom;
                 selectedTo = initialTo;
             }
-            SearchViewModel viewModel = this.viewModel;
+            TransitSearchViewModel viewModel = this.viewModel;
             SelectionState selectionState = new SelectionState((SearchStopUiModel) selectedFrom, (SearchStopUiModel) selectedTo);
             this.input1 = activeField;
             this.input2 = selectedFrom;
@@ -164,7 +164,7 @@ public final class SearchArgsLoader extends SuspendLambda implements Function2<O
                 return suspended;
             }
         }
-        SearchViewModel viewModel = this.viewModel;
+        TransitSearchViewModel viewModel = this.viewModel;
         // A missing stop shows as empty query text.
         String fromName = selectedFrom != null ? ((SearchStopUiModel) selectedFrom).getName() : "";
         String toName = selectedTo != null ? ((SearchStopUiModel) selectedTo).getName() : "";
@@ -180,14 +180,14 @@ public final class SearchArgsLoader extends SuspendLambda implements Function2<O
         }
         if (userLocationInfo != null) {
             // Only a newer location replaces the one already known
-            if (alarmStatus != null && (!(alarmStatus instanceof NavHolder) || ((UserLocationInfo) ((NavHolder) alarmStatus).info).updatedAtMs >= userLocationInfo.updatedAtMs)) {
+            if (alarmStatus != null && (!(alarmStatus instanceof Success) || ((UserLocationInfo) ((Success) alarmStatus).info).updatedAtMs >= userLocationInfo.updatedAtMs)) {
                 // The existing status is kept, and loading is requested only if a stop is still
                 // missing.
                 if (selectedFrom == null || selectedTo == null) {
                     viewModel.updateLoading(true);
                 }
             } else {
-                selectedStopState.setValue(new NavHolder(userLocationInfo));
+                selectedStopState.setValue(new Success(userLocationInfo));
             }
         } else {
             // No user-location stop: loading is requested whatever the current status.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -49,7 +50,7 @@ public final class SearchStateEffect extends SuspendLambda implements Function2<
         // target type throws ClassCastException here.
         switch (stage) {
             case 0:
-                return new SearchStateEffect((SearchViewModel) target, enabled, continuation2, 0);
+                return new SearchStateEffect((TransitSearchViewModel) target, enabled, continuation2, 0);
             case 1:
                 return new SearchStateEffect((CachedConfig) target, enabled, continuation2, 1);
             case 2:
@@ -101,11 +102,11 @@ public final class SearchStateEffect extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    SearchViewModel searchViewModel = (SearchViewModel) target;
+                    TransitSearchViewModel searchViewModel = (TransitSearchViewModel) target;
                     // The loading status is published before the evaluation, so observers see it
                     // while evaluateSearchPage runs.
                     searchViewModel.stateVersion = 1;
-                    LoadingStatus loadingStatus = new LoadingStatus();
+                    LoadingState loadingStatus = new LoadingState();
                     searchViewModel.selectedStopState.setValue(loadingStatus);
                     this.label = 1;
                     obj = searchViewModel.evaluateSearchPage(this);
@@ -117,7 +118,7 @@ public final class SearchStateEffect extends SuspendLambda implements Function2<
                 }
                 boolean isEnabled = this.enabled;
                 AlarmStatus alarmStatus = (AlarmStatus) obj;
-                SearchViewModel searchViewModel2 = (SearchViewModel) target;
+                TransitSearchViewModel searchViewModel2 = (TransitSearchViewModel) target;
                 // The location error is handled before the new status is published.
                 searchViewModel2.handleLocationError(alarmStatus, isEnabled);
                 searchViewModel2.selectedStopState.setValue(alarmStatus);
@@ -134,7 +135,7 @@ public final class SearchStateEffect extends SuspendLambda implements Function2<
                 this.label = 1;
                 // Collects the primary dependency with a ProtoFlagUpdater carrying the enabled
                 // flag. The result is returned whether or not collection suspends first.
-                Object result = FlowUtils.collectOn((CoroutineScope) cachedConfig.primaryDependency, protoFlagUpdater, this);
+                Object result = ((DataStore) cachedConfig.primaryDependency).updateData(protoFlagUpdater, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -28,7 +28,7 @@ final class SearchStopCoroutine extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> coroutine = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation coroutine = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SearchStopCoroutine) coroutine).invokeSuspend(unit);
     }
@@ -67,7 +67,7 @@ final class SearchStopCoroutine extends SuspendLambda implements Function2<Objec
                 // selectStop call and can be reused for slot 2.
                 this.result = city;
                 this.label = 1;
-                if (viewModel.repository.selectStop(transitMode, 1, payload, city, this) == suspended) {
+                if (viewModel.dataSource.selectStop(transitMode, 1, payload, city, this) == suspended) {
                     return suspended;
                 }
             } else {
@@ -89,7 +89,7 @@ final class SearchStopCoroutine extends SuspendLambda implements Function2<Objec
             this.result = null;
             this.label = 2;
             String city = (String) result;
-            if (viewModel.repository.selectStop(filter.transitMode, 2, payload, city, this) == suspended) {
+            if (viewModel.dataSource.selectStop(filter.transitMode, 2, payload, city, this) == suspended) {
                 return suspended;
             }
         }

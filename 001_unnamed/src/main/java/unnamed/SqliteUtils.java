@@ -31,4 +31,15 @@ public final class SqliteUtils {
     public static String describeView(ViewInfo view) {
         return String.valueOf(view);
     }
+
+    /**
+     * Material 3's motion-scheme spec for a motion token (MotionSchemeKt.value): key is the token's
+     * ordinal (DefaultSpatial 0, FastSpatial 1, SlowSpatial 2, DefaultEffects 3, FastEffects 4,
+     * SlowEffects 5). The pull-to-refresh indicator's Crossfade asks for 4.
+     */
+    public static androidx.compose.animation.core.FiniteAnimationSpec placeholders(int key,
+            androidx.compose.runtime.Composer composer) {
+        return androidx.compose.material3.MotionSchemeKt.value(
+                androidx.compose.material3.tokens.MotionSchemeKeyTokens.values()[key], composer, 0);
+    }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.internal.IStatusCallback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-final class StatusTaskCallback extends StatusResultCallback {
+final class StatusTaskCallback extends IStatusCallback.Stub {
 
     final Object argument;
-    final RegisterCallbackTarget taskSource;
+    final TaskCompletionSource taskSource;
 
-    public StatusTaskCallback(Object argument, RegisterCallbackTarget taskSource) {
+    public StatusTaskCallback(Object argument, TaskCompletionSource taskSource) {
         this.argument = argument;
         this.taskSource = taskSource;
     }

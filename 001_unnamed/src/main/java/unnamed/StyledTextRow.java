@@ -48,7 +48,7 @@ public final class StyledTextRow implements Function2 {
         String contentDescription = this.contentDescription;
         int highBits = 0x24924924 & flags;
         // Recomputes the changed flags for the restarted call
-        AppComposables.TextRow(
+        ComposeDrawingUtil.SettingsItem(
                 text, backgroundColor, contentColor, leadingContent, contentDescription, onClick,
                 composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 defaultFlags

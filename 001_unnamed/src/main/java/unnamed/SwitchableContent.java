@@ -25,7 +25,7 @@ public final class SwitchableContent implements Function3 {
     public final Object content;
 
     // The colour argument is ignored; a fixed colour is stored instead.
-    public SwitchableContent(long color, ProgressSource content, int caseIndex) {
+    public SwitchableContent(long color, androidx.compose.material3.pulltorefresh.PullToRefreshState content, int caseIndex) {
         this.caseIndex = caseIndex;
         this.color = -4294967296L;
         this.content = content;

@@ -24,7 +24,7 @@ public final class TapGestureListener extends GestureDetector.SimpleOnGestureLis
         // Only taps inside the band minY to minY + offset, both ends included, trigger a refresh,
         // e.g. minY 100 and offset 48 accept y from 100 to 148.
         if (e.getY() <= i + offset && e.getY() >= i) {
-            ViewGroup group = activity.binding.tapArea;
+            ViewGroup group = activity.binding.recyclerView;
             activity.onRefreshClicked();
             // Returning true consumes the tap; taps outside the band pass on.
             return true;

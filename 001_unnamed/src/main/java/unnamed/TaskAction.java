@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.os.Bundle;
+import rx.Observer;
 import rx.Subscriber;
+import rx.exceptions.Exceptions;
 
 /**
  * Runs one action on payload, chosen by kind. payload must have the type that kind expects, or the
@@ -20,13 +22,13 @@ public final class TaskAction implements rvf {
     public final void a() {
         int type = this.kind;
         if (type == 0) {
-            ((ScopedViewModel) this.payload).getState().i(ZeroLayout.INSTANCE);
+            ((ScopedViewModel) this.payload).getState().postValue(ZeroLayout.INSTANCE);
         } else if (type == 1) {
             Bundle args = (Bundle) this.payload;
             args.putString("event", "subscribe");
             GrpcLogger.logPlatformEvent(args);
         } else if (type == 2) {
-            ((CellInfoViewModel) this.payload).getStore().i(ZeroLayout.INSTANCE);
+            ((CellInfoViewModel) this.payload).getStore().postValue(ZeroLayout.INSTANCE);
         } else if (type != 3) {
             Object obj = this.payload;
             // Any kind above 4 completes the rwi state. The flag ensures onCompleted runs at most
@@ -42,14 +44,14 @@ public final class TaskAction implements rvf {
                 try {
                     ((Subscriber) obj).onNext(0L);
                 } catch (Throwable t) {
-                    qry.u(t, (rui) this.payload);
+                    Exceptions.throwOrReport(t, (Observer) this.payload);
                     return;
                 }
                 ((Subscriber) this.payload).onCompleted();
             }
         } else {
             Object scheduler = ((rvy) this.payload).a;
-            rui none = rvr.b;
+            Observer none = rvr.b;
             ((rvq) scheduler).set(none);
         }
     }

@@ -46,7 +46,7 @@ public final class TextLambda implements Function2 {
         String subtitleText = this.subtitle;
         int f3 = 0x24924924 & f;
         // Forces recomposition and re-packs the changed-flag bits for the callee
-        StopUiKt.StopTitle(titleText, background, content, elevationValue, subtitleText, this.onClick, $composer, f3 >> 1 | f2 | 0xC9249249 & f | f2 + f2 & f3, this.maxLines);
+        SearchStopUiKt.StopTitle(titleText, background, content, elevationValue, subtitleText, this.onClick, $composer, f3 >> 1 | f2 | 0xC9249249 & f | f2 + f2 & f3, this.maxLines);
         return Unit.INSTANCE;
     }
 }

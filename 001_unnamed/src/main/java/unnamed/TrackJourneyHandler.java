@@ -63,11 +63,11 @@ public final class TrackJourneyHandler implements Function5 {
         if (cityName2 != null) {
             MessageBuilder createBuilder = DataMessage.DEFAULT_INSTANCE.newBuilderForType();
             createBuilder.getClass();
-            DataMessageDsl.setLocationSource(eventMessage, createBuilder);
-            DataMessage dataMessage = DataMessageDsl.build(createBuilder);
+            JourneyBuilder.setLocationSource(eventMessage, createBuilder);
+            DataMessage dataMessage = JourneyBuilder.build(createBuilder);
             VehicleIdentifier.Bus bus = new VehicleIdentifier.Bus(dataMessage);
             IngressSource ingressSource = IngressSource.TRANSIT_FROM_TO_SEARCH;
-            TimerComponent.startTrackActivity(this.activity, new TrackV3IntentParams.Bus(bus, cityName2, ingressSource, str, str2, null, route));
+            TrackNavigationUtils.startTrackActivity(this.activity, new TrackV3IntentParams.Bus(bus, cityName2, ingressSource, str, str2, null, route));
         }
         return Unit.INSTANCE;
     }

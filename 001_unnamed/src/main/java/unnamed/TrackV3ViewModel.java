@@ -258,6 +258,13 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     /** Whether an action status shows its action label after its text. */
     public boolean showsActionLabel;
 
+    /**
+     * The page's session job, whose activity SearchStateEffect 4 checks before it tells an inside-bus page that location
+     * services are off. Which job the page keeps here is not known (nothing in the tree builds this view model or
+     * starts a session), so it stays null until that is known.
+     */
+    public Job sessionState;
+
     /** Reads the page's launch extras (TrackActivityV3.onCreate/onNewIntent). LOST: which keys it reads is in no file. */
     public final void handleExtras(android.os.Bundle extras) {
         throw new UnsupportedOperationException("TrackV3ViewModel.handleExtras: which extras the track page reads is not known");

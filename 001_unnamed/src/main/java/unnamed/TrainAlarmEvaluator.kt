@@ -1209,6 +1209,10 @@ class TrainAlarmEvaluator {
     suspend fun evaluateCityFromCell(cellInfo: CellInfo, networkOperator: String, countryIso: String, signalLevel: Int): ResultState =
         evaluateCitySelection(cellInfo, networkOperator, countryIso, signalLevel)
 
+    // CellInfoLoggingCoroutine (the onboarding's and the home's cell logging LiveData) reports the cell info by this name.
+    suspend fun reportCellInfo(cellInfo: CellInfo, networkOperator: String, countryIso: String, signalLevel: Int): ResultState =
+        evaluateCitySelection(cellInfo, networkOperator, countryIso, signalLevel)
+
     suspend fun evaluateCityConfig(state: CitySelectionState, cityResult: ResultState): CityEvaluation =
         resolveCityEvaluation(state, cityResult)
 

@@ -35,6 +35,11 @@ public final class TrainDetails {
     public String arrivalTime;
     public int duration;
     public double rating;
+    // The two lines of the find-trains group header (TrainListItem.getTitle/getSubtitle; TrainListAdapter shows
+    // "displayTitle - code" and "displaySubtitle - name", code/name being the group's station entries). Set by the
+    // find-trains search, which is not in the build yet.
+    public String displayTitle;
+    public String displaySubtitle;
 
     public int getDuration() {
         return this.duration;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import com.obdero.datamodel.common.UserLocationInfo;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -85,7 +86,7 @@ public final class TrainHistoryCoroutine extends SuspendLambda implements Functi
                 String s = (String)argument;
                 return new TrainHistoryCoroutine((AnalyticsStore)owner, s, limit, completion, 2, (byte[])null);
             }
-            return new TrainHistoryCoroutine(this.limit, (CoroutineScope) this.argument, (TrainStopsViewModel) this.owner, completion, 1);
+            return new TrainHistoryCoroutine(this.limit, (CoroutineScope) this.argument, (LazyListState) this.owner, completion, 1);
         }
         Object owner = this.owner;
         Object argument = this.argument;
@@ -140,7 +141,7 @@ public final class TrainHistoryCoroutine extends SuspendLambda implements Functi
                 Object owner = this.owner;
                 // Launched in the scope held in argument, so this body returns Unit without
                 // waiting for it.
-                CoroutineLauncher.launch((CoroutineScope)argument, null, 0, new MultiStepCoroutine((TrainStopsViewModel)owner, limit, null, 0), 3);
+                CoroutineLauncher.launch((CoroutineScope)argument, null, 0, new MultiStepCoroutine((LazyListState)owner, limit, null, 0), 3);
             }
             return Unit.INSTANCE;
         }
@@ -153,7 +154,7 @@ public final class TrainHistoryCoroutine extends SuspendLambda implements Functi
     /**
      * Stage 1 constructor: argument is the launch scope and owner the view model.
      */
-    public TrainHistoryCoroutine(int i, CoroutineScope scope, TrainStopsViewModel viewModel, Continuation completion, int i1) {
+    public TrainHistoryCoroutine(int i, CoroutineScope scope, LazyListState viewModel, Continuation completion, int i1) {
         super(2, completion);
         this.stage = i1;
         this.limit = i;

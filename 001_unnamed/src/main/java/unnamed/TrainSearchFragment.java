@@ -350,6 +350,7 @@ public final class TrainSearchFragment extends BaseFragment3 {
 
     @Override
     public final void onActivityCreated(final Bundle bundle) {
+        super.onActivityCreated(bundle);
         // The host activity must be a HomeActivity, or the cast throws.
         this.homeActivity = (HomeActivity)this.requireActivity();
         // Makes the next onResume attach the item and clear listeners to the views of this new

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.Marker;
-import com.google.maps.android.compose.CameraPositionState;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -37,8 +36,8 @@ public class ViewUtils {
         old.b |= 0x1;
     }
 
-    public static CameraPositionState defaultCameraUpdate(){
-        return new CameraPositionState(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f));
+    public static CameraUpdateWrapper defaultCameraUpdate(){
+        return new CameraUpdateWrapper(new CameraPosition(new LatLng(0.0, 0.0), 0.0f, 0.0f, 0.0f));
     }
 
     public static Unit renderContent(Function3 content, Marker owner, Composer $composer, int $force) {

@@ -5,6 +5,7 @@
 package unnamed;
 
 import androidx.compose.ui.draw.CacheDrawScope;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.compose.ui.unit.IntSize;
 
@@ -20,6 +21,7 @@ public final class SizeReaders {
         static final MethodHandle CACHE_DRAW_SIZE = virtual(CacheDrawScope.class, "getSize-NH-jbRc");
         static final MethodHandle COORDINATES_SIZE = virtual(LayoutCoordinates.class, "getSize-YbymL2g");
         static final MethodHandle INT_SIZE_VALUE = virtual(IntSize.class, "unbox-impl");
+        static final MethodHandle LAYER_SIZE = virtual(GraphicsLayerScope.class, "getSize-NH-jbRc");
 
         private static MethodHandle virtual(Class<?> owner, String name) {
             try {
@@ -34,6 +36,17 @@ public final class SizeReaders {
     public static long size(CacheDrawScope scope) {
         try {
             return (long) Handles.CACHE_DRAW_SIZE.invokeExact(scope);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** The layer's size in a graphicsLayer block, packed as Compose's Size (width's float bits high, height's low). */
+    public static long size(GraphicsLayerScope scope) {
+        try {
+            return (long) Handles.LAYER_SIZE.invokeExact(scope);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

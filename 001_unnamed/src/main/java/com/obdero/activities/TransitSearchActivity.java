@@ -10,9 +10,10 @@ import unnamed.ActionInvoker;
 import unnamed.ActivityResultHandler;
 import unnamed.BaseTransitSearchActivity;
 import unnamed.ComposeLambda;
+import unnamed.ComposeContentSetter;
 import unnamed.CoroutineTask2;
 import unnamed.CoroutineTask3;
-import unnamed.EventFlowHandler;
+import kotlinx.coroutines.flow.Flow;
 import unnamed.LocationPermissionHelper;
 import unnamed.OverflowMenuItem;
 import unnamed.PermissionType;
@@ -25,23 +26,21 @@ import unnamed.TransitSearchViewModel;
 import unnamed.a;
 import androidx.compose.runtime.Composer;
 import unnamed.cad;
-import androidx.compose.runtime.ComposerImpl;
+import unnamed.ThemeHolder;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.State;
-import unnamed.eog;
-import unnamed.mj;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 import unnamed.qaa;
 import unnamed.qef;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import unnamed.qnf;
-import unnamed.qnj;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.qsj;
-import unnamed.qtm;
 import unnamed.quc;
-import unnamed.raf;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -121,11 +120,11 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                 int ordinal = permissionType2.ordinal();
                 if (ordinal == 0) {
                     startedComposer.startReplaceableGroup(1103332158);
-                    Activity activity = (Activity) startedComposer.g(mj.a);
+                    Activity activity = (Activity) startedComposer.consume(ThemeHolder.sharedCache);
                     Unit unit = Unit.INSTANCE;
                     boolean t = startedComposer.changedInstance(this);
                     t |= startedComposer.changedInstance(activity);
-                    ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+                    Composer composerImpl = startedComposer;
                     Object effect0 = composerImpl.rememberedValue();
                     // The task is remembered and is rebuilt only on first composition or when this
                     // or the activity changed.
@@ -142,7 +141,7 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                     startedComposer.startReplaceableGroup(1104465518);
                     Unit unit = Unit.INSTANCE;
                     boolean t = startedComposer.changedInstance(this);
-                    ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+                    Composer composerImpl = startedComposer;
                     Object effect0 = composerImpl.rememberedValue();
                     if (t || effect0 == Composer.Companion.getEmpty()) {
                         effect0 = new CoroutineTask2(this, null, 7);
@@ -153,14 +152,14 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
                     composerImpl.endReplaceableGroup();
                 } else {
                     startedComposer.startReplaceableGroup(1104744735);
-                    ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+                    Composer composerImpl = startedComposer;
                     composerImpl.endReplaceableGroup();
                 }
             } else {
                 // Same key as the fallback branch above, so null and unmatched ordinals share one
                 // group.
                 startedComposer.startReplaceableGroup(1104744735);
-                ComposerImpl composerImpl = (ComposerImpl) startedComposer;
+                Composer composerImpl = startedComposer;
                 composerImpl.endReplaceableGroup();
             }
         } else {
@@ -195,35 +194,35 @@ public final class TransitSearchActivity extends BaseTransitSearchActivity {
         }
         TransitSearchViewModel viewModel2 = this.viewModel;
         SearchCoroutine eventCollector = new SearchCoroutine(this, null, 0);
-        EventFlowHandler eventHandler = new EventFlowHandler(viewModel2.events, eventCollector, 20);
+        Flow eventHandler = FlowKt.onEach(viewModel2.events, eventCollector);
         Lifecycle lifecycle = getLifecycle();
         lifecycle.getClass();
-        eog lifecycleScope;
+        LifecycleCoroutineScopeImpl lifecycleScope;
         // Reuse the lifecycle's coroutine scope, creating and registering it on first use.
         while (true) {
-            AtomicReference scopeRef = (AtomicReference) lifecycle.a_2.a_2;
+            androidx.lifecycle.AtomicReference scopeRef = lifecycle.getInternalScopeRef();
             // Another thread may install a scope first; the compare-and-set then fails and the
             // loop reuses that scope.
-            lifecycleScope = (eog) scopeRef.get();
+            lifecycleScope = (LifecycleCoroutineScopeImpl) scopeRef.get();
             if (lifecycleScope != null) {
                 break;
             }
             quc job = new quc(null);
             CoroutineDispatcher defaults = Dispatchers.getDefault();
-            qtm scopeDispatcher = raf.a;
+            MainCoroutineDispatcher scopeDispatcher = Dispatchers.getMain();
             // A new job with no parent, combined with the dispatcher.
-            CoroutineContext context = qef.o(job, scopeDispatcher.i());
-            lifecycleScope = new eog(lifecycle, context);
+            CoroutineContext context = qef.o(job, scopeDispatcher.getImmediate());
+            lifecycleScope = new LifecycleCoroutineScopeImpl(lifecycle, context);
             // Only the thread that wins the compare-and-set launches the coroutine for the new
             // scope, so it runs once.
-            if (a.a(scopeRef, lifecycleScope)) {
-                qnf.D(lifecycleScope, scopeDispatcher.i(), 0, new SearchCoroutine(lifecycleScope, null, 1), 2);
+            if (scopeRef.compareAndSet(null, lifecycleScope)) {
+                qnf.D(lifecycleScope, scopeDispatcher.getImmediate(), 0, new SearchCoroutine(lifecycleScope, null, 1), 2);
                 break;
             }
         }
         // Events are collected in the lifecycle scope found or created above.
-        qnj.C(eventHandler, lifecycleScope);
+        FlowKt.launchIn(eventHandler, lifecycleScope);
         ComposeLambda content = new ComposeLambda(this, 10);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(1625201903, true, content));
+        ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(1625201903, true, content));
     }
 }

@@ -34,6 +34,11 @@ public interface SearchStopUiModel extends Parcelable {
 
     String name();
 
+    /** The stop's name, as SearchArgsLoader reads it for the query text. */
+    default String getName() {
+        return name();
+    }
+
     /**
      * Wraps one autocomplete proto result. Every other field is derived from that proto in the
      * constructor, so equals, hashCode and the parcel carry only the proto and the recent-search
@@ -425,10 +430,13 @@ public interface SearchStopUiModel extends Parcelable {
     public final class UserLocation implements SearchStopUiModel {
         public static final Parcelable.Creator<UserLocation> CREATOR = new TransitParcelCreator(19);
         public final UserLocationInfo userLocationInfo;
+        /** The same location, under the name SearchArgsLoader reads. */
+        public final UserLocationInfo info;
 
         public UserLocation(UserLocationInfo userLocationInfo) {
             userLocationInfo.getClass();
             this.userLocationInfo = userLocationInfo;
+            this.info = userLocationInfo;
         }
 
         @Override // com.obdero.datamodel.search.SearchStopUiModel

@@ -70,9 +70,9 @@ public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver
             }
             // The work runs on the injected IO dispatcher, not on the broadcast thread.
             CoroutineLauncher.z(getIoDispatcher(), new MultiStepCoroutine(this, activityType, null, 5));
-        } else if (ActivityRecognitionResult.b(intent)) {
+        } else if (ActivityRecognitionResult.hasResult(intent)) {
             Object result = null;
-            if (ActivityRecognitionResult.b(intent)) {
+            if (ActivityRecognitionResult.hasResult(intent)) {
                 Bundle extras = intent.getExtras();
                 if (extras != null) {
                     // The result may arrive either as marshalled bytes or as a parcelable object.
@@ -89,14 +89,14 @@ public final class ActivityRecognitionReceiver extends LocationBroadcastReceiver
             // If the single-result extra is missing, the last entry of the result list is used
             // instead.
             if (mostProbableActivity == null) {
-                List list = ActivityRecognitionResult.a(intent);
+                List list = ActivityRecognitionResult.zza(intent);
                 if (list != null && !list.isEmpty()) {
                     mostProbableActivity = (ActivityRecognitionResult) list.get(list.size() - 1);
                 }
             }
             if (mostProbableActivity != null) {
                 // Only the first entry is dispatched. Any further entries are ignored.
-                DetectedActivity detectedActivity = (DetectedActivity) mostProbableActivity.a.get(0);
+                DetectedActivity detectedActivity = (DetectedActivity) mostProbableActivity.getProbableActivities().get(0);
                 CoroutineLauncher.z(getIoDispatcher(), new SuspendTask2(this, detectedActivity, null, 7));
             }
         }

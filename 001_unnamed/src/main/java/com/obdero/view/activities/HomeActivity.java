@@ -103,6 +103,7 @@ import unnamed.HomeDrawerToggle;
 import unnamed.HomeFragment;
 import unnamed.HomePagerAdapter;
 import unnamed.HomeStateCoroutine;
+import unnamed.IntraCityCheck;
 import unnamed.HomeStateObserver;
 import unnamed.LocationPermissionHelper;
 import unnamed.HomeTaskRunner;
@@ -829,7 +830,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
         HomeViewModel2 stateViewModel = homeViewModel;
         CoroutineContext scopeContext = LifecycleScope.of(stateViewModel).getCoroutineContext();
         TaskRunner.liveData(scopeContext.plus(BackgroundDispatcher.instance),
-                new HomeStateCoroutine(stateViewModel, null, 0), 2).observe(this, new HomeStateObserver(this));
+                new IntraCityCheck(stateViewModel, null, 0), 2).observe(this, new HomeStateObserver(this));
 
         Toolbar toolbar = (Toolbar) ((TransitRepository2) binding.appBar).toolbar;
         // The large toolbar gets a taller height, plus a top padding and title margin of the same

@@ -4810,6 +4810,15 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
       }
    }
 
+   /**
+    * The tracking mode the cell tower subscribers check and log (CellTowerLookupSubscriber,
+    * CellTowerErrorSubscriber, LocationSubscriber): the location mode, where 2 (GPS) keeps cell
+    * tower fixes off the map.
+    */
+   public final int getState() {
+      return getLocationMode();
+   }
+
    public final int getLocationMode() {
       // Without a selected date the mode falls back to 1 and a report is filed. The selected date
       // is not set here.

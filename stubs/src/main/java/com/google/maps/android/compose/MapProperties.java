@@ -1,4 +1,4 @@
-// Stand-in for maps-compose's MapProperties (not usable from the registry: see CameraPositionState): the map's
+// Stand-in for maps-compose's MapProperties (not usable from the registry: see unnamed/CameraUpdateWrapper, its CameraPositionState): the map's
 // properties that ExploreUi.ComposeStationCard takes and hands to its map. ExploreUi calls no member of it.
 package com.google.maps.android.compose;
 
