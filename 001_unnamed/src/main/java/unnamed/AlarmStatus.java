@@ -1940,6 +1940,15 @@ public class AlarmStatus<T> {
     }
 
     /**
+     * FetchTask 2's name for handlePnrResult (the same arguments: a PNR read from an SMS, with its boarding stop, the
+     * train names, fromSms true): one method.
+     */
+    public static void handleSmsPnrUpdate(Context context, StopInfo3 stopInfo, java.util.HashMap trainNames, PnrList pnrList,
+            boolean fromSms, boolean fromWeb, String flow, String timestamp) {
+        handlePnrResult(context, stopInfo, trainNames, pnrList, fromSms, fromWeb, flow, timestamp);
+    }
+
+    /**
      * Logs the language chosen in the language chooser, with the screen it was opened from and the language it replaces
      * (WorkFunction kind 16). Which event and fields it sends is not in the tree.
      */

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 /**
  * The base of PnrFragment, LiveStationFragment and LiveStationSuggestionFragment: an AndroidX fragment, so that the home pager
@@ -30,5 +31,10 @@ public class BaseFragment extends Fragment {
      */
     public final void initFragment() {
         setHasOptionsMenu(true);
+    }
+
+    /** The activity the fragment is attached to (DialogClickListener4's feedback from the live station page). */
+    public final FragmentActivity requireHostActivity() {
+        return requireActivity();
     }
 }

@@ -14,7 +14,7 @@ public final class ButtonDefaults {
     public static final float DefaultSize;
 
     static {
-        unnamed.CornerShape defaultCorner = unnamed.PaddingFactory.values;
+        androidx.compose.foundation.shape.RoundedCornerShape defaultCorner = unnamed.PaddingFactory.values;
         DefaultShape = unnamed.PaddingFactory.values;
         DefaultSize = 80.0f;
         DefaultBorderWidth = 80.0f;
@@ -75,16 +75,16 @@ public final class ButtonDefaults {
             }
             composer.endDefaults();
             int layoutDefault = ComposeLayout.DEFAULT;
-            androidx.compose.ui.Modifier sized = SizeModifiers.minSize(modifier, 40.0f);
+            androidx.compose.ui.Modifier sized = SizeModifiers.size(modifier, 40.0f);
             Object remembered = composer.rememberedValue();
-            Object empty = ComposerSentinel.EMPTY;
-            // Created once on first composition and reused, so onSizeChanged gets the same
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            // Created once on first composition and reused, so drawWithContent gets the same
             // function instance every time.
             if (remembered == empty) {
                 remembered = new unnamed.ConfigInitializer(16);
                 composer.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.Modifier clipped = LayoutKt.onSizeChanged(sized, (kotlin.jvm.functions.Function1) remembered);
+            androidx.compose.ui.Modifier clipped = androidx.compose.ui.draw.DrawModifierKt.drawWithContent(sized, (kotlin.jvm.functions.Function1) remembered);
             boolean colorsChanged = (dirty & 0xe) == 4;
             boolean enabledChanged = (dirty & 0x70) == 32;
             // True when the border field holds the changed code, or when it is unsettled and the
@@ -103,7 +103,7 @@ public final class ButtonDefaults {
                 composer.updateRememberedValue(borderedContent);
                 layoutBlock = borderedContent;
             }
-            androidx.compose.ui.Modifier buttonBorder = ColorModifiers.background(BorderLayout.border(clipped, (kotlin.jvm.functions.Function3) layoutBlock), color, resolvedShape);
+            androidx.compose.ui.Modifier buttonBorder = ColorModifiers.background(androidx.compose.ui.layout.LayoutModifierKt.layout(clipped, (kotlin.jvm.functions.Function3) layoutBlock), color, resolvedShape);
             // Worked number: content's changed code 0x800000 becomes 0x800 here, then 0x20 in the
             // flags passed to content below.
             int contentFlags = shiftedDirty & 0x1c00 | 0x30;
@@ -131,11 +131,11 @@ public final class ButtonDefaults {
             resolvedShape = shape;
             resolvedElevation = elevation;
         }
-        unnamed.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Captures the resolved shape and elevation, so a restart reuses the defaults already
             // applied.
-            endRestartGroup.block = new unnamed.ButtonContentComposable(this, buttonColors, enabled, modifier, borderWidth, resolvedShape, color, resolvedElevation, content, changed);
+            endRestartGroup.updateScope(new unnamed.ButtonContentComposable(this, buttonColors, enabled, modifier, borderWidth, resolvedShape, color, resolvedElevation, content, changed));
         }
     }
 
@@ -176,7 +176,7 @@ public final class ButtonDefaults {
                 borderWidth = DefaultBorderWidth;
             }
             composer.endDefaults();
-            unnamed.ComposableLambda iconContent = ColorModifiers.rememberLambda(298232649, new unnamed.IconContentLambda(enabled, -4294967296L, buttonColors), composer);
+            androidx.compose.runtime.internal.ComposableLambda iconContent = ColorModifiers.rememberLambda(298232649, new unnamed.IconContentLambda(enabled, -4294967296L, buttonColors), composer);
             int shiftedDirty = maskedDirty << 6;
             // These flags never carry bit 0, so ButtonContent always swaps the null shape and the
             // 0 elevation for its defaults. Color's field 0x800 shifts to 0x20000, ButtonContent's
@@ -186,9 +186,9 @@ public final class ButtonDefaults {
         } else {
             composer.skipToGroupEnd();
         }
-        unnamed.RecomposeScope endRestartGroup = composer.endRestartGroup();
+        androidx.compose.runtime.ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new unnamed.ButtonContentRestorer(this, buttonColors, enabled, modifier, color, -4294967296L, borderWidth, changed);
+            endRestartGroup.updateScope(new unnamed.ButtonContentRestorer(this, buttonColors, enabled, modifier, color, -4294967296L, borderWidth, changed));
         }
     }
 }

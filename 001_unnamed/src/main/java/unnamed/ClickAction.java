@@ -33,7 +33,7 @@ public final class ClickAction implements Function0 {
                 VehicleTimeTableActivity timeTableActivity = (VehicleTimeTableActivity) receiver;
                 // The analytics event is recorded before the refresh trigger is sent.
                 timeTableActivity.getViewModel().onEvent(new TimetableEvent("timetable_refresh_clicked"));
-                timeTableActivity.getViewModel().refreshEvents.d(TimeTableTrigger.REFRESH);
+                timeTableActivity.getViewModel().ticker.tryEmit(TimeTableTrigger.REFRESH);
                 return Unit.INSTANCE;
             case 1:
                 ((VehicleTimeTableActivity) receiver).finish();
@@ -54,8 +54,8 @@ public final class ClickAction implements Function0 {
             }
             case 6: {
                 State state = (State) receiver;
-                AlarmStatus startStatus = LiveTrackStates.value(state).status.startStatus;
-                AlarmStatus endStatus = LiveTrackStates.value(state).status.endStatus;
+                AlarmStatus startStatus = ((BusHomeScreenUiState) state.getValue()).fromToSearchUiState.fromStop;
+                AlarmStatus endStatus = ((BusHomeScreenUiState) state.getValue()).fromToSearchUiState.toStop;
                 // True only when neither the start status nor the end status is still a
                 // LoadingState.
                 if (!(startStatus instanceof LoadingState) && !(endStatus instanceof LoadingState)) {

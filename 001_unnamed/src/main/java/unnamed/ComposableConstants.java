@@ -1,16 +1,18 @@
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * These composable lambdas are built once at class load and shared. Each wrapper gets its own
  * distinct key.
  */
 public final class ComposableConstants {
-    public static final Lambda3 ToolbarSlot;
-    public static final Lambda2 CaptionSpec;
-    public static final Lambda2 IconSpec;
-    public static final Lambda3 ActionRowSlot;
+    public static final Function3 ToolbarSlot;
+    public static final Function2 CaptionSpec;
+    public static final Function2 IconSpec;
+    public static final Function3 ActionRowSlot;
 
     static {
         ComposableFactory composableFactory = new ComposableFactory(3);

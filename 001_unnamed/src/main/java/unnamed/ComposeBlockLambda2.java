@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.material3.DatePickerColors;
+import androidx.compose.material3.DatePickerFormatter;
 
 import com.obdero.activities.SearchVehicleActivity;
 import com.obdero.activities.TrackActivityV3;
@@ -57,7 +59,7 @@ public final class ComposeBlockLambda2 implements Function2 {
      * Field layout read by case 0: secondary is the TimeSource, tertiary the DatePatterns, primary
      * the colors.
      */
-    public ComposeBlockLambda2(TimeSource timeSource, DatePatterns datePatterns, DateSelectorColors colors, int i) {
+    public ComposeBlockLambda2(TimeSource timeSource, DatePickerFormatter datePatterns, DatePickerColors colors, int i) {
         this.tag = i;
         this.secondary = timeSource;
         this.tertiary = datePatterns;

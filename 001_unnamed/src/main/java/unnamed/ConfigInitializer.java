@@ -9,7 +9,7 @@ import androidx.compose.animation.core.Animatable;
  * A single callback type whose behaviour is chosen by kind. Any kind outside 0 to 19 takes the
  * default branch.
  */
-public final class ConfigInitializer implements Func1 {
+public final class ConfigInitializer implements kotlin.jvm.functions.Function1 {
     private final int kind;
 
     public ConfigInitializer(int kind) {

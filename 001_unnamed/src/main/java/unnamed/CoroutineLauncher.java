@@ -563,4 +563,86 @@ public class CoroutineLauncher {
         String operator = telephony.getSimOperator();
         return operator == null ? "" : operator;
     }
+
+    /**
+     * The stations nearest the user that the train search's station fields put first (FetchTask 3/4, ObservableFactory;
+     * the files call them StationCandidates): those nearest the device's last known location, or null where there is no
+     * location (none yet, or no location permission).
+     */
+    public static NearestStationsResponse getCandidates(Context context) {
+        android.location.Location location = lastKnownLocation(context);
+        if (location == null) {
+            return null;
+        }
+        return getNearbyCandidates(context, new LatLng2(location.getLatitude(), location.getLongitude()));
+    }
+
+    /**
+     * The stations nearest position (FetchTask 5): StationLocator over the schedule database's stations with pop > 0,
+     * as SearchCoroutine2 4 asks it for a city, here over all cities. Each distance is in km, as TrackActivity reads
+     * distanceToUser against its km threshold.
+     */
+    public static NearestStationsResponse getNearbyCandidates(Context context, LatLng2 position) {
+        TrainDatabase database = TrainDatabase.getInstance(context);
+        database.ensureOpen();
+        java.util.ArrayList stations = new java.util.ArrayList();
+        try (android.database.Cursor cursor = database.database.rawQuery("SELECT station_code, lat, lng FROM station_info where pop > 0", null)) {
+            while (cursor.moveToNext()) {
+                StationPointBuilder builder = com.obdero.schedulelib.StationPoint.newBuilder();
+                builder.stationCode = cursor.getString(0);
+                builder.setLat(cursor.getDouble(1));
+                builder.setLng(cursor.getDouble(2));
+                stations.add(builder.build());
+            }
+        }
+        StationPointBuilder user = com.obdero.schedulelib.StationPoint.newBuilder();
+        user.stationCode = "";
+        user.setLat(position.latitude);
+        user.setLng(position.longitude);
+        NearestStationsResponse response = new NearestStationsResponse();
+        for (com.obdero.schedulelib.StationPoint point : new StationLocator(stations).findNearest(user.build(), true)) {
+            NearestStation station = new NearestStation();
+            station.stationCode = point.getName();
+            station.distanceToUser = ((com.obdero.schedulelib.$AutoValue_StationPoint) point).distanceToQueryStation / 1000.0;
+            response.nearestStations.add(station);
+        }
+        return response;
+    }
+
+    /**
+     * The nearest of the candidates when it lies within maxKm of the user (FetchTask 6 asks with 2 for the trains
+     * leaving near the user), else null. GUESS: the second argument is that distance in km.
+     */
+    public static NearestStation getNearestStation(NearestStationsResponse candidates, int maxKm) {
+        NearestStation nearest = null;
+        if (candidates != null) {
+            for (NearestStation station : candidates.nearestStations) {
+                if (station.distanceToUser <= maxKm && (nearest == null || station.distanceToUser < nearest.distanceToUser)) {
+                    nearest = station;
+                }
+            }
+        }
+        return nearest;
+    }
+
+    /** The newest last known location of the enabled providers, or null (none, or no permission). */
+    private static android.location.Location lastKnownLocation(Context context) {
+        android.location.Location best = null;
+        android.location.LocationManager manager =
+                (android.location.LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        if (manager != null) {
+            for (String provider : manager.getProviders(true)) {
+                android.location.Location location;
+                try {
+                    location = manager.getLastKnownLocation(provider);
+                } catch (SecurityException e) {
+                    location = null;
+                }
+                if (location != null && (best == null || location.getTime() > best.getTime())) {
+                    best = location;
+                }
+            }
+        }
+        return best;
+    }
 }

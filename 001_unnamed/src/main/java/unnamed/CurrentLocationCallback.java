@@ -2,13 +2,17 @@ package unnamed;
 
 import android.os.RemoteException;
 
+import com.google.android.gms.common.api.internal.ListenerHolders;
+import com.google.android.gms.internal.location.zzda;
+import com.google.android.gms.location.LocationCallback;
 import com.google.android.gms.location.LocationResult;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
-public final class CurrentLocationCallback extends Executors2 {
-    final RegisterCallbackTarget taskSource;
-    final LocationClientImpl client;
+public final class CurrentLocationCallback extends LocationCallback {
+    final TaskCompletionSource taskSource;
+    final zzda client;
 
-    public CurrentLocationCallback(LocationClientImpl arg1, RegisterCallbackTarget arg2) {
+    public CurrentLocationCallback(zzda arg1, TaskCompletionSource arg2) {
         super();
         this.taskSource = arg2;
         this.client = arg1;
@@ -18,10 +22,10 @@ public final class CurrentLocationCallback extends Executors2 {
     public final void onLocationResult(LocationResult arg3) {
         // The task is completed first. Unregistering this listener afterwards cannot undo the
         // result, so a RemoteException there is ignored.
-        this.taskSource.setResult(arg3.a());
+        this.taskSource.setResult(arg3.getLastLocation());
 
         try {
-            this.client.requestCurrentLocation(ServiceWrapper.createListenerHolder(this, "GetCurrentLocation"), false, new RegisterCallbackTarget<>());
+            this.client.zzB(ListenerHolders.createListenerKey(this, "GetCurrentLocation"), false, new TaskCompletionSource<>());
         }
         catch (RemoteException ignored) {}
     }

@@ -64,9 +64,9 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
             break;
          }
          case 1: {
-            ChoiceDialog dialog = (ChoiceDialog)this.owner;
-            dialog.selection = which;
-            ((ChoiceDialogBase)dialog).pendingSelection = -1;
+            ListPreferenceDialogFragmentCompat dialog = (ListPreferenceDialogFragmentCompat)this.owner;
+            ChoiceDialog.select(dialog, which);
+            dialog.onClick(d, -1);
             d.dismiss();
             break;
          }
@@ -80,7 +80,7 @@ public final class DialogClickListener2 implements DialogInterface.OnClickListen
             // A -1 for "remove" marks this event as the negative-button path of the share card
             // dialog.
             event.putLong("remove", -1L);
-            Analytics.fallbackInstance.logAnalyticsEvent(event);
+            AnalyticsStore.fallbackInstance.logAnalyticsEvent(event);
             break;
          }
          case 4: {

@@ -7,6 +7,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.support.v4.app.Fragment;
 import android.view.View;
+import androidx.fragment.app.FragmentActivity;
 
 import com.obdero.view.activities.TrackActivity;
 
@@ -51,14 +52,14 @@ public final class DialogClickListener4 implements View.OnClickListener {
     public final void onClick(View view) {
         switch (kind) {
             // Cases 0 to 2 cancel the dialog, clear the counter and date selection, then switch to
-            // mode 0, 1 or 2 and persist that mode.
+            // mode 0, 1 or 2 and log that mode.
             case 0:
                 ((Dialog) payload).cancel();
                 TrackActivity activity = (TrackActivity) context;
                 activity.counter.value = null;
                 activity.isDateSelected = false;
                 activity.onModeChanged(1);
-                TrackActivity.persistMode(1);
+                TrackActivity.logModeSelected(1);
                 break;
             case 1:
                 ((Dialog) payload).cancel();
@@ -66,7 +67,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
                 activityLongClick.counter.value = null;
                 activityLongClick.isDateSelected = false;
                 activityLongClick.onModeChanged(0);
-                TrackActivity.persistMode(0);
+                TrackActivity.logModeSelected(0);
                 // Only mode 0 starts downloadAhead after switching.
                 activityLongClick.downloadAhead();
                 break;
@@ -76,7 +77,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
                 activityWalkable.counter.value = null;
                 activityWalkable.isDateSelected = false;
                 activityWalkable.onModeChanged(2);
-                TrackActivity.persistMode(2);
+                TrackActivity.logModeSelected(2);
                 break;
             case 3:
                 String string = ((TrackActivity) context).getString(R.string.google_play_lbl);
@@ -112,7 +113,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
                 break;
             case 7:
                 AlarmFragment alarmFragment2 = (AlarmFragment) context;
-                HostActivity hostActivity = alarmFragment2.requireHostActivity();
+                FragmentActivity hostActivity = alarmFragment2.requireHostActivity();
                 PermissionRequester requester = new PermissionRequester(hostActivity);
                 ((Dialog) payload).dismiss();
                 requester.requestPermissions("android.permission.ACCESS_BACKGROUND_LOCATION").subscribe(new LocationPermissionObserver(alarmFragment2));
@@ -156,13 +157,13 @@ public final class DialogClickListener4 implements View.OnClickListener {
                 fragment2.startActivity(intent1);
                 break;
             // payload must be the LocationAlarmInfo from the third constructor; timeDiffInMins
-            // must be non-null because toString() is called on it.
+            // is sent as its decimal text.
             case 13:
                 HashMap feedbackMap = new HashMap();
                 feedbackMap.put("page", "alarm");
                 final LocationAlarmInfo info = (LocationAlarmInfo) this.payload;
                 feedbackMap.put("Alarm Stop", info.stationCode);
-                feedbackMap.put("Time Before", info.timeDiffInMins.toString());
+                feedbackMap.put("Time Before", String.valueOf(info.timeDiffInMins));
                 feedbackMap.put("train_no", info.trainNo);
                 feedbackMap.put("from", info.fromStation);
                 feedbackMap.put("to", info.toStation);

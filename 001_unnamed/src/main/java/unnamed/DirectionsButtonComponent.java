@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposerImpl;
 
 /**
@@ -17,7 +18,7 @@ public final class DirectionsButtonComponent {
      * shape 0xc00, color 0x6000. A set bit in defaults (1, 2, 4, 8, 0x10) replaces that argument
      * with its default.
      */
-    public final void DirectionsButton(Modifier modifier, float width, float height, coz shape, long color, Composer composer,
+    public final void DirectionsButton(Modifier modifier, float width, float height, Shape shape, long color, Composer composer,
             int changed, int defaults) {
         int modifierDefault = defaults & 1;
         Composer restartComposer = composer.startRestartGroup(-1364277227);

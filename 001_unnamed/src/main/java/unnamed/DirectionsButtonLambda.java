@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Restart lambda stored on the recompose scope. It calls DirectionsButton again with the values
@@ -14,12 +15,12 @@ public final class DirectionsButtonLambda implements Function2 {
     public final Modifier modifier;
     public final float width;
     public final float height;
-    public final coz shape;
+    public final Shape shape;
     public final long color;
     public final int changed;
     public final int defaults;
 
-    public DirectionsButtonLambda(DirectionsButtonComponent component, Modifier modifier, float width, float height, coz shape,
+    public DirectionsButtonLambda(DirectionsButtonComponent component, Modifier modifier, float width, float height, Shape shape,
             long color, int changed, int defaults) {
         this.component = component;
         this.modifier = modifier;
@@ -44,7 +45,7 @@ public final class DirectionsButtonLambda implements Function2 {
         int flags = changed | 1;
         float height = this.height;
         int lowBits = 0x12492492 & flags;
-        coz shape = this.shape;
+        Shape shape = this.shape;
         // Each parameter owns a three-bit slot, and the expression below rewrites every slot the
         // same way. In a slot, 0b010 stays 0b010, 0b100 becomes 0b010, and 0b110 stays 0b110.
         int highBits = 0x24924924 & flags;

@@ -101,13 +101,13 @@ public final class FetchTask implements Callable2 {
             }
             case 3: {
                 Context context2 = (Context) this.first;
-                StationCandidates candidates = CoroutineLauncher.getCandidates(context2);
+                NearestStationsResponse candidates = CoroutineLauncher.getCandidates(context2);
                 ArrayList list = TrainSearch.search(context2, null, (String) obj2, 5, candidates, 1);
                 return new BooleanResult(list);
             }
             case 4: {
                 Context context2 = (Context) this.first;
-                StationCandidates candidates = CoroutineLauncher.getCandidates(context2);
+                NearestStationsResponse candidates = CoroutineLauncher.getCandidates(context2);
                 // This differs from case 3 only in the result limit (10 against 5) and the last
                 // search argument.
                 ArrayList list = TrainSearch.search(context2, null, (String) obj2, 10, candidates, 3);
@@ -120,10 +120,10 @@ public final class FetchTask implements Callable2 {
                 TrainDatabase companion2 = TrainDatabase.getInstance(context2);
                 // With no nearest station, an empty response is still saved under
                 // "nearest_trains", replacing whatever was stored there.
-                NearestStation nearestStation = CoroutineLauncher.getNearestStation((StationCandidates) obj2, 2);
+                NearestStation nearestStation = CoroutineLauncher.getNearestStation((NearestStationsResponse) obj2, 2);
                 NearbyTrainsResponse nearbyTrainsResponse = new NearbyTrainsResponse();
                 if (nearestStation != null) {
-                    for (Map.Entry entry3 : (Set<Map.Entry>) TrainRouteUtils.findTrainsFromStation(context2, companion2, nearestStation.stationCode, 30, 60).entrySet()) {
+                    for (Map.Entry entry3 : (Set<Map.Entry>) (Set) TrainRouteUtils.findTrainsFromStation(context2, companion2, nearestStation.stationCode, 30, 60).entrySet()) {
                         LiveStationEntry liveStationEntry = (LiveStationEntry) entry3.getValue();
                         TrainSchedule3 trainSchedule3 = new TrainSchedule3(0);
                         trainSchedule3.trainNo = liveStationEntry.trainNo;

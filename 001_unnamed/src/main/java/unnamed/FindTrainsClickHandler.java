@@ -114,7 +114,7 @@ public final class FindTrainsClickHandler implements Function1 {
                      }
                   } else {
                      boolean isMumbai = qnk.w((String)this.onSubmit, "Mumbai", true);
-                     ExploreUi.open((Context)this.activity, "local_find_trains", isMumbai);
+                     ExploreUi.startAttributionsActivity((Context)this.activity, "local_find_trains", isMumbai);
                   }
                } else {
                   Context context = (Context)this.activity;

@@ -16,6 +16,15 @@ public final class JourneyState3 {
     public final AlarmStatus nearbyTrainsResult;
     public final boolean showBanner;
 
+    /**
+     * The all-defaults form, MapViewModel's initial state before its inputs are folded in (the marker is ignored).
+     * GUESS: the defaults are not in the tree; each result is still loading (as TrackPageUiState's defaults and
+     * MapViewModel's own trainsState start) and every flag is off.
+     */
+    public JourneyState3(byte[] marker) {
+        this(new LoadingState(), new LoadingState(), false, false, new LoadingState(), false);
+    }
+
     public JourneyState3(AlarmStatus stopsState, AlarmStatus trainState, boolean shouldShowTooltip, boolean showFlagOff,
             AlarmStatus nearbyTrainsResult, boolean showBanner) {
         this.stopsState = stopsState;

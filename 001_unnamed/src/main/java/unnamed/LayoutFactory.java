@@ -117,4 +117,14 @@ public class LayoutFactory {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, fontFamily,
                 composer, changed, changed1, defaults);
     }
+
+    public static void DescribedText(String text, String contentDescription, Modifier modifier, long color,
+            long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration,
+            TextAlign textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, FontFamily fontFamily,
+            Composer composer, int changed, int changed1, int defaults) {
+        text(text, contentDescription, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
+                textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, fontFamily,
+                composer, changed, changed1, defaults);
+    }
 }

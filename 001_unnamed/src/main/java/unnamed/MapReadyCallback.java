@@ -193,7 +193,7 @@ public final class MapReadyCallback implements OnMapReadyCallbackStub {
         boolean isBeforeTrain = false;
         
         for (int idx = 0; idx < a.alarmMarkers.size(); idx++) {
-            AlarmMarker stop = (AlarmMarker) a.alarmMarkers.get(idx);
+            StationMarker stop = (StationMarker) a.alarmMarkers.get(idx);
             
             if (isBeforeTrain) {
                 pastRouteOpt.add(stop.latLng);
@@ -259,7 +259,7 @@ public final class MapReadyCallback implements OnMapReadyCallbackStub {
         // Without a train marker the camera falls back to the first stop. With no stops either,
         // the camera is left where it is.
         if (a.adHelper == null && !a.alarmMarkers.isEmpty()) {
-            LatLng firstLoc = ((AlarmMarker) a.alarmMarkers.get(0)).latLng;
+            LatLng firstLoc = ((StationMarker) a.alarmMarkers.get(0)).latLng;
             a.adCache.moveCamera(MapFactory.newLatLngZoom(firstLoc, (float)TrackActivity.distanceThreshold));
             a.crashlytics.log("mapview track plotted without train icon");
         }

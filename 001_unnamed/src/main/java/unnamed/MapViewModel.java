@@ -4,6 +4,8 @@ import com.obdero.datamodel.location.LatLng;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -38,10 +40,10 @@ public final class MapViewModel extends ViewModel {
         this.trainsState = qxr.a(new LoadingState());
         this.isLoading = qxr.a(Boolean.FALSE);
         qnf.D(ViewModelKt.getViewModelScope(this), scope, 0, new StaleDataCheckContinuation(this, null), 2);
-        Flow inputs = qnj.m(this.uiState, this.trainsState, this.isLoading, new MapViewInputFunction(null));
+        Flow inputs = FlowKt.combine(this.uiState, this.trainsState, this.isLoading, new MapViewInputFunction(null));
         JourneyState3 initialState = new JourneyState3(null);
         TrackPageStateCombiner combiner = new TrackPageStateCombiner(this, null);
-        this.state = qnj.o(new qww(initialState, inputs, combiner, 0), ViewModelKt.getViewModelScope(this), new qxn(5000L), new JourneyState3(null));
+        this.state = FlowKt.stateIn(FlowKt.scan(inputs, initialState, combiner), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new JourneyState3(null));
     }
 
     public StateFlow getState() {
@@ -66,7 +68,7 @@ public final class MapViewModel extends ViewModel {
 
     public final void showLocation(LatLng location) {
         // When config is disabled, the request is dropped without any signal.
-        if (!config.isEnabled()) {
+        if (!config.isNearbyTrainsFeatureEnabled()) {
             return;
         }
         qnf.D(ViewModelKt.getViewModelScope(this), scope, 0, new TrackingCoroutine(this, location, null, 4), 2);

@@ -21,7 +21,7 @@ public final class ObservableFactory {
         return Observable.defer(new Func0() {
             @Override
             public Object call() {
-                StationCandidates candidates = CoroutineLauncher.getCandidates(context);
+                NearestStationsResponse candidates = CoroutineLauncher.getCandidates(context);
                 return new BooleanResult(TrainSearch.search(context, fromCode, query, limit, candidates, 1));
             }
         });

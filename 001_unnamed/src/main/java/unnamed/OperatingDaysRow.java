@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Re-invokes AppComposables.OperatingDaysPicker with the captured arguments. Unlike the other
+ * Re-invokes ComposeDrawingUtil.JourneyDaysSection with the captured arguments. Unlike the other
  * restart classes, the rewritten flags come from extraChangedFlags and go last, after composer.
  * changedFlags and defaultFlags pass unchanged before composer.
  */
@@ -56,7 +56,7 @@ public final class OperatingDaysRow implements Function2 {
         int changedFlags = this.changedFlags;
         int highBits = 0x24924924 & extraChangedFlags2;
         // Recomputes the changed flags for the restarted call
-        AppComposables.OperatingDaysPicker(
+        ComposeDrawingUtil.JourneyDaysSection(
                 title, leadingContent, startDate, endDate, operatingDays, trailingContent, enabled,
                 changedFlags, this.defaultFlags, composer,
                 extraChangedFlags2 & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits

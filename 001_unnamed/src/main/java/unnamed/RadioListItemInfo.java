@@ -64,7 +64,7 @@ public final class RadioListItemInfo {
     public final String toString() {
         // Color is formatted separately and printed last, after the other fields in declaration
         // order.
-        String str3 = cob.g(this.textColor);
+        String str3 = Color2.g(this.textColor);
         String str = this.listItemText;
         boolean z = this.isRadioSelected;
         Function1 function1 = this.onItemSelection;

@@ -3,12 +3,13 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of ActionRowSlot: a full-size box holding a centred box with the stop title. The title
  * is coloured from the entry's stop details, or from fixed values when there are none.
  */
-public final class SectionContent2 implements Lambda3 {
+public final class SectionContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Anchors anchors = (Anchors) obj;

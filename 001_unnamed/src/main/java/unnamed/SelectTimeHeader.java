@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
@@ -48,9 +49,9 @@ public final class SelectTimeHeader implements Function5 {
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             Modifier chipModifier = ColorModifiers.background(
                     GraphicsLayers.graphicsLayer(
-                            ComposeUtils.shadow(companion, 2.0F, ThemeLocals.getShapes(composer).values.medium, false,
+                            ComposeUtils.shadow(companion, 2.0F, ThemeLocals.getShapes(composer).roundedContainer.medium, false,
                                     Color2.withAlpha(-72057594037927936L, 0.2F), 0L, 20),
-                            0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.getShapes(composer).values.medium, true, 1042431),
+                            0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.getShapes(composer).roundedContainer.medium, true, 1042431),
                     ThemeLocals.getColorScheme(composer).chipColor());
             Object onChipClick = composer.rememberedValue();
             // A value of 256 means onClick changed in the check above. The click wrapper is then
@@ -117,12 +118,12 @@ public final class SelectTimeHeader implements Function5 {
             // chip's start edge.
             Modifier textModifier = LottieComposeUtils.paddingEach(companion, 12.0F, 8.0F, 4.0F, 8.0F);
             long textColor = ThemeLocals.getColorScheme(composer).textColor();
-            Typography typography = TextStyleConstants.DEFAULT_TYPOGRAPHY;
-            TextStyle textStyle = TextStyleConstants.styles.labelMedium;
-            FontFamily fontFamily = MenuDefinitions.DEFAULT_FONT;
+            bhx typography = TextStyleConstants.primaryStyles;
+            TextStyle textStyle = TextStyleConstants.labelStyles.n;
+            FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
             LayoutFactory.DescribedText(text, contentDescription, textModifier, textColor, 0L, null, 0L, null, null, 0L,
-                    0, false, 0, 0, null, textStyle, MenuDefinitions.MEDIUM, composer, 0, 0, 65520);
-            IconPainter painter = PainterResources.painterResource(2131231149, composer, 0);
+                    0, false, 0, 0, null, textStyle, MenuDefinitions.listMenuItems, composer, 0, 0, 65520);
+            Painter painter = PainterResources.painterResource(2131231149, composer, 0);
             long iconTint = ThemeLocals.getColorScheme(composer).iconTint();
             float small2 = ThemeLocals.getSpacing(composer).small;
             float medium3 = ThemeLocals.getSpacing(composer).medium;

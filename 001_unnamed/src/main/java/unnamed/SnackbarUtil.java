@@ -187,5 +187,14 @@ public final class SnackbarUtil {
         showOnMainThread(root, text, android.R.color.holo_orange_dark, false, "Okay", null, false, false);
     }
 
+    /**
+     * The short notice of DialogClickListener4 (the Play Store label) and TrackActivity (not inside the train).
+     * GUESS: the plain one, showSnackbarOnRoot; the three (Activity, String) forms differ only in their colour, and
+     * which of them this call is, is in no file.
+     */
+    public static void show(Activity activity, String text) {
+        showSnackbarOnRoot(activity, text);
+    }
+
 
 }

@@ -128,4 +128,16 @@ public final class SpeedometerController {
     public final void reset() {
         throw new UnsupportedOperationException("SpeedometerController.reset: what the controller resets on a passive fix is not known");
     }
+
+    /**
+     * The track screen's dialog after the user declined the location settings (DialogClickListener2 4): the alarm is
+     * stopped and started again for the train. LOST: what the controller's alarm is and how it restarts are in no file.
+     */
+    public final void stopAlarm() {
+        throw new UnsupportedOperationException("SpeedometerController.stopAlarm: the controller's alarm is not known");
+    }
+
+    public final void startAlarm(String trainNo) {
+        throw new UnsupportedOperationException("SpeedometerController.startAlarm: how the controller's alarm starts for a train is not known");
+    }
 }

@@ -42,4 +42,15 @@ public final class SqliteUtils {
         return androidx.compose.material3.MotionSchemeKt.value(
                 androidx.compose.material3.tokens.MotionSchemeKeyTokens.values()[key], composer, 0);
     }
+
+    /** The same motion-scheme spec as placeholders, under the name animateColorAsState's callers use. */
+    public static androidx.compose.animation.core.FiniteAnimationSpec animationSpec(int key,
+            androidx.compose.runtime.Composer composer) {
+        return placeholders(key, composer);
+    }
+
+    public static androidx.compose.animation.core.FiniteAnimationSpec tweenSpec(int key,
+            androidx.compose.runtime.Composer composer) {
+        return placeholders(key, composer);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Build;
+import androidx.lifecycle.ViewModel;
 
 import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.journey.Journey;
@@ -36,7 +37,7 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
     Object handler;
     int state;
     private final int type;
-    final CoroutineOwner literal;
+    final ViewModel literal;
 
     public TrackingCoroutine(HomeViewModel2 homeViewModel2, MutableState mutableState, Continuation continuation, int i) {
         super(2, continuation);

@@ -2,13 +2,15 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Holds the inputs for one search as final references. The states and providers it points at stay
  * mutable and are shared with whoever passed them in.
  */
 public final class TrainSearchParams {
-    public final cmv request;
+    public final FocusRequester request;
 
     public final boolean enabled;
 
@@ -26,14 +28,14 @@ public final class TrainSearchParams {
 
     public final Function1 callback;
 
-    public final ScheduleState startTime;
+    public final MutableIntState startTime;
 
-    public final ScheduleState endTime;
+    public final MutableIntState endTime;
 
     /**
      * Arguments are stored in order with no checks, so a null argument stays null.
      */
-    public TrainSearchParams(cmv shape, boolean z, MutableState mutableState, String str, String str2, String str3, ConfigProvider configProvider, MutableState mutableState2, Function1 function1, ScheduleState scheduleState, ScheduleState scheduleState2) {
+    public TrainSearchParams(FocusRequester shape, boolean z, MutableState mutableState, String str, String str2, String str3, ConfigProvider configProvider, MutableState mutableState2, Function1 function1, MutableIntState scheduleState, MutableIntState scheduleState2) {
         this.request = shape;
         this.enabled = z;
         this.origin = mutableState;

@@ -43,6 +43,14 @@ public class AnimationHelper {
         return unspecifiedColor();
     }
 
+    /**
+     * The default text color of a Kotlin data class's Color parameter (RadioListItemInfo, defaults bit 16). GUESS: Color.Unspecified,
+     * the one color without arguments in this bundle (a Text given it takes the local content color).
+     */
+    public static long defaultTextColor() {
+        return unspecifiedColor();
+    }
+
     /** The Compose color of an ARGB int. */
     public static long fromInt(int argb) {
         return ColorKt.Color(argb);

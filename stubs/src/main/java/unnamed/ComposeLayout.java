@@ -1,7 +1,8 @@
 // Stand-in for the files' name (ComposeLayout) of Material 3's pull-to-refresh file (PullToRefreshKt, served 1.4.0).
 // buttonLayout is PullToRefreshBox in the form with enabled and threshold (newer than the served one, which lacks
 // both): a Box whose modifier gets pullToRefresh (served 1.4.0 takes both; its mangled name pullToRefresh-Z4HSEVQ is
-// called through a method handle) and which draws the content, then the indicator, as PullToRefreshBox does.
+// called through a method handle) and which draws the content, then the indicator, as PullToRefreshBox does. DEFAULT is
+// a field the files read only for class initialisation.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
@@ -19,6 +20,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 public final class ComposeLayout {
+    /**
+     * An int of the file class that the files read only to have the class initialised (ButtonDefaults, SpinnerDrawLambda:
+     * the local is never used); which constant it was is not known.
+     */
+    public static int DEFAULT;
+
     private static MethodHandle pullToRefresh;
 
     private ComposeLayout() {

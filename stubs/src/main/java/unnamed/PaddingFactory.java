@@ -14,6 +14,10 @@ public final class PaddingFactory {
     private static final MethodHandle ROUNDED_CORNER_SHAPE_EDGES = ComposeMangled.find(RoundedCornerShapeKt.class,
             "RoundedCornerShape-a9UjIt4", RoundedCornerShape.class, float.class, float.class, float.class, float.class);
 
+    /** RoundedCornerShapeKt's CircleShape (a fully rounded RoundedCornerShape), under the files' names a and values. */
+    public static final RoundedCornerShape a = RoundedCornerShapeKt.getCircleShape();
+    public static final RoundedCornerShape values = a;
+
     private PaddingFactory() {
     }
 

@@ -137,6 +137,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 /**
@@ -157,7 +158,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
 
   public final MutableState isMetroBookTicketButtonShown;
 
-  public final Callback3 resultLauncher;
+  public final ActivityResultLauncher resultLauncher;
 
   public LocalFindTrainsActivity() {
     Boolean initial = Boolean.FALSE;

@@ -11,6 +11,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function2;
 
 public final class SearchVehicleActivity extends BaseSearchVehicleActivity {
     public TimeTableViewModel viewModel;
@@ -43,6 +44,6 @@ public final class SearchVehicleActivity extends BaseSearchVehicleActivity {
         // Starts with an empty stop query for the chosen mode and city.
         viewModel.selectStop(mode, "", cityName);
         ComposeBlockLambda2 content = new ComposeBlockLambda2((Object) this, (Object) mode, (Object) cityName, 6, (char[]) null);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(-1236194225, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(-1236194225, true, content));
     }
 }

@@ -2,9 +2,11 @@ package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
@@ -17,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.obdero.activities.OnboardingActivityV2;
+import com.obdero.view.activities.HomeActivity;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -38,7 +41,7 @@ import org.robolectric.RuntimeEnvironment;
 public class OnboardingFirstFrameTest {
 
     @Test
-    public void languageStepListsTheLanguagesWithTheCurrentOneChosen() {
+    public void languageStepListsTheLanguagesWithTheCurrentOneChosen() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         ActivityController<OnboardingActivityV2> controller = Robolectric.buildActivity(OnboardingActivityV2.class,
                 new Intent(app, OnboardingActivityV2.class)).create().start().resume().visible();
@@ -59,7 +62,36 @@ public class OnboardingFirstFrameTest {
         rows.clear();
         collectRows(root.getSemanticsOwner().getRootSemanticsNode(), rows);
         assertEquals(List.of(expected.get(1)), chosen(rows));
+
+        // OK: the chosen language is stored, and once its names are loaded (io) the onboarding ends in HomeActivity.
+        find(root.getSemanticsOwner().getRootSemanticsNode(), app.getString(R.string.ok))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 3000 && !activity.isFinishing(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue(activity.isFinishing());
+        assertEquals("hi", activity.getLanguage(app));
+        List<String> started = new ArrayList<>();
+        for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) {
+            started.add(String.valueOf(next.getComponent()));
+        }
+        assertTrue(started.toString(), started.contains(new ComponentName(app, HomeActivity.class).toString()));
         controller.pause().stop().destroy();
+    }
+
+    private static SemanticsNode find(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && text.equals(texts(List.of(node)).get(0))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = find(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collectRows(SemanticsNode node, List<SemanticsNode> rows) {

@@ -119,7 +119,8 @@ public class SweepWatchFaceServiceTest {
             Thread.sleep(10);
             logs.clear();
             for (ShadowLog.LogItem item : ShadowLog.getLogsForTag("myTag"))
-                logs.add(item.msg);
+                if (!item.msg.endsWith(": Phone")) // a late send of an earlier test's watch
+                    logs.add(item.msg);
         }
         assertEquals(List.of("Message: {Where is my train?} sent to: First",
                 "Message: {Where is my train?} sent to: Second",

@@ -147,9 +147,9 @@ import unnamed.TrackValueSupplier;
 import unnamed.UgcDataListener;
 import unnamed.CardViewHolder2;
 import unnamed.TripDetailViews;
-import unnamed.TimeTextUtils;
-import unnamed.DayCount;
-import unnamed.RequestIdGenerator;
+import unnamed.TimeFormatUtil;
+import org.joda.time.Days;
+import org.joda.time.LocalDate;
 import unnamed.DateTimeFormatter2;
 import android.content.IntentSender;
 import android.graphics.Typeface;
@@ -165,7 +165,7 @@ import unnamed.AppPrefs;
 import unnamed.LayoutCallback;
 import unnamed.ExploreUi;
 import unnamed.HeaderTouchListener;
-import unnamed.MarkerItem;
+import com.google.gson.internal.LinkedTreeMap;
 import unnamed.TrainInfo2;
 import unnamed.TrainDatabase;
 import unnamed.TrackHeaderListener;
@@ -182,7 +182,7 @@ import unnamed.IntPair2;
 import unnamed.TrainChooserItemListener;
 import unnamed.BusTrackingCoroutine;
 import unnamed.TrainSearchContinuation2;
-import unnamed.SetUtils;
+import kotlin.collections.SetsKt;
 import unnamed.CoroutineLauncher;
 import unnamed.TrainFormatter;
 import unnamed.TrackBadge;
@@ -229,10 +229,10 @@ import unnamed.TaskRunnable3;
 import unnamed.TransitRepository3;
 import unnamed.RecordCellSingle;
 import java.util.Iterator;
-import unnamed.AnalyticsLogger;
+import io.reactivex.disposables.Disposable;
 import unnamed.BackgroundActionTask;
 import unnamed.ConfigUtils;
-import unnamed.EstimatedLocation;
+import unnamed.TrainLocation;
 import unnamed.EtaChangedSubscriber;
 import unnamed.KeyBuilder;
 import unnamed.MapReadyCallback;
@@ -275,11 +275,11 @@ import com.obdero.view.custom.SpeedoMeterView;
 import unnamed.IntentHolder;
 import unnamed.ResultDispatcher2;
 import unnamed.ViewModelProviderFactory;
-import unnamed.ViewModelScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ViewModelStateHolder;
 import unnamed.SurveyDispatcher;
 import unnamed.BadgeForeground;
-import unnamed.ChipIconDelegate;
+import com.google.android.material.chip.ChipDrawable;
 import unnamed.ItemSelectedListener;
 import unnamed.CoroutineTaskLambda;
 import unnamed.TrainAlarmEvaluator;
@@ -294,31 +294,22 @@ import unnamed.IntentHandlingCoroutine;
 import unnamed.TransitRepository2;
 import unnamed.PnrDatabase;
 import unnamed.SpeedSource;
-import unnamed.TaskDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.DispatcherProvider;
-import unnamed.DefaultDispatcher;
 import unnamed.ViewHelper;
 import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import unnamed.YesNoSwitchListener;
-import unnamed.FeedbackMap;
 import unnamed.VoiceSearchLogger;
 import unnamed.CellTowerUtils;
-import unnamed.SlidingPanelState;
 import unnamed.CommonUtils;
 import unnamed.IstTimeUtils;
-import unnamed.SuggestionClickListener;
 import unnamed.FindTrainsClickListener;
 import unnamed.PlatformFeedbackSubscriber;
 import unnamed.DownloadAheadSubscriber;
 import unnamed.DownloadInfo;
-import unnamed.PlatformVote;
 import unnamed.CollapseHelper;
-import unnamed.DisposableTask;
-import unnamed.DisposalState;
-import unnamed.ObserverRef;
 import unnamed.CollectionHelpers;
 import unnamed.ObservableAdapter;
 import android.widget.Toast;
@@ -686,8 +677,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             String fromCode = stationPair.fromCode;
             String toCode = stationPair.toCode;
             if (AppConstants.isValidStationCode(fromCode) && AppConstants.isValidStationCode(toCode)) {
-                PitStop fromStop = viewModel.schedule.getStop(fromCode);
-                PitStop toStop = viewModel.schedule.getStop(toCode);
+                PitStop fromStop = viewModel.scheduleRepository.getPitStop(fromCode);
+                PitStop toStop = viewModel.scheduleRepository.getPitStop(toCode);
                 return fromStop != null && toStop != null;
             }
         }
@@ -744,14 +735,32 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      */
     private final String formatStartDate(DateKeyFormat format) {
         Date date = selectedDate;
-        int dayOffset = 1 - viewModel.schedule.getStop(fromStation).day;
+        int dayOffset = 1 - viewModel.scheduleRepository.getPitStop(fromStation).day;
         return DateKeyFormatter.format(format, HashUtils.addDays(date, dayOffset));
+    }
+
+    /**
+     * The train's start date (selectedDate moved back to the from-station's day 1, as formatStartDate does) in the
+     * given format: the key under which the page keeps per-run platform feedback and reports the origin start date.
+     */
+    public final String getPlatformPrefix(DateTimeFormatter2 format) {
+        int dayOffset = 1 - viewModel.scheduleRepository.getPitStop(fromStation).day;
+        return DateFormats.format(format, HashUtils.addDays(selectedDate, dayOffset));
+    }
+
+    /**
+     * Rebinds every row of the stop list with the given payload (the adapter's holders redraw the part that the
+     * payload names, e.g. "PLATFORM_CHANGED" after a stop's platform changed).
+     */
+    public final void notifyTrackChanged(String payload) {
+        CoachAdapter adapter = this.stationAdapter;
+        adapter.notifyItemRangeChanged(0, adapter.getItemCount(), payload);
     }
 
     private final Map getTrainParams() {
         Map map = new HashMap<>();
         map.put("train_no", trainNo);
-        map.put("train_date", viewModel.schedule.formatTrainDate(selectedDate, fromStation));
+        map.put("train_date", viewModel.scheduleRepository.formatStartDate(selectedDate, fromStation));
         return map;
     }
 
@@ -845,7 +854,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 setCancelled(false);
                 return;
             }
-            TrainSchedule schedule = viewModel.schedule;
+            ScheduleRepository schedule = viewModel.scheduleRepository;
             if (schedule == null) {
                 setCancelled(false);
                 return;
@@ -1138,7 +1147,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (locationAlarmParams != null && this.alarmRinging) {
             arrayList.add(locationAlarmParams);
         }
-        int startDay = this.viewModel.schedule.getStop(this.fromStation).day;
+        int startDay = this.viewModel.scheduleRepository.getPitStop(this.fromStation).day;
         int size2 = arrayList.size();
         for (int i3 = 0; i3 < size2; i3++) {
             boolean hasDownloadPending = true;
@@ -1146,7 +1155,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             FirebaseCrashlytics firebaseCrashlytics = this.crashlytics;
             firebaseCrashlytics.setCustomKey("markAlarmTrainNumber", this.trainNo);
             firebaseCrashlytics.setCustomKey("markAlarmStationCode", locationAlarmParams2.stationCode);
-            PitStop stop = this.viewModel.schedule.getStop(locationAlarmParams2.stationCode);
+            PitStop stop = this.viewModel.scheduleRepository.getPitStop(locationAlarmParams2.stationCode);
             // The alarm's station is not in this schedule, so the alarm is cancelled, reported and
             // listed for the banner message. It is not drawn.
             if (stop == null) {
@@ -1179,15 +1188,15 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     // A toSeqNo of -1 means the alarm has no sequence numbers, so both stops are
                     // looked up by station code instead.
                     if (toSeqNo != -1) {
-                        toStop = model.schedule.getStopByIndex(toSeqNo);
-                        fromStop = this.viewModel.schedule.getStopByIndex(locationAlarmParams2.fromSeqNo);
+                        toStop = model.scheduleRepository.getStopBySeq(toSeqNo);
+                        fromStop = this.viewModel.scheduleRepository.getStopBySeq(locationAlarmParams2.fromSeqNo);
                     } else {
-                        toStop = model.schedule.getStop(locationAlarmParams2.toStationCode);
-                        fromStop = this.viewModel.schedule.getStop(locationAlarmParams2.fromStationCode);
+                        toStop = model.scheduleRepository.getPitStop(locationAlarmParams2.toStationCode);
+                        fromStop = this.viewModel.scheduleRepository.getPitStop(locationAlarmParams2.fromStationCode);
                     }
                     rerenderTrack(fromStop, toStop);
                     // Fraction of the section between the two stops at which the alarm sits
-                    double fraction = AlarmStatus.computeStationDistance(this.viewModel.schedule, locationAlarmParams2.stationCode, locationAlarmParams2.platformIndex.intValue()).distance / (toStop.cumDistance - fromStop.cumDistance);
+                    double fraction = AlarmStatus.computeStationDistance(this.viewModel.scheduleRepository, locationAlarmParams2.stationCode, locationAlarmParams2.platformIndex.intValue()).distance / (toStop.cumDistance - fromStop.cumDistance);
                     // For example, a distance of 10 over stops whose cumDistance values are 100
                     // and 140 gives a fraction of 0.25. If both stops share one cumDistance, the
                     // double division yields Infinity or NaN rather than throwing.
@@ -1458,6 +1467,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         store.logAnalyticsEvent(event);
     }
 
+    /** The tracked train's number (DialogClickListener2 4 restarts the alarm with it). */
+    public final String getTrainNo() {
+        return trainNo;
+    }
+
     /**
      * Heights are chosen by row type. Rows of type 2131362187 carry their own height, which may be
      * 0.
@@ -1480,8 +1494,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      * on the toStation stop. A missing repository or stop falls back to the first.
      */
     private float getTopPadding() {
-        ScheduleRepository repo = viewModel.repository;
-        PitStop stop = repo != null ? repo.getStop(toStation) : null;
+        ScheduleRepository repo = viewModel.scheduleRepository;
+        PitStop stop = repo != null ? repo.getPitStop(toStation) : null;
         boolean hasPlatform = stop != null && !stop.curStn.isEmpty();
         if (!isFirstLaunch || !isAlarmSet || !hasPlatform) {
             return getResources().getDimension(2131166874);
@@ -1508,7 +1522,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      * are ignored.
      */
     private int findRowForStop(PitStop inputStop, boolean shouldDecorate) {
-        PitStop updatedStop = viewModel.repository.getNextStop(inputStop);
+        PitStop updatedStop = viewModel.scheduleRepository.findHaltFrom(inputStop);
         int rowCount = stationAdapter.itemCount();
         StationCard matchedCard = null;
         int decorationIndex = -1;
@@ -1605,8 +1619,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             PitStop fromStop, PitStop selectedStop,
             double progress, int row, int trainIconRes) {
 
-        PitStop lastPit = viewModel.repository.getPreviousStop(fromStop);
-        PitStop nextPit = viewModel.repository.getNextStop(selectedStop);
+        PitStop lastPit = viewModel.scheduleRepository.findHaltUpTo(fromStop);
+        PitStop nextPit = viewModel.scheduleRepository.findHaltFrom(selectedStop);
 
         RowItem prevStop = findPreviousStopRow(row);
         StationCard currentStopItem = ((RowItem) stationAdapter.getItem(row)).stationItem;
@@ -2076,18 +2090,18 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      * date has been selected.
      */
     public final void logTrackEvent(String actionName, Date actionDate, String label) {
-        RequestIdGenerator actionRequestDate = new RequestIdGenerator(actionDate);
-        RequestIdGenerator currentRequestDate = new RequestIdGenerator();
-        DayCount diff = DayCount.between(currentRequestDate, actionRequestDate);
-        int daysOffset = diff.days;
+        LocalDate actionRequestDate = new LocalDate(actionDate);
+        LocalDate currentRequestDate = new LocalDate();
+        Days diff = Days.daysBetween(currentRequestDate, actionRequestDate);
+        int daysOffset = diff.getDays();
         AnalyticsEvent7 event = new AnalyticsEvent7(actionName);
         event.putInt("days_offset", daysOffset);
         if (trackQuery != null) {
             event.putString("source", trackQuery.getIntent());
         }
         if (selectedDate != null) {
-            RequestIdGenerator selectedRequestDate = new RequestIdGenerator(selectedDate);
-            boolean isActionInSameDay = DayCount.between(actionRequestDate, selectedRequestDate).days == 0;
+            LocalDate selectedRequestDate = new LocalDate(selectedDate);
+            boolean isActionInSameDay = Days.daysBetween(actionRequestDate, selectedRequestDate).getDays() == 0;
             event.putBoolean("same_date", isActionInSameDay);
         }
         if (label != null) {
@@ -2329,9 +2343,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     public final void updateTrackDetails(TrainStatus3 trainStatus) {
-        List<PitStop> edgeList = viewModel.route.getEdges();
-        PitStop start = viewModel.route.findByStationCode(fromStation);
-        PitStop end = viewModel.route.findByStationCode(toStation);
+        List<PitStop> edgeList = viewModel.scheduleRepository.getStopList();
+        PitStop start = viewModel.scheduleRepository.getPitStop(fromStation);
+        PitStop end = viewModel.scheduleRepository.getPitStop(toStation);
         // A positive distance to the source station means the visible range starts at the first
         // route edge instead of fromStation.
         if (trainStatus.distanceToSourceStation > 0) {
@@ -2346,7 +2360,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             activeEdgeEnd = true;
         }
         String actualArrivalText = "-";
-        PitStop refStationEdge = viewModel.route.findByStationCode(trainStatus.refStationCode);
+        PitStop refStationEdge = viewModel.scheduleRepository.getPitStop(trainStatus.refStationCode);
         // "-" is shown when the reference station is not on the route or its arrival update is
         // awaited.
         if (refStationEdge == null || refStationEdge.updateAwaitedArr) {
@@ -2361,7 +2375,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
         }
 
-        PitStop currentStationEdge = viewModel.route.findByStationCode(trainStatus.curStn);
+        PitStop currentStationEdge = viewModel.scheduleRepository.getPitStop(trainStatus.curStn);
         if (currentStationEdge != null && !currentStationEdge.updateAwaitedArr) {
             // Delay comes from departure when a departure time exists, otherwise from arrival.
             if (currentStationEdge.actualOrPredictedDepTime != null) {
@@ -2374,7 +2388,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         }
 
         if (actualArrivalText != null) {
-            actualArrivalText = TimeTextUtils.toDisplayTime(actualArrivalText, is12HourFormat);
+            actualArrivalText = TimeFormatUtil.formatTime(actualArrivalText, is12HourFormat);
             ((SearchFormViews) binding.imageLoader.card).titleText.setText(actualArrivalText);
         } else {
             ((SearchFormViews) binding.imageLoader.card).titleText.setText("");
@@ -2404,11 +2418,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // must be on the route.
             if (dayOffset >= 0) {
                 prefix = dayOffset + getString(2131952160) + " - ";
-                PitStop nextStoppingEdge = viewModel.route.findByStationCode(trainStatus.nextStopStationCode);
+                PitStop nextStoppingEdge = viewModel.scheduleRepository.getPitStop(trainStatus.nextStopStationCode);
                 if (nextStoppingEdge.updateAwaitedArr) {
                     etaTo = "U.A.";
                 } else if (nextStoppingEdge.actualOrPredictedArrTime != null) {
-                    etaTo = TimeTextUtils.toDisplayTime(nextStoppingEdge.actualOrPredictedArrTime, is12HourFormat);
+                    etaTo = TimeFormatUtil.formatTime(nextStoppingEdge.actualOrPredictedArrTime, is12HourFormat);
                 }
             }
         } else {
@@ -2426,18 +2440,18 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private final boolean rerenderTrack(PitStop edgeStart, PitStop edgeEnd) {
         // Edges without stops cannot head or end the list, so the start snaps back to the nearest
         // stop at or before it and the end snaps forward to the nearest stop at or after it.
-        PitStop mappedEdgeStart = edgeStart != null && !edgeStart.hasStops ? viewModel.route.stopAtOrBefore(edgeStart) : edgeStart;
-        PitStop mappedEdgeEnd = edgeEnd != null && !edgeEnd.hasStops ? viewModel.route.stopAtOrAfter(edgeEnd) : edgeEnd;
+        PitStop mappedEdgeStart = edgeStart != null && !edgeStart.hasStops ? viewModel.scheduleRepository.findHaltUpTo(edgeStart) : edgeStart;
+        PitStop mappedEdgeEnd = edgeEnd != null && !edgeEnd.hasStops ? viewModel.scheduleRepository.findHaltFrom(edgeEnd) : edgeEnd;
         if (mappedEdgeStart == null) {
             // A missing end is reported and replaced with the matching end of the route, so the
             // rerender still runs.
             CrashReporter.reportException(new Exception("edgeStart is null in rerenderTrack"));
-            mappedEdgeStart = (PitStop) viewModel.route.getEdges().get(0);
+            mappedEdgeStart = (PitStop) viewModel.scheduleRepository.getStopList().get(0);
         }
 
         if (mappedEdgeEnd == null) {
             CrashReporter.reportException(new Exception("edgeEnd is null in rerenderTrack"));
-            mappedEdgeEnd = (PitStop) ListUtils.last(viewModel.route.getEdges());
+            mappedEdgeEnd = (PitStop) ListUtils.last(viewModel.scheduleRepository.getStopList());
         }
 
         boolean existingStartAfterMappedEdgeStart = false;
@@ -2466,7 +2480,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             return false;
         }
 
-        List<PitStop> edges = viewModel.route.getEdges();
+        List<PitStop> edges = viewModel.scheduleRepository.getStopList();
         StationCard existingStart = null;
         StationCard existingEnd = null;
         List<RowItem> rowItems = new ArrayList<>();
@@ -2586,10 +2600,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         String delayLabel = formatStatusLabel(info.getDelayDescription(appContext));
         ((SearchFormViews) views1).delayText.setText(delayLabel);
         updateStatusText(formatStatusLabel(info.getDelayDescription(appContext)));
-        PitStop destination = viewModel.repository.pitStopFor(toStation);
+        PitStop destination = viewModel.scheduleRepository.getPitStop(toStation);
         String scheduledTime = destination.scheduledTime;
         String empty = "";
-        String timeLabel = scheduledTime != null ? TrainFormatter.formatTime(scheduledTime, is12HourFormat) : "";
+        String timeLabel = scheduledTime != null ? TimeFormatUtil.formatTime(scheduledTime, is12HourFormat) : "";
         ((SearchFormViews) binding.imageLoader.views).titleText.setText(timeLabel);
         // The destination's expected date overrides the station time only when present. Otherwise
         // the caller's value is kept.
@@ -2609,13 +2623,13 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         String nextStationCode = info.nextStationCode;
         if (nextStationCode != null) {
             Object views4 = binding.imageLoader.views;
-            PitStop nextStop = viewModel.repository.pitStopFor(nextStationCode);
+            PitStop nextStop = viewModel.scheduleRepository.getPitStop(nextStationCode);
             // When the next station has no stop, an empty time is passed to the formatter.
             String nextTime = nextStop != null ? nextStop.scheduledTime : empty;
-            ((SearchFormViews) views4).nextStationTimeText.setText(TrainFormatter.formatTime(nextTime, is12HourFormat));
+            ((SearchFormViews) views4).nextStationTimeText.setText(TimeFormatUtil.formatTime(nextTime, is12HourFormat));
         }
-        PitStop fromStop = viewModel.repository.pitStopFor(fromStation);
-        PitStop toStop = viewModel.repository.pitStopFor(toStation);
+        PitStop fromStop = viewModel.scheduleRepository.getPitStop(fromStation);
+        PitStop toStop = viewModel.scheduleRepository.getPitStop(toStation);
         Object views5 = binding.imageLoader.views;
         String fromName = fromStop.stationName;
         ((SearchFormViews) views5).destinationInput.setText(fromName);
@@ -2754,8 +2768,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // fromCode and lastStatus bound the rows built below. They are either the whole route's
         // first and last stations or the requested from and to stations.
         if (trackQuery.isRenderFullTrack()) {
-            this.fromCode = this.viewModel.repository.firstPitStop().stationCode;
-            this.lastStatus = this.viewModel.repository.lastPitStop().stationCode;
+            this.fromCode = this.viewModel.scheduleRepository.getFirstStop().stationCode;
+            this.lastStatus = this.viewModel.scheduleRepository.getLastStop().stationCode;
         } else {
             this.fromCode = this.fromStation;
             this.lastStatus = this.toStation;
@@ -2857,7 +2871,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         this.layoutManager = new LinearLayoutManager(this);
         this.binding.closeButton.setVisibility(View.VISIBLE);
 
-        ArrayList pitStops = this.viewModel.repository.getPitStops();
+        ArrayList pitStops = this.viewModel.scheduleRepository.getStopList();
 
         ((SearchFormViews) this.binding.imageLoader.views).destinationInput.setText(((PitStop) pitStops.get(0)).stationName);
         ((TextView) ((SearchFormViews) this.binding.imageLoader.views).destinationSpinner).setText(((PitStop) ListUtils.lastOf(pitStops)).stationName);
@@ -2894,7 +2908,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         this.stationAdapter.addListener(new PlatformYesClickListener(this));
         this.stationAdapter.addListener(new PlatformNoClickListener(this));
         this.stationAdapter.addListener(new TrainIconClickHandler());
-        int dayOffset = this.viewModel.repository.pitStopFor(this.fromStation).day;
+        int dayOffset = this.viewModel.scheduleRepository.getPitStop(this.fromStation).day;
         this.helper = new DateSectionAdapter(this.selectedDate, dayOffset, this.appContext,
                 TrackActivity.isAlarmSet && TrackActivity.isFirstLaunch);
         this.binding.recyclerView.setLayoutManager(this.layoutManager);
@@ -2902,8 +2916,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         this.binding.recyclerView.setAdapter(this.helper);
 
         this.stationAdapter.clickListener = new TrainChooserItemListener(this, 1);
-        ScheduleRepository routeRepo = this.viewModel.repository;
-        ArrayList railSegments = routeRepo.getPitStops();
+        ScheduleRepository routeRepo = this.viewModel.scheduleRepository;
+        ArrayList railSegments = routeRepo.getStopList();
 
         PitStop firstStop = (PitStop) railSegments.get(0);
         double totalRouteDist = ((PitStop) ListUtils.lastOf(railSegments)).cumDistance - firstStop.cumDistance;
@@ -2945,7 +2959,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         int maxSpacingPx = (int) (20 * Resources.getSystem().getDisplayMetrics().density);
         double lastStationDist = 0;
         boolean processingSegment = false;
-        List scaledStops = routeRepo.getPitStops();
+        List scaledStops = routeRepo.getStopList();
         int scaledSize = scaledStops.size();
         for (int i = 0; i < scaledSize; i++) {
             PitStop stop = (PitStop) scaledStops.get(i);
@@ -2995,7 +3009,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         boolean foundStart = false;
 
         ArrayList trackViews = new ArrayList<>();
-        List trackStops = this.viewModel.repository.getPitStops();
+        List trackStops = this.viewModel.scheduleRepository.getStopList();
         int trackSize = trackStops.size();
         for (int i = 0; i < trackSize; i++) {
             PitStop point = (PitStop) trackStops.get(i);
@@ -3015,7 +3029,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // Non-stopping points after the start become map markers only (flag false) and get no
             // row.
             if (!point.hasStops) {
-                this.alarmMarkers.add(new MarkerItem(new LatLng(point.lat, point.lng), point.stationCode, point.stationName, point.arrTime, point.placeId, point.platformExitDirection, false));
+                this.alarmMarkers.add(new StationMarker(new LatLng(point.lat, point.lng), point.stationCode, point.stationName, point.arrTime, point.placeId, point.platformExitDirection, false));
                 continue;
             }
             // Every stopping station after the first gets a spacer row of height pop before its
@@ -3029,7 +3043,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 );
                 trackViews.add(RowItem.forStop(spacer));
             }
-            this.alarmMarkers.add(new MarkerItem(new LatLng(point.lat, point.lng), point.stationCode, point.stationName, point.arrTime, point.placeId, point.platformExitDirection, true));
+            this.alarmMarkers.add(new StationMarker(new LatLng(point.lat, point.lng), point.stationCode, point.stationName, point.arrTime, point.placeId, point.platformExitDirection, true));
             trackViews.add(RowItem.forStation(getOrCreateTrackItem(point, this.bannerView)));
             // Building stops once lastCode is reached. If it never appears, rows continue to the
             // end of the list. If fromCode never appears, no rows are built.
@@ -3079,14 +3093,14 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         localIntents[1] = "LOCAL_RECENT_TRAINS".toLowerCase(Locale.ROOT);
                         localIntents[2] = "LOCAL_DEPARTURE_BOARD".toLowerCase(Locale.ROOT);
                         localIntents[3] = "LOCAL_DEPARTURE_BOARD_FROM".toLowerCase(Locale.ROOT);
-                        Set localIntentSet = SetUtils.setOf(localIntents);
+                        Set localIntentSet = SetsKt.setOf(localIntents);
                         String lowerIntent = intent.toLowerCase(Locale.ROOT);
                         if (localIntentSet.contains(lowerIntent)) {
                             shouldFindTrains = false;
                             break searchCheck;
                         }
                     }
-                    shouldFindTrains = this.viewModel.repository != null && searchDate != null;
+                    shouldFindTrains = this.viewModel.scheduleRepository != null && searchDate != null;
                 } else {
                     shouldFindTrains = false;
                 }
@@ -3313,7 +3327,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
     public final void openAlarmActivity() {
         Intent intent = new Intent(appContext, AlarmActivity.class);
-        intent.putExtra("allStops", PitStopDataAutoValue.fromPitStops(viewModel.scheduleRepository.getPitStops()));
+        intent.putExtra("allStops", PitStopDataAutoValue.fromPitStops(viewModel.scheduleRepository.getStopList()));
         intent.putExtra("fromStation", fromStation);
         intent.putExtra("toStation", toStation);
         intent.putExtra("trackQuery", trackQuery);
@@ -3366,7 +3380,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         params.put("train_no", trainNo);
         params.put("from", fromStation);
         params.put("to", toStation);
-        params.put("date", RequestIdGenerator.formatDate(selectedDate).toString());
+        params.put("date", LocalDate.fromDateFields(selectedDate).toString());
         params.put("page", "track");
         params.put("mode", modeLabel(getLocationMode()));
         // The event carries only the action name; the train, date and mode map goes to the
@@ -3463,7 +3477,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         List list = new ArrayList();
 
         // Collect the stops after the clicked station until the next one with hasStops set.
-        List pitStops = scheduleRepository.getPitStops();
+        List pitStops = scheduleRepository.getStopList();
         // Takes the stops after the clicked station's seqNo up to, but not including, the next
         // stop with hasStops. It sets isExtended on those shared PitStop objects. An unmatched
         // seqNo leaves the list empty.
@@ -3753,7 +3767,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // Mode 1 is the mode logged as INTERNET. Every other mode discards the live status before
         // the offline match replaces it.
         if (mode != 1) {
-            this.viewModel.schedule.resetLiveStatus();
+            this.viewModel.scheduleRepository.resetStops();
         }
         this.resetMapPadding();
         Date doth = AppUtils2.currentDate();
@@ -3761,14 +3775,14 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // call.
         isSmartInside = false;
         ExceptionsViewModel model = this.viewModel;
-        this.routeMatch = model.routeMatcher.findRoute(latLng2, model.schedule.getRouteSegment(this.fromStation, this.toStation), TimeWindowConstants.DEFAULT_LIMIT);
+        this.routeMatch = model.routeMatcher.findRoute(latLng2, model.scheduleRepository.getRouteSegment(this.fromStation, this.toStation), TimeWindowConstants.DEFAULT_LIMIT);
         System.currentTimeMillis();
         // Cleared on every call. It is set to TRUE only in the two fallback branches, so the
         // upload logs null whenever the match was accepted.
         this.notInsideTrain = null;
         RouteTimeCalculator doth_local = this.routeMatch;
         if (doth_local != null) {
-            this.currentStatus = doth_local.computeStatus(this.viewModel.schedule, this.resolveDate(false), date, this.trainNumber, this.fromStation, this.toStation, this.context, this.routeFlag);
+            this.currentStatus = doth_local.computeStatus(this.viewModel.scheduleRepository, this.resolveDate(false), date, this.trainNumber, this.fromStation, this.toStation, this.context, this.routeFlag);
             System.currentTimeMillis();
             TrainArrivalInfo gredecdoth = this.currentStatus;
             if (gredecdoth != null) {
@@ -3796,11 +3810,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     System.currentTimeMillis();
                     this.lastRouteMatch = matchedRoute;
                     this.binding.closeButton.clearAnimation();
-                    ScheduleRepository schedule = this.viewModel.schedule;
+                    ScheduleRepository schedule = this.viewModel.scheduleRepository;
                     Date doth_date = this.journeyDate;
                     String doth_to = this.fromStation;
-                    PitStop currentStop = schedule.getStop(trainStatus.stationCode);
-                    PitStop fromStop = schedule.getStop(doth_to);
+                    PitStop currentStop = schedule.getPitStop(trainStatus.stationCode);
+                    PitStop fromStop = schedule.getPitStop(doth_to);
                     // Day numbers are relative to the schedule. For example, the from station on
                     // day 1 and the current stop on day 2 give 1, so the scheduled time falls on
                     // the day after journeyDate. Both stops must exist in the schedule, because
@@ -3826,7 +3840,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     // delivered on the main thread. The subscription joins the group so it ends
                     // with the others.
                     if (CardViewHolder2.getInstance().getBoolean("predict_eta")) {
-                        ScheduleRepository etaSchedule = this.viewModel.schedule;
+                        ScheduleRepository etaSchedule = this.viewModel.scheduleRepository;
                         String stationCode = trainStatus.stationCode;
                         Date etaDate = this.journeyDate;
                         String etaFrom = this.fromStation;
@@ -3841,7 +3855,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         this.setStatusText((TextView) ((SearchFormViews) etaHolder).etaText, stationName, delay);
                         this.bindStatusHeader(trainStatus);
                     }
-                    String startDate = this.viewModel.schedule.getStartDateString(this.journeyDate, this.fromStation);
+                    String startDate = this.viewModel.scheduleRepository.formatStartDate(this.journeyDate, this.fromStation);
                     if (NotificationUtil.findNotification(this.context, this.trainNumber, startDate) != null) {
                         AlarmStatus.trackEvent(this.context, "dismissed_inside_train", this.trainNumber, startDate);
                     }
@@ -3882,7 +3896,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         editor.putString(AppUtils3.lockScreenToStationKey, this.toStation);
                         editor.putString(AppUtils3.lockScreenTrainNameKey, this.trainName);
                         editor.putString(AppUtils3.lockScreenFetchDateKey, DateFormats.format(DateFormats.DATE, this.journeyDate));
-                        editor.putString(AppUtils3.lockScreenTrainDateKey, this.viewModel.schedule.getStartDateString(this.journeyDate, this.fromStation));
+                        editor.putString(AppUtils3.lockScreenTrainDateKey, this.viewModel.scheduleRepository.formatStartDate(this.journeyDate, this.fromStation));
                         editor.apply();
                         this.onJourneySaved();
                         System.currentTimeMillis();
@@ -3980,7 +3994,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             if (fill) {
                 Date date = this.journeyDate;
                 if (date != null) {
-                    info.journeyDate = AppUtils2.parseDateValue(this.viewModel.schedule.getStartDateString(date, this.fromStation));
+                    info.journeyDate = AppUtils2.parseDateValue(this.viewModel.scheduleRepository.formatStartDate(date, this.fromStation));
                 }
                 info.trainNumber = this.trainNumber;
                 info.fromStation = this.fromStation;
@@ -4040,7 +4054,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 final Date date = this.journeyDate;
                 if (date != null) {
                     vehicleLocation.journeyDate = date;
-                    vehicleLocation.startDate = this.viewModel.schedule.getStartDateString(this.journeyDate, from);
+                    vehicleLocation.startDate = this.viewModel.scheduleRepository.formatStartDate(this.journeyDate, from);
                 }
                 final TrackQuery query = this.trackQuery;
                 if (query != null && query.isFlagged()) {
@@ -4252,9 +4266,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                                     }
                                 }
                                 obj3 = 2131951770;
-                            } else if (d2 != null && d2.seqNo == viewModel.scheduleRepository.getLastSeqNo()) {
+                            } else if (d2 != null && d2.seqNo == viewModel.scheduleRepository.getLastIndex()) {
                                 obj3 = 2131951771;
-                            } else if (d != null && d.seqNo == viewModel.scheduleRepository.getLastSeqNo()) {
+                            } else if (d != null && d.seqNo == viewModel.scheduleRepository.getLastIndex()) {
                                 obj3 = 2131951771;
                             } else {
                                 // The case is reported, but the message is still built with the
@@ -4281,7 +4295,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // The server position is copied into the orig* fields before the estimate overwrites it.
         // This keeps the server values on the status, and estimatedLocationUsed records the swap.
         if (ConfigUtils.isEnabled(TrackActivity.s_isAlarmSet)) {
-            EstimatedLocation estimatedLocation = trainStatus3.estimatedLocation;
+            TrainLocation estimatedLocation = trainStatus3.estimatedLocation;
             if (estimatedLocation != null) {
                 trainStatus3.origLat = trainStatus3.lat;
                 trainStatus3.origLng = trainStatus3.lng;
@@ -4385,7 +4399,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         }
 
         // Saved platforms are keyed first by selected date, then by station code.
-        Map platformMap = TrainUtils.getStationPlatforms(prefs, this.trainNo);
+        Map platformMap = CommonUtils.readPlatformMap(prefs, this.trainNo);
         Map trainPlatformInfo;
         if (platformMap != null) {
             trainPlatformInfo = (Map) platformMap.get(awareOfPlatformSetFor);
@@ -4445,13 +4459,13 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
         }
         ScheduleRepository scheduleRepository = viewModel.scheduleRepository;
-        scheduleRepository.reset();
+        scheduleRepository.resetStops();
         List schedule2 = latestStatus.daysSchedule;
         int scheduleSize2 = schedule2.size();
         boolean containsRealtime = false;
         for (int index = 0; index < scheduleSize2; index++) {
             StationStatus stnStatus2 = (StationStatus) schedule2.get(index);
-            PitStop d4 = scheduleRepository.resolvePitStop(stnStatus2);
+            PitStop d4 = scheduleRepository.getStopForStatus(stnStatus2);
             if (d4 != null) {
                 // The first stop has no arrival, so any reported arrival is cleared before it is
                 // copied.
@@ -4494,7 +4508,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (latestStatus.curStn != null) {
             // curStn is not among the current stops, so it is located by coordinates and snapped
             // onto the route.
-            PitStop d6 = viewModel.scheduleRepository.findCurrentStop(latestStatus);
+            PitStop d6 = viewModel.scheduleRepository.getCurrentStop(latestStatus);
             if (d6 == null) {
                 // For a user-cancelled train the current station is left alone and only an
                 // analytics event is logged.
@@ -4527,7 +4541,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 } else {
                     String trainNumber = this.trainNo;
                     String curStn = latestStatus.curStn;
-                    AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+                    AnalyticsStore analyticsLogger = AnalyticsStore.fallbackInstance;
                     Bundle bundle = new Bundle();
                     bundle.putString("curstn", curStn);
                     bundle.putString("train_number", trainNumber);
@@ -4563,7 +4577,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // a predicted ETA.
         boolean predictEta = CardViewHolder2.getInstance().getBoolean("predict_eta") && !latestStatus.predictedEta;
         boolean isPendingDelay = !latestStatus.departed && latestStatus.delay > 0;
-        PitStop currentStop = viewModel.scheduleRepository.findCurrentStop(latestStatus);
+        PitStop currentStop = viewModel.scheduleRepository.getCurrentStop(latestStatus);
         Double lat = latestStatus.lat;
         LatLng2 latLng;
         // Position priority: the response's own lat/lng, then the current stop, then the station
@@ -4587,7 +4601,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (latLng != null && (latitude = latLng.latitude) != -1.0 && latitude != 0.0) {
             // A failure updating the notification is reported and does not stop the track update.
             try {
-                TrackNotification notificationRedundant = NotificationUtil.findTrackNotification(this.appContext, this.trainNo, viewModel.scheduleRepository.formatTrainDate(selectedDate, fromStation));
+                TrackNotification notificationRedundant = NotificationUtil.findTrackNotification(this.appContext, this.trainNo, viewModel.scheduleRepository.formatStartDate(selectedDate, fromStation));
                 if (notificationRedundant != null) {
                     NotificationUtil.updateTrackNotification(this, notificationRedundant, latestStatus, notificationSettings);
                 }
@@ -4627,7 +4641,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
                 if (isDiverted) {
                     String trainNumber = this.trainNo;
-                    AnalyticsLogger analyticsLogger = AnalyticsLogger.INSTANCE;
+                    AnalyticsStore analyticsLogger = AnalyticsStore.fallbackInstance;
                     AnalyticsEvent divertedEvent = new AnalyticsEvent("event_diverted_badge");
                     divertedEvent.putString("train_no", trainNumber);
                     analyticsLogger.logEvent(divertedEvent);
@@ -4637,7 +4651,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 if (!isDiverted && !isCurrentStationIsDestination) {
                     ScheduleRepository repository = viewModel.scheduleRepository;
                     String curStn = latestStatus.curStn;
-                    Iterator iterator = repository.stopMap.entrySet().iterator();
+                    Iterator iterator = repository.stopsBySeq.entrySet().iterator();
                     boolean passedCurrent = false;
                     nextStop = null;
                     // First stopping station after the current one
@@ -4676,7 +4690,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 this.currentStationIndex = TrackUtils.roundToInt(this.currentRouteResult.offsetFromStart(toStop));
                 this.currentEdgeIndex = TrackUtils.roundToInt(this.currentRouteResult.offsetFromStart(fromStop));
                 // Departure of the first stop, placed on the selected date.
-                Date trainDP = TrackUtils.parseTimeOnDate(this.selectedDate, ((PitStop) viewModel.scheduleRepository.getStops().get(0)).getDepartureTime());
+                Date trainDP = TrackUtils.parseTimeOnDate(this.selectedDate, ((PitStop) viewModel.scheduleRepository.getStopList().get(0)).getDepartureTime());
                 TrainStatus3.updateStatus(appContext, currentRouteResult, latestStatus, fromStop, toStop, currentEdgeIndex, currentStationIndex, trainDP, this.viewModel.scheduleRepository);
 
                 String createdText = latestStatus.departedStatusText;
@@ -4691,7 +4705,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 CrashReporter.reportException(new Exception("curStn is not available"));
                 DebugLogger.setCrashKey("train_no", this.trainNo);
                 DebugLogger.setCrashKey("curStn", latestStatus.curStn);
-                DebugLogger.setCrashKey("train_date", viewModel.scheduleRepository.formatTrainDate(selectedDate, fromStation));
+                DebugLogger.setCrashKey("train_date", viewModel.scheduleRepository.formatStartDate(selectedDate, fromStation));
                 DebugLogger.buildAnalyticsEvent("curstn_not_in_route");
             }
             if (predictEta) {
@@ -4706,7 +4720,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 // C, and C flagged current, the result is B.
                 for (; index < stationCount; index++) {
                     StationStatus stnStatus3 = (StationStatus) stations.get(index);
-                    PitStop d7 = repository.resolvePitStop(stnStatus3);
+                    PitStop d7 = repository.getStopForStatus(stnStatus3);
                     if (!stnStatus3.arrivalUnavailable && d7 != null) {
                         destinationStationLat = d7;
                     }
@@ -4723,7 +4737,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     destinationStationLat = curStnStop;
                 }
                 PitStop sourceStationInfo = viewModel.scheduleRepository.getPitStop(this.fromStation);
-                PitStop currentStationInfo = viewModel.scheduleRepository.findCurrentStop(latestStatus);
+                PitStop currentStationInfo = viewModel.scheduleRepository.getCurrentStop(latestStatus);
                 boolean departed = latestStatus.departed;
                 Date iu2 = this.selectedDate;
                 boolean departedCurStn = latestStatus.departedCurStn;
@@ -4751,7 +4765,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         String str5 = requestParams2.queryId;
         DebugLogger.setCrashKey("qid", str5);
         DebugLogger.setCrashKey("train_no", this.trainNo);
-        DebugLogger.setCrashKey("train_date", viewModel.scheduleRepository.formatTrainDate(this.selectedDate, this.fromStation));
+        DebugLogger.setCrashKey("train_date", viewModel.scheduleRepository.formatStartDate(this.selectedDate, this.fromStation));
         DebugLogger.buildAnalyticsEvent("live_status_success");
         // Records this response's query id.
         this.downloadedStations.add(str5);
@@ -4764,7 +4778,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         }
 
         if (isAlarmStationValid(latestStatus)) {
-            List list2 = viewModel.scheduleRepository.getStops();
+            List list2 = viewModel.scheduleRepository.getStopList();
             TrainCancellation cancelledInfo = latestStatus.cancelledInfo;
             String source = cancelledInfo.sourceStation;
             String dest = cancelledInfo.destinationStation;
@@ -4906,7 +4920,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
          stationCard.isEditing = true;
          this.stationAdapter.notifyItemChanged(position, "PLATFORM_EDIT_STATE");
          PitStop station = stationCard.stop;
-         StationStatus status = this.findStationStatus(station.code);
+         StationStatus status = this.findStationStatus(station.stationCode);
          Context context = this.getApplicationContext();
          PlatformItem platformItem = new PlatformItem(context, stationCard, status, this::shouldShowLiveInfo);
          CoachAdapter listAdapter = this.stationAdapter;
@@ -4924,7 +4938,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
          // The event is "edit_new_<source>" when the station already has a platform and
          // "add_<source>" otherwise.
          String half = true != StringUtils.isBlank(station.platform) ? "edit_new" : "add";
-         this.logPlatformEvent(half + "_" + source, station.code);
+         this.logPlatformEvent(half + "_" + source, station.stationCode);
       }
    }
 
@@ -5025,7 +5039,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
       // context.
       DebugLogger.setCrashKey("qid", queryId);
       DebugLogger.setCrashKey("train_no", this.trainNo);
-      String formattedDate = viewModel.repository.formatTrainDate(this.selectedDate, fromStation);
+      String formattedDate = viewModel.scheduleRepository.formatStartDate(this.selectedDate, fromStation);
       DebugLogger.setCrashKey("train_date", formattedDate);
       DebugLogger.setCrashKey("msg", s);
       long syncVersion = this.prefs.getLong("lastSyncedTrainSegmentScheduleVersion", 0L);
@@ -5103,18 +5117,18 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             odTimestamp = null;
          }
 
-         PitStop firstStation = this.viewModel.repository.findStop(this.fromStation);
-         PitStop lastStation = this.viewModel.repository.findStop(this.toStation);
+         PitStop firstStation = this.viewModel.scheduleRepository.getPitStop(this.fromStation);
+         PitStop lastStation = this.viewModel.scheduleRepository.getPitStop(this.toStation);
 
          // On a circular route that ends where it starts, a destination at the first stop means the last stop
-         ScheduleRepository repository = this.viewModel.repository;
+         ScheduleRepository repository = this.viewModel.scheduleRepository;
          // Here both ends of the route share one code, so findStop alone cannot tell which of the
          // two is meant.
-         if (repository.firstStop().code.equals(repository.lastStop().code) && this.toStation.equals(this.viewModel.repository.firstStop().code)) {
-            lastStation = this.viewModel.repository.lastStop();
+         if (repository.getFirstStop().stationCode.equals(repository.getLastStop().stationCode) && this.toStation.equals(this.viewModel.scheduleRepository.getFirstStop().stationCode)) {
+            lastStation = this.viewModel.scheduleRepository.getLastStop();
          }
 
-         ScheduleRepository scheduleRepository = this.viewModel.repository;
+         ScheduleRepository scheduleRepository = this.viewModel.scheduleRepository;
          Date now = AppUtils2.now();
          RouteMatcher routeMatcher = this.viewModel.routeMatcher;
          boolean isAlternate = this.isAlternateRoute;
@@ -5163,7 +5177,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             if (result.size() > 1) {
                RouteTimeCalculator calculator;
                if (sourceLatLng != null && routeMatcher != null) {
-                  calculator = routeMatcher.match(sourceLatLng, scheduleRepository.getRouteStops(firstStation.code, lastStation.code), 100);
+                  calculator = routeMatcher.match(sourceLatLng, scheduleRepository.getRouteStops(firstStation.stationCode, lastStation.stationCode), 100);
                } else {
                   calculator = null;
                }
@@ -5175,7 +5189,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                   int size = result.size();
                   for (int index = 0; index < size; ++index) {
                      ScheduleSortKey v = (ScheduleSortKey) result.get(index);
-                     TrainArrivalInfo arrivalInfo = calculator.buildTrainStatus(scheduleRepository, v.time, odTimestamp, scheduleRepository.sourceCode, firstStation.code, lastStation.code, this, isAlternate);
+                     TrainArrivalInfo arrivalInfo = calculator.buildTrainStatus(scheduleRepository, v.time, odTimestamp, scheduleRepository.sourceCode, firstStation.stationCode, lastStation.stationCode, this, isAlternate);
                      if (arrivalInfo != null) {
                         v.rank = Math.abs(arrivalInfo.delay);
                      }
@@ -5345,7 +5359,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         String trainNumber = this.trainNo;
         // The collection is launched in the view model's scope but observed against this
         // activity's lifecycle. The trainNo passed in may be null.
-        CoroutineLauncher.launchCollect(((ViewModelScope) LifecycleScope.scopeOf(exceptionsViewModel)).coroutineContext, new IntentHandlingCoroutine(exceptionsViewModel, trainNumber, null, 7)).observe(this, new ResultDispatcher2(this, 13));
+        CoroutineLauncher.launchCollect(LifecycleScope.scopeOf(exceptionsViewModel).getCoroutineContext(), new IntentHandlingCoroutine(exceptionsViewModel, trainNumber, null, 7)).observe(this, new ResultDispatcher2(this, 13));
 
         this.autoCollapse = configManager.getBoolean(AppUtils3.suggestInsideTrainCardAutoHideKey);
         // Records the map flag as a crash key, so every later crash report carries it.
@@ -6079,16 +6093,16 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             if (showWhatsappShareIcon) {
                 Chip shareChip = (Chip) this.findViewById(2131363103);
                 Drawable icon = this.getDrawable(2131231260);
-                ChipIconDelegate chipIconDelegate = shareChip.b;
+                ChipDrawable chipIconDelegate = (ChipDrawable) shareChip.getChipDrawable();
                 if (chipIconDelegate != null) {
-                    chipIconDelegate.setIconDrawable(icon);
+                    chipIconDelegate.setChipIcon(icon);
                 }
             }
 
             ExceptionsViewModel exceptionsViewModel2 = this.viewModel;
             CoroutineScope viewModelScope = LifecycleScope.scopeOf(exceptionsViewModel2);
-            TaskDispatcher taskDispatcher = DispatcherProvider.dispatcher;
-            DefaultDispatcher defaultDispatcher = DefaultDispatcher.dispatcher;
+            CoroutineDispatcher taskDispatcher = DispatcherProvider.dispatcher;
+            CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
             // Both background tasks run on the default dispatcher in the view model's scope, so
             // they outlive a configuration change of this activity.
             CoroutineLauncher.launch(viewModelScope, defaultDispatcher, 0, new BackgroundTaskCoroutine(exceptionsViewModel2, null, 12), 2);
@@ -6186,8 +6200,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // dispose the controller's pending work unless it is already disposed
         Object disposable = alarmController.disposable;
         // Only pending work that exists and is not yet disposed is disposed.
-        if (disposable != null && ((ObserverRef) disposable).state.get() != DisposalState.DISPOSED) {
-            ((DisposableTask) alarmController.disposable).dispose();
+        if (disposable != null && !((Disposable) disposable).isDisposed()) {
+            ((Disposable) alarmController.disposable).dispose();
         }
         hasFetchStarted = false;
     }
@@ -6453,7 +6467,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
     public final void setClickListeners() {
         Object cellTowerCrossIcon = getSuggestionViews().suggestionContainer;
-        SuggestionClickListener clickListener = new SuggestionClickListener(this, 14);
+        ActionClickListener2 clickListener = new ActionClickListener2(this, 14);
         ((ViewGroup) (cellTowerCrossIcon)).setOnClickListener(clickListener);
         Object trackFilter = getSuggestionViews().filterText;
         FindTrainsClickListener findTrainsListener = new FindTrainsClickListener(0);
@@ -6464,8 +6478,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     public final void closeMapView(boolean closeViaCardClose, boolean isBackGesture) {
-        SlidingPanelState state = binding.slidingPanel.panelState;
-        SlidingPanelState anchored = SlidingPanelState.COLLAPSED;
+        SlidingUpPanelLayout.PanelState state = binding.slidingPanel.getPanelState();
+        SlidingUpPanelLayout.PanelState anchored = SlidingUpPanelLayout.PanelState.COLLAPSED;
         // The first close only collapses the sliding panel. The map is hidden, and the list and
         // suggestions are shown again, only when the panel is already collapsed, so closing from
         // an expanded panel takes two calls.
@@ -6559,7 +6573,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // Stops before the current station are never included.
         if (!query.isFromToGiven()) {
             List stops = viewModel.goodPitStop.stops();
-            String trainCurrentCode = lastPosition.startStation.code;
+            String trainCurrentCode = lastPosition.startStation.stationCode;
             // stations within this many km past the current one are requested
             int reqkms = 200;
             int alreadyReqDistance = 0;
@@ -6585,7 +6599,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 }
             }
         } else {
-            requestedCodes = ScheduleRepository.stationsBetween(this.viewModel.goodPitStop.stops(), lastPosition.startStation.code, toStation);
+            requestedCodes = ScheduleRepository.stationsBetween(this.viewModel.goodPitStop.stops(), lastPosition.startStation.stationCode, toStation);
         }
 
         final HashSet filteredStations = downloadFilter.filterStations(requestedCodes);
@@ -6621,11 +6635,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // platform feedback is kept per date, then per station code
         Map stationPlatformMap = CommonUtils.readPlatformMap(prefs, trainNo);
         if (null == stationPlatformMap) {
-            stationPlatformMap = new FeedbackMap(true);
+            stationPlatformMap = new LinkedTreeMap(true);
         }
         Map datePlatformMap = (Map) stationPlatformMap.get(platformOneDate);
         if (datePlatformMap == null) {
-            datePlatformMap = new FeedbackMap(true);
+            datePlatformMap = new LinkedTreeMap(true);
             stationPlatformMap.put(platformOneDate, datePlatformMap);
         }
         // Any value other than "1" records the given track number as feedback (+1) and stores it
@@ -6648,7 +6662,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 String currentFromTrigger = "?";
                 if (goodStation != null) {
                     for (Object platformItem : goodStation.platformInfo) {
-                        PlatformVote platformInfo = (PlatformVote) platformItem;
+                        PlatformInfo3 platformInfo = (PlatformInfo3) platformItem;
                         // The last vote with a non-negative feedback count wins. When there is no
                         // station or no vote qualifies, the platform falls back to "?".
                         if (currentFromTrigger == null || platformInfo.feedbackCount >= 0) {
