@@ -15,6 +15,11 @@ public final class ActivityTrainChooserBinding {
     public final RecyclerView trainList;
     public final ImageView clearIcon;
     public final EditText searchText;
+    /** The search field and the clear icon under the other names the files read them by (CallbackDispatcher2,
+     *  ActionClickListener2, InputChangeWatcher): the same views. */
+    public final EditText searchInput;
+    public final EditText searchBox;
+    public final ImageView clearButton;
 
     public ActivityTrainChooserBinding(LinearLayout root, ImageView backIcon, RecyclerView trainList, ImageView clearIcon,
             EditText searchText) {
@@ -23,5 +28,8 @@ public final class ActivityTrainChooserBinding {
         this.trainList = trainList;
         this.clearIcon = clearIcon;
         this.searchText = searchText;
+        this.searchInput = searchText;
+        this.searchBox = searchText;
+        this.clearButton = clearIcon;
     }
 }

@@ -161,6 +161,19 @@ public class AnalyticsEvent7 {
         bundle().putInt(key, value);
     }
 
+    /** The track page's map-close events name the parameter setters add* (TrackActivity.closeMapView). */
+    public final void addString(String key, String value) {
+        putString(key, value);
+    }
+
+    public final void addBoolean(String key, boolean value) {
+        putBoolean(key, value);
+    }
+
+    public final void addLong(String key, long value) {
+        putLong(key, value);
+    }
+
     /**
      * As the location alarms' evaluation scheduler (its first value the context): wakes the
      * location alarm receiver for the alarm at atMs, replacing an earlier wakeup of that alarm.

@@ -1073,9 +1073,15 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         //   analyticsLoader, analyticsManager, analyticsMapper, analyticsParser, analyticsReader,
         //   analyticsRegistry, analyticsRepository, analyticsResolver, analyticsScheduler, analyticsService,
         //   analyticsSettings, analyticsSource, analyticsStore, analyticsTracker, analyticsValidator,
-        //   analyticsWriter, coachConfig, coachInput, coachSource, fareInput,
+        //   analyticsWriter, coachConfig, coachInput, coachSource,
         //   loggerSource, notifyConfig, notifyInput, notifySource, offlineInput, offlineSource, reportInput,
         //   reportSource, searchStore, syncConfig, syncInput, syncSource, syncStore, themeSource
+        // TransitSearchViewModel's (TransitSearchViewModelFactory, the "sync" entry): its LocationPermissionHelper is E
+        // (the one the screen's base injects); its railwayApiService holds the JourneyRemoteApi, eK (as hostelConfig).
+        analyticsStoreProvider = E;
+        reportInputProvider = eK;
+        // The TrainRepository (hzd case 7's eL, scoped as eM) that MapViewModel, LiveStationViewModel and the track page take.
+        fareInputProvider = eM;
     }
 
     private final void initialize7() {
@@ -1376,6 +1382,14 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     /** ActivityInjector's name for g(), AlarmActivity's view-model factory. */
     public final AlarmViewModelFactory provideViewModelFactory() {
         return g();
+    }
+
+    /**
+     * The first language chooser's view-model factory (LanguageChooserActivity): its view model over the language
+     * repository (liveSourceProvider, the ConfigProvider the language view models take) and the shared TransitRepository2.
+     */
+    public final LanguageRepository languageRepository() {
+        return new LanguageRepository((ConfigProvider) liveSourceProvider.a(), (TransitRepository2) sharedBindingProvider.a());
     }
 
     /** The remote config as the feature flags that TrackActivity and TrainChooserActivity read. */

@@ -191,7 +191,7 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
                 component.offlineInputProvider, component.sharedBindingProvider,
                 15, (short[][][]) null);
 
-        this.syncProvider = new hxp(component.hostelInputProvider, component.syncSourceProvider,
+        this.syncProvider = new TransitSearchViewModelFactory(component.hostelInputProvider, component.syncSourceProvider,
                 component.syncInputProvider, component.syncConfigProvider, component.syncStoreProvider,
                 component.hostelSourceProvider, component.analyticsStoreProvider, component.sharedBindingProvider,
                 component.reportInputProvider, component.commonBindingProvider,
@@ -246,12 +246,12 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
         builder.put("unnamed.FlowStateViewModel", this.prefsProvider);
         builder.put("unnamed.CellInfoViewModel", this.mapProvider);
         builder.put("oyd", this.notifyProvider);
-        builder.put("pao", this.reportProvider);
+        builder.put("unnamed.TimeTableViewModel", this.reportProvider);
         builder.put("unnamed.PermissionViewModel", this.feedbackProvider);
         builder.put("unnamed.ExceptionsViewModel", this.adProvider);
-        builder.put("pak", this.analyticsProvider);
+        builder.put("unnamed.TrackV3ViewModel", this.analyticsProvider);
         builder.put("pam", this.offlineProvider);
-        builder.put("oys", this.syncProvider);
+        builder.put("unnamed.TransitSearchViewModel", this.syncProvider);
         builder.put("unnamed.TrainViewModel", this.loggerProvider);
         builder.put("unnamed.VoiceSearchViewModel", this.themeProvider);
         CodeMap map = builder.build(true);

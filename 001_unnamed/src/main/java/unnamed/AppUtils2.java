@@ -102,6 +102,14 @@ public final class AppUtils2 {
         return userId;
     }
 
+    /**
+     * A settings item's click (TrainChooserActivity): the user id is read, made first if missing, and logged before the
+     * settings open, as the other screens' settings items do (Log.d "userId").
+     */
+    public static void trackSettingsOpened(Context context) {
+        android.util.Log.d("userId", "retrieved: " + getUserId(context));
+    }
+
     public static String getFeedbackId(Context context) {
         return getUserId(context);
     }
@@ -869,5 +877,15 @@ public final class AppUtils2 {
     /** PnrFragment: whether the background fresh-status fetch may run. GUESS: it needs the network. */
     public static boolean isEnabledFor(Context context) {
         return isNetworkAvailable(context);
+    }
+
+    /**
+     * TrainArrivingDirectionActivity: the "train_date" extra ("dd-MM-yyyy", as CoachLayoutActivity keeps it) as
+     * the date message the direction request sends (TrainStatusViewModel.selectedTrain). Null when the text is
+     * blank or not such a date (TrainDirectionCoroutine 2 then reports "trainDate is null").
+     */
+    public static TripleCounter parseDate(String trainDate) {
+        java.time.LocalDate date = DefaultPlatformLoader.parseDate(trainDate);
+        return date != null ? TripleCounter.from(date) : null;
     }
 }

@@ -2,12 +2,16 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.activity.OnBackPressedCallback;
+
+import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.TrackActivity;
 
 import java.time.Instant;
 
-public final class BackPressCallback2 extends ResourceScope {
+public final class BackPressCallback2 extends OnBackPressedCallback {
     final TrackActivity activity;
 
     public BackPressCallback2(TrackActivity activity) {
@@ -16,24 +20,24 @@ public final class BackPressCallback2 extends ResourceScope {
     }
 
     @Override
-    public final void onRun() {
+    public final void handleOnBackPressed() {
         String str = "lifecycle: TrackActivity: onBackPressed: " + hashCode();
         activity.lifecycleLogger.log(str);
         if (activity.voiceSearchQuery != null) {
             // Elapsed time is now minus lastSyncMillis, e.g. a sync 10000 ms ago logs 10000.
             long toEpochMilli = Instant.now().minusMillis(activity.lastSyncMillis).toEpochMilli();
-            ElapsedTimeLogger.logElapsed(activity.isForeground, toEpochMilli, activity.voiceSearchQuery, "TrackActivity");
+            Logger2.logVoiceSearch(activity.isForeground, toEpochMilli, activity.voiceSearchQuery, "TrackActivity");
         }
         // When a location fix exists and the user is inside the train, back closes the map view
         // instead.
         if (!TrackActivity.hasLocationFix || !activity.isInsideTrain) {
             if (activity.alarmRinging) {
-                activity.hideTrainCard(false);
+                activity.collapseTrainCard(false);
             }
             // Each step below consumes the back press: first collapse the panel, then show a
             // pending popup, and only then leave.
-            if (!activity.binding.slidingPanel.panelState.equals(SlidingPanelState.COLLAPSED)) {
-                activity.binding.slidingPanel.setPanelState(SlidingPanelState.COLLAPSED);
+            if (!activity.binding.slidingPanel.getPanelState().equals(SlidingUpPanelLayout.PanelState.COLLAPSED)) {
+                activity.binding.slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
                 return;
             }
             AutoPopupModel popup = (AutoPopupModel) activity.viewModel.pendingPopup.getValue();

@@ -36,6 +36,7 @@ public class BaseApplication extends Application implements ComponentOwner {
             app.analyticsEvent = (AnalyticsEvent7) component.H.a();
             app.trainAlertHub = (TrainAlertHub) component.af.a();
             app.executorHolder = (ExecutorHolder) component.i.a();
+            app.component = component;
         }
         // The fields are injected before super.onCreate, so they are already set when it runs.
         super.onCreate();

@@ -197,6 +197,11 @@ public class CoachAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         notifyItemRangeRemoved(0, removed);
     }
 
+    /** CallbackDispatcher2's name for clear() (the train chooser empties its list before new suggestions). */
+    public final void reset() {
+        clear();
+    }
+
     public final void clearItems() {
         clear();
     }

@@ -40,12 +40,12 @@ public final class ConfigModule implements HandleHolder, SessionHolderSource, Co
         builder.put("unnamed.FlowStateViewModel", Boolean.TRUE);
         builder.put("unnamed.CellInfoViewModel", Boolean.TRUE);
         builder.put("oyd", Boolean.TRUE);
-        builder.put("pao", Boolean.TRUE);
+        builder.put("unnamed.TimeTableViewModel", Boolean.TRUE);
         builder.put("unnamed.PermissionViewModel", Boolean.TRUE);
         builder.put("unnamed.ExceptionsViewModel", Boolean.TRUE);
-        builder.put("pak", Boolean.TRUE);
+        builder.put("unnamed.TrackV3ViewModel", Boolean.TRUE);
         builder.put("pam", Boolean.TRUE);
-        builder.put("oys", Boolean.TRUE);
+        builder.put("unnamed.TransitSearchViewModel", Boolean.TRUE);
         builder.put("unnamed.TrainViewModel", Boolean.TRUE);
         builder.put("unnamed.VoiceSearchViewModel", Boolean.TRUE);
         CodeMap map = builder.build(true);

@@ -526,11 +526,11 @@ public class CoroutineLauncher {
 
     /**
      * The stations nearest to a cell tower's position, as a NearestStationsResponse (SwitchingCallback 2 reads the
-     * next value so; the home page calls it startLocationCheck, the track page lookupLocation: one method).
-     * LOST: which stations and how many the lookup takes is in no file (SearchCoroutine2 4's city search is another one).
+     * next value so; the home page calls it startLocationCheck, the track page lookupLocation: one method). It is
+     * FetchTask 5's getNearbyCandidates (the same arguments and answer), whose candidates FetchTask 6 then reads.
      */
     public static NearestStationsResponse startLocationCheck(Context context, LatLng2 position) {
-        throw new UnsupportedOperationException("CoroutineLauncher.startLocationCheck: the cell tower's nearest-station lookup is not known");
+        return getNearbyCandidates(context, position);
     }
 
     public static NearestStationsResponse lookupLocation(Context context, LatLng2 position) {

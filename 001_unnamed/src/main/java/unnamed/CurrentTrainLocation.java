@@ -9,11 +9,11 @@ public final class CurrentTrainLocation {
     public final LatLng latLng;
     public final String trainNumber;
     public final String trainName;
-    public final ActionTypes realTimeStatus;
+    public final AlarmStatus realTimeStatus;
     public final int currentStopIndex;
     public final String gmmIntentUrl;
 
-    public CurrentTrainLocation(LatLng latLng, String trainNumber, String trainName, ActionTypes realTimeStatus, int currentStopIndex, String gmmIntentUrl) {
+    public CurrentTrainLocation(LatLng latLng, String trainNumber, String trainName, AlarmStatus realTimeStatus, int currentStopIndex, String gmmIntentUrl) {
         this.latLng = latLng;
         this.trainNumber = trainNumber;
         this.trainName = trainName;

@@ -13,6 +13,13 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.animation.core.Animatable;
+import androidx.activity.BackEventCompat;
+import androidx.compose.foundation.interaction.DragInteraction;
+import androidx.compose.foundation.interaction.FocusInteraction;
+import androidx.compose.foundation.interaction.HoverInteraction;
+import androidx.compose.foundation.interaction.PressInteraction;
+import androidx.compose.runtime.MutableIntState;
+import kotlinx.coroutines.channels.SendChannel;
 
 // Folds each emitted value into the target object selected by kind.
 public final class DispatchingCollector implements FlowCollector {
@@ -28,6 +35,13 @@ public final class DispatchingCollector implements FlowCollector {
         this.target = target;
     }
 
+    /**
+     * A case whose target's member is in no file (lost logic): fails naming what is lost.
+     */
+    private static Object lost(String what) {
+        throw new UnsupportedOperationException(what);
+    }
+
     @Override
     public final Object emit(Object item, Continuation continuation) {
         // Each case casts item and target to fixed types. Cases that finish at once return
@@ -37,35 +51,35 @@ public final class DispatchingCollector implements FlowCollector {
                 // Add events store the event object itself. Remove events remove the wrapped value
                 // by equals, so nothing changes when it is absent. Item types not listed here are
                 // ignored.
-                if (item instanceof AddChange) {
+                if (item instanceof HoverInteraction.Enter) {
                     ((SnapshotStateList) this.target).add(item);
-                } else if (item instanceof RemoveChange) {
-                    ((SnapshotStateList) this.target).remove(((RemoveChange) item).change);
-                } else if (item instanceof PinAdd) {
+                } else if (item instanceof HoverInteraction.Exit) {
+                    ((SnapshotStateList) this.target).remove(((HoverInteraction.Exit) item).getEnter());
+                } else if (item instanceof FocusInteraction.Focus) {
                     ((SnapshotStateList) this.target).add(item);
-                } else if (item instanceof PinRemove) {
-                    ((SnapshotStateList) this.target).remove(((PinRemove) item).pin);
-                } else if (item instanceof ItemAdd) {
+                } else if (item instanceof FocusInteraction.Unfocus) {
+                    ((SnapshotStateList) this.target).remove(((FocusInteraction.Unfocus) item).getFocus());
+                } else if (item instanceof PressInteraction.Press) {
                     ((SnapshotStateList) this.target).add(item);
-                } else if (item instanceof ItemRemoveA) {
-                    ((SnapshotStateList) this.target).remove(((ItemRemoveA) item).item);
-                } else if (item instanceof ItemRemoveB) {
-                    ((SnapshotStateList) this.target).remove(((ItemRemoveB) item).item);
-                } else if (item instanceof FocusAdd) {
+                } else if (item instanceof PressInteraction.Release) {
+                    ((SnapshotStateList) this.target).remove(((PressInteraction.Release) item).getPress());
+                } else if (item instanceof PressInteraction.Cancel) {
+                    ((SnapshotStateList) this.target).remove(((PressInteraction.Cancel) item).getPress());
+                } else if (item instanceof DragInteraction.Start) {
                     ((SnapshotStateList) this.target).add(item);
-                } else if (item instanceof FocusRemove) {
-                    ((SnapshotStateList) this.target).remove(((FocusRemove) item).focus);
-                } else if (item instanceof FocusRemoveB) {
-                    ((SnapshotStateList) this.target).remove(((FocusRemoveB) item).focus);
+                } else if (item instanceof DragInteraction.Stop) {
+                    ((SnapshotStateList) this.target).remove(((DragInteraction.Stop) item).getStart());
+                } else if (item instanceof DragInteraction.Cancel) {
+                    ((SnapshotStateList) this.target).remove(((DragInteraction.Cancel) item).getStart());
                 }
                 return Unit.INSTANCE;
             case 1:
                 // The float inside the event is passed through the default spring spec before it
                 // is handed to the animatable.
-                float nextTarget = ((EventWrapper) item).value;
-                float spec = SpringDefaults.defaultSpringSpec.toSpec(nextTarget);
+                float nextTarget = ((BackEventCompat) item).getProgress();
+                float spec = SpringDefaults.defaultSpringSpec.transform(nextTarget);
                 Float postValue = new Float(spec);
-                Object safe = ((Animatable) this.target).setValue(postValue, continuation);
+                Object safe = ((Animatable) this.target).snapTo(postValue, continuation);
                 // Returning COROUTINE_SUSPENDED passes the suspension up to the caller. Any other
                 // result counts as completion.
                 return safe == CoroutineSingletons.COROUTINE_SUSPENDED ? safe : Unit.INSTANCE;
@@ -73,35 +87,35 @@ public final class DispatchingCollector implements FlowCollector {
                 ((FloatSink) this.target).accept(((Number) item).floatValue());
                 return Unit.INSTANCE;
             case 3:
-                ((StateHolder) this.target).state.set((StateValue) item);
+                lost("DispatchingCollector case 3: the target's state (StateHolder.state, set to a StateValue) is in no file, and no file builds this case");
                 return Unit.INSTANCE;
             case 4:
                 // The Boolean is unboxed, so a null item throws. A reload happens only for true
                 // and only when a target is present.
                 if ((boolean) (Boolean) item) {
                     if (this.target != null) {
-                        ((ConfigProvider) this.target).reload();
+                        lost("DispatchingCollector case 4: what the target's reload() reloads is in no file, and no file builds this case");
                     }
                 }
                 return Unit.INSTANCE;
             case 5:
-                ((ScheduleState) this.target).setState(((Number) item).intValue());
+                ((MutableIntState) this.target).setIntValue(((Number) item).intValue());
                 return Unit.INSTANCE;
             case 6:
-                ((FromToSearchViewModel) this.target).searchState.update((AlarmStatus) item);
+                ((FromToSearchViewModel) this.target).searchState.setValue((AlarmStatus) item);
                 return Unit.INSTANCE;
             case 7:
-                ((TransitSearchViewModel) this.target).progressController.updateLoading(((SearchIntentParams) item).transitMode == TransitMode.TRANSIT_MODE_BUS);
+                ((TransitSearchViewModel) this.target).progressController.setWalking(((SearchIntentParams) item).transitMode == TransitMode.TRANSIT_MODE_BUS);
                 return Unit.INSTANCE;
             case 8:
                 // The consume result is returned as is, so a suspension inside it reaches the
                 // caller.
-                return ((ResultConsumer) this.target).consume(new Success((VehicleList) item), continuation);
+                return ((SendChannel) this.target).send(new Success((VehicleList) item), continuation);
             case 9:
-                ((MapViewModel) this.target).uiState.update((TrackPageUiState) item);
+                ((MapViewModel) this.target).uiState.setValue((TrackPageUiState) item);
                 return Unit.INSTANCE;
             case 10:
-                ((TrackV3ViewModel) this.target).displayState.update((AlarmStatus) item);
+                ((TrackV3ViewModel) this.target).alarmState.setValue((AlarmStatus) item);
                 return Unit.INSTANCE;
             case 11:
                 // Alarm states other than Success and LiveLocationError leave uiState unchanged.
@@ -131,7 +145,7 @@ public final class DispatchingCollector implements FlowCollector {
                         } else {
                             isRecent = false;
                             if (busResult.data != null) {
-                                Iterable data = busResult.data.items;
+                                Iterable data = busResult.data.b;
                                 if (data != null) {
                                     busItems = new ArrayList(ResultKt.sizeOrDefault(data, 10));
                                     // Entries from data carry null stop codes. Only recent
@@ -180,7 +194,7 @@ public final class DispatchingCollector implements FlowCollector {
                 return Unit.INSTANCE;
             // Every kind outside 0 to 11 lands here, so its target must be a TimeTableViewModel.
             default:
-                ((TimeTableViewModel) this.target).loadingState.update(((BusSelection) item).transitMode == TransitMode.TRANSIT_MODE_BUS);
+                ((TimeTableViewModel) this.target).loadingState.setInVehicle(((StopSelectedEvent) item).transitMode == TransitMode.TRANSIT_MODE_BUS);
                 return Unit.INSTANCE;
         }
     }

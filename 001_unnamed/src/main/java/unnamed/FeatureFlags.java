@@ -75,6 +75,11 @@ public interface FeatureFlags {
 
     long getMapviewTooltipThresholdHours();
 
+    /** getMapviewTooltipThresholdHours under the name MapViewModel's tooltip check (StaleDataCheckContinuation) calls it by. */
+    default long getStaleHours() {
+        return getMapviewTooltipThresholdHours();
+    }
+
     long getSpatulaHeaderFetchTimeoutMs();
 
     AutoPopupConfig getAutoPopupConfig(AutoPopupType autoPopupType);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.SearchView;
+import android.support.v7.widget.SearchViewTextChanges;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.View;
@@ -56,7 +57,7 @@ public final class InputChangeWatcher implements TextWatcher {
                             }
                             // Every change is logged with the full current text before the
                             // presenter sees it.
-                            EventLogger.logEvent("prefix", newText);
+                            DebugLogger.setCrashKey("prefix", newText);
                             ((TrainChooserActivity) this.target).presenter.onQueryChanged(newText);
                             return;
                         }
@@ -65,7 +66,7 @@ public final class InputChangeWatcher implements TextWatcher {
                         if (s.toString().equals("")) {
                             PnrFragment pnrFragment = (PnrFragment) this.target;
                             InputMethodManager inputMethodManager = pnrFragment.inputMethodManager;
-                            Object editTextView = ((IntentHolder) pnrFragment.viewHolder.inputHolder).view;
+                            Object editTextView = ((IntentHolder) pnrFragment.viewHolder.zone).first;
                             SimpleDateFormat simpleDateFormat = TrainAppUtils.dateFormat;
                             inputMethodManager.showSoftInput((View) editTextView, 1);
                         }
@@ -84,7 +85,7 @@ public final class InputChangeWatcher implements TextWatcher {
                         liveStationActivity.toClearButton.setVisibility(0);
                     }
                     if (!liveStationActivity.ignoreTextChanges) {
-                        LiveStationSuggestionFragment fromFragment = (LiveStationSuggestionFragment) liveStationActivity.getSupportFragmentManager().d("suggestions_fragment");
+                        LiveStationSuggestionFragment fromFragment = (LiveStationSuggestionFragment) liveStationActivity.getSupportFragmentManager().findFragmentByTag("suggestions_fragment");
                         // With no suggestions fragment attached, there is nothing to refresh.
                         if (fromFragment == null) {
                             return;
@@ -107,7 +108,7 @@ public final class InputChangeWatcher implements TextWatcher {
                     liveStationActivity2.fromClearButton.setVisibility(0);
                 }
                 if (!liveStationActivity2.ignoreTextChanges) {
-                    LiveStationSuggestionFragment fromFragment2 = (LiveStationSuggestionFragment) liveStationActivity2.getSupportFragmentManager().d("suggestions_fragment");
+                    LiveStationSuggestionFragment fromFragment2 = (LiveStationSuggestionFragment) liveStationActivity2.getSupportFragmentManager().findFragmentByTag("suggestions_fragment");
                     if (fromFragment2 == null) {
                         return;
                     }
@@ -119,7 +120,7 @@ public final class InputChangeWatcher implements TextWatcher {
                 }
                 return;
             }
-            ((SearchView) this.target).onTextChanged(s);
+            SearchViewTextChanges.onTextChanged((SearchView) this.target, s);
             return;
         }
         // Kind 0 trims first, so the listener never sees leading or trailing whitespace.

@@ -119,6 +119,22 @@ public final class PitStop
   @SerializedName("place_id")
   public String placeId;
 
+  // The stop's expected times worked out on the phone from the schedule and the reported delay
+  // (ScheduleRepository.updateExpectedTimes, cleared by resetStops; the track page's offline
+  // position sets them too), with the delays in minutes they came from.
+  public Date expectedArrival;
+  public Date expectedDeparture;
+  public String expectedArrivalText;
+  public String expectedDepartureText;
+  public Integer arrivalDelay;
+  public Integer departureDelay;
+
+  // How the train marker was placed on this stop's card (TrackActivity.isLive): the location source, whether the
+  // user placed it, and the adapter position it was placed at.
+  public String markerSource;
+  public boolean markerManual;
+  public int markerState;
+
   /**
    * Copies the source field by field. platformExitDirection, isIntracityLocalTrain and isRequired
    * are never assigned here, so they stay null or false, and equals and hashCode see those values.

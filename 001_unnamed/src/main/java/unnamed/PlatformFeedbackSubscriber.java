@@ -14,7 +14,7 @@ import rx.Subscriber;
  * Sends platform feedback once cell info arrives, using one of two paths chosen by a remote config
  * flag. Lookup errors are ignored.
  */
-final class PlatformFeedbackSubscriber extends Subscriber {
+public final class PlatformFeedbackSubscriber extends Subscriber {
     final String platformNumber;
     final PitStop stop;
     final String stationName;

@@ -38,6 +38,8 @@ public final class ScheduleRepository {
      */
     public final Map stopsBySeq = new TreeMap();
     public double totalWeight;
+    /** The track page's current zoom of the stop list: it sets this and scales segment heights by it (TrackActivity). */
+    public double scaleFactor;
     ArrayList currentStops = null;
     private final FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
     public int hasStopsCount = 0;

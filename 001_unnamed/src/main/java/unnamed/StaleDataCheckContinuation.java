@@ -8,6 +8,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import android.preference.PreferenceManager;
 
 /**
  * Reads a flag and then a timestamp from the navigator's preference store, and sets isLoading from
@@ -54,7 +57,8 @@ final class StaleDataCheckContinuation extends SuspendLambda implements Function
                 StdlibSupport.throwOnFailure(obj);
             } else {
                 StdlibSupport.throwOnFailure(obj);
-                FlowSource source = FlowShare.share(Converters.asCoroutineScope((PreferenceStore) this.viewModel.navigator.scope));
+                // GUESS: the navigator's tooltip store (in no file) -> the default SharedPreferences (see FlowValueReader).
+                Flow source = FlowKt.flowOf(PreferenceManager.getDefaultSharedPreferences(AppContext.getInstance().getContext()));
                 FlowValueReader reader = new FlowValueReader(source, 13);
                 this.label = 1;
                 obj = CoroutineAwaiter.await(reader, this);
@@ -64,7 +68,7 @@ final class StaleDataCheckContinuation extends SuspendLambda implements Function
             }
             // A null flag would throw NullPointerException when unboxed.
             flag = (Boolean) obj;
-            FlowSource source2 = FlowShare.share(Converters.asCoroutineScope((PreferenceStore) this.viewModel.navigator.scope));
+            Flow source2 = FlowKt.flowOf(PreferenceManager.getDefaultSharedPreferences(AppContext.getInstance().getContext()));
             FlowValueReader reader2 = new FlowValueReader(source2, 10);
             // The flag is kept in a field so that the label 2 resume still has it.
             this.storedFlag = flag;

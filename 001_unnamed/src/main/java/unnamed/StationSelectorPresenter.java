@@ -9,7 +9,7 @@ import rx.Subscription;
 
 public final class StationSelectorPresenter {
     private final Context context;
-    public Subscription trainSubject;
+    public rx.subscriptions.CompositeSubscription trainSubject;
     private final TransitRepository2 analytics;
     public TrackBadge stationSubject;
     public TrainChooserActivity chooserActivity;
@@ -17,6 +17,13 @@ public final class StationSelectorPresenter {
     public StationSelectorPresenter(Context context2, TransitRepository2 analytics2) {
         this.context = context2;
         this.analytics = analytics2;
+    }
+
+    /**
+     * InputChangeWatcher's name for selectStation: each change of the train chooser's search text is pushed as a query.
+     */
+    public final void onQueryChanged(String query) {
+        selectStation(query);
     }
 
     /**

@@ -39,7 +39,7 @@ final class TrackIntentCoroutine extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object obj, Object obj2) {
         Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        return ((TrackIntentCoroutine) continuation).invokeSuspend(unit);
+        return ((TrackIntentCoroutine) (Continuation) continuation).invokeSuspend(unit);
     }
 
     @Override
@@ -142,12 +142,12 @@ final class TrackIntentCoroutine extends SuspendLambda implements Function2<Obje
                     }
                 }
             }
-            Object city = modeAndCity.second;
-            TransitMode resolvedMode = (TransitMode) modeAndCity.first;
+            Object city = modeAndCity.getSecond();
+            TransitMode resolvedMode = (TransitMode) modeAndCity.getFirst();
             cityName = (String) city;
             TrackV3ViewModel trackViewModel = (TrackV3ViewModel) model;
             MutableStateFlow menuState = trackViewModel.menuState;
-            ValueHolder featureFlags = trackViewModel.featureFlags;
+            FeatureFlags featureFlags = trackViewModel.remoteConfig;
             // Locals are stored in fields so the label-2 resume path can restore them.
             this.viewModel = model;
             this.params = intentParams;
@@ -158,7 +158,8 @@ final class TrackIntentCoroutine extends SuspendLambda implements Function2<Obje
             // Express and bus journeys get the language and settings entries. Other modes get
             // share, plus agency info when the feature flag is on.
             if (!AlarmStatus.isTransitExpress(resolvedMode) && !AlarmStatus.isTransitBus(resolvedMode)) {
-                if (((FeatureFlags) featureFlags.value).isEnabled()) {
+                // GUESS: the flag (no key in the call) is the attributions one: AGENCY_INFO opens the attributions page.
+                if (featureFlags.isAttributionsEnabled()) {
                     menuItems = qaa.u(new OverflowMenuItem[]{OverflowMenuItem.REPORT_ISSUE, OverflowMenuItem.AGENCY_INFO, OverflowMenuItem.SHARE, OverflowMenuItem.RATE_US});
                 } else {
                     menuItems = qaa.u(new OverflowMenuItem[]{OverflowMenuItem.REPORT_ISSUE, OverflowMenuItem.SHARE, OverflowMenuItem.RATE_US});

@@ -56,17 +56,17 @@ final class TrackPageStateCombiner extends SuspendLambda implements Function3<Ob
             Object value = ((Success) journeyState).value;
             MapViewModel viewModel1 = this.viewModel;
             List stops = ((JourneyState) value).getStops();
-            BundledStop lastStop1 = (BundledStop) qaa.Q(stops);
+            StopDetailsUiModel lastStop1 = (StopDetailsUiModel) qaa.Q(stops);
             // lastSequence is -1 when no last stop comes back, so then no stop gets the end URI.
             int lastSequence = lastStop1 != null ? lastStop1.stopSequence : -1;
             int size = qaa.A(stops, 10);
             Collection collection = new ArrayList(size);
-            for (BundledStop stop2 : (List<BundledStop>) stops) {
+            for (StopDetailsUiModel stop2 : (List<StopDetailsUiModel>) stops) {
                 int sequence = stop2.stopSequence;
                 // Marker URI by stopSequence: 0 gives the start URI, the last stop's sequence
                 // gives the end URI, and anything else gives the middle URI. The start test runs
                 // first, so a single stop with sequence 0 gets the start URI.
-                String label = sequence == 0 ? ((FeatureFlagsImpl) viewModel1.config).remoteConfig.getStringValue("mapview_start_station_uri") : sequence == lastSequence ? ((FeatureFlagsImpl) viewModel1.config).remoteConfig.getStringValue("mapview_end_station_uri") : ((FeatureFlagsImpl) viewModel1.config).remoteConfig.getStringValue("mapview_middle_station_uri");
+                String label = sequence == 0 ? ((RemoteConfig) viewModel1.config).dispatcher.getStringValue("mapview_start_station_uri") : sequence == lastSequence ? ((RemoteConfig) viewModel1.config).dispatcher.getStringValue("mapview_end_station_uri") : ((RemoteConfig) viewModel1.config).dispatcher.getStringValue("mapview_middle_station_uri");
                 LatLng location = stop2.location;
                 Stop stop = stop2.stop;
                 String code = stop.code;
@@ -100,7 +100,7 @@ final class TrackPageStateCombiner extends SuspendLambda implements Function3<Ob
             // and the stop index are read from the journey.
             if (isSuccess && (value = ((Success) vehicleIconLocationState).value) instanceof SingleLiveLocation) {
                 value.getClass();
-                VehicleLiveLocationToPlot plot = ((SingleLiveLocation) value).location;
+                VehicleLiveLocation plot = ((SingleLiveLocation) value).liveLocation;
                 JourneyState journey = (JourneyState) ((Success) journeyState).value;
                 LatLng location = plot.location;
                 // Without a location, the previous trainState is kept through getOrElse.
@@ -113,14 +113,14 @@ final class TrackPageStateCombiner extends SuspendLambda implements Function3<Ob
                         String toName = journey.getVehicle().name;
                         pair = new Pair<>(fromName, toName);
                     } else {
-                        BundledStop firstStop = (BundledStop) qaa.N(journey.getStops());
+                        StopDetailsUiModel firstStop = (StopDetailsUiModel) qaa.N(journey.getStops());
                         String firstStopName;
                         if (firstStop != null) {
                             firstStopName = firstStop.stop.name;
                         } else {
                             firstStopName = null;
                         }
-                        BundledStop lastStop = (BundledStop) qaa.Q(journey.getStops());
+                        StopDetailsUiModel lastStop = (StopDetailsUiModel) qaa.Q(journey.getStops());
                         String lastStopName;
                         if (lastStop != null) {
                             lastStopName = lastStop.stop.name;
@@ -133,12 +133,12 @@ final class TrackPageStateCombiner extends SuspendLambda implements Function3<Ob
                         pair = new Pair<>("", routeName);
                     }
                     MapViewModel viewModel2 = this.viewModel;
-                    Object secondValue = pair.b;
-                    String firstValue = (String) pair.a;
+                    Object secondValue = pair.getSecond();
+                    String firstValue = (String) pair.getFirst();
                     String secondString = (String) secondValue;
                     List stops = journey.getStops();
-                    AlarmStatus liveStatus = uiState.liveStatus;
-                    NearestStop stopInfo = plot.stop;
+                    AlarmStatus liveStatus = uiState.realTimeStatus;
+                    VehicleLiveLocation stopInfo = plot;
                     Iterator iterator = stops.iterator();
                     int i = 0;
                     // Index of the stop the vehicle is at, or -1 if it is not in the list
@@ -150,13 +150,13 @@ final class TrackPageStateCombiner extends SuspendLambda implements Function3<Ob
                         // Matches on stopSequence and stops at the first hit. For sequences [0, 5,
                         // 9] with the halting stop at 9, i is 2. stopInfo and its haltingStop must
                         // be non-null whenever the list is non-empty.
-                        BundledStop anchor = stopInfo.haltingStop;
-                        if (((BundledStop) iterator.next()).stopSequence == anchor.stopSequence) {
+                        com.obdero.datamodel.stop.StopDetails anchor = stopInfo.currHaltingStop;
+                        if (((StopDetailsUiModel) iterator.next()).stopSequence == anchor.stopSequence) {
                             break;
                         }
                         i++;
                     }
-                    String trainUri = ((FeatureFlagsImpl) viewModel2.config).remoteConfig.getStringValue("mapview_train_uri_with_zoom");
+                    String trainUri = ((RemoteConfig) viewModel2.config).dispatcher.getStringValue("mapview_train_uri_with_zoom");
                     CurrentTrainLocation currentTrainLocation = new CurrentTrainLocation(location, secondString, firstValue, liveStatus, i, trainUri);
                     trainState = new Success(currentTrainLocation);
                 } else {
@@ -183,11 +183,11 @@ final class TrackPageStateCombiner extends SuspendLambda implements Function3<Ob
             }
         }
         FeatureFlags config = this.viewModel.config;
-        RemoteConfig remoteConfig = ((FeatureFlagsImpl) config).remoteConfig;
+        SurveyDispatcher remoteConfig = ((RemoteConfig) config).dispatcher;
         // After this step showFlagOff is true only with the compose map view enabled, internet
         // mode, and a live status that is not a NotRunningState TrainInfo.
         if (remoteConfig.getBooleanValue("is_compose_mapview_enabled") && qnk.d(uiState.trackPageMode, InternetMode.INSTANCE)) {
-            AlarmStatus liveStatus = uiState.liveStatus;
+            AlarmStatus liveStatus = uiState.realTimeStatus;
             TrainInfo trainInfo;
             if (liveStatus instanceof TrainInfo) {
                 trainInfo = (TrainInfo) liveStatus;
@@ -202,7 +202,9 @@ final class TrackPageStateCombiner extends SuspendLambda implements Function3<Ob
         }
         // isSuccess is tested before the cast, so the short-circuit keeps a non-Success
         // journeyState away from the cast.
-        boolean showBanner = config.isEnabled() && isSuccess && !AlarmStatus.isTransitMetro(((JourneyState) ((Success) journeyState).value).getTransitMode()) ? true : isLoadingFlag;
+        // GUESS: the flag that config.isEnabled() read here (no key in the call) is the nearby trains feature, the one
+        // flag MapViewModel itself reads (showLocation), which the banner's nearby trains result needs.
+        boolean showBanner = config.isNearbyTrainsFeatureEnabled() && isSuccess && !AlarmStatus.isTransitMetro(((JourneyState) ((Success) journeyState).value).getTransitMode()) ? true : isLoadingFlag;
         return new JourneyState3(stopsState, trainState, shouldShowTooltip, showFlagOff, nearbyTrainsResult, showBanner);
     }
 }

@@ -48,7 +48,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final CoroutineDispatcher ioDispatcher;
     public final CoroutineScope viewScope;
     public final Intent serviceIntent;
-    public final TrackV3IntentParams intentParams;
+    /** The page's params: null until handleExtras reads them from the launch intent (StationLoader case 7). */
+    public TrackV3IntentParams intentParams;
 
     public final MutableStateFlow trackState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new TrackPageUiState(null, 1023));
@@ -265,9 +266,66 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
      */
     public Job sessionState;
 
-    /** Reads the page's launch extras (TrackActivityV3.onCreate/onNewIntent). LOST: which keys it reads is in no file. */
+    /**
+     * Reads the page's launch extras (TrackActivityV3.onCreate/onNewIntent) in viewModelScope: StationLoader case 7's
+     * body (that class, the launched suspend lambda, does not compile; the closing of the previous load's channel is
+     * left out: no field of this class holds one). Missing params or an empty vehicle number publish
+     * INVALID_VEHICLE_ID; otherwise the params are kept and the train status refreshed.
+     */
     public final void handleExtras(android.os.Bundle extras) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.handleExtras: which extras the track page reads is not known");
+        qnf.D(this.viewScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+            readExtras(extras);
+            return kotlin.Unit.INSTANCE;
+        }, 3);
+    }
+
+    private void readExtras(android.os.Bundle extras) {
+        TrackV3IntentParams params = null;
+        if (extras != null) {
+            // The bundle needs this class loader to unmarshal TrackV3IntentParams.
+            extras.setClassLoader(TrackV3IntentParams.class.getClassLoader());
+            try {
+                params = androidx.core.os.BundleCompat.getParcelable(extras, "track_intent_params", TrackV3IntentParams.class);
+            } catch (Exception e) {
+                // Falls back to the untyped lookup when the typed one fails.
+                android.os.Parcelable fallback = extras.getParcelable("track_intent_params");
+                params = fallback instanceof TrackV3IntentParams ? (TrackV3IntentParams) fallback : null;
+            }
+        }
+        if (params == null || params.getIdentifier().getNumber().length() == 0) {
+            // GUESS: StationLoader's hasPendingRefresh is this class's journeyResult (the journey's result state).
+            journeyResult.setValue(new LiveLocationError(new com.obdero.datamodel.exceptions.ScheduleException(
+                    RouteDataError.INVALID_VEHICLE_ID)));
+            return;
+        }
+        // The crash keys record the vehicle and both stops; a missing stop code is written as "null".
+        DebugLogger.setCrashKey("vehicle_no", params.getIdentifier().getNumber());
+        String fromCode = params.getFromStopCode();
+        DebugLogger.setCrashKey("from", fromCode == null ? "null" : fromCode);
+        String toCode = params.getToStopCode();
+        DebugLogger.setCrashKey("to", toCode == null ? "null" : toCode);
+        DebugLogger.buildAnalyticsEvent("activity_intent");
+        this.intentParams = params;
+        refreshTrainStatus();
+    }
+
+    /**
+     * Loads the page for intentParams once handleExtras has set them (StationLoader case 7): TrackIntentCoroutine, the
+     * one coroutine that starts from intentParams (nothing without them), resolves the mode and city, publishes the
+     * overflow menu and loads the bus or train track. It is launched from this class alone.
+     */
+    public final void refreshTrainStatus() {
+        qnf.D(this.viewScope, null, 0, new TrackIntentCoroutine(this, null), 3);
+    }
+
+    /** Loads the bus journey's track (TrackIntentCoroutine). LOST: only its continuation's frame is in the tree. */
+    public final Object loadBusTrack(TrackV3IntentParams.Bus params, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.loadBusTrack: how the bus track is loaded is not known");
+    }
+
+    /** Loads the train journey's track (TrackIntentCoroutine). LOST: only its continuation's frame (TrainParamsContinuation) is in the tree. */
+    public final Object loadTrainTrack(TrackV3IntentParams.Train params, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.loadTrainTrack: how the train track is loaded is not known");
     }
 
     /** Shares a capture of the page (menu SHARE). LOST: how the image is shared is in no file. */

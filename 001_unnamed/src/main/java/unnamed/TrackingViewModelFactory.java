@@ -1,9 +1,14 @@
 package unnamed;
 
 /**
- * The view-model component's provider for key "pak" (AppComponent2's analyticsProvider): a single-binding Dagger
- * provider over 36 providers, kept in the order AppComponent2 passes them. No view model in the tree takes 36 values
- * (the largest besides HomeViewModel2 take 13), so the class it builds is not known.
+ * The view-model component's provider for TrackActivityV3's TrackV3ViewModel (AppComponent2's analyticsProvider; R8
+ * key "pak", the name the first commit gives this factory): a single-binding Dagger provider over 36 providers, kept
+ * in the order AppComponent2 passes them. GUESS (by type, no caller shows the constructor): the known inputs fit the
+ * track page's view model one for one: the application context (trainSource, b), the TransitRepository2 (sharedBinding,
+ * Z, over the track-page-mode store), the track-page-mode RouteRepository (pnrSyncer, X), the local data source
+ * (pnrMapper, fa), the LocationTracker (hostelSource, ab), the TrainAlertHub (the one MapViewModel and the others
+ * share), remote config (commonBinding, g) and the TrainRepository (fareInput, the same one MapViewModel takes). The
+ * remaining inputs come from providers the component does not name; the view model does not take them.
  */
 public final class TrackingViewModelFactory implements pgf {
     private final pgj[] providers;
@@ -18,6 +23,19 @@ public final class TrackingViewModelFactory implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("TrackingViewModelFactory: the view model of key pak (36 inputs) is not known");
+        android.content.Context context = (android.content.Context) providers[26].a();
+        // The tracking service that TrackingCoroutine starts with the page's service_config and CoroutineTaskLambda stops.
+        // Named by class name: the service class need not be loaded to build the intent.
+        android.content.Intent serviceIntent = new android.content.Intent().setClassName(context,
+                "com.obdero.kotlinservice.CellTowerService");
+        return new TrackV3ViewModel(context, (TransitRepository2) providers[24].a(), (TrainRepository) get(14),
+                (RouteRepository) providers[5].a(), (LocalDataSource) providers[16].a(), (LocationTracker) providers[3].a(),
+                (TrainAlertHub) providers[35].a(), null, (RemoteConfig) providers[4].a(), AppDispatchers.io, serviceIntent,
+                null);
+    }
+
+    // A provider the component leaves unset gives null (fareInput: no TrainRepository binding is in the component yet).
+    private Object get(int index) {
+        return providers[index] == null ? null : providers[index].a();
     }
 }

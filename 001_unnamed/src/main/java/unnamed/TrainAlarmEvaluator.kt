@@ -1063,7 +1063,31 @@ class TrainAlarmEvaluator {
         this.screenLocation = header
         this.messageView = content
         this.windowOffset = card
+        this.headerLabel = title
+        this.statusText = subtitle
+        this.headerCard = container
+        this.dataCard = header
+        this.mainBlock = content
+        this.card = content
+        this.views = content
+        this.content = content
+        this.formHolder = content
+        this.clickInterceptor = card
     }
+
+    // The track page's left header card (the constructor above) under the names that TrackActivity's pieces use:
+    // the same objects as the fields it sets. Its one nested main block is read as card, views, content, formHolder
+    // and mainBlock. The other constructors leave them null.
+    @JvmField var headerLabel: Any? = null
+    @JvmField var statusText: Any? = null
+    @JvmField var headerCard: Any? = null
+    @JvmField var dataCard: Any? = null
+    @JvmField var mainBlock: Any? = null
+    @JvmField var card: Any? = null
+    @JvmField var views: Any? = null
+    @JvmField var content: Any? = null
+    @JvmField var formHolder: Any? = null
+    @JvmField var clickInterceptor: Any? = null
 
     constructor(
         drawer: DrawerLayout,

@@ -4,10 +4,12 @@ import com.obdero.view.activities.TrainChooserActivity;
 
 import java.time.Instant;
 
+import androidx.activity.OnBackPressedCallback;
+
 /**
  * Back-press callback that logs the end of a pending voice search and then stands down.
  */
-public final class TrainChooserBackCallback extends ResourceScope {
+public final class TrainChooserBackCallback extends OnBackPressedCallback {
     final TrainChooserActivity activity;
 
     public TrainChooserBackCallback(TrainChooserActivity activity) {
@@ -16,7 +18,7 @@ public final class TrainChooserBackCallback extends ResourceScope {
     }
 
     @Override
-    public final void onRun() {
+    public final void handleOnBackPressed() {
         TrainChooserActivity activity = this.activity;
         if (activity.voiceSearchQuery != null) {
             Instant now = Instant.now();
@@ -28,7 +30,7 @@ public final class TrainChooserBackCallback extends ResourceScope {
         }
         // Deactivated before the dispatcher is called, so this callback is already inactive when
         // the dispatcher runs.
-        setActive(false);
+        setEnabled(false);
         activity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

@@ -56,6 +56,7 @@ public final class TrainSearch {
         }
         ArrayList stations = new ArrayList();
         for (int i = 0; i < rows.size(); i++) {
+            // A suggestion row keeps the station's code and name in its first two fields (TimeSortKeys).
             TimeSortKeys row = (TimeSortKeys) rows.get(i);
             StationBuilder builder = Station.newBuilder();
             builder.code = row.trainNumber;

@@ -16,8 +16,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * not written here while DispatchingAction does not compile (its constructors call super after an
  * assignment): each is then `new DispatchingAction(this, k, ...).invoke()`.
  *
- * Left out (types missing in the tree): selectedTrain (DateInfo, set from AppUtils2.parseDate),
- * trainApi (the direction API with its dispatcher; not unnamed.AnalyticsEvent, which is an event),
+ * Left out (types missing in the tree): trainApi (the direction API with its dispatcher; not unnamed.AnalyticsEvent, which is an event),
  * settings (DirectionSettings), compass (CompassSensor). The initial TrainArrivalDetails is not in
  * the tree either, so the constructor takes the state's first value.
  */
@@ -31,6 +30,13 @@ public final class TrainStatusViewModel extends ViewModel {
     public final CoroutineDispatcher strategyScope;
     /** The train's bearing from the direction API (TrainDirectionCoroutine 2); null until it arrives. */
     public Double trainBearing;
+    /** The train's date from the screen's "train_date" extra (AppUtils2.parseDate); null when it is missing. */
+    public TripleCounter selectedTrain;
+    /**
+     * The shared TransitRepository2 the screen's events are saved through (onResume's saveSyncState). Like the
+     * constructor's values it comes from the view model's injected factory, whose binding is not in the tree.
+     */
+    public TransitRepository2 dataSource;
 
     public TrainStatusViewModel(Object initialState, BearingSensor sensor, CoroutineDispatcher dispatcher) {
         this.stateFlow = StateFlowKt.MutableStateFlow(initialState);

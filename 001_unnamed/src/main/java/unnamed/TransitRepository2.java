@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
@@ -49,6 +50,17 @@ public final class TransitRepository2 {
         this.logger = titleView;
         this.scope = subtitleView;
         this.store = toolbar;
+    }
+
+    /** The track page's chat overlay (its user, message and time texts); the time text is read as timestampView. */
+    public Object timestampView;
+
+    public TransitRepository2(RelativeLayout container, TextView userView, TextView messageView, TextView timestampView) {
+        this.root = container;
+        this.logger = userView;
+        this.scope = messageView;
+        this.store = timestampView;
+        this.timestampView = timestampView;
     }
 
     // As the location alarm repository: the alarm database, its DAO, the repository under it and the

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
@@ -99,6 +100,39 @@ public final class TripDetailViews {
     public TransitRepository2 cellInfoHelper;
     /** The speed read-out beside the speedometer (TrackActivityCallback 3); its layout is not in the tree either. */
     public SpeedPanelViews speedPanel;
+    // More views that the track screen's body reads and that this binding's constructor does not take. The layout
+    // views they stand for are not known (the pieces name them differently from the constructor's arguments), so
+    // nothing binds them yet.
+    public Button modeButton;
+    public LinearLayout modeContainer;
+    public TextView statusText;
+    public TextView statusLabel;
+    public TextView routeTitle;
+    public TextView secondaryText;
+    /** The header that startAnimation collapses with fourthText and animateMarkerOut reveals again. */
+    public View headerView;
+    public View footerView;
+    public View insideTrainBanner;
+    public View alarmSuggestionView;
+    public View suggestionView;
+    /** The chat badge's host (its foreground is the badge) and the view the badge is anchored to. */
+    public FrameLayout chatOverlay;
+    public FrameLayout overlayHost;
+    public View overlayAnchor;
+    public ImageView festiveIcon;
+    public View shareButton;
+    public View guideButton;
+    public View refreshButton;
+    public View speedoToggle;
+    public View routeButton;
+    public View alarmButton;
+    public View menuButton;
+    public PanelViews bannerPanel;
+    public DetailsCardViews detailsCard;
+    public StatusCardViews statusCard;
+    public TrainCardViews trainCard;
+    public SnackbarHostViews eventBus;
+    public SuggestionViews suggestionViews;
 
     /**
      * Arguments are matched by position, and many share a type (TextView, Chip, ImageView,

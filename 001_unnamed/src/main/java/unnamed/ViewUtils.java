@@ -104,4 +104,28 @@ public class ViewUtils {
      */
     public static void setUpRoot(View root) {
     }
+
+    /**
+     * The train number as the coach layout's toolbar shows it (CoachLayoutActivity.setToolbarTitle).
+     * GUESS: TextFormatter's form of the number, as the track page's title uses.
+     */
+    public static String formatTrainNumber(String trainNumber) {
+        return TextFormatter.formatTrainNo(trainNumber);
+    }
+
+    /**
+     * The toolbar layout's top padding follows the top system inset (ActivityUtils.applyTopInset, as
+     * the other screens inset their app bar).
+     */
+    public static void setupToolbarInsets(View toolbarLayout) {
+        ActivityUtils.applyTopInset(toolbarLayout);
+    }
+
+    /**
+     * The screen root's bottom padding follows the bottom system inset, so the lists end above the
+     * navigation bar (ActivityUtils.applyBottomInset, as the other screens inset their root).
+     */
+    public static void setupListInsets(View root) {
+        ActivityUtils.applyBottomInset(root);
+    }
 }

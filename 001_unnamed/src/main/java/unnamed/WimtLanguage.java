@@ -22,6 +22,13 @@ public final class WimtLanguage {
         this.selected = selected;
     }
 
+    /**
+     * Whether this is the current language (the one the language lists check first).
+     */
+    public final boolean getSelected() {
+        return this.selected;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -93,7 +93,14 @@ public final class hud implements pgf {
                 throw new IllegalStateException("hud case 5: what this binding builds is not known");
             case 6:
                 // eF = new hud(g, h, m, k, 6, (float[]) null)
-                throw new IllegalStateException("hud case 6: what this binding builds is not known");
+                // eF: hzd case 7 (eL, the TrainRepository) takes it as its appScope, the live status service, whose calls
+                // (TrainRepository.kt's fetchNearbyTrains, SuspendTask3 case 11) run as ApiClientProvider.fetchWithDefaults(scope
+                // as the RPC executor (k), dispatcher as the LiveStatusService stub on the channel (h), ...): the
+                // TransitRepository2(TrainAlarmEvaluator, qdl) constructor. Same shape as cases 4 and 8.
+                // GUESS: what the remote config (g) and the client-info interceptor (m) add is not shown (the calls pass
+                // no extra interceptors).
+                return new TransitRepository2((TrainAlarmEvaluator) fourth.a(),
+                        new LiveStatusCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT));
             case 7:
                 // n = new hud(g, h, k, m, 7, (byte[][]) null)
                 throw new IllegalStateException("hud case 7: what this binding builds is not known");
@@ -115,13 +122,14 @@ public final class hud implements pgf {
                 // metro and bus stop-search DataStores. fg (its cached form) is read by nothing else in AppComponent: it
                 // is FromToSearchViewModel's search repository (AppComponent2's hostelInput), whose fields CoroutineBlock
                 // case 3 reads by transit mode: bus -> chronology, local -> printer, metro -> zone, any other -> locale
-                // (parser is read by nothing). Each store is observed through its data flow.
+                // (parser is read by nothing). Each store is observed through its data flow (StopSearchStore), and
+                // TransitSearchViewModel's data source (StopSearchDataSource) updates it.
                 androidx.datastore.core.DataStore express = (androidx.datastore.core.DataStore) first.a();
                 androidx.datastore.core.DataStore local = (androidx.datastore.core.DataStore) second.a();
                 androidx.datastore.core.DataStore metro = (androidx.datastore.core.DataStore) third.a();
                 androidx.datastore.core.DataStore bus = (androidx.datastore.core.DataStore) fourth.a();
-                return new DateTimeFormatter2((StopsObserver) bus::getData, (StopsObserver) express::getData, null,
-                        (StopsObserver) local::getData, (StopsObserver) metro::getData);
+                return new DateTimeFormatter2(new StopSearchStore(bus), new StopSearchStore(express), null,
+                        new StopSearchStore(local), new StopSearchStore(metro));
             }
             case 11:
                 // k = new hud(a, g, i, j, 11)
@@ -129,9 +137,11 @@ public final class hud implements pgf {
             case 12:
                 // AppComponent2 (the view-model component): trainProvider = new hud(trainSource, trainInput,
                 // commonBinding, sharedBinding, 12, (float[]) null)
-                // CoachLayoutRepository(Context, AnalyticsEvent7, FeatureFlags, TransitRepository2): the class does
-                // not compile yet.
-                throw new IllegalStateException("hud case 12: CoachLayoutRepository is not in the build yet");
+                // CoachLayoutRepository(Context, AnalyticsEvent7, FeatureFlags, TransitRepository2): the application
+                // context (b), the preferences store (ez = DependencyFactory 12), the remote config (g) and the
+                // transit repository (Z).
+                return new CoachLayoutRepository((android.content.Context) first.a(), (AnalyticsEvent7) second.a(),
+                        (FeatureFlags) third.a(), (TransitRepository2) fourth.a());
             case 13:
                 // AppComponent2: notifyProvider = new hud(notifySource, notifyInput, notifyConfig, scheduleConfig, 13,
                 // (short[]) null)

@@ -110,7 +110,15 @@ public final class hvh implements pgf {
             case 8:
                 // AppComponent2: reportProvider = new hvh(reportSource, reportInput, commonBinding, sharedBinding,
                 // motionSensingController, 8, (char[][]) null)
-                throw new IllegalStateException("hvh case 8: what this binding builds is not known");
+                // TimeTableViewModel(ValueHolder mapsRepository, ValueHolder stopRepository, TransitRepository2, dispatcher,
+                // MotionSensingController), SearchVehicleActivity's view model: the one view model left whose inputs end in
+                // the shared TransitRepository2 and the motion controller. GUESS: the two holders are the first two inputs
+                // (no file reads either); the third (commonBinding, the feature flags) has no parameter in the class as
+                // the tree has it. The dispatcher is the IO one, as for the other view models. An input that the
+                // component leaves unset gives an empty holder.
+                return new TimeTableViewModel(new ValueHolder(first == null ? null : first.a()),
+                        new ValueHolder(second == null ? null : second.a()), (TransitRepository2) fourth.a(),
+                        AppDispatchers.io, (MotionSensingController) fifth.a());
             case 9:
                 // AppComponent2: loggerProvider = new hvh(savedState, loggerSource, sharedBinding, loggerInput,
                 // motionSensingController, 9, (short[][]) null)

@@ -113,7 +113,15 @@ public final class hzd implements pgf {
                         (AnalyticsStore) fourth.a(), (FeatureFlags) fifth.a(), (CoroutineScope) sixth.a());
             case 7:
                 // eL = new hzd(eF, w, E, eK, B, g, 7, (byte[][]) null)
-                throw new IllegalStateException("hzd case 7: what this binding builds is not known");
+                // eL (eM = its scoped copy): the TrainRepository (MapViewModel's, LiveStationViewModel's and the track page's,
+                // AppComponent2's fareInput). Its constructor (appScope, ioContext, trainApi, clock, settings, scheduleApi,
+                // config) takes the six providers in order, with the component's IO dispatcher second (as hwr case 7):
+                // eF the live status service (hud 6), w the RouteRepository over the TrainDatabase (odc), E the
+                // LocationPermissionHelper, eK the JourneyRemoteApi (BusSearchHistoryRepository), B the AnalyticsEvent7
+                // (meq 3), g the remote config.
+                return new TrainRepository((TransitRepository2) first.a(), AppDispatchers.io, (RouteRepository) second.a(),
+                        (LocationPermissionHelper) third.a(), (JourneyRemoteApi) fourth.a(), (AnalyticsEvent7) fifth.a(),
+                        (FeatureFlags) sixth.a());
             case 8:
                 // AppComponent2 (the view-model component): scheduleProvider = new hzd(scheduleSource, scheduleInput,
                 // scheduleConfig, commonBinding, sharedBinding, trainSource, 8, (char[][]) null)

@@ -5,7 +5,7 @@ import android.database.Cursor;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.text.TextUtils;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -39,10 +39,10 @@ import java.util.zip.ZipFile;
 
 import unnamed.ActionItem2;
 import unnamed.AlarmStatus;
-import unnamed.Analytics;
+import unnamed.AnalyticsStore;
 import unnamed.AnalyticsEvent7;
 import unnamed.AppUtils3;
-import unnamed.ClickDispatcher;
+import unnamed.CoachLayoutClickListener;
 import unnamed.ClickListener;
 import unnamed.CoachAdapter;
 import unnamed.CoachItem;
@@ -55,8 +55,8 @@ import unnamed.CoroutineLauncher;
 import unnamed.CrashReporter;
 import unnamed.DateFormats;
 import unnamed.DismissListener;
-import unnamed.DispatcherDefaults;
-import unnamed.DisplayFormats;
+import kotlinx.coroutines.Dispatchers;
+import unnamed.TrainAppUtils;
 import unnamed.DropdownItem;
 import unnamed.DropdownItem2;
 import unnamed.EventEnvelope;
@@ -68,7 +68,7 @@ import unnamed.GeneratedMessageBase;
 import unnamed.HashUtil;
 import unnamed.InjectableComponentFragmentActivity;
 import unnamed.ItemClickListener4;
-import unnamed.LaunchScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.LifecycleScope;
 import unnamed.MessageBuilder;
 import unnamed.PnrDatabase;
@@ -76,10 +76,10 @@ import unnamed.PnrRecord;
 import unnamed.ScreenName;
 import unnamed.SelectionListener2;
 import unnamed.SelectionListener3;
-import unnamed.SpacerItem;
+import unnamed.EmptyItem2;
 import unnamed.StopInfo3;
 import unnamed.StringChecks;
-import unnamed.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.TextItem2;
 import unnamed.TrainAlarmEvaluator;
 import unnamed.TrainDatabase;
@@ -87,7 +87,7 @@ import unnamed.TrainInfo2;
 import unnamed.TrainInfoRequest;
 import unnamed.TrainStatusItem;
 import unnamed.TransitRepository2;
-import unnamed.ViewModelResolver;
+import androidx.lifecycle.ViewModelProvider;
 import unnamed.ViewUtils;
 
 /**
@@ -159,16 +159,16 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
 
     private final void setupRecyclers() {
         this.verticalLayoutManager = new LinearLayoutManager(this);
-        ((RecyclerView) binding.screenLocationRecycler).setLayoutManager(this.verticalLayoutManager);
-        ((RecyclerView) binding.screenLocationRecycler).setAdapter(this.mainAdapter);
-        ((RecyclerView) binding.screenLocationRecycler).setHasFixedSize(true);
+        ((RecyclerView) binding.layoutParams).setLayoutManager(this.verticalLayoutManager);
+        ((RecyclerView) binding.layoutParams).setAdapter(this.mainAdapter);
+        ((RecyclerView) binding.layoutParams).setHasFixedSize(true);
     }
 
     private final void loadCoachLayout() {
         this.horizontalLayoutManager = new LinearLayoutManager(this, 0, false);
-        ((RecyclerView) binding.coachLayoutRecycler).setLayoutManager(this.horizontalLayoutManager);
-        ((RecyclerView) binding.coachLayoutRecycler).setAdapter(this.coachAdapter);
-        ((RecyclerView) binding.coachLayoutRecycler).setHasFixedSize(true);
+        ((RecyclerView) binding.screenLocation).setLayoutManager(this.horizontalLayoutManager);
+        ((RecyclerView) binding.screenLocation).setAdapter(this.coachAdapter);
+        ((RecyclerView) binding.screenLocation).setHasFixedSize(true);
         setupRecyclers();
 
         // This builds the coach list locally, from the patch zip if one exists and otherwise from
@@ -225,7 +225,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
             // Neither source had a matching line with a fourth field, so only the loading message
             // is shown.
             if (positions == null) {
-                ((TextView) binding.loadingMessage).setVisibility(0);
+                ((TextView) binding.messageView).setVisibility(0);
                 return;
             }
             // Arrays.asList is backed by the array, so this reverses positions in place. positions
@@ -249,7 +249,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                 String coach = positions[index];
                 remaining--;
                 int position = lastPosition + 1;
-                CoachType coachType = CoachLayoutRepository.coachTypeOf(coach);
+                CoachType coachType = CoachLayoutRepository.coachTypeFor(coach);
                 Integer current = this.selectedPosition;
                 int nextScroll;
                 if (current != null) {
@@ -308,9 +308,9 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
             // The list always holds the engine, so fewer than 3 items means at most one coach. In
             // that case only the loading message shows.
             if (items.size() < 3) {
-                ((TextView) binding.loadingMessage).setVisibility(0);
+                ((TextView) binding.messageView).setVisibility(0);
             } else {
-                ((TextView) binding.loadingMessage).setVisibility(8);
+                ((TextView) binding.messageView).setVisibility(8);
                 // If no coach was selected, the engine item is selected. position_click then
                 // replaces selectedPosition with the engine's own position.
                 if (!selectionFound) {
@@ -328,7 +328,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
             if (scrollTarget != 0) {
                 scrollTarget += 5;
                 int min = Math.min(lastPosition, scrollTarget);
-                ((RecyclerView) binding.coachLayoutRecycler).smoothScrollToPosition(min);
+                ((RecyclerView) binding.screenLocation).smoothScrollToPosition(min);
             }
             return;
         }
@@ -340,11 +340,19 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
         // fetch starts.
         str4.getClass();
         str5.getClass();
-        LaunchScope viewModelScope = LifecycleScope.viewModelScope(viewModel);
-        TaskDispatcher defaultDispatcher = DispatcherDefaults.DEFAULT;
+        CoroutineScope viewModelScope = LifecycleScope.viewModelScope(viewModel);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
         CoroutineLauncher.launch(viewModelScope, CoroutineDefaults.DEFAULT_CONTEXT, 0,
                 new FetchCoachLayoutStateCoroutine(viewModel, str4, str5, null), 2);
         this.viewModel.coachLayoutState.observe(this, new CoachLayoutCallback(this));
+    }
+
+    /**
+     * The route that TrainDatabase.getTrainInfo found for the train (its segments), or null when it
+     * found none.
+     */
+    private static TrainInfo2 routeOf(unnamed.TrainResult trainResult) {
+        return trainResult == null ? null : (TrainInfo2) trainResult.route;
     }
 
     private final void setToolbarTitle(String title) {
@@ -410,7 +418,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
      * this should run once; position_click guards it with seatOffset.
      */
     public final void buildStationMaps() {
-        TrainInfo2 trainInfo2 = trainDatabase.getTrainInfo(trainNumber);
+        TrainInfo2 trainInfo2 = routeOf(trainDatabase.getTrainInfo(trainNumber));
         HashMap indices = new HashMap<>();
         if (trainInfo2 != null) {
             List segments = trainInfo2.segments;
@@ -420,7 +428,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                 StopInfo3 stopInfo3 = (StopInfo3) segments.get(i);
                 if (stopInfo3.dayOffset > 0) {
                     indices.put(stopInfo3.srcStation, index);
-                    String name = (($AutoValue_Station) trainDatabase.getStation(stopInfo3.srcStation)).name;
+                    String name = (($AutoValue_Station) trainDatabase.getStation(stopInfo3.srcStation)).stationName;
                     stationNameList.add(name);
                     index++;
                 }
@@ -520,7 +528,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                 // pendingOffset is null until stationNames and stationLabels are built, so they
                 // are built once. onSelected sets it afterwards.
                 if (pendingOffset == null) {
-                    TrainInfo2 trainInfo2 = trainDatabase.getTrainInfo(trainNumber);
+                    TrainInfo2 trainInfo2 = routeOf(trainDatabase.getTrainInfo(trainNumber));
                     HashMap indices = new HashMap<>();
                     if (trainInfo2 != null) {
                         List segments = trainInfo2.segments;
@@ -543,7 +551,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                         // name.
                         String stationName = this.stationCodes[0];
                         try {
-                            stationName = (($AutoValue_Station) trainDatabase.getStation(code)).name;
+                            stationName = (($AutoValue_Station) trainDatabase.getStation(code)).stationName;
                         } catch (RuntimeException e) {
                             CrashReporter.reportException(e);
                         }
@@ -626,7 +634,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                     mainAdapter.addItem(new TextItem2());
                     mainAdapter.addItem(new TextItem2(getString(2131952229)));
                     mainAdapter.addItem(new CoachItem(this, 0, 42, seatNumbers));
-                    mainAdapter.addItem(new SpacerItem());
+                    mainAdapter.addItem(new EmptyItem2());
                     mainAdapter.addItem(new CoachItem(this, 4, 44, seatNumbers));
                     for (int i = 0; i < 10; i++) {
                         int start = i * 5 + offset;
@@ -638,14 +646,14 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                         } else if (i <= 4) {
                             mainAdapter.addItem(new CoachItem(this, start, 41, seatNumbers));
                             if (i == 4) {
-                                mainAdapter.addItem(new SpacerItem());
+                                mainAdapter.addItem(new EmptyItem2());
                             }
                         } else {
                             mainAdapter.addItem(new CoachItem(this, start, 49, seatNumbers));
                         }
                     }
                     mainAdapter.addItem(new CoachItem(this, 54, 45, seatNumbers));
-                    mainAdapter.addItem(new SpacerItem());
+                    mainAdapter.addItem(new EmptyItem2());
                     mainAdapter.addItem(new CoachItem(this, 56, 43, seatNumbers));
                     mainAdapter.addItem(new CoachItem(this, 60, 49, seatNumbers));
                     mainAdapter.addItem(new CoachItem(this, 65, 50, seatNumbers));
@@ -659,7 +667,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                         } else if (i <= 4) {
                             mainAdapter.addItem(new CoachItem(this, start, 41, seatNumbers));
                             if (i == 4) {
-                                mainAdapter.addItem(new SpacerItem());
+                                mainAdapter.addItem(new EmptyItem2());
                             }
                         } else {
                             mainAdapter.addItem(new CoachItem(this, start, 49, seatNumbers));
@@ -737,7 +745,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                         } else if (i <= 7) {
                             mainAdapter.addItem(new CoachItem(this, start, 31, seatNumbers));
                             if (i == 7) {
-                                mainAdapter.addItem(new SpacerItem());
+                                mainAdapter.addItem(new EmptyItem2());
                             }
                         } else {
                             mainAdapter.addItem(new CoachItem(this, start, 29, seatNumbers));
@@ -826,7 +834,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                     } else if (i <= 6) {
                         mainAdapter.addItem(new CoachItem(this, start, 35, seatNumbers));
                         if (i == 6) {
-                            mainAdapter.addItem(new SpacerItem());
+                            mainAdapter.addItem(new EmptyItem2());
                         }
                     } else {
                         mainAdapter.addItem(new CoachItem(this, start, 33, seatNumbers));
@@ -1033,7 +1041,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
             // Rows 1 and 2 are near the top, so no scroll is made for them.
             if (seatRow != null && seatRow.intValue() > 2) {
                 int min = Math.min(rows, seatRow.intValue());
-                ((RecyclerView) binding.screenLocationRecycler).scrollToPosition(min);
+                ((RecyclerView) binding.layoutParams).scrollToPosition(min);
             }
         }
     }
@@ -1110,7 +1118,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                                         setContentView((View) binding.rect);
                                         ViewUtils.setupToolbarInsets((View) ((TransitRepository2) binding.overlayView).root);
                                         ViewUtils.setupListInsets((View) binding.rect);
-                                        viewModel = (CoachLayoutRepository) new ViewModelResolver(this).get(CoachLayoutRepository.class);
+                                        viewModel = (CoachLayoutRepository) new ViewModelProvider(this).get(CoachLayoutRepository.class);
                                         Intent intent = getIntent();
                                         Bundle extras = intent.getExtras();
                                         fromStation = extras.getString("from");
@@ -1141,7 +1149,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                                         journeyClass = extras.getString("journey_class");
                                         seats = intent.getStringArrayExtra("seats");
                                         String name = trainName;
-                                        SimpleDateFormat dateFormat = DisplayFormats.DATE_FORMAT;
+                                        SimpleDateFormat dateFormat = TrainAppUtils.DATE_FORMAT;
                                         // doubleDeck comes only from the train name, lowercased in
                                         // the default locale.
                                         doubleDeck = name.toLowerCase(Locale.getDefault()).contains("double deck")
@@ -1152,7 +1160,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                                         setSupportActionBar((Toolbar) ((TransitRepository2) binding.overlayView).store);
                                         ((Toolbar) ((TransitRepository2) binding.overlayView).store).setNavigationContentDescription(2131951729);
                                         setToolbarTitle(getResources().getString(2131953026));
-                                        getSupportActionBar().s();
+                                        getSupportActionBar().setDisplayShowHomeEnabled(true);
                                         FirebaseCrashlytics crashlytics = this.crashlytics;
                                         crashlytics.setCustomKey("coach_pnr_status", pnrStatus);
                                         crashlytics.setCustomKey("coach_train_no", trainNumber);
@@ -1163,7 +1171,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                                             PnrRecord pnrRecord = PnrDatabase.getInstance(getApplicationContext())
                                                     .findPnrByTrainAndDate(getApplicationContext(), trainNumber, trainDate);
                                             if (pnrRecord != null) {
-                                                pnrStatus = pnrRecord.pnrStatus.code;
+                                                pnrStatus = pnrRecord.pnrStatus.overallStatus;
                                                 seats = pnrRecord.getCoachAndBerths();
                                             }
                                             System.currentTimeMillis();
@@ -1229,7 +1237,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                                                 i2++;
                                             }
                                         }
-                                        ((Button) binding.mapButton).setVisibility(8);
+                                        ((Button) binding.context).setVisibility(8);
                                         // The arrival-direction button shows only when the flag is
                                         // on, the station code and platform are non-empty, a
                                         // distance was passed and is within the max radius, and
@@ -1262,10 +1270,10 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                                                     bundle2.putString("station_code", stationCode);
                                                     bundle2.putString("platform_number", platform);
                                                     // Logged each time the button is made visible.
-                                                    Analytics.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7(
+                                                    AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7(
                                                             "trn_arv_dir_button_visible_event", (Object) bundle2, (short[]) null));
-                                                    ((Button) binding.mapButton).setVisibility(0);
-                                                    ((Button) binding.mapButton).setOnClickListener(new ClickDispatcher(this, 17, null));
+                                                    ((Button) binding.context).setVisibility(0);
+                                                    ((Button) binding.context).setOnClickListener(new CoachLayoutClickListener(this, 17));
                                                 }
                                             }
                                         }
@@ -1273,7 +1281,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
                                         // because loadCoachLayout picks the first coach holding
                                         // booked seats as its default selection.
                                         loadCoachLayout();
-                                        ((Chip) binding.showInTrainButton).setOnClickListener(new ClickDispatcher(this, 18, null));
+                                        ((Chip) binding.windowOffset).setOnClickListener(new CoachLayoutClickListener(this, 18));
                                         return;
                                     }
                                 }
@@ -1339,7 +1347,7 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
             // Each field is set, with its presence bit (1, 2 or 4), only when it is non-null.
             MessageBuilder createBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
             createBuilder.getClass();
-            MessageBuilder createBuilder2 = TrainInfoRequest.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder createBuilder2 = TrainInfoRequest.DEFAULT_INSTANCE.newBuilderForType();
             createBuilder2.getClass();
             if (trainNo != null) {
                 createBuilder2.copyOnWriteInstance();
@@ -1365,8 +1373,8 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
             createBuilder.copyOnWriteInstance();
             EventEnvelope eventEnvelope = (EventEnvelope) createBuilder.instance;
             // payload_ and payloadCase_ are set together on the envelope.
-            eventEnvelope.payload_ = trainInfoRequest4;
-            eventEnvelope.payloadCase_ = 13;
+            eventEnvelope.d = trainInfoRequest4;
+            eventEnvelope.c = 13;
             EventEnvelope buildEvent = ExtensionHelpers.buildEvent(createBuilder);
             viewModel.dispatcher.sendEvent(buildEvent);
         }

@@ -20,12 +20,13 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.BaseActivity;
-import unnamed.EntryPoint;
-import unnamed.ErrorReporter;
+import unnamed.ScreenName;
+import unnamed.CrashReporter;
 import unnamed.LanguageChooserBinding;
-import unnamed.LanguageChooserViewModel;
+import unnamed.ScopedViewModel;
 import unnamed.LanguageClickListener;
-import unnamed.LanguageOption;
+import unnamed.WimtLanguage;
+import unnamed.ConfigProvider;
 import unnamed.LanguageRepository;
 import androidx.lifecycle.ViewModelProvider;
 
@@ -36,10 +37,10 @@ import androidx.lifecycle.ViewModelProvider;
 public class LanguageChooserActivity extends BaseActivity {
 
     public LanguageRepository languageRepository;
-    public LanguageChooserViewModel viewModel;
+    public ScopedViewModel viewModel;
     public LanguageChooserBinding binding;
     public boolean isSubmitting = false;
-    public EntryPoint entryPoint = EntryPoint.UNKNOWN;
+    public ScreenName entryPoint = ScreenName.UNKNOWN;
 
     /**
      * Copies a string-array resource into an unmodifiable list in resource order. An empty array
@@ -73,12 +74,12 @@ public class LanguageChooserActivity extends BaseActivity {
 
         Intent intent = getIntent();
         try {
-            EntryPoint receivedEntryPoint;
+            ScreenName receivedEntryPoint;
             // API 33 and up has the typed overload. Older releases need the cast form.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                receivedEntryPoint = intent.getSerializableExtra("entry_point", EntryPoint.class);
+                receivedEntryPoint = intent.getSerializableExtra("entry_point", ScreenName.class);
             } else {
-                receivedEntryPoint = (EntryPoint) intent.getSerializableExtra("entry_point");
+                receivedEntryPoint = (ScreenName) intent.getSerializableExtra("entry_point");
             }
             // A missing extra leaves entryPoint as UNKNOWN. A bad extra is reported and swallowed,
             // so the screen still opens.
@@ -86,7 +87,7 @@ public class LanguageChooserActivity extends BaseActivity {
                 entryPoint = receivedEntryPoint;
             }
         } catch (IllegalArgumentException | NullPointerException e) {
-            ErrorReporter.report(e);
+            CrashReporter.reportException(e);
         }
 
         View view = getLayoutInflater().inflate(R.layout.activity_language_chooser, null, false);
@@ -105,27 +106,27 @@ public class LanguageChooserActivity extends BaseActivity {
         setContentView((View) binding.root);
         languageRepository = ((ObdeRo) getApplication()).component.languageRepository();
         LanguageRepository languageRepositoryDelegate = this.languageRepository;
-        Object viewModel = new ViewModelProvider(this, languageRepositoryDelegate).get(LanguageChooserViewModel.class);
-        this.viewModel = (LanguageChooserViewModel) viewModel;
+        Object viewModel = new ViewModelProvider(this, languageRepositoryDelegate).get(ScopedViewModel.class);
+        this.viewModel = (ScopedViewModel) viewModel;
 
         String currentLanguage = getLanguage(getApplicationContext());
         List<String> languageArray = loadStringList(R.array.languageValues);
         List<String> displayArray = loadStringList(R.array.language_display_array);
         List<String> description = loadStringList(R.array.language_display_array);
 
-        List<LanguageOption> languages = LanguageChooserViewModel.buildLanguageOptions(currentLanguage, languageArray, displayArray, description);
+        List<WimtLanguage> languages = ConfigProvider.buildOptions(currentLanguage, languageArray, displayArray, description);
         // Mutable copy, and the same list is handed to the submit listener.
-        List<LanguageOption> languageOptions = new java.util.ArrayList<>(languages);
+        List<WimtLanguage> languageOptions = new java.util.ArrayList<>(languages);
 
         int i = 0;
         int id = 0;
 
         while (i < languageOptions.size()) {
 
-            LanguageOption lang = languageOptions.get(i);
+            WimtLanguage lang = languageOptions.get(i);
 
             RadioButton btn = new RadioButton(this);
-            btn.setText(lang.label);
+            btn.setText(lang.langLiteral);
             // The default unit for setTextSize is sp.
             btn.setTextSize(18);
             // Ids run 0, 1, 2… in list order, so a button's id equals its index in
@@ -141,7 +142,7 @@ public class LanguageChooserActivity extends BaseActivity {
 
             // Checking the button before adding it lets the RadioGroup register it as the checked
             // one.
-            if (lang.selected) {
+            if (lang.getSelected()) {
                 String code = lang.code;
                 btn.setChecked(true);
             }

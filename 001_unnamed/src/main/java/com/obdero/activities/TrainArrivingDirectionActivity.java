@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.activity.compose.ComponentActivityKt;
 import androidx.lifecycle.ViewModelProvider;
+import kotlin.jvm.functions.Function2;
 
 public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirectionActivity {
     /**
@@ -44,7 +45,7 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
         do {
             // Each pass rereads the current value and rebuilds the copy from it, so a concurrent
             // update is kept rather than overwritten.
-            value = stateFlow.dT();
+            value = stateFlow.getValue();
             arrivalDetails = (TrainArrivingDirectionUiModel) value;
             // Missing extras become empty strings rather than null.
             String trainNumber = intent.getStringExtra("train_number");
@@ -66,7 +67,7 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
             }
 
             arrivalDetails = TrainArrivingDirectionUiModel.copy(arrivalDetails, 1, new TrainAndStationInfo(trainNumber, stationCode, platformNumber, stationName), null, 12);
-        } while (!stateFlow.f(value, arrivalDetails));
+        } while (!stateFlow.compareAndSet(value, arrivalDetails));
         // A missing train_date reaches parseDate as an empty string.
         String trainDate = intent.getStringExtra("train_date");
         if (trainDate == null) {
@@ -75,7 +76,7 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
         viewModel.selectedTrain = AppUtils2.parseDate(trainDate);
 
         ComposeLambda content = new ComposeLambda(this, 9);
-        ComponentActivityKt.setContent(this, null, new ComposableLambdaImpl(174643521, true, content));
+        ComponentActivityKt.setContent(this, null, (Function2) new ComposableLambdaImpl(174643521, true, content));
     }
 
     @Override
@@ -99,18 +100,18 @@ public final class TrainArrivingDirectionActivity extends BaseTrainArrivingDirec
             // Has-bits 1 and 2 mark trainNumber and stationCode as set even when they are empty
             // strings.
             messageBuilder.copyOnWriteInstance();
-            ((TwoStringMessage) messageBuilder.instance).bitField0_ |= 1;
-            ((TwoStringMessage) messageBuilder.instance).trainNumber_ = trainNumber;
+            ((TwoStringMessage) messageBuilder.instance).b |= 1;
+            ((TwoStringMessage) messageBuilder.instance).c = trainNumber;
             messageBuilder.copyOnWriteInstance();
-            ((TwoStringMessage) messageBuilder.instance).bitField0_ |= 2;
-            ((TwoStringMessage) messageBuilder.instance).stationCode_ = stationCode;
+            ((TwoStringMessage) messageBuilder.instance).b |= 2;
+            ((TwoStringMessage) messageBuilder.instance).d = stationCode;
             GeneratedMessageBase build = messageBuilder.build();
             build.getClass();
             TwoStringMessage message = (TwoStringMessage) build;
             // Case 24 marks which oneof member event_ holds; set both together.
             envelopeBuilder.copyOnWriteInstance();
-            ((EventEnvelope) envelopeBuilder.instance).event_ = message;
-            ((EventEnvelope) envelopeBuilder.instance).eventCase_ = 24;
+            ((EventEnvelope) envelopeBuilder.instance).d = message;
+            ((EventEnvelope) envelopeBuilder.instance).c = 24;
             EventEnvelope event = ExtensionHelpers.buildEvent(envelopeBuilder);
             viewModel.dataSource.saveSyncState(event);
         }

@@ -81,6 +81,9 @@ public class ObdeRo extends BaseApplication {
 
     public ExecutorHolder executorHolder;
 
+    /** The application component, set with the injected fields (LanguageChooserActivity gets its view-model factory from it). */
+    public unnamed.AppComponent component;
+
     static {
         // Reading the field makes sure BuildConstants is initialized first
         int mode = BuildConstants.mode;

@@ -16,6 +16,8 @@ public final class Vehicle implements Parcelable {
     public final String name;
     public final VehicleIdentifier identifier;
     public final String identifierString;
+    /** The identifier's number (for a bus it can differ from the id), as the constructor reads it. */
+    public final String number;
 
     public Vehicle(VehicleIdentifier identifier, String name) {
         identifier.getClass();
@@ -23,7 +25,7 @@ public final class Vehicle implements Parcelable {
         this.identifier = identifier;
         this.name = name;
         this.identifierString = identifier.getId();
-        identifier.getNumber();
+        this.number = identifier.getNumber();
     }
 
     public final int describeContents() {

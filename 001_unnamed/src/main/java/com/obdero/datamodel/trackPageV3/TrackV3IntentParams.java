@@ -104,6 +104,12 @@ public abstract class TrackV3IntentParams implements Parcelable {
           dateOfJourney, shouldRingAlarm, alarmIntentParams, newDismissAlarm);
     }
 
+    /** copy under the name TrackIntentCoroutine calls it by (Kotlin's data-class copy with defaults). */
+    public static Train copy$default(Train train, TransitMode transitMode, String cityName, IngressSource ingressSource,
+        boolean dismissAlarm, int mask) {
+      return copy(train, transitMode, cityName, ingressSource, dismissAlarm, mask);
+    }
+
     @Override
     public final TransitMode getTransitMode() {
       return this.transitMode;

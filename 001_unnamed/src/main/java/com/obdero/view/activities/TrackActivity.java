@@ -15,7 +15,7 @@ import android.os.Handler;
 import android.os.Messenger;
 import android.os.Vibrator;
 import android.support.v7.widget.LinearLayoutManager;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.View;
 import android.view.animation.Animation;
@@ -59,10 +59,10 @@ import unnamed.LocationAlarmParams;
 import unnamed.LocationCellReporter;
 import unnamed.MapsLinkItem;
 import unnamed.PanelViews;
+import unnamed.SuggestionViews;
 import unnamed.PermissionRequester;
 import unnamed.PitStop;
 import unnamed.RemoteConfig;
-import unnamed.RemoteConfigImpl;
 import unnamed.RowItem;
 import unnamed.ShortDate;
 import unnamed.SnackbarUtil;
@@ -250,7 +250,6 @@ import androidx.cardview.widget.CardView;
 import java.util.Collections;
 import java.util.Queue;
 import unnamed.ActionClickListener2;
-import unnamed.AdtStatus;
 import unnamed.DialogDismissListener2;
 import unnamed.Logger2;
 import unnamed.PlatformItem;
@@ -278,7 +277,7 @@ import unnamed.ViewModelProviderFactory;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ViewModelStateHolder;
 import unnamed.SurveyDispatcher;
-import unnamed.BadgeForeground;
+import unnamed.OverlayDrawable;
 import com.google.android.material.chip.ChipDrawable;
 import unnamed.ItemSelectedListener;
 import unnamed.CoroutineTaskLambda;
@@ -301,7 +300,6 @@ import android.view.KeyEvent;
 import android.view.MenuItem;
 import android.view.MotionEvent;
 import unnamed.YesNoSwitchListener;
-import unnamed.VoiceSearchLogger;
 import unnamed.CellTowerUtils;
 import unnamed.CommonUtils;
 import unnamed.IstTimeUtils;
@@ -771,7 +769,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             ExploreItem exploreItem;
             // The explore lookup runs only when the remote "track_page_explore_ids_enabled" string
             // is non-empty. Its value is not otherwise used here.
-            if (!((RemoteConfigImpl) remoteConfig).getString("track_page_explore_ids_enabled").isEmpty()) {
+            if (!remoteConfig.dispatcher.getStringValue("track_page_explore_ids_enabled").isEmpty()) {
                 ExceptionsViewModel model = viewModel;
                 String stationCode = stop.stationCode;
                 exploreItem = model.exploreRepository.getExploreItem(stationCode);
@@ -797,7 +795,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // nothing is added and no analytics are logged.
             if (isDarkTheme || exploreItem != null) {
                 CoachAdapter adapter = this.stationAdapter;
-                MapsLinkItem mapsLinkItem = new MapsLinkItem(stop.latitude, stop.longitude, stop.stationCode, stop.stationName, stop.placeId, stop.featureId, message, defaultText, this::isTrainActive, exploreItem);
+                MapsLinkItem mapsLinkItem = new MapsLinkItem(stop.stationDistance, stop.distanceRatio, stop.stationCode, stop.stationName, stop.placeId, stop.platformExitDirection, message, defaultText, this::isTrainActive, exploreItem);
                 RowItem linkRow = new RowItem(0);
                 linkRow.mapsLinkItem = mapsLinkItem;
                 linkRow.type = 2131362274;
@@ -805,9 +803,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 adapter.addItem(linkRow);
                 // Each missing identifier is logged as its own event, so a stop missing both ids
                 // logs two events. Null values are sent as the text "null".
-                String latLng = stop.latitude + " " + stop.longitude;
+                String latLng = stop.stationDistance + " " + stop.distanceRatio;
                 if (stop.placeId == null) {
-                    String featureId = stop.featureId;
+                    String featureId = stop.platformExitDirection;
                     String stationCode = stop.stationCode;
                     AnalyticsStore store = AnalyticsStore.fallbackInstance;
                     AnalyticsEvent event = new AnalyticsEvent("gmm_linkout_place_id_null");
@@ -816,7 +814,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     event.addParam("station_code", stationCode == null ? "null" : stationCode);
                     store.logAnalyticsEvent(event);
                 }
-                if (stop.featureId == null) {
+                if (stop.platformExitDirection == null) {
                     String placeId = stop.placeId;
                     String stationCode = stop.stationCode;
                     AnalyticsStore store = AnalyticsStore.fallbackInstance;
@@ -828,7 +826,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 }
                 if (stop.stationCode == null) {
                     String placeId = stop.placeId;
-                    String featureId = stop.featureId;
+                    String featureId = stop.platformExitDirection;
                     AnalyticsStore store = AnalyticsStore.fallbackInstance;
                     AnalyticsEvent event = new AnalyticsEvent("gmm_linkout_station_name_null");
                     event.addParam("lat_lng", latLng);
@@ -881,8 +879,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (rowItem != null) {
             if (rowItem.type == 2131362400) {
                 PitStop stop = rowItem.stationItem.model;
-                stop.hasMarker = false;
-                stop.markerOffset = 0;
+                stop.markerPresent = false;
+                stop.markerTopMargin = 0;
             } else {
                 TrainStopItem stopItem = rowItem.stopItem;
                 stopItem.hasMarker = false;
@@ -931,7 +929,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             return;
         }
         TripDetailViews views = binding;
-        AlarmStatus.revealViews(views.markerPanel, views.markerContent);
+        AlarmStatus.revealViews(views.headerView, views.fourthText);
     }
 
     private final void refreshTrainPosition() {
@@ -1115,18 +1113,18 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             int type = item.type;
             if (type == 2131362400) {
                 StationCard stationCard = item.stationItem;
-                ArrayList alarms = stationCard.alarms;
+                ArrayList alarms = stationCard.transitStops;
                 if (!alarms.isEmpty()) {
                     alarms.clear();
-                    stationCard.alarmOffsets.clear();
+                    stationCard.stopOffsets.clear();
                     this.stationAdapter.notifyItemChanged(i);
                 }
             } else if (type == 2131362187) {
                 TrainStopItem stopItem = item.stopItem;
-                ArrayList alarms = stopItem.alarms;
+                ArrayList alarms = stopItem.markers;
                 if (!alarms.isEmpty()) {
                     alarms.clear();
-                    stopItem.alarmOffsets.clear();
+                    stopItem.markerColors.clear();
                     this.stationAdapter.notifyItemChanged(i);
                 }
             }
@@ -1173,15 +1171,15 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 // Dates are compared through TrainAppUtils.dateFormat, so only the fields that
                 // format prints count. An alarm for another run of the train is skipped silently:
                 // it is neither drawn nor cancelled.
-                if (simpleDateFormat.format(locationAlarmParams2.alarmDate).equals(simpleDateFormat.format(addDays))) {
+                if (simpleDateFormat.format(locationAlarmParams2.inputAlarmDate).equals(simpleDateFormat.format(addDays))) {
                     AlarmRecord alarmByUuid = LocationAlarmDb.getInstance(this.appContext).getAlarmByUuid(locationAlarmParams2.uuid);
                     // hasDownloadPending stays true only when the stored record exists and carries
                     // a downloadPendingId.
                     if (alarmByUuid == null || ((LocationAlarmInfo) alarmByUuid.alarmInfo).downloadPendingId == null) {
                         hasDownloadPending = false;
                     }
-                    locationAlarmParams2.hasDownloadPending = hasDownloadPending;
-                    int toSeqNo = locationAlarmParams2.toSeqNo;
+                    locationAlarmParams2.downloadPending = hasDownloadPending;
+                    int toSeqNo = locationAlarmParams2.edgeEndSeqNo;
                     ExceptionsViewModel model = this.viewModel;
                     PitStop toStop;
                     PitStop fromStop;
@@ -1189,10 +1187,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     // looked up by station code instead.
                     if (toSeqNo != -1) {
                         toStop = model.scheduleRepository.getStopBySeq(toSeqNo);
-                        fromStop = this.viewModel.scheduleRepository.getStopBySeq(locationAlarmParams2.fromSeqNo);
+                        fromStop = this.viewModel.scheduleRepository.getStopBySeq(locationAlarmParams2.edgeStartSeqNo);
                     } else {
-                        toStop = model.scheduleRepository.getPitStop(locationAlarmParams2.toStationCode);
-                        fromStop = this.viewModel.scheduleRepository.getPitStop(locationAlarmParams2.fromStationCode);
+                        toStop = model.scheduleRepository.getPitStop(locationAlarmParams2.edgeEnd);
+                        fromStop = this.viewModel.scheduleRepository.getPitStop(locationAlarmParams2.edgeStart);
                     }
                     rerenderTrack(fromStop, toStop);
                     // Fraction of the section between the two stops at which the alarm sits
@@ -1212,12 +1210,12 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         RowItem item2 = (RowItem) this.stationAdapter.getItem(adapterPosition);
                         if (item2.type == 2131362400) {
                             StationCard stationCard = item2.stationItem;
-                            stationCard.alarms.add(locationAlarmParams2);
-                            stationCard.alarmOffsets.add(Integer.valueOf(markerPosition.secondValue));
+                            stationCard.transitStops.add(locationAlarmParams2);
+                            stationCard.stopOffsets.add(Integer.valueOf(markerPosition.secondValue));
                         } else {
                             TrainStopItem stopItem = item2.stopItem;
-                            stopItem.alarms.add(locationAlarmParams2);
-                            stopItem.alarmOffsets.add(Integer.valueOf(markerPosition.secondValue));
+                            stopItem.markers.add(locationAlarmParams2);
+                            stopItem.markerColors.add(Integer.valueOf(markerPosition.secondValue));
                         }
                         if (adapterPosition != -1) {
                             this.stationAdapter.notifyItemChanged(adapterPosition);
@@ -1286,7 +1284,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // 0.5. initialScrollDone is set either way, so later calls just scroll.
             if (!initialScrollDone) {
                 RouteTimeCalculator route = currentRouteResult;
-                if (route != null && route.startStation.isHalted && !(route.speedFactor > 0.5)) {
+                if (route != null && route.startStation.hasStops && !(route.speedFactor > 0.5)) {
                     repositioned = false;
                 } else {
                     int position = target.firstValue;
@@ -1297,7 +1295,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         // is clicked instead. If the station's markerOffset is 0, no click is
                         // made, but the target is still rebuilt from selectedItem.
                         if (row.type != 2131362187 && target.secondValue <= 0) {
-                            if (row.stationItem.model.markerOffset == 0) {
+                            if (row.stationItem.model.markerTopMargin == 0) {
                                 break checkVisible;
                             }
                             position--;
@@ -1326,7 +1324,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 scrollToOffset(target);
                 return;
             }
-            binding.trainStopView.getViewTreeObserver()
+            binding.recyclerView.getViewTreeObserver()
                     .addOnGlobalLayoutListener(new KeyboardLayoutListener(this, target, 0));
         }
     }
@@ -1555,9 +1553,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     matchedCard = card;
                 }
 
-                if (stopModel.hasMarker && shouldDecorate) {
-                    stopModel.hasMarker = false;
-                    stopModel.markerOffset = 0;
+                if (stopModel.markerPresent && shouldDecorate) {
+                    stopModel.markerPresent = false;
+                    stopModel.markerTopMargin = 0;
                     decorationIndex = i;
                 }
             }
@@ -1690,7 +1688,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         // smallPad.
                         RowItem beforePrev = findPreviousStopRow(row - 1);
                         if (beforePrev != null && beforePrev.type == 2131362400
-                                && beforePrev.stationItem.model.dayIndex != currentStopItem.model.dayIndex
+                                && beforePrev.stationItem.model.day != currentStopItem.model.day
                                 && trainY != 0) {
                             trainY = (int) ((float) trainY - smallPad);
                         }
@@ -1719,7 +1717,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     }
                 } else {
                     if (prevStop != null && prevStop.type == 2131362400
-                            && prevStop.stationItem.model.dayIndex != currentStopItem.model.dayIndex
+                            && prevStop.stationItem.model.day != currentStopItem.model.day
                             && trainY != 0) {
                         trainY = (int) ((float) trainY - smallPad);
                     }
@@ -1866,8 +1864,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 binding.modeButton.setCompoundDrawableTintList(
                         ColorStateList.valueOf(getColor(2131101059)));
                 binding.modeButton.setTextColor(getColor(2131101059));
-                binding.cellTowerOption.setChecked(true);
-                binding.gpsOption.setChecked(false);
+                binding.tertiaryChip.setChecked(true);
+                binding.filterChip.setChecked(false);
                 mode = 0;
             } else if (isLocationRequested && mode == 2) {
                 if (isContentHidden) {
@@ -1878,16 +1876,16 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 binding.modeButton.setCompoundDrawableTintList(
                         ColorStateList.valueOf(getColor(2131102240)));
                 binding.modeButton.setTextColor(getColor(2131102240));
-                binding.cellTowerOption.setChecked(false);
-                binding.gpsOption.setChecked(true);
+                binding.tertiaryChip.setChecked(false);
+                binding.filterChip.setChecked(true);
             } else {
                 Button button = binding.modeButton;
                 TransitionManager.beginDelayedTransition(
                         binding.modeContainer, new Fade(2));
                 binding.modeButton.setVisibility(View.GONE);
                 binding.modeContainer.setWeightSum(isContentHidden ? 3.0f : weightSumCompact);
-                binding.cellTowerOption.setChecked(false);
-                binding.gpsOption.setChecked(false);
+                binding.tertiaryChip.setChecked(false);
+                binding.filterChip.setChecked(false);
             }
         }
 
@@ -2597,19 +2595,19 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         String statusMessage = info.statusMessage;
         ((TextView) ((SearchFormViews) views).statusLabel).setText(statusMessage);
         Object views1 = binding.imageLoader.views;
-        String delayLabel = formatStatusLabel(info.getDelayDescription(appContext));
+        String delayLabel = formatStatusLabel(info.formatDelay(appContext));
         ((SearchFormViews) views1).delayText.setText(delayLabel);
-        updateStatusText(formatStatusLabel(info.getDelayDescription(appContext)));
+        showStatusText(formatStatusLabel(info.formatDelay(appContext)));
         PitStop destination = viewModel.scheduleRepository.getPitStop(toStation);
-        String scheduledTime = destination.scheduledTime;
+        String scheduledTime = destination.getArrivalTime();
         String empty = "";
         String timeLabel = scheduledTime != null ? TimeFormatUtil.formatTime(scheduledTime, is12HourFormat) : "";
         ((SearchFormViews) binding.imageLoader.views).titleText.setText(timeLabel);
         // The destination's expected date overrides the station time only when present. Otherwise
         // the caller's value is kept.
-        Date date = destination.expectedDate;
+        Date date = destination.expectedArrival;
         if (date != null) {
-            info.stationTimeMillis = date.getTime();
+            info.timeMillis = date.getTime();
         }
         Object views2 = binding.imageLoader.views;
         String destinationName = destination.stationName;
@@ -2625,7 +2623,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             Object views4 = binding.imageLoader.views;
             PitStop nextStop = viewModel.scheduleRepository.getPitStop(nextStationCode);
             // When the next station has no stop, an empty time is passed to the formatter.
-            String nextTime = nextStop != null ? nextStop.scheduledTime : empty;
+            String nextTime = nextStop != null ? nextStop.getArrivalTime() : empty;
             ((SearchFormViews) views4).nextStationTimeText.setText(TimeFormatUtil.formatTime(nextTime, is12HourFormat));
         }
         PitStop fromStop = viewModel.scheduleRepository.getPitStop(fromStation);
@@ -2890,7 +2888,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
         AnalyticsEvent7 trackPageEvent = new AnalyticsEvent7("track_page", (Object) bundle, (short[]) null);
         AnalyticsStore.fallbackInstance.logAnalyticsEvent(trackPageEvent);
-        this.bannerView = new DateTimeFormatter2(this.stationAdapter, this.viewModel.repository, this.selectedDate, this.fromStation, ((SearchFormViews) binding.imageLoader.views).titleText);
+        this.bannerView = new DateTimeFormatter2(this.stationAdapter, this.viewModel.scheduleRepository, this.selectedDate, this.fromStation, ((SearchFormViews) binding.imageLoader.views).titleText);
 
         this.refreshTrainPosition();
 
@@ -3029,7 +3027,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // Non-stopping points after the start become map markers only (flag false) and get no
             // row.
             if (!point.hasStops) {
-                this.alarmMarkers.add(new StationMarker(new LatLng(point.lat, point.lng), point.stationCode, point.stationName, point.arrTime, point.placeId, point.platformExitDirection, false));
+                this.alarmMarkers.add(new StationMarker(new LatLng(point.stationDistance, point.distanceRatio), point.stationCode, point.stationName, point.arrTime, point.placeId, point.platformExitDirection, false));
                 continue;
             }
             // Every stopping station after the first gets a spacer row of height pop before its
@@ -3043,7 +3041,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 );
                 trackViews.add(RowItem.forStop(spacer));
             }
-            this.alarmMarkers.add(new StationMarker(new LatLng(point.lat, point.lng), point.stationCode, point.stationName, point.arrTime, point.placeId, point.platformExitDirection, true));
+            this.alarmMarkers.add(new StationMarker(new LatLng(point.stationDistance, point.distanceRatio), point.stationCode, point.stationName, point.arrTime, point.placeId, point.platformExitDirection, true));
             trackViews.add(RowItem.forStation(getOrCreateTrackItem(point, this.bannerView)));
             // Building stops once lastCode is reached. If it never appears, rows continue to the
             // end of the list. If fromCode never appears, no rows are built.
@@ -3382,7 +3380,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         params.put("to", toStation);
         params.put("date", LocalDate.fromDateFields(selectedDate).toString());
         params.put("page", "track");
-        params.put("mode", modeLabel(getLocationMode()));
+        params.put("mode", getModeLabel(getLocationMode()));
         // The event carries only the action name; the train, date and mode map goes to the
         // feedback helper alone.
         AnalyticsStore.instance.logAnalyticsEvent(new AnalyticsEvent7(action));
@@ -3756,12 +3754,12 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // Identical readings return before anything else runs, including the upload in
             // logLocationUpload, so a repeated tower produces no log record at all.
             CellInfo previousCell = this.lastCellInfo;
-            if (previousCell != null && previousCell.isSameAs(trackQuery.cellInfo)) {
+            if (previousCell != null && previousCell.isDuplicateOf(trackQuery.cell)) {
                 return;
             }
             // Only updated when a reading is passed in; calls without one keep the last cell for
             // the next comparison.
-            this.lastCellInfo = trackQuery.cellInfo;
+            this.lastCellInfo = trackQuery.cell;
         }
         int mode = getLocationMode();
         // Mode 1 is the mode logged as INTERNET. Every other mode discards the live status before
@@ -3775,14 +3773,14 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // call.
         isSmartInside = false;
         ExceptionsViewModel model = this.viewModel;
-        this.routeMatch = model.routeMatcher.findRoute(latLng2, model.scheduleRepository.getRouteSegment(this.fromStation, this.toStation), TimeWindowConstants.DEFAULT_LIMIT);
+        this.routeMatch = model.routeMatcher.findRoute(latLng2, model.scheduleRepository.getRouteLinksBetween(this.fromStation, this.toStation), TimeWindowConstants.DEFAULT_LIMIT);
         System.currentTimeMillis();
         // Cleared on every call. It is set to TRUE only in the two fallback branches, so the
         // upload logs null whenever the match was accepted.
         this.notInsideTrain = null;
         RouteTimeCalculator doth_local = this.routeMatch;
         if (doth_local != null) {
-            this.currentStatus = doth_local.computeStatus(this.viewModel.scheduleRepository, this.resolveDate(false), date, this.trainNumber, this.fromStation, this.toStation, this.context, this.routeFlag);
+            this.currentStatus = doth_local.buildTrainStatus(this.viewModel.scheduleRepository, this.resolveDate(false), date, this.trainNumber, this.fromStation, this.toStation, this.context, this.routeFlag);
             System.currentTimeMillis();
             TrainArrivalInfo gredecdoth = this.currentStatus;
             if (gredecdoth != null) {
@@ -3797,7 +3795,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 // In mode 1 only the delay is passed on, and none of the offline display,
                 // notification or save steps run.
                 if (mode == 1) {
-                    this.onScrollChanged(this.currentStatus.delay);
+                    this.onScrollChanged(this.currentStatus.minutesAway);
                 } else {
                     // Whole seconds since the fix, floored to minutes for display. A fix 150
                     // seconds old shows 2 minutes and stores 150, which is later tested against
@@ -3819,22 +3817,22 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     // day 1 and the current stop on day 2 give 1, so the scheduled time falls on
                     // the day after journeyDate. Both stops must exist in the schedule, because
                     // neither result is null-checked.
-                    int dayOffset = currentStop.dayNumber - fromStop.dayNumber;
+                    int dayOffset = currentStop.day - fromStop.day;
                     // Expected arrival is journeyDate plus the scheduled time plus dayOffset,
                     // shifted by the reported delay.
-                    currentStop.expectedArrival = AppUtils2.applyDelay(AppUtils2.combineDateTime(doth_date, currentStop.getScheduledTime(), dayOffset), trainStatus.delay);
+                    currentStop.expectedArrival = AppUtils2.applyDelay(AppUtils2.combineDateTime(doth_date, currentStop.getArrivalTime(), dayOffset), trainStatus.minutesAway);
                     currentStop.expectedArrivalText = new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(currentStop.expectedArrival);
-                    currentStop.arrivalDelay = trainStatus.delay;
+                    currentStop.arrivalDelay = trainStatus.minutesAway;
                     // The actual arrival and departure fields mirror the prediction because no
                     // observed time is available here.
-                    Date actualArrival = currentStop.actualArrival = currentStop.expectedArrival;
-                    currentStop.actualArrivalText = currentStop.expectedArrivalText;
+                    Date actualArrival = currentStop.actualArrDateTime = currentStop.expectedArrival;
+                    currentStop.actualArrTime = currentStop.expectedArrivalText;
                     // Departure is arrival plus the halt. For example, 10:05 with a 2 minute halt
                     // shows 10:07.
-                    Date departure = AppUtils2.addMinutes(actualArrival, currentStop.haltMinutes);
+                    Date departure = AppUtils2.addMinutes(actualArrival, currentStop.haltInSecs / 60);
                     currentStop.expectedDepartureText = new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(departure);
                     currentStop.departureDelay = currentStop.arrivalDelay;
-                    currentStop.actualDepartureText = currentStop.expectedDepartureText;
+                    currentStop.actualDepTime = currentStop.expectedDepartureText;
                     System.currentTimeMillis();
                     // With the remote flag on, the ETA is computed on the io scheduler and
                     // delivered on the main thread. The subscription joins the group so it ends
@@ -3851,7 +3849,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     } else {
                         Object etaHolder = this.binding.statusCard.etaHolder;
                         String stationName = trainStatus.stationName;
-                        Integer delay = trainStatus.delay;
+                        Integer delay = trainStatus.minutesAway;
                         this.setStatusText((TextView) ((SearchFormViews) etaHolder).etaText, stationName, delay);
                         this.bindStatusHeader(trainStatus);
                     }
@@ -3924,7 +3922,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         String dateText = String.valueOf(this.journeyDate);
                         TrainArrivalInfo loggedStatus = this.currentStatus;
                         DebugLogger.info("sorry. internet needed when not inside train: train_no: " + trainNo + " from: " + from + " to: "
-                                + to + " date: " + dateText + " delay: " + loggedStatus.delay + " curStn: " + loggedStatus.currentStation + " userLocation: "
+                                + to + " date: " + dateText + " delay: " + loggedStatus.minutesAway + " curStn: " + loggedStatus.stationCode + " userLocation: "
                                 + latLng2.latitude + ", " + latLng2.longitude);
                     } catch (RuntimeException ex) {
                         CrashReporter.report(ex);
@@ -3963,9 +3961,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     // 1 means no coordinates, so latitude and longitude stay unset on the record.
                     noLatLng = location != null ? 0 : 1;
                     CellInfo latest = (CellInfo) recent.get(0);
-                    cellId = latest.cellId;
+                    cellId = latest.cellInfo;
                     timestamp = latest.timestamp;
-                    cellStrength = latest.cellStrength;
+                    cellStrength = latest.strength;
                 } else {
                     if (userLocation == null) {
                         Bundle bundle = new Bundle();
@@ -3983,10 +3981,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 }
             } else {
                 noLatLng = location != null ? 0 : 1;
-                CellInfo towerCell = cellTowerLocation.cellInfo;
-                cellId = towerCell.cellId;
+                CellInfo towerCell = cellTowerLocation.cell;
+                cellId = towerCell.cellInfo;
                 timestamp = towerCell.timestamp;
-                cellStrength = towerCell.cellStrength;
+                cellStrength = towerCell.strength;
             }
             CellInfo info = new CellInfo(cellId, timestamp, cellStrength);
             // fill attaches the journey identity. The date stored is the start date derived from
@@ -4036,25 +4034,25 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     final ArrayList data = CellHistoryStore.getRecent(this.context, 1);
                     if (!data.isEmpty()) {
                         final CellInfo cellinfo = (CellInfo) data.get(0);
-                        vehicleLocation.cellId = cellinfo.cellId;
+                        vehicleLocation.cinfo = cellinfo.cellInfo;
                         vehicleLocation.cellTimestamp = cellinfo.timestamp;
-                        vehicleLocation.cellStrength = cellinfo.cellStrength;
+                        vehicleLocation.strength = cellinfo.strength;
                     }
                 } else {
-                    final CellInfo towerCell = cellTowerLocation.cellInfo;
-                    vehicleLocation.cellId = towerCell.cellId;
+                    final CellInfo towerCell = cellTowerLocation.cell;
+                    vehicleLocation.cinfo = towerCell.cellInfo;
                     vehicleLocation.cellTimestamp = towerCell.timestamp;
                     vehicleLocation.cellSignal = cellTowerLocation.signal;
                     vehicleLocation.cellQuality = cellTowerLocation.quality;
-                    vehicleLocation.cellStrength = cellTowerLocation.cellInfo.cellStrength;
+                    vehicleLocation.strength = cellTowerLocation.cell.strength;
                 }
-                vehicleLocation.trainNumber = this.trainNumber;
-                final String from = vehicleLocation.fromStation = this.fromStation;
-                vehicleLocation.toStation = this.toStation;
+                vehicleLocation.trainNo = this.trainNumber;
+                final String from = vehicleLocation.from = this.fromStation;
+                vehicleLocation.to = this.toStation;
                 final Date date = this.journeyDate;
                 if (date != null) {
-                    vehicleLocation.journeyDate = date;
-                    vehicleLocation.startDate = this.viewModel.scheduleRepository.formatStartDate(this.journeyDate, from);
+                    vehicleLocation.fetchDate = date;
+                    vehicleLocation.trainDate = this.viewModel.scheduleRepository.formatStartDate(this.journeyDate, from);
                 }
                 final TrackQuery query = this.trackQuery;
                 if (query != null && query.isFlagged()) {
@@ -4065,9 +4063,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     vehicleLocation.statusTimestamp = status.timestamp;
                     final TrainArrivalInfo current = this.currentStatus;
                     vehicleLocation.statusAccuracy = current.accuracy;
-                    vehicleLocation.stationCode = current.stationCode;
+                    vehicleLocation.curStnCode = current.stationCode;
                     vehicleLocation.stationName = current.stationName;
-                    vehicleLocation.delay = current.delay;
+                    vehicleLocation.delay = current.minutesAway;
                     vehicleLocation.nextStationCode = this.currentStatus.nextStationCode;
                     vehicleLocation.statusType = this.currentStatus.statusType;
                 }
@@ -4077,23 +4075,23 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 }
                 final RouteTimeCalculator route = this.lastRouteMatch;
                 if (route != null) {
-                    vehicleLocation.routeFromId = route.fromPoint.id;
-                    vehicleLocation.routeToId = route.toPoint.id;
-                    vehicleLocation.routeDistance = route.distance;
+                    vehicleLocation.pfrom = route.fromPoint.id;
+                    vehicleLocation.pto = route.toPoint.id;
+                    vehicleLocation.pdist = route.distance;
                     vehicleLocation.routeSegment = this.lastRouteMatch.segment;
-                    vehicleLocation.routeLatitude = (float) this.lastRouteMatch.position.latitude;
-                    vehicleLocation.routeLongitude = (float) this.lastRouteMatch.position.longitude;
+                    vehicleLocation.plat = (float) this.lastRouteMatch.projection.latitude;
+                    vehicleLocation.plng = (float) this.lastRouteMatch.projection.longitude;
                 }
                 if (location != null) {
-                    vehicleLocation.userLatitude = (float) location.latitude;
-                    vehicleLocation.userLongitude = (float) location.longitude;
+                    vehicleLocation.lat = (float) location.latitude;
+                    vehicleLocation.lng = (float) location.longitude;
                 }
                 vehicleLocation.insideTrain = originalCellInfoInside;
                 vehicleLocation.notInsideTrain = this.notInsideTrain;
                 if (userLocation != null) {
                     vehicleLocation.provider = userLocation.getProvider();
                     vehicleLocation.bearing = userLocation.getBearing();
-                    vehicleLocation.locationTime = userLocation.getTime();
+                    vehicleLocation.gpsTime = userLocation.getTime();
                     vehicleLocation.accuracy = userLocation.getAccuracy();
                     vehicleLocation.speed = userLocation.getSpeed();
                     vehicleLocation.altitude = userLocation.getAltitude();
@@ -4103,16 +4101,16 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     final Date lastUpdatedTime = ((TrainStatus3) lastUpdate).lastUpdated;
                     if (lastUpdatedTime != null) {
                         // Epoch seconds, like uploadedAt below.
-                        vehicleLocation.lastUpdateSeconds = lastUpdatedTime.getTime() / 1000L;
+                        vehicleLocation.internetLastUpdatedTm = lastUpdatedTime.getTime() / 1000L;
                     }
                 }
                 if (clazz != null) {
-                    vehicleLocation.cellCount = clazz.cellCount;
-                    vehicleLocation.gpsCount = clazz.gpsCount;
-                    vehicleLocation.fixCount = clazz.fixCount;
-                    vehicleLocation.source = clazz.source;
+                    vehicleLocation.gpsAndCellTowerDistance = clazz.gpsAndCellTowerDistance;
+                    vehicleLocation.cellProjectedDistance = clazz.cellProjectedDistance;
+                    vehicleLocation.gpsProjectedDistance = clazz.gpsProjectedDistance;
+                    vehicleLocation.causeForLogging = clazz.causeForLogging;
                 }
-                vehicleLocation.uploadedAt = System.currentTimeMillis() / 1000L;
+                vehicleLocation.currentTimeStamp = System.currentTimeMillis() / 1000L;
                 DebugLogger.upload(vehicleLocation);
             }
             // The remote frequency is read as a number and truncated to int seconds. The
@@ -4519,7 +4517,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         RouteTimeCalculator routeInfo = model.routeCalculator.buildRoute(p5, model.scheduleRepository.getCurrentWindow(), TimeWindowConstants.DEFAULT_LIMIT);
                         currentRouteResult = routeInfo;
                         if (routeInfo != null) {
-                            LatLng2 trainLocation = routeInfo.trainLocation;
+                            LatLng2 trainLocation = routeInfo.projection;
                             PitStop endStation = routeInfo.endStation;
                             // Distance in km from the train location to the segment's end station;
                             // 1 km or less snaps to the end, anything farther to the start.
@@ -4615,7 +4613,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 PitStop endStation = buildRoute.endStation;
                 // Whether the track was re-rendered is passed on to applyScrollTarget.
                 boolean reload = rerenderTrack(buildRoute.startStation, endStation);
-                TrainArrivalInfo arrivalInfo = this.currentRouteResult.computeArrivalInfo(viewModel.scheduleRepository, resolveDate(false), lastUpdated, this.trainNo, this.fromStation, this.toStation, this.appContext, this.isAlternateRoute);
+                TrainArrivalInfo arrivalInfo = this.currentRouteResult.buildTrainStatus(viewModel.scheduleRepository, resolveDate(false), lastUpdated, this.trainNo, this.fromStation, this.toStation, this.appContext, this.isAlternateRoute);
                 if (arrivalInfo != null) {
                     this.currentStationIndex = arrivalInfo.distance;
                     this.etaMinutes = arrivalInfo.minutesAway;
@@ -4681,7 +4679,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     String nextCode = latestStatus.nextStopStationCode = nextStop.stationCode;
                     RouteTimeCalculator route = this.currentRouteResult;
                     // Rounded route offset to the next stop; 0 when there is none.
-                    dayOffset = TrackUtils.roundToInt(route.offsetToEnd(route.schedule.getPitStop(nextCode)));
+                    dayOffset = TrackUtils.roundToInt(route.offsetToEnd(route.stationIndex.getPitStop(nextCode)));
                 } else {
                     dayOffset = 0;
                 }
@@ -4851,14 +4849,14 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
       this.locationSource = source;
       // Position of the stop the train is heading to. A negative value is logged with the station
       // codes for crash reports.
-      int position = this.findRowForStop(this.currentRouteResult.toStop, true);
+      int position = this.findRowForStop(this.currentRouteResult.endStation, true);
       this.crashlytics.setCustomKey("positionToConsider", position);
       if (position < 0) {
          this.logStationCodes();
       }
 
       RouteTimeCalculator route = this.currentRouteResult;
-      IntPair2 target = this.computeTrainOffset(route.fromStop, route.toStop, route.progress, position, 2131231607);
+      IntPair2 target = this.computeTrainOffset(route.startStation, route.endStation, route.legFraction, position, 2131231607);
       int targetPosition = target.secondValue;
       if (targetPosition < 0) {
          this.logStationCodes();
@@ -4868,11 +4866,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
       RowItem item = (RowItem) this.stationAdapter.getItem(targetPosition);
       // Station rows keep the marker on their stop card and other rows keep it on their stop item.
       // Both get the same source, manual flag and state.
-      if (item.viewType == 2131362400) {
-         PitStop stop = item.stationCard.stop;
+      if (item.type == 2131362400) {
+         PitStop stop = item.stationItem.model;
          stop.markerSource = source;
          stop.markerManual = manual;
-         stop.hasMarker = true;
+         stop.markerPresent = true;
          stop.markerState = target.firstValue;
       } else {
          TrainStopItem stopItem = item.stopItem;
@@ -4913,20 +4911,20 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
          nextItem = (RowItem) adapter.getItem(nextIdx);
       }
 
-      if (nextItem != null && nextItem.viewType == 2131362555) {
+      if (nextItem != null && nextItem.type == 2131362555) {
          this.clearPlatformEdit(nextIdx);
       } else {
-         StationCard stationCard = ((RowItem) this.stationAdapter.getItem(position)).stationCard;
+         StationCard stationCard = ((RowItem) this.stationAdapter.getItem(position)).stationItem;
          stationCard.isEditing = true;
          this.stationAdapter.notifyItemChanged(position, "PLATFORM_EDIT_STATE");
-         PitStop station = stationCard.stop;
+         PitStop station = stationCard.model;
          StationStatus status = this.findStationStatus(station.stationCode);
          Context context = this.getApplicationContext();
          PlatformItem platformItem = new PlatformItem(context, stationCard, status, this::shouldShowLiveInfo);
          CoachAdapter listAdapter = this.stationAdapter;
          RowItem rowItem = new RowItem(0);
-         rowItem.platformItem = platformItem;
-         rowItem.viewType = 2131362555;
+         rowItem.lineItem = platformItem;
+         rowItem.type = 2131362555;
          rowItem.setEnabled(RowItem.enabled);
          // Inserting shifts every later row down by one. If the marker row ends up at the inserted
          // index, the marker is placed again as manual.
@@ -4964,9 +4962,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
          for (int index = 0; index < count; ++index) {
             RowItem item = (RowItem) this.stationAdapter.getItem(index);
-            if (item.viewType == 2131362400) {
+            if (item.type == 2131362400) {
                String stationCode = this.currentStationCode;
-               if (stationCode != null && item.stationCard.stop.code.equals(stationCode)) {
+               if (stationCode != null && item.stationItem.model.stationCode.equals(stationCode)) {
                   this.lastVisibleIndex(index, "active");
                   break;
                }
@@ -5078,12 +5076,12 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
    public final StationStatus findStationStatus(String code) {
       Object value = this.counter.value;
       if (value != null) {
-         List statuses = ((AdtStatus) value).statuses;
+         List statuses = ((TrainStatus3) value).daysSchedule;
          int size = statuses.size();
          int index = 0;
          while (index < size) {
             StationStatus status = (StationStatus) statuses.get(index);
-            boolean matches = status.code.equals(code);
+            boolean matches = status.stationCode.equals(code);
             index++;
             if (matches) {
                return status;
@@ -5133,8 +5131,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
          RouteMatcher routeMatcher = this.viewModel.routeMatcher;
          boolean isAlternate = this.isAlternateRoute;
 
-         String departure = firstStation.departure;
-         String arrival = lastStation.arrival;
+         String departure = firstStation.depTime;
+         String arrival = lastStation.arrTime;
          int startDay = firstStation.day;
          int endDay = lastStation.day;
 
@@ -5177,7 +5175,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             if (result.size() > 1) {
                RouteTimeCalculator calculator;
                if (sourceLatLng != null && routeMatcher != null) {
-                  calculator = routeMatcher.match(sourceLatLng, scheduleRepository.getRouteStops(firstStation.stationCode, lastStation.stationCode), 100);
+                  calculator = routeMatcher.match(sourceLatLng, scheduleRepository.getRouteLinksBetween(firstStation.stationCode, lastStation.stationCode), 100);
                } else {
                   calculator = null;
                }
@@ -5191,7 +5189,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                      ScheduleSortKey v = (ScheduleSortKey) result.get(index);
                      TrainArrivalInfo arrivalInfo = calculator.buildTrainStatus(scheduleRepository, v.time, odTimestamp, scheduleRepository.sourceCode, firstStation.stationCode, lastStation.stationCode, this, isAlternate);
                      if (arrivalInfo != null) {
-                        v.rank = Math.abs(arrivalInfo.delay);
+                        v.rank = Math.abs(arrivalInfo.minutesAway);
                      }
                   }
 
@@ -5881,7 +5879,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // The chat badge is shown only when the show_chat_badge flag is on. The layout
             // listener receives the same overlay instance that is set as the foreground.
             if (CardViewHolder2.getInstance().getBoolean("show_chat_badge")) {
-                BadgeForeground overlay = new BadgeForeground(this);
+                OverlayDrawable overlay = new OverlayDrawable(this);
                 binding.chatOverlay.setForeground(overlay);
                 binding.chatOverlay.addOnLayoutChangeListener(new OverlayLayoutListener(this, overlay));
             }
@@ -6041,15 +6039,15 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // for lastKnownChip.
             Chip statusChip = (Chip) findViewById(2131362328);
             Chip lastKnownChip = (Chip) findViewById(2131362330);
-            statusChip.c = new TrackToggleListener(this, lastKnownChip, statusChip, 1);
-            lastKnownChip.c = new TrackToggleListener(this, statusChip, lastKnownChip, 0);
+            statusChip.setOnCheckedChangeListener(new TrackToggleListener(this, lastKnownChip, statusChip, 1));
+            lastKnownChip.setOnCheckedChangeListener(new TrackToggleListener(this, statusChip, lastKnownChip, 0));
             findViewById(2131363103).setOnClickListener(new ClickActionListener(this, 17));
             findViewById(2131362208).setOnClickListener(new ClickActionListener(this, 18));
             binding.rootLayout.findViewById(2131363152).setOnClickListener(new ClickActionListener(this, 19));
             binding.logoImage.setOnClickListener(new ActionClickListener2(this, 1));
             binding.iconImage.setOnClickListener(new ActionClickListener2(this, 0));
             binding.cardView.setOnClickListener(new ActionClickListener2(this, 2));
-            binding.slidingPanel.m = new ClickActionListener(this, 9);
+            binding.slidingPanel.setFadeOnClickListener(new ClickActionListener(this, 9));
 
             ((SearchFormViews) binding.imageLoader.mainBlock).rootLayout.setOnClickListener(new ClickActionListener(this, 10));
             ((CardView) binding.imageLoader.clickInterceptor).setOnClickListener(new ClickActionListener(this, 10));
@@ -6461,7 +6459,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // Elapsed time since lastSyncMillis. For example, a start of 1,000 ms and a current
             // time of 61,000 ms give 60,000 ms.
             long voiceSearchTimeMillis = Instant.now().minusMillis(lastSyncMillis).toEpochMilli();
-            VoiceSearchLogger.logPageExit(isForeground, voiceSearchTimeMillis, voiceSearchQuery, "TrackActivity");
+            Logger2.logVoiceSearch(isForeground, voiceSearchTimeMillis, voiceSearchQuery, "TrackActivity");
         }
     }
 
@@ -6613,6 +6611,18 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         DownloadAheadSubscriber downloadAheadSubscriber = new DownloadAheadSubscriber(this, isDataAvailable, filteredStations, 1);
         // The download runs on the io scheduler and its result is delivered on the main thread.
         CoroutineLauncher.download(appContext, requestData, null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(downloadAheadSubscriber);
+    }
+
+    /**
+     * Records whether the page shows its error state (a cancelled train's status sets it; a normal status clears it).
+     */
+    public final void setShowingErrorState(boolean showing) {
+        this.isShowingError = showing;
+    }
+
+    /** The inside-train suggestion's views (TripDetailViews.suggestionViews). */
+    public final SuggestionViews getSuggestionViews() {
+        return binding.suggestionViews;
     }
 
     public final void showExpandedSuggestion() {

@@ -39,17 +39,18 @@ import unnamed.AppUtils;
 import unnamed.AppUtils2;
 import unnamed.CallbackDispatcher2;
 import unnamed.CoachAdapter;
-import unnamed.CoachClickListener;
+import unnamed.TrainChooserItemListener;
 import unnamed.FeatureFlags;
 import unnamed.FeedbackHelper;
 import unnamed.InjectedBaseActivity;
 import unnamed.InputChangeWatcher;
 import unnamed.IstTimeUtils;
 import unnamed.Logger2;
-import unnamed.QuerySubject;
+import unnamed.TrackBadge;
 import unnamed.ResultMapper2;
 import unnamed.ScreenName;
-import unnamed.StartForResultContract;
+import unnamed.SeatSearchPresenter;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.StationSelectorPresenter;
 import unnamed.TrainChooserBackCallback;
 import rx.android.schedulers.AndroidSchedulers;
@@ -93,21 +94,21 @@ public class TrainChooserActivity extends InjectedBaseActivity {
 
             Toolbar toolbar = (Toolbar) findViewById(R.id.toolbarTrainChooser);
             setSupportActionBar(toolbar);
-            getSupportActionBar().r();
+            getSupportActionBar().setDisplayShowTitleEnabled(false);
 
             // Each create gives the presenter a new subscription group and query subject;
             // onDestroy unsubscribes that group.
             StationSelectorPresenter selectorPresenter = this.presenter;
-            selectorPresenter.activity = this;
-            selectorPresenter.subscriptions = new CompositeSubscription();
-            selectorPresenter.querySubject = QuerySubject.create();
+            selectorPresenter.chooserActivity = this;
+            selectorPresenter.trainSubject = new CompositeSubscription();
+            selectorPresenter.stationSubject = TrackBadge.create();
             // Mapping runs on the IO scheduler and results are delivered on the main thread.
             // Adding the subscription to the group lets onDestroy dispose of it.
-            Subscription subscription = selectorPresenter.querySubject.debounce(TimeUnit.MILLISECONDS)
-                    .map(new ResultMapper2(7)).subscribeOn(Schedulers.io())
+            Subscription subscription = selectorPresenter.stationSubject.debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, TimeUnit.MILLISECONDS)
+                    .switchMap(new ResultMapper2(7)).subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new CallbackDispatcher2(selectorPresenter, 4));
-            selectorPresenter.subscriptions.add(subscription);
+            selectorPresenter.trainSubject.add(subscription);
 
             trainsAdapter = new CoachAdapter(null);
             // Must stay before setAdapter; RecyclerView rejects stable-id changes once the adapter
@@ -125,7 +126,7 @@ public class TrainChooserActivity extends InjectedBaseActivity {
             InputChangeWatcher tw = new InputChangeWatcher(this, 5);
             searchText.addTextChangedListener(tw);
 
-            trainsAdapter.itemClickListener = new CoachClickListener(this, 0);
+            trainsAdapter.itemClickListener = new TrainChooserItemListener(this, 0);
 
             ((ImageView) binding.backIcon).setOnClickListener(new ActionClickListener2(this, 18));
             ((ImageView) binding.clearIcon).setOnClickListener(new ActionClickListener2(this, 19));
@@ -134,7 +135,7 @@ public class TrainChooserActivity extends InjectedBaseActivity {
             // Registration has to happen in onCreate, since AndroidX rejects registering once the
             // activity is started.
             registerForActivityResult(
-                    new StartForResultContract(),
+                    new ActivityResultContracts.StartActivityForResult(),
                     new ActivityResultHandler(this, 15)
             );
 
@@ -159,7 +160,7 @@ public class TrainChooserActivity extends InjectedBaseActivity {
               searchText.setSelection(presetText.length());
             }
 
-            getOnBackPressedDispatcher().c(new TrainChooserBackCallback(this));
+            getOnBackPressedDispatcher().addCallback(new TrainChooserBackCallback(this));
             return;
           }
         }
@@ -206,11 +207,11 @@ public class TrainChooserActivity extends InjectedBaseActivity {
   protected final void onDestroy() {
     super.onDestroy();
     StationSelectorPresenter selectorPresenter = this.presenter;
-    CompositeSubscription subscriptions = selectorPresenter.subscriptions;
+    CompositeSubscription subscriptions = selectorPresenter.trainSubject;
     // The group is null if onCreate threw before the presenter was set up; the flag check avoids a
     // second unsubscribe.
-    if (subscriptions != null && !subscriptions.unsubscribed) {
-      selectorPresenter.subscriptions.unsubscribe();
+    if (subscriptions != null && !subscriptions.isUnsubscribed()) {
+      selectorPresenter.trainSubject.unsubscribe();
     }
   }
 

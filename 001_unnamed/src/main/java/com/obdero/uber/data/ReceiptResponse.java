@@ -1,0 +1,7 @@
+package com.obdero.uber.data;
+
+/**
+ * The JSON answer of UberAPIClient.UberAPIInterface.getReceipt (GET /requests/{request_id}/receipt), parsed by Retrofit's converter. No line of the app reads or sets a field of it, so it has none.
+ */
+public class ReceiptResponse {
+}

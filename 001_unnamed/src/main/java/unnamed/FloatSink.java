@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The target of DispatchingCollector case 2: each emitted number is handed to it as a float. No file builds that case,
+ * so which class takes the values is not known; only the member the collector calls is declared.
+ */
+public interface FloatSink {
+    void accept(float value);
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * TransitSearchViewModel's data source over the per-mode stop-search repository (hud 10's DateTimeFormatter2, the
+ * same one FromToSearchViewModel searches): each transit mode has its own store, picked as CoroutineBlock case 3 and
+ * PrefetchCoroutine case 4 pick them (ordinal 1 local, 3 metro, 4 bus, any other express). Each store keeps, per city,
+ * the route's start and end stops (RouteMapMessage's segments).
+ */
+public final class StopSearchDataSource implements TransitDataSource {
+    private final DateTimeFormatter2 repository;
+
+    public StopSearchDataSource(DateTimeFormatter2 repository) {
+        this.repository = repository;
+    }
+
+    private StopSearchStore store(TransitMode mode) {
+        switch (mode.ordinal()) {
+            case 1:
+                return (StopSearchStore) repository.printer;
+            case 3:
+                return (StopSearchStore) repository.zone;
+            case 4:
+                return (StopSearchStore) repository.chronology;
+            default:
+                return (StopSearchStore) repository.locale;
+        }
+    }
+
+    /**
+     * PrefetchCoroutine case 4's body: clears the field's stop (1 end, 2 start, as ClearPreferenceField reads it) of
+     * the city's segment in the mode's store.
+     */
+    @Override
+    public final Object search(TransitMode mode, int field, String cityName, Continuation continuation) {
+        return store(mode).store.updateData(new ClearPreferenceField(cityName, field, null), continuation);
+    }
+
+    /**
+     * SelectStopSearchFlow's body writes a TripStop into the segment; the stop proto that this call passes (Payload2)
+     * has no conversion to it in the tree (TripStop declares no field).
+     */
+    @Override
+    public final Object selectStop(TransitMode mode, int field, Payload2 stop, String cityName, Continuation continuation) {
+        throw new UnsupportedOperationException("StopSearchDataSource.selectStop: how a Payload2 stop becomes the store's TripStop is not known");
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+/**
+ * The view-model component's provider for TransitSearchViewModel (AppComponent2's syncProvider, the binding that R8
+ * merged into hxp as its case 3), over the eleven providers in the order AppComponent2 passes them: hostelInput,
+ * syncSource, syncInput, syncConfig, syncStore, hostelSource, analyticsStore, sharedBinding, reportInput,
+ * commonBinding, motionSensingController. The dispatcher is the IO one, supplied in place as for the other view models
+ * (hzd 8/9).
+ * By type, in order: hostelSource is the LocationTracker (parameter 7), sharedBinding the TransitRepository2 (9),
+ * commonBinding the FeatureFlags (12, as FromToSearchViewModel takes it) and the last the MotionSensingController (13);
+ * hostelInput is the per-mode stop-search repository (hud 10), the view model's data source (2); analyticsStore is
+ * the LocationPermissionHelper (8) and reportInput the JourneyRemoteApi that railwayApiService holds (11: CoroutineBlock
+ * case 6 reads it as one). GUESS: which of parameters 10/11 has no provider of its own (taken: the Navigator, which no
+ * file reads).
+ * fetchDateTimeUseCase, splashSequenceManager, onboardingManager and userPreferences (3-6) are read by no file: the
+ * component binds nothing known to their providers, and a provider that the component leaves unset gives null.
+ */
+public final class TransitSearchViewModelFactory implements pgf {
+    private final pgj dataSource;
+    private final pgj fetchDateTime;
+    private final pgj splashSequence;
+    private final pgj onboarding;
+    private final pgj userPreferences;
+    private final pgj locationTracker;
+    private final pgj permissionHelper;
+    private final pgj searchSuggestions;
+    private final pgj railwayApi;
+    private final pgj featureFlags;
+    private final pgj motionSensing;
+
+    public TransitSearchViewModelFactory(pgj dataSource, pgj fetchDateTime, pgj splashSequence, pgj onboarding,
+            pgj userPreferences, pgj locationTracker, pgj permissionHelper, pgj searchSuggestions, pgj railwayApi,
+            pgj featureFlags, pgj motionSensing, int id, short[] unused) {
+        this.dataSource = dataSource;
+        this.fetchDateTime = fetchDateTime;
+        this.splashSequence = splashSequence;
+        this.onboarding = onboarding;
+        this.userPreferences = userPreferences;
+        this.locationTracker = locationTracker;
+        this.permissionHelper = permissionHelper;
+        this.searchSuggestions = searchSuggestions;
+        this.railwayApi = railwayApi;
+        this.featureFlags = featureFlags;
+        this.motionSensing = motionSensing;
+    }
+
+    private static ValueHolder holder(pgj provider) {
+        return provider == null ? null : new ValueHolder(provider.a());
+    }
+
+    @Override
+    public final Object a() {
+        return new TransitSearchViewModel(AppDispatchers.io, new StopSearchDataSource((DateTimeFormatter2) dataSource.a()),
+                holder(fetchDateTime), holder(splashSequence), holder(onboarding), holder(userPreferences),
+                (LocationTracker) locationTracker.a(), (LocationPermissionHelper) permissionHelper.a(),
+                (TransitRepository2) searchSuggestions.a(), null, holder(railwayApi), (FeatureFlags) featureFlags.a(),
+                (MotionSensingController) motionSensing.a());
+    }
+}
