@@ -20,6 +20,10 @@ public final class AlarmDownloadRepository {
     public ServiceConfigDetails.TrackTrain serviceConfigDetails;
     public TransitMode transitMode;
     public PendingIntent pendingIntent;
+    /** The train's route through its stops (AlarmStatus.toPointList), set with serviceConfigDetails. */
+    public com.google.common.geometry.S2Polyline stopPoints;
+    /** Builds the service's foreground notification from the tracking state and pendingIntent. */
+    public final LiveStatusNotificationFactory notificationFactory;
 
     public AlarmDownloadRepository(Context context, ViewModelStateHolder stateHolder, AnalyticsEvent analyticsEvent,
             RouteCostCalculator routeCostCalculator, TrainAlertHub trainAlertHub) {
@@ -28,5 +32,6 @@ public final class AlarmDownloadRepository {
         this.analyticsEvent = analyticsEvent;
         this.routeCostCalculator = routeCostCalculator;
         this.trainAlertHub = trainAlertHub;
+        this.notificationFactory = new LiveStatusNotificationFactory(context);
     }
 }

@@ -573,6 +573,14 @@ public class AlarmStatus<T> {
         cancelLiveStatusNotification(context, fromWhere);
     }
 
+    /**
+     * The track page's name when it stops tracking the tracked train (a mode switch): GUESS: the ongoing live
+     * status notification of that train goes, as cancelLiveStatusNotification.
+     */
+    public static void stopTracking(Context context, String fromWhere) {
+        cancelLiveStatusNotification(context, fromWhere);
+    }
+
     // ---- protobuf messages ----
 
     @SuppressWarnings("unchecked")
@@ -2149,5 +2157,21 @@ public class AlarmStatus<T> {
     /** The stop as its search proto, as SearchStopCoroutine names toNodeStop. */
     public static Payload2 toSearchStopProto(com.obdero.datamodel.search.SearchStopUiModel stop) {
         return toNodeStop(stop);
+    }
+
+    /**
+     * The journey's route as a polyline through its stops, in journey order (CellTowerService keeps it as the tracked
+     * train's stopPoints; TrainTrackCoroutine builds the track page's route from it). Stops without a location are
+     * left out, as findNearestStop leaves them out.
+     */
+    public static com.google.common.geometry.S2Polyline toPointList(List stops) {
+        List<com.google.common.geometry.S2Point> points = new ArrayList<>();
+        for (Object item : stops) {
+            com.obdero.datamodel.stop.StopDetails stop = (com.obdero.datamodel.stop.StopDetails) item;
+            if (stop.location != null) {
+                points.add(com.google.common.geometry.S2LatLng.fromDegrees(stop.location.latitude, stop.location.longitude).toPoint());
+            }
+        }
+        return new com.google.common.geometry.S2Polyline(points);
     }
 }

@@ -1074,7 +1074,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         //   analyticsRegistry, analyticsRepository, analyticsResolver, analyticsScheduler, analyticsService,
         //   analyticsSettings, analyticsSource, analyticsStore, analyticsTracker, analyticsValidator,
         //   analyticsWriter, coachConfig, coachInput, coachSource,
-        //   loggerSource, notifyConfig, notifyInput, notifySource, offlineInput, offlineSource, reportInput,
+        //   loggerSource, notifyConfig, notifyInput, notifySource, reportInput,
         //   reportSource, searchStore, syncConfig, syncInput, syncSource, syncStore, themeSource
         // TransitSearchViewModel's (TransitSearchViewModelFactory, the "sync" entry): its LocationPermissionHelper is E
         // (the one the screen's base injects); its railwayApiService holds the JourneyRemoteApi, eK (as hostelConfig).
@@ -1082,6 +1082,10 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         reportInputProvider = eK;
         // The TrainRepository (hzd case 7's eL, scoped as eM) that MapViewModel, LiveStationViewModel and the track page take.
         fareInputProvider = eM;
+        // TrainStatusViewModel's (hud case 15, the "offline" entry): the direction API (ProviderFactory 8 over the
+        // directions stub) and the compass (ServiceProviderFactory 5), neither read elsewhere in this component. GUESS: order.
+        offlineSourceProvider = hT;
+        offlineInputProvider = hW;
     }
 
     private final void initialize7() {

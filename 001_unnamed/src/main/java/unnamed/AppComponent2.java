@@ -250,7 +250,7 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
         builder.put("unnamed.PermissionViewModel", this.feedbackProvider);
         builder.put("unnamed.ExceptionsViewModel", this.adProvider);
         builder.put("unnamed.TrackV3ViewModel", this.analyticsProvider);
-        builder.put("pam", this.offlineProvider);
+        builder.put("unnamed.TrainStatusViewModel", this.offlineProvider);
         builder.put("unnamed.TransitSearchViewModel", this.syncProvider);
         builder.put("unnamed.TrainViewModel", this.loggerProvider);
         builder.put("unnamed.VoiceSearchViewModel", this.themeProvider);

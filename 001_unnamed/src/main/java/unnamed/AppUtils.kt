@@ -419,6 +419,13 @@ object AppUtils {
     @JvmStatic
     fun getCurrentTime(): Date = AppUtils2.now()
 
+    /**
+     * The day's start in the app's zone as a Date, as SaveLockScreenPrefs turns a chosen day into a Date (AlarmActivity:
+     * the journey date of its TrackQuery and the dates of the stops' live timings).
+     */
+    @JvmStatic
+    fun toDate(date: java.time.LocalDate): Date = Date.from(date.atStartOfDay(AppConfig.appZone).toInstant())
+
     @JvmStatic
     fun formatDelay(delayMinutes: Int, context: Context): String = AppUtils2.formatDelay(delayMinutes, context)
 

@@ -236,6 +236,17 @@ public final class AppUtils3 {
         context.startActivity(createChooser);
     }
 
+    /**
+     * Whether the live status notification may be posted (TrackActivity's offline status): the user's spot
+     * notifications setting is on and no time-based snooze is pending, as LiveStatusMonitor.updateAndNotify
+     * checks before it posts.
+     */
+    public static boolean isNotificationEnabled() {
+        SharedPreferences preferences = PreferenceUtils.getPreferences(AppContext.getInstance().getContext());
+        return !AppUtils2.isExpiryPending(preferences, spotNotificationsTimeBasedKey)
+                && preferences.getBoolean(spotNotificationsKey, true);
+    }
+
     public static int getFestiveIconRes(Context context, boolean z, boolean z2) {
         String string = CardViewHolder2.getInstance().getString("festive_type");
         boolean isEmpty = string.isEmpty();

@@ -183,6 +183,11 @@ public final class CardViewHolder2 {
       return 0.0;
    }
 
+   /** getDouble under the track page's name (its cell tower sync frequency, truncated to int seconds). */
+   public final double getNumber(String key) {
+      return getDouble(key);
+   }
+
    /**
     * A stored string counts only if it matches TRUE_PATTERN or FALSE_PATTERN. An activated value
     * that matches neither falls through to the defaults. A default that matches neither is

@@ -50,6 +50,11 @@ public final class CellHistoryStore {
     /**
      * Opens the database once. Later calls reuse the static instance.
      */
+    /** getRecentCellInfos under the track page's name (its upload's fallback cell when no reading is passed). */
+    public static ArrayList<CellInfo> getRecent(Context context, int limit) {
+        return getRecentCellInfos(context, limit);
+    }
+
     public static void ensureDatabase(Context context) {
         if (database == null) {
             database = CellHistoryDatabase.open(context);

@@ -169,6 +169,26 @@ public class CoachAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         notifyItemInserted(position);
     }
 
+    /** Inserts the rows at position, in order (the track page's prepended and appended stations). */
+    public final void insertItems(int position, List items) {
+        int index = position;
+        for (Object item : items) {
+            register((ItemTag) item);
+            list.add(index++, (ItemTag) item);
+        }
+        cacheSizes();
+        notifyItemRangeInserted(position, items.size());
+    }
+
+    public final void insertAll(int position, List items) {
+        insertItems(position, items);
+    }
+
+    /** The row at this adapter position (getItem under the track page's name). */
+    public final ItemTag findItem(int position) {
+        return getItem(position);
+    }
+
     public final void removeItemAt(int position) {
         list.remove(position);
         selections.remove(position);

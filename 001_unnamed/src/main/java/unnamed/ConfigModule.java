@@ -44,7 +44,7 @@ public final class ConfigModule implements HandleHolder, SessionHolderSource, Co
         builder.put("unnamed.PermissionViewModel", Boolean.TRUE);
         builder.put("unnamed.ExceptionsViewModel", Boolean.TRUE);
         builder.put("unnamed.TrackV3ViewModel", Boolean.TRUE);
-        builder.put("pam", Boolean.TRUE);
+        builder.put("unnamed.TrainStatusViewModel", Boolean.TRUE);
         builder.put("unnamed.TransitSearchViewModel", Boolean.TRUE);
         builder.put("unnamed.TrainViewModel", Boolean.TRUE);
         builder.put("unnamed.VoiceSearchViewModel", Boolean.TRUE);

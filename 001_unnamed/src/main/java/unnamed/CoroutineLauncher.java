@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.LiveData;
+
 import android.content.Context;
 import rx.Observable;
 import java.util.HashMap;
@@ -58,6 +60,14 @@ public class CoroutineLauncher {
         return launch(scope, context, start, block, defaults);
     }
 
+    /**
+     * The track page's live data over a block run in the given context (androidx's liveData(context) { ... },
+     * as TaskRunner.liveData; the timeout keeps its default).
+     */
+    public static LiveData launchCollect(CoroutineContext context, Function2 block) {
+        return TaskRunner.liveData(context, block, 2);
+    }
+
     public static Deferred async(CoroutineScope scope, Function2 block) {
         return BuildersKt.async(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block);
     }
@@ -109,6 +119,11 @@ public class CoroutineLauncher {
     }
 
     public static int coerceAtLeast(int value, int minimum) {
+        return RangesKt.coerceAtLeast(value, minimum);
+    }
+
+    /** kotlin.ranges coerceAtLeast(Long, Long) (LocationReportSyncCoroutine's wait). */
+    public static long coerceAtLeast(long value, long minimum) {
         return RangesKt.coerceAtLeast(value, minimum);
     }
 

@@ -82,6 +82,11 @@ public final class DebugLogger {
         return copy;
     }
 
+    /** uploadEvent under the track page's name (its legacy location upload, a VehicleLocation). */
+    public static void upload(Object object) {
+        uploadEvent(object);
+    }
+
     public static synchronized void uploadEvent(Object object) {
         // Runs on the IO scheduler. The result is ignored and errors are reported.
         BackgroundDataLoader loader = new BackgroundDataLoader(object, 6);
@@ -266,6 +271,15 @@ public final class DebugLogger {
         setCrashKey("station_code", stationCode);
         setCrashKey("time_diff_in_mins", timeDiffInMins);
         buildAnalyticsEvent("location_alarm_failure");
+    }
+
+    /** Lines of the track page's debug log (its mode choice, its offline notices): as log. */
+    public static void i(String message) {
+        log(message);
+    }
+
+    public static void info(String message) {
+        log(message);
     }
 
     /** A line of the debug log (HomeActivity, CellInfoRefresher, PnrFragment): logWithTimestamp. */

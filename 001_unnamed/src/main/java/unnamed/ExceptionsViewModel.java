@@ -28,6 +28,9 @@ public final class ExceptionsViewModel extends ViewModel {
     // The track page's schedule of the train (TrackActivity and its click handlers read it; null until it is
     // loaded, which the page checks). Nothing in the tree builds it.
     public ScheduleRepository scheduleRepository;
+    // The track page's match of a position to scheduleRepository's route (TrackActivity checks it for null; the
+    // view model would build it with the schedule, RouteMatcher(scheduleRepository)). Nothing in the tree builds it.
+    public RouteMatcher routeMatcher;
 
     /**
      * The track page's reload of the train's live status (EtaChangedSubscriber, after an ETA change, not forced).

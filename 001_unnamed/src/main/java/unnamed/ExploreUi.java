@@ -463,6 +463,15 @@ public final class ExploreUi {
         context.startActivity(intent);
     }
 
+    /**
+     * The track page's form, with the train numbers shown (TrackActivity, TrackActivityV3's
+     * handleTrainAction): the attributions screen reads only the source, and this form shows no
+     * yatri attributions.
+     */
+    public static final void startAttributionsActivity(Context context, String str, java.util.List trainNumbers) {
+        startAttributionsActivity(context, str, false);
+    }
+
     public static final int getLinearOrientation(RecyclerView recyclerView) {
         RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
         requireLinearLayoutManager(layoutManager);

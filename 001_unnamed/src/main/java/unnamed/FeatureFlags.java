@@ -76,6 +76,14 @@ public interface FeatureFlags {
     long getMapviewTooltipThresholdHours();
 
     /** getMapviewTooltipThresholdHours under the name MapViewModel's tooltip check (StaleDataCheckContinuation) calls it by. */
+    /**
+     * The track page's name for how long a user's collapse of the inside-train card holds it back: the card's
+     * auto-expand cool-off, in minutes.
+     */
+    default long getCollapseTimeoutMinutes() {
+        return getInsideTrainCardAutoExpandCoolOffMin();
+    }
+
     default long getStaleHours() {
         return getMapviewTooltipThresholdHours();
     }

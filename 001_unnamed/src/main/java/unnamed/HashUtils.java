@@ -267,6 +267,11 @@ public final class HashUtils {
         return prefix + value;
     }
 
+    /** prefixNumber under the track page's name (its "wimt_stats: mode_choosen: " log line). */
+    public static String describe(int value, String prefix) {
+        return prefixNumber(value, prefix);
+    }
+
     public static String formatAmount(short amount, String currency) {
         return currency + amount;
     }

@@ -19,10 +19,20 @@ public final class IntentHolder {
     public final Object second;
     public final Object third;
 
+    // The track page's names for its notch layout's three views (root LinearLayout, title, message): the
+    // alarm banner it shows while an alarm rings.
+    // (Set by the three-view constructor only.)
+    public Object alarmLayout;
+    public Object alarmText;
+    public Object messageView;
+
     public IntentHolder(Object first, Object second, Object third) {
         this.first = first;
         this.second = second;
         this.third = third;
+        this.alarmLayout = first;
+        this.alarmText = second;
+        this.messageView = third;
     }
 
     // ---- Play Core's in-app update manager (HomeActivity.appUpdateManager): first is the update service,

@@ -19,13 +19,15 @@ import kotlinx.coroutines.Job;
  */
 public final class LocationReportSyncCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private Object scope;
-    final LocationReportSyncJob dependencies;
+    // The sync job is TrainAlarmEvaluator's (repository, alarms, config, scope, analytics, dispatcher) form: its job map
+    // (overlayView), analytics store (layoutParams) and remote config (screenLocation). GUESS by those members.
+    final TrainAlarmEvaluator dependencies;
     final TransitMode reportType;
     int label;
     long lastSyncTime;
     int immediate;
 
-    public LocationReportSyncCoroutine(LocationReportSyncJob telemetrySyncEngine2, TransitMode locationReportType2, Continuation continuation) {
+    public LocationReportSyncCoroutine(TrainAlarmEvaluator telemetrySyncEngine2, TransitMode locationReportType2, Continuation continuation) {
         super(2, continuation);
         this.dependencies = telemetrySyncEngine2;
         this.reportType = locationReportType2;
@@ -136,9 +138,9 @@ public final class LocationReportSyncCoroutine extends SuspendLambda implements 
                     step = 2;
                 }
                 if (step == 2) {
-                    LocationReportSyncJob locationReportSyncJob = this.dependencies;
+                    TrainAlarmEvaluator locationReportSyncJob = this.dependencies;
                     TransitMode reportType2 = this.reportType;
-                    String frequencies = ((ConfigRepository) locationReportSyncJob.screenLocation).remoteConfig.getString("user_location_report_sync_frequency_in_seconds_map");
+                    String frequencies = ((RemoteConfig) locationReportSyncJob.screenLocation).dispatcher.getStringValue("user_location_report_sync_frequency_in_seconds_map");
                     long syncInterval;
                     try {
                         JSONObject jsonObject = new JSONObject(frequencies);

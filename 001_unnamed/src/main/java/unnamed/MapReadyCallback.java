@@ -5,6 +5,8 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.gms.maps.GoogleMap;
+import com.google.android.gms.maps.OnMapReadyCallback;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
@@ -21,7 +23,7 @@ import java.util.HashMap;
  * Draws the train marker, stop markers and route polylines once the map is ready. Map settings,
  * listeners and the tooltip are set up only when not inside the train.
  */
-public final class MapReadyCallback implements OnMapReadyCallbackStub {
+public final class MapReadyCallback implements OnMapReadyCallback {
     public final TrackActivity activity;
     public final TrainStatus3 trainData;
 
@@ -31,7 +33,7 @@ public final class MapReadyCallback implements OnMapReadyCallbackStub {
     }
 
     @Override
-    public final void onMapReady(CameraUpdateHandle mapHandle) {
+    public final void onMapReady(GoogleMap mapHandle) {
         TrackActivity a = activity;
         // The drawing below uses a.adCache either way, so when isInsideTrain is true it relies on
         // a map handle already stored on the activity.

@@ -57,7 +57,13 @@ public final class RemoteConfig implements FeatureFlags {
         // The dispatcher is created last and receives this, so viewHolder and configCache are
         // already assigned if it reads them back.
         this.dispatcher = new SurveyDispatcher(this);
+        this.config = this.dispatcher;
+        this.settings = this.dispatcher;
     }
+
+    // The track page's names for the remote values' dispatcher (it reads flags through them with isEnabled).
+    public final SurveyDispatcher config;
+    public final SurveyDispatcher settings;
 
     @Override
     public Set getAskMapsLanguagesSupported() {

@@ -45,6 +45,19 @@ public final class RouteMatcher {
         return new RouteTimeCalculator(bestProjection, best, bestDistance, schedule);
     }
 
+    /**
+     * The track page's match: as match(point, links, standard), but a position more than limitKm
+     * from the nearest leg matches nothing (TimeWindowConstants.DEFAULT_LIMIT for the live position,
+     * 100 for ranking a train's start dates). GUESS: the limit is a distance from the track in km.
+     */
+    public final RouteTimeCalculator match(LatLng2 point, List links, Integer limitKm) {
+        RouteTimeCalculator result = match(point, links, RouteMatchOptions.standard);
+        if (result != null && limitKm != null && result.speedFactor > limitKm) {
+            return null;
+        }
+        return result;
+    }
+
     /** The point of the segment from-to nearest to point, on a plane local to point (short legs). */
     private static LatLng2 project(LatLng2 point, PitStop from, PitStop to) {
         double scale = Math.cos(Math.toRadians(point.latitude));

@@ -32,6 +32,11 @@ public final class RowItem extends BaseItem {
     return rowItem;
   }
 
+  /** forStation under the track page's name (its station rows inserted above the shown ones). */
+  public static RowItem ofStation(StationCard stationCard) {
+    return forStation(stationCard);
+  }
+
   public static RowItem forStop(TrainStopItem trainStopItem) {
     RowItem rowItem = new RowItem(0);
     rowItem.stopItem = trainStopItem;

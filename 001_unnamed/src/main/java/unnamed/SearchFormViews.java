@@ -54,6 +54,37 @@ public final class SearchFormViews {
 
     public final ClearableAutoCompleteTextView toStationInput;
 
+    // The track page's train card, read through the same holder (TrackActivity's binding.imageLoader
+    // card/views/content/statusCard.etaHolder): the views its status header and the start/end rows fill.
+    // Neither constructor's layout has them and the track card's layout is not known: nothing sets them yet.
+    public TextView labelOne;
+
+    public TextView labelTwo;
+
+    public TextView labelThree;
+
+    public TextView labelFour;
+
+    public View originSpinner;
+
+    public TextView distanceText;
+
+    public View statusLabel;
+
+    public TextView delayText;
+
+    public View stationNameLabel;
+
+    public TextView lastUpdatedText;
+
+    public TextView nextDistanceText;
+
+    public TextView nextStationTimeText;
+
+    public View etaText;
+
+    public View trackLine;
+
     /**
      * Parameter names do not match the fields. Each argument goes into the field it is assigned to
      * below.

@@ -3,7 +3,9 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Generated message that another message carries; no caller sets or reads a field of it, so it holds none.
+ * The analytics event payload of case 11 (EventEnvelope's d when c is 11): the tracked train and the journey's from
+ * and to stations, each with its presence bit (0x1, 0x2, 0x4). AlarmActivity logs it (it names the message
+ * TrackInfoMessage) when the alarm screen opens. GUESS: the field numbers, 1 to 3 in the order of the bits.
  */
 public final class ShapeInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ShapeInfo DEFAULT_INSTANCE;
@@ -13,6 +15,11 @@ public final class ShapeInfo extends GeneratedMessageBase implements MessageLite
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageBase.registerDefaultInstance(ShapeInfo.class, defaultInstance);
     }
+
+    public int presenceBits;
+    public String trainNo = "";
+    public String fromStation = "";
+    public String toStation = "";
 
     private ShapeInfo() {
     }
@@ -25,7 +32,9 @@ public final class ShapeInfo extends GeneratedMessageBase implements MessageLite
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE,
+                        "\u0001\u0003\u0000\u0001\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001\u0003\u1008\u0002",
+                        new Object[]{"presenceBits", "trainNo", "fromStation", "toStation"});
             case 3:
                 return new ShapeInfo();
             case 4:

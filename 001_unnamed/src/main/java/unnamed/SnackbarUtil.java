@@ -196,5 +196,16 @@ public final class SnackbarUtil {
         showSnackbarOnRoot(activity, text);
     }
 
+    /**
+     * The track page's "Okay" notice without a view id. GUESS: on the view that PlatformCallback's notice on
+     * the same page uses (2131362642).
+     */
+    public static void showOkaySnackbar(Activity whereActivity, String message) {
+        showOkaySnackbar(whereActivity, message, 2131362642);
+    }
 
+    /** The track page's "not running on this date" notice. GUESS: the plain one, as show. */
+    public static void showMessage(Activity activity, String text) {
+        show(activity, text);
+    }
 }

@@ -93,6 +93,11 @@ public final class SurveyDispatcher {
         return override != null ? override : rc.viewHolder.getString(key);
     }
 
+    /** getBooleanValue under the track page's name (a remote flag). */
+    public final boolean isEnabled(String key) {
+        return getBooleanValue(key);
+    }
+
     public final boolean getBooleanValue(String key) {
         RemoteConfig rc = (RemoteConfig) this.target;
         String s = rc.configCache.lookupValue(key);

@@ -651,4 +651,37 @@ public final class TrainAppUtils {
     public static void showPrompt(com.obdero.view.activities.HomeActivity activity, StatusListener listener) {
         uploadDebugLog(activity, listener);
     }
+
+    // The track page's names for the helpers above (TrackActivity; same parameters, same job).
+
+    /** isRunningOnDate: whether the journey date is one of the train's service dates. */
+    public static boolean containsDate(Date dateOfJourney, ArrayList availableServiceList) {
+        return isRunningOnDate(dateOfJourney, availableServiceList);
+    }
+
+    /** isWithinRange: whether the train's service period covers the date. */
+    public static boolean runsOn(TrainInfo2 trainDetail, ShortDate dateOfJourney) {
+        return isWithinRange(trainDetail, dateOfJourney);
+    }
+
+    /** makeMeasureSpec: the measure spec of a shared view's layout dimension, else of the fallback size. */
+    public static int resolveDimension(int dimension, int fallback) {
+        return makeMeasureSpec(dimension, fallback);
+    }
+
+    /** uploadIncrementalData: the track page's offline cell tower sync. */
+    public static Subscription syncCellTowers(Context context, boolean isPlanning, boolean force, String source, Map incrementalLocationDataIds, int threshold) {
+        return uploadIncrementalData(context, isPlanning, force, source, incrementalLocationDataIds, threshold);
+    }
+
+    /** measureToBitmap under the track page's name (the header and footer of its shared screenshot). */
+    public static Bitmap renderViewToBitmap(View view, int widthMeasureSpec, int heightMeasureSpec) {
+        return measureToBitmap(view, widthMeasureSpec, heightMeasureSpec);
+    }
+
+    /**
+     * The time stamp laid out (invisible) in the track page's shared screenshot header. GUESS: the
+     * pattern is not in any file; the date and time as isoDateTimeFormat gives them.
+     */
+    public static final DateFormat timestampFormat = isoDateTimeFormat;
 }

@@ -13,8 +13,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Eight unrelated coroutine bodies share this class. callerIndex picks the body and fixes the
@@ -109,7 +112,7 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                 // failure.
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(obj);
-                    DateOptions dateOptions = ((TrackPageViewModel) controller).dateOptions;
+                    MutableSharedFlow dateOptions = ((TrackPageViewModel) controller).dateOptions;
                     PlatformChangeState platformChangeState = PlatformChangeState.INSTANCE;
                     label = 1;
                     if (dateOptions.emit(platformChangeState, this) == coroutineSingletons) {
@@ -127,17 +130,17 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                     CollectionUtils.throwOnFailure(obj);
                     TransitMode transitMode = TransitMode.TRANSIT_MODE_BUS;
                     this.label = 1;
-                    AlarmUseCase alarmUseCase = ((TrackPageViewModel) controller).alarmUseCase;
-                    ConcurrentHashMap pollingJobs = (ConcurrentHashMap) alarmUseCase.pollingJobs;
+                    TrainAlarmEvaluator alarmUseCase = ((TrackPageViewModel) controller).alarmUseCase;
+                    ConcurrentHashMap pollingJobs = (ConcurrentHashMap) alarmUseCase.overlayView;
                     if (!pollingJobs.containsKey(transitMode)) {
-                        JobHandle job = CoroutineBuilders.launch((CoroutineScope) alarmUseCase.scope, null, 0,
-                                new VehicleLocationPollCoroutine(alarmUseCase, transitMode, null), 3);
+                        Job job = CoroutineBuilders.launch((CoroutineScope) alarmUseCase.windowOffset, null, 0,
+                                new LocationReportSyncCoroutine(alarmUseCase, transitMode, null), 3);
                         // Another caller registered a job for this mode first; drop ours.
                         if (pollingJobs.putIfAbsent(transitMode, job) != null) {
                             job.cancel(null);
                         }
                     }
-                    if (Unit.INSTANCE == coroutineSingletons) {
+                    if ((Object) Unit.INSTANCE == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return Unit.INSTANCE;
@@ -149,38 +152,38 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(obj);
                     TrainStatusViewModel trainStatusViewModel = (TrainStatusViewModel) controller;
-                    DateInfo dateInfo = trainStatusViewModel.selectedTrain;
+                    TripleCounter dateInfo = trainStatusViewModel.selectedTrain;
                     // Without a selected train date no request can be made. The state gets an
                     // error and the fetch is skipped.
                     if (dateInfo == null) {
                         MutableStateFlow stateFlow = trainStatusViewModel.stateFlow;
                         Logger2.logError(
-                                ((TrainArrivalDetails) stateFlow.getValue()).trainStop.trainNumber,
-                                ((TrainArrivalDetails) stateFlow.getValue()).trainStop.stationCode,
-                                ((TrainArrivalDetails) stateFlow.getValue()).trainStop.platformNumber,
+                                ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.trainNumber,
+                                ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.stationCode,
+                                ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.platformNumber,
                                 "trainDate is null");
                         Object value;
                         // compareAndSet retries with a freshly read value until no other writer
                         // got in between, so concurrent changes to other fields are kept.
                         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                                TrainArrivalDetails.copy(
-                                        (TrainArrivalDetails) value,
+                                TrainArrivingDirectionUiModel.copy(
+                                        (TrainArrivingDirectionUiModel) value,
                                         0,
                                         null,
-                                        new ErrorState(new Exception("Error fetching train direction: trainDate is null")),
+                                        new LiveLocationError(new Exception("Error fetching train direction: trainDate is null")),
                                         11))) {}
                         return Unit.INSTANCE;
                     }
-                    AnalyticsEvent trainApi = trainStatusViewModel.trainApi;
+                    TrainAlertHub trainApi = trainStatusViewModel.trainApi;
                     MutableStateFlow stateFlow = trainStatusViewModel.stateFlow;
-                    String trainNumber = ((TrainArrivalDetails) stateFlow.getValue()).trainStop.trainNumber;
-                    String stationCode = ((TrainArrivalDetails) stateFlow.getValue()).trainStop.stationCode;
+                    String trainNumber = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.trainNumber;
+                    String stationCode = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.stationCode;
                     label = 1;
                     // The fetch runs on the API's dispatcher, and this frame resumes with its
                     // result in obj.
                     FetchDirectionCoroutine fetchDirection =
                             new FetchDirectionCoroutine(trainApi, trainNumber, dateInfo, stationCode, null, 18);
-                    obj = CoroutineBuilders.withContext((ExecutionContext) trainApi.dispatcher, fetchDirection, this);
+                    obj = CoroutineBuilders.withContext(trainStatusViewModel.strategyScope, fetchDirection, this);
                     if (obj == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -191,10 +194,10 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                 // compass; nothing is written to the state. A LoadingState result changes nothing,
                 // and any other status type throws.
                 AlarmStatus result = (AlarmStatus) obj;
-                if (result instanceof NavHolder) {
-                    double bearing = ((WeightedCount) ((NavHolder) result).value).weight;
+                if (result instanceof Success) {
+                    double bearing = ((WeightedCount) ((Success) result).value).b;
                     ((TrainStatusViewModel) controller).trainBearing = new Double(bearing);
-                } else if (result instanceof ErrorState) {
+                } else if (result instanceof LiveLocationError) {
                     MutableStateFlow mutableStateFlow;
                     Object value;
                     // The flow is read again on each attempt. The log below reads the state after
@@ -202,16 +205,16 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                     do {
                         mutableStateFlow = ((TrainStatusViewModel) controller).stateFlow;
                     } while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(),
-                            TrainArrivalDetails.copy(
-                                    (TrainArrivalDetails) value,
+                            TrainArrivingDirectionUiModel.copy(
+                                    (TrainArrivingDirectionUiModel) value,
                                     0,
                                     null,
-                                    new ErrorState(new Exception("Error fetching train direction: API call failed")),
+                                    new LiveLocationError(new Exception("Error fetching train direction: API call failed")),
                                     11)));
                     Logger2.logError(
-                            ((TrainArrivalDetails) mutableStateFlow.getValue()).trainStop.trainNumber,
-                            ((TrainArrivalDetails) mutableStateFlow.getValue()).trainStop.stationCode,
-                            ((TrainArrivalDetails) mutableStateFlow.getValue()).trainStop.platformNumber,
+                            ((TrainArrivingDirectionUiModel) mutableStateFlow.getValue()).trainAndStationInfo.trainNumber,
+                            ((TrainArrivingDirectionUiModel) mutableStateFlow.getValue()).trainAndStationInfo.stationCode,
+                            ((TrainArrivingDirectionUiModel) mutableStateFlow.getValue()).trainAndStationInfo.platformNumber,
                             "API call failed");
                 } else if (!(result instanceof LoadingState)) {
                     throw new NoWhenBranchMatchedException();
@@ -223,12 +226,12 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                     CollectionUtils.throwOnFailure(obj);
                 } else {
                     CollectionUtils.throwOnFailure(obj);
-                    DirectionSettings settings = ((TrainStatusViewModel) controller).settings;
+                    FeatureFlags settings = ((TrainStatusViewModel) controller).settings;
                     // The wait is the local acquisition time minus the remote remaining time, e.g.
                     // 30 - 10 = 20 s, which is 20000 ms. settings must be a
                     // RemoteDirectionSettings or the cast throws.
-                    int waitSeconds = settings.acquisitionTimeSeconds() - (int) ((RemoteDirectionSettings) settings).remoteConfig
-                            .getLong("train_arriving_direction_user_bearing_acquisition_time_remaining_in_seconds");
+                    int waitSeconds = settings.getTrainArrivingDirectionCountdownSeconds() - (int) ((RemoteConfig) settings).dispatcher
+                            .getLongValue("train_arriving_direction_user_bearing_acquisition_time_remaining_in_seconds");
                     long toMillis = TimeUnit.SECONDS.toMillis(waitSeconds);
                     label = 1;
                     if (ContextFactory.delay(toMillis, this) == coroutineSingletons) {
@@ -240,11 +243,11 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                 TrainStatusViewModel viewModel = (TrainStatusViewModel) controller;
                 Double trainBearing = viewModel.trainBearing;
                 if (trainBearing != null) {
-                    CompassSensor compass = viewModel.compass;
+                    BearingSensor compass = viewModel.lastDelay;
                     double doubleValue = trainBearing;
                     double difference;
                     // Normalize the heading difference into [-180, 180).
-                    for (difference = ((CompassReading) compass.headingState.getValue()).bearing - doubleValue;
+                    for (difference = ((BearingData) compass.bearing.getValue()).degrees - doubleValue;
                             difference >= 180.0; difference += -360.0) {}
                     // Example: heading 5 with train bearing 300 gives -295, raised once to 65.
                     // Heading 350 with bearing 10 gives 340, lowered once to -20.
@@ -256,57 +259,57 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                         // example, 65 gives RIGHT, -20 gives LEFT, and 175 or 8 is indeterminable.
                         if (difference > 0.0) {
                             MutableStateFlow stateFlow = viewModel.stateFlow;
-                            String trainNumber = ((TrainArrivalDetails) stateFlow.getValue()).trainStop.trainNumber;
-                            String stationCode = ((TrainArrivalDetails) stateFlow.getValue()).trainStop.stationCode;
-                            String platformNumber = ((TrainArrivalDetails) stateFlow.getValue()).trainStop.platformNumber;
-                            ArrivalDirection direction = ArrivalDirection.RIGHT;
+                            String trainNumber = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.trainNumber;
+                            String stationCode = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.stationCode;
+                            String platformNumber = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.platformNumber;
+                            Side direction = Side.RIGHT;
                             Logger2.logDirection(trainNumber, stationCode, platformNumber, direction);
-                            result = new NavHolder(direction);
+                            result = new Success(direction);
                         } else {
                             MutableStateFlow stateFlow = viewModel.stateFlow;
-                            String trainNumber = ((TrainArrivalDetails) stateFlow.getValue()).trainStop.trainNumber;
-                            String stationCode = ((TrainArrivalDetails) stateFlow.getValue()).trainStop.stationCode;
-                            String platformNumber = ((TrainArrivalDetails) stateFlow.getValue()).trainStop.platformNumber;
-                            ArrivalDirection direction = ArrivalDirection.LEFT;
+                            String trainNumber = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.trainNumber;
+                            String stationCode = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.stationCode;
+                            String platformNumber = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.platformNumber;
+                            Side direction = Side.LEFT;
                             Logger2.logDirection(trainNumber, stationCode, platformNumber, direction);
-                            result = new NavHolder(direction);
+                            result = new Success(direction);
                         }
                     } else {
                         MutableStateFlow stateFlow = viewModel.stateFlow;
-                        String trainNumber = ((TrainArrivalDetails) stateFlow.getValue()).trainStop.trainNumber;
-                        String stationCode = ((TrainArrivalDetails) stateFlow.getValue()).trainStop.stationCode;
-                        String platformNumber = ((TrainArrivalDetails) stateFlow.getValue()).trainStop.platformNumber;
+                        String trainNumber = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.trainNumber;
+                        String stationCode = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.stationCode;
+                        String platformNumber = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.platformNumber;
                         // Indeterminable results are reported to analytics with the train, station
                         // and platform before the error is published.
                         Bundle bundle = new Bundle();
                         bundle.putString("train_number", trainNumber);
                         bundle.putString("station_code", stationCode);
                         bundle.putString("platform_number", platformNumber);
-                        AnalyticsLogger.shared.log(
+                        AnalyticsStore.fallbackInstance.log(
                                 new AnalyticsEvent("trn_arv_dir_indeterminable_direction", (Object) bundle, (short[]) null));
-                        result = new ErrorState(new Exception("Train Arriving Direction is Indeterminable"));
+                        result = new LiveLocationError(new Exception("Train Arriving Direction is Indeterminable"));
                     }
                     // Exactly one outcome, a direction or the indeterminable error, is written
                     // into the state. This branch does not touch the compass.
                     MutableStateFlow stateFlow = viewModel.stateFlow;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            TrainArrivalDetails.copy((TrainArrivalDetails) value, 0, null, result, 11))) {}
+                            TrainArrivingDirectionUiModel.copy((TrainArrivingDirectionUiModel) value, 0, null, result, 11))) {}
                 } else {
                     // With no bearing, the state gets an error, the compass listener is
                     // unregistered and its state is set to STOPPED.
                     MutableStateFlow stateFlow = viewModel.stateFlow;
                     Object value;
                     while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                            TrainArrivalDetails.copy(
-                                    (TrainArrivalDetails) value,
+                            TrainArrivingDirectionUiModel.copy(
+                                    (TrainArrivingDirectionUiModel) value,
                                     0,
                                     null,
-                                    new ErrorState(new Exception("Error fetching train direction")),
+                                    new LiveLocationError(new Exception("Error fetching train direction")),
                                     11))) {}
-                    CompassSensor compass = viewModel.compass;
+                    BearingSensor compass = viewModel.lastDelay;
                     compass.sensorManager.unregisterListener(compass);
-                    compass.sensorState.setValue(SensorState.STOPPED);
+                    compass.stateSource.setValue(BearingState.STOPPED);
                 }
                 return Unit.INSTANCE;
             }
@@ -316,10 +319,11 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                     TimeTableViewModel timeTableViewModel = (TimeTableViewModel) controller;
                     TransformingFlow eventsFlow = new TransformingFlow(timeTableViewModel.events, 6);
                     MappingFunction mappingFunction = new MappingFunction(10);
-                    MappedFlow mappedFlow = new MappedFlow(mappingFunction, eventsFlow, null);
-                    // Events go through two transforms and a mapping and are then shared. This
-                    // frame stays suspended for as long as collection runs.
-                    Flow obj6 = FlowShare.share(new TransformingFlow(mappedFlow, 8));
+                    Flow mappedFlow = FlowKt.debounce(eventsFlow, mappingFunction);
+                    // Events go through two transforms and a debounce, then repeats are dropped
+                    // (FlowShare.share = distinctUntilChanged, GUESS). This frame stays suspended
+                    // for as long as collection runs.
+                    Flow obj6 = FlowKt.distinctUntilChanged(new TransformingFlow(mappedFlow, 8));
                     TrackingRequestCollector lexeme = new TrackingRequestCollector(timeTableViewModel, null);
                     this.label = 1;
                     if (FlowOperators.collectLatest(obj6, lexeme, this) == coroutineSingletons) {
@@ -353,7 +357,7 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                     this.label = 1;
                     // Sets the listening state to true. The frame resumes only after the update
                     // completes.
-                    if (viewModel.listeningState.update(true, this) == coroutineSingletons) {
+                    if (viewModel.listeningState.emit(Boolean.TRUE, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     return Unit.INSTANCE;

@@ -16,9 +16,8 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * not written here while DispatchingAction does not compile (its constructors call super after an
  * assignment): each is then `new DispatchingAction(this, k, ...).invoke()`.
  *
- * Left out (types missing in the tree): trainApi (the direction API with its dispatcher; not unnamed.AnalyticsEvent, which is an event),
- * settings (DirectionSettings), compass (CompassSensor). The initial TrainArrivalDetails is not in
- * the tree either, so the constructor takes the state's first value.
+ * settings is the remote config (FeatureFlags; TrainDirectionCoroutine's DirectionSettings), lastDelay the compass
+ * (its CompassSensor), trainApi the direction API.
  */
 public final class TrainStatusViewModel extends ViewModel {
     public final MutableStateFlow stateFlow;
@@ -33,10 +32,29 @@ public final class TrainStatusViewModel extends ViewModel {
     /** The train's date from the screen's "train_date" extra (AppUtils2.parseDate); null when it is missing. */
     public TripleCounter selectedTrain;
     /**
-     * The shared TransitRepository2 the screen's events are saved through (onResume's saveSyncState). Like the
-     * constructor's values it comes from the view model's injected factory, whose binding is not in the tree.
+     * The shared TransitRepository2 the screen's events are saved through (onResume's saveSyncState).
      */
     public TransitRepository2 dataSource;
+
+    /** The remote config the user-bearing wait is read from (TrainDirectionCoroutine 3). */
+    public FeatureFlags settings;
+    /** The direction API (ProviderFactory 8: the directions stub with the remote config); TrainDirectionCoroutine 2 fetches through it. */
+    public TrainAlertHub trainApi;
+
+    /**
+     * The view-model component's binding (AppComponent2's "unnamed.TrainStatusViewModel" entry, hud case 15): the remote
+     * config, the direction API, the compass and the shared repository, with the IO dispatcher supplied inline as for
+     * the other view models. GUESS: the first state (not in the tree) is the confirm-platform step with no train yet, a
+     * pending result and the remote config's countdown length; onCreate then fills the train from its extras.
+     */
+    public TrainStatusViewModel(FeatureFlags settings, TrainAlertHub trainApi, BearingSensor sensor,
+            TransitRepository2 dataSource, CoroutineDispatcher dispatcher) {
+        this(new TrainArrivingDirectionUiModel(1, new TrainAndStationInfo("", "", "", ""), new LoadingState(),
+                settings.getTrainArrivingDirectionCountdownSeconds()), sensor, dispatcher);
+        this.settings = settings;
+        this.trainApi = trainApi;
+        this.dataSource = dataSource;
+    }
 
     public TrainStatusViewModel(Object initialState, BearingSensor sensor, CoroutineDispatcher dispatcher) {
         this.stateFlow = StateFlowKt.MutableStateFlow(initialState);

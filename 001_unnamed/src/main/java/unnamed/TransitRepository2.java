@@ -63,6 +63,20 @@ public final class TransitRepository2 {
         this.timestampView = timestampView;
     }
 
+    /**
+     * The track page's bottom sheet header (its sheet include): a title, a subtitle and two icons, which
+     * the page reads as a (the back icon) and d (the close icon). GUESS: the first badge is the back icon.
+     */
+    public Object a;
+    public Object d;
+
+    public TransitRepository2(TextView titleView, TextView subtitleView, android.widget.ImageView firstBadge, android.widget.ImageView secondBadge) {
+        this.logger = titleView;
+        this.scope = subtitleView;
+        this.a = firstBadge;
+        this.d = secondBadge;
+    }
+
     // As the location alarm repository: the alarm database, its DAO, the repository under it and the
     // coroutine context it runs in (ProviderFactory case 10).
     public Object first;

@@ -94,6 +94,18 @@ class TransitRepository3 {
     @JvmField val provider: Any?
     @JvmField val cache: Any?
 
+    // The track page's names for a switch row's views (bindSwitchRow; TrackActivity.getActiveView and
+    // ActionClickListener2 read them): the row's one switch as toggle/followSwitch/config, its title as
+    // label, its optional subtitle as hint, the content group as container, the container layout as card.
+    // Null on instances from any other constructor.
+    @JvmField var toggle: Any? = null
+    @JvmField var followSwitch: Any? = null
+    @JvmField var config: Any? = null
+    @JvmField var label: Any? = null
+    @JvmField var hint: Any? = null
+    @JvmField var container: Any? = null
+    @JvmField var card: Any? = null
+
     constructor(context: Context?, intentFactory: IntentFactory?, config: NotificationConfig) {
         // provider is a lazy value read by getPendingIntent.
         host = context
@@ -126,6 +138,13 @@ class TransitRepository3 {
         host = container
         service = content
         provider = subtitle
+        this.toggle = toggle
+        this.followSwitch = toggle
+        this.config = toggle
+        this.label = title
+        this.hint = subtitle
+        this.container = content
+        this.card = container
     }
 
     constructor(

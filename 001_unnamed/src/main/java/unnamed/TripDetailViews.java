@@ -44,6 +44,10 @@ public final class TripDetailViews {
     public final TransitRepository2 secondaryPresenter;
     public final TransitRepository3 primaryCallbacks;
     public final TransitRepository3 secondaryCallbacks;
+    // The track page's names for the two station card rows (station_card1/2_container, bound as switch rows):
+    // getActiveView picks the expanded one while the panel is expanded. GUESS: card 1 is the expanded one.
+    public final TransitRepository3 expandedPanel;
+    public final TransitRepository3 collapsedPanel;
     public final LinearLayout leftLayout;
     public final LinearLayout rightLayout;
     public final ImageView logoImage;
@@ -222,6 +226,8 @@ public final class TripDetailViews {
         this.secondaryPresenter = secondaryPresenter;
         this.primaryCallbacks = primaryCallbacks;
         this.secondaryCallbacks = secondaryCallbacks;
+        this.expandedPanel = primaryCallbacks;
+        this.collapsedPanel = secondaryCallbacks;
         this.leftLayout = leftLayout;
         this.rightLayout = rightLayout;
         this.logoImage = logoImage;

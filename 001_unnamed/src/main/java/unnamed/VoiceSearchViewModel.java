@@ -24,6 +24,11 @@ public final class VoiceSearchViewModel extends ViewModel {
     /** The same dispatcher, under the name that DispatchFunction2 reads. */
     public final CoroutineDispatcher coroutineDispatcher;
     private final MutableStateFlow fullscreenMutable;
+    /**
+     * The same flow under the name TrainDirectionCoroutine case 6 sets true through (GUESS: the view model's one Boolean
+     * state, as S4-MAIN3 found).
+     */
+    public final MutableStateFlow listeningState;
     public final StateFlow fullscreenFlow;
     public final MutableStateFlow errorState;
     public final MutableStateFlow sheetState;
@@ -48,6 +53,7 @@ public final class VoiceSearchViewModel extends ViewModel {
         this.errorFlow = a2;
         MutableStateFlow a3 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.fullscreenMutable = a3;
+        this.listeningState = a3;
         // Only the wrapped flow is exposed; changes must go through setFullscreen.
         this.fullscreenFlow = FlowKt.asStateFlow(a3);
     }

@@ -155,7 +155,13 @@ public final class hud implements pgf {
             case 15:
                 // AppComponent2: offlineProvider = new hud(commonBinding, offlineSource, offlineInput, sharedBinding, 15,
                 // (short[][][]) null)
-                throw new IllegalStateException("hud case 15: what this binding builds is not known");
+                // TrainStatusViewModel (the train-arriving-direction screen's), GUESS by its inputs and its key's place: the
+                // R8 key "pam" sorts between the track page's and the transit search's view models, and the inputs are the
+                // remote config (its settings), the direction API (hT, ProviderFactory 8: the directions stub), the compass
+                // (hW, ServiceProviderFactory 5: BearingSensor, read by nothing else) and the shared TransitRepository2
+                // (its dataSource). The dispatcher is the IO one, as for the other view models.
+                return new TrainStatusViewModel((FeatureFlags) first.a(), (TrainAlertHub) second.a(),
+                        (BearingSensor) third.a(), (TransitRepository2) fourth.a(), AppDispatchers.io);
             default:
                 throw new AssertionError(id);
         }

@@ -40,10 +40,9 @@ import unnamed.CellTowerMessageHandler;
 import unnamed.ContextFactory;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.EmptyState;
-import unnamed.ExceptionHandler;
+import kotlinx.coroutines.SupervisorKt;
 import unnamed.FeatureFlags;
-import unnamed.HandlerDispatcher;
-import unnamed.HandlerDispatchers;
+import kotlinx.coroutines.android.HandlerContext;
 import unnamed.InjectingService;
 import unnamed.LocationError;
 import unnamed.LocationTracker;
@@ -52,7 +51,7 @@ import unnamed.NotificationBuilder;
 import unnamed.ObjectUtils;
 import unnamed.PendingIntentFactory;
 import unnamed.PhoneStateParams;
-import unnamed.Place;
+import unnamed.ForegroundNotification;
 import unnamed.RouteRepository;
 import unnamed.TrackNavigationUtils;
 import unnamed.TransitMode;
@@ -142,11 +141,10 @@ public final class CellTowerService extends InjectingService {
                 Objects.requireNonNull(handlerThread.getLooper())
         );
 
-        int dispatcherId = HandlerDispatchers.dispatcherId;
         Handler handler = new Handler(handlerThread.getLooper());
         this.scope = ContextFactory.createScope(
-                new HandlerDispatcher(handler, null, false).plus(
-                        new ExceptionHandler(null)
+                new HandlerContext(handler, null).plus(
+                        SupervisorKt.SupervisorJob(null)
                 )
         );
 
@@ -183,7 +181,7 @@ public final class CellTowerService extends InjectingService {
                             if (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 StopDetails stopDetails = (StopDetails) next;
-                                if (ObjectUtils.areEqual(stopDetails.stop.stationCode, trackTrain.fromStationCode)) {
+                                if (ObjectUtils.areEqual(stopDetails.stop.code, trackTrain.fromStationCode)) {
                                     fromStopDetails = (StopDetails) next;
                                     break;
                                 }
@@ -198,7 +196,7 @@ public final class CellTowerService extends InjectingService {
                             if (iterator.hasNext()) {
                                 Object next = iterator.next();
                                 StopDetails stopDetails = (StopDetails) next;
-                                if (ObjectUtils.areEqual(stopDetails.stop.stationCode, trackTrain.toStationCode)) {
+                                if (ObjectUtils.areEqual(stopDetails.stop.code, trackTrain.toStationCode)) {
                                     toStopDetails = (StopDetails) next;
                                     break;
                                 }
@@ -208,9 +206,9 @@ public final class CellTowerService extends InjectingService {
                         }
 
                         if (fromStopDetails != null && toStopDetails != null) {
-                            ScheduleTime localScheduleTime = fromStopDetails.scheduledTimings.departureTime();
+                            ScheduleTime localScheduleTime = fromStopDetails.scheduledTimings.getDepartureTime();
 
-                            ScheduleTime localScheduleTime2 = toStopDetails.scheduledTimings.arrivalTime();
+                            ScheduleTime localScheduleTime2 = toStopDetails.scheduledTimings.getArrivalTime();
 
                             // Epoch seconds are converted to milliseconds. Departure 1,700,000,000
                             // s and arrival 1,700,003,600 s give a duration of 3,600,000 ms.
@@ -257,7 +255,7 @@ public final class CellTowerService extends InjectingService {
 
         this.cellInfo = null;
         if (this.disposable != null) {
-            disposable.dispose();
+            disposable.stop();
         }
 
         this.stopForeground(1);
@@ -410,9 +408,9 @@ public final class CellTowerService extends InjectingService {
                 cellTowerServiceManager = null;
             }
             PendingIntent pendingIntent = cellTowerServiceManager.pendingIntent;
-            EmptyState emptyState = new EmptyState();
+            EmptyState emptyState = EmptyState.INSTANCE;
 
-            Place place = new Place(
+            ForegroundNotification place = new ForegroundNotification(
                     cellTowerServiceManager.notificationFactory.buildNotification(
                             emptyState,
                             pendingIntent

@@ -54,6 +54,8 @@ import unnamed.TrainStatus3;
 public final class NotificationUtil {
 
     public static final FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
+    // The track page's name for the same crash log (TrackActivity's alarm notification).
+    public static final FirebaseCrashlytics logger = crashlytics;
 
     /**
      * Equals multiplicand * (train.hashCode() + date.hashCode()) with int wrap-around, so swapping
@@ -102,6 +104,20 @@ public final class NotificationUtil {
         }
 
         return null;
+    }
+
+    /** getPnrLiveStatus under the track page's names: the cached trip notification of this train and date. */
+    public static TrackNotification findTrackNotification(Context context, String trainNo, String trainDate) {
+        return getPnrLiveStatus(context, trainNo, trainDate);
+    }
+
+    public static TrackNotification findNotification(Context context, String trainNo, String trainDate) {
+        return getPnrLiveStatus(context, trainNo, trainDate);
+    }
+
+    /** sendPnrLiveStatusNotification under the track page's name: updates the cached trip notification. */
+    public static void updateTrackNotification(Context context, TrackNotification trackNotification, TrainStatus3 trainStatus, TrainInfo2 trainInfo) {
+        sendPnrLiveStatusNotification(context, trackNotification, trainStatus, trainInfo);
     }
 
     /**

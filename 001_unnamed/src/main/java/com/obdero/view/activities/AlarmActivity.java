@@ -27,31 +27,33 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.ActivityUtils;
+import unnamed.AlarmStatus;
 import unnamed.ActionTypes;
 import unnamed.AlarmFragment;
 import unnamed.AlarmParams;
 import unnamed.AlarmViewModel;
 import unnamed.AlarmViewModelFactory;
-import unnamed.Analytics;
+import unnamed.AnalyticsStore;
 import unnamed.AnalyticsEvent;
 import unnamed.AppUtils;
 import unnamed.CollectionUtils;
 import unnamed.JourneyState;
-import unnamed.EventMessage;
-import unnamed.EventMessageFactory;
+import unnamed.EventEnvelope;
+import unnamed.ExtensionHelpers;
 import unnamed.FlowStateIn;
 import androidx.fragment.app.FragmentManager;
 import unnamed.InjectedActivity;
-import unnamed.IntermediateStopItem;
+import unnamed.IntermediateStopDetails;
 import unnamed.TransitRepository2;
 import unnamed.MessageBuilder;
-import unnamed.QueryBuilder;
+import unnamed.TrackQueryBuilder;
 import unnamed.ResultDispatcher2;
 import unnamed.PitStop;
 import unnamed.LocationAlarmParams;
-import unnamed.StopDetailsUi;
+import unnamed.StopDetailsUiModel;
 import unnamed.TrackDataStore;
-import unnamed.TrackInfoMessage;
+import unnamed.ShapeInfo;
 import unnamed.TransactionRecord;
 import androidx.lifecycle.ViewModelProvider;
 import unnamed.WhereChooserFragment;
@@ -105,7 +107,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
             if (!iterator.hasNext()) {
                 break;
             }
-            StopDetailsUi stopDetails = (StopDetailsUi) iterator.next();
+            StopDetailsUiModel stopDetails = (StopDetailsUiModel) iterator.next();
             List stopTimings = new ArrayList();
             PitStop segmenttiming = new PitStop();
             segmenttiming.hasStops = true;
@@ -203,9 +205,9 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
 
             segmenttiming.trackName = platformNumber;
             stopTimings.add(segmenttiming);
-            Iterable<IntermediateStopItem> intermediateStops = stopDetails.intermediateStopDetails;
+            Iterable<IntermediateStopDetails> intermediateStops = stopDetails.intermediateStopDetails;
             Collection intermediateTimings = new ArrayList(CollectionUtils.sizeOrDefault(intermediateStops, 10));
-            for (IntermediateStopItem intermediatestopitem : intermediateStops) {
+            for (IntermediateStopDetails intermediatestopitem : intermediateStops) {
                 PitStop intermediateTiming = new PitStop();
                 // With hasStops false, intermediate rows can never match the from or to station in
                 // the onCreate filter.
@@ -288,15 +290,15 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
             allStopTimings.addAll(stopTimings);
         }
         ArrayList parcelableStops = PitStopDataAutoValue.toParcelableList(allStopTimings);
-        Date journeyDate = AppUtils.toDate(day.getDateOfJourney().value);
+        Date journeyDate = AppUtils.toDate(day.getDateOfJourney().date);
 
-        QueryBuilder queryBuilder = TrackQuery.builder();
+        TrackQueryBuilder queryBuilder = TrackQuery.newBuilder();
         queryBuilder.fromStation = fromCode;
         queryBuilder.toStation = toCode;
-        queryBuilder.setTrainNo(day.getVehicle().trainNo);
-        queryBuilder.trainName = day.getVehicle().trainName;
-        queryBuilder.date = journeyDate;
-        queryBuilder.source = source;
+        queryBuilder.setTrainNo(day.getVehicle().number);
+        queryBuilder.trainName = day.getVehicle().name;
+        queryBuilder.fetchDate = journeyDate;
+        queryBuilder.intent = source;
         TrackQuery trackquery = queryBuilder.build();
 
         Intent intent = new Intent(context, AlarmActivity.class);
@@ -328,35 +330,35 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
             String fromStation = trackQuery.getFromStation();
             String toStation = trackQuery.getToStation();
 
-            MessageBuilder eventBuilder = EventMessage.DEFAULT_INSTANCE.createBuilder();
-            MessageBuilder trackInfoBuilder = TrackInfoMessage.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder eventBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+            MessageBuilder trackInfoBuilder = ShapeInfo.DEFAULT_INSTANCE.newBuilderForType();
 
             // Each write is preceded by copyOnWrite and sets its own presence bit: 0x1 for train,
             // 0x2 for from, 0x4 for to. Keep each bit paired with its field.
             trackInfoBuilder.copyOnWriteInstance();
-            TrackInfoMessage trackInfo = (TrackInfoMessage) trackInfoBuilder.instance;
+            ShapeInfo trackInfo = (ShapeInfo) trackInfoBuilder.instance;
             trackInfo.presenceBits |= 0x1;
             trackInfo.trainNo = trainNo;
 
             trackInfoBuilder.copyOnWriteInstance();
-            trackInfo = (TrackInfoMessage) trackInfoBuilder.instance;
+            trackInfo = (ShapeInfo) trackInfoBuilder.instance;
             trackInfo.presenceBits |= 0x2;
             trackInfo.fromStation = fromStation;
 
             trackInfoBuilder.copyOnWriteInstance();
-            trackInfo = (TrackInfoMessage) trackInfoBuilder.instance;
+            trackInfo = (ShapeInfo) trackInfoBuilder.instance;
             trackInfo.presenceBits |= 0x4;
             trackInfo.toStation = toStation;
 
             MessageLiteOrBuilder builtTrackInfo = trackInfoBuilder.build();
 
             eventBuilder.copyOnWriteInstance();
-            EventMessage event = (EventMessage) eventBuilder.instance;
-            event.payload = (TrackInfoMessage) builtTrackInfo;
+            EventEnvelope event = (EventEnvelope) eventBuilder.instance;
+            event.d = (ShapeInfo) builtTrackInfo;
             // payload and payloadCase are set together and must be changed as a pair.
-            event.payloadCase = 11;
+            event.c = 11;
 
-            eventLogger.saveSyncState(EventMessageFactory.create(eventBuilder));
+            eventLogger.saveSyncState(ExtensionHelpers.buildEvent(eventBuilder));
         }
     }
 
@@ -407,8 +409,8 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
         // this one finishes.
         editor.commit();
         if (!fromTrackPageV3) {
-            ActionTypes.launchTrackForAlarm(
-                    this, alarmParams.trackQuery, alarmParams, false, "location_alarm"
+            AlarmStatus.launchTrackForAlarm(
+                    this, alarmParams.trainNumber, alarmParams, false, "location_alarm"
             );
         } else {
             Intent resultIntent = new Intent();
@@ -432,9 +434,9 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
         FlowStateIn.asLiveData(viewModel.pendingAlarmFlow, null, 3).observe(this, new ResultDispatcher2(this, 9));
 
         Toolbar toolbar = (Toolbar) findViewById(2131363068);
-        AppUtils.applyTopInset(toolbar);
+        ActivityUtils.applyTopInset(toolbar);
         View view = findViewById(2131362665);
-        AppUtils.applyBottomInset((FrameLayout) view);
+        ActivityUtils.applyBottomInset((FrameLayout) view);
         setSupportActionBar(toolbar);
         toolbar.setLogo(2131231278);
 
@@ -489,7 +491,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
 
         // Logged only when the activity was started with the spot notification action.
         if (Objects.equals(getIntent().getAction(), "set_alarm_spot_notifications")) {
-            Analytics analytics = Analytics.instance;
+            AnalyticsStore analytics = AnalyticsStore.instance;
             AnalyticsEvent event = new AnalyticsEvent("spot_notification");
             event.putParam("action", "alarm_set_clicked_from_notification");
             analytics.logAnalyticsEvent(event);

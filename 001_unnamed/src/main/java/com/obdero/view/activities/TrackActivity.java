@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
 import android.content.SharedPreferences;
+import android.app.Notification;
 import android.content.res.Resources;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
@@ -494,7 +495,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public final LastUpdateHolder counter = new LastUpdateHolder(0);
     private String locationSource = "";
     public final ValueAnimator fadeAnimator = new ValueAnimator();
-    final HashMap routeAlerts = new HashMap<>();
+    final HashMap<PitStop, StationCard> routeAlerts = new HashMap<>();
     private boolean isDatePending = false;
     private int availableHeight = 0;
     private HashMap pnrRecords = new HashMap<>();
@@ -539,6 +540,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public FeatureFlags configStore;
     private String fromCode;
     private String lastStatus;
+    // The last status shown by the offline match (lastStatus holds the last station code of the rows).
+    private TrainArrivalInfo lastShownStatus;
     private TrainInfo2 notificationSettings;
     private TrainArrivalInfo currentStop;
     public StickyHeaderDecoration cellInfoHelper;
@@ -651,10 +654,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public static void start(Context context, String trainName, TimeSortKeys timeSortKeys, Date selectedDate, Boolean triggerAlarm) {
         Intent intent = new Intent(context, TrackActivity.class);
         TrackQueryBuilder trackQueryBuilder = TrackQuery.newBuilder();
-        trackQueryBuilder.fromStation = timeSortKeys.fromStation;
-        trackQueryBuilder.toStation = timeSortKeys.toStation;
-        trackQueryBuilder.setOriginStation(timeSortKeys.originStation);
-        trackQueryBuilder.trainNo = timeSortKeys.trainNo;
+        trackQueryBuilder.fromStation = timeSortKeys.sourceStation;
+        trackQueryBuilder.toStation = timeSortKeys.destinationStation;
+        trackQueryBuilder.setOriginStation(timeSortKeys.sourceStation);
+        trackQueryBuilder.trainNo = timeSortKeys.trainNumber;
         trackQueryBuilder.fetchDate = selectedDate;
         trackQueryBuilder.trainName = trainName;
         trackQueryBuilder.setTriggerAlarm(triggerAlarm);
@@ -672,8 +675,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private final Boolean hasKnownStations(LiveStatus liveStatus) {
         if (remoteConfig.isStationLookupEnabled() && liveStatus.hasStationPair()) {
             StationPair stationPair = liveStatus.stationPair;
-            String fromCode = stationPair.fromCode;
-            String toCode = stationPair.toCode;
+            String fromCode = stationPair.originFromStation;
+            String toCode = stationPair.originToStation;
             if (AppConstants.isValidStationCode(fromCode) && AppConstants.isValidStationCode(toCode)) {
                 PitStop fromStop = viewModel.scheduleRepository.getPitStop(fromCode);
                 PitStop toStop = viewModel.scheduleRepository.getPitStop(toCode);
@@ -741,6 +744,14 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      * The train's start date (selectedDate moved back to the from-station's day 1, as formatStartDate does) in the
      * given format: the key under which the page keeps per-run platform feedback and reports the origin start date.
      */
+    /**
+     * The selected journey's date as the platform feedback map keys it: the same date that setPlatform
+     * writes with getPlatformPrefix, so a saved platform is found again.
+     */
+    public final String formatSelectedDate(DateTimeFormatter2 format) {
+        return getPlatformPrefix(format);
+    }
+
     public final String getPlatformPrefix(DateTimeFormatter2 format) {
         int dayOffset = 1 - viewModel.scheduleRepository.getPitStop(fromStation).day;
         return DateFormats.format(format, HashUtils.addDays(selectedDate, dayOffset));
@@ -1370,9 +1381,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // Only a RecyclerDecorationOverlay has a renderer to update, and that renderer must be a
         // StickyHeaderDecoration2.
         if (headerHost instanceof RecyclerDecorationOverlay) {
-            StickyHeaderRenderer renderer = ((RecyclerDecorationOverlay) headerHost).renderer;
+            StickyHeaderRenderer renderer = ((RecyclerDecorationOverlay) headerHost).getDecorationState();
             boolean enabled = getFlag();
-            ((StickyHeaderDecoration2) renderer).enabled = enabled;
+            ((StickyHeaderDecoration2) renderer).isDarkTheme = enabled;
         }
     }
 
@@ -2198,7 +2209,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             ((LinearLayout) binding.viewModel.alarmLayout).setVisibility(View.VISIBLE);
             String alarmTimeSubtitle = "";
             String stationName = alarmInfo.stationName;
-            Integer alarmMinutes = alarmInfo.minutesBefore;
+            Integer alarmMinutes = alarmInfo.timeDiff;
             // minutesBefore must be non-null, because unboxing it here throws otherwise.
             int minutesValue = alarmMinutes;
 
@@ -2592,7 +2603,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         String distanceLabel = info.distance + getString(2131952160) + " - ";
         ((SearchFormViews) binding.imageLoader.views).distanceText.setText(distanceLabel);
         Object views = binding.imageLoader.views;
-        String statusMessage = info.statusMessage;
+        String statusMessage = info.departedStatus;
         ((TextView) ((SearchFormViews) views).statusLabel).setText(statusMessage);
         Object views1 = binding.imageLoader.views;
         String delayLabel = formatStatusLabel(info.formatDelay(appContext));
@@ -2613,10 +2624,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         String destinationName = destination.stationName;
         ((TextView) ((SearchFormViews) views2).stationNameLabel).setText(destinationName);
         Object views3 = binding.imageLoader.views;
-        String lastUpdatedLabel = info.lastUpdatedLabel;
+        String lastUpdatedLabel = info.displayTime;
         ((SearchFormViews) views3).lastUpdatedText.setText(lastUpdatedLabel);
         // The distance in km is truncated, not rounded. For example, 12.7 shows as "12".
-        String nextDistanceLabel = (int) info.distanceKm + getString(2131952160) + " - ";
+        String nextDistanceLabel = (int) info.remainingMinutes + getString(2131952160) + " - ";
         ((SearchFormViews) binding.imageLoader.views).nextDistanceText.setText(nextDistanceLabel);
         String nextStationCode = info.nextStationCode;
         if (nextStationCode != null) {
@@ -2819,7 +2830,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         binding.routeTitle.setText(boldSpannable);
 
 
-        this.stationList = this.notificationSettings.dayRangeBetween(trackQuery.getFromStation(), trackQuery.getToStation()).dayFlags;
+        this.stationList = this.notificationSettings.dayRangeBetween(trackQuery.getFromStation(), trackQuery.getToStation()).days;
 
         boolean showRunningDays = AppPrefs.getPrefs(appContext).getBoolean("show_running_days_in_track", false);
         if (showRunningDays) {
@@ -3112,7 +3123,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             String searchTrainNo = this.trainNo;
             String searchFrom = this.fromStation;
             String searchTo = this.toStation;
-            String trainsOn = searchViewModel.repository.findTrainsOn(resolveDate(false), this.fromStation);
+            String trainsOn = searchViewModel.scheduleRepository.formatStartDate(resolveDate(false), this.fromStation);
             String source = TrackActivity.currentSource;
             CoroutineLauncher.launch(LifecycleScope.scopeOf(searchViewModel), null, 0,
                     new TrainSearchContinuation2(searchViewModel, searchTrainNo, searchFrom, searchTo, trainsOn, "FIND_TRAINS", source, null, 2, null), 3);
@@ -3303,9 +3314,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // The station-name form needs status, hasStation, a station code and a stored name. If any
         // is missing, the plain location form from above is kept.
         if (!location.contains("Unknown") && status != null && status.hasStation) {
-            String stationCode = status.stationCode;
+            String stationCode = status.curStn;
             if (stationCode != null) {
-                String stationName = (($AutoValue_Station) routeRepository.getStation(stationCode)).name;
+                String stationName = (($AutoValue_Station) routeRepository.getStation(stationCode)).stationName;
                 if (stationName != null) {
                     text = getString(2131952171, stationName, location);
                 }
@@ -3773,7 +3784,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // call.
         isSmartInside = false;
         ExceptionsViewModel model = this.viewModel;
-        this.routeMatch = model.routeMatcher.findRoute(latLng2, model.scheduleRepository.getRouteLinksBetween(this.fromStation, this.toStation), TimeWindowConstants.DEFAULT_LIMIT);
+        this.routeMatch = model.routeMatcher.match(latLng2, model.scheduleRepository.getRouteLinksBetween(this.fromStation, this.toStation), TimeWindowConstants.DEFAULT_LIMIT);
         System.currentTimeMillis();
         // Cleared on every call. It is set to TRUE only in the two fallback branches, so the
         // upload logs null whenever the match was accepted.
@@ -3784,14 +3795,14 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             System.currentTimeMillis();
             TrainArrivalInfo gredecdoth = this.currentStatus;
             if (gredecdoth != null) {
-                isSmartInside = gredecdoth.isSmartInside();
+                isSmartInside = gredecdoth.isNearby();
             } else {
                 CrashReporter.report(new Exception("doth_local is null"));
             }
             TrainArrivalInfo status = this.currentStatus;
             // A status is accepted when the inside check is off, when it falls within the time
             // window, or when the caller forces it with train.
-            if (status != null && (!requireInsideCheck || status.isWithinWindow() || train)) {
+            if (status != null && (!requireInsideCheck || status.isDelayed() || train)) {
                 // In mode 1 only the delay is passed on, and none of the offline display,
                 // notification or save steps run.
                 if (mode == 1) {
@@ -3842,8 +3853,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         String stationCode = trainStatus.stationCode;
                         Date etaDate = this.journeyDate;
                         String etaFrom = this.fromStation;
-                        boolean isFinalStatus = trainStatus.statusType == 4;
-                        Observable task = Observable.create(new ScheduleSaveTask(etaSchedule, stationCode, stationCode, etaDate, etaFrom, isFinalStatus, date)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        boolean isFinalStatus = trainStatus.departedFlag == 4;
+                        Observable task = Observable.fromCallable(new ScheduleSaveTask(etaSchedule, stationCode, stationCode, etaDate, etaFrom, isFinalStatus, date)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         Subscription sub = task.subscribe(new EtaTextSubscriber(this, trainStatus));
                         this.disposables.add(sub);
                     } else {
@@ -3858,22 +3869,22 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         AlarmStatus.trackEvent(this.context, "dismissed_inside_train", this.trainNumber, startDate);
                     }
                     System.currentTimeMillis();
-                    String statusText = trainStatus.statusText;
+                    String statusText = trainStatus.tooltipText;
                     // A fix older than a minute gets the card's updated text appended in
                     // parentheses.
                     if (secondsSinceUpdate > 60) {
                         statusText = statusText + "\n(" + ((TextView) this.binding.statusCard.updatedText).getText() + ")";
                     }
-                    String originalStatusText = trainStatus.statusText;
+                    String originalStatusText = trainStatus.tooltipText;
                     boolean repeated;
                     // Same status shown within the last five seconds
-                    if (trainStatus.equals(this.lastStatus) && System.currentTimeMillis() - this.lastStatusTime < 5000L) {
+                    if (trainStatus.equals(this.lastShownStatus) && System.currentTimeMillis() - this.lastStatusTime < 5000L) {
                         repeated = true;
                     } else {
                         // The timestamp moves only when the status is new or the window has
                         // passed, so the five seconds run from the first showing. Updates every
                         // four seconds alternate between repeated and not repeated.
-                        this.lastStatus = trainStatus;
+                        this.lastShownStatus = trainStatus;
                         this.lastStatusTime = System.currentTimeMillis();
                         repeated = false;
                     }
@@ -3893,7 +3904,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         editor.putString(AppUtils3.lockScreenFromStationKey, this.fromStation);
                         editor.putString(AppUtils3.lockScreenToStationKey, this.toStation);
                         editor.putString(AppUtils3.lockScreenTrainNameKey, this.trainName);
-                        editor.putString(AppUtils3.lockScreenFetchDateKey, DateFormats.format(DateFormats.DATE, this.journeyDate));
+                        editor.putString(AppUtils3.lockScreenFetchDateKey, DateFormats.format(DateFormats.dayMonthYearAlt, this.journeyDate));
                         editor.putString(AppUtils3.lockScreenTrainDateKey, this.viewModel.scheduleRepository.formatStartDate(this.journeyDate, this.fromStation));
                         editor.apply();
                         this.onJourneySaved();
@@ -4026,7 +4037,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             if (legacyGcpLogging) {
                 final VehicleLocation vehicleLocation = new VehicleLocation(0);
                 vehicleLocation.locationMode = this.getLocationMode();
-                vehicleLocation.forced = d;
+                vehicleLocation.forceFullInternetSwitch = d;
                 vehicleLocation.fromTrackPage = true;
                 // Signal and quality are filled only from a live reading. The stored fallback has
                 // id, timestamp and strength only.
@@ -4035,13 +4046,13 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     if (!data.isEmpty()) {
                         final CellInfo cellinfo = (CellInfo) data.get(0);
                         vehicleLocation.cinfo = cellinfo.cellInfo;
-                        vehicleLocation.cellTimestamp = cellinfo.timestamp;
+                        vehicleLocation.tm = cellinfo.timestamp;
                         vehicleLocation.strength = cellinfo.strength;
                     }
                 } else {
                     final CellInfo towerCell = cellTowerLocation.cell;
                     vehicleLocation.cinfo = towerCell.cellInfo;
-                    vehicleLocation.cellTimestamp = towerCell.timestamp;
+                    vehicleLocation.tm = towerCell.timestamp;
                     vehicleLocation.cellSignal = cellTowerLocation.signal;
                     vehicleLocation.cellQuality = cellTowerLocation.quality;
                     vehicleLocation.strength = cellTowerLocation.cell.strength;
@@ -4055,8 +4066,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     vehicleLocation.trainDate = this.viewModel.scheduleRepository.formatStartDate(this.journeyDate, from);
                 }
                 final TrackQuery query = this.trackQuery;
-                if (query != null && query.isFlagged()) {
-                    vehicleLocation.queryFlagged = Boolean.TRUE;
+                if (query != null && query.isFromToGiven()) {
+                    vehicleLocation.fromToGiven = Boolean.TRUE;
                 }
                 final TrainArrivalInfo status = this.currentStatus;
                 if (status != null) {
@@ -4067,17 +4078,17 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     vehicleLocation.stationName = current.stationName;
                     vehicleLocation.delay = current.minutesAway;
                     vehicleLocation.nextStationCode = this.currentStatus.nextStationCode;
-                    vehicleLocation.statusType = this.currentStatus.statusType;
+                    vehicleLocation.dflag = this.currentStatus.departedFlag;
                 }
                 final String statusText = this.lastStatusText;
                 if (statusText != null) {
-                    vehicleLocation.statusText = statusText;
+                    vehicleLocation.tooltipText = statusText;
                 }
                 final RouteTimeCalculator route = this.lastRouteMatch;
                 if (route != null) {
-                    vehicleLocation.pfrom = route.fromPoint.id;
-                    vehicleLocation.pto = route.toPoint.id;
-                    vehicleLocation.pdist = route.distance;
+                    vehicleLocation.pfrom = route.startStation.stationCode;
+                    vehicleLocation.pto = route.endStation.stationCode;
+                    vehicleLocation.pdist = route.speedFactor;
                     vehicleLocation.routeSegment = this.lastRouteMatch.segment;
                     vehicleLocation.plat = (float) this.lastRouteMatch.projection.latitude;
                     vehicleLocation.plng = (float) this.lastRouteMatch.projection.longitude;
@@ -4086,7 +4097,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     vehicleLocation.lat = (float) location.latitude;
                     vehicleLocation.lng = (float) location.longitude;
                 }
-                vehicleLocation.insideTrain = originalCellInfoInside;
+                vehicleLocation.isSmartInside = originalCellInfoInside;
                 vehicleLocation.notInsideTrain = this.notInsideTrain;
                 if (userLocation != null) {
                     vehicleLocation.provider = userLocation.getProvider();
@@ -4098,7 +4109,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 }
                 final Object lastUpdate = this.lastUpdateHolder.value;
                 if (lastUpdate != null) {
-                    final Date lastUpdatedTime = ((TrainStatus3) lastUpdate).lastUpdated;
+                    final Date lastUpdatedTime = ((TrainStatus3) lastUpdate).lastUpdate;
                     if (lastUpdatedTime != null) {
                         // Epoch seconds, like uploadedAt below.
                         vehicleLocation.internetLastUpdatedTm = lastUpdatedTime.getTime() / 1000L;
@@ -4159,7 +4170,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public final void onInfoWindowClick(final Marker googleMap) {
         final MapviewMarkerTag mapviewMarkerTag = (MapviewMarkerTag) googleMap.getTag();
         final int maker_type = mapviewMarkerTag.markerType;
-        final LatLng position = mapviewMarkerTag.position;
+        final LatLng position = mapviewMarkerTag.latLng;
         final double latitude = position.latitude;
         final double longitude = position.longitude;
         final double zoom = TrackActivity.mapZoom;
@@ -4175,9 +4186,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             uri = String.format(CardViewHolder2.getInstance().getString("mapview_train_uri_with_zoom"), Double.valueOf(latitude), Double.valueOf(longitude),
                     Double.valueOf(zoom));
         }
-        final String title = mapviewMarkerTag.title;
-        final String subtitle = mapviewMarkerTag.subtitle;
-        final String name = mapviewMarkerTag.stationName;
+        final String title = mapviewMarkerTag.departedStatus;
+        final String subtitle = mapviewMarkerTag.delayText;
+        final String name = mapviewMarkerTag.name;
         final boolean openExternally = AlarmStatus.shouldOpenInMaps(uri, title, subtitle, name);
         AlarmStatus.openLocation(this, latitude, longitude, mapviewMarkerTag.codeOrNumber, name, title, subtitle, uri, "mapview_".concat(AlarmStatus.markerTypeName(maker_type)), openExternally);
     }
@@ -4207,7 +4218,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         this.binding.closeButton.clearAnimation();
         // A request id already held in pendingRequests ends here after the animation stops, and
         // the running state is not rebuilt.
-        if (this.pendingRequests.contains(requestParams2.requestId)) {
+        if (this.pendingRequests.contains(requestParams2.queryId)) {
             return;
         }
         this.updateRunningState(this.journeyDate, this.stationList);
@@ -4342,11 +4353,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (this.mapMarkerHelper == null) {
             this.mapMarkerHelper = new PlatformFeedback(0);
         }
-        String awareOfPlatformSetFor = formatSelectedDate(DateFormats.DEFAULT_FORMAT);
+        String awareOfPlatformSetFor = formatSelectedDate(DateFormats.isoDate);
         // A PNR-derived station wins over the stored "trainNo:date:stationCode" entry.
         PnrRecord recordPnr = getCurrentPnr();
         if (recordPnr != null) {
-            this.currentStationCode = recordPnr.pnrInfo.stationCode;
+            this.currentStationCode = recordPnr.pnrInfo.boardingStation;
         } else {
             String lastPnr = this.lastError;
             if (lastPnr != null) {
@@ -4406,11 +4417,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         }
 
         if (trainPlatformInfo != null) {
-            this.mapMarkerHelper.platform = (String) trainPlatformInfo.get(this.currentStationCode);
+            this.mapMarkerHelper.platformName = (String) trainPlatformInfo.get(this.currentStationCode);
             PlatformFeedback feedback = this.mapMarkerHelper;
             // isSaved is set only when the platform came from the saved map.
-            if (feedback.platform != null) {
-                feedback.isSaved = true;
+            if (feedback.platformName != null) {
+                feedback.fedbackPlatform = true;
             }
         }
 
@@ -4439,8 +4450,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
             // The server platform fills in only when nothing was saved, and an empty platform
             // string is ignored.
-            if (stnStatus.stationCode.equals(this.currentStationCode) && this.mapMarkerHelper.platform == null && !stnStatus.platform.isEmpty()) {
-                this.mapMarkerHelper.platform = stnStatus.platform;
+            if (stnStatus.stationCode.equals(this.currentStationCode) && this.mapMarkerHelper.platformName == null && !stnStatus.platform.isEmpty()) {
+                this.mapMarkerHelper.platformName = stnStatus.platform;
             }
         }
         String stationCode = this.currentStationCode;
@@ -4449,8 +4460,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (stationCode == null) {
             this.mapMarkerHelper = null;
         } else {
-            this.mapMarkerHelper.station = viewModel.scheduleRepository.getPitStop(stationCode);
-            if (this.mapMarkerHelper.station == null) {
+            this.mapMarkerHelper.platformInfoPitstop = viewModel.scheduleRepository.getPitStop(stationCode);
+            if (this.mapMarkerHelper.platformInfoPitstop == null) {
                 this.mapMarkerHelper = null;
             } else if (!gpsActive && this.currentStationCode != null) {
                 hasLiveInfo = true;
@@ -4514,7 +4525,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     LatLng2 p5 = trainDatabase.getStationLatLng(latestStatus.curStn);
                     if (p5 != null) {
                         ExceptionsViewModel model = viewModel;
-                        RouteTimeCalculator routeInfo = model.routeCalculator.buildRoute(p5, model.scheduleRepository.getCurrentWindow(), TimeWindowConstants.DEFAULT_LIMIT);
+                        RouteTimeCalculator routeInfo = model.routeMatcher.match(p5, model.scheduleRepository.getRouteLinksBetween(fromStation, toStation), TimeWindowConstants.DEFAULT_LIMIT);
                         currentRouteResult = routeInfo;
                         if (routeInfo != null) {
                             LatLng2 trainLocation = routeInfo.projection;
@@ -4573,7 +4584,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         PitStop fromStop = viewModel.scheduleRepository.getPitStop(fromStation);
         // Prediction runs only when remote config enables it and the status does not already carry
         // a predicted ETA.
-        boolean predictEta = CardViewHolder2.getInstance().getBoolean("predict_eta") && !latestStatus.predictedEta;
+        boolean predictEta = CardViewHolder2.getInstance().getBoolean("predict_eta") && !latestStatus.eta;
         boolean isPendingDelay = !latestStatus.departed && latestStatus.delay > 0;
         PitStop currentStop = viewModel.scheduleRepository.getCurrentStop(latestStatus);
         Double lat = latestStatus.lat;
@@ -4607,7 +4618,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 CrashReporter.reportException(e2);
             }
             ExceptionsViewModel model = viewModel;
-            RouteTimeCalculator buildRoute = model.routeCalculator.buildRoute(latLng, model.scheduleRepository.getCurrentWindow(), TimeWindowConstants.DEFAULT_LIMIT);
+            RouteTimeCalculator buildRoute = model.routeMatcher.match(latLng, model.scheduleRepository.getRouteLinksBetween(fromStation, toStation), TimeWindowConstants.DEFAULT_LIMIT);
             this.currentRouteResult = buildRoute;
             if (buildRoute != null) {
                 PitStop endStation = buildRoute.endStation;
@@ -4742,7 +4753,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 Date isAtPlatformDate = latestStatus.lastUpdate;
                 // The check runs on the IO scheduler and delivers on the main thread. Its
                 // subscription goes into disposables.
-                Observable predict = Observable.create(new ScheduleCheckTask(repository, destinationStationLat, sourceStationInfo, currentStationInfo, departed, iu2, isPendingDelay, departedCurStn, isAtPlatformDate)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Observable predict = Observable.fromCallable(new ScheduleCheckTask(repository, destinationStationLat, sourceStationInfo, currentStationInfo, departed, iu2, isPendingDelay, departedCurStn, isAtPlatformDate)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Subscription subscription = predict.subscribe(new EtaChangedSubscriber(this, latestStatus));
                 this.disposables.add(subscription);
             } else {
@@ -4751,7 +4762,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 viewModel.showDialog(this.trainNo, false);
             }
             if (TrackActivity.s_FirstLaunch && !this.isCancelled) {
-                this.binding.mapView.runWhenReady(new MapReadyCallback(this, latestStatus));
+                this.binding.mapView.getMapAsync(new MapReadyCallback(this, latestStatus));
             }
         } else if (currentStop != null) {
             // A current stop is known here but has no usable coordinates.
@@ -4915,7 +4926,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
          this.clearPlatformEdit(nextIdx);
       } else {
          StationCard stationCard = ((RowItem) this.stationAdapter.getItem(position)).stationItem;
-         stationCard.isEditing = true;
+         stationCard.collapsed = true;
          this.stationAdapter.notifyItemChanged(position, "PLATFORM_EDIT_STATE");
          PitStop station = stationCard.model;
          StationStatus status = this.findStationStatus(station.stationCode);
@@ -5187,7 +5198,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                   int size = result.size();
                   for (int index = 0; index < size; ++index) {
                      ScheduleSortKey v = (ScheduleSortKey) result.get(index);
-                     TrainArrivalInfo arrivalInfo = calculator.buildTrainStatus(scheduleRepository, v.time, odTimestamp, scheduleRepository.sourceCode, firstStation.stationCode, lastStation.stationCode, this, isAlternate);
+                     TrainArrivalInfo arrivalInfo = calculator.buildTrainStatus(scheduleRepository, v.time, odTimestamp, scheduleRepository.trainNo, firstStation.stationCode, lastStation.stationCode, this, isAlternate);
                      if (arrivalInfo != null) {
                         v.rank = Math.abs(arrivalInfo.minutesAway);
                      }
@@ -5491,7 +5502,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 missingId = 2131362946;
                 break bindViews;
             }
-            TransitRepository3 stationCard1Binding = TransitRepository3.bindStationRow(stationCard1Container);
+            TransitRepository3 stationCard1Binding = TransitRepository3.bindSwitchRow(stationCard1Container);
 
             ViewGroup stationCard2Container = (ViewGroup) inflatedView.findViewById(2131362947);
             View stationCard2Inflated = LayoutInflater.from(stationCard2Container.getContext()).inflate(2131558712, stationCard2Container, false);
@@ -5500,7 +5511,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 missingId = 2131362947;
                 break bindViews;
             }
-            TransitRepository3 stationCard2Binding = TransitRepository3.bindStationRow(stationCard2Container);
+            TransitRepository3 stationCard2Binding = TransitRepository3.bindSwitchRow(stationCard2Container);
 
             LinearLayout clRootMap = (LinearLayout) inflatedView.findViewById(2131362406);
             if (clRootMap == null) {
@@ -5938,7 +5949,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // The map view receives the saved state only when the is_mapview_enabled flag read
             // above is true.
             if (hasLocationFix) {
-                this.binding.mapView.b(savedInstanceState);
+                this.binding.mapView.onCreate(savedInstanceState);
             }
 
             CardViewHolder2 numericConfig = CardViewHolder2.getInstance();
@@ -5998,7 +6009,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     // Only PNRs whose resolved number equals this screen's train are kept, and
                     // status "CAN" is dropped. If trainNo is null nothing matches and the map
                     // stays empty.
-                    if (pnrTrainNo.equals(trainNoForPnr) && !pnrRecord.pnrStatus.statusCode.equals("CAN")) {
+                    if (pnrTrainNo.equals(trainNoForPnr) && !pnrRecord.pnrStatus.overallStatus.equals("CAN")) {
                         // Keyed by train date, so two active PNRs for the same date collapse into
                         // one. For example, with records A then B both dated the same day, only B
                         // remains.
@@ -6234,10 +6245,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // If any of the query, pit stop or projection is missing, the state is logged with
             // which part was null, and the page starts from the train variables instead. initTrack
             // and the switch restore are skipped.
-            if (query == null || viewModel.goodPitStop == null || viewModel.projectionObj == null) {
+            if (query == null || viewModel.scheduleRepository == null || viewModel.routeMatcher == null) {
                 boolean isTrackQueryNull = query == null;
-                boolean isGoodPitStopNull = viewModel.goodPitStop == null;
-                boolean isProjectionObjNull = viewModel.projectionObj == null;
+                boolean isGoodPitStopNull = viewModel.scheduleRepository == null;
+                boolean isProjectionObjNull = viewModel.routeMatcher == null;
                 boolean ringAlarm = alarmRinging;
                 boolean firstPlotted = isPaused;
                 Bundle nullCause = new Bundle();
@@ -6248,7 +6259,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 nullCause.putBoolean("firstPlotted", firstPlotted);
                 nullCause.putBoolean("cellTowerSuggestionVisibility", cellTowerSuggestionSuggest);
                 AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("data_null_on_restore_track_page", (Object) nullCause, (short[]) null));
-                crashlytics.log("onRestoreInstanceState necessary data null." + " trackQuery: " + query + "viewModel.getGoodPitStop(): " + viewModel.goodPitStop + "viewModel.getProjectionObj(): " + viewModel.projectionObj + "ringAlarm: " + alarmRinging + "firstPlotted: " + isPaused + "cellTowerSuggestionVisibility: " + cellTowerSuggestionSuggest);
+                crashlytics.log("onRestoreInstanceState necessary data null." + " trackQuery: " + query + "viewModel.getGoodPitStop(): " + viewModel.scheduleRepository + "viewModel.getProjectionObj(): " + viewModel.routeMatcher + "ringAlarm: " + alarmRinging + "firstPlotted: " + isPaused + "cellTowerSuggestionVisibility: " + cellTowerSuggestionSuggest);
                 initTrainVars();
                 return;
             }
@@ -6309,7 +6320,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // change happen on one resume only.
         String alarmStatusUuid = prefs.getString("fromAlarmReturnUUID", null);
         if (null != alarmStatusUuid) {
-            Object alarmResult = LocationAlarmDb.getInstance(appContext).getAlarmByUuid(alarmStatusUuid).value;
+            Object alarmResult = LocationAlarmDb.getInstance(appContext).getAlarmByUuid(alarmStatusUuid).params;
             long alarmSetDate = prefs.getLong("fromAlarmReturnFetchDate", 0);
             LocationAlarmParams locationAlarmParams = (LocationAlarmParams) alarmResult;
             alarmMessageId = locationAlarmParams.messageId;
@@ -6325,7 +6336,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             if (shouldShowSnack) {
                 // A hard delay of 0 means a plain arrival alarm. Any other value picks the delay
                 // message, which includes the delay.
-                final String alarmSnackMessage = locationAlarmParams.hardDelay == 0 ? getString(R.string.train_arrive_at_message, locationAlarmParams.stationName) : getString(R.string.hard_delay_alarm_alarmset, locationAlarmParams.hardDelay, locationAlarmParams.stationName);
+                final String alarmSnackMessage = locationAlarmParams.timeDiff == 0 ? getString(R.string.train_arrive_at_message, locationAlarmParams.stationName) : getString(R.string.hard_delay_alarm_alarmset, locationAlarmParams.timeDiff, locationAlarmParams.stationName);
                 // A stored message takes precedence over the built alarm message.
                 if (errorSnackMessage != null) {
                     SnackbarUtil.showWarningSnackbar(this, errorSnackMessage);
@@ -6357,7 +6368,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
                 // Without a pit stop the query cannot be refined in place. The activity is started
                 // again with the new query and FLAG_ACTIVITY_CLEAR_TOP.
-                if (null == viewModel.goodPitStop) {
+                if (null == viewModel.scheduleRepository) {
                     crashlytics.log("viewModel.getGoodPitStop() is null");
                     Throwable throwable = new Throwable("viewModel.getGoodPitStop() null case");
                     CrashReporter.reportThrowable(throwable);
@@ -6570,7 +6581,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // beyond it are requested. For example, current at 340 km requests stops up to 540 km.
         // Stops before the current station are never included.
         if (!query.isFromToGiven()) {
-            List stops = viewModel.goodPitStop.stops();
+            List stops = viewModel.scheduleRepository.getStopList();
             String trainCurrentCode = lastPosition.startStation.stationCode;
             // stations within this many km past the current one are requested
             int reqkms = 200;
@@ -6597,7 +6608,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 }
             }
         } else {
-            requestedCodes = ScheduleRepository.stationsBetween(this.viewModel.goodPitStop.stops(), lastPosition.startStation.stationCode, toStation);
+            requestedCodes = ScheduleRepository.collectStationCodes(this.viewModel.scheduleRepository.getStopList(), lastPosition.startStation.stationCode, toStation);
         }
 
         final HashSet filteredStations = downloadFilter.filterStations(requestedCodes);
@@ -6850,5 +6861,161 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     /** ResultDispatcher2 13: after each change of the alarm source (set or not). */
     public final void refreshAlarmState() {
         throw new UnsupportedOperationException("TrackActivity.refreshAlarmState: how the track page refreshes its alarm state is not known");
+    }
+
+    // Helpers that the merged pieces call and that no piece defines. Where the callers tell what a helper
+    // does it is written; the others keep the project's lost-logic convention (S10-TRK2).
+
+    /**
+     * True when the status carries a partial cancellation: both ends of the cancelled part are given
+     * (the callers look up both stations), and the train is not fully cancelled.
+     */
+    private boolean isAlarmStationValid(TrainStatus3 status) {
+        TrainCancellation cancelled = status.cancelledInfo;
+        return cancelled != null && !Boolean.TRUE.equals(cancelled.fullyCancelled)
+                && cancelled.sourceStation != null && cancelled.destinationStation != null;
+    }
+
+    /** The status bar's height in pixels (0 where the platform has none): the top the rows scroll to. */
+    private int getStatusBarOffset() {
+        int resId = getResources().getIdentifier("status_bar_height", "dimen", "android");
+        return resId > 0 ? getResources().getDimensionPixelSize(resId) : 0;
+    }
+
+    /** getActiveView shows the expanded station card while the panel is expanded. GUESS: this records it. */
+    private void setExpandState(boolean expanded) {
+        showExpandedPanel = expanded;
+    }
+
+    private boolean getFlag() {
+        throw new UnsupportedOperationException("TrackActivity.getFlag: what the sticky header renderer's one flag is set from is not known");
+    }
+
+    private int getServiceState() {
+        throw new UnsupportedOperationException("TrackActivity.getServiceState: how the tracking service reports its state is not known");
+    }
+
+    private void resetTrackState() {
+        throw new UnsupportedOperationException("TrackActivity.resetTrackState: what a date change resets on the track is not known");
+    }
+
+    private void reloadStatus() {
+        throw new UnsupportedOperationException("TrackActivity.reloadStatus: how a date change reloads the live status is not known");
+    }
+
+    private int adapterPositionOf(int position, int viewType) {
+        throw new UnsupportedOperationException("TrackActivity.adapterPositionOf: how a row position maps to the adapter position of a row kind is not known");
+    }
+
+    private void refreshCurrentStation() {
+        throw new UnsupportedOperationException("TrackActivity.refreshCurrentStation: how the current station is refreshed after its platform edit closes is not known");
+    }
+
+    private void updateRequestFrequency(int frequency) {
+        throw new UnsupportedOperationException("TrackActivity.updateRequestFrequency: how the speedometer frequency sets the location request frequency is not known");
+    }
+
+    private void beginRerender() {
+        throw new UnsupportedOperationException("TrackActivity.beginRerender: what the track does before rows are re-rendered is not known");
+    }
+
+    private void endRerender() {
+        throw new UnsupportedOperationException("TrackActivity.endRerender: what the track does after rows are re-rendered is not known");
+    }
+
+    private void bindEndpointStations(PitStop fromStop, PitStop toStop) {
+        throw new UnsupportedOperationException("TrackActivity.bindEndpointStations: how the status header binds the journey's end stations is not known");
+    }
+
+    private void afterScroll() {
+        throw new UnsupportedOperationException("TrackActivity.afterScroll: what follows a scroll to the current position when none was needed is not known");
+    }
+
+    private String trackPrefKey() {
+        throw new UnsupportedOperationException("TrackActivity.trackPrefKey: the preference key of the GPS tracking state is not known");
+    }
+
+    private int getTrackState() {
+        throw new UnsupportedOperationException("TrackActivity.getTrackState: the track state a live-status response is checked against is not known");
+    }
+
+    private void updateCancelledViews() {
+        throw new UnsupportedOperationException("TrackActivity.updateCancelledViews: how the page shows a cancelled train is not known");
+    }
+
+    private void refreshCellInfo() {
+        throw new UnsupportedOperationException("TrackActivity.refreshCellInfo: how the cell position refreshes the page is not known");
+    }
+
+    private void applyScrollTarget(IntPair2 target, boolean reload) {
+        throw new UnsupportedOperationException("TrackActivity.applyScrollTarget: how the live position scrolls the track is not known");
+    }
+
+    private void refreshStationDisplay() {
+        throw new UnsupportedOperationException("TrackActivity.refreshStationDisplay: how the station rows refresh after a status is not known");
+    }
+
+    private float computeDefaultSpeedLimit() {
+        throw new UnsupportedOperationException("TrackActivity.computeDefaultSpeedLimit: the default speed limit of the speedometer is not known");
+    }
+
+    private void initMapMarkers() {
+        throw new UnsupportedOperationException("TrackActivity.initMapMarkers: how the map markers are set up is not known");
+    }
+
+    private void resetAlarmMarker() {
+        throw new UnsupportedOperationException("TrackActivity.resetAlarmMarker: how the alarm marker is reset on a platform change is not known");
+    }
+
+    private void resetLocationState() {
+        throw new UnsupportedOperationException("TrackActivity.resetLocationState: what the location fetch resets is not known");
+    }
+
+    private void resetMapPadding() {
+        throw new UnsupportedOperationException("TrackActivity.resetMapPadding: how the map padding is reset is not known");
+    }
+
+    private Notification buildNotification(String statusText, boolean repeated) {
+        throw new UnsupportedOperationException("TrackActivity.buildNotification: the offline status notification is not known");
+    }
+
+    private void postNotification(Notification notification, boolean ongoing) {
+        throw new UnsupportedOperationException("TrackActivity.postNotification: how the offline status notification is posted is not known");
+    }
+
+    private void onJourneySaved() {
+        throw new UnsupportedOperationException("TrackActivity.onJourneySaved: what follows saving the journey for the lock screen is not known");
+    }
+
+    private void followOnMap(boolean animate) {
+        throw new UnsupportedOperationException("TrackActivity.followOnMap: how the map follows the train is not known");
+    }
+
+    private void refreshFetchState() {
+        throw new UnsupportedOperationException("TrackActivity.refreshFetchState: how the page refreshes after the fetch date is chosen is not known");
+    }
+
+    private Boolean isTrackingActive() {
+        throw new UnsupportedOperationException("TrackActivity.isTrackingActive: the first divider state of the station and stop rows is not known");
+    }
+
+    private Boolean isTrackVisible() {
+        throw new UnsupportedOperationException("TrackActivity.isTrackVisible: the divider state of the spacer rows is not known");
+    }
+
+    private Boolean isTrainActive() {
+        throw new UnsupportedOperationException("TrackActivity.isTrainActive: the divider state of the maps link rows is not known");
+    }
+
+    public final Boolean getStopValue(int seqNo, boolean flag) {
+        throw new UnsupportedOperationException("TrackActivity.getStopValue: the per-stop divider state of the rows is not known");
+    }
+
+    private void stopAlarm() {
+        throw new UnsupportedOperationException("TrackActivity.stopAlarm: what follows handing the rows to the adapter in addPitstopsToTrack is not known");
+    }
+
+    private float getRowHeight() {
+        throw new UnsupportedOperationException("TrackActivity.getRowHeight: the row height used when a platform edit expands is not known");
     }
 }

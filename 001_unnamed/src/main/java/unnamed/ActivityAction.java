@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.obdero.view.activities.TrackActivity;
+
+import rx.functions.Action1;
+
+/**
+ * The track page's handler of the events its subject lets through (TrackActivity.subscribeToEvents
+ * builds kind 7). Nothing in the tree pushes into that subject, and what the page does with an event
+ * is not known.
+ */
+public final class ActivityAction implements Action1 {
+    private final TrackActivity activity;
+    private final int kind;
+
+    public ActivityAction(TrackActivity activity, int kind) {
+        this.activity = activity;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void call(Object event) {
+        throw new UnsupportedOperationException("ActivityAction kind " + kind + ": what the track page does with an event is not known");
+    }
+}

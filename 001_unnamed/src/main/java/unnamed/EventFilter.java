@@ -1,0 +1,20 @@
+package unnamed;
+
+import rx.functions.Func1;
+
+/**
+ * The track page's filter of its event subject (TrackActivity.subscribeToEvents builds kind 2). Nothing
+ * in the tree pushes into that subject, and which events a kind lets through is not known.
+ */
+public final class EventFilter implements Func1 {
+    private final int kind;
+
+    public EventFilter(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object call(Object event) {
+        throw new UnsupportedOperationException("EventFilter kind " + kind + ": which track page events pass is not known");
+    }
+}

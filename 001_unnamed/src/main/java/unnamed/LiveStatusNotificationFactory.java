@@ -1,0 +1,30 @@
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+
+/**
+ * Builds the cell tower service's foreground notification for a tracked train (CellTowerService's
+ * cellTowerServiceManager.notificationFactory). Before the first tower reading the state is empty:
+ * the notification is then the service's placeholder (the same channel, title, icon, priority and
+ * ongoing flag as CellTowerService.onCreate gives it) that opens the train's track page. GUESS: the
+ * content the factory gives a known position is in no file; nothing in the tree asks for it.
+ */
+public final class LiveStatusNotificationFactory {
+    public final Context context;
+
+    public LiveStatusNotificationFactory(Context context) {
+        this.context = context;
+    }
+
+    public final Notification buildNotification(EmptyState state, PendingIntent contentIntent) {
+        NotificationBuilder builder = new NotificationBuilder(context, "live_status_notifications");
+        builder.setContentTitle(context.getString(2131952568));
+        builder.setSmallIcon(2131231190);
+        builder.priority = 1;
+        builder.markOngoing();
+        builder.setContentIntent(contentIntent);
+        return builder.build();
+    }
+}

@@ -1,0 +1,59 @@
+package com.obdero.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.content.Intent;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ComposeView;
+
+import com.obdero.activities.TrackActivityV3;
+import com.obdero.datamodel.journey.VehicleIdentifier;
+import com.obdero.datamodel.trackPageV3.IngressSource;
+import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
+
+import java.time.LocalDate;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.LiveLocationError;
+import unnamed.RouteDataError;
+import unnamed.TransitMode;
+
+/**
+ * The newer track page, opened with the intent TrackNavigationUtils.createTrackIntent builds: onCreate gets both view
+ * models from the app's view-model factories, hands the extras to the track view model and sets the Compose content.
+ * Without params the view model publishes the invalid-vehicle error instead of keeping any.
+ */
+@RunWith(ProviderRunner.class)
+public class TrackPageV3CreateTest {
+
+    @Test
+    public void createReadsTheTrackParams() {
+        Application app = RuntimeEnvironment.getApplication();
+        TrackV3IntentParams.Train params = new TrackV3IntentParams.Train(new VehicleIdentifier.Train("12951"), "NDLS",
+                "MMCT", TransitMode.TRANSIT_MODE_EXPRESS, "", IngressSource.NOTIFICATION, LocalDate.of(2026, 12, 15),
+                false, null, false);
+        Intent intent = new Intent(app, TrackActivityV3.class).putExtra("track_intent_params", params);
+        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, intent).create().get();
+        assertNotNull(page.mapViewViewModel);
+        assertEquals("12951", page.viewModel.intentParams.getIdentifier().getNumber());
+        assertTrue(((ViewGroup) page.findViewById(android.R.id.content)).getChildAt(0) instanceof ComposeView);
+    }
+
+    @Test
+    public void missingParamsPublishTheInvalidVehicleError() {
+        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class).create().get();
+        assertNull(page.viewModel.intentParams);
+        Object result = page.viewModel.journeyResult.getValue();
+        assertTrue(result instanceof LiveLocationError);
+        assertEquals(RouteDataError.INVALID_VEHICLE_ID.message, ((LiveLocationError) result).error.getMessage());
+    }
+}
