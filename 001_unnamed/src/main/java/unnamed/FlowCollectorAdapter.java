@@ -26,8 +26,8 @@ public final class FlowCollectorAdapter implements FlowCollector<Object> {
                 ((FromToSearchViewModel) target).searchState.setValue(value);
                 return Unit.INSTANCE;
             default:
-                // TrainDirectionCoroutine case 5 builds kind 12 over TimeTableViewModel's events (StopSelectedEvent):
-                // what the view model does with each selected stop is in no file.
+                // The kinds are DispatchingCollector's (kind 6 is its case 6; TrainDirectionCoroutine case 5's kind 12,
+                // over TimeTableViewModel's events, is its default case and is built there).
                 throw new UnsupportedOperationException("FlowCollectorAdapter kind " + kind + ": what this collector does with a value is not known");
         }
     }

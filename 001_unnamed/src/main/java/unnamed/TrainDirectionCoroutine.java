@@ -229,7 +229,7 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                     FeatureFlags settings = ((TrainStatusViewModel) controller).settings;
                     // The wait is the local acquisition time minus the remote remaining time, e.g.
                     // 30 - 10 = 20 s, which is 20000 ms. settings must be a
-                    // RemoteDirectionSettings or the cast throws.
+                    // RemoteConfig or the cast throws.
                     int waitSeconds = settings.getTrainArrivingDirectionCountdownSeconds() - (int) ((RemoteConfig) settings).dispatcher
                             .getLongValue("train_arriving_direction_user_bearing_acquisition_time_remaining_in_seconds");
                     long toMillis = TimeUnit.SECONDS.toMillis(waitSeconds);
@@ -340,7 +340,7 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                     Object timeTableViewModel = controller;
                     // Unlike case 4, events are collected with only one transform and no sharing.
                     Flow transformingFlow = new TransformingFlow(((TimeTableViewModel) timeTableViewModel).events, 6);
-                    FlowCollectorAdapter collector = new FlowCollectorAdapter(timeTableViewModel, 12);
+                    DispatchingCollector collector = new DispatchingCollector(timeTableViewModel, 12);
                     label = 1;
                     if (transformingFlow.collect(collector, this) == coroutineSingletons) {
                         return coroutineSingletons;

@@ -8,13 +8,12 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * View model of the train-arriving-direction screen (TrainArrivingDirectionActivity). The screen
- * state is one TrainArrivalDetails in stateFlow, written by compare-and-set from the activity,
+ * state is one TrainArrivingDirectionUiModel in stateFlow, written by compare-and-set from the activity,
  * TrainDirectionCoroutine 2/3 and the dialog actions.
  *
  * The four actions handleConfirmPlatform/handleUserReady/handleCountdownFinished/handleTryAgain are the
- * function references DispatchingAction 7..10 name; R8 moved their bodies into those cases. They are
- * not written here while DispatchingAction does not compile (its constructors call super after an
- * assignment): each is then `new DispatchingAction(this, k, ...).invoke()`.
+ * function references DispatchingAction 7..10 name; R8 moved their bodies into those cases, which the
+ * screen invokes. No file calls them on the view model, so they are not written here.
  *
  * settings is the remote config (FeatureFlags; TrainDirectionCoroutine's DirectionSettings), lastDelay the compass
  * (its CompassSensor), trainApi the direction API.

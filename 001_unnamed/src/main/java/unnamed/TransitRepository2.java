@@ -282,6 +282,18 @@ public final class TransitRepository2 {
     }
 
     /**
+     * The location alarm service (hud case 7: ProviderFactory 10's remote side of the alarm repository). Its calls
+     * (SaveTripCoroutine's SetLocationAlarm) read the call timeout from the remote config in dispatcher and run through
+     * the RPC executor in logger on the LocationAlarmService stub in store, with the client-info interceptor in scope.
+     */
+    public TransitRepository2(Object remoteConfig, LocationAlarmCoroutineStub stub, TrainAlarmEvaluator executor, Object interceptor) {
+        this.dispatcher = remoteConfig;
+        this.store = stub;
+        this.logger = executor;
+        this.scope = interceptor;
+    }
+
+    /**
      * The repository ManagerFactory builds (AppComponent's gY): the platform loader, the journey reminder
      * notifier, the remote config and the shared ScopeProvider.INSTANCE.
      */

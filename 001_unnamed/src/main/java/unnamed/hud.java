@@ -103,7 +103,12 @@ public final class hud implements pgf {
                         new LiveStatusCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT));
             case 7:
                 // n = new hud(g, h, k, m, 7, (byte[][]) null)
-                throw new IllegalStateException("hud case 7: what this binding builds is not known");
+                // n: ProviderFactory case 10 takes it as the remote side of the location alarm repository, whose
+                // SetLocationAlarm call (SaveTripCoroutine) reads the remote config's timeout (g), the RPC executor (k),
+                // the LocationAlarmService stub on the channel (h) and the client-info interceptor (m) from it. Same
+                // shape as cases 4, 6 and 8.
+                return new TransitRepository2(first.a(), new LocationAlarmCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT),
+                        (TrainAlarmEvaluator) third.a(), fourth.a());
             case 8:
                 // hl = new hud(g, h, k, m, 8, (byte[][]) null)
                 // hl: ProviderFactory case 13 reads it as the TrainAlertHub of the platform feedback repository

@@ -22,6 +22,11 @@ public final class obt implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("obt: what this binding builds is not known");
+        // C: the journey source that meq case 13 (D) pairs with the metro schedule repository (u): StopRepository,
+        // the other JourneyDataSource, whose constructor takes x (trainDao), y (stopApi), the remote config (g),
+        // B (scheduleApi, an AnalyticsEvent7) and w (the RouteRepository), in AppComponent's order, and the
+        // background dispatcher as DependencyFactory's schedule repository takes it.
+        return new StopRepository((ValueHolder) first.a(), (ViewModelStateHolder) second.a(), (FeatureFlags) third.a(),
+                (AnalyticsEvent7) fourth.a(), (RouteRepository) fifth.a(), BackgroundDispatcher.value);
     }
 }

@@ -14,6 +14,8 @@ public final class olf implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("olf: what this binding builds is not known");
+        // x: obt's first input, StopRepository's trainDao: a ValueHolder over w's RouteRepository. GUESS: it holds
+        // the route repository as ClientProviderFactory's holder (y) does; what it reads is lost (resolveStation).
+        return new ValueHolder(first.a());
     }
 }

@@ -14,6 +14,8 @@ public final class olo implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("olo: what this binding builds is not known");
+        // y: obt's second input, StopRepository's stopApi: ClientProviderFactory's binding, a ViewModelStateHolder
+        // around w's RouteRepository.
+        return new ViewModelStateHolder(first.a(), (char[]) null);
     }
 }

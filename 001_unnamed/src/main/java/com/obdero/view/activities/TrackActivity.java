@@ -212,7 +212,7 @@ import android.location.Location;
 import com.google.android.material.materialswitch.MaterialSwitch;
 import java.time.Instant;
 import unnamed.ServiceWrapper;
-import unnamed.BitmapHelper;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import unnamed.LocationMode;
 import unnamed.TimeUtils;
 import unnamed.CellHistoryStore;
@@ -228,7 +228,7 @@ import unnamed.MapviewMarkerTag;
 import unnamed.EtaTextSubscriber;
 import unnamed.TaskRunnable3;
 import unnamed.TransitRepository3;
-import unnamed.RecordCellSingle;
+import unnamed.CellHistoryStore;
 import java.util.Iterator;
 import io.reactivex.disposables.Disposable;
 import unnamed.BackgroundActionTask;
@@ -4003,7 +4003,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             if (fill) {
                 Date date = this.journeyDate;
                 if (date != null) {
-                    info.journeyDate = AppUtils2.parseDateValue(this.viewModel.scheduleRepository.formatStartDate(date, this.fromStation));
+                    info.trainDate = AppUtils2.parseDate(this.viewModel.scheduleRepository.formatStartDate(date, this.fromStation));
                 }
                 info.trainNumber = this.trainNumber;
                 info.fromStation = this.fromStation;
@@ -4020,16 +4020,16 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             if (userLocation != null) {
                 // Converted to seconds for this record, while vehicleLocation.locationTime below
                 // keeps the milliseconds from Location.getTime().
-                info.locationTime = TimeUtils.millisToSeconds(userLocation.getTime());
+                info.gpsTimestamp = AlarmStatus.toTimestamp(userLocation.getTime());
                 info.accuracy = userLocation.getAccuracy();
             }
             if (1 != noLatLng) {
                 info.latitude = location.latitude;
                 info.longitude = location.longitude;
             }
-            String payload = CellHistoryStore.toJson(this.getApplication(), info, obsLoc);
-            // Serialized on the calling thread, then recorded on the io scheduler.
-            new RecordCellSingle(payload).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).start(new CallbackDispatcher2(info, 6));
+            Observable recordTask = Observable.fromCallable(() -> CellHistoryStore.recordCellInfo(this.getApplication(), info, obsLoc));
+            // Recorded on the io scheduler; the result ("inserted"...) is handled on the main thread.
+            recordTask.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(info, 6));
         }
         // Covers the legacy upload and the sync, so a runtime failure in either is reported rather
         // than thrown to the caller.
@@ -4152,14 +4152,14 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      * Renders the drawable at its intrinsic size. A drawable without an intrinsic size reports -1,
      * and Bitmap.createBitmap throws for a width or height of zero or less.
      */
-    public final ServiceWrapper createMarkerIcon(final int n) {
+    public final com.google.android.gms.maps.model.BitmapDescriptor createMarkerIcon(final int n) {
         Drawable d = this.getResources().getDrawable(n, null);
         final Canvas canvas = new Canvas();
         final Bitmap bitmap = Bitmap.createBitmap(d.getIntrinsicWidth(), d.getIntrinsicHeight(), Bitmap.Config.ARGB_8888);
         canvas.setBitmap(bitmap);
         d.setBounds(0, 0, d.getIntrinsicWidth(), d.getIntrinsicHeight());
         d.draw(canvas);
-        return BitmapHelper.fromBitmap(bitmap);
+        return BitmapDescriptorFactory.fromBitmap(bitmap);
     }
 
     /**
@@ -6737,7 +6737,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     // GPS tracking starts only when the controller's state is null or its check
                     // returns true. Otherwise control falls through to the plain return below and
                     // no GPS request is made.
-                    if (alarmState == null || ((Subscription) alarmState).dw()) {
+                    if (alarmState == null || ((Subscription) alarmState).isUnsubscribed()) {
                         requestLocationPermission(new RunnableDispatcher(this, 19), new RunnableDispatcher(this, 20), "gps");
                         if (!AppUtils3.isAutoScrollEnabled()) {
                             alarmController.b(getSpeedometerFrequency());
