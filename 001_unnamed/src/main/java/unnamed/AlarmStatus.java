@@ -2174,4 +2174,24 @@ public class AlarmStatus<T> {
         }
         return new com.google.common.geometry.S2Polyline(points);
     }
+
+    /** Added for TrackActivity: cancels the location alarm with this id. The alarm service's cancel is not known. */
+    public static void cancelLocationAlarm(Context context, String uuid) {
+        throw new UnsupportedOperationException("AlarmStatus.cancelLocationAlarm: how a location alarm is cancelled is not known");
+    }
+
+    /** Added for TrackActivity: where an alarm on this platform sits on the route. Lost. */
+    public static LocationAlarmInfo computeStationDistance(ScheduleRepository scheduleRepository, String stationCode, int platformIndex) {
+        throw new UnsupportedOperationException("AlarmStatus.computeStationDistance: the alarm's distance along the route is not known");
+    }
+
+    /** Added for TrackActivity.onInfoWindowClick: whether the marker opens an outside maps app. Lost. */
+    public static boolean shouldOpenInMaps(String uri, String title, String subtitle, String name) {
+        throw new UnsupportedOperationException("AlarmStatus.shouldOpenInMaps: the rule for opening an outside maps app is not known");
+    }
+
+    /** Added for TrackActivity.onInfoWindowClick: opens the marker's place. Lost. */
+    public static void openLocation(Context context, double latitude, double longitude, String code, String name, String title, String subtitle, String uri, String source, boolean openExternally) {
+        throw new UnsupportedOperationException("AlarmStatus.openLocation: how the map marker's place is opened is not known");
+    }
 }

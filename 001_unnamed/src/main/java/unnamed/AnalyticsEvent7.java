@@ -327,4 +327,19 @@ public class AnalyticsEvent7 {
     public final CellTowerReading getCellTowerReading() {
         throw new UnsupportedOperationException("AnalyticsEvent7.getCellTowerReading: the data manager's cell tower reading is not known");
     }
+
+    /** Added for TrackActivity.loadSchedule: the schedule fetch. The data manager's fetch is not known. */
+    public final rx.Observable fetch(android.content.Context context, com.obdero.wimtutils.http.WimtHttpService httpService, int kind) {
+        throw new UnsupportedOperationException("AnalyticsEvent7.fetch: the data manager's schedule fetch is not known");
+    }
+
+    /** Added for TrackActivity: the last stored location within the given minutes. Lost. */
+    public final CellTowerReading getLastLocation(int minutes) {
+        throw new UnsupportedOperationException("AnalyticsEvent7.getLastLocation: the data manager's stored location is not known");
+    }
+
+    /** Added for TrackActivity's download-ahead: the station codes still to download. Lost. */
+    public final java.util.HashSet filterStations(java.util.HashSet stationCodes) {
+        throw new UnsupportedOperationException("AnalyticsEvent7.filterStations: which stations the data manager already holds is not known");
+    }
 }

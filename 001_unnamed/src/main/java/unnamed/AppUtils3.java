@@ -461,4 +461,12 @@ public final class AppUtils3 {
     public static void openScreen(Context context, ScreenName screenName) {
         throw new UnsupportedOperationException("AppUtils3.openScreen: the screen this menu item opens is not known");
     }
+
+    // Added for TrackActivity (maybeShowInsideTrainPrompt): whether the inside-train card is on.
+    // What sets it is not known; it stays off until then.
+    public static boolean insideTrainCardEnabled;
+
+    // Added for TrackActivity.onInfoWindowClick: the key the map view's link-out is logged under.
+    // GUESS: the remote-config prefix the same method reads ("mapview_...").
+    public static final String MAPVIEW_KEY = "mapview";
 }

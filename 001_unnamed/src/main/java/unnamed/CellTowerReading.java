@@ -35,4 +35,10 @@ public final class CellTowerReading {
     public final String toString() {
         return "CellTowerReading(cell=" + this.cell + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ")";
     }
+
+    // Added for TrackActivity: the reading's signal, quality and time. Nothing sets them yet (the
+    // reading is built from a cell and a position only).
+    public Integer signal;
+    public Integer quality;
+    public kotlin.Lazy<java.util.Date> timestamp;
 }

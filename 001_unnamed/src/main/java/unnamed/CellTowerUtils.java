@@ -633,4 +633,13 @@ public final class CellTowerUtils {
     public static String getNetworkOperator(Context context) {
         return getOperatorName(context);
     }
+
+    /**
+     * TrackActivity.submitPlatformFeedback: the tracking service's current cell info (source code 14), as
+     * LiveStatusMonitor asks requestCellInfo for it (source 22). LOST like requestCellInfo: how the service is
+     * bound and asked is in no file.
+     */
+    public static io.reactivex.Observable connectService(Context context, android.content.Intent service, int source) {
+        throw new UnsupportedOperationException("CellTowerUtils.connectService: the service's cell info request is not known");
+    }
 }

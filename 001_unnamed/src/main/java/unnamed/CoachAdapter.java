@@ -404,4 +404,9 @@ public class CoachAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         holder.itemView.setTag(TAG_ITEM, item);
         item.bindView(holder, payloads);
     }
+
+    /** Added for TrackActivity: redraws the sticky station headers. How the adapter tracks them is not known. */
+    public final void refreshHeaders() {
+        throw new UnsupportedOperationException("CoachAdapter.refreshHeaders: how the adapter redraws its headers is not known");
+    }
 }

@@ -660,4 +660,18 @@ public class CoroutineLauncher {
         }
         return best;
     }
+
+    /** TrackActivity: a launcher with no owner (the item-touch listener's). */
+    public CoroutineLauncher(Object owner) {
+    }
+
+    /** TrackActivity.resolveCurrentStation: the stored nearest-stations answer. Lost. */
+    public static NearestStationsResponse getNearestStations(android.content.Context context) {
+        throw new UnsupportedOperationException("CoroutineLauncher.getNearestStations: where the nearest stations are kept is not known");
+    }
+
+    /** TrackActivity's download-ahead: the schedule download. Lost. */
+    public static Observable download(android.content.Context context, DownloadInfo request, Object extra) {
+        throw new UnsupportedOperationException("CoroutineLauncher.download: the download-ahead request is not known");
+    }
 }

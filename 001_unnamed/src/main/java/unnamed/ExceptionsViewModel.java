@@ -101,4 +101,11 @@ public final class ExceptionsViewModel extends ViewModel {
         route.getClass();
         return this.featureFlags.isEnabled(route);
     }
+
+    // Added for TrackActivity. statusFlow: the header status it observes (nothing posts to it yet:
+    // the status stream is not known). attributionsAvailable: whether the share item shows (nothing
+    // sets it yet, so the item stays hidden). exploreRepository: the link row's explore configs.
+    public final MutableLiveData statusFlow = new MutableLiveData();
+    public final kotlinx.coroutines.flow.MutableStateFlow attributionsAvailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    public final ExploreRepository exploreRepository = new ExploreRepository();
 }

@@ -11,7 +11,7 @@ import android.view.MotionEvent;
  */
 public final class HeaderTouchListener implements RecyclerView.OnItemTouchListener {
 	private final GestureDetector gestureDetector;
-	public qnf listener;
+	public CoroutineLauncher listener;
 	private final StickyHeaderDecoration decoration;
 
 	public HeaderTouchListener(RecyclerView recyclerView, StickyHeaderDecoration decoration, GestureDetector.SimpleOnGestureListener listener) {

@@ -229,4 +229,8 @@ public final class LocationAlarmParams {
     public final boolean isRinging() {
         return this.status.equals("Ring") || this.status.equals("RemoteRing");
     }
+
+    // Added for TrackActivity: the alarm's platform and its message. Nothing sets them yet.
+    public Integer platformIndex;
+    public String messageId;
 }

@@ -864,4 +864,9 @@ public final class RemoteConfig implements FeatureFlags {
     public final boolean isMenuItemVisible() {
         return isChangeThemeHamburgerEnabled();
     }
+
+    /** Whether the track page checks its stations against the schedule. The flag's key is not known. */
+    public boolean isStationLookupEnabled() {
+        throw new UnsupportedOperationException("RemoteConfig.isStationLookupEnabled: the remote-config key of this flag is not known");
+    }
 }

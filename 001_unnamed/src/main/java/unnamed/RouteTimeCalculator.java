@@ -255,4 +255,7 @@ public final class RouteTimeCalculator {
 
         return null;
     }
+
+    // Added for TrackActivity's debug upload: the route segment index of the match. Nothing sets it yet.
+    public int segment;
 }

@@ -124,4 +124,15 @@ public final class RowItem extends BaseItem {
       this.stopItem.iconRes = i;
     }
   }
+
+  /**
+   * Added for TrackActivity's maps link row: the row's column span. GUESS: FULL_SPAN (-1) marks a
+   * row across the whole list; no layout manager of the track list reads a span yet.
+   */
+  public static final int FULL_SPAN = -1;
+  public int span = 1;
+
+  public final void setSpan(int span) {
+    this.span = span;
+  }
 }

@@ -166,4 +166,7 @@ public final class SearchFormViews {
         this.fromStationInput = container;
         this.toStationInput = errorrlayout;
     }
+
+    /** The track card's start station name (TrackActivity fills it with the first stop's name). Nothing sets it yet, as above. */
+    public TextView startStationName;
 }

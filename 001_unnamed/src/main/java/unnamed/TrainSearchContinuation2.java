@@ -11,6 +11,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 /**
  * Suspend lambda with three variants chosen by caseIndex. Variant 0 records a train search entry
@@ -78,9 +80,9 @@ public final class TrainSearchContinuation2 extends SuspendLambda implements Fun
                 return new TrainSearchContinuation2(exceptionsViewModel, str, str2, str3, str4, str5, str6, continuation, 0);
             }
             case 1: {
-                ScheduleState scheduleState = (ScheduleState) this.source;
+                MutableIntState scheduleState = (MutableIntState) this.source;
                 TrainStopsViewModel trainStopsViewModel = (TrainStopsViewModel) this.viewModel;
-                SparseList sparseList = (SparseList) this.destCode;
+                SnapshotStateMap sparseList = (SnapshotStateMap) this.destCode;
                 // The argument order must match the DialogState constructor, which moves each
                 // value back into the same field it came from.
                 return new TrainSearchContinuation2((DialogState) this.travelDate, sparseList, (Function1) this.originCode, (Map) this.travelTime, trainStopsViewModel, (MutableState) this.key, scheduleState, continuation, 1);
@@ -145,7 +147,7 @@ public final class TrainSearchContinuation2 extends SuspendLambda implements Fun
                         // The negated ScheduleState value is divided by 4 with truncation toward
                         // zero. For example, 200 gives a scroll offset of -50, and 201 also gives
                         // -50.
-                        int offset = -((ScheduleState) this.source).getIntValue();
+                        int offset = -((MutableIntState) this.source).getIntValue();
                         this.label = 1;
                         if (((TrainStopsViewModel) this.viewModel).scrollToItem(scrollIndex, offset / 4, this) == coroutine_suspended) {
                             return coroutine_suspended;
@@ -185,7 +187,7 @@ public final class TrainSearchContinuation2 extends SuspendLambda implements Fun
         this.key = str6;
     }
 
-    public TrainSearchContinuation2(DialogState dialogState, SparseList sparseList, Function1 function1, Map map, TrainStopsViewModel trainStopsViewModel, MutableState mutableState, ScheduleState scheduleState, Continuation continuation, int i) {
+    public TrainSearchContinuation2(DialogState dialogState, SnapshotStateMap sparseList, Function1 function1, Map map, TrainStopsViewModel trainStopsViewModel, MutableState mutableState, MutableIntState scheduleState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.travelDate = dialogState;

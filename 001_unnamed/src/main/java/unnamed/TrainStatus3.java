@@ -260,4 +260,7 @@ public final class TrainStatus3 {
 		}
 	}
 
+
+    // Added for TrackActivity: set nowhere yet (how the fetch marks a status that names a station is not known).
+    public boolean hasStation;
 }

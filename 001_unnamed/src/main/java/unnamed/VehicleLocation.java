@@ -116,4 +116,18 @@ public final class VehicleLocation {
      * constructor.
      */
     public VehicleLocation(int i) {}
+
+    /*
+     * Written by TrackActivity's debug upload. Their JSON keys are not known, so they are kept out of
+     * the upload (transient) rather than sent under invented keys.
+     */
+    public transient Boolean fromTrackPage;
+    public transient Integer cellSignal;
+    public transient Integer cellQuality;
+    public transient Long statusTimestamp;
+    public transient Float statusAccuracy;
+    public transient String stationName;
+    public transient String nextStationCode;
+    public transient Integer routeSegment;
+    public transient Boolean notInsideTrain;
 }

@@ -58,7 +58,7 @@ import unnamed.LocationAlarmDb;
 import unnamed.LocationAlarmInfo;
 import unnamed.LocationAlarmParams;
 import unnamed.LocationCellReporter;
-import unnamed.MapsLinkItem;
+import unnamed.Device;
 import unnamed.PanelViews;
 import unnamed.SuggestionViews;
 import unnamed.PermissionRequester;
@@ -278,6 +278,7 @@ import unnamed.ViewModelProviderFactory;
 import kotlinx.coroutines.CoroutineDispatcher;
 import unnamed.ViewModelStateHolder;
 import unnamed.SurveyDispatcher;
+import unnamed.TrackPanelSlideListener;
 import unnamed.OverlayDrawable;
 import com.google.android.material.chip.ChipDrawable;
 import unnamed.ItemSelectedListener;
@@ -775,9 +776,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
     private final void addMapsLinkoutItem() {
         RowItem rowItem = getItemAt(this.stationAdapter.getItemCount());
-        if (rowItem != null && rowItem.mapsLinkItem == null) {
+        if (rowItem != null && rowItem.linkItem == null) {
             PitStop stop = rowItem.stationItem.model;
-            ExploreItem exploreItem;
+            Device exploreItem;
             // The explore lookup runs only when the remote "track_page_explore_ids_enabled" string
             // is non-empty. Its value is not otherwise used here.
             if (!remoteConfig.dispatcher.getStringValue("track_page_explore_ids_enabled").isEmpty()) {
@@ -790,7 +791,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             String defaultText = getString(2131952088);
             String message;
             if (exploreItem != null) {
-                message = exploreItem.text;
+                message = exploreItem.c;
             } else {
                 // The message resource is chosen remotely by its name
                 String messageId = CardViewHolder2.getInstance().getString("gmm_message_id");
@@ -806,9 +807,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // nothing is added and no analytics are logged.
             if (isDarkTheme || exploreItem != null) {
                 CoachAdapter adapter = this.stationAdapter;
-                MapsLinkItem mapsLinkItem = new MapsLinkItem(stop.stationDistance, stop.distanceRatio, stop.stationCode, stop.stationName, stop.placeId, stop.platformExitDirection, message, defaultText, this::isTrainActive, exploreItem);
+                ExploreItem mapsLinkItem = new ExploreItem(stop.stationDistance, stop.distanceRatio, stop.stationCode, stop.stationName, stop.placeId, stop.platformExitDirection, message, defaultText, this::isTrainActive, exploreItem);
                 RowItem linkRow = new RowItem(0);
-                linkRow.mapsLinkItem = mapsLinkItem;
+                linkRow.linkItem = mapsLinkItem;
                 linkRow.type = 2131362274;
                 linkRow.setSpan(RowItem.FULL_SPAN);
                 adapter.addItem(linkRow);
@@ -1819,9 +1820,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private void loadSchedule() {
         Observable observable = downloadFilter
             .fetch(appContext, httpService, 18)
-            .n(Schedulers.io())
-            .l(AndroidSchedulers.mainThread());
-        Observable.t(new CellTowerErrorSubscriber(this), observable);
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread());
+        observable.subscribe(new CellTowerErrorSubscriber(this));
     }
 
     private void setTrackMode(int mode) {
@@ -1947,9 +1948,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             intent.putExtra("simulate", this.prefs.getBoolean("simulateCellTower", false));
             startService(intent);
         } else if (getServiceState() == 0) {
-            Observable observable = this.service.trackerClient.refresh()
-                .n(Schedulers.io()).l(AndroidSchedulers.mainThread());
-            Observable.t(new BooleanSubscriber(), observable);
+            Observable observable = this.service.controller.createStatusObservable()
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            observable.subscribe(new BooleanSubscriber());
         }
     }
 
@@ -2440,7 +2441,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         ((SearchFormViews) binding.imageLoader.card).labelFour.setText(prefix);
         ((SearchFormViews) binding.imageLoader.card).labelTwo.setText(etaTo);
 
-        ((SearchFormViews) binding.imageLoader.card).destinationInput.setText(start.stationName);
+        ((SearchFormViews) binding.imageLoader.card).startStationName.setText(start.stationName);
         ((TextView) ((SearchFormViews) binding.imageLoader.card).originSpinner).setText(end.stationName);
 
         positionTrainMarker(start, end);
@@ -2641,7 +2642,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         PitStop toStop = viewModel.scheduleRepository.getPitStop(toStation);
         Object views5 = binding.imageLoader.views;
         String fromName = fromStop.stationName;
-        ((SearchFormViews) views5).destinationInput.setText(fromName);
+        ((SearchFormViews) views5).startStationName.setText(fromName);
         Object views6 = binding.imageLoader.views;
         String toName = toStop.stationName;
         ((TextView) ((SearchFormViews) views6).destinationSpinner).setText(toName);
@@ -2762,7 +2763,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
         this.counter.value = null;
         setSupportActionBar(this.toolbar = (Toolbar) findViewById(R.id.toolbar));
-        getSupportActionBar().r();
+        getSupportActionBar().setDisplayShowTitleEnabled(false);
 
         this.trainNo = trackQuery.getTrainNo();
 
@@ -2882,7 +2883,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
         ArrayList pitStops = this.viewModel.scheduleRepository.getStopList();
 
-        ((SearchFormViews) this.binding.imageLoader.views).destinationInput.setText(((PitStop) pitStops.get(0)).stationName);
+        ((SearchFormViews) this.binding.imageLoader.views).startStationName.setText(((PitStop) pitStops.get(0)).stationName);
         ((TextView) ((SearchFormViews) this.binding.imageLoader.views).destinationSpinner).setText(((PitStop) ListUtils.lastOf(pitStops)).stationName);
         this.selectedDate = resolveDate(false);
         String prefKey = trackPrefKey();
@@ -3249,7 +3250,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             if (!isAlarmEnabled) {
                 isAlarmEnabled = true;
                 permissionHelper.requestPermissions(fineLocation)
-                        .addListener(new LocationPermissionCallback(this, placeName, onGranted, onDenied));
+                        .subscribe(new LocationPermissionCallback(this, placeName, onGranted, onDenied));
             }
         }
     }
@@ -5935,14 +5936,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // the updater.
             new ElapsedTimeUpdater(this, this.dataRevision);
             SlidingUpPanelLayout slidingUpPanelLayout = this.binding.slidingPanel;
-            SurveyDispatcher surveyDispatcher = new SurveyDispatcher(this);
-            List panelListeners = slidingUpPanelLayout.l;
-            // The survey listener is added while holding the monitor of the panel's listener list
-            // itself. Any other code that synchronizes on the same list therefore never sees a
-            // half-finished add.
-            synchronized (panelListeners) {
-                panelListeners.add(surveyDispatcher);
-            }
+            slidingUpPanelLayout.addPanelSlideListener(new TrackPanelSlideListener(this));
 
             this.binding.progressBar.setVisibility(View.VISIBLE);
 
@@ -6220,7 +6214,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         MenuItem shareMenuItem = menu.findItem(R.id.action_screenshot);
         if (shareMenuItem != null) {
             // Shown only when the value is exactly TRUE. A null value hides the item.
-            shareMenuItem.setVisible(Boolean.TRUE.equals(viewModel.attributionsAvailable.currentValue()));
+            shareMenuItem.setVisible(Boolean.TRUE.equals(viewModel.attributionsAvailable.getValue()));
         }
         return super.onPrepareOptionsMenu(menu);
     }
@@ -6750,7 +6744,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                             ActionClickListener2 backListener = new ActionClickListener2(this, 12);
                             ((ImageView) backIcon).setOnClickListener(backListener);
                             showCollapsedSuggestion();
-                            binding.K.setVisibility(0);
+                            binding.speedometer.setVisibility(0);
                             alarmRinging = true;
                             Toast.makeText(this, getString(2131952741), 1).show();
                             ValueAnimator animator = fadeAnimator;
@@ -6784,7 +6778,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 // The gap is read as minutes in a long and narrowed to int.
                 int gapMinutes = (int) CardViewHolder2.getInstance().getLong("educate_date_selection_time_gap_in_minutes");
                 ExtensionHelpers.tryRunIfThrottled(appContext, "lastToastShownDateChooser", gapMinutes, new HomeTaskRunner(this, 7));
-                int offset = viewModel.c.l(fromStation).n;
+                int offset = viewModel.scheduleRepository.getPitStop(fromStation).day;
                 Subscription existing = subscription;
                 // Cancel the previous route subscription before replacing it, so two fetches never
                 // both call back into this activity.
@@ -6803,7 +6797,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     boardingStation = null;
                     reservedStation = null;
                 }
-                Subscription newSubscription = subscription = bannerHelper.b(trainNo, fromStation, boardingStation, toStation, reservedStation, selectedDate, offset, deviceId, this, this, notificationSettings.e, false, disposables, httpService, TrackActivity.isAlarmSet);
+                Subscription newSubscription = subscription = bannerHelper.fetchStatus(trainNo, fromStation, boardingStation, toStation, reservedStation, selectedDate, offset, deviceId, this, this, notificationSettings, false, disposables, httpService, TrackActivity.isAlarmSet);
                 // The new subscription is also added to the shared composite, so it is disposed of
                 // together with the other work.
                 this.disposables.add(newSubscription);
