@@ -34,7 +34,45 @@ def classes(aars, out):
                         with zipfile.ZipFile(aar.open(entry)) as jar:
                             # Kotlin's module files stay: kotlinc finds a library's top-level functions through them
                             jar.extractall(out, [e for e in jar.namelist() if not e.startswith('META-INF/') or e.endswith('.kotlin_module')])
+    for name in UNREADABLE:
+        if os.path.exists(os.path.join(out, name)):
+            drop_field_type_variables(os.path.join(out, name))
     return 0
+
+
+# Classes whose field signatures name a type variable that the class doesn't declare (Kotlin's inlined value
+# classes), which javac refuses to read: those field signatures are dropped, the fields and their types stay
+UNREADABLE = ['androidx/compose/runtime/ComposerImpl.class']
+SIZES = {3: 4, 4: 4, 5: 8, 6: 8, 7: 2, 8: 2, 16: 2, 19: 2, 20: 2, 9: 4, 10: 4, 11: 4, 12: 4, 17: 4, 18: 4, 15: 3}
+
+
+def drop_field_type_variables(path):
+    data = open(path, 'rb').read()
+    u2 = lambda at: int.from_bytes(data[at:at + 2], 'big')
+    utf8, at, index = {}, 10, 1
+    while index < u2(8):
+        tag = data[at]
+        if tag == 1:
+            utf8[index] = data[at + 3:at + 3 + u2(at + 1)].decode('utf-8', 'replace')
+            at += 3 + u2(at + 1)
+        else:
+            at += 1 + SIZES[tag]
+        index += 2 if tag in (5, 6) else 1
+    at += 6
+    at += 2 + 2 * u2(at)
+    out = bytearray(data[:at + 2])
+    fields, at = u2(at), at + 2
+    for _ in range(fields):
+        kept, attrs, at = [], u2(at + 6), at + 8
+        header = data[at - 8:at - 2]
+        for _ in range(attrs):
+            end = at + 6 + int.from_bytes(data[at + 2:at + 6], 'big')
+            if not (utf8.get(u2(at)) == 'Signature' and re.search(r'(^|[<;(])T[\w$]+;', utf8[u2(at + 6)])):
+                kept.append(data[at:end])
+            at = end
+        out += header + len(kept).to_bytes(2, 'big') + b''.join(kept)
+    out += data[at:]
+    open(path, 'wb').write(bytes(out))
 
 
 def library_res(aar, work):

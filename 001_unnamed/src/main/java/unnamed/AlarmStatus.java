@@ -2187,7 +2187,18 @@ public class AlarmStatus<T> {
 
     /** Added for TrackActivity.onInfoWindowClick: whether the marker opens an outside maps app. Lost. */
     public static boolean shouldOpenInMaps(String uri, String title, String subtitle, String name) {
-        throw new UnsupportedOperationException("AlarmStatus.shouldOpenInMaps: the rule for opening an outside maps app is not known");
+        // GUESS: the same check as ExploreItem's isMapsAvailable (a maps URI and three strings).
+        return isMapsAvailable(uri, title, subtitle, name);
+    }
+
+    /** ExploreItem: whether the maps link-out can open (the gmm URI, place id, feature id, station name). Lost. */
+    public static boolean isMapsAvailable(String gmmUri, String placeId, String featureId, String stationName) {
+        throw new UnsupportedOperationException("AlarmStatus.isMapsAvailable: the rule for the maps link-out is not known");
+    }
+
+    /** ExploreItem: the landing page type its gmm_view_event names. Lost. */
+    public static String getLandingPageType(String gmmUri, boolean isMapsAvailable) {
+        throw new UnsupportedOperationException("AlarmStatus.getLandingPageType: the landing page types of the maps link-out are not known");
     }
 
     /** Added for TrackActivity.onInfoWindowClick: opens the marker's place. Lost. */

@@ -22,7 +22,7 @@ public final class BackPressCallback2 extends OnBackPressedCallback {
     @Override
     public final void handleOnBackPressed() {
         String str = "lifecycle: TrackActivity: onBackPressed: " + hashCode();
-        activity.lifecycleLogger.log(str);
+        activity.crashlytics.log(str);
         if (activity.voiceSearchQuery != null) {
             // Elapsed time is now minus lastSyncMillis, e.g. a sync 10000 ms ago logs 10000.
             long toEpochMilli = Instant.now().minusMillis(activity.lastSyncMillis).toEpochMilli();
@@ -40,7 +40,7 @@ public final class BackPressCallback2 extends OnBackPressedCallback {
                 activity.binding.slidingPanel.setPanelState(SlidingUpPanelLayout.PanelState.COLLAPSED);
                 return;
             }
-            AutoPopupModel popup = (AutoPopupModel) activity.viewModel.pendingPopup.getValue();
+            AutoPopupModel popup = (AutoPopupModel) activity.viewModel.loadingFlow.getValue();
             if (popup == null) {
                 // When this is the root of the task, Home is started first, so finishing does not
                 // exit the app.
@@ -51,8 +51,8 @@ public final class BackPressCallback2 extends OnBackPressedCallback {
                 return;
             }
             // The popup event is cleared before the dialog is shown.
-            activity.viewModel.popupEvent.setValue(null);
-            AutoPopupDialog.show(activity, popup, "track_page", new TrackActionCallback(activity, popup, 1), new TrackActionCallback(activity, popup, 0), new TrackActionCallback(activity, popup, 2));
+            activity.viewModel.loadingFlow.setValue(null);
+            PopupDialogs.showPopup(activity, popup, "track_page", new TrackActionCallback(activity, popup, 1), new TrackActionCallback(activity, popup, 0), new TrackActionCallback(activity, popup, 2));
             return;
         }
         activity.closeMapView(false, true);

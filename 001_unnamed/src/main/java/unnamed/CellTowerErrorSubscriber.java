@@ -46,16 +46,16 @@ public final class CellTowerErrorSubscriber extends Subscriber {
         Date date = new Date(((CellTowerReading) it.first).cell.timestamp * 1000L);
         TrackActivity trackActivity2 = this.activity;
         ExceptionsViewModel viewModel = trackActivity2.viewModel;
-        trackActivity2.lastPosition = viewModel.positionFinder.locate(latLng, viewModel.schedule.getRoute(trackActivity2.fromStation, trackActivity2.toStation), TimeWindowConstants.DEFAULT_LIMIT);
+        trackActivity2.lastPosition = viewModel.routeMatcher.match(latLng, viewModel.scheduleRepository.getRouteLinksBetween(trackActivity2.fromStation, trackActivity2.toStation), TimeWindowConstants.DEFAULT_LIMIT);
         // A null position leaves currentTrain, hasDelayed and the scroll position as they were.
         if (trackActivity2.lastPosition != null) {
             ExceptionsViewModel viewModel2 = trackActivity2.viewModel;
-            trackActivity2.currentTrain = trackActivity2.lastPosition.buildTrainStatus(viewModel2.schedule, trackActivity2.getCurrentRoute(false), date, trackActivity2.trainNo, trackActivity2.fromStation, trackActivity2.toStation, trackActivity2.appContext, trackActivity2.currentRouteResult);
+            trackActivity2.currentTrain = trackActivity2.lastPosition.buildTrainStatus(viewModel2.scheduleRepository, trackActivity2.resolveDate(false), date, trackActivity2.trainNo, trackActivity2.fromStation, trackActivity2.toStation, trackActivity2.appContext, trackActivity2.isAlternateRoute);
             TrainArrivalInfo trainArrivalInfo = trackActivity2.currentTrain;
             // The delay flag and the scroll position only change when a status was built.
             if (trainArrivalInfo != null) {
                 trackActivity2.hasDelayed = trainArrivalInfo.isDelayed();
-                trackActivity2.onScrollChanged(trackActivity2.currentTrain.currentIndex);
+                trackActivity2.onScrollChanged(trackActivity2.currentTrain.minutesAway);
             }
         }
     }

@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 import android.content.Context;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.view.activities.TrackActivity;
@@ -62,6 +60,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Lazy;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.pager.PagerState;
 
 public final class ComposeScreenFactory {
 
@@ -104,8 +103,8 @@ public final class ComposeScreenFactory {
         int dirty = (changed & 0x30) == 0 ? dirty0 | (composer2.changedInstance(function1) ? 32 : 16) : dirty0;
         if (((dirty & 0x13) != 18) || !composer2.getSkipping()) {
             Object owner = composer2.consume(ActivityLocals.localActivity);
-            // This cast throws if the local activity is not a HostActivity.
-            HostActivity activity = (HostActivity) owner;
+            // This cast throws if the local activity is not a ComponentActivity.
+            ComponentActivity activity = (ComponentActivity) owner;
             TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel) new ViewModelLookup(activity).get(TrainSearchViewModel.class);
             HomeViewModel2 homeViewModel2 = (HomeViewModel2) new ViewModelLookup(activity).get(HomeViewModel2.class);
             Context applicationContext = ((Context) composer2.consume(ContextLocals.localContext)).getApplicationContext();
@@ -2447,7 +2446,7 @@ public final class ComposeScreenFactory {
       Object host = group.consume(ThemeHolder.sharedCache);
       host.getClass();
 
-      HostActivity activity = (HostActivity) host;
+      ComponentActivity activity = (ComponentActivity) host;
 
       // A provider built on the activity returns view models scoped to that activity. Every screen
       // using the same activity gets the same instances.
@@ -2696,7 +2695,7 @@ public final class ComposeScreenFactory {
       Object host = group.consume(ThemeHolder.sharedCache);
       host.getClass();
 
-      HostActivity activity = (HostActivity) host;
+      ComponentActivity activity = (ComponentActivity) host;
       ViewModelProvider provider = new ViewModelProvider(activity);
 
       TrainSearchViewModel viewModel = (TrainSearchViewModel) provider.get(TrainSearchViewModel.class);
@@ -2838,7 +2837,7 @@ public final class ComposeScreenFactory {
     if (((dirty & 0x492493) != 4793490) || !group.getSkipping()) {
       Object host = group.consume(ThemeHolder.sharedCache);
       host.getClass();
-      HostActivity activity = (HostActivity) host;
+      ComponentActivity activity = (ComponentActivity) host;
       ViewModelProvider provider = new ViewModelProvider(activity);
       TrainSearchViewModel viewModel = (TrainSearchViewModel) provider.get(TrainSearchViewModel.class);
       Object current = group.consume(LocalContextKey.current);
@@ -2984,7 +2983,7 @@ public final class ComposeScreenFactory {
       String announcement = StringResources2.getFormattedString(R.string.boarding_announce, new Object[]{boatName}, group);
       Object host = group.consume(ThemeHolder.sharedCache);
       host.getClass();
-      HostActivity activity = (HostActivity) host;
+      ComponentActivity activity = (ComponentActivity) host;
       TrainSearchViewModel viewModel = (TrainSearchViewModel) new ViewModelProvider(activity).get(TrainSearchViewModel.class);
       HomeViewModel2 homeViewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
       Context applicationContext = ((Context) group.consume(LocalContextKey.current)).getApplicationContext();

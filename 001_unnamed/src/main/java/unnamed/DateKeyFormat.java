@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 
 /**
  * SimpleDateFormat must not be shared across threads, so each thread gets its own instance.
@@ -9,6 +10,6 @@ public final class DateKeyFormat extends ThreadLocal {
 
     @Override
     public final Object initialValue() {
-        return new SimpleDateFormat("yyyy_MM_dd", ApiLogger.LOCALE_EN_IN);
+        return new SimpleDateFormat("yyyy_MM_dd", new Locale("en", "IN"));
     }
 }

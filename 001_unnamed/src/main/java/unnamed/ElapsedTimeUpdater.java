@@ -25,12 +25,12 @@ public final class ElapsedTimeUpdater implements Runnable {
             int i = this.elapsedSeconds;
             // The counter grows before it is shown. Starting at 60 with a 30 s interval gives 90,
             // shown as 1 minute. A total of 0 uses a separate string.
-            this.elapsedSeconds = i + activity.refreshIntervalSeconds;
+            this.elapsedSeconds = i + activity.refreshIntervalMinutes;
             int elapsed = this.elapsedSeconds;
             String elapsedMinutesText = AppUtils2.formatMinutes(elapsed / 60, activity);
             String string = activity.getString(2131952172, elapsed == 0 ? activity.getResources().getString(2131952156) : elapsedMinutesText);
-            ((TextView) activity.binding.headerViews.progressText).setText(string);
-            activity.showStatus(string);
+            ((TextView) activity.binding.imageLoader.statusText).setText(string);
+            activity.showStatusLabel(string);
         }
     }
 }

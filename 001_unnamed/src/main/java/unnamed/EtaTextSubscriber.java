@@ -33,10 +33,10 @@ public final class EtaTextSubscriber extends Subscriber {
         TrackActivity activity = this.activity;
         activity.scheduleRefresh("ETA_CHANGED");
         TrainArrivalInfo trainArrivalInfo = this.etaInfo;
-        activity.bindHeader(trainArrivalInfo);
+        activity.bindStatusHeader(trainArrivalInfo);
         // The status text uses the message and current index captured at construction, not the
         // latest values.
-        activity.setStatusText((TextView) ((SearchFormViews) activity.binding.headerViews.formViews).statusText, trainArrivalInfo.message, trainArrivalInfo.currentIndex);
+        activity.setStatusText((TextView) ((SearchFormViews) activity.binding.statusCard.etaHolder).etaText, trainArrivalInfo.stationName, trainArrivalInfo.minutesAway);
         activity.viewModel.refresh(activity.trainNo, false);
     }
 }

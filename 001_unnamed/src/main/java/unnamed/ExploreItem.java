@@ -54,7 +54,7 @@ public final class ExploreItem extends BaseItem {
     payload.getClass();
     super.bindView(linkViewHolder, payload);
     Device device = this.explore;
-    if ((device != null ? device.exploreId : null) != null) {
+    if ((device != null ? device.d : null) != null) {
       linkViewHolder.container.setOnClickListener(new ActionClickListener(this, 13));
       linkViewHolder.label.setText(this.linkText);
       linkViewHolder.icon.setImageResource(R.drawable.ic_navigation_alt_route_drawable);
@@ -62,7 +62,7 @@ public final class ExploreItem extends BaseItem {
       // item instance, however often it is rebound, even if the mode changes between binds.
       if (!this.shown) {
         this.shown = true;
-        String str = device.exploreId;
+        String str = device.d;
         str.getClass();
         String str2 = this.stationCode;
         AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;

@@ -33,34 +33,32 @@ public final class SwitchAnimatorListener implements Animator.AnimatorListener {
                 // Advances the switch's animation state when an animation ends: 1 moves to 2 and
                 // resets the checked line colour and radius. 3, 4 and 5 return to 0. Any other
                 // state is left unchanged.
-                int i = switchButton.animateState;
+                int i = SwitchButtonFields.getAnimateState(switchButton);
                 switch (i) {
                     case 1: {
-                        switchButton.animateState = 2;
-                        switchButton.viewState.checkedLineColor = 0;
-                        SwitchViewState viewState = switchButton.viewState;
-                        viewState.radius = switchButton.buttonRadius;
+                        SwitchButtonFields.setAnimateState(switchButton, 2);
+                        SwitchButtonFields.resetViewState(switchButton);
                         switchButton.postInvalidate();
                         break;
                     }
                     case 3: {
-                        switchButton.animateState = 0;
+                        SwitchButtonFields.setAnimateState(switchButton, 0);
                         switchButton.postInvalidate();
                         break;
                     }
                     // State 4 ends without changing isChecked but still notifies listeners.
                     case 4: {
-                        switchButton.animateState = 0;
+                        SwitchButtonFields.setAnimateState(switchButton, 0);
                         switchButton.postInvalidate();
-                        switchButton.broadcastEvent();
+                        SwitchButtonFields.broadcastEvent(switchButton);
                         break;
                     }
                     // isChecked is flipped before broadcastEvent, so listeners see the new value.
                     case 5: {
-                        switchButton.isChecked = !switchButton.isChecked;
-                        switchButton.animateState = 0;
+                        SwitchButtonFields.setChecked(switchButton, !switchButton.isChecked());
+                        SwitchButtonFields.setAnimateState(switchButton, 0);
                         switchButton.postInvalidate();
-                        switchButton.broadcastEvent();
+                        SwitchButtonFields.broadcastEvent(switchButton);
                         break;
                     }
                     default: {
@@ -75,7 +73,7 @@ public final class SwitchAnimatorListener implements Animator.AnimatorListener {
                 final TrackActivity trackActivity = (TrackActivity) target;
                 TrackActivity.finishCardAnimation(trackActivity);
                 final TripDetailViews views = trackActivity.binding;
-                AlarmStatus.expandViews(views.fourthContainer, views.fourthText);
+                AlarmStatus.expandViews(views.headerView, views.fourthText);
                 break;
             }
         }

@@ -237,7 +237,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         throw new UnsupportedOperationException("TrackV3ViewModel.isTracking: which state it reads is not known");
     }
 
-    // The page's own states that TrackActivityV3's content collects (kt-only flows; S4-TV3's notes: no producer of them
+    // The page's own states that TrackActivityV3's content collects (kt-only flows: no producer of them
     // is in the tree, so they hold their first value until the lost pipeline that fills them is known).
     /** The page's exceptions: the permission prompt, the banners and the snackbar message (ExceptionsUiState). */
     public final MutableStateFlow promptState = StateFlowKt.MutableStateFlow(new ExceptionsUiState(null, null, null, null, null));
@@ -376,7 +376,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         throw new UnsupportedOperationException("TrackV3ViewModel.logJourneyAnalytics: which journey event is logged is not known");
     }
 
-    // Members the page's lambdas and coroutines call that have no body anywhere in the tree (S4-TV3's list): LOST,
+    // Members the page's lambdas and coroutines call that have no body anywhere in the tree: LOST,
     // each throws naming what is not known.
 
     public final void loadAlerts() {

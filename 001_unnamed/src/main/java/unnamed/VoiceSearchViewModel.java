@@ -26,7 +26,7 @@ public final class VoiceSearchViewModel extends ViewModel {
     private final MutableStateFlow fullscreenMutable;
     /**
      * The same flow under the name TrainDirectionCoroutine case 6 sets true through (GUESS: the view model's one Boolean
-     * state, as S4-MAIN3 found).
+     * state).
      */
     public final MutableStateFlow listeningState;
     public final StateFlow fullscreenFlow;

@@ -1,9 +1,11 @@
 // Stand-in name for collection helpers of Kotlin's standard library (kotlin.collections: last, first, getOrNull,
-// take, listOf, mapCapacity, elementAt), served, as the app's files call them under one
+// take, listOf, mapCapacity, elementAt) and Guava's Interners, served, as the app's files call them under one
 // name: each method hands on to the library.
 package unnamed;
 
 import java.util.List;
+
+import com.google.common.collect.Interners;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -46,5 +48,9 @@ public final class ListUtils {
 
     public static int computeHashCapacity(int expectedSize) {
         return MapsKt.mapCapacity(expectedSize);
+    }
+
+    public static <E> ValueInterner<E> newInterner() {
+        return new ValueInterner<E>(Interners.<E>newWeakInterner());
     }
 }

@@ -9,7 +9,7 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.appbar.AppBarLayout;
 
 import unnamed.ScrollDefaults;
-import unnamed.ScrollingChild;
+import androidx.core.view.NestedScrollingChild2;
 
 public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     public FixAppBarLayoutBehavior() {
@@ -27,7 +27,13 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
         stopNestedScrollAtEdge(dy, appBarLayout, target, type);
     }
 
+    // The scroll the target had left over goes through the same edge check.
     @Override
+    public final void onNestedScroll(CoordinatorLayout coordinatorLayout, AppBarLayout appBarLayout, View target, int dxConsumed, int dyConsumed, int dxUnconsumed, int dyUnconsumed, int type, int[] consumed) {
+        super.onNestedScroll(coordinatorLayout, appBarLayout, target, dxConsumed, dyConsumed, dxUnconsumed, dyUnconsumed, type, consumed);
+        q(appBarLayout, target, dyUnconsumed, type);
+    }
+
     public final void q(View appBarLayout, View target, int dy, int type) {
         // Sends this hook through the same edge check; a View that is not an AppBarLayout throws
         // ClassCastException here.
@@ -37,14 +43,14 @@ public class FixAppBarLayoutBehavior extends AppBarLayout.Behavior {
     // Stops a non-touch (type 1) scroll of the target once the app bar is fully expanded or collapsed.
     private final void stopNestedScrollAtEdge(int scrollDy, AppBarLayout appBarLayout, View target, int type) {
         if (type == 1) {
-            int offset = af();
+            int offset = getTopAndBottomOffset();
             // Negative dy moves toward expanded, where the offset is 0; positive dy moves toward
             // collapsed, where the offset equals the negative of appBarLayout.f().
-            if (scrollDy < 0 && offset == 0 || scrollDy > 0 && offset == -appBarLayout.f()) {
+            if (scrollDy < 0 && offset == 0 || scrollDy > 0 && offset == -appBarLayout.getTotalScrollRange()) {
                 int[] values = ScrollDefaults.values;
-                // A target that is not a ScrollingChild keeps scrolling.
-                if (target instanceof ScrollingChild) {
-                    ((ScrollingChild) target).stopNestedScroll(1);
+                // A target that is not a NestedScrollingChild2 keeps scrolling.
+                if (target instanceof NestedScrollingChild2) {
+                    ((NestedScrollingChild2) target).stopNestedScroll(1);
                 }
             }
         }

@@ -30,6 +30,7 @@ import unnamed.AnalyticsStore;
 import unnamed.AsyncValue;
 import unnamed.BackStackRecord;
 import unnamed.BaseActivity;
+import com.obdero.utils.ToolbarHost;
 import unnamed.CallbackDispatcher2;
 import unnamed.CityCode;
 import unnamed.CityUtils;
@@ -74,7 +75,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * results fragments share R.id.fragment_container and are looked up by tag, so each tag holds at
  * most one instance.
  */
-public class LiveStationActivity extends BaseActivity {
+public class LiveStationActivity extends ToolbarHost {
     public InputMethodManager inputMethodManager;
     public SharedPreferences prefs;
 

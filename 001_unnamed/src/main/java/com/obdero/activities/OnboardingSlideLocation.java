@@ -84,10 +84,10 @@ public class OnboardingSlideLocation extends BaseOnboardingSlide {
         arrivalTimeActual2.setText(a(R.string.onboarding_track_arrival_time_actual_1));
         // Only the second stop's actual times get the ahead color. The first row keeps the color
         // set in the layout.
-        arrivalTimeActual2.setTextColor(ContextCompat.c(n(), R.color.ahead_color));
+        arrivalTimeActual2.setTextColor(ContextCompat.getColor(n(), R.color.ahead_color));
         departureTime2.setText(a(R.string.onboarding_track_departure_time_1));
         departureTimeActual2.setText(a(R.string.onboarding_track_departure_time_actual_1));
-        departureTimeActual2.setTextColor(ContextCompat.c(n(), R.color.ahead_color));
+        departureTimeActual2.setTextColor(ContextCompat.getColor(n(), R.color.ahead_color));
         platform2.setText(a(R.string.platform) + " 1");
         // Here the distance number also comes from a string resource and is joined to the unit
         // with one space.

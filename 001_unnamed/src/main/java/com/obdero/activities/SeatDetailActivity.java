@@ -29,7 +29,7 @@ import com.obdero.crawlerlibrary.model.SeatAvailability2;
 import com.obdero.dataModel.Train;
 import com.obdero.fastAdapterItems.SeatAvailListItem;
 import com.obdero.fastAdapterItems.SeatAvailListItemHeader;
-import com.obdero.inputModel.SeatAvailQuery;
+import com.obdero.inputmodel.SeatAvailQuery;
 import com.obdero.presenter.SeatDetailPresenter;
 import com.obdero.schedulelib.ScheduleDate;
 import com.obdero.utils.AppHelpers;

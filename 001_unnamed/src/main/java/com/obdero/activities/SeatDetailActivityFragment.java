@@ -27,7 +27,7 @@ import com.obdero.commonandroidutils.AppUtils;
 import com.obdero.dataModel.Train;
 import com.obdero.fastAdapterItems.SeatAvailListItem;
 import com.obdero.feedback.FeedbackHelper;
-import com.obdero.inputModel.SeatAvailQuery;
+import com.obdero.inputmodel.SeatAvailQuery;
 import com.obdero.wimt.RecyclerItemClickListener;
 import com.obdero.wimt.ObdeRo;
 

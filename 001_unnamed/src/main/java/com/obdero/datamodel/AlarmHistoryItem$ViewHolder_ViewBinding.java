@@ -24,6 +24,13 @@ public class AlarmHistoryItem$ViewHolder_ViewBinding<T extends AlarmHistoryItem.
 
   private View btnShowView;
 
+  /**
+   * The form that ButterKnife.bind(target, view) looks up.
+   */
+  public AlarmHistoryItem$ViewHolder_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
+
   public AlarmHistoryItem$ViewHolder_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 

@@ -11,7 +11,7 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.OnTouch;
 
-import com.mikepenz.fastadapter.items.AbstractItem;
+import com.obdero.dataModel.AbstractItem;
 import com.obdero.dataModel.ViewHolderFactory;
 import com.obdero.android.R;
 import com.obdero.locationalarm.LocationAlarmManager;

@@ -22,6 +22,13 @@ public class AlarmStation$ViewHolder_ViewBinding<T extends AlarmStation.ViewHold
 
   private View btnCollapseView;
 
+  /**
+   * The form that ButterKnife.bind(target, view) looks up.
+   */
+  public AlarmStation$ViewHolder_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
+
   public AlarmStation$ViewHolder_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 

@@ -12,7 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
-import com.mikepenz.fastadapter.items.AbstractItem;
+import com.obdero.dataModel.AbstractItem;
 import com.obdero.dataModel.ViewHolderFactory;
 import com.obdero.android.R;
 import com.obdero.schedulelib.PitStopData;

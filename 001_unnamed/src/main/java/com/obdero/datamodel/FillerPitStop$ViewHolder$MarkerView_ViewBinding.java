@@ -1,5 +1,6 @@
 package com.obdero.dataModel;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
@@ -12,6 +13,13 @@ import com.obdero.android.R;
  */
 public class FillerPitStop$ViewHolder$MarkerView_ViewBinding<T extends FillerPitStop.ViewHolder.MarkerView> implements Unbinder {
   protected T target;
+
+  /**
+   * The form that ButterKnife.bind(target, view) looks up.
+   */
+  public FillerPitStop$ViewHolder$MarkerView_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
 
   public FillerPitStop$ViewHolder$MarkerView_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;

@@ -1,5 +1,6 @@
 package com.obdero.dataModel;
 
+import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -13,6 +14,13 @@ import com.obdero.android.R;
  */
 public class FillerPitStop$ViewHolder_ViewBinding<T extends FillerPitStop.ViewHolder> implements Unbinder {
   protected T target;
+
+  /**
+   * The form that ButterKnife.bind(target, view) looks up.
+   */
+  public FillerPitStop$ViewHolder_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
 
   public FillerPitStop$ViewHolder_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;

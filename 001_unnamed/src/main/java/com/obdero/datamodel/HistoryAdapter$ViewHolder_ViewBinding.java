@@ -1,5 +1,6 @@
 package com.obdero.dataModel;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
@@ -9,6 +10,13 @@ import com.obdero.android.R;
 
 public class HistoryAdapter$ViewHolder_ViewBinding<T extends HistoryAdapter.ViewHolder> implements Unbinder {
   protected T target;
+
+  /**
+   * The form that ButterKnife.bind(target, view) looks up.
+   */
+  public HistoryAdapter$ViewHolder_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
 
   /**
    * Looks up each view by id. A missing id or a wrong view type fails here instead of leaving the

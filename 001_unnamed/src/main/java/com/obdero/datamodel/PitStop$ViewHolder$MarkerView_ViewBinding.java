@@ -1,5 +1,6 @@
 package com.obdero.dataModel;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
@@ -9,6 +10,13 @@ import com.obdero.android.R;
 
 public class PitStop$ViewHolder$MarkerView_ViewBinding<T extends PitStop.ViewHolder.MarkerView> implements Unbinder {
   protected T target;
+
+  /**
+   * The form that ButterKnife.bind(target, view) looks up.
+   */
+  public PitStop$ViewHolder$MarkerView_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
 
   /**
    * Fails at once if source lacks updated_tooltip or it is not a TextView.

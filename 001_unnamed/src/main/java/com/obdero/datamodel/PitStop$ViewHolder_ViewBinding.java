@@ -1,5 +1,6 @@
 package com.obdero.dataModel;
 
+import android.view.View;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -11,6 +12,13 @@ import com.obdero.android.R;
 
 public class PitStop$ViewHolder_ViewBinding<T extends PitStop.ViewHolder> implements Unbinder {
   protected T target;
+
+  /**
+   * The form that ButterKnife.bind(target, view) looks up.
+   */
+  public PitStop$ViewHolder_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
 
   /**
    * Every field is required. A layout missing any of these ids, or holding the wrong view type,

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import butterknife.BindView;
 import butterknife.ButterKnife;
 
-import com.mikepenz.fastadapter.items.AbstractItem;
+import com.obdero.dataModel.AbstractItem;
 import com.obdero.dataModel.ViewHolderFactory;
 import com.obdero.android.R;
 import com.obdero.locationalarm.LocationAlarmParams;

@@ -249,14 +249,14 @@ public class CoachItem extends com.mikepenz.a.c.a_2<CoachItem, CoachItem.ViewHol
                 if (coach.highlighted)
                 {
                     coachPosition.setBackgroundResource(R.drawable.coach_position_circle);
-                    coachPosition.setTextColor(ContextCompat.c(context,R.color.white));
+                    coachPosition.setTextColor(ContextCompat.getColor(context,R.color.white));
                 }
                 else
                 {
                     // Resource 0 clears the circle background. A recycled holder may still carry
                     // it from a highlighted coach.
                     coachPosition.setBackgroundResource(0);
-                    coachPosition.setTextColor(ContextCompat.c(context,R.color.night_blue));
+                    coachPosition.setTextColor(ContextCompat.getColor(context,R.color.night_blue));
                 }
             }
 

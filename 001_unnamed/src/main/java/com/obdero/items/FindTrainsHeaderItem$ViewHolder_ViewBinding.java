@@ -1,5 +1,6 @@
 package com.obdero.items;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
@@ -13,6 +14,13 @@ import com.obdero.android.R;
  */
 public class FindTrainsHeaderItem$ViewHolder_ViewBinding<T extends FindTrainsHeaderItem.ViewHolder> implements Unbinder {
   protected T target;
+
+  /**
+   * The form that ButterKnife.bind(target, view) looks up.
+   */
+  public FindTrainsHeaderItem$ViewHolder_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
 
   public FindTrainsHeaderItem$ViewHolder_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;

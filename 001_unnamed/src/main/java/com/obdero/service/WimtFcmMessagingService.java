@@ -614,7 +614,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
     super.onDestroy();
     CompositeSubscription compositeSubscription = subscriptions;
     // Unsubscribes only once; a set already unsubscribed is left alone.
-    if (compositeSubscription != null && !compositeSubscription.unsubscribed) {
+    if (compositeSubscription != null && !compositeSubscription.isUnsubscribed()) {
       subscriptions.unsubscribe();
     }
   }

@@ -84,6 +84,10 @@ public class ObdeRo extends BaseApplication {
     /** The application component, set with the injected fields (LanguageChooserActivity gets its view-model factory from it). */
     public unnamed.AppComponent component;
 
+    /** The application context under the names that the older files read it by. */
+    public static Context appContext;
+    public static Context context;
+
     static {
         // Reading the field makes sure BuildConstants is initialized first
         int mode = BuildConstants.mode;
@@ -139,6 +143,7 @@ public class ObdeRo extends BaseApplication {
 
         AppConfig.context = getApplicationContext();
         AppConfig.appContext = AppConfig.context;
+        context = appContext = AppConfig.context;
 
         AppContext.init(this);
 

@@ -42,9 +42,9 @@ public class DownloadReceiver extends StateReceiver {
         DebugLogger.setCrashKey("downloadId", id);
         DebugLogger.buildAnalyticsEvent("onReceive");
         // The work runs on the io scheduler, so onReceive returns without blocking on it.
-        Observable.b(new PlanTask(this, context, intent, 3))
-                .n(Schedulers.io())
-                .l(AndroidSchedulers.mainThread())
-                .x();
+        Observable.defer(new PlanTask(this, context, intent, 3))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
     }
 }

@@ -524,7 +524,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public TrainArrivalInfo arrivalInfo;
     ArrayList stationList;
     public ArrayList trainStops;
-    boolean hasDelayed = false;
+    public boolean hasDelayed = false;
     public int dropdownIndex = 0;
     private boolean isAutoRefresh = true;
     public int dataRevision = 0;
@@ -6858,7 +6858,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     // Helpers that the merged pieces call and that no piece defines. Where the callers tell what a helper
-    // does it is written; the others keep the project's lost-logic convention (S10-TRK2).
+    // does it is written; the others keep the project's lost-logic convention.
 
     /**
      * True when the status carries a partial cancellation: both ends of the cancelled part are given

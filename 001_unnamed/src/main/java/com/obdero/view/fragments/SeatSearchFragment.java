@@ -40,7 +40,7 @@ import com.obdero.commonandroidutils.AppUtils;
 import com.obdero.commonuilib.MySnackBar;
 import com.obdero.dataModel.StationOption;
 import com.obdero.feedback.FeedbackHelper;
-import com.obdero.inputModel.SeatAvailQuery;
+import com.obdero.inputmodel.SeatAvailQuery;
 import com.obdero.presenter.SearchPresenter;
 import com.obdero.schedulelib.Station;
 import com.obdero.utils.ClearableAutoCompleteTextView;

@@ -3,17 +3,16 @@ package com.google.android.gms.cloudmessaging;
 import android.content.Context;
 import android.os.Bundle;
 
+import com.google.android.gms.tasks.Task;
+
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
 import unnamed.Executors2;
-import unnamed.ExecutorHolder;
 import unnamed.MessageRequest;
 import unnamed.NamedThreadFactory;
 import unnamed.Request;
-import unnamed.RequestMessage;
 import unnamed.RequestQueue;
-import unnamed.Task;
 
 public final class MessengerIpcClient {
     private static MessengerIpcClient instance;

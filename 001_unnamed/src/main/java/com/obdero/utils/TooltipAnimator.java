@@ -1,0 +1,21 @@
+package com.obdero.utils;
+
+import android.view.View;
+
+/**
+ * Brings in the "updated" tooltip over a route row's marker once the row has made it visible.
+ */
+public final class TooltipAnimator {
+    private TooltipAnimator() {
+    }
+
+    public static void show(View tooltip) {
+        animate(tooltip);
+    }
+
+    // GUESS: a short fade-in; how the tooltip came in is not known.
+    public static void animate(View tooltip) {
+        tooltip.setAlpha(0f);
+        tooltip.animate().alpha(1f).setDuration(300).start();
+    }
+}

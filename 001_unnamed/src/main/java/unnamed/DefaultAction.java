@@ -1,0 +1,22 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The default callbacks of the track screen's optional parameters (primary tap, dismiss, refresh, platform tap,
+ * banner, track tap, footer), one kind per parameter. GUESS: each default is the empty lambda, so invoking it does
+ * nothing.
+ */
+public final class DefaultAction implements Function0<Unit> {
+    public final int kind;
+
+    public DefaultAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Unit invoke() {
+        return Unit.INSTANCE;
+    }
+}

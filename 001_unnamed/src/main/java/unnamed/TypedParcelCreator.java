@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.clearcut.BatchedLogEventParcelable;
+
+/**
+ * One Parcelable.Creator for several clearcut parcel types; the kind fixed at construction picks
+ * the type. Kind 3 is BatchedLogEventParcelable.
+ */
+public final class TypedParcelCreator implements Parcelable.Creator {
+    private final int kind;
+
+    public TypedParcelCreator(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        throw new UnsupportedOperationException("TypedParcelCreator.createFromParcel: the creators of the log events and log errors (kind " + kind + ") are not known");
+    }
+
+    @Override
+    public final Object[] newArray(int size) {
+        if (kind == 3) {
+            return new BatchedLogEventParcelable[size];
+        }
+        throw new UnsupportedOperationException("TypedParcelCreator.newArray: the type of kind " + kind + " is not known");
+    }
+}

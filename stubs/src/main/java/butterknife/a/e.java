@@ -1,0 +1,9 @@
+// Thin class under the files' name for ButterKnife 8.2's butterknife.internal.ViewBinder (renamed e in the files):
+// a(finder, target, source) is bind.
+package butterknife.a;
+
+import butterknife.Unbinder;
+
+public interface e<T> {
+    Unbinder a(b_2 finder, T target, Object source);
+}

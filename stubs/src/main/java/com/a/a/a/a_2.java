@@ -1,0 +1,19 @@
+// Thin class under the files' name for Fabric Answers' entry point (renamed a_2 in the files): c() is getInstance and
+// a(event) logCustom, handed on to the Answers stand-in.
+package com.a.a.a;
+
+import com.crashlytics.android.answers.Answers;
+
+public final class a_2 {
+    private static final a_2 INSTANCE = new a_2();
+
+    private a_2() {}
+
+    public static a_2 c() {
+        return INSTANCE;
+    }
+
+    public void a(k event) {
+        Answers.getInstance().logCustom(event);
+    }
+}

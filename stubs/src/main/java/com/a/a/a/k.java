@@ -1,0 +1,16 @@
+// Thin class under the files' name for Fabric Answers' custom event (renamed k in the files): a(key, value) is
+// putCustomAttribute.
+package com.a.a.a;
+
+import com.crashlytics.android.answers.CustomEvent;
+
+public class k extends CustomEvent {
+    public k(String name) {
+        super(name);
+    }
+
+    public k a(String key, String value) {
+        putCustomAttribute(key, value);
+        return this;
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for Play services' GoogleApiClient.Builder as the files name it (gpw): the served client
+// talks to Play services, which no device here runs; it builds the client stand-in gru.
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.api.Api;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+public class gpw {
+    private final Context context;
+    private final Set<Api<?>> apis = new LinkedHashSet<>();
+
+    public gpw(Context context) {
+        this.context = context;
+    }
+
+    /** addApi. */
+    public gpw d(Api<?> api) {
+        apis.add(api);
+        return this;
+    }
+
+    /** build. */
+    public gpz a() {
+        return new gru(context, apis);
+    }
+}

@@ -1,0 +1,107 @@
+// Stand-in for Play services' GoogleApiClient implementation as the files name it (gru), with the
+// members that the files' inlined blockingConnect reads: the lock (b), the callbacks (c), the
+// connection (d), the clients by API (h) and the sign-in mode (l). Play services can't be had here,
+// so a blocking connect ends with SERVICE_MISSING and calls end with API_NOT_CONNECTED.
+package unnamed;
+
+import android.content.Context;
+
+import com.google.android.gms.common.ConnectionResult;
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.Status;
+
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReentrantLock;
+
+public class gru extends gpz {
+    /** SIGN_IN_MODE_REQUIRED, SIGN_IN_MODE_OPTIONAL, SIGN_IN_MODE_NONE. */
+    private static final int SIGN_IN_REQUIRED = 1;
+    private static final int SIGN_IN_OPTIONAL = 2;
+    private static final int SIGN_IN_NONE = 3;
+
+    public final Lock b = new ReentrantLock();
+    public final Callbacks c = new Callbacks();
+    public Connection d;
+    /** Whether each added API's client needs a signed-in account: none here does. */
+    public final Map<Api<?>, Boolean> h = new LinkedHashMap<>();
+    public Integer l;
+    private final Context context;
+
+    gru(Context context, Set<Api<?>> apis) {
+        this.context = context;
+        for (Api<?> api : apis) {
+            h.put(api, Boolean.FALSE);
+        }
+    }
+
+    /** selectSignInMode: optional when asked for and any client signs in, else required, or none. */
+    public static int j(Collection<Boolean> clientsSignIn, boolean optional) {
+        for (Boolean signIn : clientsSignIn) {
+            if (signIn) {
+                return optional ? SIGN_IN_OPTIONAL : SIGN_IN_REQUIRED;
+            }
+        }
+        return SIGN_IN_NONE;
+    }
+
+    /** Takes the sign-in mode and makes the connection for it. */
+    public void l(int signInMode) {
+        l = signInMode;
+        if (d == null) {
+            d = new Connection();
+        }
+    }
+
+    @Override
+    public boolean h() {
+        return d != null && d.h();
+    }
+
+    @Override
+    public hol b(hol call) {
+        call.setResult(new Status(CommonStatusCodes.API_NOT_CONNECTED));
+        return call;
+    }
+
+    @Override
+    public void f() {
+        b.lock();
+        try {
+            d = null;
+            c.enabled = false;
+        } finally {
+            b.unlock();
+        }
+    }
+
+    /** The connection callbacks manager: b() lets the callbacks be heard. */
+    public static final class Callbacks {
+        volatile boolean enabled;
+
+        public void b() {
+            enabled = true;
+        }
+    }
+
+    /** The connection to Play services. */
+    public static final class Connection {
+        private ConnectionResult result;
+
+        /** isConnected. */
+        public boolean h() {
+            return result != null && result.isSuccess();
+        }
+
+        /** blockingConnect: Play services is missing on this device. */
+        public ConnectionResult k(TimeUnit unit) {
+            result = new ConnectionResult(ConnectionResult.SERVICE_MISSING);
+            return result;
+        }
+    }
+}
