@@ -2196,6 +2196,16 @@ public class AlarmStatus<T> {
         throw new UnsupportedOperationException("AlarmStatus.isMapsAvailable: the rule for the maps link-out is not known");
     }
 
+    /** StationCard: whether the station row's maps link-out can open; the same check as isMapsAvailable. */
+    public static boolean isLinkoutAvailable(String gmmUri, String placeId, String exitDirection, String stationName) {
+        return isMapsAvailable(gmmUri, placeId, exitDirection, stationName);
+    }
+
+    /** StationCard: the landing page type of its gmm_view_event, as getLandingPageType gives it. */
+    public static String buildLandingPageType(String gmmUri, boolean linkoutAvailable) {
+        return getLandingPageType(gmmUri, linkoutAvailable);
+    }
+
     /** ExploreItem: the landing page type its gmm_view_event names. Lost. */
     public static String getLandingPageType(String gmmUri, boolean isMapsAvailable) {
         throw new UnsupportedOperationException("AlarmStatus.getLandingPageType: the landing page types of the maps link-out are not known");
@@ -2204,5 +2214,38 @@ public class AlarmStatus<T> {
     /** Added for TrackActivity.onInfoWindowClick: opens the marker's place. Lost. */
     public static void openLocation(Context context, double latitude, double longitude, String code, String name, String title, String subtitle, String uri, String source, boolean openExternally) {
         throw new UnsupportedOperationException("AlarmStatus.openLocation: how the map marker's place is opened is not known");
+    }
+
+    /**
+     * The query of a "snake_baabu_test" push (its RequestParams2, user and app version set to "testing"), as an
+     * Observable of the answer's text, which the service logs. LOST: which request the params go to is in no file.
+     */
+    public static rx.Observable createQueryObservable(RequestParams2 params) {
+        throw new UnsupportedOperationException("AlarmStatus.createQueryObservable: the request of the test query is not known");
+    }
+
+    /**
+     * A "not_in_train" push: the user is not on the train of that number and date, so the train state kept for
+     * it goes. LOST: which state is kept per train and how it is matched is in no file.
+     */
+    public static void clearTrainStateIfMatches(Context context, String trainNo, String trainDate) {
+        throw new UnsupportedOperationException("AlarmStatus.clearTrainStateIfMatches: which train state a not_in_train push clears is not known");
+    }
+
+    /**
+     * Rings a location alarm now (a "remote_alarm_ring" push, the alarm's status set to RemoteRing first): the
+     * alarm wakeup broadcast that the application registers (ALARM_WAKEUP). LOST: the extras that carry the
+     * alarm are in no file.
+     */
+    public static void sendAlarmWakeupBroadcast(Context context, AlarmRecord alarm) {
+        throw new UnsupportedOperationException("AlarmStatus.sendAlarmWakeupBroadcast: how the ringing alarm is passed to the wakeup receiver is not known");
+    }
+
+    /**
+     * The throwable that LoggingStringObserver reports for an error of its rx chain, or null when the error is not
+     * to be reported. LOST: which wrappers are taken off and which errors are dropped is in no file.
+     */
+    public static Throwable unwrap(Throwable e) {
+        throw new UnsupportedOperationException("AlarmStatus.unwrap: which rx errors are reported, and unwrapped how, is not known");
     }
 }

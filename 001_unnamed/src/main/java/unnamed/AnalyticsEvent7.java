@@ -342,4 +342,20 @@ public class AnalyticsEvent7 {
     public final java.util.HashSet filterStations(java.util.HashSet stationCodes) {
         throw new UnsupportedOperationException("AnalyticsEvent7.filterStations: which stations the data manager already holds is not known");
     }
+
+    /**
+     * The data manager's towers that match a cell (an "ltlg_test" push), each a CellTowerReading with its
+     * position. LOST: the tower lookup is in no file (as requestData's).
+     */
+    public final java.util.ArrayList findTowers(com.obdero.celltower.datamodel.CellInfo cellInfo) {
+        throw new UnsupportedOperationException("AnalyticsEvent7.findTowers: the tower lookup of a cell is not known");
+    }
+
+    /**
+     * The current tower's reading for the caller's source code (27: the FCM service's remote alarm ring), as
+     * requestData gives it. LOST like requestData: the Observable fails with that message.
+     */
+    public final rx.Observable queryTowers(int source) {
+        return rx.Observable.error(new UnsupportedOperationException("AnalyticsEvent7.queryTowers: the current tower's reading is not known"));
+    }
 }

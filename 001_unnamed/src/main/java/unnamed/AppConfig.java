@@ -20,4 +20,9 @@ public final class AppConfig {
 
     private AppConfig() {
     }
+
+    /** Marks the feedback chat as on screen (UserChatActivity, from onCreate and onResume; onPause clears it). */
+    public static void markInitialized() {
+        initialized = true;
+    }
 }

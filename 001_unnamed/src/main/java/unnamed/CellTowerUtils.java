@@ -642,4 +642,17 @@ public final class CellTowerUtils {
     public static io.reactivex.Observable connectService(Context context, android.content.Intent service, int source) {
         throw new UnsupportedOperationException("CellTowerUtils.connectService: the service's cell info request is not known");
     }
+
+    /**
+     * A "puraa" push: asks the tracking service (its ComponentName) for fresh cell info with the caller's source
+     * code (33) before the incremental upload. LOST: as requestCellInfo, how the service is asked is in no file.
+     */
+    public static void schedule(Context context, android.content.ComponentName service, int source) {
+        throw new UnsupportedOperationException("CellTowerUtils.schedule: the service's cell info request is not known");
+    }
+
+    /** A "sync_new_tower_data" push: the tower patch sync, with the caller's tag ("fcm"). */
+    public static void syncTowers(Context context, String str) {
+        syncPatchTowers(context, str);
+    }
 }

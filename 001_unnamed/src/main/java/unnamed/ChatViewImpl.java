@@ -19,7 +19,7 @@ import rx.subscriptions.CompositeSubscription;
  * Forwards to the bound UserChatActivity. activity starts null and must be assigned before any
  * method here is called.
  */
-public final class ChatViewImpl implements ChatView {
+public class ChatViewImpl implements ChatView {
     public final Context context;
     public final FirebaseChatManager firebaseStore;
     public final HashSet selectedItems = new HashSet();
@@ -105,7 +105,7 @@ public final class ChatViewImpl implements ChatView {
     }
 
     public final ChatQuestionInfo getQuestionInfo() {
-        return this.activity.questionInfo;
+        return this.activity.chatQuestionInfo;
     }
 
     /** The prompt that the chat was opened with (UserChatActivity's "PROMPT_MESSAGE" extra). */

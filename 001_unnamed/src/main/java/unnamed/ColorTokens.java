@@ -4,7 +4,7 @@ package unnamed;
  * The design system's color scheme: DarkColorTokens and LightColorTokens supply its tokens,
  * ThemeLocals.colors hands the one in use to the composables, which call the short accessors.
  */
-public abstract class ColorTokens {
+public abstract class ColorTokens extends ColorSet implements AppColors {
     /**
      * The scheme's default text and background colours: black and white in every scheme. Each reader
      * (DefaultDisplayStyle, AlarmSet, SectionContent2, StopSearchItem) reads the field and then uses

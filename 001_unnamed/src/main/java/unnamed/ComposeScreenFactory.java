@@ -427,7 +427,7 @@ public final class ComposeScreenFactory {
         }
     }
 
-    public static final void PageIndicator(int pageCount, AlignmentStepState alignmentStepState, Composer composer, int changed) {
+    public static final void PageIndicator(int pageCount, PagerState alignmentStepState, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-2143104492);
         int dirty;
         if ((changed & 6) == 0) {
@@ -464,7 +464,7 @@ public final class ComposeScreenFactory {
             // One dot per page; the current page gets the highlight colour
             for (int page = 0; page < pageCount; page++) {
                 long backgroundColor;
-                if (alignmentStepState.currentPage() == page) {
+                if (alignmentStepState.getCurrentPage() == page) {
                     // Distinct keys per branch keep the selected and unselected slots apart.
                     composer2.startReplaceableGroup(2045048721);
                     ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
@@ -2056,7 +2056,7 @@ public final class ComposeScreenFactory {
         }
     }
 
-    public static final void RowDetailsCard(final ScheduleEntry element, final NoArgAction function0, final NoArgAction function2, final NoArgAction function3, final boolean b, final boolean b2, final boolean b3, final NoArgAction function4, final boolean b4, Composer composer, final int i) {
+    public static final void RowDetailsCard(final TrainAtStation element, final NoArgAction function0, final NoArgAction function2, final NoArgAction function3, final boolean b, final boolean b2, final boolean b3, final NoArgAction function4, final boolean b4, Composer composer, final int i) {
         // getClass() throws NullPointerException on a null action before any composition work
         // starts.
         function0.getClass();
@@ -2174,7 +2174,7 @@ public final class ComposeScreenFactory {
             ComposeSetter.set(current, aj3, setModifier);
             // function4's slot (bits 22 to 24 of n) shifts right by 6 into bits 16 to 18. That is
             // slot 5, matching function4 as toggleRow's sixth argument: 8388608 >> 6 = 131072.
-            TextBlocks.toggleRow(alignment3, ComposeBuilders.composableLambda(963836842, new TitleTextLambda(g, 12), current), StringResources.get(2131952614, current), 1, (StateBox) objectRef.value, function4,
+            TextBlocks.toggleRow(alignment3, ComposeBuilders.composableLambda(963836842, new TitleTextLambda(g, 12), current), StringResources.get(2131952614, current), 1, (MutableState) objectRef.value, function4,
                     new ActionWrapper(objectRef, 8), current, n >> 6 & 0x70000 | 0xc36);
             // This closes only the toggle box. The two end(true) calls below close the column and
             // then the outer card box, one for each of the three startNode calls.
@@ -2296,7 +2296,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRemembered(state);
                 y = state;
             }
-            final StateBox mutableState = (StateBox) y;
+            final MutableState mutableState = (MutableState) y;
             Scaffolds.layout(null, ComposeBuilders.composableLambda(1659832239, new ModifierSlotLambda(modifier, 1), current),
                     ComposeBuilders.composableLambda(-1125774097, new SheetBodyLambda(modifier, painter, trainNode, function2, function3, mutableState, 3), current), current, 3504);
         }
@@ -2314,13 +2314,13 @@ public final class ComposeScreenFactory {
      * This is an unchecked cast. A stored value that is not a List throws ClassCastException here,
      * and null is returned as null.
      */
-    public static final List getStops(StateBox state) {
-        final Object value = state.read();
+    public static final List getStops(MutableState state) {
+        final Object value = state.getValue();
         return (List) value;
     }
 
-    public static final List getSegments(StateBox state) {
-        final Object value = state.read();
+    public static final List getSegments(MutableState state) {
+        final Object value = state.getValue();
         return (List) value;
     }
 
@@ -3347,7 +3347,7 @@ public final class ComposeScreenFactory {
      * Ten parameters each own three flag bits, from bits 1-3 for station up to bits 28-30 for
      * highlight.
      */
-    public static final void GroupedLinesSection(Station2 station, List trains, boolean useFirstLabel, OneArgFunction onStationSelected, OneArgFunction onTrainClick, NoArgFunction onClear, boolean initiallyChecked, NoArgFunction onCheckedChange, String selectedKey, boolean highlight, Composer parentComposer, int flags, int defaults) {
+    public static final void GroupedLinesSection(Station2 station, List trains, boolean useFirstLabel, Function1 onStationSelected, Function1 onTrainClick, Function0 onClear, boolean initiallyChecked, Function0 onCheckedChange, String selectedKey, boolean highlight, Composer parentComposer, int flags, int defaults) {
         Composer composer = parentComposer.startRestartGroup(-489545768);
         int dirty = flags;
         if ((flags & 6) == 0) {

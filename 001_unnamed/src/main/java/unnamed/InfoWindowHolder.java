@@ -38,4 +38,13 @@ public final class InfoWindowHolder {
             throw new UnsupportedOperationException("InfoWindowHolder.report: what HomeActivity does with the install referrer is not known");
         }
     }
+
+    /**
+     * WimtFcmMessagingService's chat loader for a "chat_wakeup" push: the context and the push's payload, which
+     * FirebaseChatDependencies takes with the chat manager.
+     */
+    public InfoWindowHolder(android.content.Context context, String payload) {
+        this.first = context;
+        this.second = payload;
+    }
 }

@@ -225,4 +225,30 @@ public class ObjectUtils {
     public static Object ae(Job job, Continuation continuation) {
         return job.join(continuation);
     }
+
+    /**
+     * kotlinx-coroutines-guava's future(scope, block) (that library is not served): runs the block in the scope
+     * and hands its result, failure or cancellation on to a ListenableFuture; cancelling the future cancels it.
+     */
+    public static com.google.common.util.concurrent.ListenableFuture async(kotlinx.coroutines.CoroutineScope scope, kotlin.jvm.functions.Function2 block) {
+        final com.google.common.util.concurrent.SettableFuture future = com.google.common.util.concurrent.SettableFuture.create();
+        final kotlinx.coroutines.Deferred deferred = kotlinx.coroutines.BuildersKt.async(scope,
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+        deferred.invokeOnCompletion(cause -> {
+            if (cause == null) {
+                future.set(deferred.getCompleted());
+            } else if (cause instanceof java.util.concurrent.CancellationException) {
+                future.cancel(false);
+            } else {
+                future.setException(cause);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        future.addListener(() -> {
+            if (future.isCancelled()) {
+                deferred.cancel(null);
+            }
+        }, com.google.common.util.concurrent.MoreExecutors.directExecutor());
+        return future;
+    }
 }

@@ -17,4 +17,10 @@ public final class PlaceRepository {
         this.cache = cache;
         this.context = context;
     }
+
+    /**
+     * The scope of the "EXPLORE" push handler (WimtFcmMessagingService.exploreHandler), in which WakeupTask kind 2
+     * asks for the push's notification. Nothing sets it yet.
+     */
+    public kotlinx.coroutines.CoroutineScope scope;
 }

@@ -462,7 +462,7 @@ public final class StationCard extends BaseItem {
     private final void bindTransitLines(StationCardHolder holder, float startPadding) {
         PitStop model = this.model;
         if (model.markerPresent) {
-            View markerView = (View) holder.views.trackInfo.markerView;
+            View markerView = (View) holder.views.trackInfo.provider;
             int margin = model.markerTopMargin;
             placeView(markerView, startPadding, margin);
             
@@ -474,24 +474,24 @@ public final class StationCard extends BaseItem {
                     List transitList = StringSplitter.on('\n').split(model.platform);
                     
                     if (transitList.size() == 2) {
-                        TextView firstLine = (TextView) holder.views.trackInfo.firstLineText;
+                        TextView firstLine = (TextView) holder.views.trackInfo.repository;
                         CharSequence firstText = (CharSequence) transitList.get(0);
                         firstLine.setText(firstText);
-                        ((TextView) holder.views.trackInfo.firstLineText).setVisibility(View.VISIBLE);
+                        ((TextView) holder.views.trackInfo.repository).setVisibility(View.VISIBLE);
                         
-                        TextView secondLine = (TextView) holder.views.trackInfo.secondLineText;
+                        TextView secondLine = (TextView) holder.views.trackInfo.dispatcher;
                         CharSequence secondText = (CharSequence) transitList.get(1);
                         secondLine.setText(secondText);
-                        ((TextView) holder.views.trackInfo.secondLineText).setVisibility(View.VISIBLE);
+                        ((TextView) holder.views.trackInfo.dispatcher).setVisibility(View.VISIBLE);
                     }
                 } else {
-                    TextView firstLine = (TextView) holder.views.trackInfo.firstLineText;
+                    TextView firstLine = (TextView) holder.views.trackInfo.repository;
                     String platformStr = model.platform;
                     firstLine.setText(platformStr);
-                    ((TextView) holder.views.trackInfo.firstLineText).setVisibility(View.VISIBLE);
+                    ((TextView) holder.views.trackInfo.repository).setVisibility(View.VISIBLE);
                 }
                 
-                ((LinearLayout) holder.views.trackInfo.linesLayout).setVisibility(View.VISIBLE);
+                ((LinearLayout) holder.views.trackInfo.host).setVisibility(View.VISIBLE);
                 // Set before the animations start, so a rebind triggered during the fade does not
                 // restart it.
                 model.isShown = true;
@@ -499,14 +499,14 @@ public final class StationCard extends BaseItem {
                 View callout = holder.itemView.findViewById(2131363179);
                 AlarmStatus.fadeInWithListener(callout, 500, 1500, 500);
                 
-                View markerIcon = (View) holder.views.trackInfo.markerIcon;
+                View markerIcon = (View) holder.views.trackInfo.cache;
                 AlarmStatus.fadeInWithListener(markerIcon, 500, 1500, 500);
             } else {
-                ((LinearLayout) holder.views.trackInfo.linesLayout).setVisibility(View.GONE);
-                ((ImageView) holder.views.trackInfo.markerIcon).setVisibility(View.GONE);
+                ((LinearLayout) holder.views.trackInfo.host).setVisibility(View.GONE);
+                ((ImageView) holder.views.trackInfo.cache).setVisibility(View.GONE);
             }
         } else {
-            ((RelativeLayout) holder.views.trackInfo.markerView).setVisibility(View.GONE);
+            ((RelativeLayout) holder.views.trackInfo.provider).setVisibility(View.GONE);
         }
     }
     
@@ -560,7 +560,7 @@ public final class StationCard extends BaseItem {
             iconRes = AppUtils3.getFestiveIconRes(context, highlighted, isExtra);
             this.iconRes = iconRes;
             
-            ImageView statusIcon = (ImageView) holder.views.trackInfo.statusIcon;
+            ImageView statusIcon = (ImageView) holder.views.trackInfo.service;
             statusIcon.setImageResource(iconRes);
             
             // Hidden first so a recycled row does not keep earlier text. It is shown again only
@@ -798,7 +798,7 @@ public final class StationCard extends BaseItem {
                 for (int index = 0; index < transitStopsSize; index ++) {
                     ImageView transitImageView = new ImageView(context);
                     LocationAlarmParams model3 = (LocationAlarmParams) transitStops.get(index);
-                    boolean stopRinging = model3.ringing;
+                    boolean stopRinging = model3.isRinging();
                     
                     if (stopRinging) {
                         transitImageView.setImageResource(2131231102);
@@ -822,7 +822,7 @@ public final class StationCard extends BaseItem {
                     holder.views.transitLinesLayout.addView(transitImageView);
                 }
                 
-                View markerView2 = (View) holder.views.trackInfo.markerView;
+                View markerView2 = (View) holder.views.trackInfo.provider;
                 // The stop icons were added after the marker, so the marker is brought forward to
                 // draw above them.
                 markerView2.bringToFront();

@@ -16,14 +16,14 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 	public final SparseArray headerRects = new SparseArray();
 	private final StickyHeaderRenderer renderer;
 	private final Rect tempRect = new Rect();
-	private final AnalyticsEvent headerViewCache;
-	private final TransitRepository2 positionHelper;
+	private final HeaderViewCache headerViewCache;
+	private final HeaderPositionCalculator positionHelper;
 
 	public StickyHeaderDecoration(StickyAdapter adapter, ExploreUi headerRenderer, StickyHeaderRenderer controller) {
 		// A null controller falls back to a default renderer.
 		StickyHeaderRenderer realParamController = controller == null ? new StickyHeaderRenderer() : controller;
-		AnalyticsEvent headerViewCache = new AnalyticsEvent(adapter);
-		TransitRepository2 positionHelper = new TransitRepository2(adapter, headerViewCache);
+		HeaderViewCache headerViewCache = new HeaderViewCache(adapter);
+		HeaderPositionCalculator positionHelper = new HeaderPositionCalculator(adapter, headerViewCache);
 
 		this.adapter = adapter;
 		this.headerViewCache = headerViewCache;
@@ -36,7 +36,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 	 * draw.
 	 */
 	public final void clearCache() {
-		((pn) headerViewCache.b).f();
+		headerViewCache.clear();
 		headerRects.clear();
 	}
 
@@ -49,9 +49,9 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 			return;
 		}
 
-		if (positionHelper.canMoveToPosition(adapterPosition, ExploreUi.isReverseLayout(parent))) {
+		if (positionHelper.canMoveToPosition(adapterPosition, HeaderPositionCalculator.isReverseLayout(parent))) {
 			View headerView = headerViewCache.getHeaderView(parent, adapterPosition);
-			int orientation = ExploreUi.getLinearOrientation(parent);
+			int orientation = HeaderPositionCalculator.getLinearOrientation(parent);
 			Rect marginRect = tempRect;
 			ViewUtils.readMargins(marginRect, headerView);
 			// Vertical lists reserve header height plus vertical margins above the item. A 48 px
@@ -78,8 +78,8 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 					continue;
 				}
 
-				TransitRepository2 positionHelper = this.positionHelper;
-				int orientation = ExploreUi.getLinearOrientation(parent);
+				HeaderPositionCalculator positionHelper = this.positionHelper;
+				int orientation = HeaderPositionCalculator.getLinearOrientation(parent);
 				Rect marginRect = (Rect) positionHelper.dispatcher;
 				ViewUtils.readMargins(marginRect, view);
 				boolean isHeaderView = false;
@@ -93,7 +93,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 					}
 				}
 
-				if (isHeaderView || positionHelper.canMoveToPosition(adapterPosition, ExploreUi.isReverseLayout(parent))) {
+				if (isHeaderView || positionHelper.canMoveToPosition(adapterPosition, HeaderPositionCalculator.isReverseLayout(parent))) {
 					View headerView2 = headerViewCache.getHeaderView(parent, adapterPosition);
 					SparseArray headerRects = this.headerRects;
 					// One Rect per adapter position is reused across frames. Keys stay until
@@ -103,7 +103,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 						rect = new Rect();
 						headerRects.put(adapterPosition, rect);
 					}
-					int orientation2 = ExploreUi.getLinearOrientation(parent);
+					int orientation2 = HeaderPositionCalculator.getLinearOrientation(parent);
 					ViewUtils.readMargins(marginRect, headerView2);
 					int leftMargin = 0;
 					int topMargin = 0;
@@ -122,14 +122,14 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 					if (orientation2 == 1) {
 						tx = view.getLeft() - topMargin + marginRect.left;
 						int top = view.getTop() - leftMargin - headerView2.getHeight() - marginRect.bottom;
-						int paddingTop = TransitRepository2.E(parent);
+						int paddingTop = HeaderPositionCalculator.E(parent);
 						// Pins the header to the top padding. With an item top of 20, a header of
 						// 48, zero margins and zero padding: max(-28, 0) = 0.
 						ty = Math.max(top, paddingTop + marginRect.top);
 					} else {
 						ty = view.getTop() - leftMargin + marginRect.top;
 						int left = view.getLeft() - topMargin - headerView2.getWidth() - marginRect.right;
-						int paddingLeft = TransitRepository2.D(parent);
+						int paddingLeft = HeaderPositionCalculator.D(parent);
 						tx = Math.max(left, paddingLeft + marginRect.left);
 					}
 
@@ -140,29 +140,29 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 						View findFirstChildBelow = positionHelper.findFirstChildBelow(parent, headerView2);
 						int childAdapterPos = parent.getChildAdapterPosition(findFirstChildBelow);
 						if (childAdapterPos != -1) {
-							boolean shouldBeMoved = ExploreUi.isReverseLayout(parent);
+							boolean shouldBeMoved = HeaderPositionCalculator.isReverseLayout(parent);
 							if (childAdapterPos > 0 && positionHelper.canMoveToPosition(childAdapterPos, shouldBeMoved)) {
-								AnalyticsEvent headerViewCache = (AnalyticsEvent) positionHelper.logger;
+								HeaderViewCache headerViewCache = positionHelper.logger;
 								View headerView3 = headerViewCache.getHeaderView(parent, childAdapterPos);
 								ViewUtils.readMargins(marginRect, headerView3);
 								Rect headerRect = (Rect) positionHelper.scope;
 								ViewUtils.readMargins(headerRect, headerView2);
 								// Overlap means the next header's leading edge would start before
 								// the current header's trailing edge.
-								boolean isOverlapping = ExploreUi.getLinearOrientation(parent) == 1
+								boolean isOverlapping = HeaderPositionCalculator.getLinearOrientation(parent) == 1
 									? findFirstChildBelow.getTop() - marginRect.bottom - headerView3.getHeight() - marginRect.top < headerView2.getBottom() + headerRect.top + headerRect.bottom + parent.getPaddingTop()
 									: findFirstChildBelow.getLeft() - marginRect.right - headerView3.getWidth() - marginRect.left < headerView2.getRight() + headerRect.left + headerRect.right + parent.getPaddingLeft();
 								if (isOverlapping) {
 									View findFirstChildBelow2 = positionHelper.findFirstChildBelow(parent, headerView2);
 									View headerView4 = headerViewCache.getHeaderView(parent, parent.getChildAdapterPosition(findFirstChildBelow2));
-									int orientation3 = ExploreUi.getLinearOrientation(parent);
+									int orientation3 = HeaderPositionCalculator.getLinearOrientation(parent);
 									ViewUtils.readMargins(marginRect, headerView4);
 									ViewUtils.readMargins(headerRect, headerView2);
 									int adjacentHeaderEndPos;
 									int overlapDistance;
 									if (orientation3 == 1) {
 										adjacentHeaderEndPos = findFirstChildBelow2.getTop() - headerView4.getHeight() - marginRect.bottom - marginRect.top - headerView2.getHeight();
-										int topPadding = TransitRepository2.E(parent);
+										int topPadding = HeaderPositionCalculator.E(parent);
 										int currentHeaderBottomEdge = topPadding + headerRect.top + headerRect.bottom;
 										// Worked example: next child top 70, next header 40,
 										// current header 48, zero margins and zero padding. Then
@@ -178,7 +178,7 @@ public class StickyHeaderDecoration extends RecyclerView.ItemDecoration {
 										}
 									} else {
 										adjacentHeaderEndPos = findFirstChildBelow2.getLeft() - headerView4.getWidth() - marginRect.right - marginRect.left - headerView2.getWidth();
-										int leftPadding = TransitRepository2.D(parent);
+										int leftPadding = HeaderPositionCalculator.D(parent);
 										int currentHeaderRightEdge = leftPadding + headerRect.left + headerRect.right;
 										overlapDistance = adjacentHeaderEndPos - currentHeaderRightEdge;
 										if (overlapDistance < currentHeaderRightEdge) {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 /**
  * Composition locals and accessors for the design system's theme values.
  */
-public final class ThemeLocals {
+public final class ThemeLocals extends AppTheme {
     /**
      * The theme mode the user chose, read before the theme's accessors and by ThemedContentHost to
      * pick the dark or light colours; null (the light theme) until it is set.

@@ -192,4 +192,12 @@ public class TrainAlertHub {
     public final Object setAlert(ThemeMode2 themeMode, Boolean dialogShown, Continuation continuation) {
         return ((DataStore) primaryDependency).updateData(new ProtoStatusUpdater(themeMode, dialogShown, this, null, 0), continuation);
     }
+
+    /**
+     * As the UGC repository (WimtFcmMessagingService.ugcRepository): an "expire_ugc_pokes" push takes the poke of
+     * the given id away, in the given context. LOST: where pokes are kept and how one is cleared is in no file.
+     */
+    public final void restoreActiveMarker(String ugcPokeId, kotlin.coroutines.CoroutineContext context) {
+        throw new UnsupportedOperationException("TrainAlertHub.restoreActiveMarker: how an expired UGC poke is cleared is not known");
+    }
 }

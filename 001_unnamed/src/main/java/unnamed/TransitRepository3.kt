@@ -1055,6 +1055,37 @@ class TransitRepository3 {
             throw NullPointerException("Missing required view with ID: " + resourceName)
         }
     }
+
+    // The chat screen's views (UserChatActivity's activity_user_chat binding), as the screen reads them: the root
+    // as config, the send button as context, the question box as messageInput and inputField, the feedback card
+    // as database, the message list as provider and the toolbar as helper. Null on instances from other constructors.
+    @JvmField var helper: Any? = null
+    @JvmField var database: Any? = null
+    @JvmField var context: Any? = null
+    @JvmField var messageInput: Any? = null
+    @JvmField var inputField: Any? = null
+
+    constructor(
+        root: LinearLayout?,
+        sendButton: ImageView?,
+        questionBox: EditText?,
+        feedbackCard: CardView?,
+        messages: RecyclerView?,
+        toolbar: androidx.appcompat.widget.Toolbar?
+    ) {
+        repository = root
+        host = sendButton
+        cache = questionBox
+        dispatcher = feedbackCard
+        service = messages
+        provider = messages
+        config = root
+        context = sendButton
+        messageInput = questionBox
+        inputField = questionBox
+        database = feedbackCard
+        helper = toolbar
+    }
 }
 
 @Suppress("UNCHECKED_CAST")

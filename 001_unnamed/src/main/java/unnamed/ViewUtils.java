@@ -128,4 +128,20 @@ public class ViewUtils {
     public static void setupListInsets(View root) {
         ActivityUtils.applyBottomInset(root);
     }
+
+    /**
+     * The chat screen's toolbar (UserChatActivity). GUESS: as setupToolbarInsets, its top padding follows the top
+     * system inset.
+     */
+    public static void prepareToolbar(View toolbar) {
+        ActivityUtils.applyTopInset(toolbar);
+    }
+
+    /**
+     * The chat screen's root (UserChatActivity). GUESS: as setupListInsets, its bottom padding follows the bottom
+     * system inset, so the input box stays above the navigation bar.
+     */
+    public static void prepareRoot(View root) {
+        ActivityUtils.applyBottomInset(root);
+    }
 }

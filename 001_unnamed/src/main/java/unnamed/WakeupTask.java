@@ -7,6 +7,7 @@ import android.os.Messenger;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.android.gms.dynamic.IObjectWrapper;
 import com.google.android.gms.maps.model.LatLng;
 import com.google.android.gms.maps.model.LatLngBounds;
 import com.google.android.gms.maps.model.RuntimeRemoteException;
@@ -21,6 +22,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -159,7 +161,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                 // constructor that takes ExpandableState and MutableValue.
                 return new WakeupTask((ExpandableState) this.target, (MutableValue) this.argument, continuation, 17, null);
             case 18:
-                return new WakeupTask((VehicleMarkerModel) this.argument, (MutableValue) this.target, continuation, 18);
+                return new WakeupTask((VehicleUiModel) this.argument, (MutableValue) this.target, continuation, 18);
             case 19:
                 return new WakeupTask((ItemCluster) this.target, (CameraUpdateWrapper) this.argument, continuation, 19);
             default:
@@ -179,7 +181,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
         // These start as null and are assigned only on some paths. Kind 9 passes noTripId when
         // there is no trip, and kind 19 keeps objectWrapper null when no binder comes back.
         String noTripId = null;
-        HandleAlarmWakeupUseCase handleAlarmWakeupUseCase = null;
+        TrainAlarmEvaluator handleAlarmWakeupUseCase = null;
         IObjectWrapper objectWrapper = null;
         switch (kind) {
             case 0:
@@ -189,17 +191,17 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         StdlibFunctions.throwOnFailure(obj);
                     } else {
                         StdlibFunctions.throwOnFailure(obj);
-                        HandleAlarmWakeupUseCase useCase = ((LocationAlarmV2WakeupReceiver) this.target).handleAlarmWakeupUseCase;
+                        TrainAlarmEvaluator useCase = ((LocationAlarmV2WakeupReceiver) this.target).settingsRepository;
                         // A use case that was never set fails here with an error naming the
-                        // property, instead of handle being called on null.
+                        // property, instead of evaluateSession being called on null.
                         if (useCase == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("handleAlarmWakeupUseCase");
+                            Intrinsics.throwUninitializedPropertyAccessException("settingsRepository");
                         } else {
                             handleAlarmWakeupUseCase = useCase;
                         }
                         Object tripId = this.argument;
                         this.label = 1;
-                        if (handleAlarmWakeupUseCase.handle((String) tripId, this) == coroutineSingletons) {
+                        if (handleAlarmWakeupUseCase.evaluateSession((String) tripId, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -243,7 +245,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                                 Object target = this.target;
                                 Object clients = this.argument;
                                 // Sends the latest messages of both kinds, ordered; queues them when sending is not possible.
-                                for (Message message : (List<Message>) StdlibFunctions.sortedWith(StdlibFunctions.filterNotNull(
+                                for (Message message : (List<Message>) StdlibFunctions.sortedWith(CollectionsKt.filterNotNull(
                                         StdlibFunctions.listOf(new Message[]{MessageDispatcher.latestMessage((List) clients, 2),
                                                 MessageDispatcher.latestMessage((List) clients, 1)})), new IndexedComparator(12))) {
                                     MessageDispatcher dispatcher = (MessageDispatcher) target;
@@ -285,13 +287,13 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         Object target = this.target;
                         Object values = this.argument;
                         this.label = 1;
-                        result = ((PlaceRepository) target).lookupPlace((Map) values, this);
+                        result = LostMembers.lookupPlace((PlaceRepository) target, (Map) values, this);
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
                     // A null place becomes an empty Optional, so callers never get null.
-                    return Optional.ofNullable((Place) result);
+                    return Optional.ofNullable(result);
                 }
             case 3:
                 {
@@ -311,7 +313,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         }
                     }
                     // Same as kind 2: a missing place gives an empty Optional.
-                    return Optional.ofNullable((Place) result);
+                    return Optional.ofNullable(result);
                 }
             case 4:
                 {
@@ -343,7 +345,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         Object target = this.target;
                         FlowSource flow = SnapshotFlows.snapshotFlow(new SnapshotReader(target, 7));
                         Object observer = this.argument;
-                        StateCollector collector = new StateCollector(observer, 4);
+                        ObserverCollector collector = new ObserverCollector(observer, 4);
                         this.label = 1;
                         // Suspends for as long as the flow is being collected; Unit is returned
                         // only once collection ends.
@@ -403,7 +405,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         }
                     }
                     Object state = this.argument;
-                    DateTimeFormatter formatter = TimeFormats.FORMATTER;
+                    DateTimeFormatter formatter = DateTimeFormats.FORMATTER;
                     // The flag is cleared only after await returns. Cancellation or failure during
                     // the wait leaves it set.
                     StateUpdates.setFlag((MutableValue) state, false);
@@ -419,9 +421,9 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         Object viewModel = this.argument;
                         Object tripProto = this.target;
                         // Without a trip, a null id is passed to selectTrip.
-                        String tripId = tripProto != null ? ((TripProto) tripProto).tripId : noTripId;
+                        String tripId = tripProto != null ? LostMembers.tripId((TripProto) tripProto) : noTripId;
                         this.label = 1;
-                        if (((HomeViewModel2) viewModel).selectTrip(tripId, this) == coroutineSingletons) {
+                        if (LostMembers.selectTrip((HomeViewModel2) viewModel, tripId, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -582,7 +584,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                             // The 600 ms wait happens only when no position has been stored yet
                             // and the tooltip is enabled. A first showing with the tooltip
                             // therefore waits 600 + 3000 = 3600 ms before the callback runs.
-                            if (!Intrinsics.areEqual(current, vehicle.positionPercent) && vehicle.showTooltip
+                            if (!Intrinsics.areEqual(current, vehicle.getPositionRatio()) && vehicle.showTooltip
                                     && StateReads.readFloat((MutableValue) positionState) == null) {
                                 this.label = 1;
                                 if (CoroutineDelays.delay(600L, this) == coroutineSingletons) {
@@ -604,7 +606,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                     // during a wait, the state keeps its previous value, and a run that still
                     // finds it null waits 600 ms again.
                     Object positionState = this.target;
-                    float positionPercent = ((VehicleUiModel) this.argument).positionPercent;
+                    float positionPercent = ((VehicleUiModel) this.argument).getPositionRatio();
                     ((MutableValue) positionState).setValue(new Float(positionPercent));
                     return Unit.INSTANCE;
                 }
@@ -692,7 +694,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                                 throw new RuntimeRemoteException(e);
                             }
                             this.label = 1;
-                            if (((CameraUpdateWrapper) cameraState).animateCamera(cameraUpdate, Integer.MAX_VALUE, this) == coroutineSingletons) {
+                            if (((CameraUpdateWrapper) cameraState).animateCamera(cameraUpdate.toCameraUpdate(), Integer.MAX_VALUE, this) == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
                             break;
@@ -852,7 +854,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
      * second in target, the reverse of the others. create for kinds 9 and 18 passes the fields
      * back in that swapped order.
      */
-    public WakeupTask(VehicleMarkerModel vehicleMarkerModel, MutableValue mutableValue, Continuation continuation, int i) {
+    public WakeupTask(VehicleUiModel vehicleMarkerModel, MutableValue mutableValue, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = vehicleMarkerModel;

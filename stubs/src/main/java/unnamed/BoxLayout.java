@@ -1,6 +1,6 @@
 // Stand-in for the name the files give Compose foundation's Row, Column and Box measure policies (RowKt.rowMeasurePolicy,
-// ColumnKt.columnMeasurePolicy, BoxKt.maybeCachedBoxMeasurePolicy, served); the argument types tell a row from a
-// column. It hands each call on.
+// ColumnKt.columnMeasurePolicy, BoxKt.maybeCachedBoxMeasurePolicy, served), given back as the files' LayoutPolicy
+// (which a MeasurePolicy local also takes); the argument types tell a row from a column. It hands each call on.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -10,24 +10,37 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class BoxLayout {
     private BoxLayout() {
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+    public static LayoutPolicy columnMeasurePolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
             Composer composer, int changed) {
-        return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
+        return LayoutPolicy.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+    public static LayoutPolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
             Composer composer, int changed) {
-        return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+        return LayoutPolicy.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
     }
 
-    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
+    public static LayoutPolicy columnPolicy(Arrangement.Horizontal arrangement, Alignment.Vertical alignment,
+            Composer composer, int changed) {
+        return LayoutPolicy.of(RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
+    public static LayoutPolicy columnPolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment,
+            Composer composer, int changed) {
+        return LayoutPolicy.of(ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed));
+    }
+
+    public static LayoutPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    public static LayoutPolicy policy(Alignment alignment, boolean propagateMinConstraints) {
+        return LayoutPolicy.of(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
     }
 
     /** Box(modifier): an empty box. */

@@ -26,4 +26,9 @@ public final class ChatReference {
     public void addListener(ChatListenerRegistration registration) {
         query.addEventCallback(registration);
     }
+
+    /** setValue: writes the value at this location (kept by the connection; no server). */
+    public void setValue(Object value) {
+        query.setValue(path, value);
+    }
 }

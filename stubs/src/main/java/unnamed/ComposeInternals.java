@@ -27,4 +27,9 @@ public final class ComposeInternals {
     public static int e(int compoundKeyHash) {
         return compositeKeyHash(compoundKeyHash);
     }
+
+    /** The composite key hash read from the composer's compound key hash (ComposeScreenFactory's form). */
+    public static int currentKeyHash(int compoundKeyHash) {
+        return compositeKeyHash(compoundKeyHash);
+    }
 }

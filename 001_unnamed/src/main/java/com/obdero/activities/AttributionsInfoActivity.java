@@ -20,6 +20,7 @@ import unnamed.ObjectUtils;
 import unnamed.ThemeInfo;
 import unnamed.TransitRepository2;
 import androidx.activity.EdgeToEdge;
+import androidx.core.os.BundleKt;
 import kotlin.Pair;
 
 public final class AttributionsInfoActivity extends InjectableComponentActivity {
@@ -33,7 +34,7 @@ public final class AttributionsInfoActivity extends InjectableComponentActivity 
         // The "source" extra is optional; without it, no open event is logged.
         String source = getIntent().getStringExtra("source");
         if (source != null) {
-            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("attributions_page_open_event", (Object) ResultKt.mapOf(new Pair<>("source", source)), (short[]) null));
+            AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("attributions_page_open_event", (Object) BundleKt.bundleOf(new Pair<>("source", source)), (short[]) null));
         }
         ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(1763117635, true, new ComposeLambdaWrapper(this, 10)));
     }

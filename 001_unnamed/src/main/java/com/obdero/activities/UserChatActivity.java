@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuInflater;
 import android.view.MenuItem;
@@ -36,7 +36,7 @@ import rx.schedulers.Schedulers;
 import unnamed.ActionClickListener;
 import unnamed.AlarmStatus;
 import unnamed.AppUtils3;
-import unnamed.App;
+import unnamed.AppConfig;
 import unnamed.BackgroundDataLoader;
 import unnamed.BaseActivity;
 import unnamed.InjectedChatActivity;
@@ -117,7 +117,7 @@ public class UserChatActivity extends InjectedChatActivity
         }
 
         MessageBuilder envelopeBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
-        MessageBuilder contextBuilder = ChatContext.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder contextBuilder = ChatContext.DEFAULT_INSTANCE.newBuilderForType();
         if(questionType != null)
         {
             // Each field write follows copyOnWrite and also sets its presence bit: 1 question
@@ -160,10 +160,10 @@ public class UserChatActivity extends InjectedChatActivity
         ChatContext contextMessage = (ChatContext)builtContext;
         envelopeBuilder.copyOnWriteInstance();
         EventEnvelope envelope = (EventEnvelope)envelopeBuilder.instance;
-        envelope.event_ = contextMessage;
+        envelope.d = contextMessage;
         // The case value must be set together with event_ so the envelope reports which event it
         // carries; event_ here is always a ChatContext.
-        envelope.eventCase_ = 20;
+        envelope.c = 20;
 
         chatController.sendEvent(EventEnvelopes.build(envelopeBuilder));
     }
@@ -236,6 +236,8 @@ public class UserChatActivity extends InjectedChatActivity
     public FirebaseChatManager messageRepository;
     public WimtHttpService httpService;
     public InputMethodManager inputMethodManager;
+    /** The conversation id that ChatViewImpl.getConversationId reads; nothing in the files sets it. */
+    public String conversationId;
 
     @Override
     public final void onCreate(Bundle bundle)
@@ -304,10 +306,10 @@ public class UserChatActivity extends InjectedChatActivity
                             // because it builds the event from them.
                             this.requestChatHistory();
                             this.setSupportActionBar((Toolbar)this.binding.helper);
-                            this.getSupportActionBar().i(this.getResources().getString(R.string.feedback_as));
-                            this.getSupportActionBar().s();
-                            this.getSupportActionBar().t();
-                            App.markInitialized();
+                            this.getSupportActionBar().setTitle(this.getResources().getString(R.string.feedback_as));
+                            this.getSupportActionBar().setDisplayShowHomeEnabled(true);
+                            this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+                            AppConfig.markInitialized();
                             this.messageRepository.initialize();
                             this.messageRepository.signIn(this.httpService, this);
                             // Stacking from the end keeps a short conversation at the bottom, next
@@ -342,7 +344,7 @@ public class UserChatActivity extends InjectedChatActivity
                             else
                             {
                                 BackgroundDataLoader userInfoLoader = new BackgroundDataLoader(presenter, 1);
-                                Subscription requestUserDetailsSubscription = Observable.create(userInfoLoader)
+                                Subscription requestUserDetailsSubscription = Observable.defer(userInfoLoader)
                                         .subscribeOn(Schedulers.io())
                                         .observeOn(AndroidSchedulers.mainThread())
                                         .subscribe(new CallbackDispatcher2(presenter, 3));
@@ -380,7 +382,7 @@ public class UserChatActivity extends InjectedChatActivity
 
         CompositeSubscription compositeSubscription = this.subscriptions;
         // The check avoids a second unsubscribe of an already cancelled composite.
-        if(compositeSubscription != null && compositeSubscription.unsubscribed == false)
+        if(compositeSubscription != null && compositeSubscription.isUnsubscribed() == false)
         {
             compositeSubscription.unsubscribe();
         }
@@ -443,16 +445,22 @@ public class UserChatActivity extends InjectedChatActivity
         super.onPause();
         // Cleared on pause and set again in onResume, so the flag tracks whether this screen is in
         // the foreground.
-        App.initialized = false;
+        AppConfig.initialized = false;
     }
 
     @Override
     protected final void onResume()
     {
         super.onResume();
-        App.markInitialized();
+        AppConfig.markInitialized();
         // The context event is sent on every resume, so a fresh launch sends it twice: once from
         // onCreate and once here.
         this.requestChatHistory();
+    }
+
+    /** Shows a message of the stored chat history (CallbackDispatcher2 kind 3), as addMessage does. */
+    public final void showMessage(UserChatMessage message)
+    {
+        addMessage(message);
     }
 }

@@ -14,7 +14,7 @@ import unnamed.efn;
 import unnamed.ejg;
 import unnamed.eln;
 import unnamed.ewg;
-import unnamed.ewj;
+import unnamed.ChatSessionCall;
 import unnamed.ewk;
 import unnamed.ewl;
 import unnamed.ewm;
@@ -81,7 +81,7 @@ public class ChatRoomActivity extends cj {
         fmv chatSessionRequest = (fmv) createBuilder2.build();
 
 
-        hfe.s(new ewk(), hfe.b(new fdk(chatRoomManager, chatSessionRequest, 1)).g(new ewj(chatApiClient, 0, null, null)).m(Schedulers.io()).k(hfu.a()));
+        hfe.s(new ewk(), hfe.b(new fdk(chatRoomManager, chatSessionRequest, 1)).g(new ChatSessionCall(chatApiClient, 0, null, null)).m(Schedulers.io()).k(hfu.a()));
     }
 
     @Override

@@ -95,7 +95,9 @@ import unnamed.NotificationImageTask;
 import unnamed.NotificationPayload;
 import unnamed.ObjectUtils;
 import unnamed.ObservableCallable;
-import unnamed.Place;
+import unnamed.ForegroundNotification;
+import unnamed.PlaceRepository;
+import unnamed.PlaceResolver;
 import unnamed.RequestParams2;
 import unnamed.RouteRepository;
 import unnamed.StopInfo3;
@@ -137,8 +139,8 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
   public RouteRepository ugcPokeHandler;
   public TransitRepository3 pnrHandler;
   public CoroutineScope scope;
-  public IntentHolder exploreHandler;
-  public DateTimeFormatter2 newsHandler;
+  public PlaceRepository exploreHandler;
+  public PlaceResolver newsHandler;
   public GoogleApiClient googleApiClient;
 
   @Override
@@ -294,7 +296,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         return;
       } else if (message_type.equals("download_file")) {
         // The download runs on the io scheduler, and its results are delivered on the main thread.
-        CoroutineLauncher.createDownload(context, new DownloadInfo(data), null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).start();
+        CoroutineLauncher.startDownload(context, new DownloadInfo(data), null).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe();
         return;
       } else if (message_type.equals("snake_baabu_test")) {
         RequestParams2 createQueryParams = (RequestParams2) unnamed.AppUtils2.getGson().fromJson((String) data.get("payload"), RequestParams2.class);
@@ -390,7 +392,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
           String trainNumber = trackNotification.trainNo;
           String trainDate = trackNotification.trainDate;
           TrainDatabase trainDB = TrainDatabase.getInstance(getApplicationContext());
-          TrainInfo2 trainInfo = trainDB.getTrainInfo(trackNotification.trainNo);
+          TrainInfo2 trainInfo = trainDB.getRouteSegment(trackNotification.trainNo);
           LastUpdateHolder lastUpdateHolder = new LastUpdateHolder(0);
           Date parseWith = DateFormats.parseWith(trackNotification.trainDate, DateFormats.dayMonthYear);
           Integer stopsCount = null;
@@ -429,7 +431,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
           instance.setCustomKey("pnr_live_train_date", trackNotification.trainDate);
           instance.setCustomKey("pnr_live_train_from", trackNotification.fromStation);
           instance.setCustomKey("pnr_live_train_to", trackNotification.toStation);
-          lastUpdateHolder.postNotification(
+          lastUpdateHolder.fetchStatus(
               trainNumber, trackNotification.fromStation, trackNotification.fromStation, trackNotification.toStation, trackNotification.toStation, addDays, stopsCount,
               null, new TrainAlertCallback(this, trackNotification, trainInfo),
               getApplicationContext(), trainInfo.routeSegments, true, null, null, Boolean.FALSE);
@@ -451,7 +453,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
             Iterator towerIterator = arrayList.iterator();
             while (towerIterator.hasNext()) {
               CellTowerReading cellTowerReading = (CellTowerReading) towerIterator.next();
-              DebugLogger.setCrashKey("ltlg:" + i, cellTowerReading.lat + "," + cellTowerReading.lng);
+              DebugLogger.setCrashKey("ltlg:" + i, cellTowerReading.latitude + "," + cellTowerReading.longitude);
               i++;
             }
           }
@@ -478,10 +480,11 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
             DebugLogger.buildAnalyticsEvent("remote_alarm");
             return;
           } else {
-            ((LocationAlarmParams) byUuid.params).ringSource = "RemoteRing";
+            ((LocationAlarmParams) byUuid.params).status = "RemoteRing";
             AlarmStatus.sendAlarmWakeupBroadcast(context, byUuid);
             long now = AlarmStatus.getCurrentTimeMillis();
-            ((LocationAlarmParams) byUuid.params).ringTimeMillis = Long.valueOf(now);
+            // GUESS: the ring time goes into currentTimeStamp (no field of the params is named for it).
+            ((LocationAlarmParams) byUuid.params).currentTimeStamp = Long.valueOf(now);
             // The tower query runs on the io scheduler, and the ring callback runs on the main
             // thread.
             Observable queryChain = AnalyticsEvent7.getInstance(context).queryTowers(27).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
@@ -505,7 +508,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
               ugcPoke.getUgcPokeId(), CoroutineDefaults.EmptyContext);
         } else {
           RouteRepository transitRepository2 = this.ugcPokeHandler;
-          CoroutineDefaults emptyContext = CoroutineDefaults.EmptyContext;
+          CoroutineScope emptyContext = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(CoroutineDefaults.EmptyContext);
           UgcPokeSubscriber ugcPokeSubscriber = new UgcPokeSubscriber(ugcPoke, transitRepository2, emptyContext);
           new ObservableCallable(ugcPokeSubscriber).subscribeOn(Schedulers.io()).subscribe(new UgcPokeSaveListener(1));
         }
@@ -514,7 +517,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         // Before API 26 there are no channels. From API 26, importance 0 means the user has
         // blocked the channel, so nothing is built.
         if (Build.VERSION.SDK_INT < 26 || notificationManager.getNotificationChannel("alerts_channel").getImportance() != 0) {
-          DateTimeFormatter2 newsHandler = this.newsHandler;
+          PlaceResolver newsHandler = this.newsHandler;
           ListenableFuture async = ObjectUtils.async((CoroutineScope) newsHandler.parser, new WakeupTask(newsHandler, data, null, 3));
           try {
             // This blocks the message handler until the news task finishes. An empty Optional
@@ -524,10 +527,10 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
             if (true == place.isPresent()) {
               Object placeValue = place.get();
               WimtFcmMessagingService service = notificationCallback.service;
-              Place notificationPlace = (Place) placeValue;
+              ForegroundNotification notificationPlace = (ForegroundNotification) placeValue;
               // The notification id is the tag's hash, so a later notification with the same tag
               // replaces this one.
-              service.notificationManager.notify(notificationPlace.tag.hashCode(), notificationPlace.notification);
+              service.notificationManager.notify(notificationPlace.id.hashCode(), notificationPlace.notification);
             }
             return;
           } catch (ExecutionException | InterruptedException e) {
@@ -546,7 +549,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
         bundle.putString("notification_channel_name", "alerts_channel");
         analyticsStore2.logAnalyticsEvent(new AnalyticsEvent7("notification_channel_blocked", (Object) bundle, (short[]) null));
       } else if (message_type.equals("EXPLORE")) {
-        IntentHolder expl = this.exploreHandler;
+        PlaceRepository expl = this.exploreHandler;
         ListenableFuture async2 = ObjectUtils.async((CoroutineScope) expl.scope, new WakeupTask(expl, data, null, 2));
         try {
           Optional place2 = (Optional) async2.get();
@@ -555,8 +558,8 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
           if (true == place2.isPresent()) {
             Object placeValue2 = place2.get();
             WimtFcmMessagingService service2 = notificationCallback2.service;
-            Place notificationPlace2 = (Place) placeValue2;
-            service2.notificationManager.notify(notificationPlace2.tag.hashCode(), notificationPlace2.notification);
+            ForegroundNotification notificationPlace2 = (ForegroundNotification) placeValue2;
+            service2.notificationManager.notify(notificationPlace2.id.hashCode(), notificationPlace2.notification);
           }
           return;
         } catch (ExecutionException | InterruptedException e2) {

@@ -7012,4 +7012,23 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private float getRowHeight() {
         throw new UnsupportedOperationException("TrackActivity.getRowHeight: the row height used when a platform edit expands is not known");
     }
+
+    // The station list's scroll listener (ScrollStateListener): a drag collapses the banner panel while it shows.
+
+    /** The banner panel whose visible container a drag of the list collapses. */
+    public final PanelViews getOverlayViews() {
+        return binding.bannerPanel;
+    }
+
+    /** Keeps the banner open during a drag; nothing in the tree sets it. */
+    public boolean overlayLocked;
+
+    /** GUESS: the drag collapses the banner as collapseBanner does (it has no other caller). */
+    public final void collapseOverlay() {
+        collapseBanner();
+    }
+
+    public final void onFling() {
+        throw new UnsupportedOperationException("TrackActivity.onFling: what a fling of the station list does is not known");
+    }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of ComposeScreensKt.StatusLabel (kind 2): calls it again with its arguments and the changed flags
+ * it was first called with.
+ */
+public final class BooleanRestartLambda implements Function2 {
+    private final int kind;
+    private final Object[] args;
+    private final int[] flags;
+
+    public BooleanRestartLambda(boolean enabled, int changed, int kind) {
+        this.kind = kind;
+        this.args = new Object[] {enabled};
+        this.flags = new int[] {changed};
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        Object[] a = this.args;
+        if (this.kind != 2) {
+            throw new UnsupportedOperationException("BooleanRestartLambda kind " + this.kind + " is not known");
+        }
+        ComposeScreensKt.StatusLabel((Boolean) a[0], (Composer) composer,
+                RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));
+        return Unit.INSTANCE;
+    }
+}

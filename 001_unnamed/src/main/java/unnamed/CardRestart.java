@@ -1,0 +1,36 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Restart lambda of ComposeScreenFactory.StationLinesWithCallback (kind 9): calls it again with its arguments and
+ * the changed flags it was first called with.
+ */
+public final class CardRestart implements Function2 {
+    private final int kind;
+    private final Object[] args;
+    private final int[] flags;
+
+    public CardRestart(Pair stationLines, boolean loading, String label, Function0 onAction, int changed,
+            int kind) {
+        this.kind = kind;
+        this.args = new Object[] {stationLines, loading, label, onAction};
+        this.flags = new int[] {changed};
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        Object[] a = this.args;
+        if (this.kind != 9) {
+            throw new UnsupportedOperationException("CardRestart kind " + this.kind + " is not known");
+        }
+        ComposeScreenFactory.StationLinesWithCallback((Pair) a[0], (Boolean) a[1], (String) a[2], (Function0) a[3],
+                (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));
+        return Unit.INSTANCE;
+    }
+}

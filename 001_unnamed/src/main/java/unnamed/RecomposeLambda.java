@@ -1,0 +1,91 @@
+package unnamed;
+
+import android.os.CountDownTimer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Restart lambda of five ComposeScreenFactory composables, chosen by kind: calls the composable again with its
+ * arguments and the changed flags it was first called with. Kind 13 PageStatusBar, 10 TrainCardBottomSheet on its
+ * path without a sheet payload (so the payload passed again is null), 9 ThreeActionRow, 3 DrawPanel, 2 DrawItemPanel.
+ */
+public final class RecomposeLambda implements Function2 {
+    private final int kind;
+    private final Object[] args;
+    private final int changed;
+
+    /** Kind 13: PageStatusBar(trainChangeDetails). */
+    public RecomposeLambda(TrainChangeDetails trainChangeDetails, int changed, int kind) {
+        this(kind, changed, trainChangeDetails);
+    }
+
+    /** Kind 10: TrainCardBottomSheet(modifier, trainNode, null, onFirst, onSecond, onSelect). */
+    public RecomposeLambda(Modifier modifier, TrainNode trainNode, NoArgAction onFirst, NoArgAction onSecond,
+            SingleArgAction onSelect, int changed, int kind) {
+        this(kind, changed, modifier, trainNode, onFirst, onSecond, onSelect);
+    }
+
+    /** Kind 9: ThreeActionRow(modifier, four actions). */
+    public RecomposeLambda(Modifier modifier, NoArgAction first, NoArgAction second, NoArgAction third,
+            NoArgAction fourth, int changed, int kind) {
+        this(kind, changed, modifier, first, second, third, fourth);
+    }
+
+    /** Kind 3: DrawPanel(trackSession, actionLabel, scope, context, countdown, alarmMessage, onClose, onConfirmed). */
+    public RecomposeLambda(String trackSession, String actionLabel, CoroutineScope scope, CoroutineContext context,
+            CountDownTimer countdown, SchematicMapPoint alarmMessage, Function0 onClose, Function0 onConfirmed,
+            int changed, int kind) {
+        this(kind, changed, trackSession, actionLabel, scope, context, countdown, alarmMessage, onClose, onConfirmed);
+    }
+
+    /** Kind 2: DrawItemPanel(trip, actionLabel, scope, context, countdown, trackSession, onClose, onConfirmed). */
+    public RecomposeLambda(TripProto trip, String actionLabel, CoroutineScope scope, CoroutineContext context,
+            CountDownTimer countdown, String trackSession, Function0 onClose, Function0 onConfirmed, int changed,
+            int kind) {
+        this(kind, changed, trip, actionLabel, scope, context, countdown, trackSession, onClose, onConfirmed);
+    }
+
+    private RecomposeLambda(int kind, int changed, Object... args) {
+        this.kind = kind;
+        this.changed = changed;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object flags) {
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        Object[] a = this.args;
+        switch (this.kind) {
+            case 13:
+                ComposeScreenFactory.PageStatusBar((TrainChangeDetails) a[0], (Composer) composer, changedFlags);
+                break;
+            case 10:
+                ComposeScreenFactory.TrainCardBottomSheet((Modifier) a[0], (TrainNode) a[1], null, (NoArgAction) a[2],
+                        (NoArgAction) a[3], (SingleArgAction) a[4], (Composer) composer, changedFlags);
+                break;
+            case 9:
+                ComposeScreenFactory.ThreeActionRow((Modifier) a[0], (NoArgAction) a[1], (NoArgAction) a[2],
+                        (NoArgAction) a[3], (NoArgAction) a[4], (Composer) composer, changedFlags);
+                break;
+            case 3:
+                ComposeScreenFactory.DrawPanel((String) a[0], (String) a[1], (CoroutineScope) a[2],
+                        (CoroutineContext) a[3], (CountDownTimer) a[4], (SchematicMapPoint) a[5], (Function0) a[6],
+                        (Function0) a[7], (Composer) composer, changedFlags);
+                break;
+            case 2:
+                ComposeScreenFactory.DrawItemPanel((TripProto) a[0], (String) a[1], (CoroutineScope) a[2],
+                        (CoroutineContext) a[3], (CountDownTimer) a[4], (String) a[5], (Function0) a[6],
+                        (Function0) a[7], (Composer) composer, changedFlags);
+                break;
+            default:
+                throw new UnsupportedOperationException("RecomposeLambda kind " + this.kind + " is not known");
+        }
+        return Unit.INSTANCE;
+    }
+}

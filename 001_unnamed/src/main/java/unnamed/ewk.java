@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.util.Log;
+
+import rx.Subscriber;
+
+/** ChatRoomActivity's subscriber to the chat session's start. What the room does with the started session is not known. */
+public final class ewk extends Subscriber {
+    @Override
+    public final void onNext(Object session) {
+        throw new UnsupportedOperationException("ewk.onNext: what the chat room does with the started session is not known");
+    }
+
+    @Override
+    public final void onError(Throwable e) {
+        // GUESS: the failure is only logged.
+        Log.e("ChatRoomActivity", "chat session failed", e);
+    }
+
+    @Override
+    public final void onCompleted() {
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in name for AndroidX Core's NotificationCompat.BigPictureStyle (served) under its short name: b is
+// bigPicture; the fields c and d are the summary text and whether it is set, handed on to setSummaryText when
+// the builder (dwg) builds.
+package unnamed;
+
+import android.graphics.Bitmap;
+
+import androidx.core.app.NotificationCompat;
+
+public class dwe extends NotificationCompat.BigPictureStyle {
+    public CharSequence c;
+    public boolean d;
+
+    public dwe() {
+    }
+
+    public final dwe b(Bitmap picture) {
+        bigPicture(picture);
+        return this;
+    }
+
+    final void applySummary() {
+        if (d) {
+            setSummaryText(c);
+        }
+    }
+}

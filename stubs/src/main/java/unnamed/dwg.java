@@ -1,0 +1,72 @@
+// Stand-in name for AndroidX Core's NotificationCompat.Builder (served) under its short name: g, f, k, l, m, j, e
+// and a are setContentTitle, setContentText, setSmallIcon, setSound, setStyle, setLargeIcon, addAction and build;
+// the field g is the content intent and c the library's limitCharSequenceLength.
+package unnamed;
+
+import android.app.Notification;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import androidx.core.app.NotificationCompat;
+
+public class dwg extends NotificationCompat.Builder {
+    public PendingIntent g;
+    private NotificationCompat.Style style;
+
+    public dwg(Context context, String channelId) {
+        super(context, channelId);
+    }
+
+    public static CharSequence c(CharSequence text) {
+        return NotificationCompat.Builder.limitCharSequenceLength(text);
+    }
+
+    public final dwg g(CharSequence title) {
+        setContentTitle(title);
+        return this;
+    }
+
+    public final dwg f(CharSequence text) {
+        setContentText(text);
+        return this;
+    }
+
+    public final dwg k(int icon) {
+        setSmallIcon(icon);
+        return this;
+    }
+
+    public final dwg l(Uri sound) {
+        setSound(sound);
+        return this;
+    }
+
+    public final dwg m(NotificationCompat.Style style) {
+        this.style = style;
+        return this;
+    }
+
+    public final dwg j(Bitmap icon) {
+        setLargeIcon(icon);
+        return this;
+    }
+
+    public final dwg e(int icon, CharSequence title, PendingIntent intent) {
+        addAction(icon, title, intent);
+        return this;
+    }
+
+    /** build(): the content intent and the style (with a summary the caller set on it) go on first. */
+    public final Notification a() {
+        setContentIntent(g);
+        if (style instanceof dwe) {
+            ((dwe) style).applySummary();
+        }
+        if (style != null) {
+            setStyle(style);
+        }
+        return build();
+    }
+}
