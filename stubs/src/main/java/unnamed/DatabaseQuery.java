@@ -26,4 +26,13 @@ public final class DatabaseQuery {
     public void removeRegistration(QueryListener registration) {
         registration.handle.repo.removeEventCallback(registration.listener, registration.spec);
     }
+
+    /**
+     * addEventRegistration: starts the listen. As Firebase's ValueEventRegistration, the listener must be a
+     * ValueEventListener.
+     */
+    public void addRegistration(QueryListener registration) {
+        ChatQuery repo = registration.handle.repo;
+        repo.addEventCallback(new ChatListenerRegistration(repo, (com.google.firebase.database.ValueEventListener) registration.listener, registration.spec));
+    }
 }

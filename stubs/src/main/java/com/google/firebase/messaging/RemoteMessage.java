@@ -1,6 +1,6 @@
 // Stand-in for Firebase Cloud Messaging's message (the served class keeps its bundle and data map
 // under names the files can't reach, and its server can't be had): the message extras (a) and the
-// data map that the files build from them once (b).
+// data map that the files build from them once (b), and the library's Builder.
 package com.google.firebase.messaging;
 
 import android.os.Bundle;
