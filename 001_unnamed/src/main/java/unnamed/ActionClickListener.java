@@ -60,7 +60,7 @@ public final class ActionClickListener implements View.OnClickListener {
             PnrFragment pnrFragment = (PnrFragment)this.target;
             // The text is trimmed before both the length checks and storage, so surrounding spaces
             // never count toward the length.
-            String pnr = ((ClearableAutoCompleteTextView)((IntentHolder)pnrFragment.viewHolder.actions).textInput).getText().toString().trim();
+            String pnr = ((ClearableAutoCompleteTextView)((IntentHolder)pnrFragment.viewHolder.zone).first).getText().toString().trim();
             pnrFragment.setPnrText(pnr);
             // The required length comes from remote config, not a constant. Input shorter than it
             // is rejected without reaching any branch below.
@@ -76,7 +76,7 @@ public final class ActionClickListener implements View.OnClickListener {
                   msg = pnrFragment.context.getResources().getString(2131952142);
                   SnackbarUtil.showSnackbarInContent(pnrFragment.getActivity(), msg, 2131101879, "Okay", null);
                   AlarmStatus.logPnrEvent(pnr, "submit", "pnr_no_internet");
-               } else if (ValidationUtils.isValid(pnr) && pnr.length() == validLength) {
+               } else if (ValidationUtils.isNumeric(pnr) && pnr.length() == validLength) {
                   String pnrStr = String.valueOf(pnr);
                   FirebaseCrashlytics crashlytics = FirebaseCrashlytics.getInstance();
                   crashlytics.log("enteredPNR: " + pnrStr);
@@ -158,8 +158,8 @@ public final class ActionClickListener implements View.OnClickListener {
          }
          case 5: {
             Object dialog = this.target;
-            int selectedButton = ((RadioGroup)((BaseActivity)dialog).findViewById(R.id.snooze_options)).getCheckedRadioButtonId();
-            Context context = ((DialogBase)dialog).getApplicationContext();
+            int selectedButton = ((RadioGroup)((SnoozeDialog)dialog).findViewById(R.id.snooze_options)).getCheckedRadioButtonId();
+            Context context = ((SnoozeDialog)dialog).getApplicationContext();
             SharedPreferences preferences = AppPrefs.getPreferences(context);
             // Each option cancels the live notification and closes the task. If nothing is
             // checked, no setting changes and the dialog stays open.
@@ -258,7 +258,7 @@ public final class ActionClickListener implements View.OnClickListener {
                }
 
                if (activity.feedbackEnabled) {
-                  ((CardView)activity.binding.ratingCard).setVisibility(8);
+                  ((CardView)activity.binding.database).setVisibility(8);
                }
             }
 
@@ -336,7 +336,7 @@ public final class ActionClickListener implements View.OnClickListener {
             ChatButtonsViewHolder holder = (ChatButtonsViewHolder)this.target;
             // Scheduling only happens when the tracked train number in prefs equals this alarm's
             // train; otherwise the track screen opens instead.
-            if (((AlarmFragment)holder.buttons).prefs.getString("trackTrainNo", "").equals(((LocationAlarmParams)holder.callback).trainNo)) {
+            if (((AlarmFragment)holder.buttons).prefs.getString("trackTrainNo", "").equals(((LocationAlarmParams)holder.callback).trainNumber)) {
                SimpleDateFormat dateFormat = TrainAppUtils.dateFormat;
                String startDate = dateFormat.format(((LocationAlarmParams)holder.callback).startMillis);
                String stationCode = ((LocationAlarmParams)holder.callback).stationCode;
@@ -357,7 +357,7 @@ public final class ActionClickListener implements View.OnClickListener {
             }
 
             LocationAlarmParams params = (LocationAlarmParams)holder.callback;
-            AlarmStatus.launchTrackForAlarm(((AlarmFragment)holder.buttons).getActivity(), params.trainNo, params, false, "location_alarm_history");
+            AlarmStatus.launchTrackForAlarm(((AlarmFragment)holder.buttons).getActivity(), params.trainNumber, params, false, "location_alarm_history");
             return;
          }
          case 11: {
@@ -388,7 +388,7 @@ public final class ActionClickListener implements View.OnClickListener {
          case 13: {
             Context context = v.getContext();
             ExploreItem exploreItem = (ExploreItem)this.target;
-            String exploreId = exploreItem.explore.id;
+            String exploreId = exploreItem.explore.d;
             Bundle bundle = new Bundle();
             bundle.putString("explore_id", exploreId);
             String stationCode = exploreItem.stationCode;
@@ -402,7 +402,7 @@ public final class ActionClickListener implements View.OnClickListener {
             StationCard stationCard = ((StationCardHolder)this.target).card;
             DateTimeFormatter2 stateProvider = stationCard.stateProvider;
             String stationCode = stationCard.model.stationCode;
-            ScheduleStore zone = (ScheduleStore)stateProvider.zone;
+            ScheduleRepository zone = (ScheduleRepository)stateProvider.zone;
             zone.updateSchedule(
                stationCode,
                stationCode,

@@ -2248,4 +2248,14 @@ public class AlarmStatus<T> {
     public static Throwable unwrap(Throwable e) {
         throw new UnsupportedOperationException("AlarmStatus.unwrap: which rx errors are reported, and unwrapped how, is not known");
     }
+
+    /** The PNR screen's analytics for a PNR and what became of it (ActionClickListener kind 2's submit). */
+    public static void logPnrEvent(String pnr, String action, String result) {
+        throw new UnsupportedOperationException("AlarmStatus.logPnrEvent: the event name and its keys are not known");
+    }
+
+    /** The snooze "until arrival" option: the live status keys of that train and journey date. */
+    public static void removeTrainKeys(SharedPreferences preferences, String trainNo, String fetchDate) {
+        throw new UnsupportedOperationException("AlarmStatus.removeTrainKeys: which keys are stored per train and date is not known");
+    }
 }

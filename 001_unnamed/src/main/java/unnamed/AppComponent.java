@@ -1480,4 +1480,63 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     public final ewj t() {
         return new ewj((Object) f(), (char[]) null);
     }
+
+    // The service injector's names (InjectingService) for parts of the graph above.
+
+    /** The remote config, as the cell tower service and its repositories take it (g, as ServiceProviderFactory2 reads it). */
+    public final RemoteConfig flagProvider() {
+        return (RemoteConfig) g.a();
+    }
+
+    /** The train locator over the remote config (its time tolerance), as ConfigProvider2 builds it. */
+    public final ViewModelStateHolder viewModelStateHolder() {
+        return new ViewModelStateHolder((Object) flagProvider(), (char[]) null);
+    }
+
+    /** The train repository over TrainDatabase (StationLoader's StationEntry, as s() builds it). */
+    public final RouteRepository stationEntry() {
+        return s();
+    }
+
+    /** GUESS: the notifications manager, as r() builds it for the alarm wakeup receiver. */
+    public final TrainAlertHub trainAlertHub() {
+        return r();
+    }
+
+    /** GUESS: the alarm evaluation settings over the remote config. */
+    public final AlarmEvaluationSettings alarmEvaluationSettings() {
+        return new AlarmEvaluationSettings(flagProvider());
+    }
+
+    /** The LocationTracker (ab, as onWakeupReceived reads it). */
+    public final pgj locationTrackerProvider = new pgj() {
+        @Override
+        public Object a() {
+            return ab.a();
+        }
+    };
+
+    /** The cell tower location state, LocationStateKeys (R: ServiceProviderFactory's default case). */
+    public final pgj locationStateKeysProvider = new pgj() {
+        @Override
+        public Object a() {
+            return R.a();
+        }
+    };
+
+    /** GUESS: the shared TransitRepository2 (Z, the component's transitRepository). */
+    public final pgj transitRepositoryProvider = new pgj() {
+        @Override
+        public Object a() {
+            return Z.a();
+        }
+    };
+
+    /** The location alarm repository (p: ProviderFactory case 10 over the alarm database), as the alarm receivers take it. */
+    public final pgj alarmTransitRepositoryProvider = new pgj() {
+        @Override
+        public Object a() {
+            return p.a();
+        }
+    };
 }

@@ -888,4 +888,10 @@ public final class AppUtils2 {
         java.time.LocalDate date = DefaultPlatformLoader.parseDate(trainDate);
         return date != null ? TripleCounter.from(date) : null;
     }
+
+    /** A time of day from epoch millis (a station card's arrival label). */
+    public static String formatTime(long timeMillis) {
+        // GUESS: the 24-hour clock that the schedule screens show.
+        return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ENGLISH).format(new java.util.Date(timeMillis));
+    }
 }

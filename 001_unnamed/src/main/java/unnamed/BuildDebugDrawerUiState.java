@@ -10,7 +10,6 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function5;
-import kotlin.collections.EmptyMap;
 
 /**
  * Combines the query, category, override keys and sort order into one DebugDrawerUiState.
@@ -56,29 +55,29 @@ final class BuildDebugDrawerUiState extends SuspendLambda implements Function5<O
         // The HashSet merges active and default keys, so a key present in both appears once.
         Set allKeys = new HashSet<>();
         DebugDrawerViewModel viewModel = this.this$0;
-        krv handler = (krv) viewModel.remoteConfigSource.g;
-        krn activeConfigs = handler.d;
-        allKeys.addAll(krv.d(activeConfigs));
-        krn defaultConfigs = handler.e;
-        allKeys.addAll(krv.d(defaultConfigs));
+        PreferenceStore handler = (PreferenceStore) viewModel.remoteConfigSource.settingsStore;
+        ConfigLoader activeConfigs = handler.activatedCache;
+        allKeys.addAll(keysOf(activeConfigs));
+        ConfigLoader defaultConfigs = handler.defaultCache;
+        allKeys.addAll(keysOf(defaultConfigs));
         HashMap remote = new HashMap<>();
         Iterator iterator = allKeys.iterator();
         while (iterator.hasNext()) {
             String key = (String) iterator.next();
-            String value = krv.c(activeConfigs, key);
-            ooi valuePair;
+            String value = PreferenceStore.getStringFrom(activeConfigs, key);
+            IdValuePair valuePair;
             // An active value wins over a default. The second argument records the source: 2 for
             // active, 1 for default, and 0 for neither, which comes with an empty string.
             if (value != null) {
-                handler.e(key, activeConfigs.d());
-                valuePair = new ooi(value, 2);
+                handler.notifyListeners(key, activeConfigs.getContainer());
+                valuePair = new IdValuePair(value, 2);
             } else {
-                String value2 = krv.c(defaultConfigs, key);
+                String value2 = PreferenceStore.getStringFrom(defaultConfigs, key);
                 if (value2 != null) {
-                    valuePair = new ooi(value2, 1);
+                    valuePair = new IdValuePair(value2, 1);
                 } else {
-                    krv.f(key, "FirebaseRemoteConfigValue");
-                    valuePair = new ooi("", 0);
+                    PreferenceStore.reportMissingValue(key, "FirebaseRemoteConfigValue");
+                    valuePair = new IdValuePair("", 0);
                 }
             }
             remote.put(key, valuePair);
@@ -87,12 +86,12 @@ final class BuildDebugDrawerUiState extends SuspendLambda implements Function5<O
         Map sharedValues;
         // Overrides are read only when enabled. A cached map is used if present, otherwise the map
         // is loaded through the repository.
-        if (!ConfigCache2.overridesEnabled()) {
+        if (!ConfigCache2.isRobolectric()) {
             sharedValues = qjt.a_2;
         } else {
-            sharedValues = ConfigCache2.cachedOverrides;
+            sharedValues = ConfigCache2.sharedValues;
             if (sharedValues == null) {
-                sharedValues = (Map) qnf.z(overrideRepository.coroutineContext, new ConfigCacheTask(overrideRepository, (Continuation) null, 15, (char[]) null));
+                sharedValues = (Map) qnf.z(overrideRepository.scope, new SuspendTaskContinuation2(overrideRepository, (Continuation) null, 15, (char[]) null));
             }
         }
         // Both the remote keys and the override keys are passed in.
@@ -112,5 +111,11 @@ final class BuildDebugDrawerUiState extends SuspendLambda implements Function5<O
         DebugDrawerCategory selectedCategory = (DebugDrawerCategory) category;
         String searchQuery = (String) search;
         return new DebugDrawerUiState(searchQuery, selectedCategory, configItems, hasModifiedOverrides);
+    }
+
+    /** The keys of one config cache; a cache that holds nothing yet has none. */
+    private static Set keysOf(ConfigLoader cache) {
+        ConfigSnapshot container = cache.getContainer();
+        return container == null ? new HashSet<>() : PreferenceStore.getKeys(container);
     }
 }

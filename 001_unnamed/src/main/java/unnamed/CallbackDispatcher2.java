@@ -83,9 +83,9 @@ public final class CallbackDispatcher2 implements ResultAction {
                 FirebaseChatManager chatManager = chatPresenter.firebaseStore;
                 SurveyDispatcher dialog = chatPresenter.dialog;
                 // Registers the listener on the user's node under "prod_user_messages"
-                kge reference = chatManager.database.a("prod_user_messages").a(chatManager.userPath);
-                kiv repo = reference.a;
-                reference.e(new kic(repo, dialog, reference.d()));
+                DatabaseQuery reference = chatManager.chatClient.reference("prod_user_messages").child(chatManager.userId);
+                ListenerHandle repo = reference.handle;
+                reference.addRegistration(new QueryListener(repo, dialog, reference.getSpec()));
                 break;
             }
             case 4: {
@@ -149,7 +149,7 @@ public final class CallbackDispatcher2 implements ResultAction {
                 if (target.filterStation != null) {
                     ((LiveStationActivity)target.getActivity()).submitSelection();
                 }
-                target.binding.resultsView.listener = new ResultsListener(target);
+                target.binding.swipeRefresh.setOnRefreshListener(new ResultsListener(target));
                 target.fetchLiveResults();
                 break;
             }

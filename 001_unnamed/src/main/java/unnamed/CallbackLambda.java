@@ -44,10 +44,10 @@ public final class CallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ColorPalette theme = (ColorPalette) obj;
+                ThemeMode2 theme = (ThemeMode2) obj;
                 theme.getClass();
                 String str2 = theme.name();
-                ColorPalette preserved = (ColorPalette) ((State) this.secondary).getValue();
+                ThemeMode2 preserved = (ThemeMode2) ((State) this.secondary).getValue();
                 String themeName;
                 // Falls back to the literal when there is no previous theme or its name is null.
                 if (preserved == null || (themeName = preserved.name()) == null) {
@@ -55,14 +55,14 @@ public final class CallbackLambda implements Function1 {
                 }
                 Object viewModel = this.primary;
                 Logger2.logThemeChange("dark_mode_settings_change_theme_save", str2, themeName);
-                CoroutineScope scope = ScopeProvider.scopeOf((ViewModelScopeOwner) viewModel);
+                CoroutineScope scope = ScopeProvider.scopeOf((androidx.lifecycle.ViewModel) viewModel);
                 PermissionViewModel settings;
                 // Saving runs in the view model scope, while the theme is applied and the dialog
                 // hidden right away without waiting for the save.
                 IntentHandlingCoroutine task = new IntentHandlingCoroutine(settings = (PermissionViewModel) viewModel, theme, null, 5);
-                CoroutineLaunchers.launch(scope, settings.dispatcher, 0, task, 2);
-                UiHelpers.applyTheme(theme);
-                settings.setDialogVisible(false);
+                CoroutineLaunchers.launch(scope, settings.scope, 0, task, 2);
+                ThemeHelper.applyTheme(theme);
+                settings.setPermissionGranted(false);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -107,7 +107,8 @@ public final class CallbackLambda implements Function1 {
                 JourneyState journey = (JourneyState) this.secondary;
                 String str = journey.getCityName();
                 // A missing city name is logged as an empty string.
-                Logger2.logModeChange(str != null ? str : "", journey.getVehicle().code, mode.toString());
+                // GUESS: the vehicle code is the vehicle's identifier string.
+                Logger2.logModeChange(str != null ? str : "", journey.getVehicle().identifierString, mode.toString());
                 ((Function1) this.primary).invoke(mode);
                 return Unit.INSTANCE;
             }
@@ -127,7 +128,7 @@ public final class CallbackLambda implements Function1 {
                 Object activeTrackingState = this.primary;
                 JourneyState journey = (JourneyState) preserved;
                 String cityName = journey.getCityName();
-                Logger2.logModeChange(cityName != null ? cityName : "", journey.getVehicle().code, locationMode.toString());
+                Logger2.logModeChange(cityName != null ? cityName : "", journey.getVehicle().identifierString, locationMode.toString());
                 ((Function1) activeTrackingState).invoke(locationMode);
                 return Unit.INSTANCE;
             }
@@ -177,41 +178,46 @@ public final class CallbackLambda implements Function1 {
                 Object vmRef = this.secondary;
                 VehicleSearchUiState uiState = (VehicleSearchUiState) vmRef;
                 // The header is added only when enabled and there is at least one result.
-                if (uiState.showHeader && !uiState.results.isEmpty()) {
-                    listScope.item(null, ComposableConstants2.header);
+                // GUESS: the header is the recent searches header.
+                if (uiState.isFromRecentSearches && !uiState.items.isEmpty()) {
+                    listScope.item(null, null, ComposableConstants2.header);
                 }
                 Object onActionCb = this.primary;
-                List results = uiState.results;
+                List results = uiState.items;
                 int size = results.size();
                 SwitchFunction1 keys = new SwitchFunction1(results, 0);
                 ResultItemContent itemContent = new ResultItemContent(results, vmRef, onActionCb, 1);
                 // One list item per result, keyed through the results list.
-                listScope.items(size, null, keys, new ComposableLambdaImpl(2039820996, true, itemContent));
+                listScope.items(size, null, keys, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
                 return Unit.INSTANCE;
             }
+            // GUESS: kinds 13 to 17 insert through the same TrackingDaoImpl adapters as DaoEntityBlock's kinds.
             case 13:
-                ((TrackingDaoImpl) this.primary).tripAdapter.insert((SQLiteConnection) obj, this.secondary);
+                ((TrackingDaoImpl) this.primary).__insertionAdapterOfGyroscopeEntity.insert((SQLiteConnection) obj, this.secondary);
                 return Unit.INSTANCE;
             case 14:
-                ((TrackingDaoImpl) this.primary).pointAdapter.insert((SQLiteConnection) obj, this.secondary);
+                ((TrackingDaoImpl) this.primary).__insertionAdapterOfGpsLocationEntity.insert((SQLiteConnection) obj, this.secondary);
                 return Unit.INSTANCE;
             case 15:
-                ((TrackingDaoImpl) this.primary).eventAdapter.insert((SQLiteConnection) obj, this.secondary);
+                ((TrackingDaoImpl) this.primary).__insertionAdapterOfActivityRecognitionEntity.insert((SQLiteConnection) obj, this.secondary);
                 return Unit.INSTANCE;
             case 16:
-                ((TrackingDaoImpl) this.primary).stopAdapter.insert((SQLiteConnection) obj, this.secondary);
+                ((TrackingDaoImpl) this.primary).__insertionAdapterOfAccelerometerEntity.insert((SQLiteConnection) obj, this.secondary);
                 return Unit.INSTANCE;
             case 17:
-                ((TrackingDaoImpl) this.primary).sessionAdapter.insert((SQLiteConnection) obj, this.secondary);
+                ((TrackingDaoImpl) this.primary).__insertionAdapterOfCellTowerEntity.insert((SQLiteConnection) obj, this.secondary);
                 return Unit.INSTANCE;
             case 18:
-                ((LocationAlarmDaoImpl) this.secondary).alarmAdapter.insert((SQLiteConnection) obj, this.primary);
+                ((LocationAlarmDaoImpl) this.secondary).insertAdapter.insert((SQLiteConnection) obj, this.primary);
                 return Unit.INSTANCE;
             case 19:
                 // Returns the id produced by the insert.
-                return ((BusSearchDaoImpl) this.primary).historyAdapter.insertReturningId((SQLiteConnection) obj, this.secondary);
+                // GUESS: the history is the from/to search history.
+                return ((BusSearchDaoImpl) this.primary).fromToSearchAdapter.insertAndReturnId((SQLiteConnection) obj, this.secondary);
             default:
-                return ((BusSearchDaoImpl) this.secondary).routeAdapter.upsert((SQLiteConnection) obj, this.primary);
+                // GUESS: the route upsert is the bus route entity upsert of BusSearchDaoImpl.
+                ((BusSearchDaoImpl) this.secondary).busRouteEntityUpsertion.upsert((SQLiteConnection) obj, this.primary);
+                return Unit.INSTANCE;
         }
     }
 

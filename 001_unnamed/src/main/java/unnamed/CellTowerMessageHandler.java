@@ -35,7 +35,7 @@ public final class CellTowerMessageHandler extends Handler {
             qnk.b("serviceConfig");
             serviceConfig = null;
         }
-        ServiceConfigDetails details = serviceConfig.details;
+        ServiceConfigDetails details = serviceConfig.serviceConfigDetails;
         // Only TrackTrain configs are handled; any other type throws.
         if (!(details instanceof ServiceConfigDetails.TrackTrain)) {
             throw new NoWhenBranchMatchedException();
@@ -45,18 +45,18 @@ public final class CellTowerMessageHandler extends Handler {
         if (accountState != null) {
             accountState.stop();
         }
-        MessageBuilder contextBuilder = TrackingContext.DEFAULT_INSTANCE.createBuilder();
+        MessageBuilder contextBuilder = TrackingContext.DEFAULT_INSTANCE.newBuilderForType();
         ServiceConfigDetails.TrackTrain train = (ServiceConfigDetails.TrackTrain) details;
-        TransitMode transitMode = AlarmStatus.transitModeOf(train.transitType);
+        TransitMode transitMode = TransitMode.fromValue(train.transitMode);
         TrackingContextDsl.setTransitMode(transitMode, contextBuilder);
-        MessageBuilder detailsBuilder = JourneyDetails.DEFAULT_INSTANCE.newBuilderForType();
-        FeedbackHelper.setTrainNumber(train.journey.train().number, detailsBuilder);
-        FeedbackHelper.setBoardingStation(train.boardingStation, detailsBuilder);
-        FeedbackHelper.setDestinationStation(train.destinationStation, detailsBuilder);
-        String date = train.journeyDate.toString();
+        MessageBuilder detailsBuilder = TextFieldsMessage.DEFAULT_INSTANCE.newBuilderForType();
+        FeedbackHelper.setTrainNumber(train.journey.getVehicle().number, detailsBuilder);
+        FeedbackHelper.setBoardingStation(train.fromStationCode, detailsBuilder);
+        FeedbackHelper.setDestinationStation(train.toStationCode, detailsBuilder);
+        String date = train.dateOfJourney.toString();
         FeedbackHelper.setDate(date, detailsBuilder);
-        FeedbackHelper.setTrackingSource(train.trackingSource, detailsBuilder);
-        String cityName = train.city;
+        FeedbackHelper.setTrackingSource(train.trackPageMode, detailsBuilder);
+        String cityName = train.cityName;
         if (cityName != null) {
             City2 city;
             // Locale.ROOT keeps the upper-casing independent of the device locale. An unknown name
@@ -69,7 +69,7 @@ public final class CellTowerMessageHandler extends Handler {
             }
             FeedbackHelper.setCity(city, detailsBuilder);
         }
-        JourneyDetails journeyDetails = FeedbackHelper.build(detailsBuilder);
+        TextFieldsMessage journeyDetails = FeedbackHelper.buildTextFieldsMessage(detailsBuilder);
         int ordinal = transitMode.ordinal();
         // Journey details are attached only for transit mode ordinals 1 to 3. Other modes get a
         // context without them.
@@ -88,7 +88,7 @@ public final class CellTowerMessageHandler extends Handler {
         TransactionBlock onCellChange = new TransactionBlock((Object) owner, (Object) details, (Object) trackingContext, 17, (byte[]) null);
         DaoCallable onListenerEvent = new DaoCallable(owner, 5);
         // The poll interval comes from remote config on every restart.
-        long pollInterval = owner.getRemoteConfigRepository().pollInterval();
+        long pollInterval = owner.getRemoteConfigRepository().getCellTowerChangeListenerTimeoutMs();
         owner.cellTowerChangeListener = new PhoneStateParams(telephonyManager, onCellChange, onListenerEvent, pollInterval);
         PhoneStateParams cellTowerChangeListener = owner.cellTowerChangeListener;
         if (cellTowerChangeListener == null) {
@@ -96,6 +96,6 @@ public final class CellTowerMessageHandler extends Handler {
             cellTowerChangeListener = null;
         }
         cellTowerChangeListener.start();
-        Analytics2.logCellTowerEvent(3, null, null);
+        Logger2.log(3, null, null);
     }
 }

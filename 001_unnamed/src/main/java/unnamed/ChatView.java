@@ -23,4 +23,10 @@ public interface ChatView {
     void showThankyouDialog(String result);
 
     void showKeyboard();
+
+    /** A message the user typed: shown, saved and sent. */
+    void addUserMessage(UserChatMessage message);
+
+    /** The app's automatic answer to a sent message: shown and saved on the device. */
+    void addAutoReply(UserChatMessage message);
 }

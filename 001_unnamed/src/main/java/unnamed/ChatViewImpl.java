@@ -116,4 +116,15 @@ public class ChatViewImpl implements ChatView {
     public final String getConversationId() {
         return this.activity.conversationId;
     }
+
+    @Override
+    public final void addUserMessage(UserChatMessage userChatMessage) {
+        sendMessage(userChatMessage);
+    }
+
+    @Override
+    public final void addAutoReply(UserChatMessage userChatMessage) {
+        // GUESS: the auto reply comes from the app, so it is kept locally and not sent to the server.
+        persistMessage(userChatMessage);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposableConstants2 {
         ComposableLambda constant2 = new ComposableLambdaImpl(685021687, false, composableFactory);
         constant = constant2;
     }
+
+    /** The header item of the vehicle search results list. */
+    public static final Function3 header = (itemScope, composer, changed) -> {
+        throw new UnsupportedOperationException("ComposableConstants2.header: what the vehicle search list header shows is not known");
+    };
 }

@@ -674,4 +674,15 @@ public class CoroutineLauncher {
     public static Observable download(android.content.Context context, DownloadInfo request, Object extra) {
         throw new UnsupportedOperationException("CoroutineLauncher.download: the download-ahead request is not known");
     }
+
+    /** Kotlin's Sequence.map(transform) (BuildDebugDrawerUiState: config keys to their items). */
+    public static qpt i(Sequence sequence, kotlin.jvm.functions.Function1 transform) {
+        Sequence mapped = kotlin.sequences.SequencesKt.map(sequence, transform);
+        return mapped::iterator;
+    }
+
+    /** Kotlin's Sequence.toList() (BuildDebugDrawerUiState: the drawer's config items). */
+    public static java.util.List h(Sequence sequence) {
+        return kotlin.sequences.SequencesKt.toList(sequence);
+    }
 }

@@ -299,4 +299,9 @@ public final class DebugLogger {
     public static void logMarker(String subType) {
         buildAnalyticsEvent(subType);
     }
+
+    /** The analytics event of the given sub type (the station search's empty suggestions): as logMarker. */
+    public static void logEvent(String subType) {
+        buildAnalyticsEvent(subType);
+    }
 }

@@ -509,4 +509,31 @@ public final class FeedbackHelper {
     public static void prepareCellInfo(Context context) {
         throw new UnsupportedOperationException("FeedbackHelper.prepareCellInfo: what is prepared before the tower is read is not known");
     }
+
+    // A journey's details in a TextFieldsMessage builder (CellTowerMessageHandler): its fields 1 to 6 in the order
+    // the handler sets them. GUESS: that order is the field order.
+
+    public static final void setTrainNumber(String trainNumber, MessageBuilder builder) {
+        setQuinaryText(trainNumber, builder);
+    }
+
+    public static final void setBoardingStation(String stationCode, MessageBuilder builder) {
+        setPrimaryText(stationCode, builder);
+    }
+
+    public static final void setDestinationStation(String stationCode, MessageBuilder builder) {
+        setSecondaryText(stationCode, builder);
+    }
+
+    public static final void setDate(String date, MessageBuilder builder) {
+        setTertiaryText(date, builder);
+    }
+
+    public static final void setTrackingSource(String trackingSource, MessageBuilder builder) {
+        setQuaternaryText(trackingSource, builder);
+    }
+
+    public static final void setCity(City2 city, MessageBuilder builder) {
+        setNumber(city, builder);
+    }
 }

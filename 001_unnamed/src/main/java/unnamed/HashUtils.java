@@ -396,4 +396,9 @@ public final class HashUtils {
     private static int unknownRangeLookup(int number) {
         return number >= 0 ? number + 1 : 0;
     }
+
+    /** The date shifted by a number of millis (negative to go back). */
+    public static java.util.Date addMillis(java.util.Date date, long millis) {
+        return new java.util.Date(date.getTime() + millis);
+    }
 }

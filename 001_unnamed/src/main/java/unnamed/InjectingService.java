@@ -44,29 +44,29 @@ public abstract class InjectingService extends Service implements pga {
             Object generated = dr();
             CellTowerService serviceManager = (CellTowerService) this;
             AppComponent injectable = ((ContextHolder3) generated).component;
-            ViewModelStateHolder contextModule = injectable.applicationContextModule;
+            ewj contextModule = injectable.contextModule;
             ViewModelStateHolder viewModel = injectable.viewModelStateHolder();
-            FlagProvider flagProvider = injectable.flagProvider();
+            RemoteConfig flagProvider = injectable.flagProvider();
             // Each consumer gets its own flagProvider() call. Whether these are the same object
             // depends on the component.
-            FlagProvider resolverFlags = injectable.flagProvider();
-            ElmResolver elmResolver = new ElmResolver(resolverFlags, null);
-            AlarmDownloadApi downloadApi = new AlarmDownloadApi();
+            RemoteConfig resolverFlags = injectable.flagProvider();
+            ConfigProvider elmResolver = new ConfigProvider(resolverFlags, null);
+            ArrivalDepartureCalculator downloadApi = new ArrivalDepartureCalculator();
             CoroutineDispatcher coroutineDispatcher = qsj.a;
             raw dispatcher = raw.a;
             TransitRepository2 transitRepository = new TransitRepository2(flagProvider, elmResolver, downloadApi, dispatcher);
-            FlagProvider hubFlags = injectable.flagProvider();
-            Object applicationContext = contextModule.applicationContext;
+            RemoteConfig hubFlags = injectable.flagProvider();
+            Object applicationContext = contextModule.context;
             TrainAlertHub trainAlertHub = new TrainAlertHub(dispatcher, applicationContext, hubFlags);
             AnalyticsEvent analyticsEvent = new AnalyticsEvent((Object) transitRepository, (Object) trainAlertHub, (short[]) null);
-            StationEntry stationEntry = injectable.stationEntry();
+            RouteRepository stationEntry = injectable.stationEntry();
             ViewModelStateHolder stateHolder = new ViewModelStateHolder((Object) stationEntry, (char[]) null);
             RouteCostCalculator routeCostCalculator = new RouteCostCalculator(stateHolder, null);
             TrainAlertHub trainAlertHub2 = injectable.trainAlertHub();
             Context context = (Context) applicationContext;
             // Dependencies are written straight into CellTowerService fields, which are used later
             // as service, location, config and alarm collaborators.
-            serviceManager.injectedServiceManager = new AlarmDownloadRepository(context, viewModel, analyticsEvent, routeCostCalculator, trainAlertHub2);
+            serviceManager.trackTrainCellTowerServiceManager = new AlarmDownloadRepository(context, viewModel, analyticsEvent, routeCostCalculator, trainAlertHub2);
             serviceManager.locationProviderRepository = (LocationTracker) injectable.locationTrackerProvider.a();
             serviceManager.remoteConfigRepository = injectable.flagProvider();
             serviceManager.cellTowerLocationPreferencesRepository = (LocationStateKeys) injectable.locationStateKeysProvider.a();

@@ -35,9 +35,9 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
     public final Object fetchStopsFor(String alarmId, Continuation continuation) {
         return cuz.z(
                 this.database,
-                false,
                 true,
-                new DaoCallable(alarmId, 11),
+                false,
+                new DaoCallable(alarmId, 9),
                 continuation
         );
     }
@@ -129,7 +129,7 @@ public final class LocationAlarmDaoImpl implements TransitRepository {
                 this.database,
                 false,
                 true,
-                new DaoCallable(alarmId, 7),
+                new DaoCallable(alarmId, 11),
                 continuation
         );
     }

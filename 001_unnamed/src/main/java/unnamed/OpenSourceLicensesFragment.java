@@ -30,9 +30,10 @@ public final class OpenSourceLicensesFragment extends Fragment {
         AppCompatActivity appCompatActivity = (AppCompatActivity) getActivity();
         // The toolbar is installed as the action bar before getSupportActionBar is used below.
         appCompatActivity.setSupportActionBar((toolbar));
-        appCompatActivity.getSupportActionBar().g(true);
-        appCompatActivity.getSupportActionBar().s();
-        appCompatActivity.getSupportActionBar().i(getResources().getString(R.string.action_imprint_and_licences));
+        appCompatActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        // GUESS: the no-argument action bar call is show().
+        appCompatActivity.getSupportActionBar().show();
+        appCompatActivity.getSupportActionBar().setTitle(getResources().getString(R.string.action_imprint_and_licences));
 
         return view;
     }

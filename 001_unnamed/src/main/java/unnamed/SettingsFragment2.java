@@ -6,7 +6,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.provider.Settings;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.view.View;
 import android.widget.Toast;
 
@@ -18,7 +18,7 @@ import androidx.preference.PreferenceScreen;
  * Preference screen for settings that wires click listeners, logging toggles and an alarm tone
  * picker, and falls back to opening a fragment for preferences that name one.
  */
-public final class SettingsFragment2 extends PreferenceFragmentCompat {
+public final class SettingsFragment2 extends PreferenceFragmentBase {
 
     public PermissionViewModel viewModel;
 
@@ -43,7 +43,7 @@ public final class SettingsFragment2 extends PreferenceFragmentCompat {
             if (container != null) {
                 final Preference preferenceScreen = getPreferenceScreen();
                 if (preferenceScreen != null) {
-                    preferenceScreen.v(container);
+                    preferenceScreen.restoreHierarchyState(container);
                 }
             }
         }
@@ -53,7 +53,7 @@ public final class SettingsFragment2 extends PreferenceFragmentCompat {
         // Setting initDone here lets a later root change in onCreate post message 1 to rebind
         // instead of binding directly.
         initDone = true;
-        this.viewModel.events.observe(G(), new ResultDispatcher2(this, 8));
+        this.viewModel.permissionGranted.observe(G(), new ResultDispatcher2(this, 8));
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class SettingsFragment2 extends PreferenceFragmentCompat {
 
         // The alarm tone row opens the system ringtone picker for notification sounds, offering
         // both the default and silent choices.
-        if (preference.s.equals("pref_key_alarm_tone")) {
+        if (preference.getKey().equals("pref_key_alarm_tone")) {
             final Intent ringtoneIntent = new Intent(RingtoneManager.ACTION_RINGTONE_PICKER);
             ringtoneIntent.putExtra(RingtoneManager.EXTRA_RINGTONE_TYPE, RingtoneManager.TYPE_NOTIFICATION);
             ringtoneIntent.putExtra(RingtoneManager.EXTRA_RINGTONE_SHOW_DEFAULT, true);
@@ -87,13 +87,13 @@ public final class SettingsFragment2 extends PreferenceFragmentCompat {
             // Request code 1 is what identifies the picker's result when it comes back.
             z_2().startActivityForResult(ringtoneIntent, 1);
             return true;
-        } else if (preference.u != null) {
+        } else if (preference.getFragment() != null) {
 
             // Parent fragments, the context and the activity may handle the fragment start themselves
             boolean consumed = false;
             // The walk stops at the first ToggleableFragment that reports it handled the start;
             // fragments of other types are passed over.
-            for (Fragment f = this; !consumed && f != null; f = f.D) {
+            for (Fragment f = this; !consumed && f != null; f = f.getParentFragment()) {
                 if (f instanceof ToggleableFragment) {
                     consumed = ((ToggleableFragment) f).handleFragmentStart();
                 }
@@ -107,12 +107,12 @@ public final class SettingsFragment2 extends PreferenceFragmentCompat {
                 if (z_2() instanceof ToggleableFragment && ((ToggleableFragment) z_2()).handleFragmentStart()) {
                 } else {
                     final HostFragmentManager fm = C();
-                    final Bundle args = preference.q();
+                    final Bundle args = preference.getExtras();
                     final FragmentCreator creator = fm.getFragmentFactory();
                     A().getClassLoader();
-                    final Fragment frag = creator.instantiate(preference.u);
-                    frag.V(args);
-                    frag.an(this);
+                    final Fragment frag = creator.instantiate(preference.getFragment());
+                    frag.setArguments(args);
+                    frag.setTargetFragment(this, 0);
                     final FragmentTransactionRecord transaction = new FragmentTransactionRecord(fm);
                     // The new fragment takes the place of whatever is in the view that holds this
                     // fragment's own view, and the back stack lets it be popped.
@@ -160,7 +160,7 @@ public final class SettingsFragment2 extends PreferenceFragmentCompat {
                 // object.
                 if (newRoot != oldRoot) {
                     if (oldRoot != null) {
-                        oldRoot.B();
+                        oldRoot.onDetached();
                     }
                     prefs2.rootScreen = newRoot;
                     this.hasPreferences = true;
@@ -175,28 +175,28 @@ public final class SettingsFragment2 extends PreferenceFragmentCompat {
         // The language, version, licences and terms rows are used without null checks, so the
         // inflated screen must contain them.
         final Preference langSettings = findPreference("pref_key_language_settings");
-        langSettings.n = new SettingsItemClickListener(this, 2);
+        langSettings.setOnPreferenceClickListener(new SettingsItemClickListener(this, 2));
         final Preference appearance = findPreference("pref_appearance");
         if (appearance != null) {
-            appearance.G(!viewModel.settings.isAppearanceHidden());
-            appearance.n = new SettingsItemClickListener(this, 3);
+            appearance.setVisible(!isAppearanceHidden(viewModel));
+            appearance.setOnPreferenceClickListener(new SettingsItemClickListener(this, 3));
         }
         final Preference thumbnail = findPreference("pref_version_number");
-        thumbnail.n(AppUtils2.getVersionName(z_2().getApplicationContext()));
-        thumbnail.n = new SettingsItemClickListener(this, 4);
+        thumbnail.setSummary(AppUtils2.getVersionName(z_2().getApplicationContext()));
+        thumbnail.setOnPreferenceClickListener(new SettingsItemClickListener(this, 4));
         final Preference devOptions = findPreference("pref_developer_options");
         if (devOptions != null) {
-            devOptions.n = new SettingsItemClickListener(this, 5);
+            devOptions.setOnPreferenceClickListener(new SettingsItemClickListener(this, 5));
         }
         final Preference debugDrawer = findPreference("pref_debug_drawer");
         if (debugDrawer != null) {
-            debugDrawer.n = new SettingsItemClickListener(this, 6);
+            debugDrawer.setOnPreferenceClickListener(new SettingsItemClickListener(this, 6));
         }
         final Preference licenses = findPreference("pref_licences");
-        licenses.n = new SettingsItemClickListener(this, 7);
+        licenses.setOnPreferenceClickListener(new SettingsItemClickListener(this, 7));
         final Preference deleteLogs = findPreference("delete_api_logs");
         if (deleteLogs != null) {
-            deleteLogs.n = new SettingsItemClickListener(this, 8);
+            deleteLogs.setOnPreferenceClickListener(new SettingsItemClickListener(this, 8));
         }
 
         final Preference enableLogging = findPreference("enable_api_logging");
@@ -205,17 +205,17 @@ public final class SettingsFragment2 extends PreferenceFragmentCompat {
         // and are wired only when all three rows exist.
         if (enableLogging != null && exportApiLogs != null && deleteLogs != null) {
             final boolean enabled = AppPrefs.sharedPreferences(t()).getBoolean("enable_api_logging", false);
-            exportApiLogs.G(enabled);
-            deleteLogs.G(enabled);
-            enableLogging.D = new InfoWindowHolder(exportApiLogs, deleteLogs, null);
+            exportApiLogs.setVisible(enabled);
+            deleteLogs.setVisible(enabled);
+            enableLogging.setOnPreferenceChangeListener(new ApiLoggingToggleListener(exportApiLogs, deleteLogs, null));
         }
 
         final Preference feedback = findPreference(I(R.string.pref_key_feedback));
         if (feedback != null) {
-            feedback.n = new SettingsItemClickListener(this, 1);
+            feedback.setOnPreferenceClickListener(new SettingsItemClickListener(this, 1));
         }
         final Preference terms = findPreference("pref_terms");
-        terms.n = new SettingsItemClickListener(this, 0);
+        terms.setOnPreferenceClickListener(new SettingsItemClickListener(this, 0));
 
         // Hide the alarm tone setting when no ringtone picker is available
         final Preference alarmToneSetting = findPreference("pref_key_alarm_tone_settings");
@@ -226,7 +226,7 @@ public final class SettingsFragment2 extends PreferenceFragmentCompat {
             // When no activity answers the picker intent, the alarm tone row is removed.
             final int numApps = s().getPackageManager().queryIntentActivities(ringtoneIntent, 0).size();
             if (numApps <= 0) {
-                getPreferenceScreen().T(alarmToneSetting);
+                getPreferenceScreen().removePreference(alarmToneSetting);
             }
 
         }

@@ -31,9 +31,9 @@ public final class SettingsItemClickListener implements ClickCallback {
 
         switch (action) {
             case 0:
-                PnrUtils.openUrl(this.fragment.getContext(), "https://help.example/answer/10914890", null);
+                ActivityUtils.openUrl(this.fragment.getContext(), "https://help.example/answer/10914890", null);
                 // The terms click is tracked only after the page open is requested.
-                AnalyticsStore.fallbackInstance.track(new SettingsClickEvent("terms"));
+                AnalyticsStore.fallbackInstance.logAnalyticsEvent(new SettingsClickEvent("terms"));
                 return;
             case 1:
                 ContactUtils.openFeedback(fragment.getAppContext());
@@ -135,9 +135,9 @@ public final class SettingsItemClickListener implements ClickCallback {
                 // Back is intercepted only when the host is SettingsActivity and it has a
                 // callback. The callback then hides the licenses dialog.
                 if (activity3 instanceof SettingsActivity) {
-                    ResourceScope backCallback = ((SettingsActivity) activity3).backCallback;
+                    androidx.activity.OnBackPressedCallback backCallback = ((SettingsActivity) activity3).backCallback;
                     if (backCallback != null) {
-                        backCallback.setIsActive(true);
+                        backCallback.setEnabled(true);
                         return;
                     }
                 }

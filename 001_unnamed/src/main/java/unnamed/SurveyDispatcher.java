@@ -4,6 +4,10 @@ import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
+
 import java.util.List;
 
 import rx.Emitter;
@@ -11,7 +15,7 @@ import rx.Emitter;
 /**
  * Callback wrapper around a single target object; each method forwards to the wrapped target.
  */
-public final class SurveyDispatcher {
+public final class SurveyDispatcher implements ValueEventListener {
     public final Object target;
 
     public SurveyDispatcher(Object target) {
@@ -134,5 +138,19 @@ public final class SurveyDispatcher {
 
     public final LayoutRef getSnapshotHandle() {
         return ((ThemeProvider) target).getLayoutRef();
+    }
+
+    /**
+     * The chat's listener on the user's messages (registered by CallbackDispatcher2 kind 3 with a
+     * ChatPresenter as target): a change under prod_user_messages/<user>.
+     */
+    @Override
+    public final void onDataChange(DataSnapshot snapshot) {
+        throw new UnsupportedOperationException("SurveyDispatcher.onDataChange: how new chat messages are read from the snapshot is not known");
+    }
+
+    @Override
+    public final void onCancelled(DatabaseError error) {
+        throw new UnsupportedOperationException("SurveyDispatcher.onCancelled: what the chat does when its listen is cancelled is not known");
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import androidx.preference.PreferenceManager;
+import androidx.preference.PreferenceScreen;
 
 public final class AppPrefs {
     private AppPrefs() {
@@ -33,5 +34,23 @@ public final class AppPrefs {
 
     public static SharedPreferences c(Context context) {
         return PreferenceManager.getDefaultSharedPreferences(context);
+    }
+
+    // The settings screen also holds an instance: the library's PreferenceManager with the screen's XML,
+    // whose inflation step (PreferenceManager.inflateFromResource) the screen calls with the resource fixed.
+    private PreferenceManager manager;
+    private int screenResource;
+
+    /** PreferenceManager's root screen, as the settings screen reads and replaces it. */
+    public PreferenceScreen rootScreen;
+
+    public AppPrefs(PreferenceManager manager, int screenResource) {
+        this.manager = manager;
+        this.screenResource = screenResource;
+        this.rootScreen = manager.getPreferenceScreen();
+    }
+
+    public PreferenceScreen inflateScreen(Context context, PreferenceScreen root) {
+        return manager.inflateFromResource(context, screenResource, root);
     }
 }

@@ -15,6 +15,7 @@ import android.os.Looper;
 import android.os.Message;
 import android.telephony.TelephonyManager;
 
+import com.obdero.activities.TrackActivityV3;
 import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.journey.Journey;
@@ -45,6 +46,7 @@ import unnamed.FeatureFlags;
 import kotlinx.coroutines.android.HandlerContext;
 import unnamed.InjectingService;
 import unnamed.LocationError;
+import unnamed.LocationStateKeys;
 import unnamed.LocationTracker;
 import unnamed.Logger2;
 import unnamed.NotificationBuilder;
@@ -53,6 +55,7 @@ import unnamed.PendingIntentFactory;
 import unnamed.PhoneStateParams;
 import unnamed.ForegroundNotification;
 import unnamed.RouteRepository;
+import unnamed.StationEntry;
 import unnamed.TrackNavigationUtils;
 import unnamed.TransitMode;
 import kotlinx.coroutines.CoroutineScope;
@@ -67,14 +70,15 @@ public final class CellTowerService extends InjectingService {
     private CellTowerMessageHandler handler;
     public TransitRepository2 analytics;
     public AlarmDownloadRepository cellTowerServiceManager;
-    public PhoneStateParams disposable;
+    public PhoneStateParams cellTowerChangeListener;
     public ServiceConfig serviceConfig;
     public AlarmDownloadRepository trackTrainCellTowerServiceManager;
     public FeatureFlags remoteConfigRepository;
     public CellInfo cellInfo;
     public TelephonyManager telephonyManager;
-    public LocationTracker dataRepository;
-    public RouteRepository cellTowerLocationPreferencesRepository;
+    public LocationTracker locationProviderRepository;
+    public LocationStateKeys cellTowerLocationPreferencesRepository;
+    public StationEntry evaluateAllActiveAlarmsUseCase;
     public CoroutineScope scope;
 
     private void stopWithError(int startId, String message) {
@@ -254,8 +258,8 @@ public final class CellTowerService extends InjectingService {
         }
 
         this.cellInfo = null;
-        if (this.disposable != null) {
-            disposable.stop();
+        if (this.cellTowerChangeListener != null) {
+            cellTowerChangeListener.stop();
         }
 
         this.stopForeground(1);
@@ -391,7 +395,7 @@ public final class CellTowerService extends InjectingService {
                         false
                 );
 
-                Intent buildIntent = TrackNavigationUtils.createTrackIntent(context, trainParams);
+                Intent buildIntent = new Intent(context, TrackActivityV3.class).putExtra("track_intent_params", trainParams);
                 // 0x24000000 is FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP.
                 buildIntent.setFlags(0x24000000);
 
@@ -468,8 +472,8 @@ public final class CellTowerService extends InjectingService {
         return featureFlags;
     }
 
-    public final RouteRepository getCellTowerLocationPreferencesRepository() {
-        RouteRepository routeRepository = this.cellTowerLocationPreferencesRepository;
+    public final LocationStateKeys getCellTowerLocationPreferencesRepository() {
+        LocationStateKeys routeRepository = this.cellTowerLocationPreferencesRepository;
         if (routeRepository == null) {
             ObjectUtils.throwUninitialized("cellTowerLocationPreferencesRepository");
             routeRepository = null;

@@ -1,0 +1,38 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A coroutine body shared by several lambdas; kind picks which one runs. Kind 20 with an AlarmViewModel
+ * and a train name is the location alarm history's work for that train (ActionClickListener kind 9).
+ */
+public final class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
+    private final int kind;
+    final Object first;
+    final Object second;
+
+    public ViewModelTask(AlarmViewModel viewModel, String trainName, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.kind = kind;
+        this.first = viewModel;
+        this.second = trainName;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ViewModelTask((AlarmViewModel) this.first, (String) this.second, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((ViewModelTask) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        throw new UnsupportedOperationException("ViewModelTask.invokeSuspend: what kind " + this.kind + " does with the view model and train name is not known");
+    }
+}
