@@ -240,7 +240,9 @@ public final class ActionClickListener implements View.OnClickListener {
                // Contextual values go on the first message after scrollToBottom was set, and on
                // every feedback message. Clearing the flag stops them repeating on later plain
                // messages.
-               if (activity.scrollToBottom || message.type.equals("feedback_ugc")) {
+               // Without userInfo (the feedback notification opens the chat with none) there are no
+               // contextual values to add.
+               if (activity.userInfo != null && (activity.scrollToBottom || message.type.equals("feedback_ugc"))) {
                   message.set_values("CONTEXTUAL_VALUES", new JSONObject(activity.userInfo).toString());
                   activity.scrollToBottom = false;
                }

@@ -155,8 +155,11 @@ public final class hud implements pgf {
                 // AppComponent2: feedbackProvider = new hud(trainAlertHub, commonBinding, sharedBinding, routeSource, 14,
                 // (byte[]) null)
                 // PermissionViewModel(TrainHubRepository, FeatureFlags, TransitRepository2, dispatcher, Application):
-                // the class does not compile yet.
-                throw new IllegalStateException("hud case 14: PermissionViewModel is not in the build yet");
+                // the TrainAlertHub (hD), the remote config (g), the transit repository (Z) and the application (F =
+                // ProviderFactory2 kind 0, the application context). No input gives the dispatcher.
+                // GUESS: the IO dispatcher, as for the other view models (its jobs clear caches and wait).
+                return new PermissionViewModel((TrainAlertHub) first.a(), (FeatureFlags) second.a(),
+                        (TransitRepository2) third.a(), AppDispatchers.io, (android.app.Application) fourth.a());
             case 15:
                 // AppComponent2: offlineProvider = new hud(commonBinding, offlineSource, offlineInput, sharedBinding, 15,
                 // (short[][][]) null)
