@@ -34,4 +34,17 @@ public final class AlarmDownloadRepository {
         this.trainAlertHub = trainAlertHub;
         this.notificationFactory = new LiveStatusNotificationFactory(context);
     }
+
+    /**
+     * Takes a train status located from a cell tower reading (CellTowerUpdate); true when the service's cell tower
+     * listener is to be started again, false to keep it.
+     */
+    public final Object handleStatus(AlarmStatus status, kotlin.coroutines.Continuation continuation) {
+        throw new UnsupportedOperationException("AlarmDownloadRepository.handleStatus: how a located status is shown and what decides the restart is not known");
+    }
+
+    /** A reading located no train position yet (CellTowerUpdate's loading branch). */
+    public final void onLocationLoading() {
+        throw new UnsupportedOperationException("AlarmDownloadRepository.onLocationLoading: what the manager does while the position loads is not known");
+    }
 }

@@ -178,4 +178,21 @@ public final class AlarmFragment extends Fragment {
     public Intent createIntent() {
         throw new UnsupportedOperationException("AlarmFragment.createIntent: the intent the card opens is not known");
     }
+
+    // The location alarm history's row (ActionClickListener kinds 9 and 10): the journey start it
+    // compares the alarm with, the train's journey, the reload and the rescheduling of an alarm.
+    public long alarmStartMillis;
+    public AlarmJourney journey;
+
+    public final void refresh() {
+        throw new UnsupportedOperationException("AlarmFragment.refresh: what the alarm history reloads is not known");
+    }
+
+    public final long getOffsetMillis(String stationCode) {
+        throw new UnsupportedOperationException("AlarmFragment.getOffsetMillis: the station's time offset on the journey is not known");
+    }
+
+    public final void scheduleAlarm(long alarmTime, LocationAlarmParams params) {
+        throw new UnsupportedOperationException("AlarmFragment.scheduleAlarm: how the history's alarm is set again is not known");
+    }
 }

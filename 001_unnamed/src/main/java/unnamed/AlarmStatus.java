@@ -2258,4 +2258,29 @@ public class AlarmStatus<T> {
     public static void removeTrainKeys(SharedPreferences preferences, String trainNo, String fetchDate) {
         throw new UnsupportedOperationException("AlarmStatus.removeTrainKeys: which keys are stored per train and date is not known");
     }
+
+    /**
+     * One cell of a tracked train's reading as the cell history keeps it (CellTowerUpdate records every cell of the
+     * reading this way): the cell with the one location resolved for the reading and the journey the tracking context
+     * carries. GUESS: the cell tower location mode, and that the journey's train number, date and stations are the
+     * cell's trip.
+     */
+    public static com.obdero.celltower.datamodel.CellInfo buildCellRecord(com.obdero.celltower.datamodel.CellInfo cell,
+            com.obdero.datamodel.common.UserLocationInfo location, TrackingContext context) {
+        cell.lat = location.latitude;
+        cell.lng = location.longitude;
+        TextFieldsMessage journey = context.d;
+        if (journey == null) {
+            cell.locationMode = LocationMode.CELL_TOWER;
+            return cell;
+        }
+        TripleCounter date = journey.f.isEmpty() ? null : TripleCounter.from(java.time.LocalDate.parse(journey.f));
+        cell.setTrip(journey.c, date, journey.d, journey.e, LocationMode.CELL_TOWER);
+        return cell;
+    }
+
+    /** The status of a reading that gave no usable position (CellTowerUpdate): nothing located yet. */
+    public static AlarmStatus emptyState() {
+        return EmptyState.INSTANCE;
+    }
 }

@@ -50,7 +50,7 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(Object scope, Object completion) {
         // Builds a fresh instance bound to the completion and runs it from label 0.
-        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         return ((CellTowerUpdate) continuation).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -108,7 +108,7 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                         ArrayList registeredCells = new ArrayList<>();
                         for (Object candidate : allCells) {
                             // Only cells with registered == 1 are preferred.
-                            if (((CellInfo) candidate).registered == 1) {
+                            if (((CellInfo) candidate).isRegistered == 1) {
                                 registeredCells.add(candidate);
                             }
                         }
@@ -122,10 +122,10 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                         } else {
                             strongest = it.next();
                             if (it.hasNext()) {
-                                int bestStrength = ((CellInfo) strongest).signalStrength;
+                                int bestStrength = ((CellInfo) strongest).strength;
                                 do {
                                     Object next = it.next();
-                                    int strength = ((CellInfo) next).signalStrength;
+                                    int strength = ((CellInfo) next).strength;
                                     if (bestStrength < strength) {
                                         strongest = next;
                                         bestStrength = strength;
@@ -144,10 +144,10 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                             } else {
                                 strongestAny = it2.next();
                                 if (it2.hasNext()) {
-                                    int bestStrength = ((CellInfo) strongestAny).signalStrength;
+                                    int bestStrength = ((CellInfo) strongestAny).strength;
                                     do {
                                         Object next = it2.next();
-                                        int strength = ((CellInfo) next).signalStrength;
+                                        int strength = ((CellInfo) next).strength;
                                         if (bestStrength < strength) {
                                             strongestAny = next;
                                             bestStrength = strength;
@@ -163,17 +163,17 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                             return Unit.INSTANCE;
                         }
                         CellTowerService service = this.service;
-                        CellInfo lastCellInfo = service.lastCellInfo;
+                        CellInfo lastCellInfo = service.cellInfo;
                         // Skip the same cell seen again within the dedup threshold
-                        if (qnk.d(info.cellId, lastCellInfo != null ? lastCellInfo.cellId : null)
-                                && Math.abs(info.receivedAt - lastCellInfo.receivedAt)
-                                < ((FlagProvider) service.getRemoteConfigRepository()).flags.getLong("cell_tower_service_dedup_threshold_ms") / 1000L) {
-                            Analytics2.logCellTowerEvent(6, null, info.cellId);
+                        if (qnk.d(info.cellInfo, lastCellInfo != null ? lastCellInfo.cellInfo : null)
+                                && Math.abs(info.timestamp - lastCellInfo.timestamp)
+                                < ((RemoteConfig) service.getRemoteConfigRepository()).dispatcher.getLongValue("cell_tower_service_dedup_threshold_ms") / 1000L) {
+                            Logger2.log(6, null, info.cellInfo);
                             return Unit.INSTANCE;
                         }
                         // Recorded before resolution, so later cells are deduplicated against this
                         // one even if its location turns out invalid.
-                        service.lastCellInfo = info;
+                        service.cellInfo = info;
                         String cellDescription = CellTowerUtils.describeCell(service.getApplication(), info);
                         LocationTracker locationTracker = service.locationProviderRepository;
                         if (locationTracker == null) {
@@ -196,8 +196,8 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                     // An invalid position or cell/region ends the update here, so alarms, cell
                     // history and the saved location are all skipped.
                     if (!location.isValidLatLong() || !location.isValidCellAndRegion()) {
-                        String cellId = ((CellInfo) cellInfo).cellId;
-                        Analytics2.logCellTowerEvent(7, "isValidLatLong=" + location.isValidLatLong() + ", isValidCellAndRegion=" + location.isValidCellAndRegion(), cellId);
+                        String cellId = ((CellInfo) cellInfo).cellInfo;
+                        Logger2.log(7, "isValidLatLong=" + location.isValidLatLong() + ", isValidCellAndRegion=" + location.isValidCellAndRegion(), cellId);
                         return Unit.INSTANCE;
                     }
                     StationEntry evaluateAlarmsUseCase = this.service.evaluateAllActiveAlarmsUseCase;
@@ -208,7 +208,7 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                     // The cast assumes the details are a TrackTrain. Any other subtype throws
                     // ClassCastException.
                     ServiceConfigDetails.TrackTrain train = (ServiceConfigDetails.TrackTrain) this.details;
-                    VehicleIdentifier vehicleIdentifier = train.journey.train().vehicleId;
+                    VehicleIdentifier vehicleIdentifier = train.journey.getVehicle().identifier;
                     LocalDate journeyDate = train.journeyDate;
                     this.cellInfo = cellInfo;
                     this.userLocation = userLocation;
@@ -225,7 +225,7 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                     CellHistoryStore.recordCellInfo(service.getApplication(), AlarmStatus.buildCellRecord(currentCellInfo, (UserLocationInfo) userLocation, context), 1);
                 }
                 LocationStateKeys locationStateKeys = this.service.getCellTowerLocationPreferencesRepository();
-                NavHolder savedLocation = new NavHolder(userLocation);
+                Success savedLocation = new Success(userLocation);
                 this.cellInfo = cellInfo;
                 this.userLocation = userLocation;
                 this.label = 3;
@@ -256,8 +256,8 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                     qnk.b("serviceConfigDetails");
                     vehicleSource = null;
                 }
-                VehicleIdentifier vehicleIdentifier = vehicleSource.journey.train().vehicleId;
-                jia polyline = manager.s2Polyline;
+                VehicleIdentifier vehicleIdentifier = vehicleSource.journey.getVehicle().identifier;
+                com.google.common.geometry.S2Polyline polyline = manager.stopPoints;
                 if (polyline == null) {
                     qnk.b("s2Polyline");
                     polyline = null;
@@ -284,7 +284,7 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
             }
             // An error state logs the failure with its message, but the outcome stays true, so the
             // listener is still restarted.
-            if (status instanceof ErrorState) {
+            if (status instanceof LiveLocationError) {
                 ServiceConfigDetails.TrackTrain numberSource = manager.serviceConfigDetails;
                 if (numberSource == null) {
                     qnk.b("serviceConfigDetails");
@@ -314,17 +314,17 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                 }
                 String boardingStation = boardingSource.boardingStation;
                 String transitType = typeSource.transitType;
-                String message = ((ErrorState) status).error.getMessage();
-                Analytics2.logTrackingFailure(trainNumber, transitType, date, boardingStation, destinationSource.destinationStation, null, null, null, message);
+                String message = ((LiveLocationError) status).error.getMessage();
+                Logger2.logTrackingFailure(trainNumber, transitType, date, boardingStation, destinationSource.toStationCode, null, null, null, message);
                 outcome = updated;
             } else if (!(status instanceof EmptyState)) {
                 // The status must be error, empty or a NavHolder. Anything else throws.
-                if (!(status instanceof NavHolder)) {
+                if (!(status instanceof Success)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 // handleStatus may suspend. Its Boolean result, received on resume, decides the
                 // final branch.
-                outcome = manager.handleStatus((AlarmStatus) ((NavHolder) status).value, this);
+                outcome = manager.handleStatus((AlarmStatus) ((Success) status).value, this);
             } else {
                 ServiceConfigDetails.TrackTrain numberSource = manager.serviceConfigDetails;
                 if (numberSource == null) {
@@ -354,7 +354,7 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                     destinationSource = null;
                 }
                 String boardingStation = boardingSource.boardingStation;
-                Analytics2.logTrackingFailure(trainNumber, typeSource.transitType, date, boardingStation, destinationSource.destinationStation, null, null, null, "Vehicle live location is loading");
+                Logger2.logTrackingFailure(trainNumber, typeSource.transitType, date, boardingStation, destinationSource.toStationCode, null, null, null, "Vehicle live location is loading");
                 // The loading state gives outcome false, so the listener is kept and event 5 is
                 // logged.
                 manager.onLocationLoading();
@@ -373,14 +373,14 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
             if (cellTowerChangeListener != null) {
                 cellTowerChangeListener.stop();
             }
-            CoroutineScope coroutineScope = cellTowerService.serviceScope;
+            CoroutineScope coroutineScope = cellTowerService.scope;
             if (coroutineScope == null) {
                 qnk.b("serviceScope");
                 coroutineScope = null;
             }
-            qnf.D(coroutineScope, null, 0, new ViewModelTask(cellTowerService, null, 20), 3);
+            qnf.D(coroutineScope, null, 0, new ListenerRestartTask(cellTowerService, null), 3);
         } else {
-            Analytics2.logCellTowerEvent(5, null, ((CellInfo) cellInfo).cellId);
+            Logger2.log(5, null, ((CellInfo) cellInfo).cellInfo);
         }
         return Unit.INSTANCE;
     }

@@ -655,4 +655,9 @@ public final class CellTowerUtils {
     public static void syncTowers(Context context, String str) {
         syncPatchTowers(context, str);
     }
+
+    /** The cell's tower name (decodeTowerName), under the name CellTowerUpdate calls it by: the region it resolves the cell in. */
+    public static String describeCell(Context context, CellInfo cellInfo) {
+        return decodeTowerName(context, cellInfo);
+    }
 }

@@ -905,4 +905,18 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
     public final long badgeText = ON_PRIMARY;
     public final long mediumLevelColor = tokenLowerV();
     public final long highLevelColor = tokenLowerB();
+
+    /**
+     * The colour the screens' scaffolds take as their container colour (TrainSearchLambda cases 0, 2 and 9).
+     */
+    public long value() {
+        throw new UnsupportedOperationException("ColorTokens.value: which token the scaffold colour is, is not known");
+    }
+
+    /**
+     * Read by the track page header before its text; the value is not used there.
+     */
+    public long refresh() {
+        throw new UnsupportedOperationException("ColorTokens.refresh: which token the header reads is not known");
+    }
 }

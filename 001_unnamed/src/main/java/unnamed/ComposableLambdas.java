@@ -16,4 +16,14 @@ public final class ComposableLambdas {
         ComposableSlotLambda lambda2 = new ComposableSlotLambda(5);
         secondContent = new ComposableLambdaImpl(-802419671, false, lambda2);
     }
+
+    /**
+     * The debug drawer's content box (TrainSearchLambda case 1): whether overrides are modified, four optional
+     * slots the caller leaves null, and the content.
+     */
+    public static void ContentBox(boolean hasModifiedOverrides, Object first, Object second, Object third,
+            Object fourth, androidx.compose.runtime.internal.ComposableLambda content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposableLambdas.ContentBox: what the box draws is not known");
+    }
 }

@@ -1011,4 +1011,8 @@ class HomeViewModel2(
         fun stationOf(state: ScheduleEntryState): TrainAtStation? =
             if (state is Success<*>) state.value as TrainAtStation? else null
     }
+
+    // The from field's search job (TrainSearchLambda case 7): the earlier one is cancelled before a new query.
+    @JvmField
+    var searchQuery: kotlinx.coroutines.Job? = null
 }

@@ -127,4 +127,9 @@ public class LayoutFactory {
                 textAlign, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, fontFamily,
                 composer, changed, changed1, defaults);
     }
+
+    /** The text field value held by state. */
+    public static androidx.compose.ui.text.input.TextFieldValue readTextFieldValue(androidx.compose.runtime.MutableState state) {
+        return (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
+    }
 }

@@ -74,4 +74,9 @@ public final class ListItemContent implements Function2 {
         AuthComposables.messageBox(modifier, title, subtitle, options, containerColor, contentColor, leadingContent, onClick, trailingContent, onLongClick, elevation, this.selected, composer1, flags & 0xc9249249 | (flagsLow | flagsHigh >> 1) | flagsLow + flagsLow & flagsHigh, changedFlags & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh);
         return Unit.INSTANCE;
     }
+
+    /** The item content of the stop lists (kinds 0 and 2), which TrackPageLambda cases 15 and 16 build. */
+    public ListItemContent(List items, Object selected, Object onSelected, int kind) {
+        throw new UnsupportedOperationException("ListItemContent(List, Object, Object, int): the stop list item content is not known");
+    }
 }

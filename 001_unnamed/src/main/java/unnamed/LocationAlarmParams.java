@@ -233,4 +233,7 @@ public final class LocationAlarmParams {
     // Added for TrackActivity: the alarm's platform and its message. Nothing sets them yet.
     public Integer platformIndex;
     public String messageId;
+
+    // The start of the alarm's journey in millis (the alarm history's rescheduling).
+    public Long startMillis;
 }

@@ -103,6 +103,9 @@ class LocationStateKeys(
         val errorKey: Preferences.Key<String> get() = ERROR_MESSAGE
         val updateTimeKey: Preferences.Key<Long> get() = TIMESTAMP
     }
+
+    /** Writes a status, under the name CellTowerUpdate calls it by (the located reading, as a Success). */
+    suspend fun save(status: AlarmStatus<*>) = emit(status)
 }
 
 /** The store's stream of snapshots. */

@@ -493,4 +493,17 @@ public final class Logger2 {
     public static int toApprovalStatusNumber(String text) {
         return toApprovalStatus(text);
     }
+
+    // ---- the cell tower service's tracking ----
+
+    /**
+     * A tracked train whose reading gave no position (CellTowerUpdate: an error's message, or "Vehicle live location
+     * is loading"), with the train, its transit mode, date and stations; the three nulls it passes are not known.
+     * GUESS: the event name and keys.
+     */
+    public static void logTrackingFailure(String trainNumber, String transitMode, String date, String fromStationCode,
+            String toStationCode, Object unknown1, Object unknown2, Object unknown3, String message) {
+        send("cell_tower_tracking_failure", params("train_number", trainNumber, "transit_mode", transitMode, "train_date", date,
+                "from_station_code", fromStationCode, "to_station_code", toStationCode, "message", message));
+    }
 }

@@ -384,4 +384,7 @@ public final class PitStop
    * Leaves every field at its declared default; see the field initialisers above.
    */
   public PitStop() {}
+
+  // The stop's scheduled time (a station card's update of the expected times).
+  public Date scheduledDate;
 }

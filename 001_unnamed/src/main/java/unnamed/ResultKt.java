@@ -485,4 +485,11 @@ public class ResultKt {
     public static boolean ai(Iterable iterable, Object element) {
         return CollectionsKt.contains(iterable, element);
     }
+
+    /**
+     * Kotlin's buildList end: the filled builder (qkj) read as a list.
+     */
+    public static java.util.List q(java.util.List builder) {
+        return java.util.Collections.unmodifiableList(builder);
+    }
 }

@@ -971,4 +971,18 @@ public final class ScheduleRepository {
     }
 
     public ScheduleRepository() {}
+
+    /** updateExpectedTimesFor under the station card's name (ActionClickListener kind 14). */
+    public final Boolean updateSchedule(final String s, final String s2, final Date date, final String s3, final boolean b, final Date date2) {
+        return this.updateExpectedTimesFor(s, s2, date, s3, b, date2);
+    }
+
+    /** getPitStop under the station card's name. */
+    public final PitStop getStopByCode(final String code) {
+        return this.getPitStop(code);
+    }
+
+    public final CurrentTrip getCurrentTrip() {
+        throw new UnsupportedOperationException("ScheduleRepository.getCurrentTrip: which trip the schedule is shown for is not known");
+    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.ComposeView;
 
 import com.obdero.android.R;
@@ -85,7 +86,7 @@ public final class TrackNavigationUtils {
     }
 
     public static final MarkerDragger rememberLatLng(LatLng latLng, Composer composer) {
-        StateSaver saver = MarkerDragger.saver;
+        StateSaver saver = StateSaver.of(MarkerDragger.saver);
         Object[] inputs = new Object[0];
         boolean latLngChanged = composer.changedInstance(latLng);
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -114,7 +115,7 @@ public final class TrackNavigationUtils {
             mapView.addView(overlayContainer);
         }
         overlayContainer.addView(mapOverlay);
-        mapOverlay.setParentContext(mapListener);
+        mapOverlay.setParentCompositionContext(mapListener);
         return new InfoWindowState(overlayContainer, mapOverlay);
     }
 
@@ -351,7 +352,7 @@ public final class TrackNavigationUtils {
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             int stateDefault = defaults & 1;
             currentTitle = null;
-            composerImpl.startGroup(-127, null, 0, null);
+            composerImpl.startDefaults();
             // When the defaults were already computed and are still valid, the caller's values are
             // reused unchanged.
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
@@ -408,7 +409,7 @@ public final class TrackNavigationUtils {
                 if (onClickDefault != 0) {
                     Object rememberedOnClick = composerImpl.rememberedValue();
                     if (rememberedOnClick == Composer.Companion.getEmpty()) {
-                        rememberedOnClick = new ActionCallback(1);
+                        rememberedOnClick = new MarkerDefaultCallback(1);
                         composerImpl.updateRememberedValue(rememberedOnClick);
                     }
                     currentOnClick = (Function1) rememberedOnClick;
@@ -418,7 +419,7 @@ public final class TrackNavigationUtils {
                 if (onInfoWindowClickDefault != 0) {
                     Object rememberedOnInfoWindowClick = composerImpl.rememberedValue();
                     if (rememberedOnInfoWindowClick == Composer.Companion.getEmpty()) {
-                        rememberedOnInfoWindowClick = new ActionCallback(0);
+                        rememberedOnInfoWindowClick = new MarkerDefaultCallback(0);
                         composerImpl.updateRememberedValue(rememberedOnInfoWindowClick);
                     }
                     currentOnInfoWindowClick = (Function1) rememberedOnInfoWindowClick;
@@ -430,13 +431,13 @@ public final class TrackNavigationUtils {
                 Object rememberedOnInfoWindowClose = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (rememberedOnInfoWindowClose == empty) {
-                    rememberedOnInfoWindowClose = new ActionCallback(2);
+                    rememberedOnInfoWindowClose = new MarkerDefaultCallback(2);
                     composerImpl.updateRememberedValue(rememberedOnInfoWindowClose);
                 }
                 currentOnInfoWindowClose = (Function1) rememberedOnInfoWindowClose;
                 Object rememberedOnInfoWindowLongClick = composerImpl.rememberedValue();
                 if (rememberedOnInfoWindowLongClick == empty) {
-                    rememberedOnInfoWindowLongClick = new ActionCallback(3);
+                    rememberedOnInfoWindowLongClick = new MarkerDefaultCallback(3);
                     composerImpl.updateRememberedValue(rememberedOnInfoWindowLongClick);
                 }
                 currentOnInfoWindowLongClick = (Function1) rememberedOnInfoWindowLongClick;
@@ -459,14 +460,14 @@ public final class TrackNavigationUtils {
             currentOnInfoWindowLongClick = onInfoWindowLongClick;
             currentOnClick = onClick;
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // The restart block receives the original changed and defaults masks, not the dirty
             // ones, so defaults are resolved again on restart.
-            scope.block = new VehicleMarkerWithDefaultsRestart(currentState, currentLabel, alpha, anchor, flat,
+            scope.updateScope(new VehicleMarkerWithDefaultsRestart(currentState, currentLabel, alpha, anchor, flat,
                     currentServiceWrapper, infoWindowAnchor, currentSnippet, currentTitle, visible, zIndex,
                     currentOnClick, currentOnInfoWindowClick, currentOnInfoWindowClose, currentOnInfoWindowLongClick,
-                    changed, changed1, defaults);
+                    changed, changed1, defaults));
         }
     }
 
@@ -539,12 +540,12 @@ public final class TrackNavigationUtils {
                 : dirty1) | 0x36000000;
         if (((0x12492493 & dirty) != 306783378 || (0x12492493 & dirty1Full) != 306783378) || !restartComposer.getSkipping()) {
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
-            composerImpl.startGroup(-127, null, 0, null);
+            composerImpl.startDefaults();
             if ((changed & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
                 restartComposer.skipToGroupEnd();
             }
             restartComposer.endDefaults();
-            Applier applier = composerImpl.applier;
+            Applier applier = composerImpl.getApplier();
             boolean hasMapApplier = applier instanceof MapApplier;
             MapApplier mapApplier;
             // Any other applier leaves mapApplier null, and invalidApplier is reported before a
@@ -554,7 +555,7 @@ public final class TrackNavigationUtils {
             } else {
                 mapApplier = null;
             }
-            MapListener parentContext = restartComposer.buildContext();
+            CompositionContext parentContext = restartComposer.buildContext();
             // Each term tests one slot for value 2 (changed). Example: slot 1, the label, is bits
             // 4-6 and reads 32 when changed.
             boolean propertiesChanged = restartComposer.changedInstance(mapApplier) | (dirty & 0x70) == 32
@@ -605,11 +606,11 @@ public final class TrackNavigationUtils {
             NodeUpdater.set(restartComposer, null, new MarkerCallbackSetter(3));
             NodeUpdater.set(restartComposer, null, new PropertySetter(6));
             NodeUpdater.set(restartComposer, alpha, new PropertySetter(7));
-            NodeUpdater.set(restartComposer, new ColorValue(anchor), new PropertySetter(8));
+            NodeUpdater.set(restartComposer, new cni(anchor), new PropertySetter(8));
             NodeUpdater.set(restartComposer, Boolean.FALSE, new PropertySetter(9));
             NodeUpdater.set(restartComposer, flat, new PropertySetter(10));
             NodeUpdater.set(restartComposer, serviceWrapper, new PropertySetter(11));
-            NodeUpdater.set(restartComposer, new ColorValue(infoWindowAnchor), new PropertySetter(12));
+            NodeUpdater.set(restartComposer, new cni(infoWindowAnchor), new PropertySetter(12));
             // The position is read from the state holder on every pass, so moving the holder moves
             // the marker.
             NodeUpdater.set(restartComposer, markerDragger.getPosition(), new PropertySetter(13));
@@ -623,13 +624,13 @@ public final class TrackNavigationUtils {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RecomposeScope scope = restartComposer.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             // Replays this call on recomposition with the same arguments and the caller's original
             // masks.
-            scope.block = new VehicleMarkerRestart(markerDragger, label, alpha, anchor, flat, serviceWrapper,
+            scope.updateScope(new VehicleMarkerRestart(markerDragger, label, alpha, anchor, flat, serviceWrapper,
                     infoWindowAnchor, snippet, title, visible, zIndex, onClick, onInfoWindowClick, onInfoWindowClose,
-                    onInfoWindowLongClick, changed, changed1);
+                    onInfoWindowLongClick, changed, changed1));
         }
     }
 }

@@ -24,12 +24,18 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 import androidx.sqlite.SQLiteConnection;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.focus.FocusState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import com.google.android.gms.maps.Projection;
 
 /**
  * One function object that picks its behaviour by caseIndex. Each case casts context, source and
@@ -102,29 +108,29 @@ public final class TrackPageLambda implements Function1 {
             SQLiteConnection connection = (SQLiteConnection) p0;
             Object cities = this.source;
             NewsDaoImpl dao = (NewsDaoImpl) this.context;
-            dao.cityCrossRefInserter.d(connection, (Iterable) cities);
-            dao.transitCrossRefInserter.d(connection, (Iterable) this.dependency);
+            dao.cityCrossRefInserter.insert(connection, (Iterable) cities);
+            dao.transitCrossRefInserter.insert(connection, (Iterable) this.dependency);
             return Unit.INSTANCE;
          }
          case 17: {
             List list = (List) p0;
             list.getClass();
             CellTowerService service = (CellTowerService) this.dependency;
-            CoroutineScope scope = service.serviceScope;
+            CoroutineScope scope = service.scope;
             if (scope == null) {
                qnk.b("serviceScope");
                scope = null;
             }
             Object context = this.context;
             ServiceConfigDetails configDetails = (ServiceConfigDetails) this.source;
-            EventEnvelope envelope = (EventEnvelope) context;
+            TrackingContext envelope = (TrackingContext) context;
             qnf.D(scope, null, 0, new CellTowerUpdate(list, service, configDetails, envelope, null), 3);
             return Unit.INSTANCE;
          }
          case 16: {
             // Cases 15 and 16 differ only in the SwitchFunction1 and ListItemContent variants. The
             // item count always equals the size of the source list.
-            akz listScope = (akz) p0;
+            LazyListScope listScope = (LazyListScope) p0;
             listScope.getClass();
             Object items = this.source;
             int size = ((List) items).size();
@@ -132,11 +138,11 @@ public final class TrackPageLambda implements Function1 {
             Object dependency = this.dependency;
             Object context = this.context;
             ListItemContent itemContent = new ListItemContent((List) items, context, dependency, 2);
-            listScope.a(size, null, contentType, new ComposableLambdaImpl(2039820996, true, itemContent));
+            listScope.items(size, null, contentType, (Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
             return Unit.INSTANCE;
          }
          case 15: {
-            akz listScope = (akz) p0;
+            LazyListScope listScope = (LazyListScope) p0;
             listScope.getClass();
             Object items = this.source;
             int size = ((List) items).size();
@@ -144,7 +150,7 @@ public final class TrackPageLambda implements Function1 {
             Object dependency = this.dependency;
             Object context = this.context;
             ListItemContent itemContent = new ListItemContent((List) items, context, dependency, 0);
-            listScope.a(size, null, contentType, new ComposableLambdaImpl(802480018, true, itemContent));
+            listScope.items(size, null, contentType, (Function4) new ComposableLambdaImpl(802480018, true, itemContent));
             return Unit.INSTANCE;
          }
          case 14: {
@@ -155,7 +161,7 @@ public final class TrackPageLambda implements Function1 {
             if (visible) {
                Object item = this.source;
                if (item != null) {
-                  ((Function1) this.dependency).invoke(((PositionedItem) item).position);
+                  ((Function1) this.dependency).invoke(((CurrentTrainLocation) item).latLng);
                }
             }
             return Unit.INSTANCE;
@@ -164,14 +170,14 @@ public final class TrackPageLambda implements Function1 {
             ((Density) p0).getClass();
             CameraUpdateWrapper camera = (CameraUpdateWrapper) this.source;
             camera.prepare();
-            gnk projection = camera.projection();
+            Projection projection = camera.projection();
             // Packed offset (-10000, -10000), kept while there is no projection or no measured size
             long offset = -42945378002704L;
             if (projection != null) {
                Object sizeState = this.context;
                // A zero size means nothing has been measured yet, so the default offset stays.
                if (!a.g(ComposeScreensKt.readSize((MutableState) sizeState), 0L)) {
-                  Point point = projection.l(red.S(((PositionedStop) this.dependency).position));
+                  Point point = projection.toScreenLocation(MapUtils.toGmsLatLng(((MapViewStop) this.dependency).latLng));
                   // Centres horizontally on the projected point and sits the full height plus 150
                   // above it. A point (500, 800) with size 200x100 gives (400, 550).
                   offset = (long) (point.x - (int) (ComposeScreensKt.readSize((MutableState) sizeState) >> 32) / 2) << 32
@@ -184,14 +190,14 @@ public final class TrackPageLambda implements Function1 {
             ((Density) p0).getClass();
             CameraUpdateWrapper camera = (CameraUpdateWrapper) this.source;
             camera.prepare();
-            gnk projection = camera.projection();
+            Projection projection = camera.projection();
             // Packed offset (-10000, -10000), kept while there is no projection or no measured size
             long offset = -42945378002704L;
             if (projection != null) {
                Object sizeState = this.context;
                // A zero size means nothing has been measured yet, so the default offset stays.
                if (!a.g(ComposeScreensKt.readSize((MutableState) sizeState), 0L)) {
-                  Point point = projection.l(red.S(((PositionedItem) this.dependency).position));
+                  Point point = projection.toScreenLocation(MapUtils.toGmsLatLng(((CurrentTrainLocation) this.dependency).latLng));
                   // Same packing as the marker case: x is centred and y is lifted by the height
                   // plus 150.
                   offset = (long) (point.x - (int) (ComposeScreensKt.readSize((MutableState) sizeState) >> 32) / 2) << 32
@@ -204,7 +210,7 @@ public final class TrackPageLambda implements Function1 {
             TrainAtStation departure = (TrainAtStation) p0;
             departure.getClass();
             // With no current station the logged code stays empty, but tracking still starts.
-            Station2 currentStation = (Station2) ((Pair) this.dependency).a;
+            Station2 currentStation = (Station2) ((Pair) this.dependency).getFirst();
             String stationCode = "";
             if (currentStation != null) {
                stationCode = currentStation.code;
@@ -228,7 +234,7 @@ public final class TrackPageLambda implements Function1 {
          }
          case 10: {
             ((String) p0).getClass();
-            Station2 station = (Station2) ((Pair) this.dependency).a;
+            Station2 station = (Station2) ((Pair) this.dependency).getFirst();
             String stationCode = station != null ? station.code : "";
             Object source = this.source;
             Object context = this.context;
@@ -239,7 +245,7 @@ public final class TrackPageLambda implements Function1 {
          }
          case 9: {
             ((String) p0).getClass();
-            Station2 station = (Station2) ((Pair) this.dependency).a;
+            Station2 station = (Station2) ((Pair) this.dependency).getFirst();
             String stationCode = station != null ? station.code : "";
             Object source = this.source;
             Object context = this.context;
@@ -252,9 +258,9 @@ public final class TrackPageLambda implements Function1 {
             activeField.getClass();
             List menuItems = TransitSearchActivity.menuItems;
             TransitMode transitMode = TransitMode.TRANSIT_MODE_BUS;
-            String cityName = ((TripProto) this.dependency).name;
+            String cityName = ((TripProto) this.dependency).c;
             Object source = this.source;
-            AlarmStatus fromState = AuthComposables.readProfile((State) source).searchState.fromStop;
+            AlarmStatus fromState = ((BusHomeScreenUiState) ((State) source).getValue()).fromToSearchUiState.fromStop;
             Success fromSuccess;
             // A stop is passed only when its state is Success. Any other state sends a null extra
             // for that field.
@@ -264,7 +270,7 @@ public final class TrackPageLambda implements Function1 {
                fromSuccess = null;
             }
             SearchStopUiModel fromStop = fromSuccess != null ? (SearchStopUiModel) fromSuccess.data : null;
-            AlarmStatus toState = AuthComposables.readProfile((State) source).searchState.toStop;
+            AlarmStatus toState = ((BusHomeScreenUiState) ((State) source).getValue()).fromToSearchUiState.toStop;
             Success toSuccess;
             if (toState instanceof Success) {
                toSuccess = (Success) toState;
@@ -299,47 +305,47 @@ public final class TrackPageLambda implements Function1 {
                Object source = this.source;
                Object context = this.context;
                Object dependency = this.dependency;
-               aym store = (aym) context;
+               PlatformViewState store = (PlatformViewState) context;
                String value = (String) source;
                qnf.D((CoroutineScope) dependency, null, 0, new WakeupTask(store, value, null, 7), 3);
             }
             return Unit.INSTANCE;
          }
          case 6: {
-            dne value = (dne) p0;
+            TextFieldValue value = (TextFieldValue) p0;
             value.getClass();
-            ((MutableState) this.context).d(value);
+            ((MutableState) this.context).setValue(value);
             // The new value is always stored. The dependency is called only when value.a() differs
             // from source.
-            if (!qnk.d(value.a(), this.source)) {
-               ((Function1) this.dependency).invoke(value.a());
+            if (!qnk.d(value.getText(), this.source)) {
+               ((Function1) this.dependency).invoke(value.getText());
             }
             return Unit.INSTANCE;
          }
          case 5: {
-            cna focusState = (cna) p0;
+            FocusState focusState = (FocusState) p0;
             focusState.getClass();
-            boolean focused = focusState.a();
+            boolean focused = focusState.isFocused();
             Object focusedState = this.context;
             // Acts only on a change of focus, so repeated events with the same focus do nothing.
             if (focused != AlarmStatus.readBooleanState((MutableState) focusedState)) {
                Object textState = this.source;
-               AlarmStatus.setBooleanValue((MutableState) focusedState, focusState.a());
-               if (focusState.a()) {
+               AlarmStatus.setBooleanValue((MutableState) focusedState, focusState.isFocused());
+               if (focusState.isFocused()) {
                   ((Function0) this.dependency).invoke();
-                  dne value = LayoutFactory.readTextFieldValue((MutableState) textState);
-                  int length = LayoutFactory.readTextFieldValue((MutableState) textState).a().length();
+                  TextFieldValue value = LayoutFactory.readTextFieldValue((MutableState) textState);
+                  int length = LayoutFactory.readTextFieldValue((MutableState) textState).getText().length();
                   // On focus gain the caret goes to the end of the text. Text of length 7 gives
                   // selection (7, 7).
                   long selection = vi.aq(length, length);
                   long defaultRange = dje.a;
-                  ((MutableState) textState).d(dne.b(value, null, selection, 5));
+                  ((MutableState) textState).setValue(dne.b(value, null, selection, 5));
                } else {
-                  dne value = LayoutFactory.readTextFieldValue((MutableState) textState);
+                  TextFieldValue value = LayoutFactory.readTextFieldValue((MutableState) textState);
                   // On focus loss the selection collapses to position 0.
                   long selection = vi.aq(0, 0);
                   long defaultRange = dje.a;
-                  ((MutableState) textState).d(dne.b(value, null, selection, 5));
+                  ((MutableState) textState).setValue(dne.b(value, null, selection, 5));
                }
             }
             return Unit.INSTANCE;
@@ -363,7 +369,7 @@ public final class TrackPageLambda implements Function1 {
                Object dateState = this.source;
                Object calendar = this.dependency;
                long millis = selectedMillis.longValue();
-               ((ccp) dateState).g(millis);
+               ((MutableLongState) dateState).setLongValue(millis);
                ((Calendar) calendar).setTimeInMillis(millis);
             }
             AlarmStatus.setBooleanValue((MutableState) this.context, false);

@@ -460,4 +460,12 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
             Boolean alarmEnabled, String stationName, Object alarmType) {
         throw new UnsupportedOperationException("TrackV3ViewModel.fetchJourney: how the page reloads after a location alarm is set is not known");
     }
+
+    public final void loadTrainPosition(boolean force, boolean silent, Object now) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.loadTrainPosition: how the train position is loaded is not known");
+    }
+
+    public final void onAlarmRequested(AlarmStatus status, boolean fromUser, TrackPageMode pageMode, TransitMode mode) {
+        throw new UnsupportedOperationException("TrackV3ViewModel.onAlarmRequested: what requesting an alarm does is not known");
+    }
 }

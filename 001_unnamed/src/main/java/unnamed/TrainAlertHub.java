@@ -200,4 +200,12 @@ public class TrainAlertHub {
     public final void restoreActiveMarker(String ugcPokeId, kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("TrainAlertHub.restoreActiveMarker: how an expired UGC poke is cleared is not known");
     }
+
+    /**
+     * The flow the settings screen collects its theme from (TrainSearchLambda case 8, starting at
+     * ColorPalette.THEME_UNSPECIFIED).
+     */
+    public final kotlinx.coroutines.flow.Flow getSearchResults() {
+        throw new UnsupportedOperationException("TrainAlertHub.getSearchResults: which stored value it reads is not known");
+    }
 }

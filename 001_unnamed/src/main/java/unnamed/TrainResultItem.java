@@ -87,4 +87,7 @@ public final class TrainResultItem extends BaseItem {
             holder.expandButton.setVisibility(View.GONE);
         }
     }
+
+    // The train list's handler of this row (ActionClickListener kinds 11 and 12).
+    public TrainListCallbacks resultListener;
 }

@@ -6,7 +6,6 @@ import android.os.Bundle;
 import android.support.v4.app.Fragment;
 import android.view.View;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableIntState;
 
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
@@ -183,7 +182,7 @@ public final class TrainSearchLambda implements Function2 {
                     String tripName;
                     // Either a missing trip or a trip without a name yields an empty trip name
                     // rather than null.
-                    if (this.first == null || (tripName = ((TripProto) this.first).name) == null) {
+                    if (this.first == null || (tripName = ((TripProto) this.first).c) == null) {
                         tripName = "";
                     }
                     TrackNavigationUtils.startTrainTrackActivity(context,
@@ -191,7 +190,7 @@ public final class TrainSearchLambda implements Function2 {
                             IngressSource.HOME_SCREEN_EXPRESS_SEARCH_HISTORY, null, false, null);
                 } else {
                     Context context2 = (Context) this.context;
-                    TrackActivity.start(context2, "LongDistanceHistory", stationSuggestion, null, Boolean.FALSE);
+                    TrackActivity.start(context2, "LongDistanceHistory", new TimeSortKeys(stationSuggestion.trainNo, stationSuggestion.trainName, stationSuggestion.fromStation, stationSuggestion.toStation), null, Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }
@@ -202,7 +201,7 @@ public final class TrainSearchLambda implements Function2 {
                 lifecycleEvent.getClass();
                 // Other lifecycle events are ignored. The schedule load runs on every resume.
                 if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
-                    TooltipId tooltipId = TooltipId.LOCAL_TAB_TOOLTIP;
+                    TooltipType tooltipId = TooltipType.LOCAL_TAB_TOOLTIP;
                     HomeViewModel2 homeViewModel = (HomeViewModel2) this.second;
                     homeViewModel.loadTrainSchedule(tooltipId);
                     // When the flag is set, this resume skips trackStationSelect and clears the
@@ -210,7 +209,7 @@ public final class TrainSearchLambda implements Function2 {
                     if (!ActionTypes.readBooleanState((MutableState) this.context)) {
                         // name is always null here, so a missing trip passes null rather than an
                         // empty string.
-                        homeViewModel.trackStationSelect(this.first != null ? ((TripProto) this.first).name : name);
+                        homeViewModel.trackStationSelect(this.first != null ? ((TripProto) this.first).c : name);
                     } else {
                         ActionTypes.clearFlag((MutableState) this.context);
                     }
@@ -269,12 +268,13 @@ public final class TrainSearchLambda implements Function2 {
                         // query's job.
                         Job job = homeViewModel2.searchQuery;
                         if (job != null) {
-                            job.q(null);
+                            job.cancel(null);
                         }
                         homeViewModel2.searchQuery = qnf.D(
                                 ViewModelKt.getViewModelScope((ViewModel) homeViewModel2), null, 0,
                                 new VoiceSearchCoroutine(isLocal,
-                                        (String) this.second, homeViewModel2, query,
+                                        // GUESS: the home view model is the search model this variant takes.
+                                        (String) this.second, (SearchModel) (Object) homeViewModel2, query,
                                         null, 5, null),
                                 3);
                     } else {
@@ -375,9 +375,9 @@ public final class TrainSearchLambda implements Function2 {
                             // 3: stop 2 gets 2131951716, stop 5 gets 2131951970, and stop 3 gets
                             // 2131951970 until it is arrived or departed.
                             if (stopOrder == currentIndex) {
-                                ActionTypes currentStatus = currentTrainLocation != null ? currentTrainLocation.status : null;
+                                AlarmStatus currentStatus = currentTrainLocation != null ? currentTrainLocation.realTimeStatus : null;
                                 TrainInfo currentInfo = currentStatus instanceof TrainInfo ? (TrainInfo) currentStatus : null;
-                                ActionTypes locationBasedStatus = currentInfo != null ? currentInfo.locationBasedStatus : null;
+                                AlarmStatus locationBasedStatus = currentInfo != null ? currentInfo.locationBasedStatus : null;
                                 if (!(locationBasedStatus instanceof DepartedState)
                                         && !(locationBasedStatus instanceof ArrivedState)) {
                                     labelRes = 2131951970;
@@ -395,7 +395,7 @@ public final class TrainSearchLambda implements Function2 {
                     }
                     String title = trainMapViewStop.title;
                     String subtitle = trainMapViewStop.subtitle;
-                    ActionTypes status = currentTrainLocation != null ? currentTrainLocation.status : null;
+                    AlarmStatus status = currentTrainLocation != null ? currentTrainLocation.realTimeStatus : null;
                     TrainInfo trainInfo = status instanceof TrainInfo ? (TrainInfo) status : null;
                     // A location whose status is not a TrainInfo is shown with a default
                     // TrainInfo(null, null, 255), and a null label is shown as an empty string.

@@ -39,4 +39,9 @@ public final class a {
                 androidx.compose.ui.text.TextStyle.class, kotlin.jvm.functions.Function2.class,
                 androidx.compose.runtime.Composer.class, int.class);
     }
+
+    /** Whether two packed sizes are equal (IntSize equality). */
+    public static boolean g(long first, long second) {
+        return first == second;
+    }
 }

@@ -260,4 +260,16 @@ public final class CameraUpdateWrapper {
             return owner.animate(null, 0, this);
         }
     }
+
+    /** Reads the position so that a snapshot reader (an offset lambda) runs again when the camera moves. */
+    public final void prepare() {
+        // GUESS: the read is kept for its snapshot observation.
+        getPosition();
+    }
+
+    /** The projection of the bound map, or null while no map is bound. */
+    public final com.google.android.gms.maps.Projection projection() {
+        GoogleMap current = map;
+        return current == null ? null : current.getProjection();
+    }
 }

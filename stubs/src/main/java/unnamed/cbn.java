@@ -25,4 +25,17 @@ public final class cbn {
         IconButtonKt.IconButton(onClick, modifier == null ? Modifier.Companion : modifier, enabled, null, null,
                 null, content, composer, 0, defaults | 0x8 | 0x10 | 0x20);
     }
+
+    /**
+     * k is collectAsStateWithLifecycle (androidx.lifecycle.compose): the flow, its initial value, the lifecycle
+     * owner and the minimum state (null: the composition's owner and STARTED), Compose's changed bits.
+     */
+    public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.Flow flow, Object initialValue,
+            androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.State minActiveState,
+            Composer composer, int changed) {
+        // Default bits: 0x4 the owner, 0x8 the minimum state, 0x10 the coroutine context.
+        int defaults = 0x10 | (lifecycleOwner == null ? 0x4 : 0) | (minActiveState == null ? 0x8 : 0);
+        return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, lifecycleOwner,
+                minActiveState, null, composer, 0, defaults);
+    }
 }

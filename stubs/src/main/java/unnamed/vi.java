@@ -6,4 +6,9 @@ package unnamed;
 public final class vi extends ColorModifiers {
     private vi() {
     }
+
+    /** TextRangeKt.TextRange(start, end): the packed text range. */
+    public static long aq(int start, int end) {
+        return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
+    }
 }

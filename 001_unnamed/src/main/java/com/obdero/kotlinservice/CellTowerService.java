@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.os.Message;
 import android.telephony.TelephonyManager;
 
-import com.obdero.activities.TrackActivityV3;
 import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.journey.Journey;
@@ -395,7 +394,7 @@ public final class CellTowerService extends InjectingService {
                         false
                 );
 
-                Intent buildIntent = new Intent(context, TrackActivityV3.class).putExtra("track_intent_params", trainParams);
+                Intent buildIntent = TrackNavigationUtils.createTrackIntent(context, trainParams);
                 // 0x24000000 is FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP.
                 buildIntent.setFlags(0x24000000);
 

@@ -226,4 +226,14 @@ public final class UserLocationInfo implements Parcelable {
         // constructor checks it. updatedAtMs becomes the current time.
         this((String)null, 0.0, 0.0, (String)null, 0, (EvaluationResult)null, 0L, (EvaluationType)null, (Float)null, (Float)null, (Integer)null, 4095);
     }
+
+    /** The same check, under the name CellTowerUpdate calls it by. */
+    public final boolean isValidLatLong() {
+        return hasValidCoordinates();
+    }
+
+    /** The same check, under the name CellTowerUpdate calls it by. */
+    public final boolean isValidCellAndRegion() {
+        return hasCellAndRegion();
+    }
 }

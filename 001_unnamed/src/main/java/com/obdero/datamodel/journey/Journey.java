@@ -385,4 +385,18 @@ public abstract class Journey implements Parcelable {
             this.operatingDays.writeToParcel(parcel, i);
         }
     }
+
+    // The journey's parts under the names CellTowerUpdate reads them by.
+
+    public final Vehicle train() {
+        return getVehicle();
+    }
+
+    public final List stations() {
+        return getStops();
+    }
+
+    public final OperatingDays schedule() {
+        return getOperatingDays();
+    }
 }

@@ -34,6 +34,13 @@ public abstract class ServiceConfigDetails implements Parcelable {
 
         public final LocalDate dateOfJourney;
 
+        // The same values under the names CellTowerUpdate reads them by.
+        public final LocalDate journeyDate;
+
+        public final String boardingStation;
+
+        public final String transitType;
+
         public TrackTrain(Journey journey, String cityName, String transitMode, String trackPageMode, String fromStationCode, String toStationCode, LocalDate dateOfJourney) {
             super();
             // cityName is the only field left unchecked, so it is the only one that may be null.
@@ -51,6 +58,9 @@ public abstract class ServiceConfigDetails implements Parcelable {
             this.fromStationCode = fromStationCode;
             this.toStationCode = toStationCode;
             this.dateOfJourney = dateOfJourney;
+            this.journeyDate = dateOfJourney;
+            this.boardingStation = fromStationCode;
+            this.transitType = transitMode;
         }
 
         @Override

@@ -1,0 +1,16 @@
+package unnamed;
+
+import com.obdero.datamodel.location.LatLng;
+
+/**
+ * Conversions between the app's map types and the Maps SDK's.
+ */
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    /** The same point as a Maps SDK LatLng. */
+    public static com.google.android.gms.maps.model.LatLng toGmsLatLng(LatLng location) {
+        return new com.google.android.gms.maps.model.LatLng(location.latitude, location.longitude);
+    }
+}

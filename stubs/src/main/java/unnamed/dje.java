@@ -1,0 +1,9 @@
+// Stand-in for the files' short name (dje) of Compose's TextRange.Companion: a is TextRange.Zero, packed.
+package unnamed;
+
+public final class dje {
+    public static final long a = androidx.compose.ui.text.TextRangeKt.TextRange(0);
+
+    private dje() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the files' short name (dpe) of Compose's IntOffset in its boxed form: a is the packed offset (x in the
+// high 32 bits, y in the low).
+package unnamed;
+
+public final class dpe {
+    public final long a;
+
+    public dpe(long packedValue) {
+        this.a = packedValue;
+    }
+}
