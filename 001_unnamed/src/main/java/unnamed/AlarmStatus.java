@@ -2283,4 +2283,35 @@ public class AlarmStatus<T> {
     public static AlarmStatus emptyState() {
         return EmptyState.INSTANCE;
     }
+
+    /** A stop's component on the route (RouteItemContent; restarted by ContentLambda2). Its body is not in the tree. */
+    public static void showStopComponent(StopDetailsUiModel state, AlarmStatus header, Function0 onClick, boolean enabled,
+            Function0 onLongClick, Function0 onDismiss, kotlin.jvm.functions.Function1 overlay,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlarmStatus.showStopComponent: what the stop component draws is not known");
+    }
+
+    /** A search result item for a time (restarted by WrappedLambda). Its body is not in the tree. */
+    public static void showSearchItem(TimeSpec content, boolean enabled, Function0 action,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlarmStatus.showSearchItem: what the search item draws is not known");
+    }
+
+    /** The page's Lottie loading animation (PageLoadingContent; restarted by WrappedLambda). Its body is not in the tree. */
+    public static void showLottieLoader(androidx.compose.ui.Modifier modifier, LottieStateHolder style, boolean visible,
+            androidx.compose.runtime.Composer composer, int changed) {
+        throw new UnsupportedOperationException("AlarmStatus.showLottieLoader: which animation the loader plays is not known");
+    }
+
+    /** ExploreItem's link row (ShareClickListener): opens the station's place, as openLocation does for a map marker. */
+    public static void openNavigation(Context context, double latitude, double longitude, String code, String name,
+            String title, String subtitle, String uri, String source, boolean openExternally) {
+        openLocation(context, latitude, longitude, code, name, title, subtitle, uri, source, openExternally);
+    }
+
+    /** StationCard's station row (ShareClickListener2): opens the station's place, as openLocation does for a map marker. */
+    public static void openStation(Context context, double latitude, double longitude, String code, String name,
+            String placeId, String exitDirection, String uri, String source, boolean openExternally) {
+        openLocation(context, latitude, longitude, code, name, placeId, exitDirection, uri, source, openExternally);
+    }
 }

@@ -287,4 +287,51 @@ public final class ComposeUtils {
             });
         }
     }
+
+    // The composables below are known only from their restart lambdas and callers; their bodies are not in the tree.
+
+    /** Restarted by TwoLongLambda. */
+    public static void TwoLongContent(long first, long second, Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.TwoLongContent: what the composable draws is not known");
+    }
+
+    /** The track page's expanded nudge (BarStateContent; restarted by ExpandedNudgeRestarter). */
+    public static void ExpandedNudge(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom,
+            TrackPageMode state, Function1 onClick, Function0 onDismiss, BusConfig colors, Modifier modifier,
+            Composer composer, int changed) {
+        throw new UnsupportedOperationException("ComposeUtils.ExpandedNudge: what the expanded nudge draws is not known");
+    }
+
+    /** The track page's active tracking bar (BarStateContent; restarted by ActiveTrackingBarRestarter). */
+    public static void ActiveTrackingBar(boolean enabled, BusJourneyState shape, BusStatus textStyle, String title,
+            String subtitle, Function1 onClick, Function1 onLongClick, BusConfig colors, Function0 onLayout,
+            Modifier modifier, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtils.ActiveTrackingBar: what the tracking bar draws is not known");
+    }
+
+    /** The trip details of a stop (restarted by TripDetailsComposable). */
+    public static void TripDetails(StopDetailsUiModel stopDetails, int position,
+            com.obdero.datamodel.common.ScheduleTime scheduleTime, AlarmStatus alarmStatus, Function0 onCardClick,
+            int firstStopSequence, int lastStopSequence, Function1 onStopSelected, TrackPageMode trackPageMode,
+            boolean filterVehicles, boolean highlighted, com.obdero.datamodel.journey.VehicleIdentifier vehicleIdentifier,
+            TrafficTooltipDetails trafficTooltipDetails, Function0 onTooltipDismiss, Function1 onVehicleClick,
+            Function1 onTrafficTooltipChange, Function1 onStopAction, Function1 onTripPlanClick,
+            com.obdero.datamodel.search.Route route, Function1 onLegClick, Integer highlightIndex,
+            Function1 isVehicleVisible, Composer composer, int changed, int changed1, int changed2) {
+        throw new UnsupportedOperationException("ComposeUtils.TripDetails: what the trip details draw is not known");
+    }
+
+    /** A button taking a modifier, an enabled flag and a click (JourneyDetailsContent, StopListItemsContent; restarted by SwitchableContent2). */
+    public static void ActionButton(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
+        throw new UnsupportedOperationException("ComposeUtils.ActionButton: what the button shows is not known");
+    }
+
+    /** A vehicle's info card (restarted by VehicleInfoContent). */
+    public static void VehicleInfo(Modifier modifier, int index, String locationLabel, java.util.List stops,
+            boolean isLoading, boolean isSelectedVehicle, com.obdero.datamodel.journey.VehicleIdentifier vehicle,
+            com.obdero.datamodel.common.ScheduleTime time, boolean isCancelled, boolean isDelayed, String id,
+            String description, Function0 onLeft, Function0 onRight, Integer count, Function0 footer,
+            Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("ComposeUtils.VehicleInfo: what the vehicle card draws is not known");
+    }
 }

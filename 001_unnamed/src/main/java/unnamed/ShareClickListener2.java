@@ -4,7 +4,7 @@ import android.view.View;
 
 /**
  * Opens the station screen. The station is read from the card at click time, so whatever
- * card.station holds then is used.
+ * card.model holds then is used.
  */
 public final class ShareClickListener2 implements View.OnClickListener {
     public final StationCard card;
@@ -19,7 +19,7 @@ public final class ShareClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        StationDetails stationDetails = this.card.station;
-        AlarmStatus.openStation(view.getContext(), stationDetails.stationDistance, stationDetails.ratio, stationDetails.stationCode, stationDetails.stationName, stationDetails.id, stationDetails.exitDirection, this.value, "start", this.flag);
+        PitStop stationDetails = this.card.model;
+        AlarmStatus.openStation(view.getContext(), stationDetails.stationDistance, stationDetails.distanceRatio, stationDetails.stationCode, stationDetails.stationName, stationDetails.placeId, stationDetails.platformExitDirection, this.value, "start", this.flag);
     }
 }

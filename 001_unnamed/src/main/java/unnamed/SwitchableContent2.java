@@ -74,6 +74,6 @@ public final class SwitchableContent2 implements Function2 {
                 ComposeScreensKt.ConfirmDialog(this.enabled, (Function0) this.data, this.content, this.changed, composer, mask & 0xc9249249 | (odd | even >> 1) | odd + odd & even);
             } break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,4 +14,12 @@ public final class TextFormatter {
     public static String formatTrainNo(String trainNo) {
         return trainNo == null ? "" : trainNo.trim();
     }
+
+    /**
+     * A stop's arrival or departure time ("HH:mm") in a train's stop list, as the 12-hour setting wants it.
+     * GUESS: the same form as the station rows' times (TimeFormatUtil.formatTime); the flag is the setting.
+     */
+    public static String format(String time, boolean twelveHour) {
+        return TimeFormatUtil.formatTime(time, twelveHour);
+    }
 }

@@ -73,6 +73,6 @@ public final class VehicleInfoContent implements Function2 {
         ComposeUtils.VehicleInfo(this.modifier, this.index, this.locationLabel, this.stops, this.isLoading, this.isSelectedVehicle, this.vehicle, this.time, this.isCancelled, this.isDelayed, this.id, this.description, this.onLeft, this.onRight, this.count, this.footer, composer,
                 low & 0xc9249249 | (lowOdd | lowEven >> 1) | lowOdd + lowOdd & lowEven,
                 high & 0xc9249249 | (highOdd | highEven >> 1) | highOdd + highOdd & highEven);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -124,4 +124,13 @@ public class AnimationHelper {
             float translationX, float translationY, Shape shape, boolean clip, int defaults) {
         return graphicsLayer(modifier, scaleX, scaleY, alpha, translationX, translationY, shape, clip, defaults);
     }
+
+    /**
+     * The divider color SearchBarUiConfig reads when it is built (a Kotlin data class's default, not a
+     * constructor argument; it only takes part in equals, hashCode and toString). GUESS: Color.Unspecified,
+     * as for defaultTextColor.
+     */
+    public static long dividerColor() {
+        return unspecifiedColor();
+    }
 }
