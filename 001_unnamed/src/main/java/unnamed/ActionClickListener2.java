@@ -16,6 +16,8 @@ import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
+import com.google.android.gms.maps.model.Marker;
+
 import com.obdero.activities.SettingsActivity;
 import com.obdero.view.activities.TrackActivity;
 import com.obdero.view.activities.TrainChooserActivity;
@@ -83,29 +85,29 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 }
                 activity2.lastRefreshMillis = Instant.now().toEpochMilli();
                 activity2.isInsideTrain = true;
-                activity2.binding.mapContainer.setVisibility(View.VISIBLE);
+                activity2.binding.mapView.setVisibility(View.VISIBLE);
                 // Exactly one of the large or small map views is shown, chosen by isAdShown.
                 if (TrackActivity.isAdShown) {
-                    activity2.binding.mapViewLarge.setVisibility(View.VISIBLE);
+                    activity2.binding.cardView.setVisibility(View.VISIBLE);
                 } else {
-                    activity2.binding.mapViewSmall.setVisibility(View.VISIBLE);
+                    activity2.binding.iconImage.setVisibility(View.VISIBLE);
                 }
-                activity2.binding.trainCardView.setVisibility(View.INVISIBLE);
-                activity2.binding.suggestionCard.setVisibility(View.GONE);
+                activity2.binding.recyclerView.setVisibility(View.INVISIBLE);
+                activity2.binding.leftLayout.setVisibility(View.GONE);
                 // Only one indicator is hidden. The expanded one is hidden when both the
                 // first-launch and alarm flags are set, otherwise the collapsed one.
                 if (TrackActivity.isFirstLaunch && TrackActivity.isAlarmSet) {
-                    activity2.binding.expandedIndicator.setVisibility(View.GONE);
+                    activity2.binding.alarmSuggestionView.setVisibility(View.GONE);
                 } else {
-                    activity2.binding.collapsedIndicator.setVisibility(View.GONE);
+                    activity2.binding.suggestionView.setVisibility(View.GONE);
                 }
                 ((ViewGroup) activity2.getActiveView().container).setVisibility(View.GONE);
-                ComposerHost markerComponent = activity2.adHelper;
+                Marker markerComponent = activity2.trainMarker;
                 // Without adHelper the map opens without moving the camera. With it, the camera
                 // centres on its position at zoom 9 and the helper refreshes.
                 if (markerComponent != null) {
                     activity2.adCache.moveCamera(MapUtils.toCameraUpdate(markerComponent.getPosition(), 9.0F));
-                    activity2.adHelper.refresh();
+                    activity2.trainMarker.showInfoWindow();
                     return;
                 }
                 return;
@@ -118,7 +120,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
             case 3:
                 TrackActivity trackActivity3 = (TrackActivity) this.target;
 
-               trackActivity3.onUgcClick("ugc_feedback_click");
+               trackActivity3.logTrackEvent("ugc_feedback_click");
                 return;
 
             case 4:
@@ -135,7 +137,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Feature 1 is Window.FEATURE_NO_TITLE, and it must be requested before
                 // setContentView.
                 dialog.requestWindowFeature(1);
-                int trackMode = activity3.getTrackMode();
+                int trackMode = activity3.getLocationMode();
                 RadioButton radioButton = (RadioButton) inflate.findViewById(R.id.before_stop_oft);
                 RadioButton radioButton2 = (RadioButton) inflate.findViewById(R.id.before_stop_stn);
                 RadioButton radioButton3 = (RadioButton) inflate.findViewById(R.id.before_stop_next_stn);
@@ -189,7 +191,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 RadioGroup radioGroup = (RadioGroup) inflate2.findViewById(R.id.date_selection_dialog_radio_group);
                 // trainInfo must be loaded and hold data for fromStation, or a null here throws
                 // before the dialog opens.
-                PitStop dataForStation2 = activity4.viewModel.trainInfo.getDataForStation(activity4.fromStation);
+                PitStop dataForStation2 = activity4.viewModel.scheduleRepository.getPitStop(activity4.fromStation);
                 TextView textView = (TextView) inflate2.findViewById(R.id.departure_stn);
                 int i = 2131951864;
                 Object[] objArr = new Object[1];
@@ -261,10 +263,10 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 // Visibility 0 is View.VISIBLE. A visible card leads to the expanded suggestion,
                 // and anything else to the collapsed one.
                 if (expandedVisible == 0) {
-                    TrackActivity.logInsideTrainEvent("are_you_inside_train_expand_clicked");
+                    TrackActivity.logEvent("are_you_inside_train_expand_clicked");
                     trackActivity.showExpandedSuggestion();
                 } else {
-                    TrackActivity.logInsideTrainEvent("are_you_inside_train_collapse_clicked");
+                    TrackActivity.logEvent("are_you_inside_train_collapse_clicked");
 
                     SharedPreferences trackPreferences = trackActivity.prefs;
                     String trainNumber = trackActivity.trainNo;
@@ -283,7 +285,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
                 return;
             case 15:
                 TrackActivity activityRef = (TrackActivity) this.target;
-                activityRef.refreshTrainInfo();
+                activityRef.onRefreshClicked();
                 return;
 
             case 16:
@@ -293,7 +295,7 @@ public final class ActionClickListener2 implements View.OnClickListener {
 
             case 17:
                 TrackActivity trackActivity10 = (TrackActivity) this.target;
-                trackActivity10.onUgcClick("ugc_report_click");
+                trackActivity10.logTrackEvent("ugc_report_click");
                 return;
 
             case 18:

@@ -2255,8 +2255,11 @@ public class AlarmStatus<T> {
     }
 
     /** The snooze "until arrival" option: the live status keys of that train and journey date. */
+    // GUESS: the journey's keys are its chosen track mode and the time it was chosen; without them the journey
+    // reads as mode 1, in which LiveStatusMonitor posts no live status notification.
     public static void removeTrainKeys(SharedPreferences preferences, String trainNo, String fetchDate) {
-        throw new UnsupportedOperationException("AlarmStatus.removeTrainKeys: which keys are stored per train and date is not known");
+        java.util.Date date = DateFormats.parseFrom(DateFormats.dayMonthYearAlt, fetchDate);
+        preferences.edit().remove(buildStatusKeyForDate(trainNo, date)).remove(buildTimeKeyForDate(trainNo, date)).apply();
     }
 
     /**
@@ -2313,5 +2316,15 @@ public class AlarmStatus<T> {
     public static void openStation(Context context, double latitude, double longitude, String code, String name,
             String placeId, String exitDirection, String uri, String source, boolean openExternally) {
         openLocation(context, latitude, longitude, code, name, placeId, exitDirection, uri, source, openExternally);
+    }
+
+    /** The request parameters of a live query for the given flow (LiveStationFragment passes "live_station"). */
+    public static RequestParams2 buildRequestParams(Context context, String flow) {
+        throw new UnsupportedOperationException("AlarmStatus.buildRequestParams: how the live query parameters are filled is not known");
+    }
+
+    /** The live station fetch: emits the reply's JSON (LiveStationFragment maps it with ResultMapper2 10). */
+    public static rx.Observable fetchLiveStatusSingle(RequestParams2 params) {
+        throw new UnsupportedOperationException("AlarmStatus.fetchLiveStatusSingle: the live station fetch call is not known");
     }
 }

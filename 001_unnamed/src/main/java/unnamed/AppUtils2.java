@@ -894,4 +894,21 @@ public final class AppUtils2 {
         // GUESS: the 24-hour clock that the schedule screens show.
         return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ENGLISH).format(new java.util.Date(timeMillis));
     }
+
+    /**
+     * The position of the live status source in the source spinner (LiveStationFragment preselects the saved
+     * source). GUESS: the first row whose text equals the source, else the first row.
+     */
+    public static int selectSourceIndex(android.widget.Spinner spinner, String source) {
+        android.widget.SpinnerAdapter adapter = spinner.getAdapter();
+        if (adapter == null || source == null) {
+            return 0;
+        }
+        for (int i = 0; i < adapter.getCount(); i++) {
+            if (source.equals(String.valueOf(adapter.getItem(i)))) {
+                return i;
+            }
+        }
+        return 0;
+    }
 }

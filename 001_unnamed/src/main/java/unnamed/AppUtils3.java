@@ -469,4 +469,7 @@ public final class AppUtils3 {
     // Added for TrackActivity.onInfoWindowClick: the key the map view's link-out is logged under.
     // GUESS: the remote-config prefix the same method reads ("mapview_...").
     public static final String MAPVIEW_KEY = "mapview";
+
+    // The extra a TrackQuery travels under to TrackActivity (the page reads it under trackQueryKey).
+    public static final String trackQueryExtra = trackQueryKey;
 }

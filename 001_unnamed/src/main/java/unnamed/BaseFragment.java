@@ -37,4 +37,39 @@ public class BaseFragment extends Fragment {
     public final FragmentActivity requireHostActivity() {
         return requireActivity();
     }
+
+    // The library's accessors that LiveStationFragment calls under their R8 names: D getLayoutInflater,
+    // u getResources, s getContext, t requireContext, z_2 getActivity, ao startActivity, J getString with arguments.
+    public final android.view.LayoutInflater D() {
+        return getLayoutInflater();
+    }
+
+    public final android.content.res.Resources u() {
+        return getResources();
+    }
+
+    public final android.content.Context s() {
+        return getContext();
+    }
+
+    public final android.content.Context t() {
+        return requireContext();
+    }
+
+    public final FragmentActivity z_2() {
+        return getActivity();
+    }
+
+    public final void ao(android.content.Intent intent) {
+        startActivity(intent);
+    }
+
+    public final String J(int resId, Object... formatArgs) {
+        return getString(resId, formatArgs);
+    }
+
+    /** GUESS: the same call as initFragment (setHasOptionsMenu(true)); LiveStationFragment has an options menu. */
+    public final void am() {
+        initFragment();
+    }
 }

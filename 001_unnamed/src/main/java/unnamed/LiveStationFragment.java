@@ -47,6 +47,7 @@ import rx.android.schedulers.AndroidSchedulers;
 import rx.Subscription;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.fragment.app.FragmentActivity;
 
 public final class LiveStationFragment extends BaseFragment {
     public Context context;
@@ -167,15 +168,11 @@ public final class LiveStationFragment extends BaseFragment {
                                                                                 // Apply the accent colour to the refresh spinner.
                                                                                 SwipeRefreshLayout refreshLayout = this.binding.swipeRefresh;
                                                                                 int[] colors = {u().getColor(2131102015)};
-                                                                                refreshLayout.a();
-                                                                                exr progressDrawable = refreshLayout.i;
-                                                                                exq ring = progressDrawable.a;
-                                                                                ring.c(colors);
-                                                                                ring.h();
-                                                                                progressDrawable.invalidateSelf();
+                                                                                refreshLayout.setColorSchemeColors(colors);
                                                                                 // screenHeight is read in onCreate, which runs
                                                                                 // before this. A 1920 px screen gives 480.
-                                                                                this.binding.swipeRefresh.c = this.screenHeight / 4;
+                                                                                // GUESS: the int field written here is the pull distance that triggers a refresh.
+                                                                                this.binding.swipeRefresh.setDistanceToTriggerSync(this.screenHeight / 4);
                                                                                 // The source spinner is shown only when the live
                                                                                 // status switch is on, preselecting the saved
                                                                                 // source.
@@ -236,7 +233,7 @@ public final class LiveStationFragment extends BaseFragment {
         this.filterStation = ((LiveStationActivity) z_2()).filteredToStation;
         Toolbar toolbar = (Toolbar) z_2().findViewById(2131363068);
         ((LocalizedActivity) z_2()).setSupportActionBar(toolbar);
-        ((LocalizedActivity) z_2()).getSupportActionBar().r();
+        ((LocalizedActivity) z_2()).getSupportActionBar().setDisplayShowTitleEnabled(false);
     }
 
     @Override
@@ -251,7 +248,7 @@ public final class LiveStationFragment extends BaseFragment {
         MenuItem findItem = menu.findItem(2131361885);
         if (findItem != null) {
             // Shown only when the loading value is exactly TRUE. A null value hides the item.
-            findItem.setVisible(Boolean.TRUE.equals(this.viewModel.loadingLiveData.d()));
+            findItem.setVisible(Boolean.TRUE.equals(this.viewModel.loadingLiveData.getValue()));
         }
     }
 
@@ -300,7 +297,7 @@ public final class LiveStationFragment extends BaseFragment {
 
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        aa activity = z_2();
+        FragmentActivity activity = z_2();
         if (menuItem.getItemId() == 2131362215) {
             HashMap hashMap = new HashMap();
             hashMap.put("page", "live_results");
@@ -346,7 +343,7 @@ public final class LiveStationFragment extends BaseFragment {
     }
 
     public final Observable loadResultsObservable(LiveStatusResponse liveStatusResponse) {
-        return Observable.b(new FetchTask(this, liveStatusResponse, 7));
+        return Observable.defer(new FetchTask(this, liveStatusResponse, 7));
     }
 
     /**
@@ -355,7 +352,7 @@ public final class LiveStationFragment extends BaseFragment {
      */
     public final void fetchLiveResults() {
         boolean z = AppConfig2.getInstance().getBoolean("enable_g3_live_station_query");
-        this.binding.swipeRefresh.e(true, false);
+        this.binding.swipeRefresh.setRefreshing(true);
         if (z) {
             LiveStationViewModel liveStationViewModel = this.viewModel;
             String str = this.stationCode;
@@ -371,8 +368,8 @@ public final class LiveStationFragment extends BaseFragment {
         buildRequestParams.stationCode = str2;
         buildRequestParams.lsSource = str3;
         buildRequestParams.remoteQueryType = AppConfig2.getInstance().getString("live_station_source");
-        Observable liveStatus = AlarmStatus.fetchLiveStatusSingle(buildRequestParams).k(new ResultMapper2(10)).c(new LiveStatusCombiner(3)).n(Schedulers.io()).w(AndroidSchedulers.mainThread());
-        Subscription subscribe = Observable.t(new FragmentHolder(this), liveStatus);
+        Observable liveStatus = AlarmStatus.fetchLiveStatusSingle(buildRequestParams).map(new ResultMapper2(10)).distinctUntilChanged(new LiveStatusCombiner(3)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        Subscription subscribe = liveStatus.subscribe(new FragmentHolder(this));
         this.subscriptions.a(subscribe);
     }
 
@@ -388,10 +385,10 @@ public final class LiveStationFragment extends BaseFragment {
             return;
         }
         this.lastReloadTime = currentTimeMillis;
-        this.binding.swipeRefresh.a = null;
+        this.binding.swipeRefresh.setOnRefreshListener(null);
         // Local data is loaded on the io scheduler. The subscription is kept in subscriptions so
         // onDestroyView can cancel it.
-        Subscription subscribe = Observable.b(new BackgroundDataLoader(this, 4)).h(new SwitchingCallback(this, 10)).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).s(new CallbackDispatcher2(this, 8));
+        Subscription subscribe = Observable.defer(new BackgroundDataLoader(this, 4)).flatMap(new SwitchingCallback(this, 10)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(this, 8));
         this.subscriptions.a(subscribe);
     }
 
@@ -709,7 +706,7 @@ public final class LiveStationFragment extends BaseFragment {
         if (liveStatusResponse == null) {
             return;
         }
-        this.binding.swipeRefresh.e(false, false);
+        this.binding.swipeRefresh.setRefreshing(false);
         HashSet hashSet = new HashSet();
         HashSet hashSet2 = new HashSet();
         // First pass only collects station codes and train numbers, so names can be fetched in two
@@ -797,7 +794,7 @@ public final class LiveStationFragment extends BaseFragment {
         // From here localResults and the response share one list, so setFilterStation redisplays
         // the merged data.
         this.localResults.liveStationInfo = liveStatusResponse.liveStationInfo;
-        Subscription subscribe = loadResultsObservable(liveStatusResponse).n(Schedulers.io()).l(AndroidSchedulers.mainThread()).s(new CallbackDispatcher2(this, 9));
+        Subscription subscribe = loadResultsObservable(liveStatusResponse).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new CallbackDispatcher2(this, 9));
         this.subscriptions.a(subscribe);
     }
 
@@ -830,7 +827,7 @@ public final class LiveStationFragment extends BaseFragment {
         this.crashlytics.setCustomKey("live_station_code", this.stationCode);
         ((LocalizedActivity) z_2()).amPmSettingChanged = false;
         this.viewModel.refresh();
-        this.viewModel.stationLiveData.g(this, new ResultDispatcher2(this, 16));
+        this.viewModel.stationLiveData.observe(this, new ResultDispatcher2(this, 16));
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class TrainChooserItemListener implements ItemClickListener2 {
             case 0:
                 // kind 0: a train suggestion was picked from the chooser.
                 TimeSortKeys trainStatus = ((PlatformSummaryItem) itemTag).data;
-                DebugLogger.setCrashKey("chosen_train_number", trainStatus.number);
-                DebugLogger.setCrashKey("chosen_train_name", trainStatus.name);
+                DebugLogger.setCrashKey("chosen_train_number", trainStatus.trainNumber);
+                DebugLogger.setCrashKey("chosen_train_name", trainStatus.trainName);
                 DebugLogger.setCrashKey("position", String.valueOf(i));
                 AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
                 AnalyticsEvent7 analyticsEvent = new AnalyticsEvent7("train_search");
@@ -52,7 +52,7 @@ public final class TrainChooserItemListener implements ItemClickListener2 {
                 }
                 Object host = this.target;
                 analyticsStore.logAnalyticsEvent(analyticsEvent);
-                String trainNumber = trainStatus.number;
+                String trainNumber = trainStatus.trainNumber;
                 TrainChooserActivity trainChooserActivity = (TrainChooserActivity) host;
                 TrainDatabase trainDatabase = TrainDatabase.getInstance(trainChooserActivity.context);
                 TrainResult trainResult = trainDatabase.getTrainInfo(trainNumber);
@@ -62,22 +62,22 @@ public final class TrainChooserItemListener implements ItemClickListener2 {
                 if (trainResult == null) {
                     String message = trainChooserActivity.context.getString(2131952637);
                     SnackbarUtil.showSnackbarInContent((Activity) host, message, 2131101879, "Okay", null);
-                } else if (trainChooserActivity.dataSource.isReady() && ConfigChecks.isEnabled(trainChooserActivity.dataSource.getConfig())) {
+                } else if (trainChooserActivity.dataSource.isTrackPageV3Enabled()) {
                     Context eventLoggingContext = trainChooserActivity.context;
-                    Object fourth = trainResult.fourth;
-                    Object third = trainResult.third;
+                    Object fourth = trainResult.fromStation;
+                    Object third = trainResult.toStation;
                     IngressSource from = IngressSource.TRAIN_SEARCH_BAR;
                     String thirdText = (String) third;
                     TrackNavigationUtils.startTrainTrackActivity(eventLoggingContext, trainNumber, (String) fourth, thirdText, null, "", from, null, false, null);
                 } else {
                     TrackQueryBuilder builder = TrackQuery.newBuilder();
                     // In both branches fourth is the from station and third is the to station.
-                    builder.fromStation = (String) trainResult.fourth;
-                    builder.toStation = (String) trainResult.third;
+                    builder.fromStation = trainResult.fromStation;
+                    builder.toStation = trainResult.toStation;
                     builder.setTrainNo(trainNumber);
-                    builder.trainName = trainResult.first;
-                    builder.schedule = (TrainSchedule) trainResult.second;
-                    builder.source = "train_no_search";
+                    builder.trainName = trainResult.trainName;
+                    builder.trainInfo = (TrainInfo2) trainResult.route;
+                    builder.intent = "train_no_search";
                     TrackQuery trackQuery = builder.build();
                     Intent intent = new Intent(trainChooserActivity.context, TrackActivity.class);
                     intent.setFlags(268451840);
@@ -93,7 +93,9 @@ public final class TrainChooserItemListener implements ItemClickListener2 {
                 // kind 1: the track activity's row handler decides the return value.
                 RowItem item = (RowItem) itemTag;
                 TrackActivity trackActivity = (TrackActivity) this.target;
-                return trackActivity.handleRowClick(item, i, true);
+                // GUESS: the row handler is the page's observeTrackItem, expanding stations.
+                trackActivity.observeTrackItem(item, true, i);
+                return false;
             default:
                 TrainResultItem trainResultItem = (TrainResultItem) itemTag;
                 PitStop pitStop = trainResultItem.trainInfo;

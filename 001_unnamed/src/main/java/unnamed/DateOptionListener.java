@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.app.Dialog;
+import android.view.View;
+
+import com.obdero.view.activities.TrackActivity;
+
+/**
+ * A date row in the track page's date dialog: index is the row's place in the page's sorted
+ * markerList.
+ */
+public final class DateOptionListener implements View.OnClickListener {
+    private final int kind;
+    public final Object context;
+    public final Dialog dialog;
+    public final int index;
+
+    public DateOptionListener(Object context, Dialog dialog, int index, int kind) {
+        this.context = context;
+        this.dialog = dialog;
+        this.index = index;
+        this.kind = kind;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        dialog.cancel();
+        TrackActivity activity = (TrackActivity) context;
+        ScheduleSortKey date = (ScheduleSortKey) activity.markerList.get(index);
+        activity.selectedDate = date.time;
+        activity.isDateSelected = true;
+        throw new UnsupportedOperationException(
+                "DateOptionListener.onClick: how the track page reloads for the chosen date is not known");
+    }
+}
