@@ -10,12 +10,12 @@ import rx.schedulers.Schedulers;
 
 import unnamed.AlarmRecord;
 import unnamed.AlarmSubscriber;
-import unnamed.TowerLookup;
+import unnamed.AnalyticsEvent;
 import unnamed.CrashReporter;
 import unnamed.DebugLogger;
 import unnamed.ErrorHandler;
 import unnamed.ErrorHandlers;
-import unnamed.CardViewHolder2;
+import unnamed.FeatureFlags;
 import unnamed.LocationAlarmDb;
 import unnamed.LocationAlarmParams;
 import unnamed.StackTraces;
@@ -27,7 +27,7 @@ import rx.android.schedulers.AndroidSchedulers;
  * passes it to AlarmSubscriber once the background fetch finishes.
  */
 public class LocationAlarmWakeupReceiver extends BroadcastReceiver {
-    private static final CardViewHolder2 flags = CardViewHolder2.getInstance();
+    private static final FeatureFlags flags = FeatureFlags.getInstance();
     public static final boolean legacyGcpLogging = flags.getBoolean("legacy_gcp_logging");
 
     /**
@@ -36,7 +36,7 @@ public class LocationAlarmWakeupReceiver extends BroadcastReceiver {
     public static final HashMap buildAlarmParams(AlarmRecord alarmRecord, String str) {
         HashMap hashMap = new HashMap();
         hashMap.put("train_no", str);
-        hashMap.put("train_date", ((LocationAlarmParams) alarmRecord.params).trainDate);
+        hashMap.put("train_date", ((LocationAlarmParams) alarmRecord.params).sentStatusIds);
         return hashMap;
     }
 
@@ -54,7 +54,7 @@ public class LocationAlarmWakeupReceiver extends BroadcastReceiver {
             AlarmRecord alarmByUuid = LocationAlarmDb.getInstance(context).getAlarmByUuid(string);
             // The fetch runs on the io scheduler, and its result is delivered on the scheduler
             // from AndroidSchedulers.mainThread().
-            Observable l = TowerLookup.forContext(context).fetch(26).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Observable l = AnalyticsEvent.forContext(context).fetch(26).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             l.subscribe(new AlarmSubscriber(alarmByUuid, locationAlarmDb, context));
         } catch (RuntimeException e) {
             ErrorHandler errorHandler = ErrorHandlers.DEFAULT;
