@@ -72,4 +72,9 @@ public class BaseFragment extends Fragment {
     public final void am() {
         initFragment();
     }
+
+    /** R8 name of Fragment.isVisible(). */
+    public final boolean ah() {
+        return isVisible();
+    }
 }

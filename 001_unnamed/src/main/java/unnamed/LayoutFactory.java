@@ -132,4 +132,25 @@ public class LayoutFactory {
     public static androidx.compose.ui.text.input.TextFieldValue readTextFieldValue(androidx.compose.runtime.MutableState state) {
         return (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
     }
+
+    /** The app's clickable box of the given size; its body is not in the tree. */
+    public static void box(Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, float widthDp,
+            float heightDp, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        throw new UnsupportedOperationException("LayoutFactory.box: the composable's body is not known");
+    }
+
+    /** The app's grid of items with header, footer and empty content; its body is not in the tree. */
+    public static void layoutGrid(java.util.List items, Function1 header, Function1 footer, Function1 itemContent,
+            Modifier modifier, Function1 emptyContent, float width, float height, float startPadding, float endPadding,
+            Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("LayoutFactory.layoutGrid: the composable's body is not known");
+    }
+
+    /** The app's list of items with header and footer; its body is not in the tree. */
+    public static void layoutItemList(java.util.List items, Function1 header, Function1 footer, Modifier modifier,
+            long animationDuration, float itemSpacing, int columnCount, int rowCount,
+            kotlin.jvm.functions.Function3 startContent, kotlin.jvm.functions.Function3 endContent, Float weight,
+            Composer composer, int changed, int changed1) {
+        throw new UnsupportedOperationException("LayoutFactory.layoutItemList: the composable's body is not known");
+    }
 }

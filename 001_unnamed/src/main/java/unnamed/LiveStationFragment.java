@@ -847,4 +847,7 @@ public final class LiveStationFragment extends BaseFragment {
         bundle.putString("STATION_CODE", this.stationCode);
         bundle.putString("CITY_NAME", this.cityName);
     }
+
+    /** The trains chosen in the results. */
+    public final TrainSelection trainSelection = new TrainSelection();
 }

@@ -106,4 +106,14 @@ public final class LiveStationViewModel extends ApplicationHost {
         CallbackDispatcher2 callbackDispatcher2 = new CallbackDispatcher2(exceptionLogger, 15);
         subscribeOn.subscribe(action, callbackDispatcher2);
     }
+
+    /** Gives the departure station being loaded, a MutableValueObservable. */
+    public final java.util.function.Supplier<Object> fromStationSource = () -> {
+        throw new UnsupportedOperationException("LiveStationViewModel.fromStationSource: where the departure station value is kept is not known");
+    };
+
+    /** The last destination searched from the departure station. */
+    public final androidx.lifecycle.LiveData toStationData() {
+        throw new UnsupportedOperationException("LiveStationViewModel.toStationData: where the destination station value is kept is not known");
+    }
 }

@@ -290,4 +290,9 @@ public final class ResultDispatcher2 implements Observer {
                 return;
         }
     }
+
+    /** A dispatcher with no target, for the kinds that need none. */
+    public ResultDispatcher2(int kind) {
+        this(null, kind);
+    }
 }

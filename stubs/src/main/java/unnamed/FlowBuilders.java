@@ -45,4 +45,13 @@ public final class FlowBuilders {
         }
         ComposeMangled.call(provideContentColorTextStyle, contentColor, textStyle, content, composer, changed);
     }
+    /**
+     * The app's icon button with leading and trailing slots; no served Compose function takes these parameters,
+     * and its body is not in the tree.
+     */
+    public static void IconButton(androidx.compose.ui.Modifier modifier, Function2 leadingIcon,
+            kotlin.jvm.functions.Function3 content, Function2 trailingIcon, Function2 label, boolean enabled,
+            float elevation, Border contentPadding, Composer composer, int changed) {
+        throw new UnsupportedOperationException("FlowBuilders.IconButton: the composable's body is not known");
+    }
 }

@@ -299,4 +299,11 @@ public class LottieComposeUtils {
         return new android.content.Intent(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.ACTION_REQUEST_PERMISSIONS)
                 .putExtra(androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions.EXTRA_PERMISSIONS, permissions);
     }
+    /** animation's Crossfade(targetState, modifier, animationSpec, label, content); defaults as Compose packs them. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void aV(Object targetState, Modifier modifier, up animationSpec, String label,
+            kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, (FiniteAnimationSpec) animationSpec,
+                label, content, composer, changed, defaults);
+    }
 }

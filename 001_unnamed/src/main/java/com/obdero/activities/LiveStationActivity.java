@@ -63,6 +63,7 @@ import rx.subscriptions.CompositeSubscription;
 import unnamed.SubscriptionHandle;
 import unnamed.SwitchingCallback;
 import unnamed.TrackBadge;
+import unnamed.PollTimer;
 import unnamed.TrackNavigationUtils;
 import unnamed.TrainAppUtils;
 import unnamed.ValueObservable;
@@ -148,12 +149,12 @@ public class LiveStationActivity extends ToolbarHost {
             ft.i(results);
             ft.h(false, true);
         }
-        fm.ab();
+        fm.executePendingTransactions();
 
         return fragment;
     }
 
-    TrackBadge pollTimer;
+    PollTimer pollTimer;
 
     /**
      * A city-scoped search needs both a non-empty cityName and an intracity or metro caller. Every
@@ -308,7 +309,7 @@ public class LiveStationActivity extends ToolbarHost {
 
                 FragmentManager fm = getSupportFragmentManager();
 
-                if (fm.findFragmentByTag("results_fragment").ah()) {
+                if (fm.findFragmentByTag("results_fragment").isVisible()) {
                     SnackbarUtil.showOkaySnackbar(this, getString(R.string.live_station_success_single, filteredToStation.getName()), R.id.coordinator);
                 }
             } else {
@@ -316,7 +317,7 @@ public class LiveStationActivity extends ToolbarHost {
 
                 FragmentManager fm = getSupportFragmentManager();
 
-                if (fm.findFragmentByTag("results_fragment").ah()) {
+                if (fm.findFragmentByTag("results_fragment").isVisible()) {
                     SnackbarUtil.showOkaySnackbar(this, getString(R.string.live_station_success_multiple, fullTrainsCount, filteredToStation.getName()), R.id.coordinator);
                 }
             }
@@ -334,14 +335,14 @@ public class LiveStationActivity extends ToolbarHost {
             fragment = new LiveStationFragment();
             fragment.stationCode = fromStationCode;
             fragment.cityName = cityName;
-            fragment.toStation = filteredToStation;
+            fragment.filterStation = filteredToStation;
             BackStackRecord ft = new BackStackRecord(fm);
             ft.doAddOp(R.id.fragment_container, fragment, "results_fragment", 1);
             ft.h(false, true);
         } else {
             fragment.stationCode = fromStationCode;
             fragment.cityName = cityName;
-            fragment.toStation = filteredToStation;
+            fragment.filterStation = filteredToStation;
             BackStackRecord ft = new BackStackRecord(fm);
             ft.j(fragment);
             ft.h(false, true);
@@ -356,9 +357,9 @@ public class LiveStationActivity extends ToolbarHost {
         if (fragment.binding != null) {
             // The filter bar is hidden only when results are not mixed and filterType is 1.
             if (!fragment.hasMixedResults && fragment.filterType == 1) {
-                fragment.binding.filterBar.setVisibility(View.GONE);
+                fragment.binding.filters.setVisibility(View.GONE);
             } else {
-                fragment.binding.filterBar.setVisibility(View.VISIBLE);
+                fragment.binding.filters.setVisibility(View.VISIBLE);
             }
         }
 
@@ -370,7 +371,7 @@ public class LiveStationActivity extends ToolbarHost {
             ft.i(suggestions);
             ft.h(false, true);
         }
-        fm.ab();
+        fm.executePendingTransactions();
     }
 
     @Override
@@ -397,8 +398,8 @@ public class LiveStationActivity extends ToolbarHost {
         backButton.setOnClickListener(new ViewClickListener(this, 17));
         fromClearButton.setOnClickListener(new ViewClickListener(this, 18));
 
-        fromEditText.editTextListener = new LiveStationCallback(this, 1);
-        toEditText.editTextListener = new LiveStationCallback(this, 0);
+        fromEditText.clickListener = new LiveStationCallback(this, 1);
+        toEditText.clickListener = new LiveStationCallback(this, 0);
 
         DisplayMetrics metrics = new DisplayMetrics();
         getWindowManager().getDefaultDisplay().getMetrics(metrics);
@@ -414,7 +415,7 @@ public class LiveStationActivity extends ToolbarHost {
             // Look up the last destination searched from the current station
             LiveStationViewModel model = viewModel;
             String[] selectionArgs = new String[]{fromStationCode};
-            StationRepository repository = model.stationRepository;
+            StationRepository repository = new StationRepository(model.repository);
             Object databaseHolder = repository.databaseHolder;
             DatabaseAccess.instance.check();
             Cursor cursor = ((SQLiteAssetHelper) ((AnalyticsEvent7) databaseHolder).payload).getReadableDatabase()
@@ -437,13 +438,13 @@ public class LiveStationActivity extends ToolbarHost {
             AsyncValue toStation = lastToStation.flatMap(new DispatchFunction3(stationLookup, 4)).subscribeOn(Schedulers.io());
             SwitchingCallback onToStation = new SwitchingCallback(model, 11);
             SubscriptionHandle toStationSubscription = toStation.subscribe(new CallbackDispatcher2(onToStation, 13), new ResultDispatcher2(3));
-            model.subscriptions.add(toStationSubscription);
+            model.disposables.add(toStationSubscription);
             model.toStationData().observe(this, new StationObserver(this, 7));
         }
 
         // Polls on io and delivers each tick on the main thread. It is held in disposables, which
         // belong to this screen.
-        pollTimer = TrackBadge.createPollTimer();
+        pollTimer = PollTimer.create();
         SubscriptionHandle pollSubscription = pollTimer
                 .interval(TimeUnit.MILLISECONDS)
                 .map(new ResultMapper2(1))
@@ -498,12 +499,12 @@ public class LiveStationActivity extends ToolbarHost {
                 // Fetch station name for display
                 LiveStationViewModel model = viewModel;
                 ValueObservable fromStation = (MutableValueObservable) model.fromStationSource.get();
-                AsyncValue stationLoad = model.stationRepository.loadStation(fromStationCode)
+                AsyncValue stationLoad = new StationRepository(model.repository).loadStation(fromStationCode)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
                 SwitchingCallback onFromStation = new SwitchingCallback(fromStation, 12);
                 SubscriptionHandle fromStationSubscription = stationLoad.subscribe(new CallbackDispatcher2(onFromStation, 14), new ResultDispatcher2(4));
-                model.subscriptions.add(fromStationSubscription);
+                model.disposables.add(fromStationSubscription);
                 fromStation.observe(this, new StationObserver(this, 6));
             } else {
                 runSuggestionSearch(getOrCreateSuggestionsFragment(), "", "");
@@ -624,7 +625,7 @@ public class LiveStationActivity extends ToolbarHost {
             int caller = this.callerType;
             String callerName = TrackNavigationUtils.getSourceName(caller);
             MessageBuilder envelopeBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
-            MessageBuilder infoBuilder = LiveStationSearchInfo.DEFAULT_INSTANCE.createBuilder();
+            MessageBuilder infoBuilder = LiveStationSearchInfo.DEFAULT_INSTANCE.newBuilderForType();
             CityCode cityCode = CityUtils.toCityCode(city);
             // copyOnWrite is called before each change to the builder's instance.
             infoBuilder.copyOnWriteInstance();
@@ -644,11 +645,11 @@ public class LiveStationActivity extends ToolbarHost {
             LiveStationSearchInfo searchInfo = (LiveStationSearchInfo) infoBuilder.build();
             envelopeBuilder.copyOnWriteInstance();
             EventEnvelope envelope = (EventEnvelope) envelopeBuilder.instance;
-            envelope.payload = searchInfo;
+            envelope.d = searchInfo;
             // payloadCase is set together with payload.
-            envelope.payloadCase = 9;
+            envelope.c = 9;
             EventEnvelope event = EventEnvelopeBuilders.build(envelopeBuilder);
-            model.eventLogger.log(event);
+            model.preferences.sendEvent(event);
         }
     }
 
