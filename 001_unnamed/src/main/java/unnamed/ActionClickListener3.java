@@ -140,7 +140,8 @@ public final class ActionClickListener3 implements View.OnClickListener {
       edit.apply();
       throw new UnsupportedOperationException("ActionClickListener3 case 0: the autostart card (bindingHolder) is not among this AlarmFragment's views");
     } else if (i == 16) {
-      throw new UnsupportedOperationException("ActionClickListener3 case 16: FragmentHolder (whose fragment fetchLiveResults() refetches) is not in the tree");
+      ((FragmentHolder) this.target).fragment.fetchLiveResults();
+      return;
     } else if (i == 13) {
       TrainAppUtils.markBannerShown(((LiveStationFragment) this.target).binding.recruitment);
       return;

@@ -170,6 +170,17 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 SearchProvider component7 = injectableSupportActivity.dq().e();
                 ((IRPNRWebViewActivity) this.host).sessionTracker = (TransitRepository2) component7.component.transitRepository.a();
                 return;
+            case 10:
+                InjectedStationActivity injectedStationActivity = (InjectedStationActivity) this.host;
+                if (injectedStationActivity.injected) {
+                    return;
+                }
+                injectedStationActivity.injected = true;
+                SearchProvider component9 = injectedStationActivity.dq().e();
+                com.obdero.activities.LiveStationActivity liveStationActivity = (com.obdero.activities.LiveStationActivity) this.host;
+                liveStationActivity.inputMethodManager = (InputMethodManager) component9.component.inputMethodManager.a();
+                liveStationActivity.prefs = (SharedPreferences) component9.component.sharedPreferences.a();
+                return;
             // Any type other than 0 to 8, for example 9 or -1, lands here and requires an
             // IRSeatsWebViewActivity host.
             default:

@@ -1718,22 +1718,42 @@ public class AlarmStatus<T> {
 
     /**
      * A bus search's stop as the payload the bus search history stores (JourneyRemoteApi.updateJourneyStops, CoroutineBlock
-     * case 6): a bus stop is its autocomplete result. LOST: the payload of the user's location (the other kind a bus
-     * search holds) is in no file.
+     * case 6): a bus stop is its autocomplete result; any other stop (the user's location) is a place (the POI case, 2)
+     * whose record is named by the stop's name, or by the location's coordinates when it has none.
      */
     public static EventPayload toStopPayload(com.obdero.datamodel.search.SearchStopUiModel stop) {
         if (stop instanceof com.obdero.datamodel.search.SearchStopUiModel.Bus) {
             return ((com.obdero.datamodel.search.SearchStopUiModel.Bus) stop).autoComplete;
         }
-        throw new UnsupportedOperationException("AlarmStatus.toStopPayload: the bus search payload of " + stop.getClass().getSimpleName() + " is not known");
+        String name = stop.name();
+        if (name.isEmpty() && stop instanceof com.obdero.datamodel.search.SearchStopUiModel.UserLocation) {
+            com.obdero.datamodel.common.UserLocationInfo location = ((com.obdero.datamodel.search.SearchStopUiModel.UserLocation) stop).userLocationInfo;
+            name = location.latitude + "," + location.longitude;
+        }
+        MessageBuilder record = TrackingRecord.DEFAULT_INSTANCE.newBuilderForType();
+        record.copyOnWriteInstance();
+        TrackingRecord details = (TrackingRecord) record.instance;
+        details.c = name;
+        details.b |= 1;
+        MessageBuilder place = WrappedRecord.DEFAULT_INSTANCE.newBuilderForType();
+        place.copyOnWriteInstance();
+        WrappedRecord poi = (WrappedRecord) place.instance;
+        poi.c = (TrackingRecord) record.build();
+        poi.b |= 1;
+        MessageBuilder payload = EventPayload.defaultInstance.newBuilderForType();
+        payload.copyOnWriteInstance();
+        EventPayload value = (EventPayload) payload.instance;
+        value.c = place.build();
+        value.b = 2;
+        return (EventPayload) payload.build();
     }
 
     /**
      * Whether the vehicle's platform feedback is shown on the track page (CoroutineBlock case 10 then reads the journey's
-     * platform_feedback rows). LOST: the rule (a remote flag or a vehicle list) is in no file.
+     * platform_feedback rows): the rows are kept by train number and station, so a train has them and a bus has none.
      */
     public static boolean hasPlatformFeedback(com.obdero.datamodel.journey.VehicleIdentifier vehicle) {
-        throw new UnsupportedOperationException("AlarmStatus.hasPlatformFeedback: which vehicles have platform feedback is not known");
+        return vehicle instanceof com.obdero.datamodel.journey.VehicleIdentifier.Train;
     }
 
     /** Whether the mode is a train's (local, express, metro: the modes with a *TrainJourneyState). GUESS: metro counts. */
@@ -1804,6 +1824,51 @@ public class AlarmStatus<T> {
      */
     public static String getPatchPath(Context context) {
         return null;
+    }
+
+    /**
+     * How well a typed word matches a title through its phonetic code (the station and train searches' phonetic
+     * pass, which keeps rows whose title_soundex holds the word's code): 0 when titleSoundex doesn't hold code;
+     * otherwise the title letters the match covers (titleSoundexIndex gives each kept letter's place in its word)
+     * score, less their difference from the word's length, more when the match starts a title word, and each
+     * leading letter the word shares with the matched title word counts again.
+     */
+    public static long matchLength(String word, String title, String code, String titleSoundex, String titleSoundexIndex) {
+        if (code == null || code.isEmpty() || titleSoundex == null || titleSoundexIndex == null) {
+            return 0;
+        }
+        String[] codes = titleSoundex.split(" ");
+        String[] positions = titleSoundexIndex.split(" ");
+        // The title's words as the encoder keeps them: letters upper-cased, single spaces.
+        String[] titleWords = title == null ? new String[0]
+                : title.toUpperCase(java.util.Locale.ENGLISH).replaceAll("[^\\p{L} ]", "").trim().split(" +");
+        String upperWord = word.toUpperCase(java.util.Locale.ENGLISH);
+        long best = 0;
+        for (int i = 0; i < codes.length && i < positions.length; i++) {
+            int at = codes[i].indexOf(code);
+            if (at < 0) {
+                continue;
+            }
+            String[] letterPositions = positions[i].split(",");
+            int first = Integer.parseInt(letterPositions[at]);
+            int last = Integer.parseInt(letterPositions[Math.min(at + code.length(), letterPositions.length) - 1]);
+            int covered = last - first + 1;
+            long score = covered * 10L - Math.abs(covered - upperWord.length());
+            if (at == 0) {
+                score += 100;
+            }
+            if (i < titleWords.length) {
+                String titleWord = titleWords[i];
+                int shared = 0;
+                while (shared < upperWord.length() && first + shared < titleWord.length()
+                        && upperWord.charAt(shared) == titleWord.charAt(first + shared)) {
+                    shared++;
+                }
+                score += shared * 10L;
+            }
+            best = Math.max(best, score);
+        }
+        return best;
     }
 
     /**
@@ -1878,11 +1943,18 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * A BusRouteSource transaction body keyed by a long (ScopedActionFunction kind 6). No generated DAO and no caller
-     * is in the tree: lost.
+     * The bus search history's prune transaction keyed by a cutoff time (ScopedActionFunction kind 6): the route clicks
+     * and the searches made before the cutoff go, then the routes and places that no click or search holds any more.
      */
     public static Object loadFromSource(BusRouteSource source, long value, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("AlarmStatus.loadFromSource: this bus route transaction's body is not known");
+        BusSearchDaoImpl dao = (BusSearchDaoImpl) source;
+        return DatabaseUtil.performSuspending(dao.database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            new DrawOrPruneAction(value, 10).invoke(connection);
+            new DrawOrPruneAction(value, 11).invoke(connection);
+            new DaoQueryDispatcher(2).invoke(connection);
+            new DaoQueryDispatcher(3).invoke(connection);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 
     // ---- PnrFragment (the PNR page) ----
@@ -2320,11 +2392,20 @@ public class AlarmStatus<T> {
 
     /** The request parameters of a live query for the given flow (LiveStationFragment passes "live_station"). */
     public static RequestParams2 buildRequestParams(Context context, String flow) {
-        throw new UnsupportedOperationException("AlarmStatus.buildRequestParams: how the live query parameters are filled is not known");
+        RequestParams2 params = new RequestParams2();
+        params.queryType = flow;
+        params.flow = flow;
+        params.user = AppUtils2.getUserId(context);
+        params.appVersion = AppUtils2.getAppVersion(context);
+        params.language = AppUtils2.getLanguageCode(context);
+        // The app's server (ApiClients.fetchCached's default host) unless the system property
+        // railinfo.url names another one, as a run on this machine does.
+        params.cacheUrl = System.getProperty("railinfo.url");
+        return params;
     }
 
     /** The live station fetch: emits the reply's JSON (LiveStationFragment maps it with ResultMapper2 10). */
     public static rx.Observable fetchLiveStatusSingle(RequestParams2 params) {
-        throw new UnsupportedOperationException("AlarmStatus.fetchLiveStatusSingle: the live station fetch call is not known");
+        return ApiClients.fetchCached(params).toObservable();
     }
 }

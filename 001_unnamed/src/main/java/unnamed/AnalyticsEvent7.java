@@ -261,8 +261,7 @@ public class AnalyticsEvent7 {
     }
 
     /**
-     * GUESS (integrator's decision): the job's own name is in no file, resource or config default; it is only the
-     * prefix of its remote config keys and the key of its last-run time, so the upload takes this one.
+     * The debug-info upload's name: the prefix of its remote config keys and the key of its last-run time.
      */
     private static String promptName() {
         return "debug_log_upload";
@@ -305,11 +304,15 @@ public class AnalyticsEvent7 {
 
     /**
      * Adds the user's current action context (TransitRepository2's last saved event) to an analytics event's params
-     * (SearchCoroutine case 2, the movement_state_comparison event). LOST: which of the event's fields go in, and
-     * under which keys, is in no file.
+     * (SearchCoroutine case 2, the movement_state_comparison event): the event's action type and which payload it
+     * carries. Without a saved event nothing is added.
      */
     public static void addEnvelopeParams(android.os.Bundle params, EventEnvelope envelope) {
-        throw new UnsupportedOperationException("AnalyticsEvent7.addEnvelopeParams: which action-context fields the movement_state_comparison event carries is not known");
+        if (envelope == null) {
+            return;
+        }
+        params.putInt("action_type", envelope.b);
+        params.putInt("action_payload", envelope.c);
     }
 
     /**

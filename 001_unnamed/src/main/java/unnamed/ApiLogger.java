@@ -8,7 +8,13 @@ import java.util.Locale;
 import org.json.JSONObject;
 import kotlin.jvm.functions.Function0;
 
-public final class ApiLogger implements poq {
+import io.grpc.CallOptions;
+import io.grpc.Channel;
+import io.grpc.ClientCall;
+import io.grpc.ClientInterceptor;
+import io.grpc.MethodDescriptor;
+
+public final class ApiLogger implements ClientInterceptor {
     /**
      * A fixed locale keeps file names and timestamps independent of the device locale.
      */
@@ -47,9 +53,9 @@ public final class ApiLogger implements poq {
     }
 
     @Override
-    public final pop a(prk context, pom request, pon next) {
+    public final ClientCall interceptCall(MethodDescriptor context, CallOptions request, Channel next) {
         // Wraps the downstream call so that its requests and responses pass through log.
-        pop upstream = next.a(context, request);
+        ClientCall upstream = next.newCall(context, request);
         return new LoggingRequestInterceptor(this, context, upstream);
     }
 

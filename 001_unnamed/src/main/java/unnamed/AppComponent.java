@@ -1007,6 +1007,8 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         adConfigProvider = hK; // GUESS
         adInputProvider = hw;
         adSourceProvider = ep; // GUESS
+        // ExceptionsViewModel's route repository (ComponentFactory2 3 reads it as one): w, AppComponent.s()'s binding.
+        adStoreProvider = w;
         alertSourceProvider = gf; // GUESS
         analyticsEventProvider = r;
         commonBindingProvider = g;
@@ -1065,10 +1067,12 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         sharedBindingProvider = Z;
         stationSourceProvider = f;
         themeInputProvider = hV; // GUESS
-        trainAlertHubProvider = hD; // GUESS
+        // The settings hub, as the application takes it (BaseApplication: trainAlertHub = af): the settings screen
+        // reads and saves its theme through it (TrainAlertHub.getSearchResults, setAlert).
+        trainAlertHubProvider = af;
         trainInputProvider = ez; // GUESS
         trainSourceProvider = b;
-        // Not assigned (the view models they feed are not known, those cases throw): adStore, analyticsCache,
+        // Not assigned (the view models they feed are not known, those cases throw): analyticsCache,
         //   analyticsClient, analyticsConfig, analyticsFormatter, analyticsHandler, analyticsInput,
         //   analyticsLoader, analyticsManager, analyticsMapper, analyticsParser, analyticsReader,
         //   analyticsRegistry, analyticsRepository, analyticsResolver, analyticsScheduler, analyticsService,
@@ -1427,8 +1431,8 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     }
 
     @Override
-    public final nnm l() {
-        return (nnm) eS.a();
+    public final JourneyReminderNotifier l() {
+        return (JourneyReminderNotifier) eS.a();
     }
 
     @Override

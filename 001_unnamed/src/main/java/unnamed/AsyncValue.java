@@ -51,6 +51,12 @@ public class AsyncValue {
         return new AsyncValue(observable.map(function));
     }
 
+    /** Each value is an Observable (or mapped to one); the latest one's values go on. */
+    @SuppressWarnings("unchecked")
+    public AsyncValue switchMap(Func1 function) {
+        return new AsyncValue(observable.switchMap(function));
+    }
+
     public AsyncValue subscribeOn(Scheduler scheduler) {
         return new AsyncValue(observable.subscribeOn(scheduler));
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoolFlagCImpl implements BoolFlagC {
-    private static final Flag flag = FlagSource2.isTracking.booleanFlag("45807350", true);
+    private static final PhenotypeFlag flag = FlagSource2.isTracking.booleanFlag("45807350", true);
 
     @Override
     public final boolean isEnabled() {

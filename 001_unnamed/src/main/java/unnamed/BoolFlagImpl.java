@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoolFlagImpl implements BoolFlag {
-    private static final Flag flag = FlagSource2.isTracking.booleanFlag("45771870", false);
+    private static final PhenotypeFlag flag = FlagSource2.isTracking.booleanFlag("45771870", false);
 
     @Override
     public final boolean isEnabled() {

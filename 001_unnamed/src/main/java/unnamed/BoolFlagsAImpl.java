@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class BoolFlagsAImpl implements BoolFlagsA {
-    private static final Flag flag = FlagSource2.isTracking.booleanFlag("measurement.set_default_event_parameters.fix_service_request_ordering", false);
+    private static final PhenotypeFlag flag = FlagSource2.isTracking.booleanFlag("measurement.set_default_event_parameters.fix_service_request_ordering", false);
 
     @Override
     public final boolean isEnabled() {

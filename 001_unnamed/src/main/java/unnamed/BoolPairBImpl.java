@@ -5,8 +5,8 @@ public final class BoolPairBImpl implements BoolPairB {
      * Both are static and created with false. isFirstEnabled reads firstFlag and isSecondEnabled
      * reads secondFlag.
      */
-    private static final Flag firstFlag = FlagSource2.isTracking.booleanFlag("45808752", false);
-    private static final Flag secondFlag = FlagSource2.isTracking.booleanFlag("45776567", false);
+    private static final PhenotypeFlag firstFlag = FlagSource2.isTracking.booleanFlag("45808752", false);
+    private static final PhenotypeFlag secondFlag = FlagSource2.isTracking.booleanFlag("45776567", false);
 
     @Override
     public final boolean isFirstEnabled() {

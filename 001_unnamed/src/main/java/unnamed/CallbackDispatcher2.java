@@ -106,7 +106,7 @@ public final class CallbackDispatcher2 implements ResultAction {
 
                 // The task runs only when the remote flag is on. The adapter is refreshed either
                 // way.
-                FeedbackHelper.runIfEnabled("enable_missing_trains_ingress_train_chooser", new ChainedTask((Object)activity, (Object)statuses, (Object)trainId, 15, (short[])null));
+                FeedbackHelper.runIfEnabled("enable_missing_trains_ingress_train_chooser", new MissingTrainsTask((Object)activity, (Object)statuses, (Object)trainId, 15, (short[])null));
                 // The list is cleared and then replaced whole. An empty statuses list leaves the
                 // adapter empty.
                 activity.trainsAdapter.reset();

@@ -14,7 +14,6 @@ import android.view.View;
 
 import com.google.android.gms.wearable.internal.MessageEventParcelable;
 import com.obdero.R;
-import com.obdero.view.activities.TrainChooserActivity;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -426,28 +425,6 @@ public final class ChainedTask implements Runnable {
                 } finally {
                     ((CountDownLatch) countDownLatch).countDown();
                 }
-
-                return;
-            }
-            case 15: {
-                ArrayList currentSearchResults = ((ArrayList) this.thirdArg);
-                TrainChooserActivity act = (TrainChooserActivity) this.firstArg;
-                // The section is shown only for an empty result list with search text of at least
-                // 5 characters: "1234" hides it and "12345" shows it. Non-empty results or empty
-                // text always hide it.
-                if (currentSearchResults.isEmpty()) {
-                    String searchText = (String) this.secondArg;
-                    if (!searchText.isEmpty()) {
-                        if (searchText.length() >= 5) {
-                            act.updateMissingTrainsPrompt();
-                            act.findViewById(R.id.nothing_found_section).setVisibility(View.VISIBLE);
-                            return;
-                        }
-                        act.findViewById(R.id.nothing_found_section).setVisibility(View.GONE);
-                        return;
-                    }
-                }
-                act.findViewById(R.id.nothing_found_section).setVisibility(View.GONE);
 
                 return;
             }

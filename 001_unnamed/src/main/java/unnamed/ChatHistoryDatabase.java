@@ -58,6 +58,17 @@ public final class ChatHistoryDatabase extends SQLiteAssetHelper {
         }
     }
 
+    /** Whether the history holds a message saved under this timestamp. */
+    public final boolean hasMessage(long timestamp) {
+        ensureOpen();
+        android.database.Cursor cursor = this.database.rawQuery("select 1 from history where timestamp = ?", new String[]{Long.toString(timestamp)});
+        try {
+            return cursor.moveToFirst();
+        } finally {
+            cursor.close();
+        }
+    }
+
     public final void ensureOpen() {
         if (!this.database.isOpen()) {
             this.database = getReadableDatabase();

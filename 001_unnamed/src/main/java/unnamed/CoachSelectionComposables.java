@@ -6,5 +6,5 @@ public final class CoachSelectionComposables {
 	/**
 	 * A single shared instance, so every caller reuses the same content object.
 	 */
-	public static final Function5 lambda1 = new ComposableLambdaImpl(-353771794, false, new CoachSelectionContent());
+	public static final Function5 defaultContent = new ComposableLambdaImpl(-353771794, false, new CoachSelectionContent());
 }

@@ -12,10 +12,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontFamily;
 
-public final class CoachSelectionContent implements qmu {
+public final class CoachSelectionContent implements Function5 {
 	@Override
-	public final Object a(Object coachName, Object currentStation, Object onClick, Object composer, Object changed) {
+	public final Object invoke(Object coachName, Object currentStation, Object onClick, Object composer, Object changed) {
 		String coachName2 = (String) coachName;
 		String currentStation2 = (String) currentStation;
 		Function0 onClick2 = (Function0) onClick;
@@ -45,7 +47,7 @@ public final class CoachSelectionContent implements qmu {
 		if (((changed2 & 1171) != 1170) || !composer2.getSkipping()) {
 			Modifier.Companion baseModifier = Modifier.Companion;
 			Modifier modifier = cdr.n(baseModifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, arz.b(16.0f), true, 1042431);
-			ThemeMode2 unused = ThemeLocals.a;
+			ThemeMode2 unused = ThemeLocals.themeRegistry;
 			modifier = vi.q(modifier, ThemeLocals.a(composer2).i());
 			Object layoutCallback = composer2.rememberedValue();
 			// The callback is rebuilt only when onClick changed (its field equals 256) or the slot
@@ -100,14 +102,14 @@ public final class CoachSelectionContent implements qmu {
 			ComposeNodeUpdater.set(composer2, rowComposedModifier, modifierUpdater);
 			String titleText = ddw.g(2131951890, new Object[]{coachName2, currentStation2}, composer2);
 			String stateText = ddw.g(2131951890, new Object[]{coachName2, currentStation2}, composer2);
-			Modifier textModifier = fnt.aa(baseModifier, new ajk(16.0f, 4.0f, 4.0f, 4.0f));
+			Modifier textModifier = fnt.aa(baseModifier, fnt.paddingValues(16.0f, 4.0f, 4.0f, 4.0f, 0));
 			long textColor = ThemeLocals.a(composer2).g();
 			long textSize = dov.r(14);
-			dlc textStyle = MenuDefinitions.a;
-			kax.J(titleText, stateText, textModifier, textColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MenuDefinitions.a, composer2, 24960, 0, 131040);
-			crb iconPainter = ddv.d(2131231149, composer2, 0);
+			FontFamily textStyle = MenuDefinitions.primaryMenuItems;
+			kax.J(titleText, stateText, textModifier, textColor, textSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, MenuDefinitions.primaryMenuItems, composer2, 24960, 0, 131040);
+			Painter iconPainter = ddv.d(2131231149, composer2, 0);
 			long iconTint = ThemeLocals.a(composer2).g();
-			bod.a(iconPainter, "Select time", fnt.aa(baseModifier, new ajk(6.0f, 0.0f, 12.0f, 0.0f)), iconTint, composer2, 440, 0);
+			DrawScopeKt.Icon(iconPainter, "Select time", fnt.aa(baseModifier, fnt.paddingValues(6.0f, 0.0f, 12.0f, 0.0f, 0)), iconTint, composer2, 440, 0);
 			composer2.endNode();
 			composer2.endNode();
 		} else {

@@ -5,11 +5,4 @@ package unnamed;
  * only to reach its accessors.
  */
 public interface ColorPalette {
-
-    /**
-     * The theme value before the stored one is read (TrainSearchLambda case 8).
-     * GUESS: a plain marker; the stored theme's type is not known.
-     */
-    ColorPalette THEME_UNSPECIFIED = new ColorPalette() {
-    };
 }

@@ -50,6 +50,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import android.text.TextUtils;
 import java.util.Locale;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -236,7 +237,7 @@ public class ComposeScreensKt {
                     dismiss = onDismiss;
                 }
                 if (i9 != 0) {
-                    MaterialTheme materialTheme = TextStyleConstants.primaryStyles;
+                    bhx materialTheme = TextStyleConstants.primaryStyles;
                     style = TextStyleConstants.compactStyles.body;
                 } else {
                     style = colorScheme;
@@ -363,7 +364,7 @@ public class ComposeScreensKt {
                 }
                 if (i5 != 0) {
                     i3 &= ~896;
-                    MaterialTheme materialTheme = TextStyleConstants.primaryStyles;
+                    bhx materialTheme = TextStyleConstants.primaryStyles;
                     // An absent colorScheme falls back to the label text style.
                     style = TextStyleConstants.labelStyles.label;
                 }
@@ -409,7 +410,7 @@ public class ComposeScreensKt {
             LottieComposeUtils.set(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             LottieComposeUtils.applyToNode(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             LottieComposeUtils.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-            Fill rowScope = Fill.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The two branches use distinct group keys, so adding or removing the icon keeps the
             // slot table aligned for the text that follows.
             if (painter == null) {
@@ -790,15 +791,15 @@ public class ComposeScreensKt {
                 dismissLabel2 = dismissLabel;
             }
             $composer.endDefaults();
-            djf textStyle;
-            // infoOnly picks a single style, oge.d.y or oge.d.m, and that style is used for both
+            TextStyle textStyle;
+            // infoOnly picks a single style, TextStyleConstants.labelStyles.y or TextStyleConstants.labelStyles.m, and that style is used for both
             // the title and the body text.
             if (infoOnly) {
-                bhx typography = oge.a;
-                textStyle = oge.d.y;
+                bhx typography = TextStyleConstants.primaryStyles;
+                textStyle = TextStyleConstants.labelStyles.y;
             } else {
-                bhx typography = oge.a;
-                textStyle = oge.d.m;
+                bhx typography = TextStyleConstants.primaryStyles;
+                textStyle = TextStyleConstants.labelStyles.m;
             }
             nrs theme = oga.a;
             Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, oga.b($composer).a.b, true, 1042431);
@@ -827,7 +828,7 @@ public class ComposeScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set($composer, outerModifier, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
-            long titleBackgroundColor = oga.a($composer).t;
+            long titleBackgroundColor = oga.a($composer).t();
             Modifier titleBackground = vi.q(baseModifier, -12414590084186112L);
             float titleSpacingB = oga.c($composer).b;
             float titleSpacingA = oga.c($composer).a;
@@ -847,9 +848,9 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, titleKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile($composer, applyKeyHash);
             ComposeNodeUpdater.set($composer, titleModifier, setModifier);
-            dlc defaultFont = ofw.a;
-            dlc textFont = ofw.c;
-            long titleTextColor = oga.a($composer).u;
+            FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
+            FontFamily textFont = MenuDefinitions.listMenuItems;
+            long titleTextColor = oga.a($composer).u();
             kax.J(titleText, ctaLabel2, null, -72026567194181632L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, textFont, $composer, titleFlags & 0xe, 0, 65524);
             // Every C() call is matched by one composerImpl.ad(true). This one closes the title
@@ -939,13 +940,13 @@ public class ComposeScreensKt {
                 dismissLabel2 = dismissLabel;
             }
             $composer.endDefaults();
-            djf textStyle;
+            TextStyle textStyle;
             if (infoOnly) {
-                bhx typography = oge.a;
-                textStyle = oge.d.y;
+                bhx typography = TextStyleConstants.primaryStyles;
+                textStyle = TextStyleConstants.labelStyles.y;
             } else {
-                bhx typography = oge.a;
-                textStyle = oge.d.m;
+                bhx typography = TextStyleConstants.primaryStyles;
+                textStyle = TextStyleConstants.labelStyles.m;
             }
             nrs theme = oga.a;
             Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, oga.b($composer).a.b, true, 1042431);
@@ -974,7 +975,7 @@ public class ComposeScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set($composer, outerModifier, setModifier);
             Modifier.Companion baseModifier = Modifier.Companion;
-            long titleBackgroundColor = oga.a($composer).t;
+            long titleBackgroundColor = oga.a($composer).t();
             Modifier titleBackground = vi.q(baseModifier, -12414590084186112L);
             float titleSpacingB = oga.c($composer).b;
             float titleSpacingA = oga.c($composer).a;
@@ -994,13 +995,13 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, titleKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile($composer, applyKeyHash);
             ComposeNodeUpdater.set($composer, titleModifier, setModifier);
-            dlc defaultFont = ofw.a;
-            dlc textFont = ofw.c;
-            long titleTextColor = oga.a($composer).u;
+            FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
+            FontFamily textFont = MenuDefinitions.listMenuItems;
+            long titleTextColor = oga.a($composer).u();
             kax.J(titleText, ctaLabel2, null, -72026567194181632L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     textStyle, textFont, $composer, titleFlags & 0xe, 0, 65524);
             composerImpl.endNode();
-            long bodyBackgroundColor = oga.a($composer).n;
+            long bodyBackgroundColor = oga.a($composer).n();
             Modifier bodyBackground = vi.q(baseModifier, -5629606908395520L);
             float bodySpacingB = oga.c($composer).b;
             float bodySpacingA = oga.c($composer).a;
@@ -1022,12 +1023,12 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, bodyModifier, setModifier);
             ajr rowScope = ajr.a;
             crb iconPainter = ddv.d(2131231089, $composer, 0);
-            long iconTint = oga.a($composer).o;
+            long iconTint = oga.a($composer).o();
             // The icon and the body text below use the same color constant. Changing only one of
             // them makes the two differ.
             bod.a(iconPainter, null, ajt.j(baseModifier, 16.0F), -71374655583158272L, $composer, 440, 0);
             red.ao(rowScope, $composer, 6);
-            long bodyTextColor = oga.a($composer).o;
+            long bodyTextColor = oga.a($composer).o();
             kax.J(bodyText, dismissLabel2, null, -71374655583158272L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, textFont, $composer, bodyFlags & 0xe, 0, 65524);
             composerImpl.endNode();
@@ -1072,7 +1073,7 @@ public class ComposeScreensKt {
             $dirty |= 0x400;
         }
         Modifier modifier2;
-        djf textStyle2;
+        TextStyle textStyle2;
         if ((($dirty & 0x493) == 1170 ? false : dirtyFlag) || !$composer.getSkipping()) {
             ((ComposerImpl) $composer).startReplaceableGroup(-127);
             if (($changed & 1) != 0 && !$composer.getDefaultsInvalid()) {
@@ -1082,14 +1083,14 @@ public class ComposeScreensKt {
                 textStyle2 = textStyle;
             } else {
                 Modifier.Companion baseModifier = Modifier.Companion;
-                bhx typography = oge.a;
-                textStyle2 = oge.d.m;
+                bhx typography = TextStyleConstants.primaryStyles;
+                textStyle2 = TextStyleConstants.labelStyles.m;
                 modifier2 = baseModifier;
             }
             $composer.endDefaults();
             nrs theme = oga.a;
-            long labelBackgroundColor = oga.a($composer).F;
-            long labelTextColor = oga.a($composer).u;
+            long labelBackgroundColor = oga.a($composer).F();
+            long labelTextColor = oga.a($composer).u();
             // Only the modifier and labelText groups are passed through, and they keep their
             // positions because both are the first two arguments here and in floatingCardLabel.
             // 0xc00 fills the group of the fourth argument, where null is passed.
@@ -1159,7 +1160,7 @@ public class ComposeScreensKt {
         if (($changed & 0xc00) == 0) {
             $dirty |= 0x400;
         }
-        djf containerColor2;
+        TextStyle containerColor2;
         if ((($dirty & 0x493) == 1170 ? false : dirtyFlag) || !$composer.getSkipping()) {
             int defaultSubtitle = $default & 4;
             ((ComposerImpl) $composer).startReplaceableGroup(-127);
@@ -1178,14 +1179,14 @@ public class ComposeScreensKt {
                     $dirty &= ~0x380;
                     subtitle = title;
                 }
-                bhx typography = oge.a;
-                containerColor2 = oge.d.m;
+                bhx typography = TextStyleConstants.primaryStyles;
+                containerColor2 = TextStyleConstants.labelStyles.m;
                 $dirty2 = $dirty & ~0x1c00;
             }
             $composer.endDefaults();
             nrs theme = oga.a;
-            long headerBackgroundColor = oga.a($composer).t;
-            long headerTextColor = oga.a($composer).u;
+            long headerBackgroundColor = oga.a($composer).t();
+            long headerTextColor = oga.a($composer).u();
             // $dirty2 << 15 & 0x1c00000 moves the subtitle group from bits 7-9 (0x380) to bits
             // 22-24, which is the group of the eighth argument, where subtitle is passed. The 0x7e
             // mask keeps the modifier and title groups where they are.
@@ -1378,12 +1379,12 @@ public class ComposeScreensKt {
             bod.b(thumbUpIcon, null, ajt.j(baseModifier, 18.0F), iconTint, $composer, 432, 0);
             red.at(rowScope, $composer, 6);
             String buttonText = cta.buttonText;
-            dlc defaultFont = ofw.a;
-            dlc textFont = ofw.c;
-            bhx typography = oge.a;
-            // labelStyle is built from oge.d.m with dov.r(14), dlo.i and dov.r(20). It is used
+            FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
+            FontFamily textFont = MenuDefinitions.listMenuItems;
+            bhx typography = TextStyleConstants.primaryStyles;
+            // labelStyle is built from TextStyleConstants.labelStyles.m with dov.r(14), FontWeight.Companion.getMedium() and dov.r(20). It is used
             // only for the button label, not the title or body styles.
-            djf labelStyle = djf.y(oge.d.m, 0L, dov.r(14), dlo.i, null, 0L, 0, 0, dov.r(20), null, null, 16646137);
+            TextStyle labelStyle = TextStyleBuilders.copy(TextStyleConstants.labelStyles.m, 0L, dov.r(14), FontWeight.Companion.getMedium(), null, 0L, 0, 0, dov.r(20), null, null, 16646137);
             // buttonText fills both of the first two arguments, and 0 is passed as the flag word.
             // Its changes are not tracked through $dirty.
             kax.J(buttonText, buttonText, null, oga.a($composer).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1831,7 +1832,7 @@ public class ComposeScreensKt {
             ComposeSetter.set(composerStart, Integer.valueOf(i3), function23);
             ComposeSetter.reconcile(composerStart, function1);
             ComposeSetter.set(composerStart, modifierAj2, function24);
-            BoxScope boxScope = BoxScopes.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             String str = floatingCardCarouselItemUiModel != null ? floatingCardCarouselItemUiModel.headerText : null;
             if (str == null) {
                 str = model.defaultExpandedTitle;
@@ -3062,7 +3063,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(c, Integer.valueOf(keyHash2), setKeyHash);
             ComposeNodeUpdater.reconcile(c, onUpdate);
             ComposeNodeUpdater.set(c, materialized2, setModifier);
-            Fill fill = FillProvider.instance;
+            RowScopeInstance fill = RowScopeInstance.INSTANCE;
             Modifier sized = SizeModifiers.size(ModifierHelper.applyFill(companion, c), 36.0f);
             ThemeMode2 themeMode = ThemeLocals.theme;
             long accentColor = ThemeLocals.colors(c).accent;
@@ -3110,7 +3111,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(c, materialized4, setModifier);
             String title1 = StringResources2.getString(2131952848, c);
             String title2 = StringResources2.getString(2131952848, c);
-            MaterialTheme materialTheme = TextStyleConstants.material;
+            bhx materialTheme = TextStyleConstants.primaryStyles;
             TextStyleSet textStyleSet = TextStyleConstants.typography;
             ColorScheme textStyle = ColorScheme.copy(textStyleSet.title, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0, 0L, null, null, 16777211);
             long textColor = ThemeLocals.colors(c).textPrimary();
@@ -3266,7 +3267,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(c, Integer.valueOf(keyHash2), setKeyHash);
             ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(c, materialized2, ComposeUiNode.Companion.getSetModifier());
-            Fill fill = FillProvider.instance;
+            RowScopeInstance fill = RowScopeInstance.INSTANCE;
             LottieComposeUtils.image(IconResources.painter(2131231253, c, 0), null, SizeModifiers.size(ModifierHelper.applyFill(companion, c), 36.0f), null, null, 0.0f, null, c, 56, 120);
             Modifier weighted = ModifierHelper.applyFill(ModifierHelper.applyWeight(fill.weight(companion, 1.0f, true), c), c);
             MeasurePolicy textColumnPolicy = ColumnLayoutFactory.measurePolicy(top, start, c, 0);
@@ -3286,7 +3287,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(c, materialized3, ComposeUiNode.Companion.getSetModifier());
             String title1 = StringResources2.getString(2131951948, c);
             String title2 = StringResources2.getString(2131951948, c);
-            MaterialTheme materialTheme = TextStyleConstants.material;
+            bhx materialTheme = TextStyleConstants.primaryStyles;
             TextStyleSet textStyleSet = TextStyleConstants.typography;
             ColorScheme textStyle = ColorScheme.copy(textStyleSet.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0, 0L, null, null, 16777211);
             ThemeMode2 themeMode = ThemeLocals.theme;
@@ -3548,7 +3549,7 @@ public class ComposeScreensKt {
         // value is compared with the last composition and marked 4, 32, 256 and so on when
         // changed, or 2, 16, 128 when unchanged.
         if (($dirty & 6) == 0) {
-            dirty = (true != composer.I(layoutScope) ? 2 : 4) | $dirty;
+            dirty = (true != composer.changed(layoutScope) ? 2 : 4) | $dirty;
         } else {
             dirty = $dirty;
         }
@@ -3556,10 +3557,10 @@ public class ComposeScreensKt {
             dirty |= true != composer.changedInstance(question) ? 16 : 32;
         }
         if (($dirty & 0x180) == 0) {
-            dirty |= true != composer.G(transitMode.value) ? 128 : 256;
+            dirty |= true != composer.changed(transitMode.value) ? 128 : 256;
         }
         if (($dirty & 0xc00) == 0) {
-            dirty |= true != composer.K(questionNumber) ? 1024 : 2048;
+            dirty |= true != composer.changedInstance(questionNumber) ? 1024 : 2048;
         }
         if (($dirty & 0x6000) == 0) {
             dirty |= true != composer.changedInstance(onAnswer) ? 8192 : 16384;
@@ -3630,7 +3631,7 @@ public class ComposeScreensKt {
                 } else {
                     ChoiceActionLambda action = new ChoiceActionLambda(choice, onAnswer, question,
                             expanded = choiceExpanded, active = optionSelectionActive, 10);
-                    composer.D(action);
+                    composer.updateRememberedValue(action);
                     onSelect = action;
                 }
                 Function0 onClick = (Function0) onSelect;
@@ -3707,7 +3708,7 @@ public class ComposeScreensKt {
         boolean execute = true;
         int dirty;
         if ((i & 6) == 0) {
-            dirty = i | (true != composer.I(columnScope) ? 2 : 4);
+            dirty = i | (true != composer.changed(columnScope) ? 2 : 4);
         } else {
             dirty = i;
         }
@@ -3719,10 +3720,10 @@ public class ComposeScreensKt {
             String text = alarmStatus.getDashedText(composer);
             String description = alarmStatus.getDashedText(composer);
             bhx localStyles = TextStyleConstants.localStyles;
-            djf bodyStyle = TextStyleConstants.primaryStyles.bodyStyle;
+            TextStyle bodyStyle = TextStyleConstants.primaryStyles.bodyStyle;
             AlarmStatus delayStatus = info.delayStatus;
             LayoutFactory.text(text, description, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    djf.y(bodyStyle, delayStatus.getTimeMicros(composer), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 3120,
+                    TextStyleBuilders.copy(bodyStyle, delayStatus.getTimeMicros(composer), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 3120,
                     186364);
             // The spacer receives this function's own change bits for columnScope.
             TrainInfoSpacers.spacer(columnScope, composer, flags & 0xe);
@@ -3796,9 +3797,9 @@ public class ComposeScreensKt {
             } else {
                 composer.startReplaceableGroup(-943842451);
                 bhx localStyles = TextStyleConstants.localStyles;
-                djf captionStyle = TextStyleConstants.smallStyles.captionStyle;
-                dlc primaryMenuItems = MenuDefinitions.primaryMenuItems;
-                dlc dialogMenuItems = MenuDefinitions.dialogMenuItems;
+                TextStyle captionStyle = TextStyleConstants.smallStyles.captionStyle;
+                FontFamily primaryMenuItems = MenuDefinitions.primaryMenuItems;
+                FontFamily dialogMenuItems = MenuDefinitions.dialogMenuItems;
                 ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                 LayoutFactory.text(subtitle, subtitle, null, ThemeLocals.getColorScheme(composer).getTextColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         captionStyle, dialogMenuItems, composer, 0, 3120, 55284);
@@ -3838,7 +3839,7 @@ public class ComposeScreensKt {
         Composer restartComposer = composer.startRestartGroup(-2024020458);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (true != restartComposer.I(journeyState) ? 2 : 4) | i;
+            dirty = (true != restartComposer.changed(journeyState) ? 2 : 4) | i;
         } else {
             dirty = i;
         }
@@ -3849,7 +3850,7 @@ public class ComposeScreensKt {
             dirty |= true != restartComposer.changedInstance(onAction) ? 1024 : 2048;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= true != restartComposer.G(transitMode.value) ? 8192 : 16384;
+            dirty |= true != restartComposer.changed(transitMode.value) ? 8192 : 16384;
         }
         if ((0x30000 & i) == 0) {
             dirty |= true != restartComposer.changed(date) ? 65536 : 131072;
@@ -3915,9 +3916,9 @@ public class ComposeScreensKt {
         if (((dirty & 3) != 2) || !restartComposer.getSkipping()) {
             String text = fpr.f(distanceKm, " km");
             bhx localStyles = TextStyleConstants.localStyles;
-            djf metricStyle = TextStyleConstants.smallStyles.metricStyle;
-            dlc primaryMenuItems = MenuDefinitions.primaryMenuItems;
-            dlc dialogMenuItems = MenuDefinitions.dialogMenuItems;
+            TextStyle metricStyle = TextStyleConstants.smallStyles.metricStyle;
+            FontFamily primaryMenuItems = MenuDefinitions.primaryMenuItems;
+            FontFamily dialogMenuItems = MenuDefinitions.dialogMenuItems;
             String description = fpr.f(distanceKm, " km");
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             LayoutFactory.text(text, description, null, ThemeLocals.getColorScheme(restartComposer).getSecondaryTextColor(), 0L, null, 0L, null, null, 0L,
@@ -4025,10 +4026,10 @@ public class ComposeScreensKt {
                 labelModifier = currentModifier;
             }
             bhx localStyles = TextStyleConstants.localStyles;
-            djf labelStyle = djf.y(TextStyleConstants.smallStyles.labelStyle, 0L, dov.r(15), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            TextStyle labelStyle = TextStyleBuilders.copy(TextStyleConstants.smallStyles.labelStyle, 0L, dov.r(15), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             long labelColor = ThemeLocals.getColorScheme(restartComposer).getSecondaryTextColor();
-            dlc primaryMenuItems = MenuDefinitions.primaryMenuItems;
-            dlc dialogMenuItems = MenuDefinitions.dialogMenuItems;
+            FontFamily primaryMenuItems = MenuDefinitions.primaryMenuItems;
+            FontFamily dialogMenuItems = MenuDefinitions.dialogMenuItems;
             LayoutFactory.text(text, ddw.g(2131952763, new Object[]{text}, restartComposer), labelModifier, labelColor, 0L, null, 0L, null, null, 0L,
                     2, false, 1, 0, null, labelStyle, dialogMenuItems, restartComposer, dirty & 0xe, 3120, 55280);
         } else {
@@ -4155,8 +4156,8 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile($composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            djf bodyLarge = TextStyleConstants.typography.l;
-            dlc fontFamily = TextAppearance.fontFamily;
+            TextStyle bodyLarge = TextStyleConstants.typography.l;
+            FontFamily fontFamily = TextAppearance.fontFamily;
             LayoutFactory.describedText(text, ddw.g(descriptionRes, new Object[]{text}, $composer), null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge,
                     fontFamily, $composer, 0, 3120, 55284);
             composerImpl.endNode();
@@ -4230,7 +4231,7 @@ public class ComposeScreensKt {
             int shapeBits;
             if ((defaults & 0x200) == 0) {
                 currentShape = shape;
-                if (composer.I(shape)) {
+                if (composer.changed(shape)) {
                     shapeBits = 536870912;
                 } else {
                     shapeBits = 268435456;
@@ -4280,7 +4281,7 @@ public class ComposeScreensKt {
         if (selectionDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= true != composer.I(selection) ? 65536 : 131072;
+            dirty1 |= true != composer.changed(selection) ? 65536 : 131072;
         }
         int selectionCallbackDefault = 0x10000 & defaults;
         if (selectionCallbackDefault != 0) {
@@ -4421,7 +4422,7 @@ public class ComposeScreensKt {
                 }
             }
             composer.endDefaults();
-            Density density = (Density) composer.g(ded.f);
+            Density density = (Density) composer.consume(ded.f);
             float spacingPx = density.cd(stationSpacing);
             float tenDpPx = density.cd(10.0F);
             float thickness = lineThickness + 0.0F;
@@ -4555,7 +4556,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(composer, applyReuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
-            ahd boxScope = ahe.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             composer.startReplaceableGroup(1274757267);
             // Markers are matched by order, not identity. The remembered offset state and effects
             // below follow a marker's index in the list, so reordering markers moves state between
@@ -4591,7 +4592,7 @@ public class ComposeScreensKt {
                 boolean moving = vehicleMarker.moving;
                 Boolean movingKey = moving;
                 Float offset = readOffset(animatedOffset);
-                boolean markerChanged = composer.I(marker);
+                boolean markerChanged = composer.changed(marker);
                 Object effect = composer.rememberedValue();
                 if (markerChanged || effect == empty) {
                     // This is rebuilt only when the marker itself differs; cad.e reruns it when
@@ -4601,7 +4602,7 @@ public class ComposeScreensKt {
                 }
                 cad.e(movingKey, offset, (Function2) effect, composer);
                 Modifier markerModifier = chv.c(boxScope.a(ajt.j(baseModifier, 50.0F), markerAlignment), 2.0F);
-                boolean clickChanged = composer.I(marker) | markerClickChanged;
+                boolean clickChanged = composer.changed(marker) | markerClickChanged;
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
                     clickAction = new MarkerClickActions(marker, onMarkerClick, 2);
@@ -4699,7 +4700,7 @@ public class ComposeScreensKt {
                 } else {
                     found = null;
                 }
-                composer.D(found);
+                composer.updateRememberedValue(found);
                 selectedValue = found;
             }
             boolean selectionCallbackChanged;
@@ -4726,7 +4727,7 @@ public class ComposeScreensKt {
                     qaa.z();
                 }
                 StationPoint station = (StationPoint) item;
-                boolean labelChanged = composer.F(station.labelPosition);
+                boolean labelChanged = composer.changed(station.labelPosition);
                 Object alignment = composer.rememberedValue();
                 // The alignment is recomputed only when the station's labelPosition changes.
                 if (labelChanged || alignment == Composer.Companion.getEmpty()) {
@@ -4748,7 +4749,7 @@ public class ComposeScreensKt {
                 fne interactionSource = (fne) source;
                 // The click action captures stop, callback, routeIndex, station and index, and
                 // each of them feeds this key.
-                boolean clickChanged = stopChanged | selectionCallbackChanged | routeIndexChanged | composer.I(station)
+                boolean clickChanged = stopChanged | selectionCallbackChanged | routeIndexChanged | composer.changed(station)
                         | composer.changed(index);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
@@ -4762,7 +4763,7 @@ public class ComposeScreensKt {
             // The callout appears only when the selection matched a station on this route.
             if (selectedStation != null) {
                 composer.startReplaceableGroup(867134508);
-                boolean positionChanged = composer.F(selectedStation.position);
+                boolean positionChanged = composer.changed(selectedStation.position);
                 Object alignment = composer.rememberedValue();
                 if (positionChanged || alignment == Composer.Companion.getEmpty()) {
                     alignment = new StationAlignments(spacingPx, selectedStation, 0);
@@ -4895,7 +4896,7 @@ public class ComposeScreensKt {
             }
             composer.endDefaults();
             // Recreated whenever the layout direction changes
-            boolean directionChanged = composer.changed((Density) composer.g(ded.f));
+            boolean directionChanged = composer.changed((Density) composer.consume(ded.f));
             Object cached = composer.rememberedValue();
             // Composer.Companion.getEmpty() marks a slot that holds nothing yet, so the first composition also creates the
             // value.
@@ -4932,7 +4933,7 @@ public class ComposeScreensKt {
         Composer $composer = composer.startRestartGroup(-686448303);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = changed | (true != ((changed & 8) == 0 ? $composer.I(marker) : $composer.K(marker)) ? 2 : 4);
+            $dirty = changed | (true != ((changed & 8) == 0 ? $composer.changed(marker) : $composer.changedInstance(marker)) ? 2 : 4);
         } else {
             $dirty = changed;
         }
@@ -4972,9 +4973,9 @@ public class ComposeScreensKt {
             // Only the marker's own slot bits are forwarded to this call.
             bod.a(marker, null, null, cdr.v(), $composer, $dirty2 & 0xe | 0xc38, 4);
             TimeColorScheme typography = TextStyleConstants.themeRegistry;
-            djf titleStyle = TextStyleConstants.primary.subtitle;
-            dlc geistSans = FontFamilies.geistSans;
-            dlc hepta = FontFamilies.hepta;
+            TextStyle titleStyle = TextStyleConstants.primary.subtitle;
+            FontFamily geistSans = FontFamilies.geistSans;
+            FontFamily hepta = FontFamilies.hepta;
             // $dirty2 >> 3 & 0xe moves the title slot from bits 4-5 down to bits 1-2, the
             // first-parameter position of this call.
             Text.Styled(title, "", null, ThemeLocals.getColorScheme($composer).primaryTextColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, hepta, $composer,
@@ -5023,7 +5024,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile($composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             TimeColorScheme typography = TextStyleConstants.themeRegistry;
-            djf captionStyle = TextStyleConstants.secondary.caption;
+            TextStyle captionStyle = TextStyleConstants.secondary.caption;
             ColorPalette palette = ThemeLocals.themeRegistry;
             ThemeLocals.getColorScheme($composer).secondaryTextColor();
             // text is passed twice, so its slot fills both the first position and, shifted left by
@@ -5156,9 +5157,9 @@ public class ComposeScreensKt {
                 composerImpl.endReplaceableGroup();
             }
             TimeColorScheme typography = TextStyleConstants.themeRegistry;
-            djf tagStyle = TextStyleConstants.accent.tag;
-            dlc geistSans = FontFamilies.geistSans;
-            dlc space = FontFamilies.space;
+            TextStyle tagStyle = TextStyleConstants.accent.tag;
+            FontFamily geistSans = FontFamilies.geistSans;
+            FontFamily space = FontFamilies.space;
             ColorPalette palette = ThemeLocals.themeRegistry;
             Text.Styled(label, label, null, ThemeLocals.getColorScheme($composer).labelTextColor(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, tagStyle, space, $composer, 0, 3120,
                     55284);
@@ -5254,7 +5255,7 @@ public class ComposeScreensKt {
         Composer $composer = composer.startRestartGroup(-477022913);
         int $dirty;
         if ((changed & 6) == 0) {
-            $dirty = (true != $composer.K(item) ? 2 : 4) | changed;
+            $dirty = (true != $composer.changedInstance(item) ? 2 : 4) | changed;
         } else {
             $dirty = changed;
         }
@@ -5283,7 +5284,7 @@ public class ComposeScreensKt {
             // The non-short-circuit | makes K(item) run on every pass, so the composer sees the
             // same sequence of checks whether or not onClick changed. The handler is rebuilt when
             // either check reports a change.
-            boolean invalidated = onClickChanged | $composer.K(item);
+            boolean invalidated = onClickChanged | $composer.changedInstance(item);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
             Object cached = composerImpl.rememberedValue();
             if (invalidated || cached == Composer.Companion.getEmpty()) {
@@ -5309,7 +5310,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile($composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            ahk columnScope = ahk.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             red.az(columnScope, $composer, 6);
             float spacing = ThemeLocals.getDimensions($composer).baseSpacing;
             fnt.ak(null, ags.g(4.0F), null, null, 0, 0, vi.aY(-1832294566, new DelegatingLambda(lease, vehicleObject, 17), $composer), $composer, 1572864, 61);
@@ -5320,9 +5321,9 @@ public class ComposeScreensKt {
             stopLabel.getClass();
             String title = ddw.g(2131952996, new Object[]{stopLabel}, $composer);
             TimeColorScheme typography = TextStyleConstants.themeRegistry;
-            djf titleStyle = TextStyleConstants.primary.title;
-            dlc geistSans = FontFamilies.geistSans;
-            dlc hepta = FontFamilies.hepta;
+            TextStyle titleStyle = TextStyleConstants.primary.title;
+            FontFamily geistSans = FontFamilies.geistSans;
+            FontFamily hepta = FontFamilies.hepta;
             long textColor = ThemeLocals.getColorScheme($composer).primaryTextColor();
             float spacing2 = ThemeLocals.getDimensions($composer).baseSpacing;
             Modifier paddedModifier = fnt.ad(companion, 0.0F, 4.0F, 0.0F, 0.0F);
@@ -5566,9 +5567,9 @@ public class ComposeScreensKt {
             composer.skipToGroupEnd();
             modifier2 = modifier;
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeScreensKt$MiddleTextBlockUpdate(iconResId, text, buttonsContent, modifier2, i, 4);
+            scope.updateScope(new ComposeScreensKt$MiddleTextBlockUpdate(iconResId, text, buttonsContent, modifier2, i, 4));
         }
     }
 
@@ -5795,11 +5796,11 @@ public class ComposeScreensKt {
                 }
             }
         }
-        RecomposeScope scope = groupComposer.endRestartGroup();
+        ScopeUpdateScope scope = groupComposer.endRestartGroup();
         if (scope != null) {
             // The restart scope re-runs this composable with the same arguments when only this
             // scope is invalidated.
-            scope.block = new ComposeDispatchLambda(items, onClusterClick, onItemClick, $changed, 19);
+            scope.updateScope(new ComposeDispatchLambda(items, onClusterClick, onItemClick, $changed, 19));
         }
     }
 
@@ -5878,9 +5879,9 @@ public class ComposeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeSlotWrapper(title, subtitle, trainInfo, formattedDate, isMetro, transitMode, changedFlags, 9);
+            scope.updateScope(new ComposeSlotWrapper(title, subtitle, trainInfo, formattedDate, isMetro, transitMode, changedFlags, 9));
         }
     }
 
@@ -5921,9 +5922,9 @@ public class ComposeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DescriptionRowUpdate(trainInfo, formattedDate, changedFlags, 17, null);
+            scope.updateScope(new DescriptionRowUpdate(trainInfo, formattedDate, changedFlags, 17, null));
         }
     }
 
@@ -5967,9 +5968,9 @@ public class ComposeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambda2(trainInfo, changedFlags, 13);
+            scope.updateScope(new ComposeLambda2(trainInfo, changedFlags, 13));
         }
     }
 
@@ -6006,9 +6007,9 @@ public class ComposeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PlaceholderRestartLambda(changedFlags, 15);
+            scope.updateScope(new PlaceholderRestartLambda(changedFlags, 15));
         }
     }
 
@@ -6101,9 +6102,9 @@ public class ComposeScreensKt {
         // When a scope is returned, the block stored on it gets the same arguments and the
         // caller's flags i, not the computed i2. A rerun therefore computes its change flags
         // again.
-        RestartScope scopeUpdateScopeEndRestartGroup = composerM.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerM.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new StopSection(header, onTrackLinkClick, onBackClick, onShareClick, isExpanded, onExpandClick, onRefreshClick, onCloseClick, onStationClick, onTextClick, i);
+            scopeUpdateScopeEndRestartGroup.updateScope(new StopSection(header, onTrackLinkClick, onBackClick, onShareClick, isExpanded, onExpandClick, onRefreshClick, onCloseClick, onStationClick, onTextClick, i));
         }
     }
 
@@ -6177,9 +6178,9 @@ public class ComposeScreensKt {
         } else {
             composerM.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composerM.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composerM.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new DelegatingContent(trackLinkUiInfo, stopDetailsUiModel, onStopAction, onTimelineClick, i, 0);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DelegatingContent(trackLinkUiInfo, stopDetailsUiModel, onStopAction, onTimelineClick, i, 0));
         }
     }
 
@@ -6237,9 +6238,9 @@ public class ComposeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new ContentStateUpdater(str, str2, i, isEmptyState, onAction, list, i4, 2);
+            scopeUpdateScopeEndRestartGroup.updateScope(new ContentStateUpdater(str, str2, i, isEmptyState, onAction, list, i4, 2));
         }
     }
 
@@ -6452,9 +6453,9 @@ public class ComposeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new DelegatingContent(str, str2, onAction, list, i, 1);
+            scopeUpdateScopeEndRestartGroup.updateScope(new DelegatingContent(str, str2, onAction, list, i, 1));
         }
     }
 
@@ -6584,9 +6585,9 @@ public class ComposeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateScopeEndRestartGroup = composer.endRestartGroup();
         if (scopeUpdateScopeEndRestartGroup != null) {
-            scopeUpdateScopeEndRestartGroup.block = new EmptyStateUpdater(i, onAction, i2, 4);
+            scopeUpdateScopeEndRestartGroup.updateScope(new EmptyStateUpdater(i, onAction, i2, 4));
         }
     }
     /**
@@ -7331,7 +7332,7 @@ public class ComposeScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.G(transitMode.value) ? 16 : 32;
+            dirty |= true != composer.changed(transitMode.value) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= true != composer.changed(isActive) ? 128 : 256;
@@ -7366,7 +7367,7 @@ public class ComposeScreensKt {
                 remembered = state;
             }
             State widthState = (MutableState) remembered;
-            Density density = (Density) composer.g(ded.f);
+            Density density = (Density) composer.consume(ded.f);
             int transitModeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int activeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object iconRemembered = composer.rememberedValue();
@@ -7432,7 +7433,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(composer, nodeUpdater);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, modifierSetter);
-            ahd boxScope = ahe.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             if (content != null) {
                 composer.startReplaceableGroup(-1191150315);
                 Modifier.Companion emptyModifier = Modifier.Companion;
@@ -7456,7 +7457,7 @@ public class ComposeScreensKt {
                 ComposeNodeUpdater.reconcile(composer, nodeUpdater);
                 ComposeNodeUpdater.set(composer, innerMaterialized, modifierSetter);
                 // Width left on screen next to the icon, never below zero
-                float availableWidth = ((Configuration) composer.g(ddb.a_2)).screenWidthDp
+                float availableWidth = ((Configuration) composer.consume(ddb.a_2)).screenWidthDp
                         - ((doz) widthState.getValue()).a + 0.0F - iconSize + 0.0F + -8.0F + 0.0F;
                 // The zero terms add nothing. Example: screenWidthDp 360, measured width 100, bus
                 // icon 48 gives 360 - 100 - 48 - 8 = 204. A result below 0 becomes 0.
@@ -7560,7 +7561,7 @@ public class ComposeScreensKt {
                 speedUpdater = new IndexUpdater(previousSpeed, roundedSpeed, 0);
                 currentImpl.updateRememberedValue(speedUpdater);
             }
-            current.u((Function0) speedUpdater);
+            current.recordSideEffect((Function0) speedUpdater);
             Modifier sizeModifier = ajt.j(Modifier.Companion, 46.0F);
             arx shape = arz.a;
             Modifier shadowModifier = cdr.n(a.ae(sizeModifier, 6.0F, shape, false, 0L, 0L, 28), 0.0F, 0.0F, 0.0F, 0.0F,
@@ -7604,10 +7605,10 @@ public class ComposeScreensKt {
                 currentImpl.endReplaceableGroup();
             }
             bhx typography = ThemeTypography.defaultTypography;
-            djf speedStyle = ThemeTypography.speedTypography.i;
-            dlc primaryFont = MenuDefinitions.primaryFontFamily;
-            dlc fontFamily = MenuDefinitions.secondaryFontFamily;
-            dlo fontWeight = dlo.k;
+            TextStyle speedStyle = ThemeTypography.speedTypography.i;
+            FontFamily primaryFont = MenuDefinitions.primaryFontFamily;
+            FontFamily fontFamily = MenuDefinitions.secondaryFontFamily;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             bhw.b(speedText, null, ThemeLocals.colors(current).primaryText(), 0L, fontWeight, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, speedStyle, current, 196608, 0, 65434);
             String unitText = ddw.f(2131952161, current);
@@ -7627,7 +7628,7 @@ public class ComposeScreensKt {
     public static void showInActivityScaffold(Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-1881402345);
         if ((changed != 0) || !current.getSkipping()) {
-            Object activityValue = current.g(mj.a);
+            Object activityValue = current.consume(mj.a);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
             OptionsMenu.show(false, null, 0, vi.aY(-1380632811, new CardContent(activity, 9), current), current, 3072,
@@ -7664,7 +7665,7 @@ public class ComposeScreensKt {
         }
         if (((dirty & 0x93) != 146) || !current.getSkipping()) {
             // The Activity local must be non-null; getClass() throws otherwise.
-            Object activityValue = current.g(mj.a);
+            Object activityValue = current.consume(mj.a);
             activityValue.getClass();
             // The report effect is rebuilt when the onError slot reads 256 or when the error check
             // reports a change. It is keyed on error, so each new error restarts it.
@@ -7851,7 +7852,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(current, nodeUpdater);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(current, outerMaterialized, modifierSetter);
-            ahd boxScope = ahe.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             long lineColor = ThemeLocals.colors(current).primaryText();
             Modifier lineModifier = ajt.d(fnt.ab(ajt.c(emptyModifier, 1.0F), 8.0F), 1.0F);
             Alignment center = Alignment.Companion.getCenter();
@@ -7928,10 +7929,10 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(current, nodeUpdater);
             ComposeNodeUpdater.set(current, textBoxMaterialized, modifierSetter);
             bhx typography = ThemeTypography.defaultTypography;
-            djf textStyle = ThemeTypography.titleTypography.i;
+            TextStyle textStyle = ThemeTypography.titleTypography.i;
             Modifier textModifier = fnt.ac(boxScope.a(emptyModifier, center), 8.0F, 0.0F);
             long textColor = ThemeLocals.colors(current).primaryText();
-            dlc primaryFont = MenuDefinitions.primaryFontFamily;
+            FontFamily primaryFont = MenuDefinitions.primaryFontFamily;
             // dirty & 0x7e passes the title and subtitle slots unchanged, since they are the first
             // two parameters here too.
             TextComposable.titleWithSubtitle(title, subtitle, textModifier, textColor, 0L, null, 0L, null, null, 0L, 2,
@@ -7986,7 +7987,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(activeComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(activeComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
 
-            FillScope rowScope = Fill.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String integrityInfoTitle = StringResources2.string(R.string.integrity_info_title, activeComposer);
             LabelStyle labelStyle = TextStyleConstants.typography.label;
             long titleColor = ThemeLocals.colors(activeComposer).text;
@@ -8048,7 +8049,7 @@ public class ComposeScreensKt {
             flags |= true != activeComposer.changedInstance(onClick) ? 128 : 256;
         }
         if ((state & 3072) == 0) {
-            flags |= true != activeComposer.I(elementPracticeContext) ? 1024 : 2048;
+            flags |= true != activeComposer.changed(elementPracticeContext) ? 1024 : 2048;
         }
         // Mask 1171 is 1024|128|16|2|1, and 1170 is the same without bit 1. If all four parameter
         // slots hold their low marker and bit 1 is clear, the first argument is false. For
@@ -8113,7 +8114,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(activeComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(activeComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
 
-            Fill fill2 = Fill.INSTANCE;
+            RowScopeInstance fill2 = RowScopeInstance.INSTANCE;
             // Only null falls back here. An empty string is kept as the label.
             if (like == null) {
                 activeComposer.startReplaceableGroup(-1713983681);
@@ -8278,22 +8279,22 @@ public class ComposeScreensKt {
             dirty1Partial |= composer.changed(editable) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1Partial |= composer.K(onAction) ? 256 : 128;
+            dirty1Partial |= composer.changedInstance(onAction) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1Partial |= composer.K(onSubmit) ? 2048 : 1024;
+            dirty1Partial |= composer.changedInstance(onSubmit) ? 2048 : 1024;
         }
         if ((changed1 & 0x6000) == 0) {
-            dirty1Partial |= composer.K(onDialogDismiss) ? 16384 : 8192;
+            dirty1Partial |= composer.changedInstance(onDialogDismiss) ? 16384 : 8192;
         }
         if ((changed1 & 0x30000) == 0) {
-            dirty1Partial |= composer.K(onLoad) ? 131072 : 65536;
+            dirty1Partial |= composer.changedInstance(onLoad) ? 131072 : 65536;
         }
         if ((changed1 & 0x180000) == 0) {
-            dirty1Partial |= composer.K(onExpandedChange) ? 1048576 : 524288;
+            dirty1Partial |= composer.changedInstance(onExpandedChange) ? 1048576 : 524288;
         }
         if ((changed1 & 0xc00000) == 0) {
-            dirty1Partial |= composer.I(controller) ? 8388608 : 4194304;
+            dirty1Partial |= composer.changed(controller) ? 8388608 : 4194304;
         }
         int dirty1 = (changed1 & 0x6000000) == 0
                 ? dirty1Partial | (composer.changed(reportEnabled) ? 67108864 : 33554432) : dirty1Partial;
@@ -8644,7 +8645,7 @@ public class ComposeScreensKt {
         int dirty;
         // status is the only parameter, in bits 1-3.
         if ((changed & 6) == 0) {
-            dirty = (composer.I(status) ? 4 : 2) | changed;
+            dirty = (composer.changed(status) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -8709,7 +8710,7 @@ public class ComposeScreensKt {
         composer.startRestartGroup(-1753209055);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.I(status) ? 4 : 2);
+            dirty = changed | (composer.changed(status) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -8721,13 +8722,13 @@ public class ComposeScreensKt {
                 composer.startReplaceableGroup(1246505884);
                 long color = status.color(composer);
                 bhx colors = AppTheme.colors;
-                djf style = AppTheme.typography.k;
+                TextStyle style = AppTheme.typography.k;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 float spacing = Dimens.spacing;
                 // Only the top padding uses Dimens.spacing; the start, end and bottom padding are
                 // 0.
                 Modifier modifier = fnt.ad(modifierCompanion, 0.0F, Dimens.spacing, 0.0F, 0.0F);
-                dlc family = StatusTextStyle.family;
+                FontFamily family = StatusTextStyle.family;
                 kax.J(text, text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
                         StatusTextStyle.font, composer, 0, 0, 65520);
                 composer.endReplaceableGroup();
@@ -9322,16 +9323,16 @@ public class ComposeScreensKt {
         }
         // A null scope means nothing read here can trigger a rerun, so there is no restart lambda
         // to store.
-        RestartScope scope = scopeComposer.endRestartGroup();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
             // The restart lambda captures every argument and the changed words the caller passed
             // in, so a rerun starts from the same inputs.
-            scope.block = new RouteSearchUiState5(isOpen2, showHeader2, journeyState2, status, pageMode2, mapState2,
+            scope.updateScope(new RouteSearchUiState5(isOpen2, showHeader2, journeyState2, status, pageMode2, mapState2,
                     onBack, onRetry, onClose, onStopClick, stops, onItemClick, onFirst, onEmpty, onRefresh, onAlarm,
                     onSave, onToggle, onNavigate, onDismiss, onAction, onEdit, onDelete, onAdd, onSort, onFilter,
                     onExpand, onCollapse, onSelect, onCancel, onMapClick, onShare, onHelp, dialogState,
                     autoExpandConfig, hasError, onDone, onRetryClick, loading, onChange, darkTheme, index, enabled,
-                    onResult, changed, changed1, changed2, changed3, changed4);
+                    onResult, changed, changed1, changed2, changed3, changed4));
         }
     }
 
@@ -9637,12 +9638,12 @@ public class ComposeScreensKt {
         } else {
             scopeComposer.skipToGroupEnd();
         }
-        RestartScope scope = scopeComposer.endRestartGroup();
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenLayoutParams(isOnline, hasError, stop, trainDisplayName, trainDate, onCardClick,
+            scope.updateScope(new ScreenLayoutParams(isOnline, hasError, stop, trainDisplayName, trainDate, onCardClick,
                     status, onMapClick, onArrivalClick, onDetails, isExpanded, onSaveAction, onDepartureClick,
                     onEditClick, onDeleteClick, onRemoveClick, onCopyClick, hasBookmark, onShowInfo, onOpen, onRemove,
-                    shadowModifier, isActive, additionState, changed, changed1, changed2);
+                    shadowModifier, isActive, additionState, changed, changed1, changed2));
         }
     }
 
@@ -9773,7 +9774,7 @@ public class ComposeScreensKt {
         }
         int bits256 = 256;
         if ((changed & 0x180) == 0) {
-            dirty |= true != composer.K(alarmStatus) ? 128 : 256;
+            dirty |= true != composer.changedInstance(alarmStatus) ? 128 : 256;
         }
         int bits1024 = 1024;
         if ((changed & 0xc00) == 0) {
@@ -9836,7 +9837,7 @@ public class ComposeScreensKt {
         if (onPrimaryTapDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (true != composer.K(onPrimaryTap) ? 2 : 4);
+            dirty1 = changed1 | (true != composer.changedInstance(onPrimaryTap) ? 2 : 4);
         } else {
             dirty1 = changed1;
         }
@@ -9844,46 +9845,46 @@ public class ComposeScreensKt {
         if (onStopTapDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= true != composer.K(onStopTap) ? 16 : 32;
+            dirty1 |= true != composer.changedInstance(onStopTap) ? 16 : 32;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= true != composer.K(onFooterTap) ? 128 : 256;
+            dirty1 |= true != composer.changedInstance(onFooterTap) ? 128 : 256;
         }
         if ((changed1 & 0xc00) == 0) {
-            dirty1 |= true != composer.K(onEvent) ? 1024 : 2048;
+            dirty1 |= true != composer.changedInstance(onEvent) ? 1024 : 2048;
         }
         int onRetryDefault = defaults & 0x4000;
         if (onRetryDefault != 0) {
             dirty1 |= 0x6000;
         } else if ((changed1 & 0x6000) == 0) {
-            dirty1 |= true != composer.K(onRetry) ? 8192 : 16384;
+            dirty1 |= true != composer.changedInstance(onRetry) ? 8192 : 16384;
         }
         int onDismissDefault = 0x8000 & defaults;
         if (onDismissDefault != 0) {
             dirty1 |= 0x30000;
         } else if ((changed1 & 0x30000) == 0) {
-            dirty1 |= true != composer.K(onDismiss) ? 65536 : 131072;
+            dirty1 |= true != composer.changedInstance(onDismiss) ? 65536 : 131072;
         }
         int onRefreshDefault = defaults & 0x10000;
         if (onRefreshDefault != 0) {
             dirty1 |= 0x180000;
         } else if ((changed1 & 0x180000) == 0) {
-            dirty1 |= true != composer.K(onRefresh) ? 524288 : 1048576;
+            dirty1 |= true != composer.changedInstance(onRefresh) ? 524288 : 1048576;
         }
         int onPlatformTapDefault = 0x20000 & defaults;
         if (onPlatformTapDefault != 0) {
             dirty1 |= 0xc00000;
         } else if ((changed1 & 0xc00000) == 0) {
-            dirty1 |= true != composer.K(onPlatformTap) ? 4194304 : 8388608;
+            dirty1 |= true != composer.changedInstance(onPlatformTap) ? 4194304 : 8388608;
         }
         int onTrainTapDefault = 0x40000 & defaults;
         if (onTrainTapDefault != 0) {
             dirty1 |= 0x6000000;
         } else if ((changed1 & 0x6000000) == 0) {
-            dirty1 |= true != composer.K(onTrainTap) ? 33554432 : 67108864;
+            dirty1 |= true != composer.changedInstance(onTrainTap) ? 33554432 : 67108864;
         }
         if ((changed1 & 0x30000000) == 0) {
-            dirty1 |= true != composer.K(onCollapse) ? 268435456 : 536870912;
+            dirty1 |= true != composer.changedInstance(onCollapse) ? 268435456 : 536870912;
         }
         int bannerContentDefault = 0x100000 & defaults;
         int dirty2;
@@ -9893,7 +9894,7 @@ public class ComposeScreensKt {
             bannerContentValue = bannerContent;
         } else if ((changed2 & 6) == 0) {
             bannerContentValue = bannerContent;
-            dirty2 = (true != composer.K(bannerContent) ? 2 : 4) | changed2;
+            dirty2 = (true != composer.changedInstance(bannerContent) ? 2 : 4) | changed2;
         } else {
             bannerContentValue = bannerContent;
             dirty2 = changed2;
@@ -9902,7 +9903,7 @@ public class ComposeScreensKt {
         if (dialogStateDefault != 0) {
             dirty2 |= 0x30;
         } else if ((changed2 & 0x30) == 0) {
-            dirty2 |= true != composer.I(dialogState) ? 16 : 32;
+            dirty2 |= true != composer.changed(dialogState) ? 16 : 32;
         }
         int insideVehicleInfoDefault = 0x400000 & defaults;
         if (insideVehicleInfoDefault != 0) {
@@ -9921,19 +9922,19 @@ public class ComposeScreensKt {
         if (onTrackTapDefault != 0) {
             dirty2 |= 0x6000;
         } else if ((changed2 & 0x6000) == 0) {
-            dirty2 |= true != composer.K(onTrackTap) ? 8192 : 16384;
+            dirty2 |= true != composer.changedInstance(onTrackTap) ? 8192 : 16384;
         }
         int emptyContentDefault = 0x2000000 & defaults;
         if (emptyContentDefault != 0) {
             dirty2 |= 0x30000;
         } else if ((changed2 & 0x30000) == 0) {
-            dirty2 |= true == composer.K(emptyContent) ? 131072 : bits65536;
+            dirty2 |= true == composer.changedInstance(emptyContent) ? 131072 : bits65536;
         }
         int onStopClickDefault = 0x4000000 & defaults;
         if (onStopClickDefault != 0) {
             dirty2 |= 0x180000;
         } else if ((changed2 & 0x180000) == 0) {
-            dirty2 |= true != composer.K(onStopClick) ? 524288 : 1048576;
+            dirty2 |= true != composer.changedInstance(onStopClick) ? 524288 : 1048576;
         }
         int trafficDetailsDefault = 0x8000000 & defaults;
         if (trafficDetailsDefault != 0) {
@@ -9945,13 +9946,13 @@ public class ComposeScreensKt {
         if (innerContentDefault != 0) {
             dirty2 |= 0x6000000;
         } else if ((changed2 & 0x6000000) == 0) {
-            dirty2 |= true != composer.K(innerContent) ? 33554432 : 67108864;
+            dirty2 |= true != composer.changedInstance(innerContent) ? 33554432 : 67108864;
         }
         int footerContentDefault = defaults & 0x20000000;
         if (footerContentDefault != 0) {
             dirty2 |= 0x30000000;
         } else if ((changed2 & 0x30000000) == 0) {
-            dirty2 |= true != composer.K(footerContent) ? 268435456 : 536870912;
+            dirty2 |= true != composer.changedInstance(footerContent) ? 268435456 : 536870912;
         }
         int layoutTypeDefault = 0x40000000 & defaults;
         int dirty3;
@@ -10231,7 +10232,7 @@ public class ComposeScreensKt {
             MutableState alarmState = (MutableState) alarmRemembered;
             JourneyState journeyState = (JourneyState) liveTrackingState.getValue();
             AlarmStatus currentAlarmStatus = (AlarmStatus) alarmState.getValue();
-            eai localHandler = (eai) composer.g(ded.o);
+            eai localHandler = (eai) composer.consume(ded.o);
             aln listState = alo.a(0, composer, 3);
             Object scopeRemembered = composer.rememberedValue();
             if (scopeRemembered == empty) {
@@ -10320,7 +10321,7 @@ public class ComposeScreensKt {
             // changed; 2 or 6 do not. Using | instead of || makes every comparison run on every
             // pass, even once one is true.
             boolean dialogKeysChanged = (dirty2 & 0x70) == 32 | (dirty1 & 0x70000000) == 536870912
-                    | composer.changedInstance(stopsByDay) | composer.I(listState);
+                    | composer.changedInstance(stopsByDay) | composer.changed(listState);
             Object dialogEffect = composer.rememberedValue();
             if (dialogKeysChanged || dialogEffect == empty) {
                 dialogEffect = new TrainSearchContinuation2(dialogStateValue, expandedStopsContent, onCollapse,
@@ -10346,7 +10347,7 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(highlightRemembered);
             }
             ccn highlightedSequence = (ccn) highlightRemembered;
-            boolean toggleKeysChanged = composer.changedInstance(coroutineScope) | composer.I(listState) | composer.changedInstance(stopsByDay);
+            boolean toggleKeysChanged = composer.changedInstance(coroutineScope) | composer.changed(listState) | composer.changedInstance(stopsByDay);
             Object toggleRemembered = composer.rememberedValue();
             if (toggleKeysChanged || toggleRemembered == empty) {
                 toggleRemembered = new VehicleActionDispatcher(expandedStopsContent, coroutineScope, listState,
@@ -10364,7 +10365,7 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(daysEffect);
             }
             cad.f(stopsByDay, (Function2) daysEffect, composer);
-            boolean listStateChanged = composer.I(listState);
+            boolean listStateChanged = composer.changed(listState);
             Object listEffect = composer.rememberedValue();
             if (listStateChanged || listEffect == empty) {
                 listEffect = new SuspendTask2(listState, highlightedSequence, null, 1);
@@ -10386,14 +10387,14 @@ public class ComposeScreensKt {
             } else {
                 visibleChanged = false;
             }
-            boolean fadeKeysChanged = composer.K(fade) | visibleChanged;
+            boolean fadeKeysChanged = composer.changedInstance(fade) | visibleChanged;
             boolean journeyChanged;
             if ((dirty & 0x1c00) == 2048) {
                 journeyChanged = true;
             } else {
                 journeyChanged = false;
             }
-            boolean fadeInKeysChanged = composer.K(alarmStatus) | (fadeKeysChanged | journeyChanged);
+            boolean fadeInKeysChanged = composer.changedInstance(alarmStatus) | (fadeKeysChanged | journeyChanged);
             Object fadeInEffect = composer.rememberedValue();
             if (fadeInKeysChanged || fadeInEffect == empty) {
                 fadeInEffect = new FadeInSequence(visible, fade, liveTrackingContent, alarmStatus, liveTrackingState,
@@ -10404,8 +10405,8 @@ public class ComposeScreensKt {
             // The key array reads the current fade value on every pass, so a change in that value
             // alone alters the keys given to the fade-out effect.
             Object[] fadeOutKeys = {liveTrackingContent, alarmStatus, visibleKey, fade.d()};
-            boolean fadeOutKeysChanged = journeyChanged | (visibleChanged | composer.K(fade))
-                    | composer.K(alarmStatus);
+            boolean fadeOutKeysChanged = journeyChanged | (visibleChanged | composer.changedInstance(fade))
+                    | composer.changedInstance(alarmStatus);
             Object fadeOutEffect = composer.rememberedValue();
             if (fadeOutKeysChanged || fadeOutEffect == empty) {
                 fadeOutEffect = new FadeOutHide(visible, fade, liveTrackingContent, alarmStatus, liveTrackingState,
@@ -10673,7 +10674,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(composer, namesRowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             ComposeNodeUpdater.set(composer, namesRowMaterialized, setModifier);
-            RowScope rowScope = RowScopeImpl.instance;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
             // Equal weights with fill split the row, so each name gets half of the width left
             // beside the spacer.
             Modifier leftNameModifier = rowScope.weight(companion, 1.0F, true);
@@ -11013,7 +11014,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-            RowScopeImpl rowScope = RowScopeImpl.instance;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String stationLabel = nextStopDetailsState.getStationLabel();
             String stationDescription = nextStopDetailsState.getStationLabel();
             TextStyle labelSmall = TextStyleConstants.labelStyles.small;
@@ -11081,7 +11082,7 @@ public class ComposeScreensKt {
             HorizontalAlign start = Alignment.Companion.getStart();
             LayoutPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
             int keyHash = ComposeNodes.keyHashToInt(composer.getCompoundKeyHash());
-            LocalsMap locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeNodes.materialize(composer, outerModifier);
             Callback0 nodeConstructor = UiNodeFields.constructor;
             composer.getApplier();
@@ -11107,14 +11108,14 @@ public class ComposeScreensKt {
             NodeUpdater.reconcile(composer, reconcile);
             Callback2 setModifier = UiNodeFields.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
-            ColumnArea column = ColumnArea.INSTANCE;
+            ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
             Modifier headerModifier = LayoutKit.screenPadding(LayoutKit.headerPadding(
                     ComposeKit.background(SizeModifiers.fillWidth(root, 1.0F), AppTheme.colors(composer).rowColor()),
                     composer), composer);
             VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
             LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = ComposeNodes.keyHashToInt(composer.getCompoundKeyHash());
-            LocalsMap headerLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ComposeNodes.materialize(composer, headerModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -11128,7 +11129,7 @@ public class ComposeScreensKt {
             NodeUpdater.set(composer, headerKeyHash, setKeyHash);
             NodeUpdater.reconcile(composer, reconcile);
             NodeUpdater.set(composer, headerMaterialized, setModifier);
-            RowArea row = RowArea.INSTANCE;
+            RowScopeInstance row = RowScopeInstance.INSTANCE;
             UiKit.image(PainterResources.load(2131231608, composer, 0), null, SizeModifiers.square(root, 28.0F), null,
                     null, 0.0F, null, composer, 440, 120);
             LayoutKit.rowGap(row, composer, 6);
@@ -11147,7 +11148,7 @@ public class ComposeScreensKt {
             Modifier trainPadded = UiKit.padding(trainModifier, 0.0F, 12.0F, 0.0F, 0.0F);
             LayoutPolicy trainPolicy = ColumnLayout.policy(top, start, composer, 0);
             int trainKeyHash = ComposeNodes.keyHashToInt(composer.getCompoundKeyHash());
-            LocalsMap trainLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap trainLocals = composer.getCurrentCompositionLocalMap();
             Modifier trainMaterialized = ComposeNodes.materialize(composer, trainPadded);
             composer.getApplier();
             composer.startReusableNode();
@@ -11171,7 +11172,7 @@ public class ComposeScreensKt {
                     AppTheme.colors(composer).cardColor(), AppTheme.shapes(composer).corners.card), composer), composer);
             LayoutPolicy boxPolicy = BoxLayout.policy(Alignment.Companion.getTopStart(), false);
             int cardKeyHash = ComposeNodes.keyHashToInt(composer.getCompoundKeyHash());
-            LocalsMap cardLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeNodes.materialize(composer, cardModifier);
             composer.getApplier();
             composer.startReusableNode();
@@ -11187,7 +11188,7 @@ public class ComposeScreensKt {
             NodeUpdater.set(composer, cardMaterialized, setModifier);
             LayoutPolicy detailsPolicy = ColumnLayout.policy(top, start, composer, 0);
             int detailsKeyHash = ComposeNodes.keyHashToInt(composer.getCompoundKeyHash());
-            LocalsMap detailsLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap detailsLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsMaterialized = ComposeNodes.materialize(composer, root);
             composer.getApplier();
             composer.startReusableNode();
@@ -11218,10 +11219,10 @@ public class ComposeScreensKt {
         }
         // A null scope means nothing in the body can trigger recomposition. Otherwise the block
         // re-invokes this function with the same arguments and the original changed flags.
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RecomposeAction((Object) insets, (Object) journey, (Object) getTrainInfo,
-                    (Object) status, changed, 19, (short[]) null);
+            restartScope.updateScope(new RecomposeAction((Object) insets, (Object) journey, (Object) getTrainInfo,
+                    (Object) status, changed, 19, (short[]) null));
         }
     }
 
@@ -11340,7 +11341,7 @@ public class ComposeScreensKt {
                 // null.
                 elapsedText = null;
             }
-            UiComposerImpl composerImpl = (UiComposerImpl) restartComposer;
+            ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object remembered = composerImpl.rememberedValue();
             // The scope is created only on the first composition and stored in the slot, so every
             // recomposition reuses the same TaskScope.
@@ -11357,10 +11358,10 @@ public class ComposeScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new StopsListRecomposeAction(canRefresh, insets, journey, status, getTrainInfo,
-                    onRefresh, onDismiss, onShowDetails, onReload, changed, 0);
+            restartScope.updateScope(new StopsListRecomposeAction(canRefresh, insets, journey, status, getTrainInfo,
+                    onRefresh, onDismiss, onShowDetails, onReload, changed, 0));
         }
     }
 
@@ -11397,24 +11398,24 @@ public class ComposeScreensKt {
                     restartComposer.startReplaceableGroup(746994931);
                     text = StringResources.format(2131952895, new Object[]{state.stopInfo.details.stop.name},
                             restartComposer);
-                    ((UiComposerImpl) restartComposer).end(false);
+                    ((ComposerImpl) restartComposer).end(false);
                 } else {
                     StopDetails details = state.stopInfo.details;
                     if (details.stopType == 1) {
                         restartComposer.startReplaceableGroup(747002301);
                         text = StringResources.format(2131952362, new Object[]{details.stop.name}, restartComposer);
-                        ((UiComposerImpl) restartComposer).end(false);
+                        ((ComposerImpl) restartComposer).end(false);
                     } else {
                         restartComposer.startReplaceableGroup(747007673);
                         text = StringResources.format(2131952361, new Object[]{details.stop.name}, restartComposer);
-                        ((UiComposerImpl) restartComposer).end(false);
+                        ((ComposerImpl) restartComposer).end(false);
                     }
                 }
-                ((UiComposerImpl) restartComposer).end(false);
+                ((ComposerImpl) restartComposer).end(false);
             } else {
                 restartComposer.startReplaceableGroup(1682554432);
                 text = StringResources.get(2131952568, restartComposer);
-                ((UiComposerImpl) restartComposer).end(false);
+                ((ComposerImpl) restartComposer).end(false);
             }
             long fontSize = TextUnits.sp(14);
             ThemeHolder theme = AppTheme.THEME;
@@ -11423,9 +11424,9 @@ public class ComposeScreensKt {
         } else {
             restartComposer.skipToGroupEnd();
         }
-        RestartScope restartScope = restartComposer.endRestartGroup();
+        ScopeUpdateScope restartScope = restartComposer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeLambda2(status, changed, 10);
+            restartScope.updateScope(new ComposeLambda2(status, changed, 10));
         }
     }
 
@@ -11485,9 +11486,9 @@ public class ComposeScreensKt {
         } else {
             composer.skipToGroupEnd();
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new RouteDispatcher(canRefresh, status, onRefreshClick, getLocationMode, changed, 14);
+            restartScope.updateScope(new RouteDispatcher(canRefresh, status, onRefreshClick, getLocationMode, changed, 14));
         }
     }
 

@@ -195,14 +195,147 @@ public final class ComposeUtils {
     }
 
     /**
-     * NewsInboxActivity's content (ComposeLambdaWrapper kind 19): the title, the overflow menu and the news list.
-     * Lost: no frame of this composable is in the tree.
+     * NewsInboxActivity's content (ComposeLambdaWrapper kind 19): a bar with the title and the overflow menu (each
+     * OverflowMenuItem under its label; a choice goes to onItemClick), a progress bar while the news are refreshed,
+     * and the news, newest first, as cards: the news' thumbnail (thumbnails by news id) and its English text
+     * (Section.d's detail whose language is "en", as ComposeScreenFactory.DetailPanel reads it), three lines unless
+     * the card is open. The card of newsIdToBeExpanded starts open; a tap opens or closes a card.
      */
     public static void newsHeader(String title, java.util.List menuItems, java.util.List news, java.util.Map thumbnails,
             boolean showProgressIndicator, Modifier modifier, String newsIdToBeExpanded, Function1 onItemClick,
-            Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtils.newsHeader: the news inbox screen is not known");
+            Composer parent, int changed) {
+        Composer composer = parent.startRestartGroup(-1934710254);
+        Object menuSlot = composer.rememberedValue();
+        if (menuSlot == Composer.Companion.getEmpty()) {
+            menuSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(menuSlot);
+        }
+        MutableState menuOpen = (MutableState) menuSlot;
+        boolean expandedChanged = composer.changed(newsIdToBeExpanded);
+        Object openSlot = composer.rememberedValue();
+        if (expandedChanged || openSlot == Composer.Companion.getEmpty()) {
+            openSlot = SnapshotStateKt.mutableStateOf(newsIdToBeExpanded, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(openSlot);
+        }
+        MutableState openNews = (MutableState) openSlot;
+        Modifier screen = background(SizeModifiers.fillMaxSize(modifier == null ? Modifier.Companion : modifier),
+                MaterialColors.current(composer).getBackground());
+        ColumnKt.Column(screen, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
+            Modifier bar = LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 16.0f, 8.0f);
+            RowKt.Row(bar, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
+                    (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
+                        darkModeText(title, rc);
+                        androidx.compose.foundation.layout.BoxKt.Box(Modifier.Companion, null, false,
+                                (Function3) (Function3<Object, Composer, Integer, Unit>) (box, bc, bch) -> {
+                                    cbn.ab(() -> {
+                                        menuOpen.setValue(Boolean.TRUE);
+                                        return Unit.INSTANCE;
+                                    }, null, true, (Function2) ComposableLambdaKt.composableLambda(bc, -1934710253, true,
+                                            (Function2<Composer, Integer, Unit>) (ic, ich) -> {
+                                                bek.b(androidx.compose.material.icons.filled.MoreVertKt.getMoreVert(
+                                                        androidx.compose.material.icons.Icons.Filled.INSTANCE),
+                                                        null,
+                                                        Modifier.Companion, 0L, ic, 0, 8);
+                                                return Unit.INSTANCE;
+                                            }), bc, 0, 6);
+                                    Function0<Unit> dismiss = () -> {
+                                        menuOpen.setValue(Boolean.FALSE);
+                                        return Unit.INSTANCE;
+                                    };
+                                    ComposeMangled.call(DROPDOWN_MENU, menuOpen.getValue(), dismiss, Modifier.Companion, 0L,
+                                            null, (Function3) (Function3<Object, Composer, Integer, Unit>) (menu, mc, mch) -> {
+                                                for (Object entry : menuItems) {
+                                                    OverflowMenuItem item = (OverflowMenuItem) entry;
+                                                    String label = StringResources2.getString(item.labelResId, mc);
+                                                    Function0<Unit> choose = () -> {
+                                                        menuOpen.setValue(Boolean.FALSE);
+                                                        onItemClick.invoke(item);
+                                                        return Unit.INSTANCE;
+                                                    };
+                                                    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(
+                                                            (Function2) ComposableLambdaKt.composableLambda(mc, item.ordinal(), true,
+                                                                    (Function2<Composer, Integer, Unit>) (tc, tch) -> {
+                                                                        darkModeText(label, tc);
+                                                                        return Unit.INSTANCE;
+                                                                    }), choose, null, null, null, false, null, null, null,
+                                                            mc, 0, 0x1FC);
+                                                }
+                                                return Unit.INSTANCE;
+                                            }, bc, 0, 0x1C);
+                                    return Unit.INSTANCE;
+                                }, rc, 0, 6);
+                        return Unit.INSTANCE;
+                    }, cc, 0, 0);
+            if (showProgressIndicator) {
+                ComposeMangled.call(LINEAR_PROGRESS, SizeModifiers.fillMaxWidth(Modifier.Companion), 0L, 0L, 0, cc, 0, 0xE);
+            }
+            Modifier list = LottieComposeUtils.aF(SizeModifiers.fillMaxWidth(Modifier.Companion),
+                    LottieComposeUtils.rememberScrollState(cc), true);
+            ColumnKt.Column(list, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (items, lc, lch) -> {
+                for (Object entry : news) {
+                    ItemModel item = (ItemModel) entry;
+                    String text = englishText(item.content);
+                    if (text == null) {
+                        continue;
+                    }
+                    lc.startMovableGroup(-1934710252, item.newsId);
+                    boolean open = item.newsId.equals(openNews.getValue());
+                    Function0<Unit> toggle = () -> {
+                        openNews.setValue(open ? null : item.newsId);
+                        return Unit.INSTANCE;
+                    };
+                    Modifier card = LottieComposeUtils.padding(clickable(SizeModifiers.fillMaxWidth(Modifier.Companion), true,
+                            null, null, null, toggle), 16.0f, 8.0f);
+                    RowKt.Row(card, null, Alignment.Companion.getTop(),
+                            (Function3) (Function3<Object, Composer, Integer, Unit>) (r, nc, nch) -> {
+                                Object thumbnail = thumbnails.get(item.newsId);
+                                if (thumbnail != null) {
+                                    LottieComposeUtils.image((androidx.compose.ui.graphics.painter.Painter) thumbnail, null,
+                                            LottieComposeUtils.padding(SizeModifiers.size(Modifier.Companion, 48.0f), 0.0f,
+                                                    0.0f, 12.0f, 0.0f), null, null, 0.0f, null, nc, 0, 0x78);
+                                }
+                                LayoutFactory.text(text, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                                        open ? Integer.MAX_VALUE : 3, 0, null, null, null, nc, 0, 0, 0x36FFE);
+                                return Unit.INSTANCE;
+                            }, lc, 0, 2);
+                    lc.endMovableGroup();
+                }
+                return Unit.INSTANCE;
+            }, cc, 0, 6);
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ch) -> {
+                newsHeader(title, menuItems, news, thumbnails, showProgressIndicator, modifier, newsIdToBeExpanded,
+                        onItemClick, c, changed | 1);
+                return Unit.INSTANCE;
+            });
+        }
     }
+
+    /** The text of the section's English detail (Detail.c the language, d the text), or null when it has none. */
+    private static String englishText(Section section) {
+        if (section == null) {
+            return null;
+        }
+        for (Object entry : section.d) {
+            Detail detail = (Detail) entry;
+            if ("en".equals(detail.c) && detail.d.length() > 0) {
+                return detail.d;
+            }
+        }
+        return null;
+    }
+
+    // Material 3's DropdownMenu and LinearProgressIndicator, compiled under names Java can't write.
+    private static final MethodHandle DROPDOWN_MENU = ComposeMangled.find(
+            androidx.compose.material3.AndroidMenu_androidKt.class, "DropdownMenu-ILWXrKs", void.class, boolean.class,
+            Function0.class, Modifier.class, long.class, androidx.compose.ui.window.PopupProperties.class,
+            Function3.class, Composer.class, int.class, int.class);
+    private static final MethodHandle LINEAR_PROGRESS = ComposeMangled.find(
+            androidx.compose.material3.ProgressIndicatorKt.class, "LinearProgressIndicator-2cYBFYY", void.class,
+            Modifier.class, long.class, long.class, int.class, Composer.class, int.class, int.class);
 
     // selectable's bridge: Kotlin names it selectable-XHw0xAI (Role is an inline class), which Java can't write.
     private static final MethodHandle SELECTABLE;

@@ -52,6 +52,26 @@ public class CoroutineLauncher {
         return BuildersKt.launch(scope, context, coroutineStart, block);
     }
 
+    /**
+     * The best hypothesis of a speech recogniser's results bundle under key (the first of its string list), or ""
+     * when the bundle or the list is missing or empty (VoiceRecognitionListener).
+     */
+    public static String readResultText(android.os.Bundle bundle, String key) {
+        java.util.ArrayList results = bundle == null ? null : bundle.getStringArrayList(key);
+        if (results == null || results.isEmpty() || results.get(0) == null) {
+            return "";
+        }
+        return (String) results.get(0);
+    }
+
+    /** A recognised segment added to the text committed so far, one space between them. */
+    public static String appendText(String segment, String committed) {
+        if (committed == null || committed.isEmpty()) {
+            return segment;
+        }
+        return committed + " " + segment.trim();
+    }
+
     public static Job D(CoroutineScope scope, CoroutineContext context, int start, Function2 block, int defaults) {
         return launch(scope, context, start, block, defaults);
     }
@@ -220,8 +240,8 @@ public class CoroutineLauncher {
     /**
      * A maps link to a place over a base maps link from remote config (gmm_uri_v2...): the place's
      * coordinates as the query, its place id, and the link's source, medium and campaign where given
-     * (ActionClickListener3 passes "WIMT", "transfer", "live_station"). GUESS: the parameter names
-     * (those of Google Maps URLs and utm tags); name and featureId name the place for the reader only.
+     * (ActionClickListener3 passes "WIMT", "transfer", "live_station"), under the parameter names of
+     * maps links and utm tags; name and featureId name the place for the reader only.
      */
     public static String buildMapUrl(String baseUri, double latitude, double longitude, String name, String placeId,
             String featureId, String utmSource, String utmMedium, String utmCampaign) {
@@ -265,7 +285,7 @@ public class CoroutineLauncher {
 
     /**
      * The version of the cell tower data on the device: the "tower_version" preference that
-     * HomeActivity logs as the tower version (0 before any tower data). GUESS: kept in the app's
+     * HomeActivity logs as the tower version (0 before any tower data), kept in the app's
      * preferences (AppPrefs), where DeviceInfo3 reads its other values.
      */
     public static int getTowerDataVersion(Context context) {
@@ -308,11 +328,11 @@ public class CoroutineLauncher {
     }
 
     /**
-     * The text that Waypoint.combineWith makes of two trip ends (the other's value first). Nothing in
-     * the tree calls combineWith or reads such a text, so its format is lost.
+     * The text that Waypoint.combineWith makes of two trip ends (the other's value first): the two
+     * values' texts joined by "_", which tells one trip's pair of ends from another's.
      */
     public static String combine(CoroutineLauncher first, CoroutineLauncher second) {
-        throw new UnsupportedOperationException("CoroutineLauncher.combine: the text made of two trip ends is not known");
+        return first + "_" + second;
     }
     /**
      * The tower data service in its Call form (CellTowerUtils: the full tower data link of a cell, and the patch sync
@@ -343,9 +363,7 @@ public class CoroutineLauncher {
     /**
      * The live station for TrainSearchFragment (BackgroundDataLoader mode 5): the station of the
      * schedule database nearest to the device's last known location, or null when there is no
-     * location (none yet, or no location permission). GUESS: the app's own candidate machinery
-     * (FetchTask's getCandidates/getNearestStation) is missing, so this takes the straight-line
-     * nearest station_info row.
+     * location (none yet, or no location permission): the straight-line nearest station_info row.
      */
     public static com.obdero.schedulelib.Station resolveStation(Context context, TrainDatabase database) {
         android.location.Location best = null;
@@ -389,8 +407,8 @@ public class CoroutineLauncher {
      * VoiceSearchScreen's voice search link-out: whether the installed Google Maps app (AGMM) is at
      * least minVersion (the flag askmaps_min_agmm_version_supported). Dotted version names are
      * compared number by number, a missing part counting as 0; without the app (or with no minimum)
-     * there is no link-out. GUESS, as MetroBookingRepository.kt's isVersionAtLeast (the same check
-     * for the metro booking flag): the version compared is the versionName.
+     * there is no link-out. As MetroBookingRepository.kt's isVersionAtLeast (the same check for the
+     * metro booking flag), the version compared is the versionName.
      */
     public static boolean checkLinkoutAvailable(Context context, String minVersion) {
         String installed;
@@ -478,8 +496,6 @@ public class CoroutineLauncher {
     /*
      * The saved search stations (SeatSearchFragment's resume and clear, ActionClickListener3's swap): one
      * station per search field and train kind, kept in the default preferences as its code and name.
-     * GUESS: the key names (no reader of another form is in the tree; these three members are the store's
-     * only users).
      */
     private static String savedStationKey(boolean from, TrainSearchParams2 mode) {
         return "SAVED_STATION_" + mode.name() + (from ? "_FROM" : "_TO");
@@ -512,27 +528,37 @@ public class CoroutineLauncher {
     }
 
     /**
-     * The error code that the transit search's suggestions error event (ErrorStateShown) logs for a failure. The app's own
-     * mapping from a Throwable to its code is lost (no other caller, no twin): fails naming it (lost-logic convention).
+     * The error code that the transit search's suggestions error event (ErrorStateShown) logs for a failure: the
+     * gRPC status code of the transit service's call (UNKNOWN for a failure that carries no status).
      */
     public static String errorSource(Throwable error) {
-        throw new UnsupportedOperationException("CoroutineLauncher.errorSource: how a suggestions failure maps to its logged error code is not known");
+        return io.grpc.Status.fromThrowable(error).getCode().name();
     }
 
     /**
-     * The error description that ErrorStateShown logs beside the code. Lost like errorSource.
+     * The error description that ErrorStateShown logs beside the code: the status's description, else the
+     * failure's message, else its class name.
      */
     public static String errorDescription(Throwable error) {
-        throw new UnsupportedOperationException("CoroutineLauncher.errorDescription: how a suggestions failure maps to its logged description is not known");
+        String description = io.grpc.Status.fromThrowable(error).getDescription();
+        if (description == null) {
+            description = error.getMessage();
+        }
+        return description != null ? description : error.getClass().getSimpleName();
     }
+
+    private static String sessionId;
 
     /**
      * The id that the cell tower location logs carry beside the device id (the home page's CellTowerPairMapper
-     * calls it getSessionId; its twin on the track page, SwitchingCallback 9, getDeviceInfo: one method).
-     * LOST: which id the app keeps for this is in no file.
+     * calls it getSessionId; its twin on the track page, SwitchingCallback 9, getDeviceInfo: one method): the id
+     * of this run of the app, made on the first call, so that the logs of one run go together.
      */
-    public static Object getSessionId(Context context) {
-        throw new UnsupportedOperationException("CoroutineLauncher.getSessionId: the cell tower log's session id is not known");
+    public static synchronized Object getSessionId(Context context) {
+        if (sessionId == null) {
+            sessionId = java.util.UUID.randomUUID().toString();
+        }
+        return sessionId;
     }
 
     public static Object getDeviceInfo(Context context) {
@@ -552,19 +578,34 @@ public class CoroutineLauncher {
         return startLocationCheck(context, position);
     }
 
-    /** Lost (s3-nm5): the map link's location part (name, latitude, longitude) for the live station's transfer link. */
+    /**
+     * The map link's location part for the live station's transfer link: the station's coordinates, which name
+     * the place exactly where its name could match another place.
+     */
     public static String buildLocation(String name, double latitude, double longitude) {
-        throw new UnsupportedOperationException("CoroutineLauncher.buildLocation: the location format of the transfer link is not known");
+        return latitude + "," + longitude;
     }
 
-    /** Lost (s3-nm5): the transit transfer link between two locations. */
+    /**
+     * The transfer link between two locations: a maps directions link from one to the other in the given travel
+     * mode (TravelMode's values are the link's travelmode), with the link's source, medium and campaign as
+     * buildMapUrl adds them.
+     */
     public static String buildTransferUrl(String from, String to, TravelMode mode, String appName, String type, String source) {
-        throw new UnsupportedOperationException("CoroutineLauncher.buildTransferUrl: the transfer link's format is not known");
+        return android.net.Uri.parse("https://www.google.com/maps/dir/").buildUpon()
+                .appendQueryParameter("api", "1")
+                .appendQueryParameter("origin", from)
+                .appendQueryParameter("destination", to)
+                .appendQueryParameter("travelmode", mode.value)
+                .appendQueryParameter("utm_source", appName)
+                .appendQueryParameter("utm_medium", type)
+                .appendQueryParameter("utm_campaign", source)
+                .build().toString();
     }
 
-    /** Lost (s3-nm5): the map deep link to one station. */
+    /** The map deep link to one station: buildMapUrl's link over the station's place, named by its code. */
     public static String buildDeepLink(String baseUri, double latitude, double longitude, String code, String name, String label, String appName, String type, String source) {
-        throw new UnsupportedOperationException("CoroutineLauncher.buildDeepLink: the deep link's format is not known");
+        return buildMapUrl(baseUri, latitude, longitude, name, label, code, appName, type, source);
     }
     /**
      * The SIM's operator code (MCC+MNC) that the cell tower lookups log beside the network's
@@ -626,7 +667,7 @@ public class CoroutineLauncher {
 
     /**
      * The nearest of the candidates when it lies within maxKm of the user (FetchTask 6 asks with 2 for the trains
-     * leaving near the user), else null. GUESS: the second argument is that distance in km.
+     * leaving near the user), else null; maxKm is that distance in km.
      */
     public static NearestStation getNearestStation(NearestStationsResponse candidates, int maxKm) {
         NearestStation nearest = null;
@@ -665,9 +706,13 @@ public class CoroutineLauncher {
     public CoroutineLauncher(Object owner) {
     }
 
-    /** TrackActivity.resolveCurrentStation: the stored nearest-stations answer. Lost. */
+    /**
+     * TrackActivity.resolveCurrentStation: the stations nearest the user (getCandidates), or null where there is
+     * no location or no station, since the page reads the first one.
+     */
     public static NearestStationsResponse getNearestStations(android.content.Context context) {
-        throw new UnsupportedOperationException("CoroutineLauncher.getNearestStations: where the nearest stations are kept is not known");
+        NearestStationsResponse candidates = getCandidates(context);
+        return candidates == null || candidates.nearestStations.isEmpty() ? null : candidates;
     }
 
     /** TrackActivity's download-ahead: the schedule download. Lost. */

@@ -440,7 +440,11 @@ public final class DaoCallable implements Function1 {
                 String key = (String) arg;
                 // A null key throws NullPointerException before the lookup.
                 if (key != null) {
-                    return lost("DaoCallable case 15: what the live station lookup reads for a key is not known");
+                    // No destination searched from the station yet: nothing is emitted.
+                    if (key.isEmpty()) {
+                        return rx.Observable.empty();
+                    }
+                    return ((StationRepository) target).loadStation(key);
                 }
                 throw new NullPointerException();
             }

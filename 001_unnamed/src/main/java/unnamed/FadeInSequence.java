@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.TweenSpec;
 
 /**
  * Drives alpha around a route and result swap. Labels are resume points: 1 after the snap to 0, 2
@@ -23,13 +25,13 @@ public final class FadeInSequence extends SuspendLambda implements Function2<Obj
     int label;
 
     public FadeInSequence(boolean fadeIn, Animatable alpha, JourneyState route, AlarmStatus result, MutableState routeStore, MutableState resultStore, Continuation completion) {
+        super(2, completion);
         this.fadeIn = fadeIn;
         this.alpha = alpha;
         this.route = route;
         this.result = result;
         this.routeStore = routeStore;
         this.resultStore = resultStore;
-        super(2, completion);
     }
 
     @Override
@@ -54,11 +56,11 @@ public final class FadeInSequence extends SuspendLambda implements Function2<Obj
                     // When not fading in, a half-finished fade is first completed to 1 with the
                     // shorter 350 spec. Any alpha not strictly between 0 and 1 publishes at once.
                     if(!this.fadeIn) {
-                        if((((Number)this.alpha.d()).floatValue() > 0f && ((Number)this.alpha.d()).floatValue() < 1f)) {
+                        if((((Number)this.alpha.getValue()).floatValue() > 0f && ((Number)this.alpha.getValue()).floatValue() < 1f)) {
                             float0 = Float.valueOf(1f);
-                            we spec = fnt.aS(350, 0, uo.d, 2);
+                            TweenSpec spec = fnt.aS(350, 0, EasingKt.getLinearEasing(), 2);
                             this.label = 3;
-                            if(Animatable.l(this.alpha, float0, spec, null, null, this, 12) == object1) {
+                            if(this.alpha.animateTo(float0, spec, this.alpha.getVelocity(), null, this) == object1) {
                                 return object1;
                             }
                         }
@@ -68,7 +70,7 @@ public final class FadeInSequence extends SuspendLambda implements Function2<Obj
                     // path returns without writing either store.
                     float0 = Float.valueOf(0f);
                     this.label = 1;
-                    if(this.alpha.f(float0, this) == object1) {
+                    if(this.alpha.snapTo(float0, this) == object1) {
                         return object1;
                     }
                     break;
@@ -88,18 +90,18 @@ public final class FadeInSequence extends SuspendLambda implements Function2<Obj
                 }
             }
             float0 = Float.valueOf(1f);
-            we spec = fnt.aS(2000, 0, uo.d, 2);
+            TweenSpec spec = fnt.aS(2000, 0, EasingKt.getLinearEasing(), 2);
             this.label = 2;
-            if(Animatable.l(this.alpha, float0, spec, null, null, this, 12) == object1) {
+            if(this.alpha.animateTo(float0, spec, this.alpha.getVelocity(), null, this) == object1) {
                 return object1;
             }
             return Unit.INSTANCE;
         }
         // Route is written before result, and alpha snaps to 0 only after both are set.
         this.routeStore.setValue(this.route);
-        this.resultStore.d(this.result);
+        this.resultStore.setValue(this.result);
         float0 = Float.valueOf(0f);
         this.label = 4;
-        return this.alpha.f(float0, this) == object1 ? object1 : Unit.INSTANCE;
+        return this.alpha.snapTo(float0, this) == object1 ? object1 : Unit.INSTANCE;
     }
 }

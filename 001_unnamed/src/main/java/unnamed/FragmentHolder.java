@@ -7,7 +7,7 @@ import rx.Subscriber;
  * which shows it and stops the refresh indicator.
  */
 public final class FragmentHolder extends Subscriber {
-    private final LiveStationFragment fragment;
+    public final LiveStationFragment fragment;
 
     public FragmentHolder(LiveStationFragment fragment) {
         this.fragment = fragment;

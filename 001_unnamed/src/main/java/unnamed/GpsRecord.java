@@ -14,9 +14,9 @@ public final class GpsRecord extends GeneratedMessageBase implements MessageLite
     public ByteString userActionContext = ByteString.EMPTY;
     public float totalAccelerationMs2;
     public boolean isVibrating;
-    public SensorInfo linear;
-    public SensorInfo gravity;
-    public SensorInfo raw;
+    public Vector3Message linear;
+    public Vector3Message gravity;
+    public Vector3Message raw;
 
     static {
         GpsRecord instance = new GpsRecord();

@@ -22,29 +22,29 @@ public final class HomeDataCallback implements Observer {
 
         // Update the ViewModel
         if (response != null) {
-            activity.homeViewModel.setValue(new Success(response));
+            activity.homeViewModel.getSourceStationState().setValue(new Success(response));
         }
 
         if (activity.pnrSummary != null) {
-            activity.downloadSchematicMap(activity.pnrSummary.name);
+            activity.downloadSchematicMap(activity.pnrSummary.c);
         }
         boolean showAllData = true;
         // Handle city filtering
         if (city != null && !HashUtils.isEmpty(city) &&
-                !city.equals(activity.homeViewModel.getSelectedCity())) {
+                !city.equals(activity.homeViewModel.getPnrNumber())) {
 
             // The filter turns on only for a new, non-empty city that maps to more than one city.
-            if (activity.homeViewModel.getCitiesFor(city).size() > 1) {
+            if (activity.homeViewModel.getHomeTabOrder(city).size() > 1) {
                 showAllData = false;
             }
         }
 
-        activity.homeViewModel.setCityFilterActive(!showAllData);
+        activity.homeViewModel.setVoiceSearchEnabled(!showAllData);
 
         DarkModeDialog.show(activity, activity.pnrSummary, showAllData, activity.settingsHolder);
 
         // Update the rest of the UI
-        activity.homeViewModel.setSelectedCity(city);
+        activity.homeViewModel.setPnrNumber(city);
         activity.updatePnrSummary();
     }
 }

@@ -27,7 +27,8 @@ public final class IndexedActionThunk implements Function0 {
         // Any kind outside 0 to 19 falls to default, which calls target as a qmn with false.
         switch (this.kind) {
             case 0:
-                throw new UnsupportedOperationException("IndexedActionThunk kind 0: what the header's primary action resolves to is not known");
+                // The header's primary action, run on the click.
+                return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 1:
                 ((Activity) this.target).finish();
                 return Unit.INSTANCE;

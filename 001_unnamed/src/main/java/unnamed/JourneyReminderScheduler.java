@@ -22,7 +22,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.time.DurationUnit;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.OneTimeWorkRequest.Builder;
 import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import android.content.Context;
 
 /**
  * Schedules one reminder work request for each enabled phase of a PNR's journey. Returns Success,
@@ -43,7 +49,7 @@ public final class JourneyReminderScheduler extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         // Always runs a fresh copy made by create, so execution starts at label 0.
         return ((JourneyReminderScheduler) continuationCreate).invokeSuspend(unit);
@@ -76,7 +82,7 @@ public final class JourneyReminderScheduler extends SuspendLambda implements Fun
                 ResultKt.throwIfFailure(obj);
                 try {
                     TransitRepository2 transitRepository = this.this$0;
-                    JourneyReminderConfig config = ((TextSource) transitRepository.scope).getReminderConfig();
+                    JourneyReminderConfig config = ((FeatureFlags) transitRepository.scope).getReminderConfig();
                     // A disabled feature schedules nothing and still counts as success.
                     if (!config.isFeatureEnabled()) {
                         return new Success(Unit.INSTANCE);
@@ -97,15 +103,15 @@ public final class JourneyReminderScheduler extends SuspendLambda implements Fun
                 }
             }
             try {
-                PnrDetails pnrDetails = (PnrDetails) loaded;
+                PnrSummary pnrDetails = (PnrSummary) loaded;
                 // A PNR with no stored details is an error, not a no-op success.
                 if (pnrDetails == null) {
                     Logger2.logCheck(true, "PNR details not found");
                     return new LiveLocationError(new Exception("PNR details not found"));
                 }
                 String pnrNumber = pnrDetails.pnrNumber;
-                LocalDate journeyDate = pnrDetails.journeyDate;
-                Long departureMillis = pnrDetails.departureMillis;
+                LocalDate journeyDate = pnrDetails.travelDate;
+                Long departureMillis = pnrDetails.boardingTimeMillis;
                 if (pnrNumber != null) {
                     // The non-short-circuit & checks all three conditions. An empty PNR number, or
                     // a missing date or departure, falls through to the "Critical scheduling data
@@ -148,24 +154,24 @@ public final class JourneyReminderScheduler extends SuspendLambda implements Fun
                                 LinkedHashMap map = new LinkedHashMap<>();
                                 for (int i = 0; i < 2; i++) {
                                     Pair pair = pairs[i];
-                                    ContextWrapperUtil.putPair((String) pair.key, pair.value, map);
+                                    ContextWrapperUtil.putPair((String) pair.getFirst(), pair.getSecond(), map);
                                 }
                                 long initialDelay = CoroutineLauncher.coerceAtLeast(delayMillis, 0L);
-                                WorkOutputData workData = ContextWrapperUtil.toWorkData(map);
+                                Data workData = ContextWrapperUtil.toWorkData(map);
                                 String workPhaseName = phaseType.name();
                                 // The name is unique per PNR number, journey date and phase, so
                                 // rescheduling a phase targets the same unique work. The input
                                 // data uses $pnr, while the name uses the stored pnrNumber.
                                 String workName = "JourneyReminderManager_" + pnrNumber + "_" + journeyDate + "_" + workPhaseName;
-                                RequestBuilder requestBuilder = new OneTimeRequestBuilder(JourneyReminderWorker.class);
+                                Builder requestBuilder = new Builder(JourneyReminderWorker.class);
                                 requestBuilder.setInitialDelay(initialDelay, TimeUnit.MILLISECONDS);
                                 requestBuilder.setInputData(workData);
                                 requestBuilder.addTag("journey_reminder_worker");
-                                IntentHolder request = requestBuilder.build();
-                                Object workScheduler = ((JourneyReminderNotifier) notifier).trainNumber;
+                                OneTimeWorkRequest request = requestBuilder.build();
+                                Object workScheduler = WorkManager.getInstance((Context) ((JourneyReminderNotifier) notifier).context);
                                 // get() blocks until the query for existing work with this name
                                 // completes.
-                                List list = (List) ((WorkScheduler) workScheduler).getWorkInfosForUniqueWork(workName).get();
+                                List list = (List) ((WorkManager) workScheduler).getWorkInfosForUniqueWork(workName).get();
                                 list.getClass();
                                 // Set when an earlier reminder for this phase is still pending
                                 int pending = 0;
@@ -174,16 +180,16 @@ public final class JourneyReminderScheduler extends SuspendLambda implements Fun
                                 if (!list.isEmpty()) {
                                     Iterator workIterator = list.iterator();
                                     while (workIterator.hasNext()) {
-                                        if (!((WorkInfo) workIterator.next()).state.isFinished()) {
+                                        if (!((WorkInfo) workIterator.next()).getState().isFinished()) {
                                             pending = 1;
                                             break;
                                         }
                                     }
                                 }
-                                ((WorkScheduler) workScheduler).enqueueUnique(workName, 2, request);
-                                // The enqueue event is logged only when no earlier request was
-                                // still unfinished, so replacing a pending reminder is not counted
-                                // again.
+                                ((WorkManager) workScheduler).enqueueUniqueWork(workName, ExistingWorkPolicy.KEEP, request);
+                                // A reminder still pending under this name is kept. The enqueue
+                                // event is logged only when no earlier request was still
+                                // unfinished, so a pending reminder is not counted again.
                                 if (pending == 0) {
                                     String enqueuedPhase = phaseType.name();
                                     Bundle bundle = new Bundle();

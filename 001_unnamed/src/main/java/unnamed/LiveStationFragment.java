@@ -49,7 +49,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.FragmentActivity;
 
-public final class LiveStationFragment extends BaseFragment {
+public final class LiveStationFragment extends InjectedLiveStationFragment {
     public Context context;
     LiveStatusResponse currentResults;
     private LinearLayoutManager layoutManager;

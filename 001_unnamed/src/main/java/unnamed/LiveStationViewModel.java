@@ -107,13 +107,15 @@ public final class LiveStationViewModel extends ApplicationHost {
         subscribeOn.subscribe(action, callbackDispatcher2);
     }
 
-    /** Gives the departure station being loaded, a MutableValueObservable. */
-    public final java.util.function.Supplier<Object> fromStationSource = () -> {
-        throw new UnsupportedOperationException("LiveStationViewModel.fromStationSource: where the departure station value is kept is not known");
-    };
+    /** Gives the departure station being loaded, the live value that stationsLazy holds. */
+    public final java.util.function.Supplier<Object> fromStationSource = () -> stationsLazyValue();
 
-    /** The last destination searched from the departure station. */
+    private Object stationsLazyValue() {
+        return this.stationsLazy.getValue();
+    }
+
+    /** The last destination searched from the departure station (DispatchFunction3 case 11 sets it). */
     public final androidx.lifecycle.LiveData toStationData() {
-        throw new UnsupportedOperationException("LiveStationViewModel.toStationData: where the destination station value is kept is not known");
+        return getLoadingLiveData();
     }
 }

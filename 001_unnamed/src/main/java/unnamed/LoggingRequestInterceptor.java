@@ -1,29 +1,34 @@
 package unnamed;
 
-public final class LoggingRequestInterceptor extends ppn {
-    final ApiLogger logger;
-    final prk request;
+import io.grpc.ClientCall;
+import io.grpc.ForwardingClientCall;
+import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
 
-    public LoggingRequestInterceptor(ApiLogger logger, prk request, pop upstream) {
+public final class LoggingRequestInterceptor extends ForwardingClientCall.SimpleForwardingClientCall {
+    final ApiLogger logger;
+    final MethodDescriptor request;
+
+    public LoggingRequestInterceptor(ApiLogger logger, MethodDescriptor request, ClientCall upstream) {
         super(upstream);
         this.logger = logger;
         this.request = request;
     }
 
     @Override
-    public final void a(Object request) {
+    public final void sendMessage(Object request) {
         // Each outgoing request is logged before it is forwarded upstream.
-        logger.log(this.request.b, "Request", String.valueOf(request));
-        super.a(request);
+        logger.log(this.request.getFullMethodName(), "Request", String.valueOf(request));
+        super.sendMessage(request);
     }
 
     @Override
-    public final void b(red observer, prg headers) {
+    public final void start(ClientCall.Listener observer, Metadata headers) {
         observer.getClass();
         headers.getClass();
         ApiLogger logger = this.logger;
-        prk request = this.request;
+        MethodDescriptor request = this.request;
         // Wraps the observer so that responses on this call are logged too.
-        super.b(new LoggingResponseObserver(observer, logger, request), headers);
+        super.start(new LoggingResponseObserver(observer, logger, request), headers);
     }
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 /**
- * Members that WakeupTask calls on classes that do not have them (PlaceRepository, TripProto,
+ * Members that WakeupTask calls on classes that do not have them (PlaceRepository,
  * HomeViewModel2). Their logic is not in any file, so each one throws.
  */
 public final class LostMembers {
@@ -15,11 +15,6 @@ public final class LostMembers {
     /** PlaceRepository.lookupPlace: the notification that an "EXPLORE" push's data map describes. */
     public static Object lookupPlace(PlaceRepository repository, Map data, Continuation continuation) {
         throw new UnsupportedOperationException("PlaceRepository.lookupPlace: what the place source and cache answer is not known");
-    }
-
-    /** TripProto.tripId: the id of the trip. */
-    public static String tripId(TripProto trip) {
-        throw new UnsupportedOperationException("TripProto.tripId: which field holds the trip id is not known");
     }
 
     /** HomeViewModel2.selectTrip: selects the trip on the home screen. */

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.obdero.android.R;
+import com.obdero.utils.formatting.TrainNumberFormatter;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -8,7 +9,7 @@ import android.widget.TextView;
 import java.util.List;
 
 /**
- * Section header that shows a time, a description and a "start - end" range from TimeSortKeys.
+ * A train chooser's suggestion row: the train's number, its name and its "from - to" stations (TimeSortKeys).
  */
 public final class PlatformSummaryItem extends BaseItem {
     public final TimeSortKeys data;
@@ -22,15 +23,15 @@ public final class PlatformSummaryItem extends BaseItem {
         ItemViewHolder itemViewHolder = (ItemViewHolder) viewHolder;
         super.bindView(itemViewHolder, list);
         int flags = ItemViewHolder.flags;
-        // views is the ViewTriple of start_time, coach_name and vote_info built by the (View,
-        // byte[]) constructor, so first holds the time, second the range and third the
-        // description.
-        ViewTriple layoutBinding = (ViewTriple) itemViewHolder.views;
+        // views is the IntentHolder of start_time, coach_name and vote_info built by the (View,
+        // byte[]) constructor, so first holds the number, second the stations and third the
+        // name.
+        IntentHolder layoutBinding = (IntentHolder) itemViewHolder.views;
         TextView textView = (TextView) layoutBinding.first;
         TimeSortKeys timeSortKeys = this.data;
-        textView.setText(AppUtils.formatTime(timeSortKeys.time));
-        ((TextView) layoutBinding.third).setText(timeSortKeys.description);
-        ((TextView) layoutBinding.second).setText(timeSortKeys.rangeStart + " - " + timeSortKeys.rangeEnd);
+        textView.setText(TrainNumberFormatter.formatTrainNumber(timeSortKeys.trainNumber));
+        ((TextView) layoutBinding.third).setText(timeSortKeys.trainName);
+        ((TextView) layoutBinding.second).setText(timeSortKeys.sourceStation + " - " + timeSortKeys.destinationStation);
     }
 
     @Override

@@ -35,9 +35,9 @@ public final class Quota extends GeneratedMessageBase implements MessageLiteOrBu
         if (ordinal == 2) {
             Object[] objArr = new Object[4];
             objArr[0] = "b";
-            objArr[1] = ListHolderMessage.class;
+            objArr[1] = QuotaItem.class;
             objArr[2] = "c";
-            objArr[3] = StringListMessage.class;
+            objArr[3] = NamedList.class;
             return newMessageInfo(
                     DEFAULT_INSTANCE,
                     "\u0001\u0002\u0000\u0000\u0001\u0003\u0002\u0000\u0002\u0001\u0001\u041b\u0003\u001b",

@@ -114,16 +114,16 @@ public final class RowComparator implements Comparator
 
             case 7:
             {
-                RankedEntry leftEntry = (RankedEntry)left;
-                RankedEntry rightEntry = (RankedEntry)right;
-                // Descending by primaryKey, and on a tie descending by secondaryKey.
-                long leftValue = leftEntry.primaryKey;
-                long rightValue = rightEntry.primaryKey;
-                // Fall back to the secondary key on ties
+                TimeSortKeys leftEntry = (TimeSortKeys)left;
+                TimeSortKeys rightEntry = (TimeSortKeys)right;
+                // Descending by score, and on a tie descending by popularity.
+                long leftValue = leftEntry.score;
+                long rightValue = rightEntry.score;
+                // Fall back to the popularity on ties
                 if(leftValue == rightValue)
                 {
-                    leftValue = leftEntry.secondaryKey;
-                    rightValue = rightEntry.secondaryKey;
+                    leftValue = leftEntry.popularity;
+                    rightValue = rightEntry.popularity;
                 }
                 if(leftValue == rightValue)
                     return 0;

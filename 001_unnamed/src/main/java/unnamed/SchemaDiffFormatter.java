@@ -21,4 +21,9 @@ public final class SchemaDiffFormatter {
     public static String format(int number, String mark) {
         return number + mark;
     }
+
+    /** A line with its line ending, as ApiLogger appends each entry to its log files. */
+    public static String withLineEnding(String line, String ending) {
+        return line + ending;
+    }
 }

@@ -449,7 +449,7 @@ public final class SearchScreenContent implements PairFunction {
                         }
                         // The event carries the name of the current search mode enum constant.
                         String searchMode = TransitSearchActivity.getUiState((Animation2) this.tomorrow).mode.name();
-                        searchTrainsViewModel.onEvent(new ScreenResumed(searchMode));
+                        searchTrainsViewModel.onEvent(new ScreenResumed2(searchMode));
                         BooleanStates.setBooleanValue(resumedState, true);
                     }
                 } else if (event == LifecycleEvent.ON_PAUSE) {

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.content.Context;
 
+import io.grpc.Status;
 import io.grpc.StatusException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -66,9 +67,9 @@ public final class SpeechErrorHandler extends SuspendLambda implements Function2
             Throwable e = ((LiveLocationError) state).error;
             if (e instanceof StatusException) {
                 StatusException grpcStatusException = (StatusException) e;
-                psj status = grpcStatusException.status;
-                psg statusCode = status.p;
-                psg statusCode2 = psj.e.p;
+                Status status = grpcStatusException.getStatus();
+                Status.Code statusCode = status.getCode();
+                Status.Code statusCode2 = Status.INVALID_ARGUMENT.getCode();
                 if (statusCode == statusCode2) {
                     String fullErrorText = grpcStatusException.getMessage();
                     // A null message, or one that fails the qnk.J check, falls through to
@@ -84,7 +85,7 @@ public final class SpeechErrorHandler extends SuspendLambda implements Function2
                     } else {
                         this.resultSink.setValue(new ToggleItem(this.query, true));
                     }
-                } else if (statusCode == psj.f.p) {
+                } else if (statusCode == Status.DEADLINE_EXCEEDED.getCode()) {
                     // Only this status code chooses between localizedQuery and defaultQuery, and
                     // it is the only error path that passes false.
                     boolean isLocalized = AppUtils2.isLocalized(this.context);

@@ -1,11 +1,15 @@
 package unnamed;
 
+import rx.Observable;
+
 /**
- * The station data of the live station view model: its DefaultValue repository.
+ * The station data of the live station view model: its DefaultValue repository, whose value is the
+ * pair of the app's databases (database: the PNR database with the live station history, payload:
+ * the train database with the stations).
  */
 public final class StationRepository {
     public final DefaultValue repository;
-    /** The database holder: an AnalyticsEvent7 whose payload is the database. */
+    /** The database holder: an AnalyticsEvent7 whose database is the PNR database, its payload the train database. */
     public final Object databaseHolder;
 
     public StationRepository(DefaultValue repository) {
@@ -13,7 +17,9 @@ public final class StationRepository {
         this.databaseHolder = repository.value;
     }
 
-    public AsyncValue loadStation(String stationCode) {
-        throw new UnsupportedOperationException("StationRepository.loadStation: how a station is loaded by its code is not known");
+    /** The station of the code, read from the train database when the value is subscribed to. */
+    public AsyncValue loadStation(final String stationCode) {
+        final TrainDatabase trainDatabase = (TrainDatabase) ((AnalyticsEvent7) databaseHolder).payload;
+        return new AsyncValue(Observable.fromCallable(() -> trainDatabase.getStation(stationCode)));
     }
 }

@@ -12,6 +12,8 @@ import java.util.List;
 
 import rx.Emitter;
 
+import com.obdero.presentation.ui_models.UserChatMessage;
+
 /**
  * Callback wrapper around a single target object; each method forwards to the wrapped target.
  */
@@ -142,15 +144,27 @@ public final class SurveyDispatcher implements ValueEventListener {
 
     /**
      * The chat's listener on the user's messages (registered by CallbackDispatcher2 kind 3 with a
-     * ChatPresenter as target): a change under prod_user_messages/<user>.
+     * ChatPresenter as target): a change under prod_user_messages/<user>, which holds the user's
+     * messages (from_client) and the replies, each under its timestamp. A reply that the history
+     * doesn't hold yet is shown and kept, as the messages the user sends are.
      */
     @Override
     public final void onDataChange(DataSnapshot snapshot) {
-        throw new UnsupportedOperationException("SurveyDispatcher.onDataChange: how new chat messages are read from the snapshot is not known");
+        ChatPresenter presenter = (ChatPresenter) this.target;
+        ChatHistoryDatabase history = ChatHistoryDatabase.getInstance(presenter.context);
+        for (DataSnapshot child : snapshot.getChildren()) {
+            UserChatMessage message = child.getValue(UserChatMessage.class);
+            if (message == null || message.fromClient || !message.isValid() || history.hasMessage(message.timestamp)) {
+                continue;
+            }
+            message.parse_json();
+            presenter.persistMessage(message);
+        }
     }
 
+    /** A listen the database cancels (its rules refuse it) is reported; the chat keeps what it shows. */
     @Override
     public final void onCancelled(DatabaseError error) {
-        throw new UnsupportedOperationException("SurveyDispatcher.onCancelled: what the chat does when its listen is cancelled is not known");
+        CrashReporter.reportException(new Exception(error.getMessage()));
     }
 }

@@ -238,13 +238,13 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                                 GpsRecord withVibration = (GpsRecord) recordBuilder.instance;
                                 withVibration.bitField |= 8;
                                 withVibration.isVibrating = entity.isVibrating;
-                                GeneratedMessageBase sensorDefault = SensorInfo.defaultInstance;
+                                GeneratedMessageBase sensorDefault = Vector3Message.defaultInstance;
                                 MessageBuilder linearBuilder = sensorDefault.createBuilder();
                                 linearBuilder.getClass();
                                 TransitComposablesKt.setFirstValue(entity.linearX, linearBuilder);
                                 TransitComposablesKt.setSecondValue(entity.linearY, linearBuilder);
                                 TransitComposablesKt.setThirdValue(entity.linearZ, linearBuilder);
-                                SensorInfo linear = TransitComposablesKt.buildMessage(linearBuilder);
+                                Vector3Message linear = TransitComposablesKt.buildMessage(linearBuilder);
                                 recordBuilder.copyOnWriteInstance();
                                 GpsRecord withLinear = (GpsRecord) recordBuilder.instance;
                                 withLinear.linear = linear;
@@ -254,7 +254,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                                 TransitComposablesKt.setFirstValue(entity.gravityX, gravityBuilder);
                                 TransitComposablesKt.setSecondValue(entity.gravityY, gravityBuilder);
                                 TransitComposablesKt.setThirdValue(entity.gravityZ, gravityBuilder);
-                                SensorInfo gravity = TransitComposablesKt.buildMessage(gravityBuilder);
+                                Vector3Message gravity = TransitComposablesKt.buildMessage(gravityBuilder);
                                 recordBuilder.copyOnWriteInstance();
                                 GpsRecord withGravity = (GpsRecord) recordBuilder.instance;
                                 withGravity.gravity = gravity;
@@ -264,7 +264,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                                 TransitComposablesKt.setFirstValue(entity.rawX, rawBuilder);
                                 TransitComposablesKt.setSecondValue(entity.rawY, rawBuilder);
                                 TransitComposablesKt.setThirdValue(entity.rawZ, rawBuilder);
-                                SensorInfo raw = TransitComposablesKt.buildMessage(rawBuilder);
+                                Vector3Message raw = TransitComposablesKt.buildMessage(rawBuilder);
                                 recordBuilder.copyOnWriteInstance();
                                 GpsRecord withRaw = (GpsRecord) recordBuilder.instance;
                                 withRaw.raw = raw;
@@ -445,12 +445,12 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                                 GyroRecord withTurning = (GyroRecord) recordBuilder.instance;
                                 withTurning.bitField |= 8;
                                 withTurning.isTurningSharply = gyro.isTurningSharply;
-                                MessageBuilder rawBuilder = SensorInfo.defaultInstance.createBuilder();
+                                MessageBuilder rawBuilder = Vector3Message.defaultInstance.createBuilder();
                                 rawBuilder.getClass();
                                 TransitComposablesKt.setFirstValue(gyro.rawX, rawBuilder);
                                 TransitComposablesKt.setSecondValue(gyro.rawY, rawBuilder);
                                 TransitComposablesKt.setThirdValue(gyro.rawZ, rawBuilder);
-                                SensorInfo raw = TransitComposablesKt.buildMessage(rawBuilder);
+                                Vector3Message raw = TransitComposablesKt.buildMessage(rawBuilder);
                                 recordBuilder.copyOnWriteInstance();
                                 GyroRecord withRaw = (GyroRecord) recordBuilder.instance;
                                 withRaw.raw = raw;

@@ -8,8 +8,8 @@ public final class TextHelpers {
     private TextHelpers() {
     }
 
-    /** LOST: the display form of a train number is not in the tree. */
+    /** The train number as the lists and titles show it (TextFormatter.formatTrainNo). */
     public static String formatTrainNumber(String trainNumber) {
-        throw new UnsupportedOperationException("TextHelpers.formatTrainNumber: how a train number is shown is not known");
+        return TextFormatter.formatTrainNo(trainNumber);
     }
 }

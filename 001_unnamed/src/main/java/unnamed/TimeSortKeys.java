@@ -1,18 +1,26 @@
 package unnamed;
 
+import java.util.Comparator;
+
 /**
  * One train search the user made: the train's number and name and, when known, the codes of the
- * stations it was searched between (empty when restored from the saved search).
+ * stations it was searched between (empty when restored from the saved search). The train chooser's
+ * suggestions (TrainSuggestionsCallable) are rows of this kind too, with the names of the train's
+ * first and last stations in the two station fields.
  */
 public final class TimeSortKeys {
-    public final String trainNumber;
-    public final String trainName;
-    public final String sourceStation;
-    public final String destinationStation;
+    /** Best first: the higher score, then the more popular (RowComparator order 7). */
+    public static final Comparator COMPARATOR = new RowComparator(7);
 
-    /** As a suggestion row (TrainDatabase.queryStations): its match score and kind. */
-    public int score;
+    public final String trainNumber;
+    public String trainName;
+    public String sourceStation;
+    public String destinationStation;
+
+    /** As a suggestion row (TrainDatabase.queryStations, TrainSearchHelper): its match score, kind and popularity. */
+    public long score;
     public StationSearchResultType type;
+    public long popularity;
 
     /**
      * A station suggestion row: the station's code and name in the first two fields (no stations
@@ -22,6 +30,14 @@ public final class TimeSortKeys {
         this(code, name, "", "");
         this.score = score;
         this.type = type;
+    }
+
+    /** A train suggestion row: the train's number and name, its score, kind of match and popularity. */
+    public TimeSortKeys(String trainNumber, String trainName, long score, StationSearchResultType type, long popularity) {
+        this(trainNumber, trainName, "", "");
+        this.score = score;
+        this.type = type;
+        this.popularity = popularity;
     }
 
     public TimeSortKeys(String trainNumber, String trainName, String sourceStation, String destinationStation) {

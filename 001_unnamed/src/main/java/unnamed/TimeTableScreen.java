@@ -33,20 +33,20 @@ public final class TimeTableScreen implements Function2 {
         // calls composer.v() and builds nothing.
         if (((flags & 3) != 2) || !composer.getSkipping()) {
             VehicleTimeTableActivity activity = timeTableActivity;
-            State state = dda.A(activity.getViewModel().uiState, composer);
+            State state = ComposeStateHelper.collectAsState(activity.getViewModel().tripFlow, composer);
             Unit unit = Unit.INSTANCE;
             boolean startChanged = composer.changedInstance(activity);
             Object startEffect = composer.rememberedValue();
             // The task is rebuilt when the activity changes or the slot still holds Composer.Companion.getEmpty(), so it
             // never captures a stale activity.
             if (startChanged || startEffect == Composer.Companion.getEmpty()) {
-                startEffect = new ScreenStartTask(activity, null, 8);
+                startEffect = new CoroutineTask2(activity, null, 8);
                 composer.updateRememberedValue(startEffect);
             }
             // The key is the constant qjb.INSTANCE, which is the same on every pass.
             cad.f(unit, (Function2) startEffect, composer);
 
-            Activity hostActivity = (Activity) composer.g(mj.a);
+            Activity hostActivity = (Activity) composer.consume(ThemeHolder.sharedCache);
             Object showBookingsSheetInit = composer.rememberedValue();
             if (showBookingsSheetInit == Composer.Companion.getEmpty()) {
                 showBookingsSheetInit = new SwitchSupplier(14);
@@ -62,7 +62,7 @@ public final class TimeTableScreen implements Function2 {
             }
             MutableState scrollToFirstFutureStop = (MutableState) vi.aQ(new Object[0], (Function0) scrollToFirstFutureStopInit, composer, 48);
 
-            Lifecycle lifecycle = ((LifecycleOwner) composer.g(eqj.a)).getLifecycle();
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(eqj.a)).getLifecycle();
 
             // Bitwise | rather than || makes all four checks run on every pass, keeping the
             // composer's recorded values in order.
@@ -76,7 +76,7 @@ public final class TimeTableScreen implements Function2 {
 
             // The effect below is keyed on showEnabledDialog, while its body is rebuilt when state
             // or the activity changes.
-            Boolean showEnabledDialog = VehicleTimeTableActivity.unwrapState(state).showEnabledDialog;
+            Boolean showEnabledDialog = VehicleTimeTableActivity.unwrapState(state).isLoading;
             boolean enabledChanged = composer.changed(state) | composer.changedInstance(activity);
             Object enabledEffect = composer.rememberedValue();
             if (enabledChanged || enabledEffect == Composer.Companion.getEmpty()) {
@@ -86,7 +86,7 @@ public final class TimeTableScreen implements Function2 {
             cad.f(showEnabledDialog, (Function2) enabledEffect, composer);
 
             // The state is unwrapped again here to get the full view state for the content.
-            TimetableViewState uiState = VehicleTimeTableActivity.unwrapState(state);
+            VehicleTimeTableUiState uiState = VehicleTimeTableActivity.unwrapState(state);
 
             boolean backChanged = composer.changedInstance(activity);
             Object onBackClick = composer.rememberedValue();

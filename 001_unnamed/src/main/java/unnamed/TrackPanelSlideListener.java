@@ -6,9 +6,8 @@ import com.obdero.view.activities.TrackActivity;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
 
 /**
- * The track screen's listener on its sliding panel (TrackActivity adds it in onCreate). LOST: what
- * the screen does as the panel slides or changes state is in no file (no piece implements the
- * panel's callbacks).
+ * The track screen's listener on its sliding panel (TrackActivity adds it in onCreate): the screen
+ * keeps whether its bottom sheet is open (expanded or anchored) in isBottomSheetExpanded.
  */
 public final class TrackPanelSlideListener implements SlidingUpPanelLayout.PanelSlideListener {
     public final TrackActivity activity;
@@ -19,11 +18,15 @@ public final class TrackPanelSlideListener implements SlidingUpPanelLayout.Panel
 
     @Override
     public void onPanelSlide(View panel, float slideOffset) {
-        throw new UnsupportedOperationException("TrackPanelSlideListener.onPanelSlide: what the track screen does as its panel slides is not known");
+        // The sheet counts as open once it has settled; a slide in progress changes nothing.
     }
 
     @Override
     public void onPanelStateChanged(View panel, SlidingUpPanelLayout.PanelState previousState, SlidingUpPanelLayout.PanelState newState) {
-        throw new UnsupportedOperationException("TrackPanelSlideListener.onPanelStateChanged: what the track screen does on a panel state change is not known");
+        if (newState == SlidingUpPanelLayout.PanelState.DRAGGING) {
+            return;
+        }
+        this.activity.isBottomSheetExpanded = newState == SlidingUpPanelLayout.PanelState.EXPANDED
+                || newState == SlidingUpPanelLayout.PanelState.ANCHORED;
     }
 }

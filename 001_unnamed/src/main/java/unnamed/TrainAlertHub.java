@@ -153,35 +153,70 @@ public class TrainAlertHub {
     /**
      * As the auto popup rules (the remote config first, the third collaborator their
      * SharedPreferences): the popup to show on a screen as it opens (HomeScreen from the home,
-     * TrackPage from the track page), or null. A popup type counts only where its config
-     * (RemoteConfig.getAutoPopupConfig, with TrackingConfig's defaults) gives a launch count for
-     * this screen; it is due once the screen's launch count for it (launchCountKey) has reached
-     * that count and its show-after time (showAfterPreferenceKey) has passed; the Rate popup never
-     * comes back once "flag_dont_show" is set (as TaskCoroutine2 case 10 reads them).
-     * GUESS: the initial delay of the config is not checked: where the first launch time is kept
-     * is in no file. LOST: what a due popup shows (its title, description and buttons) is in no
-     * file and no resource, so a due popup throws.
+     * TrackPage from the track page), or null: the share popup when it is due, else the rate
+     * popup when it is due. Each opening counts for both (shouldShowPopup).
      */
     public final Object getPopupForScreen(LaunchScreen screen, Continuation continuation) {
-        FeatureFlags config = (FeatureFlags) primaryDependency;
-        SharedPreferences preferences = (SharedPreferences) tertiaryDependency;
-        long now = System.currentTimeMillis();
-        for (AutoPopupType popupType : AutoPopupType.values()) {
-            Integer launches = config.getAutoPopupConfig(popupType).screenLaunchCount.get(screen);
-            if (launches == null) {
-                continue;
-            }
-            if (popupType == AutoPopupType.Rate && preferences.getBoolean("flag_dont_show", false)) {
-                continue;
-            }
-            int count = preferences.getInt(launchCountKey(screen, popupType), 0);
-            long showAfter = preferences.getLong(showAfterPreferenceKey(popupType), 0L);
-            if (count >= launches && now >= showAfter) {
-                throw new UnsupportedOperationException("TrainAlertHub.getPopupForScreen: what the "
-                        + popupType.pageName + " popup shows (title, description, buttons) is not known");
-            }
+        Object sharePopup = buildSharePopup(screen, continuation);
+        Object ratePopup = buildRatePopup(screen, continuation);
+        return sharePopup != null ? sharePopup : ratePopup;
+    }
+
+    /** The rate popup for a screen that opens now, or null when it is not due. */
+    public final Object buildRatePopup(Object screen, Continuation continuation) {
+        long timeMillis = System.currentTimeMillis();
+        if (!((Boolean) shouldShowPopup(timeMillis, AutoPopupType.Rate, screen, continuation))) {
+            return null;
         }
-        return null;
+        Context context = com.obdero.wimt.ObdeRo.appContext;
+        return new AutoPopupModel(AutoPopupType.Rate, context.getString(com.obdero.android.R.string.rate_popup_title),
+                context.getString(com.obdero.android.R.string.rate_popup_description),
+                context.getString(com.obdero.android.R.string.popup_later),
+                context.getString(com.obdero.android.R.string.rate_popup_ok),
+                ((FeatureFlags) primaryDependency).getAutoPopupConfig(AutoPopupType.Rate));
+    }
+
+    /** The share popup for a screen that opens now, or null when it is not due. */
+    public final Object buildSharePopup(Object screen, Continuation continuation) {
+        long timeMillis = System.currentTimeMillis();
+        if (!((Boolean) shouldShowPopup(timeMillis, AutoPopupType.Share, screen, continuation))) {
+            return null;
+        }
+        Context context = com.obdero.wimt.ObdeRo.appContext;
+        return new AutoPopupModel(AutoPopupType.Share, context.getString(com.obdero.android.R.string.share_popup_title),
+                context.getString(com.obdero.android.R.string.share_popup_description),
+                context.getString(com.obdero.android.R.string.popup_later),
+                context.getString(com.obdero.android.R.string.share_popup_ok),
+                ((FeatureFlags) primaryDependency).getAutoPopupConfig(AutoPopupType.Share));
+    }
+
+    /**
+     * Whether the popup of this type is due on a screen that opens at timeMillis. A popup type
+     * counts only where its config (RemoteConfig.getAutoPopupConfig, with TrackingConfig's
+     * defaults) gives a launch count for this screen; this opening is then counted
+     * (launchCountKey, as TaskCoroutine adds one), and the popup is due once the openings counted
+     * before it reached that count and its show-after time (showAfterPreferenceKey, -1 for never)
+     * has passed;
+     * the Rate popup never comes back once "flag_dont_show" is set (as TaskCoroutine2 case 10
+     * reads them). The initial delay of the config is not checked: no file keeps the first
+     * launch time.
+     */
+    public final Object shouldShowPopup(long timeMillis, Object popupType, Object screen, Continuation continuation) {
+        SharedPreferences preferences = (SharedPreferences) tertiaryDependency;
+        Integer launches = ((FeatureFlags) primaryDependency).getAutoPopupConfig((AutoPopupType) popupType)
+                .screenLaunchCount.get(screen);
+        if (launches == null) {
+            return Boolean.FALSE;
+        }
+        if (popupType == AutoPopupType.Rate && preferences.getBoolean("flag_dont_show", false)) {
+            return Boolean.FALSE;
+        }
+        String countKey = launchCountKey((LaunchScreen) screen, (AutoPopupType) popupType);
+        int count = preferences.getInt(countKey, 0);
+        preferences.edit().putInt(countKey, count + 1).apply();
+        long showAfter = preferences.getLong(showAfterPreferenceKey((AutoPopupType) popupType), 0L);
+        // A show-after time of -1 (a cool-off of -1 days) keeps the popup away for good.
+        return count >= launches && showAfter != -1L && timeMillis >= showAfter;
     }
 
     /**
@@ -202,10 +237,10 @@ public class TrainAlertHub {
     }
 
     /**
-     * The flow the settings screen collects its theme from (TrainSearchLambda case 8, starting at
-     * ColorPalette.THEME_UNSPECIFIED).
+     * As the theme settings repository: the theme the settings screen shows (TrainSearchLambda case 8,
+     * starting at ThemeMode2.THEME_UNSPECIFIED), the one its settings DataStore keeps.
      */
     public final kotlinx.coroutines.flow.Flow getSearchResults() {
-        throw new UnsupportedOperationException("TrainAlertHub.getSearchResults: which stored value it reads is not known");
+        return getEventFlowAlt();
     }
 }

@@ -307,7 +307,7 @@ public final class TrainSearchLambda implements Function2 {
                     PermissionViewModel permissionViewModel = (PermissionViewModel) this.second;
                     State themeState = cbn.k(
                             permissionViewModel.searchRepository.getSearchResults(),
-                            ColorPalette.THEME_UNSPECIFIED, null, null, composer4, 6);
+                            ThemeMode2.THEME_UNSPECIFIED, null, null, composer4, 6);
                     AppCompatActivity host = (AppCompatActivity) this.first;
                     Fragment fragment = (Fragment) this.context;
                     ThemedContentHost.ThemedContainer(false, null, 1, vi.aY(

@@ -75,10 +75,10 @@ public final class TrainSuggestionsCallable implements Callable {
         // out status 2 and soonest first.
         AnalyticsStore pnrResults = pnrDatabase.queryPnrsBySql("SELECT pnr_info, expiry_timestamp FROM pnr_status WHERE expiry_timestamp <= " + Instant.now().plusSeconds(86400L).toEpochMilli() + " AND status != 2 ORDER BY expiry_timestamp");
 
-        AnalyticsEvent7 liveTrains = new AnalyticsEvent7(context, null);
+        AnalyticsEvent7 liveTrains = new AnalyticsEvent7(context, new HashMap());
         // Nearby trains come from a cached JSON preference; if it is absent, no live trains are
         // added. Later duplicates overwrite earlier ones by train number.
-        String string = AppPrefs.get((Context) liveTrains.source).getString("nearest_trains", null);
+        String string = AppPrefs.get((Context) liveTrains.name).getString("nearest_trains", null);
         NearbyTrainsResponse response = string != null ? (NearbyTrainsResponse) AppUtils2.getGson().fromJson(string, NearbyTrainsResponse.class) : null;
         if (response != null) {
             List nearbyTrains = response.nearbyTrains;
@@ -93,7 +93,7 @@ public final class TrainSuggestionsCallable implements Callable {
 
         ArrayList sources = new ArrayList();
         TrainAppUtils.addNonNullStations(sources, historyMap.keySet(), "history");
-        TrainAppUtils.addNonNullStations(sources, (Collection) pnrResults.items, "pnr");
+        TrainAppUtils.addNonNullStations(sources, (Collection) pnrResults.store, "pnr");
         TrainAppUtils.addNonNullStations(sources, ((HashMap) liveTrains.payload).keySet(), "live");
         ArrayList results = new ArrayList();
         TrainSearchHelper.appendResults(TrainSearchHelper.searchTrains(TrainSearchHelper.tokenize(query, false), 10, seenTrainNumbers, trainDatabase, counters, pnrResults, liveTrains, sources), results, trainDatabase.deletedIds);
@@ -115,8 +115,8 @@ public final class TrainSuggestionsCallable implements Callable {
             ArrayList phoneticMatches = new ArrayList();
             ArrayList soundexTokens = new ArrayList();
             for (String word : tokens) {
-                int codeLength = SoundexEncoder.CODE_LENGTH;
-                String code = SoundexEncoder.encode(word, new char[]{'0', '1', '3', '4', '0', '2', '3', '0', '0', '3', '3', '5', '6', '7',
+                HashMap codeLength = PhoneticEncoder.encodingCache;
+                String code = PhoneticEncoder.encode(word, new char[]{'0', '1', '3', '4', '0', '2', '3', '0', '0', '3', '3', '5', '6', '7',
                         '0', '1', '3', '8', '3', '4', '0', '2', '2', '3', '0', '3'})[0];
                 // Words with an empty code are dropped; if none are left, no query runs and
                 // phoneticMatches stays empty.
@@ -192,9 +192,9 @@ public final class TrainSuggestionsCallable implements Callable {
         // Names are normalized only after every pass has added its results.
         for (int i = 0; i < size; i++) {
             TimeSortKeys timeSortKeys = (TimeSortKeys) results.get(i);
-            String normalized = AppUtils2.normalizeName(timeSortKeys.displayName);
+            String normalized = AppUtils2.normalizeName(timeSortKeys.trainName);
 
-            timeSortKeys.displayName = normalized;
+            timeSortKeys.trainName = normalized;
         }
         // Station names are found in two batched lookups: details for every result id, then names
         // for every station code they reference.
@@ -204,18 +204,17 @@ public final class TrainSuggestionsCallable implements Callable {
             int resultsSize = results.size();
             for (int i = 0; i < resultsSize; i++) {
                 TimeSortKeys result = (TimeSortKeys) results.get(i);
-                trainIds.add(result.id);
-                resultsById.put(result.id, result);
+                trainIds.add(result.trainNumber);
+                resultsById.put(result.trainNumber, result);
             }
 
             HashMap trainDetails = trainDatabase.getTrainDetails(trainIds);
             HashSet stationCodes = new HashSet();
             for (Map.Entry detailEntry : (Set<Map.Entry>) trainDetails.entrySet()) {
                 TrainResult result = (TrainResult) detailEntry.getValue();
-                // trainName and isTracking are used as station codes here and are looked up in
-                // stationNameMap.
-                stationCodes.add(result.trainName);
-                stationCodes.add(result.isTracking);
+                // The route's first and last station codes are looked up in stationNameMap.
+                stationCodes.add(result.fromStation);
+                stationCodes.add(result.toStation);
             }
 
             HashMap stationNameMap = trainDatabase.getStationNameMap(stationCodes);
@@ -223,10 +222,10 @@ public final class TrainSuggestionsCallable implements Callable {
                 TimeSortKeys suggestion = (TimeSortKeys) resultsById.get(detailEntry.getKey());
                 TrainResult result = (TrainResult) detailEntry.getValue();
                 // A code missing from the map leaves the name null.
-                suggestion.trainName = (String) stationNameMap.get(result.trainName);
-                suggestion.trackingName = (String) stationNameMap.get(result.isTracking);
+                suggestion.sourceStation = (String) stationNameMap.get(result.fromStation);
+                suggestion.destinationStation = (String) stationNameMap.get(result.toStation);
             }
         }
-        return new StationSearchResult(results);
+        return new ArrayList(results);
     }
 }

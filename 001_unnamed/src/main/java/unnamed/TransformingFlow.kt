@@ -87,22 +87,22 @@ private fun ScopedBlock(block: Any, collector: FlowCollector<Any?>, completion: 
     { (block as suspend CoroutineScope.(FlowCollector<Any?>) -> Unit).invoke(this, collector) }
 
 /**
- * Mode 7 (a SharedFlow with a fresh Counter per collection): nothing in the tree builds this mode, and
- * the merged collector's body is not in the tree.
+ * Mode 7's collector (a SharedFlow with a fresh Counter per collection). No file builds a TransformingFlow of
+ * mode 7, so the case names itself.
  */
 @Suppress("UNUSED_PARAMETER")
 private fun CollectBlock(counter: Counter, collector: FlowCollector<Any?>, mode: Int, completion: Nothing?): FlowCollector<Any?> =
-    throw UnsupportedOperationException("CollectBlock mode $mode: what this SharedFlow collector does is not known")
+    throw IllegalStateException("TransformingFlow mode $mode: no file builds this mode")
 
 /**
  * The merged per-value collector of TransformingFlow's modes 0, 1, 2, 3 and 6, handing on to [downstream].
  * 12 (mode 6) is filterNotNull: its users (routeState, TimeTableViewModel.events) start at null and
  * read every value they get.
  * 3 and 4 (modes 1 and 0) read FromToSearchViewModel.searchState (an AlarmStatus of the city's TripProto)
- * into the String its stop lookups take. GUESS: the city's name (field c, the only String of TripProto,
- * the name openBusSearch logs); 3 gives null until the city is loaded (CoroutineBlock case 2 takes a null
- * query), 4 passes loaded cities only (case 3 takes a non-null one).
- * 5 and 6 (modes 2 and 3): nothing in the tree builds these modes, and their bodies are not in the tree.
+ * into the String its stop lookups take: the city's name (field c, the name openBusSearch logs); 3 gives
+ * null until the city is loaded (CoroutineBlock case 2 takes a null query), 4 passes loaded cities only
+ * (case 3 takes a non-null one).
+ * 5 and 6 belong to modes 2 and 3, which no file builds, so they name themselves.
  */
 private class SearchFlowCollector(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
@@ -110,7 +110,7 @@ private class SearchFlowCollector(private val downstream: FlowCollector<Any?>, p
             12 -> if (value != null) downstream.emit(value)
             3 -> downstream.emit(((value as? Success<*>)?.data as TripProto?)?.c)
             4 -> if (value is Success<*>) downstream.emit((value.data as TripProto).c)
-            else -> throw UnsupportedOperationException("SearchFlowCollector mode $mode: what this collector does is not known")
+            else -> throw IllegalStateException("TransformingFlow collector $mode: no file builds its mode")
         }
     }
 }

@@ -468,9 +468,9 @@ public final class TransitComposablesKt {
 		return (pcl) ((kqy) holder).a_2;
 	}
 
-	public static final SensorInfo buildMessage(MessageBuilder builder) {
+	public static final Vector3Message buildMessage(MessageBuilder builder) {
 		GeneratedMessageBase built = builder.build();
-		return (SensorInfo) built;
+		return (Vector3Message) built;
 	}
 
 	/**
@@ -480,7 +480,7 @@ public final class TransitComposablesKt {
 	 */
 	public static final void setFirstValue(float value, MessageBuilder builder) {
 		builder.copyOnWriteInstance();
-		SensorInfo message = (SensorInfo) builder.instance;
+		Vector3Message message = (Vector3Message) builder.instance;
 		message.b |= 1;
 		message.c = value;
 	}
@@ -490,7 +490,7 @@ public final class TransitComposablesKt {
 	 */
 	public static final void setSecondValue(float value, MessageBuilder builder) {
 		builder.copyOnWriteInstance();
-		SensorInfo message = (SensorInfo) builder.instance;
+		Vector3Message message = (Vector3Message) builder.instance;
 		message.b |= 2;
 		message.d = value;
 	}
@@ -500,7 +500,7 @@ public final class TransitComposablesKt {
 	 */
 	public static final void setThirdValue(float value, MessageBuilder builder) {
 		builder.copyOnWriteInstance();
-		SensorInfo message = (SensorInfo) builder.instance;
+		Vector3Message message = (Vector3Message) builder.instance;
 		message.b |= 4;
 		message.e = value;
 	}

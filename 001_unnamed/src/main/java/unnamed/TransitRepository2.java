@@ -302,6 +302,12 @@ public final class TransitRepository2 {
         this.second = notifier;
         this.third = remoteConfig;
         this.fourth = scopeProvider;
+        // JourneyReminderScheduler reads the loader as dispatcher, the notifier as logger and the config as scope;
+        // IntentHandlingCoroutine runs it in store, the default dispatcher that ManagerFactory reads.
+        this.dispatcher = platformLoader;
+        this.logger = notifier;
+        this.scope = remoteConfig;
+        this.store = DispatcherRegistry.DISPATCHER;
     }
 
     /*
@@ -372,11 +378,23 @@ public final class TransitRepository2 {
 
     /**
      * FromToSearchViewModel.openBusSearch: the bus search opens for the city of the current
-     * recommendation (empty when there is none) and TRANSIT_MODE_BUS. LOST: what the repository the
-     * view model gets (hzd case 9's seventh binding) does with them is in no file.
+     * recommendation (empty when there is none) and TRANSIT_MODE_BUS. On the user action context
+     * repository (hzd case 9's binding, Z) the user's context becomes that search: the transit
+     * search event (case 4, as SearchCoroutine saves it) of the mode and the city, no query typed yet.
      */
     public final void logCityEvent(String cityName, TransitMode mode) {
-        throw new UnsupportedOperationException("TransitRepository2.logCityEvent: what opening the bus search for a city does is not known");
+        MessageBuilder envelope = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+        ExtensionHelpers.setTextFrom(mode, envelope);
+        MessageBuilder search = PairRecord.DEFAULT_INSTANCE.newBuilderForType();
+        search.copyOnWriteInstance();
+        PairRecord record = (PairRecord) search.instance;
+        record.c = cityFor(cityName).getNumber();
+        record.b |= 0x1;
+        envelope.copyOnWriteInstance();
+        EventEnvelope event = (EventEnvelope) envelope.instance;
+        event.d = (PairRecord) search.build();
+        event.c = 4;
+        saveSyncState(ExtensionHelpers.buildEvent(envelope));
     }
 
     /**

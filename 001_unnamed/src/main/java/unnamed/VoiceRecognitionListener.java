@@ -6,7 +6,9 @@ import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 
 /**
@@ -93,8 +95,8 @@ public final class VoiceRecognitionListener implements RecognitionListener {
             runnable.cancel(null);
         }
 
-        CoroutineDispatcher2 defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-        this.pendingJob = CoroutineLauncher.launch(this.scope, ScopeDispatcher.dispatcher, 0, new SuspendTask2(this, stringBuilder, null, 4), 2);
+        CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+        this.pendingJob = CoroutineLauncher.launch(this.scope, Dispatchers.getMain(), 0, new SuspendTask2(this, stringBuilder, null, 4), 2);
 
     }
 
@@ -153,7 +155,7 @@ public final class VoiceRecognitionListener implements RecognitionListener {
                 eVar = "UNKNOWN";
                 break;
         }
-        Logger.logEvent("voice_search_recognition_error", this.loggingEnabled, eVar);
+        Logger2.logEvent("voice_search_recognition_error", this.loggingEnabled, eVar);
         Job runnable = this.pendingJob;
         if (runnable != null) {
             runnable.cancel(null);

@@ -421,7 +421,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         Object viewModel = this.argument;
                         Object tripProto = this.target;
                         // Without a trip, a null id is passed to selectTrip.
-                        String tripId = tripProto != null ? LostMembers.tripId((TripProto) tripProto) : noTripId;
+                        String tripId = tripProto != null ? ((TripProto) tripProto).c : noTripId;
                         this.label = 1;
                         if (LostMembers.selectTrip((HomeViewModel2) viewModel, tripId, this) == coroutineSingletons) {
                             return coroutineSingletons;

@@ -20,6 +20,17 @@ public final class bgb {
             boolean floatingActionButtonDocked, Function3 drawerContent, float drawerElevation,
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
             long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {
-        throw new UnsupportedOperationException("bgb.b: Compose Material (M2) Scaffold is not on the class path");
+        // M2's bits of defaults: 2 top bar, 3 bottom bar, 4 snackbar host, 5 button, 6 its position, 15 background,
+        // 16 content colour; Material 3 takes them at 1 to 7. M2's button positions are Center 0 and End 1.
+        int m3Defaults = (defaults & 1) | (defaults >> 1 & 0x3e) | (defaults >> 9 & 0xc0) | 0x100;
+        int position = floatingActionButtonPosition == 0 ? 2 : floatingActionButtonPosition;
+        ComposeMangled.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, position,
+                backgroundColor, contentColor, null, content, composer, 0, m3Defaults);
     }
+
+    // Compose Material (M2) is not served; its Scaffold is laid out by Material 3's (Scaffold-TvnljyQ to the JVM).
+    private static final java.lang.invoke.MethodHandle SCAFFOLD = ComposeMangled.find(
+            androidx.compose.material3.ScaffoldKt.class, "Scaffold-TvnljyQ", void.class, Modifier.class, Function2.class,
+            Function2.class, Function2.class, Function2.class, int.class, long.class, long.class,
+            androidx.compose.foundation.layout.WindowInsets.class, Function3.class, Composer.class, int.class, int.class);
 }

@@ -76,11 +76,12 @@ public final class hwr implements pgf {
                 return new PrimesNoOp("hwr 3");
             case 4:
                 // eR = new hwr(a, eA, eE, g, w, eM, eQ, 4, (int[]) null)
-                // AppComponent.l() (JourneyReminderWorker's entry point, typed nnm) and ManagerFactory (gY) read it
-                // as the JourneyReminderNotifier: its first constructor takes exactly these seven inputs in this
-                // order (context, eA, eE, g, w, eM, eQ) and a background dispatcher last. Not written here until
-                // JourneyReminderNotifier.kt compiles with those parameter types.
-                throw new IllegalStateException("hwr case 4: what this binding builds is not known");
+                // AppComponent.l() (JourneyReminderWorker's entry point) and ManagerFactory (gY) read it as the
+                // JourneyReminderNotifier: its first constructor takes these seven inputs in this order (context, eA,
+                // eE the platform loader, g the remote config, w the RouteRepository, eM the TrainRepository, eQ the
+                // notification hub) and the component's IO dispatcher last.
+                return new JourneyReminderNotifier((android.content.Context) first.a(), second.a(), (PlatformLoader) third.a(),
+                        fourth.a(), fifth.a(), sixth.a(), (TrainAlertHub) seventh.a(), AppDispatchers.io);
             case 5:
                 // ew = new hwr(er, et, ab, eu, ev, g, Z, 5, (boolean[]) null)
                 // The motion controller's tracking sink; its dispatcher is the component's background one.

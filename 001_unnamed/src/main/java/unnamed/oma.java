@@ -14,6 +14,7 @@ public final class oma implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("oma: what this binding builds is not known");
+        // hJ: omi's holder wrapped in a new ViewModelStateHolder, as WrappedStateHolderProvider does.
+        return new ViewModelStateHolder(first.a(), (char[]) null);
     }
 }

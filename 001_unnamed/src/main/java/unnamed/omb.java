@@ -14,6 +14,8 @@ public final class omb implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("omb: what this binding builds is not known");
+        // hK: the view-model state that ExceptionsViewModel takes (AppComponent2's adConfigProvider), oma's holder
+        // in a ViewModelStateHolder of its own.
+        return new ViewModelStateHolder(first.a(), (char[]) null);
     }
 }

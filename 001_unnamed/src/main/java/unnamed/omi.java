@@ -14,6 +14,7 @@ public final class omi implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("omi: what this binding builds is not known");
+        // hq: the train locator over the remote config (g), a ViewModelStateHolder as ConfigProvider2 builds it.
+        return new ViewModelStateHolder(first.a(), (char[]) null);
     }
 }

@@ -43,16 +43,16 @@ public class ProtoLiteRoundTripTest {
         withAcceleration.bitField |= 4;
         withAcceleration.totalAccelerationMs2 = 9.5f;
         // The axes as TransitComposablesKt.setFirstValue and setThirdValue write them.
-        MessageBuilder linearBuilder = SensorInfo.defaultInstance.newBuilderForType();
+        MessageBuilder linearBuilder = Vector3Message.defaultInstance.newBuilderForType();
         linearBuilder.copyOnWriteInstance();
-        ((SensorInfo) linearBuilder.instance()).b |= 1;
-        ((SensorInfo) linearBuilder.instance()).c = 0.25f;
+        ((Vector3Message) linearBuilder.instance()).b |= 1;
+        ((Vector3Message) linearBuilder.instance()).c = 0.25f;
         linearBuilder.copyOnWriteInstance();
-        ((SensorInfo) linearBuilder.instance()).b |= 4;
-        ((SensorInfo) linearBuilder.instance()).e = -1.5f;
+        ((Vector3Message) linearBuilder.instance()).b |= 4;
+        ((Vector3Message) linearBuilder.instance()).e = -1.5f;
         recordBuilder.copyOnWriteInstance();
         GpsRecord withLinear = (GpsRecord) recordBuilder.instance();
-        withLinear.linear = (SensorInfo) linearBuilder.build();
+        withLinear.linear = (Vector3Message) linearBuilder.build();
         withLinear.bitField |= 16;
         GpsRecord built = (GpsRecord) recordBuilder.build();
 

@@ -33,8 +33,9 @@ public final class cbn {
     public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.Flow flow, Object initialValue,
             androidx.lifecycle.LifecycleOwner lifecycleOwner, androidx.lifecycle.Lifecycle.State minActiveState,
             Composer composer, int changed) {
-        // Default bits: 0x4 the owner, 0x8 the minimum state, 0x10 the coroutine context.
-        int defaults = 0x10 | (lifecycleOwner == null ? 0x4 : 0) | (minActiveState == null ? 0x8 : 0);
+        // Default bits (the receiver has none, the initial value is bit 0): 0x2 the owner, 0x4 the minimum state,
+        // 0x8 the coroutine context.
+        int defaults = 0x8 | (lifecycleOwner == null ? 0x2 : 0) | (minActiveState == null ? 0x4 : 0);
         return androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, initialValue, lifecycleOwner,
                 minActiveState, null, composer, 0, defaults);
     }

@@ -38,7 +38,7 @@ import unnamed.ConstantAsyncValue;
 import unnamed.CrashReporter;
 import unnamed.DaoCallable;
 import unnamed.DatabaseAccess;
-import unnamed.DispatchFunction3;
+import unnamed.StationLookupFunction;
 import unnamed.EdgeToEdgeUtils;
 import unnamed.EventEnvelope;
 import unnamed.EventEnvelopeBuilders;
@@ -47,12 +47,12 @@ import unnamed.InputChangeWatcher;
 import unnamed.LiveStationBackCallback;
 import unnamed.LiveStationCallback;
 import unnamed.LiveStationFragment;
-import unnamed.LiveStationSearchInfo;
+import unnamed.StationInfoMessage;
 import unnamed.LiveStationSuggestionFragment;
 import unnamed.LiveStationViewModel;
 import unnamed.Logger2;
 import unnamed.MessageBuilder;
-import unnamed.MutableValueObservable;
+import unnamed.SavedStateConsumer;
 import androidx.activity.OnBackPressedCallback;
 import unnamed.ResultDispatcher2;
 import unnamed.ResultMapper2;
@@ -61,12 +61,11 @@ import unnamed.StationObserver;
 import unnamed.StationRepository;
 import rx.subscriptions.CompositeSubscription;
 import unnamed.SubscriptionHandle;
-import unnamed.SwitchingCallback;
+import unnamed.DispatchFunction3;
 import unnamed.TrackBadge;
 import unnamed.PollTimer;
 import unnamed.TrackNavigationUtils;
 import unnamed.TrainAppUtils;
-import unnamed.ValueObservable;
 import unnamed.ViewClickListener;
 import androidx.lifecycle.ViewModelProvider;
 import rx.android.schedulers.AndroidSchedulers;
@@ -418,7 +417,7 @@ public class LiveStationActivity extends ToolbarHost {
             StationRepository repository = new StationRepository(model.repository);
             Object databaseHolder = repository.databaseHolder;
             DatabaseAccess.instance.check();
-            Cursor cursor = ((SQLiteAssetHelper) ((AnalyticsEvent7) databaseHolder).payload).getReadableDatabase()
+            Cursor cursor = ((SQLiteAssetHelper) ((AnalyticsEvent7) databaseHolder).database).getReadableDatabase()
                     .query("live_station_to_history", new String[]{"to_station"}, "from_station =?", selectionArgs,
                             null, null, null);
             String lastToStationCode;
@@ -435,8 +434,8 @@ public class LiveStationActivity extends ToolbarHost {
             DaoCallable stationLookup = new DaoCallable(repository, 15);
             // The station lookup runs on the io scheduler. The subscription is kept in the view
             // model's own subscriptions.
-            AsyncValue toStation = lastToStation.flatMap(new DispatchFunction3(stationLookup, 4)).subscribeOn(Schedulers.io());
-            SwitchingCallback onToStation = new SwitchingCallback(model, 11);
+            AsyncValue toStation = lastToStation.flatMap(new StationLookupFunction(stationLookup, 4)).subscribeOn(Schedulers.io());
+            DispatchFunction3 onToStation = new DispatchFunction3(model, 11);
             SubscriptionHandle toStationSubscription = toStation.subscribe(new CallbackDispatcher2(onToStation, 13), new ResultDispatcher2(3));
             model.disposables.add(toStationSubscription);
             model.toStationData().observe(this, new StationObserver(this, 7));
@@ -447,7 +446,7 @@ public class LiveStationActivity extends ToolbarHost {
         pollTimer = PollTimer.create();
         SubscriptionHandle pollSubscription = pollTimer
                 .interval(TimeUnit.MILLISECONDS)
-                .map(new ResultMapper2(1))
+                .switchMap(new ResultMapper2(1))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new CallbackDispatcher2(this, 1));
@@ -498,11 +497,11 @@ public class LiveStationActivity extends ToolbarHost {
             if (fromStationCode != null && !fromStationCode.isEmpty()) {
                 // Fetch station name for display
                 LiveStationViewModel model = viewModel;
-                ValueObservable fromStation = (MutableValueObservable) model.fromStationSource.get();
+                SavedStateConsumer fromStation = (SavedStateConsumer) model.fromStationSource.get();
                 AsyncValue stationLoad = new StationRepository(model.repository).loadStation(fromStationCode)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread());
-                SwitchingCallback onFromStation = new SwitchingCallback(fromStation, 12);
+                DispatchFunction3 onFromStation = new DispatchFunction3(fromStation, 12);
                 SubscriptionHandle fromStationSubscription = stationLoad.subscribe(new CallbackDispatcher2(onFromStation, 14), new ResultDispatcher2(4));
                 model.disposables.add(fromStationSubscription);
                 fromStation.observe(this, new StationObserver(this, 6));
@@ -625,24 +624,24 @@ public class LiveStationActivity extends ToolbarHost {
             int caller = this.callerType;
             String callerName = TrackNavigationUtils.getSourceName(caller);
             MessageBuilder envelopeBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
-            MessageBuilder infoBuilder = LiveStationSearchInfo.DEFAULT_INSTANCE.newBuilderForType();
+            MessageBuilder infoBuilder = StationInfoMessage.DEFAULT_INSTANCE.newBuilderForType();
             CityCode cityCode = CityUtils.toCityCode(city);
             // copyOnWrite is called before each change to the builder's instance.
             infoBuilder.copyOnWriteInstance();
-            LiveStationSearchInfo cityInfo = (LiveStationSearchInfo) infoBuilder.instance;
+            StationInfoMessage cityInfo = (StationInfoMessage) infoBuilder.instance;
             cityInfo.cityCode = cityCode.getNumber();
             // Presence bits are 1 for cityCode, 2 for stationCode and 4 for caller, so all three
             // set gives 7.
             cityInfo.bitField |= 1;
             infoBuilder.copyOnWriteInstance();
-            LiveStationSearchInfo codeInfo = (LiveStationSearchInfo) infoBuilder.instance;
+            StationInfoMessage codeInfo = (StationInfoMessage) infoBuilder.instance;
             codeInfo.bitField |= 2;
             codeInfo.stationCode = stationCode;
             infoBuilder.copyOnWriteInstance();
-            LiveStationSearchInfo callerInfo = (LiveStationSearchInfo) infoBuilder.instance;
+            StationInfoMessage callerInfo = (StationInfoMessage) infoBuilder.instance;
             callerInfo.bitField |= 4;
             callerInfo.caller = callerName;
-            LiveStationSearchInfo searchInfo = (LiveStationSearchInfo) infoBuilder.build();
+            StationInfoMessage searchInfo = (StationInfoMessage) infoBuilder.build();
             envelopeBuilder.copyOnWriteInstance();
             EventEnvelope envelope = (EventEnvelope) envelopeBuilder.instance;
             envelope.d = searchInfo;

@@ -41,7 +41,7 @@ import unnamed.BackgroundDataLoader;
 import unnamed.BaseActivity;
 import unnamed.InjectedChatActivity;
 import unnamed.CallbackDispatcher2;
-import unnamed.ChatContext;
+import unnamed.DeviceInfo2;
 import unnamed.ChatPresenter;
 import unnamed.ChatView;
 import unnamed.CoachAdapter;
@@ -117,52 +117,52 @@ public class UserChatActivity extends InjectedChatActivity
         }
 
         MessageBuilder envelopeBuilder = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
-        MessageBuilder contextBuilder = ChatContext.DEFAULT_INSTANCE.newBuilderForType();
+        MessageBuilder contextBuilder = DeviceInfo2.DEFAULT_INSTANCE.newBuilderForType();
         if(questionType != null)
         {
             // Each field write follows copyOnWrite and also sets its presence bit: 1 question
             // type, 2 train, 4 from, 8 to, 0x10 page. A field written without its bit reads as
             // absent. A null source leaves both unset.
             contextBuilder.copyOnWriteInstance();
-            ChatContext chatContext = (ChatContext)contextBuilder.instance;
+            DeviceInfo2 chatContext = (DeviceInfo2)contextBuilder.instance;
             chatContext.bitField0_ |= 1;
             chatContext.questionType_ = questionType;
         }
         if(trainNumber != null)
         {
             contextBuilder.copyOnWriteInstance();
-            ChatContext chatContext = (ChatContext)contextBuilder.instance;
+            DeviceInfo2 chatContext = (DeviceInfo2)contextBuilder.instance;
             chatContext.bitField0_ |= 2;
             chatContext.trainNo_ = trainNumber;
         }
         if(from != null)
         {
             contextBuilder.copyOnWriteInstance();
-            ChatContext chatContext = (ChatContext)contextBuilder.instance;
+            DeviceInfo2 chatContext = (DeviceInfo2)contextBuilder.instance;
             chatContext.bitField0_ |= 4;
             chatContext.from_ = from;
         }
         if(to != null)
         {
             contextBuilder.copyOnWriteInstance();
-            ChatContext chatContext = (ChatContext)contextBuilder.instance;
+            DeviceInfo2 chatContext = (DeviceInfo2)contextBuilder.instance;
             chatContext.bitField0_ |= 8;
             chatContext.to_ = to;
         }
         if(currentPage != null)
         {
             contextBuilder.copyOnWriteInstance();
-            ChatContext chatContext = (ChatContext)contextBuilder.instance;
+            DeviceInfo2 chatContext = (DeviceInfo2)contextBuilder.instance;
             chatContext.bitField0_ |= 0x10;
             chatContext.page_ = currentPage;
         }
         GeneratedMessageBase builtContext = contextBuilder.build();
-        ChatContext contextMessage = (ChatContext)builtContext;
+        DeviceInfo2 contextMessage = (DeviceInfo2)builtContext;
         envelopeBuilder.copyOnWriteInstance();
         EventEnvelope envelope = (EventEnvelope)envelopeBuilder.instance;
         envelope.d = contextMessage;
         // The case value must be set together with event_ so the envelope reports which event it
-        // carries; event_ here is always a ChatContext.
+        // carries; event_ here is always a DeviceInfo2.
         envelope.c = 20;
 
         chatController.sendEvent(EventEnvelopes.build(envelopeBuilder));

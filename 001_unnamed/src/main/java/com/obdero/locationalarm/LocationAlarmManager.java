@@ -1,13 +1,20 @@
 package com.obdero.locationalarm;
 
+import com.obdero.wimt.ObdeRo;
+
+import unnamed.LocationAlarmDb;
+
 /**
- * The stored location alarms, each known by its uuid.
+ * The stored location alarms, each known by its uuid: they are the rows of the location alarm
+ * database (alarm.db's locationalarm table), which the app opens over its context.
  */
 public final class LocationAlarmManager {
     private LocationAlarmManager() {
     }
 
+    /** Removes the alarm of the uuid from the stored alarms; an unknown uuid removes nothing. */
     public static void deleteAlarm(String uuid) {
-        throw new UnsupportedOperationException("LocationAlarmManager.deleteAlarm: where the location alarms are stored is not known");
+        LocationAlarmDb alarmDb = LocationAlarmDb.getInstance(ObdeRo.appContext);
+        alarmDb.getWritableDatabase().delete("locationalarm", "uuid = ?", new String[]{uuid});
     }
 }

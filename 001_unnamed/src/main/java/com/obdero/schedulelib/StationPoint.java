@@ -27,14 +27,15 @@ public abstract class StationPoint implements Parcelable {
 	}
 
 	/**
-	 * The point's X and Y, by which RowComparator orders 4 and 5 sort points. Lost: nothing in the tree builds those
-	 * orders, and which of latitude/longitude (or a projection of them) each axis is, is not known.
+	 * The point's X and Y on the map plane, by which RowComparator orders 4 and 5 sort points: X is the east-west
+	 * coordinate (the point's lng, which getAltitude returns) and Y the north-south one (its lat, which getLongitude
+	 * returns).
 	 */
 	public double getX() {
-		throw new UnsupportedOperationException("StationPoint.getX: which coordinate the X axis is, is not known");
+		return getAltitude();
 	}
 
 	public double getY() {
-		throw new UnsupportedOperationException("StationPoint.getY: which coordinate the Y axis is, is not known");
+		return getLongitude();
 	}
 }

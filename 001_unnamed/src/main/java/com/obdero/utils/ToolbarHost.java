@@ -3,14 +3,14 @@ package com.obdero.utils;
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
-import unnamed.BaseActivity;
+import unnamed.InjectedStationActivity;
 
 /**
  * An activity whose fragments put their own toolbar up as its action bar (the live station
  * screen's results and suggestions). a(toolbar) and q_() are setSupportActionBar and
  * getSupportActionBar under the names the fragments call.
  */
-public abstract class ToolbarHost extends BaseActivity {
+public abstract class ToolbarHost extends InjectedStationActivity {
     /** Set when the results list must be redrawn the next time it shows. */
     public boolean adapterRefreshNeeded;
 

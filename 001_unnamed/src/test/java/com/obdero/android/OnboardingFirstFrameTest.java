@@ -5,9 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,8 +36,9 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * The first-time user's screen: OnboardingActivityV2, as the launcher starts it, composes its language step with
- * every language of the app's list, the current one (the device's, English here) chosen; a tap chooses another.
+ * The first-time user's screen: OnboardingActivityV2, as the launcher starts it, asks for the notifications, then
+ * composes its language step with every language of the app's list, the current one (the device's, English here)
+ * chosen; a tap chooses another, and OK ends in the home.
  */
 @RunWith(ProviderRunner.class)
 public class OnboardingFirstFrameTest {
@@ -47,6 +50,11 @@ public class OnboardingFirstFrameTest {
                 new Intent(app, OnboardingActivityV2.class)).create().start().resume().visible();
         OnboardingActivityV2 activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
+        // The first step, before the language: with the location step off by default, the notifications are asked for.
+        Intent ask = shadowOf(activity).getNextStartedActivity();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, ask.getAction());
+        assertEquals(List.of(Manifest.permission.POST_NOTIFICATIONS),
+                Arrays.asList(ask.getStringArrayExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES)));
         ViewRootForTest root = find(activity.getWindow().getDecorView());
         assertNotNull(root);
 

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The ride booking service, started as the manifest's service: an intent with no purpose only shows its extras in a
- * toast; a booking with no car map books nothing. (The booking, surge and cancel calls themselves are lost.)
+ * toast; a booking with no car map books nothing (UberSurgeBookingTest books against the ride service's stand-in).
  */
 @RunWith(ProviderRunner.class)
 public class UberBookingServiceTest {

@@ -1,5 +1,6 @@
 package com.obdero.uber.uberapi;
 
+import com.obdero.uber.UberSettings;
 import com.obdero.uber.data.PriceEstimateResponse;
 import com.obdero.uber.data.RideRequestResponse;
 import com.obdero.uber.data.RideRequestBody;
@@ -150,10 +151,10 @@ public class UberAPIClient {
 
         /**
          * The url is read from this flag on each call, so it follows the most recent
-         * setUseSandbox.
+         * setUseSandbox; UberSettings may point either url at another server.
          */
         @Override public String getUrl() {
-            return useSandbox ? sandboxUrl : productionUrl;
+            return useSandbox ? UberSettings.sandboxUrl(sandboxUrl) : UberSettings.liveUrl(productionUrl);
         }
 
         @Override public String getName() {

@@ -38,6 +38,7 @@ import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.ogaclejapan.smarttablayout.SmartTabLayout;
 import com.obdero.R;
+import com.obdero.activities.OnboardingTutorialActivity;
 import com.obdero.downloadworkmanager.FileDownloadWorker;
 import com.obdero.utils.NotificationUtil;
 import com.obdero.wimtutils.http.WimtHttpService;
@@ -1297,7 +1298,19 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
      */
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
-        throw new UnsupportedOperationException("HomeActivity.onNavigationItemSelected: what each drawer item opens is not known");
+        int itemId = item.getItemId();
+        if (itemId == R.id.nav_onboarding) {
+            // Shown only with the onboarding tutorial feature on (onCreate).
+            startActivity(new Intent(this, OnboardingTutorialActivity.class));
+        } else if (itemId == R.id.updateScheduleMenuItem) {
+            // The schedule row asks for the schedule patch at once; this activity shows its
+            // progress and result.
+            AlarmStatus.startScheduleSync(context, prefs, this, false);
+        } else {
+            return false;
+        }
+        drawerLayout.closeDrawer(GravityCompat.START);
+        return true;
     }
 
     @Override

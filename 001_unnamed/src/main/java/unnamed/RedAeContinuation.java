@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends ContinuationImpl {
+public final class RedAeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
 
-    public ResultContinuation(Continuation completion) {
+    public RedAeContinuation(Continuation completion) {
         super(completion);
     }
 

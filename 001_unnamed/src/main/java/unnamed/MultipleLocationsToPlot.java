@@ -5,10 +5,10 @@ import java.util.List;
 /**
  * Wraps a list of locations; equality and hash follow the list's own.
  */
-public final class MultipleLiveLocations extends ActionTypes {
+public final class MultipleLocationsToPlot extends ActionTypes {
     public final List<VehicleLiveLocationToPlot> liveLocations;
 
-    public MultipleLiveLocations(List<VehicleLiveLocationToPlot> liveLocations) {
+    public MultipleLocationsToPlot(List<VehicleLiveLocationToPlot> liveLocations) {
         super((byte[]) null, (short[]) null);
         this.liveLocations = liveLocations;
     }
@@ -16,8 +16,8 @@ public final class MultipleLiveLocations extends ActionTypes {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof MultipleLiveLocations)) return false;
-        MultipleLiveLocations that = (MultipleLiveLocations) o;
+        if (!(o instanceof MultipleLocationsToPlot)) return false;
+        MultipleLocationsToPlot that = (MultipleLocationsToPlot) o;
         // List equality is element-wise and order-sensitive.
         return ObjectChecks.areEqual(liveLocations, that.liveLocations);
     }

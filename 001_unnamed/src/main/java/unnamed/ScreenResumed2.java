@@ -4,26 +4,30 @@ package unnamed;
  * Resume counterpart of ScreenLaunched2 with the same single field. Because of the instanceof
  * check, the two classes never compare equal to each other.
  */
-public final class ScreenResumed extends AnalyticsEvent4 {
+public final class ScreenResumed2 extends AnalyticsEvent4 {
 
     private final String activeField;
 
-    public ScreenResumed(String activeField) {
+    public ScreenResumed2(String activeField) {
+        super("transit_search_resumed", createParams(activeField));
+        this.activeField = activeField;
+    }
+
+    private static java.util.Map createParams(String activeField) {
         // A null activeField throws NullPointerException before the params are built.
         activeField.getClass();
         EventParamsBuilder builder = new EventParamsBuilder(8);
         builder.put("active_field", activeField);
-        super("transit_search_resumed", builder.build());
-        this.activeField = activeField;
+        return builder.build();
     }
 
     @Override
     public boolean equals(Object obj) {
         if (this != obj) {
-            if (!(obj instanceof ScreenResumed)) {
+            if (!(obj instanceof ScreenResumed2)) {
                 return false;
             }
-            ScreenResumed screenresumed = (ScreenResumed) obj;
+            ScreenResumed2 screenresumed = (ScreenResumed2) obj;
             if (!ObjectUtils.areEqual(activeField, screenresumed.activeField)) {
                 return false;
             }

@@ -3,12 +3,12 @@ package unnamed;
 import com.google.protobuf.Internal.LongList;
 import com.google.protobuf.MessageLiteOrBuilder;
 
-public final class ListHolderMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
-    public static final ListHolderMessage DEFAULT_INSTANCE;
+public final class QuotaItem extends GeneratedMessageBase implements MessageLiteOrBuilder {
+    public static final QuotaItem DEFAULT_INSTANCE;
 
     static {
-        DEFAULT_INSTANCE = new ListHolderMessage();
-        registerDefaultInstance(ListHolderMessage.class, (GeneratedMessageBase) DEFAULT_INSTANCE);
+        DEFAULT_INSTANCE = new QuotaItem();
+        registerDefaultInstance(QuotaItem.class, (QuotaItem) DEFAULT_INSTANCE);
     }
 
     public int b;
@@ -19,7 +19,7 @@ public final class ListHolderMessage extends GeneratedMessageBase implements Mes
     public String e;
     public LongList f;
 
-    private ListHolderMessage() {
+    private QuotaItem() {
         this.emptyProtobufList();
         this.e = "";
         this.f = this.emptyLongList();
@@ -54,10 +54,10 @@ public final class ListHolderMessage extends GeneratedMessageBase implements Mes
             );
         }
         if (ordinal == 3) {
-            return new ListHolderMessage();
+            return new QuotaItem();
         }
         if (ordinal == 4) {
-            return new MessageBuilder<>(DEFAULT_INSTANCE);
+            return new MessageBuilder(DEFAULT_INSTANCE);
         }
         if (ordinal == 5) {
             return DEFAULT_INSTANCE;
@@ -65,6 +65,6 @@ public final class ListHolderMessage extends GeneratedMessageBase implements Mes
         if (ordinal != 6) {
             return null;
         }
-        return GeneratedMessageBase.getParserForClass(ListHolderMessage.class);
+        return GeneratedMessageBase.getParserForClass(QuotaItem.class);
     }
 }

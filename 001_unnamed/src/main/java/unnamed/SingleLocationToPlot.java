@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wraps one location to plot; equality and hash delegate to it.
  */
-public final class SingleLiveLocation extends ActionTypes {
+public final class SingleLocationToPlot extends ActionTypes {
     public final VehicleLiveLocationToPlot vehicleLiveLocationToPlot;
 
-    public SingleLiveLocation(VehicleLiveLocationToPlot vehicleLiveLocationToPlot) {
+    public SingleLocationToPlot(VehicleLiveLocationToPlot vehicleLiveLocationToPlot) {
         super((byte[]) null, (short[]) null);
         this.vehicleLiveLocationToPlot = vehicleLiveLocationToPlot;
     }
@@ -14,8 +14,8 @@ public final class SingleLiveLocation extends ActionTypes {
     @Override
     public boolean equals(Object o) {
         if (this == o) return true;
-        if (!(o instanceof SingleLiveLocation)) return false;
-        SingleLiveLocation that = (SingleLiveLocation) o;
+        if (!(o instanceof SingleLocationToPlot)) return false;
+        SingleLocationToPlot that = (SingleLocationToPlot) o;
         // Null on both sides counts as equal here.
         return ObjectChecks.areEqual(vehicleLiveLocationToPlot, that.vehicleLiveLocationToPlot);
     }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class DeepLinkContinuation extends ContinuationImpl {
+final class DeepLinkOpenedContinuation extends ContinuationImpl {
 
     int flags;
     final NewsNotificationHandler owner;
@@ -11,7 +11,7 @@ final class DeepLinkContinuation extends ContinuationImpl {
     String key;
     Object result;
 
-    public DeepLinkContinuation(NewsNotificationHandler newsNotificationHandler, Continuation continuation) {
+    public DeepLinkOpenedContinuation(NewsNotificationHandler newsNotificationHandler, Continuation continuation) {
         super(continuation);
         this.owner = newsNotificationHandler;
     }

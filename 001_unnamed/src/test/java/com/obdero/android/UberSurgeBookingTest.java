@@ -1,0 +1,94 @@
+package com.obdero.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Intent;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+
+import androidx.core.app.RemoteInput;
+
+import com.obdero.uber.UberBookingService;
+import com.obdero.uber.data.AccessTokenStore;
+
+import java.util.HashMap;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import servers.RideService;
+
+/**
+ * A ride booked from the booking notification's reply, as UberBookingService gets it (the car map and the picked car
+ * type), against the ride service's stand-in: the surge price that the service asks to confirm comes back as a
+ * notification, and its Confirm action books the ride with that confirmation.
+ */
+@RunWith(ProviderRunner.class)
+public class UberSurgeBookingTest {
+    private final RideService rides = new RideService();
+
+    @After
+    public void stop() {
+        rides.stop();
+        System.clearProperty("uber.sandbox.url");
+    }
+
+    @Test
+    public void surgeIsConfirmedThenTheRideIsBooked() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        rides.start();
+        rides.addProduct(new RideService.Product("p-go", "UberGo", 1.5d));
+        rides.addRider("token-1", "rider-1");
+        System.setProperty("uber.sandbox.url", rides.url());
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putString(AccessTokenStore.ACCESS_TOKEN_KEY, "token-1").commit();
+
+        HashMap<String, String> cars = new HashMap<>();
+        cars.put("UberGo", "p-go");
+        Intent book = new Intent(app, UberBookingService.class)
+                .putExtra(UberBookingService.purposeKey, UberBookingService.bookUberAction)
+                .putExtra(UberBookingService.fromLatKey, 19.0176).putExtra(UberBookingService.fromLngKey, 72.8562)
+                .putExtra(UberBookingService.fromNameKey, "Dadar")
+                .putExtra(UberBookingService.toLatKey, 19.1197).putExtra(UberBookingService.toLngKey, 72.8464)
+                .putExtra(UberBookingService.toNameKey, "Andheri")
+                .putExtra(UberBookingService.notifyIdKey, 7).putExtra(UberBookingService.uberCarsKey, cars);
+        Bundle picked = new Bundle();
+        picked.putCharSequence("uber_car_type", "UberGo");
+        RemoteInput.addResultsToIntent(new RemoteInput[]{new RemoteInput.Builder("uber_car_type").build()}, book, picked);
+        Robolectric.buildService(UberBookingService.class, book).create().startCommand(0, 1);
+
+        Notification surge = awaitNotification(app, 7, "Surge pricing x1.5");
+        assertEquals(0, rides.rides().size());
+
+        Intent confirm = shadowOf(surge.actions[0].actionIntent).getSavedIntent();
+        Robolectric.buildService(UberBookingService.class, confirm).create().startCommand(0, 2);
+        awaitNotification(app, 7, "Ride requested");
+        List<RideService.Ride> booked = rides.rides();
+        assertEquals(1, booked.size());
+        assertEquals("p-go", booked.get(0).productId);
+        assertEquals("rider-1", booked.get(0).rider);
+        assertEquals(19.1197, booked.get(0).endLatitude, 1e-6);
+    }
+
+    private static Notification awaitNotification(Application app, int id, String title) throws InterruptedException {
+        NotificationManager manager = app.getSystemService(NotificationManager.class);
+        for (int i = 0; i < 100; i++) {
+            ShadowLooper.idleMainLooper();
+            Notification shown = shadowOf(manager).getNotification(id);
+            if (shown != null && title.equals(shown.extras.getString(Notification.EXTRA_TITLE))) {
+                return shown;
+            }
+            Thread.sleep(50);
+        }
+        Notification shown = shadowOf(manager).getNotification(id);
+        throw new AssertionError("no notification " + title + ", last: " + (shown == null ? null : shown.extras.getString(Notification.EXTRA_TITLE)));
+    }
+}
