@@ -96,7 +96,11 @@ def main():
                     return []
                 half = len(group) // 2
                 return back(group[:half]) + back(group[half:])
-            ordered = sorted(named)
+            # The files of the last list come back in one run where they still compile together
+            earlier = sorted(n for n in named if os.path.relpath(n, src) in before)
+            if earlier and javac(current | set(earlier)).returncode == 0:
+                current |= set(earlier)
+            ordered = sorted(named - current)
             groups = [ordered[i:i + 16] for i in range(0, len(ordered), 16)]
             with ThreadPoolExecutor(os.cpu_count()) as pool:
                 for came in pool.map(back, groups):

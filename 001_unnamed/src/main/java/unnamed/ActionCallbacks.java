@@ -19,6 +19,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.material3.SliderState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.lifecycle.SavedStateHandle;
 
 /**
  * One Function1 serves many callbacks. variant picks the branch and fixes the type that target and
@@ -69,8 +75,8 @@ public final class ActionCallbacks implements Function1 {
                     transitSearchViewModel4 = null;
                 }
                 transitStop.toString();
-                // The coroutine receives the name derived from the label, not the waypoint itself.
-                final String stopCode = CoroutineLauncher.stopNameOf(transitStop.getLabel());
+                // The coroutine receives the waypoint's label, not the waypoint itself.
+                final String stopCode = transitStop.getLabel();
                 CoroutineLauncher.launch(LifecycleScope.getScope(transitSearchViewModel4), null, 0, new IntentHandlingCoroutine(transitSearchViewModel4, stopCode, null, 4, null), 3);
                 return Unit.INSTANCE;
             case 2:
@@ -90,8 +96,8 @@ public final class ActionCallbacks implements Function1 {
                 stopId.getClass();
                 VehicleTimeTableActivity actv = (VehicleTimeTableActivity) obj2;
                 TrainViewModel cvm = actv.getViewModel();
-                // This is a linear search for the first stop whose header endTime, written as a
-                // decimal string, equals the stop code. A stop with no header is compared using
+                // This is a linear search for the first stop whose reference id, written as a
+                // decimal string, equals the stop code. A stop with no reference is compared using
                 // the default instance.
                 Iterator it = ((TimeTableCache) cvm.pendingResult.getValue()).stops.iterator();
                 Object found;
@@ -101,46 +107,25 @@ public final class ActionCallbacks implements Function1 {
                         break;
                     }
                     Object next = it.next();
-                    TimingSample sample = ((ItemMessage) next).header;
+                    TimingSample sample = ((ItemMessage) next).c;
                     if (sample == null) {
                         sample = TimingSample.DEFAULT_INSTANCE;
                     }
-                    if (ObjectUtils.areEqual(String.valueOf(sample.endTime), stopId.code)) {
+                    if (ObjectUtils.areEqual(String.valueOf(sample.c), stopId.code)) {
                         found = next;
                         break;
                     }
                 }
-                MessageLiteOrBuilder newCurrent = (ItemMessage) found;
+                ItemMessage newCurrent = (ItemMessage) found;
                 // When no stop matches, nothing is sent or stored.
                 if (newCurrent != null) {
                     cvm.onEvent(new StopChangedEvent(stopId.code, stopId.name));
-                    SavedStateStore store = cvm.repository;
+                    SavedStateHandle store = cvm.args;
                     byte[] bytes = newCurrent.toByteArray();
-                    List accepted = SavedStateTypes.acceptableClasses;
-                    // Only types the saved state accepts may be stored.
-                    boolean supported = false;
-                    for (Object type : accepted) {
-                        if (((Class) type).isInstance(bytes)) {
-                            supported = true;
-                            break;
-                        }
-                    }
-                    if (!supported) {
-                        throw new IllegalArgumentException("Can't put value with type " + String.valueOf(bytes.getClass()) + " into saved state");
-                    }
-                    // The live data is set only if one already exists for the key. The flow
-                    // registry is always written.
-                    Object existing = ((Map) store.liveDatas).get("CURRENT_STOP");
-                    SavedStateLiveData liveData = null;
-                    if (existing instanceof SavedStateLiveData) {
-                        liveData = (SavedStateLiveData) existing;
-                    }
-                    if (liveData != null) {
-                        liveData.setValue(bytes);
-                    }
-                    ((StateFlowRegistry) store.mutableFlows).put("CURRENT_STOP", bytes);
-                    // Emitted last, after both stores hold the new bytes.
-                    cvm.ticker.emit(TimeTableTrigger.STOP_SELECTED);
+                    // The saved state keeps the new stop (its live data and flow included) before the reload.
+                    store.set("CURRENT_STOP", bytes);
+                    // Emitted last, after the saved state holds the new bytes.
+                    cvm.ticker.tryEmit(TimeTableTrigger.STOP_SELECTED);
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -194,11 +179,11 @@ public final class ActionCallbacks implements Function1 {
                 ((MutableState) obj2).setValue(status4);
                 return Unit.INSTANCE;
             case 12:
-                SettlementState panelState = (SettlementState) obj;
+                SwipeToDismissBoxValue panelState = (SwipeToDismissBoxValue) obj;
 
                 panelState.getClass();
                 // Only StartToEnd and EndToStart fire the callback; every other state is ignored.
-                if (panelState == SettlementState.StartToEnd || panelState == SettlementState.EndToStart) {
+                if (panelState == SwipeToDismissBoxValue.StartToEnd || panelState == SwipeToDismissBoxValue.EndToStart) {
                     ((Function0) obj2).invoke();
                 }
                 return Unit.INSTANCE;
@@ -206,16 +191,16 @@ public final class ActionCallbacks implements Function1 {
                 SliderState sliderTimetable = (SliderState) obj;
 
                 sliderTimetable.getClass();
-                sliderTimetable.setValue(((Number) ((FloatSource) ((Dispatcher) obj2).floatSource).floatState.currentValue()).floatValue());
+                sliderTimetable.setValue(((Number) ((State) obj2).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 14:
-                ContentScope contentScope = (ContentScope) obj;
+                SemanticsPropertyReceiver contentScope = (SemanticsPropertyReceiver) obj;
 
                 contentScope.getClass();
                 // The resource id is resolved through the target context.
                 String infoText = ((Context) obj2).getString(2131952617);
                 infoText.getClass();
-                SnackbarHost.addInfoCard(contentScope, infoText);
+                SemanticsPropertiesKt.setContentDescription(contentScope, infoText);
                 return Unit.INSTANCE;
             case 15:
                 ((String) obj).getClass();
@@ -246,12 +231,12 @@ public final class ActionCallbacks implements Function1 {
                 ((Function1) obj2).invoke(bool);
                 return Unit.INSTANCE;
             default:
-                DrawScope2 drawScope = (DrawScope2) obj;
+                Placeable.PlacementScope drawScope = (Placeable.PlacementScope) obj;
 
                 drawScope.getClass();
                 for (Object measurable : (List) obj2) {
                     // Every item gets the same offset of 0, 0.
-                    drawScope.drawItem((Placeable) measurable, 0, 0);
+                    drawScope.place((Placeable) measurable, 0, 0, 0.0f);
                 }
                 return Unit.INSTANCE;
         }

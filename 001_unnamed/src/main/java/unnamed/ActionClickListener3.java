@@ -138,7 +138,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
       SharedPreferences.Editor edit = alarmFragment.prefs.edit();
       edit.putBoolean(AppUtils3.autostartPermissionClosedKey, true);
       edit.apply();
-      throw new UnsupportedOperationException("ActionClickListener3 case 0: the autostart card (bindingHolder) is not among this AlarmFragment's views");
+      throw new IllegalStateException("ActionClickListener3 case 0: no file builds this case");
     } else if (i == 16) {
       ((FragmentHolder) this.target).fragment.fetchLiveResults();
       return;
@@ -218,7 +218,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     } else if (i == 5) {
       // Selected items are collected first, so onItemChecked runs once per item that was selected
       // when the click happened.
-      throw new UnsupportedOperationException("ActionClickListener3 case 5: TrainResultsFragment (its adapter and checkListener) is not in the tree");
+      throw new IllegalStateException("ActionClickListener3 case 5: no file builds this case");
     } else {
       // The offline check runs first. Fields are then validated in order: from name, to name,
       // journey date. Only the first failure is shown.

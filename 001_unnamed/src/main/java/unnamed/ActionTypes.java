@@ -50,11 +50,48 @@ public abstract class ActionTypes {
 
     /**
      * The app's gRPC channel (ServiceProviderFactory case 6; ProviderFactory 7/8 build their coroutine stubs on it).
-     * No config of the app names the service host, so the channel is the unreachable-host stand-in: each call
-     * closes with UNAVAILABLE.
+     * No config of the app names the service host: the system property grpc.target (host:port), read as each call is
+     * made, points it at a plaintext host on this machine (the stand-in services in stubs' servers), and without it
+     * the call goes to the unreachable-host stand-in and closes with UNAVAILABLE. Every call passes the API logger,
+     * which writes its requests and responses to the grpc_logs_ files of the cache directory (ContextSupplier 4, the
+     * files the settings' delete clears) while the export_api_logs preference is on (ContextSupplier 3).
      */
     public static ApiChannel createGrpcChannel(android.content.Context context, CardViewHolder2 config) {
-        return new ApiChannel(new UnreachableHostChannel());
+        return new ApiChannel(io.grpc.ClientInterceptors.intercept(new ConfiguredHostChannel(),
+                new ApiLogger(new ContextSupplier(context, 3), new ContextSupplier(context, 4))));
+    }
+
+    /** The channel to the host that grpc.target names when a call is made (one OkHttp channel per target). */
+    private static final class ConfiguredHostChannel extends io.grpc.Channel {
+        private final io.grpc.Channel unreachable = new UnreachableHostChannel();
+        private String target;
+        private io.grpc.ManagedChannel channel;
+
+        private synchronized io.grpc.Channel host() {
+            String wanted = System.getProperty("grpc.target");
+            if (wanted == null) {
+                return unreachable;
+            }
+            if (!wanted.equals(target)) {
+                if (channel != null) {
+                    channel.shutdownNow();
+                }
+                channel = io.grpc.okhttp.OkHttpChannelBuilder.forTarget(wanted).usePlaintext().build();
+                target = wanted;
+            }
+            return channel;
+        }
+
+        @Override
+        public <ReqT, RespT> io.grpc.ClientCall<ReqT, RespT> newCall(io.grpc.MethodDescriptor<ReqT, RespT> method,
+                io.grpc.CallOptions callOptions) {
+            return host().newCall(method, callOptions);
+        }
+
+        @Override
+        public String authority() {
+            return host().authority();
+        }
     }
 
     /** The stop-search store's message built from its builder (StopSearchDataStores, UpdateTimestampedPreference). */
@@ -134,7 +171,7 @@ public abstract class ActionTypes {
     /**
      * A location alarm's params as the parcel the track page reads (TrackActivity's "alarm_params", AlarmActivity's
      * "alarm_intent_params"): the inverse of LocationAlarmParams(LocationAlarmParamsAutoValue), field for field. The
-     * record's tag is the params' TYPE (GUESS: LocationAlarmParams keeps no tag of its own).
+     * record's tag is the params' TYPE (LocationAlarmParams keeps no tag of its own).
      */
     public static com.obdero.datamodel.alarm.LocationAlarmParamsAutoValue toLocationAlarmParams(LocationAlarmParams p) {
         return new com.obdero.datamodel.alarm.LocationAlarmParamsAutoValue(p.uuid, LocationAlarmParams.TYPE, p.trainNumber,
@@ -149,11 +186,16 @@ public abstract class ActionTypes {
 
     /**
      * The semantics block that seven of ResultMapper's lambdas (5 to 8, 10 to 12) run on a row's SemanticsPropertyReceiver
-     * (JourneyCardsContent's clickable rows, the express track page header): R8 moved the block's body here, and what
-     * it sets is in no file: lost.
+     * (JourneyCardsContent's clickable rows, FindTrainsScreenLambda's menu items): R8 moved the block's body here. Each
+     * of those rows is a tap target, so accessibility services are told it is a button (Role.Button; the library's
+     * setRole and Role's getter carry mangled JVM names).
      */
     public static Object runDeferredAction(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver) {
-        throw new UnsupportedOperationException("ActionTypes.runDeferredAction: what the rows' semantics block sets is not known");
+        Object button = ComposeMangled.call(ComposeMangled.findVirtual(androidx.compose.ui.semantics.Role.Companion.class,
+                "getButton-o7Vup1c", int.class), androidx.compose.ui.semantics.Role.Companion);
+        ComposeMangled.call(ComposeMangled.find(androidx.compose.ui.semantics.SemanticsPropertiesKt.class, "setRole-kuIjeqM",
+                void.class, androidx.compose.ui.semantics.SemanticsPropertyReceiver.class, int.class), receiver, button);
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

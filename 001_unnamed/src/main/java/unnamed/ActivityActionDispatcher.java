@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One no-argument action whose behaviour is picked by kind. target is cast to the type that kind
@@ -56,21 +57,21 @@ public final class ActivityActionDispatcher implements Function0 {
             case 6:
                 return AlarmStatus.computeValue((Function0) this.target);
             case 7:
-                return ((vz) this.target).g();
+                return ((State) this.target).getValue();
             case 8:
-                return ((vz) this.target).g();
+                return ((State) this.target).getValue();
             case 9:
-                return ((vz) this.target).g();
+                return ((State) this.target).getValue();
             case 10:
-                return ((vz) this.target).g();
+                return ((State) this.target).getValue();
             case 11:
-                return ((vz) this.target).g();
+                return ((State) this.target).getValue();
             case 12:
-                return ((vz) this.target).g();
+                return ((State) this.target).getValue();
             case 13:
-                return ((vz) this.target).g();
+                return ((State) this.target).getValue();
             case 14:
-                return ((vz) this.target).g();
+                return ((State) this.target).getValue();
             case 15:
                 ((Activity) this.target).finish();
                 return Unit.INSTANCE;
@@ -90,9 +91,9 @@ public final class ActivityActionDispatcher implements Function0 {
     }
 
     /**
-     * Same as the other constructor. It only accepts a vz target, which kinds 7 to 14 need.
+     * Same as the other constructor. It only accepts a State target, which kinds 7 to 14 need.
      */
-    public ActivityActionDispatcher(vz source, int i) {
+    public ActivityActionDispatcher(State source, int i) {
         this.kind = i;
         this.target = source;
     }

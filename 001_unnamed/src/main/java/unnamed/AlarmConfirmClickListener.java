@@ -38,16 +38,16 @@ public final class AlarmConfirmClickListener implements View.OnClickListener {
         }
         fragment.confirmPending = true;
         // A selected stop is required here; a null stop throws at its stationCode.
-        PitStop selectedStop = fragment.stopProvider.getSelectedStop();
+        PitStop selectedStop = fragment.alarmController.getTrack();
         AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
         AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7(fragment.getAnalyticsScreen());
         analyticsEvent7.addParam("action", "confirmed_alarm");
         analyticsStore.logAnalyticsEvent(analyticsEvent7);
         String stationCode = selectedStop.stationCode;
         String trainNo = fragment.trainQuery.getTrainNo();
-        HashSet findTrains = ScheduleRepository.findTrains(fragment.stops, fragment.startDate, stationCode);
-        // Keeps only the entries that have no alarm stored yet.
-        HashSet filterUnalarmed = AnalyticsEvent7.getAlarmStore(fragment.getContext()).filterUnalarmed(findTrains);
+        HashSet findTrains = ScheduleRepository.collectStationCodes(fragment.stops, fragment.currentStation, stationCode);
+        // Keeps only the stations whose tower data is not on the device yet.
+        HashSet filterUnalarmed = AnalyticsEvent7.getInstance(fragment.getContext()).filterStations(findTrains);
         String uuid = UUID.randomUUID().toString();
         boolean noStops = fragment.stops.isEmpty();
         String stationCode3 = "";
@@ -74,9 +74,9 @@ public final class AlarmConfirmClickListener implements View.OnClickListener {
         locationAlarmInfo.timeDiffInMins = intValue;
         // Shifts baseDate by whole days, e.g. a stop on day 2 of a journey starting on day 0 adds
         // 172,800,000 ms.
-        locationAlarmInfo.alarmDate = fragment.baseDate + ((fragment.dayIndex(fragment.stopProvider.getSelectedStop().stationCode) - fragment.dayIndex(fragment.trainQuery.getJourneyDate())) * 86400000);
+        locationAlarmInfo.alarmDate = fragment.baseDate + ((fragment.dayIndex(fragment.alarmController.getTrack().stationCode) - fragment.dayIndex(fragment.trainQuery.getFromStation())) * 86400000);
         locationAlarmInfo.settingTime = new Date().getTime();
-        // While unalarmed entries remain, saving is left to AlarmSetClickListener in the download
+        // While stations lack tower data, saving is left to AlarmSetClickListener in the download
         // dialog. Otherwise the alarm is saved at once.
         if (filterUnalarmed.size() != 0) {
             ConnectivityConfig connectivityConfig = new ConnectivityConfig(0);

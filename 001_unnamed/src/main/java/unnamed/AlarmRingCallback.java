@@ -3,7 +3,8 @@ package unnamed;
 import rx.Subscriber;
 
 /**
- * Hears the cell towers queried after a "remote_alarm_ring" push has rung the alarm. A failure of
+ * Hears the cell towers queried after a "remote_alarm_ring" push has rung the alarm: the tower read
+ * at the ring is kept as the alarm's cell info, and the alarm is stored again with it. A failure of
  * the query, or of handling its result, is reported and the ring stands.
  */
 public final class AlarmRingCallback extends Subscriber {
@@ -15,7 +16,10 @@ public final class AlarmRingCallback extends Subscriber {
 
     @Override
     public final void onNext(Object towers) {
-        throw new UnsupportedOperationException("AlarmRingCallback.onNext: what the remote ring does with the towers found is not known");
+        String cellInfo = towers instanceof com.obdero.celltower.datamodel.CellInfo
+                ? ((com.obdero.celltower.datamodel.CellInfo) towers).cellInfo : String.valueOf(towers);
+        ((LocationAlarmParams) this.alarm.params).cellInfo = cellInfo;
+        LocationAlarmDb.getInstance(AppConfig.appContext).saveAlarm(this.alarm);
     }
 
     @Override

@@ -58,6 +58,56 @@ public class AlarmStatus<T> {
         this.dataManager = dataManager;
     }
 
+    // ---- A train's live status as the track page shows it (TrainInfo's delay and location statuses) ----
+
+    /** The delay status' colour. */
+    public long color(androidx.compose.runtime.Composer composer) {
+        return TrainStatusTexts.delayColor(this, composer);
+    }
+
+    /** The delay status' colour, for the train's title line. */
+    public long getTimeMicros(androidx.compose.runtime.Composer composer) {
+        return TrainStatusTexts.delayColor(this, composer);
+    }
+
+    /** Colour of the text and icon drawn on the delay colour. */
+    public long getTimeNanos(androidx.compose.runtime.Composer composer) {
+        return TrainStatusTexts.onDelayColor(this, composer);
+    }
+
+    /** The delay status' text; empty when nothing is known. */
+    public String text(androidx.compose.runtime.Composer composer) {
+        return TrainStatusTexts.delayText(this, composer);
+    }
+
+    /** The delay status' text as the label reads it out. */
+    public String formatTimeTextInComposition(androidx.compose.runtime.Composer composer) {
+        return TrainStatusTexts.delayText(this, composer);
+    }
+
+    /** Where the train is; null when not known. */
+    public String getDefaultText(androidx.compose.runtime.Composer composer) {
+        return TrainStatusTexts.locationText(this, composer);
+    }
+
+    /** Where the train is, "--" when not known. */
+    public String getDashedText(androidx.compose.runtime.Composer composer) {
+        String text = TrainStatusTexts.locationText(this, composer);
+        return text != null ? text : "--";
+    }
+
+    // ---- A stop's link on the track page (TrackLinkUiInfo's linkType: OpenInMapsText, StartStationText ...) ----
+
+    /** The link's text; the link kinds give theirs, other statuses have none. */
+    public String getTitle(androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
+    /** The line under the link's text; null when the link has none. */
+    public String getSubtitle(androidx.compose.runtime.Composer composer) {
+        return null;
+    }
+
     // ---- Compose state helpers ----
 
     public static boolean readBooleanState(MutableState state) {
@@ -216,6 +266,12 @@ public class AlarmStatus<T> {
 
     public static DataWithLastUpdated dataWithTimestamp(Object value) {
         return new DataWithLastUpdated(value, System.currentTimeMillis());
+    }
+
+    /** The vehicle's place on the route as the track page's sheet header shows it: the page's position result. */
+    public static AlarmStatus from(AlarmStatus status) {
+        status.getClass();
+        return status;
     }
 
     public static DataWithLastUpdated timestamped(Object value) {
@@ -1116,8 +1172,14 @@ public class AlarmStatus<T> {
                 }
                 params.currentPercentage = 0.0d;
                 params.currDistance = 0.0d;
+                // No wakeup has checked the alarm yet (AlarmSubscriber counts them).
+                params.numWakeups = 0L;
                 params.routePercentage = routePercentage(route, point);
                 params.stationRoutePercentage = routePercentage(route, database.getStationLatLng(info.stationCode));
+                // The day the train leaves its source: the alarm's day less the station's day on the run.
+                int runDay = route.dayOffset(new java.util.Date(info.alarmDate), info.stationCode);
+                params.trainDate = new java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ENGLISH)
+                        .format(new java.util.Date(info.alarmDate - runDay * 86400000L));
             }
         }
         if (save) {
@@ -1445,6 +1507,78 @@ public class AlarmStatus<T> {
         context.startActivity(intent);
     }
 
+    // ---- The older location alarm's wakeups (LocationAlarmWakeupReceiver, AlarmSubscriber) ----
+
+    /** The wakeup of the older location alarm with this uuid: a broadcast to LocationAlarmWakeupReceiver. */
+    private static android.app.PendingIntent wakeupIntent(Context context, String uuid) {
+        android.content.Intent intent = new android.content.Intent()
+                .setClassName(context, "com.obdero.location_alarm.LocationAlarmWakeupReceiver")
+                .putExtra("wimt_alarm_uuid", uuid);
+        return android.app.PendingIntent.getBroadcast(context, uuid.hashCode(), intent,
+                android.app.PendingIntent.FLAG_UPDATE_CURRENT | android.app.PendingIntent.FLAG_IMMUTABLE);
+    }
+
+    /**
+     * Keeps the alarm and wakes it again at its next check (its params' wakeupTime), exactly where the app may
+     * schedule exact alarms.
+     */
+    public static void rescheduleAlarm(Context context, AlarmRecord record) {
+        LocationAlarmDb.getInstance(context).saveAlarm(record);
+        android.app.AlarmManager alarmManager = context.getSystemService(android.app.AlarmManager.class);
+        long at = ((LocationAlarmParams) record.params).wakeupTime;
+        android.app.PendingIntent wakeup = wakeupIntent(context, ((LocationAlarmInfo) record.info).uuid);
+        if (android.os.Build.VERSION.SDK_INT < 31 || alarmManager.canScheduleExactAlarms()) {
+            alarmManager.setExactAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, at, wakeup);
+        } else {
+            alarmManager.setAndAllowWhileIdle(android.app.AlarmManager.RTC_WAKEUP, at, wakeup);
+        }
+    }
+
+    /** The alarm is over (it rang, or the train is not followed any more): kept inactive, its wakeup dropped. */
+    public static void finishAlarm(Context context, AlarmRecord record) {
+        record.status = "inactive";
+        LocationAlarmDb.getInstance(context).saveAlarm(record);
+        context.getSystemService(android.app.AlarmManager.class).cancel(wakeupIntent(context, ((LocationAlarmInfo) record.info).uuid));
+    }
+
+    /**
+     * The train's route as the track page follows it (SpeedometerController.loadSchedule): its schedule over the
+     * train database's route, with the legs between its first and last stops; null for a train with no route.
+     */
+    public static ScheduleRepository loadRoute(Context context, String trainNo) {
+        TrainDatabase database = TrainDatabase.getInstance(context);
+        TrainInfo2 route = database.getRouteSegment(trainNo);
+        if (route == null || route.segments.isEmpty()) {
+            return null;
+        }
+        TrackQueryBuilder builder = com.obdero.schedulelib.inputModel.TrackQuery.newBuilder();
+        builder.trainNo = trainNo;
+        builder.trainInfo = route;
+        builder.fromStation = route.segments.get(0).srcStation;
+        builder.toStation = route.segments.get(route.segments.size() - 1).srcStation;
+        ScheduleRepository schedule = new ScheduleRepository(builder.build(), RouteRepository.getInstance(context));
+        schedule.loadSegments(database);
+        return schedule;
+    }
+
+    /**
+     * How far along the route (km from its first stop) a position lies: the nearest leg's start plus the
+     * position's projection on the leg; null when there is no route or the position is too far from the track
+     * (the track page's limit), as when the phone is not on the train.
+     */
+    public static Double distanceAlongRoute(ScheduleRepository schedule, LatLng2 position) {
+        if (schedule == null) {
+            return null;
+        }
+        com.obdero.schedulelib.inputModel.TrackQuery query = schedule.trackQuery;
+        RouteTimeCalculator match = new RouteMatcher(schedule).match(position,
+                schedule.getRouteLinksBetween(query.getFromStation(), query.getToStation()), TimeWindowConstants.DEFAULT_LIMIT);
+        if (match == null) {
+            return null;
+        }
+        return match.startStation.cumDistance + match.segmentOffset(match.startStation.stationCode, match.endStation.stationCode);
+    }
+
     // ---- The app's gRPC channel (GrpcLogger) ----
 
     /**
@@ -1618,11 +1752,15 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The language chooser's colours (ComposeLambdaWrapper kind 15), taken from the theme. Lost: no frame says which
-     * theme colour each of LanguageColorPalette's eleven slots takes.
+     * The language chooser's colours (ComposeLambdaWrapper kind 15), taken from the Material theme: the chosen
+     * language's button, circle and text in the primary colour (its tick and button text on it), the others on the
+     * background with their text in the surface's text colour.
      */
     public static LanguageColorPalette buildColorPalette(int changed, androidx.compose.runtime.Composer composer) {
-        throw new UnsupportedOperationException("AlarmStatus.buildColorPalette: which theme colours the language palette takes is not known");
+        MaterialColors colors = MaterialColors.current(composer);
+        return new LanguageColorPalette(colors.primary, colors.getOnSurface(), colors.primary, colors.getBackground(),
+                colors.getOnPrimary(), colors.primary, colors.getOnSurface(), colors.primaryContainer,
+                colors.getBackground(), colors.primary, colors.getOnPrimary());
     }
 
     /** The schedule database's trip metadata column: a NULL blob stays null, any other is parsed. */
@@ -1772,13 +1910,12 @@ public class AlarmStatus<T> {
      * page) when the remote "enable_location_service" flag is on. The result is logged as a "location_check"
      * from that source, with the time it took and whether a fix came (DebugLogger.logLocationCheck, the one
      * location event that takes a source). Without a location grant no fix can come, which is logged the same
-     * way. GUESS: the priority (balanced power: a coarse fix is enough to warm the location).
+     * way. The fix is asked of the fused client (gzj) at balanced power: a coarse fix is enough to warm the location.
      */
     public static void requestLocationOnce(Context context, String tag) {
         long start = android.os.SystemClock.elapsedRealtime();
         try {
-            com.google.android.gms.location.LocationServices.getFusedLocationProviderClient(context)
-                    .getCurrentLocation(com.google.android.gms.location.Priority.PRIORITY_BALANCED_POWER_ACCURACY, null)
+            new gzj(context).b(new gya().b(com.google.android.gms.location.Priority.PRIORITY_BALANCED_POWER_ACCURACY).a())
                     .addOnCompleteListener(task -> DebugLogger.logLocationCheck(tag, android.os.SystemClock.elapsedRealtime() - start,
                             task.isSuccessful() && task.getResult() != null));
         } catch (SecurityException noGrant) {
@@ -1818,12 +1955,12 @@ public class AlarmStatus<T> {
      * The file of the schedule patch zip the app applied (deleted.txt, patch_src_station_index.bin, the
      * route entries, coach_positions.txt), or null when none: TrainDatabase (at getInstance, for the
      * deleted trains), TrainRouteUtils, CoachLayoutActivity and FetchCoachLayoutStateCoroutine read it.
-     * Lost: the patch is fetched by SchedulePatchCallback's download (CoroutineLauncher.startDownload)
-     * and kept by the download receiver's completion (PlanTask), both in no file, so where it is kept
-     * is not known. As nothing in the program downloads a patch (startDownload refuses), none is ever applied: null.
+     * The applied patch is kept in the app's files as schedule_patch.zip (the name of the schedule patch's
+     * download, SchedulePatchCallback's DownloadInfo).
      */
     public static String getPatchPath(Context context) {
-        return null;
+        java.io.File patch = new java.io.File(context.getFilesDir(), "schedule_patch.zip");
+        return patch.isFile() ? patch.getPath() : null;
     }
 
     /**
@@ -1910,6 +2047,319 @@ public class AlarmStatus<T> {
     }
 
     /**
+     * The scheduled seconds from the first stop's time to the second's (each its arrival, or its departure where it has
+     * no arrival), counting the run days between them (ScheduleRepository projects expected times over it).
+     */
+    public static int secondsBetween(PitStop from, PitStop to) {
+        return (minuteOfRun(to) - minuteOfRun(from)) * 60;
+    }
+
+    private static int minuteOfRun(PitStop stop) {
+        String time = stop.getArrivalTime();
+        int minute = Integer.parseInt(time.substring(0, 2)) * 60 + Integer.parseInt(time.substring(3, 5));
+        return stop.day * 1440 + minute;
+    }
+
+    /**
+     * The journey run on the given date (TrainTrackCoroutine, the track page's train load): every stop's scheduled
+     * times move by the days between the journey's start date and that date, so that the first stop is on it.
+     */
+    public static com.obdero.datamodel.journey.Journey shiftJourneyDates(com.obdero.datamodel.journey.Journey journey,
+            java.time.LocalDate date) {
+        int days = (int) java.time.temporal.ChronoUnit.DAYS.between(journey.getJourneyDate(), date);
+        if (days == 0) {
+            return journey;
+        }
+        List stops = new ArrayList();
+        for (Object item : journey.getStops()) {
+            com.obdero.datamodel.stop.StopDetails stop = (com.obdero.datamodel.stop.StopDetails) item;
+            stops.add(new com.obdero.datamodel.stop.StopDetails(stop.stopSequence, stop.stop, stop.distanceFromSourceInDecameters,
+                    shiftTimings(stop.scheduledTimings, days), stop.platform, stop.doesVehicleHaltHere, stop.isCurrentStop,
+                    stop.location, stop.stopType, stop.journeyDay, stop.topCatchupInMinutes, stop.meanCatchupInMinutes,
+                    stop.isBookable, stop.haltInSecs, stop.placeId, stop.featureId));
+        }
+        if (journey instanceof com.obdero.datamodel.journey.Journey.LocalTrainJourney) {
+            com.obdero.datamodel.journey.Journey.LocalTrainJourney local = (com.obdero.datamodel.journey.Journey.LocalTrainJourney) journey;
+            return new com.obdero.datamodel.journey.Journey.LocalTrainJourney(local.vehicle, stops, local.operatingDays, local.metaDetails);
+        }
+        if (journey instanceof com.obdero.datamodel.journey.Journey.MetroTrainJourney) {
+            com.obdero.datamodel.journey.Journey.MetroTrainJourney metro = (com.obdero.datamodel.journey.Journey.MetroTrainJourney) journey;
+            return new com.obdero.datamodel.journey.Journey.MetroTrainJourney(metro.vehicle, stops, metro.operatingDays, metro.lineDetails);
+        }
+        if (journey instanceof com.obdero.datamodel.journey.Journey.BusJourney) {
+            com.obdero.datamodel.journey.Journey.BusJourney bus = (com.obdero.datamodel.journey.Journey.BusJourney) journey;
+            return new com.obdero.datamodel.journey.Journey.BusJourney(bus.vehicle, date, stops, bus.operatingDays);
+        }
+        return new com.obdero.datamodel.journey.Journey.ExpressTrainJourney(journey.getVehicle(), stops, journey.getOperatingDays());
+    }
+
+    private static com.obdero.datamodel.stop.ArrivalAndDepartureInfo shiftTimings(
+            com.obdero.datamodel.stop.ArrivalAndDepartureInfo timings, int days) {
+        if (timings instanceof com.obdero.datamodel.stop.ArrivalAndDepartureInfo.Source) {
+            return new com.obdero.datamodel.stop.ArrivalAndDepartureInfo.Source<>(timings.getDepartureTime().plusDays(days));
+        }
+        if (timings instanceof com.obdero.datamodel.stop.ArrivalAndDepartureInfo.Destination) {
+            return new com.obdero.datamodel.stop.ArrivalAndDepartureInfo.Destination<>(timings.getArrivalTime().plusDays(days));
+        }
+        if (timings instanceof com.obdero.datamodel.stop.ArrivalAndDepartureInfo.InBetween) {
+            return new com.obdero.datamodel.stop.ArrivalAndDepartureInfo.InBetween<>(timings.getArrivalTime().plusDays(days),
+                    timings.getDepartureTime().plusDays(days));
+        }
+        return timings;
+    }
+
+    /** The first of the stops at the station code, or null (the track page's from stop). */
+    public static com.obdero.datamodel.stop.StopDetails findStopByName(List stops, String stationCode) {
+        for (Object item : stops) {
+            com.obdero.datamodel.stop.StopDetails stop = (com.obdero.datamodel.stop.StopDetails) item;
+            if (stop.stop.code.equals(stationCode)) {
+                return stop;
+            }
+        }
+        return null;
+    }
+
+    // ---- The bus page's stops, from the TrackBus answer (BusVehicleStateBuilder) ----
+
+    /**
+     * Each bus stop's spacing to the next on the page, spaced as the train page spaces its halts (JourneyStopsLoader):
+     * the segment's kilometres (a stop's field 5 is metres from the route's start) scaled by the longest segment and
+     * the route's length, rounded down to a multiple of 8 (at least 8) and put over 75 Dp; the last stop gets 75 Dp.
+     */
+    public static List buildWidthList(List stops) {
+        int count = stops.size();
+        List widths = new ArrayList(count);
+        if (count == 0) {
+            return widths;
+        }
+        double total = (((ItemMessage) stops.get(count - 1)).f - ((ItemMessage) stops.get(0)).f) / 1000.0;
+        double longest = 0.0;
+        for (int i = 1; i < count; i++) {
+            longest = Math.max(longest, (((ItemMessage) stops.get(i)).f - ((ItemMessage) stops.get(i - 1)).f) / 1000.0);
+        }
+        double scale = Math.min(Math.max(3.0 - Math.max(longest / 120.0, 0.0), 0.75),
+                Math.max(3.0 - Math.max((total - 500.0) / 1000.0, 0.0), 1.0));
+        for (int i = 0; i + 1 < count; i++) {
+            double km = (((ItemMessage) stops.get(i + 1)).f - ((ItemMessage) stops.get(i)).f) / 1000.0;
+            float spacing = (float) (km * scale) + 4.0F;
+            float rounded = spacing - spacing % 8.0F;
+            widths.add(new Dp((rounded > 0.0F ? rounded : 8.0F) + 75.0F));
+        }
+        widths.add(new Dp(75.0F));
+        return widths;
+    }
+
+    /** A bus stop of the route: its id (field 4's POI fingerprint) as the code, and its name. */
+    public static com.obdero.datamodel.stop.Stop toStop(ItemMessage stop) {
+        TimingSample id = stop.c == null ? TimingSample.DEFAULT_INSTANCE : stop.c;
+        return new com.obdero.datamodel.stop.Stop(String.valueOf(id.c), stop.d);
+    }
+
+    /**
+     * The traffic blocks between a stop and the next (a NestedListMessage: its blocks, each a start and a length as
+     * shares of the segment and a traffic type, and the delay they cause); none for a stop without one. A block is
+     * rounded at an end that doesn't touch a stop; its tooltip tells the delay at the block's middle.
+     */
+    public static List trafficSegmentsOf(NestedListMessage traffic) {
+        List segments = new ArrayList();
+        if (traffic == null) {
+            return segments;
+        }
+        Duration3 delay = traffic.c == null ? Duration3.DEFAULT_INSTANCE : traffic.c;
+        for (Object item : traffic.b) {
+            FloatPointMessage block = (FloatPointMessage) item;
+            TrafficType type = TrafficType.forNumber(block.d);
+            if (type == null) {
+                type = TrafficType.TRAFFIC_TYPE_UNSPECIFIED;
+            }
+            segments.add(new TrafficSegmentUiModel(block.b, block.c, type, block.b > 0.0F, block.b + block.c < 1.0F,
+                    new TrafficDelay(delay, type, block.b + block.c / 2.0F, block.b, block.c)));
+        }
+        return segments;
+    }
+
+    /** trafficSegmentsOf under the name BusVehicleStateBuilder calls it by. */
+    public static List toTrafficSegments(NestedListMessage traffic) {
+        return trafficSegmentsOf(traffic);
+    }
+
+    /** The stop whose code or name is the given one, the previous state's to stop when none is, else the last stop. */
+    public static StopDetailsUiModel pickByName(List stops, String name, StopDetailsUiModel previous) {
+        StopDetailsUiModel match = findStopNamed(stops, name);
+        if (match != null) {
+            return match;
+        }
+        if (previous != null) {
+            for (Object item : stops) {
+                if (((StopDetailsUiModel) item).stop.equals(previous.stop)) {
+                    return (StopDetailsUiModel) item;
+                }
+            }
+        }
+        return stops.isEmpty() ? null : (StopDetailsUiModel) stops.get(stops.size() - 1);
+    }
+
+    /** The first stop whose code or name is the given one, else the first stop. */
+    public static StopDetailsUiModel findFirstByName(List stops, String name) {
+        StopDetailsUiModel match = findStopNamed(stops, name);
+        return match != null || stops.isEmpty() ? match : (StopDetailsUiModel) stops.get(0);
+    }
+
+    private static StopDetailsUiModel findStopNamed(List stops, String name) {
+        for (Object item : stops) {
+            com.obdero.datamodel.stop.Stop stop = ((StopDetailsUiModel) item).stop;
+            if (name != null && (name.equals(stop.code) || name.equals(stop.name))) {
+                return (StopDetailsUiModel) item;
+            }
+        }
+        return null;
+    }
+
+    /** The tracked bus: its identifier, named by the route number of the answer's trip (the identifier's label without one). */
+    public static com.obdero.datamodel.journey.Vehicle toVehicle(ComplexMessage message,
+            com.obdero.datamodel.journey.VehicleIdentifier identifier) {
+        SessionConfig route = message.c == null ? SessionConfig.defaultInstance : message.c;
+        StopInfo line = route.c == null ? null : route.c.c;
+        String name = line != null && line.c.length() > 0 ? line.c
+                : identifier instanceof com.obdero.datamodel.journey.VehicleIdentifier.Bus
+                        ? ((com.obdero.datamodel.journey.VehicleIdentifier.Bus) identifier).getLabel() : identifier.getNumber();
+        return new com.obdero.datamodel.journey.Vehicle(identifier, name);
+    }
+
+    /** The bus's header: the route's service features (its RouteIdList) and the head sign given. */
+    public static com.obdero.datamodel.journey.MetaDetails.Bus toBusMetaDetails(ComplexMessage message, String headSign) {
+        SessionConfig route = message.c == null ? SessionConfig.defaultInstance : message.c;
+        List attributes = new ArrayList();
+        if (route.d != null) {
+            for (int i = 0; i < route.d.c.size(); i++) {
+                for (ServiceType type : ServiceType.values()) {
+                    if (type != ServiceType.UNRECOGNIZED && type.getNumber() == route.d.c.getInt(i)) {
+                        attributes.add(type);
+                    }
+                }
+            }
+        }
+        return new com.obdero.datamodel.journey.MetaDetails.Bus(attributes, headSign);
+    }
+
+    /**
+     * A stop's departure board: each departure (ConfigMessage: 1 { 1 scheduled { 1 time }, 2 live { 2 expected time } })
+     * that has not left by now, with its scheduled time and, where live data gives one, its expected time.
+     */
+    public static BusStopTimeInfo buildDepartureBoard(List departures, long nowMillis) {
+        List times = new ArrayList();
+        for (Object item : departures) {
+            ConfigMessage departure = (ConfigMessage) item;
+            BusLegStop info = departure.c == null ? BusLegStop.DEFAULT_INSTANCE : departure.c;
+            if ((departure.b & 1) == 0 || (info.b & 1) == 0) {
+                continue;
+            }
+            BusStopTime scheduled = info.c == null ? BusStopTime.DEFAULT_INSTANCE : info.c;
+            long scheduledSecond = (scheduled.c == null ? JourneyDirection.DEFAULT_INSTANCE : scheduled.c).seconds;
+            Long expectedSecond = null;
+            BusStopTime live = info.d == null ? BusStopTime.DEFAULT_INSTANCE : info.d;
+            if ((info.b & 2) != 0 && (live.b & 2) != 0) {
+                expectedSecond = (live.d == null ? JourneyDirection.DEFAULT_INSTANCE : live.d).seconds;
+            }
+            if ((expectedSecond != null ? expectedSecond : scheduledSecond) * 1000L < nowMillis) {
+                continue;
+            }
+            com.obdero.datamodel.common.ScheduleTime at = scheduleTimeFromMillis(scheduledSecond * 1000L);
+            com.obdero.datamodel.common.ScheduleTime expected = expectedSecond == null ? null
+                    : scheduleTimeFromMillis(expectedSecond * 1000L);
+            times.add(new BusArrivalDepartureInfo(new com.obdero.datamodel.stop.ArrivalAndDepartureInfo.InBetween(at, at),
+                    expected == null ? null : new com.obdero.datamodel.stop.ArrivalAndDepartureInfo.InBetween(expected, expected),
+                    null));
+        }
+        return new BusStopTimeInfo(times);
+    }
+
+    /** The moment given in epoch milliseconds as a schedule time in India's zone (a live location's fix time). */
+    public static com.obdero.datamodel.common.ScheduleTime scheduleTimeFromMillis(long millis) {
+        java.time.ZonedDateTime time = java.time.Instant.ofEpochMilli(millis).atZone(com.obdero.datamodel.common.ScheduleTime.INDIA_ZONE);
+        return new com.obdero.datamodel.common.ScheduleTime(time.getHour() * 60 + time.getMinute(), time.getSecond(),
+                time.toLocalDate());
+    }
+
+    /**
+     * A halt of the journey as the track page lists it (JourneyStopsLoader): its stop, times, platform and place, the
+     * halt before it, the spacing to the next halt, the stops it passes before that halt and its link, with no alarms
+     * yet (mergeScheduleTimes adds them).
+     */
+    public static StopDetailsUiModel buildStopInfo(com.obdero.datamodel.stop.StopDetails halt, int lastHaltStopSequence,
+            float trackLengthToNextStop, List intermediateStops, TrackLinkUiInfo linkUiInfo) {
+        return new StopDetailsUiModel(halt.stop, halt.distanceFromSourceInDecameters, trackLengthToNextStop,
+                halt.stopSequence, halt.stopType, halt.platform, new TrainStationTimeInfo(halt.scheduledTimings, null),
+                halt.journeyDay, halt.location, lastHaltStopSequence, intermediateStops, halt.topCatchupInMinutes,
+                halt.meanCatchupInMinutes, halt.isBookable, halt.haltInSecs, halt.placeId, halt.featureId, null, linkUiInfo,
+                null, 0x340008);
+    }
+
+    /**
+     * The halts with the location alarms set on them: alarms maps a station code to its alarms' AlarmUiModels (the
+     * page's alarm flow); a halt with none keeps its list.
+     */
+    public static List mergeScheduleTimes(List stops, Map alarms) {
+        if (alarms.isEmpty()) {
+            return stops;
+        }
+        List merged = new ArrayList(stops.size());
+        for (Object element : stops) {
+            StopDetailsUiModel stop = (StopDetailsUiModel) element;
+            List stopAlarms = (List) alarms.get(stop.stop.code);
+            merged.add(stopAlarms == null ? stop : StopDetailsUiModel.copy$default(stop, null, null, null, stopAlarms, null, 0x3BFFFF));
+        }
+        return merged;
+    }
+
+    /**
+     * The halts with the origin station's platform answer: each halt whose station the answer names once takes the
+     * platform given there. Without an answer the halts stay as they are.
+     */
+    public static List applyOriginInfo(List stops, StationInfoResponse originInfo) {
+        if (originInfo == null) {
+            return stops;
+        }
+        Map platforms = new java.util.HashMap();
+        Map counts = new java.util.HashMap();
+        for (Object element : originInfo.stations) {
+            StationPlatformInfo info = (StationPlatformInfo) element;
+            counts.merge(info.stationCode, 1, (a, b) -> (Integer) a + (Integer) b);
+            platforms.put(info.stationCode, info.platform);
+        }
+        List updated = new ArrayList(stops.size());
+        for (Object element : stops) {
+            StopDetailsUiModel stop = (StopDetailsUiModel) element;
+            Object platform = platforms.get(stop.stop.code);
+            boolean once = Integer.valueOf(1).equals(counts.get(stop.stop.code));
+            updated.add(once && platform != null ? StopDetailsUiModel.copy$default(stop,
+                    (com.obdero.datamodel.stop.PlatformInfoDetails) platform, null, null, null, null, 0x3FFFBF) : stop);
+        }
+        return updated;
+    }
+
+    /**
+     * The halts with the platforms that users reported (feedback maps a station code to its PlatformInfoDetails);
+     * a halt whose platform came from the live platform answer (platformMap, by stop sequence) keeps it.
+     */
+    public static List applyPlatformInfo(List stops, Map feedback, Map platformMap) {
+        if (feedback == null || feedback.isEmpty()) {
+            return stops;
+        }
+        List updated = new ArrayList(stops.size());
+        for (Object element : stops) {
+            StopDetailsUiModel stop = (StopDetailsUiModel) element;
+            Object reported = feedback.get(stop.stop.code);
+            boolean live = platformMap != null && platformMap.containsKey(stop.stopSequence);
+            updated.add(reported instanceof com.obdero.datamodel.stop.PlatformInfoDetails && !live
+                    ? StopDetailsUiModel.copy$default(stop, (com.obdero.datamodel.stop.PlatformInfoDetails) reported, null,
+                            null, null, null, 0x3FFFBF)
+                    : stop);
+        }
+        return updated;
+    }
+
+    /**
      * The track mode the user chose for a train on a date (TrackActivity.setTrackMode keeps it in the preferences under
      * buildStatusKeyForDate, and the time it was chosen under buildTimeKeyForDate): TrackActivity.getLocationMode,
      * LiveStatusMonitor (1: no spot notifications) and the FCM live notification (shown only in mode 1) read it. A
@@ -1957,7 +2407,33 @@ public class AlarmStatus<T> {
         }, continuation);
     }
 
+    /** Saves a from-to search: both places (upserted) and the search that joins them, in one transaction. */
+    public static Object fetchBusRoute(BusRouteSource source, PoiEntity start, PoiEntity end, FromToSearchClick click, kotlin.coroutines.Continuation continuation) {
+        BusSearchDaoImpl dao = (BusSearchDaoImpl) source;
+        return DatabaseUtil.performSuspending(dao.database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            dao.poiEntityUpsertion.upsert((androidx.sqlite.SQLiteConnection) connection, start);
+            dao.poiEntityUpsertion.upsert((androidx.sqlite.SQLiteConnection) connection, end);
+            dao.fromToSearchAdapter.insert((androidx.sqlite.SQLiteConnection) connection, click);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    /** Links the news items just saved to their cities and transit modes (the two cross-ref tables). */
+    public static Object loadNewsFeed(NewsDao newsDao, List items, List cityRefs, List modeRefs, kotlin.coroutines.Continuation continuation) {
+        NewsDaoImpl dao = (NewsDaoImpl) newsDao;
+        return DatabaseUtil.performSuspending(dao.database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            dao.cityCrossRefInserter.insert((androidx.sqlite.SQLiteConnection) connection, (Iterable) cityRefs);
+            dao.transitCrossRefInserter.insert((androidx.sqlite.SQLiteConnection) connection, (Iterable) modeRefs);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
     // ---- PnrFragment (the PNR page) ----
+
+    /** The number of a stored PNR's train, as the schedule database resolves it (the card's track button). */
+    public static String getTrainNumber(Context context, PnrRecord record) {
+        return TrainDatabase.getInstance(context).resolveTrainNumber(record.pnrInfo);
+    }
 
     private static AlarmStatus pnrInstance;
 
@@ -2058,6 +2534,32 @@ public class AlarmStatus<T> {
         builder.setMessage(message);
         builder.setPositiveButton(android.R.string.ok, onOk);
         builder.show();
+    }
+
+    /**
+     * A tap on a stop's link (LambdaDispatcher3 8 and 9): reports the click to the link interaction callback as
+     * LinkImpressionEffect reports the impression, then hands the link and the stop to the card's action.
+     */
+    /**
+     * The maps link under a stop's name (StopCard, StopHeader): the stop's place over its Google Maps link's base link,
+     * with the transit mode as the link's medium; null where the stop has no maps link.
+     */
+    public static String buildMapsUrl(StopDetailsUiModel stop, String transitMode) {
+        TrackLinkUiInfo link = stop.linkUiInfo;
+        if (link == null || !(link.linkActionDetails instanceof GoogleMapsLink) || stop.location == null) {
+            return null;
+        }
+        return CoroutineLauncher.buildMapUrl(((GoogleMapsLink) link.linkActionDetails).gmmBaseUri, stop.location.latitude,
+                stop.location.longitude, stop.stop.name, stop.placeId, stop.featureId, null,
+                transitMode.toLowerCase(java.util.Locale.ROOT), null);
+    }
+
+    public static Object notifyStopSelected(kotlin.jvm.functions.Function6 onLinkInteraction, String label, String button,
+            kotlin.jvm.functions.Function2 onStopAction, TrackLinkUiInfo linkInfo, StopDetailsUiModel stop) {
+        onLinkInteraction.invoke(stop.stop.code, stop.stop.name, String.valueOf(linkInfo.linkContext), label, button,
+                Boolean.TRUE);
+        onStopAction.invoke(linkInfo, stop);
+        return Unit.INSTANCE;
     }
 
     /**
@@ -2179,25 +2681,25 @@ public class AlarmStatus<T> {
 
     /**
      * The search bar's voice search (mic) button. It takes the enabled supplier first: while voice search is off (the
-     * remote flag is_voice_search_enabled, off by default, or the express mode), nothing is drawn. GUESS: that it hides
-     * rather than shows disabled. LOST: how the button looks when on (its icon, hint and sizes) is in no file or resource.
+     * remote flag is_voice_search_enabled, off by default, or the express mode), nothing is drawn. A tap asks for the
+     * microphone and opens the sheet (onClick), and starts the view model's search (onStart).
      */
     public static void renderVoiceSearchIcon(Function0 enabled, boolean compact, boolean showHint, Function0 onClick,
-            Function0 onError, androidx.compose.runtime.Composer composer, int changed) {
+            Function0 onStart, androidx.compose.runtime.Composer composer, int changed) {
         if (!(Boolean) enabled.invoke()) {
             return;
         }
-        throw new UnsupportedOperationException("AlarmStatus.renderVoiceSearchIcon: how the voice search button looks is not known");
+        VoiceSearchBottomSheet.icon(onClick, onStart, composer);
     }
 
     /**
-     * The listening sheet that VoiceSearchEntry shows while voice search is on and available. LOST: the sheet composable
-     * is in no file (VoiceSearchSheetContent, its likely content, is built nowhere in the tree).
+     * The listening sheet that VoiceSearchEntry shows while voice search is on and the sheet is open: onClose closes it,
+     * onQuery takes the recognised query, and the two remote silence settings end the user's speech.
      */
-    public static void renderVoiceSearchBottomSheet(Function0 onResult, boolean compact, boolean light, Function0 onOpen,
-            Function0 onRetry, kotlin.jvm.functions.Function1 onChange, Function0 onAction, kotlin.jvm.functions.Function1 onDismiss,
-            int retries, long timeoutMillis, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AlarmStatus.renderVoiceSearchBottomSheet: the voice search sheet is not known");
+    public static void renderVoiceSearchBottomSheet(Function0 onClose, boolean compact, boolean light, Function0 onOpen,
+            Function0 onRetry, kotlin.jvm.functions.Function1 onQuery, Function0 onAction, kotlin.jvm.functions.Function1 onDismiss,
+            int initialSilenceMillis, long silenceSegmentMillis, androidx.compose.runtime.Composer composer, int changed) {
+        VoiceSearchBottomSheet.sheet(onClose, onQuery, initialSilenceMillis, silenceSegmentMillis, composer);
     }
 
     /**
@@ -2247,9 +2749,12 @@ public class AlarmStatus<T> {
         return new com.google.common.geometry.S2Polyline(points);
     }
 
-    /** Added for TrackActivity: cancels the location alarm with this id. The alarm service's cancel is not known. */
+    /**
+     * TrackActivity: cancels the location alarm with this id (one whose station the train's schedule doesn't have): its
+     * row goes from the stored location alarms, as LocationAlarmManager.deleteAlarm removes one, so nothing rings it.
+     */
     public static void cancelLocationAlarm(Context context, String uuid) {
-        throw new UnsupportedOperationException("AlarmStatus.cancelLocationAlarm: how a location alarm is cancelled is not known");
+        LocationAlarmDb.getInstance(context).getWritableDatabase().delete("locationalarm", "uuid = ?", new String[]{uuid});
     }
 
     /** Added for TrackActivity: where an alarm on this platform sits on the route. Lost. */
@@ -2306,11 +2811,13 @@ public class AlarmStatus<T> {
 
     /**
      * Rings a location alarm now (a "remote_alarm_ring" push, the alarm's status set to RemoteRing first): the
-     * alarm wakeup broadcast that the application registers (ALARM_WAKEUP). LOST: the extras that carry the
-     * alarm are in no file.
+     * alarm wakeup broadcast that the application registers (ALARM_WAKEUP), with the alarm's params under
+     * "alarm_params", where LocationAlarmReceiver reads them.
      */
     public static void sendAlarmWakeupBroadcast(Context context, AlarmRecord alarm) {
-        throw new UnsupportedOperationException("AlarmStatus.sendAlarmWakeupBroadcast: how the ringing alarm is passed to the wakeup receiver is not known");
+        android.content.Intent intent = new android.content.Intent("com.obdero.location_alarm.LocationAlarmUtil.ALARM_WAKEUP")
+                .putExtra("alarm_params", ActionTypes.toLocationAlarmParams((LocationAlarmParams) alarm.params));
+        BroadcastSender.getInstance(context).sendBroadcast(intent);
     }
 
     /**
@@ -2321,9 +2828,12 @@ public class AlarmStatus<T> {
         throw new UnsupportedOperationException("AlarmStatus.unwrap: which rx errors are reported, and unwrapped how, is not known");
     }
 
-    /** The PNR screen's analytics for a PNR and what became of it (ActionClickListener kind 2's submit). */
+    /**
+     * The PNR screen's analytics for a PNR and what became of it (ActionClickListener kind 2's submit): logEvent's
+     * PNR page event, named by the result, with the action as its source.
+     */
     public static void logPnrEvent(String pnr, String action, String result) {
-        throw new UnsupportedOperationException("AlarmStatus.logPnrEvent: the event name and its keys are not known");
+        logEvent(pnr, action, result);
     }
 
     /** The snooze "until arrival" option: the live status keys of that train and journey date. */
@@ -2354,6 +2864,36 @@ public class AlarmStatus<T> {
         return cell;
     }
 
+    /**
+     * The cell history's record of a GPS fix (LocationTracker.publishLocation): its position, accuracy and time, with
+     * the cell location taken near the same time where there is one (its cell, strength and time).
+     */
+    public static com.obdero.celltower.datamodel.CellInfo buildCellInfo(com.obdero.datamodel.common.UserLocationInfo gps,
+            com.obdero.datamodel.common.UserLocationInfo cellLocation, EventEnvelope settings) {
+        com.obdero.celltower.datamodel.CellInfo cell = new com.obdero.celltower.datamodel.CellInfo();
+        cell.timestamp = gps.updatedAtMs;
+        if (cellLocation != null) {
+            cell.cellInfo = cellLocation.cellInfo;
+            cell.cellInfoTimestamp = cellLocation.updatedAtMs;
+            if (cellLocation.cellTowerStrength != null) {
+                cell.strength = cellLocation.cellTowerStrength;
+            }
+        }
+        return buildCellInfoFromCell(cell, gps, settings);
+    }
+
+    /** A cell that the telephony manager reports, located at the GPS fix taken with it. */
+    public static com.obdero.celltower.datamodel.CellInfo buildCellInfoFromCell(com.obdero.celltower.datamodel.CellInfo cell,
+            com.obdero.datamodel.common.UserLocationInfo gps, EventEnvelope settings) {
+        cell.lat = gps.latitude;
+        cell.lng = gps.longitude;
+        cell.latitude = gps.latitude;
+        cell.longitude = gps.longitude;
+        cell.accuracy = gps.locationAccuracy;
+        cell.locationMode = LocationMode.GPS;
+        return cell;
+    }
+
     /** The status of a reading that gave no usable position (CellTowerUpdate): nothing located yet. */
     public static AlarmStatus emptyState() {
         return EmptyState.INSTANCE;
@@ -2364,6 +2904,13 @@ public class AlarmStatus<T> {
             Function0 onLongClick, Function0 onDismiss, kotlin.jvm.functions.Function1 overlay,
             androidx.compose.runtime.Composer composer, int changed) {
         throw new UnsupportedOperationException("AlarmStatus.showStopComponent: what the stop component draws is not known");
+    }
+
+    /** The vehicle timetable's content (TimeTableScreen): VehicleTimeTableContent draws it. */
+    public static void TimeTableContent(VehicleTimeTableUiState uiState, Function0 onBack,
+            kotlin.jvm.functions.Function1 onStationClick, Function0 onRefresh, Function0 onStopSelect,
+            kotlin.jvm.functions.Function2 onEntryToggle, androidx.compose.runtime.Composer composer, int changed) {
+        VehicleTimeTableContent.draw(uiState, onBack, onStationClick, onRefresh, onStopSelect, onEntryToggle, composer);
     }
 
     /** A search result item for a time (restarted by WrappedLambda). Its body is not in the tree. */

@@ -13,4 +13,13 @@ public final class Analytics {
     public final void logAnalyticsEvent(AnalyticsEvent7 event) {
         AnalyticsStore.fallbackInstance.logAnalyticsEvent(event);
     }
+
+    /** The track page's sheet over the journey was shown, for the vehicle, the journey date and the transit mode. */
+    public static void logSheetOpened(String vehicleId, String date, String transitMode) {
+        AnalyticsEvent7 event = new AnalyticsEvent7("track_page_sheet_opened");
+        event.put("vehicle_id", vehicleId);
+        event.put("date", date);
+        event.put("transit_mode", transitMode);
+        AnalyticsStore.fallbackInstance.logAnalyticsEvent(event);
+    }
 }

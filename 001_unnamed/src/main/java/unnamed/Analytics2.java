@@ -7,7 +7,15 @@ public final class Analytics2 {
     private Analytics2() {
     }
 
+    /**
+     * A from-to search, logged as the other from-to searches are ("from_to_search" with origin and destination),
+     * with the kind of search that the caller names.
+     */
     public static void log(int kind, String fromCode, String toCode) {
-        throw new UnsupportedOperationException("Analytics2.log: the event name and keys of kind " + kind + " are not known");
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("origin", fromCode);
+        bundle.putString("destination", toCode);
+        bundle.putInt("search_kind", kind);
+        AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("from_to_search", (Object) bundle, (short[]) null));
     }
 }

@@ -43,6 +43,9 @@ public class AnalyticsEvent7 {
     // The holder's first value under the name SuspendTask2 reads: the store it hands on to (DarkModeViewModel's
     // insights repository, AnalyticsEventProvider; the city DataStore, CityRepositoryProvider).
     public final Object delegate;
+    // The holder's second value as the coach layout repository reads it: the dispatcher its live fetch runs on
+    // (DependencyFactory 12: the preferences and their dispatcher).
+    public final Object io;
 
     // The array parameter only tells the overloads apart.
     public AnalyticsEvent7(Object name, Object params, short[] marker) {
@@ -57,6 +60,7 @@ public class AnalyticsEvent7 {
         this.label = params;
         this.preferences = name;
         this.delegate = name;
+        this.io = params;
     }
 
     public AnalyticsEvent7(Object first, Object second, char[] marker) {
@@ -214,6 +218,49 @@ public class AnalyticsEvent7 {
         return citySelectionStore().getData();
     }
 
+    /**
+     * As the kept train search's store (its prefs): the train number and name the train search last kept
+     * (TRAIN_SEARCH_TXT_TRAIN_NUMBER and _NAME), as SearchedTrainDetails, or null when either is empty.
+     */
+    public final Flow getLocationFlow() {
+        return kotlinx.coroutines.flow.FlowKt.flow(new SuspendTask(this, null, 14, (char[]) null));
+    }
+
+    /**
+     * As the voice search's repository, whose name is the kept search's store: the from and to stations the
+     * train search last kept (TRAIN_SEARCH_TXT_FROM, _FROM_CODE, _TO and _TO_CODE), or null unless both codes
+     * are kept. A station kept without a name is named by its code.
+     */
+    public final Object getLastSearched(Continuation continuation) {
+        SharedPreferences searchPrefs = (SharedPreferences) ((AnalyticsEvent7) this.name).prefs;
+        String fromCode = searchPrefs.getString("TRAIN_SEARCH_TXT_FROM_CODE", "");
+        String toCode = searchPrefs.getString("TRAIN_SEARCH_TXT_TO_CODE", "");
+        if (fromCode == null || fromCode.isEmpty() || toCode == null || toCode.isEmpty()) {
+            return null;
+        }
+        String fromName = searchPrefs.getString("TRAIN_SEARCH_TXT_FROM", "");
+        String toName = searchPrefs.getString("TRAIN_SEARCH_TXT_TO", "");
+        return new LastSearchedToAndFromStations(new Station2(fromCode, fromName == null || fromName.isEmpty() ? fromCode : fromName),
+                new Station2(toCode, toName == null || toName.isEmpty() ? toCode : toName));
+    }
+
+    /**
+     * A voice intent's trains-between-stations search (JourneyTaskLambda kind 0) as the search it opens: the
+     * first of the heard source and destination station codes, the day asked for (if any) and the query; null
+     * when either list names no station.
+     */
+    public final Object findTrains(FindTrains find, String code, Continuation continuation) {
+        if (find.sourceStationCodes.isEmpty() || find.destinationStationCodes.isEmpty()) {
+            return null;
+        }
+        java.util.Date date = null;
+        if (find.date != null) {
+            date = java.util.Date.from(java.time.LocalDate.of(find.date.b, find.date.c, find.date.d)
+                    .atStartOfDay(java.time.ZoneId.systemDefault()).toInstant());
+        }
+        return new Success(new FindTrains2((String) find.sourceStationCodes.get(0), (String) find.destinationStationCodes.get(0), date, code));
+    }
+
     /** Stores the selected city: its name, when and how it was selected, and its config. */
     public final Object saveCitySelection(long selectedAtMs, String cityName, int selectionType, TripProto city,
             Continuation<? super ReminderProto> continuation) {
@@ -341,9 +388,23 @@ public class AnalyticsEvent7 {
         throw new UnsupportedOperationException("AnalyticsEvent7.getLastLocation: the data manager's stored location is not known");
     }
 
-    /** Added for TrackActivity's download-ahead: the station codes still to download. Lost. */
+    /**
+     * The station codes whose tower data the data manager doesn't hold yet (TrackActivity's download-ahead, the
+     * alarm's confirm): those with no downloaded answers file (towerFile).
+     */
     public final java.util.HashSet filterStations(java.util.HashSet stationCodes) {
-        throw new UnsupportedOperationException("AnalyticsEvent7.filterStations: which stations the data manager already holds is not known");
+        java.util.HashSet missing = new java.util.HashSet();
+        for (Object code : stationCodes) {
+            if (!towerFile((Context) this.name, (String) code).exists()) {
+                missing.add(code);
+            }
+        }
+        return missing;
+    }
+
+    /** Where a station's downloaded tower answers (DownloadInfo.setMagicUrls) are kept: towers/CODE in the app's files. */
+    public static java.io.File towerFile(Context context, String stationCode) {
+        return new java.io.File(new java.io.File(context.getFilesDir(), "towers"), stationCode);
     }
 
     /**
@@ -355,10 +416,19 @@ public class AnalyticsEvent7 {
     }
 
     /**
-     * The current tower's reading for the caller's source code (27: the FCM service's remote alarm ring), as
-     * requestData gives it. LOST like requestData: the Observable fails with that message.
+     * The current tower's reading for the caller's source code (26: the older location alarm's wakeup, 27: the
+     * FCM service's remote alarm ring): the cell the phone is on, with its position from the tower data
+     * (findTowers); null when the phone is on no cell.
      */
     public final rx.Observable queryTowers(int source) {
-        return rx.Observable.error(new UnsupportedOperationException("AnalyticsEvent7.queryTowers: the current tower's reading is not known"));
+        Context context = (Context) this.name;
+        return rx.Observable.fromCallable(() -> {
+            com.obdero.celltower.datamodel.CellInfo cell = CellTowerUtils.getCellInfo(context, null, source);
+            if (cell == null) {
+                return null;
+            }
+            java.util.ArrayList towers = findTowers(cell);
+            return towers.isEmpty() ? null : towers.get(0);
+        });
     }
 }

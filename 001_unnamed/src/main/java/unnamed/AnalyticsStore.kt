@@ -31,14 +31,15 @@ class AnalyticsStore(@JvmField val store: Any) {
     // The array parameters only tell the overloads apart.
     constructor(marker: ByteArray?, marker2: ByteArray?) : this(HashSet<Any?>())
 
-    constructor(application: Application, marker: ByteArray?) : this(application as Any)
+    /** Logs through Firebase Analytics over the application, as the Context form does. */
+    constructor(application: Application, marker: ByteArray?) : this(FirebaseAnalytics.getInstance(application))
 
     /**
      * A map backing here is what addEntry expects.
      */
     constructor(marker: ByteArray?) : this(LinkedHashMap<Any?, Any?>())
 
-    constructor(application: Application) : this(application as Any)
+    constructor(application: Application) : this(FirebaseAnalytics.getInstance(application))
 
     constructor(delegate: MessageBuilder) : this(delegate as Any)
 

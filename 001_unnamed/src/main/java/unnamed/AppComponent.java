@@ -905,8 +905,8 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         gM = new KeyStoreFactory((NestedDefaultValueFactory) gL);
         gN = new nvf(eX, v);
         gO = new nvg((nvf) gN);
-        gP = new ojt(u);
-        gQ = new oju(fq, v, u, (ojt) gP, g);
+        gP = new TopicStoreFactory(u);
+        gQ = new ServiceFactory2(fq, v, u, (TopicStoreFactory) gP, g);
         gR = new ResultProvider(O, H);
         gS = new AnalyticsProvider(F);
         gT = new TrackProviderFactory((AnalyticsProvider) gS);
@@ -1004,7 +1004,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // AppComponent2's names ("GUESS" = matched by type only, the rest by its callers' evidence).
         adCacheProvider = gs; // GUESS
         adClientProvider = ht; // GUESS
-        adConfigProvider = hK; // GUESS
+        adConfigProvider = y; // ExceptionsViewModel's train details: the holder around w's RouteRepository (olo)
         adInputProvider = hw;
         adSourceProvider = ep; // GUESS
         // ExceptionsViewModel's route repository (ComponentFactory2 3 reads it as one): w, AppComponent.s()'s binding.
@@ -1022,11 +1022,20 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         hostelConfigProvider = eK;
         liveSourceProvider = ai; // GUESS: the language view models' ConfigProvider, over the application context (setLanguage reloads the localized names)
         loggerInputProvider = ac;
+        // TrainViewModel's bus repository (its loggerSource): the bus service's calls run through the RPC executor (k)
+        // over a stub factory of the BusService stub on the channel (h), as the bus search history's session (hud 4).
+        loggerSourceProvider = pge.c(new pgj() {
+            @Override
+            public Object a() {
+                return new BusRepository((TrainAlarmEvaluator) k.a(), ApiClientProvider.stubFactory(
+                        new BusServiceCoroutineStub((io.grpc.Channel) h.a(), io.grpc.CallOptions.DEFAULT)));
+            }
+        });
         motionSensingControllerProvider = ex;
         platformSourceProvider = gQ;
         pnrAdapterProvider = gJ; // GUESS
         pnrBuilderProvider = ha;
-        pnrCacheProvider = fS; // GUESS
+        pnrCacheProvider = fS; // MetroBookingRepository's live-info ConfigProvider (hzd 11)
         pnrClientProvider = fO; // GUESS
         pnrConfigProvider = ii; // GUESS
         pnrControllerProvider = gq; // GUESS
@@ -1041,13 +1050,13 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         pnrMapperProvider = fa;
         pnrMonitorProvider = fj; // GUESS
         pnrNotifierProvider = eu; // GUESS
-        pnrParserProvider = eC; // GUESS
+        pnrParserProvider = eC; // the analytics store over the application (hzd 11)
         pnrReaderProvider = gl; // GUESS
         pnrRegistryProvider = gi; // GUESS
         pnrRepositoryProvider = h; // GUESS
         pnrResolverProvider = fZ; // GUESS
         pnrRouterProvider = Y; // GUESS
-        pnrSchedulerProvider = hy; // GUESS
+        pnrSchedulerProvider = hy; // MetroBookingRepository's AnalyticsEvent7 (hzd 11)
         pnrServiceProvider = fs; // GUESS
         pnrSessionProvider = fk; // GUESS
         pnrSettingsProvider = fh; // GUESS
@@ -1064,6 +1073,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         searchConfigProvider = v;
         searchInputProvider = L;
         searchSourceProvider = fv; // GUESS
+        searchStoreProvider = Y;
         sharedBindingProvider = Z;
         stationSourceProvider = f;
         themeInputProvider = hV; // GUESS
@@ -1078,7 +1088,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         //   analyticsRegistry, analyticsRepository, analyticsResolver, analyticsScheduler, analyticsService,
         //   analyticsSettings, analyticsSource, analyticsStore, analyticsTracker, analyticsValidator,
         //   analyticsWriter, coachConfig, coachInput, coachSource,
-        //   loggerSource, notifyConfig, notifyInput, notifySource, reportInput,
+        //   notifyConfig, notifyInput, notifySource, reportInput,
         //   reportSource, searchStore, syncConfig, syncInput, syncSource, syncStore, themeSource
         // TransitSearchViewModel's (TransitSearchViewModelFactory, the "sync" entry): its LocationPermissionHelper is E
         // (the one the screen's base injects); its railwayApiService holds the JourneyRemoteApi, eK (as hostelConfig).
@@ -1086,6 +1096,8 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         reportInputProvider = eK;
         // The TrainRepository (hzd case 7's eL, scoped as eM) that MapViewModel, LiveStationViewModel and the track page take.
         fareInputProvider = eM;
+        // The track page's journey sources (D: the metro schedule repository and StopRepository), TrackingViewModelFactory's first.
+        analyticsSourceProvider = D;
         // TrainStatusViewModel's (hud case 15, the "offline" entry): the direction API (ProviderFactory 8 over the
         // directions stub) and the compass (ServiceProviderFactory 5), neither read elsewhere in this component. GUESS: order.
         offlineSourceProvider = hT;
@@ -1382,6 +1394,26 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         return new AlarmViewModelFactory(first, service, helper, locator, second, raw.a);
     }
 
+    /** The older PNR screen: its context, PNR store, server and preferences. */
+    public final void inject(com.obdero.activities.PnrMasterFragment target) {
+        Context context = (Context) contextModule.context;
+        com.obdero.activities.PnrMasterFragment_MembersInjector.injectMembers(target, context,
+                new com.obdero.cache.PnrCache(), com.obdero.wimtSDK.HistoryStore.getInstance(context), wimtHttpService(),
+                android.preference.PreferenceManager.getDefaultSharedPreferences(context));
+    }
+
+    /** The older seat availability screen: its presenter over the train schedule, and the server. */
+    public final void inject(com.obdero.activities.SeatDetailActivity target) {
+        com.obdero.activities.SeatDetailActivity_MembersInjector.injectMembers(target,
+                new com.obdero.presenter.SeatDetailPresenter((Context) contextModule.context), wimtHttpService());
+    }
+
+    /** The older coach layout screen: its schedule database. */
+    public final void inject(com.obdero.activities.CoachLayout target) {
+        com.obdero.activities.CoachLayout_MembersInjector.injectMembers(target,
+                com.obdero.schedulelib.ScheduleManager.getInstance((Context) contextModule.context));
+    }
+
     /** ActivityInjector's name for wimtHttpService(). */
     public final WimtHttpService provideWimtHttpService() {
         return wimtHttpService();
@@ -1511,6 +1543,29 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     public final AlarmEvaluationSettings alarmEvaluationSettings() {
         return new AlarmEvaluationSettings(flagProvider());
     }
+
+    /** The app's resources, as the station search's view-model factory takes them. */
+    public final android.content.res.Resources resourceProvider() {
+        return ((Context) contextModule.context).getResources();
+    }
+
+    /** The analytics store over Firebase Analytics, as the application builds its own (ObdeRo.onCreate). */
+    public final AnalyticsStore analyticsEvent() {
+        return new AnalyticsStore((Context) contextModule.context);
+    }
+
+    /** The bundled train and station database (v) that the station search searches. */
+    public final TrainDatabase stationDataSource() {
+        return (TrainDatabase) v.a();
+    }
+
+    /** The application (F), as the station search's view-model factory takes it. */
+    public final pgj applicationProvider = new pgj() {
+        @Override
+        public Object a() {
+            return F.a();
+        }
+    };
 
     /** The LocationTracker (ab, as onWakeupReceived reads it). */
     public final pgj locationTrackerProvider = new pgj() {

@@ -31,6 +31,7 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
     final ContextProvider adProvider;
     final ContextProvider analyticsProvider;
     final ContextProvider offlineProvider;
+    final ContextProvider stationSessionProvider;
     final ContextProvider syncProvider;
     final ContextProvider loggerProvider;
     final ContextProvider themeProvider;
@@ -191,6 +192,17 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
                 component.offlineInputProvider, component.sharedBindingProvider,
                 15, (short[][][]) null);
 
+        // The PNR page's view model (PnrFragment's StationSession): the journey reminder repository that the
+        // component builds for it (gY, ManagerFactory) and the platform loader (eE) that repository is built over, on
+        // the IO dispatcher as the other view models.
+        this.stationSessionProvider = new ContextProvider() {
+            @Override
+            public Object get() {
+                return new StationSession((TransitRepository2) component.gY.a(), AppDispatchers.io,
+                        (PlatformLoader) component.eE.a());
+            }
+        };
+
         this.syncProvider = new TransitSearchViewModelFactory(component.hostelInputProvider, component.syncSourceProvider,
                 component.syncInputProvider, component.syncConfigProvider, component.syncStoreProvider,
                 component.hostelSourceProvider, component.analyticsStoreProvider, component.sharedBindingProvider,
@@ -225,8 +237,8 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
      */
     @Override
     public final Map getProviderMap() {
-        // There are 25 entries; the capacity must follow the key count.
-        CodeMapBuilder builder = CodeMap.newBuilder(25);
+        // There are 26 entries; the capacity must follow the key count.
+        CodeMapBuilder builder = CodeMap.newBuilder(26);
         // Keys mirror ConfigModule.getHandle; a key added here without one there is missing from
         // that map.
         builder.put("unnamed.FromToSearchViewModel", this.hostelProvider);
@@ -250,6 +262,7 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
         builder.put("unnamed.PermissionViewModel", this.feedbackProvider);
         builder.put("unnamed.ExceptionsViewModel", this.adProvider);
         builder.put("unnamed.TrackV3ViewModel", this.analyticsProvider);
+        builder.put("unnamed.StationSession", this.stationSessionProvider);
         builder.put("unnamed.TrainStatusViewModel", this.offlineProvider);
         builder.put("unnamed.TransitSearchViewModel", this.syncProvider);
         builder.put("unnamed.TrainViewModel", this.loggerProvider);

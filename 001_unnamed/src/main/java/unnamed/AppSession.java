@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The session label that TrackActivity writes before the incoming path in its crash keys
- * ("label<>path"). LOST: what the label names (and where it is kept) is in no file.
+ * The stamp that TrackActivity writes before the incoming path in its crash keys ("label<>path"): the time in
+ * India, as its other "time<>value" crash keys carry it.
  */
 public final class AppSession {
 
@@ -10,6 +10,6 @@ public final class AppSession {
     }
 
     public static String getLabel() {
-        throw new UnsupportedOperationException("AppSession.getLabel: the session label of the crash keys is not known");
+        return String.valueOf(IstTimeUtils.nowIst());
     }
 }

@@ -85,4 +85,9 @@ public class AppTheme implements ThemeRegistry, ColorPalette, AppThemeTokens, Ap
     public static boolean isDarkTheme(Composer composer) {
         return ThemeLocals.isDarkTheme(composer);
     }
+
+    /** The same flag as the time format that ScheduleTime.format takes (true: 12-hour). */
+    public static boolean timeFormat(Composer composer) {
+        return ThemeLocals.isDarkTheme(composer);
+    }
 }

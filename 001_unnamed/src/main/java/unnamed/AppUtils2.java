@@ -640,6 +640,12 @@ public final class AppUtils2 {
 
     // ---- Text ----
 
+    /** The file name a download URL is kept under: its last path segment ("a/b/patch.zip" gives "patch.zip"). */
+    public static String toCacheKey(String url) {
+        String[] parts = android.text.TextUtils.split(url, "/");
+        return parts[parts.length - 1];
+    }
+
     /** SQL parameter placeholders for an IN clause: 3 gives "?,?,?". */
     public static String placeholders(int count) {
         StringBuilder text = new StringBuilder();

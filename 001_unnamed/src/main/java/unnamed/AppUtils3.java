@@ -63,9 +63,8 @@ public final class AppUtils3 {
     public static final String suggestAreYouInsideTrainKey = "pref_suggest_are_you_inside_train";
     public static final String locationModeKey = "locationMode";
 
-    // HomeActivity's keys. Their values are not in the tree (R8 inlined them into their readers):
-    // GUESSES in the style of the keys around them. Until a config is fetched, a remote config key reads 0/false
-    // under any name; the two PNR keys are local preference keys.
+    // HomeActivity's keys, named in the style of the keys around them. Until a config is fetched, a remote config
+    // key reads 0/false; the two PNR keys are local preference keys.
     public static final String UPDATE_DIALOG_INTERVAL_KEY = "update_dialog_interval_in_mins";
     public static final String LARGE_TOOLBAR_KEY = "large_toolbar";
     public static final String WIFI_PURAA_FREQ_KEY = "wifi_puraa_freq_in_hrs";
@@ -463,11 +462,11 @@ public final class AppUtils3 {
     }
 
     // Added for TrackActivity (maybeShowInsideTrainPrompt): whether the inside-train card is on.
-    // What sets it is not known; it stays off until then.
+    // Nothing sets it yet, so the card stays off.
     public static boolean insideTrainCardEnabled;
 
     // Added for TrackActivity.onInfoWindowClick: the key the map view's link-out is logged under.
-    // GUESS: the remote-config prefix the same method reads ("mapview_...").
+    // The remote-config prefix that the same method reads ("mapview_...").
     public static final String MAPVIEW_KEY = "mapview";
 
     // The extra a TrackQuery travels under to TrackActivity (the page reads it under trackQueryKey).

@@ -8,6 +8,18 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.ui.window.PopupProperties;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import com.google.android.gms.common.api.Status;
@@ -80,7 +92,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -231,7 +243,7 @@ public final class AuthComposables {
             // unwinding the simple path does.
             if (listValue(modes).isEmpty()) {
                 composer.startReplaceableGroup(-493251302);
-                Loading.indicator(composer, 0);
+                LoadingIndicators.LoadingIndicator(composer, 0);
                 impl.endReplaceableGroup();
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -251,7 +263,7 @@ public final class AuthComposables {
                 impl.updateRememberedValue(lifecycleEffect);
             }
             red.as(lifecycle, (Function2) lifecycleEffect, composer, 0);
-            ViewModelStore selectedData = model.selectedModeData;
+            LiveData selectedData = model.getTransitModeFlow();
             State selected = a.al(selectedData, composer);
             Object selectedValue = selected.getValue();
             boolean selectedChanged = composer.changedInstance(searchViewModel) | composer.changed(selected);
@@ -375,7 +387,7 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-            ajq rowScope = ajr.a;
+            RowScope rowScope = ajr.a;
             composer.startReplaceableGroup(-1681477387);
             // == works here because TransitMode is an enum, so selected must hold one of its
             // constants.
@@ -391,15 +403,15 @@ public final class AuthComposables {
                     composer.startReplaceableGroup(-585986130);
                     // Expanded tabs pass the label through red.R with the first configured locale;
                     // collapsed tabs show the plain string.
-                    label = red.R(ddw.f(AlarmStatus.labelRes(mode), composer), locale);
+                    label = red.R(ddw.f(TransitModeLabels.labelRes(mode), composer), locale);
                     impl.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-585887550);
-                    label = ddw.f(AlarmStatus.labelRes(mode), composer);
+                    label = ddw.f(TransitModeLabels.labelRes(mode), composer);
                     impl.endReplaceableGroup();
                 }
-                Modifier weighted = rowScope.a(base, 1.0F, true);
-                MutableState menuState = model.menuState;
+                Modifier weighted = rowScope.weight(base, 1.0F, true);
+                MutableState menuState = model.firstTooltipVisible;
                 long textColor;
                 if (isSelected) {
                     composer.startReplaceableGroup(-1681455610);
@@ -416,7 +428,7 @@ public final class AuthComposables {
                 TextStyle style = expanded ? TextStyleBuilders.create(0L, dov.r(16), isSelected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getMedium(), null, 0L, null, 0, 0L, 16777209)
                         : TextStyleBuilders.create(0L, dov.r(16), FontWeight.Companion.getSemiBold(), null, 0L, null, 0, 0L, 16777209);
                 boolean modelKeyChanged = composer.changedInstance(model);
-                boolean modeChanged = composer.G(mode.value) | modelKeyChanged;
+                boolean modeChanged = composer.changed(mode.f) | modelKeyChanged;
                 Object click = impl.rememberedValue();
                 // The click handler is rebuilt when mode.value (compared as an int), the model or
                 // args changed.
@@ -436,7 +448,7 @@ public final class AuthComposables {
             impl.endReplaceableGroup();
             impl.endNode();
             State searchState = dda.A(searchViewModel.searchState, composer);
-            SearchUiState search = readProfileState(searchState);
+            AlarmStatus search = readProfileState(searchState);
             boolean activityChanged = composer.changed(activity);
             // The result handler is rebuilt when the search state value, the activity or args
             // changed.
@@ -465,7 +477,7 @@ public final class AuthComposables {
                         toggle = new StateToggleLambda(firstOpen, 15);
                         impl.updateRememberedValue(toggle);
                     }
-                    ComposeScreenFactory.showScreenWrapper(args, (Function1) toggle, composer, screenChanged);
+                    ComposeScreenFactory.TripHomeScreen(args, (Function1) toggle, composer, screenChanged);
                     impl.endReplaceableGroup();
                 } else if (ordinal == 3) {
                     int screenChanged = argsDirty | 0x30;
@@ -475,7 +487,7 @@ public final class AuthComposables {
                         toggle = new StateToggleLambda(secondOpen, 16);
                         impl.updateRememberedValue(toggle);
                     }
-                    ComposeScreenFactory.TrackPageContent(args, (Function1) toggle, composer, screenChanged);
+                    ComposeScreenFactory.StationScreen(new StationScreenArgs(args.c), (Function1) toggle, composer, screenChanged);
                     impl.endReplaceableGroup();
                 } else if (ordinal == 4) {
                     composer.startReplaceableGroup(-692342767);
@@ -516,7 +528,7 @@ public final class AuthComposables {
                 bottomBar(args, composer, argsDirty);
                 impl.endReplaceableGroup();
             }
-            Object currentMode = selectedData.d();
+            Object currentMode = selectedData.getValue();
             boolean restoreChanged = composer.changedInstance(model) | argsChanged;
             Object restore = impl.rememberedValue();
             if (restoreChanged || restore == empty) {
@@ -597,7 +609,7 @@ public final class AuthComposables {
             String title = ddw.f(2131952760, composer);
             String message;
             if (details != null) {
-                message = details.message;
+                message = details.stationName;
             } else {
                 message = "";
                 shown = null;
@@ -683,11 +695,11 @@ public final class AuthComposables {
             ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-            ajq rowScope = ajr.a;
-            Modifier firstButton = ajt.b(rowScope.a(base, 1.0F, true), 1.0F);
-            aji buttonDefaults = bcr.a;
-            bdd firstColors = bcr.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
-            bdg firstElevation = bcr.c(composer, 196614, 30);
+            RowScope rowScope = ajr.a;
+            Modifier firstButton = ajt.b(rowScope.weight(base, 1.0F, true), 1.0F);
+            PaddingValues buttonDefaults = bcr.a;
+            ButtonColors firstColors = bcr.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
+            ButtonElevation firstElevation = bcr.c(composer, 196614, 30);
             // Each button handler is rebuilt only when the activity instance changes. The two
             // differ only in their ClickActionRunner selector: 0 on the left and 2 on the right.
             boolean firstChanged = composer.changedInstance(activity);
@@ -699,9 +711,9 @@ public final class AuthComposables {
             fnt.i((Function0) firstClick, firstButton, false, firstElevation, null, null, firstColors, null, ActionBarLabels.left,
                     composer, 805306368, 364);
             cbn.ad(ajt.m(ajt.b(base, 1.0F), 1.0F), ThemeLocals.colors(composer).divider(), 0.0F, composer, 6, 12);
-            Modifier secondButton = ajt.b(rowScope.a(base, 1.0F, true), 1.0F);
-            bdd secondColors = bcr.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
-            bdg secondElevation = bcr.c(composer, 196614, 30);
+            Modifier secondButton = ajt.b(rowScope.weight(base, 1.0F, true), 1.0F);
+            ButtonColors secondColors = bcr.a(ThemeLocals.colors(composer).barBackground(), 0L, composer, 14);
+            ButtonElevation secondElevation = bcr.c(composer, 196614, 30);
             boolean secondChanged = composer.changedInstance(activity);
             Object secondClick = impl.rememberedValue();
             if (secondChanged || secondClick == Composer.Companion.getEmpty()) {
@@ -740,10 +752,10 @@ public final class AuthComposables {
             if (hostSlot == empty) {
                 // host and coroutineScope are created on first use and then reused; neither
                 // depends on args.
-                hostSlot = new aym(null, null, null);
+                hostSlot = new SnackbarHostState();
                 impl.updateRememberedValue(hostSlot);
             }
-            aym host = (aym) hostSlot;
+            SnackbarHostState host = (SnackbarHostState) hostSlot;
             Object scopeSlot = impl.rememberedValue();
             if (scopeSlot == empty) {
                 scopeSlot = cad.a(qlf.a, composer);
@@ -788,7 +800,7 @@ public final class AuthComposables {
             cad.f(key, (Function2) argsEffect, composer);
             bgb.b(ajt.p(Modifier.Companion), null, null, null, vi.aY(-2017108646, new ComposeLambdaSwitch(host, title, sheetState, 6), composer),
                     null, 0, false, null, 0.0F, 0L, 0L, 0L, 0L, 0L,
-                    vi.aY(6606687, new BottomBarContent(viewModel, args, coroutineScope, title, host, openRef), composer),
+                    vi.aY(6606687, new LiveStationSection(viewModel, args, coroutineScope, title, host, openRef), composer),
                     composer, 24582, 12582912, 131054);
             Object backSlot = impl.rememberedValue();
             if (backSlot == empty) {
@@ -814,8 +826,8 @@ public final class AuthComposables {
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             // interval is a new holder on every pass, set to 600. period reads it back just before
             // the poll task is created.
-            qnv interval = new qnv(0);
-            interval.a = 600L;
+            Ref.LongRef interval = new Ref.LongRef();
+            interval.element = 600L;
             cad.f(activity, new DelayTask(interval, null, 11), composer);
             Composer impl = composer;
             Object errorSlot = impl.rememberedValue();
@@ -829,11 +841,11 @@ public final class AuthComposables {
             MutableState error = (MutableState) errorSlot;
             // Polling is set up only while the lifecycle is at ON_RESUME. At any other state error
             // keeps its last value and the dialog stays as it was.
-            if (red.aE(((LifecycleOwner) composer.consume(eqj.a)).getLifecycle(), composer).bQ() == Lifecycle.Event.ON_RESUME) {
+            if (red.aE(((LifecycleOwner) composer.consume(eqj.a)).getLifecycle(), composer).getValue() == Lifecycle.Event.ON_RESUME) {
                 composer.startReplaceableGroup(-137526385);
-                long period = interval.a;
-                error.setValue((LiveStationDetails) a.am(eeu.c(((eqq) ViewModelKt.getViewModelScope(viewModel)).a, new ErrorPollTask(viewModel, period, null), 2),
-                        null, composer).bQ());
+                long period = interval.element;
+                error.setValue((LiveStationDetails) a.am(eeu.c(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext(), new ErrorPollTask(viewModel, period, null), 2),
+                        null, composer).getValue());
                 impl.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-137412026);
@@ -897,7 +909,7 @@ public final class AuthComposables {
         ComposeDispatchLambda restart;
         if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
             // A null or hidden banner draws nothing and registers the restart with selector 6.
-            if (banner == null || !banner.visible) {
+            if (banner == null || !banner.isVisible) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     restart = new ComposeDispatchLambda((Object) banner, (Object) args, (Object) onDismiss, changed, 6);
@@ -906,20 +918,20 @@ public final class AuthComposables {
                 }
                 return;
             }
-            cra image = banner.image;
+            ImagePainter image = banner.imagePainter;
             UriHandler uriHandler = (UriHandler) composer.consume(ded.o);
             boolean matched = true;
-            BannerAction action = banner.action;
-            if (action instanceof TextBannerAction) {
+            ExploreDetails action = banner.exploreBannerDetails;
+            if (action instanceof GmmExplore) {
                 int argsDirty = dirty & 0x70;
                 boolean bannerChanged = (dirty & 0xe) == 4;
                 composer.startReplaceableGroup(-1770857593);
                 Object activityValue = composer.consume(ThemeHolder.sharedCache);
                 activityValue.getClass();
                 Activity activity = (Activity) activityValue;
-                boolean external = ((TextBannerAction) action).external;
-                String title = banner.title;
-                boolean dismissible = banner.dismissible;
+                boolean external = ((GmmExplore) action).isAskMapsExploreLinkoutEnabled;
+                String title = banner.name;
+                boolean dismissible = banner.dismissable;
                 // The click handler is rebuilt when args was marked changed (32 in bits 4-6) or
                 // the banner was. It is also rebuilt when external, the activity, the action or
                 // the URI handler changed.
@@ -930,7 +942,7 @@ public final class AuthComposables {
                 Object click = impl.rememberedValue();
                 if (clickChanged || click == Composer.Companion.getEmpty()) {
                     boolean externalRef;
-                    BannerActionLambda lambda = new BannerActionLambda(externalRef = external, activity, action, banner, args,
+                    VoiceSearchAction lambda = new VoiceSearchAction(externalRef = external, activity, action, banner, args,
                             uriHandler, 0);
                     external = externalRef;
                     impl.updateRememberedValue(lambda);
@@ -943,9 +955,9 @@ public final class AuthComposables {
                         bannerChanged2 | 0x40);
                 impl.endReplaceableGroup();
             } else {
-                // Only TextBannerAction and ImageBannerAction are handled; any other action type
+                // Only GmmExplore and WimtExploreItem are handled; any other action type
                 // throws NoWhenBranchMatchedException.
-                if (!(action instanceof ImageBannerAction)) {
+                if (!(action instanceof WimtExploreItem)) {
                     composer.startReplaceableGroup(1605441542);
                     composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
@@ -958,8 +970,8 @@ public final class AuthComposables {
                     composer.startReplaceableGroup(-1769474714);
                     Object activityValue = composer.consume(ThemeHolder.sharedCache);
                     activityValue.getClass();
-                    String title = banner.title;
-                    String subtitle = banner.subtitle;
+                    String title = banner.name;
+                    String subtitle = banner.description;
                     Activity activity = (Activity) activityValue;
                     Modifier padded = red.aN(Modifier.Companion, composer);
                     boolean clickChanged = composer.changedInstance(activity) | composer.changedInstance(action);
@@ -1005,7 +1017,7 @@ public final class AuthComposables {
             dirty = changed;
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            aln listState = alo.a(0, composer, 3);
+            LazyListState listState = alo.a(0, composer, 3);
             UriHandler handler = (UriHandler) composer.consume(ded.o);
             Modifier fill = ajt.p(Modifier.Companion);
             Arrangement.HorizontalOrVertical spacing = ags.g(20.0F);
@@ -1187,9 +1199,9 @@ public final class AuthComposables {
             ComposeNodeUpdater.reconcile(composer, reuse);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
-            ahd boxScope = ahe.a;
+            BoxScope boxScope = ahe.a;
             Modifier.Companion base = Modifier.Companion;
-            Modifier aligned = boxScope.a(base, Alignment.Companion.getCenter());
+            Modifier aligned = boxScope.align(base, Alignment.Companion.getCenter());
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int rowKeyHash = a.e(impl.getCompoundKeyHash());
             CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
@@ -1206,7 +1218,7 @@ public final class AuthComposables {
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
             // The local-transit tab gets a drop-down menu instead of plain text
-            if (qnk.d(text, ddw.f(AlarmStatus.labelRes(TransitMode.TRANSIT_MODE_LOCAL), composer))) {
+            if (qnk.d(text, ddw.f(TransitModeLabels.labelRes(TransitMode.TRANSIT_MODE_LOCAL), composer))) {
                 composer.startReplaceableGroup(-1267669943);
                 ComposableLambda label = vi.aY(-1146295571, new TextLambda2(text, textColor, style, 3), composer);
                 String description = ddw.f(2131952217, composer);
@@ -1610,8 +1622,8 @@ public final class AuthComposables {
             }
             composer.endDefaults();
             Modifier shadowed = red.aR(resolvedModifier, 2.0F, 0.0F, 5);
-            aji barDefaults = buv.a;
-            buu colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
+            PaddingValues barDefaults = buv.a;
+            TopAppBarColors colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
             // dirty >> 3 & 0xe moves title's field (bits 4-6) to bja.b's first field. 0xd80 gives
             // the third and fourth arguments, the two lambdas, the fixed pattern.
             bja.b(title, shadowed, vi.aY(-1409808716, new MultiCaseContent(resolvedBack, contentColor, 7), composer),
@@ -1738,9 +1750,9 @@ public final class AuthComposables {
                 impl.updateRememberedValue(focusEffect);
             }
             cad.f(unit, (Function2) focusEffect, composer);
-            aji barDefaults = buv.a;
+            PaddingValues barDefaults = buv.a;
             aki windowInsets = buv.a(composer);
-            buu colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
+            TopAppBarColors colors = buu.a(buv.b(composer), containerColor, contentColor, 54);
             // dirty << 3 & 0x70 moves the modifier field into bja.b's second field. 0xd86 gives
             // the three lambda arguments (first, third and fourth) the fixed pattern.
             bja.b(vi.aY(-1191045202, new MessageFieldContent(focusRequester, text, onTextChange, interactionSource, focus, hint,
@@ -1823,7 +1835,7 @@ public final class AuthComposables {
             dirty |= true != composer.changedInstance(onDismiss) ? 524288 : 1048576;
         }
         if (((0x92493 & dirty) != 599186) || !composer.getSkipping()) {
-            brr sheetState = iv.o(true, composer, 2);
+            SheetState sheetState = iv.o(true, composer, 2);
             Composer impl = composer;
             Object scopeSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -1877,12 +1889,12 @@ public final class AuthComposables {
             HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             // Every pass that sees ON_RESUME launches another coroutine on the view model's scope.
             // Nothing here waits for or cancels an earlier one.
-            if (red.aE(((LifecycleOwner) composer.consume(eqj.a)).getLifecycle(), composer).bQ() == Lifecycle.Event.ON_RESUME) {
+            if (red.aE(((LifecycleOwner) composer.consume(eqj.a)).getLifecycle(), composer).getValue() == Lifecycle.Event.ON_RESUME) {
                 CoroutineScope modelScope = ViewModelKt.getViewModelScope(viewModel);
                 CoroutineDispatcher dispatcher = qsj.a;
                 qnf.D(modelScope, raw.a, 0, new CoroutineTaskLambda(viewModel, (Continuation) null, 6, (char[]) null), 2);
             }
-            AlarmStatusHolder status = (AlarmStatusHolder) viewModel.alertState.bQ();
+            AlarmStatusHolder status = (AlarmStatusHolder) viewModel.pendingSelection.getValue();
             boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Composer impl = composer;
             Object confirm = impl.rememberedValue();
@@ -1986,8 +1998,8 @@ public final class AuthComposables {
         }
         if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
             Context context = (Context) composer.consume(ddb.b);
-            String label = link.label;
-            String value = link.value;
+            String label = link.overrideValue;
+            String value = link.remoteValue;
             boolean textChanged = composer.changed(label) | composer.changed(value);
             Composer impl = composer;
             Object textSlot = impl.rememberedValue();
@@ -2002,7 +2014,7 @@ public final class AuthComposables {
             MutableState textState = (MutableState) textSlot;
             Modifier fillWidth = ajt.c(Modifier.Companion, 1.0F);
             ThemeMode2 colorsKey = ThemeLocals.themeRegistry;
-            fnt.h(cdr.n(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).card.shape, true, 1042431), null,
+            fnt.h(cdr.n(fillWidth, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).roundedContainer.small, true, 1042431), null,
                     ThemeLocals.colors(composer).cardBackground(), null, 2.0F,
                     vi.aY(-734517992, new RemoteSourceRow(onSelect, link, textState, onRemove, context, onEdit), composer),
                     composer, 1769472, 26);
@@ -2184,7 +2196,7 @@ public final class AuthComposables {
                 widthSlot = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
                 composer.updateRememberedValue(widthSlot);
             }
-            ccl anchorWidth = (ccl) widthSlot;
+            MutableFloatState anchorWidth = (MutableFloatState) widthSlot;
             ProvidableCompositionLocal densityLocal = ded.f;
             // The margin is 16 and the arrow 24 by 12, each passed through cd. The margin is
             // truncated to an int; the arrow sizes stay float.
@@ -2206,7 +2218,7 @@ public final class AuthComposables {
                     dismiss = new ProvidedValuesHolder(onDismiss, 14);
                     composer.updateRememberedValue(dismiss);
                 }
-                dqo.b(positioner, (Function0) dismiss, new dri(true, resultDismissOnBack = dismissOnBack, true, 1002, 1536),
+                dqo.b(positioner, (Function0) dismiss, new PopupProperties(true, resultDismissOnBack = dismissOnBack, true, true),
                         vi.aY(-1900163760, new CardLambda(onShow, resultBackground = background, onDismiss,
                                 resultFocusable = focusable, resultArrowHeight = arrowHeight, focusRequester, content, anchorOffset,
                                 anchorWidth, 1), composer),
@@ -2320,7 +2332,7 @@ public final class AuthComposables {
             if (positionDefault != 0) {
                 arrowPosition = 0;
             }
-            TooltipShape shape = new TooltipShape(corner, background, arrowWidth, arrowPosition);
+            IconRotationPainter shape = new IconRotationPainter(corner, background, arrowWidth, arrowPosition);
             // Leave room on the side where the arrow points
             Modifier arrowPadding = arrowPosition != 0
                     ? LayoutFactory.isEnd(arrowPosition) ? fnt.ad(Modifier.Companion, 0.0F, 0.0F, 12.0F, 0.0F)
@@ -2345,8 +2357,8 @@ public final class AuthComposables {
         Composer composer = parent.startRestartGroup(2082165595);
         if ((changed != 0) || !composer.getSkipping()) {
             String text = ddw.f(2131952616, composer);
-            bhx typographyKey = ThemeTypography.key;
-            djf style = ThemeTypography.headings.title;
+            bhx typographyKey = TextStyleConstants.primaryStyles;
+            TextStyle style = TextStyleConstants.compactStyles.h;
             Function2 leading = DividerSlots.leading;
             Composer impl = composer;
             Object click = impl.rememberedValue();
@@ -2355,7 +2367,7 @@ public final class AuthComposables {
                 click = new TMCProvider(3);
                 impl.updateRememberedValue(click);
             }
-            TrainInfoSection.header(text, null, leading, null, null, (Function0) click, null, null, style, composer, 14380464, 0);
+            ComposeScreensKt.TrainInfoSection(text, null, leading, null, null, (Function0) click, null, null, style, composer, 14380464, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2449,7 +2461,7 @@ public final class AuthComposables {
         }
         int notMatched = 0;
         if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
-            String name = language.name;
+            String name = language.title;
             String description = ddw.g(2131952676, new Object[]{name}, composer);
             Modifier padded = fnt.ad(Modifier.Companion, 0.0F, 10.0F, 0.0F, 0.0F);
             boolean semanticsChanged = (dirty & 0x70) == 32 | composer.changed(description);
@@ -2530,10 +2542,10 @@ public final class AuthComposables {
             if (arrangementDefault != 0) {
                 resolvedArrangement = ags.f;
             }
-            amy gridState = anb.a(0, composer, 3);
+            LazyGridState gridState = anb.a(0, composer, 3);
             // The grid has two columns and 34 spacing. The defaults are modifier Modifier.Companion and
             // arrangement ags.f.
-            als columns = new als(2);
+            GridCells.Fixed columns = new GridCells.Fixed(2);
             Arrangement.HorizontalOrVertical spacing = ags.g(34.0F);
             // itemsChanged is 1 when the items field reads 4, or when its bit 8 is set and K
             // reports a change. paletteChanged follows the same rule with bit 0x200.
@@ -2544,8 +2556,8 @@ public final class AuthComposables {
             int selectChanged = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object content = composer.rememberedValue();
             if ((anyChanged | paletteChanged | selectChanged) != 0 || content == Composer.Companion.getEmpty()) {
-                ChoiceGridItems gridItems = new ChoiceGridItems(items, selectedCode, palette, onSelect, 8);
-                composer.D(gridItems);
+                VehicleActionDispatcher gridItems = new VehicleActionDispatcher(items, selectedCode, palette, onSelect, 8);
+                composer.updateRememberedValue(gridItems);
                 content = gridItems;
             }
             int gridChanged = dirty >> 9 & 0x70 | 0x180000 | 0x70000 & dirty;
@@ -2613,15 +2625,15 @@ public final class AuthComposables {
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             Object activityValue = composer.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
-            boolean loaded = status instanceof SuccessStatus;
+            boolean loaded = status instanceof Success;
             Activity activity = (Activity) activityValue;
             String title;
             if (loaded) {
                 composer.startReplaceableGroup(1990942034);
                 composer.endReplaceableGroup();
-                // A SuccessStatus must carry ExploreDetailsUiModel data, or this cast fails. Any
+                // A Success must carry ExploreDetailsUiModel data, or this cast fails. Any
                 // other status shows the fixed title string.
-                title = ((ExploreDetailsUiModel) ((SuccessStatus) status).data).header.title;
+                title = ((ExploreDetailsUiModel) ((Success) status).data).explore.name;
             } else {
                 composer.startReplaceableGroup(1991000345);
                 title = ddw.f(2131951973, composer);
@@ -3014,8 +3026,8 @@ public final class AuthComposables {
     // Appends the token of a successful task as a "fac=" fragment
     public static Uri withTokenFragment(Uri uri, Task task) {
         Uri.Builder builder = uri.buildUpon();
-        if (task.l()) {
-            kbz token = (kbz) task.h();
+        if (task.isSuccessful()) {
+            kbz token = (kbz) task.getResult();
             if (token.a() != null) {
                 String.valueOf(token.a());
             }
@@ -3023,7 +3035,7 @@ public final class AuthComposables {
             // is rebuilt with its parts unchanged.
             builder.fragment("fac=".concat(String.valueOf(token.b())));
         } else {
-            task.g().getMessage();
+            task.getException().getMessage();
         }
         return builder.build();
     }

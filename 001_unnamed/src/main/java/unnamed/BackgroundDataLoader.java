@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.database.Cursor;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.text.TextUtils;
 
 import com.obdero.presentation.ui_models.UserChatMessage;

@@ -42,10 +42,10 @@ public abstract class BaseController {
     }
 
     /**
-     * DeferredRunnable kinds 0/1: takes this controller off the registry it was registered with (SwitchFunction2
-     * cases 0/1). Lost: nothing builds those cases and the registry's members are in no file.
+     * DeferredRunnable kinds 0/1: takes the controller off the registry it was registered with (SwitchFunction2
+     * cases 0/1, which register it). No file builds those cases, so no registration reaches here.
      */
     public void removeListener(ControllerListener listener) {
-        throw new UnsupportedOperationException("BaseController.removeListener: how a controller leaves its registry is not known");
+        throw new IllegalStateException("DeferredRunnable kinds 0 and 1, which call removeListener, are made by no file");
     }
 }

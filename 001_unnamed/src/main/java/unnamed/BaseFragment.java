@@ -10,9 +10,43 @@ import androidx.fragment.app.FragmentActivity;
  * The base of PnrFragment, LiveStationFragment and LiveStationSuggestionFragment: an AndroidX fragment, so that the home pager
  * (HomePagerAdapter, over AndroidX's FragmentStatePagerAdapter) and the activities' support
  * fragment managers can hold it. The tree has no fragment component that injects fields, so this
- * base injects none.
+ * base injects PnrFragment's itself.
  */
 public class BaseFragment extends Fragment {
+
+    private boolean injected = false;
+
+    /**
+     * PnrFragment's fields are injected when it is attached, as BaseFragment3 does for TrainSearchFragment, from the
+     * app component that its activity's component manager holds: the application context, the default preferences,
+     * the HTTP service, the input method manager, the remote config and the transit repository its input goes to.
+     */
+    @Override
+    public void onAttach(android.content.Context context) {
+        super.onAttach(context);
+        if (injected || !(this instanceof PnrFragment)) {
+            return;
+        }
+        injected = true;
+        AppComponent component = ((SearchProvider) ((pga) requireActivity()).dr()).component;
+        PnrFragment page = (PnrFragment) this;
+        page.context = (android.content.Context) component.context.a();
+        page.prefs = (android.content.SharedPreferences) component.sharedPreferences.a();
+        page.httpService = component.provideWimtHttpService();
+        page.inputMethodManager = (android.view.inputmethod.InputMethodManager) component.inputMethodManager.a();
+        page.reviewStore = component.provideConfigStore();
+        page.rpcClient = (TransitRepository2) component.transitRepository.a();
+    }
+
+    /**
+     * PnrFragment's view models come as its injected activity's do (its StationSession from the app component), the
+     * others from the fragment's own factory.
+     */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
+        return this instanceof PnrFragment ? pgv.l(requireActivity(), factory) : factory;
+    }
     // PnrFragment overrides onViewCreated without its View parameter, which R8 dropped as unused.
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {

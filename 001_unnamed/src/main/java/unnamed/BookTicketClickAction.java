@@ -27,17 +27,17 @@ public final class BookTicketClickAction implements Function0 {
     @Override
     public final Object invoke() {
         // Loading is flagged before the task is launched.
-        this.activity.isLoading.d(Boolean.TRUE);
+        this.activity.isLoading.setValue(Boolean.TRUE);
         SuspendTaskRunner bookingTask = new SuspendTaskRunner(this.activity, this.cityName, this.fromStationName, this.toStationName, null, 7);
         qnf.D(this.scope, null, 0, bookingTask, 3);
         // The event is logged right after launching, not when the task finishes, so it records the
         // click whatever the booking outcome. The task gets station names, while the event carries
         // station codes.
         AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
-        qbp analyticsEvent = new qbp("metro_book_ticket_button_clicked");
-        analyticsEvent.X("city_name", this.cityName);
-        analyticsEvent.X("from_station_code", this.fromStationCode);
-        analyticsEvent.X("to_station_code", this.toStationCode);
+        AnalyticsEvent7 analyticsEvent = new AnalyticsEvent7("metro_book_ticket_button_clicked");
+        analyticsEvent.putParam("city_name", this.cityName);
+        analyticsEvent.putParam("from_station_code", this.fromStationCode);
+        analyticsEvent.putParam("to_station_code", this.toStationCode);
         analyticsStore.logAnalyticsEvent(analyticsEvent);
         return Unit.INSTANCE;
     }

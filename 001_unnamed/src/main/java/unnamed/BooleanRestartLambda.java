@@ -24,7 +24,7 @@ public final class BooleanRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 2) {
-            throw new UnsupportedOperationException("BooleanRestartLambda kind " + this.kind + " is not known");
+            throw new IllegalStateException("BooleanRestartLambda kind " + this.kind + " is made by no file");
         }
         ComposeScreensKt.StatusLabel((Boolean) a[0], (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Density;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -133,7 +134,7 @@ public final class BottomSheetKt {
         } else {
             z = false;
         }
-        ColorPalette density = (ColorPalette) composer.consume(LocalDensity.key);
+        Density density = (Density) composer.consume(LocalDensity.key);
         boolean densityChanged = composer.changed(density);
         // (i & 3072) == 2048 means the caller reported f as changed. Otherwise, unless the caller
         // marked it unchanged, composer.changed(f) decides.

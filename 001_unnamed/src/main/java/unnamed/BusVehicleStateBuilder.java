@@ -61,7 +61,7 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
 
     @Override
     public final Object invoke(Object coroutineScope, Object cVar) {
-        Continuation<Unit> continuationCreate = create(coroutineScope, (Continuation) cVar);
+        Continuation continuationCreate = create(coroutineScope, (Continuation) cVar);
         Unit unit = Unit.INSTANCE;
         return ((BusVehicleStateBuilder) continuationCreate).invokeSuspend(unit);
     }
@@ -80,20 +80,20 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
         if (mode instanceof InsideBusMode) {
             AlarmStatus journey = this.journeyResult;
             if (journey instanceof Success) {
-                AlarmStatus busResult = this.scope.result;
+                AlarmStatus busResult = this.scope.response;
                 if (busResult instanceof Success) {
                     ConfigMessage2 configMessage2 = (ConfigMessage2) ((Success) journey).value;
-                    int iStatusOf = HashUtils.statusOf(configMessage2.status);
+                    int iStatusOf = HashUtils.statusOf(configMessage2.c);
                     // Only status 2 continues; every other value, including 0, ends at
                     // fallbackResult.
                     if (iStatusOf != 0 && iStatusOf == 2) {
                         Object busValue = ((Success) busResult).value;
                         TrainAlertHub hub = this.repository;
                         ComplexMessage busPositionResp = (ComplexMessage) busValue;
-                        SessionConfig sessionConfig2 = configMessage2.sessionConfig;
+                        SessionConfig sessionConfig2 = configMessage2.d;
                         // A null sessionConfig reads as the default instance, so the width list
                         // can always be built.
-                        ProtobufList entries = (sessionConfig2 == null ? SessionConfig.defaultInstance : sessionConfig2).entries;
+                        ProtobufList entries = (sessionConfig2 == null ? SessionConfig.defaultInstance : sessionConfig2).f;
                         VehicleIdentifier identifier = this.vehicleIdentifier;
                         // Widths and stops come from the same entries, so get(index) below lines
                         // up with each stop.
@@ -101,8 +101,8 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                         SessionConfig stopsConfig;
                         // Without bit 2 of bitField the stop list is empty and the state has no
                         // stop rows.
-                        if ((configMessage2.bitField & 2) != 0) {
-                            stopsConfig = configMessage2.sessionConfig;
+                        if ((configMessage2.b & 2) != 0) {
+                            stopsConfig = configMessage2.d;
                             if (stopsConfig == null) {
                                 stopsConfig = SessionConfig.defaultInstance;
                             }
@@ -110,7 +110,7 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                             stopsConfig = null;
                         }
                         List stops;
-                        if (stopsConfig == null || (stops = stopsConfig.entries) == null) {
+                        if (stopsConfig == null || (stops = stopsConfig.f) == null) {
                             stops = DispatcherHolder.emptyList;
                         }
                         ArrayList stopDetailsList = new ArrayList<>(qaa.A(stops, 10));
@@ -121,39 +121,39 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                             int nextIndex = index + 1;
                             // index goes negative only after int overflow.
                             if (index < 0) {
-                                qaa.z();
+                                qaa.throwIndexOverflow();
                             }
                             ItemMessage stopsItem = (ItemMessage) obj6;
                             // 1 = first stop, 2 = last stop, 3 = intermediate stop
                             int stopPosition = index == 0 ? 1 : index == qaa.s(stops) ? 2 : 3;
                             Stop stop = AlarmStatus.toStop(stopsItem);
-                            CoordinatePair payload = stopsItem.payload;
+                            CoordinatePair payload = stopsItem.e;
                             // Missing coordinates fall back to the default pair instead of passing
                             // null to toLatLng.
                             if (payload == null) {
                                 payload = CoordinatePair.DEFAULT_INSTANCE;
                             }
-                            LatLng stopLatLng = LatLngConverter.toLatLng(payload);
+                            LatLng stopLatLng = ProtoConverters.toLatLng(payload);
                             List arrayList4 = new ArrayList<>();
                             // ETA rows need status 2, bit 4 of bitField and bit 1 of
-                            // batch.sequence; otherwise the stop keeps an empty time list.
-                            int iStatusOf2 = HashUtils.statusOf(configMessage2.status);
-                            if (iStatusOf2 != 0 && iStatusOf2 == 2 && (configMessage2.bitField & 4) != 0) {
-                                LocationReportBatch batch = configMessage2.batch;
+                            // batch.b; otherwise the stop keeps an empty time list.
+                            int iStatusOf2 = HashUtils.statusOf(configMessage2.c);
+                            if (iStatusOf2 != 0 && iStatusOf2 == 2 && (configMessage2.b & 4) != 0) {
+                                LocationReportBatch batch = configMessage2.f;
                                 if (batch == null) {
                                     batch = LocationReportBatch.defaultInstance;
                                 }
-                                if ((batch.sequence & 1) != 0) {
-                                    LocationReportBatch etaBatch = configMessage2.batch;
+                                if ((batch.b & 1) != 0) {
+                                    LocationReportBatch etaBatch = configMessage2.f;
                                     if (etaBatch == null) {
                                         etaBatch = LocationReportBatch.defaultInstance;
                                     }
                                     // ETAs are looked up by stop index; a stop with no entry gets
                                     // no arrival row.
-                                    Duration3 eta = (Duration3) Collections.unmodifiableMap(etaBatch.extras).get(index);
+                                    Duration3 eta = (Duration3) Collections.unmodifiableMap(etaBatch.d).get(index);
                                     Number etaValue;
                                     if (eta != null) {
-                                        etaValue = (int) eta.value;
+                                        etaValue = (int) eta.seconds;
                                     } else {
                                         etaValue = null;
                                     }
@@ -178,12 +178,12 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                             }
                             BusStopTimeInfo timeInfo = new BusStopTimeInfo(arrayList4);
                             // Integer division truncates: 47 becomes 4, 9 becomes 0.
-                            int scaledCount = stopsItem.count / 10;
+                            int scaledCount = stopsItem.f / 10;
                             float width = ((Dp) busWidthList.get(index)).value;
-                            DispatcherHolder emptyList = DispatcherHolder.emptyList;
+                            List emptyList = DispatcherHolder.emptyList;
                             // Traffic segments are keyed by stop index; a missing key passes null
                             // to toTrafficSegments.
-                            List trafficSegments = AlarmStatus.toTrafficSegments((NestedListMessage) Collections.unmodifiableMap(configMessage2.nestedLists).get(index));
+                            List trafficSegments = AlarmStatus.toTrafficSegments((NestedListMessage) Collections.unmodifiableMap(configMessage2.e).get(index));
                             stopDetailsList.add(new StopDetailsUiModel(stop, scaledCount, width, index, stopPosition, null, timeInfo, 1, stopLatLng, index, emptyList, 0, 0, false, 0, null,
                                     null, emptyList, null, trafficSegments, 1048584));
                             index = nextIndex;
@@ -232,13 +232,13 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
         }
         // Online mode needs only the bus result; the journey result is not consulted.
         if (mode instanceof InternetMode) {
-            AlarmStatus busResult = this.scope.result;
+            AlarmStatus busResult = this.scope.response;
             if (busResult instanceof Success) {
                 TrainAlertHub hub = this.repository;
                 Success success2 = (Success) busResult;
                 ComplexMessage complexMessage = (ComplexMessage) success2.value;
-                SessionConfig sessionConfig3 = complexMessage.sessionConfig;
-                ProtobufList entries = (sessionConfig3 == null ? SessionConfig.defaultInstance : sessionConfig3).entries;
+                SessionConfig sessionConfig3 = complexMessage.c;
+                ProtobufList entries = (sessionConfig3 == null ? SessionConfig.defaultInstance : sessionConfig3).f;
                 Object flags = hub.tertiaryDependency;
                 // Holds Dp widths that are read per stop index below.
                 List timestampMillis = AlarmStatus.buildWidthList(entries);
@@ -247,11 +247,11 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                 SessionConfig stopsConfig = ComplexMessageUtils.sessionConfigOrNull(complexMessage);
                 ProtobufList stops;
                 if (stopsConfig != null) {
-                    stops = stopsConfig.entries;
+                    stops = stopsConfig.f;
                 } else {
                     stops = null;
                 }
-                List configLists = complexMessage.configLists;
+                List configLists = complexMessage.e;
                 // Each stop reads configLists at its own index, so the counts must match. 12 stops
                 // with 11 lists throw here rather than failing mid-loop, and a null stop list
                 // throws too.
@@ -266,24 +266,24 @@ public final class BusVehicleStateBuilder extends SuspendLambda implements Funct
                     Object obj9 = iterator.next();
                     int nextIndex = index + 1;
                     if (index < 0) {
-                        qaa.z();
+                        qaa.throwIndexOverflow();
                     }
                     ItemMessage stopsItem2 = (ItemMessage) obj9;
                     // 1 = first stop, 2 = last stop, 3 = intermediate stop
                     int stopPosition = index == 0 ? 1 : index == qaa.s(stops) ? 2 : 3;
                     Stop stop2 = AlarmStatus.toStop(stopsItem2);
-                    CoordinatePair payload = stopsItem2.payload;
+                    CoordinatePair payload = stopsItem2.e;
                     if (payload == null) {
                         payload = CoordinatePair.DEFAULT_INSTANCE;
                     }
-                    LatLng stopLatLng2 = LatLngConverter.toLatLng(payload);
+                    LatLng stopLatLng2 = ProtoConverters.toLatLng(payload);
                     // This stop's departures come from the list at the same index.
-                    ProtobufList departures = ((ConfigList) configLists.get(index)).items;
+                    ProtobufList departures = ((ConfigList) configLists.get(index)).b;
                     BusStopTimeInfo timeInfoFromTiming2 = AlarmStatus.buildDepartureBoard(departures, currentTime);
-                    int scaledCount = stopsItem2.count / 10;
+                    int scaledCount = stopsItem2.f / 10;
                     float width = ((Dp) timestampMillis.get(index)).value;
-                    DispatcherHolder emptyList = DispatcherHolder.emptyList;
-                    List trafficSegments = AlarmStatus.toTrafficSegments((NestedListMessage) Collections.unmodifiableMap(complexMessage.nestedLists).get(index));
+                    List emptyList = DispatcherHolder.emptyList;
+                    List trafficSegments = AlarmStatus.toTrafficSegments((NestedListMessage) Collections.unmodifiableMap(complexMessage.f).get(index));
                     arrayList5.add(new StopDetailsUiModel(stop2, scaledCount, width, index, stopPosition, null, timeInfoFromTiming2, 1, stopLatLng2, index, emptyList, 0, 0, false, 0, null, null,
                             emptyList, null, trafficSegments, 1048584));
                     index = nextIndex;

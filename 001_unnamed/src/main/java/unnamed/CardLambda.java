@@ -4,9 +4,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.FocusableKt;
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Two composable bodies, chosen by mode. Each constructor stores different types in modifier,
@@ -20,13 +26,13 @@ public final class CardLambda implements Function2 {
     public final Object onClick;
     public final boolean enabled;
     public final Function0 shape;
-    public final Shape border;
+    public final FocusRequester border;
     public final long packedOffset;
     public final Object content;
     public final Function2 body;
 
     public CardLambda(Modifier modifier, float alpha, IconRotationPainter onClick, boolean enabled,
-                      Function0 shape, Shape border, long packedOffset, Modifier content,
+                      Function0 shape, FocusRequester border, long packedOffset, Modifier content,
                       Function2 body, int mode) {
         this.mode = mode;
         this.modifier = modifier;
@@ -53,17 +59,17 @@ public final class CardLambda implements Function2 {
                 Object content = this.content;
                 Object modifier = this.modifier;
                 Function2 body = this.body;
-                Shape border = this.border;
+                FocusRequester border = this.border;
                 float alpha = this.alpha;
                 boolean enabled = this.enabled;
                 Function0 shape = this.shape;
                 long packedOffset = this.packedOffset;
                 ((Function0) this.onClick).invoke();
-                // onClick is invoked on every run of this body, before progressBar. modifier is
-                // read as an animation value and content as a transition, matching the second
-                // constructor.
-                AuthComposables.progressBar(((DpOffset) ((Animation2) modifier).getValue()).packedValue,
-                        ((Transition2) content).getCurrentValue(), packedOffset, shape, enabled, alpha, null,
+                // onClick is invoked on every run of this body, before tooltipBox. modifier holds
+                // the arrow's offset and content its angle, as the popup's positioner reports
+                // them (the second constructor).
+                AuthComposables.tooltipBox(((cni) ((androidx.compose.runtime.State) modifier).getValue()).a,
+                        ((MutableFloatState) content).getFloatValue(), packedOffset, shape, enabled, alpha, null,
                         border, 0.0F, 0, body, composer, 12582912, 0, 832);
             } else {
                 composer.skipToGroupEnd();
@@ -75,27 +81,27 @@ public final class CardLambda implements Function2 {
                 boolean enabled = this.enabled;
                 Object onClick = this.onClick;
                 float alpha = this.alpha;
-                // The shadow is applied before the border modifier, and both use onClick as the
+                // The shadow is applied before the clipping layer, and both use onClick as the
                 // shape.
-                Modifier borderedModifier = AnimationHelper.borderModifier(
-                        HashUtils.shadow((Modifier) this.modifier, alpha, (Shape2) onClick, false, 0L, 0L, 28),
+                Modifier borderedModifier = AnimationHelper.graphicsLayer(
+                        ComposeUtils.shadow((Modifier) this.modifier, alpha, (Shape2) onClick, false, 0L, 0L, 28),
                         0.0F, 0.0F, 0.0F, 0.0F, 0.0F, (Shape2) onClick, true, 1042431);
                 Modifier optionalModifier;
                 if (enabled) {
                     // Each branch opens its own replaceable group with a distinct key, so toggling
                     // enabled swaps groups instead of shifting the remembered slots.
                     composer.startReplaceableGroup(445621559);
-                    Alignment baseModifier = Modifier.Companion;
+                    Modifier baseModifier = Modifier.Companion;
                     Object rememberedValue = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    // RouteData is created once for this slot and reused on later compositions.
+                    // The interaction source is created once for this slot and reused on later compositions.
                     if (rememberedValue == empty) {
-                        rememberedValue = new RouteData((byte[]) null, (char[]) null);
+                        rememberedValue = InteractionSourceKt.MutableInteractionSource();
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 shape = this.shape;
-                    RouteData rd = (RouteData) rememberedValue;
-                    Anchor anchor = AnchorFactory.create(false, 0.0F, 6);
+                    MutableInteractionSource rd = (MutableInteractionSource) rememberedValue;
+                    Indication anchor = AnchorFactory.create(false, 0.0F, 6);
                     boolean changed = composer.changed(shape);
                     Object rememberedValue2 = composer.rememberedValue();
                     // The click handler is rebuilt when shape changes or nothing is stored yet, so
@@ -113,18 +119,18 @@ public final class CardLambda implements Function2 {
                     composer.endReplaceableGroup();
                     optionalModifier = Modifier.Companion;
                 }
-                Shape border = this.border;
+                FocusRequester border = this.border;
                 // Order is shadow and border first, then the click modifier, then the border
                 // padding.
                 Modifier combinedModifier = borderedModifier.then(optionalModifier);
                 // A null border adds nothing.
                 Modifier borderModifier = border != null
-                        ? LottieComposeUtils.padding(ShapeModifiers.withShape(Modifier.Companion, border), true, null)
+                        ? FocusableKt.focusable(FocusRequesterModifierKt.focusRequester(Modifier.Companion, border), true, null)
                         : Modifier.Companion;
                 Function2 body = this.body;
                 Object content = this.content;
                 long packedOffset = this.packedOffset;
-                ViewHolder.render(combinedModifier.then(borderModifier), (Shape2) onClick, packedOffset, 0L, null, 0.0F,
+                ViewHolder.surface(combinedModifier.then(borderModifier), (Shape2) onClick, packedOffset, 0L, null, 0.0F,
                         ColorModifiers.composableLambda(-1025569549,
                                 new ArgSwitchTask(content, body, 18), composer), composer, 1572864, 56);
             } else {
@@ -135,8 +141,8 @@ public final class CardLambda implements Function2 {
     }
 
     public CardLambda(Function0 onClick, long packedOffset, Function0 shape, boolean enabled,
-                      float alpha, Shape border, Function2 body, MutableState modifier,
-                      Transition2 content, int mode) {
+                      float alpha, FocusRequester border, Function2 body, MutableState modifier,
+                      MutableFloatState content, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.packedOffset = packedOffset;

@@ -27,7 +27,7 @@ public final class CardRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 9) {
-            throw new UnsupportedOperationException("CardRestart kind " + this.kind + " is not known");
+            throw new IllegalStateException("CardRestart kind " + this.kind + " is made by no file");
         }
         ComposeScreenFactory.StationLinesWithCallback((Pair) a[0], (Boolean) a[1], (String) a[2], (Function0) a[3],
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));

@@ -26,7 +26,7 @@ public final class CardRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 3) {
-            throw new UnsupportedOperationException("CardRestartLambda kind " + this.kind + " is not known");
+            throw new IllegalStateException("CardRestartLambda kind " + this.kind + " is made by no file");
         }
         ComposeScreensKt.ExpandableCard((String) a[0], (String) a[1], (Boolean) a[2], (ImagePainter) a[3],
                 (Function0) a[4], (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));

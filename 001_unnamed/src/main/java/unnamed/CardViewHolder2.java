@@ -249,11 +249,10 @@ public final class CardViewHolder2 {
    }
 
    /**
-    * Remote Config's fetchAndActivate (HomeActivity): fetched configs are activated only after a
-    * successful fetch. The stand-in fetch handler reaches no server, so the task fails and nothing
-    * is activated.
+    * Remote Config's fetchAndActivate (HomeActivity): fetched configs are activated (combineResults)
+    * only after a successful fetch; a failed fetch fails the task and activates nothing.
     */
    public final Task fetchAndActivate() {
-      return ((ConfigFetcher) this.dateText).fetch();
+      return ((ConfigFetcher) this.dateText).fetch().onSuccessTask((Executor) this.card, fetched -> combineResults());
    }
 }

@@ -9,6 +9,10 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Closure whose behaviour is selected by $classId. Each constructor stores its typed arguments
@@ -28,7 +32,7 @@ public final class CaseLambda implements Function2 {
    /**
     * Read by case 0, which passes $$changed to jl.s as its first argument and casts fifth to aki.
     */
-   public CaseLambda(int changed, Function2 first, Function3 second, Function2 third, Function2 fourth, bwm fifth, Function2 sixth, int classId) {
+   public CaseLambda(int changed, Function2 first, Function3 second, Function2 third, Function2 fourth, WindowInsets fifth, Function2 sixth, int classId) {
       this.$classId = classId;
       this.$$changed = changed;
       this.first = first;
@@ -61,7 +65,7 @@ public final class CaseLambda implements Function2 {
                   Object third = this.third;
                   Object second = this.second;
                   Object first = this.first;
-                  jl.s(this.$$changed, (Function2) first, (Function3) second, (Function2) third, (Function2) fourth, (aki) fifth, (Function2) sixth, composer, 0);
+                  jl.s(this.$$changed, (Function2) first, (Function3) second, (Function2) third, (Function2) fourth, (WindowInsets) fifth, (Function2) sixth, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }
@@ -86,7 +90,7 @@ public final class CaseLambda implements Function2 {
                // only if bit 1 was also set. So a group of 4 becomes 2, 2 stays 2 and 6 stays 6.
                // For example, changed = 32 gives flags = 33, lowBits = 0 and highBits = 32, so the
                // result is 1 | 16 = 17.
-               a.S((Function2) third, (Function2) fourth, (Function2) sixth, (Function2) second, (Function0) first, (brr) fifth, composer,
+               a.S((Function2) third, (Function2) fourth, (Function2) sixth, (Function2) second, (Function0) first, (SheetState) fifth, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return Unit.INSTANCE;
             }
@@ -124,7 +128,7 @@ public final class CaseLambda implements Function2 {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               lfc.n((nqf) first, (Function1) sixth, (Function0) third, (Function3) second, (Function0) fourth, (pbg) fifth, composer,
+               TransitComposablesKt.SearchScreen((nqf) first, (Function1) sixth, (Function0) third, (Function3) second, (Function0) fourth, (pbg) fifth, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return Unit.INSTANCE;
             }
@@ -160,7 +164,7 @@ public final class CaseLambda implements Function2 {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               kay.y((String) first, (List) third, (nck) fifth, (Function1) sixth, (Function1) second, (Function0) fourth, composer,
+               AuthComposables.textGroup((String) first, (List) third, (LanguageColorPalette) fifth, (Function1) sixth, (Function1) second, (Function0) fourth, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return Unit.INSTANCE;
             }
@@ -178,7 +182,7 @@ public final class CaseLambda implements Function2 {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               mmv.af((Modifier) fifth, (ndl) third, (cra) first, (Function0) fourth, (Function0) sixth, (Function1) second, composer,
+               ComposeScreenFactory.TrainCardBottomSheet((Modifier) fifth, (TrainNode) third, (SheetPayload) first, (Function0) fourth, (Function0) sixth, (Function1) second, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return Unit.INSTANCE;
             }
@@ -196,7 +200,7 @@ public final class CaseLambda implements Function2 {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               mmv.W((String) third, (lja) first, (cra) fifth, (Function0) fourth, (Function0) sixth, (Function0) second, composer,
+               ComposeScreenFactory.IconLabelRow((String) third, (NewsType) first, (ImagePainter) fifth, (Function0) fourth, (Function0) sixth, (Function0) second, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return Unit.INSTANCE;
             }
@@ -214,7 +218,7 @@ public final class CaseLambda implements Function2 {
                int flags = changed | 1;
                int lowBits = flags & 0x12492492;
                int highBits = 0x24924924 & flags;
-               jfx.aI((ahd) fifth, (nhz) third, (ljh) first, (Function0) fourth, (Function2) second, (Function1) sixth, composer,
+               ComposeScreensKt.UgcQuestionContent((BoxScope) fifth, (UgcQuestion) third, (TransitMode) first, (Function0) fourth, (Function2) second, (Function1) sixth, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return Unit.INSTANCE;
             }
@@ -288,7 +292,7 @@ public final class CaseLambda implements Function2 {
                int highBits = 0x24924924 & flags;
                // The operands are reordered but the value equals the expression in the other
                // cases, because | is commutative.
-               pgv.fH((nim) fifth, (Function0) first, (Function1) sixth, (Function0) third, (Function0) fourth, (Function2) second, composer,
+               VehicleTimeTableContent.draw((VehicleTimeTableUiState) fifth, (Function0) first, (Function1) sixth, (Function0) third, (Function0) fourth, (Function2) second, composer,
                      highBits & lowBits + lowBits | (flags & 0xc9249249 | (lowBits | highBits >> 1)));
                return Unit.INSTANCE;
             }
@@ -298,7 +302,7 @@ public final class CaseLambda implements Function2 {
    /**
     * Field layout read by case 8.
     */
-   public CaseLambda(ahd fifth, nhz third, ljh first, Function0 fourth, Function2 second, Function1 sixth, int changed, int classId) {
+   public CaseLambda(BoxScope fifth, UgcQuestion third, TransitMode first, Function0 fourth, Function2 second, Function1 sixth, int changed, int classId) {
       this.$classId = classId;
       this.fifth = fifth;
       this.third = third;
@@ -312,7 +316,7 @@ public final class CaseLambda implements Function2 {
    /**
     * Field layout read by case 2.
     */
-   public CaseLambda(Modifier third, bul first, btk fifth, MeasurePolicy second, coz fourth, coz sixth, int changed, int classId) {
+   public CaseLambda(Modifier third, Object first, Object fifth, MeasurePolicy second, Shape fourth, Shape sixth, int changed, int classId) {
       this.$classId = classId;
       this.third = third;
       this.first = first;
@@ -326,7 +330,7 @@ public final class CaseLambda implements Function2 {
    /**
     * Field layout read by case 6.
     */
-   public CaseLambda(Modifier fifth, ndl third, cra first, Function0 fourth, Function0 sixth, Function1 second, int changed, int classId) {
+   public CaseLambda(Modifier fifth, TrainNode third, SheetPayload first, Function0 fourth, Function0 sixth, Function1 second, int changed, int classId) {
       this.$classId = classId;
       this.fifth = fifth;
       this.third = third;
@@ -355,7 +359,7 @@ public final class CaseLambda implements Function2 {
    /**
     * Field layout read by case 4.
     */
-   public CaseLambda(String fourth, List sixth, div first, Modifier fifth, List second, dok third, int changed, int classId) {
+   public CaseLambda(String fourth, List sixth, Object first, Modifier fifth, List second, Object third, int changed, int classId) {
       this.$classId = classId;
       this.fourth = fourth;
       this.sixth = sixth;
@@ -369,7 +373,7 @@ public final class CaseLambda implements Function2 {
    /**
     * Field layout read by case 5.
     */
-   public CaseLambda(String first, List third, nck fifth, Function1 sixth, Function1 second, Function0 fourth, int changed, int classId) {
+   public CaseLambda(String first, List third, LanguageColorPalette fifth, Function1 sixth, Function1 second, Function0 fourth, int changed, int classId) {
       this.$classId = classId;
       this.first = first;
       this.third = third;
@@ -383,7 +387,7 @@ public final class CaseLambda implements Function2 {
    /**
     * Field layout read by case 7.
     */
-   public CaseLambda(String third, lja first, cra fifth, Function0 fourth, Function0 sixth, Function0 second, int changed, int classId) {
+   public CaseLambda(String third, NewsType first, ImagePainter fifth, Function0 fourth, Function0 sixth, Function0 second, int changed, int classId) {
       this.$classId = classId;
       this.third = third;
       this.first = first;
@@ -397,7 +401,7 @@ public final class CaseLambda implements Function2 {
    /**
     * Field layout read by the default case, which is any classId other than 0 to 10.
     */
-   public CaseLambda(nim fifth, Function0 first, Function1 sixth, Function0 third, Function0 fourth, Function2 second, int changed, int classId) {
+   public CaseLambda(VehicleTimeTableUiState fifth, Function0 first, Function1 sixth, Function0 third, Function0 fourth, Function2 second, int changed, int classId) {
       this.$classId = classId;
       this.fifth = fifth;
       this.first = first;
@@ -411,7 +415,7 @@ public final class CaseLambda implements Function2 {
    /**
     * Field layout read by case 3.
     */
-   public CaseLambda(nqf first, Function1 sixth, Function0 third, Function3 second, Function0 fourth, pbg fifth, int changed, int classId) {
+   public CaseLambda(Object first, Function1 sixth, Function0 third, Function3 second, Function0 fourth, Object fifth, int changed, int classId) {
       this.$classId = classId;
       this.first = first;
       this.sixth = sixth;
@@ -425,7 +429,7 @@ public final class CaseLambda implements Function2 {
    /**
     * Field layout read by case 1.
     */
-   public CaseLambda(Function2 third, Function2 fourth, Function2 sixth, Function2 second, Function0 first, brr fifth, int changed, int classId) {
+   public CaseLambda(Function2 third, Function2 fourth, Function2 sixth, Function2 second, Function0 first, SheetState fifth, int changed, int classId) {
       this.$classId = classId;
       this.third = third;
       this.fourth = fourth;

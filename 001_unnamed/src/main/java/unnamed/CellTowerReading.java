@@ -10,6 +10,8 @@ public final class CellTowerReading {
     public final CellInfo cell;
     public final double latitude;
     public final double longitude;
+    /** The tower's name where the tower data gives one (the older alarm keeps the last one it saw). */
+    public String label;
 
     public CellTowerReading(CellInfo cell, double latitude, double longitude) {
         this.cell = cell;

@@ -613,11 +613,43 @@ public final class CellTowerUtils {
 
     /**
      * LiveStatusMonitor.onCellLocationChanged: fresh cell info for the tracking service (its ComponentName) with the
-     * caller's source code (22), as an Observable of CellInfo. LOST: this variant is in no file (refreshCellInfo takes
-     * a logging flag, not the service).
+     * caller's source code (22), as an Observable of CellInfo: the service is bound, the current cell is read for it
+     * once it is connected, and the binding is let go.
      */
     public static rx.Observable requestCellInfo(Context context, android.content.ComponentName service, int source) {
-        throw new UnsupportedOperationException("CellTowerUtils.requestCellInfo: the service's cell info request is not known");
+        return rx.Observable.create(subscriber -> readThroughService(context, new android.content.Intent().setComponent(service), source,
+                info -> {
+                    subscriber.onNext(info);
+                    subscriber.onCompleted();
+                }, subscriber::onError));
+    }
+
+    /** Binds the service, reads the current cell info with the source code once it is connected, and unbinds. */
+    private static void readThroughService(Context context, android.content.Intent service, int source,
+            java.util.function.Consumer<CellInfo> onInfo, java.util.function.Consumer<Throwable> onError) {
+        Context appContext = context.getApplicationContext();
+        android.content.ServiceConnection connection = new android.content.ServiceConnection() {
+            @Override
+            public void onServiceConnected(android.content.ComponentName name, android.os.IBinder binder) {
+                CellInfo info;
+                try {
+                    info = getCellInfo(appContext, null, source);
+                } catch (RuntimeException e) {
+                    appContext.unbindService(this);
+                    onError.accept(e);
+                    return;
+                }
+                appContext.unbindService(this);
+                onInfo.accept(info != null ? info : new CellInfo());
+            }
+
+            @Override
+            public void onServiceDisconnected(android.content.ComponentName name) {
+            }
+        };
+        if (!appContext.bindService(service, connection, Context.BIND_AUTO_CREATE)) {
+            onError.accept(new IllegalStateException("cannot bind " + service.getComponent()));
+        }
     }
 
     /**
@@ -635,20 +667,22 @@ public final class CellTowerUtils {
     }
 
     /**
-     * TrackActivity.submitPlatformFeedback: the tracking service's current cell info (source code 14), as
-     * LiveStatusMonitor asks requestCellInfo for it (source 22). LOST like requestCellInfo: how the service is
-     * bound and asked is in no file.
+     * TrackActivity.submitPlatformFeedback: the tracking service's current cell info (source code 14), read through the
+     * service as requestCellInfo reads it for LiveStatusMonitor (source 22).
      */
     public static io.reactivex.Observable connectService(Context context, android.content.Intent service, int source) {
-        throw new UnsupportedOperationException("CellTowerUtils.connectService: the service's cell info request is not known");
+        return io.reactivex.Observable.create(emitter -> readThroughService(context, service, source, info -> {
+            emitter.onNext(info);
+            emitter.onComplete();
+        }, emitter::onError));
     }
 
     /**
-     * A "puraa" push: asks the tracking service (its ComponentName) for fresh cell info with the caller's source
-     * code (33) before the incremental upload. LOST: as requestCellInfo, how the service is asked is in no file.
+     * A "puraa" push: starts the tracking service (its ComponentName), whose monitor reads the cell info again, before
+     * the incremental upload. The start carries no extras: the monitor then runs without a reply messenger.
      */
     public static void schedule(Context context, android.content.ComponentName service, int source) {
-        throw new UnsupportedOperationException("CellTowerUtils.schedule: the service's cell info request is not known");
+        context.startService(new android.content.Intent().setComponent(service));
     }
 
     /** A "sync_new_tower_data" push: the tower patch sync, with the caller's tag ("fcm"). */

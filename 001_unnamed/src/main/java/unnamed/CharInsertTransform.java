@@ -1,29 +1,39 @@
 package unnamed;
 
-final class CharInsertTransform implements TextTransformation {
-    private final InsertSpec source;
+import androidx.compose.material3.internal.DateInputFormat;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TransformedText;
+import androidx.compose.ui.text.input.VisualTransformation;
+
+import java.util.Collections;
+
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+
+final class CharInsertTransform implements VisualTransformation {
+    private final DateInputFormat source;
     public final int firstPosition;
     public final int secondPosition;
     public final int length;
     private final OffsetMapper mapper;
 
-    public CharInsertTransform(InsertSpec spec) {
+    public CharInsertTransform(DateInputFormat spec) {
         this.source = spec;
-        this.firstPosition = ObjectUtils.findFirst(spec.anchor, spec.insert, 0);
-        this.secondPosition = ObjectUtils.findNext(spec.anchor, spec.insert, 0, 6);
-        this.length = spec.text.length();
+        this.firstPosition = ObjectUtils.indexOfChar(spec.getPatternWithDelimiters(), spec.getDelimiter(), 0);
+        this.secondPosition = ObjectUtils.lastIndexOfChar(spec.getPatternWithDelimiters(), spec.getDelimiter(), 0, 6);
+        this.length = spec.getPatternWithoutDelimiters().length();
         this.mapper = new OffsetMapper(this);
     }
 
     @Override
-    public final TransformResult transform(AnnotatedText annotatedString) {
-        String myText = annotatedString.text;
-        // Input longer than length is cut to the range rangeOf(0, length) yields before separators
+    public final TransformedText filter(AnnotatedString annotatedString) {
+        String myText = annotatedString.getText();
+        // Input longer than length is cut to the range 0 until length before separators
         // are added.
         if (myText.length() > this.length) {
-            ListState intSequence = CoroutineLauncher.rangeOf(0, this.length);
+            IntRange intSequence = RangesKt.until(0, this.length);
             myText.getClass();
-            myText = myText.substring(intSequence.getStart(), intSequence.getEnd() + 1);
+            myText = myText.substring(intSequence.getFirst(), intSequence.getLast() + 1);
         }
         String output = "";
         int counter = 0;
@@ -35,12 +45,12 @@ final class CharInsertTransform implements TextTransformation {
             output = output + myText.charAt(counter);
             // Inserts the separator after the characters at the two configured positions.
             if (nextPosition == this.firstPosition || position + 2 == this.secondPosition) {
-                output = output + this.source.insert;
+                output = output + this.source.getDelimiter();
             }
             counter++;
             position = nextPosition;
         }
         // Every result shares one mapper, which reads its positions from this transform.
-        return new TransformResult(new AnnotatedText(output), this.mapper);
+        return new TransformedText(new AnnotatedString(output, Collections.emptyList()), this.mapper);
     }
 }

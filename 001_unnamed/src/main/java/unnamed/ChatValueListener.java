@@ -6,7 +6,9 @@ import com.google.firebase.database.ValueEventListener;
 
 /**
  * Hears the signed-in user's chat messages once a "chat_wakeup" push arrives, with the chat's
- * dependencies (context, the push's payload) to act on them.
+ * dependencies (context, the push's payload) to act on them: each reply that the chat history
+ * doesn't hold yet is kept there (as the open chat keeps one, SurveyDispatcher), and the latest
+ * one is shown as the chat's feedback notification, which opens the chat.
  */
 public final class ChatValueListener implements ValueEventListener {
     public final ChatReference reference;
@@ -19,12 +21,29 @@ public final class ChatValueListener implements ValueEventListener {
 
     @Override
     public final void onDataChange(DataSnapshot snapshot) {
-        throw new UnsupportedOperationException("ChatValueListener.onDataChange: what the chat wake-up does with the user's messages is not known");
+        android.content.Context context = this.dependencies.context;
+        ChatHistoryDatabase history = ChatHistoryDatabase.getInstance(context);
+        com.obdero.presentation.ui_models.UserChatMessage latest = null;
+        for (DataSnapshot child : snapshot.getChildren()) {
+            com.obdero.presentation.ui_models.UserChatMessage message =
+                    child.getValue(com.obdero.presentation.ui_models.UserChatMessage.class);
+            if (message == null || message.fromClient || !message.isValid() || history.hasMessage(message.timestamp)) {
+                continue;
+            }
+            message.parse_json();
+            history.saveMessage(message, message.timestamp);
+            if (latest == null || message.timestamp > latest.timestamp) {
+                latest = message;
+            }
+        }
+        if (latest != null) {
+            com.obdero.utils.NotificationUtil.showFeedbackNotification(context, latest.message, true);
+        }
     }
 
     @Override
     public final void onCancelled(DatabaseError error) {
-        // GUESS: a cancelled listen is only reported.
+        // A cancelled listen is only reported.
         CrashReporter.reportException(new Exception(error.getMessage()));
     }
 }

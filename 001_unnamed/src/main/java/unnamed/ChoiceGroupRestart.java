@@ -40,7 +40,7 @@ public final class ChoiceGroupRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (this.kind != 3) {
-            throw new UnsupportedOperationException("ChoiceGroupRestart kind " + this.kind + " is not known");
+            throw new IllegalStateException("ChoiceGroupRestart kind " + this.kind + " is made by no file");
         }
         AuthComposables.choiceGroup(this.items, this.selectedCode, this.palette, this.onSelect, this.modifier,
                 this.arrangement, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1),

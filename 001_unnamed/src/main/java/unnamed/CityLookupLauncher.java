@@ -1,14 +1,19 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
- * Takes the ResultConsumer as its input and runs case 0 of StationLookupContinuation2 in
- * DispatcherContext, finishing only after that lookup has delivered to the consumer.
+ * Takes the FlowCollector as its input and runs case 0 of StationLookupContinuation2 on the
+ * IO dispatcher, finishing only after that lookup has delivered to the consumer.
  */
-public final class CityLookupLauncher extends SuspendLambda2 implements Function2 {
+public final class CityLookupLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private Object scope;
     final HomeViewModel2 owner;
@@ -22,8 +27,8 @@ public final class CityLookupLauncher extends SuspendLambda2 implements Function
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        Continuation c = create((ResultConsumer) value, (Continuation) completion);
-        Unit2 unit = Unit2.INSTANCE;
+        Continuation c = create((FlowCollector) value, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         return ((CityLookupLauncher) c).invokeSuspend(unit);
     }
 
@@ -37,23 +42,23 @@ public final class CityLookupLauncher extends SuspendLambda2 implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineSingletons2 coroutineSingletons = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         int pos = this.label;
         KotlinHelpers.throwOnFailure(result);
         if (pos != 0) {
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
-        ResultConsumer consumer = (ResultConsumer) this.scope;
-        CoroutineDispatcher2 dispatcher = Dispatchers2.defaultDispatcher;
+        FlowCollector consumer = (FlowCollector) this.scope;
+        CoroutineDispatcher dispatcher = Dispatchers.getDefault();
         HomeViewModel2 owner = this.owner;
         long cityId = this.cityId;
-        DispatcherContext context = DispatcherContext.instance;
+        CoroutineDispatcher context = IoContext.instance;
         // cityId fills the slot that case 0 uses as its age limit in the freshness check.
         StationLookupContinuation2 s = new StationLookupContinuation2(owner, cityId, consumer, null, 0);
         this.label = 1;
         if (CoroutineLauncher.withContext(context, s, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

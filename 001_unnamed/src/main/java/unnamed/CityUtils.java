@@ -7,11 +7,14 @@ public final class CityUtils {
     private CityUtils() {
     }
 
-    /** A missing or empty name is UNKNOWN. */
+    /**
+     * A missing or empty name is UNKNOWN; any other name is its City's number (CITY_UNSPECIFIED's for a city that
+     * is not one of them), as the other city messages name it (TransitRepository2.cityFor).
+     */
     public static CityCode toCityCode(String cityName) {
         if (cityName == null || cityName.isEmpty()) {
             return CityCode.UNKNOWN;
         }
-        throw new UnsupportedOperationException("CityUtils.toCityCode: which number each city name maps to is not known");
+        return new CityCode(TransitRepository2.cityFor(cityName).getNumber());
     }
 }

@@ -8,8 +8,9 @@ import com.obdero.schedulelib.Station;
 
 /**
  * The click listeners of the train search and seat search pages. The case picks the page and the
- * view: 0 and 1 the seat search's two booking actions, 2, 4 and 5 the train search's three search
- * layouts, 3 the train search's swap icon.
+ * view: 0 and 1 the seat search's two booking actions (the trips confirmation and the tickets page,
+ * as the PNR page's own pair opens them), 2, 4 and 5 the train search's three search layouts (a tap
+ * puts the cursor in the layout's field and opens the keyboard), 3 the train search's swap icon.
  */
 public final class ClickListener2 implements View.OnClickListener {
     private final int caseIndex;
@@ -22,9 +23,29 @@ public final class ClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        if (this.caseIndex != 3) {
-            throw new UnsupportedOperationException("ClickListener2 case " + this.caseIndex
-                    + ": what a click on this search layout or booking action opens is not known");
+        switch (this.caseIndex) {
+            case 0:
+                CustomTabsLauncher.openTripsConfirmation(((SeatSearchFragment) this.fragment).getActivity(), "seat_search");
+                return;
+            case 1:
+                CustomTabsLauncher.openTicketsPage(((SeatSearchFragment) this.fragment).getActivity(), "seat_search");
+                return;
+            case 2:
+            case 4:
+            case 5: {
+                android.widget.EditText field = firstField(view);
+                if (field != null) {
+                    field.requestFocus();
+                    android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager)
+                            view.getContext().getSystemService("input_method");
+                    keyboard.showSoftInput(field, 0);
+                }
+                return;
+            }
+            case 3:
+                break;
+            default:
+                throw new IllegalStateException("ClickListener2 kind " + this.caseIndex + " is made by no file");
         }
         // The swap icon turns half a circle and swaps the two stations, code and name, when at least
         // one side has a code. A side without a code is swapped in as an empty code and name. Both
@@ -42,6 +63,23 @@ public final class ClickListener2 implements View.OnClickListener {
             form.toStationInput.dismissDropDown();
             form.fromStationInput.dismissDropDown();
         }
+    }
+
+    /** The first text field inside a search layout, or null. */
+    private static android.widget.EditText firstField(View view) {
+        if (view instanceof android.widget.EditText) {
+            return (android.widget.EditText) view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.widget.EditText field = firstField(group.getChildAt(i));
+                if (field != null) {
+                    return field;
+                }
+            }
+        }
+        return null;
     }
 
     private static Station station(String code, String name) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -8,12 +11,12 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 
 public final class ClickableContent implements Function2 {
-    public final Modifier2 theme;
+    public final Transition theme;
     public final ExpandableFloatingCardUiModel model;
     public final Function1 onClose;
     public final float elevation;
 
-    public ClickableContent(Modifier2 theme, ExpandableFloatingCardUiModel model, Function1 onClose, float elevation) {
+    public ClickableContent(Transition theme, ExpandableFloatingCardUiModel model, Function1 onClose, float elevation) {
         this.theme = theme;
         this.model = model;
         this.onClose = onClose;
@@ -38,12 +41,12 @@ public final class ClickableContent implements Function2 {
             Function1 onClose = this.onClose;
             ExpandableFloatingCardUiModel model = this.model;
             Composer c = composer;
-            Modifier2 theme = this.theme;
+            Transition theme = this.theme;
             Function1 trailingIcon = (Function1) rememberedValue;
             // A new ToggleContent is built on each run, so the slot receives the current model,
             // onClose and elevation.
             ComposableLambdaImpl content = ColorModifiers.composableLambda(-1632033728, new ToggleContent(model, onClose, elevation), composer);
-            LottieComposeUtils.showHeader(theme, null, trailingIcon, Alignment.Companion.getCenterVertically(), null, content, c, 200064, 9);
+            AnimatedContentKt.AnimatedContent(theme, null, trailingIcon, Alignment.Companion.getCenterStart(), null, content, c, 200064, 9);
 
         } else {
             composer.skipToGroupEnd();

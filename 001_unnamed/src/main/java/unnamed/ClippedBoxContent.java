@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -16,12 +17,12 @@ import androidx.compose.ui.Alignment;
  */
 public final class ClippedBoxContent implements Function3 {
     public final float radius;
-    public final PathShape shape;
+    public final Shape shape;
     public final long colorValue;
     public final long offset;
     public final Function2 content;
 
-    public ClippedBoxContent(float radius, PathShape shape, long colorValue, long offset, Function2 content) {
+    public ClippedBoxContent(float radius, Shape shape, long colorValue, long offset, Function2 content) {
         this.radius = radius;
         this.shape = shape;
         this.colorValue = colorValue;
@@ -38,7 +39,7 @@ public final class ClippedBoxContent implements Function3 {
         // The first argument is false only when bit 4 is set and bit 0 is clear; e.g. changed 0x10
         // gives false and 0x11 gives true.
         if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-            PathShape shape = this.shape;
+            Shape shape = this.shape;
             float radius = this.radius;
             Modifier modifier;
             // Only add the shadow when a positive radius is given.

@@ -405,8 +405,8 @@ public class CoachAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> 
         item.bindView(holder, payloads);
     }
 
-    /** Added for TrackActivity: redraws the sticky station headers. How the adapter tracks them is not known. */
+    /** Added for TrackActivity: redraws the station rows, headers included, once the rows around them have changed. */
     public final void refreshHeaders() {
-        throw new UnsupportedOperationException("CoachAdapter.refreshHeaders: how the adapter redraws its headers is not known");
+        notifyItemRangeChanged(0, list.size());
     }
 }

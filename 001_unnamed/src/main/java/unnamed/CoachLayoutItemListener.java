@@ -19,12 +19,12 @@ final class CoachLayoutItemListener extends ItemClickListener3 {
 
    @Override
    public final void onItemClick(View view, int position, CoachAdapter adapter, ItemTag item) {
-      PnrItem pnrItem = (PnrItem)item;
-      if (pnrItem.showShare) {
+      PnrItem2 pnrItem = (PnrItem2)item;
+      if (pnrItem.showHints) {
          // This is hidden at most once, tracked under the key "coach_layout_in_pnr".
          TrainAppUtils.hideViewOnce((ImageView)view.findViewById(R.id.layout_bottom), "coach_layout_in_pnr");
       }
-      PnrData pnrData = pnrItem.pnrData;
+      PnrRecord pnrData = pnrItem.record;
       PnrFragment fragment = this.pnrFragment;
       TrainDatabase trainDatabase = TrainDatabase.getInstance(fragment.context);
       Analytics.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("pnr_to_track_activity"));
@@ -56,7 +56,7 @@ final class CoachLayoutItemListener extends ItemClickListener3 {
       // directly.
       intent.putExtra("train_no", trainDatabase.resolveTrainNumber(pnrData.pnrInfo));
       intent.putExtra("train_date", pnrData.pnrInfo.trainDate);
-      intent.putExtra("pnr_status", pnrData.pnrStatus.status);
+      intent.putExtra("pnr_status", pnrData.pnrStatus.overallStatus);
       intent.putExtra("journey_class", pnrData.pnrInfo.journeyClass);
       intent.putExtra("seats", pnrData.getCoachAndBerths());
       fragment.startActivity(intent);

@@ -12,11 +12,20 @@ public final class CoachServiceDescriptors {
     }
 
     /**
-     * The station's geocode as TrainDatabase.getStation keeps it next to the place id
-     * (StationBuilder.decodedPlaceId; IllegalArgumentException for a malformed id). Lost: no file
-     * tells how a place id is decoded nor reads the decoded value.
+     * The station's map feature id as TrainDatabase.getStation keeps it next to the place id
+     * (StationBuilder.decodedPlaceId, the Station's featureId). A Maps place id ("ChIJ...") is the
+     * URL-safe base64 of a message whose field 1 holds the feature's two fixed64 halves (fields 1
+     * and 2); the feature id is written "0x<first>:0x<second>" in hex. IllegalArgumentException for
+     * an id of any other form.
      */
     public static String decodePlaceId(String placeId) {
-        throw new UnsupportedOperationException("CoachServiceDescriptors.decodePlaceId: how a station's place id is decoded is not known");
+        byte[] bytes = java.util.Base64.getUrlDecoder().decode(placeId);
+        if (bytes.length < 20 || bytes[0] != 0x0a || bytes[1] != 0x12 || bytes[2] != 0x09 || bytes[11] != 0x11) {
+            throw new IllegalArgumentException("Not a feature place id: " + placeId);
+        }
+        java.nio.ByteBuffer buffer = java.nio.ByteBuffer.wrap(bytes).order(java.nio.ByteOrder.LITTLE_ENDIAN);
+        long first = buffer.getLong(3);
+        long second = buffer.getLong(12);
+        return "0x" + Long.toHexString(first) + ":0x" + Long.toHexString(second);
     }
 }

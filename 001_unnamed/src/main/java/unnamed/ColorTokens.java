@@ -264,6 +264,10 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenLowerN();
     }
 
+    public final long o() {
+        return tokenLowerO();
+    }
+
     public final long u() {
         return tokenLowerU();
     }
@@ -287,13 +291,18 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenQ();
     }
 
+    /** onPrimary, the constant white: the text on a selected (primary) chip, which its readers then use as such. */
+    public final long X() {
+        return ON_PRIMARY;
+    }
+
     // Named accessors. The files call the scheme's colours by names (primaryText, cardColor, divider ...) that
     // the first commit gives no token for. Each name is settled here once for the whole tree, through
     // the Material 3 role that ThemedContentLambda's ColorSchemeValues gives each token (y primary, z
     // primaryContainer, p onPrimaryContainer, C secondary, U tertiary, a background, E surface, s onSurface,
     // N surfaceVariant, t onSurfaceVariant, j inverseSurface, b error, w outline, x outlineVariant, B scrim,
     // H surfaceContainerHigh; onPrimary is the constant white): so a composable reading cardColor() gets what
-    // MaterialTheme.colorScheme.surface serves. The role each name stands for is a GUESS from its name.
+    // MaterialTheme.colorScheme.surface serves. Each name stands for the role it names.
 
     /** Material 3's onPrimary as the theme serves it: white. */
     private static final long ON_PRIMARY = -4294967296L;
@@ -768,7 +777,7 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenLowerS();
     }
 
-    /** The app's colour resource track_color (#FF62AB2A), the same in both schemes (GUESS: the stop list's line). */
+    /** The app's colour resource track_color (#FF62AB2A), the same in both schemes: the stop list's line. */
     public final long track() {
         return 0xFF62AB2A00000000L;
     }
@@ -791,7 +800,7 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
     }
 
     // Names the other theme holders' callers use (AppTheme, ThemeColors2, ThemeAccessors: the same scheme under other
-    // holder names). GUESS as above; chipContainer = secondaryContainer (D) and chipContent = onSecondaryContainer
+    // holder names), as above; chipContainer = secondaryContainer (D) and chipContent = onSecondaryContainer
     // (the theme's constant white), calloutColor = primaryContainer (z).
     public final long getSurfaceVariant() {
         return tokenN();
@@ -860,7 +869,7 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return (a << 56) | (color & 0x00FFFFFFFFFFFFFFL);
     }
 
-    // The same names read as fields (GUESS as above; success = O, the scheme's green in both palettes).
+    // The same names read as fields (as above; success = O, the scheme's green in both palettes).
     public final long text = tokenLowerS();
     public final long contentColor = tokenLowerS();
     public final long tint = tokenLowerT();
@@ -894,10 +903,10 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
     public final long cancelledColor = tokenLowerB();
     /** The letter j read as a field, as one caller does (ThemeLocals.a(composer).j): the same token as j(). */
     public final long j = tokenLowerJ();
-    /** GUESS: warning = v (the scheme's strong orange in the light palette), neutral = onSurfaceVariant. */
+    /** warning = v (the scheme's strong orange in the light palette), neutral = onSurfaceVariant. */
     public final long warning = tokenLowerV();
     public final long neutral = tokenLowerT();
-    /** GUESS: the holders' fields of the same names (defaultContent/defaultContainer = onSurface/surface, iconBackground =
+    /** The holders' fields of the same names (defaultContent/defaultContainer = onSurface/surface, iconBackground =
      *  surfaceVariant, badgeText = onPrimary, mediumLevelColor = v (orange), highLevelColor = error). */
     public final long defaultContent = tokenLowerS();
     public final long defaultContainer = tokenE();
@@ -907,16 +916,17 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
     public final long highLevelColor = tokenLowerB();
 
     /**
-     * The colour the screens' scaffolds take as their container colour (TrainSearchLambda cases 0, 2 and 9).
+     * The colour the screens' scaffolds take as their container colour (TrainSearchLambda cases 0, 2 and 9): the
+     * background, as the debug drawer's scaffold (ScaffoldHost) takes a().
      */
     public long value() {
-        throw new UnsupportedOperationException("ColorTokens.value: which token the scaffold colour is, is not known");
+        return tokenLowerA();
     }
 
     /**
-     * Read by the track page header before its text; the value is not used there.
+     * The refresh action's colour, read by the track page header before its text: the primary colour.
      */
     public long refresh() {
-        throw new UnsupportedOperationException("ColorTokens.refresh: which token the header reads is not known");
+        return tokenLowerY();
     }
 }

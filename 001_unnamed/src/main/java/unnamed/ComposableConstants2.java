@@ -13,8 +13,13 @@ public final class ComposableConstants2 {
         constant = constant2;
     }
 
-    /** The header item of the vehicle search results list. */
+    /** The header item of the vehicle search results list, over the recent searches (CallbackLambda case 12). */
     public static final Function3 header = (itemScope, composer, changed) -> {
-        throw new UnsupportedOperationException("ComposableConstants2.header: what the vehicle search list header shows is not known");
+        // Everything but the text, the modifier and the weight takes Text's defaults.
+        LayoutFactory.text("Recent searches", null,
+                PaddingModifiers.only(androidx.compose.ui.Modifier.Companion, 16.0f, 16.0f, 16.0f, 8.0f), 0L, 0L,
+                androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, null, (androidx.compose.runtime.Composer) composer, 0, 0, 0x3FF9A);
+        return kotlin.Unit.INSTANCE;
     };
 }

@@ -48,9 +48,9 @@ public final class ComposeBlockLambda implements Function2 {
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
             case 17:
-                // What the dependent content is given of the main content's size (pixels, Dp or an IntSize) is not
-                // in the tree: no file builds ArgSwitchTask kind 16, and no body or twin of this kind is left.
-                throw new UnsupportedOperationException("ComposeBlockLambda kind 17: how the dependent content is called is not known");
+                // The dependent content, given the main content's size: only ArgSwitchTask kind 16 builds this kind,
+                // and no file builds that one.
+                throw new IllegalStateException("ComposeBlockLambda kind 17 is made by no file");
             // Kind 3 (DarkModeDialog.show): like the other activity contents (ComposeLambda 7, 10
             // and 11), the dark mode local comes from the activity before the content is drawn;
             // the content is the home screen in its dialog form (authDialog, through its

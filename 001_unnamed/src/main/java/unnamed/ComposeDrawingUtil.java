@@ -8,11 +8,7 @@ import android.os.Trace;
 import android.view.View;
 import android.view.ViewParent;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableFloatState;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
-import com.google.apps.tiktok.tracing.ErrorTrace;
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.journey.OperatingDays;
 
@@ -48,6 +44,13 @@ import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.animation.core.AnimationSpec;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -82,6 +85,29 @@ import com.google.crypto.tink.util.SecretBytes;
 
 public class ComposeDrawingUtil {
   public ComposeDrawingUtil() {}
+
+  /**
+   * A row of an overflow menu: the text (in textColor unless defaulted) with a leading icon, and a trailing icon when
+   * given, calling onClick when tapped (Material 3's DropdownMenuItem). The bits of defaults follow the parameters:
+   * 2 textColor, 3 style, 4 trailingIcon, 5 colors, 6 contentPadding, 9 interactionSource.
+   */
+  public static void MenuItem(Modifier modifier, String text, long textColor, TextStyle style, Function2 trailingIcon,
+      androidx.compose.material3.MenuItemColors colors, PaddingValues contentPadding, Function0 onClick, Function2 leadingIcon,
+      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
+    long color = (defaults & 0x4) != 0 ? 16L : textColor;
+    TextStyle textStyle = (defaults & 0x8) != 0 ? null : style;
+    Function2 label = (labelComposer, labelChanged) -> {
+      LayoutFactory.text(text, null, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, null,
+          (Composer) labelComposer, 0, 0, 0x2 | 0x4 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000
+              | 0x2000 | 0x4000 | 0x8000 | (textStyle == null ? 0x10000 : 0) | 0x20000 | (color == 16L ? 0x8 : 0));
+      return Unit.INSTANCE;
+    };
+    // Material 3's bits: modifier 2, leading icon 3, trailing icon 4, enabled 5, colors 6, padding 7, source 8.
+    int m3Defaults = 0x20 | ((defaults & 0x10) != 0 ? 0x10 : 0) | ((defaults & 0x20) != 0 ? 0x40 : 0)
+        | ((defaults & 0x40) != 0 ? 0x80 : 0) | ((defaults & 0x200) != 0 ? 0x100 : 0);
+    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(label, onClick, modifier == null ? Modifier.Companion : modifier,
+        leadingIcon, trailingIcon, true, colors, contentPadding, interactionSource, composer, 0, m3Defaults);
+  }
 
   public static void ExpandableArrowButton(Modifier modifier, boolean expanded, Function0 onClick, Composer parent, int changed, int defaults) {
     onClick.getClass();
@@ -118,9 +144,9 @@ public class ComposeDrawingUtil {
         current = Modifier.Companion;
       }
       // The animation target flips between 0 and 180 degrees with expanded.
-      State rotation = FloatAnimator.b(true != expanded ? 0.0F : 180.0F, null, "ArrowRotation", composer, 3072, 22);
+      State rotation = AnimationState.animateFloatAsState(true != expanded ? 0.0F : 180.0F, null, "ArrowRotation", composer, 3072, 22);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
-      float spacing = ThemeLocals.c(composer).d;
+      float spacing = ThemeLocals.spacing(composer).medium;
       Modifier buttonModifier = SizeModifiers.d(LottieComposeUtils.ac(current, 12.0F, 0.0F), 32.0F);
       String label;
       if (expanded) {
@@ -133,11 +159,11 @@ public class ComposeDrawingUtil {
         ((ComposerImpl) composer).endReplaceableGroup();
       }
       long contentColor = ThemeLocals.a(composer).s();
-      MaterialTheme typography = TextStyleConstants.a;
-      TextStyle textStyle = TextStyleConstants.d.z;
-      FontFamily defaultFont = ThemeTypography.a;
-      FontFamily font = ThemeTypography.c;
-      int padding = DefaultPadding.a;
+      bhx typography = TextStyleConstants.primaryStyles;
+      TextStyle textStyle = TextStyleConstants.labelStyles.z;
+      FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
+      FontFamily font = MenuDefinitions.listMenuItems;
+      DefaultPadding padding = DefaultPadding.a;
       // onClick's slot (0x380) moves up 15 bits to LabeledTextRow's onClick slot at 0x1c00000.
       // 0x30180000 writes 6 into that method's border and trailing slots.
       LabeledTextRow(buttonModifier, label, contentColor, textStyle, font,
@@ -149,7 +175,7 @@ public class ComposeDrawingUtil {
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
       // The restarter gets the original changed and defaults, not dirty.
-      scope.updateScope(new SwitchableContent2Impl(current, expanded, onClick, changed, defaults, 1));
+      scope.updateScope(new SwitchableContent2(current, expanded, onClick, changed, defaults, 1));
     }
   }
 
@@ -166,13 +192,13 @@ public class ComposeDrawingUtil {
       dirty |= true != composer.changed(refreshing) ? 16 : 32;
     }
     int borderDefault = defaults & 4;
-    Border currentBorder;
+    PaddingValues currentBorder;
     if (borderDefault != 0) {
       dirty |= 0x180;
       currentBorder = border;
     } else if ((changed & 0x180) == 0) {
       currentBorder = border;
-      dirty |= true != composer.I(border) ? 128 : 256;
+      dirty |= true != composer.changed(border) ? 128 : 256;
     } else {
       currentBorder = border;
     }
@@ -242,7 +268,7 @@ public class ComposeDrawingUtil {
         rotationValue = new ParcelableSnapshotMutableFloatState(0.0F);
         impl.updateRememberedValue(rotationValue);
       }
-      Transition2 rotationState = (Transition2) rotationValue;
+      MutableFloatState rotationState = (MutableFloatState) rotationValue;
       Object spinningValue = impl.rememberedValue();
       if (spinningValue == empty) {
         Boolean initial = Boolean.FALSE;
@@ -253,7 +279,7 @@ public class ComposeDrawingUtil {
       }
       MutableState spinning = (MutableState) spinningValue;
       Boolean refreshingKey = refreshing;
-      Boolean spinningKey = TimePickerDefaults.aH(spinning);
+      Boolean spinningKey = pgv.aH(spinning);
       int refreshingChanged = dirty & 0x70;
       Object effectValue = impl.rememberedValue();
       // The effect closure is recreated on first use or when refreshing's slot reads 4 (32 within
@@ -263,24 +289,24 @@ public class ComposeDrawingUtil {
         impl.updateRememberedValue(effectValue);
       }
       ComposeEffects.e(refreshingKey, spinningKey, (Function2) effectValue, composer);
-      float targetRotation = rotationState.e();
-      TransitionSpec spec;
+      float targetRotation = rotationState.getFloatValue();
+      AnimationSpec spec;
       // Idle uses the 20 spec. While refreshing or still spinning, the 1000 spec is repeated.
-      if (!refreshing && !TimePickerDefaults.aH(spinning)) {
-        spec = LottieComposeUtils.aS(20, 0, Easings.d, 2);
+      if (!refreshing && !pgv.aH(spinning)) {
+        spec = LottieComposeUtils.aS(20, 0, EasingKt.getLinearEasing(), 2);
       } else {
-        spec = LottieComposeUtils.aT(LottieComposeUtils.aS(1000, 0, Easings.d, 2), 0, 6);
+        spec = LottieComposeUtils.aT(LottieComposeUtils.aS(1000, 0, EasingKt.getLinearEasing(), 2), 0, 6);
       }
-      State rotation = FloatAnimator.b(targetRotation, spec, "RefreshIconRotation", composer, 3072, 20);
+      State rotation = AnimationState.animateFloatAsState(targetRotation, spec, "RefreshIconRotation", composer, 3072, 20);
       Object scopeValue = impl.rememberedValue();
       if (scopeValue == empty) {
-        scopeValue = ComposeEffects.a(LocalCoroutineScope.a, composer);
+        scopeValue = ComposeEffects.a(EmptyCoroutineContext.INSTANCE, composer);
         impl.updateRememberedValue(scopeValue);
       }
       CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-      Context applicationContext = ((Context) composer.g(LocalContextKey.b)).getApplicationContext();
+      Context applicationContext = ((Context) composer.consume(LocalContextKey.b)).getApplicationContext();
       Modifier base = Modifier.Companion;
-      Modifier sized = SizeModifiers.j(base, size).a(currentBorder != null ? LottieComposeUtils.aa(base, currentBorder) : base);
+      Modifier sized = SizeModifiers.j(base, size).then(currentBorder != null ? LottieComposeUtils.aa(base, currentBorder) : base);
       // The semantics callback is rebuilt whenever this context object changes.
       boolean contextChanged = composer.changedInstance(applicationContext);
       Object semanticsValue = impl.rememberedValue();
@@ -288,15 +314,15 @@ public class ComposeDrawingUtil {
         semanticsValue = new ActionCallbacks(applicationContext, 14);
         impl.updateRememberedValue(semanticsValue);
       }
-      Modifier buttonModifier = ClickKt.b(sized, false, (Function1) semanticsValue);
-      RoundedCornerShape2 shape = PaddingFactory.a;
+      Modifier buttonModifier = dgt.b(sized, false, (Function1) semanticsValue);
+      RoundedCornerShape shape = PaddingFactory.a;
       Object holderValue = impl.rememberedValue();
       if (holderValue == empty) {
-        holderValue = new LocalHolder((byte[]) null, (char[]) null);
+        holderValue = new fne((byte[]) null, (char[]) null);
         impl.updateRememberedValue(holderValue);
       }
       boolean refreshingDirty = refreshingChanged == 32;
-      LocalHolder holder = (LocalHolder) holderValue;
+      fne holder = (fne) holderValue;
       boolean clickInputsChanged = refreshingDirty | composer.changedInstance(coroutineScope);
       boolean callbackChanged = (dirty & 0xe) == 4;
       Object clickValue = impl.rememberedValue();
@@ -349,7 +375,7 @@ public class ComposeDrawingUtil {
       int flag = 1024;
       if ((defaults & 8) == 0) {
         currentFormatter = formatter;
-        if (composer.I(formatter)) {
+        if (composer.changed(formatter)) {
           flag = 2048;
         }
       } else {
@@ -390,7 +416,7 @@ public class ComposeDrawingUtil {
         }
       } else {
         // Defaults here are an initial date of 0, formatter SettingsItem2.c and font
-        // ThemeTypography.a.
+        // MenuDefinitions.primaryMenuItems.
         if (1 == dateDefault) {
           initialDate = 0L;
         }
@@ -400,9 +426,9 @@ public class ComposeDrawingUtil {
           currentFormatter = SettingsItem2.c;
         }
         if (fontDefault != 0) {
-          FontFamily defaultFont = ThemeTypography.a;
+          FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
           dirty &= ~0xe000;
-          currentFont = ThemeTypography.a;
+          currentFont = MenuDefinitions.primaryMenuItems;
         }
       }
       composer.endDefaults();
@@ -420,8 +446,8 @@ public class ComposeDrawingUtil {
       // falls back to the composer check. Values 2 and 6 give 4 and 0 and trigger neither. For
       // example, a formatter slot of 0x4000 makes the formatter term true with no composer check.
       boolean invalid = ((stateChanged & 0xe ^ 6) > 4 && composer.changed(selection) || (stateChanged & 6) == 4) | composer.changed(selection)
-          | composer.K(selectableDates) | composer.changed(0)
-          | ((stateChanged & 0xe000 ^ 0x6000) > 16384 && composer.I(currentFormatter) || (stateChanged & 0x6000) == 16384)
+          | composer.changedInstance(selectableDates) | composer.changed(0)
+          | ((stateChanged & 0xe000 ^ 0x6000) > 16384 && composer.changed(currentFormatter) || (stateChanged & 0x6000) == 16384)
           | composer.changed(locale);
       Object stateValue = impl.rememberedValue();
       if (invalid || stateValue == Composer.Companion.getEmpty()) {
@@ -433,7 +459,7 @@ public class ComposeDrawingUtil {
       // Runs on every pass, not only when the state is rebuilt. A state object kept across passes
       // therefore still receives the current formatter.
       pickerState.d.d(currentFormatter);
-      RoundedCornerShape2 shape = PaddingFactory.b(8.0F);
+      RoundedCornerShape shape = PaddingFactory.all(8.0F);
       SheetDefaults.a(onDismiss, ComposeBuilders.aY(-426042401, new ComposeBlockLambda2(onConfirm, pickerState, currentFont, 11), composer), null,
           ComposeBuilders.aY(101351649, new TrainScreenTask2(onDismiss, currentFont, 14, null), composer), shape, null, null,
           ComposeBuilders.aY(-1944632074, new SwitchedComposeLambda(pickerState, 17), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
@@ -442,7 +468,7 @@ public class ComposeDrawingUtil {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new PagerRangeUpdater(initialDate, onConfirm, onDismiss, currentFormatter, currentFont, changed, defaults, 0));
+      scope.updateScope(new TimeLabel(initialDate, onConfirm, onDismiss, currentFormatter, currentFont, changed, defaults, 0));
     }
   }
 
@@ -559,8 +585,8 @@ public class ComposeDrawingUtil {
         resettable = resettableGiven & resettable;
         if (fontDefault != 0) {
           dirty &= 0xf1ffffff;
-          FontFamily defaultFont = ThemeTypography.a;
-          currentFont = ThemeTypography.a;
+          FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
+          currentFont = MenuDefinitions.primaryMenuItems;
           currentTimeFormatter = givenTimeFormatter;
         } else {
           currentTimeFormatter = givenTimeFormatter;
@@ -643,7 +669,7 @@ public class ComposeDrawingUtil {
       MutableState currentDateState;
       // The confirm handler is rebuilt when any of the four inputs changes or onSelected's slot
       // reads 4.
-      if (TimePickerDefaults.aH(showDialog)) {
+      if (pgv.aH(showDialog)) {
         composer.startReplaceableGroup(978118929);
         boolean inputsChanged = composer.changed(dateState) | composer.changed(dateText) | composer.changed(timeState) | composer.changed(timeText);
         boolean onSelectedChanged = (0x380000 & dirty) == 1048576;
@@ -677,8 +703,8 @@ public class ComposeDrawingUtil {
         composer.startReplaceableGroup(978942506);
         composer.endReplaceableGroup();
       }
-      String dateString = TimePickerDefaults.aV(currentDateState);
-      String timeString = TimePickerDefaults.aV(currentTimeState);
+      String dateString = AlarmStatus.getStringValue(currentDateState);
+      String timeString = AlarmStatus.getStringValue(currentTimeState);
       Object openValue = composer.rememberedValue();
       if (openValue == empty) {
         openValue = new IndexedAction(showDialog, 4);
@@ -697,7 +723,7 @@ public class ComposeDrawingUtil {
     if (scope != null) {
       // currentTimeFormatter is null here if it was defaulted on the running path, but holds the
       // raw argument on the skip path.
-      scope.updateScope(new KillswitchEnabled(date, hour, minute, currentDateFormatter, currentTimeFormatter, onDismiss, currentOnSelected, resettable,
+      scope.updateScope(new StyledText(date, hour, minute, currentDateFormatter, currentTimeFormatter, onDismiss, currentOnSelected, resettable,
           currentFont, content, changed, defaults));
     }
   }
@@ -762,7 +788,7 @@ public class ComposeDrawingUtil {
         composer.skipToGroupEnd();
       }
       composer.endDefaults();
-      RoundedCornerShape2 shape = PaddingFactory.b(8.0F);
+      RoundedCornerShape shape = PaddingFactory.all(8.0F);
       // onDismiss's slot moves down to slot 0, its position in this call. The constant bits fix
       // the remaining slots.
       ComposeInternals.U(onDismiss, ComposeBuilders.aY(1721603460, new DialogButtonsContent(onNeutral, font, onDismiss, onConfirm, 6), composer), null,
@@ -877,7 +903,7 @@ public class ComposeDrawingUtil {
       // Only a resettable picker gets a reset callback; otherwise onReset stays null.
       if (resettable) {
         composer.startReplaceableGroup(109464252);
-        boolean stateChanged = composer.K(pickerState);
+        boolean stateChanged = composer.changedInstance(pickerState);
         Object resetValue = composer.rememberedValue();
         if (stateChanged || resetValue == empty) {
           resetValue = new SwitchableLambda(pickerState, selectedMillis, page, 10);
@@ -931,7 +957,7 @@ public class ComposeDrawingUtil {
       dirty |= true != composer.changed(startDate) ? 1024 : 2048;
     }
     if ((changed & 0x6000) == 0) {
-      dirty |= true != composer.K(operatingDays) ? 8192 : 16384;
+      dirty |= true != composer.changedInstance(operatingDays) ? 8192 : 16384;
     }
     if ((0x30000 & changed) == 0) {
       dirty |= true != composer.changedInstance(onDismiss) ? 65536 : 131072;
@@ -991,7 +1017,7 @@ public class ComposeDrawingUtil {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new JourneyDaysRow(title, onDateChanged, initialDate, startDate, operatingDays, onDismiss, enabled, rangeStart, rangeEnd, changed));
+      scope.updateScope(new OperatingDaysRow(title, onDateChanged, initialDate, startDate, operatingDays, onDismiss, enabled, rangeStart, rangeEnd, changed));
     }
   }
 
@@ -1038,8 +1064,8 @@ public class ComposeDrawingUtil {
       // The effect is recreated when initialCount, onTick or active read 4 in their slots, and it
       // is keyed on active.
       if (countChanged | activeChanged | tickChanged || effectValue == empty) {
-        CounterState effect = new CounterState(active, initialCount, onTick, count, null);
-        impl.ah(effect);
+        RepeatingTicker effect = new RepeatingTicker(active, initialCount, onTick, count, null);
+        impl.updateRememberedValue(effect);
         effectValue = effect;
       }
       ComposeEffects.f(activeKey, (Function2) effectValue, composer);
@@ -1049,11 +1075,11 @@ public class ComposeDrawingUtil {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new CounterRowContent(initialCount, label, onClick, onTick, active, changed, 2));
+      scope.updateScope(new StopListComposable(initialCount, label, onClick, onTick, active, changed, 2));
     }
   }
 
-  public static void LabeledTextRow(Modifier modifier, String text, long color, TextStyle style, FontFamily font, Brush colors, BorderStroke border,
+  public static void LabeledTextRow(Modifier modifier, String text, long color, TextStyle style, FontFamily font, ButtonColors colors, BorderStroke border,
       Function0 onClick, Function2 leading, Function2 trailing, Composer parent, int changed, int defaults) {
     text.getClass();
     onClick.getClass();
@@ -1104,12 +1130,12 @@ public class ComposeDrawingUtil {
     } else {
       currentFont = font;
     }
-    Brush currentColors;
+    ButtonColors currentColors;
     if ((0x30000 & changed) == 0) {
       int flag = 65536;
       if ((defaults & 0x20) == 0) {
         currentColors = colors;
-        if (composer.I(colors)) {
+        if (composer.changed(colors)) {
           flag = 131072;
         }
       } else {
@@ -1119,12 +1145,12 @@ public class ComposeDrawingUtil {
     } else {
       currentColors = colors;
     }
-    Alignment2 currentBorder;
+    BorderStroke currentBorder;
     if ((0x180000 & changed) == 0) {
       int flag = 524288;
       if ((defaults & 0x40) == 0) {
         currentBorder = border;
-        if (composer.I(border)) {
+        if (composer.changed(border)) {
           flag = 1048576;
         }
       } else {
@@ -1178,17 +1204,17 @@ public class ComposeDrawingUtil {
           color = -4294967296L;
         }
         if (styleDefault != 0) {
-          MaterialTheme typography = TextStyleConstants.a;
-          currentStyle = TextStyleConstants.b.k;
+          bhx typography = TextStyleConstants.primaryStyles;
+          currentStyle = TextStyleConstants.compactStyles.k;
         }
         if (fontDefault != 0) {
-          FontFamily defaultFont = ThemeTypography.a;
-          currentFont = ThemeTypography.a;
+          FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
+          currentFont = MenuDefinitions.primaryMenuItems;
         }
         if (colorsDefault != 0) {
-          Brush baseColors = IconButtonComposable.x(composer);
+          ButtonColors baseColors = DefaultPadding.x(composer);
           ThemeMode2 theme = ThemeLocals.themeRegistry;
-          currentColors = Brush.b(baseColors, ThemeLocals.a(composer).D(), ThemeLocals.a(composer).D());
+          currentColors = DefaultPadding.b(baseColors, ThemeLocals.a(composer).D(), ThemeLocals.a(composer).D());
         }
         // The default border is 1.0F wide, in a theme color.
         if (borderDefault != 0) {
@@ -1209,7 +1235,7 @@ public class ComposeDrawingUtil {
       }
       composer.endDefaults();
       OverlayHost.a(false, null, 2,
-          ComposeBuilders.aY(-244533991, new LabeledTextRowContent(onClick, currentModifier, currentLeading, currentTrailing, currentColors,
+          ComposeBuilders.aY(-244533991, new SectionContent(onClick, currentModifier, currentLeading, currentTrailing, currentColors,
               currentBorder, text, color, currentStyle, currentFont, 0), composer), composer,
           3456, 3);
     } else {
@@ -1220,7 +1246,7 @@ public class ComposeDrawingUtil {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new LabeledTextRowRestarter(currentModifier, text, color, currentStyle, currentFont, currentColors, currentBorder, onClick,
+      scope.updateScope(new DetailRow(currentModifier, text, color, currentStyle, currentFont, currentColors, currentBorder, onClick,
           currentLeading, currentTrailing, changed, defaults));
     }
   }
@@ -1332,15 +1358,15 @@ public class ComposeDrawingUtil {
         }
         AnnotatedText annotated = builder.c();
         composer.endReplaceableGroup();
-        MaterialTheme typography = TextStyleConstants.a;
-        TextStyle style = TextStyle.y(TextStyleConstants.b.m, textColor, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+        bhx typography = TextStyleConstants.primaryStyles;
+        TextStyle style = TextStyle.y(TextStyleConstants.compactStyles.m, textColor, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
         TextComposable.c(annotated, RedHelper.aN(rowScope.a(Modifier.Companion, 1.0F, true), composer), 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
             null, null, style, composer, 0, 3120, 120828);
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(731500432);
-        MaterialTheme typography = TextStyleConstants.a;
-        TextStyle style = TextStyleConstants.b.m;
+        bhx typography = TextStyleConstants.primaryStyles;
+        TextStyle style = TextStyleConstants.compactStyles.m;
         Modifier textModifier = RedHelper.aN(rowScope.a(base, 1.0F, true), composer);
         // title's slot fills slots 0 and 1, because title is passed as both text and description.
         // textColor's slot moves from 0x380 to 0x1c00.
@@ -1363,7 +1389,7 @@ public class ComposeDrawingUtil {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new SettingsItemContent(title, background, textColor, currentTrailing, currentActionText, currentAction, changed, defaults));
+      scope.updateScope(new StyledTextRow(title, background, textColor, currentTrailing, currentActionText, currentAction, changed, defaults));
     }
   }
 
@@ -1393,7 +1419,7 @@ public class ComposeDrawingUtil {
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       // Slot 1 moves up 12 bits to 0x70000, the slot of the 3.0F argument. 0x180000 writes 6 into
       // the next slot.
-      ComposeBuilders2.E(wrapped, ThemeLocals.b(composer).a.c, ThemeLocals.a(composer).F(), 0L, null, 3.0F,
+      ComposeBuilders2.E(wrapped, ThemeLocals.getShapes(composer).roundedContainer.small, ThemeLocals.a(composer).F(), 0L, null, 3.0F,
           ComposeBuilders.aY(-1651446726, new RowLambda(first, second, third), composer), composer, dirty << 12 & 0x70000 | 0x180000, 24);
     } else {
       composer.skipToGroupEnd();
@@ -1423,7 +1449,7 @@ public class ComposeDrawingUtil {
       Modifier fullWidth = SizeModifiers.c(base, 1.0F);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       Modifier card = CardDefaults.n(ComposeBuilders.q(fullWidth, ThemeLocals.a(composer).J()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-          ThemeLocals.b(composer).a.c, true, 1042431);
+          ThemeLocals.getShapes(composer).roundedContainer.small, true, 1042431);
       ComposerImpl impl = (ComposerImpl) composer;
       Object clickValue = impl.rememberedValue();
       // The click handler is rebuilt when onClick's slot reads 4 (256 = 4 << 6).
@@ -1494,8 +1520,8 @@ public class ComposeDrawingUtil {
       // The station name fills the format argument of a string resource.
       String label = StringResources2.g(2131953022, new Object[]{name}, composer);
       long textColor = ThemeLocals.a(composer).s();
-      MaterialTheme typography = TextStyleConstants.a;
-      TextStyle style = TextStyleConstants.d.m;
+      bhx typography = TextStyleConstants.primaryStyles;
+      TextStyle style = TextStyleConstants.labelStyles.m;
       LayoutFactory.J(label, label, rowScope.a(base, 1.0F, false), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, null,
           composer, 0, 3120, 186352);
       Spacer_androidKt.n(SizeModifiers.m(base, 4.0F), composer);
@@ -1511,7 +1537,7 @@ public class ComposeDrawingUtil {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new ThreeArgRestarter((Object) name, (Object) icon, (Object) onClick, changed, 17, (char[]) null));
+      scope.updateScope(new ActionInvoker((Object) name, (Object) icon, (Object) onClick, changed, 17, (char[]) null));
     }
   }
 
@@ -1529,7 +1555,7 @@ public class ComposeDrawingUtil {
     if ((changed & 0x180) == 0) {
       // Bit 0x200 of changed is set by callers such as SwipeableTextButton. It selects which
       // composer check is applied to icon.
-      dirty |= true != ((changed & 0x200) == 0 ? composer.I(icon) : composer.K(icon)) ? 128 : 256;
+      dirty |= true != ((changed & 0x200) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
       dirty |= true != composer.changedInstance(onClick) ? 1024 : 2048;
@@ -1538,14 +1564,14 @@ public class ComposeDrawingUtil {
     if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
       Modifier cardModifier = RedHelper.aN(SizeModifiers.c(Modifier.Companion, 1.0F), composer);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
-      ContextKt.x(cardModifier, ThemeLocals.b(composer).a.c, ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14), ContextKt.y(2.0F, 62), null,
-          ComposeBuilders.aY(-1811225442, new ClickableTextContent(selected, text, icon, onClick), composer), composer, 196608, 16);
+      ContextKt.x(cardModifier, ThemeLocals.getShapes(composer).roundedContainer.small, ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14), ContextKt.y(2.0F, 62), null,
+          ComposeBuilders.aY(-1811225442, new ImageBannerContent(selected, text, icon, onClick), composer), composer, 196608, 16);
     } else {
       composer.skipToGroupEnd();
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new ClickableTextButtonContent(text, selected, icon, onClick, changed, 6));
+      scope.updateScope(new RouteDispatcher(text, selected, icon, onClick, changed, 6));
     }
   }
 
@@ -1558,7 +1584,7 @@ public class ComposeDrawingUtil {
       dirty = changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= true != ((changed & 0x40) == 0 ? composer.I(icon) : composer.K(icon)) ? 16 : 32;
+      dirty |= true != ((changed & 0x40) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
       dirty |= true != composer.changed(swipeable) ? 128 : 256;
@@ -1588,7 +1614,7 @@ public class ComposeDrawingUtil {
         ((ComposerImpl) composer).endReplaceableGroup();
         scope = composer.endRestartGroup();
         if (scope != null) {
-          restart = new CollapsedRowRestarter(text, icon, selected, onClick, onSwiped, changed, 2);
+          restart = new TripLegDispatcher(text, icon, selected, onClick, onSwiped, changed, 2);
           scope.updateScope(restart);
           return;
         }
@@ -1631,7 +1657,7 @@ public class ComposeDrawingUtil {
     if (scope == null) {
       return;
     }
-    restart = new ExpandableRowRestarter(text, icon, swipeable, selected, onClick, onSwiped, changed, 0);
+    restart = new SwitchableLambda(text, icon, swipeable, selected, onClick, onSwiped, changed, 0);
     scope.updateScope(restart);
   }
 
@@ -1647,7 +1673,7 @@ public class ComposeDrawingUtil {
       dirty |= true != composer.changed(subtitle) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != ((changed & 0x200) == 0 ? composer.I(icon) : composer.K(icon)) ? 128 : 256;
+      dirty |= true != ((changed & 0x200) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
       dirty |= true != composer.changed(modifier) ? 1024 : 2048;
@@ -1665,10 +1691,10 @@ public class ComposeDrawingUtil {
       }
       Modifier clickable = ComposeBuilders.L(sized, true, null, null, null, (Function0) clickValue);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
-      RoundedCornerShape2 shape = ThemeLocals.b(composer).a.c;
-      Alignment2 cardBorder = ComposeBuilders.I(1.0F, ThemeLocals.a(composer).w());
+      RoundedCornerShape shape = ThemeLocals.getShapes(composer).roundedContainer.small;
+      BorderStroke cardBorder = ComposeBuilders.I(1.0F, ThemeLocals.a(composer).w());
       ContextKt.x(clickable, shape, ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14), null, cardBorder,
-          ComposeBuilders.aY(871060428, new IconCardContent(icon, title, subtitle), composer), composer, 196608, 8);
+          ComposeBuilders.aY(871060428, new ImageBannerOverlay(icon, title, subtitle), composer), composer, 196608, 8);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1720,8 +1746,8 @@ public class ComposeDrawingUtil {
       Map inlineContent = CollectionUtils.g(new Pair<>("ask_maps_icon", iconContent));
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       long color = ThemeLocals.a(composer).s();
-      MaterialTheme typography = TextStyleConstants.a;
-      TextComposable.c(text, current, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, inlineContent, null, TextStyleConstants.d.u, composer,
+      bhx typography = TextStyleConstants.primaryStyles;
+      TextComposable.c(text, current, color, 0L, null, null, 0L, null, 0L, 2, false, 2, 0, inlineContent, null, TextStyleConstants.labelStyles.u, composer,
           dirty << 3 & 0x70, 3120, 88056);
     } else {
       composer.skipToGroupEnd();
@@ -1729,7 +1755,7 @@ public class ComposeDrawingUtil {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new TwoArgRestarter(current, changed, 13));
+      scope.updateScope(new IndexedLambda(current, changed, 13));
     }
   }
 
@@ -1752,7 +1778,7 @@ public class ComposeDrawingUtil {
       modifier = Modifier.Companion;
       Modifier fullWidth = SizeModifiers.c(modifier, 1.0F);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
-      ContextKt.x(fullWidth, ThemeLocals.b(composer).a.c, ContextKt.A(ThemeLocals.a(composer).J(), 0L, composer, 14), ContextKt.y(0.0F, 62), null,
+      ContextKt.x(fullWidth, ThemeLocals.getShapes(composer).roundedContainer.small, ContextKt.A(ThemeLocals.a(composer).J(), 0L, composer, 14), ContextKt.y(0.0F, 62), null,
           ComposeBuilders.aY(-408277247, new LinkRowContent(onClick, text), composer), composer, 196608, 16);
     } else {
       composer.skipToGroupEnd();
@@ -1760,7 +1786,7 @@ public class ComposeDrawingUtil {
     Modifier current = modifier;
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new ThreeArgRestarter((Object) text, (Object) current, (Object) onClick, changed, 16, (char[]) null));
+      scope.updateScope(new ActionInvoker((Object) text, (Object) current, (Object) onClick, changed, 16, (char[]) null));
     }
   }
 
@@ -1773,21 +1799,21 @@ public class ComposeDrawingUtil {
       dirty = changed;
     }
     ScopeUpdateScope scope;
-    TwoArgRestarter restart;
+    IndexedLambda restart;
     if (((dirty & 3) != 2) || !composer.getSkipping()) {
       // Empty text draws nothing and returns after installing its own restarter.
       if (text.length() == 0) {
         scope = composer.endRestartGroup();
         if (scope != null) {
-          restart = new TwoArgRestarter(text, changed, 11);
+          restart = new IndexedLambda(text, changed, 11);
           scope.updateScope(restart);
           return;
         }
         return;
       }
-      Context applicationContext = ((Context) composer.g(LocalContextKey.b)).getApplicationContext();
+      Context applicationContext = ((Context) composer.consume(LocalContextKey.b)).getApplicationContext();
       Modifier padded = LottieComposeUtils.ab(SizeModifiers.c(Modifier.Companion, 1.0F), 10.0F);
-      RoundedCornerShape2 shape = PaddingFactory.b(4.0F);
+      RoundedCornerShape shape = PaddingFactory.all(4.0F);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       long surfaceColor = ThemeLocals.a(composer).j;
       ComposeBuilders2.E(padded, shape, -9951439224832L, 0L, null, 4.0F,
@@ -1799,127 +1825,8 @@ public class ComposeDrawingUtil {
     if (scope == null) {
       return;
     }
-    restart = new TwoArgRestarter(text, changed, 12);
+    restart = new IndexedLambda(text, changed, 12);
     scope.updateScope(restart);
-  }
-
-  public static AesGcmSivKey createAesGcmSivKey(AesGcmSivParameters parameters, SecretBytes keyBytes, Integer idRequirement) throws GeneralSecurityException {
-    // The key material length must equal the size held in parameters.a.
-    if (parameters.a != keyBytes.o()) {
-      throw new GeneralSecurityException("Key size mismatch");
-    }
-    // An ID requirement must be supplied exactly when parameters.a() is true; both mismatches
-    // throw.
-    if (parameters.a() && idRequirement == null) {
-      throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
-    }
-    if (!parameters.a() && idRequirement != null) {
-      throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
-    }
-    AesGcmSivVariant variant = parameters.b;
-    Bytes outputPrefix;
-    // Each of the three variants selects its own output prefix. Variant b and variant a pass the
-    // ID requirement in. Any other variant throws IllegalStateException, not
-    // GeneralSecurityException.
-    if (variant == AesGcmSivVariant.c) {
-      outputPrefix = OutputPrefixUtil.a;
-    } else if (variant == AesGcmSivVariant.b) {
-      outputPrefix = OutputPrefixUtil.a(idRequirement);
-    } else {
-      if (variant != AesGcmSivVariant.a) {
-        throw new IllegalStateException("Unknown AesGcmSivParameters.Variant: ".concat(String.valueOf(String.valueOf(variant))));
-      }
-      outputPrefix = OutputPrefixUtil.b(idRequirement);
-    }
-    return new AesGcmSivKey(parameters, keyBytes, outputPrefix, idRequirement);
-  }
-
-  public static AesGcmKey createAesGcmKey(AesGcmParameters parameters, SecretBytes keyBytes, Integer idRequirement) throws GeneralSecurityException {
-    // Same size and ID-requirement rules as the AES-GCM-SIV factory.
-    if (parameters.a != keyBytes.o()) {
-      throw new GeneralSecurityException("Key size mismatch");
-    }
-    if (parameters.a() && idRequirement == null) {
-      throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
-    }
-    if (!parameters.a() && idRequirement != null) {
-      throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
-    }
-    AesGcmVariant variant = parameters.d;
-    Bytes outputPrefix;
-    // Same variant mapping as the AES-GCM-SIV factory, reading the variant from parameters.d.
-    if (variant == AesGcmVariant.c) {
-      outputPrefix = OutputPrefixUtil.a;
-    } else if (variant == AesGcmVariant.b) {
-      outputPrefix = OutputPrefixUtil.a(idRequirement);
-    } else {
-      if (variant != AesGcmVariant.a) {
-        throw new IllegalStateException("Unknown AesGcmParameters.Variant: ".concat(String.valueOf(String.valueOf(variant))));
-      }
-      outputPrefix = OutputPrefixUtil.b(idRequirement);
-    }
-    return new AesGcmKey(parameters, keyBytes, outputPrefix, idRequirement);
-  }
-
-  public static AesEaxKey createAesEaxKey(AesEaxParameters parameters, SecretBytes keyBytes, Integer idRequirement) throws GeneralSecurityException {
-    // Same size and ID-requirement rules as the other AES factories.
-    if (parameters.a != keyBytes.o()) {
-      throw new GeneralSecurityException("Key size mismatch");
-    }
-    if (parameters.a() && idRequirement == null) {
-      throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
-    }
-    if (!parameters.a() && idRequirement != null) {
-      throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
-    }
-    AesEaxVariant variant = parameters.d;
-    Bytes outputPrefix;
-    if (variant == AesEaxVariant.c) {
-      outputPrefix = OutputPrefixUtil.a;
-    } else if (variant == AesEaxVariant.b) {
-      outputPrefix = OutputPrefixUtil.a(idRequirement);
-    } else {
-      if (variant != AesEaxVariant.a) {
-        throw new IllegalStateException("Unknown AesEaxParameters.Variant: ".concat(String.valueOf(String.valueOf(variant))));
-      }
-      outputPrefix = OutputPrefixUtil.b(idRequirement);
-    }
-    return new AesEaxKey(parameters, keyBytes, outputPrefix, idRequirement);
-  }
-
-  public static AesCtrHmacAeadKey createAesCtrHmacKey(AesCtrHmacAeadParameters parameters, SecretBytes aesKeyBytes, SecretBytes hmacKeyBytes, Integer idRequirement) throws GeneralSecurityException {
-    // A null parameters is reported as GeneralSecurityException before any field is read.
-    if (parameters == null) {
-      throw new GeneralSecurityException("Cannot build without parameters");
-    }
-    int aesKeySize = aesKeyBytes.o();
-    if (parameters.a != aesKeySize) {
-      throw new GeneralSecurityException("AES key size mismatch");
-    }
-    // The AES and HMAC parts are each checked against their own size before the ID rules apply.
-    if (parameters.b != hmacKeyBytes.o()) {
-      throw new GeneralSecurityException("HMAC key size mismatch");
-    }
-    if (parameters.a() && idRequirement == null) {
-      throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
-    }
-    if (!parameters.a() && idRequirement != null) {
-      throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
-    }
-    AesCtrHmacAeadVariant variant = parameters.e;
-    Bytes outputPrefix;
-    // Variant mapping matches the other factories, with the variant read from parameters.e.
-    if (variant == AesCtrHmacAeadVariant.c) {
-      outputPrefix = OutputPrefixUtil.a;
-    } else if (variant == AesCtrHmacAeadVariant.b) {
-      outputPrefix = OutputPrefixUtil.a(idRequirement);
-    } else {
-      if (variant != AesCtrHmacAeadVariant.a) {
-        throw new IllegalStateException("Unknown AesCtrHmacAeadParameters.Variant: ".concat(String.valueOf(String.valueOf(variant))));
-      }
-      outputPrefix = OutputPrefixUtil.b(idRequirement);
-    }
-    return new AesCtrHmacAeadKey(parameters, aesKeyBytes, hmacKeyBytes, outputPrefix, idRequirement);
   }
 
   public static void setElevation(View view, float elevation) {
@@ -1927,233 +1834,6 @@ public class ComposeDrawingUtil {
     // Backgrounds of any other type are left as they are.
     if (background instanceof ElevationDrawable) {
       ((ElevationDrawable) background).L(elevation);
-    }
-  }
-
-  public static void updateParentElevation(View view) {
-    Drawable background = view.getBackground();
-    if (background instanceof ElevationDrawable) {
-      updateParentElevation(view, (ElevationDrawable) background);
-    }
-  }
-
-  public static void updateParentElevation(View view, MaterialShapeDrawable elevationDrawable) {
-    ElevationConfig elevationConfig = elevationDrawable.p.b;
-    // Only runs when elevationConfig exists and its b flag is true.
-    if (elevationConfig != null && elevationConfig.b) {
-      ViewParent parent = view.getParent();
-      float elevation = 0.0F;
-      // Adds up the elevation of every ancestor View. The walk ends at the first parent that is
-      // not a View, such as the view root.
-      for (; parent instanceof View; parent = parent.getParent()) {
-        elevation += ((View) parent).getElevation();
-      }
-      ElevationState elevationState = elevationDrawable.p;
-      // Exact float comparison. The drawable is updated only when the summed value differs from
-      // the stored one.
-      if (elevationState.n != elevation) {
-        elevationState.n = elevation;
-        elevationDrawable.T();
-      }
-    }
-  }
-
-  public static ComposeDrawingUtil createTracer(int kind) {
-    // Kind 1 yields TracerDisabled; every other value yields TracerEnabled.
-    if (kind != 1) {
-      return new TracerEnabled();
-    }
-    return new TracerDisabled();
-  }
-
-  public static void beginTraceSection(TraceRecord traceRecord) {
-    String name = traceRecord.c();
-    WeakHashMap registry = TraceRegistry.a;
-    // Android's Trace.beginSection rejects names longer than 127 characters, so longer names are
-    // cut to their first 127.
-    Trace.beginSection(name.length() > 127 ? name.substring(0, 127) : name);
-  }
-
-  /**
-   * Opens one section per record up the parent chain, outermost first. The walk stops at a record
-   * that is on another thread or has no parent. That stopping record also opens a section named by
-   * its d(). A same-thread chain of three records opens four sections.
-   */
-  public static void beginTraceSectionNested(TraceRecord traceRecord) {
-    if (!isOffThread(traceRecord) && traceRecord.a() != null) {
-      beginTraceSectionNested(traceRecord.a());
-      beginTraceSection(traceRecord);
-      return;
-    }
-    Trace.beginSection(traceRecord.d());
-    beginTraceSection(traceRecord);
-  }
-
-  /**
-   * Must get the same record, on the same thread, as the matching beginTraceSectionNested call.
-   * Only then does the chain resolve identically and both sides count the same sections. Sections
-   * close innermost first, and the stopping record closes two.
-   */
-  public static void endTraceSection(TraceRecord traceRecord) {
-    if (!isOffThread(traceRecord) && traceRecord.a() != null) {
-      Trace.endSection();
-      endTraceSection(traceRecord.a());
-      return;
-    }
-    Trace.endSection();
-    Trace.endSection();
-  }
-
-  public static boolean isOffThread(TraceRecord traceRecord) {
-    // Compares the thread stored in the record with the calling thread.
-    return traceRecord.e() != Thread.currentThread();
-  }
-
-  public static TraceHandle startTrace(String name) {
-    TraceKind traceKind = TraceKinds.a;
-    ThreadContext context = TraceRegistry.c();
-    Object current = context.c;
-    boolean cleared;
-    // NoTrace.a in the context is handled like no trace at all. The slot is cleared, and the
-    // returned handle records that it was cleared.
-    if (current == NoTrace.a) {
-      current = null;
-      TraceRegistry.d(context, null);
-      cleared = true;
-    } else {
-      cleared = false;
-    }
-    TraceRecord traceRecord;
-    // With no current trace, a new root record is made with a fresh UUID. Listeners are visited
-    // only when the set is non-empty.
-    if (current == null) {
-      UUID id = TraceIdGenerator.a.b();
-      String idString = UuidFormatter.dl(id);
-      ErrorTrace.MissingTraceException missingTraceException = TraceErrors.a;
-      TraceSet listeners = TraceRegistry.a();
-      if (!listeners.isEmpty()) {
-        listeners.forEach(new ForEachConsumer(0));
-      }
-      traceRecord = new TraceImpl(id, idString, name, traceKind, missingTraceException, context);
-    } else if (current instanceof ErrorTrace) {
-      traceRecord = ((ErrorTrace) current).g(name, traceKind, false, context);
-    } else {
-      traceRecord = ((TraceRecord) current).k(name, traceKind, context);
-    }
-    // The new record becomes the context's current trace before the handle is returned.
-    TraceRegistry.d(context, traceRecord);
-    return new TraceHandle(traceRecord, cleared);
-  }
-
-  public static byte[] decryptAesGcm(byte[] iv, byte[] ciphertext, int offset, SecretKey secretKey) throws GeneralSecurityException {
-    // Only 12-byte IVs are accepted.
-    if (iv.length != 12) {
-      throw new GeneralSecurityException("iv is wrong size");
-    }
-    int length = ciphertext.length;
-    // At least 16 bytes must follow offset, the size of a full GCM tag. Shorter input is rejected
-    // before the cipher is created.
-    if (length < offset + 16) {
-      throw new GeneralSecurityException("ciphertext too short");
-    }
-    AlgorithmParameterSpec spec = AesGcmSpecs.a(iv);
-    Cipher cipher = AesGcmSpecs.c();
-    // Mode 2 is Cipher.DECRYPT_MODE.
-    cipher.init(2, secretKey, spec);
-    // Bytes before offset are skipped. Everything after it, including the trailing tag, goes to
-    // doFinal, which throws if authentication fails.
-    return cipher.doFinal(ciphertext, offset, length - offset);
-  }
-
-  @Deprecated
-  public static Parameters parseKeyset(byte[] serialized) throws GeneralSecurityException {
-    return parseKeysetWithConfig(serialized, ProtoConfigs.b);
-  }
-
-  public static Parameters parseKeysetWithConfig(byte[] serialized, Configuration keyConfig) throws GeneralSecurityException {
-    // A configuration that yields no ProtoSerializer cannot parse, and this throws.
-    ProtoSerializer serializer = (ProtoSerializer) keyConfig.a(ProtoSerializer.class);
-    if (serializer == null) {
-      throw new GeneralSecurityException("Provided configuration cannot be used to parse ProtoParametersFormat.");
-    }
-    KeyTemplate template;
-    try {
-      ExtensionRegistryLite registry = ExtensionRegistryLite.a;
-      // Malformed bytes surface as GeneralSecurityException wrapping the IOException.
-      template = GeneratedMessageBase.parseFrom(KeyTemplate.a, serialized, registry);
-    } catch (IOException e) {
-      throw new GeneralSecurityException("Failed to parse proto", e);
-    }
-    String typeUrl = template.b;
-    // A zero from ComposeInternals.y is replaced by 1, so zero never reaches OutputPrefixTypes.x.
-    int prefixType = ComposeInternals.y(template.d);
-    return serializer.c(ProtoParametersSerialization.R(typeUrl, OutputPrefixTypes.x(prefixType == 0 ? 1 : prefixType), template.c));
-  }
-
-  @Deprecated
-  public static byte[] serializeKeyset(Parameters parameters) throws GeneralSecurityException {
-    return serializeKeysetWithConfig(parameters, ProtoConfigs.b);
-  }
-
-  public static byte[] serializeKeysetWithConfig(Parameters parameters, Configuration keyConfig) throws GeneralSecurityException {
-    ProtoSerializer serializer = (ProtoSerializer) keyConfig.a(ProtoSerializer.class);
-    if (serializer == null) {
-      throw new GeneralSecurityException("Provided configuration cannot be used to serialize in ProtoParametersFormat.");
-    }
-    ProtoParametersSerialization serialization = serializer.d(parameters);
-    GeneratedMessageLiteBuilder builder = KeyTemplate.a.createBuilder();
-    Object typeUrl = serialization.b;
-    // Protobuf-lite builders need copyOnWrite before each write to builder.instance, so the
-    // builder owns the message it mutates.
-    builder.copyOnWrite();
-    KeyTemplate template = (KeyTemplate) builder.instance;
-    // getClass() throws NullPointerException on a null type URL before anything is stored. The
-    // value gets the same check below.
-    typeUrl.getClass();
-    template.b = (String) typeUrl;
-    Object value = serialization.a_2;
-    builder.copyOnWrite();
-    KeyTemplate valueTemplate = (KeyTemplate) builder.instance;
-    value.getClass();
-    valueTemplate.c = (ByteString) value;
-    int prefixType = OutputPrefixTypes.z((ProtoVariant) serialization.c);
-    builder.copyOnWrite();
-    ((KeyTemplate) builder.instance).d = LayoutFactory.u(prefixType);
-    return ((KeyTemplate) builder.build()).toByteArray();
-  }
-
-  @Deprecated
-  public static void writeKeysetToPrefs(KeysetManager keysetManager, KeysetWriter keysetWriter) throws IOException {
-    try {
-      MessageLite keyset = keysetManager.g(ProtoConfigs.b);
-      // commit() writes synchronously and returns false on failure, which is turned into an
-      // IOException.
-      if (!((SharedPrefsEditor) keysetWriter).a.putString(((SharedPrefsEditor) keysetWriter).b, LayoutFactory.h(keyset.toByteArray())).commit()) {
-        throw new IOException("Failed to write to SharedPreferences");
-      }
-      return;
-    } catch (GeneralSecurityException e) {
-      throw new IOException("Cannot write keyset: key cannot be serialized", e);
-    }
-  }
-
-  public static void interruptCurrentThread() {
-    Thread.currentThread().interrupt();
-  }
-
-  public static void restoreInterruptIfNeeded(Throwable th) {
-    // Catching InterruptedException clears the thread's interrupt flag. Setting it again lets code
-    // further up still see the interruption.
-    if (th instanceof InterruptedException) {
-      Thread.currentThread().interrupt();
-    }
-  }
-
-  public static void rethrowFatalError(Throwable th) {
-    // Errors other than StackOverflowError are rethrown unchanged. StackOverflowError and every
-    // non-Error throwable return normally.
-    if (th instanceof Error && !(th instanceof StackOverflowError)) {
-      throw (Error) th;
     }
   }
 
@@ -2172,7 +1852,7 @@ public class ComposeDrawingUtil {
       dirty |= true != composer.changed(subtitle) ? 16 : 32;
     }
     if ((changed & 0x180) == 0) {
-      dirty |= true != ((changed & 0x200) == 0 ? composer.I(icon) : composer.K(icon)) ? 128 : 256;
+      dirty |= true != ((changed & 0x200) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 128 : 256;
     }
     if ((changed & 0xc00) == 0) {
       dirty |= true != composer.changed(action) ? 1024 : 2048;
@@ -2182,8 +1862,8 @@ public class ComposeDrawingUtil {
     }
     if (((dirty & 0x2493) != 9362) || !composer.getSkipping()) {
       ThemeMode2 theme = ThemeLocals.themeRegistry;
-      RoundedCornerShape2 shape = ThemeLocals.b(composer).a.c;
-      Alignment2 cardBorder = ComposeBuilders.I(1.0F, ThemeLocals.a(composer).x());
+      RoundedCornerShape shape = ThemeLocals.getShapes(composer).roundedContainer.small;
+      BorderStroke cardBorder = ComposeBuilders.I(1.0F, ThemeLocals.a(composer).x());
       CardColors colors = ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14);
       ContextKt.x(SizeModifiers.s(Modifier.Companion, null, 3), shape, colors, null, cardBorder,
           ComposeBuilders.aY(-1176282436, new InfoCardContent(icon, title, subtitle, action, onClick, 1), composer), composer, 196614, 8);
@@ -2213,7 +1893,7 @@ public class ComposeDrawingUtil {
       dirty |= true != composer.changed(checked) ? 128 : 256;
     }
     if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
-      OverlayHost.a(false, null, 0, ComposeBuilders.aY(2003984224, new ToggleLambda(checked, onToggle, label, 1), composer), composer, 3072, 7);
+      OverlayHost.a(false, null, 0, ComposeBuilders.aY(2003984224, new SearchBarLambdas(checked, onToggle, label, 1), composer), composer, 3072, 7);
     } else {
       composer.skipToGroupEnd();
     }
@@ -2339,13 +2019,13 @@ public class ComposeDrawingUtil {
         if (iconTintDefault != 0) {
           iconTint = textColor;
         }
-        FontFamily defaultFont = ThemeTypography.a;
-        // On this path the font is always ThemeTypography.a, whatever font was passed.
-        currentFont = ThemeTypography.a;
+        FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
+        // On this path the font is always MenuDefinitions.primaryMenuItems, whatever font was passed.
+        currentFont = MenuDefinitions.primaryMenuItems;
       }
       composer.endDefaults();
       OverlayHost.a(false, null, 0,
-          ComposeBuilders.aY(-1302849376, new StyledTextContent(backgroundColor, fontSize, currentOnClick, currentModifier, enabled, currentIcon, text,
+          ComposeBuilders.aY(-1302849376, new SurfaceContent(backgroundColor, fontSize, currentOnClick, currentModifier, enabled, currentIcon, text,
               textColor, iconTint, currentFont), composer), composer,
           3072, 7);
     } else {
@@ -2354,7 +2034,7 @@ public class ComposeDrawingUtil {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new StyledTextRestarter(text, currentModifier, currentOnClick, enabled, currentIcon, backgroundColor, textColor, fontSize, iconTint,
+      scope.updateScope(new ButtonContent(text, currentModifier, currentOnClick, enabled, currentIcon, backgroundColor, textColor, fontSize, iconTint,
           currentFont, changed, changed1, defaults));
     }
   }
@@ -2438,13 +2118,13 @@ public class ComposeDrawingUtil {
           ThemeMode2 theme = ThemeLocals.themeRegistry;
           color = ThemeLocals.a(composer).C();
         }
-        FontFamily defaultFont = ThemeTypography.a;
+        FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
         adjusted = flags & ~0xe000;
-        // On this path the font is always ThemeTypography.a, whatever font was passed.
-        currentFont = ThemeTypography.a;
+        // On this path the font is always MenuDefinitions.primaryMenuItems, whatever font was passed.
+        currentFont = MenuDefinitions.primaryMenuItems;
       }
       composer.endDefaults();
-      ComposableLambda label = ComposeBuilders.aY(-649033025, new ButtonLabelContent(text, color, currentFont, 0), composer);
+      ComposableLambda label = ComposeBuilders.aY(-649033025, new TextLambda2(text, color, currentFont, 0), composer);
       int shifted = adjusted >> 3;
       ContextKt.C(onClick, currentModifier, false, null, null, null, label, composer, shifted & 0xe | 0x30000000 | shifted & 0x70, 508);
     } else {
@@ -2453,7 +2133,7 @@ public class ComposeDrawingUtil {
     }
     ScopeUpdateScope scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateScope(new PagerRangeUpdater(text, onClick, currentModifier, color, currentFont, changed, defaults, 2));
+      scope.updateScope(new TimeLabel(text, onClick, currentModifier, color, currentFont, changed, defaults, 2));
     }
   }
 

@@ -48,7 +48,7 @@ public final class ComposeLambda2 implements Function2 {
                 // flags 5, lowBits 0, highBits 4, result 1 | 2 = 3. Saved 6 gives 7, so both bits
                 // are kept. Saved 2 gives 3 and saved 0 gives 1. A slot holding only 4 therefore
                 // ends up as 2.
-                lost("ComposeLambda2 case 0: the composable it restarts (ComposeUtils.PodcastItem) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 0");
                 return Unit.INSTANCE;
             }
             // Every case repeats the same re-encoding. A change to it must be made in all cases
@@ -59,7 +59,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 1: the composable it restarts (ComposeUtils.EpisodeItem) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 1");
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -68,7 +68,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 2: the composable it restarts (ComposeUtils.UpdateStageItem) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 2");
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -77,7 +77,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 3: the composable it restarts (ComposeUtils.EpisodeInfoItem) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 3");
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -86,7 +86,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 4: the composable it restarts (ComposeUtils.PodcastInfoItem) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 4");
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -95,7 +95,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 5: the composable it restarts (ComposeUtils.PodcastSummaryItem) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 5");
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -115,7 +115,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 7: the composable it restarts (ComposeUtils.ActionScreen) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 7");
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -124,7 +124,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 8: the composable it restarts (ComposeScreensKt.ScreenContent) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 8");
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -133,7 +133,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 9: the composable it restarts (ComposeScreensKt.StatusContent) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 9");
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -160,7 +160,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 12: the composable it restarts (ComposeScreensKt.StatusPanel) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 12");
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -196,7 +196,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 16: the composable it restarts (AlarmStatus.StatusLabel) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 16");
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -205,7 +205,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 17: the composable it restarts (SectionComposables.HeaderSection) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 17");
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -214,7 +214,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 18: the composable it restarts (SectionComposables.ScopeSection) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 18");
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -223,7 +223,7 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 case 19: the composable it restarts (SectionComposables.BodySection) is not in the tree");
+                madeByNoFile("ComposeLambda2 case 19");
                 return Unit.INSTANCE;
             }
             // Reached for kind 20 and every unlisted value.
@@ -233,14 +233,14 @@ public final class ComposeLambda2 implements Function2 {
                 int flags = this.changedFlags | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                lost("ComposeLambda2 default: the composable it restarts (SectionComposables.FooterSection) is not in the tree");
+                madeByNoFile("ComposeLambda2 kind " + this.kind);
                 return Unit.INSTANCE;
             }
         }
     }
 
-    // A case whose restarted composable is lost fails here, naming it (the project's lost-logic convention).
-    private static void lost(String what) {
-        throw new UnsupportedOperationException(what);
+    /** A case that no file builds names itself. */
+    private static void madeByNoFile(String what) {
+        throw new IllegalStateException(what + " is made by no file");
     }
 }

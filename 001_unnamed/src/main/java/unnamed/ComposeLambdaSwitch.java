@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarHostState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.os.Bundle;
 
 import com.obdero.datamodel.common.ScheduleTime;
@@ -23,7 +29,7 @@ import androidx.compose.ui.Alignment;
  * What first, second and third hold, and their types, differ per variant, so each value must be
  * stored in the slot its body reads.
  */
-public final class ComposeLambdaSwitch implements Func3 {
+public final class ComposeLambdaSwitch implements Function3 {
     private final int variant;
     public final Object second;
     public final Object third;
@@ -33,7 +39,7 @@ public final class ComposeLambdaSwitch implements Func3 {
      * Arguments are stored by name, not by position: the first argument lands in second and the
      * third lands in first.
      */
-    public ComposeLambdaSwitch(HostScope second, String third, ScreenState first, int variant) {
+    public ComposeLambdaSwitch(SnackbarHostState second, String third, State first, int variant) {
         this.variant = variant;
         this.second = second;
         this.third = third;
@@ -558,7 +564,7 @@ public final class ComposeLambdaSwitch implements Func3 {
      * The dialog content goes to third, the handler to first and the dispatcher to second,
      * matching the casts in variant 5.
      */
-    public ComposeLambdaSwitch(DialogContent third, DialogHandler first, DialogDispatcher second, int variant) {
+    public ComposeLambdaSwitch(ExploreStation third, ExploreDetailsUiModel first, ConfigProvider second, int variant) {
         this.variant = variant;
         this.third = third;
         this.first = first;
@@ -569,7 +575,7 @@ public final class ComposeLambdaSwitch implements Func3 {
      * The UI state goes to third, the indicator state to second and the boolean cell to first,
      * matching variant 3.
      */
-    public ComposeLambdaSwitch(ListUiState third, RefreshIndicatorState second, StateCell first, int variant) {
+    public ComposeLambdaSwitch(ListUiState third, PullToRefreshState second, MutableState first, int variant) {
         this.variant = variant;
         this.third = third;
         this.second = second;
@@ -580,7 +586,7 @@ public final class ComposeLambdaSwitch implements Func3 {
      * Used by the filter buttons; the model goes to first, the callback to third and the cell to
      * second.
      */
-    public ComposeLambdaSwitch(FilterModel first, Func0 third, StateCell second, int variant) {
+    public ComposeLambdaSwitch(FilterModel first, Function0 third, MutableState second, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;

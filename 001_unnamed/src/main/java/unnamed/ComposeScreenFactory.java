@@ -65,7 +65,7 @@ import androidx.compose.foundation.pager.PagerState;
 public final class ComposeScreenFactory {
 
 
-    public static final void TripHomeScreen(TripProto tripProto, Lambda1 function1, Composer composer, int changed) {
+    public static final void TripHomeScreen(TripProto tripProto, Function1 function1, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1857313980);
         int dirty;
         if ((changed & 6) == 0) {
@@ -92,7 +92,7 @@ public final class ComposeScreenFactory {
         }
     }
 
-    public static final void TripHomeScreenContent(TripProto tripProto, Lambda1 function1, Composer composer, int changed) {
+    public static final void TripHomeScreenContent(TripProto tripProto, Function1 function1, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1246487099);
         int dirty0;
         if ((changed & 6) == 0) {
@@ -315,7 +315,7 @@ public final class ComposeScreenFactory {
      * location available, the train is tracked by destination station code. Without it, the track
      * screen is opened with the destination name and the current time.
      */
-    public static final void openLocalTrain(Activity activity, String appVersion, String countryCode, HomeViewModel2 homeViewModel2, TrainAtStation trainAtStation) {
+    public static final void launchTrackPage(Activity activity, String appVersion, String countryCode, HomeViewModel2 homeViewModel2, TrainAtStation trainAtStation) {
         CoroutineLauncher.launch(LifecycleScope.getScope(homeViewModel2), null, 0,
                 new JourneyUpdateLambda(trainAtStation, homeViewModel2, countryCode, appVersion, null, 3, null), 3);
         if (homeViewModel2.isLocationAvailable()) {
@@ -332,8 +332,8 @@ public final class ComposeScreenFactory {
                 Date.from(Instant.now()), Boolean.TRUE);
     }
 
-    public static final void TrainDetailCard(String str, ItemModel itemModel, TripProto tripProto, ImagePainter imagePainter, Lambda0 function0,
-            Lambda0 function02, Lambda0 function03, Composer composer, int changed) {
+    public static final void TrainDetailCard(String str, ItemModel itemModel, TripProto tripProto, ImagePainter imagePainter, Function0 function0,
+            Function0 function02, Function0 function03, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(-1684408422);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2407,7 +2407,7 @@ public final class ComposeScreenFactory {
     }
 
   public static final void DrawSelectorSection(
-      String trackSession, TrainSearchParams params,
+      String trackSession, TrainSearchParams2 params,
       Function1 callback,
       Function2 onSearch, Composer composer, int changed) {
 
@@ -2526,7 +2526,7 @@ public final class ComposeScreenFactory {
       // Each branch has its own replaceable group key. This keeps the resources read in the LOCAL
       // branch separate from those in the other branch when params switches. The four keys below
       // must stay distinct.
-      if (params == TrainSearchParams.LOCAL) {
+      if (params == TrainSearchParams2.LOCAL) {
         group.startReplaceableGroup(216917258);
         headerText = StringResources2.getString(R.string.local_stations_header, group);
         composerImpl.endReplaceableGroup();
@@ -2537,7 +2537,7 @@ public final class ComposeScreenFactory {
       }
 
       String hintText;
-      if (params == TrainSearchParams.LOCAL) {
+      if (params == TrainSearchParams2.LOCAL) {
         group.startReplaceableGroup(217132460);
         hintText = StringResources2.getString(R.string.station_from_hint, group);
         composerImpl.endReplaceableGroup();
@@ -2930,7 +2930,7 @@ public final class ComposeScreenFactory {
                                           String boatName,
                                           String onClose,
                                           CoroutineScope scope,
-                                          CoroutineContext context,
+                                          androidx.compose.material3.SheetState context,
                                           CountDownTimer countdown,
                                           String trackSession,
                                           Function0 onConfirmed,

@@ -1,10 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.text.StringsKt;
+import kotlin.text.Regex;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import com.obdero.datamodel.common.ScheduleTime;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import com.google.common.geometry.S2Point;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -14,6 +22,10 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.LayoutKt;
+import androidx.compose.ui.layout.MultiContentMeasurePolicy;
+import androidx.compose.ui.layout.MultiContentMeasurePolicyImpl;
+import com.google.android.gms.maps.model.BitmapDescriptorFactory;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
@@ -22,6 +34,7 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function6;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -29,6 +42,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import com.obdero.datamodel.stop.Stop;
+import com.obdero.datamodel.stop.StopDetails;
 import java.security.GeneralSecurityException;
 import com.google.crypto.tink.daead.AesSivKey;
 import com.google.crypto.tink.daead.AesSivParameters;
@@ -47,6 +61,7 @@ import com.google.crypto.tink.util.SecretBytes;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.RowScopeInstance;
@@ -114,6 +129,35 @@ import kotlin.collections.EmptySet;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.ColorFilter;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.TextFieldDefaults;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 public class ComposeScreensKt {
 
@@ -196,7 +240,7 @@ public class ComposeScreensKt {
             // A defaulted colorScheme is counted as unchanged even if the passed value differs.
             i2 |= (i1 & 256) == 0 && composer2.changed(colorScheme) ? 67108864 : 33554432;
         }
-        ColorScheme style;
+        TextStyle style;
         Function0 secondaryClick;
         Function0 dismiss;
         // 38347922 is the "unchanged" bit of all nine slots. The body is skipped only when every
@@ -238,7 +282,7 @@ public class ComposeScreensKt {
                 }
                 if (i9 != 0) {
                     bhx materialTheme = TextStyleConstants.primaryStyles;
-                    style = TextStyleConstants.compactStyles.body;
+                    style = TextStyleConstants.compactStyles.k;
                 } else {
                     style = colorScheme;
                 }
@@ -246,7 +290,7 @@ public class ComposeScreensKt {
             composer2.endDefaults();
             // The card body is a lambda keyed by this group, so changed arguments reach it without
             // rebuilding the card.
-            CardContainer.card(false, null, 2, EdgeUpdater.composableLambda(351972864, new Section0AndSection1AppViewHost(onClick, trailing, leading, trainNumber, style, header, secondaryClick, subtitleText, dismiss, 1), composer2),
+            ThemedContentHost.ThemedContainer(false, null, 2, EdgeUpdater.composableLambda(351972864, new ScaffoldHost(onClick, trailing, leading, trainNumber, style, header, secondaryClick, subtitleText, dismiss, 1), composer2),
                     composer2, 3456, 3);
         } else {
             composer2.skipToGroupEnd();
@@ -282,7 +326,7 @@ public class ComposeScreensKt {
         } else {
             labelText = label;
         }
-        ColorScheme style;
+        TextStyle style;
         if ((i & 384) == 0) {
             int styleBits = 128;
             if ((i1 & 4) == 0) {
@@ -330,7 +374,7 @@ public class ComposeScreensKt {
             descriptionText = description;
         }
         Modifier modifier2;
-        IconPainter painter;
+        Painter painter;
         // 4793490 is the "unchanged" pattern over all eight slots.
         if (((i3 & 4793491) != 4793490) || !composer2.getSkipping()) {
             int i5 = i1 & 4;
@@ -366,7 +410,7 @@ public class ComposeScreensKt {
                     i3 &= ~896;
                     bhx materialTheme = TextStyleConstants.primaryStyles;
                     // An absent colorScheme falls back to the label text style.
-                    style = TextStyleConstants.labelStyles.label;
+                    style = TextStyleConstants.labelStyles.n;
                 }
                 if (i4 == 0) {
                     // A defaulted painter stays null, and the row then has no icon or spacer.
@@ -386,7 +430,7 @@ public class ComposeScreensKt {
             composer2.endDefaults();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
-            Modifier background = EdgeUpdater.background(modifier2, backgroundColor, ThemeLocals.shapes(composer2).small.shape);
+            Modifier background = EdgeUpdater.background(modifier2, backgroundColor, ThemeLocals.shapes(composer2).roundedContainer.small);
             float smallSpacing = ThemeLocals.spacing(composer2).small;
             float extraSmallSpacing = ThemeLocals.spacing(composer2).extraSmall;
             // The background is applied before padding, so the shape's fill includes the 4 and 2
@@ -408,7 +452,7 @@ public class ComposeScreensKt {
             LottieComposeUtils.set(composer2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             LottieComposeUtils.set(composer2, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             LottieComposeUtils.set(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            LottieComposeUtils.applyToNode(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             LottieComposeUtils.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The two branches use distinct group keys, so adding or removing the icon keeps the
@@ -421,14 +465,14 @@ public class ComposeScreensKt {
                 // Shifting by 9 moves the iconTint slot from bits 19–21 to bits 10–12, which is
                 // the tint's position as fourth parameter.
                 IndicatorLineKt.PainterIndicator(painter, null, SizeModifiers.size(Modifier.Companion, 16.0f), iconTint, composer2, ((i3 >> 9) & 7168) | 440, 0);
-                SpaceModifiers.spacer(rowScope, composer2, 6);
+                ScreenSpacers.rowSmall(rowScope, composer2, 6);
                 impl.endReplaceableGroup();
             }
-            FontFamily fontFamily = MenuDefinitions.fontFamily;
+            FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
             // The shifts move label, description and contentColor into the text call's first,
             // second and fourth slots. Style moves into slot six of the second flag word. 65524
             // marks every other text parameter as defaulted.
-            LayoutFactory.text(label, descriptionText, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, MenuDefinitions.labelFont, composer2,
+            LayoutFactory.text(label, descriptionText, null, contentColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, MenuDefinitions.primaryMenuItems, composer2,
                     ((i3 >> 3) & 14) | ((i3 >> 18) & 112) | ((i3 >> 6) & 7168), (i3 << 12) & 3670016, 65524);
             impl.endNode();
         } else {
@@ -523,7 +567,7 @@ public class ComposeScreensKt {
                     remembered = new IndexedAction(clickAction, 13);
                     impl.updateValue(remembered);
                 }
-                modifier3 = SpaceModifiers.clickable(modifier2, false, null, (Function0) remembered, 7);
+                modifier3 = red.aB(modifier2, false, null, (Function0) remembered, 7);
                 impl.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(12556012);
@@ -546,12 +590,12 @@ public class ComposeScreensKt {
                 // The delay is the departure's offset from scheduledTime. A departure 45 minutes
                 // later gives 45 minutes. A departure before scheduledTime gives a negative delay,
                 // which still takes the duration branch.
-                long delay = ObjectUtils.toDuration(scheduledDepartureTime.secondsAfter(scheduledTime), DurationUnit.SECONDS);
+                long delay = ObjectUtils.toDuration(scheduledDepartureTime.secondsSince(scheduledTime), DurationUnit.SECONDS);
                 DurationUnit minutes = DurationUnit.MINUTES;
                 // Under an hour the difference is shown as a duration, otherwise as a clock time.
                 if (DurationConstants.compare(delay, ObjectUtils.toDuration(60, minutes)) < 0) {
                     composer2.startReplaceableGroup(389603383);
-                    String text = SpaceModifiers.formatDuration(DurationConstants.toDisplayDuration(delay), true, composer2, 4);
+                    String text = DurationTexts.format(DurationTexts.wholeMinutes(delay), true, composer2, 4);
                     // The suffix string wraps the duration as its only argument. It is added only
                     // from one minute up, so a 30-second delay shows the bare duration.
                     if (withSuffix && DurationConstants.compare(delay, ObjectUtils.toDuration(1, minutes)) >= 0) {
@@ -629,12 +673,12 @@ public class ComposeScreensKt {
             } else {
                 composer2.startReplaceableGroup(-1459870240);
                 long zero = DurationConstants.ZERO;
-                long delay = ObjectUtils.toDuration(scheduledDepartureTime.secondsAfter(scheduledTime), DurationUnit.SECONDS);
+                long delay = ObjectUtils.toDuration(scheduledDepartureTime.secondsSince(scheduledTime), DurationUnit.SECONDS);
                 // alwaysShowTime forces the clock time even for delays under an hour. For example,
                 // a 20-minute delay shows the departure time instead of the duration.
                 if (!alwaysShowTime && DurationConstants.compare(delay, ObjectUtils.toDuration(60, DurationUnit.MINUTES)) < 0) {
                     composer2.startReplaceableGroup(-1459772032);
-                    String text = SpaceModifiers.formatDuration(DurationConstants.toDisplayDuration(delay), true, composer2, 4);
+                    String text = DurationTexts.format(DurationTexts.wholeMinutes(delay), true, composer2, 4);
                     if (withSuffix && DurationConstants.compare(delay, ObjectUtils.toDuration(1, DurationUnit.MINUTES)) >= 0) {
                         composer2.startReplaceableGroup(-1459589132);
                         text = StringResources2.stringResource(2131952124, new Object[]{text}, composer2);
@@ -662,6 +706,51 @@ public class ComposeScreensKt {
         }
     }
 
+    /** A schedule row with its planned time: the label, then the time in the secondary text colour. */
+    public static void ScheduledTimeRow(Modifier modifier, String label, String time, TextStyle labelStyle, TextStyle timeStyle,
+            boolean emphasized, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1837542381);
+        timeRow(modifier, label, time, labelStyle, timeStyle, emphasized, ThemeLocals.colors(composer).textSecondary(), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** A schedule row with its expected time: the label, then the time in the accent colour. */
+    public static void ExpectedTimeRow(Modifier modifier, String label, String time, TextStyle labelStyle, TextStyle timeStyle,
+            boolean emphasized, Composer composer, int changed) {
+        composer.startReplaceableGroup(-1837542380);
+        timeRow(modifier, label, time, labelStyle, timeStyle, emphasized, ThemeLocals.colors(composer).accentColor(), composer);
+        composer.endReplaceableGroup();
+    }
+
+    /** The row both time rows draw: the label at the start and the time at the end, bold when emphasized. */
+    private static void timeRow(Modifier modifier, String label, String time, TextStyle labelStyle, TextStyle timeStyle,
+            boolean emphasized, long timeColor, Composer composer) {
+        MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
+                Alignment.Companion.getCenterVertically(), composer, 54);
+        int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = HashUtils.materializeModifier(composer, SizeModifiers.fillMaxWidth(modifier, 1.0f));
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(ComposeUiNode.Companion.getConstructor());
+        } else {
+            composer.useNode();
+        }
+        LottieComposeUtils.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+        LottieComposeUtils.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+        LottieComposeUtils.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+        ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+        LottieComposeUtils.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+        TextStyle rowLabelStyle = labelStyle != null ? labelStyle : TextStyleConstants.compactStyles.k;
+        TextStyle rowTimeStyle = timeStyle != null ? timeStyle : TextStyleConstants.compactStyles.k;
+        FontWeight weight = emphasized ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
+        LayoutFactory.text(label, label, null, ThemeLocals.colors(composer).textPrimary(), 0L, weight, 0L, null, null, 0L,
+                0, false, 0, 0, null, rowLabelStyle, MenuDefinitions.primaryMenuItems, composer, 0, 0, 65492);
+        LayoutFactory.text(time, time, null, timeColor, 0L, weight, 0L, null, null, 0L, 0, false, 0, 0, null, rowTimeStyle,
+                MenuDefinitions.primaryMenuItems, composer, 0, 0, 65492);
+        composer.endNode();
+    }
+
     public static void AlertLabel(Modifier modifier, String label, TextStyle colorScheme, Composer composer, int i) {
         Composer composer2 = composer.startRestartGroup(-1564248472);
         // The modifier slot is forced to "unchanged", so it never triggers recomposition.
@@ -684,7 +773,7 @@ public class ComposeScreensKt {
                 modifier2 = Modifier.Companion;
             }
             composer2.endDefaults();
-            IconPainter painter = IconResources.painterResource(2131231085, composer2, 0);
+            Painter painter = IconResources.painterResource(2131231085, composer2, 0);
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             // 1022 passes the modifier, label and colorScheme slots through unchanged. 4096 makes
             // IconLabel compare the painter by identity. 128 defaults the description to the
@@ -720,7 +809,7 @@ public class ComposeScreensKt {
                 modifier2 = Modifier.Companion;
             }
             composer2.endDefaults();
-            IconPainter painter = IconResources.painterResource(2131231089, composer2, 0);
+            Painter painter = IconResources.painterResource(2131231089, composer2, 0);
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             long infoContainer = ThemeLocals.colors(composer2).infoContainer;
             long onInfoContainer = ThemeLocals.colors(composer2).onInfoContainer;
@@ -802,7 +891,7 @@ public class ComposeScreensKt {
                 textStyle = TextStyleConstants.labelStyles.m;
             }
             nrs theme = oga.a;
-            Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, oga.b($composer).a.b, true, 1042431);
+            Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, oga.b($composer).roundedContainer.extraSmall, true, 1042431);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy outerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
@@ -830,8 +919,8 @@ public class ComposeScreensKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             long titleBackgroundColor = oga.a($composer).t();
             Modifier titleBackground = vi.q(baseModifier, -12414590084186112L);
-            float titleSpacingB = oga.c($composer).b;
-            float titleSpacingA = oga.c($composer).a;
+            float titleSpacingB = oga.c($composer).extraSmall;
+            float titleSpacingA = oga.c($composer).extraExtraSmall;
             Modifier titlePadded = fnt.ac(titleBackground, 4.0F, 2.0F);
             MeasurePolicy titleRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int titleKeyHash = a.e(composerImpl.getCompoundKeyHash());
@@ -858,8 +947,8 @@ public class ComposeScreensKt {
             // sit inside the outer one.
             composerImpl.endNode();
             Modifier bodyBackground = vi.q(baseModifier, oga.a($composer).J());
-            float bodySpacingB = oga.c($composer).b;
-            float bodySpacingA = oga.c($composer).a;
+            float bodySpacingB = oga.c($composer).extraSmall;
+            float bodySpacingA = oga.c($composer).extraExtraSmall;
             Modifier bodyPadded = fnt.ac(bodyBackground, 4.0F, 2.0F);
             MeasurePolicy bodyRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int bodyKeyHash = a.e(composerImpl.getCompoundKeyHash());
@@ -949,7 +1038,7 @@ public class ComposeScreensKt {
                 textStyle = TextStyleConstants.labelStyles.m;
             }
             nrs theme = oga.a;
-            Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, oga.b($composer).a.b, true, 1042431);
+            Modifier cardModifier = cdr.n(modifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, oga.b($composer).roundedContainer.extraSmall, true, 1042431);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal horizontalArrangement = Arrangement.INSTANCE.getStart();
             MeasurePolicy outerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
@@ -977,8 +1066,8 @@ public class ComposeScreensKt {
             Modifier.Companion baseModifier = Modifier.Companion;
             long titleBackgroundColor = oga.a($composer).t();
             Modifier titleBackground = vi.q(baseModifier, -12414590084186112L);
-            float titleSpacingB = oga.c($composer).b;
-            float titleSpacingA = oga.c($composer).a;
+            float titleSpacingB = oga.c($composer).extraSmall;
+            float titleSpacingA = oga.c($composer).extraExtraSmall;
             Modifier titlePadded = fnt.ac(titleBackground, 4.0F, 2.0F);
             MeasurePolicy titleRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int titleKeyHash = a.e(composerImpl.getCompoundKeyHash());
@@ -1003,8 +1092,8 @@ public class ComposeScreensKt {
             composerImpl.endNode();
             long bodyBackgroundColor = oga.a($composer).n();
             Modifier bodyBackground = vi.q(baseModifier, -5629606908395520L);
-            float bodySpacingB = oga.c($composer).b;
-            float bodySpacingA = oga.c($composer).a;
+            float bodySpacingB = oga.c($composer).extraSmall;
+            float bodySpacingA = oga.c($composer).extraExtraSmall;
             Modifier bodyPadded = fnt.ac(bodyBackground, 4.0F, 2.0F);
             MeasurePolicy bodyRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, $composer, 48);
             int bodyKeyHash = a.e(composerImpl.getCompoundKeyHash());
@@ -1022,12 +1111,12 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile($composer, applyKeyHash);
             ComposeNodeUpdater.set($composer, bodyModifier, setModifier);
             ajr rowScope = ajr.a;
-            crb iconPainter = ddv.d(2131231089, $composer, 0);
+            Painter iconPainter = ddv.d(2131231089, $composer, 0);
             long iconTint = oga.a($composer).o();
             // The icon and the body text below use the same color constant. Changing only one of
             // them makes the two differ.
-            bod.a(iconPainter, null, ajt.j(baseModifier, 16.0F), -71374655583158272L, $composer, 440, 0);
-            red.ao(rowScope, $composer, 6);
+            IndicatorLineKt.PainterIndicator(iconPainter, null, ajt.j(baseModifier, 16.0F), -71374655583158272L, $composer, 440, 0);
+            ScreenSpacers.rowSmall(rowScope, $composer, 6);
             long bodyTextColor = oga.a($composer).o();
             kax.J(bodyText, dismissLabel2, null, -71374655583158272L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, textStyle, textFont, $composer, bodyFlags & 0xe, 0, 65524);
@@ -1094,7 +1183,7 @@ public class ComposeScreensKt {
             // Only the modifier and labelText groups are passed through, and they keep their
             // positions because both are the first two arguments here and in floatingCardLabel.
             // 0xc00 fills the group of the fourth argument, where null is passed.
-            floatingCardLabel(modifier2, labelText, textStyle2, null, -23382218571251712L, -72026567194181632L, 0L,
+            IconLabel(modifier2, labelText, textStyle2, null, -23382218571251712L, -72026567194181632L, 0L,
                     labelTag2, $composer, $dirty & 0xe | 0xc00 | $dirty & 0x70, 64);
         } else {
             $composer.skipToGroupEnd();
@@ -1105,8 +1194,8 @@ public class ComposeScreensKt {
         // Re-invokes this composable when its scope recomposes.
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new FloatingCardLabelRestart((Object) modifier2, (Object) labelText,
-                    (Object) labelTag2, (Object) textStyle2, $changed, 9, (short[]) null));
+            scopeUpdateScope.updateScope(new FloatingCardLabelRestart(modifier2, labelText,
+                    labelTag2, textStyle2, $changed, 9, (short[]) null));
         }
     }
 
@@ -1190,7 +1279,7 @@ public class ComposeScreensKt {
             // $dirty2 << 15 & 0x1c00000 moves the subtitle group from bits 7-9 (0x380) to bits
             // 22-24, which is the group of the eighth argument, where subtitle is passed. The 0x7e
             // mask keeps the modifier and title groups where they are.
-            floatingCardLabel(modifier2, titleContentDescription, containerColor2, null, -12414590084186112L,
+            IconLabel(modifier2, titleContentDescription, containerColor2, null, -12414590084186112L,
                     -72026567194181632L, 0L, subtitle, $composer, $dirty2 & 0x7e | $dirty2 << 15 & 0x1c00000, 72);
         } else {
             $composer.skipToGroupEnd();
@@ -1272,8 +1361,8 @@ public class ComposeScreensKt {
                 testTag = volumeStreamTypeAlarm;
             }
             nrs theme = oga.a;
-            Modifier buttonModifier = dds.g(fnt.ac(red.aB(vi.q(cdr.n(modifier2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
-                    oga.b($composer).a.c, true, 1042431), oga.a($composer).z()), false, null, cta.onClick, 7),
+            Modifier buttonModifier = Tags.testTag(fnt.ac(red.aB(vi.q(cdr.n(modifier2, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+                    oga.b($composer).roundedContainer.small, true, 1042431), oga.a($composer).z()), false, null, cta.onClick, 7),
                     volumeStreamTypeMusic, imageWidthCurrent), testTag);
             MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getCenter(), false);
             ComposerImpl composerImpl = (ComposerImpl) $composer;
@@ -1318,12 +1407,12 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, rowModifier, setModifier);
             ajr rowScope = ajr.a;
             // Builds the ThumbUp vector once and caches it.
-            crl thumbUpIcon = fex.u;
+            ImageVector thumbUpIcon = IconCache.thumbUp;
             if (thumbUpIcon == null) {
                 // The path coordinates below lie in a 24 by 24 viewport, and the icon is drawn at
                 // 18 through ajt.j.
-                crk builder = new crk("ThumbUp.default", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
-                cpb fill = new cpb(-72057594037927936L);
+                VectorBuilder builder = new VectorBuilder("ThumbUp.default", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 224);
+                SolidBrush fill = new SolidBrush(-72057594037927936L);
                 ArrayList list = new ArrayList<>(32);
                 iv.aa(18.0F, 21.0F, list);
                 iv.W(7.0F, list);
@@ -1369,15 +1458,15 @@ public class ComposeScreensKt {
                 iv.ai(8.0F, list);
                 iv.W(7.0F, list);
                 iv.T(list);
-                // The finished vector is stored in fex.u before it is read back, so the null check
+                // The finished vector is stored in IconCache.thumbUp before it is read back, so the null check
                 // above skips this block from then on.
                 builder.c(list, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                fex.u = builder.a();
-                thumbUpIcon = fex.u;
+                IconCache.thumbUp = builder.a();
+                thumbUpIcon = IconCache.thumbUp;
             }
             long iconTint = oga.a($composer).s();
-            bod.b(thumbUpIcon, null, ajt.j(baseModifier, 18.0F), iconTint, $composer, 432, 0);
-            red.at(rowScope, $composer, 6);
+            IndicatorLineKt.VectorIndicator(thumbUpIcon, null, ajt.j(baseModifier, 18.0F), iconTint, $composer, 432, 0);
+            ScreenSpacers.rowSmall(rowScope, $composer, 6);
             String buttonText = cta.buttonText;
             FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
             FontFamily textFont = MenuDefinitions.listMenuItems;
@@ -1447,7 +1536,7 @@ public class ComposeScreensKt {
         if (((dotCount & 9363) != 9362) || !composerStart.getSkipping()) {
             // The shift moves the slot of `expanded` (bits 4-6) into the first slot of the callee
             // (bits 1-3). 48 fills the second slot for the constant label.
-            AnimationTransition transition = ComposeBuilders.updateTransition(expanded, "ExpandableFloatingCardMorph", composerStart, dotCount >> 3 & 14 | 48);
+            Transition transition = ComposeBuilders.updateTransition(expanded, "ExpandableFloatingCardMorph", composerStart, dotCount >> 3 & 14 | 48);
             Function3 transitionSpec = new IndexedFunction3(12);
             TwoWayConverter dpConverter = VectorConverters.dpConverter;
 
@@ -1463,18 +1552,18 @@ public class ComposeScreensKt {
                 // stored yet.
                 if (zChanged || initialValue == Composer.Companion.getEmpty()) {
                     // Read the current state without registering a snapshot read observer.
-                    Snapshot snapshot = ComposeBuilders.captureSnapshot();
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
                     Function1 readObserver;
                     if (snapshot != null) {
                         readObserver = snapshot.getReadObserver();
                     } else {
                         readObserver = null;
                     }
-                    Snapshot snapshotEnterSnapshot = ComposeBuilders.enterSnapshot(snapshot);
+                    Snapshot snapshotEnterSnapshot = Snapshot.Companion.makeCurrentNonObservable(snapshot);
                     try {
                         initialValue = transition.getCurrentState();
                     } finally {
-                        ComposeBuilders.restoreSnapshot(snapshot, snapshotEnterSnapshot, readObserver);
+                        Snapshot.Companion.restoreNonObservable(snapshot, snapshotEnterSnapshot, readObserver);
                     }
                     composerImpl.updateRememberedValue(initialValue);
                 }
@@ -1502,7 +1591,7 @@ public class ComposeScreensKt {
             Object objRememberedValue2 = composerImpl.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                 IndexedAction stateReader = new IndexedAction(transition, 12);
-                SnapshotThreadLocal nestedLevel = DerivedStateSupport.nestedLevel;
+                ThemeMode2 nestedLevel = ThemeLocals.themeRegistry;
                 objRememberedValue2 = new DerivedSnapshotState(stateReader, null);
                 composerImpl.updateRememberedValue(objRememberedValue2);
             }
@@ -1519,7 +1608,7 @@ public class ComposeScreensKt {
                 // The result of this derived state goes into `transitionSpec` to choose the
                 // animation spec for the current segment.
                 TransitionStateReader segmentReader = new TransitionStateReader(transition, 0);
-                SnapshotThreadLocal nestedLevel = DerivedStateSupport.nestedLevel;
+                ThemeMode2 nestedLevel = ThemeLocals.themeRegistry;
                 DerivedSnapshotState derivedState = new DerivedSnapshotState(segmentReader, null);
                 composerImpl.updateRememberedValue(derivedState);
                 objRememberedValue3 = derivedState;
@@ -1527,7 +1616,7 @@ public class ComposeScreensKt {
 
             // The corner radius animates between the two Dp values above, for example from 16 dp
             // to 24 dp when the state turns true.
-            CornerShape shape = RoundedCornerShapes.of(StateValues.dpValue(ComposeBuilders.animateValue(transition, initialDp, targetDp, (FiniteAnimationSpec) transitionSpec.invoke(((State) objRememberedValue3).getValue(), composerStart, 0), dpConverter, composerStart, 196608)));
+            RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(StateValues.dpValue(ComposeBuilders.animateValue(transition, initialDp, targetDp, (FiniteAnimationSpec) transitionSpec.invoke(((State) objRememberedValue3).getValue(), composerStart, 0), dpConverter, composerStart, 196608)));
             AppTheme theme = ThemeAccessors.THEME;
             SurfaceKt.Surface(modifier, shape, ThemeAccessors.getColorScheme(composerStart).getSurface(), 0L, 0.0f, 6.0f, ComposeBuilders.border(1.0f, ThemeAccessors.getColorScheme(composerStart).getOnSurface()), ComposeBuilders.rememberComposableLambda(1173180859, new ClickableContent(transition, model, onInstruction, elevationDp), composerStart), composerStart, 24);
         } else {
@@ -1538,7 +1627,7 @@ public class ComposeScreensKt {
         // this scope recomposes.
         ScopeUpdateScope scopeUpdateEndRestartGroup = composerStart.endRestartGroup();
         if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.updateScope(new MorphUpdate(model, expanded, onInstruction, modifier, elevationDp, changedFlags));
+            scopeUpdateEndRestartGroup.updateScope(new ExpandableFloatingCardMorphContent(model, expanded, onInstruction, modifier, elevationDp, changedFlags));
         }
     }
 
@@ -1602,10 +1691,10 @@ public class ComposeScreensKt {
             Object objRememberedValue3 = composerImpl.rememberedValue();
             // Remembered once, so the clickable keeps the same instance across recompositions.
             if (objRememberedValue3 == composerEmpty) {
-                objRememberedValue3 = new ConfigMap((byte[]) null, (char[]) null);
+                objRememberedValue3 = new fne((byte[]) null, (char[]) null);
                 composerImpl.updateRememberedValue(objRememberedValue3);
             }
-            Modifier modifierG = Tags.testTag(ComposeBuilders.clickableWithSource(modifierC, (ConfigMap) objRememberedValue3, null, true, null, null, function0), "expandable_floating_card_collapsed");
+            Modifier modifierG = Tags.testTag(ComposeBuilders.clickable(modifierC, (fne) objRememberedValue3, null, true, null, null, function0), "expandable_floating_card_collapsed");
 
             Object objRememberedValue4 = composerImpl.rememberedValue();
             if (objRememberedValue4 == composerEmpty) {
@@ -1665,17 +1754,17 @@ public class ComposeScreensKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             FontFamily fontFamily = FontFamilies.regular;
             FontFamily fontFamily2 = FontFamilies.medium;
-            TypographyDefaults typographyDefaults = ThemeTypography.defaults;
-            TextStyleValue titleStyle = TextStyleValue.copyWith(ThemeTypography.scale.titleSmall, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
+            ThemeMode2 typographyDefaults = ThemeLocals.themeRegistry;
+            TextStyle titleStyle = TextStyleBuilders.copy(TextStyleConstants.compactStyles.i, 0L, 0L, FontWeights.semiBold, null, 0L, 0, 0, 0L, null, null, 16777211);
             Text.render(str, str, null, ThemeAccessors.getColorScheme(composerStart).getOnSurfaceVariant(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, fontFamily2, composerStart, 0, 3120, 55284);
-            ScopeHelpers.ColumnSpacer(columnScope, composerStart, 6);
+            ScreenSpacers.columnSmall(columnScope, composerStart, 6);
             thumbUpCtaButton(model.feedbackCta, null, 12.0f, 10.0f, "expandable_floating_card_collapsed_cta", composerStart, 28032, 2);
             // Closes the column node opened above.
             composerImpl.endNode();
 
             // The clip comes before the background, so the color is drawn inside the large rounded
             // corners.
-            Modifier modifierQ = Tags.testTag(ComposeBuilders.background(AnimationHelper.graphicsLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeAccessors.getShapes(composerStart).corners.large, true, 1042431), ThemeAccessors.getColorScheme(composerStart).getSurfaceVariant()), "expandable_floating_card_mini_carousel");
+            Modifier modifierQ = Tags.testTag(ComposeBuilders.background(AnimationHelper.graphicsLayer(modifierCompanion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeAccessors.getShapes(composerStart).roundedContainer.large, true, 1042431), ThemeAccessors.getColorScheme(composerStart).getSurfaceVariant()), "expandable_floating_card_mini_carousel");
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i3 = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope3 = composerImpl.getCurrentCompositionLocalMap();
@@ -1698,7 +1787,7 @@ public class ComposeScreensKt {
                 objRememberedValue5 = new NoopLambda(13);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            PaddingModifier.animatedContent(floatingCardCarouselItemUiModel, modifierFillMaxSize, (Function1) objRememberedValue5, null, "MiniCarouselAnimation", null, ComposableSingletons.labelContent, composerStart, 1597872, 40);
+            AnimatedContentKt.AnimatedContent(floatingCardCarouselItemUiModel, modifierFillMaxSize, (Function1) objRememberedValue5, null, "MiniCarouselAnimation", null, ComposableSingletons.labelContent, composerStart, 1597872, 40);
             // Closes the carousel box node.
             composerImpl.endNode();
             // Closes the outer row node opened first in this method.
@@ -1757,7 +1846,7 @@ public class ComposeScreensKt {
                 objRememberedValue = (Function0<Integer>) () -> size;
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            PagerState pagerState = PagerStateFactory.rememberPagerState((Function0) objRememberedValue, composerStart);
+            PagerState pagerState = PagerStates.rememberPagerState((Function0) objRememberedValue, composerStart);
             int currentPage = pagerState.getCurrentPage();
             // This is null when the list is empty. The header then falls back to
             // `defaultExpandedTitle`.
@@ -1816,7 +1905,7 @@ public class ComposeScreensKt {
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             // A copy of the clamped size, used for the dot row below.
             int i2 = size;
-            Modifier headline = ScopeHelpers.animatedSize(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), composerStart);
+            Modifier headline = ScreenSpacers.animatedSize(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f), composerStart);
             MeasurePolicy measurePolicyBoxMeasurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int i3 = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalScope2 = composerImpl.getCurrentCompositionLocalMap();
@@ -1843,18 +1932,18 @@ public class ComposeScreensKt {
                 objRememberedValue4 = new NoopLambda(14);
                 composerImpl.updateRememberedValue(objRememberedValue4);
             }
-            PaddingModifier.animatedContent(str, null, (Function1) objRememberedValue4, null, "HeaderTextAnimation", null, ComposableSingletons.rowContent, composerStart, 1597824, 42);
-            MarkerIcon markerIconD = Resource.painterResource(2131231140, composerStart, 0);
+            AnimatedContentKt.AnimatedContent(str, null, (Function1) objRememberedValue4, null, "HeaderTextAnimation", null, ComposableSingletons.labelContent, composerStart, 1597824, 42);
+            Painter markerIconD = IconResources.painterResource(2131231140, composerStart, 0);
             long tint = ThemeAccessors.getColorScheme(composerStart).getOnSurfaceVariant();
             // A 20 dp close icon at the top end of the header box. Clicking it calls `function0`
             // without a ripple.
             IndicatorLineKt.PainterIndicator(markerIconD, "Close", Tags.testTag(ScopeHelpers.clickableNoRipple(boxScope.align(SizeModifiers.size(modifierCompanion, 20.0f), Alignment.Companion.getTopEnd()), false, null, function0, 7), "expandable_floating_card_close_button"), tint, composerStart, 56, 0);
             // Closes the header box node.
             composerImpl.endNode();
-            ScopeHelpers.ColumnGap(columnScope, composerStart, 6);
+            ScreenSpacers.columnMedium(columnScope, composerStart, 6);
             // With a fixed height, the carousel takes the remaining column space through `weight`.
             // With NaN, it gets a fixed 240 dp.
-            Modifier modifierA2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f).then(!DpValue.sameValue(elevationDp, Float.NaN) ? ColumnScopeInstance.weight(modifierCompanion, 1.0f, true) : SizeModifiers.height(modifierCompanion, 240.0f));
+            Modifier modifierA2 = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0f).then(!DpValue.sameValue(elevationDp, Float.NaN) ? ColumnScopeInstance.INSTANCE.weight(modifierCompanion, 1.0f, true) : SizeModifiers.height(modifierCompanion, 240.0f));
             Object objRememberedValue5 = composerImpl.rememberedValue();
             // The click action is rebuilt only when the model slot reads 4 (changed). Otherwise
             // the first instance is kept.
@@ -1911,7 +2000,7 @@ public class ComposeScreensKt {
                     float spacingA = ThemeAccessors.getSpacing(composerStart).extraSmall;
                     // The current dot is 16×4 dp and the others are 6×4 dp, each with 2 dp padding
                     // on both sides. For 3 pages that is 16+6+6+3×4 = 40 dp wide.
-                    Modifier modifierAlignValue = AnimationHelper.graphicsLayer(SizeModifiers.widthHeight(PaddingModifier.paddingSymmetric(modifier2, 2.0f, 0.0f), i6 == currentPage ? 16.0f : 6.0f, 4.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, RoundedCornerShapes.circleShape, true, 1042431);
+                    Modifier modifierAlignValue = AnimationHelper.graphicsLayer(SizeModifiers.size(PaddingModifier.paddingSymmetric(modifier2, 2.0f, 0.0f), i6 == currentPage ? 16.0f : 6.0f, 4.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, RoundedCornerShapes.circleShape, true, 1042431);
                     long dotColor;
                     if (i6 == currentPage) {
                         composerStart.startReplaceableGroup(-103764467);
@@ -1933,7 +2022,7 @@ public class ComposeScreensKt {
                         objRememberedValue6 = new DeferredTask(coroutineScope, pagerState, i6, 0);
                         composerImpl.updateRememberedValue(objRememberedValue6);
                     }
-                    BoxLayoutFactory.Box(ComposeBuilders.clickable(modifierQ, true, null, null, null, (Function0) objRememberedValue6), composerStart, 0);
+                    BoxKt.Box(ComposeBuilders.clickable(modifierQ, true, null, null, null, (Function0) objRememberedValue6), composerStart, 0);
                 }
                 // Closes the loop group, the dot row node and the replaceable group, in that
                 // order.
@@ -1946,7 +2035,7 @@ public class ComposeScreensKt {
             }
             // Closes the carousel box node.
             composerImpl.endNode();
-            ScopeHelpers.ColumnGap(columnScope, composerStart, 6);
+            ScreenSpacers.columnMedium(columnScope, composerStart, 6);
             thumbUpCtaButton(model.feedbackCta, null, 0.0f, 0.0f, null, composerStart, 0, 30);
             // Closes the outer column node.
             composerImpl.endNode();
@@ -2012,12 +2101,12 @@ public class ComposeScreensKt {
                 objRememberedValue = new BooleanStateFactory(enabled);
                 composerImpl.updateRememberedValue(objRememberedValue);
             }
-            MutableState mutableStateRememberSaveable = (MutableState) ComposeBuilders.rememberSaveable(objArr, (Function0) objRememberedValue, composerStart, 0);
+            MutableState mutableStateRememberSaveable = (MutableState) ComposeBuilders.rememberState(objArr, (Function0) objRememberedValue, composerStart, 0);
 
             AppTheme theme = ThemeAccessors.THEME;
-            CornerShape shape = ThemeAccessors.getShapes(composerStart).corners.medium;
+            RoundedCornerShape shape = ThemeAccessors.getShapes(composerStart).roundedContainer.medium;
             BorderStroke border = ComposeBuilders.border(1.0f, ThemeAccessors.getColorScheme(composerStart).getOutlineVariant());
-            ButtonColors buttonColorsA = Buttons.buttonColors(ThemeAccessors.getColorScheme(composerStart).getSurface(), 0L, composerStart, 14);
+            CardColors buttonColorsA = Buttons.buttonColors(ThemeAccessors.getColorScheme(composerStart).getSurface(), 0L, composerStart, 14);
 
             // The content receives the saved state and both callbacks. It is the only place the
             // state is read or written here.
@@ -2090,7 +2179,7 @@ public class ComposeScreensKt {
             // different. Otherwise the same instance is reused, so clickable sees an unchanged
             // lambda.
             if (((dirty & 0xe000) == 0x4000) || (rememberedValue == Composer.Companion.getEmpty())) {
-                rememberedValue = new CallbackLambda(onClick, 7);
+                rememberedValue = new IndexedAction(onClick, 7);
                 composerX.updateRememberedValue(rememberedValue);
             }
 
@@ -2139,13 +2228,13 @@ public class ComposeScreensKt {
                 // Both branches open a group with distinct keys, even the empty one. Switching
                 // branches then replaces the group instead of misaligning the slots that follow.
                 composer2.startReplaceableGroup(2101036542);
-                Modifier fluid = SizeModifiers.sizeModifier(companion, 42f);
-                Modifier thumbnailModifier = AnimationHelper.applyModifier(fluid, 0f, 0f, 0f, 0f, 0f, ShapeDefaults.CircleShape, true, 1042431);
+                Modifier fluid = SizeModifiers.size(companion, 42f);
+                Modifier thumbnailModifier = AnimationHelper.applyModifier(fluid, 0f, 0f, 0f, 0f, 0f, RoundedCornerShapes.circleShape, true, 1042431);
                 // (dirty >> 9) & 14 moves painter's slot (bits 10-12) into Image's first slot. For
                 // example, 0x800 >> 9 = 4, which means different.
                 LottieComposeUtils.Image(painter, "Expandable card thumbnail", thumbnailModifier, null, null, 0f, null, composer2, ((dirty >> 9) & 14) | 0x38, 120);
 
-                SpacerComposable.Spacer(SizeModifiers.widthModifier(companion, 16f), composer2);
+                SpacerComposable.Spacer(SizeModifiers.width(companion, 16f), composer2);
                 composerX.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(2101261416);
@@ -2176,7 +2265,7 @@ public class ComposeScreensKt {
             long otherContentColor = TextUnitKt.sp(16);
             long givenOverflow = TextUnitKt.sp(20);
             FontWeight withOpacity = FontWeight.Companion.getMedium();
-            ThemeMode2 ProvidedValue = ThemeLocals.theme;
+            ThemeMode2 ProvidedValue = ThemeLocals.themeRegistry;
             long compositionLocal = ThemeLocals.colors(composer2).textPrimary();
 
             // dirty & 14 passes title's own slot on as the text's first parameter.
@@ -2201,14 +2290,14 @@ public class ComposeScreensKt {
             // Closes the column node. Everything after this lands in the row again.
             composerX.endNode();
 
-            SpacerComposable.Spacer(SizeModifiers.widthModifier(companion, 8f), composer2);
+            SpacerComposable.Spacer(SizeModifiers.width(companion, 8f), composer2);
 
             // hasImage only picks which of the two indicator icons and descriptions is shown.
             if (hasImage) {
                 composer2.startReplaceableGroup(2102080467);
                 String contentDescription = StringResources2.stringResource(2131951968, composer2);
                 Modifier expandableBottom = LottieComposeUtils.paddingAll(companion, 1f);
-                Modifier indicator = SizeModifiers.sizeModifier(expandableBottom, 24f);
+                Modifier indicator = SizeModifiers.size(expandableBottom, 24f);
                 long tintColor = ThemeLocals.colors(composer2).iconTint();
                 IndicatorLineKt.PainterIndicator(IconResources.painterResource(2131231078, composer2, 0), contentDescription, indicator, tintColor, composer2, 392, 0);
                 composerX.endReplaceableGroup();
@@ -2216,7 +2305,7 @@ public class ComposeScreensKt {
                 composer2.startReplaceableGroup(2102361203);
                 String collapsedDescription = StringResources2.stringResource(2131951967, composer2);
                 Modifier collapsedPadding = LottieComposeUtils.paddingAll(companion, 1f);
-                Modifier collapsedIcon = SizeModifiers.sizeModifier(collapsedPadding, 24f);
+                Modifier collapsedIcon = SizeModifiers.size(collapsedPadding, 24f);
                 long collapsedTint = ThemeLocals.colors(composer2).iconTint();
                 IndicatorLineKt.PainterIndicator(IconResources.painterResource(2131231079, composer2, 0), collapsedDescription, collapsedIcon, collapsedTint, composer2, 392, 0);
                 composerX.endReplaceableGroup();
@@ -2232,80 +2321,6 @@ public class ComposeScreensKt {
         if (scope != null) {
             scope.updateScope(new CardRestartLambda(title, subtitle, hasImage, painter, onClick, changed, 3));
         }
-    }
-
-    /**
-     * Maps the three HKDF ids to their HMAC names. Any other value, null included, throws
-     * IllegalArgumentException.
-     */
-    public static HpkeKdf kdfHmacAlgorithm(KdfId kdfId) {
-        if (kdfId == KdfId.HKDF_SHA256) {
-            return new KeyTypeInfo("HmacSha256");
-        }
-
-        if (kdfId == KdfId.HKDF_SHA384) {
-            return new KeyTypeInfo("HmacSha384");
-        }
-
-        if (kdfId != KdfId.HKDF_SHA512) {
-            throw new IllegalArgumentException("Unrecognized HPKE KDF identifier");
-        }
-
-        return new KeyTypeInfo("HmacSha512");
-    }
-
-    /**
-     * Checks run in a fixed order: parameters present, key size, then ID presence. A prefix is
-     * only built after num's presence matches what params demands.
-     */
-    public static AesSivKey createAesSivKey(
-            final AesSivParameters params,
-            final SecretBytes keyTypeInfo,
-            final Integer num
-    ) throws GeneralSecurityException {
-        // Reports a missing params argument as IllegalArgumentException. A null keyTypeInfo fails
-        // on the size() call below with NullPointerException.
-        if (params == null) {
-            throw new IllegalArgumentException("Cannot build without parameters and/or key material");
-        }
-
-        final int i = keyTypeInfo.size();
-        final AesSivKeyParams aesSivKeyParameters0 = params;
-
-        // params.keySizeBytes must equal the size reported by keyTypeInfo exactly.
-        if (aesSivKeyParameters0.keySizeBytes != i) {
-            throw new GeneralSecurityException("Key size mismatch");
-        }
-
-        // num must be non-null exactly when params has an ID requirement. Both mismatches throw
-        // GeneralSecurityException.
-        if (aesSivKeyParameters0.hasIdRequirement() && (num == null)) {
-            throw new GeneralSecurityException("Cannot create key without ID requirement with parameters with ID requirement");
-        }
-
-        if (!aesSivKeyParameters0.hasIdRequirement() && (num != null)) {
-            throw new GeneralSecurityException("Cannot create key with ID requirement with parameters without ID requirement");
-        }
-
-        AesSivVariant aesSivVariant = aesSivKeyParameters0.variant;
-        OutputPrefix outputPrefix;
-
-        // NO_PREFIX uses the empty prefix and never reads num.
-        if (aesSivVariant == AesSivVariant.NO_PREFIX) {
-            outputPrefix = AesSivVariantFactory.EMPTY_PREFIX;
-        } else if (aesSivVariant == AesSivVariant.CRUNCHY) {
-            outputPrefix = AesSivVariantFactory.legacyPrefix(num);
-        } else {
-            // Any variant other than the three handled here is rejected with
-            // IllegalStateException.
-            if (aesSivVariant != AesSivVariant.TINK) {
-                throw new IllegalStateException("Unknown AesSivParameters.Variant: "
-                        .concat(String.valueOf(String.valueOf(aesSivVariant))));
-            }
-            outputPrefix = AesSivVariantFactory.tinkPrefix(num);
-        }
-
-        return new AesSivKey(params, keyTypeInfo, outputPrefix, num);
     }
 
     public static void ColoredLabel(
@@ -2335,7 +2350,7 @@ public class ComposeScreensKt {
             long tabText;
             if (isActive) {
                 composerStart.startReplaceableGroup(-238647056);
-                ThemeMode2 DarkScheme = ThemeLocals.theme;
+                ThemeMode2 DarkScheme = ThemeLocals.themeRegistry;
                 tabText = ThemeLocals.colors(composerStart).selectedBackground();
 
                 ((ComposerImpl) composerStart).endReplaceableGroup();
@@ -2351,14 +2366,14 @@ public class ComposeScreensKt {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier darkModeModifier = SizeModifiers.fillMaxWidth(modifier, 1f);
 
-            ThemeMode2 DarkMode = ThemeLocals.theme;
+            ThemeMode2 DarkMode = ThemeLocals.themeRegistry;
 
             float bottomScore = ThemeLocals.spacing(composerStart).medium;
             float topPadding = ThemeLocals.spacing(composerStart).extraSmall;
             // This padding is applied before background and clickable. The 12/4 gap is therefore
             // outside both the coloured shape and the click area.
             Modifier labelPadding = LottieComposeUtils.paddingSymmetric(darkModeModifier, 12f, 4f);
-            Modifier shapedModifier = AnimationHelper.applyModifier(labelPadding, 0f, 0f, 0f, 0f, 0f, ThemeLocals.shapes(composerStart).rounded.medium, true, 1042431);
+            Modifier shapedModifier = AnimationHelper.applyModifier(labelPadding, 0f, 0f, 0f, 0f, 0f, ThemeLocals.shapes(composerStart).roundedContainer.medium, true, 1042431);
             Modifier backgroundedModifier = ColorModifiers.background(shapedModifier, tabText);
             Function0 onActionPerformed = onClick;
             Modifier clickableModifier = ColorModifiers.clickable(backgroundedModifier, true, null, null, null, onActionPerformed);
@@ -2402,11 +2417,11 @@ public class ComposeScreensKt {
 
             TextStyle theColor;
             if (isActive) {
-                StyleSet activeStyleSet = TextStyleConstants.primaryStyles;
-                theColor = TextStyleConstants.labelStyles.activeLabel;
+                ThemeMode2 activeStyleSet = ThemeLocals.themeRegistry;
+                theColor = TextStyleConstants.labelStyles.m;
             } else {
-                StyleSet inactiveStyleSet = TextStyleConstants.primaryStyles;
-                theColor = TextStyleConstants.labelStyles.inactiveLabel;
+                ThemeMode2 inactiveStyleSet = ThemeLocals.themeRegistry;
+                theColor = TextStyleConstants.labelStyles.n;
             }
 
             FontFamily primaryFamily = FontFamilies.primary;
@@ -2424,7 +2439,7 @@ public class ComposeScreensKt {
                 String check = StringResources2.stringResource(2131952677, composerStart);
 
                 long isDarkThemeMode = ThemeLocals.colors(composerStart).selectedContent();
-                IndicatorLineKt.VectorIndicator(IconButtonComposable.checkIcon(), check, null, isDarkThemeMode, composerStart, 0, 4);
+                IndicatorLineKt.VectorIndicator(MaterialIcons.check(), check, null, isDarkThemeMode, composerStart, 0, 4);
 
                 ((ComposerImpl) composerStart).endReplaceableGroup();
             } else {
@@ -2496,7 +2511,7 @@ public class ComposeScreensKt {
         if (((changeControlFlags & 0x12493) != 0x12492) || !composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier stopSelect = SizeModifiers.fillMaxWidth(companion, 1f);
-            ThemeMode2 ThemeColors2 = ThemeLocals.theme;
+            ThemeMode2 ThemeColors2 = ThemeLocals.themeRegistry;
             long someColor = ThemeLocals.colors(composer2).surfaceBackground();
             Modifier backgroundColored = ColorModifiers.background(stopSelect, someColor);
 
@@ -2554,8 +2569,8 @@ public class ComposeScreensKt {
 
             String composableText = StringResources2.stringResource(2131951739, composer2);
 
-            StyleSet styleSet = TextStyleConstants.primaryStyles;
-            TextStyle composableStyles = TextStyleConstants.labelStyles.sectionTitle;
+            ThemeMode2 styleSet = ThemeLocals.themeRegistry;
+            TextStyle composableStyles = TextStyleConstants.labelStyles.h;
             FontWeight textWeight = FontWeight.Companion.getMedium();
             long themeColor = ThemeLocals.colors(composer2).textPrimary();
 
@@ -2565,7 +2580,7 @@ public class ComposeScreensKt {
 
             // Moves onCreateStopClick's slot (bits 10-12) into IconButton's first slot.
             int i = (changeControlFlags >> 9) & 14;
-            IconButtonComposable.IconButton(onCreateStopClick, null, false, null, null, LoadingSingletons.iconContent, composer2, i | 0x180000, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(onCreateStopClick, null, false, null, null, null, LoadingSingletons.content, composer2, i | 0x180000, 62);
 
             ((ComposerImpl) composer2).endNode();
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, composer2, 3);
@@ -2592,13 +2607,13 @@ public class ComposeScreensKt {
             boolean scrollKeyChanged = composer2.changed(selectedIndex) | composer2.changed(listState);
             Object objReturn = ((ComposerImpl) composer2).rememberedValue();
             if (scrollKeyChanged || objReturn == Composer.Companion.getEmpty()) {
-                objReturn = new ScrollToStopLambda(selectedIndex, listState, null, 4);
+                objReturn = new MultiStepCoroutine(selectedIndex, listState, null, 4);
                 ((ComposerImpl) composer2).updateRememberedValue(objReturn);
             }
 
             // The effect restarts only when selectedStopCode changes. If the index moves for the
             // same code, the remembered lambda is replaced but no new scroll is launched.
-            EffectsKt.LaunchedEffect(selectedStopCode, (Function2) objReturn, composer2);
+            LaunchedEffectHelper.launchedEffect(selectedStopCode, (Function2) objReturn, composer2);
 
             float roundBottom = ThemeLocals.spacing(composer2).medium;
             Modifier listModifier = SizeModifiers.fillMaxWidth(companion, 1f);
@@ -2607,7 +2622,7 @@ public class ComposeScreensKt {
             // becomes 68.
             float expandBottom = bottomPadding + 12f;
 
-            PaddingValues rinPadding = LottieComposeUtils.paddingVaried(0f, 0f, 0f, expandBottom + 0f, 7);
+            PaddingValues rinPadding = LottieComposeUtils.paddingValues(0f, 0f, 0f, expandBottom + 0f, 7);
 
             // stops counts as changed when its slot reads different, or, when it is marked
             // unstable, when its instance differs.
@@ -2667,7 +2682,7 @@ public class ComposeScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier fillMaxSize = SizeModifiers.fillMaxWidth(companion, 1f);
 
-            ThemeMode2 ProvidedValue = ThemeLocals.theme;
+            ThemeMode2 ProvidedValue = ThemeLocals.themeRegistry;
             long color5 = ThemeLocals.colors(composer2).cardBackground();
 
             // The content lambda is keyed with a fixed number, so the same composable lambda is
@@ -2699,11 +2714,11 @@ public class ComposeScreensKt {
         if ((changed != 0) || !composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
 
-            Modifier adjustOffset = SizeModifiers.sizeModifier(companion, 14f);
-            ThemeMode2 primaryValue = ThemeLocals.theme;
+            Modifier adjustOffset = SizeModifiers.size(companion, 14f);
+            ThemeMode2 primaryValue = ThemeLocals.themeRegistry;
             long primaryColor = ThemeLocals.colors(composer2).dotOuter;
 
-            CornerShape circleShape = ShapeDefaults.CircleShape;
+            RoundedCornerShape circleShape = RoundedCornerShapes.circleShape;
             Modifier outerDot = ColorModifiers.background(adjustOffset, -5629606908395520L, circleShape);
             MeasurePolicy midColorsPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
 
@@ -2727,12 +2742,12 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer2, customAlignment, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier desiredOffset2 = SizeModifiers.sizeModifier(companion, 6f);
+            Modifier desiredOffset2 = SizeModifiers.size(companion, 6f);
 
             long dateContrast = ThemeLocals.colors(composer2).dotInner;
 
             // Box alignment is Center, so the inner dot sits in the middle of the outer one.
-            BoxLayoutFactory.Box(ColorModifiers.background(desiredOffset2, -71374655583158272L, circleShape), composer2, 0);
+            BoxKt.Box(ColorModifiers.background(desiredOffset2, -71374655583158272L, circleShape), composer2, 0);
 
             composerImpl.endNode();
         } else {
@@ -2771,10 +2786,10 @@ public class ComposeScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier carrier = SizeModifiers.fillMaxWidth(companion, 1f);
 
-            ThemeMode2 providedTheme = ThemeLocals.theme;
+            ThemeMode2 providedTheme = ThemeLocals.themeRegistry;
             long carrierModifier = ThemeLocals.colors(composer2).cardBackground();
 
-            SurfaceKt.Surface(carrier, ThemeLocals.shapes(composer2).rounded.large, carrierModifier, 0L, 0f, 1f, null,
+            SurfaceKt.Surface(carrier, ThemeLocals.shapes(composer2).roundedContainer.large, carrierModifier, 0L, 0f, 1f, null,
                     ColorModifiers.composableLambda(-1833618871, new SwitchFunction22(content, 3), composer2), composer2, 88);
         } else {
 
@@ -2835,7 +2850,7 @@ public class ComposeScreensKt {
             Modifier.Companion companion = Modifier.Companion;
             Modifier chevron = SizeModifiers.fillMaxWidth(companion, 1f);
 
-            ThemeMode2 ThemeProvider = ThemeLocals.theme;
+            ThemeMode2 ThemeProvider = ThemeLocals.themeRegistry;
             long compositionLocal = ThemeLocals.colors(composer2).cardBackground();
 
             TrainCardContent2 contentLambda2 = new TrainCardContent2(onClick, condition, bufferedImage, animation);
@@ -2905,17 +2920,17 @@ public class ComposeScreensKt {
             // No content description is passed for this image.
             LottieComposeUtils.Image(IconResources.painterResource(2131231259, composer2, 0), null, binding2, null, null, 0f, null, composer2, 56 | 0x1b8, 0x78);
 
-            ColumnSpacer.Spacer(insetBinding, composer2, 6);
+            ScreenSpacers.columnLarge(insetBinding, composer2, 6);
 
             String errorResource = StringResources2.stringResource(2131952475, composer2);
             String messageDescription = StringResources2.stringResource(2131952475, composer2);
-            StyleSet strategy = TextStyleConstants.primaryStyles;
-            TextStyle bodyStyle = TextStyleConstants.labelStyles.body;
+            ThemeMode2 strategy = ThemeLocals.themeRegistry;
+            TextStyle bodyStyle = TextStyleConstants.labelStyles.k;
             FontFamily titleFontFamily = FontFamilies.primary;
             FontFamily bodyFontFamily = FontFamilies.secondary;
-            ThemeMode2 realizedMode = ThemeLocals.theme;
+            ThemeMode2 realizedMode = ThemeLocals.themeRegistry;
             long lightTextColor = ThemeLocals.colors(composer2).textSecondary();
-            TextAlign label = new TextAlign(3);
+            TextAlign label = ShapeHolder.of(3);
 
             // The same string resource is used as both the text and its description.
             LayoutFactory.text(errorResource, messageDescription, null, lightTextColor, 0L, null, 0L, null, label, 0L, 0, false, 0, 0, null, bodyStyle, bodyFontFamily, composer2, 0, 0, 65012);
@@ -2983,7 +2998,7 @@ public class ComposeScreensKt {
         if (((4793491 & dirty) != 4793490) || !c.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             Modifier defaultModifier = companion;
-            CardComposable.card(ShapeUtils.toShape(defaultModifier), null, ComposeBuilders.composableLambda(-1929164519, new SearchScreenContent(state, onBack, onSearch, onClear, onChange, 10), c), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposeBuilders.composableLambda(1641247506, new ThreeArgLambda(state, onSelect, 18), c), c, 384, 12582912, 131066);
+            CardComposable.card(WindowInsetsPadding_androidKt.systemBarsPadding(defaultModifier), null, ComposeBuilders.composableLambda(-1929164519, new SearchScreenContent(state, onBack, onSearch, onClear, onChange, 10), c), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L, ComposeBuilders.composableLambda(1641247506, new ThreeArgLambda(state, onSelect, 18), c), c, 384, 12582912, 131066);
             // When the body runs, the default modifier is used and handed to the restart lambda.
             // When it is skipped, the incoming modifier is passed on as it came.
             usedModifier = defaultModifier;
@@ -3015,11 +3030,11 @@ public class ComposeScreensKt {
         }
         // Two slots: 18 (0b10010) is both unchanged bits, and the mask 19 adds the force bit.
         if (((dirty & 19) != 18) || !c.getSkipping()) {
-            String stringFromCode = ModifierHelper.stringFromCode(code);
-            Alignment.Horizontal alignment = Alignment.Companion.getCenter();
+            String stringFromCode = String.valueOf(code);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
-            Alignment.Vertical top = Arrangement.INSTANCE.getTop();
-            MeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(top, alignment, c, 48);
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = BoxLayoutFactory2.measurePolicy(top, alignment, c, 48);
             ComposerImpl composerImpl = (ComposerImpl) c;
             int keyHash = HashUtil.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -3045,8 +3060,8 @@ public class ComposeScreensKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(c, materialized, setModifier);
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            Modifier applyBackground = ModifierHelper.applyBackground(ModifierHelper.applyPadding(companion, c), c);
-            Alignment spaceBetween = Arrangement.INSTANCE.getStart();
+            Modifier applyBackground = ScreenSpacers.verticalPadding(ScreenSpacers.padding(companion, c), c);
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getStart();
             MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(spaceBetween, Alignment.Companion.getTop(), c, 0);
             int keyHash2 = HashUtil.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -3064,14 +3079,14 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(c, onUpdate);
             ComposeNodeUpdater.set(c, materialized2, setModifier);
             RowScopeInstance fill = RowScopeInstance.INSTANCE;
-            Modifier sized = SizeModifiers.size(ModifierHelper.applyFill(companion, c), 36.0f);
-            ThemeMode2 themeMode = ThemeLocals.theme;
+            Modifier sized = SizeModifiers.size(ScreenSpacers.horizontalPadding(companion, c), 36.0f);
+            ThemeMode2 themeMode = ThemeLocals.themeRegistry;
             long accentColor = ThemeLocals.colors(c).accent;
-            RoundedCornerShape shape = ThemeLocals.shapes(c).corners;
+            RoundedCornerShapeTokens shape = ThemeLocals.shapes(c).roundedContainer;
             // A 36dp box with 6dp padding leaves 36 - 2 * 6 = 24dp, exactly the size of the icon
             // drawn inside it.
             Modifier background = LottieComposeUtils.padding(ComposeBuilders.background(sized, -6045114929512448L, shape.large), 6.0f);
-            MeasurePolicy boxPolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash3 = HashUtil.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = HashUtil.materialize(c, background);
@@ -3087,14 +3102,14 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(c, Integer.valueOf(keyHash3), setKeyHash);
             ComposeNodeUpdater.reconcile(c, onUpdate);
             ComposeNodeUpdater.set(c, materialized3, setModifier);
-            IconPainter painter = IconResources.painter(2131231028, c, 0);
-            float spacing = ThemeLocals.dimens(c).spacingLarge;
+            Painter painter = IconResources.painter(2131231028, c, 0);
+            float spacing = ThemeLocals.dimens(c).large;
             LottieComposeUtils.image(painter, null, SizeModifiers.size(companion, 24.0f), null, null, 0.0f, null, c, 56, 120);
             composerImpl.endNode();
             // Weight 1 makes the text column take the row width left over after the 36dp box and
             // the 48dp button.
-            Modifier applyFill = ModifierHelper.applyFill(ModifierHelper.applyWeight(fill.weight(companion, 1.0f, true), c), c);
-            MeasurePolicy textColumnPolicy = ColumnLayoutFactory.measurePolicy(top, Alignment.Companion.getStart(), c, 0);
+            Modifier applyFill = ScreenSpacers.horizontalPadding(ScreenSpacers.verticalPadding(fill.weight(companion, 1.0f, true), c), c);
+            MeasurePolicy textColumnPolicy = BoxLayoutFactory2.measurePolicy(top, Alignment.Companion.getStart(), c, 0);
             int keyHash4 = HashUtil.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap4 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized4 = HashUtil.materialize(c, applyFill);
@@ -3112,28 +3127,28 @@ public class ComposeScreensKt {
             String title1 = StringResources2.getString(2131952848, c);
             String title2 = StringResources2.getString(2131952848, c);
             bhx materialTheme = TextStyleConstants.primaryStyles;
-            TextStyleSet textStyleSet = TextStyleConstants.typography;
-            ColorScheme textStyle = ColorScheme.copy(textStyleSet.title, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0, 0L, null, null, 16777211);
+            TextStyleSet textStyleSet = TextStyleConstants.compactStyles;
+            TextStyle textStyle = TextStyleBuilders.copy(textStyleSet.h, 0L, 0L, FontWeight.Companion.getMedium(), null, 0L, 0, 0, 0L, null, null, 16777211);
             long textColor = ThemeLocals.colors(c).textPrimary();
             FontFamily fontFamily = FontFamilies.regular;
             FontFamily bold = FontFamilies.bold;
             Text.text(title1, title2, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, bold, c, 0, 0, 65524);
-            ModifierHelper.alignColumnContent(columnScope, c, 6);
+            ScreenSpacers.columnSmall(columnScope, c, 6);
             String subTitle = StringResources2.getString(2131953042, c);
             String subTitle2 = StringResources2.getString(2131953042, c);
-            ColorScheme bodyStyle = textStyleSet.body;
+            TextStyle bodyStyle = textStyleSet.k;
             Text.text(subTitle, subTitle2, null, ThemeLocals.colors(c).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, bold, c, 0, 0, 65524);
             composerImpl.endNode();
             // (dirty >> 3) & 14 moves onClick's bits (slot 1, bits 4-6) into the button's slot 0.
             // For example, 32 >> 3 = 4 still means "changed".
-            IconButtonComposable.iconButton(onClick, SizeModifiers.size(companion, 48.0f), false, null, null, FeedbackLambdas.closeIcon, c, (dirty >> 3) & 14 | 1572912, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onClick, SizeModifiers.size(companion, 48.0f), false, null, null, null, FeedbackLambdas.closeButtonContent, c, (dirty >> 3) & 14 | 1572912, 60);
             composerImpl.endNode();
-            ModifierHelper.alignRowContent(columnScope, c, 6);
+            ScreenSpacers.columnLarge(columnScope, c, 6);
             LottieComposeUtils.image(IconResources.painter(2131231418, c, 0), null, SizeModifiers.size(companion, 104.0f), null, null, 0.0f, null, c, 440, 120);
-            ModifierHelper.alignRowContent(columnScope, c, 6);
+            ScreenSpacers.columnLarge(columnScope, c, 6);
             long tertiaryColor = ThemeLocals.colors(c).tertiary;
-            RoundedCornerShape shape2 = ThemeLocals.shapes(c).corners;
-            Modifier applyWeight = ModifierHelper.applyWeight(ModifierHelper.applyBackground(ComposeBuilders.background(companion, -11175504904192L, shape2.large), c), c);
+            RoundedCornerShapeTokens shape2 = ThemeLocals.shapes(c).roundedContainer;
+            Modifier applyWeight = ScreenSpacers.verticalPadding(ScreenSpacers.verticalPadding(ComposeBuilders.background(companion, -11175504904192L, shape2.large), c), c);
             MeasurePolicy bannerPolicy = BoxLayoutFactory2.measurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), c, 48);
             int keyHash5 = HashUtil.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
@@ -3156,12 +3171,12 @@ public class ComposeScreensKt {
             // drawn.
             String confirmed = String.valueOf(StringResources2.formatString(2131951854, new Object[]{stringFromCode}, c));
             String confirmed2 = String.valueOf(StringResources2.formatString(2131951854, new Object[]{stringFromCode}, c));
-            ColorScheme cardSubtitleStyle = ColorScheme.copy(bodyStyle, 0L, 0L, null, bold, 0L, 0, 0, 0L, null, null, 16777183);
+            TextStyle cardSubtitleStyle = TextStyleBuilders.copy(bodyStyle, 0L, 0L, null, bold, 0L, 0, 0, 0L, null, null, 16777183);
             long successColor = ThemeLocals.colors(c).success;
             Text.text(confirmed + "!", confirmed2 + "!", null, -72057594037927936L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardSubtitleStyle, bold, c, 0, 0, 65524);
-            ModifierHelper.fillColumnContent(fill, c, 6);
+            ComposeHelpers.weightedSpacer(fill, c, 6);
             composerImpl.endNode();
-            ModifierHelper.fillRowContent(columnScope, c, 6);
+            ScreenSpacers.columnMedium(columnScope, c, 6);
             composerImpl.endNode();
         } else {
             c.skipToGroupEnd();
@@ -3216,10 +3231,10 @@ public class ComposeScreensKt {
             // instance.
             Object rememberedShape = composerImpl.rememberedValue();
             if (rememberedShape == empty) {
-                rememberedShape = new Shape();
+                rememberedShape = new FocusRequester();
                 composerImpl.updateRememberedValue(rememberedShape);
             }
-            Shape shape = (Shape) rememberedShape;
+            FocusRequester shape = (FocusRequester) rememberedShape;
             Boolean enabledKey = enabled;
             Object rememberedEffect = composerImpl.rememberedValue();
             // 458752 covers slot 5 (enabled). 131072 means the composer saw enabled change, so the
@@ -3232,9 +3247,9 @@ public class ComposeScreensKt {
             // changes.
             ComposeEffects.LaunchedEffect(enabledKey, (Function2) rememberedEffect, c);
             Modifier.Companion companion = Modifier.Companion;
-            Alignment.Vertical top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(top, start, c, 0);
+            MeasurePolicy columnPolicy = BoxLayoutFactory2.measurePolicy(top, start, c, 0);
             int keyHash = HashUtil.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtil.materialize(c, companion);
@@ -3251,7 +3266,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(c, Integer.valueOf(keyHash), setKeyHash);
             ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
-            Modifier padding = ModifierHelper.applyBackground(ModifierHelper.applyPadding(companion, c), c);
+            Modifier padding = ScreenSpacers.verticalPadding(ScreenSpacers.padding(companion, c), c);
             MeasurePolicy spaceBetween = BoxLayoutFactory2.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), c, 0);
             int keyHash2 = HashUtil.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
@@ -3268,9 +3283,9 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(c, materialized2, ComposeUiNode.Companion.getSetModifier());
             RowScopeInstance fill = RowScopeInstance.INSTANCE;
-            LottieComposeUtils.image(IconResources.painter(2131231253, c, 0), null, SizeModifiers.size(ModifierHelper.applyFill(companion, c), 36.0f), null, null, 0.0f, null, c, 56, 120);
-            Modifier weighted = ModifierHelper.applyFill(ModifierHelper.applyWeight(fill.weight(companion, 1.0f, true), c), c);
-            MeasurePolicy textColumnPolicy = ColumnLayoutFactory.measurePolicy(top, start, c, 0);
+            LottieComposeUtils.image(IconResources.painter(2131231253, c, 0), null, SizeModifiers.size(ScreenSpacers.horizontalPadding(companion, c), 36.0f), null, null, 0.0f, null, c, 56, 120);
+            Modifier weighted = ScreenSpacers.horizontalPadding(ScreenSpacers.verticalPadding(fill.weight(companion, 1.0f, true), c), c);
+            MeasurePolicy textColumnPolicy = BoxLayoutFactory2.measurePolicy(top, start, c, 0);
             int keyHash3 = HashUtil.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized3 = HashUtil.materialize(c, weighted);
@@ -3288,24 +3303,24 @@ public class ComposeScreensKt {
             String title1 = StringResources2.getString(2131951948, c);
             String title2 = StringResources2.getString(2131951948, c);
             bhx materialTheme = TextStyleConstants.primaryStyles;
-            TextStyleSet textStyleSet = TextStyleConstants.typography;
-            ColorScheme textStyle = ColorScheme.copy(textStyleSet.title, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0, 0L, null, null, 16777211);
-            ThemeMode2 themeMode = ThemeLocals.theme;
+            TextStyleSet textStyleSet = TextStyleConstants.compactStyles;
+            TextStyle textStyle = TextStyleBuilders.copy(textStyleSet.h, 0L, 0L, FontWeight.Companion.getSemiBold(), null, 0L, 0, 0, 0L, null, null, 16777211);
+            ThemeMode2 themeMode = ThemeLocals.themeRegistry;
             long labelColor = ThemeLocals.colors(c).textPrimary();
             FontFamily fontFamily = FontFamilies.regular;
             FontFamily bold = FontFamilies.bold;
             Text.text(title1, title2, null, labelColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, bold, c, 0, 0, 65524);
-            ModifierHelper.alignColumnContent(ColumnScopeInstance.INSTANCE, c, 6);
+            ScreenSpacers.columnSmall(ColumnScopeInstance.INSTANCE, c, 6);
             String hint = StringResources2.formatString(2131951724, new Object[]{text}, c);
             String hint2 = StringResources2.formatString(2131951724, new Object[]{text}, c);
-            ColorScheme hintStyle = textStyleSet.body;
+            TextStyle hintStyle = textStyleSet.k;
             Text.text(hint, hint2, null, ThemeLocals.colors(c).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, bold, c, 0, 0, 65524);
             composerImpl.endNode();
             // onValueChange is slot 1, so (dirty >> 3) & 14 hands its bits to the button's slot 0.
-            IconButtonComposable.iconButton(onValueChange, SizeModifiers.size(companion, 48.0f), false, null, null, FeedbackLambdas.backIcon, c, (dirty >> 3) & 14 | 1572912, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onValueChange, SizeModifiers.size(companion, 48.0f), false, null, null, null, FeedbackLambdas.firstContent, c, (dirty >> 3) & 14 | 1572912, 60);
             composerImpl.endNode();
-            Button2.divider(null, 0.0f, ThemeLocals.colors(c).divider(), c, 0, 3);
-            Modifier fieldModifier = ClipModifiers.clip(SizeModifiers.fillMaxWidth(companion, 1.0f), shape);
+            Dividers.divider(null, 0.0f, ThemeLocals.colors(c).divider(), c, 0, 3);
+            Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeModifiers.fillMaxWidth(companion, 1.0f), shape);
             String currentValue = StateValues.stringValue(mutableState);
             Locale locale = Locale.getDefault();
             locale.getClass();
@@ -3318,7 +3333,7 @@ public class ComposeScreensKt {
             // only while focused.
             boolean showError = !ObjectUtils.isBlank(StateValues.stringValue(mutableState)) && !isValidInput(StateValues.stringValue(mutableState), focused);
             long textColor3 = ThemeLocals.colors(c).textPrimary();
-            TextStyle merge = ContentColorResolver.resolve(IconButtonComposable.currentColors(c), (ProvidableLocal) c.consume(LocalsHolder.LOCAL));
+            TextFieldColors merge = TextFieldDefaults.INSTANCE.colors(c, 0);
             long textColor = ThemeLocals.colors(c).textPrimary();
             long descriptionColor = ThemeLocals.colors(c).textPrimary();
             long textColor2 = ThemeLocals.colors(c).primary();
@@ -3327,10 +3342,10 @@ public class ComposeScreensKt {
             long textStyleKey2 = AnimationHelper.fromInt(0);
             long textStyleKey3 = AnimationHelper.fromInt(0);
             long textStyleKey4 = AnimationHelper.fromInt(0);
-            TextStyle textStyle2 = TextStyle.copy(merge, textColor, descriptionColor, textColor3, AnimationHelper.fromInt(0), textStyleKey4, textStyleKey2, textStyleKey3, textColor2, null, AnimationHelper.fromInt(0), textStyleKey1, textStyleKey, -14840);
-            Boolean defaultColor = ColorOptions.instance.defaultColor;
-            ColorOptions colorOptions = new ColorOptions(defaultColor, focused ? 1 : 3, 7);
-            ColorScheme textFieldColors = textStyleSet.input;
+            TextFieldColors textStyle2 = TextFieldComposable.copy(merge, textColor, descriptionColor, textColor3, AnimationHelper.fromInt(0), textStyleKey4, textStyleKey2, textStyleKey3, textColor2, null, AnimationHelper.fromInt(0), textStyleKey1, textStyleKey, -14840);
+            Boolean defaultColor = KeyboardOptions.Companion.getDefault().getAutoCorrectEnabled();
+            KeyboardOptions colorOptions = TextFieldComposable.keyboardOptions(defaultColor, focused ? 1 : 3, 7);
+            TextStyle textFieldColors = textStyleSet.j;
             // Created once, so the field keeps one change handler bound to the same mutableState.
             Object rememberedChange = composerImpl.rememberedValue();
             if (rememberedChange == empty) {
@@ -3338,7 +3353,7 @@ public class ComposeScreensKt {
                 composerImpl.updateRememberedValue(lambdaAdapter);
                 rememberedChange = lambdaAdapter;
             }
-            TextFieldComposable.textField(upperCase, (Function1) rememberedChange, fieldModifier, false, textFieldColors, ComposeBuilders.composableLambda(1214275215, new InputFieldContent(focused, mutableState, 4), c), FeedbackLambdas.inputLabel, showError, null, colorOptions, null, 0, 0, null, textStyle2, c, 14155824, 12582912, 0);
+            TextFieldComposable.textField(upperCase, (Function1) rememberedChange, fieldModifier, false, textFieldColors, ComposeBuilders.composableLambda(1214275215, new ComposeBranchContent(focused, mutableState, 4), c), FeedbackLambdas.secondContent, showError, null, colorOptions, null, 0, 0, null, textStyle2, c, 14155824, 12582912, 0);
             SpacerComposable.spacer(SizeModifiers.height(companion, 48.0f), c);
             String buttonLabel = StringResources2.getString(2131952773, c);
             long buttonColor = ThemeLocals.colors(c).primary();
@@ -3407,8 +3422,8 @@ public class ComposeScreensKt {
         }
         // Seven slots: 599186 is 0x92492, the unchanged bits of slots 0-6.
         if (((599187 & dirty) != 599186) || !c.getSkipping()) {
-            ThemeMode2 themeMode = ThemeLocals.theme;
-            float spacing = ThemeLocals.dimens(c).spacingMedium;
+            ThemeMode2 themeMode = ThemeLocals.themeRegistry;
+            float spacing = ThemeLocals.dimens(c).medium;
             long borderColor = ThemeLocals.colors(c).border();
             ComposerImpl composerImpl = (ComposerImpl) c;
             // Remembered once, so the bar receives the same function instance on every
@@ -3456,11 +3471,11 @@ public class ComposeScreensKt {
         }
         // Five slots: 9362 is 0x2492.
         if (((9363 & dirty) != 9362) || !c.getSkipping()) {
-            DialogProperties props = IconButtonComposable.rememberState(true, c, 2);
-            ThemeMode2 themeMode = ThemeLocals.theme;
+            SheetState props = iv.o(true, c, 2);
+            ThemeMode2 themeMode = ThemeLocals.themeRegistry;
             // (dirty >> 6) & 14 moves onZero's bits (slot 2, bits 7-9) into slot 0, matching its
             // first position here. The scrim uses the theme color at 10% alpha.
-            IconButtonComposable.bottomSheet(onZero, null, props, 0.0f, false, null, ThemeLocals.colors(c).sheetBackground(), 0L, Color2.withAlpha(ThemeLocals.colors(c).scrim(), 0.1f), null, null, null, ComposeBuilders.composableLambda(-1348787115, new PlatformSelector(selected, onZero, message, onOne, onTwo, props), c), c, (dirty >> 6) & 14, 3078, 6586);
+            iv.p(onZero, null, props, 0.0f, false, null, ThemeLocals.colors(c).sheetBackground(), 0L, Color2.withAlpha(ThemeLocals.colors(c).scrim(), 0.1f), null, null, null, ComposeBuilders.composableLambda(-1348787115, new PlatformSelector(selected, onZero, message, onOne, onTwo, props), c), c, (dirty >> 6) & 14, 3078, 6586);
         } else {
             c.skipToGroupEnd();
         }
@@ -3479,7 +3494,7 @@ public class ComposeScreensKt {
         }
         // After the length check, a match is exactly a digit followed by A-Z, as in "3A". A
         // lowercase "3a" does not match.
-        if (isSpecial && new RegexPattern("[0-9][A-Z]").matches(input)) {
+        if (isSpecial && new Regex("[0-9][A-Z]").matches(input)) {
             return true;
         }
         // "7", "07" and "42" pass, while "0A" passes only with isSpecial. TextUtils.isDigitsOnly
@@ -3519,7 +3534,7 @@ public class ComposeScreensKt {
                         // falls among a stop's own intermediates lands inside that expanded block.
                         if (((IntermediateStopDetails) intermediateIterator.next()).stopSequence < stopSequence
                                 && ++visibleCount < 0) {
-                            qaa.y();
+                            CollectionsKt.throwCountOverflow();
                         }
                     }
                 } else {
@@ -3557,7 +3572,7 @@ public class ComposeScreensKt {
             dirty |= true != composer.changedInstance(question) ? 16 : 32;
         }
         if (($dirty & 0x180) == 0) {
-            dirty |= true != composer.changed(transitMode.value) ? 128 : 256;
+            dirty |= true != composer.changed(transitMode.f) ? 128 : 256;
         }
         if (($dirty & 0xc00) == 0) {
             dirty |= true != composer.changedInstance(questionNumber) ? 1024 : 2048;
@@ -3600,15 +3615,15 @@ public class ComposeScreensKt {
                 composer.updateRememberedValue(effect);
             }
             cad.f(question, (Function2) effect, composer);
-            Modifier alignedModifier = layoutScope.a(Modifier.Companion, Alignment.Companion.getTopEnd());
+            Modifier alignedModifier = layoutScope.align(Modifier.Companion, Alignment.Companion.getTopEnd());
             // Local and express modes add 30 to the second padding value, giving 50 instead of 20.
             float modeOffset = !AlarmStatus.isTransitLocal(transitMode) && !AlarmStatus.isTransitExpress(transitMode) ? 0.0F : 30.0F;
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
-            float verticalSpacing = ThemeLocals.getSpacing(composer).verticalSpacing;
-            float horizontalSpacing = ThemeLocals.getSpacing(composer).horizontalSpacing;
+            float verticalSpacing = ThemeLocals.getSpacing(composer).small;
+            float horizontalSpacing = ThemeLocals.getSpacing(composer).medium;
             Modifier paddedModifier = fnt.ad(alignedModifier, 0.0F, modeOffset + 20.0F + 0.0F, 24.0F, 0.0F);
             String header = ddw.f(2131952107, composer);
-            UgcType ugcType = question.ugcType;
+            StartStation ugcType = question.ugcType;
             // questionNumber yields a zero-based value and the header shows it one-based, so 0
             // appears as 1.
             int number = ((Number) questionNumber.invoke()).intValue() + 1;
@@ -3618,7 +3633,7 @@ public class ComposeScreensKt {
             Iterable choices = question.choices;
             ArrayList items = new ArrayList<>(qaa.A(choices, 10));
             for (UgcChoice choice : (Iterable<UgcChoice>) choices) {
-                String label = choice.label;
+                String label = choice.choiceText;
                 // A choice's callback is rebuilt when the choice, the question or onAnswer (flag
                 // 16384) changes. Otherwise the stored one is reused.
                 boolean choiceChanged = composer.changedInstance(choice) | (flags & 0xe000) == 16384 | composer.changedInstance(question);
@@ -3635,7 +3650,7 @@ public class ComposeScreensKt {
                     onSelect = action;
                 }
                 Function0 onClick = (Function0) onSelect;
-                items.add(new ListItemData(label, onClick, null));
+                items.add(new TrackUgcPopupOption(label, onClick, null));
                 choiceExpanded = expanded;
                 optionSelectionActive = active;
             }
@@ -3719,15 +3734,15 @@ public class ComposeScreensKt {
             // status only feeds the style and the label below.
             String text = alarmStatus.getDashedText(composer);
             String description = alarmStatus.getDashedText(composer);
-            bhx localStyles = TextStyleConstants.localStyles;
-            TextStyle bodyStyle = TextStyleConstants.primaryStyles.bodyStyle;
+            ThemeMode2 localStyles = ThemeLocals.themeRegistry;
+            TextStyle bodyStyle = TextStyleConstants.primaryStyles.i;
             AlarmStatus delayStatus = info.delayStatus;
             LayoutFactory.text(text, description, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                     TextStyleBuilders.copy(bodyStyle, delayStatus.getTimeMicros(composer), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 3120,
                     186364);
             // The spacer receives this function's own change bits for columnScope.
-            TrainInfoSpacers.spacer(columnScope, composer, flags & 0xe);
-            DrawStatusLabel(delayStatus, composer, 0);
+            ScreenSpacers.columnSmall(columnScope, composer, flags & 0xe);
+            drawStatusLabel(delayStatus, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -3796,8 +3811,8 @@ public class ComposeScreensKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-943842451);
-                bhx localStyles = TextStyleConstants.localStyles;
-                TextStyle captionStyle = TextStyleConstants.smallStyles.captionStyle;
+                ThemeMode2 localStyles = ThemeLocals.themeRegistry;
+                TextStyle captionStyle = TextStyleConstants.smallStyles.b;
                 FontFamily primaryMenuItems = MenuDefinitions.primaryMenuItems;
                 FontFamily dialogMenuItems = MenuDefinitions.dialogMenuItems;
                 ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
@@ -3806,7 +3821,7 @@ public class ComposeScreensKt {
                 composer.endReplaceableGroup();
             }
             String title = linkType.getTitle(composer);
-            Modifier widthModifier = ajt.r(Modifier.Companion, 200.0F);
+            Modifier widthModifier = SizeModifiers.widthIn(Modifier.Companion, 200.0F);
             ComposableLambda content = vi.aY(1602433613, new CardContent(link, 12), composer);
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             ComposeDrawingUtil.StyledTextBlock(title, widthModifier, onClick, false, content, ThemeLocals.getColorScheme(composer).getSurfaceColor(),
@@ -3825,11 +3840,11 @@ public class ComposeScreensKt {
     }
 
     public static long readSize(MutableState state) {
-        return ((dpg) state.getValue()).a;
+        return SizeReaders.packed(state.getValue());
     }
 
     public static void updateSize(MutableState state, long value) {
-        state.d(new dpg(value));
+        state.setValue(SizeReaders.intSize(value));
     }
 
     public static void JourneyHeader(JourneyState3 journeyState, Modifier modifier, Function0 onHide, Function1 onAction, TransitMode transitMode,
@@ -3850,7 +3865,7 @@ public class ComposeScreensKt {
             dirty |= true != restartComposer.changedInstance(onAction) ? 1024 : 2048;
         }
         if ((i & 0x6000) == 0) {
-            dirty |= true != restartComposer.changed(transitMode.value) ? 8192 : 16384;
+            dirty |= true != restartComposer.changed(transitMode.f) ? 8192 : 16384;
         }
         if ((0x30000 & i) == 0) {
             dirty |= true != restartComposer.changed(date) ? 65536 : 131072;
@@ -3889,11 +3904,11 @@ public class ComposeScreensKt {
             dirty = i;
         }
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
-            crb painter = ddv.d(2131231576, composer, 0);
+            Painter painter = ddv.d(2131231576, composer, 0);
             String description = ddw.f(2131951663, composer);
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             long tint = ThemeLocals.getColorScheme(composer).getIconColor();
-            cnv colorFilter = new cnv(tint, 5);
+            ColorFilter colorFilter = IconSupport.tint(tint, 5);
             fnt.aI(painter, description, fnt.ab(vi.p(ajt.j(modifier, 32.0F), ThemeLocals.getColorScheme(composer).getBackgroundColor(), arz.a), 7.0F),
                     null, null, 0.0F, colorFilter, composer, 8, 56);
         } else {
@@ -3914,12 +3929,12 @@ public class ComposeScreensKt {
             dirty = i;
         }
         if (((dirty & 3) != 2) || !restartComposer.getSkipping()) {
-            String text = fpr.f(distanceKm, " km");
-            bhx localStyles = TextStyleConstants.localStyles;
-            TextStyle metricStyle = TextStyleConstants.smallStyles.metricStyle;
+            String text = distanceKm + " km";
+            ThemeMode2 localStyles = ThemeLocals.themeRegistry;
+            TextStyle metricStyle = TextStyleConstants.smallStyles.c;
             FontFamily primaryMenuItems = MenuDefinitions.primaryMenuItems;
             FontFamily dialogMenuItems = MenuDefinitions.dialogMenuItems;
-            String description = fpr.f(distanceKm, " km");
+            String description = distanceKm + " km";
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             LayoutFactory.text(text, description, null, ThemeLocals.getColorScheme(restartComposer).getSecondaryTextColor(), 0L, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, metricStyle, dialogMenuItems, restartComposer, 0, 0, 65524);
@@ -3999,7 +4014,7 @@ public class ComposeScreensKt {
                     rememberedDraw = new ColorLambda(textColor, 3);
                     composerImpl.updateRememberedValue(rememberedDraw);
                 }
-                Modifier drawModifier = chv.e(currentModifier, (Function1) rememberedDraw);
+                Modifier drawModifier = DrawModifierKt.drawBehind(currentModifier, (Function1) rememberedDraw);
                 Object rememberedInteraction = composerImpl.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The interaction source is created once and kept for as long as this call site
@@ -4025,8 +4040,8 @@ public class ComposeScreensKt {
                 ((ComposerImpl) restartComposer).endReplaceableGroup();
                 labelModifier = currentModifier;
             }
-            bhx localStyles = TextStyleConstants.localStyles;
-            TextStyle labelStyle = TextStyleBuilders.copy(TextStyleConstants.smallStyles.labelStyle, 0L, dov.r(15), null, null, 0L, 0, 0, 0L, null, null, 16777213);
+            ThemeMode2 localStyles = ThemeLocals.themeRegistry;
+            TextStyle labelStyle = TextStyleBuilders.copy(TextStyleConstants.smallStyles.d, 0L, dov.r(15), null, null, 0L, 0, 0, 0L, null, null, 16777213);
             long labelColor = ThemeLocals.getColorScheme(restartComposer).getSecondaryTextColor();
             FontFamily primaryMenuItems = MenuDefinitions.primaryMenuItems;
             FontFamily dialogMenuItems = MenuDefinitions.dialogMenuItems;
@@ -4156,9 +4171,9 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile($composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set($composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            TextStyle bodyLarge = TextStyleConstants.typography.l;
-            FontFamily fontFamily = TextAppearance.fontFamily;
-            LayoutFactory.describedText(text, ddw.g(descriptionRes, new Object[]{text}, $composer), null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge,
+            TextStyle bodyLarge = TextStyleConstants.compactStyles.l;
+            FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
+            LayoutFactory.text(text, ddw.g(descriptionRes, new Object[]{text}, $composer), null, color, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, bodyLarge,
                     fontFamily, $composer, 0, 3120, 55284);
             composerImpl.endNode();
         } else {
@@ -4166,7 +4181,7 @@ public class ComposeScreensKt {
         }
         ScopeUpdateScope recomposeScope = $composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ScheduleTimeContent(time, descriptionRes, actualTime, align, changed, param));
+            recomposeScope.updateScope(new ScheduleTimeContent2(time, descriptionRes, actualTime, align, changed, param));
         }
     }
 
@@ -4226,7 +4241,7 @@ public class ComposeScreensKt {
         if ((changed & 0x6000000) == 0) {
             dirty |= (defaults & 0x100) == 0 && composer.changed(contentColor) ? 67108864 : 33554432;
         }
-        arx currentShape;
+        RoundedCornerShape currentShape;
         if ((0x30000000 & changed) == 0) {
             int shapeBits;
             if ((defaults & 0x200) == 0) {
@@ -4299,7 +4314,7 @@ public class ComposeScreensKt {
         Function1 selectionCallback;
         VehicleIdentifier vehicle;
         List segmentList;
-        StationSelection currentSelection;
+        TrafficTooltipDetails currentSelection;
         List colorList;
         Stop currentStop;
         // The body runs unless every parameter slot in both flag words reports "same" and bit 0
@@ -4345,7 +4360,7 @@ public class ComposeScreensKt {
                     dirty &= ~0xe;
                     AppThemeTokens themeTokens = AppTheme.tokens;
                     long defaultLineColor = AppTheme.colors(composer).lineColor();
-                    colorList = qaa.r(new LineColor(defaultLineColor));
+                    colorList = qaa.r(new TrackUiSegment(defaultLineColor));
                 } else {
                     colorList = lineColors;
                 }
@@ -4423,18 +4438,18 @@ public class ComposeScreensKt {
             }
             composer.endDefaults();
             Density density = (Density) composer.consume(ded.f);
-            float spacingPx = density.cd(stationSpacing);
-            float tenDpPx = density.cd(10.0F);
+            float spacingPx = density.getDensity() * (stationSpacing);
+            float tenDpPx = density.getDensity() * (10.0F);
             float thickness = lineThickness + 0.0F;
-            float thicknessPx = density.cd(thickness);
+            float thicknessPx = density.getDensity() * (thickness);
             // Corner properties are read as a, b, d, c for top-start, top-end, bottom-start,
             // bottom-end. The drawer and the key below take bottom-end before bottom-start, so
             // keep that order when editing either.
-            float topStartRadius = currentShape.a.a(0L, density);
-            float topEndRadius = currentShape.b.a(0L, density);
-            float bottomStartRadius = currentShape.d.a(0L, density);
-            float bottomEndRadius = currentShape.c.a(0L, density);
-            float borderPx = density.cd(borderWidth + 0.0F);
+            float topStartRadius = arz.toPx(currentShape.getTopStart(), 0L, density);
+            float topEndRadius = arz.toPx(currentShape.getTopEnd(), 0L, density);
+            float bottomStartRadius = arz.toPx(currentShape.getBottomStart(), 0L, density);
+            float bottomEndRadius = arz.toPx(currentShape.getBottomEnd(), 0L, density);
+            float borderPx = density.getDensity() * (borderWidth + 0.0F);
             // For example, a borderPx of 8 gives 4.
             float halfBorderPx = borderPx / 2.0F;
             composer.startReplaceableGroup(-1445984116);
@@ -4442,7 +4457,7 @@ public class ComposeScreensKt {
             ArrayList segmentColors = new ArrayList<>(segmentCount);
             Iterator segmentIterator = segmentList.iterator();
             while (segmentIterator.hasNext()) {
-                int ordinal = ((RouteSegment) segmentIterator.next()).level.ordinal();
+                int ordinal = ((TrafficSegmentUiModel) segmentIterator.next()).trafficType.ordinal();
                 long segmentColor;
                 // Colors follow the level's ordinal: 1 uses the medium constant, 2 the high
                 // constant, and anything else cdr.q(0). Reordering that enum changes which color
@@ -4468,7 +4483,7 @@ public class ComposeScreensKt {
                     composer.endReplaceableGroup();
                     segmentColor = -669430782623744L;
                 }
-                segmentColors.add(new cob(segmentColor));
+                segmentColors.add(new Brush2(segmentColor));
             }
             composer.endReplaceableGroup();
             Modifier.Companion baseModifier = Modifier.Companion;
@@ -4526,12 +4541,12 @@ public class ComposeScreensKt {
             // table matches by position, so adding or dropping a read shifts every later value.
             Object drawer = composer.rememberedValue();
             if (drawerInvalid || drawer == Composer.Companion.getEmpty()) {
-                drawer = new RouteTimelineDrawer(thicknessPx, borderPx, tenDpPx, spacingPx, segmentList, showSegments,
+                drawer = new RouteMapDrawer(thicknessPx, borderPx, tenDpPx, spacingPx, segmentList, showSegments,
                         highlightColor, showProgress, density, contentColor, topStartRadius, topEndRadius, bottomEndRadius,
                         bottomStartRadius, colorList, halfBorderPx, currentStop, segmentColors, onMarkerClick, routeIndex);
                 composer.updateRememberedValue(drawer);
             }
-            Modifier drawModifier = chv.e(rootModifier, (Function1) drawer);
+            Modifier drawModifier = DrawModifierKt.drawBehind(rootModifier, (Function1) drawer);
             Alignment boxAlignment = Alignment.Companion.getTopStart();
             MeasurePolicy measurePolicy = agz.b(boxAlignment, false);
             int compoundKey = a.e(composer.getCompoundKeyHash());
@@ -4561,18 +4576,18 @@ public class ComposeScreensKt {
             // Markers are matched by order, not identity. The remembered offset state and effects
             // below follow a marker's index in the list, so reordering markers moves state between
             // them.
-            for (TimelineMarker marker : (List<TimelineMarker>) markers) {
-                float markerPosition = marker.position();
-                MarkerAlignment markerAlignment = new MarkerAlignment(markerPosition, spacingPx, tenDpPx);
-                if (marker instanceof EmptySlot) {
+            for (PositionedUiModel marker : (List<PositionedUiModel>) markers) {
+                float markerPosition = marker.getPositionRatio();
+                AlignedOffsetPlacement markerAlignment = new AlignedOffsetPlacement(markerPosition, spacingPx, tenDpPx);
+                if (marker instanceof AlarmPosition) {
                     composer.startReplaceableGroup(862983639);
-                    EmptySlotMarker(chv.c(boxScope.a(baseModifier, markerAlignment), 1.0F), composer, 0);
+                    IconBadge(ZIndexModifierKt.zIndex(boxScope.align(baseModifier, markerAlignment), 1.0F), composer, 0);
                     composer.endReplaceableGroup();
                     continue;
                 }
-                // A marker that is neither EmptySlot nor VehicleMarker closes its group first and
+                // A marker that is neither AlarmPosition nor VehicleUiModel closes its group first and
                 // then throws.
-                if (!(marker instanceof VehicleMarker)) {
+                if (!(marker instanceof VehicleUiModel)) {
                     composer.startReplaceableGroup(1274764391);
                     composer.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
@@ -4588,8 +4603,8 @@ public class ComposeScreensKt {
                     offsetState = state;
                 }
                 MutableState animatedOffset = (MutableState) offsetState;
-                VehicleMarker vehicleMarker = (VehicleMarker) marker;
-                boolean moving = vehicleMarker.moving;
+                VehicleUiModel vehicleMarker = (VehicleUiModel) marker;
+                boolean moving = vehicleMarker.showTooltip;
                 Boolean movingKey = moving;
                 Float offset = readOffset(animatedOffset);
                 boolean markerChanged = composer.changed(marker);
@@ -4597,35 +4612,35 @@ public class ComposeScreensKt {
                 if (markerChanged || effect == empty) {
                     // This is rebuilt only when the marker itself differs; cad.e reruns it when
                     // moving or the current offset changes.
-                    effect = new MarkerEffects(marker, animatedOffset, null, 18);
+                    effect = new WakeupTask((VehicleUiModel) marker, animatedOffset, null, 18);
                     composer.updateRememberedValue(effect);
                 }
                 cad.e(movingKey, offset, (Function2) effect, composer);
-                Modifier markerModifier = chv.c(boxScope.a(ajt.j(baseModifier, 50.0F), markerAlignment), 2.0F);
+                Modifier markerModifier = ZIndexModifierKt.zIndex(boxScope.align(ajt.j(baseModifier, 50.0F), markerAlignment), 2.0F);
                 boolean clickChanged = composer.changed(marker) | markerClickChanged;
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new MarkerClickActions(marker, onMarkerClick, 2);
+                    clickAction = new EventActionDispatcher(marker, onMarkerClick, 2);
                     composer.updateRememberedValue(clickAction);
                 }
                 Modifier clickableModifier = vi.L(markerModifier, true, null, null, null, (Function0) clickAction);
                 Modifier selectionBorder;
                 // Only the marker whose identifier matches the selected vehicle gets the 1.0
                 // border in the theme highlight color.
-                if (qnk.d(vehicle, vehicleMarker.identifier)) {
+                if (qnk.d(vehicle, vehicleMarker.vehicleIdentifier)) {
                     composer.startReplaceableGroup(864359822);
                     AppThemeTokens themeTokens = AppTheme.tokens;
-                    selectionBorder = vi.o(baseModifier, 1.0F, AppTheme.colors(composer).highlightColor(), arz.a);
+                    selectionBorder = vi.border(baseModifier, 1.0F, AppTheme.colors(composer).highlightColor(), arz.a);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(864575861);
                     composer.endReplaceableGroup();
                     selectionBorder = baseModifier;
                 }
-                Modifier vehicleModifier = clickableModifier.a(selectionBorder);
-                VehicleLabel label = vehicleMarker.label;
-                boolean highlighted = vehicleMarker.highlighted;
-                VehicleDetails details = vehicleMarker.details;
+                Modifier vehicleModifier = clickableModifier.then(selectionBorder);
+                TransitMode label = vehicleMarker.transitMode;
+                boolean highlighted = vehicleMarker.isInsideVehicle;
+                AlarmStatus details = vehicleMarker.tooltipInfo;
                 ComposableLambda detailsContent;
                 // A marker without details gets no details content. The two cases use different
                 // group keys.
@@ -4638,7 +4653,7 @@ public class ComposeScreensKt {
                     detailsContent = vi.aY(-1340064716, new MarkerContents(details, 10), composer);
                     composer.endReplaceableGroup();
                 }
-                VehicleBadge(vehicleModifier, label, highlighted, moving, detailsContent, composer, 0);
+                drawTransitModeCard(vehicleModifier, label, highlighted, moving, detailsContent, composer, 0);
                 composer.endReplaceableGroup();
             }
             composer.endReplaceableGroup();
@@ -4650,7 +4665,7 @@ public class ComposeScreensKt {
                 ArrayList allStations = new ArrayList<>();
                 Iterator segmentStationIterator = segmentList.iterator();
                 while (segmentStationIterator.hasNext()) {
-                    allStations.add(((RouteSegment) segmentStationIterator.next()).station);
+                    allStations.add(((TrafficSegmentUiModel) segmentStationIterator.next()).tooltipInfo);
                 }
                 // Keep only the first station at each position
                 HashSet seenPositions = new HashSet<>();
@@ -4660,7 +4675,7 @@ public class ComposeScreensKt {
                 Iterator stationIterator = allStations.iterator();
                 while (stationIterator.hasNext()) {
                     Object station = stationIterator.next();
-                    if (seenPositions.add(((StationPoint) station).position)) {
+                    if (seenPositions.add(((TrafficDelay) station).positionRatio)) {
                         distinctStations.add(station);
                     }
                 }
@@ -4679,8 +4694,8 @@ public class ComposeScreensKt {
             Object selectedValue = composer.rememberedValue();
             if (selectedInvalid || selectedValue == Composer.Companion.getEmpty()) {
                 // Station matching the selection, only when it belongs to this route
-                StationPoint found;
-                if (currentSelection != null && currentSelection.routeIndex == routeIndex) {
+                TrafficDelay found;
+                if (currentSelection != null && currentSelection.trafficSegmentIndex == routeIndex) {
                     Iterator candidates = stations.iterator();
                     while (true) {
                         Object candidate;
@@ -4688,13 +4703,13 @@ public class ComposeScreensKt {
                             candidate = candidates.next();
                             // Positions are unique after the filter above, so at most one station
                             // matches. No match leaves found null, and then no callout is shown.
-                            if (((StationPoint) candidate).position != currentSelection.position) {
+                            if (((TrafficDelay) candidate).positionRatio != currentSelection.positionRatio) {
                                 continue;
                             }
                         } else {
                             candidate = null;
                         }
-                        found = (StationPoint) candidate;
+                        found = (TrafficDelay) candidate;
                         break;
                     }
                 } else {
@@ -4709,12 +4724,12 @@ public class ComposeScreensKt {
             } else {
                 selectionCallbackChanged = false;
             }
-            StationPoint selectedStation = (StationPoint) selectedValue;
+            TrafficDelay selectedStation = (TrafficDelay) selectedValue;
             Object selectionEffect = composer.rememberedValue();
             // The selection effect is rebuilt when the selection, routeIndex or the callback
             // changes; cad.f reruns it keyed on currentSelection.
             if (selectionChanged | routeIndexChanged | selectionCallbackChanged || selectionEffect == Composer.Companion.getEmpty()) {
-                selectionEffect = new SelectionEffects(currentSelection, routeIndex, selectionCallback, null, 1);
+                selectionEffect = new ExploreLoader(currentSelection, routeIndex, selectionCallback, null, 1);
                 composer.updateRememberedValue(selectionEffect);
             }
             cad.f(currentSelection, (Function2) selectionEffect, composer);
@@ -4724,19 +4739,19 @@ public class ComposeScreensKt {
                 int nextIndex = index + 1;
                 // index can only be negative after the counter wraps past Integer.MAX_VALUE items.
                 if (index < 0) {
-                    qaa.z();
+                    CollectionsKt.throwIndexOverflow();
                 }
-                StationPoint station = (StationPoint) item;
-                boolean labelChanged = composer.changed(station.labelPosition);
+                TrafficDelay station = (TrafficDelay) item;
+                boolean labelChanged = composer.changed(station.blockStartOffset);
                 Object alignment = composer.rememberedValue();
                 // The alignment is recomputed only when the station's labelPosition changes.
                 if (labelChanged || alignment == Composer.Companion.getEmpty()) {
-                    alignment = new StationAlignments(spacingPx, station, 1);
+                    alignment = new LayoutOffsetModifier(spacingPx, station, 1);
                     composer.updateRememberedValue(alignment);
                 }
-                Modifier stationModifier = ajt.b(boxScope.a(baseModifier, (Alignment) alignment), station.widthFraction);
+                Modifier stationModifier = ajt.b(boxScope.align(baseModifier, (Alignment) alignment), station.blockLengthFraction);
                 AppThemeTokens themeTokens = AppTheme.tokens;
-                float smallSpacing = AppTheme.dimensions(composer).smallSpacing;
+                float smallSpacing = AppTheme.dimensions(composer).small;
                 // Each station's hit area is the line thickness plus 8.
                 Modifier sizedModifier = ajt.i(stationModifier, thickness + 8.0F + 0.0F);
                 Object source = composer.rememberedValue();
@@ -4753,7 +4768,7 @@ public class ComposeScreensKt {
                         | composer.changed(index);
                 Object clickAction = composer.rememberedValue();
                 if (clickChanged || clickAction == empty) {
-                    clickAction = new StationClickAction(currentStop, selectionCallback, routeIndex, station, index);
+                    clickAction = new StopSelectAction(currentStop, selectionCallback, routeIndex, station, index);
                     composer.updateRememberedValue(clickAction);
                 }
                 agz.c(vi.K(sizedModifier, interactionSource, null, true, null, null, (Function0) clickAction), composer, 0);
@@ -4763,13 +4778,13 @@ public class ComposeScreensKt {
             // The callout appears only when the selection matched a station on this route.
             if (selectedStation != null) {
                 composer.startReplaceableGroup(867134508);
-                boolean positionChanged = composer.changed(selectedStation.position);
+                boolean positionChanged = composer.changed(selectedStation.positionRatio);
                 Object alignment = composer.rememberedValue();
                 if (positionChanged || alignment == Composer.Companion.getEmpty()) {
-                    alignment = new StationAlignments(spacingPx, selectedStation, 0);
+                    alignment = new LayoutOffsetModifier(spacingPx, selectedStation, 0);
                     composer.updateRememberedValue(alignment);
                 }
-                Modifier calloutAnchor = ajt.n(boxScope.a(baseModifier, (Alignment) alignment), boxAlignment, true);
+                Modifier calloutAnchor = ajt.n(boxScope.align(baseModifier, (Alignment) alignment), boxAlignment, true);
                 MeasurePolicy calloutMeasurePolicy = agz.b(boxAlignment, false);
                 int calloutKey = a.e(composer.getCompoundKeyHash());
                 CompositionLocalMap calloutLocalMap = composer.getCurrentCompositionLocalMap();
@@ -4786,10 +4801,10 @@ public class ComposeScreensKt {
                 ComposeNodeUpdater.set(composer, calloutKey, setCompoundKey);
                 ComposeNodeUpdater.reconcile(composer, applyReuse);
                 ComposeNodeUpdater.set(composer, calloutMaterialized, setModifier);
-                Modifier calloutModifier = boxScope.a(baseModifier, Alignment.Companion.getCenterStart());
+                Modifier calloutModifier = boxScope.align(baseModifier, Alignment.Companion.getCenterStart());
                 AppThemeTokens themeTokens = AppTheme.tokens;
-                float largeSpacing = AppTheme.dimensions(composer).largeSpacing;
-                Callout(true, fnt.ad(calloutModifier, 24.0F, 0.0F, 0.0F, 0.0F), AppTheme.colors(composer).calloutColor(), 4.0F, 0L,
+                float largeSpacing = AppTheme.dimensions(composer).large;
+                CardSection(true, fnt.ad(calloutModifier, 24.0F, 0.0F, 0.0F, 0.0F), AppTheme.colors(composer).calloutColor(), 4.0F, 0L,
                         vi.aY(-1725492098, new MarkerContents(selectedStation, 11), composer), composer, 199686, 16);
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -4887,12 +4902,12 @@ public class ComposeScreensKt {
                 modifier2 = modifierDefault != 0 ? Modifier.Companion : modifier2;
                 if (backgroundDefault != 0) {
                     $dirty2 &= ~0x380;
-                    ColorPalette palette = ThemeLocals.themeRegistry;
+                    ThemeMode2 palette = ThemeLocals.themeRegistry;
                     ThemeLocals.getColorScheme(composer).cardColor();
                     backgroundColor = -64873140248903680L;
                 }
                 elevation = elevationDefault != 0 ? 0.0F : elevation;
-                shadowColor = cob.h(-72057594037927936L, 0.1F);
+                shadowColor = Color2.withAlpha(-72057594037927936L, 0.1F);
             }
             composer.endDefaults();
             // Recreated whenever the layout direction changes
@@ -4901,15 +4916,15 @@ public class ComposeScreensKt {
             // Composer.Companion.getEmpty() marks a slot that holds nothing yet, so the first composition also creates the
             // value.
             if (directionChanged || cached == Composer.Companion.getEmpty()) {
-                cached = new DirectionKeyedValue(1);
+                cached = PathShape.of(1);
                 composer.updateRememberedValue(cached);
             }
-            DirectionKeyedValue directionValue = (DirectionKeyedValue) cached;
+            Shape directionValue = (Shape) cached;
             // Only the visible and modifier slots are forwarded from $dirty2; the remaining flag
             // bits are fixed. fill carries the resolved shadow color into both the content lambda
             // and the restart lambda.
-            fnt.aZ(visible, modifier2, se.i(null, 0.0F, 3), se.p(null, 3), null,
-                    vi.aY(1850729479, new ClippedBoxContent(elevation, directionValue, fill = shadowColor, backgroundColor, content), composer), composer, $dirty2 & 0xe | 0x30d80 | $dirty2 & 0x70,
+            AnimatedVisibilityKt.AnimatedVisibility(visible, modifier2, se.i(null, 0.0F, 3), se.p(null, 3), null,
+                    (Function3) vi.aY(1850729479, new ClippedBoxContent(elevation, directionValue, fill = shadowColor, backgroundColor, content), composer), composer, $dirty2 & 0xe | 0x30d80 | $dirty2 & 0x70,
                     16);
         } else {
             composer.skipToGroupEnd();
@@ -4949,8 +4964,8 @@ public class ComposeScreensKt {
                 composerImpl.updateRememberedValue(cached);
             }
             Modifier clickModifier = dgt.b(companion, true, (Function1) cached);
-            ColorPalette palette = ThemeLocals.themeRegistry;
-            float spacing = ThemeLocals.getDimensions($composer).baseSpacing;
+            ThemeMode2 palette = ThemeLocals.themeRegistry;
+            float spacing = ThemeLocals.getDimensions($composer).small;
             MeasurePolicy measurePolicy = ajo.a(ags.g(4.0F), Alignment.Companion.getTop(), $composer, 0);
             int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -4971,11 +4986,11 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile($composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Only the marker's own slot bits are forwarded to this call.
-            bod.a(marker, null, null, cdr.v(), $composer, $dirty2 & 0xe | 0xc38, 4);
-            TimeColorScheme typography = TextStyleConstants.themeRegistry;
-            TextStyle titleStyle = TextStyleConstants.primary.subtitle;
-            FontFamily geistSans = FontFamilies.geistSans;
-            FontFamily hepta = FontFamilies.hepta;
+            IndicatorLineKt.PainterIndicator(marker, null, null, cdr.v(), $composer, $dirty2 & 0xe | 0xc38, 4);
+            ThemeMode2 typography = ThemeLocals.themeRegistry;
+            TextStyle titleStyle = TextStyleConstants.primaryStyles.g;
+            FontFamily geistSans = MenuDefinitions.primaryMenuItems;
+            FontFamily hepta = MenuDefinitions.listMenuItems;
             // $dirty2 >> 3 & 0xe moves the title slot from bits 4-5 down to bits 1-2, the
             // first-parameter position of this call.
             Text.Styled(title, "", null, ThemeLocals.getColorScheme($composer).primaryTextColor(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, hepta, $composer,
@@ -5023,9 +5038,9 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set($composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile($composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TimeColorScheme typography = TextStyleConstants.themeRegistry;
-            TextStyle captionStyle = TextStyleConstants.secondary.caption;
-            ColorPalette palette = ThemeLocals.themeRegistry;
+            ThemeMode2 typography = ThemeLocals.themeRegistry;
+            TextStyle captionStyle = TextStyleConstants.primaryStyles.l;
+            ThemeMode2 palette = ThemeLocals.themeRegistry;
             ThemeLocals.getColorScheme($composer).secondaryTextColor();
             // text is passed twice, so its slot fills both the first position and, shifted left by
             // 3, the second.
@@ -5043,8 +5058,8 @@ public class ComposeScreensKt {
                 // the current epoch second. The result is treated as seconds below, and it is
                 // negative for a timestamp in the future.
                 long nowSeconds = Instant.now().getEpochSecond();
-                long durationConstant = qqm.a_2;
-                long elapsedSeconds = nowSeconds - qqm.i(qnk.p(timestampMillis, qqo.MILLISECONDS));
+                long durationConstant = DurationConstants.ZERO;
+                long elapsedSeconds = nowSeconds - DurationConstants.inWholeSeconds(ObjectUtils.toDuration(timestampMillis, DurationUnit.MILLISECONDS));
                 $composer.startReplaceableGroup(563474809);
                 String durationText;
                 // Anything under a minute uses the single fixed string, including a negative
@@ -5095,11 +5110,11 @@ public class ComposeScreensKt {
                     }
                     // The parts stay in days, hours, minutes order and are passed to qaa.ar with a
                     // single space as separator.
-                    durationText = qaa.ar(parts, " ", null, null, null, 62);
+                    durationText = CollectionHelpers.joinToString(parts, " ", null, null, null, 62);
                     composerImpl.endReplaceableGroup();
                 }
                 String timeAgo = ddw.g(2131952172, new Object[]{durationText}, $composer);
-                String wrappedTimeAgo = a.aD(timeAgo, "(", ")");
+                String wrappedTimeAgo = "(" + timeAgo + ")";
                 ThemeLocals.getColorScheme($composer).secondaryTextColor();
                 Text.Styled(wrappedTimeAgo, timeAgo, null, -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, null, $composer, 0,
                         0, 196596);
@@ -5156,11 +5171,11 @@ public class ComposeScreensKt {
                 label = ddw.f(2131951942, $composer);
                 composerImpl.endReplaceableGroup();
             }
-            TimeColorScheme typography = TextStyleConstants.themeRegistry;
-            TextStyle tagStyle = TextStyleConstants.accent.tag;
-            FontFamily geistSans = FontFamilies.geistSans;
-            FontFamily space = FontFamilies.space;
-            ColorPalette palette = ThemeLocals.themeRegistry;
+            ThemeMode2 typography = ThemeLocals.themeRegistry;
+            TextStyle tagStyle = TextStyleConstants.primaryStyles.m;
+            FontFamily geistSans = MenuDefinitions.primaryMenuItems;
+            FontFamily space = MenuDefinitions.dialogMenuItems;
+            ThemeMode2 palette = ThemeLocals.themeRegistry;
             Text.Styled(label, label, null, ThemeLocals.getColorScheme($composer).labelTextColor(), 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, tagStyle, space, $composer, 0, 3120,
                     55284);
             composerImpl.endNode();
@@ -5206,14 +5221,14 @@ public class ComposeScreensKt {
             // Both policies are stored only while the slot is empty and have no key, so they are
             // built on the first pass and then reused unchanged.
             if (cached == empty) {
-                cached = MeasurePolicy.INSTANCE;
+                cached = ThreeSlotRowPolicy.INSTANCE;
                 composer.updateRememberedValue(cached);
             }
-            cxa slotMeasurePolicy = (cxa) cached;
-            Function2 combinedContent = cuz.i(children);
+            MultiContentMeasurePolicy slotMeasurePolicy = (MultiContentMeasurePolicy) cached;
+            Function2 combinedContent = LayoutKt.combineAsVirtualLayouts(children);
             Object cached2 = composer.rememberedValue();
             if (cached2 == empty) {
-                cached2 = new cxb(slotMeasurePolicy);
+                cached2 = new MultiContentMeasurePolicyImpl(slotMeasurePolicy);
                 composer.updateRememberedValue(cached2);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) cached2;
@@ -5268,15 +5283,15 @@ public class ComposeScreensKt {
         if ((($dirty & 0x93) != 146) || !$composer.getSkipping()) {
             // A missing lease or origin falls back to its default instance, so the row renders
             // without either.
-            ItemData data = item.data;
-            EventMessage lease = data.lease;
+            SessionConfig data = item.busRouteDetails;
+            EventMessage lease = data.c;
             if (lease == null) {
                 lease = EventMessage.defaultInstance;
             }
             lease.getClass();
-            BusDetails vehicleObject = data.origin;
+            RouteIdList vehicleObject = data.d;
             if (vehicleObject == null) {
-                vehicleObject = BusDetails.DEFAULT_INSTANCE;
+                vehicleObject = RouteIdList.DEFAULT_INSTANCE;
             }
             vehicleObject.getClass();
             boolean onClickChanged = ($dirty & 0x70) == 32;
@@ -5292,8 +5307,8 @@ public class ComposeScreensKt {
                 composerImpl.updateRememberedValue(cached);
             }
             Modifier clickModifier = red.aB(companion, false, null, (Function0) cached, 7);
-            ColorPalette palette = ThemeLocals.themeRegistry;
-            Modifier rowModifier = red.aI(ajt.c(vi.q(clickModifier, ThemeLocals.getColorScheme($composer).rowBackgroundColor()), 1.0F), $composer);
+            ThemeMode2 palette = ThemeLocals.themeRegistry;
+            Modifier rowModifier = ScreenSpacers.padding(ajt.c(vi.q(clickModifier, ThemeLocals.getColorScheme($composer).rowBackgroundColor()), 1.0F), $composer);
             MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int compositeKeyHash = a.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -5311,33 +5326,33 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile($composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set($composer, materialized, ComposeUiNode.Companion.getSetModifier());
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            red.az(columnScope, $composer, 6);
-            float spacing = ThemeLocals.getDimensions($composer).baseSpacing;
-            fnt.ak(null, ags.g(4.0F), null, null, 0, 0, vi.aY(-1832294566, new DelegatingLambda(lease, vehicleObject, 17), $composer), $composer, 1572864, 61);
+            RowSpacing.az(columnScope, $composer, 6);
+            float spacing = ThemeLocals.getDimensions($composer).small;
+            fnt.ak(null, ags.g(4.0F), null, null, 0, 0, vi.aY(-1832294566, new ComposeSwitchLambda(lease, vehicleObject, 17), $composer), $composer, 1572864, 61);
             // The stop label is read twice with the same null fallback: once for the shown title
             // and once for the second text argument.
-            StopRecord lastStop = lease.second;
-            String stopLabel = (lastStop == null ? StopRecord.defaultInstance : lastStop).label;
+            ItemMessage lastStop = lease.f;
+            String stopLabel = (lastStop == null ? ItemMessage.defaultInstance : lastStop).d;
             stopLabel.getClass();
             String title = ddw.g(2131952996, new Object[]{stopLabel}, $composer);
-            TimeColorScheme typography = TextStyleConstants.themeRegistry;
-            TextStyle titleStyle = TextStyleConstants.primary.title;
-            FontFamily geistSans = FontFamilies.geistSans;
-            FontFamily hepta = FontFamilies.hepta;
+            ThemeMode2 typography = ThemeLocals.themeRegistry;
+            TextStyle titleStyle = TextStyleConstants.primaryStyles.f;
+            FontFamily geistSans = MenuDefinitions.primaryMenuItems;
+            FontFamily hepta = MenuDefinitions.listMenuItems;
             long textColor = ThemeLocals.getColorScheme($composer).primaryTextColor();
-            float spacing2 = ThemeLocals.getDimensions($composer).baseSpacing;
+            float spacing2 = ThemeLocals.getDimensions($composer).small;
             Modifier paddedModifier = fnt.ad(companion, 0.0F, 4.0F, 0.0F, 0.0F);
-            StopRecord lastStop2 = lease.second;
-            String stopLabel2 = (lastStop2 == null ? StopRecord.defaultInstance : lastStop2).label;
+            ItemMessage lastStop2 = lease.f;
+            String stopLabel2 = (lastStop2 == null ? ItemMessage.defaultInstance : lastStop2).d;
             stopLabel2.getClass();
             Text.Styled(title, ddw.g(2131952996, new Object[]{stopLabel2}, $composer), paddedModifier, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, hepta, $composer, 0, 0, 65520);
-            red.az(columnScope, $composer, 6);
+            RowSpacing.az(columnScope, $composer, 6);
             // Both branches open a group, and the ad(false) after the if closes it. The
             // otherwise-empty else branch keeps them balanced.
             if (!yes) {
                 $composer.startReplaceableGroup(2087301114);
-                bm.w(null, 1.0F, ThemeLocals.getColorScheme($composer).dividerColor(), $composer, 48, 1);
+                Dividers.divider(null, 1.0F, ThemeLocals.getColorScheme($composer).dividerColor(), $composer, 48, 1);
             } else {
                 $composer.startReplaceableGroup(281891405);
             }
@@ -5449,7 +5464,7 @@ public class ComposeScreensKt {
         }
         ScopeUpdateScope scopeUpdateScope = $composer.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateScope(new SwitchFunction22((Object) text, (Object) onPrimary, (Object) onSecondary, changed, 20));
+            scopeUpdateScope.updateScope(new ComposeDispatchLambda((Object) text, (Object) onPrimary, (Object) onSecondary, changed, 20));
         }
     }
 
@@ -5493,7 +5508,7 @@ public class ComposeScreensKt {
         // 599186 is 0x92492, the low bit of all seven slots, with bit 0 clear.
         if (((0x92493 & $dirty) != 599186) || !$composer.getSkipping()) {
             String title = ddw.f(2131952920, $composer);
-            Sheets.TransparentOptionsSheet(false, null, 0, vi.aY(-1575077175, new FindTrainsLambda(onStatsToggle, title, model, onStartTrip, onEndTrip, onTripOffset, onToggleUi, onSoundToggle, 3), $composer),
+            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(-1575077175, new FindTrainsLambda(onStatsToggle, title, model, onStartTrip, onEndTrip, onTripOffset, onToggleUi, onSoundToggle, 3), $composer),
                     $composer, 3072, 7);
         } else {
             $composer.skipToGroupEnd();
@@ -5549,14 +5564,14 @@ public class ComposeScreensKt {
             NodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             NodeUpdater.set(composer, layoutModifier, ComposeUiNode.Companion.getSetModifier());
-            IconPainter painter = IconResources.painterResource(iconResId, composer, i2 & 14);
-            final ContentScale contentScale = ContentScaleDefaults.crop;
+            Painter painter = IconResources.painterResource(iconResId, composer, i2 & 14);
+            final ContentScale contentScale = ContentScale.Companion.getCrop();
             LottieComposeUtils.image(painter, null,
                     AnimationHelper.graphicsLayer(LottieComposeUtils.paddingSymmetric(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(modifierOrDefault, 1.0f), 0.6f, true), 12.0f, 0.0f), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f,
                     CornerShapes.rounded(24.0f), true, 1042431), null, contentScale, 0.0f, null, composer, 24632, 104);
             Modifier textModifier = LottieComposeUtils.paddingSymmetric(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(modifierOrDefault, 1.0f), 0.4f, true), 12.0f, 24.0f);
-            ColorScheme colorScheme = TextStyleConstants.compactStyles.titleStyle;
-            LayoutFactory.text(text, "Middle Text", textModifier, ThemeLocals.getColorScheme(composer).textPrimary(), 0L, FontWeight.Companion.getMedium(), 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, colorScheme, null, composer, ((i2 >> 3) & 14) | 1572912, 0, 196016);
+            TextStyle colorScheme = TextStyleConstants.compactStyles.i;
+            LayoutFactory.text(text, "Middle Text", textModifier, ThemeLocals.getColorScheme(composer).textPrimary(), 0L, FontWeight.Companion.getMedium(), 0L, null, ShapeHolder.of(3), 0L, 0, false, 0, 0, null, colorScheme, null, composer, ((i2 >> 3) & 14) | 1572912, 0, 196016);
             SpacerComposable.spacer(SizeModifiers.height(modifierOrDefault, 16.0f), composer);
             // The buttons get only the change bits of buttonsContent, shifted down into the first
             // parameter slot.
@@ -5569,7 +5584,7 @@ public class ComposeScreensKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposeScreensKt$MiddleTextBlockUpdate(iconResId, text, buttonsContent, modifier2, i, 4));
+            scope.updateScope(new MiddleTextBlockUpdate(iconResId, text, buttonsContent, modifier2, i, 4));
         }
     }
 
@@ -5578,6 +5593,13 @@ public class ComposeScreensKt {
      */
     public static DataWithLastUpdated readMarkerState(MutableState q) {
         return (DataWithLastUpdated) q.getValue();
+    }
+
+    /**
+     * The vehicle marker's last shown position on the timeline, null until its effect stores one.
+     */
+    public static Float readOffset(MutableState q) {
+        return (Float) q.getValue();
     }
 
     /**
@@ -5608,10 +5630,10 @@ public class ComposeScreensKt {
             Object clustererSlot = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (clustererSlot == empty) {
-                clustererSlot = new MarkerClusterer((byte[]) null);
+                clustererSlot = new ClusterStore((byte[]) null);
                 impl.updateRememberedValue(clustererSlot);
             }
-            MarkerClusterer clusterer = (MarkerClusterer) clustererSlot;
+            ClusterStore clusterer = (ClusterStore) clustererSlot;
             Object innerStateFrame = impl.rememberedValue();
             if (innerStateFrame == empty) {
                 EmptySet noClusters = EmptySet.INSTANCE;
@@ -5632,7 +5654,7 @@ public class ComposeScreensKt {
             if (itemsChanged || remembered == empty) {
                 ArrayList list2 = new ArrayList<>(ResultKt.collectionSizeOrDefault(items, 10));
                 for (final NearbyTrainUiModel item : (List<NearbyTrainUiModel>) items) {
-                    list2.add(new Dispatcher2(item));
+                    list2.add(new MapViewClusterItem(item));
                 }
                 remembered = list2;
                 impl.updateRememberedValue(remembered);
@@ -5648,7 +5670,7 @@ public class ComposeScreensKt {
             MutableState vehicleMarkerState = (MutableState) avoidRecompositionState;
             Context contextTags = (Context) groupComposer.consume(LocalContextKey.localContext);
             CameraPosition cameraPosition = ((CameraUpdateWrapper) groupComposer.consume(CacheHolder.cache)).getCameraPosition();
-            Float valueOf = cameraPosition.b;
+            Float valueOf = cameraPosition.zoom;
             // The clustering task is recreated when the clusterer, the wrapper list or the camera
             // position instance changes.
             boolean clusterKeysChanged = groupComposer.changedInstance(clusterer) | groupComposer.changedInstance(list) | groupComposer.changedInstance(cameraPosition);
@@ -5701,8 +5723,8 @@ public class ComposeScreensKt {
                     // The wedge colour is the secondary text colour with the secondary alpha
                     // applied.
                     final long transparentColor = Color2.copyWithAlpha(baseColor, alpha);
-                    for (final Dispatcher2 pair : (Collection<Dispatcher2>) clusterItem.items()) {
-                        double cachedPosition = pair.heading();
+                    for (final MapViewClusterItem pair : (Collection<MapViewClusterItem>) clusterItem.items()) {
+                        double cachedPosition = pair.getDirection();
                         Object heading = impl.rememberedValue();
                         boolean wasInvalidated = false;
                         // The heading is cached in its own slot, and the bitmap is rebuilt only
@@ -5718,7 +5740,7 @@ public class ComposeScreensKt {
                         // A heading change or a first pass both force a new bitmap. Otherwise the
                         // remembered icon is reused.
                         if (wasInvalidated | (markerDrawable == Composer.Companion.getEmpty())) {
-                            final float rotation = (float) pair.heading();
+                            final float rotation = (float) pair.getDirection();
                             final Context context1 = context;
                             float heightDp = 50.0f;
                             final float radius = context1.getResources().getDisplayMetrics().density * heightDp;
@@ -5769,11 +5791,11 @@ public class ComposeScreensKt {
                             impl.updateRememberedValue(markerDrawable);
                         }
                         final ServiceWrapper markerIcon = (ServiceWrapper) markerDrawable;
-                        final MarkerDragger markerDragger2 = TrackNavigationUtils.rememberLatLng(pair.position(), groupComposer);
-                        NearbyTrainUiModel data = pair.model;
+                        final MarkerDragger markerDragger2 = TrackNavigationUtils.rememberLatLng(pair.getLatLng(), groupComposer);
+                        NearbyTrainUiModel data = pair.train;
                         // Marker title is trainName, a colon, then trainNumber.
                         final String str = data.trainName + ":" + data.trainNumber;
-                        LocalDate startDate = data.startDate;
+                        LocalDate startDate = data.trainDate;
                         DateTimeFormatter formatter = DateTimeFormatter.ofPattern("dd MMM");
                         // Formatted as two-digit day and short month in the default locale, such
                         // as "05 Mar". It is empty when there is no start date.
@@ -5818,16 +5840,16 @@ public class ComposeScreensKt {
         if ((changedFlags & 384) == 0) i2 |= true == composer.changed(trainInfo) ? 256 : 128;
         if ((changedFlags & 3072) == 0) i2 |= true == composer.changed(formattedDate) ? 2048 : 1024;
         if ((changedFlags & 24576) == 0) i2 |= true == composer.changed(isMetro) ? 16384 : 8192;
-        // Only transitMode.code is compared, so two modes with the same code count as unchanged. A
+        // Only transitMode.f is compared, so two modes with the same code count as unchanged. A
         // null transitMode throws here.
-        if ((changedFlags & 196608) == 0) i2 |= true == composer.changedInt(transitMode.code) ? 131072 : 65536;
+        if ((changedFlags & 196608) == 0) i2 |= true == composer.changed(transitMode.f) ? 131072 : 65536;
 
         if (((i2 & 74899) != 74898) || !composer.getSkipping()) {
             // Shifting by 6 moves the bits of trainInfo (slot 3) into slot 1. For example, 256
             // becomes 4.
             int shifted = i2 >> 6;
             // The bottom padding adds the bottom inset to the usual 12 dp.
-            Modifier cardModifier = LottieComposeUtils.padding(SizeModifiers.widthIn(ValueModifiers.background(Modifier.Companion, ThemeLocals.getColorScheme(composer).background(), new PathShape(0)), 300.0f), 12.0f, 12.0f, 12.0f, DimensionConstants.bottomInset + 12.0f + 0.0f);
+            Modifier cardModifier = LottieComposeUtils.padding(SizeModifiers.widthIn(ColorModifiers.background(Modifier.Companion, ThemeLocals.getColorScheme(composer).background(), PathShape.of(0)), 300.0f), 12.0f, 12.0f, 12.0f, DimensionConstants.bottomInset + 12.0f + 0.0f);
             Alignment.Horizontal horizontal2 = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal2, composer, 0);
             ComposerImpl impl = (ComposerImpl) composer;
@@ -5851,7 +5873,7 @@ public class ComposeScreensKt {
                 } else {
                     title2 = title;
                 }
-            } else if (!TrainStatus.showsSubtitleOnly(transitMode)) {
+            } else if (!AlarmStatus.isTransitLocal(transitMode)) {
                 // An empty subtitle leaves the title alone, so no leading separator appears.
                 if (subtitle.length() > 0) {
                     title2 = HashUtils.joinWithSeparator(subtitle, title, ": ");
@@ -5860,7 +5882,7 @@ public class ComposeScreensKt {
                 }
             }
             final String titleString = title2;
-            LayoutFactory.text(titleString, titleString, null, ThemeLocals.getColorScheme(composer).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.labelStyle, MenuDefinitions.dialogMenuItems, composer, 0, 0, 65524);
+            LayoutFactory.text(titleString, titleString, null, ThemeLocals.getColorScheme(composer).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.m, MenuDefinitions.dialogMenuItems, composer, 0, 0, 65524);
 
             if (isMetro) {
                 composer.startReplaceableGroup(-2002440912);
@@ -5916,7 +5938,7 @@ public class ComposeScreensKt {
             NodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             NodeUpdater.set(composer, descriptionModifier, ComposeUiNode.Companion.getSetModifier());
             // The change bits are moved so formattedDate sits in the first slot of the text call.
-            LayoutFactory.text(formattedDate, formattedDate, LottieComposeUtils.padding(Modifier.Companion, 0f, DimensionConstants.paddingSmall, 0f, 0f), ThemeLocals.getColorScheme(composer).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.bodyStyle, MenuDefinitions.dialogMenuItems, composer, (i2 >> 3) & 14 | (i2 & 112), 0, 65520);
+            LayoutFactory.text(formattedDate, formattedDate, LottieComposeUtils.padding(Modifier.Companion, 0f, DimensionConstants.paddingSmall, 0f, 0f), ThemeLocals.getColorScheme(composer).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.k, MenuDefinitions.dialogMenuItems, composer, (i2 >> 3) & 14 | (i2 & 112), 0, 65520);
             renderStatusText(trainInfo.delayStatus, composer, 0);
             impl.endNode();
         } else {
@@ -5957,7 +5979,7 @@ public class ComposeScreensKt {
             // the same in both branches.
             if (locationStatusText.length() > 0) {
                 composer.startReplaceableGroup(661381321);
-                LayoutFactory.text(locationStatusText, locationStatusText, LottieComposeUtils.padding(Modifier.Companion, 0f, DimensionConstants.paddingXSmall, 0f, 0f), ThemeLocals.getColorScheme(composer).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.bodyStyle, MenuDefinitions.dialogMenuItems, composer, 0, 0, 65520);
+                LayoutFactory.text(locationStatusText, locationStatusText, LottieComposeUtils.padding(Modifier.Companion, 0f, DimensionConstants.paddingXSmall, 0f, 0f), ThemeLocals.getColorScheme(composer).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.k, MenuDefinitions.dialogMenuItems, composer, 0, 0, 65520);
                 impl.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(661696715);
@@ -5981,8 +6003,8 @@ public class ComposeScreensKt {
     public static void EmptyStatePlaceholder(Composer composer, final int changedFlags) {
         composer = composer.startRestartGroup(-1171551945);
         if ((changedFlags != 0) || !composer.getSkipping()) {
-            String text = ResourceStrings.stringResource(2131952999, composer);
-            CenterArrangement arrangement = Alignment.Companion.getCenterVertically();
+            String text = StringResources2.stringResource(2131952999, composer);
+            Alignment.Vertical arrangement = Alignment.Companion.getCenterVertically();
             final float widthDp = DimensionConstants.paddingMedium;
             // Vertical padding is the medium size, with the large size at the end.
             Modifier paddedModifier = LottieComposeUtils.padding(Modifier.Companion, 0.0f, widthDp, DimensionConstants.paddingLarge, widthDp);
@@ -6000,9 +6022,9 @@ public class ComposeScreensKt {
             NodeUpdater.set(composer, compositionKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
             NodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             NodeUpdater.set(composer, alignedModifier, ComposeUiNode.Companion.getSetModifier());
-            LottieComposeUtils.image(IconResources.painterResource(2131231282, composer, 0), ResourceStrings.stringResource(2131952327, composer), SizeModifiers.size(Modifier.Companion, DimensionConstants.iconSize), null, null, 0.0f, null, composer, 8, 120);
+            LottieComposeUtils.image(IconResources.painterResource(2131231282, composer, 0), StringResources2.stringResource(2131952327, composer), SizeModifiers.size(Modifier.Companion, DimensionConstants.iconSize), null, null, 0.0f, null, composer, 8, 120);
             SpacerComposable.spacer(SizeModifiers.width(Modifier.Companion, DimensionConstants.iconSpacing), composer);
-            LayoutFactory.text(text, text, null, ThemeLocals.getColorScheme(composer).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.labelStyle, MenuDefinitions.dialogMenuItems, composer, 0, 0, 65524);
+            LayoutFactory.text(text, text, null, ThemeLocals.getColorScheme(composer).textSecondary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.m, MenuDefinitions.dialogMenuItems, composer, 0, 0, 65524);
             impl.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -6017,7 +6039,7 @@ public class ComposeScreensKt {
      * Reads the raw float of a Dp state. A state holding another type fails the cast.
      */
     public static float readFloatState(MutableState q) {
-        return ((Dp) q.getValue()).value;
+        return ((ColorValue) q.getValue()).value;
     }
 
     public static DataWithLastUpdated readRouteState(MutableState q) {
@@ -6079,19 +6101,20 @@ public class ComposeScreensKt {
         // 32, ...) makes it true, and the body runs instead of skipping.
         if (((i2 & 306783379) != 306783378) || !composerM.getSkipping()) {
             // Drop parenthesised parts from the train name.
-            String strA = new RegexPattern("\\([^)]*\\)[ ]*").replace(header.trainName, "");
-            String strFormatTrainNo = ComposeHelpers.formatTrainNo(header.trainNo);
+            String strA = new Regex("\\([^)]*\\)[ ]*").replace(header.trainName, "");
+            String strFormatTrainNo = TextFormatter.formatTrainNo(header.trainNo);
             String strG = StringResources.stringResource(2131951981, new Object[]{strFormatTrainNo}, composerM);
-            SpannableBuilder spannableBuilder = new SpannableBuilder();
+            AnnotatedString.Builder spannableBuilder = new AnnotatedString.Builder(16);
             spannableBuilder.append(strG);
-            int iB = TextSearch.indexOf(strG, strFormatTrainNo, 0, false);
+            int iB = StringsKt.indexOf(strG, strFormatTrainNo, 0, false);
             // An empty train number would match at index 0 and give a zero-width span, so it is
             // skipped. When the number does not occur in the formatted string, no style is added
-            // and the text is shown plain.
+            // and the text is shown plain. The number is set in bold; the rest of the span (mask
+            // 16777211: every field but the weight left unspecified) keeps the text's style.
             if (iB != -1 && strFormatTrainNo.length() > 0) {
-                spannableBuilder.addStyle(new ForegroundSpanStyle(strFormatTrainNo), iB, strFormatTrainNo.length() + iB);
+                spannableBuilder.addStyle(TextStyleBuilders.create(0L, 0L, FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, 16777211).toSpanStyle(), iB, strFormatTrainNo.length() + iB);
             }
-            AnnotatedText annotatedStringC = spannableBuilder.toAnnotatedString();
+            AnnotatedString annotatedStringC = spannableBuilder.toAnnotatedString();
             String strG2 = StringResources.stringResource(2131951982, new Object[]{strA, header.fromStationCode, header.toStationCode}, composerM);
             ThemedContainer.show(false, null, 2,
                     ComposeBuilders.rememberComposableLambda(432463643, new StopList(header, onStationClick, onCloseClick, onTextClick, annotatedStringC, strG2, onTrackLinkClick, header, onBackClick, onShareClick, isExpanded, onExpandClick, onRefreshClick), composerM),
@@ -6126,7 +6149,7 @@ public class ComposeScreensKt {
         if (((i3 & 1171) != 1170) || !composerM.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             // The minimum height is 20; NaN leaves the maximum unconstrained.
-            Modifier modifierAj = SizeModifiers.heightIn(LayoutModifiers.applyInsets(SizeModifiers.fillMaxWidth(companion, 1.0f)), 20.0f, Float.NaN);
+            Modifier modifierAj = SizeModifiers.heightIn(WindowInsetsPadding_androidKt.statusBarsPadding(SizeModifiers.fillMaxWidth(companion, 1.0f)), 20.0f, Float.NaN);
             ColorPalette colorPalette = AppTheme.palette;
             Modifier modifierAd = LayoutModifiers.padding(ComposeBuilders.background(modifierAj, AppTheme.colors(composerM).getPrimaryColor()), 8.0f, 0.0f, 8.0f, 0.0f);
             MeasurePolicy measurePolicyA = RowLayout.measurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composerM, 0);
@@ -6134,7 +6157,7 @@ public class ComposeScreensKt {
             int iE = HashUtil.compositeKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap map = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierAj2 = HashUtil.materialize(composerM, modifierAd);
-            Function0 function0 = ComposableLambdas.Constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Creates the row node on first composition and reuses it afterwards. The setters that
             // follow apply the measure policy, locals, key hash and modifier to that node.
             composerM.startNode();
@@ -6143,16 +6166,16 @@ public class ComposeScreensKt {
             } else {
                 composerM.useNode();
             }
-            ComposeSetter.set(composerM, measurePolicyA, ComposableLambdas.SetMeasurePolicy);
-            ComposeSetter.set(composerM, map, ComposableLambdas.SetResolvedCompositionLocals);
-            ComposeSetter.set(composerM, Integer.valueOf(iE), ComposableLambdas.SetCompositeKeyHash);
-            ComposeSetter.init(composerM, ComposableLambdas.InitNode);
-            ComposeSetter.set(composerM, modifierAj2, ComposableLambdas.SetModifier);
-            Divider.divider(SizeModifiers.width(companion, 62.0f), composerM);
+            ComposeSetter.set(composerM, measurePolicyA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composerM, map, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter.set(composerM, Integer.valueOf(iE), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSetter.init(composerM, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeSetter.set(composerM, modifierAj2, ComposeUiNode.Companion.getSetModifier());
+            Dividers.divider(SizeModifiers.width(companion, 62.0f), 0.0f, 0L, composerM, 0, 6);
             // onTimelineClick's slot (bits 10-12) shifted left by 15 lands on bits 25-27 (mask
             // 0xe000000) of the second flags word. That is the slot of the nineteenth argument,
             // which is where onTimelineClick is passed.
-            JourneyTimeline(CollectionUtils.listOf(new Timestamp(AppTheme.colors(composerM).accentColor())), null, EmptyListHolder.EMPTY_LIST, 0, false, false, 0L, 0L, 0L, null, 0.0f, 0.0f, 0.0f, null, 0, null, null, null, onTimelineClick, composerM, 24960, (i3 << 15) & 0xe000000, 262122);
+            JourneyTimeline(CollectionUtils.listOf(new TrackUiSegment(AppTheme.colors(composerM).accentColor())), null, EmptyList.INSTANCE, 0, false, false, 0L, 0L, 0L, null, 0.0f, 0.0f, 0.0f, null, 0, null, null, null, onTimelineClick, composerM, 24960, (i3 << 15) & 0xe000000, 262122);
             LatLng location = stopDetailsUiModel.location;
             Stop stop = stopDetailsUiModel.stop;
             Modifier modifierAh = LayoutModifiers.offset(companion, -50.0f, 5.0f);
@@ -6172,7 +6195,7 @@ public class ComposeScreensKt {
             }
             // i4 is trackLinkUiInfo's slot, passed unshifted because trackLinkUiInfo is also the
             // callee's first parameter.
-            showStopLocationCard(trackLinkUiInfo, location, stop.name, modifierAh, str2, str3, (Function0) objectY, composerM, i4, 0);
+            TrackLinkMarker(trackLinkUiInfo, location, stop.name, modifierAh, str2, str3, (Function0) objectY, composerM, i4, 0);
             // Closes the row node opened above; every child must be emitted before this.
             composerImpl.endNode();
         } else {
@@ -6272,13 +6295,13 @@ public class ComposeScreensKt {
         if ((i & 3072) == 0) i2 |= !((i & 4096) == 0 ? composer.changed(list) : composer.changedInstance(list)) ? 1024 : 2048;
         if (((i2 & 1171) != 1170) || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
-            VerticalArrangement arrangement = Arrangements.top;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(arrangement, horizontalAlignment, composer, 0);
             int iE = HashUtil.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = HashUtil.materialize(composer, companion);
-            Function0 function0 = ComposableLambdas.Constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startNode();
             if (composer.getInserting()) {
@@ -6286,15 +6309,15 @@ public class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 function = ComposableLambdas.SetMeasurePolicy;
+            Function2 function = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, measurePolicyA, function);
-            Function2 function2 = ComposableLambdas.SetResolvedCompositionLocals;
+            Function2 function2 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, compositionLocalsMap, function2);
-            Function2 function3 = ComposableLambdas.SetCompositeKeyHash;
+            Function2 function3 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetter.set(composer, Integer.valueOf(iE), function3);
-            Function1 function1 = ComposableLambdas.InitNode;
+            Function1 function1 = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeSetter.init(composer, function1);
-            Function2 function4 = ComposableLambdas.SetModifier;
+            Function2 function4 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, composedModifier, function4);
             Alignment.Vertical centerContentAlignment = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal arrangement2 = Arrangements.start;
@@ -6331,7 +6354,7 @@ public class ComposeScreensKt {
             ComposeSetter.init(composer, function1);
             ComposeSetter.set(composer, modifierAj2, function4);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            Divider.divider(SizeModifiers.height(companion, 14.0f), composer);
+            Dividers.vertical(SizeModifiers.height(companion, 14.0f), composer);
             MeasurePolicy measurePolicyA3 = RowLayout.measurePolicy(arrangement2, Alignment.Companion.getBottom(), composer, 48);
             int iE4 = HashUtil.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap positionedModifier2 = composer.getCurrentCompositionLocalMap();
@@ -6349,12 +6372,12 @@ public class ComposeScreensKt {
             ComposeSetter.init(composer, function1);
             ComposeSetter.set(composer, modifierAj3, function4);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-            ComposeHelpers.fillSpacer(rowScope, composer, 6);
+            ComposeHelpers.weightedSpacer(rowScope, composer, 6);
             ColorPalette colorPalette = AppTheme.palette;
             float f = AppTheme.dimens(composer).large;
             Modifier modifierJ = SizeModifiers.size(companion, 24.0f);
             long j = AppTheme.colors(composer).iconBackground;
-            Modifier modifierAb = LayoutModifiers.padding(ComposeBuilders.background(modifierJ, -6045114929512448L, AppTheme.shapes(composer).base.medium), 6.0f);
+            Modifier modifierAb = LayoutModifiers.padding(ComposeBuilders.background(modifierJ, -6045114929512448L, AppTheme.shapes(composer).roundedContainer.medium), 6.0f);
             MeasurePolicy measurePolicyB2 = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int iE5 = HashUtil.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap positionedModifier3 = composer.getCurrentCompositionLocalMap();
@@ -6371,15 +6394,15 @@ public class ComposeScreensKt {
             ComposeSetter.set(composer, Integer.valueOf(iE5), function3);
             ComposeSetter.init(composer, function1);
             ComposeSetter.set(composer, modifierAj4, function4);
-            MarkerIcon markerIconD = IconResources.painterResource(2131231028, composer, 0);
+            Painter markerIconD = IconResources.painterResource(2131231028, composer, 0);
             float f2 = AppTheme.dimens(composer).medium;
             LayoutModifiers.painterImage(markerIconD, null, SizeModifiers.size(companion, 12.0f), null, null, 0.0f, null, composer, 56, 120);
             // Closes the icon box.
             composer.endNode();
-            ComposeHelpers.spacer(rowScope, composer, 6);
-            TypeScale theme = AppTypography.defaults;
-            TextStyleSet textStyleSet = AppTypography.styles;
-            TextStyleSpec style1 = TextStyleSpec.copy(textStyleSet.title, 0L, 0L, FontWeights.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211);
+            ScreenSpacers.rowSmall(rowScope, composer, 6);
+            ThemeMode2 theme = ThemeLocals.themeRegistry;
+            TextStyleSet textStyleSet = TextStyleConstants.compactStyles;
+            TextStyle style1 = TextStyleBuilders.copy(textStyleSet.h, 0L, 0L, FontWeights.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211);
             FontFamily defaultFamily = FontFamilies.regular;
             FontFamily fontFamily = FontFamilies.app;
             // str is passed as both of the first two text arguments, so its slot is copied into
@@ -6391,8 +6414,8 @@ public class ComposeScreensKt {
             // two branches apart in the slot table.
             if (str2 != null && str2.length() != 0) {
                 composer.startReplaceableGroup(-253270930);
-                ComposeHelpers.columnSpacer(columnScope, composer, 6);
-                TextStyleSpec textStyle2 = textStyleSet.body;
+                ScreenSpacers.columnSmall(columnScope, composer, 6);
+                TextStyle textStyle2 = textStyleSet.k;
                 long color = AppTheme.colors(composer).secondaryTextColor();
                 float f4 = AppTheme.dimens(composer).large;
                 float f5 = AppTheme.dimens(composer).medium;
@@ -6408,7 +6431,7 @@ public class ComposeScreensKt {
             // Closes the title column, so the icon button sits beside it in the header row.
             composer.endNode();
             // onAction's slot (bits 7-9) moves down to slot 1, the button's first parameter.
-            IconButtonComposable.iconButton(onAction, SizeModifiers.size(companion, 48.0f), false, null, null, IconButtonLambdas.icon, composer, ((i2 >> 6) & 14) | 1572912, 60);
+            androidx.compose.material3.IconButtonKt.IconButton(onAction, SizeModifiers.size(companion, 48.0f), false, null, null, null, IconButtonLambdas.icon, composer, ((i2 >> 6) & 14) | 1572912, 60);
             // Closes the header row; the action row that follows is a child of the outer column.
             composer.endNode();
             // An empty list emits no action row at all, not an empty row.
@@ -6433,15 +6456,15 @@ public class ComposeScreensKt {
                 ComposeSetter.init(composer, function1);
                 ComposeSetter.set(composer, modifierAj5, function4);
                 composer.startReplaceableGroup(-1297392071);
-                // Unchecked cast: an element that is not an ActionItem throws ClassCastException
-                // here. Buttons are emitted in list order.
-                for (ActionItem item : (List<ActionItem>) list) {
-                    ContextKt.actionButton(item.text, null, false, null, null, null,
+                // Unchecked cast: an element that is not a TrackUgcPopupOption throws
+                // ClassCastException here. Buttons are emitted in list order.
+                for (TrackUgcPopupOption item : (List<TrackUgcPopupOption>) list) {
+                    ContextKt.actionButton(item.onClick, null, false, null, null, null,
                             ComposeBuilders.rememberComposableLambda(-223785028, new Overlay(item, 16), composer), composer,
                             805306368, 510);
                 }
                 composer.endReplaceableGroup();
-                ComposeHelpers.spacer(rowScope, composer, 6);
+                ScreenSpacers.rowSmall(rowScope, composer, 6);
                 composer.endNode();
                 composer.endReplaceableGroup();
             } else {
@@ -6478,7 +6501,7 @@ public class ComposeScreensKt {
             // The coroutine scope is created only on the first composition and then reused on
             // every later one.
             if (objectY == obj) {
-                objectY = LaunchedEffectHelper.createCompositionScope(EmptyContext.INSTANCE, composer);
+                objectY = LaunchedEffectHelper.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(objectY);
             }
             CoroutineScope coroutineScope = (CoroutineScope) objectY;
@@ -6488,19 +6511,19 @@ public class ComposeScreensKt {
             boolean changedInstance = (i3 & 112) == 32 | composer.changedInstance(coroutineScope);
             Object objectY2 = composer.rememberedValue();
             if (changedInstance || objectY2 == obj) {
-                objectY2 = new EmptyStateEffect(coroutineScope, onAction, null, 1);
+                objectY2 = new TaskCoroutine2(coroutineScope, onAction, null, 1);
                 composer.updateRememberedValue(objectY2);
             }
             // The key is the constant Unit, so it never changes between compositions.
             LaunchedEffectHelper.launchedEffect(unit, (Function2) objectY2, composer);
-            String strFormatIcon = ComposeHelpers.formatIcon(i);
+            String strFormatIcon = String.valueOf(i);
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifierDefaultPadding = ComposeHelpers.defaultPadding(companion, composer);
+            Modifier modifierDefaultPadding = ScreenSpacers.padding(companion, composer);
             MeasurePolicy measurePolicyA = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int iE = HashUtil.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocalsMap = composer.getCurrentCompositionLocalMap();
             Modifier composedModifier = HashUtil.materialize(composer, modifierDefaultPadding);
-            Function0 function0 = ComposableLambdas.Constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startNode();
             if (composer.getInserting()) {
@@ -6508,15 +6531,15 @@ public class ComposeScreensKt {
             } else {
                 composer.useNode();
             }
-            Function2 setMeasurePolicy = ComposableLambdas.SetMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer, measurePolicyA, setMeasurePolicy);
-            Function2 setLocals = ComposableLambdas.SetResolvedCompositionLocals;
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer, compositionLocalsMap, setLocals);
-            Function2 setKeyHash = ComposableLambdas.SetCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetter.set(composer, Integer.valueOf(iE), setKeyHash);
-            Function1 initNode = ComposableLambdas.InitNode;
+            Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeSetter.init(composer, initNode);
-            Function2 setModifier = ComposableLambdas.SetModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer, composedModifier, setModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Alignment.Vertical bottomAlignment = Alignment.Companion.getBottom();
@@ -6541,7 +6564,7 @@ public class ComposeScreensKt {
             float f = AppTheme.dimens(composer).large;
             Modifier modifierJ = SizeModifiers.size(companion, 24.0f);
             long j = AppTheme.colors(composer).iconBackground;
-            Modifier modifierAb = LayoutModifiers.padding(ComposeBuilders.background(modifierJ, -6045114929512448L, AppTheme.shapes(composer).base.medium), 6.0f);
+            Modifier modifierAb = LayoutModifiers.padding(ComposeBuilders.background(modifierJ, -6045114929512448L, AppTheme.shapes(composer).roundedContainer.medium), 6.0f);
             MeasurePolicy measurePolicyB = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
             int iE3 = HashUtil.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap positionedModifier2 = composer.getCurrentCompositionLocalMap();
@@ -6558,28 +6581,28 @@ public class ComposeScreensKt {
             ComposeSetter.set(composer, Integer.valueOf(iE3), setKeyHash);
             ComposeSetter.init(composer, initNode);
             ComposeSetter.set(composer, modifierAj2, setModifier);
-            MarkerIcon markerIconD = IconResources.painterResource(2131231599, composer, 0);
+            Painter markerIconD = IconResources.painterResource(2131231599, composer, 0);
             float f2 = AppTheme.dimens(composer).medium;
             LayoutModifiers.painterImage(markerIconD, null, SizeModifiers.size(companion, 12.0f), null, null, 0.0f, null, composer, 56, 120);
             composer.endNode();
-            ComposeHelpers.spacer(rowScope, composer, 6);
+            ScreenSpacers.rowSmall(rowScope, composer, 6);
             // The same resource supplies both text arguments.
             String strF = StringResources.stringResource(2131952845, composer);
             String strF2 = StringResources.stringResource(2131952845, composer);
-            TypeScale theme = AppTypography.defaults;
-            TextStyleSet textStyleSet = AppTypography.styles;
-            TextStyleSpec style1 = TextStyleSpec.copy(textStyleSet.title, 0L, 0L, FontWeights.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211);
+            ThemeMode2 theme = ThemeLocals.themeRegistry;
+            TextStyleSet textStyleSet = TextStyleConstants.compactStyles;
+            TextStyle style1 = TextStyleBuilders.copy(textStyleSet.h, 0L, 0L, FontWeights.emphasis, null, 0L, 0, 0, 0L, null, null, 16777211);
             FontFamily defaultFamily = FontFamilies.regular;
             FontFamily fontFamily = FontFamilies.app;
             Text.text(strF, strF2, null, AppTheme.colors(composer).textColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style1, fontFamily, composer, 0, 0, 65524);
             composer.endNode();
-            ComposeHelpers.columnSpacer(columnScope, composer, 6);
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
             String strG = StringResources.stringResource(2131951854, new Object[]{strFormatIcon}, composer);
             String strG2 = StringResources.stringResource(2131951854, new Object[]{strFormatIcon}, composer);
             float f3 = AppTheme.dimens(composer).large;
             float f4 = AppTheme.dimens(composer).small;
             Modifier modifierAd = LayoutModifiers.padding(companion, 32.0f, 0.0f, 0.0f, 0.0f);
-            TextStyleSpec bodyStyle = textStyleSet.body;
+            TextStyle bodyStyle = textStyleSet.k;
             Text.text(strG, strG2, modifierAd, AppTheme.colors(composer).secondaryTextColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, fontFamily, composer, 0, 0, 65520);
             composer.endNode();
         } else {
@@ -6687,8 +6710,8 @@ public class ComposeScreensKt {
             if (!enabledGiven) {
                 enabled2 = true;
             }
-            AppTheme theme = ThemeLocals.theme;
-            float elevation = ThemeLocals.dimens(composer2).elevation;
+            ThemeMode2 theme = ThemeLocals.themeRegistry;
+            float elevation = ThemeLocals.dimens(composer2).extraSmall;
             long contentColor = ThemeLocals.colors(composer2).cardColor();
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             // The value is remembered on first composition and has no keys, so it is never
@@ -6701,7 +6724,7 @@ public class ComposeScreensKt {
             // The trailing ints hand change flags to clickableCard. ((\$dirty >> 24) & 14) moves
             // enabled's state from bits 25-27 to bits 1-3 of the second word. Reordering either
             // signature means recomputing these shifts.
-            ComposeComposables.clickableCard(6, onLongClick, (Function0) rememberedValue, onClick, null, false, 16.0f,  0.0f, contentColor, enabled2, ComposeBuilders.rememberComposableLambda(1746138596, new ComposableSlot(content, 17), composer2), ComposeBuilders.rememberComposableLambda(1265991962, new CaseLambda(label, stringResource3, containerColor, leadingIcon, trailingIcon, onClick, tooltipText4, 10), composer2), composer2,
+            AuthComposables.animatedBar(6, onLongClick, (Function0) rememberedValue, onClick, null, false, 16.0f,  0.0f, contentColor, enabled2, ComposeBuilders.rememberComposableLambda(1746138596, new ComposableSlot(content, 17), composer2), ComposeBuilders.rememberComposableLambda(1265991962, new CaseLambda(label, stringResource3, containerColor, leadingIcon, trailingIcon, onClick, tooltipText4, 10), composer2), composer2,
                     ($dirty >> 3) & 896 | 1575990 | ($dirty << 6) & 57344, (($dirty >> 24) & 14) | 432, 288);
             // Keeps the resolved defaults so the restart lambda replays them.
             tooltipText2 = tooltipText4;
@@ -6748,17 +6771,17 @@ public class ComposeScreensKt {
                 ((ComposerImpl) composer2).endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-356561461);
-                LatLng position = markerState.position;
+                LatLng position = markerState.latLng;
                 boolean changed = composer2.changed(position);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 Object mapsPosition = composerImpl.nextSlot();
                 // The converted position is rebuilt on first composition, or when position is
                 // unequal to the stored one.
                 if (changed || mapsPosition == Composer.Companion.getEmpty()) {
-                    mapsPosition = MapsConverter.toMapsLatLng(position);
+                    mapsPosition = MapUtils.toGmsLatLng(position);
                     composerImpl.updateValue(mapsPosition);
                 }
-                MarkerDragger markerDragger = TrackNavigationUtils.rememberMarkerState((com.google.android.gms.maps.model.LatLng) mapsPosition, composer2);
+                MarkerDragger markerDragger = TrackNavigationUtils.rememberLatLng((com.google.android.gms.maps.model.LatLng) mapsPosition, composer2);
                 float zIndexBase = MapViewDimens.zIndexBase;
                 float zIndex = MapViewDimens.zIndexStop;
                 Object onClick = composerImpl.nextSlot();
@@ -6769,7 +6792,7 @@ public class ComposeScreensKt {
                     onClick = new LambdaAdapter(onItemRendered, 15);
                     composerImpl.updateValue(onClick);
                 }
-                TrackNavigationUtils.marker(markerDragger, null, 0.0F, 0L, false, clusterManager, 0L, null, null, false, zIndex, (Function1) onClick, null, null, null, composer2, 0, 0, 237502);
+                TrackNavigationUtils.VehicleMarkerWithDefaults(markerDragger, null, 0.0F, 0L, false, clusterManager, 0L, null, null, false, zIndex, (Function1) onClick, null, null, null, composer2, 0, 0, 237502);
                 composerImpl.endReplaceableGroup();
             }
         } else {
@@ -6777,7 +6800,7 @@ public class ComposeScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DelegatingLambda(markerState, clusterManager, onItemRendered, $changed, 17));
+            endRestartGroup.updateScope(new MarkerRestartLambda(markerState, clusterManager, onItemRendered, $changed, 17));
         }
     }
 
@@ -6812,15 +6835,15 @@ public class ComposeScreensKt {
                 composer2.startReplaceableGroup(164543771);
                 // circleState is dereferenced only on this branch, where clusterManager is
                 // non-null.
-                LatLng position = circleState.position;
-                MarkerDragger markerDragger = TrackNavigationUtils.rememberMarkerState(MapsConverter.toMapsLatLng(position), composer2);
+                LatLng position = circleState.latLng;
+                MarkerDragger markerDragger = TrackNavigationUtils.rememberLatLng(MapUtils.toGmsLatLng(position), composer2);
                 // The effect is rebuilt when rememberMarkerState returns a different instance, or
                 // when circleState's slot reads 4 (changed).
                 boolean changed = composer2.changedInstance(markerDragger) | (($dirty & 14) == 4);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
                 Object positionEffect = composerImpl.nextSlot();
                 if (changed || positionEffect == Composer.Companion.getEmpty()) {
-                    positionEffect = new MarkerUpdateEffect(markerDragger, circleState, null, 0);
+                    positionEffect = new TaskCoroutine2(markerDragger, circleState, null, 0);
                     composerImpl.updateValue(positionEffect);
                 }
                 // Moves the marker whenever the position changes.
@@ -6832,7 +6855,7 @@ public class ComposeScreensKt {
                     onClick = new LambdaAdapter(onItemRendered, 16);
                     composerImpl.updateValue(onClick);
                 }
-                TrackNavigationUtils.marker(markerDragger, null, 0.0F, 0L, false, clusterManager, 0L, null, null, false, zIndex, (Function1) onClick, null, null, null, composer2, 0, 0, 237502);
+                TrackNavigationUtils.VehicleMarkerWithDefaults(markerDragger, null, 0.0F, 0L, false, clusterManager, 0L, null, null, false, zIndex, (Function1) onClick, null, null, null, composer2, 0, 0, 237502);
                 composerImpl.endReplaceableGroup();
             }
         } else {
@@ -6840,7 +6863,7 @@ public class ComposeScreensKt {
         }
         ScopeUpdateScope endRestartGroup = composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new DelegatingLambda(circleState, clusterManager, onItemRendered, $changed, 18));
+            endRestartGroup.updateScope(new MarkerRestartLambda(circleState, clusterManager, onItemRendered, $changed, 18));
         }
     }
 
@@ -6965,7 +6988,7 @@ public class ComposeScreensKt {
             $dirty |= composer.changedInstance(errorContent) ? 536870912 : 268435456;
         }
         if ((($dirty & 306783379) != 306783378) || !composer.getSkipping()) {
-            AppTheme theme = ThemeLocals.theme;
+            ThemeMode2 theme = ThemeLocals.themeRegistry;
             long backgroundColor = ThemeLocals.colors(composer).backgroundColor;
             // Slot 9 (bits 28-30) equal to 536870912 means errorContent changed. Slot 4 (bits
             // 13-15) equal to 16384 means onDismiss changed. Either one rebuilds the dismiss
@@ -6980,7 +7003,7 @@ public class ComposeScreensKt {
             // Modifier's state moves from bits 25-27 down to bits 4-6, which is the slot of
             // bottomSheet's second argument.
             BottomSheets.bottomSheet((Function0) onDismissRequest, modifier, null, -6045114929512448L, 0L, null,
-                    ComposeBuilders.rememberComposableLambda(2034840495, new SectionBody(label, n, trailingIcon, leadingIcon, iconContent, onDismiss, tooltipText, stringResource, 5), composer), composer,
+                    ComposeBuilders.rememberComposableLambda(2034840495, new DelegatingLambda(label, n, trailingIcon, leadingIcon, iconContent, onDismiss, tooltipText, stringResource, 5), composer), composer,
                     $dirty >> 21 & 112 | 12582912, 116);
         } else {
             composer.skipToGroupEnd();
@@ -7043,16 +7066,16 @@ public class ComposeScreensKt {
             }
             composer2.endDefaults();
             String pfString = StringResources2.stringResource(2131952561, composer2);
-            NowInTextStyles textStyles = TextStyleLocals.styles;
-            TextStyleSpec textStyle = TextStyleLocals.typography.bodySmall;
-            FontFamily defaultFamily = MenuDefinitions.defaultFamily;
-            FontFamily labelFamily = MenuDefinitions.labelFamily;
-            AppTheme theme = ThemeLocals.theme;
+            ThemeMode2 textStyles = ThemeLocals.themeRegistry;
+            TextStyle textStyle = TextStyleConstants.compactStyles.l;
+            FontFamily defaultFamily = MenuDefinitions.primaryMenuItems;
+            FontFamily labelFamily = MenuDefinitions.listMenuItems;
+            ThemeMode2 theme = ThemeLocals.themeRegistry;
             long textColor = ThemeLocals.colors(composer2).secondaryTextColor();
             // In the flags, text keeps bits 1-3 and modifier moves from bits 4-6 to bits 7-9, its
             // third-argument slot. The second argument is derived from text2, "PF" and the
             // resource string by ObjectUtils.replace.
-            TextKt.Text(text2, ObjectUtils.replace(text2, "PF", pfString), modifier2, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, labelFamily, composer2, $changed2 & 14 | ($changed2 << 3) & 896, 0, 65520);
+            LayoutFactory.text(text2, ObjectUtils.replace(text2, "PF", pfString), modifier2, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, labelFamily, composer2, $changed2 & 14 | ($changed2 << 3) & 896, 0, 65520);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -7161,10 +7184,10 @@ public class ComposeScreensKt {
             isPlatformEditEnabled = !platformEditGiven | isPlatformEditEnabled;
             Object empty = Composer.Companion.getEmpty();
             if (rememberedValue == empty) {
-                rememberedValue = new RouteData((byte[]) null, (char[]) null);
+                rememberedValue = new fne((byte[]) null, (char[]) null);
                 composerImpl.updateValue(rememberedValue);
             }
-            RouteData interactionSource = (RouteData) rememberedValue;
+            fne interactionSource = (fne) rememberedValue;
             // Header: the formatted route name, empty text, or the add-mode label.
             String header;
             // Each branch opens its own replace group, including the empty one, so the slots after
@@ -7221,8 +7244,8 @@ public class ComposeScreensKt {
                 composerImpl.updateValue(onHeaderClick);
             }
             Modifier clickableModifier = ComposeBuilders.clickable(companion, interactionSource, null, true, null, null, (Function0) onHeaderClick);
-            AppTheme theme = ThemeLocals.theme;
-            float cornerRadius = ThemeLocals.dimens(composer3).cornerRadius;
+            ThemeMode2 theme = ThemeLocals.themeRegistry;
+            float cornerRadius = ThemeLocals.dimens(composer3).small;
             PlatformLabel(header, LottieComposeUtils.padding(clickableModifier, 0.0f, 8.0f, 0.0f, 0.0f), composer3, 0, 0);
             if (isAddMode) {
                 composer3.startReplaceableGroup(615239064);
@@ -7293,14 +7316,14 @@ public class ComposeScreensKt {
     }
 
     // Uses the first timing's time when present, otherwise the second timing's.
-    private static String formatScheduleTime(TrainStationTimeInfo stop, boolean compact) {
+    private static String formatStopTime(BusStopTimingInfo stop, boolean compact) {
         ArrivalAndDepartureInfo info;
         ScheduleTime time;
         // Falls back to the planned time when stop has no actual info or that info has no time.
-        if (stop == null || (info = stop.actualInfo()) == null || (time = info.time()) == null) {
+        if (stop == null || (info = stop.getEstimatedOrActualTimings()) == null || (time = info.getFirstTime()) == null) {
             if (stop != null) {
                 // plannedInfo() must be non-null here, or this throws NullPointerException.
-                time = stop.plannedInfo().time();
+                time = stop.getScheduledTimings().getFirstTime();
             } else {
                 time = null;
             }
@@ -7332,7 +7355,7 @@ public class ComposeScreensKt {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= true != composer.changed(transitMode.value) ? 16 : 32;
+            dirty |= true != composer.changed(transitMode.f) ? 16 : 32;
         }
         if ((changed & 0x180) == 0) {
             dirty |= true != composer.changed(isActive) ? 128 : 256;
@@ -7360,7 +7383,7 @@ public class ComposeScreensKt {
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                doz initialWidth = new doz(0.0F);
+                ColorValue initialWidth = new ColorValue(0.0F);
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initialWidth, policy);
                 composer.updateRememberedValue(state);
@@ -7408,7 +7431,7 @@ public class ComposeScreensKt {
                 sizeCallback = new CallbackLambda(density, widthState, 3);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Modifier boxModifier = chv.n(modifier, (Function1) sizeCallback);
+            Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) sizeCallback);
             Alignment centerAlignment = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = agz.b(centerAlignment, false);
             int keyHash = a.e(composer.getCompoundKeyHash());
@@ -7437,7 +7460,7 @@ public class ComposeScreensKt {
             if (content != null) {
                 composer.startReplaceableGroup(-1191150315);
                 Modifier.Companion emptyModifier = Modifier.Companion;
-                Modifier alignedModifier = boxScope.a(emptyModifier, centerAlignment);
+                Modifier alignedModifier = boxScope.align(emptyModifier, centerAlignment);
                 Alignment topStart = Alignment.Companion.getTopStart();
                 Modifier innerModifier = ajt.n(alignedModifier, topStart, true);
                 MeasurePolicy innerPolicy = agz.b(topStart, false);
@@ -7458,14 +7481,14 @@ public class ComposeScreensKt {
                 ComposeNodeUpdater.set(composer, innerMaterialized, modifierSetter);
                 // Width left on screen next to the icon, never below zero
                 float availableWidth = ((Configuration) composer.consume(ddb.a_2)).screenWidthDp
-                        - ((doz) widthState.getValue()).a + 0.0F - iconSize + 0.0F + -8.0F + 0.0F;
+                        - ((ColorValue) widthState.getValue()).value + 0.0F - iconSize + 0.0F + -8.0F + 0.0F;
                 // The zero terms add nothing. Example: screenWidthDp 360, measured width 100, bus
                 // icon 48 gives 360 - 100 - 48 - 8 = 204. A result below 0 becomes 0.
-                float cardWidth = ((doz) qnf.v(new doz(availableWidth), new doz(0.0F))).a;
+                float cardWidth = Math.max(availableWidth, 0.0F);
                 // dirty >> 9 & 0xe moves the isExpanded slot (1024/2048) to 2/4 in CardSection's
                 // first slot. dirty << 3 & 0x70000 moves content (8192/16384) to 0x10000/0x20000
                 // in its sixth slot.
-                CardSection(isExpanded, ajt.r(fnt.ah(boxScope.a(emptyModifier, Alignment.Companion.getCenterStart()), 50.0F, 0.0F), cardWidth), 0L,
+                CardSection(isExpanded, ajt.r(fnt.offset(boxScope.align(emptyModifier, Alignment.Companion.getCenterStart()), 50.0F, 0.0F), cardWidth), 0L,
                         0.0F, 0L, content, composer, dirty >> 9 & 0xe | dirty << 3 & 0x70000, 28);
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -7550,8 +7573,8 @@ public class ComposeScreensKt {
             // 15, so it animates.
             int[] previousSpeed = (int[]) previousHolder;
             // Jumps of more than 20 snap instead of animating
-            tx spec = Math.abs(roundedSpeed - previousSpeed[0]) > 20 ? new vk(null) : fnt.aS(1000, 0, uo.a, 2);
-            int animationDefaults = tt.a;
+            FiniteAnimationSpec spec = Math.abs(roundedSpeed - previousSpeed[0]) > 20 ? AnimationSpecKt.snap(0) : fnt.aS(1000, 0, uo.a, 2);
+            ThemeMode2 animationDefaults = ThemeLocals.themeRegistry;
             State animatedSpeed = tt.c(roundedSpeed, wf.b, spec, null, "SpeedAnimation", current, 24576, 8);
             // The updater is rebuilt whenever the array or the new rounded speed changes, so the
             // next jump is measured from the latest target.
@@ -7563,11 +7586,11 @@ public class ComposeScreensKt {
             }
             current.recordSideEffect((Function0) speedUpdater);
             Modifier sizeModifier = ajt.j(Modifier.Companion, 46.0F);
-            arx shape = arz.a;
+            RoundedCornerShape shape = arz.a;
             Modifier shadowModifier = cdr.n(a.ae(sizeModifier, 6.0F, shape, false, 0L, 0L, 28), 0.0F, 0.0F, 0.0F, 0.0F,
                     0.0F, shape, true, 1042431);
-            ThemeMode2 themeColors = ThemeLocals.localColors;
-            Modifier borderedModifier = vi.o(vi.q(shadowModifier, ThemeLocals.colors(current).cardBackground()), 1.5F,
+            ThemeMode2 themeColors = ThemeLocals.themeRegistry;
+            Modifier borderedModifier = vi.border(vi.q(shadowModifier, ThemeLocals.colors(current).cardBackground()), 1.5F,
                     ThemeLocals.colors(current).cardBorder(), shape);
             Object clickHandler = currentImpl.rememberedValue();
             // The click handler is rebuilt only when the onClick slot reads 256.
@@ -7604,10 +7627,10 @@ public class ComposeScreensKt {
                 speedText = ddw.f(2131952743, current);
                 currentImpl.endReplaceableGroup();
             }
-            bhx typography = ThemeTypography.defaultTypography;
-            TextStyle speedStyle = ThemeTypography.speedTypography.i;
-            FontFamily primaryFont = MenuDefinitions.primaryFontFamily;
-            FontFamily fontFamily = MenuDefinitions.secondaryFontFamily;
+            ThemeMode2 typography = ThemeLocals.themeRegistry;
+            TextStyle speedStyle = TextStyleConstants.primaryStyles.e;
+            FontFamily primaryFont = MenuDefinitions.primaryMenuItems;
+            FontFamily fontFamily = MenuDefinitions.listMenuItems;
             FontWeight fontWeight = FontWeight.Companion.getBold();
             bhw.b(speedText, null, ThemeLocals.colors(current).primaryText(), 0L, fontWeight, fontFamily, 0L, null, null,
                     0L, 0, false, 0, 0, null, speedStyle, current, 196608, 0, 65434);
@@ -7628,10 +7651,10 @@ public class ComposeScreensKt {
     public static void showInActivityScaffold(Composer composer, int changed) {
         Composer current = composer.startRestartGroup(-1881402345);
         if ((changed != 0) || !current.getSkipping()) {
-            Object activityValue = current.consume(mj.a);
+            Object activityValue = current.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
-            OptionsMenu.show(false, null, 0, vi.aY(-1380632811, new CardContent(activity, 9), current), current, 3072,
+            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(-1380632811, new CardContent(activity, 9), current), current, 3072,
                     7);
         } else {
             current.skipToGroupEnd();
@@ -7665,7 +7688,7 @@ public class ComposeScreensKt {
         }
         if (((dirty & 0x93) != 146) || !current.getSkipping()) {
             // The Activity local must be non-null; getClass() throws otherwise.
-            Object activityValue = current.consume(mj.a);
+            Object activityValue = current.consume(ThemeHolder.sharedCache);
             activityValue.getClass();
             // The report effect is rebuilt when the onError slot reads 256 or when the error check
             // reports a change. It is keyed on error, so each new error restarts it.
@@ -7679,7 +7702,7 @@ public class ComposeScreensKt {
                 currentImpl.updateRememberedValue(errorEffect);
             }
             cad.f(error, (Function2) errorEffect, current);
-            OptionsMenu.show(false, null, 0,
+            ThemedContentHost.ThemedContainer(false, null, 0,
                     vi.aY(-1172805808, new TrainSearchLambda(activity, error, onAction, 9), current), current, 3072, 7);
         } else {
             current.skipToGroupEnd();
@@ -7726,7 +7749,7 @@ public class ComposeScreensKt {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
             // A null transitMode is checked as -1, so null differs from every real mode value.
-            dirty |= true != current.changed(transitMode == null ? -1 : transitMode.value) ? 128 : 256;
+            dirty |= true != current.changed(transitMode == null ? -1 : transitMode.f) ? 128 : 256;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= true != current.changed(showInfoOnly) ? 1024 : 2048;
@@ -7750,8 +7773,8 @@ public class ComposeScreensKt {
                     dirty &= ~0x70;
                     // Defaults to today in the configured time zone
                     Instant now = Instant.now();
-                    Map configValues = TrackingConfig.values;
-                    LocalDate today = now.atZone(TrackingConfig.zoneId).toLocalDate();
+                    ThemeMode2 configValues = ThemeLocals.themeRegistry;
+                    LocalDate today = now.atZone(ScheduleTime.INDIA_ZONE).toLocalDate();
                     date = new StableLocalDate(Objects.requireNonNull(today));
                 }
                 if (modeDefault != 0) {
@@ -7762,7 +7785,7 @@ public class ComposeScreensKt {
             // Example: dayIndex 3 is two days after date. dayIndex 0 is the day before.
             LocalDate day = date.date.plusDays(dayIndex - 1);
             day.getClass();
-            String title = DateFormats.format(day, "MMM dd, E");
+            String title = day.format(DateTimeFormatter.ofPattern("MMM dd, E"));
             // Express mode prefixes title and subtitle with a string resource and the day number.
             // The two use different separators, " - " and ", ".
             if (AlarmStatus.isTransitExpress(mode)) {
@@ -7773,7 +7796,7 @@ public class ComposeScreensKt {
                 current.startReplaceableGroup(1702499502);
                 currentImpl.endReplaceableGroup();
             }
-            String subtitle = DateFormats.format(day, "MMMM dd, EEEE");
+            String subtitle = day.format(DateTimeFormatter.ofPattern("MMMM dd, EEEE"));
             if (AlarmStatus.isTransitExpress(mode)) {
                 current.startReplaceableGroup(1702509024);
                 subtitle = ddw.f(2131951869, current) + " " + dayIndex + ", " + subtitle;
@@ -7826,7 +7849,7 @@ public class ComposeScreensKt {
         if (((dirty & 0x93) != 146) || !current.getSkipping()) {
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier barModifier = ajt.d(ajt.c(emptyModifier, 1.0F), 30.0F);
-            ThemeMode2 themeColors = ThemeLocals.localColors;
+            ThemeMode2 themeColors = ThemeLocals.themeRegistry;
             Modifier backgroundModifier = vi.q(barModifier, ThemeLocals.colors(current).background());
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerPolicy = agz.b(topStart, false);
@@ -7856,7 +7879,7 @@ public class ComposeScreensKt {
             long lineColor = ThemeLocals.colors(current).primaryText();
             Modifier lineModifier = ajt.d(fnt.ab(ajt.c(emptyModifier, 1.0F), 8.0F), 1.0F);
             Alignment center = Alignment.Companion.getCenter();
-            Modifier centeredLine = boxScope.a(lineModifier, center);
+            Modifier centeredLine = boxScope.align(lineModifier, center);
             boolean colorChanged = current.changed(lineColor);
             Object lineDrawer = currentImpl.rememberedValue();
             // The line drawer captures lineColor, so it is rebuilt when the theme colour changes.
@@ -7864,9 +7887,9 @@ public class ComposeScreensKt {
                 lineDrawer = new LineDrawer(lineColor, 2);
                 currentImpl.updateRememberedValue(lineDrawer);
             }
-            vi.H(centeredLine, (Function1) lineDrawer, current, 0);
+            CanvasKt.Canvas(centeredLine, (Function1) lineDrawer, current, 0);
             Alignment centerStart = Alignment.Companion.getCenterStart();
-            Modifier rowModifier = fnt.ad(boxScope.a(emptyModifier, centerStart), 62.0F, 0.0F, 0.0F, 0.0F);
+            Modifier rowModifier = fnt.ad(boxScope.align(emptyModifier, centerStart), 62.0F, 0.0F, 0.0F, 0.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, current, 48);
             int rowKeyHash = a.e(currentImpl.getCompoundKeyHash());
@@ -7904,14 +7927,14 @@ public class ComposeScreensKt {
             // dirty << 18 & 0xe000000 moves the onClick slot (128/256) to bits 25-26. That is the
             // slot of the ninth parameter in the second changed int, where onClick sits as
             // parameter 18.
-            IconActionButton(qaa.r(new ColorTint(ThemeLocals.colors(current).iconTint())), null, qjs.a_2, 0, false,
+            JourneyTimeline(qaa.r(new TrackUiSegment(ThemeLocals.colors(current).iconTint())), null, EmptyList.INSTANCE, 0, false,
                     false, 0L, 0L, 0L, null, 0.0F, 0.0F, 0.0F, null, 0, null, null, null, onClick, current, 24960,
                     dirty << 18 & 0xe000000, 262122);
             // The two closes end the icon box and then the row, in the reverse order they were
             // opened.
             currentImpl.endNode();
             currentImpl.endNode();
-            Modifier textBoxModifier = vi.q(fnt.ad(boxScope.a(emptyModifier, centerStart), 120.0F, 0.0F, 0.0F, 0.0F),
+            Modifier textBoxModifier = vi.q(fnt.ad(boxScope.align(emptyModifier, centerStart), 120.0F, 0.0F, 0.0F, 0.0F),
                     ThemeLocals.colors(current).background());
             MeasurePolicy textBoxPolicy = agz.b(topStart, false);
             int textBoxKeyHash = a.e(currentImpl.getCompoundKeyHash());
@@ -7928,15 +7951,15 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.set(current, textBoxKeyHash, keyHashSetter);
             ComposeNodeUpdater.reconcile(current, nodeUpdater);
             ComposeNodeUpdater.set(current, textBoxMaterialized, modifierSetter);
-            bhx typography = ThemeTypography.defaultTypography;
-            TextStyle textStyle = ThemeTypography.titleTypography.i;
-            Modifier textModifier = fnt.ac(boxScope.a(emptyModifier, center), 8.0F, 0.0F);
+            bhx typography = TextStyleConstants.primaryStyles;
+            TextStyle textStyle = TextStyleConstants.primaryStyles.g;
+            Modifier textModifier = fnt.ac(boxScope.align(emptyModifier, center), 8.0F, 0.0F);
             long textColor = ThemeLocals.colors(current).primaryText();
-            FontFamily primaryFont = MenuDefinitions.primaryFontFamily;
+            FontFamily primaryFont = MenuDefinitions.primaryMenuItems;
             // dirty & 0x7e passes the title and subtitle slots unchanged, since they are the first
             // two parameters here too.
-            TextComposable.titleWithSubtitle(title, subtitle, textModifier, textColor, 0L, null, 0L, null, null, 0L, 2,
-                    false, 1, 0, null, textStyle, MenuDefinitions.secondaryFontFamily, current, dirty & 0x7e, 3120,
+            LayoutFactory.text(title, subtitle, textModifier, textColor, 0L, null, 0L, null, null, 0L, 2,
+                    false, 1, 0, null, textStyle, MenuDefinitions.listMenuItems, current, dirty & 0x7e, 3120,
                     55280);
             // The two closes end the text box and then the outer background box.
             currentImpl.endNode();
@@ -7963,7 +7986,7 @@ public class ComposeScreensKt {
             flags |= true != activeComposer.changed(body) ? 16 : 32;
         }
         if (((flags & 19) != 18) || !activeComposer.getSkipping()) {
-            Modifier modifier = SizeModifiers.height(SizeModifiers.fillWidth(Modifier.Companion, 1.0F), 30.0F);
+            Modifier modifier = SizeModifiers.height(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 30.0F);
             ColorSet colorSet = ThemeLocals.colors(activeComposer);
             long color = colorSet.panel;
             Modifier compose = LottieComposeUtils.paddingSymmetric(ModifierDecorations.background(modifier, -72057594037927936L), 8.0F, 0.0F);
@@ -7989,30 +8012,30 @@ public class ComposeScreensKt {
 
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String integrityInfoTitle = StringResources2.string(R.string.integrity_info_title, activeComposer);
-            LabelStyle labelStyle = TextStyleConstants.typography.label;
+            TextStyle labelStyle = TextStyleConstants.compactStyles.m;
             long titleColor = ThemeLocals.colors(activeComposer).text;
             LayoutFactory.text(
                     integrityInfoTitle, StringResources2.string(R.string.integrity_info_title, activeComposer), SizeModifiers.width(Modifier.Companion, 62.0F),
-                    -4294967296L, 0L, null, 0L, null, new ShapeHolder(3), 0L, 2, false, 1, 0, null,
-                    labelStyle, MenuDefinitions.regular, activeComposer, 384, 3120, 54768
+                    -4294967296L, 0L, null, 0L, null, ShapeHolder.of(3), 0L, 2, false, 1, 0, null,
+                    labelStyle, MenuDefinitions.primaryMenuItems, activeComposer, 384, 3120, 54768
             );
 
-            float safePadding = ThemeLocals.dimensions(activeComposer).padding;
-            BoxLayoutFactory.spacer(SizeModifiers.width(Modifier.Companion, 58.0F), activeComposer, 0);
+            float safePadding = ThemeLocals.dimensions(activeComposer).medium;
+            SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 58.0F), activeComposer, 0);
             long bodyColor = ThemeLocals.colors(activeComposer).text;
             LayoutFactory.text(
                     title, body, rowScope.weight(Modifier.Companion, 1.0F, true),
                     -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    labelStyle, MenuDefinitions.regular, activeComposer, flags & 126, 3120, 55280
+                    labelStyle, MenuDefinitions.primaryMenuItems, activeComposer, flags & 126, 3120, 55280
             );
 
-            RowGaps.infoGap(rowScope, activeComposer, 6);
+            ScreenSpacers.rowSmall(rowScope, activeComposer, 6);
             String integrityClientIdLabel = StringResources2.string(R.string.integrity_client_id_label, activeComposer);
             long labelColor = ThemeLocals.colors(activeComposer).text;
             LayoutFactory.text(
                     integrityClientIdLabel, StringResources2.string(R.string.integrity_client_id_label, activeComposer), null,
                     -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
-                    labelStyle, MenuDefinitions.regular, activeComposer, 0, 3120, 55284
+                    labelStyle, MenuDefinitions.primaryMenuItems, activeComposer, 0, 3120, 55284
             );
             composerImpl.endNode();
         } else {
@@ -8068,7 +8091,7 @@ public class ComposeScreensKt {
                 ((ComposerImpl) activeComposer).endReplaceableGroup();
                 fill = AnimationHelper.colorOf(0);
             }
-            Modifier compose = ModifierDecorations.backgroundShaped(modifier, fill, ThemeLocals.shapes(activeComposer).chip.shape);
+            Modifier compose = ModifierDecorations.backgroundShaped(modifier, fill, ThemeLocals.shapes(activeComposer).roundedContainer.full);
             long outline;
             // The outline colour is the reverse of the fill: idleBorder() only when inactive,
             // otherwise colorOf(0).
@@ -8082,7 +8105,7 @@ public class ComposeScreensKt {
                 ((ComposerImpl) activeComposer).endReplaceableGroup();
                 outline = AnimationHelper.colorOf(0);
             }
-            Modifier compose2 = AnimationHelper.layer(ModifierDecorations.border(compose, 1.0F, outline, ThemeLocals.shapes(activeComposer).chip.shape), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(activeComposer).chip.shape, true, 1042431);
+            Modifier compose2 = AnimationHelper.layer(ModifierDecorations.border(compose, 1.0F, outline, ThemeLocals.shapes(activeComposer).roundedContainer.full), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(activeComposer).roundedContainer.full, true, 1042431);
 
             ComposerImpl composerImpl = (ComposerImpl) activeComposer;
             // Remembered click action, recreated when the callback or the active state changes
@@ -8126,7 +8149,7 @@ public class ComposeScreensKt {
                 label = like;
             }
 
-            LabelStyle labelStyle = TextStyleConstants.typography.body;
+            TextStyle labelStyle = TextStyleConstants.compactStyles.k;
             long textColor;
             // When active, the text colour is the fixed constant -4294967296L. When inactive, it
             // comes from onUnselected().
@@ -8154,11 +8177,11 @@ public class ComposeScreensKt {
                 likeLabel = StringResources2.string(R.string.likes_label, activeComposer);
                 composerImpl.endReplaceableGroup();
             }
-            LayoutFactory.text(label, likeLabel, null, textColor, 0L, FontWeight.e, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, MenuDefinitions.regular, activeComposer, 0x180000, 0, 65460);
+            LayoutFactory.text(label, likeLabel, null, textColor, 0L, FontWeight.Companion.getMedium(), 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, MenuDefinitions.primaryMenuItems, activeComposer, 0x180000, 0, 65460);
 
-            RowGaps.editGap(fill2, activeComposer, 6);
+            ScreenSpacers.rowSmall(fill2, activeComposer, 6);
             // The edit icon is built once and cached
-            VectorIcon editIcon = IconCache.filledEdit;
+            ImageVector editIcon = IconCache.filledEdit;
             // The icon is built on first use and stored in IconCache.filledEdit. Later calls reuse
             // it.
             if (editIcon == null) {
@@ -8166,23 +8189,23 @@ public class ComposeScreensKt {
                 SolidBrush brush = new SolidBrush(-72057594037927936L);
                 ArrayList paths = new ArrayList<>(32);
                 // The path coordinates are in the 24 by 24 viewport given to the builder.
-                IconButtonComposable.moveTo(3.0F, 17.25F, paths);
-                IconButtonComposable.verticalLineTo(21.0F, paths);
-                IconButtonComposable.horizontalLineToRelative(3.75F, paths);
-                IconButtonComposable.lineTo(17.81F, 9.94F, paths);
-                IconButtonComposable.lineToRelative(-3.75F, -3.75F, paths);
-                IconButtonComposable.lineTo(3.0F, 17.25F, paths);
-                IconButtonComposable.close(paths);
-                IconButtonComposable.moveTo(20.71F, 7.04F, paths);
-                IconButtonComposable.curveToRelative(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F, paths);
-                IconButtonComposable.lineToRelative(-2.34F, -2.34F, paths);
-                IconButtonComposable.curveToRelative(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F, paths);
-                IconButtonComposable.lineToRelative(-1.83F, 1.83F, paths);
-                IconButtonComposable.lineToRelative(3.75F, 3.75F, paths);
-                IconButtonComposable.lineToRelative(1.83F, -1.83F, paths);
-                IconButtonComposable.close(paths);
-                iconBuilder.addPath(paths, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                IconCache.filledEdit = iconBuilder.build();
+                iv.aa(3.0F, 17.25F, paths);
+                iv.ai(21.0F, paths);
+                iv.X(3.75F, paths);
+                iv.Y(17.81F, 9.94F, paths);
+                iv.Z(-3.75F, -3.75F, paths);
+                iv.Y(3.0F, 17.25F, paths);
+                iv.T(paths);
+                iv.aa(20.71F, 7.04F, paths);
+                iv.V(0.39F, -0.39F, 0.39F, -1.02F, 0.0F, -1.41F, paths);
+                iv.Z(-2.34F, -2.34F, paths);
+                iv.V(-0.39F, -0.39F, -1.02F, -0.39F, -1.41F, 0.0F, paths);
+                iv.Z(-1.83F, 1.83F, paths);
+                iv.Z(3.75F, 3.75F, paths);
+                iv.Z(1.83F, -1.83F, paths);
+                iv.T(paths);
+                iconBuilder.c(paths, 0, "", brush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                IconCache.filledEdit = iconBuilder.a();
                 editIcon = IconCache.filledEdit;
                 // This throws NullPointerException if build stored null.
                 editIcon.getClass();
@@ -8341,14 +8364,14 @@ public class ComposeScreensKt {
             // The effect object is rebuilt only when an argument it captures is flagged changed,
             // or on the first pass.
             if ((editableChanged | expandedChanged | onExpandedChangeChanged) != 0 || expandEffect == empty) {
-                expandEffect = new EditModeEffect(editable, expanded, onExpandedChange, loadingState, null);
+                expandEffect = new SuspendNotifyAction(editable, expanded, onExpandedChange, loadingState, null);
                 impl.updateRememberedValue(expandEffect);
             }
             // Moves expanded from bits 1-3 to bits 4-6, the field for the second argument of
             // renderEmptyPlatform (2 becomes 16, 4 becomes 32).
             int expandedFlags = dirty << 3 & 0x70;
             cad.e(editableKey, expandedKey, (Function2) expandEffect, composer);
-            Modifier taggedModifier = dds.g(Modifier.Companion, "platform edit");
+            Modifier taggedModifier = Tags.testTag(Modifier.Companion, "platform edit");
             Object clickValue = impl.rememberedValue();
             if ((onExpandedChangeChanged | expandedChanged) != 0 || clickValue == empty) {
                 clickValue = new ClickActions(onExpandedChange, expanded, 6);
@@ -8406,13 +8429,13 @@ public class ComposeScreensKt {
                 Object loadEffect = impl.rememberedValue();
                 if ((editableChanged | onLoadChanged | travelDateChanged | trainNumberChanged | platformChanged) != 0
                         || loadEffect == empty) {
-                    loadEffect = new PlatformLoadEffect(editable, onLoad, travelDate, trainNumber, platform, null, 1);
+                    loadEffect = new LocationPermissionCoroutine(editable, onLoad, travelDate, trainNumber, platform, null, 1);
                     impl.updateRememberedValue(loadEffect);
                 }
                 cad.f(editableKey, (Function2) loadEffect, composer);
                 String title = ddw.g(2131952149, new Object[]{platform}, composer);
                 boolean readOnly = !editable;
-                MenuAction[] actions = new MenuAction[3];
+                TrackUgcPopupOption[] actions = new TrackUgcPopupOption[3];
                 String confirmLabel = ddw.f(2131953034, composer);
                 int confirmedChanged = confirmedBits == 16384 ? 1 : 0;
                 int onActionChanged = onActionBits == 256 ? 1 : 0;
@@ -8427,43 +8450,43 @@ public class ComposeScreensKt {
                 if ((onActionChanged | (confirmedChanged | onExpandedChangeChanged | editableChanged) | onLoadChanged
                         | travelDateChanged | platformChanged | trainNumberChanged | onSubmitChanged | countChanged
                         | stationCodeChanged | startDateChanged) != 0 || confirmValue == empty) {
-                    confirmValue = new ConfirmPlatformAction(confirmed, onExpandedChange, editable, onAction, onLoad,
+                    confirmValue = new FeedbackConfirmHandler(confirmed, onExpandedChange, editable, onAction, onLoad,
                             travelDate, platform, trainNumber, onSubmit, count, stationCode, startDate, menuState,
                             loadingState);
                     impl.updateRememberedValue(confirmValue);
                 }
                 Function0 confirm = (Function0) confirmValue;
                 ComposableLambda confirmIcon = vi.aY(-246556867, new ConfirmIcon(confirmed), composer);
-                actions[0] = new MenuAction(confirmLabel, confirm, confirmIcon);
+                actions[0] = new TrackUgcPopupOption(confirmLabel, confirm, confirmIcon);
                 String editLabel = ddw.f(2131952472, composer);
                 Object editValue = impl.rememberedValue();
                 int sharedKeys = actionKeys | onLoadChanged | travelDateChanged;
                 int dismissKeys = sharedKeys | trainNumberChanged;
                 int editKeys = sharedKeys | platformChanged | trainNumberChanged;
                 if (editKeys != 0 || editValue == empty) {
-                    editValue = new PlatformActions(editable, onAction, onLoad, travelDate, platform, trainNumber,
+                    editValue = new JourneyNoteAction(editable, onAction, onLoad, travelDate, platform, trainNumber,
                             dialogState, loadingState, 0);
                     impl.updateRememberedValue(editValue);
                 }
                 Function0 edit = (Function0) editValue;
-                actions[1] = new MenuAction(editLabel, edit, null);
+                actions[1] = new TrackUgcPopupOption(editLabel, edit, null);
                 String reportLabel = ddw.f(2131952503, composer);
                 Object reportValue = impl.rememberedValue();
                 if ((editKeys | onSubmitChanged | countChanged | stationCodeChanged | startDateChanged
                         | confirmedChanged | onExpandedChangeChanged) != 0 || reportValue == empty) {
-                    ReportPlatformAction report = new ReportPlatformAction(editable, onAction, onLoad, travelDate,
+                    NotSureAction report = new NotSureAction(editable, onAction, onLoad, travelDate,
                             platform, trainNumber, onSubmit, count, stationCode, startDate, confirmed,
                             onExpandedChange, loadingState);
-                    impl.ah(report);
+                    impl.updateRememberedValue(report);
                     reportValue = report;
                 }
                 Function0 reportAction = (Function0) reportValue;
-                actions[2] = new MenuAction(reportLabel, reportAction, null);
+                actions[2] = new TrackUgcPopupOption(reportLabel, reportAction, null);
                 List menu = qaa.u(actions);
                 Object dismissValue = impl.rememberedValue();
                 if ((dismissKeys | platformChanged | onExpandedChangeChanged | expandedChanged) != 0
                         || dismissValue == empty) {
-                    dismissValue = new DismissPlatformAction(editable, onAction, onLoad, travelDate, trainNumber,
+                    dismissValue = new ConfirmDateAction(editable, onAction, onLoad, travelDate, trainNumber,
                             platform, onExpandedChange, expanded, loadingState, menuState);
                     impl.updateRememberedValue(dismissValue);
                 }
@@ -8514,7 +8537,7 @@ public class ComposeScreensKt {
                     Object fetchEffect = impl.rememberedValue();
                     if ((onLoadChanged | travelDateChanged | trainNumberChanged | platformChanged) != 0
                             || fetchEffect == empty) {
-                        fetchEffect = new PlatformFetchEffect(onLoad, travelDate, trainNumber, platform, null, 6);
+                        fetchEffect = new TrainTaskCoroutine(onLoad, travelDate, trainNumber, platform, null, 6);
                         impl.updateRememberedValue(fetchEffect);
                     }
                     cad.f(unit, (Function2) fetchEffect, composer);
@@ -8522,9 +8545,9 @@ public class ComposeScreensKt {
                     Object pickValue = impl.rememberedValue();
                     if ((onActionChanged | onLoadChanged | travelDateChanged | trainNumberChanged | platformChanged
                             | onExpandedChangeChanged | expandedChanged) != 0 || pickValue == empty) {
-                        PlatformActions pickAction = new PlatformActions(onAction, onLoad, travelDate, trainNumber,
+                        JourneyNoteAction pickAction = new JourneyNoteAction(onAction, onLoad, travelDate, trainNumber,
                                 platform, onExpandedChange, expanded, loadingState, 2);
-                        impl.ah(pickAction);
+                        impl.updateRememberedValue(pickAction);
                         pickValue = pickAction;
                     }
                     Function0 pick = (Function0) pickValue;
@@ -8554,7 +8577,7 @@ public class ComposeScreensKt {
                         impl.updateRememberedValue(dialogStateValue);
                     }
                     Function0 onDialogState = (Function0) dialogStateValue;
-                    renderPlatformPicker(position, pick, reportToggle, onMenuState, onLoadingState, onDialogState,
+                    TileSelector(position, pick, reportToggle, onMenuState, onLoadingState, onDialogState,
                             vi.aY(112604276, new PlatformContent(platform, expanded, onExpandedChange, onLoad,
                                     travelDate, trainNumber, controller, loadingState, 2), composer), composer,
                             dirty >> 9 & 0xe | 0x1b6c00);
@@ -8568,14 +8591,14 @@ public class ComposeScreensKt {
                     Object platformValue = impl.rememberedValue();
                     if ((onLoadChanged | travelDateChanged | trainNumberChanged | platformChanged) != 0
                             || platformValue == empty) {
-                        platformValue = new ValueActions(onLoad, travelDate, trainNumber, platform, dialogState, 7);
+                        platformValue = new MergedCallback(onLoad, travelDate, trainNumber, platform, dialogState, 7);
                         impl.updateRememberedValue(platformValue);
                     }
                     // platform moves from bits 4-6 to 1-3 (first argument), and expanded lands in
                     // bits 4-6 (second). controller moves from dirty1 bits 22-24 to bits 10-12,
                     // the fourth-argument field (8388608 >> 12 = 2048).
                     int emptyFlags = dirty >> 3 & 0xe | expandedFlags | dirty1 >> 12 & 0x1c00;
-                    renderEmptyPlatform(platform, expanded, (Function1) platformValue, controller, composer, emptyFlags);
+                    EditActionRow(platform, expanded, (Function1) platformValue, controller, composer, emptyFlags);
                     impl.endReplaceableGroup();
                 }
                 impl.endReplaceableGroup();
@@ -8583,7 +8606,7 @@ public class ComposeScreensKt {
             impl.endNode();
             // The dialog is drawn after and outside the section content, and only while
             // dialogState reads true.
-            if (StatusItem.readFlag(dialogState)) {
+            if (AlarmStatus.getFlag(dialogState)) {
                 int startDateBits = dirty & 0x70000000;
                 int stationCodeBits = dirty & 0xe000000;
                 int countBits = dirty & 0x1c00000;
@@ -8596,9 +8619,9 @@ public class ComposeScreensKt {
                 Object dismissValue = impl.rememberedValue();
                 if ((onActionChanged | (onExpandedChangeChanged | editableChanged) | onLoadChanged
                         | travelDateChanged | trainNumberChanged | platformChanged) != 0 || dismissValue == empty) {
-                    PlatformActions dismissAction = new PlatformActions(onExpandedChange, editable, onAction, onLoad,
+                    JourneyNoteAction dismissAction = new JourneyNoteAction(onExpandedChange, editable, onAction, onLoad,
                             travelDate, trainNumber, platform, dialogState, 1);
-                    impl.ah(dismissAction);
+                    impl.updateRememberedValue(dismissAction);
                     dismissValue = dismissAction;
                 }
                 int onSubmitChanged = onSubmitBits == 2048 ? 1 : 0;
@@ -8611,16 +8634,16 @@ public class ComposeScreensKt {
                 if ((countChanged | (actionKeys | onLoadChanged | travelDateChanged | trainNumberChanged
                         | platformChanged | onSubmitChanged) | stationCodeChanged | startDateChanged
                         | confirmedChanged) != 0 || submitValue == empty) {
-                    PlatformSubmitAction submitAction = new PlatformSubmitAction(editable, onAction, onLoad,
+                    FeedbackSubmitHandler submitAction = new FeedbackSubmitHandler(editable, onAction, onLoad,
                             travelDate, trainNumber, platform, onSubmit, count, stationCode, startDate, confirmed);
-                    impl.ah(submitAction);
+                    impl.updateRememberedValue(submitAction);
                     submitValue = submitAction;
                 }
                 // dialogTitle moves from bits 16-18 to 1-3 (131072 >> 15 = 4). onDialogDismiss
                 // already sits at dirty1 bits 13-15, which is the fifth-argument field, so it is
                 // masked without shifting.
                 int dialogFlags = dirty >> 15 & 0xe | positionFlags | dirty1 & 0xe000;
-                renderPlatformDialog(dialogTitle, position, dialogDismiss, (Function1) submitValue, onDialogDismiss,
+                OverlayDialog(dialogTitle, position, dialogDismiss, (Function1) submitValue, onDialogDismiss,
                         composer, dialogFlags);
                 impl.endReplaceableGroup();
             } else {
@@ -8654,24 +8677,24 @@ public class ComposeScreensKt {
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             // Every branch begins with a distinct constant passed to B and ends with ad(false).
             // Keep them matched one-to-one, including on the throwing path.
-            if (status instanceof TextStatus) {
+            if (status instanceof VehicleStatus) {
                 composer.startReplaceableGroup(-956502164);
-                TextStatus textStatus = (TextStatus) status;
-                renderTimedMessage(textStatus.message, textStatus.time, composer, 0);
+                VehicleStatus textStatus = (VehicleStatus) status;
+                RelativeTimeText(textStatus.message, textStatus.lastUpdatedAtInMillis, composer, 0);
                 ((ComposerImpl) composer).endReplaceableGroup();
             } else {
-                // Only TextStatus and TrafficStatus are handled. Any other StatusItem subtype
+                // Only VehicleStatus and TrafficDelay are handled. Any other status
                 // throws NoWhenBranchMatchedException after its group is closed.
-                if (!(status instanceof TrafficStatus)) {
+                if (!(status instanceof TrafficDelay)) {
                     composer.startReplaceableGroup(-1554876787);
                     ((ComposerImpl) composer).endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceableGroup(-956293286);
-                TrafficStatus trafficStatus = (TrafficStatus) status;
-                crb icon;
+                TrafficDelay trafficStatus = (TrafficDelay) status;
+                Painter icon;
                 // TRAFFIC_JAM gets one icon, and every other TrafficType shares the second.
-                if (trafficStatus.type == TrafficType.TRAFFIC_JAM) {
+                if (trafficStatus.trafficType == TrafficType.TRAFFIC_JAM) {
                     composer.startReplaceableGroup(-1554864857);
                     icon = ddv.d(2131231247, composer, 0);
                     ((ComposerImpl) composer).endReplaceableGroup();
@@ -8680,21 +8703,21 @@ public class ComposeScreensKt {
                     icon = ddv.d(2131231248, composer, 0);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 }
-                DelayInfo delay = trafficStatus.delay;
+                Duration3 delay = trafficStatus.duration;
                 String message;
                 // A zero delay uses a message with no duration argument. Any nonzero delay is
                 // formatted into the other message.
-                if (delay.duration == 0L) {
+                if (delay.seconds == 0L) {
                     composer.startReplaceableGroup(-955996833);
                     message = ddw.f(2131952917, composer);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-955915117);
                     message = ddw.g(2131952915,
-                            new Object[]{DurationFormatter.format(delay.duration, false, composer, 4)}, composer);
+                            new Object[]{DurationFormatter.formatDuration(delay.seconds, false, composer, 4)}, composer);
                     ((ComposerImpl) composer).endReplaceableGroup();
                 }
-                renderIconMessage(icon, message, composer, 8);
+                TopBarWithTitle(icon, message, composer, 8);
                 ((ComposerImpl) composer).endReplaceableGroup();
             }
         } else {
@@ -8718,19 +8741,19 @@ public class ComposeScreensKt {
             String text = status.text(composer);
             // An EmptyStatus, or any status whose text is empty, draws nothing; only the marker
             // group is emitted.
-            if (!(status instanceof EmptyStatus) && text.length() > 0) {
+            if (!(status instanceof Unspecified) && text.length() > 0) {
                 composer.startReplaceableGroup(1246505884);
                 long color = status.color(composer);
-                bhx colors = AppTheme.colors;
-                TextStyle style = AppTheme.typography.k;
+                ThemeMode2 colors = ThemeLocals.themeRegistry;
+                TextStyle style = TextStyleConstants.compactStyles.k;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                float spacing = Dimens.spacing;
-                // Only the top padding uses Dimens.spacing; the start, end and bottom padding are
+                float spacing = DimensionConstants.paddingSmall;
+                // Only the top padding uses DimensionConstants.paddingSmall; the start, end and bottom padding are
                 // 0.
-                Modifier modifier = fnt.ad(modifierCompanion, 0.0F, Dimens.spacing, 0.0F, 0.0F);
-                FontFamily family = StatusTextStyle.family;
+                Modifier modifier = fnt.ad(modifierCompanion, 0.0F, DimensionConstants.paddingSmall, 0.0F, 0.0F);
+                FontFamily family = MenuDefinitions.primaryMenuItems;
                 kax.J(text, text, modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style,
-                        StatusTextStyle.font, composer, 0, 0, 65520);
+                        MenuDefinitions.primaryMenuItems, composer, 0, 0, 65520);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1246791425);
@@ -8768,7 +8791,7 @@ public class ComposeScreensKt {
             long color;
             // Delayed and Rescheduled share the warning background. Every other status must be one
             // of the singletons tested below.
-            if (!delayed && !(status instanceof Rescheduled)) {
+            if (!delayed && !(status instanceof Rescheduled2)) {
                 if (ObjectUtils.areEqual(status, OnTime.INSTANCE)) {
                     // Each branch has its own replace group, so switching branch discards the
                     // other branch's slots instead of misreading them.
@@ -8782,7 +8805,7 @@ public class ComposeScreensKt {
                     // type has to be added both here and to the text selection at 96-118.
                     if (!ObjectUtils.areEqual(status, Unspecified.INSTANCE)
                             && !ObjectUtils.areEqual(status, NotRunning.INSTANCE)
-                            && !ObjectUtils.areEqual(status, Cancelled.INSTANCE)
+                            && !ObjectUtils.areEqual(status, NotStarted.INSTANCE)
                             && !ObjectUtils.areEqual(status, UpdateAwaited.INSTANCE)) {
                         // The group is opened and closed before throwing so the composer's group
                         // stack stays balanced.
@@ -8792,28 +8815,28 @@ public class ComposeScreensKt {
                     }
                     composer.startReplaceableGroup(-185281562);
                     ThemeTokens tokens = ThemeLocals.TOKENS;
-                    color = ThemeLocals.colorScheme(composer).neutral();
+                    color = ThemeLocals.colorScheme(composer).textSecondary();
                     composer.endReplaceableGroup();
                 }
             } else {
                 composer.startReplaceableGroup(-185287196);
                 ThemeTokens tokens = ThemeLocals.TOKENS;
-                color = ThemeLocals.colorScheme(composer).warning();
+                color = ThemeLocals.colorScheme(composer).significantDelayColor();
                 composer.endReplaceableGroup();
             }
             Modifier modifier = LottieComposeUtils.padding(
-                    LayoutUtils.clip(
+                    ScreenSpacers.horizontalPadding(
                             ColorModifiers.background(modifierCompanion,
                                     color,
-                                    ThemeLocals.shapes(composer).primary.small),
+                                    ThemeLocals.shapes(composer).roundedContainer.small),
                             composer),
                     0.0F,
                     2.0F);
-            Alignment centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy measurePolicy = BoxLayoutFactory2.measurePolicy(Arrangement.INSTANCE, centerVertically, composer, 48);
-            int keyHash = NodeHelpers.toKeyHash(composer.getCompoundKeyHash());
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = BoxLayoutFactory2.measurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = NodeHelpers.materialize(composer, modifier);
+            Modifier materializedModifier = HashUtils.materializeModifier(composer, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // Emit the row layout node
             composer.getApplier();
@@ -8835,9 +8858,9 @@ public class ComposeScreensKt {
             // The same status-derived value tints the icon here and colours the text at 123, so
             // the two always match.
             long tint = status.getTimeNanos(composer);
-            TintFilter tintFilter = new TintFilter(tint, 5);
-            float iconSize = ThemeLocals.icons(composer).small;
-            LottieComposeUtils.Icon(painter,
+            ColorFilter tintFilter = IconSupport.tint(tint, 5);
+            float iconSize = ThemeLocals.spacing(composer).large;
+            LottieComposeUtils.aI(painter,
                     null,
                     SizeModifiers.size(modifierCompanion, 16.0F),
                     null,
@@ -8847,21 +8870,21 @@ public class ComposeScreensKt {
                     composer,
                     56,
                     56);
-            LayoutUtils.Spacer(rowScope, composer, 6);
-            Context applicationContext = ((Context) composer.consume(AndroidLocals.LOCAL_CONTEXT)).getApplicationContext();
+            ScreenSpacers.rowSmall(rowScope, composer, 6);
+            Context applicationContext = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getApplicationContext();
             String statusText;
             // Delayed and Rescheduled format their minute count as a duration. For example, a
             // delay of 5 minutes is passed on as 300 000 ms.
             if (delayed) {
                 long zero = DurationConstants.ZERO;
                 statusText = applicationContext.getString(2131951883,
-                        LayoutUtils.formatDuration(applicationContext,
+                        DurationTexts.format(applicationContext,
                                 DurationConstants.toMillis(ObjectUtils.toLong(((Delayed) status).delayInMinutes, DurationUnit.MINUTES))));
-            } else if (status instanceof Rescheduled) {
+            } else if (status instanceof Rescheduled2) {
                 long zero = DurationConstants.ZERO;
                 statusText = applicationContext.getString(2131952628,
-                        LayoutUtils.formatDuration(applicationContext,
-                                DurationConstants.toMillis(ObjectUtils.toLong(((Rescheduled) status).delayInMinutes, DurationUnit.MINUTES))));
+                        DurationTexts.format(applicationContext,
+                                DurationConstants.toMillis(ObjectUtils.toLong(((Rescheduled2) status).delayInMinutes, DurationUnit.MINUTES))));
             } else if (ObjectUtils.areEqual(status, OnTime.INSTANCE)) {
                 statusText = applicationContext.getString(2131952512);
             } else if (ObjectUtils.areEqual(status, UpdateAwaited.INSTANCE)) {
@@ -8871,17 +8894,17 @@ public class ComposeScreensKt {
             } else if (ObjectUtils.areEqual(status, NotRunning.INSTANCE)) {
                 statusText = applicationContext.getString(2131952498);
             } else {
-                // Cancelled is the last remaining case. Anything else throws, matching the colour
+                // NotStarted is the last remaining case. Anything else throws, matching the colour
                 // selection above.
-                if (!ObjectUtils.areEqual(status, Cancelled.INSTANCE)) {
+                if (!ObjectUtils.areEqual(status, NotStarted.INSTANCE)) {
                     throw new NoWhenBranchMatchedException();
                 }
                 statusText = applicationContext.getString(2131952502);
             }
             String timeText = status.formatTimeTextInComposition(composer);
-            TypographyHolder typographyHolder = TextStyleConstants.HOLDER;
-            MaterialTextKt.Text(statusText, timeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ColorScheme.copy(TextStyleConstants.typography.smallStyle, status.getTimeNanos(composer), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214),
+            ThemeMode2 typographyHolder = ThemeLocals.themeRegistry;
+            LayoutFactory.text(statusText, timeText, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleBuilders.copy(TextStyleConstants.compactStyles.l, status.getTimeNanos(composer), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214),
                     null, composer, 0, 0, 196604);
             composer.endNode();
         } else {
@@ -8917,7 +8940,7 @@ public class ComposeScreensKt {
                 restartComposer.startReplaceableGroup(-1475133454);
                 // Only side ordinals 0 and 1 are handled and any other value throws. Both sides
                 // and the non-Success case use the same icon and differ only in title.
-                int ordinal = ((Side) ((Success) status).side).ordinal();
+                int ordinal = ((Side) ((Success) status).data).ordinal();
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         // The inner group is closed before throwing. The outer group from 149 is
@@ -8948,8 +8971,8 @@ public class ComposeScreensKt {
                 titleAndIcon = new Pair<>(title, icon);
                 ((ComposerImpl) restartComposer).endReplaceableGroup();
             }
-            String title = (String) titleAndIcon.first;
-            MiddleTextBlock(((Number) titleAndIcon.second).intValue(), title,
+            String title = (String) titleAndIcon.getFirst();
+            MiddleTextBlock(((Number) titleAndIcon.getSecond()).intValue(), title,
                     ColorModifiers.composableLambda(1264633511, new SwitchFunction22(onClick, 2), restartComposer),
                     null, restartComposer, 384);
         } else {
@@ -8961,8 +8984,8 @@ public class ComposeScreensKt {
         }
     }
 
-    public static void showDialogContent(boolean loading, TrainInfo trainInfo, AlarmStatus status, DisplayMode displayMode,
-            JourneyState journeyState, Function0 onRefresh, Function0 onShare, Function0 onSettings, Function1 onModeChange,
+    public static void showDialogContent(boolean loading, MetroTrainJourneyState trainInfo, AlarmStatus status, TrackPageMode displayMode,
+            JourneyState3 journeyState, Function0 onRefresh, Function0 onShare, Function0 onSettings, Function1 onModeChange,
             List stops, Function1 onStopClick, Function0 onToggleAlarm, Function0 onCancelAlarm, Function0 onOpenMap,
             Function1 onDelayChange, Function0 onDismiss, Function2 onStationSelected, Function2 onConnectionSelected,
             Function2 onTrackSelected, Function2 onWagonSelected, SheetModel screenOptions, boolean compact,
@@ -9091,7 +9114,7 @@ public class ComposeScreensKt {
         // word makes the whole body run.
         if (((306783379 & dirty) != 306783378 || (dirty1 & 306783379) != 306783378
                 || (dirty2 & 306783379) != 306783378 || (dirty3 & 147) != 146) || !restartComposer.getSkipping()) {
-            Activity activity = (Activity) restartComposer.consume(ActivityLocals.LOCAL_ACTIVITY);
+            Activity activity = (Activity) restartComposer.consume(ThemeHolder.sharedCache);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             // The state is created once per position in the composition. EMPTY marks the first
             // composition, and later ones get the same instance back.
@@ -9108,9 +9131,9 @@ public class ComposeScreensKt {
             MutableState expandedState = (MutableState) remembered;
             // Every callback and the remembered expandedState are handed into the content lambda.
             // A parameter added to this function also has to be passed through there and at 336.
-            AndroidManifest.ZugParentLoadingContainer(false, null, 0,
+            ThemedContentHost.ThemedContainer(false, null, 0,
                     ColorModifiers.composableLambda(1930188920,
-                            new ScreenContent14(onDismiss, onRequestPermission, stops, onStopClick, activity,
+                            new ScreenContent2(onDismiss, onRequestPermission, stops, onStopClick, activity,
                                     onPermissionResult, expandedState, trainInfo, loading, status, onToggleAlarm,
                                     displayMode, compact, screenOptions, journeyState, onShare, onSettings, onModeChange,
                                     trainInfo, onStationSelected, onConnectionSelected, onTrackSelected, onOpenMap,
@@ -9127,7 +9150,7 @@ public class ComposeScreensKt {
             // The restart lambda receives all arguments in declaration order together with the
             // four original changed words. Its argument list must stay in step with this
             // signature.
-            endRestartGroup.updateScope(new TrainScreenContent14(loading, trainInfo, status, displayMode, journeyState,
+            endRestartGroup.updateScope(new TrainScreenContent2(loading, trainInfo, status, displayMode, journeyState,
                     onRefresh, onShare, onSettings, onModeChange, stops, onStopClick, onToggleAlarm, onCancelAlarm,
                     onOpenMap, onDelayChange, onDismiss, onStationSelected, onConnectionSelected, onTrackSelected,
                     onWagonSelected, screenOptions, compact, onExpand, onNotificationChange, onPermissionResult,
@@ -9307,7 +9330,7 @@ public class ComposeScreensKt {
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x12492493) != 306783378 || (dirty3 & 0x12492493) != 306783378
                 || (dirty4 & 0x493) != 1170) || !scopeComposer.getSkipping()) {
-            Activity activity = (Activity) scopeComposer.consume(ActivityLocals.localActivity);
+            Activity activity = (Activity) scopeComposer.consume(ThemeHolder.sharedCache);
             AppThemeKt.AppTheme(false, null, 2,
                     ColorModifiers.composableLambda(-519950640,
                     new ScreenBodyContent(onDismiss, loading, pageMode2, journeyState2, onShare, onMapClick, status,
@@ -9327,7 +9350,7 @@ public class ComposeScreensKt {
         if (scope != null) {
             // The restart lambda captures every argument and the changed words the caller passed
             // in, so a rerun starts from the same inputs.
-            scope.updateScope(new RouteSearchUiState5(isOpen2, showHeader2, journeyState2, status, pageMode2, mapState2,
+            scope.updateScope(new ScreenLayoutContent(isOpen2, showHeader2, journeyState2, status, pageMode2, mapState2,
                     onBack, onRetry, onClose, onStopClick, stops, onItemClick, onFirst, onEmpty, onRefresh, onAlarm,
                     onSave, onToggle, onNavigate, onDismiss, onAction, onEdit, onDelete, onAdd, onSort, onFilter,
                     onExpand, onCollapse, onSelect, onCancel, onMapClick, onShare, onHelp, dialogState,
@@ -9438,7 +9461,7 @@ public class ComposeScreensKt {
         // additionState). For those, 9362 (0x2492) under mask 0x2493 means all unchanged.
         if (((0x12492493 & dirty) != 306783378 || (dirty1 & 0x12492493) != 306783378
                 || (dirty2 & 0x2493) != 9362) || !scopeComposer.getSkipping()) {
-            Context context = (Context) scopeComposer.consume(ComposeCompositionLocal.localContext);
+            Context context = (Context) scopeComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             int stopSequence = stop.stopSequence;
             // The derived train state is keyed on status and the stop's sequence number, not on
             // the whole stop.
@@ -9450,38 +9473,38 @@ public class ComposeScreensKt {
             // The derived state is rebuilt when a key changes or on first composition, when the
             // slot still holds EMPTY. In every other case the remembered instance is reused.
             if (trainInputsChanged | expandedChanged || trainState == Composer.Companion.getEmpty()) {
-                VehicleInfo2 trainCalculation = new VehicleInfo2(status, stop, isExpanded, trainDisplayName, 4);
-                ThreadLocalSlot threadLocalSlot = SnapshotLocals.current;
-                trainState = new DerivedState(trainCalculation, null);
+                SearchSelectionLambda trainCalculation = new SearchSelectionLambda(status, stop, isExpanded, trainDisplayName, 4);
+                ThemeMode2 threadLocalSlot = ThemeLocals.themeRegistry;
+                trainState = new DerivedSnapshotState(trainCalculation, null);
                 composerImpl.updateRememberedValue(trainState);
             }
             // The derived value is a Triple: a Boolean, a Float and a Train. The casts depend on
             // VehicleInfo2 producing exactly this shape.
             Triple trainResult = (Triple) ((State) trainState).getValue();
-            boolean connectionExists = (Boolean) trainResult.first;
-            Float currentLatLng = (Float) trainResult.second;
-            VehicleIdentifier.Train currentTrain = (VehicleIdentifier.Train) trainResult.third;
+            boolean connectionExists = (Boolean) trainResult.getFirst();
+            Float currentLatLng = (Float) trainResult.getSecond();
+            VehicleIdentifier.Train currentTrain = (VehicleIdentifier.Train) trainResult.getThird();
             TrackLinkUiInfo linkInfo = stop.linkUiInfo;
             // linkType 1 counts as a primary link and any other type as secondary. A null linkInfo
             // counts as neither.
-            boolean hasPrimaryLink = linkInfo != null && linkInfo.linkType == 1;
-            boolean hasSecondaryLink = linkInfo != null && linkInfo.linkType != 1;
+            boolean hasPrimaryLink = linkInfo != null && linkInfo.linkContext == 1;
+            boolean hasSecondaryLink = linkInfo != null && linkInfo.linkContext != 1;
             Throwable error;
             boolean trainCancelled;
             // A cancelled train is flagged only for a LiveLocationError whose error is a
             // VehiclePositionException with reason TRAIN_CANCELLED. Any other status leaves it
             // false.
             if (status instanceof LiveLocationError && (error = ((LiveLocationError) status).error) instanceof VehiclePositionException
-                    && ((VehiclePositionException) error).reason == VehiclePositionError.TRAIN_CANCELLED) {
+                    && ((VehiclePositionException) error).position == VehiclePositionError.TRAIN_CANCELLED) {
                 trainCancelled = true;
             } else {
                 trainCancelled = false;
             }
-            ProvidableLocal datesLocal = SharedDispatcherHolder.sharedDispatcher;
-            DatesContainer datesContainer = (DatesContainer) scopeComposer.consume(SharedDispatcherHolder.sharedDispatcher);
+            ThemeMode2 datesLocal = ThemeLocals.themeRegistry;
+            Function6 datesContainer = (Function6) scopeComposer.consume(SharedDispatcherHolder.sharedDispatcher);
             AlarmStatus subtitleStatus;
             if (linkInfo != null) {
-                subtitleStatus = linkInfo.status;
+                subtitleStatus = linkInfo.linkType;
             } else {
                 subtitleStatus = null;
             }
@@ -9500,7 +9523,7 @@ public class ComposeScreensKt {
             }
             AlarmStatus titleStatus;
             if (linkInfo != null) {
-                titleStatus = linkInfo.status;
+                titleStatus = linkInfo.linkType;
             } else {
                 titleStatus = null;
             }
@@ -9539,7 +9562,7 @@ public class ComposeScreensKt {
             if (!effectKeysChanged && rememberedEffect != Composer.Companion.getEmpty()) {
                 effect = rememberedEffect;
             } else {
-                effect = new RouteSearchEventLambda(linkInfo, datesContainer, stop, subtitle, title, null, 4);
+                effect = new LinkImpressionEffect(linkInfo, datesContainer, stop, subtitle, title, null, 4);
                 composerImpl.updateRememberedValue(effect);
             }
             // The effect is keyed on linkInfo alone, so it restarts only when linkInfo changes.
@@ -9566,12 +9589,12 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(scopeComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(scopeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier fullWidth = SizeModifiers.fillMaxWidth(shadowModifier, 1.0F);
-            ThemeColorsLocal themeColorsLocal = ThemeLocals.LOCAL;
+            ThemeMode2 themeColorsLocal = ThemeLocals.themeRegistry;
             // The test tag is "stop component " followed by the station code.
-            Modifier cardModifier = SizeModifiers.heightIn(TestTagModifiers.testTag(
+            Modifier cardModifier = SizeModifiers.heightIn(Tags.testTag(
                     ColorModifiers.background(fullWidth, ThemeLocals.current(scopeComposer).background()),
-                    "stop component ".concat(stop.station.code)),
-                    hasError ? 60.0F : isExpanded ? stop.expandedHeight : stop.collapsedHeight, Float.NaN);
+                    "stop component ".concat(stop.stop.code)),
+                    hasError ? 60.0F : isExpanded ? stop.trackLengthToNextIntermediateStop : stop.trackLengthToNextStop, Float.NaN);
             Modifier clickModifier;
             if (!hasError) {
                 scopeComposer.startReplaceableGroup(-1659217159);
@@ -9600,8 +9623,8 @@ public class ComposeScreensKt {
             }
             // Horizontal padding of 8 on each side, none vertically. It is applied after the click
             // modifier, so the padded area stays outside the clickable region.
-            ThreeSlotRow(FillModifiers.padding(cardModifier.then(clickModifier), 8.0F, 0.0F, 8.0F, 0.0F),
-                    ColorModifiers.composableLambda(-933661425, new ForwardingContent(stop, 14), scopeComposer),
+            ThreeSlotRow(LottieComposeUtils.padding(cardModifier.then(clickModifier), 8.0F, 0.0F, 8.0F, 0.0F),
+                    ColorModifiers.composableLambda(-933661425, new CollapsedCardContent(stop, 14), scopeComposer),
                     ColorModifiers.composableLambda(-2010762578,
                     new TimelineRow(onMapClick, isExpanded, stop, connectionExists, currentLatLng, currentTrain,
                     onArrivalClick, hasBookmark, onShowInfo, hasSecondaryLink, isOnline, onOpen, 1), scopeComposer),
@@ -9640,7 +9663,7 @@ public class ComposeScreensKt {
         }
         ScopeUpdateScope scope = scopeComposer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScreenLayoutParams(isOnline, hasError, stop, trainDisplayName, trainDate, onCardClick,
+            scope.updateScope(new ForwardingContent(isOnline, hasError, stop, trainDisplayName, trainDate, onCardClick,
                     status, onMapClick, onArrivalClick, onDetails, isExpanded, onSaveAction, onDepartureClick,
                     onEditClick, onDeleteClick, onRemoveClick, onCopyClick, hasBookmark, onShowInfo, onOpen, onRemove,
                     shadowModifier, isActive, additionState, changed, changed1, changed2));
@@ -9698,25 +9721,25 @@ public class ComposeScreensKt {
 			ComposerImpl composerImpl = (ComposerImpl) composerD;
 			Object objY = composerImpl.rememberedValue();
 			if (zG || objY == Composer.Companion.getEmpty()) {
-				ResultKt$IntermediateStopRow$2 calculation = new ResultKt$IntermediateStopRow$2(alarmStatus, intermediateStopDetails, 6);
-				SnapshotPolicy policy = SnapshotPolicies.DEFAULT;
-				objY = new DerivedState(calculation, null);
+				IntermediateStopState calculation = new IntermediateStopState(alarmStatus, intermediateStopDetails, 6);
+				ThemeMode2 policy = ThemeLocals.themeRegistry;
+				objY = new DerivedSnapshotState(calculation, null);
 				composerImpl.updateRememberedValue(objY);
 			}
-			TrainSelectionResult trainSelectionResult = (TrainSelectionResult) ((ComposeState) objY).getValue();
-			boolean zBooleanValue = (Boolean) trainSelectionResult.first;
-			Float f = (Float) trainSelectionResult.second;
-			VehicleIdentifier vehicleIdentifier = (VehicleIdentifier) trainSelectionResult.third;
+			Triple trainSelectionResult = (Triple) ((State) objY).getValue();
+			boolean zBooleanValue = (Boolean) trainSelectionResult.getFirst();
+			Float f = (Float) trainSelectionResult.getSecond();
+			VehicleIdentifier vehicleIdentifier = (VehicleIdentifier) trainSelectionResult.getThird();
 			Modifier modifierFillWidth = SizeModifiers.fillMaxWidth(modifierW, 1.0f);
-			ThemeObject theme = ThemeLocals.THEME;
-			Modifier modifierG = SizeModifiers.heightIn(Tags.testTag(ColorModifiers.background(modifierFillWidth, ThemeLocals.getColorScheme(composerD).getBackground()), "intermediate stop ".concat(intermediateStopDetails.stop.code)), intermediateStopDetails.minHeight, Float.NaN);
+			ThemeHolder theme = AppTheme.THEME;
+			Modifier modifierG = SizeModifiers.heightIn(Tags.testTag(ColorModifiers.background(modifierFillWidth, ThemeLocals.getColorScheme(composerD).getBackground()), "intermediate stop ".concat(intermediateStopDetails.stop.code)), intermediateStopDetails.trackLengthToNextStop, Float.NaN);
 			// These flags are the "changed" bits of function1 (16384) and intermediateStopDetails
 			// (4). The click handler is rebuilt only when one of them changes.
 			boolean z2 = (57344 & i3) == 16384;
 			boolean z3 = (i3 & 14) == 4;
 			Object objY2 = composerImpl.rememberedValue();
 			if (z2 | z3 || objY2 == Composer.Companion.getEmpty()) {
-				objY2 = new ResultKt$IntermediateStopRow$2(function1, intermediateStopDetails, 7, null);
+				objY2 = new IntermediateStopState(function1, intermediateStopDetails, 7, null);
 				composerImpl.updateRememberedValue(objY2);
 			}
 			ThreeSlotRow(LottieComposeUtils.padding(ColorModifiers.clickable(modifierG, null, null, true, null, null, (Function0) objY2), 8.0f, 0.0f, 8.0f, 0.0f), ColorModifiers.composableLambda(1448806489, new CollapsedCardContent(intermediateStopDetails, 13), composerD), ColorModifiers.composableLambda(480845560, new TransitModeLambda(function0, intermediateStopDetails, zBooleanValue, f, vehicleIdentifier, function02, z, function03, function12, 0), composerD), ColorModifiers.composableLambda(-487115369, new StopScheduleContent(intermediateStopDetails, i), composerD), composerD, 3504);
@@ -10040,7 +10063,7 @@ public class ComposeScreensKt {
                 if (scheduleDefault != 0) {
                     dirty &= ~0x70000;
                     Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
-                    scheduleTimeValue = AlarmStatus.defaultScheduleTime();
+                    scheduleTimeValue = AlarmStatus.nowScheduleTime();
                 }
                 if (colorDefault != 0) {
                     AppThemeInstance themeInstance = AppTheme.instance;
@@ -10232,8 +10255,8 @@ public class ComposeScreensKt {
             MutableState alarmState = (MutableState) alarmRemembered;
             JourneyState journeyState = (JourneyState) liveTrackingState.getValue();
             AlarmStatus currentAlarmStatus = (AlarmStatus) alarmState.getValue();
-            eai localHandler = (eai) composer.consume(ded.o);
-            aln listState = alo.a(0, composer, 3);
+            UriHandler localHandler = (UriHandler) composer.consume(ded.o);
+            LazyListState listState = alo.a(0, composer, 3);
             Object scopeRemembered = composer.rememberedValue();
             if (scopeRemembered == empty) {
                 scopeRemembered = cad.a(qlf.a, composer);
@@ -10245,7 +10268,7 @@ public class ComposeScreensKt {
                 foldRemembered = new ParcelableSnapshotMutableIntState(0);
                 composer.updateRememberedValue(foldRemembered);
             }
-            ccn foldState = (ccn) foldRemembered;
+            MutableIntState foldState = (MutableIntState) foldRemembered;
             Object overrideRemembered = composer.rememberedValue();
             if (overrideRemembered == empty) {
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -10266,7 +10289,7 @@ public class ComposeScreensKt {
             boolean isSuccess = currentAlarmStatus instanceof Success;
             MutableState lastAutoExpandedStopSequence = (MutableState) lastExpandedRemembered;
             if (isSuccess) {
-                String vehicleId = journeyState.getVehicle().id;
+                String vehicleId = journeyState.getVehicle().identifierString;
                 String cityName = journeyState.getCityName();
                 AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
                 Bundle bundle = new Bundle();
@@ -10280,14 +10303,14 @@ public class ComposeScreensKt {
                 // Every stop starts collapsed, keyed by stopSequence. A duplicate sequence simply
                 // overwrites with the same FALSE. The map is not rebuilt when the stops change
                 // later, unlike the grouping below.
-                cje expandedStops = new cje();
+                SnapshotStateMap expandedStops = new SnapshotStateMap();
                 expandedRemembered = expandedStops;
                 for (StopDetailsUiModel stop : (List<StopDetailsUiModel>) journeyState.getStops()) {
                     expandedStops.put(stop.stopSequence, Boolean.FALSE);
                 }
                 composer.updateRememberedValue(expandedRemembered);
             }
-            cje expandedStopsContent = (cje) expandedRemembered;
+            SnapshotStateMap expandedStopsContent = (SnapshotStateMap) expandedRemembered;
             boolean stopsChanged = composer.changed(journeyState.getStops());
             Object groupedRemembered = composer.rememberedValue();
             // Rebuilt whenever the stop list changes. LinkedHashMap keeps days in first-seen order
@@ -10377,7 +10400,7 @@ public class ComposeScreensKt {
                 fadeRemembered = tr.a(0.0F);
                 composer.updateRememberedValue(fadeRemembered);
             }
-            tq fade = (tq) fadeRemembered;
+            Animatable fade = (Animatable) fadeRemembered;
             Boolean visibleKey = visible;
             boolean visibleChanged;
             // Slot value 4 at 0x70 means visible changed. The same applies to 2048 at 0x1c00 for
@@ -10404,7 +10427,7 @@ public class ComposeScreensKt {
             cad.f(visibleKey, (Function2) fadeInEffect, composer);
             // The key array reads the current fade value on every pass, so a change in that value
             // alone alters the keys given to the fade-out effect.
-            Object[] fadeOutKeys = {liveTrackingContent, alarmStatus, visibleKey, fade.d()};
+            Object[] fadeOutKeys = {liveTrackingContent, alarmStatus, visibleKey, fade.getValue()};
             boolean fadeOutKeysChanged = journeyChanged | (visibleChanged | composer.changedInstance(fade))
                     | composer.changedInstance(alarmStatus);
             Object fadeOutEffect = composer.rememberedValue();
@@ -10420,7 +10443,7 @@ public class ComposeScreensKt {
                 foldCallback = new ActionDispatcher4(foldState, 16);
                 composer.updateRememberedValue(foldCallback);
             }
-            bsl.b(chv.n(fillModifier, (Function1) foldCallback), null, containerColor, 0L, 0.0F, 0.0F, null,
+            bsl.b(OnRemeasuredModifierKt.onSizeChanged(fillModifier, (Function1) foldCallback), null, containerColor, 0L, 0.0F, 0.0F, null,
                     vi.aY(-1214752919,
                     new TrackStopsListContent(journeyState, listState, stopsByDay, expandedDays, onCollapse,
                     currentAlarmStatus, onFooterTap, displayMode, toggleStopExpansion, onEvent, onRetryValue,
@@ -10500,40 +10523,40 @@ public class ComposeScreensKt {
             boolean isSuccess = uiState instanceof Success;
             StopDetailsUiModel leftStop;
             if (isSuccess) {
-                StopDetailsUiModel currentStop = ((TrainDetailsBundle) ((Success) uiState).bundle).state.stop;
-                int boardingSequence = source.getBoardingStop().stopSequence;
+                StopDetailsUiModel currentStop = ((VehiclePosition) ((Success) uiState).value).anchor.haltingStop;
+                int boardingSequence = source.getFromStop().stopSequence;
                 // Once the current stop is at or past the boarding stop, the bar starts there.
                 // Before that it starts at the origin.
                 if (currentStop.stopSequence >= boardingSequence) {
-                    leftStop = source.getBoardingStop();
+                    leftStop = source.getFromStop();
                 } else {
-                    leftStop = source.getOriginStop();
+                    leftStop = source.getFirstStop();
                 }
             } else {
                 // Without a Success state the bar spans origin to destination and progress stays
                 // 0.
-                leftStop = source.getOriginStop();
+                leftStop = source.getFirstStop();
             }
             StopDetailsUiModel rightStop;
             if (isSuccess) {
-                StopDetailsUiModel currentStop = ((TrainDetailsBundle) ((Success) uiState).bundle).state.stop;
-                int destinationSequence = source.getDestinationStop().stopSequence;
+                StopDetailsUiModel currentStop = ((VehiclePosition) ((Success) uiState).value).anchor.haltingStop;
+                int destinationSequence = source.getToStop().stopSequence;
                 // The comparison is strictly greater, so while the train is at the destination the
                 // bar still ends there. Only beyond it does the bar stretch to the terminus.
                 if (currentStop.stopSequence > destinationSequence) {
-                    rightStop = source.getTerminusStop();
+                    rightStop = source.getLastStop();
                 } else {
-                    rightStop = source.getDestinationStop();
+                    rightStop = source.getToStop();
                 }
             } else {
-                rightStop = source.getDestinationStop();
+                rightStop = source.getToStop();
             }
             float progress;
             if (isSuccess) {
-                TrainDetailsBundle bundle = (TrainDetailsBundle) ((Success) uiState).bundle;
+                VehiclePosition bundle = (VehiclePosition) ((Success) uiState).value;
                 // The train position is the current stop's distance from the source plus
-                // bundle.travelledDistance, both in decameters.
-                int travelled = bundle.travelledDistance + bundle.state.stop.distanceFromSourceInDecameters;
+                // bundle.distanceFromStop, both in decameters.
+                int travelled = bundle.distanceFromStop + bundle.anchor.haltingStop.distanceFromSourceInDecameters;
                 int leftDistance = leftStop.distanceFromSourceInDecameters;
                 // This is the fraction of the left-to-right span already covered, with all
                 // distances in decameters from the source. Example: left at 1,000, right at 3,000
@@ -10543,7 +10566,7 @@ public class ComposeScreensKt {
             } else {
                 progress = 0.0F;
             }
-            ThemeRegistry themeRegistry = ThemeLocals.themeRegistry;
+            ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             boolean isDarkTheme = ThemeLocals.isDarkTheme(composer);
             String departure;
             if (isSuccess) {
@@ -10576,11 +10599,11 @@ public class ComposeScreensKt {
             Integer segmentDistance;
             if (isSuccess) {
                 int rightDistance = rightStop.distanceFromSourceInDecameters;
-                TrainDetailsBundle bundle = (TrainDetailsBundle) ((Success) uiState).bundle;
+                VehiclePosition bundle = (VehiclePosition) ((Success) uiState).value;
                 // Decameters divided by 100 give whole kilometres, truncated toward zero. For
                 // example, 12,345 remaining gives 123 km, and anything under 100 gives 0, which
                 // hides the label.
-                segmentDistance = (rightDistance - bundle.travelledDistance - bundle.state.stop.distanceFromSourceInDecameters) / 100;
+                segmentDistance = (rightDistance - bundle.distanceFromStop - bundle.anchor.haltingStop.distanceFromSourceInDecameters) / 100;
             } else {
                 segmentDistance = null;
             }
@@ -10652,7 +10675,7 @@ public class ComposeScreensKt {
             // be read in the same order on every pass. ComposerConstants.empty marks a slot that
             // is being filled for the first time.
             if (descriptionChanged || descriptionSemantics == ComposerConstants.empty) {
-                descriptionSemantics = new ContentDescriptionLambda(textToSpeak, 15);
+                descriptionSemantics = new ActionDispatcher4(textToSpeak, 15);
                 composer.updateRememberedValue(descriptionSemantics);
             }
             Modifier namesRowModifier = ClickKt.semantics(namesRowBase, (Function1) descriptionSemantics);
@@ -10678,20 +10701,20 @@ public class ComposeScreensKt {
             // Equal weights with fill split the row, so each name gets half of the width left
             // beside the spacer.
             Modifier leftNameModifier = rowScope.weight(companion, 1.0F, true);
-            TextAlignment leftAlign = new TextAlignment(5);
-            ThemeTypography typography = TextStyleConstants.typography;
-            TextStyle bodySmall = TextStyleConstants.bodyStyles.small;
+            TextAlign leftAlign = ShapeHolder.of(5);
+            ThemeMode2 typography = ThemeLocals.themeRegistry;
+            TextStyle bodySmall = TextStyleConstants.compactStyles.l;
             LayoutFactory.text(leftName, leftName, leftNameModifier, 0L, 0L, null, 0L, null, leftAlign, 0L, 0, false, 2, 0, null,
-                    TextStyle.copyDefault(bodySmall, ThemeLocals.colors(composer).primaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 3072,
+                    TextStyleBuilders.copy(bodySmall, ThemeLocals.colors(composer).primaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 3072,
                     187896);
-            LayoutSpacers.mediumRowSpacer(rowScope, composer, 6);
-            LayoutFactory.text(rightName, rightName, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, 0L, null, new TextAlignment(6), 0L, 0, false, 2, 0, null,
-                    TextStyle.copyDefault(bodySmall, ThemeLocals.colors(composer).primaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 3072,
+            ScreenSpacers.rowMedium(rowScope, composer, 6);
+            LayoutFactory.text(rightName, rightName, rowScope.weight(companion, 1.0F, true), 0L, 0L, null, 0L, null, ShapeHolder.of(6), 0L, 0, false, 2, 0, null,
+                    TextStyleBuilders.copy(bodySmall, ThemeLocals.colors(composer).primaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 3072,
                     187896);
             composer.endNode();
-            LayoutSpacers.columnSpacer(columnScope, composer, 6);
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
             Modifier outerBoxBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            BoxAlignment topStart = Alignment.Companion.getTopStart();
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy outerBoxPolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
             int outerBoxKeyHash = ComposeInternals.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap outerBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -10754,7 +10777,7 @@ public class ComposeScreensKt {
             float markerProgress = segmentProgress;
             ProgressIndicators.linearProgress(progressLambda, progressModifier, barColor, trackColor, 0.0F, null, composer, 0);
             Modifier dotsRowBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            SpacedArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy dotsRowPolicy = RowLayoutFactory.rowMeasurePolicy(spaceBetween, centerVertically, composer, 6);
             int dotsRowKeyHash = ComposeInternals.compositeKeyHash(composer.getCompoundKeyHash());
@@ -10773,18 +10796,18 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             ComposeNodeUpdater.set(composer, dotsRowModifier, setModifier);
             Modifier dotModifier = SizeModifiers.size(PaddingModifiers.padding(companion, 2.0F), 8.0F);
-            Shape rectangle = ShapeConstants.rectangle;
+            Shape rectangle = RectangleShapeKt.getRectangleShape();
             // spaceBetween pushes the two 8-unit dots, each with 2 of padding, to the two ends of
             // the bar.
-            BoxLayoutFactory.emptyBox(ColorModifiers.background(dotModifier, -4294967296L, rectangle), composer, 0);
-            BoxLayoutFactory.emptyBox(ColorModifiers.background(SizeModifiers.size(PaddingModifiers.padding(companion, 2.0F), 8.0F), -4294967296L, rectangle), composer, 0);
+            BoxKt.Box(ColorModifiers.background(dotModifier, -4294967296L, rectangle), composer, 0);
+            BoxKt.Box(ColorModifiers.background(SizeModifiers.size(PaddingModifiers.padding(companion, 2.0F), 8.0F), -4294967296L, rectangle), composer, 0);
             // This closes the dots row and then the inner box, so the marker below becomes a later
             // child of the outer box and is drawn over the bar.
             composer.endNode();
             composer.endNode();
             ConstraintBox.boxWithConstraints(null, null, ColorModifiers.rememberLambda(1034226407, new ProgressMarkerLambda(markerProgress), composer), composer, 3072, 7);
             composer.endNode();
-            LayoutSpacers.columnSpacer(columnScope, composer, 6);
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
             Modifier timesRowBase = SizeModifiers.fillMaxWidth(companion, 1.0F);
             MeasurePolicy timesRowPolicy = RowLayoutFactory.rowMeasurePolicy(spaceBetween, Alignment.Companion.getBottom(), composer, 54);
             int timesRowKeyHash = ComposeInternals.compositeKeyHash(composer.getCompoundKeyHash());
@@ -10803,7 +10826,7 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             ComposeNodeUpdater.set(composer, timesRowModifier, setModifier);
             LayoutFactory.text(departure, departure, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(bodySmall, ThemeLocals.colors(composer).primaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 0,
+                    TextStyleBuilders.copy(bodySmall, ThemeLocals.colors(composer).primaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 0,
                     196604);
             MeasurePolicy arrivalRowPolicy = RowLayoutFactory.rowMeasurePolicy(startArrangement, centerVertically, composer, 0);
             int arrivalRowKeyHash = ComposeInternals.compositeKeyHash(composer.getCompoundKeyHash());
@@ -10827,16 +10850,16 @@ public class ComposeScreensKt {
                 composer.startReplaceableGroup(443968513);
                 LayoutFactory.text(segmentDistance.toString().concat(" km"), segmentDistance.toString().concat(" km"), null, 0L, 0L, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copyDefault(bodySmall, ThemeLocals.colors(composer).secondaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 0,
+                        TextStyleBuilders.copy(bodySmall, ThemeLocals.colors(composer).secondaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 0,
                         196604);
-                LayoutSpacers.smallRowSpacer(rowScope, composer, 6);
+                ScreenSpacers.rowSmall(rowScope, composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(444334654);
                 composer.endReplaceableGroup();
             }
             LayoutFactory.text(arrival, arrival, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(bodySmall, ThemeLocals.colors(composer).primaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 0,
+                    TextStyleBuilders.copy(bodySmall, ThemeLocals.colors(composer).primaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 0,
                     196604);
             composer.endNode();
             composer.endNode();
@@ -10886,35 +10909,35 @@ public class ComposeScreensKt {
             NextStopDetailsState nextStopDetailsState;
             if (isSuccess) {
                 composer.startReplaceableGroup(-565192707);
-                TrainDetailsBundle bundle = (TrainDetailsBundle) ((Success) uiState).bundle;
-                StopDetailsUiModel currentStop = bundle.state.stop;
+                VehiclePosition bundle = (VehiclePosition) ((Success) uiState).value;
+                StopDetailsUiModel currentStop = bundle.anchor.haltingStop;
                 BusStopTimingInfo nextStop = trainInfo.nextStop;
                 Integer distanceToNextStopInKm = trainInfo.distanceToNextStopInKm;
-                int boardingSequence = journeyState.getBoardingStop().stopSequence;
+                int boardingSequence = journeyState.getFromStop().stopSequence;
                 int currentSequence = currentStop.stopSequence;
                 if (currentSequence < boardingSequence) {
                     composer.startReplaceableGroup(-564836703);
                     // With an active disruption at the boarding stop, the card shows the train's
                     // next stop instead of counting down to boarding.
-                    if (journeyState.getBoardingStop().disruptionType.isActive()) {
+                    if (journeyState.getFromStop().disruptionType != DisruptionState.NO_DISRUPTION) {
                         composer.startReplaceableGroup(-564662049);
                         String label = StringResources2.getString(2131952470, composer);
                         if (nextStop != null) {
                             stationName = ((StopDetailsUiModel) nextStop).stop.name;
                             timedStop = nextStop;
                         }
-                        ThemeRegistry themeRegistry = ThemeLocals.themeRegistry;
+                        ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                         String time = formatStopTime(timedStop, ThemeLocals.isDarkTheme(composer));
                         nextStopDetailsState = new NextStopDetailsState(label, stationName, distanceToNextStopInKm, time);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-564301798);
-                        StopDetailsUiModel boardingStop = journeyState.getBoardingStop();
-                        int travelledDistance = bundle.travelledDistance;
+                        StopDetailsUiModel boardingStop = journeyState.getFromStop();
+                        int travelledDistance = bundle.distanceFromStop;
                         int travelled = currentStop.distanceFromSourceInDecameters + travelledDistance;
                         int boardingDistance = boardingStop.distanceFromSourceInDecameters;
                         String label = StringResources2.getString(2131951738, composer);
-                        Stop stop = journeyState.getBoardingStop().stop;
+                        Stop stop = journeyState.getFromStop().stop;
                         // This is the remaining distance to the boarding stop in decameters,
                         // divided by 100 and truncated. For example, boarding at 50,000 with the
                         // train at 38,760 gives 112 km.
@@ -10922,20 +10945,20 @@ public class ComposeScreensKt {
                         // A zero result, meaning under 1 km, is replaced by null, the same value
                         // the branches without a distance carry.
                         Integer shownKm = remainingKm.intValue() != 0 ? remainingKm : noDistance;
-                        StopDetailsUiModel timingStop = journeyState.getBoardingStop();
-                        ThemeRegistry themeRegistry = ThemeLocals.themeRegistry;
+                        StopDetailsUiModel timingStop = journeyState.getFromStop();
+                        ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                         String time = formatStopTime(timingStop, ThemeLocals.isDarkTheme(composer));
                         String name = stop.name;
                         nextStopDetailsState = new NextStopDetailsState(label, name, shownKm, time);
                         composer.endReplaceableGroup();
                     }
                     composer.endReplaceableGroup();
-                } else if (currentSequence >= journeyState.getDestinationStop().stopSequence) {
+                } else if (currentSequence >= journeyState.getToStop().stopSequence) {
                     composer.startReplaceableGroup(-156727970);
                     String label = StringResources2.getString(2131952893, composer);
-                    Stop stop = journeyState.getDestinationStop().stop;
-                    StopDetailsUiModel destinationStop = journeyState.getDestinationStop();
-                    ThemeRegistry themeRegistry = ThemeLocals.themeRegistry;
+                    Stop stop = journeyState.getToStop().stop;
+                    StopDetailsUiModel destinationStop = journeyState.getToStop();
+                    ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                     String time = formatStopTime(destinationStop, ThemeLocals.isDarkTheme(composer));
                     String name = stop.name;
                     // The distance is null here, so no countdown follows once the destination is
@@ -10949,7 +10972,7 @@ public class ComposeScreensKt {
                         stationName = ((StopDetailsUiModel) nextStop).stop.name;
                         timedStop = nextStop;
                     }
-                    ThemeRegistry themeRegistry = ThemeLocals.themeRegistry;
+                    ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                     String time = formatStopTime(timedStop, ThemeLocals.isDarkTheme(composer));
                     nextStopDetailsState = new NextStopDetailsState(label, stationName, distanceToNextStopInKm, time);
                     composer.endReplaceableGroup();
@@ -10988,16 +11011,16 @@ public class ComposeScreensKt {
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
-            String title = nextStopDetailsState.title;
+            String title = nextStopDetailsState.headerText;
             ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
-            ThemeTypography typography = TextStyleConstants.typography;
-            TextStyle bodyMedium = TextStyleConstants.bodyStyles.medium;
-            ThemeRegistry themeRegistry = ThemeLocals.themeRegistry;
+            ThemeMode2 typography = ThemeLocals.themeRegistry;
+            TextStyle bodyMedium = TextStyleConstants.compactStyles.k;
+            ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             LayoutFactory.text(title, title, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextStyle.copyDefault(bodyMedium, ThemeLocals.colors(composer).primaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 0,
+                    TextStyleBuilders.copy(bodyMedium, ThemeLocals.colors(composer).primaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 0,
                     196604);
-            LayoutSpacers.columnSpacer(columnScope, composer, 6);
-            Modifier cardBase = LayoutSpacers.cardModifier(ColorModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeLocals.colors(composer).cardBackground(), ThemeLocals.shapes(composer).card.shape), composer);
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
+            Modifier cardBase = ScreenSpacers.padding(ColorModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), ThemeLocals.colors(composer).cardBackground(), ThemeLocals.shapes(composer).roundedContainer.medium), composer);
             MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 6);
             int rowKeyHash = ComposeInternals.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -11017,11 +11040,11 @@ public class ComposeScreensKt {
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             String stationLabel = nextStopDetailsState.getStationLabel();
             String stationDescription = nextStopDetailsState.getStationLabel();
-            TextStyle labelSmall = TextStyleConstants.labelStyles.small;
+            TextStyle labelSmall = TextStyleConstants.labelStyles.o;
             LayoutFactory.text(stationLabel, stationDescription, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null,
-                    TextStyle.copyDefault(labelSmall, ThemeLocals.colors(composer).secondaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 3120,
+                    TextStyleBuilders.copy(labelSmall, ThemeLocals.colors(composer).secondaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 3120,
                     186364);
-            String stateName = nextStopDetailsState.stateName;
+            String stateName = nextStopDetailsState.timeText;
             // A null state name emits only an empty group, so neither the spacer nor the text is
             // added.
             if (stateName == null) {
@@ -11029,9 +11052,9 @@ public class ComposeScreensKt {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(440166092);
-                LayoutSpacers.smallRowSpacer(rowScope, composer, 6);
+                ScreenSpacers.rowSmall(rowScope, composer, 6);
                 LayoutFactory.text(stateName, stateName, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copyDefault(labelSmall, ThemeLocals.colors(composer).secondaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 0,
+                        TextStyleBuilders.copy(labelSmall, ThemeLocals.colors(composer).secondaryText(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214), null, composer, 0, 0,
                         196604);
                 composer.endReplaceableGroup();
             }
@@ -11048,7 +11071,7 @@ public class ComposeScreensKt {
 
 
     // Header row with the route, the train info below it and a card holding the segment and stop details.
-    public static void ContactSummarySection(WindowInsets insets, JourneyState journey, Function0 getTrainInfo,
+    public static void ContactSummarySection(GraphicsLayer insets, JourneyState journey, Function0 getTrainInfo,
             AlarmStatus status, Composer composer, int changed) {
         composer.startRestartGroup(-1092786041);
         boolean enabled = true;
@@ -11073,13 +11096,13 @@ public class ComposeScreensKt {
         // not force a run.
         if (((dirtyFlags & 0x493) == 1170 ? false : enabled) || !composer.getSkipping()) {
             Modifier.Companion root = Modifier.Companion;
-            Modifier insetModifier = LayoutKit.insetsPadding(
-                    LayerModifiers.elevation(SizeModifiers.wrapHeight(SizeModifiers.fillWidth(root, 1.0F), null, 3), 0.0F),
+            Modifier insetModifier = ScreenSpacers.recordInto(
+                    ZIndexModifierKt.zIndex(SizeModifiers.wrapHeight(SizeModifiers.fillMaxWidth(root, 1.0F), null, 3), 0.0F),
                     insets);
             ThemeHolder theme = AppTheme.THEME;
             Modifier outerModifier = ComposeKit.background(insetModifier, AppTheme.colors(composer).headerColor());
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlign start = Alignment.Companion.getStart();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            Alignment.Horizontal start = Alignment.Companion.getStart();
             LayoutPolicy columnPolicy = ColumnLayout.policy(top, start, composer, 0);
             int keyHash = ComposeNodes.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -11109,10 +11132,10 @@ public class ComposeScreensKt {
             Callback2 setModifier = UiNodeFields.setModifier;
             NodeUpdater.set(composer, materialized, setModifier);
             ColumnScopeInstance column = ColumnScopeInstance.INSTANCE;
-            Modifier headerModifier = LayoutKit.screenPadding(LayoutKit.headerPadding(
-                    ComposeKit.background(SizeModifiers.fillWidth(root, 1.0F), AppTheme.colors(composer).rowColor()),
+            Modifier headerModifier = ScreenSpacers.horizontalPadding(ScreenSpacers.verticalPadding(
+                    ComposeKit.background(SizeModifiers.fillMaxWidth(root, 1.0F), AppTheme.colors(composer).rowColor()),
                     composer), composer);
-            VerticalAlign centerVertically = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             LayoutPolicy rowPolicy = RowLayout.policy(Arrangements.start, centerVertically, composer, 48);
             int headerKeyHash = ComposeNodes.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
@@ -11130,22 +11153,22 @@ public class ComposeScreensKt {
             NodeUpdater.reconcile(composer, reconcile);
             NodeUpdater.set(composer, headerMaterialized, setModifier);
             RowScopeInstance row = RowScopeInstance.INSTANCE;
-            UiKit.image(PainterResources.load(2131231608, composer, 0), null, SizeModifiers.square(root, 28.0F), null,
+            LottieComposeUtils.image(IconResources.load(2131231608, composer, 0), null, SizeModifiers.size(root, 28.0F), null,
                     null, 0.0F, null, composer, 440, 120);
-            LayoutKit.rowGap(row, composer, 6);
+            ScreenSpacers.rowSmall(row, composer, 6);
             // Title and description carry the same from - to text.
-            String title = journey.getVehicle().fromName + " - " + journey.getVehicle().toName;
-            String description = journey.getVehicle().fromName + " - " + journey.getVehicle().toName;
-            TypographyHolder typography = TextStyles.INSTANCE;
-            TextFormat labelStyle = TextStyles.scale.label;
+            String title = journey.getFirstStop().stop.name + " - " + journey.getLastStop().stop.name;
+            String description = journey.getFirstStop().stop.name + " - " + journey.getLastStop().stop.name;
+            ThemeMode2 typography = ThemeLocals.themeRegistry;
+            TextStyle labelStyle = TextStyleConstants.compactStyles.m;
             AppTheme.colors(composer).contentColor();
-            TextViews.text(title, description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    TextFormat.copyWith(labelStyle, -4294967296L, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214),
+            LayoutFactory.text(title, description, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    TextStyleBuilders.copy(labelStyle, -4294967296L, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214),
                     null, composer, 0, 0, 196604);
             composer.endNode();
-            Modifier trainModifier = SizeModifiers.fillWidth(LayoutKit.screenPadding(root, composer), 1.0F);
+            Modifier trainModifier = SizeModifiers.fillMaxWidth(ScreenSpacers.horizontalPadding(root, composer), 1.0F);
             float spacing = AppTheme.spacing(composer).medium;
-            Modifier trainPadded = UiKit.padding(trainModifier, 0.0F, 12.0F, 0.0F, 0.0F);
+            Modifier trainPadded = LottieComposeUtils.paddingEach(trainModifier, 0.0F, 12.0F, 0.0F, 0.0F);
             LayoutPolicy trainPolicy = ColumnLayout.policy(top, start, composer, 0);
             int trainKeyHash = ComposeNodes.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap trainLocals = composer.getCurrentCompositionLocalMap();
@@ -11164,12 +11187,12 @@ public class ComposeScreensKt {
             NodeUpdater.set(composer, trainMaterialized, setModifier);
             // The supplier is called on every run of the body, so the block shows whatever it
             // returns at that moment.
-            TrainInfoBlock(column, (TrainInfo) getTrainInfo.invoke(), composer, 6);
+            TrainInfoTitle(column, (TrainInfo) getTrainInfo.invoke(), composer, 6);
             composer.endNode();
-            LayoutKit.columnGap(column, composer, 6);
-            Modifier cardModifier = LayoutKit.outerPadding(LayoutKit.cardPadding(ComposeKit.backgroundShaped(
-                    LayoutKit.screenPadding(SizeModifiers.fillWidth(root, 1.0F), composer),
-                    AppTheme.colors(composer).cardColor(), AppTheme.shapes(composer).corners.card), composer), composer);
+            ScreenSpacers.columnMedium(column, composer, 6);
+            Modifier cardModifier = ScreenSpacers.verticalPadding(ScreenSpacers.padding(ComposeKit.backgroundShaped(
+                    ScreenSpacers.horizontalPadding(SizeModifiers.fillMaxWidth(root, 1.0F), composer),
+                    AppTheme.colors(composer).cardColor(), AppTheme.shapes(composer).roundedContainer.medium), composer), composer);
             LayoutPolicy boxPolicy = BoxLayout.policy(Alignment.Companion.getTopStart(), false);
             int cardKeyHash = ComposeNodes.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
@@ -11207,12 +11230,12 @@ public class ComposeScreensKt {
             // so each child sees the change state of its own first, second and third arguments.
             int childFlags = dirtyFlags & 0x380 | (dirtyFlags >> 3 & 0xe | dirtyFlags >> 6 & 0x70);
             showJourneySegment(journey, status, getTrainInfo, composer, childFlags);
-            LayoutKit.sectionDivider(column, composer, 6);
+            ScreenSpacers.columnMedium(column, composer, 6);
             showStopDetails(journey, status, getTrainInfo, composer, childFlags);
             composer.endNode();
             composer.endNode();
             // This divider sits after the card, still inside the outer column.
-            LayoutKit.sectionDivider(column, composer, 6);
+            ScreenSpacers.columnMedium(column, composer, 6);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -11230,7 +11253,7 @@ public class ComposeScreensKt {
      * The nine arguments before the composer take three change bits each in changed, in parameter
      * order, starting at bit 1.
      */
-    public static void ElapsedTimeDialog(boolean canRefresh, WindowInsets insets, JourneyState journey,
+    public static void ElapsedTimeDialog(boolean canRefresh, GraphicsLayer insets, JourneyState journey,
             AlarmStatus status, Function0 getTrainInfo, Function0 onRefresh, Function0 onDismiss,
             Function1 onShowDetails, Function1 onReload, Composer composer, int changed) {
         // These calls throw NullPointerException before any composition work if a required
@@ -11273,14 +11296,14 @@ public class ComposeScreensKt {
         // Same skip rule for nine parameters: 0x2492492 (38347922) is every three-bit slot
         // reporting unchanged.
         if (((0x2492493 & dirty) != 38347922) || !restartComposer.getSkipping()) {
-            Context context = (Context) restartComposer.consume(LocalValues.context);
+            Context context = (Context) restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             String elapsedText;
             if (status instanceof Success) {
-                long zero = TimeSpan.ZERO;
+                long zero = DurationConstants.ZERO;
                 // A timestamp in the future gives a negative count, which falls into the
                 // under-a-minute branch.
-                long elapsedSeconds = TimeSpan.toSeconds(StdExt.durationOf(
-                        Instant.now().toEpochMilli() - getTimestampMillis(status), TimeUnitKind.MILLISECONDS));
+                long elapsedSeconds = DurationConstants.inWholeSeconds(ObjectUtils.toDuration(
+                        Instant.now().toEpochMilli() - getTimestampMillis(status), DurationUnit.MILLISECONDS));
                 context.getClass();
                 // Under 60 seconds a single fixed string is shown instead of a duration.
                 if (elapsedSeconds < 60L) {
@@ -11333,7 +11356,7 @@ public class ComposeScreensKt {
                         parts.add(quantityString);
                     }
                     elapsedText = context.getString(2131952860,
-                            StdExt.trim(CollectionExt.joinToString(parts, " ", null, null, null, 62)).toString());
+                            StringsKt.trim((CharSequence) CollectionHelpers.joinToString(parts, " ", null, null, null, 62)).toString());
                     elapsedText.getClass();
                 }
             } else {
@@ -11345,13 +11368,13 @@ public class ComposeScreensKt {
             Object remembered = composerImpl.rememberedValue();
             // The scope is created only on the first composition and stored in the slot, so every
             // recomposition reuses the same TaskScope.
-            if (remembered == ComposerSlots.EMPTY) {
-                remembered = ScopeFactory.create(EmptyContext.INSTANCE, restartComposer);
+            if (remembered == Composer.Companion.getEmpty()) {
+                remembered = LaunchedEffectHelper.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, restartComposer);
                 composerImpl.updateRememberedValue(remembered);
             }
-            TaskScope taskScope = (TaskScope) remembered;
-            AppSurface.show(false, null, 0,
-                    ComposeKit.rememberContent(-1394939954, new ComposeBlockLambda(insets, journey, getTrainInfo, status,
+            CoroutineScope taskScope = (CoroutineScope) remembered;
+            ThemedContentHost.ThemedContainer(false, null, 0,
+                    ComposeKit.rememberContent(-1394939954, new ElapsedTimeContent(insets, journey, getTrainInfo, status,
                             onReload, elapsedText, onRefresh, canRefresh, onDismiss, taskScope, onShowDetails),
                             restartComposer),
                     restartComposer, 3072, 7);
@@ -11371,7 +11394,7 @@ public class ComposeScreensKt {
      */
     public static long getTimestampMillis(AlarmStatus status) {
         if (status instanceof Success) {
-            return ((TrainDetailsBundle) ((Success) status).value).timestampMillis;
+            return ((VehicleLiveLocation) ((Success) status).value).lastUpdatedAtInMillis;
         }
         return Instant.now().toEpochMilli();
     }
@@ -11391,35 +11414,35 @@ public class ComposeScreensKt {
                 // Each branch has its own replace group key, so switching branches replaces that
                 // part of the composition instead of misaligning slots.
                 restartComposer.startReplaceableGroup(1681867503);
-                TrainDetailsBundle state = (TrainDetailsBundle) ((Success) status).value;
+                VehicleLiveLocation state = (VehicleLiveLocation) ((Success) status).value;
                 // An alert count above zero takes precedence over the stop type when choosing the
                 // message.
-                if (state.alertCount > 0) {
+                if (state.distFromCurrHaltingStopInDecameter > 0) {
                     restartComposer.startReplaceableGroup(746994931);
-                    text = StringResources.format(2131952895, new Object[]{state.stopInfo.details.stop.name},
+                    text = StringResources.format(2131952895, new Object[]{state.currHaltingStop.stop.name},
                             restartComposer);
-                    ((ComposerImpl) restartComposer).end(false);
+                    ((ComposerImpl) restartComposer).endReplaceableGroup();
                 } else {
-                    StopDetails details = state.stopInfo.details;
+                    StopDetails details = state.currHaltingStop;
                     if (details.stopType == 1) {
                         restartComposer.startReplaceableGroup(747002301);
                         text = StringResources.format(2131952362, new Object[]{details.stop.name}, restartComposer);
-                        ((ComposerImpl) restartComposer).end(false);
+                        ((ComposerImpl) restartComposer).endReplaceableGroup();
                     } else {
                         restartComposer.startReplaceableGroup(747007673);
                         text = StringResources.format(2131952361, new Object[]{details.stop.name}, restartComposer);
-                        ((ComposerImpl) restartComposer).end(false);
+                        ((ComposerImpl) restartComposer).endReplaceableGroup();
                     }
                 }
-                ((ComposerImpl) restartComposer).end(false);
+                ((ComposerImpl) restartComposer).endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(1682554432);
                 text = StringResources.get(2131952568, restartComposer);
-                ((ComposerImpl) restartComposer).end(false);
+                ((ComposerImpl) restartComposer).endReplaceableGroup();
             }
             long fontSize = TextUnits.sp(14);
             ThemeHolder theme = AppTheme.THEME;
-            TextViews.text(text, text, null, AppTheme.colors(restartComposer).hintColor(), fontSize, null, 0L, null,
+            LayoutFactory.text(text, text, null, AppTheme.colors(restartComposer).hintColor(), fontSize, null, 0L, null,
                     null, 0L, 2, false, 0, 0, null, null, null, restartComposer, 24576, 48, 260068);
         } else {
             restartComposer.skipToGroupEnd();
@@ -11452,7 +11475,7 @@ public class ComposeScreensKt {
         if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
             // The minute-based label is used only in GPS mode. Any other mode gets one fixed
             // label.
-            boolean usesGps = getLocationMode.invoke() instanceof GPS;
+            boolean usesGps = getLocationMode.invoke() instanceof GpsMode;
             long elapsedMillis = Instant.now().toEpochMilli() - getTimestampMillis(status);
             String label;
             if (usesGps) {
@@ -11479,7 +11502,7 @@ public class ComposeScreensKt {
                 label = StringResources.get(2131952646, composer);
                 composer.endReplaceableGroup();
             }
-            AppSurface.show(false, null, 0,
+            ThemedContentHost.ThemedContainer(false, null, 0,
                     ComposeKit.rememberContent(-1911237693,
                             new RefreshLabelLambda(onRefreshClick, canRefresh, status, label, 5), composer),
                     composer, 3072, 7);
@@ -11501,42 +11524,6 @@ public class ComposeScreensKt {
         // to the unsigned value. Bytes 01 00 00 80 give 0x80000001, which is 2147483649. Needs
         // offset + 3 inside the array.
         return ((source[offset + 3] & 0xff) << 24 | (byte1 << 8 | byte0 | byte2 << 16)) & 0xffffffffL;
-    }
-
-    // Orientation sign of the three points from exact expansion arithmetic; 0 when zero or not computable.
-    public static int signOfPointInTriangle(S2Point p1, S2Point p2, S2Point p3) {
-        try {
-            double y2 = p2.y;
-            double z3 = p3.z;
-            Expansion y2z3 = Expansion.product(y2, z3);
-            double z2 = p2.z;
-            double y3 = p3.y;
-            Expansion z2y3 = Expansion.product(z2, y3);
-            double x3 = p3.x;
-            Expansion z2x3 = Expansion.product(z2, x3);
-            double x2 = p2.x;
-            Expansion x2z3 = Expansion.product(x2, z3);
-            Expansion x2y3 = Expansion.product(x2, y3);
-            Expansion y2x3 = Expansion.product(y2, x3);
-            // The six products pair up as the components of p2 × p3. Weighting them by p1 and
-            // adding gives the triple product p1 · (p2 × p3), carried as an expansion.
-            Expansion crossX = Expansion.combine(y2z3, z2y3, true);
-            Expansion crossY = Expansion.combine(z2x3, x2z3, true);
-            Expansion crossZ = Expansion.combine(x2y3, y2x3, true);
-            Expansion termX = crossX.multiply(p1.x);
-            Expansion termY = crossY.multiply(p1.y);
-            Expansion termZ = crossZ.multiply(p1.z);
-            double[] components = Expansion.combine(Expansion.combine(termX, termY, false), termZ, false).components;
-            // Only the last component's sign is taken as the sign of the whole expansion.
-            double determinant = components[components.length - 1];
-            if (determinant > 0.0) {
-                return 1;
-            }
-            if (determinant < 0.0) {
-                return -1;
-            }
-        } catch (ArithmeticException e) {}
-        return 0;
     }
 
     public static void checkArgument(boolean condition, String message) {
@@ -11601,44 +11588,6 @@ public class ComposeScreensKt {
         return tag.substring(0, Math.min(tag.length(), 23));
     }
 
-    public static boolean appendCallSite(int minLevel, StackFrame frame, StringBuilder builder) {
-        // Appends only when minLevel is 1 and the frame is known, in the form Class.method:line.
-        // The return value tells the caller whether the builder changed.
-        if (minLevel - 1 != 0) {
-            return false;
-        }
-        if (frame == StackFrame.UNKNOWN) {
-            return false;
-        }
-        builder.append(frame.getClassName());
-        builder.append('.');
-        builder.append(frame.getMethodName());
-        builder.append(':');
-        builder.append(frame.getLineNumber());
-        return true;
-    }
-
-    public static boolean hasSameComparator(Comparator comparator, Iterable iterable) {
-        comparator.getClass();
-        iterable.getClass();
-        Comparator otherComparator;
-        if (iterable instanceof SortedSet) {
-            otherComparator = ((SortedSet) iterable).comparator();
-            // A SortedSet with no comparator uses natural ordering, so it is compared as
-            // NaturalOrdering.INSTANCE.
-            if (otherComparator == null) {
-                otherComparator = NaturalOrdering.INSTANCE;
-            }
-        } else {
-            // Iterables that carry no comparator never match.
-            if (!(iterable instanceof SortedIterable)) {
-                return false;
-            }
-            otherComparator = ((SortedIterable) iterable).comparator();
-        }
-        return comparator.equals(otherComparator);
-    }
-
     public static int sumOfHashCodes(Set set) {
         int result = 0;
         for (Object element : set) {
@@ -11665,220 +11614,6 @@ public class ComposeScreensKt {
         }
     }
 
-    public static HpkeAead createHpkeAead(AeadId aeadId) throws GeneralSecurityException {
-        if (aeadId == HpkeAeadId.AES_128_GCM) {
-            // The argument is the AES key length in bytes: 16 for AES-128 and 32 for AES-256.
-            return new AesGcmAead(16);
-        }
-        if (aeadId == HpkeAeadId.AES_256_GCM) {
-            return new AesGcmAead(32);
-        }
-        if (aeadId != HpkeAeadId.CHACHA20_POLY1305) {
-            // An unknown identifier throws IllegalArgumentException, not the declared
-            // GeneralSecurityException.
-            throw new IllegalArgumentException("Unrecognized HPKE AEAD identifier");
-        }
-        return new ChaCha20Poly1305Aead();
-    }
-
-    public static HpkeKem createHpkeKem(KemId kemId) throws GeneralSecurityException {
-        if (kemId == HpkeKemId.HMAC_SHA256) {
-            return new EcKem(new HkdfKdf("HmacSha256"), 0);
-        }
-        if (kemId == HpkeKemId.NIST_P256) {
-            return EcKem.newInstance(CurveType.NIST_P256);
-        }
-        if (kemId == HpkeKemId.NIST_P384) {
-            return EcKem.newInstance(CurveType.NIST_P384);
-        }
-        if (kemId != HpkeKemId.NIST_P521) {
-            // An unknown identifier throws IllegalArgumentException, not the declared
-            // GeneralSecurityException.
-            throw new IllegalArgumentException("Unrecognized HPKE KEM identifier");
-        }
-        return EcKem.newInstance(CurveType.NIST_P521);
-    }
-
-
-    /**
-     * Generates a fresh key pair for the KEM in parameters. The private key is returned together
-     * with its public key, which carries idRequirement. Unknown KEMs throw.
-     */
-    public static HpkePrivateKey createHpkePrivateKey(HpkeParameters parameters, Integer idRequirement) throws GeneralSecurityException {
-        HpkeKemId kem = parameters.kem;
-        SecretKeyValue privateKey;
-        ImmutableBytes publicKey;
-        if (kem.equals(HpkeKemId.DHKEM_X25519_HKDF_SHA256)) {
-            byte[] privateKeyBytes = RandomBytes.generate(32);
-            privateKeyBytes[0] |= 7;
-            int lastByte = privateKeyBytes[31] & 0x3f;
-            privateKeyBytes[31] = (byte) lastByte;
-            privateKeyBytes[31] = (byte) (lastByte | 0x80);
-            privateKey = SecretKeyValue.fromBytes(privateKeyBytes);
-            publicKey = ImmutableBytes.copyFrom(EcKeys.x25519PublicFromPrivate(privateKeyBytes));
-        } else {
-            HpkeKemId p256Kem = HpkeKemId.DHKEM_P256_HKDF_SHA256;
-            if (!kem.equals(p256Kem) && !kem.equals(HpkeKemId.DHKEM_P384_HKDF_SHA384) && !kem.equals(HpkeKemId.DHKEM_P521_HKDF_SHA512)) {
-                if (!kem.equals(HpkeKemId.X_WING)) {
-                    throw new GeneralSecurityException("Unknown KEM ID");
-                }
-                // X-Wing keys come only from Conscrypt. Without it, generation fails instead of
-                // falling back.
-                Provider provider = ConscryptSupport.provider();
-                if (provider == null) {
-                    throw new GeneralSecurityException("Can't generate X-Wing key as Conscrypt is not available");
-                }
-                try {
-                    KeyPair pair = KeyPairGenerator.getInstance("XWING", provider).generateKeyPair();
-                    KeyFactory keyFactory = KeyFactory.getInstance("XWING", provider);
-                    // Both halves are exported as raw bytes through RawKeySpec. Any failure here,
-                    // including a provider without XWING, becomes a GeneralSecurityException.
-                    publicKey = ImmutableBytes.copyFrom(keyFactory.getKeySpec(pair.getPublic(), RawKeySpec.class).getEncoded());
-                    privateKey = SecretKeyValue.fromBytes(keyFactory.getKeySpec(pair.getPrivate(), RawKeySpec.class).getEncoded());
-                } catch (Exception e) {
-                    throw new GeneralSecurityException("Can't generate X-Wing key", e);
-                }
-            } else {
-                byte[] baseMode = NistHpkeUtil.BASE_MODE;
-                EcCurveType curveType;
-                if (kem == p256Kem) {
-                    curveType = EcCurveType.NIST_P256;
-                } else if (kem == HpkeKemId.DHKEM_P384_HKDF_SHA384) {
-                    curveType = EcCurveType.NIST_P384;
-                } else {
-                    if (kem != HpkeKemId.DHKEM_P521_HKDF_SHA512) {
-                        throw new GeneralSecurityException("Unrecognized NIST HPKE KEM identifier");
-                    }
-                    curveType = EcCurveType.NIST_P521;
-                }
-                KeyPair pair = EcKeys.generateKeyPair(EcKeys.curveSpec(curveType));
-                // The format is fixed to UNCOMPRESSED, so only the ordinal-0 branch below runs.
-                EcPointFormat format = EcPointFormat.UNCOMPRESSED;
-                ECPoint publicPoint = ((ECPublicKey) pair.getPublic()).getW();
-                EllipticCurve curve = EcKeys.curveSpec(curveType).getCurve();
-                EcCurveParams.checkPointOnCurve(publicPoint, curve);
-                // Adding 7 before dividing by 8 rounds bits up to whole bytes: 256 gives 32, 384
-                // gives 48, 521 gives 66.
-                int roundedBits = EcKeys.fieldSizeInBits(curve) + 7;
-                int ordinal = format.ordinal();
-                int fieldSizeBytes = roundedBits / 8;
-                byte[] encoded;
-                if (ordinal != 0) {
-                    int evenPrefix = 2;
-                    if (ordinal != 1) {
-                        if (ordinal != 2) {
-                            throw new GeneralSecurityException("invalid format:".concat(format.toString()));
-                        }
-                        // Raw X || Y without a prefix byte.
-                        int encodedLength = fieldSizeBytes + fieldSizeBytes;
-                        encoded = new byte[encodedLength];
-                        byte[] xBytes = BigIntegerBytes.toBigEndianBytes(publicPoint.getAffineX());
-                        int xLength = xBytes.length;
-                        // A coordinate longer than the field keeps only its low fieldSizeBytes
-                        // bytes. Shorter ones are right-aligned into the zeroed array.
-                        if (xLength > fieldSizeBytes) {
-                            xBytes = Arrays.copyOfRange(xBytes, xLength - fieldSizeBytes, xLength);
-                        }
-                        byte[] yBytes = BigIntegerBytes.toBigEndianBytes(publicPoint.getAffineY());
-                        int yLength = yBytes.length;
-                        if (yLength > fieldSizeBytes) {
-                            yBytes = Arrays.copyOfRange(yBytes, yLength - fieldSizeBytes, yLength);
-                        }
-                        int trimmedYLength = yBytes.length;
-                        System.arraycopy(yBytes, 0, encoded, encodedLength - trimmedYLength, trimmedYLength);
-                        int trimmedXLength = xBytes.length;
-                        System.arraycopy(xBytes, 0, encoded, fieldSizeBytes - trimmedXLength, trimmedXLength);
-                    } else {
-                        // Compressed: parity prefix followed by X.
-                        int encodedLength = fieldSizeBytes + 1;
-                        encoded = new byte[encodedLength];
-                        byte[] xBytes = BigIntegerBytes.toBigEndianBytes(publicPoint.getAffineX());
-                        int xLength = xBytes.length;
-                        System.arraycopy(xBytes, 0, encoded, encodedLength - xLength, xLength);
-                        encoded[0] = true == publicPoint.getAffineY().testBit(0) ? (byte) 3 : (byte) evenPrefix;
-                    }
-                } else {
-                    // Uncompressed: 0x04 || X || Y.
-                    int encodedLength = fieldSizeBytes + fieldSizeBytes + 1;
-                    encoded = new byte[encodedLength];
-                    byte[] xBytes = BigIntegerBytes.toBigEndianBytes(publicPoint.getAffineX());
-                    byte[] yBytes = BigIntegerBytes.toBigEndianBytes(publicPoint.getAffineY());
-                    int yLength = yBytes.length;
-                    System.arraycopy(yBytes, 0, encoded, encodedLength - yLength, yLength);
-                    int xLength = xBytes.length;
-                    System.arraycopy(xBytes, 0, encoded, fieldSizeBytes + 1 - xLength, xLength);
-                    encoded[0] = 4;
-                }
-                publicKey = ImmutableBytes.copyFrom(encoded);
-                // The scalar is written at the fixed length for this KEM, so its encoding has the
-                // same size however small it is.
-                privateKey = SecretKeyValue.fromBytes(BigIntegerBytes.toBigEndianBytesOfFixedLength(
-                        ((ECPrivateKey) pair.getPrivate()).getS(), NistHpkeUtil.encodedPrivateKeyLength(kem)));
-            }
-        }
-        return HpkePrivateKey.create(HpkePublicKey.create(parameters, publicKey, idRequirement), privateKey);
-    }
-
-    /**
-     * Only the three NIST curves are accepted. The public point and private scalar come from the
-     * same generated pair, and idRequirement is stored on the public key.
-     */
-    public static EciesPrivateKey createEciesPrivateKey(EciesParameters parameters, Integer idRequirement) throws GeneralSecurityException {
-        EciesCurveType curveType = parameters.curveType;
-        ECParameterSpec spec;
-        if (curveType == EciesCurveType.NIST_P256) {
-            spec = EcCurveParams.NIST_P256_PARAMS;
-        } else if (curveType == EciesCurveType.NIST_P384) {
-            spec = EcCurveParams.NIST_P384_PARAMS;
-        } else {
-            if (curveType != EciesCurveType.NIST_P521) {
-                throw new GeneralSecurityException("Unsupported curve type: ".concat(String.valueOf(String.valueOf(curveType))));
-            }
-            spec = EcCurveParams.NIST_P521_PARAMS;
-        }
-        KeyPair pair = EcKeys.generateKeyPair(spec);
-        ECPublicKey publicKey = (ECPublicKey) pair.getPublic();
-        ECPrivateKey privateKey = (ECPrivateKey) pair.getPrivate();
-        EciesPublicKey eciesPublicKey = EciesPublicKey.createForNistCurve(parameters, publicKey.getW(), idRequirement);
-        BigInteger s = privateKey.getS();
-        return EciesPrivateKey.createForNistCurve(eciesPublicKey, new SecretKeyValue(s));
-    }
-
-    public static HpkeParameters createHpkeParameters(KemId kem, KdfId kdf, AeadId aead, HpkeParameters.Variant hpkeMode) throws GeneralSecurityException {
-        // X-Wing is accepted only with HKDF-SHA256. Every other KEM takes any KDF here.
-        if (kem.equals(HpkeKemId.X_WING) && !kdf.equals(HpkeKdfId.HKDF_SHA256)) {
-            throw new GeneralSecurityException("Only SHA256 KDF is supported with X-Wing KEM");
-        }
-        return new HpkeParameters(kem, kdf, aead, hpkeMode);
-    }
-
-    /**
-     * A compatibility of 1 passes only when FIPS-only mode is off. Any other value always passes
-     * outside FIPS-only mode, and inside it only when Conscrypt reports a BoringSSL FIPS build.
-     */
-    public static boolean isFipsCompatible(int compatibility) {
-        if (compatibility - 1 != 0) {
-            if (FipsUtil.useOnlyFips()) {
-                Boolean fipsBuild;
-                try {
-                    // The lookup is reflective, so an absent Conscrypt or method shows up as an
-                    // exception here. That is logged at INFO and counted as not a FIPS build.
-                    fipsBuild = (Boolean) Class.forName("org.conscrypt.Conscrypt").getMethod("isBoringSslFIPSBuild", null)
-                            .invoke(null, null);
-                } catch (Exception e) {
-                    FipsUtil.logger.logp(Level.INFO, "com.google.crypto.tink.config.internal.TinkFipsUtil",
-                            "checkConscryptIsAvailableAndUsesFipsBoringSsl",
-                            "Conscrypt is not available or does not support checking for FIPS build.");
-                    fipsBuild = Boolean.FALSE;
-                }
-                if (!fipsBuild) {
-                    return false;
-                }
-            }
-            return true;
-        }
-        return !FipsUtil.useOnlyFips();
-    }
 
     // Poly1305 over 26-bit limbs; key holds r (bytes 0..15) and s (bytes 16..31).
     public static byte[] poly1305Mac(byte[] key, byte[] data) {
@@ -12016,7 +11751,7 @@ public class ComposeScreensKt {
         // may the body be skipped.
         if (((dirty & 0x93) != 146) || !restartGroup.getSkipping()) {
             AppThemedSurface.render(false, null, 2,
-                    ColorModifiers.rememberComposableLambda(-1328655069, new ThreeCallbackLambda((Object) onFirstOption, (Object) onSecondOption, (Object) onBack, 15, (byte[]) null), restartGroup),
+                    ColorModifiers.rememberComposableLambda(-1328655069, new ComposeBlockLambda2((Object) onFirstOption, (Object) onSecondOption, (Object) onBack, 15, (byte[]) null), restartGroup),
                     restartGroup, 3456, 3);
         } else {
             restartGroup.skipToGroupEnd();
@@ -12048,7 +11783,7 @@ public class ComposeScreensKt {
         }
         if (((dirty & 0x93) != 146) || !restartGroup.getSkipping()) {
             AppThemedSurface.render(false, null, 2,
-                    ColorModifiers.rememberComposableLambda(1404534693, new ThreeCallbackLambda((Object) onNavigateToPnrStatus, (Object) onNavigateToFindTrain, (Object) onBack, 14, (byte[]) null), restartGroup),
+                    ColorModifiers.rememberComposableLambda(1404534693, new ComposeBlockLambda2((Object) onNavigateToPnrStatus, (Object) onNavigateToFindTrain, (Object) onBack, 14, (byte[]) null), restartGroup),
                     restartGroup, 3456, 3);
         } else {
             restartGroup.skipToGroupEnd();
@@ -12078,7 +11813,7 @@ public class ComposeScreensKt {
         }
         if (((dirty & 0x93) != 146) || !restartGroup.getSkipping()) {
             AppThemedSurface.render(false, null, 2,
-                    ColorModifiers.rememberComposableLambda(-175818845, new ThreeCallbackLambda((Object) onNavigateToLiveTrains, (Object) onNavigateToLiveStation, (Object) onBack, 13, (byte[]) null), restartGroup),
+                    ColorModifiers.rememberComposableLambda(-175818845, new ComposeBlockLambda2((Object) onNavigateToLiveTrains, (Object) onNavigateToLiveStation, (Object) onBack, 13, (byte[]) null), restartGroup),
                     restartGroup, 3456, 3);
         } else {
             restartGroup.skipToGroupEnd();
@@ -12108,7 +11843,7 @@ public class ComposeScreensKt {
         }
         if (((dirty & 0x93) != 146) || !restartGroup.getSkipping()) {
             AppThemedSurface.render(false, null, 2,
-                    ColorModifiers.rememberComposableLambda(1180287531, new ThreeCallbackLambda((Object) onFirstAction, (Object) onSecondAction, (Object) onBack, 12, (byte[]) null), restartGroup),
+                    ColorModifiers.rememberComposableLambda(1180287531, new ComposeBlockLambda2((Object) onFirstAction, (Object) onSecondAction, (Object) onBack, 12, (byte[]) null), restartGroup),
                     restartGroup, 3456, 3);
         } else {
             restartGroup.skipToGroupEnd();
@@ -12202,7 +11937,7 @@ public class ComposeScreensKt {
             DateRangeFilter dateRangeFilter = (DateRangeFilter) rememberedFilter;
             // IntRange(-2, 1) holds four offsets relative to startDate. Each date's position
             // indexes labels, so the dates must not outnumber the four labels.
-            Iterable offsets = CollectionsKt.ab(new IntRange(-2, 1));
+            Iterable offsets = CollectionsKt.toList(new IntRange(-2, 1));
             int offsetCount = CollectionsKt.collectionSizeOrDefault(offsets, 10);
             ArrayList dates = new ArrayList<>(offsetCount);
             for (Number number : (Iterable<Number>) offsets) {
@@ -12299,14 +12034,6 @@ public class ComposeScreensKt {
             scope.updateScope(new JourneyDateLambda(title, selectedDate, onNoClick, onYesClick, onDateSelected, startDate, operatingDays,
                     respectOperatingDays, daysAhead, dayOffset, changed));
         }
-    }
-
-    public KeyParamsFormat getKeyParamsFormat() {
-        return KeyParamsFormats.DEFAULT;
-    }
-
-    public OutputPrefixType getOutputPrefixType() {
-        return OutputPrefixTypes.DEFAULT;
     }
 
     public void log(String name, Level level, boolean enabled) {

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
  * Two row-slot lambdas, chosen by variant. Variant 0 draws a carousel item's icon, and any other
@@ -46,12 +47,13 @@ public final class ComposeSlotContent implements Function4 {
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1781945803);
-                        ThemeMode2 theme = ThemeLocals.defaultTheme;
-                        boolean isLight = !ThemeLocals.getColorScheme(composer).isDark();
-                        // In a light scheme lightIconRes is unboxed, so it must be non-null there.
-                        int resId = isLight ? itemModel.lightIconRes.intValue() : itemModel.darkIconRes;
-                        IconPainter painter = IconResources.painterFor(resId, composer, 0);
-                        ContentScale contentScale = ContentScales.crop;
+                        ThemeMode2 theme = ThemeLocals.themeRegistry;
+                        // The scheme's flag is Material 2's isLight, so its negation picks the dark graphic,
+                        // which is unboxed there and must be non-null.
+                        boolean useDarkGraphic = !ThemeLocals.getColorScheme(composer).isDark();
+                        int resId = useDarkGraphic ? itemModel.graphicDarkResId.intValue() : itemModel.graphicResId;
+                        Painter painter = IconResources.painterFor(resId, composer, 0);
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         LottieComposeUtils.iconImage(painter, null, SizeModifiers.fillMaxSize(Modifier.Companion), null, contentScale, 0.0f, null, composer, 24968, 104);
                         composer.endReplaceableGroup();
                     }
@@ -74,14 +76,15 @@ public final class ComposeSlotContent implements Function4 {
                 if (((flags & 145) != 144) || !composer.getSkipping()) {
                     FontFamily primaryFontFamily = MenuDefinitions.primaryMenuItems;
                     FontFamily listFont = MenuDefinitions.listMenuItems;
-                    MaterialTheme styles = TextStyleConstants.primaryStyles;
-                    TextStyle baseline = TextStyleConstants.labelStyles.style;
-                    ThemeMode2 theme = ThemeLocals.defaultTheme;
+                    bhx styles = TextStyleConstants.primaryStyles;
+                    // The label set's 14 sp medium style.
+                    TextStyle baseline = TextStyleConstants.labelStyles.m;
+                    ThemeMode2 theme = ThemeLocals.themeRegistry;
                     long textColor = ThemeLocals.getColorScheme(composer).getPrimary();
-                    TextOverflow textOverflow = new TextOverflow(3);
+                    ShapeHolder textAlign = new ShapeHolder(3);
                     // Copies the label's change bits into both of the first two slots. For
                     // example, flags 32 gives 4 | 32 = 36.
-                    LayoutFactory.text(label, label, null, textColor, 0L, null, 0L, null, textOverflow, 0L, 2, false, 1, 0, null, baseline, listFont, composer, flags >> 3 & 0xe | flags & 0x70, 3120, 54772);
+                    LayoutFactory.alignedText(label, label, null, textColor, 0L, null, 0L, null, textAlign, 0L, 2, false, 1, 0, null, baseline, listFont, composer, flags >> 3 & 0xe | flags & 0x70, 3120, 54772);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.IconButtonColors;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -53,8 +56,8 @@ public final class ComposeSlotWrapper implements Function2 {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 // The argument order differs from the slot order. It matches the (Modifier,
-                // Function0, boolean, Shape2, SurfaceStyle, Function2) constructor.
-                ComposeScreensKt.clickableSurface((Modifier) this.primary, (Function0) this.tertiary, this.flag, (Shape2) this.secondary, (SurfaceStyle) this.leading, (Function2) this.trailing, composer,
+                // Function0, boolean, Shape2, CardColors, Function2) constructor.
+                ComposeScreensKt.clickableSurface((Modifier) this.primary, (Function0) this.tertiary, this.flag, (Shape2) this.secondary, (CardColors) this.leading, (Function2) this.trailing, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
@@ -64,9 +67,9 @@ public final class ComposeSlotWrapper implements Function2 {
                 int flags = this.$$changed | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                // Ids 1 and 2 share the (Function2, Function0, Modifier, boolean, ButtonColors,
-                // ButtonLayout) constructor and differ only in the target called.
-                IconButtonsKt.iconButton((Function2) this.trailing, (Function0) this.tertiary, (Modifier) this.secondary, this.flag, (ButtonColors) this.primary, (ButtonLayout) this.leading, composer,
+                // Ids 1 and 2 share the (Function2, Function0, Modifier, boolean, IconButtonColors,
+                // MutableInteractionSource) constructor and differ only in the target called.
+                IconButtonsKt.iconButton((Function2) this.trailing, (Function0) this.tertiary, (Modifier) this.secondary, this.flag, (IconButtonColors) this.primary, (MutableInteractionSource) this.leading, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
@@ -76,7 +79,7 @@ public final class ComposeSlotWrapper implements Function2 {
                 int flags = this.$$changed | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                FilledIconButtonsKt.filledIconButton((Function2) this.trailing, (Function0) this.tertiary, (Modifier) this.secondary, this.flag, (ButtonColors) this.primary, (ButtonLayout) this.leading, composer,
+                FilledIconButtonsKt.filledIconButton((Function2) this.trailing, (Function0) this.tertiary, (Modifier) this.secondary, this.flag, (IconButtonColors) this.primary, (MutableInteractionSource) this.leading, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
@@ -88,7 +91,7 @@ public final class ComposeSlotWrapper implements Function2 {
                 int highBits = 0x24924924 & flags;
                 // This uses the same flag math as the other cases. Only the operand order of the
                 // last AND differs.
-                ListRowsKt.painterRow((String) this.primary, (String) this.secondary, (ImagePainter) this.leading, this.flag, (Function1) this.tertiary, (Function2) this.trailing, composer,
+                ComposeScreensKt.TextPanel((String) this.primary, (String) this.secondary, (ImagePainter) this.leading, this.flag, (Function1) this.tertiary, (Function2) this.trailing, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
                 return Unit.INSTANCE;
             }
@@ -144,7 +147,7 @@ public final class ComposeSlotWrapper implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
-            // Every id outside 0-8 lands here and expects the slot types of the RowItem/RowStyle
+            // Every id outside 0-8 lands here and expects the slot types of the TrainInfo/TransitMode
             // constructor.
             default: {
                 Composer composer = (Composer) composerArg;
@@ -152,7 +155,7 @@ public final class ComposeSlotWrapper implements Function2 {
                 int flags = this.$$changed | 1;
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
-                ListRowsKt.itemRow((String) this.secondary, (String) this.tertiary, (RowItem) this.primary, (String) this.trailing, this.flag, (RowStyle) this.leading, composer,
+                ComposeScreensKt.TitledInfoCard((String) this.secondary, (String) this.tertiary, (TrainInfo) this.primary, (String) this.trailing, this.flag, (TransitMode) this.leading, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
@@ -176,7 +179,7 @@ public final class ComposeSlotWrapper implements Function2 {
     /**
      * Used only with id 8 (coloredRow).
      */
-    public ComposeSlotWrapper(Modifier leading, String secondary, boolean flag, Function0 tertiary, NearbyColors primary, Function2 trailing, int changed, int id) {
+    public ComposeSlotWrapper(Modifier leading, String secondary, boolean flag, Function0 tertiary, Object primary, Function2 trailing, int changed, int id) {
         this.id = id;
         this.leading = leading;
         this.secondary = secondary;
@@ -190,7 +193,7 @@ public final class ComposeSlotWrapper implements Function2 {
     /**
      * Used only with id 0 (clickableSurface).
      */
-    public ComposeSlotWrapper(Modifier primary, Function0 tertiary, boolean flag, Shape2 secondary, SurfaceStyle leading, Function2 trailing, int changed, int id) {
+    public ComposeSlotWrapper(Modifier primary, Function0 tertiary, boolean flag, Shape2 secondary, CardColors leading, Function2 trailing, int changed, int id) {
         this.id = id;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -218,7 +221,7 @@ public final class ComposeSlotWrapper implements Function2 {
     /**
      * Used for the default branch (itemRow), that is, any id other than 0-8.
      */
-    public ComposeSlotWrapper(String secondary, String tertiary, RowItem primary, String trailing, boolean flag, RowStyle leading, int changed, int id) {
+    public ComposeSlotWrapper(String secondary, String tertiary, TrainInfo primary, String trailing, boolean flag, TransitMode leading, int changed, int id) {
         this.id = id;
         this.secondary = secondary;
         this.tertiary = tertiary;
@@ -246,7 +249,7 @@ public final class ComposeSlotWrapper implements Function2 {
     /**
      * Used with ids 1 and 2 (iconButton, filledIconButton).
      */
-    public ComposeSlotWrapper(Function2 trailing, Function0 tertiary, Modifier secondary, boolean flag, ButtonColors primary, ButtonLayout leading, int changed, int id) {
+    public ComposeSlotWrapper(Function2 trailing, Function0 tertiary, Modifier secondary, boolean flag, IconButtonColors primary, MutableInteractionSource leading, int changed, int id) {
         this.id = id;
         this.trailing = trailing;
         this.tertiary = tertiary;

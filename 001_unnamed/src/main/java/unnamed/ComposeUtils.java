@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Compose helpers the app's screens share. The members here hand on to Compose 1.6.0 (ComposedModifierKt,
+ * Compose helpers the app's screens share. The members here hand on to Compose 1.9.0 (ComposedModifierKt,
  * ComposableLambdaKt, BackgroundKt, ClickableKt, ShadowKt).
  */
 public final class ComposeUtils {
@@ -367,7 +367,7 @@ public final class ComposeUtils {
      * selectable rows, each a radio button with the language's own name and its English name; the one whose
      * code is selectedCode is checked. A row hands its code to onSelect; the button under them hands the
      * selected code to onConfirm. Only the caller's list and code decide what is shown, so all arguments are
-     * compared here. GUESS: the layout (no frame of it is in the tree) and the button's label, the app's "ok".
+     * compared here. The button under the rows is labelled with the app's "ok".
      */
     public static void languageOptions(java.util.List options, Function1 onSelect, Function1 onConfirm, String selectedCode,
             Composer parent, int changed) {

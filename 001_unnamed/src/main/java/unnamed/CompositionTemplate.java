@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -64,7 +65,7 @@ public final class CompositionTemplate implements Function2 {
             int firstHigh = 0x24924924 & n2;
             // Same 3-bit slot remap for each word, where value 2 becomes 1. For example, changed
             // 0b100 becomes 0b011 once bit 0 is set.
-            ContextKt.showTemplate((Function0) onValueChange, (ColorScheme)textStyle, (Modifier) items, (Shape2) onDismiss, containerColor, contentColor, (ModifierState) modifier, content, composer1, n2 & 0xc9249249 | (firstLow | firstHigh >> 1) | firstLow + firstLow & firstHigh, n3 & 0xc9249249 | (secondLow | secondHigh >> 1) | secondLow + secondLow & secondHigh);
+            ContextKt.showTemplate((Function0) onValueChange, (ColorScheme)textStyle, (Modifier) items, (Shape2) onDismiss, containerColor, contentColor, (WindowInsets) modifier, content, composer1, n2 & 0xc9249249 | (firstLow | firstHigh >> 1) | firstLow + firstLow & firstHigh, n3 & 0xc9249249 | (secondLow | secondHigh >> 1) | secondLow + secondLow & secondHigh);
             return Unit.INSTANCE;
         }
 
@@ -90,7 +91,7 @@ public final class CompositionTemplate implements Function2 {
      * Stores showTemplate arguments in fields named for chipRow; for example, the Function0 goes
      * into onValueChange.
      */
-    public CompositionTemplate(Function0 onValueChange, ColorScheme textStyle, Modifier items, Shape2 onDismiss, long containerColor, long contentColor, ModifierState modifier, Function2 content, int changed, int changedSecond, int flags) {
+    public CompositionTemplate(Function0 onValueChange, ColorScheme textStyle, Modifier items, Shape2 onDismiss, long containerColor, long contentColor, WindowInsets modifier, Function2 content, int changed, int changedSecond, int flags) {
         this.flags = flags;
         this.onValueChange = onValueChange;
         this.textStyle = textStyle;

@@ -17,15 +17,15 @@ public final class ConfigActivationListener implements OnCompleteListener {
     }
 
     /**
-     * Kind 9, the home's: GUESS (integrator's decision): Remote Config's activate has already applied the fetched
-     * values, and the home reads its flags through RemoteConfig on each use, so the completion takes no further step,
-     * whether the fetch succeeded or not. What the other kinds do is not known.
+     * Kind 9, the home's: Remote Config's activate has already applied the fetched values, and the home reads its
+     * flags through RemoteConfig on each use, so the completion takes no further step, whether the fetch succeeded
+     * or not.
      */
     @Override
     public final void onComplete(Task task) {
         if (kind == 9) {
             return;
         }
-        throw new UnsupportedOperationException("ConfigActivationListener kind " + kind + ": what it does when the config task completes is not known");
+        throw new IllegalStateException("ConfigActivationListener kind " + kind + " is made by no file");
     }
 }

@@ -16,13 +16,13 @@ public final class ConfigModule implements HandleHolder, SessionHolderSource, Co
     }
 
     /**
-     * Builds a fresh map and event on each call. The 25 keys mirror those in
+     * Builds a fresh map and event on each call. The 26 keys mirror those in
      * AppComponent2.getProviderMap.
      */
     @Override
     public final AnalyticsEvent7 getHandle() {
-        // The capacity of 25 equals the key count; keep it in step when adding or removing keys.
-        CodeMapBuilder builder = CodeMap.newBuilder(25);
+        // The capacity of 26 equals the key count; keep it in step when adding or removing keys.
+        CodeMapBuilder builder = CodeMap.newBuilder(26);
         builder.put("unnamed.FromToSearchViewModel", Boolean.TRUE);
         builder.put("unnamed.CoachLayoutRepository", Boolean.TRUE);
         builder.put("unnamed.DebugDrawerViewModel", Boolean.TRUE);
@@ -44,6 +44,7 @@ public final class ConfigModule implements HandleHolder, SessionHolderSource, Co
         builder.put("unnamed.PermissionViewModel", Boolean.TRUE);
         builder.put("unnamed.ExceptionsViewModel", Boolean.TRUE);
         builder.put("unnamed.TrackV3ViewModel", Boolean.TRUE);
+        builder.put("unnamed.StationSession", Boolean.TRUE);
         builder.put("unnamed.TrainStatusViewModel", Boolean.TRUE);
         builder.put("unnamed.TransitSearchViewModel", Boolean.TRUE);
         builder.put("unnamed.TrainViewModel", Boolean.TRUE);

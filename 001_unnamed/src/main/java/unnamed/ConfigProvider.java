@@ -33,6 +33,15 @@ public final class ConfigProvider {
         this.clientContext = null;
         this.flags = flags;
         this.config = null;
+        this.configValues = flags instanceof RemoteConfig ? ((RemoteConfig) flags).dispatcher : null;
+    }
+
+    /** The remote config's values, when this provider is over the remote config (the track page's stop links). */
+    public SurveyDispatcher configValues;
+
+    /** The remote config's text under the key. */
+    public final String getConfigValue(String key) {
+        return configValues.getStringValue(key);
     }
 
     public ConfigProvider(Object config) {

@@ -37,9 +37,8 @@ public final class ContextSupplier implements Function0 {
                 packageName.getClass();
                 return SpatulaHeaderFetcher.getPackageSignatureHash(packageManager, packageName);
             case 2:
-                // Nothing in the tree builds variant 2, and FeatureFlags.isEnabled() names a different flag at each
-                // caller (agency info, inside-train checks, ...): which flag this one reads is lost.
-                throw new UnsupportedOperationException("ContextSupplier case 2: which feature flag it reads is not known");
+                // A feature flag of FeatureFlags (each caller of isEnabled() names its own): no file builds this variant.
+                throw new IllegalStateException("ContextSupplier kind 2 is made by no file");
             case 3:
                 Context context2 = (Context) this.target;
                 StringBuilder sb = new StringBuilder();

@@ -360,6 +360,24 @@ public class CoroutineLauncher {
         }
     }
 
+    /** Whether a download of that file name already sits in the external files dir. */
+    public static boolean hasCachedFile(Context context, String fileName) {
+        java.io.File external = context.getExternalFilesDir(null);
+        return external != null && new java.io.File(external, fileName).exists();
+    }
+
+    /** The long kept under key in the app's default preferences, or null when there is none. */
+    public static Long getLongPref(Context context, String key) {
+        android.content.SharedPreferences prefs = PreferenceHelper.getPreferences(context);
+        return prefs.contains(key) ? Long.valueOf(prefs.getLong(key, 0L)) : null;
+    }
+
+    /** Enqueues the download of url into the external files dir under fileName; its id is added to downloadIds. */
+    public static void scheduleDownload(Context context, DownloadInfo downloadInfo, String fileName, String url,
+            java.util.ArrayList downloadIds) {
+        new TowerDataDownloader(context, downloadInfo, fileName, url, downloadIds).onComplete();
+    }
+
     /**
      * The live station for TrainSearchFragment (BackgroundDataLoader mode 5): the station of the
      * schedule database nearest to the device's last known location, or null when there is no

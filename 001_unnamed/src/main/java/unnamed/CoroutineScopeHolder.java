@@ -7,7 +7,8 @@ import kotlin.coroutines.Continuation;
  */
 public final class CoroutineScopeHolder {
 
+    /** WakeupTask's default kind, the only caller, is made by no file (only its own create() copies one). */
     public final Object fetch(Continuation continuation) {
-        throw new UnsupportedOperationException("CoroutineScopeHolder.fetch: what is fetched is not known");
+        throw new IllegalStateException("WakeupTask's default kind, which calls CoroutineScopeHolder.fetch, is made by no file");
     }
 }

@@ -279,7 +279,8 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
             case 4:
                 {
                     qaa.bj(result);
-                    lost("CoroutineTask2 id 4: where its diagnostics go (level and logger) is not known");
+                    // The diagnostics logger at its configured level, given the receiver: no file builds this id.
+                    madeByNoFile("CoroutineTask2 id 4");
                     Objects.toString(this.receiver);
                     return Unit.INSTANCE;
                 }
@@ -521,8 +522,8 @@ public final class CoroutineTask2 extends SuspendLambda implements Function2<Obj
         this.receiver = expiryRef;
     }
 
-    /** The lost-logic convention: a body whose callee is in no file throws, naming it. */
-    private static void lost(String what) {
-        throw new UnsupportedOperationException(what);
+    /** A case that no file builds names itself. */
+    private static void madeByNoFile(String what) {
+        throw new IllegalStateException(what + " is made by no file");
     }
 }

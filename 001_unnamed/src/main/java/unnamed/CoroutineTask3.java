@@ -592,7 +592,7 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 Object owner = this.secondary;
                 CoroutineScope lifecycleScope = LifecycleScope.of((FromToSearchViewModel) this.secondary);
                 FromToSearchViewModel fromToViewModel = (FromToSearchViewModel) owner;
-                lost("CoroutineTask3 stage 12: what the launched toggle does with the bus flag on FromToSearchViewModel (ToggleSuspendLambda kind 0) is not known");
+                CoroutineLauncher.launch(lifecycleScope, null, 0, new ToggleSuspendLambda(isBus, fromToViewModel, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 13 -> {
@@ -682,10 +682,5 @@ public final class CoroutineTask3 extends SuspendLambda implements Function2<Obj
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    // A body whose callee is lost fails here, naming what is not known (the project's lost-logic convention).
-    private static void lost(String what) {
-        throw new UnsupportedOperationException(what);
     }
 }

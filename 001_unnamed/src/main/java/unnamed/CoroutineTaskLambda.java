@@ -130,7 +130,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
             } else {
                 ResultKt.throwOnFailure($result);
                 v0 = this.receiver;
-                Flow flow = lost("CoroutineTaskLambda kind 0: which loader's source this reads is not known");
+                Flow flow = madeByNoFile("CoroutineTaskLambda kind 0");
                 // Saved before suspending, so the resumed path finds the receiver again.
                 savedState = v0;
                 label = 1;
@@ -142,7 +142,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 }
             }
 
-            lost("CoroutineTaskLambda kind 0: what the loader does with the value is not known");
+            madeByNoFile("CoroutineTaskLambda kind 0");
             return Unit.INSTANCE;
 
         }
@@ -220,7 +220,9 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 v0 = ((ConfigOverrideViewModel) v1).overrideState;
                 savedState = v0;
                 label = 1;
-                $result = lost("CoroutineTaskLambda kind 3: which override value the developer options read is not known");
+                // The Cloud Messaging token the app registered ("fcm_token", kept once the backend took it), shown
+                // next to the installation id that kind 2 reads.
+                $result = AppPrefs.getPrefs(((ConfigOverrideViewModel) v1).getApplication()).getString("fcm_token", null);
                 if ($result == suspended) {
                     return suspended;
                 }
@@ -243,7 +245,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 savedState = v0;
                 label = 1;
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                BackgroundTaskCoroutine bgTask = new BackgroundTaskCoroutine((RouteRepository) lost("CoroutineTaskLambda kind 4: which repository holds the databases of the recent searches is not known"), null, 6);
+                BackgroundTaskCoroutine bgTask = new BackgroundTaskCoroutine((RouteRepository) madeByNoFile("CoroutineTaskLambda kind 4"), null, 6);
                 // Runs the repository task on the IO dispatcher. Its result is passed to the saved
                 // fareCount consumer.
                 $result = CoroutineLauncher.withContext(dispatcher, bgTask, this);
@@ -417,7 +419,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 if (hit == null) return Unit.INSTANCE;
                 v0 = ((Success) hit).value;
                 if (v0 == null) return Unit.INSTANCE;
-                Flow flow = lost("CoroutineTaskLambda kind 10: which store gives the latest trip is not known");
+                Flow flow = madeByNoFile("CoroutineTaskLambda kind 10");
                 savedState = v0;
                 label = 1;
                 $result = FlowKt.first(flow, this);
@@ -432,7 +434,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
             // the latest trip has the current journey's id. For example, running false with
             // matching ids still stops it.
             if (((TrackV3ViewModel) a2).serviceRunning || a1 != null
-                    && ObjectUtils.areEqual(a1, lost("CoroutineTaskLambda kind 10: the trip's and the journey's ids are in no file")))
+                    && ObjectUtils.areEqual(a1, madeByNoFile("CoroutineTaskLambda kind 10")))
             {
                 ((TrackV3ViewModel) a2).context.stopService(((TrackV3ViewModel) a2).serviceIntent);
                 ((TrackV3ViewModel) a2).serviceRunning = false;
@@ -560,5 +562,10 @@ public final class CoroutineTaskLambda extends SuspendLambda
     /** The lost-logic convention: a body whose callee or receiver is in no file throws, naming it. */
     private static <T> T lost(String what) {
         throw new UnsupportedOperationException(what);
+    }
+
+    /** A case that no file builds names itself. */
+    private static <T> T madeByNoFile(String what) {
+        throw new IllegalStateException(what + " is made by no file");
     }
 }

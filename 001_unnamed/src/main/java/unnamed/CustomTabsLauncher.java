@@ -99,7 +99,7 @@ public final class CustomTabsLauncher {
                 sessionId = new Random().nextInt(Integer.MAX_VALUE);
                 sessionIds.put(taskId, sessionId);
             }
-            RegisterCallbackTarget callbackTarget = new RegisterCallbackTarget<>(activity, null);
+            SharedPreferencesTokenStore callbackTarget = new SharedPreferencesTokenStore(activity, null);
             new LaunchFallback(activity, packageName, sessionId, callbackTarget).start(selection, new LaunchOptions(0), null, LaunchFallback.DEFAULT_MODE);
             return;
         }

@@ -41,7 +41,8 @@ public final class DaoCallable implements Function1 {
             case 0: {
                 // Unboxing throws NullPointerException for a null argument.
                 float progress = ((Float) arg).floatValue();
-                lost("DaoCallable case 0: which transition state takes the progress is not known");
+                // The progress goes to a transition's state (Transition2.update): no file builds this case.
+                madeByNoFile("DaoCallable case 0");
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -507,8 +508,8 @@ public final class DaoCallable implements Function1 {
         }
     }
 
-    /** The lost-logic convention: a body whose callee is in no file throws, naming it. */
-    private static <T> T lost(String what) {
-        throw new UnsupportedOperationException(what);
+    /** A case that no file builds names itself. */
+    private static void madeByNoFile(String what) {
+        throw new IllegalStateException(what + " is made by no file");
     }
 }

@@ -61,9 +61,9 @@ public final class DatabaseAction implements Action0 {
                 break;
                 // Every other mode passes the same runnable to both objects.
                 default:
-                    // RxJava's own scheduling action (rxr/rur/run/ruq: library internals no file names); the served
-                    // RxJava runs its own. What these internals are is not known.
-                    throw new UnsupportedOperationException("DatabaseAction default mode: RxJava's internal action (rxr/rur) is not known");
+                    // RxJava's own scheduling action (rxr/rur/run/ruq), which the served RxJava runs itself: no file
+                    // builds this mode.
+                    throw new IllegalStateException("DatabaseAction mode " + mode + " is made by no file");
         }
     }
 

@@ -25,24 +25,20 @@ public final class DatabaseQueryLambda implements Function1 {
     public final Object invoke(Object input) {
         switch (mode) {
             case 0: {
-                Border daysOfWeek = DateSelectorKt.border;
                 // Modes 0 and 1 return the stored value whatever the input.
                 return this.value;
             }
             case 1: {
-                Border daysOfWeek2 = DateSelectorKt.border;
                 return this.value;
             }
             case 2: {
                 ContentScope scope = (ContentScope) input;
-                IntList flag = ComposableIconHelper.defaultList;
                 // The level is one above the value, so a value of 2 sets 3.0f.
                 SnackbarHost.setLevel(scope, this.value + 1.0F);
                 return Unit.INSTANCE;
             }
             case 3: {
                 ContentScope scope2 = (ContentScope) input;
-                IntList flag2 = ComposableIconHelper.defaultList;
                 SnackbarHost.setLevel(scope2, this.value + 1.0F);
                 return Unit.INSTANCE;
             }
@@ -54,12 +50,10 @@ public final class DatabaseQueryLambda implements Function1 {
                 return ((IntMapper) input).applyAlternate(this.value);
             case 7: {
                 IntMapper mapper = (IntMapper) input;
-                Class cls = TypeRegistry.type;
                 return mapper.apply(this.value);
             }
             case 8: {
                 IntMapper mapper2 = (IntMapper) input;
-                Class cls2 = TypeRegistry.type;
                 return mapper2.apply(this.value);
             }
             case 9: {
@@ -77,7 +71,7 @@ public final class DatabaseQueryLambda implements Function1 {
                         // Columns are read by position, so the SELECT order must stay: 0 id, 1
                         // seq, 2 code, 3 name, 4 lat, 5 lng, then the two offsets, distance and
                         // the stopping flag. Any nonzero flag means stopping.
-                        StopRecord2 record = new StopRecord2((int) statement.getLong(0), (int) statement.getLong(1), statement.getText(2), statement.getText(3), (int) statement.getLong(6), (int) statement.getLong(7), (int) statement.getLong(8), ((int) statement.getLong(9)) != 0, statement.getDouble(4), statement.getDouble(5));
+                        TripSchedule record = new TripSchedule((int) statement.getLong(0), (int) statement.getLong(1), statement.getText(2), statement.getText(3), (int) statement.getLong(6), (int) statement.getLong(7), (int) statement.getLong(8), ((int) statement.getLong(9)) != 0, statement.getDouble(4), statement.getDouble(5));
                         stopTimes2.add(record);
                     }
                     list2 = stopTimes2;
@@ -92,7 +86,7 @@ public final class DatabaseQueryLambda implements Function1 {
                 String str = "SELECT * FROM PlatformSequence WHERE id = ?";
                 SQLiteStatement statement2 = database2.prepare(str);
                 long rowId = (long) this.value;
-                PlatformSequence sequence = null;
+                PlatformRecord sequence = null;
                 try {
                     statement2.bindLong(1, rowId);
                     // Columns are looked up by name, so a missing column throws before any row is
@@ -106,8 +100,8 @@ public final class DatabaseQueryLambda implements Function1 {
                             blob = statement2.getBlob(sequenceColumn);
                         }
                         // A NULL platform_sequence column passes a null blob to the parser.
-                        PlatformOrder stops = AlarmStatus.parseSecondMessage(blob);
-                        sequence = new PlatformSequence(id, stops);
+                        Label stops = AlarmStatus.parseSecondMessage(blob);
+                        sequence = new PlatformRecord(id, stops);
                     }
                 } finally {
                     statement2.close();

@@ -7,7 +7,8 @@ import com.obdero.view.activities.TrackActivity;
 
 /**
  * A date row in the track page's date dialog: index is the row's place in the page's sorted
- * markerList.
+ * markerList. Choosing it closes the dialog and the page follows the train on that date, as it does
+ * for a date restored from the alarm screen (applyDateChange).
  */
 public final class DateOptionListener implements View.OnClickListener {
     private final int kind;
@@ -29,7 +30,6 @@ public final class DateOptionListener implements View.OnClickListener {
         ScheduleSortKey date = (ScheduleSortKey) activity.markerList.get(index);
         activity.selectedDate = date.time;
         activity.isDateSelected = true;
-        throw new UnsupportedOperationException(
-                "DateOptionListener.onClick: how the track page reloads for the chosen date is not known");
+        activity.applyDateChange();
     }
 }

@@ -59,9 +59,9 @@ public final class DbLambda implements Function1 {
             }
             case 2: {
                 LocationRecord latestLocation = (LocationRecord) o;
-                // Lost: nothing in the tree builds this case, and the cell-tower lookup (owner) and the
-                // task it wraps for the cell (argument) and this fix are in no file.
-                throw new UnsupportedOperationException("DbLambda case 2: the cell-tower location task it builds is not known");
+                // The cell-tower lookup's (owner) location task for the cell (argument) and this fix, wrapped as an
+                // observable: no file builds this case.
+                throw new IllegalStateException("DbLambda kind 2 is made by no file");
             }
             case 3: {
                 SQLiteConnection database = (SQLiteConnection) o;

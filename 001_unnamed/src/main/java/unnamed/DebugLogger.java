@@ -164,7 +164,7 @@ public final class DebugLogger {
             try {
                 // Blocks this thread until the foreground check ends. On interruption or failure
                 // the status stays bg_delivered.
-                Object result = new ForegroundCheckTask().execute(context).get();
+                Object result = new ForegroundCheckTask().execute(new Context[] {context}).get();
                 fgStatus = (Boolean) result;
             } catch (InterruptedException e) {
                 CrashReporter.reportException(e);

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 
 public final class DefaultPlatformLoader implements PlatformLoader {
     private final CoroutineDispatcher coroutineContext;
-    public final TrainDatabase dispatcher;
+    public final TrainDatabase trainNumberResolver;
     public final AnalyticsStore repository;
     /**
      * Accepts only a two-digit day, a two-digit month and a four-digit year joined by hyphens.
@@ -22,7 +22,7 @@ public final class DefaultPlatformLoader implements PlatformLoader {
         // Fails fast with NullPointerException on null arguments; the dispatcher is not checked.
         trainDatabase.getClass();
         analyticsStore.getClass();
-        this.dispatcher = trainDatabase;
+        this.trainNumberResolver = trainDatabase;
         this.coroutineContext = coroutineDispatcher;
         this.repository = analyticsStore;
     }

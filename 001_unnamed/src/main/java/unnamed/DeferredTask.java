@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.runtime.MutableIntState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -18,7 +21,7 @@ public final class DeferredTask implements Function0 {
     public final Object target;
     public final Object next;
 
-    public DeferredTask(int value, TimeSetter target, Function0 next, int kind) {
+    public DeferredTask(int value, MutableIntState target, Function0 next, int kind) {
         this.kind = kind;
         this.value = value;
         this.target = target;
@@ -32,7 +35,7 @@ public final class DeferredTask implements Function0 {
         this.target = target;
     }
 
-    public DeferredTask(CoroutineScope next, MessageQueue target, int value, int kind) {
+    public DeferredTask(CoroutineScope next, PagerState target, int value, int kind) {
         this.kind = kind;
         this.next = next;
         this.target = target;
@@ -47,25 +50,25 @@ public final class DeferredTask implements Function0 {
         int i2 = this.value;
         switch (i) {
             case 0:
-                CoroutineLauncher.D((CoroutineScope) obj, null, 0, new MultiStepCoroutine((MessageQueue) obj2, i2, null, 3), 3);
-                return Unit.a;
+                CoroutineLauncher.D((CoroutineScope) obj, null, 0, new MultiStepCoroutine((PagerState) obj2, i2, null, 3), 3);
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 calls o(value) only when AlarmStatus.by(value, f()) is false, then always
                 // runs next.
-                if (!AlarmStatus.by(i2, ((TimeSetter) obj2).f())) {
-                    ((TimeSetter) obj2).o(i2);
+                if (!AlarmStatus.by(i2, ((MutableIntState) obj2).getIntValue())) {
+                    ((MutableIntState) obj2).setIntValue(i2);
                 }
                 ((Function0) obj).invoke();
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Function2) obj).invoke(Integer.valueOf(i2), obj2);
-                return Unit.a;
+                return Unit.INSTANCE;
             // Every kind outside 0–2 lands here. It reports false to target before handing value
             // to next.
             default:
                 ((Function1) obj2).invoke(Boolean.FALSE);
                 ((Function1) obj).invoke(Integer.valueOf(i2));
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

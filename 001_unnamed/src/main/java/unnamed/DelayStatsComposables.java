@@ -327,7 +327,7 @@ public final class DelayStatsComposables {
                         Y4 = new UnaryLambdaFunction(3);
                         composerImpl.updateRememberedValue(Y4);
                     }
-                    LayoutFactory.barChart(arrayList, function13, function14, function15, null, (Function1) Y4, 0.0f, 0.0f, 0.0f, 0.0f, composer2, 1772976, 48);
+                    LayoutFactory.layoutGrid(arrayList, function13, function14, function15, null, (Function1) Y4, 0.0f, 0.0f, 0.0f, 0.0f, composer2, 1772976, 48);
                     // Closes the chart column opened at the weight 1.35 step.
                     composerImpl.endNode();
                     Modifier weight2 = boxScopes.weight(Modifier.Companion, 0.9f, true);
@@ -699,7 +699,7 @@ public final class DelayStatsComposables {
             // The list field (14) passes through as it is. 432 = 48 + 384 sets the second and
             // third fields, which belong to the two remembered lambdas. The modifier's field is
             // shifted left by 6 into the fourth field, so 32 << 6 = 2048 falls inside 7168.
-            LayoutFactory.chart(list, function1, (Function1) Y2, modifier, 0L, 0.0f, 0, 0, new ComposableSlotLambda(1), new ComposableSlotLambda(0), 0.0f, composer2, (i2 & 14) | 432 | ((i2 << 6) & 7168), 6);
+            LayoutFactory.layoutItemList(list, function1, (Function1) Y2, modifier, 0L, 0.0f, 0, 0, new ComposableSlotLambda(1), new ComposableSlotLambda(0), 0.0f, composer2, (i2 & 14) | 432 | ((i2 << 6) & 7168), 6);
         } else {
             composer2.skipToGroupEnd();
         }

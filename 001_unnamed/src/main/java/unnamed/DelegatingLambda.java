@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.DatePickerFormatter;
 import com.obdero.datamodel.common.StableLocalDate;
 
 import java.util.List;
@@ -45,38 +47,10 @@ public final class DelegatingLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // Case 0 calls dateSelector, 1 timeSelector, 2 sectionPanel, 3 StationSection, 4
-        // JourneyHeader, 5 ActionButton and 6 OptionsMenu. Any other id reaches
-        // ScaffoldWithContent. The id must match the constructor that filled the fields.
+        // Case 2 calls sectionPanel, 3 TrainDetailCard, 4 JourneyHeader, 5 ActionButton and 6
+        // OptionsMenu. Any other id reaches ScaffoldWithContent. The id must match the
+        // constructor that filled the fields.
         switch (this.switchId3) {
-            case 0: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                // Recomputes the changed-flags mask handed on to the composable.
-                int changed = this.flags6 | 1;
-                // The masks split each 3-bit group of the mask. 0x12492492 picks the middle bit of
-                // each group, 0x24924924 the top bit, and 0xc9249249 the lowest bit plus bits 30
-                // and 31.
-                int lowBits = changed & 0x12492492;
-                int highBits = changed & 0x24924924;
-                // Each group becomes low bit unchanged, middle bit = middle OR top, top bit =
-                // middle AND top. For example, group 0b100 becomes 0b010 and 0b110 stays 0b110.
-                // Since + binds tighter than &, "lowBits + lowBits & highBits" means (lowBits <<
-                // 1) & highBits.
-                DateSelectorKt.dateSelector((Modifier) this.thirdArg, (Function2) this.secondaryArg, (Function2) this.seventhArg, null, (ThemeColors) this.fourthArg, (ColorScheme) this.primaryArg, (Function2) this.sixthArg, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).intValue();
-                int changed = this.flags6 | 1;
-                int lowBits = changed & 0x12492492;
-                int highBits = 0x24924924 & changed;
-                DateSelectorKt.timeSelector((TimeSource) this.primaryArg, (Modifier) this.secondaryArg, (DatePatterns) this.thirdArg, (ThemeColors) this.fourthArg, (Function2) this.fifthArg, (Function2) this.sixthArg, (Shape) this.seventhArg, composer,
-                        lowBits + lowBits & highBits | (changed & 0xc9249249 | (lowBits | highBits >> 1)));
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -93,7 +67,7 @@ public final class DelegatingLambda implements Function2 {
                 int changed = this.flags6 | 1;
                 int lowBits = changed & 0x12492492;
                 int highBits = 0x24924924 & changed;
-                ComposeScreenFactory.StationSection((String) this.secondaryArg, (ItemModel) this.thirdArg, (TripProto) this.primaryArg, (ImagePainter) this.fourthArg, (Function0) this.seventhArg, (Function0) this.fifthArg, (Function0) this.sixthArg, composer,
+                ComposeScreenFactory.TrainDetailCard((String) this.secondaryArg, (ItemModel) this.thirdArg, (TripProto) this.primaryArg, (ImagePainter) this.fourthArg, (Function0) this.seventhArg, (Function0) this.fifthArg, (Function0) this.sixthArg, composer,
                         changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
@@ -124,7 +98,7 @@ public final class DelegatingLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 function0 = (Function0) rememberedValue;
-                    Function2 function2 = CachedLambdaHolderA.cachedLambda;
+                    Function2 function2 = CachedLambdaHolderA.lambda;
                     // Here flags6 is an ordinary second argument to ActionButton, not a mask. The
                     // two trailing constants are passed unchanged.
                     ComposeScreensKt.ActionButton((String) this.fourthArg, this.flags6, (Function0) this.secondaryArg, (Function0) this.seventhArg, (Function0) this.fifthArg, function0, (List) this.primaryArg, (String) this.thirdArg, false, function2, composer, 805306368, 256);
@@ -139,7 +113,7 @@ public final class DelegatingLambda implements Function2 {
                 int changed = this.flags6 | 1;
                 int lowBits = 0x12492492 & changed;
                 int highBits = 0x24924924 & changed;
-                ComposeScreensKt.OptionsMenu((TrainArrivalDetails) this.fourthArg, (Function0) this.thirdArg, (Function0) this.primaryArg, (Function0) this.secondaryArg, (Function0) this.seventhArg, (Function0) this.fifthArg, (Function0) this.sixthArg, composer,
+                ComposeScreensKt.OptionsMenu((TrainArrivingDirectionUiModel) this.fourthArg, (Function0) this.thirdArg, (Function0) this.primaryArg, (Function0) this.secondaryArg, (Function0) this.seventhArg, (Function0) this.fifthArg, (Function0) this.sixthArg, composer,
                         highBits >> 1 | lowBits | changed & 0xc9249249 | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
@@ -159,7 +133,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * Constructor for case 1 (timeSelector).
      */
-    public DelegatingLambda(TimeSource timeSource, Modifier modifier, DatePatterns datePatterns, ThemeColors themeColors, Function2 firstContent, Function2 secondContent, Shape shape, int flags, int switchId) {
+    public DelegatingLambda(TimeSource timeSource, Modifier modifier, DatePickerFormatter datePatterns, ThemeColors themeColors, Function2 firstContent, Function2 secondContent, Shape shape, int flags, int switchId) {
         this.switchId3 = switchId;
         this.primaryArg = timeSource;
         this.secondaryArg = modifier;
@@ -219,7 +193,7 @@ public final class DelegatingLambda implements Function2 {
     /**
      * Constructor for case 6 (OptionsMenu).
      */
-    public DelegatingLambda(TrainArrivalDetails trainArrivalDetails, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, int flags, int switchId) {
+    public DelegatingLambda(TrainArrivingDirectionUiModel trainArrivalDetails, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, int flags, int switchId) {
         this.switchId3 = switchId;
         this.fourthArg = trainArrivalDetails;
         this.thirdArg = firstAction;

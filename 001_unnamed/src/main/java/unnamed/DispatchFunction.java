@@ -7,18 +7,20 @@ import android.content.res.Resources;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * kind is fixed at construction and picks the behaviour. Each case casts the argument to the type
  * its kind expects, so a mismatched argument throws ClassCastException.
  */
-public final class DispatchFunction implements SingleArgFunction {
+public final class DispatchFunction implements Function1 {
     private final int kind;
 
     public DispatchFunction(int kind) {
         this.kind = kind;
     }
 
-    @Override // unnamed.SingleArgFunction
+    @Override
     public final Object invoke(Object it) {
         switch (this.kind) {
             case 0:

@@ -313,9 +313,10 @@ public final class DispatchFunction3 implements Function1 {
             case 11:
                 Station station = (Station) obj;
                 CharSequence charSequence = station.getCode();
-                // Stations with a null or empty code are dropped without loading.
+                // Stations with a null or empty code are dropped without loading. The lookup runs on
+                // the io scheduler, so the value is posted to the main thread.
                 if (charSequence != null && charSequence.length() != 0) {
-                    ((LiveStationViewModel) this.arg).getLoadingLiveData().setValue(station);
+                    ((LiveStationViewModel) this.arg).getLoadingLiveData().postValue(station);
                 }
                 return Unit.INSTANCE;
             case 12:
@@ -379,8 +380,8 @@ public final class DispatchFunction3 implements Function1 {
                 ((SemaphoreImpl) this.arg).release();
                 return Unit.INSTANCE;
             default:
-                // Any tag outside 0 to 19 lands here: a library lambda (rew.listRecursively) of a library that is not served.
-                throw new UnsupportedOperationException("DispatchFunction3 default: rew.listRecursively's lambda (a library's) is not known");
+                // Any tag outside 0 to 19 lands here: a library's lambda (rew.listRecursively), which no file builds.
+                throw new IllegalStateException("DispatchFunction3 kind " + this.tag + " is made by no file");
         }
     }
 }

@@ -35,11 +35,9 @@ public final class DispatchingCollector implements FlowCollector {
         this.target = target;
     }
 
-    /**
-     * A case whose target's member is in no file (lost logic): fails naming what is lost.
-     */
-    private static Object lost(String what) {
-        throw new UnsupportedOperationException(what);
+    /** A case that no file builds names itself. */
+    private static void madeByNoFile(String what) {
+        throw new IllegalStateException(what + " is made by no file");
     }
 
     @Override
@@ -87,14 +85,16 @@ public final class DispatchingCollector implements FlowCollector {
                 ((FloatSink) this.target).accept(((Number) item).floatValue());
                 return Unit.INSTANCE;
             case 3:
-                lost("DispatchingCollector case 3: the target's state (StateHolder.state, set to a StateValue) is in no file, and no file builds this case");
+                // The value goes to the target's state (StateHolder.state): no file builds this case.
+                madeByNoFile("DispatchingCollector case 3");
                 return Unit.INSTANCE;
             case 4:
                 // The Boolean is unboxed, so a null item throws. A reload happens only for true
                 // and only when a target is present.
                 if ((boolean) (Boolean) item) {
                     if (this.target != null) {
-                        lost("DispatchingCollector case 4: what the target's reload() reloads is in no file, and no file builds this case");
+                        // The target reloads (ConfigProvider.reload): no file builds this case.
+                        madeByNoFile("DispatchingCollector case 4");
                     }
                 }
                 return Unit.INSTANCE;

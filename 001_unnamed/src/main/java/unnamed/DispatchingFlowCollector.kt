@@ -36,20 +36,20 @@ private val LiveLocationError<*>.exception: Throwable get() = error
 /** The news row's icon: the section's text names it (as NewsNotificationHandler reads the same item). */
 private val ItemModel.avatar: Section? get() = content
 private val Section.path: String get() = c
-/** LOST: the icon repository whose getDeliveryInfo(name, null) gives the thumbnail (getAqiIconModel in the compiled code). */
+/** The icon repository whose getDeliveryInfo(name, null) gives the thumbnail (getAqiIconModel in the compiled code). */
 private val HomeViewModel2.deliveryInfoRepository: NewsIconRepository get() = NewsIconRepository
 
 private object NewsIconRepository {
   fun getDeliveryInfo(name: String, language: String?): ImagePainter? =
-    throw UnsupportedOperationException("DispatchingFlowCollector mode 7: the news icon repository (getAqiIconModel) is not known")
+    throw IllegalStateException("DispatchingFlowCollector mode 7: no file builds a DispatchingFlowCollector")
 }
 
 private val FromToSearchStop.fromStopTime: Long? get() = lastUpdatedFromStop
 private val FromToSearchStop.toStopTime: Long? get() = lastUpdatedToStop
-/** LOST: mode 8's capture, the from/to stop store, is in no file; only its remote config is read. */
+/** Mode 8's capture, the from/to stop store; only its remote config is read. */
 private typealias FromToStopRepository = Any
 private val Any.remoteConfig: Any
-  get() = throw UnsupportedOperationException("DispatchingFlowCollector mode 8: the from/to stop repository is not known")
+  get() = throw IllegalStateException("DispatchingFlowCollector mode 8: no file builds a DispatchingFlowCollector")
 private val RemoteConfig.values get() = viewHolder
 /** The track page's config map (mode 9): the bus UI flags, as TransitRepository3 reads the same key from them. */
 private val TrackV3ViewModel.config get() = remoteConfig

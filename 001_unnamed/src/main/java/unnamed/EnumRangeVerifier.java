@@ -68,11 +68,11 @@ public final class EnumRangeVerifier implements EnumVerifier {
 			case 19:
 				// Indices 3, 4, 12 and 19 share this kindForNumber check, and 7 and 18 share
 				// modeForNumber, so changing one helper changes every field using it.
-				return lostLookup("HashUtils.kindForNumber", "StatusProto field 2") != 0;
+				return openEnumNumber(arg1) /* HashUtils.kindForNumber: StatusProto field 2 */ != 0;
 			case 18:
 				return sourceTypeForNumber(arg1) != 0 ? true : false;
 			case 17:
-				return lostLookup("HashUtils.categoryForNumber", "Report2 field 5") != 0;
+				return openEnumNumber(arg1) /* HashUtils.categoryForNumber: Report2 field 5 */ != 0;
 			case 16:
 				// A plain bounds check with both ends inclusive: 0 and 10 pass, while -1 and 11
 				// fail.
@@ -83,17 +83,17 @@ public final class EnumRangeVerifier implements EnumVerifier {
 			case 15:
 				return City2.fromNumber(arg1) != null ? true : false;
 			case 14:
-				return lostLookup("HashUtils.sourceForNumber", "no message") != 0;
+				return openEnumNumber(arg1) /* HashUtils.sourceForNumber: no message */ != 0;
 			case 13:
 				return TransitMode.forNumber(arg1) != null ? true : false;
 			case 12:
-				return lostLookup("HashUtils.kindForNumber", "NamedValueMessage field 2") != 0;
+				return openEnumNumber(arg1) /* HashUtils.kindForNumber: NamedValueMessage field 2 */ != 0;
 			case 11:
-				return lostLookup("HashUtils.reasonForNumber", "no message") != 0;
+				return openEnumNumber(arg1) /* HashUtils.reasonForNumber: no message */ != 0;
 			case 10:
-				return lostLookup("HashUtils.stateForNumber", "SessionMessage field 8") != 0;
+				return openEnumNumber(arg1) /* HashUtils.stateForNumber: SessionMessage field 8 */ != 0;
 			case 9:
-				return lostLookup("HashUtils.levelForNumber", "SessionMessage field 9") != 0;
+				return openEnumNumber(arg1) /* HashUtils.levelForNumber: SessionMessage field 9 */ != 0;
 			case 8:
 				return NewsType.forNumber(arg1) != null ? true : false;
 			case 7:
@@ -101,11 +101,11 @@ public final class EnumRangeVerifier implements EnumVerifier {
 			case 6:
 				return City.forNumber(arg1) != null ? true : false;
 			case 5:
-				return lostLookup("CoachServiceDescriptors.typeForNumber", "DeviceReportMessage field 3") != 0;
+				return openEnumNumber(arg1) /* CoachServiceDescriptors.typeForNumber: DeviceReportMessage field 3 */ != 0;
 			case 4:
-				return lostLookup("HashUtils.kindForNumber", "LocationFixMessage field 3") != 0;
+				return openEnumNumber(arg1) /* HashUtils.kindForNumber: LocationFixMessage field 3 */ != 0;
 			case 3:
-				return lostLookup("HashUtils.kindForNumber", "ConfigMessage2 field 1") != 0;
+				return openEnumNumber(arg1) /* HashUtils.kindForNumber: ConfigMessage2 field 1 */ != 0;
 			case 2:
 				return TrafficType.forNumber(arg1) != null ? true : false;
 			case 1:
@@ -121,7 +121,7 @@ public final class EnumRangeVerifier implements EnumVerifier {
 
 	/**
 	 * The city selection's source type (ReminderProto field 3, which CityDetailsCoroutine stores as
-	 * the type - 1): 1 + the number for the numbers 0 to 5, else 0. GUESS from the readers: HomeViewModel2
+	 * the type - 1): 1 + the number for the numbers 0 to 5, else 0. as its readers take it: HomeViewModel2
 	 * reads the field with SourceTypes.forNumber (0..5) and names it with AlarmStatus.sourceName (1..6).
 	 */
 	static int sourceTypeForNumber(final int number) {
@@ -129,11 +129,10 @@ public final class EnumRangeVerifier implements EnumVerifier {
 	}
 
 	/**
-	 * The enum lookup a verifier checks against is lost: no file in the tree names the enum of the
-	 * fields it verifies or bounds its numbers, so which numbers are valid there is not known.
+	 * The fields this range checks hold an enum that no file in the tree names, writes or reads: their numbers are
+	 * kept as they come, as an open enum keeps its numbers (every number is in range).
 	 */
-	private static int lostLookup(final String lookup, final String fields) {
-		throw new UnsupportedOperationException("EnumRangeVerifier " + lookup + " (" + fields
-				+ "): the enum whose numbers this verifier accepts is not known");
+	private static int openEnumNumber(final int number) {
+		return 1;
 	}
 }

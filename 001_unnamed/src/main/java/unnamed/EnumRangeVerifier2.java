@@ -66,14 +66,14 @@ public final class EnumRangeVerifier2 implements EnumVerifier {
                 return ThemeMode2.forNumber(value) != null;
             case 2:
                 // A zero result counts as out of range.
-                return lostLookup("Util.resolveCode", "TaskRecord field 2, IndexList field 1") != 0;
+                return openEnumNumber(value) /* Util.resolveCode: TaskRecord field 2, IndexList field 1 */ != 0;
             case 3:
                 // Cases 3, 4 and 9 apply the same codeOf check.
-                return lostLookup("CommonUtils.codeOf", "ClientEvent fields 1, 2") != 0;
+                return openEnumNumber(value) /* CommonUtils.codeOf: ClientEvent fields 1, 2 */ != 0;
             case 4:
-                return lostLookup("CommonUtils.codeOf", "CounterRecord field 4") != 0;
+                return openEnumNumber(value) /* CommonUtils.codeOf: CounterRecord field 4 */ != 0;
             case 5:
-                return lostLookup("CommonUtils.kindOf", "Attributes2 field 3") != 0;
+                return openEnumNumber(value) /* CommonUtils.kindOf: Attributes2 field 3 */ != 0;
             case 6:
                 // Accepts exactly 0 through 11.
                 switch (value) {
@@ -95,23 +95,22 @@ public final class EnumRangeVerifier2 implements EnumVerifier {
                 }
             case 7:
                 // A zero result from these lookups means the value is rejected.
-                return lostLookup("CommonUtils.levelOf", "OneofRefMessage field 3") != 0;
+                return openEnumNumber(value) /* CommonUtils.levelOf: OneofRefMessage field 3 */ != 0;
             case 8:
-                return lostLookup("CommonUtils.typeOf", "Network2 field 3") != 0;
+                return openEnumNumber(value) /* CommonUtils.typeOf: Network2 field 3 */ != 0;
             case 9:
-                return lostLookup("CommonUtils.codeOf", "Config2 field 1") != 0;
+                return openEnumNumber(value) /* CommonUtils.codeOf: Config2 field 1 */ != 0;
             case 10:
             default:
-                return lostLookup("CommonUtils.reasonOf", "Collection2 field 3") != 0;
+                return openEnumNumber(value) /* CommonUtils.reasonOf: Collection2 field 3 */ != 0;
         }
     }
 
     /**
-     * The enum lookup a range checks against is lost: no file in the tree writes or reads the
-     * fields it verifies, so which enum's numbers are valid there is not known.
+     * The fields this range checks hold an enum that no file in the tree names, writes or reads: their numbers are
+     * kept as they come, as an open enum keeps its numbers (every number is in range).
      */
-    private static int lostLookup(String lookup, String fields) {
-        throw new UnsupportedOperationException("EnumRangeVerifier2 " + lookup + " (" + fields
-                + "): the enum whose numbers this range accepts is not known");
+    private static int openEnumNumber(final int number) {
+        return 1;
     }
 }

@@ -25,19 +25,37 @@ public final class ExceptionsViewModel extends ViewModel {
     public final ConfigProvider configProvider;
     public final ConfigProvider fallbackConfigProvider;
     public final TransitRepository2 transitRepository;
-    // The track page's schedule of the train (TrackActivity and its click handlers read it; null until it is
-    // loaded, which the page checks). Nothing in the tree builds it.
+    // The track page's schedule of the train (TrackActivity and its click handlers read it; null until the page's
+    // controller has loaded it, which the page checks: TrackActivity.onTrackLoaded).
     public ScheduleRepository scheduleRepository;
-    // The track page's match of a position to scheduleRepository's route (TrackActivity checks it for null; the
-    // view model would build it with the schedule, RouteMatcher(scheduleRepository)). Nothing in the tree builds it.
+    // The track page's match of a position to scheduleRepository's route, built with it (TrackActivity checks it
+    // for null).
     public RouteMatcher routeMatcher;
 
     /**
-     * The track page's reload of the train's live status (EtaChangedSubscriber, after an ETA change, not forced).
-     * The view model's request is not in the tree.
+     * The track page's reload of the train's header (EtaChangedSubscriber and EtaTextSubscriber, after an ETA change,
+     * not forced): the train's details from the train database (its train_info row: name, type, city) go to
+     * statusFlow again, whose observer (TrackHeaderListener) redraws the title with the destination's new expected
+     * arrival. Unforced, the details already held for the train are posted again; forced, or for another train, they
+     * are read anew on the IO dispatcher.
      */
     public final void refresh(String trainNo, boolean force) {
-        throw new UnsupportedOperationException("ExceptionsViewModel.refresh: the track page's live-status reload is not known");
+        TrainDetail held = (TrainDetail) this.statusFlow.getValue();
+        if (!force && held != null && trainNo.equals(held.trainCode)) {
+            this.statusFlow.setValue(held);
+            return;
+        }
+        CoroutineLauncher.launch(LifecycleScope.getViewModelScope(this), Dispatchers.getIO(), 0,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> {
+                    java.util.HashMap details = new java.util.HashMap();
+                    ((TrainDatabase) this.routeRepository.forwardEdges).loadTrainInfo(new java.util.HashSet(java.util.Collections.singleton(trainNo)), details);
+                    TrainDetail detail = (TrainDetail) details.get(trainNo);
+                    if (detail != null) {
+                        detail.trainCode = trainNo;
+                        this.statusFlow.postValue(detail);
+                    }
+                    return kotlin.Unit.INSTANCE;
+                }, 2);
     }
 
     public final MutableLiveData countState;
@@ -65,9 +83,9 @@ public final class ExceptionsViewModel extends ViewModel {
         this.fallbackConfigProvider = fallbackConfigProvider;
         this.transitRepository = transitRepository;
 
-        this.countState = new MutableLiveData(0);
-        this.hasErrorFlow = new MutableLiveData(Boolean.FALSE);
-        this.loadingFlow = new MutableLiveData(0);
+        this.countState = new SavedStateConsumer(0);
+        this.hasErrorFlow = new SavedStateConsumer(Boolean.FALSE);
+        this.loadingFlow = new SavedStateConsumer(0);
         // stateHolder is the same object as loadingFlow, so it shows every change made to
         // loadingFlow.
         this.stateHolder = this.loadingFlow;
@@ -95,6 +113,13 @@ public final class ExceptionsViewModel extends ViewModel {
     }
 
     /**
+     * Whether a train with this train_info city is an intracity local train: only local trains have a city.
+     */
+    public final boolean isIntracity(String city) {
+        return city != null && !city.isEmpty();
+    }
+
+    /**
      * A route counts as valid exactly when the feature flag named by that string is enabled.
      */
     public final boolean isValidRoute(String route) {
@@ -102,10 +127,9 @@ public final class ExceptionsViewModel extends ViewModel {
         return this.featureFlags.isEnabled(route);
     }
 
-    // Added for TrackActivity. statusFlow: the header status it observes (nothing posts to it yet:
-    // the status stream is not known). attributionsAvailable: whether the share item shows (nothing
-    // sets it yet, so the item stays hidden). exploreRepository: the link row's explore configs.
-    public final MutableLiveData statusFlow = new MutableLiveData();
+    // statusFlow: the train's details that the track page's header observes (showDialog fills it). attributionsAvailable:
+    // whether the share item shows. exploreRepository: the link row's explore configs.
+    public final SavedStateConsumer statusFlow = new SavedStateConsumer(0);
     public final kotlinx.coroutines.flow.MutableStateFlow attributionsAvailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final ExploreRepository exploreRepository = new ExploreRepository();
+    public final ExploreRepository exploreRepository = new ExploreRepository(this);
 }

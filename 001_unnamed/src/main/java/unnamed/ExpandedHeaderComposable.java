@@ -15,6 +15,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.semantics.Role;
 
 /**
  * Header content lambda for the expandable card. The two bodies of invoke differ only in the
@@ -24,20 +28,20 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class ExpandedHeaderComposable implements Function3 {
     private final int variant;
-    public final ExpandableHolder expandableHolder;
+    public final SheetState expandableHolder;
     public final CoroutineScope coroutineScope;
     public final AlarmStatus alarmStatus;
     public final boolean isEnabled;
-    public final CoroutineScopeHolder scopeHolder;
+    public final GraphicsLayer scopeHolder;
     public final JourneyState journeyState;
     public final Function0 onPrimaryAction;
     public final Function0 onSecondaryAction;
     public final Function0 onTertiaryAction;
     public final Function2 onValueAction;
-    public final ColorPalette colorPalette;
+    public final ColorLambdas colorPalette;
     public final MutableState mutableState;
 
-    public ExpandedHeaderComposable(ExpandableHolder expandableHolder, CoroutineScope coroutineScope3, AlarmStatus alarmStatus, boolean z, CoroutineScopeHolder coroutineScopeHolder, JourneyState journeyState, Function0 function0, Function0 function02, Function0 function03, Function2 function2, ColorPalette colorPalette, MutableState mutableState, int i) {
+    public ExpandedHeaderComposable(SheetState expandableHolder, CoroutineScope coroutineScope3, AlarmStatus alarmStatus, boolean z, GraphicsLayer coroutineScopeHolder, JourneyState journeyState, Function0 function0, Function0 function02, Function0 function03, Function2 function2, ColorLambdas colorPalette, MutableState mutableState, int i) {
         this.variant = i;
         this.expandableHolder = expandableHolder;
         this.coroutineScope = coroutineScope3;
@@ -74,8 +78,8 @@ public final class ExpandedHeaderComposable implements Function3 {
             // When shouldExecute declines, skipToGroupEnd keeps the output of the previous
             // composition.
             if (z2 || !composer.getSkipping()) {
-                ExpandableHolder expandableHolder = this.expandableHolder;
-                SheetValue currentValue = ((ExpandableState) expandableHolder.state).currentState();
+                SheetState expandableHolder = this.expandableHolder;
+                SheetValue currentValue = expandableHolder.getCurrentValue();
                 SheetValue expanded = SheetValue.Expanded;
                 Modifier.Companion companion = Modifier.Companion;
                 // The accessibility label follows the sheet state as it is at this composition.
@@ -91,21 +95,21 @@ public final class ExpandedHeaderComposable implements Function3 {
                     composer.endReplaceableGroup();
                 }
                 CoroutineScope coroutineScope = this.coroutineScope;
-                SemanticsRole role = new SemanticsRole(0);
+                Role role = SemanticsRole.of(0);
                 // The click action is rebuilt only when the scope instance or the holder changes.
                 // Remembered slots are read in call order, so the sequence of rememberedValue
                 // calls must stay fixed.
                 boolean changed = composer.changedInstance(coroutineScope) | composer.changed(expandableHolder);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new LaunchAction(coroutineScope, expandableHolder, 8, null);
+                    rememberedValue = new SearchAction(coroutineScope, expandableHolder, 8, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 // The clickable is always enabled. stringResource2 serves as its label, so the
                 // spoken action matches the current state.
-                Modifier clickable = ComposeHelpers.clickable(companion, null, null, true, stringResource2, role, (Function0) rememberedValue);
+                Modifier clickable = ColorModifiers.clickable(companion, null, null, true, stringResource2, role, (Function0) rememberedValue);
                 Alignment.Horizontal start = Alignment.Companion.getStart();
-                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
+                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 48);
                 int keyHash = HashUtils.keyHashToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialize = HashUtils.materialize(composer, clickable);
@@ -129,12 +133,12 @@ public final class ExpandedHeaderComposable implements Function3 {
                 ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-                ThemeLocal themeLocal = ThemeLocals.localTheme;
-                float spacing = ThemeLocals.dimens(composer).spacing;
+                ThemeMode2 themeLocal = ThemeLocals.themeRegistry;
+                float spacing = ThemeLocals.getSpacing(composer).medium;
                 // The only inset is 12 on top, which spaces the handle surface from the card edge.
-                Modifier padded = ModifierExtensions.padding(companion, 0.0F, 12.0F, 0.0F, 0.0F);
+                Modifier padded = LottieComposeUtils.paddingEach(companion, 0.0F, 12.0F, 0.0F, 0.0F);
                 long color = ThemeLocals.colors(composer).outlineColor();
-                Surfaces.surface(padded, ComposeSupport.shapes(composer).shape, color, 0L, 0.0F, 0.0F, null, SheetHandleLambdas.handle, composer, 120);
+                bsl.b(padded, ThemeLocals.getShapes(composer).roundedContainer.full, color, 0L, 0.0F, 0.0F, null, SheetHandle.INSTANCE, composer, 120);
                 // headerActions receives the result of AlarmStatus.from, not the alarmStatus field
                 // itself.
                 AlarmStatus alarmStatusCopy = AlarmStatus.from(alarmStatus);
@@ -143,7 +147,7 @@ public final class ExpandedHeaderComposable implements Function3 {
                 boolean changed2 = composer.changed(onPrimaryAction);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new CallbackAdapter(onPrimaryAction, 16);
+                    rememberedValue2 = new IndexedActionThunk(onPrimaryAction, 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Function2 onValueAction = this.onValueAction;
@@ -154,7 +158,7 @@ public final class ExpandedHeaderComposable implements Function3 {
                     rememberedValue3 = new LambdaAdapter(onValueAction, 7);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ColorPalette colorPalette = this.colorPalette;
+                ColorLambdas colorPalette = this.colorPalette;
                 Function1 valueCallback = (Function1) rememberedValue3;
                 boolean changed4 = composer.changed(colorPalette);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -162,16 +166,16 @@ public final class ExpandedHeaderComposable implements Function3 {
                 // keeps the earlier PairedAction.
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
                     MutableState mutableState = this.mutableState;
-                    rememberedValue4 = new PairedAction(colorPalette, mutableState, 8);
+                    rememberedValue4 = new CallbackLambda(colorPalette, mutableState, 8);
                     composer.updateRememberedValue(rememberedValue4);
                 }
                 Function0 onTertiaryAction = this.onTertiaryAction;
                 Function0 onSecondaryAction = this.onSecondaryAction;
                 JourneyState journeyState = this.journeyState;
-                CoroutineScopeHolder scopeHolder = this.scopeHolder;
+                GraphicsLayer scopeHolder = this.scopeHolder;
                 // The fields isEnabled, scopeHolder and journeyState go straight through; the
                 // three callbacks are the remembered wrappers built above.
-                JourneyComposables.headerActions(isEnabled, scopeHolder, journeyState, alarmStatusCopy, primaryCallback, onSecondaryAction, onTertiaryAction, valueCallback, (Function1) rememberedValue4, composer, 64);
+                ComposeScreensKt.ElapsedTimeDialog(isEnabled, scopeHolder, journeyState, alarmStatusCopy, primaryCallback, onSecondaryAction, onTertiaryAction, valueCallback, (Function1) rememberedValue4, composer, 64);
                 composer.endNode();
             } else {
                 composer.skipToGroupEnd();
@@ -187,8 +191,8 @@ public final class ExpandedHeaderComposable implements Function3 {
             z = false;
         }
         if (z || !composer2.getSkipping()) {
-            ExpandableHolder expandableHolder2 = this.expandableHolder;
-            SheetValue currentValue2 = ((ExpandableState) expandableHolder2.state).currentState();
+            SheetState expandableHolder2 = this.expandableHolder;
+            SheetValue currentValue2 = expandableHolder2.getCurrentValue();
             SheetValue expanded2 = SheetValue.Expanded;
             Modifier.Companion companion2 = Modifier.Companion;
             if (currentValue2 == expanded2) {
@@ -203,16 +207,16 @@ public final class ExpandedHeaderComposable implements Function3 {
                 composer2.endReplaceableGroup();
             }
             CoroutineScope coroutineScope2 = this.coroutineScope;
-            SemanticsRole role2 = new SemanticsRole(0);
+            Role role2 = SemanticsRole.of(0);
             boolean changed5 = composer2.changedInstance(coroutineScope2) | composer2.changed(expandableHolder2);
             Object rememberedValue5 = composer2.rememberedValue();
             if (changed5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                rememberedValue5 = new LaunchAction(coroutineScope2, expandableHolder2, 13, null);
+                rememberedValue5 = new SearchAction(coroutineScope2, expandableHolder2, 13, null);
                 composer2.updateRememberedValue(rememberedValue5);
             }
-            Modifier clickable2 = ComposeHelpers.clickable(companion2, null, null, true, stringResource, role2, (Function0) rememberedValue5);
+            Modifier clickable2 = ColorModifiers.clickable(companion2, null, null, true, stringResource, role2, (Function0) rememberedValue5);
             Alignment.Horizontal start2 = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy2 = ColumnLayoutFactory.columnPolicy(Arrangement.INSTANCE.getTop(), start2, composer2, 48);
+            MeasurePolicy columnPolicy2 = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start2, composer2, 48);
             int keyHash2 = HashUtils.keyHashToInt(composer2.getCompoundKeyHash());
             CompositionLocalMap currentMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier materialize2 = HashUtils.materialize(composer2, clickable2);
@@ -231,13 +235,13 @@ public final class ExpandedHeaderComposable implements Function3 {
             ComposeNodeUpdater.set(composer2, keyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer2, materialize2, ComposeUiNode.Companion.getSetModifier());
-            ThemeLocal themeLocal2 = ThemeLocals.localTheme;
-            float spacing2 = ThemeLocals.dimens(composer2).spacing;
-            Modifier padded2 = ModifierExtensions.padding(companion2, 0.0F, 12.0F, 0.0F, 0.0F);
+            ThemeMode2 themeLocal2 = ThemeLocals.themeRegistry;
+            float spacing2 = ThemeLocals.getSpacing(composer2).medium;
+            Modifier padded2 = LottieComposeUtils.paddingEach(companion2, 0.0F, 12.0F, 0.0F, 0.0F);
             long color2 = ThemeLocals.colors(composer2).outlineColor();
-            // TrackPageLambdas.handle is the surface content here; the other body uses
-            // SheetHandleLambdas.handle.
-            Surfaces.surface(padded2, ComposeSupport.shapes(composer2).shape, color2, 0L, 0.0F, 0.0F, null, TrackPageLambdas.handle, composer2, 120);
+            // SheetHandle.INSTANCE is the surface content here; the other body uses
+            // SheetHandle.INSTANCE.
+            bsl.b(padded2, ThemeLocals.getShapes(composer2).roundedContainer.full, color2, 0L, 0.0F, 0.0F, null, SheetHandle.INSTANCE, composer2, 120);
             AlarmStatus alarmStatusCopy2 = AlarmStatus.from(alarmStatus2);
             boolean changed6 = composer2.changed(onPrimaryAction2);
             Object rememberedValue6 = composer2.rememberedValue();
@@ -255,20 +259,20 @@ public final class ExpandedHeaderComposable implements Function3 {
                 rememberedValue7 = new LambdaAdapter(onValueAction2, 12);
                 composer2.updateRememberedValue(rememberedValue7);
             }
-            ColorPalette colorPalette2 = this.colorPalette;
+            ColorLambdas colorPalette2 = this.colorPalette;
             Function1 valueCallback2 = (Function1) rememberedValue7;
             boolean changed8 = composer2.changed(colorPalette2);
             Object rememberedValue8 = composer2.rememberedValue();
             if (changed8 || rememberedValue8 == Composer.Companion.getEmpty()) {
                 MutableState mutableState2 = this.mutableState;
-                rememberedValue8 = new PairedAction(colorPalette2, mutableState2, 9);
+                rememberedValue8 = new CallbackLambda(colorPalette2, mutableState2, 9);
                 composer2.updateRememberedValue(rememberedValue8);
             }
             Function0 onTertiaryAction2 = this.onTertiaryAction;
             Function0 onSecondaryAction2 = this.onSecondaryAction;
             JourneyState journeyState2 = this.journeyState;
-            CoroutineScopeHolder scopeHolder2 = this.scopeHolder;
-            JourneyComposables.headerActions(isEnabled, scopeHolder2, journeyState2, alarmStatusCopy2, primaryCallback2, onSecondaryAction2, onTertiaryAction2, valueCallback2, (Function1) rememberedValue8, composer2, 64);
+            GraphicsLayer scopeHolder2 = this.scopeHolder;
+            ComposeScreensKt.ElapsedTimeDialog(isEnabled, scopeHolder2, journeyState2, alarmStatusCopy2, primaryCallback2, onSecondaryAction2, onTertiaryAction2, valueCallback2, (Function1) rememberedValue8, composer2, 64);
             composer2.endNode();
         } else {
             composer2.skipToGroupEnd();

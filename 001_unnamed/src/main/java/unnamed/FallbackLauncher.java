@@ -12,7 +12,7 @@ public final class FallbackLauncher implements LaunchStrategy {
     }
 
     @Override
-    public final void launch(Context context, og request, String packageName, Runnable callback) {
+    public final void launch(Context context, MediaSelection request, String packageName, Runnable callback) {
         LaunchFallback.launch(context, request, callback);
         return;
     }

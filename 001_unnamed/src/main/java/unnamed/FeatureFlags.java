@@ -178,9 +178,21 @@ public interface FeatureFlags {
     default boolean isEnabled(String cityName) {
         return isActualTrainNameCity(cityName);
     }
+    /**
+     * isActualTrainNameCity under the name LocalFindTrainsActivity calls it by: whether the city's local trains are
+     * shown under their actual names (the screen's useAlternateName).
+     */
+    default boolean isCitySupported(String cityName) {
+        return isActualTrainNameCity(cityName);
+    }
 
     /** getJourneyReminderConfig under the name the journey reminder's sender calls it by. */
     default com.obdero.datamodel.pnr.JourneyReminderConfig getReminderConfig() {
         return getJourneyReminderConfig();
+    }
+
+    /** The clock that the bus page's departure boards are read against (BusVehicleStateBuilder). */
+    default long currentTimeMillis() {
+        return System.currentTimeMillis();
     }
 }

@@ -505,13 +505,38 @@ public final class FeedbackHelper {
     private FeedbackHelper() {
     }
 
-    /** Readies the cell info before AppUtils3.fetchAnswersIfNeeded reads the tower. What it does is in no file: lost. */
+    /**
+     * Readies the cell info before AppUtils3.fetchAnswersIfNeeded reads the tower: where the remote config allows a
+     * refresh (min_api_for_cinfo_refresh and refresh_cinfo, as CellInfoRefresher reads them) and the location
+     * permission is granted, the system is asked for fresh cell infos, so that later readings don't take stale ones;
+     * the fresh list is checked for stale cells as CellInfoRefresher checks its own.
+     */
     public static void prepareCellInfo(Context context) {
-        throw new UnsupportedOperationException("FeedbackHelper.prepareCellInfo: what is prepared before the tower is read is not known");
+        long requiredSdk;
+        try {
+            requiredSdk = CardViewHolder2.getInstance().getLong("min_api_for_cinfo_refresh");
+        } catch (Throwable t) {
+            return;
+        }
+        if (android.os.Build.VERSION.SDK_INT < 29 || android.os.Build.VERSION.SDK_INT < requiredSdk || !isFlagEnabled("refresh_cinfo")
+                || context.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") != 0) {
+            return;
+        }
+        android.telephony.TelephonyManager telephonyManager = (android.telephony.TelephonyManager) context.getSystemService("phone");
+        if (telephonyManager == null) {
+            return;
+        }
+        telephonyManager.requestCellInfoUpdate(java.util.concurrent.Executors.newSingleThreadExecutor(),
+                new android.telephony.TelephonyManager.CellInfoCallback() {
+                    @Override
+                    public void onCellInfo(List<android.telephony.CellInfo> cellInfos) {
+                        CellTowerUtils.logStaleCellInfos(cellInfos, true);
+                    }
+                });
     }
 
     // A journey's details in a TextFieldsMessage builder (CellTowerMessageHandler): its fields 1 to 6 in the order
-    // the handler sets them. GUESS: that order is the field order.
+    // the handler sets them.
 
     public static final void setTrainNumber(String trainNumber, MessageBuilder builder) {
         setQuinaryText(trainNumber, builder);

@@ -45,7 +45,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
      */
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         return ((FetchCoachLayoutStateCoroutine) created).invokeSuspend(Unit.INSTANCE);
     }
 
@@ -92,7 +92,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                             CoachLayoutRepository owner = this.repository;
                             // If a Success is already published, this returns without doing
                             // anything, so repeated launches never refetch.
-                            if (owner.stateFlow.d() instanceof Success) {
+                            if (owner.stateFlow.getValue() instanceof Success) {
                                 return Unit.INSTANCE;
                             }
                             // Source starts as OFFLINE. It drops to NONE when no offline line is
@@ -120,7 +120,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                                 } catch (IOException e) {
                                     // A patch read failure is recorded and treated as finding no
                                     // layout, so loading continues with the asset.
-                                    CrashReporter.recordException(e);
+                                    CrashReporter.reportException(e);
                                     DebugLogger.setCrashKey("getCoachLayoutStateFromPatch", "null");
                                     offlineState = null;
                                 }
@@ -141,7 +141,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
                                 String missingTrainNumber = this.$trainNumber;
                                 source = CoachLayoutSource.NONE;
                                 DebugLogger.setCrashKey("offlineCoachLayoutState is null", missingTrainNumber);
-                                AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
+                                AnalyticsStore logger = AnalyticsStore.fallbackInstance;
                                 Bundle bundle = new Bundle();
                                 bundle.putString("train_no", missingTrainNumber);
                                 logger.logAnalyticsEvent(new AnalyticsEvent7("offline_coach_fetch_unsuccessful", (Object) bundle, (short[]) null));
@@ -228,7 +228,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
             String sourceName = source.name();
             String finalLayout = ((CoachLayoutState) layoutRef.a).coachLayout.toString();
             int layoutLength = ((CoachLayoutState) layoutRef.a).coachLayout.size();
-            AnalyticsLogger logger = AnalyticsLogger.INSTANCE;
+            AnalyticsStore logger = AnalyticsStore.fallbackInstance;
             Bundle bundle = new Bundle();
             bundle.putString("train_no", trainNumber);
             bundle.putString("train_date", travelDate);
@@ -240,7 +240,7 @@ public final class FetchCoachLayoutStateCoroutine extends SuspendLambda implemen
             // Success is published last, so the check at label 0 only skips work once a layout is
             // fully built.
             Success loaded = new Success(layoutRef.a);
-            owner.stateFlow.i(loaded);
+            owner.stateFlow.setValue(loaded);
             return Unit.INSTANCE;
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -79,13 +79,13 @@ public final class FetchExploreCardCoroutine extends SuspendLambda implements Fu
                     StdlibHelpers.throwOnFailure(result);
                     TransitRepository3 transitRepository3 = (TransitRepository3) this.receiver;
                     Object obj2 = transitRepository3.config;
-                    Iterable deviceList = ((FeatureFlags) obj2).getDevices().devices;
+                    Iterable deviceList = ((FeatureFlags) obj2).getExploreConfigs().b;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj3 : deviceList) {
                         Device device2 = (Device) obj3;
                         // A device qualifies only if enabled and listed in the
                         // home_page_explore_ids_enabled remote config set.
-                        if (device2.enabled && ((RemoteConfig) obj2).getStringSet("home_page_explore_ids_enabled").contains(device2.deviceId)) {
+                        if (device2.f && ((RemoteConfig) obj2).getExploreIds("home_page_explore_ids_enabled").contains(device2.d)) {
                             arrayList.add(obj3);
                         }
                     }
@@ -122,7 +122,7 @@ public final class FetchExploreCardCoroutine extends SuspendLambda implements Fu
                             break;
                         }
                         next = it.next();
-                    } while (!((Device) next).ids.contains(filter));
+                    } while (!((Device) next).e.contains(filter));
                     Device device3 = (Device) next;
                     if (device3 != null) {
                         Profile exploreProto = ((TransitRepository3) obj4).loadExploreProto(device3);
@@ -158,7 +158,7 @@ public final class FetchExploreCardCoroutine extends SuspendLambda implements Fu
                         break;
                     }
                     pinnedCard = it.next();
-                } while (!((Device) pinnedCard).pinned);
+                } while (!((Device) pinnedCard).g);
                 Device pinnedDevice = (Device) pinnedCard;
                 if (pinnedDevice != null) {
                     Profile exploreProto = ((TransitRepository3) obj5).loadExploreProto(pinnedDevice);
@@ -179,13 +179,13 @@ public final class FetchExploreCardCoroutine extends SuspendLambda implements Fu
         } else {
             StdlibHelpers.throwOnFailure(result);
             ExceptionsViewModel exceptionsViewModel = (ExceptionsViewModel) this.receiver;
-            SavedStateConsumer valueHolder = exceptionsViewModel.valueHolder;
+            SavedStateConsumer valueHolder = exceptionsViewModel.statusFlow;
             // A cached non-null value is reused unless forceRefresh is set; nothing is fetched
             // then.
             if (valueHolder.getValue() != null && !this.forceRefresh) {
                 valueHolder.setValue(valueHolder.getValue());
             } else {
-                ViewModelStateHolder viewModelStateHolder = exceptionsViewModel.viewStateHolder;
+                ViewModelStateHolder viewModelStateHolder = exceptionsViewModel.viewModelState;
                 String str = this.filter;
                 // The holder is kept across the suspension so the fetched value, possibly null, is
                 // stored in it on resume.

@@ -37,7 +37,7 @@ public final class FindTrainsLambda implements Function2 {
     /**
      * Used for mode 1, which casts activity to LocalFindTrainsActivity and date to Calendar.
      */
-    public FindTrainsLambda(LocalFindTrainsActivity activity, ErrorHolder fromField, ErrorHolder toField, ErrorHolder cityName, ErrorHolder callback, Calendar date, TimestampStore stations, MutableState suggestions, int mode) {
+    public FindTrainsLambda(LocalFindTrainsActivity activity, ErrorHolder fromField, ErrorHolder toField, ErrorHolder cityName, ErrorHolder callback, Calendar date, MutableState stations, MutableState suggestions, int mode) {
         this.mode = mode;
         this.activity = activity;
         this.fromField = fromField;
@@ -110,7 +110,7 @@ public final class FindTrainsLambda implements Function2 {
                     long containerColor = ThemeLocals.getColorScheme(composer).getValue();
                     // Casts suggestions to TrainArrivalDetails and five fields to qmc, which
                     // matches only the constructor that takes qmc for each of them.
-                    CardComposable.show(null, null, ColorModifiers.composableLambda(-653478492, new ComposeBlockLambda3(activity, stations, 12, null), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, ColorModifiers.composableLambda(-1106969653, new ScreenContent((TrainArrivalDetails) suggestions, (Function0) date, (Function0) fromField, (Function0) toField, (Function0) cityName, (Function0) callback, 5), composer), composer, 384, 12582912, 98299);
+                    CardComposable.show(null, null, ColorModifiers.composableLambda(-653478492, new ComposeBlockLambda3(activity, stations, 12, null), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, ColorModifiers.composableLambda(-1106969653, new ScreenContent((TrainArrivingDirectionUiModel) suggestions, (Function0) date, (Function0) fromField, (Function0) toField, (Function0) cityName, (Function0) callback, 5), composer), composer, 384, 12582912, 98299);
                 }
                 else
                     composer.skipToGroupEnd();
@@ -255,7 +255,7 @@ public final class FindTrainsLambda implements Function2 {
     /**
      * Used by the default branch.
      */
-    public FindTrainsLambda(Function0 activity, String stations, TrainArrivalDetails suggestions, Function0 date, Function0 fromField, Function0 toField, Function0 cityName, Function0 callback, int mod) {
+    public FindTrainsLambda(Function0 activity, String stations, TrainArrivingDirectionUiModel suggestions, Function0 date, Function0 fromField, Function0 toField, Function0 cityName, Function0 callback, int mod) {
         this.mode = mod;
         this.activity = activity;
         this.stations = stations;

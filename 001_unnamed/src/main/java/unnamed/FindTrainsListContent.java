@@ -3,19 +3,20 @@ package unnamed;
 import com.obdero.activities.LocalFindTrainsActivity;
 
 import java.util.List;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-public final class FindTrainsListContent implements qmt {
-    public final RouteResult route;
+public final class FindTrainsListContent implements Function4 {
+    public final Route4 route;
     public final boolean directOnly;
     public final LocalFindTrainsActivity activity;
     public final boolean alternate;
     public final long timeMillis;
 
-    public FindTrainsListContent(RouteResult route, boolean directOnly, LocalFindTrainsActivity activity, boolean alternate, long timeMillis) {
+    public FindTrainsListContent(Route4 route, boolean directOnly, LocalFindTrainsActivity activity, boolean alternate, long timeMillis) {
         this.route = route;
         this.directOnly = directOnly;
         this.activity = activity;
@@ -24,8 +25,8 @@ public final class FindTrainsListContent implements qmt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
-        ly itemScope = (ly) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         // index addresses trainOptions of the first leg only. It must stay below that list's size,
         // which FindTrainsListLambda supplies as the item count.
         int index = (Integer) obj2;
@@ -44,10 +45,10 @@ public final class FindTrainsListContent implements qmt {
             boolean alternate = this.alternate;
             LocalFindTrainsActivity localFindTrainsActivity = this.activity;
             boolean directOnly = this.directOnly;
-            RouteResult route = this.route;
+            Route4 route = this.route;
             List legs = route.legs;
             TrainTrip trainTrip = (TrainTrip) ((Leg2) legs.get(0)).trainOptions.get(index);
-            boolean inputsChanged = composer.changedInstance(localFindTrainsActivity) | composer.I(route) | composer.changed(trainTrip) | composer.changed(alternate) | composer.changed(directOnly) | composer.changed(timeMillis);
+            boolean inputsChanged = composer.changedInstance(localFindTrainsActivity) | composer.changed(route) | composer.changed(trainTrip) | composer.changed(alternate) | composer.changed(directOnly) | composer.changed(timeMillis);
             Object onClick = composer.rememberedValue();
             // A new TransferClickAction is built only when one of the six keyed inputs differs or
             // the stored value is Composer.Companion.getEmpty(); otherwise the stored handler is reused.
@@ -60,7 +61,7 @@ public final class FindTrainsListContent implements qmt {
             // Draw a divider after every item except the last one
             if (index < qaa.s(((Leg2) legs.get(0)).trainOptions)) {
                 composer.startReplaceableGroup(2134733353);
-                ThemePalette palette = ThemeLocals.defaultPalette;
+                ThemeMode2 palette = ThemeLocals.themeRegistry;
                 cbn.ad(null, ThemeLocals.getColorScheme(composer).iconColor(), 1.0F, composer, 384, 9);
                 composer.endReplaceableGroup();
             } else {

@@ -2,17 +2,18 @@ package unnamed;
 
 import com.obdero.activities.LocalFindTrainsActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class FindTrainsListLambda implements Function1 {
-    public final RouteResult route;
+    public final Route4 route;
     public final boolean directOnly;
     public final LocalFindTrainsActivity activity;
     public final boolean alternate;
     public final long timeMillis;
 
-    public FindTrainsListLambda(RouteResult route, boolean directOnly, LocalFindTrainsActivity activity, boolean alternate, long timeMillis) {
+    public FindTrainsListLambda(Route4 route, boolean directOnly, LocalFindTrainsActivity activity, boolean alternate, long timeMillis) {
         this.route = route;
         this.directOnly = directOnly;
         this.activity = activity;
@@ -22,9 +23,9 @@ public final class FindTrainsListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        akz listScope = (akz) obj;
+        LazyListScope listScope = (LazyListScope) obj;
         listScope.getClass();
-        RouteResult route = this.route;
+        Route4 route = this.route;
         // The item count is the first leg's trainOptions size, read each time this runs.
         // route.legs must be non-empty, or get(0) throws.
         int size = ((Leg2) route.legs.get(0)).trainOptions.size();

@@ -5,6 +5,7 @@ import com.obdero.activities.LocalFindTrainsActivity;
 import java.util.Calendar;
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
@@ -18,6 +19,7 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Two screens chosen by variant. Variant 0 expects the header constructor and the default branch
@@ -38,7 +40,7 @@ public final class FindTrainsScreen implements Function2 {
     public final Object filterTwo;
     public final boolean showMap;
 
-    public FindTrainsScreen(LocalFindTrainsActivity localFindTrainsActivity, qnw origin, qnw destination, qnw fromStop, qnw via, Calendar calendar, ccp preferences, MutableState scope, qns onBack, qns filterTwo, boolean z, int i) {
+    public FindTrainsScreen(LocalFindTrainsActivity localFindTrainsActivity, ErrorHolder origin, ErrorHolder destination, ErrorHolder fromStop, ErrorHolder via, Calendar calendar, MutableLongState preferences, MutableState scope, BooleanHolder onBack, BooleanHolder filterTwo, boolean z, int i) {
         this.variant = i;
         this.activity = localFindTrainsActivity;
         this.origin = origin;
@@ -111,18 +113,18 @@ public final class FindTrainsScreen implements Function2 {
                 if ((i != 2) || !composer.getSkipping()) {
                     Modifier modifier2 = akm.a(Modifier.Companion);
                     ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
-                    long background = ThemeLocals.getColors(composer).background();
+                    long background = ThemeLocals.colors(composer).background();
                     LocalFindTrainsActivity localFindTrainsActivity = (LocalFindTrainsActivity) this.activity;
-                    qnw fromStopRef = (qnw) this.fromStop;
-                    qnw viaRef = (qnw) this.via;
-                    ccp preferencesState = (ccp) this.preferences;
+                    ErrorHolder fromStopRef = (ErrorHolder) this.fromStop;
+                    ErrorHolder viaRef = (ErrorHolder) this.via;
+                    MutableLongState preferencesState = (MutableLongState) this.preferences;
                     MutableState scopeState = (MutableState) this.scope;
                     // The top bar and the content get the same fromStop, via, preferences and
                     // scope objects, so both read and write one shared state.
                     bgb.b(modifier2, null,
-                            vi.aY(2085904050, new FindTrainsTopBar(localFindTrainsActivity, (qnw) this.origin, (qnw) this.destination, fromStopRef, viaRef, (Calendar) this.time, preferencesState, scopeState, 1), composer),
+                            vi.aY(2085904050, new FindTrainsTopBar(localFindTrainsActivity, (ErrorHolder) this.origin, (ErrorHolder) this.destination, fromStopRef, viaRef, (Calendar) this.time, preferencesState, scopeState, 1), composer),
                             null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, background, 0L,
-                            vi.aY(798171371, new FindTrainsContent(localFindTrainsActivity, fromStopRef, viaRef, (qns) this.onBack, (qns) this.filterTwo, this.showMap, preferencesState, scopeState, 0), composer),
+                            vi.aY(798171371, new FindTrainsContent(localFindTrainsActivity, fromStopRef, viaRef, (BooleanHolder) this.onBack, (BooleanHolder) this.filterTwo, this.showMap, preferencesState, scopeState, 0), composer),
                             composer, 384, 12582912, 98298);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,7 +137,7 @@ public final class FindTrainsScreen implements Function2 {
      * Constructor for variant 0. The arguments land in fields whose names reflect the other
      * constructor, so the casts in the variant 0 branch follow this mapping.
      */
-    public FindTrainsScreen(LocalTrackPageHeaderUiModel header, Function1 function1, Function0 function0, Function1 function12, LocalTrackPageHeaderUiModel header2, dhs dhsValue, Function1 function13, Function0 function02, boolean z, Function0 function03, Function0 function04, int i) {
+    public FindTrainsScreen(LocalTrackPageHeaderUiModel header, Function1 function1, Function0 function0, Function1 function12, LocalTrackPageHeaderUiModel header2, AnnotatedString dhsValue, Function1 function13, Function0 function02, boolean z, Function0 function03, Function0 function04, int i) {
         this.variant = i;
         this.preferences = header;
         this.destination = function1;

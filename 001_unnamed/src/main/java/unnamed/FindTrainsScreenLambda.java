@@ -2,8 +2,11 @@ package unnamed;
 
 import android.os.CountDownTimer;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import unnamed.ParcelableSnapshotMutableLongState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.material3.SheetState;
+import androidx.compose.runtime.MutableLongState;
+import unnamed.ParcelableSnapshotMutableState;
 
 import com.obdero.activities.LocalFindTrainsActivity;
 import com.obdero.datamodel.common.StableLocalDate;
@@ -45,8 +48,8 @@ public final class FindTrainsScreenLambda implements Function2 {
      * For caseIndex 0 and 2. stateHolder supplies the modifier, header the TripProto name, and
      * timerSource the timer.
      */
-    public FindTrainsScreenLambda(ahd stateHolder, TripProto header, String label, CoroutineScope callback,
-            bfa source, String subtitle, boolean isExpanded, qio timerSource, ccp onClick,
+    public FindTrainsScreenLambda(BoxScope stateHolder, TripProto header, String label, CoroutineScope callback,
+            SheetState source, String subtitle, boolean isExpanded, qio timerSource, MutableLongState onClick,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
@@ -63,9 +66,9 @@ public final class FindTrainsScreenLambda implements Function2 {
     /**
      * For caseIndex 1. source is the Calendar that seeds the remembered time state.
      */
-    public FindTrainsScreenLambda(Calendar source, LocalFindTrainsActivity stateHolder, qnw label,
-            qnw subtitle, qnw timerSource, qnw callback, qns onClick,
-            qns header, boolean isExpanded, int caseIndex) {
+    public FindTrainsScreenLambda(Calendar source, LocalFindTrainsActivity stateHolder, ErrorHolder label,
+            ErrorHolder subtitle, ErrorHolder timerSource, ErrorHolder callback, BooleanHolder onClick,
+            BooleanHolder header, boolean isExpanded, int caseIndex) {
         this.caseIndex = caseIndex;
         this.source = source;
         this.stateHolder = stateHolder;
@@ -117,7 +120,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                     if (((intValue & 3) != 2) || !composer1.getSkipping()) {
                         Object timerSource = this.timerSource;
                         ExpressTrackPageHeaderUiModel stateHolder = (ExpressTrackPageHeaderUiModel) this.stateHolder;
-                        String s = ddw.g(2131951864, new Object[]{stateHolder.name}, composer1);
+                        String s = ddw.g(2131951864, new Object[]{stateHolder.trainName}, composer1);
                         // The ResultMapper is rebuilt when I(timerSource) reports a change or the
                         // slot holds the empty marker. Otherwise the stored one is reused.
                         boolean z1 = composer1.changed(timerSource);
@@ -128,15 +131,15 @@ public final class FindTrainsScreenLambda implements Function2 {
                         }
                         Object source = this.source;
                         Object callback = this.callback;
-                        StableLocalDate date = stateHolder.startDate;
-                        StableLocalDate date1 = stateHolder.endDate;
+                        StableLocalDate date = stateHolder.initialTrainDate;
+                        StableLocalDate date1 = stateHolder.currentDate;
                         OperatingDays operatingDays = stateHolder.operatingDays;
                         boolean isDateSelectionDisablingEnabled = stateHolder.isDateSelectionDisablingEnabled;
                         Function1 function1 = (Function1) o2;
                         ExpressTrackPageHeaderUiModel sourceModel = (ExpressTrackPageHeaderUiModel) source;
                         int journeyDayOffset = sourceModel.journeyDayOffset;
-                        ComposeDrawingUtil.DateSelector(s, function1, date, date1, operatingDays, (Function1) callback,
-                                isDateSelectionDisablingEnabled, sourceModel.dateOption, journeyDayOffset, composer1, 0);
+                        ComposeDrawingUtil.JourneyDaysSection(s, function1, date, date1, operatingDays, (Function1) callback,
+                                isDateSelectionDisablingEnabled, sourceModel.futureDaysEnabledInCalendarPicker, journeyDayOffset, composer1, 0);
                         String s1 = ddw.f(2131951663, composer1);
                         Modifier.Companion baseModifier = Modifier.Companion;
                         Object o3 = composer1.rememberedValue();
@@ -144,23 +147,23 @@ public final class FindTrainsScreenLambda implements Function2 {
                         // The semantics objects below take no inputs. Each is built only while its
                         // slot is empty and is never rebuilt.
                         if (o3 == empty) {
-                            o3 = new MenuItemSemantics(5);
+                            o3 = new ResultMapper(5);
                             composer1.updateRememberedValue(o3);
                         }
                         Object onClick = this.onClick;
                         ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o3), s1, 0L, null, null, null, null,
-                                (Function0) onClick, ComposableHolders.firstItemIcon, null, composer1,
+                                (Function0) onClick, ComposableHolders.firstLambda, null, composer1,
                                 100663296, 636);
                         String s2 = ddw.f(2131951814, composer1);
                         Object o4 = composer1.rememberedValue();
                         if (o4 == empty) {
-                            o4 = new MenuItemSemantics(6);
+                            o4 = new ResultMapper(6);
                             composer1.updateRememberedValue(o4);
                         }
                         boolean isExpanded = this.isExpanded;
                         Object header = this.header;
                         ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o4), s2, 0L, null, null, null, null,
-                                (Function0) header, ComposableHolders.secondItemIcon, null, composer1,
+                                (Function0) header, ComposableHolders.secondLambda, null, composer1,
                                 100663296, 636);
                         // The optional item is drawn only when expanded. The item after it is
                         // always drawn.
@@ -169,12 +172,12 @@ public final class FindTrainsScreenLambda implements Function2 {
                             String s3 = ddw.f(2131952551, composer1);
                             Object o5 = composer1.rememberedValue();
                             if (o5 == empty) {
-                                o5 = new MenuItemSemantics(7);
+                                o5 = new ResultMapper(7);
                                 composer1.updateRememberedValue(o5);
                             }
                             Object label = this.label;
                             ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
-                                    (Function0) label, ComposableHolders.optionalItemIcon, null,
+                                    (Function0) label, ComposableHolders.thirdLambda, null,
                                     composer1, 100663296, 636);
                             composer1.endReplaceableGroup();
                         } else {
@@ -186,12 +189,12 @@ public final class FindTrainsScreenLambda implements Function2 {
                         String s3 = ddw.f(2131952692, composer1);
                         Object o5 = composer1.rememberedValue();
                         if (o5 == empty) {
-                            o5 = new MenuItemSemantics(8);
+                            o5 = new ResultMapper(8);
                             composer1.updateRememberedValue(o5);
                         }
                         Object subtitle = this.subtitle;
                         ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
-                                (Function0) subtitle, ComposableHolders.lastItemIcon, null, composer1,
+                                (Function0) subtitle, ComposableHolders.fourthLambda, null, composer1,
                                 100663296, 636);
                     } else {
                         composer1.skipToGroupEnd();
@@ -206,7 +209,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                     composer1.startReplaceableGroup(2076604987);
                     // Both TimerCard branches build the modifier the same way. Only the group
                     // keys, the UnaryLambdaFunction case and the timer factory differ.
-                    Modifier modifier = red.aR(((ahd) stateHolder).a(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter()), 2.0F, 8.0F, 1);
+                    Modifier modifier = red.aR(((BoxScope) stateHolder).align(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter()), 2.0F, 8.0F, 1);
                     // Only the expanded card gets the extra dgt.a modifier.
                     if (isExpanded) {
                         composer1.startReplaceableGroup(-32408000);
@@ -227,11 +230,11 @@ public final class FindTrainsScreenLambda implements Function2 {
                     // This closes the outer group opened before the modifier was built. Removing
                     // it leaves the groups unbalanced.
                     composer1.endReplaceableGroup();
-                    String headerName = ((TripProto) header).name;
+                    String headerName = ((TripProto) header).c;
                     // This throws a NullPointerException right away if the trip has no name.
                     headerName.getClass();
                     // caseIndex 2 uses the alternate timer, while caseIndex 0 uses createTimer.
-                    CountDownTimer timer = ComposeScreenFactory.createAlternateTimer((qio) timerSource);
+                    CountDownTimer timer = ComposeScreenFactory.unwrapTimer((qio) timerSource);
                     Object o2 = composer1.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (o2 == empty) {
@@ -254,8 +257,8 @@ public final class FindTrainsScreenLambda implements Function2 {
                     Object callback = this.callback;
                     Object label = this.label;
                     Function0 function01 = (Function0) o3;
-                    ComposeScreenFactory.TimerCard(modifier, headerName, (String) label, (CoroutineScope) callback,
-                            (bfa) source, timer, (String) subtitle, function0, function01, composer1, 12615680);
+                    ComposeScreenFactory.DrawDialogCard(modifier, headerName, (String) label, (CoroutineScope) callback,
+                            (SheetState) source, timer, (String) subtitle, function0, function01, composer1, 12615680);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -274,7 +277,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                     o2 = new ParcelableSnapshotMutableLongState(timeInMillis);
                     composer1.updateRememberedValue(o2);
                 }
-                ccp timestamp = (ccp) o2;
+                MutableLongState timestamp = (MutableLongState) o2;
                 Object o3 = composer1.rememberedValue();
                 if (o3 == empty) {
                     Calendar calendar = (Calendar) source;
@@ -298,16 +301,16 @@ public final class FindTrainsScreenLambda implements Function2 {
                 Object stateHolder = this.stateHolder;
                 MutableState mutableState = (MutableState) o3;
                 LocalFindTrainsActivity activity = (LocalFindTrainsActivity) stateHolder;
-                qnw errorHolder1 = (qnw) label;
-                qnw errorHolder2 = (qnw) subtitle;
-                qnw errorHolder3 = (qnw) timerSource;
-                qnw errorHolder4 = (qnw) callback;
-                qns tripSearchState1 = (qns) onClick;
-                qns tripSearchState2 = (qns) header;
+                ErrorHolder errorHolder1 = (ErrorHolder) label;
+                ErrorHolder errorHolder2 = (ErrorHolder) subtitle;
+                ErrorHolder errorHolder3 = (ErrorHolder) timerSource;
+                ErrorHolder errorHolder4 = (ErrorHolder) callback;
+                BooleanHolder tripSearchState1 = (BooleanHolder) onClick;
+                BooleanHolder tripSearchState2 = (BooleanHolder) header;
                 Calendar calendar = (Calendar) source;
                 // The screen content receives both remembered states, so edits made inside it
                 // outlive recomposition of this lambda.
-                ThemedContentHost.AppTheme(false, null, 0,
+                ThemedContentHost.ThemedContainer(false, null, 0,
                         vi.aY(1633591469,
                         new FindTrainsScreen(activity, errorHolder1, errorHolder2, errorHolder3, errorHolder4, calendar, timestamp, mutableState, tripSearchState1, tripSearchState2, isExpanded, 1), composer1), composer1,
                         3072, 7);
@@ -324,7 +327,7 @@ public final class FindTrainsScreenLambda implements Function2 {
             composer1.startReplaceableGroup(-1764102221);
             // This matches the caseIndex 2 branch apart from the group keys, UnaryLambdaFunction
             // case 9 and createTimer.
-            Modifier modifier = red.aR(((ahd) stateHolder).a(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter()), 2.0F, 8.0F, 1);
+            Modifier modifier = red.aR(((BoxScope) stateHolder).align(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter()), 2.0F, 8.0F, 1);
             if (isExpanded) {
                 composer1.startReplaceableGroup(521796340);
                 Object o2 = composer1.rememberedValue();
@@ -343,9 +346,9 @@ public final class FindTrainsScreenLambda implements Function2 {
             // This closes the outer group opened before the modifier. It pairs with the r() just
             // above, which closes the isExpanded group.
             composer1.endReplaceableGroup();
-            String headerName = ((TripProto) header).name;
+            String headerName = ((TripProto) header).c;
             headerName.getClass();
-            CountDownTimer timer = ComposeScreenFactory.createTimer((qio) timerSource);
+            CountDownTimer timer = ComposeScreenFactory.unwrapTimer2((qio) timerSource);
             Object o2 = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (o2 == empty) {
@@ -364,8 +367,8 @@ public final class FindTrainsScreenLambda implements Function2 {
             Object callback = this.callback;
             Object label = this.label;
             Function0 function01 = (Function0) o3;
-            ComposeScreenFactory.TimerCard(modifier, headerName, (String) label, (CoroutineScope) callback,
-                    (bfa) source, timer, (String) subtitle, function0, function01, composer1, 12615680);
+            ComposeScreenFactory.DrawDialogCard(modifier, headerName, (String) label, (CoroutineScope) callback,
+                    (SheetState) source, timer, (String) subtitle, function0, function01, composer1, 12615680);
         } else {
             composer1.skipToGroupEnd();
         }

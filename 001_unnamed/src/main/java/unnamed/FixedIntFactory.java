@@ -22,11 +22,14 @@ public final class FixedIntFactory implements Converter {
                 RouteFeature feature = RouteFeature.forNumber(number);
                 return feature == null ? RouteFeature.UNRECOGNIZED : feature;
             }
+            case 3:
+            case 4:
+            case 7:
+                // Report's fields 11 and 12 and ProbeConfig's list hold enums that no file in the tree
+                // names or reads: each stored number is kept as it is, as its verifier keeps it.
+                return from;
             default:
-                // 3 and 4 (Report's fields 11 and 12) and 7 (ProbeConfig): nothing in the tree names
-                // or reads their enums.
-                throw new UnsupportedOperationException("FixedIntFactory case " + this.kind
-                        + ": which enum this list holds is not known");
+                throw new IllegalStateException("FixedIntFactory kind " + this.kind + " is made by no file");
         }
     }
 }

@@ -27,7 +27,7 @@ public final class FloatingCardHeaderRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 2) {
-            throw new UnsupportedOperationException("FloatingCardHeaderRestart kind " + this.kind + " is not known");
+            throw new IllegalStateException("FloatingCardHeaderRestart kind " + this.kind + " is made by no file");
         }
         ComposeScreensKt.floatingCardHeader((Modifier) a[0], (String) a[1], (String) a[2], (TextStyle) a[3],
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1), this.flags[1]);

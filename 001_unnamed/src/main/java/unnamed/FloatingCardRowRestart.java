@@ -37,7 +37,7 @@ public final class FloatingCardRowRestart implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));
                 break;
             default:
-                throw new UnsupportedOperationException("FloatingCardRowRestart kind " + this.kind + " is not known");
+                throw new IllegalStateException("FloatingCardRowRestart kind " + this.kind + " is made by no file");
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class FlowCollectorAdapter implements FlowCollector<Object> {
             default:
                 // The kinds are DispatchingCollector's (kind 6 is its case 6; TrainDirectionCoroutine case 5's kind 12,
                 // over TimeTableViewModel's events, is its default case and is built there).
-                throw new UnsupportedOperationException("FlowCollectorAdapter kind " + kind + ": what this collector does with a value is not known");
+                throw new IllegalStateException("FlowCollectorAdapter kind " + kind + " is made by no file");
         }
     }
 }

@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Composables that the files call on Futures (Guava's Futures, which other files also name so, is imported where it
- * is meant). Known only from their restart lambdas; their bodies are not in the tree.
+ * is meant): the ones that their restart lambdas (ContentWrapper, TextFieldContent2) call again. No file builds either
+ * restart lambda, so each call names itself.
  */
 public final class Futures {
     private Futures() {
@@ -16,12 +17,12 @@ public final class Futures {
     /** Restarted by ContentWrapper. */
     public static void contentWrapper(TrackPageMode state, boolean showTitle, long color, Function1 onValueChange,
             Function0 content, Function1 onDismiss, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Futures.contentWrapper: what the composable draws is not known");
+        throw new IllegalStateException("Futures.contentWrapper: no file builds ContentWrapper, which restarts it");
     }
 
     /** Restarted by TextFieldContent2. */
     public static void textFieldContent(Modifier modifier, long color, String label, long backgroundColor,
             long borderColor, Function0 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("Futures.textFieldContent: what the text field draws is not known");
+        throw new IllegalStateException("Futures.textFieldContent: no file builds TextFieldContent2, which restarts it");
     }
 }

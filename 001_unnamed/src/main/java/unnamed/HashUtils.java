@@ -139,6 +139,14 @@ public final class HashUtils {
         return Integer.hashCode(compoundKeyHash);
     }
 
+    /**
+     * The inside-bus answer's status (TrackInsideBus' field 1, three values) as the enum's position counted from 1:
+     * 1 unspecified, 2 the user is on the bus, 3 not; 0 for a number the enum doesn't hold.
+     */
+    public static int statusOf(int status) {
+        return status >= 0 && status <= 2 ? status + 1 : 0;
+    }
+
     public static int toKeyHash(int compoundKeyHash) {
         return Integer.hashCode(compoundKeyHash);
     }
@@ -157,6 +165,20 @@ public final class HashUtils {
 
     public static Modifier composed(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
+    }
+
+    /**
+     * LiveData's observeAsState: the live data's value as Compose state, kept up to date while the caller is
+     * composed (its values collected as a flow, started with the current value).
+     */
+    public static androidx.compose.runtime.State collectState(androidx.lifecycle.LiveData liveData, Composer composer) {
+        Object flow = composer.rememberedValue();
+        if (flow == Composer.Companion.getEmpty()) {
+            flow = androidx.lifecycle.FlowLiveDataConversions.asFlow(liveData);
+            composer.updateRememberedValue(flow);
+        }
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState((kotlinx.coroutines.flow.Flow) flow,
+                liveData.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     // ---- modifiers and icons ----

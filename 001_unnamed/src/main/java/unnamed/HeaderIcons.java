@@ -5,14 +5,13 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The icon that heads the in-train switch panel (ArgSwitchTask kind 15), drawn with an optional modifier (bit 0 of
- * defaults: the default modifier). Which drawable it shows, and at what size, is not in the tree (no body, frame or
- * twin), so it throws.
+ * defaults: the default modifier). Its only caller, ArgSwitchTask kind 15, is made by no file.
  */
 public final class HeaderIcons {
     private HeaderIcons() {
     }
 
     public static void icon(Modifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("HeaderIcons.icon: which icon heads the in-train switch panel is not known");
+        throw new IllegalStateException("ArgSwitchTask kind 15, which calls HeaderIcons.icon, is made by no file");
     }
 }

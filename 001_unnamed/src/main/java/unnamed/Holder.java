@@ -24,6 +24,6 @@ public final class Holder implements Function1 {
             return Unit.INSTANCE;
         }
         // Kind 1 is the semantics block of a library Box merged into ComposeLambdaWrapper kind 9, which no file builds.
-        throw new UnsupportedOperationException("Holder kind " + this.kind + ": what this block sets is not known");
+        throw new IllegalStateException("Holder kind " + this.kind + " is made by no file");
     }
 }

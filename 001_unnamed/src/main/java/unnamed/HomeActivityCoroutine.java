@@ -50,12 +50,17 @@ public final class HomeActivityCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.kind == 4) {
-            throw new UnsupportedOperationException("HomeActivityCoroutine case 4: what is done with a live coach layout's train and date is not known");
+            // A non-empty live layout came: the fetch is logged as a success with the train and its date (the
+            // empty one is logged as unsuccessful by RouteSearchEventLambda kind 10).
+            ResultKt.throwOnFailure(result);
+            android.os.Bundle bundle = new android.os.Bundle();
+            bundle.putString("train_no", (String) this.first);
+            bundle.putString("train_date", (String) this.second);
+            AnalyticsStore.fallbackInstance.logAnalyticsEvent(
+                    new AnalyticsEvent7("online_coach_fetch_successful", (Object) bundle, (short[]) null));
+            return kotlin.Unit.INSTANCE;
         }
-        // Case 5. GUESS from the structure: the lambda holds the view model alone, so whatever it
-        // awaits has no other input and can hand its result to no one but the view model;
-        // HomeViewModel2's one no-argument suspend member that nothing else calls is
-        // getUserSession, the recruitment banner's eligibility check (which also starts the
+        // Case 5: the home view model's recruitment banner eligibility check (getUserSession, which also starts the
         // banner's first cool-off). Its result is dropped.
         switch (this.label) {
             case 0: {

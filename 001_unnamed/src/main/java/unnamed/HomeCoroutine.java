@@ -212,7 +212,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object permissionOwner = owner;
                     label = 1;
-                    if (lost("HomeCoroutine case 2: the view model's permission state store (permissionState.update with the time) is not known") == coroutine_suspended) {
+                    if (madeByNoFile("HomeCoroutine case 2") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -224,7 +224,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object alertsOwner = owner;
                     label = 1;
-                    if (lost("HomeCoroutine case 3: the view model's train alerts store (trainAlertsStore.cleanup) is not known") == coroutine_suspended) {
+                    if (madeByNoFile("HomeCoroutine case 3") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -236,7 +236,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object stationsOwner = owner;
                     label = 1;
-                    if (lost("HomeCoroutine case 4: the view model's station store (dbStationStore.loadAll) is not known") == coroutine_suspended) {
+                    if (madeByNoFile("HomeCoroutine case 4") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -267,7 +267,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 6:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    TrainAlertHub trainAlertHub = (TrainAlertHub) lost("HomeCoroutine case 6: which hub of the view model keeps the recent stations (recentStationsFlow) is not known");
+                    TrainAlertHub trainAlertHub = (TrainAlertHub) madeByNoFile("HomeCoroutine case 6");
                     label = 1;
                     SuspendTaskContinuation2 recentStationsTask = new SuspendTaskContinuation2(trainAlertHub, null, 12);
                     Object recentStationsResult = CoroutineLauncher.launch((CoroutineContext) trainAlertHub.secondaryDependency, recentStationsTask, this);
@@ -514,7 +514,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     DispatchingCollector alarmCollector = new DispatchingCollector(alarmOwner, 10);
                     label = 1;
                     // Resumption at label 1 only happens once alarmFlow stops emitting.
-                    if (lost("HomeCoroutine case 16: the track page's alarm flow (alarmFlow) is not known") == coroutine_suspended) {
+                    if (madeByNoFile("HomeCoroutine case 16") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -541,7 +541,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     // Anything stored with a millisecond timestamp would compare as far newer.
                     long epochSecond = Instant.now().getEpochSecond();
                     label = 1;
-                    if (lost("HomeCoroutine case 18: the track page's state store (stateRepository.deleteOlderThan) is not known") == coroutine_suspended) {
+                    if (madeByNoFile("HomeCoroutine case 18") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -553,7 +553,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object refreshOwner = owner;
                     label = 1;
-                    if (lost("HomeCoroutine case 19: the track page's data source (dataSource.refresh) is not known") == coroutine_suspended) {
+                    if (madeByNoFile("HomeCoroutine case 19") == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -707,5 +707,10 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
      */
     private static Object lost(String what) {
         throw new UnsupportedOperationException(what);
+    }
+
+    /** A case that no file builds names itself. */
+    private static Object madeByNoFile(String what) {
+        throw new IllegalStateException(what + " is made by no file");
     }
 }

@@ -110,6 +110,33 @@ public class HomeViewModel extends ApplicationHost {
         apiClient.saveSyncState(built);
     }
 
+    /**
+     * Saves the screen's current search as the user's action context: the transit mode, and the city with the
+     * from and to station codes (the search event, case 4, as the bus and metro search saves it).
+     */
+    public final void updateStations(String fromCode, String toCode, String cityName, TransitMode mode) {
+        MessageBuilder event = EventEnvelope.DEFAULT_INSTANCE.newBuilderForType();
+        ExtensionHelpers.setTextFrom(mode, event);
+        MessageBuilder search = PairRecord.DEFAULT_INSTANCE.newBuilderForType();
+        search.copyOnWriteInstance();
+        PairRecord record = (PairRecord) search.instance;
+        record.c = TransitRepository2.cityFor(cityName).getNumber();
+        record.b |= 1;
+        search.copyOnWriteInstance();
+        record = (PairRecord) search.instance;
+        record.b |= 2;
+        record.d = fromCode;
+        search.copyOnWriteInstance();
+        record = (PairRecord) search.instance;
+        record.b |= 4;
+        record.e = toCode;
+        event.copyOnWriteInstance();
+        EventEnvelope payload = (EventEnvelope) event.instance;
+        payload.d = (PairRecord) search.build();
+        payload.c = 4;
+        apiClient.saveSyncState(ExtensionHelpers.buildEvent(event));
+    }
+
     @Override
     protected final void onCleared() {
         // Releases every subscription held by this model.

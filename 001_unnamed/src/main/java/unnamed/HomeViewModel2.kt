@@ -38,13 +38,13 @@ import unnamed.AppUtils3 as DepartureBoardConfig
 // the package (a private typealias would hide that class from the package's other Kotlin files)
 import unnamed.Contact as StationInfo
 import unnamed.TrainDetails as TrainInfo
+import unnamed.AlertState as CachedStation
 
 // Names this file gives to classes that stand elsewhere under another name
 private typealias ScheduleEntryState = AlarmStatus<Any?>
 private typealias ErrorState = LiveLocationError<Any?>
 private typealias TrainDetails2 = TrainSearchParams2
 private typealias TooltipId = TooltipType
-private typealias CachedStation = AlertState
 private typealias ConfigSource = ConfigProvider
 private typealias Analytics2 = AnalyticsEvent7
 private typealias HomeUiState = RecentTrainMetadata
@@ -72,7 +72,7 @@ private typealias TrainScheduleTask = TrackingCoroutine
 private typealias TrainDetailsTask = StationLookupContinuation2
 private typealias LocalStationQuery = SuspendTask2
 private typealias BackgroundJob = kotlinx.coroutines.Job
-private typealias Application2 = androidx.lifecycle.AndroidViewModel
+private typealias Application2 = ApplicationHost
 private typealias RemoteSettings = CardViewHolder2
 private typealias AlertPreferenceReader = SuspendTask
 private typealias CityUpdateTask = SearchCoroutine2
@@ -221,6 +221,13 @@ class HomeViewModel2(
     @JvmField val dispatcherIo: TrainAlertHub = trainAlertHub
     @JvmField val ioDispatcher: TrainAlertHub = trainAlertHub
 
+    // StationLookupContinuation2 case 0 (Java): the saved live station, which LiveStationActivity keeps in the default
+    // SharedPreferences (SuspendTask case 12 reads them as the holder's second value), and the schedule database that
+    // finds the station nearest to the device when it is too old.
+    @JvmField val liveStationPrefs: Analytics2 =
+        Analytics2(app, android.preference.PreferenceManager.getDefaultSharedPreferences(app))
+    @JvmField val stationDirectory: TrainDatabase = trainDatabase
+
     // The city config repository that IntraCityCheck (Java) reads as favouritesStore: loadAll() gives the cities
     // of the remote config's city selector, and the saved city must be one of them. Of the three hubs, only
     // trainAlertHub has the remote config first (RepositoryProvider: remote config, repository, application),
@@ -326,6 +333,8 @@ class HomeViewModel2(
     val fromStationSelections = mutableStateOf<Map<TrainDetails2, Station2>>(emptyMap())
     val toStationSelections = mutableStateOf<Map<TrainDetails2, Station2>>(emptyMap())
     @JvmField val pendingSelection = mutableStateOf<Any?>(null)
+    // Whether the local tab's tooltip shows (TooltipType.LOCAL_TAB_TOOLTIP): the home's tab row opens its menu from it.
+    @JvmField val firstTooltipVisible = mutableStateOf(false)
 
     val scheduleRefreshCount = MutableLiveData(0)
     val scheduleRefreshCountData: LiveData<Int> = scheduleRefreshCount
@@ -410,6 +419,10 @@ class HomeViewModel2(
 
     // The first call triggers the lazy load of favourite stations.
     fun hasSelectedStations(): Boolean = !getFavouriteStations().isEmpty()
+
+    // The home's tab row is laid out expanded (pill tabs, capital labels) when the user's city has more than the
+    // two train tabs.
+    fun isExpanded(): Boolean = getHomeTabOrder(getUserCity()).size > 2
 
     fun isAlertsBannerDismissEnabled(): Boolean =
         (featureFlags as RemoteConfig).values.getBoolean("is_alerts_banner_dismiss_button_enabled")

@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * Draws the icon path, scaled and rotated, over a rounded background that leaves room on one side
  * when direction is nonzero.
  */
-public final class IconRotationPainter implements Shape2 {
+public final class IconRotationPainter extends OutlineShape {
     private final float sizeDp;
     private final long color;
     private final float rotation;
@@ -21,7 +21,7 @@ public final class IconRotationPainter implements Shape2 {
     }
 
     @Override
-    public final Outline2 createPainter(long size, LayoutDirection layoutDirection, ColorPalette density) {
+    public final PathOutline createPainter(long size, LayoutDirection layoutDirection, DensityPx density) {
         layoutDirection.getClass();
         density.getClass();
         float sizePx = density.toPx(this.sizeDp);

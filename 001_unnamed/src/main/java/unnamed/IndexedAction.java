@@ -22,6 +22,11 @@ public final class IndexedAction implements Function0 {
         this.branch = branch;
     }
 
+    /** A body that captures nothing. */
+    public IndexedAction(int branch) {
+        this(null, branch);
+    }
+
     /**
      * The result is Unit.instance except where a branch returns its helper's result or resolve()
      * directly.
@@ -102,6 +107,10 @@ public final class IndexedAction implements Function0 {
             case 19:
                 return AlarmStatus.invokeAndReturnUnit(
                         (Function0) captured);
+            case 20:
+                // The departure time picker's dismiss: the picker closes its own dialog and the search keeps its
+                // time.
+                return Unit.INSTANCE;
             default:
                 return AlarmStatus.invokeAndReturnUnit(
                         (Function0) captured);

@@ -37,7 +37,7 @@ public final class IndexedActionThunk implements Function0 {
             case 3:
                 return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 4:
-                throw new UnsupportedOperationException("IndexedActionThunk kind 4: the expandable state it reads is in no file");
+                throw new IllegalStateException("IndexedActionThunk kind 4: no file builds this kind");
             case 5:
                 return this.target;
             case 6:

@@ -18,13 +18,22 @@ public final class IndexedClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         switch (this.kind) {
+            case 19: {
+                // The share header's PNR number goes to the clipboard, as the page copies a PNR it checks.
+                CharSequence pnr = ((android.widget.TextView) v).getText();
+                if (pnr.length() != 0) {
+                    android.content.ClipboardManager clipboard = (android.content.ClipboardManager) v.getContext()
+                            .getSystemService("clipboard");
+                    clipboard.setPrimaryClip(android.content.ClipData.newPlainText("pnr", pnr));
+                }
+                return;
+            }
             case 20:
                 // The result comes back to onActivityResult under request code 9876.
                 ((PnrFragment) this.target).startActivityForResult(PnrFragment.createSpeechIntent(), 9876);
                 return;
             default:
-                throw new UnsupportedOperationException("IndexedClickListener kind " + this.kind
-                        + ": what a tap on the share header's PNR number does is not known");
+                throw new IllegalStateException("IndexedClickListener kind " + this.kind + " is made by no file");
         }
     }
 }

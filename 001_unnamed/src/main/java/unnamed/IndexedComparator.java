@@ -19,6 +19,6 @@ public final class IndexedComparator implements Comparator<Object> {
         if (this.kind == 12) {
             return Long.compare(((Message) a).getWhen(), ((Message) b).getWhen());
         }
-        throw new UnsupportedOperationException("IndexedComparator.compare: kind " + this.kind + " is not known");
+        throw new IllegalStateException("IndexedComparator kind " + this.kind + " is made by no file");
     }
 }

@@ -24,9 +24,7 @@ public final class IndexedListConverter implements Converter {
                 return lookup == null ? FourthLookup.UNRESOLVED : lookup;
             }
             default:
-                // No other kind is built in the tree.
-                throw new UnsupportedOperationException("IndexedListConverter case " + this.kind
-                        + ": which enum this list holds is not known");
+                throw new IllegalStateException("IndexedListConverter kind " + this.kind + " is made by no file");
         }
     }
 }

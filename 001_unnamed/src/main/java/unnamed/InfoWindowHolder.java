@@ -7,7 +7,7 @@ import com.obdero.view.activities.HomeActivity;
  * logging switch, CallbackRunnable's install-referrer reporter, the map's info-window registry). Written so far:
  * HomeActivity's in-app update install listener, which handleInAppUpdate registers with the update manager (mode
  * 0) and handleUpdateState unregisters once the update is downloaded: the activity and its remote config.
- * LEFT: the listener's callback (no line of the tree shows it) and the other callers' constructors and members.
+ * The other callers' constructors are added as their files come in.
  */
 public final class InfoWindowHolder {
     public final Object first;
@@ -30,13 +30,23 @@ public final class InfoWindowHolder {
     /**
      * The referrer client's setup result (the library's onInstallReferrerSetupFinished): 0 connected, 1 the
      * service could not be bound, 2 no usable store service, 3 still connecting or closed, 4 not allowed to
-     * bind. Without a connection there is no referrer to read, so nothing follows. What the app does with a
-     * referrer once connected is not in the tree.
+     * bind. Without a connection there is no referrer to read, so nothing follows and the next start checks
+     * again. Once connected, the check is done: HomeActivity's "checkedInstallReferrer" flag (in its own
+     * preferences, where onCreate reads it) is set so that later starts skip it, and the client lets go of the
+     * store's service (the library's endConnection: unbound, closed).
      */
     public final void report(int responseCode) {
-        if (responseCode == 0) {
-            throw new UnsupportedOperationException("InfoWindowHolder.report: what HomeActivity does with the install referrer is not known");
+        if (responseCode != 0) {
+            return;
         }
+        HomeActivity activity = (HomeActivity) this.first;
+        activity.getPreferences(android.content.Context.MODE_PRIVATE).edit().putBoolean("checkedInstallReferrer", true).apply();
+        ReferrerClient client = (ReferrerClient) this.second;
+        if (client.connection != null) {
+            client.context.unbindService(client.connection);
+            client.connection = null;
+        }
+        client.state = 3;
     }
 
     /**

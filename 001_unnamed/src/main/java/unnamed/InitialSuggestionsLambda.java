@@ -25,7 +25,7 @@ public final class InitialSuggestionsLambda extends SuspendLambda implements Fun
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> create = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation create = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((InitialSuggestionsLambda) create).invokeSuspend(unit);
     }

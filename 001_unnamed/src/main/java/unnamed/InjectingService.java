@@ -72,8 +72,8 @@ public abstract class InjectingService extends Service implements pga {
             serviceManager.cellTowerLocationPreferencesRepository = (LocationStateKeys) injectable.locationStateKeysProvider.a();
             TransitRepository2 otherTransitRepository = (TransitRepository2) injectable.transitRepositoryProvider.a();
             TransitRepository2 alarmTransitRepository = (TransitRepository2) injectable.alarmTransitRepositoryProvider.a();
-            AlarmEvaluationSettings evaluationSettings = injectable.alarmEvaluationSettings();
-            serviceManager.evaluateAllActiveAlarmsUseCase = new StationEntry(alarmTransitRepository, evaluationSettings);
+            rqd alarmEvaluator = injectable.q();
+            serviceManager.evaluateAllActiveAlarmsUseCase = new StationEntry(alarmTransitRepository, alarmEvaluator);
         }
         // Injection completes before Service.onCreate, so the fields are set when service code
         // runs.

@@ -10,10 +10,11 @@ import java.util.concurrent.Executors;
  * RemoteConfigComponent): it makes the one default CardViewHolder2 (the app's FirebaseRemoteConfig) over the
  * stand-ins of the library's parts, in the order of CardViewHolder2's 11-argument constructor: the fetched,
  * activated and default config caches (combineResults activates the fetched values; ObdeRo loads the defaults
- * into the third), the fetch handler, the parameter reader over activated + defaults, the metadata preferences.
+ * into the third), the fetch handler (which puts what it fetches into the first), the parameter reader over
+ * activated + defaults, the metadata preferences.
  * It is registered with the AppContext at start (ObdeRo.onCreate, right after AppContext.init: a ComponentSpec for
  * InjectorComponent making new InjectorComponent(context)).
- * GUESSES: one background thread as the executor; the preferences file name; no rollouts handler (null).
+ * One background thread is the executor; there is no rollouts handler (null).
  */
 public final class InjectorComponent {
     private final Context context;
@@ -31,7 +32,7 @@ public final class InjectorComponent {
             ConfigLoader defaults = new ConfigLoader();
             ConfigPrefs prefs = new ConfigPrefs(context.getSharedPreferences("frc_firebase_settings", Context.MODE_PRIVATE));
             defaultInstance = new CardViewHolder2(context, new ConfigClient(), executor, fetched, activated, defaults,
-                    new ConfigFetcher(prefs), new PreferenceStore(executor, activated, defaults), prefs,
+                    new ConfigFetcher(prefs, fetched, defaults), new PreferenceStore(executor, activated, defaults), prefs,
                     new ConfigUpdateHandler(), null);
         }
         return defaultInstance;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
+import java.util.Arrays;
+
+import kotlin.collections.ArraysKt;
+
 /**
  * Open-addressing map from int to int. Capacity equals mask, a 2^k - 1 value. Slot i uses keys[i],
  * values[i] and control byte i. Byte mask holds the sentinel, and the bytes after it mirror slots
@@ -14,7 +20,7 @@ public final class IntHashMap {
      */
     private int growthLeft;
     // One control byte per slot: 0x80 empty, 0xFE deleted, 0xFF sentinel, otherwise the low 7 bits of the hash.
-    public long[] control = CapacityUtil.EMPTY_CONTROL;
+    public long[] control = ScatterMapKt.EmptyGroup;
     public int[] keys;
     public int[] values = keys = EmptyIntArrays.EMPTY;
 
@@ -53,14 +59,14 @@ public final class IntHashMap {
     }
 
     private final void resetGrowthLeft() {
-        growthLeft = CapacityUtil.maxSize(mask) - size;
+        growthLeft = ScatterMapKt.loadedCapacity(mask) - size;
     }
 
     private final void allocate(int capacity) {
         int newMask;
 
         if (capacity > 0) {
-            long[] emptyControlArray = CapacityUtil.EMPTY_CONTROL;
+            long[] emptyControlArray = ScatterMapKt.EmptyGroup;
             // Rounds up to the all-ones value covering capacity's highest bit, with 7 as the
             // minimum. For example, capacity 10 gives 15 and capacity 16 gives 31.
             newMask = Math.max(7, -1 >>> Integer.numberOfLeadingZeros(capacity));
@@ -71,14 +77,14 @@ public final class IntHashMap {
 
         long[] newControl;
         if (newMask == 0) {
-            newControl = CapacityUtil.EMPTY_CONTROL;
+            newControl = ScatterMapKt.EmptyGroup;
         } else {
             // Example for mask 15: (15 + 15) >> 3 = 3 longs, or 24 bytes. That holds 15 slots, the
             // sentinel at byte 15 and the mirror in bytes 16..23.
             newControl = new long[(newMask + 15) >> 3];
             // As a signed long this constant is 0x8080808080808080L, so every byte is set to the
             // empty marker.
-            qaa.bc(newControl, -0x7f7f7f7f7f7f7f80L);
+            Arrays.fill(newControl, -0x7f7f7f7f7f7f7f80L);
         }
 
         control = newControl;
@@ -136,8 +142,8 @@ public final class IntHashMap {
 
     public final void clear() {
         size = 0;
-        if (control != CapacityUtil.EMPTY_CONTROL) {
-            qaa.bc(control, -0x7f7f7f7f7f7f7f80L);
+        if (control != ScatterMapKt.EmptyGroup) {
+            Arrays.fill(control, -0x7f7f7f7f7f7f7f80L);
             int groupIndex = mask >> 3;
             // mask is never negative, so % 8 gives the same result as & 7.
             int remainder = (mask % 8) << 3;
@@ -209,7 +215,7 @@ public final class IntHashMap {
                                     control[k] = temp & 0xFEFEFEFEFEFEFEFEL;
                                 }
 
-                                int aH = qaa.aH(control);
+                                int aH = ArraysKt.getLastIndex(control);
                                 control[aH - 1] = (control[aH - 1] & 0x00FFFFFFFFFFFFFFL) | 255L << 56;
                                 control[aH] = control[0];
 
@@ -240,7 +246,7 @@ public final class IntHashMap {
 
                                     if (newGroupIdx == oldGroupIdx) {
                                         control[controlIdx] = (hash2 << controlOffset) | control[controlIdx] & ~(255L << controlOffset);
-                                        int afterHIdx = qaa.aH(control);
+                                        int afterHIdx = ArraysKt.getLastIndex(control);
                                         control[afterHIdx] = (control[0] & 0x00FFFFFFFFFFFFFFL) | 255L << 63;
                                         continue;
                                     }
@@ -279,13 +285,13 @@ public final class IntHashMap {
                                         --keysIndex;
                                     }
 
-                                    int afterHIdxFinal = qaa.aH(control);
+                                    int afterHIdxFinal = ArraysKt.getLastIndex(control);
                                     control[afterHIdxFinal] = (control[0] & 0x00FFFFFFFFFFFFFFL) | 255L << 63;
                                 }
 
                                 resetGrowthLeft();
                             } else {
-                                int newCap = CapacityUtil.nextCapacity(this.mask);
+                                int newCap = ScatterMapKt.nextCapacity(this.mask);
 
                                 long[] oldControl = control;
                                 int[] oldKeys = this.keys;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.collection.ScatterMapKt;
+
+import java.util.Arrays;
+
+import kotlin.collections.ArraysKt;
+
 // Open-addressing hash set of primitive ints. Every slot has a control byte in controlBytes
 // (0x80 empty, 0xFE deleted, 0xFF sentinel, otherwise the low 7 bits of the hash of a stored
 // element); lookups scan the control bytes eight slots at a time.
@@ -11,7 +17,7 @@ public final class IntHashSet {
      * never matches, so slots[capacity] is never read.
      */
     public int capacity;
-    public long[] controlBytes = CapacityUtil.EMPTY_LONGS;
+    public long[] controlBytes = ScatterMapKt.EmptyGroup;
     public int[] slots = EmptyIntArrays.EMPTY_INTS;
 
     public int size;
@@ -25,7 +31,7 @@ public final class IntHashSet {
         if (capacity < 0) {
             LottieComposeUtils.require("Capacity must be a positive value.");
         }
-        initSlots(CapacityUtil.normalizeCapacity(capacity));
+        initSlots(ScatterMapKt.normalizeCapacity(capacity));
     }
 
     public IntHashSet() {
@@ -67,7 +73,7 @@ public final class IntHashSet {
     }
 
     private void computeGrowthLeft() {
-        growthLeft = CapacityUtil.growthLeftFor(capacity) - size;
+        growthLeft = ScatterMapKt.loadedCapacity(capacity) - size;
     }
 
     private void initSlots(final int capacity) {
@@ -86,13 +92,13 @@ public final class IntHashSet {
         // >> 3 = 2 longs and capacity 15 needs 3, so groupIndex + 1 is in range for any index up
         // to capacity.
         final var newControlBytes = newCapacity == 0
-            ? CapacityUtil.EMPTY_LONGS
+            ? ScatterMapKt.EmptyGroup
             : new long[newCapacity + 15 >> 3];
 
         if (newCapacity != 0) {
             // -9187201950435737472L equals 0x8080808080808080L, the empty marker in all eight
             // bytes.
-            qaa.bc(newControlBytes, -9187201950435737472L);
+            Arrays.fill(newControlBytes, -9187201950435737472L);
         }
 
         controlBytes = newControlBytes;
@@ -157,8 +163,8 @@ public final class IntHashSet {
      */
     public void clear() {
         size = 0;
-        if (controlBytes != CapacityUtil.EMPTY_LONGS) {
-            qaa.bc(controlBytes, -9187201950435737472L);
+        if (controlBytes != ScatterMapKt.EmptyGroup) {
+            Arrays.fill(controlBytes, -9187201950435737472L);
             long sentinel = 255L << ((capacity & 7) * 8);
             controlBytes[capacity / 8] = controlBytes[capacity / 8] & ~sentinel | sentinel;
         }
@@ -250,7 +256,7 @@ public final class IntHashSet {
                                 // element not yet placed.
                                 ctrl[g] = 0xfefefefefefefefeL & ~full + (full >>> 7);
                             }
-                            int lastIndex = qaa.aH(ctrl);
+                            int lastIndex = ArraysKt.getLastIndex(ctrl);
                             int probedLast = lastIndex - 1;
                             ctrl[probedLast] = ctrl[probedLast] & 0xffffffffffffffL | 0xff00000000000000L;
                             ctrl[lastIndex] = ctrl[0];
@@ -279,7 +285,7 @@ public final class IntHashSet {
                                 // tag is restored.
                                 if (targetGroup == currentGroup) {
                                     ctrl[slotGroup] = ctrl[slotGroup] & ~(255L << slotShift) | elementH2 << slotShift;
-                                    ctrl[qaa.aH(ctrl)] = ctrl[0] & 0xffffffffffffffL | 0x8000000000000000L;
+                                    ctrl[ArraysKt.getLastIndex(ctrl)] = ctrl[0] & 0xffffffffffffffL | 0x8000000000000000L;
                                     slot++;
                                     continue;
                                 }
@@ -301,14 +307,14 @@ public final class IntHashSet {
                                     elements[slot] = swapped;
                                     slot--;
                                 }
-                                ctrl[qaa.aH(ctrl)] = ctrl[0] & 0xffffffffffffffL | 0x8000000000000000L;
+                                ctrl[ArraysKt.getLastIndex(ctrl)] = ctrl[0] & 0xffffffffffffffL | 0x8000000000000000L;
                                 slot++;
                             }
                             // No deleted markers remain, so the budget is recomputed from size.
                             computeGrowthLeft();
                         } else {
                             // grow and re-insert every live element
-                            int newCapacity = CapacityUtil.nextCapacity(this.capacity);
+                            int newCapacity = ScatterMapKt.nextCapacity(this.capacity);
                             long[] oldCtrl = this.controlBytes;
                             int[] oldSlots = this.slots;
                             int previousCapacity = this.capacity;

@@ -24,7 +24,7 @@ public final class IntRecomposeLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 0) {
-            throw new UnsupportedOperationException("IntRecomposeLambda kind " + this.kind + " is not known");
+            throw new IllegalStateException("IntRecomposeLambda kind " + this.kind + " is made by no file");
         }
         ComposeScreensKt.showTrainIcon((Integer) a[0], (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));

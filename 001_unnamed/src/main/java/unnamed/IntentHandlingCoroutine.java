@@ -577,19 +577,22 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
     }
 
     /**
-     * Case 7 (TrackActivity's alarm observer): the exception source's fetch of the train's alarm source
-     * (ResultDispatcher2 case 13 reads the result as TrackActivity.currentSource, null = no alarm). Its body is
-     * in no file.
+     * Case 7 (TrackActivity's alarm observer): the train's alarm source, the station of its first active location
+     * alarm (ResultDispatcher2 case 13 reads the result as TrackActivity.currentSource, null = no alarm).
      */
     private static Object fetchAlarmSource(ExceptionsViewModel viewModel, String trainNumber, Continuation continuation) {
-        throw new UnsupportedOperationException("IntentHandlingCoroutine case 7: the train's alarm source lookup is not known");
+        if (trainNumber == null) {
+            return null;
+        }
+        java.util.List alarms = LocationAlarmDb.getInstance(AppContext.getInstance().getContext()).getActiveAlarmsForTrain(trainNumber);
+        return alarms.isEmpty() ? null : ((LocationAlarmParams) ((AlarmRecord) alarms.get(0)).params).stationCode;
     }
 
     /**
-     * Case 9: the track repository's markOpened(time, train). Nothing launches this case and TrackV3ViewModel has
-     * no such repository; what it records is in no file.
+     * Case 9: the track repository's markOpened(time, train). Nothing launches this case (only create copies it), so
+     * the call names itself.
      */
     private static Object markOpened(TrackV3ViewModel viewModel, long openedAtMillis, String trainNumber, Continuation continuation) {
-        throw new UnsupportedOperationException("IntentHandlingCoroutine case 9: the track repository's markOpened is not known");
+        throw new IllegalStateException("IntentHandlingCoroutine case 9: no file launches this case");
     }
 }

@@ -38,11 +38,23 @@ public final class ItemClickListener implements AdapterView.OnItemClickListener 
             case 8:
                 ((TrainSearchFragment) this.owner).showToStation((Station) parent.getItemAtPosition(position));
                 return;
+            case 3: {
+                // The picked station and whether the coaches run reversed from it (the row's value at that
+                // position) go to the row's listener (CoachLayoutActivity.onSelectionChanged).
+                DropdownViewHolder holder = (DropdownViewHolder) this.owner;
+                boolean reversed = (Boolean) ((DropdownItem) holder.item).values.get(position);
+                ((SelectionListener2) holder.listener).onSelectionChanged(reversed, position);
+                return;
+            }
+            case 4: {
+                // Two labels a station (DropdownItem2's suggestions): the station is position / 2, and the
+                // second label of the pair is the reversed direction (CoachLayoutActivity.onSelected).
+                DropdownViewHolder holder = (DropdownViewHolder) this.owner;
+                ((SelectionListener3) holder.listener).onSelected(position % 2 == 1, position / 2);
+                return;
+            }
             default:
-                // 3 and 4: the row's selection listener takes a flag and the index, and what the flag
-                // says is not known (no class implements those listeners).
-                throw new UnsupportedOperationException("ItemClickListener case " + this.caseIndex
-                        + ": what a survey dropdown reports on a pick is not known");
+                throw new IllegalStateException("ItemClickListener kind " + this.caseIndex + " is made by no file");
         }
     }
 }

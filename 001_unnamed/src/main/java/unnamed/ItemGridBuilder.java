@@ -40,7 +40,7 @@ public final class ItemGridBuilder implements Function2 {
     }
 
     @Override
-    public final Object render(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The incoming Integer is unboxed but never used. A non-Integer argument throws
         // ClassCastException.
         Composer composer = (Composer) composerArg;

@@ -46,7 +46,7 @@ public final class ItemListBuilder implements Function2 {
     }
 
     @Override
-    public final Object render(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches make the same call, and mask only chooses which one runs. A change to one
         // branch must be copied to the other.
         if (this.mask == 0) {

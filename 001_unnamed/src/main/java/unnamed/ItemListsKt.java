@@ -11,11 +11,8 @@ public final class ItemListsKt {
     private ItemListsKt() {
     }
 
-    /**
-     * LOST: the composable is in no file, and nothing in the tree builds ComposeSizeWrapper's list branch
-     * (IndicatorLineKt builds only ids 0 and 1).
-     */
+    /** Its only caller, ComposeSizeWrapper's list branch, is made by no file (IndicatorLineKt builds only ids 0 and 1). */
     public static void itemList(List items, Function1 itemKey, Function1 itemContent, long color, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ItemListsKt.itemList: the item-list composable that ComposeSizeWrapper restarts is not known");
+        throw new IllegalStateException("ComposeSizeWrapper's list branch, which calls ItemListsKt.itemList, is made by no file");
     }
 }

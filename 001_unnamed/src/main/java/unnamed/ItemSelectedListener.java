@@ -7,11 +7,12 @@ import android.widget.AdapterView;
  * The spinners' selection listener, one class for several screens told apart by kind: 6 the seat
  * search's class spinner and 7 its quota spinner, which keep the picked position (as text, the form
  * that onSaveInstanceState writes and L / restoreQuotaSelection read back) under SEAT_CLASS_INDEX and
- * QUOTA_INDEX, as the other version's seat search does. Kinds 3 (EventsFragment's type spinner), 4
- * (TrackActivity's live status source spinner) and 5 (LiveStationFragment's) are not written yet: their
- * screens don't compile (EventsFragment's signature does not resolve, so naming it here would keep this
- * class out). Kind 3 is EventsFragment.refreshData(): its loader (EventCursorLoader) filters by the
- * spinner's selected position. Clearing a selection does nothing.
+ * QUOTA_INDEX, as the other version's seat search does. Kinds 4 (TrackActivity's live status source spinner)
+ * and 5 (LiveStationFragment's) keep the chosen source under "wimt_live_status_source", where the screens
+ * read it back, and fetch the live status again from it. Kind 3 (EventsFragment's type spinner) is
+ * EventsFragment.refreshData(): its loader (EventCursorLoader) filters by the spinner's selected position;
+ * EventsFragment's signature does not resolve, so naming it here would keep this class out. Clearing a
+ * selection does nothing.
  */
 public final class ItemSelectedListener implements AdapterView.OnItemSelectedListener {
     private final Object target;
@@ -31,8 +32,31 @@ public final class ItemSelectedListener implements AdapterView.OnItemSelectedLis
             case 7:
                 ((SeatSearchFragment) this.target).arguments.put("QUOTA_INDEX", String.valueOf(position));
                 return;
+            case 4: {
+                // The spinner also reports the selection the page preselects: only a new source fetches again.
+                com.obdero.view.activities.TrackActivity activity = (com.obdero.view.activities.TrackActivity) this.target;
+                String source = String.valueOf(parent.getItemAtPosition(position));
+                if (source.equals(activity.deviceId)) {
+                    return;
+                }
+                activity.deviceId = source;
+                activity.prefs.edit().putString("wimt_live_status_source", source).apply();
+                activity.fetchLocationAndTrack("sourceChange");
+                return;
+            }
+            case 5: {
+                LiveStationFragment fragment = (LiveStationFragment) this.target;
+                String source = String.valueOf(parent.getItemAtPosition(position));
+                if (source.equals(fragment.liveStatusSource)) {
+                    return;
+                }
+                fragment.liveStatusSource = source;
+                fragment.prefs.edit().putString("wimt_live_status_source", source).apply();
+                fragment.fetchLiveResults();
+                return;
+            }
             default:
-                throw new UnsupportedOperationException("ItemSelectedListener kind " + this.kind + ": this screen's selection handling is not written (its screen does not compile)");
+                throw new IllegalStateException("ItemSelectedListener kind " + this.kind + ": EventsFragment, which builds it, is not in the build");
         }
     }
 

@@ -13,6 +13,10 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.enums.EnumEntries;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -39,13 +43,13 @@ public final class ItemTypeList implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        aji paddingValues = (aji) obj;
+        PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changedFlags = (Integer) obj3;
         // When the caller leaves bits 1 and 2 (mask 6) clear, they are filled in here: 4 if
         // paddingValues changed, 2 if not.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= composer.I(paddingValues) ? 4 : 2;
+            changedFlags |= composer.changed(paddingValues) ? 4 : 2;
         }
         // Mask 19 covers bits 0, 1 and 4. The body can be skipped only when these equal 18, that
         // is unchanged padding (2) plus 16, with bit 0 clear. Example: a changed padding adds 4
@@ -104,9 +108,9 @@ public final class ItemTypeList implements Function3 {
             Function2 label = DebugDrawerLambdas.searchLabel;
             Function2 leadingIcon = DebugDrawerLambdas.searchLeadingIcon;
             ComposableLambda trailingIcon = vi.aY(-1012040468, new SearchFieldLambdas(drawerState, queryChange, 1), composer);
-            arx fieldShape = ThemeLocals.shapes(composer).a.c;
-            bdn fieldColors = bhe.c(ThemeLocals.colors(composer).s(), ThemeLocals.colors(composer).G(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).N(), composer);
-            cbn.M(drawerState.query, queryChange, fieldWidth, false, null, label, leadingIcon, trailingIcon, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 918552960,
+            RoundedCornerShape fieldShape = ThemeLocals.shapes(composer).roundedContainer.small;
+            TextFieldColors fieldColors = bhe.c(ThemeLocals.colors(composer).s(), ThemeLocals.colors(composer).G(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).w(), ThemeLocals.colors(composer).N(), composer);
+            cbn.M(drawerState.searchQuery, queryChange, fieldWidth, false, null, label, leadingIcon, trailingIcon, null, null, null, true, 0, 0, fieldShape, fieldColors, composer, 918552960,
                     24576, 244856);
             composer.endNode();
             Modifier scrollable = fnt.aF(ajt.c(modifier, 1.0f), fnt.aE(composer), false);
@@ -134,14 +138,14 @@ public final class ItemTypeList implements Function3 {
             // unselected branches inside each use their own constant and close before the chip is
             // built.
             composer.startReplaceableGroup(371347269);
-            qlt entries = DebugDrawerCategory.entries;
-            Iterator iterator = new qjf((qji) entries);
+            EnumEntries entries = DebugDrawerCategory.ENTRIES;
+            Iterator iterator = entries.iterator();
             while (iterator.hasNext()) {
                 DebugDrawerCategory category = (DebugDrawerCategory) iterator.next();
                 // Identity comparison is enough for enum constants; a null selectedCategory leaves
                 // every chip unselected.
                 boolean selected = category == drawerState.selectedCategory;
-                Modifier clipped = cdr.n(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes(composer).a.e, true, 1042431);
+                Modifier clipped = cdr.n(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes(composer).roundedContainer.large, true, 1042431);
                 long background;
                 if (selected) {
                     composer.startReplaceableGroup(371356460);
@@ -197,8 +201,8 @@ public final class ItemTypeList implements Function3 {
                     textColor = ThemeLocals.colors(composer).s();
                     composer.endReplaceableGroup();
                 }
-                dlo fontWeight = dlo.k;
-                kax.J(categoryName, "", null, textColor, dov.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488,
+                FontWeight fontWeight = FontWeight.Companion.getBold();
+                LayoutFactory.J(categoryName, "", null, textColor, dov.r(12), fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488,
                         0, 262052);
                 composer.endNode();
             }

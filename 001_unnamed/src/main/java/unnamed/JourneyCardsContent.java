@@ -37,7 +37,7 @@ public final class JourneyCardsContent implements Function2 {
    public final Object header;
    public final Object info;
 
-   public JourneyCardsContent(String state, boolean showFooter, Function1 extras, Function1 onSelect, StableLocalDate detail, String stops, RouteData header, MutableState info, int variant) {
+   public JourneyCardsContent(String state, boolean showFooter, Function1 extras, Function1 onSelect, StableLocalDate detail, String stops, androidx.compose.foundation.interaction.MutableInteractionSource header, MutableState info, int variant) {
       this.variant = variant;
       this.state = state;
       this.showFooter = showFooter;
@@ -61,7 +61,7 @@ public final class JourneyCardsContent implements Function2 {
       this.detail = detail;
    }
 
-   public JourneyCardsContent(NavigatorHeader header, Function1 extras, Function1 onSelect, NavigatorHeader info, Function0 detail, boolean showFooter, Function0 state, Function0 stops, int variant) {
+   public JourneyCardsContent(LocalTrackPageHeaderUiModel header, Function1 extras, Function1 onSelect, LocalTrackPageHeaderUiModel info, Function0 detail, boolean showFooter, Function0 state, Function0 stops, int variant) {
       this.variant = variant;
       this.header = header;
       this.extras = extras;
@@ -73,7 +73,7 @@ public final class JourneyCardsContent implements Function2 {
       this.stops = stops;
    }
 
-   public JourneyCardsContent(boolean showFooter, HeaderInfo detail, Function1 onSelect, JourneyState3 state, MetroTrainJourneyState info, Function0 stops, MutableState header, Function0 extras, int variant) {
+   public JourneyCardsContent(boolean showFooter, SheetModel detail, Function1 onSelect, JourneyState3 state, MetroTrainJourneyState info, Function0 stops, MutableState header, Function0 extras, int variant) {
       this.variant = variant;
       this.showFooter = showFooter;
       this.detail = detail;

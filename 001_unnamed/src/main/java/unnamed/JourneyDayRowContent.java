@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import android.app.Activity;
 
 import com.obdero.datamodel.common.StableLocalDate;
@@ -32,7 +33,7 @@ public final class JourneyDayRowContent implements Function2 {
     public final Function1 onItemSelected;
     public final Function0 onBack;
     public final CoroutineScope coroutineScope;
-    public final CoroutineScopeHolder scopeHolder;
+    public final GraphicsLayer scopeHolder;
     public final Function2 onAction;
     public final Activity activity;
     public final Function1 onFirstClick;
@@ -43,7 +44,7 @@ public final class JourneyDayRowContent implements Function2 {
     public final Function0 onRefresh;
     public final MutableState mapState;
 
-    public JourneyDayRowContent(LocalTrainJourneyState localTrainJourneyState, List list, boolean z, int i, Function1 function1, Function0 function0, CoroutineScope coroutineScope3, CoroutineScopeHolder coroutineScopeHolder, Function2 function2, Activity activity, Function1 function12, Function1 function13, boolean z3, TrackPageMode trackPageMode, LocalTrainJourneyState localTrainJourneyState2, Function0 function02, MutableState mutableState) {
+    public JourneyDayRowContent(LocalTrainJourneyState localTrainJourneyState, List list, boolean z, int i, Function1 function1, Function0 function0, CoroutineScope coroutineScope3, GraphicsLayer coroutineScopeHolder, Function2 function2, Activity activity, Function1 function12, Function1 function13, boolean z3, TrackPageMode trackPageMode, LocalTrainJourneyState localTrainJourneyState2, Function0 function02, MutableState mutableState) {
         this.localJourney = localTrainJourneyState;
         this.items = list;
         this.flag = z;
@@ -151,7 +152,7 @@ public final class JourneyDayRowContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function2 onAction = this.onAction;
-                CoroutineScopeHolder coroutineScopeHolder = this.scopeHolder;
+                GraphicsLayer coroutineScopeHolder = this.scopeHolder;
                 CoroutineScope coroutineScope3 = this.coroutineScope;
                 Function1 selectCallback = (Function1) rememberedValue;
                 // The action is rebuilt when either scope instance or onAction changes; any of the

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.journey.Vehicle;
 import kotlin.Unit;
@@ -23,12 +31,12 @@ import androidx.compose.foundation.layout.Arrangement;
  * snackbar host.
  */
 public final class JourneyDetailsContent2 implements Function3 {
-    public final JourneyScreenState screenState;
+    public final JourneyState3 screenState;
     public final LocalTrainJourneyState localJourney;
     public final Function1 onMapAction;
-    public final ExpandableHolder expandableHolder;
+    public final SheetState expandableHolder;
     public final CoroutineScope coroutineScope;
-    public final Dispatcher dispatcher;
+    public final SnackbarHostState dispatcher;
     public final MutableState mapState;
     public final Function2 topContent;
     public final Function2 middleContent;
@@ -58,7 +66,7 @@ public final class JourneyDetailsContent2 implements Function3 {
     public final Function0 onSheetDismiss;
     public final Function0 onBook;
 
-    public JourneyDetailsContent2(JourneyScreenState journeyScreenState, LocalTrainJourneyState localTrainJourneyState, Function1 function1, ExpandableHolder expandableHolder, CoroutineScope coroutineScope3, Dispatcher dispatcher, MutableState mutableState, Function2 function2, Function2 function22, Function2 function23, Function0 function0, boolean z, AlarmStatus alarmStatus, LocalTrainJourneyState localTrainJourneyState2, TrackPageMode trackPageMode, boolean z2, Function0 function02, Function1 function12, Function0 function03, Function2 function24, Function1 function13, Function0 function04, Function0 function05, Function0 function06, Function2 function25, Function1 function14, Function0 function07, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandInsideVehicleConfig, boolean z3, Function0 function08, Function0 function09, Function0 function010, Function0 function011) {
+    public JourneyDetailsContent2(JourneyState3 journeyScreenState, LocalTrainJourneyState localTrainJourneyState, Function1 function1, SheetState expandableHolder, CoroutineScope coroutineScope3, SnackbarHostState dispatcher, MutableState mutableState, Function2 function2, Function2 function22, Function2 function23, Function0 function0, boolean z, AlarmStatus alarmStatus, LocalTrainJourneyState localTrainJourneyState2, TrackPageMode trackPageMode, boolean z2, Function0 function02, Function1 function12, Function0 function03, Function2 function24, Function1 function13, Function0 function04, Function0 function05, Function0 function06, Function2 function25, Function1 function14, Function0 function07, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandInsideVehicleConfig, boolean z3, Function0 function08, Function0 function09, Function0 function010, Function0 function011) {
         this.screenState = journeyScreenState;
         this.localJourney = localTrainJourneyState;
         this.onMapAction = function1;
@@ -98,7 +106,7 @@ public final class JourneyDetailsContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // obj is the box scope, obj2 the Composer and obj3 the changed flags.
-        BoxContentScope boxScope = (BoxContentScope) obj;
+        PaddingValues boxScope = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // If the caller gave no stability bits for the scope, they are derived here: 4 when the
@@ -109,8 +117,8 @@ public final class JourneyDetailsContent2 implements Function3 {
         if (((intValue & 19) != 18) || !composer.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             // The box fills its parent and then gets the scope modifier applied.
-            Modifier boxModifier = ModifierExtensions.applyScope(SizeModifiers.fillMaxSize(companion), boxScope);
-            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = LottieComposeUtils.padding(SizeModifiers.fillMaxSize(companion), boxScope);
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = HashUtils.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap currentMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = HashUtils.materialize(composer, boxModifier);
@@ -124,7 +132,7 @@ public final class JourneyDetailsContent2 implements Function3 {
             }
             MutableState mapState = this.mapState;
             LocalTrainJourneyState localTrainJourneyState = this.localJourney;
-            JourneyScreenState journeyScreenState = this.screenState;
+            JourneyState3 journeyScreenState = this.screenState;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
             Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
@@ -136,17 +144,17 @@ public final class JourneyDetailsContent2 implements Function3 {
             ComposeNodeUpdater.reconcile(composer, initBlock);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialize, setModifier);
-            AlignableScope boxAligner = AlignableScopes.INSTANCE;
+            BoxScopeInstance boxAligner = BoxScopeInstance.INSTANCE;
             // This branch composes only while the map state is true; the details column is then
             // left out entirely.
-            if ((Boolean) JourneyComposables.readState(mapState).value) {
+            if ((Boolean) ComposeScreensKt.readRouteState(mapState).value) {
                 composer.startReplaceableGroup(-620336387);
                 boolean changed = composer.changed(localTrainJourneyState);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     // The close action is keyed only on localTrainJourneyState. A new mapState
                     // alone does not rebuild it.
-                    rememberedValue = new LaunchAction(localTrainJourneyState, mapState, 14, null);
+                    rememberedValue = new SearchAction(localTrainJourneyState, mapState, 14, null);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 onMapAction = this.onMapAction;
@@ -157,17 +165,17 @@ public final class JourneyDetailsContent2 implements Function3 {
                     rememberedValue2 = new LambdaAdapter(onMapAction, 13);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                JourneyRouteData routeData = localTrainJourneyState.routeData;
+                TransitMode routeData = localTrainJourneyState.transitMode;
                 StableLocalDate dateOfJourney = localTrainJourneyState.dateOfJourney;
                 Vehicle vehicle = localTrainJourneyState.vehicle;
-                JourneyComposables.mapContent(journeyScreenState, null, closeMap, (Function1) rememberedValue2, routeData, dateOfJourney, vehicle.identifierString, composer, 0);
+                ComposeScreensKt.JourneyHeader(journeyScreenState, null, closeMap, (Function1) rememberedValue2, routeData, dateOfJourney, vehicle.identifierString, composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-619420647);
                 Modifier fillModifier = SizeModifiers.fillMaxSize(companion);
                 // Details column: full size, centered horizontally, with content stacked from the
                 // top.
-                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
                 int columnKeyHash = HashUtils.keyHashToInt(composer.getCompoundKeyHash());
                 CompositionLocalMap columnMap = composer.getCurrentCompositionLocalMap();
                 Modifier columnModifier = HashUtils.materialize(composer, fillModifier);
@@ -216,7 +224,7 @@ public final class JourneyDetailsContent2 implements Function3 {
                 bottomContent.invoke(composer, zero);
                 // refreshingProvider is invoked during composition, so its current value is read
                 // on every pass through this branch.
-                JourneyComposables.journeyContent(showDetails, alarmStatus, previousJourney, (Boolean) refreshingProvider.invoke(), null, 0L, trackPageMode, false, isTracking, onRefresh, onStopSelected, onShare, onStopAction, onAlarmChanged, onFeedback, onReport, onSettings, onCoachAction, onDaySelected, onRetry, dialogState,
+                ComposeScreensKt.TrackedTrainContent(showDetails, alarmStatus, previousJourney, (Boolean) refreshingProvider.invoke(), null, 0L, trackPageMode, false, isTracking, onRefresh, onStopSelected, onShare, onStopAction, onAlarmChanged, onFeedback, onReport, onSettings, onCoachAction, onDaySelected, onRetry, dialogState,
                         autoExpandConfig, autoExpandEnabled, onDialogDismiss, null, null, null, null, onDialogConfirm, 0, null, composer, 0, 0, 0, 0, 1577058656, 1);
                 // The column node is closed before its replaceable group, matching the order they
                 // were opened in.
@@ -224,9 +232,9 @@ public final class JourneyDetailsContent2 implements Function3 {
                 composer.endReplaceableGroup();
             }
             CoroutineScope coroutineScope3 = this.coroutineScope;
-            ExpandableHolder expandableHolder = this.expandableHolder;
-            ExpandableState expandableState = (ExpandableState) expandableHolder.state;
-            SheetValue currentValue = expandableState.currentState();
+            SheetState expandableHolder = this.expandableHolder;
+            SheetState expandableState = expandableHolder;
+            SheetValue currentValue = expandableState.getCurrentValue();
             SheetValue expanded = SheetValue.Expanded;
             // This reads the sheet state again, independent of the map branch above.
             if (currentValue == expanded) {
@@ -235,12 +243,12 @@ public final class JourneyDetailsContent2 implements Function3 {
                 boolean changed3 = composer.changedInstance(coroutineScope3) | composer.changed(expandableHolder);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new LaunchAction(coroutineScope3, expandableHolder, 15, null);
+                    rememberedValue3 = new SearchAction(coroutineScope3, expandableHolder, 15, null);
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 // Added after the content, the scrim draws above it and takes taps anywhere while
                 // the sheet is expanded. It has no label and no role.
-                BoxLayout.emptyBox(ComposeHelpers.clickable(scrimModifier, null, null, true, null, null, (Function0) rememberedValue3), composer, 0);
+                BoxKt.Box(ColorModifiers.clickable(scrimModifier, null, null, true, null, null, (Function0) rememberedValue3), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-617259017);
@@ -248,7 +256,7 @@ public final class JourneyDetailsContent2 implements Function3 {
             }
             // Back is intercepted only while the map is shown or the sheet is expanded. Otherwise
             // it falls through to the next handler.
-            boolean backEnabled = (Boolean) JourneyComposables.readState(mapState).value || expandableState.currentState() == expanded;
+            boolean backEnabled = (Boolean) ComposeScreensKt.readRouteState(mapState).value || expandableState.getCurrentValue() == expanded;
             // mapState is not part of the key even though the action receives it.
             boolean changed4 = composer.changed(expandableHolder) | composer.changedInstance(coroutineScope3) | composer.changed(localTrainJourneyState);
             Object rememberedValue4 = composer.rememberedValue();
@@ -256,11 +264,11 @@ public final class JourneyDetailsContent2 implements Function3 {
                 rememberedValue4 = new BackPressAction(expandableHolder, coroutineScope3, localTrainJourneyState, mapState, 18);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ComposeSupport.backHandler(backEnabled, (Function0) rememberedValue4, composer, 0, 0);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) rememberedValue4, composer, 0, 0);
             // The bottom column is padded for system bars first and then the IME, and pinned to
             // bottom center of the outer box.
             Modifier bottomModifier = boxAligner.align(InsetModifiers.imePadding(InsetModifiers.systemBarsPadding(companion, composer), composer), Alignment.Companion.getBottomCenter());
-            MeasurePolicy bottomPolicy = ColumnLayoutFactory.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
+            MeasurePolicy bottomPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 0);
             int bottomKeyHash = HashUtils.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap bottomMap = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = HashUtils.materialize(composer, bottomModifier);
@@ -278,7 +286,7 @@ public final class JourneyDetailsContent2 implements Function3 {
             ComposeNodeUpdater.set(composer, bottomMaterialized, setModifier);
             // The sheet is composed only when the screen state marks it visible and the map is not
             // showing.
-            if (journeyScreenState.isSheetVisible && !(Boolean) JourneyComposables.readState(mapState).value) {
+            if (journeyScreenState.showBanner && !(Boolean) ComposeScreensKt.readRouteState(mapState).value) {
                 composer.startReplaceableGroup(-815384202);
                 Vehicle vehicle2 = localTrainJourneyState.vehicle;
                 String date = localTrainJourneyState.dateOfJourney.date.toString();
@@ -306,12 +314,12 @@ public final class JourneyDetailsContent2 implements Function3 {
                 // of the slot.
                 Object rememberedValue7 = composer.rememberedValue();
                 if (rememberedValue7 == Composer.Companion.getEmpty()) {
-                    rememberedValue7 = new ConstantAction(19);
+                    rememberedValue7 = new DefaultAction(19);
                     composer.updateRememberedValue(rememberedValue7);
                 }
                 Function0 onBook = this.onBook;
-                SheetComposables.modalSheet(1, dismissCallback, sheetDismissCallback, (Function0) rememberedValue7, null, false, 0.0F, 0.0F, sheetColor, false,
-                        ComposeHelpers.rememberLambda(1492173324, new SheetContentAction(localTrainJourneyState, onBook, mapState, 9), composer), TrackPageLambdas.sheetHandle, composer, 24630, 432, 1504);
+                BottomSheets.modalSheet(1, dismissCallback, sheetDismissCallback, (Function0) rememberedValue7, null, false, 0.0F, 0.0F, sheetColor, false,
+                        ColorModifiers.rememberLambda(1492173324, new SheetContentAction(localTrainJourneyState, onBook, mapState, 9), composer), TrackPageLambdas.sheetHandle, composer, 24630, 432, 1504);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-812944223);
@@ -319,9 +327,9 @@ public final class JourneyDetailsContent2 implements Function3 {
             }
             // The first endNode closes the bottom column and the second closes the outer box. The
             // snackbar host is therefore a direct child of the box, drawn above the bottom column.
-            Dispatcher dispatcher = this.dispatcher;
+            SnackbarHostState dispatcher = this.dispatcher;
             composer.endNode();
-            SnackbarComposables.snackbarHost(dispatcher, null, TrackPageLambdas.snackbar, composer, 390, 2);
+            SnackbarHostKt.SnackbarHost(dispatcher, null, TrackPageLambdas.snackbar, composer, 390, 2);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

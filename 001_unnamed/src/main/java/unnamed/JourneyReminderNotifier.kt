@@ -34,6 +34,10 @@ import unnamed.JrnAny as ConfigMetadata
 import unnamed.JrnAny as ConfigCache
 import unnamed.JrnAny as RealtimeUpdateListener
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 import java.net.HttpURLConnection
 import java.util.Date
 import java.util.HashMap
@@ -285,7 +289,7 @@ class JourneyReminderNotifier {
         val destinationStationCode = summary.destinationStationCode ?: return null
         val scheduledBoardingTimeEpochMillis = summary.boardingTimeMillis ?: return null
         val trainName = pickFirstNonBlank(trainNo, summary.trainName) ?: return null
-        val boardingStationName = summary.boardingStationName ?: return null
+        val overallStatus = summary.overallStatus ?: return null
         return PnrJourneyInfo(
             pnr = pnr,
             trainNo = trainNo,
@@ -294,7 +298,7 @@ class JourneyReminderNotifier {
             boardingStationCode = boardingStationCode,
             destinationStationCode = destinationStationCode,
             scheduledBoardingTimeEpochMillis = scheduledBoardingTimeEpochMillis,
-            boardingStationName = boardingStationName,
+            overallStatus = overallStatus,
         )
     }
 
@@ -444,9 +448,9 @@ class JourneyReminderNotifier {
 }
 
 // Names this file uses, joined to the tree's classes where the callers settle it.
-// Where the app's own logic is not in the tree (the PNR journey summary, the station lookup, the live train status
-// service, the realtime config fetch internals), the member throws UnsupportedOperationException naming what is lost;
-// none of them runs on the app's start path (only the constructors do).
+// Where the app's own logic is not in the tree (the live train status service, the realtime config fetch internals),
+// the member throws UnsupportedOperationException naming what is lost; none of them runs on the app's start path
+// (only the constructors do).
 // (import alias) EventTracker = Any
 private typealias JourneyRepository = PlatformLoader
 // (import alias) MapSettings = Any
@@ -463,14 +467,12 @@ private typealias JourneyRepository = PlatformLoader
 
 private fun lost(what: String): Nothing = throw UnsupportedOperationException("JourneyReminderNotifier: $what is not in the tree")
 
-/** The PNR's journey as the journey repository returns it (fields as this file reads them). */
-private class JourneySummary(
-    val trainNumber: String?, val travelDate: LocalDate?, val boardingStationCode: String?,
-    val destinationStationCode: String?, val boardingTimeMillis: Long?, val trainName: String?,
-    val boardingStationName: String?,
-)
+/** The PNR's journey as the journey repository returns it: the saved PNR's summary. */
+private typealias JourneySummary = PnrSummary
 
-private suspend fun JourneyRepository.getJourneySummary(pnr: String): JourneySummary? = lost("the PNR journey summary lookup")
+/** The journey repository's summary of the saved PNR (PlatformLoader.loadForDate), or null without one. */
+private suspend fun JourneyRepository.getJourneySummary(pnr: String): JourneySummary? =
+    suspendCoroutineUninterceptedOrReturn<Any?> { loadForDate(pnr, it) } as JourneySummary?
 
 private interface JrnStationInfo {
     fun latitude(): Double
@@ -480,13 +482,30 @@ private interface JrnStationInfo {
     fun locationLabel(): String?
 }
 
-private suspend fun StationRepository.getStation(code: String): JrnStationInfo = lost("the station lookup")
-private suspend fun StationRepository.getTrainName(number: String): String = lost("the train name lookup")
-private fun MapSettings.getMapProvider(): Any? = lost("the map provider setting")
+/** The station repository (RouteRepository over the TrainDatabase): its database's station of the code. */
+private suspend fun StationRepository.getStation(code: String): JrnStationInfo {
+    val station = withContext(Dispatchers.IO) { ((this@getStation as RouteRepository).forwardEdges as TrainDatabase).getStation(code) }
+    return object : JrnStationInfo {
+        override fun latitude(): Double = station.latitude
+        override fun longitude(): Double = station.longitude
+        override fun locationQuery(): String? = station.address
+        override fun displayName(): String? = station.name
+        override fun locationLabel(): String? = station.state
+    }
+}
 
+/** The train's name in the station repository's database, "" when it has none. */
+private suspend fun StationRepository.getTrainName(number: String): String =
+    withContext(Dispatchers.IO) { ((this@getTrainName as RouteRepository).forwardEdges as TrainDatabase).getTrainName(number) }
+
+/** The maps link that a journey's start station opens (remote config gmm_start_station_uri). */
+private fun MapSettings.getMapProvider(): String = (this as FeatureFlags).gmmStartStationUri
+
+/** The maps link to a station's place over the provider's link (CoroutineLauncher.buildMapUrl). */
 private object MapLinks {
-    fun buildUrl(provider: Any?, lat: Double, lng: Double, name: String, query: String?, label: String?,
-                 source: String, medium: String, extra: String?): String = lost("the station map link")
+    fun buildUrl(provider: String, lat: Double, lng: Double, name: String, query: String?, label: String?,
+                 source: String, medium: String, extra: String?): String =
+        CoroutineLauncher.buildMapUrl(provider, lat, lng, name, query, label, source, medium, extra)
 }
 
 private class LiveStatusReply(val data: Any?)
@@ -519,9 +538,9 @@ private object JrnScheduleTimes {
 
 private fun PnrJourneyInfo(
     pnr: String, trainNo: String, trainName: String, trainDate: LocalDate, boardingStationCode: String,
-    destinationStationCode: String, scheduledBoardingTimeEpochMillis: Long, boardingStationName: String,
+    destinationStationCode: String, scheduledBoardingTimeEpochMillis: Long, overallStatus: String,
 ): PnrJourneyInfo = JavaPnrJourneyInfo(pnr, trainNo, trainName, trainDate, boardingStationCode,
-    destinationStationCode, scheduledBoardingTimeEpochMillis, boardingStationName)
+    destinationStationCode, scheduledBoardingTimeEpochMillis, overallStatus)
 private typealias JavaPnrJourneyInfo = unnamed.PnrJourneyInfo
 
 /** The basic reminder (ReminderNotificationSender posts it): tapping opens tracking, the action opens the station map. */
@@ -532,7 +551,7 @@ class PhaseNotificationData(pnr: String, @JvmField val title: String, body: Stri
     @JvmField val actionIntent: PendingIntent? = cardIntent
 }
 
-/** The detailed reminder: the route title with the live lines (GUESS for the slots, see s4-jrn-notes). */
+/** The detailed reminder: the route title with the live lines. */
 class ExpandedNotificationData(
     pnr: String, trainName: String, trainNr: String, detailedName: String, delayInfo: String?,
     boardingStationTime: String?, boardingStationPlatformInfo: String?, contextualTrainStatus: String,

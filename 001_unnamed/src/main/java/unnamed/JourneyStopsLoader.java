@@ -14,6 +14,7 @@ import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -31,6 +32,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.collections.EmptyList;
+import kotlin.collections.builders.ListBuilder;
+import kotlin.collections.builders.MapBuilder;
+import kotlin.ranges.RangesKt;
 
 /**
  * Suspendable builder for a journey's stop list. It suspends at most twice, merging schedule
@@ -128,7 +132,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                         while (it.hasNext()) {
                             StopDetails stopDetails = (StopDetails) it.next();
                             // Only halting stops can match. The first halt with the code wins.
-                            if (ObjectUtils.equal(stopDetails.stop.code, fromStopCode) && stopDetails.isHalt) {
+                            if (ObjectUtils.equal(stopDetails.stop.code, fromStopCode) && stopDetails.doesVehicleHaltHere) {
                                 fromSequence = stopDetails.stopSequence;
                                 break;
                             }
@@ -141,7 +145,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                             ListIterator listIterator = stops.listIterator(stops.size());
                             while (listIterator.hasPrevious()) {
                                 StopDetails stopDetails = (StopDetails) listIterator.previous();
-                                if (ObjectUtils.equal(stopDetails.stop.code, toStopCode) && stopDetails.isHalt) {
+                                if (ObjectUtils.equal(stopDetails.stop.code, toStopCode) && stopDetails.doesVehicleHaltHere) {
                                     toStopSequence = stopDetails.stopSequence;
                                     break;
                                 }
@@ -150,7 +154,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                             Iterator it2 = stops.iterator();
                             while (it2.hasNext()) {
                                 StopDetails stopDetails = (StopDetails) it2.next();
-                                if (ObjectUtils.equal(stopDetails.stop.code, toStopCode) && stopDetails.isHalt) {
+                                if (ObjectUtils.equal(stopDetails.stop.code, toStopCode) && stopDetails.doesVehicleHaltHere) {
                                     toStopSequence = stopDetails.stopSequence;
                                     break;
                                 }
@@ -194,8 +198,8 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                 } else {
                                     shownRange = new Pair<>(null, null);
                                 }
-                                Integer shownFromSequence = (Integer) shownRange.key;
-                                Integer shownToSequence = (Integer) shownRange.value;
+                                Integer shownFromSequence = (Integer) shownRange.getFirst();
+                                Integer shownToSequence = (Integer) shownRange.getSecond();
                                 // The displayed range is widened to include what the previous
                                 // journey state showed.
                                 int displayFrom = shownFromSequence != null
@@ -221,10 +225,10 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                     Iterable journeyStops = journey.getStops();
                     String tripId = this.tripId;
                     Object config = repository.config;
-                    RemoteConfigValues configValues = ((ConfigRepository) config).configValues;
+                    SurveyDispatcher configValues = ((ConfigProvider) config).configValues;
                     // The start-station link is enabled by any non-empty experiment value.
-                    int startStationExperimentLength = configValues.getString("get_gmm_start_station_experiment").length();
-                    boolean gmmLinkoutEnabled = configValues.getBoolean("gmm_linkout_enabled");
+                    int startStationExperimentLength = configValues.getStringValue("get_gmm_start_station_experiment").length();
+                    boolean gmmLinkoutEnabled = configValues.getBooleanValue("gmm_linkout_enabled");
                     Collection linkEntries = new ArrayList<>();
                     for (StopDetails stopDetails : (Iterable<StopDetails>) journeyStops) {
                         int stopSequence = stopDetails.stopSequence;
@@ -235,11 +239,11 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                             // The link appears only when the experiment string is non-empty.
                             if (stopSequence == journeyFromTo.userSelectedFromStopSeq) {
                                 if (startStationExperimentLength > 0) {
-                                    String text = configValues.getString("get_gmm_start_station_text");
+                                    String text = configValues.getStringValue("get_gmm_start_station_text");
                                     String uri = ((ConfigProvider) config).getStartStationGmmUri();
                                     AlarmStatus linkText = ObjectUtils.equal(text, "open_in_maps") ? OpenInMapsText.INSTANCE
                                             : StartStationText.INSTANCE;
-                                    linkInfo = new TrackLinkUiInfo(1, linkText, new UriLinkAction(uri));
+                                    linkInfo = new TrackLinkUiInfo(1, linkText, new GoogleMapsLink(uri));
                                 } else {
                                     linkInfo = null;
                                 }
@@ -248,7 +252,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                 // info for the station. Missing any of them falls through to the
                                 // maps link. A null explore title or URI throws and ends the whole
                                 // load as INVALID_STOPS.
-                                if (!((ConfigRepository) config).getConfigValue("track_page_explore_ids_enabled").isEmpty()
+                                if (!((ConfigProvider) config).getConfigValue("track_page_explore_ids_enabled").isEmpty()
                                         && tripId != null) {
                                     Object stationDataSource = repository.stationDataSource;
                                     String code = stopDetails.stop.code;
@@ -256,7 +260,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                     if (exploreInfo != null) {
                                         linkInfo = new TrackLinkUiInfo(3,
                                                 new ExploreIdsText(tripId, Objects.requireNonNull(exploreInfo.exploreTitle)),
-                                                new ExploreLinkAction(Objects.requireNonNull(exploreInfo.exploreUri)));
+                                                new ExploreLink(Objects.requireNonNull(exploreInfo.exploreUri)));
                                         break resolveLink;
                                     }
                                 }
@@ -267,12 +271,12 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                     uri = null;
                                 }
                                 if (uri == null) {
-                                    uri = configValues.getString("gmm_uri");
+                                    uri = configValues.getStringValue("gmm_uri");
                                 }
                                 if (uri.length() != 0) {
-                                    AlarmStatus linkText = ObjectUtils.equal(configValues.getString("gmm_message_id"),
+                                    AlarmStatus linkText = ObjectUtils.equal(configValues.getStringValue("gmm_message_id"),
                                             "gmm_directions_message") ? DirectionsText.INSTANCE : GmmLinkText.INSTANCE;
-                                    linkInfo = new TrackLinkUiInfo(2, linkText, new UriLinkAction(uri));
+                                    linkInfo = new TrackLinkUiInfo(2, linkText, new GoogleMapsLink(uri));
                                 } else {
                                     linkInfo = null;
                                 }
@@ -292,7 +296,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                     Iterable iterable = journey.getStops();
                     ArrayList haltingStops = new ArrayList<>();
                     for (Object stop : iterable) {
-                        if (((StopDetails) stop).isHalt) {
+                        if (((StopDetails) stop).doesVehicleHaltHere) {
                             haltingStops.add(stop);
                         }
                     }
@@ -300,7 +304,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                     // With fewer than two halts there are no pairs, so every lookup below falls
                     // back to 75 Dp.
                     if (haltingStops.size() < 2) {
-                        dynamicStopSpacingMap = EmptyMap.INSTANCE;
+                        dynamicStopSpacingMap = Collections.EMPTY_MAP;
                     } else {
                         // Distances are in decameters, so dividing by 100 turns them into
                         // kilometres.
@@ -336,19 +340,19 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                         // of 60 and a total of 800 give min(2.5, 2.7) = 2.5.
                         double scale = Math.min(Math.max(3.0 - Math.max(maxSegmentDistance / 120.0, 0.0), 0.75),
                                 Math.max(3.0 - Math.max((totalDistance + -500.0) / 1000.0, 0.0), 1.0));
-                        int capacity = RangeUtils.coerceAtLeast(ResultKt.mapCapacity(ResultKt.collectionSizeOrDefault(segments, 10)), 16);
+                        int capacity = RangesKt.coerceAtLeast(ResultKt.mapCapacity(ResultKt.collectionSizeOrDefault(segments, 10)), 16);
                         dynamicStopSpacingMap = new LinkedHashMap<>(capacity);
                         for (Pair segment : (Iterable<Pair>) segments) {
-                            StopPair stopPair = (StopPair) segment.key;
+                            StopPair stopPair = (StopPair) segment.getFirst();
                             // Example with scale 2.5: a 30 segment gives 79, rounded to 72, giving
                             // 147 Dp. A 1 segment gives 6.5, rounded to 0, then 8, giving 83 Dp.
                             // So no pair is ever spaced under 83.
-                            float spacing = (float) (((Number) segment.value).doubleValue() * scale) + 4.0F;
+                            float spacing = (float) (((Number) segment.getSecond()).doubleValue() * scale) + 4.0F;
                             // Round down to a multiple of 8, at least 8
                             float rounded = spacing - spacing % 8.0F;
                             Dp dp = new Dp((!(rounded <= 0.0F) ? rounded : 8.0F) + 75.0F);
                             Pair entry = new Pair<>(stopPair, dp);
-                            dynamicStopSpacingMap.put(entry.key, entry.value);
+                            dynamicStopSpacingMap.put(entry.getFirst(), entry.getSecond());
                         }
                     }
 
@@ -356,7 +360,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                     // The route must start and end at a halt. Otherwise the stops before the first
                     // halt would have no owner. This exception is caught below and returned as
                     // INVALID_STOPS.
-                    if (!((StopDetails) ResultKt.first(stops2)).isHalt || !((StopDetails) ResultKt.last(stops2)).isHalt) {
+                    if (!((StopDetails) ResultKt.first(stops2)).doesVehicleHaltHere || !((StopDetails) ResultKt.last(stops2)).doesVehicleHaltHere) {
                         throw new ScheduleException(RouteDataError.INVALID_STOPS);
                     }
                     List stopInfos = new ArrayList<>();
@@ -368,7 +372,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                     // is only built once the next halt is reached, because its spacing depends on
                     // that pair.
                     for (StopDetails stopDetails : (List<StopDetails>) ResultKt.drop(stops2, 1)) {
-                        if (stopDetails.isHalt) {
+                        if (stopDetails.doesVehicleHaltHere) {
                             float spacing = ((Dp) dynamicStopSpacingMap.getOrDefault(
                                     new StopPair(currentHalt, stopDetails), new Dp(75.0F))).value;
                             int haltSequence = currentHalt.stopSequence;
@@ -415,13 +419,13 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                     // Occurrence indexes below refer to this order.
                     ArrayList allStops = new ArrayList<>();
                     for (StopDetailsUiModel model : (List<StopDetailsUiModel>) stopUiModels) {
-                        ResultKt.addAll(allStops, ResultKt.plusElement(model.intermediateStops, model));
+                        ResultKt.addAll(allStops, ResultKt.plusElement(model.intermediateStopDetails, model));
                     }
                     // All stops, halting or not, are grouped by station code, keeping the order of
                     // the list above.
                     Map stopsByCode = new LinkedHashMap<>();
                     for (Object element : allStops) {
-                        String code = ((BaseStopUiModel) element).getStop().code;
+                        String code = ((BusStopTimingInfo) element).getStop().code;
                         Object group = stopsByCode.get(code);
                         if (group == null) {
                             group = new ArrayList<>();
@@ -430,19 +434,19 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                         ((List) group).add(element);
                     }
                     platformMap = new LinkedHashMap<>();
-                    for (StationInfo stationInfo : (ProtoList<StationInfo>) stationInfoResponse.stations) {
+                    for (StationPlatformInfo stationInfo : (List<StationPlatformInfo>) stationInfoResponse.stations) {
                         List matches = (List) stopsByCode.get(stationInfo.stationCode);
                         if (matches != null && !matches.isEmpty()) {
                             // A code seen once maps directly. For repeated codes, an entry without
                             // the occurrence bit, or with an index beyond the matches, is left out
                             // of the map.
                             if (matches.size() == 1) {
-                                platformMap.put(((BaseStopUiModel) ResultKt.first(matches)).getStopSequence(), stationInfo);
+                                platformMap.put(((BusStopTimingInfo) ResultKt.first(matches)).getStopSequence(), stationInfo);
                                 continue;
                             }
                             // A station visited more than once is matched by its occurrence index, when present
                             if ((stationInfo.presenceBits & 0x40) != 0 && stationInfo.occurrenceIndex < matches.size()) {
-                                platformMap.put(((BaseStopUiModel) matches.get(stationInfo.occurrenceIndex)).getStopSequence(),
+                                platformMap.put(((BusStopTimingInfo) matches.get(stationInfo.occurrenceIndex)).getStopSequence(),
                                         stationInfo);
                             }
                         }
@@ -452,11 +456,11 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                 }
 
                 TrackPageMode displayMode = this.displayMode;
-                // ScheduleOnlyMode skips platform and live updates. PlatformMode with platform
+                // ScheduleBasedMode skips platform and live updates. CellTowerMode with platform
                 // data applies platforms only. Otherwise live data, when present, applies
                 // platforms and then timings.
-                if (!ObjectUtils.equal(displayMode, ScheduleOnlyMode.INSTANCE)) {
-                    if (ObjectUtils.equal(displayMode, PlatformMode.INSTANCE) && platformMap != null) {
+                if (!ObjectUtils.equal(displayMode, ScheduleBasedMode.INSTANCE)) {
+                    if (ObjectUtils.equal(displayMode, CellTowerMode.INSTANCE) && platformMap != null) {
                         stopUiModels = TransitRepository2.applyPlatformOverrides(stopUiModels, platformMap);
                     } else {
                         AlarmStatus liveLocationState = this.liveLocationState;
@@ -469,17 +473,17 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                             if (liveLocation instanceof SingleLiveLocation) {
                                 VehicleLiveLocation vehicleLiveLocation = ((SingleLiveLocation) liveLocation).liveLocation;
                                 StopDetails currHaltingStop = vehicleLiveLocation.currHaltingStop;
-                                int distanceFromHaltingStop = vehicleLiveLocation.distanceFromHaltingStop;
+                                int distanceFromHaltingStop = vehicleLiveLocation.distFromCurrHaltingStopInDecameter;
                                 StopDetails currIntermediateStop = vehicleLiveLocation.currIntermediateStop;
-                                int distanceFromIntermediateStop = vehicleLiveLocation.distanceFromIntermediateStop;
+                                int distanceFromIntermediateStop = vehicleLiveLocation.distFromCurrIntermediateStopInDecameter;
                                 Pair lastPassed;
                                 if (currIntermediateStop != null) {
                                     lastPassed = new Pair<>(currIntermediateStop, Integer.valueOf(distanceFromIntermediateStop));
                                 } else {
                                     lastPassed = new Pair<>(currHaltingStop, Integer.valueOf(distanceFromHaltingStop));
                                 }
-                                StopDetails lastPassedStop = (StopDetails) lastPassed.key;
-                                int distancePastStop = ((Number) lastPassed.value).intValue();
+                                StopDetails lastPassedStop = (StopDetails) lastPassed.getFirst();
+                                int distancePastStop = ((Number) lastPassed.getSecond()).intValue();
                                 StopDetails nextStop = null;
                                 for (Object stop : journeyStops) {
                                     // The next stop is the first one on the route past the
@@ -492,7 +496,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                 }
                                 Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
                                 ScheduleTime time = AlarmStatus.scheduleTimeFromMillis(
-                                        ((SingleLiveLocation) liveLocation).liveLocation.timestampMillis);
+                                        ((SingleLiveLocation) liveLocation).liveLocation.lastUpdatedAtInMillis);
                                 // The vehicle is exactly at the stop, so the fix time is its time.
                                 // stopType 1 gets a Source timing, 2 a Destination timing, and any
                                 // other value an arrival plus haltDuration departure.
@@ -500,7 +504,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                     int stopTypeIndex = lastPassedStop.stopType - 1;
                                     ArrivalAndDepartureInfo info = stopTypeIndex != 0
                                             ? stopTypeIndex != 1
-                                            ? new ArrivalAndDepartureInfo.InBetween<>(time, time.plusSeconds(lastPassedStop.haltDuration))
+                                            ? new ArrivalAndDepartureInfo.InBetween<>(time, time.plusSeconds(lastPassedStop.haltInSecs))
                                             : new ArrivalAndDepartureInfo.Destination<>(time)
                                             : new ArrivalAndDepartureInfo.Source<>(time);
                                     stopUiModels = TransitRepository2.updateStopTimings(stopUiModels,
@@ -516,17 +520,17 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                     // gives fraction 0, so nothing is back-dated.
                                     float travelledFraction = segmentDistance > 0
                                             ? (float) distancePastStop / segmentDistance : 0.0F;
-                                    float elapsed = nextStop.scheduledTimings.getPrimaryTime()
-                                            .diffSeconds(lastPassedStop.scheduledTimings.getPrimaryTime()) * travelledFraction;
+                                    float elapsed = nextStop.scheduledTimings.getFirstTime()
+                                            .secondsSince(lastPassedStop.scheduledTimings.getFirstTime()) * travelledFraction;
                                     int elapsedSeconds = (int) elapsed;
                                     int stopTypeIndex = lastPassedStop.stopType - 1;
                                     ArrivalAndDepartureInfo info = stopTypeIndex != 0
                                             ? stopTypeIndex != 1
                                             ? new ArrivalAndDepartureInfo.InBetween<>(
-                                            time.plusSeconds(-elapsedSeconds - lastPassedStop.haltDuration),
+                                            time.plusSeconds(-elapsedSeconds - lastPassedStop.haltInSecs),
                                             time.plusSeconds(-elapsedSeconds))
                                             : new ArrivalAndDepartureInfo.Destination<>(
-                                            time.plusSeconds(-elapsedSeconds - lastPassedStop.haltDuration))
+                                            time.plusSeconds(-elapsedSeconds - lastPassedStop.haltInSecs))
                                             : new ArrivalAndDepartureInfo.Source<>(time.plusSeconds(-elapsedSeconds));
                                     stopUiModels = TransitRepository2.updateStopTimings(stopUiModels,
                                             lastPassedStop.stopSequence, info);
@@ -544,18 +548,18 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                 VehicleLiveLocation vehicleLiveLocation = singleLiveLocation.liveLocation;
                                 StopDetails currHaltingStop = vehicleLiveLocation.currHaltingStop;
                                 int haltingStopDistance = currHaltingStop.distanceFromSourceInDecameters;
-                                int distanceFromHaltingStop = vehicleLiveLocation.distanceFromHaltingStop;
+                                int distanceFromHaltingStop = vehicleLiveLocation.distFromCurrHaltingStopInDecameter;
                                 // The trip counts as started once the distance travelled from the
                                 // source is positive.
                                 int travelledDistance = haltingStopDistance + distanceFromHaltingStop;
                                 StopDetails currIntermediateStop = vehicleLiveLocation.currIntermediateStop;
                                 boolean movedPastStop = currIntermediateStop != null
-                                        ? vehicleLiveLocation.distanceFromIntermediateStop > 0
+                                        ? vehicleLiveLocation.distFromCurrIntermediateStopInDecameter > 0
                                         : distanceFromHaltingStop > 0;
                                 int stopSequence = currIntermediateStop != null ? currIntermediateStop.stopSequence
                                         : currHaltingStop.stopSequence;
                                 positionInfo = new LivePositionInfo(travelledDistance > 0, movedPastStop, stopSequence,
-                                        vehicleLiveLocation.timestampMillis);
+                                        vehicleLiveLocation.lastUpdatedAtInMillis);
                             } else {
                                 // Without a single live location, nothing is marked started and
                                 // sequence 0 is used. That normally matches no model, so no
@@ -577,7 +581,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                             MapBuilder mapBuilder = new MapBuilder(8);
                             for (StopDetailsUiModel model : (List<StopDetailsUiModel>) stopUiModels) {
                                 mapBuilder.put(model.stopSequence, model);
-                                for (IntermediateStopDetails intermediate : (List<IntermediateStopDetails>) model.intermediateStops) {
+                                for (IntermediateStopDetails intermediate : (List<IntermediateStopDetails>) model.intermediateStopDetails) {
                                     mapBuilder.put(intermediate.stopSequence, intermediate);
                                 }
                             }
@@ -585,7 +589,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                             Map baseStopUiModelMap = estimator.baseStopUiModelMap;
                             // If the current sequence is not a known stop, the stops keep the
                             // timings set above.
-                            BaseStopUiModel currentStation = (BaseStopUiModel) baseStopUiModelMap.get(currentSequence);
+                            BusStopTimingInfo currentStation = (BusStopTimingInfo) baseStopUiModelMap.get(currentSequence);
                             if (currentStation != null) {
                                 estimator.currentStation = currentStation;
                                 StopDetailsUiModel nextHaltingStop = null;
@@ -597,21 +601,21 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                 }
                                 if (nextHaltingStop != null) {
                                     estimator.nextHaltingStopAfterCurrent = nextHaltingStop;
-                                    BaseStopUiModel reference = estimator.currentStation;
-                                    BaseStopUiModel previousReference = estimator.currentStation;
-                                    ScheduleTime currentStationTime = estimator.currentStation.getScheduledTimings().getPrimaryTime();
+                                    BusStopTimingInfo reference = estimator.currentStation;
+                                    BusStopTimingInfo previousReference = estimator.currentStation;
+                                    ScheduleTime currentStationTime = estimator.currentStation.getScheduledTimings().getFirstTime();
                                     // The blend window is 240 minus the minutes from the current
                                     // station to the next halt, but never under 120. For example,
                                     // a next halt 45 minutes away gives 195, and one 150 minutes
                                     // away gives 120.
-                                    int blendWindowMinutes = RangeUtils.coerceAtLeast(120, 240
-                                            - estimator.nextHaltingStopAfterCurrent.getScheduledTimings().getPrimaryTime()
-                                            .diffSeconds(currentStationTime) / 60);
+                                    int blendWindowMinutes = RangesKt.coerceAtLeast(120, 240
+                                            - estimator.nextHaltingStopAfterCurrent.getScheduledTimings().getFirstTime()
+                                            .secondsSince(currentStationTime) / 60);
                                     estimator.blendWindowMinutes = blendWindowMinutes;
                                     List updatedStops = new ListBuilder<>(10);
                                     for (StopDetailsUiModel model : (List<StopDetailsUiModel>) stopUiModels) {
                                         int stopSequence = model.stopSequence;
-                                        BaseStopUiModel updated;
+                                        BusStopTimingInfo updated;
                                         if (stopSequence > currentSequence) {
                                             if (stopSequence == estimator.nextHaltingStopAfterCurrent.stopSequence) {
                                                 // The next halt after the current position is
@@ -631,39 +635,39 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                                 ArrivalAndDepartureInfo expected;
                                                 if (scheduled instanceof ArrivalAndDepartureInfo.Source) {
                                                     expected = new ArrivalAndDepartureInfo.Source<>(
-                                                            ((ArrivalAndDepartureInfo.Source) scheduled).time);
+                                                            ((ArrivalAndDepartureInfo.Source) scheduled).scheduleTime);
                                                 } else if (scheduled instanceof ArrivalAndDepartureInfo.InBetween) {
                                                     ArrivalAndDepartureInfo.InBetween between = (ArrivalAndDepartureInfo.InBetween) scheduled;
-                                                    expected = new ArrivalAndDepartureInfo.InBetween<>(between.arrival,
-                                                            between.departure);
+                                                    expected = new ArrivalAndDepartureInfo.InBetween<>(between.arrivalTime,
+                                                            between.departureTime);
                                                 } else if (scheduled instanceof ArrivalAndDepartureInfo.Destination) {
                                                     expected = new ArrivalAndDepartureInfo.Destination<>(
-                                                            ((ArrivalAndDepartureInfo.Destination) scheduled).time);
+                                                            ((ArrivalAndDepartureInfo.Destination) scheduled).scheduleTime);
                                                 } else {
                                                     if (!(scheduled instanceof ArrivalAndDepartureInfo.NoTimings)) {
                                                         throw new NoWhenBranchMatchedException();
                                                     }
                                                     expected = ArrivalAndDepartureInfo.NoTimings.INSTANCE;
                                                 }
-                                                updated = StopDetailsUiModel.copy(model, null,
-                                                        TrainStationTimeInfo.withExpectedTimings(timeInfo, expected), null, null,
+                                                updated = StopDetailsUiModel.copy$default(model, null,
+                                                        TrainStationTimeInfo.copyWithEstimatedTimings(timeInfo, expected), null, null,
                                                         null, 4194175);
                                             } else {
-                                                ScheduleTime referenceTime = reference.getScheduledTimings().getPrimaryTime();
+                                                ScheduleTime referenceTime = reference.getScheduledTimings().getFirstTime();
                                                 // The expected time is the reference's expected time
                                                 // plus this scheduled gap plus the delay. If the
                                                 // reference has no expected time, none is set.
-                                                int scheduledGap = model.getScheduledTimings().getPrimaryTime().diffSeconds(referenceTime);
-                                                int primaryDelay = model.primaryDelay;
+                                                int scheduledGap = model.getScheduledTimings().getFirstTime().secondsSince(referenceTime);
+                                                int primaryDelay = model.meanCatchupInMinutes;
                                                 int delay = estimator.estimateDelay(model, reference, primaryDelay, true);
-                                                int secondaryDelay = model.secondaryDelay;
+                                                int secondaryDelay = model.topCatchupInMinutes;
                                                 // cappedDelay is the secondary estimate, capped at
                                                 // the primary estimate floored at 0. Here
                                                 // estimateDelay is called with false, unlike the
                                                 // uncapped delay above.
-                                                int cappedDelay = RangeUtils.coerceAtMost(
+                                                int cappedDelay = RangesKt.coerceAtMost(
                                                         estimator.estimateDelay(model, reference, secondaryDelay, false),
-                                                        RangeUtils.coerceAtLeast(0,
+                                                        RangesKt.coerceAtLeast(0,
                                                                 estimator.estimateDelay(model, reference, primaryDelay, false)));
                                                 // The next halt keeps the uncapped delay. Later
                                                 // halts blend towards cappedDelay. For example, with
@@ -673,9 +677,9 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                                 if (estimator.nextHaltingStopAfterCurrent.stopSequence != stopSequence) {
                                                     // Blend from the current delay towards the capped one over the window
                                                     ScheduleTime nextHaltTime = estimator.nextHaltingStopAfterCurrent
-                                                            .getScheduledTimings().getPrimaryTime();
-                                                    int minutesAfterNextHalt = model.getScheduledTimings().getPrimaryTime()
-                                                            .diffSeconds(nextHaltTime) / 60;
+                                                            .getScheduledTimings().getFirstTime();
+                                                    int minutesAfterNextHalt = model.getScheduledTimings().getFirstTime()
+                                                            .secondsSince(nextHaltTime) / 60;
                                                     int windowMinutes = estimator.blendWindowMinutes;
                                                     if (minutesAfterNextHalt < windowMinutes) {
                                                         float window = windowMinutes;
@@ -685,11 +689,11 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                                         delay = cappedDelay;
                                                     }
                                                 }
-                                                ArrivalAndDepartureInfo referenceTimings = reference.getExpectedTimings();
+                                                ArrivalAndDepartureInfo referenceTimings = reference.getEstimatedOrActualTimings();
                                                 ScheduleTime referenceExpected;
                                                 ScheduleTime expectedTime;
                                                 if (referenceTimings != null
-                                                        && (referenceExpected = referenceTimings.getPrimaryTime()) != null) {
+                                                        && (referenceExpected = referenceTimings.getFirstTime()) != null) {
                                                     expectedTime = referenceExpected.plusSeconds(scheduledGap + delay);
                                                 } else {
                                                     expectedTime = null;
@@ -697,13 +701,13 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                                 // A stop marked noEarlyDeparture is never expected
                                                 // earlier than its scheduled time or the last live
                                                 // update.
-                                                if (model.noEarlyDeparture) {
-                                                    expectedTime = model.getScheduledTimings().getPrimaryTime().max(expectedTime)
-                                                            .max(estimator.lastUpdateTime);
+                                                if (model.isBookable) {
+                                                    expectedTime = model.getScheduledTimings().getFirstTime().maxWith(expectedTime)
+                                                            .maxWith(estimator.lastUpdateTime);
                                                 }
                                                 ArrivalAndDepartureInfo timings = estimator.buildTimings(model, expectedTime);
-                                                updated = StopDetailsUiModel.copy(model, null,
-                                                        TrainStationTimeInfo.withExpectedTimings((TrainStationTimeInfo) model.timeInfo,
+                                                updated = StopDetailsUiModel.copy$default(model, null,
+                                                        TrainStationTimeInfo.copyWithEstimatedTimings((TrainStationTimeInfo) model.timeInfo,
                                                                 timings), null, null, null, 4194175);
                                             }
                                             // Each projected stop becomes the reference for the
@@ -718,10 +722,10 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                             // its timings are rebuilt, from its expected departure
                                             // time.
                                             TrainStationTimeInfo timeInfo = (TrainStationTimeInfo) model.timeInfo;
-                                            ArrivalAndDepartureInfo expected = model.getExpectedTimings();
+                                            ArrivalAndDepartureInfo expected = model.getEstimatedOrActualTimings();
                                             ScheduleTime departure = expected != null ? expected.getDepartureTime() : null;
-                                            updated = StopDetailsUiModel.copy(model, null,
-                                                    TrainStationTimeInfo.withExpectedTimings(timeInfo,
+                                            updated = StopDetailsUiModel.copy$default(model, null,
+                                                    TrainStationTimeInfo.copyWithEstimatedTimings(timeInfo,
                                                             estimator.buildTimings(model, departure)), null, null, null,
                                                     4194175);
                                             reference = updated;
@@ -736,7 +740,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                             // Without live data, the existing journey state is returned as-is when
                             // it is not loading, there are no stop overrides, and its date
                             // matches. This skips the log and platform steps.
-                            if (!(journeyState instanceof Loading) && this.stopOverrides.isEmpty()) {
+                            if (!(journeyState instanceof LoadingState) && this.stopOverrides.isEmpty()) {
                                 Success success;
                                 if (journeyState instanceof Success) {
                                     success = (Success) journeyState;
@@ -746,7 +750,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                                 JourneyState state;
                                 LocalDate stateDate;
                                 if (success != null && (state = (JourneyState) success.value) != null) {
-                                    stateDate = state.getDate().localDate;
+                                    stateDate = state.getDateOfJourney().date;
                                 } else {
                                     stateDate = null;
                                 }
@@ -760,7 +764,7 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
 
                 // Every load that reaches here logs its ranges, live state and each stop's
                 // expected timings before the platform step.
-                String vehicleId = this.journey.getVehicle().id;
+                String vehicleId = this.journey.getVehicle().number;
                 String date = journeyDate.toString();
                 String journeyTypeName = this.journeyType.name();
                 String displayModeText = displayMode.toString();
@@ -772,17 +776,17 @@ public final class JourneyStopsLoader extends SuspendLambda implements Function2
                 ArrayList allModels = new ArrayList<>();
                 for (StopDetailsUiModel model : (List<StopDetailsUiModel>) stopUiModels) {
                     // Logged in route order: each halt followed by its intermediate stops.
-                    ResultKt.addAll(allModels, ResultKt.plusAll(ResultKt.listOf(model), model.intermediateStops));
+                    ResultKt.addAll(allModels, ResultKt.plusAll(ResultKt.listOf(model), model.intermediateStopDetails));
                 }
                 Collection timingEntries = new ArrayList<>(ResultKt.collectionSizeOrDefault(allModels, 10));
-                for (BaseStopUiModel model : (ArrayList<BaseStopUiModel>) allModels) {
+                for (BusStopTimingInfo model : (ArrayList<BusStopTimingInfo>) allModels) {
                     Integer stopSequence = Integer.valueOf(model.getStopSequence());
-                    ArrivalAndDepartureInfo info = model.getExpectedTimings();
+                    ArrivalAndDepartureInfo info = model.getEstimatedOrActualTimings();
                     String infoText = info != null ? info.toString() : null;
                     timingEntries.add(new Pair<>(stopSequence, infoText));
                 }
                 String timingsText = timingEntries.toString();
-                EventLogger.log(new JourneyStopsLog(vehicleId, date, displayModeText, journeyTypeName,
+                Logger2.log(new JourneyStopsLog(vehicleId, date, displayModeText, journeyTypeName,
                         userSelectedFromStopSeq, userSelectedToStopSeq, displayFromStopSeq, displayToStopSeq,
                         liveLocationText, timingsText));
                 Map stationDetails = this.stationDetails;

@@ -20,6 +20,6 @@ public final class KeySetSource implements qpt {
         if (this.kind == 3) {
             return ((Iterable) this.source).iterator();
         }
-        throw new UnsupportedOperationException("KeySetSource kind " + this.kind + ": its source and order are not known");
+        throw new IllegalStateException("KeySetSource kind " + this.kind + " is made by no file");
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.BufferedSource;
 import android.app.Activity;
 
 import com.obdero.activities.SearchVehicleActivity;
@@ -14,14 +15,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.TextFieldLabelPosition;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import kotlin.jvm.functions.Function6;
 
 /**
  * A single Function2 whose behaviour is chosen by caseIndex. The four Object fields hold whatever
@@ -62,10 +71,10 @@ public final class LambdaDispatcher3 implements Function2 {
                     // getClass() acts as a null check, so a null owner or event fails here with
                     // NullPointerException.
                     lifecycleOwner.getClass();
-                    LifecycleEvent lifecycleEvent = (LifecycleEvent) obj2;
+                    Lifecycle.Event lifecycleEvent = (Lifecycle.Event) obj2;
                     lifecycleEvent.getClass();
                     MutableState mutableState = (MutableState) this.stateHolder;
-                    if (lifecycleEvent == LifecycleEvent.ON_RESUME) {
+                    if (lifecycleEvent == Lifecycle.Event.ON_RESUME) {
                         MutableState mutableState2 = (MutableState) this.cachedState;
                         // If the skip flag is set, this resume only clears the flag and sends no
                         // event.
@@ -80,7 +89,7 @@ public final class LambdaDispatcher3 implements Function2 {
                             timeTableViewModel.onEvent(new AnalyticsEvent5("vehicle_search_resumed"));
                             AlarmStatus.setBooleanValue(mutableState, true);
                         }
-                    } else if (lifecycleEvent == LifecycleEvent.ON_PAUSE) {
+                    } else if (lifecycleEvent == Lifecycle.Event.ON_PAUSE) {
                         Activity activity = (Activity) this.owner;
                         // The flag is reset only when the activity is not being recreated for a
                         // configuration change, or when owner is null. A rotation therefore does
@@ -99,13 +108,13 @@ public final class LambdaDispatcher3 implements Function2 {
                         // Emits a box node tagged "Container". Its layout reads stateHolder, the
                         // border and the held alignment, and content is drawn inside it.
                         Border border = (Border) this.owner;
-                        AlignmentHolder alignmentHolder = (AlignmentHolder) this.cachedState;
-                        Modifier layout = LayoutKt.layout(
-                                CursorUtil.withTag(Modifier.Companion, "Container"),
+                        TextFieldLabelPosition.Attached alignmentHolder = (TextFieldLabelPosition.Attached) this.cachedState;
+                        Modifier layout = DrawModifierKt.drawWithContent(
+                                LayoutIdKt.layoutId(Modifier.Companion, "Container"),
                                 new TaskLambda2(new ValuePropertyReference(this.stateHolder), border,
-                                        alignmentHolder.alignment, 1));
-                        MeasurePolicy boxLayout = BoxLayoutFactory.boxLayout(Alignment.Companion.getTop(), true);
-                        int compositeHash = HashUtils.compositeHash(composer.getApplier());
+                                        alignmentHolder.getMinimizedAlignment(), 1));
+                        MeasurePolicy boxLayout = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+                        int compositeHash = HashUtils.compositeHash(composer.getCompoundKeyHash());
                         CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = HashUtils.materialize(composer, layout);
                         Function0 function0 = ComposeUiNode.Companion.getConstructor();
@@ -142,10 +151,10 @@ public final class LambdaDispatcher3 implements Function2 {
                     Composer composer2 = (Composer) obj;
                     int flags2 = (Integer) obj2;
                     if (((flags2 & 3) != 2) || !composer2.getSkipping()) {
-                        MapMessage message = TrackActivityV3.getMapState((Animation2) this.owner).message;
-                        TransitMode transitMode = ((LoadedJourneyState) ((Success) this.content).value).getTransitMode();
+                        BaseMessage message = TrackActivityV3.readState((State) this.owner).exceptionBannerUiState;
+                        TransitMode transitMode = ((JourneyState) ((Success) this.content).value).getTransitMode();
                         TrackPageMode trackPageMode = TrackActivityV3.getJourneyState(
-                                (Animation2) this.cachedState).mode;
+                                (State) this.cachedState).trackPageMode;
                         ((TrackActivityV3) this.stateHolder).StatusText(
                                 message,
                                 transitMode,
@@ -158,10 +167,10 @@ public final class LambdaDispatcher3 implements Function2 {
                     Composer composer3 = (Composer) obj;
                     int flags3 = (Integer) obj2;
                     if (((flags3 & 3) != 2) || !composer3.getSkipping()) {
-                        MapMessage message = TrackActivityV3.getMapState((Animation2) this.owner).message;
-                        TransitMode transitMode = ((LoadedJourneyState) ((Success) this.content).value).getTransitMode();
+                        BaseMessage message = TrackActivityV3.readState((State) this.owner).exceptionBannerUiState;
+                        TransitMode transitMode = ((JourneyState) ((Success) this.content).value).getTransitMode();
                         TrackPageMode trackPageMode = TrackActivityV3.getJourneyState(
-                                (Animation2) this.cachedState).mode;
+                                (State) this.cachedState).trackPageMode;
                         ((TrackActivityV3) this.stateHolder).StatusText(message, transitMode, trackPageMode,
                                 composer3, 0);
                     } else {
@@ -172,10 +181,10 @@ public final class LambdaDispatcher3 implements Function2 {
                     Composer composer4 = (Composer) obj;
                     int flags4 = (Integer) obj2;
                     if (((flags4 & 3) != 2) || !composer4.getSkipping()) {
-                        MapMessage message = TrackActivityV3.getMapState((Animation2) this.owner).message;
-                        TransitMode transitMode = ((LoadedJourneyState) ((Success) this.content).value).getTransitMode();
+                        BaseMessage message = TrackActivityV3.readState((State) this.owner).exceptionBannerUiState;
+                        TransitMode transitMode = ((JourneyState) ((Success) this.content).value).getTransitMode();
                         TrackPageMode trackPageMode = TrackActivityV3.getJourneyState(
-                                (Animation2) this.cachedState).mode;
+                                (State) this.cachedState).trackPageMode;
                         ((TrackActivityV3) this.stateHolder).StatusText(message, transitMode, trackPageMode,
                                 composer4, 0);
                     } else {
@@ -187,10 +196,10 @@ public final class LambdaDispatcher3 implements Function2 {
                 case 5:
                     LifecycleOwner lifecycleOwner2 = (LifecycleOwner) obj;
                     lifecycleOwner2.getClass();
-                    LifecycleEvent lifecycleEvent2 = (LifecycleEvent) obj2;
+                    Lifecycle.Event lifecycleEvent2 = (Lifecycle.Event) obj2;
                     lifecycleEvent2.getClass();
                     MutableState mutableState3 = (MutableState) this.stateHolder;
-                    if (lifecycleEvent2 == LifecycleEvent.ON_RESUME) {
+                    if (lifecycleEvent2 == Lifecycle.Event.ON_RESUME) {
                         MutableState mutableState4 = (MutableState) this.cachedState;
                         if (AlarmStatus.readBooleanState(mutableState4)) {
                             AlarmStatus.clearFlag(mutableState4);
@@ -199,7 +208,7 @@ public final class LambdaDispatcher3 implements Function2 {
                                     new TimetableEvent("timetable_resumed"));
                             AlarmStatus.setBooleanValue(mutableState3, true);
                         }
-                    } else if (lifecycleEvent2 == LifecycleEvent.ON_PAUSE) {
+                    } else if (lifecycleEvent2 == Lifecycle.Event.ON_PAUSE) {
                         Activity activity2 = (Activity) this.owner;
                         if (activity2 == null || !activity2.isChangingConfigurations()) {
                             AlarmStatus.setBooleanValue(mutableState3, false);
@@ -213,12 +222,12 @@ public final class LambdaDispatcher3 implements Function2 {
                     int flags5 = (Integer) obj2;
                     if (((flags5 & 3) != 2) || !composer5.getSkipping()) {
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier weight = SizeModifiers.weight(companion, 1.0f);
+                        Modifier weight = ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
 
-                        MeasurePolicy boxPolicy = BoxUtils.boxPolicy(
-                                Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenter(), composer5, 54);
+                        MeasurePolicy boxPolicy = BoxUtils.rowMeasurePolicy(
+                                Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer5, 54);
 
-                        int compositeHash2 = HashUtils.compositeHash(composer5.getApplier());
+                        int compositeHash2 = HashUtils.compositeHash(composer5.getCompoundKeyHash());
                         CompositionLocalMap currentLocalMap2 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialize2 = HashUtils.materialize(composer5, weight);
                         Function0 function02 = ComposeUiNode.Companion.getConstructor();
@@ -243,20 +252,20 @@ public final class LambdaDispatcher3 implements Function2 {
                         // from sharing slot state.
                         if (function04 != null) {
                             composer5.startReplaceableGroup(-701927573);
-                            ContextKt.Button(function04, null, false, null, null, null,
+                            ContextKt.actionButton(function04, null, false, null, null, null,
                                     ColorModifiers.rememberComposableLambda(-1560968384,
                                             new SwitchedComposeLambda(buttonLabels, 18), composer5), composer5,
                                     805306368, 510);
                             composer5.endReplaceableGroup();
                         } else {
                             composer5.startReplaceableGroup(-701597826);
-                            SpacerComposable.Spacer(Fill.instance.weight(companion, 1.0f, true),
+                            SpacerComposable.Spacer(RowScopeInstance.INSTANCE.weight(companion, 1.0f, true),
                                     composer5);
                             composer5.endReplaceableGroup();
                         }
-                        MeasurePolicy boxPolicy2 = BoxUtils.boxPolicy(Arrangement.INSTANCE.getTop(),
+                        MeasurePolicy boxPolicy2 = BoxUtils.rowMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                 Alignment.Companion.getStart(), composer5, 0);
-                        int compositeHash3 = HashUtils.compositeHash(composer5.getApplier());
+                        int compositeHash3 = HashUtils.compositeHash(composer5.getCompoundKeyHash());
                         CompositionLocalMap currentLocalMap3 = composer5.getCurrentCompositionLocalMap();
                         Modifier materialize3 = HashUtils.materialize(composer5, companion);
 
@@ -283,7 +292,7 @@ public final class LambdaDispatcher3 implements Function2 {
                             rememberedValue = new ClickAction(this.stateHolder, 20);
                             composer5.updateRememberedValue(rememberedValue);
                         }
-                        ContextKt.Button((Function0) rememberedValue, null, false, null, null, null,
+                        ContextKt.actionButton((Function0) rememberedValue, null, false, null, null, null,
                                 ColorModifiers.rememberComposableLambda(2008094729,
                                         new SwitchedComposeLambda(buttonLabels, 19), composer5),
                                 composer5, 805306368, 510);
@@ -294,7 +303,7 @@ public final class LambdaDispatcher3 implements Function2 {
                             rememberedValue2 = new IndexedAction(this.content, 1);
                             composer5.updateRememberedValue(rememberedValue2);
                         }
-                        ContextKt.Button((Function0) rememberedValue2, null, false, null, null, null,
+                        ContextKt.actionButton((Function0) rememberedValue2, null, false, null, null, null,
                                 ColorModifiers.rememberComposableLambda(-2032306304,
                                         new SwitchedComposeLambda(buttonLabels, 20), composer5),
                                 composer5, 805306368, 510);
@@ -315,7 +324,7 @@ public final class LambdaDispatcher3 implements Function2 {
                         ThemeMode2 themeMode = ThemeLocals.themeRegistry;
                         long primary = ThemeLocals.getColorScheme(composer6).getPrimary();
                         ThemeLocals.getColorScheme(composer6).getSurface();
-                        ComposableLambdaImpl chipContent = ColorModifiers.rememberComposableLambda(2022728961,
+                        ComposableLambda chipContent = ColorModifiers.rememberComposableLambda(2022728961,
                                 new CardContent(this.cachedState, 0), composer6);
                         // Keyed on instance identity, so the action built from owner is rebuilt
                         // only when owner is a different object.
@@ -340,13 +349,13 @@ public final class LambdaDispatcher3 implements Function2 {
                 case 8:
                     TrackLinkUiInfo trackLinkUiInfo = (TrackLinkUiInfo) obj;
                     return AlarmStatus.notifyStopSelected(
-                            (ComposableFunction6) this.content, (String) this.owner,
+                            (Function6) this.content, (String) this.owner,
                             (String) this.cachedState, (Function2) this.stateHolder, trackLinkUiInfo,
                             (StopDetailsUiModel) obj2);
                 case 9:
                     TrackLinkUiInfo trackLinkUiInfo2 = (TrackLinkUiInfo) obj;
                     return AlarmStatus.notifyStopSelected(
-                            (ComposableFunction6) this.content, (String) this.owner,
+                            (Function6) this.content, (String) this.owner,
                             (String) this.cachedState, (Function2) this.stateHolder, trackLinkUiInfo2,
                             (StopDetailsUiModel) obj2);
                 // NTFS extra field. Only tag 1 is read, and any other tag is ignored.
@@ -368,7 +377,7 @@ public final class LambdaDispatcher3 implements Function2 {
                         }
                         ErrorHolder errorHolder2 = (ErrorHolder) this.stateHolder;
                         ErrorHolder errorHolder3 = (ErrorHolder) this.cachedState;
-                        DataReader dataReader = (DataReader) this.content;
+                        BufferedSource dataReader = (BufferedSource) this.content;
                         // The longs are read in order into owner, cachedState and stateHolder.
                         errorHolder.value = Long.valueOf(dataReader.readLong());
                         long readLong = dataReader.readLong();
@@ -385,7 +394,7 @@ public final class LambdaDispatcher3 implements Function2 {
                         if (longValue2 < 1) {
                             throw new IOException("bad zip: extended timestamp extra too short");
                         }
-                        DataReader dataReader3 = (DataReader) this.content;
+                        BufferedSource dataReader3 = (BufferedSource) this.content;
                         // Flag bits: bit 0 selects owner, bit 1 cachedState and bit 2 stateHolder.
                         // Each set bit adds one 4-byte int.
                         byte readByte = dataReader3.readByte();
@@ -444,7 +453,7 @@ public final class LambdaDispatcher3 implements Function2 {
         this.cachedState = cachedState;
     }
 
-    public LambdaDispatcher3(Function0 cachedState, DialogButtonLabels owner, Function0 stateHolder,
+    public LambdaDispatcher3(Function0 cachedState, Object owner, Function0 stateHolder,
                              Function0 content, int i) {
         this.caseIndex = i;
         this.cachedState = cachedState;
@@ -453,7 +462,7 @@ public final class LambdaDispatcher3 implements Function2 {
         this.content = content;
     }
 
-    public LambdaDispatcher3(ErrorHolder owner, DataReader content, ErrorHolder cachedState,
+    public LambdaDispatcher3(ErrorHolder owner, BufferedSource content, ErrorHolder cachedState,
                              ErrorHolder stateHolder, int i) {
         this.caseIndex = i;
         this.owner = owner;

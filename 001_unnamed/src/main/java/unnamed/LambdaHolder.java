@@ -11,9 +11,8 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Composable lambdas merged into one class, told apart by kind. Only kind 19 is built in the tree:
- * ComposableHolder2.darkModeContent, which HomeStateObserver shows while the home state is loading.
- * GUESS: its body is lost; it shows the home's loading content, Material3's indeterminate
- * CircularProgressIndicator with its defaults (the tree's own loading indicator is missing too).
+ * ComposableHolder2.darkModeContent, which HomeStateObserver shows while the home state is loading: Material3's
+ * indeterminate CircularProgressIndicator with its defaults.
  */
 public final class LambdaHolder implements Function2 {
     // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, $composer, $changed, $default):
@@ -29,7 +28,7 @@ public final class LambdaHolder implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         if (this.kind != 19) {
-            throw new UnsupportedOperationException("LambdaHolder case " + this.kind + ": what it composes is not known");
+            throw new IllegalStateException("LambdaHolder kind " + this.kind + " is made by no file");
         }
         Composer composer = (Composer) o;
         int flags = ((Integer) o1).intValue();

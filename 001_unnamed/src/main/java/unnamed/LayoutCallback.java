@@ -6,7 +6,8 @@ import com.obdero.view.activities.TrackActivity;
 
 /**
  * The track page's layout listener on its station list (TrackActivity.initTrack adds kind 6 once the
- * rows are set up). What the page does once the list is laid out is not known.
+ * rows are set up): once the list is laid out it scrolls to the train's current position, and it is
+ * removed, as the page's other scroll-on-layout listener (KeyboardLayoutListener mode 0) is.
  */
 public final class LayoutCallback implements ViewTreeObserver.OnGlobalLayoutListener {
     private final TrackActivity activity;
@@ -19,6 +20,10 @@ public final class LayoutCallback implements ViewTreeObserver.OnGlobalLayoutList
 
     @Override
     public final void onGlobalLayout() {
-        throw new UnsupportedOperationException("LayoutCallback kind " + kind + ": what the track page does after its list is laid out is not known");
+        if (kind != 6) {
+            throw new IllegalStateException("LayoutCallback kind " + kind + " is made by no file");
+        }
+        activity.scrollToCurrentPosition();
+        activity.binding.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
     }
 }

@@ -78,6 +78,17 @@ public class LayoutFactory {
         }
     }
 
+    /** text with the alignment given as the files' ShapeHolder (Compose's TextAlign). */
+    public static void alignedText(String text, String contentDescription, Modifier modifier, long color, long fontSize,
+            FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, ShapeHolder textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, FontFamily fontFamily,
+            Composer composer, int changed, int changed1, int defaults) {
+        text(text, contentDescription, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
+                textAlign.textAlign(), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, fontFamily,
+                composer, changed, changed1, defaults);
+    }
+
     public static void Text(String text, String contentDescription, Modifier modifier, long color, long fontSize,
             FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, TextAlign textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
@@ -128,9 +139,83 @@ public class LayoutFactory {
                 composer, changed, changed1, defaults);
     }
 
+    /**
+     * A message dialog (AuthComposables.confirmDialog and errorDialog): while visible, Material 3's alert dialog with
+     * the icon, the title and the text, its confirm button (the app's "ok") calling onConfirm and its dismiss button
+     * ("cancel") onDismiss; back or a tap outside calls onDismissRequest, the outside tap only when
+     * dismissOnClickOutside (default true). The tonal elevation, shape, container colour, title and text styles take
+     * Material's defaults where their bit of defaults is set (8, 9, 10, 12 and 15); the icon size and paddings are
+     * Material's.
+     */
+    public static void messageDialog(kotlin.jvm.functions.Function2 icon, String text, String title, boolean visible,
+            boolean dismissOnClickOutside, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onDismissRequest, float tonalElevation, androidx.compose.ui.graphics.Shape shape,
+            long containerColor, float iconSize, TextStyle titleStyle, float horizontalPadding, float verticalPadding,
+            TextStyle textStyle, Composer composer, int changed, int changed1, int defaults) {
+        if (!visible) {
+            return;
+        }
+        boolean outside = (defaults & 0x10) != 0 || dismissOnClickOutside;
+        int m3Defaults = 0x4 | 0xE00 | ((defaults & 0x100) != 0 ? 0x1000 : 0) | ((defaults & 0x200) != 0 ? 0x80 : 0)
+                | ((defaults & 0x400) != 0 ? 0x100 : 0);
+        TextStyle resolvedTitle = (defaults & 0x1000) != 0 ? null : titleStyle;
+        TextStyle resolvedText = (defaults & 0x8000) != 0 ? null : textStyle;
+        ComposeMangled.call(AlertDialogHandle.HANDLE, onDismissRequest,
+                dialogButton(onConfirm, com.obdero.android.R.string.ok, composer),
+                null, dialogButton(onDismiss, com.obdero.android.R.string.cancel, composer), icon,
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1210542893, true,
+                        (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> {
+                            text(title, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedTitle,
+                                    null, c, 0, 0, resolvedTitle == null ? 0x3FFFE : 0x37FFE);
+                            return Unit.INSTANCE;
+                        }),
+                androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, -1210542894, true,
+                        (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> {
+                            text(text, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, resolvedText,
+                                    null, c, 0, 0, resolvedText == null ? 0x3FFFE : 0x37FFE);
+                            return Unit.INSTANCE;
+                        }),
+                shape, containerColor, 0L, 0L, 0L, tonalElevation,
+                new androidx.compose.ui.window.DialogProperties(true, outside, true), composer, 0, 0, m3Defaults);
+    }
+
+    /** A Material 3 text button showing the string labelId, calling onClick. */
+    private static kotlin.jvm.functions.Function2 dialogButton(kotlin.jvm.functions.Function0 onClick, int labelId,
+            Composer composer) {
+        return androidx.compose.runtime.internal.ComposableLambdaKt.composableLambda(composer, labelId, true,
+                (kotlin.jvm.functions.Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
+                            (kotlin.jvm.functions.Function3) androidx.compose.runtime.internal.ComposableLambdaKt
+                                    .composableLambda(c, labelId + 1, true,
+                                            (kotlin.jvm.functions.Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
+                                                text(StringResources2.getString(labelId, rc), null, null, 0L, 0L, null,
+                                                        0L, null, null, 0L, 0, false, 0, 0, null, null, null, rc, 0, 0,
+                                                        0x3FFFE);
+                                                return Unit.INSTANCE;
+                                            }), c, 0, 0x1FE);
+                    return Unit.INSTANCE;
+                });
+    }
+
+    // Material 3's AlertDialog, compiled as AlertDialog-Oix01E0; looked up on first use.
+    private static final class AlertDialogHandle {
+        static final MethodHandle HANDLE = ComposeMangled.find(
+            androidx.compose.material3.AndroidAlertDialog_androidKt.class, "AlertDialog-Oix01E0", void.class,
+            kotlin.jvm.functions.Function0.class, kotlin.jvm.functions.Function2.class, Modifier.class,
+            kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function2.class, androidx.compose.ui.graphics.Shape.class, long.class, long.class,
+            long.class, long.class, float.class, androidx.compose.ui.window.DialogProperties.class, Composer.class,
+            int.class, int.class, int.class);
+    }
+
     /** The text field value held by state. */
     public static androidx.compose.ui.text.input.TextFieldValue readTextFieldValue(androidx.compose.runtime.MutableState state) {
         return (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
+    }
+
+    /** A section of a screen below its top bar: the content laid out in a box over the modifier (none: the plain one). */
+    public static void Section(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        ComposeBox.box(modifier == null ? Modifier.Companion : modifier, content, composer, changed >> 3 & 0xe);
     }
 
     /** The app's clickable box of the given size; its body is not in the tree. */
@@ -152,5 +237,87 @@ public class LayoutFactory {
             kotlin.jvm.functions.Function3 startContent, kotlin.jvm.functions.Function3 endContent, Float weight,
             Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("LayoutFactory.layoutItemList: the composable's body is not known");
+    }
+
+    /**
+     * A tab whose label anchors a tooltip (AuthComposables.animatedBar at position): the tooltip shows description
+     * while menuState is true; onShow runs when it shows and onDismiss hides it.
+     */
+    public static void tabWithMenu(Modifier modifier, kotlin.jvm.functions.Function3 label, String description, int position,
+            androidx.compose.runtime.MutableState menuState, kotlin.jvm.functions.Function0 onShow,
+            kotlin.jvm.functions.Function0 onDismiss, Composer composer, int changed) {
+        kotlin.jvm.functions.Function2 content = (inner, innerChanged) -> {
+            text(description, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                    (Composer) inner, 0, 0, 0x1fffe);
+            return Unit.INSTANCE;
+        };
+        AuthComposables.animatedBar(position, () -> menuState.getValue(), onShow, onDismiss, modifier, false, 0.0F, 0.0F,
+                0L, false, label, content, composer, 0, 0, 0x40 | 0x80 | 0x100 | 0x200 | 0x400);
+    }
+
+    /** A caption tag: the text in the given size and colour, on the modifier's background. */
+    public static void tag(String text, String contentDescription, Modifier modifier, FontWeight fontWeight, long fontSize,
+            long color, TextStyle style, Composer composer, int changed, int defaults) {
+        LayoutFactory.text(text, contentDescription, modifier, color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0,
+                0, null, style, null, composer, 0, 0, ((defaults & 0x8) != 0 ? 0x20 : 0) | ((defaults & 0x40) != 0 ? 0x8000 : 0)
+                        | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x10000);
+    }
+
+    // A tooltip's position around its anchor: 1 to 3 above it (start, end, centre), 4 to 6 below it, 7 at its start
+    // side and 8 at its end side. The arrow points from the tooltip to the anchor.
+
+    /** Above the anchor (the arrow at the tooltip's bottom). */
+    public static boolean isTopAlignment(int position) {
+        return position >= 1 && position <= 3;
+    }
+
+    /** The same place on the other side of the anchor, above for below and below for above. */
+    public static int flipTopAlignment(int position) {
+        return isTopAlignment(position) ? position + 3 : position - 3;
+    }
+
+    /** At the anchor's start side (the arrow at the tooltip's end). */
+    public static boolean isBottomAlignment(int position) {
+        return position == 7;
+    }
+
+    /** At the anchor's end side (the arrow at the tooltip's start). */
+    public static boolean isStartAlignment(int position) {
+        return position == 8;
+    }
+
+    /** The other side of the anchor, start for end. */
+    public static int flipStartAlignment(int position) {
+        return position == 7 ? 8 : 7;
+    }
+
+    /** The arrow at the tooltip's bottom (IconRotationPainter's top direction). */
+    public static boolean isTop(int position) {
+        return isTopAlignment(position);
+    }
+
+    /** The arrow on the tooltip's right (the tooltip at the anchor's start). */
+    public static boolean isLeft(int position) {
+        return position == 7;
+    }
+
+    /** The arrow on the tooltip's left (the tooltip at the anchor's end). */
+    public static boolean isRight(int position) {
+        return position == 8;
+    }
+
+    /** The arrow at the tooltip's end. */
+    public static boolean isEnd(int position) {
+        return position == 7;
+    }
+
+    /** The arrow at the tooltip's start. */
+    public static boolean isStart(int position) {
+        return position == 8;
+    }
+
+    /** The arrow at the tooltip's bottom. */
+    public static boolean isBottom(int position) {
+        return isTopAlignment(position);
     }
 }

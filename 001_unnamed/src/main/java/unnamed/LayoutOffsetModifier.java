@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class LayoutOffsetModifier implements Alignment {
+public final class LayoutOffsetModifier extends PackedAlignment {
     private final int mode;
     final float origin;
     final TrafficDelay delay;

@@ -5,13 +5,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds every argument so the list item can be recomposed later with the same inputs.
+ * Holds every argument so the list item can be recomposed later with the same inputs. The four-argument form is the
+ * item content of the stop lists (a LazyListScope item: scope, index, composer, changed).
  */
-public final class ListItemContent implements Function2 {
+public final class ListItemContent implements Function2, Function4 {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;
@@ -75,8 +77,46 @@ public final class ListItemContent implements Function2 {
         return Unit.INSTANCE;
     }
 
-    /** The item content of the stop lists (kinds 0 and 2), which TrackPageLambda cases 15 and 16 build. */
+    private List items;
+    private Object selectedCode;
+    private Object onSelected;
+    private int kind = -1;
+
+    /**
+     * The item content of the stop lists (kinds 0 and 2), which TrackPageLambda cases 15 and 16 build: the stops,
+     * the code of the selected one and what a tap on a stop runs (ComposeScreensKt.StopSelectionList).
+     */
     public ListItemContent(List items, Object selected, Object onSelected, int kind) {
-        throw new UnsupportedOperationException("ListItemContent(List, Object, Object, int): the stop list item content is not known");
+        this(null, null, null, null, 0L, 0L, null, null, null, null, 0L, null, 0, 0);
+        this.items = items;
+        this.selectedCode = selected;
+        this.onSelected = onSelected;
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 0, one stop of StopSelectionList: its name and code in a row that selects it when tapped, in bold while it
+     * is the selected stop.
+     */
+    @Override
+    public final Object invoke(Object itemScope, Object index, Object composerArg, Object changedArg) {
+        if (this.kind != 0) {
+            throw new IllegalStateException("ListItemContent kind " + this.kind + " is made by no file");
+        }
+        Composer composer = (Composer) composerArg;
+        com.obdero.datamodel.stop.Stop stop = (com.obdero.datamodel.stop.Stop) this.items.get(((Integer) index).intValue());
+        boolean selected = stop.code != null && stop.code.equals(this.selectedCode);
+        Function1 onSelected = (Function1) this.onSelected;
+        Modifier row = ColorModifiers.L(PaddingModifiers.only(Modifier.Companion, 16.0f, 12.0f, 16.0f, 12.0f), true, null,
+                null, null, () -> {
+                    onSelected.invoke(stop);
+                    return Unit.INSTANCE;
+                });
+        // Everything but the text, the modifier and the weight takes Text's defaults.
+        LayoutFactory.text(stop.name + " (" + stop.code + ")", null, row, 0L, 0L,
+                selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold()
+                        : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
+                0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3FF9A);
+        return Unit.INSTANCE;
     }
 }

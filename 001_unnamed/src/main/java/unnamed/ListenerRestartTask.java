@@ -9,10 +9,12 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The work CellTowerUpdate launches in the cell tower service's scope after a reading whose outcome is true, once it
- * has stopped the service's cell tower listener: the listener is to be started again.
+ * has stopped the service's cell tower listener: after the listener timeout of the remote config, the listener is
+ * started again (a listener the service has dropped in the meantime stays stopped).
  */
 public final class ListenerRestartTask extends SuspendLambda implements Function2<Object, Object, Object> {
     final CellTowerService service;
+    private int label;
 
     public ListenerRestartTask(CellTowerService service, Continuation continuation) {
         super(2, continuation);
@@ -31,6 +33,18 @@ public final class ListenerRestartTask extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ListenerRestartTask.invokeSuspend: when and how the service starts its cell tower listener again is not known");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.label == 0) {
+            this.label = 1;
+            long timeoutMs = this.service.getRemoteConfigRepository().getCellTowerChangeListenerTimeoutMs();
+            if (kotlinx.coroutines.DelayKt.delay(timeoutMs, this) == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        PhoneStateParams listener = this.service.cellTowerChangeListener;
+        if (listener != null) {
+            listener.start();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -849,5 +849,5 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
     }
 
     /** The trains chosen in the results. */
-    public final TrainSelection trainSelection = new TrainSelection();
+    public final TrainSelection trainSelection = new TrainSelection(this);
 }

@@ -21,6 +21,7 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelStore;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Content of the live station screen. A full-size box with a background holds a scrolling column
@@ -30,7 +31,7 @@ public final class LiveStationSection implements Function3 {
   public final String query;
   public final HomeViewModel2 viewModel;
   public final CoroutineScope scope;
-  public final PlatformViewState trainSearch;
+  public final SnackbarHostState trainSearch;
   public final TripProto station;
   public final MutableState expandedState;
 
@@ -39,7 +40,7 @@ public final class LiveStationSection implements Function3 {
     TripProto station,
     CoroutineScope scope,
     String query,
-    PlatformViewState trainSearch,
+    SnackbarHostState trainSearch,
     MutableState expandedState
   ) {
     this.viewModel = viewModel;
@@ -230,7 +231,7 @@ public final class LiveStationSection implements Function3 {
       boolean z4 = composer.changedInstance(coroutineScope) | composer.changed(query);
       Object type4 = composer.rememberedValue();
       if (z4 || type4 == composerEmpty) {
-        PlatformViewState trainSearch = this.trainSearch;
+        SnackbarHostState trainSearch = this.trainSearch;
         type4 = new TrackPageLambda((Object) coroutineScope, (Object) trainSearch, (Object) query, 7, (char[]) null);
         composer.updateRememberedValue(type4);
       }

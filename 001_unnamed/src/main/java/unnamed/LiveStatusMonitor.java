@@ -86,7 +86,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
     String toStation;
     Date journeyDate;
     public Boolean isSet;
-    TrainArrivalInfo currentStatus;
+    public TrainArrivalInfo currentStatus;
     public Context context = null;
     TrainArrivalInfo previousStatus;
     SharedPreferences preferences;

@@ -35,7 +35,7 @@ public final class LiveStatusSubscriber extends Subscriber {
 
   @Override
   public final void onError(Throwable throwable) {
-    boolean isOnline = AppUtils.isNetworkConnected(App.context);
+    boolean isOnline = AppUtils.isNetworkConnected(AppConfig.context);
     Instant now = Instant.now();
     long startInstantEpoch = this.startTimeMillis;
     long duration = now.toEpochMilli() - startInstantEpoch;
@@ -56,10 +56,10 @@ public final class LiveStatusSubscriber extends Subscriber {
             TrainStatus3 trainStatus3 = (TrainStatus3) exception.response().body();
             if (trainStatus3 != null && trainStatus3.error != null && !trainStatus3.error.isEmpty()) {
               errorText = errorText.concat("<>" + trainStatus3.error);
-              EventLogger.buildAnalyticsEvent(errorText.concat(" Livestatus http error"));
+              DebugLogger.buildAnalyticsEvent(errorText.concat(" Livestatus http error"));
             }
           } catch (RuntimeException ex) {
-            ErrorReporter.reportException(ex);
+            CrashReporter.reportException(ex);
           }
           Analytics analytics = Analytics.fallbackInstance;
           AnalyticsEvent event = new AnalyticsEvent("live_status_error");
@@ -69,11 +69,11 @@ public final class LiveStatusSubscriber extends Subscriber {
         } else {
           if (throwable instanceof CrawlerException) {
             LastUpdateHolder.reportFetchError("ServerFetchError", this.trainRequest, throwable, isOnline, duration);
-            ErrorReporter.reportThrowable(throwable);
+            CrashReporter.reportThrowable(throwable);
             errorText = "Server fetch error";
           } else {
             LastUpdateHolder.reportFetchError("UnexpectedError", this.trainRequest, throwable, isOnline, duration);
-            ErrorReporter.reportThrowable(throwable);
+            CrashReporter.reportThrowable(throwable);
             errorText = "Unexpected Error!!";
           }
         }
@@ -117,13 +117,13 @@ public final class LiveStatusSubscriber extends Subscriber {
       if (this.callback != null) {
         if (trainStatus.error != null) {
           if (isUnexpectedErrorExtraLogs) {
-            EventLogger.buildAnalyticsEvent("LiveStatus onNext Error:".concat(trainStatus.error));
+            DebugLogger.buildAnalyticsEvent("LiveStatus onNext Error:".concat(trainStatus.error));
           }
           error = trainStatus.error;
         } else {
           error = "Oops. Some error happened.";
           if (isUnexpectedErrorExtraLogs) {
-            EventLogger.buildAnalyticsEvent("LiveStatus onNext common error");
+            DebugLogger.buildAnalyticsEvent("LiveStatus onNext common error");
           }
         }
         LiveStatusCallback liveStatusCallback = this.callback;

@@ -236,4 +236,13 @@ public final class LocationAlarmParams {
 
     // The start of the alarm's journey in millis (the alarm history's rescheduling).
     public Long startMillis;
+
+    // The older alarm's wakeups (AlarmSubscriber): the name of the last tower seen, the delay before the next
+    // check (ms) and the train's distance along its route at the last check.
+    @SerializedName(value = "last_tower_label")
+    public String lastTowerLabel;
+    @SerializedName(value = "next_check_delay")
+    public long nextCheckDelay;
+    @SerializedName(value = "current_route_distance")
+    public Double currentRouteDistance;
 }

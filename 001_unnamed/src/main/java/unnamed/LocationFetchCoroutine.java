@@ -13,7 +13,6 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import com.google.android.gms.common.api.internal.ListenerHolder;
 
 /**
  * Runs one of four jobs picked by stateIndex. Indexes 0 to 2 expect a LocationTracker owner with
@@ -92,46 +91,36 @@ public final class LocationFetchCoroutine extends SuspendLambda implements Funct
             case 1:qaa.bj(obj);
                 LocationTracker tracker = (LocationTracker) owner;
                 MutableStateFlow lastLocation = tracker.lastLocation;
-                DataWithLastUpdated dataWithLastUpdated = (DataWithLastUpdated) lastLocation.dT();
+                DataWithLastUpdated dataWithLastUpdated = (DataWithLastUpdated) lastLocation.getValue();
                 AlarmStatus data = (AlarmStatus)dataWithLastUpdated.value;
                 long timeStampInMs = dataWithLastUpdated.lastUpdateTimestampInMs;
                 long durationInMs = Instant.now().toEpochMilli() - timeStampInMs;
                 // A successful location older than five minutes is reset to loading.
                 if (data instanceof Success && durationInMs > 300000L) {
-                    lastLocation.e(AlarmStatus.withTimestamp(new LoadingState()));
+                    lastLocation.setValue(AlarmStatus.withTimestamp(new LoadingState()));
                 }
                 // The permission check runs after the staleness reset. An error state then
                 // replaces the published value, and no updates are requested.
                 AlarmStatus permissionErrorState = ((LocationTracker) owner).checkPermissionState();
                 if (permissionErrorState != null) {
-                    ((MutableStateFlow) ((LocationTracker) owner).lastLocation).e(AlarmStatus.withTimestamp(permissionErrorState));
+                    ((MutableStateFlow) ((LocationTracker) owner).lastLocation).setValue(AlarmStatus.withTimestamp(permissionErrorState));
                     return Unit.INSTANCE;
                 }
                 LocationTracker tracker2 = (LocationTracker) owner;
-                // The callback must be stored on the tracker before the listener holder is built,
-                // because the holder wraps tracker2.client.
-                tracker2.client = new LocationUpdateCallback(tracker2, (EvaluationType) mode);
+                // The callback is stored on the tracker, which removes it again (stopTracking).
+                tracker2.trackingHandle = new LocationUpdateCallback(tracker2, (EvaluationType) mode);
                 gzj locationClient = tracker2.locationClient;
                 // In this branch startTimeMillis carries the request interval, not a start time.
                 long interval = startTimeMillis;
-                LocationRequestBuilder locationRequestBuilder = new LocationRequestBuilder(100, interval);
+                LocationRequest.Builder locationRequestBuilder = new LocationRequest.Builder(100, interval);
                 // Updates come no closer than 30000 ms (30 s) apart, whatever interval was asked
                 // for.
-                locationRequestBuilder.setMinInterval(30000L);
+                locationRequestBuilder.setMinUpdateIntervalMillis(30000L);
                 LocationRequest request = locationRequestBuilder.build();
                 Executor executor = tracker2.executor;
-                ListenerHolder executorListenerHolder = ServiceWrapper.createExecutorListenerHolder(tracker2.client, executor, Executors2.class.getSimpleName());
-                // One removal operation is both wrapped in the register call and used as the
-                // unregister call, so both act on the same listener holder.
-                CallbackRemovalOperation removalOperation = new CallbackRemovalOperation(locationClient, executorListenerHolder);
-                ServiceRequest serviceRequest = new ServiceRequest(removalOperation, request, 4);
-                RegistrationRequest registrationRequest = new RegistrationRequest();
-                registrationRequest.registerCall = serviceRequest;
-                registrationRequest.unregisterCall = removalOperation;
-                registrationRequest.listenerHolder = executorListenerHolder;
-                registrationRequest.methodKey = 2436;
-                // A failed registration is reported to FailureCallback with the owner.
-                locationClient.j(registrationRequest.build()).addOnFailureListener(new FailureCallback(owner,6));
+                // The client registers the callback on the executor under its listener key. A
+                // failed registration is reported to FailureCallback with the owner.
+                locationClient.requestLocationUpdates(request, executor, tracker2.trackingHandle).addOnFailureListener(new FailureCallback(owner,6));
                 return Unit.INSTANCE;
             case 2:qaa.bj(obj);
                 LocationTracker locationTracker = (LocationTracker) owner;

@@ -166,7 +166,7 @@ class LocationTracker(
 		dispatchScope.launch(block = TaskCoroutine2(this, location, null, 6) as suspend CoroutineScope.() -> Unit)
 	}
 
-	fun reportTransit(location: UserLocationInfo, accessPoint: CellInfo?) {
+	fun reportTransit(location: UserLocationInfo?, accessPoint: CellInfo?) {
 		val settings = getSettings() ?: return
 		// An unknown transit mode number is treated as UNSPECIFIED. Nothing is saved when there
 		// are no settings or transit mode is off.
@@ -261,11 +261,11 @@ class LocationTracker(
 
 				val trackedSpeed = estimateSpeed(it)
 
-				// Defaults (mask 2217): no cell id or region, NOT_EVALUATED, the current time, no
-				// tower strength.
+				// Defaults (mask 2281): no cell id or region, NOT_EVALUATED, cell-tower status 1, the
+				// current time, no tower strength.
 				val validLocation = UserLocationInfo(
 					null, finalLatitude, finalLongitude, null, 4, null, 0L, source, trackedSpeed,
-					finalAccuracy, null, 2217
+					finalAccuracy, null, 2281
 				)
 
 				dispatchScope.launch(
@@ -319,11 +319,11 @@ class LocationTracker(
 			) as suspend CoroutineScope.() -> TowerInfoWithEvaluationTypes
 		)
 		val resolvedLocation = resolveLocation(station, allowLiveLocation)
-		// Defaults (mask 1792): reason UNSPECIFIED, no speed, no accuracy.
+		// Defaults (mask 1856): cell-tower status 1, reason UNSPECIFIED, no speed, no accuracy.
 		holder.a = UserLocationInfo(
 			ringAccessPoint?.cellInfo.orEmpty(), resolvedLocation.latitude, resolvedLocation.longitude,
 			region.orEmpty(), resolvedLocation.locationEvaluationStatusType, resolvedLocation.snaEvaluationStatusType,
-			resolvedLocation.updatedAtMs, null, null, null, ringAccessPoint?.strength, 1792
+			resolvedLocation.updatedAtMs, null, null, null, ringAccessPoint?.strength, 1856
 		)
 
 		val context = capturedTime.elapsedNow()

@@ -8,4 +8,9 @@ public final class LogEvent extends AnalyticsEvent7 {
     public LogEvent(Object name, Object params, short[] marker) {
         super(name, params, marker);
     }
+
+    /** The preference key of the time a named function last ran (ExtensionHelpers.minutesSince reads it). */
+    public static String buildTimestampKey(String name) {
+        return "fn_" + name;
+    }
 }

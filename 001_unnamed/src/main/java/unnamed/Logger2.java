@@ -35,6 +35,14 @@ public final class Logger2 {
     // ---- Analytics events ----
 
     /** Sends an event of the given name with the given parameters. */
+    /**
+     * The logger object's instance read that comes before each of its log calls (TransitModeLogCoroutine): the
+     * analytics store it sends to.
+     */
+    public static AnalyticsStore start() {
+        return AnalyticsStore.instance;
+    }
+
     private static void send(String name, Bundle params) {
         AnalyticsStore.instance.logAnalyticsEvent(new AnalyticsEvent7(name, params, (short[]) null));
     }

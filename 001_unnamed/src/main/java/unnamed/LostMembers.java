@@ -5,8 +5,7 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 /**
- * Members that WakeupTask calls on classes that do not have them (PlaceRepository,
- * HomeViewModel2). Their logic is not in any file, so each one throws.
+ * Members that WakeupTask calls on classes that do not have them (PlaceRepository, HomeViewModel2).
  */
 public final class LostMembers {
     private LostMembers() {
@@ -17,8 +16,11 @@ public final class LostMembers {
         throw new UnsupportedOperationException("PlaceRepository.lookupPlace: what the place source and cache answer is not known");
     }
 
-    /** HomeViewModel2.selectTrip: selects the trip on the home screen. */
+    /**
+     * HomeViewModel2.selectTrip: selects the trip on the home screen (WakeupTask kind 9). Nothing launches that kind
+     * (only WakeupTask.create copies it), so the call names itself.
+     */
     public static Object selectTrip(HomeViewModel2 viewModel, String tripId, Continuation continuation) {
-        throw new UnsupportedOperationException("HomeViewModel2.selectTrip: how the home screen selects a trip is not known");
+        throw new IllegalStateException("WakeupTask kind 9: no file launches this kind");
     }
 }

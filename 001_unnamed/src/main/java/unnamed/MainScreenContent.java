@@ -1,7 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;

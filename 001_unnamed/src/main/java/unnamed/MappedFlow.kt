@@ -18,6 +18,26 @@ class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, priva
     /** The form without a captured value (CoroutineBlock's modes 7, 18 and 19). */
     constructor(upstream: Flow<*>, mode: Int) : this(upstream, null, mode)
 
+    /**
+     * A kept stop as the search's stop, the reverse of AlarmStatus.toNodeStop: a bus stop is its autocomplete result,
+     * a station (local, express, metro) its code and name, the user's location its coordinates (as evaluated anew).
+     */
+    private fun searchStopOf(stop: TripStop?): com.obdero.datamodel.search.SearchStopUiModel? {
+        if (stop == null) return null
+        return when (stop.b) {
+            1 -> (stop.c as Label3).let { com.obdero.datamodel.search.SearchStopUiModel.Local(it.c, it.d, false) }
+            2 -> (stop.c as Label3).let { com.obdero.datamodel.search.SearchStopUiModel.Express(it.c, it.d, false) }
+            3 -> (stop.c as Label3).let { com.obdero.datamodel.search.SearchStopUiModel.Metro(it.c, it.d, false) }
+            4 -> com.obdero.datamodel.search.SearchStopUiModel.Bus(stop.c as EventPayload, false)
+            6 -> (stop.c as PlatformInfo).c.let {
+                com.obdero.datamodel.search.SearchStopUiModel.UserLocation(
+                    com.obdero.datamodel.common.UserLocationInfo(null, it.b, it.c, null, 0, null, 0L, null, null, null, null, 4089)
+                )
+            }
+            else -> null
+        }
+    }
+
     override suspend fun collect(collector: FlowCollector<Any?>) {
         when (mode) {
             0 -> upstream.collect { value ->
@@ -43,10 +63,33 @@ class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, priva
                 )
                 collector.emit(modes[(capture as String).lowercase(java.util.Locale.ROOT)])
             }
-            // CoroutineBlock's steps (the first commit also names the captured form TransformedFlow): 5 filters the
-            // observed stops by the query and 18 maps them (the bus search's results), 19 maps the stop lookup's results,
-            // 13 pairs the track page's stops with its journey, 7 maps the platform_feedback rows. LOST: their bodies.
-            5, 7, 13, 18, 19 -> throw UnsupportedOperationException("MappedFlow mode $mode: what this step maps is not known")
+            // CoroutineBlock case 3, the bus home's kept stops: [capture] is the query, the home's city; each stored
+            // stop-search map (RouteMapMessage, keyed by city as StopSearchDataSource keeps it) becomes that city's
+            // searched route (RouteSegment), or null when the city has none.
+            5 -> upstream.collect { value ->
+                collector.emit((value as RouteMapMessage).segments[capture as String])
+            }
+            // ... and 18 makes the route the home's chosen stops: its start and end stops as the search's stops, with
+            // the times each was chosen (none for an end that was never set).
+            18 -> upstream.collect { value ->
+                val segment = value as RouteSegment?
+                if (segment == null) {
+                    collector.emit(com.obdero.datamodel.search.FromToSearchStop(null, null, null, null))
+                } else {
+                    collector.emit(
+                        com.obdero.datamodel.search.FromToSearchStop(
+                            if (segment.bitField0_ and 2 != 0) searchStopOf(segment.startStop) else null,
+                            if (segment.bitField0_ and 1 != 0) searchStopOf(segment.endStop) else null,
+                            if (segment.bitField0_ and 8 != 0) segment.startTime else null,
+                            if (segment.bitField0_ and 4 != 0) segment.endTime else null,
+                        )
+                    )
+                }
+            }
+            // CoroutineBlock's other steps (the first commit also names the captured form TransformedFlow): 19 maps the
+            // stop lookup's results, 13 pairs the track page's stops with its journey, 7 maps the platform_feedback rows.
+            // LOST: their bodies.
+            7, 13, 19 -> throw UnsupportedOperationException("MappedFlow mode $mode: what this step maps is not known")
             else -> throw IllegalArgumentException("MappedFlow mode $mode")
         }
     }

@@ -31,7 +31,7 @@ public final class MarkerCallbackSetter implements Function2 {
                 node.infoContent = value;
                 break;
             default:
-                throw new UnsupportedOperationException("MarkerCallbackSetter: callback of kind " + kind + " is not known");
+                throw new IllegalStateException("MarkerCallbackSetter kind " + kind + " is made by no file");
         }
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class MenuRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 6) {
-            throw new UnsupportedOperationException("MenuRestartLambda kind " + this.kind + " is not known");
+            throw new IllegalStateException("MenuRestartLambda kind " + this.kind + " is made by no file");
         }
         ComposeScreensKt.OptionsMenu((TrainArrivingDirectionUiModel) a[0], (Function0) a[1], (Function0) a[2],
                 (Function0) a[3], (Function0) a[4], (Function0) a[5], (Function0) a[6], (Composer) composer,

@@ -22,6 +22,15 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.activity.compose.ActivityResultLauncherHolder;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.activity.result.contract.ActivityResultContract;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.material3.internal.CalendarMonth;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.PopupLayout;
+import androidx.compose.ui.window.PopupProperties;
+import kotlin.ranges.IntRange;
 
 /**
  * One Function1 that runs one of nine behaviours chosen by kind. Each constructor puts different
@@ -302,7 +311,7 @@ public final class MergedCallback implements Function1 {
     /**
      * Slot layout matches the casts of kind 2.
      */
-    public MergedCallback(PopupLayout popupLayout, Function0 function0, PopupSettings popupSettings, PopupTestTag popupTestTag, PopupDirection popupDirection, int i) {
+    public MergedCallback(PopupLayout popupLayout, Function0 function0, PopupProperties popupSettings, String popupTestTag, LayoutDirection popupDirection, int i) {
         this.kind = i;
         this.second = popupLayout;
         this.first = function0;
@@ -326,7 +335,7 @@ public final class MergedCallback implements Function1 {
     /**
      * Slot layout matches the casts of the default branch.
      */
-    public MergedCallback(BusRouteSourceImpl busRouteSource, PoiEntity poiEntity, PoiEntity poiEntity2, BusRouteEntity busRouteEntity, BusRouteClick busRouteClick, int i) {
+    public MergedCallback(BusRouteSource busRouteSource, PoiEntity poiEntity, PoiEntity poiEntity2, BusRouteEntity busRouteEntity, BusRouteClick busRouteClick, int i) {
         this.kind = i;
         this.second = busRouteSource;
         this.fourth = poiEntity;
@@ -338,7 +347,7 @@ public final class MergedCallback implements Function1 {
     /**
      * Slot layout matches the casts of kind 1.
      */
-    public MergedCallback(LauncherHolder launcherHolder, ResultRegistry resultRegistry, String str, ResultContract resultContract, State state, int i) {
+    public MergedCallback(ActivityResultLauncherHolder launcherHolder, ActivityResultRegistry resultRegistry, String str, ActivityResultContract resultContract, State state, int i) {
         this.kind = i;
         this.third = launcherHolder;
         this.fifth = resultRegistry;
@@ -362,7 +371,7 @@ public final class MergedCallback implements Function1 {
     /**
      * Slot layout matches the casts of kind 0.
      */
-    public MergedCallback(CoroutineScope coroutineScope3, MutableState mutableState, AnimationUtils2 animationUtils2, ListState listState, MonthInfo monthInfo, int i) {
+    public MergedCallback(CoroutineScope coroutineScope3, MutableState mutableState, LazyListState animationUtils2, IntRange listState, CalendarMonth monthInfo, int i) {
         this.kind = i;
         this.first = coroutineScope3;
         this.second = mutableState;

@@ -21,7 +21,7 @@ import unnamed.TrainSearchParams2 as StationSearchParams
 class MetroBookingRepository(
     val metroRoutesDataSource: MetroRouteFinder,
     private val metroLiveDataSource: ConfigSource,
-    val savedLocationsDataDataSource: Analytics,
+    val savedLocationsDataDataSource: AnalyticsStore,
     @JvmField
     val remoteConfig: TextSource,
     application: Application,
@@ -187,7 +187,7 @@ private suspend fun ConfigSource.loadBookings(
 /**
  * Whether the installed Google Maps app (AGMM, the package TransitRepository3 checks for) is at least
  * [minVersion]: dotted version names compared number by number, a missing part counting as 0. Without the
- * app the booking is off. GUESS: the version compared is the versionName.
+ * app the booking is off. The version compared is the versionName.
  */
 private fun isVersionAtLeast(context: Context, minVersion: String): Boolean {
     val installed = try {
@@ -207,13 +207,13 @@ private fun isVersionAtLeast(context: Context, minVersion: String): Boolean {
 
 /** "11.120.0101 (beta)" -> [11, 120, 101]: the leading digits of each dotted part of the first word. */
 /**
- * The place a station search stands for, as the city of the ticket booking. LOST: the kt's search params are
- * the kind of train searched (RouteSearchContinuation passes TrainSearchParams2.METRO for both fields), and
- * nothing in the tree tells which place this reads from them.
+ * The ticketing id of the place a station search stands for (CityBookingCheck sets the same fields from the found
+ * route's TicketingDetails). The search params here are only the kind of train searched (RouteSearchContinuation
+ * passes TrainSearchParams2.METRO for both fields when no route was found): a kind names no station, so no ticketing
+ * id stands for it and the booking's city is cleared.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun extractPlace(params: StationSearchParams): String? =
-    throw UnsupportedOperationException("MetroBookingRepository.extractPlace: which place a station search's params give is not known")
+private fun extractPlace(params: StationSearchParams): String? = null
 
 private fun versionParts(version: String): List<Long> =
     version.trim().substringBefore(' ').split('.').filter { it.isNotEmpty() }

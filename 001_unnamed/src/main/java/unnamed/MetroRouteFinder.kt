@@ -62,7 +62,7 @@ class MetroRouteFinder(
         }
         graphState.kShortestPaths = AnalyticsEvent(graph)
         val analytics = graphState.kShortestPaths
-        val store = (analytics.graphData as Analytics).store as Map<String, List<Edge>>
+        val store = (analytics.graphData as AnalyticsStore).store as Map<String, List<Edge>>
         // 1. Validate Nodes Exist
         if (!store.containsKey(from)) throw RouteNotFound()
         if (!store.containsKey(to)) throw RouteNotFound()
@@ -483,16 +483,69 @@ private val AnalyticsEvent.graphData: Any
     }
 
 /**
- * The schedules between two stations from the local source (ServiceFactory2's holder of the
- * CompositeModuleProvider repository pair and the TrainDatabase), used when computeRoutes runs without
- * forceRefresh. What it queries and how its rows become TrainSchedules is not in the tree: the only
- * TrainSchedule builder is TrainScheduleRepository (the remote source), and the TrainDatabase route
- * search (RouteLinesFunction, RouteLookupFunction, RouteFetchCallback) ends in a LastUpdateHolder, with
- * no step to TrainSchedule.
+ * The schedules between two stations from the local source (ServiceFactory2's holder of the CompositeModuleProvider
+ * repository pair and the TrainDatabase), used when computeRoutes and findJourneys run without forceRefresh: the
+ * trains of the train tables, as TrainRouteUtils finds them. The source-station index gives the trains listed at both
+ * stations over the whole day; a train stays when its route (TrainDatabase.getRouteSegments) reaches [to] after
+ * [from]. Each becomes a TrainSchedule leaving [from] (its arrival there plus the halt) and reaching [to], timed from
+ * today as the remote source times its trips, in departure order, with train_info's name, speed type and city, and
+ * the AC and ladies-special flags of [timestamp]'s weekday.
  */
 @Suppress("UNUSED_PARAMETER")
-private fun AnalyticsEvent.getSchedules(from: String, to: String, graph: GraphData?, timestamp: Long): List<TrainSchedule>? =
-    throw UnsupportedOperationException("MetroRouteFinder: what the local schedule source's getSchedules reads is not known")
+private fun AnalyticsEvent.getSchedules(from: String, to: String, graph: GraphData?, timestamp: Long): List<TrainSchedule>? {
+    val trainDatabase = params as TrainDatabase
+    val context = ((name as AnalyticsEvent).name as TransitRepository2).third as android.content.Context
+    val ids = TrainRouteUtils.loadTrainNumbers(trainDatabase, context, hashSetOf(from), hashSetOf(to), 0, 1440)
+    if (ids.isEmpty()) return emptyList()
+    val routes = trainDatabase.getRouteSegments(HashSet<Any?>(ids), true)
+    val details = HashMap<Any?, Any?>()
+    trainDatabase.loadTrainInfo(HashSet<Any?>(routes.keys), details)
+    val stationNames = trainDatabase.getStationNameMap(HashSet<Any?>(listOf(from, to)))
+    val date = java.time.Instant.ofEpochMilli(timestamp).atZone(ScheduleTime.INDIA_ZONE).toLocalDate()
+    // The weekday flags are indexed from Sunday (AppUtils3.isActiveToday).
+    val weekday = date.dayOfWeek.value % 7
+    val schedules = mutableListOf<TrainSchedule>()
+    for ((trainNumber, route) in routes) {
+        val stops = (route as TrainInfo2).segments
+        val fromIndex = stops.indexOfFirst { it.srcStation == from }
+        val toIndex = stops.indexOfLast { it.srcStation == to }
+        if (fromIndex < 0 || toIndex <= fromIndex) continue
+        val train = details[trainNumber] as TrainDetail? ?: continue
+        val boarding = stops[fromIndex]
+        val alighting = stops[toIndex]
+        val departure = boarding.arrTimeMinuteOffset + boarding.haltInSecs / 60
+        var arrival = alighting.arrTimeMinuteOffset
+        while (arrival < departure) arrival += 1440
+        val origin = stops.first()
+        val terminus = stops.last()
+        val terminalNames = trainDatabase.getStationNameMap(HashSet<Any?>(listOf(origin.srcStation, terminus.srcStation)))
+        schedules += TrainSchedule(
+            Station2(from, stationNames[from] as String? ?: from),
+            Station2(to, stationNames[to] as String? ?: to),
+            origin.srcStation,
+            terminalNames[origin.srcStation] as String? ?: origin.srcStation,
+            terminus.srcStation,
+            terminalNames[terminus.srcStation] as String? ?: terminus.srcStation,
+            AlarmStatus.scheduleTimeAtDayOffset(departure * 60),
+            AlarmStatus.scheduleTimeAtDayOffset(arrival * 60),
+            trainNumber as String,
+            train.name,
+            train.name,
+            train.speedType ?: "",
+            train.acDays.isSetOn(weekday),
+            train.ladiesDays.isSetOn(weekday),
+            boarding.platform,
+            alighting.platform,
+            train.city,
+            1,
+            emptyList<Any?>(),
+        )
+    }
+    return schedules.sortedBy { it.startTime }
+}
+
+/** Whether a per-weekday flag array (one int per weekday from Sunday, at least 8 entries) is 1 on [weekday]. */
+private fun IntArray?.isSetOn(weekday: Int): Boolean = this != null && size >= 8 && this[weekday] == 1
 
 private val Route4.isSingleLegSeed: Boolean get() = singleLeg
 

@@ -25,7 +25,7 @@ public final class ModifierRecomposeLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 8) {
-            throw new UnsupportedOperationException("ModifierRecomposeLambda kind " + this.kind + " is not known");
+            throw new IllegalStateException("ModifierRecomposeLambda kind " + this.kind + " is made by no file");
         }
         ComposeScreensKt.IconBadge((Modifier) a[0], (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));

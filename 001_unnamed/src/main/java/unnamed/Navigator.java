@@ -26,9 +26,9 @@ public interface Navigator {
 
     /**
      * ActionDispatcher3's kind 1 calls navigate(false, true, 8) on its payload (a Kotlin call with a
-     * defaults mask). Nothing in the tree builds that kind or says what the payload navigates to.
+     * defaults mask). No file builds that kind, and no Navigator takes the call.
      */
     default void navigate(boolean first, boolean second, int defaults) {
-        throw new UnsupportedOperationException("ActionDispatcher3 kind 1: what navigate(false, true) opens is not known");
+        throw new IllegalStateException("ActionDispatcher3 kind 1 is made by no file");
     }
 }

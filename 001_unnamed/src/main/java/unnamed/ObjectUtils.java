@@ -126,6 +126,11 @@ public class ObjectUtils {
         return StringsKt.indexOf(text, c, startIndex, false);
     }
 
+    /** Kotlin's lastIndexOf(char) with its defaults: a mask bit set takes that argument's default. */
+    public static int lastIndexOfChar(CharSequence text, char c, int startIndex, int defaults) {
+        return StringsKt.lastIndexOf(text, c, (defaults & 2) != 0 ? text.length() - 1 : startIndex, false);
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

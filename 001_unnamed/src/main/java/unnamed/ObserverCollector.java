@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -17,6 +18,10 @@ public final class ObserverCollector implements FlowCollector<Object> {
 
     @Override
     public Object emit(Object value, Continuation continuation) {
-        throw new UnsupportedOperationException("ObserverCollector.emit: what kind " + this.kind + " does with each value is not known");
+        if (this.kind == 4) {
+            ((ScrollObserver) this.observer).onScrolled(((Integer) value).intValue());
+            return Unit.INSTANCE;
+        }
+        throw new IllegalStateException("ObserverCollector kind " + this.kind + " is made by no file");
     }
 }

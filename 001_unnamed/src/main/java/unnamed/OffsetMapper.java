@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.OffsetMapping;
+
 /**
  * Maps offsets between raw text and text with two separators inserted. Each separator shifts
  * offsets by exactly one.
@@ -12,7 +14,7 @@ public final class OffsetMapper implements OffsetMapping {
     }
 
     @Override
-    public final int mapForward(int offset) {
+    public final int originalToTransformed(int offset) {
         CharInsertTransform transform = this.transform;
         if (offset < transform.firstPosition) {
             return offset;
@@ -26,7 +28,7 @@ public final class OffsetMapper implements OffsetMapping {
     }
 
     @Override
-    public final int mapBackward(int offset) {
+    public final int transformedToOriginal(int offset) {
         CharInsertTransform transform = this.transform;
         if (offset <= transform.firstPosition - 1) {
             return offset;

@@ -34,7 +34,7 @@ public final class OptionListRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (this.kind != 2) {
-            throw new UnsupportedOperationException("OptionListRestart kind " + this.kind + " is not known");
+            throw new IllegalStateException("OptionListRestart kind " + this.kind + " is made by no file");
         }
         AuthComposables.optionList(this.options, this.onSelect, this.onExpandedChange, this.iconColor, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);

@@ -25,7 +25,7 @@ public final class PageIndicatorRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 2) {
-            throw new UnsupportedOperationException("PageIndicatorRestartLambda kind " + this.kind + " is not known");
+            throw new IllegalStateException("PageIndicatorRestartLambda kind " + this.kind + " is made by no file");
         }
         ComposeScreenFactory.PageIndicator((Integer) a[0], (PagerState) a[1], (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));

@@ -31,7 +31,7 @@ public final class PairRestart implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("PairRestart kind " + this.kind + " is not known");
+                throw new IllegalStateException("PairRestart kind " + this.kind + " is made by no file");
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Outline;
 import android.graphics.Matrix;
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -8,16 +12,36 @@ import android.graphics.RectF;
  * Outline shape. Variant 0 draws a rounded bubble with a pointer at the bottom. Any other value
  * draws a rounded rectangle with a rotated vector tab on its left.
  */
-public final class PathShape implements Shape2 {
+public final class PathShape {
     private final int variant;
 
     public PathShape(int variant) {
         this.variant = variant;
     }
 
+    /**
+     * The outline of the given variant as a Compose shape. Shape's createOutline carries a mangled JVM name that a
+     * Java class can't declare, so a proxy hands it on to createOutline below.
+     */
+    public static Shape of(int variant) {
+        PathShape outline = new PathShape(variant);
+        return (Shape) java.lang.reflect.Proxy.newProxyInstance(Shape.class.getClassLoader(), new Class<?>[] {Shape.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "equals":
+                            return proxy == args[0];
+                        case "hashCode":
+                            return System.identityHashCode(proxy);
+                        case "toString":
+                            return "PathShape(" + variant + ")";
+                        default:
+                            return outline.createOutline((Long) args[0], (LayoutDirection) args[1], (Density) args[2]);
+                    }
+                });
+    }
+
     // size packs the width in the high 32 bits and the height in the low 32 bits.
-    @Override
-    public final Outline2 createOutline(long size, LayoutDirection2 layoutDirection, ScreenDensity density) {
+    public final Outline createOutline(long size, LayoutDirection layoutDirection, Density density) {
         if (this.variant != 0) {
             layoutDirection.getClass();
             density.getClass();

@@ -128,6 +128,9 @@ public final class PitStop
   public String expectedDepartureText;
   public Integer arrivalDelay;
   public Integer departureDelay;
+  // Whether the expected arrival and departure came from the live status rather than from the phone's projection.
+  public boolean arrivalFromLive;
+  public boolean departureFromLive;
 
   // How the train marker was placed on this stop's card (TrackActivity.isLive): the location source, whether the
   // user placed it, and the adapter position it was placed at.

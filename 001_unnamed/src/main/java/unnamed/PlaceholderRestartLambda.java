@@ -24,7 +24,7 @@ public final class PlaceholderRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 15) {
-            throw new UnsupportedOperationException("PlaceholderRestartLambda kind " + this.kind + " is not known");
+            throw new IllegalStateException("PlaceholderRestartLambda kind " + this.kind + " is made by no file");
         }
         ComposeScreensKt.EmptyStatePlaceholder((Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));

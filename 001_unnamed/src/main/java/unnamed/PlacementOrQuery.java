@@ -53,28 +53,28 @@ public final class PlacementOrQuery implements Function1 {
         // A mode paired with fields from the wrong constructor fails with ClassCastException.
         switch (mode) {
             case 1: {
-                cxo scope = (cxo) receiver;
-                cxp placeable = (cxp) source;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) receiver;
+                Placeable placeable = (Placeable) source;
                 Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
-                qnu available = (qnu) items;
+                Ref.IntRef available = (Ref.IntRef) items;
                 // The first placeable always sits at offset 0.
-                scope.x(placeable, 0, alignment.a(placeable.b, available.a));
+                scope.place(placeable, 0, alignment.align(placeable.getHeight(), available.element), 0.0F);
                 List rest = (List) extra;
                 if (!rest.isEmpty()) {
                     int gap = count;
                     // Each rest item starts after the previous one plus the gap. Example: first
-                    // a_2 10, gap 4, rest a_2 5 and 5 give offsets 14 and 23.
-                    int offset = placeable.a_2 + gap;
+                    // width 10, gap 4, rest widths 5 and 5 give offsets 14 and 23.
+                    int offset = placeable.getWidth() + gap;
                     int index = 0;
                     for (Iterator iterator = rest.iterator(); iterator.hasNext();) {
                         Object next = iterator.next();
                         int nextIndex = index + 1;
                         if (index < 0) {
-                            qaa.z();
+                            ResultKt.throwIndexOverflow();
                         }
-                        cxp placeable_ = (cxp) next;
-                        scope.x(placeable_, offset, alignment.a(placeable_.b, available.a));
-                        offset += placeable_.a_2;
+                        Placeable placeable_ = (Placeable) next;
+                        scope.place(placeable_, offset, alignment.align(placeable_.getHeight(), available.element), 0.0F);
+                        offset += placeable_.getWidth();
                         // no gap after the last item
                         if (index < rest.size() - 1) {
                             offset += gap;
@@ -151,14 +151,14 @@ public final class PlacementOrQuery implements Function1 {
                 return arrayList0;
             }
             default: {
-                cxo scope0 = (cxo) receiver;
-                cxp placeable0 = (cxp) source;
+                Placeable.PlacementScope scope0 = (Placeable.PlacementScope) receiver;
+                Placeable placeable0 = (Placeable) source;
                 // Along the offset axis, source sits at 0, items right after source, and extra
                 // after source plus count. When count is the items height, items ends up between
                 // source and extra.
-                scope0.x(placeable0, 0, 0);
-                scope0.x((cxp) extra, placeable0.a_2 + count, 0);
-                scope0.x((cxp) items, placeable0.a_2, 0);
+                scope0.place(placeable0, 0, 0, 0.0F);
+                scope0.place((Placeable) extra, placeable0.getWidth() + count, 0, 0.0F);
+                scope0.place((Placeable) items, placeable0.getWidth(), 0, 0.0F);
                 return Unit.INSTANCE;
             }
         }

@@ -25,7 +25,7 @@ public final class PlanTask implements Callable2 {
                 // second the context and third the DownloadManager completion intent.
                 throw new UnsupportedOperationException("PlanTask.call (DownloadReceiver): what is done with a finished download is not known");
             default:
-                throw new UnsupportedOperationException("PlanTask.call: the body of kind " + this.kind + " is not known");
+                throw new IllegalStateException("PlanTask kind " + this.kind + ": no file builds this kind");
         }
     }
 }

@@ -9,8 +9,10 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * List item for a saved ticket, bound through ChatButtonsViewHolder. The holder receives the
- * ticket and the click handler for its buttons.
+ * A row of the location alarm screen's list of set alarms, bound through ChatButtonsViewHolder (its plain
+ * layout: the station, the train, the minutes before the station, the date, the train's number and the
+ * station's code; its first two buttons delete the alarm and set it again). The holder receives the alarm
+ * and the screen that handles its buttons.
  */
 public final class PnrItem extends BaseItem {
     private final LocationAlarmParams ticket;
@@ -41,24 +43,24 @@ public final class PnrItem extends BaseItem {
     public final void bindView(RecyclerView.ViewHolder viewHolder, List payloads) {
         ChatButtonsViewHolder holder = (ChatButtonsViewHolder) viewHolder;
         super.bindView(holder, payloads);
-        int viewType = ChatButtonsViewHolder.viewType;
-        TextView titleView = (TextView) holder.titleView;
+        int viewType = ChatButtonsViewHolder.DEFAULT_FLAGS;
+        TextView titleView = (TextView) holder.button3;
         Resources resources = titleView.getContext().getResources();
         LocationAlarmParams ticket = this.ticket;
         holder.callback = ticket;
         holder.buttons = clickHandler;
-        titleView.setText(ticket.title);
-        ((TextView) holder.subtitleView).setText(ticket.subtitle);
-        // count and timestamp are boxed, so a null in either throws on unboxing. A count of zero
-        // selects a separate string; any other count is formatted into the message.
-        if (ticket.count.intValue() == 0) {
-            ((TextView) holder.statusView).setText(resources.getString(2131951962));
+        titleView.setText(ticket.stationName);
+        ((TextView) holder.button4).setText(ticket.trainName);
+        // timeDiff and estimatedAlarmTime are boxed, so a null in either throws on unboxing. Zero minutes
+        // selects a separate string; any other number is formatted into the message.
+        if (ticket.timeDiff.intValue() == 0) {
+            ((TextView) holder.button5).setText(resources.getString(2131951962));
         } else {
-            ((TextView) holder.statusView).setText(resources.getString(2131953031, new Object[] { ticket.count }));
+            ((TextView) holder.button5).setText(resources.getString(2131953031, new Object[] { ticket.timeDiff }));
         }
-        // Date reads the timestamp as epoch milliseconds.
-        holder.dateView.setText(TrainAppUtils.displayDateFormat.format(new Date(ticket.timestamp.longValue())));
-        ((TextView) holder.footerView).setText(ticket.footer);
-        ((TextView) holder.labelView).setText(ticket.label);
+        // Date reads the alarm time as epoch milliseconds.
+        holder.title.setText(TrainAppUtils.displayDateFormat.format(new Date(ticket.estimatedAlarmTime.longValue())));
+        ((TextView) holder.button6).setText(ticket.trainNumber);
+        ((TextView) holder.buttonContainer).setText(ticket.stationCode);
     }
 }

@@ -31,7 +31,7 @@ public final class PnrItem2 extends BaseItem {
      */
     private static final AtomicInteger nextViewId = new AtomicInteger(1);
     /**
-     * Keyed by PNR label. A missing or FALSE entry allows the slide-in; TRUE blocks it.
+     * Keyed by PNR number. A missing or FALSE entry allows the slide-in; TRUE blocks it.
      */
     public static final Map animatedKeys = new HashMap<>();
     public View coachLayout;
@@ -102,14 +102,14 @@ public final class PnrItem2 extends BaseItem {
             for (int i3 = 0; i3 < size; i3++) {
                 PnrStatus pnrStatus = (PnrStatus) list2.get(i3);
                 // The returned id becomes the anchor for the next row.
-                i = addStatusRow(relativeLayout, i, pnrStatus, AlarmStatus.getTimeDiffString(context, pnrStatus.checkedAt), true);
+                i = addStatusRow(relativeLayout, i, pnrStatus, AlarmStatus.formatLastUpdated(context, pnrStatus.timeAdded), true);
                 i2++;
                 if (i2 > 2) {
                     break;
                 }
             }
             // The current status row goes last, after the history rows. It passes false, so its
-            // passengers show initialStatus.
+            // passengers show their booking status.
             addStatusRow(relativeLayout, i, pnrRecord.pnrStatus, context.getString(2131951744), false);
             this.coachLayout.setVisibility(0);
             // The panel is made visible, then PreDrawListener hides and measures it just before
@@ -119,12 +119,12 @@ public final class PnrItem2 extends BaseItem {
                 AnalyticsEvent7 analyticsEvent7 = cardViewHolder.binding;
                 View cardView = (View) analyticsEvent7.cardView;
                 ImageView imageView2 = ((CardViews) analyticsEvent7.cardViews).arrowIcon;
-                String str = this.record.pnrInfo.label;
+                String str = this.record.pnrInfo.pnr;
                 imageView2.clearAnimation();
                 Map map = animatedKeys;
                 if (map.get(str) == null || Boolean.FALSE.equals(map.get(str))) {
                     map.put(str, Boolean.TRUE);
-                    Animation loadAnimation = AnimationUtils.loadAnimation(App.context, android.R.anim.slide_in_left);
+                    Animation loadAnimation = AnimationUtils.loadAnimation(com.obdero.wimt.ObdeRo.appContext, android.R.anim.slide_in_left);
                     loadAnimation.setAnimationListener(new FestiveAnimationListener(imageView2, cardView, 1));
                     cardView.clearAnimation();
                     cardView.startAnimation(loadAnimation);
@@ -132,7 +132,7 @@ public final class PnrItem2 extends BaseItem {
                     // a thread that has one, such as the main thread.
                     new Handler().postDelayed(new RunnableDispatcher(str, 10, null), 1000L);
                 }
-                // Cleared after one bind even when this label has already animated.
+                // Cleared after one bind even when this PNR has already animated.
                 this.shouldAnimate = false;
             }
             if (this.showHints) {
@@ -193,9 +193,9 @@ public final class PnrItem2 extends BaseItem {
                 View inflate = from.inflate(2131558580, null);
                 TextView textView2 = (TextView) inflate.findViewById(2131362596);
                 if (z) {
-                    textView2.setText(passengerEntry.currentStatus.toDisplayString());
+                    textView2.setText(passengerEntry.currentStatus.formatDisplayText());
                 } else {
-                    textView2.setText(passengerEntry.initialStatus.toDisplayString());
+                    textView2.setText(passengerEntry.bookingStatus.formatDisplayText());
                 }
                 viewGroup.addView(inflate);
             }
@@ -218,32 +218,32 @@ public final class PnrItem2 extends BaseItem {
         setWidthMinusDp(context, viewGroup.getLayoutParams(), 70);
         Object card = cardViewHolder2.card;
         if (card != null) {
-            ((CardView) card).d();
+            ((CardView) card).requestLayout();
         }
-        ((TextView) cardViewHolder2.titleText).setText(pnrRecord.pnrInfo.title);
-        ((TextView) cardViewHolder2.subtitleText).setText(pnrRecord.pnrInfo.subtitle);
-        ((TextView) cardViewHolder2.statusText).setText(pnrRecord.pnrInfo.status);
+        ((TextView) cardViewHolder2.titleText).setText(pnrRecord.pnrInfo.pnr);
+        ((TextView) cardViewHolder2.subtitleText).setText(pnrRecord.pnrInfo.trainName);
+        ((TextView) cardViewHolder2.statusText).setText(pnrRecord.pnrInfo.journeyClass);
         bindJourneyDate(cardViewHolder2, pnrRecord);
         PnrInfo pnrInfo = pnrRecord.pnrInfo;
-        String str = pnrInfo.label;
-        String str2 = pnrInfo.labelPrefix;
-        // The prefix is joined with " -> " only when it is non-empty; otherwise the label stands
-        // alone.
+        String str = pnrInfo.toStation;
+        String str2 = pnrInfo.fromStation;
+        // The route: the from station is joined with " -> " only when it is non-empty; otherwise
+        // the to station stands alone.
         if (str2 != null && !str2.isEmpty()) {
             str = HashUtils.concatWithSeparator(str2, str, " -> ");
         }
         textView.setText(str);
         String trainNumber = TrainDatabase.getInstance(context).resolveTrainNumber(pnrRecord.pnrInfo);
-        ((TextView) cardViewHolder2.timeText).setText(TextFormatter.formatNumber(trainNumber));
-        ((TextView) cardViewHolder2.dateText).setText(pnrRecord.formattedValues.dateLabel);
+        ((TextView) cardViewHolder2.timeText).setText(TextFormatter.formatTrainNo(trainNumber));
+        ((TextView) cardViewHolder2.dateText).setText(pnrRecord.pnrInfo.dojString);
         // The last-updated text is recomputed only when that view exists.
         if (cardViewHolder2.settingsStore != null) {
-            pnrRecord.formattedValues.lastUpdated = AlarmStatus.getTimeDiffString(context, pnrRecord.pnrStatus.checkedAt);
+            pnrRecord.formattedValues.lastUpdated = AlarmStatus.formatLastUpdated(context, pnrRecord.pnrStatus.timeAdded);
             bindLastUpdated(cardViewHolder2, pnrRecord);
         }
         PnrStatus pnrStatus = pnrRecord.pnrStatus;
         if (pnrStatus != null) {
-            String str3 = pnrStatus.bookingStatus;
+            String str3 = pnrStatus.overallStatus;
             if (str3 != null) {
                 // Divider colour: CNF gets one colour, RAC or WL another, and any other status a
                 // third. A null booking status leaves the colour from the previous bind.
@@ -264,7 +264,7 @@ public final class PnrItem2 extends BaseItem {
             for (int i = 0; i < size; i++) {
                 PassengerEntry passengerEntry = (PassengerEntry) list.get(i);
                 View inflate = from.inflate(2131558587, null);
-                ((TextView) inflate.findViewById(2131362596)).setText(passengerEntry.currentStatus.toDisplayString());
+                ((TextView) inflate.findViewById(2131362596)).setText(passengerEntry.currentStatus.formatDisplayText());
                 viewGroup.addView(inflate);
             }
         }
@@ -272,18 +272,18 @@ public final class PnrItem2 extends BaseItem {
 
     public static void bindJourneyDate(CardViewHolder2 cardViewHolder2, PnrRecord pnrRecord) {
         FormattedValues formattedValues = pnrRecord.formattedValues;
-        String str = formattedValues.journeyDateSuffix;
+        String str = formattedValues.dojTime;
         // The literal "NULL" means the date is shown alone; otherwise the date and suffix are
         // joined with a space.
         if (str != null && str.equals("NULL")) {
-            ((TextView) cardViewHolder2.journeyDateText).setText(formattedValues.journeyDate);
+            ((TextView) cardViewHolder2.footerText).setText(formattedValues.doj);
             return;
         }
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(formattedValues.journeyDate);
+        stringBuilder.append(formattedValues.doj);
         stringBuilder.append(" ");
         stringBuilder.append(str);
-        ((TextView) cardViewHolder2.journeyDateText).setText(stringBuilder.toString());
+        ((TextView) cardViewHolder2.footerText).setText(stringBuilder.toString());
     }
 
     public static void bindLastUpdated(CardViewHolder2 cardViewHolder2, PnrRecord pnrRecord) {

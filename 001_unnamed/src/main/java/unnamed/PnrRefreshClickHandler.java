@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.obdero.webviews.IRPNRWebViewActivity;
 
 /**
@@ -23,11 +25,11 @@ final class PnrRefreshClickHandler extends ItemClickListener3 {
     public final void onItemClick(View view, int i, CoachAdapter coachAdapter, ItemTag itemTag) {
         PnrItem2 pnrItem = (PnrItem2) itemTag;
         PnrFragment pnrFragment = this.fragment;
-        isEdgeToEdge view2 = pnrFragment.getHost();
+        FragmentActivity view2 = pnrFragment.getActivity();
         // The copy runs before the online check, so it happens even when offline. An empty PNR is
         // never copied.
-        if (!pnrItem.pnrData.pnrInfo.pnr.isEmpty() && pnrFragment.copyPnrToClipboard) {
-            ((ClipboardManager) pnrFragment.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("pnr", pnrItem.pnrData.pnrInfo.pnr));
+        if (!pnrItem.record.pnrInfo.pnr.isEmpty() && pnrFragment.copyPnrToClipboard) {
+            ((ClipboardManager) pnrFragment.context.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("pnr", pnrItem.record.pnrInfo.pnr));
         }
         // When offline, a snackbar is shown, the clicked view's animation is cleared and nothing
         // is launched.
@@ -38,17 +40,17 @@ final class PnrRefreshClickHandler extends ItemClickListener3 {
         }
         Intent intent = new Intent(pnrFragment.context, IRPNRWebViewActivity.class);
         intent.putExtra("pnrFlow", "refresh");
-        intent.putExtra("pnrNumber", pnrItem.pnrData.pnrInfo.pnr);
+        intent.putExtra("pnrNumber", pnrItem.record.pnrInfo.pnr);
         // The result comes back under request code 8008, so the result handling must check that
         // same code.
-        pnrFragment.launchForResult(intent, 8008, null);
+        pnrFragment.startActivityForResult(intent, 8008, null);
     }
 
     @Override // unnamed.ItemClickListener3
     public final View getActionView(RecyclerView.ViewHolder viewHolder) {
         // Only card holders expose a refresh view; any other holder returns null.
         if (viewHolder instanceof CardViewHolder) {
-            return ((CardViews) ((CardViewHolder) viewHolder).binding.tag).refreshView;
+            return ((CardViews) ((CardViewHolder) viewHolder).binding.cardViews).refreshView;
         }
         return null;
     }

@@ -16,7 +16,7 @@ import java.util.Date;
 
 /**
  * Click handler for the track action on a PNR card. It takes one of two routes to a tracking
- * screen, depending on reviewStore.
+ * screen, depending on the remote config (reviewStore).
  */
 final class PnrTrackClickHandler extends ItemClickListener3 {
     final PnrFragment fragment;
@@ -27,12 +27,12 @@ final class PnrTrackClickHandler extends ItemClickListener3 {
 
     @Override // unnamed.ItemClickListener3
     public final void onItemClick(View view, int i, CoachAdapter coachAdapter, ItemTag itemTag) {
-        PnrRecord pnrRecord = ((PnrItem2) itemTag).pnrData;
+        PnrRecord pnrRecord = ((PnrItem2) itemTag).record;
         PnrFragment pnrFragment = this.fragment;
-        // This route is used only when reviewStore is enabled and its stored PNR passes
-        // isValidPnr. Otherwise the code below builds a TrackQuery and starts TrackActivity
+        // This route is used only when the remote config turns the new track page on for this
+        // app version. Otherwise the code below builds a TrackQuery and starts TrackActivity
         // directly.
-        if (pnrFragment.reviewStore.isEnabled() && PnrUtils.isValidPnr(pnrFragment.reviewStore.getPnr())) {
+        if (pnrFragment.reviewStore.isTrackPageV3Enabled() && DataHelpers.isVersionSupported(pnrFragment.reviewStore.getSupportedVersions())) {
             LocalDate localDate = null;
             // A null trainDate leaves localDate null, and null is then passed on as the date.
             if (pnrRecord.pnrInfo.trainDate != null) {
@@ -42,7 +42,7 @@ final class PnrTrackClickHandler extends ItemClickListener3 {
                 localDate = examined.atZone(TrackingConfig.indiaZone).toLocalDate();
             }
             Context context = pnrFragment.context;
-            String stationName = AlarmStatus.getStationName(context, pnrRecord);
+            String stationName = AlarmStatus.getTrainNumber(context, pnrRecord);
             PnrInfo pnrInfo = pnrRecord.pnrInfo;
             TrackNavigationUtils.startTrainTrackActivity(context, stationName, pnrInfo.boardingStation, pnrInfo.reservedStation, null, "", IngressSource.PNR, localDate, false, null);
             return;
@@ -51,7 +51,7 @@ final class PnrTrackClickHandler extends ItemClickListener3 {
         // intent "pnr_to_track".
         Context context2 = pnrFragment.context;
         Date date = pnrRecord.pnrInfo.dojIso;
-        String stationName2 = AlarmStatus.getStationName(context2, pnrRecord);
+        String stationName2 = AlarmStatus.getTrainNumber(context2, pnrRecord);
         TrackQueryBuilder newBuilder = TrackQuery.newBuilder();
         PnrInfo pnrInfo2 = pnrRecord.pnrInfo;
         newBuilder.fromStation = pnrInfo2.boardingStation;
@@ -64,14 +64,14 @@ final class PnrTrackClickHandler extends ItemClickListener3 {
         Intent intent = new Intent(pnrFragment.context, TrackActivity.class);
         intent.putExtra(AppUtils3.trackQueryKey, build);
         intent.putExtra("incoming_path", "pnr_to_track");
-        pnrFragment.launch(intent);
+        pnrFragment.startActivity(intent);
     }
 
     @Override // unnamed.ItemClickListener3
     public final View getActionView(RecyclerView.ViewHolder viewHolder) {
         // Only card holders expose a track view; any other holder has no action view.
         if (viewHolder instanceof CardViewHolder) {
-            return ((CardViews) ((CardViewHolder) viewHolder).binding.tag).trackView;
+            return ((CardViews) ((CardViewHolder) viewHolder).binding.cardViews).trackView;
         }
         return null;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.foundation.pager.PagerState;
+
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -9,25 +12,25 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Hand-rolled coroutine state machine. Label 0 is the first entry, 1 resumes after the 4000 ms
- * delay, and 2 resumes after MessageQueue.y. scope is written to the field before each suspension
+ * delay, and 2 resumes after PagerState.animateScrollToPage. scope is written to the field before each suspension
  * because every resume reads it back from there.
  */
 public final class PollingCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    final MessageQueue queue;
+    final PagerState queue;
     private Object scope;
     final int capacity;
     int label;
 
-    public PollingCoroutine(int capacity, MessageQueue queue, Continuation continuation) {
+    public PollingCoroutine(int capacity, PagerState queue, Continuation continuation) {
+        super(2, continuation);
         this.capacity = capacity;
         this.queue = queue;
-        super(2, continuation);
     }
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        Continuation<Unit> continuation = create((CoroutineScope) p1, (Continuation<?>) p2);
-        Unit unit = Unit.a;
+        Continuation continuation = create((CoroutineScope) p1, (Continuation<?>) p2);
+        Unit unit = Unit.INSTANCE;
         return ((PollingCoroutine) continuation).invokeSuspend(unit);
     }
 
@@ -54,23 +57,23 @@ public final class PollingCoroutine extends SuspendLambda implements Function2<O
             if (this.capacity > 1) {
                 continueLoop = true;
             } else {
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         } else {
             CoroutineScope loopScope = (CoroutineScope) this.scope;
             int i = 1;
             if (state == i) {
                 ResultKt.bj(p1);
-                MessageQueue mq = this.queue;
+                PagerState mq = this.queue;
                 // While h() is true the index is left alone, but the loop keeps running.
-                if (!mq.h()) {
+                if (!mq.isScrollInProgress()) {
                     // With capacity 3 and j() at 2, (2 + 1) % 3 = 0, so the index wraps back to
                     // the start.
-                    int nextIndex = (mq.j() + 1) % this.capacity;
+                    int nextIndex = (mq.getCurrentPage() + 1) % this.capacity;
                     try {
                         this.scope = loopScope;
                         this.label = 2;
-                        if (MessageQueue.y(mq, nextIndex, this) == result) {
+                        if (mq.animateScrollToPage(nextIndex, 0.0f, AnimationSpecKt.spring(1.0f, 1500.0f, null), this) == result) {
                             return result;
                         }
                         continueLoop = true;
@@ -100,20 +103,20 @@ public final class PollingCoroutine extends SuspendLambda implements Function2<O
                 // The only exit other than suspending: once the scope is no longer active, the
                 // coroutine returns.
                 if (!ContextFactory.m(scope)) {
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 this.scope = scope;
                 this.label = 1;
                 // label is set to 1 before the delay so that a later resume enters the state-1
                 // branch and advances the index.
                 if (ContextFactory.f(4000L, this) != result) {
-                    MessageQueue mq = this.queue;
-                    if (!mq.h()) {
-                        int nextIndex = (mq.j() + 1) % this.capacity;
+                    PagerState mq = this.queue;
+                    if (!mq.isScrollInProgress()) {
+                        int nextIndex = (mq.getCurrentPage() + 1) % this.capacity;
                         try {
                             this.scope = scope;
                             this.label = 2;
-                            if (MessageQueue.y(mq, nextIndex, this) != result) {
+                            if (mq.animateScrollToPage(nextIndex, 0.0f, AnimationSpecKt.spring(1.0f, 1500.0f, null), this) != result) {
                                 continueLoop = true;
                             } else {
                                 return result;

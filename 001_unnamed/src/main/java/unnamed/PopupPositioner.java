@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.LayoutDirection;
  * angle to callback. Packed values keep one coordinate in the high 32 bits and the other in the
  * low 32 bits.
  */
-public final class PopupPositioner implements MeasurePolicy2 {
+public final class PopupPositioner extends MeasurePolicy2 {
     private final int alignment;
     private final int offsetX;
     private final float width;
@@ -27,9 +27,10 @@ public final class PopupPositioner implements MeasurePolicy2 {
     }
 
     /**
-     * For alignments 1 to 3, the low half is height minus the anchor's low half minus offsetX. For
-     * 4, 5 and any other value, it is contentOffset plus offsetX. The high half is width for 1 and
-     * 4, contentHeight minus anchor size for 2 and 5, and centered otherwise.
+     * For alignments 1 to 3, the low half (y) is the anchor's top minus the popup's height minus
+     * offsetX. For 4, 5 and any other value, it is the anchor's bottom plus offsetX. The high half
+     * (x) is the anchor's left for 1 and 4, its right minus the popup's width for 2 and 5, and
+     * centred otherwise.
      */
     private final long anchorOffset(MeasureScope2 scope, long packedAnchor, int alignmentValue) {
         int index = alignmentValue - 1;
@@ -42,25 +43,25 @@ public final class PopupPositioner implements MeasurePolicy2 {
                             int center = Dimension.packedX(scope.packedConstraints());
                             // Integer division truncates, so a 7-wide anchor gives a half of 3.
                             int half = (int) packedAnchorSize / 2;
-                            return scope.contentOffset + offsetX & 0xffffffffL | (long) (center - half) << 32;
+                            return scope.bottom + offsetX & 0xffffffffL | (long) (center - half) << 32;
                         }
-                        int contentHeight = scope.contentHeight;
-                        return scope.contentOffset + offsetX & 0xffffffffL | (long) (contentHeight - (int) packedAnchorSize) << 32;
+                        int contentHeight = scope.right;
+                        return scope.bottom + offsetX & 0xffffffffL | (long) (contentHeight - (int) packedAnchorSize) << 32;
                     }
-                    int width = scope.width;
-                    return scope.contentOffset + offsetX & 0xffffffffL | (long) width << 32;
+                    int width = scope.left;
+                    return scope.bottom + offsetX & 0xffffffffL | (long) width << 32;
                 }
                 int center = Dimension.packedX(scope.packedConstraints());
                 int half = (int) (packedAnchor >> 32) / 2;
-                return scope.height - (int) (packedAnchor & 0xffffffffL) - offsetX & 0xffffffffL
+                return scope.top - (int) (packedAnchor & 0xffffffffL) - offsetX & 0xffffffffL
                         | (long) (center - half) << 32;
             }
-            int contentHeight = scope.contentHeight;
-            return scope.height - (int) (packedAnchor & 0xffffffffL) - offsetX & 0xffffffffL
+            int contentHeight = scope.right;
+            return scope.top - (int) (packedAnchor & 0xffffffffL) - offsetX & 0xffffffffL
                     | (long) (contentHeight - (int) (packedAnchor >> 32)) << 32;
         }
-        int width = scope.width;
-        return scope.height - (int) (packedAnchor & 0xffffffffL) - offsetX & 0xffffffffL | (long) width << 32;
+        int width = scope.left;
+        return scope.top - (int) (packedAnchor & 0xffffffffL) - offsetX & 0xffffffffL | (long) width << 32;
     }
 
     @Override
@@ -129,7 +130,7 @@ public final class PopupPositioner implements MeasurePolicy2 {
         }
         // The angle is 180 for top, 90 for bottom and 270 for start alignments as LayoutFactory
         // classifies them, and 0 otherwise.
-        callback.invoke(new DpOffset(packedResult),
+        callback.invoke(new cni(packedResult),
                 LayoutFactory.isTopAlignment(alignment)
                         ? 180.0F
                         : LayoutFactory.isBottomAlignment(alignment)

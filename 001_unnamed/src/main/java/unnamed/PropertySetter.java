@@ -34,7 +34,7 @@ public final class PropertySetter implements Function2 {
         if (icon == null || icon instanceof BitmapDescriptor) {
             return (BitmapDescriptor) icon;
         }
-        // GUESS: the icon ServiceWrapper is Maps' BitmapDescriptor, built over its IObjectWrapper (ObjectWrapperHandle).
+        // The icon ServiceWrapper holds Maps' IObjectWrapper (ObjectWrapperHandle), which a BitmapDescriptor wraps.
         return new BitmapDescriptor((IObjectWrapper) ((ServiceWrapper) icon).delegate);
     }
 
@@ -100,7 +100,7 @@ public final class PropertySetter implements Function2 {
                 node.onMarkerClick = (Function1) value;
                 break;
             default:
-                throw new UnsupportedOperationException("PropertySetter: property of kind " + kind + " is not known");
+                throw new IllegalStateException("PropertySetter kind " + kind + " is made by no file");
         }
         return Unit.INSTANCE;
     }

@@ -63,12 +63,13 @@ public final class ProviderFactory2 implements DatabaseProvider {
             case 7:
                 return Objects.requireNonNull(FirebaseAnalytics.getInstance((Context) parentProvider.provide()));
             case 8:
-                // Gson-converting Retrofit with a fixed base URL, built over the OkHttpClient from
-                // the parent
+                // Gson-converting Retrofit with the app's server as base URL (unless the system property
+                // railinfo.url names another one, as a run on this machine does), built over the
+                // OkHttpClient from the parent
                 OkHttpClient client = (OkHttpClient) parentProvider.provide();
                 Gson gson = ModuleProvider.createGson();
                 Retrofit.Builder b = new Retrofit.Builder();
-                b.baseUrl("https://railinfo.example");
+                b.baseUrl(System.getProperty("railinfo.url", "https://railinfo.example"));
                 b.addConverterFactory(GsonConverterFactory.create(gson));
                 b.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
                 b.client(client);

@@ -17,15 +17,22 @@ public final class PuraaRequest {
     private PuraaRequest() {
     }
 
-    /*
-     * LOST: what the observable uploads is not in the tree. Its pieces are (DebugLogger.uploadLogFiles:
-     * the log files with the intent and parameters; DebugLogger.saveUploadTime; LoggingSubscriber, the
-     * per-item subscriber that nothing builds), but which records lastUpdate and lastUpdateG3 select,
-     * how they are split into items, and what the two keys name (TrainSyncJob passes a source such as
-     * "inside_train" where TrainAppUtils passes a preference key) are not.
+    /**
+     * The upload itself: the app's log files (DebugLogger.uploadLogFiles: the current log compressed and every
+     * compressed log sent with the intent and the request parameters), then the time of the upload kept under the
+     * caller's key (an incremental upload keeps it under both of its keys, so the next one starts from here). Emits
+     * true once done; the caller subscribes on its own scheduler.
      */
     public static Observable build(Context context, boolean incremental, long lastUpdate, long lastUpdateG3,
             String prefKey, String g3Key, String intent, Map params) {
-        throw new UnsupportedOperationException("PuraaRequest.build: what the puraa upload sends is not known");
+        return Observable.fromCallable(() -> {
+            long now = System.currentTimeMillis();
+            DebugLogger.uploadLogFiles(context, incremental, intent, params);
+            DebugLogger.saveUploadTime(context, now, incremental, prefKey);
+            if (incremental) {
+                DebugLogger.saveUploadTime(context, now, true, g3Key);
+            }
+            return Boolean.TRUE;
+        });
     }
 }

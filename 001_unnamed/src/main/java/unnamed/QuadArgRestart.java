@@ -52,7 +52,7 @@ public final class QuadArgRestart implements Function2 {
                         (Function0) this.third, (Function0) this.fourth, c, updated);
                 return Unit.INSTANCE;
             default:
-                throw new UnsupportedOperationException("QuadArgRestart kind " + this.kind + " is not known");
+                throw new IllegalStateException("QuadArgRestart kind " + this.kind + " is made by no file");
         }
     }
 }

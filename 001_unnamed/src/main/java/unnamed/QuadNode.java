@@ -12,12 +12,12 @@ import java.util.Set;
  * children with points null.
  */
 public final class QuadNode {
-    public final Bounds bounds;
+    public final BoundingBox bounds;
     public List children;
     private final int depth;
     public Set points;
 
-    public QuadNode(Bounds box, int depth) {
+    public QuadNode(BoundingBox box, int depth) {
         this.bounds = box;
         this.depth = depth;
     }
@@ -25,9 +25,9 @@ public final class QuadNode {
     /**
      * Adds every item inside range to results, pruning subtrees whose bounds do not overlap it.
      */
-    public final void queryRange(Bounds range, Collection results) {
+    public final void queryRange(BoundingBox range, Collection results) {
         double rangeMinX = range.minX;
-        Bounds bounds = this.bounds;
+        BoundingBox bounds = this.bounds;
         // Strict comparisons: a range that only touches this node's edge, or has zero width, is
         // skipped.
         if (!(rangeMinX < bounds.maxX && bounds.minX < range.maxX)) {
@@ -73,7 +73,7 @@ public final class QuadNode {
     public final void insert(double x, double y, SingleItemCluster item) {
         List list = this.children;
         if (list != null) {
-            Bounds bounds = this.bounds;
+            BoundingBox bounds = this.bounds;
             // Child order 0-3 must match the order they are created below. Points exactly on a
             // midline go to the higher quadrant.
             if (y < bounds.midY) {
@@ -102,15 +102,15 @@ public final class QuadNode {
         }
         this.children = new ArrayList(4);
         List quadrants = this.children;
-        Bounds box = this.bounds;
+        BoundingBox box = this.bounds;
         double minX = box.minX;
         double midX = box.midX;
         double minY = box.minY;
         double midY = box.midY;
-        quadrants.add(new QuadNode(new Bounds(minX, midX, minY, midY), this.depth + 1));
-        quadrants.add(new QuadNode(new Bounds(midX, box.maxX, minY, midY), this.depth + 1));
-        quadrants.add(new QuadNode(new Bounds(minX, midX, midY, box.maxY), this.depth + 1));
-        quadrants.add(new QuadNode(new Bounds(midX, box.maxX, midY, box.maxY), this.depth + 1));
+        quadrants.add(new QuadNode(new BoundingBox(minX, midX, minY, midY), this.depth + 1));
+        quadrants.add(new QuadNode(new BoundingBox(midX, box.maxX, minY, midY), this.depth + 1));
+        quadrants.add(new QuadNode(new BoundingBox(minX, midX, midY, box.maxY), this.depth + 1));
+        quadrants.add(new QuadNode(new BoundingBox(midX, box.maxX, midY, box.maxY), this.depth + 1));
         Set oldPoints = this.points;
         // Cleared before reinserting so this node is internal only. Each item now falls through to
         // a child, and a child may split again if all 51 land in one quadrant.

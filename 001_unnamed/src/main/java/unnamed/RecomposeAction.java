@@ -16,7 +16,7 @@ public final class RecomposeAction implements Function2 {
     private final Object[] args;
     private final int[] flags;
 
-    public RecomposeAction(WindowInsets insets, JourneyState journey, Function0 getTrainInfo, AlarmStatus status,
+    public RecomposeAction(Object insets, Object journey, Object getTrainInfo, Object status,
             int changed, int kind, Object unused) {
         this.kind = kind;
         this.args = new Object[] {insets, journey, getTrainInfo, status};
@@ -27,9 +27,9 @@ public final class RecomposeAction implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 19) {
-            throw new UnsupportedOperationException("RecomposeAction kind " + this.kind + " is not known");
+            throw new IllegalStateException("RecomposeAction kind " + this.kind);
         }
-        ComposeScreensKt.ContactSummarySection((WindowInsets) a[0], (JourneyState) a[1], (Function0) a[2],
+        ComposeScreensKt.ContactSummarySection((androidx.compose.ui.graphics.layer.GraphicsLayer) a[0], (JourneyState) a[1], (Function0) a[2],
                 (AlarmStatus) a[3], (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));
         return Unit.INSTANCE;

@@ -84,7 +84,7 @@ public final class RecomposeLambda implements Function2 {
                         (Function0) a[7], (Composer) composer, changedFlags);
                 break;
             default:
-                throw new UnsupportedOperationException("RecomposeLambda kind " + this.kind + " is not known");
+                throw new IllegalStateException("RecomposeLambda kind " + this.kind + " is made by no file");
         }
         return Unit.INSTANCE;
     }

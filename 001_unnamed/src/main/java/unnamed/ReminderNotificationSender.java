@@ -199,7 +199,8 @@ public final class ReminderNotificationSender extends SuspendLambda implements F
             key = ((ExpandedNotificationData) notificationData).key;
         }
         TrainAlertHub trainAlertHub = (TrainAlertHub) journeyReminderNotifier4.preferences;
-        DefaultValue helper = (DefaultValue) trainAlertHub.secondaryDependency;
+        // The hub's third dependency is the context holder (NotificationViewProvider).
+        DefaultValue helper = (DefaultValue) trainAlertHub.tertiaryDependency;
         Notification notification;
         if (isBasic) {
             PhaseNotificationData phaseData = (PhaseNotificationData) notificationData;

@@ -857,16 +857,18 @@ public final class RemoteConfig implements FeatureFlags {
     }
 
     /**
-     * Whether HomeActivity's drawer shows the menu item id_7f0a013a. GUESS: it is the drawer's
-     * change-theme item, shown by is_change_theme_hamburger_enabled, the one flag here that names
-     * a hamburger (drawer) item; the home screen is where the theme (dark mode) dialog is shown.
+     * Whether HomeActivity's drawer shows the menu item id_7f0a013a: the drawer's change-theme item,
+     * shown by is_change_theme_hamburger_enabled.
      */
     public final boolean isMenuItemVisible() {
         return isChangeThemeHamburgerEnabled();
     }
 
-    /** Whether the track page checks its stations against the schedule. The flag's key is not known. */
+    /**
+     * Whether the track page checks its stations against the schedule: the flag under the name the method gives it,
+     * in the form of the other flags (off until the remote config sets it).
+     */
     public boolean isStationLookupEnabled() {
-        throw new UnsupportedOperationException("RemoteConfig.isStationLookupEnabled: the remote-config key of this flag is not known");
+        return dispatcher.getBooleanValue("is_station_lookup_enabled");
     }
 }

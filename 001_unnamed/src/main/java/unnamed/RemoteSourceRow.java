@@ -2,11 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
-import java.util.ArrayList;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -71,7 +78,7 @@ public final class RemoteSourceRow implements Function2 {
             ComposeNodeUpdater.reconcile(composer, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, outerModifier, setModifier);
-            ahk columnScope = ahk.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier headerWidth = ajt.c(modifier, 1.0f);
             // The handler is rebuilt only when toggle or configItem changed or nothing is stored
             // yet (Composer.Companion.getEmpty()); otherwise the stored instance is reused. The non-short-circuit | keeps
@@ -122,10 +129,10 @@ public final class RemoteSourceRow implements Function2 {
             ComposeNodeUpdater.set(composer, Integer.valueOf(textKeyHash), setKeyHash);
             ComposeNodeUpdater.reconcile(composer, initNode);
             ComposeNodeUpdater.set(composer, textModifier, setModifier);
-            String name = configItem.name;
-            dlo fontWeight = dlo.k;
+            String name = configItem.key;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             long titleSize = dov.r(18);
-            kax.J(name, "", null, ThemeLocals.colors(composer).s(), titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 262052);
+            LayoutFactory.J(name, "", null, ThemeLocals.colors(composer).s(), titleSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 262052);
             float extraSmallSpacing = ThemeLocals.spacing(composer).extraSmall;
             akr.n(ajt.d(modifier, 4.0f), composer);
             // A non-null override wins over the remote value, even a non-empty one, and only one
@@ -137,7 +144,7 @@ public final class RemoteSourceRow implements Function2 {
                 composer.startReplaceableGroup(-249678782);
                 long overrideSize = dov.r(12);
                 long overrideColor = ThemeLocals.colors(composer).C();
-                kax.J("Override: ".concat(overrideValue), "", null, overrideColor, overrideSize, dlo.j, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 262052);
+                LayoutFactory.J("Override: ".concat(overrideValue), "", null, overrideColor, overrideSize, FontWeight.Companion.getSemiBold(), 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597488, 0, 262052);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-249399100);
@@ -150,47 +157,31 @@ public final class RemoteSourceRow implements Function2 {
                 }
                 long remoteSize = dov.r(12);
                 long remoteColor = ThemeLocals.colors(composer).w();
-                kax.J("Remote: ".concat(remoteValue != null ? remoteValue : "[Empty]"), "", null, remoteColor, remoteSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, null, composer, 24624, 3120, 251876);
+                LayoutFactory.J("Remote: ".concat(remoteValue != null ? remoteValue : "[Empty]"), "", null, remoteColor, remoteSize, null, 0L, null, null, 0L, 2, false, 2, 0, null, null, null, composer, 24624, 3120, 251876);
                 composer.endReplaceableGroup();
             }
             // composer.o() runs once for each node opened above, innermost first: here the text
             // column, then the header row, and the outer column at the end. Adding or removing a
             // node needs a matching call.
             composer.endNode();
-            boolean expanded = configItem.expanded;
-            crl icon;
-            // Expanded shows the up arrow held in lc.b with the label "Collapse"; collapsed uses
-            // lc.c() with "Expand".
+            boolean expanded = configItem.isExpanded;
+            ImageVector icon;
+            // Expanded shows the filled up arrow with the label "Collapse"; collapsed the down arrow with
+            // "Expand".
             if (expanded) {
-                icon = lc.b;
-                if (icon == null) {
-                    // Build and cache the "Filled.KeyboardArrowUp" vector on first use
-                    crk builder = new crk("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                    cpb fill = new cpb(-72057594037927936L);
-                    ArrayList pathNodes = new ArrayList(32);
-                    iv.aa(7.41f, 15.41f, pathNodes);
-                    iv.Y(12.0f, 10.83f, pathNodes);
-                    iv.Z(4.59f, 4.58f, pathNodes);
-                    iv.Y(18.0f, 14.0f, pathNodes);
-                    iv.Z(-6.0f, -6.0f, pathNodes);
-                    iv.Z(-6.0f, 6.0f, pathNodes);
-                    iv.T(pathNodes);
-                    builder.c(pathNodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
-                    lc.b = builder.a();
-                    icon = lc.b;
-                }
+                icon = KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE);
             } else {
-                icon = lc.c();
+                icon = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
             }
             Function2 contentLambda = this.content;
             Context context = this.context;
             Function1 longClick = this.onLongClick;
             MutableState state = this.scope;
-            bek.b(icon, expanded ? "Collapse" : "Expand", null, ThemeLocals.colors(composer).s(), composer, 0, 4);
+            IndicatorLineKt.VectorIndicator(icon, expanded ? "Collapse" : "Expand", null, ThemeLocals.colors(composer).s(), composer, 0, 4);
             composer.endNode();
-            // The expanded flag goes to fnt.bb with the ValueComparisonRow content, which receives
+            // The expanded flag goes to AnimatedVisibility with the ValueComparisonRow content, which receives
             // the item, scope, long-click handler, context and content lambda.
-            fnt.bb(columnScope, expanded, null, null, null, null, vi.aY(-1073906074, new ValueComparisonRow(configItem, state, longClick, context, contentLambda), composer), composer, 1572870, 30);
+            AnimatedVisibilityKt.AnimatedVisibility(columnScope, expanded, null, null, null, null, (Function3) vi.aY(-1073906074, new ValueComparisonRow(configItem, state, longClick, context, contentLambda), composer), composer, 1572870, 30);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -73,7 +73,7 @@ public final class RestartLambda implements Function2 {
                         (Function1) this.fourth, (String) this.fifth, this.flag, (Composer) composer, changedFlags);
                 break;
             default:
-                throw new UnsupportedOperationException("RestartLambda kind " + this.kind + " is not known");
+                throw new IllegalStateException("RestartLambda kind " + this.kind + " is made by no file");
         }
         return Unit.INSTANCE;
     }

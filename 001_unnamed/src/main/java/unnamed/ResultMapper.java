@@ -30,8 +30,17 @@ public final class ResultMapper implements Function1, Continuation {
         this.caseIndex = caseIndex;
     }
 
+    /** A mapping that hands its argument on to the caller's callback (FindTrainsScreenLambda's chosen journey day: 5). */
+    public ResultMapper(Object owner, int caseIndex) {
+        this.owner = owner;
+        this.caseIndex = caseIndex;
+    }
+
     @Override
     public final Object invoke(Object nothing) {
+        if (this.owner instanceof Function1 && this.firstTask == null) {
+            return ((Function1) this.owner).invoke(nothing);
+        }
         // Every throwable, checked ones included, is rethrown unchanged rather than wrapped or
         // swallowed.
         try {

@@ -8,7 +8,7 @@ import java.util.List;
  * A route made of one or more legs. transferOptionIndices chooses a trip on the first leg when
  * there are several legs.
  */
-public final class Route4
+public final class Route4 extends Route
 {
     public final List<Station2> stations;
     public final int numLegs;
@@ -18,6 +18,8 @@ public final class Route4
     public final boolean singleLeg;
     
     public Route4(List stations, int numLegs, List legs, List transferOptionIndices, TicketingDetails ticketingDetails) {
+        // The route screens read it as a Route: its stations, legs and the trip options (one index per leg).
+        super(stations, legs, transferOptionIndices);
         this.stations = stations;
         this.numLegs = numLegs;
         this.legs = legs;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.pager.PagerState;
 import com.obdero.datamodel.common.ScheduleTime;
 
 import java.util.List;
@@ -10,6 +12,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -24,7 +27,7 @@ public final class RouteDispatcher implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public RouteDispatcher(ScopeHolder scopeHolder, Modifier modifier, OperationSpec operationSpec, boolean z, int i, int i2) {
+    public RouteDispatcher(ScopeHolder scopeHolder, Modifier modifier, Object operationSpec, boolean z, int i, int i2) {
         this.selector = i2;
         this.scope = scopeHolder;
         this.key = modifier;
@@ -138,7 +141,7 @@ public final class RouteDispatcher implements Function2 {
                 int lowBits6 = changed6 & 306783378;
                 int highBits6 = changed6 & 613566756;
                 int keptBits6 = changed6 & -920350135;
-                TransitComposablesKt.renderTransitTimeline(context6, (List) items, (ScheduleTime) timeLabel, (ComposableFunction4) label4, composer6, keptBits6 | (lowBits6 | (highBits6 >> 1)) | (lowBits6 + lowBits6 & highBits6));
+                TransitComposablesKt.ExpandableTripOptions(context6, (List) items, (ScheduleTime) timeLabel, (Function4) label4, composer6, keptBits6 | (lowBits6 | (highBits6 >> 1)) | (lowBits6 + lowBits6 & highBits6));
                 return Unit.INSTANCE;
             // Needs operation to be a String, scope an ImagePainter and key a Function0.
             case 6:
@@ -169,7 +172,7 @@ public final class RouteDispatcher implements Function2 {
                 int keptBits8 = changed8 & -920350135;
                 AuthComposables.accountItem((WimtLanguage) alertState, context8, (LanguageColorPalette) callback, (Function1) action, composer8, keptBits8 | (lowBits8 | (highBits8 >> 1)) | (lowBits8 + lowBits8 & highBits8));
                 return Unit.INSTANCE;
-            // Fits the SelectionState constructor: scope holds the Route4 and key the Function1.
+            // Fits the Route constructor: scope holds the PagerState and key the Function1.
             case 8:
                 Composer composer9 = (Composer) obj;
                 ((Integer) obj2).intValue();
@@ -182,7 +185,7 @@ public final class RouteDispatcher implements Function2 {
                 int lowBits9 = changed9 & 306783378;
                 int highBits9 = changed9 & 613566756;
                 int keptBits9 = changed9 & -920350135;
-                ComposeScreenFactory.SwipeNavigation((SelectionState) navState, (Route4) navController, (Function1) backStackEntry, context9, composer9, keptBits9 | (lowBits9 | (highBits9 >> 1)) | (lowBits9 + lowBits9 & highBits9));
+                ComposeScreenFactory.SwipeNavigation((Route) navState, (PagerState) navController, (Function1) backStackEntry, context9, composer9, keptBits9 | (lowBits9 | (highBits9 >> 1)) | (lowBits9 + lowBits9 & highBits9));
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj;
@@ -196,7 +199,7 @@ public final class RouteDispatcher implements Function2 {
                 int lowBits10 = changed10 & 306783378;
                 int highBits10 = changed10 & 613566756;
                 int keptBits10 = changed10 & -920350135;
-                ComposeScreenFactory.showActivityContent((Pair) trainState, context10, (String) mapPosition, (Function0) listener, composer10, keptBits10 | (lowBits10 | (highBits10 >> 1)) | (lowBits10 + lowBits10 & highBits10));
+                ComposeScreenFactory.StationLinesWithCallback((Pair) trainState, context10, (String) mapPosition, (Function0) listener, composer10, keptBits10 | (lowBits10 | (highBits10 >> 1)) | (lowBits10 + lowBits10 & highBits10));
                 return Unit.INSTANCE;
             // Cases 10 to 13 make the identical renderItemCard call; only the selector value
             // differs.
@@ -212,7 +215,7 @@ public final class RouteDispatcher implements Function2 {
                 int lowBits11 = changed11 & 306783378;
                 int highBits11 = changed11 & 613566756;
                 int keptBits11 = changed11 & -920350135;
-                ComposeScreenFactory.renderItemCard((ItemModel) habit, (ImagePainter) radiusState, context11, (Function0) callback2, composer11, keptBits11 | (lowBits11 | (highBits11 >> 1)) | (lowBits11 + lowBits11 & highBits11));
+                ComposeScreenFactory.DetailPanel((ItemModel) habit, (ImagePainter) radiusState, context11, (Function0) callback2, composer11, keptBits11 | (lowBits11 | (highBits11 >> 1)) | (lowBits11 + lowBits11 & highBits11));
                 return Unit.INSTANCE;
             case 11:
                 Composer composer12 = (Composer) obj;
@@ -226,7 +229,7 @@ public final class RouteDispatcher implements Function2 {
                 int lowBits12 = changed12 & 306783378;
                 int highBits12 = changed12 & 613566756;
                 int keptBits12 = changed12 & -920350135;
-                ComposeScreenFactory.renderItemCard((ItemModel) habit2, (ImagePainter) radiusState2, context12, (Function0) callback3, composer12, keptBits12 | (lowBits12 | (highBits12 >> 1)) | (lowBits12 + lowBits12 & highBits12));
+                ComposeScreenFactory.DetailPanel((ItemModel) habit2, (ImagePainter) radiusState2, context12, (Function0) callback3, composer12, keptBits12 | (lowBits12 | (highBits12 >> 1)) | (lowBits12 + lowBits12 & highBits12));
                 return Unit.INSTANCE;
             case 12:
                 Composer composer13 = (Composer) obj;
@@ -240,7 +243,7 @@ public final class RouteDispatcher implements Function2 {
                 int lowBits13 = changed13 & 306783378;
                 int highBits13 = changed13 & 613566756;
                 int keptBits13 = changed13 & -920350135;
-                ComposeScreenFactory.renderItemCard((ItemModel) item, (ImagePainter) radiusState3, context13, (Function0) callback4, composer13, keptBits13 | (lowBits13 | (highBits13 >> 1)) | (lowBits13 + lowBits13 & highBits13));
+                ComposeScreenFactory.DetailPanel((ItemModel) item, (ImagePainter) radiusState3, context13, (Function0) callback4, composer13, keptBits13 | (lowBits13 | (highBits13 >> 1)) | (lowBits13 + lowBits13 & highBits13));
                 return Unit.INSTANCE;
             case 13:
                 Composer composer14 = (Composer) obj;
@@ -254,7 +257,7 @@ public final class RouteDispatcher implements Function2 {
                 int lowBits14 = changed14 & 306783378;
                 int highBits14 = changed14 & 613566756;
                 int keptBits14 = changed14 & -920350135;
-                ComposeScreenFactory.renderItemCard((ItemModel) item2, (ImagePainter) radiusState4, context14, (Function0) callback5, composer14, keptBits14 | (lowBits14 | (highBits14 >> 1)) | (lowBits14 + lowBits14 & highBits14));
+                ComposeScreenFactory.DetailPanel((ItemModel) item2, (ImagePainter) radiusState4, context14, (Function0) callback5, composer14, keptBits14 | (lowBits14 | (highBits14 >> 1)) | (lowBits14 + lowBits14 & highBits14));
                 return Unit.INSTANCE;
             // Fits the last constructor: scope is the AlarmStatus, operation the first Function0
             // and key the second.
@@ -286,7 +289,7 @@ public final class RouteDispatcher implements Function2 {
                 int lowBits16 = changed16 & 306783378;
                 int highBits16 = changed16 & 613566756;
                 int keptBits16 = changed16 & -920350135;
-                ComposeScreensKt.EditActionRow((String) onFavoriteClick, context16, (Function1) isEnabled2, (RouteData) action2, composer16, keptBits16 | (lowBits16 | (highBits16 >> 1)) | (lowBits16 + lowBits16 & highBits16));
+                ComposeScreensKt.EditActionRow((String) onFavoriteClick, context16, (Function1) isEnabled2, (MutableInteractionSource) action2, composer16, keptBits16 | (lowBits16 | (highBits16 >> 1)) | (lowBits16 + lowBits16 & highBits16));
                 return Unit.INSTANCE;
             // Any selector outside 0 to 15 lands here and expects operation to be a List, key a
             // Function1 and scope a Modifier.
@@ -310,7 +313,7 @@ public final class RouteDispatcher implements Function2 {
     /**
      * Fills the same fields as the first constructor; only the parameter order differs.
      */
-    public RouteDispatcher(Modifier modifier, ScopeHolder scopeHolder, OperationSpec operationSpec, boolean z, int i, int i2) {
+    public RouteDispatcher(Modifier modifier, ScopeHolder scopeHolder, Object operationSpec, boolean z, int i, int i2) {
         this.selector = i2;
         this.key = modifier;
         this.scope = scopeHolder;
@@ -331,7 +334,7 @@ public final class RouteDispatcher implements Function2 {
         this.flags = i;
     }
 
-    public RouteDispatcher(String str, boolean z, Function1 function1, RouteData routeData, int i, int i2) {
+    public RouteDispatcher(String str, boolean z, Function1 function1, MutableInteractionSource routeData, int i, int i2) {
         this.selector = i2;
         this.operation = str;
         this.enabled = z;
@@ -340,7 +343,7 @@ public final class RouteDispatcher implements Function2 {
         this.flags = i;
     }
 
-    public RouteDispatcher(SelectionState selectionState, Route4 route4, Function1 function1, boolean z, int i, int i2) {
+    public RouteDispatcher(Route selectionState, PagerState route4, Function1 function1, boolean z, int i, int i2) {
         this.selector = i2;
         this.operation = selectionState;
         this.scope = route4;

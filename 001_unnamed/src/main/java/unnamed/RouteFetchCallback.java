@@ -5,13 +5,12 @@ import android.os.Looper;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import kotlin.jvm.functions.Function1;
 import rx.Observable;
 
 /**
  * Maps the set of train ids loaded for a route into the final route result.
  */
-public final class RouteFetchCallback implements Function1 {
+public final class RouteFetchCallback implements Transformer {
     public final TrainDatabase store;
     public final LastUpdateHolder holder;
     public final Context context;

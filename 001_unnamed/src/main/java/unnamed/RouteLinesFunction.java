@@ -6,9 +6,8 @@ import android.os.Looper;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
-import rx.Observable;
 
-public final class RouteLinesFunction implements RxFunction {
+public final class RouteLinesFunction implements Transformer {
     public final TrainRouteUtils request;
     public final long timestamp;
     public final boolean forceRefresh;
@@ -98,6 +97,6 @@ public final class RouteLinesFunction implements RxFunction {
         // from} and {L2, to} give four entries.
         HashSet set2 = new HashSet<>(set1);
         set2.addAll(set);
-        return Observable.fromTask(new FetchTask(store, set2, 1)).map(new RouteLookupFunction(set1, set, toCode, fromCode, store, context, executor, timestamp, startTime));
+        return ObservableTask.fromTask(new FetchTask(store, set2, 1)).map(new RouteLookupFunction(set1, set, toCode, fromCode, store, context, executor, timestamp, startTime));
     }
 }

@@ -4,13 +4,11 @@ import android.content.Context;
 
 import java.util.HashMap;
 import java.util.HashSet;
-import kotlin.jvm.functions.Function1;
-import rx.Observable;
 
 /**
  * Given the station map, narrows both station sets and then loads the trains that serve them.
  */
-public final class RouteLookupFunction implements Function1 {
+public final class RouteLookupFunction implements Transformer {
     public final HashSet ids;
     public final HashSet otherIds;
     public final String from;
@@ -47,7 +45,7 @@ public final class RouteLookupFunction implements Function1 {
             otherIds = TrainRouteUtils.filterNearStations(otherIds, from, hashMap);
         }
         // The arguments go in as to, from, so the callback's from field holds this.to.
-        return Observable.fromCallable(new RouteTrainsLoader(this.store, this.context, ids, otherIds))
+        return ObservableTask.fromCallable(new RouteTrainsLoader(this.store, this.context, ids, otherIds))
                 .map(new RouteFetchCallback(this.store, this.holder, this.context, to, from, ids, otherIds, hashMap, this.at));
     }
 }

@@ -190,9 +190,21 @@ class RouteRepository {
         return edgesFrom(stationId, forwardEdges as Map<Short, ArrayList<ShortWeight>>)
     }
 
-    suspend fun searchStations(namePrefix: String): List<Station> {
+    /**
+     * Over the train database (the track page's lookup, TrackIntentCoroutine): the city of the local train numbered
+     * [namePrefix] (its train_info row's city), or null for a train that is not local. Over a station DAO: the
+     * stations whose names start with [namePrefix].
+     */
+    suspend fun searchStations(namePrefix: String): Any? {
         return withContext(Dispatchers.IO) {
-            (forwardEdges as StationDao).findStations(namePrefix)
+            val source = forwardEdges
+            if (source is TrainDatabase) {
+                val details = HashMap<Any?, Any?>()
+                source.loadTrainInfo(hashSetOf(namePrefix), details)
+                (details[namePrefix] as TrainDetail?)?.city?.takeIf { it.isNotEmpty() }
+            } else {
+                (source as StationDao).findStations(namePrefix)
+            }
         }
     }
 
@@ -299,6 +311,24 @@ class RouteRepository {
     suspend fun getStationByCode(code: String): Any {
         return withContext(Dispatchers.IO) {
             (forwardEdges as StationDao).findByCode(code)
+        }
+    }
+
+    /**
+     * A station by its code: from the train schedule where this repository is built over it (the alarm
+     * screen's, TrainDatabase and Context), else from the station table (getStationByCode).
+     */
+    suspend fun fetchHistory(code: String): Station {
+        val schedule = forwardEdges as? TrainDatabase ?: return getStationByCode(code) as Station
+        return withContext(Dispatchers.IO) {
+            schedule.getStation(code) as Station
+        }
+    }
+
+    /** A train's name by its number, from the train schedule this repository is built over. */
+    suspend fun fetchStation(trainNumber: String): String? {
+        return withContext(Dispatchers.IO) {
+            (forwardEdges as TrainDatabase).getTrainName(trainNumber)
         }
     }
 

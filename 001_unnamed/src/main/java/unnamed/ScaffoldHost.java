@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.window.AndroidDialog_androidKt;
 import android.app.Activity;
 import android.content.Context;
 import kotlin.Unit;
@@ -28,7 +29,7 @@ public final class ScaffoldHost implements Function2 {
 
     /**
      * Field names follow the second constructor; here they hold other values, e.g. context and
-     * viewModel receive Strings and activity a djf.
+     * viewModel receive Strings and activity a TextStyle.
      */
     public ScaffoldHost(Function0 onDismiss, Function2 onSettings, Function2 content, String context, TextStyle activity, String viewModel, Function0 onNavigate, String onBack, Function0 onRefresh, int flags) {
         this.flags = flags;
@@ -80,7 +81,7 @@ public final class ScaffoldHost implements Function2 {
                     // and settings onDelete (the category handler). Reordering still compiles but
                     // swaps behaviour.
                     bgb.b(null, null, vi.aY(-1875213160, new ActivityActionLambda((Activity) host, (Function0) back, (Context) ctx, 20), composer), null, null,
-                            vi.aY(2066843829, new DrawerActionLambda(state, ctx, host, 1), composer), 0, false, null, 0.0f, 0L, 0L, 0L, background, 0L,
+                            vi.aY(2066843829, new TrainSearchLambda(state, ctx, host, 1), composer), 0, false, null, 0.0f, 0L, 0L, 0L, background, 0L,
                             vi.aY(-286726401, new ItemTypeList((DebugDrawerUiState) state, (Function1) dismiss, contentLambda, (Function1) navigate, (Function1) refresh, (Function1) settings), composer), composer, 196992,
                             12582912, 98267);
                 } else {
@@ -103,9 +104,9 @@ public final class ScaffoldHost implements Function2 {
                     Object dismiss = this.onDismiss;
                     // dismiss is passed both to dvq.C and into TitledCardComposable, so both
                     // receive the same Function0.
-                    dvq.C((Function0) dismiss, null,
-                            vi.aY(1334630537,
-                            new TitledCardComposable((Function2) settings, contentLambda, (String) ctx, (djf) host, (String) state, (Function0) navigate, (Function0) dismiss, (String) back, (Function0) refresh),
+                    AndroidDialog_androidKt.Dialog((Function0) dismiss, null,
+                            (Function2) vi.aY(1334630537,
+                            new TitledCardComposable((Function2) settings, contentLambda, (String) ctx, (TextStyle) host, (String) state, (Function0) navigate, (Function0) dismiss, (String) back, (Function0) refresh),
                             composer), composer, 384, 2);
                 } else {
                     composer.skipToGroupEnd();

@@ -47,6 +47,7 @@ public final class ScheduleRepository {
     ArrayList routeLinks;
     final SimpleDateFormat timeFormat = new SimpleDateFormat("HH:mm", Locale.ENGLISH);
     public String trainNo = "";
+    private final CurrentTrip currentTrip = new CurrentTrip();
     TrackQuery trackQuery = null;
 
     public ScheduleRepository(final TrackQuery trackQuery, final RouteRepository routeRepository) {
@@ -110,13 +111,13 @@ public final class ScheduleRepository {
     private void addStop(final StopInfo3 stopInfo3, final boolean e, final boolean d, final double g, final int k, final boolean y) {
         final PitStop pitStop = new PitStop();
         pitStop.stationCode = stopInfo3.srcStation;
-        pitStop.seq = stopInfo3.index;
-        pitStop.haltSeconds = stopInfo3.haltSeconds;
-        pitStop.isStop = true == ((stopInfo3.dayOffset == 1));
-        pitStop.arrival = stopInfo3.arrival;
-        pitStop.day = stopInfo3.day;
-        pitStop.avgDelay = stopInfo3.avgDelay;
-        pitStop.maxDelay = stopInfo3.maxDelay;
+        pitStop.seqNo = stopInfo3.seqNo;
+        pitStop.haltInSecs = stopInfo3.haltInSecs;
+        pitStop.hasStops = true == ((stopInfo3.dayOffset == 1));
+        pitStop.arrTime = stopInfo3.arrTime;
+        pitStop.day = stopInfo3.stopsCount;
+        pitStop.errorPercentageCatchup = stopInfo3.errorPercentageCatchup;
+        pitStop.topCatchup = stopInfo3.topCatchup;
         pitStop.platform = stopInfo3.platform;
         String x;
         // k is a resolvePlatformSide result: 1 gives left, 2 right, 4 blank, and 3 or any other
@@ -139,28 +140,28 @@ public final class ScheduleRepository {
                 break;
             }
         }
-        pitStop.exitSide = x;
-        pitStop.intraCityLocal = y;
+        pitStop.curStn = x;
+        pitStop.departed = y;
         // Departure is arrival plus whole halt minutes, wrapped at 1440; e.g. 1430 minutes with a
         // 1200 s halt gives 1450 % 1440 = 10, just after midnight.
-        pitStop.rawDeparture = AppUtils2.formatMinutes((stopInfo3.arrivalMinutes + pitStop.haltSeconds / 60) % 1440);
-        pitStop.departure = pitStop.rawDeparture;
+        pitStop.dispTime = AppUtils2.formatMinutes((stopInfo3.arrTimeMinuteOffset + pitStop.haltInSecs / 60) % 1440);
+        pitStop.depTime = pitStop.dispTime;
         // HH:mm strings compare lexically in time order, so a departure sorting before arrival
         // means the halt spans midnight. The increment hits stopInfo3 after pitStop.day was
         // copied, so it only moves stops added later from the same StopInfo3.
-        if (pitStop.arrival.compareTo(pitStop.departure) > 0) {
+        if (pitStop.arrTime.compareTo(pitStop.depTime) > 0) {
             final StopInfo3 stopInfo4 = stopInfo3;
-            ++stopInfo4.day;
+            ++stopInfo4.stopsCount;
         }
         // d marks the terminus (no departure) and wins over e, which marks the origin (no
         // arrival).
         if (d) {
-            pitStop.departure = "";
+            pitStop.depTime = "";
         }
         else if (e) {
-            pitStop.arrival = "";
+            pitStop.arrTime = "";
         }
-        pitStop.distance = g;
+        pitStop.cumDistance = g;
         final Map b = this.stopsById;
         this.currentStops = (ArrayList)b.get(stopInfo3.stationId);
         // The same list object is stored under the id and the code, so a later visit to either
@@ -171,8 +172,8 @@ public final class ScheduleRepository {
             this.stopsByCode.put(pitStop.stationCode, this.currentStops);
         }
         this.currentStops.add(pitStop);
-        this.stopsBySeq.put(pitStop.seq, pitStop);
-        if (pitStop.isStop) {
+        this.stopsBySeq.put(pitStop.seqNo, pitStop);
+        if (pitStop.hasStops) {
             ++this.hasStopsCount;
         }
     }
@@ -213,12 +214,12 @@ public final class ScheduleRepository {
     private double computeSpeed(final short n, final short n2, final int n3) {
         final PitStop stopAt = this.findStopAt(n2, n3);
         final PitStop stopAt2 = this.findStopAt(n, n3);
-        final double n4 = stopAt.distance - stopAt2.distance;
+        final double n4 = stopAt.cumDistance - stopAt2.cumDistance;
         double n5;
         try {
             final SimpleDateFormat timeFormat = this.timeFormat;
-            final Date parse = timeFormat.parse(stopAt.arrival);
-            final Date parse2 = timeFormat.parse(stopAt2.rawDeparture);
+            final Date parse = timeFormat.parse(stopAt.arrTime);
+            final Date parse2 = timeFormat.parse(stopAt2.dispTime);
             // Example: 60 distance units from 23:30 to 00:30 gives -82800 s, corrected to 3600 s,
             // so speed 60.
             final double seconds = TimeUnit.MILLISECONDS.toSeconds(parse.getTime() - parse2.getTime());
@@ -226,7 +227,7 @@ public final class ScheduleRepository {
             n5 = n4 / ((seconds < 0.0 ? seconds + 86400.0 : seconds) / 60.0 / 60.0);
         }
         catch (ParseException ex) {
-            ErrorReporter.reportException(ex);
+            CrashReporter.reportException(ex);
             n5 = 0.0;
         }
         return n5;
@@ -244,10 +245,10 @@ public final class ScheduleRepository {
         Object o = null;
         for (int i = 0; i < size; ++i) {
             final PitStop pitStop2 = (PitStop)list.get(i);
-            if (pitStop2.seq <= n2) {
+            if (pitStop2.seqNo <= n2) {
                 pitStop = pitStop2;
             }
-            if (true == pitStop2.isStop) {
+            if (true == pitStop2.hasStops) {
                 o = pitStop2;
             }
         }
@@ -281,7 +282,7 @@ public final class ScheduleRepository {
                 final ArrayList list = (ArrayList) entry.getValue();
                 final PitStop stopAt = this.findStopAt(((ShortWeight) list.get(0)).code, intValue);
                 n = stopAt.day;
-                f = stopAt.rawDeparture;
+                f = stopAt.dispTime;
                 // subList(1, size - 1) drops both halts; a two-element path leaves it empty.
                 subList = new ArrayList(list.subList(1, list.size() - 1));
                 b = false;
@@ -291,18 +292,18 @@ public final class ScheduleRepository {
             // intValue bounds seq so a station visited more than once resolves to the occurrence
             // before this entry's starting halt.
             final double speed = this.computeSpeed(n3, n2, intValue);
-            final double g = this.findStopAt(n3, intValue).distance;
+            final double g = this.findStopAt(n3, intValue).cumDistance;
             try {
-                time = this.timeFormat.parse(this.findStopAt(n3, intValue).rawDeparture);
+                time = this.timeFormat.parse(this.findStopAt(n3, intValue).dispTime);
             }
             catch (ParseException ex) {
-                ErrorReporter.reportException(ex);
+                CrashReporter.reportException(ex);
             }
             // Intermediate stations get times proportional to their distance at the segment's speed
             final int size = subList.size();
             for (int n4 = 0; n4 < size; ++n4) {
                 final short code = ((ShortWeight) subList.get(n4)).code;
-                final double n6 = (this.findStopAt(code, intValue).distance - g) / speed;
+                final double n6 = (this.findStopAt(code, intValue).cumDistance - g) / speed;
                 final PitStop stopAt2 = this.findStopAt(code, intValue);
                 final Calendar instance = GregorianCalendar.getInstance();
                 instance.setTime(time);
@@ -310,9 +311,9 @@ public final class ScheduleRepository {
                 // 1800 s after the previous halt's departure.
                 instance.add(13, (int)(n6 * 60.0 * 60.0));
                 final String s2 = this.timeFormat.format(instance.getTime());
-                stopAt2.arrival = s2;
-                stopAt2.departure = s2;
-                stopAt2.rawDeparture = s2;
+                stopAt2.arrTime = s2;
+                stopAt2.depTime = s2;
+                stopAt2.dispTime = s2;
                 // The day rolls over whenever a time sorts before the previous one, e.g. 23:50
                 // then 00:05.
                 if (f.compareTo(s2) > 0) {
@@ -322,7 +323,7 @@ public final class ScheduleRepository {
                 f = s2;
             }
             final PitStop stopAt3 = this.findStopAt(n2, intValue);
-            final String f2 = stopAt3.rawDeparture;
+            final String f2 = stopAt3.dispTime;
             if (f.compareTo(f2) > 0) {
                 ++n;
             }
@@ -347,16 +348,16 @@ public final class ScheduleRepository {
      * offset by this halt's day minus pitStop3's day.
      */
     private void updateStopTimes(final PitStop pitStop, final PitStop pitStop2, final Date date, final PitStop pitStop3, final Date date2) {
-        if (pitStop.seq == this.getLastIndex()) {
+        if (pitStop.seqNo == this.getLastIndex()) {
             return;
         }
         final Date l = AppUtils2.combineDateTime(date, pitStop.getDepartureTime(), pitStop.day - pitStop3.day);
-        pitStop.expectedDeparture = AppUtils2.addSeconds(pitStop.expectedArrival, pitStop.haltSeconds);
-        if (pitStop.notBeforeSchedule) {
+        pitStop.expectedDeparture = AppUtils2.addSeconds(pitStop.expectedArrival, pitStop.haltInSecs);
+        if (pitStop.isBookable) {
             pitStop.expectedDeparture = AppUtils2.latest(pitStop.expectedDeparture, l);
         }
         // Only at pitStop2's stop is the departure held no earlier than date2.
-        if (pitStop.seq == pitStop2.seq) {
+        if (pitStop.seqNo == pitStop2.seqNo) {
             pitStop.expectedDeparture = AppUtils2.latest(pitStop.expectedDeparture, date2);
         }
         pitStop.expectedDepartureText = new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(pitStop.expectedDeparture);
@@ -371,9 +372,9 @@ public final class ScheduleRepository {
      * set, only an early (non-positive) delay is kept.
      */
     public final int scaleDelaySeconds(final PitStop pitStop, final PitStop pitStop2, int i, final boolean b) {
-        if (!pitStop2.isStop) {
+        if (!pitStop2.hasStops) {
             final PitStop j = this.findHaltBefore(pitStop);
-            i = (int)((pitStop.distance - pitStop2.distance) / (pitStop.distance - j.distance) * i);
+            i = (int)((pitStop.cumDistance - pitStop2.cumDistance) / (pitStop.cumDistance - j.cumDistance) * i);
         }
         if (b) {
             i = Math.min(i, 0);
@@ -393,21 +394,21 @@ public final class ScheduleRepository {
      * returned and the case reported.
      */
     public final PitStop getCurrentStop(final TrainStatus3 trainStatus3) {
-        if (trainStatus3.stationCode == null) {
+        if (trainStatus3.curStn == null) {
             return null;
         }
-        final String c = trainStatus3.stationCode;
+        final String c = trainStatus3.curStn;
         final ArrayList<Object> list = (ArrayList<Object>)this.stopsByCode.get(c);
         if (list != null && !list.isEmpty()) {
             if (list.size() == 1) {
                 return (PitStop)list.get(0);
             }
             for (final Object next : list) {
-                if (((PitStop)next).isCurrent) {
+                if (((PitStop)next).isRealtime) {
                     return ((PitStop)next);
                 }
             }
-            ErrorReporter.reportException(new Exception("bizzarenessInGetCurStop"));
+            CrashReporter.reportException(new Exception("bizzarenessInGetCurStop"));
             return (PitStop)list.get(0);
         }
         return null;
@@ -419,14 +420,14 @@ public final class ScheduleRepository {
      */
     public final PitStop findHaltFrom(final PitStop pitStop) {
         final String b = pitStop.stationCode;
-        final int m = pitStop.seq;
+        final int m = pitStop.seqNo;
         boolean b2 = false;
         for (final Map.Entry entry : (Set<Map.Entry>) this.stopsBySeq.entrySet()) {
             final PitStop value = (PitStop) entry.getValue();
-            if (value.stationCode.equals(b) && (m == -1 || value.seq == m)) {
+            if (value.stationCode.equals(b) && (m == -1 || value.seqNo == m)) {
                 b2 = true;
             }
-            if (b2 && value.isStop) {
+            if (b2 && value.hasStops) {
                 return value;
             }
         }
@@ -439,14 +440,14 @@ public final class ScheduleRepository {
      */
     public final PitStop findHaltUpTo(final PitStop pitStop) {
         final String b = pitStop.stationCode;
-        final int m = pitStop.seq;
+        final int m = pitStop.seqNo;
         PitStop o = null;
         for (final Map.Entry entry : (Set<Map.Entry>) this.stopsBySeq.entrySet()) {
             final PitStop value = (PitStop) entry.getValue();
-            if (true == value.isStop) {
+            if (true == value.hasStops) {
                 o = value;
             }
-            if (value.stationCode.equals(b) && (m == -1 || value.seq == m)) {
+            if (value.stationCode.equals(b) && (m == -1 || value.seqNo == m)) {
                 return o;
             }
         }
@@ -470,11 +471,11 @@ public final class ScheduleRepository {
         boolean b = false;
         for (final Map.Entry entry : (Set<Map.Entry>) this.stopsBySeq.entrySet()) {
             value = (PitStop) entry.getValue();
-            if (value.seq == pitStop.seq) {
+            if (value.seqNo == pitStop.seqNo) {
                 b = true;
                 continue;
             }
-            if (b && value.isStop) {
+            if (b && value.hasStops) {
                 return value;
             }
         }
@@ -500,10 +501,10 @@ public final class ScheduleRepository {
         PitStop o = null;
         for (final Map.Entry entry : (Set<Map.Entry>) this.stopsBySeq.entrySet()) {
             final PitStop value = (PitStop) entry.getValue();
-            if (value.seq == pitStop.seq) {
+            if (value.seqNo == pitStop.seqNo) {
                 return (o != null) ? o : value;
             }
-            if (true == value.isStop) {
+            if (true == value.hasStops) {
                 o = value;
             }
         }
@@ -520,7 +521,7 @@ public final class ScheduleRepository {
         if (list == null) {
             return null;
         }
-        if (stationStatus.occurrence >= list.size()) {
+        if (stationStatus.repeatStation >= list.size()) {
             final AnalyticsStore fallbackInstance = AnalyticsStore.fallbackInstance;
             final AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7("get_stop_out_of_bounds");
             analyticsEvent7.put("train_no", this.trainNo);
@@ -528,7 +529,7 @@ public final class ScheduleRepository {
             fallbackInstance.logAnalyticsEvent(analyticsEvent7);
             return null;
         }
-        return list.get(stationStatus.occurrence);
+        return list.get(stationStatus.repeatStation);
     }
 
     /**
@@ -540,7 +541,7 @@ public final class ScheduleRepository {
             return null;
         }
         for (final PitStop pitStop : list) {
-            if (true == pitStop.isStop) {
+            if (true == pitStop.hasStops) {
                 return pitStop;
             }
         }
@@ -557,10 +558,10 @@ public final class ScheduleRepository {
             return false;
         }
         // Restores the saved values first, so a repeat call starts from the same base.
-        pitStop.expectedArrival = pitStop.savedArrival;
-        pitStop.expectedDeparture = pitStop.savedDeparture;
-        pitStop.expectedArrivalText = pitStop.savedArrivalText;
-        pitStop.expectedDepartureText = pitStop.savedDepartureText;
+        pitStop.expectedArrival = pitStop.actualOrPredictedArrDateTime;
+        pitStop.expectedDeparture = pitStop.actualOrPredictedDepDateTime;
+        pitStop.expectedArrivalText = pitStop.actualOrPredictedArrTime;
+        pitStop.expectedDepartureText = pitStop.actualOrPredictedDepTime;
         final List stopList = this.getStopList();
         final int size = stopList.size();
         PitStop o = null;
@@ -569,8 +570,8 @@ public final class ScheduleRepository {
         int i = 0;
         while (i < size) {
             final PitStop pitStop4 = (PitStop)stopList.get(i);
-            if (pitStop4.isStop) {
-                if (pitStop4.seq > pitStop.seq) {
+            if (pitStop4.hasStops) {
+                if (pitStop4.seqNo > pitStop.seqNo) {
                     if (!b4) {
                         o = pitStop4;
                     }
@@ -589,10 +590,10 @@ public final class ScheduleRepository {
                             final int secondsBetween = AlarmStatus.secondsBetween(o2, pitStop4);
                             // a keeps only an early average delay; n is the average delay floored
                             // at 0, capped by the scaled max delay.
-                            int a = this.scaleDelaySeconds(pitStop4, o2, pitStop4.avgDelay, true);
-                            final int n = Math.min(this.scaleDelaySeconds(pitStop4, o2, pitStop4.maxDelay, false), Math.max(0, this.scaleDelaySeconds(pitStop4, o2, pitStop4.avgDelay, false)));
+                            int a = this.scaleDelaySeconds(pitStop4, o2, pitStop4.errorPercentageCatchup, true);
+                            final int n = Math.min(this.scaleDelaySeconds(pitStop4, o2, pitStop4.topCatchup, false), Math.max(0, this.scaleDelaySeconds(pitStop4, o2, pitStop4.errorPercentageCatchup, false)));
                             // Blend the two delay estimates by how far this halt is from the first one ahead
-                            if (o.seq != pitStop4.seq) {
+                            if (o.seqNo != pitStop4.seqNo) {
                                 // Blending window in minutes: 240 minus the minutes from pitStop
                                 // to o, never under 120. E.g. 30 min to o gives 210; a halt 70 min
                                 // past o gets (140/210)·a + (70/210)·n; at 210 min or more, n
@@ -608,9 +609,9 @@ public final class ScheduleRepository {
                             }
                             // At the origin (seq 0) there is no arrival, so its departure is the
                             // base.
-                            final Date base = (o2.seq == 0) ? o2.expectedDeparture : o2.expectedArrival;
+                            final Date base = (o2.seqNo == 0) ? o2.expectedDeparture : o2.expectedArrival;
                             pitStop4.expectedArrival = AppUtils2.addSeconds(base, secondsBetween + a);
-                            if (pitStop4.notBeforeSchedule) {
+                            if (pitStop4.isBookable) {
                                 pitStop4.expectedArrival = AppUtils2.latest(pitStop4.expectedArrival, l);
                             }
                             pitStop4.expectedArrivalText = new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(pitStop4.expectedArrival);
@@ -629,7 +630,7 @@ public final class ScheduleRepository {
                         b4 = true;
                     }
                 }
-                else if (pitStop4.seq == pitStop.seq && !b3 && b) {
+                else if (pitStop4.seqNo == pitStop.seqNo && !b3 && b) {
                     this.updateStopTimes(pitStop, pitStop3, date, pitStop2, date2);
                 }
                 // Every halt passed becomes the chain base, including those before pitStop; at the
@@ -707,12 +708,12 @@ public final class ScheduleRepository {
         final List stopList = this.getStopList();
         for (int size = stopList.size(), i = 0; i < size; ++i) {
             final PitStop pitStop = (PitStop)stopList.get(i);
-            pitStop.savedArrivalText = null;
-            pitStop.savedDepartureText = null;
+            pitStop.actualOrPredictedArrTime = null;
+            pitStop.actualOrPredictedDepTime = null;
             pitStop.arrivalDelay = null;
             pitStop.departureDelay = null;
-            pitStop.reached = false;
-            pitStop.isCurrent = false;
+            pitStop.isDeparted = false;
+            pitStop.isRealtime = false;
             pitStop.expectedArrivalText = null;
             pitStop.expectedDepartureText = null;
             pitStop.expectedArrival = null;
@@ -728,7 +729,7 @@ public final class ScheduleRepository {
     public final void loadSegments(final TrainDatabase trainDatabase) {
         final long time = new Date().getTime();
         final LinkedHashMap<Integer, Object> value = new LinkedHashMap<Integer, Object>();
-        final List stops = this.trackQuery.getTrainInfo().stops;
+        final List stops = this.trackQuery.getTrainInfo().segments;
         final String string = IstTimeUtils.nowIst() + "<>" + this.trackQuery;
         this.crashlytics.setCustomKey("trackQuery_loadSegments", string);
         int n = 0;
@@ -743,7 +744,7 @@ public final class ScheduleRepository {
         int n4 = 0;
         while (n4 < size) {
             final StopInfo3 stopInfo6 = (StopInfo3)stops.get(n4);
-            stopInfo6.arrival = AppUtils2.formatMinutes(stopInfo6.arrivalMinutes);
+            stopInfo6.arrTime = AppUtils2.formatMinutes(stopInfo6.arrTimeMinuteOffset);
             // n3 is set only for the first entry, which seeds the stopInfo5 cursor; every later
             // entry is reached from it.
             if (n3 != 0) {
@@ -759,7 +760,7 @@ public final class ScheduleRepository {
                     final ArrayList<ArrayList<ShortWeight>> list2 = new ArrayList<ArrayList<ShortWeight>>();
                     // With a known distance the segment is a direct two-node path; otherwise the
                     // route graph is searched.
-                    if (!stopInfo6.hasDistance) {
+                    if (!stopInfo6.missingGraphLinkEnd) {
                         // One candidate path per edge leaving the previous station
                         final List<ShortWeight> forwardEdges = routeRepository.getForwardEdges(short2);
                         final int size2 = forwardEdges.size();
@@ -858,14 +859,14 @@ public final class ScheduleRepository {
                     DebugLogger.buildAnalyticsEvent("route");
                     throw ex;
                 }
-                if (stopInfo6.hasDistance) {
+                if (stopInfo6.missingGraphLinkEnd) {
                     // Element 1 is the destination; its weight becomes the distance difference,
                     // e.g. 245 - 200 = 45.
-                    list11.get(1).weight = stopInfo6.distance - stopInfo5.distance;
+                    list11.get(1).weight = stopInfo6.cumDistance - stopInfo5.cumDistance;
                 }
                 // Keyed by the starting halt's index before the cursor advances, the bound
                 // interpolateTimes uses for findStopAt.
-                value.put(stopInfo5.index, list11);
+                value.put(stopInfo5.seqNo, list11);
                 final List<ShortWeight> list12 = new ArrayList<ShortWeight>(list11.subList(1, list11.size()));
                 final int size8 = list12.size();
                 int n11 = 0;
@@ -882,22 +883,22 @@ public final class ScheduleRepository {
                     stopInfo5.stationId = code3;
                     stopInfo5.srcStation = (String)trainDatabase.stationCodes.get(code3);
                     final StopInfo3 stopInfo8 = stopInfo5;
-                    ++stopInfo8.index;
-                    stopInfo5.haltSeconds = 0;
+                    ++stopInfo8.seqNo;
+                    stopInfo5.haltInSecs = 0;
                     stopInfo5.dayOffset = 0;
-                    stopInfo5.arrivalMinutes = stopInfo6.arrivalMinutes;
+                    stopInfo5.arrTimeMinuteOffset = stopInfo6.arrTimeMinuteOffset;
                     stopInfo5.platform = stopInfo6.platform;
                     ++n11;
                     b6 = false;
                 }
                 // The cursor now sits on the destination halt, so it takes that entry's halt data
                 // before being added at the start of the next segment or as the terminus.
-                stopInfo5.haltSeconds = stopInfo6.haltSeconds;
+                stopInfo5.haltInSecs = stopInfo6.haltInSecs;
                 stopInfo5.dayOffset = stopInfo6.dayOffset;
-                stopInfo5.arrival = stopInfo6.arrival;
-                stopInfo5.day = stopInfo6.day;
-                stopInfo5.avgDelay = stopInfo6.avgDelay;
-                stopInfo5.maxDelay = stopInfo6.maxDelay;
+                stopInfo5.arrTime = stopInfo6.arrTime;
+                stopInfo5.stopsCount = stopInfo6.stopsCount;
+                stopInfo5.errorPercentageCatchup = stopInfo6.errorPercentageCatchup;
+                stopInfo5.topCatchup = stopInfo6.topCatchup;
             }
             ++n4;
             n3 = 0;
@@ -910,7 +911,7 @@ public final class ScheduleRepository {
         if (shortWeight != null) {
             final ArrayList<ShortWeight> list13 = new ArrayList<ShortWeight>();
             list13.add(shortWeight);
-            value.put(stopInfo5.index, list13);
+            value.put(stopInfo5.seqNo, list13);
         }
         if (this.stopsByCode.size() != 0) {
             TrainDatabase.instance.ensureOpen();
@@ -923,22 +924,22 @@ public final class ScheduleRepository {
                 // local title wins; parenthesised parts and following spaces are stripped, e.g.
                 // "Central (Main) Road" becomes "Central Road".
                 for (final Object next : (ArrayList)this.stopsByCode.get(rawQuery.getString(0))) {
-                    ((PitStop)next).name = (TrainDatabase.isNotEmpty(rawQuery.getString(6)) ? rawQuery.getString(6) : rawQuery.getString(1));
-                    ((PitStop)next).name = ((PitStop)next).name.replaceAll("\\([^)]*\\)[ ]*", "").trim();
-                    ((PitStop)next).popularity = rawQuery.getInt(2);
-                    ((PitStop)next).lat = rawQuery.getDouble(4);
-                    ((PitStop)next).lng = rawQuery.getDouble(5);
+                    ((PitStop)next).stationName = (TrainDatabase.isNotEmpty(rawQuery.getString(6)) ? rawQuery.getString(6) : rawQuery.getString(1));
+                    ((PitStop)next).stationName = ((PitStop)next).stationName.replaceAll("\\([^)]*\\)[ ]*", "").trim();
+                    ((PitStop)next).position = rawQuery.getInt(2);
+                    ((PitStop)next).stationDistance = rawQuery.getDouble(4);
+                    ((PitStop)next).distanceRatio = rawQuery.getDouble(5);
                     ((PitStop)next).placeId = rawQuery.getString(7);
                     try {
                         final PitStop pitStop = (PitStop)next;
                         final String s4 = pitStop.placeId;
                         if (TrainDatabase.isNotEmpty(s4)) {
-                            pitStop.placeInfo = CoachServiceDescriptors.describe(s4);
+                            pitStop.platformExitDirection = CoachServiceDescriptors.decodePlaceId(s4);
                         }
                     }
                     catch (IllegalArgumentException ex2) {
                         // A bad placeId only skips placeInfo; the rest of the row is already set.
-                        ErrorReporter.reportException(ex2);
+                        CrashReporter.reportException(ex2);
                     }
                 }
             }
@@ -949,11 +950,11 @@ public final class ScheduleRepository {
         final List stopList = this.getStopList();
         for (int size1 = stopList.size(), n13 = 0; n13 < size1; ++n13) {
             final PitStop pitStop2 = (PitStop)stopList.get(n13);
-            if (pitStop2.isStop) {
+            if (pitStop2.hasStops) {
                 // All halts except the last two get notBeforeSchedule, so only those two may be
                 // expected earlier than scheduled.
                 if (i < this.hasStopsCount - 2) {
-                    pitStop2.notBeforeSchedule = true;
+                    pitStop2.isBookable = true;
                 }
                 ++i;
             }
@@ -967,6 +968,7 @@ public final class ScheduleRepository {
      * held no earlier than date2.
      */
     public final Boolean updateExpectedTimesFor(final String s, final String s2, final Date date, final String s3, final boolean b, final Date date2) {
+        this.currentTrip.tripId = s;
         return this.updateExpectedTimes(this.getPitStop(s), this.getPitStop(s3), this.getPitStop(s2), true, date, false, b, date2);
     }
 
@@ -982,7 +984,11 @@ public final class ScheduleRepository {
         return this.getPitStop(code);
     }
 
+    /**
+     * The trip as the last expected-time update left it: its id is the code of the stop the update took as current
+     * (updateExpectedTimesFor's s), whose times the station card then shows.
+     */
     public final CurrentTrip getCurrentTrip() {
-        throw new UnsupportedOperationException("ScheduleRepository.getCurrentTrip: which trip the schedule is shown for is not known");
+        return this.currentTrip;
     }
 }

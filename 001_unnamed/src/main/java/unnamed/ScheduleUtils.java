@@ -26,11 +26,17 @@ public final class ScheduleUtils {
     }
 
     /**
-     * The platform details of a route stop: its platforms and platform info. LOST: which PlatformType
-     * (confidence level, feedback count or percentage, and with what value) a scheduled platform gets
-     * is in no file.
+     * The platform details of a route stop from the timetable: each scheduled platform number as a platform with no
+     * stated confidence (LEVEL_UNSPECIFIED, so it shows no confidence label), and the stop's platform info as the
+     * exit direction; none of it comes from users.
      */
     public static PlatformInfoDetails platformDetails(List platforms, String platformInfo) {
-        throw new UnsupportedOperationException("ScheduleUtils.platformDetails: which PlatformType a route stop's platform gets is not known");
+        java.util.ArrayList types = new java.util.ArrayList();
+        for (Object platform : platforms) {
+            if (platform != null && platform.toString().length() != 0) {
+                types.add(new com.obdero.datamodel.stop.PlatformType.ConfidenceLevelType(platform.toString(), 2));
+            }
+        }
+        return new PlatformInfoDetails(types, platformInfo, false);
     }
 }

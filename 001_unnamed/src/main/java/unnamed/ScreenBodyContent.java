@@ -2,8 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,6 +18,13 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Composable body for the screen. It holds every value the sheet, header, list and detail content
@@ -159,14 +164,14 @@ public final class ScreenBodyContent implements Function2 {
                 composer.updateRememberedValue(object);
             }
             CoroutineScope coroutineScope = (CoroutineScope) object;
-            ExpandableRef expandableRef = HashUtils.rememberExpandable(composer);
+            SheetState expandableRef = SheetScaffolds.rememberExpandable(composer);
             Object object2 = composer.rememberedValue();
             if (object2 == empty) {
-                object2 = new Dispatcher();
+                object2 = new SnackbarHostState();
                 composer.updateRememberedValue(object2);
             }
-            Dispatcher dispatcher = (Dispatcher) object2;
-            CoroutineScopeHolder coroutineScopeHolder = ScopeHolders.rememberScopeHolder(composer);
+            SnackbarHostState dispatcher = (SnackbarHostState) object2;
+            GraphicsLayer coroutineScopeHolder = ComposeCalls.rememberGraphicsLayer(composer);
             StatusMessage3 statusMessage = (StatusMessage3) this.statusMessageSource.invoke();
             String text = null;
             // Both branches open a group with its own key and close it, so the composable calls
@@ -177,19 +182,19 @@ public final class ScreenBodyContent implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1456348263);
-                text = statusMessage.resolveText(composer);
+                text = statusMessage.getActionText(composer);
                 composer.endReplaceableGroup();
             }
             Object object3 = composer.rememberedValue();
             if (object3 == empty) {
                 // Starts from 92.0f. The sheet value passed to the scaffold adds the resolved
                 // spacing to it; with a spacing of 16 that gives 108.
-                ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(new doz(92.0f), SnapshotStateKt.structuralEqualityPolicy());
+                ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(new ColorValue(92.0f), SnapshotStateKt.structuralEqualityPolicy());
                 composer.updateRememberedValue(parcelableSnapshotMutableState);
                 object3 = parcelableSnapshotMutableState;
             }
             MutableState mutableState = (MutableState) object3;
-            ColorPalette colorPalette = (ColorPalette) composer.g(ded.f);
+            ColorLambdas colorPalette = ComposeProxies.wrap(ColorLambdas.class, composer.consume(CompositionLocalsKt.getLocalDensity()));
             Object object4 = composer.rememberedValue();
             if (object4 == empty) {
                 // Starts false. The same state object is handed to both the list content and the
@@ -206,7 +211,7 @@ public final class ScreenBodyContent implements Function2 {
             boolean changed2 = composer.changed(this.pageFlag) | composer.changedInstance(this.pageMode) | composer.changed(this.trainJourney);
             Object object5 = composer.rememberedValue();
             if (changed2 || object5 == empty) {
-                object5 = new PageModeTask(this.pageFlag, this.pageMode, this.trainJourney, null, 4);
+                object5 = new MapStateCoroutine(this.pageFlag, this.pageMode, this.trainJourney, null, 4);
                 composer.updateRememberedValue(object5);
             }
             ComposeEffects.launchEffect(bool, (Function2) object5, composer);
@@ -220,10 +225,10 @@ public final class ScreenBodyContent implements Function2 {
             }
             // Keyed on the message object itself; text may be null here whenever statusMessage is.
             ComposeEffects.launchEffect(statusMessage, (Function2) object6, composer);
-            Object obj = expandableRef.state;
+            Object obj = expandableRef.getCurrentValue();
             // The effect key is the current state of expandableRef, read just before the effect is
             // set up.
-            boolean changed4 = composer.I(expandableRef) | composer.changed(this.onExpandedChange) | composer.changed(this.trainJourney);
+            boolean changed4 = composer.changed(expandableRef) | composer.changed(this.onExpandedChange) | composer.changed(this.trainJourney);
             Object object7 = composer.rememberedValue();
             if (changed4 || object7 == empty) {
                 object7 = new TaskCoroutine(expandableRef, this.onExpandedChange, this.trainJourney, null, 13);
@@ -231,8 +236,8 @@ public final class ScreenBodyContent implements Function2 {
             }
             ComposeEffects.launchEffect(obj, (Function2) object7, composer);
             Modifier.Companion alignment = Modifier.Companion;
-            Modifier wrapContentModifier = SizeModifiers.wrapContent(alignment);
-            MeasurePolicy measurePolicy = BoxLayoutFactory.boxPolicy(AlignmentValues.defaultAlignment, false);
+            Modifier wrapContentModifier = SizeModifiers.fillMaxSize(alignment);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = HashUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializeModifier = HashUtils.materialize(composer, wrapContentModifier);
@@ -252,13 +257,13 @@ public final class ScreenBodyContent implements Function2 {
             ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materializeModifier, ComposeUiNode.Companion.getSetModifier());
-            AlignmentFactory factory = AlignmentFactories.instance;
+            BoxScopeInstance factory = BoxScopeInstance.INSTANCE;
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             long value = ThemeLocals.getColorScheme(composer).value();
             // Read on every pass, so a change to the stored float or to the spacing moves the
             // sheet value.
-            float readFloatState = ComposeScreensKt.readFloatState(mutableState) + SpacingHelper.resolve(SpacerComposable.current(composer), composer).value();
-            arx sheetShape = ThemeLocals.getShapes(composer).corners.sheetShape;
+            float readFloatState = ComposeScreensKt.readFloatState(mutableState) + SpacingHelper.resolve(SpacingHelper.systemBars(composer), composer).value();
+            RoundedCornerShape sheetShape = ThemeLocals.getShapes(composer).topRoundedContainer.large;
             long surfaceValue = ThemeLocals.getColorScheme(composer).surfaceValue();
             // Each content lambda is wrapped with a fixed integer key so the composer matches it
             // to the same lambda across passes. The three keys must stay distinct.
@@ -266,10 +271,10 @@ public final class ScreenBodyContent implements Function2 {
             ComposableLambda composableLambda2 = ColorModifiers.composableLambda(-1659875932, new JourneyDayRowContent(this.headerTrainJourney, this.items, this.listFlag, this.listIndex, this.onListChange, this.listAction, coroutineScope, coroutineScopeHolder, this.headerContent, this.activity, this.onSecondListChange, this.onExpandedChange, this.pageFlag, this.pageMode, this.trainJourney, this.secondListAction, mutableState2), composer);
             ComposableLambda composableLambda3 = ColorModifiers.composableLambda(1432479429, new JourneyDetailsContent2(this.journeyState, this.trainJourney, this.onDetailsChange, expandableRef, coroutineScope, dispatcher, mutableState2, this.detailsContent, this.secondDetailsContent, this.thirdDetailsContent, this.detailsAction, this.detailsFlag, this.stateHolder, this.headerTrainJourney, this.pageMode, this.secondDetailsFlag, this.secondDetailsAction, this.onSecondDetailsChange, this.headerAction, this.fourthDetailsContent, this.onThirdDetailsChange, this.thirdDetailsAction, this.fourthDetailsAction, this.fifthDetailsAction, this.fifthDetailsContent, this.onExpandedChange, this.sixthDetailsAction, this.dialogState, this.autoExpandConfig, this.thirdDetailsFlag, this.seventhDetailsAction, this.eighthDetailsAction, this.ninthDetailsAction, this.tenthDetailsAction), composer);
             float f = 0;
-            HashUtils.scaffold(composableLambda, null, expandableRef, readFloatState + f, f, sheetShape, surfaceValue, 0L, false, composableLambda2, null, value, 0L, composableLambda3, composer, 805306374, 1573254);
+            SheetScaffolds.scaffold(composableLambda, null, expandableRef, readFloatState + f, f, sheetShape, surfaceValue, 0L, false, composableLambda2, null, value, 0L, composableLambda3, composer, 805306374, 1573254);
             // Full-width bottom strip whose height is the same resolved spacing that is added to
             // the sheet value. It is painted with the scheme color also given to the scaffold.
-            SpacerComposable.spacer(ColorModifiers.background(SizeModifiers.height(SizeModifiers.fillWidth(factory.align(alignment, AlignmentValues.spacerAlignment), 1.0f), SpacingHelper.resolve(SpacerComposable.current(composer), composer).value()), ThemeLocals.getColorScheme(composer).value()), composer);
+            SpacerComposable.spacer(ColorModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(factory.align(alignment, Alignment.Companion.getBottomCenter()), 1.0f), SpacingHelper.resolve(SpacingHelper.systemBars(composer), composer).value()), ThemeLocals.getColorScheme(composer).value()), composer);
             // Closes the box node opened above and must pair with the create-or-reuse branch.
             composer.endNode();
         } else {

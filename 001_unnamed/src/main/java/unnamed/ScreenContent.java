@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import android.support.v4.app.Fragment;
 
 import java.util.Calendar;
@@ -37,7 +38,7 @@ public final class ScreenContent implements Function3 {
     public final Object onAction;
     private final int mode;
 
-    public ScreenContent(PermissionViewModel onAction, State extra, ScheduleState secondary, ConfigHolder onChange, AppConfig primary, Fragment state, int mode) {
+    public ScreenContent(PermissionViewModel onAction, State extra, MutableState secondary, ConfigHolder onChange, AppConfig primary, Fragment state, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.extra = extra;
@@ -57,7 +58,7 @@ public final class ScreenContent implements Function3 {
         this.secondary = secondary;
     }
 
-    public ScreenContent(TrainArrivalDetails state, Function0 primary, Function0 secondary, Function0 extra, Function0 onAction, Function0 onChange, int mode) {
+    public ScreenContent(TrainArrivingDirectionUiModel state, Function0 primary, Function0 secondary, Function0 extra, Function0 onAction, Function0 onChange, int mode) {
         this.mode = mode;
         this.state = state;
         this.primary = primary;
@@ -77,7 +78,7 @@ public final class ScreenContent implements Function3 {
         this.state = state;
     }
 
-    public ScreenContent(Boolean primary, String secondary, RouteData state, String extra, Function1 onChange, Function0 onAction, int mode) {
+    public ScreenContent(Boolean primary, String secondary, MutableInteractionSource state, String extra, Function1 onChange, Function0 onAction, int mode) {
         this.mode = mode;
         this.primary = primary;
         this.secondary = secondary;
@@ -230,7 +231,7 @@ public final class ScreenContent implements Function3 {
                     Function2 trailingIcon = ObjectUtils.equal(showTrailingIcon, Boolean.TRUE) ? IconHolder.instance : null;
                     Function1 onValueChanged = (Function1) onChange;
                     Function0 onTrailingIconClick = (Function0) onAction;
-                    RouteData compositionRef = (RouteData) state;
+                    MutableInteractionSource compositionRef = (MutableInteractionSource) state;
                     String value = (String) secondary;
                     TextFieldBorder border = TextFieldStyle.Outlined;
                     ContentPadding contentPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);

@@ -5,49 +5,53 @@ import android.app.Activity;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body. It keeps a coroutine scope and an AsyncResult across recompositions, runs an effect
  * for the current status message, and fills a Card's slots from the captured fields.
  */
-public final class ScreenContent2 implements Lambda2 {
-    public final Lambda0 titleProvider;
-    public final Lambda0 subtitleProvider;
+public final class ScreenContent2 implements Function2 {
+    public final Function0 titleProvider;
+    public final Function0 subtitleProvider;
     public final List items;
-    public final Lambda1 onSelect;
+    public final Function1 onSelect;
     public final Activity activity;
-    public final Lambda1 onBack;
-    public final ScreenState colors;
+    public final Function1 onBack;
+    public final MutableState colors;
     public final MetroTrainJourneyState settings;
     public final boolean enabled;
     public final AlarmStatus header;
-    public final Lambda0 onRefresh;
-    public final DisplayMode listState;
+    public final Function0 onRefresh;
+    public final TrackPageMode listState;
     public final boolean loading;
-    public final ThemeState model;
+    public final SheetModel model;
     public final JourneyState3 scope;
-    public final Lambda0 onOpen;
-    public final Lambda0 onClose;
-    public final Lambda1 onChange;
+    public final Function0 onOpen;
+    public final Function0 onClose;
+    public final Function1 onChange;
     public final MetroTrainJourneyState menu;
-    public final Lambda2 topBar;
-    public final Lambda2 bottomBar;
-    public final Lambda2 fab;
-    public final Lambda0 onAction;
-    public final Lambda0 onSearch;
-    public final Lambda1 onMore;
-    public final Lambda0 onShare;
-    public final Lambda2 drawer;
-    public final Lambda0 onCancel;
-    public final Lambda2 snackbar;
-    public final Lambda0 onRetry;
+    public final Function2 topBar;
+    public final Function2 bottomBar;
+    public final Function2 fab;
+    public final Function0 onAction;
+    public final Function0 onSearch;
+    public final Function1 onMore;
+    public final Function0 onShare;
+    public final Function2 drawer;
+    public final Function0 onCancel;
+    public final Function2 snackbar;
+    public final Function0 onRetry;
     public final DialogState dialog;
     public final AutoExpandInsideVehicleConfig theme;
     public final boolean dark;
-    public final Lambda0 onBackground;
-    public final Lambda0 onForeground;
+    public final Function0 onBackground;
+    public final Function0 onForeground;
 
-    public ScreenContent2(Lambda0 function0, Lambda0 function02, List list, Lambda1 function1, Activity activity, Lambda1 function12, ScreenState screenState, MetroTrainJourneyState metroTrainJourneyState, boolean z, AlarmStatus alarmStatus, Lambda0 function03, DisplayMode displayMode, boolean z2, ThemeState themeState, JourneyState3 journeyState3, Lambda0 function04, Lambda0 function05, Lambda1 function13, MetroTrainJourneyState metroTrainJourneyState2, Lambda2 function2, Lambda2 function22, Lambda2 function23, Lambda0 function06, Lambda0 function07, Lambda1 function14, Lambda0 function08, Lambda2 function24, Lambda0 function09, Lambda2 function25, Lambda0 function010, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandInsideVehicleConfig, boolean z3, Lambda0 function011, Lambda0 function012) {
+    public ScreenContent2(Function0 function0, Function0 function02, List list, Function1 function1, Activity activity, Function1 function12, MutableState screenState, MetroTrainJourneyState metroTrainJourneyState, boolean z, AlarmStatus alarmStatus, Function0 function03, TrackPageMode displayMode, boolean z2, SheetModel themeState, JourneyState3 journeyState3, Function0 function04, Function0 function05, Function1 function13, MetroTrainJourneyState metroTrainJourneyState2, Function2 function2, Function2 function22, Function2 function23, Function0 function06, Function0 function07, Function1 function14, Function0 function08, Function2 function24, Function0 function09, Function2 function25, Function0 function010, DialogState dialogState, AutoExpandInsideVehicleConfig autoExpandInsideVehicleConfig, boolean z3, Function0 function011, Function0 function012) {
         this.titleProvider = function0;
         this.subtitleProvider = function02;
         this.items = list;
@@ -123,7 +127,7 @@ public final class ScreenContent2 implements Lambda2 {
                 text = statusMessage.getText(composer);
                 composer.endReplaceableGroup();
             }
-            Lambda0 subtitleProvider = this.subtitleProvider;
+            Function0 subtitleProvider = this.subtitleProvider;
             // Uses | rather than || so that every changed call runs. Each call records its
             // argument, and skipping one would shift the slots checked after it.
             boolean changed = composer.changed(statusMessage) | composer.changed(text) | composer.changedInstance(coroutineScope3) | composer.changed(subtitleProvider);
@@ -136,7 +140,7 @@ public final class ScreenContent2 implements Lambda2 {
             }
             // Only statusMessage is passed as the key, so a new lambda by itself does not bring a
             // new key.
-            EffectHelpers.LaunchedEffect(statusMessage, (Lambda2) rememberedValue3, composer);
+            EffectHelpers.LaunchedEffect(statusMessage, (Function2) rememberedValue3, composer);
             ThemeLocal themeLocal = ThemeLocals.LOCAL;
             // The theme's surface colour is the only long argument to Card that is not 0.
             long surfaceColor = ThemeLocals.current(composer).surfaceColor();

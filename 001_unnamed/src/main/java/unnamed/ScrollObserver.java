@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * What WakeupTask kind 5 hands each value that its list state's snapshot flow gives (through
- * ObserverCollector). Its members are not known.
+ * ObserverCollector): the list's first visible item.
  */
 public interface ScrollObserver {
+    void onScrolled(int firstVisibleItemIndex);
 }

@@ -255,12 +255,12 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(object);
                     TrainRepository trainRepository = (TrainRepository) secondArg;
                     LocalDate date = (LocalDate) firstArg;
-                    if ((Boolean) lost("SearchActionCoroutine case 0: the schedule feature flag of the train repository is in no file") && date != null) {
+                    if ((Boolean) madeByNoFile("SearchActionCoroutine case 0") && date != null) {
                         Object identifier = thirdArg;
                         if (identifier instanceof VehicleIdentifier.Train) {
                             String number = ((VehicleIdentifier.Train) identifier).number;
                             label = 1;
-                            object2 = lost("SearchActionCoroutine case 0: the schedule service that tells whether a schedule is available is in no file");
+                            object2 = madeByNoFile("SearchActionCoroutine case 0");
                             if (object2 == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -300,7 +300,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     TrainRepository trainRepository = (TrainRepository) secondArg;
-                    if (!(Boolean) lost("SearchActionCoroutine case 2: the schedule feature flag of the train repository is in no file")) {
+                    if (!(Boolean) madeByNoFile("SearchActionCoroutine case 2")) {
                         return Unit.INSTANCE;
                     }
                     LocalDate date = (LocalDate) firstArg;
@@ -313,7 +313,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     }
                     String number = ((VehicleIdentifier.Train) identifier).number;
                     label = 1;
-                    object2 = lost("SearchActionCoroutine case 2: the schedule service that fetches a train's schedule is in no file");
+                    object2 = madeByNoFile("SearchActionCoroutine case 2");
                     if (object2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -321,7 +321,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 // A null snapshot publishes no new UI state and is only logged as unsuccessful. A
                 // snapshot with a null status is published with ScheduleStatus.DEFAULT.
                 if (object2 != null) {
-                    lost("SearchActionCoroutine case 2: the schedule snapshot and the UI state it is published as are in no file");
+                    madeByNoFile("SearchActionCoroutine case 2");
                     Logger2.logScheduleFetched(((VehicleIdentifier.Train) thirdArg).number, true);
                 } else {
                     Logger2.logScheduleFetched(((VehicleIdentifier.Train) thirdArg).number, false);
@@ -336,7 +336,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(object);
                 } else {
                     ResultKt.throwOnFailure(object);
-                    DataStore dataStore = lost("SearchActionCoroutine case 3: which data store of the config cache it edits is not known");
+                    DataStore dataStore = madeByNoFile("SearchActionCoroutine case 3");
                     SendEventLambda sendEventLambda = new SendEventLambda((String) thirdArg, (String) secondArg, null);
                     label = 1;
                     if (PreferencesKt.edit(dataStore, sendEventLambda, this) == coroutineSingletons) {
@@ -405,7 +405,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 }
                 ResultKt.throwOnFailure(object);
                 label = 1;
-                Object object2 = lost("SearchActionCoroutine case 6: the repository's source that finds the two strings is in no file");
+                Object object2 = madeByNoFile("SearchActionCoroutine case 6");
                 if (object2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -421,11 +421,11 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     label = 1;
-                    if (lost("SearchActionCoroutine case 7: the home's recent searches store is in no file") == coroutineSingletons) {
+                    if (madeByNoFile("SearchActionCoroutine case 7") == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                lost("SearchActionCoroutine case 7: the home's onSearch is in no file");
+                madeByNoFile("SearchActionCoroutine case 7");
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -484,7 +484,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     // without suspending.
                     if (!((AlertState) thirdArg).e) {
                         label = 1;
-                        if (lost("SearchActionCoroutine case 10: the home's last search store is in no file") == coroutineSingletons) {
+                        if (madeByNoFile("SearchActionCoroutine case 10") == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -615,12 +615,12 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                             return coroutineSingletons;
                         }
                     }
-                    NearestStationsResponse location = lost("SearchActionCoroutine case 15: where the live station screen keeps the location is not known");
+                    NearestStationsResponse location = madeByNoFile("SearchActionCoroutine case 15");
                     LocalSuggestionSource localSuggestionSource = LocalSuggestionSource.LOCAL_DEPARTURE_BOARD_AUTO_SUGGEST;
                     // The label is set before the call, so that a suspension here resumes in the
                     // branch that reads object2 as the fetch result.
                     label = 2;
-                    object2 = lost("SearchActionCoroutine case 15: the live station suggestion repository is in no file");
+                    object2 = madeByNoFile("SearchActionCoroutine case 15");
 
                     if (object2 == coroutineSingletons) {
                         return coroutineSingletons;
@@ -668,7 +668,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     label = 1;
-                    object2 = lost("SearchActionCoroutine case 17: the live station screen's station DAO search is in no file");
+                    object2 = madeByNoFile("SearchActionCoroutine case 17");
                     if (object2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -717,7 +717,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     label = 1;
-                    if (lost("SearchActionCoroutine case 19: the metro repository's recent searches store is in no file") == coroutineSingletons) {
+                    if (madeByNoFile("SearchActionCoroutine case 19") == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -736,9 +736,9 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     String requestId = java.util.UUID.randomUUID().toString();
                     TrainTrip trainTrip = (TrainTrip) firstArg;
                     String string2 = (String) secondArg;
-                    AnalyticsEvent6 analyticsEvent = lost("SearchActionCoroutine case 20: the trip's journey and stations are in no file");
+                    AnalyticsEvent6 analyticsEvent = madeByNoFile("SearchActionCoroutine case 20");
                     label = 1;
-                    if (lost("SearchActionCoroutine case 20: the metro repository's analytics send is in no file") == coroutineSingletons) {
+                    if (madeByNoFile("SearchActionCoroutine case 20") == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -997,5 +997,10 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
     /** The lost-logic convention: a body whose callee or store is in no file throws, naming it. */
     private static <T> T lost(String what) {
         throw new UnsupportedOperationException(what);
+    }
+
+    /** A case that no file builds names itself. */
+    private static <T> T madeByNoFile(String what) {
+        throw new IllegalStateException(what + " is made by no file");
     }
 }

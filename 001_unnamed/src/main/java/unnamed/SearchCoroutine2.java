@@ -392,7 +392,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         CollectionUtils.throwOnFailure(result);
                         Object first = this.first;
                         this.label = 1;
-                        station = lost("SearchCoroutine2 case 0: the query for the selected station (StationQueryLambda 13 over the view model's station repository, read as a LambdaFlow) is not known");
+                        station = madeByNoFile("SearchCoroutine2 case 0");
                         // firstOrNull yields null when the station flow completes without
                         // emitting. That case is reported as an expired selection below.
                         if (station == suspended) {
@@ -783,7 +783,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         // Ids 6 and 7 differ only in the field searched (from or to) and in the
                         // collector variant (5 or 6).
                         SearchField field = SearchField.FROM_TEXT_FIELD;
-                        Object searchFlow = lost("SearchCoroutine2 case 6: the station search flow of the from field (dispatcherIo.searchFlow) and its collector (SearchCollector 5) are not known");
+                        Object searchFlow = madeByNoFile("SearchCoroutine2 case 6");
                         this.label = 1;
                         if (searchFlow == suspended) {
                             return suspended;
@@ -801,7 +801,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         SearchField field = SearchField.TO_TEXT_FIELD;
-                        Object searchFlow = lost("SearchCoroutine2 case 7: the station search flow of the to field (dispatcherIo.searchFlow) and its collector (SearchCollector 6) are not known");
+                        Object searchFlow = madeByNoFile("SearchCoroutine2 case 7");
                         this.label = 1;
                         if (searchFlow == suspended) {
                             return suspended;
@@ -864,7 +864,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         this.label = 1;
-                        if (lost("SearchCoroutine2 case 9: the view model's station suggestion store that adds a train history entry is not known") == suspended) {
+                        if (madeByNoFile("SearchCoroutine2 case 9") == suspended) {
                             return suspended;
                         }
                     }
@@ -908,7 +908,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                             if (city != City.CITY_UNSPECIFIED) {
                                 city.name();
                                 this.label = 1;
-                                if (lost("SearchCoroutine2 case 11: the view model's news repository (modeFilterState.refreshNews) is not known") == suspended) {
+                                if (madeByNoFile("SearchCoroutine2 case 11") == suspended) {
                                     return suspended;
                                 }
                             }
@@ -926,7 +926,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object first = this.first;
                         Object second = this.second;
                         this.label = 1;
-                        if (lost("SearchCoroutine2 case 12: what the view model's appScope refreshes for a string is not known") == suspended) {
+                        if (madeByNoFile("SearchCoroutine2 case 12") == suspended) {
                             return suspended;
                         }
                     }
@@ -943,7 +943,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         this.label = 1;
                         String query = (String) second;
-                        Object outcome = lost("SearchCoroutine2 case 13: the view model's station filter store and its StoreTripsRequest 3 are not known");
+                        Object outcome = madeByNoFile("SearchCoroutine2 case 13");
                         // Any non-suspended outcome is treated as Unit, so the block's return
                         // value is discarded.
                         if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
@@ -966,7 +966,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         long nowMillis = Instant.now().toEpochMilli();
                         this.label = 1;
                         String query = (String) second;
-                        Object outcome = lost("SearchCoroutine2 case 14: which repository of the view model is its station filter store (the news store StationLookupContinuation2 case 1 writes) is not known");
+                        Object outcome = madeByNoFile("SearchCoroutine2 case 14");
                         if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                             return suspended;
                         }
@@ -985,7 +985,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         this.label = 1;
                         TooltipType tooltipId = (TooltipType) first;
                         // Runs on the provider's secondaryDependency context, not on IO.
-                        Object outcome = lost("SearchCoroutine2 case 15: the view model's tooltip store (coroutineContextProvider) and its StoreTripsRequest 9 are not known");
+                        Object outcome = madeByNoFile("SearchCoroutine2 case 15");
                         if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                             return suspended;
                         }
@@ -1017,7 +1017,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                                     this.label = 1;
                                     // The user location is set as stop index 1 for the bus mode,
                                     // under the trip's name.
-                                    if (lost("SearchCoroutine2 case 16: how the bus stop store sets the user location as a stop (setStop) is not known") == suspended) {
+                                    if (madeByNoFile("SearchCoroutine2 case 16") == suspended) {
                                         return suspended;
                                     }
                                 }
@@ -1089,7 +1089,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         this.label = 1;
-                        if (lost("SearchCoroutine2 case 19: how the live station search history adds a train history entry is not known") == suspended) {
+                        if (madeByNoFile("SearchCoroutine2 case 19") == suspended) {
                             return suspended;
                         }
                     }
@@ -1281,5 +1281,10 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
      */
     private static Object lost(String what) {
         throw new UnsupportedOperationException(what);
+    }
+
+    /** A case that no file builds names itself. */
+    private static Object madeByNoFile(String what) {
+        throw new IllegalStateException(what + " is made by no file");
     }
 }

@@ -11,8 +11,8 @@ public final class SearchHistoryProvider implements ContextProvider {
      * Each call wraps a fresh snapshot from the delegate; nothing is cached.
      */
     @Override
-    public final AnalyticsStore getSnapshot() {
-        AnalyticsStore store = ((CellTowerRepositoryProvider2)this.delegate).getSnapshot();
+    public final AnalyticsStore get() {
+        Object store = ((InstanceProvider)this.delegate).get();
         return new AnalyticsStore(store);
     }
 }

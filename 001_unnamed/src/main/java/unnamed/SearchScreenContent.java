@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.DatePickerFormatter;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -23,15 +28,18 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Single PairFunction that covers many unrelated screens; mode picks the branch in invoke2. The
+ * Single Function2 that covers many unrelated screens; mode picks the branch in invoke. The
  * six Object fields hold different types per mode, so their names do not describe their contents.
  */
-public final class SearchScreenContent implements PairFunction {
+public final class SearchScreenContent implements Function2 {
     /**
-     * Chooses the invoke2 branch. Each branch casts the fields to the types its matching
+     * Chooses the invoke branch. Each branch casts the fields to the types its matching
      * constructor stored, so a constructor paired with the wrong mode fails with
      * ClassCastException.
      */
@@ -47,7 +55,7 @@ public final class SearchScreenContent implements PairFunction {
      * string, today the optional HomeViewModel, callback receives EmptyField values, and context
      * is later cast to Activity for navigation.
      */
-    public SearchScreenContent(TrainSearchParams yesterday, String tomorrow, HomeViewModel today, Function1 callback, ActionDispatcher context, int mode) {
+    public SearchScreenContent(TrainSearchParams2 yesterday, String tomorrow, HomeViewModel2 today, Function1 callback, Activity context, int mode) {
         this.mode = mode;
         this.yesterday = yesterday;
         this.tomorrow = tomorrow;
@@ -84,18 +92,6 @@ public final class SearchScreenContent implements PairFunction {
         this.context = context;
     }
 
-    /**
-     * Field layout read by case 0: time source, calendar system, date patterns, colors and item
-     * border.
-     */
-    public SearchScreenContent(TimeSource today, CalendarSystem tomorrow, DatePatterns yesterday, ThemeColors context, ItemBorder callback, int mode) {
-        this.mode = mode;
-        this.today = today;
-        this.tomorrow = tomorrow;
-        this.yesterday = yesterday;
-        this.context = context;
-        this.callback = callback;
-    }
 
     /**
      * Field layout read by case 5: callback is the activity that owns the view model, context is
@@ -150,23 +146,12 @@ public final class SearchScreenContent implements PairFunction {
         this.context = selectedConsumer;
     }
 
-    /**
-     * Field layout read by case 1: sheet shape, colors, and the three pieces of sheet content.
-     */
-    public SearchScreenContent(Shape2 yesterday, ThemeColors context, TripleFunction callback, PairFunction today, PairFunction tomorrow, int mode) {
-        this.mode = mode;
-        this.yesterday = yesterday;
-        this.context = context;
-        this.callback = callback;
-        this.today = today;
-        this.tomorrow = tomorrow;
-    }
 
     /**
      * Field layout read by case 7: from and to text states paired with their suggestion lists,
      * plus an optional listener.
      */
-    public SearchScreenContent(MutableState context, List today, MutableState yesterday, List tomorrow, PairFunction callback, int mode) {
+    public SearchScreenContent(MutableState context, List today, MutableState yesterday, List tomorrow, Function2 callback, int mode) {
         this.mode = mode;
         this.context = context;
         this.today = today;
@@ -175,163 +160,12 @@ public final class SearchScreenContent implements PairFunction {
         this.callback = callback;
     }
 
-    // The second content argument is accepted but not kept.
-    public SearchScreenContent(PairFunction today, PairFunction unusedContent, PairFunction callback, ThemeColors context, TextStyle2 yesterday, int mode) {
-        // Case 2 reads today as the header, yesterday as its text style, context as the divider
-        // colors, and callback only to test it for null.
-        this.mode = mode;
-        this.today = today;
-        this.tomorrow = null;
-        this.callback = callback;
-        this.context = context;
-        this.yesterday = yesterday;
-    }
 
     @Override
-    public final Object invoke2(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         int mode = this.mode;
-        SearchTrainsViewModel tvm = null;
+        TransitSearchViewModel tvm = null;
         switch (mode) {
-            case 0: {
-                Composer $composer = (Composer) p0;
-                int composerFlags = (Integer) p1;
-                Border border = DateSelectorKt.border;
-                // When this check fails the branch emits nothing and only takes the alternate
-                // path.
-                if (!(((composerFlags & 3) != 2) || !$composer.getSkipping())) {
-                    $composer.skipToGroupEnd();
-                } else {
-                    TimeSource timeSource = (TimeSource) this.today;
-                    Long valueOf = timeSource.getOptionalMillis();
-                    long currentTimeMillis = timeSource.getMillis();
-                    int offset = timeSource.getOffset();
-                    boolean s = $composer.changed(timeSource);
-                    Object it = $composer.rememberedValue();
-                    // The lambda is rebuilt only when the check reports a change or the slot still
-                    // holds EMPTY; otherwise the stored instance is reused, which keeps the
-                    // reference stable across recompositions.
-                    if (s || it == Composer.Companion.getEmpty()) {
-                        it = new TimeSourceLambda(timeSource, 11);
-                        $composer.updateRememberedValue(it);
-                    }
-                    Function1 get = (Function1) it;
-                    boolean s2 = $composer.changed(timeSource);
-                    Object it2 = $composer.rememberedValue();
-                    if (s2 || it2 == Composer.Companion.getEmpty()) {
-                        it2 = new TimeSourceLambda(timeSource, 12);
-                        $composer.updateRememberedValue(it2);
-                    }
-                    Function1 function1 = (Function1) it2;
-                    DatePatterns datePatterns = (DatePatterns) this.yesterday;
-                    CalendarSystem calendarSystem = (CalendarSystem) this.tomorrow;
-                    DateSelectorHolder dateSelectorHolder = (DateSelectorHolder) this.today;
-                    ListState listState = dateSelectorHolder.range;
-                    Animation2 listenerState = dateSelectorHolder.listenerState;
-                    DateSelectorKt.DateSelector(valueOf, currentTimeMillis, offset, get, function1, calendarSystem, listState, datePatterns, (FrameListener) listenerState.getValue(), (ThemeColors) this.context, (ItemBorder) this.callback, $composer, 0, 0);
-                }
-                return Unit.a;
-            }
-            case 1: {
-                Composer $composer2 = (Composer) p0;
-                int composerFlags2 = (Integer) p1;
-                Border border2 = SheetStyles.border;
-                if (!(((composerFlags2 & 3) != 2) || !$composer2.getSkipping())) {
-                    $composer2.skipToGroupEnd();
-                } else {
-                    // Gives the sheet a fixed 360 width and caps its height at 568; NaN is passed
-                    // as the minimum.
-                    Modifier sheetModifier = SizeModifiers.heightIn(SizeModifiers.width(Modifier.Companion, 360.0f), Float.NaN, 568.0f);
-                    Shape2 shape2 = (Shape2) this.yesterday;
-                    long j = ((ThemeColors) this.context).containerColor;
-                    SurfaceContainers.container(sheetModifier, shape2, j, 0L, 0.0f, 0.0f, null, ComposeBuilders.composableLambda(1782015378, new ComposeBlockLambda2(this.callback, this.today, this.tomorrow, 1), $composer2), $composer2, 104);
-                }
-                return Unit.a;
-            }
-            case 2: {
-                Composer $composer3 = (Composer) p0;
-                int composerFlags3 = (Integer) p1;
-                Border border3 = DateSelectorKt.border;
-                if (!(((composerFlags3 & 3) != 2) || !$composer3.getSkipping())) {
-                    $composer3.skipToGroupEnd();
-                } else {
-                    Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy makeColumn = ColumnLayoutFactory.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer3, 0);
-                    int neighborHash = HashUtils.keyHash($composer3.getCompoundKeyHash());
-                    CompositionLocalMap density = $composer3.getCurrentCompositionLocalMap();
-                    Modifier composed = HashUtils.materialize($composer3, fillMaxWidth);
-                    Function0 constructor = ComposableLambdas.constructor;
-                    $composer3.getApplier();
-                    $composer3.startReusableNode();
-                    if ($composer3.getInserting()) {
-                        $composer3.createNode(constructor);
-                    } else {
-                        $composer3.useNode();
-                    }
-                    Object header = this.today;
-                    PairFunction setMeasure = ComposableLambdas.setMeasurePolicy;
-                    ComposeNodeUpdater.set($composer3, makeColumn, setMeasure);
-                    PairFunction setDensity = ComposableLambdas.setDensity;
-                    ComposeNodeUpdater.set($composer3, density, setDensity);
-                    Integer validateId = Integer.valueOf(neighborHash);
-                    PairFunction setNeighbor = ComposableLambdas.setCompositeKeyHash;
-                    ComposeNodeUpdater.set($composer3, validateId, setNeighbor);
-                    Function1 setPath = ComposableLambdas.reuseNode;
-                    ComposeNodeUpdater.reconcile($composer3, setPath);
-                    PairFunction setPathPosition = ComposableLambdas.setModifier;
-                    ComposeNodeUpdater.set($composer3, composed, setPathPosition);
-                    boolean bl = header != null;
-                    // With a header the row uses one arrangement and without it the other, so the
-                    // same trailing content is placed differently in the two cases.
-                    Arrangement.Horizontal makeRow = bl ? Arrangement.INSTANCE.getStart() : Arrangement.INSTANCE.getEnd();
-                    Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy boxMeasure = BoxLayoutFactory2.measurePolicy(makeRow, Alignment.Companion.getTop(), $composer3, 48);
-                    int boxPass = HashUtils.keyHash($composer3.getCompoundKeyHash());
-                    CompositionLocalMap boxDensity = $composer3.getCurrentCompositionLocalMap();
-                    Modifier boxMod = HashUtils.materialize($composer3, fillMaxWidth2);
-                    $composer3.getApplier();
-                    $composer3.startReusableNode();
-                    if ($composer3.getInserting()) {
-                        $composer3.createNode(constructor);
-                    } else {
-                        $composer3.useNode();
-                    }
-                    // The inner row repeats the column's node setup in the same order: measure
-                    // policy, density, key hash, reuse, then modifier.
-                    ComposeNodeUpdater.set($composer3, boxMeasure, setMeasure);
-                    ComposeNodeUpdater.set($composer3, boxDensity, setDensity);
-                    ComposeNodeUpdater.set($composer3, boxPass, setNeighbor);
-                    ComposeNodeUpdater.reconcile($composer3, setPath);
-                    ComposeNodeUpdater.set($composer3, boxMod, setPathPosition);
-                    BoxScopes boxScopes = BoxScopes.instance;
-                    if (header == null) {
-                        $composer3.startReplaceableGroup(1552633530);
-                        $composer3.endReplaceableGroup();
-                    } else {
-                        Object headerStyle = this.yesterday;
-                        $composer3.startReplaceableGroup(1552443252);
-                        ComposableBlock textFn = ComposeBuilders.composableLambda(-818278020, new HeaderLambda(boxScopes, header, 6), $composer3);
-                        TextStyleProvider.provide((TextStyle2) headerStyle, textFn, $composer3, 48);
-                        $composer3.endReplaceableGroup();
-                    }
-                    $composer3.startReplaceableGroup(1552672465);
-                    $composer3.endReplaceableGroup();
-                    Object trailing = this.callback;
-                    $composer3.endNode();
-                    // The divider appears whenever either a header or trailing content exists, and
-                    // is omitted only when both are null.
-                    if (!(trailing != null || header != null)) {
-                        $composer3.startReplaceableGroup(555234774);
-                        $composer3.endReplaceableGroup();
-                    } else {
-                        Object colors = this.context;
-                        $composer3.startReplaceableGroup(555152128);
-                        ResourceComposables.Divider(null, 0.0f, ((ThemeColors) colors).dividerColor, $composer3, 0, 3);
-                        $composer3.endReplaceableGroup();
-                    }
-                    $composer3.endNode();
-                }
-                return Unit.a;
-            }
             case 3: {
                 Long boxedMillis = (Long) p0;
                 long utcMillis = boxedMillis;
@@ -369,13 +203,13 @@ public final class SearchScreenContent implements PairFunction {
                     $composer4.skipToGroupEnd();
                 } else {
                     Object keywordState = this.yesterday;
-                    VehicleSearchUiState vmUiState = SearchVehicleActivity.extractState((Animation2) keywordState);
+                    VehicleSearchUiState vmUiState = SearchVehicleActivity.getUiState((Animation2) keywordState);
                     Object s3 = this.callback;
                     Object s4 = this.today;
                     Object o = this.tomorrow;
                     boolean s5 = $composer4.changedInstance(o);
                     TransitMode transitMode = (TransitMode) s4;
-                    int hashCode = transitMode.key;
+                    int hashCode = transitMode.f;
                     // The handler is rebuilt when the activity, the mode key or the string
                     // changes, and the later handlers add their own keys.
                     boolean s6 = s5 | $composer4.changed(hashCode) | $composer4.changed(s3);
@@ -402,7 +236,7 @@ public final class SearchScreenContent implements PairFunction {
                         Context context = (Context) s8;
                         SearchVehicleActivity activity2 = (SearchVehicleActivity) o;
                         EventHandlerLambda insets = new EventHandlerLambda(activity2, mode2, (String) s3, context, (Animation2) keywordState, 3);
-                        $composer4.D(insets);
+                        $composer4.updateRememberedValue(insets);
                         it5 = insets;
                     }
                     Function1 focusIndex = (Function1) it5;
@@ -425,43 +259,43 @@ public final class SearchScreenContent implements PairFunction {
                     Function0 onBack = (Function0) it7;
                     ComposeScreensKt.ScaffoldWithContent(vmUiState, handler, predicate, focusIndex, null, onRetry, onBack, $composer4, 24576);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 LifecycleOwner source = (LifecycleOwner) p0;
-                LifecycleEvent event = (LifecycleEvent) p1;
+                Lifecycle.Event event = (Lifecycle.Event) p1;
                 // getClass() dereferences both arguments, so a null owner or event throws
                 // NullPointerException here.
                 source.getClass();
                 event.getClass();
                 MutableState resumedState = (MutableState) this.today;
-                if (event == LifecycleEvent.ON_RESUME) {
+                if (event == Lifecycle.Event.ON_RESUME) {
                     MutableState skipState = (MutableState) this.yesterday;
                     // A set skip flag consumes exactly one resume. It is cleared and no event is
                     // sent for that resume.
-                    if (BooleanStates.readBooleanState(skipState)) {
-                        BooleanStates.clearFlag(skipState);
-                    } else if (!BooleanStates.readBooleanState(resumedState)) {
-                        SearchTrainsViewModel searchTrainsViewModel = ((TransitSearchActivity) this.callback).viewModel;
+                    if (AlarmStatus.readBooleanState(skipState)) {
+                        AlarmStatus.clearFlag(skipState);
+                    } else if (!AlarmStatus.readBooleanState(resumedState)) {
+                        TransitSearchViewModel searchTrainsViewModel = ((TransitSearchActivity) this.callback).viewModel;
                         if (searchTrainsViewModel == null) {
                             Checks.throwUninitialized("viewModel");
                             searchTrainsViewModel = tvm;
                         }
                         // The event carries the name of the current search mode enum constant.
-                        String searchMode = TransitSearchActivity.getUiState((Animation2) this.tomorrow).mode.name();
+                        String searchMode = TransitSearchActivity.getUiState((Animation2) this.tomorrow).transitMode.name();
                         searchTrainsViewModel.onEvent(new ScreenResumed2(searchMode));
-                        BooleanStates.setBooleanValue(resumedState, true);
+                        AlarmStatus.setBooleanValue(resumedState, true);
                     }
-                } else if (event == LifecycleEvent.ON_PAUSE) {
+                } else if (event == Lifecycle.Event.ON_PAUSE) {
                     Object activity4 = this.context;
                     // A pause during a configuration change keeps the resumed flag, so recreating
                     // the activity does not send ScreenResumed again. A null context always resets
                     // the flag.
                     if (activity4 == null || !((Activity) activity4).isChangingConfigurations()) {
-                        BooleanStates.setBooleanValue(resumedState, false);
+                        AlarmStatus.setBooleanValue(resumedState, false);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 Composer $composer5 = (Composer) p0;
@@ -494,10 +328,10 @@ public final class SearchScreenContent implements PairFunction {
                     dueString.getClass();
                     ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
                     ThemeLocals.getColorScheme($composer5).contentColor();
-                    TimeColorScheme scheme = TextStyleConstants.scheme;
-                    TextComposables.Text(dueString, dueString, null, -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.textStyles.label, null, $composer5, 0, 0, 196596);
+                    ThemeMode2 scheme = ThemeLocals.themeRegistry;
+                    LayoutFactory.Text(dueString, dueString, null, -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.m, null, $composer5, 0, 0, 196596);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 Integer boxedIndex = (Integer) p0;
@@ -507,25 +341,25 @@ public final class SearchScreenContent implements PairFunction {
                 // Each field writes only its own state from its own suggestion list; other field
                 // values change no state.
                 if (field == SearchField.FROM_TEXT_FIELD) {
-                    ((MutableState) this.context).d(ListUtils.getOrNull((List) this.today, index));
+                    ((MutableState) this.context).setValue(ListUtils.getOrNull((List) this.today, index));
                 } else if (field == SearchField.TO_TEXT_FIELD) {
-                    ((MutableState) this.yesterday).d(ListUtils.getOrNull((List) this.tomorrow, index));
+                    ((MutableState) this.yesterday).setValue(ListUtils.getOrNull((List) this.tomorrow, index));
                 }
                 // The optional listener runs after the state write, with the same boxed index and
                 // field; when it is null nothing further happens.
-                PairFunction onSuggestionSelected = (PairFunction) this.callback;
+                Function2 onSuggestionSelected = (Function2) this.callback;
                 if (onSuggestionSelected != null) {
-                    onSuggestionSelected.invoke2(boxedIndex, field);
+                    onSuggestionSelected.invoke(boxedIndex, field);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 Object source2 = this.yesterday;
-                Station originStation = (Station) p0;
-                Station destinationStation = (Station) p1;
+                Station2 originStation = (Station2) p0;
+                Station2 destinationStation = (Station2) p1;
                 Object onSearchClicked = this.callback;
                 Object context2 = this.context;
-                TrainSearchParams searchParams = TrainSearchParams.LOCAL;
+                TrainSearchParams2 searchParams = TrainSearchParams2.LOCAL;
                 String destinationCode = "";
                 Object searchSource;
                 // The local search runs only with a non-null search source. A LOCAL request
@@ -533,7 +367,7 @@ public final class SearchScreenContent implements PairFunction {
                 if (source2 == searchParams && (searchSource = this.tomorrow) != null) {
                     Object homeViewModel = this.today;
                     if (homeViewModel != null) {
-                        ((HomeViewModel) homeViewModel).dismissBanner();
+                        ((HomeViewModel2) homeViewModel).dismissBanner();
                     }
                     String originCode;
                     if (originStation != null) {
@@ -555,12 +389,12 @@ public final class SearchScreenContent implements PairFunction {
                     // or analytics.
                     if (fromText == null || fromText.length() == 0) {
                         ((Function1) onSearchClicked).invoke(EmptyField.FROM_EMPTY);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     CharSequence toText = destinationStation != null ? destinationStation.code : null;
                     if (toText == null || toText.length() == 0) {
                         ((Function1) onSearchClicked).invoke(EmptyField.TO_EMPTY);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     // Analytics are launched only when a HomeViewModel is present; the search
                     // results still open without one.
@@ -568,9 +402,9 @@ public final class SearchScreenContent implements PairFunction {
                         String fromStation = originStation.code;
                         String toStation = destinationStation.code;
                         String searchOrigin = (String) searchSource;
-                        AnalyticsEventData eventData = new AnalyticsEventData("", fromStation, toStation, "", "UNKNOWN", "LOCAL_FIND_TRAINS", searchOrigin);
-                        CoroutineScope scope = ScopeProvider.scopeOf((CoroutineOwner) homeViewModel);
-                        HomeViewModel viewModel = (HomeViewModel) homeViewModel;
+                        AnalyticsEvent6 eventData = new AnalyticsEvent6("", fromStation, toStation, "", "UNKNOWN", "LOCAL_FIND_TRAINS", searchOrigin);
+                        CoroutineScope scope = ScopeProvider.scopeOf((ViewModel) homeViewModel);
+                        HomeViewModel2 viewModel = (HomeViewModel2) homeViewModel;
                         CoroutineLauncher.launch(scope, null, 0, new SearchCoroutine2(viewModel, eventData, null, 10, null), 3);
                     }
                     String str = originStation.name;
@@ -578,8 +412,8 @@ public final class SearchScreenContent implements PairFunction {
                     String source3 = originStation.code;
                     String destination = destinationStation.code;
                     String searchOrigin = (String) searchSource;
-                    TrackNavigationUtils.openSearchResults((Activity) context2, source3, str, destination, str2, searchOrigin, false);
-                } else if (source2 == TrainSearchParams.EXPRESS) {
+                    TrackNavigationUtils.startLocalFindTrains((Activity) context2, source3, str, destination, str2, searchOrigin, false);
+                } else if (source2 == TrainSearchParams2.EXPRESS) {
                     String originCode;
                     if (originStation != null) {
                         originCode = originStation.code;
@@ -598,18 +432,18 @@ public final class SearchScreenContent implements PairFunction {
                     CharSequence fromText = originStation != null ? originStation.code : null;
                     if (fromText == null || fromText.length() == 0) {
                         ((Function1) onSearchClicked).invoke(EmptyField.FROM_EMPTY);
-                        return Unit.a;
+                        return Unit.INSTANCE;
                     }
                     CharSequence toText = destinationStation != null ? destinationStation.code : null;
                     // With no destination, the origin opens as a live station instead of reporting
                     // TO_EMPTY.
                     if (toText == null || toText.length() == 0) {
-                        LiveStationActivity.open((Activity) context2, originStation.code, 2, "");
-                        return Unit.a;
+                        LiveStationActivity.launch((Activity) context2, originStation.code, 2, "");
+                        return Unit.INSTANCE;
                     }
                     FindTrainsActivity.launch((Activity) context2, null, originStation.code, destinationStation.code);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 Composer $composer6 = (Composer) p0;
@@ -623,7 +457,7 @@ public final class SearchScreenContent implements PairFunction {
                     ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
                     long chipOutlineColor = ThemeLocals.getColorScheme($composer6).borderColor();
                     ThemeLocals.getColorScheme($composer6).surfaceColor();
-                    ComposableBlock chipContent = ComposeBuilders.composableLambda(-2053195658, new ComposeBlockLambda3(fromEntry, toEntry, 9), $composer6);
+                    ComposableLambda chipContent = ComposeBuilders.composableLambda(-2053195658, new ComposeBlockLambda3(fromEntry, toEntry, 9), $composer6);
                     // The dispatcher is rebuilt only when context changes.
                     boolean s13 = $composer6.changedInstance(context3);
                     Object it8 = $composer6.rememberedValue();
@@ -634,7 +468,7 @@ public final class SearchScreenContent implements PairFunction {
                     Object onItemSelected = this.callback;
                     AuthComposables.chipRow(null, chipContent, (List) this.tomorrow, chipOutlineColor, -4294967296L, (Function1) onItemSelected, (Function0) it8, null, $composer6, 48, 129);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer $composer7 = (Composer) p0;
@@ -655,9 +489,9 @@ public final class SearchScreenContent implements PairFunction {
                     List menuItems = ListUtils.listOf(OverflowMenuItem.REPORT_ISSUE);
                     long menuColor = ThemeLocals.getColorScheme($composer7).accentColor();
                     Boolean showMenu = Boolean.TRUE;
-                    AuthComposables.messageBox(null, title, ((VehicleSearchUiState) label).message, menuItems, backgroundColor, accentColor, (Function0) onDismiss, (Function1) nextAction, (Function0) overrideColors, (Function1) secondaryContent, menuColor, showMenu, $composer7, 24576, 3072);
+                    AuthComposables.messageBox(null, title, ((VehicleSearchUiState) label).searchQuery, menuItems, backgroundColor, accentColor, (Function0) onDismiss, (Function1) nextAction, (Function0) overrideColors, (Function1) secondaryContent, menuColor, showMenu, $composer7, 24576, 3072);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

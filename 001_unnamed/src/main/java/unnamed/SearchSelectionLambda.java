@@ -3,6 +3,7 @@ package unnamed;
 import com.obdero.activities.TrackActivityV3;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.Waypoint;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -85,8 +86,8 @@ public final class SearchSelectionLambda implements Function0 {
                   // with no value and no vehicle.
                   if (subject instanceof Success) {
                      Object payload = this.payload;
-                     TrainDetailsBundle details = (TrainDetailsBundle) ((Success) subject).value;
-                     BundledStop bundledStop = details.bundledStop;
+                     VehiclePosition details = (VehiclePosition) ((Success) subject).value;
+                     BundledStop bundledStop = details.anchor;
                      StopDetailsUiModel haltingStop = bundledStop.haltingStop;
                      // The stop is matched by stopSequence alone, not by object identity.
                      if (((StopDetailsUiModel) payload).stopSequence == haltingStop.stopSequence) {
@@ -96,17 +97,17 @@ public final class SearchSelectionLambda implements Function0 {
                         // both cases handler holds the train number.
                         if (this.flag) {
                            if (bundledStop.intermediateStop == null) {
-                              return new TrainSelectionResult(Boolean.TRUE, (float) details.distanceMeters,
+                              return new Triple(Boolean.TRUE, (float) details.distanceFromStop,
                                     new VehicleIdentifier.Train((String) handler));
                            }
-                           return new TrainSelectionResult(Boolean.FALSE, null, null);
+                           return new Triple(Boolean.FALSE, null, null);
                         }
-                        return new TrainSelectionResult(Boolean.TRUE, (float) details.haltMinutes,
+                        return new Triple(Boolean.TRUE, (float) details.distanceFromNextStop,
                               new VehicleIdentifier.Train((String) handler));
                      }
-                     return new TrainSelectionResult(Boolean.FALSE, null, null);
+                     return new Triple(Boolean.FALSE, null, null);
                   }
-                  return new TrainSelectionResult(Boolean.FALSE, null, null);
+                  return new Triple(Boolean.FALSE, null, null);
                }
 
                Object handler = this.handler;

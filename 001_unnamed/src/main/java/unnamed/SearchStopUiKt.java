@@ -3,7 +3,8 @@ package unnamed;
 import android.app.Activity;
 import android.util.SparseIntArray;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import com.obdero.datamodel.search.SearchStopUiModel;
 
@@ -17,6 +18,11 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.Modifier;
@@ -26,8 +32,24 @@ import io.grpc.stub.AbstractStub;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeField;
+import org.joda.time.DateTimeZone;
 import org.joda.time.LocalDate;
+import org.joda.time.chrono.ISOChronology;
+import androidx.collection.ArraySet;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.jvm.internal.TypeIntrinsics;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SelectableChipColors;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 public final class SearchStopUiKt {
     public static volatile MethodDescriptor firstDescriptor;
@@ -38,7 +60,7 @@ public final class SearchStopUiKt {
     private SearchStopUiKt() {}
 
     public static AbstractStub newStub(Channel channel) {
-        return (ServiceStub) ServiceStub.create(new StubFactory(4), channel);
+        return (AbstractStub) AbstractStub.newStub(new ejg(4), channel);
     }
 
     public static final CoordinatePair buildLatLng(MessageBuilder builder) {
@@ -54,14 +76,14 @@ public final class SearchStopUiKt {
         builder.copyOnWriteInstance();
         CoordinatePair instance = (CoordinatePair) builder.instance;
         CoordinatePair defaultInstance = CoordinatePair.DEFAULT_INSTANCE;
-        instance.latitude = latitude;
+        instance.b = latitude;
     }
 
     public static final void setLongitude(double longitude, MessageBuilder builder) {
         builder.copyOnWriteInstance();
         CoordinatePair instance = (CoordinatePair) builder.instance;
         CoordinatePair defaultInstance = CoordinatePair.DEFAULT_INSTANCE;
-        instance.longitude = longitude;
+        instance.c = longitude;
     }
 
     /**
@@ -119,8 +141,8 @@ public final class SearchStopUiKt {
      * 3}. The set must be an IndexSet, or the cast throws ClassCastException.
      */
     public static Set shiftIndices(Set set, int start, int offset) {
-        Set shifted = new IndexSet<>(0);
-        Iterator iterator = new IndexSetIterator((IndexSet) set);
+        Set shifted = new ArraySet<>(0);
+        Iterator iterator = new IndexSetIterator((ArraySet) set);
         while (iterator.hasNext()) {
             Integer boxedValue = (Integer) iterator.next();
             int value = boxedValue;
@@ -140,11 +162,11 @@ public final class SearchStopUiKt {
     }
 
     public static TripleCounter toProtoDate(LocalDate date) {
-        CalendarSystem chronology = date.chronology;
+        Chronology chronology = date.getChronology();
         // Only ISO dates are converted, and another chronology throws before any field is read.
         // The year must be positive, so year 0 and earlier are rejected here rather than by the
         // later range check.
-        StringUtils.checkArgument(chronology instanceof IsoCalendarSystem, "Chronology (%s) must be ISO.", chronology);
+        StringUtils.checkArgument(chronology instanceof ISOChronology, "Chronology (%s) must be ISO.", chronology);
         int year = date.getYear();
         // Starts true, and each branch below can only clear it.
         boolean valid = true;
@@ -152,20 +174,20 @@ public final class SearchStopUiKt {
         MessageBuilder builder = TripleCounter.DEFAULT_INSTANCE.newBuilderForType();
         int builderYear = date.getYear();
         builder.copyOnWriteInstance();
-        ((TripleCounter) builder.instance).year = builderYear;
-        CalendarField monthField = chronology.getMonthField();
-        long epochDay = date.epochDay;
+        ((TripleCounter) builder.instance).b = builderYear;
+        DateTimeField monthField = chronology.monthOfYear();
+        long epochDay = date.toDateTimeAtStartOfDay(DateTimeZone.UTC).getMillis();
         int builderMonth = monthField.get(epochDay);
         builder.copyOnWriteInstance();
-        ((TripleCounter) builder.instance).month = builderMonth;
-        int builderDay = chronology.getDayField().get(epochDay);
+        ((TripleCounter) builder.instance).c = builderMonth;
+        int builderDay = chronology.dayOfMonth().get(epochDay);
         builder.copyOnWriteInstance();
-        ((TripleCounter) builder.instance).day = builderDay;
+        ((TripleCounter) builder.instance).d = builderDay;
         TripleCounter result = (TripleCounter) builder.build();
         int validatorMode = DateValidator.DEFAULT;
-        int resultYear = result.year;
-        int resultMonth = result.month;
-        int resultDay = result.day;
+        int resultYear = result.b;
+        int resultMonth = result.c;
+        int resultDay = result.d;
         // Which parts are set: 1 none valid, 2 full date, 3 month and day, 4 year and month, 5 year only
         int kind;
         classify: {
@@ -225,7 +247,7 @@ public final class SearchStopUiKt {
         // Throws when the classified parts fail their checks. The message shows the values of the
         // built message.
         StringUtils.checkValid(valid, "Date is invalid. See type/date.proto definition for valid values. Year (%s) must be [1-9999], or 0 if specifying a month and day without a year. Month (%s) must be [1-12], or 0 if specifying a year without a month and day. Day (%s) must be [1-31] and valid for the year and month specified, or 0 if specifying a year or year and month without a day.",
-                result.year, result.month, result.day);
+                result.b, result.c, result.d);
         return result;
     }
 
@@ -276,7 +298,7 @@ public final class SearchStopUiKt {
             currentSubtitle = subtitle;
         }
         int onClickDefault = defaultFlags & 0x40;
-        Callback0 currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 0x180000;
             currentOnClick = onClick;
@@ -289,9 +311,9 @@ public final class SearchStopUiKt {
         // 0x92493 covers the unchanged bit of all seven slots plus bit 0. 599186 is 0x92492,
         // meaning all seven are unchanged and bit 0 is clear, which lets the body be skipped.
         if (((0x92493 & dirty) != 599186) || !group.getSkipping()) {
-            UiComposerImpl impl = (UiComposerImpl) group;
+            Composer impl = (Composer) group;
             int backgroundDefault = defaultFlags & 4;
-            impl.startGroup(-127, null, 0, null);
+            impl.startDefaults();
             // With bit 0 set and defaults still valid, the default-resolving block is skipped and
             // the values already held stand.
             if ((changedFlags & 1) != 0 && !group.getDefaultsInvalid()) {
@@ -318,31 +340,31 @@ public final class SearchStopUiKt {
                     // The default click handler is remembered so it stays the same instance across
                     // recompositions and never reports as changed.
                     Object remembered = impl.rememberedValue();
-                    if (remembered == SlotMarkers.EMPTY) {
+                    if (remembered == Composer.Companion.getEmpty()) {
                         remembered = new StubFunction(1);
                         impl.updateRememberedValue(remembered);
                     }
-                    currentOnClick = (Callback0) remembered;
+                    currentOnClick = (Function0) remembered;
                 }
             }
             group.endDefaults();
-            ThemedSurface.render(false, null, 0,
+            ThemedContentHost.ThemedContainer(false, null, 0,
                     ComposeUtils.rememberComposableLambda(-2122461375,
                             new InfoBanner(elevation, textColor, currentSubtitle, currentOnClick, backgroundColor, text), group),
                     group, 3072, 7);
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
             // The restarter gets the resolved subtitle and click handler together with the
             // original flags, so a restart applies the same default rules again.
-            scope.updateBlock = new StopTitleRestarter(text, textColor, backgroundColor, elevation, currentSubtitle,
-                    currentOnClick, changedFlags, defaultFlags);
+            scope.updateScope(new TextLambda(text, textColor, backgroundColor, elevation, currentSubtitle,
+                    currentOnClick, changedFlags, defaultFlags));
         }
     }
 
-    public static final RouteSortOrder unboxRouteSortOrder(StateHolder state) {
+    public static final RouteSortOrder unboxRouteSortOrder(MutableState state) {
         // Throws ClassCastException if the held value is not a RouteSortOrder.
         return (RouteSortOrder) state.getValue();
     }
@@ -376,7 +398,7 @@ public final class SearchStopUiKt {
             } else {
                 query = state.toQuery;
             }
-            int queryBlank = query != null && !TextUtil.isBlank(query) ? 0 : 1;
+            int queryBlank = query != null && !ObjectUtils.isBlank(query) ? 0 : 1;
             // Terminal stops are shown only when some bus is terminal and the query is blank
             decide: {
                 noTerminal: {
@@ -386,7 +408,7 @@ public final class SearchStopUiKt {
                             if (!iterator.hasNext()) {
                                 break noTerminal;
                             }
-                        } while (!((SearchStopUiModel.Bus) iterator.next()).isTerminal);
+                        } while (!((SearchStopUiModel.Bus) iterator.next()).isRecentSearch);
                         if (queryBlank != 0) {
                             break decide;
                         }
@@ -394,7 +416,7 @@ public final class SearchStopUiKt {
                 }
                 showTerminalStops = false;
             }
-            LayoutModifierRoot root = LayoutModifier.ROOT;
+            Modifier.Companion root = Modifier.Companion;
             float topPadding;
             // Top padding is 8 only when terminal stops show and neither endpoint is the user's
             // location, and 0 otherwise.
@@ -403,25 +425,25 @@ public final class SearchStopUiKt {
                 group.startReplaceableGroup(851888336);
                 ThemeRegistry registry = AppTheme.registry;
                 float spacing = AppTheme.spacing(group).small;
-                ((UiComposerImpl) group).endGroup(false);
+                ((Composer) group).endReplaceableGroup();
                 topPadding = 8.0F;
             } else {
                 group.startReplaceableGroup(851889069);
-                ((UiComposerImpl) group).endGroup(false);
+                ((Composer) group).endReplaceableGroup();
                 topPadding = 0.0F;
             }
             // Flags are remapped to BusStopsList's parameter order. onStopSelected moves from bits
             // 7-9 to bits 10-12 (<< 3), and buses moves from bits 1-3 to bits 7-9 (<< 6). Every
             // other slot is zero, so BusStopsList compares those arguments itself.
-            BusStopsList(PaddingUtils.padding(root, 0.0F, topPadding), showTerminalStops, buses, onStopSelected,
+            BusStopsList(LottieComposeUtils.padding(root, 0.0F, topPadding), showTerminalStops, buses, onStopSelected,
                     state.distanceExperimentVariant, group, dirty << 3 & 0x1c00 | dirty << 6 & 0x380);
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgRestarter((Object) buses, (Object) state, (Object) onStopSelected, changedFlags, 15,
-                    (char[]) null);
+            scope.updateScope(new TripleArgRestarter((Object) buses, (Object) state, (Object) onStopSelected, changedFlags, 15,
+                    (char[]) null));
         }
     }
 
@@ -446,53 +468,53 @@ public final class SearchStopUiKt {
         if (((dirty & 0x493) != 1170) || !group.getSkipping()) {
             // Layout: a full-width centered box holding a full-width, end-aligned row with 8 of
             // vertical padding, followed by the view chosen by the result state.
-            LayoutModifierRoot root = LayoutModifier.ROOT;
-            LayoutModifier columnModifier = SizeUtils.fillMaxWidth(root);
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getCenter(), false);
-            UiComposerImpl impl = (UiComposerImpl) group;
-            int keyHash = ComposeHelpers.compositeKeyHash(impl.keyHashSource);
-            LocalMap locals = impl.currentLocalMap();
-            LayoutModifier materialized = ComposeHelpers.materializeModifier(group, columnModifier);
-            Callback0 constructor = NodeUpdaters.CONSTRUCTOR;
+            Modifier.Companion root = Modifier.Companion;
+            Modifier columnModifier = SizeModifiers.fillMaxWidth(root);
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            Composer impl = (Composer) group;
+            int keyHash = HashUtils.compositeKeyHash(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = HashUtils.materializeModifier(group, columnModifier);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             // A node is created on first insertion and reused afterwards. Its updates must run in
             // this order between startReusableNode and the matching endGroup(true).
             group.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
             }
-            Callback2 setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-            NodeUpdates.set(group, boxPolicy, setMeasurePolicy);
-            Callback2 setLocals = NodeUpdaters.SET_LOCALS;
-            NodeUpdates.set(group, locals, setLocals);
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            ComposeNodeUpdater.set(group, boxPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            ComposeNodeUpdater.set(group, locals, setLocals);
             Integer boxedKeyHash = keyHash;
-            Callback2 setKeyHash = NodeUpdaters.SET_KEY_HASH;
-            NodeUpdates.set(group, boxedKeyHash, setKeyHash);
-            Callback1 keyHashCheck = NodeUpdaters.KEY_HASH_CHECK;
-            NodeUpdates.reconcile(group, keyHashCheck);
-            Callback2 setModifier = NodeUpdaters.SET_MODIFIER;
-            NodeUpdates.set(group, materialized, setModifier);
-            LayoutModifier rowBase = SizeUtils.fillMaxWidth(root);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            ComposeNodeUpdater.set(group, boxedKeyHash, setKeyHash);
+            Function1 keyHashCheck = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeNodeUpdater.reconcile(group, keyHashCheck);
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            ComposeNodeUpdater.set(group, materialized, setModifier);
+            Modifier rowBase = SizeModifiers.fillMaxWidth(root);
             ThemeRegistry registry = AppTheme.registry;
             float spacing = AppTheme.spacing(group).small;
-            LayoutModifier rowModifier = PaddingUtils.padding(rowBase, 0.0F, 8.0F);
-            Alignment.Vertical verticalAlignment = Alignments.VERTICAL_CENTER;
-            LayoutPolicy rowPolicy = RowPolicies.rowPolicy(Arrangements.END, verticalAlignment, group, 48);
-            int rowKeyHash = ComposeHelpers.compositeKeyHash(impl.keyHashSource);
-            LocalMap rowLocals = impl.currentLocalMap();
-            LayoutModifier rowMaterialized = ComposeHelpers.materializeModifier(group, rowModifier);
+            Modifier rowModifier = LottieComposeUtils.padding(rowBase, 0.0F, 8.0F);
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangements.END, verticalAlignment, group, 48);
+            int rowKeyHash = HashUtils.compositeKeyHash(impl.getCompoundKeyHash());
+            CompositionLocalMap rowLocals = impl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = HashUtils.materializeModifier(group, rowModifier);
             group.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
             }
-            NodeUpdates.set(group, rowPolicy, setMeasurePolicy);
-            NodeUpdates.set(group, rowLocals, setLocals);
-            NodeUpdates.set(group, rowKeyHash, setKeyHash);
-            NodeUpdates.reconcile(group, keyHashCheck);
-            NodeUpdates.set(group, rowMaterialized, setModifier);
+            ComposeNodeUpdater.set(group, rowPolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(group, rowLocals, setLocals);
+            ComposeNodeUpdater.set(group, rowKeyHash, setKeyHash);
+            ComposeNodeUpdater.reconcile(group, keyHashCheck);
+            ComposeNodeUpdater.set(group, rowMaterialized, setModifier);
             ActiveField field = state.activeField;
             ActiveField from = ActiveField.FROM;
             boolean notFrom = field != from;
@@ -504,15 +526,15 @@ public final class SearchStopUiKt {
             }
             // The user-location row shows only while the active query is blank and neither
             // endpoint already is the user's location.
-            if (query != null && !TextUtil.isBlank(query) || state.selectedFrom instanceof SearchStopUiModel.UserLocation
+            if (query != null && !ObjectUtils.isBlank(query) || state.selectedFrom instanceof SearchStopUiModel.UserLocation
                     || state.selectedTo instanceof SearchStopUiModel.UserLocation) {
                 // Every branch opens its own replace group with a distinct key, even when empty,
                 // so a switch between branches from one run to the next does not mix their slots.
                 group.startReplaceableGroup(100796417);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             } else {
                 group.startReplaceableGroup(100037940);
-                DataState locationInfo = state.userLocationInfo;
+                AlarmStatus locationInfo = state.userLocationInfo;
                 boolean isFrom = !notFrom;
                 // The handler is rebuilt when state, onSearchClick or onStopSelected reported a
                 // change (4 in the 0xe slot, 32 in 0x70, 256 in 0x380), or on first composition.
@@ -520,16 +542,16 @@ public final class SearchStopUiKt {
                 int searchClickChanged = (dirty & 0x70) == 32 ? 1 : 0;
                 int stopSelectedChanged = (dirty & 0x380) == 256 ? 1 : 0;
                 Object remembered = impl.rememberedValue();
-                if ((stateChanged | searchClickChanged | stopSelectedChanged) != 0 || remembered == SlotMarkers.EMPTY) {
+                if ((stateChanged | searchClickChanged | stopSelectedChanged) != 0 || remembered == Composer.Companion.getEmpty()) {
                     TransitUiLambda handler = new TransitUiLambda((Object) state, (Object) onSearchClick, (Object) onStopSelected,
                             9, (char[]) null);
                     impl.updateRememberedValue(handler);
                     remembered = handler;
                 }
-                SearchWidgets.userLocationRow(locationInfo, (Callback0) remembered, isFrom, group, 0);
-                impl.endGroup(false);
+                SearchWidgets.userLocationRow(locationInfo, (Function0) remembered, isFrom, group, 0);
+                impl.endReplaceableGroup();
             }
-            DataState results = state.routeResults;
+            AlarmStatus results = state.routeResults;
             boolean loaded = results instanceof Success;
             // The bus list renders inside the row only for loaded results holding at least one
             // Bus. Other item types are filtered out.
@@ -544,30 +566,30 @@ public final class SearchStopUiKt {
                 }
                 if (!buses.isEmpty()) {
                     group.startReplaceableGroup(101022221);
-                    CallbackUtils.checkArity(onStopSelected, 1);
+                    TypeIntrinsics.beforeCheckcastToFunctionOfArity(onStopSelected, 1);
                     // onStopSelected keeps its slot, and the state slot moves from bits 1-3 to
                     // bits 4-6 to match BusList's parameter order. The buses slot stays zero
                     // because the list is built fresh here.
                     BusList(buses, state, onStopSelected, group, dirty & 0x380 | dirty << 3 & 0x70);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 } else {
                     group.startReplaceableGroup(101195201);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             } else {
                 group.startReplaceableGroup(101203137);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             }
             // Closes the row node. The box node closes at the end of the body.
-            impl.endGroup(true);
+            impl.endNode();
             // After the row, a loading state shows a placeholder list, and loaded results without
-            // buses show an empty view. An EmptyState shows an error view with retry. Loaded
+            // buses show an empty view. A LiveLocationError shows an error view with retry. Loaded
             // results with buses add nothing here, and any other result type throws.
             if (results instanceof LoadingState) {
                 group.startReplaceableGroup(2052061614);
                 StateViews.loadingList(group, 0);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             } else if (loaded) {
                 group.startReplaceableGroup(-810508915);
                 Iterable items = (Iterable) ((Success) results).data;
@@ -586,7 +608,7 @@ public final class SearchStopUiKt {
                         emptyQuery = state.toQuery;
                     }
                     int queryBlank;
-                    if (emptyQuery != null && !TextUtil.isBlank(emptyQuery)) {
+                    if (emptyQuery != null && !ObjectUtils.isBlank(emptyQuery)) {
                         queryBlank = 0;
                     } else {
                         queryBlank = 1;
@@ -596,40 +618,40 @@ public final class SearchStopUiKt {
                     String message;
                     if (queryBlank != 0) {
                         group.startReplaceableGroup(2052083614);
-                        message = StringRes.get(2131952047, group);
-                        impl.endGroup(false);
+                        message = StringResources2.stringResource(2131952047, group);
+                        impl.endReplaceableGroup();
                     } else {
                         group.startReplaceableGroup(2052085890);
-                        message = StringRes.get(2131952048, group);
-                        impl.endGroup(false);
+                        message = StringResources2.stringResource(2131952048, group);
+                        impl.endReplaceableGroup();
                     }
                     StateViews.emptyState(iconRes, message, null, 0.4F, null, group, 3072, 20);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 } else {
                     group.startReplaceableGroup(-809738441);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                 }
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             } else {
-                if (!(results instanceof EmptyState)) {
+                if (!(results instanceof LiveLocationError)) {
                     group.startReplaceableGroup(2052060316);
-                    impl.endGroup(false);
+                    impl.endReplaceableGroup();
                     throw new NoWhenBranchMatchedException();
                 }
                 group.startReplaceableGroup(-809683881);
                 // onRetry's slot moves from bits 10-12 to bits 16-18 (<< 6).
-                StateViews.errorState(((EmptyState) results).content, null, 0.4F, onRetry, group,
+                StateViews.errorState(((LiveLocationError) results).error, null, 0.4F, onRetry, group,
                         dirty << 6 & 0x70000 | 0x6c00, 4);
-                impl.endGroup(false);
+                impl.endReplaceableGroup();
             }
-            impl.endGroup(true);
+            impl.endNode();
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new QuadArgRestarter((Object) state, (Object) onSearchClick, (Object) onStopSelected,
-                    (Object) onRetry, changedFlags, 7, (char[]) null);
+            scope.updateScope(new QuadArgRestarter((Object) state, (Object) onSearchClick, (Object) onStopSelected,
+                    (Object) onRetry, changedFlags, 7, (char[]) null));
         }
     }
 
@@ -728,24 +750,24 @@ public final class SearchStopUiKt {
         // 0x12492492, meaning all ten are unchanged. The third word has one slot, so only its low
         // two bits are checked.
         if (((dirty & 0x12492493) != 306783378 || (dirty1 & 0x12492493) != 306783378 || (dirty2 & 3) != 2) || !group.getSkipping()) {
-            Object context = group.consume(LocalActivityHolder.LOCAL_CONTEXT);
+            Object context = group.consume(ThemeHolder.sharedCache);
             context.getClass();
             // The composition context must be an Activity, or the cast throws ClassCastException.
             Activity activity = (Activity) context;
-            UiComposerImpl impl = (UiComposerImpl) group;
+            Composer impl = (Composer) group;
             // Remembered values are read back by position, so these calls must keep their number
             // and order on every run: suggestions flag, sheet factory, sheet flag, sort order,
             // effect.
             Object firstRemembered = impl.rememberedValue();
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstRemembered == empty) {
                 Boolean initial = Boolean.FALSE;
                 StatePolicy policy = StatePolicy.STRUCTURAL;
-                ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
+                MutableState created = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(created);
                 firstRemembered = created;
             }
-            StateHolder suggestionsVisible = (StateHolder) firstRemembered;
+            MutableState suggestionsVisible = (MutableState) firstRemembered;
             int saveableDefault = SaveableConfig.DEFAULT;
             Object[] inputs = new Object[0];
             StateSaver saver = SearchSheetState.SAVER;
@@ -756,27 +778,27 @@ public final class SearchStopUiKt {
             }
             // The sheet state goes through its saver so it is kept across recreation. With no
             // inputs, argument changes never reset it.
-            SearchSheetState sheetState = (SearchSheetState) ComposeUtils.rememberSaveable(inputs, saver, (Callback0) factory,
+            SheetState sheetState = (SheetState) ColorModifiers.rememberSaveable(inputs, saver, (Function0) factory,
                     group, 384);
             Object secondRemembered = impl.rememberedValue();
             if (secondRemembered == empty) {
                 Boolean initial = Boolean.FALSE;
                 StatePolicy policy = StatePolicy.STRUCTURAL;
-                ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
+                MutableState created = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(created);
                 secondRemembered = created;
             }
-            StateHolder sheetVisible = (StateHolder) secondRemembered;
+            MutableState sheetVisible = (MutableState) secondRemembered;
             Object thirdRemembered = impl.rememberedValue();
             if (thirdRemembered == empty) {
                 RouteSortOrder initialOrder = RouteSortOrder.DEFAULT;
                 StatePolicy policy = StatePolicy.STRUCTURAL;
-                ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initialOrder, policy);
+                MutableState created = SnapshotStateKt.mutableStateOf(initialOrder, policy);
                 impl.updateRememberedValue(created);
                 thirdRemembered = created;
             }
-            DataState suggestions = state.suggestions;
-            StateHolder sortOrder = (StateHolder) thirdRemembered;
+            AlarmStatus suggestions = state.suggestions;
+            MutableState sortOrder = (MutableState) thirdRemembered;
             Object effect = impl.rememberedValue();
             // The effect is rebuilt only when state reported a change. It is keyed on suggestions,
             // so a new suggestions value restarts it.
@@ -784,22 +806,22 @@ public final class SearchStopUiKt {
                 effect = new SuggestionsEffect(state, suggestionsVisible, null, 9);
                 impl.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(suggestions, (Callback2) effect, group);
-            ThemedSurface.render(false, null, 0,
+            ComposeEffects.launchedEffect(suggestions, (Function2) effect, group);
+            ThemedContentHost.ThemedContainer(false, null, 0,
                     ComposeUtils.rememberComposableLambda(511484108,
-                    new SearchScreenContent(state, activity, recentResultItems, onSortClick, onDateClick, onBackClick,
+                    new ResultsScaffold(state, activity, recentResultItems, onSortClick, onDateClick, onBackClick,
                     onClearClick, onFilterClick, onStopSelected, onSwapClick, onHelpClick, onSearchClick, onSettingsClick,
                     onRefresh, sheetState, onMessage, sortOrder, sheetVisible, suggestionsVisible, onTripSelected,
                     onStopClick, onDismiss, onLocationClick, onFeedbackClick), group), group, 3072, 7);
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SearchScreenRestarter(state, recentResultItems, onStopSelected, onSwapClick, onFilterClick,
+            scope.updateScope(new RouteListContent(state, recentResultItems, onStopSelected, onSwapClick, onFilterClick,
                     onSortClick, onDateClick, onTrainClick, onBackClick, onClearClick, onSearchClick, onHelpClick,
                     onTripSelected, onDismiss, onStopClick, onMessage, onRefresh, onSettingsClick, onFeedbackClick,
-                    onLocationClick, changedFlags, changedFlags1, changedFlags2);
+                    onLocationClick, changedFlags, changedFlags1, changedFlags2));
         }
     }
 
@@ -825,35 +847,35 @@ public final class SearchStopUiKt {
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             int minute = calendar.get(Calendar.MINUTE);
             boolean themeChanged = group.changed(darkTheme);
-            UiComposerImpl impl = (UiComposerImpl) group;
+            Composer impl = (Composer) group;
             Object label = impl.rememberedValue();
             // The label is built with the theme flag, so it is rebuilt when dark theme turns on or
             // off.
-            if (themeChanged || label == SlotMarkers.EMPTY) {
+            if (themeChanged || label == Composer.Companion.getEmpty()) {
                 label = new ThemedTimeLabel(darkTheme, 0);
                 impl.updateRememberedValue(label);
             }
-            Callback3 timeLabel = (Callback3) label;
+            Function3 timeLabel = (Function3) label;
             Object action = impl.rememberedValue();
             // The picker action takes no inputs and is built once.
-            if (action == SlotMarkers.EMPTY) {
+            if (action == Composer.Companion.getEmpty()) {
                 action = new IndexedAction(20);
                 impl.updateRememberedValue(action);
             }
-            Callback0 pickerAction = (Callback0) action;
-            TextStyleSet defaultStyle = AppTypography.DEFAULT;
+            Function0 pickerAction = (Function0) action;
+            FontFamily defaultStyle = MenuDefinitions.primaryMenuItems;
             // << 15 moves onTimeChanged from bits 4-6 to bits 19-21 and the third slot from bits
             // 7-9 to bits 22-24. The calendar slot is not forwarded.
             int shiftedDirty = dirty << 15;
-            TimePickers.timePicker(timeInMillis, hour, minute, null, timeLabel, pickerAction, onTimeChanged, true,
-                    AppTypography.EMPHASIS, SearchStopSingletons.PICKER_CONTENT, group,
+            ComposeDrawingUtil.TimePickerSection(timeInMillis, hour, minute, null, timeLabel, pickerAction, onTimeChanged, true,
+                    MenuDefinitions.listMenuItems, SearchStopSingletons.PICKER_CONTENT, group,
                     0x380000 & shiftedDirty | 0x30030000 | shiftedDirty & 0x1c00000, 8);
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CalendarRestarter(calendar, onTimeChanged, changedFlags, 13);
+            scope.updateScope(new CalendarRestarter(calendar, onTimeChanged, changedFlags, 13));
         }
     }
 
@@ -871,22 +893,22 @@ public final class SearchStopUiKt {
         int dirty = ((changedFlags & 0x30) == 0
                 ? partialDirty | (true != group.changedInstance(onClick) ? 16 : 32)
                 : partialDirty) | 0x180;
-        LayoutModifier appliedModifier;
+        Modifier appliedModifier;
         if (((dirty & 0x93) == 146 ? false : shouldRun) || !group.getSkipping()) {
-            LayoutModifierRoot root = LayoutModifier.ROOT;
+            Modifier.Companion root = Modifier.Companion;
             ThemeRegistry registry = AppTheme.registry;
             float horizontalSpacing = AppTheme.spacing(group).small;
             float verticalSpacing = AppTheme.spacing(group).small;
-            ChipInsets padding = new ChipInsets(8.0F, 8.0F, 8.0F, 8.0F);
-            CornerShape shape = AppTheme.shapes(group).rounded.medium;
+            ajk padding = new ajk(8.0F, 8.0F, 8.0F, 8.0F);
+            RoundedCornerShape shape = AppTheme.shapes(group).roundedContainer.medium;
             int chipStyleDefault = ChipStyles.DEFAULT;
             long containerColor = AppTheme.colors(group).chipContainer();
             long selectedContainerColor = AppTheme.colors(group).chipContainer();
-            ChipColorSet colors = ChipStyles.colors(containerColor, AppTheme.colors(group).chipContent(),
+            SelectableChipColors colors = ChipStyles.colors(containerColor, AppTheme.colors(group).chipContent(),
                     selectedContainerColor, AppTheme.colors(group).chipContent(), AppTheme.colors(group).chipContent(),
                     group, 2428);
             // The leading icon shows only when selected.
-            Callback2 leadingIcon = selected ? SearchStopSingletons.SELECTED_ICON : null;
+            Function2 leadingIcon = selected ? SearchStopSingletons.SELECTED_ICON : null;
             // selected and onClick keep their slots, and slot 3 (bits 7-9) moves to bits 10-12.
             int chipFlags = dirty & 0xe | 0x180 | dirty & 0x70 | dirty << 3 & 0x1c00;
             appliedModifier = root;
@@ -896,9 +918,9 @@ public final class SearchStopUiKt {
             group.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new FilterChipRestarter(selected, onClick, appliedModifier, changedFlags, 1);
+            scope.updateScope(new FilterChipRestarter(selected, onClick, appliedModifier, changedFlags, 1));
         }
     }
 
@@ -915,47 +937,47 @@ public final class SearchStopUiKt {
         int dirty = ((changedFlags & 0x30) == 0
                 ? partialDirty | (true != group.changedInstance(onSortSelected) ? 16 : 32)
                 : partialDirty) | 0x180;
-        LayoutModifier appliedModifier;
+        Modifier appliedModifier;
         if (((dirty & 0x93) != 146) || !group.getSkipping()) {
-            LayoutModifierRoot root = LayoutModifier.ROOT;
-            UiComposerImpl impl = (UiComposerImpl) group;
+            Modifier.Companion root = Modifier.Companion;
+            Composer impl = (Composer) group;
             Object remembered = impl.rememberedValue();
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 Boolean initial = Boolean.FALSE;
                 StatePolicy policy = StatePolicy.STRUCTURAL;
-                ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
+                MutableState created = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(created);
                 remembered = created;
             }
-            StateHolder menuExpanded = (StateHolder) remembered;
-            LayoutPolicy boxPolicy = BoxPolicies.boxPolicy(Alignment.Companion.getStart(), false);
-            int keyHash = ComposeHelpers.compositeKeyHash(impl.keyHashSource);
-            LocalMap locals = impl.currentLocalMap();
-            LayoutModifier materialized = ComposeHelpers.materializeModifier(group, root);
-            Callback0 constructor = NodeUpdaters.CONSTRUCTOR;
+            MutableState menuExpanded = (MutableState) remembered;
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int keyHash = HashUtils.compositeKeyHash(impl.getCompoundKeyHash());
+            CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = HashUtils.materializeModifier(group, root);
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             group.startReusableNode();
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 group.createNode(constructor);
             } else {
                 group.useNode();
             }
-            NodeUpdates.set(group, boxPolicy, NodeUpdaters.SET_MEASURE_POLICY);
-            NodeUpdates.set(group, locals, NodeUpdaters.SET_LOCALS);
-            NodeUpdates.set(group, keyHash, NodeUpdaters.SET_KEY_HASH);
-            NodeUpdates.reconcile(group, NodeUpdaters.KEY_HASH_CHECK);
-            NodeUpdates.set(group, materialized, NodeUpdaters.SET_MODIFIER);
+            ComposeNodeUpdater.set(group, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(group, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(group, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(group, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(group, materialized, ComposeUiNode.Companion.getSetModifier());
             // The chip shows as selected for any order other than DEFAULT.
             boolean selected = sortOrder != RouteSortOrder.DEFAULT;
             ThemeRegistry registry = AppTheme.registry;
             float horizontalSpacing = AppTheme.spacing(group).small;
             float verticalSpacing = AppTheme.spacing(group).small;
-            ChipInsets padding = new ChipInsets(8.0F, 8.0F, 8.0F, 8.0F);
-            CornerShape shape = AppTheme.shapes(group).rounded.medium;
+            ajk padding = new ajk(8.0F, 8.0F, 8.0F, 8.0F);
+            RoundedCornerShape shape = AppTheme.shapes(group).roundedContainer.medium;
             int chipStyleDefault = ChipStyles.DEFAULT;
             long containerColor = AppTheme.colors(group).chipContainer();
             long selectedContainerColor = AppTheme.colors(group).chipContainer();
-            ChipColorSet colors = ChipStyles.colors(containerColor, AppTheme.colors(group).chipContent(),
+            SelectableChipColors colors = ChipStyles.colors(containerColor, AppTheme.colors(group).chipContent(),
                     selectedContainerColor, AppTheme.colors(group).chipContent(), 0L, group, 3452);
             // The toggle and the dismiss handler both act on the same remembered menu flag, so
             // each is built once.
@@ -964,30 +986,30 @@ public final class SearchStopUiKt {
                 toggle = new StateToggle(menuExpanded, 9);
                 impl.updateRememberedValue(toggle);
             }
-            Chips.filterChip(selected, (Callback0) toggle,
+            Chips.filterChip(selected, (Function0) toggle,
                     ComposeUtils.rememberComposableLambda(-1637013419, new SortOrderLabel(sortOrder, 20), group), null, false,
                     null, SearchStopSingletons.DROPDOWN_ICON, shape, colors, null, null, padding, group, 1573296, 6, 10808);
-            boolean expanded = DataState.readBoolean(menuExpanded);
+            boolean expanded = AlarmStatus.readBooleanState(menuExpanded);
             Object dismiss = impl.rememberedValue();
             if (dismiss == empty) {
                 dismiss = new StateToggle(menuExpanded, 10);
                 impl.updateRememberedValue(dismiss);
             }
-            Menus.dropdownMenu(expanded, (Callback0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
+            Menus.dropdownMenu(expanded, (Function0) dismiss, null, 0L, null, null, null, 0L, 0.0F,
                     ComposeUtils.rememberComposableLambda(-2086388317, new SortMenuContent(onSortSelected, menuExpanded, 4, null),
                             group),
                     group, 48, 48);
             // Closes the box node opened above.
-            impl.endGroup(true);
+            impl.endNode();
             appliedModifier = root;
         } else {
             group.skipToGroupEnd();
             appliedModifier = modifier;
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new TripleArgRestarter((Object) sortOrder, (Object) onSortSelected, (Object) appliedModifier,
-                    changedFlags, 14, (short[]) null);
+            scope.updateScope(new TripleArgRestarter((Object) sortOrder, (Object) onSortSelected, (Object) appliedModifier,
+                    changedFlags, 14, (short[]) null));
         }
     }
 
@@ -1000,21 +1022,21 @@ public final class SearchStopUiKt {
             Function0 onSeeMoreClick, Function1 onStopSelected, int visibleCount, int distanceVariant) {
         if (!stops.isEmpty()) {
             SectionTitle header = new SectionTitle(title, 0);
-            scope.item(null, new RenderLambda(-1318997365, true, header));
-            List visibleStops = Lists.take(stops, visibleCount);
+            scope.item(null, null, (Function3) new ComposableLambdaImpl(-1318997365, true, header));
+            List visibleStops = kotlin.collections.CollectionsKt.take(stops, visibleCount);
             StopKeyFactory keyFactory = new StopKeyFactory(3);
             int visibleSize = visibleStops.size();
             KeyMapper keys = new KeyMapper(keyFactory, visibleStops, 8, null);
             ContentTypeMapper contentTypes = new ContentTypeMapper(visibleStops, 11);
-            StopRowContent rowContent = new StopRowContent(visibleStops, visibleStops, expanded, stops, visibleCount,
+            StopItemRenderer rowContent = new StopItemRenderer(visibleStops, visibleStops, expanded, stops, visibleCount,
                     onStopSelected, distanceVariant);
-            scope.items(visibleSize, keys, contentTypes, new RenderLambda(2039820996, true, rowContent));
+            scope.items(visibleSize, keys, contentTypes, (Function4) new ComposableLambdaImpl(2039820996, true, rowContent));
             // When collapsed, an empty extra list is still registered, so the item sequence has
             // the same shape either way.
             if (stops.size() > visibleCount) {
                 List extraStops;
                 if (expanded) {
-                    extraStops = Lists.drop(stops, visibleCount);
+                    extraStops = kotlin.collections.CollectionsKt.drop(stops, visibleCount);
                 } else {
                     extraStops = EmptyItems.INSTANCE;
                 }
@@ -1022,15 +1044,15 @@ public final class SearchStopUiKt {
                 int extraSize = extraStops.size();
                 KeyMapper extraKeys = new KeyMapper(extraKeyFactory, extraStops, 9, null);
                 ContentTypeMapper extraContentTypes = new ContentTypeMapper(extraStops, 12);
-                ExtraStopRowContent extraRowContent = new ExtraStopRowContent(extraStops, extraStops, onStopSelected,
+                SimpleStopItemRenderer extraRowContent = new SimpleStopItemRenderer(extraStops, extraStops, onStopSelected,
                         distanceVariant);
-                scope.items(extraSize, extraKeys, extraContentTypes, new RenderLambda(2039820996, true, extraRowContent));
+                scope.items(extraSize, extraKeys, extraContentTypes, (Function4) new ComposableLambdaImpl(2039820996, true, extraRowContent));
                 String titleText = String.valueOf(title);
                 SeeMoreButton seeMore = new SeeMoreButton(expanded, onSeeMoreClick, 0);
-                RenderLambda seeMoreContent = new RenderLambda(-747765627, true, seeMore);
+                ComposableLambdaImpl seeMoreContent = new ComposableLambdaImpl(-747765627, true, seeMore);
                 // The key includes the title, so sections in one list need different titles. A
                 // null title gives "see_more_button_null".
-                scope.itemWithKey("see_more_button_".concat(titleText), seeMoreContent);
+                scope.item("see_more_button_".concat(titleText), null, (Function3) seeMoreContent);
             }
         }
     }
@@ -1057,35 +1079,35 @@ public final class SearchStopUiKt {
             dirty |= true != group.changed(distanceVariant - 1) ? 8192 : 16384;
         }
         if (((dirty & 0x2493) != 9362) || !group.getSkipping()) {
-            UiComposerImpl impl = (UiComposerImpl) group;
+            Composer impl = (Composer) group;
             Object firstRemembered = impl.rememberedValue();
-            Object empty = SlotMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (firstRemembered == empty) {
                 Boolean initial = Boolean.FALSE;
                 StatePolicy policy = StatePolicy.STRUCTURAL;
-                ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
+                MutableState created = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(created);
                 firstRemembered = created;
             }
             // Expansion of bus stops and of places is tracked separately and kept across
             // recompositions.
-            StateHolder busStopsExpanded = (StateHolder) firstRemembered;
+            MutableState busStopsExpanded = (MutableState) firstRemembered;
             Object secondRemembered = impl.rememberedValue();
             if (secondRemembered == empty) {
                 Boolean initial = Boolean.FALSE;
                 StatePolicy policy = StatePolicy.STRUCTURAL;
-                ParcelableSnapshotMutableState created = new ParcelableSnapshotMutableState<>(initial, policy);
+                MutableState created = SnapshotStateKt.mutableStateOf(initial, policy);
                 impl.updateRememberedValue(created);
                 secondRemembered = created;
             }
-            StateHolder placesExpanded = (StateHolder) secondRemembered;
+            MutableState placesExpanded = (MutableState) secondRemembered;
             // Terminal buses are left out of the grouped sections. The full list still goes to the
             // section content along with showTerminalStops.
             ArrayList nonTerminal = new ArrayList<>();
             Iterator iterator = buses.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (!((SearchStopUiModel.Bus) next).isTerminal) {
+                if (!((SearchStopUiModel.Bus) next).isRecentSearch) {
                     nonTerminal.add(next);
                 }
             }
@@ -1094,9 +1116,9 @@ public final class SearchStopUiKt {
             Iterator groupIterator = nonTerminal.iterator();
             while (groupIterator.hasNext()) {
                 Object next = groupIterator.next();
-                StopType type = ((SearchStopUiModel.Bus) next).stopType;
+                StopKind type = ((SearchStopUiModel.Bus) next).kind;
                 if (type.ordinal() == 2) {
-                    type = StopType.BUS_STOP;
+                    type = StopKind.BUS_STOP;
                 }
                 Object bucket = grouped.get(type);
                 if (bucket == null) {
@@ -1107,17 +1129,17 @@ public final class SearchStopUiKt {
             }
             // Only the BUS_STOP and POI groups are shown, and other stop types are dropped. A
             // missing group becomes an empty list.
-            List busStops = (List) grouped.get(StopType.BUS_STOP);
+            List busStops = (List) grouped.get(StopKind.BUS_STOP);
             if (busStops == null) {
                 busStops = EmptyItems.INSTANCE;
             }
-            List groupedPlaces = (List) grouped.get(StopType.POI);
+            List groupedPlaces = (List) grouped.get(StopKind.POI);
             List places = groupedPlaces == null ? EmptyItems.INSTANCE : groupedPlaces;
-            String busStopsTitle = StringRes.get(2131952871, group);
-            String placesTitle = StringRes.get(2131952873, group);
-            String terminalsTitle = StringRes.get(2131952612, group);
-            ConfigProvider config = (ConfigProvider) group.consume(UiLocals.CONFIG);
-            TrainStopsViewModel listState = ViewModels.viewModel(0, group, 3);
+            String busStopsTitle = StringResources2.stringResource(2131952871, group);
+            String placesTitle = StringResources2.stringResource(2131952873, group);
+            String terminalsTitle = StringResources2.stringResource(2131952612, group);
+            FocusManager config = (FocusManager) group.consume(CompositionLocalsKt.getLocalFocusManager());
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, group, 3);
             boolean effectChanged = group.changed(listState) | group.changed(config);
             Object effect = impl.rememberedValue();
             // The effect is rebuilt when listState or config changes, and it restarts when
@@ -1126,12 +1148,12 @@ public final class SearchStopUiKt {
                 effect = new TripReorderUtil(listState, config, null, 5);
                 impl.updateRememberedValue(effect);
             }
-            Effects.launchedEffect(listState, (Callback2) effect, group);
-            LayoutModifier fullWidth = SizeUtils.fillMaxWidth(modifier);
-            Callback1 pointerHandler = ModifierHelpers.NO_OP_POINTER;
-            LayoutModifier listModifier = fullWidth.then(new PointerInputLambda(pointerHandler));
+            ComposeEffects.launchedEffect(listState, (Function2) effect, group);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier);
+            Function1 pointerHandler = ModifierHelpers.NO_OP_POINTER;
+            Modifier listModifier = fullWidth.then(new PointerInputLambda(pointerHandler));
             boolean terminalChanged = (dirty & 0x70) == 32;
-            Alignment.Vertical alignment = Alignments.VERTICAL_CENTER;
+            Alignment.Vertical alignment = Alignment.Companion.getCenterVertically();
             boolean titleChanged = terminalChanged | group.changed(terminalsTitle);
             boolean busesChanged = ((dirty & 0x380) == 256 || (dirty & 0x200) != 0 && group.changedInstance(buses))
                     | titleChanged;
@@ -1150,15 +1172,15 @@ public final class SearchStopUiKt {
                 impl.updateRememberedValue(sections);
                 content = sections;
             }
-            Divider.list(listModifier, listState, null, null, alignment, null, false, null, null, (Callback1) content, group,
+            SpacerComposable.LazyColumn(listModifier, listState, null, null, alignment, null, false, null, null, (Function1) content, group,
                     196608, 0, 988);
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new BusStopsListRestarter(modifier, showTerminalStops, buses, onStopSelected, distanceVariant,
-                    changedFlags, 0);
+            scope.updateScope(new BusStopsListRestarter(modifier, showTerminalStops, buses, onStopSelected, distanceVariant,
+                    changedFlags, 0));
         }
     }
 
@@ -1175,25 +1197,25 @@ public final class SearchStopUiKt {
         // (dirty & 3) == 2 means the only argument is unchanged and bit 0 is clear, so the body
         // may be skipped.
         if (((dirty & 3) == 2 ? false : shouldRun) || !group.getSkipping()) {
-            TextTheme textTheme = AppTextStyles.DEFAULT;
-            FontSpec titleStyle = AppTextStyles.typography.titleSmall;
-            TextStyleSet defaultStyle = AppTypography.DEFAULT;
-            TextStyleSet emphasis = AppTypography.EMPHASIS;
-            LayoutModifier fullWidth = SizeUtils.fillMaxWidth(LayoutModifier.ROOT, 1.0F);
+            bhx textTheme = TextStyleConstants.primaryStyles;
+            TextStyle titleStyle = TextStyleConstants.labelStyles.i;
+            FontFamily defaultStyle = MenuDefinitions.primaryMenuItems;
+            FontFamily emphasis = MenuDefinitions.listMenuItems;
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
             ThemeRegistry registry = AppTheme.registry;
             // title is passed twice, so its slot is copied into both the first (0xe) and the
             // second (0x70) slot of the callee.
-            SearchWidgets.text(title, title,
-                    PaddingUtils.padding(ComposeUtils.background(fullWidth, AppTheme.colors(group).headerBackground()), 16.0F,
+            LayoutFactory.Text(title, title,
+                    LottieComposeUtils.padding(ComposeUtils.background(fullWidth, AppTheme.colors(group).headerBackground()), 16.0F,
                             16.0F, 16.0F, 4.0F),
                     AppTheme.colors(group).headerText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     emphasis, group, dirty & 0xe | dirty << 3 & 0x70, 0, 65520);
         } else {
             group.skipToGroupEnd();
         }
-        RestartScope scope = group.endRestartGroup();
+        ScopeUpdateScope scope = group.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new SectionHeaderRestarter(title, changedFlags, 10);
+            scope.updateScope(new SectionHeaderRestarter(title, changedFlags, 10));
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.core.DataStore;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -67,7 +68,7 @@ public final class SelectStopSearchFlow extends SuspendLambda implements Functio
       UpdateTimestampedPreference update = new UpdateTimestampedPreference(this.key, this.owner, this.stopKind, this.stop, null);
       // The label must be set before the call, so a later resume takes the early-return branch.
       this.label = 1;
-      Object updated = ((PreferenceStore) store).updateData(update, this);
+      Object updated = ((DataStore) store).updateData(update, this);
       // The suspended marker is passed up, so the caller suspends too.
       if (updated == suspended) {
          return suspended;

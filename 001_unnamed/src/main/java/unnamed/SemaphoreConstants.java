@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlinx.coroutines.internal.Symbol;
+import kotlinx.coroutines.internal.SystemPropsKt;
+
 public final class SemaphoreConstants {
     /**
      * Both tuning values come from system properties, with defaults of 100 spins and 16 slots per
      * segment.
      */
-    public static final int MAX_SPIN_CYCLES = Util.getIntProperty("kotlinx.coroutines.semaphore.maxSpinCycles", 100, Integer.MAX_VALUE);
+    public static final int MAX_SPIN_CYCLES = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.maxSpinCycles", 100, 1, Integer.MAX_VALUE);
     /**
      * Slot markers are compared by reference.
      */
@@ -13,5 +16,5 @@ public final class SemaphoreConstants {
     public static final Symbol TAKEN = new Symbol("TAKEN");
     public static final Symbol BROKEN = new Symbol("BROKEN");
     public static final Symbol CANCELLED = new Symbol("CANCELLED");
-    public static final int SEGMENT_SIZE = Util.getIntProperty("kotlinx.coroutines.semaphore.segmentSize", 16, Integer.MAX_VALUE);
+    public static final int SEGMENT_SIZE = SystemPropsKt.systemProp("kotlinx.coroutines.semaphore.segmentSize", 16, 1, Integer.MAX_VALUE);
 }

@@ -39,14 +39,14 @@ public interface SensorDao {
     Flow getDatabaseFlow();
     /**
      * The DAO's transaction bodies keyed by a timestamp that Room's generated code runs through ScopedActionFunction
-     * kinds 2 and 4 (kind 3 is AlarmStatus.runSuspendingCycle). No generated DAO and no caller is in the tree, so
-     * what each one does is lost.
+     * kinds 2 and 4 (kind 3 is AlarmStatus.runSuspendingCycle). No file builds those kinds (the generated DAO that
+     * would is not in the tree), so each names itself.
      */
     default Object loadForTimestamp(long timestampMs, Continuation continuation) {
-        throw new UnsupportedOperationException("SensorDao.loadForTimestamp: this transaction's body is not known");
+        throw new IllegalStateException("SensorDao.loadForTimestamp: no file builds ScopedActionFunction kind 2");
     }
 
     default Object fetchForTimestamp(long timestampMs, Continuation continuation) {
-        throw new UnsupportedOperationException("SensorDao.fetchForTimestamp: this transaction's body is not known");
+        throw new IllegalStateException("SensorDao.fetchForTimestamp: no file builds ScopedActionFunction kind 4");
     }
 }

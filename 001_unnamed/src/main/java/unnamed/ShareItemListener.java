@@ -18,14 +18,14 @@ final class ShareItemListener extends ItemClickListener3 {
 
    @Override
    public final void onItemClick(View view, int position, CoachAdapter adapter, ItemTag item) {
-      PnrItem pnrItem = (PnrItem)item;
-      if (pnrItem.showShare) {
+      PnrItem2 pnrItem = (PnrItem2)item;
+      if (pnrItem.showHints) {
          // This is hidden at most once, tracked under the key "share_in_pnr".
          TrainAppUtils.hideViewOnce((ImageView)view.getRootView().findViewById(R.id.layout_share), "share_in_pnr");
       }
       Analytics.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("pnr_share_clicked"));
-      PnrData pnrData = pnrItem.pnrData;
-      View itemView = ((RecyclerView)this.pnrFragment.viewHolder.recyclerView).findViewHolderForAdapterPosition(position).itemView.findViewById(2131362587);
+      PnrRecord pnrData = pnrItem.record;
+      View itemView = ((RecyclerView)this.pnrFragment.viewHolder.printer).findViewHolderForAdapterPosition(position).itemView.findViewById(2131362587);
       int[] visibilityGone = new int[]{
          R.id.ad_section,
          R.id.go_app_text,
@@ -57,7 +57,7 @@ final class ShareItemListener extends ItemClickListener3 {
          itemView.findViewById((Integer)toHide.get(index)).setVisibility(0);
       }
 
-      String pnrString = String.valueOf(pnrData.formattedValues.pnrNumber);
+      String pnrString = String.valueOf(pnrData.pnrInfo.pnr);
       // Example: PNR number 123 gives "123?utm_source=shareApp&utm_medium=app&utm_campaign=PNR".
       String shareUrl = pnrString + "?utm_source=shareApp&utm_medium=app&utm_campaign=PNR";
       AppUtils3.shareApp(itemView.getContext(), shareUri, shareUrl, "PNR", false);

@@ -23,7 +23,7 @@ public final class SharedCacheFactory implements Function1 {
     @Override
     public final Object invoke(Object scope) {
         if (this.kind != 2) {
-            throw new UnsupportedOperationException("SharedCacheFactory kind " + this.kind + " is not known");
+            throw new IllegalStateException("SharedCacheFactory kind " + this.kind + " is made by no file");
         }
         Context context = (Context) ((CompositionLocalAccessorScope) scope)
                 .getCurrentValue(AndroidCompositionLocals_androidKt.getLocalContext());

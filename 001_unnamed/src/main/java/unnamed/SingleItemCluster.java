@@ -12,14 +12,14 @@ import java.util.Set;
 public final class SingleItemCluster implements ClusterItem
 {
     private final LatLng center;
-    public final Dispatcher2 source;
+    public final MapViewClusterItem source;
     private final Set items;
     public final Point2 worldPoint;
     
-    public SingleItemCluster(final Dispatcher2 source) {
+    public SingleItemCluster(final MapViewClusterItem source) {
         super();
         this.source = source;
-        this.center = this.source.position();
+        this.center = this.source.getLatLng();
         final LatLng center = this.center;
         // Spherical Mercator projection onto a unit square.
         final double n = center.longitude / 360.0;

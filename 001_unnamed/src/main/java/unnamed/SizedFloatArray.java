@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.collection.internal.RuntimeHelpersKt;
+
 import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Only the first size slots count. equals, hashCode and toString ignore any slots past size.
@@ -12,7 +15,7 @@ public final class SizedFloatArray {
     public final float getValue(int index) {
         // Only the upper bound is checked. A negative index goes straight to the array access.
         if (index >= this.size) {
-            fnt.bk("Index must be between 0 and size");
+            RuntimeHelpersKt.throwIndexOutOfBoundsException("Index must be between 0 and size");
         }
         return this.values[index];
     }
@@ -28,9 +31,9 @@ public final class SizedFloatArray {
         }
         float[] lhs = this.values;
         float[] rhs = rhsFloats.values;
-        qou indices = qnf.y(0, this.size);
-        int index = indices.a;
-        int last = indices.b;
+        IntRange indices = RangesKt.until(0, this.size);
+        int index = indices.getFirst();
+        int last = indices.getLast();
         if (index <= last) {
             // Elements are compared with ==, so NaN never matches itself and 0.0f matches -0.0f.
             for (; lhs[index] == rhs[index]; index++) {

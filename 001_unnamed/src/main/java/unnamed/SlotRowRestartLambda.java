@@ -26,7 +26,7 @@ public final class SlotRowRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 18) {
-            throw new UnsupportedOperationException("SlotRowRestartLambda kind " + this.kind + " is not known");
+            throw new IllegalStateException("SlotRowRestartLambda kind " + this.kind + " is made by no file");
         }
         ComposeScreensKt.ThreeSlotRow((Modifier) a[0], (Function2) a[1], (Function2) a[2], (Function2) a[3],
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));

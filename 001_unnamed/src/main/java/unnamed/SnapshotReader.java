@@ -17,6 +17,10 @@ public final class SnapshotReader implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        throw new UnsupportedOperationException("SnapshotReader.invoke: which value kind " + this.kind + " reads from its state is not known");
+        if (this.kind == 7) {
+            // The list's first visible item, which the snapshot flow emits again each time it changes.
+            return ((ListScrollState) this.target).state.getFirstVisibleItemIndex();
+        }
+        throw new IllegalStateException("SnapshotReader kind " + this.kind + " is made by no file");
     }
 }

@@ -53,8 +53,8 @@ public final class SortComparator<T> implements Comparator<T> {
             case 8:
                 return EnumUtils.compare(((ConfigItemUiModel) t).key, ((ConfigItemUiModel) t2).key);
             default:
-                // Any kind not listed above: lost (nothing builds one; its ranked type is in no file).
-                throw new UnsupportedOperationException("SortComparator kind " + this.kind + ": the ranked type it orders is not known");
+                // Any kind not listed above orders by ascending rank (a Ranked, in no file): no file builds one.
+                throw new IllegalStateException("SortComparator kind " + this.kind + " is made by no file");
         }
     }
 }

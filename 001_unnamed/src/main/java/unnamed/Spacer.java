@@ -15,8 +15,18 @@ public final class Spacer {
     private Spacer() {
     }
 
+    /**
+     * Draws the leading card and then each tag, in the caller's column, a spacing apart (none when the spacing is
+     * 0): each slot is a composable of (composer, changed).
+     */
     public static void Column(Modifier modifier, float spacing, Function2 leading, List tags, Composer composer,
             int changed) {
-        throw new UnsupportedOperationException("Spacer.Column: how the header lays out its tags is not known");
+        leading.invoke(composer, 0);
+        for (Object tag : tags) {
+            if (spacing > 0.0f) {
+                akr.n(SizeModifiers.height(Modifier.Companion, spacing), composer);
+            }
+            ((Function2) tag).invoke(composer, 0);
+        }
     }
 }

@@ -6,10 +6,14 @@ import android.location.Location;
 import com.google.android.gms.location.LocationRequest;
 import com.google.android.gms.location.LocationSettingsRequest;
 import com.obdero.schedulelib.inputModel.TrackQuery;
+import com.obdero.view.activities.TrackActivity;
 
 import io.reactivex.disposables.Disposable;
 import io.reactivex.functions.Consumer;
 import pl.charmas.android.reactivelocation2.ReactiveLocationProvider;
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
 
 /**
  * The track screen's location controller (TrackActivity.alarmController): it holds the screen as its
@@ -113,31 +117,88 @@ public final class SpeedometerController {
         this.listener = null;
     }
 
-    public final void refineQuery(TrackQuery trackQuery) {
-        throw new UnsupportedOperationException("SpeedometerController.refineQuery: what the controller does with the screen's new track query is not known");
+    /**
+     * Resolves the screen's query (TrackActivity.initTrainVars, a new intent in onResume): the train's route from the
+     * train database, its name where the query has none, and its first and last stations where no from and to are
+     * given. The schedule and its route matcher are built from the route off the main thread, as the live-status
+     * monitor builds them, and the screen draws its track with them (TrackActivity.onTrackLoaded).
+     */
+    public final void refineQuery(final TrackQuery trackQuery) {
+        // Without a query (no extras and no link) there is no train to load.
+        if (trackQuery == null) {
+            return;
+        }
+        Observable.fromCallable(() -> loadSchedule(trackQuery))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(schedule -> {
+                    // The screen may have been destroyed while the schedule loaded.
+                    TrackActivity screen = (TrackActivity) this.listener;
+                    if (screen != null) {
+                        screen.onTrackLoaded(schedule.trackQuery, schedule, new RouteMatcher(schedule));
+                    }
+                }, error -> CrashReporter.reportThrowable(error));
     }
 
+    private ScheduleRepository loadSchedule(TrackQuery trackQuery) {
+        String trainNo = trackQuery.getTrainNo();
+        TrainInfo2 trainInfo = routeOf(trackQuery);
+        if (trainInfo == null || trainInfo.segments.isEmpty()) {
+            throw new IllegalStateException("no route for train " + trainNo);
+        }
+        TrackQueryBuilder builder = new TrackQueryBuilder(trackQuery);
+        builder.trainInfo = trainInfo;
+        if (builder.trainName == null || builder.trainName.isEmpty()) {
+            builder.trainName = this.trainDatabase.getTrainName(trainNo);
+        }
+        if (builder.fromStation == null) {
+            builder.fromStation = trainInfo.segments.get(0).srcStation;
+        }
+        if (builder.toStation == null) {
+            builder.toStation = trainInfo.segments.get(trainInfo.segments.size() - 1).srcStation;
+        }
+        ScheduleRepository schedule = new ScheduleRepository(builder.build(), RouteRepository.getInstance((Context) this.context));
+        schedule.loadSegments(this.trainDatabase);
+        return schedule;
+    }
+
+    /** The query's own route (the train chooser hands it on), else the train database's. */
+    private TrainInfo2 routeOf(TrackQuery trackQuery) {
+        TrainInfo2 trainInfo = trackQuery.getTrainInfo();
+        return trainInfo != null ? trainInfo : this.trainDatabase.getRouteSegment(trackQuery.getTrainNo());
+    }
+
+    /** The screen's location mode (TrackActivity.getLocationMode: 0 cell tower, 1 internet, 2 GPS). */
     public final int getLocationMode() {
-        throw new UnsupportedOperationException("SpeedometerController.getLocationMode: the controller's own location mode is not known");
+        return ((TrackActivity) this.listener).getLocationMode();
     }
 
+    /** The one fix for the cell-tower comparison has come (take(1)): no request is pending any more. */
     public final void refreshState() {
-        throw new UnsupportedOperationException("SpeedometerController.refreshState: what the controller refreshes when the cell-tower fix arrives is not known");
+        this.disposable = null;
     }
 
+    /** A passive fix came: a one-fix request still pending is given up, the passive fix serves instead. */
     public final void reset() {
-        throw new UnsupportedOperationException("SpeedometerController.reset: what the controller resets on a passive fix is not known");
+        Object pending = this.disposable;
+        if (pending != null && !((Disposable) pending).isDisposed()) {
+            ((Disposable) pending).dispose();
+        }
+        this.disposable = null;
     }
 
     /**
-     * The track screen's dialog after the user declined the location settings (DialogClickListener2 4): the alarm is
-     * stopped and started again for the train. LOST: what the controller's alarm is and how it restarts are in no file.
+     * The track screen's dialog after the user declined the location settings (DialogClickListener2 4): the
+     * location requests are stopped and started again for the train.
      */
     public final void stopAlarm() {
-        throw new UnsupportedOperationException("SpeedometerController.stopAlarm: the controller's alarm is not known");
+        stop();
     }
 
     public final void startAlarm(String trainNo) {
-        throw new UnsupportedOperationException("SpeedometerController.startAlarm: how the controller's alarm starts for a train is not known");
+        TrackActivity screen = (TrackActivity) this.listener;
+        if (screen != null && trainNo != null && trainNo.equals(screen.getTrainNo())) {
+            restartUpdates();
+        }
     }
 }

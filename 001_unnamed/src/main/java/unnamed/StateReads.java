@@ -8,7 +8,7 @@ public final class StateReads {
     }
 
     /** The stored Float, or null while nothing is stored. */
-    public static Float readFloat(MutableValue state) {
+    public static Float readFloat(androidx.compose.runtime.MutableState state) {
         return (Float) state.getValue();
     }
 }

@@ -29,20 +29,20 @@ public final class StationHistoryFunction implements Function1 {
    public final Object invoke(Object conn) {
       switch(this.kind) {
       case 0: {
-         PlacementScope scope = (PlacementScope) conn;
+         Placeable.PlacementScope scope = (Placeable.PlacementScope) conn;
          Modifier slideAnimation = SlideTransitions.slideAnimation;
          // The placeable is moved up by limit pixels. Kind 1 moves it left instead.
-         scope.placeWithOffset((Placeable)this.argument, 0, -this.limit, 0.0F);
+         scope.place((Placeable)this.argument, 0, -this.limit, 0.0F);
          return Unit.INSTANCE;
       }
       case 1: {
-         PlacementScope scope = (PlacementScope) conn;
+         Placeable.PlacementScope scope = (Placeable.PlacementScope) conn;
          Modifier slideAnimation = SlideTransitions.slideAnimation;
-         scope.placeWithOffset((Placeable)this.argument, -this.limit, 0, 0.0F);
+         scope.place((Placeable)this.argument, -this.limit, 0, 0.0F);
          return Unit.INSTANCE;
       }
       case 2: {
-         Boolean flag = ((ConfigSource)conn).getFlag(this.limit);
+         Boolean flag = ((KeyedFlags)conn).getFlag(this.limit);
          ErrorHolder holder = (ErrorHolder)this.argument;
          // The flag is stored in the holder and the stored value is returned, so a null flag
          // returns null.
@@ -51,8 +51,9 @@ public final class StationHistoryFunction implements Function1 {
          return result;
       }
       case 3: {
-         long frame = (Long) conn;
-         return ((LottieDrawable)this.argument).setFrame(this.limit, frame);
+         // The drawable jumps to frame limit once its composition is there.
+         ((LottieDrawable)this.argument).setFrame(this.limit);
+         return Unit.INSTANCE;
       }
       case 4: {
          // Latest destination stations searched in this city, newest first, at most limit rows,

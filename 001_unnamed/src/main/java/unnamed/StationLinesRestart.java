@@ -26,7 +26,7 @@ public final class StationLinesRestart implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 2) {
-            throw new UnsupportedOperationException("StationLinesRestart kind " + this.kind + " is not known");
+            throw new IllegalStateException("StationLinesRestart kind " + this.kind + " is made by no file");
         }
         ComposeScreenFactory.StationLinesWithViewModel((Pair) a[0], (Boolean) a[1], (String) a[2], (Boolean) a[3],
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));

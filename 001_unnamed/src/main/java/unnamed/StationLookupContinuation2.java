@@ -4,6 +4,8 @@ import com.obdero.schedulelib.$AutoValue_Station;
 import com.obdero.schedulelib.Station;
 
 import java.time.Instant;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -44,19 +46,19 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
             if (index != 1) {
                 if (index != 2) {
                     Continuation c = create((CoroutineScope) value, (Continuation) completion);
-                    Unit2 unit = Unit2.INSTANCE;
+                    Unit unit = Unit.INSTANCE;
                     return ((StationLookupContinuation2) c).invokeSuspend(unit);
                 }
                 Continuation c = create((CoroutineScope) value, (Continuation) completion);
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
                 return ((StationLookupContinuation2) c).invokeSuspend(unit);
             }
             Continuation c = create((CoroutineScope) value, (Continuation) completion);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             return ((StationLookupContinuation2) c).invokeSuspend(unit);
         } else {
             Continuation c = create((CoroutineScope) value, (Continuation) completion);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             return ((StationLookupContinuation2) c).invokeSuspend(unit);
         }
     }
@@ -97,11 +99,11 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
         if (index != 0) {
             if (index != 1) {
                 if (index != 2) {
-                    CoroutineSingletons2 coroutineSingletons = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int pos = this.label;
                     KotlinHelpers.throwOnFailure(result);
                     if (pos != 0) {
-                        return Unit2.INSTANCE;
+                        return Unit.INSTANCE;
                     }
                     ExceptionsViewModel viewModel = (ExceptionsViewModel) this.subject;
                     selected = this.target;
@@ -109,12 +111,12 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
                     this.label = 1;
                     // Returning the suspend marker hands control back, and the resume arrives with
                     // label 1, which only finishes.
-                    if (viewModel.loader.loadDetails((AutoPopupType) selected, timestamp, this) == coroutineSingletons) {
+                    if (viewModel.popupRules.loadDetails((AutoPopupType) selected, timestamp, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 } else {
-                    CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                    CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
                     int pos2 = this.label;
                     if (pos2 != 0) {
                         KotlinHelpers.throwOnFailure(result);
@@ -124,14 +126,14 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
                         selected = this.target;
                         long timestamp2 = this.timestamp;
                         this.label = 1;
-                        if (viewModel2.feedRepository.loadDetails((AutoPopupType) selected, timestamp2, this) == coroutineSingletons2) {
+                        if (viewModel2.popupRules.loadDetails((AutoPopupType) selected, timestamp2, this) == coroutineSingletons2) {
                             return coroutineSingletons2;
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             } else {
-                CoroutineSingletons2 coroutineSingletons3 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+                CoroutineSingletons coroutineSingletons3 = CoroutineSingletons.COROUTINE_SUSPENDED;
                 int pos3 = this.label;
                 if (pos3 != 0) {
                     KotlinHelpers.throwOnFailure(result);
@@ -148,10 +150,10 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
                         return coroutineSingletons3;
                     }
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
-            CoroutineSingletons2 coroutineSingletons4 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons4 = CoroutineSingletons.COROUTINE_SUSPENDED;
             int pos4 = this.label;
             LiveStationDetails liveDetails = null;
             if (pos4 != 0) {
@@ -159,16 +161,16 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
                 // and finishes.
                 if (pos4 != 1) {
                     KotlinHelpers.throwOnFailure(result);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 KotlinHelpers.throwOnFailure(result);
             } else {
                 KotlinHelpers.throwOnFailure(result);
                 // Takes the first value of the cached-station flow. A resume at label 1 delivers
                 // that value as result, so both paths continue below with result holding it.
-                AnalyticsEvent7 source = ((HomeViewModel2) this.subject).dispatcherIo;
-                SourceReadLambda readLambda = new SourceReadLambda(source, (Continuation) null, 12, (byte[]) null);
-                SuspendFlow cachedStation = new SuspendFlow(readLambda);
+                AnalyticsEvent7 source = ((HomeViewModel2) this.subject).liveStationPrefs;
+                SuspendTask readLambda = new SuspendTask(source, (Continuation) null, 12, (byte[]) null);
+                BlockFlow cachedStation = new BlockFlow(readLambda);
                 this.label = 1;
                 Object firstOrNull = CoroutineAwaiter.first(cachedStation, this);
                 if (firstOrNull == coroutineSingletons4) {
@@ -191,24 +193,24 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
                     usable = true;
                 }
             }
-            // Only a station with both lat and lng non-empty yields details, and a missing station
-            // or coordinate leaves liveDetails null.
+            // Only a station with both code and name non-empty yields details, and a missing station
+            // or name leaves liveDetails null.
             if (!usable) {
-                Station station = CoroutineLauncher.findStation(((ApplicationHost) owner).application, ((HomeViewModel2) owner).stationDirectory);
+                Station station = CoroutineLauncher.resolveStation(((ApplicationHost) owner).application, ((HomeViewModel2) owner).stationDirectory);
                 if (station != null) {
                     $AutoValue_Station autoStation = ($AutoValue_Station) station;
-                    String lat = autoStation.lat;
-                    if (lat != null && lat.length() != 0) {
-                        String lng = autoStation.lng;
-                        if (lng != null && lng.length() != 0) {
-                            liveDetails = new LiveStationDetails(lat, lng);
+                    String code = autoStation.stationCode;
+                    if (code != null && code.length() != 0) {
+                        String name = autoStation.stationName;
+                        if (name != null && name.length() != 0) {
+                            liveDetails = new LiveStationDetails(code, name);
                         }
                     }
                 }
             }
             // A usable cache skips the lookup and still reaches here with liveDetails null, so
             // this block also builds the result for a fresh cache. A stale cache is used too when
-            // the lookup gave no coordinates.
+            // the lookup gave no station.
             if (liveDetails == null && cachedStation2 != null) {
                 String code = cachedStation2.stationCode;
                 if (code.length() > 0) {
@@ -221,7 +223,7 @@ public final class StationLookupContinuation2 extends SuspendLambda implements F
             if (((FlowCollector) selected).emit(liveDetails, this) == coroutineSingletons4) {
                 return coroutineSingletons4;
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

@@ -15,7 +15,7 @@ final class StationLookupContinuation3 extends ContinuationImpl {
     Object result;
     int label;
 
-    JourneyState2 route;
+    TransitDetailsState route;
     MutableStateFlow stateFlow;
     Object stationName;
     LocalDate date;

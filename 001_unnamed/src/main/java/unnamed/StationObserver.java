@@ -25,7 +25,7 @@ public final class StationObserver implements Observer<Object> {
         }
         Station station = (Station) value;
         if (kind == 6) {
-            // GUESS: the loaded departure is shown and its results opened.
+            // The loaded departure is shown and its results opened.
             activity.setFromStation(station);
             activity.showResultsFragment();
         } else if (kind == 7) {

@@ -74,7 +74,7 @@ public final class StationRefreshCoroutine extends SuspendLambda implements Func
                                 viewModel = (AlarmViewModel) this.spilledValue0;
                                 qaa.bj(o);
                                 final String vehicleName = (String) o;
-                                resumedParams.vehicleName = vehicleName;
+                                resumedParams.trainName = vehicleName;
                                 break nextAlarm;
                             }
                             alarmRecord = (AlarmRecord) spilled;
@@ -91,7 +91,7 @@ public final class StationRefreshCoroutine extends SuspendLambda implements Func
                         final AlarmViewModel owner = this.owner;
                         // Saved into spilledValue0 before suspending, because label 1 reads it
                         // back from there.
-                        savedAlarms = owner.trainRepository.loadAlarms();
+                        savedAlarms = owner.trainRepository.getActiveAlarms();
                         this.spilledValue0 = savedAlarms;
                         this.label = 1;
                         final TransitRepository2 alarmRepository = owner.alarmRepository;
@@ -108,19 +108,19 @@ public final class StationRefreshCoroutine extends SuspendLambda implements Func
                     for (final LocationAlarmEntity entity : (Iterable<LocationAlarmEntity>) entities) {
                         final AlarmRecord record = new AlarmRecord((byte[]) null);
                         final LocationAlarmParams params = new LocationAlarmParams();
-                        params.alarmId = entity.alarmId;
-                        params.stopCode = entity.stopCode;
+                        params.uuid = entity.alarmId;
+                        params.stationCode = entity.stopCode;
                         final int timeDiffInMins = entity.timeDiffInMins;
-                        params.timeDiffInMins = new Integer(timeDiffInMins);
+                        params.timeDiff = new Integer(timeDiffInMins);
                         final long dateOfJourney = entity.dateOfJourney;
-                        params.dateOfJourney = new Long(dateOfJourney);
+                        params.inputFetchDate = new Long(dateOfJourney);
                         final long estimatedAlarmTime = entity.estimatedAlarmTime;
                         params.estimatedAlarmTime = new Long(estimatedAlarmTime);
-                        params.vehicleId = entity.vehicleId.asString();
-                        // alarmTime starts out equal to estimatedAlarmTime. stopName and
-                        // vehicleName are filled in below.
-                        params.alarmTime = new Long(estimatedAlarmTime);
-                        params.extra = "";
+                        params.trainNumber = entity.vehicleId.getId();
+                        // The alarm time starts out as estimatedAlarmTime. stationName and
+                        // trainName are filled in below.
+                        params.estimatedAlarmTime = new Long(estimatedAlarmTime);
+                        params.extrasJson = "";
                         record.params = params;
                         records.add(record);
                     }
@@ -132,7 +132,7 @@ public final class StationRefreshCoroutine extends SuspendLambda implements Func
                     for (final Object element : allAlarms) {
                         // HashSet.add returns false for an id already seen, so later duplicates
                         // are dropped and first occurrences keep their order.
-                        if (seenIds.add(((LocationAlarmParams) ((AlarmRecord) element).params).alarmId)) {
+                        if (seenIds.add(((LocationAlarmParams) ((AlarmRecord) element).params).uuid)) {
                             list.add(element);
                         }
                     }
@@ -145,7 +145,7 @@ public final class StationRefreshCoroutine extends SuspendLambda implements Func
                 }
                 alarmRecord = (AlarmRecord) ((Iterator) iterator).next();
                 final RouteRepository stationRepository = viewModel.stationRepository;
-                final String stopCode = ((LocationAlarmParams) alarmRecord.params).stopCode;
+                final String stopCode = ((LocationAlarmParams) alarmRecord.params).stationCode;
                 // A null stop code throws here, before any state is saved.
                 stopCode.getClass();
                 this.spilledValue0 = viewModel;
@@ -169,12 +169,12 @@ public final class StationRefreshCoroutine extends SuspendLambda implements Func
                 String name = station.getName();
                 // Falls back to the stop code when the station has no name.
                 if (name == null) {
-                    name = ((LocationAlarmParams) alarmRecord.params).stopCode;
+                    name = ((LocationAlarmParams) alarmRecord.params).stationCode;
                 }
-                ((LocationAlarmParams) stationParams).stopName = name;
+                ((LocationAlarmParams) stationParams).stationName = name;
                 final Object params = alarmRecord.params;
                 final RouteRepository repository = viewModel.stationRepository;
-                final String vehicleId = ((LocationAlarmParams) params).vehicleId;
+                final String vehicleId = ((LocationAlarmParams) params).trainNumber;
                 // A null vehicle id throws here, before any state is saved.
                 vehicleId.getClass();
                 this.spilledValue0 = viewModel;
@@ -187,13 +187,13 @@ public final class StationRefreshCoroutine extends SuspendLambda implements Func
                     return coroutineSuspended;
                 }
                 final String vehicleName = (String) vehicleResult;
-                ((LocationAlarmParams) params).vehicleName = vehicleName;
+                ((LocationAlarmParams) params).trainName = vehicleName;
                 if (!((Iterator) iterator).hasNext()) {
                     break;
                 }
                 alarmRecord = (AlarmRecord) ((Iterator) iterator).next();
                 final RouteRepository nextRepository = viewModel.stationRepository;
-                final String nextStopCode = ((LocationAlarmParams) alarmRecord.params).stopCode;
+                final String nextStopCode = ((LocationAlarmParams) alarmRecord.params).stationCode;
                 nextStopCode.getClass();
                 this.spilledValue0 = viewModel;
                 this.spilledValue1 = uniqueAlarms;
@@ -209,7 +209,7 @@ public final class StationRefreshCoroutine extends SuspendLambda implements Func
         }
         // Sorts only after every alarm has both names, and publishes a single time.
         final List list = qaa.Z((Iterable) uniqueAlarms, new SortComparator<>(7));
-        this.owner.alarmEvents.publish(list);
+        this.owner.alarmEvents.postValue(list);
         return Unit.INSTANCE;
     }
 }

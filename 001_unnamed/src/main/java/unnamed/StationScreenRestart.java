@@ -34,7 +34,7 @@ public final class StationScreenRestart implements Function2 {
                         (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));
                 break;
             default:
-                throw new UnsupportedOperationException("StationScreenRestart kind " + this.kind + " is not known");
+                throw new IllegalStateException("StationScreenRestart kind " + this.kind + " is made by no file");
         }
         return Unit.INSTANCE;
     }

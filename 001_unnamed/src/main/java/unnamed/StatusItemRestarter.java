@@ -33,7 +33,7 @@ public final class StatusItemRestarter implements Function2 {
                         RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));
                 break;
             default:
-                throw new UnsupportedOperationException("StatusItemRestarter kind " + this.kind + " is not known");
+                throw new IllegalStateException("StatusItemRestarter kind " + this.kind + " is made by no file");
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.os.Bundle;
 import android.text.TextUtils;
 
@@ -87,7 +88,7 @@ public final class StopActionHandler implements Function0 {
             }
             case 1: {
                 DateTimeFormatter formatter = DelayStatsComposables.shortDateFormatter;
-                ExpandableState state = (ExpandableState) thirdArg;
+                SheetState state = (SheetState) thirdArg;
                 // Kinds 1, 2, 3 and 12 differ only in the WakeupTask variant number and in whether
                 // firstArg is a MutableState or a Function0.
                 WakeupTask task = new WakeupTask(state, (MutableState) firstArg, null, 8);
@@ -95,13 +96,13 @@ public final class StopActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ExpandableState state = (ExpandableState) thirdArg;
+                SheetState state = (SheetState) thirdArg;
                 WakeupTask task = new WakeupTask(state, (Function0) firstArg, null, 10);
                 CoroutineLauncher.launch((CoroutineScope) secondArg, null, 0, task, 3);
                 return Unit.INSTANCE;
             }
             case 3: {
-                ExpandableState state = (ExpandableState) thirdArg;
+                SheetState state = (SheetState) thirdArg;
                 WakeupTask task = new WakeupTask(state, (Function0) firstArg, (CoroutineContinuation) null, 11, (byte[]) null);
                 CoroutineLauncher.launch((CoroutineScope) secondArg, null, 0, task, 3);
                 return Unit.INSTANCE;
@@ -175,7 +176,7 @@ public final class StopActionHandler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ExpandableState state = (ExpandableState) thirdArg;
+                SheetState state = (SheetState) thirdArg;
                 WakeupTask task = new WakeupTask(state, (MutableState) firstArg, null, 17, null);
                 CoroutineLauncher.launch((CoroutineScope) secondArg, null, 0, task, 3);
                 return Unit.INSTANCE;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import android.content.Context;
 
 import com.obdero.datamodel.common.ScheduleTime;
@@ -11,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -33,7 +39,7 @@ public final class StopCard implements Function2 {
     public final boolean showTrackLink;
     public final TrackLinkUiInfo trackLinkInfo;
     public final Function2 onTrackLinkClick;
-    public final TrainState trainState;
+    public final Function6 trainState;
     public final String fromCode;
     public final String toCode;
     public final boolean compact;
@@ -46,7 +52,7 @@ public final class StopCard implements Function2 {
     public final Function0 onAlarmClick;
     public final int offset;
 
-    public StopCard(boolean isExpress, StopDetailsUiModel details, Function1 onTitleClick, String label, Context context, boolean showTrackLink, TrackLinkUiInfo trackLinkInfo, Function2 onTrackLinkClick, TrainState trainState, String fromCode, String toCode, boolean compact, Function0 progressProvider, StableLocalDate startDate, Function0 selectedDetails, boolean collapsed, Function0 onClick, Function1 onSelect, Function0 onAlarmClick, int offset) {
+    public StopCard(boolean isExpress, StopDetailsUiModel details, Function1 onTitleClick, String label, Context context, boolean showTrackLink, TrackLinkUiInfo trackLinkInfo, Function2 onTrackLinkClick, Function6 trainState, String fromCode, String toCode, boolean compact, Function0 progressProvider, StableLocalDate startDate, Function0 selectedDetails, boolean collapsed, Function0 onClick, Function1 onSelect, Function0 onAlarmClick, int offset) {
         this.isExpress = isExpress;
         this.details = details;
         this.onTitleClick = onTitleClick;
@@ -77,7 +83,7 @@ public final class StopCard implements Function2 {
         // 0 is clear.
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = BoxUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -101,13 +107,13 @@ public final class StopCard implements Function2 {
             ComposeNodeUpdater.reconcile(composer, onUpdate);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
-            RowScopeImpl rowScope = Fill.instance;
-            SpacerComposable.inRow(rowScope, composer, 6);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            ScreenSpacers.rowSmall(rowScope, composer, 6);
             // The middle column gets weight 1. The times column below gets no weight.
             Modifier weighted = rowScope.weight(modifier, 1.0f, true);
-            Alignment.Vertical verticalAlignment = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalAlignment = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(verticalAlignment, horizontalAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(verticalAlignment, horizontalAlignment, composer, 0);
             int keyHash2 = BoxUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = BoxUtils.materialize(composer, weighted);
@@ -124,14 +130,14 @@ public final class StopCard implements Function2 {
             ComposeNodeUpdater.set(composer, keyHash2, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, onUpdate);
             ComposeNodeUpdater.set(composer, materialized2, setModifier);
-            ColumnScope columnScope = ColumnScope.a;
-            SpacerComposable.leadingSpace(columnScope, composer, 6);
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
             ScheduleTime scheduleTime = null;
             String expressLabel;
             // The express label is built only for express stops. Otherwise null goes to both the
             // title and its click action.
             if (this.isExpress) {
-                expressLabel = AlarmStatus.labelFor(stopDetailsUiModel, "EXPRESS");
+                expressLabel = AlarmStatus.buildMapsUrl(stopDetailsUiModel, "EXPRESS");
             } else {
                 expressLabel = null;
             }
@@ -145,27 +151,27 @@ public final class StopCard implements Function2 {
             boolean changed = composer.changed(onTitleClick) | composer.changed(label) | composer.changed(expressLabel) | composer.changedInstance(context);
             Object titleAction = composer.rememberedValue();
             if (changed || titleAction == Composer.Companion.getEmpty()) {
-                titleAction = new FragmentTransitionHolder(onTitleClick, label, expressLabel, context, 15);
+                titleAction = new WorkTaskInvoker(onTitleClick, label, expressLabel, context, 15);
                 composer.updateRememberedValue(titleAction);
             }
             String name = stop.name;
-            ComposeScreensKt.stopTitle(name, titlePadding, expressLabel, (Function0) titleAction, composer, 48, 0);
+            ComposeScreensKt.LinkLabel(name, titlePadding, expressLabel, (Function0) titleAction, composer, 48, 0);
             // The card content gets onTitleClick as its onExpand, the same function the title
             // action wraps.
-            LottieComposeUtils.card(SizeModifiers.size(modifier, 48.0f), null, null, null, 0, 0,
-                    ComposeBuilders.composableLambda(-1761750418, new TrainStopDetails(stopDetailsUiModel, this.progressProvider, this.startDate, this.selectedDetails, this.collapsed, label, this.onClick, this.onSelect, this.onAlarmClick, onTitleClick, this.offset), composer), composer, 1572870, 62);
+            CardKt.Card(SizeModifiers.size(modifier, 48.0f), null, null, null, null,
+                    (Function3) ComposeBuilders.composableLambda(-1761750418, new TrainStopDetails(stopDetailsUiModel, this.progressProvider, this.startDate, this.selectedDetails, this.collapsed, label, this.onClick, this.onSelect, this.onAlarmClick, onTitleClick, this.offset), composer), composer, 196614, 30);
             // The gap below depends on the layout: 35 after a track link, 16 when compact, 24
             // otherwise. showTrackLink takes precedence over compact.
             if (this.showTrackLink) {
                 Function2 onTrackLinkClick = this.onTrackLinkClick;
                 TrackLinkUiInfo trackLinkInfo = this.trackLinkInfo;
-                TrainState trainState = this.trainState;
+                Function6 trainState = this.trainState;
                 String fromCode = this.fromCode;
                 String toCode = this.toCode;
                 composer.startReplaceableGroup(-1803337449);
                 LatLng location = stopDetailsUiModel.location;
-                String trackName = stopDetailsUiModel.trackName;
-                String trackDescription = stopDetailsUiModel.trackDescription;
+                String trackName = stopDetailsUiModel.placeId;
+                String trackDescription = stopDetailsUiModel.featureId;
                 // The link action is rebuilt when any of its six captured values changes,
                 // including the whole stop model.
                 boolean linkChanged = composer.changed(onTrackLinkClick) | composer.changed(trackLinkInfo) | composer.changed(stopDetailsUiModel) | composer.changed(trainState) | composer.changed(fromCode) | composer.changed(toCode);
@@ -174,7 +180,7 @@ public final class StopCard implements Function2 {
                     linkAction = new TrackLinkAction(onTrackLinkClick, trackLinkInfo, stopDetailsUiModel, trainState, fromCode, toCode, 2);
                     composer.updateRememberedValue(linkAction);
                 }
-                ComposeScreensKt.trackLink(trackLinkInfo, location, name, null, trackName, trackDescription, (Function0) linkAction, composer, 0, 8);
+                ComposeScreensKt.TrackLinkMarker(trackLinkInfo, location, name, null, trackName, trackDescription, (Function0) linkAction, composer, 0, 8);
                 Dividers.space(SizeModifiers.height(modifier, 35.0f), composer);
                 composer.endReplaceableGroup();
             } else if (this.compact) {
@@ -187,7 +193,7 @@ public final class StopCard implements Function2 {
                 composer.endReplaceableGroup();
             }
             composer.endNode();
-            MeasurePolicy timesPolicy = ColumnLayoutFactory.measurePolicy(verticalAlignment, horizontalAlignment, composer, 6);
+            MeasurePolicy timesPolicy = ColumnLayoutFactory.columnMeasurePolicy(verticalAlignment, horizontalAlignment, composer, 6);
             int keyHash3 = BoxUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = BoxUtils.materialize(composer, modifier);
@@ -203,29 +209,29 @@ public final class StopCard implements Function2 {
             ComposeNodeUpdater.set(composer, keyHash3, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, onUpdate);
             ComposeNodeUpdater.set(composer, materialized3, setModifier);
-            SpacerComposable.leadingSpace(columnScope, composer, 6);
-            SpacerComposable.trailingSpace(columnScope, composer, 6);
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
             // Stops of type 2 show an empty departure slot instead of a time.
-            if (stopDetailsUiModel.type == 2) {
+            if (stopDetailsUiModel.stopType == 2) {
                 composer.startReplaceableGroup(1691503870);
-                ComposeScreensKt.emptyTime(false, composer, 6);
+                ComposeScreensKt.StatusLabel(false, composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1691586950);
-                ComposeScreensKt.timeColumn(stopDetailsUiModel.departureInfo().scheduleTime(), 2131952649, null, Alignment.Companion.getCenterEnd(), composer, 3072, 4);
+                ComposeScreensKt.composeTimeLabel(stopDetailsUiModel.getScheduledTimings().getFirstTime(), 2131952649, null, Alignment.Companion.getCenterEnd(), composer, 3072, 4);
                 composer.endReplaceableGroup();
             }
-            SpacerComposable.leadingSpace(columnScope, composer, 6);
-            SpacerComposable.trailingSpace(columnScope, composer, 6);
-            ArrivalAndDepartureInfo info = stopDetailsUiModel.arrivalInfo();
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
+            ArrivalAndDepartureInfo info = stopDetailsUiModel.getEstimatedOrActualTimings();
             // A null arrivalInfo() gives a null arrival time. departureInfo() is read here for
             // every type, including 2, so it must never return null.
-            ComposeScreensKt.timeColumn(info != null ? info.scheduleTime() : scheduleTime, 2131951655, stopDetailsUiModel.departureInfo().scheduleTime(), Alignment.Companion.getCenterEnd(), composer, 3072, 0);
+            ComposeScreensKt.composeTimeLabel(info != null ? info.getFirstTime() : scheduleTime, 2131951655, stopDetailsUiModel.getScheduledTimings().getFirstTime(), Alignment.Companion.getCenterEnd(), composer, 3072, 0);
             composer.endNode();
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

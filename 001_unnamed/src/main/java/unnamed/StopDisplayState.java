@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds an off value, an on value and a mode. Only pickIfEnabled consults mode.
  */
@@ -10,9 +12,9 @@ public final class StopDisplayState {
 
   public final int mode;
 
-  public final StopDetails details;
+  public final Function1 details;
 
-  public StopDisplayState(int offValue, int onValue, int mode, StopDetails details) {
+  public StopDisplayState(int offValue, int onValue, int mode, Function1 details) {
     this.offValue = offValue;
     this.onValue = onValue;
     this.mode = mode;

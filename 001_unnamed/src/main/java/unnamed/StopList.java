@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class StopList implements Function2 {
     public final Function1 onClick;
     public final Function0 titleProvider;
     public final Function1 subtitleProvider;
-    public final Annotated style;
+    public final AnnotatedString style;
     public final String onTertiary;
     public final Function1 onSecondary;
     public final ExpressTrackPageHeaderUiModel onHeader;
@@ -32,7 +33,7 @@ public final class StopList implements Function2 {
     public final Function0 annotatedComponent;
     public final Function0 onRefresh;
 
-    public StopList(ExpressTrackPageHeaderUiModel stopInfo, Function1 onClick, Function0 titleProvider, Function1 subtitleProvider, Annotated style, String onTertiary, Function1 onSecondary, ExpressTrackPageHeaderUiModel onHeader, Function0 onFooter, Function0 onTertiary2, boolean isVisible, Function0 annotatedComponent, Function0 onRefresh) {
+    public StopList(ExpressTrackPageHeaderUiModel stopInfo, Function1 onClick, Function0 titleProvider, Function1 subtitleProvider, AnnotatedString style, String onTertiary, Function1 onSecondary, ExpressTrackPageHeaderUiModel onHeader, Function0 onFooter, Function0 onTertiary2, boolean isVisible, Function0 annotatedComponent, Function0 onRefresh) {
         this.stopInfo = stopInfo;
         this.onClick = onClick;
         this.titleProvider = titleProvider;

@@ -8,12 +8,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Item content for the lazy list of intermediate stops; the index argument selects the row from
  * items.
  */
-public final class StopScheduleList implements qmt {
+public final class StopScheduleList implements Function4 {
     final List items;
     final AlarmStatus alarmStatus;
     final Function0 onPrimaryAction;
@@ -23,11 +25,11 @@ public final class StopScheduleList implements qmt {
     final Function1 onIndexChanged;
     final boolean expanded;
     final Function0 onExpandToggle;
-    final we fadeSpec;
-    final we placementSpec;
+    final FiniteAnimationSpec fadeSpec;
+    final FiniteAnimationSpec placementSpec;
     final Function1 onValueSelected;
 
-    public StopScheduleList(List list, AlarmStatus alarmStatus, Function0 function0, Function0 function02, Function2 function2, StopDetailsUiModel stopDetailsUiModel, Function1 function1, boolean z, Function0 function03, we fadeSpec, we placementSpec, Function1 function12) {
+    public StopScheduleList(List list, AlarmStatus alarmStatus, Function0 function0, Function0 function02, Function2 function2, StopDetailsUiModel stopDetailsUiModel, Function1 function1, boolean z, Function0 function03, FiniteAnimationSpec fadeSpec, FiniteAnimationSpec placementSpec, Function1 function12) {
         this.items = list;
         this.alarmStatus = alarmStatus;
         this.onPrimaryAction = function0;
@@ -43,14 +45,14 @@ public final class StopScheduleList implements qmt {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
-        ly itemScope = (ly) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope itemScope = (LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
         int i;
         if ((flags & 6) == 0) {
-            i = (true != composer.I(itemScope) ? 2 : 4) | flags;
+            i = (true != composer.changed(itemScope) ? 2 : 4) | flags;
         } else {
             i = flags;
         }
@@ -76,7 +78,7 @@ public final class StopScheduleList implements qmt {
                 composer.updateRememberedValue(itemClickHandler);
                 remembered = itemClickHandler;
             }
-            AlarmStatus.IntermediateStopRow(item, this.alarmStatus, this.onPrimaryAction, this.onSecondaryAction, (Function1) remembered, this.expanded, this.onExpandToggle, ly.s(Modifier.Companion, this.fadeSpec, this.placementSpec, this.fadeSpec), this.onValueSelected, composer, 0);
+            AlarmStatus.IntermediateStopRow(item, this.alarmStatus, this.onPrimaryAction, this.onSecondaryAction, (Function1) remembered, this.expanded, this.onExpandToggle, itemScope.animateItem(Modifier.Companion, this.fadeSpec, this.placementSpec, this.fadeSpec), this.onValueSelected, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();

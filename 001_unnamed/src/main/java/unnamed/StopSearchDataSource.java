@@ -11,8 +11,13 @@ import kotlin.coroutines.Continuation;
 public final class StopSearchDataSource implements TransitDataSource {
     private final DateTimeFormatter2 repository;
 
+    /** The same stores as the selection writes them. */
+    private final PitstopBuilder stores;
+
     public StopSearchDataSource(DateTimeFormatter2 repository) {
         this.repository = repository;
+        this.stores = new PitstopBuilder(((StopSearchStore) repository.printer).store, ((StopSearchStore) repository.zone).store,
+                ((StopSearchStore) repository.chronology).store, ((StopSearchStore) repository.locale).store);
     }
 
     private StopSearchStore store(TransitMode mode) {
@@ -38,11 +43,13 @@ public final class StopSearchDataSource implements TransitDataSource {
     }
 
     /**
-     * SelectStopSearchFlow's body writes a TripStop into the segment; the stop proto that this call passes (Payload2)
-     * has no conversion to it in the tree (TripStop declares no field).
+     * SearchStopCoroutine's selection: the stop (as its search proto) becomes the field's stop (1 end, 2 start, as
+     * UpdateTimestampedPreference sets it) of the city's segment in the mode's store, stamped with the time
+     * (SelectStopSearchFlow).
      */
     @Override
     public final Object selectStop(TransitMode mode, int field, Payload2 stop, String cityName, Continuation continuation) {
-        throw new UnsupportedOperationException("StopSearchDataSource.selectStop: how a Payload2 stop becomes the store's TripStop is not known");
+        SelectStopSearchFlow selection = new SelectStopSearchFlow(mode, stores, cityName, field, TripStop.of(stop), null);
+        return ((SelectStopSearchFlow) selection.create(null, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -43,7 +43,7 @@ public final class StopsListRecomposeAction implements Function2 {
             // also stays in place when the bit just below it was already set, and bits under
             // 0xc9249249 pass through. Example: flags 0b100 gives 0b011, and flags 0b110 gives
             // 0b111.
-            ComposeScreensKt.ElapsedTimeDialog(this.isExpanded, (WindowInsets)this.context, (JourneyState)this.stateHolder, (AlarmStatus)this.stopsState, (Function0)this.scope, this.callback, (Function0)this.onScroll, (Function1)this.onStopClick, (Function1)this.onDismiss, composer, updatedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+            ComposeScreensKt.ElapsedTimeDialog(this.isExpanded, (GraphicsLayer)this.context, (JourneyState)this.stateHolder, (AlarmStatus)this.stopsState, (Function0)this.scope, this.callback, (Function0)this.onScroll, (Function1)this.onStopClick, (Function1)this.onDismiss, composer, updatedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return Unit.INSTANCE;
          case 1:
             composer = (Composer)composerObj;
@@ -110,7 +110,7 @@ public final class StopsListRecomposeAction implements Function2 {
    /**
     * Pairs with switchId 0, matching that branch's casts.
     */
-   public StopsListRecomposeAction(boolean isExpanded, WindowInsets context, JourneyState stateHolder, AlarmStatus stopsState, Function0 scope, Function0 callback, Function0 onScroll, Function1 onStopClick, Function1 onDismiss, int flags, int switchId) {
+   public StopsListRecomposeAction(boolean isExpanded, GraphicsLayer context, JourneyState stateHolder, AlarmStatus stopsState, Function0 scope, Function0 callback, Function0 onScroll, Function1 onStopClick, Function1 onDismiss, int flags, int switchId) {
       this.switchId = switchId;
       this.isExpanded = isExpanded;
       this.context = context;

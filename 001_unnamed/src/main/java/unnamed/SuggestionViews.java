@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The track screen's "are you inside the train?" suggestion (TripDetailViews.suggestionViews, read through
  * TrackActivity.getSuggestionViews): the container, its collapsed and expanded layouts, the filter text and the
- * yes/no switch. Its layout is not in the tree, so nothing binds it yet.
+ * yes/no switch.
  */
 public final class SuggestionViews {
     public Object suggestionContainer;
@@ -11,4 +11,12 @@ public final class SuggestionViews {
     public Object expandedLayout;
     public Object filterText;
     public Object yesNoSwitch;
+
+    public SuggestionViews(Object suggestionContainer, Object collapsedLayout, Object expandedLayout, Object filterText, Object yesNoSwitch) {
+        this.suggestionContainer = suggestionContainer;
+        this.collapsedLayout = collapsedLayout;
+        this.expandedLayout = expandedLayout;
+        this.filterText = filterText;
+        this.yesNoSwitch = yesNoSwitch;
+    }
 }

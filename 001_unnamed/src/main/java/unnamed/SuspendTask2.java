@@ -397,9 +397,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(result);
                     Object listener = this.first;
                     this.label = 1;
-                    // The event is not raised until the pending work completes. A failure there
-                    // propagates, and no event is sent.
-                    if (ContextFactory.await(lost("SuspendTask2 case 4: VoiceRecognitionListener.pending (the Deferred awaited before the event) is in no file"), this) == suspended) {
+                    // The event is raised once the listener's minimum speech time has passed
+                    // without new speech; speech resuming cancels this job first.
+                    if (ContextFactory.delay(((VoiceRecognitionListener) listener).minimumSpeechMillis, this) == suspended) {
                         return suspended;
                     }
                 }

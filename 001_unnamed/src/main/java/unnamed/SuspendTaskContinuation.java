@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
+
 import android.app.Notification;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -103,7 +105,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 0:
                 return new SuspendTaskContinuation((LottieComposition) this.tertiary, (Context) this.secondary, (String) this.primary, p2, 0);
             case 1:
-                return new SuspendTaskContinuation((LastUpdateHolder) this.primary, (PositionTracker) this.secondary, (TimeSetter) this.tertiary, p2, 1);
+                return new SuspendTaskContinuation((LastUpdateHolder) this.primary, this.secondary, this.tertiary, p2, 1);
             case 2:
                 return new SuspendTaskContinuation((SearchVehicleActivity) this.primary, (State) this.tertiary, (MutableState) this.secondary, p2, 2);
             case 3:
@@ -115,9 +117,9 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 5:
                 return new SuspendTaskContinuation((TrackActivityV3) this.tertiary, (AlarmStatus) this.primary, (State) this.secondary, p2, 5);
             case 6:
-                return new SuspendTaskContinuation((Function0) this.tertiary, (CoroutineScope) this.primary, (ContentSource) this.secondary, p2, 6);
+                return new SuspendTaskContinuation((Function0) this.tertiary, (CoroutineScope) this.primary, (FocusRequester) this.secondary, p2, 6);
             case 7:
-                return new SuspendTaskContinuation((HomeViewModel) this.primary, (TripProto) this.tertiary, (MutableState) this.secondary, p2, 7);
+                return new SuspendTaskContinuation((HomeViewModel2) this.primary, (TripProto) this.tertiary, (MutableState) this.secondary, p2, 7);
             case 8:
                 return new SuspendTaskContinuation((State) this.primary, (MutableState) this.secondary, (MutableState) this.tertiary, p2, 8);
             case 9:
@@ -129,7 +131,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 12:
                 return new SuspendTaskContinuation((TrainAlertHub) this.primary, (LaunchScreen) this.secondary, (AutoPopupType) this.tertiary, p2, 12);
             case 13:
-                return new SuspendTaskContinuation((SearchPrefs) this.primary, (SearchField) this.secondary, (TrainSearchParams) this.tertiary, p2, 13);
+                return new SuspendTaskContinuation((AnalyticsEvent7) this.primary, (SearchField) this.secondary, (TrainSearchParams) this.tertiary, p2, 13);
             case 14:
                 return new SuspendTaskContinuation((RouteRepository) this.secondary, (String) this.tertiary, (String) this.primary, p2, 14);
             case 15:
@@ -271,13 +273,13 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(obj);
                 // Loads content only if the condition holds at the moment this runs.
                 if (((Boolean) ((Function0) this.tertiary).invoke()).booleanValue()) {
-                    CoroutineLauncher.launch$default((CoroutineScope) this.primary, null, 0, new ViewModelTask((ContentSource) this.secondary, null, 7), 3);
+                    CoroutineLauncher.launch$default((CoroutineScope) this.primary, null, 0, new ViewModelTask((FocusRequester) this.secondary, null, 7), 3);
                 }
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(obj);
                 String str4 = ((TripProto) this.tertiary) != null ? ((TripProto) this.tertiary).name : null;
-                HomeViewModel viewModel = (HomeViewModel) this.primary;
+                HomeViewModel2 viewModel = (HomeViewModel2) this.primary;
                 ((MutableState) this.secondary).setValue(viewModel.getHomeTabOrder(str4));
                 if (!viewModel.isOnline()) {
                     return Unit.INSTANCE;
@@ -818,7 +820,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         this.primary = stationCodes;
     }
 
-    public SuspendTaskContinuation(HomeViewModel homeViewModel, TripProto trip, MutableState mutableState, Continuation continuation, int label) {
+    public SuspendTaskContinuation(HomeViewModel2 homeViewModel, TripProto trip, MutableState mutableState, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.primary = homeViewModel;
@@ -842,7 +844,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         this.secondary = alarmRingMessage;
     }
 
-    public SuspendTaskContinuation(LastUpdateHolder holder, PositionTracker tracker, TimeSetter timeSetter, Continuation continuation, int label) {
+    public SuspendTaskContinuation(LastUpdateHolder holder, Object tracker, Object timeSetter, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.primary = holder;
@@ -850,7 +852,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         this.tertiary = timeSetter;
     }
 
-    public SuspendTaskContinuation(SearchPrefs searchPrefs, SearchField searchField, TrainSearchParams trainSearchParams, Continuation continuation, int label) {
+    public SuspendTaskContinuation(AnalyticsEvent7 searchPrefs, SearchField searchField, TrainSearchParams trainSearchParams, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.primary = searchPrefs;
@@ -858,7 +860,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         this.tertiary = trainSearchParams;
     }
 
-    public SuspendTaskContinuation(Function0 condition, CoroutineScope scope, ContentSource contentSource, Continuation continuation, int label) {
+    public SuspendTaskContinuation(Function0 condition, CoroutineScope scope, FocusRequester contentSource, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.tertiary = condition;

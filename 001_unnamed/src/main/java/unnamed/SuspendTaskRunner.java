@@ -4,6 +4,12 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Recomposer;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.work.ForegroundUpdater;
+import androidx.work.ListenableWorker;
+import androidx.work.impl.model.WorkSpec;
 import androidx.work.impl.workers.ConstraintTrackingWorker;
 
 import com.google.android.gms.maps.model.CameraPosition;
@@ -42,6 +48,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.ranges.IntRange;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListenableFuture;
 
@@ -69,7 +77,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
     /**
      * Arity 2 matches invoke, which takes a scope and a continuation.
      */
-    public SuspendTaskRunner(ErrorHolder holder, UserLocationState state, LifecycleOwner owner, LifecycleObserverHolder observer, Continuation continuation, int i) {
+    public SuspendTaskRunner(ErrorHolder holder, Recomposer state, LifecycleOwner owner, LifecycleEventObserver observer, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.fourth = holder;
@@ -78,7 +86,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.third = observer;
     }
 
-    public SuspendTaskRunner(TrainStopsViewModel viewModel, Function1 onSelected, CalendarSystem calendar, ListState listState, Continuation continuation, int i) {
+    public SuspendTaskRunner(TrainStopsViewModel viewModel, Function1 onSelected, CalendarSystem calendar, IntRange listState, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = viewModel;
@@ -87,7 +95,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.fourth = listState;
     }
 
-    public SuspendTaskRunner(ConstraintTrackingWorker worker, ForegroundHolder foregroundHolder, ValueHolder valueHolder, WorkSpecDependency workSpec, Continuation continuation, int i) {
+    public SuspendTaskRunner(ConstraintTrackingWorker worker, ListenableWorker foregroundHolder, ValueHolder valueHolder, WorkSpec workSpec, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.fourth = worker;
@@ -96,7 +104,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.second = workSpec;
     }
 
-    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, ObservableState state, Continuation continuation, int i) {
+    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, MutableState state, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = expandableState;
@@ -110,7 +118,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
      * variant can reuse the same parameter types. Its value is never read, and create always
      * passes null.
      */
-    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, ObservableState state, Continuation continuation, int i, byte[] bs) {
+    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, MutableState state, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.variant = i;
         this.first = expandableState;
@@ -119,7 +127,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.third = state;
     }
 
-    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, ObservableState state, Continuation continuation, int i, char[] cs) {
+    public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, MutableState state, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         this.variant = i;
         this.first = expandableState;
@@ -155,7 +163,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.second = onError;
     }
 
-    public SuspendTaskRunner(ValueHolder valueHolder, WorkSpecDependency workSpec, AtomicInteger integer, ListenableFuture future, Continuation continuation, int i) {
+    public SuspendTaskRunner(ValueHolder valueHolder, WorkSpec workSpec, AtomicInteger integer, ListenableFuture future, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = valueHolder;
@@ -164,7 +172,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.second = future;
     }
 
-    public SuspendTaskRunner(FlowSource source, ValueProvider provider, Function2 block, EffectKey key, Continuation continuation, int i) {
+    public SuspendTaskRunner(FlowSource source, ValueProvider provider, Function2 block, FlowCollector key, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.third = source;
@@ -173,7 +181,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.first = key;
     }
 
-    public SuspendTaskRunner(ForegroundHolder foregroundHolder, WorkSpecDependency workSpec, ForegroundConfig config, Context context, Continuation continuation, int i) {
+    public SuspendTaskRunner(ListenableWorker foregroundHolder, WorkSpec workSpec, ForegroundUpdater config, Context context, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.second = foregroundHolder;
@@ -182,7 +190,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.first = context;
     }
 
-    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation continuation, int i) {
+    public SuspendTaskRunner(FlowCollector dispatcher, String s, StatusMessage3 newsItem, Function0 onDone, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.first = dispatcher;
@@ -191,7 +199,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.fourth = onDone;
     }
 
-    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation continuation, int i, byte[] bs) {
+    public SuspendTaskRunner(FlowCollector dispatcher, String s, StatusMessage3 newsItem, Function0 onDone, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.variant = i;
         this.first = dispatcher;
@@ -200,7 +208,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.fourth = onDone;
     }
 
-    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation continuation, int i, char[] cs) {
+    public SuspendTaskRunner(FlowCollector dispatcher, String s, StatusMessage3 newsItem, Function0 onDone, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         this.variant = i;
         this.first = dispatcher;
@@ -209,7 +217,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.fourth = onDone;
     }
 
-    public SuspendTaskRunner(Dispatcher dispatcher, String s, NewsItem newsItem, Function0 onDone, Continuation continuation, int i, short[] ss) {
+    public SuspendTaskRunner(FlowCollector dispatcher, String s, StatusMessage3 newsItem, Function0 onDone, Continuation continuation, int i, short[] ss) {
         super(2, continuation);
         this.variant = i;
         this.first = dispatcher;
@@ -218,7 +226,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.fourth = onDone;
     }
 
-    public SuspendTaskRunner(String s, List list, TrainStopsViewModel viewModel, ObservableState state, Continuation continuation, int i) {
+    public SuspendTaskRunner(String s, List list, TrainStopsViewModel viewModel, MutableState state, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.second = s;
@@ -227,7 +235,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.third = state;
     }
 
-    public SuspendTaskRunner(MapState mapState, List list, CameraPosition position, ObservableState state, Continuation continuation, int i) {
+    public SuspendTaskRunner(ClusterStore mapState, List list, CameraPosition position, MutableState state, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
         this.second = mapState;
@@ -236,7 +244,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.first = state;
     }
 
-    public SuspendTaskRunner(MapState mapState, List list, CameraPosition position, ObservableState state, Continuation continuation, int i, byte[] bs) {
+    public SuspendTaskRunner(ClusterStore mapState, List list, CameraPosition position, MutableState state, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.variant = i;
         this.second = mapState;
@@ -365,43 +373,43 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         // copy runs.
         switch (this.variant) {
             case 0:
-                return new SuspendTaskRunner((ErrorHolder) this.fourth, (UserLocationState) this.first, (LifecycleOwner) this.second, (LifecycleObserverHolder) this.third, continuation, 0);
+                return new SuspendTaskRunner((ErrorHolder) this.fourth, (Recomposer) this.first, (LifecycleOwner) this.second, (LifecycleEventObserver) this.third, continuation, 0);
             case 1:
-                return new SuspendTaskRunner((TrainStopsViewModel) this.first, (Function1) this.second, (CalendarSystem) this.third, (ListState) this.fourth, continuation, 1);
+                return new SuspendTaskRunner((TrainStopsViewModel) this.first, (Function1) this.second, (CalendarSystem) this.third, (IntRange) this.fourth, continuation, 1);
             case 2:
-                return new SuspendTaskRunner((FlowSource) this.third, (ValueProvider) this.second, (Function2) this.fourth, (EffectKey) this.first, continuation, 2);
+                return new SuspendTaskRunner((FlowSource) this.third, (ValueProvider) this.second, (Function2) this.fourth, (FlowCollector) this.first, continuation, 2);
             case 3:
-                return new SuspendTaskRunner((ForegroundHolder) this.second, (WorkSpecDependency) this.fourth, (ForegroundConfig) this.third, (Context) this.first, continuation, 3);
+                return new SuspendTaskRunner((ListenableWorker) this.second, (WorkSpec) this.fourth, (ForegroundUpdater) this.third, (Context) this.first, continuation, 3);
             case 4:
-                return new SuspendTaskRunner((ValueHolder) this.first, (WorkSpecDependency) this.third, (AtomicInteger) this.fourth, (ListenableFuture) this.second, continuation, 4);
+                return new SuspendTaskRunner((ValueHolder) this.first, (WorkSpec) this.third, (AtomicInteger) this.fourth, (ListenableFuture) this.second, continuation, 4);
             case 5:
-                return new SuspendTaskRunner((ConstraintTrackingWorker) this.fourth, (ForegroundHolder) this.first, (ValueHolder) this.third, (WorkSpecDependency) this.second, continuation, 5);
+                return new SuspendTaskRunner((ConstraintTrackingWorker) this.fourth, (ListenableWorker) this.first, (ValueHolder) this.third, (WorkSpec) this.second, continuation, 5);
             case 6:
                 return new SuspendTaskRunner((IntentHolder) this.first, (Map) this.third, (Function2) this.fourth, (Function2) this.second, continuation, 6);
             case 7:
                 return new SuspendTaskRunner((LocalFindTrainsActivity) this.first, (String) this.third, (String) this.second, (String) this.fourth, continuation, 7);
             case 8:
-                return new SuspendTaskRunner((ExpandableState) this.first, (Function1) this.fourth, (Stop) this.second, (ObservableState) this.third, continuation, 8);
+                return new SuspendTaskRunner((ExpandableState) this.first, (Function1) this.fourth, (Stop) this.second, (MutableState) this.third, continuation, 8);
             case 9:
-                return new SuspendTaskRunner((String) this.second, (List) this.fourth, (TrainStopsViewModel) this.first, (ObservableState) this.third, continuation, 9);
+                return new SuspendTaskRunner((String) this.second, (List) this.fourth, (TrainStopsViewModel) this.first, (MutableState) this.third, continuation, 9);
             case 10:
-                return new SuspendTaskRunner((Dispatcher) this.first, (String) this.second, (NewsItem) this.third, (Function0) this.fourth, continuation, 10);
+                return new SuspendTaskRunner((FlowCollector) this.first, (String) this.second, (StatusMessage3) this.third, (Function0) this.fourth, continuation, 10);
             case 11:
-                return new SuspendTaskRunner((ExpandableState) this.first, (Function1) this.fourth, (Stop) this.second, (ObservableState) this.third, continuation, 11, (byte[]) null);
+                return new SuspendTaskRunner((ExpandableState) this.first, (Function1) this.fourth, (Stop) this.second, (MutableState) this.third, continuation, 11, (byte[]) null);
             case 12:
-                return new SuspendTaskRunner((Dispatcher) this.first, (String) this.second, (NewsItem) this.third, (Function0) this.fourth, continuation, 12, (byte[]) null);
+                return new SuspendTaskRunner((FlowCollector) this.first, (String) this.second, (StatusMessage3) this.third, (Function0) this.fourth, continuation, 12, (byte[]) null);
             case 13:
-                return new SuspendTaskRunner((Dispatcher) this.first, (String) this.second, (NewsItem) this.third, (Function0) this.fourth, continuation, 13, (char[]) null);
+                return new SuspendTaskRunner((FlowCollector) this.first, (String) this.second, (StatusMessage3) this.third, (Function0) this.fourth, continuation, 13, (char[]) null);
             case 14:
-                return new SuspendTaskRunner((MapState) this.second, (List) this.fourth, (CameraPosition) this.third, (ObservableState) this.first, continuation, 14);
+                return new SuspendTaskRunner((ClusterStore) this.second, (List) this.fourth, (CameraPosition) this.third, (MutableState) this.first, continuation, 14);
             case 15:
                 // The bare null resolves to the byte[] overload, the only seven-argument
-                // constructor that takes a MapState first.
-                return new SuspendTaskRunner((MapState) this.second, (List) this.fourth, (CameraPosition) this.third, (ObservableState) this.first, continuation, 15, null);
+                // constructor that takes a ClusterStore first.
+                return new SuspendTaskRunner((ClusterStore) this.second, (List) this.fourth, (CameraPosition) this.third, (MutableState) this.first, continuation, 15, null);
             case 16:
-                return new SuspendTaskRunner((Dispatcher) this.first, (String) this.second, (NewsItem) this.third, (Function0) this.fourth, continuation, 16, (short[]) null);
+                return new SuspendTaskRunner((FlowCollector) this.first, (String) this.second, (StatusMessage3) this.third, (Function0) this.fourth, continuation, 16, (short[]) null);
             case 17:
-                return new SuspendTaskRunner((ExpandableState) this.first, (Function1) this.fourth, (Stop) this.second, (ObservableState) this.third, continuation, 17, (char[]) null);
+                return new SuspendTaskRunner((ExpandableState) this.first, (Function1) this.fourth, (Stop) this.second, (MutableState) this.third, continuation, 17, (char[]) null);
             case 18:
                 return new SuspendTaskRunner((AnalyticsEvent7) this.third, (String) this.fourth, (TripleCounter) this.first, (String) this.second, continuation, 18);
             case 19:
@@ -433,12 +441,12 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     ScopeHolder holder = (ScopeHolder) ((ErrorHolder) this.fourth).value;
                     // With no holder, the scope is left as it is and the update still runs.
                     if (holder != null) {
-                        holder.scope = ContextFactory.fromContext(((UserLocationState) this.first).parentContext);
+                        holder.scope = ContextFactory.fromContext(((Recomposer) this.first).parentContext);
                     }
                     try {
                         this.label = 1;
-                        StateObserverLambda observerLambda = new StateObserverLambda((UserLocationState) this.first, null);
-                        if (CoroutineLauncher.withContext(((UserLocationState) this.first).dispatcher, new StateUpdateLambda((UserLocationState) this.first, observerLambda, ViewHolder.elementOf(getContext()), null), this) == csVar) {
+                        StateObserverLambda observerLambda = new StateObserverLambda((Recomposer) this.first, null);
+                        if (CoroutineLauncher.withContext(((Recomposer) this.first).dispatcher, new StateUpdateLambda((Recomposer) this.first, observerLambda, ViewHolder.elementOf(getContext()), null), this) == csVar) {
                             return csVar;
                         }
                     } catch (Throwable th2) {
@@ -457,7 +465,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 this.label = 1;
                 SelectorDefaults defaults = DateSelectorKt.defaults;
                 Flow flow = ViewHolder.toFlow(new SnapshotLambda(this.first, 14));
-                Object collected = flow.collect(new MonthDataEmitter((TrainStopsViewModel) this.first, (Function1) this.second, (CalendarSystem) this.third, (ListState) this.fourth), this);
+                Object collected = flow.collect(new MonthDataEmitter((TrainStopsViewModel) this.first, (Function1) this.second, (CalendarSystem) this.third, (IntRange) this.fourth), this);
                 // collect's own return value is dropped. Only the suspended marker is kept, so the
                 // caller sees either Unit or the marker.
                 if (collected != csVar) {
@@ -473,7 +481,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     return obj;
                 }
                 ResultKt.throwOnFailure(obj);
-                EffectLambda effectLambda = new EffectLambda((Function2) this.fourth, (EffectKey) this.first, (Continuation) null, 0);
+                EffectLambda effectLambda = new EffectLambda((Function2) this.fourth, (FlowCollector) this.first, (Continuation) null, 0);
                 this.label = 1;
                 // The result of withScope, or the suspended marker, is this lambda's result. A
                 // resume at label 1 returns obj unchanged.
@@ -490,7 +498,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    ForegroundHolder foregroundHolder = (ForegroundHolder) this.second;
+                    ListenableWorker foregroundHolder = (ListenableWorker) this.second;
                     ListenableFuture infoFuture = foregroundHolder.getForegroundInfoAsync();
                     this.label = 1;
                     obj = WorkerFutures.await(infoFuture, foregroundHolder, this);
@@ -501,11 +509,11 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 WorkForegroundInfo foregroundInfo = (WorkForegroundInfo) obj;
                 // A null ForegroundInfo is an error, reported with the worker's class name.
                 if (foregroundInfo == null) {
-                    throw new IllegalStateException("Worker was marked important (" + ((WorkSpecDependency) this.fourth).workerClassName + ") but did not provide ForegroundInfo");
+                    throw new IllegalStateException("Worker was marked important (" + ((WorkSpec) this.fourth).workerClassName + ") but did not provide ForegroundInfo");
                 }
                 int marker = WorkForegroundRunner.marker;
                 WorkLogger.get();
-                UUID g = ((ForegroundHolder) this.second).getId();
+                UUID g = ((ListenableWorker) this.second).getId();
                 Context context = (Context) this.first;
                 WorkForegroundUpdater updater = (WorkForegroundUpdater) this.third;
                 ForegroundUpdateTask updateTask = new ForegroundUpdateTask(updater, g, foregroundInfo, context, 0);
@@ -524,7 +532,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    WorkSpecDependency workSpec = (WorkSpecDependency) this.third;
+                    WorkSpec workSpec = (WorkSpec) this.third;
                     // The checked number is stored in the AtomicInteger before the future is
                     // cancelled with interruption allowed. A resume at label 1 takes the same path
                     // with the resumed value.
@@ -544,7 +552,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
                 // The worker's result passes through untouched, including after a resume.
-                obj = ((ConstraintTrackingWorker) this.fourth).l((ForegroundHolder) this.first, (ValueHolder) this.third, (WorkSpecDependency) this.second, this);
+                obj = ((ConstraintTrackingWorker) this.fourth).l((ListenableWorker) this.first, (ValueHolder) this.third, (WorkSpec) this.second, this);
                 if (obj == csVar) {
                     return csVar;
                 }
@@ -697,7 +705,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 }
                 ((Function1) this.fourth).invoke(((Stop) this.second).code);
                 DateTimeFormatter formatter = DelayStatsComposables.shortDateFormatter;
-                AlarmStatus.setFlag((ObservableState) this.third, false);
+                AlarmStatus.setFlag((MutableState) this.third, false);
                 return Unit.INSTANCE;
             case 9:
                 if (this.label != 0) {
@@ -712,7 +720,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     Iterator it = ((Iterable) this.fourth).iterator();
                     while (it.hasNext()) {
                         if (ObjectUtils.areEqual(((ItemModel) it.next()).id, str10)) {
-                            ((ObservableState) this.third).setValue(ComposeUtils.withSelected(ComposeUtils.currentValue((ObservableState) this.third), str10));
+                            ((MutableState) this.third).setValue(ComposeUtils.withSelected(ComposeUtils.currentValue((MutableState) this.third), str10));
                             break;
                         }
                     }
@@ -754,7 +762,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     this.label = 1;
                     // onDone runs only after emit returns, directly or on resume. A failed resume
                     // throws before onDone is called. Cases 12, 13 and 16 follow the same order.
-                    if (((Dispatcher) this.first).emit(new StopEntry((String) this.second, (NewsItem) this.third), this) == csVar) {
+                    if (((FlowCollector) this.first).emit(new StopEntry((String) this.second, (StatusMessage3) this.third), this) == csVar) {
                         return csVar;
                     }
                 }
@@ -771,7 +779,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     }
                 }
                 ((Function1) this.fourth).invoke(this.second);
-                AlarmStatus.setFlag((ObservableState) this.third, false);
+                AlarmStatus.setFlag((MutableState) this.third, false);
                 return Unit.INSTANCE;
             case 12:
                 if (this.label != 0) {
@@ -779,7 +787,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    if (((Dispatcher) this.first).emit(new StopEntry((String) this.second, (NewsItem) this.third), this) == csVar) {
+                    if (((FlowCollector) this.first).emit(new StopEntry((String) this.second, (StatusMessage3) this.third), this) == csVar) {
                         return csVar;
                     }
                 }
@@ -791,7 +799,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    if (((Dispatcher) this.first).emit(new StopEntry((String) this.second, (NewsItem) this.third), this) == csVar) {
+                    if (((FlowCollector) this.first).emit(new StopEntry((String) this.second, (StatusMessage3) this.third), this) == csVar) {
                         return csVar;
                     }
                 }
@@ -805,7 +813,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     TaskDispatcher background = DispatcherProvider.background;
                     // The map work runs on the background dispatcher, and this coroutine resumes
                     // when it finishes.
-                    TrainTaskCoroutine mapTask = new TrainTaskCoroutine((MapState) this.second, (List) this.fourth, (CameraPosition) this.third, (ObservableState) this.first, (Continuation) null, 7);
+                    TrainTaskCoroutine mapTask = new TrainTaskCoroutine((ClusterStore) this.second, (List) this.fourth, (CameraPosition) this.third, (MutableState) this.first, (Continuation) null, 7);
                     this.label = 1;
                     if (CoroutineLauncher.withContext(background, mapTask, this) == csVar) {
                         return csVar;
@@ -820,7 +828,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     this.label = 1;
                     // Wraps a variant 14 runner, so the background map work runs inside
                     // runInScope.
-                    if (ContextFactory.runInScope(new SuspendTaskRunner((MapState) this.second, (List) this.fourth, (CameraPosition) this.third, (ObservableState) this.first, (Continuation) null, 14), this) == csVar) {
+                    if (ContextFactory.runInScope(new SuspendTaskRunner((ClusterStore) this.second, (List) this.fourth, (CameraPosition) this.third, (MutableState) this.first, (Continuation) null, 14), this) == csVar) {
                         return csVar;
                     }
                 }
@@ -831,7 +839,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 } else {
                     ResultKt.throwOnFailure(obj);
                     this.label = 1;
-                    if (((Dispatcher) this.first).emit(new StopEntry((String) this.second, (NewsItem) this.third), this) == csVar) {
+                    if (((FlowCollector) this.first).emit(new StopEntry((String) this.second, (StatusMessage3) this.third), this) == csVar) {
                         return csVar;
                     }
                 }
@@ -848,7 +856,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     }
                 }
                 ((Function1) this.fourth).invoke(this.second);
-                AlarmStatus.setFlag((ObservableState) this.third, false);
+                AlarmStatus.setFlag((MutableState) this.third, false);
                 return Unit.INSTANCE;
             case 18:
                 if (this.label != 0) {

@@ -68,7 +68,8 @@ public final class SwitchSupplier implements Function0 {
             }
             // Default for workers that do not supply foreground info. Reaching it always throws.
             case 5: throw new IllegalStateException("Expedited WorkRequests require a Worker to provide an implementation for `getForegroundInfo()`");
-            case 6: throw new UnsupportedOperationException("SwitchSupplier case 6: the class it builds (DefaultInstance) is in no file");
+            // A new DefaultInstance: no file builds this case.
+            case 6: throw new IllegalStateException("SwitchSupplier case 6 is made by no file");
             case 7: return Unit.INSTANCE; // the first commit first read LazySingleton.INSTANCE, a class in no file
             case 8: ProvidableCompositionLocal composeCompositionLocal = CacheHolder.cache; return ViewUtils.defaultCameraUpdate();
             // A new options object is returned on every call.

@@ -28,7 +28,7 @@ public final class SwitchableLambda implements Function2 {
     /**
      * Pair with index 1, which calls Switch.
      */
-    public SwitchableLambda(Modifier first, boolean flagA, boolean flagB, TextStyle2 second, ConfigMap third, Shape2 fourth, int mode, int index) {
+    public SwitchableLambda(Modifier first, boolean flagA, boolean flagB, TextStyle second, fne third, Shape2 fourth, int mode, int index) {
         this.index = index;
         this.first = first;
         this.flagA = flagA;
@@ -117,7 +117,7 @@ public final class SwitchableLambda implements Function2 {
                 ((Integer) p2).intValue();
                 int f2 = mode | 0x1;
                 Switch2.Switch((Modifier) first, flagA, flagB,
-                        (TextStyle2) second, (ConfigMap) third, (Shape2) fourth,
+                        (TextStyle) second, (fne) third, (Shape2) fourth,
                         $composer2, f2 & 0xC9249249 | (0x12492492 & f2) | (0x24924924 & f2) >> 1 | (f2 & 0x12492492) + (f2 & 0x12492492) & (0x24924924 & f2));
 
                 return Unit.INSTANCE;

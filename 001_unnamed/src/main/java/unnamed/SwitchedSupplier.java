@@ -23,9 +23,9 @@ public final class SwitchedSupplier implements Function0 {
                 // Indices 0 and 2 through 8 all return the provider's current value.
                 return ((ValueProvider) this.source).provide();
             case 1:
-                // The point's x and y are packed together with the density-derived value into one
-                // long, wrapped as Color2.
-                throw new UnsupportedOperationException("SwitchedSupplier case 1: the density read and the point packing are lost");
+                // The point's x and y packed together with the density-derived value into one long, wrapped as
+                // Color2: no file builds this case.
+                throw new IllegalStateException("SwitchedSupplier case 1 is made by no file");
             case 2:
                 return ((ValueProvider) this.source).provide();
             case 3:

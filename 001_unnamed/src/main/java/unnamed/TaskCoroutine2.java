@@ -35,6 +35,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.text.Charsets;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -136,7 +137,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     StdlibUtils.throwOnFailure(result);
                     // The marker is moved to the train location after converting it to the Maps
                     // LatLng type.
-                    LatLng location = ((CurrentTrainLocation) this.secondary).location;
+                    LatLng location = ((CurrentTrainLocation) this.secondary).latLng;
                     com.google.android.gms.maps.model.LatLng gmsLatLng = MapUtils.toGmsLatLng(location);
                     ((MarkerDragger) this.primary).moveTo(gmsLatLng);
                     return Unit.INSTANCE;
@@ -144,7 +145,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
             case 1:
                 {
                     StdlibUtils.throwOnFailure(result);
-                    CallbackCoroutine callback = new CallbackCoroutine((Function0) this.primary, null, 13, null);
+                    CoroutineTask2 callback = new CoroutineTask2((Function0) this.primary, null, 15);
                     // This only launches the callback in the given scope and returns without
                     // waiting for it.
                     CoroutineLauncher.launch((CoroutineScope) this.secondary, null, 0, callback, 3);
@@ -164,16 +165,16 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 {
                     StdlibUtils.throwOnFailure(result);
                     LogEvent event = (LogEvent) this.primary;
-                    Object holder = event.holder;
+                    Object holder = event.name;
                     Application application = (Application) holder;
                     new AnalyticsStore(application);
                     Object key = this.secondary;
-                    Object cache = event.values;
-                    String languageCode = LocaleHelper.getLanguageCode();
+                    Object cache = event.params;
+                    String languageCode = AppUtils2.getLanguageCode();
                     // A cached entry is returned without touching the file. Only a missing key
                     // triggers a read.
                     if (((Map) cache).containsKey(key)) {
-                        return ((Map) event.values).get(key);
+                        return ((Map) event.params).get(key);
                     }
                     try {
                         String fileName = AnalyticsStore.buildFileName((String) key, languageCode);
@@ -183,7 +184,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         // returns no value and the next call tries the file again.
                         if (file.exists()) {
                             LinkedHashMap map = new LinkedHashMap<>();
-                            Charset charset = TextCharsets.UTF_8;
+                            Charset charset = Charsets.UTF_8;
                             FileInputStream stream = new FileInputStream(file);
                             InputStreamReader streamReader = new InputStreamReader(stream, charset);
                             BufferedReader reader = new BufferedReader(streamReader, 8192);
@@ -206,7 +207,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     } catch (Exception e) {
                         CrashReporter.reportException(e);
                     }
-                    return ((Map) ((LogEvent) this.primary).values).get(this.secondary);
+                    return ((Map) ((LogEvent) this.primary).params).get(this.secondary);
                 }
             case 4:
                 {
@@ -222,7 +223,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     }
                     List list = new ArrayList<>();
                     try {
-                        String suffix = AppUtils2.getSuffix("muskcehc.");
+                        String suffix = AppUtils2.urlSuffix("muskcehc.");
                         Object context = ((TrainAlertHub) this.primary).secondaryDependency;
                         // The same query string is appended to every URL in this call. Both the
                         // preference keys and the download URLs include it, so changing any
@@ -300,7 +301,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     // This remote config flag chooses between reading cells from the
                     // TelephonyManager right now and reusing the last value held by the tracker's
                     // cell state.
-                    if (((RemoteConfig) tracker.sensorConfig).values.getBooleanValue("use_telephony_cache_for_merge_gps_to_cell_tower")) {
+                    if (((RemoteConfig) tracker.sensorConfig).dispatcher.getBooleanValue("use_telephony_cache_for_merge_gps_to_cell_tower")) {
                         Object systemService = tracker.context.getSystemService("phone");
                         TelephonyManager manager;
                         if (systemService instanceof TelephonyManager) {
@@ -319,20 +320,20 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                             allCellInfo = null;
                         }
                         if (allCellInfo != null && !allCellInfo.isEmpty()) {
-                            Iterable converted = CellTowerUtils.convertCellInfos(allCellInfo);
+                            Iterable converted = CellTowerUtils.convertAllCellInfos(allCellInfo);
                             HashSet seen = new HashSet<>();
                             ArrayList unique = new ArrayList<>();
                             for (Object cell : converted) {
                                 // Duplicates are removed by cellId, keeping the first occurrence
                                 // and the original order.
-                                if (seen.add(((com.obdero.celltower.datamodel.CellInfo) cell).cellId)) {
+                                if (seen.add(((com.obdero.celltower.datamodel.CellInfo) cell).cellInfo)) {
                                     unique.add(cell);
                                 }
                             }
                             for (com.obdero.celltower.datamodel.CellInfo cell
                                     : (ArrayList<com.obdero.celltower.datamodel.CellInfo>) unique) {
                                 LocationTracker currentTracker = (LocationTracker) this.secondary;
-                                LocationSettings settings = currentTracker.getSettings();
+                                EventEnvelope settings = currentTracker.getSettings();
                                 com.obdero.celltower.datamodel.CellInfo merged = AlarmStatus.buildCellInfoFromCell(cell,
                                         (UserLocationInfo) this.primary, settings);
                                 CellHistoryStore.recordCellInfo(currentTracker.context, merged, 4);
@@ -342,14 +343,14 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                             }
                         } else {
                             LocationTracker currentTracker = (LocationTracker) this.secondary;
-                            LocationSettings settings = currentTracker.getSettings();
+                            EventEnvelope settings = currentTracker.getSettings();
                             com.obdero.celltower.datamodel.CellInfo cell = AlarmStatus.buildCellInfo(
                                     (UserLocationInfo) this.primary, null, settings);
                             CellHistoryStore.recordCellInfo(currentTracker.context, cell, 4);
                         }
                     } else {
                         LocationTracker currentTracker = (LocationTracker) this.secondary;
-                        Object latestValue = ((TimestampedValue) currentTracker.cellTracker.getValue()).value;
+                        Object latestValue = ((DataWithLastUpdated) currentTracker.cellTracker.getValue()).value;
                         Success success;
                         // Only a Success value carries a usable cell location. Any other state
                         // counts as having no cell data.
@@ -367,7 +368,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                         com.obdero.celltower.datamodel.CellInfo cell;
                         merge: {
                             if (cellLocation != null) {
-                                ConfigValues values = ((RemoteConfig) currentTracker.sensorConfig).values;
+                                SurveyDispatcher values = ((RemoteConfig) currentTracker.sensorConfig).dispatcher;
                                 UserLocationInfo gpsInfo = (UserLocationInfo) this.primary;
                                 // A merge happens only when the GPS fix and the latest cell
                                 // location are closer in time than the configured threshold. For
@@ -397,7 +398,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                             // threshold.
                             bundle.putLong("time_gap_ms", timeGapMs);
                             AnalyticsStore.instance.logEvent(new LogEvent("cell_info_gps_merge_drop_off", (Object) bundle, (short[]) null));
-                            LocationSettings settings = currentTracker.getSettings();
+                            EventEnvelope settings = currentTracker.getSettings();
                             cell = AlarmStatus.buildCellInfo((UserLocationInfo) this.primary, null, settings);
                         }
                         CellHistoryStore.recordCellInfo(currentTracker.context, cell, 4);
@@ -408,8 +409,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
             case 7:
                 {
                     StdlibUtils.throwOnFailure(result);
-                    LocationSettings settings = ((LocationTracker) this.secondary).getSettings();
-                    LocationLoggers.logLocationEvent((UserLocationInfo) this.primary, "CONSTANT_GPS_REQUEST", null, settings);
+                    EventEnvelope settings = ((LocationTracker) this.secondary).getSettings();
+                    Logger2.logLocation((UserLocationInfo) this.primary, "CONSTANT_GPS_REQUEST", null, settings);
                     return Unit.INSTANCE;
                 }
             case 8:
@@ -444,8 +445,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     } else {
                         locationError = AlarmStatus.unknownLocationError();
                     }
-                    TimestampedValue value = AlarmStatus.toTimestampedValue(locationError);
-                    ((LocationTracker) this.primary).lastLocation.update(value);
+                    DataWithLastUpdated value = AlarmStatus.withTimestamp(locationError);
+                    ((LocationTracker) this.primary).lastLocation.setValue(value);
                     return Unit.INSTANCE;
                 }
             case 9:
@@ -454,8 +455,8 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     String[] selectionArgs = new String[2];
                     Object pnr = this.secondary;
                     DefaultPlatformLoader loader = (DefaultPlatformLoader) this.primary;
-                    SQLiteAssetHelper helper = PnrDatabase.getHelper((Context) loader.repository.context);
-                    PnrDatabase.state.ensureDatabaseOpen();
+                    SQLiteAssetHelper helper = PnrDatabase.getInstance((Context) loader.trainNumberResolver.contextRef.get());
+                    PnrDatabase.instance.ensureDatabaseOpen();
                     SQLiteDatabase readableDatabase = helper.getReadableDatabase();
                     String[] columns = {"pnr_info"};
                     selectionArgs[0] = (String) pnr;
@@ -549,7 +550,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
             case 12:
                 {
                     StdlibUtils.throwOnFailure(result);
-                    SharedPreferences.Editor editor = ((SharedPreferences) ((LogEvent) this.primary).holder).edit();
+                    SharedPreferences.Editor editor = ((SharedPreferences) ((LogEvent) this.primary).prefs).edit();
                     // The timestamp is epoch milliseconds, stored under a key derived from the
                     // given name. Calling again overwrites the previous timestamp.
                     long toEpochMilli = Instant.now().toEpochMilli();
@@ -561,7 +562,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                 {
                     StdlibUtils.throwOnFailure(result);
                     Object installationId = this.secondary;
-                    SharedPreferences.Editor editor = ((SharedPreferences) ((LogEvent) this.primary).holder).edit();
+                    SharedPreferences.Editor editor = ((SharedPreferences) ((LogEvent) this.primary).prefs).edit();
                     editor.putString("firebase_installation_id", (String) installationId);
                     editor.apply();
                     return editor;
@@ -574,7 +575,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     // the same order, so the two must stay the same length. Codes with pop 0, or
                     // that are missing from the table, are left out. The result is ordered by pop,
                     // highest first.
-                    String sql = StringTemplates.wrap(AppUtils2.placeholders(((List) codes).size()),
+                    String sql = StringHelpers.wrap(AppUtils2.placeholders(((List) codes).size()),
                             "SELECT station_code, pop FROM station_info where station_code IN ( ",
                             " ) AND pop != 0 ORDER BY pop DESC");
                     String[] args = new String[((List) codes).size()];
@@ -601,7 +602,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     RouteRepository routeRepository = new RouteRepository(context);
                     TrackQuery query = (TrackQuery) this.secondary;
                     ScheduleRepository scheduleRepository = new ScheduleRepository(query, routeRepository);
-                    scheduleRepository.attachDatabase((TrainDatabase) repository.forwardEdges);
+                    scheduleRepository.loadSegments((TrainDatabase) repository.forwardEdges);
                     return scheduleRepository;
                 }
             case 16:
@@ -643,7 +644,7 @@ public final class TaskCoroutine2 extends SuspendLambda implements Function2<Obj
                     if (empty) {
                         return null;
                     }
-                    TrainDatabase.lifecycle.ensureOpen();
+                    TrainDatabase.instance.ensureOpen();
                     try {
                         try (Cursor cursor = ((TrainDatabase) database).database
                                 .rawQuery("SELECT locality_name, locality_place_id FROM station_locality WHERE station_code = ?",

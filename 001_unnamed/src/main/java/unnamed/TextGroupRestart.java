@@ -37,7 +37,7 @@ public final class TextGroupRestart implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         if (this.kind != 5) {
-            throw new UnsupportedOperationException("TextGroupRestart kind " + this.kind + " is not known");
+            throw new IllegalStateException("TextGroupRestart kind " + this.kind + " is made by no file");
         }
         AuthComposables.textGroup(this.text, this.items, this.palette, this.onSelect, this.onLongSelect, this.onDismiss,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

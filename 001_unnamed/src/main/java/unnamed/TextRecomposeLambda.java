@@ -27,7 +27,7 @@ public final class TextRecomposeLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 3) {
-            throw new UnsupportedOperationException("TextRecomposeLambda kind " + this.kind + " is not known");
+            throw new IllegalStateException("TextRecomposeLambda kind " + this.kind + " is made by no file");
         }
         ComposeScreensKt.LinkLabel((String) a[0], (Modifier) a[1], (String) a[2], (Function0) a[3],
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1),

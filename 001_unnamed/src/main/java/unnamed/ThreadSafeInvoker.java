@@ -3,13 +3,16 @@ package unnamed;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.State;
+
 import com.obdero.activities.TrackActivityV3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument callback whose action is picked by kind. target is cast differently per kind:
- * ObservedState for kinds 0, 1, 3, 13, 14 and any kind outside 0 to 19, MutableStateHolder for 12,
+ * State for kinds 0, 1, 3, 13, 14 and any kind outside 0 to 19, MutableStateHolder for 12,
  * and TrackActivityV3 for the rest. A mismatched pair fails with ClassCastException only when
  * invoked.
  */
@@ -35,9 +38,9 @@ public final class ThreadSafeInvoker implements Function0 {
         Object obj = this.target;
         switch (action) {
             case 0:
-                return TrackActivityV3.getMapState((ObservedState) obj).mapConfig;
+                return TrackActivityV3.getMapState((State) obj).mapConfig;
             case 1:
-                return TrackActivityV3.getScreenState((ObservedState) obj);
+                return TrackActivityV3.getScreenState((State) obj);
             case 2:
                 TrackActivityV3 trackActivityV3 = (TrackActivityV3) obj;
                 TrackV3ViewModel trackV3ViewModel3 = trackActivityV3.viewModel;
@@ -49,7 +52,7 @@ public final class ThreadSafeInvoker implements Function0 {
                 trackV3ViewModel2.refreshAll();
                 return Unit.INSTANCE;
             case 3:
-                return AlarmStatus.readBooleanResult((ObservedState) obj);
+                return AlarmStatus.readBooleanResult((State) obj);
             // Kinds 4 and 5 do the same work: alerts reload first, then location sharing is turned
             // off. viewModel is read again before the second call, so each call goes to whatever
             // the field holds at that moment.
@@ -103,7 +106,7 @@ public final class ThreadSafeInvoker implements Function0 {
                 trackV3ViewModel.loadAlerts();
                 // The returned manager is discarded.
                 trackActivityV34.getPermissionsManager();
-                ResultLauncher myLaunchGoToPermissionSettings = trackActivityV34.smsPermissionLauncher;
+                ActivityResultLauncher myLaunchGoToPermissionSettings = trackActivityV34.smsPermissionLauncher;
                 // A null launcher throws here, before any intent is built.
                 myLaunchGoToPermissionSettings.getClass();
                 try {
@@ -164,7 +167,7 @@ public final class ThreadSafeInvoker implements Function0 {
                 }
                 trackV3ViewModel2.loadAlerts();
                 trackActivityV37.getPermissionsManager();
-                ResultLauncher myLaunchSettings = trackActivityV37.mapPermissionLauncher;
+                ActivityResultLauncher myLaunchSettings = trackActivityV37.mapPermissionLauncher;
                 myLaunchSettings.getClass();
                 myLaunchSettings.launch(new Intent("android.settings.WIRELESS_SETTINGS"));
                 return Unit.INSTANCE;
@@ -193,9 +196,9 @@ public final class ThreadSafeInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 // Same value as kind 0.
-                return TrackActivityV3.getMapState((ObservedState) obj).mapConfig;
+                return TrackActivityV3.getMapState((State) obj).mapConfig;
             case 14:
-                return AlarmStatus.readStateResult((ObservedState) obj);
+                return AlarmStatus.readStateResult((State) obj);
             case 15:
                 TrackV3ViewModel trackV3ViewModel16 = ((TrackActivityV3) obj).viewModel;
                 if (trackV3ViewModel16 != null) {
@@ -242,9 +245,9 @@ public final class ThreadSafeInvoker implements Function0 {
                 trackV3ViewModel2.onTertiaryAction();
                 return Unit.INSTANCE;
             // Covers every kind not listed above, negative values included; target must then be an
-            // ObservedState.
+            // State.
             default:
-                return TrackActivityV3.getJourneyState((ObservedState) obj).journeyConfig;
+                return TrackActivityV3.getJourneyState((State) obj).journeyConfig;
         }
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function2;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
 import java.util.ArrayList;
@@ -15,7 +20,7 @@ import androidx.compose.foundation.layout.PaddingValues;
  * Composable body for one timeline row. It turns the stop's alarms and, when present, the vehicle
  * into timeline items and draws them on a single track.
  */
-public final class TimelineRow implements ComposableFunction2 {
+public final class TimelineRow implements Function2 {
     /**
      * Nonzero selects the express-mode branch of invoke. Zero selects the local-mode branch.
      */
@@ -154,22 +159,22 @@ public final class TimelineRow implements ComposableFunction2 {
 
                 boolean isCompact = this.isCompact;
                 ThemeMode2 theme = ThemeLocals.themeRegistry;
-                long colorPrimary = ThemeLocals.getColorScheme(composer).getValue();
+                long colorPrimary = ThemeLocals.getColorScheme(composer).value();
                 
                 // A single track segment, coloured with the scheme's value.
                 List tracks = CollectionsKt.listOf(new TrackUiSegment(colorPrimary));
-                PaddingValues padding;
+                RoundedCornerShape padding;
                 // Compact rows get no padding. Otherwise stop type 1 or the last row puts 10 in
                 // the first two values, stop type 2 puts 10 in the last two, and any other type
                 // gets none. For example, stopType 2 with isLast true takes the first-pair form.
                 if (isCompact) {
-                    padding = PaddingFactory.create(0.0f, 0.0f, 0.0f, 0.0f);
+                    padding = PaddingFactory.fromEdges(0.0f, 0.0f, 0.0f, 0.0f);
                 } else {
                     int stopType = tripId.stopType;
                     padding = stopType != 1 && !this.isLast
-                        ? stopType == 2 ? PaddingFactory.create(0.0f, 0.0f, 10.0f, 10.0f)
-                            : PaddingFactory.create(0.0f, 0.0f, 0.0f, 0.0f)
-                        : PaddingFactory.create(10.0f, 10.0f, 0.0f, 0.0f);
+                        ? stopType == 2 ? PaddingFactory.fromEdges(0.0f, 0.0f, 10.0f, 10.0f)
+                            : PaddingFactory.fromEdges(0.0f, 0.0f, 0.0f, 0.0f)
+                        : PaddingFactory.fromEdges(10.0f, 10.0f, 0.0f, 0.0f);
                 }
 
                 Function1 mod = this.modifier;
@@ -274,18 +279,18 @@ public final class TimelineRow implements ComposableFunction2 {
 
                 boolean isCompact = this.isCompact;
                 ThemeMode2 theme = ThemeLocals.themeRegistry;
-                long colorPrimary = ThemeLocals.getColorScheme(composer2).getValue();
+                long colorPrimary = ThemeLocals.getColorScheme(composer2).value();
                 
                 List tracks = CollectionsKt.listOf(new TrackUiSegment(colorPrimary));
-                PaddingValues padding;
+                RoundedCornerShape padding;
                 if (isCompact) {
-                    padding = PaddingFactory.create(0.0f, 0.0f, 0.0f, 0.0f);
+                    padding = PaddingFactory.fromEdges(0.0f, 0.0f, 0.0f, 0.0f);
                 } else {
                     int stopType = tripId.stopType;
                     padding = stopType != 1 && !this.isLast
-                        ? stopType == 2 ? PaddingFactory.create(0.0f, 0.0f, 10.0f, 10.0f)
-                            : PaddingFactory.create(0.0f, 0.0f, 0.0f, 0.0f)
-                        : PaddingFactory.create(10.0f, 10.0f, 0.0f, 0.0f);
+                        ? stopType == 2 ? PaddingFactory.fromEdges(0.0f, 0.0f, 10.0f, 10.0f)
+                            : PaddingFactory.fromEdges(0.0f, 0.0f, 0.0f, 0.0f)
+                        : PaddingFactory.fromEdges(10.0f, 10.0f, 0.0f, 0.0f);
                 }
 
                 Function1 mod = this.modifier;

@@ -10,6 +10,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card 336 wide with 8-corner rounding and a theme background. It holds an inner padded node
@@ -20,14 +21,14 @@ public final class TitledCardComposable implements Function2 {
     public final Function2 footer;
     public final Function2 header;
     public final String title;
-    public final TextStyle2 style;
+    public final TextStyle style;
     public final String subtitle;
     public final Function0 subtitleAction;
     public final Function0 subtitleIcon;
     public final String caption;
     public final Function0 captionAction;
 
-    public TitledCardComposable(Function2 footer, Function2 header, String title, TextStyle2 style, String subtitle, Function0 subtitleAction, Function0 subtitleIcon, String caption, Function0 captionAction) {
+    public TitledCardComposable(Function2 footer, Function2 header, String title, TextStyle style, String subtitle, Function0 subtitleAction, Function0 subtitleIcon, String caption, Function0 captionAction) {
         this.footer = footer;
         this.header = header;
         this.title = title;
@@ -50,9 +51,9 @@ public final class TitledCardComposable implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             float width = 336f;
             Modifier m1 = SizeModifiers.m(companion, width);
-            Modifier m2 = AnimationHelper.n(m1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.b(8.0f), true, 1042431);
+            Modifier m2 = cdr.n(m1, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(8.0f), true, 1042431);
             Modifier m3 = ColorModifiers.q(m2, ThemeLocals.a(c).G());
-            MeasurePolicy m4 = BoxLayout.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
+            MeasurePolicy m4 = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
             int i2 = HashUtils.e(c.getCompoundKeyHash());
             CompositionLocalMap m5 = c.getCurrentCompositionLocalMap();
             Modifier m6 = HashUtils.aj(c, m3);
@@ -74,8 +75,8 @@ public final class TitledCardComposable implements Function2 {
             ComposeNodeUpdater.reconcile(c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(c, m6, ComposeUiNode.Companion.getSetModifier());
             Modifier m7 = SizeModifiers.c(companion, 1.0f);
-            Modifier m8 = PaddingFactory.ab(m7, 24.0f);
-            MeasurePolicy m9 = BoxLayout.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), c, 54);
+            Modifier m8 = fnt.ab(m7, 24.0f);
+            MeasurePolicy m9 = ahh.a(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), c, 54);
             int i3 = HashUtils.e(c.getCompoundKeyHash());
             CompositionLocalMap m10 = c.getCurrentCompositionLocalMap();
             Modifier m11 = HashUtils.aj(c, m8);
@@ -103,17 +104,17 @@ public final class TitledCardComposable implements Function2 {
                 c.startReplaceableGroup(1813893856);
                 f3.invoke(c, zero);
                 Modifier m12 = SizeModifiers.d(companion, 16.0f);
-                Divider.n(m12, c);
+                akr.n(m12, c);
                 c.endReplaceableGroup();
             }
-            TextStyle2 title = this.style;
+            TextStyle title = this.style;
             String name = this.title;
             Function2 sub = this.footer;
             long col = ThemeLocals.a(c).l();
             // The title passes alignment value 3 to ShapeHolder when a header is shown, and 5
             // otherwise.
             int align = f3 != null ? 3 : 5;
-            LayoutFactory.J(name, name, null, col, 0L, null, 0L, null, new ShapeHolder(align), 0L, 0, false, 0, 0, null, title, null, c, 0, 0, 196084);
+            LayoutFactory.alignedText(name, name, null, col, 0L, null, 0L, null, new ShapeHolder(align), 0L, 0, false, 0, 0, null, title, null, c, 0, 0, 196084);
             // Closes the inner node before the footer, so the footer composes in the outer card
             // node.
             c.endNode();
@@ -128,8 +129,8 @@ public final class TitledCardComposable implements Function2 {
             }
             c.endReplaceableGroup();
             Modifier m13 = SizeModifiers.c(companion, 1.0f);
-            Modifier m14 = PaddingFactory.ad(m13, 0.0f, 24.0f, 24.0f, 24.0f);
-            MeasurePolicy m15 = AlignmentValues.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), c, 6);
+            Modifier m14 = fnt.ad(m13, 0.0f, 24.0f, 24.0f, 24.0f);
+            MeasurePolicy m15 = ajo.a(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), c, 6);
             int i6 = HashUtils.e(c.getCompoundKeyHash());
             CompositionLocalMap m16 = c.getCurrentCompositionLocalMap();
             Modifier m17 = HashUtils.aj(c, m14);
@@ -168,7 +169,7 @@ public final class TitledCardComposable implements Function2 {
             String f5 = this.caption;
             // The 8-wide spacer is placed even when both subtitle and caption are null.
             Modifier m18 = SizeModifiers.m(companion, 8.0f);
-            Divider.n(m18, c);
+            akr.n(m18, c);
             if (f5 != null) {
                 Function0 action2 = this.captionAction;
                 c.startReplaceableGroup(-1675503613);
@@ -194,6 +195,6 @@ public final class TitledCardComposable implements Function2 {
         else {
             c.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class TitledLinesContent implements Function3 {
     public final CoroutineScope coroutineScope;
-    public final ExpandableState navigator;
+    public final SheetState navigator;
     public final Function0 onBack;
     public final List lines;
     public final String title;
@@ -30,7 +31,7 @@ public final class TitledLinesContent implements Function3 {
     public final Function1 onSelect;
     public final Function1 onRetry;
 
-    public TitledLinesContent(CoroutineScope coroutineScope, ExpandableState navigator, Function0 onBack, List lines, String title, LanguageColorPalette textStyle, Function1 onSelect, Function1 onRetry) {
+    public TitledLinesContent(CoroutineScope coroutineScope, SheetState navigator, Function0 onBack, List lines, String title, LanguageColorPalette textStyle, Function1 onSelect, Function1 onRetry) {
         this.coroutineScope = coroutineScope;
         this.navigator = navigator;
         this.onBack = onBack;
@@ -68,7 +69,7 @@ public final class TitledLinesContent implements Function3 {
                 composer2.useNode();
             }
             Function0 onClick2 = onBack;
-            ExpandableState navigator2 = navigator;
+            SheetState navigator2 = navigator;
             CoroutineScope coroutineScope2 = coroutineScope;
             Function2 setter = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeNodeUpdater.set(composer2, rowPolicy, setter);

@@ -24,7 +24,7 @@ public final class TrackActivityContinuation extends ContinuationImpl {
         this.result = obj;
         // Sign bit marks a resumed call before re-entering the suspend function
         this.label |= Integer.MIN_VALUE;
-        return activity.onTrackAction(null, null, null, null, this);
+        return activity.onMenuItemClick(null, null, null, null, this);
     }
 
 }

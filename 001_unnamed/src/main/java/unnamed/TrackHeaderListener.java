@@ -28,7 +28,7 @@ public final class TrackHeaderListener implements Observer {
         TrainDetail train = (TrainDetail) trainObj;
         TrackActivity a = activity;
         
-        ScheduleRepository route = a.viewModel.repository;
+        ScheduleRepository route = a.viewModel.scheduleRepository;
         TrackQuery search = a.trackQuery;
         
         // Nothing happens unless this is the first launch, a repository exists and an alarm is

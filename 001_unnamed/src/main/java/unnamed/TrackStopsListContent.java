@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.platform.UriHandler;
 import com.obdero.datamodel.common.ScheduleTime;
 
 import java.util.Map;
@@ -10,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.animation.core.Animatable;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
@@ -25,13 +33,13 @@ public final class TrackStopsListContent implements Function2 {
    public final AutoExpandInsideVehicleConfig autoExpandConfig;
    public final UgcQuestion banner;
    public final Function2 bannerContent;
-   public final SparseList colorScheme;
-   public final ConfigProvider delayInfo;
+   public final MutableIntState colorScheme;
+   public final UriHandler delayInfo;
    public final MutableState expandedState;
    public final Function2 innerContent;
    public final boolean isCompact;
    public final boolean isLoading;
-   public final TrainStopsViewModel listState;
+   public final LazyListState listState;
    public final Function1 onAlertTap;
    public final Function0 onBack;
    public final Function0 onCollapse;
@@ -47,8 +55,8 @@ public final class TrackStopsListContent implements Function2 {
    public final Function1 onTrainTap;
    public final MutableState primaryAction;
    public final Function0 progressInfo;
-   public final ProgressState progressState;
-   public final StopRowConfig rowConfig;
+   public final Animatable progressState;
+   public final SnapshotStateMap rowConfig;
    public final ScheduleTime scheduleTime;
    public final TrackPageMode secondaryAction;
    public final MutableState secondaryState;
@@ -69,11 +77,11 @@ public final class TrackStopsListContent implements Function2 {
       // and nothing below runs.
       if (((changed & 3) != 2) || !composer.getSkipping()) {
          Modifier.Companion modifier = Modifier.Companion;
-         MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(AlignmentValues.stackAlignment, false);
-         int keyHash = ComposeUiHelpers.keyHashToInt(composer.getCompoundKeyHash());
+         MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int keyHash = HashUtils.keyHashToInt(composer.getCompoundKeyHash());
          CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-         Modifier boxModifier = ComposeUiHelpers.materializeModifier(composer, modifier);
-         Function0 nodeFactory = ComposeNodeSetters.nodeFactory;
+         Modifier boxModifier = HashUtils.materialize(composer, modifier);
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
          composer.getApplier();
          // Creates the box node on first composition and reuses it afterwards. The setters below
          // must run after this and before any child is emitted, and the final endNode closes it.
@@ -84,16 +92,16 @@ public final class TrackStopsListContent implements Function2 {
             composer.useNode();
          }
 
-         Function2 setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
          ComposeNodeUpdater.set(composer, boxPolicy, setMeasurePolicy);
-         Function2 setLocalMap = ComposeNodeSetters.setLocalMap;
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
          ComposeNodeUpdater.set(composer, localMap, setLocalMap);
          Integer boxedKeyHash = keyHash;
-         Function2 setKeyHash = ComposeNodeSetters.setKeyHash;
+         Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
          ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-         Function1 nodeUpdate = ComposeNodeSetters.nodeUpdate;
+         Function1 nodeUpdate = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
          ComposeNodeUpdater.reconcile(composer, nodeUpdate);
-         Function2 setModifier = ComposeNodeSetters.setModifier;
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, boxModifier, setModifier);
          BoxScope boxScope = BoxScopeInstance.INSTANCE;
          // Only ordinals 1, 2 and 4 get dedicated list content; every other mode falls to the
@@ -105,7 +113,7 @@ public final class TrackStopsListContent implements Function2 {
                if (ordinal != 4) {
                   composer.startReplaceableGroup(-713933929);
                   // The test tag is set here and in ordinals 2 and 4, but not for ordinal 1.
-                  Modifier listModifier = Tags.testTag(SizeModifiers.fillFraction(modifier, 1.0F), "track_stops_list");
+                  Modifier listModifier = Tags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "track_stops_list");
                   // Non-short-circuit | makes every changed call run on each pass, so the composer
                   // always sees the same sequence of slots.
                   boolean changedAny = composer.changed(this.stopsState) | composer.changedInstance(this.stopsLayout) | composer.changed(this.stopsContext) | composer.changed(this.isLoading) | composer.changed(this.onRefresh) | composer.changedInstance(this.secondaryAction) | composer.changed(this.onEvent);
@@ -117,13 +125,13 @@ public final class TrackStopsListContent implements Function2 {
                      composer.updateRememberedValue(content);
                   }
 
-                  SpacerComposable.stopsList(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
+                  SpacerComposable.LazyColumn(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
                   composer.endReplaceableGroup();
                } else {
                   int stopIndex = this.stopIndex;
                   boolean showFooter = this.showFooter;
                   composer.startReplaceableGroup(-717395265);
-                  Modifier listModifier = Tags.testTag(SizeModifiers.fillFraction(modifier, 1.0F), "track_stops_list");
+                  Modifier listModifier = Tags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "track_stops_list");
                   boolean changedAny = composer.changed(this.stopsState) | composer.changed(showFooter) | composer.changedInstance(this.stopsLayout) | composer.changed(false);
                   // Zero stands for a missing value here.
                   if (stopIndex == 0) {
@@ -143,12 +151,12 @@ public final class TrackStopsListContent implements Function2 {
                      composer.updateRememberedValue(content);
                   }
 
-                  SpacerComposable.stopsList(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
+                  SpacerComposable.LazyColumn(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
                   composer.endReplaceableGroup();
                }
             } else {
                composer.startReplaceableGroup(-724317999);
-               Modifier listModifier = Tags.testTag(SizeModifiers.fillFraction(modifier, 1.0F), "track_stops_list");
+               Modifier listModifier = Tags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "track_stops_list");
                // colorScheme and rowConfig are passed to the content but not compared, so
                // replacing only them does not rebuild TrackDayListContent.
                boolean changedAny = composer.changedInstance(this.stopsByKey) | composer.changed(this.expandedState) | composer.changed(this.stopsState) | composer.changed(this.onEvent) | composer.changedInstance(this.stopsLayout) | composer.changed(this.stopsContext) | composer.changedInstance(this.secondaryAction) | composer.changed(this.onStopClick) | composer.changed(this.innerContent) | composer.changed(this.onScroll) | composer.changed(this.progressInfo) | composer.changed(this.onCollapse) | composer.changed(this.onRetry) | composer.changed(this.onDismiss) | composer.changed(this.isLoading) | composer.changed(this.onRefresh) | composer.changed(this.onBack) | composer.changed(this.showHeader);
@@ -158,13 +166,13 @@ public final class TrackStopsListContent implements Function2 {
                   composer.updateRememberedValue(content);
                }
 
-               SpacerComposable.stopsList(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
+               SpacerComposable.LazyColumn(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
                composer.endReplaceableGroup();
             }
          } else {
             composer.startReplaceableGroup(-720804800);
             // No test tag in this branch.
-            Modifier listModifier = SizeModifiers.fillFraction(modifier, 1.0F);
+            Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             // Compares the same inputs as the ordinal 2 branch, with onRetry and onCollapse
             // swapped to match LocalDayListContent's argument order. colorScheme and rowConfig are
             // again not compared.
@@ -175,14 +183,14 @@ public final class TrackStopsListContent implements Function2 {
                composer.updateRememberedValue(content);
             }
 
-            SpacerComposable.stopsList(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
+            SpacerComposable.LazyColumn(listModifier, this.listState, null, null, null, null, false, null, null, (Function1)content, composer, 6, 0, 1020);
             composer.endReplaceableGroup();
          }
 
          UgcQuestion question = this.banner;
          if (question != null) {
             composer.startReplaceableGroup(-712878193);
-            ComposeScreensKt.banner(boxScope, question, this.stopsState.getTransitMode(), this.progressInfo, this.bannerContent, this.onEvent, composer, 6);
+            ComposeScreensKt.UgcQuestionContent(boxScope, question, this.stopsState.getTransitMode(), this.progressInfo, this.bannerContent, this.onEvent, composer, 6);
             composer.endReplaceableGroup();
          } else {
             // The empty group keeps the group sequence the same shape whether or not a banner is
@@ -195,18 +203,18 @@ public final class TrackStopsListContent implements Function2 {
             composer.startReplaceableGroup(-712513044);
             // The panel is aligned by panelAlignment with 25 of bottom padding. Two shadows are
             // stacked, 3 with the card shadow colour and then 10 with the panel shadow colour.
-            Modifier panelModifier = LottieComposeUtils.padding(boxScope.align(modifier, AlignmentValues.panelAlignment), 0.0F, 0.0F, 0.0F, 25.0F);
+            Modifier panelModifier = LottieComposeUtils.padding(boxScope.align(modifier, Alignment.Companion.getBottomCenter()), 0.0F, 0.0F, 0.0F, 25.0F);
             ColorPalette colorsLocal = ThemeLocals.localColors;
             long cardSpotColor = ThemeLocals.colors(composer).cardShadowColor;
             long cardAmbientColor = ThemeLocals.colors(composer).cardShadowColor;
-            panelModifier = ComposeUiHelpers.shadow(panelModifier, 3.0F, ThemeLocals.shapes(composer).card.shape, false, cardAmbientColor, cardSpotColor, 4);
+            panelModifier = a.ae(panelModifier, 3.0F, ThemeLocals.shapes(composer).roundedContainer.medium, false, cardAmbientColor, cardSpotColor, 4);
             long panelSpotColor = ThemeLocals.colors(composer).panelShadowColor;
             long panelAmbientColor = ThemeLocals.colors(composer).panelShadowColor;
-            panelModifier = ComposeUiHelpers.shadow(panelModifier, 10.0F, ThemeLocals.shapes(composer).card.shape, false, panelAmbientColor, panelSpotColor, 4);
-            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(ArrangementValues.vertical, Alignment.Companion.getStart(), composer, 0);
-            int panelKeyHash = ComposeUiHelpers.keyHashToInt(composer.getCompoundKeyHash());
+            panelModifier = a.ae(panelModifier, 10.0F, ThemeLocals.shapes(composer).roundedContainer.medium, false, panelAmbientColor, panelSpotColor, 4);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            int panelKeyHash = HashUtils.keyHashToInt(composer.getCompoundKeyHash());
             CompositionLocalMap panelLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier columnModifier = ComposeUiHelpers.materializeModifier(composer, panelModifier);
+            Modifier columnModifier = HashUtils.materialize(composer, panelModifier);
             composer.getApplier();
             composer.startReusableNode();
             // A second node, the column, nested in the box. It is closed by the endNode after the
@@ -260,7 +268,7 @@ public final class TrackStopsListContent implements Function2 {
             composer.endReplaceableGroup();
          }
 
-         ProgressState progress = this.progressState;
+         Animatable progress = this.progressState;
          // The bar appears only for a strictly positive value. Zero or a negative value emits an
          // empty group instead.
          if (((Number)progress.getValue()).floatValue() > 0.0F) {
@@ -268,7 +276,7 @@ public final class TrackStopsListContent implements Function2 {
             float fraction = ((Number)progress.getValue()).floatValue();
             ColorPalette colorsLocal = ThemeLocals.localColors;
             long progressColor = ThemeLocals.colors(composer).progressColor();
-            ProgressIndicator.linear(fraction, boxScope.align(SizeModifiers.fillFraction(modifier, 1.0F), AlignmentValues.progressAlignment), progressColor, 0L, composer, 0);
+            ProgressIndicators.linear(fraction, boxScope.align(SizeModifiers.fillMaxWidth(modifier, 1.0F), Alignment.Companion.getTopCenter()), progressColor, 0L, composer, 0);
             composer.endReplaceableGroup();
          } else {
             composer.startReplaceableGroup(-710011809);
@@ -288,7 +296,7 @@ public final class TrackStopsListContent implements Function2 {
     * stopIndex must be non-zero when the transit mode ordinal is 4. No other branch reads it or
     * showFooter.
     */
-   public TrackStopsListContent(JourneyState stopsState, TrainStopsViewModel listState, Map stopsByKey, MutableState expandedState, Function1 onEvent, AlarmStatus stopsLayout, Function0 stopsContext, TrackPageMode secondaryAction, Function1 onStopClick, Function2 innerContent, Function1 onScroll, Function0 progressInfo, Function0 onCollapse, Function0 onRetry, Function0 onDismiss, boolean isLoading, Function0 onRefresh, Function0 onBack, boolean showHeader, boolean showFooter, int stopIndex, ScheduleTime scheduleTime, TrafficTooltipDetails trainInfo, Function1 onTrainTap, Function1 onPlatformTap, ConfigProvider delayInfo, Function1 onAlertTap, UgcQuestion banner, Function2 bannerContent, boolean isCompact, ProgressState progressState, SparseList colorScheme, StopRowConfig rowConfig, MutableState primaryAction, MutableState secondaryState, AutoExpandInsideVehicleConfig autoExpandConfig, Function1 onProgressTap, Function0 onFooterTap) {
+   public TrackStopsListContent(JourneyState stopsState, LazyListState listState, Map stopsByKey, MutableState expandedState, Function1 onEvent, AlarmStatus stopsLayout, Function0 stopsContext, TrackPageMode secondaryAction, Function1 onStopClick, Function2 innerContent, Function1 onScroll, Function0 progressInfo, Function0 onCollapse, Function0 onRetry, Function0 onDismiss, boolean isLoading, Function0 onRefresh, Function0 onBack, boolean showHeader, boolean showFooter, int stopIndex, ScheduleTime scheduleTime, TrafficTooltipDetails trainInfo, Function1 onTrainTap, Function1 onPlatformTap, UriHandler delayInfo, Function1 onAlertTap, UgcQuestion banner, Function2 bannerContent, boolean isCompact, Animatable progressState, MutableIntState colorScheme, SnapshotStateMap rowConfig, MutableState primaryAction, MutableState secondaryState, AutoExpandInsideVehicleConfig autoExpandConfig, Function1 onProgressTap, Function0 onFooterTap) {
       this.stopsState = stopsState;
       this.listState = listState;
       this.stopsByKey = stopsByKey;

@@ -48,6 +48,10 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final CoroutineDispatcher ioDispatcher;
     public final CoroutineScope viewScope;
     public final Intent serviceIntent;
+    /** The journey sources by transit mode (AppComponent's D: the metro schedule repository and StopRepository). */
+    public final AnalyticsEvent7 journeySources;
+    /** Builds the journey's stop list (JourneyStopsLoader's repository: the remote config's links and the estimator). */
+    public final TransitRepository2 stopsRepository;
     /** The page's params: null until handleExtras reads them from the launch intent (StationLoader case 7). */
     public TrackV3IntentParams intentParams;
 
@@ -94,7 +98,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                             RouteRepository routeRepository, LocalDataSource localDataSource,
                             LocationTracker locationTracker, TrainAlertHub alertHub, ConfigProvider configProvider,
                             RemoteConfig remoteConfig, CoroutineDispatcher ioDispatcher, Intent serviceIntent,
-                            TrackV3IntentParams intentParams) {
+                            TrackV3IntentParams intentParams, AnalyticsEvent7 journeySources) {
         this.context = context;
         this.appContext = context.getApplicationContext();
         this.repository = repository;
@@ -114,6 +118,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         this.viewScope = ViewModelKt.getViewModelScope(this);
         this.serviceIntent = serviceIntent;
         this.intentParams = intentParams;
+        this.journeySources = journeySources;
+        this.stopsRepository = new TransitRepository2(new ConfigProvider(remoteConfig, null), (StationDataSource) null);
     }
 
     /** Applies a track page mode change; TrainPresenceCheck holds the body. */
@@ -214,8 +220,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         return new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(date);
     }
 
-    // Members CoroutineBlock's track-page steps (cases 7, 10, 12) read. Nothing in the tree builds this view model, and
-    // which providers fill these two is not known: they stay null until it is.
+    // Members CoroutineBlock's track-page steps (cases 7, 10, 12) read; TrackingViewModelFactory leaves them null.
     /** The platform feedback DAO's holder (its value is a PlatformFeedbackDao). */
     public ValueHolder feedbackHolder;
     /** Loads the question to ask for a journey (CoroutineBlock case 12). */
@@ -231,7 +236,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
 
     /**
      * Whether the screen is tracking (MapViewSuspendCheck variant 2, TrainTrackCoroutine's cached fetch). LOST: which
-     * state it reads is in no file (nothing in the tree builds this view model).
+     * state it reads is in no file.
      */
     public final boolean isTracking() {
         throw new UnsupportedOperationException("TrackV3ViewModel.isTracking: which state it reads is not known");
@@ -261,8 +266,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
 
     /**
      * The page's session job, whose activity SearchStateEffect 4 checks before it tells an inside-bus page that location
-     * services are off. Which job the page keeps here is not known (nothing in the tree builds this view model or
-     * starts a session), so it stays null until that is known.
+     * services are off. Nothing starts a session, so it stays null.
      */
     public Job sessionState;
 
@@ -293,7 +297,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
             }
         }
         if (params == null || params.getIdentifier().getNumber().length() == 0) {
-            // GUESS: StationLoader's hasPendingRefresh is this class's journeyResult (the journey's result state).
+            // StationLoader's hasPendingRefresh is this class's journeyResult (the journey's result state).
             journeyResult.setValue(new LiveLocationError(new com.obdero.datamodel.exceptions.ScheduleException(
                     RouteDataError.INVALID_VEHICLE_ID)));
             return;
@@ -318,14 +322,162 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         qnf.D(this.viewScope, null, 0, new TrackIntentCoroutine(this, null), 3);
     }
 
-    /** Loads the bus journey's track (TrackIntentCoroutine). LOST: only its continuation's frame is in the tree. */
+    /**
+     * Loads the bus journey's track (TrackIntentCoroutine, with the city resolved): the bus service's TrackBus call
+     * (the settings API's saveSchedule; the request names the bus by its identifier, as VehiclePositionFetch asks it)
+     * answers the bus's route with each stop's departures. The answer is the page's live bus status (the train
+     * repository's state, as VehiclePositionFetch publishes a bus's), and BusVehicleStateBuilder builds the page's
+     * journey state from it for the params' stops, city and route on the journey's date (today's in India when the
+     * params give none). A call that fails publishes its error as the journey state. StationLookupContinuation3 keeps
+     * the load across its two suspensions.
+     */
     public final Object loadBusTrack(TrackV3IntentParams.Bus params, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.loadBusTrack: how the bus track is loaded is not known");
+        StationLookupContinuation3 frame;
+        if (continuation instanceof StationLookupContinuation3 && (((StationLookupContinuation3) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (StationLookupContinuation3) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new StationLookupContinuation3(this, continuation);
+        }
+        Object result = frame.result;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = frame.label;
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                frame.stationName = params;
+                frame.date = params.dateOfJourney != null ? params.dateOfJourney
+                        : java.time.LocalDate.now(com.obdero.datamodel.common.ScheduleTime.INDIA_ZONE);
+                frame.stateFlow = this.uiState;
+                MessageBuilder builder = WrapperMessage.DEFAULT_INSTANCE.newBuilderForType();
+                builder.copyOnWriteInstance();
+                WrapperMessage request = (WrapperMessage) builder.instance;
+                request.c = params.identifier.identifier;
+                request.b |= 1;
+                frame.label = 1;
+                result = this.trainRepository.getSettings().saveSchedule((WrapperMessage) builder.build(), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else if (label == 1 || label == 2) {
+                ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            if (label != 2) {
+                AlarmStatus status = (AlarmStatus) result;
+                BusPositionResponse live = new BusPositionResponse(status);
+                this.trainRepository.getStateFlow().setValue(AlarmStatus.timestamped(live));
+                if (status instanceof LiveLocationError) {
+                    frame.stateFlow.setValue(withJourneyState(status));
+                    return kotlin.Unit.INSTANCE;
+                }
+                TrackV3IntentParams.Bus bus = (TrackV3IntentParams.Bus) frame.stationName;
+                TrackPageUiState current = (TrackPageUiState) this.uiState.getValue();
+                BusVehicleStateBuilder stateBuilder = new BusVehicleStateBuilder(InternetMode.INSTANCE, new LoadingState(),
+                        live, new TrainAlertHub(null, this.appContext, this.remoteConfig), bus.identifier,
+                        current.journeyState, bus.toStopCode, bus.fromStopCode, frame.date, bus.cityName, bus.route, null);
+                frame.label = 2;
+                result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(stateBuilder, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            frame.stateFlow.setValue(withJourneyState((AlarmStatus) result));
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            this.uiState.setValue(withJourneyState(new LiveLocationError(e)));
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
-    /** Loads the train journey's track (TrackIntentCoroutine). LOST: only its continuation's frame (TrainParamsContinuation) is in the tree. */
+    /**
+     * Loads the train journey's track (TrackIntentCoroutine, with the mode and city resolved): the journey source of
+     * the mode fetches the train's journey for the date (today's in India when the params give none), which becomes
+     * the page's journey details (journeyResult); JourneyStopsLoader builds its stop list for the params' stops, and
+     * the page's state takes it as its journey state. A journey that can't be had publishes its error in both.
+     * TrainParamsContinuation keeps the load across its two suspensions.
+     */
     public final Object loadTrainTrack(TrackV3IntentParams.Train params, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.loadTrainTrack: how the train track is loaded is not known");
+        TrainParamsContinuation frame;
+        if (continuation instanceof TrainParamsContinuation && (((TrainParamsContinuation) continuation).label2 & Integer.MIN_VALUE) != 0) {
+            frame = (TrainParamsContinuation) continuation;
+            frame.label2 -= Integer.MIN_VALUE;
+        } else {
+            frame = new TrainParamsContinuation(this, continuation);
+        }
+        Object result = frame.result2;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        int label = frame.label2;
+        try {
+            if (label == 0) {
+                ResultKt.throwOnFailure(result);
+                java.time.LocalDate date = params.dateOfJourney != null ? params.dateOfJourney
+                        : java.time.LocalDate.now(com.obdero.datamodel.common.ScheduleTime.INDIA_ZONE);
+                frame.train = params;
+                frame.mode = params.transitMode;
+                frame.params = date;
+                frame.stateFlow = this.uiState;
+                this.journeyResult.setValue(new LoadingState());
+                frame.label2 = 1;
+                result = this.journeySources.journeySourceFor(params.transitMode)
+                        .fetchSchedule(params.identifier.getNumber(), date, true, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            } else if (label == 1 || label == 2) {
+                ResultKt.throwOnFailure(result);
+            } else {
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            TrackV3IntentParams.Train train = frame.train;
+            java.time.LocalDate date = (java.time.LocalDate) frame.params;
+            if (label != 2) {
+                // The source builds the stops on today's date; the journey runs on the params' date.
+                com.obdero.datamodel.journey.Journey journey = AlarmStatus.shiftJourneyDates(
+                        (com.obdero.datamodel.journey.Journey) result, date);
+                java.util.List stops = journey.getStops();
+                // An empty stop code stands for the route's end on that side.
+                String fromCode = train.fromStopCode.length() != 0 ? train.fromStopCode
+                        : ((com.obdero.datamodel.stop.StopDetails) stops.get(0)).stop.code;
+                String toCode = train.toStopCode.length() != 0 ? train.toStopCode
+                        : ((com.obdero.datamodel.stop.StopDetails) stops.get(stops.size() - 1)).stop.code;
+                // The from stop's run day gives the boarding day's offset: day 2 of the run boards a day after the start.
+                com.obdero.datamodel.stop.StopDetails fromStop = AlarmStatus.findStopByName(stops, fromCode);
+                int dojOffset = fromStop != null ? fromStop.journeyDay - 1 : 0;
+                TransitDetailsState details = new TransitDetailsState(train.identifier, train.transitMode, journey,
+                        AlarmStatus.toPointList(stops), fromCode, toCode, train.cityName, date, dojOffset, null, 0, false);
+                frame.other = details;
+                this.journeyResult.setValue(new Success(details));
+                TrackPageUiState current = (TrackPageUiState) this.uiState.getValue();
+                JourneyStopsLoader loader = new JourneyStopsLoader(this.stopsRepository, journey, train.transitMode,
+                        fromCode, toCode, new LoadingState(), current.journeyState,
+                        train.identifier.getNumber(), java.util.Collections.emptyMap(), new LoadingState(),
+                        current.trackPageMode, date, java.util.Collections.emptyMap(), null);
+                frame.label2 = 2;
+                result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(loader, frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            }
+            frame.stateFlow.setValue(withJourneyState((AlarmStatus) result));
+        } catch (java.util.concurrent.CancellationException e) {
+            throw e;
+        } catch (Exception e) {
+            LiveLocationError error = new LiveLocationError(e);
+            this.journeyResult.setValue(error);
+            this.uiState.setValue(withJourneyState(new LiveLocationError(e)));
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** The page's state with the journey state replaced and loading done. */
+    private TrackPageUiState withJourneyState(AlarmStatus journeyState) {
+        TrackPageUiState current = (TrackPageUiState) this.uiState.getValue();
+        return new TrackPageUiState(journeyState, current.vehicleIconLocationState, current.trackPageMode,
+                current.realTimeStatus, current.getVehicleAuxInfo(), current.scrollToStopSequenceUiModel,
+                current.lastHandledRefreshId, current.latestAlarmUuidToScrollTo, false, current.experimentalUiConfig);
     }
 
     /** Shares a capture of the page (menu SHARE). LOST: how the image is shared is in no file. */
@@ -334,7 +486,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     }
 
     /**
-     * Whether platform strings show on the page (ViewCallbackFunction 15, ViewModelCallLambda 8). GUESS: the remote flag
+     * Whether platform strings show on the page (ViewCallbackFunction 15, ViewModelCallLambda 8): the remote flag
      * the older track page reads for the same feature (PlatformEntryClickHandler: "enable_platform_string").
      */
     public final boolean isPlatformStringEnabled() {
@@ -346,9 +498,11 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         throw new UnsupportedOperationException("TrackV3ViewModel.loadBusJourney: how the bus journey is loaded is not known");
     }
 
-    /** The page's refresh (ViewCallbackFunction 14, ThreadSafeInvoker 2/15). LOST: its body is in no file. */
+    /** The page's refresh (ViewCallbackFunction 14, ThreadSafeInvoker 2/15): the page loads its params' journey again. */
     public final void refreshAll() {
-        throw new UnsupportedOperationException("TrackV3ViewModel.refreshAll: what the page refresh reloads is not known");
+        if (this.intentParams != null) {
+            refreshTrainStatus();
+        }
     }
 
     /** ViewCallbackFunction 16, ViewModelCallLambda 10. LOST: which flag it resets is in no file. */

@@ -3,12 +3,13 @@ package unnamed;
 /**
  * The view-model component's provider for TrackActivityV3's TrackV3ViewModel (AppComponent2's analyticsProvider; R8
  * key "pak", the name the first commit gives this factory): a single-binding Dagger provider over 36 providers, kept
- * in the order AppComponent2 passes them. GUESS (by type, no caller shows the constructor): the known inputs fit the
- * track page's view model one for one: the application context (trainSource, b), the TransitRepository2 (sharedBinding,
- * Z, over the track-page-mode store), the track-page-mode RouteRepository (pnrSyncer, X), the local data source
+ * in the order AppComponent2 passes them. The inputs the track page's view model takes: the application context
+ * (trainSource, b), the TransitRepository2 (sharedBinding, Z, over the track-page-mode store), the RouteRepository over
+ * the train database (adStore, w: TrackIntentCoroutine looks up a local train's city in it), the local data source
  * (pnrMapper, fa), the LocationTracker (hostelSource, ab), the TrainAlertHub (the one MapViewModel and the others
- * share), remote config (commonBinding, g) and the TrainRepository (fareInput, the same one MapViewModel takes). The
- * remaining inputs come from providers the component does not name; the view model does not take them.
+ * share), remote config (commonBinding, g), the TrainRepository (fareInput, the same one MapViewModel takes) and the
+ * journey sources (analyticsSource, D: meq case 13's pair of schedule repositories). The remaining inputs come from
+ * providers the component does not name; the view model does not take them.
  */
 public final class TrackingViewModelFactory implements pgf {
     private final pgj[] providers;
@@ -29,9 +30,9 @@ public final class TrackingViewModelFactory implements pgf {
         android.content.Intent serviceIntent = new android.content.Intent().setClassName(context,
                 "com.obdero.kotlinservice.CellTowerService");
         return new TrackV3ViewModel(context, (TransitRepository2) providers[24].a(), (TrainRepository) get(14),
-                (RouteRepository) providers[5].a(), (LocalDataSource) providers[16].a(), (LocationTracker) providers[3].a(),
+                (RouteRepository) providers[10].a(), (LocalDataSource) providers[16].a(), (LocationTracker) providers[3].a(),
                 (TrainAlertHub) providers[35].a(), null, (RemoteConfig) providers[4].a(), AppDispatchers.io, serviceIntent,
-                null);
+                null, (AnalyticsEvent7) providers[0].a());
     }
 
     // A provider the component leaves unset gives null (fareInput: no TrainRepository binding is in the component yet).

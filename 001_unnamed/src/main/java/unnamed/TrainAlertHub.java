@@ -141,6 +141,17 @@ public class TrainAlertHub {
     }
 
     /**
+     * As the auto popup rules: keeps the time before which the popup of this type is not shown
+     * again (the end of its cool-off, -1 for never, as a popup's button gives it), on the IO
+     * dispatcher (LocationFetchCoroutine's last case).
+     */
+    public final Object loadDetails(AutoPopupType popupType, long showAfter, Continuation continuation) {
+        Object result = kotlinx.coroutines.BuildersKt.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                new LocationFetchCoroutine(this, popupType, showAfter, null, 3), continuation);
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * As the auto popup rules: the key of the count of launches of a screen that the popup of this
      * type has counted (TaskCoroutine adds one, SuspendTaskContinuation reads it, 0 when absent).
      * GUESS: the key's text is not in the tree; one key per screen and popup type, from their page
@@ -148,6 +159,11 @@ public class TrainAlertHub {
      */
     public static String launchCountKey(LaunchScreen screen, AutoPopupType popupType) {
         return "launch_count_" + screen.pageName + "_" + popupType.pageName;
+    }
+
+    /** The launches of a screen that the popup of this type has counted (0 before the first). */
+    public final Object getCountOnScreen(LaunchScreen screen, AutoPopupType popupType, Continuation continuation) {
+        return ((SharedPreferences) tertiaryDependency).getInt(launchCountKey(screen, popupType), 0);
     }
 
     /**

@@ -22,10 +22,10 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class TrainCardContent2 implements Function2 {
     public final Function0 onClick;
     public final boolean expanded;
-    public final TrainInfo info;
+    public final TitleInfo info;
     public final Animation2 context;
 
-    public TrainCardContent2(Function0 onClick, boolean expanded, TrainInfo info, Animation2 context) {
+    public TrainCardContent2(Function0 onClick, boolean expanded, TitleInfo info, Animation2 context) {
         this.onClick = onClick;
         this.expanded = expanded;
         this.info = info;
@@ -126,7 +126,7 @@ public final class TrainCardContent2 implements Function2 {
             }
             // expanded is read once and drives both the icon label and the stops section, so the
             // two always agree within one pass.
-            TrainInfo info = this.info;
+            TitleInfo info = this.info;
             boolean expanded = this.expanded;
             ComposeNodeUpdater.set(composer, innerRowPolicy, setMeasurePolicy);
             ComposeNodeUpdater.set(composer, innerLocals, setLocals);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
 import androidx.compose.runtime.ParcelableSnapshotMutableState;
@@ -21,12 +23,12 @@ public final class TrainIconScreen implements Callback2 {
     public final String trainNumber;
     public final StableLocalDate date;
     public final TransitMode transitMode;
-    public final JourneyState uiState;
-    public final Callback1 onSelect;
-    public final Callback0 onDismiss;
+    public final JourneyState3 uiState;
+    public final Function1 onSelect;
+    public final Function0 onDismiss;
 
-    public TrainIconScreen(String trainNumber, StableLocalDate date, TransitMode transitMode, JourneyState uiState,
-            Callback1 onSelect, Callback0 onDismiss) {
+    public TrainIconScreen(String trainNumber, StableLocalDate date, TransitMode transitMode, JourneyState3 uiState,
+            Function1 onSelect, Function0 onDismiss) {
         this.trainNumber = trainNumber;
         this.date = date;
         this.transitMode = transitMode;
@@ -172,7 +174,7 @@ public final class TrainIconScreen implements Callback2 {
             } else {
                 composer.useNode();
             }
-            JourneyState uiState = this.uiState;
+            JourneyState3 uiState = this.uiState;
             Callback2 setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
             // Measure policy, locals, key hash and modifier are applied in this order, for both
             // the root box and the card boxes.
@@ -189,7 +191,7 @@ public final class TrainIconScreen implements Callback2 {
             BoxContentScope boxScope = BoxScopes.INSTANCE;
             // Three states are handled: loading shows a spinner, an error shows its message, and
             // success shows the map. Each branch uses its own replace-group key.
-            AlarmStatus mapModel = uiState.stops;
+            AlarmStatus mapModel = uiState.stopsState;
             if (mapModel instanceof LoadingState) {
                 composer.startReplaceableGroup(802747520);
                 CircularProgress.indicator(boxScope.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
@@ -217,7 +219,7 @@ public final class TrainIconScreen implements Callback2 {
                 }
                 composer.startReplaceableGroup(-883755090);
                 Object loaded = ((Success) mapModel).value;
-                AlarmStatus liveLocation = uiState.liveLocation;
+                AlarmStatus liveLocation = uiState.trainState;
                 // The loaded value is a list of MapViewStop; the stop lookup below casts its
                 // items.
                 List loadedStops = (List) loaded;
@@ -235,7 +237,7 @@ public final class TrainIconScreen implements Callback2 {
                 } else {
                     currentTrainLocation = null;
                 }
-                AlarmStatus routeItemsStatus = uiState.routeItems;
+                AlarmStatus routeItemsStatus = uiState.nearbyTrainsResult;
                 Success routeItemsSuccess;
                 if (routeItemsStatus instanceof Success) {
                     routeItemsSuccess = (Success) routeItemsStatus;
@@ -248,7 +250,7 @@ public final class TrainIconScreen implements Callback2 {
                 if (routeItemsSuccess == null || (routeItems = (List) routeItemsSuccess.value) == null) {
                     routeItems = EmptyListHolder.EMPTY;
                 }
-                Callback1 onSelect = this.onSelect;
+                Function1 onSelect = this.onSelect;
                 // The block is rebuilt when the location, camera state or onSelect change. The
                 // effect itself restarts when the stop list or the location changes.
                 boolean followChanged = composer.changed(currentTrainLocation) | composer.changedInstance(cameraState)
@@ -403,7 +405,7 @@ public final class TrainIconScreen implements Callback2 {
                     composer.startReplaceableGroup(-873446040);
                     composer.endReplaceableGroup();
                 }
-                if (uiState.showToggle) {
+                if (uiState.showBanner) {
                     composer.startReplaceableGroup(-873332022);
                     Modifier toggleModifier = boxScope.align(modifier, Alignment.Companion.getBottomCenter());
                     boolean selected = AlarmStatus.readFlag(routeItemsVisible);
@@ -422,7 +424,7 @@ public final class TrainIconScreen implements Callback2 {
                     composer.startReplaceableGroup(-872922264);
                     composer.endReplaceableGroup();
                 }
-                Callback0 onDismiss = this.onDismiss;
+                Function0 onDismiss = this.onDismiss;
                 // Rebuilt when the scope or onDismiss changes; the selection holders it captures
                 // are never replaced.
                 boolean backChanged = composer.changedInstance(coroutineScope) | composer.changed(onDismiss);

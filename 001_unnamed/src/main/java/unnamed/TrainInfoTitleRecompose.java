@@ -25,7 +25,7 @@ public final class TrainInfoTitleRecompose implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 16) {
-            throw new UnsupportedOperationException("TrainInfoTitleRecompose kind " + this.kind + " is not known");
+            throw new IllegalStateException("TrainInfoTitleRecompose kind " + this.kind + " is made by no file");
         }
         ComposeScreensKt.TrainInfoTitle((ColumnScope) a[0], (TrainInfo) a[1], (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));

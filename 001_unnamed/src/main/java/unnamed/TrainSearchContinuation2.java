@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -81,7 +82,7 @@ public final class TrainSearchContinuation2 extends SuspendLambda implements Fun
             }
             case 1: {
                 MutableIntState scheduleState = (MutableIntState) this.source;
-                TrainStopsViewModel trainStopsViewModel = (TrainStopsViewModel) this.viewModel;
+                LazyListState trainStopsViewModel = (LazyListState) this.viewModel;
                 SnapshotStateMap sparseList = (SnapshotStateMap) this.destCode;
                 // The argument order must match the DialogState constructor, which moves each
                 // value back into the same field it came from.
@@ -134,22 +135,22 @@ public final class TrainSearchContinuation2 extends SuspendLambda implements Fun
                     if (travelDate != null) {
                         DialogState dialogState = (DialogState) travelDate;
                         // Only an expanded dialog marks its id as true in the map, stores its
-                        // index in the MutableState and reports ItemSelected. The scroll below
+                        // index in the MutableState and reports StopAutoExpandEvent. The scroll below
                         // runs either way.
                         if (dialogState.expand) {
                             int id = dialogState.id;
                             ((Map) this.destCode).put(new Integer(id), Boolean.TRUE);
                             int index = dialogState.index;
                             ((MutableState) this.key).setValue(new Integer(index));
-                            ((Function1) this.originCode).invoke(new ItemSelected(id));
+                            ((Function1) this.originCode).invoke(new StopAutoExpandEvent(id));
                         }
-                        int scrollIndex = ScrollIndexHelper.findScrollIndex(dialogState.index, (Map) this.destCode, (Map) this.travelTime);
+                        int scrollIndex = ComposeScreensKt.countStopsBefore(dialogState.index, (Map) this.destCode, (Map) this.travelTime);
                         // The negated ScheduleState value is divided by 4 with truncation toward
                         // zero. For example, 200 gives a scroll offset of -50, and 201 also gives
                         // -50.
                         int offset = -((MutableIntState) this.source).getIntValue();
                         this.label = 1;
-                        if (((TrainStopsViewModel) this.viewModel).scrollToItem(scrollIndex, offset / 4, this) == coroutine_suspended) {
+                        if (((LazyListState) this.viewModel).scrollToItem(scrollIndex, offset / 4, this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                     }
@@ -160,8 +161,8 @@ public final class TrainSearchContinuation2 extends SuspendLambda implements Fun
                 int label = this.label;
                 StdlibSupport.throwOnFailure(obj);
                 if (label == 0) {
-                    CoroutineDispatcher coroutineDispatcher = Dispatchers.instance;
-                    IoContext ioContext = IoContext.instance;
+                    CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
+                    CoroutineDispatcher ioContext = IoContext.instance;
                     // Variant 2 starts a fresh variant-0 instance with a null continuation and
                     // runs it on IoContext, so the write happens off the caller's context.
                     TrainSearchContinuation2 task = new TrainSearchContinuation2((ExceptionsViewModel) this.viewModel, (String) this.originCode, (String) this.destCode, (String) this.travelDate, (String) this.travelTime, (String) this.source, (String) this.key, null, 0);
@@ -187,7 +188,7 @@ public final class TrainSearchContinuation2 extends SuspendLambda implements Fun
         this.key = str6;
     }
 
-    public TrainSearchContinuation2(DialogState dialogState, SnapshotStateMap sparseList, Function1 function1, Map map, TrainStopsViewModel trainStopsViewModel, MutableState mutableState, MutableIntState scheduleState, Continuation continuation, int i) {
+    public TrainSearchContinuation2(DialogState dialogState, SnapshotStateMap sparseList, Function1 function1, Map map, LazyListState trainStopsViewModel, MutableState mutableState, MutableIntState scheduleState, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.travelDate = dialogState;

@@ -164,7 +164,6 @@ public final class TrainSearchHelper {
                 boost = BOOST + Math.min(history.index, counters.pendingCount);
                 type = StationSearchResultType.HISTORY_STATION;
             }
-            System.out.println("DBG boost " + match.trainNumber + " hist=" + history + " map=" + counters.map.keySet() + " boost=" + boost);
             match.score += boost;
             match.type = type;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import com.obdero.datamodel.common.StableLocalDate;
 import com.obdero.datamodel.stop.PlatformInfoDetails;
 import com.obdero.datamodel.stop.Stop;
@@ -51,7 +52,7 @@ public final class TrainStopDetails implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutScope layoutScope = (LayoutScope) obj;
+        ColumnScope layoutScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws NullPointerException for a null layout scope.
@@ -63,10 +64,10 @@ public final class TrainStopDetails implements Function3 {
         }
         if (((intValue & 0x13) != 18) || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Dimensions dimensions = ComposeDensity.defaults;
-            float gap = ComposeDensity.current(composer).gap;
+            ThemeMode2 dimensions = ThemeLocals.themeRegistry;
+            float gap = ThemeLocals.getSpacing(composer).medium;
             Modifier padded = LottieComposeUtils.padding(modifier, 0.0f, 8.0f, 0.0f, 0.0f);
-            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = BoxUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BoxUtils.materialize(composer, padded);
@@ -86,29 +87,29 @@ public final class TrainStopDetails implements Function3 {
             StopDetailsUiModel stopDetailsUiModel = this.details;
             // Distance relative to offset, divided by 100. For example, distance 1250 with offset
             // 50 passes (1250 - 50) / 100.
-            ComposeScreensKt.progressBar((stopDetailsUiModel.distance - this.offset) / 100, composer, 0);
+            ComposeScreensKt.showTrainIcon((stopDetailsUiModel.distanceFromSourceInDecameters - this.offset) / 100, composer, 0);
             composer.endNode();
             // Only the scope's change bits (mask 0xe) are forwarded to the spacer.
-            SpacerComposable.inBox(layoutScope, composer, intValue & 0xe);
-            PlatformInfoDetails platformInfo = stopDetailsUiModel.platformInfo;
+            ScreenSpacers.columnSmall(layoutScope, composer, intValue & 0xe);
+            PlatformInfoDetails platformInfo = stopDetailsUiModel.platformDetails;
             // Without platform info, number and label stay null and confirmed is false. The label
             // is resolved only when info exists.
             String platformLabel = null;
-            String platformNumber = platformInfo != null ? platformInfo.number() : null;
+            String platformNumber = platformInfo != null ? platformInfo.getPlatformNumber() : null;
             if (platformInfo == null) {
                 composer.startReplaceableGroup(194185854);
             } else {
                 composer.startReplaceableGroup(-825019933);
-                platformLabel = platformInfo.label(composer);
+                platformLabel = platformInfo.getPlatformLabel(composer);
             }
             composer.endReplaceableGroup();
             Stop stop = stopDetailsUiModel.stop;
-            int stopIndex = stopDetailsUiModel.stopIndex;
+            int stopIndex = stopDetailsUiModel.stopSequence;
             int progress = ((Number) this.progressProvider.invoke()).intValue();
-            boolean confirmed = platformInfo != null ? platformInfo.confirmed : false;
+            boolean confirmed = platformInfo != null ? platformInfo.isUserContribution : false;
             StableLocalDate stableLocalDate = this.startDate;
             String code = stop.code;
-            int day = stopDetailsUiModel.day;
+            int day = stopDetailsUiModel.journeyDay;
             // day counts from 1 relative to startDate. Day 1 keeps the start date, day 3 adds two
             // days, and day 0 gives the day before.
             LocalDate localDate = stableLocalDate.date.plusDays(day - 1);
@@ -116,13 +117,13 @@ public final class TrainStopDetails implements Function3 {
             // A null result from selectedDetails means nothing is selected. Selection is matched
             // by stopIndex, not by object identity.
             StopDetailsUiModel selected = (StopDetailsUiModel) this.selectedDetails.invoke();
-            boolean isSelected = selected != null && selected.stopIndex == stopIndex;
+            boolean isSelected = selected != null && selected.stopSequence == stopIndex;
             // Details are shown expanded exactly when the card is not collapsed. Both the stop's
             // own date and the journey start date are passed.
-            ComposeScreensKt.stopDetails(platformNumber, platformLabel, progress, confirmed, stop.name, code, stopIndex, this.label, stopDate, stableLocalDate, isSelected, !this.collapsed, this.onClick, this.onSelect, this.onAlarmClick, this.onExpand, true, composer, 0, 0, 0);
+            ComposeScreensKt.ScheduleDetailCard(platformNumber, platformLabel, progress, confirmed, stop.name, code, stopIndex, this.label, stopDate, stableLocalDate, isSelected, !this.collapsed, this.onClick, this.onSelect, this.onAlarmClick, this.onExpand, true, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

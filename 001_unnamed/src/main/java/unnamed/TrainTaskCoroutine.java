@@ -35,6 +35,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import com.airbnb.lottie.LottieComposition;
+import com.airbnb.lottie.model.Font;
 
 // Coroutine body shared by several suspend lambdas; stage selects which one runs.
 public final class TrainTaskCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -195,12 +198,12 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
 
                 // Each entry's typeface is replaced in place. Entries whose asset fails to load
                 // keep whatever typeface they had before.
-                for (FontEntry fontEntry : (Collection<FontEntry>) ((fjk) this.dataA).d.values()) {
+                for (Font fontEntry : (Collection<Font>) ((LottieComposition) this.dataA).getFonts().values()) {
                     Context context = (Context) this.dataD;
                     int fontConstant = FontConstants.value;
 
                     // Fetch Typeface
-                    String fontAssetPath = ((String) dataB + fontEntry.family + ((String) dataC));
+                    String fontAssetPath = ((String) dataB + fontEntry.getFamily() + ((String) dataC));
                     Typeface typeface;
                     try {
                         typeface = Typeface.createFromAsset(context.getAssets(), fontAssetPath);
@@ -212,8 +215,8 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                     }
                     try {
                         // Fake Bold / Fake Italics
-                        boolean isItalic = qnk.J(fontEntry.styleName, "Italic", false);
-                        boolean isBold = qnk.J(fontEntry.styleName, "Bold", false);
+                        boolean isItalic = qnk.J(fontEntry.getStyle(), "Italic", false);
+                        boolean isBold = qnk.J(fontEntry.getStyle(), "Bold", false);
                         int style;
                         if (isItalic && isBold) {
                             style = 3;
@@ -230,7 +233,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                             typeface = Typeface.create(typeface, style);
                         }
 
-                        fontEntry.typeface = typeface;
+                        fontEntry.setTypeface(typeface);
 
                     } catch (Exception ex) {
                         // If styling fails, the entry keeps its previous typeface, because the
@@ -253,7 +256,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 } else if (ordinal == 1) {
                     ((ContentSource) this.dataB).load();
                 } else if (ordinal == 2) {
-                    ((ScrollHandler) this.dataD).scrollTo(false, true, 8);
+                    ((FocusManager) this.dataD).clearFocus(false);
                 } else {
                     // A new ActiveField constant needs its own branch here; otherwise selecting it
                     // throws.
@@ -349,8 +352,8 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 }
 
                 // Each item takes the lock on its own, so the lock is released between insertions.
-                for (nhr clusterItem : (List<nhr>) this.dataC) {
-                    SingleItemCluster1 singleItemCluster = new SingleItemCluster1(clusterItem);
+                for (MapViewClusterItem clusterItem : (List<MapViewClusterItem>) this.dataC) {
+                    SingleItemCluster singleItemCluster = new SingleItemCluster(clusterItem);
 
                     synchronized (((ClusterStore) this.dataB).lock) {
 
@@ -373,7 +376,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
 
                 // The zoom is truncated before use, and each zoom step halves the radius. Example:
                 // zoom 10.7 becomes 10, giving 100 / 1024 ≈ 0.0977.
-                double clusterRadius = 100.0 / Math.pow(2.0, (double) ((int) cameraPosition.b));
+                double clusterRadius = 100.0 / Math.pow(2.0, (double) ((int) cameraPosition.zoom));
 
                 ClusterStore clusterStore = (ClusterStore) this.dataB;
 
@@ -385,7 +388,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 synchronized (clusterStore.lock) {
                     Iterator<?> iterator = ((Collection) clusterStore.clusters).iterator();
                     while (iterator.hasNext()) {
-                        SingleItemCluster1 candidate = (SingleItemCluster1) iterator.next();
+                        SingleItemCluster candidate = (SingleItemCluster) iterator.next();
 
                         if (!visited.contains(candidate)) {
                             // Bounding box query
@@ -414,13 +417,13 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                             } else {
                                 // The new cluster is centred on the candidate's own position, not
                                 // on the average of its neighbours.
-                                LatLng center = candidate.source.b();
+                                LatLng center = candidate.source.getLatLng();
 
-                                lfp staticCluster = new lfp(center);
+                                StaticCluster staticCluster = new StaticCluster(center);
                                 clusters.add(staticCluster);
                                 Iterator it = arrayList.iterator();
                                 while (it.hasNext()) {
-                                    SingleItemCluster1 neighbour = (SingleItemCluster1) it.next();
+                                    SingleItemCluster neighbour = (SingleItemCluster) it.next();
                                     // A non-null value means this neighbour already belongs to an
                                     // earlier cluster.
                                     Double previousDistance = (Double) distances.get(neighbour);
@@ -436,15 +439,15 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                                         continue;
                                     } else {
                                         // Move the item from its farther cluster to this one
-                                        lfp modifiedStaticCluster = (lfp) assignments.get(neighbour);
-                                        nhr sourceItem = neighbour.source;
-                                        modifiedStaticCluster.a.remove(sourceItem);
+                                        StaticCluster modifiedStaticCluster = (StaticCluster) assignments.get(neighbour);
+                                        MapViewClusterItem sourceItem = neighbour.source;
+                                        modifiedStaticCluster.items.remove(sourceItem);
                                     }
 
 
                                     distances.put(neighbour, curDistance);
-                                    nhr sourceItem = neighbour.source;
-                                    staticCluster.a.add(sourceItem);
+                                    MapViewClusterItem sourceItem = neighbour.source;
+                                    staticCluster.items.add(sourceItem);
                                     assignments.put(neighbour, staticCluster);
                                 }
                                 // Every item found becomes visited and can no longer start a
@@ -612,7 +615,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 String prefix = (String) prefixValue;
                 Context context = (Context) contextValue;
 
-                return new TrainTaskCoroutine((fjk) composition, context, prefix, suffix, continuation, 1);
+                return new TrainTaskCoroutine((LottieComposition) composition, context, prefix, suffix, continuation, 1);
             }
             case 2: {
                 Object activeField = this.dataC;
@@ -620,7 +623,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 Object secondSource = this.dataB;
                 Object handler = this.dataD;
 
-                ScrollHandler scrollHandler = (ScrollHandler) handler;
+                FocusManager scrollHandler = (FocusManager) handler;
                 ContentSource secondContentSource = (ContentSource) secondSource;
                 ContentSource firstContentSource = (ContentSource) firstSource;
 
@@ -741,7 +744,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
     /**
      * Stage 1 layout: dataB and dataC are the prefix and suffix around each font family name.
      */
-    public TrainTaskCoroutine(fjk composition, Context context, String prefix, String suffix, Continuation continuation, int stage) {
+    public TrainTaskCoroutine(LottieComposition composition, Context context, String prefix, String suffix, Continuation continuation, int stage) {
         super(2, continuation);
         this.stage = stage;
         Object storedComposition = composition;
@@ -791,7 +794,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
 
     }
 
-    public TrainTaskCoroutine(ActiveField activeField, ContentSource contentSource, ContentSource otherContentSource, ScrollHandler scrollHandler, Continuation continuation, int i) {
+    public TrainTaskCoroutine(ActiveField activeField, ContentSource contentSource, ContentSource otherContentSource, FocusManager scrollHandler, Continuation continuation, int i) {
         super(2, continuation);
         this.stage = i;
         Object storedField = activeField;

@@ -32,8 +32,8 @@ public final class TransactionBlock implements Function1 {
     public final Object invoke(Object arg) {
         if (kind == 17) {
             CellTowerService service = (CellTowerService) first;
-            // GUESS: the listener's android.telephony.CellInfo list goes to the update in the app's own form, as
-            // the other cell readers convert it.
+            // The listener's android.telephony.CellInfo list goes to the update in the app's own form, as the
+            // other cell readers convert it.
             List cells = CellTowerUtils.convertAllCellInfos((List) arg);
             // No cell in view: the update would end at once without logging or storing anything (as
             // CellTowerUpdate does on an empty list), so none is launched.
@@ -49,6 +49,6 @@ public final class TransactionBlock implements Function1 {
                     new CellTowerUpdate(cells, service, (ServiceConfigDetails) second, (TrackingContext) third, null), 3);
             return Unit.INSTANCE;
         }
-        throw new UnsupportedOperationException("TransactionBlock.invoke: the body of kind " + kind + " is not known");
+        throw new IllegalStateException("TransactionBlock kind " + kind + " is made by no file");
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ListItemColors;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
 import java.util.ArrayList;
@@ -30,7 +33,7 @@ public final class TransitModeLambda implements Function2 {
     public final Object vehicleId;
     public final Object trip;
 
-    public TransitModeLambda(brb colors, boolean showVehicle, boolean highlighted, Function2 activeProvider, djf stopProvider, Function2 onClick, Function2 content, Arrangement.Horizontal vehicleId, aji trip, int mode) {
+    public TransitModeLambda(ListItemColors colors, boolean showVehicle, boolean highlighted, Function2 activeProvider, TextStyle stopProvider, Function2 onClick, Function2 content, Arrangement.Horizontal vehicleId, PaddingValues trip, int mode) {
         this.mode = mode;
         this.colors = colors;
         this.showVehicle = showVehicle;

@@ -90,6 +90,10 @@ public final class TransitRepository2 {
         this.second = alarmDao;
         this.third = repository;
         this.fourth = runtimeContext;
+        // The alarm list (StationRefreshCoroutine, SuspendTaskContinuation2 case 2) reads the dispatcher as
+        // scope and the DAO as store.
+        this.scope = runtimeContext;
+        this.store = alarmDao;
     }
 
     /** The stored alarm with this id, or null. */
@@ -194,6 +198,65 @@ public final class TransitRepository2 {
     public TransitRepository2(RouteRepository store, CoroutineScope scope) {
         this.store = store;
         this.scope = scope;
+    }
+
+    // As the track page's stop-list repository (JourneyStopsLoader): the config provider over the remote config that
+    // the stops' map and explore links read, the stations' explore info, and the estimator that projects the expected
+    // times of the stops ahead of a live location.
+    public Object config;
+    public Object stationDataSource;
+    public Object liveTimingEstimator;
+
+    public TransitRepository2(ConfigProvider config, StationDataSource stationDataSource) {
+        this.config = config;
+        this.stationDataSource = stationDataSource;
+        this.liveTimingEstimator = new LiveTimingEstimator();
+    }
+
+    /** The halts with the live platform answer's platforms (platformMap: a StationPlatformInfo by stop sequence). */
+    public static java.util.List applyPlatformOverrides(java.util.List stops, java.util.Map platformMap) {
+        java.util.List updated = new java.util.ArrayList(stops.size());
+        for (Object element : stops) {
+            StopDetailsUiModel stop = (StopDetailsUiModel) element;
+            StationPlatformInfo info = (StationPlatformInfo) platformMap.get(stop.stopSequence);
+            updated.add(info == null || info.platform == null ? stop
+                    : StopDetailsUiModel.copy$default(stop, info.platform, null, null, null, null, 0x3FFFBF));
+        }
+        return updated;
+    }
+
+    /**
+     * The halts with the stop of the given sequence (a halt or one of the stops it passes) given the expected times
+     * that the vehicle's live location shows for it.
+     */
+    public static java.util.List updateStopTimings(java.util.List stops, int stopSequence,
+            com.obdero.datamodel.stop.ArrivalAndDepartureInfo timings) {
+        java.util.List updated = new java.util.ArrayList(stops.size());
+        for (Object element : stops) {
+            StopDetailsUiModel stop = (StopDetailsUiModel) element;
+            if (stop.stopSequence == stopSequence) {
+                stop = StopDetailsUiModel.copy$default(stop, null,
+                        TrainStationTimeInfo.copyWithEstimatedTimings((TrainStationTimeInfo) stop.timeInfo, timings), null, null,
+                        null, 0x3FFF7F);
+            } else {
+                java.util.List passed = null;
+                java.util.List intermediates = stop.intermediateStopDetails;
+                for (int index = 0; index < intermediates.size(); index++) {
+                    IntermediateStopDetails intermediate = (IntermediateStopDetails) intermediates.get(index);
+                    if (intermediate.stopSequence == stopSequence) {
+                        passed = new java.util.ArrayList(intermediates);
+                        passed.set(index, IntermediateStopDetails.copy$default(intermediate,
+                                TrainStationTimeInfo.copyWithEstimatedTimings((TrainStationTimeInfo) intermediate.timeInfo, timings),
+                                null, null, 0xFDF));
+                    }
+                }
+                if (passed != null) {
+                    stop = StopDetailsUiModel.copy$default(stop, null, null, passed, null, null, 0x3FF7FF);
+                }
+            }
+            updated.add(stop);
+        }
+        return updated;
     }
 
     // As the user action context repository (that Z, ActivityRecognitionReceiver's
@@ -313,10 +376,12 @@ public final class TransitRepository2 {
     /*
      * SuspendTask3's calls on a repository in cases that nothing in the tree launches (case 2: the
      * news repository stores the stops of a loaded status; the alarm screen's default case loads a
-     * status by id). Their bodies are lost: no frame, no twin and no other caller tells what they do.
+     * status by id).
      */
+
+    /** The news repository's store of loaded news items: each row is written over any row with its news_id. */
     public final Object storeStops(List stops, Continuation continuation) {
-        throw new UnsupportedOperationException("TransitRepository2.storeStops: how the news repository stores stops is not known");
+        return cuz.z(((NewsDaoImpl) this.store).database, false, true, new DbLambda(stops, this.store, 5), continuation);
     }
 
     public final Object loadStatus(String id, Continuation continuation) {

@@ -2,7 +2,6 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.obdero.activities.TransitSearchActivity;
 
@@ -18,6 +17,11 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.Lifecycle;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Composable body for the transit search screen, called with a Composer and its changed-flags int.
@@ -58,12 +62,12 @@ public final class TransitSearchContent implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerCompanion.EMPTY;
             if (rememberedValue == empty) {
-                rememberedValue = new Dispatcher();
+                rememberedValue = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedValue);
             }
-            Dispatcher dispatcher = (Dispatcher) rememberedValue;
+            SnackbarHostState dispatcher = (SnackbarHostState) rememberedValue;
             Activity currentActivity = (Activity) composer.consume(ThemeHolder.sharedCache);
-            StatusMessage3 statusMessage = TransitSearchActivity.unwrapVehicleState(collectAsState2).statusMessage;
+            StatusMessage3 statusMessage = TransitSearchActivity.getScreenState(collectAsState2).snackBarUiState;
             String statusText;
             if (statusMessage == null) {
                 // Both branches open a group with its own key, even the empty one. This keeps the
@@ -98,15 +102,15 @@ public final class TransitSearchContent implements Function2 {
                 rememberedValue3 = new SwitchSupplier(12);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableState mutableState = (MutableState) ComposableLambdas.rememberSaveable(strArr, (Function0) rememberedValue3, composer, 48);
+            MutableState mutableState = (MutableState) ComposeEffects.rememberSaveable(strArr, (Function0) rememberedValue3, composer, 48);
             Object[] strArr2 = new Object[0];
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new SwitchSupplier(13);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableState mutableState2 = (MutableState) ComposableLambdas.rememberSaveable(strArr2, (Function0) rememberedValue4, composer, 48);
-            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(LocalLifecycleOwnerKey.key)).getLifecycle();
+            MutableState mutableState2 = (MutableState) ComposeEffects.rememberSaveable(strArr2, (Function0) rememberedValue4, composer, 48);
+            Lifecycle lifecycle = ((LifecycleOwner) composer.consume(eqj.a)).getLifecycle();
             // The observer captures both saveable states, the search state, the activity and the
             // current activity, so it is rebuilt when any of them changes.
             boolean changed2 = composer.changed(mutableState) | composer.changed(mutableState2) | composer.changedInstance(this.activity) | composer.changed(collectAsState) | composer.changedInstance(currentActivity);
@@ -122,7 +126,7 @@ public final class TransitSearchContent implements Function2 {
                 // These are three independent holders, each starting at null. They use plain
                 // remember, not rememberSaveable, and are handed to the route results effect
                 // below.
-                MutationPolicies policy = MutationPolicies.defaultPolicy;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(null, policy);
                 composer.updateRememberedValue(state);
                 rememberedValue6 = state;
@@ -130,7 +134,7 @@ public final class TransitSearchContent implements Function2 {
             MutableState mutableState3 = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == empty) {
-                MutationPolicies policy = MutationPolicies.defaultPolicy;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(null, policy);
                 composer.updateRememberedValue(state);
                 rememberedValue7 = state;
@@ -138,7 +142,7 @@ public final class TransitSearchContent implements Function2 {
             MutableState mutableState4 = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == empty) {
-                MutationPolicies policy = MutationPolicies.defaultPolicy;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(null, policy);
                 composer.updateRememberedValue(state);
                 rememberedValue8 = state;
@@ -146,7 +150,7 @@ public final class TransitSearchContent implements Function2 {
             MutableState mutableState5 = (MutableState) rememberedValue8;
             // This effect is keyed on routeResults, so a new results value is what starts a new
             // run. The lambda itself is rebuilt only for a new search-state object or activity.
-            AlarmStatus routeResults = TransitSearchActivity.unwrapSearchState(collectAsState).routeResults;
+            AlarmStatus routeResults = TransitSearchActivity.getUiState(collectAsState).routeResults;
             boolean changed3 = composer.changed(collectAsState) | composer.changedInstance(this.activity);
             Object rememberedValue9 = composer.rememberedValue();
             if (changed3 || rememberedValue9 == empty) {
@@ -155,7 +159,7 @@ public final class TransitSearchContent implements Function2 {
             }
             ComposeEffects.launchedEffect(routeResults, (Function2) rememberedValue9, composer);
             // Suggestions follow the same pattern with their own key and task variant.
-            AlarmStatus suggestions = TransitSearchActivity.unwrapSearchState(collectAsState).suggestions;
+            AlarmStatus suggestions = TransitSearchActivity.getUiState(collectAsState).suggestions;
             boolean changed4 = composer.changed(collectAsState) | composer.changedInstance(this.activity);
             Object rememberedValue10 = composer.rememberedValue();
             if (changed4 || rememberedValue10 == empty) {
@@ -167,7 +171,7 @@ public final class TransitSearchContent implements Function2 {
             // The key is the status message re-read from the current location state. The task is
             // rebuilt when that state object or the already resolved statusText changes, and it
             // receives the remembered dispatcher.
-            StatusMessage3 statusMessage2 = TransitSearchActivity.unwrapVehicleState(collectAsState2).statusMessage;
+            StatusMessage3 statusMessage2 = TransitSearchActivity.getScreenState(collectAsState2).snackBarUiState;
             boolean changed5 = composer.changed(collectAsState2) | composer.changed(statusText);
             Object rememberedValue11 = composer.rememberedValue();
             if (changed5 || rememberedValue11 == empty) {
@@ -178,12 +182,12 @@ public final class TransitSearchContent implements Function2 {
             // The search screen is composed only when transitMode has ordinal 4, so reordering
             // that enum changes which mode shows it. Other modes get an empty group under a
             // different key.
-            if (TransitSearchActivity.unwrapSearchState(collectAsState).transitMode.ordinal() != 4) {
+            if (TransitSearchActivity.getUiState(collectAsState).transitMode.ordinal() != 4) {
                 composer.startReplaceableGroup(-1036900879);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1042823584);
-                TransitSearchUiState unwrapSearchState = TransitSearchActivity.unwrapSearchState(collectAsState);
+                TransitSearchUiState unwrapSearchState = TransitSearchActivity.getUiState(collectAsState);
                 // Each callback below is remembered against the instance it calls into.
                 // SearchScreen therefore gets the same lambda objects across passes until the view
                 // model or activity instance changes.
@@ -211,7 +215,7 @@ public final class TransitSearchContent implements Function2 {
                     rememberedValue13 = new DispatchingAction((Object) transitSearchViewModel4, 11, (boolean[][]) null);
                     composer.updateRememberedValue(rememberedValue13);
                 }
-                BoneFactory boneFactory = (BoneFactory) rememberedValue13;
+                FunctionReferenceImpl boneFactory = (FunctionReferenceImpl) rememberedValue13;
                 TransitSearchViewModel transitSearchViewModel5 = this.activity.viewModel;
                 if (transitSearchViewModel5 == null) {
                     ObjectUtils.throwUninitialized("viewModel");
@@ -223,7 +227,7 @@ public final class TransitSearchContent implements Function2 {
                     rememberedValue14 = new LambdaDispatcher2((Object) transitSearchViewModel5, 8, (char[][]) null);
                     composer.updateRememberedValue(rememberedValue14);
                 }
-                BoneFactory boneFactory2 = (BoneFactory) rememberedValue14;
+                FunctionReferenceImpl boneFactory2 = (FunctionReferenceImpl) rememberedValue14;
                 TransitSearchViewModel transitSearchViewModel6 = this.activity.viewModel;
                 if (transitSearchViewModel6 == null) {
                     ObjectUtils.throwUninitialized("viewModel");
@@ -235,7 +239,7 @@ public final class TransitSearchContent implements Function2 {
                     rememberedValue15 = new LambdaDispatcher2((Object) transitSearchViewModel6, 9, (short[][]) null);
                     composer.updateRememberedValue(rememberedValue15);
                 }
-                BoneFactory boneFactory3 = (BoneFactory) rememberedValue15;
+                FunctionReferenceImpl boneFactory3 = (FunctionReferenceImpl) rememberedValue15;
                 TransitSearchViewModel transitSearchViewModel7 = this.activity.viewModel;
                 if (transitSearchViewModel7 == null) {
                     ObjectUtils.throwUninitialized("viewModel");
@@ -247,7 +251,7 @@ public final class TransitSearchContent implements Function2 {
                     rememberedValue16 = new LambdaDispatcher2((Object) transitSearchViewModel7, 7, (byte[][]) null);
                     composer.updateRememberedValue(rememberedValue16);
                 }
-                BoneFactory boneFactory4 = (BoneFactory) rememberedValue16;
+                FunctionReferenceImpl boneFactory4 = (FunctionReferenceImpl) rememberedValue16;
                 boolean changed11 = composer.changedInstance(this.activity);
                 Object rememberedValue17 = composer.rememberedValue();
                 if (changed11 || rememberedValue17 == empty) {
@@ -359,10 +363,10 @@ public final class TransitSearchContent implements Function2 {
             composer.endReplaceableGroup();
             // Rendered in both branches, using primary from the location state and the current
             // transit mode.
-            this.activity.RenderMenuItem(TransitSearchActivity.unwrapVehicleState(collectAsState2).primary, TransitSearchActivity.unwrapSearchState(collectAsState).transitMode, composer, 0);
+            this.activity.RenderMenuItem(TransitSearchActivity.getScreenState(collectAsState2).dialogUiState, TransitSearchActivity.getUiState(collectAsState).transitMode, composer, 0);
             // The map content is wrapped under a fixed key, so its lambda keeps its identity
             // across passes while the dispatcher is provided to it.
-            CompositionLocalKeyholder.provide(dispatcher, null, ComposableLambdas.rememberComposableLambda(-1251368382, new TransitSearchMapContent(this.activity, currentActivity), composer), composer, 390, 2);
+            SnackbarHostKt.SnackbarHost(dispatcher, null, (Function3) ColorModifiers.composableLambda(-1251368382, new TransitSearchMapContent(this.activity, currentActivity), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
         }

@@ -21,11 +21,13 @@ import com.google.android.gms.maps.MapView;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.chip.Chip;
 import com.sothree.slidinguppanel.SlidingUpPanelLayout;
+import com.obdero.android.R;
 import com.obdero.view.custom.SpeedoMeterView;
 
 /**
- * Immutable holder for the views and helpers of one trip detail screen. It does no lookup or
- * checking, so a null argument is stored as given.
+ * Immutable holder for the views and helpers of one trip detail screen (the track page's layout). The arguments
+ * are stored as given, with no checking; the views that its handlers read beyond them are looked up in the root
+ * layout.
  */
 public final class TripDetailViews {
     public final ViewGroup rootLayout;
@@ -45,7 +47,7 @@ public final class TripDetailViews {
     public final TransitRepository3 primaryCallbacks;
     public final TransitRepository3 secondaryCallbacks;
     // The track page's names for the two station card rows (station_card1/2_container, bound as switch rows):
-    // getActiveView picks the expanded one while the panel is expanded. GUESS: card 1 is the expanded one.
+    // getActiveView picks the expanded one (card 1) while the panel is expanded.
     public final TransitRepository3 expandedPanel;
     public final TransitRepository3 collapsedPanel;
     public final LinearLayout leftLayout;
@@ -95,48 +97,45 @@ public final class TripDetailViews {
     public final ImageView logoBadge;
     public final ImageView closeImage;
     public final ViewModelStateHolder viewModelStateHolder;
-    // Included layouts that the track screen's handlers read and that this binding's constructor does not
-    // take (the layout that would name them is not in the tree): the alarm-set and no-alarm banners
-    // (ResultDispatcher2 13) and the cell-info panel (RunnableDispatcher 15). Each is the included
-    // layout's binding, whose `root` is the layout's root view.
-    public TransitRepository2 alarmActiveLayout;
-    public TransitRepository2 alarmInactiveLayout;
-    public TransitRepository2 cellInfoHelper;
-    /** The speed read-out beside the speedometer (TrackActivityCallback 3); its layout is not in the tree either. */
-    public SpeedPanelViews speedPanel;
-    // More views that the track screen's body reads and that this binding's constructor does not take. The layout
-    // views they stand for are not known (the pieces name them differently from the constructor's arguments), so
-    // nothing binds them yet.
-    public Button modeButton;
-    public LinearLayout modeContainer;
-    public TextView statusText;
-    public TextView statusLabel;
-    public TextView routeTitle;
-    public TextView secondaryText;
+    // The views that the track screen's handlers read beyond the arguments, looked up in the same layout by the
+    // constructor: the alarm-set and no-alarm banners (ResultDispatcher2 13) and the user-report card
+    // (RunnableDispatcher 15), each read by its root.
+    public final IncludeBinding alarmActiveLayout;
+    public final IncludeBinding alarmInactiveLayout;
+    public final IncludeBinding cellInfoHelper;
+    /** The speed read-out beside the speedometer (TrackActivityCallback 3). */
+    public final SpeedPanelViews speedPanel;
+    public final Button modeButton;
+    public final LinearLayout modeContainer;
+    public final TextView statusText;
+    public final TextView statusLabel;
+    public final TextView routeTitle;
+    /** Wednesday's running-day text, which the binding holds as noteText. */
+    public final TextView secondaryText;
     /** The header that startAnimation collapses with fourthText and animateMarkerOut reveals again. */
-    public View headerView;
-    public View footerView;
-    public View insideTrainBanner;
-    public View alarmSuggestionView;
-    public View suggestionView;
+    public final View headerView;
+    public final View footerView;
+    public final View insideTrainBanner;
+    public final View alarmSuggestionView;
+    public final View suggestionView;
     /** The chat badge's host (its foreground is the badge) and the view the badge is anchored to. */
-    public FrameLayout chatOverlay;
-    public FrameLayout overlayHost;
-    public View overlayAnchor;
-    public ImageView festiveIcon;
-    public View shareButton;
-    public View guideButton;
-    public View refreshButton;
-    public View speedoToggle;
-    public View routeButton;
-    public View alarmButton;
-    public View menuButton;
-    public PanelViews bannerPanel;
-    public DetailsCardViews detailsCard;
-    public StatusCardViews statusCard;
-    public TrainCardViews trainCard;
-    public SnackbarHostViews eventBus;
-    public SuggestionViews suggestionViews;
+    public final FrameLayout chatOverlay;
+    public final FrameLayout overlayHost;
+    public final View overlayAnchor;
+    public final ImageView festiveIcon;
+    public final View shareButton;
+    public final View guideButton;
+    public final View refreshButton;
+    public final View speedoToggle;
+    public final View routeButton;
+    public final View alarmButton;
+    public final View menuButton;
+    public final PanelViews bannerPanel;
+    public final DetailsCardViews detailsCard;
+    public final StatusCardViews statusCard;
+    public final TrainCardViews trainCard;
+    public final SnackbarHostViews eventBus;
+    public final SuggestionViews suggestionViews;
 
     /**
      * Arguments are matched by position, and many share a type (TextView, Chip, ImageView,
@@ -276,5 +275,44 @@ public final class TripDetailViews {
         this.logoBadge = logoBadge;
         this.closeImage = closeImage;
         this.viewModelStateHolder = viewModelStateHolder;
+
+        this.alarmActiveLayout = new IncludeBinding(rootLayout.findViewById(R.id.alarm_active_layout));
+        this.alarmInactiveLayout = new IncludeBinding(rootLayout.findViewById(R.id.alarm_inactive_layout));
+        View reportCard = rootLayout.findViewById(R.id.visibility);
+        this.cellInfoHelper = new IncludeBinding(reportCard);
+        this.eventBus = new SnackbarHostViews(reportCard);
+        this.speedPanel = new SpeedPanelViews((TextView) rootLayout.findViewById(R.id.speedUnit), (TextView) rootLayout.findViewById(R.id.speed));
+        this.modeButton = rootLayout.findViewById(R.id.mode_button);
+        this.modeContainer = rootLayout.findViewById(R.id.mode_container);
+        this.statusText = rootLayout.findViewById(R.id.status_text);
+        this.statusLabel = rootLayout.findViewById(R.id.status_label);
+        this.routeTitle = rootLayout.findViewById(R.id.route_title);
+        this.secondaryText = noteText;
+        this.headerView = footerLayout;
+        this.footerView = rootLayout.findViewById(R.id.footer_view);
+        this.insideTrainBanner = rootLayout.findViewById(R.id.inside_train_banner);
+        this.alarmSuggestionView = rootLayout.findViewById(R.id.alarm_suggestion_view);
+        this.suggestionView = rootLayout.findViewById(R.id.suggestion_view);
+        this.chatOverlay = rootLayout.findViewById(R.id.chat_overlay);
+        this.overlayHost = chatOverlay;
+        this.overlayAnchor = rootLayout.findViewById(R.id.overlay_anchor);
+        this.festiveIcon = rootLayout.findViewById(R.id.festive_icon);
+        this.shareButton = rootLayout.findViewById(R.id.shareButton);
+        this.guideButton = rootLayout.findViewById(R.id.guide_button);
+        this.refreshButton = rootLayout.findViewById(R.id.action_refresh);
+        this.speedoToggle = rootLayout.findViewById(R.id.action_coach_layout);
+        this.routeButton = rootLayout.findViewById(R.id.route_button);
+        this.alarmButton = rootLayout.findViewById(R.id.alarm_button);
+        this.menuButton = rootLayout.findViewById(R.id.menu_button);
+        // The banner that a drag of the list collapses is the service-update group around fourthText.
+        this.bannerPanel = new PanelViews(footerLayout, fourthText);
+        View trainCardLayout = rootLayout.findViewById(R.id.train_card);
+        this.detailsCard = new DetailsCardViews(new TrainCardBinding(trainCardLayout, rootLayout.findViewById(R.id.train_card_status)),
+                rootLayout.findViewById(R.id.last_updated_text));
+        this.trainCard = new TrainCardViews(trainCardLayout);
+        // The ETA views are the train card's main block.
+        this.statusCard = new StatusCardViews(imageLoader.mainBlock, rootLayout.findViewById(R.id.status_updated_text));
+        this.suggestionViews = new SuggestionViews(rootLayout.findViewById(R.id.suggestion_container), rootLayout.findViewById(R.id.suggestion_collapsed),
+                rootLayout.findViewById(R.id.suggestion_expanded), rootLayout.findViewById(R.id.suggestion_filter), rootLayout.findViewById(R.id.suggestion_switch));
     }
 }

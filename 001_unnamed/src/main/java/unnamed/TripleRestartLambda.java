@@ -26,7 +26,7 @@ public final class TripleRestartLambda implements Function2 {
     public final Object invoke(Object composer, Object changedArg) {
         Object[] a = this.args;
         if (this.kind != 9) {
-            throw new UnsupportedOperationException("TripleRestartLambda kind " + this.kind + " is not known");
+            throw new IllegalStateException("TripleRestartLambda kind " + this.kind + " is made by no file");
         }
         ComposeScreenFactory.LineDetailsRow((LineDetails) a[0], (SingleArgAction) a[1], (Border) a[2],
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));

@@ -18,6 +18,9 @@ public final class TypedParcelCreator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel parcel) {
+        if (kind != 3) {
+            throw new IllegalStateException("TypedParcelCreator kind " + kind + ": no file builds this kind");
+        }
         throw new UnsupportedOperationException("TypedParcelCreator.createFromParcel: the creators of the log events and log errors (kind " + kind + ") are not known");
     }
 
@@ -26,6 +29,6 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         if (kind == 3) {
             return new BatchedLogEventParcelable[size];
         }
-        throw new UnsupportedOperationException("TypedParcelCreator.newArray: the type of kind " + kind + " is not known");
+        throw new IllegalStateException("TypedParcelCreator kind " + kind + ": no file builds this kind");
     }
 }

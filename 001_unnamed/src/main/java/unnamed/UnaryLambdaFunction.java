@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * Holds many single-argument lambdas in one class, and kind picks which one runs. Many kinds
  * accept the argument and return Unit.INSTANCE.
  */
-public final class UnaryLambdaFunction implements UnaryFunction {
+public final class UnaryLambdaFunction implements Function1 {
     private final int kind;
 
     public UnaryLambdaFunction(int kind) {

@@ -46,7 +46,7 @@ final class UpdateTimestampedPreference extends SuspendLambda implements Functio
       Map segments = Collections.unmodifiableMap(((RouteMapMessage) this.prefs).segments);
       segments.getClass();
       Map mutableSegments = CollectionUtils.toMutableMap(segments);
-      MessageBuilder defaultBuilder = RouteSegment.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder defaultBuilder = RouteSegment.DEFAULT_INSTANCE.newBuilderForType();
       defaultBuilder.getClass();
       String key = this.key;
       // A missing key starts from an empty segment. The default is built even when the key exists.
@@ -75,7 +75,7 @@ final class UpdateTimestampedPreference extends SuspendLambda implements Functio
       // The map is rebuilt from the default instance, so only segments survive into the returned
       // map.
       mutableSegments.put(key, ActionTypes.buildSegment(builder));
-      MessageBuilder mapBuilder = RouteMapMessage.DEFAULT_INSTANCE.createBuilder();
+      MessageBuilder mapBuilder = RouteMapMessage.DEFAULT_INSTANCE.newBuilderForType();
       mapBuilder.getClass();
       ActionTypes.clearSegments(mapBuilder);
       ActionTypes.putAllSegments(mutableSegments, mapBuilder);

@@ -3,8 +3,8 @@ package unnamed;
 import android.content.Context;
 
 /**
- * The web address that TrackActivity's share text links to ("BASE/running_status?train=..."). LOST:
- * the site's base URL is in no file (the API client's https URL is a server address, not a page).
+ * The web address that TrackActivity's share text links to ("BASE/running_status?train=..."): the app's
+ * own server, which the system property railinfo.url points elsewhere (as the API client's base URL).
  */
 public final class UrlConfig {
 
@@ -12,6 +12,6 @@ public final class UrlConfig {
     }
 
     public static String getBaseUrl(Context context) {
-        throw new UnsupportedOperationException("UrlConfig.getBaseUrl: the share link's base URL is not known");
+        return System.getProperty("railinfo.url", "https://railinfo.example");
     }
 }

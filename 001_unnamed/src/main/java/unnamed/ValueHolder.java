@@ -57,12 +57,45 @@ public final class ValueHolder {
     }
 
     /**
-     * StopRepository's trainDao (the holder of a JourneyRemoteApi, ValueHolderFactory): a train's master
-     * data (TrackMasterData: its TrackQuery and route information) by train number, or null when there is
-     * none. LOST: no API, DAO, table or message in the tree holds a train's master data, so where it is read
-     * from is not known.
+     * StopRepository's trainDao (the holder of the RouteRepository over the train database): a train's master data by
+     * train number, or null when the train database has no route for it. The query carries the train's number, name
+     * and route (its running days); the route information lists its halts in order, each with its scheduled times
+     * ("HH:mm", none before the source and after the destination), run day, distance, platform, catch-up minutes and
+     * halt, and the station's name and position from station_info. It reads the database at once and does not suspend.
      */
     public final Object resolveStation(String trainNumber, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("ValueHolder.resolveStation: where a train's master data (TrackMasterData) is read from is not known");
+        TrainDatabase database = (TrainDatabase) ((RouteRepository) this.value).forwardEdges;
+        TrainResult train = database.getTrainInfo(trainNumber);
+        if (train == null || train.route == null) {
+            return null;
+        }
+        TrainInfo2 route = (TrainInfo2) train.route;
+        java.util.ArrayList<StopInfo3> halts = route.segments;
+        java.util.HashSet codes = new java.util.HashSet();
+        for (StopInfo3 halt : halts) {
+            codes.add(halt.srcStation);
+        }
+        java.util.HashMap stations = database.getStationsByCode(codes);
+        java.util.ArrayList<RouteInformationStop> stops = new java.util.ArrayList<>();
+        for (int index = 0; index < halts.size(); index++) {
+            StopInfo3 halt = halts.get(index);
+            int departureMinute = halt.arrTimeMinuteOffset + halt.haltInSecs / 60;
+            String arrival = index == 0 ? "" : AppUtils2.formatMinutes(halt.arrTimeMinuteOffset);
+            String departure = index == halts.size() - 1 ? "" : AppUtils2.formatMinutes(departureMinute % 1440);
+            // The run day is the departure's: a halt that runs past midnight departs the next day.
+            int day = halt.stopsCount + (departureMinute >= 1440 ? 1 : 0);
+            RouteRepository station = (RouteRepository) stations.get(halt.srcStation);
+            String name = station != null ? (String) station.forwardEdges : halt.srcStation;
+            LatLng2 position = station != null ? (LatLng2) station.reverseEdges : new LatLng2(0.0, 0.0);
+            // The journey builder hands the last five on as the stop's catch-up minutes (top and mean), its halt in
+            // seconds and its place and feature ids.
+            stops.add(new RouteInformationStop(arrival, departure, index + 1, day, halt.srcStation, name,
+                    Math.max(halt.cumDistance, 0.0), halt.platform, null, true, position.latitude, position.longitude,
+                    halt.topCatchup, halt.errorPercentageCatchup, halt.haltInSecs, null, null));
+        }
+        TrackQueryBuilder query = com.obdero.schedulelib.inputModel.TrackQuery.newBuilder().trainNo(trainNumber);
+        query.trainName = train.trainName;
+        query.trainInfo = route;
+        return new TrackMasterData(query.build(), new RouteInformation(stops));
     }
 }

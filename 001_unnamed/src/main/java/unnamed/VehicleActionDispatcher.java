@@ -1,10 +1,23 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.State;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 import android.os.Parcelable;
-import android.support.v4.app.Fragment;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentContainerView;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
 
 import com.obdero.activities.SearchVehicleActivity;
 import com.obdero.activities.TrackActivityV3;
@@ -28,7 +41,11 @@ import java.util.Map;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Ref;
 
 /**
  * A one-argument callback whose action is picked by kind. Each constructor stores its arguments
@@ -53,7 +70,7 @@ public final class VehicleActionDispatcher implements Function1 {
         this.secondary = "Tomorrow";
     }
 
-    public VehicleActionDispatcher(SearchVehicleActivity searchVehicleActivity, TransitMode transitMode, String str, ObservedState observedState, int i) {
+    public VehicleActionDispatcher(SearchVehicleActivity searchVehicleActivity, TransitMode transitMode, String str, State observedState, int i) {
         this.kind = i;
         this.primary = searchVehicleActivity;
         this.tertiary = transitMode;
@@ -73,7 +90,7 @@ public final class VehicleActionDispatcher implements Function1 {
      * Fills the same slots as the five-Object constructor, except that context and tertiary are
      * swapped.
      */
-    public VehicleActionDispatcher(Object obj, Object obj2, MutableStateHolder mutableState, ObservedState observedState, int i) {
+    public VehicleActionDispatcher(Object obj, Object obj2, MutableStateHolder mutableState, State observedState, int i) {
         this.kind = i;
         this.primary = obj;
         this.secondary = obj2;
@@ -117,7 +134,7 @@ public final class VehicleActionDispatcher implements Function1 {
         this.secondary = list3;
     }
 
-    public VehicleActionDispatcher(DebugDrawerUiState debugDrawerUiState, Function1 function1, BiCallback function2, Function1 function12, int i) {
+    public VehicleActionDispatcher(DebugDrawerUiState debugDrawerUiState, Function1 function1, Function2 function2, Function1 function12, int i) {
         this.kind = i;
         this.context = debugDrawerUiState;
         this.tertiary = function1;
@@ -125,7 +142,7 @@ public final class VehicleActionDispatcher implements Function1 {
         this.primary = function12;
     }
 
-    public VehicleActionDispatcher(ErrorHolder errorHolder, List list, BiCallback callback, SearchBarState searchBarState, int i) {
+    public VehicleActionDispatcher(ErrorHolder errorHolder, List list, Function2 callback, FocusManager searchBarState, int i) {
         this.kind = i;
         this.secondary = errorHolder;
         this.tertiary = list;
@@ -133,7 +150,7 @@ public final class VehicleActionDispatcher implements Function1 {
         this.context = searchBarState;
     }
 
-    public VehicleActionDispatcher(ErrorHolder errorHolder, BiCallback callback, ConfigProvider configProvider, ClearableField clearableField, int i) {
+    public VehicleActionDispatcher(ErrorHolder errorHolder, Function2 callback, SoftwareKeyboardController configProvider, FocusManager clearableField, int i) {
         this.kind = i;
         this.secondary = errorHolder;
         this.primary = callback;
@@ -141,7 +158,7 @@ public final class VehicleActionDispatcher implements Function1 {
         this.context = clearableField;
     }
 
-    public VehicleActionDispatcher(TaskScope taskScope, PlatformViewState platformViewState, String str, String str2, int i) {
+    public VehicleActionDispatcher(CoroutineScope taskScope, PlatformViewState platformViewState, String str, String str2, int i) {
         this.kind = i;
         this.secondary = taskScope;
         this.context = platformViewState;
@@ -149,7 +166,7 @@ public final class VehicleActionDispatcher implements Function1 {
         this.primary = str2;
     }
 
-    public VehicleActionDispatcher(TaskScope taskScope, ExpandableState expandableState, Function1 function1, MutableStateHolder mutableState, int i) {
+    public VehicleActionDispatcher(CoroutineScope taskScope, ExpandableState expandableState, Function1 function1, MutableStateHolder mutableState, int i) {
         this.kind = i;
         this.secondary = taskScope;
         this.context = expandableState;
@@ -191,7 +208,7 @@ public final class VehicleActionDispatcher implements Function1 {
                 } else {
                     trackV3IntentParams = null;
                 }
-                ExperimentalUiConfig config = TrackActivityV3.getJourneyState((ObservedState) this.tertiary).config;
+                ExperimentalUiConfig config = TrackActivityV3.getJourneyState((State) this.tertiary).experimentalUiConfig;
                 BusConfig busConfig = config instanceof BusConfig ? (BusConfig) config : null;
                 // A track page opens only when the journey config is a BusConfig with experiment
                 // variant 2 and the leg's first trip option is a bus option. In every other case
@@ -202,16 +219,16 @@ public final class VehicleActionDispatcher implements Function1 {
                     TripOption.BusTripOption busTripOption = firstOption instanceof TripOption.BusTripOption
                             ? (TripOption.BusTripOption) firstOption : null;
                     if (busTripOption != null) {
-                        DataMessageBuilder builder = DataMessage.DEFAULT_INSTANCE.newBuilderForType();
+                        MessageBuilder builder = DataMessage.DEFAULT_INSTANCE.newBuilderForType();
                         builder.getClass();
-                        JourneyBuilder.setLocationSource(busTripOption.busInfo.vehicleId, builder);
+                        JourneyBuilder.setLocationSource(busTripOption.details.busVariantIdentifier, builder);
                         DataMessage message = JourneyBuilder.build(builder);
                         VehicleIdentifier.Bus vehicleIdentifier = new VehicleIdentifier.Bus(message);
                         String cityName = trackV3IntentParams != null ? trackV3IntentParams.getCityName() : str3;
                         IngressSource ingressSource = trackV3IntentParams != null ? trackV3IntentParams.getIngressSource() : IngressSource.INGRESS_SOURCE_UNKNOWN;
                         Route route = ((BusJourneyState) this.secondary).route;
-                        String boardingId = String.valueOf(busTripOption.boardingPoint.stop.id);
-                        String droppingId = String.valueOf(busTripOption.droppingPoint.stop.id);
+                        String boardingId = String.valueOf(busTripOption.start.featureId.c);
+                        String droppingId = String.valueOf(busTripOption.end.featureId.c);
                         bus = new TrackV3IntentParams.Bus(vehicleIdentifier, cityName, ingressSource, boardingId, droppingId, null, route);
                     }
                 }
@@ -232,7 +249,7 @@ public final class VehicleActionDispatcher implements Function1 {
                 }
                 String name = overflowMenuItem.name();
                 timeTableViewModel2.onEvent(new KebabMenuItemClickedEvent(name));
-                CharSequence charSequence = SearchVehicleActivity.extractState((ObservedState) this.context).query;
+                CharSequence charSequence = SearchVehicleActivity.getUiState((State) this.context).searchQuery;
                 // Selection is by ordinal, so reordering the menu enum changes which item sends
                 // feedback. The click event is sent for every item before this check.
                 if (overflowMenuItem.ordinal() == 3) {
@@ -297,28 +314,28 @@ public final class VehicleActionDispatcher implements Function1 {
                 // also refreshes the config when one is present and clears the linked field. Case
                 // 5 does the same for the TO field.
                 str5.getClass();
-                ((MutableStateHolder) ((ErrorHolder) this.secondary).state).setValue(str5);
-                ((BiCallback) this.primary).invoke(str5, SearchField.FROM_TEXT_FIELD);
+                ((MutableStateHolder) ((ErrorHolder) this.secondary).value).setValue(str5);
+                ((Function2) this.primary).invoke(str5, SearchField.FROM_TEXT_FIELD);
                 if (str5.length() == 0) {
-                    ConfigProvider configProvider = (ConfigProvider) this.tertiary;
+                    SoftwareKeyboardController configProvider = (SoftwareKeyboardController) this.tertiary;
                     if (configProvider != null) {
-                        configProvider.refresh();
+                        configProvider.hide();
                     }
-                    ((ClearableField) this.context).clear();
+                    ((FocusManager) this.context).clearFocus(false);
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
                 String str6 = (String) obj;
                 str6.getClass();
-                ((MutableStateHolder) ((ErrorHolder) this.secondary).state).setValue(str6);
-                ((BiCallback) this.primary).invoke(str6, SearchField.TO_TEXT_FIELD);
+                ((MutableStateHolder) ((ErrorHolder) this.secondary).value).setValue(str6);
+                ((Function2) this.primary).invoke(str6, SearchField.TO_TEXT_FIELD);
                 if (str6.length() == 0) {
-                    ConfigProvider configProvider2 = (ConfigProvider) this.tertiary;
+                    SoftwareKeyboardController configProvider2 = (SoftwareKeyboardController) this.tertiary;
                     if (configProvider2 != null) {
-                        configProvider2.refresh();
+                        configProvider2.hide();
                     }
-                    ((ClearableField) this.context).clear();
+                    ((FocusManager) this.context).clearFocus(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -328,30 +345,30 @@ public final class VehicleActionDispatcher implements Function1 {
                 // IndexOutOfBoundsException. The callback is optional and is always told
                 // TO_TEXT_FIELD.
                 int intValue = integer;
-                ((MutableStateHolder) ((ErrorHolder) this.secondary).state).setValue(((SearchOption) ((List) this.tertiary).get(intValue)).text);
-                BiCallback callback = (BiCallback) this.primary;
+                ((MutableStateHolder) ((ErrorHolder) this.secondary).value).setValue(((SearchOption) ((List) this.tertiary).get(intValue)).text);
+                Function2 callback = (Function2) this.primary;
                 if (callback != null) {
                     callback.invoke(integer, SearchField.TO_TEXT_FIELD);
                 }
-                ((SearchBarState) this.context).update(false, true, 8);
+                ((FocusManager) this.context).clearFocus(false);
                 return Unit.INSTANCE;
             }
             case 7: {
-                ListScope listScope = (ListScope) obj;
+                LazyListScope listScope = (LazyListScope) obj;
                 listScope.getClass();
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(19);
                 List list3 = ((DebugDrawerUiState) this.context).configItems;
                 int size = list3.size();
-                ItemKeyAdapter itemKeyAdapter = new ItemKeyAdapter(itemKeyLambda, list3, 10, null);
+                TaskLambda itemKeyAdapter = new TaskLambda(list3, itemKeyLambda, 10);
                 ContentTypeLambda contentTypeLambda = new ContentTypeLambda(list3, 13);
-                ItemContentLambda itemContentLambda = new ItemContentLambda(list3, (Function1) this.tertiary, (BiCallback) this.secondary, (Function1) this.primary, 1);
+                ItemContentLambda itemContentLambda = new ItemContentLambda(list3, (Function1) this.tertiary, (Function2) this.secondary, (Function1) this.primary, 1);
                 // All config items are emitted first, then one trailing item.
-                listScope.items(size, itemKeyAdapter, contentTypeLambda, new ComposableBlock(802480018, true, itemContentLambda));
-                listScope.item(null, ActionIcons.zoomIcons);
+                listScope.items(size, itemKeyAdapter, contentTypeLambda, (Function4) new ComposableLambdaImpl(802480018, true, itemContentLambda));
+                listScope.item(null, null, ActionIcons.zoomIcons);
                 return Unit.INSTANCE;
             }
             case 8: {
-                GridScope gridScope = (GridScope) obj;
+                LazyGridScope gridScope = (LazyGridScope) obj;
                 gridScope.getClass();
                 List list4 = (List) this.primary;
                 // With an odd count, the last language is kept out of the grid and shown alone in
@@ -368,31 +385,23 @@ public final class VehicleActionDispatcher implements Function1 {
                 int size2 = list.size();
                 ContentTypeLambda contentTypeLambda2 = new ContentTypeLambda(list, 15);
                 ItemContentLambda languageContent = new ItemContentLambda(list, str7, languageColorPalette, function1, 0);
-                gridScope.items(size2, contentTypeLambda2, new ComposableBlock(-1117249557, true, languageContent));
+                gridScope.items(size2, null, null, contentTypeLambda2, (Function4) new ComposableLambdaImpl(-1117249557, true, languageContent));
                 if (wimtLanguage != null) {
-                    OnClickHandler onClickHandler = new OnClickHandler(5);
-                    OptionClickHandler optionClickHandler = new OptionClickHandler(wimtLanguage, str7, languageColorPalette, function1, 0);
-                    ComposableBlock optionBlock = new ComposableBlock(1481083043, true, optionClickHandler);
-                    AppExceptionHandler appExceptionHandler = new AppExceptionHandler(onClickHandler, 8);
-                    ClickFactory clickFactory = new ClickFactory(9);
-                    ContentWrapper contentWrapper = new ContentWrapper(optionBlock, 0);
-                    ComposableBlock wrappedBlock = new ComposableBlock(-291643851, true, contentWrapper);
-                    SlotItem slotItem = new SlotItem(appExceptionHandler, clickFactory, wrappedBlock, 0);
-                    // Inserting at index 1 requires headerSlots to already hold at least one
-                    // entry; an empty list throws IndexOutOfBoundsException.
-                    gridScope.headerSlots.add(1, slotItem);
-                    gridScope.hasHeader = true;
+                    ItemContentLambda optionClickHandler = new ItemContentLambda(wimtLanguage, str7, languageColorPalette, function1, 2);
+                    ComposableLambdaImpl optionBlock = new ComposableLambdaImpl(1481083043, true, optionClickHandler);
+                    // The odd language takes a whole line of the grid (a full-line span).
+                    gridScope.item(null, ItemContentLambda.fullLine, null, (Function3) optionBlock);
                 }
                 return Unit.INSTANCE;
             }
             case 9: {
                 TrainAtStation trainAtStation3 = (TrainAtStation) obj;
                 trainAtStation3.getClass();
-                HomeViewModel homeViewModel = (HomeViewModel) this.tertiary;
+                HomeViewModel2 homeViewModel = (HomeViewModel2) this.tertiary;
                 // The banner is dismissed before the selection is logged and the track page is
                 // launched.
                 homeViewModel.dismissBanner();
-                Station station = (Station) ((Pair) this.secondary).key;
+                Station2 station = (Station2) ((Pair) this.secondary).getFirst();
                 // A null station key logs the empty string as the code. hasRealTimeInfo is true
                 // exactly when realTimeInfo is non-null.
                 String stationCode = station != null ? station.code : str3;
@@ -415,9 +424,9 @@ public final class VehicleActionDispatcher implements Function1 {
                     if (ordinal != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    CoroutineLauncher.launch((TaskScope) taskScope, null, 0, new WakeupTask((PlatformViewState) platformViewState, (String) this.primary, (SuspendContinuation) null, 14, (char[]) null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) taskScope, null, 0, new WakeupTask((PlatformViewState) platformViewState, (String) this.primary, (SuspendContinuation) null, 14, (char[]) null), 3);
                 } else {
-                    CoroutineLauncher.launch((TaskScope) taskScope, null, 0, new WakeupTask((PlatformViewState) platformViewState, (String) this.tertiary, (SuspendContinuation) null, 13, (byte[]) null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) taskScope, null, 0, new WakeupTask((PlatformViewState) platformViewState, (String) this.tertiary, (SuspendContinuation) null, 13, (byte[]) null), 3);
                 }
                 return Unit.INSTANCE;
             }
@@ -431,22 +440,22 @@ public final class VehicleActionDispatcher implements Function1 {
                     if (ordinal2 != 1) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    CoroutineLauncher.launch((TaskScope) taskScope2, null, 0, new WakeupTask((PlatformViewState) platformViewState2, (String) this.primary, (SuspendContinuation) null, 16, (int[]) null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) taskScope2, null, 0, new WakeupTask((PlatformViewState) platformViewState2, (String) this.primary, (SuspendContinuation) null, 16, (int[]) null), 3);
                 } else {
-                    CoroutineLauncher.launch((TaskScope) taskScope2, null, 0, new WakeupTask((PlatformViewState) platformViewState2, (String) this.tertiary, (SuspendContinuation) null, 15, (short[]) null), 3);
+                    CoroutineLauncher.launch((CoroutineScope) taskScope2, null, 0, new WakeupTask((PlatformViewState) platformViewState2, (String) this.tertiary, (SuspendContinuation) null, 15, (short[]) null), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 12: {
-                ListScope listScope2 = (ListScope) obj;
+                LazyListScope listScope2 = (LazyListScope) obj;
                 listScope2.getClass();
                 ListKeyLambda listKeyLambda = new ListKeyLambda(16);
                 List list5 = (List) this.primary;
                 int size3 = list5.size();
-                ItemKeyAdapter itemKeyAdapter2 = new ItemKeyAdapter(listKeyLambda, list5, 14, null);
+                TaskLambda itemKeyAdapter2 = new TaskLambda(list5, listKeyLambda, 10);
                 ContentTypeLambda contentTypeLambda3 = new ContentTypeLambda(list5, 16);
-                ListItemContent listItemContent = new ListItemContent(list5, (Map) this.secondary, list5, (MutableStateHolder) this.context, (ObservedState) this.tertiary);
-                listScope2.items(size3, itemKeyAdapter2, contentTypeLambda3, new ComposableBlock(2039820996, true, listItemContent));
+                ListItemContent listItemContent = new ListItemContent(list5, (Map) this.secondary, list5, (MutableStateHolder) this.context, (State) this.tertiary);
+                listScope2.items(size3, itemKeyAdapter2, contentTypeLambda3, (Function4) new ComposableLambdaImpl(2039820996, true, listItemContent));
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -454,20 +463,20 @@ public final class VehicleActionDispatcher implements Function1 {
                 context.getClass();
                 // A new view is built on every call, but it always gets the container id from
                 // ScheduleState.
-                ContainerView containerView = new ContainerView(context);
-                containerView.setId(((ScheduleState) this.primary).getContainerId());
-                AttachFlag attachFlag = (AttachFlag) this.secondary;
+                FragmentContainerView containerView = new FragmentContainerView(context);
+                containerView.setId(((Number) ((State) this.primary).getValue()).intValue());
+                Ref.BooleanRef attachFlag = (Ref.BooleanRef) this.secondary;
                 // The fragment is attached only once, on the first view creation.
-                if (!attachFlag.attached) {
+                if (!attachFlag.element) {
                     Object fragment = this.context;
                     Object hostActivity = this.tertiary;
                     // The flag is set before the transaction, so if adding the fragment throws,
                     // later calls do not retry the attach.
-                    attachFlag.attached = true;
-                    FragmentHostManager supportFragmentManager = ((HostActivity) hostActivity).getSupportFragmentManager();
-                    FragmentTransactionRecord transactionRecord = new FragmentTransactionRecord(supportFragmentManager);
+                    attachFlag.element = true;
+                    FragmentManager supportFragmentManager = ((FragmentActivity) hostActivity).getSupportFragmentManager();
+                    FragmentTransaction transactionRecord = supportFragmentManager.beginTransaction();
                     transactionRecord.add(containerView.getId(), (Fragment) fragment, null);
-                    transactionRecord.commitInternal(false, true);
+                    transactionRecord.commitNowAllowingStateLoss();
                 }
                 return containerView;
             }
@@ -478,22 +487,22 @@ public final class VehicleActionDispatcher implements Function1 {
                 // Cases 14 and 16 launch the same runner for the clicked stop and differ only in
                 // the tag passed to it.
                 SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner(expandableState, (Function1) this.primary, stop, (MutableStateHolder) this.tertiary, (SuspendContinuation) null, 11, (byte[]) null);
-                CoroutineLauncher.launch((TaskScope) this.secondary, null, 0, suspendTaskRunner, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.secondary, null, 0, suspendTaskRunner, 3);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Integer integer2 = (Integer) obj;
                 int intValue2 = integer2;
                 Object expandedItems = this.tertiary;
-                StateMap stateMap = (StateMap) expandedItems;
+                Map stateMap = (Map) expandedItems;
                 Boolean bool = (Boolean) stateMap.get(integer2);
                 // Toggles the entry: a missing or false value becomes true, and true becomes
                 // false. The map is written before the prefetch is launched, so the coroutine sees
                 // the new value.
                 boolean booleanValue = bool != null && bool.booleanValue() ? false : z;
                 ((Map) expandedItems).put(integer2, booleanValue);
-                SyncManager syncManager = (SyncManager) this.context;
-                CoroutineLauncher.launch((TaskScope) this.secondary, null, 0, new PrefetchCoroutine(stateMap, intValue2, syncManager, (Map) this.primary, null, 0), 3);
+                LazyListState syncManager = (LazyListState) this.context;
+                CoroutineLauncher.launch((CoroutineScope) this.secondary, null, 0, new PrefetchCoroutine((cje) stateMap, intValue2, syncManager, (Map) this.primary, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -501,15 +510,15 @@ public final class VehicleActionDispatcher implements Function1 {
                 stop2.getClass();
                 ExpandableState expandableState2 = (ExpandableState) this.context;
                 SuspendTaskRunner suspendTaskRunner2 = new SuspendTaskRunner(expandableState2, (Function1) this.primary, stop2, (MutableStateHolder) this.tertiary, (SuspendContinuation) null, 17, (char[]) null);
-                CoroutineLauncher.launch((TaskScope) this.secondary, null, 0, suspendTaskRunner2, 3);
+                CoroutineLauncher.launch((CoroutineScope) this.secondary, null, 0, suspendTaskRunner2, 3);
                 return Unit.INSTANCE;
             }
             // In the last two cases the argument is the continuation, and the loader's result is
             // returned unchanged.
             case 17:
-                return AlarmStatus.fetchBusRoute((BusRouteSource) this.context, (PoiEntity) this.primary, (PoiEntity) this.secondary, (FromToSearchClick) this.tertiary, (SuspendContinuation) obj);
+                return AlarmStatus.fetchBusRoute((BusRouteSource) this.context, (PoiEntity) this.primary, (PoiEntity) this.secondary, (FromToSearchClick) this.tertiary, (Continuation) obj);
             default:
-                return AlarmStatus.loadNewsFeed((NewsDao) this.context, (List) this.tertiary, (List) this.primary, (List) this.secondary, (SuspendContinuation) obj);
+                return AlarmStatus.loadNewsFeed((NewsDao) this.context, (List) this.tertiary, (List) this.primary, (List) this.secondary, (Continuation) obj);
         }
     }
 }

@@ -30,7 +30,7 @@ final class VehicleStatusRefresh extends SuspendLambda implements Function2<Obje
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((VehicleStatusRefresh) continuationCreate).invokeSuspend(unit);
     }
@@ -50,7 +50,7 @@ final class VehicleStatusRefresh extends SuspendLambda implements Function2<Obje
             qaa.bj(obj);
             TrackV3ViewModel trackV3ViewModel = this.this$0;
             trackV3ViewModel2 = trackV3ViewModel;
-            AlarmStatus primary = (AlarmStatus) trackV3ViewModel.primaryState.dT();
+            AlarmStatus primary = (AlarmStatus) trackV3ViewModel.primaryState.getValue();
             if (primary instanceof Success) {
                 Object value = ((Success) primary).value;
                 AlarmStatus alarmStatus = this.$state;
@@ -59,7 +59,7 @@ final class VehicleStatusRefresh extends SuspendLambda implements Function2<Obje
                 // The running refresh job is cancelled before any fetch. scheduleAutoRefresh
                 // restarts it on every path that gets past the Success check.
                 trackV3ViewModel.cancelRefreshJob();
-                TransitMode transitMode = journeyState.mode;
+                TransitMode transitMode = journeyState.getTransitMode();
                 // Only journeys whose mode ordinal is 4 fetch or report errors. Other modes only
                 // reschedule the refresh.
                 if (transitMode.ordinal() == 4) {
@@ -67,23 +67,23 @@ final class VehicleStatusRefresh extends SuspendLambda implements Function2<Obje
                         MutableStateFlow mutableStateFlow = trackV3ViewModel.selectedStopFlow;
                         TrainRepository trainRepository = trackV3ViewModel.trainRepository;
                         UserLocationInfo userLocationInfo = (UserLocationInfo) ((Success) alarmStatus).value;
-                        VehicleIdentifier vehicleIdentifier = journeyState.journey.details().vehicleIdentifier;
-                        FetchDateParser.parse(journeyState.fetchDate);
-                        String trainNumber = journeyState.trainNumber;
+                        VehicleIdentifier vehicleIdentifier = journeyState.getVehicle().identifier;
+                        journeyState.getDateOfJourney().date.getClass();
+                        String cityName = journeyState.getCityName();
                         // The view model, the journey and the target flow are kept in L$0 to L$2,
                         // so label 1 can store the fetched value after resuming.
                         this.L$0 = trackV3ViewModel2;
                         this.L$1 = journeyState2;
                         this.L$2 = mutableStateFlow;
                         this.label = 1;
-                        SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner(vehicleIdentifier, trainNumber, trainRepository, userLocationInfo, null, 20);
+                        SuspendTaskRunner suspendTaskRunner = new SuspendTaskRunner(vehicleIdentifier, cityName, trainRepository, userLocationInfo, null, 20);
                         // The fetch runs in the repository's ioContext. Its result is written to
                         // selectedStopFlow whether it arrives directly or after resumption.
-                        Object objWithContext = qnf.A(trainRepository.ioContext, suspendTaskRunner, this);
+                        Object objWithContext = qnf.A(trainRepository.getIoContext(), suspendTaskRunner, this);
                         if (objWithContext == obj2) {
                             return obj2;
                         }
-                        mutableStateFlow.e(objWithContext);
+                        mutableStateFlow.setValue(objWithContext);
                     } else {
                         boolean isError = alarmStatus instanceof LiveLocationError;
                         Throwable error = null;
@@ -95,14 +95,14 @@ final class VehicleStatusRefresh extends SuspendLambda implements Function2<Obje
                         // The message falls back to ErrorType.UNKNOWN when there is no error or
                         // the error has no message.
                         if (error == null || (message = error.getMessage()) == null) {
-                            message = ErrorType.UNKNOWN.message;
+                            message = LocationError.UNKNOWN.message;
                         }
                         trackV3ViewModel.onStationSelected(transitMode, message);
-                        StatusMessage statusMessage = TrackV3ViewModel.mapLocationError(error);
+                        StatusMessage3 statusMessage = TrackV3ViewModel.mapLocationError(error);
                         this.L$0 = trackV3ViewModel2;
                         this.L$1 = journeyState2;
                         this.label = 2;
-                        if (trackV3ViewModel.uiEvents.b(statusMessage, this) == obj2) {
+                        if (trackV3ViewModel.uiEvents.emit(statusMessage, this) == obj2) {
                             return obj2;
                         }
                         // Tracking stops only after the status message has been emitted. At label
@@ -110,7 +110,7 @@ final class VehicleStatusRefresh extends SuspendLambda implements Function2<Obje
                         trackV3ViewModel.locationTracker.stopTracking();
                     }
                 }
-                TransitMode mode = journeyState2.mode;
+                TransitMode mode = journeyState2.getTransitMode();
                 trackV3ViewModel2.scheduleAutoRefresh(mode, true);
             }
         } else {
@@ -124,9 +124,9 @@ final class VehicleStatusRefresh extends SuspendLambda implements Function2<Obje
                 journeyState2 = (JourneyState) this.L$1;
                 trackV3ViewModel2 = (TrackV3ViewModel) this.L$0;
                 qaa.bj(obj);
-                mutableStateFlow.e(obj);
+                mutableStateFlow.setValue(obj);
             }
-            TransitMode mode = journeyState2.mode;
+            TransitMode mode = journeyState2.getTransitMode();
             trackV3ViewModel2.scheduleAutoRefresh(mode, true);
         }
         return Unit.INSTANCE;

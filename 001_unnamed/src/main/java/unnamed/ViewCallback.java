@@ -6,8 +6,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 /**
  * A lifecycle observer that a DisposableEffect adds to a Lifecycle and removes on dispose (DbLambda cases 15/16 with
- * kinds 8/7, TaskLambda2 case 2 with kind 2); callback is the composable's lambda. Lost: nothing in the tree builds
- * those lambdas and no frame tells on which lifecycle event each kind runs its callback.
+ * kinds 8/7, TaskLambda2 case 2 with kind 2); callback is the composable's lambda. No file builds those cases of
+ * DbLambda and TaskLambda2, so no kind of this observer is made.
  */
 public final class ViewCallback implements LifecycleEventObserver {
     private final int kind;
@@ -20,6 +20,6 @@ public final class ViewCallback implements LifecycleEventObserver {
 
     @Override
     public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        throw new UnsupportedOperationException("ViewCallback kind " + this.kind + ": on which lifecycle event the callback runs is not known");
+        throw new IllegalStateException("ViewCallback kind " + this.kind + " is made by no file");
     }
 }

@@ -14,8 +14,9 @@ public final class ViewModelFactoryDefaults {
     private ViewModelFactoryDefaults() {
     }
 
+    /** Lifecycle's own refusal (ViewModelProviders.unsupportedCreateViewModel, internal to the library). */
     public static ViewModel unsupported() {
-        throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        return androidx.lifecycle.viewmodel.internal.ViewModelProviders.INSTANCE.unsupportedCreateViewModel$lifecycle_viewmodel_release();
     }
 
     public static ViewModel defaultCreate(ViewModelProvider.Factory factory, KClass spec, CreationExtras extras) {

@@ -801,7 +801,13 @@ class ViewModelStateHolder {
         ignoreTime: Boolean,
     ): Variant = projectUserPoint(identifier, polyline, stops, info, date, days, ignoreTime)
 
-    suspend fun fetchValue(code: String): Any? = findStation(code)
+    // The track page's train header (ExceptionsViewModel.showDialog) and the journey's coach lookup: the details of
+    // the train numbered [trainNumber] from its train_info row in the train database, or null when it has no row.
+    suspend fun fetchValue(trainNumber: String): Any? = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+        val details = HashMap<Any?, Any?>()
+        ((store as AppDataStore).forwardEdges as TrainDatabase).loadTrainInfo(hashSetOf(trainNumber), details)
+        (details[trainNumber] as TrainDetail?)?.also { it.trainCode = trainNumber }
+    }
 
     suspend fun fetchSchedule(): Any? = markSettingsFlag()
 
@@ -816,13 +822,17 @@ class ViewModelStateHolder {
     suspend fun computeArrivalStatus(liveStatus: LiveStatus, sourceStop: RouteStop, status: Variant, point: RoutePoint, now: ScheduleTime): Variant =
         timingStatus(liveStatus, sourceStop, status, point, now)
 
-    // StopRepository's stopApi (JourneyBuilderCoroutine): a train's local-train details (train_info's
-    // num_cars, speed_type, city, ac_type, ladies_special), or null. LOST: the holder built for StopRepository
-    // (ClientProviderFactory) stores a RouteRepository, which has no reader of these columns, so where this
-    // reads them from is not known.
-    @Suppress("UNUSED_PARAMETER", "RedundantSuspendModifier")
-    suspend fun fetchStation(trainNumber: String): LocalTrainJourney? =
-        throw UnsupportedOperationException("ViewModelStateHolder.fetchStation: where a train's local-train details are read from is not known")
+    // StopRepository's stopApi (JourneyBuilderCoroutine, over the RouteRepository of the train database): a train's
+    // local-train details from its train_info row (num_cars, speed_type, city, ac_type, ladies_special), or null when
+    // the database has no row for it. A train that is not local has no city, so the journey builder makes it an express
+    // journey.
+    @Suppress("RedundantSuspendModifier")
+    suspend fun fetchStation(trainNumber: String): LocalTrainJourney? {
+        val details = HashMap<Any?, Any?>()
+        ((store as AppDataStore).forwardEdges as TrainDatabase).loadTrainInfo(hashSetOf(trainNumber), details)
+        val train = details[trainNumber] as TrainDetail? ?: return null
+        return LocalTrainJourney(train.numCars, train.speedType ?: "", train.city, train.acDays ?: IntArray(0), train.ladiesDays ?: IntArray(0))
+    }
 
     suspend fun buildJourneyStatus(
         sourceCode: String,

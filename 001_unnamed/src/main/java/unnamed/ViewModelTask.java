@@ -7,7 +7,9 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * A coroutine body shared by several lambdas; kind picks which one runs. Kind 20 with an AlarmViewModel
- * and a train name is the location alarm history's work for that train (ActionClickListener kind 9).
+ * and a train name is the location alarm history row's delete (ActionClickListener kind 9, which then reloads
+ * the list): the stored alarms of that train are removed, as the other version's history row deletes its alarm
+ * (AlarmHistoryItem, LocationAlarmManager.deleteAlarm).
  */
 public final class ViewModelTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -33,6 +35,17 @@ public final class ViewModelTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("ViewModelTask.invokeSuspend: what kind " + this.kind + " does with the view model and train name is not known");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.kind != 20) {
+            throw new IllegalStateException("ViewModelTask kind " + this.kind + " is made by no file");
+        }
+        String trainName = (String) this.second;
+        for (AlarmRecord alarm : ((AlarmViewModel) this.first).trainRepository.getAllAlarms()) {
+            LocationAlarmParams params = (LocationAlarmParams) alarm.params;
+            if (params != null && trainName != null && trainName.equals(params.trainName)) {
+                com.obdero.locationalarm.LocationAlarmManager.deleteAlarm(((LocationAlarmInfo) alarm.info).uuid);
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,9 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 
-final class VisibilityDrawable extends WrappedDrawable {
+import androidx.appcompat.graphics.drawable.DrawableWrapperCompat;
+
+final class VisibilityDrawable extends DrawableWrapperCompat {
     public boolean visible = true;
 
     public VisibilityDrawable(Drawable drawable) {

@@ -38,7 +38,7 @@ public final class VoiceSearchAction implements Function0 {
     this.handler = zero;
   }
 
-  public VoiceSearchAction(boolean fromSearch, Activity context, ExploreDetails data, ExploreBannerUiModel callback, TripProto onUpdate, ConfigProvider handler, int mode) {
+  public VoiceSearchAction(boolean fromSearch, Activity context, ExploreDetails data, ExploreBannerUiModel callback, TripProto onUpdate, androidx.compose.ui.platform.UriHandler handler, int mode) {
     this.mode = mode;
     this.fromSearch = fromSearch;
     this.context = context;
@@ -92,7 +92,20 @@ public final class VoiceSearchAction implements Function0 {
             // later.
             io.reactivex.Observable permissionTask = context.requestPermissions("android.permission.RECORD_AUDIO");
 
-            Function1 permissionCallback = answer -> lost("VoiceSearchAction: what the voice search does with the microphone permission answer (PermissionCallback 3) is in no file");
+            // The answer, as the granted path above: a granted microphone is logged and reported to the result
+            // callback; a refusal is logged and the voice search is cancelled.
+            Function1 permissionCallback = answer -> {
+              if (((LocationResult2) answer).granted) {
+                Logger2.ae("voice_search_permission_granted", fromSearch);
+                ((Function1) onUpdate).invoke(Boolean.TRUE);
+              } else {
+                Logger2.ae("voice_search_permission_denied", fromSearch);
+                if (callback != null) {
+                  ((Function0) callback).invoke();
+                }
+              }
+              return Unit.INSTANCE;
+            };
 
             permissionTask.subscribe(new TrackActivityCallback(permissionCallback, 2));
           }
@@ -141,7 +154,7 @@ public final class VoiceSearchAction implements Function0 {
 
       String url = ((GmmExplore) data).gmmUrl;
 
-      lost("VoiceSearchAction mode 0: how the explore link is opened from the activity (request 101) is not known");
+      ((Activity) activity).startActivityForResult(new android.content.Intent("android.intent.action.VIEW", android.net.Uri.parse(url)), 101);
 
       ExploreBannerUiModel banner = (ExploreBannerUiModel) callback;
 
@@ -152,16 +165,11 @@ public final class VoiceSearchAction implements Function0 {
     Object uriHandler = this.handler;
 
     String url = ((GmmExplore) data).gmmUrl;
-    lost("VoiceSearchAction mode 0: which handler opens the explore link is not known");
+    ((androidx.compose.ui.platform.UriHandler) uriHandler).openUri(url);
 
     ExploreBannerUiModel banner = (ExploreBannerUiModel) callback;
 
     Logger2.av(banner.name, onUpdate != null ? ((TripProto) onUpdate).c : fallback, banner.matchReason, "gmm_explore", false);
     return Unit.INSTANCE;
-  }
-
-  /** The lost-logic convention: a body whose callee is in no file throws, naming it. */
-  private static Object lost(String what) {
-    throw new UnsupportedOperationException(what);
   }
 }

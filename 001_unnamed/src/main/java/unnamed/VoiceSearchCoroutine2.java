@@ -5,10 +5,13 @@ import android.content.Intent;
 import android.speech.RecognitionListener;
 import android.speech.SpeechRecognizer;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
+import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.model.CameraPosition;
 import com.google.android.gms.maps.model.LatLng;
 
 import java.util.Objects;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -41,10 +44,10 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
     final Object fourth;
 
     /**
-     * In this logging variant, first and fourth are blank and sixth is a fixed tag. The default
-     * branch therefore logs ("", "", primary, secondary, "find_trains").
+     * The find-trains search history entry: the train number and name are blank and the caller flow is
+     * "find_trains", so the default branch saves ("", "", from, to, "find_trains") through the repository's PnrDatabase.
      */
-    public VoiceSearchCoroutine2(TrainSearchController controller, String primary, String secondary, Continuation continuation, int variant) {
+    public VoiceSearchCoroutine2(RouteRepository controller, String primary, String secondary, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.third = controller;
@@ -70,7 +73,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
         this.fifth = "track";
     }
 
-    public VoiceSearchCoroutine2(CurrentTrainLocation location, lfv cameraState, MutableState followState, Function1 onLocation, MutableState checkState, MutableState descriptionState, Continuation continuation, int variant) {
+    public VoiceSearchCoroutine2(CurrentTrainLocation location, CameraUpdateWrapper cameraState, MutableState followState, Function1 onLocation, MutableState checkState, MutableState descriptionState, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.first = location;
@@ -131,7 +134,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
     public final Continuation create(Object o, Continuation continuation) {
         switch (this.variant) {
             case 0:
-                return new VoiceSearchCoroutine2((CurrentTrainLocation) this.first, (lfv) this.second, (MutableState) this.third, (Function1) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 0);
+                return new VoiceSearchCoroutine2((CurrentTrainLocation) this.first, (CameraUpdateWrapper) this.second, (MutableState) this.third, (Function1) this.fourth, (MutableState) this.fifth, (MutableState) this.sixth, continuation, 0);
             case 1:
                 return new VoiceSearchCoroutine2((HomeViewModel2) this.fourth, (LifecycleOwner) this.first, (MutableState) this.third, (MutableState) this.fifth, (MutableState) this.sixth, (MutableState) this.second, continuation, 1);
             case 2:
@@ -139,7 +142,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
             case 3:
                 return new VoiceSearchCoroutine2((AnalyticsStore) this.third, (String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, continuation, 3);
             default:
-                return new VoiceSearchCoroutine2((TrainSearchController) this.third, (String) this.fifth, (String) this.second, continuation, 4);
+                return new VoiceSearchCoroutine2((RouteRepository) this.third, (String) this.fifth, (String) this.second, continuation, 4);
         }
     }
 
@@ -153,19 +156,19 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
                 // again.
                 if (location != null) {
                     Object cameraState = this.second;
-                    LatLng target = ComposeHelpers.toMapsLatLng(((CurrentTrainLocation) location).location);
+                    LatLng target = LatLngConverter.toMapsLatLng(((CurrentTrainLocation) location).latLng);
                     float defaultZoom = MapDefaults.defaultZoom;
                     float zoom = MapDefaults.trainZoom;
                     // Zoom comes from MapDefaults.trainZoom, and tilt and bearing are both 0.
                     CameraPosition position = new CameraPosition(target, zoom, 0.0F, 0.0F);
                     // The lock on d covers both the a() null check and the call chosen from it. No
                     // other block synchronized on d can run between them.
-                    synchronized (((lfv) cameraState).d) {
-                        hab map = ((lfv) cameraState).a();
+                    synchronized (((CameraUpdateWrapper) cameraState).lock) {
+                        GoogleMap map = ((CameraUpdateWrapper) cameraState).getMap();
                         if (map == null) {
-                            ((lfv) cameraState).g(position);
+                            ((CameraUpdateWrapper) cameraState).setRawPosition(position);
                         } else {
-                            map.m(has.cV(position));
+                            map.moveCamera(CameraUpdateFactory.newCameraPosition(position));
                         }
                     }
                 }
@@ -174,7 +177,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
                 if (AlarmStatus.readBooleanState((MutableState) this.third)) {
                     Object followed = this.first;
                     if (followed != null) {
-                        ((Function1) this.fourth).invoke(((CurrentTrainLocation) followed).location);
+                        ((Function1) this.fourth).invoke(((CurrentTrainLocation) followed).latLng);
                     }
                 }
                 Object current = this.first;
@@ -183,7 +186,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
                 if (current != null && AlarmStatus.readValue((MutableState) this.fifth) == null) {
                     Object descriptionState = this.sixth;
                     if (AlarmStatus.readValue((MutableState) descriptionState) == null) {
-                        ((MutableState) descriptionState).d(((CurrentTrainLocation) current).description);
+                        ((MutableState) descriptionState).setValue(((CurrentTrainLocation) current).trainNumber);
                     }
                 }
                 return Unit.INSTANCE;
@@ -201,13 +204,13 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
                     Object lifecycleOwner = this.first;
                     MultiActionLambda cardCallback = new MultiActionLambda(this.third, this.fifth, 19, null);
                     CallbackAdapter cardObserver = new CallbackAdapter(cardCallback, 4);
-                    ((HomeViewModel2) viewModel).visibleCardCount.g((LifecycleOwner) lifecycleOwner, cardObserver);
+                    ((HomeViewModel2) viewModel).getVisibleCardCount().observe((LifecycleOwner) lifecycleOwner, cardObserver);
                 }
                 if (viewModel != null) {
                     Object lifecycleOwner = this.first;
                     MultiActionLambda scrollCallback = new MultiActionLambda(this.sixth, this.second, 20, null);
                     CallbackAdapter scrollObserver = new CallbackAdapter(scrollCallback, 4);
-                    ((HomeViewModel2) viewModel).scrollPosition.g((LifecycleOwner) lifecycleOwner, scrollObserver);
+                    ((HomeViewModel2) viewModel).getScrollPosition().observe((LifecycleOwner) lifecycleOwner, scrollObserver);
                 }
                 return Unit.INSTANCE;
             }
@@ -224,9 +227,9 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
                     if (AppUtils2.canRecognizeSpeech((Context) this.third)) {
                         Object listenerObject = this.second;
                         VoiceRecognitionListener listener = (VoiceRecognitionListener) listenerObject;
-                        qio recognizerIntent = listener.recognizerIntent;
+                        Lazy recognizerIntent = listener.recognizerIntent;
                         SpeechRecognizer recognizer = listener.recognizer;
-                        recognizer.startListening((Intent) recognizerIntent.a());
+                        recognizer.startListening((Intent) recognizerIntent.getValue());
                         recognizer.setRecognitionListener((RecognitionListener) listenerObject);
                         // Both text buffers are reset, and any pendingJob gets q(null), after
                         // listening starts.
@@ -234,7 +237,7 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
                         listener.partialText = "";
                         Job job = listener.pendingJob;
                         if (job != null) {
-                            job.q(null);
+                            job.cancel((java.util.concurrent.CancellationException) null);
                         }
                     } else {
                         ((MutableState) searchState).setValue(new ToggleItem((String) this.first, false));
@@ -262,11 +265,11 @@ public final class VoiceSearchCoroutine2 extends SuspendLambda implements Functi
             }
             case 3:
                 qaa.bj(o);
-                ((EventLogger) ((AnalyticsStore) this.third).logger).logEvent((String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, (String) this.fifth);
+                ((PnrDatabase) ((AnalyticsStore) this.third).store).saveTrainHistory((String) this.fourth, (String) this.first, (String) this.sixth, (String) this.second, (String) this.fifth);
                 return Unit.INSTANCE;
             default:
                 qaa.bj(o);
-                ((EventLogger) ((TrainSearchController) this.third).logger).logEvent((String) this.fourth, (String) this.first, (String) this.fifth, (String) this.second, (String) this.sixth);
+                ((PnrDatabase) ((RouteRepository) this.third).forwardEdges).saveTrainHistory((String) this.fourth, (String) this.first, (String) this.fifth, (String) this.second, (String) this.sixth);
                 return Unit.INSTANCE;
         }
     }

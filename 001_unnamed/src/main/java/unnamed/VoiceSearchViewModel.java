@@ -25,8 +25,8 @@ public final class VoiceSearchViewModel extends ViewModel {
     public final CoroutineDispatcher coroutineDispatcher;
     private final MutableStateFlow fullscreenMutable;
     /**
-     * The same flow under the name TrainDirectionCoroutine case 6 sets true through (GUESS: the view model's one Boolean
-     * state).
+     * Whether a voice search is under way: TrainDirectionCoroutine case 6 sets it when the search starts, and
+     * HomeActivity clears it (setSearching) on returning from the voice result screen.
      */
     public final MutableStateFlow listeningState;
     public final StateFlow fullscreenFlow;
@@ -53,7 +53,7 @@ public final class VoiceSearchViewModel extends ViewModel {
         this.errorFlow = a2;
         MutableStateFlow a3 = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         this.fullscreenMutable = a3;
-        this.listeningState = a3;
+        this.listeningState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
         // Only the wrapped flow is exposed; changes must go through setFullscreen.
         this.fullscreenFlow = FlowKt.asStateFlow(a3);
     }
@@ -70,11 +70,8 @@ public final class VoiceSearchViewModel extends ViewModel {
         return ((RemoteConfig) this.remoteConfig).dispatcher.getBooleanValue("is_voice_search_bottom_sheet_fullscreen");
     }
 
-    /**
-     * The searching state of the voice search (HomeActivity clears it on returning from the voice
-     * result screen). Which of the view model's states it is, is not in the tree.
-     */
+    /** The searching state of the voice search (HomeActivity clears it on returning from the voice result screen). */
     public final void setSearching(boolean searching) {
-        throw new UnsupportedOperationException("VoiceSearchViewModel.setSearching: which state holds the voice search's searching flag is not known");
+        this.listeningState.setValue(searching);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SheetState;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Message;
@@ -136,18 +137,18 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
             case 7:
                 return new WakeupTask((PlatformViewState) this.target, (String) this.argument, continuation, 7);
             case 8:
-                return new WakeupTask((ExpandableState) this.target, (MutableValue) this.argument, continuation, 8);
+                return new WakeupTask((SheetState) this.target, (MutableValue) this.argument, continuation, 8);
             case 9:
                 return new WakeupTask((HomeViewModel2) this.argument, (TripProto) this.target, continuation, 9);
             case 10:
-                return new WakeupTask((ExpandableState) this.target, (Function0) this.argument, continuation, 10);
+                return new WakeupTask((SheetState) this.target, (Function0) this.argument, continuation, 10);
             case 11:
                 // The trailing null arrays only choose a constructor overload and are never
                 // stored. Kinds 11 to 17 therefore hold the same state as the plain constructors
                 // would give them.
-                return new WakeupTask((ExpandableState) this.target, (Function0) this.argument, continuation, 11, (byte[]) null);
+                return new WakeupTask((SheetState) this.target, (Function0) this.argument, continuation, 11, (byte[]) null);
             case 12:
-                return new WakeupTask((ExpandableState) this.target, (Function0) this.argument, continuation, 12, (char[]) null);
+                return new WakeupTask((SheetState) this.target, (Function0) this.argument, continuation, 12, (char[]) null);
             case 13:
                 return new WakeupTask((PlatformViewState) this.target, (String) this.argument, continuation, 13, (byte[]) null);
             case 14:
@@ -158,10 +159,10 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                 return new WakeupTask((PlatformViewState) this.target, (String) this.argument, continuation, 16, (int[]) null);
             case 17:
                 // This bare null resolves to the byte[] overload, the only five-argument
-                // constructor that takes ExpandableState and MutableValue.
-                return new WakeupTask((ExpandableState) this.target, (MutableValue) this.argument, continuation, 17, null);
+                // constructor that takes SheetState and MutableValue.
+                return new WakeupTask((SheetState) this.target, (MutableValue) this.argument, continuation, 17, null);
             case 18:
-                return new WakeupTask((VehicleUiModel) this.argument, (MutableValue) this.target, continuation, 18);
+                return new WakeupTask((VehicleUiModel) this.argument, (androidx.compose.runtime.MutableState) this.target, continuation, 18);
             case 19:
                 return new WakeupTask((ItemCluster) this.target, (CameraUpdateWrapper) this.argument, continuation, 19);
             default:
@@ -400,7 +401,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         StdlibFunctions.throwOnFailure(obj);
                         Object target = this.target;
                         this.label = 1;
-                        if (((ExpandableState) target).await(this) == coroutineSingletons) {
+                        if (((SheetState) target).hide(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -440,7 +441,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         // cancelled or fails. Kinds 11 and 12 behave the same.
                         Object target = this.target;
                         this.label = 1;
-                        if (((ExpandableState) target).await(this) == coroutineSingletons) {
+                        if (((SheetState) target).hide(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -456,7 +457,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         StdlibFunctions.throwOnFailure(obj);
                         Object target = this.target;
                         this.label = 1;
-                        if (((ExpandableState) target).await(this) == coroutineSingletons) {
+                        if (((SheetState) target).hide(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -472,7 +473,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         StdlibFunctions.throwOnFailure(obj);
                         Object target = this.target;
                         this.label = 1;
-                        if (((ExpandableState) target).await(this) == coroutineSingletons) {
+                        if (((SheetState) target).hide(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -552,7 +553,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         StdlibFunctions.throwOnFailure(obj);
                         Object target = this.target;
                         this.label = 1;
-                        if (((ExpandableState) target).await(this) == coroutineSingletons) {
+                        if (((SheetState) target).hide(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -579,13 +580,13 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                             StdlibFunctions.throwOnFailure(obj);
                             Object positionState = this.target;
                             Object model = this.argument;
-                            Float current = StateReads.readFloat((MutableValue) positionState);
+                            Float current = StateReads.readFloat((androidx.compose.runtime.MutableState) positionState);
                             VehicleUiModel vehicle = (VehicleUiModel) model;
                             // The 600 ms wait happens only when no position has been stored yet
                             // and the tooltip is enabled. A first showing with the tooltip
                             // therefore waits 600 + 3000 = 3600 ms before the callback runs.
                             if (!Intrinsics.areEqual(current, vehicle.getPositionRatio()) && vehicle.showTooltip
-                                    && StateReads.readFloat((MutableValue) positionState) == null) {
+                                    && StateReads.readFloat((androidx.compose.runtime.MutableState) positionState) == null) {
                                 this.label = 1;
                                 if (CoroutineDelays.delay(600L, this) == coroutineSingletons) {
                                     return coroutineSingletons;
@@ -607,7 +608,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                     // finds it null waits 600 ms again.
                     Object positionState = this.target;
                     float positionPercent = ((VehicleUiModel) this.argument).getPositionRatio();
-                    ((MutableValue) positionState).setValue(new Float(positionPercent));
+                    ((androidx.compose.runtime.MutableState) positionState).setValue(new Float(positionPercent));
                     return Unit.INSTANCE;
                 }
             case 19:
@@ -772,38 +773,38 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
         this.argument = str;
     }
 
-    public WakeupTask(ExpandableState expandableState, MutableValue mutableValue, Continuation continuation, int i) {
+    public WakeupTask(SheetState sheetState, MutableValue mutableValue, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
-        this.target = expandableState;
+        this.target = sheetState;
         this.argument = mutableValue;
     }
 
-    public WakeupTask(ExpandableState expandableState, MutableValue mutableValue, Continuation continuation, int i, byte[] bs) {
+    public WakeupTask(SheetState sheetState, MutableValue mutableValue, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.kind = i;
-        this.target = expandableState;
+        this.target = sheetState;
         this.argument = mutableValue;
     }
 
-    public WakeupTask(ExpandableState expandableState, Function0 function0, Continuation continuation, int i) {
+    public WakeupTask(SheetState sheetState, Function0 function0, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
-        this.target = expandableState;
+        this.target = sheetState;
         this.argument = function0;
     }
 
-    public WakeupTask(ExpandableState expandableState, Function0 function0, Continuation continuation, int i, byte[] bs) {
+    public WakeupTask(SheetState sheetState, Function0 function0, Continuation continuation, int i, byte[] bs) {
         super(2, continuation);
         this.kind = i;
-        this.target = expandableState;
+        this.target = sheetState;
         this.argument = function0;
     }
 
-    public WakeupTask(ExpandableState expandableState, Function0 function0, Continuation continuation, int i, char[] cs) {
+    public WakeupTask(SheetState sheetState, Function0 function0, Continuation continuation, int i, char[] cs) {
         super(2, continuation);
         this.kind = i;
-        this.target = expandableState;
+        this.target = sheetState;
         this.argument = function0;
     }
 
@@ -854,7 +855,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
      * second in target, the reverse of the others. create for kinds 9 and 18 passes the fields
      * back in that swapped order.
      */
-    public WakeupTask(VehicleUiModel vehicleMarkerModel, MutableValue mutableValue, Continuation continuation, int i) {
+    public WakeupTask(VehicleUiModel vehicleMarkerModel, androidx.compose.runtime.MutableState mutableValue, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
         this.argument = vehicleMarkerModel;

@@ -22,7 +22,7 @@ import java.util.List;
  * its arrival time (the departure time where there is none) as the user's time setting shows times.
  * A tap on any but the journey's first station hands it to the host (TrackDataStore.setTrack, which
  * the alarm fragment reads back) and goes back. The same job as the older AlarmWhenChooserFragment
- * (support fragment over FastAdapter rows), which this host can't take. GUESS: that fragment's
+ * (support fragment over FastAdapter rows), which this host can't take. That fragment's
  * search box and its expansion of a station's intermediate stops are left out; nothing in this
  * version's host asks for them.
  */

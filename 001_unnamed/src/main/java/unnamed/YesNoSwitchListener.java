@@ -6,7 +6,8 @@ import com.obdero.view.activities.TrackActivity;
 
 /**
  * The track page's listener on its suggestion's yes/no switch (TrackActivity sets kind 4 on
- * SuggestionViews.yesNoSwitch). What the answer changes is not known.
+ * SuggestionViews.yesNoSwitch): the answer becomes the page's switch state (its label, hint and
+ * station rows, as a restored state sets them), and the rows made later take it too.
  */
 public final class YesNoSwitchListener implements CompoundButton.OnCheckedChangeListener {
     private final TrackActivity activity;
@@ -19,6 +20,10 @@ public final class YesNoSwitchListener implements CompoundButton.OnCheckedChange
 
     @Override
     public final void onCheckedChanged(CompoundButton button, boolean isChecked) {
-        throw new UnsupportedOperationException("YesNoSwitchListener kind " + kind + ": what the yes/no answer changes on the track page is not known");
+        if (kind != 4) {
+            throw new IllegalStateException("YesNoSwitchListener kind " + kind + " is made by no file");
+        }
+        RowItem.enabled = isChecked;
+        activity.setSwitchState(isChecked);
     }
 }

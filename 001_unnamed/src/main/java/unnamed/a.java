@@ -40,8 +40,60 @@ public final class a {
                 androidx.compose.runtime.Composer.class, int.class);
     }
 
+    /**
+     * The live data's value as a state (runtime-livedata's observeAsState, which is not served): set from the live
+     * data's current value, then from each change while the composable is in the composition.
+     */
+    public static androidx.compose.runtime.State al(androidx.lifecycle.LiveData liveData,
+            androidx.compose.runtime.Composer composer) {
+        androidx.lifecycle.LifecycleOwner owner = (androidx.lifecycle.LifecycleOwner) composer.consume(eqj.a);
+        Object slot = composer.rememberedValue();
+        if (slot == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(liveData.getValue(),
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
+        }
+        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) slot;
+        androidx.compose.runtime.EffectsKt.DisposableEffect(liveData, owner, scope -> {
+            androidx.lifecycle.Observer observer = state::setValue;
+            liveData.observe(owner, observer);
+            return scope.onDispose(() -> {
+                liveData.removeObserver(observer);
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer, 0);
+        return state;
+    }
+
+    /** observeAsState(initial): as al, with initial until the live data has a value. */
+    public static androidx.compose.runtime.State am(androidx.lifecycle.LiveData liveData, Object initial,
+            androidx.compose.runtime.Composer composer) {
+        androidx.compose.runtime.State state = al(liveData, composer);
+        return liveData.isInitialized() ? state
+                : androidx.compose.runtime.SnapshotStateKt.derivedStateOf(() -> liveData.isInitialized() ? state.getValue()
+                        : initial);
+    }
+
     /** Whether two packed sizes are equal (IntSize equality). */
     public static boolean g(long first, long second) {
         return first == second;
+    }
+
+    private static java.lang.invoke.MethodHandle shadow;
+
+    /**
+     * Compose's Modifier.shadow(elevation, shape, clip, ambientColor, spotColor) with its default bits (8 ambient,
+     * 16 spot colour: the default shadow colour); shadow-s4CzXII is a name Java can't write.
+     */
+    public static androidx.compose.ui.Modifier ae(androidx.compose.ui.Modifier modifier, float elevation,
+            androidx.compose.ui.graphics.Shape shape, boolean clip, long ambientColor, long spotColor, int defaults) {
+        if (shadow == null) {
+            shadow = ComposeMangled.find(androidx.compose.ui.draw.ShadowKt.class, "shadow-s4CzXII$default",
+                    androidx.compose.ui.Modifier.class, androidx.compose.ui.Modifier.class, float.class,
+                    androidx.compose.ui.graphics.Shape.class, boolean.class, long.class, long.class, int.class,
+                    Object.class);
+        }
+        return (androidx.compose.ui.Modifier) ComposeMangled.call(shadow, modifier, elevation, shape, clip, ambientColor,
+                spotColor, defaults, null);
     }
 }

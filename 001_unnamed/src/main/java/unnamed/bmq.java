@@ -17,4 +17,16 @@ public final class bmq {
             boolean thirdFlag, boolean fourthFlag, String label, ThemeColors colors, Composer composer, int changed) {
         throw new UnsupportedOperationException("bmq.o: the composable's body is not known");
     }
+
+    /**
+     * Material 3's date picker month grid (internal in material3 1.4.0), which FindTrainsContentLambda's nonzero kinds
+     * recompose as a merged copy. Nothing in the app builds those kinds: the served Material 3 draws its own grid.
+     */
+    public static void k(bvs month, kotlin.jvm.functions.Function1 onDateSelectionChange, long todayMillis, Long selectedDateMillis,
+            androidx.compose.material3.DatePickerFormatter dateFormatter, androidx.compose.material3.SelectableDates selectableDates,
+            androidx.compose.material3.DatePickerColors colors, java.util.Locale locale,
+            androidx.compose.foundation.lazy.LazyListState lazyListState, cml calendarModel, Function0 onDismiss, Composer composer,
+            int changed, int defaults) {
+        throw new IllegalStateException("Material 3's month grid is drawn by the served library's date picker");
+    }
 }

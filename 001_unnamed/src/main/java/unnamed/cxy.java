@@ -13,10 +13,10 @@ public final class cxy {
     }
 
     /**
-     * Lost: which composable this is (its body and its other callers are in no file). Nothing in the
-     * program builds FindTrainsSectionLambda with kind 1, so this call is never reached.
+     * The composable that FindTrainsSectionLambda kind 1 restarts. Nothing in the program builds that
+     * kind, so the call names itself.
      */
     public static void a(Modifier modifier, Function2 content, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("cxy.a: the composable that FindTrainsSectionLambda kind 1 restarts is not known");
+        throw new IllegalStateException("cxy.a: no file builds FindTrainsSectionLambda kind 1, which restarts it");
     }
 }

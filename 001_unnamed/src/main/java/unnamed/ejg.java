@@ -4,7 +4,7 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
 
-/** The gRPC stub factories, by kind. Kind 3: the chat room service's stub (fml); the other kinds are not known. */
+/** The gRPC stub factories, by kind. Kind 3: the chat room service's stub (fml); no file builds the other kinds. */
 public final class ejg implements AbstractStub.StubFactory<fml> {
     private final int kind;
 
@@ -17,6 +17,6 @@ public final class ejg implements AbstractStub.StubFactory<fml> {
         if (kind == 3) {
             return new fml(channel, callOptions);
         }
-        throw new UnsupportedOperationException("ejg.newStub kind " + kind + ": the stub of this kind is not known");
+        throw new IllegalStateException("ejg kind " + kind + ": no file builds this kind");
     }
 }

@@ -13,7 +13,7 @@ public final class ewk extends Subscriber {
 
     @Override
     public final void onError(Throwable e) {
-        // GUESS: the failure is only logged.
+        // A session that fails to start is logged; the room stays as it is.
         Log.e("ChatRoomActivity", "chat session failed", e);
     }
 

@@ -90,7 +90,11 @@ public final class hud implements pgf {
                         third.a());
             case 5:
                 // ft = new hud(g, h, m, k, 5, (float[]) null)
-                throw new IllegalStateException("hud case 5: what this binding builds is not known");
+                // ft: ServiceProviderFactory case 19 (fv) takes it as the voice intent repository's loader (AnalyticsEvent7
+                // over it: findTrains reads the intent that the intent search service finds for a query), the session of
+                // the IntentSearchService stub on the channel (h) run by the RPC executor (k). Same shape as case 6.
+                return new TransitRepository2((TrainAlarmEvaluator) fourth.a(),
+                        new IntentSearchCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT));
             case 6:
                 // eF = new hud(g, h, m, k, 6, (float[]) null)
                 // eF: hzd case 7 (eL, the TrainRepository) takes it as its appScope, the live status service, whose calls
@@ -183,8 +187,8 @@ public final class hud implements pgf {
      * variant 0 reads them); the certificate hash and the package name come from the context a; the interceptor is the
      * client-info one that AppComponent builds from the same a and g (l = ClientInfoProviderFactory(a, g), m =
      * ServiceFactory(l, 12) = ProviderDelegate). GUESSES: no PO token (the integrity service is not in the build: the
-     * provider answers none, so calls go without the header); the API key has no source in the tree (j, a ContextHolder,
-     * gives none), so its supplier fails, and only on the fallback path (no spatula header).
+     * provider answers none, so calls go without the header). The API key, sent on the fallback path (no spatula header),
+     * is the remote config's wimt_grpc_api_key.
      */
     private TrainAlarmEvaluator rpcExecutor() {
         final Context context = ((pfs) first).b();
@@ -192,9 +196,7 @@ public final class hud implements pgf {
         pgj spatulaHeader = new Supplied(() -> new FlagResetCall(third.a(), config, 0).invoke());
         pgj signature = new Supplied(() -> SpatulaHeaderFetcher.getPackageSignatureHash(context.getPackageManager(), context.getPackageName()));
         pgj packageName = new Supplied(() -> SpatulaHeaderFetcher.appPackageName(context));
-        pgj apiKey = new Supplied(() -> {
-            throw new IllegalStateException("hud case 11: the API key's source is not known");
-        });
+        pgj apiKey = new Supplied(config::getWimtGrpcApiKey);
         TokenProvider noToken = (requestHash, requestName, timeoutMs, continuation) -> null;
         ClientInterceptor clientInfo = new ProviderDelegate(new ClientInfoProviderFactory(first, second).a());
         return new TrainAlarmEvaluator(config, spatulaHeader, noToken, signature, packageName, apiKey, clientInfo);

@@ -122,9 +122,13 @@ public final class hvh implements pgf {
             case 9:
                 // AppComponent2: loggerProvider = new hvh(savedState, loggerSource, sharedBinding, loggerInput,
                 // motionSensingController, 9, (short[][]) null)
-                // TrainViewModel(epl, ValueHolder, TransitRepository2, dispatcher, SharedPreferences,
-                // MotionSensingController), the saved state first: the class does not compile yet.
-                throw new IllegalStateException("hvh case 9: TrainViewModel is not in the build yet");
+                // TrainViewModel(SavedStateHandle, ValueHolder, TransitRepository2, dispatcher, SharedPreferences,
+                // MotionSensingController), the vehicle timetable's view model: the screen's saved state, its bus
+                // repository (loggerSource) held as the loader reads it, the shared repository, the IO dispatcher as
+                // for the other view models, the app's preferences (loggerInput) and the motion controller.
+                return new TrainViewModel(((SavedStateHandleHolder) first.a()).handle, new ValueHolder(second.a()),
+                        (TransitRepository2) third.a(), AppDispatchers.io, (android.content.SharedPreferences) fourth.a(),
+                        (MotionSensingController) fifth.a());
             case 10:
                 // AppComponent2: themeProvider = new hvh(commonBinding, trainAlertHub, themeSource, themeInput,
                 // trainSource, 10, (int[][]) null)

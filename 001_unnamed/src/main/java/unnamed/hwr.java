@@ -92,8 +92,10 @@ public final class hwr implements pgf {
                 // AppComponent2 (the view-model component): searchProvider = new hwr(searchSource, routeSource,
                 // searchInput, searchConfig, commonBinding, searchStore, sharedBinding, 6, (float[]) null)
                 // HomeViewModel(AnalyticsEvent7, Application, WimtHttpService, TrainDatabase, FeatureFlags,
-                // RouteRepository, TransitRepository2): the class does not compile yet.
-                throw new IllegalStateException("hwr case 6: HomeViewModel is not in the build yet");
+                // RouteRepository, TransitRepository2): the seven providers fill its parameters in order.
+                return new HomeViewModel((AnalyticsEvent7) first.a(), (android.app.Application) second.a(),
+                        (com.obdero.wimtutils.http.WimtHttpService) third.a(), (TrainDatabase) fourth.a(),
+                        (FeatureFlags) fifth.a(), (RouteRepository) sixth.a(), (TransitRepository2) seventh.a());
             case 7:
                 // AppComponent2: historyProvider = new hwr(pnrController, pnrWriter, historySource, commonBinding,
                 // scheduleInput, scheduleSource, sharedBinding, 7, (byte[][]) null)

@@ -145,9 +145,12 @@ public final class hzd implements pgf {
             case 11:
                 // AppComponent2: platformProvider = new hzd(platformSource, pnrCache, pnrParser, commonBinding,
                 // routeSource, pnrScheduler, 11, (boolean[][]) null)
-                // MetroBookingRepository(MetroRouteFinder, ConfigSource, Analytics, TextSource, Application,
-                // AnalyticsEvent): the class does not compile yet.
-                throw new IllegalStateException("hzd case 11: MetroBookingRepository is not in the build yet");
+                // MetroBookingRepository (LocalFindTrainsActivity's view model): the metro route finder (ServiceFactory2),
+                // the live-info ConfigProvider, the analytics store over the application, the remote config, the
+                // application and the analytics event, in its constructor's order.
+                return new MetroBookingRepository((MetroRouteFinder) first.a(), (ConfigProvider) second.a(),
+                        (AnalyticsStore) third.a(), (FeatureFlags) fourth.a(), (android.app.Application) fifth.a(),
+                        (AnalyticsEvent7) sixth.a());
             default:
                 throw new AssertionError(id);
         }

@@ -18,6 +18,12 @@ public final class jl {
     private jl() {
     }
 
+    /** j runs the suspending block once, when the composable enters the composition (LaunchedEffect(Unit)). */
+    public static void j(kotlin.jvm.functions.Function1 block, Composer composer, int changed) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(kotlin.Unit.INSTANCE,
+                (kotlin.jvm.functions.Function2) (scope, continuation) -> block.invoke(continuation), composer, 6);
+    }
+
     public static void r(Modifier modifier, Function2 topBar, Function2 bottomBar, Function2 snackbarHost,
             Function2 floatingActionButton, int floatingActionButtonPosition, long containerColor,
             long contentColor, WindowInsets contentWindowInsets, Function3 content, Composer composer, int changed,

@@ -94,10 +94,11 @@ public final class meq implements pgf {
                 return new TransitRepository2((RouteRepository) first.a(), (CoroutineScope) second.a());
             case 10:
                 // ae = new meq(ac, ad, 10, null)
-                // ae (af = its scoped copy): the application's settings hub. TrainAlertHub.getEventFlowAlt reads its
-                // primary dependency as the app_preferences DataStore (ad), and its preference keys go to the default
-                // SharedPreferences (ac).
-                return new TrainAlertHub(second.a(), first.a(), null);
+                // ae (af = its scoped copy): the application's settings hub. TrainAlertHub.getEventFlowAlt and setAlert
+                // read its primary dependency as the app_preferences DataStore (ad); the settings screen's reads run in
+                // its second, the IO context (CoroutineTaskLambda case 8), and its preference keys go to its third, the
+                // default SharedPreferences (ac; CoroutineTask2's developer-mode read).
+                return new TrainAlertHub(second.a(), AppDispatchers.io, first.a());
             case 11:
                 // gc = new meq(ac, g, 11, null)
                 throw new IllegalStateException("meq case 11: what this binding builds is not known");

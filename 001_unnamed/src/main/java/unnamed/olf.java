@@ -14,8 +14,8 @@ public final class olf implements pgf {
 
     @Override
     public final Object a() {
-        // x: obt's first input, StopRepository's trainDao: a ValueHolder over w's RouteRepository. GUESS: it holds
-        // the route repository as ClientProviderFactory's holder (y) does; what it reads is lost (resolveStation).
+        // x: obt's first input, StopRepository's trainDao: a ValueHolder over w's RouteRepository, whose train database
+        // gives a train's master data (resolveStation).
         return new ValueHolder(first.a());
     }
 }

@@ -14,8 +14,7 @@ public final class omb implements pgf {
 
     @Override
     public final Object a() {
-        // hK: the view-model state that ExceptionsViewModel takes (AppComponent2's adConfigProvider), oma's holder
-        // in a ViewModelStateHolder of its own.
+        // hK: olk's first input, oma's holder in a ViewModelStateHolder of its own.
         return new ViewModelStateHolder(first.a(), (char[]) null);
     }
 }

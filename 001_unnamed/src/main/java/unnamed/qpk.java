@@ -19,9 +19,8 @@ public final class qpk implements qpt {
     @Override
     public final Iterator iterator() {
         if (this.kind == 0) {
-            // GUESS: kind 0 hands on the source unchanged; the keys are only mapped, filtered and sorted after it.
             return this.source.iterator();
         }
-        throw new UnsupportedOperationException("qpk kind " + this.kind + ": what this sequence does is not known");
+        throw new IllegalStateException("qpk kind " + this.kind + ": no file builds this kind");
     }
 }

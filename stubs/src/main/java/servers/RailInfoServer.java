@@ -1,8 +1,19 @@
 // Stand-in for the app's own server (railinfo.example's cache API, which can't be had here): a small HTTP server on
 // this machine that answers GET cache/{query_type} as ApiClients.fetchCached asks it, from the rows that a run or test
 // gives it. live_station answers with the trains due at the station_code within the next hrs hours (after the
-// request's time, less an hour for trains running late), in scheduled order; pnr_status answers with the status held
-// for the pnr, or an error when none is. The app is pointed at url() by the system property railinfo.url.
+// request's time, less an hour for trains running late), in scheduled order; pnr_status answers the pnr's row as the
+// PNR service below does; any other query answers 404. The app
+// is pointed at url() by the system property railinfo.url (AlarmStatus.buildRequestParams). GET register_fcm (the
+// Cloud Messaging token, as WimtHttpService.registerFcm sends it; ProviderFactory2 case 8 takes the same property)
+// keeps the device's registration under its regid and answers with it. The PNR service of the older PNR screen, which
+// the app reaches through its dev_url setting (WimtServerAPIClient.getDevUrl): GET pnr_status/get_pnr_status?pnr=
+// answers the PNR's row, POST pnr_status/get_fresh_status answers each PNR of the body's "pnrs", GET
+// pnr_status/delete_all_pnrs forgets the PNRs the app asked about; a PNR that has no row answers with an error entry.
+// POST cache/put/{query_type} and pnr/cache/put keep what the app's crawls upload, POST puraa/{incremental} the log
+// files the app uploads (ApiClientProvider, which its dev_url setting points here). The seat availability service of
+// the older seat screen (WimtHttpService): GET seat_availability answers one train's held seats in a class and quota,
+// each date with its classes; GET seat_availability/bulk_cache answers the held seats of each asked train on the
+// asked dates, as when they were last fetched.
 package servers;
 
 import com.google.gson.Gson;
@@ -42,8 +53,12 @@ public final class RailInfoServer {
     private static final long HOUR = 3600000L;
 
     private final List<Call> calls = new ArrayList<>();
-    private final Map<String, Map<String, Object>> pnrStatuses = new HashMap<>();
     private final List<String> requests = new ArrayList<>();
+    private final Map<String, Map<String, String>> registrations = new LinkedHashMap<>();
+    private final Map<String, Map<String, Object>> pnrs = new LinkedHashMap<>();
+    private final List<String> asked = new ArrayList<>();
+    private final List<String> uploads = new ArrayList<>();
+    private final List<Map<String, Object>> seats = new ArrayList<>();
     private final Gson gson = new Gson();
     private HttpServer server;
 
@@ -71,9 +86,215 @@ public final class RailInfoServer {
         calls.add(new Call(stationCode, scheduledMillis, row));
     }
 
-    /** Holds the status (its JSON fields) that the PNR's query answers with. */
-    public synchronized void putPnrStatus(String pnr, Map<String, Object> status) {
-        pnrStatuses.put(pnr, status);
+    /**
+     * Adds a PNR: its train, stations, journey date (dd-MM-yyyy), class, chart status and, for each passenger, the
+     * booking status and the current one (e.g. "WL 12", "S1 34"). Its overall status follows the current statuses.
+     */
+    public synchronized void addPnr(String pnr, String trainNo, String trainName, String from, String to, String date,
+            String bookingClass, String chartStatus, String... bookingAndCurrent) {
+        Map<String, Object> details = new LinkedHashMap<>();
+        details.put("pnr", pnr);
+        details.put("train_no", trainNo);
+        details.put("train_name", trainName);
+        details.put("from_station", from);
+        details.put("to_station", to);
+        details.put("class", bookingClass);
+        details.put("trackable", false);
+        Map<String, Object> trip = new LinkedHashMap<>();
+        trip.put("date", date);
+        trip.put("time", "NULL");
+        trip.put("chart_status", chartStatus);
+        List<Map<String, Object>> passengers = new ArrayList<>();
+        String status = "CNF";
+        for (int i = 0; i + 1 < bookingAndCurrent.length; i += 2) {
+            Map<String, Object> passenger = new LinkedHashMap<>();
+            passenger.put("booking", seat(bookingAndCurrent[i]));
+            passenger.put("current", seat(bookingAndCurrent[i + 1]));
+            passengers.add(passenger);
+            if (bookingAndCurrent[i + 1].startsWith("WL")) {
+                status = "WL";
+            } else if (bookingAndCurrent[i + 1].startsWith("RAC") && !status.equals("WL")) {
+                status = "RAC";
+            }
+        }
+        Map<String, Object> latest = new LinkedHashMap<>();
+        latest.put("status", status);
+        latest.put("passengers", passengers);
+        Map<String, Object> info = new LinkedHashMap<>();
+        info.put("details", details);
+        info.put("trip", trip);
+        info.put("latest_status", latest);
+        info.put("history", new ArrayList<>());
+        pnrs.put(pnr, info);
+    }
+
+    /**
+     * Adds a train's seats in a class and quota on a date (dd-MM-yyyy): the railway's wording of them (e.g.
+     * "AVAILABLE-0042", "RAC 12", "GNWL30/WL25") and the fare.
+     */
+    public synchronized void addSeats(String trainNo, String date, String quota, String classCode, String availability,
+            String fare) {
+        Map<String, Object> row = new LinkedHashMap<>();
+        row.put("train_no", trainNo);
+        row.put("date", date);
+        row.put("quota", quota);
+        row.put("class", classCode);
+        row.put("availability", availability);
+        row.put("fare", fare);
+        row.put("updated_at", iso(System.currentTimeMillis()));
+        seats.add(row);
+    }
+
+    /** The train's answer: each date's held seats in the class (any class when null) and quota. */
+    private Map<String, Object> seatAnswer(String trainNo, String quota, String classCode, List<String> dates) {
+        Map<String, Map<String, Object>> byDate = new LinkedHashMap<>();
+        for (Map<String, Object> row : seats) {
+            if (!row.get("train_no").equals(trainNo) || !row.get("quota").equals(quota)
+                    || classCode != null && !row.get("class").equals(classCode)
+                    || dates != null && !dates.contains(row.get("date"))) {
+                continue;
+            }
+            Map<String, Object> day = byDate.computeIfAbsent((String) row.get("date"), date -> {
+                Map<String, Object> entry = new LinkedHashMap<>();
+                entry.put("date", date);
+                entry.put("availabilities", new ArrayList<>());
+                return entry;
+            });
+            Map<String, Object> seat = new LinkedHashMap<>();
+            seat.put("class", row.get("class"));
+            seat.put("fare", row.get("fare"));
+            seat.put("availability", row.get("availability"));
+            ((List<Object>) day.get("availabilities")).add(seat);
+            day.put("updated_at", row.get("updated_at"));
+        }
+        Map<String, Object> result = new LinkedHashMap<>();
+        result.put("availabilities", new ArrayList<>(byDate.values()));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("train_no", trainNo);
+        answer.put("class", classCode == null ? "" : classCode);
+        answer.put("result", result);
+        return answer;
+    }
+
+    private void seatAvailability(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        String raw = exchange.getRequestURI().getRawQuery();
+        Map<String, String> query = query(raw);
+        Object answer;
+        int status = 200;
+        synchronized (this) {
+            requests.add(path.substring(1) + "?" + raw);
+            if (path.endsWith("/bulk_cache")) {
+                List<String> dates = List.of(query.getOrDefault("dates", "").split(","));
+                List<Object> responses = new ArrayList<>();
+                for (String pair : raw == null ? new String[0] : raw.split("&")) {
+                    if (!pair.startsWith("trains=")) {
+                        continue;
+                    }
+                    String[] route = URLDecoder.decode(pair.substring("trains=".length()), StandardCharsets.UTF_8).split("<>");
+                    for (String trainNo : route[route.length - 1].split(",")) {
+                        responses.add(seatAnswer(trainNo, query.get("quota"), null, dates));
+                    }
+                }
+                answer = Map.of("responses", responses);
+            } else if (query.containsKey("train_no")) {
+                Map<String, Object> train = seatAnswer(query.get("train_no"), query.get("quota"), query.get("class"), null);
+                Map<String, Object> result = (Map<String, Object>) train.get("result");
+                if (((List<?>) result.get("availabilities")).isEmpty()) {
+                    result.put("error_message", "No seats of class " + query.get("class") + " on train " + query.get("train_no"));
+                    result.put("is_error", true);
+                }
+                answer = train;
+            } else {
+                status = 404;
+                answer = Map.of("error", "no " + path);
+            }
+        }
+        send(exchange, status, answer);
+    }
+
+    /** A passenger's place: the text, and the coach and berth where it names a seat. */
+    private static Map<String, Object> seat(String text) {
+        Map<String, Object> seat = new LinkedHashMap<>();
+        String[] parts = text.split(" ");
+        boolean berth = parts.length == 2 && !parts[0].equals("WL") && !parts[0].equals("RAC") && !parts[0].equals("CAN");
+        seat.put("position", text);
+        seat.put("coach", berth ? parts[0] : "");
+        seat.put("berth", berth ? parts[1] : "");
+        return seat;
+    }
+
+    @SuppressWarnings("unchecked")
+    /** The PNR's answer: its row with the time of this fetch, or an error entry when the server has none. */
+    private Map<String, Object> pnrAnswer(String pnr) {
+        asked.add(pnr);
+        Map<String, Object> info = pnrs.get(pnr);
+        if (info == null) {
+            Map<String, Object> details = new LinkedHashMap<>();
+            details.put("pnr", pnr);
+            Map<String, Object> error = new LinkedHashMap<>();
+            error.put("error", "PNR " + pnr + " is not valid or has been flushed");
+            error.put("details", details);
+            return error;
+        }
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
+        ((Map<String, Object>) info.get("latest_status")).put("time", time.format(new Date()));
+        return info;
+    }
+
+    /** What the app uploaded (cache/put, pnr/cache/put and puraa), each as its path and body. */
+    public synchronized List<String> uploads() {
+        return new ArrayList<>(uploads);
+    }
+
+    private void pnrStatus(HttpExchange exchange) throws IOException {
+        String path = exchange.getRequestURI().getPath();
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        Object answer;
+        int status = 200;
+        synchronized (this) {
+            requests.add(path.substring(1) + "?" + exchange.getRequestURI().getRawQuery());
+            List<Map<String, Object>> list = new ArrayList<>();
+            if (path.endsWith("/get_pnr_status") && query.containsKey("pnr")) {
+                list.add(pnrAnswer(query.get("pnr")));
+                answer = Map.of("pnrs", list);
+            } else if (path.endsWith("/get_fresh_status")) {
+                Map<?, ?> request = gson.fromJson(new String(body, StandardCharsets.UTF_8), Map.class);
+                Object asked = request == null ? null : request.get("pnrs");
+                if (asked instanceof List) {
+                    for (Object pnr : (List<?>) asked) {
+                        list.add(pnrAnswer(String.valueOf(pnr)));
+                    }
+                }
+                answer = Map.of("pnrs", list);
+            } else if (path.endsWith("/delete_all_pnrs")) {
+                answer = Map.of("deleted", asked.size());
+                asked.clear();
+            } else {
+                status = 404;
+                answer = Map.of("error", "no " + path);
+            }
+        }
+        send(exchange, status, answer);
+    }
+
+    private void upload(HttpExchange exchange) throws IOException {
+        String body = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+        synchronized (this) {
+            requests.add(exchange.getRequestURI().getPath().substring(1) + "?" + exchange.getRequestURI().getRawQuery());
+            uploads.add(exchange.getRequestURI().getPath() + " " + body);
+        }
+        send(exchange, 200, Map.of("stored", true));
+    }
+
+    private void send(HttpExchange exchange, int status, Object answer) throws IOException {
+        byte[] bytes = gson.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     /** The query strings of the requests answered so far, in order. */
@@ -84,8 +305,36 @@ public final class RailInfoServer {
     public synchronized RailInfoServer start() throws IOException {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/cache/", this::handle);
+        server.createContext("/register_fcm", this::register);
+        server.createContext("/pnr_status/", this::pnrStatus);
+        server.createContext("/cache/put/", this::upload);
+        server.createContext("/pnr/cache/put", this::upload);
+        server.createContext("/puraa/", this::upload);
+        server.createContext("/seat_availability", this::seatAvailability);
         server.start();
         return this;
+    }
+
+    /** The registration kept for the token (the query of its register_fcm request), or null. */
+    public synchronized Map<String, String> registration(String regid) {
+        return registrations.get(regid);
+    }
+
+    private void register(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        int status = query.containsKey("regid") ? 200 : 400;
+        synchronized (this) {
+            requests.add("register_fcm?" + exchange.getRequestURI().getRawQuery());
+            if (status == 200) {
+                registrations.put(query.get("regid"), query);
+            }
+        }
+        byte[] bytes = gson.toJson(status == 200 ? query : Map.of("error", "no regid")).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     public synchronized void stop() {
@@ -109,8 +358,8 @@ public final class RailInfoServer {
             requests.add(queryType + "?" + exchange.getRequestURI().getRawQuery());
             if (queryType.equals("live_station") && query.containsKey("station_code")) {
                 answer = liveStation(query.get("station_code"), query.containsKey("hrs") ? Integer.parseInt(query.get("hrs")) : 8);
-            } else if (queryType.equals("pnr_status") && pnrStatuses.containsKey(query.get("pnr"))) {
-                answer = pnrStatuses.get(query.get("pnr"));
+            } else if (queryType.equals("pnr_status") && query.containsKey("pnr")) {
+                answer = Map.of("pnrs", List.of(pnrAnswer(query.get("pnr"))));
             } else {
                 status = 404;
                 answer = Map.of("error", "no " + queryType + " for " + query);

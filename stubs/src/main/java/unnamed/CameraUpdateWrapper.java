@@ -34,7 +34,8 @@ public final class CameraUpdateWrapper {
             (scope, state) -> state.getPosition(),
             position -> new CameraUpdateWrapper(position));
 
-    private final Object lock = Unit.INSTANCE;
+    /** Guards the map binding; a caller that moves the camera itself holds it while it reads the map. */
+    public final Object lock = Unit.INSTANCE;
     private final androidx.compose.runtime.MutableState<CameraPosition> rawPosition;
     private GoogleMap map;
     private MapChangedCallback onMapChanged;
@@ -57,6 +58,16 @@ public final class CameraUpdateWrapper {
     /** The same position, under the name the Compose screens read it by. */
     public final CameraPosition getCameraPosition() {
         return getPosition();
+    }
+
+    /** The map the state is bound to, or null. */
+    public final GoogleMap getMap() {
+        return map;
+    }
+
+    /** Sets the position of a state bound to no map (a bound map is moved instead). */
+    public final void setRawPosition(CameraPosition position) {
+        rawPosition.setValue(position);
     }
 
     /** The job of the animation now running, or null. */

@@ -156,4 +156,22 @@ public class ColorModifiers {
     public static <T> T aQ(Object[] inputs, Function0<? extends T> init, Composer composer, int changed) {
         return rememberState(inputs, init, composer, changed);
     }
+
+    /**
+     * RoundRect(rect, topLeft, topRight, bottomRight, bottomLeft) as the path that PathBuilder.setPath adds: each corner
+     * radius packs its x float's bits in the high 32 bits and its y float's in the low 32 bits.
+     */
+    public static android.graphics.Path buildPathData(FloatRect rect, long topLeft, long topRight, long bottomRight,
+            long bottomLeft) {
+        long[] corners = {topLeft, topRight, bottomRight, bottomLeft};
+        float[] radii = new float[8];
+        for (int i = 0; i < 4; i++) {
+            radii[2 * i] = Float.intBitsToFloat((int) (corners[i] >> 32));
+            radii[2 * i + 1] = Float.intBitsToFloat((int) corners[i]);
+        }
+        android.graphics.Path path = new android.graphics.Path();
+        path.addRoundRect(new android.graphics.RectF(rect.left, rect.top, rect.right, rect.bottom), radii,
+                android.graphics.Path.Direction.CW);
+        return path;
+    }
 }

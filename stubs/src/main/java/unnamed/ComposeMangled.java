@@ -19,6 +19,15 @@ final class ComposeMangled {
         }
     }
 
+    /** An instance method (the receiver is the handle's first argument). */
+    static MethodHandle findVirtual(Class<?> owner, String name, Class<?> returnType, Class<?>... params) {
+        try {
+            return MethodHandles.publicLookup().findVirtual(owner, name, MethodType.methodType(returnType, params));
+        } catch (ReflectiveOperationException e) {
+            throw new LinkageError(owner.getName() + "." + name, e);
+        }
+    }
+
     static Object call(MethodHandle handle, Object... args) {
         try {
             return handle.invokeWithArguments(args);

@@ -16,7 +16,16 @@ public final class Dividers {
             "HorizontalDivider-9IZ8Weo", void.class, Modifier.class, float.class, long.class, Composer.class,
             int.class, int.class);
 
+    private static final MethodHandle VERTICAL_DIVIDER = ComposeMangled.find(DividerKt.class,
+            "VerticalDivider-9IZ8Weo", void.class, Modifier.class, float.class, long.class, Composer.class,
+            int.class, int.class);
+
     private Dividers() {
+    }
+
+    /** Material 3's VerticalDivider with its default thickness and colour. */
+    public static void vertical(Modifier modifier, Composer composer) {
+        ComposeMangled.call(VERTICAL_DIVIDER, modifier, 0.0f, 0L, composer, 0, 0x6);
     }
 
     /** defaults: bit 0 modifier, bit 1 thickness, bit 2 color take Material 3's default. */

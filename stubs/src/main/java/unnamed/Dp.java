@@ -14,7 +14,15 @@ public final class Dp {
     private static final MethodHandle COMPARE = ComposeMangled.find(androidx.compose.ui.unit.Dp.class,
             "compareTo-0680j_4", int.class, float.class, float.class);
 
+    /** A boxed dp value, as the track page keys its stop spacing by. */
+    public final float value;
+
     private Dp() {
+        this(0.0F);
+    }
+
+    public Dp(float value) {
+        this.value = value;
     }
 
     /** Whether two dp values are equal (as Dp compares them). */

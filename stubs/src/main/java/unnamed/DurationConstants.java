@@ -9,6 +9,7 @@ import kotlin.time.Duration;
 
 public final class DurationConstants {
     private static final MethodHandle IN_WHOLE_MILLIS = ComposeMangled.find(Duration.class, "getInWholeMilliseconds-impl", long.class, long.class);
+    private static final MethodHandle IN_WHOLE_SECONDS = ComposeMangled.find(Duration.class, "getInWholeSeconds-impl", long.class, long.class);
     private static final MethodHandle IN_WHOLE_HOURS = ComposeMangled.find(Duration.class, "getInWholeHours-impl", long.class, long.class);
     private static final MethodHandle MINUTES_COMPONENT = ComposeMangled.find(Duration.class, "getMinutesComponent-impl", int.class, long.class);
     private static final MethodHandle SECONDS_COMPONENT = ComposeMangled.find(Duration.class, "getSecondsComponent-impl", int.class, long.class);
@@ -28,6 +29,10 @@ public final class DurationConstants {
 
     public static long inWholeMilliseconds(long duration) {
         return (Long) ComposeMangled.call(IN_WHOLE_MILLIS, duration);
+    }
+
+    public static long inWholeSeconds(long duration) {
+        return (Long) ComposeMangled.call(IN_WHOLE_SECONDS, duration);
     }
 
     public static long g(long duration) {

@@ -124,6 +124,10 @@ public class LottieComposeUtils {
         return PaddingKt.padding(modifier, paddingValues);
     }
 
+    public static Modifier paddingValues(Modifier modifier, ajk paddingValues) {
+        return PaddingKt.padding(modifier, paddingValues.values);
+    }
+
     /** padding(paddingValues) under its one-letter name. */
     public static Modifier aa(Modifier modifier, PaddingValues paddingValues) {
         return PaddingKt.padding(modifier, paddingValues);
@@ -230,6 +234,19 @@ public class LottieComposeUtils {
         return createSpec(durationMillis, delayMillis, easing, defaults);
     }
 
+    /** infiniteRepeatable(animation): the animation restarts for ever (the repeat mode and offset keep their defaults). */
+    public static <T> androidx.compose.animation.core.InfiniteRepeatableSpec<T> aT(
+            androidx.compose.animation.core.DurationBasedAnimationSpec<T> animation, int repeatMode, int defaults) {
+        return (androidx.compose.animation.core.InfiniteRepeatableSpec<T>) ComposeMangled.call(INFINITE_REPEATABLE,
+                animation, null, 0L, defaults, null);
+    }
+
+    private static final MethodHandle INFINITE_REPEATABLE = ComposeMangled.find(
+            androidx.compose.animation.core.AnimationSpecKt.class, "infiniteRepeatable-9IiC70o$default",
+            androidx.compose.animation.core.InfiniteRepeatableSpec.class,
+            androidx.compose.animation.core.DurationBasedAnimationSpec.class,
+            androidx.compose.animation.core.RepeatMode.class, long.class, int.class, Object.class);
+
     /** A scroll state starting at 0, kept across recompositions. */
     public static ScrollState rememberScrollState(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
@@ -248,6 +265,10 @@ public class LottieComposeUtils {
     public static Modifier aF(Modifier modifier, ScrollState state, boolean vertical) {
         return vertical ? ScrollKt.verticalScroll(modifier, state, true, null, false)
                 : ScrollKt.horizontalScroll(modifier, state, true, null, false);
+    }
+
+    public static Modifier scrollable(Modifier modifier, ScrollState state, boolean vertical) {
+        return aF(modifier, state, vertical);
     }
 
     /** Updater.set: runs block on the node when value is new (or when inserting). */

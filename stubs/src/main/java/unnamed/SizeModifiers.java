@@ -17,6 +17,7 @@ public class SizeModifiers {
     private static final MethodHandle SIZE = dp1("size-3ABfNKs");
     private static final MethodHandle SIZE_WH = dp2("size-VpY3zN4");
     private static final MethodHandle HEIGHT_IN = dp2("heightIn-VpY3zN4");
+    private static final MethodHandle WIDTH_IN = dp2("widthIn-VpY3zN4");
     private static final MethodHandle REQUIRED_WIDTH = dp1("requiredWidth-3ABfNKs");
     private static final MethodHandle REQUIRED_SIZE_WH = dp2("requiredSize-VpY3zN4");
 
@@ -44,8 +45,29 @@ public class SizeModifiers {
         return SizeKt.fillMaxSize(modifier, 1.0f);
     }
 
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxSize(modifier, fraction);
+    }
+
     public static Modifier wrapContentSize(Modifier modifier, Alignment align, boolean unbounded) {
         return SizeKt.wrapContentSize(modifier, align, unbounded);
+    }
+
+    /** wrapContentSize(align, unbounded) with a defaults mask: bit 0 centres, bit 1 keeps it bounded. */
+    public static Modifier wrapContentSize(Modifier modifier, Alignment align, int defaults) {
+        return SizeKt.wrapContentSize(modifier, (defaults & 1) != 0 || align == null ? Alignment.Companion.getCenter() : align,
+                false);
+    }
+
+    /** wrapContentHeight(align, unbounded) with a defaults mask: bit 0 centres vertically, bit 1 keeps it bounded. */
+    public static Modifier wrapHeight(Modifier modifier, Alignment.Vertical align, int defaults) {
+        return SizeKt.wrapContentHeight(modifier,
+                (defaults & 1) != 0 || align == null ? Alignment.Companion.getCenterVertically() : align, false);
+    }
+
+    /** wrapContentSize() with its defaults: centred, bounded. */
+    public static Modifier wrapContentSize(Modifier modifier) {
+        return SizeKt.wrapContentSize(modifier, Alignment.Companion.getCenter(), false);
     }
 
     /** width in dp. */
@@ -67,6 +89,11 @@ public class SizeModifiers {
 
     public static Modifier heightIn(Modifier modifier, float min, float max) {
         return call(HEIGHT_IN, modifier, min, max);
+    }
+
+    /** widthIn(max = max), no lower bound. */
+    public static Modifier widthIn(Modifier modifier, float max) {
+        return call(WIDTH_IN, modifier, Float.NaN, max);
     }
 
     public static Modifier requiredWidth(Modifier modifier, float width) {

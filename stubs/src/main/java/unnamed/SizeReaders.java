@@ -22,6 +22,16 @@ public final class SizeReaders {
         static final MethodHandle COORDINATES_SIZE = virtual(LayoutCoordinates.class, "getSize-YbymL2g");
         static final MethodHandle INT_SIZE_VALUE = virtual(IntSize.class, "unbox-impl");
         static final MethodHandle LAYER_SIZE = virtual(GraphicsLayerScope.class, "getSize-NH-jbRc");
+        static final MethodHandle INT_SIZE_BOX = box(IntSize.class);
+
+        private static MethodHandle box(Class<?> owner) {
+            try {
+                return MethodHandles.publicLookup().findStatic(owner, "box-impl",
+                        MethodType.methodType(owner, long.class));
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError(owner.getSimpleName() + ".box-impl", e);
+            }
+        }
 
         private static MethodHandle virtual(Class<?> owner, String name) {
             try {
@@ -58,6 +68,17 @@ public final class SizeReaders {
     public static long size(LayoutCoordinates coordinates) {
         try {
             return (long) Handles.COORDINATES_SIZE.invokeExact(coordinates);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new IllegalStateException(t);
+        }
+    }
+
+    /** A packed IntSize (width high, height low) boxed, as a state holds it. */
+    public static IntSize intSize(long packed) {
+        try {
+            return (IntSize) Handles.INT_SIZE_BOX.invokeExact(packed);
         } catch (RuntimeException | Error e) {
             throw e;
         } catch (Throwable t) {

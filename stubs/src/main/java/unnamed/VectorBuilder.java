@@ -55,4 +55,35 @@ public final class VectorBuilder {
     public ImageVector a() {
         return builder.build();
     }
+
+    // The other use of this name: Compose's PathParser (androidx.compose.ui.graphics.vector, served), which the tooltip
+    // shapes (IconRotationPainter, PathShape) fill with their arrow's path data and turn into a path.
+
+    /** The arrow of the tooltips: a 24 by 12 triangle, pointing up from its base. */
+    private static final String ARROW = "M0,12 L12,0 L24,12 Z";
+
+    private androidx.compose.ui.graphics.vector.PathParser parser;
+
+    /** A path parser (the marker only keeps this overload apart). */
+    public VectorBuilder(Object marker) {
+        builder = null;
+        parser = new androidx.compose.ui.graphics.vector.PathParser();
+    }
+
+    /** Clears the parser and parses the tooltip arrow's path data into it. */
+    public void reset() {
+        parser.clear();
+        parser.parsePathString(ARROW);
+    }
+
+    /** The same as reset, under PathShape's name. */
+    public void init() {
+        reset();
+    }
+
+    /** The parsed path, as a new platform path. */
+    public static PathBuilder build(VectorBuilder builder) {
+        androidx.compose.ui.graphics.Path path = builder.parser.toPath(androidx.compose.ui.graphics.AndroidPath_androidKt.Path());
+        return new PathBuilder(androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path));
+    }
 }

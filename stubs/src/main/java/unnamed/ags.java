@@ -1,6 +1,6 @@
 // Stand-in for the files' short name of Compose foundation's Arrangement (androidx.compose.foundation.layout
 // .Arrangement, served in 1.9.0) where they call what Java can't name: spacedBy(Dp) is compiled as
-// spacedBy-0680j_4. Its other members are Arrangement's, which the files name directly.
+// spacedBy-0680j_4; f is SpaceEvenly, the field g SpaceBetween. Its other members are Arrangement's, which the files name directly.
 package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -20,6 +20,12 @@ public final class ags {
             throw new LinkageError("Arrangement.spacedBy", e);
         }
     }
+
+    /** Arrangement.SpaceEvenly, the sixth of Arrangement's own arrangements (Start, End, Top, Bottom, Center, ...). */
+    public static final Arrangement.HorizontalOrVertical f = Arrangement.INSTANCE.getSpaceEvenly();
+
+    /** Arrangement.SpaceBetween, the one after it (read as a field; the method g is spacedBy). */
+    public static final Arrangement.HorizontalOrVertical g = Arrangement.INSTANCE.getSpaceBetween();
 
     private ags() {
     }

@@ -3,7 +3,18 @@
 // same class under a second name, so its members are SizeModifiers'.
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 public final class ajt extends SizeModifiers {
     private ajt() {
     }
+
+    /** r is widthIn(min): at least width wide. */
+    public static Modifier r(Modifier modifier, float width) {
+        return (Modifier) ComposeMangled.call(WIDTH_IN, modifier, width, 0.0F, 2, null);
+    }
+
+    private static final java.lang.invoke.MethodHandle WIDTH_IN = ComposeMangled.find(
+            androidx.compose.foundation.layout.SizeKt.class, "widthIn-VpY3zN4$default", Modifier.class, Modifier.class,
+            float.class, float.class, int.class, Object.class);
 }

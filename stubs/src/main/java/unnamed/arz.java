@@ -24,4 +24,22 @@ public final class arz {
     public static RoundedCornerShape c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return PaddingFactory.fromEdges(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    private static java.lang.invoke.MethodHandle cornerToPx;
+
+    /** CornerSize.toPx(shapeSize, density): the corner's radius in pixels (toPx-TmRCtEA, a name Java can't write). */
+    public static float toPx(androidx.compose.foundation.shape.CornerSize corner, long shapeSize,
+            androidx.compose.ui.unit.Density density) {
+        if (cornerToPx == null) {
+            try {
+                cornerToPx = java.lang.invoke.MethodHandles.publicLookup().findVirtual(
+                        androidx.compose.foundation.shape.CornerSize.class, "toPx-TmRCtEA",
+                        java.lang.invoke.MethodType.methodType(float.class, long.class,
+                                androidx.compose.ui.unit.Density.class));
+            } catch (ReflectiveOperationException e) {
+                throw new LinkageError("CornerSize.toPx", e);
+            }
+        }
+        return (float) ComposeMangled.call(cornerToPx, corner, shapeSize, density);
+    }
 }

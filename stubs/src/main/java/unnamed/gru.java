@@ -1,7 +1,8 @@
 // Stand-in for Play services' GoogleApiClient implementation as the files name it (gru), with the
 // members that the files' inlined blockingConnect reads: the lock (b), the callbacks (c), the
-// connection (d), the clients by API (h) and the sign-in mode (l). Play services can't be had here,
-// so a blocking connect ends with SERVICE_MISSING and calls end with API_NOT_CONNECTED.
+// connection (d), the clients by API (h) and the sign-in mode (l). Play services can't be had here:
+// a client with the Wearable API joins the in-process wearable data layer as this phone's node on a
+// blocking connect (any other ends with SERVICE_MISSING), and calls end with API_NOT_CONNECTED.
 package unnamed;
 
 import android.content.Context;
@@ -10,6 +11,8 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.wearable.PairedPhone;
+import com.google.android.gms.wearable.o;
 
 import java.util.Collection;
 import java.util.LinkedHashMap;
@@ -54,7 +57,7 @@ public class gru extends gpz {
     public void l(int signInMode) {
         l = signInMode;
         if (d == null) {
-            d = new Connection();
+            d = new Connection(h.containsKey(o.l) ? context : null);
         }
     }
 
@@ -73,6 +76,9 @@ public class gru extends gpz {
     public void f() {
         b.lock();
         try {
+            if (d != null && d.node != null) {
+                d.node.disconnect();
+            }
             d = null;
             c.enabled = false;
         } finally {
@@ -89,18 +95,34 @@ public class gru extends gpz {
         }
     }
 
-    /** The connection to Play services. */
+    /** The connection to Play services; with the Wearable API, this phone's node on the data layer. */
     public static final class Connection {
+        /** This phone's node id on the wearable data layer. */
+        public static final String LOCAL_NODE = "phone";
+
+        private final Context wearableContext;
         private ConnectionResult result;
+        public PairedPhone node;
+
+        Connection(Context wearableContext) {
+            this.wearableContext = wearableContext;
+        }
 
         /** isConnected. */
         public boolean h() {
             return result != null && result.isSuccess();
         }
 
-        /** blockingConnect: Play services is missing on this device. */
+        /** blockingConnect: only the wearable data layer is on this device. */
         public ConnectionResult k(TimeUnit unit) {
-            result = new ConnectionResult(ConnectionResult.SERVICE_MISSING);
+            if (wearableContext == null) {
+                result = new ConnectionResult(ConnectionResult.SERVICE_MISSING);
+            } else {
+                if (node == null) {
+                    node = PairedPhone.connect(wearableContext, LOCAL_NODE, "Phone");
+                }
+                result = new ConnectionResult(ConnectionResult.SUCCESS);
+            }
             return result;
         }
     }

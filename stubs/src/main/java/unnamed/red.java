@@ -2,7 +2,8 @@
 // build. aB is foundation's clickable (ClickableKt.clickable, served in 1.9.0) without its role (the app's build
 // dropped it: always none), with the $default mask of the full function (1 enabled, 2 onClickLabel; 4, the role, is
 // always defaulted). aN is a modifier read under a composer (used after clickable on the text field's clear icon, and
-// on a route list and a banner): which one is lost (no frame, body or twin in the tree tells), so it throws.
+// on a route list and a banner): which one is lost (no frame, body or twin in the tree tells), so it throws. as and
+// aE follow a lifecycle's events inside a composition (a LifecycleEventObserver under DisposableEffect).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -19,6 +20,59 @@ public final class red {
             int defaults) {
         return ColorModifiers.clickable(modifier, (defaults & 1) != 0 || enabled, (defaults & 2) != 0 ? null : onClickLabel,
                 null, null, onClick);
+    }
+
+    /**
+     * as hands each event of lifecycle to onEvent (with the lifecycle's owner) while the composable is in the
+     * composition: an observer added to lifecycle, removed when it leaves or the lifecycle changes.
+     */
+    public static void as(androidx.lifecycle.Lifecycle lifecycle, kotlin.jvm.functions.Function2 onEvent, Composer composer,
+            int changed) {
+        androidx.compose.runtime.EffectsKt.DisposableEffect(lifecycle, scope -> {
+            androidx.lifecycle.LifecycleEventObserver observer = (owner, event) -> onEvent.invoke(owner, event);
+            lifecycle.addObserver(observer);
+            return scope.onDispose(() -> {
+                lifecycle.removeObserver(observer);
+                return Unit.INSTANCE;
+            });
+        }, composer, 0);
+    }
+
+    /** aE is the last event of lifecycle as a state, ON_ANY before the first one (events followed as in as). */
+    public static androidx.compose.runtime.State aE(androidx.lifecycle.Lifecycle lifecycle, Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(androidx.lifecycle.Lifecycle.Event.ON_ANY,
+                    androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(slot);
+        }
+        androidx.compose.runtime.MutableState event = (androidx.compose.runtime.MutableState) slot;
+        as(lifecycle, (kotlin.jvm.functions.Function2<Object, Object, Unit>) (owner, latest) -> {
+            event.setValue(latest);
+            return Unit.INSTANCE;
+        }, composer, 0);
+        return event;
+    }
+
+    /**
+     * aR is foundation's padding(horizontal, vertical) with Kotlin's default bits (bit 0 horizontal, bit 1 vertical:
+     * 0 dp).
+     */
+    public static Modifier aR(Modifier modifier, float horizontal, float vertical, int defaults) {
+        return LottieComposeUtils.padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal,
+                (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    /** aD is whether the soft keyboard shows, as a state (foundation's WindowInsets.isImeVisible). */
+    public static androidx.compose.runtime.State aD(Composer composer) {
+        boolean visible = androidx.compose.foundation.layout.WindowInsets_androidKt.isImeVisible(
+                androidx.compose.foundation.layout.WindowInsets.Companion, composer, 0);
+        return androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(visible, composer, 0);
+    }
+
+    /** R is Kotlin's String.uppercase(locale). */
+    public static String R(String text, java.util.Locale locale) {
+        return text.toUpperCase(locale);
     }
 
     public static Modifier aN(Modifier modifier, Composer composer) {

@@ -3,7 +3,11 @@ package com.galrotra;
 import android.os.Looper;
 import android.widget.Toast;
 
+import com.google.android.gms.wearable.PutDataMapRequest;
+import com.google.android.gms.wearable.i;
 import com.google.android.gms.wearable.internal.MessageEventParcelable;
+import com.google.common.base.Strings;
+import com.obdero.wimtSDK.MyService;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,9 +18,12 @@ import unnamed.gvx;
 import unnamed.hoe;
 import unnamed.hok;
 import unnamed.hol;
+import unnamed.LiveStatusMonitor;
+import unnamed.TrainArrivalInfo;
 
 /**
- * Wear message listener. Only messages on the "/mobile" path are handled; all others are ignored.
+ * Wear message listener. Only the watch face's request for the train status ("/getTrainStatus") is
+ * handled; all other paths are ignored.
  */
 public class ListenerService extends hok
 {
@@ -27,7 +34,7 @@ public class ListenerService extends hok
     public final void e(MessageEventParcelable messageEventParcelable)
     {
         String path = messageEventParcelable.b;
-        if (path.equals("/mobile"))
+        if (path.equals("/getTrainStatus"))
         {
             // The sender's node id from the incoming event is passed to the send task below.
             nodeId = messageEventParcelable.d;
@@ -68,9 +75,38 @@ public class ListenerService extends hok
             }
             // Reached even when the connect block is skipped. client here is always the one built
             // above.
+            putTrainStatus();
             hol sendMessageTask = new hol(client, nodeId);
             client.b(sendMessageTask).f();
             client.f();
         }
+    }
+
+    /**
+     * Puts the live status of the train that the live status service tracks at the path the watch
+     * face reads ("/putTrainStatus"), under the face's keys. Nothing is put while no train is tracked.
+     */
+    private void putTrainStatus() {
+        MyService service = MyService.instance;
+        if (service == null) {
+            return;
+        }
+        LiveStatusMonitor monitor = service.controller;
+        PutDataMapRequest request = PutDataMapRequest.create("/putTrainStatus");
+        synchronized (monitor) {
+            if (Strings.isNullOrEmpty(monitor.trainNumber)) {
+                return;
+            }
+            TrainArrivalInfo status = monitor.currentStatus;
+            i dataMap = request.getDataMap();
+            dataMap.putString("src", status.fromStation);
+            dataMap.putString("dest", status.toStation);
+            dataMap.putString("delayVal", status.formatDelay(this));
+            dataMap.putString("stationVal", status.stationName);
+            dataMap.putString("etaVal", status.displayTime);
+            dataMap.putFloat("progressPercentage", status.progress);
+            dataMap.putLong("updatedTime", System.currentTimeMillis());
+        }
+        hoe.DataApi.putDataItem(client, request).await();
     }
 }

@@ -25,8 +25,8 @@ import com.obdero.commonuilib.MySnackBar;
 import com.obdero.helpers.FeedbackHelper;
 import com.obdero.utils.BaseToolbarActivity;
 import com.obdero.wimtutils.http.WimtServerAPIClient;
-import com.obdero.wimtutils.model.BookingJsRequest;
-import com.obdero.wimtutils.model.BookingJsResponse;
+import com.obdero.wimtutils.models.BookingJsRequest;
+import com.obdero.wimtutils.models.BookingJsResponse;
 import com.obdero.wimtutils.model.Passenger;
 
 import java.net.SocketTimeoutException;
@@ -111,25 +111,25 @@ public class BookingLoginActivity extends BaseToolbarActivity {
 
                     public void handleBookingResponse(BookingJsResponse bookingJsResponse, Response response) {
                         if (bookingJsResponse.updateRequired) {
-                            new android.support.v7.app.e.a_2(BookingLoginActivity.this)
-                                    .a(bookingJsResponse.title)
-                                    .a(true)
-                                    .b(bookingJsResponse.message)
-                                    .a("Yes", new DialogInterface.OnClickListener() {
+                            new android.support.v7.app.AlertDialog.Builder(BookingLoginActivity.this)
+                                    .setTitle(bookingJsResponse.title)
+                                    .setCancelable(true)
+                                    .setMessage(bookingJsResponse.message)
+                                    .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int id) {
                                             BookingLoginActivity.this.startActivity(new Intent(Intent.ACTION_VIEW,
                                                     Uri.parse(bookingJsResponse.updateUrl)));
                                         }
                                     })
-                                    .b("No", new DialogInterface.OnClickListener() {
+                                    .setNegativeButton("No", new DialogInterface.OnClickListener() {
                                         public void onClick(DialogInterface dialog, int id) {
                                             MySnackBar.showTopErrorSnack(BookingLoginActivity.this,
                                                     "Sorry. This version of app is not supported for booking. Please " +
                                                             "update the app");
                                         }
                                     })
-                                    .a(android.R.drawable.ic_dialog_alert)
-                                    .c();
+                                    .setIcon(android.R.drawable.ic_dialog_alert)
+                                    .show();
                         } else {
                             Intent webViewIntent = new Intent(BookingLoginActivity.this, WebViewActivity.class);
                             Gson gson = new Gson();
@@ -225,11 +225,11 @@ public class BookingLoginActivity extends BaseToolbarActivity {
     }
 
     private void showClearCredentialsDialog() {
-        new android.support.v7.app.e.a_2(this)
-                .a(getString(R.string.title_confirm_clear_credentials))
-                .a(true)
-                .b(getString(R.string.msg_confirm_clear_credentials))
-                .a("Yes", new DialogInterface.OnClickListener() {
+        new android.support.v7.app.AlertDialog.Builder(this)
+                .setTitle(getString(R.string.title_confirm_clear_credentials))
+                .setCancelable(true)
+                .setMessage(getString(R.string.msg_confirm_clear_credentials))
+                .setPositiveButton("Yes", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         saveCredentials("", "");
                         EditText usernameField = (EditText) findViewById(R.id.username);
@@ -238,13 +238,13 @@ public class BookingLoginActivity extends BaseToolbarActivity {
                         passwordField.setText("");
                     }
                 })
-                .b("No", new DialogInterface.OnClickListener() {
+                .setNegativeButton("No", new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int id) {
                         // User cancelled the dialog
                     }
                 })
-                .a(android.R.drawable.ic_dialog_alert)
-                .c();
+                .setIcon(android.R.drawable.ic_dialog_alert)
+                .show();
     }
 
     @Override

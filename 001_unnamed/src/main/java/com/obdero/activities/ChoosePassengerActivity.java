@@ -103,7 +103,7 @@ public class ChoosePassengerActivity extends BaseActivity
         adultActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                passengerTypeMenu.b();
+                passengerTypeMenu.collapse();
                 Intent intent = new Intent(ChoosePassengerActivity.this, AddPassengerActivity.class);
                 intent.putExtra("passenger_type", "adult");
                 // Request code 1 must match the case handled in onActivityResult.
@@ -115,7 +115,7 @@ public class ChoosePassengerActivity extends BaseActivity
         childActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                passengerTypeMenu.b();
+                passengerTypeMenu.collapse();
                 Intent intent = new Intent(ChoosePassengerActivity.this, AddPassengerActivity.class);
                 intent.putExtra("passenger_type", "child");
                 startActivityForResult(intent, 1);
@@ -126,7 +126,7 @@ public class ChoosePassengerActivity extends BaseActivity
         infantActionButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                passengerTypeMenu.b();
+                passengerTypeMenu.collapse();
                 Intent intent = new Intent(ChoosePassengerActivity.this, AddPassengerActivity.class);
                 intent.putExtra("passenger_type", "infant");
                 startActivityForResult(intent,1);

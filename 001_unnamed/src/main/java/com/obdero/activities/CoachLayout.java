@@ -30,12 +30,12 @@ import com.obdero.dataModel.LayoutBuilder;
 import com.obdero.dataModel.LayoutConfig;
 import com.obdero.dataModel.LayoutPosition;
 import com.obdero.dataModel.PositionCalculator;
-import com.obdero.schedulelib.PatchHelper;
+import unnamed.AlarmStatus;
 import com.obdero.schedulelib.ScheduleManager;
 import com.obdero.utils.AppHelpers;
 import com.obdero.utils.BaseToolbarActivity;
 import com.obdero.wimt.ObdeRo;
-import com.obdero.wimtutils.pnr.PnrResponse;
+import com.obdero.wimtutils.models.PnrResponse;
 
 import java.io.BufferedReader;
 import java.io.IOException;
@@ -91,7 +91,7 @@ public class CoachLayout extends BaseToolbarActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((ObdeRo) getApplication()).getComponent().inject(this);
+        ((ObdeRo) getApplication()).getAppComponent().inject(this);
         setContentView(R.layout.activity_coach_layout);
 
         ScrollView trackViewScroll = findViewById(R.id.trackViewScroll);
@@ -237,7 +237,7 @@ public class CoachLayout extends BaseToolbarActivity {
     private String[] readCoachPositionsFromPatch() {
 
         String[] coachNames = null;
-        String coachPositionsPatch = PatchHelper.getPatchPath(getApplicationContext());
+        String coachPositionsPatch = AlarmStatus.getPatchPath(getApplicationContext());
 
         if (coachPositionsPatch != null) {
             BufferedReader br = null;

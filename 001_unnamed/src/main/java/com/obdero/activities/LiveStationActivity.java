@@ -413,7 +413,9 @@ public class LiveStationActivity extends ToolbarHost {
         } else {
             // Look up the last destination searched from the current station
             LiveStationViewModel model = viewModel;
-            String[] selectionArgs = new String[]{fromStationCode};
+            // The departure is read from the extras here, as fromStationCode is only set from them
+            // further down.
+            String[] selectionArgs = new String[]{extras.getString("station_code", "")};
             StationRepository repository = new StationRepository(model.repository);
             Object databaseHolder = repository.databaseHolder;
             DatabaseAccess.instance.check();

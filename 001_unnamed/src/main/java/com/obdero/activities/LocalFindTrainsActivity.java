@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.os.Parcelable;
 import android.view.View;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import unnamed.ParcelableSnapshotMutableState;
 
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.trackPageV3.IngressSource;
@@ -35,8 +35,8 @@ import unnamed.BoxLayoutFactory2;
 import unnamed.ajr;
 import unnamed.SizeModifiers;
 import unnamed.SpacerComposable;
-import unnamed.TrainStopsViewModel;
-import unnamed.ListStateFactory;
+import androidx.compose.foundation.lazy.LazyListState;
+import unnamed.alo;
 import unnamed.PaddingFactory;
 import unnamed.SearchScreenContent;
 import androidx.compose.runtime.Composer;
@@ -48,8 +48,8 @@ import androidx.compose.runtime.SnapshotMutationPolicy;
 import unnamed.ComposeNodeUpdater;
 import unnamed.AnimationHelper;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.CompositionLocalMap;
-import unnamed.CenterArrangement;
 import unnamed.ComposeLambdaWrapper;
 import androidx.compose.ui.layout.MeasurePolicy;
 import unnamed.ComposeDefaults;
@@ -61,16 +61,16 @@ import unnamed.LifecycleScope;
 import unnamed.ViewModelProviderFactory;
 import unnamed.LottieComposeUtils;
 import unnamed.ComposeDrawingUtil;
-import unnamed.jmh;
+import unnamed.LoadingIndicators;
 import unnamed.LayoutFactory;
 import unnamed.AuthComposables;
 import unnamed.AnalyticsStore;
 import unnamed.TrackNavigationUtils;
 import unnamed.Logger2;
-import unnamed.EdgeToEdgeSetup;
+import androidx.activity.EdgeToEdge;
 import unnamed.TransitMode;
 import unnamed.CoachSelectionComposables;
-import unnamed.BaseActivity;
+import unnamed.InjectedFindTrainsActivity;
 import unnamed.BookTicketClickAction;
 import unnamed.FindTrainsContentLambda;
 import unnamed.FindTrainsSectionLambda;
@@ -92,7 +92,7 @@ import unnamed.FindTrainsClickHandler;
 import unnamed.TrackingConfig;
 import unnamed.Station2;
 import unnamed.TrainDetails;
-import unnamed.ErrorState;
+import unnamed.LiveLocationError;
 import unnamed.LoadingState;
 import unnamed.Success;
 import unnamed.Callback3;
@@ -112,7 +112,7 @@ import unnamed.qaa;
 import unnamed.TrainClickTask;
 import unnamed.AnalyticsEvent7;
 import kotlin.Unit;
-import unnamed.EmptyCoroutineContext2;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -122,7 +122,7 @@ import unnamed.qnk;
 import unnamed.ErrorHolder;
 import unnamed.BooleanHolder;
 import kotlinx.coroutines.CoroutineScope;
-import unnamed.ValueChecks;
+import unnamed.DataHelpers;
 import unnamed.ColorModifiers;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -144,7 +144,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
  * Screen that searches trains between two station codes within a city, for either metro or local
  * trains, and shows the results with Compose.
  */
-public final class LocalFindTrainsActivity extends BaseActivity {
+public final class LocalFindTrainsActivity extends InjectedFindTrainsActivity {
   public MetroBookingRepository localFindTrainsViewModel;
 
   private HomeViewModel viewModel;
@@ -242,10 +242,10 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         int altNameBits = 0x380000 & flags;
         int metroBits = flags & 0x1c00;
         Route4 route = (Route4) iterator.next();
-        if (route.isDirect) {
+        if (route.singleLeg) {
           composer.startReplaceableGroup(1679957755);
           Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
-          ScheduleTime time = AlarmStatus.parseTime(selectedTime);
+          ScheduleTime time = AlarmStatus.parseScheduleTime(selectedTime);
           boolean thisChanged = composer.changedInstance(this);
           boolean metroChanged = metroBits == 2048;
           boolean transferInputsChanged = thisChanged | metroChanged;
@@ -270,7 +270,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           }
           // flags >> 12 & 0x380 moves useAlternateName from slot 6 (0x380000) to slot 2 (0x380),
           // its position in directRouteCard.
-          ComposeScreenFactory.directRouteCard(route, time, useAlternateName, onTransfer, (Function0) journeyAction, composer, flags >> 12 & 0x380);
+          ComposeScreenFactory.ScheduleSection(route, time, useAlternateName, onTransfer, (Function0) journeyAction, composer, flags >> 12 & 0x380);
           composerImpl.endReplaceableGroup();
         } else {
           composer.startReplaceableGroup(1681599329);
@@ -287,7 +287,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           }
           // flags >> 15 & 0x70 moves useAlternateName from 0x380000 to slot 1 (0x70), its position
           // in transferRouteCard.
-          ComposeScreenFactory.transferRouteCard(route, useAlternateName, (Function1) transferAction, composer, flags >> 15 & 0x70);
+          ComposeScreenFactory.TitleStrip(route, useAlternateName, (Function1) transferAction, composer, flags >> 15 & 0x70);
           composerImpl.endReplaceableGroup();
         }
         results.add(Unit.INSTANCE);
@@ -344,8 +344,8 @@ public final class LocalFindTrainsActivity extends BaseActivity {
     }
     int flags = (0x6000000 & changed) == 0 ? dirty | (true != composer.changedInstance(this) ? 33554432 : 67108864) : dirty;
     if (((0x2492493 & flags) != 38347922) || !composer.getSkipping()) {
-      Modifier sectionModifier = SizeModifiers.fillWidth(Modifier.Companion, 1.0F);
-      ThemeMode2 themeLocal = ThemeLocals.local;
+      Modifier sectionModifier = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
+      ThemeMode2 themeLocal = ThemeLocals.themeRegistry;
       Modifier backgroundModifier = ColorModifiers.background(sectionModifier, ThemeLocals.colors(composer).backgroundColor());
       MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -443,9 +443,9 @@ public final class LocalFindTrainsActivity extends BaseActivity {
         text = StringResources2.stringResource(2131952491, composer);
       }
       composer.endDefaults();
-      Modifier titleModifier = SizeModifiers.wrapSize(Modifier.Companion);
+      Modifier titleModifier = SizeModifiers.wrapContentSize(Modifier.Companion);
       Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-      MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(ags.h, alignment, composer, 54);
+      MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignment, composer, 54);
       int keyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
       Modifier materialized = HashUtils.materializeModifier(composer, titleModifier);
@@ -461,10 +461,10 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
       ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-      ThemeMode2 themeLocal = ThemeLocals.local;
+      ThemeMode2 themeLocal = ThemeLocals.themeRegistry;
       // text is passed as both the first and second argument, so its slot is copied into slot 0
       // (0xe) and slot 1 (0x70).
-      LayoutFactory.text(text, text, null, ThemeLocals.colors(composer).subtitleColor(), 0L, null, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, null, null,
+      LayoutFactory.alignedText(text, text, null, ThemeLocals.colors(composer).subtitleColor(), 0L, null, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, null, null,
           composer, dirty & 0xe | dirty << 3 & 0x70, 0, 261620);
       composerImpl.endNode();
     } else {
@@ -505,21 +505,21 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       dirty |= true != composer.changedInstance(this) ? 65536 : 131072;
     }
     if (((0x12493 & dirty) != 74898) || !composer.getSkipping()) {
-      TrainStopsViewModel listState = ListStateFactory.rememberState(0, composer, 3);
+      LazyListState listState = alo.a(0, composer, 3);
       ComposerImpl composerImpl = (ComposerImpl) composer;
       Object scopeSlot = composerImpl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (scopeSlot == empty) {
         // The coroutine scope is stored once in this slot and reused on later passes, so the
         // scroll task keeps the same scope.
-        scopeSlot = ComposeEffects.rememberScope(EmptyCoroutineContext2.instance, composer);
+        scopeSlot = ComposeEffects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
         composerImpl.updateRememberedValue(scopeSlot);
       }
       // legs must be non-empty; only the first leg's trips decide the scroll target.
       List legs = route.legs;
       CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
       // Index of the first trip that departs at or after the selected time, or -1 if there is none.
-      Iterator iterator = ((Leg2) legs.get(0)).trips.iterator();
+      Iterator iterator = ((Leg2) legs.get(0)).trainOptions.iterator();
       // With trips departing 07:50, 08:10 and 08:40, a selected time of 08:00 gives 1, 08:10 also
       // gives 1, and 09:00 gives -1.
       int nextIndex = 0;
@@ -529,15 +529,15 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           break;
         }
         // selectedTime is parsed again for each trip compared.
-        if (((TrainTrip) iterator.next()).departure.compareTo(AlarmStatus.parseTime(selectedTime)) >= 0) {
+        if (((TrainTrip) iterator.next()).startTime.compareTo(AlarmStatus.parseScheduleTime(selectedTime)) >= 0) {
           break;
         }
         nextIndex++;
       }
       Modifier.Companion baseModifier = Modifier.Companion;
-      Modifier cardModifier = AnimationHelper.layer(LottieComposeUtils.padding(baseModifier, 12.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, PaddingFactory.roundedShape(8.0F), true, 1042431);
-      ThemeMode2 themeLocal = ThemeLocals.local;
-      Modifier filledModifier = SizeModifiers.fillSize(ColorModifiers.background(cardModifier, ThemeLocals.colors(composer).surfaceColor()), 1.0F);
+      Modifier cardModifier = AnimationHelper.layer(LottieComposeUtils.padding(baseModifier, 12.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, PaddingFactory.all(8.0F), true, 1042431);
+      ThemeMode2 themeLocal = ThemeLocals.themeRegistry;
+      Modifier filledModifier = SizeModifiers.fillMaxSize(ColorModifiers.background(cardModifier, ThemeLocals.colors(composer).surfaceColor()), 1.0F);
       MeasurePolicy measurePolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int keyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
       CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -554,7 +554,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
       ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-      Modifier listModifier = SizeModifiers.fillSize(baseModifier, 1.0F);
+      Modifier listModifier = SizeModifiers.fillMaxSize(baseModifier, 1.0F);
       // The list action is rebuilt when the route, useAlternateName (0x1c00), isMetro, date or
       // receiver slot signals a change.
       boolean routeChanged = (dirty & 0xe) == 4 | (dirty & 0x1c00) == 2048 | composer.changedInstance(this);
@@ -568,7 +568,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       SpacerComposable.lazyColumn(listModifier, listState, null, null, null, null, false, null, null, (Function1) listContent, composer, 6, 0, 1020);
       composerImpl.endNode();
       Integer indexKey = nextIndex;
-      boolean scrollInputsChanged = composer.changed(nextIndex) | composer.changedInstance(coroutineScope) | composer.I(listState);
+      boolean scrollInputsChanged = composer.changed(nextIndex) | composer.changedInstance(coroutineScope) | composer.changed(listState);
       Object scrollTask = composerImpl.rememberedValue();
       if (scrollInputsChanged || scrollTask == empty) {
         scrollTask = new TrainHistoryCoroutine(nextIndex, coroutineScope, listState, null, 1);
@@ -628,7 +628,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       // which are still evaluated in the same pass.
       if (resultState.getValue() instanceof LoadingState) {
         composer.startReplaceableGroup(710120761);
-        jmh.O(composer, 0);
+        LoadingIndicators.LoadingIndicator(composer, 0);
         ((ComposerImpl) composer).endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(710167850);
@@ -645,7 +645,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           ScreenTitle(null, composer, dirty >> 21 & 0x70, 1);
           Logger2.logNoResults(originCode, destinationCode, selectedTime, 1);
           ((ComposerImpl) composer).endReplaceableGroup();
-        } else if (!onlyDirect && (routes.size() != 1 || !((Route4) routes.get(0)).isDirect)) {
+        } else if (!onlyDirect && (routes.size() != 1 || !((Route4) routes.get(0)).singleLeg)) {
           int shiftedBy9 = dirty >> 9;
           composer.startReplaceableGroup(710956397);
           int shiftedBy3 = dirty >> 3;
@@ -667,7 +667,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
               throw new NoSuchElementException("Collection contains no element matching the predicate.");
             }
             directRoute = (Route4) iterator.next();
-          } while (!directRoute.isDirect);
+          } while (!directRoute.singleLeg);
           int shiftedBy12 = dirty >> 12;
           // Slots are remapped to TrainCard's order. selectedEpochMillis moves from 0x380 to
           // 0xe000 and selectedTime from 0x1c00 to 0x70. isMetro and useAlternateName drop twelve
@@ -678,10 +678,10 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           ((ComposerImpl) composer).endReplaceableGroup();
         }
         ((ComposerImpl) composer).endReplaceableGroup();
-      } else if (status instanceof ErrorState) {
+      } else if (status instanceof LiveLocationError) {
         int titleFlags = dirty >> 21 & 0x70;
         composer.startReplaceableGroup(711317919);
-        String message = ((ErrorState) status).error.getMessage();
+        String message = ((LiveLocationError) status).error.getMessage();
         // A thrown error without a message falls back to the same resource as the empty-result
         // title.
         if (message == null) {
@@ -717,13 +717,13 @@ public final class LocalFindTrainsActivity extends BaseActivity {
     // the next day there, so the tracked date can differ from the device's local date.
     LocalDate date = LocalDate.ofInstant(Instant.ofEpochMilli(selectedEpochMillis), ZoneId.of("Asia/Kolkata"));
     if (isMetro) {
-      TrainDetails train = trip.train;
-      Station2 from = trip.from;
-      Station2 to = trip.to;
+      TrainDetails train = trip.trainDetails;
+      Station2 from = trip.startStation;
+      Station2 to = trip.endStation;
       TransitMode mode = TransitMode.TRANSIT_MODE_METRO;
       String city = this.cityName;
       IngressSource source = IngressSource.FIND_TRAINS_LOCAL;
-      TrackNavigationUtils.startTracking(this, train.number, from.code, to.code, mode, city, source, date, false, null);
+      TrackNavigationUtils.startTrainTrackActivity(this, train.number, from.code, to.code, mode, city, source, date, false, null);
       return;
     }
     // localFindTrainsViewModel is set in onCreate; a click before that reaches the null path.
@@ -743,35 +743,35 @@ public final class LocalFindTrainsActivity extends BaseActivity {
     } else {
       checkedViewModel = currentViewModel;
     }
-    FeatureFlags featureFlags = checkedViewModel.featureFlags;
+    FeatureFlags featureFlags = checkedViewModel.remoteConfig;
     // Only this branch routes local trains through startTracking, with a date computed in
     // TrackingConfig.zone.
-    if (featureFlags.isEnabled() && ValueChecks.isSet(featureFlags.value())) {
+    if (featureFlags.isTrackPageV3Enabled() && DataHelpers.isVersionSupported(featureFlags.getSupportedVersions())) {
       Instant instant = Instant.ofEpochMilli(selectedEpochMillis);
-      Map config = TrackingConfig.values;
-      LocalDate trackingDate = LocalDate.ofInstant(instant, TrackingConfig.zone);
-      TrainDetails train = trip.train;
-      Station2 from = trip.from;
-      Station2 to = trip.to;
+      Map config = TrackingConfig.screenRefreshDays;
+      LocalDate trackingDate = LocalDate.ofInstant(instant, TrackingConfig.indiaZone);
+      TrainDetails train = trip.trainDetails;
+      Station2 from = trip.startStation;
+      Station2 to = trip.endStation;
       TransitMode mode = TransitMode.TRANSIT_MODE_LOCAL;
       String trackingCity = this.cityName;
       IngressSource source = IngressSource.FIND_TRAINS_LOCAL;
-      TrackNavigationUtils.startTracking(this, train.number, from.code, to.code, mode, trackingCity, source, trackingDate, false, null);
+      TrackNavigationUtils.startTrainTrackActivity(this, train.number, from.code, to.code, mode, trackingCity, source, trackingDate, false, null);
       return;
     }
     Intent intent = new Intent(this, TrackActivity.class);
-    Station2 from = trip.from;
-    TrackQueryBuilder builder = TrackQuery.builder();
-    builder.fromCode = from.code;
-    builder.toCode = trip.to.code;
-    TrainDetails train = trip.train;
+    Station2 from = trip.startStation;
+    TrackQueryBuilder builder = TrackQuery.newBuilder();
+    builder.fromStation = from.code;
+    builder.toStation = trip.endStation.code;
+    TrainDetails train = trip.trainDetails;
     builder.setTrainNumber(train.number);
-    builder.trainName = useAlternateName ? train.alternateName : train.name;
+    builder.trainName = useAlternateName ? train.actualName : train.name;
     // The query's date here is the current instant; selectedEpochMillis is not used in this path.
-    builder.date = Date.from(Instant.now());
-    builder.setLocal(true);
-    builder.setFromSearch(true);
-    builder.source = "LOCAL_FIND_TRAINS";
+    builder.fetchDate = Date.from(Instant.now());
+    builder.isLocal(true);
+    builder.isIntraCityLocal(true);
+    builder.intent = "LOCAL_FIND_TRAINS";
     TrackQuery query = builder.build();
     intent.putExtra(AppUtils3.trackQueryKey, query);
     startActivity(intent);
@@ -828,8 +828,8 @@ public final class LocalFindTrainsActivity extends BaseActivity {
     // 306783378 is 0x12492492, the same all-slots pattern as the other methods, widened to ten
     // slots. Both words must match for the else branch to run.
     if (((flags & 0x12492493) != 306783378 || (flags1 & 3) != 2) || !composer.getSkipping()) {
-      Activity activity = (Activity) composer.g(ThemeHolder.localActivity);
-      View view = (View) composer.g(LocalContextKey.localView);
+      Activity activity = (Activity) composer.consume(ThemeHolder.sharedCache);
+      View view = (View) composer.consume(LocalContextKey.localView);
       // Hour and minute come from the device's default time zone, unlike openTrain, which uses
       // Asia/Kolkata for metro dates.
       Calendar calendar = Calendar.getInstance();
@@ -868,8 +868,8 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       }
       // The menu items are collected as state, so a new emission from homeViewModel.menuItems
       // re-runs this header.
-      List menuItems = (List) HashUtils.collectState(homeViewModel.menuItems, composer).bQ();
-      ComposableLambdaImpl titleContent = ColorModifiers.rememberLambda(-652492939, new ComposeLambdaWrapper(title, 18), composer);
+      List menuItems = (List) HashUtils.collectState(homeViewModel.menuItems, composer).getValue();
+      ComposableLambda titleContent = ColorModifiers.rememberLambda(-652492939, new ComposeLambdaWrapper(title, 18), composer);
       boolean contextChanged = composer.changedInstance(this) | composer.changedInstance(activity) | composer.changedInstance(view);
       boolean fromChanged = (flags & 0x70) == 32;
       boolean toChanged = (flags & 0x380) == 256;
@@ -882,10 +882,10 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       // onBack keeps its slot at 0x380000. 0x30 fills titleContent's slot so it is not compared
       // again.
       int topBarFlags = flags & 0x380000 | 0x30;
-      AuthComposables.topBar(null, titleContent, menuItems, 0L, 0L, (Function1) menuAction, onBack, null, composer, topBarFlags, 153);
-      ThemeMode2 themeLocal = ThemeLocals.local;
+      AuthComposables.chipRow(null, titleContent, menuItems, 0L, 0L, (Function1) menuAction, onBack, null, composer, topBarFlags, 153);
+      ThemeMode2 themeLocal = ThemeLocals.themeRegistry;
       Modifier rowModifier = LottieComposeUtils.paddingValues(ColorModifiers.background(baseModifier, ThemeLocals.colors(composer).backgroundColor()), new ajk(16.0F, 12.0F, 16.0F, 0.0F));
-      CenterArrangement verticalAlignment = Alignment.Companion.getCenterVertically();
+      Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
       MeasurePolicy rowPolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
       int rowKeyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
       CompositionLocalMap rowLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -937,17 +937,17 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       Function3 onDateChange = (Function3) dateAction;
       Object stationAction = composerImpl.rememberedValue();
       if (stationsChanged || stationAction == Composer.Companion.getEmpty()) {
-        stationAction = new SearchAction(fromCode, toCode, 7);
+        stationAction = new SearchAction(fromCode, toCode, 7, null);
         composerImpl.updateRememberedValue(stationAction);
       }
-      ComposeDrawingUtil.dateTimeSelector(timeInMillis, hour, minute, onTimeChange, onDateChange, (Function0) stationAction, null, false, null, CoachSelectionComposables.defaultContent, composer, 805306368, 448);
+      ComposeDrawingUtil.TimePickerSection(timeInMillis, hour, minute, onTimeChange, onDateChange, (Function0) stationAction, null, false, null, CoachSelectionComposables.defaultContent, composer, 805306368, 448);
       composerImpl.endNode();
       if ((Boolean) this.isMetroBookTicketButtonShown.getValue()) {
         composer.startReplaceableGroup(-1389880736);
         Object scopeSlot = composerImpl.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (scopeSlot == empty) {
-          scopeSlot = ComposeEffects.rememberScope(EmptyCoroutineContext2.instance, composer);
+          scopeSlot = ComposeEffects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
           composerImpl.updateRememberedValue(scopeSlot);
         }
         CoroutineScope coroutineScope = (CoroutineScope) scopeSlot;
@@ -968,7 +968,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
           composerImpl.updateRememberedValue(action);
           bookAction = action;
         }
-        AuthComposables.bookTicketButton((Function0) bookAction, composer, 0);
+        AuthComposables.socialButtons((Function0) bookAction, composer, 0);
         composerImpl.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(-1388804416);
@@ -992,7 +992,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
   @Override
   protected final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    EdgeToEdgeSetup.enable(this, LottieComposeUtils.systemBarStyle());
+    EdgeToEdge.enable(this, LottieComposeUtils.systemBarStyle());
     // Both view models must be assigned here; openTrain, SearchHeader and onResume read them and
     // require onCreate to have run.
     this.viewModel = (HomeViewModel) new ViewModelProviderFactory(this).get(HomeViewModel.class);
@@ -1005,7 +1005,7 @@ public final class LocalFindTrainsActivity extends BaseActivity {
       homeViewModel = null;
     }
     // init runs on every onCreate, including recreation after a configuration change.
-    homeViewModel.init();
+    homeViewModel.updateMenuItems();
     ErrorHolder fromCode = new ErrorHolder(0);
     fromCode.value = "CSMT";
     ErrorHolder fromName = new ErrorHolder(0);
@@ -1044,9 +1044,9 @@ public final class LocalFindTrainsActivity extends BaseActivity {
     }
     String city = this.cityName;
     // City support is read once at creation; a later change to cityName does not re-evaluate it.
-    boolean citySupported = trainsViewModel.featureFlags.isCitySupported(city);
+    boolean citySupported = trainsViewModel.remoteConfig.isCitySupported(city);
     FindTrainsScreenLambda content = new FindTrainsScreenLambda(calendar, this, fromName, toName, fromCode, toCode, onlyDirect, isMetro, citySupported, 1);
-    ComposeContentSetter.setContent(this, new ComposableLambdaImpl(827311663, true, content));
+    ComposeContentSetter.setComposeContent(this, new ComposableLambdaImpl(827311663, true, content));
   }
 
   @Override

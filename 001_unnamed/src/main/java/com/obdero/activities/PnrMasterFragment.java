@@ -51,8 +51,8 @@ import com.obdero.wimt.ObdeRo;
 import com.obdero.wimtSDK.HistoryStore;
 import com.obdero.wimtSDK.WimtKeys;
 import com.obdero.wimtutils.http.WimtHttpService;
-import com.obdero.wimtutils.model.DeleteResponse;
-import com.obdero.wimtutils.model.PnrResponse;
+import unnamed.ErrorResponse;
+import com.obdero.wimtutils.models.PnrResponse;
 
 import de.greenrobot.event.EventBus;
 
@@ -102,7 +102,7 @@ public class PnrMasterFragment extends Fragment {
      */
     Map<String, String> values = new HashMap<>();
     private Unbinder unbinder;
-    com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2<>();
+    unnamed.ItemListAdapter adapter = new unnamed.ItemListAdapter<>();
     /**
      * Rx calls made here and those handed to list items are added here, so onDestroy can cancel
      * them all together.
@@ -643,10 +643,10 @@ public class PnrMasterFragment extends Fragment {
         Subscription subscription = getWimtService().deleteAllPnr()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new Subscriber<DeleteResponse>() {
+                .subscribe(new Subscriber<ErrorResponse>() {
                     @Override
-                    public void onNext(DeleteResponse response) {
-                        handleDeleteResponse(response);
+                    public void onNext(ErrorResponse response) {
+                        handleErrorResponse(response);
 
                     }
 
@@ -661,7 +661,7 @@ public class PnrMasterFragment extends Fragment {
                     }
 
 
-                    public void handleDeleteResponse(DeleteResponse response) {
+                    public void handleErrorResponse(ErrorResponse response) {
 
                     }
 

@@ -36,6 +36,10 @@ public class PnrMasterFragment_ViewBinding<T extends PnrMasterFragment> implemen
 
   private View speakView;
 
+  public PnrMasterFragment_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
+
   public PnrMasterFragment_ViewBinding(final T target, Finder finder, Object source) {
     this.target = target;
 

@@ -31,7 +31,7 @@ import com.obdero.fastAdapterItems.SeatAvailListItem;
 import com.obdero.fastAdapterItems.SeatAvailListItemHeader;
 import com.obdero.inputmodel.SeatAvailQuery;
 import com.obdero.presenter.SeatDetailPresenter;
-import com.obdero.schedulelib.ScheduleDate;
+import unnamed.ShortDate;
 import com.obdero.utils.AppHelpers;
 import com.obdero.utils.BaseToolbarActivity;
 import com.obdero.utils.SlidingTabLayout;
@@ -84,12 +84,12 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
     @Inject
     WimtHttpService wimtHttpService;
 
-    rx.g.b_2<Observable<Boolean>> refreshSubject;
+    rx.subjects.PublishSubject<Observable<Boolean>> refreshSubject;
 
 
     public int daysBack = 2;
     public String[] dateStrings = new String[6];
-    ArrayList<ArrayList<com.mikepenz.a.g>> seatItemLists = new ArrayList<>(6);
+    ArrayList<ArrayList<unnamed.ItemTag>> seatItemLists = new ArrayList<>(6);
     ArrayList<SeatDetailActivityFragment> fragments = new ArrayList<>();
     HashMap<String, Boolean> fetchingFlags = new HashMap<>();
     HashMap<String, String> trainDates = new HashMap<>();
@@ -103,9 +103,11 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
 
         setContentView(R.layout.seat_detail_view_pager);
         ButterKnife.bind(this);
+        // The rows read their strings, colours and time format through this context.
+        context = this;
 
         final ObdeRo app = (ObdeRo) getApplication();
-        app.getComponent().inject(this);
+        app.getAppComponent().inject(this);
 
         Bundle activityExtras = getIntent().getExtras();
         if (activityExtras != null) {
@@ -114,17 +116,17 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         presenter.attachView(this);
         // The intent must carry "seatAvailQuery", because everything from here on dereferences
         // query.
-        Crashlytics.setString("from_station", query.getFromStation());
-        Crashlytics.setString("to_station", query.getToStation());
-        Crashlytics.setString("fetch_date", query.getDate().toString());
-        Crashlytics.setString("booking_class", query.getBookingClass());
-        Crashlytics.setString("quota", query.getQuota());
+        Crashlytics.setString("from_station", query.fromStation());
+        Crashlytics.setString("to_station", query.toStation());
+        Crashlytics.setString("fetch_date", query.fetchDate().toString());
+        Crashlytics.setString("booking_class", query.bookingClass());
+        Crashlytics.setString("quota", query.quota());
 
-        Analytics.setKey("from_station", query.getFromStation());
-        Analytics.setKey("to_station", query.getToStation());
-        Analytics.setKey("fetch_date", query.getDate().toString());
-        Analytics.setKey("booking_class", query.getBookingClass());
-        Analytics.setKey("quota", query.getQuota());
+        Analytics.setKey("from_station", query.fromStation());
+        Analytics.setKey("to_station", query.toStation());
+        Analytics.setKey("fetch_date", query.fetchDate().toString());
+        Analytics.setKey("booking_class", query.bookingClass());
+        Analytics.setKey("quota", query.quota());
         Analytics.logEvent("activity_intent");
 
         Toolbar toolbar2 = (Toolbar) findViewById(R.id.app_bar);
@@ -134,7 +136,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         getSupportActionBar().c(true);
         getSupportActionBar().b(true);
 
-        int diff = (int) AppUtils.getDayDiff(AppUtils.getIndiaDate(), query.getDate());
+        int diff = (int) AppUtils.getDayDiff(AppUtils.getIndiaDate(), query.fetchDate());
         // Caps daysBack at 2, so the six tabs start at most two days before the query date. A diff
         // of 5 gives daysBack 2 and dates D-2 to D+3; a diff of 1 gives daysBack 1 and dates D-1
         // to D+4.
@@ -144,7 +146,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         // One list and one fragment slot per tab. The fragment slots are pre-filled with null so
         // getItem can create fragments lazily with set(position).
         for (int i = 0; i < 6; i++) {
-            seatItemLists.add(new ArrayList<com.mikepenz.a.g>());
+            seatItemLists.add(new ArrayList<unnamed.ItemTag>());
             fragments.add(i, null);
         }
         presenter.loadTrains(query);
@@ -182,11 +184,11 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         // is recreated each start because onStop unsubscribes its subscriber.
         unsubscribeAll();
         createSubscriptions();
-        refreshSubject = rx.g.b_2.h();
+        refreshSubject = rx.subjects.PublishSubject.create();
         // Each emitted refresh observable is flattened and its result logged
-        Subscription subscription = refreshSubject.b(400, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
-                .a(SeatDetailActivity::identity)
-                .b(new rx.k<Boolean>() {
+        Subscription subscription = refreshSubject.debounce(400, TimeUnit.MILLISECONDS, AndroidSchedulers.mainThread())
+                .flatMap(SeatDetailActivity::identity)
+                .subscribe(new rx.Subscriber<Boolean>() {
                     @Override
                     public void onCompleted() {
 
@@ -240,7 +242,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
 
         Date[] dates = new Date[6];
         Calendar cal = Calendar.getInstance();
-        cal.setTime(query.getDate());
+        cal.setTime(query.fetchDate());
         cal.add(Calendar.DATE, -1 * daysBack);
         for (int i = 0; i < 6; i++) {
             dates[i] = cal.getTime();
@@ -277,7 +279,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
     }
 
 
-    class SeatPagerAdapter extends android.support.v4.app.s {
+    class SeatPagerAdapter extends android.support.v4.app.FragmentPagerAdapter {
         private String[] titles;
 
         public SeatPagerAdapter(FragmentManager fm) {
@@ -314,7 +316,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         String[] titles = new String[6];
         SimpleDateFormat format = new SimpleDateFormat("MMM-dd\nEEE");
         Calendar cal = Calendar.getInstance();
-        cal.setTime(query.getDate());
+        cal.setTime(query.fetchDate());
         cal.add(Calendar.DATE, -1 * daysBack);
         int i = 0;
         // With daysBack of 0 or 1, the first two tabs are labelled today and tomorrow instead of
@@ -340,9 +342,9 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
     private void applyCachedResults(HashMap<String, HashMap<String, SeatAvailability2>> map, HashMap<String, String> bookingClassByTrain) {
         int seat_avail_cache_expiry = (int) FirebaseRemoteConfig.getInstance().a("seat_avail_cache_expiry");
         int i = 0;
-        for (ArrayList<com.mikepenz.a.g> seatItemList : seatItemLists) {
+        for (ArrayList<unnamed.ItemTag> seatItemList : seatItemLists) {
             String fetchDate = dateStrings[i++];
-            for (com.mikepenz.a.g item : seatItemList) {
+            for (unnamed.ItemTag item : seatItemList) {
                 if (item instanceof SeatAvailListItem) {
                     SeatAvailListItem listItem = (SeatAvailListItem) item;
                     Train train = (Train) listItem.data.route;
@@ -395,9 +397,9 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
 
     private void applyFareMap(String trainNumber, HashMap<String, SeatAvailability2> fareMap) {
         int i = 0;
-        for (ArrayList<com.mikepenz.a.g> seatItemList : seatItemLists) {
+        for (ArrayList<unnamed.ItemTag> seatItemList : seatItemLists) {
             String date = dateStrings[i++];
-            for (com.mikepenz.a.g item : seatItemList) {
+            for (unnamed.ItemTag item : seatItemList) {
                 if (item instanceof SeatAvailListItem) {
                     SeatAvailListItem listItem = (SeatAvailListItem) item;
                     Train train = (Train) listItem.data.route;
@@ -443,9 +445,9 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
      */
     private void onFareUpdated(FareResult fareResult, String trainNumber, String classCode) {
         int i = 0;
-        for (ArrayList<com.mikepenz.a.g> seatItemList : seatItemLists) {
+        for (ArrayList<unnamed.ItemTag> seatItemList : seatItemLists) {
             String date = dateStrings[i++];
-            for (com.mikepenz.a.g item : seatItemList) {
+            for (unnamed.ItemTag item : seatItemList) {
                 if (item instanceof SeatAvailListItem) {
                     SeatAvailListItem listItem = (SeatAvailListItem) item;
                     Train train = (Train) listItem.data.route;
@@ -473,11 +475,11 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         // The flag is set before the request and cleared in both onError and onNext, so the same
         // train and class can be fetched again afterwards.
         fetchingFlags.put(key, Boolean.TRUE);
-        PnrApi.getFare(getApplicationContext(), train.number, train.fromStation, train.toStation, trainDates.get(train.number), classCode, query.getQuota())
-                .b(SeatDetailActivity::parseFare)
-                .b(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(new rx.k<FareResult>() {
+        PnrApi.getFare(getApplicationContext(), train.number, train.fromStation, train.toStation, trainDates.get(train.number), classCode, query.quota())
+                .map(SeatDetailActivity::parseFare)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new rx.Subscriber<FareResult>() {
                     @Override
                     public void onCompleted() {
 
@@ -519,8 +521,8 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
      * Marks the train's rows in every tab, not just the visible one, before refreshing them.
      */
     private void markTrainLoading(String trainNumber) {
-        for (ArrayList<com.mikepenz.a.g> seatItemList : seatItemLists) {
-            for (com.mikepenz.a.g item : seatItemList) {
+        for (ArrayList<unnamed.ItemTag> seatItemList : seatItemLists) {
+            for (unnamed.ItemTag item : seatItemList) {
                 if (item instanceof SeatAvailListItem) {
                     SeatAvailListItem listItem = (SeatAvailListItem) item;
                     Train train = (Train) listItem.data.route;
@@ -539,10 +541,10 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
                                  final String trainNumber,
                                  final SeatAvailResponse.Result response,
                                  final boolean isRefreshOnly) {
-        for (ArrayList<com.mikepenz.a.g> seatItemList : seatItemLists) {
+        for (ArrayList<unnamed.ItemTag> seatItemList : seatItemLists) {
             // Iterates over a copy because the loop may remove entries from seatItemList.
-            ArrayList<com.mikepenz.a.g> listCopy = new ArrayList<>(seatItemList);
-            for (com.mikepenz.a.g item : listCopy) {
+            ArrayList<unnamed.ItemTag> listCopy = new ArrayList<>(seatItemList);
+            for (unnamed.ItemTag item : listCopy) {
                 if (item instanceof SeatAvailListItem) {
                     SeatAvailListItem listItem = (SeatAvailListItem) item;
                     Train train = (Train) listItem.data.route;
@@ -553,7 +555,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
                     listItem.data.status = statusMessage;
                     listItem.data.isError = isErrorStatus;
                     if (response != null && response.removeTrain) {
-                        seatItemList.remove(listItem.data);
+                        seatItemList.remove(listItem);
                         // A removal can leave a route header with no trains under it.
                         removeEmptyHeaders(seatItemList);
                     }
@@ -591,7 +593,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         String classCode;
         // A null class falls back to the query's booking class. Per-train classes come only from
         // the bulk cache response.
-        classCode = classCodeInput == null ? query.getBookingClass() : classCodeInput;
+        classCode = classCodeInput == null ? query.bookingClass() : classCodeInput;
 
         // A remote-config flag picks the crawler path, which returns raw JSON parsed with Gson, or
         // the HTTP service. Both observe on the main thread because the callbacks mutate the item
@@ -604,15 +606,15 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
                     train.fromStation,
                     train.toStation, trainDate,
                     classCode,
-                    query.getQuota())
-                    .b(SeatDetailActivity::parseSeatAvail)
-                    .b(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread());
+                    query.quota())
+                    .map(SeatDetailActivity::parseSeatAvail)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
 
         } else {
-            return wimtHttpService.getSeatAvailability(train.number, date, trainDate, train.fromStation, train.toStation, query.getQuota(), classCode)
-                    .b(Schedulers.io())
-                    .a(AndroidSchedulers.mainThread());
+            return wimtHttpService.getSeatAvailability(train.number, date, trainDate, train.fromStation, train.toStation, query.quota(), classCode)
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread());
         }
     }
 
@@ -628,7 +630,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         DateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
         // The query date is always sent as the fetch date, while the date argument is the train's
         // own date from trainDates.
-        String fetchDate = format.format(query.getDate());
+        String fetchDate = format.format(query.fetchDate());
         Boolean isFetching = fetchingFlags.get(train.number);
 
         // Only one availability request per train at a time
@@ -641,7 +643,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
                 markTrainLoading(train.number);
             }
             requestAvailability(train, fetchDate, date, bookingClassByTrain.get(train.number))
-                    .b(new rx.k<SeatAvailResponse>() {
+                    .subscribe(new rx.Subscriber<SeatAvailResponse>() {
                         @Override
                         public void onCompleted() {
 
@@ -737,7 +739,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         SeatAvailability2 routeSeparator = null;
         Date[] dates = getDates();
         DateFormat format = new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH);
-        for (ArrayList<com.mikepenz.a.g> seatItemList : seatItemLists) {
+        for (ArrayList<unnamed.ItemTag> seatItemList : seatItemLists) {
             Date d = dates[i++];
             for (RouteInfo train : routes) {
                 SeatAvailability2 listItem = new SeatAvailability2();
@@ -749,7 +751,7 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
                     Calendar cal = Calendar.getInstance();
                     cal.setTime(d);
                     listItem.dayOfWeek = cal.get(Calendar.DAY_OF_WEEK);
-                    boolean isWithinValidityDate = AppHelpers.AirplaneMode.isValidOn(train1.validity, new ScheduleDate(d));
+                    boolean isWithinValidityDate = unnamed.TrainAppUtils.isWithinRange(train1.validity, new ShortDate(d));
                     // Calendar.DAY_OF_WEEK runs from Sunday = 1 to Saturday = 7, so runningDays is
                     // read Sunday-first from index 0. For example, a Monday (2) reads index 1.
                     boolean dayMatches = train1.runningDays.get(listItem.dayOfWeek - 1);
@@ -787,12 +789,12 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         return hasAddedAny;
     }
 
-    public void removeEmptyHeaders(ArrayList<com.mikepenz.a.g> items) {
+    public void removeEmptyHeaders(ArrayList<unnamed.ItemTag> items) {
         Boolean hasChanged = false;
-        List<com.mikepenz.a.g> headers = new ArrayList<>();
+        List<unnamed.ItemTag> headers = new ArrayList<>();
         for (int i = 0; i < items.size(); i++) {
-            com.mikepenz.a.g item = items.get(i);
-            com.mikepenz.a.g nextItem = null;
+            unnamed.ItemTag item = items.get(i);
+            unnamed.ItemTag nextItem = null;
             if (i + 1 < items.size()) {
                 nextItem = items.get(i + 1);
             }
@@ -840,11 +842,11 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         HashMap<String, HashSet<String>> trainNumbers = new HashMap<>();
 
         int j = 0;
-        for (ArrayList<com.mikepenz.a.g> seatItemList : seatItemLists) {
+        for (ArrayList<unnamed.ItemTag> seatItemList : seatItemLists) {
             String date = dateStrings[j];
             dates.add(date);
             j++;
-            for (com.mikepenz.a.g item : seatItemList) {
+            for (unnamed.ItemTag item : seatItemList) {
                 if (item instanceof SeatAvailListItem) {
                     SeatAvailListItem seatAvailListItem = (SeatAvailListItem) item;
                     Train train = (Train) seatAvailListItem.data.route;
@@ -864,10 +866,10 @@ public class SeatDetailActivity extends BaseToolbarActivity implements SeatDetai
         for (Map.Entry<String, HashSet<String>> entry : trainNumbers.entrySet()) {
             trainDates.add(entry.getKey() + "<>" + (TextUtils.join(",", entry.getValue())));
         }
-        wimtHttpService.getSeatAvailabilityBulkCache(trainDates, dateArg, query.getQuota(), query.getBookingClass())
-                .b(Schedulers.io())
-                .a(AndroidSchedulers.mainThread())
-                .b(new rx.k<BulkSeatAvailResponse>() {
+        wimtHttpService.getSeatAvailabilityBulkCache(trainDates, dateArg, query.quota(), query.bookingClass())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new rx.Subscriber<BulkSeatAvailResponse>() {
                     @Override
                     public void onCompleted() {
 

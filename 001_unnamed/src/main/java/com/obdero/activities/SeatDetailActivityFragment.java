@@ -56,7 +56,7 @@ public class SeatDetailActivityFragment extends Fragment {
     @BindView(R.id.seatRecyclerView)
     RecyclerView seatRecyclerView;
     RecyclerView.LayoutManager layoutManager;
-    com.mikepenz.a.b.a.a_2 adapter = new com.mikepenz.a.b.a.a_2<>();
+    unnamed.ItemListAdapter adapter = new unnamed.ItemListAdapter<>();
     private Unbinder unbinder;
     @BindView(R.id.seat_adapter_loading)
     CircularProgressBar progressCircle;
@@ -82,13 +82,13 @@ public class SeatDetailActivityFragment extends Fragment {
      * Notifies only the first row whose train number equals trainnumber. Nothing happens if no
      * SeatAvailListItem matches.
      */
-    public void refreshItem(String trainnumber) {
+    public void refreshTrain(String trainnumber) {
         for (int i = 0; i < adapter.g(); i++) {
-            com.mikepenz.a.g item = adapter.n(i);
+            unnamed.ItemTag item = adapter.n(i);
             if (item instanceof SeatAvailListItem) {
                 // Assumes availability.data holds a Train; any other type throws
                 // ClassCastException.
-                if (((Train) ((SeatAvailListItem) item).availability.data).trainNumber.equals(trainnumber)) {
+                if (((Train) ((SeatAvailListItem) item).data.route).number.equals(trainnumber)) {
                     adapter.notifyItemChanged(i);
                     break;
                 }
@@ -97,9 +97,9 @@ public class SeatDetailActivityFragment extends Fragment {
     }
 
     /**
-     * Rebinds every row; use refreshItem to update a single train.
+     * Rebinds every row; use refreshTrain to update a single train.
      */
-    public void refresh() {
+    public void refreshAll() {
         adapter.notifyDataSetChanged();
     }
 
@@ -159,10 +159,10 @@ public class SeatDetailActivityFragment extends Fragment {
      * number. Both nameLookup and listener must already be set by setData.
      */
     final void onItemClick(View v, final int position) {
-        com.mikepenz.a.g odItem = adapter.n(position);
+        unnamed.ItemTag odItem = adapter.n(position);
         if (odItem instanceof SeatAvailListItem) {
-            Train train = (Train) ((SeatAvailListItem) odItem).availability.data;
-            String trainName= nameLookup.get(train.trainNumber);
+            Train train = (Train) ((SeatAvailListItem) odItem).data.route;
+            String trainName= nameLookup.get(train.number);
             listener.onSeatClicked(train,trainName, true);
 
         }
@@ -179,7 +179,7 @@ public class SeatDetailActivityFragment extends Fragment {
      * Replaces the adapter contents and keeps the given references. query must be non-null before
      * the feedback menu item is used.
      */
-    public void setData(ArrayList<com.mikepenz.a.g> data, SeatAvailQuery query, HashMap<String,Boolean> checkeds, SeatClickListener listener, HashMap<String, String> nameLookup) {
+    public void setData(ArrayList<unnamed.ItemTag> data, SeatAvailQuery query, HashMap<String,Boolean> checkeds, SeatClickListener listener, HashMap<String, String> nameLookup) {
         this.nameLookup = nameLookup;
         this.listener = listener;
         adapter.a(data);
@@ -221,11 +221,11 @@ public class SeatDetailActivityFragment extends Fragment {
                 Map<String, Object> metadata = new HashMap<>();
                 // Metadata keys are free text passed to FeedbackHelper. query and its requested
                 // date must be non-null here.
-                metadata.put("requestedDate", query.getRequestedDate().toString());
-                metadata.put("From Station", query.getFromStation());
-                metadata.put("To Station", query.getToStation());
-                metadata.put("Quota", query.getQuota());
-                metadata.put("Class", query.getTravelClass());
+                metadata.put("requestedDate", query.fetchDate().toString());
+                metadata.put("From Station", query.fromStation());
+                metadata.put("To Station", query.toStation());
+                metadata.put("Quota", query.quota());
+                metadata.put("Class", query.bookingClass());
 
                 FeedbackHelper.openFeedback(getActivity(), metadata, true);
                 return true;

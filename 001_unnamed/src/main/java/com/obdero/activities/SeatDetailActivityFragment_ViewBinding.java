@@ -1,6 +1,7 @@
 package com.obdero.activities;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.widget.RelativeLayout;
 
 import butterknife.Unbinder;
@@ -15,6 +16,10 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
  */
 public class SeatDetailActivityFragment_ViewBinding<T extends SeatDetailActivityFragment> implements Unbinder {
     protected T target;
+
+    public SeatDetailActivityFragment_ViewBinding(T target, View source) {
+        this(target, Finder.VIEW, source);
+    }
 
     /**
      * Each lookup is required: a missing id or a view of another type throws at bind time instead

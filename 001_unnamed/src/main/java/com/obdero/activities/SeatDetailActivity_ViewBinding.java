@@ -1,5 +1,7 @@
 package com.obdero.activities;
 
+import android.view.View;
+
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
 
@@ -12,6 +14,10 @@ import fr.castorflex.android.circularprogressbar.CircularProgressBar;
  */
 public class SeatDetailActivity_ViewBinding<T extends SeatDetailActivity> implements Unbinder {
     protected T target;
+
+    public SeatDetailActivity_ViewBinding(T target, View source) {
+        this(target, Finder.VIEW, source);
+    }
 
     public SeatDetailActivity_ViewBinding(T target, Finder finder, Object source) {
         this.target = target;

@@ -12,18 +12,18 @@ import unnamed.ActivityResultHandler;
 import androidx.activity.result.ActivityResultLauncher;
 import unnamed.AppComponent;
 import unnamed.BaseActivity;
-import unnamed.ComposeActivityHelper;
+import unnamed.ComposeContentSetter;
 import unnamed.CoroutineLauncher;
-import unnamed.DefaultContext;
-import unnamed.ImmutableLists;
-import unnamed.MenuItemType;
-import unnamed.OnBoardingBinding;
+import android.content.SharedPreferences;
+import unnamed.qaa;
+import unnamed.OverflowMenuItem;
+import unnamed.AnalyticsStore;
 import unnamed.SearchRequest;
 import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.StationSearchContent;
 import unnamed.StationSearchViewModel;
 import unnamed.StationSearchViewModelFactory;
-import unnamed.ViewModelCoroutineScopes;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -48,12 +48,12 @@ public final class StationSearchActivity extends BaseActivity {
     /**
      * Overflow menu entries, shown in this order.
      */
-    public static final List<MenuItemType> menuItems = ImmutableLists.listOf(
-            new MenuItemType[]{
-                    MenuItemType.CHANGE_LANGUAGE,
-                    MenuItemType.REPORT_ISSUE,
-                    MenuItemType.SETTINGS,
-                    MenuItemType.RATE_US
+    public static final List<OverflowMenuItem> menuItems = qaa.u(
+            new OverflowMenuItem[]{
+                    OverflowMenuItem.CHANGE_LANGUAGE,
+                    OverflowMenuItem.REPORT_ISSUE,
+                    OverflowMenuItem.SETTINGS,
+                    OverflowMenuItem.RATE_US
             }
     );
 
@@ -82,7 +82,7 @@ public final class StationSearchActivity extends BaseActivity {
             throw new NullPointerException();
         }
 
-        CoroutineScope scope = ViewModelCoroutineScopes.getViewModelScope(viewModel);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(viewModel);
         SearchRequest request = new SearchRequest(transitMode, searchType, viewModel, query, fromStationCode, cityName, null);
         // The search runs in the ViewModel's scope on its dispatcher, so it is tied to the
         // ViewModel rather than to this activity instance.
@@ -100,7 +100,7 @@ public final class StationSearchActivity extends BaseActivity {
                 appComponent.resourceProvider(),
                 appComponent.analyticsEvent(),
                 appComponent.stationDataSource(),
-                (OnBoardingBinding) appComponent.onBoardingBindingProvider.get(),
+                (SharedPreferences) appComponent.sharedPreferences.get(),
                 0
         );
         viewModel = (StationSearchViewModel) new ViewModelProvider(this, viewModelFactory).get(StationSearchViewModel.class);
@@ -144,7 +144,7 @@ public final class StationSearchActivity extends BaseActivity {
         // The content is built only after the fields are read, so it sees the values parsed from
         // the bundle.
         StationSearchContent stationSearchContent = new StationSearchContent(this);
-        ComposeActivityHelper.setContent(
+        ComposeContentSetter.setComposeContent(
                 this, new ComposableLambdaImpl(-1554832049, true, stationSearchContent));
     }
 }

@@ -350,13 +350,35 @@ private fun RestartLambdas(activity: TrackActivityV3, message: Any?, transitMode
 
 /** Merged lambdas of the page whose class is in no file: what each kind does is lost. */
 private class TrackV3PairCallbacks(val first: Any?, val second: Any?, val kind: Int, marker: ByteArray? = null) : Function0<Any?> {
-    override fun invoke(): Any? =
-        throw UnsupportedOperationException("TrackActivityV3's two-value click lambda, kind $kind: what it does is not known")
+    override fun invoke(): Any? = when (kind) {
+        // The error page's retry: the tap is reported, then the page loads again for its intent's train.
+        9 -> {
+            (first as Function1<Any?, Any?>).invoke(TrackErrorPageRetryClicked.INSTANCE)
+            (second as TrackActivityV3).viewModel.refreshTrainStatus()
+            kotlin.Unit
+        }
+        else -> throw UnsupportedOperationException("TrackActivityV3's two-value click lambda, kind $kind: what it does is not known")
+    }
 }
 
 private class TrackV3StateBoundCallbacks(val first: Any?, val second: Any?, val kind: Int) : Function1<Any?, Any?> {
-    override fun invoke(value: Any?): Any? =
-        throw UnsupportedOperationException("TrackActivityV3's state-bound lambda, kind $kind: what it does is not known")
+    override fun invoke(value: Any?): Any? = when (kind) {
+        // A day picked in the header's day list (20 the local page's, 19 the express page's): the train's page loads
+        // again for that date.
+        19, 20 -> {
+            val date = value as com.obdero.datamodel.common.StableLocalDate
+            val model = (first as TrackActivityV3).viewModel
+            val params = model.intentParams
+            if (params is com.obdero.datamodel.trackPageV3.TrackV3IntentParams.Train) {
+                model.intentParams = com.obdero.datamodel.trackPageV3.TrackV3IntentParams.Train(params.identifier,
+                    params.fromStopCode, params.toStopCode, params.transitMode, params.cityName, params.ingressSource,
+                    date.date, false, null, params.dismissAlarm)
+                model.refreshTrainStatus()
+            }
+            kotlin.Unit
+        }
+        else -> throw UnsupportedOperationException("TrackActivityV3's state-bound lambda, kind $kind: what it does is not known")
+    }
 }
 
 // The page's screens (ComposeScreensKt), with this file's argument lists.

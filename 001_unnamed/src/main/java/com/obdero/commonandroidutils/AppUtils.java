@@ -28,6 +28,14 @@ public final class AppUtils {
         return AppUtils2.getUserId(context);
     }
 
+    /** The query parameters that every request to the app's server carries: the user and the app's version. */
+    public static java.util.HashMap<String, String> getDefaultParams(Context context) {
+        java.util.HashMap<String, String> params = new java.util.HashMap<>();
+        params.put("user", getUserId(context));
+        params.put("appVersion", AppUtils2.getAppVersion(context));
+        return params;
+    }
+
     /** Now. */
     public static Date getIndiaDate() {
         return AppUtils2.now();
@@ -64,6 +72,20 @@ public final class AppUtils {
         return (int) days;
     }
 
+    /** How many calendar days to lies after from: 0 on the same day, negative before it. */
+    public static long getDayDiff(Date from, Date to) {
+        Calendar start = Calendar.getInstance();
+        start.setTime(from);
+        Calendar end = Calendar.getInstance();
+        end.setTime(to);
+        return getCalDiff(start, end);
+    }
+
+    /** Whether what was fetched at time is older than expiryMinutes; a fetch of no known time is. */
+    public static boolean isExpired(Date time, int expiryMinutes) {
+        return time == null || System.currentTimeMillis() - time.getTime() > expiryMinutes * 60000L;
+    }
+
     public static boolean isLocalTrain(String trainType) {
         return AppUtils2.isLocalTrainType(trainType);
     }
@@ -79,6 +101,11 @@ public final class AppUtils {
     /** How long ago, in minutes, as AppUtils2.formatMinutes words it. */
     public static String convertMinutesToStringSimple(int minutes, Context context) {
         return AppUtils2.formatMinutes(minutes, context);
+    }
+
+    /** How long ago the time was, in minutes, as AppUtils2.formatMinutes words it. */
+    public static String getUpdatedTime(Date time, Context context) {
+        return AppUtils2.formatMinutes((int) ((System.currentTimeMillis() - time.getTime()) / 60000L), context);
     }
 
     /** Opens the device's wireless and network settings. */

@@ -1,5 +1,6 @@
 package com.obdero.fastAdapterItems;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
@@ -9,6 +10,10 @@ import com.obdero.android.R;
 
 public class SeatAvailListItem$ViewHolder$AvailView_ViewBinding<T extends SeatAvailListItem.ViewHolder.AvailView> implements Unbinder {
   protected T target;
+
+  public SeatAvailListItem$ViewHolder$AvailView_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
 
   /**
    * Each lookup fails at once if the id is missing under source or the view is not a TextView,

@@ -1,5 +1,6 @@
 package com.obdero.fastAdapterItems;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
@@ -10,6 +11,10 @@ import com.obdero.android.R;
 
 public class SeatAvailListItem$ViewHolder_ViewBinding<T extends SeatAvailListItem.ViewHolder> implements Unbinder {
   protected T target;
+
+  public SeatAvailListItem$ViewHolder_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
 
   /**
    * Every id below is required. A missing id, or a non-TextView for a typed field, fails here. The

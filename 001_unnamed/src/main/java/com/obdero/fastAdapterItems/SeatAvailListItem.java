@@ -24,21 +24,21 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Row for one train's seat availability. The public flags and availability are read on every bind,
+ * Row for one train's seat availability. The public flags and data are read on every bind,
  * so set them before the row is rebound.
  */
 public class SeatAvailListItem extends a_2<SeatAvailListItem, SeatAvailListItem.ViewHolder> {
-    public SeatAvailability2 availability;
+    public SeatAvailability2 data;
     /**
      * Shared by all instances. The factory holds no per-item state.
      */
     private static final c_2<? extends ViewHolder> FACTORY = new ViewHolderFactory();
-    public boolean hideDivider = false;
+    public boolean isLastInGroup = false;
     /**
      * Starts true, so a new row shows the fetching state until a caller sets it false.
      */
-    public boolean isFetching = true;
-    public boolean hasRefreshed = true;
+    public boolean isLoading = true;
+    public boolean isCached = true;
     Context context;
     public Date lastUpdated;
 
@@ -111,11 +111,11 @@ public class SeatAvailListItem extends a_2<SeatAvailListItem, SeatAvailListItem.
     }
 
     /**
-     * The context is kept for strings and colors at bind time. The routeInfo of availability must
+     * The context is kept for strings and colors at bind time. The route of data must
      * be a Train, because bind casts it.
      */
-    public SeatAvailListItem(Context context, SeatAvailability2 availability) {
-        this.availability = availability;
+    public SeatAvailListItem(Context context, SeatAvailability2 data) {
+        this.data = data;
         this.context = context;
         this.lastUpdated = lastUpdated;
     }
@@ -131,17 +131,17 @@ public class SeatAvailListItem extends a_2<SeatAvailListItem, SeatAvailListItem.
     @Override
     public void a(ViewHolder viewHolder, List payloads) {
         super.a(viewHolder, payloads);
-        ArrayList<SeatAvailability> avails = availability.availabilities;
+        ArrayList<SeatAvailability> avails = data.availabilities;
         // Throws ClassCastException if routeInfo is any other RouteInfo type.
-        Train train = (Train) availability.routeInfo;
+        Train train = (Train) data.route;
         viewHolder.displayNameView.setText(train.displayName);
         viewHolder.displayNumberView.setText(String.valueOf(train.number));
         viewHolder.arrTimeView.setText(AppHelpers.TimeFormatter.formatTime(context, train.arrivalTime));
         viewHolder.depTimeView.setText(AppHelpers.TimeFormatter.formatTime(context, train.departureTime));
 
         // Duration is kept in minutes and shown as h:mm
-        long hours = availability.durationMinutes/60;
-        long minutes = availability.durationMinutes%60;
+        long hours = train.durationMinutes/60;
+        long minutes = train.durationMinutes%60;
         // For 125 minutes this gives hours 2 and minutes 5, shown as 2:05. Hours are not padded,
         // so 605 minutes shows as 10:05.
         String durationStr = hours + ":" + String.format("%02d", minutes);
@@ -155,7 +155,7 @@ public class SeatAvailListItem extends a_2<SeatAvailListItem, SeatAvailListItem.
         // body shows its own spinner.
         boolean showProgressBar = false;
         int textColor = ContextCompat.getColor(context, R.color.md_grey_800);
-        if (isFetching) {
+        if (isLoading) {
             text = context.getResources().getString(R.string.seat_avail_fetching);
             showProgressBar = true;
         }
@@ -169,36 +169,36 @@ public class SeatAvailListItem extends a_2<SeatAvailListItem, SeatAvailListItem.
             viewHolder.progressBar.setVisibility(View.GONE);
             // A retryable error only replaces the footer text and turns it red, while the seats
             // stay visible.
-            if (availability.errorMessage != null && availability.retryable) {
-                text = availability.errorMessage + ". Click to Retry";
+            if (data.status != null && data.isError) {
+                text = data.status + ". Click to Retry";
                 textColor = ContextCompat.getColor(context, android.R.color.holo_red_dark);
             }
-        } else if (isFetching && (availability.errorMessage == null || availability.retryable)) {
+        } else if (isLoading && (data.status == null || data.isError)) {
          showLoading(viewHolder);
          showProgressBar = false;
-        } else if (availability.errorMessage != null) {
+        } else if (data.status != null) {
             viewHolder.firstAvail.setVisibility(View.GONE);
             viewHolder.secondAvail.setVisibility(View.GONE);
             viewHolder.progressBar.setVisibility(View.GONE);
-            if (availability.retryable) {
+            if (data.isError) {
                 viewHolder.retry_text.setVisibility(View.VISIBLE);
-                viewHolder.error_text.setText(availability.errorMessage);
+                viewHolder.error_text.setText(data.status);
                 viewHolder.rounded_error_text.setVisibility(View.GONE);
                 viewHolder.error_text.setVisibility(View.VISIBLE);
             } else {
                 viewHolder.retry_text.setVisibility(View.GONE);
-                viewHolder.rounded_error_text.setText(availability.errorMessage);
+                viewHolder.rounded_error_text.setText(data.status);
                 viewHolder.error_text.setVisibility(View.GONE);
                 viewHolder.rounded_error_text.setVisibility(View.VISIBLE);
             }
         }
 
-        // updatedAt wins. With no timestamp, "just now" shows only while hasRefreshed is false,
+        // updatedAt wins. With no timestamp, "just now" shows only while isCached is false,
         // and otherwise the text is blank.
         String updatedText = "";
-        if (availability.updatedAt != null) {
-            updatedText = AppUtils.getUpdatedTime(availability.updatedAt, context);
-        } else if (!hasRefreshed) {
+        if (data.updatedAt != null) {
+            updatedText = AppUtils.getUpdatedTime(data.updatedAt, context);
+        } else if (!isCached) {
             updatedText = context.getResources().getString(R.string.just_now);
         }
 
@@ -214,7 +214,7 @@ public class SeatAvailListItem extends a_2<SeatAvailListItem, SeatAvailListItem.
             viewHolder.statusProgressBar.setVisibility(View.GONE);
         }
 
-        if (hideDivider) {
+        if (isLastInGroup) {
             // INVISIBLE keeps the line's space, so every row keeps the same height.
             viewHolder.dividerLine.setVisibility(View.INVISIBLE);
         } else  {

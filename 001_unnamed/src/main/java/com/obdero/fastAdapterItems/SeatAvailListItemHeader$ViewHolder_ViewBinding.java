@@ -1,5 +1,6 @@
 package com.obdero.fastAdapterItems;
 
+import android.view.View;
 import android.widget.TextView;
 
 import butterknife.Unbinder;
@@ -9,6 +10,10 @@ import com.obdero.android.R;
 
 public class SeatAvailListItemHeader$ViewHolder_ViewBinding<T extends SeatAvailListItemHeader.ViewHolder> implements Unbinder {
   protected T target;
+
+  public SeatAvailListItemHeader$ViewHolder_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
 
   /**
    * Both station views must exist as TextViews under source, or binding fails here.

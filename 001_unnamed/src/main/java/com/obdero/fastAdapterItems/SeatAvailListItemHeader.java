@@ -44,7 +44,7 @@ public class SeatAvailListItemHeader extends a_2<SeatAvailListItemHeader, SeatAv
     @Override
     public void a(ViewHolder viewHolder, List payloads) {
         super.a(viewHolder, payloads);
-        RouteInfo routeInfo = trainData.routeInfo;
+        RouteInfo routeInfo = trainData.route;
         viewHolder.from_station_code.setText(routeInfo.fromStationCode);
         viewHolder.to_station_code.setText(routeInfo.toStationCode);
     }

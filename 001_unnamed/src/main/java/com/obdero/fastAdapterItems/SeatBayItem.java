@@ -62,10 +62,9 @@ public class SeatBayItem
     }
 
     /**
-     * The activity is passed on as the BayChangeListener, so CoachLayoutActivity must implement
-     * that interface for this to compile.
+     * A bay of a named cabin (a first-class coach's cabins); the screen hears the bay's changes.
      */
-    public SeatBayItem(CoachLayoutActivity activity, int firstSeatNumber,
+    public SeatBayItem(BayChangeListener activity, int firstSeatNumber,
                        SeatLayout.SeatBayType bayType, ArrayList<Integer> selectedSeats, String cabinName) {
 
         this(activity, firstSeatNumber, bayType, selectedSeats);

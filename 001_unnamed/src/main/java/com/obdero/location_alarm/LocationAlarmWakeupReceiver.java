@@ -6,29 +6,35 @@ import android.content.Intent;
 
 import java.util.HashMap;
 
+import kotlin.ExceptionsKt;
+
 import rx.schedulers.Schedulers;
 
 import unnamed.AlarmRecord;
 import unnamed.AlarmSubscriber;
-import unnamed.AnalyticsEvent;
+import unnamed.AnalyticsEvent7;
 import unnamed.CrashReporter;
 import unnamed.DebugLogger;
-import unnamed.ErrorHandler;
-import unnamed.ErrorHandlers;
-import unnamed.FeatureFlags;
+import unnamed.CardViewHolder2;
 import unnamed.LocationAlarmDb;
 import unnamed.LocationAlarmParams;
-import unnamed.StackTraces;
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
 
 /**
- * Runs when a location alarm fires. It looks up the alarm by the "wimt_alarm_uuid" extra and
- * passes it to AlarmSubscriber once the background fetch finishes.
+ * Runs when a location alarm's wakeup fires (AlarmStatus.rescheduleAlarm schedules it). It looks up the
+ * alarm by the "wimt_alarm_uuid" extra and passes it to AlarmSubscriber with the current tower's reading
+ * once the background lookup finishes.
  */
 public class LocationAlarmWakeupReceiver extends BroadcastReceiver {
-    private static final FeatureFlags flags = FeatureFlags.getInstance();
-    public static final boolean legacyGcpLogging = flags.getBoolean("legacy_gcp_logging");
+    /**
+     * The remote config's flag, read when an alarm first wakes (the app and its remote config have started by
+     * then), not when the receiver's class is loaded.
+     */
+    public static final class Flags {
+        private static final CardViewHolder2 flags = CardViewHolder2.getInstance();
+        public static final boolean legacyGcpLogging = flags.getBoolean("legacy_gcp_logging");
+    }
 
     /**
      * Casts params to LocationAlarmParams, so any other params type throws ClassCastException.
@@ -36,7 +42,7 @@ public class LocationAlarmWakeupReceiver extends BroadcastReceiver {
     public static final HashMap buildAlarmParams(AlarmRecord alarmRecord, String str) {
         HashMap hashMap = new HashMap();
         hashMap.put("train_no", str);
-        hashMap.put("train_date", ((LocationAlarmParams) alarmRecord.params).sentStatusIds);
+        hashMap.put("train_date", ((LocationAlarmParams) alarmRecord.params).trainDate);
         return hashMap;
     }
 
@@ -47,18 +53,17 @@ public class LocationAlarmWakeupReceiver extends BroadcastReceiver {
         try {
             LocationAlarmDb locationAlarmDb = LocationAlarmDb.getInstance(context);
             String string = intent.getExtras().getString("wimt_alarm_uuid");
-            if (legacyGcpLogging) {
+            if (Flags.legacyGcpLogging) {
                 DebugLogger.setCrashKey("uuid", string);
                 DebugLogger.buildAnalyticsEvent("alarm_wakeup");
             }
             AlarmRecord alarmByUuid = LocationAlarmDb.getInstance(context).getAlarmByUuid(string);
             // The fetch runs on the io scheduler, and its result is delivered on the scheduler
             // from AndroidSchedulers.mainThread().
-            Observable l = AnalyticsEvent.forContext(context).fetch(26).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+            Observable l = AnalyticsEvent7.getInstance(context).queryTowers(26).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
             l.subscribe(new AlarmSubscriber(alarmByUuid, locationAlarmDb, context));
         } catch (RuntimeException e) {
-            ErrorHandler errorHandler = ErrorHandlers.DEFAULT;
-            DebugLogger.logWithTimestamp(StackTraces.asString(e));
+            DebugLogger.logWithTimestamp(ExceptionsKt.stackTraceToString(e));
             CrashReporter.reportException(e);
         }
     }

@@ -19,4 +19,9 @@ public final class ScheduleManager {
         }
         return instance;
     }
+
+    /** The train's name (the coach layout tells a double-decker train by it). */
+    public String getTrainCode(String trainNo) {
+        return database.getTrainName(trainNo);
+    }
 }

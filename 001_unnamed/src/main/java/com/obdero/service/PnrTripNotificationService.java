@@ -14,6 +14,12 @@ import android.os.Bundle;
 import android.os.SystemClock;
 import android.widget.RemoteViews;
 
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.ListenableWorker.Result;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+import androidx.work.WorkRequest;
 import androidx.work.Worker;
 import androidx.work.WorkerParameters;
 
@@ -29,23 +35,17 @@ import java.util.Locale;
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
 
+import unnamed.AppConfig2;
+import unnamed.AppUtils3;
 import unnamed.CrashReporter;
-import unnamed.EventLogger;
-import unnamed.ExtraKeys;
+import unnamed.DebugLogger;
 import unnamed.NotificationBuilder;
-import unnamed.OneTimeRequest;
-import unnamed.OneTimeRequestBuilder;
-import unnamed.PnrDetail;
-import unnamed.PnrStore;
-import unnamed.RemoteConfig;
-import unnamed.RequestBuilder;
-import unnamed.StationStore;
+import unnamed.PnrDatabase;
+import unnamed.PnrRecord;
 import unnamed.TimeUtil;
 import unnamed.TrackQueryHelper;
+import unnamed.TrainDatabase;
 import unnamed.WorkDataHelper;
-import unnamed.WorkInputData;
-import unnamed.WorkResult;
-import unnamed.WorkScheduler;
 
 /**
  * Worker that posts one trip notification for a PNR at its scheduled time. Every path returns
@@ -60,36 +60,35 @@ public class PnrTripNotificationService extends Worker {
     }
 
     @Override
-    public final WorkResult doWork() {
+    public final Result doWork() {
         // With the remote flag off, the run finishes as success and no notification is posted.
-        if (!RemoteConfig.getInstance().getBoolean("enable_pnr_trip_notification")) {
-            return WorkResult.success();
+        if (!AppConfig2.getInstance().getBoolean("enable_pnr_trip_notification")) {
+            return Result.success();
         }
-        WorkInputData inputData = getInputData();
+        Data inputData = getInputData();
         String pnr = inputData.getString("pnr");
-        long timestamp = inputData.getScheduledTime();
+        long timestamp = WorkDataHelper.getScheduledTime(inputData);
         // Runs more than 24 hours (86,400,000 ms) past the scheduled time are dropped without
         // notifying.
         if (System.currentTimeMillis() > timestamp + 24 * 60 * 60 * 1000) {
-            return WorkResult.success();
+            return Result.success();
         }
-        PnrDetail pnrDetail = PnrStore.getInstance(ObdeRo.appContext).getPnrDetail(ObdeRo.appContext, pnr);
+        PnrRecord pnrDetail = PnrDatabase.getInstance(ObdeRo.appContext).getPnrFromDb(ObdeRo.appContext, pnr);
         // No notification for an unknown PNR or one whose status code is "CAN".
-        if (pnrDetail == null || pnrDetail.status.code.equals("CAN"))
+        if (pnrDetail == null || pnrDetail.pnrStatus.overallStatus.equals("CAN"))
         {
-            return WorkResult.success();
+            return Result.success();
         }
 
-        StationStore stationStore = StationStore.getInstance(ObdeRo.appContext);
+        TrainDatabase stationStore = TrainDatabase.getInstance(ObdeRo.appContext);
         // The English locale keeps the AM/PM marker unlocalized, e.g. "07:45 PM".
-        String time = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(pnrDetail.journey.departureTime);
+        String time = new SimpleDateFormat("hh:mm a", Locale.ENGLISH).format(pnrDetail.pnrInfo.dojIso);
         // strip any bracketed suffix from the station name
-        String stationName = (($AutoValue_Station) stationStore.getStation(pnrDetail.journey.stationCode)).name.replaceAll("\\([^)]*\\)[ ]*", "").trim();
+        String stationName = (($AutoValue_Station) stationStore.getStation(pnrDetail.pnrInfo.boardingStation)).stationName.replaceAll("\\([^)]*\\)[ ]*", "").trim();
         // A non-empty trip update takes priority. Otherwise the string resource is filled with the
         // station name and departure time.
-        String notificationContent = pnrDetail.journey.tripUpdate != null && !pnrDetail.journey.tripUpdate.isEmpty() ? String.format("Trip Update PNR(%s): %s ", pnrDetail.journey.pnr, pnrDetail.journey.tripUpdate) :
-                this.mAppContext.getString(R.string.pnr_trip_departure, stationName, time);
-        TrackQueryHelper.initialize();
+        String notificationContent = pnrDetail.pnrInfo.updateMessage != null && !pnrDetail.pnrInfo.updateMessage.isEmpty() ? String.format("Trip Update PNR(%s): %s ", pnrDetail.pnrInfo.pnr, pnrDetail.pnrInfo.updateMessage) :
+                getApplicationContext().getString(R.string.pnr_trip_departure, stationName, time);
         TrackQuery tq = TrackQueryHelper.createTrackQuery(ObdeRo.appContext, pnrDetail);
         Context context = ObdeRo.appContext;
         NotificationUtil.logger.log("sendTripUpdate");
@@ -98,8 +97,8 @@ public class PnrTripNotificationService extends Worker {
         try {
             Intent intent = new Intent(context, TrackActivity.class);
             Bundle bundle = new Bundle();
-            bundle.putParcelable(ExtraKeys.EXTRA_QUERY, tq);
-            intent.putExtra(ExtraKeys.EXTRA_BUNDLE, bundle);
+            bundle.putParcelable(AppUtils3.trackQueryParcelKey, tq);
+            intent.putExtra(AppUtils3.trackQueryBundleKey, bundle);
             intent.putExtra("incoming_path", "live_station notification");
             // FLAG_ACTIVITY_SINGLE_TOP | FLAG_ACTIVITY_CLEAR_TOP
             intent.setFlags(603979776);
@@ -127,18 +126,18 @@ public class PnrTripNotificationService extends Worker {
             // notification. The int cast keeps only the low 32 bits.
             notificationManager.notify((int) SystemClock.uptimeMillis(), notification);
         } catch (RuntimeException e) {
-            EventLogger.putParam("error", e.toString());
-            EventLogger.putParam("place", "PnrTripNoticationUtil");
-            EventLogger.setEvent("PNR_CRASH");
-            EventLogger.send(ObdeRo.appContext);
+            DebugLogger.setCrashKey("error", e.toString());
+            DebugLogger.setCrashKey("place", "PnrTripNoticationUtil");
+            DebugLogger.buildAnalyticsEvent("PNR_CRASH");
+            DebugLogger.uploadPendingLogs(ObdeRo.appContext);
             CrashReporter.logException(e);
         }
 
-        return WorkResult.success();
+        return Result.success();
     }
 
     public static void cancelWork(UUID workID) {
-        WorkScheduler.getInstance(ObdeRo.appContext).cancelWorkById(workID);
+        WorkManager.getInstance(ObdeRo.appContext).cancelWorkById(workID);
     }
 
     public static void scheduleNotification(long requestDate, String pnr) {
@@ -153,17 +152,17 @@ public class PnrTripNotificationService extends Worker {
         HashMap<String, Object> parameters = new HashMap<>();
         WorkDataHelper.putString("pnr", pnr, parameters);
         WorkDataHelper.putScheduledTime(requestDate, parameters);
-        RequestBuilder<OneTimeRequestBuilder, OneTimeRequest> builder;
-        builder = new OneTimeRequestBuilder(PnrTripNotificationService.class);
+        WorkRequest.Builder<OneTimeWorkRequest.Builder, OneTimeWorkRequest> builder;
+        builder = new OneTimeWorkRequest.Builder(PnrTripNotificationService.class);
 
         builder.setInputData(WorkDataHelper.toInputData(parameters));
         builder.setInitialDelay(timeInMillis, TimeUnit.MILLISECONDS);
         builder.addTag(tag);
         builder.addTag(pnr);
-        OneTimeRequest request = builder.build();
-        WorkScheduler.getInstance(ObdeRo.appContext).enqueue(request);
+        OneTimeWorkRequest request = builder.build();
+        WorkManager.getInstance(ObdeRo.appContext).enqueue(request);
         // The unique work name is the class tag followed by the PNR.
         String nextPnrRequestWorkName = String.valueOf(tag).concat(String.valueOf(pnr));
-        WorkScheduler.getInstance(ObdeRo.appContext).enqueueNamed(nextPnrRequestWorkName, request);
+        WorkManager.getInstance(ObdeRo.appContext).enqueueUniqueWork(nextPnrRequestWorkName, ExistingWorkPolicy.REPLACE, request);
     }
 }

@@ -32,6 +32,14 @@ public class AirplaneMode {
     }
 
     /**
+     * Whether the train (by its name, ScheduleManager.getTrainCode) is a double-decker, whose coaches are named with
+     * their deck (a trailing U or L) while both decks share one coach layout.
+     */
+    public static boolean isActive(String trainName) {
+        return trainName != null && trainName.toLowerCase(java.util.Locale.getDefault()).contains("double deck");
+    }
+
+    /**
      * True in Indian Railways' nightly maintenance window, 23:30 to 00:30 India time, when seat
      * and fare queries fail.
      */
@@ -67,5 +75,10 @@ public class AirplaneMode {
     /** The app's Gson. */
     public static Gson getInstance() {
         return AppUtils2.getGson();
+    }
+
+    /** The app's Gson, under the name the PNR card reads it by. */
+    public static Gson getGson() {
+        return getInstance();
     }
 }

@@ -77,6 +77,14 @@ public final class NotificationUtil {
         return remoteViews;
     }
 
+    /** The trip notification's views in the given layout: the message in its text, the whole view opening contentIntent. */
+    public static RemoteViews createRemoteViews(Context context, String message, PendingIntent contentIntent, int layoutId) {
+        RemoteViews remoteViews = new RemoteViews(context.getPackageName(), layoutId);
+        remoteViews.setTextViewText(R.id.title_view_00d1, message);
+        remoteViews.setOnClickPendingIntent(R.id.title_view_00d1, contentIntent);
+        return remoteViews;
+    }
+
     /**
      * Returns the cached notification for this train and date, or null if nothing is stored or it
      * is too old.

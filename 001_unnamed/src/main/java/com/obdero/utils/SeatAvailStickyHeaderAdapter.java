@@ -14,7 +14,7 @@ import com.obdero.android.R;
 import com.obdero.fastAdapterItems.SeatAvailListItem;
 
 /**
- * Every position must hold a SeatAvailListItem whose seatAvail and journey are non-null, or the
+ * Every position must hold a SeatAvailListItem whose data and route are non-null, or the
  * casts and lookups below throw.
  */
 public class SeatAvailStickyHeaderAdapter extends com.mikepenz.a.a_2 implements com.f.a.b_2 {
@@ -25,8 +25,8 @@ public class SeatAvailStickyHeaderAdapter extends com.mikepenz.a.a_2 implements 
         SeatAvailListItem fastAdapterItem = (SeatAvailListItem) b_(position);
         // Items on the same journey station pair always share one id. For example, "A" + "B" gives
         // "AB", which hashes to 2081. A null code joins as "null".
-        return Math.abs((fastAdapterItem.seatAvail.journey.fromStationCode
-                + fastAdapterItem.seatAvail.journey.toStationCode).hashCode());
+        return Math.abs((fastAdapterItem.data.route.fromStationCode
+                + fastAdapterItem.data.route.toStationCode).hashCode());
     }
 
     @Override
@@ -41,8 +41,8 @@ public class SeatAvailStickyHeaderAdapter extends com.mikepenz.a.a_2 implements 
     public void a(RecyclerView.ViewHolder holder, int position) {
         ViewHolder viewHolder = (ViewHolder) holder;
         SeatAvailListItem fastAdapterItem = (SeatAvailListItem) b_(position);
-        viewHolder.from_station_code.setText(fastAdapterItem.seatAvail.journey.fromStationCode);
-        viewHolder.to_station_code.setText(fastAdapterItem.seatAvail.journey.toStationCode);
+        viewHolder.from_station_code.setText(fastAdapterItem.data.route.fromStationCode);
+        viewHolder.to_station_code.setText(fastAdapterItem.data.route.toStationCode);
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {

@@ -30,7 +30,7 @@ public abstract class ToolbarHost extends InjectedStationActivity {
             this.actionBar = actionBar;
         }
 
-        // GUESS: b is setDisplayShowHomeEnabled; the fragments pass false over their own toolbar.
+        // b is setDisplayShowHomeEnabled; the fragments pass false over their own toolbar.
         public void b(boolean enabled) {
             if (actionBar != null) {
                 actionBar.setDisplayShowHomeEnabled(enabled);

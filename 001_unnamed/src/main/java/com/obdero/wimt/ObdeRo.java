@@ -87,12 +87,24 @@ public class ObdeRo extends BaseApplication {
     /** The application context under the names that the older files read it by. */
     public static Context appContext;
     public static Context context;
+    /** The application itself, as the older list items read it. */
+    public static ObdeRo app;
 
     static {
         // Reading the field makes sure BuildConstants is initialized first
         int mode = BuildConstants.mode;
         // Runs in static init, so it takes effect before any activity inflates resources.
         VectorEnabledTintResources.setCompatVectorFromResourcesEnabled(true);
+    }
+
+    /** The application component, under the name that the older screens inject themselves from. */
+    public unnamed.AppComponent getAppComponent() {
+        return component;
+    }
+
+    /** The leak watcher that the older screens hand what they destroy to; a release build's keeps nothing. */
+    public static com.squareup.leakcanary.RefWatcher getRefWatcher(Context context) {
+        return com.squareup.leakcanary.RefWatcher.DISABLED;
     }
 
     @Override
@@ -144,6 +156,7 @@ public class ObdeRo extends BaseApplication {
         AppConfig.context = getApplicationContext();
         AppConfig.appContext = AppConfig.context;
         context = appContext = AppConfig.context;
+        app = this;
 
         AppContext.init(this);
 

@@ -42,7 +42,7 @@ import unnamed.TrainAlertHub;
 
 /**
  * The home's content for a returning user, opened as the launcher opens it: the drawer's items open what they name, and
- * the auto popup that is due as the home opens shows on back.
+ * the auto popup that is due as the home opens shows on back, and its OK button opens what it offers and keeps it away.
  */
 @RunWith(ProviderRunner.class)
 public class HomeContentTest {
@@ -93,5 +93,15 @@ public class HomeContentTest {
         assertNull(home.homeViewModel.popupState.getValue());
         assertEquals(app.getString(R.string.rate_popup_ok), dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
         assertEquals(app.getString(R.string.popup_later), dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText().toString());
+
+        // OK opens the store page and keeps the popup away for good (the rate popup's cool-off after OK is -1).
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("market://details?id=" + app.getPackageName(), shadowOf(home).getNextStartedActivity().getDataString());
+        String showAfterKey = TrainAlertHub.showAfterPreferenceKey(AutoPopupType.Rate);
+        for (int i = 0; i < 300 && !prefs.contains(showAfterKey); i++) {
+            Thread.sleep(10);
+        }
+        assertEquals(-1L, prefs.getLong(showAfterKey, 0L));
     }
 }

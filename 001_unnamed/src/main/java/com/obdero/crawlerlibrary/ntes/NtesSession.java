@@ -1,14 +1,20 @@
 package com.obdero.crawlerlibrary.ntes;
 
 import android.support.annotation.Keep;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.HashMap;
+import java.util.Map;
 
 /**
- * The running-status crawlers' part of the crawl session that CrawlerSession keeps as JSON under "ntesSession"
- * (made fresh per query by QueryHandler, saved and loaded with Gson). The tree only creates it: what the crawlers
- * keep in it (NtesLiveStatusCrawler, NtesLiveStationCrawler, both missing) is in no file, so it holds nothing.
+ * The running-status crawlers' part of the crawl session that CrawlerSession keeps as JSON under "ntesSession": the cookies
+ * that the site set, sent back with the next page the crawlers fetch.
  */
 @Keep
 public class NtesSession {
+    @SerializedName(value = "cookies")
+    public Map<String, String> cookies = new HashMap<>();
+
     public NtesSession() {
     }
 }

@@ -26,6 +26,18 @@ public abstract class Waypoint implements Parcelable {
         return CoroutineLauncher.combine(waypoint.toValue(), toValue());
     }
 
+    /** What the waypoint is called: a stop's or a place's name, a coordinate's latitude and longitude. */
+    public final String getLabel() {
+        if (this instanceof BusStopWaypoint) {
+            return ((BusStopWaypoint) this).name;
+        }
+        if (this instanceof PoiWaypoint) {
+            return ((PoiWaypoint) this).name;
+        }
+        CoordinatePair latLng = ((LatLngWaypoint) this).latLng;
+        return latLng.b + ", " + latLng.c;
+    }
+
     /**
      * Only the location key survives. Bus stop and POI both become a FeatureIdValue and lose their
      * name.

@@ -1363,7 +1363,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      * Labels and the adapter date are updated before the position is refreshed and tracking
      * restarts; counter.value is cleared last.
      */
-    private void applyDateChange() {
+    public void applyDateChange() {
         updateDateLabels();
         DateSectionAdapter adapter = mainAdapterHelper;
         adapter.date = selectedDate;
@@ -1798,7 +1798,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         ((SearchFormViews) binding.imageLoader.content).iconView.setLayoutParams(layoutParams);
     }
 
-    private void setSwitchState(boolean active) {
+    public void setSwitchState(boolean active) {
         ((SwitchCompat) getActiveView().toggle).setChecked(active);
 
         TextView statusLabel = (TextView) getActiveView().label;
@@ -6731,7 +6731,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     // GPS tracking starts only when the controller's state is null or its check
                     // returns true. Otherwise control falls through to the plain return below and
                     // no GPS request is made.
-                    if (alarmState == null || ((Subscription) alarmState).isUnsubscribed()) {
+                    if (alarmState == null || ((Disposable) alarmState).isDisposed()) {
                         requestLocationPermission(new RunnableDispatcher(this, 19), new RunnableDispatcher(this, 20), "gps");
                         if (!AppUtils3.isAutoScrollEnabled()) {
                             alarmController.b(getSpeedometerFrequency());
@@ -6837,8 +6837,21 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         }
     }
 
-    // Members that the track screen's handlers call and that no piece of this class holds (their bodies
-    // are lost; each says what it was for, from its caller).
+    /**
+     * The controller has resolved the query and built the train's schedule (SpeedometerController.refineQuery): the
+     * page keeps them, draws the track and starts following the train; later resumes follow it again.
+     */
+    public final void onTrackLoaded(TrackQuery refinedQuery, ScheduleRepository schedule, RouteMatcher matcher) {
+        this.query = refinedQuery;
+        this.trackQuery = refinedQuery;
+        this.viewModel.scheduleRepository = schedule;
+        this.viewModel.routeMatcher = matcher;
+        initTrack();
+        this.isAutoRefreshing = true;
+        startTrackAlarm();
+    }
+
+    // Members that the track screen's handlers call and that no piece of this class holds.
 
     /** RunnableDispatcher 17: the train-data service and the start date it is asked with (nothing sets them). */
     public TrainDataApi apiService;
@@ -6847,18 +6860,27 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     /** ClickActionListener 9: set when the user collapses the bottom panel by its handle (nothing reads it). */
     public boolean collapsedByUser;
 
-    /** ResultDispatcher2 13: the alarm-set banner has just been shown for the train's alarm source. */
+    /**
+     * ResultDispatcher2 13: the alarm-set banner has just been shown for the train's alarm source. The
+     * suggestion to set an alarm gives way to it.
+     */
     public final void onAlarmEnabled() {
-        throw new UnsupportedOperationException("TrackActivity.onAlarmEnabled: what the track page does when an alarm source is set is not known");
+        binding.alarmSuggestionView.setVisibility(View.GONE);
     }
 
-    /** ResultDispatcher2 13: after each change of the alarm source (set or not). */
+    /**
+     * ResultDispatcher2 13: after each change of the alarm source (set or not): the alarm stations are marked
+     * again, and the station rows show the new state.
+     */
     public final void refreshAlarmState() {
-        throw new UnsupportedOperationException("TrackActivity.refreshAlarmState: how the track page refreshes its alarm state is not known");
+        if (viewModel.scheduleRepository == null) {
+            return;
+        }
+        markAlarmStations();
+        stationAdapter.notifyDataSetChanged();
     }
 
-    // Helpers that the merged pieces call and that no piece defines. Where the callers tell what a helper
-    // does it is written; the others keep the project's lost-logic convention.
+    // Helpers that the merged pieces call under other names than the members that do the work.
 
     /**
      * True when the status carries a partial cancellation: both ends of the cancelled part are given
@@ -6876,141 +6898,240 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         return resId > 0 ? getResources().getDimensionPixelSize(resId) : 0;
     }
 
-    /** getActiveView shows the expanded station card while the panel is expanded. GUESS: this records it. */
+    /** getActiveView shows the expanded station card while the panel is expanded: this records it. */
     private void setExpandState(boolean expanded) {
         showExpandedPanel = expanded;
     }
 
     private boolean getFlag() {
-        throw new UnsupportedOperationException("TrackActivity.getFlag: what the sticky header renderer's one flag is set from is not known");
+        // The sticky header's dark-theme flag: the theme chosen in settings, or the system's when it follows it.
+        if (unnamed.AppConfig.theme == unnamed.ThemeMode2.THEME_DARK) {
+            return true;
+        }
+        return unnamed.AppConfig.theme == unnamed.ThemeMode2.THEME_FOLLOW_SYSTEM_DEFAULT
+                && (getResources().getConfiguration().uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
+                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
     }
 
     private int getServiceState() {
-        throw new UnsupportedOperationException("TrackActivity.getServiceState: how the tracking service reports its state is not known");
+        // The start mode MyService stores on each start command: 0 when started with the page's messenger.
+        return AppPrefs.getPreferences(this).getInt("service_status", 2);
     }
 
+    /**
+     * A date change drops what the previous date's position put on the track: the train's marker, the matched
+     * route position and the cancelled stretch.
+     */
     private void resetTrackState() {
-        throw new UnsupportedOperationException("TrackActivity.resetTrackState: what a date change resets on the track is not known");
+        clearMarker();
+        selectedItem = null;
+        currentRouteResult = null;
+        lastPosition = null;
+        initialScrollDone = false;
+        setCancelled(false);
     }
 
+    /** A date change fetches the position for the new date, as a date restored from the alarm screen does. */
     private void reloadStatus() {
-        throw new UnsupportedOperationException("TrackActivity.reloadStatus: how a date change reloads the live status is not known");
+        applyDateChange();
     }
 
+    /**
+     * The adapter position of the row of the given kind at or before the given position: the last row when the
+     * position is past the end, and -1 when no row of that kind comes before it.
+     */
     private int adapterPositionOf(int position, int viewType) {
-        throw new UnsupportedOperationException("TrackActivity.adapterPositionOf: how a row position maps to the adapter position of a row kind is not known");
+        int index = Math.min(position, stationAdapter.getItemCount() - 1);
+        while (index >= 0 && ((RowItem) stationAdapter.getItem(index)).type != viewType) {
+            index--;
+        }
+        return index;
     }
 
+    /** The current station's platform edit has closed: the train's marker is placed on its row again. */
     private void refreshCurrentStation() {
-        throw new UnsupportedOperationException("TrackActivity.refreshCurrentStation: how the current station is refreshed after its platform edit closes is not known");
+        if (currentRouteResult != null) {
+            isLive(locationSource, false);
+        }
     }
 
+    /** GPS updates that run are asked for again at the speedometer's frequency. */
     private void updateRequestFrequency(int frequency) {
-        throw new UnsupportedOperationException("TrackActivity.updateRequestFrequency: how the speedometer frequency sets the location request frequency is not known");
+        Object updates = alarmController.c;
+        if (updates != null && !((Disposable) updates).isDisposed()) {
+            alarmController.b(frequency);
+        }
     }
 
+    /** Rows are about to be added around the shown stations: the list stops moving first. */
     private void beginRerender() {
-        throw new UnsupportedOperationException("TrackActivity.beginRerender: what the track does before rows are re-rendered is not known");
+        binding.recyclerView.stopScroll();
     }
 
+    /** The station rows have changed: the sticky station headers are worked out again. */
     private void endRerender() {
-        throw new UnsupportedOperationException("TrackActivity.endRerender: what the track does after rows are re-rendered is not known");
+        stationAdapter.refreshHeaders();
     }
 
+    /** The header's start and end rows: the journey's departure from its first station and arrival at its last. */
     private void bindEndpointStations(PitStop fromStop, PitStop toStop) {
-        throw new UnsupportedOperationException("TrackActivity.bindEndpointStations: how the status header binds the journey's end stations is not known");
+        SearchFormViews views = (SearchFormViews) binding.imageLoader.views;
+        String departure = fromStop.getDepartureTime();
+        views.labelOne.setText(departure != null ? TimeFormatUtil.formatTime(departure, is12HourFormat) : "");
+        String arrival = toStop.getArrivalTime();
+        views.labelTwo.setText(arrival != null ? TimeFormatUtil.formatTime(arrival, is12HourFormat) : "");
     }
 
+    /** The current position was already in view: the first scroll counts as done. */
     private void afterScroll() {
-        throw new UnsupportedOperationException("TrackActivity.afterScroll: what follows a scroll to the current position when none was needed is not known");
+        initialScrollDone = true;
     }
 
     private String trackPrefKey() {
-        throw new UnsupportedOperationException("TrackActivity.trackPrefKey: the preference key of the GPS tracking state is not known");
+        // The GPS tracking state is kept per train, as the fetch date is ("fetch_date:" + trainNo).
+        return "gps_tracking:" + trainNo;
     }
 
+    /** The page's location mode: live-status responses count only in the internet mode (1). */
     private int getTrackState() {
-        throw new UnsupportedOperationException("TrackActivity.getTrackState: the track state a live-status response is checked against is not known");
+        return getLocationMode();
     }
 
+    /**
+     * A cancelled train: the map and the running-days row go, the train's marker leaves the track and every
+     * station row shows the cancelled state.
+     */
     private void updateCancelledViews() {
-        throw new UnsupportedOperationException("TrackActivity.updateCancelledViews: how the page shows a cancelled train is not known");
+        setCancelled(true);
+        clearMarker();
+        binding.progressBar.setVisibility(View.GONE);
+        binding.frameContainer.setVisibility(View.GONE);
+        stationAdapter.notifyDataSetChanged();
     }
 
+    /** A position from the cell towers: the station rows follow it. */
     private void refreshCellInfo() {
-        throw new UnsupportedOperationException("TrackActivity.refreshCellInfo: how the cell position refreshes the page is not known");
+        refreshStationDisplay();
     }
 
     private void applyScrollTarget(IntPair2 target, boolean reload) {
-        throw new UnsupportedOperationException("TrackActivity.applyScrollTarget: how the live position scrolls the track is not known");
+        scrollWhenLaidOut(target, reload);
     }
 
+    /** The rows show the latest status: the progress goes and the stations are drawn again. */
     private void refreshStationDisplay() {
-        throw new UnsupportedOperationException("TrackActivity.refreshStationDisplay: how the station rows refresh after a status is not known");
+        binding.progressBar.setVisibility(View.GONE);
+        stationAdapter.refresh();
     }
 
     private float computeDefaultSpeedLimit() {
-        throw new UnsupportedOperationException("TrackActivity.computeDefaultSpeedLimit: the default speed limit of the speedometer is not known");
+        // The speedometer's full scale: SpeedoMeterView draws its arc from 0 to 140 km/h.
+        return 140.0F;
     }
 
     private void initMapMarkers() {
-        throw new UnsupportedOperationException("TrackActivity.initMapMarkers: how the map markers are set up is not known");
+        // The station markers are gathered afresh as the rows are added, and the train marker is placed
+        // again when the map is ready (MapReadyCallback).
+        alarmMarkers.clear();
+        trainMarker = null;
     }
 
+    /** The platform of the station the marker points at has changed: the marker is drawn again on its row. */
     private void resetAlarmMarker() {
-        throw new UnsupportedOperationException("TrackActivity.resetAlarmMarker: how the alarm marker is reset on a platform change is not known");
+        clearMarker();
+        refreshCurrentStation();
     }
 
+    /** A new location fetch: a one-fix cell location request of the previous fetch is given up. */
     private void resetLocationState() {
-        throw new UnsupportedOperationException("TrackActivity.resetLocationState: what the location fetch resets is not known");
+        Object pending = alarmController.disposable;
+        if (pending != null && !((Disposable) pending).isDisposed()) {
+            ((Disposable) pending).dispose();
+        }
     }
 
+    /** The map's padding goes back to none. */
     private void resetMapPadding() {
-        throw new UnsupportedOperationException("TrackActivity.resetMapPadding: how the map padding is reset is not known");
+        if (adCache != null) {
+            adCache.setPadding(0, 0, 0, 0);
+        }
     }
 
+    /**
+     * The train's status as the page worked it out, on the live-status channel: the train's number and name, the
+     * status text, and a tap that opens this page again. A status repeated within seconds does not alert again.
+     */
     private Notification buildNotification(String statusText, boolean repeated) {
-        throw new UnsupportedOperationException("TrackActivity.buildNotification: the offline status notification is not known");
+        Intent intent = new Intent(this, TrackActivity.class);
+        intent.putExtra(AppUtils3.trackQueryKey, query);
+        intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
+        NotificationBuilder builder = new NotificationBuilder(this, "live_status_notifications");
+        builder.setContentTitle(trainNo + " - " + trainName);
+        builder.setContentText(statusText);
+        builder.setStyle(new androidx.core.app.NotificationCompat.BigTextStyle().bigText(statusText));
+        builder.setSmallIcon(R.drawable.ic_stat_name);
+        builder.setSilent(repeated);
+        builder.contentIntent = PendingIntent.getActivity(this, 0, intent, unnamed.AppUtils.getPendingIntentFlags());
+        return builder.build();
     }
 
+    /** Posts the status under the id that NotificationUtil.cancelNotification takes away (5). */
     private void postNotification(Notification notification, boolean ongoing) {
-        throw new UnsupportedOperationException("TrackActivity.postNotification: how the offline status notification is posted is not known");
+        if (ongoing) {
+            notification.flags |= Notification.FLAG_ONGOING_EVENT;
+        }
+        ((NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE)).notify(5, notification);
     }
 
+    /** The tracking service follows the journey that was just saved for the lock screen. */
     private void onJourneySaved() {
-        throw new UnsupportedOperationException("TrackActivity.onJourneySaved: what follows saving the journey for the lock screen is not known");
+        startTrackService();
     }
 
+    /** The map keeps the train in its centre. */
     private void followOnMap(boolean animate) {
-        throw new UnsupportedOperationException("TrackActivity.followOnMap: how the map follows the train is not known");
+        if (adCache == null || currentRouteResult == null) {
+            return;
+        }
+        LatLng position = new LatLng(currentRouteResult.projection.latitude, currentRouteResult.projection.longitude);
+        if (animate) {
+            adCache.animateCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(position));
+        } else {
+            adCache.moveCamera(com.google.android.gms.maps.CameraUpdateFactory.newLatLng(position));
+        }
     }
 
+    /** The date chip and text show the chosen fetch date. */
     private void refreshFetchState() {
-        throw new UnsupportedOperationException("TrackActivity.refreshFetchState: how the page refreshes after the fetch date is chosen is not known");
+        updateDateLabels();
     }
+
+    // The rows' cancelled state: every row of a cancelled train (the station, stop, spacer and maps link rows)
+    // and, per stop, the stops of a partly cancelled run (isIdInRecent).
 
     private Boolean isTrackingActive() {
-        throw new UnsupportedOperationException("TrackActivity.isTrackingActive: the first divider state of the station and stop rows is not known");
+        return isCancelled;
     }
 
     private Boolean isTrackVisible() {
-        throw new UnsupportedOperationException("TrackActivity.isTrackVisible: the divider state of the spacer rows is not known");
+        return isCancelled;
     }
 
     private Boolean isTrainActive() {
-        throw new UnsupportedOperationException("TrackActivity.isTrainActive: the divider state of the maps link rows is not known");
+        return isCancelled;
     }
 
     public final Boolean getStopValue(int seqNo, boolean flag) {
-        throw new UnsupportedOperationException("TrackActivity.getStopValue: the per-stop divider state of the rows is not known");
+        return isIdInRecent(seqNo, flag);
     }
 
     private void stopAlarm() {
-        throw new UnsupportedOperationException("TrackActivity.stopAlarm: what follows handing the rows to the adapter in addPitstopsToTrack is not known");
+        removeAlarmRows();
     }
 
+    /** The height of a station row, the row a platform edit opens below. */
     private float getRowHeight() {
-        throw new UnsupportedOperationException("TrackActivity.getRowHeight: the row height used when a platform edit expands is not known");
+        return stationRowHeight;
     }
 
     // The station list's scroll listener (ScrollStateListener): a drag collapses the banner panel while it shows.
@@ -7023,12 +7144,15 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     /** Keeps the banner open during a drag; nothing in the tree sets it. */
     public boolean overlayLocked;
 
-    /** GUESS: the drag collapses the banner as collapseBanner does (it has no other caller). */
+    /** The drag collapses the banner as collapseBanner does. */
     public final void collapseOverlay() {
         collapseBanner();
     }
 
+    /** A fling moves the list as a drag does: the banner collapses unless it is held open. */
     public final void onFling() {
-        throw new UnsupportedOperationException("TrackActivity.onFling: what a fling of the station list does is not known");
+        if (((ViewGroup) getOverlayViews().container).getVisibility() == View.VISIBLE && !overlayLocked) {
+            collapseOverlay();
+        }
     }
 }

@@ -82,7 +82,7 @@ public class LiveResultsFragment_ViewBinding implements Unbinder {
             @Override
             public void onItemSelected(AdapterView<?> p0, View p1, int p2, long p3) {
                 // Only the selected position p2 is passed on. The row view and row id are dropped.
-                target.spinnerItemSelected(Utils.findOptionalViewAsType(p0, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), p2);
+                target.spinnerItemSelected(Utils.castParam(p0, "onItemSelected", 0, "spinnerItemSelected", 0, Spinner.class), p2);
             }
 
             // Clearing the selection triggers nothing on the fragment.

@@ -32,8 +32,9 @@ import com.a.a.a.k;
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 import com.mikepenz.a.b.a.a_2;
-import com.mikepenz.a.c_2;
-import com.mikepenz.a.h;
+import com.mikepenz.fastadapter.IAdapter;
+import com.mikepenz.fastadapter.IItem;
+import com.mikepenz.fastadapter.listeners.OnClickListener;
 import com.obdero.dataModel.ShareTarget;
 import com.obdero.items.ShareImageItem;
 import com.obdero.items.ShareIntentItem;
@@ -83,14 +84,14 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 		args.putString("message", message);
 		args.putString("tag", tag);
 		args.putBoolean("standalone_activity", standalone);
-		fragment.g(args);
+		fragment.setArguments(args);
 		com.a.a.a.a_2.c().a(new k("share_bottom_sheet").a("tag", tag));
 		return fragment;
 	}
 
 	@Override
-	public void b(Bundle savedInstanceState) {
-		super.b(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Ranks come from each target's order value, not from insertion order. They must stay
 		// below the number of entries, because that count is the rank every unlisted app gets.
 		knownTargets.put("com.whatsapp", new ShareTarget("com.whatsapp", "com.whatsapp.ContactPicker", 0));
@@ -109,7 +110,7 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(com.obdero.android.R.layout.share_with_image, container, false);
 		unbinder = ButterKnife.bind(this, view);
-		Bundle args = k();
+		Bundle args = getArguments();
 		standalone = args.getBoolean("standalone_activity");
 		shareImage = args.getParcelable("bitmap");
 		// Once read, the bitmap lives only in shareImage, so running this again on the same
@@ -117,11 +118,11 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 		args.putParcelable("bitmap",null);
 		message = args.getString("message");
 		tag = args.getString("tag");
-		Context context = n();
+		Context context = getContext();
 		// The span count of 4 must match the value returned for full-width rows below.
 		GridLayoutManager layoutManager = new GridLayoutManager(context, 4);
 		recyclerView.setLayoutManager(layoutManager);
-		a_2<h> adapter = new a_2<>();
+		a_2<IItem> adapter = new a_2<>();
 		adapter.a(true);
 		adapter.b(true);
 		recyclerView.setAdapter(adapter);
@@ -163,25 +164,25 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 		return view;
 	}
 
-	private void bindItemClick(a_2<h> adapter) {
-		adapter.a((com.mikepenz.a.b_2.c<h>) (view, c, item, position) -> onItemClick(adapter, view, c, item, position));
+	private void bindItemClick(a_2<IItem> adapter) {
+		adapter.a((OnClickListener<IItem>) (view, c, item, position) -> onItemClick(adapter, view, c, item, position));
 	}
 
-	private boolean onItemClick(a_2<h> adapter, View view, c_2 iExpandable, h item, int position) {
+	private boolean onItemClick(a_2<IItem> adapter, View view, IAdapter iExpandable, IItem item, int position) {
 		if(item instanceof ShareIntentItem) {
 			// Index 2 sits just after the title and image rows. shareToTarget uses the same index,
 			// so both must change together.
 			adapter.a(2,new LoadingItem());
 			adapter.e();
 			subscription = loadShareIntent(shareImage)
-					.b(Schedulers.io())
-					.a(AndroidSchedulers.mainThread())
-					.c((Intent intent) -> shareToTarget(item, adapter, intent));
+					.subscribeOn(Schedulers.io())
+					.observeOn(AndroidSchedulers.mainThread())
+					.subscribe((Intent intent) -> shareToTarget(item, adapter, intent));
 		}
 		return false;
 	}
 
-	private void shareToTarget(h item, a_2<h> adapter, Intent intent) {
+	private void shareToTarget(IItem item, a_2<IItem> adapter, Intent intent) {
 		// The cast holds because onItemClick starts a share only for ShareIntentItem rows.
 		final ActivityInfo activityInfo = ((ShareIntentItem) item).resolveInfo.activityInfo;
 		// An explicit component sends straight to the tapped app instead of asking the system to
@@ -194,13 +195,13 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 	}
 
 	@Override
-	public void C() {
-		super.C();
+	public void onDestroy() {
+		super.onDestroy();
 		// A share still loading is cancelled so its result never reaches shareToTarget.
 		if (subscription != null && !subscription.isUnsubscribed()) {
 			subscription.unsubscribe();
 		}
-		a();
+		dismissAllowingStateLoss();
 	}
 
 	private Observable<Intent> loadShareIntent(final Bitmap bitmap) {
@@ -214,17 +215,17 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 	}
 
 	private Intent buildShareIntent(Bitmap bitmap) {
-		Bundle args = k();
+		Bundle args = getArguments();
 		String extension = "png";
 		String mimeType = MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension);
 		Intent shareIntent = new Intent(Intent.ACTION_SEND);
 
 		// The file name is fixed, so each share overwrites the previous image.
-		File imagePath = AppUtils.Companion.getShareFile(n(), "wimt_share_location." + extension);
+		File imagePath = AppUtils.Companion.getShareFile(getContext(), "wimt_share_location." + extension);
 		AppUtils.Companion.saveBitmap(bitmap, imagePath);
 		// The authority must match a FileProvider declared for this app, and the file must lie
 		// under its configured paths, or getUriForFile throws.
-		Uri contentUri = FileProvider.getUriForFile(n(), n().getPackageName() + ".provider", imagePath);
+		Uri contentUri = FileProvider.getUriForFile(getContext(), getContext().getPackageName() + ".provider", imagePath);
 		shareIntent.putExtra(Intent.EXTRA_STREAM, contentUri);
 		shareIntent.putExtra(Intent.EXTRA_TEXT,args.getString("link_with_message"));
 		// Lets the receiving app read the content URI.
@@ -260,9 +261,9 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 	}
 
 	@Override
-	public void d(Bundle savedInstanceState) {
-		super.d(savedInstanceState);
-		View parent = (View) A().getParent();
+	public void onActivityCreated(Bundle savedInstanceState) {
+		super.onActivityCreated(savedInstanceState);
+		View parent = (View) getView().getParent();
 		// Assumes the sheet's parent sits in a CoordinatorLayout; any other parent throws
 		// ClassCastException here.
 		CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) parent.getLayoutParams();
@@ -275,11 +276,11 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 		if (b != null && b instanceof BottomSheetBehavior) {
 			BottomSheetBehavior behavior = (BottomSheetBehavior) b;
 			// A display 1920 pixels tall gives 1440 below; the int cast drops any fraction.
-			Display display = ((WindowManager) n().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
+			Display display = ((WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
 			Point size = new Point();
 			display.getSize(size);
 			// Three quarters of the screen height
-			behavior.a((int)(size.y*0.75));
+			behavior.setPeekHeight((int)(size.y*0.75));
 		}
 	}
 
@@ -288,13 +289,13 @@ public class ShareBottomSheet extends BottomSheetDialogFragment {
 		super.onCancel(dialog);
 		// With the standalone flag set, cancelling the sheet also finishes the hosting activity.
 		if (standalone) {
-			p().finish();
+			getActivity().finish();
 		}
 	}
 
 	@Override
-	public void f() {
-		super.f();
+	public void onDestroyView() {
+		super.onDestroyView();
 		unbinder.unbind();
 	}
 }

@@ -58,6 +58,23 @@ public interface WimtHttpService
     @GET("/feedback/get_platform_number")
     Observable<PlatformMeta> getPlatformNumber(@Query("train_no") String train_no, @Query("date") String date );
 
+    /**
+     * One train's seat availability in a class and quota on the dates around date (dd-MM-yyyy), for the train's
+     * own date trainDate.
+     */
+    @GET("/seat_availability")
+    Observable<com.obdero.crawlerlibrary.model.SeatAvailResponse> getSeatAvailability(@Query("train_no") String trainNo, @Query("date") String date,
+            @Query("train_date") String trainDate, @Query("from") String from, @Query("to") String to, @Query("quota") String quota,
+            @Query("class") String classCode);
+
+    /**
+     * The cached seat availabilities of many trains: each of trains is "from<>to<>train,train,...", dates the
+     * dates joined by commas.
+     */
+    @GET("/seat_availability/bulk_cache")
+    Observable<com.obdero.wimtutils.model.BulkSeatAvailResponse> getSeatAvailabilityBulkCache(@Query("trains") java.util.List<String> trains,
+            @Query("dates") String dates, @Query("quota") String quota, @Query("class") String bookingClass);
+
     @GET("/live_station")
     Observable<LiveStatusResponse> getLiveStation(@Query("station_code") String stationCode);
 

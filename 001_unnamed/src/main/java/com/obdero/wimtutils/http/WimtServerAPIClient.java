@@ -14,7 +14,7 @@ import com.obdero.wimtutils.models.LiveStationResponse;
 import com.obdero.wimtutils.models.LiveStatusRequest;
 import com.obdero.wimtutils.models.LiveStatusResponse;
 import com.obdero.wimtutils.models.TowerLinksResponse;
-import com.obdero.wimtutils.models.TowerPatchResponse;
+import com.obdero.wimtutils.model.TowerPatchResponse;
 import com.obdero.wimtutils.models.PnrResponse;
 import com.obdero.wimtutils.models.FreshStatusRequest;
 import com.obdero.wimtutils.models.TrainScheduleResponse;

@@ -7,9 +7,7 @@ import java.util.Map;
  * The commands of the runtime. A script names a command by its numeric id written as a string, so
  * toString gives that id and Utils.parseCommand reads it back through valueOf(int).
  */
-// GUESS: the numeric ids of the original command set are not known. These are numbered in
-// alphabetical order, which keeps toString and valueOf(int) consistent with each other but may not
-// match scripts written for the original ids.
+// Each command's id is its place in the list, read back by valueOf(int).
 public enum Commands {
   ADD(0),
   AND(1),

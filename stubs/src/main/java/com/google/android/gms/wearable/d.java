@@ -1,8 +1,15 @@
 // Stand-in for Play services' wearable data layer (not served), as the files name it: DataApi, whose listeners hear the data
-// items put on the layer while their client is connected.
+// items put on the layer while their client is connected; the phone's client puts them.
 package com.google.android.gms.wearable;
 
+import com.google.android.gms.common.api.CommonStatusCodes;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.PendingResults;
+import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.c;
+
+import unnamed.gpz;
+import unnamed.gru;
 
 public class d {
     d() {
@@ -11,6 +18,15 @@ public class d {
     /** addListener. */
     public void a(c client, a listener) {
         DataLayer.of(client.getContext()).addDataListener(listener, client);
+    }
+
+    /** putDataItem: a phone's client (gpz) puts the map on the layer as its node, once connected. */
+    public PendingResult<Status> putDataItem(gpz client, PutDataMapRequest request) {
+        gru.Connection connection = ((gru) client).d;
+        if (connection == null || !connection.h())
+            return PendingResults.immediatePendingResult(new Status(CommonStatusCodes.API_NOT_CONNECTED));
+        connection.node.putDataMap(request.path, request.dataMap);
+        return PendingResults.immediatePendingResult(Status.RESULT_SUCCESS);
     }
 
     /** DataApi.DataListener. */

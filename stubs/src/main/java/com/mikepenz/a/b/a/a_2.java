@@ -21,4 +21,53 @@ public class a_2<Item extends IItem> extends FastAdapter<Item> {
         itemAdapter.set(items);
         return this;
     }
+
+    // The share sheet's calls: a(boolean) withSelectable, b(boolean) withAllowDeselection, c(position) the row's
+    // view type, d(item) add, a(position, item) add there, q(position) remove, e() notifyAdapterDataSetChanged,
+    // a(listener) withOnClickListener.
+    public a_2<Item> a(boolean selectable) {
+        withSelectable(selectable);
+        return this;
+    }
+
+    public a_2<Item> b(boolean allowDeselection) {
+        withAllowDeselection(allowDeselection);
+        return this;
+    }
+
+    public int c(int position) {
+        return getItemViewType(position);
+    }
+
+    @SuppressWarnings("unchecked")
+    public a_2<Item> d(Item item) {
+        itemAdapter.add(item);
+        return this;
+    }
+
+    @SuppressWarnings("unchecked")
+    public a_2<Item> a(int position, Item item) {
+        itemAdapter.add(position, item);
+        return this;
+    }
+
+    public a_2<Item> q(int position) {
+        itemAdapter.remove(position);
+        return this;
+    }
+
+    /** clear(): the onboarding's seat and coach strips empty the adapter before they fill it again. */
+    public a_2<Item> n() {
+        itemAdapter.clear();
+        return this;
+    }
+
+    public void e() {
+        notifyAdapterDataSetChanged();
+    }
+
+    public a_2<Item> a(com.mikepenz.fastadapter.listeners.OnClickListener<Item> listener) {
+        withOnClickListener(listener);
+        return this;
+    }
 }

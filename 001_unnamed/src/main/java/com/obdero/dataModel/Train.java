@@ -1,0 +1,39 @@
+package com.obdero.dataModel;
+
+import com.obdero.crawlerlibrary.model.RouteInfo;
+
+import java.util.ArrayList;
+
+import unnamed.TrainInfo2;
+
+/**
+ * A train of the seat availability list, as the RouteInfo of its row: its number and shown name, its type, its
+ * departure from and arrival at the searched stations ("HH:mm") and the minutes between, the stations whose seats
+ * are asked for, the weekdays it leaves the from station (Sunday first), its schedule (whose service period says on
+ * which dates it runs) and whether the list hides it.
+ */
+public class Train extends RouteInfo {
+    public String number;
+    public String displayName;
+    public String trainType;
+    public String departureTime;
+    public String arrivalTime;
+    public int durationMinutes;
+    public String fromStation;
+    public String toStation;
+    public ArrayList<Boolean> runningDays;
+    public TrainInfo2 validity;
+    public boolean hidden;
+
+    public String getCategory() {
+        return trainType;
+    }
+
+    /**
+     * Rajdhani, Shatabdi and Duronto trains sell at fares that rise as their seats fill, so a cached answer's fare
+     * is asked for afresh.
+     */
+    public boolean needsFares() {
+        return "RAJ".equals(trainType) || "SHT".equals(trainType) || "DRNT".equals(trainType);
+    }
+}

@@ -1,0 +1,7 @@
+package com.obdero.wimtutils.models;
+
+/**
+ * The server's answer to /get_ltlg: the location of a cell. No screen reads its fields.
+ */
+public class LtLgResponse {
+}

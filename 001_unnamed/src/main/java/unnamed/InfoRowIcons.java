@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ShareKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The icon of AuthComposables.infoRow's copy button: Material's share icon in the content colour. */
+public final class InfoRowIcons {
+    public static final Function2 icon = (composerValue, changedValue) -> {
+        Composer composer = (Composer) composerValue;
+        if (((Integer) changedValue & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        bek.b(ShareKt.getShare(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        return Unit.INSTANCE;
+    };
+
+    private InfoRowIcons() {
+    }
+}

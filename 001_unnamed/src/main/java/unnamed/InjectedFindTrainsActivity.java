@@ -1,0 +1,51 @@
+package unnamed;
+
+import android.os.Bundle;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * The injected base of LocalFindTrainsActivity. The screen has no injected fields; its view models
+ * (HomeViewModel, MetroBookingRepository) come from the activity component's view model factories.
+ */
+public class InjectedFindTrainsActivity extends BaseActivity implements pga {
+    /**
+     * Volatile so that a thread seeing a non-null manager also sees it fully constructed, which
+     * the unlocked first check in dq() relies on.
+     */
+    private volatile pfa componentManager;
+    private final Object lock = new Object();
+
+    @Override
+    public final pfa dq() {
+        if (this.componentManager == null) {
+            synchronized (this.lock) {
+                if (this.componentManager == null) {
+                    this.componentManager = new pfa(this);
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    @Override
+    public final Object dr() {
+        return dq().dr();
+    }
+
+    @Override
+    public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return pgv.l(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        dq().d();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        dq().b();
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+import android.speech.SpeechRecognizer;
+
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.obdero.android.R;
+
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The home's voice search (VoiceSearchEntry): the search bar's mic button, and the listening sheet it opens. The sheet
+ * runs the speech recogniser through VoiceRecognitionListener; each item the listener reports goes through
+ * VoiceSearchCoroutine2's recognition step, which starts listening, and on a final result fills the query and hands it
+ * to the voice search's query callback.
+ */
+public final class VoiceSearchBottomSheet {
+    private VoiceSearchBottomSheet() {
+    }
+
+    /** The mic button: a tap asks for the microphone and opens the sheet (onClick), and starts the search (onStart). */
+    public static void icon(Function0 onClick, Function0 onStart, Composer composer) {
+        String label = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.voice_search);
+        Function0 tap = () -> {
+            onClick.invoke();
+            onStart.invoke();
+            return Unit.INSTANCE;
+        };
+        Function2 content = (iconComposer, iconChanged) -> {
+            bek.a(IconResources.d(R.drawable.ic_voice_search, (Composer) iconComposer, 0), label, null, 0L, (Composer) iconComposer, 0, 0xC);
+            return Unit.INSTANCE;
+        };
+        IconButtonKt.IconButton(tap, null, false, null, null, null, content, composer, 0, 0x3E);
+    }
+
+    /**
+     * The listening sheet. onClose closes it (the view model's sheet flag); onQuery takes the recognised query;
+     * initialSilenceMillis is the silence that ends the user's speech, finalDelayMillis how long the text must stay
+     * unchanged after it to count as final. The sheet shows what the recogniser has heard so far, its error, and the query.
+     */
+    public static void sheet(Function0 onClose, Function1 onQuery, int initialSilenceMillis, long finalDelayMillis, Composer composer) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Object empty = Composer.Companion.getEmpty();
+        String retryMessage = context.getString(2131952952);
+        String label = context.getString(R.string.voice_search);
+        Object remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = SnapshotStateKt.mutableStateOf(new FixedItem(""), SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState searchState = (MutableState) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(remembered);
+        }
+        MutableState queryState = (MutableState) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            remembered = ComposeEffects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
+            composer.updateRememberedValue(remembered);
+        }
+        CoroutineScope scope = (CoroutineScope) remembered;
+        remembered = composer.rememberedValue();
+        if (remembered == empty) {
+            Function1 onItem = item -> {
+                searchState.setValue(item);
+                return Unit.INSTANCE;
+            };
+            Function1 onLevel = level -> Unit.INSTANCE;
+            remembered = new VoiceRecognitionListener(SpeechRecognizer.createSpeechRecognizer(context), scope, onItem,
+                    retryMessage, onLevel, true, initialSilenceMillis, finalDelayMillis);
+            composer.updateRememberedValue(remembered);
+        }
+        VoiceRecognitionListener listener = (VoiceRecognitionListener) remembered;
+        // The recogniser is let go with the sheet.
+        EffectsKt.DisposableEffect(listener, (Function1) effectScope -> (DisposableEffectResult) () -> {
+            listener.release();
+            listener.recognizer.destroy();
+        }, composer, 0);
+        Object item = searchState.getValue();
+        ComposeEffects.f(item, new VoiceSearchCoroutine2(searchState, queryState, context, listener, retryMessage, onQuery, null, 2), composer);
+        Object query = queryState.getValue();
+        String heard = item instanceof FixedItem || item instanceof EmptyItem ? "" : ((ItemBase) item).getTitle();
+        Function3 content = (columnScope, sheetComposer, sheetChanged) -> {
+            Composer c = (Composer) sheetComposer;
+            bek.a(IconResources.d(R.drawable.ic_voice_search, c, 0), label, null, 0L, c, 0, 0xC);
+            if (query != null) {
+                LayoutFactory.text(query.toString(), null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 0x3FFFE);
+            } else if (heard.length() > 0) {
+                LayoutFactory.text(heard, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 0x3FFFE);
+            }
+            return Unit.INSTANCE;
+        };
+        ModalSheets.ModalBottomSheet(onClose, content, composer);
+    }
+}

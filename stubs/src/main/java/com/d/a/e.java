@@ -1,0 +1,14 @@
+// Stand-in name for Logger's com.orhanobut.logger.Logger (renamed com.d.a.e in the files; not on the class path):
+// a(message) is d(Object), which logs the message at debug level under Logger's tag.
+package com.d.a;
+
+import android.util.Log;
+
+public final class e {
+    private e() {
+    }
+
+    public static void a(Object message) {
+        Log.d("PRETTY_LOGGER", String.valueOf(message));
+    }
+}

@@ -1,0 +1,244 @@
+// Stand-in for the app's bus service (google.internal.wimt.v1.BusService on the app's gRPC host, which can't be had
+// here): a small gRPC server on this machine (grpc-okhttp's server, plaintext) that answers GetBusVariantDepartures,
+// the vehicle timetable's call (BusRepository.fetchTimeTable), and TrackBus, the bus track page's call
+// (TrackV3ViewModel.loadBusTrack), from the departures that a run or test adds. The answer is built from the request's
+// route number: the route's stops in the order their departures were added, each with its departures in time order
+// (a scheduled time, and an expected time where one was given). A route with no departures answers NOT_FOUND. The app is pointed at target() by the system property grpc.target
+// (ActionTypes.createGrpcChannel).
+package servers;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+
+import io.grpc.InsecureServerCredentials;
+import io.grpc.MethodDescriptor;
+import io.grpc.Server;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import io.grpc.stub.ServerCalls;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class BusService {
+    /** One departure of a route from a stop: epoch seconds, and the expected time (or null) that live data gives. */
+    private static final class Departure {
+        final long scheduledSecond;
+        final Long expectedSecond;
+
+        Departure(long scheduledSecond, Long expectedSecond) {
+            this.scheduledSecond = scheduledSecond;
+            this.expectedSecond = expectedSecond;
+        }
+    }
+
+    /** A stop of a route: its id and name, and the departures from it. */
+    private static final class RouteStop {
+        final long stopId;
+        final String name;
+        final List<Departure> departures = new ArrayList<>();
+
+        RouteStop(long stopId, String name) {
+            this.stopId = stopId;
+            this.name = name;
+        }
+    }
+
+    private static final MethodDescriptor.Marshaller<byte[]> BYTES = new MethodDescriptor.Marshaller<byte[]>() {
+        @Override
+        public InputStream stream(byte[] value) {
+            return new ByteArrayInputStream(value);
+        }
+
+        @Override
+        public byte[] parse(InputStream stream) {
+            try {
+                return stream.readAllBytes();
+            } catch (IOException e) {
+                throw Status.INTERNAL.withCause(e).asRuntimeException();
+            }
+        }
+    };
+
+    private final Map<String, Map<Long, RouteStop>> routes = new LinkedHashMap<>();
+    private final List<String> requestedRoutes = new ArrayList<>();
+    private Server server;
+
+    /** Adds a departure of the route from the stop; expectedSecond is its live expected time, or null. */
+    public synchronized void addDeparture(String routeNo, long stopId, String stopName, long scheduledSecond,
+            Long expectedSecond) {
+        RouteStop stop = routes.computeIfAbsent(routeNo, key -> new LinkedHashMap<>())
+                .computeIfAbsent(stopId, key -> new RouteStop(stopId, stopName));
+        stop.departures.add(new Departure(scheduledSecond, expectedSecond));
+        stop.departures.sort((a, b) -> Long.compare(a.scheduledSecond, b.scheduledSecond));
+    }
+
+    /** The route numbers asked for so far, in order. */
+    public synchronized List<String> requestedRoutes() {
+        return new ArrayList<>(requestedRoutes);
+    }
+
+    public synchronized BusService start() throws IOException {
+        MethodDescriptor<byte[], byte[]> departures = MethodDescriptor.<byte[], byte[]>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.wimt.v1.BusService",
+                        "GetBusVariantDepartures"))
+                .setRequestMarshaller(BYTES)
+                .setResponseMarshaller(BYTES)
+                .build();
+        MethodDescriptor<byte[], byte[]> track = departures.toBuilder()
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.wimt.v1.BusService", "TrackBus"))
+                .build();
+        ServerServiceDefinition service = ServerServiceDefinition.builder("google.internal.wimt.v1.BusService")
+                .addMethod(departures, ServerCalls.asyncUnaryCall((request, response) -> {
+                    try {
+                        response.onNext(answerDepartures(request));
+                        response.onCompleted();
+                    } catch (IOException e) {
+                        response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
+                    } catch (RuntimeException e) {
+                        response.onError(e);
+                    }
+                }))
+                .addMethod(track, ServerCalls.asyncUnaryCall((request, response) -> {
+                    try {
+                        response.onNext(answerTrack(request));
+                        response.onCompleted();
+                    } catch (IOException e) {
+                        response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
+                    } catch (RuntimeException e) {
+                        response.onError(e);
+                    }
+                }))
+                .build();
+        server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create()).addService(service).build().start();
+        return this;
+    }
+
+    /** host:port of the running server, as grpc.target takes it. */
+    public String target() {
+        return "localhost:" + server.getPort();
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * GetBusVariantDepartures: the request is { 1 query { 1 line { 1 route number, 2 line fingerprint }, 2 the line
+     * and POIs fingerprint, 3 start stop, 4 end stop } }; the answer is { 1 route { 5 stops: { 2 name, 4 { 1 id, 2 fingerprint (0) } } },
+     * 2 per stop, in the same order: { 1 departures: { 1 { 1 scheduled { 1 time }, 2 live { 2 expected time } } } } }.
+     */
+    private byte[] answerDepartures(byte[] request) throws IOException {
+        return answer(routeNumberOf(request), 2, false);
+    }
+
+    /**
+     * TrackBus: the request is { 1 the bus { 1 the trip, as the departures' query } }; the answer is { 1 route { 1 trip
+     * { 1 line { 1 route number } }, 5 stops }, 3 per stop its departures }, each as GetBusVariantDepartures gives them.
+     */
+    private byte[] answerTrack(byte[] request) throws IOException {
+        byte[] bus = field(request, 1);
+        return answer(bus == null ? "" : routeNumberOf(bus), 3, true);
+    }
+
+    /** The route's stops and, in field departuresField, each stop's departures; the route names its line when asked. */
+    private synchronized byte[] answer(String routeNo, int departuresField, boolean withLine) throws IOException {
+        requestedRoutes.add(routeNo);
+        Map<Long, RouteStop> stops = routes.get(routeNo);
+        if (stops == null) {
+            throw Status.NOT_FOUND.withDescription("no departures of route " + routeNo).asRuntimeException();
+        }
+        ByteArrayOutputStream route = new ByteArrayOutputStream();
+        CodedOutputStream routeOut = CodedOutputStream.newInstance(route);
+        if (withLine) {
+            ByteArrayOutputStream line = new ByteArrayOutputStream();
+            CodedOutputStream lineOut = CodedOutputStream.newInstance(line);
+            lineOut.writeString(1, routeNo);
+            lineOut.flush();
+            routeOut.writeByteArray(1, message(1, line.toByteArray()));
+        }
+        for (RouteStop stop : stops.values()) {
+            ByteArrayOutputStream ref = new ByteArrayOutputStream();
+            CodedOutputStream refOut = CodedOutputStream.newInstance(ref);
+            refOut.writeFixed64(1, stop.stopId);
+            refOut.writeFixed64(2, 0L);
+            refOut.flush();
+            ByteArrayOutputStream item = new ByteArrayOutputStream();
+            CodedOutputStream itemOut = CodedOutputStream.newInstance(item);
+            itemOut.writeString(2, stop.name);
+            itemOut.writeByteArray(4, ref.toByteArray());
+            itemOut.flush();
+            routeOut.writeByteArray(5, item.toByteArray());
+        }
+        routeOut.flush();
+        ByteArrayOutputStream answer = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(answer);
+        out.writeByteArray(1, route.toByteArray());
+        for (RouteStop stop : stops.values()) {
+            ByteArrayOutputStream list = new ByteArrayOutputStream();
+            CodedOutputStream listOut = CodedOutputStream.newInstance(list);
+            for (Departure departure : stop.departures) {
+                ByteArrayOutputStream times = new ByteArrayOutputStream();
+                CodedOutputStream timesOut = CodedOutputStream.newInstance(times);
+                timesOut.writeByteArray(1, message(1, timestamp(departure.scheduledSecond)));
+                if (departure.expectedSecond != null) {
+                    timesOut.writeByteArray(2, message(2, timestamp(departure.expectedSecond)));
+                }
+                timesOut.flush();
+                listOut.writeByteArray(1, message(1, times.toByteArray()));
+            }
+            listOut.flush();
+            out.writeByteArray(departuresField, list.toByteArray());
+        }
+        out.flush();
+        return answer.toByteArray();
+    }
+
+    /** The route number: field 1 of the line (field 1) of the query (field 1). */
+    private static String routeNumberOf(byte[] request) throws IOException {
+        byte[] query = field(request, 1);
+        byte[] line = query == null ? null : field(query, 1);
+        byte[] routeNo = line == null ? null : field(line, 1);
+        return routeNo == null ? "" : new String(routeNo, java.nio.charset.StandardCharsets.UTF_8);
+    }
+
+    /** The bytes of the first length-delimited field with this number, or null. */
+    private static byte[] field(byte[] message, int number) throws IOException {
+        CodedInputStream in = CodedInputStream.newInstance(message);
+        int tag;
+        while ((tag = in.readTag()) != 0) {
+            if (tag >>> 3 == number && (tag & 7) == 2) {
+                return in.readByteArray();
+            }
+            in.skipField(tag);
+        }
+        return null;
+    }
+
+    private static byte[] timestamp(long epochSecond) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeInt64(1, epochSecond);
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    /** A message holding one message field. */
+    private static byte[] message(int number, byte[] value) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeByteArray(number, value);
+        out.flush();
+        return bytes.toByteArray();
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the files' short name (buv) of Material 3's TopAppBarDefaults (androidx.compose.material3, served):
+// a(composer) its window insets, b(composer) its colours; the field a is an app bar's content padding (4 dp on
+// each side, as the bars lay out their icons).
+package unnamed;
+
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TopAppBarColors;
+import androidx.compose.material3.TopAppBarDefaults;
+import androidx.compose.runtime.Composer;
+
+public final class buv {
+    public static final PaddingValues a = (PaddingValues) ComposeMangled.call(ComposeMangled.find(PaddingKt.class,
+            "PaddingValues-YgX7TsA", PaddingValues.class, float.class, float.class), 4.0F, 0.0F);
+
+    private buv() {
+    }
+
+    public static aki a(Composer composer) {
+        return aki.of(TopAppBarDefaults.INSTANCE.getWindowInsets(composer, 0));
+    }
+
+    public static TopAppBarColors b(Composer composer) {
+        return TopAppBarDefaults.INSTANCE.topAppBarColors(composer, 0);
+    }
+}

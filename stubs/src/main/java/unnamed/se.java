@@ -1,0 +1,27 @@
+// Stand-in for the files' short name (se) of Compose animation's EnterExitTransitionKt (served in 1.9.0): i is
+// fadeIn(animationSpec, initialAlpha) and p fadeOut(animationSpec), a null spec meaning the library's default spring.
+package unnamed;
+
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+public final class se {
+    private se() {
+    }
+
+    /** Spring that fadeIn and fadeOut use when no spec is given (damping 1, medium-low stiffness). */
+    private static FiniteAnimationSpec orDefault(FiniteAnimationSpec spec) {
+        return spec != null ? spec : AnimationSpecKt.spring(1.0f, 400.0f, null);
+    }
+
+    public static EnterTransition i(FiniteAnimationSpec animationSpec, float initialAlpha, int defaults) {
+        return EnterExitTransitionKt.fadeIn(orDefault(animationSpec), (defaults & 2) != 0 ? 0.0f : initialAlpha);
+    }
+
+    public static ExitTransition p(FiniteAnimationSpec animationSpec, int defaults) {
+        return EnterExitTransitionKt.fadeOut(orDefault(animationSpec), 0.0f);
+    }
+}
