@@ -6,8 +6,7 @@ import rx.functions.Action1;
 
 /**
  * The track page's handler of the events its subject lets through (TrackActivity.subscribeToEvents
- * builds kind 7). Nothing in the tree pushes into that subject, and what the page does with an event
- * is not known.
+ * builds kind 7). Nothing pushes into that subject; a call throws.
  */
 public final class ActivityAction implements Action1 {
     private final TrackActivity activity;

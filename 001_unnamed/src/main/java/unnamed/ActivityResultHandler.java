@@ -239,12 +239,12 @@ public final class ActivityResultHandler implements ActivityResultCallback {
         }
     }
 
-    /** Whether the location alarm that came back is on (kind 11). LOST: the returned params carry no such field. */
+    /** Whether the location alarm that came back is on (kind 11). The params carry no such field: it throws. */
     private static Boolean alarmEnabled(LocationAlarmParamsAutoValue params) {
         throw new UnsupportedOperationException("ActivityResultHandler kind 11: whether the returned location alarm is on is not known");
     }
 
-    /** The returned location alarm's type (kind 11). LOST: the returned params carry no such field. */
+    /** The returned location alarm's type (kind 11). The params carry no such field: it throws. */
     private static Object alarmType(LocationAlarmParamsAutoValue params) {
         throw new UnsupportedOperationException("ActivityResultHandler kind 11: the returned location alarm's type is not known");
     }

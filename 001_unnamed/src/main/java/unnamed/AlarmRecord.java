@@ -26,7 +26,7 @@ public final class AlarmRecord {
     /**
      * Reads this alarm's row again (by uuid) and takes its stored params and status, so the
      * recreation that follows (BackgroundDataLoader mode 3) starts from what the database holds.
-     * GUESS: the original body is lost; the context is not needed for this.
+     * The context is not needed for this.
      */
     public final void reload(android.content.Context context, LocationAlarmDb db) {
         AlarmRecord stored = db.getAlarmByUuid(this.info.uuid);

@@ -318,6 +318,30 @@ public class AlarmStatus<T> {
         return (AlarmStatus) fallback.invoke();
     }
 
+    /**
+     * The live locations as a list: a single location becomes a one-item list, error and empty
+     * states are rebuilt, as RouteStopRow reads them.
+     */
+    public static AlarmStatus flattenResult(AlarmStatus status) {
+        if (status instanceof Success) {
+            AlarmStatus data = (AlarmStatus) ((Success) status).data;
+            if (data instanceof MultipleLiveLocations) {
+                return new Success(((MultipleLiveLocations) data).liveLocations);
+            }
+            if (!(data instanceof SingleLiveLocation)) {
+                throw new kotlin.NoWhenBranchMatchedException();
+            }
+            return new Success(Collections.singletonList(((SingleLiveLocation) data).liveLocation));
+        }
+        if (status instanceof LiveLocationError) {
+            return new LiveLocationError(((LiveLocationError) status).error);
+        }
+        if (!(status instanceof LoadingState)) {
+            throw new kotlin.NoWhenBranchMatchedException();
+        }
+        return new LoadingState();
+    }
+
     public static Object invokeIfPresent(Function0 function) {
         if (function != null) {
             function.invoke();
@@ -1734,21 +1758,25 @@ public class AlarmStatus<T> {
     }
 
     /*
-     * The three train tags of a train list row (TrainDetails.isFemaleOnlyTrain, isGeneralTrain and
-     * isUnreservedTrain; the train search list and AmenityList show a tag for each): each is a rule
-     * over the train's type and city. Which types and cities each rule takes is in no file of the tree
-     * (the tags' texts are string resources without text here), so these are lost.
+     * The three train tags "F", "SF" and "S" of a train list row (TrainDetails.isFemaleOnlyTrain, isGeneralTrain and
+     * isUnreservedTrain; the train search list and AmenityList show a tag for each) and of the track page's header
+     * (TrackHeaderListener): a city's local train whose type is the tag's letters gets it. Long-distance trains,
+     * which have no city, get none, whatever their type.
      */
     public static boolean isFareFlagEligible(String type, String cityName) {
-        throw new UnsupportedOperationException("AlarmStatus.isFareFlagEligible: which trains get the female-only tag is not known");
+        return isCityTrainOfType("F", type, cityName);
     }
 
     public static boolean isSfFlagEligible(String type, String cityName) {
-        throw new UnsupportedOperationException("AlarmStatus.isSfFlagEligible: which trains get the general tag is not known");
+        return isCityTrainOfType("SF", type, cityName);
     }
 
     public static boolean isSFlagEligible(String type, String cityName) {
-        throw new UnsupportedOperationException("AlarmStatus.isSFlagEligible: which trains get the \"S\" tag is not known");
+        return isCityTrainOfType("S", type, cityName);
+    }
+
+    private static boolean isCityTrainOfType(String tag, String type, String cityName) {
+        return tag.equals(type) && cityName != null && !cityName.isEmpty();
     }
 
     /**
@@ -2592,14 +2620,35 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The local track page's stop subtitle (StopsListRecomposeAction's default mode, JourneyDayRowContent).
-     * LOST: the composable is in no file.
+     * The local track page's header (StopsListRecomposeAction's default mode, JourneyDayRowContent), drawn as the
+     * express header (ComposeScreensKt.stopSection) draws its own: the train number set in bold in the title, then
+     * the header's chip row and cards (FindTrainsScreen variant 0) in the themed container.
      */
     public static void showStopSubtitle(LocalTrackPageHeaderUiModel header, kotlin.jvm.functions.Function1 onSelect, Function0 onBack,
             Function0 onAction, Function0 onActivity, kotlin.jvm.functions.Function1 onFirstClick,
             kotlin.jvm.functions.Function1 onSecondClick, boolean isActive, Function0 onToggle,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AlarmStatus.showStopSubtitle: the local track page's stop subtitle composable is not known");
+        androidx.compose.runtime.Composer composerM = composer.startRestartGroup(-1832245612);
+        if ((changed & 3) != 2 || !composerM.getSkipping()) {
+            String trainNo = TextFormatter.formatTrainNo(header.trainDetails.number);
+            String title = StringResources.stringResource(2131951981, new Object[]{trainNo}, composerM);
+            androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder(16);
+            builder.append(title);
+            int start = kotlin.text.StringsKt.indexOf(title, trainNo, 0, false);
+            if (start != -1 && trainNo.length() > 0) {
+                builder.addStyle(TextStyleBuilders.create(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, 16777211).toSpanStyle(), start, trainNo.length() + start);
+            }
+            ThemedContainer.show(false, null, 2,
+                    ComposeBuilders.rememberComposableLambda(-1493287750, new FindTrainsScreen(header, onFirstClick, onBack, onSecondClick, header,
+                            builder.toAnnotatedString(), onSelect, onAction, isActive, onActivity, onToggle, 0), composerM),
+                    composerM, 3456, 3);
+        } else {
+            composerM.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = composerM.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StopsListRecomposeAction(header, onSelect, onBack, onAction, onActivity, onFirstClick, onSecondClick, isActive, onToggle, changed, 3));
+        }
     }
 
     // ---- A recent search (AlertState: the endpoint c, the time d, active e) of the home's last searches

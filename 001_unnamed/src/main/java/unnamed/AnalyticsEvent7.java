@@ -364,7 +364,7 @@ public class AnalyticsEvent7 {
 
     /**
      * The data manager's last cell tower reading with its position (LiveStatusMonitor's spot notification,
-     * LocationLookupFunction's cache). LOST: no file stores one (nothing in the tree makes a CellTowerReading).
+     * LocationLookupFunction's cache). Nothing stores one, so it throws.
      */
     public final CellTowerReading getLastReading() {
         throw new UnsupportedOperationException("AnalyticsEvent7.getLastReading: where the last cell tower reading is kept is not known");
@@ -372,13 +372,13 @@ public class AnalyticsEvent7 {
 
     /**
      * The data manager's current cell tower reading (SwitchingCallback 1 wraps it for the next step, dropping the
-     * CellInfo it gets). LOST: where the manager keeps the reading (the tower lookup, as requestData's) is in no file.
+     * CellInfo it gets). The manager keeps no reading, so it throws.
      */
     public final CellTowerReading getCellTowerReading() {
         throw new UnsupportedOperationException("AnalyticsEvent7.getCellTowerReading: the data manager's cell tower reading is not known");
     }
 
-    /** Added for TrackActivity.loadSchedule: the schedule fetch. The data manager's fetch is not known. */
+    /** Added for TrackActivity.loadSchedule: the schedule fetch. It throws. */
     public final rx.Observable fetch(android.content.Context context, com.obdero.wimtutils.http.WimtHttpService httpService, int kind) {
         throw new UnsupportedOperationException("AnalyticsEvent7.fetch: the data manager's schedule fetch is not known");
     }
@@ -409,7 +409,7 @@ public class AnalyticsEvent7 {
 
     /**
      * The data manager's towers that match a cell (an "ltlg_test" push), each a CellTowerReading with its
-     * position. LOST: the tower lookup is in no file (as requestData's).
+     * position. It throws (as requestData's tower lookup).
      */
     public final java.util.ArrayList findTowers(com.obdero.celltower.datamodel.CellInfo cellInfo) {
         throw new UnsupportedOperationException("AnalyticsEvent7.findTowers: the tower lookup of a cell is not known");

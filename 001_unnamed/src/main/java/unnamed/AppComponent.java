@@ -1089,11 +1089,14 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         //   analyticsSettings, analyticsSource, analyticsStore, analyticsTracker, analyticsValidator,
         //   analyticsWriter, coachConfig, coachInput, coachSource,
         //   notifyConfig, notifyInput, notifySource, reportInput,
-        //   reportSource, searchStore, syncConfig, syncInput, syncSource, syncStore, themeSource
+        //   reportSource, searchStore, syncConfig, syncStore, themeSource
         // TransitSearchViewModel's (TransitSearchViewModelFactory, the "sync" entry): its LocationPermissionHelper is E
         // (the one the screen's base injects); its railwayApiService holds the JourneyRemoteApi, eK (as hostelConfig).
         analyticsStoreProvider = E;
         reportInputProvider = eK;
+        // Its recent stops (each mode's ConfigProvider over the JourneyRemoteApi) and its nearby-stop search map.
+        syncSourceProvider = hY;
+        syncInputProvider = hb;
         // The TrainRepository (hzd case 7's eL, scoped as eM) that MapViewModel, LiveStationViewModel and the track page take.
         fareInputProvider = eM;
         // The track page's journey sources (D: the metro schedule repository and StopRepository), TrackingViewModelFactory's first.

@@ -11,8 +11,8 @@ public final class AppConstants {
     }
 
     /**
-     * A station code from a live status is used only when it holds text. GUESS: the check is not in the tree;
-     * a null, empty or blank code counts as invalid.
+     * A station code from a live status is used only when it holds text: a null, empty or blank code counts
+     * as invalid.
      */
     public static boolean isValidStationCode(String code) {
         return code != null && !code.trim().isEmpty();

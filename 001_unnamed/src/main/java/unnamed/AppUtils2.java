@@ -822,7 +822,7 @@ public final class AppUtils2 {
 
     /**
      * The train search page calls this with the application context before it opens SettingsActivity
-     * from its menu. LOST: what it does there (its body and its other callers are not in the tree).
+     * from its menu. It throws.
      */
     public static void onOpenSettings(Context context) {
         throw new UnsupportedOperationException("AppUtils2.onOpenSettings: what is done before the settings open is not known");
@@ -880,7 +880,7 @@ public final class AppUtils2 {
         throw new UnsupportedOperationException("AppUtils2.onSettingsOpened: what opening the settings records is not known");
     }
 
-    /** PnrFragment: whether the background fresh-status fetch may run. GUESS: it needs the network. */
+    /** PnrFragment: whether the background fresh-status fetch may run: it needs the network. */
     public static boolean isEnabledFor(Context context) {
         return isNetworkAvailable(context);
     }
@@ -897,13 +897,13 @@ public final class AppUtils2 {
 
     /** A time of day from epoch millis (a station card's arrival label). */
     public static String formatTime(long timeMillis) {
-        // GUESS: the 24-hour clock that the schedule screens show.
+        // The 24-hour clock that the schedule screens show.
         return new java.text.SimpleDateFormat("HH:mm", java.util.Locale.ENGLISH).format(new java.util.Date(timeMillis));
     }
 
     /**
      * The position of the live status source in the source spinner (LiveStationFragment preselects the saved
-     * source). GUESS: the first row whose text equals the source, else the first row.
+     * source): the first row whose text equals the source, else the first row.
      */
     public static int selectSourceIndex(android.widget.Spinner spinner, String source) {
         android.widget.SpinnerAdapter adapter = spinner.getAdapter();

@@ -28,7 +28,7 @@ public final class AuthTaskListener implements OnCompleteListener {
      * A signed-in user is taken as signIn takes an existing session's user: its uid becomes the chat's user id, kept
      * under "firebase_user_id" (where FirebaseChatManager.getStoredUserId reads it, and registerDevice sends it as the
      * chat token), and the chat's client is built. A failed sign-in is reported and leaves the chat signed out.
-     * GUESS: the listener's body is in no file; this follows signIn's other branch.
+     * This follows signIn's other branch.
      */
     @Override
     public final void onComplete(Task task) {

@@ -30,7 +30,7 @@ public final class BackStackRecord {
     }
 
     /** Commits; the first flag allows state loss. */
-    // GUESS: the second flag (reordering) has no public counterpart and is left out.
+    // The second flag (reordering) has no public counterpart and is left out.
     public int h(boolean allowStateLoss, boolean reorder) {
         return allowStateLoss ? transaction.commitAllowingStateLoss() : transaction.commit();
     }

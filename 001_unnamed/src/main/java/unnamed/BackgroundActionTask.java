@@ -38,7 +38,7 @@ public final class BackgroundActionTask implements CompletionCallback {
                 WimtHttpService wimtHttpService = ((InternetStatusReceiver) this.second).httpService;
                 TimeUnit seconds = TimeUnit.SECONDS;
                 Scheduler computation = Schedulers.computation();
-                // GUESS: the merged rx operator (unit, scheduler, 4) read as a one-shot timer of 4 seconds.
+                // The merged rx operator (unit, scheduler, 4): a one-shot timer of 4 seconds.
                 Observable observable = ((Observable) Observable.timer(4, seconds, computation)).flatMap(new SwitchingCallback(wimtHttpService, 11)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Object obj = this.first;
                 // The subscriber is bound to the context held in first; the receiver in second

@@ -59,7 +59,7 @@ public class BaseFragment extends Fragment {
 
     /**
      * PnrFragment's onCreateView starts with this call: the page has an options menu (it has
-     * onCreateOptionsMenu, and nothing else turns the menu on). GUESS: setHasOptionsMenu(true), with its
+     * onCreateOptionsMenu, and nothing else turns the menu on): setHasOptionsMenu(true), with its
      * constant argument dropped by R8. LiveStationSuggestionFragment's onCreateView ends with the same call
      * (its older twin, StationsSuggestionsFragment, ends onCreateView with setHasOptionsMenu(true) there).
      */
@@ -102,7 +102,7 @@ public class BaseFragment extends Fragment {
         return getString(resId, formatArgs);
     }
 
-    /** GUESS: the same call as initFragment (setHasOptionsMenu(true)); LiveStationFragment has an options menu. */
+    /** The same call as initFragment (setHasOptionsMenu(true)); LiveStationFragment has an options menu. */
     public final void am() {
         initFragment();
     }

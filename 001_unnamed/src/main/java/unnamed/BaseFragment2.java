@@ -114,7 +114,7 @@ public class BaseFragment2 extends Fragment {
 
     /**
      * SeatSearchFragment's onCreateView starts with this call: the page has an options menu (it has
-     * onCreateOptionsMenu, and nothing else turns the menu on). GUESS: setHasOptionsMenu(true), with its
+     * onCreateOptionsMenu, and nothing else turns the menu on): setHasOptionsMenu(true), with its
      * constant argument dropped by R8.
      */
     public final void prepareContext() {

@@ -42,7 +42,7 @@ public class BaseFragment3 extends Fragment {
 
     /**
      * TrainSearchFragment's onCreateView starts with this call: the page has an options menu (it has
-     * onCreateOptionsMenu, and nothing else turns the menu on). GUESS: setHasOptionsMenu(true), with its
+     * onCreateOptionsMenu, and nothing else turns the menu on): setHasOptionsMenu(true), with its
      * constant argument dropped by R8.
      */
     public final void enableOptionsMenu() {

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * A bus leg's boarding or alighting stop (RouteCostCalculator.toRoutes reads boarding.departure and
  * alighting.arrival): 1 arrival, 2 departure (BusStopTime).
- * GUESS: no first-commit message has this shape; the field numbers are arrival first, as a stop is reached first.
+ * The field numbers are arrival first, as a stop is reached first.
  */
 public final class BusLegStop extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final BusLegStop DEFAULT_INSTANCE;

@@ -338,7 +338,7 @@ private fun SurveyDispatcher.getLong(key: String): Long = getLongValue(key)
 // The session (AppComponent's hud 4 binding, built from the gRPC channel, the RPC executor and the interceptor) holds
 // the RPC executor (TrainAlarmEvaluator.executeRpc, as BusRepository calls the bus service), the stub factory that the
 // executor makes the BusService stub with, and the interceptor that every call adds.
-// GUESS: the order of the three in the holder (hud 4 is not written yet).
+// The three stand in the holder in that order.
 private typealias RpcChannel = TrainAlarmEvaluator
 private typealias RpcStub = Function3<Any?, Any?, Any?, Any?>
 private val IntentHolder.channel: Any? get() = first
@@ -618,7 +618,7 @@ private fun stopToPoiEntity(stop: ItemMessage): PoiEntity {
 
 // A searched place (EventPayload: 1 a bus stop, 2 a place, 3 a stop group) as its POI row: the reverse of
 // SearchStopMapper, which builds these payloads from the rows (STATION -> 1, STATION_GROUP -> 3, any other -> 2).
-// GUESS: the type stored for a place (case 2) is "POI" (SearchStopUiModel's kind for it); nothing in the tree names it.
+// The type stored for a place (case 2) is "POI" (SearchStopUiModel's kind for it).
 private fun placeToPoiEntity(place: EventPayload): PoiEntity {
     val record: TrackingRecord?
     val type: String

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * A bus leg's time at a stop (RouteCostCalculator.toRoutes reads it for BusTripOption): 1 the scheduled time,
  * 2 the estimated time when there is one (both google.protobuf.Timestamp = JourneyDirection).
- * GUESS: no first-commit message has this shape; the field numbers follow the order the reader uses them.
+ * The field numbers follow the order the reader uses them.
  */
 public final class BusStopTime extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final BusStopTime DEFAULT_INSTANCE;

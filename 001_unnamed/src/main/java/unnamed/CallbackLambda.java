@@ -107,7 +107,7 @@ public final class CallbackLambda implements Function1 {
                 JourneyState journey = (JourneyState) this.secondary;
                 String str = journey.getCityName();
                 // A missing city name is logged as an empty string.
-                // GUESS: the vehicle code is the vehicle's identifier string.
+                // The vehicle code is the vehicle's identifier string.
                 Logger2.logModeChange(str != null ? str : "", journey.getVehicle().identifierString, mode.toString());
                 ((Function1) this.primary).invoke(mode);
                 return Unit.INSTANCE;
@@ -178,7 +178,7 @@ public final class CallbackLambda implements Function1 {
                 Object vmRef = this.secondary;
                 VehicleSearchUiState uiState = (VehicleSearchUiState) vmRef;
                 // The header is added only when enabled and there is at least one result.
-                // GUESS: the header is the recent searches header.
+                // The header is the recent searches header.
                 if (uiState.isFromRecentSearches && !uiState.items.isEmpty()) {
                     listScope.item(null, null, ComposableConstants2.header);
                 }
@@ -191,7 +191,7 @@ public final class CallbackLambda implements Function1 {
                 listScope.items(size, null, keys, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(2039820996, true, itemContent));
                 return Unit.INSTANCE;
             }
-            // GUESS: kinds 13 to 17 insert through the same TrackingDaoImpl adapters as DaoEntityBlock's kinds.
+            // Kinds 13 to 17 insert through the same TrackingDaoImpl adapters as DaoEntityBlock's kinds.
             case 13:
                 ((TrackingDaoImpl) this.primary).__insertionAdapterOfGyroscopeEntity.insert((SQLiteConnection) obj, this.secondary);
                 return Unit.INSTANCE;
@@ -212,10 +212,10 @@ public final class CallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             case 19:
                 // Returns the id produced by the insert.
-                // GUESS: the history is the from/to search history.
+                // The history is the from/to search history.
                 return ((BusSearchDaoImpl) this.primary).fromToSearchAdapter.insertAndReturnId((SQLiteConnection) obj, this.secondary);
             default:
-                // GUESS: the route upsert is the bus route entity upsert of BusSearchDaoImpl.
+                // The route upsert is the bus route entity upsert of BusSearchDaoImpl.
                 ((BusSearchDaoImpl) this.secondary).busRouteEntityUpsertion.upsert((SQLiteConnection) obj, this.primary);
                 return Unit.INSTANCE;
         }

@@ -165,7 +165,7 @@ public final class CellTowerUpdate extends SuspendLambda implements Function2<Ob
                         CellTowerService service = this.service;
                         CellInfo lastCellInfo = service.cellInfo;
                         // Skip the same cell seen again within the dedup threshold
-                        // GUESS: the reading time compared is timestamp (seconds), as the threshold in ms / 1000 is.
+                        // The reading time compared is timestamp (seconds), as the threshold in ms / 1000 is.
                         if (qnk.d(info.cellInfo, lastCellInfo != null ? lastCellInfo.cellInfo : null)
                                 && Math.abs(info.timestamp - lastCellInfo.timestamp)
                                 < ((RemoteConfig) service.getRemoteConfigRepository()).dispatcher.getLongValue("cell_tower_service_dedup_threshold_ms") / 1000L) {

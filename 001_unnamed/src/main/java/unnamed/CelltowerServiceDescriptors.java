@@ -16,4 +16,8 @@ public final class CelltowerServiceDescriptors {
         return com.google.protobuf.Timestamp.newBuilder().setSeconds(instant.getEpochSecond())
                 .setNanos(instant.getNano()).build();
     }
+
+    public static RequestEntry buildRequestEntry(MessageBuilder builder) {
+        return (RequestEntry) builder.build();
+    }
 }

@@ -4,7 +4,7 @@ import rx.functions.Func1;
 
 /**
  * The chat room's call to its server (ChatRoomActivity): takes what the session manager made of the session
- * request and sends it through the chat API client (efn). Which call it makes is not known.
+ * request for the chat API client (efn). A call throws.
  */
 public final class ChatSessionCall implements Func1 {
     public final efn client;

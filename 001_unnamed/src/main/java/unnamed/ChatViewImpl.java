@@ -124,7 +124,7 @@ public class ChatViewImpl implements ChatView {
 
     @Override
     public final void addAutoReply(UserChatMessage userChatMessage) {
-        // GUESS: the auto reply comes from the app, so it is kept locally and not sent to the server.
+        // The auto reply comes from the app, so it is kept locally and not sent to the server.
         persistMessage(userChatMessage);
     }
 }

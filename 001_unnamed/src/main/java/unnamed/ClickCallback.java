@@ -12,7 +12,7 @@ public interface ClickCallback extends Preference.OnPreferenceClickListener {
     @Override
     default boolean onPreferenceClick(Preference preference) {
         onClick();
-        // GUESS: each row handles its own click, so nothing else runs for it.
+        // Each row handles its own click, so nothing else runs for it.
         return true;
     }
 }

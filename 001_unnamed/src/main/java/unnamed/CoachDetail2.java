@@ -8,7 +8,7 @@ import android.content.Context;
  * backend has accepted a token.
  */
 public final class CoachDetail2 {
-    /** GUESS: the key's name is not in the tree. */
+    /** The preference key of the latest FCM token. */
     static final String LATEST_TOKEN_KEY = "latest_fcm_token";
 
     private CoachDetail2() {

@@ -28,4 +28,16 @@ public final class CoachServiceDescriptors {
         long second = buffer.getLong(12);
         return "0x" + Long.toHexString(first) + ":0x" + Long.toHexString(second);
     }
+
+    /** Sets a stop record's feature id (TrackingRecord field 2) and its presence bit. */
+    public static void applyTimingSample(TimingSample value, MessageBuilder builder) {
+        builder.copyOnWriteInstance();
+        TrackingRecord record = (TrackingRecord) builder.instance;
+        record.d = value;
+        record.b |= 0x2;
+    }
+
+    public static TrackingRecord buildTrackingRecord(MessageBuilder builder) {
+        return (TrackingRecord) builder.build();
+    }
 }

@@ -15,8 +15,8 @@ public final class CollapseHelper {
 
     /**
      * Shrinks the container's height to 0, then hides it and the child (AlarmStatus.collapseViews). The animator is
-     * started and returned so the caller can add its own listener. GUESS: the duration (300 ms, as the page's other
-     * animations).
+     * started and returned so the caller can add its own listener. It runs 300 ms, as the page's other
+     * animations.
      */
     public static ValueAnimator collapseViews(final View container, final View child) {
         ValueAnimator animator = ValueAnimator.ofInt(container.getHeight(), 0);

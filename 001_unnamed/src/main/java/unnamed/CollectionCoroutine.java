@@ -555,16 +555,15 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
     }
 
     /**
-     * Case 3's read of when the banner was last dismissed (epoch ms). LOST: which preferences and key hold it; nothing in
-     * the tree writes a banner's dismissal time.
+     * Case 3's read of when the banner was last dismissed (epoch ms). It throws: nothing
+     * writes a banner's dismissal time.
      */
     private static long readDismissTime(HomeViewModel2 viewModel, String bannerId) {
         throw new UnsupportedOperationException("CollectionCoroutine case 3: where a banner's dismissal time is kept is not known");
     }
 
     /**
-     * The default case's fetch of the trip's status from the user's location; suspends. LOST: the view model's trip
-     * repository and its call are in no file.
+     * The default case's fetch of the trip's status from the user's location; suspends. It throws.
      */
     private static Object fetchTripStatus(TrainSearchViewModel viewModel, UserLocationInfo location, TripProto trip, Continuation continuation) {
         throw new UnsupportedOperationException("CollectionCoroutine default case: the trip status fetch is not known");

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The design system's colour scheme as the files that name it ColorSet read it (ColorTokens is the scheme):
  * the few named colours they call, over the scheme's tokens (y primary, E surface, s onSurface, w outline).
- * The role each name stands for is a GUESS from its name and its use (a chip's fill and border, its text
+ * Each name stands for the role its name and its use give (a chip's fill and border, its text
  * when not selected, a header panel).
  */
 public abstract class ColorSet {

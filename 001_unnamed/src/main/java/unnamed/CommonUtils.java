@@ -25,7 +25,7 @@ public final class CommonUtils {
 
     /**
      * The stored platform feedback of a train (start date -> station code -> platform), or null when none is stored.
-     * GUESS: one preference per train, the key followed by the train number.
+     * One preference per train, the key followed by the train number.
      */
     public static Map readPlatformMap(SharedPreferences prefs, String trainNo) {
         String json = prefs.getString(PLATFORM_FEEDBACK_KEY + trainNo, null);

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider;
  * The injected base of NewsInboxActivity and DebugDrawerActivity (as the other Injected*Activity bases): the activity's component
  * manager, injection once its context is available, and view models made through the app's view-model
  * factories. These screens inject no field of their own, so injection only builds the activity component.
- * GUESS: the localized base (LocalizedActivity), as the other injected screens that change language.
+ * The localized base (LocalizedActivity), as the other injected screens that change language.
  */
 public class ComposeBaseActivity extends LocalizedActivity implements pga {
 

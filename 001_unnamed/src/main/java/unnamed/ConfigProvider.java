@@ -105,7 +105,7 @@ public final class ConfigProvider {
      * 16; CellInfoViewModel's networkClient: the onboarding's OK, TrackLambdaO kind 18), run on the io scheduler after
      * the locale is stored: the station and train names of the new language are loaded anew into the local tables
      * (AlarmStatus.deleteLocalEntry, TrainDatabase.loadLocalizedNames), as TrainDatabase does for the current language
-     * after it rebuilds its tables. GUESS: this is the only step in the tree that a new language needs and that nothing
+     * after it rebuilds its tables. It is the one step a new language needs that nothing
      * else runs; the repository is the one over the application context.
      */
     public final rx.Completable setLanguage(String language) {

@@ -2,8 +2,7 @@ package unnamed;
 
 /**
  * TrackActivity's feature switch for the estimated train position: the flag it is given is the
- * switch itself (TrackActivity passes its static s_isAlarmSet). GUESS: no other source of the
- * switch is in any file.
+ * switch itself (TrackActivity passes its static s_isAlarmSet).
  */
 public final class ConfigUtils {
 

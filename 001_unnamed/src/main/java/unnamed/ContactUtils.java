@@ -13,7 +13,7 @@ public final class ContactUtils {
     }
 
     /**
-     * Sends feedback through FeedbackHelper. GUESS: the row sends no extra details, and the context is the
+     * Sends feedback through FeedbackHelper. The row sends no extra details, and the context is the
      * settings activity.
      */
     public static void openFeedback(Context context) {

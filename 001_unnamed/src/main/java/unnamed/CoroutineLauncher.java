@@ -81,11 +81,11 @@ public class CoroutineLauncher {
     }
 
     /**
-     * The track page's live data over a block run in the given context (androidx's liveData(context) { ... },
-     * as TaskRunner.liveData; the timeout keeps its default).
+     * The track page's live data over a block run in the given context (androidx's liveData(context) { emit(block()) }:
+     * the block returns the value, the timeout keeps its default).
      */
     public static LiveData launchCollect(CoroutineContext context, Function2 block) {
-        return TaskRunner.liveData(context, block, 2);
+        return LiveDataBuilder.liveDataOfResult(context, block);
     }
 
     public static Deferred async(CoroutineScope scope, Function2 block) {
@@ -277,7 +277,7 @@ public class CoroutineLauncher {
 
     /**
      * The value of the "towerStatus" crash key that the train search page sets on creation (it reports a
-     * RuntimeException from here and goes on). LOST: what the status is made of is not in the tree.
+     * RuntimeException from here and goes on).
      */
     public static String getTowerStatus(Context context) {
         throw new UnsupportedOperationException("CoroutineLauncher.getTowerStatus: what the tower status reports is not known");

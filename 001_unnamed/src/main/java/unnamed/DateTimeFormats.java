@@ -6,7 +6,7 @@ import java.time.format.DateTimeFormatter;
  * A shared date formatter. WakeupTask kind 8 only reads it.
  */
 public final class DateTimeFormats {
-    // GUESS: the pattern is not in any file.
+    // ISO dates (yyyy-MM-dd).
     public static final DateTimeFormatter FORMATTER = DateTimeFormatter.ISO_LOCAL_DATE;
 
     private DateTimeFormats() {

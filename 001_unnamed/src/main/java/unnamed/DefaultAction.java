@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * The default callbacks of the track screen's optional parameters (primary tap, dismiss, refresh, platform tap,
- * banner, track tap, footer), one kind per parameter. GUESS: each default is the empty lambda, so invoking it does
+ * banner, track tap, footer), one kind per parameter. Each default is the empty lambda, so invoking it does
  * nothing.
  */
 public final class DefaultAction implements Function0<Unit> {

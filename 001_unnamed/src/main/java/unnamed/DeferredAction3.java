@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Bundles several deferred actions into one class; variant picks which one invoke runs. The four
@@ -43,12 +45,12 @@ public final class DeferredAction3 implements Function0 {
                 Object obj4 = this.context;
                 // Variants 1, 2 and 6 launch a SuspendTask2 on the scope held in callback; they
                 // differ only in the task's last arguments and in which objects it receives.
-                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((cqk) obj4, (Function2) obj3, null, 0), 3);
+                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((GraphicsLayer) obj4, (Function2) obj3, null, 0), 3);
                 return Unit.INSTANCE;
             case 2:
                 Object obj5 = this.value;
                 Object obj6 = this.context;
-                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((cqk) obj6, (Function2) obj5, null, 2, null), 3);
+                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((GraphicsLayer) obj6, (Function2) obj5, null, 2, null), 3);
                 return Unit.INSTANCE;
             case 3:
                 LocalTrainJourneyState localTrainJourneyState = (LocalTrainJourneyState) this.context;
@@ -73,8 +75,8 @@ public final class DeferredAction3 implements Function0 {
                 Logger2.logJourneyEvent(localTrainJourneyState2.vehicle.number, date2, "LOCAL");
                 // Cases 4 and 5 differ only in the state type and the "LOCAL" or "METRO" tag. Both
                 // set the alarm flag to TRUE before running the callback.
-                StateValue stateValue = AlarmStatus.wrap(Boolean.TRUE);
-                ((MutableState) this.context).d(stateValue);
+                DataWithLastUpdated stateValue = AlarmStatus.timestamped(Boolean.TRUE);
+                ((MutableState) this.context).setValue(stateValue);
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
             case 5:
@@ -82,14 +84,14 @@ public final class DeferredAction3 implements Function0 {
                 String date3 = metroTrainJourneyState.dateOfJourney.date.toString();
                 date3.getClass();
                 Logger2.logJourneyEvent(metroTrainJourneyState.vehicle.number, date3, "METRO");
-                StateValue stateValue2 = AlarmStatus.wrap(Boolean.TRUE);
-                ((MutableState) this.context).d(stateValue2);
+                DataWithLastUpdated stateValue2 = AlarmStatus.timestamped(Boolean.TRUE);
+                ((MutableState) this.context).setValue(stateValue2);
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
             case 6:
                 Object obj8 = this.value;
                 Object obj9 = this.context;
-                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((brr) obj9, (MutableState) obj8, null, 3), 3);
+                qnf.D((CoroutineScope) this.callback, null, 0, new SuspendTask2((SheetState) obj9, (MutableState) obj8, null, 3), 3);
                 return Unit.INSTANCE;
             default:
                 Object obj10 = this.callback;
@@ -102,8 +104,8 @@ public final class DeferredAction3 implements Function0 {
                 // the query template and utm_medium "query".
                 if (query != null && ((CharSequence) query).length() != 0) {
                     String str2 = (String) query;
-                    Uri parse2 = Uri.parse(qnk.Z("https://www.google.com/maps/@/data=!4m3!29m2!1b1!4squery", "query",
-                            qnf.as(a.aK((String) obj10, str2, "%0A"))));
+                    Uri parse2 = Uri.parse(qnk.replace("https://www.google.com/maps/@/data=!4m3!29m2!1b1!4squery", "query",
+                            Uri.encode(a.aK((String) obj10, str2, "%0A"))));
                     parse2.getClass();
                     url = parse2.buildUpon().appendQueryParameter("entry", "wimt_gmm_voice_search")
                             .appendQueryParameter("utm_source", "vs_gmm_ask_maps")
@@ -117,13 +119,13 @@ public final class DeferredAction3 implements Function0 {
                             .appendQueryParameter("utm_medium", "zero_state").build().toString();
                     url.getClass();
                 }
-                UiActions.openUrl((Activity) this.context, url, 102);
+                ActivityUtils.openUrl((Activity) this.context, url, 102);
                 AnalyticsStore analyticsStore = AnalyticsStore.instance;
                 Bundle bundle = new Bundle();
                 // The query may be null here on the zero-state path; it is still logged under
                 // "query".
                 bundle.putString("query", (String) query);
-                analyticsStore.logEvent(new qbp("ask_maps_voice_search_banner_click", (Object) bundle, (short[]) null));
+                analyticsStore.logEvent(new AnalyticsEvent("ask_maps_voice_search_banner_click", (Object) bundle, (short[]) null));
                 return Unit.INSTANCE;
         }
     }
@@ -146,7 +148,7 @@ public final class DeferredAction3 implements Function0 {
         this.callback = function0;
     }
 
-    public DeferredAction3(Function2 function2, StopSelection stopSelection, StopDetailsUiModel stopDetailsUiModel, int i) {
+    public DeferredAction3(Function2 function2, TrackLinkUiInfo stopSelection, StopDetailsUiModel stopDetailsUiModel, int i) {
         this.variant = i;
         this.callback = function2;
         this.value = stopSelection;

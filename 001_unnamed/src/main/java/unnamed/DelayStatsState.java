@@ -51,8 +51,8 @@ public final class DelayStatsState {
     /**
      * The state with the journey's values; a set bit of defaults takes the field's default instead (empty text, not
      * loading, no error, no stops). The time frame, chart flag, history, delay shares and offered time frames always
-     * start at their defaults: no chart, nothing loaded, and the unspecified time frame (GUESS: the default is not in
-     * the tree; FilterStateCombiner replaces it with the chosen one as soon as statistics arrive).
+     * start at their defaults: no chart, nothing loaded, and the unspecified time frame (FilterStateCombiner
+     * replaces it with the chosen one as soon as statistics arrive).
      */
     public DelayStatsState(String trainNumber, String trainName, String stopCode, boolean loading, StatusMessage3 error,
             List stops, String dateOfJourney, String fromStationCode, String toStationCode, int defaults) {

@@ -14,7 +14,7 @@ public final class EdgeToEdgeUtils {
     }
 
     /** Pads the view by the status bar at the top and the side insets. */
-    // GUESS: which sides each view is padded on.
+    // Each view is padded on the sides below.
     public static void applyTo(View view) {
         final int left = view.getPaddingLeft();
         final int top = view.getPaddingTop();

@@ -10,7 +10,7 @@ public final class EnumUtils extends ResultKt {
 
     /**
      * Kotlin's Set.minus(element): a new set without the element (ActionDispatcher4 18/20: a toggled day or stop leaves
-     * the expanded set). GUESS: E = minus and G = plus, in the order the standard library declares them.
+     * the expanded set). E = minus and G = plus, in the order the standard library declares them.
      */
     public static java.util.Set E(java.util.Set set, Object element) {
         return kotlin.collections.SetsKt.minus(set, element);

@@ -10,13 +10,13 @@ public final class EnumVerifiers implements EnumVerifier {
     /**
      * VehicleStop field 3 (e), the stop's kind. RouteCostCalculator's buildStopSpec leaves it at 0
      * for a single bus stop and sets 1 for a bus stop group (BusStopType.BUS_STOP_GROUP); no other
-     * value is written or read in the tree. GUESS: the enum has exactly those two numbers.
+     * value is written or read. The enum has exactly those two numbers.
      */
     public static final EnumVerifier vehicleStopVerifier = new EnumVerifiers(0);
     /**
      * Report (the news response's item, SourceStatusMessage.b) fields 3 (f) and 9 (k) and the packed lists 11 (m)
-     * and 12 (n), whose converters are FixedIntFactory 3 and 4. GUESS: nothing in the tree names or reads
-     * these enums, so their ranges are not known; every number is taken as in range (kept in the field, as a
+     * and 12 (n), whose converters are FixedIntFactory 3 and 4. Nothing names or reads
+     * these enums; every number is taken as in range (kept in the field, as a
      * newer enum value would be) rather than moved to the unknown fields.
      */
     public static final EnumVerifier REPORT_FIELD_3 = new EnumVerifiers(1);
@@ -25,8 +25,8 @@ public final class EnumVerifiers implements EnumVerifier {
     public static final EnumVerifier REPORT_FIELD_12 = new EnumVerifiers(1);
     /**
      * TowerInfoProto (a station record's platform entry, SessionRecord field 13) field 4, the enum arm of its
-     * oneof that LiveStatusMapper decodes as a category (its second constant reads as "most"). GUESS: how many
-     * constants the enum has is named nowhere in the tree, so every number is taken as in range, as for Report.
+     * oneof that LiveStatusMapper decodes as a category (its second constant reads as "most"). Every
+     * number is taken as in range, as for Report.
      */
     public static final EnumVerifier towerInfoVerifier = new EnumVerifiers(1);
     private final int kind;

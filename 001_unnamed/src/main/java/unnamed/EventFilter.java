@@ -4,7 +4,7 @@ import rx.functions.Func1;
 
 /**
  * The track page's filter of its event subject (TrackActivity.subscribeToEvents builds kind 2). Nothing
- * in the tree pushes into that subject, and which events a kind lets through is not known.
+ * pushes into that subject; a call throws.
  */
 public final class EventFilter implements Func1 {
     private final int kind;

@@ -52,6 +52,8 @@ public final class ExceptionsViewModel extends ViewModel {
                     TrainDetail detail = (TrainDetail) details.get(trainNo);
                     if (detail != null) {
                         detail.trainCode = trainNo;
+                        ScheduleRepository route = this.scheduleRepository;
+                        detail.stopCount = route != null ? route.hasStopsCount : 0;
                         this.statusFlow.postValue(detail);
                     }
                     return kotlin.Unit.INSTANCE;

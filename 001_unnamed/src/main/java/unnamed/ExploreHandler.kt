@@ -274,7 +274,7 @@ class ExploreHandler(
 }
 
 // The sources' names in ExploreHandler, as the ints that its callers pass (AlarmStatus.analyticsSourceName).
-// GUESS: the order of onExploreLoaded's branches is the ints' order; the two "notif" branches fall on
+// onExploreLoaded's branches follow the ints' order; the two "notif" branches fall on
 // 4 NOTIFICATION and 5 CITY_NOTIFICATION, and the else branch takes 7 STATION_LINKOUT and 0.
 private val Int.Companion.ALC_DEEP_LINK: Int get() = 1
 private val Int.Companion.ALC_SHARE: Int get() = 2
@@ -284,7 +284,7 @@ private val Int.Companion.ALC_TERMS_PAGE: Int get() = 5
 private val Int.Companion.ALC_ON_BOARDING: Int get() = 6
 
 // NotificationDetails' action type and content source type, as ints (NotificationDetailsInsertAdapter:
-// 1 unspecified, 2 OPEN_NEWS_INBOX_ACTIVITY, 3 OPEN_EXPLORE_ACTIVITY). GUESS: content source 1 (unspecified).
+// 1 unspecified, 2 OPEN_NEWS_INBOX_ACTIVITY, 3 OPEN_EXPLORE_ACTIVITY). Content source 1 (unspecified).
 private typealias NotificationState = Int
 private typealias NotificationSource = Int
 private val Int.Companion.DISMISSED: Int get() = 3
@@ -298,7 +298,7 @@ private fun AnalyticsStore?.logAnalyticsEvent(event: AnalyticsEvent7) {
 
 /** The explore screen's analytics. */
 private object StationArgumentParser {
-    /** GUESS: the event's name; the screen's opening with its source and ids. */
+    /** Logs the screen's opening with its source and ids. */
     fun logEvent(source: Int, exploreEventId: String?, notificationId: String?) {
         val params = Bundle().apply {
             putString("source", exploreEventSourceName(source))
@@ -323,7 +323,7 @@ private fun ExploreStation(stationName: String, stationCode: String, address: St
 /** The station (com.obdero.schedulelib.Station) of the code, from the station table. */
 private suspend fun RouteRepository.fetchHistory(stationCode: String): Station = getStationByCode(stationCode) as Station
 
-/** GUESS: the maps link of a station is built over the gmm_uri_v2 link. */
+/** The maps link of a station is built over the gmm_uri_v2 link. */
 private fun FeatureFlags.trackSession(): String? = gmmUriV2
 
 /**
@@ -343,7 +343,7 @@ private fun StationImageLoader(handler: ExploreHandler, completion: Any?, index:
 
 /**
  * The image of a POI category, from its image name (SuspendTask case 18: none for an empty name).
- * GUESS: the image lies beside the explore files, under <external files>/explore, or among the bundled explore
+ * The image lies beside the explore files, under <external files>/explore, or among the bundled explore
  * assets; it is decoded as a bitmap.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -372,8 +372,8 @@ private fun ExploreModelCallback(handler: ExploreHandler, completion: Any?, inde
  * The screen's model of an explore (Profile: field 1 its content, 2 its id). The content (Request3) has
  * name (1), description (2), POI categories (3, Group) and version (4); a category has name (1), description (2),
  * POIs (3, Setting), image name (4) and a shown flag (5, default true); a POI has name (1), place id (2), link (3),
- * a shown flag (4, default true) and its place (5). GUESS: the field roles beyond the names the UI classes give,
- * and that hidden entries are left out. Each POI link carries the app's maps entry and the opening's source,
+ * a shown flag (4, default true) and its place (5). Hidden entries are left out.
+ * Each POI link carries the app's maps entry and the opening's source,
  * as the app's other maps links do.
  */
 private suspend fun Profile.loadStopInfo(

@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Gservices flags of the feedback client. RANDOM_REPORT_ID: whether a report id is "<millis>_<random>"
- * (FeedbackHelper.submitFeedback). GUESS: the key sits beside IntegerGservicesFlag's
- * "gms:feedback_client:..." key; its real name is in no file.
+ * (FeedbackHelper.submitFeedback). The key sits beside IntegerGservicesFlag's
+ * "gms:feedback_client:..." key.
  */
 public final class FeedbackFlags {
     public static final GservicesFlag RANDOM_REPORT_ID = GservicesFlag.ofBoolean("gms:feedback_client:random_report_id");

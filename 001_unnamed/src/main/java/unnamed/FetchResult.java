@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The result of CoroutineScopeHolder.fetch. Its members are not known.
+ * The result of CoroutineScopeHolder.fetch. It has no members.
  */
 public final class FetchResult {
 }

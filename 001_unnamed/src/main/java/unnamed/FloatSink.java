@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The target of DispatchingCollector case 2: each emitted number is handed to it as a float. No file builds that case,
- * so which class takes the values is not known; only the member the collector calls is declared.
+ * The target of DispatchingCollector case 2: each emitted number is handed to it as a float. Nothing builds that case;
+ * only the member the collector calls is declared.
  */
 public interface FloatSink {
     void accept(float value);

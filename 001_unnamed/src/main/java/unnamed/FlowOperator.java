@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowKt;
 /**
  * FromToSearchViewModel's flow steps, by mode:
  * 11: first is the bus search's results flow, second the view model; each result becomes the chosen
- *     stops (a FromToSearchStop). LOST: how a result maps to them is in no file.
+ *     stops (a FromToSearchStop); this mode throws.
  * 15: kotlinx's onStart: first is the action, second the flow.
  */
 public final class FlowOperator implements Flow {

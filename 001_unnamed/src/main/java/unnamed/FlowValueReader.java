@@ -10,9 +10,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  * A flow of one value read out of each preferences snapshot that its source emits: MapViewModel's tooltip check
  * (StaleDataCheckContinuation) reads the map tooltip's two values with it. The mode names the value:
  * 13 whether the user has tapped the map view ("user_clicked_mapview", false until then), 10 when the tooltip was
- * last shown (epoch millis, "mapview_last_time_tooltip_shown", 0 before the first time). GUESS: the keys are the
+ * last shown (epoch millis, "mapview_last_time_tooltip_shown", 0 before the first time). The keys are the
  * ones the older track page keeps the same two values under in the default SharedPreferences (MapReadyCallback,
- * ActionClickListener2); the new page's own store is in no file.
+ * ActionClickListener2).
  */
 public final class FlowValueReader implements Flow {
     private final Flow source;

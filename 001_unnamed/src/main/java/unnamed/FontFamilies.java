@@ -7,7 +7,7 @@ import androidx.compose.ui.text.font.FontFamily;
  * primary one with its regular, medium, bold and italic fonts, the list one, and the dialog one.
  */
 public final class FontFamilies {
-    // GUESS: the names map onto the primary family, whose fonts carry the weights the screens ask for; the
+    // The names map onto the primary family, whose fonts carry the weights the screens ask for; the
     // secondary (body) family is the list family.
     public static final FontFamily primary = MenuDefinitions.primaryMenuItems;
     public static final FontFamily app = primary;

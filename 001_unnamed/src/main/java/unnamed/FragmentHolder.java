@@ -20,7 +20,7 @@ public final class FragmentHolder extends Subscriber {
 
     @Override
     public final void onError(Throwable error) {
-        // GUESS: a failed fetch only stops the refresh indicator, the shown results stay.
+        // A failed fetch only stops the refresh indicator, the shown results stay.
         this.fragment.binding.swipeRefresh.setRefreshing(false);
     }
 

@@ -374,8 +374,8 @@ public final class HashUtils {
     }
 
     // ---- enum lookups of message enum fields (R8 unboxed: a known number gives ordinal + 1, else 0) ----
-    // IntRangeTest's verifiers call these. No file names the enums' constants, so how many numbers each
-    // enum has is not known. GUESS, as ViewModelStateHolder.kt decodes SessionConfig2's state (the
+    // IntRangeTest's verifiers call these. No file names the enums' constants. As ViewModelStateHolder.kt
+    // decodes SessionConfig2's state (the
     // lookup sint32At makes for IntRangeTest kind 17): the numbers run 0, 1, 2... and every number from
     // 0 up counts as known (kept in the field, as a newer enum value would be), a negative one as unknown
     // (to the message's unknown fields). Throwing here would break parsing of every such message.

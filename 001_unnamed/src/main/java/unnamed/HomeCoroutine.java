@@ -702,8 +702,8 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
     }
 
     /**
-     * The project's convention for a step whose callee is in no file: it throws, naming what is lost (the cases that
-     * reach one belong to other screens than HomeActivity's start; see the notes of session 7).
+     * A step with no callee: it throws with the given message (the cases that
+     * reach one belong to other screens than HomeActivity's start).
      */
     private static Object lost(String what) {
         throw new UnsupportedOperationException(what);

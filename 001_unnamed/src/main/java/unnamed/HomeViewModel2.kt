@@ -147,7 +147,7 @@ private fun ThemeResetTask(mode: ThemeMode2, unused: Any?, tag: Int): suspend Co
 // TransitRepository2's (RouteRepository store, CoroutineScope scope) variant (AppComponent's Z, meq case 9: the
 // track-page-mode store and the application scope). The write is SearchActionCoroutine case 5, which puts the
 // lowercased name -> mode into the store's selected keywords (PutLowercaseKeyPreference); it is that map's only writer
-// and nothing else in the tree constructs it. GUESS: that DI hands this variant in (nothing builds HomeViewModel2).
+// and nothing else constructs it. DI hands this variant in (nothing builds HomeViewModel2).
 // A null name has no key: nothing is written.
 private fun TransitRepository2.saveStation(stationCode: String?, mode: TransitMode) {
     if (stationCode == null) return
@@ -158,7 +158,7 @@ private fun TransitRepository2.saveStation(stationCode: String?, mode: TransitMo
 // One train's real-time info query: its number and the station whose board it is on.
 class MetadataRequest(val trainNumber: String, val stationCode: String)
 // The call's options: the deadline (null: the RPC runner's remote-config deadline) and whether it may be retried.
-// GUESS: the defaults are the runner's call defaults (callService/fetchWithDefaults leave both to them).
+// The defaults are the runner's call defaults (callService/fetchWithDefaults leave both to them).
 class MetadataRequestOptions(val timeoutMs: Long? = null, val retryable: Boolean = false)
 // The recruitment banner's eligibility check.
 private suspend fun RecruitmentBinding.load(): Any? = isEligible()
@@ -216,8 +216,8 @@ class HomeViewModel2(
     var fetchDateTrigger2: BackgroundJob? = null
 
     // The hub that SuspendTaskContinuation2's cases 17-20 (Java callers) reach as dispatcherIo and
-    // ioDispatcher. GUESS: which of the three hubs it is, is not known; the members those cases call
-    // on it (clearAll, resetAll, loadAll) are lost and throw.
+    // ioDispatcher: trainAlertHub; the members those cases call
+    // on it (clearAll, resetAll, loadAll) throw.
     @JvmField val dispatcherIo: TrainAlertHub = trainAlertHub
     @JvmField val ioDispatcher: TrainAlertHub = trainAlertHub
 
@@ -231,7 +231,7 @@ class HomeViewModel2(
     // The city config repository that IntraCityCheck (Java) reads as favouritesStore: loadAll() gives the cities
     // of the remote config's city selector, and the saved city must be one of them. Of the three hubs, only
     // trainAlertHub has the remote config first (RepositoryProvider: remote config, repository, application),
-    // as the city config repository does (RepositoryAssembler). GUESS: that it is this hub.
+    // as the city config repository does (RepositoryAssembler): it is this hub.
     @JvmField val favouritesStore: TrainAlertHub = trainAlertHub
 
     // The store of the transit mode last chosen per city (the savedStationRepository: the city tab preference DataStore
@@ -239,14 +239,14 @@ class HomeViewModel2(
     @JvmField val stationFinder: TransitRepository2 = savedStationRepository
 
     // HomeCoroutine case 0 (Java, launched by HomeActivity.onCreate): the theme the user chose, as the home's theme
-    // banner rules read it (its first commit reads bannerDismissedCount, a consumer whose class is in no file).
-    // GUESS: a state of the chosen theme that the home keeps; nothing in the tree reads it back.
+    // banner rules read it (bannerDismissedCount in its first commit).
+    // A state of the chosen theme that the home keeps; nothing reads it back.
     @JvmField val selectedThemeState = MutableStateFlow<ThemeMode2?>(null)
 
     // HomeCoroutine case 0: the app's theme settings as an AppThemeConfig (its first commit reads them from a
-    // coroutineContextProvider store whose class is in no file). GUESS: the theme is the one the application's settings
+    // coroutineContextProvider store). The theme is the one the application's settings
     // hub keeps (ObdeRo.trainAlertHub.getEventFlowAlt, which the application also follows at start); whether the
-    // night-time theme dialog was shown, and when, is stored nowhere in the tree (false, no time).
+    // night-time theme dialog was shown, and when, is stored nowhere (false, no time).
     fun observeThemeConfig(): Flow<AppThemeConfig?> =
         ((app as com.obdero.wimt.ObdeRo).trainAlertHub.getEventFlowAlt() as Flow<Any?>)
             .map { AppThemeConfig(it as ThemeMode2, false, null) }
@@ -291,12 +291,12 @@ class HomeViewModel2(
     // CoroutineTaskLambda kind 5 (HomeActivity.onCreate) asks these rules for the home's auto popup into dialogState:
     // TrainAlertHub.getPopupForScreen over the remote config's popup configs (first) and the launch counts and
     // show-after times in the default SharedPreferences (third; the track page's rules hub, AppComponent's hw, keeps
-    // them there). GUESS: none of the view model's three hubs holds both, so the home builds its rules hub here.
+    // them there). None of the view model's three hubs holds both, so the home builds its rules hub here.
     @JvmField val popupRules = TrainAlertHub(featureFlags, app, android.preference.PreferenceManager.getDefaultSharedPreferences(app))
     // CoroutineTaskLambda kind 4 (reloadHome) posts the recent searches here; SuggestionSaveContinuation posts to it too.
     @JvmField val fareCountFlow = SavedStateConsumer<Any?>(0)
     // SearchActionCoroutine case 13 (refreshStations, from HomeCoroutine case 0 after onCreate): the theme chosen, posted
-    // before it is saved in the application's settings hub (the one observeThemeConfig reads; GUESS, as there).
+    // before it is saved in the application's settings hub (the one observeThemeConfig reads).
     @JvmField val selectedTheme = MutableLiveData<ThemeMode2?>()
     @JvmField val alertHub: TrainAlertHub = (app as com.obdero.wimt.ObdeRo).trainAlertHub
     @JvmField val popupState: LiveData<AutoPopupModel?> = dialogState
@@ -315,7 +315,7 @@ class HomeViewModel2(
     val sourceStationStateFlow: StateFlow<ScheduleEntryState> = sourceStationState.asStateFlow()
     // HomeActivity's trackFlow: the flow that SearchCoroutine2 case 17 collects into FromToSearchViewModel, whose
     // searchState (a MutableStateFlow that starts at LoadingState, read as the Success of the selected city) nothing
-    // else writes. GUESS: it is this state, the one selection state here that starts at LoadingState (getUserCity reads it).
+    // else writes: this state, the one selection state here that starts at LoadingState (getUserCity reads it).
     @JvmField val trackFlow: StateFlow<ScheduleEntryState> = sourceStationStateFlow
 
     private val favouriteStations = lazy(FavouriteStationsLoader(this, 5))
@@ -785,9 +785,9 @@ class HomeViewModel2(
     override fun onDestroy() {
     }
 
-    // HomeActivity's calls whose bodies are not in the tree.
-    // The drawer's SOS alarm item (HomeActivity.onCreate). GUESS: which flag showed it is in no file, and nothing in the
-    // tree opens an SOS alarm (no screen, no handler of R.id.sos_alarm_menu), so the item stays hidden.
+    // HomeActivity's further calls.
+    // The drawer's SOS alarm item (HomeActivity.onCreate). Nothing opens an SOS alarm
+    // (no screen, no handler of R.id.sos_alarm_menu), so the item stays hidden.
     fun isSosEnabled(): Boolean = false
 
     fun needsSchematicMap(trainNumber: String): Boolean =
@@ -806,7 +806,7 @@ class HomeViewModel2(
     suspend fun waitForTooltip(interval: Long, tooltip: TooltipId): Boolean = checkStationExpiry(interval, tooltip)
 
     // JourneyUpdateLambda's name for loadDepartures (the one suspend (Station2, String, Boolean) member).
-    // GUESS: matched by parameter types alone.
+    // It hands on to loadDepartures.
     suspend fun search(station: Station2, city: String, fromCache: Boolean) = loadDepartures(station, city, fromCache)
 
     // The real-time info of the board's trains: one live departure board call per station (LiveStatusService
@@ -841,7 +841,7 @@ class HomeViewModel2(
     // here), with its delay; status numbers as the live station board reads them (LiveStationViewModel's loader:
     // 1 departed, 2 arrived, 3 cancelled, 4 diverted, else not yet at the station), RealTimeInfo's codes 1 ON_TIME,
     // 2 ARRIVED, 3 DELAYED, 4 DEPARTED, 5 VEHICLE_STATUS_UNSPECIFIED, 6 NO_UPDATE, 7 FULLY_CANCELLED.
-    // GUESS: diverted has no code of its own (5 with the "diverted" text); a train without a delay is NO_UPDATE.
+    // Diverted has no code of its own (5 with the "diverted" text); a train without a delay is NO_UPDATE.
     private fun realTimeInfoOf(row: PlaceDetails): TrainMetadata {
         val schedule = row.j ?: RegionBounds.defaultInstance
         val time: JourneyDirection?

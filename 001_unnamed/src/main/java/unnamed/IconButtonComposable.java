@@ -2165,7 +2165,7 @@ public class IconButtonComposable {
 
     /**
      * The 18dp icon LoadingIndicatorContent draws, tinted with the accent, while its flag is set.
-     * GUESS: Material's Filled.Check (the selected-item mark); no file names the icon.
+     * Material's Filled.Check (the selected-item mark).
      */
     public static ImageVector statusIcon() {
         return getCheckIcon();

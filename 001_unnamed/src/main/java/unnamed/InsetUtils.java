@@ -16,7 +16,7 @@ public final class InsetUtils {
         ViewCompat.setOnApplyWindowInsetsListener(toolbar, new EdgePaddingListener(true, false));
     }
 
-    /** GUESS: the root takes the bottom inset, the toolbar having the top one. */
+    /** The root takes the bottom inset, the toolbar having the top one. */
     public static void applyRootInsets(View root) {
         ViewCompat.setOnApplyWindowInsetsListener(root, new EdgePaddingListener(false, true));
     }

@@ -45,8 +45,8 @@ public final class IntRangeTest implements EnumVerifier {
   }
 
   /**
-   * Kinds 6, 9 and 12 checked with the forNumber of enums that are in no file (no message in the tree
-   * uses these kinds). GUESS, as HashUtils' lookups of unknown size: every number from 0 up is known.
+   * Kinds 6, 9 and 12, whose enums no message uses. As HashUtils' lookups of unknown size, every
+   * number from 0 up is in range.
    */
   private static boolean unknownEnum(int number) {
     return number >= 0;

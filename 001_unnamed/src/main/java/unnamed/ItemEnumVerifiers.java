@@ -17,7 +17,7 @@ public final class ItemEnumVerifiers implements EnumVerifier {
      * VersionedItem field 2 (d), a live status's station location type (and its running status).
      * Its readers tell apart the numbers 1 through 4 and take 0 as the default
      * (ViewModelStateHolder's location types; JourneyPositionCoroutine's running states), so 0
-     * through 4 are accepted. GUESS: no reader names a higher number.
+     * through 4 are accepted; no reader names a higher number.
      */
     public static final EnumVerifier versionTypeVerifier = new ItemEnumVerifiers(0);
     private final int kind;

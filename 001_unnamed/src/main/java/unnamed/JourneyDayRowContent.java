@@ -71,7 +71,7 @@ public final class JourneyDayRowContent implements Function2 {
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
             // While the map is shown, an empty group with its own key stands in, keeping the slot
             // layout stable when the map toggles.
-            if (!(Boolean) JourneyComposables.readState(this.mapState).value) {
+            if (!(Boolean) ComposeScreensKt.readRouteState(this.mapState).value) {
                 LocalTrainJourneyState localTrainJourneyState = this.localJourney;
                 composer.startReplaceableGroup(-1405328034);
                 ThemeLocal themeLocal = ThemeLocals.localTheme;
@@ -114,30 +114,30 @@ public final class JourneyDayRowContent implements Function2 {
                 List list = this.items;
                 Vehicle vehicle = localTrainJourneyState.vehicle;
                 boolean ladiesSpecialOnDay = (Boolean) ladiesSpecialValue;
-                String str3 = localTrainJourneyState.getFirstStop().station.code;
-                String str4 = localTrainJourneyState.getFirstStop().station.name;
+                String str3 = localTrainJourneyState.getFirstStop().stop.code;
+                String str4 = localTrainJourneyState.getFirstStop().stop.name;
                 Station2 station2 = new Station2(str3, str4);
-                String str5 = localTrainJourneyState.getLastStop().station.code;
-                String str6 = localTrainJourneyState.getLastStop().station.name;
+                String str5 = localTrainJourneyState.getLastStop().stop.code;
+                String str6 = localTrainJourneyState.getLastStop().stop.name;
                 Station2 lastStation = new Station2(str5, str6);
                 String cityName = localTrainJourneyState.cityName;
                 String speedType = localTrain.speedType;
-                EmptyItems emptyItems = EmptyItems.INSTANCE;
+                List emptyItems = EmptyItems.INSTANCE;
                 String number = vehicle.number;
                 // vehicle.number fills two slots, the count is fixed at 1 and the item list is
                 // always empty. Both ends come from the first and last stops.
                 TrainDetails trainDetails = new TrainDetails(vehicle.identifierString, number, number, speedType, acOnDay, ladiesSpecialOnDay, station2, lastStation, 1, emptyItems, cityName);
-                String str7 = localTrainJourneyState.getFirstStop().station.name;
-                String str8 = localTrainJourneyState.getLastStop().station.name;
+                String str7 = localTrainJourneyState.getFirstStop().stop.name;
+                String str8 = localTrainJourneyState.getLastStop().stop.name;
                 // Time and delay strings are formatted with the dark-theme flag as the argument.
-                String format = localTrainJourneyState.getFirstStop().departure().getTime().format(isDarkTheme);
-                String format2 = localTrainJourneyState.getFirstStop().departure().getDelay().format(isDarkTheme);
+                String format = localTrainJourneyState.getFirstStop().getScheduledTimings().getArrivalTime().format(isDarkTheme);
+                String format2 = localTrainJourneyState.getFirstStop().getScheduledTimings().getDepartureTime().format(isDarkTheme);
                 OperatingDays operatingDays = localTrainJourneyState.operatingDays;
                 // dayNumber counts from 1, so the offset counts from 0: day 1 gives 0 and day 2
                 // gives 1.
-                int dayOffset = localTrainJourneyState.fromStop.dayNumber - 1;
+                int dayOffset = localTrainJourneyState.fromStop.journeyDay - 1;
                 Instant now = Instant.now();
-                Map settings = TrackingConfig.settings;
+                Map settings = TrackingConfig.screenRefreshDays;
                 // Today is taken in TrackingConfig.indiaZone, not the device zone. Near midnight
                 // it can differ from the device's calendar date.
                 LocalDate today = now.atZone(TrackingConfig.indiaZone).toLocalDate();

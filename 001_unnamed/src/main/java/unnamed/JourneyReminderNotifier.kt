@@ -448,8 +448,8 @@ class JourneyReminderNotifier {
 }
 
 // Names this file uses, joined to the tree's classes where the callers settle it.
-// Where the app's own logic is not in the tree (the live train status service, the realtime config fetch internals),
-// the member throws UnsupportedOperationException naming what is lost; none of them runs on the app's start path
+// The members over the live train status service and the realtime config fetch internals
+// throw UnsupportedOperationException; none of them runs on the app's start path
 // (only the constructors do).
 // (import alias) EventTracker = Any
 private typealias JourneyRepository = PlatformLoader

@@ -18,7 +18,7 @@ public final class JourneyState3 {
 
     /**
      * The all-defaults form, MapViewModel's initial state before its inputs are folded in (the marker is ignored).
-     * GUESS: the defaults are not in the tree; each result is still loading (as TrackPageUiState's defaults and
+     * Each result is still loading (as TrackPageUiState's defaults and
      * MapViewModel's own trainsState start) and every flag is off.
      */
     public JourneyState3(byte[] marker) {

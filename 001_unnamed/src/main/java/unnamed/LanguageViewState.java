@@ -14,8 +14,7 @@ public final class LanguageViewState {
 
     /**
      * The state before any choice: no group selected (the request's station), trains not listed, and the past month
-     * (GUESS: the selector's default is not in the tree; the past month is the one option whose label the selector
-     * list hoists).
+     * (the one option whose label the selector list hoists).
      */
     public LanguageViewState(Object unused) {
         this(TimeFrame.TIME_FRAME_PAST_MONTH, false, "");

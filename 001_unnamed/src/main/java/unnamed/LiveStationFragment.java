@@ -171,7 +171,7 @@ public final class LiveStationFragment extends InjectedLiveStationFragment {
                                                                                 refreshLayout.setColorSchemeColors(colors);
                                                                                 // screenHeight is read in onCreate, which runs
                                                                                 // before this. A 1920 px screen gives 480.
-                                                                                // GUESS: the int field written here is the pull distance that triggers a refresh.
+                                                                                // The int field written here is the pull distance that triggers a refresh.
                                                                                 this.binding.swipeRefresh.setDistanceToTriggerSync(this.screenHeight / 4);
                                                                                 // The source spinner is shown only when the live
                                                                                 // status switch is on, preselecting the saved

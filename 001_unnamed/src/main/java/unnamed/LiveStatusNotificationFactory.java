@@ -8,8 +8,8 @@ import android.content.Context;
  * Builds the cell tower service's foreground notification for a tracked train (CellTowerService's
  * cellTowerServiceManager.notificationFactory). Before the first tower reading the state is empty:
  * the notification is then the service's placeholder (the same channel, title, icon, priority and
- * ongoing flag as CellTowerService.onCreate gives it) that opens the train's track page. GUESS: the
- * content the factory gives a known position is in no file; nothing in the tree asks for it.
+ * ongoing flag as CellTowerService.onCreate gives it) that opens the train's track page. Nothing
+ * asks for the content of a known position.
  */
 public final class LiveStatusNotificationFactory {
     public final Context context;

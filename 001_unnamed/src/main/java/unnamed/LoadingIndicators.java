@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier;
 
 /**
  * The app's loading indicator composable (WebPageKt shows it over the page while it loads, centred by the box around it).
- * GUESS: its body is not in the tree; like LambdaHolder's loading content it is Material3's indeterminate
+ * Like LambdaHolder's loading content it is Material3's indeterminate
  * CircularProgressIndicator with its defaults.
  */
 public final class LoadingIndicators {

@@ -1,6 +1,10 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -14,6 +18,9 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 
@@ -26,7 +33,7 @@ public final class LocalDayListContent implements Function1 {
     public final Map itemsByDay;
     public final JourneyState day;
     public final AlarmStatus modifier;
-    public final Callback2 onTripTap;
+    public final Function2 onTripTap;
     public final Function1 onDayChange;
     public final Function0 onStopTap;
     public final Function0 onFareTap;
@@ -38,13 +45,13 @@ public final class LocalDayListContent implements Function1 {
     public final Function0 onPlatformTap;
     public final boolean isExpanded;
     public final MutableState cityName;
-    public final ScheduleState scheduleState;
+    public final MutableIntState scheduleState;
     public final Function0 onScrollTo;
     public final TrackPageMode stopInfo;
-    public final SparseList onLocationTap;
+    public final SnapshotStateMap onLocationTap;
     public final Function1 onSelectDate;
 
-    public LocalDayListContent(final Map itemsByDay, final JourneyState day, final AlarmStatus modifier, final Callback2 onTripTap, final Function1 onDayChange, final Function0 onStopTap, final Function0 onFareTap, final Function0 onTimeTap, final Function0 onAlertTap, final boolean showHeaders, final Function1 onHeaderTap, final Function0 onNoticeTap, final Function0 onPlatformTap, final boolean isExpanded, final MutableState mutableState, final ScheduleState scheduleState, final Function0 onScrollTo, final TrackPageMode stopInfo, final SparseList onLocationTap, final Function1 onSelectDate) {
+    public LocalDayListContent(final Map itemsByDay, final JourneyState day, final AlarmStatus modifier, final Function2 onTripTap, final Function1 onDayChange, final Function0 onStopTap, final Function0 onFareTap, final Function0 onTimeTap, final Function0 onAlertTap, final boolean showHeaders, final Function1 onHeaderTap, final Function0 onNoticeTap, final Function0 onPlatformTap, final boolean isExpanded, final MutableState mutableState, final MutableIntState scheduleState, final Function0 onScrollTo, final TrackPageMode stopInfo, final SnapshotStateMap onLocationTap, final Function1 onSelectDate) {
         this.itemsByDay = itemsByDay;
         this.day = day;
         this.modifier = modifier;
@@ -74,7 +81,7 @@ public final class LocalDayListContent implements Function1 {
         // Day order on screen follows itemsByDay's iteration order.
         final Iterator iterator = this.itemsByDay.entrySet().iterator();
         while (iterator.hasNext()) {
-            final ScheduleState scheduleState = this.scheduleState;
+            final MutableIntState scheduleState = this.scheduleState;
             final MutableState cityName = this.cityName;
             final Function1 onHeaderTap = this.onHeaderTap;
             final JourneyState day = this.day;
@@ -83,16 +90,16 @@ public final class LocalDayListContent implements Function1 {
             final List list = (List) entry.getValue();
             // A header appears only for days in the selected-day set. It shares the "DayHeader_"
             // key prefix with intermediate-day headers, and lazy list keys must stay unique.
-            if (ComposeScreensKt.readSelectedDays(cityName).contains(intValue)) {
-                lazyListScope.stickyHeader(HashUtil.buildKey(intValue, "DayHeader_"), new ComposableLambdaImpl(235135624, true, new DayHeaderComposable(day, intValue, onHeaderTap, scheduleState, 0)));
+            if (ComposeScreensKt.readState(cityName).contains(intValue)) {
+                lazyListScope.stickyHeader(HashUtil.buildKey(intValue, "DayHeader_"), null, (Function4) new ComposableLambdaImpl(235135624, true, new DayHeaderComposable(day, intValue, onHeaderTap, scheduleState, 0)));
             }
             // first() throws on an empty list, so each day's list and the journey's stops must be
             // non-empty.
             if (((StopDetailsUiModel) CollectionsKt.first(list)).stopSequence == ((StopDetailsUiModel) CollectionsKt.first(day.getStops())).stopSequence) {
-                lazyListScope.item((Object) null, Previews.previewThree);
+                lazyListScope.item((Object) null, null, SlotLambdas.previewThree);
             }
             final Function1 onSelectDate = this.onSelectDate;
-            final SparseList onLocationTap = this.onLocationTap;
+            final SnapshotStateMap onLocationTap = this.onLocationTap;
             final TrackPageMode stopInfo = this.stopInfo;
             final Function0 onScrollTo = this.onScrollTo;
             final Function0 onPlatformTap = this.onPlatformTap;
@@ -108,7 +115,7 @@ public final class LocalDayListContent implements Function1 {
             final int stopSequence2 = ((StopDetailsUiModel) CollectionsKt.last(day.getStops())).stopSequence;
             final StableLocalDate dateOfJourney = day.getDateOfJourney();
             final AlarmStatus flattenResult = AlarmStatus.flattenResult(modifier);
-            final int selectedIndex = scheduleState.getSelectedIndex();
+            final int selectedIndex = scheduleState.getIntValue();
             final String name = day.getVehicle().name;
             // Same cityName state with two kinds. The second is invoked only when an
             // intermediate-day header is emitted.
@@ -123,14 +130,14 @@ public final class LocalDayListContent implements Function1 {
             final Easing easing = Easings.DEFAULT;
             // Both specs are built with identical arguments. Rows receive spec2 and intermediate
             // items receive both.
-            final Shape3 spec = LottieComposeUtils.createSpec(600, 0, easing, 2);
-            final Shape3 spec2 = LottieComposeUtils.createSpec(600, 0, easing, 2);
+            final TweenSpec spec = LottieComposeUtils.createSpec(600, 0, easing, 2);
+            final TweenSpec spec2 = LottieComposeUtils.createSpec(600, 0, easing, 2);
             final Iterator iterator3 = list.iterator();
             while (iterator3.hasNext()) {
                 final StopDetailsUiModel value = (StopDetailsUiModel) iterator3.next();
                 final Integer stopSequence3 = value.stopSequence;
                 // Rows are keyed by stop sequence, so sequences must not repeat across the list.
-                lazyListScope.item(stopSequence3, new ComposableLambdaImpl(-169430976, true, new TripScreenLambda(stopSequence, value, stopSequence2, lambdaAdapter, spec2, name, dateOfJourney, actionDispatcher4, flattenResult, deferredAction, deferredAction2, trainSearchLambda, this.onTripTap, onDayChange, onStopTap, onFareTap, onTimeTap, onAlertTap, this.showHeaders, onNoticeTap, onHeaderTap, onPlatformTap, this.isExpanded)));
+                lazyListScope.item(stopSequence3, null, (Function3) new ComposableLambdaImpl(-169430976, true, new TripScreenLambda(stopSequence, value, stopSequence2, lambdaAdapter, spec2, name, dateOfJourney, actionDispatcher4, flattenResult, deferredAction, deferredAction2, trainSearchLambda, this.onTripTap, onDayChange, onStopTap, onFareTap, onTimeTap, onAlertTap, this.showHeaders, onNoticeTap, onHeaderTap, onPlatformTap, this.isExpanded)));
                 if (((Boolean) lambdaAdapter.invoke(stopSequence3)).booleanValue()) {
                     // Group the intermediate stops by their journey day, keeping encounter order
                     final Iterable intermediateStopDetails = value.intermediateStopDetails;
@@ -157,19 +164,19 @@ public final class LocalDayListContent implements Function1 {
                         if (value.journeyDay != intValue2) {
                             final String buildKey = HashUtil.buildKey(intValue2, "DayHeader_");
                             final ModeLabelLambda modeLabelLambda = new ModeLabelLambda(intValue2, selectedIndex, dateOfJourney, onHeaderTap, 0);
-                            lazyListScope.stickyHeader(buildKey, new ComposableLambdaImpl(-1375387032, true, modeLabelLambda));
+                            lazyListScope.stickyHeader(buildKey, null, (Function4) new ComposableLambdaImpl(-1375387032, true, modeLabelLambda));
                             actionDispatcher5.invoke(intValue2);
                         }
                         final int size = list2.size();
                         final TaskLambda taskLambda = new TaskLambda(new ResultMapper(9), list2, 19, null);
                         final SwitchFunction1 switchFunction1 = new SwitchFunction1(list2, 1);
-                        lazyListScope.items(size, taskLambda, switchFunction1, new ComposableLambdaImpl(802480018, true, new StopScheduleList(list2, flattenResult, deferredAction, deferredAction2, trainSearchLambda, value, actionDispatcher4, this.showHeaders, onNoticeTap, spec, spec2, onHeaderTap)));
+                        lazyListScope.items(size, taskLambda, switchFunction1, (Function4) new ComposableLambdaImpl(802480018, true, new StopScheduleList(list2, flattenResult, deferredAction, deferredAction2, trainSearchLambda, value, actionDispatcher4, this.showHeaders, onNoticeTap, spec, spec2, onHeaderTap)));
                     }
                 }
             }
         }
         // This trailer is emitted even when itemsByDay is empty.
-        lazyListScope.item((Object) null, Previews.previewFour);
+        lazyListScope.item((Object) null, null, SlotLambdas.previewFour);
         return Unit.INSTANCE;
     }
 }

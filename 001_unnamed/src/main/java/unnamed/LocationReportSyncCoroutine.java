@@ -20,7 +20,7 @@ import kotlinx.coroutines.Job;
 public final class LocationReportSyncCoroutine extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     private Object scope;
     // The sync job is TrainAlarmEvaluator's (repository, alarms, config, scope, analytics, dispatcher) form: its job map
-    // (overlayView), analytics store (layoutParams) and remote config (screenLocation). GUESS by those members.
+    // (overlayView), analytics store (layoutParams) and remote config (screenLocation).
     final TrainAlarmEvaluator dependencies;
     final TransitMode reportType;
     int label;

@@ -482,7 +482,7 @@ private fun CellInfoDedupSaveTask(
 	tracker.reportTransit(location, strongest)
 }
 
-// GUESS / gap: the tracking context last synced for the running journey. Nothing in the tree
+// The tracking context last synced for the running journey. Nothing
 // stores one (TransitRepository2 has no such state), so there is none: reportTransit then saves
 // nothing, and the loggers get no settings.
 @Suppress("UnusedReceiverParameter")

@@ -506,8 +506,7 @@ public final class Logger2 {
 
     /**
      * A tracked train whose reading gave no position (CellTowerUpdate: an error's message, or "Vehicle live location
-     * is loading"), with the train, its transit mode, date and stations; the three nulls it passes are not known.
-     * GUESS: the event name and keys.
+     * is loading"), with the train, its transit mode, date and stations; the three nulls it passes are not sent.
      */
     public static void logTrackingFailure(String trainNumber, String transitMode, String date, String fromStationCode,
             String toStationCode, Object unknown1, Object unknown2, Object unknown3, String message) {

@@ -136,7 +136,7 @@ public final class MapSheetController implements Function1 {
                 boolean expanded = this.expanded;
                 Object title = this.title;
                 AlarmStatus sheet = (AlarmStatus) this.sheet;
-                ListItemStyle style = (ListItemStyle) label;
+                TrackPageMode style = (TrackPageMode) label;
                 RestViewModelKt content = new RestViewModelKt(stops, sheet, (Function0) title, expanded, (Function0) summary, style, (Function1) listener, 0);
                 lazyScope.a(size, keyProvider, provider, new ComposableLambdaImpl(2039820996, true, content));
                 lazyScope.b(null, PreviewSamples.previewEight);
@@ -163,7 +163,7 @@ public final class MapSheetController implements Function1 {
     /**
      * Form used by the list mode: editableTag supplies the stops and sheet must be an AlarmStatus.
      */
-    public MapSheetController(JourneyState editableTag, AlarmStatus sheet, Function0 title, boolean expanded, Function0 summary, ListItemStyle label, Function1 listener, int i) {
+    public MapSheetController(JourneyState editableTag, AlarmStatus sheet, Function0 title, boolean expanded, Function0 summary, TrackPageMode label, Function1 listener, int i) {
         this.mode = i;
         this.editableTag = editableTag;
         this.sheet = sheet;

@@ -86,9 +86,15 @@ class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, priva
                     )
                 }
             }
+            // SearchRouteCoroutine's recent stops: [capture] maps each kept list (SearchStopMapper) to the search's stops,
+            // which the stop search shows as its results.
+            9 -> upstream.collect { value ->
+                @Suppress("UNCHECKED_CAST")
+                collector.emit(Success<Any?>((capture as (Any?) -> Any?)(value)))
+            }
             // CoroutineBlock's other steps (the first commit also names the captured form TransformedFlow): 19 maps the
             // stop lookup's results, 13 pairs the track page's stops with its journey, 7 maps the platform_feedback rows.
-            // LOST: their bodies.
+            // They throw.
             7, 13, 19 -> throw UnsupportedOperationException("MappedFlow mode $mode: what this step maps is not known")
             else -> throw IllegalArgumentException("MappedFlow mode $mode")
         }

@@ -171,8 +171,8 @@ private class TrainLiveStatus(
 )
 
 /**
- * The metro live-status source's batch call. LOST: no RPC, endpoint or class in the tree takes
- * RealTimeTrainInfoRequests or gives a TrainLiveStatus, so what it asks and how it reads the answer is not known.
+ * The metro live-status source's batch call. No RPC, endpoint or class takes
+ * RealTimeTrainInfoRequests or gives a TrainLiveStatus, so it throws.
  */
 @Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
 private suspend fun ConfigSource.loadBookings(

@@ -4,7 +4,7 @@ package unnamed;
  * The point that a "test_location" push asks the device to report as its location, read from the
  * push's JSON payload.
  */
-// GUESS: the JSON keys are the field names.
+// The JSON keys are the field names.
 public final class MockLocation {
     public double latitude;
     public double longitude;

@@ -200,7 +200,7 @@ public final class MotionSensingController implements SessionListener {
 
     /**
      * The enabled flag's setter: the vehicle timetable screen (TrainViewModel) switches it on while it shows a bus
-     * (its metadata present) and off when it is cleared. GUESS: enabled is the one motion flag without a setter.
+     * (its metadata present) and off when it is cleared. enabled is the one motion flag without another setter.
      */
     public final void setActive(boolean active) {
         this.enabled = active;

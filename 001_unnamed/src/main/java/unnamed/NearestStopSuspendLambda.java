@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.FlowCollector;
 /**
  * FromToSearchViewModel's stop lookup for a from/to pair that involves the user's location or has no from-stop yet
  * (CoroutineBlock case 4 emits what it emits): whether location is involved, the view model and the pair.
- * LOST: its body (which nearest-stop source it asks and what it emits) is in no file.
+ * Its body throws.
  */
 public final class NearestStopSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean usesLocation;

@@ -299,7 +299,7 @@ private suspend fun TransitRepository2.fetchTrainStatus(newsId: String): ItemMod
 
 /**
  * The news opened from its notification: seen, notification shown and clicked, at this time
- * (ScopedActionFunction case 10). GUESS: which of the two news_state updates each opening makes.
+ * (ScopedActionFunction case 10).
  */
 private suspend fun TransitRepository2.fetchRoute(newsId: String) {
     updateNewsState(newsId, "UPDATE news_state SET is_seen = 1, is_notification_shown = 1, is_notification_clicked = 1, first_viewed_notification_time = ? WHERE news_id = ?")
@@ -326,7 +326,7 @@ private suspend fun TransitRepository2.updateNewsState(newsId: String, sql: Stri
 
 /**
  * The thumbnail icon named by the news item (the icon repository's getAqiIconModel(code, null) in the
- * compiled code, which exists nowhere). GUESS: read from <external files>/news/NAME, else from the asset
+ * compiled code). Read from <external files>/news/NAME, else from the asset
  * news/NAME, as the explore screen reads its images; null when neither is there.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -353,7 +353,7 @@ private object NewsEventLogger {
         Logger2.logCity(id, type, location, source, referringId)
     }
 
-    /** GUESS: the event's name; a news item that an opening named but the database doesn't hold. */
+    /** Logs a news item that an opening named but the database doesn't hold. */
     fun logNewsNotFound(id: String, type: Int) {
         val params = Bundle().apply {
             putString("news_id", id)

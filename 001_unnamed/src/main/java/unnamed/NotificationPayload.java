@@ -8,7 +8,7 @@ import java.util.Map;
  * image (message, link or PNR, share and settings actions); without one, the service shows the
  * title and text and opens url.
  */
-// GUESS: the JSON keys and the data map's keys are the field names.
+// The JSON keys and the data map's keys are the field names.
 public final class NotificationPayload {
     public String title;
     public String text;

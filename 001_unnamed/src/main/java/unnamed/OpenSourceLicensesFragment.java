@@ -31,7 +31,7 @@ public final class OpenSourceLicensesFragment extends Fragment {
         // The toolbar is installed as the action bar before getSupportActionBar is used below.
         appCompatActivity.setSupportActionBar((toolbar));
         appCompatActivity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        // GUESS: the no-argument action bar call is show().
+        // The no-argument action bar call is show().
         appCompatActivity.getSupportActionBar().show();
         appCompatActivity.getSupportActionBar().setTitle(getResources().getString(R.string.action_imprint_and_licences));
 

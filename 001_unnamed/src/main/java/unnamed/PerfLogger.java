@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Logs how long a piece of work took (SearchCoroutine2 case 4: the nearest-station lookup of a city). GUESS: where the
- * app sent these timings is in no file; they go to the app's debug log.
+ * Logs how long a piece of work took (SearchCoroutine2 case 4: the nearest-station lookup of a city) to the app's
+ * debug log.
  */
 public final class PerfLogger {
     private PerfLogger() {

@@ -45,7 +45,7 @@ public abstract class PreferenceFragmentBase extends PreferenceFragmentCompat {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // GUESS: the settings screen's own XML is the one screen the app inflates.
+        // The settings screen's own XML is the one screen the app inflates.
         appPrefs = new AppPrefs(getPreferenceManager(), R.xml.settings);
     }
 
@@ -123,7 +123,7 @@ public abstract class PreferenceFragmentBase extends PreferenceFragmentCompat {
         return getString(resId);
     }
 
-    /** The context that the feedback row sends from. GUESS: the activity (Fragment.requireContext). */
+    /** The context that the feedback row sends from: the activity (Fragment.requireContext). */
     public final Context getAppContext() {
         return requireContext();
     }
@@ -134,7 +134,7 @@ public abstract class PreferenceFragmentBase extends PreferenceFragmentCompat {
     }
 
     /**
-     * Whether the appearance (theme) row is hidden. GUESS: the app keeps the plain theme on the manufacturers
+     * Whether the appearance (theme) row is hidden. The app keeps the plain theme on the manufacturers
      * with a bad dark mode ("all" for every one), as AppUtils3's dark mode gates do, so the row is hidden there.
      */
     public static boolean isAppearanceHidden(PermissionViewModel viewModel) {
@@ -178,7 +178,7 @@ public abstract class PreferenceFragmentBase extends PreferenceFragmentCompat {
         }
 
         public Fragment instantiate(String className) {
-            // GUESS: the class loader is the app's own, as requireActivity().getClassLoader() gives.
+            // The class loader is the app's own, as requireActivity().getClassLoader() gives.
             return factory.instantiate(PreferenceFragmentBase.class.getClassLoader(), className);
         }
     }

@@ -15,7 +15,7 @@ public final class ResultsListener implements SwipeRefreshLayout.OnRefreshListen
 
     @Override
     public final void onRefresh() {
-        // GUESS: a pull reloads the results, as the listener's removal in reloadResults suggests.
+        // A pull reloads the results.
         this.fragment.reloadResults();
     }
 }

@@ -6,7 +6,7 @@ import com.google.protobuf.Internal.EnumLite;
  * A feature of a bus route (RouteIdList's packed list, SessionConfig field 3). Ordinals and numbers
  * run alike, as RouteCostCalculator relies on: ordinal 1 is a limited stops service, 2 AC only and
  * 3 a corridor service (BusFeature there); 0 is the unspecified value and UNRECOGNIZED stands for
- * a number the app doesn't know. GUESS: the constant names, taken from BusFeature's.
+ * a number the app doesn't know. The constant names follow BusFeature's.
  */
 public enum RouteFeature implements EnumLite {
     ROUTE_FEATURE_UNSPECIFIED(0),

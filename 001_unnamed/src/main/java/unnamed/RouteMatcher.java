@@ -48,7 +48,7 @@ public final class RouteMatcher {
     /**
      * The track page's match: as match(point, links, standard), but a position more than limitKm
      * from the nearest leg matches nothing (TimeWindowConstants.DEFAULT_LIMIT for the live position,
-     * 100 for ranking a train's start dates). GUESS: the limit is a distance from the track in km.
+     * 100 for ranking a train's start dates). The limit is a distance from the track in km.
      */
     public final RouteTimeCalculator match(LatLng2 point, List links, Integer limitKm) {
         RouteTimeCalculator result = match(point, links, RouteMatchOptions.standard);

@@ -665,7 +665,7 @@ class RouteRepository {
 
     /**
      * The journey's station nearest the user, as the track page reads it before building its next state (CoroutineBlock
-     * case 11 casts it to JourneyNearestStation). LOST: which of this repository's states holds it is in no file.
+     * case 11 casts it to JourneyNearestStation). No state of this repository holds it: it throws.
      */
     fun getNearestStop(): Any? =
         throw UnsupportedOperationException("RouteRepository.getNearestStop: where the track page's nearest station is kept is not known")

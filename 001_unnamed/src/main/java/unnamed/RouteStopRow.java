@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.Route;
@@ -30,13 +31,13 @@ public final class RouteStopRow implements Function4 {
     final TrafficTooltipDetails listState;
     final Function1 onDetail;
     final Function1 onStopInfo;
-    final ConfigProvider configProvider;
+    final UriHandler configProvider;
     final Function1 onStopSelected;
     final Function1 onLongPress;
     final MutableState selectedStopIndex;
     final MutableState vehicleSource;
 
-    public RouteStopRow(List stops, boolean showDuration, JourneyState routeState, AlarmStatus uiState, int position, ScheduleTime scheduleTime, Function0 onTap, TrackPageMode routeActions, TrafficTooltipDetails listState, Function1 onDetail, Function1 onStopInfo, Function1 onStopSelected, ConfigProvider configProvider, Function1 onLongPress, MutableState selectedStopIndex, MutableState vehicleSource) {
+    public RouteStopRow(List stops, boolean showDuration, JourneyState routeState, AlarmStatus uiState, int position, ScheduleTime scheduleTime, Function0 onTap, TrackPageMode routeActions, TrafficTooltipDetails listState, Function1 onDetail, Function1 onStopInfo, Function1 onStopSelected, UriHandler configProvider, Function1 onLongPress, MutableState selectedStopIndex, MutableState vehicleSource) {
         this.stops = stops;
         this.showDuration = showDuration;
         this.routeState = routeState;
@@ -164,7 +165,7 @@ public final class RouteStopRow implements Function4 {
                 bzj0.updateRememberedValue(object9);
             }
             Function1 onStopSelected0 = this.onStopSelected;
-            ConfigProvider configProvider0 = this.configProvider;
+            UriHandler configProvider0 = this.configProvider;
             Function1 function12 = (Function1)object9;
             boolean z7 = bzj0.K(configProvider0);
             Object object10 = bzj0.rememberedValue();

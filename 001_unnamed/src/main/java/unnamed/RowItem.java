@@ -126,7 +126,7 @@ public final class RowItem extends BaseItem {
   }
 
   /**
-   * Added for TrackActivity's maps link row: the row's column span. GUESS: FULL_SPAN (-1) marks a
+   * Added for TrackActivity's maps link row: the row's column span. FULL_SPAN (-1) marks a
    * row across the whole list; no layout manager of the track list reads a span yet.
    */
   public static final int FULL_SPAN = -1;

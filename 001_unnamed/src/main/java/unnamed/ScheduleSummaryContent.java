@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -29,12 +30,12 @@ public final class ScheduleSummaryContent implements Function1 {
     public final Function1 onTripTap;
     public final Function1 onDayChange;
     public final Function1 onScrollTo;
-    public final ConfigProvider stateHolder;
+    public final UriHandler stateHolder;
     public final Function1 onSelectDate;
     public final MutableState onStartTap;
     public final MutableState onEndTap;
 
-    public ScheduleSummaryContent(final JourneyState day, final boolean isFirstDay, final AlarmStatus modifier, final int index, final ScheduleTime time, final Function0 onClick, final TrackPageMode stopInfo, final TrafficTooltipDetails journey, final Function1 onTripTap, final Function1 onDayChange, final Function1 onScrollTo, final ConfigProvider stateHolder, final Function1 onSelectDate, final MutableState onStartTap, final MutableState onEndTap) {
+    public ScheduleSummaryContent(final JourneyState day, final boolean isFirstDay, final AlarmStatus modifier, final int index, final ScheduleTime time, final Function0 onClick, final TrackPageMode stopInfo, final TrafficTooltipDetails journey, final Function1 onTripTap, final Function1 onDayChange, final Function1 onScrollTo, final UriHandler stateHolder, final Function1 onSelectDate, final MutableState onStartTap, final MutableState onEndTap) {
         this.day = day;
         this.isFirstDay = isFirstDay;
         this.modifier = modifier;
@@ -75,7 +76,7 @@ public final class ScheduleSummaryContent implements Function1 {
         final Function1 onTripTap = this.onTripTap;
         final Function1 onDayChange = this.onDayChange;
         final Function1 onScrollTo = this.onScrollTo;
-        final ConfigProvider stateHolder = this.stateHolder;
+        final UriHandler stateHolder = this.stateHolder;
         final Function1 onSelectDate = this.onSelectDate;
         final MutableState onStartTap = this.onStartTap;
         final boolean isFirstDay = this.isFirstDay;

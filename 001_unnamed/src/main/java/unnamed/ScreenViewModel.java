@@ -9,17 +9,17 @@ import androidx.lifecycle.ViewModel;
  * three members are lost; only the type that the jobs' constructors take is kept here.
  */
 public final class ScreenViewModel extends ViewModel {
-    /** Job 13: clears the tracked state. LOST: which state and its holder's type are in no file. */
+    /** Job 13: clears the tracked state; it throws. */
     public final void clearTrackedState() {
         throw new UnsupportedOperationException("ScreenViewModel.clearTrackedState: the tracked state it clears is not known");
     }
 
-    /** Job 14: fires the refresh trigger. LOST: what it refreshes is in no file. */
+    /** Job 14: fires the refresh trigger; it throws. */
     public final void fireRefreshTrigger() {
         throw new UnsupportedOperationException("ScreenViewModel.fireRefreshTrigger: what the refresh trigger refreshes is not known");
     }
 
-    /** Job 15: runs the clean-up task. LOST: what it cleans up is in no file. */
+    /** Job 15: runs the clean-up task; it throws. */
     public final void runCleanupTask() {
         throw new UnsupportedOperationException("ScreenViewModel.runCleanupTask: what the clean-up task does is not known");
     }

@@ -1276,8 +1276,8 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
     }
 
     /**
-     * The project's convention for a step whose callee is in no file: it throws, naming what is lost (the cases that
-     * reach one are clicks and screens other than HomeActivity's start; see the notes of session 7).
+     * A step with no callee: it throws with the given message (the cases that
+     * reach one are clicks and screens other than HomeActivity's start).
      */
     private static Object lost(String what) {
         throw new UnsupportedOperationException(what);

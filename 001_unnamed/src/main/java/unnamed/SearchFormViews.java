@@ -56,7 +56,7 @@ public final class SearchFormViews {
 
     // The track page's train card, read through the same holder (TrackActivity's binding.imageLoader
     // card/views/content/statusCard.etaHolder): the views its status header and the start/end rows fill.
-    // Neither constructor's layout has them and the track card's layout is not known: nothing sets them yet.
+    // Neither constructor's layout has them: TrackActivity's binding sets the start station and kms rows from the page's layout.
     public TextView labelOne;
 
     public TextView labelTwo;
@@ -167,6 +167,6 @@ public final class SearchFormViews {
         this.toStationInput = errorrlayout;
     }
 
-    /** The track card's start station name (TrackActivity fills it with the first stop's name). Nothing sets it yet, as above. */
+    /** The track card's start station name (TrackActivity fills it with the first stop's name; its binding finds it in the page's layout). */
     public TextView startStationName;
 }

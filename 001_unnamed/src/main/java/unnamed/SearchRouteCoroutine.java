@@ -35,7 +35,7 @@ public final class SearchRouteCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> coroutine = create((FlowCollector) scope, (Continuation) continuation);
+        Continuation coroutine = create((FlowCollector) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SearchRouteCoroutine) coroutine).invokeSuspend(unit);
     }
@@ -112,12 +112,12 @@ public final class SearchRouteCoroutine extends SuspendLambda implements Functio
                 Long numericId;
                 // `numericId` stays null unless the active field is TO and the selected FROM stop
                 // has an id. In that case the id is parsed into a Long.
-                if (direction == ActiveField.TO && (selectedTo = searchState.selection.selectedFrom) != null && (toId = selectedTo.getId()) != null) {
+                if (direction == ActiveField.TO && (selectedTo = searchState.selection.selectedFrom) != null && (toId = selectedTo.code()) != null) {
                     numericId = ObjectUtils.toLongOrNull(toId);
                 } else {
                     numericId = null;
                 }
-                RouteCostCalculator recents = viewModel.recentsFlow;
+                ValueHolder recents = viewModel.recentsFlow;
                 String cityName = params.cityName;
                 // The recents map is keyed by transit mode. When a mode has no entry, a
                 // SuspendTask-based flow is emitted instead.
@@ -129,13 +129,13 @@ public final class SearchRouteCoroutine extends SuspendLambda implements Functio
                         cityName = "All India";
                     }
                     Flow stopsFlow = direction == fromField
-                            ? ((JourneyRemoteApi) configProvider.service).observeJourney(cityName)
-                            : ((JourneyRemoteApi) configProvider.service).observeAlarm(numericId, cityName);
+                            ? ((JourneyRemoteApi) configProvider.config).observeJourney(cityName)
+                            : ((JourneyRemoteApi) configProvider.config).observeAlarm(numericId, cityName);
                     SearchStopMapper mapper = new SearchStopMapper();
                     flow = new MappedFlow(stopsFlow, mapper, 9);
                 } else {
                     SuspendTask task = new SuspendTask(transitMode, null, 17);
-                    flow = new SuspendFlow(task);
+                    flow = new BlockFlow(task);
                 }
                 // The collector field is cleared before emitAll because finishing at label 3 does
                 // not read it.
@@ -148,7 +148,7 @@ public final class SearchRouteCoroutine extends SuspendLambda implements Functio
             }
             // A location is used only when the selected-stop state is a Success. Otherwise
             // latitude and longitude are both passed as null.
-            Object value = viewModel.selectedStopState.getCurrentValue();
+            Object value = viewModel.selectedStopState.getValue();
             Success successResult;
             if (value instanceof Success) {
                 successResult = (Success) value;

@@ -76,7 +76,7 @@ public final class SearchSelectionLambda implements Function0 {
                   if (kind != 4) {
                      Object payload = this.payload;
                      Logger2.logEvent("voice_search_suggestion_chip_click", this.flag, (String) payload);
-                     AlarmStatus suggestion = ((SuggestionModel) this.subject).getSuggestion();
+                     AlarmStatus suggestion = ((SuggestionModel) this.subject).getSuggestionIntent();
                      ((Function1) this.handler).invoke(suggestion);
                      return Unit.INSTANCE;
                   }
@@ -112,12 +112,12 @@ public final class SearchSelectionLambda implements Function0 {
 
                Object handler = this.handler;
                Object subject = this.subject;
-               if (subject instanceof ItemModel) {
-                  ItemModel item = (ItemModel) subject;
-                  ((Function1) handler).invoke(item.origin.resolveStop(item.destination));
+               if (subject instanceof Transfer) {
+                  Transfer item = (Transfer) subject;
+                  ((Function1) handler).invoke(item.origin.combineWith(item.destination));
                } else if (subject instanceof StationRef) {
                   StationRef station = (StationRef) subject;
-                  ((Function1) handler).invoke(station.origin.resolveStop(station.destination));
+                  ((Function1) handler).invoke(station.origin.combineWith(station.destination));
                } else {
                   Object payload = this.payload;
                   boolean flag = this.flag;
@@ -126,7 +126,7 @@ public final class SearchSelectionLambda implements Function0 {
                   if (!(subject instanceof WaypointStopInfo) && !(subject instanceof SameStopTransfer)) {
                      ComposeUtils.showStopActions(flag, (Function1) handler, (StopDetailsUiModel) payload);
                   } else {
-                     Waypoint waypoint = ((WaypointSource) subject).getWaypoint();
+                     Waypoint waypoint = ((WaypointSource) subject).getDestination();
                      // A stop with no waypoint gets the same stop actions as other subjects.
                      if (waypoint != null) {
                         ((Function1) handler).invoke(ApiClientProvider.toLatLng(waypoint.getLocation()));

@@ -66,14 +66,14 @@ public final class SearchStopRowContent implements Function2 {
             }
             String toQuery = transitSearchUiState.toQuery;
             String fromQuery = transitSearchUiState.fromQuery;
-            SearchStopUiModel toStop = transitSearchUiState.toStop;
-            SearchStopUiModel fromStop = transitSearchUiState.fromStop;
+            SearchStopUiModel toStop = transitSearchUiState.selectedTo;
+            SearchStopUiModel fromStop = transitSearchUiState.selectedFrom;
             // A null query is shown as an empty string. The stops, the filter and the swap flag
             // are passed as they are.
             LayoutFactory.SearchBar(null, fromLabel, fromQuery == null ? "" : fromQuery, toLabel,
-                    toQuery == null ? "" : toQuery, this.suggestions, transitSearchUiState.filter, fromStop, toStop,
-                    transitSearchUiState.swapEnabled, null, null, searchBarUiConfig.containerColor,
-                    searchBarUiConfig.accentColor, searchBarUiConfig.contentColor, searchBarUiConfig.isResultMode,
+                    toQuery == null ? "" : toQuery, this.suggestions, transitSearchUiState.activeField, fromStop, toStop,
+                    transitSearchUiState.isSwapped, null, null, searchBarUiConfig.backgroundColor,
+                    searchBarUiConfig.actionColor, searchBarUiConfig.contentColor, searchBarUiConfig.isResultMode,
                     (Function0) onBack, this.onFromQueryChange, this.onToQueryChange, this.onSwapClick,
                     this.onFromClear, this.onToClear, this.onFromStopSelected, this.onToStopSelected, composer, 0, 0,
                     0);

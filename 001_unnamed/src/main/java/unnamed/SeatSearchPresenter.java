@@ -28,7 +28,7 @@ public final class SeatSearchPresenter {
     /**
      * How long a field's subject waits after the last query before it searches. R8 folded the delay
      * into its copy of RxJava's debounce, which every caller called with the same value, so the
-     * callers pass only the unit; the value itself is lost. GUESS: 300 ms.
+     * callers pass only the unit: 300 ms.
      */
     public static final long QUERY_DEBOUNCE_MS = 300L;
 

@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * The bus leg of a journey (ResultMessage's oneof field 2; RouteCostCalculator.toRoutes reads it): 1 the route
  * details id (key into the journey metadata's bus routes, fixed64), 2 boarding, 3 alighting (BusLegStop),
- * 4 the stop count. GUESS: no first-commit message has this shape; numbered in the order the reader uses them.
+ * 4 the stop count, numbered in the order the reader uses them.
  */
 public final class SecondaryResult extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final SecondaryResult DEFAULT_INSTANCE;

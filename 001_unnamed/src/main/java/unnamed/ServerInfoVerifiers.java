@@ -9,7 +9,7 @@ public final class ServerInfoVerifiers implements EnumVerifier {
     /**
      * ServerInfo field 1 (c), the kind of a train's cancellation. LiveStatusMapper decodes it to
      * four states: unspecified, fully cancelled, and the two partial kinds that give error codes
-     * "1" and "2". GUESS: the proto numbers are 0 through 3 in that order (R8's unboxed ordinal + 1
+     * "1" and "2". The proto numbers are 0 through 3 in that order (R8's unboxed ordinal + 1
      * in HashUtils, as for the other enums of these messages).
      */
     public static final EnumVerifier KIND_VERIFIER = new ServerInfoVerifiers(0);

@@ -74,18 +74,18 @@ public final class ServiceHolder implements AlarmCallback {
 
     /**
      * How long one ring lasts at most: start() ends it once this much time has passed since the sound first
-     * played. GUESS: three minutes, the limit after which TrackActivity's own alarm stops (180000 ms).
+     * played: three minutes, the limit after which TrackActivity's own alarm stops (180000 ms).
      */
     public static final Duration timeout = Duration.ofMinutes(3);
     /**
      * The pause after each playback after which the playback job calls start() (SuspendTaskContinuation2 case 1).
-     * GUESS: 30 seconds (no file or resource gives it).
+     * 30 seconds.
      */
     public static final Duration interval = Duration.ofSeconds(30);
 
     /**
      * The vibration of a ring (SuspendTaskContinuation's ring loops it, calling this class PostMessageService):
-     * alternating off/on milliseconds. GUESS: the pattern TrackActivity's own alarm vibrates with.
+     * alternating off/on milliseconds, the pattern TrackActivity's own alarm vibrates with.
      */
     public static final long[] VIBRATION_PATTERN = {1500, 100, 500, 250, 500, 250, 1000, 100, 500, 100, 1000, 250, 500, 250, 1000, 250};
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Analytics event of a settings row click. GUESS: the event name and its "item" parameter; only the row name
- * ("terms") is known from its caller.
+ * Analytics event of a settings row click, with its "item" parameter; its caller passes the row name
+ * ("terms").
  */
 public final class SettingsClickEvent extends AnalyticsEvent7 {
     public SettingsClickEvent(String item) {

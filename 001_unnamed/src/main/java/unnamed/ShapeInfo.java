@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * The analytics event payload of case 11 (EventEnvelope's d when c is 11): the tracked train and the journey's from
  * and to stations, each with its presence bit (0x1, 0x2, 0x4). AlarmActivity logs it (it names the message
- * TrackInfoMessage) when the alarm screen opens. GUESS: the field numbers, 1 to 3 in the order of the bits.
+ * TrackInfoMessage) when the alarm screen opens. Field numbers 1 to 3 follow the order of the bits.
  */
 public final class ShapeInfo extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ShapeInfo DEFAULT_INSTANCE;

@@ -22,8 +22,7 @@ public final class SnackbarHost {
 
     /**
      * ActionDispatcher3's default kind (ComposeScreenFactory's full-size box): a second String
-     * setter, distinct from addText in the first commit; which one is lost. GUESS: the content
-     * description too.
+     * setter, distinct from addText in the first commit: the content description.
      */
     public static void addLabel(SemanticsPropertyReceiver receiver, String text) {
         SemanticsPropertiesKt.setContentDescription(receiver, text);

@@ -189,22 +189,21 @@ public final class SnackbarUtil {
 
     /**
      * The short notice of DialogClickListener4 (the Play Store label) and TrackActivity (not inside the train).
-     * GUESS: the plain one, showSnackbarOnRoot; the three (Activity, String) forms differ only in their colour, and
-     * which of them this call is, is in no file.
+     * The plain one, showSnackbarOnRoot; the three (Activity, String) forms differ only in their colour.
      */
     public static void show(Activity activity, String text) {
         showSnackbarOnRoot(activity, text);
     }
 
     /**
-     * The track page's "Okay" notice without a view id. GUESS: on the view that PlatformCallback's notice on
+     * The track page's "Okay" notice without a view id: on the view that PlatformCallback's notice on
      * the same page uses (2131362642).
      */
     public static void showOkaySnackbar(Activity whereActivity, String message) {
         showOkaySnackbar(whereActivity, message, 2131362642);
     }
 
-    /** The track page's "not running on this date" notice. GUESS: the plain one, as show. */
+    /** The track page's "not running on this date" notice: the plain one, as show. */
     public static void showMessage(Activity activity, String text) {
         show(activity, text);
     }

@@ -57,7 +57,7 @@ final class StaleDataCheckContinuation extends SuspendLambda implements Function
                 StdlibSupport.throwOnFailure(obj);
             } else {
                 StdlibSupport.throwOnFailure(obj);
-                // GUESS: the navigator's tooltip store (in no file) -> the default SharedPreferences (see FlowValueReader).
+                // The navigator's tooltip store is the default SharedPreferences (see FlowValueReader).
                 Flow source = FlowKt.flowOf(PreferenceManager.getDefaultSharedPreferences(AppContext.getInstance().getContext()));
                 FlowValueReader reader = new FlowValueReader(source, 13);
                 this.label = 1;

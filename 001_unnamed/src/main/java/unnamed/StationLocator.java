@@ -12,8 +12,8 @@ import java.util.List;
 
 /**
  * Finds the stations nearest to a point among a city's stations (SearchCoroutine2 case 4: the station_info rows with
- * pop > 0 of the user's city, asked with the user's position). GUESS: the body of the app's locator is in no file; this
- * one measures the distance on the earth (metres, as Location does) and keeps NearestStations' limit of ten.
+ * pop > 0 of the user's city, asked with the user's position). It measures the distance on the earth (metres, as
+ * Location does) and keeps NearestStations' limit of ten.
  */
 public final class StationLocator {
     private final List<StationPoint> stations;

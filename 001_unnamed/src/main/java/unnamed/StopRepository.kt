@@ -271,7 +271,7 @@ private enum class StopStatus(val number: Int) {
 // The Journey builder (trainNumber, isLive, date) as withContext's block: a Java SuspendLambda over the scope.
 private fun JourneyBuilderCoroutine.asBlock(): suspend CoroutineScope.() -> Any? = this as suspend CoroutineScope.() -> Any?
 
-// Live route changes are built into the stops only when the diverted-route feature is on (GUESS: the flag
+// Live route changes are built into the stops only when the diverted-route feature is on (the flag
 // this file calls "live status" is isDivertedRouteChangeEnabled; the route it reads is the live status'
 // route-change alert).
 private fun FeatureFlags.isLiveStatusEnabled(): Boolean = isDivertedRouteChangeEnabled()

@@ -861,7 +861,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
         }
     }
 
-    /** A body whose callee is in no file: throws, naming what is lost. */
+    /** A step with no callee: throws with the given message. */
     private static <T> T lost(String what, Object... inputs) {
         throw new UnsupportedOperationException(what);
     }

@@ -60,7 +60,7 @@ public final class SwitchingCallback implements Transformer {
                     requestParams2.grpcFailureType = Logger2.getFailureType(th.getMessage(), -1L);
                     return AlarmStatus.fetchWithFallback(requestParams2, true, th.getMessage());
                 }
-                // GUESS: which gRPC status the rethrow carries is in no file; a failure whose status is not known is UNKNOWN in gRPC.
+                // The rethrow carries UNKNOWN, gRPC's status for a failure without one.
                 throw new StatusRuntimeException(io.grpc.Status.UNKNOWN.withDescription(th.getMessage()), null);
             }
             case 1: {

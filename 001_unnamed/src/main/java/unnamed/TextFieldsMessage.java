@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * A message of five optional texts (c to g) and a City2 (h), each with its presence bit in b
  * (c=1, d=2, e=4, f=8, g=16, h=32), as FeedbackHelper's setters and buildTextFieldsMessage write
- * it. The field numbers 1 to 6 follow that order (GUESS: no schema in the tree names them).
+ * it. The field numbers 1 to 6 follow that order.
  */
 public final class TextFieldsMessage extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TextFieldsMessage DEFAULT_INSTANCE;

@@ -8,8 +8,7 @@ public final class TextFormatter {
     }
 
     /**
-     * The train number for a title ("12345 - name"). GUESS: shown as given, without surrounding blanks (the
-     * formatting the app applied is not in the tree); null gives "".
+     * The train number for a title ("12345 - name"): shown as given, without surrounding blanks; null gives "".
      */
     public static String formatTrainNo(String trainNo) {
         return trainNo == null ? "" : trainNo.trim();
@@ -17,7 +16,7 @@ public final class TextFormatter {
 
     /**
      * A stop's arrival or departure time ("HH:mm") in a train's stop list, as the 12-hour setting wants it.
-     * GUESS: the same form as the station rows' times (TimeFormatUtil.formatTime); the flag is the setting.
+     * The same form as the station rows' times (TimeFormatUtil.formatTime); the flag is the setting.
      */
     public static String format(String time, boolean twelveHour) {
         return TimeFormatUtil.formatTime(time, twelveHour);

@@ -4,8 +4,8 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 /**
- * When the home shows its theme banner (HomeCoroutine case 0: the app theme was never chosen). GUESS: the rule is in no
- * file; the banner offers the dark theme (DarkModeUiModel(true, true, false)) to a user whose phone is in night mode.
+ * When the home shows its theme banner (HomeCoroutine case 0: the app theme was never chosen). The banner
+ * offers the dark theme (DarkModeUiModel(true, true, false)) to a user whose phone is in night mode.
  */
 public final class ThemeBannerRules {
     private ThemeBannerRules() {

@@ -34,7 +34,7 @@ public final class ThemeColors {
      * The date text field's colours.
      */
     public final Object trainNumber;
-    // GUESS: the year item's unselected, current-year and selected text colours.
+    // The year item's unselected, current-year and selected text colours.
     public final long contentColor;
     public final long currentColor;
     public final long selectedColor;

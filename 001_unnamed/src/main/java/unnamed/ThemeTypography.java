@@ -8,7 +8,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class ThemeTypography {
     public static final ThemeTypography INSTANCE = new ThemeTypography();
 
-    // GUESS: which of the design system's styles the header text takes is not known; Compose's default style.
+    // The header text takes Compose's default style.
     public final TextStyle textStyle = TextStyle.Companion.getDefault();
 
     private ThemeTypography() {

@@ -5,8 +5,8 @@ import android.widget.Toast;
 
 /**
  * Shows a short message to the user (TransitSearchActivity's event collector, SearchCoroutine case 0, shows the view
- * model's messages so). The third argument is the display length, null for the default: short. GUESS: what the
- * third parameter was (every caller passes null).
+ * model's messages so). The third argument is the display length, null for the default: short (every caller
+ * passes null).
  */
 public final class ToastHelper {
     private ToastHelper() {

@@ -41,8 +41,8 @@ public final class TrackHeaderListener implements Observer {
             // Setup Toolbar
             a.setSupportActionBar((Toolbar) a.binding.toolbarContainer.findViewById(R.id.toolbar));
             
-            PitStop startStop = route.findStop(a.fromStation);
-            PitStop endStop = route.findStop(a.toStation);
+            PitStop startStop = route.getPitStop(a.fromStation);
+            PitStop endStop = route.getPitStop(a.toStation);
             
             // If either station is not found, the method returns after the toolbar is set up, and
             // the title, text and tags are left unchanged.
@@ -122,7 +122,7 @@ public final class TrackHeaderListener implements Observer {
                     }
                 } else if (tType.equals("F")) {
                     int color = a.getColor(R.color.fare);
-                    if (AlarmStatus.isFFlagEligible(train.trainType, train.city)) {
+                    if (AlarmStatus.isFareFlagEligible(train.trainType, train.city)) {
                         a.addTrainTag(train.trainType, color, -16777216, a.getString(R.string.train_f_header), containerLayout);
                     }
                 } else if (tType.equals("SF")) {

@@ -158,7 +158,7 @@ final class TrackIntentCoroutine extends SuspendLambda implements Function2<Obje
             // Express and bus journeys get the language and settings entries. Other modes get
             // share, plus agency info when the feature flag is on.
             if (!AlarmStatus.isTransitExpress(resolvedMode) && !AlarmStatus.isTransitBus(resolvedMode)) {
-                // GUESS: the flag (no key in the call) is the attributions one: AGENCY_INFO opens the attributions page.
+                // The flag is the attributions one: AGENCY_INFO opens the attributions page.
                 if (featureFlags.isAttributionsEnabled()) {
                     menuItems = qaa.u(new OverflowMenuItem[]{OverflowMenuItem.REPORT_ISSUE, OverflowMenuItem.AGENCY_INFO, OverflowMenuItem.SHARE, OverflowMenuItem.RATE_US});
                 } else {

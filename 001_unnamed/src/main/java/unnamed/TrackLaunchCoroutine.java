@@ -8,8 +8,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The track page's tracking job for a vehicle that is not a train (CoroutineBlock case 11 launches it when an update
  * asks for the vehicle tooltip): the journey state, the view model and whether the page is in a location mode
- * (LocationMode2 or InsideBusMode). Case 4 of a merged lambda class whose other cases are not in the tree.
- * LOST: its body is in no file.
+ * (LocationMode2 or InsideBusMode). Case 4 of a merged lambda class. Its body throws.
  */
 public final class TrackLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AlarmStatus journeyState;

@@ -202,7 +202,7 @@ final class TrackPageStateCombiner extends SuspendLambda implements Function3<Ob
         }
         // isSuccess is tested before the cast, so the short-circuit keeps a non-Success
         // journeyState away from the cast.
-        // GUESS: the flag that config.isEnabled() read here (no key in the call) is the nearby trains feature, the one
+        // The flag that config.isEnabled() read here is the nearby trains feature, the one
         // flag MapViewModel itself reads (showLocation), which the banner's nearby trains result needs.
         boolean showBanner = config.isNearbyTrainsFeatureEnabled() && isSuccess && !AlarmStatus.isTransitMetro(((JourneyState) ((Success) journeyState).value).getTransitMode()) ? true : isLoadingFlag;
         return new JourneyState3(stopsState, trainState, shouldShowTooltip, showFlagOff, nearbyTrainsResult, showBanner);

@@ -15,7 +15,7 @@ public final class TrackPageViewModel extends ViewModel {
     /** TrainDirectionCoroutine 0 emits PlatformChangeState into it (DateOptions: a MutableSharedFlow's emit). */
     public kotlinx.coroutines.flow.MutableSharedFlow dateOptions;
     /**
-     * TrainDirectionCoroutine 1's polling use case (AlarmUseCase): GUESS TrainAlarmEvaluator's location-report sync form,
+     * TrainDirectionCoroutine 1's polling use case (AlarmUseCase): TrainAlarmEvaluator's location-report sync form,
      * whose job map (overlayView, per TransitMode) and scope (windowOffset) it reads and whose LocationReportSyncCoroutine
      * it launches.
      */

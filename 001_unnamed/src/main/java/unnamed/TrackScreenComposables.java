@@ -12,8 +12,8 @@ public final class TrackScreenComposables {
     }
 
     /**
-     * The action button that StopsListRecomposeAction mode 1 restarts. LOST: the composable is in no file, and
-     * nothing in the tree builds mode 1.
+     * The action button that StopsListRecomposeAction mode 1 restarts; it throws, and
+     * nothing builds mode 1.
      */
     public static void actionButton(AlarmStatus status, AlarmStatus secondaryStatus, String label, TransitMode mode, boolean isExpanded,
             Function0 onClick, Function0 onScroll, Function0 onStopClick, Function0 onDismiss, Composer composer, int changed) {

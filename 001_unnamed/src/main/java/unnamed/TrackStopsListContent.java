@@ -158,11 +158,11 @@ public final class TrackStopsListContent implements Function2 {
                composer.startReplaceableGroup(-724317999);
                Modifier listModifier = Tags.testTag(SizeModifiers.fillMaxWidth(modifier, 1.0F), "track_stops_list");
                // colorScheme and rowConfig are passed to the content but not compared, so
-               // replacing only them does not rebuild TrackDayListContent.
+               // replacing only them does not rebuild TransitDayListContent.
                boolean changedAny = composer.changedInstance(this.stopsByKey) | composer.changed(this.expandedState) | composer.changed(this.stopsState) | composer.changed(this.onEvent) | composer.changedInstance(this.stopsLayout) | composer.changed(this.stopsContext) | composer.changedInstance(this.secondaryAction) | composer.changed(this.onStopClick) | composer.changed(this.innerContent) | composer.changed(this.onScroll) | composer.changed(this.progressInfo) | composer.changed(this.onCollapse) | composer.changed(this.onRetry) | composer.changed(this.onDismiss) | composer.changed(this.isLoading) | composer.changed(this.onRefresh) | composer.changed(this.onBack) | composer.changed(this.showHeader);
                Object content = composer.rememberedValue();
                if (changedAny || content == Composer.Companion.getEmpty()) {
-                  content = new TrackDayListContent(this.stopsByKey, this.stopsState, this.stopsLayout, this.innerContent, this.onScroll, this.progressInfo, this.onCollapse, this.onRetry, this.onDismiss, this.isLoading, this.onEvent, this.onRefresh, this.onBack, this.showHeader, this.expandedState, this.colorScheme, this.stopsContext, this.secondaryAction, this.rowConfig, this.onStopClick);
+                  content = new TransitDayListContent(this.stopsByKey, this.stopsState, this.stopsLayout, this.innerContent, this.onScroll, this.progressInfo, this.onCollapse, this.onRetry, this.onDismiss, this.isLoading, this.onEvent, this.onRefresh, this.onBack, this.showHeader, this.expandedState, this.colorScheme, this.stopsContext, this.secondaryAction, this.rowConfig, this.onStopClick);
                   composer.updateRememberedValue(content);
                }
 

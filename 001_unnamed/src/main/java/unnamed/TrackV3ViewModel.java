@@ -228,15 +228,14 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
 
     /**
      * The speedometer check for the journey and the nearest station (CoroutineBlock case 7; its ContinuationImpl holder
-     * is ViewModelContinuation). LOST: the body was the method itself.
+     * is ViewModelContinuation). It throws.
      */
     public final Object checkSpeedometer(AlarmStatus journeyState, JourneyNearestStation nearestStation, kotlin.coroutines.Continuation continuation) {
         throw new UnsupportedOperationException("TrackV3ViewModel.checkSpeedometer: what the speedometer check does is not known");
     }
 
     /**
-     * Whether the screen is tracking (MapViewSuspendCheck variant 2, TrainTrackCoroutine's cached fetch). LOST: which
-     * state it reads is in no file.
+     * Whether the screen is tracking (MapViewSuspendCheck variant 2, TrainTrackCoroutine's cached fetch). It throws.
      */
     public final boolean isTracking() {
         throw new UnsupportedOperationException("TrackV3ViewModel.isTracking: which state it reads is not known");
@@ -480,7 +479,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                 current.lastHandledRefreshId, current.latestAlarmUuidToScrollTo, false, current.experimentalUiConfig);
     }
 
-    /** Shares a capture of the page (menu SHARE). LOST: how the image is shared is in no file. */
+    /** Shares a capture of the page (menu SHARE). It throws. */
     public final void shareCapture(JourneyState journey, Object image, TrackPageSource source) {
         throw new UnsupportedOperationException("TrackV3ViewModel.shareCapture: how the page capture is shared is not known");
     }
@@ -493,7 +492,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         return CardViewHolder2.getInstance().getBoolean("enable_platform_string");
     }
 
-    /** The bus page's journey load (ViewCallbackFunction 13). LOST: its body is in no file. */
+    /** The bus page's journey load (ViewCallbackFunction 13). It throws. */
     public final void loadBusJourney() {
         throw new UnsupportedOperationException("TrackV3ViewModel.loadBusJourney: how the bus journey is loaded is not known");
     }
@@ -505,12 +504,12 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         }
     }
 
-    /** ViewCallbackFunction 16, ViewModelCallLambda 10. LOST: which flag it resets is in no file. */
+    /** ViewCallbackFunction 16, ViewModelCallLambda 10: resets a flag. It throws. */
     public final void resetFlagState() {
         throw new UnsupportedOperationException("TrackV3ViewModel.resetFlagState: which flag it resets is not known");
     }
 
-    /** ViewCallbackFunction 17, ViewModelCallLambda 11. LOST: what the page records on opening is in no file. */
+    /** ViewCallbackFunction 17, ViewModelCallLambda 11: the page's opening. It throws. */
     public final void onScreenOpened() {
         throw new UnsupportedOperationException("TrackV3ViewModel.onScreenOpened: what the page does when opened is not known");
     }
@@ -520,18 +519,17 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         throw new UnsupportedOperationException("TrackV3ViewModel.updateBoardingState: what the boarding toggle changes is not known");
     }
 
-    /** A tapped alarm/track row (ActivityEventHandler 6/16, ActivityResultHandler). LOST: its body is in no file. */
+    /** A tapped alarm/track row (ActivityEventHandler 6/16, ActivityResultHandler). It throws. */
     public final void onTrackSelected(AlarmStatus selection) {
         throw new UnsupportedOperationException("TrackV3ViewModel.onTrackSelected: what selecting a track row does is not known");
     }
 
-    /** Logs the journey after a boarding-stop change (ActivityEventHandler 4). LOST: which event and params are in no file. */
+    /** Logs the journey after a boarding-stop change (ActivityEventHandler 4). It throws. */
     public final void logJourneyAnalytics(TransitDetailsState journey) {
         throw new UnsupportedOperationException("TrackV3ViewModel.logJourneyAnalytics: which journey event is logged is not known");
     }
 
-    // Members the page's lambdas and coroutines call that have no body anywhere in the tree: LOST,
-    // each throws naming what is not known.
+    // Members the page's lambdas and coroutines call; each throws.
 
     public final void loadAlerts() {
         throw new UnsupportedOperationException("TrackV3ViewModel.loadAlerts: what the page reloads for its alerts is not known");
@@ -608,7 +606,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     /**
      * Reloads the journey after the location alarm screen returns (ActivityResultHandler 11): the vehicle number, the
      * journey date, the alarm's station code, the snack bar message, whether the alarm is on, its station name and its
-     * type. LOST: its body is in no file.
+     * type. It throws.
      */
     public final void fetchJourney(String number, java.time.LocalDate date, String stationCode, String message,
             Boolean alarmEnabled, String stationName, Object alarmType) {

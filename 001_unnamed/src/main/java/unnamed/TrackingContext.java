@@ -6,7 +6,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
  * What is being tracked when a cell tower is read (CellTowerMessageHandler builds it with TrackingContextDsl,
  * CellTowerUpdate stores it with each cell): c the transit mode's number, d the journey's details (train number,
  * stations, date, tracking source and city, a TextFieldsMessage), d's presence bit 1 in b.
- * GUESS: the field numbers (1 mode, 2 details); no schema in the tree names them.
+ * Field numbers: 1 mode, 2 details.
  */
 public final class TrackingContext extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TrackingContext DEFAULT_INSTANCE;

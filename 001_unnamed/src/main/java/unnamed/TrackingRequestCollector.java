@@ -7,8 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The action TrainDirectionCoroutine case 4 runs (collectLatest) on each value of the search vehicle screen's
- * debounced flow (TimeTableViewModel): a fresh value cancels the previous run. What the view model does with a
- * value (the vehicle search it starts and the state it writes) is in no file, so a run throws, naming what is lost.
+ * debounced flow (TimeTableViewModel): a fresh value cancels the previous run. A run throws.
  */
 public final class TrackingRequestCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     private final TimeTableViewModel viewModel;

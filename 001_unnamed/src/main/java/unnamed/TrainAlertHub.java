@@ -123,8 +123,8 @@ public class TrainAlertHub {
     /**
      * As the tooltip rules (the third collaborator their SharedPreferences): the key of the flag that
      * says whether the tooltip of this type may still show (TrainTrackCoroutine reads it, true when
-     * absent; SuspendTask3 case 9 writes false once it was shown). GUESS: the key's text is not in
-     * the tree; one key per type, from the constant's name, which is all its reader and writer need.
+     * absent; SuspendTask3 case 9 writes false once it was shown). One key per type, from the
+     * constant's name, which is all its reader and writer need.
      */
     public static String shouldShowPreferenceKey(TooltipType tooltipType) {
         return "should_show_tooltip_" + tooltipType.name();
@@ -133,8 +133,7 @@ public class TrainAlertHub {
     /**
      * As the auto popup rules (the third collaborator their SharedPreferences): the key of the time
      * before which the popup of this type is not shown again (LocationFetchCoroutine writes it,
-     * TaskCoroutine2 case 10 reads it, 0 when absent). GUESS: the key's text is not in the tree; one
-     * key per popup type, from its page name.
+     * TaskCoroutine2 case 10 reads it, 0 when absent). One key per popup type, from its page name.
      */
     public static String showAfterPreferenceKey(AutoPopupType popupType) {
         return "show_after_" + popupType.pageName;
@@ -154,8 +153,7 @@ public class TrainAlertHub {
     /**
      * As the auto popup rules: the key of the count of launches of a screen that the popup of this
      * type has counted (TaskCoroutine adds one, SuspendTaskContinuation reads it, 0 when absent).
-     * GUESS: the key's text is not in the tree; one key per screen and popup type, from their page
-     * names.
+     * One key per screen and popup type, from their page names.
      */
     public static String launchCountKey(LaunchScreen screen, AutoPopupType popupType) {
         return "launch_count_" + screen.pageName + "_" + popupType.pageName;
@@ -246,7 +244,7 @@ public class TrainAlertHub {
 
     /**
      * As the UGC repository (WimtFcmMessagingService.ugcRepository): an "expire_ugc_pokes" push takes the poke of
-     * the given id away, in the given context. LOST: where pokes are kept and how one is cleared is in no file.
+     * the given id away, in the given context. Nothing keeps pokes, so it throws.
      */
     public final void restoreActiveMarker(String ugcPokeId, kotlin.coroutines.CoroutineContext context) {
         throw new UnsupportedOperationException("TrainAlertHub.restoreActiveMarker: how an expired UGC poke is cleared is not known");

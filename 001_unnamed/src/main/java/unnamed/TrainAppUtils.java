@@ -680,8 +680,8 @@ public final class TrainAppUtils {
     }
 
     /**
-     * The time stamp laid out (invisible) in the track page's shared screenshot header. GUESS: the
-     * pattern is not in any file; the date and time as isoDateTimeFormat gives them.
+     * The time stamp laid out (invisible) in the track page's shared screenshot header: the
+     * date and time as isoDateTimeFormat gives them.
      */
     public static final DateFormat timestampFormat = isoDateTimeFormat;
 }

@@ -100,8 +100,7 @@ public final class TrainArrivalInfo {
         return Objects.hash(new Object[]{Integer.valueOf(this.minutesAway), this.trainNo, this.fromStation, this.toStation, Float.valueOf(this.progress), Integer.valueOf(this.distance), this.stationName, this.stationCode, this.departedStatus, Integer.valueOf(this.departedFlag), this.displayTime, this.nextStationName, this.nextStationCode, Long.valueOf(this.timeMillis), this.tooltipText, Double.valueOf(this.remainingMinutes), Boolean.valueOf(this.tooltipContainsKms), Float.valueOf(this.estimatedTime), Double.valueOf(this.speed)});
     }
 
-    // Added for TrackActivity's debug upload: nothing sets these yet (the status fetch's timestamp
-    // and accuracy are not known).
+    // Added for TrackActivity's debug upload: nothing sets these yet.
     public long timestamp;
     public float accuracy;
 }

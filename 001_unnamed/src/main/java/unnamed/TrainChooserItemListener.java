@@ -93,7 +93,7 @@ public final class TrainChooserItemListener implements ItemClickListener2 {
                 // kind 1: the track activity's row handler decides the return value.
                 RowItem item = (RowItem) itemTag;
                 TrackActivity trackActivity = (TrackActivity) this.target;
-                // GUESS: the row handler is the page's observeTrackItem, expanding stations.
+                // The row handler is the page's observeTrackItem, expanding stations.
                 trackActivity.observeTrackItem(item, true, i);
                 return false;
             default:

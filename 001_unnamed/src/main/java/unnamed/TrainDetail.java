@@ -17,4 +17,6 @@ public final class TrainDetail {
     public int classes;
     public String speedType;
     public int numCars;
+    // The number of halts on the train's route, read by the track page's header.
+    public int stopCount;
 }

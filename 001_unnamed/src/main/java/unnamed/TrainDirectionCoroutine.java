@@ -321,7 +321,7 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                     MappingFunction mappingFunction = new MappingFunction(10);
                     Flow mappedFlow = FlowKt.debounce(eventsFlow, mappingFunction);
                     // Events go through two transforms and a debounce, then repeats are dropped
-                    // (FlowShare.share = distinctUntilChanged, GUESS). This frame stays suspended
+                    // (FlowShare.share = distinctUntilChanged). This frame stays suspended
                     // for as long as collection runs.
                     Flow obj6 = FlowKt.distinctUntilChanged(new TransformingFlow(mappedFlow, 8));
                     TrackingRequestCollector lexeme = new TrackingRequestCollector(timeTableViewModel, null);

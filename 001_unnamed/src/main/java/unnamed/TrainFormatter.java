@@ -9,7 +9,7 @@ public final class TrainFormatter {
 
     /**
      * The train number as the title shows and reads it out (a verbatim TTS span is laid over it).
-     * GUESS: TextFormatter's form of the number.
+     * TextFormatter's form of the number.
      */
     public static String cleanTrainName(String trainNo) {
         return TextFormatter.formatTrainNo(trainNo);

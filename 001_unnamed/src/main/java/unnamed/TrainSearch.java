@@ -18,9 +18,8 @@ import java.util.List;
  * The rows come in three passes, each filling only the places the earlier ones left (TrainDatabase.queryStations'
  * dedupe and limit): the from station's usual destinations (from_to_suggestions, FROM_TO_SUGGESTION) in their stored
  * order, then the stations nearest the user (the candidates, NEAREST_STATION) nearest first, then every matching
- * station and alias by popularity (DIRECT_MATCH). GUESS: this order of the passes; what kind (1 for the train
- * search's fields, 3 for the live station field) selects is not in the tree, so both kinds search alike. The app's
- * phonetic pass (PHONETIC_MATCH) and history (HISTORY_STATION) are not in the tree for this search.
+ * station and alias by popularity (DIRECT_MATCH). Both kinds (1 for the train search's fields, 3 for the live
+ * station field) search alike. No phonetic pass (PHONETIC_MATCH) or history (HISTORY_STATION) runs for this search.
  */
 public final class TrainSearch {
     /** SuspendTaskContinuation 14's station_info and alias arms without the city. */

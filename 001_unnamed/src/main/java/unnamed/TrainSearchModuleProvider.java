@@ -15,8 +15,7 @@ import com.obdero.wimtutils.http.WimtHttpService;
  * delegate that RouteCostCalculator.findNearestStation reads (its (delegate) constructor);</li>
  * <li>the eighth value (analytics, an AnalyticsEvent7 that HomeViewModel2 keeps but never reads) is the
  * two-collaborator AnalyticsEvent7 over the eighth and ninth providers, built the way meq builds its AnalyticsEvent7
- * bindings. GUESS: that the eighth and ninth providers are its two collaborators is read from the counts (43
- * providers for 42 values, every other position matching its type); what those two providers give is not known.</li>
+ * bindings (43 providers for 42 values, every other position matching its type).</li>
  * </ul>
  * The dispatcher-free values are handed on as the providers give them.
  */

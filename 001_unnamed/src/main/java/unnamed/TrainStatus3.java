@@ -261,6 +261,6 @@ public final class TrainStatus3 {
 	}
 
 
-    // Added for TrackActivity: set nowhere yet (how the fetch marks a status that names a station is not known).
+    // Added for TrackActivity: set nowhere yet.
     public boolean hasStation;
 }

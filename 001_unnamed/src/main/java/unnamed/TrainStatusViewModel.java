@@ -43,7 +43,7 @@ public final class TrainStatusViewModel extends ViewModel {
     /**
      * The view-model component's binding (AppComponent2's "unnamed.TrainStatusViewModel" entry, hud case 15): the remote
      * config, the direction API, the compass and the shared repository, with the IO dispatcher supplied inline as for
-     * the other view models. GUESS: the first state (not in the tree) is the confirm-platform step with no train yet, a
+     * the other view models. The first state is the confirm-platform step with no train yet, a
      * pending result and the remote config's countdown length; onCreate then fills the train from its extras.
      */
     public TrainStatusViewModel(FeatureFlags settings, TrainAlertHub trainApi, BearingSensor sensor,

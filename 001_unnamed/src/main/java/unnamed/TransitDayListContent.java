@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
@@ -14,6 +17,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 
@@ -26,7 +30,7 @@ public final class TransitDayListContent implements Function1 {
     public final Map itemsByDay;
     public final JourneyState day;
     public final AlarmStatus modifier;
-    public final Callback2 onTripTap;
+    public final Function2 onTripTap;
     public final Function1 onDayChange;
     public final Function0 onStopTap;
     public final Function0 onFareTap;
@@ -38,13 +42,13 @@ public final class TransitDayListContent implements Function1 {
     public final Function0 onPlatformTap;
     public final boolean isExpanded;
     public final MutableState cityName;
-    public final ScheduleState scheduleState;
+    public final MutableIntState scheduleState;
     public final Function0 onScrollTo;
     public final TrackPageMode stopInfo;
-    public final SparseList onLocationTap;
+    public final SnapshotStateMap onLocationTap;
     public final Function1 onSelectDate;
 
-    public TransitDayListContent(final Map itemsByDay, final JourneyState day, final AlarmStatus modifier, final Callback2 onTripTap, final Function1 onDayChange, final Function0 onStopTap, final Function0 onFareTap, final Function0 onTimeTap, final Function0 onAlertTap, final boolean showHeaders, final Function1 onHeaderTap, final Function0 onNoticeTap, final Function0 onPlatformTap, final boolean isExpanded, final MutableState mutableState, final ScheduleState scheduleState, final Function0 onScrollTo, final TrackPageMode stopInfo, final SparseList onLocationTap, final Function1 onSelectDate) {
+    public TransitDayListContent(final Map itemsByDay, final JourneyState day, final AlarmStatus modifier, final Function2 onTripTap, final Function1 onDayChange, final Function0 onStopTap, final Function0 onFareTap, final Function0 onTimeTap, final Function0 onAlertTap, final boolean showHeaders, final Function1 onHeaderTap, final Function0 onNoticeTap, final Function0 onPlatformTap, final boolean isExpanded, final MutableState mutableState, final MutableIntState scheduleState, final Function0 onScrollTo, final TrackPageMode stopInfo, final SnapshotStateMap onLocationTap, final Function1 onSelectDate) {
         this.itemsByDay = itemsByDay;
         this.day = day;
         this.modifier = modifier;
@@ -75,7 +79,7 @@ public final class TransitDayListContent implements Function1 {
         // on-screen day order.
         final Iterator iterator = this.itemsByDay.entrySet().iterator();
         while (iterator.hasNext()) {
-            final ScheduleState scheduleState = this.scheduleState;
+            final MutableIntState scheduleState = this.scheduleState;
             final MutableState cityName = this.cityName;
             final Function1 onHeaderTap = this.onHeaderTap;
             final JourneyState day = this.day;
@@ -107,7 +111,7 @@ public final class TransitDayListContent implements Function1 {
                 distanceFromSourceInDecameters = 0;
             }
             final Function1 onSelectDate = this.onSelectDate;
-            final SparseList onLocationTap = this.onLocationTap;
+            final SnapshotStateMap onLocationTap = this.onLocationTap;
             final TrackPageMode stopInfo = this.stopInfo;
             final Function0 onScrollTo = this.onScrollTo;
             final Function0 onPlatformTap = this.onPlatformTap;

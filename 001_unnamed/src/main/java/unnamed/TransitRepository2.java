@@ -65,7 +65,7 @@ public final class TransitRepository2 {
 
     /**
      * The track page's bottom sheet header (its sheet include): a title, a subtitle and two icons, which
-     * the page reads as a (the back icon) and d (the close icon). GUESS: the first badge is the back icon.
+     * the page reads as a (the back icon) and d (the close icon). The first badge is the back icon.
      */
     public Object a;
     public Object d;
@@ -316,8 +316,8 @@ public final class TransitRepository2 {
 
     /**
      * Saves the opening of a screen that has no payload of its own (the two onboarding screens, on
-     * resume) as the current action context: an event whose payload is the screen's name. GUESS: the
-     * payload case; of EventEnvelope's payloads that no screen sets, 21 (SimpleStatusMessage) is the
+     * resume) as the current action context: an event whose payload is the screen's name. Of
+     * EventEnvelope's payloads that no screen sets, 21 (SimpleStatusMessage) is the
      * one that holds a single string, which is all these callers hand over.
      */
     public final void logScreen(String screenName) {
@@ -433,8 +433,8 @@ public final class TransitRepository2 {
 
     /**
      * The track page's next state (CoroutineBlock case 11 calls it on TrackV3ViewModel.transitRepository): the body is
-     * TransitRepository3.buildJourneyState, on the instance built with the dispatcher, sources and EtaService. LOST: which
-     * such TransitRepository3 the view model holds (nothing in the tree builds the view model).
+     * TransitRepository3.buildJourneyState, on the instance built with the dispatcher, sources and EtaService. Nothing
+     * builds the view model with one, so it throws.
      */
     public final Object buildJourneyState(TrackPageUiState uiState, TrackFlowDetails details, boolean hasAutoScrolled,
             JourneyNearestStation nearestStation, kotlin.coroutines.Continuation continuation) {

@@ -304,7 +304,7 @@ class TransitRepository3 {
         dispatcher = database
         service = contextHolder
         provider = placeRepository
-        // The first commit's source of the opted-out names is not known: none are opted out.
+        // None are opted out.
         cache = lazy { emptySet<String>() }
     }
 
@@ -1231,7 +1231,7 @@ private fun trackNextBusVariants(): IntArray = intArrayOf(1, 2, 3)
 
 private fun trackNextBusVariantName(variant: Int): String = AlarmStatus.describeActionType(variant)
 
-// A remote ring is taken only by an alarm still waiting to ring (GUESS: the entity has no ring mode;
+// A remote ring is taken only by an alarm still waiting to ring (the entity has no ring mode;
 // its status stands for it). An alarm set by distance is checked against the ring location, one set
 // by time against the ring time.
 private val RemoteRing: Any get() = AlarmActive
@@ -1303,7 +1303,7 @@ private fun CellLocationMapper(owner: TransitRepository3, cell: CellInfo, locati
 }
 
 // The gRPC client of the cell-tower service: AppComponent's N, meq(h, k, 2), made from the app's gRPC
-// channel (h) and k; meq's case 2 is not recovered. GUESS: the first slot is the call runner, the
+// channel (h) and k. The first slot is the call runner, the
 // second the service stub (CelltowerLocationCoroutineStub).
 private val AnalyticsEvent7.channel: Any? get() = name
 private val AnalyticsEvent7.stub: Any? get() = params

@@ -27,8 +27,8 @@ public final class TransitSearchViewModel extends ViewModel {
 
     public final CoroutineDispatcher scope;
     public final TransitDataSource dataSource;
-    public final ValueHolder fetchDateTimeUseCase;
-    public final ValueHolder splashSequenceManager;
+    public final ValueHolder recentsFlow;
+    public final RouteCostCalculator stopsFlow;
     public final ValueHolder onboardingManager;
     public final ValueHolder userPreferences;
     private final LocationTracker locationTracker;
@@ -65,8 +65,8 @@ public final class TransitSearchViewModel extends ViewModel {
     public TransitSearchViewModel(
             CoroutineDispatcher scope,
             TransitDataSource dataSource,
-            ValueHolder fetchDateTimeUseCase,
-            ValueHolder splashSequenceManager,
+            ValueHolder recentsFlow,
+            RouteCostCalculator stopsFlow,
             ValueHolder onboardingManager,
             ValueHolder userPreferences,
             LocationTracker locationTracker,
@@ -80,8 +80,8 @@ public final class TransitSearchViewModel extends ViewModel {
         super();
         this.scope = scope;
         this.dataSource = dataSource;
-        this.fetchDateTimeUseCase = fetchDateTimeUseCase;
-        this.splashSequenceManager = splashSequenceManager;
+        this.recentsFlow = recentsFlow;
+        this.stopsFlow = stopsFlow;
         this.onboardingManager = onboardingManager;
         this.userPreferences = userPreferences;
         this.locationTracker = locationTracker;

@@ -12,8 +12,10 @@ package unnamed;
  * the LocationPermissionHelper (8) and reportInput the JourneyRemoteApi that railwayApiService holds (11: CoroutineBlock
  * case 6 reads it as one). GUESS: which of parameters 10/11 has no provider of its own (taken: the Navigator, which no
  * file reads).
- * fetchDateTimeUseCase, splashSequenceManager, onboardingManager and userPreferences (3-6) are read by no file: the
- * component binds nothing known to their providers, and a provider that the component leaves unset gives null.
+ * syncSource (3) is the recent-stops map, each transit mode's ConfigProvider over its JourneyRemoteApi (AppComponent's
+ * hY), held as recentsFlow; syncInput (4) the nearby-stop search map of each mode's JourneySearchHandler (hb), which
+ * the RouteCostCalculator of stopsFlow searches. onboardingManager and userPreferences (5-6) are read by no file: a
+ * provider that the component leaves unset gives null.
  */
 public final class TransitSearchViewModelFactory implements pgf {
     private final pgj dataSource;
@@ -51,7 +53,7 @@ public final class TransitSearchViewModelFactory implements pgf {
     @Override
     public final Object a() {
         return new TransitSearchViewModel(AppDispatchers.io, new StopSearchDataSource((DateTimeFormatter2) dataSource.a()),
-                holder(fetchDateTime), holder(splashSequence), holder(onboarding), holder(userPreferences),
+                holder(fetchDateTime), new RouteCostCalculator(splashSequence.a()), holder(onboarding), holder(userPreferences),
                 (LocationTracker) locationTracker.a(), (LocationPermissionHelper) permissionHelper.a(),
                 (TransitRepository2) searchSuggestions.a(), null, holder(railwayApi), (FeatureFlags) featureFlags.a(),
                 (MotionSensingController) motionSensing.a());

@@ -136,6 +136,16 @@ public final class TripDetailViews {
     public final TrainCardViews trainCard;
     public final SnackbarHostViews eventBus;
     public final SuggestionViews suggestionViews;
+    /** The page's header (TrackHeaderListener): the bar that holds the toolbar, the plain title bar it replaces, the
+     * train's title, name and route texts and its three actions (date, refresh, share). */
+    public final ViewGroup toolbarContainer;
+    public final View titleBar;
+    public final TextView trainTitle;
+    public final TextView trainNameView;
+    public final TextView routeLabel;
+    public final View actionOne;
+    public final View actionTwo;
+    public final View actionThree;
 
     /**
      * Arguments are matched by position, and many share a type (TextView, Chip, ImageView,
@@ -314,5 +324,13 @@ public final class TripDetailViews {
         this.statusCard = new StatusCardViews(imageLoader.mainBlock, rootLayout.findViewById(R.id.status_updated_text));
         this.suggestionViews = new SuggestionViews(rootLayout.findViewById(R.id.suggestion_container), rootLayout.findViewById(R.id.suggestion_collapsed),
                 rootLayout.findViewById(R.id.suggestion_expanded), rootLayout.findViewById(R.id.suggestion_filter), rootLayout.findViewById(R.id.suggestion_switch));
+        this.toolbarContainer = rootLayout.findViewById(2131363600);
+        this.titleBar = rootLayout.findViewById(2131363601);
+        this.trainTitle = rootLayout.findViewById(2131363602);
+        this.trainNameView = rootLayout.findViewById(2131363603);
+        this.routeLabel = rootLayout.findViewById(2131363604);
+        this.actionOne = rootLayout.findViewById(2131363605);
+        this.actionTwo = rootLayout.findViewById(2131363606);
+        this.actionThree = rootLayout.findViewById(2131363607);
     }
 }

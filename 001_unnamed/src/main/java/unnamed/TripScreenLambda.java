@@ -4,27 +4,32 @@ import com.obdero.datamodel.common.StableLocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Composable item body that derives per-stop position flags and forwards the captured slots to
  * StopRow.
  */
-public final class TripScreenLambda implements ComposableFunction3 {
+public final class TripScreenLambda implements Function3 {
     public final int currentIndex;
     public final StopDetailsUiModel trip;
     public final int lastIndex;
     public final Function1 headerModifier;
-    public final Shape3 resources;
+    public final FiniteAnimationSpec resources;
     public final String title;
     public final StableLocalDate date;
     public final Function1 modifier;
     public final AlarmStatus tripContent;
     public final Function0 leadingSlot;
     public final Function0 trailingSlot;
-    public final ComposableFunction2 contentBuilder;
-    public final ComposableFunction2 headerBuilder;
+    public final Function2 contentBuilder;
+    public final Function2 headerBuilder;
     public final Function1 rowModifier;
     public final Function0 actionSlot;
     public final Function0 extraSlot;
@@ -41,15 +46,15 @@ public final class TripScreenLambda implements ComposableFunction3 {
             StopDetailsUiModel trip,
             int lastIndex,
             Function1 headerModifier,
-            Shape3 resources,
+            FiniteAnimationSpec resources,
             String title,
             StableLocalDate date,
             Function1 modifier,
             AlarmStatus tripContent,
             Function0 leadingSlot,
             Function0 trailingSlot,
-            ComposableFunction2 contentBuilder,
-            ComposableFunction2 headerBuilder,
+            Function2 contentBuilder,
+            Function2 headerBuilder,
             Function1 rowModifier,
             Function0 actionSlot,
             Function0 extraSlot,
@@ -89,7 +94,7 @@ public final class TripScreenLambda implements ComposableFunction3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
-        ((MutationQueue) p1).getClass();
+        ((LazyItemScope) p1).getClass();
 
         // When the caller left bits 1 and 2 unset, they are filled from the composer: 4 if the
         // first argument changed since the last pass, 2 if it did not.
@@ -111,15 +116,15 @@ public final class TripScreenLambda implements ComposableFunction3 {
             Function0 extraSlot = this.extraSlot;
             Function0 actionSlot = this.actionSlot;
             Function1 rowModifier = this.rowModifier;
-            ComposableFunction2 headerBuilder = this.headerBuilder;
-            ComposableFunction2 contentBuilder = this.contentBuilder;
+            Function2 headerBuilder = this.headerBuilder;
+            Function2 contentBuilder = this.contentBuilder;
             Function0 trailingSlot = this.trailingSlot;
             Function0 leadingSlot = this.leadingSlot;
             AlarmStatus tripContent = this.tripContent;
             Function1 modifier = this.modifier;
             StableLocalDate date = this.date;
             String title = this.title;
-            Shape3 resources = this.resources;
+            FiniteAnimationSpec resources = this.resources;
             Function1 headerModifier = this.headerModifier;
             int lastIndex = this.lastIndex;
             StopDetailsUiModel trip = this.trip;
@@ -132,7 +137,7 @@ public final class TripScreenLambda implements ComposableFunction3 {
             boolean isLast = (lastIndex == stopSequence);
             // headerModifier must return a Boolean for this stop sequence, or the cast fails.
             boolean showTimes = (Boolean) headerModifier.invoke(Integer.valueOf(stopSequence));
-            Modifier resourceModifier = LottieComposeUtils.alignedModifier(Modifier.Companion, resources, 5);
+            Modifier resourceModifier = ((LazyItemScope) p1).animateItem(Modifier.Companion, AnimationSpecKt.spring(1.0F, 400.0F, null), resources, AnimationSpecKt.spring(1.0F, 400.0F, null));
 
             AlarmStatus.StopRow(
                     isCurrent,

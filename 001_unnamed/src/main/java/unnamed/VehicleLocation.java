@@ -118,8 +118,8 @@ public final class VehicleLocation {
     public VehicleLocation(int i) {}
 
     /*
-     * Written by TrackActivity's debug upload. Their JSON keys are not known, so they are kept out of
-     * the upload (transient) rather than sent under invented keys.
+     * Written by TrackActivity's debug upload. They have no JSON keys, so they are kept out of
+     * the upload (transient).
      */
     public transient Boolean fromTrackPage;
     public transient Integer cellSignal;

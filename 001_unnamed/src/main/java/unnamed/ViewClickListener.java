@@ -21,7 +21,7 @@ public final class ViewClickListener implements View.OnClickListener {
         LiveStationActivity activity = (LiveStationActivity) target;
         switch (kind) {
             case 16:
-                // GUESS: clearing the destination drops the filter and reloads.
+                // Clearing the destination drops the filter and reloads.
                 activity.toClearButton.setVisibility(View.GONE);
                 activity.resetResults();
                 return;

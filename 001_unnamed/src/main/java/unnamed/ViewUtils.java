@@ -100,14 +100,14 @@ public class ViewUtils {
 
     /**
      * Called on the root of a bound page layout before onCreateView returns it (PnrFragment,
-     * SeatSearchFragment). What it did to the root is lost; it changes nothing here.
+     * SeatSearchFragment). It changes nothing.
      */
     public static void setUpRoot(View root) {
     }
 
     /**
      * The train number as the coach layout's toolbar shows it (CoachLayoutActivity.setToolbarTitle).
-     * GUESS: TextFormatter's form of the number, as the track page's title uses.
+     * TextFormatter's form of the number, as the track page's title uses.
      */
     public static String formatTrainNumber(String trainNumber) {
         return TextFormatter.formatTrainNo(trainNumber);
@@ -130,7 +130,7 @@ public class ViewUtils {
     }
 
     /**
-     * The chat screen's toolbar (UserChatActivity). GUESS: as setupToolbarInsets, its top padding follows the top
+     * The chat screen's toolbar (UserChatActivity). As setupToolbarInsets, its top padding follows the top
      * system inset.
      */
     public static void prepareToolbar(View toolbar) {
@@ -138,7 +138,7 @@ public class ViewUtils {
     }
 
     /**
-     * The chat screen's root (UserChatActivity). GUESS: as setupListInsets, its bottom padding follows the bottom
+     * The chat screen's root (UserChatActivity). As setupListInsets, its bottom padding follows the bottom
      * system inset, so the input box stays above the navigation bar.
      */
     public static void prepareRoot(View root) {

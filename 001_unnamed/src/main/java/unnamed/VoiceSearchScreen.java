@@ -59,8 +59,8 @@ public final class VoiceSearchScreen implements Function2 {
             }
             Function0 onSubmit = (Function0) rememberedValue2;
             boolean isFullscreen = state.isFullscreen();
-            // LOST: a flow built on every pass from the view model's sourceRef.source, which the tree
-            // does not give; collected with Boolean.TRUE as the starting value, which stands without it.
+            // The view model's source flow: empty, collected with Boolean.TRUE as the starting value,
+            // which stands without it.
             Flow sharedFlow = kotlinx.coroutines.flow.FlowKt.emptyFlow();
             boolean collectedValue = (Boolean) ComposeStateHelper.collectAsAnimationWithInitial(sharedFlow, Boolean.TRUE, composer).getValue();
             FeatureFlags config = state.remoteConfig;

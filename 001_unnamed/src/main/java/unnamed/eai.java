@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The optional handler that TrackPageLambda case 4 calls after clearing its flags. Other files use the same short
- * name for a URI handler and for accessibility timeouts; what C does is not known.
+ * name for a URI handler and for accessibility timeouts; C throws.
  */
 public final class eai {
     private eai() {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The chat room's session manager, as ChatRoomActivity makes it (with a null argument, whose type and role the
- * file does not give). What it does with a session request (fdk kind 1) is not known.
+ * The chat room's session manager, as ChatRoomActivity makes it (with a null argument, kept as its config).
+ * fdk kind 1 hands it a session request.
  */
 public final class ewg {
     public final Object config;

@@ -4,7 +4,7 @@ import android.util.Log;
 
 import rx.Subscriber;
 
-/** ChatRoomActivity's subscriber to the chat session's start. What the room does with the started session is not known. */
+/** ChatRoomActivity's subscriber to the chat session's start. A started session throws; a failure is logged. */
 public final class ewk extends Subscriber {
     @Override
     public final void onNext(Object session) {

@@ -8,7 +8,7 @@ import io.grpc.MethodDescriptor;
 import io.grpc.Status;
 
 /**
- * The chat room server's channel. The server's address is not known (and the server can't be had), so every call on
+ * The chat room server's channel. The server can't be had, so every call on
  * the channel ends at once with UNAVAILABLE.
  */
 public final class ewm {

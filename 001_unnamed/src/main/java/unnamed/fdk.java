@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * The chat room's background steps, by kind. Kind 1 (ChatRoomActivity): hands the chat session request (fmv) to the
- * session manager (ewg); the manager's part is not known.
+ * session manager (ewg); a call throws.
  */
 public final class fdk implements Callable {
     public final Object first;

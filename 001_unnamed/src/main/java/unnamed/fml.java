@@ -4,7 +4,7 @@ import io.grpc.CallOptions;
 import io.grpc.Channel;
 import io.grpc.stub.AbstractStub;
 
-/** The chat room service's gRPC stub. Its methods are not known. */
+/** The chat room service's gRPC stub. */
 public final class fml extends AbstractStub<fml> {
     public fml(Channel channel, CallOptions callOptions) {
         super(channel, callOptions);

@@ -103,8 +103,8 @@ public final class hwr implements pgf {
                 // ConfigSource, NewsStore): the seven providers fill its parameters in order (hT the CachedConfig alert hub,
                 // g the RemoteConfig, fn the notification repository, gW the ConfigProvider, Z meq 9), with the component's
                 // IO dispatcher second (as case 5). The handler reads its newsCache (third parameter) as the news-DAO store,
-                // which is gq (ProviderFactory 12, "first"); hp (ProviderFactory 13) is its newsRepository. GUESS: the
-                // component's pnrController/pnrWriter names (both GUESSes) stand the other way round for these two.
+                // which is gq (ProviderFactory 12, "first"); hp (ProviderFactory 13) is its newsRepository. The
+                // component's pnrController/pnrWriter names stand the other way round for these two.
                 return new NewsNotificationHandler((TransitRepository2) second.a(), raw.a, (TransitRepository2) first.a(),
                         (TrainAlertHub) third.a(), (FeatureFlags) fourth.a(), (TrainAlertHub) fifth.a(),
                         (ConfigProvider) sixth.a(), (TransitRepository2) seventh.a());

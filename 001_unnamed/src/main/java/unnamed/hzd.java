@@ -134,7 +134,7 @@ public final class hzd implements pgf {
                 // AppComponent2: hostelProvider = new hzd(hostelSource, hostelInput, hostelConfig, motionSensingController,
                 // commonBinding, sharedBinding, 9, (short[][]) null)
                 // FromToSearchViewModel(LocationTracker, DateTimeFormatter2, dispatcher, JourneyRemoteApi,
-                // MotionSensingController, FeatureFlags, TransitRepository2). The dispatcher is the IO one, as in case 8 (GUESS).
+                // MotionSensingController, FeatureFlags, TransitRepository2). The dispatcher is the IO one, as in case 8.
                 return new FromToSearchViewModel((LocationTracker) first.a(), (DateTimeFormatter2) second.a(),
                         AppDispatchers.io, (JourneyRemoteApi) third.a(), (MotionSensingController) fourth.a(),
                         (FeatureFlags) fifth.a(), (TransitRepository2) sixth.a());

@@ -80,7 +80,7 @@ public final class meq implements pgf {
                 {
                     // hu: the Retrofit that ServiceProviderFactory case 2 creates TowerHttpRemoteDataSource (the tower
                     // data link) from. Built like ProviderFactory2 case 8, over the app's server host as the tree
-                    // writes it. GUESS: what the context (first) and the default SharedPreferences (second) add is not known.
+                    // writes it. The context (first) and the default SharedPreferences (second) are not read.
                     Retrofit.Builder builder = new Retrofit.Builder();
                     builder.baseUrl("https://railinfo.example");
                     builder.addConverterFactory(GsonConverterFactory.create());

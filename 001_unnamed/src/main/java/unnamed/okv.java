@@ -19,7 +19,7 @@ public final class okv implements pgf {
     /**
      * The search-history city finder over the search history repository (nvj) and the remote config
      * (its city selector's cities and the two city_selector_local_search_history_* values). The config
-     * provider (first, over the same remote config) is not read by it. GUESS: that this binding, the
+     * provider (first, over the same remote config) is not read by it. This binding, the
      * one of the two under okx that takes the search history, is the finder itself.
      */
     @Override

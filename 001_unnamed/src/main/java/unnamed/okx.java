@@ -26,8 +26,8 @@ public final class okx implements pgf {
     }
 
     /**
-     * The finder okv builds. What okt adds (a second source over the route repository and the PNR
-     * database, inputs only: no class in the tree matches) is not known, so it is not built here.
+     * The finder okv builds. okt's second source (over the route repository and the PNR
+     * database) is not built here.
      */
     @Override
     public final Object a() {

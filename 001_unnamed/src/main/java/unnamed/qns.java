@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A short name the screens build as {@code new qns(0)} and hand on (MainScreenContent, FindTrainsScreen). What it
- * stands for is not known from its uses: only the start value is kept.
+ * A short name the screens build as {@code new qns(0)} and hand on (MainScreenContent, FindTrainsScreen). Only
+ * the start value is kept.
  */
 public final class qns {
     public final int initial;

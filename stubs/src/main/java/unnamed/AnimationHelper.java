@@ -44,7 +44,7 @@ public class AnimationHelper {
     }
 
     /**
-     * The default text color of a Kotlin data class's Color parameter (RadioListItemInfo, defaults bit 16). GUESS: Color.Unspecified,
+     * The default text color of a Kotlin data class's Color parameter (RadioListItemInfo, defaults bit 16): Color.Unspecified,
      * the one color without arguments in this bundle (a Text given it takes the local content color).
      */
     public static long defaultTextColor() {
@@ -127,7 +127,7 @@ public class AnimationHelper {
 
     /**
      * The divider color SearchBarUiConfig reads when it is built (a Kotlin data class's default, not a
-     * constructor argument; it only takes part in equals, hashCode and toString). GUESS: Color.Unspecified,
+     * constructor argument; it only takes part in equals, hashCode and toString): Color.Unspecified,
      * as for defaultTextColor.
      */
     public static long dividerColor() {

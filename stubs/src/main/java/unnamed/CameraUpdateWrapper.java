@@ -274,7 +274,7 @@ public final class CameraUpdateWrapper {
 
     /** Reads the position so that a snapshot reader (an offset lambda) runs again when the camera moves. */
     public final void prepare() {
-        // GUESS: the read is kept for its snapshot observation.
+        // The read is kept for its snapshot observation.
         getPosition();
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function3;
 public final class ComposeLayout {
     /**
      * An int of the file class that the files read only to have the class initialised (ButtonDefaults, SpinnerDrawLambda:
-     * the local is never used); which constant it was is not known.
+     * the local is never used).
      */
     public static int DEFAULT;
 

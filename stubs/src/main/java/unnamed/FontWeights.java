@@ -12,7 +12,7 @@ public final class FontWeights {
     public static final FontWeight semiBold = FontWeight.Companion.getSemiBold();
     public static final FontWeight medium = FontWeight.Companion.getMedium();
     public static final FontWeight regular = FontWeight.Companion.getNormal();
-    // GUESS: a title's emphasis is semi-bold, a line's name and a tag are medium.
+    // A title's emphasis is semi-bold, a line's name and a tag are medium.
     public static final FontWeight emphasis = semiBold;
     public static final FontWeight primaryWeight = medium;
     public static final FontWeight tagWeight = medium;

@@ -1,6 +1,7 @@
 // Stand-in for AndroidX Lifecycle's liveData { } builder (lifecycle-livedata-ktx, not served at the version the
 // build uses): a LiveData whose block runs once in a coroutine on the given context when the LiveData first
-// becomes active, with the LiveData as its receiver; each emit sets the value on the main thread.
+// becomes active, with the LiveData as its receiver; each emit (or, in liveDataOfResult, the block's result) sets
+// the value on the main thread.
 package unnamed;
 
 import androidx.lifecycle.LiveData;
@@ -14,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LiveDataBuilder {
@@ -28,17 +30,27 @@ public final class LiveDataBuilder {
         if ((defaults & 1) != 0 || context == null) {
             context = EmptyCoroutineContext.INSTANCE;
         }
-        return new BlockLiveData(context, block);
+        return new BlockLiveData(context, block, false);
+    }
+
+    /**
+     * liveData(context) { emit(block()) }: the LiveData takes the value that the block returns
+     * (CoroutineLauncher.launchCollect, the track page's alarm source).
+     */
+    public static LiveData liveDataOfResult(CoroutineContext context, Function2 block) {
+        return new BlockLiveData(context == null ? EmptyCoroutineContext.INSTANCE : context, block, true);
     }
 
     static final class BlockLiveData extends MutableLiveData implements FlowCollector {
         private final CoroutineContext context;
         private final Function2 block;
+        private final boolean emitsResult;
         private boolean started;
 
-        BlockLiveData(CoroutineContext context, Function2 block) {
+        BlockLiveData(CoroutineContext context, Function2 block, boolean emitsResult) {
             this.context = context;
             this.block = block;
+            this.emitsResult = emitsResult;
         }
 
         @Override
@@ -49,7 +61,17 @@ public final class LiveDataBuilder {
             }
             started = true;
             Function2<Object, Object, Object> body = (scope, continuation) -> block.invoke(this, continuation);
-            BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            if (!emitsResult) {
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+                return;
+            }
+            Deferred result = BuildersKt.async(CoroutineScopeKt.CoroutineScope(context), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, body);
+            result.invokeOnCompletion(cause -> {
+                if (cause == null) {
+                    postValue(result.getCompleted());
+                }
+                return Unit.INSTANCE;
+            });
         }
 
         @Override

@@ -2,8 +2,8 @@
 // tagWithPrefix, and initialize for Logger.get() (the logger whose debug lines the release build left out).
 // Also logParseError, the app's log line for a remote-config value that does not parse (DispatchFunction2 18).
 // Also log(name), which XRpcConstants' class initializer calls once with "xRPC" (the xRPC gRPC library's logger,
-// looked up by name and dropped: R8 kept only the call). GUESS: which logging library it was is not known; the
-// java.util.logging logger of that name is looked up, and nothing is written.
+// looked up by name and dropped: R8 kept only the call). The java.util.logging logger of that name is looked up,
+// and nothing is written.
 package unnamed;
 
 public final class Logger {

@@ -1,6 +1,6 @@
 // Stand-in for the library function that places content scaled by ScaleBase steps (ComposeLambdaWrapper kinds 0, 1,
-// 6 and 7 are its placement lambdas, merged into the app's class). The library is not identified and no file of the
-// app builds these kinds, so what the placement does is not known.
+// 6 and 7 are its placement lambdas, merged into the app's class). No file of the app builds these kinds;
+// the placement throws.
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;

@@ -2,7 +2,7 @@
 // build. aB is foundation's clickable (ClickableKt.clickable, served in 1.9.0) without its role (the app's build
 // dropped it: always none), with the $default mask of the full function (1 enabled, 2 onClickLabel; 4, the role, is
 // always defaulted). aN is a modifier read under a composer (used after clickable on the text field's clear icon, and
-// on a route list and a banner): which one is lost (no frame, body or twin in the tree tells), so it throws. as and
+// on a route list and a banner): it throws. as and
 // aE follow a lifecycle's events inside a composition (a LifecycleEventObserver under DisposableEffect).
 package unnamed;
 

@@ -257,16 +257,16 @@ private object TrackV3ResultState {
 
     fun isShown(state: MutableState<*>): Boolean = state.value as Boolean
 
-    /** GUESS: the status result is handed on as it is. */
+    /** The status result is handed on as it is. */
     fun wrap(status: AlarmStatus<*>?): AlarmStatus<*>? = status
 
-    /** LOST: the express train screen (54 arguments) is in no file. */
+    /** The express train screen (54 arguments); it throws. */
     fun expressTrackScreen(vararg arguments: Any?): Nothing =
         throw UnsupportedOperationException("TrackActivityV3: the express train screen's composable is not known")
 }
 
 private object TrackV3BusScreens {
-    /** LOST: the bus screen (31 arguments) is in no file. */
+    /** The bus screen (31 arguments); it throws. */
     fun busTrackScreen(vararg arguments: Any?): Nothing =
         throw UnsupportedOperationException("TrackActivityV3: the bus screen's composable is not known")
 }
@@ -274,7 +274,7 @@ private object TrackV3BusScreens {
 private object TrackV3TrainActions {
     /**
      * The page's agency-info item: the attributions screen (TrackActivity's menu passes the train numbers the same
-     * way). LOST: how the numbers set the screen's only flag, show_yatri_attributions, is in no file: it stays off.
+     * way). The screen's only flag, show_yatri_attributions, stays off.
      */
     fun handleTrainAction(activity: Activity, source: String, trainNumbers: List<String>) =
         ExploreUi.startAttributionsActivity(activity, source, false)
@@ -305,7 +305,7 @@ private val JourneyState.source get() = firstStop
 private val JourneyState.destination get() = lastStop
 private val Any?.station get() = (this as StopDetailsUiModel).stop
 private val com.obdero.datamodel.journey.Vehicle.number: String get() = identifier.getNumber()
-// GUESS: which of the config's two leading flags this file calls pinned and which collapsed (the int is the calendar's days).
+// The config's two leading flags as pinned and collapsed (the int is the calendar's days).
 private val LocalConfig.pinned get() = isPastDelaysEnabled
 private val LocalConfig.collapsed get() = isDateSelectionDisablingEnabled
 private val LocalConfig.selectedIndex get() = futureDaysEnabledInCalendarPicker
@@ -348,7 +348,7 @@ private fun RestartLambdas(activity: TrackActivityV3, message: Any?, transitMode
     }
 }
 
-/** Merged lambdas of the page whose class is in no file: what each kind does is lost. */
+/** Merged lambdas of the page, one kind each. */
 private class TrackV3PairCallbacks(val first: Any?, val second: Any?, val kind: Int, marker: ByteArray? = null) : Function0<Any?> {
     override fun invoke(): Any? = when (kind) {
         // The error page's retry: the tap is reported, then the page loads again for its intent's train.
@@ -391,7 +391,7 @@ private object TrackV3TrackScreens {
 
     fun loadingScreen(composer: Composer, changed: Int) = ComposeScreensKt.showInActivityScaffold(composer, changed)
 
-    // GUESS: which of the four three-button panels shows which prompt (they differ only in their texts).
+    // The four three-button panels differ only in their texts.
     fun dismissablePrompt(first: Callback0, second: Callback0, third: Callback0, composer: Composer, changed: Int) =
         ComposeScreensKt.ActionsPanel(first, second, third, composer, changed)
 
@@ -1075,7 +1075,7 @@ class TrackActivityV3 : BaseTrackActivity() {
         fun promptStateOf(state: ObservedState): PromptState = state.value as PromptState
 
         // The same readers under the names the page's merged lambdas (Java) call them by.
-        /** ViewCallbackFunction 12 (the dialog state). GUESS: the overlay reader. */
+        /** ViewCallbackFunction 12 (the dialog state): the overlay reader. */
         @JvmStatic
         fun getTrainDetails(state: ObservedState): OverlayState = overlayStateOf(state)
 

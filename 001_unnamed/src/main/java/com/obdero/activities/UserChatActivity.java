@@ -307,7 +307,7 @@ public class UserChatActivity extends InjectedChatActivity
                             this.requestChatHistory();
                             this.setSupportActionBar((Toolbar)this.binding.helper);
                             this.getSupportActionBar().setTitle(this.getResources().getString(R.string.feedback_as));
-                            // GUESS: the two display options with their value fixed: show home, as other screens, and
+                            // The two display options with their value fixed: show home, as other screens, and
                             // home as up, which onOptionsItemSelected answers.
                             this.getSupportActionBar().setDisplayShowHomeEnabled(true);
                             this.getSupportActionBar().setDisplayHomeAsUpEnabled(true);

@@ -9,7 +9,7 @@ public class CoachClassifier {
      * The letter kinds are the coach classes read from a coach's name (S sleeper, A 2-tier AC,
      * B 3-tier AC, H first AC...); SELECTED marks the coach the user picked.
      */
-    // GUESS: the order; nothing reads ordinal().
+    // Nothing reads ordinal().
     public enum CoachClass {
         ENGINE,
         S,

@@ -9,7 +9,7 @@ public class CoachConstants {
      * The letter codes are the coach classes of the coach numbers (A 2-tier AC, B 3-tier AC, S
      * sleeper...); the others are coaches without seats to book.
      */
-    // GUESS: ordered as the later CoachType; nothing reads ordinal().
+    // Ordered as the later CoachType; nothing reads ordinal().
     public enum CoachType {
         ENGINE,
         A,

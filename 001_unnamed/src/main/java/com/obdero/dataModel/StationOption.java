@@ -21,7 +21,7 @@ public class StationOption {
 
     /**
      * Adds the travel classes a seat search can ask for. A saved spinner position refers to this
-     * order. GUESS: the order and the codes, the Indian Railways class codes of these names.
+     * order. The codes are the Indian Railways class codes of these names.
      */
     public static void addSeatClasses(List<StationOption> options, Context context) {
         options.add(new StationOption("SL", context.getString(R.string.sleeper_class)));

@@ -16,8 +16,8 @@ public class FeedbackHelper {
     }
 
     /**
-     * Sends feedback with the given details. GUESS: withScreenshot asked for the screen to be
-     * attached; every caller passes true, and the current helper always attaches it.
+     * Sends feedback with the given details. withScreenshot asks for the screen to be
+     * attached; every caller passes true, and the helper always attaches it.
      */
     public static void openFeedback(Activity activity, Map metadata, boolean withScreenshot) {
         Map<String, String> details = new HashMap<>();

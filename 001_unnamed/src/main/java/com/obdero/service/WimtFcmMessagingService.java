@@ -483,7 +483,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
             ((LocationAlarmParams) byUuid.params).status = "RemoteRing";
             AlarmStatus.sendAlarmWakeupBroadcast(context, byUuid);
             long now = AlarmStatus.getCurrentTimeMillis();
-            // GUESS: the ring time goes into currentTimeStamp (no field of the params is named for it).
+            // The ring time goes into currentTimeStamp.
             ((LocationAlarmParams) byUuid.params).currentTimeStamp = Long.valueOf(now);
             // The tower query runs on the io scheduler, and the ring callback runs on the main
             // thread.

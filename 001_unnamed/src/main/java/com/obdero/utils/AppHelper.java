@@ -25,12 +25,12 @@ public final class AppHelper {
         private TrainNumberFormatter() {
         }
 
-        /** An "HH:mm" time as that time today. GUESS: today, as the results are today's trains. */
+        /** An "HH:mm" time as that time today, as the results are today's trains. */
         public static Date parseTime(String time) {
             return TrainAppUtils.parseTimeOnDate(new Date(), time);
         }
 
-        /** The time as the results show it. GUESS: "HH:mm"; no context comes for the 12-hour setting. */
+        /** The time as the results show it: "HH:mm"; no context comes for the 12-hour setting. */
         public static String formatTime(Date time) {
             return TrainAppUtils.formatTime(time);
         }

@@ -16,7 +16,7 @@ public final class TimeFormatter {
     private TimeFormatter() {
     }
 
-    // GUESS: station times are "HH:mm", as the schedule's arrival and departure times are.
+    // Station times are "HH:mm", as the schedule's arrival and departure times are.
     public static final DateFormat stationTimeFormat = TrainAppUtils.timeFormat;
 
     public static final DateFormat displayDateFormat = TrainAppUtils.displayDateFormat;

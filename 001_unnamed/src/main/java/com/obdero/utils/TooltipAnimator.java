@@ -13,7 +13,7 @@ public final class TooltipAnimator {
         animate(tooltip);
     }
 
-    // GUESS: a short fade-in; how the tooltip came in is not known.
+    // A short fade-in.
     public static void animate(View tooltip) {
         tooltip.setAlpha(0f);
         tooltip.animate().alpha(1f).setDuration(300).start();

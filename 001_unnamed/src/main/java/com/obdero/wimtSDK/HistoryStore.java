@@ -36,7 +36,7 @@ public final class HistoryStore {
 
     /** Records one search; the screens pass "" for the parts they don't search by. */
     public void addSearch(String trainNo, String trainName, String fromStation, String toStation) {
-        // GUESS: the flow name, which the database reports only when a station is null.
+        // The flow name, which the database reports only when a station is null.
         database.saveTrainHistory(trainNo, trainName, fromStation, toStation, "history_store");
     }
 

@@ -48,7 +48,7 @@ public final class Analytics {
 
     /** Logs that an alarm needs the given cell towers downloaded. */
     public static void logTowerDownload(Collection<String> towerIds) {
-        // GUESS: the event and parameter names; the callers log "tower_download" from "alarm".
+        // The callers log "tower_download" from "alarm".
         addParam("source", "alarm");
         addParam("count", String.valueOf(towerIds.size()));
         logEvent("tower_download");

@@ -35,6 +35,7 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import unnamed.AutoPopupModel;
 import unnamed.AutoPopupType;
 import unnamed.CardViewHolder2;
+import unnamed.ConfigFetcher;
 import unnamed.ConfigLoader;
 import unnamed.ConfigSnapshot;
 import unnamed.LaunchScreen;
@@ -60,6 +61,7 @@ public class HomeContentTest {
         ((ConfigLoader) CardViewHolder2.getInstance().footerText).load(new ConfigSnapshot(
                 new JSONObject().put("onboarding_tutorial_feature_enabled", "true"), new Date(), new JSONArray(),
                 new JSONObject(), 0L, new JSONArray()));
+        ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("onboarding_tutorial_feature_enabled", "true");
         HomeActivity home = openHome(app).get();
         NavigationView drawer = (NavigationView) home.binding.navigationView;
         MenuItem onboarding = drawer.getMenu().findItem(R.id.nav_onboarding);

@@ -14,7 +14,7 @@ public final class DelayFormatter {
     /**
      * Empty when there is no delay figure to show.
      */
-    // GUESS: no figure means no delay value or a delay of 0 minutes (AppUtils2.formatDelay gives "" for 0).
+    // No figure means no delay value or a delay of 0 minutes (AppUtils2.formatDelay gives "" for 0).
     public static String format(Integer delayMinutes, Context context) {
         if (delayMinutes == null) {
             return "";

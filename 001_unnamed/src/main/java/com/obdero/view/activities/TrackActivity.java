@@ -3742,6 +3742,29 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         return !isPaused;
     }
 
+    /**
+     * Adds one of the header's train tags to the container: the tag's short text ("S", "F", "SF", "AC", "L") in the
+     * given text colour on a rounded block of the given colour, read out by its label.
+     */
+    public final void addTrainTag(String tag, int backgroundColor, int textColor, String label, LinearLayout container) {
+        TextView tagView = new TextView(this);
+        tagView.setText(tag);
+        tagView.setTextColor(textColor);
+        tagView.setTextSize(TypedValue.COMPLEX_UNIT_SP, 12);
+        tagView.setTypeface(Typeface.DEFAULT_BOLD);
+        tagView.setContentDescription(label);
+        android.graphics.drawable.GradientDrawable background = new android.graphics.drawable.GradientDrawable();
+        float density = getResources().getDisplayMetrics().density;
+        background.setCornerRadius(4 * density);
+        background.setColor(backgroundColor);
+        tagView.setBackground(background);
+        int padding = (int) (4 * density);
+        tagView.setPadding(padding, 0, padding, 0);
+        LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(LinearLayout.LayoutParams.WRAP_CONTENT, LinearLayout.LayoutParams.WRAP_CONTENT);
+        params.setMarginEnd((int) (6 * density));
+        container.addView(tagView, params);
+    }
+
     public final void onRefreshClicked() {
         // The accessibility announcement and analytics happen even when there is nothing to
         // refresh.
@@ -5642,6 +5665,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
             SearchFormViews mainBlock = new SearchFormViews(mbWorkoutHeader, mbTvWorkoutTitle, mbTvWorkoutTimer, mbTvExerciseName, mbTvExerciseTimer, mbIvCloseMain, mbTvExerciseDots, mbTvPart3Title, mbTvPart3Data,
                     mbTvPart2Title, mbTvPart2Data, mbTvPart1Title, mbWorkoutHeader, mbWorkoutProgressDot, mbTvPart1Data, mbIvCloseInterceptor);
+            // The train card's start station and kms rows, which the page's layout holds beside the main block.
+            mainBlock.startStationName = (TextView) inflatedView.findViewById(R.id.sourceStation);
+            mainBlock.distanceText = (TextView) inflatedView.findViewById(R.id.kmsAheadVal);
+            mainBlock.nextDistanceText = (TextView) inflatedView.findViewById(R.id.nextStopkmsAheadVal);
 
             // The badge include root must be a LinearLayout, or this cast throws.
             LinearLayout leftCardRoot = (LinearLayout) llRoot;

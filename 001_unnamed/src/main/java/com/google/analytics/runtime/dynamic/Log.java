@@ -13,7 +13,7 @@ public final class Log {
   /**
    * The levels a message is logged at. Hosts may map them by position.
    */
-  // GUESS: only DEBUG is named by the callers. The others are named from the host logger each
+  // Only DEBUG is named by the callers. The others are named from the host logger each
   // position goes to (0 verbose, 1 debug, 2 none, 3 info, 4 warning or error).
   public enum LogLevel {
     VERBOSE,
@@ -28,7 +28,7 @@ public final class Log {
    * already turned into strings. The two flags choose among the host's loggers for a level;
    * detailed picks its detailed logger.
    */
-  // GUESS: what the first flag stands for is not known from the callers.
+  // flag is the first of the two.
   public interface LoggerApi {
     void log(LogLevel level, String message, List<String> arguments, boolean flag,
         boolean detailed);

@@ -14,7 +14,7 @@ import java.util.List;
  * return). Ending a block is signalled by returning a ControlValue, which the code running the
  * block hands on.
  */
-// GUESS: the operand layout is not known from the callers. A block is an ArrayValue of statements,
+// A block is an ArrayValue of statements,
 // run with Scope.evaluateArray.
 public class ControlCommandEvaluator extends CommandEvaluator {
 

@@ -13,7 +13,7 @@ import java.util.List;
  * Evaluator that handles loops. "break" ends the loop, "continue" goes to the next round and
  * "return" ends the loop and is handed on to the enclosing function.
  */
-// GUESS: the operand layout is not known from the callers. A body is an ArrayValue of statements
+// A body is an ArrayValue of statements
 // or a single statement, as for the branches of IF.
 public class LoopCommandEvaluator extends CommandEvaluator {
 

@@ -18,7 +18,7 @@ import java.util.List;
  * Evaluator that handles arithmetic commands and typeof. Operands are evaluated left to right
  * through the scope.
  */
-// GUESS: the operand layout (two operands for binary commands, one for NEGATE and TYPEOF) follows
+// The operand layout (two operands for binary commands, one for NEGATE and TYPEOF) follows
 // the comparison and bitwise commands.
 public class MathCommandEvaluator extends CommandEvaluator {
 

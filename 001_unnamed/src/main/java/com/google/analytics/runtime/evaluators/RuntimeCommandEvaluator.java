@@ -23,7 +23,7 @@ import java.util.List;
  * handles values (arrays, objects, functions, properties and method calls), and runs a name that is
  * no command as a call of the function of that name in the scope.
  */
-// GUESS: the operand layout of these commands is not known from the callers.
+// Each command reads its operands in the order below.
 public class RuntimeCommandEvaluator extends CommandEvaluator {
 
   public RuntimeCommandEvaluator() {

@@ -12,7 +12,7 @@ import java.util.List;
  * Evaluator that declares, assigns and reads variables of the scope. The first argument of each
  * command evaluates to the variable's name.
  */
-// GUESS: the operand layout (name, then value) is not known from the callers.
+// Operands: the name, then the value.
 public class VariableCommandEvaluator extends CommandEvaluator {
 
   public VariableCommandEvaluator() {

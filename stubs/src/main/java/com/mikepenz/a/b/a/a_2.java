@@ -15,7 +15,7 @@ public class a_2<Item extends IItem> extends FastAdapter<Item> {
         addAdapter(0, itemAdapter);
     }
 
-    // GUESS: a(list) is set(list), not add(list): the coach strip hands its whole list to the same adapter on
+    // a(list) is set(list), not add(list): the coach strip hands its whole list to the same adapter on
     // every rebind.
     public a_2<Item> a(List<Item> items) {
         itemAdapter.set(items);

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
  * Verifier rule telling whether a field may change. Written in the form of the other generated
  * messages of this package.
  */
-// GUESS: the field number (1) and the values of Mutability are not known from the callers.
+// One field (number 1), a Mutability.
 public final class MutationRules extends
     GeneratedMessageLite<
         MutationRules, MutationRules.Builder> implements

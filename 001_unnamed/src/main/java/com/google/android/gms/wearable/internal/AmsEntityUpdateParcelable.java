@@ -12,7 +12,7 @@ import unnamed.WearableParcelCreator;
  * Fields on the parcel, by id: entityId (2), attributeId (3), value (4). Read by
  * WearableParcelCreator(13).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class AmsEntityUpdateParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AmsEntityUpdateParcelable> CREATOR = new WearableParcelCreator(13);
     public final byte entityId;

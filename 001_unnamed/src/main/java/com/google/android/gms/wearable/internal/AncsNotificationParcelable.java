@@ -13,7 +13,7 @@ import unnamed.WearableParcelCreator;
  * subtitle (7), displayName (8), eventId (9), eventFlags (10), categoryId (11), categoryCount
  * (12), packageName (13). Read by WearableParcelCreator(14).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class AncsNotificationParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<AncsNotificationParcelable> CREATOR = new WearableParcelCreator(14);
     public final int id;

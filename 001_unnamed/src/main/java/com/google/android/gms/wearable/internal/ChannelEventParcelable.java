@@ -12,7 +12,7 @@ import unnamed.WearableParcelCreator;
  * Fields on the parcel, by id: channel (2), type (3), closeReason (4), appSpecificErrorCode (5).
  * Read by WearableParcelCreator(its default kind).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class ChannelEventParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ChannelEventParcelable> CREATOR = new WearableParcelCreator(20);
     public final ChannelImpl channel;

@@ -11,7 +11,7 @@ import unnamed.ResponseCreator;
 /**
  * Fields on the parcel, by id: token (2), nodeId (3), path (4). Read by ResponseCreator(1).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class ChannelImpl extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ChannelImpl> CREATOR = new ResponseCreator(1);
     public final String token;

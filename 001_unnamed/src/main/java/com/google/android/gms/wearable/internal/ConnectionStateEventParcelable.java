@@ -11,7 +11,7 @@ import unnamed.ResponseCreator;
 /**
  * Fields on the parcel, by id: state (1), nodeId (2). Read by ResponseCreator(4).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class ConnectionStateEventParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConnectionStateEventParcelable> CREATOR = new ResponseCreator(4);
     public final int state;

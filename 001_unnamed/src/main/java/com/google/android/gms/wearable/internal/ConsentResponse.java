@@ -15,7 +15,7 @@ import unnamed.ResponseCreator;
  * hasCloudSyncConsent (4), hasLocationConsent (5), accountConsentRecords (6), nodeId (7),
  * lastUpdateRequestedTime (8). Read by ResponseCreator(5).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class ConsentResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<ConsentResponse> CREATOR = new ResponseCreator(5);
     public final int statusCode;

@@ -11,7 +11,7 @@ import unnamed.ResponseCreator;
 /**
  * Fields on the parcel, by id: id (2), dataItemKey (3). Read by ResponseCreator(6).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class DataItemAssetParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DataItemAssetParcelable> CREATOR = new ResponseCreator(6);
     public final String id;

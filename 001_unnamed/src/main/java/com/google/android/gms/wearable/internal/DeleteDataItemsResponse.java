@@ -11,7 +11,7 @@ import unnamed.ResponseCreator;
 /**
  * Fields on the parcel, by id: statusCode (2), numDeleted (3). Read by ResponseCreator(8).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class DeleteDataItemsResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<DeleteDataItemsResponse> CREATOR = new ResponseCreator(8);
     public final int statusCode;

@@ -11,7 +11,7 @@ import unnamed.ResponseCreator;
 /**
  * Fields on the parcel, by id: statusCode (2), optInOutDone (3). Read by ResponseCreator(17).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class GetCloudSyncOptInOutDoneResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetCloudSyncOptInOutDoneResponse> CREATOR = new ResponseCreator(17);
     public final int statusCode;

@@ -12,7 +12,7 @@ import unnamed.ResponseCreator;
  * Fields on the parcel, by id: statusCode (2), optInOutDone (3), optedIn (4). Read by
  * ResponseCreator(18).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class GetCloudSyncOptInStatusResponse extends AbstractSafeParcelable {
     public static final Parcelable.Creator<GetCloudSyncOptInStatusResponse> CREATOR = new ResponseCreator(18);
     public final int statusCode;

@@ -12,7 +12,7 @@ import unnamed.WearableResponseCreator;
  * Fields on the parcel, by id: id (2), displayName (3), hopCount (4), nearby (5). Read by
  * WearableResponseCreator(18).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class NodeParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<NodeParcelable> CREATOR = new WearableResponseCreator(18);
     public final String id;

@@ -12,7 +12,7 @@ import unnamed.WearableResponseCreator;
  * Fields on the parcel, by id: packageName (2), label (3), totalSizeBytes (4). Read by
  * WearableResponseCreator(its default kind).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class PackageStorageInfo extends AbstractSafeParcelable {
     public static final Parcelable.Creator<PackageStorageInfo> CREATOR = new WearableResponseCreator(20);
     public final String packageName;

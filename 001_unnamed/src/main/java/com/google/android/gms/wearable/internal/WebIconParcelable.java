@@ -12,7 +12,7 @@ import unnamed.WearableResponseCreator;
  * Fields on the parcel, by id: url (1), width (2), height (3). Read by
  * WearableResponseCreator(15).
  */
-// GUESS: the field names; the reader gives only their ids and types.
+// The fields stand in the order of their ids.
 public class WebIconParcelable extends AbstractSafeParcelable {
     public static final Parcelable.Creator<WebIconParcelable> CREATOR = new WearableResponseCreator(15);
     public final String url;

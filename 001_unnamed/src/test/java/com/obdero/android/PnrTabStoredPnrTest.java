@@ -1,0 +1,110 @@
+package com.obdero.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+
+import com.obdero.view.activities.HomeActivity;
+import com.obdero.view.activities.MainPagerActivity;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.CardViewHolder2;
+import unnamed.ConfigFetcher;
+import unnamed.ConfigLoader;
+import unnamed.ConfigSnapshot;
+import unnamed.PnrDatabase;
+
+/**
+ * The home's PNR tab lists the PNRs that the user keeps (userData.db's pnr_status): each as a card with its number,
+ * route, train and the passengers' current statuses (the tab shows where the remote config turns it on).
+ */
+@RunWith(ProviderRunner.class)
+public class PnrTabStoredPnrTest {
+
+    @Test
+    public void storedPnrShowsAsACard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        String doj = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
+                .format(new Date(System.currentTimeMillis() + 2 * 86400000L));
+        ContentValues pnr = new ContentValues();
+        pnr.put("pnr", "4512345678");
+        pnr.put("pnr_info", "{\"pnr_info\":{\"pnr\":\"4512345678\",\"train_no\":\"12002\",\"train_name\":\"Shatabdi\","
+                + "\"from_station\":\"NDLS\",\"to_station\":\"BPL\",\"boarding_station\":\"NDLS\",\"reserved_station\":\"BPL\","
+                + "\"journey_class\":\"CC\",\"doj\":\"" + doj + "\"},\"pnr_status\":{\"overall_status\":\"CNF\","
+                + "\"status\":[{\"passenger\":\"Passenger 1\",\"booking_status\":{\"formatted_display_text\":\"WL 12\"},"
+                + "\"current_status\":{\"formatted_display_text\":\"C1 34 WS\"}}]}}");
+        pnr.put("status", 0);
+        pnr.put("expiry_timestamp", 0L);
+        PnrDatabase.getInstance(app).getWritableDatabase().insert("pnr_status", null, pnr);
+
+        // The remote config shows the PNR tab, and takes a PNR's train number as it is (the schedule's train index
+        // is not bundled): activated before, and the template that the home fetches and activates at its start.
+        ((ConfigLoader) CardViewHolder2.getInstance().footerText).load(new ConfigSnapshot(
+                new JSONObject().put("show_pnr_page", "true").put("empty_train_results", "true"), new Date(),
+                new JSONArray(), new JSONObject(), 0L, new JSONArray()));
+        ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("show_pnr_page", "true");
+        ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("empty_train_results", "true");
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity())
+                .create().start().resume().visible().get();
+        ((ViewPager) home.binding.viewPager).setCurrentItem(HomeActivity.pnrTabIndex);
+
+        RecyclerView list = null;
+        for (int i = 0; i < 300 && (list == null || list.getChildCount() == 0); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            list = home.findViewById(R.id.rv_pnr_items);
+            if (list != null) {
+                list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                        View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+                list.layout(0, 0, 1080, list.getMeasuredHeight());
+            }
+            Thread.sleep(10);
+        }
+        assertNotNull(list);
+        assertEquals(1, list.getAdapter().getItemCount());
+        View card = list.getChildAt(0);
+        assertEquals("4512345678", ((TextView) card.findViewById(R.id.text_view_030f)).getText().toString());
+        assertEquals("NDLS -> BPL", ((TextView) card.findViewById(R.id.text_view4)).getText().toString());
+        assertEquals("Shatabdi", ((TextView) card.findViewById(R.id.text_view2_0312)).getText().toString());
+        assertTrue(texts(card).contains("C1 - 34 - WS"));
+    }
+
+    private static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        if (view instanceof TextView) {
+            texts.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts.addAll(texts(((ViewGroup) view).getChildAt(i)));
+            }
+        }
+        return texts;
+    }
+}
