@@ -79,7 +79,7 @@ public final class ActivityActionDispatcher implements Function0 {
                 ((Activity) this.target).finish();
                 return Unit.INSTANCE;
             case 17:
-                ((Function1) this.target).invoke(DefaultEvent.INSTANCE);
+                ((Function1) this.target).invoke(SpeedometerClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
                 return AlarmStatus.computeDerivedValue((Function0) this.target);

@@ -239,13 +239,13 @@ public final class ActivityResultHandler implements ActivityResultCallback {
         }
     }
 
-    /** Whether the location alarm that came back is on (kind 11). The params carry no such field: it throws. */
+    /** Whether the location alarm that came back is on (kind 11): its offline data is still being fetched. */
     private static Boolean alarmEnabled(LocationAlarmParamsAutoValue params) {
-        throw new UnsupportedOperationException("ActivityResultHandler kind 11: whether the returned location alarm is on is not known");
+        return Boolean.valueOf(params.downloadPending);
     }
 
-    /** The returned location alarm's type (kind 11). The params carry no such field: it throws. */
-    private static Object alarmType(LocationAlarmParamsAutoValue params) {
-        throw new UnsupportedOperationException("ActivityResultHandler kind 11: the returned location alarm's type is not known");
+    /** The returned location alarm's time before the station (kind 11). */
+    private static Integer alarmType(LocationAlarmParamsAutoValue params) {
+        return params.timeDiff;
     }
 }

@@ -43,8 +43,12 @@ public final class AlarmDownloadRepository {
         throw new UnsupportedOperationException("AlarmDownloadRepository.handleStatus: how a located status is shown and what decides the restart is not known");
     }
 
-    /** A reading located no train position yet (CellTowerUpdate's loading branch). */
+    /**
+     * A reading located no train position yet (CellTowerUpdate's loading branch): the service's foreground
+     * notification (id 3, as CellTowerService posts it) shows the train's empty state again, opening its track page.
+     */
     public final void onLocationLoading() {
-        throw new UnsupportedOperationException("AlarmDownloadRepository.onLocationLoading: what the manager does while the position loads is not known");
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        manager.notify(3, notificationFactory.buildNotification(EmptyState.INSTANCE, pendingIntent));
     }
 }

@@ -45,7 +45,7 @@ final class AlarmSetupCoroutine extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((AlarmSetupCoroutine) continuation).invokeSuspend(unit);
     }
@@ -79,7 +79,7 @@ final class AlarmSetupCoroutine extends SuspendLambda implements Function2<Objec
                     TrackV3ViewModel trackViewModel = viewModel;
                     AlarmSet alarm = new AlarmSet(str, trackNumber, trackCode);
                     this.label = 1;
-                    if (trackViewModel.alarmRepository.saveAlarm(alarm, this) == suspended) {
+                    if (trackViewModel.alarmRepository.emit(alarm, this) == suspended) {
                         return suspended;
                     }
                 }

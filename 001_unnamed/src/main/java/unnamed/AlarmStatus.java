@@ -178,6 +178,17 @@ public class AlarmStatus<T> {
         state.setValue(Boolean.valueOf(value));
     }
 
+    /** Runs a no-argument action, as a click or retry handler does, and gives Unit. */
+    public static Object computeValue(Function0 action) {
+        action.invoke();
+        return Unit.INSTANCE;
+    }
+
+    /** A state whose value is the calculation's result, recomputed when the states it reads change. */
+    public static State computeDerivedValue(Function0 calculation) {
+        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
+    }
+
     public static void writeBooleanResult(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
@@ -947,6 +958,17 @@ public class AlarmStatus<T> {
     /** The language the context's resources are configured for (the app's chosen language). */
     public static String getCurrentLanguage(Context context) {
         return context.getResources().getConfiguration().getLocales().get(0).getLanguage();
+    }
+
+    /**
+     * A proto timestamp as the ISO date and time (TrainAppUtils.isoDateTimeFormat) that the live
+     * board's rows hold and parse back with TrainAppUtils.parseIsoDate.
+     */
+    public static String formatDateTime(JourneyDirection timestamp) {
+        java.util.Date date = new java.util.Date(timestamp.seconds * 1000L + timestamp.nanos / 1000000);
+        synchronized (TrainAppUtils.isoDateTimeFormat) {
+            return TrainAppUtils.isoDateTimeFormat.format(date);
+        }
     }
 
     /** A delay as hours and minutes, "HH:mm". */
@@ -1747,14 +1769,27 @@ public class AlarmStatus<T> {
         httpService.syncTrainSchedule(lastSynced, devMode).enqueue(new SchedulePatchCallback(activity, context, prefs, autoPatch));
     }
 
-    /** The request parameters of the upload of one saved PNR (HomeActivity's old-PNR upload). */
+    /**
+     * The request parameters of the upload of one saved PNR (HomeActivity's old-PNR upload): a pnr_status query of
+     * the PNR, on the app's cache server, with the user's common keys.
+     */
     public static RequestParams2 buildPnrParams(Context context, String pnrNumber) {
-        throw new UnsupportedOperationException("AlarmStatus.buildPnrParams: the parameters of a PNR upload are not known");
+        RequestParams2 params = buildRequestParams(context, "pnr_status");
+        params.flow = "old_pnr_upload";
+        params.pnr = pnrNumber;
+        return params;
     }
 
-    /** The upload of saved PNRs to the server (HomeActivity's old-PNR upload). */
+    /**
+     * The upload of saved PNRs to the app's PNR cache (pnr/cache/put, as the crawler posts a PNR it found): the list
+     * as JSON in the body and the query's keys in the query; emits the uploaded list once the server has taken it.
+     */
     public static rx.Observable uploadPnrs(PnrList pnrList, RequestParams2 params) {
-        throw new UnsupportedOperationException("AlarmStatus.uploadPnrs: the PNR upload call is not known");
+        String url = params.cacheUrl != null ? params.cacheUrl : "https://railinfo.example";
+        com.obdero.crawlerlibrary.WimtCacheHttpService service =
+                ApiClients.buildRetrofit(url, params).create(com.obdero.crawlerlibrary.WimtCacheHttpService.class);
+        return service.cachePnrPut(params.buildParams(true), AppUtils2.createGson().toJson(pnrList)).toObservable()
+                .map(reply -> pnrList);
     }
 
     /*
@@ -2517,10 +2552,38 @@ public class AlarmStatus<T> {
         AnalyticsStore.instance.logAnalyticsEvent(analyticsEvent);
     }
 
-    /** PnrFragment.onActivityResult: a PNR fetched in the web view, with its boarding stop. */
+    /**
+     * PnrFragment.onActivityResult: a PNR fetched in the web view, with its boarding stop (FetchTask 2: one read from
+     * an SMS). Each record gets the train's name from trainNames where it has none and the fetch time as its status
+     * time, is merged with the saved one and saved, and the PNR tab gets the records: a search result (code 2) for a
+     * fetched PNR, a shared one (code 6) for an SMS. A null list (an SMS journey over two days old) saves nothing.
+     */
     public static void handlePnrResult(Context context, StopInfo3 stopInfo, java.util.HashMap trainNames, PnrList pnrList,
             boolean fromSms, boolean fromWeb, String flow, String timestamp) {
-        throw new UnsupportedOperationException("AlarmStatus.handlePnrResult: how a fetched PNR is merged, stored and posted is not known");
+        if (pnrList == null) {
+            return;
+        }
+        PnrDatabase pnrDatabase = PnrDatabase.getInstance(context);
+        com.google.gson.Gson gson = AppUtils2.createGson();
+        ArrayList records = new ArrayList();
+        for (PnrRecord record : pnrList.allPnr) {
+            PnrInfo info = record.pnrInfo;
+            if (info == null || info.pnr == null) {
+                continue;
+            }
+            if (info.trainName == null && trainNames != null && trainNames.get(info.trainNo) != null) {
+                info.trainName = String.valueOf(trainNames.get(info.trainNo));
+            }
+            if (record.pnrStatus != null && record.pnrStatus.timeAdded == null) {
+                record.pnrStatus.timeAdded = timestamp;
+            }
+            mergePnrRecord(context, record);
+            pnrDatabase.savePnr(record, gson.toJson(record), 1);
+            records.add(record);
+        }
+        if (!records.isEmpty()) {
+            org.greenrobot.eventbus.EventBus.getDefault().post(new StationListResult(fromSms ? 6 : 2, null, records, null));
+        }
     }
 
     /**
@@ -2609,14 +2672,200 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The stop row that StopsListRecomposeAction mode 2 restarts and StopScheduleList calls, with nine values.
-     * LOST: ComposeScreensKt.IntermediateStopRow takes a tenth (an int before the composer) that these callers
-     * don't have, and no other nine-value row is in any file; nothing in the tree builds mode 2.
+     * One halting stop of the local track page's list (TripScreenLambda; TripContentLambda restarts it), laid out as
+     * the express row (ComposeScreensKt.StopDetailsScreen): the stop's distance, its timeline with the train's marker
+     * where the train is, and the stop's card (StopHeader: its name, times and platform), then the link card for a
+     * secondary link. The last stop has no track after it and nothing to open; the others open their intermediate
+     * stops on a tap.
+     */
+    public static void StopRow(boolean isFirst, boolean isLast, StopDetailsUiModel stop, String trainName,
+            com.obdero.datamodel.common.StableLocalDate date, kotlin.jvm.functions.Function1 onCardClick, AlarmStatus status,
+            Function0 onMapClick, Function0 onArrivalClick, kotlin.jvm.functions.Function2 onDetails, boolean isExpanded,
+            kotlin.jvm.functions.Function2 onSaveAction, kotlin.jvm.functions.Function1 onDepartureClick,
+            Function0 onEditClick, Function0 onDeleteClick, Function0 onRemoveClick, Function0 onCopyClick,
+            boolean hasBookmark, Function0 onShowInfo, kotlin.jvm.functions.Function1 onOpen, Function0 onRemove,
+            androidx.compose.ui.Modifier modifier, boolean isActive, androidx.compose.runtime.Composer composer,
+            int changed, int changed1, int changed2) {
+        androidx.compose.runtime.Composer scopeComposer = composer.startRestartGroup(-1356284317);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) scopeComposer;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        Context context = (Context) scopeComposer.consume(
+                androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        // Whether the train is at this stop, how far along, and which train: kept while the status, the stop's
+        // sequence and isExpanded stay the same.
+        boolean trainInputsChanged = scopeComposer.changed(status) | scopeComposer.changed(stop.stopSequence)
+                | scopeComposer.changed(isExpanded);
+        Object trainState = composerImpl.rememberedValue();
+        if (trainInputsChanged || trainState == empty) {
+            trainState = new DerivedSnapshotState(new SearchSelectionLambda(status, stop, isExpanded, trainName, 4), null);
+            composerImpl.updateRememberedValue(trainState);
+        }
+        kotlin.Triple trainResult = (kotlin.Triple) ((State) trainState).getValue();
+        boolean trainHere = (Boolean) trainResult.getFirst();
+        Float trainProgress = (Float) trainResult.getSecond();
+        com.obdero.datamodel.journey.VehicleIdentifier train =
+                (com.obdero.datamodel.journey.VehicleIdentifier) trainResult.getThird();
+        TrackLinkUiInfo linkInfo = stop.linkUiInfo;
+        boolean hasPrimaryLink = linkInfo != null && linkInfo.linkContext == 1;
+        boolean hasSecondaryLink = linkInfo != null && linkInfo.linkContext != 1;
+        Throwable error;
+        boolean trainCancelled = status instanceof LiveLocationError
+                && (error = ((LiveLocationError) status).error) instanceof com.obdero.datamodel.exceptions.VehiclePositionException
+                && ((com.obdero.datamodel.exceptions.VehiclePositionException) error).position == VehiclePositionError.TRAIN_CANCELLED;
+        kotlin.jvm.functions.Function6 onLinkInteraction =
+                (kotlin.jvm.functions.Function6) scopeComposer.consume(SharedDispatcherHolder.sharedDispatcher);
+        String subtitle = null;
+        String title = null;
+        if (linkInfo != null && linkInfo.linkType != null) {
+            scopeComposer.startReplaceableGroup(1125183346);
+            subtitle = linkInfo.linkType.getSubtitle(scopeComposer);
+            title = linkInfo.linkType.getTitle(scopeComposer);
+            composerImpl.endReplaceableGroup();
+        } else {
+            scopeComposer.startReplaceableGroup(1125189710);
+            composerImpl.endReplaceableGroup();
+        }
+        if (subtitle == null) {
+            subtitle = "";
+        }
+        if (title == null) {
+            title = "";
+        }
+        boolean effectKeysChanged = scopeComposer.changed(linkInfo) | scopeComposer.changed(onLinkInteraction)
+                | scopeComposer.changed(stop) | scopeComposer.changed(subtitle) | scopeComposer.changed(title);
+        Object effect = composerImpl.rememberedValue();
+        if (effectKeysChanged || effect == empty) {
+            effect = new LinkImpressionEffect(linkInfo, onLinkInteraction, stop, subtitle, title, null, 4);
+            composerImpl.updateRememberedValue(effect);
+        }
+        ComposeEffects.LaunchedEffect(linkInfo, (kotlin.jvm.functions.Function2) effect, scopeComposer);
+        androidx.compose.ui.Modifier.Companion modifierCompanion = androidx.compose.ui.Modifier.Companion;
+        androidx.compose.ui.layout.MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(),
+                androidx.compose.ui.Alignment.Companion.getStart(), scopeComposer, 48);
+        int keyHash = HashUtils.keyHash(composerImpl.getCompoundKeyHash());
+        androidx.compose.runtime.CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+        androidx.compose.ui.Modifier materializedModifier = HashUtils.materializeModifier(scopeComposer, modifierCompanion);
+        androidx.compose.ui.node.ComposeUiNode.Companion node = androidx.compose.ui.node.ComposeUiNode.Companion;
+        scopeComposer.startReusableNode();
+        if (composerImpl.getInserting()) {
+            scopeComposer.createNode(node.getConstructor());
+        } else {
+            scopeComposer.useNode();
+        }
+        ComposeNodeUpdater.set(scopeComposer, measurePolicy, node.getSetMeasurePolicy());
+        ComposeNodeUpdater.set(scopeComposer, localMap, node.getSetResolvedCompositionLocals());
+        ComposeNodeUpdater.set(scopeComposer, keyHash, node.getSetCompositeKeyHash());
+        ComposeNodeUpdater.reconcile(scopeComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+        ComposeNodeUpdater.set(scopeComposer, materializedModifier, node.getSetModifier());
+        // The row reaches down to the next stop: to its first intermediate stop while those are open.
+        androidx.compose.ui.Modifier cardModifier = SizeModifiers.heightIn(Tags.testTag(
+                ColorModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0F),
+                        ThemeLocals.current(scopeComposer).background()),
+                "stop component ".concat(stop.stop.code)),
+                isLast ? 60.0F : isExpanded ? stop.trackLengthToNextIntermediateStop : stop.trackLengthToNextStop, Float.NaN);
+        androidx.compose.ui.Modifier clickModifier;
+        if (!isLast) {
+            scopeComposer.startReplaceableGroup(1125230569);
+            boolean clickKeysChanged = scopeComposer.changed(stop) | scopeComposer.changedInstance(onDetails)
+                    | scopeComposer.changed(isExpanded) | scopeComposer.changedInstance(onCardClick)
+                    | scopeComposer.changedInstance(onRemove);
+            Object clickHandler = composerImpl.rememberedValue();
+            if (clickKeysChanged || clickHandler == empty) {
+                clickHandler = new StopClickHandler(stop, onDetails, isExpanded, onCardClick, onRemove, 0);
+                composerImpl.updateRememberedValue(clickHandler);
+            }
+            clickModifier = ColorModifiers.clickable(modifierCompanion, null, null, true, null, null, (Function0) clickHandler);
+            composerImpl.endReplaceableGroup();
+        } else {
+            scopeComposer.startReplaceableGroup(1125236021);
+            composerImpl.endReplaceableGroup();
+            clickModifier = modifierCompanion;
+        }
+        ComposeScreensKt.ThreeSlotRow(LottieComposeUtils.padding(cardModifier.then(clickModifier), 8.0F, 0.0F, 8.0F, 0.0F),
+                ColorModifiers.composableLambda(1771592838, new CollapsedCardContent(stop, 14), scopeComposer),
+                ColorModifiers.composableLambda(-1046313159,
+                        new TimelineRow(onMapClick, isExpanded, stop, trainHere, trainProgress, train, onArrivalClick,
+                                hasBookmark, onShowInfo, hasSecondaryLink, isFirst, onOpen, 0), scopeComposer),
+                ColorModifiers.composableLambda(430743610,
+                        new StopHeader(isActive, stop, onOpen, trainName, context, hasPrimaryLink, linkInfo, onSaveAction,
+                                onLinkInteraction, subtitle, title, hasSecondaryLink, null, onEditClick, date, onDeleteClick,
+                                trainCancelled, onRemoveClick, onDepartureClick, onCopyClick), scopeComposer),
+                scopeComposer, 3504);
+        if (hasSecondaryLink) {
+            scopeComposer.startReplaceableGroup(1125251823);
+            boolean saveKeysChanged = scopeComposer.changed(onLinkInteraction) | scopeComposer.changed(subtitle)
+                    | scopeComposer.changed(title) | scopeComposer.changedInstance(onSaveAction);
+            Object saveHandler = composerImpl.rememberedValue();
+            if (saveKeysChanged || saveHandler == empty) {
+                saveHandler = new LambdaDispatcher3(onLinkInteraction, subtitle, title, onSaveAction, 8);
+                composerImpl.updateRememberedValue(saveHandler);
+            }
+            ComposeScreensKt.showStopCard(linkInfo, stop, (kotlin.jvm.functions.Function2) saveHandler, onOpen, scopeComposer, 0);
+            composerImpl.endReplaceableGroup();
+        } else {
+            scopeComposer.startReplaceableGroup(1125256920);
+            composerImpl.endReplaceableGroup();
+        }
+        composerImpl.endNode();
+        androidx.compose.runtime.ScopeUpdateScope scope = scopeComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TripContentLambda(isFirst, isLast, stop, trainName, date, onCardClick, status, onMapClick,
+                    onArrivalClick, onDetails, isExpanded, onSaveAction, onDepartureClick, onEditClick, onDeleteClick,
+                    onRemoveClick, onCopyClick, hasBookmark, onShowInfo, onOpen, onRemove, modifier, isActive, changed,
+                    changed1, changed2));
+        }
+    }
+
+    /**
+     * One intermediate stop of the local track page's list (StopScheduleList; StopsListRecomposeAction mode 2
+     * restarts it), laid out as the express row (ComposeScreensKt.IntermediateStopRow): the stop's distance, the
+     * local train's timeline with its marker where the train is between this stop and the next, and the stop's name
+     * and times (ArrivalDepartureContent). A tap hands the stop to onSelect.
      */
     public static void IntermediateStopRow(IntermediateStopDetails details, AlarmStatus status, Function0 onClick, Function0 onTitleClick,
             kotlin.jvm.functions.Function1 onSelect, boolean enabled, Function0 onHeaderClick, androidx.compose.ui.Modifier modifier,
             kotlin.jvm.functions.Function1 onFooter, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AlarmStatus.IntermediateStopRow: the nine-value stop row is not known");
+        details.getClass();
+        onSelect.getClass();
+        androidx.compose.runtime.Composer scopeComposer = composer.startRestartGroup(-1924467190);
+        androidx.compose.runtime.ComposerImpl composerImpl = (androidx.compose.runtime.ComposerImpl) scopeComposer;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+        // Whether the train is between this stop and the next halt, how far along and which train: kept while the
+        // status and the stop's sequence stay the same.
+        boolean trainInputsChanged = scopeComposer.changed(status) | scopeComposer.changed(details.stopSequence);
+        Object trainState = composerImpl.rememberedValue();
+        if (trainInputsChanged || trainState == empty) {
+            trainState = new DerivedSnapshotState(new IntermediateStopState(status, details, 6), null);
+            composerImpl.updateRememberedValue(trainState);
+        }
+        kotlin.Triple trainResult = (kotlin.Triple) ((State) trainState).getValue();
+        boolean trainHere = (Boolean) trainResult.getFirst();
+        Float trainProgress = (Float) trainResult.getSecond();
+        com.obdero.datamodel.journey.VehicleIdentifier train =
+                (com.obdero.datamodel.journey.VehicleIdentifier) trainResult.getThird();
+        androidx.compose.ui.Modifier rowModifier = SizeModifiers.heightIn(Tags.testTag(
+                ColorModifiers.background(SizeModifiers.fillMaxWidth(modifier, 1.0f),
+                        ThemeLocals.getColorScheme(scopeComposer).getBackground()),
+                "intermediate stop ".concat(details.stop.code)), details.trackLengthToNextStop, Float.NaN);
+        boolean clickKeysChanged = scopeComposer.changedInstance(onSelect) | scopeComposer.changed(details);
+        Object clickHandler = composerImpl.rememberedValue();
+        if (clickKeysChanged || clickHandler == empty) {
+            clickHandler = new IntermediateStopState(onSelect, details, 7, null);
+            composerImpl.updateRememberedValue(clickHandler);
+        }
+        ComposeScreensKt.ThreeSlotRow(LottieComposeUtils.padding(ColorModifiers.clickable(rowModifier, null, null, true, null,
+                        null, (Function0) clickHandler), 8.0f, 0.0f, 8.0f, 0.0f),
+                ColorModifiers.composableLambda(-1602391079, new CollapsedCardContent(details, 13), scopeComposer),
+                ColorModifiers.composableLambda(1850012472, new TransitModeLambda(onClick, details, trainHere, trainProgress,
+                        train, onTitleClick, enabled, onHeaderClick, onFooter, 2), scopeComposer),
+                ColorModifiers.composableLambda(-592051095, new ArrivalDepartureContent(details), scopeComposer),
+                scopeComposer, 3504);
+        androidx.compose.runtime.ScopeUpdateScope scope = scopeComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StopsListRecomposeAction(details, status, onClick, onTitleClick, onSelect, enabled,
+                    onHeaderClick, modifier, onFooter, changed, 2));
+        }
     }
 
     /**
@@ -2761,11 +3010,43 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The merge of a PNR fetched by the sync with what the phone holds for it, before SwitchingCallback 8 saves it.
-     * LOST: which fields the merge keeps is in no file.
+     * The merge of a PNR fetched by the sync (or added again) with what the phone holds for it, before
+     * SwitchingCallback 8 saves it: the saved statuses become its history, and a train name it lacks is kept.
      */
     public static void mergePnrRecord(Context context, PnrRecord record) {
-        throw new UnsupportedOperationException("AlarmStatus.mergePnrRecord: how a fetched PNR is merged with the saved one is not known");
+        if (record.pnrInfo == null || record.pnrInfo.pnr == null) {
+            return;
+        }
+        PnrRecord saved = PnrDatabase.getInstance(context).getPnrFromDb(context, record.pnrInfo.pnr);
+        if (saved == null) {
+            return;
+        }
+        // The saved statuses stay as the PNR's history, newest first; the saved current status joins them when the
+        // fetched one differs from it.
+        ArrayList<PnrStatus> history = new ArrayList<>(saved.pnrHistory);
+        if (saved.pnrStatus != null && (record.pnrStatus == null || !sameStatus(saved.pnrStatus, record.pnrStatus))) {
+            history.add(0, saved.pnrStatus);
+        }
+        if (record.pnrStatus == null) {
+            record.pnrStatus = history.isEmpty() ? null : history.remove(0);
+        }
+        record.pnrHistory = history;
+        if (record.pnrInfo.trainName == null && saved.pnrInfo != null) {
+            record.pnrInfo.trainName = saved.pnrInfo.trainName;
+        }
+    }
+
+    /** Whether two statuses of a PNR tell the same: the overall status and each passenger's current status. */
+    private static boolean sameStatus(PnrStatus a, PnrStatus b) {
+        if (!java.util.Objects.equals(a.overallStatus, b.overallStatus) || a.passengers.size() != b.passengers.size()) {
+            return false;
+        }
+        for (int i = 0; i < a.passengers.size(); i++) {
+            if (!java.util.Objects.equals(a.passengers.get(i).currentStatus.displayText, b.passengers.get(i).currentStatus.displayText)) {
+                return false;
+            }
+        }
+        return true;
     }
 
     /**
@@ -2806,9 +3087,35 @@ public class AlarmStatus<T> {
         LocationAlarmDb.getInstance(context).getWritableDatabase().delete("locationalarm", "uuid = ?", new String[]{uuid});
     }
 
-    /** Added for TrackActivity: where an alarm on this platform sits on the route. Lost. */
-    public static LocationAlarmInfo computeStationDistance(ScheduleRepository scheduleRepository, String stationCode, int platformIndex) {
-        throw new UnsupportedOperationException("AlarmStatus.computeStationDistance: the alarm's distance along the route is not known");
+    /**
+     * TrackActivity: where an alarm set minutesBefore the train is due at the station sits on the train's schedule: its
+     * distance (km) from the stop before it, which TrackActivity divides by that section's length to place the alarm's
+     * marker. The point runs between its two stops at the schedule's pace; an alarm before the first stop sits at 0.
+     */
+    public static LocationAlarmInfo computeStationDistance(ScheduleRepository scheduleRepository, String stationCode, int minutesBefore) {
+        LocationAlarmInfo info = new LocationAlarmInfo();
+        info.stationCode = stationCode;
+        info.timeDiffInMins = minutesBefore;
+        PitStop station = scheduleRepository.getPitStop(stationCode);
+        if (station == null) {
+            return info;
+        }
+        int pointMinute = minuteOfRun(station) - minutesBefore;
+        PitStop from = null;
+        for (Object item : scheduleRepository.getStopList()) {
+            PitStop stop = (PitStop) item;
+            if (stop.seqNo > station.seqNo) {
+                break;
+            }
+            if (from != null && minuteOfRun(from) <= pointMinute && pointMinute <= minuteOfRun(stop)) {
+                int running = minuteOfRun(stop) - minuteOfRun(from);
+                double fraction = running <= 0 ? 0.0d : (double) (pointMinute - minuteOfRun(from)) / running;
+                info.distance = fraction * (stop.cumDistance - from.cumDistance);
+                return info;
+            }
+            from = stop;
+        }
+        return info;
     }
 
     /** Added for TrackActivity.onInfoWindowClick: whether the marker opens an outside maps app. Lost. */

@@ -112,7 +112,8 @@ public class AnalyticsEvent7 {
      * Pair<CellTowerReading, Boolean> that CellTowerPairMapper takes), which the callers turn into the
      * nearby stations. The int is the caller's source code, as CellTowerUtils.getCellInfo's (16, 25; 21 and 27
      * for the like calls of FindTrainsActivity and the FCM service; 19 for the track page's WeakActivityHandler, which
-     * takes it as a Single and hands the reading to CellTowerLookupSubscriber). How the reading is made (the tower
+     * takes it as a Single and hands the reading to CellTowerLookupSubscriber; 17 for its first lookup once the
+     * cell-tower location is granted, RunnableDispatcher 17 to TrackDataSubscriber). How the reading is made (the tower
      * lookup) is in no file: the Observable fails with that message, which the callers' subscribers
      * (NoOpSubscriber) drop, so the pages show no nearby stations.
      */
@@ -273,6 +274,18 @@ public class AnalyticsEvent7 {
     }
 
     /**
+     * As the train status cache (meq 3: the train status DataStore and the remote config): keeps a train's live
+     * status of a date under the train and date, dropping the entries older than the live status cache expiry
+     * (RecentTrainsCacheUpdate); suspends.
+     */
+    public final Object storeSchedule(String trainNumber, java.time.LocalDate date, SessionConfig2 status, Continuation continuation) {
+        long now = System.currentTimeMillis();
+        long cutoff = now - ((FeatureFlags) this.params).getLiveStatusCacheExpiryMs();
+        return ((DataStore) this.name).updateData(
+                new RecentTrainsCacheUpdate(trainNumber + "_" + date, cutoff, trainNumber, date, status, now, null), continuation);
+    }
+
+    /**
      * Registers the Cloud Messaging token with the backend (TokenCallback, at each start), as
      * WimtFcmRegistrationListenerService.registerDevice does for a new token: the request runs on the io
      * scheduler and "fcm_token" is stored once it succeeds. The continuation is not resumed later: the
@@ -362,20 +375,23 @@ public class AnalyticsEvent7 {
         params.putInt("action_payload", envelope.c);
     }
 
+    /** The last reading that a tower lookup found a position for (queryTowers); null before the first. */
+    private volatile CellTowerReading lastReading;
+
     /**
      * The data manager's last cell tower reading with its position (LiveStatusMonitor's spot notification,
-     * LocationLookupFunction's cache). Nothing stores one, so it throws.
+     * LocationLookupFunction's cache), or null when no lookup has found one.
      */
     public final CellTowerReading getLastReading() {
-        throw new UnsupportedOperationException("AnalyticsEvent7.getLastReading: where the last cell tower reading is kept is not known");
+        return lastReading;
     }
 
     /**
      * The data manager's current cell tower reading (SwitchingCallback 1 wraps it for the next step, dropping the
-     * CellInfo it gets). The manager keeps no reading, so it throws.
+     * CellInfo it gets): the latest one it holds (getLastReading), or null.
      */
     public final CellTowerReading getCellTowerReading() {
-        throw new UnsupportedOperationException("AnalyticsEvent7.getCellTowerReading: the data manager's cell tower reading is not known");
+        return lastReading;
     }
 
     /** Added for TrackActivity.loadSchedule: the schedule fetch. It throws. */
@@ -383,9 +399,19 @@ public class AnalyticsEvent7 {
         throw new UnsupportedOperationException("AnalyticsEvent7.fetch: the data manager's schedule fetch is not known");
     }
 
-    /** Added for TrackActivity: the last stored location within the given minutes. Lost. */
+    /**
+     * The last stored reading (getLastReading) when its cell was seen within the given minutes, with its time
+     * (the cell's timestamp, in seconds); null when there is none that recent (TrackActivity then chooses its
+     * fetch date without a location).
+     */
     public final CellTowerReading getLastLocation(int minutes) {
-        throw new UnsupportedOperationException("AnalyticsEvent7.getLastLocation: the data manager's stored location is not known");
+        CellTowerReading reading = lastReading;
+        if (reading == null || System.currentTimeMillis() - reading.cell.timestamp * 1000L > minutes * 60000L) {
+            return null;
+        }
+        final long seenAt = reading.cell.timestamp * 1000L;
+        reading.timestamp = kotlin.LazyKt.lazy(() -> new java.util.Date(seenAt));
+        return reading;
     }
 
     /**
@@ -428,7 +454,11 @@ public class AnalyticsEvent7 {
                 return null;
             }
             java.util.ArrayList towers = findTowers(cell);
-            return towers.isEmpty() ? null : towers.get(0);
+            if (towers.isEmpty()) {
+                return null;
+            }
+            lastReading = (CellTowerReading) towers.get(0);
+            return lastReading;
         });
     }
 }

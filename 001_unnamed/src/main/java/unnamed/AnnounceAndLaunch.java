@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Activity;
 import android.os.CountDownTimer;
 import android.view.View;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -12,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * as its last argument. Each call starts another coroutine.
  */
 public final class AnnounceAndLaunch implements Function0 {
-  public final ScaffoldState scaffoldState;
+  public final SheetState scaffoldState;
   public final CountDownTimer countDownTimer;
   public final Function0 onSuccess;
   public final Function0 confirmPredicate;
@@ -30,7 +31,7 @@ public final class AnnounceAndLaunch implements Function0 {
   public AnnounceAndLaunch(View locationView,
                            String idLocationView,
                            CoroutineScope scope,
-                           ScaffoldState scaffoldState,
+                           SheetState scaffoldState,
                            CountDownTimer countDownTimer,
                            String query,
                            Activity context,
@@ -61,6 +62,6 @@ public final class AnnounceAndLaunch implements Function0 {
     // before onSuccess. Keep this order as written.
     DebounceTimerCoroutine debounce1 = new DebounceTimerCoroutine(this.scaffoldState, this.countDownTimer, this.query, this.context, this.trainSearchViewModel, this.onSuccess, this.label, this.threshold, this.confirmPredicate, null, 0);
     CoroutineLauncher.D(this.scope, null, 0, debounce1, 3);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

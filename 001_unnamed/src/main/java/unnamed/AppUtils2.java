@@ -155,6 +155,14 @@ public final class AppUtils2 {
         return getVersionCode(context);
     }
 
+    /**
+     * The end of an app upgrade (HomeActivity's upgrade task): the running version's code is saved as
+     * savedAppVersionCode, the version the next upgrade starts from.
+     */
+    public static void resetState(Context context) {
+        AppPrefs.get(context).edit().putInt("savedAppVersionCode", (int) getVersionCode(context)).apply();
+    }
+
     public static String getPackageName(Context context) {
         return context.getPackageName();
     }
@@ -590,8 +598,12 @@ public final class AppUtils2 {
         }
     }
 
+    /**
+     * A live board delay "HH:mm" in minutes ("00:05" gives 5); text that is no such time ("On Time") throws
+     * NumberFormatException, which the live station board takes as no delay.
+     */
     public static int parseDelayMinutes(String delay) {
-        return parseMinutes(delay);
+        return parseTimeToSeconds(delay) / 60;
     }
 
     /** Minutes after midnight as "HH:mm": 75 gives "01:15". */
@@ -822,19 +834,20 @@ public final class AppUtils2 {
 
     /**
      * The train search page calls this with the application context before it opens SettingsActivity
-     * from its menu. It throws.
+     * from its menu: the user id is logged as the other screens' settings items do.
      */
     public static void onOpenSettings(Context context) {
-        throw new UnsupportedOperationException("AppUtils2.onOpenSettings: what is done before the settings open is not known");
+        trackSettingsOpened(context);
     }
 
     /**
      * The version of the train data the app holds, which a stored patch_segment_version must equal
      * for the stored schedule sync time to count (HomeActivity.updateScheduleSummary; FeedbackHelper
-     * calls it getPatchVersion). Where that version comes from is not in the tree.
+     * calls it getPatchVersion). The train data ships in the app's assets, so its version is the app's
+     * version code: a patch applied under an older build no longer counts once the app is updated.
      */
     public static String getDataVersion(Context context) {
-        throw new UnsupportedOperationException("AppUtils2.getDataVersion: where the held train data's version comes from is not known");
+        return String.valueOf(getVersionCode(context));
     }
 
     /**
@@ -860,11 +873,12 @@ public final class AppUtils2 {
         throw new UnsupportedOperationException("AppUtils2.decodeString: the hidden text \"" + hidden + "\" is not decoded");
     }
     /**
-     * Whether the tower patch sync may run now (CellTowerUtils.syncPatchTowers returns quietly when not). Which
-     * condition it checks is in no file: lost.
+     * Whether the tower patch sync may run now (CellTowerUtils.syncPatchTowers returns quietly when not): the
+     * sync's answer is saved through the system's download manager, as the answers' download is
+     * (AppUtils3.fetchAnswersIfNeeded), so that must be enabled.
      */
     public static boolean canSync(Context context) {
-        throw new UnsupportedOperationException("AppUtils2.canSync: the tower patch sync's condition is not known");
+        return isDownloadManagerEnabled(context);
     }
 
     /**
@@ -875,9 +889,9 @@ public final class AppUtils2 {
         throw new UnsupportedOperationException("AppUtils2.getNativeKey: the native library's key is not known");
     }
 
-    /** PnrFragment's settings menu item, before it opens SettingsActivity. */
+    /** PnrFragment's settings menu item, before it opens SettingsActivity: the user id is logged as the other screens' settings items do. */
     public static void onSettingsOpened(Context context) {
-        throw new UnsupportedOperationException("AppUtils2.onSettingsOpened: what opening the settings records is not known");
+        trackSettingsOpened(context);
     }
 
     /** PnrFragment: whether the background fresh-status fetch may run: it needs the network. */

@@ -16,7 +16,7 @@ public final class ArgMaskedInvoker implements Function2 {
 
     /**
      * Arguments are stored crosswise: the first int becomes changedFlags and the second the
-     * selector, so new ArgMaskedInvoker(0, 3) calls TransitOverview.
+     * selector, so new ArgMaskedInvoker(0, 3) calls ArrowRightIcon.
      */
     public ArgMaskedInvoker(int i, int i2) {
         this.selector = i2;
@@ -69,7 +69,7 @@ public final class ArgMaskedInvoker implements Function2 {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
-                TransitComposablesKt.TransitSummary(composer4, updated);
+                TransitComposablesKt.CircleIndicator(composer4, updated);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -79,7 +79,7 @@ public final class ArgMaskedInvoker implements Function2 {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
-                TransitComposablesKt.TransitOverview(composer5, updated);
+                TransitComposablesKt.ArrowRightIcon(composer5, updated);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -89,7 +89,7 @@ public final class ArgMaskedInvoker implements Function2 {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
-                TransitComposablesKt.TransitDetails(composer6, updated);
+                TransitComposablesKt.DotSeparator(composer6, updated);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -99,7 +99,7 @@ public final class ArgMaskedInvoker implements Function2 {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
-                jmh.O(composer7, updated);
+                LoadingIndicators.LoadingIndicator(composer7, updated);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -149,7 +149,7 @@ public final class ArgMaskedInvoker implements Function2 {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
-                ComposeScreenFactory.HeaderSection(composer12, updated);
+                ComposeScreenFactory.ShortTagF(composer12, updated);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -159,7 +159,7 @@ public final class ArgMaskedInvoker implements Function2 {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
-                ComposeScreenFactory.BodySection(composer13, updated);
+                ComposeScreenFactory.ShortTagL(composer13, updated);
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -169,7 +169,7 @@ public final class ArgMaskedInvoker implements Function2 {
                 int lowBits = changed & 306783378;
                 int highBits = changed & 613566756;
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
-                ComposeScreenFactory.FooterSection(composer14, updated);
+                ComposeScreenFactory.ShortTagSF(composer14, updated);
                 return Unit.INSTANCE;
             }
             case 13: {

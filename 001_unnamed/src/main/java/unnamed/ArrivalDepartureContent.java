@@ -61,12 +61,12 @@ public final class ArrivalDepartureContent implements Function2 {
             ComposeNodeUpdater.reconcile(composer, reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
-            RowScope rowScope = RowScopeInstance.instance;
-            ComposeHelpers.addHorizontalSpace(rowScope, composer, 6);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            ScreenSpacers.rowSmall(rowScope, composer, 6);
             // Weight 1 with fill takes the width left over, so the times column keeps its own
             // width at the end of the row.
             Modifier stopModifier = rowScope.weight(baseModifier, 1.0F, true);
-            VerticalArrangement topArrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy stopPolicy = BoxLayoutFactory2.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
             int stopKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap stopLocalMap = composer.getCurrentCompositionLocalMap();
@@ -84,10 +84,10 @@ public final class ArrivalDepartureContent implements Function2 {
             ComposeNodeUpdater.set(composer, stopKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reconcileNode);
             ComposeNodeUpdater.set(composer, stopMaterialized, setModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
-            ComposeHelpers.addVerticalSpace(columnScope, composer, 6);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
             // Only the stop name is passed; the remaining slots use their defaults.
-            ComposeScreensKt.slotContent(stopDetails.stop.name, null, null, null, composer, 0, 14);
+            ComposeScreensKt.LinkLabel(stopDetails.stop.name, null, null, null, composer, 0, 14);
             SpacerComposable.spacer(SizeModifiers.height(baseModifier, 3.0F), composer);
             MeasurePolicy distancePolicy = RowLayout.rowMeasurePolicy(start, top, composer, 0);
             int distanceKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
@@ -107,11 +107,11 @@ public final class ArrivalDepartureContent implements Function2 {
             ComposeNodeUpdater.set(composer, distanceMaterialized, setModifier);
             // Integer division turns decameters into whole kilometres and truncates. For example,
             // 12345 dam is 123.45 km and shows as 123, and anything under 100 shows as 0.
-            ComposeScreensKt.trainIcon(stopDetails.distanceFromSourceInDecameters / 100, composer, 0);
+            ComposeScreensKt.showTrainIcon(stopDetails.distanceFromSourceInDecameters / 100, composer, 0);
             // Closes the distance row, then the stop column, before the second gap.
             composer.endNode();
             composer.endNode();
-            ComposeHelpers.addHorizontalSpace(rowScope, composer, 6);
+            ScreenSpacers.rowSmall(rowScope, composer, 6);
             // Times are centered horizontally within their column.
             MeasurePolicy timesPolicy = BoxLayoutFactory2.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int timesKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
@@ -129,7 +129,7 @@ public final class ArrivalDepartureContent implements Function2 {
             ComposeNodeUpdater.set(composer, timesKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reconcileNode);
             ComposeNodeUpdater.set(composer, timesMaterialized, setModifier);
-            ComposeHelpers.addVerticalSpace(columnScope, composer, 6);
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
             ScheduleTime time = stopDetails.getScheduledTimings().getDepartureTime();
             Alignment centerEnd = Alignment.Companion.getCenterEnd();
             // The scheduled departure comes first, aligned to center end.

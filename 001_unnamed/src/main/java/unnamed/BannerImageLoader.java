@@ -50,7 +50,7 @@ public final class BannerImageLoader extends SuspendLambda implements Function2<
     @Override
     public final Object invoke(final Object obj, final Object continuation)
     {
-        final Continuation<Unit> loader = this.create((CoroutineScope)obj, (Continuation)continuation);
+        final Continuation loader = this.create((CoroutineScope)obj, (Continuation)continuation);
         final Unit unit = Unit.INSTANCE;
         return ((BannerImageLoader) loader).invokeSuspend(unit);
     }

@@ -47,6 +47,12 @@ public final class BannerViews {
                 composer, 0, 0x8 | 0x10 | 0x20 | 0x40 | 0x80);
     }
 
+    /** The image banner shown in its placeholder form: the headline beside the image, as a text banner. */
+    public static void BannerPlaceholder(String headline, ImagePainter image, Function0 onClick, Composer composer,
+            int changed) {
+        textBanner(headline, image, false, false, onClick, null, composer, changed);
+    }
+
     public static void imageBanner(String title, String subtitle, ImagePainter image, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         ImageBannerContent banner = new ImageBannerContent(false, title, image, onClick);

@@ -44,8 +44,8 @@ public final class CallbackRunner implements Runnable {
                 EventsFragment fragment = (EventsFragment) this.target;
                 boolean showSpinnerOnly = true;
                 // The spinner is shown before the refresh starts.
-                fragment.refreshLayout.setRefreshingState(showSpinnerOnly, false);
-                fragment.refreshData();
+                fragment.refreshLayout.setRefreshing(showSpinnerOnly);
+                fragment.onRefresh();
                 return;
             }
             case 6: {

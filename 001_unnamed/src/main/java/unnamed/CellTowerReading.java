@@ -38,8 +38,8 @@ public final class CellTowerReading {
         return "CellTowerReading(cell=" + this.cell + ", latitude=" + this.latitude + ", longitude=" + this.longitude + ")";
     }
 
-    // Added for TrackActivity: the reading's signal, quality and time. Nothing sets them yet (the
-    // reading is built from a cell and a position only).
+    // The reading's signal and quality, and the time its cell was seen (AnalyticsEvent7.getLastLocation sets the
+    // time of the reading it hands out).
     public Integer signal;
     public Integer quality;
     public kotlin.Lazy<java.util.Date> timestamp;

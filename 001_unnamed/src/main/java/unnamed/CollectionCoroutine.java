@@ -555,11 +555,11 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
     }
 
     /**
-     * Case 3's read of when the banner was last dismissed (epoch ms). It throws: nothing
-     * writes a banner's dismissal time.
+     * Case 3's read of when the banner was last dismissed (epoch ms), which the banner's swipe
+     * (SearchCoroutine2 case 8) keeps in the app's preferences under the banner's id.
      */
     private static long readDismissTime(HomeViewModel2 viewModel, String bannerId) {
-        throw new UnsupportedOperationException("CollectionCoroutine case 3: where a banner's dismissal time is kept is not known");
+        return AppPrefs.getPreferences(viewModel.getApplication()).getLong("explore_banner_dismissed_" + bannerId, 0L);
     }
 
     /**

@@ -29,8 +29,6 @@ public final class ComparatorAdapter implements Comparator {
         switch (this.kind) {
 
             case 0: {
-                // read only so that its class gets initialized
-                int unusedValue = dcz.y;
                 return ((Number) ((Function2) this.delegate).invoke(o, o1)).intValue();
             }
 
@@ -40,16 +38,14 @@ public final class ComparatorAdapter implements Comparator {
                 return ((Comparable) ((Function1) this.delegate).invoke((Object) o)).compareTo(((Function1) this.delegate).invoke((Object) o1));
 
             case 2:
-                Function2 unusedFunction = dhd.a;
                 return ((Number) ((Function2) this.delegate).invoke(o, o1)).intValue();
 
             case 3:
-                int n = ((Comparator) this.delegate).compare(o, o1);
-                if (n != 0) {
-                    return n;
-                }
-                // Equal results from delegate are ordered by field c, ascending.
-                return Integer.valueOf(((dgv) o).c).compareTo(((dgv) o1).c);
+            case 8:
+            case 12:
+                // The delegate-then-field ordering (3), the schedule-time ordering (8) and the
+                // class-name ordering (12): no file builds them.
+                throw new IllegalStateException("ComparatorAdapter kind " + this.kind + " is made by no file");
 
             case 5:
                 ScheduleTime startTime1 = ((Route) o).getStartTime();
@@ -64,14 +60,9 @@ public final class ComparatorAdapter implements Comparator {
             case 7:
                 return qef.q((Float) ((Function1) this.delegate).invoke((Object) o), (Float) ((Function1) this.delegate).invoke((Object) o1));
 
-            case 8:
-                ScheduleTime startTime = ActionTypes.scheduleTimeOf((ScheduleTimeInfo) o);
-                ScheduleTime secondTime = ActionTypes.scheduleTimeOf((ScheduleTimeInfo) o1);
-                return ((Comparator) this.delegate).compare(startTime, secondTime);
-
             case 10:
-                Journey result1 = (Journey) o;
-                Journey result2 = (Journey) o1;
+                LiveStationEntry result1 = (LiveStationEntry) o;
+                LiveStationEntry result2 = (LiveStationEntry) o1;
                 // Equal times are ordered by train number, which sortDirection does not reverse.
                 if (result1.actualDateTime.equals(result2.actualDateTime)) {
                     return result1.trainNo.compareTo(result2.trainNo);
@@ -80,20 +71,12 @@ public final class ComparatorAdapter implements Comparator {
                 return result1.actualDateTime.compareTo(result2.actualDateTime) * ((LiveStationFragment) this.delegate).sortDirection;
 
             case 11:
-                Journey result3 = (Journey) o;
-                Journey result4 = (Journey) o1;
+                LiveStationEntry result3 = (LiveStationEntry) o;
+                LiveStationEntry result4 = (LiveStationEntry) o1;
                 if (result3.scheduledDateTime.equals(result4.scheduledDateTime)) {
                     return result3.trainNo.compareTo(result4.trainNo);
                 }
                 return result3.scheduledDateTime.compareTo(result4.scheduledDateTime) * ((LiveStationFragment) this.delegate).sortDirection;
-
-            case 12:
-                psf EXclude = (psf) this.delegate;
-                EXclude.a(o);
-                EXclude.a(o1);
-
-                // After delegate has handled both objects, they are ordered only by class name.
-                return o.getClass().getName().compareTo(o1.getClass().getName());
 
             case 13:
                 // Nulls sort last here, unlike default, where they sort first.
@@ -115,7 +98,6 @@ public final class ComparatorAdapter implements Comparator {
             case 4: {
                 Map.Entry entry1 = (Map.Entry) o;
                 Map.Entry entry2 = (Map.Entry) o1;
-                Comparator compareValue = izr.b;
 
                 Object key1 = entry1.getKey();
                 Object key2 = entry2.getKey();
@@ -123,12 +105,12 @@ public final class ComparatorAdapter implements Comparator {
                 return ((Comparator) this.delegate).compare(key1, key2);
 
             }case 9:
-                n = ((Comparator) this.delegate).compare(o, o1);
+                int n = ((Comparator) this.delegate).compare(o, o1);
                 if (n != 0) {
                     return n;
                 }
                 // ties are ordered by the pair's second value, descending
-                return qef.q((Comparable) ((Pair) ((Map.Entry) o1).getValue()).b, (Comparable) ((Pair) ((Map.Entry) o).getValue()).b);
+                return qef.q((Comparable) ((Pair) ((Map.Entry) o1).getValue()).getSecond(), (Comparable) ((Pair) ((Map.Entry) o).getValue()).getSecond());
 
             default:
                 // Nulls sort first; two nulls are equal and never reach delegate.

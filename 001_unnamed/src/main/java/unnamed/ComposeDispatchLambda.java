@@ -47,7 +47,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 1: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.HeaderPanel((Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                ComposeScreensKt.ActionsPanel((Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -59,7 +59,7 @@ public final class ComposeDispatchLambda implements Function2 {
             case 3: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.SelectionPanel((Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                ComposeScreensKt.OptionsPanel((Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -98,7 +98,7 @@ public final class ComposeDispatchLambda implements Function2 {
                 ((Integer) second).intValue();
                 // Arguments are passed in a different order from the fields: secondArg first,
                 // firstArg last.
-                ComposeScreenFactory.LineDetailsRow((LineDetails)this.secondArg, (Function1)this.thirdArg, (Border)this.firstArg, composer, updateChangedFlags(this.changed | 1));
+                ComposeScreenFactory.LineDetailsRow((LineDetails)this.secondArg, (SingleArgAction)this.thirdArg, (Border)this.firstArg, composer, updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -150,13 +150,13 @@ public final class ComposeDispatchLambda implements Function2 {
             case 17: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.mapMarker((MapViewStop)this.secondArg, (ListItemRef)this.firstArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                ComposeScreensKt.mapMarker((MapViewStop)this.secondArg, (ServiceWrapper)this.firstArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 18: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
-                ComposeScreensKt.mapCircle((CurrentTrainLocation)this.secondArg, (ListItemRef)this.firstArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
+                ComposeScreensKt.mapCircle((CurrentTrainLocation)this.secondArg, (ServiceWrapper)this.firstArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 19: {

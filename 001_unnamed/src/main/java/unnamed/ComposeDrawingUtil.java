@@ -57,6 +57,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
@@ -66,6 +72,9 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
+import androidx.compose.material3.CardColors;
+import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.ui.graphics.Brush;
 import com.google.android.material.shape.MaterialShapeDrawable;
 import com.google.android.material.shape.ShapePath;
@@ -370,7 +379,7 @@ public class ComposeDrawingUtil {
     if ((changed & 0x180) == 0) {
       dirty |= true != composer.changedInstance(onDismiss) ? 128 : 256;
     }
-    BreakEvent currentFormatter;
+    DatePickerFormatter currentFormatter;
     if ((changed & 0xc00) == 0) {
       int flag = 1024;
       if ((defaults & 8) == 0) {
@@ -741,7 +750,7 @@ public class ComposeDrawingUtil {
     } else {
       composer.skipToGroupEnd();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public static Unit TermsOfServiceText(FontFamily font, RowScope rowScope, Composer composer, int changed) {
@@ -756,7 +765,7 @@ public class ComposeDrawingUtil {
     } else {
       composer.skipToGroupEnd();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   public static void CardSurface(Function0 onConfirm, Function0 onDismiss, Function0 onNeutral, FontFamily font, Function2 content, Composer parent, int changed) {
@@ -866,7 +875,7 @@ public class ComposeDrawingUtil {
         composer.updateRememberedValue(state);
         selectedValue = state;
       }
-      TimestampStore selectedMillis = (TimestampStore) selectedValue;
+      MutableLongState selectedMillis = (MutableLongState) selectedValue;
       Object pageValue = composer.rememberedValue();
       if (pageValue == empty) {
         Integer initial = 0;
@@ -917,7 +926,7 @@ public class ComposeDrawingUtil {
         onReset = null;
       }
       // The minimum date is the start of the current day.
-      OverlayHost.a(false, null, 2,
+      ThemedContentHost.ThemedContainer(false, null, 2,
           ComposeBuilders.aY(1873347611,
               new CalendarPicker(calendar, font, onConfirm, pickerState, onDismiss, onReset, showDatePicker, selectedMillis,
                   hourStart - minutesMillis - secondsMillis - millis, maxDate, page, dayLabels), composer),
@@ -1008,7 +1017,7 @@ public class ComposeDrawingUtil {
         dateValue = state;
       }
       MutableState selectedDate = (MutableState) dateValue;
-      OverlayHost.a(false, null, 2,
+      ThemedContentHost.ThemedContainer(false, null, 2,
           ComposeBuilders.aY(-1508810592, new JourneyDaysContent(onDismiss, title, onDateChanged, startDate, operatingDays, enabled, rangeStart,
               rangeEnd, showPicker, isSelectable, selectedDate, 1), composer), composer,
           3456, 3);
@@ -1069,7 +1078,7 @@ public class ComposeDrawingUtil {
         effectValue = effect;
       }
       ComposeEffects.f(activeKey, (Function2) effectValue, composer);
-      OverlayHost.a(false, null, 0, ComposeBuilders.aY(-134054093, new BlockLambda(active, label, onClick, count, 4), composer), composer, 3072, 7);
+      ThemedContentHost.ThemedContainer(false, null, 0, ComposeBuilders.aY(-134054093, new BlockLambda(active, label, onClick, count, 4), composer), composer, 3072, 7);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1234,7 +1243,7 @@ public class ComposeDrawingUtil {
         }
       }
       composer.endDefaults();
-      OverlayHost.a(false, null, 2,
+      ThemedContentHost.ThemedContainer(false, null, 2,
           ComposeBuilders.aY(-244533991, new SectionContent(onClick, currentModifier, currentLeading, currentTrailing, currentColors,
               currentBorder, text, color, currentStyle, currentFont, 0), composer), composer,
           3456, 3);
@@ -1312,7 +1321,7 @@ public class ComposeDrawingUtil {
       }
       Modifier.Companion base = Modifier.Companion;
       Modifier rowModifier = RedHelper.aO(ComposeBuilders.q(SizeModifiers.c(base, 1.0F), background), composer);
-      MeasurePolicy policy = BoxLayoutFactory2.a(Arrangement.g, Alignment.Companion.getCenterVertically(), composer, 54);
+      MeasurePolicy policy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
       int keyHash = ComposeInternals.e(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       Modifier materialized = ComposeInternals.aj(composer, rowModifier);
@@ -1329,15 +1338,15 @@ public class ComposeDrawingUtil {
       ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
       ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-      RowScope rowScope = RowScopeInstance.a;
+      RowScope rowScope = RowScopeInstance.INSTANCE;
       // The text becomes a link only when both actionText and onAction are non-null. Otherwise
       // only the plain title is shown.
       if (currentActionText != null && currentAction != null) {
         composer.startReplaceableGroup(730666718);
         composer.startReplaceableGroup(2101780542);
-        SpannableBuilder builder = new SpannableBuilder();
-        builder.h(title);
-        TextDecoration decoration = TextDecoration.b;
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        builder.append(title);
+        TextDecoration decoration = TextDecoration.Companion.getUnderline();
         FontWeight weight = FontWeight.k;
         SpanStyle span = new SpanStyle(textColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434);
         TextLinkStyles linkStyles = new TextLinkStyles(span, null, null, null);
@@ -1348,26 +1357,26 @@ public class ComposeDrawingUtil {
           composer.updateRememberedValue(linkValue);
         }
         LinkClickHandler link = (LinkClickHandler) linkValue;
-        int index = builder.a(new ClickableAnnotation("action", linkStyles, link));
+        int index = builder.pushLink(new LinkAnnotation.Clickable("action", linkStyles, link));
         // builder.j runs even if appending throws, so it always receives the index returned by
         // builder.a.
         try {
-          builder.h(currentActionText);
+          builder.append(currentActionText);
         } finally {
-          builder.j(index);
+          builder.pop(index);
         }
-        AnnotatedText annotated = builder.c();
+        AnnotatedString annotated = builder.toAnnotatedString();
         composer.endReplaceableGroup();
         bhx typography = TextStyleConstants.primaryStyles;
-        TextStyle style = TextStyle.y(TextStyleConstants.compactStyles.m, textColor, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
-        TextComposable.c(annotated, RedHelper.aN(rowScope.a(Modifier.Companion, 1.0F, true), composer), 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
+        TextStyle style = TextStyleBuilders.copy(TextStyleConstants.compactStyles.m, textColor, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+        TextComposable.c(annotated, RedHelper.aN(rowScope.weight(Modifier.Companion, 1.0F, true), composer), 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
             null, null, style, composer, 0, 3120, 120828);
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(731500432);
         bhx typography = TextStyleConstants.primaryStyles;
         TextStyle style = TextStyleConstants.compactStyles.m;
-        Modifier textModifier = RedHelper.aN(rowScope.a(base, 1.0F, true), composer);
+        Modifier textModifier = RedHelper.aN(rowScope.weight(base, 1.0F, true), composer);
         // title's slot fills slots 0 and 1, because title is passed as both text and description.
         // textColor's slot moves from 0x380 to 0x1c00.
         int shifted = dirty << 3;
@@ -1458,7 +1467,7 @@ public class ComposeDrawingUtil {
         impl.updateRememberedValue(clickValue);
       }
       Modifier rowModifier = LottieComposeUtils.ac(ComposeBuilders.L(card, true, null, null, null, (Function0) clickValue), 16.0F, 12.0F);
-      Arrangement.Horizontal spaceBetween = Arrangement.g;
+      Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
       Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
       MeasurePolicy rowPolicy = BoxLayoutFactory2.a(spaceBetween, centerVertically, composer, 54);
       int rowHash = ComposeInternals.e(impl.getCompoundKeyHash());
@@ -1482,9 +1491,9 @@ public class ComposeDrawingUtil {
       ComposeNodeUpdater.reconcile(composer, reuse);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
-      RowScope rowScope = RowScopeInstance.a;
-      Modifier columnModifier = rowScope.a(base, 1.0F, true);
-      MeasurePolicy columnPolicy = ColumnLayoutFactory.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      RowScope rowScope = RowScopeInstance.INSTANCE;
+      Modifier columnModifier = rowScope.weight(base, 1.0F, true);
+      MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnHash = ComposeInternals.e(impl.getCompoundKeyHash());
       CompositionLocalMap columnLocals = impl.getCurrentCompositionLocalMap();
       Modifier columnMaterialized = ComposeInternals.aj(composer, columnModifier);
@@ -1500,9 +1509,9 @@ public class ComposeDrawingUtil {
       ComposeNodeUpdater.reconcile(composer, reuse);
       ComposeNodeUpdater.set(composer, columnMaterialized, setModifier);
       AskMapsDescription(null, composer, 0);
-      Spacer_androidKt.n(SizeModifiers.d(base, 8.0F), composer);
+      Spacers.spacer(SizeModifiers.d(base, 8.0F), composer);
       Modifier chipModifier = LottieComposeUtils.ac(ComposeBuilders.p(base, ThemeLocals.a(composer).L(), ThemeLocals.b(composer).a.f), 12.0F, 10.0F);
-      MeasurePolicy chipPolicy = BoxLayoutFactory2.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+      MeasurePolicy chipPolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int chipHash = ComposeInternals.e(impl.getCompoundKeyHash());
       CompositionLocalMap chipLocals = impl.getCurrentCompositionLocalMap();
       Modifier chipMaterialized = ComposeInternals.aj(composer, chipModifier);
@@ -1522,9 +1531,9 @@ public class ComposeDrawingUtil {
       long textColor = ThemeLocals.a(composer).s();
       bhx typography = TextStyleConstants.primaryStyles;
       TextStyle style = TextStyleConstants.labelStyles.m;
-      LayoutFactory.J(label, label, rowScope.a(base, 1.0F, false), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, null,
+      LayoutFactory.J(label, label, rowScope.weight(base, 1.0F, false), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, null,
           composer, 0, 3120, 186352);
-      Spacer_androidKt.n(SizeModifiers.m(base, 4.0F), composer);
+      Spacers.spacer(SizeModifiers.m(base, 4.0F), composer);
       IconPainter arrow = IconResources.d(2131231084, composer, 0);
       long iconColor = ThemeLocals.a(composer).s();
       BorderStyle2.a(arrow, null, SizeModifiers.j(base, 18.0F), iconColor, composer, 440, 0);
@@ -1716,30 +1725,30 @@ public class ComposeDrawingUtil {
       current = Modifier.Companion;
       String template = StringResources2.f(2131951976, composer);
       composer.startReplaceableGroup(-1706227776);
-      SpannableBuilder builder = new SpannableBuilder();
+      AnnotatedString.Builder builder = new AnnotatedString.Builder();
       // Splits the template around its placeholder so the icon can be inlined there.
       int index = StdlibKt.B(template, "%1$s", 0, false);
       if (index != -1) {
         composer.startReplaceableGroup(-1185833906);
         String prefix = template.substring(0, index);
         prefix.getClass();
-        builder.h(prefix);
+        builder.append(prefix);
         // This id must equal the key of the inline content map built below.
         ChildrenRowKt2.L(builder, "ask_maps_icon");
-        builder.h(StringResources2.f(2131951718, composer));
+        builder.append(StringResources2.f(2131951718, composer));
         // "%1$s" is four characters long, so the suffix starts right after the placeholder.
         index += 4;
         String suffix = template.substring(index);
         suffix.getClass();
-        builder.h(suffix);
+        builder.append(suffix);
         ((ComposerImpl) composer).endReplaceableGroup();
       } else {
         // Without the placeholder, the whole string is formatted normally and no icon is inlined.
         composer.startReplaceableGroup(-1185415778);
-        builder.h(StringResources2.g(2131951976, new Object[]{StringResources2.f(2131951718, composer)}, composer));
+        builder.append(StringResources2.g(2131951976, new Object[]{StringResources2.f(2131951718, composer)}, composer));
         ((ComposerImpl) composer).endReplaceableGroup();
       }
-      AnnotatedText text = builder.c();
+      AnnotatedString text = builder.toAnnotatedString();
       ((ComposerImpl) composer).endReplaceableGroup();
       // The inline icon takes a 16 by 16 box.
       InlineTextContent iconContent = new InlineTextContent(new DpSize(ColorUtils.r(16), ColorUtils.r(16)), ToolbarComposables.a, null);
@@ -1893,7 +1902,7 @@ public class ComposeDrawingUtil {
       dirty |= true != composer.changed(checked) ? 128 : 256;
     }
     if (((dirty & 0x93) != 146) || !composer.getSkipping()) {
-      OverlayHost.a(false, null, 0, ComposeBuilders.aY(2003984224, new SearchBarLambdas(checked, onToggle, label, 1), composer), composer, 3072, 7);
+      ThemedContentHost.ThemedContainer(false, null, 0, ComposeBuilders.aY(2003984224, new SearchBarLambdas(checked, onToggle, label, 1), composer), composer, 3072, 7);
     } else {
       composer.skipToGroupEnd();
     }
@@ -2024,7 +2033,7 @@ public class ComposeDrawingUtil {
         currentFont = MenuDefinitions.primaryMenuItems;
       }
       composer.endDefaults();
-      OverlayHost.a(false, null, 0,
+      ThemedContentHost.ThemedContainer(false, null, 0,
           ComposeBuilders.aY(-1302849376, new SurfaceContent(backgroundColor, fontSize, currentOnClick, currentModifier, enabled, currentIcon, text,
               textColor, iconTint, currentFont), composer), composer,
           3072, 7);

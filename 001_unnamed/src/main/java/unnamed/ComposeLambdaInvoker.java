@@ -51,7 +51,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             int updated = changed | 1;
             int low = 0x12492492 & updated;
             int high = 0x24924924 & updated;
-            IconButtonComposable.IconButtonContent(flag, (Function2) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            IconButtonComposable.HandleBackNavigation(flag, (Function2) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
             return Unit.INSTANCE;
          }
          case 2: {
@@ -73,7 +73,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             int updated = changed | 1;
             int low = 0x12492492 & updated;
             int high = 0x24924924 & updated;
-            IndicatorsKt.FlagIndicator(flag, (Modifier) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            TransitComposablesKt.RouteTagChip(flag, (Modifier) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
             return Unit.INSTANCE;
          }
          case 4: {
@@ -84,7 +84,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             int updated = changed | 1;
             int low = 0x12492492 & updated;
             int high = 0x24924924 & updated;
-            IndicatorsKt.FlagBox((Modifier) target, flag, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            TransitComposablesKt.StopMarker((Modifier) target, flag, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
             return Unit.INSTANCE;
          }
          case 5: {
@@ -106,7 +106,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             int updated = changed | 1;
             int low = 0x12492492 & updated;
             int high = 0x24924924 & updated;
-            ItemsKt.ItemToggle((ItemState) target, flag, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
+            ComposeScreenFactory.TrainHeader((TrainTrip) target, flag, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
             return Unit.INSTANCE;
          }
          default: {

@@ -23,6 +23,23 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One Func3 that holds up to three captured values and runs one of ten bodies chosen by variant.
@@ -62,7 +79,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    SectionScope scope = (SectionScope) scopeValue;
+                    ColumnScope scope = (ColumnScope) scopeValue;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
@@ -70,12 +87,12 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // bit 0 is clear. For example, 16 passes false, while 0 or 17 pass true. Bit 0
                     // is also handed over on its own.
                     if (((changedFlags & 0x11) == 16 ? false : trueValue) || !composer.getSkipping()) {
-                        UiModifierCompanion modifier = Modifier.Companion;
-                        LayoutPolicy columnPolicy = ColumnPolicies.measurePolicy(Spacing.columnArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = HashUtils.hashOf(composer.getApplier());
+                        Modifier.Companion modifier = Modifier.Companion;
+                        LayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        int keyHash = HashUtils.hashOf(composer.getCompoundKeyHash());
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = HashUtils.materialize(composer, modifier);
-                        Func0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         // Node order is start, prepare, create or reuse, then the five setters,
                         // then the children, then endNode. The setters must come after
                         // createNode/useNode so they apply to the current node. Each
@@ -95,18 +112,18 @@ public final class ComposeLambdaSwitch implements Function3 {
                         ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        Spacers.spacer(SpacerModifiers.standard, composer, 6);
-                        ThemeMode2 theme = ThemeLocals.THEME;
-                        float contentPadding = ThemeLocals.dimens(composer).contentPadding;
-                        SpacedArrangement horizontalSpacing = Spacing.spacedBy(8.0F);
-                        float itemSpacing = ThemeLocals.dimens(composer).itemSpacing;
-                        SpacedArrangement verticalSpacing = Spacing.spacedBy(12.0F);
+                        Spacers.spacer(SizeModifiers.height(modifier, 8.0F), composer);
+                        ThemeHolder theme = ThemeLocals.THEME;
+                        float contentPadding = ThemeLocals.dimens(composer).large;
+                        Arrangement.HorizontalOrVertical horizontalSpacing = ags.g(8.0F);
+                        float itemSpacing = ThemeLocals.dimens(composer).small;
+                        Arrangement.HorizontalOrVertical verticalSpacing = ags.g(12.0F);
                         // The child lambda is built as variant 2 with the same three captures, so
                         // they must also fit variant 2: first is a List of BusTripOption, second
-                        // is a ScheduleTime, and third goes to TripOptionAction. The fixed key
+                        // is a ScheduleTime, and third goes to the option's UiCallback. The fixed key
                         // ties the remembered lambda to this call site.
-                        LayoutKit.flowRow(SizeModifiers.fillMaxWidth(modifier, 1.0F), horizontalSpacing, verticalSpacing, null, 0, 2,
-                                ComposeBuilders.rememberLambda(-80961843, new ComposeLambdaSwitch(first, second, third, 2), composer),
+                        FlowLayoutKt.FlowRow(SizeModifiers.fillMaxWidth(modifier, 1.0F), horizontalSpacing, verticalSpacing, null, 0, 2,
+                                (Function3) ColorModifiers.rememberLambda(-80961843, new ComposeLambdaSwitch(first, second, third, 2), composer),
                                 composer, 1769478, 24);
                         composer.endNode();
                     } else {
@@ -131,7 +148,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                         bundle.putString("to_station_code", (String) first);
                         bundle.putInt("hour", hourValue);
                         bundle.putInt("minutes", minutesValue);
-                        EventTracker.INSTANCE.track(new TrackedEvent("time_selector_time_change", (Object) bundle, (short[]) null));
+                        AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("time_selector_time_change", (Object) bundle, (short[]) null));
                     }
                     Object third = this.third;
                     SimpleDateFormat timeFormat = IstTimeUtils.TIME_12H_FORMAT;
@@ -152,7 +169,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
             case 2:
                 {
-                    FlowContentScope scope = (FlowContentScope) scopeValue;
+                    FlowRowScope scope = (FlowRowScope) scopeValue;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
@@ -160,35 +177,35 @@ public final class ComposeLambdaSwitch implements Function3 {
                     if (((changedFlags & 0x11) != 16 ? true : falseValue) || !composer.getSkipping()) {
                         Object first = this.first;
                         String title = StringResources2.string(2131953030, composer);
-                        ThemeMode2 theme = ThemeLocals.THEME;
+                        ThemeHolder theme = ThemeLocals.THEME;
                         long textColor = ThemeLocals.colors(composer).headerTextColor();
-                        FontSpec regularFont = AppFonts.regular;
-                        FontSpec semiBoldFont = AppFonts.semiBold;
-                        TextStyleLocal textStyles = AppTextStyles.LOCAL_STYLES;
+                        FontFamily regularFont = MenuDefinitions.primaryMenuItems;
+                        FontFamily semiBoldFont = MenuDefinitions.primaryMenuItems;
+                        ProvidableCompositionLocal textStyles = TextKt.getLocalTextStyle();
                         TextComponents.text(title, title, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                AppTextStyles.defaults.sectionTitle, semiBoldFont, composer, 0, 0, 65524);
+                                ThemeTypography.INSTANCE.textStyle, semiBoldFont, composer, 0, 0, 65524);
                         // One row per option, in list order, after the title. An empty list draws
                         // only the title.
                         Iterator iterator = ((List) first).iterator();
                         while (iterator.hasNext()) {
                             Object third = this.third;
                             TripOption.BusTripOption option = (TripOption.BusTripOption) iterator.next();
-                            ScheduleTime startTime = option.startTime;
-                            ScheduleTime endTime = option.endTime;
-                            String operatorName = option.operator.name;
+                            ScheduleTime startTime = option.scheduledStartTime;
+                            ScheduleTime endTime = option.scheduledEndTime;
+                            String operatorName = option.details.routeNumber;
                             // Each row reads its own remembered slot, in loop order. The action is
                             // rebuilt when third or that option changed, or on first use, when the
-                            // slot holds SlotMarker.EMPTY.
+                            // slot holds Composer.Companion.getEmpty().
                             boolean shouldUpdate = composer.changed(third) | composer.changed(option);
                             Object remembered = composer.rememberedValue();
-                            if (shouldUpdate || remembered == SlotMarker.EMPTY) {
-                                remembered = new TripOptionAction(third, option, 1);
+                            if (shouldUpdate || remembered == Composer.Companion.getEmpty()) {
+                                remembered = new UiCallback(third, option, 1);
                                 composer.updateRememberedValue(remembered);
                             }
                             Object second = this.second;
-                            Func0 onClick = (Func0) remembered;
+                            Function0 onClick = (Function0) remembered;
                             // The same ScheduleTime from second is shared by every row.
-                            TripRows.optionRow(null, (ScheduleTime) second, startTime, endTime, operatorName, false, onClick, false, composer, 0, 161);
+                            ComposeScreensKt.ScheduleCountdown(null, (ScheduleTime) second, startTime, endTime, operatorName, false, onClick, false, composer, 0, 161);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -197,7 +214,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
             case 3:
                 {
-                    OverlayScope scope = (OverlayScope) scopeValue;
+                    BoxScope scope = (BoxScope) scopeValue;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
@@ -219,12 +236,12 @@ public final class ComposeLambdaSwitch implements Function3 {
                             RefreshIndicators indicators = RefreshIndicators.INSTANCE;
                             // first is read as a boolean state cell and passed as the indicator's
                             // flag; second is the indicator state.
-                            boolean stateValue = AlarmStatus.readBooleanState((StateCell) first);
-                            ThemeMode2 theme = ThemeLocals.THEME;
+                            boolean stateValue = AlarmStatus.readBooleanState((MutableState) first);
+                            ThemeHolder theme = ThemeLocals.THEME;
                             long indicatorColor = ThemeLocals.colors(composer).indicatorColor();
                             ThemeLocals.colors(composer).indicatorTrackColor();
-                            Modifier aligned = scope.align(Modifier.Companion, Alignments.overlayAlignment);
-                            indicators.indicator((RefreshIndicatorState) second, stateValue, aligned, indicatorColor, -4294967296L, 0.0F, composer, 1572864);
+                            Modifier aligned = scope.align(Modifier.Companion, Alignment.Companion.getTopCenter());
+                            indicators.indicator((PullToRefreshState) second, stateValue, aligned, indicatorColor, -4294967296L, 0.0F, composer, 1572864);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1271319532);
@@ -237,7 +254,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
             case 4:
                 {
-                    RowContentScope scope = (RowContentScope) scopeValue;
+                    RowScope scope = (RowScope) scopeValue;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
@@ -251,13 +268,13 @@ public final class ComposeLambdaSwitch implements Function3 {
                             // slot is empty.
                             boolean shouldUpdate = composer.changed(first);
                             Object remembered = composer.rememberedValue();
-                            if (shouldUpdate || remembered == SlotMarker.EMPTY) {
-                                remembered = new ItemSelectAction(first, 12);
+                            if (shouldUpdate || remembered == Composer.Companion.getEmpty()) {
+                                remembered = new ActionDispatcher3(first, 12);
                                 composer.updateRememberedValue(remembered);
                             }
                             Object third = this.third;
                             // third is passed through as the second callback.
-                            ListComponents.selectableList((List) second, (Func1) remembered, (Func1) third, 0L, composer, 0, 8);
+                            AuthComposables.optionList((List) second, (Function1) remembered, (Function1) third, 0L, composer, 0, 8);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(844403525);
@@ -270,7 +287,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
             case 5:
                 {
-                    DialogScope scope = (DialogScope) scopeValue;
+                    LazyItemScope scope = (LazyItemScope) scopeValue;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
@@ -284,15 +301,15 @@ public final class ComposeLambdaSwitch implements Function3 {
                         // by instance.
                         boolean shouldUpdate = composer.changed(first) | composer.changed(third) | composer.changedInstance(second);
                         Object remembered = composer.rememberedValue();
-                        if (shouldUpdate || remembered == SlotMarker.EMPTY) {
-                            ConfirmAction confirmAction = new ConfirmAction(first, third, second, 17, (byte[]) null);
+                        if (shouldUpdate || remembered == Composer.Companion.getEmpty()) {
+                            TransitUiLambda confirmAction = new TransitUiLambda(first, third, second, 17, (byte[]) null);
                             composer.updateRememberedValue(confirmAction);
                             remembered = confirmAction;
                         }
-                        // third must be a DialogContent; its title and message fill the dialog.
-                        DialogContent content = (DialogContent) third;
-                        MessageText message = content.message;
-                        Dialogs.confirmDialog(content.title, confirmLabel, message, dismissLabel, (Func0) remembered, composer, 512);
+                        // third must be an ExploreStation; its name and thumbnail fill the card.
+                        ExploreStation content = (ExploreStation) third;
+                        ImagePainter message = content.thumbnailPainter;
+                        ComposeDrawingUtil.InfoRowWithSubtitle(content.stationName, confirmLabel, message, dismissLabel, (Function0) remembered, composer, 512);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -300,7 +317,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
             case 6:
                 {
-                    HostScope scope = (HostScope) scopeValue;
+                    SnackbarHostState scope = (SnackbarHostState) scopeValue;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
@@ -308,10 +325,10 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Object first = this.first;
                         Object third = this.third;
                         Object second = this.second;
-                        ComposableLambdaImpl content = ComposeBuilders.rememberLambda(-181531731, new HostContent(third, first, 9, null), composer);
-                        // second is cast to HostScope, which matches the first constructor storing
-                        // its HostScope parameter in second.
-                        Containers.host((HostScope) second, null, content, composer, 390, 2);
+                        ComposableLambda content = ColorModifiers.rememberLambda(-181531731, new ComposeSwitchLambda(third, first, 9, null), composer);
+                        // second is cast to SnackbarHostState, which matches the first constructor
+                        // storing its SnackbarHostState parameter in second.
+                        SnackbarHostKt.SnackbarHost((SnackbarHostState) second, null, (Function3) content, composer, 390, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -319,19 +336,19 @@ public final class ComposeLambdaSwitch implements Function3 {
                 }
             case 7:
                 {
-                    RowContentScope scope = (RowContentScope) scopeValue;
+                    RowScope scope = (RowScope) scopeValue;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();
                     // Same skip rule as variant 0, written without the ternary.
                     if (((changedFlags & 0x11) != 16) || !composer.getSkipping()) {
-                        UiModifierCompanion modifier = Modifier.Companion;
+                        Modifier.Companion modifier = Modifier.Companion;
                         Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                        LayoutPolicy rowPolicy = RowPolicies.measurePolicy(Spacing.rowArrangement, Alignment.Companion.getTop(), composer, 6);
-                        int rowKeyHash = HashUtils.hashOf(composer.getApplier());
+                        LayoutPolicy rowPolicy = RowLayout.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
+                        int rowKeyHash = HashUtils.hashOf(composer.getCompoundKeyHash());
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = HashUtils.materialize(composer, rowModifier);
-                        Func0 factory = ComposeUiNode.Companion.getConstructor();
+                        Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.startReusableNode();
                         composer.getApplier();
                         if (composer.getInserting()) {
@@ -339,23 +356,23 @@ public final class ComposeLambdaSwitch implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        Func2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                         ComposeNodeUpdater.set(composer, rowPolicy, setMeasurePolicy);
-                        Func2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                        Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                         ComposeNodeUpdater.set(composer, rowLocals, setLocals);
                         Integer boxedKeyHash = rowKeyHash;
-                        Func2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         ComposeNodeUpdater.set(composer, boxedKeyHash, setKeyHash);
-                        Func1 initKeyHash = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+                        Function1 initKeyHash = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
                         ComposeNodeUpdater.reconcile(composer, initKeyHash);
-                        Func2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
-                        RowContentScope rowScope = RowScopes.INSTANCE;
+                        RowScope rowScope = RowScopeInstance.INSTANCE;
                         // The icon box has weight 1 and the field box weight 10, so of 110 dp of
                         // free width the icon box gets 10 and the field 100.
-                        Modifier iconBoxModifier = rowScope.weight(LayoutKit.padding(modifier, 2.0F, 0.0F), 1.0F, true);
-                        LayoutPolicy iconBoxPolicy = BoxPolicies.measurePolicy(Alignments.iconAlignment, false);
-                        int iconBoxKeyHash = HashUtils.hashOf(composer.getApplier());
+                        Modifier iconBoxModifier = rowScope.weight(LottieComposeUtils.padding(modifier, 2.0F, 0.0F), 1.0F, true);
+                        LayoutPolicy iconBoxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                        int iconBoxKeyHash = HashUtils.hashOf(composer.getCompoundKeyHash());
                         CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier iconBoxMaterialized = HashUtils.materialize(composer, iconBoxModifier);
                         composer.startReusableNode();
@@ -370,17 +387,17 @@ public final class ComposeLambdaSwitch implements Function3 {
                         ComposeNodeUpdater.set(composer, iconBoxKeyHash, setKeyHash);
                         ComposeNodeUpdater.reconcile(composer, initKeyHash);
                         ComposeNodeUpdater.set(composer, iconBoxMaterialized, setModifier);
-                        PainterRef iconPainter = StringResources2.painter(2131231121, composer);
-                        ThemeMode2 theme = ThemeLocals.THEME;
+                        Painter iconPainter = StringResources2.painter(2131231121, composer);
+                        ThemeHolder theme = ThemeLocals.THEME;
                         long iconTint = ThemeLocals.colors(composer).iconTint();
-                        IconViews.icon(iconPainter, null, SizeModifiers.size(modifier, 18.0F, 18.0F), iconTint, composer, 432, 0);
+                        DrawScopeKt.Icon(iconPainter, null, SizeModifiers.size(modifier, 18.0F, 18.0F), iconTint, composer, 432, 0);
                         // Closes the icon box only. The row stays open, so the field box becomes
                         // its second child.
                         composer.endNode();
-                        // The same fieldModifier is applied to the box and passed to the stepper.
+                        // The same fieldModifier is applied to the box and passed to the tooltip.
                         Modifier fieldModifier = rowScope.weight(modifier, 10.0F, true);
-                        LayoutPolicy fieldPolicy = BoxPolicies.measurePolicy(Alignments.fieldAlignment, false);
-                        int fieldKeyHash = HashUtils.hashOf(composer.getApplier());
+                        LayoutPolicy fieldPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenterStart(), false);
+                        int fieldKeyHash = HashUtils.hashOf(composer.getCompoundKeyHash());
                         CompositionLocalMap fieldLocals = composer.getCurrentCompositionLocalMap();
                         Modifier fieldMaterialized = HashUtils.materialize(composer, fieldModifier);
                         composer.startReusableNode();
@@ -400,26 +417,26 @@ public final class ComposeLambdaSwitch implements Function3 {
                         ComposeNodeUpdater.set(composer, fieldMaterialized, setModifier);
                         // third is captured by the label lambda; first fills the formatted
                         // description.
-                        ComposableLambdaImpl label = ComposeBuilders.rememberLambda(1286157291, new LabelContent(third, 11), composer);
+                        ComposableLambda label = ColorModifiers.rememberLambda(1286157291, new LabelContent(third, 11), composer);
                         String description = StringResources2.format(2131952650, new Object[]{first}, composer);
                         // The two remembered actions take consecutive slots, read in this order.
                         // Both are keyed on the instance of second and differ only in the
                         // CounterAction variant: 0 for leading, 2 for trailing.
                         boolean leadingChanged = composer.changedInstance(second);
                         Object leadingRemembered = composer.rememberedValue();
-                        if (leadingChanged || leadingRemembered == SlotMarker.EMPTY) {
+                        if (leadingChanged || leadingRemembered == Composer.Companion.getEmpty()) {
                             leadingRemembered = new CounterAction(second, 0);
                             composer.updateRememberedValue(leadingRemembered);
                         }
                         Func0 leadingAction = (Func0) leadingRemembered;
                         boolean trailingChanged = composer.changedInstance(second);
                         Object trailingRemembered = composer.rememberedValue();
-                        if (trailingChanged || trailingRemembered == SlotMarker.EMPTY) {
+                        if (trailingChanged || trailingRemembered == Composer.Companion.getEmpty()) {
                             trailingRemembered = new CounterAction(second, 2);
                             composer.updateRememberedValue(trailingRemembered);
                         }
-                        // second must be a CounterState; its count is the value shown.
-                        TextComponents.stepper(fieldModifier, label, description, 1, ((CounterState) second).count, leadingAction, (Func0) trailingRemembered, composer, 3120);
+                        // second must be the home view model; its tooltip state shows the description.
+                        TextComponents.tabWithMenu(fieldModifier, label, description, 1, ((HomeViewModel2) second).firstTooltipVisible, leadingAction, (Func0) trailingRemembered, composer, 3120);
                         // The first endNode closes the field box and the second closes the row.
                         composer.endNode();
                         composer.endNode();
@@ -444,24 +461,24 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Object first = this.first;
                         float baseSize = ButtonDimens.baseSize;
                         Modifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
-                        ThemeMode2 theme = ThemeLocals.THEME;
+                        ThemeHolder theme = ThemeLocals.THEME;
                         long borderColor = ThemeLocals.colors(composer).borderColor();
                         float cornerRadius = ButtonDimens.cornerRadius;
                         Modifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
                         long backgroundColor = ThemeLocals.colors(composer).buttonBackgroundColor();
-                        CornerShape shape = CornerShapes.rounded(cornerRadius);
+                        RoundedCornerShape shape = CornerShapes.rounded(cornerRadius);
                         // Keyed on first and third. The second cell is read only when the action
                         // is rebuilt.
                         boolean shouldUpdate = composer.changed(first) | composer.changed(third);
                         Object remembered = composer.rememberedValue();
-                        if (shouldUpdate || remembered == SlotMarker.EMPTY) {
+                        if (shouldUpdate || remembered == Composer.Companion.getEmpty()) {
                             Object second = this.second;
-                            remembered = new ButtonAction(first, third, (StateCell) second, 19);
+                            remembered = new StopActionHandler(first, third, (MutableState) second, 19);
                             composer.updateRememberedValue(remembered);
                         }
                         // Variants 8, 9 and default draw the same bordered button. They differ
                         // only in the action built and the content passed.
-                        ButtonViews.iconButton((Func0) remembered, bordered, shape, backgroundColor, 0L, null, PrimaryButtonContent.content, composer, 12582912, 112);
+                        ButtonViews.iconButton((Func0) remembered, bordered, shape, backgroundColor, 0L, null, JourneyDateButton.content, composer, 12582912, 112);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -482,21 +499,22 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Object first = this.first;
                         float baseSize = ButtonDimens.baseSize;
                         Modifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
-                        ThemeMode2 theme = ThemeLocals.THEME;
+                        ThemeHolder theme = ThemeLocals.THEME;
                         long borderColor = ThemeLocals.colors(composer).borderColor();
                         float cornerRadius = ButtonDimens.cornerRadius;
                         Modifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
                         long backgroundColor = ThemeLocals.colors(composer).buttonBackgroundColor();
-                        CornerShape shape = CornerShapes.rounded(cornerRadius);
+                        RoundedCornerShape shape = CornerShapes.rounded(cornerRadius);
                         boolean shouldUpdate = composer.changed(first) | composer.changed(third);
                         Object remembered = composer.rememberedValue();
-                        if (shouldUpdate || remembered == SlotMarker.EMPTY) {
+                        if (shouldUpdate || remembered == Composer.Companion.getEmpty()) {
                             Object second = this.second;
-                            // The FilterButtonAction variant is 4 here and 5 in the default body.
-                            remembered = new FilterButtonAction((FilterModel) first, (Func0) third, (StateCell) second, 4);
+                            // The DeferredAction3 variant is 4 (a local train) here and 5 (a metro) in the
+                            // default body.
+                            remembered = new DeferredAction3((JourneyState) first, (Function0) third, (MutableState) second, 4);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonViews.iconButton((Func0) remembered, bordered, shape, backgroundColor, 0L, null, SecondaryButtonContent.content, composer, 12582912, 112);
+                        ButtonViews.iconButton((Func0) remembered, bordered, shape, backgroundColor, 0L, null, JourneyDateButton.content, composer, 12582912, 112);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -516,20 +534,20 @@ public final class ComposeLambdaSwitch implements Function3 {
                         Object first = this.first;
                         float baseSize = ButtonDimens.baseSize;
                         Modifier sized = SizeModifiers.size(modifier, ButtonDimens.width, ButtonDimens.height);
-                        ThemeMode2 theme = ThemeLocals.THEME;
+                        ThemeHolder theme = ThemeLocals.THEME;
                         long borderColor = ThemeLocals.colors(composer).borderColor();
                         float cornerRadius = ButtonDimens.cornerRadius;
                         Modifier bordered = ComposeBuilders.border(sized, 1.5F, borderColor, CornerShapes.rounded(cornerRadius));
                         long backgroundColor = ThemeLocals.colors(composer).buttonBackgroundColor();
-                        CornerShape shape = CornerShapes.rounded(cornerRadius);
+                        RoundedCornerShape shape = CornerShapes.rounded(cornerRadius);
                         boolean shouldUpdate = composer.changed(first) | composer.changed(third);
                         Object remembered = composer.rememberedValue();
-                        if (shouldUpdate || remembered == SlotMarker.EMPTY) {
+                        if (shouldUpdate || remembered == Composer.Companion.getEmpty()) {
                             Object second = this.second;
-                            remembered = new FilterButtonAction((FilterModel) first, (Func0) third, (StateCell) second, 5);
+                            remembered = new DeferredAction3((JourneyState) first, (Function0) third, (MutableState) second, 5);
                             composer.updateRememberedValue(remembered);
                         }
-                        ButtonViews.iconButton((Func0) remembered, bordered, shape, backgroundColor, 0L, null, TertiaryButtonContent.content, composer, 12582912, 112);
+                        ButtonViews.iconButton((Func0) remembered, bordered, shape, backgroundColor, 0L, null, JourneyDateButton.content, composer, 12582912, 112);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -561,7 +579,7 @@ public final class ComposeLambdaSwitch implements Function3 {
     }
 
     /**
-     * The dialog content goes to third, the handler to first and the dispatcher to second,
+     * The station goes to third, the details model to first and the link opener to second,
      * matching the casts in variant 5.
      */
     public ComposeLambdaSwitch(ExploreStation third, ExploreDetailsUiModel first, ConfigProvider second, int variant) {
@@ -583,10 +601,10 @@ public final class ComposeLambdaSwitch implements Function3 {
     }
 
     /**
-     * Used by the filter buttons; the model goes to first, the callback to third and the cell to
-     * second.
+     * Used by the journey buttons; the journey goes to first, the callback to third and the cell
+     * to second.
      */
-    public ComposeLambdaSwitch(FilterModel first, Function0 third, MutableState second, int variant) {
+    public ComposeLambdaSwitch(JourneyState first, Function0 third, MutableState second, int variant) {
         this.variant = variant;
         this.first = first;
         this.third = third;

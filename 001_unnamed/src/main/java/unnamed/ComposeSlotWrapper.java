@@ -133,7 +133,7 @@ public final class ComposeSlotWrapper implements Function2 {
                 int flags = this.$$changed | 1;
                 int lowBits = 0x12492492 & flags;
                 int highBits = 0x24924924 & flags;
-                SelectionRowsKt.newsRow((String) this.secondary, (String) this.tertiary, this.flag, (NewsType) this.primary, (ImagePainter) this.leading, (Function0) this.trailing, composer,
+                ComposeScreenFactory.StatusRow((String) this.secondary, (String) this.tertiary, this.flag, (NewsType) this.primary, (ImagePainter) this.leading, (Function0) this.trailing, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }

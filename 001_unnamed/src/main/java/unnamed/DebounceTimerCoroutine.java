@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.ViewModelStore;
+import androidx.compose.material3.SheetState;
 
 /**
  * Suspend lambda shared by two call sites. The two constructors take similar values in different
@@ -31,7 +31,7 @@ final class DebounceTimerCoroutine extends SuspendLambda implements Function2<Ob
     final float customInterval;
     final Function0 onShow;
 
-    public DebounceTimerCoroutine(bfa bfaVar, CountDownTimer countDownTimer, String str, Activity activity, TrainSearchViewModel trainSearchViewModel, Function0 function0, String str2, float f, Function0 function02, Continuation continuation, int variant) {
+    public DebounceTimerCoroutine(SheetState bfaVar, CountDownTimer countDownTimer, String str, Activity activity, TrainSearchViewModel trainSearchViewModel, Function0 function0, String str2, float f, Function0 function02, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.stateOrPoint = bfaVar;
@@ -48,12 +48,12 @@ final class DebounceTimerCoroutine extends SuspendLambda implements Function2<Ob
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         if (this.variant != 0) {
-            // Variant 1 reads bfa from timerOrState, the timer from activityOrTimer and the map
+            // Variant 1 reads the sheet state from timerOrState, the timer from activityOrTimer and the map
             // point from stateOrPoint. It passes them back through the second constructor in that
             // constructor's argument order.
-            return new DebounceTimerCoroutine((bfa) this.timerOrState, (CountDownTimer) this.activityOrTimer, this.eventName, (SchematicMapPoint) this.stateOrPoint, this.onHide, this.viewModel, this.colorName, this.customInterval, this.onShow, continuation, 1);
+            return new DebounceTimerCoroutine((SheetState) this.timerOrState, (CountDownTimer) this.activityOrTimer, this.eventName, (SchematicMapPoint) this.stateOrPoint, this.onHide, this.viewModel, this.colorName, this.customInterval, this.onShow, continuation, 1);
         }
-        return new DebounceTimerCoroutine((bfa) this.stateOrPoint, (CountDownTimer) this.timerOrState, this.eventName, (Activity) this.activityOrTimer, this.viewModel, this.onHide, this.colorName, this.customInterval, this.onShow, continuation, 0);
+        return new DebounceTimerCoroutine((SheetState) this.stateOrPoint, (CountDownTimer) this.timerOrState, this.eventName, (Activity) this.activityOrTimer, this.viewModel, this.onHide, this.colorName, this.customInterval, this.onShow, continuation, 0);
     }
 
     @Override
@@ -71,14 +71,14 @@ final class DebounceTimerCoroutine extends SuspendLambda implements Function2<Ob
             int i = this.label;
             qaa.bj(obj);
             if (i == 0) {
-                bfa bfaVar = (bfa) this.timerOrState;
+                SheetState bfaVar = (SheetState) this.timerOrState;
                 // When e() is true the hide path runs. Otherwise the timer restarts and the show
                 // path runs.
-                if (bfaVar.e()) {
+                if (bfaVar.isVisible()) {
                     // The label is set before the suspending call so that resumption reaches the
                     // hide branch (label 1) or the show branch (label 2).
                     this.label = 1;
-                    if (bfaVar.b(this) == coroutineSingletons) {
+                    if (bfaVar.hide(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     ((CountDownTimer) this.activityOrTimer).cancel();
@@ -96,10 +96,10 @@ final class DebounceTimerCoroutine extends SuspendLambda implements Function2<Ob
                         // locale.
                         String lowerCase = this.eventName.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
-                        trainSearchViewModel.trackEvent(lowerCase, this.colorName, new Float(this.customInterval));
+                        trainSearchViewModel.loadImage(lowerCase, this.colorName, new Float(this.customInterval));
                     }
                     this.label = 2;
-                    if (bfaVar.c(this) == coroutineSingletons) {
+                    if (bfaVar.show(this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     Logger2.logAction(1, this.eventName, (SchematicMapPoint) this.stateOrPoint);
@@ -126,8 +126,8 @@ final class DebounceTimerCoroutine extends SuspendLambda implements Function2<Ob
         {
             if (i == 0) {
                 qaa.bj(obj);
-                bfa bfaVar = (bfa) this.stateOrPoint;
-                if (!bfaVar.e()) {
+                SheetState bfaVar = (SheetState) this.stateOrPoint;
+                if (!bfaVar.isVisible()) {
                     CountDownTimer countDownTimer = (CountDownTimer) this.timerOrState;
                     countDownTimer.cancel();
                     countDownTimer.start();
@@ -135,16 +135,16 @@ final class DebounceTimerCoroutine extends SuspendLambda implements Function2<Ob
                     if (trainSearchViewModel != null) {
                         String lowerCase = this.eventName.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
-                        trainSearchViewModel.trackEvent(lowerCase, this.colorName, new Float(this.customInterval));
+                        trainSearchViewModel.loadImage(lowerCase, this.colorName, new Float(this.customInterval));
                     }
                     this.label = 2;
-                    if (bfaVar.c(this) != coroutineSingletons) {
+                    if (bfaVar.show(this) != coroutineSingletons) {
                         break shown;
                     }
                     return coroutineSingletons;
                 }
                 this.label = 1;
-                if (bfaVar.b(this) == coroutineSingletons) {
+                if (bfaVar.hide(this) == coroutineSingletons) {
                     return coroutineSingletons;
                 }
             } else {
@@ -158,29 +158,29 @@ final class DebounceTimerCoroutine extends SuspendLambda implements Function2<Ob
             String str = this.eventName;
             TrainSearchViewModel trainSearchViewModel = this.viewModel;
             if (trainSearchViewModel != null) {
-                ViewModelStore statusData = trainSearchViewModel.getStatus();
+                SavedStateConsumer statusData = trainSearchViewModel.getResultLiveData();
                 if (statusData != null) {
-                    alarmStatus = (AlarmStatus) statusData.d();
+                    alarmStatus = (AlarmStatus) statusData.getValue();
                 }
             }
-            Logger2.logAction(2, str, ComposeScreenFactory.extractNarValue(alarmStatus));
+            Logger2.logAction(2, str, ComposeScreenFactory.extractSuccessValue(alarmStatus));
             this.onHide.invoke();
             return Unit.INSTANCE;
         }
         String str2 = this.eventName;
         TrainSearchViewModel trainSearchViewModel2 = this.viewModel;
         if (trainSearchViewModel2 != null) {
-            ViewModelStore statusData = trainSearchViewModel2.getStatus();
+            SavedStateConsumer statusData = trainSearchViewModel2.getResultLiveData();
             if (statusData != null) {
-                alarmStatus = (AlarmStatus) statusData.d();
+                alarmStatus = (AlarmStatus) statusData.getValue();
             }
         }
-        Logger2.logAction(1, str2, ComposeScreenFactory.extractNarValue(alarmStatus));
+        Logger2.logAction(1, str2, ComposeScreenFactory.extractSuccessValue(alarmStatus));
         this.onShow.invoke();
         return Unit.INSTANCE;
     }
 
-    public DebounceTimerCoroutine(bfa bfaVar, CountDownTimer countDownTimer, String str, SchematicMapPoint schematicMapPoint, Function0 function0, TrainSearchViewModel trainSearchViewModel, String str2, float f, Function0 function02, Continuation continuation, int variant) {
+    public DebounceTimerCoroutine(SheetState bfaVar, CountDownTimer countDownTimer, String str, SchematicMapPoint schematicMapPoint, Function0 function0, TrainSearchViewModel trainSearchViewModel, String str2, float f, Function0 function02, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.timerOrState = bfaVar;

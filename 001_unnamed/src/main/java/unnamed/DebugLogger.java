@@ -90,7 +90,7 @@ public final class DebugLogger {
     public static synchronized void uploadEvent(Object object) {
         // Runs on the IO scheduler. The result is ignored and errors are reported.
         BackgroundDataLoader loader = new BackgroundDataLoader(object, 6);
-        Observable observable = Observable.fromCallable(loader);
+        Observable observable = Observable.defer(loader);
         observable = observable.subscribeOn(Schedulers.io());
         observable = observable.observeOn(AndroidSchedulers.mainThread());
         observable.subscribe(new BooleanSubscriber3());

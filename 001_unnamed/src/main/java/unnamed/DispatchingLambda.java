@@ -57,7 +57,7 @@ public final class DispatchingLambda implements Function2 {
                 int highBits = changedFlags & 0x24924924;
                 // Argument order differs per callee: here enabled leads and argument1 goes third.
                 // Match each case to its callee's parameter order, not to the field names.
-                SearchStopUiKt.ToggleChip(this.enabled, (Function0) this.argument2, (Modifier) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                SearchStopUiKt.FilterToggleChip(this.enabled, (Function0) this.argument2, (Modifier) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 2: {
@@ -84,7 +84,7 @@ public final class DispatchingLambda implements Function2 {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                LayoutFactory.Y((AlarmStatus) this.argument1, (Function0) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                SearchWidgets.userLocationRow((AlarmStatus) this.argument1, (Function0) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 5: {
@@ -93,7 +93,7 @@ public final class DispatchingLambda implements Function2 {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                AuthComposables.infoCard((String) this.argument1, (String) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                AuthComposables.infoRow((String) this.argument1, (String) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 6: {
@@ -138,7 +138,7 @@ public final class DispatchingLambda implements Function2 {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreenFactory.TrainDetails((TrainTrip) this.argument2, this.enabled, (Modifier) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreenFactory.TrainDetailsSection((TrainTrip) this.argument2, this.enabled, (Modifier) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 11: {
@@ -180,7 +180,7 @@ public final class DispatchingLambda implements Function2 {
                     List options = (List) route.transferOptionIndices.get(index);
                     boolean enabled = this.enabled;
                     Function1 onSelect = (Function1) this.argument2;
-                    ComposeScreenFactory.showTransferOptions(route, index, options, enabled, onSelect, composer, 0);
+                    RouteStopsKt.RouteStopsList(route, index, options, enabled, onSelect, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -201,7 +201,7 @@ public final class DispatchingLambda implements Function2 {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreenFactory.ActionButtons(this.enabled, (Function0) this.argument1, (Function0) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreenFactory.ToggleSection(this.enabled, (Function0) this.argument1, (Function0) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             case 17: {
@@ -231,7 +231,7 @@ public final class DispatchingLambda implements Function2 {
                 int changedFlags = this.changed | 1;
                 int lowBits = changedFlags & 0x12492492;
                 int highBits = changedFlags & 0x24924924;
-                ComposeScreensKt.ExpandableChevron((ExpandableItem) this.argument1, this.enabled, (Function0) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                ComposeScreensKt.ExpandableChevron((TitleInfo) this.argument1, this.enabled, (Function0) this.argument2, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
             default: {

@@ -8,8 +8,7 @@ import rx.Subscriber;
 
 /**
  * The result of the track page's download ahead (TrackActivity builds kind 1 with whether data was
- * already available and the stations requested). What the page does with the downloaded data is not
- * known.
+ * already available and the stations requested). A failed download is reported.
  */
 public final class DownloadAheadSubscriber extends Subscriber {
     private final TrackActivity activity;
@@ -30,7 +29,8 @@ public final class DownloadAheadSubscriber extends Subscriber {
 
     @Override
     public final void onError(Throwable e) {
-        throw new UnsupportedOperationException("DownloadAheadSubscriber kind " + kind + ": how the track page handles a failed download ahead is not known", e);
+        // A failed download ahead is reported; the page tracks on with the data it holds.
+        CrashReporter.reportThrowable(e);
     }
 
     @Override

@@ -4,8 +4,9 @@ import android.content.Context;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteQueryBuilder;
+import android.support.v4.content.CursorLoader;
 
-final class EventCursorLoader extends CursorLoaderBase
+final class EventCursorLoader extends CursorLoader
 {
     final EventsFragment fragment;
     
@@ -15,7 +16,7 @@ final class EventCursorLoader extends CursorLoaderBase
     }
     
     @Override
-    public final Cursor loadCursor() {
+    public final Cursor loadInBackground() {
         // Spinner position 0 stands for all event types.
         final int n = this.fragment.typeSpinner.getSelectedItemPosition() - 1;
         String whereClause;

@@ -3,9 +3,12 @@ package unnamed;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
-import android.os.Looper;
 import android.os.StrictMode;
 import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentManager;
+import android.support.v4.app.FragmentTransaction;
+import android.support.v4.app.LoaderManager;
+import android.support.v4.content.Loader;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -20,12 +23,11 @@ import android.widget.Spinner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 /**
  * Screen listing stored events, with a type filter, refresh, clear and a settings entry.
  */
-public final class EventsFragment extends Fragment implements LoadCallbacks, RefreshListener
+public final class EventsFragment extends Fragment implements LoaderManager.LoaderCallbacks<Cursor>, SwipeRefreshLayout.OnRefreshListener
 {
     /**
      * onCreateView looks up every EventType.values() entry. A new constant needs a name here, or
@@ -74,23 +76,23 @@ public final class EventsFragment extends Fragment implements LoadCallbacks, Ref
         // The first entry means all types. The loader subtracts one from the selected position, so
         // the rest must stay in values() order.
         final ArrayList<String> list = new ArrayList<String>();
-        list.add(this.I(2131952593));
+        list.add(this.getString(2131952593));
         for (final EventType eventType : EventType.values()) {
             list.add((String)EventsFragment.eventTypeNames.get(eventType));
         }
         this.typeSpinner = (Spinner)inflate.findViewById(2131362747);
-        final ArrayAdapter spinnerAdapter = new ArrayAdapter(this.s(), android.R.layout.simple_spinner_item, list);
+        final ArrayAdapter spinnerAdapter = new ArrayAdapter(this.getContext(), android.R.layout.simple_spinner_item, list);
         spinnerAdapter.setDropDownViewResource(android.R.layout.simple_spinner_dropdown_item);
         this.typeSpinner.setAdapter(spinnerAdapter);
         this.typeSpinner.setOnItemSelectedListener(new ItemSelectedListener(this, 3));
         final RecyclerView recyclerView = (RecyclerView)inflate.findViewById(2131362640);
-        recyclerView.setAdapter(this.eventsAdapter = new EventsAdapter(this.s()));
-        recyclerView.setLayoutManager(new LinearLayoutManager(this.s()));
-        recyclerView.addItemDecoration(new DividerDecoration(this.s()));
-        (this.refreshLayout = (SwipeRefreshLayout)inflate.findViewById(2131363012)).a = this;
+        recyclerView.setAdapter(this.eventsAdapter = new EventsAdapter(this.getContext()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(this.getContext()));
+        recyclerView.addItemDecoration(new DividerDecoration(this.getContext()));
+        (this.refreshLayout = (SwipeRefreshLayout)inflate.findViewById(2131363012)).setOnRefreshListener(this);
         // Started after the adapter and refresh layout exist, because onLoadFinished and
         // onLoaderReset use both.
-        FragmentLoaderManager.of(this).initLoader(Bundle.EMPTY, this);
+        LoaderManager.getInstance(this).initLoader(0, Bundle.EMPTY, this);
         return inflate;
     }
     
@@ -100,14 +102,18 @@ public final class EventsFragment extends Fragment implements LoadCallbacks, Ref
     }
     
     @Override
-    public final DataLoader createLoader() {
-        return new EventCursorLoader(this, this.s().getApplicationContext());
+    public final Loader<Cursor> onCreateLoader(final int id, final Bundle args) {
+        return new EventCursorLoader(this, this.getContext().getApplicationContext());
     }
     
     @Override
-    public final boolean ai(final MenuItem menuItem) {
+    public final boolean onOptionsItemSelected(final MenuItem menuItem) {
         if (menuItem.getItemId() == 2131361871) {
-            this.refreshLayout.post(new CallbackRunner(this, 5));
+            // The spinner is shown before the refresh starts.
+            this.refreshLayout.post(() -> {
+                this.refreshLayout.setRefreshing(true);
+                this.onRefresh();
+            });
             return true;
         }
         if (menuItem.getItemId() == 2131361860) {
@@ -130,62 +136,48 @@ public final class EventsFragment extends Fragment implements LoadCallbacks, Ref
             return true;
         }
         if (menuItem.getItemId() == 2131361864) {
-            final HostFragmentManager supportFragmentManager = this.z_2().getSupportFragmentManager();
-            final FragmentTransactionRecord transaction = new FragmentTransactionRecord(supportFragmentManager);
-            // Settings replaces the view in this fragment's container. The back stack entry lets
+            final FragmentManager supportFragmentManager = this.getActivity().getSupportFragmentManager();
+            final FragmentTransaction transaction = supportFragmentManager.beginTransaction();
+            // Settings is added over this fragment in its container. The back stack entry lets
             // Back return here.
-            transaction.addOperation(((ViewGroup)this.P.getParent()).getId(), new SettingsFragment(), null, 1);
-            transaction.addToBackStack();
-            transaction.commitInternal(false, true);
+            transaction.add(((ViewGroup)this.getView().getParent()).getId(), new SettingsFragment(), null);
+            transaction.addToBackStack(null);
+            transaction.commit();
             return true;
         }
         return false;
     }
     
     @Override
-    public final void onLoadFinished(final Object o) {
+    public final void onLoadFinished(final Loader<Cursor> loader, final Cursor o) {
         // The adapter takes ownership of the new cursor and closes the previous one.
         this.eventsAdapter.swapCursor((Cursor)o);
-        this.refreshLayout.e(false, false);
+        this.refreshLayout.setRefreshing(false);
     }
     
     @Override
-    public final void c(final Bundle bundle) {
-        super.c(bundle);
-        this.am();
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.setHasOptionsMenu(true);
         // Both the loader and the clear action open databases through this helper.
-        this.dbHelper = new EventsDatabaseHelper(this.s().getApplicationContext());
+        this.dbHelper = new EventsDatabaseHelper(this.getContext().getApplicationContext());
     }
     
     @Override
-    public final void onLoaderReset() {
+    public final void onLoaderReset(final Loader<Cursor> loader) {
         // Releases the cursor so the adapter keeps no reference to a cursor the loader may close.
         this.eventsAdapter.swapCursor(null);
-        this.refreshLayout.e(false, false);
+        this.refreshLayout.setRefreshing(false);
     }
     
     /**
      * Restarts the events loader; must be called on the main thread.
      */
     @Override
-    public final void refreshData() {
-        final FragmentLoaderManager loaderManager = FragmentLoaderManager.of(this);
-        final LoaderStore loaderStore = loaderManager.loaderStore;
-        final Bundle empty = Bundle.EMPTY;
-        // Throws if called from inside createLoader, and on any thread other than the main one.
-        if (loaderStore.creatingLoader) {
-            throw new IllegalStateException("Called while creating a loader");
-        }
-        if (Looper.getMainLooper() != Looper.myLooper()) {
-            throw new IllegalStateException("restartLoader must be called on the main thread");
-        }
-        if (FragmentLoaderManager.isLoggingEnabled(2)) {
-            Objects.toString(loaderManager);
-            Objects.toString(empty);
-        }
-        // The existing entry, if any, is destroyed and handed over when the new loader is
-        // installed, so the new query uses the current spinner selection.
-        final LoaderEntry loaderEntry = loaderStore.getEntry();
-        loaderManager.createAndInstallLoader(empty, this, (loaderEntry != null) ? loaderEntry.destroy(false) : null);
+    public final void onRefresh() {
+        // Throws if called from inside onCreateLoader, and on any thread other than the main one.
+        // The existing loader is destroyed and replaced, so the new query uses the current spinner
+        // selection.
+        LoaderManager.getInstance(this).restartLoader(0, Bundle.EMPTY, this);
     }
 }

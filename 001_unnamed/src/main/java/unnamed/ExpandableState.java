@@ -5,4 +5,23 @@ package unnamed;
  * (StationDetailsContent, MergedCallback, SuspendTaskRunner) and hand to WakeupTask kind 12.
  */
 public final class ExpandableState {
+    /** The values the sheet may settle at. */
+    public final java.util.Set anchors;
+    /** Gives, in pixels, how far the sheet must be dragged before it settles at the next value. */
+    public final kotlin.jvm.functions.Function0 positionalThreshold;
+    /** The value the sheet shows now. */
+    public SheetValue currentValue;
+    /** Asked before the sheet moves to a new value; false keeps it where it is. */
+    public final kotlin.jvm.functions.Function1 confirmValueChange;
+    public final boolean skipHiddenState;
+
+    /** The state BottomSheetKt.updateSheetState remembers (StopClickHandler kind 1 builds it). */
+    public ExpandableState(java.util.Set anchors, kotlin.jvm.functions.Function0 positionalThreshold,
+            SheetValue initialValue, kotlin.jvm.functions.Function1 confirmValueChange, boolean skipHiddenState) {
+        this.anchors = anchors;
+        this.positionalThreshold = positionalThreshold;
+        this.currentValue = initialValue;
+        this.confirmValueChange = confirmValueChange;
+        this.skipHiddenState = skipHiddenState;
+    }
 }

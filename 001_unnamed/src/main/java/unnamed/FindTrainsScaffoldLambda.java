@@ -14,11 +14,11 @@ import androidx.compose.runtime.State;
  * and the content slot gets every other field.
  */
 public final class FindTrainsScaffoldLambda implements Function2 {
-    public final aym navigator;
+    public final PlatformViewState navigator;
     public final State trainsState;
     public final HomeViewModel2 dataSource;
     public final TripProto headerInfo;
-    public final bfa dateState;
+    public final BottomSheetState dateState;
     public final boolean showBanner;
     public final NewsUiModel filterOptions;
     public final String title;
@@ -34,8 +34,8 @@ public final class FindTrainsScaffoldLambda implements Function2 {
     public final qio countdownTimer;
     public final MutableState backgroundColor;
 
-    public FindTrainsScaffoldLambda(aym navigator, State trainsState, HomeViewModel2 dataSource,
-            TripProto headerInfo, bfa dateState, boolean showBanner, NewsUiModel filterOptions, String title,
+    public FindTrainsScaffoldLambda(PlatformViewState navigator, State trainsState, HomeViewModel2 dataSource,
+            TripProto headerInfo, BottomSheetState dateState, boolean showBanner, NewsUiModel filterOptions, String title,
             ComponentActivity toolbarConfig, CoroutineScope layoutSpec, String caption, String hint,
             State trailingAction, Context context, State primaryAction, MutableState iconColor,
             MutableState textColor, qio countdownTimer, MutableState backgroundColor) {
@@ -82,11 +82,11 @@ public final class FindTrainsScaffoldLambda implements Function2 {
             String title = this.title;
             NewsUiModel filterOptions = this.filterOptions;
             boolean showBanner = this.showBanner;
-            bfa dateState = this.dateState;
+            BottomSheetState dateState = this.dateState;
             TripProto headerInfo = this.headerInfo;
             HomeViewModel2 dataSource = this.dataSource;
             State trainsState = this.trainsState;
-            aym navigator = this.navigator;
+            PlatformViewState navigator = this.navigator;
             // navigator goes to both the top bar and the content, so navigation from either side
             // uses the same object. The top bar lambda is TopBarLambda case 12. Each slot passes
             // vi.aY a fixed key, and changing a key changes which stored state that slot picks up.

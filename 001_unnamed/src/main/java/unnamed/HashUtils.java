@@ -135,6 +135,14 @@ public final class HashUtils {
         return Integer.hashCode(compoundKeyHash);
     }
 
+    /**
+     * A stored proto enum number as its value's place counted from 1 (number + 1), the form the
+     * live board's readers switch on; 0 stands for a number that no value has.
+     */
+    public static int enumValue(int number) {
+        return number < 0 ? 0 : number + 1;
+    }
+
     public static int keyHashToInt(int compoundKeyHash) {
         return Integer.hashCode(compoundKeyHash);
     }

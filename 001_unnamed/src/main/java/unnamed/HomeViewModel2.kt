@@ -790,8 +790,13 @@ class HomeViewModel2(
     // (no screen, no handler of R.id.sos_alarm_menu), so the item stays hidden.
     fun isSosEnabled(): Boolean = false
 
-    fun needsSchematicMap(trainNumber: String): Boolean =
-        throw UnsupportedOperationException("HomeViewModel2.needsSchematicMap: which trains need a schematic map is not known")
+    // The schematic maps are of the cities' local trains: a train needs one when its train_info row names a city
+    // (a train that is not local has none).
+    fun needsSchematicMap(trainNumber: String): Boolean {
+        val details = HashMap<Any?, Any?>()
+        stationDirectory.loadTrainInfo(hashSetOf(trainNumber), details)
+        return !(details[trainNumber] as TrainDetail?)?.city.isNullOrEmpty()
+    }
 
     // The Java callers' names for two members above (same parameters and result): TrainSearchLambda/FindTrainsLambda
     // pick a suggestion, TrackingCoroutine checks whether a tooltip may show.

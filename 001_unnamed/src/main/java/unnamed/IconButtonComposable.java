@@ -1005,7 +1005,7 @@ public class IconButtonComposable {
         if (scopeUpdate != null) {
             // The restart lambda captures the original changed value rather than dirty, so a
             // restart recomputes every slot.
-            scopeUpdate.updateScope(new bvg(enabled, onBack, changed, 1));
+            scopeUpdate.updateScope(new ComposeLambdaInvoker(enabled, onBack, changed, 1));
         }
     }
 

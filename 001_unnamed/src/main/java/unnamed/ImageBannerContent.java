@@ -15,6 +15,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
@@ -54,7 +55,7 @@ public final class ImageBannerContent implements Function3 {
             // group is closed before the return.
             if (shouldShowPlaceholder) {
                 $composer.startReplaceableGroup(-542958425);
-                IconPainter.BannerPlaceholder(headline, image, onClick, $composer, 64);
+                BannerViews.BannerPlaceholder(headline, image, onClick, $composer, 64);
                 $composer.endReplaceableGroup();
                 return Unit.INSTANCE;
             }
@@ -69,18 +70,18 @@ public final class ImageBannerContent implements Function3 {
             // background.
             if (painter != null) {
                 $composer.startReplaceableGroup(-542748338);
-                ThemeMode2 theme = ThemeLocals.theme;
+                ThemeMode2 theme = ThemeLocals.themeRegistry;
                 backgroundColor = ThemeLocals.colors($composer).imageBannerBackground();
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-542688632);
-                ThemeMode2 theme = ThemeLocals.theme;
+                ThemeMode2 theme = ThemeLocals.themeRegistry;
                 backgroundColor = ThemeLocals.colors($composer).bannerBackground();
                 $composer.endReplaceableGroup();
             }
             // Modifiers apply in chain order: background first, then the graphics layer with the
             // medium corner shape, then clickable.
-            Modifier clipped = GraphicsLayerModifiers.graphicsLayer(ColorModifiers.background(fillMaxWidth, backgroundColor), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes($composer).corners.medium, true, 1042431);
+            Modifier clipped = GraphicsLayers.graphicsLayer(ColorModifiers.background(fillMaxWidth, backgroundColor), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes($composer).roundedContainer.medium, true, 1042431);
 
             // The ClickAction is remembered and rebuilt only when onClick changes or nothing was
             // stored yet.
@@ -92,7 +93,7 @@ public final class ImageBannerContent implements Function3 {
             }
             Modifier clickable = ColorModifiers.clickable(clipped, true, null, null, null, (Function0) value);
 
-            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getCenterStart(), false);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             Integer compositeKey = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier padding6 = HashUtils.materializeModifier($composer, clickable);
@@ -137,7 +138,7 @@ public final class ImageBannerContent implements Function3 {
             // The text column takes 60% of the width left after 16 of padding on every side.
             Modifier fillMax12 = SizeModifiers.fillMaxWidth(LottieComposeUtils.paddingAll(alignment, 16.0f), 0.6f);
 
-            MeasurePolicy measurePolicy13 = ColumnLayoutFactory.measurePolicy(Alignment.Companion.getTop(), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy measurePolicy13 = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             Integer ai14 = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap apply15 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier17 = HashUtils.materializeModifier($composer, fillMax12);
@@ -153,9 +154,9 @@ public final class ImageBannerContent implements Function3 {
 
             String loadingText = StringResources2.stringResource(2131951973, $composer);
             long bodyText26 = ThemeLocals.colors($composer).bannerText();
-            ColorScheme scheme = TextStyleConstants.scheme;
-            TextStyleSet bodyMedium27 = TextStyleConstants.body;
-            TextStyle textStyle29 = bodyMedium27.title;
+            bhx scheme = TextStyleConstants.primaryStyles;
+            TextStyleSet bodyMedium27 = TextStyleConstants.compactStyles;
+            TextStyle textStyle29 = bodyMedium27.n;
 
             LayoutFactory.text(loadingText, "Image banner headline", null, bodyText26, 0L, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, textStyle29, null, $composer, 48, 3120, 186356);
@@ -170,9 +171,9 @@ public final class ImageBannerContent implements Function3 {
 
             TextStyle textStyle36;
             if (isShortHeadline) {
-                textStyle36 = bodyMedium27.emphasis;
+                textStyle36 = bodyMedium27.h;
             } else {
-                textStyle36 = bodyMedium27.compact;
+                textStyle36 = bodyMedium27.p;
             }
             // Longer text may wrap to two lines only when it has a space to break at
             int maxLines = isShortHeadline ? 1 : (StringUtils.contains(headline, " ", false) ? 2 : 1);

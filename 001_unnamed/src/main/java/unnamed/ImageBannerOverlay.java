@@ -16,6 +16,7 @@ import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.layout.ContentScale;
 
@@ -47,7 +48,7 @@ public final class ImageBannerOverlay implements Function3 {
         if (condition2 || !$composer.getSkipping()) {
             Modifier.Companion alignment = Modifier.Companion;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(alignment);
-            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             Integer compositeKey = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap currentLocals = $composer.getCurrentCompositionLocalMap();
             Modifier padding4 = HashUtils.materializeModifier($composer, fillMaxSize);
@@ -71,18 +72,18 @@ public final class ImageBannerOverlay implements Function3 {
             NodeUpdater.set($composer, padding4, updater3);
 
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
-            ContentScale scale5 = ContentScales.crop;
+            ContentScale scale5 = ContentScale.Companion.getCrop();
             Modifier padding10 = SizeModifiers.fillMaxSize(alignment);
             // Darkens the background image so the text stays readable
             long low = Color2.withAlpha(-72057594037927936L, 0.4f);
             // The image is emitted first in the box, so everything added after it paints on top.
-            LottieComposeUtils.image(image, null, padding10, null, scale5, 0.0f, new Gradient(low, 3), $composer, 25016, 40);
+            LottieComposeUtils.image(image, null, padding10, null, scale5, 0.0f, IconSupport.tint(low, 3), $composer, 25016, 40);
 
             Modifier fillMaxWidth14 = SizeModifiers.fillMaxSize(alignment);
             Modifier start = LottieComposeUtils.paddingSymmetric(fillMaxWidth14, 12.0f, 0.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            VerticalArrangement arrangement = Alignment.Companion.getTop();
-            MeasurePolicy vertical17 = ColumnLayoutFactory.measurePolicy(arrangement, horizontal, $composer, 48);
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
+            MeasurePolicy vertical17 = ColumnLayoutFactory.columnMeasurePolicy(arrangement, horizontal, $composer, 48);
             Integer ai18 = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap apply19 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier21 = HashUtils.materializeModifier($composer, start);
@@ -104,7 +105,7 @@ public final class ImageBannerOverlay implements Function3 {
             // The text block is limited to 75% of the column width; a 300-wide column leaves 225
             // for text.
             Modifier fillMaxWidth18 = SizeModifiers.fillMaxWidth(weightModifier0, 0.75f);
-            MeasurePolicy vertical11 = ColumnLayoutFactory.measurePolicy(arrangement, horizontal, $composer, 0);
+            MeasurePolicy vertical11 = ColumnLayoutFactory.columnMeasurePolicy(arrangement, horizontal, $composer, 0);
             Integer ai12 = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap apply13 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier = HashUtils.materializeModifier($composer, fillMaxWidth18);
@@ -120,12 +121,12 @@ public final class ImageBannerOverlay implements Function3 {
             NodeUpdater.init($composer, updater2);
             NodeUpdater.set($composer, modifier, updater3);
 
-            ThemeMode2 theme = ThemeLocals.theme;
+            ThemeMode2 theme = ThemeLocals.themeRegistry;
             ThemeLocals.colors($composer).onImage();
 
-            ColorScheme scheme = TextStyleConstants.scheme;
-            TextStyleSet s = TextStyleConstants.heading;
-            TextStyle textStyle38 = s.headline;
+            bhx scheme = TextStyleConstants.primaryStyles;
+            TextStyleSet s = TextStyleConstants.compactStyles;
+            TextStyle textStyle38 = s.h;
 
             LayoutFactory.text(headline, "Image banner headline", null, -4294967296L, 0L, null, 0L, null,
                     null, 0L, 2, false, 1, 0, null, textStyle38, null, $composer, 48, 3120, 186356);
@@ -135,7 +136,7 @@ public final class ImageBannerOverlay implements Function3 {
             if (subheadline != null) {
                 $composer.startReplaceableGroup(-1391847092);
                 ThemeLocals.colors($composer).onImage();
-                LayoutFactory.text(subheadline, "Image banner subheadline", null, -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, s.subheadline, null, $composer, 48, 3120, 186356);
+                LayoutFactory.text(subheadline, "Image banner subheadline", null, -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, s.k, null, $composer, 48, 3120, 186356);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-1391535356);
@@ -152,7 +153,7 @@ public final class ImageBannerOverlay implements Function3 {
 
             Modifier align39 = boxScope.align(alignment, Alignment.Companion.getCenterEnd());
             Modifier padding40 = LottieComposeUtils.paddingEach(align39, 0.0f, 0.0f, 8.0f, 0.0f);
-            IconComposable.icon(arrowPainter, null, padding40, -4294967296L, $composer, 56, 0);
+            DrawScopeKt.Icon(arrowPainter, null, padding40, -4294967296L, $composer, 56, 0);
             $composer.endNode();
         } else {
             $composer.skipToGroupEnd();

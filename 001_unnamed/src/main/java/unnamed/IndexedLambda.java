@@ -79,7 +79,7 @@ public final class IndexedLambda implements Lambda2 {
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
-                SearchScreen.renderSlot((Lambda2) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                ComposeHelper.renderSlot((Func2) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return UnitsConverterKt.INSTANCE;
             }
             case 5: {
@@ -142,7 +142,7 @@ public final class IndexedLambda implements Lambda2 {
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
-                ComposeDrawingUtil.ImageCaption((String) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                ComposeDrawingUtil.InfoBanner((String) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return UnitsConverterKt.INSTANCE;
             }
             case 12: {
@@ -151,7 +151,7 @@ public final class IndexedLambda implements Lambda2 {
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
-                ComposeDrawingUtil.ImageCaption((String) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                ComposeDrawingUtil.InfoBanner((String) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return UnitsConverterKt.INSTANCE;
             }
             case 13: {
@@ -160,7 +160,7 @@ public final class IndexedLambda implements Lambda2 {
                 int flags = this.changed | 1;
                 int low = flags & 0x12492492;
                 int high = 0x24924924 & flags;
-                ComposeDrawingUtil.AskMapsIconText((Modifier) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+                ComposeDrawingUtil.AskMapsDescription((Modifier) this.value, composer, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return UnitsConverterKt.INSTANCE;
             }
             case 14: {

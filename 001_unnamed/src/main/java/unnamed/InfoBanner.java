@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -36,8 +36,8 @@ public final class InfoBanner implements Function2 {
         if (((changed & 3) != 2) || !composer.getSkipping()) {
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             // The banner uses the theme's small shape.
-            PaddingValues itemShape = ThemeLocals.getShapes(composer).values.small;
-            CompositionLocalMap.Banner(
+            RoundedCornerShape itemShape = ThemeLocals.getShapes(composer).roundedContainer.small;
+            LayoutFactory.Banner(
                     LottieComposeUtils.paddingEach(Modifier.Companion, 12.0F, 0.0F, 12.0F,
                             Math.max(0.0F, this.bottomInset) + 0.0F),
                     ColorModifiers.rememberLambda(-1893319276,

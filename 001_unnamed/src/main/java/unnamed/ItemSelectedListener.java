@@ -9,9 +9,8 @@ import android.widget.AdapterView;
  * that onSaveInstanceState writes and L / restoreQuotaSelection read back) under SEAT_CLASS_INDEX and
  * QUOTA_INDEX, as the other version's seat search does. Kinds 4 (TrackActivity's live status source spinner)
  * and 5 (LiveStationFragment's) keep the chosen source under "wimt_live_status_source", where the screens
- * read it back, and fetch the live status again from it. Kind 3 (EventsFragment's type spinner) is
- * EventsFragment.refreshData(): its loader (EventCursorLoader) filters by the spinner's selected position;
- * EventsFragment's signature does not resolve, so naming it here would keep this class out. Clearing a
+ * read it back, and fetch the live status again from it. Kind 3 (EventsFragment's type spinner) loads
+ * the events again: its loader (EventCursorLoader) filters by the spinner's selected position. Clearing a
  * selection does nothing.
  */
 public final class ItemSelectedListener implements AdapterView.OnItemSelectedListener {
@@ -55,8 +54,11 @@ public final class ItemSelectedListener implements AdapterView.OnItemSelectedLis
                 fragment.fetchLiveResults();
                 return;
             }
+            case 3:
+                ((EventsFragment) this.target).onRefresh();
+                return;
             default:
-                throw new IllegalStateException("ItemSelectedListener kind " + this.kind + ": EventsFragment, which builds it, is not in the build");
+                throw new IllegalStateException("ItemSelectedListener kind " + this.kind);
         }
     }
 

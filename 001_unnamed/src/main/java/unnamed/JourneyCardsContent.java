@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * The four constructors store different types in the shared fields. Variants 0 and 2 read them as
@@ -115,7 +116,7 @@ public final class JourneyCardsContent implements Function2 {
 
                Object header = this.header;
                boolean showFooter = this.showFooter;
-               ComposeScreensKt.EditActionRow((String)state, showFooter, (Function1)handler, (RouteData)header, composer, 0);
+               ComposeScreensKt.EditActionRow((String)state, showFooter, (Function1)handler, (androidx.compose.foundation.interaction.MutableInteractionSource)header, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -138,7 +139,7 @@ public final class JourneyCardsContent implements Function2 {
                // stops and extras must be a List and a Map here, and detail becomes the title
                // passed to StopListItemsContent.
                String title = (String)detail;
-               CardComposable.Layout(null, null, topContent, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, vi.aY(1092481353, new StopListItemsContent(showFooter, (List)stops, (Map)extras, title, 2), composer), composer, 384, 12582912, 98299);
+               CardComposable.card(null, null, topContent, null, null, null, 0, false, null, 0.0F, 0L, 0L, 0L, containerColor, 0L, vi.aY(1092481353, new StopListItemsContent(showFooter, (List)stops, (Map)extras, title, 2), composer), composer, 384, 12582912, 98299);
             } else {
                composer.skipToGroupEnd();
             }
@@ -167,7 +168,7 @@ public final class JourneyCardsContent implements Function2 {
 
                Object header = this.header;
                boolean showFooter = this.showFooter;
-               ComposeScreensKt.EditActionRow((String)state, showFooter, (Function1)handler, (RouteData)header, composer, 0);
+               ComposeScreensKt.EditActionRow((String)state, showFooter, (Function1)handler, (androidx.compose.foundation.interaction.MutableInteractionSource)header, composer, 0);
             } else {
                composer.skipToGroupEnd();
             }
@@ -177,7 +178,7 @@ public final class JourneyCardsContent implements Function2 {
          case 3: {
             if (((changed & 3) != 2) || !composer.getSkipping()) {
                Object extras = this.extras;
-               NavigatorHeader header = (NavigatorHeader)this.header;
+               LocalTrackPageHeaderUiModel header = (LocalTrackPageHeaderUiModel)this.header;
                // The title string is formatted with the origin station name taken from header.
                String title = ddw.g(2131951864, new Object[]{header.fromStationName}, composer);
                boolean extrasChanged = composer.changed(extras);
@@ -198,7 +199,7 @@ public final class JourneyCardsContent implements Function2 {
                Function1 dateCallback = (Function1)onDateChange;
                // info is a second NavigatorHeader. It supplies the day offset and the future-days
                // flag, while header supplies the dates, operating days and disabling flag.
-               NavigatorHeader navigator = (NavigatorHeader)info;
+               LocalTrackPageHeaderUiModel navigator = (LocalTrackPageHeaderUiModel)info;
                int journeyDayOffset = navigator.journeyDayOffset;
                ComposeDrawingUtil.DatePickerRow(title, dateCallback, initialTrainDate, currentDate, operatingDays, onSelect, isDateSelectionDisablingEnabled, navigator.futureDaysEnabledInCalendarPicker, journeyDayOffset, composer, 0);
                String label = ddw.f(2131951663, composer);
@@ -274,12 +275,12 @@ public final class JourneyCardsContent implements Function2 {
                ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-               ahk columnScope = ahk.a;
+               ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
                if (showFooter) {
                   Object detail = this.detail;
                   composer.startReplaceableGroup(-453143634);
                   // A null detail gives a null title and subtitle rather than failing.
-                  ComposeScreensKt.HeaderRow(detail != null ? ((HeaderInfo)detail).title : null, detail != null ? ((HeaderInfo)detail).subtitle : null, this.onSelect, composer, 0);
+                  ComposeScreensKt.HeaderRow(detail != null ? ((SheetModel)detail).message : null, detail != null ? ((SheetModel)detail).time : null, this.onSelect, composer, 0);
                   SectionParts.headerGap(columnScope, composer, 6);
                   composer.endReplaceableGroup();
                } else {
@@ -291,7 +292,7 @@ public final class JourneyCardsContent implements Function2 {
                Object header = this.header;
                // The sheet block runs only when showSheet is true and the Boolean held by the
                // marker state is false.
-               if (((JourneyState3)state).showSheet && !((Boolean)ComposeScreensKt.readMarkerState((MutableState)header).value)) {
+               if (((JourneyState3)state).showBanner && !((Boolean)ComposeScreensKt.readMarkerState((MutableState)header).value)) {
                   Object info = this.info;
                   composer.startReplaceableGroup(-452749593);
                   MetroTrainJourneyState metroState = (MetroTrainJourneyState)info;
@@ -299,7 +300,7 @@ public final class JourneyCardsContent implements Function2 {
                   dateText.getClass();
                   // This log call runs on every composition that reaches this branch, not once per
                   // sheet display.
-                  Logger2.logEvent(metroState.vehicle.id, dateText, "METRO");
+                  Logger2.logEvent(metroState.vehicle.identifierString, dateText, "METRO");
                   ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                   long sheetColor = ThemeLocals.getColorScheme(composer).z();
                   // Each thunk is keyed only on the single field it captures. The default supplier
@@ -334,7 +335,7 @@ public final class JourneyCardsContent implements Function2 {
                   JourneyState journeyState = (JourneyState)info;
                   // extras and the marker state go into the sheet content lambda together with the
                   // journey state.
-                  AuthComposables.animatedBar(1, stateAction, stopsAction, defaultAction, null, false, 0.0F, 0.0F, sheetColor, false, vi.aY(755608376, new ComposeLambdaSwitch(journeyState, (Function0)extras, (MutableState)header, 10), composer), ComposableConstants.trailingContent, composer, 24630, 432, 1504);
+                  AuthComposables.animatedBar(1, stateAction, stopsAction, defaultAction, null, false, 0.0F, 0.0F, sheetColor, false, vi.aY(755608376, new ComposeLambdaSwitch(journeyState, (Function0)extras, (MutableState)header, 10), composer), TrackPageLambdas.sheetHandle, composer, 24630, 432, 1504);
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(-450407636);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CountDownTimer;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,10 +21,10 @@ public final class LaunchCoroutineAction implements Function0 {
 
   public final CoroutineScope scope;
   public final String label;
-  public final ScaffoldState context;
+  public final SheetState context;
 
   public LaunchCoroutineAction(CoroutineScope scope,
-                               ScaffoldState context,
+                               SheetState context,
                                CountDownTimer timer,
                                String query,
                                SchematicMapPoint navController,
@@ -50,6 +51,6 @@ public final class LaunchCoroutineAction implements Function0 {
     // onSuccess comes before the tracker. Keep each order as written.
     DebounceTimerCoroutine debounce1 = new DebounceTimerCoroutine(context, timer, query, navController, onSuccess, tracker, label, threshold, onDone, null, 1);
     CoroutineLauncher.D(this.scope, null, 0, debounce1, 3);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -208,6 +208,28 @@ public class LayoutFactory {
             int.class, int.class, int.class);
     }
 
+    /**
+     * Material 3's Snackbar with an action and a message, without a dismiss action; the bits of defaults follow
+     * Material 3's parameters (modifier, action, dismissAction, actionOnNewLine, shape, containerColor, contentColor,
+     * actionContentColor, dismissActionContentColor, content).
+     */
+    public static void Banner(Modifier modifier, kotlin.jvm.functions.Function2 action,
+            androidx.compose.ui.graphics.Shape shape, long containerColor, long contentColor, long actionContentColor,
+            long dismissActionContentColor, kotlin.jvm.functions.Function2 content, Composer composer, int changed,
+            int defaults) {
+        ComposeMangled.call(SnackbarHandle.HANDLE, modifier, action, null, false, shape, containerColor, contentColor,
+                actionContentColor, dismissActionContentColor, content, composer, changed, defaults | 0xC);
+    }
+
+    // Material 3's Snackbar, compiled as Snackbar-eQBnUkQ; looked up on first use.
+    private static final class SnackbarHandle {
+        static final MethodHandle HANDLE = ComposeMangled.find(androidx.compose.material3.SnackbarKt.class,
+            "Snackbar-eQBnUkQ", void.class, Modifier.class, kotlin.jvm.functions.Function2.class,
+            kotlin.jvm.functions.Function2.class, boolean.class, androidx.compose.ui.graphics.Shape.class, long.class,
+            long.class, long.class, long.class, kotlin.jvm.functions.Function2.class, Composer.class, int.class,
+            int.class);
+    }
+
     /** The text field value held by state. */
     public static androidx.compose.ui.text.input.TextFieldValue readTextFieldValue(androidx.compose.runtime.MutableState state) {
         return (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
@@ -216,6 +238,24 @@ public class LayoutFactory {
     /** A section of a screen below its top bar: the content laid out in a box over the modifier (none: the plain one). */
     public static void Section(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         ComposeBox.box(modifier == null ? Modifier.Companion : modifier, content, composer, changed >> 3 & 0xe);
+    }
+
+    /**
+     * The bus and metro search's top bar (StopSearchBar): back, the From and To fields, swap and the overflow menu.
+     * The fields keep one look whether or not the stops were swapped or results are shown.
+     */
+    public static void SearchBar(Modifier modifier, String fromLabel, String fromText, String toLabel, String toText,
+            java.util.List menuItems, ActiveField activeField, com.obdero.datamodel.search.SearchStopUiModel fromStop,
+            com.obdero.datamodel.search.SearchStopUiModel toStop, boolean isSwapped,
+            androidx.compose.ui.focus.FocusRequester fromFocus, androidx.compose.ui.focus.FocusRequester toFocus,
+            long backgroundColor, long actionColor, long contentColor, boolean isResultMode,
+            kotlin.jvm.functions.Function0 onBack, Function1 onFromTextChange, Function1 onToTextChange,
+            kotlin.jvm.functions.Function0 onFromFocused, kotlin.jvm.functions.Function0 onToFocused,
+            kotlin.jvm.functions.Function0 onSwap, Function1 onMenuItemClick, Function1 onMenuShown, Composer composer,
+            int changed, int changed1, int changed2) {
+        StopSearchBar.draw(modifier, fromLabel, fromText, toLabel, toText, menuItems, activeField, fromStop, toStop,
+                fromFocus, toFocus, backgroundColor, actionColor, contentColor, onBack, onFromTextChange, onToTextChange,
+                onFromFocused, onToFocused, onSwap, onMenuItemClick, onMenuShown, composer);
     }
 
     /** The app's clickable box of the given size; its body is not in the tree. */

@@ -5,9 +5,12 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * Renders the category at the given index of categories. The arguments are the queue, the index,
+ * Renders the category at the given index of categories. The arguments are the lazy item scope, the index,
  * the composer and the change bits.
  */
 public final class LiveStationListContent implements ComposableFunction4 {
@@ -21,11 +24,11 @@ public final class LiveStationListContent implements ComposableFunction4 {
 
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-    MutationQueue mutationQueue = (MutationQueue) obj;
+    LazyItemScope mutationQueue = (LazyItemScope) obj;
     int intValue = ((Number) obj2).intValue();
     Composer composer = (Composer) obj3;
     int intValue2 = ((Number) obj4).intValue();
-    // The queue's change bits are filled in only when the caller left them unset: 4 if composer.I
+    // The scope's change bits are filled in only when the caller left them unset: 4 if composer.I
     // reports a change, otherwise 2.
     if ((intValue2 & 6) == 0) {
       intValue2 |= true != composer.changed(mutationQueue) ? 2 : 4;
@@ -46,8 +49,8 @@ public final class LiveStationListContent implements ComposableFunction4 {
           ThemeMode2 themeMode = ThemeLocals.themeRegistry;
           long c = ThemeLocals.getColorScheme(composer).t();
           bhx materialTheme = TextStyleConstants.primaryStyles;
-          djf textStyle = TextStyleConstants.compactStyles.k;
-          dlo fontWeight = dlo.k;
+          TextStyle textStyle = TextStyleConstants.compactStyles.k;
+          FontWeight fontWeight = FontWeight.Companion.getBold();
           LayoutFactory.J(f, StringResources2.f(2131952579, composer), LottieComposeUtils.ad(Modifier.Companion, 4.0f, 0.0f, 0.0f, 10.0f), c, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, null, composer, 1573248, 0, 196528);
           composer.endReplaceableGroup();
           intValue = 0;
@@ -61,7 +64,7 @@ public final class LiveStationListContent implements ComposableFunction4 {
       }
       String str = exploreStationCategory.name;
       String str2 = exploreStationCategory.description;
-      cra imagePainter = exploreStationCategory.thumbnailPainter;
+      ImagePainter imagePainter = exploreStationCategory.thumbnailPainter;
       // Only the first item is flagged, whether or not the header above was drawn.
       boolean z = intValue == 0;
       ExploreDetailsUiModel exploreDetailsUiModel = this.uiModel;

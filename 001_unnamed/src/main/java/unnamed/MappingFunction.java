@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 
@@ -69,17 +70,10 @@ public final class MappingFunction implements Function1 {
                 model.getClass();
                 return model.numLegs;
             }
-            case 7 -> {
-                RankedItem bounds = (RankedItem) obj;
-                bounds.getClass();
-                // Negated, so ascending order on this value is descending primary rank.
-                return -bounds.primaryRank;
-            }
-            case 8 -> {
-                RankedItem bounds = (RankedItem) obj;
-                bounds.getClass();
-                // Negated, so ascending order on this value is descending secondary rank.
-                return -bounds.secondaryRank;
+            case 7, 8, 11 -> {
+                // The descending primary and secondary rank selectors (7, 8) and kind 11: no file
+                // builds them.
+                throw new IllegalStateException("MappingFunction " + this.selector + " is made by no file");
             }
             case 9 -> {
                 List list = (List) obj;
@@ -87,11 +81,7 @@ public final class MappingFunction implements Function1 {
             }
             case 10 -> {
                 // Example: query "a" gives 500L and an empty query gives 0L.
-                return ((SearchState) obj).query.length() > 0 ? 500L : 0L;
-            }
-            case 11 -> {
-                obj.getClass();
-                return ne.b();
+                return ((StopSelectedEvent) obj).query.length() > 0 ? 500L : 0L;
             }
             case 12 -> {
                 qpt model = (qpt) obj;
@@ -111,18 +101,17 @@ public final class MappingFunction implements Function1 {
             }
             case 17 -> {
                 CoroutineContext.Element model = (CoroutineContext.Element) obj;
-                // Returns null when the element is not a qrs.
+                // Returns null when the element is not a CoroutineDispatcher.
                 return model instanceof CoroutineDispatcher ? (CoroutineDispatcher) model : null;
             }
             case 18 -> {
                 CoroutineContext.Element model = (CoroutineContext.Element) obj;
-                // Returns null when the element is not a qsv.
-                return model instanceof qsv ? (qsv) model : null;
+                // Returns null when the element is not an ExecutorCoroutineDispatcher.
+                return model instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) model : null;
             }
         }
         // Reached for any unlisted selector. A non-Throwable input throws ClassCastException here.
         Throwable th = (Throwable) obj;
-        int i = qzu.a;
         return null;
     }
 }

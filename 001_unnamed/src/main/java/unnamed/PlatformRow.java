@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 
 /**
  * Item content for one stop row. Selection and the current flag are not stored per row. They are
@@ -18,7 +21,7 @@ public final class PlatformRow implements Function3 {
     public final StopDetailsUiModel details;
     public final int currentIndex;
     public final Function1 isExpanded;
-    public final BoxScopes padding;
+    public final FiniteAnimationSpec padding;
     public final String label;
     public final StableLocalDate date;
     public final Function1 onClick;
@@ -39,7 +42,7 @@ public final class PlatformRow implements Function3 {
     public final boolean enabled;
     public final int offset;
 
-    public PlatformRow(int selectedIndex, StopDetailsUiModel details, int currentIndex, Function1 isExpanded, BoxScopes padding,
+    public PlatformRow(int selectedIndex, StopDetailsUiModel details, int currentIndex, Function1 isExpanded, FiniteAnimationSpec padding,
             String label, StableLocalDate date, Function1 onClick, AlarmStatus alarmStatus, Function0 onAlarmClick,
             Function0 onShareClick, Function2 onStopClick, Function2 onExpand, Function1 onToggle, Function0 onOpen,
             Function0 onClose, Function0 onRefresh, Function0 onDismiss, boolean showPlatform, Function0 onMore,
@@ -72,7 +75,7 @@ public final class PlatformRow implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        MutationQueue itemScope = (MutationQueue) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // Throws NullPointerException for a null item scope before any composer work happens.
@@ -85,17 +88,17 @@ public final class PlatformRow implements Function3 {
         // 0x13 is 19, so the first argument is false only when the masked bits equal 18 (16 | 2).
         // That means the scope was reported unchanged, bit 16 is set and bit 0 is clear.
         if (((intValue & 0x13) != 18) || !composer.getSkipping()) {
-            int stopIndex = this.details.stopIndex;
+            int stopIndex = this.details.stopSequence;
             // isExpanded is called with the row's stop index and its result is cast to Boolean, so
             // it must return a Boolean for every index.
-            ComposeScreensKt.stopRow(this.selectedIndex == stopIndex, this.currentIndex == stopIndex, this.details, this.label,
+            ComposeScreensKt.StopDetailsScreen(this.selectedIndex == stopIndex, this.currentIndex == stopIndex, this.details, this.label,
                     this.date, this.onClick, this.alarmStatus, this.onAlarmClick, this.onShareClick, this.onStopClick,
                     (Boolean) this.isExpanded.invoke(stopIndex), this.onExpand, this.onToggle, this.onOpen, this.onClose,
                     this.onRefresh, this.onDismiss, this.showPlatform, this.onMore, this.onSelect, this.onBack,
-                    LottieComposeUtils.contentPadding(Modifier.Companion, this.padding, 5), this.enabled, this.offset, composer, 0, 0, 0);
+                    itemScope.animateItem(Modifier.Companion, AnimationSpecKt.spring(1.0F, 400.0F, null), this.padding, AnimationSpecKt.spring(1.0F, 400.0F, null)), this.enabled, this.offset, composer, 0, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

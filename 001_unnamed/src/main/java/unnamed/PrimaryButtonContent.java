@@ -6,17 +6,22 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 public final class PrimaryButtonContent implements Function2 {
     public final Shape state;
     public final String label;
     public final Function1 onClick;
-    public final RouteData colors;
+    public final MutableInteractionSource colors;
     public final Boolean enabled;
     public final String contentDescription;
     public final Function0 content;
 
-    public PrimaryButtonContent(Shape state, String label, Function1 onClick, RouteData colors, Boolean enabled, String contentDescription, Function0 content) {
+    public PrimaryButtonContent(Shape state, String label, Function1 onClick, MutableInteractionSource colors, Boolean enabled, String contentDescription, Function0 content) {
         this.state = state;
         this.label = label;
         this.onClick = onClick;
@@ -38,16 +43,16 @@ public final class PrimaryButtonContent implements Function2 {
             Modifier clickable = ClipKt.clip(Modifier.Companion, state);
             // startGroup and endGroup must stay paired around the theme read.
             composer1.startReplaceableGroup(-2133129709);
-            ThemeDefaults themeDefaults = ThemeLocals.defaults;
-            Dp padding = ThemeLocals.getShapes(composer1).spacing.padding;
+            ThemeMode2 themeDefaults = ThemeLocals.themeRegistry;
+            RoundedCornerShape padding = ThemeLocals.getShapes(composer1).roundedContainer.small;
             composer1.endReplaceableGroup();
             clickable = SizeModifiers.fillMaxWidth(AnimationHelper.padding(clickable, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, padding, true, 1042431), 1.0F);
             Modifier material = ColorModifiers.background(clickable, ThemeLocals.getColorScheme(composer1).backgroundColor());
-            TextStyleSet defaultStyles = TextStyleConstants.defaultStyles;
+            bhx defaultStyles = TextStyleConstants.primaryStyles;
             // Copies the primary text color with onSurface as the color; the remaining positional
             // arguments are zero or null.
-            ColorScheme textColor = ColorScheme.copy(TextStyleConstants.primaryStyles.textColor, ThemeLocals.getColorScheme(composer1).onSurface(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
-            SolidColor textBrush = new SolidColor(ThemeLocals.getColorScheme(composer1).onSurface());
+            TextStyle textColor = TextStyleBuilders.copy(TextStyleConstants.primaryStyles.i, ThemeLocals.getColorScheme(composer1).onSurface(), 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
+            SolidBrush textBrush = new SolidBrush(ThemeLocals.getColorScheme(composer1).onSurface());
             // The dispatcher is rebuilt only when onClick changes or nothing is stored yet, so
             // recompositions reuse one instance.
             boolean changed = composer1.changed(onClick);
@@ -60,7 +65,7 @@ public final class PrimaryButtonContent implements Function2 {
             Function0 content = this.content;
             String contentDescription = this.contentDescription;
             Boolean enabled = this.enabled;
-            RouteData routeData = this.colors;
+            MutableInteractionSource routeData = this.colors;
             String label = this.label;
             // The fixed key lets composableLambda reuse its slot across recompositions; the nested
             // content captures the same onClick as the dispatcher.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.CountDownTimer;
+import androidx.compose.material3.SheetState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -9,7 +10,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * This calls ComposeScreenFactory.an again with the captured arguments and the given composer; the
+ * This calls ComposeScreenFactory.DrawDialogCard again with the captured arguments and the given composer; the
  * Integer argument is unboxed and otherwise ignored.
  */
 public final class RecomposeWrapper implements Function2 {
@@ -23,7 +24,7 @@ public final class RecomposeWrapper implements Function2 {
    public final Modifier modifier;
    public final CoroutineScope scope;
 
-   public final ScaffoldState scaffoldState;
+   public final SheetState scaffoldState;
 
    public final CountDownTimer countDownTimer;
 
@@ -31,7 +32,7 @@ public final class RecomposeWrapper implements Function2 {
                            String title,
                            String message,
                            CoroutineScope scope,
-                           ScaffoldState scaffoldState,
+                           SheetState scaffoldState,
                            CountDownTimer countDownTimer,
                            String source,
                            Function0 timer,
@@ -57,15 +58,15 @@ public final class RecomposeWrapper implements Function2 {
       String name = this.title;
       String id = this.message;
       CoroutineScope scope1 = this.scope;
-      ScaffoldState outlet = this.scaffoldState;
+      SheetState outlet = this.scaffoldState;
       CountDownTimer board = this.countDownTimer;
       // Bit 0 is forced on. The mask then turns each two-bit field (bits 1-2, 4-5 and so on)
       // holding 2 into 1, leaves 0, 1 and 3 unchanged, and keeps bit 0, every third bit from bit
       // 3, and bits 30-31. For example, changedFlags 4 gives j 5 and an argument of 3.
       int j = this.changedFlags | 1;
       // Re-encodes the changed flags for the recomposition call.
-      ComposeScreenFactory.an(modifier1, name, id, scope1, outlet, board, this.source, this.timer, this.builder, composer, j & 0xc9249249 |
+      ComposeScreenFactory.DrawDialogCard(modifier1, name, id, scope1, outlet, board, this.source, this.timer, this.builder, composer, j & 0xc9249249 |
               (0x12492492 & j | (0x24924924 & j) >> 1) | (0x12492492 & j) + (0x12492492 & j) & (0x24924924 & j));
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

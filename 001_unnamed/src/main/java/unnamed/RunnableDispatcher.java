@@ -153,7 +153,7 @@ public final class RunnableDispatcher implements Runnable {
                 TrackActivity trackActivity = (TrackActivity) this.target;
                 // The fetch runs on the io scheduler, and results are delivered on the main thread
                 // to TrackDataSubscriber.
-                Observable task = trackActivity.apiService.fetchTrainData(trackActivity.trainNumber, trackActivity.startDate, 17)
+                Observable task = trackActivity.downloadFilter.requestData(trackActivity.appContext, trackActivity.httpService, 17)
                         .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 task.subscribe(new TrackDataSubscriber(trackActivity));
                 return;

@@ -39,7 +39,7 @@ public final class SaveTripCoroutine extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        Continuation<Unit> create = create((CoroutineScope) scope, (Continuation) continuation);
+        Continuation create = create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         return ((SaveTripCoroutine) create).invokeSuspend(unit);
     }

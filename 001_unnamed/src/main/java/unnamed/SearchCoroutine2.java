@@ -846,11 +846,9 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         } while (!bannerFlow.compareAndSet(expected, updated));
                         Object second = this.second;
                         this.label = 1;
-                        // dismissBanner runs even when no banner was present, with second as the
-                        // id to dismiss.
-                        if (lost("SearchCoroutine2 case 8: the repository that dismisses an explore banner by id (the view model's mainScope.dismissBanner) is not known") == suspended) {
-                            return suspended;
-                        }
+                        // The dismissal time is stored even when no banner was present, with second as
+                        // the id dismissed (CollectionCoroutine case 3 reads it back for the cool-off).
+                        AppPrefs.getPreferences(viewModel.getApplication()).edit().putLong("explore_banner_dismissed_" + (String) second, Instant.now().toEpochMilli()).apply();
                     }
                     return Unit.INSTANCE;
                 }

@@ -56,7 +56,7 @@ public final class SearchFormViews {
 
     // The track page's train card, read through the same holder (TrackActivity's binding.imageLoader
     // card/views/content/statusCard.etaHolder): the views its status header and the start/end rows fill.
-    // Neither constructor's layout has them: TrackActivity's binding sets the start station and kms rows from the page's layout.
+    // Neither constructor's layout has them: TrackActivity's binding sets them from the page's layout.
     public TextView labelOne;
 
     public TextView labelTwo;

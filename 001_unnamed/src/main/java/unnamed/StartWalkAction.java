@@ -30,9 +30,9 @@ final class StartWalkAction implements Function0 {
         TripOption.WalkTripOption walkTripOption;
         // A null walking route falls back to the bus action even when preferWalk is true.
         if (this.$preferWalk && (walkTripOption = this.$walkingRoute) != null) {
-            this.$onStartWalkingRoute.a(walkTripOption.duration, walkTripOption.waypoint, "START");
+            this.$onStartWalkingRoute.invoke(walkTripOption.start, walkTripOption.end, "START");
         } else {
-            this.$onBusRouteTap.invoke(this.$option.startLeg);
+            this.$onBusRouteTap.invoke(this.$option.start);
         }
         return Unit.INSTANCE;
     }

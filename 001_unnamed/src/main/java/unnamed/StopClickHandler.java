@@ -47,40 +47,40 @@ public final class StopClickHandler implements Function0 {
         if (kind != 0) {
             if (kind != 1) {
                 StopDetailsUiModel details = (StopDetailsUiModel) this.target;
-                List list = details.intermediateStops;
+                List list = details.intermediateStopDetails;
                 // With no intermediate stops, only fallback runs. Otherwise handler always
                 // receives (stopIndex, stop) first. callback then gets the first intermediate
                 // stop's code, but only when enabled.
                 if (!list.isEmpty()) {
                     boolean z = this.enabled;
-                    int stopIndex = details.stopIndex;
+                    int stopIndex = details.stopSequence;
                     Stop stop = details.stop;
                     ((Function2) this.handler).invoke(stopIndex, stop);
                     if (z) {
-                        ((Function1) this.callback).invoke(((IntermediateStopDetails) ResultKt.first(list)).code);
+                        ((Function1) this.callback).invoke(((IntermediateStopDetails) ResultKt.first(list)).stop.code);
                     }
                 } else {
                     ((Function0) this.fallback).invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
-            float offset = BottomSheetKt.defaultOffset;
+            float offset = BottomSheetKt.elevationDp;
             return new ExpandableState((Set) this.fallback, (Function0) this.callback, (SheetValue) this.target, (Function1) this.handler, this.enabled);
         }
         // Same logic as the branch above, using fields set by the second constructor.
         StopDetailsUiModel details = (StopDetailsUiModel) this.target;
-        List list = details.intermediateStops;
+        List list = details.intermediateStopDetails;
         if (!list.isEmpty()) {
             boolean z = this.enabled;
-            int stopIndex = details.stopIndex;
+            int stopIndex = details.stopSequence;
             Stop stop = details.stop;
             ((Function2) this.handler).invoke(stopIndex, stop);
             if (z) {
-                ((Function1) this.callback).invoke(((IntermediateStopDetails) ResultKt.first(list)).code);
+                ((Function1) this.callback).invoke(((IntermediateStopDetails) ResultKt.first(list)).stop.code);
             }
         } else {
             ((Function0) this.fallback).invoke();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

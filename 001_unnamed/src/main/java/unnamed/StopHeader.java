@@ -1,6 +1,11 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.CardKt;
+import kotlin.jvm.functions.Function3;
 
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.common.StableLocalDate;
@@ -10,6 +15,8 @@ import com.obdero.datamodel.stop.Stop;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function6;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
@@ -24,7 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
  * Composable body for a stop's header card. It draws the stop name, the schedule surface, an
  * optional subtitle, an optional map section and the departure time labels as nested layout nodes.
  */
-public final class StopHeader implements ComposableFunction2 {
+public final class StopHeader implements Function2 {
     public final boolean showLocalLabel;
     public final StopDetailsUiModel trip;
     public final Function1 modifier;
@@ -32,8 +39,8 @@ public final class StopHeader implements ComposableFunction2 {
     public final Context context;
     public final boolean showDetails;
     public final TrackLinkUiInfo mapConfig;
-    public final ComposableFunction2 mapContent;
-    public final ComposableFunction6 mapCallbacks;
+    public final Function2 mapContent;
+    public final Function6 mapCallbacks;
     public final String routeName;
     public final String routeCode;
     public final boolean isSmall;
@@ -54,8 +61,8 @@ public final class StopHeader implements ComposableFunction2 {
             Context context,
             boolean showDetails,
             TrackLinkUiInfo mapConfig,
-            ComposableFunction2 mapContent,
-            ComposableFunction6 mapCallbacks,
+            Function2 mapContent,
+            Function6 mapCallbacks,
             String routeName,
             String routeCode,
             boolean isSmall,
@@ -103,8 +110,8 @@ public final class StopHeader implements ComposableFunction2 {
         Modifier.Companion companion = Modifier.Companion;
 
         Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-        MeasurePolicy columnMeasurePolicy = BoxLayoutFactory2.boxMeasurePolicy(
-                Arrangement.INSTANCE.getStart(), Alignment.Companion.getTopStart(), composer, 0);
+        MeasurePolicy columnMeasurePolicy = BoxLayoutFactory2.measurePolicy(
+                Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
         int hash = HashUtils.hashOf(composer.getCompoundKeyHash());
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier composedModifier = HashUtils.materialize(composer, fillMaxWidth);
@@ -120,22 +127,22 @@ public final class StopHeader implements ComposableFunction2 {
         } else {
             composer.useNode();
         }
-        ComposableFunction2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeNodeUpdater.set(composer, columnMeasurePolicy, setMeasurePolicy);
-        ComposableFunction2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+        Function2 setDensity = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeNodeUpdater.set(composer, currentCompositionLocalMap, setDensity);
         Integer hashValue = hash;
-        ComposableFunction2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+        Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposeNodeUpdater.set(composer, hashValue, setCompositeKeyHash);
         Function1 setInitBlock = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
         ComposeNodeUpdater.reconcile(composer, setInitBlock);
-        ComposableFunction2 setModifier = ComposeUiNode.Companion.getSetModifier();
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeNodeUpdater.set(composer, composedModifier, setModifier);
-        ColumnScope2 columnScope = Fill.columnScope;
-        LayoutHelper.applyColumnScope(columnScope, composer, 6);
+        RowScopeInstance columnScope = RowScopeInstance.INSTANCE;
+        ScreenSpacers.rowSmall(columnScope, composer, 6);
 
         Modifier weight = columnScope.weight(companion, 1.0f, true);
-        Alignment.Vertical vArrange = Arrangement.INSTANCE.getTop();
+        Arrangement.Vertical vArrange = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal hAlign = Alignment.Companion.getStart();
         MeasurePolicy columnMeasurePolicy2 = ColumnLayoutFactory.columnMeasurePolicy(vArrange, hAlign, composer, 0);
         int hash2 = HashUtils.hashOf(composer.getCompoundKeyHash());
@@ -153,8 +160,8 @@ public final class StopHeader implements ComposableFunction2 {
         ComposeNodeUpdater.set(composer, hash2, setCompositeKeyHash);
         ComposeNodeUpdater.reconcile(composer, setInitBlock);
         ComposeNodeUpdater.set(composer, composedModifier2, setModifier);
-        ContentScope columnContent = ContentScope.INSTANCE;
-        LayoutHelper.applyColumnContent(columnContent, composer, 6);
+        ColumnScope columnContent = ColumnScopeInstance.INSTANCE;
+        ScreenSpacers.columnSmall(columnContent, composer, 6);
 
         // A link is built only when the local label is shown. Otherwise null is passed, and that
         // null is also one of the remember keys below.
@@ -181,7 +188,7 @@ public final class StopHeader implements ComposableFunction2 {
         }
         
         String stopName = stop.name;
-        ComposeScreensKt.showStopName(stopName, paddingModifier, mapLink, (Function0) rememberedObj, composer, 48, 0);
+        ComposeScreensKt.LinkLabel(stopName, paddingModifier, mapLink, (Function0) rememberedObj, composer, 48, 0);
 
         MeasurePolicy columnMeasurePolicy3 = ColumnLayoutFactory.columnMeasurePolicy(
                 Arrangement.INSTANCE.getCenter(), hAlign, composer, 6);
@@ -212,24 +219,24 @@ public final class StopHeader implements ComposableFunction2 {
         ComposeNodeUpdater.set(composer, composedModifier3, setModifier);
 
         // The schedule content is wrapped in a keyed composable lambda and drawn inside the
-        // surface.
-        LottieComposeUtils.Surface(
-                null, null, null, null, 0, 0,
-                ComposeBuilders.composableLambda(-304272256,
+        // card.
+        CardKt.Card(
+                null, null, null, null, null,
+                (Function3) ComposeBuilders.composableLambda(-304272256,
                         new StopScheduleContent2(
                                 trip, headerSlot, date, timeSlot, showHeader,
                                 headerText, bodySlot, bodyModifier, footerSlot, modifier),
                         composer),
-                composer, 1572864, 63);
+                composer, 196608, 31);
 
         // Null and empty subtitles both take the empty group. Only non-empty text is drawn.
         if (subtitle != null && subtitle.length() != 0) {
             composer.startReplaceableGroup(-615801689);
-            TypographySet primaryStyles = TextStyleConstants.primaryStyles;
-            TextStyle captionSmallStyle = TextStyleConstants.smallStyles.label;
+            bhx primaryStyles = TextStyleConstants.primaryStyles;
+            TextStyle captionSmallStyle = TextStyleConstants.smallStyles.d;
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
-            long colorScheme = ThemeLocals.getColorScheme(composer).getTextValue();
-            FontFamily menuItems = MenuDefinitions.menuItems;
+            long colorScheme = ThemeLocals.getColorScheme(composer).getTextColor();
+            FontFamily menuItems = MenuDefinitions.primaryMenuItems;
             FontFamily dialogMenuItems = MenuDefinitions.dialogMenuItems;
             String mileTextResId = StringResources2.getString(2131952564, composer);
             TextComponents.Text(subtitle, mileTextResId, companion, colorScheme, 0L, null, 0L, null,
@@ -250,8 +257,8 @@ public final class StopHeader implements ComposableFunction2 {
         if (showDetails) {
             String routeCode = this.routeCode;
             String routeName = this.routeName;
-            ComposableFunction6 mapCallbacks = this.mapCallbacks;
-            ComposableFunction2 mapContent = this.mapContent;
+            Function6 mapCallbacks = this.mapCallbacks;
+            Function2 mapContent = this.mapContent;
             TrackLinkUiInfo mapConfig = this.mapConfig;
             composer.startReplaceableGroup(763637327);
             LatLng location = trip.location;
@@ -275,7 +282,7 @@ public final class StopHeader implements ComposableFunction2 {
                 composer.updateRememberedValue(builderObj);
             }
             
-            ComposeScreensKt.mapSection(mapConfig, location, stopName, null, designId, platformCode,
+            ComposeScreensKt.TrackLinkMarker(mapConfig, location, stopName, null, designId, platformCode,
                     (Function0) builderObj, composer, 0, 8);
             SpacerComposable.Spacer(SizeModifiers.height(companion, 35.0f), composer);
             composer.endReplaceableGroup();
@@ -311,8 +318,8 @@ public final class StopHeader implements ComposableFunction2 {
         ComposeNodeUpdater.reconcile(composer, setInitBlock);
         ComposeNodeUpdater.set(composer, composedModifier4, setModifier);
 
-        LayoutHelper.applyColumnContent(columnContent, composer, 6);
-        LayoutHelper.applyColumnEnd(columnContent, composer, 6);
+        ScreenSpacers.columnSmall(columnContent, composer, 6);
+        ScreenSpacers.columnSmall(columnContent, composer, 6);
         // Stop type 2 shows a status label in place of the scheduled departure time.
         if (trip.stopType == 2) {
             composer.startReplaceableGroup(674543030);
@@ -331,7 +338,7 @@ public final class StopHeader implements ComposableFunction2 {
             composer.endReplaceableGroup();
         }
 
-        LayoutHelper.applyColumnFooter(columnContent, composer, 6);
+        ScreenSpacers.columnSmall(columnContent, composer, 6);
         SpacerComposable.Spacer(SizeModifiers.width(companion, 2.0f), composer);
         
         // Estimated or actual timings may be absent. In that case the label receives a null time

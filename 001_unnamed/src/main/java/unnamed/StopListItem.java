@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Lazy-list item for one intermediate stop, looked up in trainList by the index the list passes
@@ -15,8 +17,8 @@ import kotlin.jvm.functions.Function4;
  */
 public final class StopListItem implements Function4 {
     final List trainList;
-    final BoxScopes fadeSpec;
-    final BoxScopes placementSpec;
+    final FiniteAnimationSpec fadeSpec;
+    final FiniteAnimationSpec placementSpec;
     final AlarmStatus mapProvider;
     final Function0 onItemSelected;
     final Function0 onItemChanged;
@@ -28,7 +30,7 @@ public final class StopListItem implements Function4 {
     final Function1 onDismiss;
     final int itemIndex;
 
-    public StopListItem(List trainList, BoxScopes boxScope1, BoxScopes boxScope2, AlarmStatus mapProvider, Function0 onItemSelected, Function0 onItemChanged, Function2 onScroll, StopDetailsUiModel stopInfo, Function1 onSave, boolean isHighlighted, Function0 onCancel, Function1 onDismiss, int itemIndex) {
+    public StopListItem(List trainList, FiniteAnimationSpec boxScope1, FiniteAnimationSpec boxScope2, AlarmStatus mapProvider, Function0 onItemSelected, Function0 onItemChanged, Function2 onScroll, StopDetailsUiModel stopInfo, Function1 onSave, boolean isHighlighted, Function0 onCancel, Function1 onDismiss, int itemIndex) {
         this.trainList = trainList;
         this.fadeSpec = boxScope1;
         this.placementSpec = boxScope2;
@@ -45,8 +47,8 @@ public final class StopListItem implements Function4 {
     }
 
     @Override
-    public final Object a(Object obj, Object obj2, Object obj3, Object obj4) {
-        MutationQueue lazyItemScope = (MutationQueue) obj;
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int intValue = ((Number) obj4).intValue();
@@ -69,7 +71,7 @@ public final class StopListItem implements Function4 {
             composer.startReplaceableGroup(-1496527336);
             // fadeSpec is passed in both the second and fourth positions, and placementSpec in the
             // third.
-            Modifier modifier = MutationQueue.animateItem(Modifier.Companion, this.fadeSpec, this.placementSpec, this.fadeSpec);
+            Modifier modifier = lazyItemScope.animateItem(Modifier.Companion, this.fadeSpec, this.placementSpec, this.fadeSpec);
             // The click handler is rebuilt when onScroll, the item, stopInfo or onSave changes, or
             // when nothing is stored yet.
             boolean changed = composer.changed(this.onScroll) | composer.changed(intermediateStopDetails) | composer.changed(this.stopInfo) | composer.changed(this.onSave);
@@ -79,11 +81,11 @@ public final class StopListItem implements Function4 {
                 composer.updateRememberedValue(itemClickHandler);
                 onClick = itemClickHandler;
             }
-            ComposeScreensKt.intermediateStopRow(intermediateStopDetails, this.mapProvider, this.onItemSelected, this.onItemChanged, (Function1) onClick, this.isHighlighted, this.onCancel, modifier, this.onDismiss, this.itemIndex, composer, 0);
+            ComposeScreensKt.IntermediateStopRow(intermediateStopDetails, this.mapProvider, this.onItemSelected, this.onItemChanged, (Function1) onClick, this.isHighlighted, this.onCancel, modifier, this.onDismiss, this.itemIndex, composer, 0);
             composer.endReplaceableGroup();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
 import unnamed.SessionConfig2 as TrainDetailLau
 import unnamed.StringListMessage as LiveRoute
 import unnamed.Stop2 as StopTiming
@@ -289,16 +290,15 @@ private suspend fun RouteRepository.getStationNames(codes: List<String>): Map<St
         (forwardEdges as TrainDatabase).getStationNames(ArrayList(codes)) as Map<String, String>
     }
 
-// The cached live status of a train on a date. The only message that holds a live status (SessionConfig2)
-// in a field is the train status cache's entry (VehicleLocationProto, field 3, written by
-// RecentTrainsCacheUpdate into TrainStatusCacheStore's ItemListProto). What reads an entry back (the cache
-// key for a train and date, the expiry check, and which of AnalyticsEvent7's values holds the store) is not
-// in the app's sources.
-@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
-private suspend fun AnalyticsEvent7.fetchTrainDetails(trainNumber: String, date: LocalDate?): VehicleLocationProto? =
-    throw UnsupportedOperationException(
-        "StopRepository.fetchTrainDetails: how the train status cache entry of a train and date is read is not known"
-    )
+// The cached live status of a train on a date: the train status cache's entry (VehicleLocationProto, field 3)
+// that AnalyticsEvent7.storeSchedule keeps under "<train>_<date>" in its DataStore, or null when there is none
+// or it started before the live status cache expiry (the entries RecentTrainsCacheUpdate drops).
+private suspend fun AnalyticsEvent7.fetchTrainDetails(trainNumber: String, date: LocalDate?): VehicleLocationProto? {
+    val cache = (name as androidx.datastore.core.DataStore<ItemListProto>).data.first()
+    val entry = cache.b["${trainNumber}_$date"] as VehicleLocationProto? ?: return null
+    val cutoff = System.currentTimeMillis() - (params as FeatureFlags).getLiveStatusCacheExpiryMs()
+    return if (entry.e > cutoff) entry else null
+}
 private val VehicleLocationProto.trainData: TrainDetailLau? get() = d
 
 // The live status' alerts (SessionConfig2 field 12, m): a oneof of 1 cancellation, 2 diversion, 3 route

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
 
 public final class SurfaceContent implements Function2 {
     public final long primaryColor;
@@ -16,9 +19,9 @@ public final class SurfaceContent implements Function2 {
     public final String label;
     public final long labelColor;
     public final long iconColor;
-    public final dlc typography;
+    public final FontFamily typography;
 
-    public SurfaceContent(long primaryColor, long secondaryColor, Function0 shape, Modifier modifier, boolean enabled, Function2 content, String label, long labelColor, long iconColor, dlc typography) {
+    public SurfaceContent(long primaryColor, long secondaryColor, Function0 shape, Modifier modifier, boolean enabled, Function2 content, String label, long labelColor, long iconColor, FontFamily typography) {
         this.primaryColor = primaryColor;
         this.secondaryColor = secondaryColor;
         this.shape = shape;
@@ -38,8 +41,8 @@ public final class SurfaceContent implements Function2 {
         // Mask 3: the first argument is false only when the low two bits equal exactly 2.
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
             Function0 shape = this.shape;
-            aji defaults = bjz.a;
-            bjy colors = bjz.a(this.primaryColor, this.secondaryColor, composer, 10);
+            ButtonDefaults defaults = bjz.a;
+            ButtonColors colors = bjz.a(this.primaryColor, this.secondaryColor, composer, 10);
             // The IndexedAction wrapping shape is rebuilt only when composer.I(shape) is true or
             // the slot holds Composer.Companion.getEmpty(), so onClick keeps one identity while shape is unchanged.
             boolean changed = composer.changed(shape);
@@ -49,7 +52,7 @@ public final class SurfaceContent implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            dlc typography = this.typography;
+            FontFamily typography = this.typography;
             // enabled doubles as LabelWithIcon's selected flag, so the label takes labelColor when
             // enabled and iconColor otherwise.
             bm.C(onClick, this.modifier, this.enabled, null, colors, null, vi.aY(1423768195, new LabelWithIcon(this.content, this.label, this.enabled, this.labelColor, this.iconColor, typography), composer), composer, 805306368, 488);

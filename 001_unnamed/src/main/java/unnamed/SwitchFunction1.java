@@ -6,6 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import rx.Subscription;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.unit.IntSize;
 
 // Synthetic fun lambda
 public final class SwitchFunction1 implements Function1
@@ -63,34 +64,23 @@ public final class SwitchFunction1 implements Function1
             }
 
             case 4:
-            {
-                // Cases 4 and 9 are identical.
-                dse.a((dhb) arg1, (dsd) captured);
-                return Unit.INSTANCE;
-            }
-
             case 5:
+            case 9:
             {
-                drs scope = (drs) arg1;
-                scope.d(new dzt(null, "wrap"));
-                scope.c(new dzt(null, "preferWrap"));
-                gi startLink = scope.f;
-                drt reference = scope.c;
-                startLink.x(reference.c);
-                // f follows the scope's own reference, while g follows the captured drt.
-                scope.g.x(((drt) captured).c);
-                scope.d.w(reference.b);
-                scope.e.w(reference.d);
-                return Unit.INSTANCE;
+                // ConstraintLayout's lambdas: the measurer as the layout's design info (4 and 9) and
+                // a reference's wrap-sized constraints (5). Compose's ConstraintLayout
+                // (constraintlayout-compose) is not on the class path, and no built file makes
+                // these kinds.
+                throw new IllegalStateException("SwitchFunction1 kind " + caseIndex + " is made by no built file");
             }
 
             case 6:
             {
-                cvy size = (cvy) arg1;
+                IntSize size = (IntSize) arg1;
                 ccn maxHeight = (ccn) captured;
-                // Only the low 32 bits of h() count, and the stored value only grows. With 120
-                // stored, reading 200 gives 200, while reading 80 keeps 120.
-                maxHeight.h(Math.max(maxHeight.e(), (int) (size.h() & 0xffffffffL)));
+                // Only the low 32 bits of the packed size (its height) count, and the stored value
+                // only grows. With 120 stored, reading 200 gives 200, while reading 80 keeps 120.
+                maxHeight.setIntValue(Math.max(maxHeight.getIntValue(), (int) (size.getPackedValue() & 0xffffffffL)));
                 return Unit.INSTANCE;
             }
 
@@ -105,12 +95,6 @@ public final class SwitchFunction1 implements Function1
             {
                 ItemBase it = (ItemBase) arg1;
                 ((MutableState) captured).setValue(it);
-                return Unit.INSTANCE;
-            }
-
-            case 9:
-            {
-                dse.a((dhb) arg1, (dsd) captured);
                 return Unit.INSTANCE;
             }
 

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -57,7 +58,7 @@ public final class SwitchableLambda implements Function2 {
     /**
      * Pair with index 0, which calls BannerCard.
      */
-    public SwitchableLambda(String second, ImagePainter third, boolean flagA, boolean flagB, Function0 first, Function0 fourth, int mode, int index) {
+    public SwitchableLambda(String second, Painter third, boolean flagA, boolean flagB, Function0 first, Function0 fourth, int mode, int index) {
         this.index = index;
         this.second = second;
         this.third = third;
@@ -107,7 +108,7 @@ public final class SwitchableLambda implements Function2 {
                 // Every case forces bit 0 of mode on and re-packs the bits with the same mask
                 // expression before passing them on.
                 int f = mode | 0x1;
-                IconPainter.BannerCard((String) second, (ImagePainter) third, flagA, flagB, (Function0) first, (Function0) fourth,
+                ComposeDrawingUtil.SwipeableTextButton((String) second, (Painter) third, flagA, flagB, (Function0) first, (Function0) fourth,
                         $composer, f & 0xC9249249 | (0x12492492 & f) | (0x24924924 & f) >> 1 | (f & 0x12492492) + (f & 0x12492492) & (0x24924924 & f));
 
                 return Unit.INSTANCE;
@@ -146,7 +147,7 @@ public final class SwitchableLambda implements Function2 {
                 Composer $composer5 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int f5 = mode | 0x1;
-                ComposeScreensKt.ActionItem((String) third, (Function0) second,
+                ComposeScreensKt.InputField((String) third, (Function0) second,
                         (Function0) first, (Function1) fourth, flagA, flagB, $composer5,
                         f5 & 0xC9249249 | (0x12492492 & f5) | (0x24924924 & f5) >> 1 | (f5 & 0x12492492) + (f5 & 0x12492492) & (0x24924924 & f5));
 

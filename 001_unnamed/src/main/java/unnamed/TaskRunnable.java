@@ -24,58 +24,15 @@ public final class TaskRunnable implements Runnable {
     @Override
     public final void run() {
         switch (kind) {
-            case 0:
-                ValueHolder bulkCheckCallbacks = (ValueHolder) target;
-                Object callback = bulkCheckCallbacks.value;
-                // The holder may be empty; then nothing is delivered.
-                if (callback != null) {
-                    ((IntCallback) callback).onResult(argument);
-                }
-                break;
-            case 1:
-                ((IntCallback) target).onResult(argument);
-                return;
-            case 2:
-                ((Updater) target).update(argument);
-                return;
             case 3:
-                SurveyDispatcher.reportRequestFailure(((SurveyClient) target).request, this.argument);
+                SurveyDispatcher.reportRequestFailure(((SurveyClient) target).triggerId, this.argument);
                 return;
-            case 4:
-                // Kinds 4 to 6 fire the listener once and then clear it, so running the same task
-                // again does nothing.
-                LayoutUtils layoutUtils = (LayoutUtils) target;
-                IntListener intListener = layoutUtils.listener;
-                if (intListener != null) {
-                    intListener.onValue(this.argument);
-                    layoutUtils.listener = null;
-                    return;
-                }
-                break;
-            case 5:
-                LayoutUtils sliderUtils = (LayoutUtils) target;
-                IntListener listener = sliderUtils.listener;
-                if (listener != null) {
-                    listener.onValue(this.argument);
-                    sliderUtils.listener = null;
-                    return;
-                }
-                break;
-            case 6:
-                LayoutUtils viewPagerUtils = (LayoutUtils) target;
-                IntListener intListener2 = viewPagerUtils.listener;
-                if (intListener2 != null) {
-                    intListener2.onValue(this.argument);
-                    viewPagerUtils.listener = null;
-                    return;
-                }
-                break;
             case 7:
-                RecyclerView coachRecyclerView = (RecyclerView) ((CoachLayoutActivity) target).binding.recyclerView;
+                RecyclerView coachRecyclerView = (RecyclerView) ((CoachLayoutActivity) target).binding.screenLocation;
                 coachRecyclerView.smoothScrollToPosition(argument);
                 return;
             case 8:
-                RecyclerView recyclerView = (RecyclerView) ((FindTrainsActivity) target).binding.recyclerView;
+                RecyclerView recyclerView = (RecyclerView) ((FindTrainsActivity) target).binding.footerText;
                 recyclerView.smoothScrollToPosition(argument);
                 return;
             case 9:
@@ -83,7 +40,7 @@ public final class TaskRunnable implements Runnable {
                 // If this first event fails, the whole upgrade step is skipped.
                 try {
                     DebugLogger.buildAnalyticsEvent("app_upgraded");
-                } catch (IOException e) {
+                } catch (RuntimeException e) {
                     CrashReporter.reportException(e);
                     return;
                 }
@@ -125,40 +82,6 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
                 break;
-            case 11:
-                // Any failure, including a rejected count, goes to onFailure instead of escaping
-                // run().
-                try {
-                    FlowBuffer buffer = (FlowBuffer) ((ChannelSource) target).buffer;
-                    int count = argument;
-                    Checks.checkArgument(count > 0, "numMessages must be > 0");
-                    // A closed buffer gets no extra demand.
-                    if (buffer.isClosed()) {
-                        break;
-                    }
-                    buffer.requested += count;
-                    buffer.process();
-                    return;
-                } catch (Throwable th) {
-                    ((ChannelSource) target).onFailure(th);
-                    return;
-                }
-            case 12:
-                ((Reporter) target).delegate.report(argument);
-                return;
-            case 13:
-                ((Pipeline) target).delegate.request(argument);
-                return;
-            case 14:
-                ((Pipeline) target).delegate.setInboundLimit(argument);
-                return;
-            case 15:
-                ((Pipeline) target).delegate.setOutboundLimit(argument);
-                return;
-            // Any kind not listed above, including negatives, lands here.
-            default:
-                ((StatusListener2) target).onStatus(argument);
-                return;
         }
     }
 

@@ -6,10 +6,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
- * Dispatches by mode: 0 calls DatePickerDialog, 1 calls blk.a on state, and any other value calls
- * ClickableLabel. Each constructor stores different types in the Object fields. The casts
+ * Dispatches by mode: 0 calls ComposeDrawingUtil.DateRangeSection, 1 calls the date picker's
+ * headline on state, and any other value calls ComposeDrawingUtil.IconTextButton. Each constructor stores different types in the Object fields. The casts
  * therefore assume each instance was built by the constructor matching its mode.
  */
 public final class TimeLabel implements Function2 {
@@ -22,7 +25,7 @@ public final class TimeLabel implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TimeLabel(long time, Function1 content, Function0 title, bre state, dlc fontFamily, int changedFlags, int defaultFlags, int mode) {
+    public TimeLabel(long time, Function1 content, Function0 title, DatePickerFormatter state, FontFamily fontFamily, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.time = time;
         this.content = content;
@@ -33,7 +36,7 @@ public final class TimeLabel implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public TimeLabel(blk state, Long content, int changedFlags, blp fontFamily, Modifier title, long time, int defaultFlags, int mode) {
+    public TimeLabel(DatePickerDefaults state, Long content, int changedFlags, DatePickerFormatter fontFamily, Modifier title, long time, int defaultFlags, int mode) {
         this.mode = mode;
         this.state = state;
         this.content = content;
@@ -44,7 +47,7 @@ public final class TimeLabel implements Function2 {
         this.defaultFlags = defaultFlags;
     }
 
-    public TimeLabel(String title, Function0 content, Modifier state, long time, dlc fontFamily, int changedFlags, int defaultFlags, int mode) {
+    public TimeLabel(String title, Function0 content, Modifier state, long time, FontFamily fontFamily, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.title = title;
         this.content = content;
@@ -73,8 +76,8 @@ public final class TimeLabel implements Function2 {
                 Object content = this.content;
 
                 // Recomputes the changed flags for the restarted call
-                AppComposables.ClickableLabel(
-                        (String) this.title, (Function0) content, (Modifier) state, time, (dlc) fontFamily,
+                ComposeDrawingUtil.IconTextButton(
+                        (String) this.title, (Function0) content, (Modifier) state, time, (FontFamily) fontFamily,
                         composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                         i2
                 );
@@ -94,7 +97,7 @@ public final class TimeLabel implements Function2 {
             int flags = i2 | 1;
             int lowBits = 0x12492492 & flags;
             int highBits = 0x24924924 & flags;
-            ((blk) state).a((Long) content, changedFlags, (blp) fontFamily, (Modifier) title, time, composer,
+            DatePickerHeadlines.headline((DatePickerDefaults) state, (Long) content, changedFlags, (DatePickerFormatter) fontFamily, (Modifier) title, time, composer,
                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits
             );
             return Unit.INSTANCE;
@@ -112,9 +115,9 @@ public final class TimeLabel implements Function2 {
         Object title = this.title;
         Object content = this.content;
 
-        AppComposables.DatePickerDialog(
-                this.time, (Function1) content, (Function0) title, (bre) state,
-                (dlc) fontFamily, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
+        ComposeDrawingUtil.DateRangeSection(
+                this.time, (Function1) content, (Function0) title, (DatePickerFormatter) state,
+                (FontFamily) fontFamily, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 i2
         );
         return Unit.INSTANCE;

@@ -15,6 +15,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Runs one refresh of the track page for the given mode. It does nothing when the track state is
@@ -59,7 +61,7 @@ final class TrackV3ActionHandler extends SuspendLambda implements Function2<Obje
                }
                if (label == 2) {
                   StdlibKt.throwOnFailure(outcome);
-                  this.viewModel.handleLocationResult((LoadState) outcome);
+                  this.viewModel.handleLocationResult((AlarmStatus) outcome);
                   break finish;
                }
                // Labels 4 and 5 resume after an emit and only schedule the auto refresh.
@@ -73,14 +75,14 @@ final class TrackV3ActionHandler extends SuspendLambda implements Function2<Obje
             } else {
                StdlibKt.throwOnFailure(outcome);
                TrackV3ViewModel viewModel = this.viewModel;
-               state = (LoadState) viewModel.trackState.getValue();
+               state = (AlarmStatus) viewModel.trackState.getValue();
                // Without a Success track state nothing is refreshed and no auto refresh is
                // scheduled.
                if (!(state instanceof Success)) {
                   break finish;
                }
 
-               ObservableValue lastUpdateFlow = viewModel.lastUpdateFlow;
+               MutableStateFlow lastUpdateFlow = viewModel.lastUpdateFlow;
                // The last-update time is stamped before the mode work starts, even if that work
                // later fails.
                long nowMillis = Instant.now().toEpochMilli();
@@ -88,15 +90,15 @@ final class TrackV3ActionHandler extends SuspendLambda implements Function2<Obje
                TrackPageMode mode = this.mode;
                // Schedule mode only publishes the current schedule time and does no location work.
                if (Intrinsics.areEqual(mode, ScheduleBasedMode.INSTANCE)) {
-                  ObservableValue nowScheduleFlow = viewModel.nowScheduleFlow;
+                  MutableStateFlow nowScheduleFlow = viewModel.nowScheduleFlow;
                   Parcelable.Creator<ScheduleTime> creator = ScheduleTime.CREATOR;
-                  nowScheduleFlow.setValue(LoadState.scheduleTimeNow());
+                  nowScheduleFlow.setValue(AlarmStatus.nowScheduleTime());
                   break finish;
                }
 
                if (Intrinsics.areEqual(mode, GpsMode.INSTANCE)) {
                   LocationTracker locationTracker = viewModel.locationTracker;
-                  TransitMode transitMode = ((JourneyState) ((Success) state).data).transitMode;
+                  TransitMode transitMode = ((JourneyState) ((Success) state).data).getTransitMode();
                   // Tracking starts before the locations are awaited. Their result is not used;
                   // refreshSelection runs afterwards, on resume at label 1 as well.
                   locationTracker.startTracking(TrackV3ViewModel.toEvaluationType(transitMode));
@@ -114,20 +116,20 @@ final class TrackV3ActionHandler extends SuspendLambda implements Function2<Obje
                   // Inside the bus, tracking is not started, and the awaited location result goes
                   // straight to handleLocationResult.
                   LocationTracker locationTracker = viewModel.locationTracker;
-                  EvaluationType evaluationType = TrackV3ViewModel.toEvaluationType(((JourneyState) ((Success) state).data).transitMode);
+                  EvaluationType evaluationType = TrackV3ViewModel.toEvaluationType(((JourneyState) ((Success) state).data).getTransitMode());
                   this.label = 2;
                   outcome = locationTracker.requestLocations(evaluationType, this);
                   if (outcome == suspended) {
                      return suspended;
                   }
-                  this.viewModel.handleLocationResult((LoadState) outcome);
+                  this.viewModel.handleLocationResult((AlarmStatus) outcome);
                   break finish;
                }
 
                if (Intrinsics.areEqual(mode, CellTowerMode.INSTANCE)) {
                   LocationTracker locationTracker = viewModel.locationTracker;
                   JourneyState journeyState = (JourneyState) ((Success) state).data;
-                  locationTracker.startTracking(TrackV3ViewModel.toEvaluationType(journeyState.transitMode));
+                  locationTracker.startTracking(TrackV3ViewModel.toEvaluationType(journeyState.getTransitMode()));
                   // Cell tower mode refreshes the selection without waiting for a location.
                   viewModel.refreshSelection(journeyState);
                   break finish;
@@ -143,11 +145,11 @@ final class TrackV3ActionHandler extends SuspendLambda implements Function2<Obje
                viewModel.cancelRefreshJob();
                LocationTracker locationTracker = viewModel.locationTracker;
                JourneyState journeyState = (JourneyState) ((Success) state).data;
-               locationTracker.startTracking(TrackV3ViewModel.toEvaluationType(journeyState.transitMode));
+               locationTracker.startTracking(TrackV3ViewModel.toEvaluationType(journeyState.getTransitMode()));
                TrainRepository trainRepository = viewModel.trainRepository;
-               VehicleIdentifier vehicleId = journeyState.journey.vehicle().id;
-               TripleCounter dateInfo = DateUtils.toDateInfo(journeyState.dateOfJourney);
-               ObservableValue pnrInfoState = viewModel.pnrInfoState;
+               VehicleIdentifier vehicleId = journeyState.getVehicle().identifier;
+               TripleCounter dateInfo = DateConverter.toDateInfo(journeyState.getDateOfJourney().date);
+               MutableStateFlow pnrInfoState = viewModel.pnrInfoState;
                PnrInfo boardingInfo = (PnrInfo) pnrInfoState.getValue();
                // Boarding and reserved stations are null when no PNR info is held.
                String boardingStation = boardingInfo != null ? boardingInfo.boardingStation : null;
@@ -164,24 +166,24 @@ final class TrackV3ActionHandler extends SuspendLambda implements Function2<Obje
             }
 
             TrackV3ViewModel viewModel = this.viewModel;
-            ObservableValue timestampedFlow = viewModel.timestampedFlow;
+            MutableStateFlow timestampedFlow = viewModel.timestampedFlow;
             DataWithLastUpdated lastUpdated = (DataWithLastUpdated) outcome;
             timestampedFlow.setValue(lastUpdated);
             Object value = lastUpdated.value;
-            if (value instanceof StatusPair) {
-               LoadState status = ((StatusPair) value).status;
+            if (value instanceof TrainPositionResponse) {
+               AlarmStatus status = ((TrainPositionResponse) value).response;
                if (status instanceof Success) {
-                  EventFlow uiEventFlow = viewModel.uiEventFlow;
-                  // An empty entry list maps to RescheduledTrainState; otherwise AlarmFlowPrompt
+                  MutableSharedFlow uiEventFlow = viewModel.uiEventFlow;
+                  // An empty station record list maps to RescheduledTrainState; otherwise TrainOverCrowdedState
                   // is emitted.
-                  StatusMessage3 message = ((ComplexMessage) ((Success) status).data).entries.isEmpty() ? RescheduledTrainState.INSTANCE : AlarmFlowPrompt.INSTANCE;
+                  StatusMessage3 message = ((SessionConfig2) ((Success) status).data).i.isEmpty() ? RescheduledTrainState.INSTANCE : TrainOverCrowdedState.INSTANCE;
                   this.state = state;
                   this.label = 4;
                   if (uiEventFlow.emit(message, this) == suspended) {
                      return suspended;
                   }
                } else if (status instanceof LiveLocationError) {
-                  EventFlow uiEventFlow = viewModel.uiEventFlow;
+                  MutableSharedFlow uiEventFlow = viewModel.uiEventFlow;
                   StatusMessage3 message = TrackV3ViewModel.mapTrackError(((LiveLocationError) status).error, ((TrackPageUiState) viewModel.uiState.getValue()).journeyState);
                   this.state = state;
                   this.label = 5;
@@ -194,7 +196,7 @@ final class TrackV3ActionHandler extends SuspendLambda implements Function2<Obje
 
          // Only the internet mode path gets here. Every other mode finishes above without
          // scheduling.
-         this.viewModel.scheduleAutoRefresh(((JourneyState) ((Success) state).data).transitMode, true);
+         this.viewModel.scheduleAutoRefresh(((JourneyState) ((Success) state).data).getTransitMode(), true);
       }
 
       return Unit.INSTANCE;

@@ -34,7 +34,6 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final Context appContext;
     public final TransitRepository2 repository;
     public final TransitRepository2 transitRepository;
-    public final TransitRepository2 alarmRepository;
     public final TrainRepository trainRepository;
     public final RouteRepository routeRepository;
     public final LocalDataSource localDataSource;
@@ -57,7 +56,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
 
     public final MutableStateFlow trackState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new TrackPageUiState(null, 1023));
-    public final MutableStateFlow primaryState = StateFlowKt.MutableStateFlow(null);
+    /** The journey state under the name the live refresh reads it by (VehicleStatusRefresh, TrainPresenceCheck). */
+    public final MutableStateFlow primaryState = trackState;
     public final MutableStateFlow journeyResult = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow journeyStateFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow trackPageModeHolder = StateFlowKt.MutableStateFlow(null);
@@ -86,6 +86,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final MutableSharedFlow uiEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
     public final MutableSharedFlow eventSender = uiEvents;
     public final MutableSharedFlow uiEventFlow = uiEvents;
+    /** The events AlarmSetupCoroutine sends once an alarm is set (the page shows its message). */
+    public final MutableSharedFlow alarmRepository = uiEvents;
     public final Set loggedLinkKeys = new HashSet();
 
     public boolean checkPending;
@@ -103,7 +105,6 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         this.appContext = context.getApplicationContext();
         this.repository = repository;
         this.transitRepository = repository;
-        this.alarmRepository = repository;
         this.trainRepository = trainRepository;
         this.routeRepository = routeRepository;
         this.localDataSource = localDataSource;
@@ -242,7 +243,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     }
 
     // The page's own states that TrackActivityV3's content collects (kt-only flows: no producer of them
-    // is in the tree, so they hold their first value until the lost pipeline that fills them is known).
+    // is in the tree, so they hold their first value).
     /** The page's exceptions: the permission prompt, the banners and the snackbar message (ExceptionsUiState). */
     public final MutableStateFlow promptState = StateFlowKt.MutableStateFlow(new ExceptionsUiState(null, null, null, null, null));
     /** The list rows under the journey (TrackActivityV3 hands them to the screens as a List). */
@@ -452,7 +453,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                 TrackPageUiState current = (TrackPageUiState) this.uiState.getValue();
                 JourneyStopsLoader loader = new JourneyStopsLoader(this.stopsRepository, journey, train.transitMode,
                         fromCode, toCode, new LoadingState(), current.journeyState,
-                        train.identifier.getNumber(), java.util.Collections.emptyMap(), new LoadingState(),
+                        train.cityName, java.util.Collections.emptyMap(), new LoadingState(),
                         current.trackPageMode, date, java.util.Collections.emptyMap(), null);
                 frame.label2 = 2;
                 result = kotlinx.coroutines.CoroutineScopeKt.coroutineScope(loader, frame);
@@ -471,17 +472,36 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         return kotlin.Unit.INSTANCE;
     }
 
-    /** The page's state with the journey state replaced and loading done. */
+    /**
+     * The page's state with the journey state replaced and loading done. The journey state is also the track state
+     * that the live refresh and the page's banners read.
+     */
     private TrackPageUiState withJourneyState(AlarmStatus journeyState) {
+        this.trackState.setValue(journeyState);
         TrackPageUiState current = (TrackPageUiState) this.uiState.getValue();
         return new TrackPageUiState(journeyState, current.vehicleIconLocationState, current.trackPageMode,
                 current.realTimeStatus, current.getVehicleAuxInfo(), current.scrollToStopSequenceUiModel,
                 current.lastHandledRefreshId, current.latestAlarmUuidToScrollTo, false, current.experimentalUiConfig);
     }
 
-    /** Shares a capture of the page (menu SHARE). It throws. */
+    /**
+     * Shares a capture of the page (the kebab menu's SHARE, the toolbar's and the bottom sheet's share): the share is
+     * logged (ShareClicked: the vehicle number, the last and the first stop), the capture is saved as the cache's share
+     * image and the share chooser opens with it, as the news share does.
+     */
     public final void shareCapture(JourneyState journey, Object image, TrackPageSource source) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.shareCapture: how the page capture is shared is not known");
+        onEvent(new ShareClicked(journey.getVehicle().identifier.getNumber(), journey.getLastStop().stop.code,
+                journey.getFirstStop().stop.code));
+        android.graphics.Bitmap bitmap = androidx.compose.ui.graphics.AndroidImageBitmap_androidKt
+                .asAndroidBitmap((androidx.compose.ui.graphics.ImageBitmap) image);
+        android.net.Uri imageUri = AppUtils3.saveBitmapAsShareUri(this.appContext, bitmap);
+        Intent shareIntent = new Intent(Intent.ACTION_SEND);
+        shareIntent.setType("image/png");
+        shareIntent.putExtra(Intent.EXTRA_STREAM, imageUri);
+        shareIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        Intent chooser = Intent.createChooser(shareIntent, null);
+        chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        this.appContext.startActivity(chooser);
     }
 
     /**
@@ -531,6 +551,14 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
 
     // Members the page's lambdas and coroutines call; each throws.
 
+    /**
+     * A location result for an inside-bus page (TrackV3ActionHandler): VehicleStatusRefresh refreshes the bus's data
+     * from it, or shows the location error, and schedules the next refresh.
+     */
+    public final void handleLocationResult(AlarmStatus locationResult) {
+        qnf.D(this.viewScope, null, 0, new VehicleStatusRefresh(this, locationResult, null), 3);
+    }
+
     public final void loadAlerts() {
         throw new UnsupportedOperationException("TrackV3ViewModel.loadAlerts: what the page reloads for its alerts is not known");
     }
@@ -559,16 +587,36 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         throw new UnsupportedOperationException("TrackV3ViewModel.onTertiaryAction: what the tertiary action does is not known");
     }
 
+    /**
+     * The user's location can't be had (no permission, location off, a failed fix, a stop the train doesn't serve):
+     * the page leaves location tracking for the transit mode's own mode, as the mode chooser does when GPS isn't
+     * chosen (schedule for a metro, live status otherwise), with the message as the change's reason.
+     */
     public final void onStationSelected(TransitMode mode, String message) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.onStationSelected: what it does with the mode and message is not known");
+        setPageMode(AlarmStatus.isTransitMetro(mode) ? ScheduleBasedMode.INSTANCE : InternetMode.INSTANCE, message, false);
     }
 
     public final void submitFeedback(UgcQuestion question, String feedback) {
         throw new UnsupportedOperationException("TrackV3ViewModel.submitFeedback: how the answer is sent is not known");
     }
 
+    /**
+     * Schedules the page's next refresh (TrackV3ActionHandler, VehicleStatusRefresh, LocationUpdateCoroutine end with it):
+     * TrackRefreshTask waits the live-status sync period (the remote "internetPuraaSyncFrequencyInSecs", the period the
+     * older track page syncs at) and refreshes the page for its mode. restart replaces a refresh that is waiting;
+     * without it a waiting refresh stays. With no period set, nothing is scheduled.
+     */
     public final void scheduleAutoRefresh(TransitMode mode, boolean restart) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.scheduleAutoRefresh: how the page schedules its refresh is not known");
+        Job waiting = this.refreshJob;
+        if (!restart && waiting != null && waiting.isActive()) {
+            return;
+        }
+        cancelRefreshJob();
+        long periodSecs = this.remoteConfig.viewHolder.getLong("internetPuraaSyncFrequencyInSecs");
+        if (periodSecs <= 0) {
+            return;
+        }
+        this.refreshJob = qnf.D(this.viewScope, null, 0, new TrackRefreshTask(this, periodSecs * 1000L, null), 3);
     }
 
     public final void refreshSelection(JourneyState journey) {
@@ -579,8 +627,9 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         throw new UnsupportedOperationException("TrackV3ViewModel.loadTrainPosition: how the train position is loaded is not known");
     }
 
+    /** A page mode change that the page makes itself (no valid SIM for cell towers: GPS), with its reason. */
     public final void updateLocationState(GpsMode mode, String message, boolean enabled) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.updateLocationState: what location state it updates is not known");
+        setPageMode(mode, message, enabled);
     }
 
     public final void updateAlarmState(boolean enabled, boolean fromUser, Object alarm) {
@@ -599,18 +648,26 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         throw new UnsupportedOperationException("TrackV3ViewModel.onAlarmChanged: what changing the alarm does is not known");
     }
 
+    /**
+     * Refreshes the page for a page mode: the page's effect keyed on its display mode (SuspendTaskContinuation 5) and a
+     * granted location permission (LocationPermissionCoroutine, LocationDeniedCoroutine) call it. The waiting refresh is
+     * dropped and TrackV3ActionHandler runs the mode's refresh now (the internet refresh schedules the next one).
+     */
     public final void loadStopsFor(TrackPageMode pageMode, TransitMode mode) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.loadStopsFor: how the stops are loaded for the page mode is not known");
+        cancelRefreshJob();
+        qnf.D(this.viewScope, null, 0, new TrackV3ActionHandler(this, pageMode, null), 3);
     }
 
     /**
-     * Reloads the journey after the location alarm screen returns (ActivityResultHandler 11): the vehicle number, the
-     * journey date, the alarm's station code, the snack bar message, whether the alarm is on, its station name and its
-     * type. It throws.
+     * After the location alarm screen returns (ActivityResultHandler 11): the vehicle number, the journey date, the
+     * alarm's station code, the snack bar message, whether the alarm is on, its station name and its time before the
+     * station. AlarmSetupCoroutine sends the message as an AlarmSet event, marks the station and publishes the run's
+     * alarms by stop.
      */
     public final void fetchJourney(String number, java.time.LocalDate date, String stationCode, String message,
-            Boolean alarmEnabled, String stationName, Object alarmType) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.fetchJourney: how the page reloads after a location alarm is set is not known");
+            Boolean alarmEnabled, String stationName, Integer timeDiff) {
+        qnf.D(this.viewScope, null, 0,
+                new AlarmSetupCoroutine(message, timeDiff, stationName, this, alarmEnabled, stationCode, number, date, null), 3);
     }
 
     public final void loadTrainPosition(boolean force, boolean silent, Object now) {

@@ -32,7 +32,7 @@ public final class TrainListLoader extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invoke(final Object obj, final Object continuation)
     {
-        final Continuation<Unit> loader = this.create((CoroutineScope) obj, (Continuation) continuation);
+        final Continuation loader = this.create((CoroutineScope) obj, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         return ((TrainListLoader) loader).invokeSuspend(unit);
     }
@@ -61,7 +61,7 @@ public final class TrainListLoader extends SuspendLambda implements Function2<Ob
             this.label = 1;
             final TrainRepository trainApi;
             var localRepo = new SuspendTask3(trainApi = viewModel.trainApi, stationCode, null, 11);
-            o2 = CoroutineLauncher.withContext(trainApi.ioContext,localRepo, this);
+            o2 = CoroutineLauncher.withContext(trainApi.getIoContext(),localRepo, this);
             if (o2 == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -78,11 +78,11 @@ public final class TrainListLoader extends SuspendLambda implements Function2<Ob
             // A new list is built on every call, so an empty response publishes an empty board and
             // does not keep old entries.
             hashData1.liveStationInfo = new ArrayList<>();
-            for (PlaceDetails trainInfo: list2.list){
+            for (PlaceDetails trainInfo: (java.util.List<PlaceDetails>) list2.b){
                     LiveStationEntry hashData = new LiveStationEntry();
-                    hashData.trainNo = trainInfo.trainNo;
-                    hashData.trainName = trainInfo.trainName;
-                    int  enumValue = HashUtils.enumValue(trainInfo.trainType);
+                    hashData.trainNo = trainInfo.c;
+                    hashData.trainName = trainInfo.d;
+                    int  enumValue = HashUtils.enumValue(trainInfo.e);
 
                     // Values 0 and 1 both become TRAIN_TYPE_UNSPECIFIED. Any value above 4 becomes
                     // HILLTRAIN.
@@ -98,18 +98,18 @@ public final class TrainListLoader extends SuspendLambda implements Function2<Ob
                     {
                         hashData.trainType = "HILLTRAIN";
                     }
-                    hashData.sourceStation = trainInfo.sourceStation;
-                    hashData.destinationStation = trainInfo.destinationStation;
+                    hashData.sourceStation = trainInfo.f;
+                    hashData.destinationStation = trainInfo.g;
                     // While bit 0x40 is clear, platform keeps its default value.
-                    if ((trainInfo.bitField & 0x40) != 0) {
-                        hashData.platform = trainInfo.platform;
+                    if ((trainInfo.b & 0x40) != 0) {
+                        hashData.platform = trainInfo.h;
                     }
-                    final RegionBounds schedule = trainInfo.schedule;
+                    final RegionBounds schedule = trainInfo.j;
                     // A null schedule reads as the default instance, so none of the bit checks
                     // dereference null. Without bit 0x1 the departure text is "Destination".
-                    if (((schedule == null ? RegionBounds.defaultInstance : schedule).bitField & 0x1) != 0) {
-                        final RegionBounds schedule1 = trainInfo.schedule;
-                        final JourneyDirection departure = (schedule1 == null ? RegionBounds.defaultInstance : schedule1).departure;
+                    if (((schedule == null ? RegionBounds.defaultInstance : schedule).b & 0x1) != 0) {
+                        final RegionBounds schedule1 = trainInfo.j;
+                        final JourneyDirection departure = (schedule1 == null ? RegionBounds.defaultInstance : schedule1).c;
                         final JourneyDirection obj = departure == null ? JourneyDirection.DEFAULT_INSTANCE : departure;
                         hashData.scheduledDeparture = AlarmStatus.formatDateTime(obj);
                     }else {
@@ -117,11 +117,11 @@ public final class TrainListLoader extends SuspendLambda implements Function2<Ob
                     }
                     // Arrival time is shown only when the train does not start at this station.
                     // Trains that start here, or that lack bit 0x2, show "Source".
-                    if (!trainInfo.sourceStation.equals(s)) {
-                        final RegionBounds schedule2 = trainInfo.schedule;
-                        if (((null == schedule2 ? RegionBounds.defaultInstance : schedule2).bitField & 0x2) != 0) {
-                            final RegionBounds schedule3 = trainInfo.schedule;
-                            final JourneyDirection arrival = (schedule3 == null ? RegionBounds.defaultInstance : schedule3).arrival;
+                    if (!trainInfo.f.equals(s)) {
+                        final RegionBounds schedule2 = trainInfo.j;
+                        if (((null == schedule2 ? RegionBounds.defaultInstance : schedule2).b & 0x2) != 0) {
+                            final RegionBounds schedule3 = trainInfo.j;
+                            final JourneyDirection arrival = (schedule3 == null ? RegionBounds.defaultInstance : schedule3).d;
                             final JourneyDirection obj2 = arrival == null ? JourneyDirection.DEFAULT_INSTANCE : arrival;
                             hashData.scheduledArrival = AlarmStatus.formatDateTime(obj2);
                         }else {
@@ -130,16 +130,16 @@ public final class TrainListLoader extends SuspendLambda implements Function2<Ob
                     }else {
                         hashData.scheduledArrival = "Source";
                     }
-                    final RegionBounds schedule4 = trainInfo.schedule;
+                    final RegionBounds schedule4 = trainInfo.j;
 
                     // An absent delay (bit 0x10 clear) and a delay of zero seconds both read
                     // "RIGHT TIME". Any other value is formatted as hours and minutes. The arrival
                     // delay below follows the same rule with bit 0x20.
-                    if (((null == schedule4 ? RegionBounds.defaultInstance : schedule4).bitField & 0x10) != 0) {
-                        final RegionBounds schedule5 = trainInfo.schedule;
+                    if (((null == schedule4 ? RegionBounds.defaultInstance : schedule4).b & 0x10) != 0) {
+                        final RegionBounds schedule5 = trainInfo.j;
                         final Duration3 delayInDeparture;
                         final Duration3 obj4;
-                        if ((delayInDeparture = (schedule5 == null ? RegionBounds.defaultInstance : schedule5).delayInDeparture) == null) {
+                        if ((delayInDeparture = (schedule5 == null ? RegionBounds.defaultInstance : schedule5).e) == null) {
                             obj4 = Duration3.DEFAULT_INSTANCE;
                         } else {
                             obj4 = delayInDeparture;
@@ -154,12 +154,12 @@ public final class TrainListLoader extends SuspendLambda implements Function2<Ob
                     else {
                         hashData.delayInDeparture = "RIGHT TIME";
                     }
-                    final RegionBounds schedule6 = trainInfo.schedule;
-                    if (((schedule6 == null ? RegionBounds.defaultInstance : schedule6).bitField & 0x20) != 0) {
-                        final RegionBounds schedule7 = trainInfo.schedule;
+                    final RegionBounds schedule6 = trainInfo.j;
+                    if (((schedule6 == null ? RegionBounds.defaultInstance : schedule6).b & 0x20) != 0) {
+                        final RegionBounds schedule7 = trainInfo.j;
                         final Duration3 delayInArrival;
                         final Duration3 obj5;
-                        if ((delayInArrival = (schedule7 == null ? RegionBounds.defaultInstance : schedule7).delayInArrival) == null) {
+                        if ((delayInArrival = (schedule7 == null ? RegionBounds.defaultInstance : schedule7).f) == null) {
                             obj5 = Duration3.DEFAULT_INSTANCE;
                         } else {
                             obj5 = delayInArrival;
@@ -175,7 +175,7 @@ public final class TrainListLoader extends SuspendLambda implements Function2<Ob
                         hashData.delayInArrival = "RIGHT TIME";
                     }
 
-                    final int enumValue2 = HashUtils.enumValue(trainInfo.status);
+                    final int enumValue2 = HashUtils.enumValue(trainInfo.i);
                     int n5;
                     // Status 0 is treated like 1. The switch then shifts the value down by one: 2
                     // means departed and arrived, 3 means arrived only, 4 means cancelled, and 5
@@ -224,8 +224,8 @@ public final class TrainListLoader extends SuspendLambda implements Function2<Ob
 
             }
             // The board is published once, after every entry has been built, so observers never
-            // see a partial list.
-            viewModel.stationLiveData.setValue(hashData1);
+            // see a partial list. The load resumes off the main thread, so the value is posted.
+            viewModel.stationLiveData.postValue(hashData1);
         }
         return Unit.INSTANCE;
     }

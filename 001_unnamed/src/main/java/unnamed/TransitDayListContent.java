@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -18,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
 
@@ -89,14 +92,14 @@ public final class TransitDayListContent implements Function1 {
             // A header appears only for days in the set read from cityName. Its key uses the same
             // "DayHeader_" prefix as the intermediate-day headers below. Compose lazy lists
             // require keys to be unique, so a day must not get a header both ways.
-            if (ComposeScreensKt.readSelectedDays(cityName).contains(intValue)) {
-                lazyListScope.stickyHeader(HashUtil.buildKey(intValue, "DayHeader_"), new ComposableLambdaImpl(235135624, true, new DayHeaderComposable(intValue, day, onHeaderTap, scheduleState, 1)));
+            if (ComposeScreensKt.readState(cityName).contains(intValue)) {
+                lazyListScope.stickyHeader(HashUtil.buildKey(intValue, "DayHeader_"), null, (Function4) new ComposableLambdaImpl(235135624, true, new DayHeaderComposable(intValue, day, onHeaderTap, scheduleState, 1)));
             }
             // first() throws NoSuchElementException on an empty list, so every day's list and the
             // journey's stops must be non-empty. The preview item goes before the day whose group
             // starts at the journey's first stop.
             if (((StopDetailsUiModel) CollectionsKt.first(list)).stopSequence == ((StopDetailsUiModel) CollectionsKt.first(day.getStops())).stopSequence) {
-                lazyListScope.item((Object) null, Previews.previewOne);
+                lazyListScope.item((Object) null, null, SlotLambdas.previewOne);
             }
             // Sequences of the journey's first and last stops. They are the same for every row of
             // every day.
@@ -126,7 +129,7 @@ public final class TransitDayListContent implements Function1 {
             // These values are computed once per day and shared by all of that day's rows and
             // intermediate items.
             final AlarmStatus flattenResult = AlarmStatus.flattenResult(modifier);
-            final int selectedIndex = scheduleState.getSelectedIndex();
+            final int selectedIndex = scheduleState.getIntValue();
             final String name = day.getVehicle().name;
             // Both dispatchers wrap the same cityName state with different kinds. Only the second
             // is invoked, once for each intermediate-day header that is emitted.
@@ -141,15 +144,15 @@ public final class TransitDayListContent implements Function1 {
             final Easing easing = Easings.DEFAULT;
             // Both specs are built from the same arguments (600, 0, default easing). Rows get
             // spec2; intermediate items get both.
-            final Shape3 spec = LottieComposeUtils.createSpec(600, 0, easing, 2);
-            final Shape3 spec2 = LottieComposeUtils.createSpec(600, 0, easing, 2);
+            final TweenSpec spec = LottieComposeUtils.createSpec(600, 0, easing, 2);
+            final TweenSpec spec2 = LottieComposeUtils.createSpec(600, 0, easing, 2);
             final Iterator iterator3 = list.iterator();
             while (iterator3.hasNext()) {
                 final StopDetailsUiModel value = (StopDetailsUiModel) iterator3.next();
                 final Integer stopSequence3 = value.stopSequence;
                 // Rows are keyed by stop sequence, so two stops sharing a sequence would collide
                 // as lazy list keys.
-                lazyListScope.item(stopSequence3, new ComposableLambdaImpl(-1177516043, true, new PlatformRow(stopSequence, value, stopSequence2, lambdaAdapter, spec2, name, dateOfJourney, actionDispatcher4, flattenResult, deferredAction, deferredAction2, trainSearchLambda, this.onTripTap, onDayChange, onStopTap, onFareTap, onTimeTap, onAlertTap, this.showHeaders, onNoticeTap, onHeaderTap, onPlatformTap, this.isExpanded, distanceFromSourceInDecameters)));
+                lazyListScope.item(stopSequence3, null, (Function3) new ComposableLambdaImpl(-1177516043, true, new PlatformRow(stopSequence, value, stopSequence2, lambdaAdapter, spec2, name, dateOfJourney, actionDispatcher4, flattenResult, deferredAction, deferredAction2, trainSearchLambda, this.onTripTap, onDayChange, onStopTap, onFareTap, onTimeTap, onAlertTap, this.showHeaders, onNoticeTap, onHeaderTap, onPlatformTap, this.isExpanded, distanceFromSourceInDecameters)));
                 if (((Boolean) lambdaAdapter.invoke(stopSequence3)).booleanValue()) {
                     // Group the intermediate stops by their journey day, keeping encounter order
                     final Iterable intermediateStopDetails = value.intermediateStopDetails;
@@ -176,7 +179,7 @@ public final class TransitDayListContent implements Function1 {
                         if (value.journeyDay != intValue2) {
                             final String buildKey = HashUtil.buildKey(intValue2, "DayHeader_");
                             final ModeLabelLambda modeLabelLambda = new ModeLabelLambda(intValue2, dateOfJourney, selectedIndex, onHeaderTap, 1);
-                            lazyListScope.stickyHeader(buildKey, new ComposableLambdaImpl(-1397660194, true, modeLabelLambda));
+                            lazyListScope.stickyHeader(buildKey, null, (Function4) new ComposableLambdaImpl(-1397660194, true, modeLabelLambda));
                             actionDispatcher5.invoke(intValue2);
                         }
                         final int size = list2.size();
@@ -184,13 +187,13 @@ public final class TransitDayListContent implements Function1 {
                         final ItemTypeProvider itemTypeProvider = new ItemTypeProvider(list2, 20);
                         // The item count comes from the group size. TaskLambda and
                         // ItemTypeProvider derive each item's key and content type from list2.
-                        lazyListScope.items(size, taskLambda, itemTypeProvider, new ComposableLambdaImpl(802480018, true, new StopListItem(list2, spec, spec2, flattenResult, deferredAction, deferredAction2, trainSearchLambda, value, actionDispatcher4, this.showHeaders, onNoticeTap, onHeaderTap, distanceFromSourceInDecameters)));
+                        lazyListScope.items(size, taskLambda, itemTypeProvider, (Function4) new ComposableLambdaImpl(802480018, true, new StopListItem(list2, spec, spec2, flattenResult, deferredAction, deferredAction2, trainSearchLambda, value, actionDispatcher4, this.showHeaders, onNoticeTap, onHeaderTap, distanceFromSourceInDecameters)));
                     }
                 }
             }
         }
         // The trailer is added even when itemsByDay is empty, leaving it as the only item.
-        lazyListScope.item((Object) null, Previews.previewTwo);
+        lazyListScope.item((Object) null, null, SlotLambdas.previewTwo);
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.obdero.datamodel.common.StableLocalDate;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
@@ -11,7 +12,7 @@ import androidx.compose.ui.Modifier;
  * Composable body that forwards every captured argument to StopRow, adjusting the three packed
  * flag words first.
  */
-public final class TripContentLambda implements ComposableFunction2 {
+public final class TripContentLambda implements Function2 {
     public final boolean isCompact;
     public final boolean showRoute;
     public final StopDetailsUiModel trip;
@@ -21,9 +22,9 @@ public final class TripContentLambda implements ComposableFunction2 {
     public final AlarmStatus tripContent;
     public final Function0 leadingSlot;
     public final Function0 trailingSlot;
-    public final ComposableFunction2 contentBuilder;
+    public final Function2 contentBuilder;
     public final boolean showTimes;
-    public final ComposableFunction2 headerBuilder;
+    public final Function2 headerBuilder;
     public final Function1 rowModifier;
     public final Function0 onTapSlot;
     public final Function0 actionSlot;
@@ -49,9 +50,9 @@ public final class TripContentLambda implements ComposableFunction2 {
             AlarmStatus tripContent,
             Function0 leadingSlot,
             Function0 trailingSlot,
-            ComposableFunction2 contentBuilder,
+            Function2 contentBuilder,
             boolean showTimes,
-            ComposableFunction2 headerBuilder,
+            Function2 headerBuilder,
             Function1 rowModifier,
             Function0 onTapSlot,
             Function0 actionSlot,
@@ -107,9 +108,9 @@ public final class TripContentLambda implements ComposableFunction2 {
         AlarmStatus tripContent = this.tripContent;
         Function0 leadingSlot = this.leadingSlot;
         Function0 trailingSlot = this.trailingSlot;
-        ComposableFunction2 contentBuilder = this.contentBuilder;
+        Function2 contentBuilder = this.contentBuilder;
         boolean showTimes = this.showTimes;
-        ComposableFunction2 headerBuilder = this.headerBuilder;
+        Function2 headerBuilder = this.headerBuilder;
         Function1 rowModifier = this.rowModifier;
         Function0 onTapSlot = this.onTapSlot;
         Function0 actionSlot = this.actionSlot;

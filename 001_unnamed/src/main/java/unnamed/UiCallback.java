@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.State;
 
 /**
@@ -44,11 +46,11 @@ public final class UiCallback implements Function0 {
             }
             case 1: {
                 TripOption.BusTripOption busCardUiModel = (TripOption.BusTripOption) this.source;
-                BusRouteDetails busDetails = busCardUiModel.routeDetails;
+                BusRouteDetails busDetails = busCardUiModel.details;
                 EventMessage busVariantIdentifier = busDetails.busVariantIdentifier;
                 // String.valueOf turns both stop ids into strings before they are forwarded.
-                String originStopId = String.valueOf(busCardUiModel.start.stop.id);
-                String destinationStopId = String.valueOf(busCardUiModel.end.stop.id);
+                String originStopId = String.valueOf(busCardUiModel.start.featureId.c);
+                String destinationStopId = String.valueOf(busCardUiModel.end.featureId.c);
                 SessionConfig proto = busDetails.proto;
                 ((ComposableFunction4) this.callback).invoke(busVariantIdentifier, originStopId, destinationStopId, proto);
                 return Unit.INSTANCE;
@@ -85,7 +87,7 @@ public final class UiCallback implements Function0 {
                             if (ordinal != 7) {
                                 return new LocationFetchError(1);
                             }
-                            return new LocationServiceError(3);
+                            return new LocationServicesDisabled(3);
                         }
                         // A true z pairs with code 2; a false z pairs with code 3.
                         return new LocationPermissionMissing(z, z ? 2 : 3);
@@ -138,8 +140,8 @@ public final class UiCallback implements Function0 {
                 // year as needed. The calendar changes in place, so repeated taps accumulate.
                 selectedCalendar.add(5, -1);
                 long newTimestamp = selectedCalendar.getTimeInMillis();
-                TimestampStore config = (TimestampStore) this.source;
-                config.setTimestamp(newTimestamp);
+                MutableLongState config = (MutableLongState) this.source;
+                config.setLongValue(newTimestamp);
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -147,8 +149,8 @@ public final class UiCallback implements Function0 {
                 // Moves forward one day on the same calendar, which is also changed in place.
                 selectedCalendar.add(5, 1);
                 long newTimestamp = selectedCalendar.getTimeInMillis();
-                TimestampStore config = (TimestampStore) this.source;
-                config.setTimestamp(newTimestamp);
+                MutableLongState config = (MutableLongState) this.source;
+                config.setLongValue(newTimestamp);
                 return Unit.INSTANCE;
             }
             case 11: {
@@ -182,8 +184,8 @@ public final class UiCallback implements Function0 {
             }
             case 15: {
                 // Passes the current value with the FROM field; case 17 does the same for TO.
-                Object currentFromValue = ((MutableState) ((ErrorHolder) this.callback).state).getValue();
-                ((Function2) this.source).render(currentFromValue, SearchField.FROM_TEXT_FIELD);
+                Object currentFromValue = ((MutableState) ((ErrorHolder) this.callback).value).getValue();
+                ((Function2) this.source).invoke(currentFromValue, SearchField.FROM_TEXT_FIELD);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -192,21 +194,21 @@ public final class UiCallback implements Function0 {
                 if (locationString != null) {
                     ((Function0) locationString).invoke();
                 }
-                Transition2 transitionRotation = (Transition2) this.source;
+                MutableFloatState transitionRotation = (MutableFloatState) this.source;
                 // Each tap adds 180 to the rotation without wrapping, for example 0, then 180,
                 // then 360.
-                transitionRotation.setRotation(transitionRotation.getRotation() + 180.0f);
+                transitionRotation.setFloatValue(transitionRotation.getFloatValue() + 180.0f);
                 return Unit.INSTANCE;
             }
             case 17: {
-                Object currentToValue = ((MutableState) ((ErrorHolder) this.callback).state).getValue();
-                ((Function2) this.source).render(currentToValue, SearchField.TO_TEXT_FIELD);
+                Object currentToValue = ((MutableState) ((ErrorHolder) this.callback).value).getValue();
+                ((Function2) this.source).invoke(currentToValue, SearchField.TO_TEXT_FIELD);
                 return Unit.INSTANCE;
             }
             case 18: {
                 // Here the rotation changes before the callback runs.
-                Transition2 transitionRotation = (Transition2) this.source;
-                transitionRotation.setRotation(transitionRotation.getRotation() + 180.0f);
+                MutableFloatState transitionRotation = (MutableFloatState) this.source;
+                transitionRotation.setFloatValue(transitionRotation.getFloatValue() + 180.0f);
                 ((Function0) this.callback).invoke();
                 return Unit.INSTANCE;
             }

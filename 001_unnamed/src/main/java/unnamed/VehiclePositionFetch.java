@@ -80,7 +80,7 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
             // code that follows each suspension.
             int label = this.label;
             Object saved;
-            AlarmStatus status;
+            ActionTypes status;
             trainResult: {
                 trainFetched: {
                     busFetched: {
@@ -116,13 +116,13 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                         boolean connected = (Boolean) result;
                         VehicleIdentifier vehicleIdentifier = this.vehicleIdentifier;
                         // Offline: a NO_INTERNET error is published in the wrapper for the vehicle
-                        // kind. Buses get BusPositionResponse and everything else gets StatusPair.
+                        // kind. Buses get BusPositionResponse and everything else gets TrainPositionResponse.
                         if (!connected) {
                             status = vehicleIdentifier instanceof VehicleIdentifier.Bus
                                     ? new BusPositionResponse(new LiveLocationError(new VehiclePositionException(VehiclePositionError.NO_INTERNET)))
-                                    : new StatusPair(new LiveLocationError(new VehiclePositionException(VehiclePositionError.NO_INTERNET)));
+                                    : new TrainPositionResponse(new LiveLocationError(new VehiclePositionException(VehiclePositionError.NO_INTERNET)));
                             MutableStateFlow stateFlow = this.repository.stateFlow;
-                            TimestampedStatus timestamped = AlarmStatus.withTimestamp(status);
+                            DataWithLastUpdated timestamped = AlarmStatus.timestamped(status);
                             stateFlow.setValue(timestamped);
                             return timestamped;
                         }
@@ -146,15 +146,15 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                         DataMessage busIdentifier = ((VehicleIdentifier.Bus) vehicleIdentifier).identifier;
                         builder.copyOnWriteInstance();
                         WrapperMessage instance = (WrapperMessage) builder.instance;
-                        instance.busId = busIdentifier;
+                        instance.c = busIdentifier;
                         // Bit 0 records that busId is set. Only that field is filled in the
                         // request.
-                        instance.bits = 1 | instance.bits;
+                        instance.b = 1 | instance.b;
                         GeneratedMessageBase built = builder.build();
                         built.getClass();
                         WrapperMessage request = (WrapperMessage) built;
                         this.label = 2;
-                        result = repository.settings.fetchBusPosition(request, this);
+                        result = repository.settings.saveSchedule(request, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -162,19 +162,19 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                     AlarmStatus busStatus = (AlarmStatus) result;
                     status = new BusPositionResponse(busStatus);
                     MutableStateFlow stateFlow = this.repository.stateFlow;
-                    TimestampedStatus timestamped = AlarmStatus.withTimestamp(status);
+                    DataWithLastUpdated timestamped = AlarmStatus.timestamped(status);
                     stateFlow.setValue(timestamped);
                     return timestamped;
                 }
                 TripleCounter journeyDate = this.journeyDate;
                 AlarmStatus trainStatus = (AlarmStatus) result;
                 boolean isSuccess = trainStatus instanceof Success;
-                LocalDate date = DateInfoUtils.toLocalDate(journeyDate);
+                LocalDate date = ProtoConverters.toLocalDate(journeyDate);
                 if (isSuccess) {
                     TrainRepository repository = this.repository;
                     // The schedule is stored only for a Success, with the config enabled and a
                     // convertible date. The status is published either way.
-                    if (repository.config.isEnabled() && date != null) {
+                    if (repository.config.isTrainLiveStatusCacheEnabled() && date != null) {
                         AnalyticsEvent7 scheduleApi = repository.scheduleApi;
                         String id = this.vehicleIdentifier.getId();
                         SessionConfig2 schedule = (SessionConfig2) ((Success) trainStatus).value;
@@ -190,9 +190,9 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
             }
             // Every path ends the same way: a timestamped status goes to stateFlow and the same
             // value is returned.
-            status = new StatusPair((AlarmStatus) saved);
+            status = new TrainPositionResponse((AlarmStatus) saved);
             MutableStateFlow stateFlow = this.repository.stateFlow;
-            TimestampedStatus timestamped = AlarmStatus.withTimestamp(status);
+            DataWithLastUpdated timestamped = AlarmStatus.timestamped(status);
             stateFlow.setValue(timestamped);
             return timestamped;
         }
@@ -232,10 +232,10 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                                 ResultKt.throwOnFailure(result);
                                 TripleCounter journeyDate = this.journeyDate;
                                 TrainRepository repository = this.repository;
-                                date = DateInfoUtils.toLocalDate(journeyDate);
+                                date = ProtoConverters.toLocalDate(journeyDate);
                                 // The result is false without any fetch when the config is off,
                                 // the date does not convert, or the vehicle is not a Train.
-                                if (!repository.config.isEnabled() || date == null) {
+                                if (!repository.config.isTrainLiveStatusCacheEnabled() || date == null) {
                                     break failed;
                                 }
                                 VehicleIdentifier vehicleIdentifier = this.vehicleIdentifier;
@@ -283,8 +283,8 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                         try {
                             // Only a successfully stored schedule reaches this point. It is
                             // published tagged with StatusTag.INSTANCE.
-                            StatusPair pair = new StatusPair(status, StatusTag.INSTANCE);
-                            this.repository.stateFlow.setValue(AlarmStatus.withTimestamp(pair));
+                            TrainPositionResponse pair = new TrainPositionResponse(status, StatusTag.INSTANCE);
+                            this.repository.stateFlow.setValue(AlarmStatus.timestamped(pair));
                             break completed;
                         } catch (Exception e) {
                             error = e;

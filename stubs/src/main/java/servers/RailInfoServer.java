@@ -1,19 +1,23 @@
 // Stand-in for the app's own server (railinfo.example's cache API, which can't be had here): a small HTTP server on
 // this machine that answers GET cache/{query_type} as ApiClients.fetchCached asks it, from the rows that a run or test
 // gives it. live_station answers with the trains due at the station_code within the next hrs hours (after the
-// request's time, less an hour for trains running late), in scheduled order; pnr_status answers the pnr's row as the
-// PNR service below does; any other query answers 404. The app
+// request's time, less an hour for trains running late), in scheduled order; live_status answers the train_no's position
+// on the request's date (its station, where it is, its delay, when that was reported), or an error entry where the server
+// holds none; pnr_status answers the pnr's row as the PNR service below does; any other query answers 404. The app
 // is pointed at url() by the system property railinfo.url (AlarmStatus.buildRequestParams). GET register_fcm (the
 // Cloud Messaging token, as WimtHttpService.registerFcm sends it; ProviderFactory2 case 8 takes the same property)
 // keeps the device's registration under its regid and answers with it. The PNR service of the older PNR screen, which
 // the app reaches through its dev_url setting (WimtServerAPIClient.getDevUrl): GET pnr_status/get_pnr_status?pnr=
 // answers the PNR's row, POST pnr_status/get_fresh_status answers each PNR of the body's "pnrs", GET
 // pnr_status/delete_all_pnrs forgets the PNRs the app asked about; a PNR that has no row answers with an error entry.
-// POST cache/put/{query_type} and pnr/cache/put keep what the app's crawls upload, POST puraa/{incremental} the log
+// POST cache/put/{query_type} and pnr/cache/put keep what the app's crawls upload (and the PNRs the home uploads), POST puraa/{incremental} the log
 // files the app uploads (ApiClientProvider, which its dev_url setting points here). The seat availability service of
 // the older seat screen (WimtHttpService): GET seat_availability answers one train's held seats in a class and quota,
 // each date with its classes; GET seat_availability/bulk_cache answers the held seats of each asked train on the
-// asked dates, as when they were last fetched.
+// asked dates, as when they were last fetched. POST seat_availability/get_booking_js (the older booking login,
+// WimtServerAPIClient.getBookingJs) answers the booking page config for the booking site a run or test gives it
+// (setBookingSite): that page first, and a script, built from the request's login, journey and passengers, that fills
+// the page's fields of those names once its scripts have loaded.
 package servers;
 
 import com.google.gson.Gson;
@@ -53,12 +57,14 @@ public final class RailInfoServer {
     private static final long HOUR = 3600000L;
 
     private final List<Call> calls = new ArrayList<>();
+    private final Map<String, Map<String, Object>> runs = new LinkedHashMap<>();
     private final List<String> requests = new ArrayList<>();
     private final Map<String, Map<String, String>> registrations = new LinkedHashMap<>();
     private final Map<String, Map<String, Object>> pnrs = new LinkedHashMap<>();
     private final List<String> asked = new ArrayList<>();
     private final List<String> uploads = new ArrayList<>();
     private final List<Map<String, Object>> seats = new ArrayList<>();
+    private String bookingSite;
     private final Gson gson = new Gson();
     private HttpServer server;
 
@@ -84,6 +90,26 @@ public final class RailInfoServer {
         row.put("ref_delay_in_mins", delayMinutes);
         row.put("platform", platform);
         calls.add(new Call(stationCode, scheduledMillis, row));
+    }
+
+    /**
+     * Adds a train's live position on a journey date (dd/MM/yyyy, as the app asks for it): the station it is at or
+     * last left and whether it has left it, where it is, its delay in minutes and when the position was reported.
+     */
+    public synchronized void addRun(String trainNo, String date, String currentStation, boolean departed, double lat,
+            double lng, int delayMinutes, long reportedMillis) {
+        Map<String, Object> run = new LinkedHashMap<>();
+        run.put("curStn", currentStation);
+        run.put("departed", departed);
+        run.put("departedCurStn", departed);
+        run.put("lat", lat);
+        run.put("lng", lng);
+        run.put("delay", delayMinutes);
+        run.put("totalLateMins", delayMinutes);
+        run.put("delayText", delayMinutes == 0 ? "On Time" : delayMinutes + " min late");
+        run.put("lastUpdateIsoDate", iso(reportedMillis));
+        run.put("days_schedule", List.of());
+        runs.put(trainNo + " " + date, run);
     }
 
     /**
@@ -176,15 +202,65 @@ public final class RailInfoServer {
         return answer;
     }
 
+    /** The booking site's first page (its train search), which get_booking_js answers with. */
+    public synchronized void setBookingSite(String searchPageUrl) {
+        bookingSite = searchPageUrl;
+    }
+
+    /**
+     * The booking page config for the request: the booking site's page, and a script that fills each field named as
+     * a request value (a passenger's values as name_index) once the page's scripts have loaded.
+     */
+    private Map<String, Object> bookingAnswer(Map<?, ?> request) {
+        Map<String, Object> values = new LinkedHashMap<>();
+        for (Map.Entry<?, ?> entry : request.entrySet()) {
+            if (entry.getValue() instanceof List) {
+                List<?> list = (List<?>) entry.getValue();
+                for (int i = 0; i < list.size(); i++) {
+                    if (list.get(i) instanceof Map) {
+                        for (Map.Entry<?, ?> field : ((Map<?, ?>) list.get(i)).entrySet()) {
+                            values.put(field.getKey() + "_" + i, field.getValue());
+                        }
+                    }
+                }
+            } else if (entry.getValue() != null) {
+                values.put(String.valueOf(entry.getKey()), entry.getValue());
+            }
+        }
+        String script = "javascript:(function(v){for(var k in v){var e=document.getElementsByName(k)[0]"
+                + "||document.getElementById(k);if(e){e.value=v[k];}}})(" + gson.toJson(values) + ")";
+        Map<String, Object> action = new LinkedHashMap<>();
+        action.put("url", ".*\\.js");
+        Map<String, Object> rule = new LinkedHashMap<>();
+        rule.put("pageUrl", java.util.regex.Pattern.quote(bookingSite) + ".*");
+        rule.put("actions", List.of(action));
+        Map<String, Object> answer = new LinkedHashMap<>();
+        answer.put("updateRequired", false);
+        answer.put("initUrl", bookingSite);
+        answer.put("scriptUrl", script);
+        answer.put("blockList", List.of());
+        answer.put("urlRules", List.of(rule));
+        return answer;
+    }
+
     private void seatAvailability(HttpExchange exchange) throws IOException {
         String path = exchange.getRequestURI().getPath();
         String raw = exchange.getRequestURI().getRawQuery();
         Map<String, String> query = query(raw);
+        byte[] body = exchange.getRequestBody().readAllBytes();
         Object answer;
         int status = 200;
         synchronized (this) {
             requests.add(path.substring(1) + "?" + raw);
-            if (path.endsWith("/bulk_cache")) {
+            if (path.endsWith("/get_booking_js")) {
+                Map<?, ?> request = gson.fromJson(new String(body, StandardCharsets.UTF_8), Map.class);
+                if (bookingSite == null || request == null) {
+                    status = 404;
+                    answer = Map.of("error", bookingSite == null ? "no booking site" : "no request");
+                } else {
+                    answer = bookingAnswer(request);
+                }
+            } else if (path.endsWith("/bulk_cache")) {
                 List<String> dates = List.of(query.getOrDefault("dates", "").split(","));
                 List<Object> responses = new ArrayList<>();
                 for (String pair : raw == null ? new String[0] : raw.split("&")) {
@@ -358,6 +434,9 @@ public final class RailInfoServer {
             requests.add(queryType + "?" + exchange.getRequestURI().getRawQuery());
             if (queryType.equals("live_station") && query.containsKey("station_code")) {
                 answer = liveStation(query.get("station_code"), query.containsKey("hrs") ? Integer.parseInt(query.get("hrs")) : 8);
+            } else if (queryType.equals("live_status") && query.containsKey("train_no")) {
+                Map<String, Object> run = runs.get(query.get("train_no") + " " + query.get("date"));
+                answer = run != null ? run : Map.of("error", "No running status of train " + query.get("train_no") + " on " + query.get("date"));
             } else if (queryType.equals("pnr_status") && query.containsKey("pnr")) {
                 answer = Map.of("pnrs", List.of(pnrAnswer(query.get("pnr"))));
             } else {

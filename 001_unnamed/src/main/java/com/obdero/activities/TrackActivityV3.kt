@@ -1101,7 +1101,7 @@ class TrackActivityV3 : BaseTrackActivity() {
                 val uiState = FlowStates.collectAsState(activity.viewModel.uiState, composer)
                 val promptState = FlowStates.collectAsState(activity.viewModel.promptState, composer)
                 val listItems = FlowStates.collectAsState(activity.viewModel.listItems, composer)
-                val mapUiState = FlowStates.collectAsState(activity.mapViewViewModel.uiState, composer)
+                val mapUiState = FlowStates.collectAsState(activity.mapViewViewModel.state, composer)
                 val panelState = FlowStates.collectAsState(activity.viewModel.panelState, composer)
                 val mapFlag = FlowStates.collectAsState(activity.viewModel.mapFlag, composer)
                 val busMapFlag = FlowStates.collectAsState(activity.viewModel.busMapFlag, composer)
@@ -2030,7 +2030,7 @@ class TrackActivityV3 : BaseTrackActivity() {
 
         private fun stopTimingOf(state: ObservedState): BusStopTimingInfo = state.value as BusStopTimingInfo
 
-        private fun mapUiStateOf(state: ObservedState): MapViewUiState = state.value as MapViewUiState
+        private fun mapUiStateOf(state: ObservedState): JourneyState3 = state.value as JourneyState3
 
         /**
          * The list is read as List<*>, so element types are not checked here.

@@ -82,6 +82,7 @@ public class TrackPageJourneyLoadTest {
         assertEquals(TransitMode.TRANSIT_MODE_LOCAL, ((TransitDetailsState) details).transitMode);
         Object state = ((Success) ((TrackPageUiState) page.viewModel.uiState.getValue()).journeyState).data;
         assertTrue(state instanceof LocalTrainJourneyState);
+        assertEquals("mumbai", ((LocalTrainJourneyState) state).getCityName());
         List shown = ((LocalTrainJourneyState) state).getStops();
         assertEquals(3, shown.size());
         assertEquals("Dadar", ((StopDetailsUiModel) shown.get(1)).stop.name);

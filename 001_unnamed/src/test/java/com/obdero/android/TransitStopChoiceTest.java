@@ -66,6 +66,8 @@ public class TransitStopChoiceTest {
         assertEquals(1, stops.size());
         SearchStopUiModel.Bus swargate = (SearchStopUiModel.Bus) stops.get(0);
         assertEquals("Swargate", swargate.name());
+        // The stop's code is the fingerprint that the history keeps for it.
+        assertEquals("101", swargate.code());
 
         viewModel.onStopSelected(swargate);
         ShadowLooper.idleMainLooper();

@@ -134,7 +134,7 @@ public interface SearchStopUiModel extends Parcelable {
                     timingSample = TimingSample.DEFAULT_INSTANCE;
                 }
                 if (timingSample != null) {
-                    l = timingSample.d;
+                    l = timingSample.c;
                 }
             }
             valueOf = String.valueOf(l);

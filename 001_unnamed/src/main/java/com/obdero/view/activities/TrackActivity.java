@@ -81,7 +81,7 @@ import unnamed.UrlConfig;
 import unnamed.UrlUtils;
 import rx.subscriptions.CompositeSubscription;
 import android.content.res.ColorStateList;
-import android.support.v7.widget.SwitchCompat;
+import androidx.appcompat.widget.SwitchCompat;
 import android.transition.Fade;
 import android.transition.Slide;
 import android.transition.TransitionManager;
@@ -242,7 +242,6 @@ import unnamed.NearestStationsResponse;
 import unnamed.ScheduleCheckTask;
 import unnamed.StringSplitter;
 import unnamed.TrackNotification;
-import unnamed.TrainDataApi;
 import unnamed.TrackUtils;
 import unnamed.TrainCancellation;
 import unnamed.TrainCardBinding;
@@ -1829,7 +1828,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
         crashlytics.setCustomKey("mode", getModeLabel(mode));
 
-        if (((RemoteConfig) featureFlags).settings
+        if (((RemoteConfig) configStore).settings
                 .isEnabled("enable_train_track_mode_log")) {
             AnalyticsStore store = AnalyticsStore.fallbackInstance;
             AnalyticsEvent7 event = new AnalyticsEvent7("train_track_mode");
@@ -5669,6 +5668,21 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             mainBlock.startStationName = (TextView) inflatedView.findViewById(R.id.sourceStation);
             mainBlock.distanceText = (TextView) inflatedView.findViewById(R.id.kmsAheadVal);
             mainBlock.nextDistanceText = (TextView) inflatedView.findViewById(R.id.nextStopkmsAheadVal);
+            // The card's status header: the train's status, its delay, the station the ETA is for and that ETA,
+            // the next stop with its distance and ETA, the route's end, the last update and the track line that
+            // runs up to the train's icon.
+            mainBlock.statusLabel = inflatedView.findViewById(R.id.currentStatus);
+            mainBlock.delayText = (TextView) inflatedView.findViewById(R.id.overAllDelayVal);
+            mainBlock.stationNameLabel = inflatedView.findViewById(R.id.destinationVal);
+            mainBlock.etaText = inflatedView.findViewById(R.id.eta_val);
+            mainBlock.labelOne = mainBlock.distanceText;
+            mainBlock.labelThree = (TextView) inflatedView.findViewById(R.id.nextStopVal);
+            mainBlock.labelFour = mainBlock.nextDistanceText;
+            mainBlock.labelTwo = (TextView) inflatedView.findViewById(R.id.nextStopEtaVal);
+            mainBlock.nextStationTimeText = mainBlock.labelTwo;
+            mainBlock.originSpinner = inflatedView.findViewById(R.id.destinationStation);
+            mainBlock.lastUpdatedText = (TextView) inflatedView.findViewById(R.id.lastUpdatedVal);
+            mainBlock.trackLine = inflatedView.findViewById(R.id.fromGreenTrack);
 
             // The badge include root must be a LinearLayout, or this cast throws.
             LinearLayout leftCardRoot = (LinearLayout) llRoot;
@@ -6880,10 +6894,6 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
     // Members that the track screen's handlers call and that no piece of this class holds.
 
-    /** RunnableDispatcher 17: the train-data service and the start date it is asked with (nothing sets them). */
-    public TrainDataApi apiService;
-    public Date startDate;
-
     /** ClickActionListener 9: set when the user collapses the bottom panel by its handle (nothing reads it). */
     public boolean collapsedByUser;
 
@@ -7000,13 +7010,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         stationAdapter.refreshHeaders();
     }
 
-    /** The header's start and end rows: the journey's departure from its first station and arrival at its last. */
+    /** The card's ends are the journey's start and end: the train's icon is placed on the track between them. */
     private void bindEndpointStations(PitStop fromStop, PitStop toStop) {
-        SearchFormViews views = (SearchFormViews) binding.imageLoader.views;
-        String departure = fromStop.getDepartureTime();
-        views.labelOne.setText(departure != null ? TimeFormatUtil.formatTime(departure, is12HourFormat) : "");
-        String arrival = toStop.getArrivalTime();
-        views.labelTwo.setText(arrival != null ? TimeFormatUtil.formatTime(arrival, is12HourFormat) : "");
+        positionTrainMarker(fromStop, toStop);
     }
 
     /** The current position was already in view: the first scroll counts as done. */

@@ -41,6 +41,12 @@ public final class FirebaseMessaging {
     public final void g() {
     }
 
+    /** deleteToken: the token is dropped; the next request makes a new one. */
+    public final synchronized Task<Void> deleteToken() {
+        token = null;
+        return Tasks.forResult(null);
+    }
+
     /** blockingGetToken. */
     public final synchronized String m() {
         if (token == null) {

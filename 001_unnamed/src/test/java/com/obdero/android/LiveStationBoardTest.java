@@ -1,0 +1,114 @@
+package com.obdero.android;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import com.google.android.gms.tasks.Task;
+import com.obdero.activities.LiveStationActivity;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+
+import servers.LiveStatusService;
+import unnamed.CardViewHolder2;
+import unnamed.ConfigFetcher;
+import unnamed.LiveStationEntry;
+import unnamed.LiveStationFragment;
+import unnamed.TrainDatabase;
+
+/**
+ * The live station board with its g3 query on (enable_g3_live_station_query), opened as the home's station search
+ * opens it: the station's trains come from the live status service's departure board (LiveStatusService, which
+ * grpc.target points the app at), each with its arrival there and its delay.
+ */
+@RunWith(ProviderRunner.class)
+public class LiveStationBoardTest {
+    private final LiveStatusService service = new LiveStatusService();
+
+    @After
+    public void stop() {
+        service.stop();
+        System.clearProperty("grpc.target");
+    }
+
+    @Test
+    public void loadsTheStationsTrainsFromTheLiveBoard() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        SQLiteDatabase trains = TrainDatabase.getInstance(app).getWritableDatabase();
+        station(trains, 1, "NDLS", "New Delhi");
+        station(trains, 2, "BCT", "Mumbai Central");
+        station(trains, 3, "HWH", "Howrah Junction");
+        // The schedule the app applied lists no train at the station, so only the live board has trains.
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
+            zip.putNextEntry(new ZipEntry("deleted.txt"));
+            zip.putNextEntry(new ZipEntry("patch_src_station_index.bin"));
+            DataOutputStream index = new DataOutputStream(zip);
+            index.writeShort(1);
+            index.writeShort(0);
+            index.flush();
+        }
+        CardViewHolder2 config = CardViewHolder2.getInstance();
+        ((ConfigFetcher) config.dateText).publish("enable_g3_live_station_query", "true");
+        ((ConfigFetcher) config.dateText).publish("grpc_deadline_in_seconds", "10");
+        Task activation = config.fetchAndActivate();
+        for (int i = 0; i < 100 && !activation.isComplete(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
+        long now = System.currentTimeMillis() / 1000L;
+        service.addTrain("NDLS", "12952", "Mumbai Rajdhani", 1, "BCT", "HWH", "3", 0, now + 3600, now + 3300, 0);
+        service.addTrain("NDLS", "12302", "Howrah Rajdhani", 1, "HWH", "BCT", "5", 0, now + 1500, now + 1200, 300);
+        System.setProperty("grpc.target", service.start().target());
+
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        LiveStationActivity.launch(home, "NDLS", LiveStationActivity.CALLER_LIVE_STATION_SEARCH_BOX, "");
+        Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
+        LiveStationActivity activity = Robolectric.buildActivity(LiveStationActivity.class, intent).setup().get();
+        LiveStationFragment board = null;
+        for (int i = 0; i < 100 && (board == null || board.localResults == null || board.localResults.liveStationInfo.size() < 2); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            board = (LiveStationFragment) activity.getSupportFragmentManager().findFragmentByTag("results_fragment");
+        }
+        assertEquals("NDLS", service.requestedStations().get(0));
+        List<LiveStationEntry> entries = board.localResults.liveStationInfo;
+        assertEquals(2, entries.size());
+        LiveStationEntry rajdhani = entries.get(1);
+        assertEquals("12302", rajdhani.trainNo);
+        assertEquals("EXPRESS", rajdhani.trainType);
+        assertEquals("5", rajdhani.platform);
+        // The arrival here, to the second, and the delay of five minutes.
+        assertEquals((now + 1200) * 1000L, rajdhani.scheduledDateTime.getTime());
+        assertEquals((now + 1500) * 1000L, rajdhani.actualDateTime.getTime());
+        assertEquals("12952", entries.get(0).trainNo);
+        assertEquals((now + 3300) * 1000L, entries.get(0).scheduledDateTime.getTime());
+        // On time: no delay is added.
+        assertEquals((now + 3300) * 1000L, entries.get(0).actualDateTime.getTime());
+    }
+
+    private static void station(SQLiteDatabase db, int gid, String code, String title) {
+        ContentValues row = new ContentValues();
+        row.put("gid", gid);
+        row.put("station_code", code);
+        row.put("title", title);
+        row.put("pop", 10);
+        db.insert("station_info", null, row);
+    }
+}

@@ -1,0 +1,129 @@
+package com.obdero.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.widget.TextView;
+
+import com.obdero.view.activities.TrackActivity;
+import com.obdero.wimtSDK.MyService;
+
+import java.util.ArrayList;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+import org.robolectric.shadows.ShadowLooper;
+
+import servers.RailInfoServer;
+import unnamed.StopInfo3;
+import unnamed.TimeSortKeys;
+import unnamed.TrainAppUtils;
+import unnamed.TrainDatabase;
+import unnamed.TrainInfo2;
+import unnamed.TrainStatus3;
+import unnamed.TrainUtils;
+
+/**
+ * The old track page follows its train: on the refresh tap it asks the app's server (RailInfoServer, which
+ * railinfo.url points the app at) for the train's live status on the page's date, and shows where the train is and
+ * how late it runs.
+ */
+@RunWith(ProviderRunner.class)
+public class TrackActivityLiveStatusTest {
+    private static final RailInfoServer server = new RailInfoServer();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server.start();
+        System.setProperty("railinfo.url", server.url());
+        // The agent that Android's runtime names (the app's client sends it as its User-Agent).
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("railinfo.url");
+        System.clearProperty("http.agent");
+    }
+
+    @Test
+    public void refreshShowsTheTrainsLivePosition() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        // The phone is online.
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        TrainDatabase trains = TrainDatabase.getInstance(app);
+        SQLiteDatabase db = trains.getWritableDatabase();
+        station(db, 1, "BCT", "Mumbai Central", 18.97, 72.82);
+        station(db, 2, "BRC", "Vadodara Junction", 22.31, 73.18);
+        station(db, 3, "NDLS", "New Delhi", 28.64, 77.22);
+        ContentValues train = new ContentValues();
+        train.put("train_no", "12951");
+        train.put("train_name", "Mumbai Rajdhani Express");
+        db.insert("train_info", null, train);
+        ArrayList stops = new ArrayList();
+        stops.add(new StopInfo3((short) 1, "BCT", 1020, true, 0.0, 0, 0, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 2, "BRC", 1250, true, 392.0, 600, 1, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 3, "NDLS", 500, true, 1386.0, 0, 0, 2, 0, 0, ""));
+        trains.segmentCache.put("12951", new TrainInfo2(stops));
+        trains.stationCodes.put((short) 1, "BCT");
+        trains.stationCodes.put((short) 2, "BRC");
+        trains.stationCodes.put((short) 3, "NDLS");
+        MyService service = Robolectric.buildService(MyService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyService.class), service.onBind(new Intent(app, MyService.class)));
+
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        TrackActivity.start(caller, "Mumbai Rajdhani Express", new TimeSortKeys("12951", "Mumbai Rajdhani Express", "BCT", "NDLS"), null, Boolean.FALSE);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        TrackActivity activity = Robolectric.buildActivity(TrackActivity.class, intent).create().start().postCreate(null).resume().visible().get();
+        long end = System.currentTimeMillis() + 10000;
+        while (activity.selectedDate == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertNotNull(activity.selectedDate);
+
+        // The server has the train at Vadodara, left 45 minutes late, reported two and a half minutes ago.
+        server.addRun("12951", TrainAppUtils.dateFormat.format(activity.selectedDate), "BRC", true, 22.31, 73.18, 45,
+                System.currentTimeMillis() - 150000L);
+        activity.binding.refreshButton.performClick();
+        end = System.currentTimeMillis() + 10000;
+        while (activity.counter.value == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        // The status the page shows: the train at Vadodara, 45 minutes late, its report's age in the status line.
+        TrainStatus3 shown = (TrainStatus3) activity.counter.value;
+        assertNotNull(shown);
+        assertEquals("Vadodara Junction", shown.curStnName);
+        assertEquals(45, shown.delay);
+        assertEquals(activity.getString(R.string.time_ago, TrainUtils.formatElapsed(2, activity)),
+                ((TextView) activity.binding.imageLoader.statusText).getText().toString());
+    }
+
+    private static void station(SQLiteDatabase db, int gid, String code, String title, double lat, double lng) {
+        ContentValues row = new ContentValues();
+        row.put("gid", gid);
+        row.put("station_code", code);
+        row.put("title", title);
+        row.put("lat", lat);
+        row.put("lng", lng);
+        db.insert("station_info", null, row);
+    }
+}

@@ -1,0 +1,185 @@
+// Stand-in for the app's live status service (google.internal.wimt.v1.LiveStatusService on the app's gRPC host, which
+// can't be had here): a small gRPC server on this machine (grpc-okhttp's server, plaintext) that answers
+// GetLiveDepartureBoard, the live station board's call when its g3 query is on (TrainListLoader), from the trains that
+// a run or test adds: the request's station code gets the trains added for that station, in the order they were added.
+// The app is pointed at target() by the system property grpc.target (ActionTypes.createGrpcChannel).
+package servers;
+
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+
+import io.grpc.InsecureServerCredentials;
+import io.grpc.MethodDescriptor;
+import io.grpc.Server;
+import io.grpc.ServerServiceDefinition;
+import io.grpc.Status;
+import io.grpc.okhttp.OkHttpServerBuilder;
+import io.grpc.stub.ServerCalls;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class LiveStatusService {
+    /** A train on a station's board: the board row's fields, with times as epoch seconds and delays in seconds. */
+    private static final class BoardTrain {
+        final String stationCode;
+        final String trainNo;
+        final String trainName;
+        final int trainType;
+        final String sourceStation;
+        final String destinationStation;
+        final String platform;
+        final int status;
+        final long departureSecond;
+        final long arrivalSecond;
+        final long delaySeconds;
+
+        BoardTrain(String stationCode, String trainNo, String trainName, int trainType, String sourceStation,
+                String destinationStation, String platform, int status, long departureSecond, long arrivalSecond,
+                long delaySeconds) {
+            this.stationCode = stationCode;
+            this.trainNo = trainNo;
+            this.trainName = trainName;
+            this.trainType = trainType;
+            this.sourceStation = sourceStation;
+            this.destinationStation = destinationStation;
+            this.platform = platform;
+            this.status = status;
+            this.departureSecond = departureSecond;
+            this.arrivalSecond = arrivalSecond;
+            this.delaySeconds = delaySeconds;
+        }
+    }
+
+    private static final MethodDescriptor.Marshaller<byte[]> BYTES = new MethodDescriptor.Marshaller<byte[]>() {
+        @Override
+        public InputStream stream(byte[] value) {
+            return new ByteArrayInputStream(value);
+        }
+
+        @Override
+        public byte[] parse(InputStream stream) {
+            try {
+                return stream.readAllBytes();
+            } catch (IOException e) {
+                throw Status.INTERNAL.withCause(e).asRuntimeException();
+            }
+        }
+    };
+
+    private final List<BoardTrain> trains = new ArrayList<>();
+    private final List<String> requestedStations = new ArrayList<>();
+    private Server server;
+
+    /**
+     * Adds a train to the station's board: its number, name, type (1 express, 2 passenger, 3 local, 4 hill train),
+     * the journey's end stations, the platform, its status (1 departed, 2 arrived, 3 cancelled, 4 diverted, 0 none),
+     * its scheduled departure and arrival there (epoch seconds) and its delay in seconds.
+     */
+    public synchronized void addTrain(String stationCode, String trainNo, String trainName, int trainType,
+            String sourceStation, String destinationStation, String platform, int status, long departureSecond,
+            long arrivalSecond, long delaySeconds) {
+        trains.add(new BoardTrain(stationCode, trainNo, trainName, trainType, sourceStation, destinationStation,
+                platform, status, departureSecond, arrivalSecond, delaySeconds));
+    }
+
+    /** The station codes asked for so far, in order. */
+    public synchronized List<String> requestedStations() {
+        return new ArrayList<>(requestedStations);
+    }
+
+    public synchronized LiveStatusService start() throws IOException {
+        MethodDescriptor<byte[], byte[]> board = MethodDescriptor.<byte[], byte[]>newBuilder()
+                .setType(MethodDescriptor.MethodType.UNARY)
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.wimt.v1.LiveStatusService",
+                        "GetLiveDepartureBoard"))
+                .setRequestMarshaller(BYTES)
+                .setResponseMarshaller(BYTES)
+                .build();
+        ServerServiceDefinition service = ServerServiceDefinition.builder("google.internal.wimt.v1.LiveStatusService")
+                .addMethod(board, ServerCalls.asyncUnaryCall((request, response) -> {
+                    try {
+                        response.onNext(answerBoard(request));
+                        response.onCompleted();
+                    } catch (IOException e) {
+                        response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
+                    }
+                }))
+                .build();
+        server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create()).addService(service).build().start();
+        return this;
+    }
+
+    /** host:port of the running server, as grpc.target takes it. */
+    public String target() {
+        return "localhost:" + server.getPort();
+    }
+
+    public void stop() {
+        if (server != null) {
+            server.shutdownNow();
+        }
+    }
+
+    /**
+     * GetLiveDepartureBoard: the request is { 1 station code }; the answer is { 1 trains: { 1 number, 2 name, 4 type,
+     * 5 source station, 6 destination station, 7 platform, 8 status, 9 schedule { 1 departure { 1 seconds },
+     * 2 arrival { 1 seconds }, 5 departure delay { 1 seconds }, 6 arrival delay { 1 seconds } } } }.
+     */
+    private synchronized byte[] answerBoard(byte[] request) throws IOException {
+        String stationCode = "";
+        CodedInputStream in = CodedInputStream.newInstance(request);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if (tag == (1 << 3 | 2)) {
+                stationCode = in.readString();
+            } else {
+                in.skipField(tag);
+            }
+        }
+        requestedStations.add(stationCode);
+        ByteArrayOutputStream answer = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(answer);
+        for (BoardTrain train : trains) {
+            if (train.stationCode.equals(stationCode)) {
+                out.writeByteArray(1, encodeTrain(train));
+            }
+        }
+        out.flush();
+        return answer.toByteArray();
+    }
+
+    private static byte[] encodeTrain(BoardTrain train) throws IOException {
+        ByteArrayOutputStream schedule = new ByteArrayOutputStream();
+        CodedOutputStream times = CodedOutputStream.newInstance(schedule);
+        times.writeByteArray(1, seconds(train.departureSecond));
+        times.writeByteArray(2, seconds(train.arrivalSecond));
+        times.writeByteArray(5, seconds(train.delaySeconds));
+        times.writeByteArray(6, seconds(train.delaySeconds));
+        times.flush();
+        ByteArrayOutputStream row = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(row);
+        out.writeString(1, train.trainNo);
+        out.writeString(2, train.trainName);
+        out.writeEnum(4, train.trainType);
+        out.writeString(5, train.sourceStation);
+        out.writeString(6, train.destinationStation);
+        out.writeString(7, train.platform);
+        out.writeEnum(8, train.status);
+        out.writeByteArray(9, schedule.toByteArray());
+        out.flush();
+        return row.toByteArray();
+    }
+
+    /** A Timestamp or Duration message: { 1 seconds }. */
+    private static byte[] seconds(long value) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeInt64(1, value);
+        out.flush();
+        return bytes.toByteArray();
+    }
+}
