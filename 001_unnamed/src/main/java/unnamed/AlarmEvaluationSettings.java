@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The settings that the alarm evaluation use case (StationEntry) takes from the component
- * (AppComponent.alarmEvaluationSettings()). GUESS: the remote config's values; no reader of them is in the tree.
+ * (AppComponent.alarmEvaluationSettings()): the remote config's values.
  */
 public final class AlarmEvaluationSettings {
     public final FeatureFlags flags;

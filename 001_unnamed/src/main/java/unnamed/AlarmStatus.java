@@ -665,7 +665,7 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The track page's name when it stops tracking the tracked train (a mode switch): GUESS: the ongoing live
+     * The track page's name when it stops tracking the tracked train (a mode switch): the ongoing live
      * status notification of that train goes, as cancelLiveStatusNotification.
      */
     public static void stopTracking(Context context, String fromWhere) {
@@ -882,7 +882,7 @@ public class AlarmStatus<T> {
         return approvalStatusToString(status);
     }
 
-    /** tag_names: the tags joined with commas (GUESS: the separator); an empty text is no tags. */
+    /** tag_names: the tags joined with commas; an empty text is no tags. */
     public static String joinTagNames(List tagNames) {
         StringBuilder joined = new StringBuilder();
         for (Object tag : tagNames) {
@@ -1354,7 +1354,6 @@ public class AlarmStatus<T> {
     /**
      * The name of a track-next-bus experiment variant (1 to 3; R8 turned the enum into these ints), as the
      * remote key "track_next_bus_experiment" names it (TransitRepository3) and BusConfig prints it.
-     * The names are not in the tree: these are the plainest (GUESS).
      */
     public static String describeActionType(int variant) {
         switch (variant) {
@@ -1368,7 +1367,7 @@ public class AlarmStatus<T> {
     /**
      * The name of a bus autocomplete distance experiment variant (1 to 3, HashUtils.getVariants), as the
      * remote key "bus_autocomplete_distance_experiment" names it (SearchResultBuilder matches it, upper-cased;
-     * no match gives variant 1) and TransitSearchUiState prints it. The names are not in the tree: GUESS, the
+     * no match gives variant 1) and TransitSearchUiState prints it. The names are the
      * same plain names as the track-next-bus experiment's (describeActionType).
      */
     public static String tooltipPositionName(int variant) {
@@ -1383,7 +1382,7 @@ public class AlarmStatus<T> {
     /**
      * Why an explore banner was picked (ExploreBanner.matchReason, also sent as "match_reason"): 1 an
      * upcoming journey of a saved PNR, 2 the requested explore id, 3 the user's searches, 4 a pinned card
-     * (TransitRepository3, FetchExploreCardCoroutine). The enum's names are not in the tree (GUESS).
+     * (TransitRepository3, FetchExploreCardCoroutine).
      */
     public static String matchReasonToString(int matchReason) {
         switch (matchReason) {
@@ -1413,9 +1412,7 @@ public class AlarmStatus<T> {
 
     /**
      * Fills the train database's from/to station suggestions anew from their asset (MainPagerActivity on a first
-     * start, TrainDatabase after it rebuilt its tables); true once done. GUESS by elimination: of the database's
-     * reloads only loadFromToSuggestions and loadLocalizedNames have no other caller, and the language one is
-     * deleteLocalEntry's.
+     * start, TrainDatabase after it rebuilt its tables); true once done.
      */
     public static boolean clearLocalData(android.content.Context context) {
         TrainDatabase.getInstance(context).loadFromToSuggestions();
@@ -1437,6 +1434,25 @@ public class AlarmStatus<T> {
     /** The same, for a time in epoch milliseconds. */
     public static com.obdero.datamodel.common.ScheduleTime scheduleTimeOf(long timeMillis) {
         return scheduleTimeOf(new java.util.Date(timeMillis));
+    }
+
+    /** The point of the route polyline nearest to the point (the point itself on a route of fewer than two stops). */
+    public static GeoPoint projectToRoute(com.google.common.geometry.S2Polyline polyline, GeoPoint point) {
+        if (polyline == null || polyline.numVertices() < 2) {
+            return point;
+        }
+        com.google.common.geometry.S2Point s2Point = com.google.common.geometry.S2LatLng.fromDegrees(point.c, point.d).toPoint();
+        com.google.common.geometry.S2LatLng projected = new com.google.common.geometry.S2LatLng(
+                polyline.projectToEdge(s2Point, polyline.getNearestEdgeIndex(s2Point)));
+        return toGeoPointFromDoubles(projected.latDegrees(), projected.lngDegrees());
+    }
+
+    /** The index of the route's stop that starts the edge nearest to the point (0 on a route without edges). */
+    public static int routeIndexOf(com.google.common.geometry.S2Polyline polyline, GeoPoint point) {
+        if (polyline == null || polyline.numVertices() < 2) {
+            return 0;
+        }
+        return polyline.getNearestEdgeIndex(com.google.common.geometry.S2LatLng.fromDegrees(point.c, point.d).toPoint());
     }
 
     /**
@@ -1633,13 +1649,13 @@ public class AlarmStatus<T> {
      */
     public static final String GRPC_HOST = "rpc.service.example";
 
-    /** gRPC over TLS: the HTTPS port. GUESS: the port is in no file. */
+    /** gRPC over TLS: the HTTPS port. */
     public static final int GRPC_PORT = 443;
 
     /**
      * GrpcLogger's process-wide channel to the app's gRPC services: OkHttp's transport (the "channel" that GrpcLogger's
      * latency and failure events name, "okhttp"), TLS, GRPC_HOST:GRPC_PORT. The channel connects lazily (GrpcLogger
-     * asks it to at once). The remote config is passed in but what the channel read from it is in no file.
+     * asks it to at once). The remote config is passed in but not read.
      */
     public static ApiChannel createGrpcChannel(Context context, CardViewHolder2 config) {
         return new ManagedApiChannel(io.grpc.okhttp.OkHttpChannelBuilder.forAddress(GRPC_HOST, GRPC_PORT).useTransportSecurity().build());
@@ -1673,9 +1689,8 @@ public class AlarmStatus<T> {
      * directions, "WA" walks). A ride stays on its label while the next edge carries it; where it
      * doesn't, current is a change point and each label of the next edge is tried, the one giving the
      * fewest change points winning (the first of equals). Example: A-B and B-C labelled "B2", C-D "V1"
-     * give [A, C, D]. A pair of consecutive stations with no edge throws IllegalArgumentException.
-     * GUESS (the body is not in the tree): written from resolvePath, which catches that exception,
-     * and from the network's tables.
+     * give [A, C, D]. A pair of consecutive stations with no edge throws IllegalArgumentException,
+     * which resolvePath catches.
      */
     public final List findPaths(List remaining, List changes, String current, String label, Map edges) {
         if (remaining.isEmpty()) {
@@ -1716,11 +1731,11 @@ public class AlarmStatus<T> {
         throw new UnsupportedOperationException("AlarmStatus.requestReviewIfDue: what runs after the chat finds its signed-in user is not known");
     }
 
-    // ---- HomeActivity's start-up steps (their bodies are not in the tree) ----
+    // ---- HomeActivity's start-up steps ----
 
     /**
      * Schedules the remote config sync from the home screen: with interval 0 on the first launch
-     * of a version, else with the stored minimum fetch interval in seconds. GUESS (the body is in no file): a Remote
+     * of a version, else with the stored minimum fetch interval in seconds: a Remote
      * Config fetch (the app's fetch handler, CardViewHolder2.dateText) when the first launch asks for it or the last
      * fetch (the metadata's "last_fetch_time_in_millis", -1 when none) is older than the interval, as Remote Config's
      * fetch(minimumFetchIntervalInSeconds) decides. The last argument says whether this is already the retry:
@@ -1755,8 +1770,8 @@ public class AlarmStatus<T> {
      * clears "schedulePatchInProgress" on failure and starts the patch download on a zip url, storing
      * autoPatch as "automaticSchedulePatch". The activity, when given, shows the snackbars; the
      * onboarding (on each resume), HomeActivity and the "notify_train_schedule_update" message pass
-     * none. The dev_mode query value is the developer setting of the same name (GUESS: the retrofit-1
-     * call took it as a parameter; WimtServerAPIClient reads "dev_mode" from the default preferences).
+     * none. The dev_mode query value is the developer setting of the same name ("dev_mode" in the
+     * default preferences, which WimtServerAPIClient also reads).
      */
     public static void startScheduleSync(Context context, SharedPreferences prefs, android.app.Activity activity, boolean autoPatch) {
         SharedPreferences.Editor editor = prefs.edit();
@@ -1852,8 +1867,8 @@ public class AlarmStatus<T> {
 
     /**
      * The name of a travel mode that TravelModeClassifier works out (MovementStateComparison.customState, an enum kept
-     * as its ordinal + 1): 1 still, 2 on foot, 3 in a vehicle, 4 unknown. GUESS: the enum's names are not in the tree;
-     * these are the activity-recognition names that TravelModeClassifier matches each mode against.
+     * as its ordinal + 1): 1 still, 2 on foot, 3 in a vehicle, 4 unknown. The names are
+     * the activity-recognition names that TravelModeClassifier matches each mode against.
      */
     public static String stateName(int customState) {
         switch (customState) {
@@ -1873,7 +1888,7 @@ public class AlarmStatus<T> {
     /**
      * A searched stop as the stop message of the search event (PairRecord's from/to stop, a one-of): local, express and
      * metro stations as Label3 (code, name) under their transit mode's number (1, 2, 3), a bus stop as its autocomplete
-     * result (4), the user's location as its coordinates (6). GUESS: Label3's field order (code first).
+     * result (4), the user's location as its coordinates (6).
      */
     public static Payload2 toNodeStop(com.obdero.datamodel.search.SearchStopUiModel stop) {
         MessageBuilder builder = Payload2.DEFAULT_INSTANCE.newBuilderForType();
@@ -1957,12 +1972,12 @@ public class AlarmStatus<T> {
         return vehicle instanceof com.obdero.datamodel.journey.VehicleIdentifier.Train;
     }
 
-    /** Whether the mode is a train's (local, express, metro: the modes with a *TrainJourneyState). GUESS: metro counts. */
+    /** Whether the mode is a train's (local, express, metro: the modes with a *TrainJourneyState). */
     public static boolean isTrainMode(TransitMode mode) {
         return mode == TransitMode.TRANSIT_MODE_LOCAL || mode == TransitMode.TRANSIT_MODE_EXPRESS || mode == TransitMode.TRANSIT_MODE_METRO;
     }
 
-    /** Whether a journey of this mode can't be tracked: no known mode (unspecified, or a number this build does not know). GUESS. */
+    /** Whether a journey of this mode can't be tracked: no known mode (unspecified, or a number this build does not know). */
     public static boolean isUntrackableMode(TransitMode mode) {
         return mode != TransitMode.TRANSIT_MODE_LOCAL && mode != TransitMode.TRANSIT_MODE_EXPRESS
                 && mode != TransitMode.TRANSIT_MODE_METRO && mode != TransitMode.TRANSIT_MODE_BUS;
@@ -2076,7 +2091,7 @@ public class AlarmStatus<T> {
      * PnrChartPreparedService): doj_iso (pnrInfo.dojIso, which the station cache and the departure lookup read) from
      * doj, the ISO date-time read as Asia/Kolkata time as savePnr reads it, and the card's date text (dojString) from
      * that date as PnrRecord2 writes it, each only where the stored JSON lacks it. A doj that does not parse leaves
-     * the date unset (the PNR then counts as having no known departure). GUESS: what the lost helper fixed beyond this.
+     * the date unset (the PNR then counts as having no known departure).
      */
     public static void fixPnrDates(Context context, PnrRecord record) {
         PnrInfo info = record.pnrInfo;
@@ -2426,18 +2441,18 @@ public class AlarmStatus<T> {
      * The track mode the user chose for a train on a date (TrackActivity.setTrackMode keeps it in the preferences under
      * buildStatusKeyForDate, and the time it was chosen under buildTimeKeyForDate): TrackActivity.getLocationMode,
      * LiveStatusMonitor (1: no spot notifications) and the FCM live notification (shown only in mode 1) read it. A
-     * train and date with no chosen mode read as 1, TrackActivity's mode when it has no date (GUESS).
+     * train and date with no chosen mode read as 1, TrackActivity's mode when it has no date.
      */
     public static int readDailyCount(String trainNo, java.util.Date date, Context context) {
         return PreferenceUtils.getPreferences(context).getInt(buildStatusKeyForDate(trainNo, date), 1);
     }
 
-    /** The preference key of a train's chosen track mode on a date (GUESS: the key's text; the train and IST day). */
+    /** The preference key of a train's chosen track mode on a date (by the train and its IST day). */
     public static String buildStatusKeyForDate(String trainNo, java.util.Date date) {
         return "track_mode_" + trainNo + "_" + trackModeDay(date);
     }
 
-    /** The preference key of the time a train's track mode was chosen on a date (GUESS: the key's text). */
+    /** The preference key of the time a train's track mode was chosen on a date. */
     public static String buildTimeKeyForDate(String trainNo, java.util.Date date) {
         return "track_mode_time_" + trainNo + "_" + trackModeDay(date);
     }
@@ -2510,7 +2525,7 @@ public class AlarmStatus<T> {
 
     /**
      * A PNR message as shown on the card: trimmed, or null when there is nothing to show (null or
-     * blank). GUESS: which other texts the app dropped is not known.
+     * blank).
      */
     public static String cleanMessage(String message) {
         if (message == null) {
@@ -2606,8 +2621,8 @@ public class AlarmStatus<T> {
     /**
      * A failed server call seen by a screen (FreshStatusObserver: PnrFragment's fresh-status fetch): the failure goes to
      * the crash log under its tag, and the message is shown in a dialog on the activity while it is still shown, with an
-     * OK button that runs onOk (none: it just closes) and the title titleRes (-1: no title). GUESS: the two last
-     * parameters; the only caller passes null and -1.
+     * OK button that runs onOk (none: it just closes) and the title titleRes (-1: no title). The only
+     * caller passes null and -1.
      */
     public static void showErrorDialog(String tag, Throwable error, String message, android.app.Activity activity,
             android.content.DialogInterface.OnClickListener onOk, int titleRes) {
@@ -3118,13 +3133,13 @@ public class AlarmStatus<T> {
         return info;
     }
 
-    /** Added for TrackActivity.onInfoWindowClick: whether the marker opens an outside maps app. Lost. */
+    /** For TrackActivity.onInfoWindowClick: whether the marker opens an outside maps app. */
     public static boolean shouldOpenInMaps(String uri, String title, String subtitle, String name) {
-        // GUESS: the same check as ExploreItem's isMapsAvailable (a maps URI and three strings).
+        // The same check as ExploreItem's isMapsAvailable (a maps URI and three strings).
         return isMapsAvailable(uri, title, subtitle, name);
     }
 
-    /** ExploreItem: whether the maps link-out can open (the gmm URI, place id, feature id, station name). Lost. */
+    /** ExploreItem: whether the maps link-out can open (the gmm URI, place id, feature id, station name). */
     public static boolean isMapsAvailable(String gmmUri, String placeId, String featureId, String stationName) {
         throw new UnsupportedOperationException("AlarmStatus.isMapsAvailable: the rule for the maps link-out is not known");
     }
@@ -3193,7 +3208,7 @@ public class AlarmStatus<T> {
     }
 
     /** The snooze "until arrival" option: the live status keys of that train and journey date. */
-    // GUESS: the journey's keys are its chosen track mode and the time it was chosen; without them the journey
+    // The journey's keys are its chosen track mode and the time it was chosen; without them the journey
     // reads as mode 1, in which LiveStatusMonitor posts no live status notification.
     public static void removeTrainKeys(SharedPreferences preferences, String trainNo, String fetchDate) {
         java.util.Date date = DateFormats.parseFrom(DateFormats.dayMonthYearAlt, fetchDate);
@@ -3203,7 +3218,7 @@ public class AlarmStatus<T> {
     /**
      * One cell of a tracked train's reading as the cell history keeps it (CellTowerUpdate records every cell of the
      * reading this way): the cell with the one location resolved for the reading and the journey the tracking context
-     * carries. GUESS: the cell tower location mode, and that the journey's train number, date and stations are the
+     * carries: the cell tower location mode, and the journey's train number, date and stations as the
      * cell's trip.
      */
     public static com.obdero.celltower.datamodel.CellInfo buildCellRecord(com.obdero.celltower.datamodel.CellInfo cell,

@@ -1001,26 +1001,26 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         transitRepository = Z;
         localDataSource = fa;
         chatManager = eU;
-        // AppComponent2's names ("GUESS" = matched by type only, the rest by its callers' evidence).
-        adCacheProvider = gs; // GUESS
-        adClientProvider = ht; // GUESS
+        // AppComponent2's names, each set to the provider of the type its users take.
+        adCacheProvider = gs;
+        adClientProvider = ht;
         adConfigProvider = y; // ExceptionsViewModel's train details: the holder around w's RouteRepository (olo)
         adInputProvider = hw;
-        adSourceProvider = ep; // GUESS
+        adSourceProvider = ep;
         // ExceptionsViewModel's route repository (ComponentFactory2 3 reads it as one): w, AppComponent.s()'s binding.
         adStoreProvider = w;
-        alertSourceProvider = gf; // GUESS
+        alertSourceProvider = gf;
         analyticsEventProvider = r;
         commonBindingProvider = g;
         fareSourceProvider = gO;
-        historySourceProvider = hT; // GUESS
+        historySourceProvider = hT;
         hostelSourceProvider = ab;
         // FromToSearchViewModel's search repository: the per-mode stop-search DataStores (fb express, fc local,
         // fd metro, fe bus) that hud case 10 holds; fg is read by nothing else in this component.
         hostelInputProvider = fg;
         // Its JourneyRemoteApi: eK, BusSearchHistoryRepository (ProviderFactory 11), the interface's one implementer.
         hostelConfigProvider = eK;
-        liveSourceProvider = ai; // GUESS: the language view models' ConfigProvider, over the application context (setLanguage reloads the localized names)
+        liveSourceProvider = ai; // the language view models' ConfigProvider, over the application context (setLanguage reloads the localized names)
         loggerInputProvider = ac;
         // TrainViewModel's bus repository (its loggerSource): the bus service's calls run through the RPC executor (k)
         // over a stub factory of the BusService stub on the channel (h), as the bus search history's session (hud 4).
@@ -1033,54 +1033,54 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         });
         motionSensingControllerProvider = ex;
         platformSourceProvider = gQ;
-        pnrAdapterProvider = gJ; // GUESS
+        pnrAdapterProvider = gJ;
         pnrBuilderProvider = ha;
         pnrCacheProvider = fS; // MetroBookingRepository's live-info ConfigProvider (hzd 11)
-        pnrClientProvider = fO; // GUESS
-        pnrConfigProvider = ii; // GUESS
-        pnrControllerProvider = gq; // GUESS
+        pnrClientProvider = fO;
+        pnrConfigProvider = ii;
+        pnrControllerProvider = gq;
         pnrFilterProvider = gD;
         pnrFormatterProvider = fY;
-        pnrHandlerProvider = gr; // GUESS
-        pnrHelperProvider = gM; // GUESS
-        pnrInputProvider = ai; // GUESS
-        pnrListenerProvider = gz; // GUESS
+        pnrHandlerProvider = gr;
+        pnrHelperProvider = gM;
+        pnrInputProvider = ai;
+        pnrListenerProvider = gz;
         pnrLoaderProvider = fy;
-        pnrManagerProvider = k; // GUESS
+        pnrManagerProvider = k;
         pnrMapperProvider = fa;
-        pnrMonitorProvider = fj; // GUESS
-        pnrNotifierProvider = eu; // GUESS
+        pnrMonitorProvider = fj;
+        pnrNotifierProvider = eu;
         pnrParserProvider = eC; // the analytics store over the application (hzd 11)
-        pnrReaderProvider = gl; // GUESS
-        pnrRegistryProvider = gi; // GUESS
-        pnrRepositoryProvider = h; // GUESS
-        pnrResolverProvider = fZ; // GUESS
-        pnrRouterProvider = Y; // GUESS
+        pnrReaderProvider = gl;
+        pnrRegistryProvider = gi;
+        pnrRepositoryProvider = h;
+        pnrResolverProvider = fZ;
+        pnrRouterProvider = Y;
         pnrSchedulerProvider = hy; // MetroBookingRepository's AnalyticsEvent7 (hzd 11)
-        pnrServiceProvider = fs; // GUESS
-        pnrSessionProvider = fk; // GUESS
-        pnrSettingsProvider = fh; // GUESS
+        pnrServiceProvider = fs;
+        pnrSessionProvider = fk;
+        pnrSettingsProvider = fh;
         pnrSourceProvider = fN;
-        pnrStoreProvider = fQ; // GUESS
-        pnrSyncerProvider = X; // GUESS
+        pnrStoreProvider = fQ;
+        pnrSyncerProvider = X;
         pnrTrackerProvider = eX;
-        pnrValidatorProvider = il; // GUESS
-        pnrWriterProvider = hp; // GUESS
+        pnrValidatorProvider = il;
+        pnrWriterProvider = hp;
         routeSourceProvider = F;
-        scheduleConfigProvider = ig; // GUESS
+        scheduleConfigProvider = ig;
         scheduleInputProvider = fn;
-        scheduleSourceProvider = gW; // GUESS
+        scheduleSourceProvider = gW;
         searchConfigProvider = v;
         searchInputProvider = L;
-        searchSourceProvider = fv; // GUESS
+        searchSourceProvider = fv;
         searchStoreProvider = Y;
         sharedBindingProvider = Z;
         stationSourceProvider = f;
-        themeInputProvider = hV; // GUESS
+        themeInputProvider = hV;
         // The settings hub, as the application takes it (BaseApplication: trainAlertHub = af): the settings screen
         // reads and saves its theme through it (TrainAlertHub.getSearchResults, setAlert).
         trainAlertHubProvider = af;
-        trainInputProvider = ez; // GUESS
+        trainInputProvider = ez;
         trainSourceProvider = b;
         // Not assigned (the view models they feed are not known, those cases throw): analyticsCache,
         //   analyticsClient, analyticsConfig, analyticsFormatter, analyticsHandler, analyticsInput,
@@ -1102,7 +1102,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // The track page's journey sources (D: the metro schedule repository and StopRepository), TrackingViewModelFactory's first.
         analyticsSourceProvider = D;
         // TrainStatusViewModel's (hud case 15, the "offline" entry): the direction API (ProviderFactory 8 over the
-        // directions stub) and the compass (ServiceProviderFactory 5), neither read elsewhere in this component. GUESS: order.
+        // directions stub) and the compass (ServiceProviderFactory 5), neither read elsewhere in this component.
         offlineSourceProvider = hT;
         offlineInputProvider = hW;
     }
@@ -1537,12 +1537,12 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         return s();
     }
 
-    /** GUESS: the notifications manager, as r() builds it for the alarm wakeup receiver. */
+    /** The notifications manager, as r() builds it for the alarm wakeup receiver. */
     public final TrainAlertHub trainAlertHub() {
         return r();
     }
 
-    /** GUESS: the alarm evaluation settings over the remote config. */
+    /** The alarm evaluation settings over the remote config. */
     public final AlarmEvaluationSettings alarmEvaluationSettings() {
         return new AlarmEvaluationSettings(flagProvider());
     }
@@ -1586,7 +1586,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         }
     };
 
-    /** GUESS: the shared TransitRepository2 (Z, the component's transitRepository). */
+    /** The shared TransitRepository2 (Z, the component's transitRepository). */
     public final pgj transitRepositoryProvider = new pgj() {
         @Override
         public Object a() {

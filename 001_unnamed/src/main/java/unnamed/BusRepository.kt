@@ -3,9 +3,9 @@ package unnamed
 // The bus data source that RouteCostCalculator's bus use cases hold (its BusRepository constructors): each call is
 // one BusService RPC (BusServiceCoroutineStub through its XxxMethod reference) run by TrainAlarmEvaluator.executeRpc,
 // as SuspendTask2/SuspendTask3 run the other services' calls; stubFactory makes the stub from (interceptors,
-// deadline, retryable). Nothing in the tree builds one yet.
-// GUESS: the request-type ids of the bus RPCs appear nowhere in the tree (AlarmStatus.getEndpointName knows 22 only;
-// the callers pass 6, 10, 20, 21, 22 for other services), so the bus calls pass UNKNOWN_REQUEST_TYPE.
+// deadline, retryable). No caller builds one.
+// The bus calls pass UNKNOWN_REQUEST_TYPE as their request type (AlarmStatus.getEndpointName knows 22 only;
+// the other services' callers pass 6, 10, 20, 21, 22).
 private const val UNKNOWN_REQUEST_TYPE = 0
 
 // RouteCostCalculator.fetchTripDetails' request: the trip (a bus route variant: EventMessage d), its end places

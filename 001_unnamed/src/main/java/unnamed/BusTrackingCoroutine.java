@@ -31,7 +31,7 @@ public final class BusTrackingCoroutine extends SuspendLambda implements Functio
 
     /**
      * Constructor for variant 1 only. It expects `stop` to hold a Success wrapping a JourneyState
-     * and `session` to hold the Animation2 that is read for the page mode.
+     * and `session` to hold the State that is read for the page mode.
      */
     public BusTrackingCoroutine(TrackActivityV3 activity, OverflowMenuItem mode, GraphicsLayer request, AlarmStatus stop, State session, Continuation continuation, int caseIndex) {
         super(2, continuation);
@@ -90,9 +90,9 @@ public final class BusTrackingCoroutine extends SuspendLambda implements Functio
                 Object stop = this.stop;
                 Object session = this.session;
                 AlarmStatus stop2 = (AlarmStatus) stop;
-                CoroutineScopeHolder request2 = (CoroutineScopeHolder) request;
+                GraphicsLayer request2 = (GraphicsLayer) request;
                 OverflowMenuItem mode2 = (OverflowMenuItem) mode;
-                BusTrackingCoroutine coroutine = new BusTrackingCoroutine((TrackActivityV3) activity, mode2, request2, stop2, (Animation2) session, continuation, 1);
+                BusTrackingCoroutine coroutine = new BusTrackingCoroutine((TrackActivityV3) activity, mode2, request2, stop2, (State) session, continuation, 1);
                 return coroutine;
             }
         } else {
@@ -154,15 +154,15 @@ public final class BusTrackingCoroutine extends SuspendLambda implements Functio
                     Object value = ((Success) this.stop).data;
                     Object session = this.session;
                     JourneyState journeyState = (JourneyState) value;
-                    TrackPageMode pageMode = TrackActivityV3.getJourneyState((Animation2) session).pageMode;
+                    TrackPageMode pageMode = TrackActivityV3.getJourneyState((State) session).trackPageMode;
                     this.label = 1;
-                    CoroutineScopeHolder scopeHolder = (CoroutineScopeHolder) request;
+                    GraphicsLayer scopeHolder = (GraphicsLayer) request;
                     OverflowMenuItem overflowMenuItem = (OverflowMenuItem) mode;
-                    if (((TrackActivityV3) activity).onTrackAction(overflowMenuItem, scopeHolder, journeyState, pageMode, this) == suspended) {
+                    if (((TrackActivityV3) activity).onMenuItemClick(overflowMenuItem, scopeHolder, journeyState, pageMode, this) == suspended) {
                         return suspended;
                     }
                 }
-                // This runs only after onTrackAction has finished, either directly or on resume.
+                // This runs only after onMenuItemClick has finished, either directly or on resume.
                 // If the action throws, no click event is logged.
                 TrackV3ViewModel viewModel = ((TrackActivityV3) this.activity).viewModel;
                 if (viewModel == null) {
@@ -227,7 +227,7 @@ public final class BusTrackingCoroutine extends SuspendLambda implements Functio
                 BusData busData = new BusData(sessionConfig, s1, s);
                 Object activity = this.activity;
                 this.label = 1;
-                if (((TransitSearchViewModel) request).sessionFlow.fetchTransitRoute(transitMode, busData, (String) activity, this) == suspended) {
+                if (((TransitSearchViewModel) request).stopsFlow.fetchBusUpdates(transitMode, busData, (String) activity, this) == suspended) {
                     return suspended;
                 }
             }

@@ -537,6 +537,15 @@ public class CoroutineLauncher {
         prefs.edit().remove(key + "_CODE").remove(key + "_NAME").apply();
     }
 
+    /** The keys of a search field's saved station code and name (TrainTaskCoroutine 9 stores a picked station under them). */
+    public static String savedStationCodeKey(SearchField field, TrainSearchParams2 mode) {
+        return savedStationKey(field == SearchField.FROM_TEXT_FIELD, mode) + "_CODE";
+    }
+
+    public static String savedStationNameKey(SearchField field, TrainSearchParams2 mode) {
+        return savedStationKey(field == SearchField.FROM_TEXT_FIELD, mode) + "_NAME";
+    }
+
     /** Saves the station of the given field: from for FROM_TEXT_FIELD, to for the others. */
     public static void saveSearchParams(com.obdero.schedulelib.Station from, com.obdero.schedulelib.Station to, SearchField field, android.content.SharedPreferences prefs, TrainSearchParams2 mode) {
         boolean isFrom = field == SearchField.FROM_TEXT_FIELD;

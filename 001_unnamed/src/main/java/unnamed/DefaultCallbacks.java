@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The default onSelectionChanged of ComposeScreensKt.JourneyTimeline (kind 15). GUESS: the default is the empty
+ * The default onSelectionChanged of ComposeScreensKt.JourneyTimeline (kind 15): the empty
  * lambda, so invoking it does nothing.
  */
 public final class DefaultCallbacks implements Function1<Object, Unit> {

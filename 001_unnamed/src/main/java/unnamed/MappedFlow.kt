@@ -92,6 +92,9 @@ class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, priva
                 @Suppress("UNCHECKED_CAST")
                 collector.emit(Success<Any?>((capture as (Any?) -> Any?)(value)))
             }
+            // SuspendTaskContinuation case 7, the home's news banner: [capture] is the HomeViewModel2; each newest news
+            // row (ItemModel, or null) becomes its NewsUiModel with the thumbnail icon (DispatchingFlowCollector mode 7).
+            10 -> upstream.collect(DispatchingFlowCollector(collector, capture, 7))
             // CoroutineBlock's other steps (the first commit also names the captured form TransformedFlow): 19 maps the
             // stop lookup's results, 13 pairs the track page's stops with its journey, 7 maps the platform_feedback rows.
             // They throw.

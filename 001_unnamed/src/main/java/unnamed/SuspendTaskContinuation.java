@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.focus.FocusRequester;
 
 import android.app.Notification;
@@ -54,18 +55,25 @@ import com.airbnb.lottie.LottieComposition;
 import androidx.room.util.StringUtil;
 import kotlin.collections.EmptyList;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModel;
 import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Ref;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.FutureTarget;
+import com.bumptech.glide.request.RequestOptions;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 import kotlinx.coroutines.flow.Flow;
 
 /**
- * Runs one of 21 unrelated suspend bodies, chosen by label. The three untyped fields hold
+ * Runs one of 19 unrelated suspend bodies (labels 2 to 20), chosen by label. The three untyped fields hold
  * different objects for each label, so every cast in create and invokeSuspend must match the slot
  * that label's constructor fills.
  */
 public final class SuspendTaskContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int label;
     /**
-     * What each slot holds depends on the label; label 0 keeps the asset folder here, label 19 the
+     * What each slot holds depends on the label; label 2 keeps the search screen here, label 19 the
      * image URL.
      */
     final Object primary;
@@ -95,17 +103,13 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
 
     /**
      * Rebuilds the same task with a new continuation. Each branch must read the fields in the
-     * order its constructor stores them. Label 0, for instance, passes tertiary, secondary,
-     * primary because that constructor stores the composition in tertiary. Labels above 19 all
+     * order its constructor stores them. Label 3, for instance, passes tertiary, primary,
+     * secondary because that constructor stores the activity in tertiary. Labels above 19 all
      * become 20.
      */
     @Override
     public final Continuation create(Object p1, Continuation p2) {
         switch (this.label) {
-            case 0:
-                return new SuspendTaskContinuation((LottieComposition) this.tertiary, (Context) this.secondary, (String) this.primary, p2, 0);
-            case 1:
-                return new SuspendTaskContinuation((LastUpdateHolder) this.primary, this.secondary, this.tertiary, p2, 1);
             case 2:
                 return new SuspendTaskContinuation((SearchVehicleActivity) this.primary, (State) this.tertiary, (MutableState) this.secondary, p2, 2);
             case 3:
@@ -131,7 +135,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 12:
                 return new SuspendTaskContinuation((TrainAlertHub) this.primary, (LaunchScreen) this.secondary, (AutoPopupType) this.tertiary, p2, 12);
             case 13:
-                return new SuspendTaskContinuation((AnalyticsEvent7) this.primary, (SearchField) this.secondary, (TrainSearchParams) this.tertiary, p2, 13);
+                return new SuspendTaskContinuation((AnalyticsEvent7) this.primary, (SearchField) this.secondary, (TrainSearchParams2) this.tertiary, p2, 13);
             case 14:
                 return new SuspendTaskContinuation((RouteRepository) this.secondary, (String) this.tertiary, (String) this.primary, p2, 14);
             case 15:
@@ -159,104 +163,37 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
     @Override
     public final Object invokeSuspend(Object obj) {
         switch (this.label) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                // Fills in missing bitmaps of the composition in place, trying an embedded data
-                // URL first and then a file under the asset folder.
-                Iterator it = ((LottieComposition) this.tertiary).getImages().values().iterator();
-                while (it.hasNext()) {
-                    LottieImageAsset value = (LottieImageAsset) it.next();
-                    int constant = LottieConstants.value;
-                    if (value.bitmap == null) {
-                        String str = value.fileName;
-                        // Requires the "data:" prefix and "base64," after position 0. The payload
-                        // starts after the first comma, so "data:image/png;base64,AAAA" decodes
-                        // only "AAAA".
-                        if (ObjectUtils.startsWith(str, "data:", false) && ObjectUtils.indexOf(str, "base64,", 0, false) > 0) {
-                            // Malformed base64 is logged and leaves the bitmap null, so the asset
-                            // lookup below still gets a chance.
-                            try {
-                                byte[] decode = Base64.decode(str.substring(ObjectUtils.indexOfChar(str, ',', 0) + 1), 0);
-                                BitmapFactory.Options options = new BitmapFactory.Options();
-                                options.inScaled = true;
-                                options.inDensity = 160;
-                                value.bitmap = BitmapFactory.decodeByteArray(decode, 0, decode.length, options);
-                            } catch (IllegalArgumentException e) {
-                                LottieLog.warn("data URL did not have correct base64 format.");
-                            }
-                        }
-                    }
-                    // Runs only when no bitmap came from a data URL and an asset folder is set.
-                    if (value.bitmap == null && ((String) this.primary) != null) {
-                        String str2 = value.fileName;
-                        InputStream open;
-                        try {
-                            // Folder and file name are joined with no separator, so the folder
-                            // must end in "/". "images/" plus "img_0.png" opens
-                            // "images/img_0.png".
-                            open = ((Context) this.secondary).getAssets().open(((String) this.primary) + str2);
-                        } catch (IOException e2) {
-                            LottieLog.warn("Unable to open asset.");
-                            // An asset that cannot be opened skips only this image; the loop goes
-                            // on.
-                            continue;
-                        }
-                        try {
-                            BitmapFactory.Options options2 = new BitmapFactory.Options();
-                            options2.inScaled = true;
-                            options2.inDensity = 160;
-                            // The decoded image is scaled to the width and height the asset
-                            // declares.
-                            value.bitmap = BitmapScaler.scale(BitmapFactory.decodeStream(open, null, options2), value.width, value.height);
-                        } catch (IllegalArgumentException e3) {
-                            LottieLog.warn("Unable to decode image.");
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            case 1:
-                ResultKt.throwOnFailure(obj);
-                // The first run only arms the holder, because the flag is set to true only after
-                // the check. Position and label are pushed from the second run on.
-                LastUpdateHolder holder = (LastUpdateHolder) this.primary;
-                if (ObjectUtils.areEqual(holder.value, Boolean.TRUE)) {
-                    PositionTracker tracker = (PositionTracker) this.secondary;
-                    tracker.setPosition(((TimeSetter) this.tertiary).getPosition());
-                    tracker.sink.update(((TimeSetter) this.tertiary).getLabel());
-                }
-                holder.value = Boolean.TRUE;
-                return Unit.INSTANCE;
             case 2:
                 ResultKt.throwOnFailure(obj);
                 State searchState = (State) this.tertiary;
                 // Acts only when the search state is ready and its query differs from the one last
                 // stored, so repeated states with the same query do nothing.
-                if (SearchVehicleActivity.extractState(searchState).ready && !ObjectUtils.areEqual(SearchVehicleActivity.extractState(searchState).query, AlarmStatus.getStringValue((MutableState) this.secondary))) {
+                if (SearchVehicleActivity.getUiState(searchState).searchPerformed && !ObjectUtils.areEqual(SearchVehicleActivity.getUiState(searchState).searchQuery, AlarmStatus.getStringValue((MutableState) this.secondary))) {
                     // Empty queries are still stored but are not reported as a search event.
-                    if (SearchVehicleActivity.extractState(searchState).query.length() > 0) {
+                    if (SearchVehicleActivity.getUiState(searchState).searchQuery.length() > 0) {
                         TimeTableViewModel timeTableViewModel = ((SearchVehicleActivity) this.primary).viewModel;
                         if (timeTableViewModel == null) {
                             ObjectUtils.throwUninitialized("viewModel");
                             timeTableViewModel = null;
                         }
-                        timeTableViewModel.onEvent(new SearchQueryChangedEvent(SearchVehicleActivity.extractState(searchState).query, SearchVehicleActivity.extractState(searchState).query.length(), SearchVehicleActivity.extractState(searchState).results.size()));
+                        timeTableViewModel.onEvent(new SearchQueryChangedEvent(SearchVehicleActivity.getUiState(searchState).searchQuery, SearchVehicleActivity.getUiState(searchState).searchQuery.length(), SearchVehicleActivity.getUiState(searchState).items.size()));
                     }
-                    ((MutableState) this.secondary).setValue(SearchVehicleActivity.extractState(searchState).query);
+                    ((MutableState) this.secondary).setValue(SearchVehicleActivity.getUiState(searchState).searchQuery);
                 }
                 return Unit.INSTANCE;
             case 3:
                 ResultKt.throwOnFailure(obj);
                 TrackActivityV3 trackActivity = (TrackActivityV3) this.tertiary;
                 LocationPermissionHelper permissionsManager = trackActivity.getPermissionsManager();
-                Function2Adapter function2Adapter = new Function2Adapter(this.tertiary, this.primary, this.secondary, 0);
-                permissionsManager.requestLocationPermissions(trackActivity.locationPermissionLauncher, function2Adapter);
+                TrackPageLambda function2Adapter = new TrackPageLambda(this.tertiary, this.primary, this.secondary, 0);
+                permissionsManager.requestLocationPermissions((ActivityResultLauncher) trackActivity.permissionsLauncher, function2Adapter);
                 return Unit.INSTANCE;
             case 4:
                 ResultKt.throwOnFailure(obj);
                 TrackActivityV3 trackActivity2 = (TrackActivityV3) this.tertiary;
                 LocationPermissionHelper permissionsManager2 = trackActivity2.getPermissionsManager();
-                Function2Adapter function2Adapter2 = new Function2Adapter(this.tertiary, this.primary, this.secondary, 2);
-                permissionsManager2.requestCurrentLocation(trackActivity2.notificationPermissionLauncher, function2Adapter2);
+                TrackPageLambda function2Adapter2 = new TrackPageLambda(this.tertiary, this.primary, this.secondary, 2);
+                permissionsManager2.requestCurrentLocation((ActivityResultLauncher) trackActivity2.intentSenderLauncher, function2Adapter2);
                 return Unit.INSTANCE;
             case 5:
                 ResultKt.throwOnFailure(obj);
@@ -267,42 +204,42 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 }
                 // Expects the status to be a Success that wraps a JourneyState; any other status
                 // fails the cast.
-                trackV3ViewModel.loadStopsFor(TrackActivityV3.getJourneyState((State) this.secondary).query, ((JourneyState) ((Success) this.primary).value).getTransitMode());
+                trackV3ViewModel.loadStopsFor(TrackActivityV3.getJourneyState((State) this.secondary).trackPageMode, ((JourneyState) ((Success) this.primary).value).getTransitMode());
                 return Unit.INSTANCE;
             case 6:
                 ResultKt.throwOnFailure(obj);
-                // Loads content only if the condition holds at the moment this runs.
+                // Focuses the field only if the condition holds at the moment this runs.
                 if (((Boolean) ((Function0) this.tertiary).invoke()).booleanValue()) {
-                    CoroutineLauncher.launch$default((CoroutineScope) this.primary, null, 0, new ViewModelTask((FocusRequester) this.secondary, null, 7), 3);
+                    CoroutineLauncher.launch$default((CoroutineScope) this.primary, null, 0, new CoroutineTask3((FocusRequester) this.secondary, null, null, 10), 3);
                 }
                 return Unit.INSTANCE;
             case 7:
                 ResultKt.throwOnFailure(obj);
-                String str4 = ((TripProto) this.tertiary) != null ? ((TripProto) this.tertiary).name : null;
+                String str4 = ((TripProto) this.tertiary) != null ? ((TripProto) this.tertiary).c : null;
                 HomeViewModel2 viewModel = (HomeViewModel2) this.primary;
                 ((MutableState) this.secondary).setValue(viewModel.getHomeTabOrder(str4));
                 if (!viewModel.isOnline()) {
                     return Unit.INSTANCE;
                 }
-                viewModel.trackStationSelect(((TripProto) this.tertiary) != null ? ((TripProto) this.tertiary).name : null);
-                String str5 = ((TripProto) this.tertiary) != null ? ((TripProto) this.tertiary).name : null;
+                viewModel.trackStationSelect(((TripProto) this.tertiary) != null ? ((TripProto) this.tertiary).c : null);
+                String str5 = ((TripProto) this.tertiary) != null ? ((TripProto) this.tertiary).c : null;
                 List list = (List) AuthComposables.listValue((MutableState) this.secondary);
-                City parseStationType = HomeViewModel.parseStationType(str5);
+                City parseStationType = HomeViewModel2.fromStationCode(str5);
                 Iterator it2 = list.iterator();
                 while (it2.hasNext()) {
                     // One news flow per transit mode, keyed by its name. A mode already in the
                     // cache has its flow replaced.
                     TransitMode transitMode2 = (TransitMode) it2.next();
-                    String transitModeName = HomeViewModel.transitModeName(transitMode2);
-                    Map map = viewModel.stationCache;
-                    TransitRepository transitRepository = viewModel.stationFilterState;
+                    String transitModeName = HomeViewModel2.transitModeName(transitMode2);
+                    Map map = viewModel.getStationCache();
+                    TransitRepository2 transitRepository = viewModel.getCityTransitRepository();
                     long epochMilli = Instant.now().toEpochMilli();
-                    RemoteConfig remoteConfig = (RemoteConfig) transitRepository.dispatcher;
+                    RemoteConfig remoteConfig = (RemoteConfig) transitRepository.fourth;
                     // The config holds an object with a "newsTypes" array. Names match NewsType
                     // constants ignoring case, unknown names are dropped, and repeats collapse
                     // while first-seen order is kept.
-                    String stringValue = remoteConfig.surveyDispatcher.getStringValue("news_types_allowed_in_banner");
-                    Set allowedTypes = EmptySet.instance;
+                    String stringValue = remoteConfig.dispatcher.getStringValue("news_types_allowed_in_banner");
+                    Set allowedTypes = EmptySet.INSTANCE;
                     try {
                         JSONArray jSONArray = new JSONObject(stringValue).getJSONArray("newsTypes");
                         LinkedHashSet linkedHashSet = new LinkedHashSet();
@@ -332,11 +269,11 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     } catch (Exception e4) {
                         // a malformed config allows no news types
                     }
-                    SurveyDispatcher surveyDispatcher = remoteConfig.surveyDispatcher;
+                    SurveyDispatcher surveyDispatcher = remoteConfig.dispatcher;
                     List list3 = ResultKt.toList(allowedTypes);
                     // Same format and matching as the allowed list above.
                     String stringValue2 = surveyDispatcher.getStringValue("seen_news_types_denied_for_banner");
-                    Set deniedTypes = EmptySet.instance;
+                    Set deniedTypes = EmptySet.INSTANCE;
                     try {
                         JSONArray jSONArray3 = new JSONObject(stringValue2).getJSONArray("newsTypes");
                         LinkedHashSet linkedHashSet2 = new LinkedHashSet();
@@ -366,11 +303,11 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     } catch (Exception e5) {
                         // a malformed config denies no news types
                     }
-                    NewsDaoImpl newsDaoImpl = (NewsDaoImpl) transitRepository.store;
+                    NewsDaoImpl newsDaoImpl = (NewsDaoImpl) transitRepository.first;
                     List list5 = ResultKt.toList(deniedTypes);
                     City city = City.ALL;
                     StringBuilder sb = new StringBuilder();
-                    // LatestNewsQuery fixes the binding order: two cities (the parsed one and
+                    // NewsQuery fixes the binding order: two cities (the parsed one and
                     // ALL), transit mode, current time, approval status, then the allowed types,
                     // then the denied types. The placeholder counts must equal the sizes of both
                     // lists.
@@ -384,28 +321,28 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                     StringUtil.appendPlaceholders(sb, list5.size());
                     String sb2 = sb.append(") ) AND news_state.is_dismissed = 0 ORDER BY news.creation_time DESC LIMIT 1").toString();
                     String[] tables = {"news", "news_and_eligible_transit_mode_cross_ref", "news_and_eligible_city_cross_ref", "news_state"};
-                    LatestNewsQuery newsQuery = new LatestNewsQuery(sb2, parseStationType, city, transitMode2, epochMilli, list3, size, list5);
+                    NewsQuery newsQuery = new NewsQuery(sb2, parseStationType, city, transitMode2, epochMilli, list3, size, list5);
                     // The flow re-runs the query when any listed table changes, so every table the
                     // query reads must appear here.
                     Flow newsFlow = Room.createFlow(newsDaoImpl.database, true, tables, newsQuery);
                     // Consecutive equal results are not re-emitted.
-                    Flow distinctFlow = FlowOperators.distinctUntilChanged(new NewsFlowTransform(newsFlow, this.primary, 10));
-                    CoroutineContext scopeContext = ((LifecycleScopeHolder) LifecycleScope.getScope((CoroutineOwner) this.primary)).dispatcher;
-                    CoroutineDispatcher defaultDispatcher = Dispatchers.DEFAULT;
-                    map.put(transitModeName, FlowStateIn.stateIn(distinctFlow, scopeContext.plus(BackgroundContext.INSTANCE), 2));
+                    Flow distinctFlow = FlowOperators.distinctUntilChanged(new MappedFlow(newsFlow, this.primary, 10));
+                    CoroutineContext scopeContext = LifecycleScope.getScope((ViewModel) this.primary).getCoroutineContext();
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
+                    map.put(transitModeName, FlowStateIn.stateIn(distinctFlow, scopeContext.plus(defaultDispatcher), 2));
                 }
                 return Unit.INSTANCE;
             case 8:
                 ResultKt.throwOnFailure(obj);
                 // Loading sets the flag and keeps the previous data. An error clears the data to
                 // an empty pair, and success stores the wrapped pair. Any other subtype throws.
-                AlarmStatus secondResult = ComposeScreenFactory.readSecondResult((State) this.primary);
+                AlarmStatus secondResult = (AlarmStatus) ((State) this.primary).getValue();
                 if (secondResult != null) {
                     MutableState mutableState = (MutableState) this.secondary;
                     MutableState mutableState2 = (MutableState) this.tertiary;
                     if (secondResult instanceof LiveLocationError) {
                         AlarmStatus.setBooleanValue(mutableState, false);
-                        mutableState2.setValue(new Pair(null, EmptyList.instance));
+                        mutableState2.setValue(new Pair(null, EmptyList.INSTANCE));
                     } else if (secondResult instanceof LoadingState) {
                         AlarmStatus.setBooleanValue(mutableState, true);
                     } else if (secondResult instanceof Success) {
@@ -419,13 +356,13 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 9:
                 ResultKt.throwOnFailure(obj);
                 // Handles the first result the same way as the second one above.
-                AlarmStatus firstResult = ComposeScreenFactory.readFirstResult((State) this.primary);
+                AlarmStatus firstResult = (AlarmStatus) ((State) this.primary).getValue();
                 if (firstResult != null) {
                     MutableState mutableState3 = (MutableState) this.secondary;
                     MutableState mutableState4 = (MutableState) this.tertiary;
                     if (firstResult instanceof LiveLocationError) {
                         AlarmStatus.setBooleanValue(mutableState3, false);
-                        mutableState4.setValue(new Pair(null, EmptyList.instance));
+                        mutableState4.setValue(new Pair(null, EmptyList.INSTANCE));
                     } else if (firstResult instanceof LoadingState) {
                         AlarmStatus.setBooleanValue(mutableState3, true);
                     } else if (firstResult instanceof Success) {
@@ -438,7 +375,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 return Unit.INSTANCE;
             case 10:
                 ResultKt.throwOnFailure(obj);
-                StateUpdateAction stateUpdateAction = new StateUpdateAction(this.secondary, 0);
+                ActionDispatcher4 stateUpdateAction = new ActionDispatcher4(this.secondary, 0);
                 // LiveData delivers results to the state only while the owner is at least started,
                 // and drops the observer when the owner is destroyed.
                 CallbackAdapter callbackAdapter = new CallbackAdapter(stateUpdateAction, 3);
@@ -455,13 +392,13 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 return new Integer(((SharedPreferences) ((TrainAlertHub) this.primary).tertiaryDependency).getInt(launchCountKey, 0));
             case 13:
                 ResultKt.throwOnFailure(obj);
-                SharedPreferences.Editor edit = ((SharedPreferences) ((SearchPrefs) this.primary).preferences).edit();
+                SharedPreferences.Editor edit = ((SharedPreferences) ((AnalyticsEvent7) this.primary).preferences).edit();
                 SearchField searchField = (SearchField) this.secondary;
-                TrainSearchParams trainSearchParams = (TrainSearchParams) this.tertiary;
+                TrainSearchParams2 trainSearchParams = (TrainSearchParams2) this.tertiary;
                 // Both key forms for the field are removed in one edit. apply writes
                 // asynchronously, and the editor itself is returned.
-                edit.remove(SearchPrefs.keyForSearchField(searchField, trainSearchParams));
-                edit.remove(SearchPrefs.keyForSearchFieldAlt(searchField, trainSearchParams));
+                edit.remove(CoroutineLauncher.savedStationCodeKey(searchField, trainSearchParams));
+                edit.remove(CoroutineLauncher.savedStationNameKey(searchField, trainSearchParams));
                 edit.apply();
                 return edit;
             case 14:
@@ -533,7 +470,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
             case 16:
                 ResultKt.throwOnFailure(obj);
                 TrainDatabase trainDatabase = (TrainDatabase) ((RouteRepository) this.secondary).forwardEdges;
-                ArrayList arrayList5 = trainDatabase.getShortDestinationSuggestions((String) this.primary);
+                ArrayList arrayList5 = trainDatabase.getDestinationSuggestions((String) this.primary);
                 // Takes short destination suggestions for the query and narrows them to stations
                 // in the city.
                 return trainDatabase.getStationsInCity((String) this.tertiary, arrayList5);
@@ -543,8 +480,8 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 String str10 = (String) this.primary;
                 // An empty query, or one whose phonetic code is empty, yields an empty list.
                 if (!StringUtils.isNullOrEmpty(str10)) {
-                    int encoderMode = MetaphoneEncoder.mode;
-                    String str11 = MetaphoneEncoder.encode(str10,
+                    HashMap encoderMode = PhoneticEncoder.encodingCache;
+                    String str11 = PhoneticEncoder.encode(str10,
                             new char[]{'0', '1', '3', '4', '0', '2', '3', '0', '0', '3', '3', '5', '6', '7', '0',
                             '1', '3', '8', '3', '4', '0', '2', '2', '3', '0', '3'})[0];
                     if (!StringUtils.isNullOrEmpty(str11)) {
@@ -627,20 +564,19 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 String str14 = (String) ResultKt.lastOf(ObjectUtils.split((CharSequence) str13, new String[]{"/"}, 0));
                 Bitmap bitmap = null;
                 try {
-                    ScaleRef scaleRef = new ScaleRef(0);
-                    RequestBuilder load = (RequestBuilder) ImageLoader.with((Context) ((ConfigProvider) this.secondary).context).asBitmap().load(str13).addListener(new GlideImageListener(str14, currentTimeMillis, scaleRef)).apply(RequestOptions.defaultOptions);
-                    FutureTarget futureTarget = new FutureTarget();
-                    load.into(futureTarget, futureTarget, load, GlideExecutor.mainExecutor);
+                    Ref.FloatRef scaleRef = new Ref.FloatRef();
+                    RequestBuilder load = (RequestBuilder) Glide.with((Context) ((ConfigProvider) this.secondary).context).asBitmap().load(str13).addListener(new GlideImageListener(str14, currentTimeMillis, scaleRef)).apply(new RequestOptions());
+                    FutureTarget futureTarget = load.submit();
                     // Blocks until the load completes or fails.
                     Bitmap bitmap2 = (Bitmap) futureTarget.get();
                     // Downscales only when a target width is given, scaleRef holds a nonzero
                     // scale, and the bitmap is larger than the heap still free (max minus (total
                     // minus free)). With max 256 MB, used 250 MB and an 8 MB bitmap, the result is
                     // width by width times scale.
-                    if (this.tertiary != null && scaleRef.scale != 0.0f) {
+                    if (this.tertiary != null && scaleRef.element != 0.0f) {
                         int allocationByteCount = bitmap2.getAllocationByteCount();
                         if (Runtime.getRuntime().maxMemory() - (Runtime.getRuntime().totalMemory() - Runtime.getRuntime().freeMemory()) < allocationByteCount) {
-                            bitmap2 = Bitmap.createScaledBitmap(bitmap2, (int) ((Float) this.tertiary).floatValue(), (int) (((Float) this.tertiary).floatValue() * scaleRef.scale), false);
+                            bitmap2 = Bitmap.createScaledBitmap(bitmap2, (int) ((Float) this.tertiary).floatValue(), (int) (((Float) this.tertiary).floatValue() * scaleRef.element), false);
                         }
                     }
                     bitmap = bitmap2;
@@ -649,7 +585,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 }
                 // Any load failure yields null instead of an exception.
                 if (bitmap != null) {
-                    return new ImagePainter(new TrackLocationResult(bitmap));
+                    return new ImagePainter(new AndroidImageBitmap(bitmap));
                 }
                 return null;
             default:
@@ -659,11 +595,11 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
                 TrackV3ViewModel alarmViewModel = (TrackV3ViewModel) this.primary;
                 Context context = alarmViewModel.appContext;
                 String text = ((AlarmRingMessage) this.secondary).getText(context);
-                PostMessageService postMessageService = (PostMessageService) alarmViewModel.scheduler;
+                ServiceHolder postMessageService = (ServiceHolder) alarmViewModel.scheduler;
                 // When muted, nothing vibrates, plays or is posted.
                 if (!postMessageService.muted) {
                     // With repeat index 0 the vibration pattern loops until it is cancelled.
-                    postMessageService.getVibrator().vibrate(PostMessageService.VIBRATION_PATTERN, 0);
+                    postMessageService.getVibrator().vibrate(ServiceHolder.VIBRATION_PATTERN, 0);
                     postMessageService.getAudioManager().getStreamVolume(3);
                     // Raises this stream to its maximum volume before the alarm plays.
                     postMessageService.getAudioManager().setStreamVolume(3, postMessageService.getAudioManager().getStreamMaxVolume(3), 0);
@@ -752,14 +688,6 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         this.tertiary = width;
     }
 
-    public SuspendTaskContinuation(LottieComposition composition, Context context, String assetFolder, Continuation continuation, int label) {
-        super(2, continuation);
-        this.label = label;
-        this.tertiary = composition;
-        this.secondary = context;
-        this.primary = assetFolder;
-    }
-
     public SuspendTaskContinuation(List stationCodes, List cities, RouteRepository routeRepository, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
@@ -844,15 +772,7 @@ public final class SuspendTaskContinuation extends SuspendLambda implements Func
         this.secondary = alarmRingMessage;
     }
 
-    public SuspendTaskContinuation(LastUpdateHolder holder, Object tracker, Object timeSetter, Continuation continuation, int label) {
-        super(2, continuation);
-        this.label = label;
-        this.primary = holder;
-        this.secondary = tracker;
-        this.tertiary = timeSetter;
-    }
-
-    public SuspendTaskContinuation(AnalyticsEvent7 searchPrefs, SearchField searchField, TrainSearchParams trainSearchParams, Continuation continuation, int label) {
+    public SuspendTaskContinuation(AnalyticsEvent7 searchPrefs, SearchField searchField, TrainSearchParams2 trainSearchParams, Continuation continuation, int label) {
         super(2, continuation);
         this.label = label;
         this.primary = searchPrefs;

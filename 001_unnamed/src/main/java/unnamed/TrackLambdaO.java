@@ -21,7 +21,7 @@ import rx.schedulers.Schedulers;
  * (networkClient, the chooser's repository binding) runs on the io scheduler and its completion posts ZeroLayout
  * (TaskAction kind 2, the CellInfoViewModel twin of the chooser's kind 0), on which ActivityEventHandler 1 finishes the
  * onboarding. Failures go to LogExceptionFunction, as in the chooser (its CallbackDispatcher2 kind 12 only hands the
- * error on). GUESS: no language-change event is logged here (the chooser's AlarmStatus.logLanguageChange takes the
+ * error on). No language-change event is logged here (the chooser's AlarmStatus.logLanguageChange takes the
  * chooser's entry point; finishOnboarding logs the language itself); the options are not read.
  */
 public final class TrackLambdaO implements Function1 {

@@ -45,6 +45,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final ConfigProvider configProvider;
     public final RemoteConfig remoteConfig;
     public final CoroutineDispatcher ioDispatcher;
+    /** The alarm ringer of an alarm that rings on this page (SuspendTaskContinuation 20), built as ServiceHolderFactory builds it. */
+    public final ServiceHolder scheduler;
     public final CoroutineScope viewScope;
     public final Intent serviceIntent;
     /** The journey sources by transit mode (AppComponent's D: the metro schedule repository and StopRepository). */
@@ -56,7 +58,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
 
     public final MutableStateFlow trackState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new TrackPageUiState(null, 1023));
-    /** The journey state under the name the live refresh reads it by (VehicleStatusRefresh, TrainPresenceCheck). */
+    /** The journey state under the name the live refresh reads it by (VehicleStatusRefresh). */
     public final MutableStateFlow primaryState = trackState;
     public final MutableStateFlow journeyResult = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow journeyStateFlow = StateFlowKt.MutableStateFlow(null);
@@ -116,6 +118,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         this.configProvider = configProvider;
         this.remoteConfig = remoteConfig;
         this.ioDispatcher = ioDispatcher;
+        this.scheduler = new ServiceHolder(this.appContext, alertHub, ioDispatcher, this.notificationHub);
         this.viewScope = ViewModelKt.getViewModelScope(this);
         this.serviceIntent = serviceIntent;
         this.intentParams = intentParams;
@@ -221,6 +224,11 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         return new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(date);
     }
 
+    /** The same, for a journey's date. */
+    public static String formatDdMmYyyy(java.time.LocalDate date) {
+        return java.time.format.DateTimeFormatter.ofPattern("dd-MM-yyyy", Locale.ENGLISH).format(date);
+    }
+
     // Members CoroutineBlock's track-page steps (cases 7, 10, 12) read; TrackingViewModelFactory leaves them null.
     /** The platform feedback DAO's holder (its value is a PlatformFeedbackDao). */
     public ValueHolder feedbackHolder;
@@ -259,8 +267,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     /** The bus page's stop timings and route. */
     public final MutableStateFlow stopTiming = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow routeInfo = StateFlowKt.MutableStateFlow(null);
-    /** The page mode the map view model follows (IntentHandlingCoroutine case 8 collects it). */
-    public final MutableStateFlow events = trackPageModeHolder;
+    /** The page state the map view model follows (IntentHandlingCoroutine case 8 collects it). */
+    public final MutableStateFlow events = uiState;
     /** Whether an action status shows its action label after its text. */
     public boolean showsActionLabel;
 

@@ -46,6 +46,24 @@ public class TrainAlertHub {
                 (value, next) -> collector.emit(ThemeMode2.forNumber(((ChatMessageProto) value).c), next), continuation);
     }
 
+    /**
+     * As the inside-vehicle feasibility checks (the third collaborator the remote config): how far
+     * before and after now a stop's time may lie for the user to still be on the vehicle. Stop
+     * times that the live status reports use the bus stops' live timing threshold, scheduled ones
+     * the inside-train time gap allowance.
+     */
+    public final kotlin.Pair getDurationWindow(boolean hasLiveTimes) {
+        FeatureFlags flags = (FeatureFlags) tertiaryDependency;
+        java.time.Duration gap = java.time.Duration.ofMinutes(hasLiveTimes
+                ? flags.getBusStopLiveTimingThresholdMins() : flags.getInsideTrainTimeGapAllowanceMins());
+        return new kotlin.Pair(gap, gap);
+    }
+
+    /** Whether time lies no more than before seconds earlier and after seconds later than now. */
+    public static boolean isWithinRange(long time, long now, long before, long after) {
+        return time >= now - before && time <= now + after;
+    }
+
     /** The one notification that a location alarm shows while it rings. */
     private static final int ALARM_NOTIFICATION_ID = 5101;
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.stop.StopDetails;
+import com.google.common.geometry.S2Polyline;
 
 import java.time.Duration;
 import java.time.Instant;
@@ -42,7 +43,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
+        Continuation continuationCreate = create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         return ((TrainPresenceCheck) continuationCreate).invokeSuspend(unit);
     }
@@ -84,7 +85,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                         TrackV3ViewModel trackV3ViewModel = this.this$0;
                         long epochMilli = Instant.now().toEpochMilli();
                         Long l = new Long(epochMilli);
-                        trackV3ViewModel.lastCheckHolder.e(l);
+                        trackV3ViewModel.lastCheckHolder.setValue(l);
                     }
                     // A disabled change skips the presence check but is still reported and applied
                     // below.
@@ -96,13 +97,13 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                     // Leaving InsideBusMode clears any pending check, so the next entry into
                     // InsideBusMode is not blocked by a stale flag.
                     if (!insideBus) {
-                        if (trackV3ViewModel.trackPageModeHolder.dT() instanceof InsideBusMode) {
+                        if (trackV3ViewModel.trackPageModeHolder.getValue() instanceof InsideBusMode) {
                             trackV3ViewModel.checkPending = false;
                         }
                         break promptCheck;
                     }
                     // Already in InsideBusMode: no re-check, and the mode is simply applied again.
-                    if (trackV3ViewModel.trackPageModeHolder.dT() instanceof InsideBusMode) {
+                    if (trackV3ViewModel.trackPageModeHolder.getValue() instanceof InsideBusMode) {
                         break promptCheck;
                     }
                     j = Instant.now().toEpochMilli();
@@ -110,8 +111,8 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                     // flag is off, or 10 s or less have passed since lastUpdateMillis. For
                     // example, 9,000 ms since the last failed check skips it, and 10,001 ms runs
                     // it. A lastUpdateMillis of 0 never blocks on time.
-                    if (((TrackPageScreenConfig) trackV3ViewModel.screenConfigHolder.dT()).autoExpandInsideVehicleConfig.enabled
-                            || trackV3ViewModel.checkPending || !trackV3ViewModel.featureFlags.isEnabled()
+                    if (((AutoExpandInsideVehicleConfig) ((Pair) trackV3ViewModel.featureFlags.getValue()).getSecond()).shouldAutoExpand
+                            || trackV3ViewModel.checkPending || !((Boolean) ((Pair) trackV3ViewModel.featureFlags.getValue()).getFirst())
                             || j - trackV3ViewModel.lastUpdateMillis <= 10000L) {
                         // Skipping marks a check as pending and zeroes the timer. The mode change
                         // then goes ahead unchecked.
@@ -122,56 +123,56 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                     LocationTracker locationTracker = trackV3ViewModel.locationTracker;
                     // A fix from speedTracker is preferred. cellTracker is used only when
                     // speedTracker holds no Success value.
-                    Object obj3 = ((DataWithLastUpdated) locationTracker.speedTracker.dT()).value;
+                    Object obj3 = ((DataWithLastUpdated) locationTracker.speedTracker.getValue()).value;
                     Success success = obj3 instanceof Success ? (Success) obj3 : null;
                     UserLocationInfo userLocationInfo = success != null ? (UserLocationInfo) success.value : null;
                     if (userLocationInfo == null) {
-                        Object obj4 = ((DataWithLastUpdated) locationTracker.cellTracker.dT()).value;
+                        Object obj4 = ((DataWithLastUpdated) locationTracker.cellTracker.getValue()).value;
                         Success success2 = obj4 instanceof Success ? (Success) obj4 : null;
                         userLocationInfo = success2 != null ? (UserLocationInfo) success2.value : null;
                     }
-                    Object obj5 = trackV3ViewModel.primaryState.dT();
+                    Object obj5 = trackV3ViewModel.journeyResult.getValue();
                     Success success3 = obj5 instanceof Success ? (Success) obj5 : null;
-                    JourneyState journeyState = success3 != null ? (JourneyState) success3.value : null;
-                    AlarmStatus alarmStatus = (AlarmStatus) ((DataWithLastUpdated) trackV3ViewModel.trainRepository.state.dT()).value;
-                    TrainAlertHub trainAlertHub = trackV3ViewModel.trainAlertHub;
+                    TransitDetailsState journeyState = success3 != null ? (TransitDetailsState) success3.value : null;
+                    ActionTypes alarmStatus = (ActionTypes) ((DataWithLastUpdated) trackV3ViewModel.trainRepository.getState().getValue()).value;
+                    TrainAlertHub trainAlertHub = new TrainAlertHub(null, null, trackV3ViewModel.remoteConfig);
                     // State is saved before the label is set to 1, so a suspended result resumes
                     // with the same check time.
                     this.J$0 = j;
                     this.label = 1;
                     presenceCheck: {
                         // Every missing input below (flag off, no location, no journey, no
-                        // StatusPair, no session config) yields TRUE, so the change is applied
+                        // TrainPositionResponse, no session config) yields TRUE, so the change is applied
                         // rather than dismissed.
-                        if (!((FeatureFlags) trainAlertHub.tertiaryDependency).isEnabled()) {
+                        if (!((FeatureFlags) trainAlertHub.tertiaryDependency).isInsideTrainFeasibilityChecksEnabled()) {
                             status = Boolean.TRUE;
                         } else if (userLocationInfo != null && journeyState != null) {
-                            List stops = journeyState.journey.stops();
+                            List stops = journeyState.journey.getStops();
                             GeoPoint fromDoubles = AlarmStatus.toGeoPointFromDoubles(new Double(userLocationInfo.latitude), new Double(userLocationInfo.longitude));
-                            RoutePolyline polyline = journeyState.polyline;
-                            GeoPoint geoPointProject = polyline.project(fromDoubles);
+                            S2Polyline polyline = journeyState.s2Polyline;
+                            GeoPoint geoPointProject = AlarmStatus.projectToRoute(polyline, fromDoubles);
                             geoPointProject.getClass();
-                            boolean isStatusPair = alarmStatus instanceof StatusPair;
+                            boolean isStatusPair = alarmStatus instanceof TrainPositionResponse;
                             // index is the polyline position of the user's projected location. It
                             // is compared below with 1-based-looking stop sequences through index
                             // + 1.
-                            int index = polyline.findIndex(geoPointProject);
-                            StatusPair statusPair = isStatusPair ? (StatusPair) alarmStatus : null;
+                            int index = AlarmStatus.routeIndexOf(polyline, geoPointProject);
+                            TrainPositionResponse statusPair = isStatusPair ? (TrainPositionResponse) alarmStatus : null;
                             if (statusPair == null) {
                                 status = Boolean.TRUE;
                             } else {
-                                AlarmStatus alarmStatus2 = statusPair.status;
+                                AlarmStatus alarmStatus2 = statusPair.response;
                                 Success success4 = alarmStatus2 instanceof Success ? (Success) alarmStatus2 : null;
-                                SessionConfig sessionConfig;
-                                if (success4 != null && (sessionConfig = (SessionConfig) success4.value) != null) {
+                                SessionConfig2 sessionConfig;
+                                if (success4 != null && (sessionConfig = (SessionConfig2) success4.value) != null) {
                                     // A mode type of 0 is handled as 1, so it never meets the type
                                     // 3 or type 4 rules below.
-                                    int iModeType = HashUtils.modeType(sessionConfig.mode);
+                                    int iModeType = HashUtils.sint32At(sessionConfig.d);
                                     if (iModeType == 0) {
                                         iModeType = 1;
                                     }
-                                    LocationFixMessage locationFixMessage = sessionConfig.subtitle;
-                                    String provider = (locationFixMessage == null ? LocationFixMessage.defaultInstance : locationFixMessage).provider;
+                                    VersionedItem locationFixMessage = sessionConfig.c;
+                                    String provider = (locationFixMessage == null ? VersionedItem.defaultInstance : locationFixMessage).c;
                                     provider.getClass();
                                     // currentSequence is the sequence of the first stop whose name
                                     // matches the provider, by qnk.w. It is 0 when none matches.
@@ -187,7 +188,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                     StopDetails stopDetails = (StopDetails) stopCandidate;
                                     int currentSequence = stopDetails != null ? stopDetails.stopSequence : 0;
                                     long jEpochMilli2 = Instant.now().toEpochMilli();
-                                    ProtobufList protoObjectList = sessionConfig.entries;
+                                    ProtobufList protoObjectList = sessionConfig.i;
                                     protoObjectList.getClass();
                                     // true when any record carries an actual time or a delay
                                     boolean hasLiveTimes;
@@ -200,7 +201,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                                     if (!it2.hasNext()) {
                                                         break noLiveTimes;
                                                     }
-                                                    entryFlags = ((SessionRecord) it2.next()).flags;
+                                                    entryFlags = ((SessionRecord) it2.next()).b;
                                                 } while ((entryFlags & 0x20) == 0 && (entryFlags & 0x10) == 0 && (entryFlags & 8) == 0
                                                         && (entryFlags & 4) == 0);
                                                 hasLiveTimes = true;
@@ -214,7 +215,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                     // inside the allowed window, or the result is FALSE.
                                     if (iModeType == 3 && currentSequence > index + 1) {
                                         StopDetails expectedStop = (StopDetails) qaa.O(stops, index);
-                                        Iterable iterable = sessionConfig.entries;
+                                        Iterable iterable = sessionConfig.i;
                                         iterable.getClass();
                                         Iterator it3 = iterable.iterator();
                                         Object recordCandidate;
@@ -226,7 +227,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                                 break;
                                             }
                                             recordCandidate = it3.next();
-                                            recordStopName = ((SessionRecord) recordCandidate).stopName;
+                                            recordStopName = ((SessionRecord) recordCandidate).c;
                                             if (expectedStop != null) {
                                                 expectedName = expectedStop.stop.name;
                                             } else {
@@ -243,17 +244,17 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                             // departure delay (flag 8) is added. For example, a
                                             // schedule of 1,000 s plus a 120 s delay gives
                                             // 1,120,000 ms.
-                                            departureMillis = expectedStop.schedule.departure().epochSecond * 1000L;
+                                            departureMillis = expectedStop.scheduledTimings.getDepartureTime().epochSeconds * 1000L;
                                             if (sessionRecord != null) {
-                                                int recordFlags = sessionRecord.flags;
+                                                int recordFlags = sessionRecord.b;
                                                 if ((recordFlags & 0x20) != 0) {
-                                                    ActualTime actualDeparture = sessionRecord.actualDeparture;
-                                                    departureMillis = (actualDeparture == null ? ActualTime.defaultInstance : actualDeparture).seconds * 1000L;
+                                                    JourneyDirection actualDeparture = sessionRecord.h;
+                                                    departureMillis = (actualDeparture == null ? JourneyDirection.defaultInstance : actualDeparture).seconds * 1000L;
                                                 } else {
                                                     long delayMillis;
                                                     if ((recordFlags & 8) != 0) {
-                                                        DelayOffset departureDelay = sessionRecord.departureDelay;
-                                                        delayMillis = (departureDelay == null ? DelayOffset.defaultInstance : departureDelay).seconds * 1000L;
+                                                        Duration3 departureDelay = sessionRecord.f;
+                                                        delayMillis = (departureDelay == null ? Duration3.defaultInstance : departureDelay).seconds * 1000L;
                                                     } else {
                                                         delayMillis = 0L;
                                                     }
@@ -265,8 +266,8 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                         // times. The same window is used for the arrival check
                                         // below.
                                         Pair durationWindow = trainAlertHub.getDurationWindow(hasLiveTimes);
-                                        Object first = durationWindow.a;
-                                        Object second = durationWindow.b;
+                                        Object first = durationWindow.getFirst();
+                                        Object second = durationWindow.getSecond();
                                         // The millisecond values are built from whole seconds, so
                                         // dividing back by 1000 loses nothing.
                                         long departureSeconds = departureMillis / 1000L;
@@ -288,7 +289,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                         }
                                         // The target stop is the journey's current stop name. When
                                         // no stop matches, it falls back to index + 1.
-                                        fromName = journeyState.currentStopName;
+                                        fromName = journeyState.fromStationCode;
                                         fromCandidate = it5.next();
                                     } while (!qnk.w(((StopDetails) fromCandidate).stop.name, fromName, true));
                                     StopDetails fromStop = (StopDetails) fromCandidate;
@@ -298,7 +299,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                     } else {
                                         targetSequence = index + 1;
                                     }
-                                    int iModeType2 = HashUtils.modeType(sessionConfig.mode);
+                                    int iModeType2 = HashUtils.sint32At(sessionConfig.d);
                                     // Outside type 4, a reported stop behind the target needs the
                                     // target's arrival inside the window, or the result is FALSE.
                                     if ((iModeType2 == 0 || iModeType2 != 4) && currentSequence < targetSequence) {
@@ -312,7 +313,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                             nextCandidate = it6.next();
                                         } while (((StopDetails) nextCandidate).stopSequence != targetSequence);
                                         StopDetails stopDetails2 = (StopDetails) nextCandidate;
-                                        Iterable iterable2 = sessionConfig.entries;
+                                        Iterable iterable2 = sessionConfig.i;
                                         iterable2.getClass();
                                         Iterator it7 = iterable2.iterator();
                                         Object nextRecordCandidate;
@@ -322,7 +323,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                                 break;
                                             }
                                             nextRecordCandidate = it7.next();
-                                        } while (!qnk.w(((SessionRecord) nextRecordCandidate).stopName, stopDetails2 != null ? stopDetails2.stop.name : null, true));
+                                        } while (!qnk.w(((SessionRecord) nextRecordCandidate).c, stopDetails2 != null ? stopDetails2.stop.name : null, true));
                                         SessionRecord nextRecord = (SessionRecord) nextRecordCandidate;
                                         long arrivalMillis;
                                         if (stopDetails2 == null) {
@@ -332,17 +333,17 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                             // (flag 0x10) replaces it. Otherwise an arrival delay
                                             // (flag 4) is added. If no stop has targetSequence, 0
                                             // is used.
-                                            arrivalMillis = stopDetails2.schedule.arrival().epochSecond * 1000L;
+                                            arrivalMillis = stopDetails2.scheduledTimings.getArrivalTime().epochSeconds * 1000L;
                                             if (nextRecord != null) {
-                                                int recordFlags = nextRecord.flags;
+                                                int recordFlags = nextRecord.b;
                                                 if ((recordFlags & 0x10) != 0) {
-                                                    ActualTime actualArrival = nextRecord.actualArrival;
-                                                    arrivalMillis = (actualArrival == null ? ActualTime.defaultInstance : actualArrival).seconds * 1000L;
+                                                    JourneyDirection actualArrival = nextRecord.g;
+                                                    arrivalMillis = (actualArrival == null ? JourneyDirection.defaultInstance : actualArrival).seconds * 1000L;
                                                 } else {
                                                     long delayMillis;
                                                     if ((recordFlags & 4) != 0) {
-                                                        DelayOffset arrivalDelay = nextRecord.arrivalDelay;
-                                                        delayMillis = (arrivalDelay == null ? DelayOffset.defaultInstance : arrivalDelay).seconds * 1000L;
+                                                        Duration3 arrivalDelay = nextRecord.e;
+                                                        delayMillis = (arrivalDelay == null ? Duration3.defaultInstance : arrivalDelay).seconds * 1000L;
                                                     } else {
                                                         delayMillis = 0L;
                                                     }
@@ -351,8 +352,8 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                             }
                                         }
                                         Pair durationWindow2 = trainAlertHub.getDurationWindow(hasLiveTimes);
-                                        Object first = durationWindow2.a;
-                                        Object second = durationWindow2.b;
+                                        Object first = durationWindow2.getFirst();
+                                        Object second = durationWindow2.getSecond();
                                         long arrivalSeconds = arrivalMillis / 1000L;
                                         long nowSeconds = jEpochMilli2 / 1000L;
                                         Duration duration3 = (Duration) first;
@@ -367,8 +368,8 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                     StopDetails stopDetails3 = (StopDetails) qaa.Q(stops);
                                     int atLastStop;
                                     if (stopDetails3 != null && currentSequence == stopDetails3.stopSequence) {
-                                        LocationFixMessage locationFixMessage2 = sessionConfig.subtitle;
-                                        int iAccuracyType = HashUtils.accuracyType((locationFixMessage2 == null ? LocationFixMessage.defaultInstance : locationFixMessage2).accuracy);
+                                        VersionedItem locationFixMessage2 = sessionConfig.c;
+                                        int iAccuracyType = HashUtils.enumValue((locationFixMessage2 == null ? VersionedItem.defaultInstance : locationFixMessage2).d);
                                         if (iAccuracyType != 0 && iAccuracyType == 3) {
                                             atLastStop = 1;
                                         } else {
@@ -377,7 +378,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                                     } else {
                                         atLastStop = 0;
                                     }
-                                    int iModeType3 = HashUtils.modeType(sessionConfig.mode);
+                                    int iModeType3 = HashUtils.sint32At(sessionConfig.d);
                                     // Type 4 always gives FALSE at this point. Otherwise the
                                     // result is TRUE unless the stop rule above matched.
                                     status = (iModeType3 == 0 || iModeType3 != 4) && atLastStop == 0 ? Boolean.TRUE : Boolean.FALSE;
@@ -404,7 +405,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                     trackV3ViewModel.checkPending = false;
                     InsideBusStopPromptDismissed insideBusStopPromptDismissed = InsideBusStopPromptDismissed.INSTANCE;
                     this.label = 2;
-                    if (trackV3ViewModel.uiEvents.b(insideBusStopPromptDismissed, this) == obj2) {
+                    if (trackV3ViewModel.uiEvents.emit(insideBusStopPromptDismissed, this) == obj2) {
                         return obj2;
                     }
                     return Unit.INSTANCE;
@@ -414,7 +415,7 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
                 trackV3ViewModel.checkPending = true;
             }
             TrackV3ViewModel trackV3ViewModel = this.this$0;
-            TrackPageMode currentMode = (TrackPageMode) trackV3ViewModel.trackPageModeHolder.dT();
+            TrackPageMode currentMode = (TrackPageMode) trackV3ViewModel.trackPageModeHolder.getValue();
             // With no current mode, InternetMode is reported as the previous mode. Only the
             // reported event uses this default.
             TrackPageMode trackPageMode = currentMode == null ? InternetMode.INSTANCE : currentMode;
@@ -429,30 +430,30 @@ final class TrainPresenceCheck extends SuspendLambda implements Function2<Object
             if (qnk.d(trackPageMode2, GpsMode.INSTANCE)) {
                 DefaultDisplayStyle defaultDisplayStyle = DefaultDisplayStyle.INSTANCE;
                 this.label = 3;
-                if (trackV3ViewModel.uiEvents.b(defaultDisplayStyle, this) == obj2) {
+                if (trackV3ViewModel.uiEvents.emit(defaultDisplayStyle, this) == obj2) {
                     return obj2;
                 }
             }
         }
         TrackPageMode trackPageMode5 = this.$event;
-        // ResetMode clears the selected stop before the mode is stored.
-        if (qnk.d(trackPageMode5, ResetMode.INSTANCE)) {
-            this.this$0.selectedStopFlow.e(null);
+        // ScheduleBasedMode clears the selected stop before the mode is stored.
+        if (qnk.d(trackPageMode5, ScheduleBasedMode.INSTANCE)) {
+            this.this$0.selectedStopFlow.setValue(null);
         }
         TrackV3ViewModel trackV3ViewModel8 = this.this$0;
         // The mode is stored last, after the event and any style emission.
-        trackV3ViewModel8.trackPageModeHolder.e(trackPageMode5);
+        trackV3ViewModel8.trackPageModeHolder.setValue(trackPageMode5);
         boolean zAreEqual = qnk.d(trackPageMode5, CellTowerMode.INSTANCE);
-        Object obj6 = trackV3ViewModel8.primaryState.dT();
+        Object obj6 = trackV3ViewModel8.journeyResult.getValue();
         Success success5 = obj6 instanceof Success ? (Success) obj6 : null;
         // Crash keys and the selection event are set only when the journey state is a Success.
         // "selected" is "yes" only for CellTowerMode.
         if (success5 != null) {
-            JourneyState journeyState2 = (JourneyState) success5.value;
-            DebugLogger.setCrashKey("vehicle_no", journeyState2.getVehicleNumber());
-            DebugLogger.setCrashKey("from", journeyState2.currentStopName);
-            DebugLogger.setCrashKey("to", journeyState2.destinationStopName);
-            DebugLogger.setCrashKey("fetch_date", TrackV3ViewModel.formatDdMmYyyy(journeyState2.fetchDate));
+            TransitDetailsState journeyState2 = (TransitDetailsState) success5.value;
+            DebugLogger.setCrashKey("vehicle_no", journeyState2.identifier.getNumber());
+            DebugLogger.setCrashKey("from", journeyState2.fromStationCode);
+            DebugLogger.setCrashKey("to", journeyState2.toStationCode);
+            DebugLogger.setCrashKey("fetch_date", TrackV3ViewModel.formatDdMmYyyy(journeyState2.dateOfJourney));
             DebugLogger.setCrashKey("selected", zAreEqual ? "yes" : "no");
             DebugLogger.buildAnalyticsEvent("inside_train_prompt_selection");
         }

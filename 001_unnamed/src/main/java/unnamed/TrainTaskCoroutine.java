@@ -69,11 +69,6 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 Unit unit = Unit.INSTANCE;
                 return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
             }
-            case 1: {
-                Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
-                Unit unit = Unit.INSTANCE;
-                return ((TrainTaskCoroutine) continuation).invokeSuspend(unit);
-            }
             case 2: {
                 Continuation continuation = create((CoroutineScope) p0, (Continuation) p1);
                 Unit unit = Unit.INSTANCE;
@@ -158,7 +153,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
 
                 // Only the status types checked below trigger work. Any other status message
                 // leaves the view model untouched.
-                StatusMessage3 statusMessage = TrackActivityV3.getMapState((State) this.dataD).statusMessage;
+                StatusMessage3 statusMessage = TrackActivityV3.readState((State) this.dataD).snackBarUiState;
                 if (statusMessage instanceof PassengerAlertState) {
                     TrackV3ViewModel activityViewModel = ((TrackActivityV3) this.dataA).viewModel;
                     if (activityViewModel != null) {
@@ -178,7 +173,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                     }
                     // These states reselect the station, using the caller's text from dataC as the
                     // message.
-                    trackViewModel.onStationSelected(((JourneyState) ((NavHolder) this.dataB).journeyState).getTransitMode(), (String) this.dataC);
+                    trackViewModel.onStationSelected(((JourneyState) ((Success) this.dataB).value).getTransitMode(), (String) this.dataC);
                 } else if (statusMessage instanceof TrainNotRunningOnSpecifiedDate) {
                     TrackV3ViewModel activityViewModel = ((TrackActivityV3) this.dataA).viewModel;
                     if (activityViewModel != null) {
@@ -187,64 +182,12 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                         qnk.b("viewModel");
                     }
                     // Here the fixed not-running message replaces the caller's text.
-                    trackViewModel.onStationSelected(((JourneyState) ((NavHolder) this.dataB).journeyState).getTransitMode(), VehiclePositionError.TRAIN_NOT_RUNNING_ON_SPECIFIED_DATE.message);
+                    trackViewModel.onStationSelected(((JourneyState) ((Success) this.dataB).value).getTransitMode(), VehiclePositionError.TRAIN_NOT_RUNNING_ON_SPECIFIED_DATE.message);
                 }
 
 
                 return unit;
             }
-            case 1: {
-                qaa.bj(obj);
-
-                // Each entry's typeface is replaced in place. Entries whose asset fails to load
-                // keep whatever typeface they had before.
-                for (Font fontEntry : (Collection<Font>) ((LottieComposition) this.dataA).getFonts().values()) {
-                    Context context = (Context) this.dataD;
-                    int fontConstant = FontConstants.value;
-
-                    // Fetch Typeface
-                    String fontAssetPath = ((String) dataB + fontEntry.getFamily() + ((String) dataC));
-                    Typeface typeface;
-                    try {
-                        typeface = Typeface.createFromAsset(context.getAssets(), fontAssetPath);
-                    } catch (Exception ex) {
-                        // A missing or unreadable asset skips only this entry. The loop goes on
-                        // with the rest.
-                        int logValue = FontLogger.value;
-                        continue;
-                    }
-                    try {
-                        // Fake Bold / Fake Italics
-                        boolean isItalic = qnk.J(fontEntry.getStyle(), "Italic", false);
-                        boolean isBold = qnk.J(fontEntry.getStyle(), "Bold", false);
-                        int style;
-                        if (isItalic && isBold) {
-                            style = 3;
-                        } else if (isItalic && !isBold) {
-                            style = 2;
-                        } else if (isItalic || !isBold) {
-                            style = 0;
-                        } else {
-                            style = 1;
-                        }
-                        // A styled copy is derived only when the loaded face's style differs. A
-                        // file that is already bold or italic is therefore used as it is.
-                        if (typeface.getStyle() != style) {
-                            typeface = Typeface.create(typeface, style);
-                        }
-
-                        fontEntry.setTypeface(typeface);
-
-                    } catch (Exception ex) {
-                        // If styling fails, the entry keeps its previous typeface, because the
-                        // assignment above is skipped.
-                        int logValue = FontLogger.value;
-                    }
-                }
-
-                return unit;
-            }
-
             case 2: {
                 qaa.bj(obj);
 
@@ -270,7 +213,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 qaa.bj(obj);
 
                 Object state = this.dataA;
-                CharSequence text = ComponentsKt.unwrapFileState((State) state).text;
+                CharSequence text = ((RecentTrainMetadata) ((State) state).getValue()).text;
                 // Null or empty text does nothing. No search coroutine is started.
                 if (text != null && text.length() != 0) {
                     HomeViewModel2 homeViewModel = (HomeViewModel2) this.dataB;
@@ -292,15 +235,15 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 // third to dataC, matching the constructor's order.
                 Drawable firstIcon = context.getDrawable(2131231327);
                 if (firstIcon != null) {
-                    ((MutableState) this.dataB).d(Converters.toBitmapDescriptor(firstIcon));
+                    ((MutableState) this.dataB).setValue(MapUtils.toBitmapDescriptor(firstIcon));
                 }
                 Drawable secondIcon = context.getDrawable(2131231323);
                 if (secondIcon != null) {
-                    ((MutableState) this.dataA).d(Converters.toBitmapDescriptor(secondIcon));
+                    ((MutableState) this.dataA).setValue(MapUtils.toBitmapDescriptor(secondIcon));
                 }
                 Drawable thirdIcon = context.getDrawable(2131231328);
                 if (thirdIcon != null) {
-                    ((MutableState) this.dataC).d(Converters.toBitmapDescriptor(thirdIcon));
+                    ((MutableState) this.dataC).setValue(MapUtils.toBitmapDescriptor(thirdIcon));
                 }
 
                 return unit;
@@ -312,7 +255,7 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 String transitMode = ((TransitMode) this.dataA).toString();
                 // The zoom level is read from the camera position at the time this runs, not when
                 // the event was scheduled.
-                float f = ((CameraUpdateWrapper) this.dataD).getPosition().b;
+                float f = ((CameraUpdateWrapper) this.dataD).getPosition().zoom;
                 Bundle bundle = new Bundle();
                 bundle.putString("train_number", (String) this.dataC);
                 bundle.putString("train_date", stableLocalDate);
@@ -477,10 +420,10 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 // The tracker's coroutine is launched before the new location is emitted and
                 // published.
                 ApiClientProvider.launch(locationTracker.dispatchScope, null, 0, new TaskCoroutine2(userLocationInfo, locationTracker, null, 7), 3);
-                NavHolder navHolder = new NavHolder(userLocationInfo);
+                Success navHolder = new Success(userLocationInfo);
                 // The timestamp is the location's own fix time, not the time it is handled.
                 DataWithLastUpdated dataWithLastUpdated = new DataWithLastUpdated(navHolder, location.getTime());
-                locationTracker.lastLocation.emit(dataWithLastUpdated);
+                locationTracker.lastLocation.tryEmit(dataWithLastUpdated);
                 locationTracker.publishLocation(userLocationInfo);
 
 
@@ -504,8 +447,8 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 // The station code and name are stored under two keys derived from the same field
                 // and parameters, so both keys change together.
                 SharedPreferences.Editor edit = ((SharedPreferences) ((AnalyticsEvent7) this.dataC).preferences).edit();
-                edit.putString(AnalyticsEvent7.buildSearchKey(searchField, trainSearchParams), stationCode);
-                edit.putString(AnalyticsEvent7.buildSearchNameKey(searchField, trainSearchParams), station.name);
+                edit.putString(CoroutineLauncher.savedStationCodeKey(searchField, trainSearchParams), stationCode);
+                edit.putString(CoroutineLauncher.savedStationNameKey(searchField, trainSearchParams), station.name);
                 // apply commits to memory at once and writes to disk in the background.
                 edit.apply();
 
@@ -538,45 +481,45 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 // own instance.
                 builder.copyOnWriteInstance();
                 TripRecord statusRecord = (TripRecord) builder.instance;
-                statusRecord.transitModeStatus = transitModeStatus;
+                statusRecord.g = transitModeStatus;
                 // Each field sets its own presence bit: status 0x10, name 1, date 2, page mode 4,
                 // update time 8.
-                statusRecord.bitField0 |= 0x10;
+                statusRecord.b |= 0x10;
 
-                int statusType = transitModeStatus.statusType;
+                int statusType = transitModeStatus.b;
                 // A name is recorded only for status type 1. Other types leave the name unset,
                 // with its bit clear.
                 if (statusType == 1) {
                     String passthrough;
                     if (statusType == 1) {
-                        passthrough = (String) transitModeStatus.statusValue;
+                        passthrough = (String) transitModeStatus.c;
                     } else {
                         passthrough = "";
                     }
                     builder.copyOnWriteInstance();
                     TripRecord nameRecord = (TripRecord) builder.instance;
-                    nameRecord.bitField0 |= 1;
-                    nameRecord.name = passthrough;
+                    nameRecord.b |= 1;
+                    nameRecord.c = passthrough;
                 }
 
-                DateInfo dateInfo = Converters.toDateInfo((LocalDate) this.dataC);
+                TripleCounter dateInfo = DateConverter.toDateInfo((LocalDate) this.dataC);
                 builder.copyOnWriteInstance();
                 TripRecord dateRecord = (TripRecord) builder.instance;
-                dateRecord.date = dateInfo;
-                dateRecord.bitField0 |= 2;
+                dateRecord.d = dateInfo;
+                dateRecord.b |= 2;
 
                 String trackPageMode = ((TrackPageMode) this.dataD).toString();
                 builder.copyOnWriteInstance();
                 TripRecord modeRecord = (TripRecord) builder.instance;
-                modeRecord.bitField0 |= 4;
-                modeRecord.trackPageMode = trackPageMode;
+                modeRecord.b |= 4;
+                modeRecord.e = trackPageMode;
 
                 // The update time is taken when the record is built, in epoch milliseconds.
                 long epochMilli = Instant.now().toEpochMilli();
                 builder.copyOnWriteInstance();
                 TripRecord timeRecord = (TripRecord) builder.instance;
-                timeRecord.bitField0 = 8 | timeRecord.bitField0;
-                timeRecord.updatedAtMs = epochMilli;
+                timeRecord.b = 8 | timeRecord.b;
+                timeRecord.f = epochMilli;
 
                 return AlarmStatus.buildMessage(builder);
             }
@@ -604,18 +547,6 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
                 // Each branch rebuilds the instance with its current stage and the same slot
                 // layout, so the new copy reads identical values.
                 return new TrainTaskCoroutine((TrackActivityV3) activity, alarmStatus, text, (State) mapState, continuation, 0);
-            }
-            case 1: {
-                Object composition = this.dataA;
-                Object contextValue = this.dataD;
-                Object prefixValue = this.dataB;
-                Object suffixValue = this.dataC;
-
-                String suffix = (String) suffixValue;
-                String prefix = (String) prefixValue;
-                Context context = (Context) contextValue;
-
-                return new TrainTaskCoroutine((LottieComposition) composition, context, prefix, suffix, continuation, 1);
             }
             case 2: {
                 Object activeField = this.dataC;
@@ -741,23 +672,6 @@ public final class TrainTaskCoroutine extends SuspendLambda implements Function2
     }
 
 
-    /**
-     * Stage 1 layout: dataB and dataC are the prefix and suffix around each font family name.
-     */
-    public TrainTaskCoroutine(LottieComposition composition, Context context, String prefix, String suffix, Continuation continuation, int stage) {
-        super(2, continuation);
-        this.stage = stage;
-        Object storedComposition = composition;
-        Object storedContext = context;
-        Object storedPrefix = prefix;
-        Object storedSuffix = suffix;
-
-        this.dataA = storedComposition;
-        this.dataD = storedContext;
-        this.dataB = storedPrefix;
-        this.dataC = storedSuffix;
-
-    }
 
     public TrainTaskCoroutine(String trainNumber, StableLocalDate stableLocalDate, TransitMode transitMode, CameraUpdateWrapper cameraUpdateWrapper, Continuation continuation, int i) {
         super(2, continuation);

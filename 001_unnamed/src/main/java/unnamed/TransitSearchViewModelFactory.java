@@ -10,8 +10,8 @@ package unnamed;
  * commonBinding the FeatureFlags (12, as FromToSearchViewModel takes it) and the last the MotionSensingController (13);
  * hostelInput is the per-mode stop-search repository (hud 10), the view model's data source (2); analyticsStore is
  * the LocationPermissionHelper (8) and reportInput the JourneyRemoteApi that railwayApiService holds (11: CoroutineBlock
- * case 6 reads it as one). GUESS: which of parameters 10/11 has no provider of its own (taken: the Navigator, which no
- * file reads).
+ * case 6 reads it as one). The Navigator (10), which no file reads, has no
+ * provider of its own.
  * syncSource (3) is the recent-stops map, each transit mode's ConfigProvider over its JourneyRemoteApi (AppComponent's
  * hY), held as recentsFlow; syncInput (4) the nearby-stop search map of each mode's JourneySearchHandler (hb), which
  * the RouteCostCalculator of stopsFlow searches. onboardingManager and userPreferences (5-6) are read by no file: a

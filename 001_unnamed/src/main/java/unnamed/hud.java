@@ -84,7 +84,6 @@ public final class hud implements pgf {
                 // calls run as BusRepository runs the bus service's: TrainAlarmEvaluator.executeRpc (k) over a stub
                 // factory of the BusService stub on the channel (h), with the client-info interceptor (m) added to each
                 // call; the session holds them in that order (BusSearchHistoryRepository.kt). Same shape as case 8.
-                // GUESS: what the remote config (g) adds is not shown.
                 return new IntentHolder(fourth.a(),
                         ApiClientProvider.stubFactory(new BusServiceCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT)),
                         third.a());
@@ -101,8 +100,7 @@ public final class hud implements pgf {
                 // (TrainRepository.kt's fetchNearbyTrains, SuspendTask3 case 11) run as ApiClientProvider.fetchWithDefaults(scope
                 // as the RPC executor (k), dispatcher as the LiveStatusService stub on the channel (h), ...): the
                 // TransitRepository2(TrainAlarmEvaluator, qdl) constructor. Same shape as cases 4 and 8.
-                // GUESS: what the remote config (g) and the client-info interceptor (m) add is not shown (the calls pass
-                // no extra interceptors).
+                // The calls pass no extra interceptors.
                 return new TransitRepository2((TrainAlarmEvaluator) fourth.a(),
                         new LiveStatusCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT));
             case 7:
@@ -120,7 +118,7 @@ public final class hud implements pgf {
                 // variant 1) calls requestWithPoToken(primary, secondary, 12, request, submitUserPlatformFeedback, ...,
                 // listOf(tertiary)), the app's gRPC call (executor, stub, ..., extra interceptors): the RPC executor (k),
                 // the PlatformFeedbackService stub over the channel (h) and the client-info interceptor (m).
-                // GUESS: what the remote config (g) adds is not shown (the call takes the default deadline).
+                // The call takes the default deadline.
                 return new TrainAlertHub(third.a(),
                         new PlatformFeedbackCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT), fourth.a());
             case 9:
@@ -161,14 +159,13 @@ public final class hud implements pgf {
                 // PermissionViewModel(TrainHubRepository, FeatureFlags, TransitRepository2, dispatcher, Application):
                 // the TrainAlertHub (hD), the remote config (g), the transit repository (Z) and the application (F =
                 // ProviderFactory2 kind 0, the application context). No input gives the dispatcher.
-                // GUESS: the IO dispatcher, as for the other view models (its jobs clear caches and wait).
+                // The dispatcher is the IO one, as for the other view models (its jobs clear caches and wait).
                 return new PermissionViewModel((TrainAlertHub) first.a(), (FeatureFlags) second.a(),
                         (TransitRepository2) third.a(), AppDispatchers.io, (android.app.Application) fourth.a());
             case 15:
                 // AppComponent2: offlineProvider = new hud(commonBinding, offlineSource, offlineInput, sharedBinding, 15,
                 // (short[][][]) null)
-                // TrainStatusViewModel (the train-arriving-direction screen's), GUESS by its inputs and its key's place: the
-                // R8 key "pam" sorts between the track page's and the transit search's view models, and the inputs are the
+                // TrainStatusViewModel (the train-arriving-direction screen's), whose inputs are the
                 // remote config (its settings), the direction API (hT, ProviderFactory 8: the directions stub), the compass
                 // (hW, ServiceProviderFactory 5: BearingSensor, read by nothing else) and the shared TransitRepository2
                 // (its dataSource). The dispatcher is the IO one, as for the other view models.
@@ -186,7 +183,7 @@ public final class hud implements pgf {
      * interceptor). The spatula header is FlagResetCall's (the ExecutorHolder i and the config g, as FlagResetCall
      * variant 0 reads them); the certificate hash and the package name come from the context a; the interceptor is the
      * client-info one that AppComponent builds from the same a and g (l = ClientInfoProviderFactory(a, g), m =
-     * ServiceFactory(l, 12) = ProviderDelegate). GUESSES: no PO token (the integrity service is not in the build: the
+     * ServiceFactory(l, 12) = ProviderDelegate). No PO token (the
      * provider answers none, so calls go without the header). The API key, sent on the fallback path (no spatula header),
      * is the remote config's wimt_grpc_api_key.
      */

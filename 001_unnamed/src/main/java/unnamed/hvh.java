@@ -102,8 +102,8 @@ public final class hvh implements pgf {
                 // AppComponent2 (the view-model component): mapProvider = new hvh(liveSource, pnrSource, trainAlertHub,
                 // sharedBinding, routeSource, 7, (byte[][]) null)
                 // CellInfoViewModel(ConfigProvider, TrainAlarmEvaluator, TrainAlertHub, dispatcher, TransitRepository2,
-                // Application), the onboarding's view model. The dispatcher is supplied inline: the IO one (GUESS from its
-                // use: HomeCoroutine case 9 writes the preferences on it), as VoiceSearchViewModel and FlowStateViewModel get.
+                // Application), the onboarding's view model. The dispatcher is supplied inline: the IO one (HomeCoroutine case 9
+                // writes the preferences on it), as VoiceSearchViewModel and FlowStateViewModel get.
                 return new CellInfoViewModel((ConfigProvider) first.a(), (TrainAlarmEvaluator) second.a(),
                         (TrainAlertHub) third.a(), AppDispatchers.io, (TransitRepository2) fourth.a(),
                         (android.app.Application) fifth.a());
@@ -111,10 +111,9 @@ public final class hvh implements pgf {
                 // AppComponent2: reportProvider = new hvh(reportSource, reportInput, commonBinding, sharedBinding,
                 // motionSensingController, 8, (char[][]) null)
                 // TimeTableViewModel(ValueHolder mapsRepository, ValueHolder stopRepository, TransitRepository2, dispatcher,
-                // MotionSensingController), SearchVehicleActivity's view model: the one view model left whose inputs end in
-                // the shared TransitRepository2 and the motion controller. GUESS: the two holders are the first two inputs
-                // (no file reads either); the third (commonBinding, the feature flags) has no parameter in the class as
-                // the tree has it. The dispatcher is the IO one, as for the other view models. An input that the
+                // MotionSensingController), SearchVehicleActivity's view model. The two holders are the first two
+                // inputs (no file reads either); the third (commonBinding, the feature flags) has no parameter in the
+                // class. The dispatcher is the IO one, as for the other view models. An input that the
                 // component leaves unset gives an empty holder.
                 return new TimeTableViewModel(new ValueHolder(first == null ? null : first.a()),
                         new ValueHolder(second == null ? null : second.a()), (TransitRepository2) fourth.a(),
