@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 
 /**
@@ -82,7 +83,7 @@ public final class ActivityActionDispatcher implements Function0 {
                 ((Function1) this.target).invoke(SpeedometerClicked.INSTANCE);
                 return Unit.INSTANCE;
             case 18:
-                return AlarmStatus.computeDerivedValue((Function0) this.target);
+                return SnapshotStateKt.derivedStateOf((Function0) this.target);
             case 19:
                 return AlarmStatus.computeValue((Function0) this.target);
             default:

@@ -184,11 +184,6 @@ public class AlarmStatus<T> {
         return Unit.INSTANCE;
     }
 
-    /** A state whose value is the calculation's result, recomputed when the states it reads change. */
-    public static State computeDerivedValue(Function0 calculation) {
-        return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation);
-    }
-
     public static void writeBooleanResult(MutableState state, boolean value) {
         state.setValue(Boolean.valueOf(value));
     }
