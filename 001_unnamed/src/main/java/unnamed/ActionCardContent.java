@@ -11,6 +11,8 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
@@ -40,7 +42,7 @@ public final class ActionCardContent implements Function2 {
         int changed = (Integer) obj2;
         // When O returns false, the whole body is skipped and v() is called instead.
         if (((changed & 3) != 2) || !composer2.getSkipping()) {
-            RowScope2 rowScope = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical rowScope = Alignment.Companion.getCenterVertically();
             Modifier.Companion companion = Modifier.Companion;
             Modifier rowModifier = LottieComposeUtils.ab(SizeModifiers.c(companion, 1.0f), 16.0f);
             MeasurePolicy measurePolicy = BoxLayoutFactory2.a(Arrangement.INSTANCE.getStart(), rowScope, composer2, 48);
@@ -65,7 +67,7 @@ public final class ActionCardContent implements Function2 {
             ComposeNodeUpdater.set(composer2, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer2, materialized, ComposeUiNode.Companion.getSetModifier());
-            FillScope fill = Fill.a;
+            RowScope fill = RowScopeInstance.INSTANCE;
             // A null painter falls back to a drawable resource. The two branches open groups with
             // different keys, and the r() below closes whichever one was opened.
             if (icon == null) {
@@ -81,16 +83,16 @@ public final class ActionCardContent implements Function2 {
             long iconBackground = this.iconBackground;
             // The icon sits in a box of size 42 filled with the background colour, with 8 padding
             // inside.
-            Surface.a(icon, StringResources2.f(2131952465, composer2), LottieComposeUtils.ab(ColorModifiers.p(SizeModifiers.j(companion, 42.0f), iconBackground, PaddingFactory.a), 8.0f), iconTint, composer2, 8, 0);
+            bek.a(icon, StringResources2.f(2131952465, composer2), LottieComposeUtils.ab(ColorModifiers.p(SizeModifiers.j(companion, 42.0f), iconBackground, PaddingFactory.a), 8.0f), iconTint, composer2, 8, 0);
             SpacerComposable.n(SizeModifiers.m(companion, 16.0f), composer2);
             long fontSize = ColorUtils.r(16);
             long lineHeight = ColorUtils.r(20);
-            FontWeight fontWeight = FontWeight.k;
-            ThemeMode2 themeMode2 = ThemeLocals.currentTheme;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
+            ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             long textColor = ThemeLocals.colors(composer2).getTextColor();
             // Weight 1 with fill true lets the title take the width left over after the icon and
             // the action.
-            TextComposable.b(title, fill.a(companion, 1.0f, true), textColor, fontSize, fontWeight, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer2, 199680, 3126, 119760);
+            TextComposable.b(title, fill.weight(companion, 1.0f, true), textColor, fontSize, fontWeight, null, 0L, null, null, lineHeight, 2, false, 2, 0, null, null, composer2, 199680, 3126, 119760);
             // The visibility callback runs on every pass, so the trailing icon can switch between
             // the two branches.
             if (((Boolean) isActionVisible.invoke()).booleanValue()) {
@@ -107,11 +109,11 @@ public final class ActionCardContent implements Function2 {
                     remembered = new ActionLambda2(onActionClick, 11);
                     composer2.updateRememberedValue(remembered);
                 }
-                Surface.a(actionIcon, actionLabel, fill.b(ColorModifiers.L(actionModifier, true, null, null, null, (Function0) remembered), Alignment.Companion.getTop()), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
+                bek.a(actionIcon, actionLabel, fill.align(ColorModifiers.L(actionModifier, true, null, null, null, (Function0) remembered), Alignment.Companion.getTop()), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
                 composer2.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(414525127);
-                Surface.a(IconResources.d(2131231072, composer2, 0), StringResources2.f(2131952454, composer2), fill.b(SizeModifiers.j(companion, 24.0f), Alignment.Companion.getTop()), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
+                bek.a(IconResources.d(2131231072, composer2, 0), StringResources2.f(2131952454, composer2), fill.align(SizeModifiers.j(companion, 24.0f), Alignment.Companion.getTop()), ThemeLocals.colors(composer2).getIconColor(), composer2, 8, 0);
                 composer2.endReplaceableGroup();
             }
             // Closes the row node opened above. Every B call must already be matched by an r call

@@ -11,9 +11,14 @@ import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * Runs one of twenty composable calls chosen by opcode, passing the three stored objects, the
+ * Runs one of ten composable calls chosen by opcode, passing the three stored objects, the
  * composer and a flag word derived from flags. Which slot holds which argument depends on the
  * opcode. The stored objects must match the casts in that branch or the call throws
  * ClassCastException.
@@ -26,8 +31,7 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
     public final int flags;
 
     /**
-     * Stores a Modifier in first, IconOptions in second and IconSource in third, matching the
-     * casts in opcodes 3 and 4.
+     * Stores a Modifier in first and the other two objects in second and third.
      */
     public ActionInvoker(Modifier first, Object second, Object third, int flags, int opcode) {
         this.opcode = opcode;
@@ -47,73 +51,40 @@ public final class ActionInvoker implements kotlin.jvm.functions.Function2 {
         // Because + binds tighter than & and & tighter than |, the last term is (middle + middle)
         // & upper. The result is computed once and passed unchanged to every branch.
         int owner = base & 0xc9249249 | (middle | upper >> 1) | middle + middle & upper;
-        // Opcodes 0 to 19 each select a call. Any other value falls to the default branch. Every
-        // branch returns UnitValue.INSTANCE.
+        // Opcodes 11 to 19 each select a call. Any other value falls to the default branch. Every
+        // branch returns Unit.INSTANCE.
         switch (opcode) {
             case 19:
-                ComposeScreensKt.InfoLabel((Modifier) this.third, (String) this.first, (LabelColors) this.second, (Composer) p1, owner);
+                ComposeScreensKt.InfoLabel((Modifier) this.third, (String) this.first, (TextStyle) this.second, (Composer) p1, owner);
                 return Unit.INSTANCE;
             case 18:
-                ComposeScreensKt.CollapsedCard((ExpandableFloatingCardUiModel) this.second, (Callback0) this.first, (Modifier) this.third, (Composer) p1, owner);
+                ComposeScreensKt.CollapsedCard((ExpandableFloatingCardUiModel) this.second, (Function0) this.first, (Modifier) this.third, (Composer) p1, owner);
                 return Unit.INSTANCE;
             case 17:
-                ComposeDrawingUtil.StationInfoCard((String) this.second, (ImageSource) this.third, (Callback0) this.first, (Composer) p1, owner);
+                ComposeDrawingUtil.StationInfoCard((String) this.second, (Painter) this.third, (Function0) this.first, (Composer) p1, owner);
                 return Unit.INSTANCE;
             case 16:
-                ComposeDrawingUtil.OutlinedLabel((String) this.second, (Modifier) this.third, (Callback0) this.first, (Composer) p1, owner);
+                ComposeDrawingUtil.ActionCard((String) this.second, (Modifier) this.third, (Function0) this.first, (Composer) p1, owner);
                 return Unit.INSTANCE;
             case 15:
                 SearchStopUiKt.BusList((List) this.second, (TransitSearchUiState) this.third, (Callback1) this.first, (Composer) p1, owner);
                 return Unit.INSTANCE;
             case 14:
-                SearchStopUiKt.FilterRow((RouteSortOrder) this.second, (Callback1) this.first, (Modifier) this.third, (Composer) p1, owner);
+                SearchStopUiKt.SortOrderChip((RouteSortOrder) this.second, (Function1) this.first, (Modifier) this.third, (Composer) p1, owner);
                 return Unit.INSTANCE;
             case 13:
-                TransitComposablesKt.WalkTripItem((TripOption.WalkTripOption) this.second, (Callback3) this.first, (Modifier) this.third, (Composer) p1, owner);
+                TransitComposablesKt.WalkOnlyCard((TripOption.WalkTripOption) this.second, (Function3) this.first, (Modifier) this.third, (Composer) p1, owner);
                 return Unit.INSTANCE;
             case 12:
-                TransitComposablesKt.RouteItem((Route) this.third, (Callback3) this.first, (Callback0) this.second, (Composer) p1, owner);
+                TransitComposablesKt.RouteSummary((Route) this.third, (Function3) this.first, (Function0) this.second, (Composer) p1, owner);
                 return Unit.INSTANCE;
             case 11:
-                ((TransitSearchActivity) this.second).RenderMenuItem((TransitMode) this.first, (PermissionType) this.third, (Composer) p1, owner);
-                return Unit.INSTANCE;
-            case 10:
-                ((TrackActivityV3) this.third).SubtitleText((StatusMessage2) this.second, (Long) this.first, (Composer) p1, owner);
-                return Unit.INSTANCE;
-            case 9:
-                ComposeStateHelper.ObserveState((LifecycleSource) this.third, (StateKey) this.second, (Callback1) this.first, (Composer) p1, owner);
-                return Unit.INSTANCE;
-            case 8:
-                ((ScreenScope) this.second).Content((ContentSpec) this.third, (Callback2) this.first, (Composer) p1, owner);
-                return Unit.INSTANCE;
-            case 7:
-                ContainerKt.Container((ContainerState) this.second, (Modifier) this.third, (Callback2) this.first, (Composer) p1, owner);
-                return Unit.INSTANCE;
-            case 6:
-                CursorUtil.CustomLayout((Modifier) this.third, (Callback2) this.first, (MeasureRule) this.second, (Composer) p1, owner);
-                return Unit.INSTANCE;
-            case 5:
-                ContentHostKt.LifecycleEffect((LifecycleSource) this.third, (Callback1) this.first, (Callback0) this.second, (Composer) p1, owner);
-                return Unit.INSTANCE;
-            case 4:
-                ComposableIconHelper.IconOverlay((Modifier) this.first, (IconOptions) this.second, (IconSource) this.third, (Composer) p1, owner);
-                return Unit.INSTANCE;
-            case 3:
-                ComposableIconHelper.IconContent((Modifier) this.first, (IconOptions) this.second, (IconSource) this.third, (Composer) p1, owner);
-                return Unit.INSTANCE;
-            case 2:
-                ContentHostKt.SlotContent((Anchors) this.third, (Modifier) this.second, (Callback3) this.first, (Composer) p1, owner);
-                return Unit.INSTANCE;
-            case 1:
-                ContextKt.AndroidViewHost((View) this.third, (ColorPalette) this.second, (Callback0) this.first, (Composer) p1, owner);
-                return Unit.INSTANCE;
-            case 0:
-                SlotLayoutKt.ThreeSlotLayout((Callback2) this.third, (Callback2) this.second, (Callback2) this.first, (Composer) p1, owner);
+                ((TransitSearchActivity) this.second).RenderMenuItem((PermissionType) this.first, (TransitMode) this.third, (Composer) p1, owner);
                 return Unit.INSTANCE;
             default:
                 // Also reached by any unexpected opcode, so a wrong opcode shows up as an
                 // AlertLabel or a cast failure rather than an explicit error.
-                ComposeScreensKt.AlertLabel((Modifier) this.third, (String) this.first, (LabelColors) this.second, (Composer) p1, owner);
+                ComposeScreensKt.AlertLabel((Modifier) this.third, (String) this.first, (TextStyle) this.second, (Composer) p1, owner);
                 return Unit.INSTANCE;
         }
     }

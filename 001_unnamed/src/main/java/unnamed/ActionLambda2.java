@@ -4,6 +4,9 @@ import android.app.Activity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.jvm.internal.Ref;
 
 // Parameterless actions; the variant selects which action runs on the target.
 public final class ActionLambda2 implements Function0 {
@@ -19,26 +22,27 @@ public final class ActionLambda2 implements Function0 {
    public final Object invoke() {
       boolean z = true;
       int i = variant;
-      // Most cases return Unit.a, but case 14 returns a Boolean that is true only when b() exceeds
+      // Most cases return Unit.INSTANCE, but case 14 returns a Boolean that is true only when the first
+      // visible item index of the list exceeds
       // 2 (2 gives false, 3 gives true).
       switch (i) {
          case 0:
             Object obj = target;
             TooltipType tooltipType = TooltipType.SCHEMATIC_MAP_TOOLTIP;
-            HomeViewModel homeViewModel = (HomeViewModel) obj;
-            homeViewModel.G(tooltipType);
-            return Unit.a;
+            HomeViewModel2 homeViewModel = (HomeViewModel2) obj;
+            homeViewModel.saveTrain(tooltipType);
+            return Unit.INSTANCE;
          case 1:
-            TimestampStore timestampStore = (TimestampStore) target;
+            MutableLongState timestampStore = (MutableLongState) target;
             // This is wall-clock time, so it jumps if the device clock is changed.
             long lCurrentTimeMillis = System.currentTimeMillis();
-            timestampStore.g(lCurrentTimeMillis);
-            return Unit.a;
+            timestampStore.setLongValue(lCurrentTimeMillis);
+            return Unit.INSTANCE;
          case 2:
-            HomeViewModel viewModel = (HomeViewModel) target;
+            HomeViewModel2 viewModel = (HomeViewModel2) target;
             Boolean bool = Boolean.FALSE;
-            viewModel.isLoadingFlag.d(bool);
-            return Unit.a;
+            viewModel.isLoadingFlag().setValue(bool);
+            return Unit.INSTANCE;
          // These cases, and any unlisted value, all pass target, cast to Function0, to
          // AlarmStatus.aF.
          case 3:
@@ -56,27 +60,27 @@ public final class ActionLambda2 implements Function0 {
             Object obj2 = target;
             // This writes back the negation of what aH reads from the same state.
             AlarmStatus.aG((MutableState) obj2, !AlarmStatus.aH((MutableState) obj2));
-            return Unit.a;
+            return Unit.INSTANCE;
          case 8:
-            ((MutableState) ((ObjectHolder) target).value).setValue(Boolean.FALSE);
-            return Unit.a;
+            ((MutableState) ((Ref.ObjectRef) target).element).setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
          case 13:
             ((Activity) target).finish();
-            return Unit.a;
+            return Unit.INSTANCE;
          case 14:
-            return ((TrainStopsViewModel) target).b() <= 2 ? false : z;
+            return ((LazyListState) target).getFirstVisibleItemIndex() <= 2 ? false : z;
          // Cases 16 and 18 differ only in the event name logged before a(false).
          case 16:
-            EventLogger.L("dark_mode_settings_change_theme_cancel");
-            ((DialogController) target).a(false);
-            return Unit.a;
+            Logger2.logEvent("dark_mode_settings_change_theme_cancel");
+            ((PermissionViewModel) target).setPermissionGranted(false);
+            return Unit.INSTANCE;
          case 17:
-            ((HostActivity) target).finish();
-            return Unit.a;
+            ((Activity) target).finish();
+            return Unit.INSTANCE;
          case 18:
-            EventLogger.L("dark_mode_settings_change_theme_dismiss");
-            ((DialogController) target).a(false);
-            return Unit.a;
+            Logger2.logEvent("dark_mode_settings_change_theme_dismiss");
+            ((PermissionViewModel) target).setPermissionGranted(false);
+            return Unit.INSTANCE;
          default:
             return AlarmStatus.aF((Function0) target);
       }

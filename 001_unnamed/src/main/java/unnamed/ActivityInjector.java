@@ -181,6 +181,20 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 liveStationActivity.inputMethodManager = (InputMethodManager) component9.component.inputMethodManager.a();
                 liveStationActivity.prefs = (SharedPreferences) component9.component.sharedPreferences.a();
                 return;
+            case 11:
+                InjectedFindTrainsActivity injectedFindTrainsActivity = (InjectedFindTrainsActivity) this.host;
+                if (injectedFindTrainsActivity.injected) {
+                    return;
+                }
+                injectedFindTrainsActivity.injected = true;
+                // LocalFindTrainsActivity, the other screen on this base, has no injected fields.
+                if (this.host instanceof com.obdero.activities.FindTrainsActivity) {
+                    SearchProvider component10 = injectedFindTrainsActivity.dq().e();
+                    com.obdero.activities.FindTrainsActivity findTrainsActivity = (com.obdero.activities.FindTrainsActivity) this.host;
+                    findTrainsActivity.appContext = (Context) component10.component.context.a();
+                    findTrainsActivity.preferences = (SharedPreferences) component10.component.sharedPreferences.a();
+                }
+                return;
             // Any type other than 0 to 8, for example 9 or -1, lands here and requires an
             // IRSeatsWebViewActivity host.
             default:

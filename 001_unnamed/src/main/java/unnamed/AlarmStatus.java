@@ -308,6 +308,11 @@ public class AlarmStatus<T> {
         return Unit.INSTANCE;
     }
 
+    /** The provider's current value (the live data that the day lists' stop rows read for their timeline). */
+    public static Object resolveStateOrDefault(Function0 provider) {
+        return provider.invoke();
+    }
+
     public static Object aF(Function0 function) {
         function.invoke();
         return Unit.INSTANCE;
@@ -1657,11 +1662,21 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The name of GrpcLogger's failure type (1 the catch-all, 2..8 the classified ones, matched against the gRPC
-     * error text): the constant names of an enum that R8 unboxed to ints; they are in no file: lost.
+     * The name of GrpcLogger's failure type (1 the catch-all, 2..8 the classified ones): 2, 5 and 6 are gRPC status
+     * codes that GrpcLogger finds in the error text, 3 and 4 split a live status deadline by its latency, 7 and 8 are
+     * an unresolved host and any other UNAVAILABLE.
      */
     public static String getStatusCodeName(int failureType) {
-        throw new UnsupportedOperationException("AlarmStatus.getStatusCodeName: the name of gRPC failure type " + failureType + " is not known");
+        switch (failureType) {
+            case 2: return "DEADLINE_EXCEEDED";
+            case 3: return "DEADLINE_EXCEEDED_FAST";
+            case 4: return "DEADLINE_EXCEEDED_SLOW";
+            case 5: return "CANCELLED";
+            case 6: return "INTERNAL";
+            case 7: return "UNAVAILABLE_HOST";
+            case 8: return "UNAVAILABLE";
+            default: return "OTHER";
+        }
     }
 
     /**
@@ -1719,11 +1734,13 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * Run by FirebaseChatManager.signIn once a signed-in chat user is found (the name says a review request that is due);
-     * its body is in no file: lost.
+     * Run by FirebaseChatManager.signIn once a signed-in chat user is found (HomeActivity's throttled
+     * "check_and_ask_review"): the review is due until it has been asked once ("chat_review_asked"), and
+     * SwitchingCallback 5 asks for it (a rating notification, or the chat's review message) and keeps the flag.
      */
     public static void requestReviewIfDue(Context context) {
-        throw new UnsupportedOperationException("AlarmStatus.requestReviewIfDue: what runs after the chat finds its signed-in user is not known");
+        boolean due = !AppPrefs.getPreferences(AppConfig.context).getBoolean("chat_review_asked", false);
+        new SwitchingCallback(context, 5).apply(Boolean.valueOf(due));
     }
 
     // ---- HomeActivity's start-up steps ----
@@ -1834,6 +1851,17 @@ public class AlarmStatus<T> {
         return new LanguageColorPalette(colors.primary, colors.getOnSurface(), colors.primary, colors.getBackground(),
                 colors.getOnPrimary(), colors.primary, colors.getOnSurface(), colors.primaryContainer,
                 colors.getBackground(), colors.primary, colors.getOnPrimary());
+    }
+
+    /** The search bars' back button (IconButtonContent2 kinds 1 and 2): the auto-mirrored back arrow in the bar's tint. */
+    public static kotlin.Unit tintedContent(long tint, androidx.compose.runtime.Composer composer, int changed) {
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            bek.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), "Back", null, tint, composer, 48, 4);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The schedule database's trip metadata column: a NULL blob stays null, any other is parsed. */
@@ -2278,6 +2306,17 @@ public class AlarmStatus<T> {
         return match != null || stops.isEmpty() ? match : (StopDetailsUiModel) stops.get(0);
     }
 
+    /** The name of the journey's stop with this code, or the code itself when the journey has no such stop. */
+    public static String findStopName(String code, JourneyState journey) {
+        for (Object item : journey.getStops()) {
+            com.obdero.datamodel.stop.Stop stop = ((StopDetailsUiModel) item).stop;
+            if (code.equals(stop.code)) {
+                return stop.name;
+            }
+        }
+        return code;
+    }
+
     private static StopDetailsUiModel findStopNamed(List stops, String name) {
         for (Object item : stops) {
             com.obdero.datamodel.stop.Stop stop = ((StopDetailsUiModel) item).stop;
@@ -2607,10 +2646,14 @@ public class AlarmStatus<T> {
 
     /**
      * Logs the language chosen in the language chooser, with the screen it was opened from and the language it replaces
-     * (WorkFunction kind 16). Which event and fields it sends is not in the tree.
+     * (WorkFunction kind 16).
      */
     public static void logLanguageChange(String language, Context context, ScreenName entryPoint, String previousLanguage) {
-        throw new UnsupportedOperationException("AlarmStatus.logLanguageChange: which event a language change logs is not known");
+        AnalyticsEvent7 event = new AnalyticsEvent7("language_changed");
+        event.addParam("language", language);
+        event.addParam("previous_language", previousLanguage);
+        event.addParam("source", entryPoint.name().toLowerCase(java.util.Locale.ROOT));
+        AnalyticsStore.instance.logAnalyticsEvent(event);
     }
 
     /**
@@ -3012,11 +3055,11 @@ public class AlarmStatus<T> {
 
     /**
      * The live status fetch again over GCP after a gRPC failure (SwitchingCallback 0: the params are set to GCP with
-     * the fallback flag and failure type first; the boolean and the message go with them). LOST: the fetch call itself
-     * is in no file.
+     * the fallback flag and failure type first; the boolean and the message go with them): the cached query of the
+     * app's server, whose query carries the GCP source, is_grpc_fallback and grpc_failure_type from the params.
      */
     public static rx.Observable fetchWithFallback(RequestParams2 params, boolean fallback, String failureMessage) {
-        throw new UnsupportedOperationException("AlarmStatus.fetchWithFallback: the live status fetch over GCP is not known");
+        return fetchLiveStatusSingle(params);
     }
 
     /**
@@ -3134,9 +3177,13 @@ public class AlarmStatus<T> {
         return isMapsAvailable(uri, title, subtitle, name);
     }
 
-    /** ExploreItem: whether the maps link-out can open (the gmm URI, place id, feature id, station name). */
+    /**
+     * ExploreItem: whether the maps link-out can open (the gmm URI, place id, feature id, station name): the remote
+     * config gives a maps URI and the place is named by its place id or feature id, as buildMapUrl needs it.
+     */
     public static boolean isMapsAvailable(String gmmUri, String placeId, String featureId, String stationName) {
-        throw new UnsupportedOperationException("AlarmStatus.isMapsAvailable: the rule for the maps link-out is not known");
+        return !android.text.TextUtils.isEmpty(gmmUri)
+                && (!android.text.TextUtils.isEmpty(placeId) || !android.text.TextUtils.isEmpty(featureId));
     }
 
     /** StationCard: whether the station row's maps link-out can open; the same check as isMapsAvailable. */
@@ -3149,30 +3196,54 @@ public class AlarmStatus<T> {
         return getLandingPageType(gmmUri, linkoutAvailable);
     }
 
-    /** ExploreItem: the landing page type its gmm_view_event names. Lost. */
+    /**
+     * ExploreItem: the landing page type its gmm_view_event names: the place page where the link-out can open, the
+     * maps search at the coordinates where only the URI is given, none without a URI.
+     */
     public static String getLandingPageType(String gmmUri, boolean isMapsAvailable) {
-        throw new UnsupportedOperationException("AlarmStatus.getLandingPageType: the landing page types of the maps link-out are not known");
+        if (android.text.TextUtils.isEmpty(gmmUri)) {
+            return "none";
+        }
+        return isMapsAvailable ? "place" : "search";
     }
 
-    /** Added for TrackActivity.onInfoWindowClick: opens the marker's place. Lost. */
+    /**
+     * TrackActivity.onInfoWindowClick: opens the marker's place, as the new track page's maps link does (buildMapUrl
+     * over the maps URI with the coordinates, the name and the place and feature ids), in Google Maps where the
+     * link-out can open and in any app that views the link otherwise; the source goes as the link's utm_source.
+     */
     public static void openLocation(Context context, double latitude, double longitude, String code, String name, String title, String subtitle, String uri, String source, boolean openExternally) {
-        throw new UnsupportedOperationException("AlarmStatus.openLocation: how the map marker's place is opened is not known");
+        String base = android.text.TextUtils.isEmpty(uri) ? AppUtils3.getGmmUriV2() : uri;
+        String link = CoroutineLauncher.buildMapUrl(base, latitude, longitude, name, title, subtitle, source, null, null);
+        android.content.Intent intent = ComposeHelpers.buildViewIntent(context, link, openExternally ? "com.google.android.apps.maps" : null);
+        intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (android.content.ActivityNotFoundException e) {
+            context.startActivity(ComposeHelpers.buildViewIntent(context, link, null).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+        }
     }
 
     /**
      * The query of a "snake_baabu_test" push (its RequestParams2, user and app version set to "testing"), as an
-     * Observable of the answer's text, which the service logs. LOST: which request the params go to is in no file.
+     * Observable of the answer's text, which the service logs: the cached query of the app's server, as the live
+     * station fetch sends it.
      */
     public static rx.Observable createQueryObservable(RequestParams2 params) {
-        throw new UnsupportedOperationException("AlarmStatus.createQueryObservable: the request of the test query is not known");
+        return ApiClients.fetchCached(params).toObservable();
     }
 
     /**
-     * A "not_in_train" push: the user is not on the train of that number and date, so the train state kept for
-     * it goes. LOST: which state is kept per train and how it is matched is in no file.
+     * A "not_in_train" push: the user is not on the train of that number and date, so where its PNR live status is
+     * kept (NotificationUtil's cached notification under buildPrefKey), the cached status and its notification go.
      */
     public static void clearTrainStateIfMatches(Context context, String trainNo, String trainDate) {
-        throw new UnsupportedOperationException("AlarmStatus.clearTrainStateIfMatches: which train state a not_in_train push clears is not known");
+        if (com.obdero.utils.NotificationUtil.findNotification(context, trainNo, trainDate) == null) {
+            return;
+        }
+        String key = com.obdero.utils.NotificationUtil.buildPrefKey(trainNo, trainDate);
+        AppPrefs.getPreferences(context).edit().remove(key).remove(key.concat(":time_in_secs")).apply();
+        cancelPnrLiveStatusNotification(context, "not_in_train", trainNo, trainDate);
     }
 
     /**
@@ -3187,11 +3258,15 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The throwable that LoggingStringObserver reports for an error of its rx chain, or null when the error is not
-     * to be reported. LOST: which wrappers are taken off and which errors are dropped is in no file.
+     * The throwable that LoggingStringObserver reports for an error of its rx chain: rx's and the executor's wrappers
+     * taken off; null for a network failure (an IOException), which is not reported.
      */
     public static Throwable unwrap(Throwable e) {
-        throw new UnsupportedOperationException("AlarmStatus.unwrap: which rx errors are reported, and unwrapped how, is not known");
+        while ((e instanceof rx.exceptions.OnErrorNotImplementedException || e instanceof rx.exceptions.OnErrorFailedException
+                || e instanceof java.util.concurrent.ExecutionException) && e.getCause() != null) {
+            e = e.getCause();
+        }
+        return e instanceof java.io.IOException ? null : e;
     }
 
     /**

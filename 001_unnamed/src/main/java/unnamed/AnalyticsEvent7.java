@@ -49,13 +49,18 @@ public class AnalyticsEvent7 {
 
     // The array parameter only tells the overloads apart.
     public AnalyticsEvent7(Object name, Object params, short[] marker) {
+        this(name, params, params, 0);
+    }
+
+    // prefs is the SharedPreferences the holder's flows read (SuspendTask 12-16); most holders keep it second.
+    private AnalyticsEvent7(Object name, Object params, Object prefs, int unused) {
         this.name = name;
         this.params = params;
         this.cardViews = name;
         this.cardView = params;
         this.database = name;
         this.payload = params;
-        this.prefs = params;
+        this.prefs = prefs;
         this.container = name;
         this.label = params;
         this.preferences = name;
@@ -75,8 +80,10 @@ public class AnalyticsEvent7 {
         this(first, second, (short[]) null);
     }
 
+    // DependencyFactory kind 10, the kept train search's store, keeps its preferences first (their dispatcher
+    // second): its flows (SuspendTask 14) read them as prefs.
     public AnalyticsEvent7(Object first, Object second, byte[] marker) {
-        this(first, second, (short[]) null);
+        this(first, second, first, 0);
     }
 
     /** DependencyFactory kind 1 (preferences and their dispatcher); the arrays only tell the overloads apart. */
@@ -113,12 +120,105 @@ public class AnalyticsEvent7 {
      * nearby stations. The int is the caller's source code, as CellTowerUtils.getCellInfo's (16, 25; 21 and 27
      * for the like calls of FindTrainsActivity and the FCM service; 19 for the track page's WeakActivityHandler, which
      * takes it as a Single and hands the reading to CellTowerLookupSubscriber; 17 for its first lookup once the
-     * cell-tower location is granted, RunnableDispatcher 17 to TrackDataSubscriber). How the reading is made (the tower
-     * lookup) is in no file: the Observable fails with that message, which the callers' subscribers
-     * (NoOpSubscriber) drop, so the pages show no nearby stations.
+     * cell-tower location is granted, RunnableDispatcher 17 to TrackDataSubscriber). The reading is the first tower
+     * that queryTowers' lookup finds for the phone's cell; the flag tells whether the phone is connected, so that the
+     * callers log the reading. It fails with CellTowerNotFoundException when the phone is on no cell and with
+     * LatLngNotFoundException when no tower is found for it, the failures that the callers' subscribers know.
      */
     public final rx.Observable requestData(Context context, WimtHttpService httpService, int source) {
-        return rx.Observable.error(new UnsupportedOperationException("AnalyticsEvent7.requestData: the nearby-stations request is not known"));
+        return rx.Observable.defer(() -> {
+            com.obdero.celltower.datamodel.CellInfo cell = CellTowerUtils.getCellInfo(context, null, source);
+            if (cell == null) {
+                return rx.Observable.error(new com.obdero.celltower.CellTowerNotFoundException());
+            }
+            java.util.ArrayList towers = findTowers(cell);
+            if (towers.isEmpty()) {
+                return rx.Observable.error(new com.obdero.celltower.LatLngNotFoundException());
+            }
+            lastReading = (CellTowerReading) towers.get(0);
+            return rx.Observable.just(new android.util.Pair(lastReading, AppUtils2.isNetworkAvailable(context)));
+        });
+    }
+
+    /**
+     * The trains between two stations (FindTrainsActivity; CallbackDispatcher2 11 posts the answer), from the schedule
+     * as the seat availability list finds them: the trains that the station index has at the from and to stations at
+     * any minute of the day, of which those whose route calls at the from station and later at the to station. They
+     * come as one group keyed [from, to, from name, to name] in a LastUpdateHolder (none when no train runs between
+     * them), each row with the train's number, name and type, its departure from and arrival at the two stations
+     * ("HH:mm") and the minutes between, the weekdays it leaves the from station (Sunday first) and which day of its
+     * run that is, its schedule and its train_info row. The page asks for every train and every date, which the
+     * schedule gives alike, so the other arguments change nothing here.
+     */
+    public final rx.Observable searchTrains(String from, String to, Boolean allTrains, Object date, Object trainType,
+            Boolean localOnly) {
+        return rx.Observable.fromCallable(() -> {
+            Context context = com.obdero.wimt.ObdeRo.appContext;
+            TrainDatabase db = TrainDatabase.getInstance(context);
+            java.util.HashSet<String> sources = new java.util.HashSet<>(java.util.Collections.singleton(from));
+            java.util.HashSet<String> targets = new java.util.HashSet<>(java.util.Collections.singleton(to));
+            java.util.HashSet<Integer> trainIds = TrainRouteUtils.loadTrainNumbers(db, context, sources, targets, 0, 1440);
+            java.util.HashMap names = db.getTrainNamesForIds(new java.util.HashSet<>(trainIds));
+            java.util.LinkedHashMap<String, TrainInfo2> routes = db.getRouteSegments(new java.util.HashSet<>(trainIds), false);
+            java.util.HashMap details = new java.util.HashMap();
+            db.loadTrainInfo(new java.util.HashSet<>(routes.keySet()), details);
+            com.obdero.schedulelib.Station fromStation = db.getStation(from);
+            com.obdero.schedulelib.Station toStation = db.getStation(to);
+            String fromName = fromStation == null ? from : fromStation.getName();
+            String toName = toStation == null ? to : toStation.getName();
+            java.util.ArrayList<TrainDetails> trains = new java.util.ArrayList<>();
+            for (java.util.Map.Entry<String, TrainInfo2> entry : routes.entrySet()) {
+                TrainInfo2 schedule = entry.getValue();
+                StopInfo3 fromStop = null;
+                StopInfo3 toStop = null;
+                for (StopInfo3 stop : schedule.segments) {
+                    if (fromStop == null && from.equals(stop.srcStation)) {
+                        fromStop = stop;
+                    } else if (fromStop != null && to.equals(stop.srcStation)) {
+                        toStop = stop;
+                        break;
+                    }
+                }
+                if (toStop == null) {
+                    continue;
+                }
+                TrainDetail detail = (TrainDetail) details.get(entry.getKey());
+                String name = (String) names.get(entry.getKey());
+                String type = detail == null ? null : detail.trainType;
+                TrainDetails train = new TrainDetails(entry.getKey(), name, name, type, false, false,
+                        new Station2(from, fromName), new Station2(to, toName), 0, new java.util.ArrayList(),
+                        detail == null ? null : detail.city);
+                int departure = fromStop.arrTimeMinuteOffset + fromStop.haltInSecs / 60;
+                int arrival = toStop.arrTimeMinuteOffset + (toStop.stopsCount - fromStop.stopsCount) * 1440;
+                train.origin = from;
+                train.destination = to;
+                // The group header's lines: "NDLS - New Delhi" over "BCT - Mumbai Central".
+                train.displayTitle = from;
+                train.displaySubtitle = to;
+                train.trainType = type;
+                train.local = detail != null && detail.city != null && !detail.city.isEmpty();
+                train.departureTime = AppUtils2.minutesToTime(departure % 1440);
+                train.arrivalTime = AppUtils2.minutesToTime(toStop.arrTimeMinuteOffset % 1440);
+                train.duration = arrival - departure;
+                train.runDays = schedule.dayRangeBetween(from, to).startingDays;
+                train.dayOffset = fromStop.stopsCount;
+                train.running = schedule.daysMask != 0;
+                train.runsDaily = !train.runDays.contains(Boolean.FALSE);
+                train.schedule = schedule;
+                train.detail = detail == null ? new TrainDetail() : detail;
+                if (train.detail.name == null) {
+                    train.detail.name = name;
+                }
+                trains.add(train);
+            }
+            LastUpdateHolder holder = new LastUpdateHolder(0);
+            if (!trains.isEmpty()) {
+                java.util.List<java.util.Map.Entry<java.util.List, java.util.ArrayList<TrainDetails>>> groups = new java.util.ArrayList<>();
+                groups.add(new java.util.AbstractMap.SimpleEntry<>(java.util.Arrays.asList(from, to, fromName, toName), trains));
+                holder.value = groups;
+            }
+            return holder;
+        });
     }
 
     public final String getName() {
@@ -262,6 +362,40 @@ public class AnalyticsEvent7 {
         return new Success(new FindTrains2((String) find.sourceStationCodes.get(0), (String) find.destinationStationCodes.get(0), date, code));
     }
 
+    /**
+     * A voice intent's departure board (JourneyTaskLambda kind 0) as the board it opens: the first heard station code,
+     * the day asked for (if any) and the query; null when no station was heard.
+     */
+    public final Object fetchDepartures(DepartureBoard board, String code, Continuation continuation) {
+        if (board.stationCodes.isEmpty()) {
+            return null;
+        }
+        java.util.Date date = board.date != null ? SuggestionFactory.toDate(board.date) : null;
+        return new Success(new DepartureBoard2((String) board.stationCodes.get(0), date, code));
+    }
+
+    /**
+     * Keeps a departure board's station as the transit mode's local station (JourneyTaskLambda kind 2, once its board
+     * loaded): for the local trains the station store (the DataStore that fetchLocalStation reads, SuspendTask2 case
+     * 14) takes the station, the time and whether it was found from the location (source 4, or 3 when stored so)
+     * rather than chosen (2). Other modes keep none.
+     */
+    public final Object emitLocalStatus(TransitMode mode, DepartureStation station, Continuation continuation) {
+        if (mode.ordinal() != 1) {
+            return kotlin.Unit.INSTANCE;
+        }
+        Contact stationInfo = station.c != null ? station.c : Contact.DEFAULT_INSTANCE;
+        boolean autoDetected = station.d != 2;
+        long now = java.time.Instant.now().toEpochMilli();
+        return ((DataStore) this.delegate).updateData((kotlin.jvm.functions.Function2) (stored, cont) -> {
+            MessageBuilder builder = AlertState.DEFAULT_INSTANCE.toBuilder();
+            AlarmStatus.setSearchEndpoint(stationInfo, builder);
+            AlarmStatus.setTimestamp(now, builder);
+            AlarmStatus.setActive(autoDetected, builder);
+            return AlarmStatus.buildRecentSearch(builder);
+        }, continuation);
+    }
+
     /** Stores the selected city: its name, when and how it was selected, and its config. */
     public final Object saveCitySelection(long selectedAtMs, String cityName, int selectionType, TripProto city,
             Continuation<? super ReminderProto> continuation) {
@@ -394,9 +528,12 @@ public class AnalyticsEvent7 {
         return lastReading;
     }
 
-    /** Added for TrackActivity.loadSchedule: the schedule fetch. It throws. */
+    /**
+     * TrackActivity.loadSchedule's cell tower fix (source 18): requestData's reading of the current tower with the
+     * connected flag, which CellTowerErrorSubscriber places on the train's route.
+     */
     public final rx.Observable fetch(android.content.Context context, com.obdero.wimtutils.http.WimtHttpService httpService, int kind) {
-        throw new UnsupportedOperationException("AnalyticsEvent7.fetch: the data manager's schedule fetch is not known");
+        return requestData(context, httpService, kind);
     }
 
     /**
@@ -434,11 +571,23 @@ public class AnalyticsEvent7 {
     }
 
     /**
-     * The data manager's towers that match a cell (an "ltlg_test" push), each a CellTowerReading with its
-     * position. It throws (as requestData's tower lookup).
+     * The data manager's towers that match a cell (an "ltlg_test" push, requestData's lookup), each a
+     * CellTowerReading with its position: the native tower library's answer for the cell
+     * (FeedbackHelper.computeEncodedResult) holds a latitude and a longitude for each tower. Empty when the
+     * cell has no reading or the library finds none.
      */
     public final java.util.ArrayList findTowers(com.obdero.celltower.datamodel.CellInfo cellInfo) {
-        throw new UnsupportedOperationException("AnalyticsEvent7.findTowers: the tower lookup of a cell is not known");
+        java.util.ArrayList towers = new java.util.ArrayList();
+        if (cellInfo == null || cellInfo.cellInfo == null) {
+            return towers;
+        }
+        float[] positions = FeedbackHelper.computeEncodedResult(cellInfo.cellInfo, new java.lang.ref.WeakReference<>((Context) this.name));
+        if (positions != null) {
+            for (int i = 0; i + 1 < positions.length; i += 2) {
+                towers.add(new CellTowerReading(cellInfo, positions[i], positions[i + 1]));
+            }
+        }
+        return towers;
     }
 
     /**

@@ -1073,10 +1073,21 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         searchConfigProvider = v;
         searchInputProvider = L;
         searchSourceProvider = fv;
-        searchStoreProvider = Y;
+        // HomeViewModel's search history (FindTrainsActivity keeps each from/to search in the PNR database's train
+        // history, VoiceSearchCoroutine2 4, on the IO dispatcher).
+        searchStoreProvider = pge.c(new pgj() {
+            @Override
+            public Object a() {
+                return new RouteRepository(eX.a(), AppDispatchers.io);
+            }
+        });
         sharedBindingProvider = Z;
+        // The track page's view model's location alarm repository (TrackingViewModelFactory: the alarms of the run).
+        analyticsRepositoryProvider = alarmTransitRepositoryProvider;
         stationSourceProvider = f;
-        themeInputProvider = hV;
+        // VoiceSearchViewModel's repository: the kept train search's store (gb, the default preferences) wrapped
+        // on the IO dispatcher (WrappedRepositoryFactory), as pnrValidator is.
+        themeInputProvider = il;
         // The settings hub, as the application takes it (BaseApplication: trainAlertHub = af): the settings screen
         // reads and saves its theme through it (TrainAlertHub.getSearchResults, setAlert).
         trainAlertHubProvider = af;

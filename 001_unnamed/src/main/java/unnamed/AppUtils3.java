@@ -310,6 +310,11 @@ public final class AppUtils3 {
         return FileProvider.getUriForFile(context, context.getPackageName() + ".provider", shareFile);
     }
 
+    /** The view as it is drawn, saved as the share image (the find-trains page's share). */
+    public static Uri captureView(View view) {
+        return saveBitmapAsShareUri(view.getContext(), TrainAppUtils.viewToBitmap(view, null));
+    }
+
     public static Uri getViewShareUri(View view) {
         return saveBitmapAsShareUri(view.getContext(), TrainAppUtils.stackBitmaps(TrainAppUtils.viewToBitmap(view, 2131099686), TrainAppUtils.inflateToBitmap(view.getContext())));
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 public final class ArgMaskedInvoker implements Function2 {
 
     /**
-     * Chooses the composable a() calls. Values 0 to 16 each have a case, and every other value,
+     * Chooses the composable invoke calls. Values 0 and 2 to 16 each have a case, and every other value,
      * negatives included, falls to DividerRow.
      */
     private final int selector;
@@ -26,7 +26,7 @@ public final class ArgMaskedInvoker implements Function2 {
     @Override
     public final Object invoke(Object composer, Object flags) {
         switch (selector) {
-            // All eighteen branches repeat the same flag arithmetic and differ only in the callee,
+            // All seventeen branches repeat the same flag arithmetic and differ only in the callee,
             // so any change to it must be made in each one.
             case 0: {
                 // The composer must be a Composer and flags an Integer, or the casts throw
@@ -50,16 +50,6 @@ public final class ArgMaskedInvoker implements Function2 {
                 // | 1 = 3, while changedFlags 6 gives 7.
                 int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
                 ExtensionHelpers.ShowDivider(composer2, updated);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer3 = (Composer) composer;
-                ((Integer) flags).intValue();
-                int changed = changedFlags | 1;
-                int lowBits = changed & 306783378;
-                int highBits = changed & 613566756;
-                int updated = (lowBits | (highBits >> 1)) | ((lowBits + lowBits) & highBits) | (changed & -920350135);
-                ExploreUi.ComposeRouteSection(composer3, updated);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -1,30 +1,23 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.ui.text.TextStyle;
 
 /**
- * The app typography local that LocalFindTrainsActivity's title (ComposeLambdaWrapper kind 18) reads. No file of the
- * tree provides it, so reading it fails as an unprovided local does.
+ * The typography local that LocalFindTrainsActivity's title (ComposeLambdaWrapper kind 18) reads: Material 3's, whose
+ * default is the standard type scale where no theme provides one.
  */
 public final class AuthDependenciesKt {
-    /** The app's typography; it has no default. */
-    public static final ProvidableCompositionLocal LocalTypography = CompositionLocalKt.staticCompositionLocalOf(() -> {
-        throw new IllegalStateException("No app typography provided");
-    });
+    /** The theme's typography. */
+    public static final ProvidableCompositionLocal LocalTypography = TypographyKt.getLocalTypography();
 
     private AuthDependenciesKt() {
     }
 
     /** The typography in effect here. */
-    public static AppTypography typography(Composer composer) {
-        return (AppTypography) composer.consume(LocalTypography);
-    }
-
-    /** The app typography's styles that the files read. */
-    public interface AppTypography {
-        TextStyle getPromo();
+    public static Typography typography(Composer composer) {
+        return (Typography) composer.consume(LocalTypography);
     }
 }

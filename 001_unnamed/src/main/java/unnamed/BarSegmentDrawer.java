@@ -43,7 +43,7 @@ public final class BarSegmentDrawer implements Function1 {
         float total = this.totalLength;
         long segmentOrigin = this.origin;
         long segmentExtent = this.extent;
-        IconButtonComposable.drawSegment(drawScope, baseColor, offset, total, segmentOrigin, segmentExtent, 0.0f, this.brush, 832);
+        DrawScopeCalls.drawArc(drawScope, baseColor, offset, total, segmentOrigin, segmentExtent, 0.0f, this.brush, 832);
         Iterator iterator = this.values.iterator();
         while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -57,7 +57,7 @@ public final class BarSegmentDrawer implements Function1 {
                 StrokeStyle strokeStyle = this.labelBrush;
                 long segmentColor = ((Color2) this.labelSelector.invoke(item)).value;
                 float length = (float) (total * share);
-                IconButtonComposable.drawSegment(drawScope, segmentColor, offset, length, segmentOrigin, segmentExtent, 0.0f, strokeStyle, 832);
+                DrawScopeCalls.drawArc(drawScope, segmentColor, offset, length, segmentOrigin, segmentExtent, 0.0f, strokeStyle, 832);
                 offset += length;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.font.FontFamily;
 import java.util.List;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
@@ -51,69 +52,6 @@ public final class CaseLambda implements Function2 {
       int classId = this.$classId;
       boolean falseFlag = false;
       switch (classId) {
-         case 0:
-            {
-               Composer composer = (Composer) composerObject;
-               int changedValue = (Integer) changedObject;
-               // The first argument to O is false only when the low two bits of changedValue equal
-               // 2 (for example 2 or 6), and true for 0, 1 and 3. When O returns false, v() is
-               // called instead of jl.s.
-               if (((changedValue & 3) != 2 ? true : falseFlag) || !composer.getSkipping()) {
-                  Object sixth = this.sixth;
-                  Object fifth = this.fifth;
-                  Object fourth = this.fourth;
-                  Object third = this.third;
-                  Object second = this.second;
-                  Object first = this.first;
-                  jl.s(this.$$changed, (Function2) first, (Function3) second, (Function2) third, (Function2) fourth, (WindowInsets) fifth, (Function2) sixth, composer, 0);
-               } else {
-                  composer.skipToGroupEnd();
-               }
-               return Unit.INSTANCE;
-            }
-         case 1:
-            {
-               Composer composer = (Composer) composerObject;
-               ((Integer) changedObject).intValue();
-               int changed = this.$$changed;
-               Object fifth = this.fifth;
-               Object first = this.first;
-               Object second = this.second;
-               Object sixth = this.sixth;
-               Object fourth = this.fourth;
-               Object third = this.third;
-               // Remaps the 3-bit parameter groups of the forced change flags
-               int flags = changed | 1;
-               int lowBits = 0x12492492 & flags;
-               int highBits = 0x24924924 & flags;
-               // In each 3-bit group, bit 0 is kept, bit 2 moves down to bit 1, and bit 2 stays
-               // only if bit 1 was also set. So a group of 4 becomes 2, 2 stays 2 and 6 stays 6.
-               // For example, changed = 32 gives flags = 33, lowBits = 0 and highBits = 32, so the
-               // result is 1 | 16 = 17.
-               a.S((Function2) third, (Function2) fourth, (Function2) sixth, (Function2) second, (Function0) first, (SheetState) fifth, composer,
-                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return Unit.INSTANCE;
-            }
-         case 2:
-            {
-               Composer composer = (Composer) composerObject;
-               ((Integer) changedObject).intValue();
-               int changed = this.$$changed;
-               Object sixth = this.sixth;
-               Object fourth = this.fourth;
-               Object second = this.second;
-               Object fifth = this.fifth;
-               Object first = this.first;
-               Object third = this.third;
-               int flags = changed | 1;
-               int lowBits = 0x12492492 & flags;
-               int highBits = 0x24924924 & flags;
-               // Same flag remapping as case 1. Cases 3 to 8 and default repeat it with different
-               // targets and argument orders.
-               buj.l((Modifier) third, (bul) first, (btk) fifth, (MeasurePolicy) second, (coz) fourth, (coz) sixth, composer,
-                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return Unit.INSTANCE;
-            }
          case 3:
             {
                Composer composer = (Composer) composerObject;
@@ -129,24 +67,6 @@ public final class CaseLambda implements Function2 {
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
                TransitComposablesKt.SearchScreen((nqf) first, (Function1) sixth, (Function0) third, (Function3) second, (Function0) fourth, (pbg) fifth, composer,
-                     flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-               return Unit.INSTANCE;
-            }
-         case 4:
-            {
-               Composer composer = (Composer) composerObject;
-               ((Integer) changedObject).intValue();
-               int changed = this.$$changed;
-               Object third = this.third;
-               Object second = this.second;
-               Object fifth = this.fifth;
-               Object first = this.first;
-               Object sixth = this.sixth;
-               Object fourth = this.fourth;
-               int flags = changed | 1;
-               int lowBits = 0x12492492 & flags;
-               int highBits = 0x24924924 & flags;
-               kax.M((String) fourth, (List) sixth, (div) first, (Modifier) fifth, (List) second, (dok) third, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return Unit.INSTANCE;
             }
@@ -182,7 +102,7 @@ public final class CaseLambda implements Function2 {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               ComposeScreenFactory.TrainCardBottomSheet((Modifier) fifth, (TrainNode) third, (SheetPayload) first, (Function0) fourth, (Function0) sixth, (Function1) second, composer,
+               ComposeScreenFactory.TrainCardBottomSheet((Modifier) fifth, (TrainNode) third, (SheetPayload) first, (NoArgAction) fourth, (NoArgAction) sixth, (SingleArgAction) second, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return Unit.INSTANCE;
             }
@@ -264,10 +184,10 @@ public final class CaseLambda implements Function2 {
                   int value = this.$$changed;
                   Object first = this.first;
                   Object fifth = this.fifth;
-                  dlc sharedInstance = ofw.a;
+                  FontFamily sharedInstance = MenuDefinitions.primaryMenuItems;
                   // The nested closure uses classId 9, so it relies on case 9 and the String-pair
                   // constructor. Its fields keep the same slots as this instance.
-                  ogd.a(false, ofw.b, 0,
+                  ThemedContentHost.ThemedContainer(false, MenuDefinitions.dialogMenuItems, 0,
                         vi.aY(716495324,
                         new CaseLambda((String) fifth, (String) first, value, (Function0) fourth, (Function0) sixth, (Function0) second, (List) third, 9), composer),
                         composer, 3072, 5);

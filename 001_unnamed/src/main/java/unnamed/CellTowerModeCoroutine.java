@@ -4,7 +4,9 @@ import java.time.Instant;
 import java.time.LocalDate;
 
 import java.util.Date;
-import java.util.Map;
+import android.os.Parcelable;
+
+import com.obdero.datamodel.common.ScheduleTime;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -41,7 +43,7 @@ public final class CellTowerModeCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ItemModel itemModel = ItemModel.COROUTINE_SUSPENDED;
+        CoroutineSingletons itemModel = CoroutineSingletons.COROUTINE_SUSPENDED;
         int iCellTowerMode = this.cellTowerMode;
         done: {
             int cellTowerFlag;
@@ -67,7 +69,7 @@ public final class CellTowerModeCoroutine extends SuspendLambda implements Funct
                             ResultKt.checkResult(obj);
                         } else {
                             ResultKt.checkResult(obj);
-                            Flow flow2 = this.RemoteConfig.analyticsTracker.userIdFlow();
+                            Flow flow2 = this.RemoteConfig.analyticsTracker.observeLatest();
                             this.cellTowerMode = 1;
                             obj = CoroutineAwaiter.await(flow2, this);
                             if (obj == itemModel) {
@@ -77,13 +79,13 @@ public final class CellTowerModeCoroutine extends SuspendLambda implements Funct
                         String str = this.informatica;
                         // If the first user id from the flow does not match, the flag is 0 and
                         // visits are never observed.
-                        if (!ObjectUtils.isEqual((String) obj, str, false)) {
+                        if (!ObjectUtils.stringEquals((String) obj, str, false)) {
                             cellTowerFlag = 0;
                             break compared;
                         }
                         HomeViewModel2 homeViewModel2 = this.RemoteConfig;
                         Date date = new Date();
-                        Flow flow2 = homeViewModel2.analyticsTracker.observeVisits(str, date);
+                        Flow flow2 = homeViewModel2.analyticsTracker.observeSince(str, date);
                         this.cellTowerMode = 2;
                         obj = CoroutineAwaiter.await(flow2, this);
                         if (obj == itemModel) {
@@ -100,10 +102,10 @@ public final class CellTowerModeCoroutine extends SuspendLambda implements Funct
                 HomeViewModel2 homeViewModel2 = this.RemoteConfig;
                 String str = this.informatica;
                 Instant instant = Instant.now();
-                Map zoneMap = TimeZones.ZONE_MAP;
-                // Today's date is taken in TimeZones.DEFAULT_ZONE, not necessarily the device
+                Parcelable.Creator zoneMap = ScheduleTime.CREATOR;
+                // Today's date is taken in ScheduleTime.INDIA_ZONE, not necessarily the device
                 // zone.
-                LocalDate date = instant.atZone(TimeZones.DEFAULT_ZONE).toLocalDate();
+                LocalDate date = instant.atZone(ScheduleTime.INDIA_ZONE).toLocalDate();
                 date.getClass();
                 // The flag is saved in a field because the resume at label 3 loses locals.
                 this.BatteryHealth = cellTowerFlag;

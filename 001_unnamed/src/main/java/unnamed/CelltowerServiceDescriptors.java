@@ -20,4 +20,26 @@ public final class CelltowerServiceDescriptors {
     public static RequestEntry buildRequestEntry(MessageBuilder builder) {
         return (RequestEntry) builder.build();
     }
+
+    /** A bus stop message's name (field 2) and its presence bit. */
+    public static void setStopName(String name, MessageBuilder builder) {
+        name.getClass();
+        builder.copyOnWriteInstance();
+        ItemMessage item = (ItemMessage) builder.instance;
+        item.b |= 2;
+        item.d = name;
+    }
+
+    /** A bus stop message's feature id (field 4) and its presence bit. */
+    public static void setStopCode(TimingSample id, MessageBuilder builder) {
+        id.getClass();
+        builder.copyOnWriteInstance();
+        ItemMessage item = (ItemMessage) builder.instance;
+        item.c = id;
+        item.b |= 1;
+    }
+
+    public static ItemMessage buildCurrentStop(MessageBuilder builder) {
+        return (ItemMessage) builder.build();
+    }
 }

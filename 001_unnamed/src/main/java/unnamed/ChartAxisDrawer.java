@@ -6,7 +6,9 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.Triple;
 
 /**
  * Draws the vertical axis. Each entry in points gets a horizontal line and its text, then the
@@ -84,25 +86,25 @@ public final class ChartAxisDrawer implements Function1 {
             // line is horizontal.
             long end = (Float.floatToRawIntBits(lineStartY + (fraction * length)) & 4294967295L) | (((long) Float.floatToRawIntBits(this.labelOffset - this.labelWidth)) << 32);
             StrokeStyle strokeStyle = this.labelBrush;
-            drawScope.drawLine(color, start, end, strokeStyle.width, 0, null, 1.0f, 3);
+            DrawScopeCalls.drawLine(drawScope, color, start, end, strokeStyle.width, 0, null, 1.0f, 3);
             // Text ends 6 dp left of startX and is shifted down by textBaseline / 3 from the
             // line's y.
-            AndroidCanvas.asNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(label, this.startX - drawScope.toPx(6.0f), (fraction * this.axisLength) + this.startY + (this.textBaseline / 3.0f), this.paint);
+            AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText(label, this.startX - ColorUtils.toPx(drawScope, 6.0f), (fraction * this.axisLength) + this.startY + (this.textBaseline / 3.0f), this.paint);
             index = nextIndex;
         }
-        // Elements must be TrainSelectionResult with a Number x in first, the text in second and a
+        // Elements must be Triples with a Number x in first, the text in second and a
         // Paint in third. All are drawn at y = xStart - yOffset.
-        for (TrainSelectionResult trainSelectionResult : (List<TrainSelectionResult>) this.labels) {
-            AndroidCanvas.asNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText((String) trainSelectionResult.second, ((Number) trainSelectionResult.first).floatValue(), this.xStart - this.yOffset, (Paint) trainSelectionResult.third);
+        for (Triple trainSelectionResult : (List<Triple>) this.labels) {
+            AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas()).drawText((String) trainSelectionResult.getSecond(), ((Number) trainSelectionResult.getFirst()).floatValue(), this.xStart - this.yOffset, (Paint) trainSelectionResult.getThird());
         }
         List tickList = this.ticks;
         StrokeStyle pathBrush = this.brush;
         long pathColor = this.lineColor;
-        IconButtonComposable.drawPath(drawScope, this.textStyle, pathColor, 0.0f, pathBrush, 52);
+        DrawScopeCalls.drawPath(drawScope, this.textStyle, pathColor, 0.0f, pathBrush, 52);
         Iterator tickIterator = tickList.iterator();
         // Ticks use lineColor; tickColor only colours the lines of the first loop.
         while (tickIterator.hasNext()) {
-            IconButtonComposable.drawTick(drawScope, pathColor, this.tickSpacing, ((DpOffset) tickIterator.next()).packedValue, 0.0f, null, 0, 120);
+            DrawScopeCalls.drawCircle(drawScope, pathColor, this.tickSpacing, ((cni) tickIterator.next()).a, 0.0f, null, 0, 120);
         }
         return Unit.INSTANCE;
     }

@@ -12,10 +12,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+import androidx.savedstate.SavedStateRegistry;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Holds one click action per kind, and payload, target and flag mean something different in each
- * branch. Kind 4 returns a TrainSelectionResult; every other kind returns Unit.
+ * branch. Every kind returns Unit.
  */
 public final class ClickAction2 implements Function0 {
     private final int kind;
@@ -49,11 +53,8 @@ public final class ClickAction2 implements Function0 {
                 Object pushNotificationModel = this.payload;
                 // With flag false nothing is removed. Any removed entry is discarded.
                 if (this.flag) {
-                    LockedMap lockedMap = (LockedMap) ((ValueHolder) pushNotificationModel).value;
-                    // Drops the entry for the target while holding the map's lock.
-                    synchronized (lockedMap.lock) {
-                        CacheEntry removed = (CacheEntry) lockedMap.entries.remove(obj);
-                    }
+                    // Drops the provider registered under the target key.
+                    ((SavedStateRegistry) pushNotificationModel).unregisterSavedStateProvider((String) obj);
                 }
                 return Unit.INSTANCE;
             }
@@ -74,11 +75,11 @@ public final class ClickAction2 implements Function0 {
                     analyticsStore.logAnalyticsEvent(
                             new AnalyticsEvent7("gmm_explore_banner_swiped", (Object) bundle, (short[]) null)
                     );
-                    // target must be both a CoroutineOwner and a HomeViewModel2. The event is
-                    // logged before the search coroutine starts.
-                    CoroutineScope scope = LifecycleScope.getScope((CoroutineOwner) obj);
+                    // target is the home's view model. The event is logged before the search
+                    // coroutine starts in the view model's scope.
+                    CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) obj);
                     final HomeViewModel2 homeViewModel = (HomeViewModel2) obj;
-                    CoroutineLauncher.launch(scope, EmptyContext.INSTANCE, 0, new SearchCoroutine2(homeViewModel, exploreId, (Continuation) null, 8, (int[]) null), 2);
+                    CoroutineLauncher.launch(scope, EmptyCoroutineContext.INSTANCE, 0, new SearchCoroutine2(homeViewModel, exploreId, (Continuation) null, 8, (int[]) null), 2);
                 }
                 return Unit.INSTANCE;
             }
@@ -95,44 +96,6 @@ public final class ClickAction2 implements Function0 {
                 );
                 ((Function0) externalListener).invoke();
                 return Unit.INSTANCE;
-            }
-            case 4: {
-                Object resultValue = this.payload;
-                // Success requires a Success payload whose halting stop has the selected stop's
-                // sequence. Every other path returns FALSE with a null delay and a null vehicle.
-                if (resultValue instanceof Success) {
-                    Object selectedStopDetails = this.target;
-                    TrainDetailsBundle bundle = (TrainDetailsBundle) ((Success) resultValue).value;
-                    if (((StopDetailsUiModel) selectedStopDetails).stopSequence == bundle.bundledStop.haltingStop.stopSequence) {
-                        // With flag set, success requires that there is no intermediate stop, and
-                        // intermediateDelay is used. With flag clear, haltingDelay is used.
-                        if (this.flag) {
-                            Boolean success;
-                            Float delay;
-                            VehicleIdentifier vehicle;
-                            if (bundle.bundledStop.intermediateStop == null) {
-                                success = Boolean.TRUE;
-                                delay = (float) bundle.intermediateDelay;
-                                vehicle = bundle.vehicle;
-                                return new TrainSelectionResult(success, delay, vehicle);
-                            } else {
-                                success = Boolean.FALSE;
-                                return new TrainSelectionResult((Object) success, (Object) null, (Object) null);
-                            }
-                        } else {
-                            Boolean success = Boolean.TRUE;
-                            Float delay = (float) bundle.haltingDelay;
-                            VehicleIdentifier vehicle = bundle.vehicle;
-                            return new TrainSelectionResult(success, delay, vehicle);
-                        }
-                    } else {
-                        Boolean success = Boolean.FALSE;
-                        return new TrainSelectionResult((Object) success, (Object) null, (Object) null);
-                    }
-                } else {
-                    Boolean success = Boolean.FALSE;
-                    return new TrainSelectionResult((Object) success, (Object) null, (Object) null);
-                }
             }
             case 5: {
                 // Logs with the flag, then hands the query to target wrapped in a FixedItem.

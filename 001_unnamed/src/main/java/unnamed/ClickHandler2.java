@@ -3,31 +3,19 @@ package unnamed;
 import com.obdero.android.R;
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.TextView;
 
 import com.obdero.activities.FindTrainsActivity;
 import com.obdero.datamodel.QuestionsFollowup;
 import com.obdero.presentation.ui_models.ChatQuestionMessageAdapterItem;
 import com.obdero.view.activities.TrackActivity;
 
-import java.util.stream.Collector;
-import java.util.stream.Collectors;
-import java.util.stream.Stream;
-
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.LinkedHashMap;
-import java.util.List;
-
 /**
  * Click listener whose action is chosen by {@code kind}.
  */
 public final class ClickHandler2 implements View.OnClickListener {
     /**
-     * Field meaning depends on kind. Kind 0: data is a TimeSortField and label is the display
-     * text. Kind 1: data is display text and label is the fare class. Kind 2: data is the adapter
+     * Field meaning depends on kind. Kind 1: data is display text and label is the fare class. Kind 2: data is the adapter
      * item. Kind 3 and above: data is a Runnable.
      */
     public final Object data;
@@ -51,67 +39,6 @@ public final class ClickHandler2 implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         switch (this.kind) {
-            case 0: {
-                FindTrainsActivity findTrainsActivity = (FindTrainsActivity) this.owner;
-                String string = findTrainsActivity.getString(R.string.selected);
-                String str = this.label;
-                view.announceForAccessibility(string + " " + str);
-                TimeSortField value = (TimeSortField) this.data;
-                findTrainsActivity.sortOrder = value;
-                GroupSorter sorter;
-                // Only ordinals 0 to 2 map to a sorter. Any other ordinal throws.
-                switch (value.ordinal()) {
-                    case 0:
-                        sorter = new GroupSorter(20);
-                        break;
-                    case 1:
-                        sorter = new GroupSorter(19);
-                        break;
-                    case 2:
-                        sorter = new GroupSorter(18);
-                        break;
-                    default:
-                        throw null;
-                }
-                // Items passing ItemPredicate(0) are grouped into a LinkedHashMap, so groups keep
-                // first-seen order, and the sorter is applied while flattening.
-                Stream stream = findTrainsActivity.trainListAdapter.currentItems().stream().filter(new ItemPredicate(0));
-                GroupKeySelector keySelector = new GroupKeySelector(15);
-                MapFactory mapFactory = new MapFactory(3);
-                Collector listCollector = CollectorHolder.LIST;
-                // Group matching items, flatten the groups in the chosen order, then append the items of the second filter.
-                List list = (List) (((LinkedHashMap) stream.collect(Collectors.groupingBy(keySelector, mapFactory, listCollector)))
-                        .entrySet()).stream().flatMap(new EntryFlattener(sorter, 1)).collect(Collectors.toList());
-                // Items passing ItemPredicate(2) are not sorted. They keep adapter order and
-                // always come after the sorted groups.
-                list.addAll((Collection) findTrainsActivity.trainListAdapter.currentItems().stream().filter(new ItemPredicate(2)).collect(listCollector));
-                FilterableList itemList = findTrainsActivity.trainListAdapter.itemList;
-                boolean filterActive = itemList.filterActive;
-                ListChecks.check(list);
-                ItemFilter filter = itemList.filter;
-                // A configured filter with a source is run once with null before the items are
-                // replaced.
-                if (filter != null && filter.source != null) {
-                    filter.performFiltering(null);
-                }
-                Object dialog = this.extra;
-                // The list is replaced by a new ArrayList built from the sorted result, then the
-                // adapter is notified and refreshed.
-                itemList.items = new ArrayList<>(list);
-                itemList.applyItems(itemList.items);
-                itemList.adapter.notifyChanged();
-                findTrainsActivity.trainListAdapter.refresh();
-                ((TextView) ((TransitRepository3) findTrainsActivity.binding.sortHeader).sortLabel).setText(str);
-                // A null label throws here, after the header text is set but before analytics is
-                // logged and the dialog is dismissed.
-                str.getClass();
-                AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
-                Bundle bundle = new Bundle();
-                bundle.putString("selected_sort", str);
-                analyticsStore.logAnalyticsEvent(new AnalyticsEvent7("find_trains_sort_selected", (Object) bundle, (short[]) null));
-                ((Dialog) dialog).dismiss();
-                return;
-            }
             case 1: {
                 FindTrainsActivity findTrainsActivity2 = (FindTrainsActivity) this.owner;
                 String str2 = (String) this.data;
@@ -122,7 +49,7 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
             case 2:
-                ChatQuestionMessageAdapterItem.$r8$lambda$9upFo0kZOTFJpylwjMlNL696B74((ChatQuestionMessageAdapterItem) this.data, (Context) this.extra, this.label, (QuestionsFollowup) this.owner, view);
+                ChatQuestionMessageAdapterItem.handleFollowupClick((ChatQuestionMessageAdapterItem) this.data, (Context) this.extra, this.label, (QuestionsFollowup) this.owner, view);
                 return;
             case 3: {
                 TrackActivity trackActivity = (TrackActivity) this.owner;
@@ -163,17 +90,6 @@ public final class ClickHandler2 implements View.OnClickListener {
                 return;
             }
         }
-    }
-
-    /**
-     * Stores the string as label and the sort field as data, the layout kind 0 reads.
-     */
-    public ClickHandler2(FindTrainsActivity this$0, String str, TimeSortField timeSortTimeField, Dialog dialog, int i) {
-        this.kind = i;
-        this.owner = this$0;
-        this.label = str;
-        this.data = timeSortTimeField;
-        this.extra = dialog;
     }
 
     public ClickHandler2(ChatQuestionMessageAdapterItem chatQuestionMessageAdapterItem, Context context, String str, QuestionsFollowup questionsFollowup, int i) {

@@ -6,8 +6,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.Alignment;
 
 public final class ClickableContent implements Function2 {
@@ -29,11 +29,11 @@ public final class ClickableContent implements Function2 {
         int changed = (Integer) p2;
         // The body is skipped only when the bits report no change and skipping is allowed.
         if (((changed & 3) != 2) || !composer.getSkipping()) {
-            // The trailing icon lambda is created once for this position and never rebuilt, since
+            // The content transform is created once for this position and never rebuilt, since
             // it captures nothing from this object.
             Object rememberedValue = composer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new CloseLambda(12);
+                rememberedValue = new NoopLambda(12);
                 composer.updateRememberedValue(rememberedValue);
             }
 
@@ -45,7 +45,7 @@ public final class ClickableContent implements Function2 {
             Function1 trailingIcon = (Function1) rememberedValue;
             // A new ToggleContent is built on each run, so the slot receives the current model,
             // onClose and elevation.
-            ComposableLambdaImpl content = ColorModifiers.composableLambda(-1632033728, new ToggleContent(model, onClose, elevation), composer);
+            Function4 content = ColorModifiers.composableLambda(-1632033728, new ToggleContent(model, onClose, elevation), composer);
             AnimatedContentKt.AnimatedContent(theme, null, trailingIcon, Alignment.Companion.getCenterStart(), null, content, c, 200064, 9);
 
         } else {

@@ -29,6 +29,14 @@ public final class CoachServiceDescriptors {
         return "0x" + Long.toHexString(first) + ":0x" + Long.toHexString(second);
     }
 
+    /**
+     * A find-trains live status kind's raw text (FindTrainStatus.statusStringRaw; TrainRowItem compares it): the
+     * kind's number, as the lite protos' enums write themselves.
+     */
+    public static String statusName(int status) {
+        return Integer.toString(status);
+    }
+
     /** Sets a stop record's feature id (TrackingRecord field 2) and its presence bit. */
     public static void applyTimingSample(TimingSample value, MessageBuilder builder) {
         builder.copyOnWriteInstance();

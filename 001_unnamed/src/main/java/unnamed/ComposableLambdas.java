@@ -2,6 +2,10 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.ui.Modifier;
 
 /**
  * Both slot lambdas are wrapped once when the class loads and then shared.
@@ -18,12 +22,13 @@ public final class ComposableLambdas {
     }
 
     /**
-     * The debug drawer's content box (TrainSearchLambda case 1): whether overrides are modified, four optional
-     * slots the caller leaves null, and the content.
+     * The debug drawer's content box (TrainSearchLambda case 1): Compose's AnimatedVisibility, shown while overrides
+     * are modified, with the modifier, enter and exit transitions and label the caller leaves to their defaults.
      */
     public static void ContentBox(boolean hasModifiedOverrides, Object first, Object second, Object third,
             Object fourth, androidx.compose.runtime.internal.ComposableLambda content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposableLambdas.ContentBox: what the box draws is not known");
+        AnimatedVisibilityKt.AnimatedVisibility(hasModifiedOverrides, (Modifier) first, (EnterTransition) second,
+                (ExitTransition) third, (String) fourth, (Function3) content, composer, changed, defaults);
     }
 }

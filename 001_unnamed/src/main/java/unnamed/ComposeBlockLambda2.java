@@ -19,6 +19,11 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -340,14 +345,14 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // see one read of the value.
                     PendingRequest pendingRequest = (PendingRequest) request;
                     RequestState requestState = pendingRequest.value;
-                    LaunchedEffects.launchedEffect(requestState, (Function2) firstEffect, composer6);
+                    ComposeEffects.launchedEffect(requestState, (Function2) firstEffect, composer6);
                     boolean requestChanged2 = composer6.changedInstance(request);
                     Object secondEffect = composer6.rememberedValue();
                     if (requestChanged2 || secondEffect == Composer.Companion.getEmpty()) {
                         secondEffect = new ComposableSlot(pendingRequest, null, 9, null);
                         composer6.updateRememberedValue(secondEffect);
                     }
-                    LaunchedEffects.launchedEffect(requestState, (Function2) secondEffect, composer6);
+                    ComposeEffects.launchedEffect(requestState, (Function2) secondEffect, composer6);
                     ((DateSelectorSection) this.primary).render(requestState, (Function2) this.secondary, composer6, 0);
                 } else {
                     composer6.skipToGroupEnd();
@@ -358,12 +363,12 @@ public final class ComposeBlockLambda2 implements Function2 {
                 int changed7 = (Integer) second;
                 if (((changed7 & 3) != 2) || !composer7.getSkipping()) {
                     Object activityRef = this.tertiary;
-                    Context context = (Context) composer7.consume(AndroidLocals.localContext);
+                    Context context = (Context) composer7.consume(AndroidCompositionLocals_androidKt.getLocalContext());
                     // In this branch tertiary is the SearchVehicleActivity, primary the
                     // TransitMode and secondary the String passed to the screen content.
                     SearchVehicleActivity searchVehicleActivity = (SearchVehicleActivity) activityRef;
                     TimeTableViewModel timeTableViewModel = searchVehicleActivity.viewModel;
-                    ObservedState uiState = ComposeStateHelper.collectAsState(timeTableViewModel.uiState, composer7);
+                    Animation2 uiState = Animation2.of(ComposeStateHelper.collectAsState(timeTableViewModel.uiState, composer7));
                     Unit unit = Unit.INSTANCE;
                     boolean activityChanged = composer7.changedInstance(activityRef);
                     Object startEffect = composer7.rememberedValue();
@@ -371,11 +376,11 @@ public final class ComposeBlockLambda2 implements Function2 {
                     // composition. It does not rerun on recomposition, only if the remembered
                     // lambda is replaced after the activity instance changes.
                     if (activityChanged || startEffect == Composer.Companion.getEmpty()) {
-                        startEffect = new ActivityEffect(searchVehicleActivity, null, 5);
+                        startEffect = new CoroutineTask2(searchVehicleActivity, null, 5);
                         composer7.updateRememberedValue(startEffect);
                     }
-                    LaunchedEffects.launchedEffect(unit, (Function2) startEffect, composer7);
-                    Activity hostActivity = (Activity) composer7.consume(ThemeHolder.localActivity);
+                    ComposeEffects.launchedEffect(unit, (Function2) startEffect, composer7);
+                    Activity hostActivity = (Activity) composer7.consume(ThemeHolder.sharedCache);
                     Object firstSupplier = composer7.rememberedValue();
                     // The suppliers capture nothing, so they are remembered without keys. The
                     // empty inputs array to rememberSaveable means the switch state is never reset
@@ -391,7 +396,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         composer7.updateRememberedValue(secondSupplier);
                     }
                     MutableState secondSwitch = (MutableState) ComposeEffects.rememberSaveable(new Object[0], (Function0) secondSupplier, composer7, 48);
-                    Lifecycle lifecycle = ((LifecycleOwner) composer7.consume(LocalLifecycleOwnerKey.localLifecycleOwner)).getLifecycle();
+                    Lifecycle lifecycle = ((LifecycleOwner) composer7.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle();
                     // Uses | rather than || so every changed() call runs. Each one must be made on
                     // every composition to keep the composer's slots in step.
                     boolean lifecycleInputsChanged = composer7.changed(firstSwitch) | composer7.changed(secondSwitch) | composer7.changedInstance(activityRef) | composer7.changedInstance(hostActivity);
@@ -402,17 +407,17 @@ public final class ComposeBlockLambda2 implements Function2 {
                     }
                     // The lifecycle callback is replaced whenever either switch state, the
                     // activity or the host activity changes, so it never holds stale references.
-                    LaunchedEffectHelper.lifecycleEffect(lifecycle, (Function2) lifecycleEffect, composer7, 0);
+                    LifecycleEffects.observe(lifecycle, (Function2) lifecycleEffect, composer7, 0);
                     Object queryHolder = composer7.rememberedValue();
                     // The query state is remembered without keys. It keeps its value across
                     // recompositions and is created only once per entry into composition.
                     if (queryHolder == Composer.Companion.getEmpty()) {
-                        queryHolder = new ParcelableSnapshotMutableState("", EqualityPolicies.standard);
+                        queryHolder = new ParcelableSnapshotMutableState("", SnapshotStateKt.structuralEqualityPolicy());
                         composer7.updateRememberedValue(queryHolder);
                     }
                     MutableState mutableState = (MutableState) queryHolder;
-                    Boolean active = SearchVehicleActivity.uiStateOf(uiState).active;
-                    List list = SearchVehicleActivity.uiStateOf(uiState).items;
+                    Boolean active = SearchVehicleActivity.getUiState(uiState).searchPerformed;
+                    List list = SearchVehicleActivity.getUiState(uiState).items;
                     // The state effect is recreated when uiState or the activity changes. It is
                     // restarted only when active or the item list changes.
                     boolean stateInputsChanged = composer7.changed(uiState) | composer7.changedInstance(activityRef);
@@ -421,10 +426,10 @@ public final class ComposeBlockLambda2 implements Function2 {
                         stateEffect = new SuspendTaskContinuation(searchVehicleActivity, uiState, mutableState, null, 2);
                         composer7.updateRememberedValue(stateEffect);
                     }
-                    LaunchedEffects.launchedEffectPair(active, list, (Function2) stateEffect, composer7);
+                    ComposeEffects.launchedEffect2(active, list, (Function2) stateEffect, composer7);
                     TransitMode transitMode = (TransitMode) this.primary;
                     String str = (String) this.secondary;
-                    ComposeScaffold.scaffold(false, null, 2, ComposeEffects.composableLambda(-595790387, new SearchScreenContent(searchVehicleActivity, transitMode, str, uiState, context, 4), composer7), composer7, 3456, 3);
+                    AppThemedSurface.render(false, null, 2, ComposeEffects.composableLambda(-595790387, new SearchScreenContent(searchVehicleActivity, transitMode, str, uiState, context, 4), composer7), composer7, 3456, 3);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -439,15 +444,15 @@ public final class ComposeBlockLambda2 implements Function2 {
                     String label = StringResources.getString(2131952537, composer8);
                     // The click action is keyed on the TransitMode's id value, not its instance. A
                     // different TransitMode object with the same id keeps the old action.
-                    boolean inputsChanged = composer8.changedInstance(trackActivity) | composer8.changedInstance(trainSearchParams) | composer8.changedValue(((TransitMode) transitMode2).id);
+                    boolean inputsChanged = composer8.changedInstance(trackActivity) | composer8.changedInstance(trainSearchParams) | composer8.changedValue(((TransitMode) transitMode2).f);
                     Object clickAction = composer8.rememberedValue();
                     if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
                         clickAction = new TrackActionRunnable((TrackActivityV3) trackActivity, trainSearchParams, transitMode2, 19);
                         composer8.updateRememberedValue(clickAction);
                     }
                     Function0 function04 = (Function0) clickAction;
-                    ThemeMode2 themeMode = ThemeLocals.local;
-                    IconTextButton.textButton(label, function04, null, ThemeLocals.current(composer8).accentColor(), null, composer8, 0, 52);
+                    ThemeMode2 themeMode = ThemeLocals.themeRegistry;
+                    ComposeDrawingUtil.IconTextButton(label, function04, null, ThemeLocals.current(composer8).accentColor(), null, composer8, 0, 52);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -458,8 +463,8 @@ public final class ComposeBlockLambda2 implements Function2 {
                 if (((changed9 & 3) != 2) || !composer9.getSkipping()) {
                     // Cases 8, 9 and 10 run the same body. Status comes from primary, timestamp
                     // from tertiary, and the activity in secondary renders them.
-                    StatusMessage statusMessage = TrackActivityV3.statusOf((ObservedState) this.primary).status;
-                    Long l = TrackActivityV3.timeOf((ObservedState) this.tertiary).timestamp;
+                    StatusMessage2 statusMessage = TrackActivityV3.readState((State) this.primary).disruptionBannerUiState;
+                    Long l = TrackActivityV3.getJourneyState((State) this.tertiary).lastHandledRefreshId;
                     ((TrackActivityV3) this.secondary).renderStatus(statusMessage, l, composer9, 0);
                 } else {
                     composer9.skipToGroupEnd();
@@ -469,8 +474,8 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer10 = (Composer) first;
                 int changed10 = (Integer) second;
                 if (((changed10 & 3) != 2) || !composer10.getSkipping()) {
-                    StatusMessage statusMessage2 = TrackActivityV3.statusOf((ObservedState) this.primary).status;
-                    Long l2 = TrackActivityV3.timeOf((ObservedState) this.tertiary).timestamp;
+                    StatusMessage2 statusMessage2 = TrackActivityV3.readState((State) this.primary).disruptionBannerUiState;
+                    Long l2 = TrackActivityV3.getJourneyState((State) this.tertiary).lastHandledRefreshId;
                     ((TrackActivityV3) this.secondary).renderStatus(statusMessage2, l2, composer10, 0);
                 } else {
                     composer10.skipToGroupEnd();
@@ -480,8 +485,8 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer11 = (Composer) first;
                 int changed11 = (Integer) second;
                 if (((changed11 & 3) != 2) || !composer11.getSkipping()) {
-                    StatusMessage statusMessage3 = TrackActivityV3.statusOf((ObservedState) this.primary).status;
-                    Long l3 = TrackActivityV3.timeOf((ObservedState) this.tertiary).timestamp;
+                    StatusMessage2 statusMessage3 = TrackActivityV3.readState((State) this.primary).disruptionBannerUiState;
+                    Long l3 = TrackActivityV3.getJourneyState((State) this.tertiary).lastHandledRefreshId;
                     ((TrackActivityV3) this.secondary).renderStatus(statusMessage3, l3, composer11, 0);
                 } else {
                     composer11.skipToGroupEnd();
@@ -499,7 +504,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         callback = new UiCallback(this.secondary, this.primary, 11);
                         composer12.updateRememberedValue(callback);
                     }
-                    IconButton.iconButton((Function0) callback, null, false, null, null, null, ComposeEffects.composableLambda(-2055907364, new IconContent(this.tertiary, 1), composer12), composer12, 805306368, 510);
+                    IconButtonKt.IconButton((Function0) callback, null, false, null, null, null, ComposeEffects.composableLambda(-2055907364, new IconContent(this.tertiary, 1), composer12), composer12, 805306368, 510);
                 } else {
                     composer12.skipToGroupEnd();
                 }
@@ -580,7 +585,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer18 = (Composer) first;
                 int changed18 = (Integer) second;
                 if (((changed18 & 3) != 2) || !composer18.getSkipping()) {
-                    ThemeMode2 themeMode2 = ThemeLocals.local;
+                    ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
                     long textColor = ThemeLocals.current(composer18).textColor();
                     String text = (String) this.secondary;
                     // The same string is passed as both of the first two arguments. The style
@@ -595,7 +600,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 int changed19 = (Integer) second;
                 if (((changed19 & 3) != 2) || !composer19.getSkipping()) {
                     CornerShape shape = ShapeFactory.rounded(4.0f);
-                    ThemeMode2 themeMode3 = ThemeLocals.local;
+                    ThemeMode2 themeMode3 = ThemeLocals.themeRegistry;
                     long surfaceColor = ThemeLocals.current(composer19).surfaceColor();
                     PickerPairState pairState = (PickerPairState) this.primary;
                     // Both halves of the pair state are captured by the draw lambda, so drawing
@@ -611,7 +616,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 Composer composer20 = (Composer) first;
                 int changed20 = (Integer) second;
                 if (((changed20 & 3) != 2) || !composer20.getSkipping()) {
-                    ThemeMode2 themeMode4 = ThemeLocals.local;
+                    ThemeMode2 themeMode4 = ThemeLocals.themeRegistry;
                     // prepare() is called on the current theme before barColor() is read from it,
                     // and that order is kept here.
                     ThemeLocals.current(composer20).prepare();

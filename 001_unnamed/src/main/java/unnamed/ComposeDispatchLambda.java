@@ -62,18 +62,6 @@ public final class ComposeDispatchLambda implements Function2 {
                 ComposeScreensKt.OptionsPanel((Function0) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
-            case 4: {
-                composer = (Composer) first;
-                ((Integer) second).intValue();
-                TrackPageComposables.DisplayModeTabs((TrackPageMode) this.firstArg, (Function0) this.secondArg, (Function0) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                composer = (Composer) first;
-                ((Integer) second).intValue();
-                TrackPageComposables.ModeSwitcher((Modifier) this.firstArg, (Function2) this.secondArg, (Function3) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
             case 6: {
                 composer = (Composer) first;
                 ((Integer) second).intValue();
@@ -107,12 +95,6 @@ public final class ComposeDispatchLambda implements Function2 {
                 // Arguments are passed in a different order from the fields: secondArg first,
                 // firstArg last.
                 ComposeScreenFactory.StatusLabel((TrainDetails)this.secondArg, (String)this.thirdArg, (Modifier) this.firstArg, composer, updateChangedFlags(this.changed | 1));
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                composer = (Composer) first;
-                ((Integer) second).intValue();
-                ComposeUtils.ToggleActionRow((Modifier) this.firstArg, (Function2) this.secondArg, (Function2) this.thirdArg, composer, updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             }
             case 12: {

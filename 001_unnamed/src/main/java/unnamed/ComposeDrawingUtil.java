@@ -56,7 +56,9 @@ import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
+import com.google.android.material.shape.MaterialShapeDrawable;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.TimePickerKt;
 import androidx.compose.material3.TimePickerState;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.LinkAnnotation;
@@ -67,6 +69,7 @@ import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import kotlin.time.DurationKt;
 import kotlin.time.DurationUnit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.BorderStroke;
@@ -849,16 +852,16 @@ public class ComposeDrawingUtil {
       calendar.getClass();
       long now = calendar.getTimeInMillis();
       int currentHour = calendar.get(11);
-      long zero = Duration.a_2;
+      long zero = Durations.ZERO;
       // Subtracting the hour, minute, second and millisecond parts from now gives the start of
       // today. At 13:25:40.500 it removes 13 hours, 25 minutes, 40 seconds and 500 ms. These reads
       // come before the calendar.set calls below, so they see the real current time.
-      long hourStart = now - currentHour * Duration.g(StdlibKt.o(1, DurationUnit.HOURS));
-      long minutesMillis = calendar.get(12) * Duration.g(StdlibKt.o(1, DurationUnit.MINUTES));
-      long secondsMillis = calendar.get(13) * Duration.g(StdlibKt.o(1, DurationUnit.SECONDS));
+      long hourStart = now - currentHour * Durations.inWholeMilliseconds(DurationKt.toDuration(1, DurationUnit.HOURS));
+      long minutesMillis = calendar.get(12) * Durations.inWholeMilliseconds(DurationKt.toDuration(1, DurationUnit.MINUTES));
+      long secondsMillis = calendar.get(13) * Durations.inWholeMilliseconds(DurationKt.toDuration(1, DurationUnit.SECONDS));
       long millis = calendar.get(14);
       // The upper bound is fourteen days after the current moment, not after midnight.
-      long maxDate = calendar.getTimeInMillis() + Duration.g(StdlibKt.o(1, DurationUnit.DAYS)) * 14L;
+      long maxDate = calendar.getTimeInMillis() + Durations.inWholeMilliseconds(DurationKt.toDuration(1, DurationUnit.DAYS)) * 14L;
       // From here on, calendar holds today at the requested hour and minute, with seconds and
       // milliseconds still taken from now. This mutated calendar is the one handed to
       // CalendarPicker.
@@ -887,18 +890,8 @@ public class ComposeDrawingUtil {
       MutableState page = (MutableState) pageValue;
       int initialHour = calendar.get(11);
       int initialMinute = calendar.get(12);
-      PickerLayoutType layoutType = BoxLayout2.a_2;
-      Object[] inputs = new Object[0];
-      ArgHolder saveKey = new ArgHolder(16);
-      ConfigInitializer restore = new ConfigInitializer(10);
-      Dir2 saver = new Dir2(saveKey, restore, 1);
-      boolean timeChanged = composer.changed(initialHour) | composer.changed(initialMinute);
-      Object stateValue = composer.rememberedValue();
-      if (timeChanged || stateValue == empty) {
-        stateValue = new TimePickerStateFactory(initialHour, initialMinute);
-        composer.updateRememberedValue(stateValue);
-      }
-      TimePickerState pickerState = (TimePickerState) ComposeBuilders.aR(inputs, saver, (Function0) stateValue, composer, 0);
+      // The picker's state is kept across configuration changes; its 24-hour mode follows the device's setting.
+      TimePickerState pickerState = TimePickerKt.rememberTimePickerState(initialHour, initialMinute, false, composer, 0, 4);
       Object datePickerValue = composer.rememberedValue();
       if (datePickerValue == empty) {
         Boolean initial = Boolean.FALSE;
@@ -1347,7 +1340,7 @@ public class ComposeDrawingUtil {
         AnnotatedString.Builder builder = new AnnotatedString.Builder();
         builder.append(title);
         TextDecoration decoration = TextDecoration.Companion.getUnderline();
-        FontWeight weight = FontWeight.k;
+        FontWeight weight = FontWeight.Companion.getBold();
         SpanStyle span = new SpanStyle(textColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434);
         TextLinkStyles linkStyles = new TextLinkStyles(span, null, null, null);
         Object linkValue = composer.rememberedValue();
@@ -1534,9 +1527,9 @@ public class ComposeDrawingUtil {
       LayoutFactory.J(label, label, rowScope.weight(base, 1.0F, false), textColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, null,
           composer, 0, 3120, 186352);
       Spacers.spacer(SizeModifiers.m(base, 4.0F), composer);
-      IconPainter arrow = IconResources.d(2131231084, composer, 0);
+      Painter arrow = IconResources.d(2131231084, composer, 0);
       long iconColor = ThemeLocals.a(composer).s();
-      BorderStyle2.a(arrow, null, SizeModifiers.j(base, 18.0F), iconColor, composer, 440, 0);
+      bek.a(arrow, null, SizeModifiers.j(base, 18.0F), iconColor, composer, 440, 0);
       impl.endNode();
       impl.endNode();
       LottieComposeUtils.aI(IconResources.d(2131230935, composer, 0), null, null, null, null, 0.0F, null, composer, 56, 124);
@@ -1573,7 +1566,7 @@ public class ComposeDrawingUtil {
     if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
       Modifier cardModifier = RedHelper.aN(SizeModifiers.c(Modifier.Companion, 1.0F), composer);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
-      ContextKt.x(cardModifier, ThemeLocals.getShapes(composer).roundedContainer.small, ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14), ContextKt.y(2.0F, 62), null,
+      Buttons.Button(cardModifier, ThemeLocals.getShapes(composer).roundedContainer.small, Buttons.buttonColors(ThemeLocals.a(composer).E(), 0L, composer, 14), Buttons.elevation(2.0F, 62), null,
           ComposeBuilders.aY(-1811225442, new ImageBannerContent(selected, text, icon, onClick), composer), composer, 196608, 16);
     } else {
       composer.skipToGroupEnd();
@@ -1702,7 +1695,7 @@ public class ComposeDrawingUtil {
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       RoundedCornerShape shape = ThemeLocals.getShapes(composer).roundedContainer.small;
       BorderStroke cardBorder = ComposeBuilders.I(1.0F, ThemeLocals.a(composer).w());
-      ContextKt.x(clickable, shape, ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14), null, cardBorder,
+      Buttons.Button(clickable, shape, Buttons.buttonColors(ThemeLocals.a(composer).E(), 0L, composer, 14), null, cardBorder,
           ComposeBuilders.aY(871060428, new ImageBannerOverlay(icon, title, subtitle), composer), composer, 196608, 8);
     } else {
       composer.skipToGroupEnd();
@@ -1787,7 +1780,7 @@ public class ComposeDrawingUtil {
       modifier = Modifier.Companion;
       Modifier fullWidth = SizeModifiers.c(modifier, 1.0F);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
-      ContextKt.x(fullWidth, ThemeLocals.getShapes(composer).roundedContainer.small, ContextKt.A(ThemeLocals.a(composer).J(), 0L, composer, 14), ContextKt.y(0.0F, 62), null,
+      Buttons.Button(fullWidth, ThemeLocals.getShapes(composer).roundedContainer.small, Buttons.buttonColors(ThemeLocals.a(composer).J(), 0L, composer, 14), Buttons.elevation(0.0F, 62), null,
           ComposeBuilders.aY(-408277247, new LinkRowContent(onClick, text), composer), composer, 196608, 16);
     } else {
       composer.skipToGroupEnd();
@@ -1841,8 +1834,8 @@ public class ComposeDrawingUtil {
   public static void setElevation(View view, float elevation) {
     Drawable background = view.getBackground();
     // Backgrounds of any other type are left as they are.
-    if (background instanceof ElevationDrawable) {
-      ((ElevationDrawable) background).L(elevation);
+    if (background instanceof MaterialShapeDrawable) {
+      ((MaterialShapeDrawable) background).setElevation(elevation);
     }
   }
 
@@ -1873,8 +1866,8 @@ public class ComposeDrawingUtil {
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       RoundedCornerShape shape = ThemeLocals.getShapes(composer).roundedContainer.small;
       BorderStroke cardBorder = ComposeBuilders.I(1.0F, ThemeLocals.a(composer).x());
-      CardColors colors = ContextKt.A(ThemeLocals.a(composer).E(), 0L, composer, 14);
-      ContextKt.x(SizeModifiers.s(Modifier.Companion, null, 3), shape, colors, null, cardBorder,
+      CardColors colors = Buttons.buttonColors(ThemeLocals.a(composer).E(), 0L, composer, 14);
+      Buttons.Button(SizeModifiers.s(Modifier.Companion, null, 3), shape, colors, null, cardBorder,
           ComposeBuilders.aY(-1176282436, new InfoCardContent(icon, title, subtitle, action, onClick, 1), composer), composer, 196614, 8);
     } else {
       composer.skipToGroupEnd();
@@ -2135,7 +2128,7 @@ public class ComposeDrawingUtil {
       composer.endDefaults();
       ComposableLambda label = ComposeBuilders.aY(-649033025, new TextLambda2(text, color, currentFont, 0), composer);
       int shifted = adjusted >> 3;
-      ContextKt.C(onClick, currentModifier, false, null, null, null, label, composer, shifted & 0xe | 0x30000000 | shifted & 0x70, 508);
+      ContextKt.actionButton(onClick, currentModifier, false, null, null, null, label, composer, shifted & 0xe | 0x30000000 | shifted & 0x70, 508);
     } else {
       composer.skipToGroupEnd();
       currentFont = font;

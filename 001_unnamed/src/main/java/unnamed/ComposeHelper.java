@@ -1,12 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 public final class ComposeHelper {
     static {
         zero = 0;
 
-        new DefaultsHolder(
+        CompositionLocalKt.staticCompositionLocalOf(
                 new DefaultsSupplier(20)
         );
     }
@@ -61,16 +63,16 @@ public final class ComposeHelper {
             composer.skipToGroupEnd();
         }
 
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
 
         // endRestartGroup may return null. In that case no restart block is registered.
         if (scope != null) {
-            scope.block =
+            scope.updateScope(
                     new IndexedLambda(
                             slot,
                             changedBits,
                             4
-                    );
+                    ));
         }
     }
 

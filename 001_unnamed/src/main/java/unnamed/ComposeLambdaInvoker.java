@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Re-invokes one of eight composables with the stored target, flag and changed bits. kind selects
+ * Re-invokes one of four composables with the stored target, flag and changed bits. kind selects
  * which one, and target must match that composable's parameter type.
  */
 public final class ComposeLambdaInvoker implements Function2 {
@@ -29,20 +29,6 @@ public final class ComposeLambdaInvoker implements Function2 {
       // In every case bit 0 of changedFlags is set and the remapped value is passed as the last
       // argument. Cases 4 to 6 pass flag second rather than first.
       switch (this.kind) {
-         case 0: {
-            Composer composer = (Composer) p1;
-            int changed = this.changedFlags;
-            Object target = this.target;
-            boolean flag = this.flag;
-            int updated = changed | 1;
-            int low = 0x12492492 & updated;
-            int high = 0x24924924 & updated;
-            // Java precedence makes this (updated & 0xc9249249) | low | (high >> 1) | ((low + low)
-            // & high). E.g. changedFlags 4 gives updated 5, low 0 and high 4, so the result is 1 |
-            // 2 = 3. changedFlags 0 gives 1.
-            ContextKt.ContextButton(flag, (Function0) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return Unit.INSTANCE;
-         }
          case 1: {
             Composer composer = (Composer) p1;
             int changed = this.changedFlags;
@@ -52,17 +38,6 @@ public final class ComposeLambdaInvoker implements Function2 {
             int low = 0x12492492 & updated;
             int high = 0x24924924 & updated;
             IconButtonComposable.HandleBackNavigation(flag, (Function2) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return Unit.INSTANCE;
-         }
-         case 2: {
-            Composer composer = (Composer) p1;
-            int changed = this.changedFlags;
-            Object target = this.target;
-            boolean flag = this.flag;
-            int updated = changed | 1;
-            int low = 0x12492492 & updated;
-            int high = 0x24924924 & updated;
-            ContextKt.ContextContent(flag, (Function2) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -87,18 +62,7 @@ public final class ComposeLambdaInvoker implements Function2 {
             TransitComposablesKt.StopMarker((Modifier) target, flag, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
             return Unit.INSTANCE;
          }
-         case 5: {
-            Composer composer = (Composer) p1;
-            int changed = this.changedFlags;
-            boolean flag = this.flag;
-            Object target = this.target;
-            int updated = changed | 1;
-            int low = 0x12492492 & updated;
-            int high = 0x24924924 & updated;
-            ActionsKt.ActionToggle((Function0) target, flag, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return Unit.INSTANCE;
-         }
-         case 6: {
+         default: {
             Composer composer = (Composer) p1;
             int changed = this.changedFlags;
             boolean flag = this.flag;
@@ -107,17 +71,6 @@ public final class ComposeLambdaInvoker implements Function2 {
             int low = 0x12492492 & updated;
             int high = 0x24924924 & updated;
             ComposeScreenFactory.TrainHeader((TrainTrip) target, flag, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
-            return Unit.INSTANCE;
-         }
-         default: {
-            Composer composer = (Composer) p1;
-            int changed = this.changedFlags;
-            Object target = this.target;
-            boolean flag = this.flag;
-            int updated = changed | 1;
-            int low = 0x12492492 & updated;
-            int high = 0x24924924 & updated;
-            ScreensKt.ScreenToggle(flag, (Function0) target, composer, updated & 0xc9249249 | (low | high >> 1) | low + low & high);
             return Unit.INSTANCE;
          }
       }

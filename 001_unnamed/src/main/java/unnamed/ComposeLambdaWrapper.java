@@ -485,7 +485,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Object label = this.payload;
                     long fontSize = TextUnits.sp(16);
                     ProvidableCompositionLocal typographyLocal = AuthDependenciesKt.LocalTypography;
-                    AuthDependenciesKt.typography(composer).getPromo();
+                    AuthDependenciesKt.typography(composer).getTitleMedium();
                     // Payload must be a String. It is passed in both of the first two positions of
                     // Text.
                     String text = (String) label;

@@ -7,9 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart callback for two composables: variant 0 calls TrainAtStationContent and any other value
- * calls bmq.o. The two constructors map their arguments onto the shared fields differently, so the
- * casts in invoke depend on the variant.
+ * Restart callback of ComposeScreenFactory.TrainAtStationContent (variant 0): the constructor maps its arguments
+ * onto the shared fields, and invoke calls the composable again with them.
  */
 public final class ComposeLambdaWrapper2 implements Function2 {
     private final int variant;
@@ -24,50 +23,22 @@ public final class ComposeLambdaWrapper2 implements Function2 {
     public final Object colorsOrTrain;
     public final int changed;
 
-    public ComposeLambdaWrapper2(String text, Modifier modifier, boolean firstFlag, Function0 action, boolean secondFlag, boolean thirdFlag, boolean fourthFlag, String label, ThemeColors themeColors, int changed, int variant) {
-        this.variant = variant;
-        this.textOrCallback = text;
-        this.modifierOrCallback = modifier;
-        this.firstFlag = firstFlag;
-        this.action = action;
-        this.secondFlag = secondFlag;
-        this.thirdFlag = thirdFlag;
-        this.fourthFlag = fourthFlag;
-        this.labelOrCallback = label;
-        this.colorsOrTrain = themeColors;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        if (this.variant != 0) {
-            Composer composer = (Composer) obj;
-            ((Integer) obj2).intValue();
-            int i = this.changed | 1;
-            // & binds tighter than |, and + tighter than &, so the flags become (i & 0xc9249249) |
-            // i2 | (i3 >> 1) | ((i2 + i2) & i3). For example, changed 4 gives i 5, i2 0, i3 4 and
-            // a result of 3; changed 0 gives 1.
-            int i2 = 0x12492492 & i;
-            int i3 = 0x24924924 & i;
-            // Recomputes the changed flags for the restarted group.
-            bmq.o((String) this.textOrCallback, (Modifier) this.modifierOrCallback, this.firstFlag, this.action, this.secondFlag, this.thirdFlag, this.fourthFlag, (String) this.labelOrCallback, (ThemeColors) this.colorsOrTrain, composer,
-                    i & 0xc9249249 | (i2 | i3 >> 1) | i2 + i2 & i3);
-            return Unit.INSTANCE;
-        }
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         int i = this.changed | 1;
         int i2 = 0x12492492 & i;
         int i3 = 0x24924924 & i;
-        // Same flag arithmetic with the terms reordered. Since | is commutative, the result
-        // matches the other branch.
+        // & binds tighter than |, and + tighter than &, so the flags become (i & 0xc9249249) | i2 | (i3 >> 1) |
+        // ((i2 + i2) & i3): the changed bits of the restarted group.
         ComposeScreenFactory.TrainAtStationContent((TrainAtStation) this.colorsOrTrain, (Function0) this.modifierOrCallback, (Function0) this.textOrCallback, (Function0) this.labelOrCallback, this.firstFlag, this.secondFlag, this.thirdFlag, this.action, this.fourthFlag, composer,
                 i2 + i2 & i3 | (i & 0xc9249249 | (i2 | i3 >> 1)));
         return Unit.INSTANCE;
     }
 
     /**
-     * Second layout: the train goes in colorsOrTrain, the three callbacks in modifierOrCallback,
+     * The train goes in colorsOrTrain, the three callbacks in modifierOrCallback,
      * textOrCallback and labelOrCallback, and function04 in action.
      */
     public ComposeLambdaWrapper2(TrainAtStation trainAtStation, Function0 function0, Function0 function02, Function0 function03, boolean z, boolean z2, boolean z3, Function0 function04, boolean z4, int i, int i2) {

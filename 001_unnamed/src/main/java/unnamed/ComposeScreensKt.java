@@ -1787,7 +1787,7 @@ public class ComposeScreensKt {
                 objRememberedValue5 = new NoopLambda(13);
                 composerImpl.updateRememberedValue(objRememberedValue5);
             }
-            AnimatedContentKt.AnimatedContent(floatingCardCarouselItemUiModel, modifierFillMaxSize, (Function1) objRememberedValue5, null, "MiniCarouselAnimation", null, ComposableSingletons.labelContent, composerStart, 1597872, 40);
+            AnimatedContentKt.AnimatedContent(floatingCardCarouselItemUiModel, modifierFillMaxSize, (Function1) objRememberedValue5, null, "MiniCarouselAnimation", null, ComposableSingletons.itemImageContent, composerStart, 1597872, 40);
             // Closes the carousel box node.
             composerImpl.endNode();
             // Closes the outer row node opened first in this method.

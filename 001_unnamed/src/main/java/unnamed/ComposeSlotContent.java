@@ -5,13 +5,13 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.ui.graphics.painter.Painter;
 
 /**
- * Two row-slot lambdas, chosen by variant. Variant 0 draws a carousel item's icon, and any other
+ * Two AnimatedContent contents, chosen by variant. Variant 0 draws a carousel item's icon, and any other
  * value draws a text label. The object arguments are cast per variant, so callers must pass the
  * types that variant expects.
  */
@@ -26,7 +26,7 @@ public final class ComposeSlotContent implements Function4 {
     public final Object invoke(Object o1, Object o2, Object o3, Object o4) {
         switch (variant) {
             case 0: {
-                RowScope rowScope = (RowScope) o1;
+                AnimatedContentScope rowScope = (AnimatedContentScope) o1;
                 FloatingCardCarouselItemUiModel itemModel = (FloatingCardCarouselItemUiModel) o2;
                 Composer composer = (Composer) o3;
                 int flags = (Integer) o4;
@@ -63,7 +63,7 @@ public final class ComposeSlotContent implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                RowScope rowScope = (RowScope) o1;
+                AnimatedContentScope rowScope = (AnimatedContentScope) o1;
                 String label = (String) o2;
                 Composer composer = (Composer) o3;
                 int flags = (Integer) o4;

@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import androidx.compose.material3.CardColors;
 import androidx.compose.material3.IconButtonColors;
 import java.util.List;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Restart block for one of nine composables. id picks the target in invoke, and the five Object
+ * Restart block for one of four composables. id picks the target in invoke, and the five Object
  * slots hold that target's arguments under shared names, so each slot's type depends on id.
  */
 public final class ComposeSlotWrapper implements Function2 {
@@ -56,30 +55,8 @@ public final class ComposeSlotWrapper implements Function2 {
                 int lowBits = flags & 0x12492492;
                 int highBits = 0x24924924 & flags;
                 // The argument order differs from the slot order. It matches the (Modifier,
-                // Function0, boolean, Shape2, CardColors, Function2) constructor.
-                ComposeScreensKt.clickableSurface((Modifier) this.primary, (Function0) this.tertiary, this.flag, (Shape2) this.secondary, (CardColors) this.leading, (Function2) this.trailing, composer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.$$changed | 1;
-                int lowBits = flags & 0x12492492;
-                int highBits = 0x24924924 & flags;
-                // Ids 1 and 2 share the (Function2, Function0, Modifier, boolean, IconButtonColors,
-                // MutableInteractionSource) constructor and differ only in the target called.
-                IconButtonsKt.iconButton((Function2) this.trailing, (Function0) this.tertiary, (Modifier) this.secondary, this.flag, (IconButtonColors) this.primary, (MutableInteractionSource) this.leading, composer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.$$changed | 1;
-                int lowBits = flags & 0x12492492;
-                int highBits = 0x24924924 & flags;
-                FilledIconButtonsKt.filledIconButton((Function2) this.trailing, (Function0) this.tertiary, (Modifier) this.secondary, this.flag, (IconButtonColors) this.primary, (MutableInteractionSource) this.leading, composer,
+                // Function0, boolean, Shape2, IconButtonColors, Function2) constructor.
+                IconButtonComposable.SheetContentLayout((Modifier) this.primary, (Function0) this.tertiary, this.flag, (Shape2) this.secondary, (IconButtonColors) this.leading, (Function2) this.trailing, composer,
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
@@ -95,38 +72,6 @@ public final class ComposeSlotWrapper implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | highBits & lowBits + lowBits);
                 return Unit.INSTANCE;
             }
-            case 4: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.$$changed | 1;
-                int lowBits = flags & 0x12492492;
-                int highBits = 0x24924924 & flags;
-                ListRowsKt.textRow((Modifier) this.leading, (String) this.primary, (String) this.secondary, (String) this.tertiary, (String) this.trailing, this.flag, composer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.$$changed | 1;
-                int lowBits = flags & 0x12492492;
-                int highBits = 0x24924924 & flags;
-                ListRowsKt.textCard((Modifier) this.leading, (String) this.primary, (String) this.secondary, (String) this.tertiary, (String) this.trailing, this.flag, composer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return Unit.INSTANCE;
-            }
-            case 6: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.$$changed | 1;
-                int lowBits = flags & 0x12492492;
-                int highBits = 0x24924924 & flags;
-                // The List is read from tertiary and the trailing String from secondary, matching
-                // the constructor that takes a List.
-                SelectionRowsKt.listSelector((Modifier) this.leading, (String) this.primary, (List) this.tertiary, (Function1) this.trailing, (String) this.secondary, this.flag, composer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return Unit.INSTANCE;
-            }
             case 7: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
@@ -137,17 +82,7 @@ public final class ComposeSlotWrapper implements Function2 {
                         flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 return Unit.INSTANCE;
             }
-            case 8: {
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).intValue();
-                int flags = this.$$changed | 1;
-                int lowBits = flags & 0x12492492;
-                int highBits = 0x24924924 & flags;
-                ColoredRowsKt.coloredRow((Modifier) this.leading, (String) this.secondary, this.flag, (Function0) this.tertiary, (NearbyColors) this.primary, (Function2) this.trailing, composer,
-                        flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                return Unit.INSTANCE;
-            }
-            // Every id outside 0-8 lands here and expects the slot types of the TrainInfo/TransitMode
+            // Every id other than 0, 3 and 7 lands here and expects the slot types of the TrainInfo/TransitMode
             // constructor.
             default: {
                 Composer composer = (Composer) composerArg;
@@ -191,9 +126,9 @@ public final class ComposeSlotWrapper implements Function2 {
     }
 
     /**
-     * Used only with id 0 (clickableSurface).
+     * Used only with id 0 (IconButtonComposable.SheetContentLayout).
      */
-    public ComposeSlotWrapper(Modifier primary, Function0 tertiary, boolean flag, Shape2 secondary, CardColors leading, Function2 trailing, int changed, int id) {
+    public ComposeSlotWrapper(Modifier primary, Function0 tertiary, boolean flag, Shape2 secondary, IconButtonColors leading, Function2 trailing, int changed, int id) {
         this.id = id;
         this.primary = primary;
         this.tertiary = tertiary;

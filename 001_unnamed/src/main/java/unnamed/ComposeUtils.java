@@ -454,6 +454,24 @@ public final class ComposeUtils {
         throw new UnsupportedOperationException("ComposeUtils.TripDetails: what the trip details draw is not known");
     }
 
+    /**
+     * A screen's header row (the delay history's and the station details' stop): the title in bold on the left, and
+     * on the right the action's label in the accent colour, which runs onAction when tapped.
+     */
+    public static void drawLabeledRow(String title, Function0 onAction, String actionLabel, Composer composer, int changed, int defaults) {
+        Modifier bar = LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 16.0f, 8.0f);
+        RowKt.Row(bar, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
+                (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
+                    LayoutFactory.text(title, null, ((androidx.compose.foundation.layout.RowScope) row).weight(Modifier.Companion, 1.0f, true),
+                            0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, null, rc, 0, 0, 0x1ffda);
+                    LayoutFactory.text(actionLabel, null, ColorModifiers.clickable(Modifier.Companion, true, null, null, null, onAction),
+                            ThemeLocals.colors(rc).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, null, rc, 0, 0, 0x1fff2);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /** A button taking a modifier, an enabled flag and a click (JourneyDetailsContent, StopListItemsContent; restarted by SwitchableContent2). */
     public static void ActionButton(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeUtils.ActionButton: what the button shows is not known");

@@ -264,23 +264,51 @@ public class CoroutineLauncher {
 
     /**
      * The answers downloads still pending under the key prefix (AppUtils3.fetchAnswersIfNeeded; CellTowerUtils calls the
-     * same lookup pendingDownloads). Where they are kept is in no file: lost.
+     * same lookup pendingDownloads): the download manager's downloads that are not finished yet (pending, running or
+     * paused) whose file name starts with the prefix, by file name, each with its download id.
      */
     public static HashMap getStoredAnswers(Context context, String prefix) {
-        throw new UnsupportedOperationException("CoroutineLauncher.getStoredAnswers: where pending answers downloads are kept is not known");
+        HashMap pending = new HashMap();
+        android.app.DownloadManager manager = (android.app.DownloadManager) context.getSystemService(Context.DOWNLOAD_SERVICE);
+        if (manager == null) {
+            return pending;
+        }
+        android.app.DownloadManager.Query query = new android.app.DownloadManager.Query().setFilterByStatus(
+                android.app.DownloadManager.STATUS_PENDING | android.app.DownloadManager.STATUS_RUNNING | android.app.DownloadManager.STATUS_PAUSED);
+        try (android.database.Cursor cursor = manager.query(query)) {
+            while (cursor != null && cursor.moveToNext()) {
+                String uri = cursor.getString(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_LOCAL_URI));
+                if (uri == null) {
+                    uri = cursor.getString(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_URI));
+                }
+                String name = uri == null ? null : android.net.Uri.parse(uri).getLastPathSegment();
+                if (name != null && name.startsWith(prefix)) {
+                    pending.put(name, cursor.getLong(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_ID)));
+                }
+            }
+        }
+        return pending;
     }
 
-    /** Starts the answers download of downloadInfo's URLs (AppUtils3.fetchAnswersIfNeeded). The download's work is in no file: lost. */
+    /** Starts the answers download of downloadInfo's URLs (AppUtils3.fetchAnswersIfNeeded): startDownload's download. */
     public static Observable downloadAnswers(Context context, DownloadInfo downloadInfo, ContextHolder contextHolder) {
-        throw new UnsupportedOperationException("CoroutineLauncher.downloadAnswers: how the answers files are downloaded is not known");
+        return startDownload(context, downloadInfo, contextHolder);
     }
 
     /**
      * The value of the "towerStatus" crash key that the train search page sets on creation (it reports a
-     * RuntimeException from here and goes on).
+     * RuntimeException from here and goes on): the versions of the tower data and its patch files.
      */
     public static String getTowerStatus(Context context) {
-        throw new UnsupportedOperationException("CoroutineLauncher.getTowerStatus: what the tower status reports is not known");
+        return getTowerDataVersionAll(context);
+    }
+
+    /**
+     * The tower data version that the server's tower lookup of a cell takes as its snaversion
+     * (LocationLookupFunction's getLtLg): the version of the tower data the device holds.
+     */
+    public static int getClientVersion(Context context) {
+        return getTowerDataVersion(context);
     }
 
     /**
@@ -293,38 +321,48 @@ public class CoroutineLauncher {
     }
 
     /**
-     * The versions of all tower data parts (DeviceInfo3's tower_data_version_all). Lost: nothing
-     * in the tree writes or reads where these versions are kept or how they are joined.
+     * The versions of all tower data parts (DeviceInfo3's tower_data_version_all): the full tower data's
+     * version, then each patch file's name and version in name order, as "3;a.zip:2;b.zip:5".
      */
     public static String getTowerDataVersionAll(Context context) {
-        throw new UnsupportedOperationException("getTowerDataVersionAll: where the tower data part versions are kept is not known");
+        StringBuilder versions = new StringBuilder().append(getTowerDataVersion(context));
+        for (java.util.Map.Entry<String, PatchFile> entry : new java.util.TreeMap<>(getPatchFiles(context)).entrySet()) {
+            versions.append(';').append(entry.getKey()).append(':').append(entry.getValue().version);
+        }
+        return versions.toString();
     }
 
     /**
      * The downloaded tower patch files by name (CellTowerUtils.syncPatchTowers sends their names and
-     * versions; DeviceInfo3 reports them). Lost: nothing in the tree stores them or tells where.
+     * versions; DeviceInfo3 reports them): the JSON map kept under "tower_patch_files" in the app's
+     * preferences beside "tower_version", empty before any patch.
      */
     public static HashMap<String, PatchFile> getPatchFiles(Context context) {
-        throw new UnsupportedOperationException("getPatchFiles: where the tower patch files are recorded is not known");
+        String json = AppPrefs.getPreferences(context).getString("tower_patch_files", null);
+        HashMap<String, PatchFile> files = json == null ? null : AppUtils2.getGson().fromJson(json,
+                new com.google.gson.reflect.TypeToken<HashMap<String, PatchFile>>() { }.getType());
+        return files == null ? new HashMap<>() : files;
     }
 
     /**
      * Starts the downloads a DownloadInfo lists (SchedulePatchCallback: the schedule patch zip, after
-     * startScheduleSync's answer; WimtFcmMessagingService's createDownload is the same call). Lost: the
-     * Observable around the download body (TaskCoroutine2 case 4) and where the finished file goes
-     * (DownloadReceiver's PlanTask) are in no file. Reached only after the server names a patch zip.
+     * startScheduleSync's answer; WimtFcmMessagingService's createDownload is the same call): the download
+     * body (TaskCoroutine2 case 4) runs when the Observable is subscribed to, over the download helper whose
+     * collaborator is the context, and its one value is the body's state: Success when nothing was left to
+     * download, LoadingState while the download manager fetches the files (DownloadReceiver takes each one
+     * when it is done), LiveLocationError when a Wi-Fi-only download finds no Wi-Fi.
      */
     public static Observable startDownload(Context context, DownloadInfo downloadInfo, ContextHolder contextHolder) {
-        throw new UnsupportedOperationException("CoroutineLauncher.startDownload: how a DownloadInfo's files are downloaded and stored is not known");
+        return Observable.fromCallable(() -> runBlocking(EmptyCoroutineContext.INSTANCE,
+                new TaskCoroutine2(downloadInfo, new TrainAlertHub(context, context, null), null, 4)));
     }
 
     /**
      * Saves the tower data that the server's patch answer lists (TowerDataCallback kind 1, after
-     * CellTowerUtils' patch request): downloads its URLs and stores them as the device's tower data.
-     * Lost: the download and where the data is stored are in no file.
+     * CellTowerUtils' patch request): startDownload's download of its URLs.
      */
     public static Observable saveTowerData(Context context, DownloadInfo downloadInfo, ContextHolder contextHolder) {
-        throw new UnsupportedOperationException("CoroutineLauncher.saveTowerData: how the patched tower data is downloaded and stored is not known");
+        return startDownload(context, downloadInfo, contextHolder);
     }
 
     /**
@@ -334,13 +372,22 @@ public class CoroutineLauncher {
     public static String combine(CoroutineLauncher first, CoroutineLauncher second) {
         return first + "_" + second;
     }
+    private static TowerSyncApi towerSyncApi;
+
     /**
      * The tower data service in its Call form (CellTowerUtils: the full tower data link of a cell, and the patch sync
      * that sends the held patch files' names and versions). TowerHttpRemoteDataSource is its suspend twin for the
-     * link; which Retrofit instance (base URL) serves this one, and the patch call's path, are in no file: lost.
+     * link: built once over the same server (the app's host, unless the system property railinfo.url names another,
+     * as a run on this machine does), with Gson answers.
      */
-    public static TowerSyncApi getApi(Context context) {
-        throw new UnsupportedOperationException("CoroutineLauncher.getApi: the tower data service's Retrofit instance is not known");
+    public static synchronized TowerSyncApi getApi(Context context) {
+        if (towerSyncApi == null) {
+            towerSyncApi = new retrofit2.Retrofit.Builder()
+                    .baseUrl(System.getProperty("railinfo.url", "https://railinfo.example"))
+                    .addConverterFactory(retrofit2.converter.gson.GsonConverterFactory.create())
+                    .build().create(TowerSyncApi.class);
+        }
+        return towerSyncApi;
     }
 
     /** The string stored under key, or null when there is none (FeedbackHelper.readPatchValue). */
@@ -742,9 +789,9 @@ public class CoroutineLauncher {
         return candidates == null || candidates.nearestStations.isEmpty() ? null : candidates;
     }
 
-    /** TrackActivity's download-ahead: the schedule download. Lost. */
+    /** TrackActivity's download-ahead: startDownload's download of the stations' answers files. */
     public static Observable download(android.content.Context context, DownloadInfo request, Object extra) {
-        throw new UnsupportedOperationException("CoroutineLauncher.download: the download-ahead request is not known");
+        return startDownload(context, request, null);
     }
 
     /** Kotlin's Sequence.map(transform) (BuildDebugDrawerUiState: config keys to their items). */

@@ -292,8 +292,9 @@ public final class CoroutineTaskLambda extends SuspendLambda
             } else {
                 ResultKt.throwOnFailure($result);
                 Object v1 = (HomeViewModel2) receiver;
-                // Waits only for the first emitted value, then stores it in pendingSelection.
-                Flow v3 = lost("CoroutineTaskLambda kind 6: which flow of the home's hub gives the pending selection is not known");
+                // Waits only for the first emitted value, then stores it in pendingSelection: the train the
+                // train search last kept (the default preferences' TRAIN_SEARCH_TXT_TRAIN_NUMBER and _NAME).
+                Flow v3 = ((HomeViewModel2) v1).liveStationPrefs.getLocationFlow();
                 v0 = ((HomeViewModel2) v1).pendingSelection;
                 savedState = v0;
                 label = 1;
@@ -460,7 +461,9 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 v0 = ((VoiceSearchViewModel) v1).sheetState;
                 savedState = v0;
                 label = 1;
-                Function2 searchTask = lost("CoroutineTaskLambda kind 11: the voice search's station search is in no file");
+                // The sheet's first suggestions (the kept train number, route and train name), built on the view
+                // model's dispatcher.
+                InitialSuggestionsLambda searchTask = new InitialSuggestionsLambda(((VoiceSearchViewModel) v1).analytics, null);
                 $result = CoroutineLauncher.withContext((CoroutineContext) ((VoiceSearchViewModel) v1).dispatcher, searchTask, this);
                 if ($result == suspended) {
                     return suspended;
@@ -557,11 +560,6 @@ public final class CoroutineTaskLambda extends SuspendLambda
         super(2, completion);
         this.kind = kind;
         this.receiver = receiver;
-    }
-
-    /** The lost-logic convention: a body whose callee or receiver is in no file throws, naming it. */
-    private static <T> T lost(String what) {
-        throw new UnsupportedOperationException(what);
     }
 
     /** A case that no file builds names itself. */

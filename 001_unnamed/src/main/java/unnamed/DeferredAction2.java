@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One no-argument callback shared by many call sites. kind selects the action, and target must
@@ -35,10 +37,10 @@ public final class DeferredAction2 implements Function0 {
          case 6:
             return this.target instanceof LocationMode2;
          case 7:
-            // Null when the entries list is empty.
-            AlertEntry firstEntry = (AlertEntry)CollectionsKt.firstOrNull(((TrainStopsViewModel)this.target).isInitialized().entries);
+            // The index of the list's first visible item; null when no item is visible.
+            LazyListItemInfo firstEntry = (LazyListItemInfo)CollectionsKt.firstOrNull(((LazyListState)this.target).getLayoutInfo().getVisibleItemsInfo());
             if (firstEntry != null) {
-               return firstEntry.value;
+               return firstEntry.getIndex();
             }
 
             return null;
@@ -69,14 +71,10 @@ public final class DeferredAction2 implements Function0 {
          case 17:
             ((Activity)this.target).finish();
             return Unit.INSTANCE;
-         case 18:
-            return ((JourneyState3)this.target).state;
-         case 19:
-            return AlarmStatus.invokeAndReturnUnit((Function0)this.target);
-         // Every kind above 19 lands here and expects an ExpandableHolder whose holder is
-         // Resolvable.
+         // Kind 19; the kinds that no file builds (18 and those above 19) stand in
+         // DeferredAction2.library-copies.txt.
          default:
-            return ((Resolvable)((ExpandableHolder)this.target).holder).resolve();
+            return AlarmStatus.invokeAndReturnUnit((Function0)this.target);
       }
    }
 

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.obdero.datamodel.stop.Stop;
 
@@ -13,6 +12,13 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -24,10 +30,12 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.semantics.Role;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -46,7 +54,7 @@ public final class DelayStatsComposables {
 
     static {
         Integer num = 2131952863;
-        timeFrameOptions = ListBuilders.listOf(new Pair(TimeFrame.TIME_FRAME_PAST_WEEK, 2131952864), new Pair(TimeFrame.TIME_FRAME_PAST_MONTH, num), new Pair(TimeFrame.TIME_FRAME_PAST_THREE_MONTHS, 2131952866), new Pair(TimeFrame.TIME_FRAME_PAST_SIX_MONTHS, 2131952867), new Pair(TimeFrame.TIME_FRAME_PAST_YEAR, 2131952865));
+        timeFrameOptions = CollectionsKt.listOf(new Pair(TimeFrame.TIME_FRAME_PAST_WEEK, 2131952864), new Pair(TimeFrame.TIME_FRAME_PAST_MONTH, num), new Pair(TimeFrame.TIME_FRAME_PAST_THREE_MONTHS, 2131952866), new Pair(TimeFrame.TIME_FRAME_PAST_SIX_MONTHS, 2131952867), new Pair(TimeFrame.TIME_FRAME_PAST_YEAR, 2131952865));
         // Two-digit day and short month name in the default locale, e.g. 5 March formats as "05
         // Mar".
         shortDateFormatter = DateTimeFormatter.ofPattern("dd MMM");
@@ -57,7 +65,7 @@ public final class DelayStatsComposables {
      * DateTimeException for impossible values such as month 13 or 30 February.
      */
     public static final LocalDate toLocalDate(TripleCounter tripleCounter) {
-        LocalDate of = LocalDate.of(tripleCounter.year, tripleCounter.month, tripleCounter.day);
+        LocalDate of = LocalDate.of(tripleCounter.b, tripleCounter.c, tripleCounter.d);
         of.getClass();
         return of;
     }
@@ -85,7 +93,7 @@ public final class DelayStatsComposables {
         if (((i2 & 19) != 18) || !composer2.getSkipping()) {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
-            CardSurfaces.x(fillMaxWidth, null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), ThemeLocals.colors(composer2).textColor(), composer2, 12), null, null, ColorModifiers.composableLambda(2098520250, new LabelRowContent(str, str2, 10), composer2), composer2, 196614, 26);
+            Buttons.Button(fillMaxWidth, null, Buttons.buttonColors(ThemeLocals.colors(composer2).cardColor(), ThemeLocals.colors(composer2).textColor(), composer2, 12), null, null, ColorModifiers.composableLambda(2098520250, new LabelRowContent(str, str2, 10), composer2), composer2, 196614, 26);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -123,7 +131,7 @@ public final class DelayStatsComposables {
         // 1171 = 1 + 2 + 16 + 128 + 1024 covers bit 0 and the low bit of each of the four
         // parameter fields. 1170 is the same value without bit 0.
         if (((i2 & 1171) != 1170) || !composer2.getSkipping()) {
-            Measure rememberMeasure = LottieComposeUtils.rememberMeasure(composer2);
+            ScrollState rememberMeasure = LottieComposeUtils.rememberScrollState(composer2);
             // Takes the first stop whose code matches stopCode, so later duplicates are ignored.
             // An empty list or no match leaves obj null.
             Iterator it = journeyState.stops.iterator();
@@ -134,13 +142,13 @@ public final class DelayStatsComposables {
                     break;
                 }
                 obj = it.next();
-                if (EqualityUtils.areEqual(((Stop) obj).code, journeyState.stopCode)) {
+                if (ObjectUtils.areEqual(((Stop) obj).code, journeyState.stopCode)) {
                     break;
                 }
             }
             Stop stop = (Stop) obj;
             Modifier fillMaxSize = SizeModifiers.fillMaxSize(Modifier.Companion);
-            ClickManager rowLayoutFactory$Top$16 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+            MeasurePolicy rowLayoutFactory$Top$16 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             int i6 = HashUtils.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
@@ -157,7 +165,7 @@ public final class DelayStatsComposables {
             ComposeNodeUpdater.set(composer2, Integer.valueOf(i6), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer2, aj, ComposeUiNode.Companion.getSetModifier());
-            ColumnScopes columnScope = ColumnScopes.a;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             String stringValue = stop != null ? stop.name : null;
             // Falls back to a string resource when no stop matched or the matched stop has no
             // name.
@@ -170,14 +178,14 @@ public final class DelayStatsComposables {
                 composerImpl.endReplaceableGroup();
             }
             // i2 & 112 passes function0's field (16 | 32 | 64) through unchanged.
-            AlarmStatus.drawLabeledRow(stringValue, function0, StringResources2.stringResource(2131951885, composer2), composer2, i2 & 112, 0);
+            ComposeUtils.drawLabeledRow(stringValue, function0, StringResources2.stringResource(2131951885, composer2), composer2, i2 & 112, 0);
             // Outer column for everything below the header. Weight 1 with fill makes it take the
             // remaining height.
-            Modifier measureModifier = LottieComposeUtils.measureModifier(ColumnScopes.b(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true), rememberMeasure, true);
+            Modifier measureModifier = LottieComposeUtils.scrollable(ColumnScopeInstance.INSTANCE.weight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f, true), rememberMeasure, true);
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             float f = ThemeLocals.spacing(composer2).large;
             Modifier padding = LottieComposeUtils.padding(measureModifier, 12.0f);
-            ClickManager rowLayoutFactory$Top$162 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+            MeasurePolicy rowLayoutFactory$Top$162 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
             int i7 = HashUtils.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap al2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier aj2 = HashUtils.aj(composer2, padding);
@@ -195,33 +203,33 @@ public final class DelayStatsComposables {
             // function1 sits in the same third field (128 | 256 | 512) in both signatures, so its
             // bits are passed through as they are.
             TimeFrameSelector(journeyState.timeFrame, journeyState.availableTimeFrames, function1, composer2, i2 & 896);
-            DrawHelpers.verticalSpacer(columnScope, composer2, 6);
+            ScreenSpacers.columnMedium(columnScope, composer2, 6);
             Timing timing = journeyState.delayInfo;
             // The empty-state card appears only when both delayInfo and history are absent. If
             // history exists but delayInfo is null, the share section is skipped and the clickable
             // card and chart are still shown.
             if (timing == null && journeyState.history.isEmpty()) {
                 composer2.startReplaceableGroup(848432979);
-                DrawHelpers.verticalSpacer(columnScope, composer2, 6);
+                ScreenSpacers.columnMedium(columnScope, composer2, 6);
                 String stringResource2 = StringResources2.stringResource(2131952487, composer2);
-                CardSurfaces.x(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(1589639715, new ComposableSlot(stringResource2, 8), composer2), composer2, 196614, 26);
+                Buttons.Button(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, Buttons.buttonColors(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(1589639715, new ComposableSlot(stringResource2, 8), composer2), composer2, 196614, 26);
                 composerImpl.endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(843312802);
                 if (timing != null) {
                     composer2.startReplaceableGroup(843263171);
-                    Map map = Collections.unmodifiableMap(timing.statusShares);
+                    Map map = Collections.unmodifiableMap(timing.e);
                     map.getClass();
                     ColorTokens a2 = ThemeLocals.colors(composer2);
                     composer2.startReplaceableGroup(-291061232);
                     // Bars follow this list's order, not the map's order.
-                    Iterable listOf = ListBuilders.listOf(new Pair(DelayStatus.DELAY_STATUS_ON_TIME, 2131952513), new Pair(DelayStatus.DELAY_STATUS_SLIGHT_DELAY, 2131952713), new Pair(DelayStatus.DELAY_STATUS_SIGNIFICANT_DELAY, 2131952708), new Pair(DelayStatus.DELAY_STATUS_CANCELLED, 2131951769), new Pair(DelayStatus.DELAY_STATUS_UNKNOWN, 2131952966));
-                    ArrayList arrayList = new ArrayList(ListBuilders.collectionSizeOrDefault(listOf, 10));
+                    Iterable listOf = CollectionsKt.listOf(new Pair(DelayStatus.DELAY_STATUS_ON_TIME, 2131952513), new Pair(DelayStatus.DELAY_STATUS_SLIGHT_DELAY, 2131952713), new Pair(DelayStatus.DELAY_STATUS_SIGNIFICANT_DELAY, 2131952708), new Pair(DelayStatus.DELAY_STATUS_CANCELLED, 2131951769), new Pair(DelayStatus.DELAY_STATUS_UNKNOWN, 2131952966));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(listOf, 10));
                     Iterator it2 = listOf.iterator();
                     while (it2.hasNext()) {
                         Pair keyValuePair = (Pair) it2.next();
-                        DelayStatus delayStatus = (DelayStatus) keyValuePair.a;
-                        int intValue = ((Number) keyValuePair.b).intValue();
+                        DelayStatus delayStatus = (DelayStatus) keyValuePair.getFirst();
+                        int intValue = ((Number) keyValuePair.getSecond()).intValue();
                         // The map is keyed by the status number. A status with no entry gets a
                         // share of 0.0, so all five bars are always drawn.
                         Double share = (Double) map.get(delayStatus.getNumber());
@@ -254,18 +262,18 @@ public final class DelayStatsComposables {
                     }
                     composerImpl.endReplaceableGroup();
                     String stringResource3 = StringResources2.stringResource(2131951881, composer2);
-                    TextStyleSet textStyleSet = TextStyleConstants.primaryStyles;
-                    TextAppearance textAppearance = TextStyleConstants.typography.z;
-                    FontFamily fontFamily = MenuDefinitions.baseFontFamily;
-                    FontFamily fontFamily2 = MenuDefinitions.bodyFontFamily;
+                    bhx textStyleSet = TextStyleConstants.primaryStyles;
+                    TextStyle textAppearance = TextStyleConstants.compactStyles.z;
+                    FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
+                    FontFamily fontFamily2 = MenuDefinitions.dialogMenuItems;
                     long l = ThemeLocals.colors(composer2).labelColor();
                     Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     float f2 = ThemeLocals.spacing(composer2).small;
-                    LayoutFactory.styledText(stringResource3, stringResource3, LottieComposeUtils.paddingValues(fillMaxWidth2, 0.0f, 0.0f, 0.0f, 4.0f), l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer2, 0, 0, 65520);
+                    LayoutFactory.alignedText(stringResource3, stringResource3, LottieComposeUtils.paddingValues(fillMaxWidth2, 0.0f, 0.0f, 0.0f, 4.0f), l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer2, 0, 0, 65520);
                     Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
                     // This row holds two columns: the bar chart and the summary values. It is
                     // closed by the second ad(true) after the summary values.
-                    ClickManager rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(Arrangement.g, Alignment.Companion.getTop(), composer2, 54);
+                    MeasurePolicy rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(ags.g, Alignment.Companion.getTop(), composer2, 54);
                     int i8 = HashUtils.e(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap al3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier aj3 = HashUtils.aj(composer2, fillMaxWidth3);
@@ -280,13 +288,13 @@ public final class DelayStatsComposables {
                     ComposeNodeUpdater.set(composer2, Integer.valueOf(i8), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer2, aj3, ComposeUiNode.Companion.getSetModifier());
-                    BoxScopes boxScopes = RowScopes.instance;
+                    RowScopeInstance boxScopes = RowScopeInstance.INSTANCE;
                     // Weights 1.35 and 0.9 split the row width. The chart gets 1.35 / 2.25 = 60%
                     // and the summary column gets 40%.
                     Modifier weight = boxScopes.weight(Modifier.Companion, 1.35f, true);
                     float f3 = ThemeLocals.spacing(composer2).large;
                     Modifier paddingValues = LottieComposeUtils.paddingValues(weight, 0.0f, 0.0f, 12.0f, 0.0f);
-                    ClickManager rowLayoutFactory$Top$163 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
+                    MeasurePolicy rowLayoutFactory$Top$163 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer2, 48);
                     int i9 = HashUtils.e(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap al4 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier aj4 = HashUtils.aj(composer2, paddingValues);
@@ -332,7 +340,7 @@ public final class DelayStatsComposables {
                     composerImpl.endNode();
                     Modifier weight2 = boxScopes.weight(Modifier.Companion, 0.9f, true);
                     float f4 = ThemeLocals.spacing(composer2).medium;
-                    ClickManager rowLayoutFactory$Top$b2 = ColumnLayout.columnMeasurePolicy(Arrangement.g(8.0f), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy rowLayoutFactory$Top$b2 = ColumnLayout.columnMeasurePolicy(ags.g(8.0f), Alignment.Companion.getStart(), composer2, 0);
                     int i10 = HashUtils.e(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap al5 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier aj5 = HashUtils.aj(composer2, weight2);
@@ -349,14 +357,14 @@ public final class DelayStatsComposables {
                     ComposeNodeUpdater.set(composer2, aj5, ComposeUiNode.Companion.getSetModifier());
                     // Each stored value is multiplied by 60 before formatting, so a stored 5 is
                     // passed as 300.
-                    showLabelValue(StringResources2.stringResource(2131951728, composer2), DrawHelpers.formatDuration(timing.startMillis * 60L, false, composer2, 1), composer2, 0);
-                    showLabelValue(StringResources2.stringResource(2131952366, composer2), DrawHelpers.formatDuration(timing.endMillis * 60L, false, composer2, 1), composer2, 0);
-                    showLabelValue(StringResources2.stringResource(2131952359, composer2), DrawHelpers.formatDuration(timing.durationMillis * 60L, false, composer2, 1), composer2, 0);
+                    showLabelValue(StringResources2.stringResource(2131951728, composer2), DurationFormatter.formatDuration(timing.b * 60L, false, composer2, 1), composer2, 0);
+                    showLabelValue(StringResources2.stringResource(2131952366, composer2), DurationFormatter.formatDuration(timing.c * 60L, false, composer2, 1), composer2, 0);
+                    showLabelValue(StringResources2.stringResource(2131952359, composer2), DurationFormatter.formatDuration(timing.d * 60L, false, composer2, 1), composer2, 0);
                     // The first ad(true) closes the summary column and the second closes the row
                     // that holds both columns.
                     composerImpl.endNode();
                     composerImpl.endNode();
-                    DrawHelpers.verticalSpacer(columnScope, composer2, 6);
+                    ScreenSpacers.columnMedium(columnScope, composer2, 6);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(845771381);
@@ -374,22 +382,22 @@ public final class DelayStatsComposables {
                     composerImpl.updateRememberedValue(Y5);
                 }
                 Modifier clickable = ColorModifiers.clickable(fillMaxWidth4, true, null, null, null, (Function0) Y5);
-                CardSurfaces.x(clickable, null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(1171847386, new ComposableSlot(journeyState, 6), composer2), composer2, 196608, 26);
+                Buttons.Button(clickable, null, Buttons.buttonColors(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(1171847386, new ComposableSlot(journeyState, 6), composer2), composer2, 196608, 26);
                 List list = journeyState.history;
                 // The chart needs at least two history points. With zero or one point and
                 // showChart set, a message card is shown instead.
                 if (journeyState.showChart && list.size() >= 2) {
                     composer2.startReplaceableGroup(847167528);
-                    DrawHelpers.verticalSpacer(columnScope, composer2, 6);
-                    Modifier background = ColorModifiers.backgroundWithShape(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ThemeLocals.colors(composer2).containerColor(), ThemeLocals.shapes(composer2).corners.medium);
+                    ScreenSpacers.columnMedium(columnScope, composer2, 6);
+                    Modifier background = ColorModifiers.backgroundWithShape(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), ThemeLocals.colors(composer2).containerColor(), ThemeLocals.shapes(composer2).roundedContainer.medium);
                     float f5 = ThemeLocals.spacing(composer2).large;
                     ChartSection(list, LottieComposeUtils.padding(background, 12.0f), composer2, 0);
                     composerImpl.endReplaceableGroup();
                 } else if (journeyState.showChart) {
                     composer2.startReplaceableGroup(847645393);
-                    DrawHelpers.verticalSpacer(columnScope, composer2, 6);
+                    ScreenSpacers.columnMedium(columnScope, composer2, 6);
                     String stringResource4 = StringResources2.stringResource(2131952480, composer2);
-                    CardSurfaces.x(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, CardSurfaces.A(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(-776733957, new ComposableSlot(stringResource4, 7), composer2), composer2, 196614, 26);
+                    Buttons.Button(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), null, Buttons.buttonColors(ThemeLocals.colors(composer2).cardColor(), 0L, composer2, 14), null, null, ColorModifiers.composableLambda(-776733957, new ComposableSlot(stringResource4, 7), composer2), composer2, 196614, 26);
                     composerImpl.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(848397205);
@@ -448,7 +456,7 @@ public final class DelayStatsComposables {
             if (Y == obj) {
                 // Starts as false. It is created only when the slot is empty, so later passes
                 // reuse the same state object.
-                ParcelableSnapshotMutableState parcelableSnapshotMutableState = new ParcelableSnapshotMutableState(Boolean.FALSE, SnapshotPolicies.c);
+                MutableState parcelableSnapshotMutableState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composerImpl.updateRememberedValue(parcelableSnapshotMutableState);
                 Y = parcelableSnapshotMutableState;
             }
@@ -456,7 +464,7 @@ public final class DelayStatsComposables {
             ExpandableState rememberExpandableState$default = IconButtonComposable.rememberExpandableState$default(true, composer2, 2);
             Object Y2 = composerImpl.rememberedValue();
             if (Y2 == obj) {
-                Y2 = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext2.a, composer2);
+                Y2 = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composerImpl.updateRememberedValue(Y2);
             }
             int i7 = i2 & 14;
@@ -471,7 +479,7 @@ public final class DelayStatsComposables {
             }
             // The key is Unit.INSTANCE, which never changes.
             ComposeEffects.launchedEffect(unit, (Function2) Y3, composer2);
-            SqliteUtils.scaffold(null, ColorModifiers.composableLambda(-1180471315, new ComposeBlockLambda3(journeyState, function0, 3), composer2), null, null, null, 0, 0L, 0L, null, ColorModifiers.composableLambda(-2115040126, new StopRowContentLambda(rememberExpandableState$default, journeyState, function12, function13, mutableState, coroutineScope3, function1), composer2), composer2, 805306416, 509);
+            ScreenScaffold.Scaffold(null, ColorModifiers.composableLambda(-1180471315, new ComposeBlockLambda3(journeyState, function0, 3), composer2), null, null, null, 0, 0L, 0L, null, ColorModifiers.composableLambda(-2115040126, new StopRowContentLambda(rememberExpandableState$default, journeyState, function12, function13, mutableState, coroutineScope3, function1), composer2), composer2, 805306416, 509);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -504,7 +512,7 @@ public final class DelayStatsComposables {
         // 147 = 1 + 2 + 16 + 128, which is bit 0 plus the low bit of each of the three fields.
         if (((i2 & 147) != 146) || !composer2.getSkipping()) {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
-            ClickManager rowLayoutFactory$Top$16 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy rowLayoutFactory$Top$16 = ColumnLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             int i5 = HashUtils.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
@@ -522,18 +530,18 @@ public final class DelayStatsComposables {
             ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer2, aj, ComposeUiNode.Companion.getSetModifier());
             String stringResource = StringResources2.stringResource(2131952674, composer2);
-            TextStyleSet textStyleSet = TextStyleConstants.primaryStyles;
-            TextAppearance textAppearance = TextStyleConstants.typography.z;
-            FontFamily fontFamily = MenuDefinitions.baseFontFamily;
-            FontFamily fontFamily2 = MenuDefinitions.bodyFontFamily;
+            bhx textStyleSet = TextStyleConstants.primaryStyles;
+            TextStyle textAppearance = TextStyleConstants.compactStyles.z;
+            FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
+            FontFamily fontFamily2 = MenuDefinitions.dialogMenuItems;
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             long l = ThemeLocals.colors(composer2).labelColor();
             float f0 = ThemeLocals.spacing(composer2).medium;
             Modifier paddingValues = LottieComposeUtils.paddingValues(Modifier.Companion, 0.0f, 0.0f, 0.0f, 8.0f);
-            LayoutFactory.styledText(stringResource, stringResource, paddingValues, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer2, 0, 0, 65520);
+            LayoutFactory.alignedText(stringResource, stringResource, paddingValues, l, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer2, 0, 0, 65520);
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = ThemeLocals.spacing(composer2).medium;
-            ClickManager rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(Arrangement.g(8.0f), Alignment.Companion.getTop(), composer2, 0);
+            MeasurePolicy rowLayoutFactory$Top$b = RowLayout.rowMeasurePolicy(ags.g(8.0f), Alignment.Companion.getTop(), composer2, 0);
             int i6 = HashUtils.e(composerImpl.getCompoundKeyHash());
             CompositionLocalMap al2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier aj2 = HashUtils.aj(composer2, fillMaxWidth2);
@@ -548,23 +556,23 @@ public final class DelayStatsComposables {
             ComposeNodeUpdater.set(composer2, Integer.valueOf(i6), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer2, aj2, ComposeUiNode.Companion.getSetModifier());
-            BoxScopes boxScopes = RowScopes.instance;
+            RowScopeInstance boxScopes = RowScopeInstance.INSTANCE;
             composer2.startReplaceableGroup(-376494805);
             // A TimeFrame in list but missing from timeFrameOptions is never shown. Duplicates in
             // list do not create extra buttons.
             for (Pair keyValuePair : (List<Pair>) timeFrameOptions) {
-                TimeFrame timeFrame2 = (TimeFrame) keyValuePair.a;
-                int intValue = ((Number) keyValuePair.b).intValue();
+                TimeFrame timeFrame2 = (TimeFrame) keyValuePair.getFirst();
+                int intValue = ((Number) keyValuePair.getSecond()).intValue();
                 if (list.contains(timeFrame2)) {
                     composer2.startReplaceableGroup(1213667436);
                     // Identity comparison of enum constants. The selected button gets the accent
-                    // background, selectedTextColor and FontWeight.k. The others get the card
-                    // background, textColor and FontWeight.h.
+                    // background, selectedTextColor and the semi-bold weight. The others get the card
+                    // background, textColor and the regular weight.
                     boolean z = timeFrame2 == timeFrame;
                     String stringResource2 = StringResources2.stringResource(intValue, composer2);
                     // Weight 1 for every shown button gives them equal widths. With three
                     // available frames, each takes a third of the row.
-                    Modifier n = GraphicsLayers.n(boxScopes.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes(composer2).corners.medium, true, 1042431);
+                    Modifier n = GraphicsLayers.n(boxScopes.weight(Modifier.Companion, 1.0f, true), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, ThemeLocals.shapes(composer2).roundedContainer.medium, true, 1042431);
                     long C;
                     if (z) {
                         composer2.startReplaceableGroup(-376482240);
@@ -575,7 +583,7 @@ public final class DelayStatsComposables {
                     }
                     composerImpl.endReplaceableGroup();
                     Modifier background = ColorModifiers.background(n, C);
-                    IndicationConfig indicationConfig = new IndicationConfig(4);
+                    Role indicationConfig = SemanticsRole.of(4);
                     // The click lambda is rebuilt when function1's field holds 256 or when this
                     // button's TimeFrame number changes, so each button keeps its own frame.
                     boolean changed = (i2 & 896) == 256 | composer2.changed(timeFrame2.getNumber());
@@ -588,7 +596,7 @@ public final class DelayStatsComposables {
                     Modifier clickable = ColorModifiers.clickable(background, true, null, indicationConfig, null, (Function0) Y);
                     float spacing = ThemeLocals.spacing(composer2).medium;
                     Modifier paddingXY = LottieComposeUtils.paddingXY(clickable, 0.0f, 8.0f);
-                    ClickManager boxMeasurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxMeasurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int i7 = HashUtils.e(composerImpl.getCompoundKeyHash());
                     CompositionLocalMap al3 = composerImpl.getCurrentCompositionLocalMap();
                     Modifier aj3 = HashUtils.aj(composer2, paddingXY);
@@ -612,9 +620,9 @@ public final class DelayStatsComposables {
                         r = ThemeLocals.colors(composer2).textColor();
                     }
                     composerImpl.endReplaceableGroup();
-                    TextAppearance textAppearance2 = TextStyleConstants.typography.l;
-                    FontWeight fontWeight = z ? FontWeight.k : FontWeight.h;
-                    LayoutFactory.styledText(stringResource2, stringResource2, null, r, 0L, fontWeight, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, textAppearance2, fontFamily2, composer2, 0, 0, 64948);
+                    TextStyle textAppearance2 = TextStyleConstants.compactStyles.l;
+                    FontWeight fontWeight = z ? FontWeights.semiBold : FontWeights.regular;
+                    LayoutFactory.alignedText(stringResource2, stringResource2, null, r, 0L, fontWeight, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, textAppearance2, fontFamily2, composer2, 0, 0, 64948);
                     composerImpl.endNode();
                     composerImpl.endReplaceableGroup();
                 } else {
@@ -641,15 +649,15 @@ public final class DelayStatsComposables {
     public static Unit Title(String str, ColumnScope columnScope, Composer composer, int i) {
         columnScope.getClass();
         if (((i & 17) != 16) || !composer.getSkipping()) {
-            TextStyleSet textStyleSet = TextStyleConstants.primaryStyles;
-            TextAppearance textAppearance = TextStyleConstants.typography.k;
-            FontFamily fontFamily = MenuDefinitions.baseFontFamily;
-            FontFamily fontFamily2 = MenuDefinitions.bodyFontFamily;
+            bhx textStyleSet = TextStyleConstants.primaryStyles;
+            TextStyle textAppearance = TextStyleConstants.compactStyles.k;
+            FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
+            FontFamily fontFamily2 = MenuDefinitions.dialogMenuItems;
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             long t = ThemeLocals.colors(composer).textColor();
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f);
             float f = ThemeLocals.spacing(composer).large;
-            LayoutFactory.styledText(str, str, LottieComposeUtils.padding(fillMaxWidth, 12.0f), t, 0L, null, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer, 0, 0, 65008);
+            LayoutFactory.alignedText(str, str, LottieComposeUtils.padding(fillMaxWidth, 12.0f), t, 0L, null, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, textAppearance, fontFamily2, composer, 0, 0, 65008);
         } else {
             composer.skipToGroupEnd();
         }

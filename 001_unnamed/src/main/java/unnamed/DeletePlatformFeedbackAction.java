@@ -40,12 +40,13 @@ public final class DeletePlatformFeedbackAction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (this.kind != 0) {
-            DrawScope2 drawScope2 = (DrawScope2) obj;
-            drawScope2.place((Placeable) this.trainNumber, 0, 0);
-            int end = dou.b(this.trainDate);
+            Placeable.PlacementScope drawScope2 = (Placeable.PlacementScope) obj;
+            drawScope2.place((Placeable) this.trainNumber, 0, 0, 0f);
+            // trainDate holds the packed IntSize here; its width is the high 32 bits.
+            int end = (int) (this.trainDate >> 32);
             // The second placeable's x is end minus stopSequence. For example, end 300 and
             // stopSequence 80 place it at 220.
-            drawScope2.place((Placeable) this.stationCode, end - this.stopSequence, 0);
+            drawScope2.place((Placeable) this.stationCode, end - this.stopSequence, 0, 0f);
             return Unit.INSTANCE;
         }
         SQLiteConnection supportDatabase = (SQLiteConnection) obj;
@@ -61,7 +62,7 @@ public final class DeletePlatformFeedbackAction implements Function1 {
             sqlStatementCompileStatement.bindLong(2, j);
             sqlStatementCompileStatement.bindText(3, (String) obj2);
             sqlStatementCompileStatement.bindLong(4, i);
-            sqlStatementCompileStatement.executeUpdateDelete();
+            sqlStatementCompileStatement.step();
             return Unit.INSTANCE;
         } finally {
             sqlStatementCompileStatement.close();

@@ -60,24 +60,6 @@ public final class DispatchingLambda implements Function2 {
                 SearchStopUiKt.FilterToggleChip(this.enabled, (Function0) this.argument2, (Modifier) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                 break;
             }
-            case 2: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int changedFlags = this.changed | 1;
-                int lowBits = changedFlags & 0x12492492;
-                int highBits = changedFlags & 0x24924924;
-                jmh.al((String) this.argument1, (Function0) this.argument2, this.enabled, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                break;
-            }
-            case 3: {
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                int changedFlags = this.changed | 1;
-                int lowBits = changedFlags & 0x12492492;
-                int highBits = changedFlags & 0x24924924;
-                jmh.ad(this.enabled, (Function0) this.argument2, (Modifier) this.argument1, composer, changedFlags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                break;
-            }
             case 4: {
                 Composer composer = (Composer) composerObject;
                 ((Integer) changedObject).intValue();

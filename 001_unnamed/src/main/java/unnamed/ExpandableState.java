@@ -24,4 +24,16 @@ public final class ExpandableState {
         this.confirmValueChange = confirmValueChange;
         this.skipHiddenState = skipHiddenState;
     }
+
+    /**
+     * Settles the sheet at its partly expanded value (a stop's click in the track page's sheet does this before
+     * the stop is opened), when that value is one of its anchors and confirmValueChange allows it.
+     */
+    public final Object collapse(kotlin.coroutines.Continuation continuation) {
+        SheetValue target = SheetValue.PartiallyExpanded;
+        if (this.anchors.contains(target) && !Boolean.FALSE.equals(this.confirmValueChange.invoke(target))) {
+            this.currentValue = target;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -418,7 +418,9 @@ private suspend fun ExploreHandler.downloadExplore(id: String, source: Int) {
     }
     try {
         val file = File(context.getExternalFilesDir(null), "explore/$id.pb")
-        val bytes = URL("https://storage.googleapis.com/example-bucket/explore/files/$id.pb").openStream().use { it.readBytes() }
+        // The bucket's host is the storage.url setting where one is given.
+        val bucket = System.getProperty("storage.url", "https://storage.googleapis.com")
+        val bytes = URL("$bucket/example-bucket/explore/files/$id.pb").openStream().use { it.readBytes() }
         if (!file.exists() && bytes.isNotEmpty()) {
             file.parentFile?.mkdirs()
             file.createNewFile()

@@ -207,7 +207,7 @@ public final class ExploreLoader extends SuspendLambda implements Function2<Obje
                                                 file = new File(((ExploreHandler)this.source).context.getExternalFilesDir(null), HashUtils.surround((String)payload, "explore/", ".pb"));
                                                 // The remote path uses the same id and suffix, so
                                                 // each id maps to one local file.
-                                                stream = new URL(HashUtils.surround((String)payload, "https://storage.googleapis.com/example-bucket/explore/files/", ".pb")).openStream();
+                                                stream = new URL(HashUtils.surround((String)payload, System.getProperty("storage.url", "https://storage.googleapis.com") + "/example-bucket/explore/files/", ".pb")).openStream();
                                             }
                                             catch (IOException e3) {
                                                 ioFailure = e3;

@@ -14,6 +14,12 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the feedback sheet. While isVisible returns true it shows the empty state. Otherwise it
@@ -51,8 +57,8 @@ public final class FeedbackSheetContent implements Function2 {
             } else {
                 composer.startReplaceableGroup(1224357201);
                 Modifier.Companion modifier = Modifier.Companion;
-                CenterAlignment arrangement = Alignment.Companion.getStart();
-                CenterArrangement verticalAlignment = Alignment.Companion.getCenterVertically();
+                Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+                Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(arrangement, verticalAlignment, composer, 0);
                 int rowKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -80,8 +86,8 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.reconcile(composer, onAttach);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-                Fill rowScope = Fill.INSTANCE;
-                LayoutSpacers.rowSpacer(rowScope, composer, 6);
+                RowScope rowScope = RowScopeInstance.INSTANCE;
+                ScreenSpacers.rowSmall(rowScope, composer, 6);
                 ThemeMode2 theme = ThemeLocals.themeRegistry;
                 float iconSpacing = ThemeLocals.getSpacing(composer).medium;
                 Modifier iconPadding = LottieComposeUtils.padding(modifier, 0.0F, 12.0F, 0.0F, 0.0F);
@@ -91,8 +97,8 @@ public final class FeedbackSheetContent implements Function2 {
                 // The 24-unit box minus 6 of padding on each side leaves 12, the size given to the
                 // image inside it.
                 Modifier iconBackground = LottieComposeUtils.paddingAll(ColorModifiers.background(iconSize,
-                        -6045114929512448L, ThemeLocals.getShapes(composer).rounded.full), 6.0F);
-                BoxAlignment boxAlignment = Alignment.Companion.getTopStart();
+                        -6045114929512448L, ThemeLocals.getShapes(composer).roundedContainer.full), 6.0F);
+                Alignment boxAlignment = Alignment.Companion.getTopStart();
                 MeasurePolicy iconPolicy = BoxLayoutFactory.boxMeasurePolicy(boxAlignment, false);
                 int iconKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -109,15 +115,15 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.set(composer, iconKeyHash, setKeyHash);
                 ComposeNodeUpdater.reconcile(composer, onAttach);
                 ComposeNodeUpdater.set(composer, iconModifier, setModifier);
-                IconPainter painter = IconResources.painterResource(2131231028, composer, 0);
+                Painter painter = IconResources.painterResource(2131231028, composer, 0);
                 float painterSpacing = ThemeLocals.getSpacing(composer).medium;
                 LottieComposeUtils.image(painter, null, SizeModifiers.size(modifier, 12.0F), null, null, 0.0F, null,
                         composer, 56, 120);
                 composer.endNode();
                 // The nesting from here is content column, then header row, then text column. The
                 // text column closes first, and the header row closes after the close button.
-                Modifier contentModifier = LottieComposeUtils.fillWidth(modifier, 2);
-                Alignment.Vertical columnArrangement = Alignment.Companion.getTop();
+                Modifier contentModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
+                Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
                 MeasurePolicy contentPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement,
                         columnAlignment, composer, 0);
@@ -154,7 +160,7 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.set(composer, headerKeyHash, setKeyHash);
                 ComposeNodeUpdater.reconcile(composer, onAttach);
                 ComposeNodeUpdater.set(composer, headerModifier, setModifier);
-                LayoutSpacers.rowTrailingSpacer(rowScope, composer, 6);
+                ScreenSpacers.rowMedium(rowScope, composer, 6);
                 MeasurePolicy textPolicy = ColumnLayoutFactory.columnMeasurePolicy(columnArrangement, columnAlignment,
                         composer, 0);
                 int textKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
@@ -175,31 +181,31 @@ public final class FeedbackSheetContent implements Function2 {
                 ComposeNodeUpdater.reconcile(composer, onAttach);
                 ComposeNodeUpdater.set(composer, textModifier, setModifier);
                 SpacerComposable.Spacer(SizeModifiers.height(modifier, 14.0F), composer);
-                TypeScale typeScale = TextStyleConstants.scale;
-                TextStyle2 typography = TextStyleConstants.typography;
-                BaseStyle titleStyle = BaseStyle.copy(typography.titleSmall, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0,
+                bhx typeScale = TextStyleConstants.primaryStyles;
+                TextStyleSet typography = TextStyleConstants.compactStyles;
+                TextStyle titleStyle = TextStyleBuilders.copy(typography.i, 0L, 0L, FontWeight.Companion.getBold(), null, 0L, 0, 0,
                         0L, null, null, 16777211);
-                FontFamily primaryFont = MenuDefinitions.primaryFont;
-                FontFamily font = MenuDefinitions.secondaryFont;
+                FontFamily primaryFont = FontFamilies.primary;
+                FontFamily font = FontFamilies.secondary;
                 LayoutFactory.Text("Add correct platform", "Add correct platform", null,
                         ThemeLocals.getColorScheme(composer).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, titleStyle, font, composer, 54, 0, 65524);
-                LayoutSpacers.columnSpacer(columnScope, composer, 6);
-                BaseStyle bodyStyle = typography.bodySmall;
+                ScreenSpacers.columnSmall(columnScope, composer, 6);
+                TextStyle bodyStyle = typography.l;
                 LayoutFactory.Text("Your contribution will help travellers", "Your contribution will help travellers",
                         null, ThemeLocals.getColorScheme(composer).textSecondary(), 0L, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, bodyStyle, font, composer, 54, 0, 65524);
                 // Closes the text column, so the close button below lands in the header row.
                 composer.endNode();
-                IconButtonComposable.IconButton(onAction, SizeModifiers.size(modifier, 48.0F), false, null, null,
+                androidx.compose.material3.IconButtonKt.IconButton(onAction, SizeModifiers.size(modifier, 48.0F), false, null, null, null,
                         FeedbackLambdas.closeButtonContent, composer, 1572912, 60);
                 // Closes the header row, so the following children land in the content column.
                 composer.endNode();
-                LayoutSpacers.columnTrailingSpacer(columnScope, composer, 6);
+                ScreenSpacers.columnMedium(columnScope, composer, 6);
                 Modifier buttonWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
                 float buttonSpacing = ThemeLocals.getSpacing(composer).large;
                 Modifier buttonPadding = LottieComposeUtils.padding(buttonWidth, 0.0F, 0.0F, 20.0F, 0.0F);
-                CornerShape buttonShape = ThemeLocals.getShapes(composer).rounded.small;
+                RoundedCornerShape buttonShape = ThemeLocals.getShapes(composer).roundedContainer.small;
                 Modifier buttonBorder = ColorModifiers.border(buttonPadding, 0.5F,
                         ThemeLocals.getColorScheme(composer).textSecondary(), buttonShape);
                 // Uses | rather than || so both changed calls always run. Each call consumes a
@@ -211,7 +217,7 @@ public final class FeedbackSheetContent implements Function2 {
                     onClick = new EventActionDispatcher(onTitle, onDetail, 3);
                     composer.updateRememberedValue(onClick);
                 }
-                Modifier buttonModifier = LayoutSpacers.themedModifier(
+                Modifier buttonModifier = ScreenSpacers.padding(
                         ColorModifiers.clickable(buttonBorder, true, null, null, null, (Function0) onClick), composer);
                 MeasurePolicy buttonPolicy = BoxLayoutFactory.boxMeasurePolicy(boxAlignment, false);
                 int buttonKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
@@ -232,12 +238,12 @@ public final class FeedbackSheetContent implements Function2 {
                 LayoutFactory.Text(StringResources2.stringResource(2131951952, composer),
                         StringResources2.stringResource(2131951952, composer), null, 0L, 0L, null, 0L, null, null, 0L,
                         0, false, 0, 0, null,
-                        BaseStyle.copy(typography.labelLarge, ThemeLocals.getColorScheme(composer).textSecondary(), 0L,
+                        TextStyleBuilders.copy(typography.m, ThemeLocals.getColorScheme(composer).textSecondary(), 0L,
                                 null, null, 0L, 0, 0, 0L, null, null, 16777214),
                         font, composer, 0, 0, 65532);
                 // Closes the action button box.
                 composer.endNode();
-                LayoutSpacers.columnBottomSpacer(columnScope, composer, 6);
+                ScreenSpacers.columnLarge(columnScope, composer, 6);
                 // These two close the content column and then the outer row, balancing the five
                 // nodes opened above.
                 composer.endNode();

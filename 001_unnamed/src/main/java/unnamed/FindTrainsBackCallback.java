@@ -3,8 +3,9 @@ package unnamed;
 import com.obdero.activities.FindTrainsActivity;
 
 import java.time.Instant;
+import androidx.activity.OnBackPressedCallback;
 
-public final class FindTrainsBackCallback extends ResourceScope {
+public final class FindTrainsBackCallback extends OnBackPressedCallback {
     final FindTrainsActivity activity;
 
     public FindTrainsBackCallback(FindTrainsActivity findTrainsActivity) {
@@ -13,7 +14,7 @@ public final class FindTrainsBackCallback extends ResourceScope {
     }
 
     @Override
-    public final void onRun() {
+    public final void handleOnBackPressed() {
         FindTrainsActivity findTrainsActivity = this.activity;
         String str = findTrainsActivity.voiceSearchQuery;
         // Voice search is logged only when a query exists. The duration is now minus
@@ -22,7 +23,7 @@ public final class FindTrainsBackCallback extends ResourceScope {
             Logger2.logVoiceSearch(findTrainsActivity.voiceSearchFullscreen, Instant.now().minusMillis(findTrainsActivity.voiceSearchStartTime).toEpochMilli(), str, "FindTrainsActivity");
         }
         // Disabled before the dispatcher call, so this callback stays inactive from then on.
-        setActive(false);
+        setEnabled(false);
         findTrainsActivity.getOnBackPressedDispatcher().onBackPressed();
     }
 }

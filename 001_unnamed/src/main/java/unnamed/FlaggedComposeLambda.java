@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 
 /**
- * Invokes one of twenty row or section composables chosen by kind, passing the stored payload and
+ * Invokes one of the row or section composables chosen by kind, passing the stored payload and
  * the re-encoded flags. Each kind must be paired with a payload of the type its branch casts to,
  * or that cast throws ClassCastException.
  */
@@ -32,9 +32,8 @@ public final class FlaggedComposeLambda implements Function2 {
     // Every branch re-encodes the stored changed flags before invoking the target composable
     @Override
     public final Object invoke(Object p1, Object p2) {
-        // p2 is ignored in every branch, so the flags come only from changedFlags. Any kind
-        // outside 0 to 19 falls to default, which does the same as kind 19. Kinds 6 and 7 both
-        // call caption.
+        // p2 is ignored in every branch, so the flags come only from changedFlags. Kinds 6 and 7
+        // both call caption.
         switch (kind) {
             case 0:
                 {
@@ -177,7 +176,7 @@ public final class FlaggedComposeLambda implements Function2 {
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeScreenFactory.StatusHeader((String) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ComposeScreenFactory.PlatformBadge((String) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -188,7 +187,7 @@ public final class FlaggedComposeLambda implements Function2 {
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeScreenFactory.showLegTimes((TrainTrip) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ComponentsKt.showLegTimes((TrainTrip) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
             case 13:
@@ -210,7 +209,7 @@ public final class FlaggedComposeLambda implements Function2 {
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeScreenFactory.AmenityList((TrainDetails) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ComposeScreenFactory.AmenityList((StopInfo) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
             case 15:
@@ -221,7 +220,7 @@ public final class FlaggedComposeLambda implements Function2 {
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeScreenFactory.PrimaryAction((Function0) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ComposeScreenFactory.PlainContent((Function0) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
             case 16:
@@ -232,7 +231,7 @@ public final class FlaggedComposeLambda implements Function2 {
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeScreenFactory.showTrainInfo((TrainInfoState) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ComponentsKt.showTrainInfo((TrainInfo) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -243,42 +242,10 @@ public final class FlaggedComposeLambda implements Function2 {
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeScreenFactory.SecondaryAction((Function0) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return Unit.INSTANCE;
-                }
-            case 18:
-                {
-                    Composer composerKt = (Composer) p1;
-                    int changed = this.changedFlags;
-                    Object value = this.payload;
-                    int flfIconIntValue = changed | 1;
-                    int lowBits = flfIconIntValue & 0x12492492;
-                    int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeUtils.SectionDivider((Modifier) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return Unit.INSTANCE;
-                }
-            case 19:
-                {
-                    Composer composerKt = (Composer) p1;
-                    int changed = this.changedFlags;
-                    Object value = this.payload;
-                    int flfIconIntValue = changed | 1;
-                    int lowBits = flfIconIntValue & 0x12492492;
-                    int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeUtils.StatusSummary((TrainStatusSummary) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                    return Unit.INSTANCE;
-                }
-            default:
-                {
-                    Composer composerKt = (Composer) p1;
-                    int changed = this.changedFlags;
-                    Object value = this.payload;
-                    int flfIconIntValue = changed | 1;
-                    int lowBits = flfIconIntValue & 0x12492492;
-                    int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeUtils.StatusSummary((TrainStatusSummary) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ComposeScreenFactory.BlockContent((Function0) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
         }
+        throw new IllegalStateException("FlaggedComposeLambda kind " + kind + " is made by no file");
     }
 }

@@ -494,7 +494,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     // Epoch milliseconds, the same unit case 2 passes to permissionState.
                     long epochMilli = Instant.now().toEpochMilli();
                     label = 1;
-                    if (lost("HomeCoroutine case 15: the map tooltip store (navigator.setLastShownTime) is not known") == coroutine_suspended) {
+                    if (((MapViewModel) tooltipOwner).navigator.setLastShownTime(epochMilli, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 }

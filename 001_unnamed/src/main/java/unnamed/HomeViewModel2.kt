@@ -85,7 +85,6 @@ private val RouteRepository.secondary: Any? get() = forwardEdges
 private fun RouteRepository.Companion.orderAround(list: List<TrainAtStation>, now: ScheduleTime): List<TrainAtStation> =
     RouteRepository.selectUpcomingDepartures(list, now)
 private val TrainInfo.trainNumber: String get() = number
-private val TrainInfo.destination: Station2 get() = destinationStation
 private fun Station.name(): String? = getName()
 private fun Station.code(): String? = getCode()
 private fun Station.matchType(): StationSearchResultType? = getType()
@@ -363,6 +362,16 @@ class HomeViewModel2(
         viewModelScope.launch(
             Dispatchers.IO,
             block = HomeSyncTask(this, themeMode, isEnabled, null, 13) as suspend CoroutineScope.() -> Unit
+        )
+    }
+
+    // The home's news card (WorkTaskInvoker 7, 10 and 11, Java): the news opened from its banner counts as seen and its
+    // banner as clicked, the first time only; the news repository (cityTransitRepository) updates its state.
+    fun setStationFilter(newsId: String) {
+        viewModelScope.launch(
+            Dispatchers.IO,
+            block = TrainDetailsTask(cityTransitRepository, newsId, System.currentTimeMillis(), null, 1)
+                as suspend CoroutineScope.() -> Unit
         )
     }
 
@@ -701,7 +710,7 @@ class HomeViewModel2(
 
         // Per platform: the trains already gone within the window plus the next two upcoming ones
         val byPlatform = candidates
-            .filter { it.trainDetails.destination.code != it.station.code }
+            .filter { it.trainDetails.destinationStation.code != it.station.code }
             .filter { it.arrivingPlatform != "-" }
             .groupBy { it.arrivingPlatform }
             .map { (platform, trains) ->

@@ -1350,6 +1350,19 @@ public class IconButtonComposable {
     }
 
     /**
+     * The same sheet state as the app's own bottom sheet keeps it (BottomSheetKt): Hidden at first, and a true
+     * argument, unless defaults bit 0 is set, drops PartiallyExpanded.
+     */
+    public static ExpandableState rememberExpandableState$default(boolean isSkipPartiallyExpanded, Composer c, int defaults) {
+        int skip = (isSkipPartiallyExpanded ? 1 : 0) & (defaults & 1 ^ 1);
+        SheetValue sheetValue = SheetValue.Hidden;
+        return BottomSheetKt.updateSheetState(skip != 0
+                ? ResultKt.setOf((Object[]) new SheetValue[]{sheetValue, SheetValue.Expanded})
+                : ResultKt.setOf((Object[]) new SheetValue[]{sheetValue, SheetValue.PartiallyExpanded, SheetValue.Expanded}),
+                null, sheetValue, c, 0, 26);
+    }
+
+    /**
      * Every parameter owns a 3-bit slot in changed (changed1 for the later ones), starting at bit
      * 1. Bit 0 is passed to c.O. A slot is filled in only when the caller left it 0: 4 means the
      * argument differs from the remembered one, and 2 means it matches. defaults has one bit per

@@ -5,6 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.automirrored.filled.ArrowBackKt;
 
 /**
  * tier picks the content: 0 draws the more-vert icon, 1 and 2 delegate to
@@ -31,38 +34,38 @@ public final class IconButtonContent2 implements Function2 {
                     // Built on first use and kept in HashUtils.moreVertIcon, so later compositions
                     // reuse the same vector.
                     if(HashUtils.moreVertIcon == null) {
-                        ImageVectorBuilder builder = new ImageVectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        SolidColor solidColor = new SolidColor(-72057594037927936L);
+                        VectorBuilder builder = new VectorBuilder("Filled.MoreVert", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        SolidBrush solidColor = new SolidBrush(-72057594037927936L);
                         ArrayList nodes = new ArrayList<>(32);
                         // Coordinates use the 24 by 24 viewport passed to the builder; each moveTo
                         // starts one of three closed subpaths.
-                        IconButtonComposable.moveTo(12.0F, 8.0F, nodes);
-                        IconButtonComposable.curveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F, nodes);
-                        IconButtonComposable.quadTo(-0.9F, -2.0F, -2.0F, -2.0F, nodes);
-                        IconButtonComposable.quadTo(-2.0F, 0.9F, -2.0F, 2.0F, nodes);
-                        IconButtonComposable.quadTo(0.9F, 2.0F, 2.0F, 2.0F, nodes);
-                        IconButtonComposable.close(nodes);
-                        IconButtonComposable.moveTo(12.0F, 10.0F, nodes);
-                        IconButtonComposable.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F, nodes);
-                        IconButtonComposable.quadTo(0.9F, 2.0F, 2.0F, 2.0F, nodes);
-                        IconButtonComposable.quadTo(2.0F, -0.9F, 2.0F, -2.0F, nodes);
-                        IconButtonComposable.quadTo(-0.9F, -2.0F, -2.0F, -2.0F, nodes);
-                        IconButtonComposable.close(nodes);
-                        IconButtonComposable.moveTo(12.0F, 16.0F, nodes);
-                        IconButtonComposable.curveTo(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F, nodes);
-                        IconButtonComposable.quadTo(0.9F, 2.0F, 2.0F, 2.0F, nodes);
-                        IconButtonComposable.quadTo(2.0F, -0.9F, 2.0F, -2.0F, nodes);
-                        IconButtonComposable.quadTo(-0.9F, -2.0F, -2.0F, -2.0F, nodes);
-                        IconButtonComposable.close(nodes);
-                        builder.addPath(nodes, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                        HashUtils.moreVertIcon = builder.build();
+                        iv.aa(12.0F, 8.0F, nodes);
+                        iv.V(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F, nodes);
+                        iv.af(-0.9F, -2.0F, -2.0F, -2.0F, nodes);
+                        iv.af(-2.0F, 0.9F, -2.0F, 2.0F, nodes);
+                        iv.af(0.9F, 2.0F, 2.0F, 2.0F, nodes);
+                        iv.T(nodes);
+                        iv.aa(12.0F, 10.0F, nodes);
+                        iv.V(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F, nodes);
+                        iv.af(0.9F, 2.0F, 2.0F, 2.0F, nodes);
+                        iv.af(2.0F, -0.9F, 2.0F, -2.0F, nodes);
+                        iv.af(-0.9F, -2.0F, -2.0F, -2.0F, nodes);
+                        iv.T(nodes);
+                        iv.aa(12.0F, 16.0F, nodes);
+                        iv.V(-1.1F, 0.0F, -2.0F, 0.9F, -2.0F, 2.0F, nodes);
+                        iv.af(0.9F, 2.0F, 2.0F, 2.0F, nodes);
+                        iv.af(2.0F, -0.9F, 2.0F, -2.0F, nodes);
+                        iv.af(-0.9F, -2.0F, -2.0F, -2.0F, nodes);
+                        iv.T(nodes);
+                        builder.c(nodes, 0, "", solidColor, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                        HashUtils.moreVertIcon = builder.a();
                     }
 
                     ImageVector moreVertIcon = HashUtils.moreVertIcon;
 
                     // Throws NullPointerException if the cached icon is null.
                     moreVertIcon.getClass();
-                    Surface.icon(moreVertIcon, "More Options", (Modifier)null, tint, composer1, 48, 4);
+                    bek.b(moreVertIcon, "More Options", (Modifier)null, tint, composer1, 48, 4);
                 } else {
                     composer1.skipToGroupEnd();
                 }
@@ -79,9 +82,9 @@ public final class IconButtonContent2 implements Function2 {
                 Composer composer1 = (Composer)composer;
                 int changed1 = (Integer)changed;
                 if(((changed1 & 3) != 2) || !composer1.getSkipping()) {
-                    ImageVector backIcon = IconButtonComposable.backIcon();
+                    ImageVector backIcon = ArrowBackKt.getArrowBack(Icons.AutoMirrored.Filled.INSTANCE);
 
-                    Surface.icon(backIcon, "Back Button", (Modifier)null, tint, composer1, 48, 4);
+                    bek.b(backIcon, "Back Button", (Modifier)null, tint, composer1, 48, 4);
                 } else {
                     composer1.skipToGroupEnd();
                 }

@@ -4,16 +4,23 @@ import android.os.Bundle;
 import androidx.lifecycle.ViewModelProvider;
 
 /**
- * The injected base of LocalFindTrainsActivity. The screen has no injected fields; its view models
+ * The injected base of LocalFindTrainsActivity and FindTrainsActivity: FindTrainsActivity gets its context and
+ * preferences injected (ActivityInjector 11), LocalFindTrainsActivity has no injected fields; their view models
  * (HomeViewModel, MetroBookingRepository) come from the activity component's view model factories.
  */
 public class InjectedFindTrainsActivity extends BaseActivity implements pga {
+    public boolean injected = false;
     /**
      * Volatile so that a thread seeing a non-null manager also sees it fully constructed, which
      * the unlocked first check in dq() relies on.
      */
     private volatile pfa componentManager;
     private final Object lock = new Object();
+
+    public InjectedFindTrainsActivity() {
+        // FindTrainsActivity's context and preferences are injected once its context is available.
+        addOnContextAvailableListener(new ActivityInjector(this, 11));
+    }
 
     @Override
     public final pfa dq() {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function4;
  * grid, chosen when its code is the selected one; 1: a debug drawer row (AuthComposables.linkCard) with its handlers
  * (open or close the row, set and remove the key's override); 2: the language that takes a whole line of the grid.
  */
-public final class ItemContentLambda implements Function4, Function3 {
+public final class ItemContentLambda implements Function4, Function3, kotlin.jvm.internal.FunctionBase {
     /** A grid item's span over the whole line (GridItemSpan(maxLineSpan)). */
     public static final Function1 fullLine = scope -> box(LazyGridSpanKt.GridItemSpan(((LazyGridItemSpanScope) scope).getMaxLineSpan()));
 
@@ -65,6 +65,12 @@ public final class ItemContentLambda implements Function4, Function3 {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /** Kind 2 takes (item scope, composer, changed), the others (item scope, index, composer, changed). */
+    @Override
+    public final int getArity() {
+        return this.kind == 2 ? 3 : 4;
     }
 
     /** An item of a list or grid at an index: (item scope, index, composer, changed). */

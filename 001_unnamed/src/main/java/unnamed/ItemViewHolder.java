@@ -48,7 +48,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
         }
         RelativeLayout relativeLayout = (RelativeLayout) view;
         this.views = new IntentHolder(label, classNames, filterButton);
-        ((ImageView) ((IntentHolder) this.views).second).setOnClickListener(new FindTrainsClickListener(1));
+        ((ImageView) ((IntentHolder) this.views).third).setOnClickListener(new FindTrainsClickListener(1));
     }
 
     /**

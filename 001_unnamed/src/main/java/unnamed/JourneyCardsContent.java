@@ -201,7 +201,7 @@ public final class JourneyCardsContent implements Function2 {
                // flag, while header supplies the dates, operating days and disabling flag.
                LocalTrackPageHeaderUiModel navigator = (LocalTrackPageHeaderUiModel)info;
                int journeyDayOffset = navigator.journeyDayOffset;
-               ComposeDrawingUtil.DatePickerRow(title, dateCallback, initialTrainDate, currentDate, operatingDays, onSelect, isDateSelectionDisablingEnabled, navigator.futureDaysEnabledInCalendarPicker, journeyDayOffset, composer, 0);
+               ComposeDrawingUtil.JourneyDaysSection(title, dateCallback, initialTrainDate, currentDate, operatingDays, onSelect, isDateSelectionDisablingEnabled, navigator.futureDaysEnabledInCalendarPicker, journeyDayOffset, composer, 0);
                String label = ddw.f(2131951663, composer);
                Modifier.Companion modifier = Modifier.Companion;
                Object semantics = composer.rememberedValue();
@@ -217,7 +217,7 @@ public final class JourneyCardsContent implements Function2 {
                Object detail = this.detail;
                // Each row's click handler comes from a different field: detail for this row, state
                // for the footer row and stops for the last row.
-               ComposeDrawingUtil.ClickableRow(dgt.b(modifier, false, (Function1)semantics), label, 0L, null, null, null, null, (Function0)detail, ComposableSingletons$JourneyContentKt.firstRowIcon, null, composer, 100663296, 636);
+               ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)semantics), label, 0L, null, null, null, null, (Function0)detail, ComposableSingletons$JourneyContentKt.firstRowIcon, null, composer, 100663296, 636);
                // Both branches call composer.B with their own key and close with composer.r(), so
                // the calls stay balanced whichever branch runs.
                if (showFooter) {
@@ -230,7 +230,7 @@ public final class JourneyCardsContent implements Function2 {
                   }
 
                   Object state = this.state;
-                  ComposeDrawingUtil.ClickableRow(dgt.b(modifier, false, (Function1)footerSemantics), footerLabel, 0L, null, null, null, null, (Function0)state, ComposableSingletons$JourneyContentKt.secondRowIcon, null, composer, 100663296, 636);
+                  ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)footerSemantics), footerLabel, 0L, null, null, null, null, (Function0)state, ComposableSingletons$JourneyContentKt.secondRowIcon, null, composer, 100663296, 636);
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(928438498);
@@ -245,7 +245,7 @@ public final class JourneyCardsContent implements Function2 {
                }
 
                Object stops = this.stops;
-               ComposeDrawingUtil.ClickableRow(dgt.b(modifier, false, (Function1)lastSemantics), lastLabel, 0L, null, null, null, null, (Function0)stops, ComposableSingletons$JourneyContentKt.thirdRowIcon, null, composer, 100663296, 636);
+               ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)lastSemantics), lastLabel, 0L, null, null, null, null, (Function0)stops, ComposableSingletons$JourneyContentKt.thirdRowIcon, null, composer, 100663296, 636);
             } else {
                composer.skipToGroupEnd();
             }
@@ -280,8 +280,8 @@ public final class JourneyCardsContent implements Function2 {
                   Object detail = this.detail;
                   composer.startReplaceableGroup(-453143634);
                   // A null detail gives a null title and subtitle rather than failing.
-                  ComposeScreensKt.HeaderRow(detail != null ? ((SheetModel)detail).message : null, detail != null ? ((SheetModel)detail).time : null, this.onSelect, composer, 0);
-                  SectionParts.headerGap(columnScope, composer, 6);
+                  ComposeScreensKt.showSpeedAnimation(detail != null ? ((SheetModel)detail).message : null, detail != null ? ((SheetModel)detail).time : null, this.onSelect, composer, 0);
+                  ScreenSpacers.columnMedium(columnScope, composer, 6);
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(-452899540);

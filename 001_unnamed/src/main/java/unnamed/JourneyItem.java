@@ -47,135 +47,135 @@ public final class JourneyItem extends BaseItem {
         TextView textView;
         final DetailViewHolder detailViewHolder = (DetailViewHolder) viewHolder;
         super.bindView(detailViewHolder, list);
-        ((TextView) detailViewHolder.binding.trainNoView).setText(TextFormatter.formatNumber(this.entry.trainNumber));
-        ((TextView) detailViewHolder.binding.trainNoView).setContentDescription(((TextView) detailViewHolder.binding.trainNoView).getContext().getString(2131952938) + " " + TextFormatter.formatNumber(this.entry.trainNumber));
-        ((TextView) detailViewHolder.binding.trainNameView).setText(this.entry.trainName);
-        ((TextView) detailViewHolder.binding.trainNameView).setContentDescription(((TextView) detailViewHolder.binding.trainNameView).getContext().getString(2131952020) + " " + this.entry.trainName);
-        // When actualDeparture is the literal "Start", the scheduled time is shown instead and
-        // announced with a different label. actualDeparture must not be null.
-        if (this.entry.actualDeparture.equals("Start")) {
-            ((TextView) detailViewHolder.binding.departureView).setText(TextFormatter.formatTime(this.entry.scheduledDeparture, this.altTimeFormat));
-            ((TextView) detailViewHolder.binding.departureView).setContentDescription(((TextView) detailViewHolder.binding.departureView).getContext().getString(2131952649, TextFormatter.formatTime(this.entry.scheduledDeparture, this.altTimeFormat)));
+        ((TextView) detailViewHolder.views.listView).setText(TextFormatter.formatTrainNo(this.entry.trainNo));
+        ((TextView) detailViewHolder.views.listView).setContentDescription(((TextView) detailViewHolder.views.listView).getContext().getString(2131952938) + " " + TextFormatter.formatTrainNo(this.entry.trainNo));
+        ((TextView) detailViewHolder.views.iconView).setText(this.entry.trainName);
+        ((TextView) detailViewHolder.views.iconView).setContentDescription(((TextView) detailViewHolder.views.iconView).getContext().getString(2131952020) + " " + this.entry.trainName);
+        // At the train's origin the scheduled arrival is the literal "Start", so the scheduled departure is shown instead and
+        // announced with a different label.
+        if (this.entry.parsedScheduledArrival.equals("Start")) {
+            ((TextView) detailViewHolder.views.labelText).setText(TextFormatter.format(this.entry.parsedScheduledDeparture, this.altTimeFormat));
+            ((TextView) detailViewHolder.views.labelText).setContentDescription(((TextView) detailViewHolder.views.labelText).getContext().getString(2131952649, TextFormatter.format(this.entry.parsedScheduledDeparture, this.altTimeFormat)));
         } else {
-            ((TextView) detailViewHolder.binding.departureView).setText(TextFormatter.formatTime(this.entry.actualDeparture, this.altTimeFormat));
-            ((TextView) detailViewHolder.binding.departureView).setContentDescription(((TextView) detailViewHolder.binding.departureView).getContext().getString(2131952648, TextFormatter.formatTime(this.entry.actualDeparture, this.altTimeFormat)));
+            ((TextView) detailViewHolder.views.labelText).setText(TextFormatter.format(this.entry.parsedScheduledArrival, this.altTimeFormat));
+            ((TextView) detailViewHolder.views.labelText).setContentDescription(((TextView) detailViewHolder.views.labelText).getContext().getString(2131952648, TextFormatter.format(this.entry.parsedScheduledArrival, this.altTimeFormat)));
         }
-        // Without timings the arrival shows "-" with its own colour. The delay branch below, which
+        // Without live times the arrival shows "-" with its own colour. The delay branch below, which
         // otherwise colours the arrival, is skipped in this case.
-        if (!this.entry.hasTimings) {
-            ((TextView) detailViewHolder.binding.arrivalView).setText("-");
-            ((TextView) detailViewHolder.binding.arrivalView).setTextColor(((TextView) detailViewHolder.binding.arrivalView).getContext().getColor(2131101898));
-            TextView textView2 = (TextView) detailViewHolder.binding.arrivalView;
-            textView2.setContentDescription(textView2.getContext().getString(2131951971) + " " + ((TextView) detailViewHolder.binding.arrivalView).getContext().getString(2131952965));
-        } else if (this.entry.actualArrival.equals("Start")) {
-            ((TextView) detailViewHolder.binding.arrivalView).setText(TextFormatter.formatTime(this.entry.scheduledArrival, this.altTimeFormat));
-            TextView textView3 = (TextView) detailViewHolder.binding.arrivalView;
-            textView3.setContentDescription(textView3.getContext().getString(2131951971) + " " + TextFormatter.formatTime(this.entry.scheduledArrival, this.altTimeFormat));
+        if (!this.entry.remote) {
+            ((TextView) detailViewHolder.views.valueText).setText("-");
+            ((TextView) detailViewHolder.views.valueText).setTextColor(((TextView) detailViewHolder.views.valueText).getContext().getColor(2131101898));
+            TextView textView2 = (TextView) detailViewHolder.views.valueText;
+            textView2.setContentDescription(textView2.getContext().getString(2131951971) + " " + ((TextView) detailViewHolder.views.valueText).getContext().getString(2131952965));
+        } else if (this.entry.parsedActualArrival.equals("Start")) {
+            ((TextView) detailViewHolder.views.valueText).setText(TextFormatter.format(this.entry.parsedActualDeparture, this.altTimeFormat));
+            TextView textView3 = (TextView) detailViewHolder.views.valueText;
+            textView3.setContentDescription(textView3.getContext().getString(2131951971) + " " + TextFormatter.format(this.entry.parsedActualDeparture, this.altTimeFormat));
         } else {
-            ((TextView) detailViewHolder.binding.arrivalView).setText(TextFormatter.formatTime(this.entry.actualArrival, this.altTimeFormat));
-            TextView textView4 = (TextView) detailViewHolder.binding.arrivalView;
-            textView4.setContentDescription(textView4.getContext().getString(2131951970) + " " + TextFormatter.formatTime(this.entry.actualArrival, this.altTimeFormat));
+            ((TextView) detailViewHolder.views.valueText).setText(TextFormatter.format(this.entry.parsedActualArrival, this.altTimeFormat));
+            TextView textView4 = (TextView) detailViewHolder.views.valueText;
+            textView4.setContentDescription(textView4.getContext().getString(2131951970) + " " + TextFormatter.format(this.entry.parsedActualArrival, this.altTimeFormat));
         }
-        Context context = ((TextView) detailViewHolder.binding.trainNoView).getContext();
-        ((TextView) detailViewHolder.binding.sourceView).setText(this.entry.source);
-        TextView textView5 = (TextView) detailViewHolder.binding.sourceView;
-        textView5.setContentDescription(textView5.getContext().getString(2131952736) + " " + this.entry.source);
+        Context context = ((TextView) detailViewHolder.views.listView).getContext();
+        ((TextView) detailViewHolder.views.inputField).setText(this.entry.sourceStationName);
+        TextView textView5 = (TextView) detailViewHolder.views.inputField;
+        textView5.setContentDescription(textView5.getContext().getString(2131952736) + " " + this.entry.sourceStationName);
         // Delay uses INVISIBLE (4), not GONE, so the view keeps its space and the row layout does
         // not shift between entries.
-        if (!this.entry.hasTimings || this.entry.primaryFlag) {
-            ((TextView) detailViewHolder.binding.delayView).setVisibility(4);
+        if (!this.entry.remote || this.entry.cancelled) {
+            ((TextView) detailViewHolder.views.seekBar).setVisibility(4);
         } else {
-            ((TextView) detailViewHolder.binding.delayView).setVisibility(0);
-            // The same "Start" marker picks startDelay over delay, matching the departure time
+            ((TextView) detailViewHolder.views.seekBar).setVisibility(0);
+            // The same "Start" marker picks the departure delay over the arrival delay, matching the time
             // chosen above.
-            String str = this.entry.actualDeparture.equals("Start") ? this.entry.startDelay : this.entry.delay;
+            String str = this.entry.parsedScheduledArrival.equals("Start") ? this.entry.delayInDeparture : this.entry.delayInArrival;
             // Only the exact text "On Time" gets the on-time colour. Any other text, including one
             // that does not parse, goes through formatDelay and takes the other colour on both
             // delay and arrival.
             if (str.equals("On Time")) {
-                ((TextView) detailViewHolder.binding.delayView).setTextColor(context.getColor(2131099736));
-                ((TextView) detailViewHolder.binding.arrivalView).setTextColor(((TextView) detailViewHolder.binding.arrivalView).getContext().getColor(2131099736));
-                ((TextView) detailViewHolder.binding.delayView).setText(context.getString(2131952512));
-                TextView textView6 = (TextView) detailViewHolder.binding.delayView;
+                ((TextView) detailViewHolder.views.seekBar).setTextColor(context.getColor(2131099736));
+                ((TextView) detailViewHolder.views.valueText).setTextColor(((TextView) detailViewHolder.views.valueText).getContext().getColor(2131099736));
+                ((TextView) detailViewHolder.views.seekBar).setText(context.getString(2131952512));
+                TextView textView6 = (TextView) detailViewHolder.views.seekBar;
                 textView6.setContentDescription(textView6.getContext().getString(2131952925) + " " + context.getString(2131952512));
             } else {
-                ((TextView) detailViewHolder.binding.delayView).setTextColor(context.getColor(2131099737));
-                ((TextView) detailViewHolder.binding.arrivalView).setTextColor(((TextView) detailViewHolder.binding.arrivalView).getContext().getColor(2131099737));
-                ((TextView) detailViewHolder.binding.delayView).setText(formatDelay(str, context));
-                TextView textView7 = (TextView) detailViewHolder.binding.delayView;
+                ((TextView) detailViewHolder.views.seekBar).setTextColor(context.getColor(2131099737));
+                ((TextView) detailViewHolder.views.valueText).setTextColor(((TextView) detailViewHolder.views.valueText).getContext().getColor(2131099737));
+                ((TextView) detailViewHolder.views.seekBar).setText(formatDelay(str, context));
+                TextView textView7 = (TextView) detailViewHolder.views.seekBar;
                 textView7.setContentDescription(textView7.getContext().getString(2131952925) + " " + formatDelay(str, context));
             }
         }
-        Context textContext = ((TextView) detailViewHolder.binding.trainNameView).getContext();
-        ((TextView) detailViewHolder.binding.destinationView).setText(this.entry.destination);
-        TextView textView8 = (TextView) detailViewHolder.binding.destinationView;
-        textView8.setContentDescription(textView8.getContext().getString(2131951896) + " " + this.entry.destination);
+        Context textContext = ((TextView) detailViewHolder.views.iconView).getContext();
+        ((TextView) detailViewHolder.views.scrollView).setText(this.entry.destinationStationName);
+        TextView textView8 = (TextView) detailViewHolder.views.scrollView;
+        textView8.setContentDescription(textView8.getContext().getString(2131951896) + " " + this.entry.destinationStationName);
         // A platform of "0" is shown as "-". This is a string compare, so other forms such as "00"
         // are shown as given.
         if (!this.entry.platform.equals("0")) {
-            ((TextView) detailViewHolder.binding.platformView).setText(textContext.getString(2131952565, this.entry.platform));
-            TextView textView9 = (TextView) detailViewHolder.binding.platformView;
+            ((TextView) detailViewHolder.views.itemList).setText(textContext.getString(2131952565, this.entry.platform));
+            TextView textView9 = (TextView) detailViewHolder.views.itemList;
             textView9.setContentDescription(textView9.getContext().getString(2131951972) + " " + textContext.getString(2131952565, this.entry.platform));
         } else {
-            ((TextView) detailViewHolder.binding.platformView).setText("-");
-            TextView textView10 = (TextView) detailViewHolder.binding.platformView;
-            textView10.setContentDescription(textView10.getContext().getString(2131951972) + " " + ((TextView) detailViewHolder.binding.platformView).getContext().getString(2131952965));
+            ((TextView) detailViewHolder.views.itemList).setText("-");
+            TextView textView10 = (TextView) detailViewHolder.views.itemList;
+            textView10.setContentDescription(textView10.getContext().getString(2131951972) + " " + ((TextView) detailViewHolder.views.itemList).getContext().getString(2131952965));
         }
         // Like delay, the platform keeps its space when hidden.
-        if (this.entry.hasTimings) {
-            ((TextView) detailViewHolder.binding.platformView).setVisibility(0);
+        if (this.entry.remote) {
+            ((TextView) detailViewHolder.views.itemList).setVisibility(0);
         } else {
-            ((TextView) detailViewHolder.binding.platformView).setVisibility(4);
+            ((TextView) detailViewHolder.views.itemList).setVisibility(4);
         }
         // Flags are tested in this order and only the first true one is shown. The last flag uses
         // a different background colour, and with no flag the badge is GONE.
-        if (this.entry.primaryFlag) {
-            ((TextView) detailViewHolder.binding.flagView).setVisibility(0);
-            ((TextView) detailViewHolder.binding.flagView).setText(textContext.getString(2131951769));
-            textView = (TextView) detailViewHolder.binding.flagView;
+        if (this.entry.cancelled) {
+            ((TextView) detailViewHolder.views.hintText).setVisibility(0);
+            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(2131951769));
+            textView = (TextView) detailViewHolder.views.hintText;
             textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951769));
-            ((TextView) detailViewHolder.binding.flagView).setBackgroundColor(textContext.getResources().getColor(2131101879));
-        } else if (this.entry.secondaryFlag) {
-            ((TextView) detailViewHolder.binding.flagView).setVisibility(0);
-            ((TextView) detailViewHolder.binding.flagView).setText(textContext.getString(2131951905));
-            textView = (TextView) detailViewHolder.binding.flagView;
+            ((TextView) detailViewHolder.views.hintText).setBackgroundColor(textContext.getResources().getColor(2131101879));
+        } else if (this.entry.diverted) {
+            ((TextView) detailViewHolder.views.hintText).setVisibility(0);
+            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(2131951905));
+            textView = (TextView) detailViewHolder.views.hintText;
             textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951905));
-            ((TextView) detailViewHolder.binding.flagView).setBackgroundColor(textContext.getResources().getColor(2131101879));
-        } else if (this.entry.tertiaryFlag) {
-            ((TextView) detailViewHolder.binding.flagView).setVisibility(0);
-            ((TextView) detailViewHolder.binding.flagView).setText(textContext.getString(2131951893));
-            textView = (TextView) detailViewHolder.binding.flagView;
+            ((TextView) detailViewHolder.views.hintText).setBackgroundColor(textContext.getResources().getColor(2131101879));
+        } else if (this.entry.departed) {
+            ((TextView) detailViewHolder.views.hintText).setVisibility(0);
+            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(2131951893));
+            textView = (TextView) detailViewHolder.views.hintText;
             textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951893));
-            ((TextView) detailViewHolder.binding.flagView).setBackgroundColor(textContext.getResources().getColor(2131101879));
-        } else if (this.entry.alternateFlag) {
-            ((TextView) detailViewHolder.binding.flagView).setVisibility(0);
-            ((TextView) detailViewHolder.binding.flagView).setText(textContext.getString(2131951716));
-            textView = (TextView) detailViewHolder.binding.flagView;
+            ((TextView) detailViewHolder.views.hintText).setBackgroundColor(textContext.getResources().getColor(2131101879));
+        } else if (this.entry.arrived) {
+            ((TextView) detailViewHolder.views.hintText).setVisibility(0);
+            ((TextView) detailViewHolder.views.hintText).setText(textContext.getString(2131951716));
+            textView = (TextView) detailViewHolder.views.hintText;
             textView.setContentDescription(textView.getContext().getString(2131952944) + " " + textContext.getString(2131951716));
-            ((TextView) detailViewHolder.binding.flagView).setBackgroundColor(textContext.getResources().getColor(2131102031));
+            ((TextView) detailViewHolder.views.hintText).setBackgroundColor(textContext.getResources().getColor(2131102031));
         } else {
-            ((TextView) detailViewHolder.binding.flagView).setVisibility(8);
+            ((TextView) detailViewHolder.views.hintText).setVisibility(8);
         }
-        String note = this.entry.note;
+        String note = this.entry.source;
         if (note == null) {
             note = null;
         }
-        LocalDateTime eventTime = this.entry.eventTime;
+        LocalDateTime eventTime = this.entry.lastUpdateIsoDate;
         if (eventTime != null) {
             // This is the absolute difference, so past and future event times both give a positive
             // count. For example, 90 minutes becomes 5400 seconds, which divides back to 90.
-            long seconds = Math.abs(Duration.between(IstTimeUtils.now(), eventTime).toMinutes()) * 60L;
-            TextView durationView = (TextView) detailViewHolder.binding.durationView;
-            // The duration text goes before the note, with " - " between them.
+            long seconds = Math.abs(Duration.between(IstTimeUtils.nowIst(), eventTime).toMinutes()) * 60L;
+            TextView durationView = (TextView) detailViewHolder.views.errorText;
+            // The duration text goes before the live source, with " - " between them.
             note = HashUtils.concatWithSeparator(AppUtils2.formatMinutes((int) seconds / 60, durationView.getContext()), note, " - ");
         }
-        // The duration line is shown only when note ends up non-null; otherwise it is GONE.
+        // The duration line is shown only when the text ends up non-null; otherwise it is GONE.
         if (note != null) {
-            ((TextView) detailViewHolder.binding.durationView).setText(note);
-            ((TextView) detailViewHolder.binding.durationView).setVisibility(0);
+            ((TextView) detailViewHolder.views.errorText).setText(note);
+            ((TextView) detailViewHolder.views.errorText).setVisibility(0);
             return;
         }
-        ((TextView) detailViewHolder.binding.durationView).setVisibility(8);
+        ((TextView) detailViewHolder.views.errorText).setVisibility(8);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineDispatcher;
+
 /**
  * Builds a new StopRepository on every get() call from five providers.
  */
@@ -26,11 +28,11 @@ public final class JourneyServiceFactory implements DatabaseProvider {
       ViewModelStateHolder stateHolder = ((ClientProviderFactory)this.clientProviderFactory).get();
       RemoteConfig remoteConfig = ((CacheProvider)this.cacheProvider).get();
       AnalyticsEvent7 analytics = (AnalyticsEvent7)this.analyticsProvider.get();
-      RouteRepository routeRepository = ((RouteRepositoryFactory)this.routeRepositoryProvider).get();
-      TaskDispatcher dispatcher = DispatcherHolder.dispatcher;
-      IoContextHolder ioContext = IoContextHolder.INSTANCE;
+      RouteRepository routeRepository = ((RouteRepositoryProvider)this.routeRepositoryProvider).get();
+      CoroutineDispatcher dispatcher = DispatcherHolder.dispatcher;
+      CoroutineDispatcher ioContext = DispatcherHolder.INSTANCE;
       // Arguments follow the StopRepository constructor order. ioContext is the shared
-      // IoContextHolder.INSTANCE, not a new object.
+      // IO dispatcher, not a new object.
       return new StopRepository(valueHolder, stateHolder, remoteConfig, analytics, routeRepository, ioContext);
    }
 }

@@ -31,4 +31,16 @@ public abstract class JourneyState {
     public abstract String getCityName();
 
     public abstract List getStops();
+
+    /** Whether the journey runs on a diverted route: one of its stops lies on the diversion. */
+    public final boolean isDiverted() {
+        for (Object stop : getStops()) {
+            DisruptionState disruption = ((StopDetailsUiModel) stop).disruptionType;
+            if (disruption == DisruptionState.DIVERTED_START || disruption == DisruptionState.DIVERTED
+                    || disruption == DisruptionState.DIVERTED_END) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -120,7 +120,7 @@ public final class JourneyTaskLambda extends SuspendLambda implements Function2<
                         LocalSuggestionSource suggestionSource = LocalSuggestionSource.LOCAL_DEPARTURE_BOARD_AUTO_FILL;
                         this.label = 1;
                         AlarmStatus status = (AlarmStatus) source;
-                        result = ((HomeViewModel2) owner).resolveStation(suggestionSource, code, status, this);
+                        result = ((HomeViewModel2) owner).resolveDepartureBoardStation(suggestionSource, code, status, this);
                         if (result == suspended) {
                             return suspended;
                         }
@@ -132,7 +132,7 @@ public final class JourneyTaskLambda extends SuspendLambda implements Function2<
                         Object owner = this.owner;
                         Throwable error = ((LiveLocationError) status).error;
                         LiveLocationError errorState = new LiveLocationError(error);
-                        ((HomeViewModel2) owner).recentSearches.publish(errorState);
+                        ((HomeViewModel2) owner).getSourceStationState().setValue(errorState);
                         return Unit.INSTANCE;
                     }
                     if (!(status instanceof Success)) {
@@ -142,20 +142,20 @@ public final class JourneyTaskLambda extends SuspendLambda implements Function2<
                         }
                         Object owner = this.owner;
                         LoadingState loadingState = new LoadingState();
-                        ((HomeViewModel2) owner).recentSearches.publish(loadingState);
+                        ((HomeViewModel2) owner).getSourceStationState().setValue(loadingState);
                         return Unit.INSTANCE;
                     }
                     String code = this.code;
-                    StatusProto proto = (StatusProto) ((Success) status).value;
+                    DepartureStation proto = (DepartureStation) ((Success) status).value;
                     Logger2.logTransit("TRANSIT_MODE_LOCAL", code, proto);
                     Object owner = this.owner;
-                    Contact contact = proto.detail;
+                    Contact contact = proto.c;
                     // A missing detail falls back to Contact.DEFAULT_INSTANCE, and getClass()
                     // throws NullPointerException if its code or name is null.
-                    String code1 = (contact == null ? Contact.DEFAULT_INSTANCE : contact).code;
+                    String code1 = (contact == null ? Contact.DEFAULT_INSTANCE : contact).d;
                     code1.getClass();
-                    Contact contact2 = proto.detail;
-                    String name = (contact2 == null ? Contact.DEFAULT_INSTANCE : contact2).name;
+                    Contact contact2 = proto.c;
+                    String name = (contact2 == null ? Contact.DEFAULT_INSTANCE : contact2).c;
                     name.getClass();
                     Station2 station = new Station2(code1, name);
                     // The success status is kept for after loadDepartures resumes, and cleared
@@ -169,10 +169,10 @@ public final class JourneyTaskLambda extends SuspendLambda implements Function2<
                 }
                 Object owner = this.owner;
                 TransitMode mode = TransitMode.TRANSIT_MODE_LOCAL;
-                StatusProto proto = (StatusProto) ((Success) successStatus).value;
+                DepartureStation proto = (DepartureStation) ((Success) successStatus).value;
                 this.pending = null;
                 this.label = 3;
-                if (((HomeViewModel2) owner).defaultDispatcher.emitLocalStatus(mode, proto, this) == suspended) {
+                if (((HomeViewModel2) owner).getLocalStationStore().emitLocalStatus(mode, proto, this) == suspended) {
                     return suspended;
                 }
                 return Unit.INSTANCE;
@@ -190,14 +190,14 @@ public final class JourneyTaskLambda extends SuspendLambda implements Function2<
                 String code = this.code;
                 Object owner = this.owner;
                 TransitRepository2 repo = (TransitRepository2) source;
-                Iterable iterable = ((LocationAlarmDb) repo.logger).getActiveAlarmsForTrain(code);
+                Iterable iterable = ((LocationAlarmDb) repo.first).getActiveAlarmsForTrain(code);
                 ArrayList list = new ArrayList<>();
                 for (Object item : iterable) {
                     Object entry;
                     Object entry2 = entry = item;
                     // Stored alarms match by dateOfJourney text in dd-MM-yyyy form, so the stored
                     // value must use that exact format.
-                    if (Intrinsics.areEqual(((LocationAlarmParams) ((AlarmRecord) entry).params).dateOfJourney, SuggestionFactory.formatDate((LocalDate) owner, "dd-MM-yyyy"))) {
+                    if (Intrinsics.areEqual(((LocationAlarmParams) ((AlarmRecord) entry).params).trainDate, SuggestionFactory.formatDate((LocalDate) owner, "dd-MM-yyyy"))) {
                         list.add(entry2);
                     }
                 }
@@ -205,14 +205,14 @@ public final class JourneyTaskLambda extends SuspendLambda implements Function2<
                 Collection collection = new ArrayList<>(size);
                 for (AlarmRecord record : (ArrayList<AlarmRecord>) list) {
                     LocationAlarmParams params = (LocationAlarmParams) record.params;
-                    String stopCode = params.stopCode;
+                    String stopCode = params.stationCode;
                     // Each getClass() acts as a null check: one record without a stop code, ring
                     // time or uuid makes the whole task throw.
                     stopCode.getClass();
-                    Number ringTime = params.ringTimeBeforeReachingStopInMins;
+                    Number ringTime = params.timeDiff;
                     ringTime.getClass();
                     int intValue = ringTime.intValue();
-                    String alarmUuid = ((LocationAlarmParams) record.params).alarmUuid;
+                    String alarmUuid = ((LocationAlarmParams) record.params).uuid;
                     alarmUuid.getClass();
                     collection.add(new LocationAlarmModel(stopCode, intValue, alarmUuid));
                 }
@@ -220,7 +220,7 @@ public final class JourneyTaskLambda extends SuspendLambda implements Function2<
                 // Stored alarms are kept in pending because the vehicle run fetch may suspend.
                 this.pending = collection;
                 this.label = 1;
-                result = repo.fetchVehicleRun(train, (LocalDate) owner, this);
+                result = repo.getAlarmsForTrain(train, (LocalDate) owner, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -260,7 +260,7 @@ public final class JourneyTaskLambda extends SuspendLambda implements Function2<
                 Throwable invalid = new Throwable("Invalid intent");
                 LiveLocationError errorState = new LiveLocationError(invalid);
                 JourneyIntent intent = (JourneyIntent) this.source;
-                AlarmStatus state = intent.state;
+                ActionTypes state = intent.state;
                 if (state instanceof TrainStatus) {
                     TrainStatus status = (TrainStatus) state;
                     String code = this.code;

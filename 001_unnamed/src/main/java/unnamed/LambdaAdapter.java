@@ -8,7 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.SliderState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import androidx.compose.ui.graphics.ImageBitmap;
+
+import com.google.android.gms.maps.model.Marker;
 
 /**
  * One Function1 whose behavior is chosen by kind. target must have the type that kind casts it to,
@@ -68,13 +73,13 @@ public final class LambdaAdapter implements Function1 {
             // Runs the action and returns true instead of Unit.
             case 16:
             case 15: {
-                ((ComposerHost) o).getClass();
+                ((Marker) o).getClass();
                 ((Function0) target).invoke();
                 return true;
             }
             // Same as kind 7 except for the TrackPageSource passed along.
             case 12: {
-                final TrackLocationResult result = (TrackLocationResult) o;
+                final ImageBitmap result = (ImageBitmap) o;
                 result.getClass();
                 ((Callback2) target).invoke(result, TrackPageSource.LOCAL_TRACK_BOTTOM_SHEET);
                 return Unit.INSTANCE;
@@ -83,7 +88,7 @@ public final class LambdaAdapter implements Function1 {
             case 10:
             case 6: {
                 final boolean booleanValue = ((Boolean) o).booleanValue();
-                final ToggleEvent toggleEvent = new ToggleEvent(booleanValue);
+                final TrackMenuToggledEvent toggleEvent = new TrackMenuToggledEvent(booleanValue);
                 ((Function1) target).invoke(toggleEvent);
                 return Unit.INSTANCE;
             }
@@ -94,7 +99,7 @@ public final class LambdaAdapter implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                final TrackLocationResult result2 = (TrackLocationResult) o;
+                final ImageBitmap result2 = (ImageBitmap) o;
                 result2.getClass();
                 ((Callback2) target).invoke(result2, TrackPageSource.EXPRESS_TRACK_BOTTOM_SHEET);
                 return Unit.INSTANCE;
@@ -117,17 +122,17 @@ public final class LambdaAdapter implements Function1 {
                 ((Function1) target).invoke(date2);
                 return Unit.INSTANCE;
             }
-            // true only when the SparseList holds Boolean.TRUE for the key. A missing or null
+            // true only when the state map holds Boolean.TRUE for the key. A missing or null
             // entry gives false.
             case 1: {
                 final Integer key = (Integer) o;
                 key.intValue();
-                return Intrinsics.areEqual(((SparseList) target).get(key), Boolean.TRUE);
+                return Intrinsics.areEqual(((SnapshotStateMap) target).get(key), Boolean.TRUE);
             }
             case 0: {
                 final Integer key2 = (Integer) o;
                 key2.intValue();
-                return Intrinsics.areEqual(((SparseList) target).get(key2), Boolean.TRUE);
+                return Intrinsics.areEqual(((SnapshotStateMap) target).get(key2), Boolean.TRUE);
             }
         }
     }

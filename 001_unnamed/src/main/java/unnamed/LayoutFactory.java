@@ -39,6 +39,9 @@ public class LayoutFactory {
         }
     }
 
+    /** The stop dropdown's latest dismiss job; a new dismiss cancels the one before. */
+    public static kotlinx.coroutines.Job instance;
+
     protected LayoutFactory() {
     }
 

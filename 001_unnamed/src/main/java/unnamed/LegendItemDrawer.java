@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.CacheDrawScope;
+
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -24,17 +26,17 @@ public final class LegendItemDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        LayoutScope layoutScope = (LayoutScope) scope;
-        float maxWidth = layoutScope.getMaxWidth();
+        CacheDrawScope layoutScope = (CacheDrawScope) scope;
+        float maxWidth = Float.intBitsToFloat((int) (DrawScopeCalls.size(layoutScope) >> 32));
         // Stroke width scales with the available width; sizeFactor 0.1 on 300 gives 30.
         float scaledWidth = this.sizeFactor * maxWidth;
-        // The converted max height minus the stroke width is used for both coordinates of extent.
-        float maxHeight = (UnitConverter.toPixels(layoutScope.getMaxHeight()) - scaledWidth);
+        // The height minus the stroke width is used for both coordinates of extent.
+        float maxHeight = (Float.intBitsToFloat((int) DrawScopeCalls.size(layoutScope)) - scaledWidth);
         long longValue = (((long) Float.floatToRawIntBits(maxHeight)) << 32) | (((long) Float.floatToRawIntBits(maxHeight)) & 0xFFFFFFFFL);
         // The origin is (halfWidth, halfWidth), so a stroke of 30 gives an origin of (15, 15).
         float halfWidth = scaledWidth / 2.0f;
         // strokeWidth becomes startOffset and spacing becomes totalLength. The two brushes are
         // separate StrokeStyle instances with the same width.
-        return layoutScope.layout(new BarSegmentDrawer(this.color, this.strokeWidth, this.spacing, (((long) Float.floatToRawIntBits(halfWidth)) << 32) | (((long) Float.floatToRawIntBits(halfWidth)) & 0xFFFFFFFFL), longValue, new StrokeStyle(scaledWidth, 0.0f, 1, 0, 26), this.segments, this.onClick, this.onLabel, new StrokeStyle(scaledWidth, 0.0f, 1, 0, 26)));
+        return layoutScope.onDrawBehind(new BarSegmentDrawer(this.color, this.strokeWidth, this.spacing, (((long) Float.floatToRawIntBits(halfWidth)) << 32) | (((long) Float.floatToRawIntBits(halfWidth)) & 0xFFFFFFFFL), longValue, new StrokeStyle(scaledWidth, 0.0f, 1, 0, 26), this.segments, this.onClick, this.onLabel, new StrokeStyle(scaledWidth, 0.0f, 1, 0, 26)));
     }
 }

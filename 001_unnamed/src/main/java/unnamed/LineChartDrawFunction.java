@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import kotlin.Triple;
+import androidx.compose.ui.draw.CacheDrawScope;
 
 /**
  * Builds chart geometry from the cache draw scope: label positions and a path through the points.
@@ -63,18 +65,18 @@ public final class LineChartDrawFunction implements Function1 {
         CacheDrawScope drawScope = (CacheDrawScope) obj;
         // Size is packed as two float bit patterns, width in the high 32 bits and height in the
         // low 32.
-        float width = Float.intBitsToFloat((int) (drawScope.n() >> 32));
-        float height = Float.intBitsToFloat((int) (drawScope.n() & 0xffffffffL));
+        float width = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) >> 32));
+        float height = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) & 0xffffffffL));
         // 28 × density is kept free below the plot; it is subtracted from the vertical span.
-        float density = drawScope.a() * 28.0f;
+        float density = drawScope.getDensity() * 28.0f;
         // Horizontal plot start. Example: startInset 20 and axisInset 10 give f2 = 30.
         float f2 = this.startInset + this.axisInset;
         float f3 = width - f2;
         float f4 = this.topInset;
         float f5 = height - f4;
-        StrokeStyle strokeStyle = new StrokeStyle(drawScope.a(), 0.0f, 0, 0, 30);
-        StrokeStyle strokeStyle2 = new StrokeStyle(drawScope.a() * this.lineWidth, 0.0f, 1, 0, 26);
-        float density4 = drawScope.a() * 3.0f;
+        StrokeStyle strokeStyle = new StrokeStyle(drawScope.getDensity(), 0.0f, 0, 0, 30);
+        StrokeStyle strokeStyle2 = new StrokeStyle(drawScope.getDensity() * this.lineWidth, 0.0f, 1, 0, 26);
+        float density4 = drawScope.getDensity() * 3.0f;
         Paint paint = new Paint();
         int i = this.textColor;
         paint.setColor(i);
@@ -115,7 +117,7 @@ public final class LineChartDrawFunction implements Function1 {
             float f8 = f2 + f6 * (size > 1 ? (float) i2 / (size - 1) : 0.0f);
             // A single label takes the left-aligned paint, since index 0 is checked first.
             Paint paint4 = i2 == 0 ? paint : i2 == size + (-1) ? paint3 : paint2;
-            arrayList.add(new TrainSelectionResult(f8, str, paint4));
+            arrayList.add(new Triple(f8, str, paint4));
             i2 = i3;
         }
         Iterable iterable2 = this.points;
@@ -139,20 +141,20 @@ public final class LineChartDrawFunction implements Function1 {
             long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
             arrayList2.add(new cni(packed));
         }
-        cns path = new cns((byte[]) null);
+        PathBuilder path = new PathBuilder((byte[]) null);
         // No points leaves the path empty. Otherwise points join it in list order, the first
         // through a separate call.
         if (!arrayList2.isEmpty()) {
             long j = ((cni) CollectionsKt.first(arrayList2)).a;
-            path.f(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)));
+            path.moveTo(Float.intBitsToFloat((int) (j >> 32)), Float.intBitsToFloat((int) (4294967295L & j)));
             int size2 = arrayList2.size();
             for (int i4 = 1; i4 < size2; i4++) {
                 long j2 = ((cni) arrayList2.get(i4)).a;
-                path.e(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
+                path.lineTo(Float.intBitsToFloat((int) (j2 >> 32)), Float.intBitsToFloat((int) (j2 & 4294967295L)));
             }
         }
         // f4 is passed twice, once beside f13 and once after width; the two positions may be read
         // differently.
-        return drawScope.q(new ChartAxisDrawer(this.yLabels, height, this.labelOffset, arrayList, path, this.primaryColor, strokeStyle2, arrayList2, density4, f4, f13, this.secondaryColor, f2, width, f4, strokeStyle, textSize, this.labelPaint));
+        return drawScope.onDrawBehind(new ChartAxisDrawer(this.yLabels, height, this.labelOffset, arrayList, path, this.primaryColor, strokeStyle2, arrayList2, density4, f4, f13, this.secondaryColor, f2, width, f4, strokeStyle, textSize, this.labelPaint));
     }
 }

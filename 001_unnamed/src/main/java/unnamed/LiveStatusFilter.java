@@ -13,7 +13,7 @@ import java.util.List;
  * Picks the trains eligible for live status, using the given name set, and fetches their statuses
  * in one batch request.
  */
-public final class LiveStatusFilter implements rvl {
+public final class LiveStatusFilter implements ValueMapper {
     public final AnalyticsEvent7 dependencies;
     public final List trains;
 
@@ -23,7 +23,7 @@ public final class LiveStatusFilter implements rvl {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object map(Object obj) {
         RequestIdGenerator runDate;
         HashSet set = (HashSet) obj;
         int iA = 0;

@@ -230,10 +230,6 @@ public final class LocationAlarmParams {
         return this.status.equals("Ring") || this.status.equals("RemoteRing");
     }
 
-    // Added for TrackActivity: the alarm's platform and its message. Nothing sets them yet.
-    public Integer platformIndex;
-    public String messageId;
-
     // The start of the alarm's journey in millis (the alarm history's rescheduling).
     public Long startMillis;
 

@@ -11,9 +11,9 @@ import com.obdero.view.activities.TrackActivity;
  */
 public final class LocationCellReporter implements ResultCallback4 {
     public final SpeedometerController presenter;
-    public final AnalyticsEvent event;
+    public final AnalyticsEvent7 event;
 
-    public LocationCellReporter(SpeedometerController presenter, AnalyticsEvent event, String source) {
+    public LocationCellReporter(SpeedometerController presenter, AnalyticsEvent7 event, String source) {
         this.presenter = presenter;
         this.event = event;
         this.source = source;
@@ -26,12 +26,12 @@ public final class LocationCellReporter implements ResultCallback4 {
         SpeedometerController presenter = this.presenter;
         Location location2 = (Location) location;
         presenter.refreshState();
-        TrackActivity trackActivity = (TrackActivity) presenter.view;
-        TrainArrivalInfo projection = trackActivity.projection;
+        TrackActivity trackActivity = (TrackActivity) presenter.listener;
+        RouteTimeCalculator projection = trackActivity.lastRouteMatch;
         // Holds the projected distance as text, or a marker string when there is no projection. It
         // is sent unchanged to both the screen and the event.
-        String cell = projection == null ? "projection is null" : String.valueOf(projection.projectedDistance);
-        AnalyticsEvent event = this.event;
+        String cell = projection == null ? "projection is null" : String.valueOf(projection.speedFactor);
+        AnalyticsEvent7 event = this.event;
         String gps;
         // The null fix is checked first. A missing fix therefore reports "GPS is Null" even when
         // the tower reading is also missing.
@@ -48,7 +48,7 @@ public final class LocationCellReporter implements ResultCallback4 {
             }
         }
         CellAndGpsInfo cellAndGpsInfo = new CellAndGpsInfo(gps, cell, this.source);
-        trackActivity.updateLocation(null, trackActivity.trainState, location2, event.getCellTowerReading(), false, true, cellAndGpsInfo, 20);
+        trackActivity.logLocationUpload(null, trackActivity.isSmartInside, location2, event.getCellTowerReading(), false, true, cellAndGpsInfo, 20);
         AnalyticsStore fallbackInstance = AnalyticsStore.instance;
         AnalyticsEvent internalAnalyticsEvent = new AnalyticsEvent("need_internet_inside_train");
         internalAnalyticsEvent.addParam("gps_and_cell_tower_distance", gps);
@@ -80,9 +80,9 @@ public final class LocationCellReporter implements ResultCallback4 {
         internalAnalyticsEvent.addParam("cell_tower_long", lng3);
         CellTowerReading cellTowerReading4 = event != null ? event.getCellTowerReading() : null;
         if (cellTowerReading4 != null) {
-            CellInfo cellInfo2 = cellTowerReading4.cellInfo;
+            CellInfo cellInfo2 = cellTowerReading4.cell;
             if (cellInfo2 != null) {
-                cellInfo = cellInfo2.cellId;
+                cellInfo = cellInfo2.cellInfo;
             }
         }
         // The cell id is "null" when either the tower reading or its cellInfo is absent.

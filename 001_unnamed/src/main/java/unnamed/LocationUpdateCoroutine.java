@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
 import java.util.ArrayList;
@@ -27,7 +28,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
     Object vehicleIds;
     Object tripName;
 
-    final CoroutineOwner owner;
+    final ViewModel owner;
 
     int label;
 
@@ -60,7 +61,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
     @Override
     public final Continuation create(Object obj, Continuation completion) {
         int i = this.kind;
-        CoroutineOwner owner = this.owner;
+        ViewModel owner = this.owner;
         // The owner cast must match the kind, or it throws ClassCastException. The copy keeps the
         // kind, with any non-zero kind becoming 1.
         if (i != 0) {
@@ -146,29 +147,29 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
             model = this.journeyName;
             qaa.bj(obj);
             ((MutableStateFlow) stateFlow).setValue(obj);
-            transitMode = ((JourneyState2) journey).transitMode;
+            transitMode = ((JourneyState) journey).getTransitMode();
             ((TrackV3ViewModel) model).scheduleAutoRefresh(transitMode, true);
         } else {
             qaa.bj(obj);
-            CoroutineOwner owner = this.owner;
+            ViewModel owner = this.owner;
             TrackV3ViewModel trackViewModel = (TrackV3ViewModel) owner;
             AlarmStatus trackStatus = (AlarmStatus) trackViewModel.trackState.getValue();
             // Nothing is reported unless the track state is Success.
             if (trackStatus instanceof Success) {
-                JourneyState2 journeyState = (JourneyState2) ((Success) trackStatus).value;
+                JourneyState journeyState = (JourneyState) ((Success) trackStatus).value;
                 // The current refresh job is cancelled before reporting. Auto refresh is scheduled
                 // again once the report is published.
                 trackViewModel.cancelRefreshJob();
-                MutableStateFlow reportFlow = trackViewModel.reportState;
+                MutableStateFlow reportFlow = trackViewModel.timestampedFlow;
                 TrainRepository repository = trackViewModel.trainRepository;
-                VehicleIdentifier vehicleIdentifier = journeyState.intentParams.getIdentifier().vehicleIdentifier;
-                DateInfo dateInfo = DateInfoConverter.toDateInfo(journeyState.journeyDate);
-                MutableStateFlow pnrFlow = trackViewModel.pnrState;
+                VehicleIdentifier vehicleIdentifier = journeyState.getVehicle().identifier;
+                TripleCounter dateInfo = DateConverter.toDateInfo(journeyState.getDateOfJourney().date);
+                MutableStateFlow pnrFlow = trackViewModel.pnrInfoState;
                 PnrInfo pnrInfo = (PnrInfo) pnrFlow.getValue();
                 // Without PNR info both stations are passed as null.
-                String fromStation = pnrInfo != null ? pnrInfo.fromStation : null;
+                String fromStation = pnrInfo != null ? pnrInfo.boardingStation : null;
                 PnrInfo latestPnrInfo = (PnrInfo) pnrFlow.getValue();
-                String toStation = latestPnrInfo != null ? latestPnrInfo.toStation : null;
+                String toStation = latestPnrInfo != null ? latestPnrInfo.reservedStation : null;
                 // Saved so the resume path can publish the report and reschedule.
                 this.journeyName = owner;
                 this.vehicleIds = journeyState;
@@ -183,7 +184,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
                 journey = journeyState;
                 stateFlow = reportFlow;
                 ((MutableStateFlow) stateFlow).setValue(obj);
-                transitMode = ((JourneyState2) journey).transitMode;
+                transitMode = ((JourneyState) journey).getTransitMode();
                 ((TrackV3ViewModel) model).scheduleAutoRefresh(transitMode, true);
             }
         }

@@ -75,7 +75,7 @@ public final class MainScreenContent implements Function2 {
     }
 
     /**
-     * Shape read by kind 1. Here fragment holds an lc, which is passed straight to onRetry.
+     * Shape of kind 1, which no file makes. Here fragment holds an lc, which is passed straight to onRetry.
      */
     public MainScreenContent(MutableState stateHolder,
                               State state,
@@ -102,80 +102,9 @@ public final class MainScreenContent implements Function2 {
                 // Skipped when the low bits read 2 and the force bit is clear.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     ComposableLambda rememberLambda = vi.aY(1836132313, new ContentLambda(stateHolder, 4), composer);
-                    CardContentLambda cardContent = new CardContentLambda((PermissionViewModel) onClick, (State) items, (ccn) viewModel, (qns) onRetry, (AppCompatActivity) stateHolder, (Fragment) fragment, 4);
+                    ScreenContent cardContent = new ScreenContent((PermissionViewModel) onClick, (State) items, (ccn) viewModel, (qns) onRetry, (AppCompatActivity) stateHolder, (Fragment) fragment, 4);
                     bgb.b(null, null, rememberLambda, null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, 0L, 0L,
                             vi.aY(-1247622510, cardContent, composer), composer, 384, 12582912, 131067);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                Composer composer = (Composer) obj;
-                int changed = (Integer) obj2;
-                aji unusedAlignment = bus.a;
-                if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    Modifier.Companion companion = Modifier.Companion;
-                    Object remembered = composer.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
-                    // Created on the first composition only, so it keeps the stateHolder seen
-                    // then.
-                    if (remembered == empty) {
-                        Holder2 holder = new Holder2(stateHolder, 17);
-                        composer.D(holder);
-                        remembered = holder;
-                    }
-                    // Two nested nodes follow: the outer one uses this modifier and the inner one
-                    // the modifier keyed on viewModel and items.
-                    Modifier outerModifier = chv.n(companion, (Function1) remembered);
-                    Alignment alignment = Alignment.Companion.getTopStart();
-                    MeasurePolicy measurePolicy = agz.b(alignment, false);
-                    int compositeKeyHash = a.e(composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = a.aj(composer, outerModifier);
-                    Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
-                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    composer.x(-1350495383, AlarmStatus.readStateKey((State) onClick));
-                    boolean statesChanged = composer.changed(viewModel) | composer.changed(items);
-                    Object rememberedValue = composer.rememberedValue();
-                    // Rebuilt when viewModel or items changes, so the inner modifier reads the
-                    // current states.
-                    if (statesChanged || rememberedValue == empty) {
-                        rememberedValue = new SwitchFunction2(viewModel, items, 15);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Modifier innerModifier = cdr.m(companion, (Function1) rememberedValue);
-                    MeasurePolicy measurePolicy2 = agz.b(alignment, false);
-                    int compositeKeyHash2 = a.e(composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized2 = a.aj(composer, innerModifier);
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(nodeFactory);
-                    } else {
-                        composer.useNode();
-                    }
-                    ComposeNodeUpdater.set(composer, measurePolicy2, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodeUpdater.set(composer, localMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeNodeUpdater.set(composer, compositeKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
-                    ComposeNodeUpdater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
-                    ((Function3) onRetry).invoke(fragment, composer, 6);
-                    composer.endNode();
-                    composer.endMovableGroup();
-                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -36,7 +36,7 @@ public final class MapViewTask implements Function0 {
         this.label = label;
     }
 
-    public MapViewTask(Function2 presenter, TrackLinkUiInfo source, StopDetailsUiModel target, qmv callback, String label, String object, int mode) {
+    public MapViewTask(Function2 presenter, TrackLinkUiInfo source, StopDetailsUiModel target, Function6 callback, String label, String object, int mode) {
         this.mode = mode;
         this.presenter = presenter;
         this.source = source;
@@ -114,7 +114,7 @@ public final class MapViewTask implements Function0 {
                 Stop stop = ((StopDetailsUiModel) target).stop;
                 Object dateValue = this.date;
                 Object labelValue = this.label;
-                ((qmv) callback).a(stop.code, stop.name, link, labelValue, dateValue, flag);
+                ((Function6) callback).invoke(stop.code, stop.name, link, labelValue, dateValue, flag);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,15 +7,16 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One class holds several composable bodies, chosen by caseIndex. The payload type depends on the
- * case: 0 and 1 take a Function2, 2 a String, 3 and 5 an Animation2, 4 a TextItem, 6 and default a
- * click target. A mismatch throws ClassCastException.
+ * case: 0 and 1 take a Function2, 2 a String, 3 and 5 an Animation2, 6 and default a click target.
+ * A mismatch throws ClassCastException.
  */
 public final class MultiCaseContent implements Function2 {
     private final int caseIndex;
@@ -35,7 +36,7 @@ public final class MultiCaseContent implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         int caseIndex = this.caseIndex;
-        // Any index outside 0 to 6 falls through to the default case.
+        // Any index other than 0 to 3, 5 and 6 falls through to the default case.
         switch (caseIndex) {
             case 0: {
                 Composer composer = (Composer) o;
@@ -58,7 +59,7 @@ public final class MultiCaseContent implements Function2 {
                 // appears in cases 3 to 6 and in default.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getTop(), composer, 0);
+                    MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
                     int key = HashUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
                     Modifier composedMod = HashUtils.composed(composer, companion);
@@ -79,7 +80,7 @@ public final class MultiCaseContent implements Function2 {
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, composedMod, ComposeUiNode.Companion.getSetModifier());
 
-                    ColumnScope rowScope = Fill.Instance;
+                    RowScope rowScope = RowScopeInstance.INSTANCE;
                     composer.startReplaceableGroup(-1790450665);
                     composer.endReplaceableGroup();
 
@@ -99,8 +100,8 @@ public final class MultiCaseContent implements Function2 {
                 int changed = (Integer) o1;
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier style = LottieComposeUtils.padding(SizeModifiers.padding(companion), 4.0F);
-                    CenterArrangement centerVertically = Alignment.Companion.getCenterVertically();
+                    Modifier style = LottieComposeUtils.padding(SizeModifiers.wrapContentSize(companion), 4.0F);
+                    Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowLayout = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 54);
                     int key = HashUtils.hashOf(composer.getCompoundKeyHash());
                     CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -123,27 +124,9 @@ public final class MultiCaseContent implements Function2 {
                     ComposeNodeUpdater.set(composer, composedMod, ComposeUiNode.Companion.getSetModifier());
                     // The alpha is read from the payload's current float each time this composes.
                     // Padding of 16 is then applied around the icon.
-                    Icon.icon(IconResources.painterResource(2131231218, composer, 0), StringResources2.stringResource(2131952617, composer),
-                            SizeModifiers.padding(HashUtils.alpha(companion, ProgressAngleProvider.readFloatResult((Animation2) animatedFloat)), 16.0F), color, composer, 8, 0);
+                    DrawScopeKt.Icon(IconResources.painterResource(2131231218, composer, 0), StringResources2.stringResource(2131952617, composer),
+                            LottieComposeUtils.padding(HashUtils.alpha(companion, AlarmStatus.readFloatResult((Animation2) animatedFloat)), 16.0F), color, composer, 8, 0);
                     composer.endNode();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Composer composer = (Composer) o;
-                int changed = (Integer) o1;
-                if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    long color = this.color;
-                    Object item = this.payload;
-
-                    MaterialTheme theme = TextStyleConstants.theme;
-                    TextStyle2 style = TextStyleConstants.typography.bodyStyle;
-                    String label = ((TextItem) item).text;
-                    // The color is passed separately from the body style taken from the shared
-                    // typography.
-                    Text.text(label, label, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, null, composer, 0, 0, 196596);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -155,8 +138,8 @@ public final class MultiCaseContent implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object animatedFloat = this.payload;
                     long color = this.color;
-                    Modifier alphaModifier = HashUtils.alpha(Modifier.Companion, ProgressAngleProvider.readFloatResult((Animation2) animatedFloat));
-                    Icon.icon(IconResources.painterResource(2131231238, composer, 0), StringResources2.stringResource(2131952825, composer), alphaModifier, color, composer, 8, 0);
+                    Modifier alphaModifier = HashUtils.alpha(Modifier.Companion, AlarmStatus.readFloatResult((Animation2) animatedFloat));
+                    DrawScopeKt.Icon(IconResources.painterResource(2131231238, composer, 0), StringResources2.stringResource(2131952825, composer), alphaModifier, color, composer, 8, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -176,7 +159,7 @@ public final class MultiCaseContent implements Function2 {
                         composer.updateRememberedValue(onClick);
                     }
                     long color = this.color;
-                    ViewHolder.Content(
+                    ViewHolder.iconButton(
                             (Function0) onClick,
                             null,
                             false,
@@ -208,7 +191,7 @@ public final class MultiCaseContent implements Function2 {
                             composer.updateRememberedValue(onClick);
                         }
                         long color = this.color;
-                        ViewHolder.Content(
+                        ViewHolder.iconButton(
                                 (Function0) onClick,
                                 null,
                                 false,

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 import android.widget.Toast;
 
 import com.obdero.activities.LiveStationActivity;
@@ -18,7 +19,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import androidx.compose.runtime.MutableState;
 import kotlin.Pair;
-import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Dispatches on kind. first and second hold different types for each kind, and a mismatch only
@@ -57,13 +57,13 @@ public final class NavigationActions implements Function0 {
                 if (existing != null) {
                     existing.cancel(null);
                 }
-                LayoutFactory.instance = CoroutineLauncher.launch(scope, CoroutineStart.DEFAULT, 0,
+                LayoutFactory.instance = CoroutineLauncher.launch(scope, CoroutineDefaults.DEFAULT_CONTEXT, 0,
                     new SuspendBlock(callback, null, 6, null), 2);
                 return Unit.INSTANCE;
             }
             // Rotation grows by 180 on every call and never wraps: 0, 180, 360, and so on.
             case 1: {
-                ((Transition2) second).setRotation(((Transition2) second).getRotation() + 180.0f);
+                ((View) second).setRotation(((View) second).getRotation() + 180.0f);
                 ((Function0) first).invoke();
                 return Unit.INSTANCE;
             }
@@ -166,9 +166,9 @@ public final class NavigationActions implements Function0 {
                 CoroutineScope vmScope = LifecycleScope.getLifecycleScope(vm3);
                 // The coroutine is launched and not awaited, so the chooser can open before it
                 // finishes.
-                CoroutineLauncher.launch(vmScope, CoroutineStart.DEFAULT, 0,
+                CoroutineLauncher.launch(vmScope, CoroutineDefaults.DEFAULT_CONTEXT, 0,
                     new HomeCoroutine(vm3, null, 1, (byte[]) null), 2);
-                ActionDispatcher dispatchCtx3 = (ActionDispatcher) second;
+                Context dispatchCtx3 = (Context) second;
                 Intent intent2 = new Intent(dispatchCtx3, TrainChooserActivity.class);
                 Logger2.logAction(7);
                 dispatchCtx3.startActivity(intent2);
@@ -189,9 +189,9 @@ public final class NavigationActions implements Function0 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                JourneyState state2 = (JourneyState) first;
+                DelayStatsState state2 = (DelayStatsState) first;
                 Bundle b2 = new Bundle();
-                b2.putString("station_code", state2.stationCode);
+                b2.putString("station_code", state2.stopCode);
                 b2.putString("train_number", state2.trainNumber);
                 b2.putString("date_of_journey", state2.dateOfJourney);
                 b2.putString("from_station_code", state2.fromStationCode);
@@ -208,7 +208,7 @@ public final class NavigationActions implements Function0 {
             }
             case 17: {
                 Function0 onBack2 = (Function0) first;
-                JourneyState state4 = (JourneyState) second;
+                DelayStatsState state4 = (DelayStatsState) second;
                 Bundle b4 = new Bundle();
                 b4.putString("train_number", state4.trainNumber);
                 b4.putString("date_of_journey", state4.dateOfJourney);
@@ -224,15 +224,15 @@ public final class NavigationActions implements Function0 {
             }
             case 18: {
                 Function1 cb5 = (Function1) first;
-                JourneyState state5 = (JourneyState) second;
-                boolean expanded = state5.isExpanded;
-                // The callback gets the inverse of isExpanded; JourneyState itself is not changed
+                DelayStatsState state5 = (DelayStatsState) second;
+                boolean expanded = state5.showChart;
+                // The callback gets the inverse of showChart; the state itself is not changed
                 // here.
                 cb5.invoke(Boolean.valueOf(!expanded));
                 return Unit.INSTANCE;
             }
             case 19: {
-                String name1 = ((TripProto) first).name;
+                String name1 = ((TripProto) first).c;
                 TransitMode mode1 = TransitMode.TRANSIT_MODE_BUS;
                 Activity activity2 = (Activity) second;
                 Intent i3 = new Intent(activity2, SearchVehicleActivity.class);
@@ -245,7 +245,7 @@ public final class NavigationActions implements Function0 {
             default: {
                 Pair[] pairs = new Pair[3];
                 pairs[0] = new Pair("page", "bus_home");
-                String cityName1 = ((TripProto) first).name;
+                String cityName1 = ((TripProto) first).c;
                 pairs[1] = new Pair("city", cityName1);
                 pairs[2] = new Pair("transit_mode", "TRANSIT_MODE_BUS");
                 // Feedback always reports the bus home page with a hard-coded transit mode string.

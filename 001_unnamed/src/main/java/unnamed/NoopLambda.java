@@ -8,8 +8,9 @@ import androidx.compose.animation.core.EasingKt;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The content transforms of the floating card's animated contents, by kind: 13, the collapsed card's mini carousel,
- * and 14, the expanded card's header text, both fade the new content in over the old.
+ * The content transforms of the floating card's animated contents, by kind: 12, the card's switch between its
+ * collapsed and expanded forms, 13, the collapsed card's mini carousel, and 14, the expanded card's header text; each
+ * fades the new content in over the old.
  */
 public final class NoopLambda implements Function1<Object, Object> {
     private final int kind;

@@ -35,7 +35,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2<
     /**
      * Kind 1: source is the list state, params the range and target holds the month.
      */
-    public PrefetchCoroutine(aln source, int index, IntRange params, bvs target, Continuation completion, int kind) {
+    public PrefetchCoroutine(androidx.compose.foundation.lazy.LazyListState source, int index, IntRange params, androidx.compose.material3.internal.CalendarMonth target, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.source = source;
@@ -48,7 +48,7 @@ public final class PrefetchCoroutine extends SuspendLambda implements Function2<
      * Kind 0 stores its arguments swapped: the cje goes to target, the aln to source and the map
      * to params.
      */
-    public PrefetchCoroutine(cje source, int index, aln params, Map target, Continuation completion, int kind) {
+    public PrefetchCoroutine(androidx.compose.runtime.snapshots.SnapshotStateMap source, int index, androidx.compose.foundation.lazy.LazyListState params, Map target, Continuation completion, int kind) {
         super(2, completion);
         this.kind = kind;
         this.target = source;

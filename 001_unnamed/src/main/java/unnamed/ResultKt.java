@@ -300,6 +300,16 @@ public class ResultKt {
         return CollectionsKt.plus(collection, elements);
     }
 
+    /** Kotlin's Iterable.distinct() (TowerUrlFetchCoroutine: the per-train and the server's tower URLs, once each). */
+    public static List S(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    /** Kotlin's Array.asList(). */
+    public static List aO(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
     public static List Z(Iterable iterable, Comparator comparator) {
         return CollectionsKt.sortedWith(iterable, comparator);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Calendar;
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
@@ -38,7 +40,7 @@ public final class ScreenContent implements Function3 {
     public final Object onAction;
     private final int mode;
 
-    public ScreenContent(PermissionViewModel onAction, State extra, MutableState secondary, ConfigHolder onChange, AppConfig primary, Fragment state, int mode) {
+    public ScreenContent(PermissionViewModel onAction, State extra, ccn secondary, qns onChange, AppCompatActivity primary, Fragment state, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.extra = extra;
@@ -141,7 +143,7 @@ public final class ScreenContent implements Function3 {
                     ColumnScope scopeInstance = ColumnScopeInstance.INSTANCE;
                     // Read once for the header's expanded flag. animatedVisibility reads the same
                     // state again, so both follow one value within this composition.
-                    boolean read = BooleanStates.readBooleanState((MutableState) stateRef);
+                    boolean read = AlarmStatus.readBooleanState((MutableState) stateRef);
                     boolean changed1 = c.changed(stateRef);
                     boolean changed2 = changed1 | c.changed(state);
                     Object onToggleObj = c.rememberedValue();
@@ -161,10 +163,10 @@ public final class ScreenContent implements Function3 {
                     // survives recompositions until its inputs change.
                     ComposeScreensKt.expandableHeader(value, label, read, painter, onToggle, c, 0x1000);
 
-                    ComposableLambdaImpl contentLambda = ColorModifiers.composableLambda(1133739985, new ComposableSlot(valueLambda, 2), c);
+                    ComposableLambda contentLambda = ColorModifiers.composableLambda(1133739985, new ComposableSlot(valueLambda, 2), c);
                     // Enter expands from the top while fading in. Exit shrinks vertically while
                     // fading out.
-                    LottieComposeUtils.animatedVisibility(scopeInstance, BooleanStates.readBooleanState((MutableState) stateRef), null,
+                    LottieComposeUtils.animatedVisibility(scopeInstance, AlarmStatus.readBooleanState((MutableState) stateRef), null,
                             Transitions.emptyEnter().plus(Transitions.expandVertically(null, Alignment.Companion.getTop(), 13)).plus(Transitions.fadeIn(null, 0.3f, 1)),
                             Transitions.emptyExit().plus(Transitions.shrinkVertically(null, null, 15)).plus(Transitions.fadeOut(null, 3)),
                             null, contentLambda, c, 1600518, 18);
@@ -183,7 +185,7 @@ public final class ScreenContent implements Function3 {
                 int minuteValue = minute;
                 // Clears the boolean state first, then stores the formatted date and time in their
                 // states, and only then reports the combined timestamp.
-                BooleanStates.setBooleanValue((MutableState) state, false);
+                AlarmStatus.setBooleanValue((MutableState) state, false);
                 Function2 formatDate = (Function2) onAction;
                 String formattedDate = (String) formatDate.invoke(dateLong, Boolean.TRUE);
                 ((MutableState) primary).setValue(formattedDate);
@@ -220,7 +222,7 @@ public final class ScreenContent implements Function3 {
                 if (((flags & 19) != 18) || !composer.getSkipping()) {
                     Object showTrailingIcon = primary;
                     TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
-                    ThemeMode2 theme = ThemeLocals.defaultTheme;
+                    ThemeMode2 theme = ThemeLocals.themeRegistry;
                     long primaryColor = ThemeLocals.getColorScheme(composer).getPrimary();
                     long onPrimary = ThemeLocals.getColorScheme(composer).getOnPrimary();
                     long cursorColor = ThemeLocals.getColorScheme(composer).getPrimary();
@@ -236,81 +238,13 @@ public final class ScreenContent implements Function3 {
                     TextFieldBorder border = TextFieldStyle.Outlined;
                     ContentPadding contentPadding = new ContentPadding(0.0f, 0.0f, 0.0f, 0.0f);
 
-                    ComposableLambdaImpl textLambda = ColorModifiers.composableLambda(-278209874, new IndexedComposable(extra, 11), composer);
-                    ComposableLambdaImpl trailingIconLambda = ColorModifiers.composableLambda(-1184291649, new ArgSwitchTask(onValueChanged, onTrailingIconClick, 20, null), composer);
+                    ComposableLambda textLambda = ColorModifiers.composableLambda(-278209874, new IndexedComposable(extra, 11), composer);
+                    ComposableLambda trailingIconLambda = ColorModifiers.composableLambda(-1184291649, new ArgSwitchTask(onValueChanged, onTrailingIconClick, 20, null), composer);
 
                     // onValueChange is the callee's second argument, so its bits move up one
                     // three-bit slot. For example, 4 << 3 = 32, which falls within mask 0x70.
                     defaults.TextField(value, onValueChange, true, border, compositionRef, textLambda, trailingIcon, trailingIconLambda, null, colors, contentPadding, composer,
                             flags << 3 & 0x70 | 0x6036D80, 24582, 2240);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                ProgressState latestValue = (ProgressState) p1;
-                Composer composer = (Composer) p2;
-                int flags = (Integer) p3;
-                // latestValue is dereferenced, so it must be non-null. Its value field is compared
-                // by value, not by identity.
-                if ((flags & 6) == 0) {
-                    flags |= composer.changedValue(latestValue.value) ? 4 : 2;
-                }
-                if (((flags & 19) != 18) || !composer.getSkipping()) {
-                    Modifier modifier = (Modifier) primary;
-                    MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = HashUtils.materializeModifier(composer, modifier);
-                    Function0 factory = ComposeUiNode.Companion.getConstructor();
-                    composer.getApplier();
-                    composer.startReusableNode();
-                    if (composer.getInserting()) {
-                        composer.createNode(factory);
-                    } else {
-                        composer.useNode();
-                    }
-
-                    ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
-                    ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-
-                    ThemeMode2 theme = ThemeLocals.defaultTheme;
-                    long progressColor = ThemeLocals.getColorScheme(composer).accent;
-                    Modifier sliderModifier = SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 1.0f);
-                    long currentValue = latestValue.value;
-                    Composer c = composer;
-                    // Remembered slots are positional, so the two rememberedValue calls below must
-                    // keep this order on every composition. This first callback is created only on
-                    // the first composition and never rebuilt, so it keeps the state object
-                    // present at that time.
-                    Object rememberedEnd = c.rememberedValue();
-                    Object empty = Composer.Companion.getEmpty();
-                    if (rememberedEnd == empty) {
-                        Object state = this.state;
-                        ActionLambda2 newFn = new ActionLambda2(state, 6);
-                        c.updateRememberedValue(newFn);
-                        rememberedEnd = newFn;
-                    }
-                    Object onAction = this.onAction;
-                    Function0 onChangeFinished = (Function0) rememberedEnd;
-                    // The user-change callback is rebuilt whenever the onAction instance changes.
-                    boolean changedOnAction = c.changed(onAction);
-                    Object rememberedAction = c.rememberedValue();
-                    if (changedOnAction || rememberedAction == empty) {
-                        rememberedAction = new ActionLambda2(onAction, 7);
-                        c.updateRememberedValue(rememberedAction);
-                    }
-
-                    Function1 valueChange = (Function1) this.onChange;
-                    SchematicMapPoint colorSpec = (SchematicMapPoint) this.extra;
-                    IconPainter iconPainter = (IconPainter) this.secondary;
-                    Function0 onUserChanged = (Function0) rememberedAction;
-                    SliderViews.slider(iconPainter, sliderModifier, null, null, 0.0f, 0.0f, false, colorSpec, currentValue, onChangeFinished, onUserChanged, valueChange, c, 12582968, flags << 3 & 0x70 | 0x180);
-                    composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -326,7 +260,7 @@ public final class ScreenContent implements Function3 {
                 }
                 if (((flags & 19) != 18) || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
-                    Modifier bordered = LottieComposeUtils.border(modifier, border);
+                    Modifier bordered = LottieComposeUtils.padding(modifier, border);
                     Modifier wrapped = LayoutModifiers.apply(bordered);
                     MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
@@ -354,7 +288,7 @@ public final class ScreenContent implements Function3 {
                     ComposeNodeUpdater.set(c, sizeModifier, ComposeUiNode.Companion.getSetModifier());
 
                     VehicleActionDispatcher dispatcher = new VehicleActionDispatcher(p1Other, onChange, p3Own, state, 13);
-                    EffectRunner.run(dispatcher, null, null, c, 0, 6);
+                    AndroidView_androidKt.AndroidView(dispatcher, null, null, c, 0, 6);
 
                     PermissionViewModel permissionVM = (PermissionViewModel) onAction;
                     // The theme selector composes only while the granted state is true. The empty
@@ -419,8 +353,8 @@ public final class ScreenContent implements Function3 {
                 if (((flags & 19) != 18) || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier sized = SizeModifiers.fillMaxSize(modifier);
-                    Modifier bordered = LottieComposeUtils.border(sized, border);
-                    ThemeMode2 theme = ThemeLocals.defaultTheme;
+                    Modifier bordered = LottieComposeUtils.padding(sized, border);
+                    ThemeMode2 theme = ThemeLocals.themeRegistry;
                     Modifier bg = ColorModifiers.background(bordered, ThemeLocals.getColorScheme(composer).getSurface());
                     Modifier padded = LottieComposeUtils.padding(bg, 12.0f, 18.0f);
                     MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -445,8 +379,8 @@ public final class ScreenContent implements Function3 {
                     ComposeNodeUpdater.set(c, materialized, ComposeUiNode.Companion.getSetModifier());
 
                     // details must be non-null, since its status is read immediately.
-                    TrainArrivalDetails details = (TrainArrivalDetails) stateObj;
-                    int op = details.status;
+                    TrainArrivingDirectionUiModel details = (TrainArrivingDirectionUiModel) stateObj;
+                    int op = details.currentState;
                     // Status values start at 1.
                     switch (op - 1) {
                         // Status 1 shows the header with its two icon actions.
@@ -454,8 +388,8 @@ public final class ScreenContent implements Function3 {
                             Function0 iconSecondary = (Function0) secondary;
                             Function0 iconPrimary = (Function0) primary;
                             c.startReplaceableGroup(-1174226398);
-                            String titleKey = details.header.text;
-                            ComposeScreensKt.headerActions(titleKey, iconPrimary, iconSecondary, c, 0);
+                            String titleKey = details.trainAndStationInfo.stationName;
+                            ComposeScreensKt.DialogButtons(titleKey, iconPrimary, iconSecondary, c, 0);
                             c.endReplaceableGroup();
                             break;
                         }
@@ -467,8 +401,8 @@ public final class ScreenContent implements Function3 {
                             Function0 actionSecondary = (Function0) extra;
                             c.startReplaceableGroup(-2041010299);
                             boolean enabled = op == 3;
-                            String buttonLabel = details.actionLabel;
-                            ComposeScreensKt.actionButtons(enabled, actionSecondary, actionPrimary, buttonLabel, c, 0);
+                            int buttonLabel = details.countdownTimerSeconds;
+                            ComposeScreensKt.ConfirmDialog(enabled, actionSecondary, actionPrimary, buttonLabel, c, 0);
                             c.endReplaceableGroup();
                             break;
                         }
@@ -477,7 +411,7 @@ public final class ScreenContent implements Function3 {
                         default: {
                             Function0 titleChanger = (Function0) onChange;
                             c.startReplaceableGroup(-2040692363);
-                            String title = details.message;
+                            AlarmStatus title = details.resultDirection;
                             ComposeScreensKt.drawTitledIcon(title, titleChanger, c, 0);
                             c.endReplaceableGroup();
                             break;

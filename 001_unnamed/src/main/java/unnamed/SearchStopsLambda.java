@@ -9,9 +9,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Carries 24 arguments for renderSearchStops plus three changed words. Each word is converted
+ * Carries 24 arguments for LayoutFactory.SearchBar plus three changed words. Each word is converted
  * separately and passed in the same order it was received.
  */
 public final class SearchStopsLambda implements Function2 {
@@ -25,8 +26,8 @@ public final class SearchStopsLambda implements Function2 {
     public final SearchStopUiModel firstStop;
     public final SearchStopUiModel secondStop;
     public final boolean firstFlag;
-    public final djf style;
-    public final dlc textSpec;
+    public final FocusRequester style;
+    public final FocusRequester textSpec;
     public final long firstValue;
     public final long secondValue;
     public final long thirdValue;
@@ -45,7 +46,7 @@ public final class SearchStopsLambda implements Function2 {
 
     public SearchStopsLambda(Modifier modifier, String firstLabel, String secondLabel, String thirdLabel, String fourthLabel,
             List suggestions, ActiveField activeField, SearchStopUiModel firstStop, SearchStopUiModel secondStop,
-            boolean firstFlag, djf style, dlc textSpec, long firstValue, long secondValue, long thirdValue,
+            boolean firstFlag, FocusRequester style, FocusRequester textSpec, long firstValue, long secondValue, long thirdValue,
             boolean secondFlag, Function0 firstCallback, Function1 secondCallback, Function1 thirdCallback,
             Function0 fourthCallback, Function0 fifthCallback, Function0 sixthCallback, Function1 seventhCallback,
             Function1 eighthCallback, int changed, int changedSecond, int changedThird) {
@@ -96,10 +97,10 @@ public final class SearchStopsLambda implements Function2 {
         int highThird = changedThird & 0x24924924;
         int highSecond = changedSecond & 0x24924924;
         int high = $dirty & 0x24924924;
-        // The argument order must match renderSearchStops exactly. Four Strings, three longs, and
+        // The argument order must match SearchBar exactly. Four Strings, three longs, and
         // several Function0/Function1 neighbours share types, so a swap still compiles. Each
         // converted word must also stay in its own position.
-        MapKt.renderSearchStops(this.modifier, this.firstLabel, this.secondLabel, this.thirdLabel, this.fourthLabel,
+        LayoutFactory.SearchBar(this.modifier, this.firstLabel, this.secondLabel, this.thirdLabel, this.fourthLabel,
                 this.suggestions, this.activeField, this.firstStop, this.secondStop, this.firstFlag, this.style,
                 this.textSpec, this.firstValue, this.secondValue, this.thirdValue, this.secondFlag, this.firstCallback,
                 this.secondCallback, this.thirdCallback, this.fourthCallback, this.fifthCallback, this.sixthCallback,

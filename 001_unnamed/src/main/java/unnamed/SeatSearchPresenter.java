@@ -2,7 +2,11 @@ package unnamed;
 
 import android.content.Context;
 
+import com.obdero.android.R;
+
+import java.util.HashMap;
 import java.util.HashSet;
+import java.util.LinkedHashMap;
 
 import rx.Observable;
 import rx.Observer;
@@ -57,6 +61,43 @@ public final class SeatSearchPresenter {
     public final Object targetIds;
     public final Object excluded;
     public final Object excludedIds;
+
+    /**
+     * The find-trains page's fare classes (getInstance): the class codes it offers, in the order its fare dialog lists
+     * them, with the name shown for each (a string resource; NONE shows no fare), the TrainClass whose fare a code
+     * reads, and the label shown beside a fare.
+     */
+    public Object fareNames;
+    public Object classByFare;
+    public Object classNames;
+    private static SeatSearchPresenter fareClasses;
+
+    /** The fare classes over the application context, made on the first call. */
+    public static synchronized SeatSearchPresenter getInstance(Context context) {
+        if (fareClasses == null) {
+            SeatSearchPresenter presenter = new SeatSearchPresenter(context);
+            String[] codes = {"SL", "3A", "2A", "1A", "CC", "EC", "2S", "FC"};
+            int[] names = {R.string.sleeper_class, R.string.ac_3_tier_class, R.string.ac_2_tier_class,
+                    R.string.first_class_ac_class, R.string.ac_chair_car_class, R.string.executive_chair_car_class,
+                    R.string.second_sitting_class, R.string.first_class};
+            TrainClass[] classes = {TrainClass.SL, TrainClass.THIRD_AC, TrainClass.SECOND_AC, TrainClass.FIRST_AC,
+                    TrainClass.CC, TrainClass.EC, TrainClass.TWO_S, TrainClass.FC};
+            LinkedHashMap<String, Integer> fareNames = new LinkedHashMap<>();
+            HashMap<String, TrainClass> classByFare = new HashMap<>();
+            HashMap<TrainClass, String> classNames = new HashMap<>();
+            fareNames.put("NONE", R.string.fare_class);
+            for (int i = 0; i < codes.length; i++) {
+                fareNames.put(codes[i], names[i]);
+                classByFare.put(codes[i], classes[i]);
+                classNames.put(classes[i], codes[i]);
+            }
+            presenter.fareNames = fareNames;
+            presenter.classByFare = classByFare;
+            presenter.classNames = classNames;
+            fareClasses = presenter;
+        }
+        return fareClasses;
+    }
 
     public SeatSearchPresenter(Context context) {
         Context appContext = context.getApplicationContext();

@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import kotlin.ranges.IntRange;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
- * Has two bodies selected by mode. A nonzero mode builds a lazy list, and mode 0 builds a bkm.d
- * call. The two constructors store different types in the same Object fields. For example,
- * layoutState holds a bvp in the first and a Modifier in the second. The casts in a() therefore assume
- * the first constructor is paired with a nonzero mode and the second with mode 0. Nothing enforces
- * this, and a mismatch throws ClassCastException.
+ * ComposeDrawingUtil.LabeledTextRow's chip (bkm.d): its label is the row's text in its colour, style and font
+ * (StyledTextBlock), with the row's click, modifier, leading and trailing slots, colours and border.
  */
 public final class SectionContent implements Function2 {
     private final int mode;
@@ -29,30 +31,7 @@ public final class SectionContent implements Function2 {
     public final Object content;
     public final Object shape;
 
-    public SectionContent(bvp layoutState,
-                          long color,
-                          qov listState,
-                          Modifier modifier,
-                          blh padding,
-                          Function0 onItemClick,
-                          Function0 onAction,
-                          cmv textStyle,
-                          Function1 content,
-                          bre shape, int mode) {
-        this.mode = mode;
-        this.layoutState = layoutState;
-        this.color = color;
-        this.listState = listState;
-        this.modifier = modifier;
-        this.padding = padding;
-        this.onItemClick = onItemClick;
-        this.onAction = onAction;
-        this.textStyle = textStyle;
-        this.content = content;
-        this.shape = shape;
-    }
-
-    public SectionContent(Function0 onAction, Modifier layoutState, Function2 content, Function2 listState, brb shape, xo padding, String onItemClick, long color, djf modifier, dlc textStyle, int mode) {
+    public SectionContent(Function0 onAction, Modifier layoutState, Function2 content, Function2 listState, ButtonColors shape, BorderStroke padding, String onItemClick, long color, TextStyle modifier, FontFamily textStyle, int mode) {
         this.mode = mode;
         this.onAction = onAction;
         this.layoutState = layoutState;
@@ -68,93 +47,7 @@ public final class SectionContent implements Function2 {
 
     @Override
     public final Object invoke(Object value, Object value2) {
-        if (mode != 0) {
-            Composer composer = (Composer) value;
-            int n = (Integer) value2;
-            aji border = bmq.a_2;
-            if (((n & 3) != 2) || !composer.getSkipping()) {
-                Object shape = this.shape;
-                Object content = this.content;
-                Object textStyle = this.textStyle;
-                Function0 onAction = this.onAction;
-                Object onItemClick = this.onItemClick;
-                Object padding = this.padding;
-                Object modifier = this.modifier;
-                Object listState = this.listState;
-                long color = this.color;
-                Object layoutState = this.layoutState;
-
-                bvp calendarSystem = (bvp) layoutState;
-                // index comes from c() looked up through f, and index2 from color looked up
-                // through e. Both feed the cached lambda below.
-                int index = calendarSystem.f(calendarSystem.c()).a_2;
-
-                int index2 = calendarSystem.e(color).a_2;
-
-                // The list opens index2 minus listState.a minus 3 positions in, clamped at 0. For
-                // example, index2 10 with a = 2 starts at 5, and index2 4 with a = 2 starts at 0
-                // instead of -1.
-                int currentIndex = Math.max(0, index2 - ((qou) listState).a - 3);
-
-                amy lazyListState = anb.a(currentIndex, composer, 2);
-                als lazyListScope = new als(3);
-                blh themeColors = (blh) padding;
-                Modifier modifier2 = vi.q((Modifier) modifier, themeColors.a_2);
-                Arrangement.HorizontalOrVertical sizeSpec = ags.f;
-                Arrangement.HorizontalOrVertical sizeSpec2 = ags.g(bmq.c);
-                boolean changedListState = composer.changedInstance(listState);
-                boolean changed = composer.changedInstance(layoutState);
-                boolean changedOnItemClick = composer.changed(onItemClick);
-                boolean changedOnAction = composer.changed(onAction);
-                boolean changedIndex2 = composer.changed(index2);
-                boolean changedTextStyle = composer.changed(textStyle);
-                boolean changedIndex = composer.changed(index);
-                boolean changedContent = composer.changed(content);
-                boolean changedShape = composer.changed(shape);
-                boolean changedPadding = composer.changed(padding);
-                Object cachedAction = composer.rememberedValue();
-                // The lambda is rebuilt and stored with D when any check reports a change or the
-                // slot holds the empty marker Composer.Companion.getEmpty(). Otherwise the stored lambda is reused.
-                if (changedListState | changed | changedOnItemClick | changedOnAction | changedIndex2 | changedTextStyle | changedIndex | changedContent | changedShape | changedPadding || (cachedAction == Composer.Companion.getEmpty())) {
-                    cachedAction = new bls(
-                            (qov) listState,
-                            calendarSystem,
-                            (Function0) onItemClick,
-                            onAction,
-                            index2,
-                            (cmv) textStyle,
-                            index,
-                            (Function1) content,
-                            (bre) shape,
-                            themeColors
-                    );
-                    composer.updateRememberedValue(cachedAction);
-                }
-                Function1 function1 = (Function1) cachedAction;
-
-                fnt.R(
-                        lazyListScope,
-                        modifier2,
-                        lazyListState,
-                        null,
-                        sizeSpec2,
-                        sizeSpec,
-                        null,
-                        false,
-                        null,
-                        function1,
-                        composer,
-                        0x1B0000,
-                        0
-                );
-            } else {
-                composer.skipToGroupEnd();
-            }
-            return Unit.INSTANCE;
-        }
-
-        // In this mode onItemClick carries the text String, while modifier and textStyle carry the
-        // djf and dlc. The casts below depend on the second constructor.
+        // onItemClick carries the text, modifier and textStyle its TextStyle and FontFamily.
         Composer composer = (Composer) value;
         int n = (Integer) value2;
         if (((n & 3) != 2) || !composer.getSkipping()) {
@@ -168,13 +61,13 @@ public final class SectionContent implements Function2 {
             Object content = this.content;
             Object layoutState = this.layoutState;
             Function0 onAction = this.onAction;
-            arx paddings = arz.b(16f);
+            RoundedCornerShape paddings = arz.b(16f);
             // StyledTextBlock is wrapped under the fixed key 1439927408 and passed as bkm.d's
             // second argument.
-            Object composableLambda = vi.aY(1439927408, new StyledTextBlock((String) onItemClick, color, (djf) modifier, (dlc) textStyle), composer);
+            Object composableLambda = vi.aY(1439927408, new StyledTextBlock((String) onItemClick, color, (TextStyle) modifier, (FontFamily) textStyle), composer);
             bkm.d(
                     onAction, composableLambda, (Modifier) layoutState, false, (Function2) content, (Function2) listState,
-                    paddings, (brb) shape, null, (xo) padding, null,
+                    paddings, (ButtonColors) shape, null, (BorderStroke) padding, null,
                     null, composer, 390, 0, 29776
             );
         } else {

@@ -13,9 +13,10 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 /**
- * Header block: a full-width column holding a chip row built from stopInfo.items, followed by a
+ * Header block: a full-width column holding a chip row built from stopInfo.kebabMenuItems, followed by a
  * section containing the list body.
  */
 public final class StopList implements Function2 {
@@ -56,8 +57,8 @@ public final class StopList implements Function2 {
         // The first argument is false only when (intValue & 3) equals 2.
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier fillWidth = SizeModifiers.fillWidth(modifier, 1.0f);
-            MeasurePolicy measurePolicy = ColumnLayoutFactory.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            Modifier fillWidth = SizeModifiers.fillMaxWidth(modifier, 1.0f);
+            MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int keyHash = BoxUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = BoxUtils.materialize(composer, fillWidth);
@@ -74,27 +75,27 @@ public final class StopList implements Function2 {
             ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            // A new HeaderTitleContent is created on every run of this body and handed to
+            // A new ComposeBlockLambda3 is created on every run of this body and handed to
             // composableLambda under a fixed key.
-            ComposableContent title = ComposeBuilders.composableLambda(432813506, new HeaderTitleContent(this.style, this.onTertiary, 11), composer);
+            ComposableLambda title = ComposeBuilders.composableLambda(432813506, new ComposeBlockLambda3(this.style, this.onTertiary, 11), composer);
             // The selection callback depends only on subtitleProvider, so only a change there, or
             // an empty slot, rebuilds it. onClick and titleProvider go to the chip row directly.
             boolean changed = composer.changed(this.subtitleProvider);
             Object onSelect = composer.rememberedValue();
             if (changed || onSelect == Composer.Companion.getEmpty()) {
-                onSelect = new SelectionCallback(this.subtitleProvider, 6);
+                onSelect = new LambdaAdapter(this.subtitleProvider, 6);
                 composer.updateRememberedValue(onSelect);
             }
             // items is read from stopInfo on every run, not cached.
-            List items = this.stopInfo.items;
-            ChipRows.chipRow(modifier, title, items, 0L, 0L, this.onClick, this.titleProvider, (Function1) onSelect, composer, 54, 24);
+            List items = this.stopInfo.kebabMenuItems;
+            AuthComposables.chipRow(modifier, title, items, 0L, 0L, this.onClick, this.titleProvider, (Function1) onSelect, composer, 54, 24);
             // The body also receives subtitleProvider, so chip selection and the body share one
             // provider.
-            Layouts.section(null, ComposeBuilders.composableLambda(923218759, new StopListBody(this.stopInfo, this.onSecondary, this.subtitleProvider, this.onHeader, this.onFooter, this.onTertiary2, this.isVisible, this.annotatedComponent, this.onRefresh, 3), composer), composer, 48);
+            LayoutFactory.Section(null, ComposeBuilders.composableLambda(923218759, new FindTrainsScreenLambda(this.stopInfo, this.onSecondary, this.subtitleProvider, this.onHeader, this.onFooter, this.onTertiary2, this.isVisible, this.annotatedComponent, this.onRefresh, 3), composer), composer, 48);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

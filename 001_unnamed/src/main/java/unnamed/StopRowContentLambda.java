@@ -24,15 +24,15 @@ public final class StopRowContentLambda
     implements Function3
 {
 
-    public final TaskRunner taskRunner;
-    public final JourneyState journeyState;
+    public final ExpandableState taskRunner;
+    public final DelayStatsState journeyState;
     public final Function1 onPrimaryAction;
     public final Function1 onSecondaryAction;
     public final MutableState sheetVisible;
     public final CoroutineScope coroutineScope;
     public final Function1 onStopSelected;
 
-    public StopRowContentLambda(TaskRunner taskRunner, JourneyState journeyState, Function1 onPrimaryAction, Function1 onSecondaryAction, MutableState sheetVisible, CoroutineScope coroutineScope, Function1 onStopSelected)
+    public StopRowContentLambda(ExpandableState taskRunner, DelayStatsState journeyState, Function1 onPrimaryAction, Function1 onSecondaryAction, MutableState sheetVisible, CoroutineScope coroutineScope, Function1 onStopSelected)
     {
         this.taskRunner = taskRunner;
         this.journeyState = journeyState;
@@ -85,7 +85,7 @@ public final class StopRowContentLambda
                 composer.useNode();
             }
             MutableState sheetVisible = this.sheetVisible;
-            JourneyState journeyState = this.journeyState;
+            DelayStatsState journeyState = this.journeyState;
             ComposeSetter.set(composer, boxPolicy, ComposableLambdas.setMeasurePolicy);
             ComposeSetter.set(composer, locals, ComposableLambdas.setLocalMap);
             ComposeSetter.set(composer, keyHash, ComposableLambdas.setCompositeKeyHash);
@@ -173,7 +173,7 @@ public final class StopRowContentLambda
                 }
                 Function1 onStopSelected = this.onStopSelected;
                 CoroutineScope coroutineScope = this.coroutineScope;
-                TaskRunner taskRunner = this.taskRunner;
+                ExpandableState taskRunner = this.taskRunner;
                 BottomSheetKt.modalBottomSheet((Function0) onHide, null, taskRunner, 0.0F, false, null, containerColor, 0L, 0L, null, new SheetSlotLambda(11), null,
                         ComposeKt.composableLambda(1927761467, new CardContentLambda2(journeyState, coroutineScope, taskRunner, onStopSelected, sheetVisible, 0), composer), composer, 6, 3072, 6074);
                 composer.endReplaceableGroup();

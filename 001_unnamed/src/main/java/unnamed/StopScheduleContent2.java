@@ -7,6 +7,7 @@ import com.obdero.datamodel.stop.Stop;
 import java.time.LocalDate;
 
 import java.util.Objects;
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -19,7 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 
 /**
- * Draws one stop row in the schedule: a train marker in a box, the stop marker, then the detail
+ * Draws one stop row in the schedule: the distance marker in a box, a small gap, then the detail
  * card.
  */
 public final class StopScheduleContent2 implements Function3 {
@@ -49,14 +50,14 @@ public final class StopScheduleContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        aii aiiVar = (aii) obj;
+        ColumnScope aiiVar = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i3 = (Integer) obj3;
         aiiVar.getClass();
         // Compose changed flags: if the caller left bits 1-2 unset for the first parameter,
         // compute them. The result is 4 if it changed and 2 if it did not.
         if ((i3 & 6) == 0) {
-            i3 |= true != composer.I(aiiVar) ? 2 : 4;
+            i3 |= true != composer.changed(aiiVar) ? 2 : 4;
         }
         // 18 in the 19 mask means unchanged and not forced, which lets the composer skip.
         // Otherwise the row is drawn.
@@ -64,7 +65,7 @@ public final class StopScheduleContent2 implements Function3 {
             String str = null;
             Modifier.Companion modifier = Modifier.Companion;
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
-            float spacing = ThemeLocals.getSpacing(composer).contentPadding;
+            float spacing = ThemeLocals.getSpacing(composer).medium;
             Modifier ad = fnt.ad(modifier, 0.0f, 8.0f, 0.0f, 0.0f);
             MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
             int keyHash = a.e(composer.getCompoundKeyHash());
@@ -89,7 +90,7 @@ public final class StopScheduleContent2 implements Function3 {
             // Decameters divided by 100 gives whole kilometres, truncated: 1234 dam is 12 km.
             ComposeScreensKt.showTrainIcon(stopDetailsUiModel.distanceFromSourceInDecameters / 100, composer, 0);
             composer.endNode();
-            UiActions.drawStopMarker(aiiVar, composer, i3 & 14);
+            ScreenSpacers.columnSmall(aiiVar, composer, i3 & 14);
             PlatformInfoDetails platformInfoDetails = stopDetailsUiModel.platformDetails;
             String platformNumber = platformInfoDetails != null ? platformInfoDetails.getPlatformNumber() : null;
             if (platformInfoDetails == null) {

@@ -423,7 +423,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     ResultKt.throwOnFailure(result);
                     Object cellTowerService = this.first;
                     Object error = this.second;
-                    kotlinx.coroutines.flow.FlowCollector events = lost("SuspendTask2 case 5: CellTowerService.locationEvents (the flow its location errors go to) is in no file");
+                    LocationStateKeys events = ((CellTowerService) cellTowerService).getCellTowerLocationPreferencesRepository();
                     LiveLocationError liveLocationError = new LiveLocationError((Throwable) error);
                     this.label = 1;
                     // The error is emitted before it is logged. If the emit throws, the message is
@@ -560,7 +560,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 LocationAlarmEntity locationAlarmEntity = (LocationAlarmEntity) result;
                 // A missing or inactive alarm short-circuits to a Success wrapping an empty
                 // message, so no request is sent.
-                if (locationAlarmEntity == null || !SuspendTask2.<Boolean>lost("SuspendTask2 case 9: LocationAlarmEntity.active (which stored alarms count as active) is in no file")) {
+                if (locationAlarmEntity == null || locationAlarmEntity.status != AlarmActive.INSTANCE) {
                     MessageBuilder emptyBuilder = EmptyRequest.DEFAULT_INSTANCE.newBuilderForType();
                     emptyBuilder.getClass();
                     GeneratedMessageBase emptyMessage = emptyBuilder.build();

@@ -47,6 +47,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.datastore.core.DataStore;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.ranges.IntRange;
@@ -77,33 +79,6 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
     /**
      * Arity 2 matches invoke, which takes a scope and a continuation.
      */
-    public SuspendTaskRunner(ErrorHolder holder, Recomposer state, LifecycleOwner owner, LifecycleEventObserver observer, Continuation continuation, int i) {
-        super(2, continuation);
-        this.variant = i;
-        this.fourth = holder;
-        this.first = state;
-        this.second = owner;
-        this.third = observer;
-    }
-
-    public SuspendTaskRunner(TrainStopsViewModel viewModel, Function1 onSelected, CalendarSystem calendar, IntRange listState, Continuation continuation, int i) {
-        super(2, continuation);
-        this.variant = i;
-        this.first = viewModel;
-        this.second = onSelected;
-        this.third = calendar;
-        this.fourth = listState;
-    }
-
-    public SuspendTaskRunner(ConstraintTrackingWorker worker, ListenableWorker foregroundHolder, ValueHolder valueHolder, WorkSpec workSpec, Continuation continuation, int i) {
-        super(2, continuation);
-        this.variant = i;
-        this.fourth = worker;
-        this.first = foregroundHolder;
-        this.third = valueHolder;
-        this.second = workSpec;
-    }
-
     public SuspendTaskRunner(ExpandableState expandableState, Function1 onStop, Stop stop, MutableState state, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
@@ -154,42 +129,6 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.first = info;
     }
 
-    public SuspendTaskRunner(IntentHolder intentHolder, Map map, Function2 onSuccess, Function2 onError, Continuation continuation, int i) {
-        super(2, continuation);
-        this.variant = i;
-        this.first = intentHolder;
-        this.third = map;
-        this.fourth = onSuccess;
-        this.second = onError;
-    }
-
-    public SuspendTaskRunner(ValueHolder valueHolder, WorkSpec workSpec, AtomicInteger integer, ListenableFuture future, Continuation continuation, int i) {
-        super(2, continuation);
-        this.variant = i;
-        this.first = valueHolder;
-        this.third = workSpec;
-        this.fourth = integer;
-        this.second = future;
-    }
-
-    public SuspendTaskRunner(FlowSource source, ValueProvider provider, Function2 block, FlowCollector key, Continuation continuation, int i) {
-        super(2, continuation);
-        this.variant = i;
-        this.third = source;
-        this.second = provider;
-        this.fourth = block;
-        this.first = key;
-    }
-
-    public SuspendTaskRunner(ListenableWorker foregroundHolder, WorkSpec workSpec, ForegroundUpdater config, Context context, Continuation continuation, int i) {
-        super(2, continuation);
-        this.variant = i;
-        this.second = foregroundHolder;
-        this.fourth = workSpec;
-        this.third = config;
-        this.first = context;
-    }
-
     public SuspendTaskRunner(FlowCollector dispatcher, String s, StatusMessage3 newsItem, Function0 onDone, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
@@ -226,15 +165,6 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.fourth = onDone;
     }
 
-    public SuspendTaskRunner(String s, List list, TrainStopsViewModel viewModel, MutableState state, Continuation continuation, int i) {
-        super(2, continuation);
-        this.variant = i;
-        this.second = s;
-        this.fourth = list;
-        this.first = viewModel;
-        this.third = state;
-    }
-
     public SuspendTaskRunner(ClusterStore mapState, List list, CameraPosition position, MutableState state, Continuation continuation, int i) {
         super(2, continuation);
         this.variant = i;
@@ -262,49 +192,12 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         this.third = l2;
     }
 
-    public SuspendTaskRunner(AnalyticsEvent7 event, String s, TripleCounter counter, String s1, Continuation continuation, int i) {
-        super(2, continuation);
-        this.variant = i;
-        this.third = event;
-        this.fourth = s;
-        this.first = counter;
-        this.second = s1;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Every branch does the same thing. The receiver acts as a template: create makes a fresh
         // copy with label 0, and that copy starts with Unit as its first result. Separate runs
         // therefore never share a label.
         switch (this.variant) {
-            case 0:
-                Continuation k = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit x = Unit.INSTANCE;
-                return ((SuspendTaskRunner) k).invokeSuspend(x);
-            case 1:
-                Continuation k2 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit x2 = Unit.INSTANCE;
-                return ((SuspendTaskRunner) k2).invokeSuspend(x2);
-            case 2:
-                Continuation k3 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit x3 = Unit.INSTANCE;
-                return ((SuspendTaskRunner) k3).invokeSuspend(x3);
-            case 3:
-                Continuation k4 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit x4 = Unit.INSTANCE;
-                return ((SuspendTaskRunner) k4).invokeSuspend(x4);
-            case 4:
-                Continuation k5 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit x5 = Unit.INSTANCE;
-                return ((SuspendTaskRunner) k5).invokeSuspend(x5);
-            case 5:
-                Continuation k6 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit x6 = Unit.INSTANCE;
-                return ((SuspendTaskRunner) k6).invokeSuspend(x6);
-            case 6:
-                Continuation k7 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit x7 = Unit.INSTANCE;
-                return ((SuspendTaskRunner) k7).invokeSuspend(x7);
             case 7:
                 Continuation k8 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x8 = Unit.INSTANCE;
@@ -313,10 +206,6 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 Continuation k9 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x9 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k9).invokeSuspend(x9);
-            case 9:
-                Continuation k10 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit x10 = Unit.INSTANCE;
-                return ((SuspendTaskRunner) k10).invokeSuspend(x10);
             case 10:
                 Continuation k11 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x11 = Unit.INSTANCE;
@@ -349,10 +238,6 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 Continuation k18 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x18 = Unit.INSTANCE;
                 return ((SuspendTaskRunner) k18).invokeSuspend(x18);
-            case 18:
-                Continuation k19 = create((CoroutineScope) obj, (Continuation) obj2);
-                Unit x19 = Unit.INSTANCE;
-                return ((SuspendTaskRunner) k19).invokeSuspend(x19);
             case 19:
                 Continuation k20 = create((CoroutineScope) obj, (Continuation) obj2);
                 Unit x20 = Unit.INSTANCE;
@@ -368,30 +253,14 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
     public final Continuation create(Object obj, Continuation continuation) {
         // Each case rebuilds the runner through the constructor its variant came from, passing the
         // fields back in that constructor's parameter order. Each constructor puts its values in
-        // different slots, so case 0 passes fourth first because that constructor stored the error
-        // holder there. A swapped argument here only shows up as a ClassCastException when the
-        // copy runs.
+        // different slots, so the default case passes third first because that constructor stored the
+        // vehicle identifier there. A swapped argument here only shows up as a ClassCastException
+        // when the copy runs.
         switch (this.variant) {
-            case 0:
-                return new SuspendTaskRunner((ErrorHolder) this.fourth, (Recomposer) this.first, (LifecycleOwner) this.second, (LifecycleEventObserver) this.third, continuation, 0);
-            case 1:
-                return new SuspendTaskRunner((TrainStopsViewModel) this.first, (Function1) this.second, (CalendarSystem) this.third, (IntRange) this.fourth, continuation, 1);
-            case 2:
-                return new SuspendTaskRunner((FlowSource) this.third, (ValueProvider) this.second, (Function2) this.fourth, (FlowCollector) this.first, continuation, 2);
-            case 3:
-                return new SuspendTaskRunner((ListenableWorker) this.second, (WorkSpec) this.fourth, (ForegroundUpdater) this.third, (Context) this.first, continuation, 3);
-            case 4:
-                return new SuspendTaskRunner((ValueHolder) this.first, (WorkSpec) this.third, (AtomicInteger) this.fourth, (ListenableFuture) this.second, continuation, 4);
-            case 5:
-                return new SuspendTaskRunner((ConstraintTrackingWorker) this.fourth, (ListenableWorker) this.first, (ValueHolder) this.third, (WorkSpec) this.second, continuation, 5);
-            case 6:
-                return new SuspendTaskRunner((IntentHolder) this.first, (Map) this.third, (Function2) this.fourth, (Function2) this.second, continuation, 6);
             case 7:
                 return new SuspendTaskRunner((LocalFindTrainsActivity) this.first, (String) this.third, (String) this.second, (String) this.fourth, continuation, 7);
             case 8:
                 return new SuspendTaskRunner((ExpandableState) this.first, (Function1) this.fourth, (Stop) this.second, (MutableState) this.third, continuation, 8);
-            case 9:
-                return new SuspendTaskRunner((String) this.second, (List) this.fourth, (TrainStopsViewModel) this.first, (MutableState) this.third, continuation, 9);
             case 10:
                 return new SuspendTaskRunner((FlowCollector) this.first, (String) this.second, (StatusMessage3) this.third, (Function0) this.fourth, continuation, 10);
             case 11:
@@ -410,8 +279,6 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 return new SuspendTaskRunner((FlowCollector) this.first, (String) this.second, (StatusMessage3) this.third, (Function0) this.fourth, continuation, 16, (short[]) null);
             case 17:
                 return new SuspendTaskRunner((ExpandableState) this.first, (Function1) this.fourth, (Stop) this.second, (MutableState) this.third, continuation, 17, (char[]) null);
-            case 18:
-                return new SuspendTaskRunner((AnalyticsEvent7) this.third, (String) this.fourth, (TripleCounter) this.first, (String) this.second, continuation, 18);
             case 19:
                 return new SuspendTaskRunner((TransitRepository2) this.first, (Long) this.second, (Long) this.fourth, (Long) this.third, continuation, 19);
             default:
@@ -425,223 +292,6 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
         // identity.
         CoroutineSingletons csVar = CoroutineSingletons.COROUTINE_SUSPENDED;
         switch (this.variant) {
-            case 0:
-                // When resumed after withContext, a failed result still removes the observer
-                // before rethrowing. Together with the catch below and the removal after the
-                // branch, the observer is dropped on every exit except a suspension.
-                if (this.label != 0) {
-                    try {
-                        ResultKt.throwOnFailure(obj);
-                    } catch (Throwable th) {
-                        ((LifecycleOwner) this.second).getLifecycle().removeObserver((Observer) this.third);
-                        throw th;
-                    }
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    ScopeHolder holder = (ScopeHolder) ((ErrorHolder) this.fourth).value;
-                    // With no holder, the scope is left as it is and the update still runs.
-                    if (holder != null) {
-                        holder.scope = ContextFactory.fromContext(((Recomposer) this.first).parentContext);
-                    }
-                    try {
-                        this.label = 1;
-                        StateObserverLambda observerLambda = new StateObserverLambda((Recomposer) this.first, null);
-                        if (CoroutineLauncher.withContext(((Recomposer) this.first).dispatcher, new StateUpdateLambda((Recomposer) this.first, observerLambda, ViewHolder.elementOf(getContext()), null), this) == csVar) {
-                            return csVar;
-                        }
-                    } catch (Throwable th2) {
-                        ((LifecycleOwner) this.second).getLifecycle().removeObserver((Observer) this.third);
-                        throw th2;
-                    }
-                }
-                ((LifecycleOwner) this.second).getLifecycle().removeObserver((Observer) this.third);
-                return Unit.INSTANCE;
-            case 1:
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                    return Unit.INSTANCE;
-                }
-                ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                SelectorDefaults defaults = DateSelectorKt.defaults;
-                Flow flow = ViewHolder.toFlow(new SnapshotLambda(this.first, 14));
-                Object collected = flow.collect(new MonthDataEmitter((TrainStopsViewModel) this.first, (Function1) this.second, (CalendarSystem) this.third, (IntRange) this.fourth), this);
-                // collect's own return value is dropped. Only the suspended marker is kept, so the
-                // caller sees either Unit or the marker.
-                if (collected != csVar) {
-                    collected = Unit.INSTANCE;
-                }
-                if (collected == csVar) {
-                    return csVar;
-                }
-                return Unit.INSTANCE;
-            case 2:
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                    return obj;
-                }
-                ResultKt.throwOnFailure(obj);
-                EffectLambda effectLambda = new EffectLambda((Function2) this.fourth, (FlowCollector) this.first, (Continuation) null, 0);
-                this.label = 1;
-                // The result of withScope, or the suspended marker, is this lambda's result. A
-                // resume at label 1 returns obj unchanged.
-                return PreferencesStore.withScope(effectLambda, this);
-            case 3:
-                int i2 = this.label;
-                if (i2 != 0) {
-                    // Label 2 is the resume after the foreground update. Its value is returned as
-                    // is.
-                    if (i2 != 1) {
-                        ResultKt.throwOnFailure(obj);
-                        return obj;
-                    }
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    ListenableWorker foregroundHolder = (ListenableWorker) this.second;
-                    ListenableFuture infoFuture = foregroundHolder.getForegroundInfoAsync();
-                    this.label = 1;
-                    obj = WorkerFutures.await(infoFuture, foregroundHolder, this);
-                    if (obj == csVar) {
-                        return csVar;
-                    }
-                }
-                WorkForegroundInfo foregroundInfo = (WorkForegroundInfo) obj;
-                // A null ForegroundInfo is an error, reported with the worker's class name.
-                if (foregroundInfo == null) {
-                    throw new IllegalStateException("Worker was marked important (" + ((WorkSpec) this.fourth).workerClassName + ") but did not provide ForegroundInfo");
-                }
-                int marker = WorkForegroundRunner.marker;
-                WorkLogger.get();
-                UUID g = ((ListenableWorker) this.second).getId();
-                Context context = (Context) this.first;
-                WorkForegroundUpdater updater = (WorkForegroundUpdater) this.third;
-                ForegroundUpdateTask updateTask = new ForegroundUpdateTask(updater, g, foregroundInfo, context, 0);
-                // The update runs on the updater's task executor, and this coroutine waits on its
-                // future at label 2.
-                ListenableFuture updateFuture = FutureUtils.executeAsync((Executor) updater.taskExecutor.executor, "setForegroundAsync", updateTask);
-                this.label = 2;
-                Object updateResult = ListenableFutures.await(updateFuture, this);
-                if (updateResult != csVar) {
-                    return updateResult;
-                }
-                return csVar;
-            case 4:
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                } else {
-                    ResultKt.throwOnFailure(obj);
-                    this.label = 1;
-                    WorkSpec workSpec = (WorkSpec) this.third;
-                    // The checked number is stored in the AtomicInteger before the future is
-                    // cancelled with interruption allowed. A resume at label 1 takes the same path
-                    // with the resumed value.
-                    obj = ConstraintChecker.check((ValueHolder) this.first, workSpec, this);
-                    if (obj == csVar) {
-                        return csVar;
-                    }
-                }
-                ((AtomicInteger) this.fourth).set(((Number) obj).intValue());
-                ((ListenableFuture) this.second).cancel(true);
-                return Unit.INSTANCE;
-            case 5:
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                    return obj;
-                }
-                ResultKt.throwOnFailure(obj);
-                this.label = 1;
-                // The worker's result passes through untouched, including after a resume.
-                obj = ((ConstraintTrackingWorker) this.fourth).l((ListenableWorker) this.first, (ValueHolder) this.third, (WorkSpec) this.second, this);
-                if (obj == csVar) {
-                    return csVar;
-                }
-                return obj;
-            case 6:
-                // Labels record which callback is pending: 1 after the JSON success callback, 2
-                // after the bad-status callback, 3 after the error callback. A failed resume from
-                // 1 or 2 is handed to the error callback and moves to 3. A failure at 3 is
-                // rethrown.
-                int i4 = this.label;
-                if (i4 != 0) {
-                    if (i4 == 1 || i4 == 2) {
-                        try {
-                            ResultKt.throwOnFailure(obj);
-                        } catch (Exception e) {
-                            // An exception with no message falls back to toString, so the callback
-                            // never receives null.
-                            String concat = e.getMessage() != null ? e.getMessage() : e.toString();
-                            this.label = 3;
-                            if (((Function2) this.second).invoke(concat, this) == csVar) {
-                                return csVar;
-                            }
-                        }
-                    } else {
-                        ResultKt.throwOnFailure(obj);
-                    }
-                    return Unit.INSTANCE;
-                }
-                ResultKt.throwOnFailure(obj);
-                try {
-                    Uri.Builder appendPath = new Uri.Builder().scheme("https").authority((String) ((IntentHolder) this.first).packageName).appendPath("spi").appendPath("v2").appendPath("platforms").appendPath("android").appendPath("gmp");
-                    PlatformInfo platformInfo = (PlatformInfo) ((IntentHolder) this.first).platform;
-                    Uri.Builder settingsPath = appendPath.appendPath(platformInfo.appId).appendPath("settings");
-                    BuildInfo buildInfo = platformInfo.buildInfo;
-                    Uri.Builder appendQueryParameter = settingsPath.appendQueryParameter("build_version", buildInfo.buildVersion).appendQueryParameter("display_version", buildInfo.displayVersion);
-                    URLConnection openConnection = new URL(appendQueryParameter.build().toString()).openConnection();
-                    // Throws if no connection came back. The catch below turns that into an error
-                    // callback.
-                    openConnection.getClass();
-                    // A connection that is not HTTPS fails this cast and is reported through the
-                    // error callback.
-                    HttpsURLConnection httpsURLConnection = (HttpsURLConnection) openConnection;
-                    httpsURLConnection.setRequestMethod("GET");
-                    httpsURLConnection.setRequestProperty("Accept", "application/json");
-                    // Extra headers are applied after Accept. setRequestProperty replaces an
-                    // earlier value for the same key, so a map entry named Accept overrides the
-                    // JSON header. Keys and values must be Strings; any other type fails the cast
-                    // and is reported through the error callback.
-                    for (Map.Entry entry : (Set<Map.Entry>) ((Map) this.third).entrySet()) {
-                        httpsURLConnection.setRequestProperty((String) entry.getKey(), (String) entry.getValue());
-                    }
-                    int responseCode = httpsURLConnection.getResponseCode();
-                    // Only status 200 is parsed. Any other status, including other 2xx codes, goes
-                    // to the error callback.
-                    if (responseCode == 200) {
-                        InputStream inputStream = httpsURLConnection.getInputStream();
-                        BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
-                        StringBuilder sb = new StringBuilder();
-                        ErrorHolder lineHolder = new ErrorHolder(0);
-                        // Lines are appended with their line breaks removed. The holder gives the
-                        // loop a mutable slot for the current line.
-                        while ((lineHolder.value = bufferedReader.readLine()) != null) {
-                            sb.append((String) lineHolder.value);
-                        }
-                        bufferedReader.close();
-                        inputStream.close();
-                        // Malformed JSON throws here and is reported through the error callback,
-                        // never the success one.
-                        JSONObject jSONObject = new JSONObject(sb.toString());
-                        this.label = 1;
-                        if (((Function2) this.fourth).invoke(jSONObject, this) == csVar) {
-                            return csVar;
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    String concat2 = HashUtils.concat(responseCode, "Bad response code: ");
-                    this.label = 2;
-                    if (((Function2) this.second).invoke(concat2, this) == csVar) {
-                        return csVar;
-                    }
-                    return Unit.INSTANCE;
-                } catch (Exception e2) {
-                    String concat3 = e2.getMessage() != null ? e2.getMessage() : e2.toString();
-                    this.label = 3;
-                    if (((Function2) this.second).invoke(concat3, this) == csVar) {
-                        return csVar;
-                    }
-                }
-                return Unit.INSTANCE;
             case 7:
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(obj);
@@ -654,7 +304,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     }
                 }
                 Context context2 = (Context) this.first;
-                LocalFindTrainsViewModel localFindTrainsViewModel = ((LocalFindTrainsActivity) this.first).localFindTrainsViewModel;
+                MetroBookingRepository localFindTrainsViewModel = ((LocalFindTrainsActivity) this.first).localFindTrainsViewModel;
                 String str4 = "";
                 if (localFindTrainsViewModel == null) {
                     ObjectUtils.throwUninitialized("localFindTrainsViewModel");
@@ -666,14 +316,14 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 // If either station code is null, the exception goes to the crash reporter instead
                 // of propagating. The link passed on is then the empty string set above.
                 try {
-                    String str8 = localFindTrainsViewModel.fromStationCode;
+                    String str8 = localFindTrainsViewModel.sourceCity;
                     if (str8 == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
                     // The placeholder words fromStationCode and toStationCode in the template are
                     // replaced by the view model's codes.
                     String replaced = ObjectUtils.replace("https://www.google.com/maps/@/data=!4m9!12m8!1e3!2m6!1m2!4sfromStationCode!5e1!1m2!4stoStationCode!5e1", "fromStationCode", str8);
-                    String str9 = localFindTrainsViewModel.toStationCode;
+                    String str9 = localFindTrainsViewModel.destinationCity;
                     if (str9 == null) {
                         throw new IllegalStateException("Required value was null.");
                     }
@@ -687,7 +337,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     CrashReporter.report(e3);
                 }
                 // The button is hidden after the open attempt, whether or not the link was built.
-                LinkOpener.open(context2, str4, null);
+                ActivityUtils.openUrl(context2, str4, null);
                 ((LocalFindTrainsActivity) this.first).isMetroBookTicketButtonShown.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 8:
@@ -706,53 +356,6 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 ((Function1) this.fourth).invoke(((Stop) this.second).code);
                 DateTimeFormatter formatter = DelayStatsComposables.shortDateFormatter;
                 AlarmStatus.setFlag((MutableState) this.third, false);
-                return Unit.INSTANCE;
-            case 9:
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                    return Unit.INSTANCE;
-                }
-                ResultKt.throwOnFailure(obj);
-                String str10 = (String) this.second;
-                // The selection is updated only for a non-null id that matches an item in a
-                // non-empty list. The first match wins.
-                if (str10 != null && !((Collection) this.fourth).isEmpty()) {
-                    Iterator it = ((Iterable) this.fourth).iterator();
-                    while (it.hasNext()) {
-                        if (ObjectUtils.areEqual(((ItemModel) it.next()).id, str10)) {
-                            ((MutableState) this.third).setValue(ComposeUtils.withSelected(ComposeUtils.currentValue((MutableState) this.third), str10));
-                            break;
-                        }
-                    }
-                }
-                TrainStopsViewModel trainStopsViewModel = (TrainStopsViewModel) this.first;
-                int max;
-                if (str10 != null) {
-                    // Position of the selected item, or -1 when it is not in the list.
-                    Iterator itemIterator = ((List) this.fourth).iterator();
-                    int index = 0;
-                    while (true) {
-                        if (!itemIterator.hasNext()) {
-                            index = -1;
-                            break;
-                        }
-                        if (ObjectUtils.areEqual(((ItemModel) itemIterator.next()).id, str10)) {
-                            break;
-                        }
-                        index++;
-                    }
-                    // Scroll target. For ids [a, b, c] with "c" selected, the index is 2. An id
-                    // not in the list gives -1, which is clamped to 0. A null id also scrolls to
-                    // 0.
-                    max = Math.max(index, 0);
-                } else {
-                    max = 0;
-                }
-                this.label = 1;
-                LogTag logTag = TrainStopsViewModel.logTag;
-                if (trainStopsViewModel.scrollToItem(max, 0, this) == csVar) {
-                    return csVar;
-                }
                 return Unit.INSTANCE;
             case 10:
                 if (this.label != 0) {
@@ -810,7 +413,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                     ResultKt.throwOnFailure(obj);
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    TaskDispatcher background = DispatcherProvider.background;
+                    CoroutineDispatcher background = DispatcherProvider.background;
                     // The map work runs on the background dispatcher, and this coroutine resumes
                     // when it finishes.
                     TrainTaskCoroutine mapTask = new TrainTaskCoroutine((ClusterStore) this.second, (List) this.fourth, (CameraPosition) this.third, (MutableState) this.first, (Continuation) null, 7);
@@ -858,47 +461,6 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 ((Function1) this.fourth).invoke(this.second);
                 AlarmStatus.setFlag((MutableState) this.third, false);
                 return Unit.INSTANCE;
-            case 18:
-                if (this.label != 0) {
-                    ResultKt.throwOnFailure(obj);
-                    return obj;
-                }
-                ResultKt.throwOnFailure(obj);
-                AnalyticsEvent7 event = (AnalyticsEvent7) this.third;
-                String str11 = (String) this.fourth;
-                TripleCounter tripleCounter = (TripleCounter) this.first;
-                String str12 = (String) this.second;
-                this.label = 1;
-                MessageBuilder createBuilder = ExtrasMessage.DEFAULT_INSTANCE.createBuilder();
-                createBuilder.getClass();
-                createBuilder.copyOnWriteInstance();
-                ExtrasMessage extrasMessage = (ExtrasMessage) createBuilder.instance;
-                // Presence bit 1 marks the text as set.
-                extrasMessage.presenceBits |= 1;
-                extrasMessage.text = str11;
-                createBuilder.copyOnWriteInstance();
-                ExtrasMessage extrasMessage2 = (ExtrasMessage) createBuilder.instance;
-                extrasMessage2.counter = tripleCounter;
-                // Presence bit 2 marks the counter as set.
-                extrasMessage2.presenceBits |= 2;
-                createBuilder.copyOnWriteInstance();
-                ExtrasMessage extrasMessage3 = (ExtrasMessage) createBuilder.instance;
-                // valueCase 3 selects the one-of member that holds value.
-                extrasMessage3.valueCase = 3;
-                extrasMessage3.value = str12;
-                MessageLiteOrBuilder built = createBuilder.build();
-                built.getClass();
-                DirectionsClient client = (DirectionsClient) event.client;
-                SurveyDispatcher flags = ((ClientConfig) client.config).flags;
-                ExtrasMessage extrasMessage4 = (ExtrasMessage) built;
-                GetTrainDirectionMethod method = GetTrainDirectionMethod.DESCRIPTOR;
-                // The RPC timeout comes from the directions_timeout_in_ms flag, read on each call.
-                long longValue = flags.getLongValue("directions_timeout_in_ms");
-                Long l = new Long(longValue);
-                Object callOptions = client.callOptions;
-                // The RPC result, or the suspended marker, is returned directly. A resume at label
-                // 1 returns obj as the response.
-                return CoroutineLauncher.invokeRpc((RpcChannel) client.channel, (RpcOptions) callOptions, 9, extrasMessage4, method, l, null, this, 96);
             case 19:
                 if (this.label != 0) {
                     ResultKt.throwOnFailure(obj);
@@ -909,7 +471,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 PreferenceUpdateLambda updateLambda = new PreferenceUpdateLambda((Long) this.second, repository, (Long) this.fourth, (Long) this.third, null);
                 this.label = 1;
                 // The store's update result is returned as is.
-                Object a5 = ((CoroutineScope) repository.store).update(updateLambda, this);
+                Object a5 = ((DataStore) repository.first).updateData(updateLambda, this);
                 if (a5 == csVar) {
                     return csVar;
                 }
@@ -937,27 +499,27 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                         // example, "i" stays "I" under a Turkish locale.
                         String upperCase = str13.toUpperCase(Locale.ROOT);
                         upperCase.getClass();
-                        city = City2.parse(upperCase);
+                        city = City2.fromName(upperCase);
                     } catch (IllegalArgumentException e4) {
                         city = City2.CITY_UNSPECIFIED;
                     }
                     UserLocationInfo locationInfo = (UserLocationInfo) this.first;
                     MessageBuilder p = DataWrapperMessage.DEFAULT_INSTANCE.newBuilderForType();
                     p.getClass();
-                    BusIdentifier busId = ((VehicleIdentifier.Bus) this.third).identifier;
+                    DataMessage busId = ((VehicleIdentifier.Bus) this.third).identifier;
                     p.copyOnWriteInstance();
                     DataWrapperMessage wrapper = (DataWrapperMessage) p.instance;
-                    wrapper.busId = busId;
+                    wrapper.c = busId;
                     // Presence bit 1 marks the bus id as set.
-                    wrapper.presenceBits |= 1;
-                    MessageBuilder c2 = TimeStamp.DEFAULT_INSTANCE.createBuilder();
+                    wrapper.b |= 1;
+                    MessageBuilder c2 = TimeStamp.DEFAULT_INSTANCE.newBuilderForType();
                     c2.getClass();
-                    ProtoHelpers.setCity(city, c2);
+                    ProtoHelpers.setKind(city, c2);
                     MessageBuilder l2 = CoordinatePair.DEFAULT_INSTANCE.newBuilderForType();
                     l2.getClass();
-                    CoordinateHelpers.setLatitude(locationInfo.latitude, l2);
-                    CoordinateHelpers.setLongitude(locationInfo.longitude, l2);
-                    ProtoHelpers.setLocation(CoordinateHelpers.build(l2), c2);
+                    SearchStopUiKt.setLatitude(locationInfo.latitude, l2);
+                    SearchStopUiKt.setLongitude(locationInfo.longitude, l2);
+                    ProtoHelpers.setPayload(SearchStopUiKt.buildLatLng(l2), c2);
                     Number number = locationInfo.locationAccuracy;
                     // Accuracy is set, with presence bit 8, only when the location info carries
                     // one.
@@ -965,22 +527,22 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                         float floatValue = number.floatValue();
                         c2.copyOnWriteInstance();
                         TimeStamp timeStamp = (TimeStamp) c2.instance;
-                        timeStamp.presenceBits |= 8;
-                        timeStamp.accuracy = floatValue;
+                        timeStamp.b |= 8;
+                        timeStamp.f = floatValue;
                     }
-                    JourneyRemoteApi remoteApi = ((TrainRepository) this.second).remoteApi;
+                    JourneyRemoteApi remoteApi = ((TrainRepository) this.second).getSettings();
                     JourneyDirection cU = AlarmStatus.toTimestamp(locationInfo.updatedAtMs);
                     c2.copyOnWriteInstance();
                     TimeStamp timeStamp2 = (TimeStamp) c2.instance;
-                    timeStamp2.time = cU;
+                    timeStamp2.e = cU;
                     // Presence bit 4 marks the time as set.
-                    timeStamp2.presenceBits |= 4;
-                    TimeStamp stamp = ProtoHelpers.build(c2);
+                    timeStamp2.b |= 4;
+                    TimeStamp stamp = ProtoHelpers.buildValue(c2);
                     p.copyOnWriteInstance();
                     DataWrapperMessage wrapper2 = (DataWrapperMessage) p.instance;
-                    wrapper2.location = stamp;
+                    wrapper2.d = stamp;
                     // Presence bit 2 marks the location as set.
-                    wrapper2.presenceBits |= 2;
+                    wrapper2.b |= 2;
                     MessageLiteOrBuilder build = p.build();
                     build.getClass();
                     this.label = 1;
@@ -992,7 +554,7 @@ public final class SuspendTaskRunner extends SuspendLambda implements Function2<
                 UserLocationInfo info = (UserLocationInfo) this.first;
                 // The returned Bus pairs the server status with the location that was sent, not
                 // one taken from the response.
-                return AlarmStatus.wrapResult(new Bus((AlarmStatus) obj, new LatLng(info.latitude, info.longitude)));
+                return AlarmStatus.withTimestamp(new Bus((AlarmStatus) obj, new LatLng(info.latitude, info.longitude)));
         }
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * A single Function2 serving five composable calls. The index picks the call and how the four
+ * A single Function2 serving four composable calls. The index picks the call and how the four
  * Object fields are cast back. Each constructor must be given the index of its matching case, or
  * invoke fails with a ClassCastException.
  */
@@ -27,7 +27,7 @@ public final class SwitchableLambda implements Function2 {
     public final int mode;
 
     /**
-     * Pair with index 1, which calls Switch.
+     * Pair with index 1, Material 3's switch, whose restart the library runs itself.
      */
     public SwitchableLambda(Modifier first, boolean flagA, boolean flagB, TextStyle second, fne third, Shape2 fourth, int mode, int index) {
         this.index = index;
@@ -113,16 +113,6 @@ public final class SwitchableLambda implements Function2 {
 
                 return Unit.INSTANCE;
             }
-            case 1: {
-                Composer $composer2 = (Composer) p1;
-                ((Integer) p2).intValue();
-                int f2 = mode | 0x1;
-                Switch2.Switch((Modifier) first, flagA, flagB,
-                        (TextStyle) second, (fne) third, (Shape2) fourth,
-                        $composer2, f2 & 0xC9249249 | (0x12492492 & f2) | (0x24924924 & f2) >> 1 | (f2 & 0x12492492) + (f2 & 0x12492492) & (0x24924924 & f2));
-
-                return Unit.INSTANCE;
-            }
             case 2: {
                 Composer $composer3 = (Composer) p1;
                 ((Integer) p2).intValue();
@@ -136,7 +126,7 @@ public final class SwitchableLambda implements Function2 {
                 Composer $composer4 = (Composer) p1;
                 ((Integer) p2).intValue();
                 int f4 = mode | 0x1;
-                ComposeUtils.ThemeSelector((ThemeMode2) third, flagA, flagB,
+                ComposeUtils.darkModeSheet((ThemeMode2) third, flagA, flagB,
                         (Function0) second, (Function0) first,
                         (Function1) fourth, $composer4,
                         f4 & 0xC9249249 | (0x12492492 & f4) | (0x24924924 & f4) >> 1 | (f4 & 0x12492492) + (f4 & 0x12492492) & (0x24924924 & f4));

@@ -1,15 +1,10 @@
 package unnamed;
 
 import android.os.Bundle;
-import android.view.Choreographer;
-import android.view.KeyEvent;
-
-import androidx.work.impl.WorkerStoppedException;
 
 import com.obdero.datamodel.journey.VehicleIdentifier;
 
 import java.util.List;
-import java.util.concurrent.atomic.AtomicReference;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -33,95 +28,9 @@ public final class TaskLambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int switchId = this.switchId2;
-        // i serves as the loop counter in case 2 and as the boolean result in case 15, and both
-        // rely on it starting at 0.
+        // i serves as the boolean result in case 15, which relies on it starting at 0.
         int i = 0;
         switch (switchId) {
-            case 0: {
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-                if (KeyEventChecks.isEscapeKey(keyEvent)) {
-                    ((Function0) this.owner).invoke();
-                    return Boolean.TRUE;
-                }
-                if (KeyEventChecks.isEnterKey(keyEvent)) {
-                    ((Function0) this.delegate).invoke();
-                    return Boolean.TRUE;
-                }
-                return Boolean.FALSE;
-            }
-            case 1: {
-                KeyEvent keyEvent = ((KeyEventWrapper) obj).event;
-                // Keys 19 or -1000000001 move focus in direction 2. Shift plus 61 runs delegate.
-                // Keys 20, -1000000002 or 61 without Shift move focus in direction 1.
-                if (!KeyComparator.isSameKey(IconButtonComposable.keyCodeOf(keyEvent), IconButtonComposable.keyFromCode(19))
-                        && !KeyComparator.isSameKey(IconButtonComposable.keyCodeOf(keyEvent), IconButtonComposable.keyFromCode(-1000000001))) {
-                    // The Shift+61 test must stay before the plain 61 test, or Shift+61 would only
-                    // move focus.
-                    if (keyEvent.isShiftPressed() && KeyComparator.isSameKey(IconButtonComposable.keyCodeOf(keyEvent), IconButtonComposable.keyFromCode(61))) {
-                        ((Shape) this.delegate).run();
-                        return Boolean.TRUE;
-                    }
-                    if (!KeyComparator.isSameKey(IconButtonComposable.keyCodeOf(keyEvent), IconButtonComposable.keyFromCode(20))
-                            && !KeyComparator.isSameKey(IconButtonComposable.keyCodeOf(keyEvent), IconButtonComposable.keyFromCode(-1000000002))
-                            && !KeyComparator.isSameKey(IconButtonComposable.keyCodeOf(keyEvent), IconButtonComposable.keyFromCode(61))) {
-                        return Boolean.FALSE;
-                    }
-                    ((FocusController) this.owner).moveFocus(1, true);
-                    return Boolean.TRUE;
-                }
-                ((FocusController) this.owner).moveFocus(2, true);
-                return Boolean.TRUE;
-            }
-            case 2: {
-                // Under session.lock the session is marked closed and each listener still
-                // reachable through its reference is disposed. References whose get() returns null
-                // are skipped, and the registry is cleared. The repository reset runs after the
-                // lock is released.
-                Throwable cause = (Throwable) obj;
-                UserSession session = (UserSession) this.delegate;
-                synchronized (session.lock) {
-                    session.closed = true;
-                    ObjectVector registry = (ObjectVector) session.registry;
-                    Object[] items = registry.items;
-                    int size = registry.size;
-                    for (; i < size; i++) {
-                        Listener listener = (Listener) ((ListenerReference) items[i]).get();
-                        if (listener != null) {
-                            listener.dispose();
-                        }
-                    }
-                    registry.clear();
-                }
-                PlatformViewState state = ((CacheOwner) this.owner).repository;
-                ((AtomicReference) state.ref).set(null);
-                ((Cleaner) state.cleaner).release();
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                Throwable cause = (Throwable) obj;
-                Object callback = this.owner;
-                // Drops the callback from pending under the registry lock.
-                CallbackRegistry registry = (CallbackRegistry) this.delegate;
-                synchronized (registry.lock) {
-                    registry.pending.remove(callback);
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                Throwable cause = (Throwable) obj;
-                ((FrameScheduler) this.delegate).choreographer.removeFrameCallback((Choreographer.FrameCallback) this.owner);
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                Throwable cause = (Throwable) obj;
-                // Stop is only forwarded when the cause is a WorkerStoppedException. The future is
-                // cancelled in every case, and false means a running task is not interrupted.
-                if (cause instanceof WorkerStoppedException) {
-                    ((StopController) this.owner).stop(((WorkerStoppedException) cause).a);
-                }
-                ((ListenableFuture) this.delegate).cancel(false);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 Throwable cause = (Throwable) obj;
                 Object expectedOwner = this.owner;
@@ -160,9 +69,9 @@ public final class TaskLambda implements Function1 {
                 if ((Boolean) obj) {
                     AnalyticsStore analytics = AnalyticsStore.instance;
                     Bundle bundle = new Bundle();
-                    bundle.putString("explore_id", ((ExploreSection) this.owner).id);
-                    bundle.putString("poi_category_name", ((FirebaseEvents) this.delegate).name);
-                    analytics.logAnalyticsEvent(new LoadState3("explore_poi_category_card_expand", (Object) bundle, (short[]) null));
+                    bundle.putString("explore_id", ((ExploreDetailsUiModel) this.owner).id);
+                    bundle.putString("poi_category_name", ((ExplorePoiCategory) this.delegate).name);
+                    analytics.logAnalyticsEvent(new AnalyticsEvent("explore_poi_category_card_expand", (Object) bundle, (short[]) null));
                 }
                 return Unit.INSTANCE;
             case 12: {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.MessageLiteOrBuilder;
+import com.google.protobuf.MessageLite;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -16,11 +16,16 @@ import com.obdero.datamodel.stop.Stop;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.geometry.Size;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.reflect.KProperty0;
 import androidx.sqlite.SQLiteConnection;
 
 /**
@@ -28,7 +33,7 @@ import androidx.sqlite.SQLiteConnection;
  * captured values, and each case casts them to its own types, so a constructor must fill the slots
  * in the order its case reads them.
  */
-public final class TaskLambda2 implements Function1 {
+public final class TaskLambda2 implements Callback1 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -75,10 +80,10 @@ public final class TaskLambda2 implements Function1 {
         int i = this.id;
         switch (i) {
             case 1: {
-                NodeDrawScope drawScope = (NodeDrawScope) obj;
+                NodeDrawScope drawScope = NodeDrawScope.of((ContentDrawScope) obj);
                 // The long packs the width's float bits in the high 32 bits and the height's float
                 // bits in the low 32.
-                long value = ((SizeHolder) ((ValueProvider) this.third).get()).packedSize;
+                long value = ((Size) ((KProperty0) this.third).get()).getPackedValue();
                 float intBitsToFloat = Float.intBitsToFloat((int) (value >> 32));
                 // A zero or negative width skips clipping and draws the content unchanged.
                 if (intBitsToFloat > 0.0f) {
@@ -97,8 +102,8 @@ public final class TaskLambda2 implements Function1 {
                     // The clip spans the width plus margin on each side, clamped to the drawing
                     // width. A width of 100 at left edge 20 with a margin of 4 clips from 16 to
                     // 124.
-                    float maxOf = CommonUtils.maxOf(f2 - f1 - margin, 0.0f);
-                    float minOf = CommonUtils.minOf(f2 + f1 + margin, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
+                    float maxOf = RangesKt.coerceAtLeast(f2 - f1 - margin, 0.0f);
+                    float minOf = RangesKt.coerceAtMost(f2 + f1 + margin, Float.intBitsToFloat((int) (drawScope.getSize() >> 32)));
                     float intBitsToFloat2 = Float.intBitsToFloat((int) (value & 4294967295L));
                     float f3 = intBitsToFloat2 / 2.0f;
                     CanvasState state = drawScope.getCanvasState();
@@ -136,42 +141,42 @@ public final class TaskLambda2 implements Function1 {
                 throw null;
             }
             case 16: {
-                StopDetailsUi stopDetailsUi = (StopDetailsUi) obj;
+                StopDetailsUiModel stopDetailsUi = (StopDetailsUiModel) obj;
                 stopDetailsUi.getClass();
                 BusJourneyState busJourneyState = (BusJourneyState) this.second;
-                VehicleIdentifier.Bus bus = (VehicleIdentifier.Bus) busJourneyState.vehicle.value;
+                VehicleIdentifier.Bus bus = (VehicleIdentifier.Bus) busJourneyState.vehicle.identifier;
                 DataMessage dataMessage = bus.identifier;
                 EventMessage eventMessage;
                 // Only value case 1 carries an EventMessage; any other case uses the default
                 // instance.
-                if (dataMessage.valueCase == 1) {
-                    eventMessage = (EventMessage) dataMessage.value;
+                if (dataMessage.b == 1) {
+                    eventMessage = (EventMessage) dataMessage.c;
                 } else {
                     eventMessage = EventMessage.defaultInstance;
                 }
                 eventMessage.getClass();
                 String routeNo = bus.getLabel();
-                MessageLiteOrBuilder startStop = eventMessage.first;
+                MessageLite startStop = eventMessage.e;
                 // A missing start or end stop falls back to the default instance, so toByteArray
                 // below always has a message.
                 if (startStop == null) {
                     startStop = ItemMessage.defaultInstance;
                 }
                 startStop.getClass();
-                MessageLiteOrBuilder endStop = eventMessage.second;
+                MessageLite endStop = eventMessage.f;
                 if (endStop == null) {
                     endStop = ItemMessage.defaultInstance;
                 }
                 endStop.getClass();
-                StopInfo info = eventMessage.info;
+                StopInfo info = eventMessage.c;
                 StopInfo stopInfo = info == null ? StopInfo.defaultInstance : info;
-                long j18 = stopInfo.timeValue;
-                long j19 = eventMessage.timestamp;
+                long j18 = stopInfo.d;
+                long j19 = eventMessage.d;
                 MessageBuilder createBuilder = ItemMessage.defaultInstance.newBuilderForType();
                 createBuilder.getClass();
                 Stop stop = stopDetailsUi.stop;
                 CelltowerServiceDescriptors.setStopName(stop.name, createBuilder);
-                MessageBuilder createBuilder2 = TimingSample.defaultInstance.createBuilder();
+                MessageBuilder createBuilder2 = TimingSample.DEFAULT_INSTANCE.newBuilderForType();
                 createBuilder2.getClass();
                 String str9 = stop.code;
                 // The stop code must parse as a long. A non-numeric code throws
@@ -181,7 +186,7 @@ public final class TaskLambda2 implements Function1 {
                 CelltowerServiceDescriptors.setStopCode(TimingSampleFields.build(createBuilder2), createBuilder);
                 String cityName = busJourneyState.cityName;
                 MetaDetails.Bus metaDetails = busJourneyState.metaDetails;
-                MessageLiteOrBuilder currentStop = CelltowerServiceDescriptors.buildCurrentStop(createBuilder);
+                MessageLite currentStop = CelltowerServiceDescriptors.buildCurrentStop(createBuilder);
                 byte[] byteArray = startStop.toByteArray();
                 byte[] byteArray2 = endStop.toByteArray();
                 byte[] byteArray3 = currentStop.toByteArray();
@@ -204,7 +209,7 @@ public final class TaskLambda2 implements Function1 {
             case 17: {
                 StatusMessage3 statusMessage3 = (StatusMessage3) obj;
                 statusMessage3.getClass();
-                DisplayMode displayMode = TrackActivityV3.getJourneyState((Animation2) this.first).displayMode;
+                TrackPageMode displayMode = TrackActivityV3.getJourneyState((Animation2) this.first).trackPageMode;
                 boolean permissionMissing = statusMessage3 instanceof LocationPermissionMissing;
                 TransitMode transitMode = ((BusJourneyState) this.third).transitMode;
                 Object activity = this.second;
@@ -212,11 +217,11 @@ public final class TaskLambda2 implements Function1 {
                 // and follow-up (ids 18 and 19). Any other status does nothing.
                 if (permissionMissing) {
                     TrackActivityV3 activity2 = (TrackActivityV3) activity;
-                    activity2.getPermissionsManager().request(activity2.pickerLauncher,
+                    activity2.getPermissionsManager().requestLocationPermissions((ActivityResultLauncher) activity2.pickerLauncher,
                             new TaskLambda2(activity, (Object) displayMode, (Object) transitMode, 18, (short[]) null));
                 } else if (statusMessage3 instanceof LocationServicesDisabled) {
                     TrackActivityV3 activity2 = (TrackActivityV3) activity;
-                    activity2.getPermissionsManager().requestWithRationale(activity2.notificationPermissionLauncher,
+                    activity2.getPermissionsManager().requestCurrentLocation((ActivityResultLauncher) activity2.intentSenderLauncher,
                             new TaskLambda2(activity, (Object) displayMode, (Object) transitMode, 19, (short[]) null));
                 }
                 return Unit.INSTANCE;
@@ -228,7 +233,7 @@ public final class TaskLambda2 implements Function1 {
                 TrackV3ViewModel trackV3ViewModel = activity3.viewModel;
                 if (trackV3ViewModel != null) {
                     // Passes true here, where case 19 passes false.
-                    trackV3ViewModel.onAlarmStatusChanged(alarmStatus, true, (DisplayMode) this.third, (TransitMode) this.first);
+                    trackV3ViewModel.onAlarmStatusChanged(alarmStatus, true, (TrackPageMode) this.third, (TransitMode) this.first);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");
@@ -242,7 +247,7 @@ public final class TaskLambda2 implements Function1 {
                     Intrinsics.throwUninitializedPropertyAccessException("viewModel");
                     throw null;
                 }
-                trackV3ViewModel2.onAlarmChanged(booleanValue, false, (DisplayMode) this.third, (TransitMode) this.first);
+                trackV3ViewModel2.onAlarmChanged(booleanValue, false, (TrackPageMode) this.third, (TransitMode) this.first);
                 // viewModel is read and checked again before updateAlarmState.
                 TrackV3ViewModel trackV3ViewModel3 = activity4.viewModel;
                 if (trackV3ViewModel3 == null) {
@@ -257,7 +262,7 @@ public final class TaskLambda2 implements Function1 {
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
                 TrackV3ViewModel trackV3ViewModel4 = ((TrackActivityV3) this.second).viewModel;
                 if (trackV3ViewModel4 != null) {
-                    trackV3ViewModel4.onAlarmChanged(booleanValue2, true, (DisplayMode) this.third, (TransitMode) this.first);
+                    trackV3ViewModel4.onAlarmChanged(booleanValue2, true, (TrackPageMode) this.third, (TransitMode) this.first);
                     return Unit.INSTANCE;
                 }
                 Intrinsics.throwUninitializedPropertyAccessException("viewModel");

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.foundation.pager.PagerState;
 
 /**
  * No-argument action picked by caseIndex. In most cases first is a Function1 called with second, and
@@ -30,8 +32,8 @@ public final class ThunkAction implements Function0 {
                 callback.invoke(argument);
                 return Unit.INSTANCE;
             case 1 :
-                // The callback receives the option's code, not the LanguageOption itself.
-                String code = ((LanguageOption) this.second).code;
+                // The callback receives the option's code, not the WimtLanguage itself.
+                String code = ((WimtLanguage) this.second).code;
                 ((Function1) this.first).invoke(code);
                 return Unit.INSTANCE;
             case 2 :
@@ -53,12 +55,12 @@ public final class ThunkAction implements Function0 {
                 return Unit.INSTANCE;
             case 5 :
                 // Cases 5, 6 and 17 differ only in the task code (9, 10, 11) and the type of
-                // second. Each hands its task to qnf.D with first as the qrv.
-                ViewModelTask task = new ViewModelTask((aqy) this.second, null, 9);
+                // second. Each launches its task in first, the coroutine scope.
+                ViewModelTask task = new ViewModelTask((PagerState) this.second, null, 9);
                 qnf.D((CoroutineScope) this.first, null, 0, task, 3);
                 return Unit.INSTANCE;
             case 6 :
-                ViewModelTask task2 = new ViewModelTask((aqy) this.second, null, 10, null);
+                ViewModelTask task2 = new ViewModelTask((PagerState) this.second, null, 10, null);
                 qnf.D((CoroutineScope) this.first, null, 0, task2, 3);
                 return Unit.INSTANCE;
             case 7 :
@@ -74,24 +76,24 @@ public final class ThunkAction implements Function0 {
                 AlarmStatus.setBooleanValue((MutableState) this.second, false);
                 return Unit.INSTANCE;
             case 10 :
-                // Elapsed wall-clock time since e(), in currentTimeMillis units: now 1,000,000 and
-                // e() 997,500 log 2,500. A clock change can make it negative. Cases 10 and 11 log
+                // Elapsed wall-clock time since the stored time, in currentTimeMillis units: now 1,000,000 and
+                // the stored 997,500 log 2,500. A clock change can make it negative. Cases 10 and 11 log
                 // with 1; cases 12 and 15 log with 2.
-                long elapsedMillis = System.currentTimeMillis() - ((ccp) this.second).e();
-                String tripName = ((TripProto) this.first).name;
+                long elapsedMillis = System.currentTimeMillis() - ((MutableLongState) this.second).getLongValue();
+                String tripName = ((TripProto) this.first).c;
                 // A null trip name throws NullPointerException here, before anything is logged.
                 tripName.getClass();
                 Logger2.logEvent(elapsedMillis, tripName, 1);
                 return Unit.INSTANCE;
             case 11 :
-                long elapsedMillis2 = System.currentTimeMillis() - ((ccp) this.second).e();
-                String tripName2 = ((TripProto) this.first).name;
+                long elapsedMillis2 = System.currentTimeMillis() - ((MutableLongState) this.second).getLongValue();
+                String tripName2 = ((TripProto) this.first).c;
                 tripName2.getClass();
                 Logger2.logEvent(elapsedMillis2, tripName2, 1);
                 return Unit.INSTANCE;
             case 12 :
-                long elapsedMillis3 = System.currentTimeMillis() - ((ccp) this.second).e();
-                String tripName3 = ((TripProto) this.first).name;
+                long elapsedMillis3 = System.currentTimeMillis() - ((MutableLongState) this.second).getLongValue();
+                String tripName3 = ((TripProto) this.first).c;
                 tripName3.getClass();
                 Logger2.logEvent(elapsedMillis3, tripName3, 2);
                 return Unit.INSTANCE;
@@ -104,8 +106,8 @@ public final class ThunkAction implements Function0 {
                 AlarmStatus.setBooleanValue((MutableState) this.second, false);
                 return Unit.INSTANCE;
             case 15 :
-                long elapsedMillis4 = System.currentTimeMillis() - ((ccp) this.second).e();
-                String tripName4 = ((TripProto) this.first).name;
+                long elapsedMillis4 = System.currentTimeMillis() - ((MutableLongState) this.second).getLongValue();
+                String tripName4 = ((TripProto) this.first).c;
                 tripName4.getClass();
                 Logger2.logEvent(elapsedMillis4, tripName4, 2);
                 return Unit.INSTANCE;
@@ -115,10 +117,6 @@ public final class ThunkAction implements Function0 {
                     TripProto trip = (TripProto) this.second;
                     ((TrainSearchViewModel) viewModel).onSelection(trip);
                 }
-                return Unit.INSTANCE;
-            case 17 :
-                ViewModelTask task3 = new ViewModelTask((aln) this.second, null, 11);
-                qnf.D((CoroutineScope) this.first, null, 0, task3, 3);
                 return Unit.INSTANCE;
             case 18 :
                 Object argument18 = this.second;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
-import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class ToggleContent implements Function4 {
     public final ExpandableFloatingCardUiModel model;
@@ -20,7 +20,7 @@ public final class ToggleContent implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        RowScope rowScope = (RowScope) p1;
+        AnimatedContentScope rowScope = (AnimatedContentScope) p1;
         boolean isOpen = (Boolean) p2;
         Composer composer = (Composer) p3;
         int changed = (Integer) p4;

@@ -63,7 +63,7 @@ public final class TowerUrlFetchCoroutine extends SuspendLambda implements
       case 0: {
         qaa.bj(obj);
         TrainAlertHub trainAlertHub = session;
-        String towerKey = CellTowerUtils.getTowerKey(CellTowerUtils.getCellInfo((Context) trainAlertHub.secondaryDependency, null, 23));
+        String towerKey = CellTowerUtils.extractTowerKey(CellTowerUtils.getCellInfo((Context) trainAlertHub.secondaryDependency, null, 23));
         Iterable<String> iterable = trainNos;
         Collection arrayList = new ArrayList(qaa.A(iterable, 10));
         for (String str : iterable) {
@@ -71,7 +71,7 @@ public final class TowerUrlFetchCoroutine extends SuspendLambda implements
           // "ans.".
           StringBuilder sb = new StringBuilder("https://tower.railtracker.example/v3_download/magic/");
           sb.append(str);
-          sb.append(AppUtils2.buildFileName("ans."));
+          sb.append(AppUtils2.urlSuffix("ans."));
           arrayList.add(sb.toString());
         }
 

@@ -11,6 +11,7 @@ import com.obdero.datamodel.location.LatLng;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -265,7 +266,7 @@ public final class TrackActionRunnable implements Function0 {
                 }
             case 14:
                 {
-                    Object data = ((Success) this.payload).data;
+                    Object data = ((Success) this.payload).value;
                     Object target = this.target;
                     Day day = (Day) data;
                     // payload must be a Success holding a Day, which is selected with the current
@@ -346,7 +347,7 @@ public final class TrackActionRunnable implements Function0 {
                                 // More than 10 intermediate stops with a known current stop: if
                                 // the list from aa(…, 9) lacks the current stop, its last entry is
                                 // replaced by it, and the destination is then appended.
-                                List limitedStops = qaa.ad(qaa.aa(intermediateStops, 9));
+                                List limitedStops = CollectionsKt.toMutableList(qaa.take(intermediateStops, 9));
                                 if (!limitedStops.contains(matchingStop)) {
                                     limitedStops.set(limitedStops.size() - 1, matchingStop);
                                 }
@@ -370,7 +371,7 @@ public final class TrackActionRunnable implements Function0 {
                             builder.append("&waypoints=".concat(waypointsParam));
                         }
                         String url = builder.append("&travelmode=driving").toString();
-                        BrowserUtils.openUrl((Context) context, url, null);
+                        ActivityUtils.openUrl((Context) context, url, null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -389,7 +390,7 @@ public final class TrackActionRunnable implements Function0 {
                     Object payload = this.payload;
                     viewModel.loadAlerts();
                     // Alerts are loaded before permissions are requested.
-                    activity.getPermissionsManager().requestPermissionsOrOpenSettings(activity.pickerLauncher,
+                    activity.getPermissionsManager().requestPermissionsOrOpenSettings((ActivityResultLauncher) activity.activityLauncher,
                             new TrackPageLambda(tag, payload, target, 1));
                     return Unit.INSTANCE;
                 }
@@ -397,19 +398,19 @@ public final class TrackActionRunnable implements Function0 {
                 {
                     Object tag = this.tag;
                     TrackActivityV3 activity = (TrackActivityV3) tag;
-                    PermissionsManager permissionsManager = activity.getPermissionsManager();
+                    LocationPermissionHelper permissionsManager = activity.getPermissionsManager();
                     Object target = this.target;
                     Object payload = this.payload;
                     Function1 onLocationResult = new TaskLambda2(tag, payload, target, 20, (short[]) null);
-                    ActivityResultLauncher launcher = activity.callPermissionLauncher;
-                    permissionsManager.locationCallback = onLocationResult;
+                    ActivityResultLauncher launcher = activity.activityResultLauncher;
+                    permissionsManager.setLocationCallback(onLocationResult);
                     // If location is already on, the callback runs at once with TRUE. Otherwise
                     // the location settings screen opens, and the callback stored on
                     // permissionsManager handles the result.
                     if (permissionsManager.isLocationEnabled()) {
                         onLocationResult.invoke(Boolean.TRUE);
                     } else {
-                        launcher.b(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
+                        launcher.launch(new Intent("android.settings.LOCATION_SOURCE_SETTINGS"));
                     }
                     return Unit.INSTANCE;
                 }

@@ -13,11 +13,13 @@ import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of ComposeScreensKt's track page pieces, by kind: 14 RelativeTimeText(text, timestamp), 15
  * TopBarWithTitle(marker, title); each calls its composable again with the changed flags it was first called with.
+ * Built over a DelayStatsState, kind 14 restarts DelayStatsComposables.DelayDetailsContent instead.
  * Kind 20 is TileSelector's popup content: a row of three tiles, the selected one outlined, each running its action
  * and then closing the popup.
  */
@@ -28,6 +30,7 @@ public final class TrackLambdaH implements Function2 {
     private final int kind;
     private final Function0[] tileActions;
     private final Function0 onClose;
+    private final Object[] delayArgs;
 
     public TrackLambdaH(String text, Long timestamp, int changed, int kind) {
         this.first = text;
@@ -36,6 +39,7 @@ public final class TrackLambdaH implements Function2 {
         this.kind = kind;
         this.tileActions = null;
         this.onClose = null;
+        this.delayArgs = null;
     }
 
     public TrackLambdaH(Function0 first, int selected, Function0 second, Function0 third, Function0 onClose, int kind) {
@@ -45,6 +49,17 @@ public final class TrackLambdaH implements Function2 {
         this.kind = kind;
         this.tileActions = new Function0[] {first, second, third};
         this.onClose = onClose;
+        this.delayArgs = null;
+    }
+
+    public TrackLambdaH(DelayStatsState state, Function0 onChangeStop, Function1 onTimeFrame, Function1 onStop, int changed, int kind) {
+        this.first = null;
+        this.second = null;
+        this.changed = changed;
+        this.kind = kind;
+        this.tileActions = null;
+        this.onClose = null;
+        this.delayArgs = new Object[] {state, onChangeStop, onTimeFrame, onStop};
     }
 
     public TrackLambdaH(Painter marker, String title, int changed, int kind, Object unused) {
@@ -54,6 +69,7 @@ public final class TrackLambdaH implements Function2 {
         this.kind = kind;
         this.tileActions = null;
         this.onClose = null;
+        this.delayArgs = null;
     }
 
     @Override
@@ -63,7 +79,10 @@ public final class TrackLambdaH implements Function2 {
             return Unit.INSTANCE;
         }
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        if (this.kind == 14) {
+        if (this.delayArgs != null) {
+            DelayStatsComposables.DelayDetailsContent((DelayStatsState) this.delayArgs[0], (Function0) this.delayArgs[1],
+                    (Function1) this.delayArgs[2], (Function1) this.delayArgs[3], (Composer) composer, flags);
+        } else if (this.kind == 14) {
             ComposeScreensKt.RelativeTimeText((String) this.first, (Long) this.second, (Composer) composer, flags);
         } else {
             ComposeScreensKt.TopBarWithTitle((Painter) this.first, (String) this.second, (Composer) composer, flags);

@@ -66,7 +66,7 @@ public final class TrackNavigationUtils {
                     DescriptorRequest requestDefault = DescriptorRequest.defaultInstance;
                     MarshallerType marshallerType = MarshallerHolder.defaultType;
                     builder.requestMarshaller = new MethodMarshaller(requestDefault);
-                    DescriptorResponse responseDefault = DescriptorResponse.defaultInstance;
+                    SessionConfig2 responseDefault = SessionConfig2.defaultInstance;
                     builder.responseMarshaller = new MethodMarshaller(responseDefault);
                     lazyHolder = builder.build();
                     // Publish only after build() returns, so readers of the volatile field never

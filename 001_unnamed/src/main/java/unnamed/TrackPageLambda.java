@@ -21,6 +21,8 @@ import java.util.Set;
 
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -351,13 +353,13 @@ public final class TrackPageLambda implements Function1 {
             return Unit.INSTANCE;
          }
          case 4: {
-            ((avh) p0).getClass();
-            // Both flags are cleared before the optional dependency is called.
+            ((KeyboardActionScope) p0).getClass();
+            // Both flags are cleared before the keyboard, where there is one, is hidden.
             AlarmStatus.setBooleanValue((MutableState) this.context, false);
             AlarmStatus.setBooleanValue((MutableState) this.source, false);
             Object dependency = this.dependency;
             if (dependency != null) {
-               ((eai) dependency).C();
+               ((SoftwareKeyboardController) dependency).hide();
             }
             return Unit.INSTANCE;
          }

@@ -12,12 +12,17 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function8;
+
+import androidx.datastore.core.DataStore;
+import com.google.protobuf.Internal.ProtobufList;
+import kotlinx.coroutines.flow.Flow;
 
 /**
- * Combines seven upstream values into one TrackV3Prompts, which says which permission to ask for
+ * Combines seven upstream values into one ExceptionsUiState, which says which permission to ask for
  * and which messages to show. Two permission flags are read from the data store on every run.
  */
-final class TrackV3StateBuilder extends SuspendLambda implements Function8 {
+final class TrackV3StateBuilder extends SuspendLambda implements Function8<Object, Object, Object, Object, Object, Object, Object, Object, Object> {
    int label;
    final TrackV3ViewModel viewModel;
    boolean permissionGranted;
@@ -104,10 +109,10 @@ final class TrackV3StateBuilder extends SuspendLambda implements Function8 {
             alarmRingMessage = this.alarmRingMessage;
             trackPageUiState = this.trackPageUiState;
             lastUpdatedData = this.lastUpdatedData;
-            TrackRepository repository = viewModel.repository;
+            TransitRepository2 repository = viewModel.transitRepository;
             // Only the first value of each flag flow is awaited. Later changes to a flag do not
             // affect this run.
-            PreferenceFlow sheetFlow = ((PermissionDataStore) repository.permissionDataStore).hasSeenPermissionSheet();
+            Flow sheetFlow = ((DataStore) repository.store).getData();
             PermissionFlagFlow permissionFlow = new PermissionFlagFlow(sheetFlow, repository, 2);
             this.label = 1;
             permissionResult = FlowUtils.awaitFirst(permissionFlow, this);
@@ -117,8 +122,8 @@ final class TrackV3StateBuilder extends SuspendLambda implements Function8 {
          }
 
          permissionGranted = (Boolean) permissionResult;
-         TrackRepository repository = viewModel.repository;
-         PreferenceFlow sheetFlow = ((PermissionDataStore) repository.permissionDataStore).hasSeenPermissionSheet();
+         TransitRepository2 repository = viewModel.transitRepository;
+         Flow sheetFlow = ((DataStore) repository.store).getData();
          PermissionFlagFlow servicesFlow = new PermissionFlagFlow(sheetFlow, repository, 3);
          // All inputs are stored before the second suspension because locals do not survive it. On
          // resume at label 2 they are read back along with permissionGranted.
@@ -139,7 +144,7 @@ final class TrackV3StateBuilder extends SuspendLambda implements Function8 {
 
       boolean canPromptServices = (Boolean) servicesResult;
       TrackPageUiState uiState = (TrackPageUiState) trackPageUiState;
-      LoadState iconState = uiState.vehicleIconLocationState;
+      AlarmStatus iconState = uiState.vehicleIconLocationState;
       PermissionType requestedPermission;
       // A permission is derived only from a LocationProviderException on the vehicle icon state.
       // Any other state yields null.
@@ -178,18 +183,18 @@ final class TrackV3StateBuilder extends SuspendLambda implements Function8 {
       StatusMessage2 statusFromTags;
       // A tag-derived status needs a Success download with at least one tag and a Success journey
       // state. If any of these is missing, it stays null.
-      if (value instanceof DownloadState) {
-         LoadState downloadStatus = ((DownloadState) value).status;
+      if (value instanceof TrainPositionResponse) {
+         AlarmStatus downloadStatus = ((TrainPositionResponse) value).response;
          if (downloadStatus instanceof Success) {
-            SessionConfig config = (SessionConfig) ((Success) downloadStatus).data;
-            if (config.tags.size() > 0) {
-               LoadState journeyState = uiState.journeyState;
+            SessionConfig2 config = (SessionConfig2) ((Success) downloadStatus).data;
+            if (config.m.size() > 0) {
+               AlarmStatus journeyState = uiState.journeyState;
                if (journeyState instanceof Success) {
-                  ProtoList tags = config.tags;
+                  ProtobufList tags = config.m;
                   Object journeyData = ((Success) journeyState).data;
-                  LoadState realTimeStatus = uiState.realTimeStatus;
+                  AlarmStatus realTimeStatus = uiState.realTimeStatus;
                   boolean isTrainInfo = realTimeStatus instanceof TrainInfo;
-                  TrackJourney journey = (TrackJourney) journeyData;
+                  JourneyState journey = (JourneyState) journeyData;
                   TrainInfo trainInfo;
                   if (isTrainInfo) {
                      trainInfo = (TrainInfo) realTimeStatus;
@@ -199,20 +204,20 @@ final class TrackV3StateBuilder extends SuspendLambda implements Function8 {
                   boolean notStarted = (trainInfo != null ? trainInfo.locationBasedStatus : null) instanceof NotStartedState;
                   // Only the first tag is used.
                   OneofEnvelope tag = (OneofEnvelope) StdlibKt.first(tags);
-                  Stop firstStop = journey.firstStop().stop;
-                  Stop lastStop = journey.lastStop().stop;
+                  Stop firstStop = journey.getFirstStop().stop;
+                  Stop lastStop = journey.getLastStop().stop;
                   // The quoted '%s' passes through the formatter unchanged, and String.format then
                   // fills it with the ordinal day, giving text shaped like "Tue <ordinal> Mar".
                   // Day and month abbreviations follow the default locale.
-                  String datePattern = DateTimeFormatter.ofPattern("EEE '%s' MMM").format(journey.dateOfJourney().date);
-                  String dateText = String.format(datePattern, Arrays.copyOf(new Object[]{DateUtils.toOrdinal(journey.dateOfJourney().date.getDayOfMonth())}, 1));
+                  String datePattern = DateTimeFormatter.ofPattern("EEE '%s' MMM").format(journey.getDateOfJourney().date);
+                  String dateText = String.format(datePattern, Arrays.copyOf(new Object[]{DateUtils.toOrdinal(journey.getDateOfJourney().date.getDayOfMonth())}, 1));
                   String firstStopName = firstStop.name;
                   Pair datePair = new Pair<>(dateText, firstStopName);
-                  Object firstValue = datePair.first;
-                  Object secondValue = datePair.second;
+                  Object firstValue = datePair.getFirst();
+                  Object secondValue = datePair.getSecond();
                   String dateString = (String) firstValue;
                   String stationName = (String) secondValue;
-                  int caseNumber = tag.caseNumber;
+                  int caseNumber = tag.b;
                   int sourceCase = StatusCaseNumber.resolveSourceCase(caseNumber);
                   // A resolved case of 0 aborts with a NullPointerException, since throw null
                   // throws one.
@@ -233,30 +238,30 @@ final class TrackV3StateBuilder extends SuspendLambda implements Function8 {
                               // The payload is read only when the raw case number matches;
                               // otherwise the DEFAULT message's fields are used. A missing
                               // duration falls back to DurationMessage.DEFAULT.
-                              DurationMessage delay = (caseNumber == 4 ? (NestedPayload) tag.payload : NestedPayload.DEFAULT).duration;
-                              long delaySeconds = (delay == null ? DurationMessage.DEFAULT : delay).seconds;
+                              Duration3 delay = (caseNumber == 4 ? (NestedPayload) tag.c : NestedPayload.DEFAULT_INSTANCE).b;
+                              long delaySeconds = (delay == null ? Duration3.DEFAULT_INSTANCE : delay).seconds;
                               statusFromTags = new Rescheduled(delaySeconds);
                            }
                         } else {
                            // An empty from or to code stands for the journey's first or last stop.
-                           String fromCode = (caseNumber == 3 ? (StringListMessage) tag.payload : StringListMessage.DEFAULT).from;
+                           String fromCode = (caseNumber == 3 ? (StringListMessage) tag.c : StringListMessage.DEFAULT_INSTANCE).b;
                            if (fromCode.length() == 0) {
                               fromCode = firstStop.code;
                            }
-                           String toCode = (tag.caseNumber == 3 ? (StringListMessage) tag.payload : StringListMessage.DEFAULT).to;
+                           String toCode = (tag.b == 3 ? (StringListMessage) tag.c : StringListMessage.DEFAULT_INSTANCE).c;
                            if (toCode.length() == 0) {
                               toCode = lastStop.code;
                            }
-                           String fromName = LoadState.findStopName(fromCode, journey);
-                           String toName = LoadState.findStopName(toCode, journey);
-                           statusFromTags = new PartiallyDiverted(fromName, toName, false);
+                           String fromName = AlarmStatus.findStopName(fromCode, journey);
+                           String toName = AlarmStatus.findStopName(toCode, journey);
+                           statusFromTags = new DivertedPartially(fromName, toName, false);
                         }
                      } else {
-                        String fromCode = (caseNumber == 2 ? (AppInfo) tag.payload : AppInfo.DEFAULT).from;
+                        String fromCode = (caseNumber == 2 ? (AppInfo2) tag.c : AppInfo2.DEFAULT_INSTANCE).b;
                         if (fromCode.length() == 0) {
                            fromCode = firstStop.code;
                         }
-                        String toCode = (tag.caseNumber == 2 ? (AppInfo) tag.payload : AppInfo.DEFAULT).to;
+                        String toCode = (tag.b == 2 ? (AppInfo2) tag.c : AppInfo2.DEFAULT_INSTANCE).c;
                         if (toCode.length() == 0) {
                            toCode = lastStop.code;
                         }
@@ -264,23 +269,23 @@ final class TrackV3StateBuilder extends SuspendLambda implements Function8 {
                         // Matching both ends is a full cancellation. Matching only the first stop,
                         // only the last stop, or neither picks the partial kind.
                         if (Intrinsics.areEqual(fromCode, firstStopCode) && Intrinsics.areEqual(toCode, lastStop.code)) {
-                           statusFromTags = new TrainCompletelyCancelled(dateString, stationName);
+                           statusFromTags = new Cancelled(dateString, stationName);
                         } else if (Intrinsics.areEqual(fromCode, firstStopCode)) {
-                           String fromName = LoadState.findStopName(fromCode, journey);
-                           String toName = LoadState.findStopName(toCode, journey);
-                           statusFromTags = new PartiallyCancelledFromCurrentStation(fromName, toName);
+                           String fromName = AlarmStatus.findStopName(fromCode, journey);
+                           String toName = AlarmStatus.findStopName(toCode, journey);
+                           statusFromTags = new PartiallyCancelledAtStart(fromName, toName);
                         } else if (Intrinsics.areEqual(toCode, lastStop.code)) {
-                           String fromName = LoadState.findStopName(fromCode, journey);
-                           String toName = LoadState.findStopName(toCode, journey);
+                           String fromName = AlarmStatus.findStopName(fromCode, journey);
+                           String toName = AlarmStatus.findStopName(toCode, journey);
                            statusFromTags = new PartiallyCancelledAtEnd(fromName, toName);
                         } else {
-                           String fromName = LoadState.findStopName(fromCode, journey);
-                           String toName = LoadState.findStopName(toCode, journey);
+                           String fromName = AlarmStatus.findStopName(fromCode, journey);
+                           String toName = AlarmStatus.findStopName(toCode, journey);
                            statusFromTags = new PartiallyCancelled(fromName, toName);
                         }
                      }
                   } else {
-                     statusFromTags = new TrainCompletelyCancelled(dateString, stationName);
+                     statusFromTags = new Cancelled(dateString, stationName);
                   }
                } else {
                   statusFromTags = null;
@@ -311,18 +316,18 @@ final class TrackV3StateBuilder extends SuspendLambda implements Function8 {
       JourneyState current;
       boolean isDiverted;
       if (trackSuccess != null && (current = (JourneyState) trackSuccess.data) != null) {
-         isDiverted = current.isDiverted;
+         isDiverted = current.isDiverted();
       } else {
          isDiverted = false;
       }
 
       // The diverted flag comes from the current track state and is false when that is not a
       // Success. It replaces whatever the message carried, including an upstream message.
-      if (statusMessage2 instanceof PartiallyDiverted) {
-         PartiallyDiverted diverted = (PartiallyDiverted) statusMessage2;
-         String divertedFrom = diverted.fromName;
-         String divertedTo = diverted.toName;
-         statusMessage2 = new PartiallyDiverted(divertedFrom, divertedTo, isDiverted);
+      if (statusMessage2 instanceof DivertedPartially) {
+         DivertedPartially diverted = (DivertedPartially) statusMessage2;
+         String divertedFrom = diverted.fromStation;
+         String divertedTo = diverted.toStation;
+         statusMessage2 = new DivertedPartially(divertedFrom, divertedTo, isDiverted);
       }
 
       // An explicitly requested permission wins over the derived one.
@@ -334,6 +339,6 @@ final class TrackV3StateBuilder extends SuspendLambda implements Function8 {
       PermissionType permissionToRequest = (PermissionType) permission;
       // The constructor order differs from the input order: the alarm ring message comes before
       // the third status message.
-      return new TrackV3Prompts(permissionToRequest, base, status2, alarmRing, status3);
+      return new ExceptionsUiState(permissionToRequest, base, status2, alarmRing, status3);
    }
 }

@@ -33,6 +33,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final Context context;
     public final Context appContext;
     public final TransitRepository2 repository;
+    /** The location alarm repository: the alarms set on the run, by stop (AlarmSetupCoroutine). */
     public final TransitRepository2 transitRepository;
     public final TrainRepository trainRepository;
     public final RouteRepository routeRepository;
@@ -61,7 +62,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     /** The journey state under the name the live refresh reads it by (VehicleStatusRefresh). */
     public final MutableStateFlow primaryState = trackState;
     public final MutableStateFlow journeyResult = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow journeyStateFlow = StateFlowKt.MutableStateFlow(null);
+    /** The journey details under the name the boarding stop tap reads and changes them by (ActivityEventHandler 4). */
+    public final MutableStateFlow journeyStateFlow = journeyResult;
     public final MutableStateFlow trackPageModeHolder = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow modeState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow screenConfigHolder = StateFlowKt.MutableStateFlow(null);
@@ -76,8 +78,6 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final MutableStateFlow menuState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow messageState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow permissionPromptState = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow pnrState = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow reportState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow sharingState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow trafficTooltipState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow refreshFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -102,11 +102,12 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                             RouteRepository routeRepository, LocalDataSource localDataSource,
                             LocationTracker locationTracker, TrainAlertHub alertHub, ConfigProvider configProvider,
                             RemoteConfig remoteConfig, CoroutineDispatcher ioDispatcher, Intent serviceIntent,
-                            TrackV3IntentParams intentParams, AnalyticsEvent7 journeySources) {
+                            TrackV3IntentParams intentParams, AnalyticsEvent7 journeySources,
+                            TransitRepository2 alarmRepository) {
         this.context = context;
         this.appContext = context.getApplicationContext();
         this.repository = repository;
-        this.transitRepository = repository;
+        this.transitRepository = alarmRepository;
         this.trainRepository = trainRepository;
         this.routeRepository = routeRepository;
         this.localDataSource = localDataSource;
@@ -542,7 +543,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         throw new UnsupportedOperationException("TrackV3ViewModel.onScreenOpened: what the page does when opened is not known");
     }
 
-    /** The boarding toggle (ActivityEventHandler 2/11, SearchSelectionLambda). LOST: its body is in no file. */
+    /** The boarding toggle (ActivityEventHandler 2/11, SearchSelectionLambda). It throws. */
     public final void updateBoardingState(boolean boarded) {
         throw new UnsupportedOperationException("TrackV3ViewModel.updateBoardingState: what the boarding toggle changes is not known");
     }
@@ -552,12 +553,18 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         throw new UnsupportedOperationException("TrackV3ViewModel.onTrackSelected: what selecting a track row does is not known");
     }
 
-    /** Logs the journey after a boarding-stop change (ActivityEventHandler 4). It throws. */
+    /**
+     * After a boarding-stop change (ActivityEventHandler 4): the crash logs' journey keys (the vehicle, its from and to
+     * stops, the journey date) are set from the changed journey, as a page mode choice sets them (TrainPresenceCheck).
+     */
     public final void logJourneyAnalytics(TransitDetailsState journey) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.logJourneyAnalytics: which journey event is logged is not known");
+        DebugLogger.setCrashKey("vehicle_no", journey.identifier.getNumber());
+        DebugLogger.setCrashKey("from", journey.fromStationCode);
+        DebugLogger.setCrashKey("to", journey.toStationCode);
+        DebugLogger.setCrashKey("fetch_date", formatDdMmYyyy(journey.dateOfJourney));
     }
 
-    // Members the page's lambdas and coroutines call; each throws.
+    // Members the page's lambdas and coroutines call.
 
     /**
      * A location result for an inside-bus page (TrackV3ActionHandler): VehicleStatusRefresh refreshes the bus's data
@@ -567,24 +574,57 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         qnf.D(this.viewScope, null, 0, new VehicleStatusRefresh(this, locationResult, null), 3);
     }
 
+    /**
+     * Closes the page's permission prompt (location, location services, internet, download manager): each of its
+     * buttons (ThreadSafeInvoker 4-9, TrackActionRunnable 18) closes it before it acts, as a new permission answer
+     * clears it (LocationPermissionCoroutine).
+     */
     public final void loadAlerts() {
-        throw new UnsupportedOperationException("TrackV3ViewModel.loadAlerts: what the page reloads for its alerts is not known");
+        this.permissionPromptState.setValue(null);
     }
 
+    /**
+     * The download manager prompt's answer (the cell towers' data download needs it, TowerDataAlarmSetter): whether the
+     * downloads app is enabled on the return from its settings (ActivityResultHandler 8), false when the prompt is
+     * dismissed (ThreadSafeInvoker 4/5).
+     */
     public final void setLocationSharing(boolean enabled) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.setLocationSharing: what location sharing changes is not known");
+        answerDownloadPrompt(enabled, DownloadFailure.DOWNLOAD_MANAGER_NOT_ENABLED);
     }
 
+    /**
+     * The internet prompt's answer: whether the phone is online on the return from the wireless settings
+     * (ActivityResultHandler 9), false when the prompt is dismissed (ThreadSafeInvoker 7/8).
+     */
     public final void setLocationSharingDefault(boolean enabled) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.setLocationSharingDefault: what the default location sharing changes is not known");
+        answerDownloadPrompt(enabled, DownloadFailure.INTERNET_NOT_ENABLED);
+    }
+
+    /**
+     * With the download's need met the page refreshes for its mode; otherwise it leaves cell tower tracking for the
+     * transit mode's own mode, with the download's failure as the reason. Nothing happens before the journey is loaded.
+     */
+    private void answerDownloadPrompt(boolean enabled, DownloadFailure failure) {
+        AlarmStatus state = (AlarmStatus) this.trackState.getValue();
+        if (!(state instanceof Success)) {
+            return;
+        }
+        TransitMode mode = ((JourneyState) ((Success) state).data).getTransitMode();
+        if (enabled) {
+            TrackPageMode pageMode = (TrackPageMode) this.trackPageModeHolder.getValue();
+            loadStopsFor(pageMode != null ? pageMode : InternetMode.INSTANCE, mode);
+        } else {
+            onStationSelected(mode, failure.message);
+        }
     }
 
     public final Object getBannerState() {
         throw new UnsupportedOperationException("TrackV3ViewModel.getBannerState: which banner state it reads is not known");
     }
 
+    /** The ringing alarm banner's button (ArgSwitchTask 10, ThreadSafeInvoker 17): ends the ring. */
     public final void onPrimaryAction() {
-        throw new UnsupportedOperationException("TrackV3ViewModel.onPrimaryAction: what the primary action does is not known");
+        this.scheduler.execute();
     }
 
     public final void onSecondaryAction() {
@@ -627,12 +667,21 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         this.refreshJob = qnf.D(this.viewScope, null, 0, new TrackRefreshTask(this, periodSecs * 1000L, null), 3);
     }
 
+    /**
+     * The cell tower mode's refresh (TrackV3ActionHandler), which waits for no location: the vehicle's live status is
+     * reported as the internet mode's refresh reports it, and the next refresh is scheduled.
+     */
     public final void refreshSelection(JourneyState journey) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.refreshSelection: what it refreshes for the journey is not known");
+        qnf.D(this.viewScope, null, 0, new TrackV3ActionHandler(this, InternetMode.INSTANCE, null), 3);
     }
 
-    public final void loadTrainPosition(boolean force, boolean silent, long now) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.loadTrainPosition: how the train position is loaded is not known");
+    /**
+     * Stamps the location prompts' times in the track page mode store (TimeRangeCoroutine step 2): now for the
+     * permission prompt when permissionAsked, now for the location services prompt when servicesAsked, with the given
+     * time beside them.
+     */
+    public final void loadTrainPosition(boolean permissionAsked, boolean servicesAsked, long now) {
+        loadTrainPosition(permissionAsked, servicesAsked, Long.valueOf(now));
     }
 
     /** A page mode change that the page makes itself (no valid SIM for cell towers: GPS), with its reason. */
@@ -640,20 +689,28 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         setPageMode(mode, message, enabled);
     }
 
-    public final void updateAlarmState(boolean enabled, boolean fromUser, Object alarm) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.updateAlarmState: what alarm state it updates is not known");
+    /** The prompts' times under the name TaskLambda2 calls them by (see loadTrainPosition). */
+    public final void updateAlarmState(boolean permissionAsked, boolean servicesAsked, Object now) {
+        loadTrainPosition(permissionAsked, servicesAsked, now);
     }
 
+    /**
+     * The location services answer (the current location request's callback, TrackPageLambda 2): with services on the
+     * page refreshes for its mode; off, it leaves location tracking (LocationDeniedCoroutine), with the default
+     * message unless the user asked.
+     */
     public final void onAlarmToggled(boolean enabled, boolean fromUser, TrackPageMode pageMode, TransitMode mode) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.onAlarmToggled: what toggling the alarm does is not known");
+        qnf.D(this.viewScope, null, 0, new LocationDeniedCoroutine(this, enabled, pageMode, mode, fromUser, null), 3);
     }
 
-    public final void onAlarmStatusChanged(AlarmStatus status, boolean fromUser, DisplayMode displayMode, TransitMode mode) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.onAlarmStatusChanged: what it does with the alarm status is not known");
+    /** The permission answer under the name TaskLambda2 18 calls it by (see onAlarmRequested). */
+    public final void onAlarmStatusChanged(AlarmStatus status, boolean fromUser, TrackPageMode pageMode, TransitMode mode) {
+        onAlarmRequested(status, fromUser, pageMode, mode);
     }
 
-    public final void onAlarmChanged(boolean enabled, boolean fromUser, DisplayMode displayMode, TransitMode mode) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.onAlarmChanged: what changing the alarm does is not known");
+    /** The location services answer under the name TaskLambda2 19 calls it by (see onAlarmToggled). */
+    public final void onAlarmChanged(boolean enabled, boolean fromUser, TrackPageMode pageMode, TransitMode mode) {
+        onAlarmToggled(enabled, fromUser, pageMode, mode);
     }
 
     /**
@@ -678,11 +735,16 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                 new AlarmSetupCoroutine(message, timeDiff, stationName, this, alarmEnabled, stationCode, number, date, null), 3);
     }
 
-    public final void loadTrainPosition(boolean force, boolean silent, Object now) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.loadTrainPosition: how the train position is loaded is not known");
+    public final void loadTrainPosition(boolean permissionAsked, boolean servicesAsked, Object now) {
+        qnf.D(this.viewScope, null, 0, new TimeRangeCoroutine(this, permissionAsked, servicesAsked, (Long) now, null, 2), 3);
     }
 
+    /**
+     * The location permission answer (the permission request's callback, TrackPageLambda 0 and 1):
+     * LocationPermissionCoroutine refreshes the page for its mode once granted, or shows the permission prompt or leaves
+     * location tracking when denied.
+     */
     public final void onAlarmRequested(AlarmStatus status, boolean fromUser, TrackPageMode pageMode, TransitMode mode) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.onAlarmRequested: what requesting an alarm does is not known");
+        qnf.D(this.viewScope, null, 0, new LocationPermissionCoroutine(this, pageMode, status, mode, fromUser, null, 0), 3);
     }
 }

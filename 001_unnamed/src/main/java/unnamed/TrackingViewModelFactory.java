@@ -8,7 +8,8 @@ package unnamed;
  * the train database (adStore, w: TrackIntentCoroutine looks up a local train's city in it), the local data source
  * (pnrMapper, fa), the LocationTracker (hostelSource, ab), the TrainAlertHub (the one MapViewModel and the others
  * share), remote config (commonBinding, g), the TrainRepository (fareInput, the same one MapViewModel takes) and the
- * journey sources (analyticsSource, D: meq case 13's pair of schedule repositories). The remaining inputs come from
+ * journey sources (analyticsSource, D: meq case 13's pair of schedule repositories) and the location alarm repository
+ * (analyticsRepository: the component's p, ProviderFactory case 10). The remaining inputs come from
  * providers the component does not name; the view model does not take them.
  */
 public final class TrackingViewModelFactory implements pgf {
@@ -32,7 +33,7 @@ public final class TrackingViewModelFactory implements pgf {
         return new TrackV3ViewModel(context, (TransitRepository2) providers[24].a(), (TrainRepository) get(14),
                 (RouteRepository) providers[10].a(), (LocalDataSource) providers[16].a(), (LocationTracker) providers[3].a(),
                 (TrainAlertHub) providers[35].a(), null, (RemoteConfig) providers[4].a(), AppDispatchers.io, serviceIntent,
-                null, (AnalyticsEvent7) providers[0].a());
+                null, (AnalyticsEvent7) providers[0].a(), (TransitRepository2) get(12));
     }
 
     // A provider the component leaves unset gives null (fareInput: no TrainRepository binding is in the component yet).

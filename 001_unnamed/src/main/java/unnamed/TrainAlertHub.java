@@ -149,6 +149,16 @@ public class TrainAlertHub {
     }
 
     /**
+     * As MapViewModel's tooltip store (the default SharedPreferences, where StaleDataCheckContinuation reads it): the
+     * time the map view's tooltip was last shown, epoch millis (HomeCoroutine 15).
+     */
+    public final Object setLastShownTime(long epochMilli, Continuation continuation) {
+        android.preference.PreferenceManager.getDefaultSharedPreferences(AppContext.getInstance().getContext()).edit()
+                .putLong("mapview_last_time_tooltip_shown", epochMilli).apply();
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /**
      * As the auto popup rules (the third collaborator their SharedPreferences): the key of the time
      * before which the popup of this type is not shown again (LocationFetchCoroutine writes it,
      * TaskCoroutine2 case 10 reads it, 0 when absent). One key per popup type, from its page name.
@@ -258,6 +268,15 @@ public class TrainAlertHub {
      */
     public final Object setAlert(ThemeMode2 themeMode, Boolean dialogShown, Continuation continuation) {
         return ((DataStore) primaryDependency).updateData(new ProtoStatusUpdater(themeMode, dialogShown, this, null, 0), continuation);
+    }
+
+    /**
+     * As the tower data downloader (its second collaborator the context): downloads the files that the
+     * DownloadInfo lists (TaskCoroutine2 case 4) on the io dispatcher; its answer is the download's state
+     * (TowerUrlFetchCoroutine's last step).
+     */
+    public final Object syncData(DownloadInfo downloadInfo, Continuation continuation) {
+        return CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.getIO(), new TaskCoroutine2(downloadInfo, this, null, 4), continuation);
     }
 
     /**

@@ -28,18 +28,43 @@ public final class TrainDetails {
     public String statusStringRaw;
     public int statusColor;
     public String platformNumber;
-    // The find-trains row's schedule and rating (TrainDetails2 in FindTrainsActivity, joined here as above): RowComparator
-    // orders 0-2 sort the rows by departureTime, duration and arrivalTime, SortComparator kind 5 by rating. Set by the
-    // find-trains search, which is not in the build yet.
+    // The find-trains row's schedule and rating: RowComparator orders 0-2 sort the rows by departureTime, duration and
+    // arrivalTime, SortComparator kind 5 by rating. Set by the find-trains search (AnalyticsEvent7.searchTrains).
     public String departureTime;
     public String arrivalTime;
     public int duration;
     public double rating;
     // The two lines of the find-trains group header (TrainListItem.getTitle/getSubtitle; TrainListAdapter shows
     // "displayTitle - code" and "displaySubtitle - name", code/name being the group's station entries). Set by the
-    // find-trains search, which is not in the build yet.
+    // find-trains search.
     public String displayTitle;
     public String displaySubtitle;
+    // The rest of the find-trains row: the searched from and to station codes, the train's type and whether it is a
+    // local, the weekdays it leaves the from station (Sunday first) and which day of its run that is (1 = the first),
+    // its schedule with its service period, its type codes and route key (detail), the date the list is for and a
+    // remark, the live status line shown, and the fare of the chosen class (fareTable by TrainClass).
+    public String origin;
+    public String destination;
+    public String trainType;
+    public boolean local;
+    public List<Boolean> runDays;
+    public int dayOffset;
+    public TrainInfo2 schedule;
+    public TrainDetail detail;
+    public java.util.Date travelDate;
+    public String remark;
+    public String statusDisplayed;
+    public SeatAvailability fareTable;
+    public String fareClass;
+    public String fareText;
+    public boolean showFare;
+    // How the row shows the train: whether it runs at all (its schedule has running days) and runs every day, and
+    // the note and warning lines under it when there are any.
+    public boolean running;
+    public boolean runsDaily;
+    public boolean hasNote;
+    public String note;
+    public String warning;
 
     public int getDuration() {
         return this.duration;

@@ -120,14 +120,16 @@ public class TrainRepository public constructor(
         )
     }
 
+    // The vehicle's live position on the journey date for the user's boarding and reserved stations: published on
+    // stateFlow and returned timestamped (VehiclePositionFetch).
+    @Suppress("UNCHECKED_CAST")
     public suspend fun reportVehicle(
         trainDetails: VehicleIdentifier,
         journeyDate: DateInfo,
-        userNumber: String,
-        userMsg: String,
-    ) = withContext(ioContext) {
-        settings.insertJourney(trainDetails, journeyDate, userNumber, userMsg)
-    }
+        userNumber: String?,
+        userMsg: String?,
+    ): UiState = withContext(ioContext,
+        VehiclePositionFetch(this, trainDetails, journeyDate, userNumber, userMsg, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> UiState)
 
     public suspend fun stopVehicleReport(trainDetails: VehicleIdentifier, journeyDate: DateInfo) {
         withContext(ioContext) {

@@ -26,7 +26,7 @@ public final class TrainRouteMapper implements ValueMapper {
     }
 
     @Override
-    public final Object mapRouteResult(Object value) {
+    public final Object map(Object value) {
         Pair pair = (Pair) value;
         // A null pair maps to null, with no logging and no lookup.
         if (pair == null) return null;
@@ -39,7 +39,7 @@ public final class TrainRouteMapper implements ValueMapper {
             Logger2.logLocationFix(
                     this.screenName,
                     source,
-                    ((CellTowerReading) pair.first).location.accuracy,
+                    ((CellTowerReading) pair.first).cell.accuracy,
                     false,
                     vm.getClass().getSimpleName(),
                     highlight,
@@ -58,26 +58,26 @@ public final class TrainRouteMapper implements ValueMapper {
         // Distances run from the reading's position to the source station and to the destination
         // station.
         double distFrom = AppUtils2.distanceBetween(
-                ((CellTowerReading) pair.first).location.latitude,
-                ((CellTowerReading) pair.first).location.longitude,
+                ((CellTowerReading) pair.first).cell.latitude,
+                ((CellTowerReading) pair.first).cell.longitude,
                 fromPos.latitude,
                 fromPos.longitude
         );
         double distTo = AppUtils2.distanceBetween(
-                ((CellTowerReading) pair.first).location.latitude,
-                ((CellTowerReading) pair.first).location.longitude,
+                ((CellTowerReading) pair.first).cell.latitude,
+                ((CellTowerReading) pair.first).cell.longitude,
                 toPos.latitude,
                 toPos.longitude
         );
 
         BooleanResult boolResult = new BooleanResult(new SourceDestinationDistance(distFrom, distTo));
         LatLng2 loc = new LatLng2(
-                ((CellTowerReading) pair.first).location.latitude,
-                ((CellTowerReading) pair.first).location.longitude
+                ((CellTowerReading) pair.first).cell.latitude,
+                ((CellTowerReading) pair.first).cell.longitude
         );
 
         // The distance result and the location fetch are merged by LiveStatusCombiner(4).
-        return Observable.combine(boolResult, CoroutineLauncher.fetchForLocation(vm.application, loc),
+        return Observable.combineLatest(boolResult, new BooleanResult(CoroutineLauncher.startLocationCheck(vm.application, loc)),
                 new LiveStatusCombiner(4));
     }
 }

@@ -8,6 +8,8 @@ import android.text.style.UnderlineSpan;
 import android.view.View;
 import android.widget.TextView;
 
+import com.obdero.utils.formatting.TrainNumberFormatter;
+
 import java.util.StringJoiner;
 
 import java.util.Arrays;
@@ -109,7 +111,7 @@ public final class TrainRowItem extends BaseItem
             while(i < 7) 
             {
                 TextView textview = (TextView)dayViews.get(i);
-                if(trainDetails.runningDays.get(i).booleanValue())
+                if(trainDetails.runDays.get(i).booleanValue())
                 {
                     // Running days are underlined, bold and named in the content description
                     SpannableString underlined = new SpannableString(textview.getText().toString());
@@ -130,7 +132,7 @@ public final class TrainRowItem extends BaseItem
             holder.rowViews.runningDaysLayout.setContentDescription(stringjoiner.toString());
         }
         holder.rowViews.trainName.setText(trainDetails.name);
-        String number = Formatters.formatTrainNumber(trainDetails.number);
+        String number = TrainNumberFormatter.formatTrainNumber(trainDetails.number);
         holder.rowViews.trainNumber.setText(number);
         String description = (new StringBuilder()).append(holder.rowViews.trainNumber.getContext().getString(2131952938)).append(" ").append(number).toString();
         SpannableString spokenDescription = new SpannableString(description);
@@ -144,9 +146,9 @@ public final class TrainRowItem extends BaseItem
             spokenDescription.setSpan(new TtsSpan.VerbatimBuilder(number).build(), index, number.length() + index, 33);
         }
         holder.rowViews.trainNumber.setContentDescription(spokenDescription);
-        holder.rowViews.arrivalTime.setText(Formatters.formatTime(trainDetails.arrivalTime, abbreviated));
-        holder.rowViews.departureTime.setText(Formatters.formatTime(trainDetails.departureTime, abbreviated));
-        String durationText = Formatters.formatDuration(trainDetails.getDuration());
+        holder.rowViews.arrivalTime.setText(TimeFormatUtil.formatTime(trainDetails.arrivalTime, abbreviated));
+        holder.rowViews.departureTime.setText(TimeFormatUtil.formatTime(trainDetails.departureTime, abbreviated));
+        String durationText = AppUtils2.formatMinutes(trainDetails.getDuration());
         holder.rowViews.durationText.setText(durationText);
         if(trainDetails.hasNote)
         {
@@ -173,18 +175,18 @@ public final class TrainRowItem extends BaseItem
             holder.footerText.setTextColor(context.getColor(2131101884));
             holder.footerText.setVisibility(0);
         } else
-        if(!StringUtils.isNullOrEmpty(trainDetails.statusText))
+        if(!StringUtils.isNullOrEmpty(trainDetails.statusString))
         {
             holder.footerText.setVisibility(0);
-            String statusDetail = trainDetails.statusDetail;
+            String statusDetail = trainDetails.statusInfoString;
             // statusDetail must be non-null whenever statusText is non-empty. The detail is added
             // through the format string except for the status type compared here.
-            if(!statusDetail.isEmpty() && !trainDetails.statusType.equals(CoachServiceDescriptors.forNumber(3)))
+            if(!statusDetail.isEmpty() && !trainDetails.statusStringRaw.equals(CoachServiceDescriptors.statusName(3)))
                 holder.footerText.setText(context.getString(2131952199, new Object[] {
-                    trainDetails.statusText, statusDetail
+                    trainDetails.statusString, statusDetail
                 }));
             else
-                holder.footerText.setText(trainDetails.statusText);
+                holder.footerText.setText(trainDetails.statusString);
             holder.footerText.setTextColor(context.getColor(trainDetails.statusColor));
         } else
         {

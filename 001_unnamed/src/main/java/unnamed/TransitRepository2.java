@@ -117,6 +117,15 @@ public final class TransitRepository2 {
     }
 
     /**
+     * The alarms of a train's run on a date by stop (AlarmSetupCoroutine): JourneyTaskLambda kind 1 merges the alarms
+     * stored for the train with those of the vehicle run, in the repository's coroutine context.
+     */
+    public final Object fetchNearbyStops(String trainNumber, LocalDate journeyDate, Continuation continuation) {
+        return CoroutineLauncher.withContext((kotlin.coroutines.CoroutineContext) this.fourth,
+                new JourneyTaskLambda(this, trainNumber, journeyDate, null, 1), continuation);
+    }
+
+    /**
      * The second alarm repository of AlarmActivity's view-model factory (AppComponent.g()): a
      * config, the alarm repository, the coordinator and the context store.
      */
@@ -141,6 +150,7 @@ public final class TransitRepository2 {
     /** The news repository ProviderFactory case 12 builds: the news DAO, its analytics event, the IO dispatcher and the remote config. */
     public TransitRepository2(NewsDao newsDao, AnalyticsEvent event, CoroutineDispatcher dispatcher, RemoteConfig remoteConfig) {
         this.first = newsDao;
+        this.store = newsDao;
         this.second = event;
         this.third = dispatcher;
         this.fourth = remoteConfig;
@@ -345,6 +355,34 @@ public final class TransitRepository2 {
     }
 
     /**
+     * The live status service's GetVehiclePosition call (VehiclePositionFetch): the request names the vehicle, its
+     * journey date and the user's boarding and reserved stations (each set only when given); the result is the
+     * runner's, a Success carrying the vehicle's position response (SessionConfig2) or the failed status.
+     */
+    public final Object fetchVehiclePosition(String vehicleId, TripleCounter journeyDate, String boardingStation,
+            String reservedStation, Continuation continuation) {
+        MessageBuilder builder = DescriptorRequest.defaultInstance.newBuilderForType();
+        builder.copyOnWriteInstance();
+        DescriptorRequest request = (DescriptorRequest) builder.instance;
+        request.c = vehicleId;
+        request.b |= 1;
+        if (journeyDate != null) {
+            request.d = journeyDate;
+            request.b |= 2;
+        }
+        if (boardingStation != null) {
+            request.e = boardingStation;
+            request.b |= 4;
+        }
+        if (reservedStation != null) {
+            request.f = reservedStation;
+            request.b |= 8;
+        }
+        return ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) this.scope, (qdl) this.dispatcher, 5,
+                builder.build(), GetVehiclePositionMethod.INSTANCE, null, null, continuation, 112);
+    }
+
+    /**
      * The location alarm service (hud case 7: ProviderFactory 10's remote side of the alarm repository). Its calls
      * (SaveTripCoroutine's SetLocationAlarm) read the call timeout from the remote config in dispatcher and run through
      * the RPC executor in logger on the LocationAlarmService stub in store, with the client-info interceptor in scope.
@@ -421,9 +459,12 @@ public final class TransitRepository2 {
 
     /**
      * The city of a city name, as the search events carry it: the name upper-cased in Locale.ROOT is the constant's name;
-     * an unknown name is CITY_UNSPECIFIED (the rule CellTowerMessageHandler and SuspendTaskRunner inline).
+     * a null or unknown name is CITY_UNSPECIFIED (the rule CellTowerMessageHandler and SuspendTaskRunner inline).
      */
     public static City2 cityFor(String cityName) {
+        if (cityName == null) {
+            return City2.CITY_UNSPECIFIED;
+        }
         try {
             return City2.fromName(cityName.toUpperCase(java.util.Locale.ROOT));
         } catch (IllegalArgumentException e) {

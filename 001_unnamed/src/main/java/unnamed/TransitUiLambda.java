@@ -24,8 +24,15 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.lifecycle.ViewModel;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Runs one of twenty-one callbacks, chosen by kind. The constructors only differ in the order in
@@ -94,17 +101,16 @@ public final class TransitUiLambda implements Function0 {
             // journey state holder.
             Object result = ((Success) this.callback).value;
             Object source = this.source;
-            TransitJourneyState journey = (TransitJourneyState) result;
-            DisplayMode displayMode = TrackActivityV3.getJourneyState((Animation2) source).displayMode;
-            ((TrackActivityV3) this.target).openJourney(journey, displayMode);
+            JourneyState journey = (JourneyState) result;
+            TrackPageMode displayMode = TrackActivityV3.getJourneyState((State) source).trackPageMode;
+            ((TrackActivityV3) this.target).openFeedback(journey, displayMode);
             return Unit.INSTANCE;
          }
          case 1: {
-            ((Function1) this.callback).invoke(OpenCoachLayout.INSTANCE);
-            TransitJourneyState journey = (TransitJourneyState) ((Success) this.target).value;
-            String trainNumber = journey.getVehicle().displayNumber;
+            ((Function1) this.callback).invoke(CoachLayoutChipClicked.INSTANCE);
+            JourneyState journey = (JourneyState) ((Success) this.target).value;
+            String trainNumber = journey.getVehicle().number;
             LocalDate journeyDate = journey.getDateOfJourney().date;
-            int stability = CoachLayoutActivity.stability;
             Context context = (Context) this.source;
             Intent intent = new Intent(context, CoachLayoutActivity.class);
             intent.putExtra("train_no", trainNumber);
@@ -117,7 +123,7 @@ public final class TransitUiLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 2: {
-            ((Function1) this.callback).invoke(ChangeDisplayMode.INSTANCE);
+            ((Function1) this.callback).invoke(RefreshClicked.INSTANCE);
             TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
             if (viewModel == null) {
                ObjectUtils.throwUninitialized("viewModel");
@@ -125,7 +131,7 @@ public final class TransitUiLambda implements Function0 {
                trackViewModel = viewModel;
             }
 
-            trackViewModel.setDisplayMode(TrackActivityV3.getJourneyState((Animation2) this.source).displayMode);
+            trackViewModel.setPageMode(TrackActivityV3.getJourneyState((State) this.source).trackPageMode, null, true);
             return Unit.INSTANCE;
          }
          case 3: {
@@ -136,7 +142,7 @@ public final class TransitUiLambda implements Function0 {
             if (locationResult instanceof LocationPermissionMissing) {
                Object source = this.source;
                TransitSearchActivity activity = (TransitSearchActivity) target;
-               activity.getPermissionsManager().observeResult(activity.vehicleResultLauncher, new MultiActionLambda(source, target, 1, null));
+               activity.getPermissionsManager().requestPermissionsOrOpenSettings(activity.vehicleResultLauncher, new MultiActionLambda(source, target, 1, null));
             } else if (locationResult instanceof LocationFetchError) {
                TransitSearchViewModel viewModel = ((TransitSearchActivity) target).viewModel;
                if (viewModel == null) {
@@ -164,23 +170,23 @@ public final class TransitUiLambda implements Function0 {
          }
          case 5: {
             Object source = this.source;
-            AlarmStatus fromResult = TransitComposablesKt.getSearchState((Animation2) source).selection.from;
+            AlarmStatus fromResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.fromStop;
             // Only a Success selection counts as a chosen stop. Loading or failed selections are
             // reported as empty.
             Success fromSuccess = fromResult instanceof Success ? (Success) fromResult : null;
             SearchStopUiModel from = fromSuccess != null ? (SearchStopUiModel) fromSuccess.value : null;
-            AlarmStatus toResult = TransitComposablesKt.getSearchState((Animation2) source).selection.to;
+            AlarmStatus toResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.toStop;
             Success toSuccess = toResult instanceof Success ? (Success) toResult : null;
             SearchStopUiModel to = toSuccess != null ? (SearchStopUiModel) toSuccess.value : null;
             boolean hasFrom = from != null;
-            String fromCode = from != null ? from.getCode() : null;
-            String fromName = from != null ? from.getName() : null;
+            String fromCode = from != null ? from.code() : null;
+            String fromName = from != null ? from.name() : null;
             // A stop that is neither Bus nor UserLocation reports a null type here. The
             // complete-search path below reports "" instead.
             String fromType = from instanceof SearchStopUiModel.Bus ? "BUS"
                   : from instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
-            String toCode = to != null ? to.getCode() : null;
-            String toName = to != null ? to.getName() : null;
+            String toCode = to != null ? to.code() : null;
+            String toName = to != null ? to.name() : null;
             String toType = to instanceof SearchStopUiModel.Bus ? "BUS"
                   : to instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
             Object callback = this.callback;
@@ -192,19 +198,19 @@ public final class TransitUiLambda implements Function0 {
          }
          case 6: {
             Object source = this.source;
-            AlarmStatus fromResult = TransitComposablesKt.getSearchState((Animation2) source).selection.from;
+            AlarmStatus fromResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.fromStop;
             Success fromSuccess = fromResult instanceof Success ? (Success) fromResult : null;
             SearchStopUiModel from = fromSuccess != null ? (SearchStopUiModel) fromSuccess.value : null;
-            AlarmStatus toResult = TransitComposablesKt.getSearchState((Animation2) source).selection.to;
+            AlarmStatus toResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.toStop;
             Success toSuccess = toResult instanceof Success ? (Success) toResult : null;
             SearchStopUiModel to = toSuccess != null ? (SearchStopUiModel) toSuccess.value : null;
             boolean hasTo = to != null;
-            String toCode = to != null ? to.getCode() : null;
-            String toName = to != null ? to.getName() : null;
+            String toCode = to != null ? to.code() : null;
+            String toName = to != null ? to.name() : null;
             String toType = to instanceof SearchStopUiModel.Bus ? "BUS"
                   : to instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
-            String fromCode = from != null ? from.getCode() : null;
-            String fromName = from != null ? from.getName() : null;
+            String fromCode = from != null ? from.code() : null;
+            String fromName = from != null ? from.name() : null;
             String fromType = from instanceof SearchStopUiModel.Bus ? "BUS"
                   : from instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
             Object callback = this.callback;
@@ -217,38 +223,38 @@ public final class TransitUiLambda implements Function0 {
          }
          case 7: {
             Object source = this.source;
-            AlarmStatus fromResult = TransitComposablesKt.getSearchState((Animation2) source).selection.from;
+            AlarmStatus fromResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.fromStop;
             Success fromSuccess = fromResult instanceof Success ? (Success) fromResult : null;
             SearchStopUiModel from = fromSuccess != null ? (SearchStopUiModel) fromSuccess.value : null;
-            AlarmStatus toResult = TransitComposablesKt.getSearchState((Animation2) source).selection.to;
+            AlarmStatus toResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.toStop;
             Success toSuccess = toResult instanceof Success ? (Success) toResult : null;
             SearchStopUiModel to = toSuccess != null ? (SearchStopUiModel) toSuccess.value : null;
             Object target = this.target;
             // With both ends chosen, the search event is sent and the active field becomes NONE.
             // Otherwise an incomplete-search event is sent and the active field is left as it is.
             if (from != null && to != null) {
-               String fromCode = from.getCode();
-               String fromName = from.getName();
+               String fromCode = from.code();
+               String fromName = from.name();
                String fromType = from instanceof SearchStopUiModel.Bus ? "BUS"
                      : from instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : "";
-               String toCode = to.getCode();
-               String toName = to.getName();
+               String toCode = to.code();
+               String toName = to.name();
                String toType = to instanceof SearchStopUiModel.Bus ? "BUS"
                      : to instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : "";
                Object callback = this.callback;
-               SearchClicked event = new SearchClicked(fromCode, fromName, fromType, toCode, toName, toType);
+               FindBusesClicked event = new FindBusesClicked(fromCode, fromName, fromType, toCode, toName, toType);
                ((FromToSearchViewModel) target).onEvent(event);
                ((Function1) callback).invoke(ActiveField.NONE);
             } else {
-               String fromCode = from != null ? from.getCode() : null;
-               String fromName = from != null ? from.getName() : null;
+               String fromCode = from != null ? from.code() : null;
+               String fromName = from != null ? from.name() : null;
                String fromType = from instanceof SearchStopUiModel.Bus ? "BUS"
                      : from instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
-               String toCode = to != null ? to.getCode() : null;
-               String toName = to != null ? to.getName() : null;
+               String toCode = to != null ? to.code() : null;
+               String toName = to != null ? to.name() : null;
                String toType = to instanceof SearchStopUiModel.Bus ? "BUS"
                      : to instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
-               IncompleteSearchClicked event = new IncompleteSearchClicked(fromCode, fromName, fromType, toCode, toName, toType);
+               DisabledFindBusesClicked event = new DisabledFindBusesClicked(fromCode, fromName, fromType, toCode, toName, toType);
                ((FromToSearchViewModel) target).onEvent(event);
             }
             return Unit.INSTANCE;
@@ -285,13 +291,13 @@ public final class TransitUiLambda implements Function0 {
             // The hour and minute come from the device's default time zone.
             Calendar calendar = Calendar.getInstance();
             long timeInMillis = calendar.getTimeInMillis();
-            ((LongState) this.callback).setLongValue(timeInMillis);
+            ((MutableLongState) this.callback).setLongValue(timeInMillis);
             int hour = calendar.get(Calendar.HOUR_OF_DAY);
             Object source = this.source;
-            ((TimeSelection) source).setHour(hour);
-            ((TimeSelection) source).setMinute(calendar.get(Calendar.MINUTE));
+            ((TimePickerState) source).setHour(hour);
+            ((TimePickerState) source).setMinute(calendar.get(Calendar.MINUTE));
             Object target = this.target;
-            ((MutableState) target).setValue(StateUtils.readInt((MutableState) target) + 1);
+            ((MutableState) target).setValue(AlarmStatus.getIntValue((MutableState) target) + 1);
             return Unit.INSTANCE;
          }
          case 11: {
@@ -299,14 +305,14 @@ public final class TransitUiLambda implements Function0 {
             // A null callback makes this kind a no-op. Kind 12 has no such check.
             if (callback != null) {
                Object target = this.target;
-               ((BiCallback) callback).accept(((MutableState) this.source).getValue(), ((MutableState) target).getValue());
+               ((Function2) callback).invoke(((MutableState) this.source).getValue(), ((MutableState) target).getValue());
             }
             return Unit.INSTANCE;
          }
          case 12: {
             Object source = this.source;
             Object target = this.target;
-            ((BiCallback) this.callback).accept(((MutableState) source).getValue(), ((MutableState) target).getValue());
+            ((Function2) this.callback).invoke(((MutableState) source).getValue(), ((MutableState) target).getValue());
             return Unit.INSTANCE;
          }
          case 13: {
@@ -324,7 +330,7 @@ public final class TransitUiLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 15: {
-            String key = ((OverrideEntry) this.target).key;
+            String key = ((ConfigItemUiModel) this.target).key;
             ((Function1) this.callback).invoke(key);
             // The toast is shown after the callback, whatever the callback did.
             Toast.makeText((Context) this.source, "Override removed", Toast.LENGTH_SHORT).show();
@@ -352,19 +358,19 @@ public final class TransitUiLambda implements Function0 {
             AnalyticsStore store = AnalyticsStore.instance;
             Bundle bundle = new Bundle();
             // The explore id and station code are logged before navigating.
-            bundle.putString("explore_id", ((ExploreItem) this.target).id);
+            bundle.putString("explore_id", ((ExploreDetailsUiModel) this.target).id);
             ExploreStation station = (ExploreStation) this.callback;
-            bundle.putString("station_code", station.code);
+            bundle.putString("station_code", station.stationCode);
             store.logAnalyticsEvent(new AnalyticsEvent7("explore_station_click", (Object) bundle, (short[]) null));
-            String route = station.route;
-            ((RouteNavigator) this.source).navigate(route);
+            String route = station.redirectUrl;
+            ((UriHandler) this.source).openUri(route);
             return Unit.INSTANCE;
          }
          case 18: {
             HomeViewModel viewModel = (HomeViewModel) this.callback;
             // The pending route is read before it is cleared.
             String route = viewModel.getPendingRoute();
-            ((RouteNavigator) this.target).navigate(route);
+            ((UriHandler) this.target).openUri(route);
             viewModel.clearPendingRoute();
             AlarmStatus.writeBooleanResult((MutableState) this.source, false);
             return Unit.INSTANCE;
@@ -379,11 +385,11 @@ public final class TransitUiLambda implements Function0 {
          }
          default: {
             Logger2.logStep(8);
-            LiveStationActivity.start((Activity) this.source, "", 2, "");
+            LiveStationActivity.launch((Activity) this.source, "", 2, "");
             Object callback = this.callback;
-            CoroutineScope scope = ViewModelScopes.scopeOf((BaseViewModel) callback);
-            DispatcherType defaultDispatcher = DispatcherRegistry.DEFAULT;
-            IoDispatcher ioDispatcher = IoDispatcher.INSTANCE;
+            CoroutineScope scope = ViewModelScopes.scopeOf((ViewModel) callback);
+            CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+            CoroutineDispatcher ioDispatcher = IoContext.INSTANCE;
             HomeViewModel viewModel = (HomeViewModel) callback;
             // The live station screen is started before this load is launched on the IO
             // dispatcher.

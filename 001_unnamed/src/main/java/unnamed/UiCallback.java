@@ -17,6 +17,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Holds one UI action per kind. Case 3 returns a location error or null; every other case returns
@@ -105,11 +107,11 @@ public final class UiCallback implements Function0 {
             }
             case 5: {
                 MutableState isExpanded = (MutableState) this.source;
-                // The value is toggled first. refresh runs only when a callback is set.
+                // The value is toggled first. The focus is cleared only when a focus manager is set.
                 AlarmStatus.setBooleanValue(isExpanded, !AlarmStatus.readBooleanState(isExpanded));
                 Object changeStream = this.callback;
                 if (changeStream != null) {
-                    ((ConfigProvider) changeStream).refresh();
+                    ((FocusManager) changeStream).clearFocus(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -118,7 +120,7 @@ public final class UiCallback implements Function0 {
                 AlarmStatus.setBooleanValue(isExpanded, !AlarmStatus.readBooleanState(isExpanded));
                 Object changeStream = this.callback;
                 if (changeStream != null) {
-                    ((ConfigProvider) changeStream).refresh();
+                    ((FocusManager) changeStream).clearFocus(false);
                 }
                 return Unit.INSTANCE;
             }
@@ -126,12 +128,6 @@ public final class UiCallback implements Function0 {
                 MutableState showClearAlertDialog = (MutableState) this.source;
                 AlarmStatus.setBooleanValue(showClearAlertDialog, true);
                 ((Function0) this.callback).invoke();
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                MutableState showClearAlertDialog = (MutableState) this.source;
-                AlarmStatus.setBooleanValue(showClearAlertDialog, true);
-                ((Function1) this.callback).invoke(DefaultValue.INSTANCE);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -231,7 +227,7 @@ public final class UiCallback implements Function0 {
                 // Only a non-null, non-empty url is opened. onClick runs afterwards either way.
                 if (url != null && url.length() != 0) {
                     Object urlOpener = this.source;
-                    ((ConfigProvider) urlOpener).openUrl(url);
+                    ((UriHandler) urlOpener).openUri(url);
                 }
                 Function0 onClickHandler = infoCard.onClick;
                 if (onClickHandler != null) {

@@ -4,6 +4,7 @@ import androidx.compose.ui.focus.FocusManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
@@ -446,18 +447,6 @@ public final class VehicleActionDispatcher implements Function1 {
                 }
                 return Unit.INSTANCE;
             }
-            case 12: {
-                LazyListScope listScope2 = (LazyListScope) obj;
-                listScope2.getClass();
-                ListKeyLambda listKeyLambda = new ListKeyLambda(16);
-                List list5 = (List) this.primary;
-                int size3 = list5.size();
-                TaskLambda itemKeyAdapter2 = new TaskLambda(list5, listKeyLambda, 10);
-                ContentTypeLambda contentTypeLambda3 = new ContentTypeLambda(list5, 16);
-                ListItemContent listItemContent = new ListItemContent(list5, (Map) this.secondary, list5, (MutableStateHolder) this.context, (State) this.tertiary);
-                listScope2.items(size3, itemKeyAdapter2, contentTypeLambda3, (Function4) new ComposableLambdaImpl(2039820996, true, listItemContent));
-                return Unit.INSTANCE;
-            }
             case 13: {
                 Context context = (Context) obj;
                 context.getClass();
@@ -465,14 +454,14 @@ public final class VehicleActionDispatcher implements Function1 {
                 // ScheduleState.
                 FragmentContainerView containerView = new FragmentContainerView(context);
                 containerView.setId(((Number) ((State) this.primary).getValue()).intValue());
-                Ref.BooleanRef attachFlag = (Ref.BooleanRef) this.secondary;
+                qns attachFlag = (qns) this.secondary;
                 // The fragment is attached only once, on the first view creation.
-                if (!attachFlag.element) {
+                if (!attachFlag.a) {
                     Object fragment = this.context;
                     Object hostActivity = this.tertiary;
                     // The flag is set before the transaction, so if adding the fragment throws,
                     // later calls do not retry the attach.
-                    attachFlag.element = true;
+                    attachFlag.a = true;
                     FragmentManager supportFragmentManager = ((FragmentActivity) hostActivity).getSupportFragmentManager();
                     FragmentTransaction transactionRecord = supportFragmentManager.beginTransaction();
                     transactionRecord.add(containerView.getId(), (Fragment) fragment, null);
@@ -502,7 +491,7 @@ public final class VehicleActionDispatcher implements Function1 {
                 boolean booleanValue = bool != null && bool.booleanValue() ? false : z;
                 ((Map) expandedItems).put(integer2, booleanValue);
                 LazyListState syncManager = (LazyListState) this.context;
-                CoroutineLauncher.launch((CoroutineScope) this.secondary, null, 0, new PrefetchCoroutine((cje) stateMap, intValue2, syncManager, (Map) this.primary, null, 0), 3);
+                CoroutineLauncher.launch((CoroutineScope) this.secondary, null, 0, new PrefetchCoroutine((SnapshotStateMap) stateMap, intValue2, syncManager, (Map) this.primary, null, 0), 3);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -108,7 +108,7 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                             // The label is set before each suspending call, so a suspended call
                             // resumes at the step after it.
                             this.label = 1;
-                            result = repository.clock.checkNetwork("GET_VEHICLE_POSITION", 600L, this);
+                            result = repository.getClock().awaitLocationCheck("GET_VEHICLE_POSITION", 600L, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -121,7 +121,7 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                             status = vehicleIdentifier instanceof VehicleIdentifier.Bus
                                     ? new BusPositionResponse(new LiveLocationError(new VehiclePositionException(VehiclePositionError.NO_INTERNET)))
                                     : new TrainPositionResponse(new LiveLocationError(new VehiclePositionException(VehiclePositionError.NO_INTERNET)));
-                            MutableStateFlow stateFlow = this.repository.stateFlow;
+                            MutableStateFlow stateFlow = this.repository.getStateFlow();
                             DataWithLastUpdated timestamped = AlarmStatus.timestamped(status);
                             stateFlow.setValue(timestamped);
                             return timestamped;
@@ -135,7 +135,7 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                             String tripCode = this.tripCode;
                             String stopCode = this.stopCode;
                             this.label = 3;
-                            result = repository.appScope.fetchVehiclePosition(id, journeyDate, tripCode, stopCode, this);
+                            result = repository.getAppScope().fetchVehiclePosition(id, journeyDate, tripCode, stopCode, this);
                             if (result == suspended) {
                                 return suspended;
                             }
@@ -154,14 +154,14 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                         built.getClass();
                         WrapperMessage request = (WrapperMessage) built;
                         this.label = 2;
-                        result = repository.settings.saveSchedule(request, this);
+                        result = repository.getSettings().saveSchedule(request, this);
                         if (result == suspended) {
                             return suspended;
                         }
                     }
                     AlarmStatus busStatus = (AlarmStatus) result;
                     status = new BusPositionResponse(busStatus);
-                    MutableStateFlow stateFlow = this.repository.stateFlow;
+                    MutableStateFlow stateFlow = this.repository.getStateFlow();
                     DataWithLastUpdated timestamped = AlarmStatus.timestamped(status);
                     stateFlow.setValue(timestamped);
                     return timestamped;
@@ -174,8 +174,8 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                     TrainRepository repository = this.repository;
                     // The schedule is stored only for a Success, with the config enabled and a
                     // convertible date. The status is published either way.
-                    if (repository.config.isTrainLiveStatusCacheEnabled() && date != null) {
-                        AnalyticsEvent7 scheduleApi = repository.scheduleApi;
+                    if (repository.getConfig().isTrainLiveStatusCacheEnabled() && date != null) {
+                        AnalyticsEvent7 scheduleApi = repository.getScheduleApi();
                         String id = this.vehicleIdentifier.getId();
                         SessionConfig2 schedule = (SessionConfig2) ((Success) trainStatus).value;
                         // Kept here so the label-4 resume can still publish it.
@@ -191,7 +191,7 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
             // Every path ends the same way: a timestamped status goes to stateFlow and the same
             // value is returned.
             status = new TrainPositionResponse((AlarmStatus) saved);
-            MutableStateFlow stateFlow = this.repository.stateFlow;
+            MutableStateFlow stateFlow = this.repository.getStateFlow();
             DataWithLastUpdated timestamped = AlarmStatus.timestamped(status);
             stateFlow.setValue(timestamped);
             return timestamped;
@@ -235,7 +235,7 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                                 date = ProtoConverters.toLocalDate(journeyDate);
                                 // The result is false without any fetch when the config is off,
                                 // the date does not convert, or the vehicle is not a Train.
-                                if (!repository.config.isTrainLiveStatusCacheEnabled() || date == null) {
+                                if (!repository.getConfig().isTrainLiveStatusCacheEnabled() || date == null) {
                                     break failed;
                                 }
                                 VehicleIdentifier vehicleIdentifier = this.vehicleIdentifier;
@@ -243,7 +243,7 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                                     break failed;
                                 }
                                 try {
-                                    TransitRepository2 appScope = repository.appScope;
+                                    TransitRepository2 appScope = repository.getAppScope();
                                     String number = ((VehicleIdentifier.Train) vehicleIdentifier).number;
                                     String tripCode = this.tripCode;
                                     String stopCode = this.stopCode;
@@ -267,7 +267,7 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                                 if (!(status instanceof Success)) {
                                     break failed;
                                 }
-                                AnalyticsEvent7 scheduleApi = this.repository.scheduleApi;
+                                AnalyticsEvent7 scheduleApi = this.repository.getScheduleApi();
                                 String number = ((VehicleIdentifier.Train) this.vehicleIdentifier).number;
                                 SessionConfig2 schedule = (SessionConfig2) ((Success) status).value;
                                 this.result = status;
@@ -284,7 +284,7 @@ public final class VehiclePositionFetch extends SuspendLambda implements Functio
                             // Only a successfully stored schedule reaches this point. It is
                             // published tagged with StatusTag.INSTANCE.
                             TrainPositionResponse pair = new TrainPositionResponse(status, StatusTag.INSTANCE);
-                            this.repository.stateFlow.setValue(AlarmStatus.timestamped(pair));
+                            this.repository.getStateFlow().setValue(AlarmStatus.timestamped(pair));
                             break completed;
                         } catch (Exception e) {
                             error = e;

@@ -2,6 +2,9 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.runtime.State;
+
 import com.obdero.activities.TrackActivityV3;
 import com.obdero.activities.TrainArrivingDirectionActivity;
 import com.obdero.activities.TransitSearchActivity;
@@ -10,8 +13,8 @@ import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
- * Runs one of twenty-one callbacks, chosen by kind. For the read-only kinds, target is an
- * Animation2. For the rest it is the activity named in the cast.
+ * Runs one of twenty-one callbacks, chosen by kind. For the read-only kinds, target is a
+ * Compose State. For the rest it is the activity named in the cast.
  */
 public final class ViewModelCallLambda implements Function0 {
    private final int kind;
@@ -31,15 +34,15 @@ public final class ViewModelCallLambda implements Function0 {
       // one kind of a pair leaves the other as it was.
       switch (kind) {
          case 0:
-            return AlarmStatus.readBooleanResult((Animation2) this.target);
+            return AlarmStatus.readBooleanResult((State) this.target);
          case 1:
-            return TrackActivityV3.getStatusState((Animation2) this.target);
+            return TrackActivityV3.stopItemOf((State) this.target);
          case 2:
-            return TrackActivityV3.getMapState((Animation2) this.target).state;
+            return TrackActivityV3.promptStateOf((State) this.target).getDialogUiState();
          case 3:
-            return AlarmStatus.getIntValue((Animation2) this.target);
+            return AlarmStatus.getIntValue((State) this.target);
          case 4:
-            return TrackActivityV3.getTrainDetails((Animation2) this.target);
+            return TrackActivityV3.getTrainDetails((State) this.target);
          case 5: {
             TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
             // viewModel is set after construction. When it is still null, throwUninitialized is
@@ -54,7 +57,7 @@ public final class ViewModelCallLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 6:
-            return TrackActivityV3.getJourneyState((Animation2) this.target).flow;
+            return TrackActivityV3.getJourneyState((State) this.target).journeyState;
          case 7: {
             TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
             if (viewModel == null) {
@@ -99,15 +102,15 @@ public final class ViewModelCallLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 11:
-            return TrackActivityV3.getJourneyState((Animation2) this.target).flow;
+            return TrackActivityV3.getJourneyState((State) this.target).journeyState;
          case 12:
-            return TrackActivityV3.getStatusState((Animation2) this.target);
+            return TrackActivityV3.stopItemOf((State) this.target);
          case 13:
-            return AlarmStatus.readBooleanResult((Animation2) this.target);
+            return AlarmStatus.readBooleanResult((State) this.target);
          case 14:
-            return TrackActivityV3.getMapState((Animation2) this.target).state;
+            return TrackActivityV3.promptStateOf((State) this.target).getDialogUiState();
          case 15:
-            return AlarmStatus.getIntValue((Animation2) this.target);
+            return AlarmStatus.getIntValue((State) this.target);
          case 16: {
             Object target = this.target;
             TrackActivityV3 activity = (TrackActivityV3) target;
@@ -119,9 +122,9 @@ public final class ViewModelCallLambda implements Function0 {
             }
 
             trackViewModel.loadAlerts();
-            // The alert load starts before the camera permission observer is registered. The
-            // observer's handler gets this activity with kind 6.
-            activity.getPermissionsManager().observe(activity.cameraPermissionLauncher, new ActivityEventHandler(target, 6));
+            // The alert load starts before the activity recognition permission is asked for. The
+            // answer's handler gets this activity with kind 6.
+            activity.getPermissionsManager().requestActivityRecognition((ActivityResultLauncher) activity.permissionLauncher, new ActivityEventHandler(target, 6));
             return Unit.INSTANCE;
          }
          case 17: {
@@ -133,9 +136,9 @@ public final class ViewModelCallLambda implements Function0 {
             }
 
             MutableStateFlow stateFlow = viewModel.stateFlow;
-            String trainNumber = ((TrainArrivalDetails) stateFlow.getValue()).details.trainNumber;
-            String stationCode = ((TrainArrivalDetails) stateFlow.getValue()).details.stationCode;
-            String platformNumber = ((TrainArrivalDetails) stateFlow.getValue()).details.platformNumber;
+            String trainNumber = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.trainNumber;
+            String stationCode = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.stationCode;
+            String platformNumber = ((TrainArrivingDirectionUiModel) stateFlow.getValue()).trainAndStationInfo.platformNumber;
             Bundle bundle = new Bundle();
             bundle.putString("train_number", trainNumber);
             bundle.putString("station_code", stationCode);

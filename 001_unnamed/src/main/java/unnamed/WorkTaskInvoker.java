@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 
-import com.google.protobuf.contrib.android.ProtoParsers$InternalDontUse;
+import com.google.protobuf.contrib.android.ProtoParsers;
 import com.obdero.activities.ExploreActivity;
 import com.obdero.activities.LiveStationActivity;
 import com.obdero.activities.NewsInboxActivity;
@@ -32,6 +32,12 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.ViewModel;
 
 /**
  * A single Function0 whose behaviour is picked by caseIndex. The four Object slots mean different
@@ -41,8 +47,8 @@ import androidx.compose.runtime.MutableState;
 public final class WorkTaskInvoker implements Function0 {
 
     /**
-     * Cases 0 to 17 are handled explicitly; every other value, including 18, runs the default
-     * branch.
+     * Cases 2 to 17 are handled explicitly (14 aside); every other value, including 18, runs the
+     * default branch.
      */
     private final int caseIndex;
 
@@ -50,22 +56,6 @@ public final class WorkTaskInvoker implements Function0 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-
-    public WorkTaskInvoker(ExpandableState first, CoroutineScope second, ExpandableTarget third, Function0 fourth, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.first  = first;
-        this.second = second;
-        this.third  = third;
-        this.fourth = fourth;
-    }
-
-    public WorkTaskInvoker(WorkProgressUpdater wpu, UUID uuid, ForegroundInfo info, Context ctx, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.fourth = wpu;
-        this.second = uuid;
-        this.first  = info;
-        this.third  = ctx;
-    }
 
     public WorkTaskInvoker(Object second, Object first, Object fourth, Context third, int caseIndex) {
         this.caseIndex = caseIndex;
@@ -96,7 +86,7 @@ public final class WorkTaskInvoker implements Function0 {
         this.first  = first;
     }
 
-    public WorkTaskInvoker(String second, NewsItem fourth, Section first, ConfigProvider third, int caseIndex) {
+    public WorkTaskInvoker(String second, ItemModel fourth, Section first, UriHandler third, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.fourth = fourth;
@@ -104,7 +94,7 @@ public final class WorkTaskInvoker implements Function0 {
         this.third  = third;
     }
 
-    public WorkTaskInvoker(ExpandableHolder third, CoroutineScope second, JourneyState fourth, MutableState first, int caseIndex) {
+    public WorkTaskInvoker(SheetState third, CoroutineScope second, JourneyState fourth, MutableState first, int caseIndex) {
         this.caseIndex = caseIndex;
         this.third  = third;
         this.second = second;
@@ -112,7 +102,7 @@ public final class WorkTaskInvoker implements Function0 {
         this.first  = first;
     }
 
-    public WorkTaskInvoker(Pair second, HomeViewModel2 first, ActionDispatcher third, String fourth, int caseIndex) {
+    public WorkTaskInvoker(Pair second, HomeViewModel2 first, Activity third, String fourth, int caseIndex) {
         this.caseIndex = caseIndex;
         this.second = second;
         this.first  = first;
@@ -136,178 +126,9 @@ public final class WorkTaskInvoker implements Function0 {
         this.first  = first;
     }
 
-    public WorkTaskInvoker(CoroutineScope second, MutableState third, MutableState first, Function0 fourth, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.second = second;
-        this.third  = third;
-        this.first  = first;
-        this.fourth = fourth;
-    }
-
     @Override
     public final Object invoke() {
         switch (caseIndex) {
-            case 0: {
-                String workSpecIdString = this.second.toString();
-                WorkProgressUpdater updater = (WorkProgressUpdater) this.fourth;
-                WorkSpecDependency dependency = updater.workSpecDao.getWorkSpecDependency(workSpecIdString);
-
-                // A missing or finished work spec means the worker has already returned its
-                // Result, so moving it to the foreground is refused.
-                if (dependency == null || dependency.state.isFinished()) {
-                    throw new IllegalStateException(
-                        "Calls to setForegroundAsync() must complete before " +
-                        "a ListenableWorker signals completion of work by returning an instance of Result.");
-                }
-
-                Processor processor = updater.processor;
-                ProcessorImpl processorImpl = (ProcessorImpl) processor;
-                Object processorLock = processorImpl.lock;
-
-                startForeground: {
-                    List listenersCopy;
-                    WorkGenerationId genId;
-
-                    synchronized (processorLock) {
-                        Logger.initialize();
-
-                        // Removing from enqueued and adding to foreground below moves the worker
-                        // between the two maps under one lock, so no other thread sees it in both
-                        // or in neither.
-                        WorkerWrapper workerWrapper = (WorkerWrapper) processorImpl.enqueued.remove(workSpecIdString);
-                        if (workerWrapper == null) {
-                            // Not queued in the processor: only the notification below is posted
-                            break startForeground;
-                        }
-
-                        // One wake lock per processor: it is created and acquired only while none
-                        // is held, and kept for later foreground workers.
-                        if (processorImpl.wakeLock == null) {
-                            Context context = processorImpl.context;
-                            int title = WakeLockTags.tag;
-                            String tag = "WorkManager: ProcessorForegroundLck";
-
-                            Objects.requireNonNull(context);
-                            Object powerManagerObj = context.getApplicationContext()
-                                                           .getSystemService("power");
-                            Objects.requireNonNull(powerManagerObj);
-
-                            // Level 1 is PowerManager.PARTIAL_WAKE_LOCK, which keeps the CPU
-                            // running while the screen may turn off.
-                            PowerManager.WakeLock wakeLock = ((PowerManager) powerManagerObj).newWakeLock(1, tag);
-
-                            // track it in a global list
-                            synchronized (WakeLocks.lock) {
-                                // The lock is recorded with its tag in the shared WakeLocks map,
-                                // guarded by WakeLocks.lock.
-                                String oldTag = (String) WakeLocks.wakeLocks.put(wakeLock, tag);
-                            }
-
-                            Objects.requireNonNull(wakeLock);
-                            processorImpl.wakeLock = wakeLock;
-                            processorImpl.wakeLock.acquire();
-                        }
-
-                        processorImpl.foreground.put(workSpecIdString, workerWrapper);
-
-                        Context ctx = processorImpl.context;
-                        WorkGenerationId wgId = workerWrapper.getWorkGenerationId();
-                        int title = ForegroundConstants.ID;
-                        // This start intent takes its generation from the worker wrapper; the
-                        // notify intent below takes it from the stored work spec.
-                        Intent intent = new Intent(ctx, SystemForegroundService.class);
-                        intent.setAction("ACTION_START_FOREGROUND");
-                        intent.putExtra("KEY_WORKSPEC_ID", wgId.workSpecId);
-                        intent.putExtra("KEY_GENERATION", wgId.generation);
-                        intent.putExtra("KEY_NOTIFICATION_ID", ((ForegroundInfo) this.first).notificationId);
-                        intent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", ((ForegroundInfo) this.first).foregroundServiceType);
-                        intent.putExtra("KEY_NOTIFICATION", ((ForegroundInfo) this.first).notification);
-
-                        // From API 26 a background start of a foreground service must use
-                        // startForegroundService, and the service must then call startForeground
-                        // promptly.
-                        if (Build.VERSION.SDK_INT >= 26) {
-                            ctx.startForegroundService(intent);
-                        } else {
-                            ctx.startService(intent);
-                        }
-
-                        // Copy the listeners so they are notified outside the lock
-                        List listeners = processorImpl.listeners;
-                        listenersCopy = new ArrayList<>(listeners);
-                        genId = workerWrapper.getWorkGenerationId();
-                    }
-
-                    // Listeners get onExecuted(id, true) only after the processor lock is
-                    // released, so a listener may call back into the processor without waiting on
-                    // the lock this thread holds.
-                    int size = listenersCopy.size();
-                    for (int i = 0; i < size; i++) {
-                        ((ExecutionListener) listenersCopy.get(i))
-                            .onExecuted(genId, true);
-                    }
-                }
-
-                // Reached on both paths, so the notification is posted even when the worker was
-                // not in the enqueued map.
-                Object contextObj = this.third;
-                WorkGenerationId finalId = ContextWrapperUtil.generationIdOf(dependency);
-                int title2 = ForegroundConstants.ID;
-                Context sfCtx = (Context) contextObj;
-                Intent startServiceIntent = new Intent(sfCtx, SystemForegroundService.class);
-                startServiceIntent.setAction("ACTION_NOTIFY");
-                startServiceIntent.putExtra("KEY_NOTIFICATION_ID", ((ForegroundInfo) this.first).notificationId);
-                startServiceIntent.putExtra("KEY_FOREGROUND_SERVICE_TYPE", ((ForegroundInfo) this.first).foregroundServiceType);
-                startServiceIntent.putExtra("KEY_NOTIFICATION", ((ForegroundInfo) this.first).notification);
-                startServiceIntent.putExtra("KEY_WORKSPEC_ID", finalId.workSpecId);
-                startServiceIntent.putExtra("KEY_GENERATION", finalId.generation);
-                // A plain startService on every API level, unlike the start intent above.
-                sfCtx.startService(startServiceIntent);
-
-                return null;
-            }
-
-            case 1: {
-                long sheetDefault = SheetDefaults.value;
-                Object universalState = this.first;
-                CoroutineScope scope = (CoroutineScope) this.second;
-                ExpandableState expandableState = (ExpandableState) universalState;
-                // Both conditions must hold; an expanded sheet that is not expandable takes the
-                // else branch.
-                boolean shouldExpand = (expandableState.getState() == SheetValue.Expanded) && expandableState.isExpandable();
-
-                if (shouldExpand) {
-                    // Two independent coroutines are started, one for the sheet state and one for
-                    // the target; neither waits for the other.
-                    CoroutineLauncher.launch(
-                        scope,
-                        null,
-                        0,
-                        new CoroutineTask(expandableState, null, 1),
-                        3
-                    );
-                    ExpandableTarget target = (ExpandableTarget) this.third;
-                    CoroutineLauncher.launch(
-                        scope, null, 0,
-                        new CoroutineTask(target, null, 0),
-                        3
-                    );
-                } else {
-                    Object finalTarget = this.fourth;
-                    // The SwitchFunction2 callback runs once the launched job has completed.
-                    CoroutineLauncher.launch(
-                        scope, null, 0,
-                        new CoroutineTask(expandableState, (Continuation) null, 2, (byte[]) null),
-                        3
-                    ).onCompletion(
-                        new SwitchFunction2(
-                            expandableState, finalTarget, 3
-                        )
-                    );
-                }
-                return Unit.INSTANCE;
-            }
-
             case 2: {
                 Object maybeRouteUiState = this.third;
                 // A null third slot means there is no recent route, and the click goes to the
@@ -331,13 +152,13 @@ public final class WorkTaskInvoker implements Function0 {
 
             case 3: {
                 Object timeSetterState = this.first;
-                TimeSetter ts1 = (TimeSetter) timeSetterState;
+                DatePickerState ts1 = (DatePickerState) timeSetterState;
                 Calendar cal = (Calendar) this.fourth;
-                long time = ts1.getTimestamp();
+                long time = ts1.getSelectedDateMillis();
                 // The calendar is moved to the picked timestamp before the callback gets the
                 // timestamp, hour and minute.
                 cal.setTimeInMillis(time);
-                Long finalTime = ts1.getTimestamp();
+                Long finalTime = ts1.getSelectedDateMillis();
                 Object ts2 = this.third;
                 Function3 fn3 = (Function3) this.second;
                 Integer hour = ((TimePickerState) ts2).getHour();
@@ -401,19 +222,19 @@ public final class WorkTaskInvoker implements Function0 {
                 TripProto trip = (TripProto) this.fourth;
                 Context ctx = (Context) this.third;
 
-                NewsItem mModel = wrapper.news;
-                vm.setStationFilter(mModel.id);
+                ItemModel mModel = wrapper.news;
+                vm.setStationFilter(mModel.newsId);
 
                 // The trip may be null here, and then a null name is logged and passed on; cases
                 // 10 and 11 need a non-null trip.
-                String tName = (trip != null) ? trip.name : null;
+                String tName = (trip != null) ? trip.c : null;
                 String catName = "TRANSIT_MODE_EXPRESS";
-                String newsId = mModel.id;
-                Logger2.logTransitNewsClick(tName, catName, newsId, mModel.type);
+                String newsId = mModel.newsId;
+                Logger2.logTransitNewsClick(tName, catName, newsId, mModel.newsType);
 
                 List menu = NewsInboxActivity.menuItems;
-                String nId = mModel.id;
-                String s3 = (trip != null) ? trip.name : null;
+                String nId = mModel.newsId;
+                String s3 = (trip != null) ? trip.c : null;
                 TrackNavigationUtils.startNewsInbox(ctx, 3, nId, s3);
                 return Unit.INSTANCE;
             }
@@ -422,19 +243,19 @@ public final class WorkTaskInvoker implements Function0 {
                 WimtExploreItem wimtEx = (WimtExploreItem) this.first;
                 Profile prof = wimtEx.wimtExplore;
                 Object vObj = this.second;
-                String maybeCityName = (vObj != null) ? ((TripProto) vObj).name : null;
+                String maybeCityName = (vObj != null) ? ((TripProto) vObj).c : null;
 
                 Object bannerObj = this.fourth;
                 Context actCtx = (Context) this.third;
                 Intent intent = new Intent(actCtx, ExploreActivity.class);
-                intent.putExtra("explore_details", new ProtoParsers$InternalDontUse(null, prof));
+                intent.putExtra("explore_details", new ProtoParsers.InternalDontUse(null, prof));
                 intent.putExtra("source", AlarmStatus.analyticsSourceName(3));
                 intent.putExtra("city_name", maybeCityName);
                 // The station code extra is always null for this entry point.
                 intent.putExtra("explore_station_code", (String) null);
                 actCtx.startActivity(intent);
 
-                String cityName = (vObj != null) ? ((TripProto) vObj).name : null;
+                String cityName = (vObj != null) ? ((TripProto) vObj).c : null;
                 ExploreBannerUiModel banner = (ExploreBannerUiModel) bannerObj;
                 Logger2.logExploreClick(banner.name, cityName, banner.matchReason, "wimt_explore", false);
                 return Unit.INSTANCE;
@@ -442,7 +263,7 @@ public final class WorkTaskInvoker implements Function0 {
 
             case 9: {
                 Pair pair = (Pair) this.second;
-                Station2 st = (Station2) pair.key;
+                Station2 st = (Station2) pair.getFirst();
                 // A null station key is logged with an empty code.
                 String code = st != null ? st.code : "";
                 Activity act = (Activity) this.third;
@@ -451,9 +272,9 @@ public final class WorkTaskInvoker implements Function0 {
 
                 Logger2.logSearchSource(3, code);
 
-                CoroutineScope scope = LifecycleScope.getScope((CoroutineOwner) vm);
-                CoroutineDispatcher dispatcher = Dispatchers.defaultDispatcher;
-                DispatcherHolder dh = DispatcherHolder.instance;
+                CoroutineScope scope = LifecycleScope.getScope((ViewModel) vm);
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
+                CoroutineDispatcher dh = DispatcherHolder.instance;
                 CoroutineLauncher.launch(scope, dh, 0, new SuspendTaskContinuation2((HomeViewModel2) vm, null, 18, (byte[]) null), 2);
 
                 // The view-model coroutine is launched before the activity starts and is not
@@ -468,15 +289,15 @@ public final class WorkTaskInvoker implements Function0 {
                 Context cxt = (Context) this.third;
                 TripProto tp = (TripProto) this.fourth;
 
-                NewsItem newsPost = w.news;
-                vm.setStationFilter(newsPost.id);
+                ItemModel newsPost = w.news;
+                vm.setStationFilter(newsPost.newsId);
 
-                // tp.name is read without a null check, so the fourth slot must be non-null here.
-                Logger2.logTransitNewsClick(tp.name, "TRANSIT_MODE_LOCAL", newsPost.id, newsPost.type);
+                // tp.c is read without a null check, so the fourth slot must be non-null here.
+                Logger2.logTransitNewsClick(tp.c, "TRANSIT_MODE_LOCAL", newsPost.newsId, newsPost.newsType);
 
                 List items = NewsInboxActivity.menuItems;
-                String newsId = newsPost.id;
-                String trainName = tp.name;
+                String newsId = newsPost.newsId;
+                String trainName = tp.c;
                 TrackNavigationUtils.startNewsInbox(cxt, 3, newsId, trainName);
                 return Unit.INSTANCE;
             }
@@ -487,22 +308,22 @@ public final class WorkTaskInvoker implements Function0 {
                 Context cxt = (Context) this.third;
                 TripProto tp = (TripProto) this.fourth;
 
-                NewsItem post = w.news;
-                vm.setStationFilter(post.id);
+                ItemModel post = w.news;
+                vm.setStationFilter(post.newsId);
 
                 // As in case 10, the trip in the fourth slot must be non-null.
-                Logger2.logTransitNewsClick(tp.name, "TRANSIT_MODE_METRO", post.id, post.type);
+                Logger2.logTransitNewsClick(tp.c, "TRANSIT_MODE_METRO", post.newsId, post.newsType);
 
                 List items = NewsInboxActivity.menuItems;
-                String newsId = post.id;
-                String trainName = tp.name;
+                String newsId = post.newsId;
+                String trainName = tp.c;
                 TrackNavigationUtils.startNewsInbox(cxt, 3, newsId, trainName);
                 return Unit.INSTANCE;
             }
 
             case 12: {
                 Pair kv = (Pair) this.fourth;
-                Station2 s2 = (Station2) kv.key;
+                Station2 s2 = (Station2) kv.getFirst();
                 String code = (s2 != null) ? s2.code : "";
 
                 Activity act = (Activity) this.third;
@@ -521,35 +342,20 @@ public final class WorkTaskInvoker implements Function0 {
             case 13: {
                 Bundle extras = new Bundle();
                 extras.putString("news_id", (String) this.second);
-                extras.putString("news_type", ((NewsItem) this.fourth).type.name());
+                extras.putString("news_type", ((ItemModel) this.fourth).newsType.name());
                 AnalyticsStore.instance.logAnalyticsEvent(new AnalyticsEvent7("news_inbox_card_source_click", (Object) extras, (short[]) null));
 
                 // Open the section's link when it has one
                 Section section = (Section) this.first;
-                CharSequence i = section.title;
+                CharSequence i = section.c;
                 // The title must be non-null; an empty title skips opening a link, while the
                 // analytics event above is logged either way.
                 i.getClass();
                 if (i.length() > 0) {
-                    String configStr = (String) section.title;
+                    String configStr = (String) section.c;
                     configStr.getClass();
-                    ((ConfigProvider) this.third).openUrl(configStr);
+                    ((UriHandler) this.third).openUri(configStr);
                 }
-                return Unit.INSTANCE;
-            }
-
-            case 14: {
-                MutableState pageOne = (MutableState) this.third;
-                MutableState countOne = (MutableState) this.first;
-                // The page and count are reset before the search is launched, so the search starts
-                // from a cleared state.
-                pageOne.setValue(null);
-                countOne.setValue(null);
-                Function0 doSearch = (Function0) this.fourth;
-
-                ViewModelTask st = new ViewModelTask(doSearch, null, 12);
-                CoroutineScope scope = (CoroutineScope) this.second;
-                CoroutineLauncher.launch(scope, null, 0, st, 3);
                 return Unit.INSTANCE;
             }
 
@@ -567,20 +373,20 @@ public final class WorkTaskInvoker implements Function0 {
                 // The click is reported even when there is no URL; the link is opened only when
                 // the fourth slot is non-null.
                 if (url != null) {
-                    UrlLauncher.openUrl((Context) this.third, (String) url, null);
+                    ActivityUtils.openUrl((Context) this.third, (String) url, null);
                 }
                 return Unit.INSTANCE;
             }
 
             case 16: {
-                ExpandableHolder holder = (ExpandableHolder) this.third;
-                Object s0state = ((ExpandableState) holder.state).getState();
+                SheetState holder = (SheetState) this.third;
+                Object s0state = holder.getCurrentValue();
                 // An expanded sheet is only collapsed here; the journey time is logged only when
                 // the sheet is not expanded.
                 if (s0state == SheetValue.Expanded) {
                     CoroutineLauncher.launch(
                        (CoroutineScope) this.second, null, 0,
-                        new ViewModelTask((ExpandableHolder) holder, (Continuation) null, 16, (char[]) null),
+                        new SheetShowTask(holder, (Continuation) null, 10),
                         3
                     );
                 } else {
@@ -590,14 +396,14 @@ public final class WorkTaskInvoker implements Function0 {
                         Object jState = this.fourth;
                         DataWithLastUpdated newClock = AlarmStatus.withCurrentTimestamp(Boolean.FALSE);
                         ExpressTrainJourneyState journeyState = (ExpressTrainJourneyState) jState;
-                        String code = journeyState.dateOfJourney.value.toString();
+                        String code = journeyState.dateOfJourney.date.toString();
                         code.getClass();
                         String transitMode = AlarmStatus.getDefaultTransitModeName(3);
                         // Elapsed milliseconds since the flag last changed. If it was set at 1,000
                         // ms and now is 4,500 ms, 3,500 is logged.
                         long duration = newClock.lastUpdateTimestampInMs
                                         - AlarmStatus.getStateValue(ms).lastUpdateTimestampInMs;
-                        Logger2.logJourneyTime(journeyState.vehicle.vehicleCode, code, transitMode, duration);
+                        Logger2.logJourneyTime(journeyState.vehicle.identifierString, code, transitMode, duration);
                         // The flag is reset to false with a new timestamp, so the next measurement
                         // starts from now.
                         ms.setValue(newClock);
@@ -616,19 +422,19 @@ public final class WorkTaskInvoker implements Function0 {
 
                 Object maybeUrl = this.fourth;
                 if (maybeUrl != null) {
-                    UrlLauncher.openUrl((Context) this.third, (String) maybeUrl, null);
+                    ActivityUtils.openUrl((Context) this.third, (String) maybeUrl, null);
                 }
                 return Unit.INSTANCE;
             }
 
-            // Mirrors case 16 for local trains: different collapse task, a route-state reader and
-            // a fixed "LOCAL" mode.
+            // Mirrors case 16 for local trains (the local track page's back press): a route-state
+            // reader and a fixed "LOCAL" mode.
             default: {
-                ExpandableHolder holder = (ExpandableHolder) this.third;
-                Object se = ((ExpandableState) holder.state).getState();
+                SheetState holder = (SheetState) this.third;
+                Object se = holder.getCurrentValue();
                 if (se == SheetValue.Expanded) {
                     CoroutineLauncher.launch((CoroutineScope) this.second, null, 0,
-                        new ViewModelTask(holder, (Continuation) null, 19, (boolean[]) null),
+                        new SheetShowTask(holder, (Continuation) null, 10),
                         3
                     );
                 } else {
@@ -638,11 +444,11 @@ public final class WorkTaskInvoker implements Function0 {
                         Object jState = this.fourth;
                         DataWithLastUpdated newTime = AlarmStatus.withCurrentTimestamp(Boolean.FALSE);
                         LocalTrainJourneyState ljs = (LocalTrainJourneyState) jState;
-                        String code = ljs.dateOfJourney.value.toString();
+                        String code = ljs.dateOfJourney.date.toString();
                         code.getClass();
                         long diff = newTime.lastUpdateTimestampInMs
                                     - ComposeScreensKt.readRouteState(sVal).lastUpdateTimestampInMs;
-                        Logger2.logJourneyTime(ljs.vehicle.vehicleCode, code, "LOCAL", diff);
+                        Logger2.logJourneyTime(ljs.vehicle.identifierString, code, "LOCAL", diff);
                         sVal.setValue(newTime);
                     }
                 }

@@ -8,9 +8,14 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.draw.AlphaKt;
 
 /**
  * Draws a clickable rounded track with a circular thumb, at the track's end when isYes is true and
@@ -40,7 +45,7 @@ public final class YesNoButtonRow implements Function3 {
         // Skips the body only when the masked bits read exactly 18 and the composer allows it.
         if (((intValue & 19) != 18) || !composer.getSkipping()) {
             boolean z = this.isYes;
-            Modifier modifierGraphicsLayer = AnimationHelper.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PaddingFactory.roundedCorner(15.0f), true, 1042431);
+            Modifier modifierGraphicsLayer = AnimationHelper.graphicsLayer(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PaddingFactory.all(15.0f), true, 1042431);
             long j;
             if (z) {
                 // Each isYes branch opens its own keyed group so slots are never reused across
@@ -62,7 +67,7 @@ public final class YesNoButtonRow implements Function3 {
             // The track is full width and 14 high, clipped to rounded corners of 15 and centered
             // in the outer box.
             Modifier modifierTrack = SizeModifiers.height(SizeModifiers.fillMaxWidth(ColorModifiers.background(modifierGraphicsLayer, j), 1.0f), 14.0f);
-            Bias centerAlignment = Alignment.Companion.getCenter();
+            Alignment centerAlignment = Alignment.Companion.getCenter();
             Modifier modifierAlign = boxScope.align(modifierTrack, centerAlignment);
             // Uses | instead of || so both checks always run and keep their slots in order.
             boolean zChangedInstance = composer.changedInstance(function1) | composer.changed(z);
@@ -71,11 +76,11 @@ public final class YesNoButtonRow implements Function3 {
                 rememberedValue = new FlagAction(function1, z, 3);
                 composer.updateRememberedValue(rememberedValue);
             }
-            BoxLayoutFactory.box(ColorModifiers.clickable(modifierAlign, true, null, null, null, (Function0) rememberedValue), composer, 0);
+            BoxKt.Box(ColorModifiers.clickable(modifierAlign, true, null, null, null, (Function0) rememberedValue), composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             // The thumb is a 20-unit circle, placed at the end of the box for yes and at the start
             // for no.
-            Modifier modifierAlign2 = boxScope.align(SizeModifiers.size(AnimationHelper.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PaddingFactory.circleShape, true, 1042431), 20.0f), z ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart());
+            Modifier modifierAlign2 = boxScope.align(SizeModifiers.size(AnimationHelper.graphicsLayer(companion, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PaddingFactory.a, true, 1042431), 20.0f), z ? Alignment.Companion.getCenterEnd() : Alignment.Companion.getCenterStart());
             long j2;
             if (z) {
                 composer.startReplaceableGroup(-726999402);
@@ -89,7 +94,7 @@ public final class YesNoButtonRow implements Function3 {
                 j2 = -45208172922667008L;
             }
             Modifier modifierBackground2 = ColorModifiers.background(modifierAlign2, j2);
-            MeasurePolicy measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialize = HashUtils.materialize(composer, modifierBackground2);
@@ -106,16 +111,16 @@ public final class YesNoButtonRow implements Function3 {
             ComposeNodeUpdater.set(composer, Integer.valueOf(keyHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materialize, ComposeUiNode.Companion.getSetModifier());
-            BoxScope boxScopes = BoxScopes.INSTANCE;
+            BoxScope boxScopes = BoxScopeInstance.INSTANCE;
             if (z) {
                 composer.startReplaceableGroup(1033696257);
                 // The icon is centered in the thumb at full alpha. Only its painter and label
                 // differ between branches.
-                IconComposables.icon(IconButtonComposable.getPainter(), "Yes button", LottieComposeUtils.alpha(boxScopes.align(companion, centerAlignment), 1.0f), -4294967296L, composer, 3120, 0);
+                bek.b(CheckKt.getCheck(Icons.Filled.INSTANCE), "Yes button", AlphaKt.alpha(boxScopes.align(companion, centerAlignment), 1.0f), -4294967296L, composer, 3120, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1033947233);
-                IconComposables.icon(StringResources2.getPainter(2131231200, composer), "No button", LottieComposeUtils.alpha(boxScopes.align(companion, centerAlignment), 1.0f), -4294967296L, composer, 3120, 0);
+                DrawScopeKt.Icon(StringResources2.getPainter(2131231200, composer), "No button", AlphaKt.alpha(boxScopes.align(companion, centerAlignment), 1.0f), -4294967296L, composer, 3120, 0);
                 composer.endReplaceableGroup();
             }
             composer.endNode();

@@ -12,12 +12,6 @@ public final class bmq {
     private bmq() {
     }
 
-    /** A themed labelled row with an action; its body is not in the tree. */
-    public static void o(String text, Modifier modifier, boolean firstFlag, Function0 action, boolean secondFlag,
-            boolean thirdFlag, boolean fourthFlag, String label, ThemeColors colors, Composer composer, int changed) {
-        throw new UnsupportedOperationException("bmq.o: the composable's body is not known");
-    }
-
     /**
      * Material 3's date picker month grid (internal in material3 1.4.0), which FindTrainsContentLambda's nonzero kinds
      * recompose as a merged copy. Nothing in the app builds those kinds: the served Material 3 draws its own grid.

@@ -1,14 +1,12 @@
 package unnamed;
 
 /**
- * The optional handler that TrackPageLambda case 4 calls after clearing its flags. Other files use the same short
- * name for a URI handler and for accessibility timeouts; C throws.
+ * The short name that the files give Compose UI's platform services, which R8 merged into one class: the software
+ * keyboard controller (C hides the keyboard, D shows it), the URI handler (E opens a link) and the accessibility
+ * manager (F gives the recommended timeout). The files in the build name the library's classes instead
+ * (TrackPageLambda case 4: SoftwareKeyboardController.hide).
  */
 public final class eai {
     private eai() {
-    }
-
-    public final void C() {
-        throw new UnsupportedOperationException("eai.C: what the dismiss handler does is not known");
     }
 }

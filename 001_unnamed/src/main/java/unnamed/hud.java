@@ -123,7 +123,7 @@ public final class hud implements pgf {
                         new PlatformFeedbackCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT), fourth.a());
             case 9:
                 // hR = new hud(g, h, m, k, 9, (float[]) null)
-                throw new IllegalStateException("hud case 9: what this binding builds is not known");
+                throw new IllegalStateException("hud case 9: nothing reads what this binding builds");
             case 10: {
                 // ff = new hud(fb, fc, fd, fe, 10, (char[]) null): DependencyFactory 16, 17, 18, 15, the express, local,
                 // metro and bus stop-search DataStores. fg (its cached form) is read by nothing else in AppComponent: it
@@ -152,7 +152,7 @@ public final class hud implements pgf {
             case 13:
                 // AppComponent2: notifyProvider = new hud(notifySource, notifyInput, notifyConfig, scheduleConfig, 13,
                 // (short[]) null)
-                throw new IllegalStateException("hud case 13: what this binding builds is not known");
+                throw new IllegalStateException("hud case 13: nothing reads what this binding builds");
             case 14:
                 // AppComponent2: feedbackProvider = new hud(trainAlertHub, commonBinding, sharedBinding, routeSource, 14,
                 // (byte[]) null)

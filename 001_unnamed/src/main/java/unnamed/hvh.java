@@ -94,10 +94,10 @@ public final class hvh implements pgf {
                 return new PrimesNoOp("hvh 4");
             case 5:
                 // hS = new hvh(V, hR, T, ep, g, 5, (boolean[]) null)
-                throw new IllegalStateException("hvh case 5: what this binding builds is not known");
+                throw new IllegalStateException("hvh case 5: nothing reads what this binding builds");
             case 6:
                 // gH = new hvh(a, gE, ez, gF, gG, 6, (float[]) null)
-                throw new IllegalStateException("hvh case 6: what this binding builds is not known");
+                throw new IllegalStateException("hvh case 6: nothing reads what this binding builds");
             case 7:
                 // AppComponent2 (the view-model component): mapProvider = new hvh(liveSource, pnrSource, trainAlertHub,
                 // sharedBinding, routeSource, 7, (byte[][]) null)
@@ -131,10 +131,10 @@ public final class hvh implements pgf {
             case 10:
                 // AppComponent2: themeProvider = new hvh(commonBinding, trainAlertHub, themeSource, themeInput,
                 // trainSource, 10, (int[][]) null)
-                // VoiceSearchViewModel: remote config, alert hub, the third input (which it keeps unread), analytics,
-                // the IO dispatcher and the context.
-                // LOST: the third input's binding (themeSource; its type, qcg in the first commit, is in no file, and no
-                // AppComponent field can be tied to it). The view model only stores it, so none is passed.
+                // VoiceSearchViewModel: remote config, alert hub, the third input (which it keeps unread), the kept
+                // train search's repository (themeInput, il), the IO dispatcher and the context.
+                // The third input (themeSource) has no binding in the component; the view model only stores it, so
+                // none is passed.
                 return new VoiceSearchViewModel((FeatureFlags) first.a(), (TrainAlertHub) second.a(), null,
                         (AnalyticsEvent7) fourth.a(), AppDispatchers.io, (android.content.Context) fifth.a());
             default:

@@ -141,7 +141,7 @@ public final class hzd implements pgf {
             case 10:
                 // AppComponent2: coachProvider = new hzd(coachSource, coachInput, coachConfig, scheduleSource,
                 // hostelSource, routeSource, 10, (int[][]) null)
-                throw new IllegalStateException("hzd case 10: what this binding builds is not known");
+                throw new IllegalStateException("hzd case 10: nothing reads what this binding builds");
             case 11:
                 // AppComponent2: platformProvider = new hzd(platformSource, pnrCache, pnrParser, commonBinding,
                 // routeSource, pnrScheduler, 11, (boolean[][]) null)

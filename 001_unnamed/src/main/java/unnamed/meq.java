@@ -50,7 +50,7 @@ public final class meq implements pgf {
         switch (id) {
             case 0:
                 // in = new meq(a, fn, 0)
-                throw new IllegalStateException("meq case 0: what this binding builds is not known");
+                throw new IllegalStateException("meq case 0: nothing reads what this binding builds");
             case 2:
                 // N = new meq(h, k, 2)
                 // N: CellTowerRepositoryProvider reads it as an AnalyticsEvent7 (its third input), the
@@ -68,7 +68,7 @@ public final class meq implements pgf {
                 return new AnalyticsEvent(first.a(), second.a());
             case 5:
                 // gE = new meq(h, k, 5)
-                throw new IllegalStateException("meq case 5: what this binding builds is not known");
+                throw new IllegalStateException("meq case 5: nothing reads what this binding builds");
             case 6:
                 // ie = new meq(h, k, 6)
                 // ie: ServiceFactory case 7 reads it as an AnalyticsEvent7 (its source, which it hands to
@@ -101,7 +101,7 @@ public final class meq implements pgf {
                 return new TrainAlertHub(second.a(), AppDispatchers.io, first.a());
             case 11:
                 // gc = new meq(ac, g, 11, null)
-                throw new IllegalStateException("meq case 11: what this binding builds is not known");
+                throw new IllegalStateException("meq case 11: nothing reads what this binding builds");
             case 12:
                 // eZ = new meq(ac, eY, 12, null)
                 // eZ (fa = its scoped copy): the LocalDataSource that HomeViewModel2 (pnrMapper), RepositoryFactory

@@ -14,6 +14,6 @@ public final class ocp implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ocp: what this binding builds is not known");
+        throw new IllegalStateException("ocp: nothing reads what this binding builds");
     }
 }

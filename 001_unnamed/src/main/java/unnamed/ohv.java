@@ -17,6 +17,6 @@ public final class ohv implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ohv: what this binding builds is not known");
+        throw new IllegalStateException("ohv: nothing reads what this binding builds");
     }
 }

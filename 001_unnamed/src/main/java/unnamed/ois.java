@@ -21,6 +21,6 @@ public final class ois implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ois: what this binding builds is not known");
+        throw new IllegalStateException("ois: nothing reads what this binding builds");
     }
 }

@@ -21,6 +21,6 @@ public final class oiv implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("oiv: what this binding builds is not known");
+        throw new IllegalStateException("oiv: nothing reads what this binding builds");
     }
 }

@@ -14,6 +14,6 @@ public final class oiw implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("oiw: what this binding builds is not known");
+        throw new IllegalStateException("oiw: nothing reads what this binding builds");
     }
 }

@@ -16,6 +16,6 @@ public final class okc implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("okc: what this binding builds is not known");
+        throw new IllegalStateException("okc: nothing reads what this binding builds");
     }
 }

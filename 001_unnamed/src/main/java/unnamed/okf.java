@@ -14,6 +14,6 @@ public final class okf implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("okf: what this binding builds is not known");
+        throw new IllegalStateException("okf: nothing reads what this binding builds");
     }
 }

@@ -14,6 +14,6 @@ public final class okh implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("okh: what this binding builds is not known");
+        throw new IllegalStateException("okh: nothing reads what this binding builds");
     }
 }

@@ -14,6 +14,6 @@ public final class oki implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("oki: what this binding builds is not known");
+        throw new IllegalStateException("oki: nothing reads what this binding builds");
     }
 }

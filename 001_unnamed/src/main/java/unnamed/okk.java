@@ -14,6 +14,6 @@ public final class okk implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("okk: what this binding builds is not known");
+        throw new IllegalStateException("okk: nothing reads what this binding builds");
     }
 }

@@ -14,6 +14,6 @@ public final class okl implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("okl: what this binding builds is not known");
+        throw new IllegalStateException("okl: nothing reads what this binding builds");
     }
 }

@@ -16,6 +16,6 @@ public final class okm implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("okm: what this binding builds is not known");
+        throw new IllegalStateException("okm: nothing reads what this binding builds");
     }
 }

@@ -18,6 +18,6 @@ public final class okr implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("okr: what this binding builds is not known");
+        throw new IllegalStateException("okr: nothing reads what this binding builds");
     }
 }

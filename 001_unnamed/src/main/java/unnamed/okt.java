@@ -20,6 +20,6 @@ public final class okt implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("okt: what this binding builds is not known");
+        throw new IllegalStateException("okt: nothing reads what this binding builds");
     }
 }

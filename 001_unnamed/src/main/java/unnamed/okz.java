@@ -14,6 +14,6 @@ public final class okz implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("okz: what this binding builds is not known");
+        throw new IllegalStateException("okz: nothing reads what this binding builds");
     }
 }

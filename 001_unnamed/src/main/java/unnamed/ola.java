@@ -14,6 +14,6 @@ public final class ola implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ola: what this binding builds is not known");
+        throw new IllegalStateException("ola: nothing reads what this binding builds");
     }
 }

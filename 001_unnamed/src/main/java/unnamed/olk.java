@@ -22,6 +22,6 @@ public final class olk implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("olk: what this binding builds is not known");
+        throw new IllegalStateException("olk: nothing reads what this binding builds");
     }
 }

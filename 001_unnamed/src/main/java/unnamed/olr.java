@@ -16,6 +16,6 @@ public final class olr implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("olr: what this binding builds is not known");
+        throw new IllegalStateException("olr: nothing reads what this binding builds");
     }
 }

@@ -14,6 +14,6 @@ public final class olx implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("olx: what this binding builds is not known");
+        throw new IllegalStateException("olx: nothing reads what this binding builds");
     }
 }

@@ -14,6 +14,6 @@ public final class ome implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ome: what this binding builds is not known");
+        throw new IllegalStateException("ome: nothing reads what this binding builds");
     }
 }

@@ -17,6 +17,6 @@ public final class omt implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("omt: what this binding builds is not known");
+        throw new IllegalStateException("omt: nothing reads what this binding builds");
     }
 }

@@ -17,6 +17,6 @@ public final class omu implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("omu: what this binding builds is not known");
+        throw new IllegalStateException("omu: nothing reads what this binding builds");
     }
 }

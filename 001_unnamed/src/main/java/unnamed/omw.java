@@ -14,6 +14,6 @@ public final class omw implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("omw: what this binding builds is not known");
+        throw new IllegalStateException("omw: nothing reads what this binding builds");
     }
 }

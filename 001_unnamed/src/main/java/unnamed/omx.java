@@ -14,6 +14,6 @@ public final class omx implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("omx: what this binding builds is not known");
+        throw new IllegalStateException("omx: nothing reads what this binding builds");
     }
 }

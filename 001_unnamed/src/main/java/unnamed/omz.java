@@ -14,6 +14,6 @@ public final class omz implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("omz: what this binding builds is not known");
+        throw new IllegalStateException("omz: nothing reads what this binding builds");
     }
 }

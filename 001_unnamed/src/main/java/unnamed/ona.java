@@ -18,6 +18,6 @@ public final class ona implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("ona: what this binding builds is not known");
+        throw new IllegalStateException("ona: nothing reads what this binding builds");
     }
 }

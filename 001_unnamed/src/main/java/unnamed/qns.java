@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * A short name the screens build as {@code new qns(0)} and hand on (MainScreenContent, FindTrainsScreen). Only
- * the start value is kept.
+ * A boolean the screens build as {@code new qns(0)} and share with the lambdas that flip it: the settings screen's
+ * flag that its fragment is attached (MainScreenContent, VehicleActionDispatcher kind 13), the local trains page's
+ * card flags (ComposableSection) and the track page's outline check (TrackActionRunnable). It starts false.
  */
 public final class qns {
-    public final int initial;
+    public boolean a;
 
     public qns(int initial) {
-        this.initial = initial;
+        this.a = initial != 0;
     }
 }

@@ -1,7 +1,8 @@
 // Stand-in for the app's live status service (google.internal.wimt.v1.LiveStatusService on the app's gRPC host, which
 // can't be had here): a small gRPC server on this machine (grpc-okhttp's server, plaintext) that answers
 // GetLiveDepartureBoard, the live station board's call when its g3 query is on (TrainListLoader), from the trains that
-// a run or test adds: the request's station code gets the trains added for that station, in the order they were added.
+// a run or test adds: the request's station code gets the trains added for that station, in the order they were added;
+// and GetVehiclePosition, the track page's live position (VehiclePositionFetch), from the positions added for a train.
 // The app is pointed at target() by the system property grpc.target (ActionTypes.createGrpcChannel).
 package servers;
 
@@ -71,7 +72,25 @@ public final class LiveStatusService {
         }
     };
 
+    /** Where a train is on a date (yyyy-mm-dd): the station it is at or last left, its last report and its delay. */
+    private static final class Position {
+        final String trainNo;
+        final String date;
+        final String currentStation;
+        final long lastUpdateSecond;
+        final long delaySeconds;
+
+        Position(String trainNo, String date, String currentStation, long lastUpdateSecond, long delaySeconds) {
+            this.trainNo = trainNo;
+            this.date = date;
+            this.currentStation = currentStation;
+            this.lastUpdateSecond = lastUpdateSecond;
+            this.delaySeconds = delaySeconds;
+        }
+    }
+
     private final List<BoardTrain> trains = new ArrayList<>();
+    private final List<Position> positions = new ArrayList<>();
     private final List<String> requestedStations = new ArrayList<>();
     private Server server;
 
@@ -85,6 +104,15 @@ public final class LiveStatusService {
             long arrivalSecond, long delaySeconds) {
         trains.add(new BoardTrain(stationCode, trainNo, trainName, trainType, sourceStation, destinationStation,
                 platform, status, departureSecond, arrivalSecond, delaySeconds));
+    }
+
+    /**
+     * Sets where a train is on a journey date (yyyy-mm-dd): the station code it is at or last left, the time of its
+     * last report (epoch seconds) and its delay in seconds. The latest position added for a train and date answers.
+     */
+    public synchronized void addPosition(String trainNo, String date, String currentStation, long lastUpdateSecond,
+            long delaySeconds) {
+        positions.add(0, new Position(trainNo, date, currentStation, lastUpdateSecond, delaySeconds));
     }
 
     /** The station codes asked for so far, in order. */
@@ -109,6 +137,25 @@ public final class LiveStatusService {
                         response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
                     }
                 }))
+                .addMethod(MethodDescriptor.<byte[], byte[]>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                                "google.internal.wimt.v1.LiveStatusService", "GetVehiclePosition"))
+                        .setRequestMarshaller(BYTES)
+                        .setResponseMarshaller(BYTES)
+                        .build(), ServerCalls.asyncUnaryCall((request, response) -> {
+                            try {
+                                byte[] answer = answerPosition(request);
+                                if (answer == null) {
+                                    response.onError(Status.NOT_FOUND.asRuntimeException());
+                                    return;
+                                }
+                                response.onNext(answer);
+                                response.onCompleted();
+                            } catch (IOException e) {
+                                response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
+                            }
+                        }))
                 .build();
         server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create()).addService(service).build().start();
         return this;
@@ -150,6 +197,56 @@ public final class LiveStatusService {
         }
         out.flush();
         return answer.toByteArray();
+    }
+
+    /**
+     * GetVehiclePosition: the request is { 1 vehicle id, 2 journey date { 1 year, 2 month, 3 day }, 3 boarding station,
+     * 4 reserved station }; the answer is { 1 location { 1 current station }, 4 last update { 1 seconds }, 5 delay
+     * { 1 seconds } }, or NOT_FOUND for a train and date with no position.
+     */
+    private synchronized byte[] answerPosition(byte[] request) throws IOException {
+        String trainNo = "";
+        int year = 0;
+        int month = 0;
+        int day = 0;
+        CodedInputStream in = CodedInputStream.newInstance(request);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if (tag == (1 << 3 | 2)) {
+                trainNo = in.readString();
+            } else if (tag == (2 << 3 | 2)) {
+                CodedInputStream date = CodedInputStream.newInstance(in.readByteArray());
+                for (int dateTag = date.readTag(); dateTag != 0; dateTag = date.readTag()) {
+                    if (dateTag == (1 << 3)) {
+                        year = date.readInt32();
+                    } else if (dateTag == (2 << 3)) {
+                        month = date.readInt32();
+                    } else if (dateTag == (3 << 3)) {
+                        day = date.readInt32();
+                    } else {
+                        date.skipField(dateTag);
+                    }
+                }
+            } else {
+                in.skipField(tag);
+            }
+        }
+        String date = String.format("%04d-%02d-%02d", year, month, day);
+        for (Position position : positions) {
+            if (position.trainNo.equals(trainNo) && position.date.equals(date)) {
+                ByteArrayOutputStream location = new ByteArrayOutputStream();
+                CodedOutputStream where = CodedOutputStream.newInstance(location);
+                where.writeString(1, position.currentStation);
+                where.flush();
+                ByteArrayOutputStream answer = new ByteArrayOutputStream();
+                CodedOutputStream out = CodedOutputStream.newInstance(answer);
+                out.writeByteArray(1, location.toByteArray());
+                out.writeByteArray(4, seconds(position.lastUpdateSecond));
+                out.writeByteArray(5, seconds(position.delaySeconds));
+                out.flush();
+                return answer.toByteArray();
+            }
+        }
+        return null;
     }
 
     private static byte[] encodeTrain(BoardTrain train) throws IOException {

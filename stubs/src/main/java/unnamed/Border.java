@@ -7,6 +7,7 @@ import java.lang.invoke.MethodHandles;
 import java.lang.invoke.MethodType;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public interface Border extends PaddingValues {
     /** PaddingValues.calculateBottomPadding, in dp. */
@@ -20,6 +21,18 @@ public interface Border extends PaddingValues {
         } catch (Throwable t) {
             throw new IllegalStateException(t);
         }
+    }
+
+    /** PaddingValues.calculateLeftPadding, in dp. */
+    default float getLeft(LayoutDirection direction) {
+        return (float) ComposeMangled.call(ComposeMangled.findVirtual(PaddingValues.class, "calculateLeftPadding-u2uoSUM",
+                float.class, LayoutDirection.class), (PaddingValues) this, direction);
+    }
+
+    /** PaddingValues.calculateRightPadding, in dp. */
+    default float getRight(LayoutDirection direction) {
+        return (float) ComposeMangled.call(ComposeMangled.findVirtual(PaddingValues.class, "calculateRightPadding-u2uoSUM",
+                float.class, LayoutDirection.class), (PaddingValues) this, direction);
     }
 
     /** Scaffold's (or any) padding as a Border. */

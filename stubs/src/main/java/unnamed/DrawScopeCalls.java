@@ -81,6 +81,48 @@ public final class DrawScopeCalls {
         }
     }
 
+    private static final class ArcHandles {
+        static final MethodHandle DRAW_ARC = ComposeMangled.find(DrawScope.class, "drawArc-yD3GUKo$default", void.class,
+                DrawScope.class, long.class, float.class, float.class, boolean.class, long.class, long.class, float.class,
+                androidx.compose.ui.graphics.drawscope.DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
+        static final MethodHandle DRAW_PATH = ComposeMangled.find(DrawScope.class, "drawPath-LG529CI$default", void.class,
+                DrawScope.class, androidx.compose.ui.graphics.Path.class, long.class, float.class,
+                androidx.compose.ui.graphics.drawscope.DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
+        static final MethodHandle DRAW_CIRCLE = ComposeMangled.find(DrawScope.class, "drawCircle-VaOC9Bg$default",
+                void.class, DrawScope.class, long.class, float.class, long.class, float.class,
+                androidx.compose.ui.graphics.drawscope.DrawStyle.class, ColorFilter.class, int.class, int.class, Object.class);
+        static final MethodHandle CACHE_SIZE = ComposeMangled.findVirtual(androidx.compose.ui.draw.CacheDrawScope.class,
+                "getSize-NH-jbRc", long.class);
+    }
+
+    /**
+     * DrawScope.drawArc(color, startAngle, sweepAngle, no centre, topLeft, size, alpha, style): mask takes the
+     * library's defaults for the bits it sets (64 alpha, 128 style, 256 colour filter, 512 blend mode).
+     */
+    public static void drawArc(DrawScope scope, long color, float startAngle, float sweepAngle, long topLeft, long size,
+            float alpha, StrokeStyle style, int mask) {
+        ComposeMangled.call(ArcHandles.DRAW_ARC, scope, color, startAngle, sweepAngle, false, topLeft, size, alpha,
+                style == null ? null : style.stroke, null, 0, mask, null);
+    }
+
+    /** DrawScope.drawPath(path, color, alpha, style): mask bits 4 alpha, 8 style, 16 colour filter, 32 blend mode take the defaults. */
+    public static void drawPath(DrawScope scope, PathBuilder path, long color, float alpha, StrokeStyle style, int mask) {
+        ComposeMangled.call(ArcHandles.DRAW_PATH, scope, androidx.compose.ui.graphics.AndroidPath_androidKt.asComposePath(path.path),
+                color, alpha, style == null ? null : style.stroke, null, 0, mask, null);
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, alpha, style, blendMode): mask bits 8 alpha, 16 style, 32 colour filter, 64 blend mode take the defaults. */
+    public static void drawCircle(DrawScope scope, long color, float radius, long center, float alpha, StrokeStyle style,
+            int blendMode, int mask) {
+        ComposeMangled.call(ArcHandles.DRAW_CIRCLE, scope, color, radius, center, alpha,
+                style == null ? null : style.stroke, null, blendMode, mask, null);
+    }
+
+    /** The draw cache's size, packed as Compose's Size (width's float bits high, height's low). */
+    public static long size(androidx.compose.ui.draw.CacheDrawScope scope) {
+        return (long) ComposeMangled.call(ArcHandles.CACHE_SIZE, scope);
+    }
+
     /** Size.toIntSize(): the packed float size rounded to a packed IntSize. */
     public static long toIntSize(long size) {
         try {

@@ -72,6 +72,15 @@ public class LottieComposeUtils {
         return PaddingKt.padding(modifier, paddingValues);
     }
 
+    /** ColumnScope.AnimatedVisibility (androidx.compose.animation), with its changed and default bits. */
+    public static void animatedVisibility(androidx.compose.foundation.layout.ColumnScope scope, boolean visible,
+            Modifier modifier, androidx.compose.animation.EnterTransition enter,
+            androidx.compose.animation.ExitTransition exit, String label, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label,
+                content, composer, changed, defaults);
+    }
+
     public static Modifier paddingAll(Modifier modifier, float all) {
         return padding(modifier, all);
     }

@@ -29,6 +29,16 @@ public final class PathBuilder {
         path.addPath(other.path, Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
     }
 
+    /** Starts a new contour at (x, y). */
+    public void moveTo(float x, float y) {
+        path.moveTo(x, y);
+    }
+
+    /** Adds a line from the last point to (x, y). */
+    public void lineTo(float x, float y) {
+        path.lineTo(x, y);
+    }
+
     /** Adds the given platform path (a shape ColorModifiers.buildPathData made) to this one. */
     public void setPath(android.graphics.Path shape) {
         path.addPath(shape);

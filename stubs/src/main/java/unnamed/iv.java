@@ -63,6 +63,10 @@ public final class iv {
         list.add(new PathNode.RelativeQuadTo(dx1, dy1, dx2, dy2));
     }
 
+    public static void af(float dx1, float dy1, float dx2, float dy2, java.util.ArrayList list) {
+        list.add(new PathNode.RelativeReflectiveCurveTo(dx1, dy1, dx2, dy2));
+    }
+
     public static void ag(float x, float y, java.util.ArrayList list) {
         list.add(new PathNode.ReflectiveQuadTo(x, y));
     }

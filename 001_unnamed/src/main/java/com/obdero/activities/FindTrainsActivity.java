@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
-import android.support.v7.widget.Toolbar;
+import androidx.appcompat.widget.Toolbar;
 import android.view.LayoutInflater;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -54,6 +54,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
+import rx.Observable;
 import rx.schedulers.Schedulers;
 
 import unnamed.HashUtils;
@@ -67,6 +68,7 @@ import unnamed.ClickHandler;
 import unnamed.DialogClickListener;
 import unnamed.StringUtils;
 import unnamed.ActionClickListener;
+import unnamed.FindTrainsActionListener;
 import unnamed.AnalyticsStore;
 import unnamed.ExploreUi;
 import unnamed.TrackNavigationUtils;
@@ -84,7 +86,7 @@ import unnamed.FindTrainsBackCallback;
 import unnamed.TrainNumberClickListener;
 import unnamed.StatusClickListener;
 import unnamed.AdapterChangeObserver;
-import unnamed.BaseActivity;
+import unnamed.InjectedFindTrainsActivity;
 import unnamed.ScreenName;
 import unnamed.AppUtils2;
 import unnamed.CrashReporter;
@@ -130,18 +132,13 @@ import unnamed.CoroutineLauncher;
 import unnamed.ContextFactory;
 import unnamed.ViewDateUtils;
 import unnamed.DateAdapter;
-import unnamed.DayOfWeekSource;
 import unnamed.RecruitmentBinding;
-import unnamed.ReactiveQuery;
-import unnamed.CombinerAdapter;
-import unnamed.CombinedSource;
-import unnamed.ListSource;
 import kotlin.coroutines.CoroutineContext;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.Subscription;
 import androidx.lifecycle.Observer;
 
-public class FindTrainsActivity extends BaseActivity {
+public class FindTrainsActivity extends InjectedFindTrainsActivity {
     private List hiddenFares;
     private HomeViewModel viewModel;
     private Observer pnrObserver;
@@ -218,7 +215,7 @@ public class FindTrainsActivity extends BaseActivity {
      * has never been written.
      */
     private final String getChosenFareClass() {
-        String defaultFare = CardViewHolder2.getInstance().getConfigString(AppUtils3.defaultFareFindTrainsV2Key);
+        String defaultFare = CardViewHolder2.getInstance().getString(AppUtils3.defaultFareFindTrainsV2Key);
         return this.preferences.getString("fare_chosen_class", defaultFare);
     }
 
@@ -246,7 +243,7 @@ public class FindTrainsActivity extends BaseActivity {
             TrainRowItem trainRowItem = ((TrainListItem) list.get(i)).data;
             if (trainRowItem != null) {
                 Date date = this.selectedDate;
-                TrainDetails2 trainDetails2 = trainRowItem.trainInfo;
+                TrainDetails trainDetails2 = trainRowItem.trainInfo;
                 trainDetails2.travelDate = date;
                 trainDetails2.remark = "";
                 // Each row is refreshed individually by its own index, so non-train items, whose
@@ -264,23 +261,20 @@ public class FindTrainsActivity extends BaseActivity {
         Object payload = analyticsEvent72.payload;
         PnrDatabase pnrDatabase = (PnrDatabase) analyticsEvent72.database;
         ArrayList recentSearches = pnrDatabase.getRecentSearches((TrainDatabase) payload);
-        ListSource recentSource = new ListSource(recentSearches);
-        // This must come before rawQuery below, which reads from the PNR database.
+        Observable recentSource = Observable.just(recentSearches);
+        // This must come before queryPnrsBySql below, which reads from the PNR database.
         PnrDatabase.instance.ensureDatabaseOpen();
         // PNR entries expiring within two days either side of now
-        Object rows = pnrDatabase.rawQuery("SELECT pnr_info, expiry_timestamp FROM pnr_status WHERE expiry_timestamp <= "
+        Object rows = pnrDatabase.queryPnrsBySql("SELECT pnr_info, expiry_timestamp FROM pnr_status WHERE expiry_timestamp <= "
                 + Instant.now().plusSeconds(172800L).toEpochMilli() + " AND expiry_timestamp >= "
-                + Instant.now().minusSeconds(172800L).toEpochMilli() + " AND status != 2 ORDER BY expiry_timestamp").rows;
-        ListSource pnrSource = new ListSource(rows);
+                + Instant.now().minusSeconds(172800L).toEpochMilli() + " AND status != 2 ORDER BY expiry_timestamp").store;
+        Observable pnrSource = Observable.just(rows);
         LiveStatusCombiner liveStatusCombiner = new LiveStatusCombiner(0);
-        ReactiveQuery[] sources = {recentSource, pnrSource};
-        CombinerAdapter combinerAdapter = new CombinerAdapter(liveStatusCombiner);
-        CombinedSource combinedSource = new CombinedSource(sources, combinerAdapter, 0);
         // The two bounds come from separate Instant.now() calls, so the window is 2 × 86400 s, or
         // 172800 s, either side of two slightly different instants.
-        Subscription subscription = new ReactiveQuery(combinedSource).mapWith(new LiveStatusFilter(analyticsEvent7, arrayList))
+        Subscription subscription = Observable.combineLatest(recentSource, pnrSource, liveStatusCombiner).map(new LiveStatusFilter(analyticsEvent7, arrayList))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                .handle(new TrainItemsBuilder(viewModel2, arrayList), new UgcPokeSaveListener(2));
+                .subscribe(new TrainItemsBuilder(viewModel2, arrayList), new UgcPokeSaveListener(2));
         // The subscription is kept in the view model's list along with the one from onCreate.
         viewModel2.subscriptions.add(subscription);
         // This adds an observer on every call. Callers include onResume and each updateResults
@@ -294,7 +288,7 @@ public class FindTrainsActivity extends BaseActivity {
      * exact string equality with trainNo.
      */
     private final void applyFareDisplay(TrainDetails trainDetails2, String str) {
-        boolean hidden = this.hiddenFares.contains(trainDetails2.trainNo);
+        boolean hidden = this.hiddenFares.contains(trainDetails2.number);
         boolean showFare = this.showFare;
         short s = 0;
         trainDetails2.showFare = showFare && this.fareSupported && !hidden;
@@ -309,9 +303,9 @@ public class FindTrainsActivity extends BaseActivity {
             if (trainClass == null) {
                 trainDetails2.fareClass = str;
             } else {
-                // fareCounts is indexed by the TrainClass ordinal, so reordering that enum shifts
+                // seatCounts is indexed by the TrainClass ordinal, so reordering that enum shifts
                 // which count is read.
-                s = trainDetails2.fareTable.fareCounts[trainClass.ordinal()];
+                s = trainDetails2.fareTable.seatCounts[trainClass.ordinal()];
                 trainDetails2.fareClass = (String) ((HashMap) t.classNames).get(trainClass);
             }
             // Zero and negative counts both display as "NA", and the method returns early, so no
@@ -324,7 +318,7 @@ public class FindTrainsActivity extends BaseActivity {
             TrainDetail trainDetail = trainDetails2.detail;
             // Special trains get a "*" after the amount. The special-fare note shown in
             // updateResults and setFareClass depends on the same check.
-            if (TrainAppUtils.isSpecialTrain(trainDetail.quotaCode, trainDetail.typeCode)) {
+            if (TrainAppUtils.isSpecialTrain(trainDetail.trainType, trainDetail.name)) {
                 trainDetails2.fareText = String.valueOf(trainDetails2.fareText).concat("*");
             }
         }
@@ -335,7 +329,7 @@ public class FindTrainsActivity extends BaseActivity {
      * the other empty-state layout is shown. The train list is hidden in both cases.
      */
     private final void showNoTrains() {
-        boolean e = CardViewHolder2.getInstance().getConfigBoolean("is_gmm_transfer_enabled");
+        boolean e = CardViewHolder2.getInstance().getBoolean("is_gmm_transfer_enabled");
         View gmmLayout = findViewById(2131362233);
         View tfrmLayout = findViewById(2131362234);
         if (e && gmmLayout != null) {
@@ -349,14 +343,14 @@ public class FindTrainsActivity extends BaseActivity {
         }
         findViewById(2131362228).setVisibility(View.GONE);
         Logger2.logRouteSearch(this.fromStation, this.toStation, "", 2);
-        DebugLogger.putValue("from", this.fromStation);
-        DebugLogger.putValue("to", this.toStation);
-        DebugLogger.putValue("page", "find_trains");
+        DebugLogger.setCrashKey("from", this.fromStation);
+        DebugLogger.setCrashKey("to", this.toStation);
+        DebugLogger.setCrashKey("page", "find_trains");
         DebugLogger.logEvent("no_trains_between_stations");
     }
 
     /**
-     * Sends the source id of the first train in the first group, or "" when there are no groups or
+     * Sends the city of the first train in the first group, or "" when there are no groups or
      * that group is empty. The mode is always express. It does nothing before the view model
      * exists.
      */
@@ -366,11 +360,11 @@ public class FindTrainsActivity extends BaseActivity {
             LastUpdateHolder jVar = this.trainGroups;
             String url = "";
             if (jVar != null) {
-                Object groups = jVar.groups;
+                Object groups = jVar.value;
                 if (groups != null && !((List) groups).isEmpty()) {
-                    ArrayList value = (ArrayList) ((Map.Entry) ((List) this.trainGroups.groups).get(0)).getValue();
+                    ArrayList value = (ArrayList) ((Map.Entry) ((List) this.trainGroups.value).get(0)).getValue();
                     if (value != null && !value.isEmpty()) {
-                        String str3 = ((TrainDetails2) value.get(0)).detail.sourceId;
+                        String str3 = ((TrainDetails) value.get(0)).detail.city;
                         if (str3 != null) {
                             url = str3;
                         }
@@ -393,17 +387,17 @@ public class FindTrainsActivity extends BaseActivity {
         extras.putString("chosen_date", date != null ? date.toString() : "All Dates");
         extras.putString("origin", train.origin);
         extras.putString("destination", train.destination);
-        extras.putString("train_no", train.trainNo);
-        extras.putString("train_name", train.trainName);
+        extras.putString("train_no", train.number);
+        extras.putString("train_name", train.name);
         // A local train is always "local". Otherwise a trainType containing "pas", in any case,
         // counts as "passenger", and anything else, including a null type, counts as "express".
         extras.putString("train_type", train.local ? "local" : (train.trainType == null || !train.trainType.toLowerCase().contains("pas")) ? "express" : "passenger");
         extras.putInt("duration", train.getDuration());
         // Minutes from now to the nearest run within three days either side
         int e = AppUtils2.parseTimeToSeconds(train.departureTime) / 60;
-        int j = new DateAdapter().minuteOfDay();
-        DayOfWeekSource dayOfWeekSource = new DateAdapter();
-        int a = dayOfWeekSource.clock.dayOfWeek().get(dayOfWeekSource.date);
+        int j = new DateAdapter().getMinuteOfDay();
+        DateAdapter dayOfWeekSource = new DateAdapter();
+        int a = dayOfWeekSource.getChronology().dayOfWeek().get(dayOfWeekSource.getMillis());
         // 10080 is 7 × 1440 minutes, one week. Any run found within the ±3 day window beats it. If
         // runDays marks none of those seven days, 10080 is what gets logged.
         int i4 = 10080;
@@ -431,12 +425,12 @@ public class FindTrainsActivity extends BaseActivity {
         }
         NearestDistanceInfo nearestDistanceInfo = this.userLocation;
         if (nearestDistanceInfo != null) {
-            extras.putDouble("user_distance_from_src", nearestDistanceInfo.distance.fromSource);
-            extras.putDouble("user_distance_from_des", this.userLocation.distance.fromDestination);
+            extras.putDouble("user_distance_from_src", nearestDistanceInfo.distance.distanceFromSource);
+            extras.putDouble("user_distance_from_des", this.userLocation.distance.distanceFromDestination);
             // The nearest-station fields are sent only when the list has at least one station.
             // Index 0 is taken as the nearest.
-            if (!this.userLocation.nearestStations.stations.isEmpty()) {
-                NearestStation nearestStationInfo = this.userLocation.nearestStations.stations.get(0);
+            if (!this.userLocation.nearestStations.nearestStations.isEmpty()) {
+                NearestStation nearestStationInfo = this.userLocation.nearestStations.nearestStations.get(0);
                 extras.putDouble("user_distance_from_nearest_stn", nearestStationInfo.distanceToUser);
                 extras.putString("user_nearest_stn", nearestStationInfo.stationCode);
             }
@@ -448,13 +442,13 @@ public class FindTrainsActivity extends BaseActivity {
         if (!directTrackFlow) {
             Intent intent = new Intent(getApplication(), TrackActivity.class);
             TrackQueryBuilder builder = TrackQuery.newBuilder();
-            builder.origin = train.origin;
-            builder.destination = train.destination;
-            builder.setTrainNo(train.trainNo);
-            builder.trainName = train.trainName;
-            builder.schedule = train.schedule;
-            builder.setTrackable(true);
-            builder.source = "find_trains";
+            builder.fromStation = train.origin;
+            builder.toStation = train.destination;
+            builder.setTrainNo(train.number);
+            builder.trainName = train.name;
+            builder.trainInfo = train.schedule;
+            builder.fromToGiven = true;
+            builder.intent = "find_trains";
             TrackQuery query = builder.build();
             intent.putExtra(AppUtils3.trackQueryKey, query);
             startActivity(intent);
@@ -469,7 +463,7 @@ public class FindTrainsActivity extends BaseActivity {
             Instant instant = selected.toInstant().minus(Duration.ofDays(train.dayOffset - 1));
             runDate = instant.atZone(TrackingConfig.indiaZone).toLocalDate();
         }
-        TrackNavigationUtils.startTrainTrackActivity(this, train.trainNo, train.origin, train.destination, null, train.detail.sourceId, IngressSource.FIND_TRAINS, runDate, false, null);
+        TrackNavigationUtils.startTrainTrackActivity(this, train.number, train.origin, train.destination, null, train.detail.city, IngressSource.FIND_TRAINS, runDate, false, null);
     }
 
     /**
@@ -485,9 +479,9 @@ public class FindTrainsActivity extends BaseActivity {
         CardViewHolder2 binding = this.binding;
         Object view;
         if (expressFilterEnabled) {
-            view = ((TransitRepository3) binding.statusText).helper;
+            view = ((TransitRepository3) binding.statusText).service;
         } else {
-            view = ((TransitRepository3) binding.titleText).database;
+            view = ((TransitRepository3) binding.titleText).provider;
         }
         String concat = string.concat(" ");
         if (date == null) {
@@ -504,7 +498,7 @@ public class FindTrainsActivity extends BaseActivity {
     }
 
     public final void updateResults() {
-        Object groups = this.trainGroups.groups;
+        Object groups = this.trainGroups.value;
         if (groups == null) {
             showNoTrains();
             return;
@@ -544,10 +538,10 @@ public class FindTrainsActivity extends BaseActivity {
             List arrayList3 = (ArrayList) entry.getValue();
             int size = arrayList3.size();
             for (int i4 = 0; i4 < size; i4++) {
-                TrainDetails2 trainDetails2 = (TrainDetails2) arrayList3.get(i4);
-                // While waitingSwitch.m is set, rows whose schedule status is 0 are dropped. Rows
-                // with any other status pass through to the date checks.
-                if (!this.waitingSwitch.m || trainDetails2.schedule.status != 0) {
+                TrainDetails trainDetails2 = (TrainDetails) arrayList3.get(i4);
+                // While the running-trains switch is on, rows whose schedule runs on no day are
+                // dropped. The others pass through to the date checks.
+                if (!this.waitingSwitch.isChecked() || trainDetails2.schedule.daysMask != 0) {
                     // With a date selected, a train is kept only if its schedule covers that date
                     // and it runs on that weekday; otherwise the row is skipped. With no date
                     // selected, the train falls through to the range check below.
@@ -557,22 +551,22 @@ public class FindTrainsActivity extends BaseActivity {
                         }
                         // Without a date, skip schedules outside two days back to 124 days ahead
                         TrainInfo2 schedule = trainDetails2.schedule;
-                        ShortDate validFrom = schedule.validFrom;
-                        ShortDate validTo = schedule.validTo;
+                        ShortDate validFrom = schedule.startDate;
+                        ShortDate validTo = schedule.endDate;
                         Date today = TrainAppUtils.getIndiaNow();
                         ShortDate earliest = new ShortDate(HashUtils.addDays(today, -2));
                         ShortDate latest = new ShortDate(HashUtils.addDays(today, 124));
                         // Example: if today is the 10th, the window is the 8th to the 124th day
                         // after the 10th. A schedule starting after the window or ending before it
                         // is dropped. A null validFrom or validTo leaves that side open.
-                        if (validFrom != null && latest.compareWith(validFrom) < 0 || validTo != null && earliest.compareWith(validTo) > 0) {
+                        if (validFrom != null && latest.compareDate(validFrom) < 0 || validTo != null && earliest.compareDate(validTo) > 0) {
                             continue;
                         }
                     }
                     TrainDetail detail = trainDetails2.detail;
                     // hasSpecialFare was reset to false above, so it reflects only trains that
                     // passed the filters on this pass.
-                    if (TrainAppUtils.isSpecialTrain(detail.quotaCode, detail.typeCode)) {
+                    if (TrainAppUtils.isSpecialTrain(detail.trainType, detail.name)) {
                         this.hasSpecialFare = true;
                     }
                     applyFareDisplay(trainDetails2, chosenFareClass);
@@ -634,7 +628,7 @@ public class FindTrainsActivity extends BaseActivity {
 
         // The delayed runnable is posted on every call to updateResults. The analytics event is
         // logged at most once per activity instance, guarded by ingressSurfaced.
-        if (CardViewHolder2.getInstance().getConfigBoolean("show_booking_ingress_in_find_trains_page")) {
+        if (CardViewHolder2.getInstance().getBoolean("show_booking_ingress_in_find_trains_page")) {
             new Handler().postDelayed(new RunnableDispatcher(this, 1), 250L);
             if (!this.ingressSurfaced) {
                 this.ingressSurfaced = true;
@@ -656,7 +650,7 @@ public class FindTrainsActivity extends BaseActivity {
         findViewById(2131362233).setVisibility(View.GONE);
         findViewById(2131362234).setVisibility(View.GONE);
         findViewById(2131362228).setVisibility(View.VISIBLE);
-        FeedbackHelper.runIfFlagEnabled("enable_missing_trains_ingress_find_trains", new RunnableDispatcher(arrayList, 0));
+        FeedbackHelper.runIfEnabled("enable_missing_trains_ingress_find_trains", new RunnableDispatcher(arrayList, 0));
         // The adapter contents are replaced, not merged. The listeners below capture this same
         // list and i3, so their positions match the rows just added.
         this.trainListAdapter.clear();
@@ -696,9 +690,9 @@ public class FindTrainsActivity extends BaseActivity {
         boolean z4 = this.expressFilterEnabled;
         Object this$02;
         if (z4) {
-            this$02 = ((TransitRepository3) this.binding.statusText).dismissedIds;
+            this$02 = ((TransitRepository3) this.binding.statusText).cache;
         } else {
-            this$02 = ((TransitRepository3) this.binding.titleText).provider;
+            this$02 = ((TransitRepository3) this.binding.titleText).service;
         }
         if (!z3) {
             ((RelativeLayout) this$02).setVisibility(View.INVISIBLE);
@@ -708,11 +702,11 @@ public class FindTrainsActivity extends BaseActivity {
 
         // This runnable is posted one second later on every update while the running-trains filter
         // UI is enabled.
-        if (CardViewHolder2.getInstance().getConfigBoolean(AppUtils3.showRunningTrainsFilterUiKey)) {
+        if (CardViewHolder2.getInstance().getBoolean(AppUtils3.showRunningTrainsFilterUiKey)) {
             new Handler().postDelayed(new RunnableDispatcher(this, 2), 1000L);
         }
         // This must run after addAll, because it reads the adapter items that were just set.
-        if (ExploreUi.isEnabled()) {
+        if (ExploreUi.isFeatureEnabled()) {
             updateTrainList(this.trainListAdapter.items());
         }
     }
@@ -730,7 +724,7 @@ public class FindTrainsActivity extends BaseActivity {
         if (expressFilterEnabled) {
             fareView = ((TransitRepository3) this.binding.statusText).provider;
         } else {
-            fareView = ((TransitRepository3) this.binding.titleText).helper;
+            fareView = ((TransitRepository3) this.binding.titleText).dispatcher;
         }
         // "NONE" shows its own label and content description instead of the text from
         // getFareClass.
@@ -775,7 +769,7 @@ public class FindTrainsActivity extends BaseActivity {
         if (this.selectedDate != null) {
             R.put("date", new SimpleDateFormat("dd/MM/yyyy", Locale.ENGLISH).format(this.selectedDate));
         }
-        AppUtils3.shareScreenshot(this.appContext, AppUtils3.captureView(findViewById(2131362666)), AppUtils3.buildShareLink(this, R, "find_trains"), simpleName, false);
+        AppUtils3.shareApp(this.appContext, AppUtils3.captureView(findViewById(2131362666)), AppUtils3.buildShareText(this, R, "find_trains"), simpleName, false);
     }
 
     /**
@@ -787,7 +781,7 @@ public class FindTrainsActivity extends BaseActivity {
         if (!this.resultsShown) {
             return;
         }
-        String str = (String) ((List) ((Map.Entry) ((List) this.trainGroups.groups).get(0)).getKey()).get(2);
+        String str = (String) ((List) ((Map.Entry) ((List) this.trainGroups.value).get(0)).getKey()).get(2);
         View inflate = getLayoutInflater().inflate(2131558574, null);
         ((TextView) inflate.findViewById(2131362622)).setText(getString(2131952006, str));
         dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
@@ -834,7 +828,7 @@ public class FindTrainsActivity extends BaseActivity {
         radioButton4.setText(getString(2131951796));
         radioGroup.addView(radioButton4);
         radioButton4.setOnClickListener(new ClickHandler((Object) this, (Object) dialog, 14, (char[]) null));
-        inflate.findViewById(2131362005).setOnClickListener(new ActionClickListener(dialog, 8));
+        inflate.findViewById(2131362005).setOnClickListener(new FindTrainsActionListener(dialog, 8));
         dialog.setContentView(inflate);
         dialog.show();
     }
@@ -863,7 +857,7 @@ public class FindTrainsActivity extends BaseActivity {
             radioButton.setChecked(chosenFareClass.equals(key));
             radioButton.setOnClickListener(new ClickHandler2(this, fareClass, key, dialog, 1));
         }
-        inflate.findViewById(2131362005).setOnClickListener(new ActionClickListener(dialog, 2));
+        inflate.findViewById(2131362005).setOnClickListener(new FindTrainsActionListener(dialog, 2));
         dialog.setContentView(inflate);
         dialog.show();
     }
@@ -926,7 +920,7 @@ public class FindTrainsActivity extends BaseActivity {
         super.onCreate(bundle);
         // Read once at creation. It decides which filter bar is bound and which one the date, fare
         // and selector views come from for the rest of the activity's life.
-        this.expressFilterEnabled = CardViewHolder2.getInstance().getConfigBoolean("enable_express_filter_and_sort_bar");
+        this.expressFilterEnabled = CardViewHolder2.getInstance().getBoolean("enable_express_filter_and_sort_bar");
         LayoutInflater layoutInflater = getLayoutInflater();
         boolean express = this.expressFilterEnabled;
         View viewInflate = layoutInflater.inflate(2131558432, null, false);
@@ -1079,14 +1073,14 @@ public class FindTrainsActivity extends BaseActivity {
                                                                 ViewDateUtils.applyBottomInsets(viewFindViewById4);
                                                             }
                                                             CardViewHolder2 instance = CardViewHolder2.getInstance();
-                                                            String d3 = instance.getConfigString("filter_running_trains_text");
+                                                            String d3 = instance.getString("filter_running_trains_text");
                                                             ((TextView) findViewById(2131362223)).setText(d3);
-                                                            ((TextView) findViewById(2131361970)).setText(instance.getConfigString("check_seat_availability"));
+                                                            ((TextView) findViewById(2131361970)).setText(instance.getString("check_seat_availability"));
                                                             SwitchButton switchButton = this.waitingSwitch = (SwitchButton) findViewById(2131363229);
-                                                            boolean isRunningTrainsFilterUiEnabled = instance.getConfigBoolean(AppUtils3.showRunningTrainsFilterUiKey);
+                                                            boolean isRunningTrainsFilterUiEnabled = instance.getBoolean(AppUtils3.showRunningTrainsFilterUiKey);
                                                             // The switch starts checked only when both the
                                                             // filter UI flag and the show-only flag are on.
-                                                            switchButton.setChecked(isRunningTrainsFilterUiEnabled && instance.getConfigBoolean(AppUtils3.showOnlyCovidRunningTrainsKey));
+                                                            switchButton.setChecked(isRunningTrainsFilterUiEnabled && instance.getBoolean(AppUtils3.showOnlyCovidRunningTrainsKey));
                                                             (this.viewModel = (HomeViewModel) new ViewModelProviderFactory(this).get(HomeViewModel.class)).featureEnabled
                                                                     .observe(this, new ResultDispatcher2(this, 5));
                                                             // The observers must be created here, before the
@@ -1099,19 +1093,19 @@ public class FindTrainsActivity extends BaseActivity {
                                                             findViewById(2131363227).setOnClickListener(new ActionClickListener(this, 3));
                                                             findViewById(2131362467).setOnClickListener(new ActionClickListener(this, 4));
                                                             findViewById(2131363230).setOnClickListener(new ActionClickListener(this, 5));
-                                                            this.waitingSwitch.o = new SurveyDispatcher(this, null);
-                                                            ((ImageView) ((TransitRepository3) this.binding.titleText).context).setOnClickListener(new ActionClickListener(this, 1));
-                                                            ((ImageButton) ((TransitRepository3) this.binding.titleText).config).setOnClickListener(new ActionClickListener(this, 6));
+                                                            this.waitingSwitch.setOnCheckedChangeListener((button, checked) -> updateResults());
+                                                            ((ImageView) ((TransitRepository3) this.binding.titleText).host).setOnClickListener(new FindTrainsActionListener(this, 1));
+                                                            ((ImageButton) ((TransitRepository3) this.binding.titleText).repository).setOnClickListener(new ActionClickListener(this, 6));
                                                             findViewById(2131361970).setOnClickListener(new ActionClickListener(this, 9));
-                                                            ((ImageView) ((RecruitmentBinding) this.binding.timeText).store).setOnClickListener(new ActionClickListener(this, 10));
-                                                            findViewById(2131362471).setOnClickListener(new ActionClickListener(this, 11));
+                                                            ((ImageView) ((RecruitmentBinding) this.binding.timeText).store).setOnClickListener(new FindTrainsActionListener(this, 10));
+                                                            findViewById(2131362471).setOnClickListener(new FindTrainsActionListener(this, 11));
                                                             if (this.expressFilterEnabled) {
-                                                                ((LinearLayout) ((TransitRepository3) this.binding.statusText).config).setOnClickListener(new ActionClickListener(this, 12));
-                                                                ((RelativeLayout) ((TransitRepository3) this.binding.statusText).dismissedIds).setOnClickListener(new ActionClickListener(this, 13));
-                                                                ((LinearLayout) ((TransitRepository3) this.binding.statusText).context).setOnClickListener(new ActionClickListener(this, 14));
+                                                                ((LinearLayout) ((TransitRepository3) this.binding.statusText).repository).setOnClickListener(new FindTrainsActionListener(this, 12));
+                                                                ((RelativeLayout) ((TransitRepository3) this.binding.statusText).cache).setOnClickListener(new FindTrainsActionListener(this, 13));
+                                                                ((LinearLayout) ((TransitRepository3) this.binding.statusText).host).setOnClickListener(new ActionClickListener(this, 14));
                                                             } else {
-                                                                ((LinearLayout) ((TransitRepository3) this.binding.titleText).dismissedIds).setOnClickListener(new ActionClickListener(this, 15));
-                                                                ((RelativeLayout) ((TransitRepository3) this.binding.titleText).provider).setOnClickListener(new ClickDispatcher(this, 19, null));
+                                                                ((LinearLayout) ((TransitRepository3) this.binding.titleText).cache).setOnClickListener(new FindTrainsActionListener(this, 15));
+                                                                ((RelativeLayout) ((TransitRepository3) this.binding.titleText).service).setOnClickListener(new ClickDispatcher(this, 19, null));
                                                             }
                                                             (this.trainListAdapter = new CoachAdapter(null)).setHasStableIds(true);
                                                             // The train adapter sits inside resultsAdapter, so
@@ -1122,7 +1116,7 @@ public class FindTrainsActivity extends BaseActivity {
                                                             this.layoutManager = new LinearLayoutManager(this);
                                                             ((RecyclerView) this.binding.footerText).setLayoutManager(this.layoutManager);
                                                             ItemAdapter concatAdapter = this.resultsAdapter;
-                                                            concatAdapter.addAdapter(this.trainListAdapter);
+                                                            concatAdapter.setDelegate(this.trainListAdapter);
                                                             ((RecyclerView) this.binding.footerText).setAdapter(concatAdapter);
                                                             ((RecyclerView) this.binding.footerText).setItemAnimator(null);
                                                             TrainListAdapter resultsAdapter = this.resultsAdapter;
@@ -1138,7 +1132,7 @@ public class FindTrainsActivity extends BaseActivity {
                                                             if (this.expressFilterEnabled) {
                                                                 fareView = ((TransitRepository3) this.binding.statusText).provider;
                                                             } else {
-                                                                fareView = ((TransitRepository3) this.binding.titleText).helper;
+                                                                fareView = ((TransitRepository3) this.binding.titleText).dispatcher;
                                                             }
                                                             if (chosenFareClass.equals("NONE")) {
                                                                 fareClass = getString(2131952702);
@@ -1183,15 +1177,15 @@ public class FindTrainsActivity extends BaseActivity {
                                                                 HomeViewModel liveViewModel = this.viewModel;
                                                                 String liveFrom = this.fromStation;
                                                                 String liveTo = this.toStation;
-                                                                RouteRepository routeRepository = liveViewModel.routeRepository;
+                                                                RouteRepository routeRepository = liveViewModel.preferences;
                                                                 // Both codes are null-checked before the route
                                                                 // coroutine is launched.
                                                                 liveFrom.getClass();
                                                                 liveTo.getClass();
-                                                                CoroutineLauncher.launch(ContextFactory.scopeOf((CoroutineContext) routeRepository.scopeContext), null, 0,
+                                                                CoroutineLauncher.launch(ContextFactory.scopeOf((CoroutineContext) routeRepository.reverseEdges), null, 0,
                                                                         new VoiceSearchCoroutine2(routeRepository, liveFrom, liveTo, null, 4), 3);
-                                                                DebugLogger.putValue("from", this.fromStation);
-                                                                DebugLogger.putValue("to", this.toStation);
+                                                                DebugLogger.setCrashKey("from", this.fromStation);
+                                                                DebugLogger.setCrashKey("to", this.toStation);
                                                                 DebugLogger.logEvent("activity_intent");
                                                             }
                                                             this.permissionHelper = new PermissionRequester(this);
@@ -1199,19 +1193,19 @@ public class FindTrainsActivity extends BaseActivity {
                                                             String stationFromCode = this.fromStation;
                                                             String toStationCode = this.toStation;
                                                             String languageCode = AppUtils2.getLanguageCode(this.appContext);
-                                                            int networkState = CoroutineLauncher.getNetworkState(this.appContext);
-                                                            boolean locationGranted = this.permissionHelper.hasPermission("android.permission.ACCESS_FINE_LOCATION")
-                                                                    && this.permissionHelper.hasPermission("android.permission.ACCESS_COARSE_LOCATION");
+                                                            int networkState = AppUtils3.getNetworkType(this.appContext);
+                                                            boolean locationGranted = this.permissionHelper.isGranted("android.permission.ACCESS_FINE_LOCATION")
+                                                                    && this.permissionHelper.isGranted("android.permission.ACCESS_COARSE_LOCATION");
                                                             // Created lazily. observe below needs it to be
                                                             // non-null.
                                                             if (viewModel2.resultData == null) {
                                                                 viewModel2.resultData = new SavedStateConsumer(0);
                                                             }
                                                             Application application = viewModel2.application;
-                                                            AnalyticsEvent7.getInstance(application).fetchUserContext(application, viewModel2.apiConfig, 21)
-                                                                    .mapWith(new TrainRouteMapper(viewModel2, languageCode, networkState, locationGranted, stationFromCode, toStationCode))
+                                                            AnalyticsEvent7.getInstance(application).requestData(application, viewModel2.httpService, 21)
+                                                                    .flatMap(new TrainRouteMapper(viewModel2, languageCode, networkState, locationGranted, stationFromCode, toStationCode))
                                                                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                                                    .handle(new CallbackDispatcher2(viewModel2, 10), new UgcPokeSaveListener(0));
+                                                                    .subscribe(new CallbackDispatcher2(viewModel2, 10), new UgcPokeSaveListener(0));
                                                             viewModel2.resultData.observe(this, this.fareObserver);
                                                             FirebaseCrashlytics instance2 = FirebaseCrashlytics.getInstance();
                                                             instance2.setCustomKey("findTrainsFrom", this.fromStation);
@@ -1233,20 +1227,20 @@ public class FindTrainsActivity extends BaseActivity {
                                                             // trainsObserver, which leads to onTrainsLoaded.
                                                             Subscription subscription = viewModel3.analyticsEvent.searchTrains(stationFrom, stationTo, Boolean.TRUE, null, null,
                                                                     Boolean.FALSE).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
-                                                                    .handle(new CallbackDispatcher2(viewModel3, 11), new UgcPokeSaveListener(2));
+                                                                    .subscribe(new CallbackDispatcher2(viewModel3, 11), new UgcPokeSaveListener(2));
                                                             viewModel3.subscriptions.add(subscription);
                                                             viewModel3.stateData.observe(this, this.trainsObserver);
                                                             // updateResults and applyFareDisplay read these
                                                             // three values, so they must be set before results
                                                             // reach them.
-                                                            this.showFare = instance.getConfigBoolean("show_fare");
+                                                            this.showFare = instance.getBoolean("show_fare");
                                                             // The list is split on "," without trimming. "A,B"
                                                             // matches B, but "A, B" stores " B", which never
                                                             // matches a train number.
-                                                            this.hiddenFares = Arrays.asList(instance.getConfigString("fares_to_hide_trains").split(","));
+                                                            this.hiddenFares = Arrays.asList(instance.getString("fares_to_hide_trains").split(","));
                                                             // Fares are supported only when the app version code
                                                             // is at least the configured minimum.
-                                                            this.fareSupported = AppUtils2.getAppVersionCode(this.appContext) >= instance.getConfigInt("min_fare_supported_version");
+                                                            this.fareSupported = AppUtils2.getAppVersionCode(this.appContext) >= instance.getLong("min_fare_supported_version");
                                                             // Cleared so that onResume refreshes rows only after
                                                             // a later change.
                                                             amPmSettingChanged = false;
@@ -1303,18 +1297,18 @@ public class FindTrainsActivity extends BaseActivity {
             hashMap.put("to", this.toStation);
             Date date = this.selectedDate;
             if (date != null) {
-                hashMap.put("date", IstTimeUtils.toIstDate(date.toInstant()).toString());
+                hashMap.put("date", IstTimeUtils.toIstLocalDate(date.toInstant()).toString());
             }
-            FeedbackHelper.openFeedbackForm(this, hashMap);
+            FeedbackHelper.sendFeedback(this, hashMap);
         } else if (menuItem.getItemId() == 2131362637) {
             id = getString(2131952607);
-            FeedbackHelper.openMenuPage(this, "find_trains");
+            FeedbackHelper.rateApp(this, "find_trains");
         } else if (menuItem.getItemId() == 2131362018) {
             id = getString(2131951782);
-            AppUtils3.openAbout(getApplicationContext(), ScreenName.FIND_TRAINS);
+            AppUtils3.openLanguageChooser(getApplicationContext(), ScreenName.FIND_TRAINS);
         } else {
             if (menuItem.getItemId() == 2131361885) {
-                ExploreUi.openAgencyInfo(this, "find_trains", false);
+                ExploreUi.startAttributionsActivity(this, "find_trains", false);
             }
             id = "";
         }
@@ -1358,7 +1352,7 @@ public class FindTrainsActivity extends BaseActivity {
         amPmSettingChanged = false;
         // Posted again on every resume, one second later.
         this.handler.postDelayed(this.refreshRunnable, 1000L);
-        if (ExploreUi.isEnabled()) {
+        if (ExploreUi.isFeatureEnabled()) {
             updateTrainList(this.trainListAdapter.items());
         }
         requestTrains();

@@ -24,6 +24,17 @@ public class Train extends RouteInfo {
     public ArrayList<Boolean> runningDays;
     public TrainInfo2 validity;
     public boolean hidden;
+    /**
+     * Whether the train runs on the day the list is for; a find-trains row shows one that does not in grey.
+     */
+    public boolean isValid = true;
+
+    /**
+     * Orders trains by their departure from the from station ("HH:mm" sorts as text).
+     */
+    public int compareWith(Train other) {
+        return departureTime.compareTo(other.departureTime);
+    }
 
     public String getCategory() {
         return trainType;

@@ -43,10 +43,17 @@ public class FindTrainsDetailItem extends a_2<FindTrainsDetailItem, FindTrainsDe
      * Defaults to false, so the divider shows unless a caller sets this before binding.
      */
     public boolean hideLine;
+    /**
+     * The from and to station codes of the train's route, which the sticky header shows above its group.
+     */
+    public String fromStationCode;
+    public String toStationCode;
 
     public FindTrainsDetailItem(Train t) {
         super();
         this.train = t;
+        this.fromStationCode = t.fromStationCode;
+        this.toStationCode = t.toStationCode;
     }
 
     /**
@@ -94,7 +101,7 @@ public class FindTrainsDetailItem extends a_2<FindTrainsDetailItem, FindTrainsDe
         }
 
         holder.displayNameView.setText(train.displayName);
-        holder.displayNumberView.setText(String.valueOf(train.trainNumber));
+        holder.displayNumberView.setText(String.valueOf(train.number));
         holder.arrTimeView.setText(((AppHelpers.TimeFormatter) null).formatTime(ObdeRo.appContext, train.arrivalTime));
         holder.depTimeView.setText(((AppHelpers.TimeFormatter) null).formatTime(ObdeRo.appContext, train.departureTime));
     }

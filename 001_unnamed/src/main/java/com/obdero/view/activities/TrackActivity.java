@@ -1054,7 +1054,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         if (isFeatureEnabled() && this.permissionHelper.isGranted("android.permission.ACCESS_FINE_LOCATION") && this.permissionHelper.isGranted("android.permission.ACCESS_COARSE_LOCATION")) {
             SpeedometerController controller = this.alarmController;
             int frequency = getSpeedometerFrequency();
-            AnalyticsEvent event = this.sessionEvent;
+            AnalyticsEvent7 event = this.downloadFilter;
             controller.requestCellLocation(frequency, new LocationCellReporter(controller, event, str));
         }
     }
@@ -1205,7 +1205,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     }
                     rerenderTrack(fromStop, toStop);
                     // Fraction of the section between the two stops at which the alarm sits
-                    double fraction = AlarmStatus.computeStationDistance(this.viewModel.scheduleRepository, locationAlarmParams2.stationCode, locationAlarmParams2.platformIndex.intValue()).distance / (toStop.cumDistance - fromStop.cumDistance);
+                    double fraction = AlarmStatus.computeStationDistance(this.viewModel.scheduleRepository, locationAlarmParams2.stationCode, locationAlarmParams2.timeDiff.intValue()).distance / (toStop.cumDistance - fromStop.cumDistance);
                     // For example, a distance of 10 over stops whose cumDistance values are 100
                     // and 140 gives a fraction of 0.25. If both stops share one cumDistance, the
                     // double division yields Infinity or NaN rather than throwing.
@@ -6358,7 +6358,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             Object alarmResult = LocationAlarmDb.getInstance(appContext).getAlarmByUuid(alarmStatusUuid).params;
             long alarmSetDate = prefs.getLong("fromAlarmReturnFetchDate", 0);
             LocationAlarmParams locationAlarmParams = (LocationAlarmParams) alarmResult;
-            alarmMessageId = locationAlarmParams.messageId;
+            alarmMessageId = locationAlarmParams.uuid;
             boolean shouldShowSnack = prefs.getBoolean("fromAlarmReturnshowAlarmSetSnack", false);
             String errorSnackMessage = prefs.getString("fromAlarmReturnSnackMessage", null);
             SharedPreferences.Editor editor2 = prefs.edit();

@@ -1,0 +1,145 @@
+package com.obdero.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+import android.widget.TextView;
+
+import com.obdero.activities.FindTrainsActivity;
+import com.obdero.schedulelib.inputModel.TrackQuery;
+import com.obdero.view.activities.TrackActivity;
+
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.AppUtils3;
+import unnamed.StopInfo3;
+import unnamed.TrainDatabase;
+import unnamed.TrainInfo2;
+
+/**
+ * The old find-trains page, opened as the home's search opens it (FindTrainsActivity.launch with two station codes):
+ * it lists the trains of the schedule that run from the from station to the to station, with their departure and
+ * arrival there, leaves out a train that runs the other way, and a row opens the train's track page.
+ */
+@RunWith(ProviderRunner.class)
+public class FindTrainsBetweenStationsTest {
+
+    @Test
+    public void listsTheTrainsBetweenTheStationsAndARowOpensTheTrackPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        TrainDatabase trains = TrainDatabase.getInstance(app);
+        SQLiteDatabase db = trains.getWritableDatabase();
+        station(db, 401, "NDLS", "New Delhi");
+        station(db, 402, "BCT", "Mumbai Central");
+        trains.loadStationCodes();
+        train(db, "12952", "Mumbai Rajdhani");
+        train(db, "12951", "Delhi Rajdhani");
+        route(trains, "12952", stop(401, "NDLS", 990, 1), stop(402, "BCT", 495, 2));
+        route(trains, "12951", stop(402, "BCT", 1020, 1), stop(401, "NDLS", 500, 2));
+        ByteArrayOutputStream index = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(index);
+        out.writeShort(401);
+        out.writeShort(2);
+        entry(out, 12952, 990);
+        entry(out, 12951, 500);
+        out.writeShort(402);
+        out.writeShort(2);
+        entry(out, 12952, 495);
+        entry(out, 12951, 1020);
+        out.flush();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
+            zip.putNextEntry(new ZipEntry("deleted.txt"));
+            zip.putNextEntry(new ZipEntry("patch_src_station_index.bin"));
+            zip.write(index.toByteArray());
+        }
+
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        FindTrainsActivity.launch(home, null, "NDLS", "BCT");
+        Intent intent = shadowOf(home).getNextStartedActivity();
+        FindTrainsActivity page = Robolectric.buildActivity(FindTrainsActivity.class, intent).setup().get();
+
+        RecyclerView list = page.findViewById(R.id.recycler_view_01b4);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > 0);
+        assertEquals(1, list.getAdapter().getItemCount());
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        View row = list.getChildAt(0);
+        assertEquals("Mumbai Rajdhani", ((TextView) row.findViewById(R.id.train_name_0168)).getText().toString());
+        // Times as the am/pm setting (on by default) shows them.
+        assertEquals("4:30 PM", ((TextView) row.findViewById(R.id.departure_time)).getText().toString());
+        assertEquals("8:15 AM", ((TextView) row.findViewById(R.id.arrival_time_0088)).getText().toString());
+
+        row.performClick();
+        Intent track = shadowOf(page).getNextStartedActivity();
+        assertEquals(TrackActivity.class.getName(), track.getComponent().getClassName());
+        TrackQuery query = (TrackQuery) track.getParcelableExtra(AppUtils3.trackQueryKey);
+        assertEquals("12952", query.getTrainNo());
+        assertEquals("NDLS", query.getFromStation());
+        assertEquals("BCT", query.getToStation());
+    }
+
+    private static StopInfo3 stop(int id, String code, int minute, int day) {
+        return new StopInfo3((short) id, code, minute, false, 0.0, 0, 0, day, 0, 0, "");
+    }
+
+    private static void route(TrainDatabase trains, String number, StopInfo3... stops) {
+        ArrayList list = new ArrayList();
+        for (StopInfo3 stop : stops) {
+            list.add(stop);
+        }
+        TrainInfo2 info = new TrainInfo2(list);
+        info.daysMask = 0x7F;
+        trains.segmentCache.put(number, info);
+    }
+
+    private static void entry(DataOutputStream out, int trainId, int minute) throws Exception {
+        out.writeInt(trainId);
+        out.writeShort(minute);
+    }
+
+    private static void station(SQLiteDatabase db, int gid, String code, String title) {
+        ContentValues row = new ContentValues();
+        row.put("gid", gid);
+        row.put("station_code", code);
+        row.put("title", title);
+        db.insert("station_info", null, row);
+    }
+
+    private static void train(SQLiteDatabase db, String number, String name) {
+        ContentValues row = new ContentValues();
+        row.put("train_no", number);
+        row.put("train_name", name);
+        row.put("train_type", "SF");
+        db.insert("train_info", null, row);
+    }
+
+    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(100, TimeUnit.MILLISECONDS);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+}

@@ -1,0 +1,133 @@
+package com.obdero.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ContentValues;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+import com.obdero.activities.TrackActivityV3;
+import com.obdero.datamodel.trackPageV3.IngressSource;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Date;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import servers.LiveStatusService;
+import unnamed.CardViewHolder2;
+import unnamed.ConfigSnapshot;
+import unnamed.DataWithLastUpdated;
+import unnamed.InternetMode;
+import unnamed.PreferenceStore;
+import unnamed.SessionConfig2;
+import unnamed.StopInfo3;
+import unnamed.Success;
+import unnamed.TrackNavigationUtils;
+import unnamed.TrackPageUiState;
+import unnamed.TrainDatabase;
+import unnamed.TrainInfo2;
+import unnamed.TrainPositionResponse;
+import unnamed.TransitMode;
+
+/**
+ * The newer track page follows its train: its live status refresh asks the live status service (the stand-in that
+ * grpc.target points the app at) where the train is on the page's date, and the page holds the station the service
+ * names, with the time it was had.
+ */
+@RunWith(ProviderRunner.class)
+public class TrackPageLivePositionTest {
+    private final LiveStatusService service = new LiveStatusService();
+
+    @After
+    public void stopService() {
+        service.stop();
+        System.clearProperty("grpc.target");
+    }
+
+    @Test
+    public void theRefreshTakesTheTrainsPositionFromTheService() throws Exception {
+        service.start();
+        LocalDate date = LocalDate.of(2026, 12, 20);
+        service.addPosition("95101", "2026-12-21", "TNA", 1797750000L, 0L);
+        service.addPosition("95101", "2026-12-20", "DR", 1797663600L, 120L);
+        System.setProperty("grpc.target", service.target());
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
+                new JSONObject().put("grpc_deadline_in_seconds", "10"), new Date(), new JSONArray(), new JSONObject(), 0L,
+                new JSONArray()));
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        TrainDatabase trains = TrainDatabase.getInstance(app);
+        SQLiteDatabase db = trains.getWritableDatabase();
+        station(db, 1, "CSMT", "Mumbai CSMT");
+        station(db, 2, "DR", "Dadar");
+        station(db, 3, "TNA", "Thane");
+        ContentValues train = new ContentValues();
+        train.put("train_no", "95101");
+        train.put("train_name", "Thane Fast");
+        train.put("city", "mumbai");
+        train.put("speed_type", "F");
+        train.put("num_cars", 12);
+        db.insert("train_info", null, train);
+        ArrayList stops = new ArrayList();
+        stops.add(new StopInfo3((short) 1, "CSMT", 480, false, 0.0, 0, 0, 1, 0, 0, "1"));
+        stops.add(new StopInfo3((short) 2, "DR", 492, false, 9.0, 60, 0, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 3, "TNA", 530, false, 34.0, 0, 0, 1, 0, 0, ""));
+        trains.segmentCache.put("95101", new TrainInfo2(stops));
+
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        TrackNavigationUtils.startTrainTrackActivity(caller, "95101", "CSMT", "TNA", null, "", IngressSource.TRAIN_SEARCH_HISTORY,
+                date, false, null);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, intent).create().get();
+        long end = System.currentTimeMillis() + 20000;
+        while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).journeyState instanceof Success)
+                && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+        }
+
+        page.viewModel.loadStopsFor(InternetMode.INSTANCE, TransitMode.TRANSIT_MODE_LOCAL);
+        end = System.currentTimeMillis() + 20000;
+        while (page.viewModel.timestampedFlow.getValue() == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        DataWithLastUpdated refreshed = (DataWithLastUpdated) page.viewModel.timestampedFlow.getValue();
+        Object status = ((TrainPositionResponse) refreshed.value).response;
+        assertTrue(String.valueOf(status), status instanceof Success);
+        SessionConfig2 position = (SessionConfig2) ((Success) status).data;
+        assertEquals("DR", position.c.c);
+        assertEquals(120L, position.g.seconds);
+        assertTrue(refreshed == ((DataWithLastUpdated) page.viewModel.trainRepository.getState().getValue()));
+    }
+
+    private static void station(SQLiteDatabase db, int gid, String code, String title) {
+        ContentValues row = new ContentValues();
+        row.put("gid", gid);
+        row.put("station_code", code);
+        row.put("title", title);
+        row.put("lat", 19.0 + gid / 10.0);
+        row.put("lng", 72.8);
+        db.insert("station_info", null, row);
+    }
+}
