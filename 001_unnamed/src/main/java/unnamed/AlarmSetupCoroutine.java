@@ -96,7 +96,7 @@ final class AlarmSetupCoroutine extends SuspendLambda implements Function2<Objec
             DataWithLastUpdated selected = station != null ? AlarmStatus.wrapWithTimestamp(station) : null;
             trackViewModel.selectedStationState.setValue(selected);
             MutableStateFlow nearbyStops = trackViewModel.nearbyStopsState;
-            TransitRepository2 repository = trackViewModel.transitRepository;
+            TransitRepository2 repository = trackViewModel.locationAlarmRepository;
             String destination = toStation;
             LocalDate date = journeyDate;
             // The target flow is stored in a field so the resume path can publish to it after the

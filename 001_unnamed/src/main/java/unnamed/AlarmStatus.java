@@ -1641,26 +1641,6 @@ public class AlarmStatus<T> {
         return match.startStation.cumDistance + match.segmentOffset(match.startStation.stationCode, match.endStation.stationCode);
     }
 
-    // ---- The app's gRPC channel (GrpcLogger) ----
-
-    /**
-     * The host of the app's gRPC services: the one that GrpcLogger's failure classifier names ("Unable to resolve
-     * host rpc.service.example"). A build-time name, as a BuildConfig field would be; no address is fixed here.
-     */
-    public static final String GRPC_HOST = "rpc.service.example";
-
-    /** gRPC over TLS: the HTTPS port. */
-    public static final int GRPC_PORT = 443;
-
-    /**
-     * GrpcLogger's process-wide channel to the app's gRPC services: OkHttp's transport (the "channel" that GrpcLogger's
-     * latency and failure events name, "okhttp"), TLS, GRPC_HOST:GRPC_PORT. The channel connects lazily (GrpcLogger
-     * asks it to at once). The remote config is passed in but not read.
-     */
-    public static ApiChannel createGrpcChannel(Context context, CardViewHolder2 config) {
-        return new ManagedApiChannel(io.grpc.okhttp.OkHttpChannelBuilder.forAddress(GRPC_HOST, GRPC_PORT).useTransportSecurity().build());
-    }
-
     /**
      * The name of GrpcLogger's failure type (1 the catch-all, 2..8 the classified ones): 2, 5 and 6 are gRPC status
      * codes that GrpcLogger finds in the error text, 3 and 4 split a live status deadline by its latency, 7 and 8 are
@@ -3395,5 +3375,78 @@ public class AlarmStatus<T> {
     /** The live station fetch: emits the reply's JSON (LiveStationFragment maps it with ResultMapper2 10). */
     public static rx.Observable fetchLiveStatusSingle(RequestParams2 params) {
         return ApiClients.fetchCached(params).toObservable();
+    }
+
+    // Bodies of the content lambdas of ComposableSwitch (built by ComposableHolders, ComposableHoldersTwo,
+    // CachedLambdaHolderB, ComposableLambdas4, DetailComposables and ComposableConstants). Each draws unless the
+    // low two bits of its flags read 0b10 and the composer can skip.
+
+    /** A menu item's icon: the forward arrow drawn black, 18 units square. */
+    public static Unit showBlackTrailingIcon(androidx.compose.runtime.Composer composer, int changed) {
+        return showSmallIcon(com.obdero.android.R.drawable.ic_action_arrow_forward, true, composer, changed);
+    }
+
+    /** A menu item's icon: the small train in the theme's icon colour, 18 units square. */
+    public static Unit showTrainIcon(androidx.compose.runtime.Composer composer, int changed) {
+        return showSmallIcon(com.obdero.android.R.drawable.ic_train_small, false, composer, changed);
+    }
+
+    /** A menu item's icon: the open-in-new arrow in the theme's icon colour, 18 units square. */
+    public static Unit showTrailingIcon(androidx.compose.runtime.Composer composer, int changed) {
+        return showSmallIcon(com.obdero.android.R.drawable.ic_open_in_new_vd_theme_24, false, composer, changed);
+    }
+
+    /** The track page's icon: the train on its track in the theme's icon colour, 18 units square. */
+    public static Unit TrackPageComposable(androidx.compose.runtime.Composer composer, int changed) {
+        return showSmallIcon(com.obdero.android.R.drawable.ic_train_on_track, false, composer, changed);
+    }
+
+    private static Unit showSmallIcon(int iconRes, boolean black, androidx.compose.runtime.Composer composer,
+            int changed) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            androidx.compose.ui.graphics.painter.Painter painter = IconResources.painterResource(iconRes, composer, 0);
+            long tint = black ? -72057594037927936L : ThemeLocals.getColorScheme(composer).getIconColor();
+            IndicatorLineKt.PainterIndicator(painter, null,
+                    SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 18.0F), tint, composer, 440, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The app's name as a title, in the theme's content colour. */
+    public static Unit showTitleText(androidx.compose.runtime.Composer composer, int changed) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            String title = StringResources.get(com.obdero.android.R.string.app_name, composer);
+            // Given: text, color, overflow (ellipsis) and max lines.
+            LayoutFactory.Text(title, null, null, ThemeLocals.getColorScheme(composer).contentColor(), 0L, null, 0L,
+                    null, null, 0L, 2, false, 1, 0, null, null, null, composer, 0, 0, 0x1c7f6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** A full-width divider line, one unit thick, in the theme's divider colour. */
+    public static Unit showDivider(androidx.compose.runtime.Composer composer, int changed) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            Dividers.HorizontalDivider(androidx.compose.ui.Modifier.Companion,
+                    ThemeLocals.getColorScheme(composer).dividerColor(), 1.0F, composer, 0, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** The illustration of an empty list: the transit ticket picture, fitted. */
+    public static Unit showEmptyIllustration(androidx.compose.runtime.Composer composer, int changed) {
+        if (((changed & 3) != 2) || !composer.getSkipping()) {
+            androidx.compose.foundation.ImageKt.Image(
+                    IconResources.painterResource(com.obdero.android.R.drawable.transit_ticket, composer, 0), null, null,
+                    null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0F, null, composer, 48, 12);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -396,6 +396,23 @@ public class AnalyticsEvent7 {
         }, continuation);
     }
 
+    /**
+     * As the home's local station store (HomeViewModel2.localStationStore, the DataStore that fetchLocalStation reads):
+     * for the local trains it keeps a recent search's station (SearchActionCoroutine case 14, a station picked from
+     * the suggestions); other modes keep none.
+     */
+    public final Object saveLocalStation(TransitMode mode, AlertState search, Continuation continuation) {
+        if (mode != TransitMode.TRANSIT_MODE_LOCAL) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return ((DataStore) this.delegate).updateData((kotlin.jvm.functions.Function2) (stored, cont) -> search, continuation);
+    }
+
+    /** Drops the local station that the store keeps for the mode (SearchActionCoroutine case 10). */
+    public final Object clearLocalStation(TransitMode mode, Continuation continuation) {
+        return saveLocalStation(mode, AlertState.DEFAULT_INSTANCE, continuation);
+    }
+
     /** Stores the selected city: its name, when and how it was selected, and its config. */
     public final Object saveCitySelection(long selectedAtMs, String cityName, int selectionType, TripProto city,
             Continuation<? super ReminderProto> continuation) {

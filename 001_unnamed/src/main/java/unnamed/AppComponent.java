@@ -1009,7 +1009,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         adSourceProvider = ep;
         // ExceptionsViewModel's route repository (ComponentFactory2 3 reads it as one): w, AppComponent.s()'s binding.
         adStoreProvider = w;
-        alertSourceProvider = gf;
+        alertSourceProvider = hR; // DarkModeViewModel's source: the live status service (hud 9)
         analyticsEventProvider = r;
         commonBindingProvider = g;
         fareSourceProvider = gO;
@@ -1072,7 +1072,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         scheduleSourceProvider = gW;
         searchConfigProvider = v;
         searchInputProvider = L;
-        searchSourceProvider = fv;
+        searchSourceProvider = fq;
         // HomeViewModel's search history (FindTrainsActivity keeps each from/to search in the PNR database's train
         // history, VoiceSearchCoroutine2 4, on the IO dispatcher).
         searchStoreProvider = pge.c(new pgj() {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * object. ThemeAccessors, ThemeColors2, ThemeLoader and oga are the same object under further names.
  */
 public class AppTheme implements ThemeRegistry, ColorPalette, AppThemeTokens, AppThemeInstance, ColorPaletteLocal,
-        ThemeLocal, ThemeTokens, nrs {
+        ThemeLocal, ThemeTokens, nrs, ColorSchemeLocal {
     public static final AppTheme INSTANCE = new AppTheme();
     public static final AppTheme instance = INSTANCE;
     public static final AppTheme tokens = INSTANCE;
@@ -23,6 +23,7 @@ public class AppTheme implements ThemeRegistry, ColorPalette, AppThemeTokens, Ap
     public static final AppTheme LocalPalette = INSTANCE;
     public static final AppTheme LOCAL = INSTANCE;
     public static final AppTheme TOKENS = INSTANCE;
+    public static final AppTheme localColorScheme = INSTANCE;
     /**
      * The object as the files that type it ThemeHolder or AppColors (names of other classes) load it; they read
      * nothing from it.

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import androidx.compose.ui.graphics.AndroidImageBitmap;
 
 import java.io.IOException;
 import kotlin.Unit;
@@ -91,7 +92,7 @@ public final class BannerImageLoader extends SuspendLambda implements Function2<
                 } else {
                     StdlibUtils.throwOnFailure(result);
                     final TrainSearchViewModel viewModel = this.viewModel;
-                    new AnalyticsStore(viewModel.context);
+                    new AnalyticsStore(viewModel.application);
                     StdlibUtils.listOf(new String[] { "en", "mr", "hi", "te", "bn", "kn" });
                     final String city = this.city;
                     // stationName is used as the language part of the primary URL.
@@ -113,7 +114,7 @@ public final class BannerImageLoader extends SuspendLambda implements Function2<
                     } catch (IOException ignored) {
                     }
                     if (image != null) {
-                        result = new ImagePainter(new TrackLocationResult(image));
+                        result = new ImagePainter(new AndroidImageBitmap(image));
                     } else {
                         result = null;
                     }

@@ -6,6 +6,7 @@ import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class BannerViews {
     private BannerViews() {
     }
 
-    public static void textBanner(String title, ImagePainter image, boolean dismissible, boolean external, Function0 onClick,
+    public static void textBanner(String title, Painter image, boolean dismissible, boolean external, Function0 onClick,
             Function0 onDismiss, Composer composer, int changed) {
         Function3 row = (scope, inner, innerChanged) -> {
             Composer c = (Composer) inner;
@@ -48,12 +49,12 @@ public final class BannerViews {
     }
 
     /** The image banner shown in its placeholder form: the headline beside the image, as a text banner. */
-    public static void BannerPlaceholder(String headline, ImagePainter image, Function0 onClick, Composer composer,
+    public static void BannerPlaceholder(String headline, Painter image, Function0 onClick, Composer composer,
             int changed) {
         textBanner(headline, image, false, false, onClick, null, composer, changed);
     }
 
-    public static void imageBanner(String title, String subtitle, ImagePainter image, Modifier modifier, Function0 onClick,
+    public static void imageBanner(String title, String subtitle, Painter image, Modifier modifier, Function0 onClick,
             Composer composer, int changed) {
         ImageBannerContent banner = new ImageBannerContent(false, title, image, onClick);
         Function3 content = (scope, inner, innerChanged) -> {

@@ -8,7 +8,7 @@ public final class CachedLambdaHolderA {
 
     /**
      * Built once when the class loads, so every composition reuses the same lambda instance under
-     * this key.
+     * this key; body is ComposableSwitch case 20.
      */
-    public static final Function2 lambda = new ComposableLambdaImpl(1997699863, false, new ComposableContentSwitch(20));
+    public static final Function2 lambda = new ComposableLambdaImpl(1997699863, false, new ComposableSwitch(20));
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
+import kotlin.ranges.LongRange;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +10,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Shows CalendarDialog with a CalendarScreen as its content. When pgv.aH(pickerState) is true, a
@@ -16,19 +20,19 @@ import androidx.compose.runtime.MutableState;
  */
 public final class CalendarPicker implements Function2 {
     public final Calendar date;
-    public final dlc fontFamily;
+    public final FontFamily fontFamily;
     public final Function3 selectionState;
-    public final bul dateFormat;
+    public final TimePickerState dateFormat;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
     public final MutableState pickerState;
-    public final ccp coroutineScope;
+    public final MutableLongState coroutineScope;
     public final long startTime;
     public final long endTime;
     public final MutableState minDate;
     public final List events;
 
-    public CalendarPicker(Calendar date, dlc fontFamily, Function3 selectionState, bul dateFormat, Function0 onConfirm, Function0 onDismiss, MutableState pickerState, ccp coroutineScope, long startTime, long endTime, MutableState minDate, List events) {
+    public CalendarPicker(Calendar date, FontFamily fontFamily, Function3 selectionState, TimePickerState dateFormat, Function0 onConfirm, Function0 onDismiss, MutableState pickerState, MutableLongState coroutineScope, long startTime, long endTime, MutableState minDate, List events) {
         this.date = date;
         this.fontFamily = fontFamily;
         this.selectionState = selectionState;
@@ -50,9 +54,9 @@ public final class CalendarPicker implements Function2 {
         if (((i & 3) != 2) || !composer.getSkipping()) {
             long endTime = this.endTime;
             long startTime = this.startTime;
-            ccp coroutineScope = this.coroutineScope;
+            MutableLongState coroutineScope = this.coroutineScope;
             MutableState pickerState = this.pickerState;
-            dlc fontFamily = this.fontFamily;
+            FontFamily fontFamily = this.fontFamily;
             Calendar date = this.date;
             Calendar calendar;
             if (pgv.aH(pickerState)) {
@@ -80,7 +84,7 @@ public final class CalendarPicker implements Function2 {
                     action = new IndexedAction(pickerState, 0);
                     composer.updateRememberedValue(action);
                 }
-                AppComposables.DatePickerDialog(
+                ComposeDrawingUtil.DateRangeSection(
                         timeInMillis, function1,
                         (Function0) action, new LongRange(startTime, endTime), fontFamily, composer,
                         384, 0
@@ -91,13 +95,13 @@ public final class CalendarPicker implements Function2 {
                 composer.startReplaceableGroup(94271943);
                 composer.endReplaceableGroup();
             }
-            bul dateFormat = this.dateFormat;
+            TimePickerState dateFormat = this.dateFormat;
             Function3 selectionState = this.selectionState;
             // The confirm lambda is rebuilt when calendar, selectionState or dateFormat changes.
             // coroutineScope is captured but not checked.
-            boolean changed = composer.changedInstance(calendar) | composer.changed(selectionState) | composer.K(dateFormat);
+            boolean changed = composer.changedInstance(calendar) | composer.changed(selectionState) | composer.changedInstance(dateFormat);
             Object confirmAction = composer.rememberedValue();
-            bul timeSetter;
+            TimePickerState timeSetter;
             Calendar dateCalendar;
             if (changed || confirmAction == Composer.Companion.getEmpty()) {
                 WorkTaskInvoker lambda2 = new WorkTaskInvoker(
@@ -127,8 +131,8 @@ public final class CalendarPicker implements Function2 {
             MutableState minDate = this.minDate;
             Function0 onDismiss2 = this.onDismiss;
 
-            AppComposables.CalendarDialog(
-                    confirmFn, onConfirm2, onDismiss2, fontFamily, vi.aY(594347191,
+            ComposeDrawingUtil.CardSurface(
+                    confirmFn, onConfirm2, onDismiss2, fontFamily, ComposeBuilders.aY(594347191,
                             new CalendarScreen(timeSetter, minDate, startTime, endTime, dateCalendar,
                                     events, fontFamily, coroutineScope, pickerState), composer), composer, 0x6000
             );

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.TimePickerState;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.font.FontFamily;
+
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
@@ -22,17 +27,17 @@ import kotlin.time.DurationUnit;
  * arrow, a day label and a next-day arrow, then a closing divider.
  */
 public final class CalendarScreen implements Function2 {
-    public final TimeSetter modifier;
-    public final StateHolder content;
+    public final TimePickerState modifier;
+    public final MutableState content;
     public final long startTime;
     public final long endTime;
     public final Calendar calendar;
     public final List events;
-    public final TextStyle typography;
-    public final TimestampStore clock;
-    public final StateHolder onDayClick;
+    public final FontFamily typography;
+    public final MutableLongState clock;
+    public final MutableState onDayClick;
 
-    public CalendarScreen(TimeSetter modifier, StateHolder content, long startTime, long endTime, Calendar calendar, List events, TextStyle typography, TimestampStore clock, StateHolder onDayClick) {
+    public CalendarScreen(TimePickerState modifier, MutableState content, long startTime, long endTime, Calendar calendar, List events, FontFamily typography, MutableLongState clock, MutableState onDayClick) {
         this.modifier = modifier;
         this.content = content;
         this.startTime = startTime;

@@ -43,7 +43,7 @@ public final class CardContentLambda2
     public final Object buttonTextOrCallback;
     public final Object onClickOrScope;
 
-    public CardContentLambda2(ImagePainter thumbnail, String headline, String subhead, String buttonText, Function0 onClick, int mode)
+    public CardContentLambda2(Painter thumbnail, String headline, String subhead, String buttonText, Function0 onClick, int mode)
     {
         // The card constructor fills the fields for mode 1 only; any other mode would cast its
         // String and painter fields to sheet and state types and fail.
@@ -55,7 +55,7 @@ public final class CardContentLambda2
         this.onClickOrScope = onClick;
     }
 
-    public CardContentLambda2(Object state, CoroutineScope coroutineScope, TaskRunner sheet, Function1 callback, MutableState visibility, int mode)
+    public CardContentLambda2(Object state, CoroutineScope coroutineScope, Object sheet, Function1 callback, MutableState visibility, int mode)
     {
         // The sheet constructor serves modes 0, 2 and any other value; subheadOrState must then be
         // a JourneyState, a BusJourneyState or a StopPickerState to match the cast in that branch.

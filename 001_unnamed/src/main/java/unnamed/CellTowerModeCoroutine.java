@@ -120,10 +120,10 @@ public final class CellTowerModeCoroutine extends SuspendLambda implements Funct
             // With location available, the isCurrentLocation answer decides; otherwise the cell
             // tower flag does. A 0 publishes (false, null) and skips the sync.
             if ((true == homeViewModel2.isLocationAvailable() ? booleanValue : cellTowerFlag) == 0) {
-                homeViewModel2.RemoteConfig.setValue(new RecentTrainMetadata(false, null));
+                homeViewModel2.getHomeUiStateFlow().setValue(new RecentTrainMetadata(false, null));
                 return Unit.INSTANCE;
             }
-            SyncStarter syncStarter = homeViewModel2.remoteConfig;
+            SyncStarter syncStarter = homeViewModel2.getSyncStarter();
             this.cellTowerMode = 4;
             obj = syncStarter.startSyncService(this);
             if (obj == itemModel) {
@@ -134,7 +134,7 @@ public final class CellTowerModeCoroutine extends SuspendLambda implements Funct
         if ((AlarmStatus) obj instanceof Success) {
             HomeViewModel2 homeViewModel2 = this.RemoteConfig;
             RecentTrainMetadata recentTrainMetadata = new RecentTrainMetadata(true, null);
-            homeViewModel2.RemoteConfig.setValue(recentTrainMetadata);
+            homeViewModel2.getHomeUiStateFlow().setValue(recentTrainMetadata);
         }
         return Unit.INSTANCE;
     }

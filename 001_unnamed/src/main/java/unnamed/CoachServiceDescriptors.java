@@ -29,6 +29,11 @@ public final class CoachServiceDescriptors {
         return "0x" + Long.toHexString(first) + ":0x" + Long.toHexString(second);
     }
 
+    /** A find-trains live status kind's number (DeviceReportMessage field 3); 0 when the field is unset. */
+    public static int resolveStatus(int status) {
+        return status < 0 ? 0 : status;
+    }
+
     /**
      * A find-trains live status kind's raw text (FindTrainStatus.statusStringRaw; TrainRowItem compares it): the
      * kind's number, as the lite protos' enums write themselves.

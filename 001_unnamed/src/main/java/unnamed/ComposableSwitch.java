@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 // Composable content lambdas, chosen by id
 public final class ComposableSwitch implements Function2 {
@@ -26,7 +27,7 @@ public final class ComposableSwitch implements Function2 {
                 // Passes false only when the low two bits of the flags read 0b10. In that case the
                 // else branch calls skipToGroupEnd, so the composer's group stays balanced.
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
-                    IconPainter painter = IconResources.painterResource(2131231579, composer, 0);
+                    Painter painter = IconResources.painterResource(2131231579, composer, 0);
                     Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0F);
                     ColorSchemeLocal colorSchemeLocal = ThemeLocals.localColorScheme;
                     ThemeLocals.getColorScheme(composer).getIconColor();
@@ -50,7 +51,7 @@ public final class ComposableSwitch implements Function2 {
             case 8: {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
-                    ComposeScreenFactory.ShowTextTag(composer, 0);
+                    TrainTypeTags.ShowTextTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -59,7 +60,7 @@ public final class ComposableSwitch implements Function2 {
             case 9: {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
-                    ComposeScreenFactory.StatusTag(composer, 0);
+                    TrainTypeTags.StatusTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -68,7 +69,7 @@ public final class ComposableSwitch implements Function2 {
             case 10: {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
-                    ComposeScreenFactory.LabelTag(composer, 0);
+                    TrainTypeTags.LabelTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -78,7 +79,7 @@ public final class ComposableSwitch implements Function2 {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     // Fixed arguments: the badge is always shown with true.
-                    ComposeScreenFactory.AcBadge(true, composer, 6);
+                    TrainTypeTags.AcBadge(true, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -87,7 +88,7 @@ public final class ComposableSwitch implements Function2 {
             case 12: {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
-                    ComposeScreenFactory.NoticeTag(composer, 0);
+                    TrainTypeTags.NoticeTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

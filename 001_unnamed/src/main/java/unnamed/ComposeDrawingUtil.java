@@ -49,6 +49,9 @@ import androidx.compose.runtime.MutableLongState;
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.EasingKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.SwipeToDismissBoxKt;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.material3.ButtonColors;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.ui.Modifier;
@@ -74,6 +77,9 @@ import kotlin.time.DurationUnit;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.foundation.text.InlineTextContent;
 import androidx.compose.material3.DatePickerFormatter;
 import androidx.compose.material3.SelectableDates;
 import androidx.compose.material3.CardColors;
@@ -427,15 +433,15 @@ public class ComposeDrawingUtil {
           dirty &= ~0xe000;
         }
       } else {
-        // Defaults here are an initial date of 0, formatter SettingsItem2.c and font
+        // Defaults here are an initial date of 0, the library's date formatter and font
         // MenuDefinitions.primaryMenuItems.
         if (1 == dateDefault) {
           initialDate = 0L;
         }
         if (formatterDefault != 0) {
           dirty &= ~0x1c00;
-          SettingsItem2 pickerDefaults = SettingsItem2.a;
-          currentFormatter = SettingsItem2.c;
+          DatePickerDefaults pickerDefaults = DatePickerDefaults.INSTANCE;
+          currentFormatter = pickerDefaults.dateFormatter("yMMMM", "yMMMd", "yMMMMEEEEd");
         }
         if (fontDefault != 0) {
           FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
@@ -445,35 +451,13 @@ public class ComposeDrawingUtil {
       }
       composer.endDefaults();
       Long selection = initialDate;
-      Border dialogPadding = DialogPaddings.a_2;
-      SettingsItem2 pickerDefaults = SettingsItem2.a;
-      SelectableDates selectableDates = SettingsItem2.b;
-      Locale locale = ContextKt.B(composer);
-      Object[] inputs = new Object[0];
-      Saver saver = ComposeBuilders.aU(new ArgHolder(12), new Function2Switch(currentFormatter, locale, 5));
-      // Re-packs dirty for the rebuild test below. Slot 0 (initialDate) is kept, and the formatter
-      // slot moves from 0x1c00 up to 0xe000.
-      int stateChanged = dirty << 3 & 0xe000 | dirty & 0xe;
-      // Per slot, a value of 4 counts as changed outright. A value of 0 gives 0 ^ 6 = 6 > 4, so it
-      // falls back to the composer check. Values 2 and 6 give 4 and 0 and trigger neither. For
-      // example, a formatter slot of 0x4000 makes the formatter term true with no composer check.
-      boolean invalid = ((stateChanged & 0xe ^ 6) > 4 && composer.changed(selection) || (stateChanged & 6) == 4) | composer.changed(selection)
-          | composer.changedInstance(selectableDates) | composer.changed(0)
-          | ((stateChanged & 0xe000 ^ 0x6000) > 16384 && composer.changed(currentFormatter) || (stateChanged & 0x6000) == 16384)
-          | composer.changed(locale);
-      Object stateValue = impl.rememberedValue();
-      if (invalid || stateValue == Composer.Companion.getEmpty()) {
-        // Range start and range end both begin at selection.
-        stateValue = new DateRangeSectionHorizontalPager(selection, selection, selectableDates, currentFormatter, locale, 0);
-        impl.updateRememberedValue(stateValue);
-      }
-      DateSelectorHolder pickerState = (DateSelectorHolder) ComposeBuilders.aR(inputs, saver, (Function0) stateValue, composer, 0);
-      // Runs on every pass, not only when the state is rebuilt. A state object kept across passes
-      // therefore still receives the current formatter.
-      pickerState.d.d(currentFormatter);
+      DatePickerDefaults pickerDefaults = DatePickerDefaults.INSTANCE;
+      SelectableDates selectableDates = pickerDefaults.getAllDates();
+      // The library's remembered, saved picker state: the selection and the shown month both start at selection.
+      DatePickerState pickerState = DatePickerStates.remember(selection, selection, selectableDates, composer);
       RoundedCornerShape shape = PaddingFactory.all(8.0F);
       SheetDefaults.a(onDismiss, ComposeBuilders.aY(-426042401, new ComposeBlockLambda2(onConfirm, pickerState, currentFont, 11), composer), null,
-          ComposeBuilders.aY(101351649, new TrainScreenTask2(onDismiss, currentFont, 14, null), composer), shape, null, null,
+          ComposeBuilders.aY(101351649, new ArgSwitchTask(onDismiss, currentFont, 14, null), composer), shape, null, null,
           ComposeBuilders.aY(-1944632074, new SwitchedComposeLambda(pickerState, 17), composer), composer, dirty >> 6 & 0xe | 0x6000c30);
     } else {
       composer.skipToGroupEnd();
@@ -908,7 +892,7 @@ public class ComposeDrawingUtil {
         boolean stateChanged = composer.changedInstance(pickerState);
         Object resetValue = composer.rememberedValue();
         if (stateChanged || resetValue == empty) {
-          resetValue = new SwitchableLambda(pickerState, selectedMillis, page, 10);
+          resetValue = new TimePickerResetAction(pickerState, selectedMillis, page);
           composer.updateRememberedValue(resetValue);
         }
         onReset = (Function0) resetValue;
@@ -986,10 +970,10 @@ public class ComposeDrawingUtil {
       boolean startChanged = (dirty & 0x1c00 ^ 0xc00) > 2048 && composer.changed(startDate) || (dirty & 0xc00) == 2048;
       Object checkValue = impl.rememberedValue();
       if (startChanged || checkValue == Composer.Companion.getEmpty()) {
-        checkValue = new MutationQueue(startDate, 2);
+        checkValue = new VehicleActionDispatcher(startDate, 2);
         impl.updateRememberedValue(checkValue);
       }
-      Function1 isSelectable = (Function1) checkValue;
+      Function1 dayLabel = (Function1) checkValue;
       Object showValue = impl.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       if (showValue == empty) {
@@ -1012,7 +996,7 @@ public class ComposeDrawingUtil {
       MutableState selectedDate = (MutableState) dateValue;
       ThemedContentHost.ThemedContainer(false, null, 2,
           ComposeBuilders.aY(-1508810592, new JourneyDaysContent(onDismiss, title, onDateChanged, startDate, operatingDays, enabled, rangeStart,
-              rangeEnd, showPicker, isSelectable, selectedDate, 1), composer), composer,
+              rangeEnd, showPicker, dayLabel, selectedDate, 1), composer), composer,
           3456, 3);
     } else {
       composer.skipToGroupEnd();
@@ -1313,7 +1297,7 @@ public class ComposeDrawingUtil {
         currentAction = null;
       }
       Modifier.Companion base = Modifier.Companion;
-      Modifier rowModifier = RedHelper.aO(ComposeBuilders.q(SizeModifiers.c(base, 1.0F), background), composer);
+      Modifier rowModifier = red.aO(ComposeBuilders.q(SizeModifiers.c(base, 1.0F), background), composer);
       MeasurePolicy policy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
       int keyHash = ComposeInternals.e(composer.getCompoundKeyHash());
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1341,7 +1325,7 @@ public class ComposeDrawingUtil {
         builder.append(title);
         TextDecoration decoration = TextDecoration.Companion.getUnderline();
         FontWeight weight = FontWeight.Companion.getBold();
-        SpanStyle span = new SpanStyle(textColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434);
+        SpanStyle span = SpanStyles.create(textColor, 0L, weight, null, null, null, null, 0L, null, null, null, 0L, decoration, null, 61434);
         TextLinkStyles linkStyles = new TextLinkStyles(span, null, null, null);
         Object linkValue = composer.rememberedValue();
         // The link handler is rebuilt when onAction's slot reads 4 (131072 = 4 << 15).
@@ -1362,14 +1346,14 @@ public class ComposeDrawingUtil {
         composer.endReplaceableGroup();
         bhx typography = TextStyleConstants.primaryStyles;
         TextStyle style = TextStyleBuilders.copy(TextStyleConstants.compactStyles.m, textColor, 0L, null, null, 0L, 0, 0, 0L, null, null, 16777214);
-        TextComposable.c(annotated, RedHelper.aN(rowScope.weight(Modifier.Companion, 1.0F, true), composer), 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
+        TextComposable.c(annotated, red.aN(rowScope.weight(Modifier.Companion, 1.0F, true), composer), 0L, 0L, null, null, 0L, null, 0L, 2, false, 3, 0,
             null, null, style, composer, 0, 3120, 120828);
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(731500432);
         bhx typography = TextStyleConstants.primaryStyles;
         TextStyle style = TextStyleConstants.compactStyles.m;
-        Modifier textModifier = RedHelper.aN(rowScope.weight(base, 1.0F, true), composer);
+        Modifier textModifier = red.aN(rowScope.weight(base, 1.0F, true), composer);
         // title's slot fills slots 0 and 1, because title is passed as both text and description.
         // textColor's slot moves from 0x380 to 0x1c00.
         int shifted = dirty << 3;
@@ -1417,12 +1401,12 @@ public class ComposeDrawingUtil {
       dirty |= true != composer.changedInstance(third) ? 8192 : 16384;
     }
     if (((dirty & 0x2493) != 9362) || !composer.getSkipping()) {
-      Modifier wrapped = SizeModifiers.t(modifier, null, 3);
+      Modifier wrapped = SizeModifiers.wrapContentSize(modifier, null, 3);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       // Slot 1 moves up 12 bits to 0x70000, the slot of the 3.0F argument. 0x180000 writes 6 into
       // the next slot.
       ComposeBuilders2.E(wrapped, ThemeLocals.getShapes(composer).roundedContainer.small, ThemeLocals.a(composer).F(), 0L, null, 3.0F,
-          ComposeBuilders.aY(-1651446726, new RowLambda(first, second, third), composer), composer, dirty << 12 & 0x70000 | 0x180000, 24);
+          ComposeBuilders.aY(-1651446726, new TicketCardContent(first, second, third), composer), composer, dirty << 12 & 0x70000 | 0x180000, 24);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1450,7 +1434,7 @@ public class ComposeDrawingUtil {
       Modifier.Companion base = Modifier.Companion;
       Modifier fullWidth = SizeModifiers.c(base, 1.0F);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
-      Modifier card = CardDefaults.n(ComposeBuilders.q(fullWidth, ThemeLocals.a(composer).J()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
+      Modifier card = AnimationHelper.n(ComposeBuilders.q(fullWidth, ThemeLocals.a(composer).J()), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
           ThemeLocals.getShapes(composer).roundedContainer.small, true, 1042431);
       ComposerImpl impl = (ComposerImpl) composer;
       Object clickValue = impl.rememberedValue();
@@ -1503,7 +1487,7 @@ public class ComposeDrawingUtil {
       ComposeNodeUpdater.set(composer, columnMaterialized, setModifier);
       AskMapsDescription(null, composer, 0);
       Spacers.spacer(SizeModifiers.d(base, 8.0F), composer);
-      Modifier chipModifier = LottieComposeUtils.ac(ComposeBuilders.p(base, ThemeLocals.a(composer).L(), ThemeLocals.b(composer).a.f), 12.0F, 10.0F);
+      Modifier chipModifier = LottieComposeUtils.ac(ComposeBuilders.p(base, ThemeLocals.a(composer).L(), ThemeLocals.getShapes(composer).roundedContainer.largeIncreased), 12.0F, 10.0F);
       MeasurePolicy chipPolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
       int chipHash = ComposeInternals.e(impl.getCompoundKeyHash());
       CompositionLocalMap chipLocals = impl.getCurrentCompositionLocalMap();
@@ -1564,7 +1548,7 @@ public class ComposeDrawingUtil {
     }
     // Four slots: 0x492 = 1170.
     if (((dirty & 0x493) != 1170) || !composer.getSkipping()) {
-      Modifier cardModifier = RedHelper.aN(SizeModifiers.c(Modifier.Companion, 1.0F), composer);
+      Modifier cardModifier = red.aN(SizeModifiers.c(Modifier.Companion, 1.0F), composer);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       Buttons.Button(cardModifier, ThemeLocals.getShapes(composer).roundedContainer.small, Buttons.buttonColors(ThemeLocals.a(composer).E(), 0L, composer, 14), Buttons.elevation(2.0F, 62), null,
           ComposeBuilders.aY(-1811225442, new ImageBannerContent(selected, text, icon, onClick), composer), composer, 196608, 16);
@@ -1632,26 +1616,17 @@ public class ComposeDrawingUtil {
         impl.updateRememberedValue(thresholdValue);
       }
       Function1 positionalThreshold = (Function1) thresholdValue;
-      SettlementState initialValue = SettlementState.Settled;
-      Object[] inputs = new Object[0];
-      ArgHolder saveKey = new ArgHolder(15);
-      Holder2 restore = new Holder2(positionalThreshold, 8);
-      Dir2 saver = new Dir2(saveKey, restore, 1);
-      boolean initialChanged = composer.G(initialValue.ordinal());
-      Object stateValue = impl.rememberedValue();
-      if (initialChanged || stateValue == empty) {
-        stateValue = new SettledStateFactory(initialValue, positionalThreshold, 9);
-        impl.updateRememberedValue(stateValue);
-      }
-      AnchoredState swipeState = (AnchoredState) ComposeBuilders.aR(inputs, saver, (Function0) stateValue, composer, 0);
+      // The row starts settled and is saved across recreation by the library's own saver.
+      SwipeToDismissBoxState swipeState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState(SwipeToDismissBoxValue.Settled, positionalThreshold, composer, 6, 0);
       ComposableLambda background = ComposeBuilders.aY(1873617810, new SwitchedComposeLambda(swipeState, 16), composer);
       Object swipedValue = impl.rememberedValue();
       if ((0x70000 & dirty) == 131072 || swipedValue == empty) {
         swipedValue = new ActionCallbacks(onSwiped, 12);
         impl.updateRememberedValue(swipedValue);
       }
-      LazyDialogs.l(swipeState, background, null, false, false, false, (Function1) swipedValue,
-          ComposeBuilders.aY(-1004330548, new StopListItemsContent(text, selected, icon, onClick, 1), composer), composer, 12582968);
+      // The defaults (bits 2 to 5) leave the modifier plain and both swipe directions and gestures on.
+      SwipeToDismissBoxKt.SwipeToDismissBox(swipeState, (Function3) background, null, false, false, false, (Function1) swipedValue,
+          (Function3) ComposeBuilders.aY(-1004330548, new StopListItemsContent(text, selected, icon, onClick, 1), composer), composer, 12582968, 60);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1727,7 +1702,7 @@ public class ComposeDrawingUtil {
         prefix.getClass();
         builder.append(prefix);
         // This id must equal the key of the inline content map built below.
-        ChildrenRowKt2.L(builder, "ask_maps_icon");
+        InlineContentUtils.appendInlineContent(builder, "ask_maps_icon");
         builder.append(StringResources2.f(2131951718, composer));
         // "%1$s" is four characters long, so the suffix starts right after the placeholder.
         index += 4;
@@ -1744,7 +1719,7 @@ public class ComposeDrawingUtil {
       AnnotatedString text = builder.toAnnotatedString();
       ((ComposerImpl) composer).endReplaceableGroup();
       // The inline icon takes a 16 by 16 box.
-      InlineTextContent iconContent = new InlineTextContent(new DpSize(ColorUtils.r(16), ColorUtils.r(16)), ToolbarComposables.a, null);
+      InlineTextContent iconContent = new InlineTextContent(InlineContentUtils.placeholder(ColorUtils.r(16), ColorUtils.r(16)), ToolbarComposables.composable);
       Map inlineContent = CollectionUtils.g(new Pair<>("ask_maps_icon", iconContent));
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       long color = ThemeLocals.a(composer).s();
@@ -1819,7 +1794,7 @@ public class ComposeDrawingUtil {
       ThemeMode2 theme = ThemeLocals.themeRegistry;
       long surfaceColor = ThemeLocals.a(composer).j;
       ComposeBuilders2.E(padded, shape, -9951439224832L, 0L, null, 4.0F,
-          ComposeBuilders.aY(-604029032, new TrainScreenTask2(text, applicationContext, 13, null), composer), composer, 1769478, 24);
+          ComposeBuilders.aY(-604029032, new ArgSwitchTask(text, applicationContext, 13, null), composer), composer, 1769478, 24);
     } else {
       composer.skipToGroupEnd();
     }
@@ -1867,8 +1842,8 @@ public class ComposeDrawingUtil {
       RoundedCornerShape shape = ThemeLocals.getShapes(composer).roundedContainer.small;
       BorderStroke cardBorder = ComposeBuilders.I(1.0F, ThemeLocals.a(composer).x());
       CardColors colors = Buttons.buttonColors(ThemeLocals.a(composer).E(), 0L, composer, 14);
-      Buttons.Button(SizeModifiers.s(Modifier.Companion, null, 3), shape, colors, null, cardBorder,
-          ComposeBuilders.aY(-1176282436, new InfoCardContent(icon, title, subtitle, action, onClick, 1), composer), composer, 196614, 8);
+      Buttons.Button(SizeModifiers.wrapHeight(Modifier.Companion, null, 3), shape, colors, null, cardBorder,
+          ComposeBuilders.aY(-1176282436, new CardContentLambda2(icon, title, subtitle, action, onClick, 1), composer), composer, 196614, 8);
     } else {
       composer.skipToGroupEnd();
     }
@@ -2015,7 +1990,7 @@ public class ComposeDrawingUtil {
           ThemeLocals.a(composer).X();
           textColor = -4294967296L;
         }
-        fontSize = fontSizeDefault != 0 ? CardDefaults.v() : fontSize;
+        fontSize = fontSizeDefault != 0 ? AnimationHelper.v() : fontSize;
         // iconTint defaults to the already resolved textColor, so this step must follow the
         // textColor default.
         if (iconTintDefault != 0) {

@@ -108,9 +108,9 @@ public final class ComposeScreenFactory {
             TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel) new ViewModelLookup(activity).get(TrainSearchViewModel.class);
             HomeViewModel2 homeViewModel2 = (HomeViewModel2) new ViewModelLookup(activity).get(HomeViewModel2.class);
             Context applicationContext = ((Context) composer2.consume(ContextLocals.localContext)).getApplicationContext();
-            LifecycleHost lifecycleOwner = (LifecycleHost) composer2.consume(LifecycleLocals.localLifecycleOwner);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LifecycleLocals.localLifecycleOwner);
             new ActivityContextHolder(activity);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
             // Remembered slots are read back in the order they were written, so every
             // rememberedValue call below must run in the same sequence on each composition.
             // Reordering them or making one conditional hands each slot the wrong stored object.
@@ -139,8 +139,8 @@ public final class ComposeScreenFactory {
             }
             ObservableData fareCountData = homeViewModel2.fareCountData;
             String appLanguage = (String) next3;
-            ComposeState fareCount = ComposeUtils.observeAsState(fareCountData, composer2);
-            ComposeState uiState = FlowStates.collectWithLifecycle(homeViewModel2.uiStateFlow, composer2);
+            State fareCount = ComposeUtils.observeAsState(fareCountData, composer2);
+            State uiState = FlowStates.collectWithLifecycle(homeViewModel2.uiStateFlow, composer2);
             Object next4 = composerImpl.rememberedValue();
             if (next4 == obj) {
                 // The start time is captured once, on first composition. Later recompositions keep
@@ -149,7 +149,7 @@ public final class ComposeScreenFactory {
                 next4 = new ParcelableSnapshotMutableLongState(startTime);
                 composerImpl.updateRememberedValue(next4);
             }
-            MutableLongStateRef store = (MutableLongStateRef) next4;
+            androidx.compose.runtime.MutableLongState store = (androidx.compose.runtime.MutableLongState) next4;
             boolean viewModelChanged = composer2.changedInstance(trainSearchViewModel);
             // Set when the caller reports a changed trip
             boolean tripChanged;
@@ -171,30 +171,30 @@ public final class ComposeScreenFactory {
             Object next6 = composerImpl.rememberedValue();
             if (next6 == obj) {
                 EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
-                ValuePair emptyPair = new ValuePair<>(null, emptyList);
-                EqualityPolicies policy = EqualityPolicies.STRUCTURAL;
+                Pair emptyPair = new Pair<>(null, emptyList);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 // Under the structural policy, writing a value equal by equals() does not trigger
                 // recomposition. The state starts as (null, empty list).
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(emptyPair, policy);
                 composerImpl.updateRememberedValue(state);
                 next6 = state;
             }
-            MutableStateRef mutableState = (MutableStateRef) next6;
+            MutableState mutableState = (MutableState) next6;
             String localModeName = HomeViewModel2.transitModeName(TransitMode.TRANSIT_MODE_LOCAL);
             // With no board stored under the local mode name, boardState and newsUiModel both stay
             // null.
-            MutableObservableData boardData = (MutableObservableData) homeViewModel2.departureBoards.get(localModeName);
-            ComposeState boardState;
+            androidx.lifecycle.MutableLiveData boardData = (androidx.lifecycle.MutableLiveData) homeViewModel2.departureBoards.get(localModeName);
+            State boardState;
             if (boardData == null) {
                 // The two branches use distinct group keys, so the slot table stays consistent
                 // when a board appears or disappears.
                 composer2.startReplaceableGroup(-188388010);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
                 boardState = null;
             } else {
                 composer2.startReplaceableGroup(-421719029);
                 boardState = ComposeUtils.observeAsState(boardData, composer2);
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             }
             NewsUiModel newsUiModel;
             if (boardState != null) {
@@ -202,17 +202,17 @@ public final class ComposeScreenFactory {
             } else {
                 newsUiModel = null;
             }
-            ComposeState recentTrains = ComposeUtils.observeAsState(homeViewModel2.recentTrainsData, composer2);
+            State recentTrains = ComposeUtils.observeAsState(homeViewModel2.recentTrainsData, composer2);
             Object next7 = composerImpl.rememberedValue();
             if (next7 == obj) {
                 // invalidateHome starts true, while mutableState2 below starts false.
                 Boolean initial = Boolean.TRUE;
-                EqualityPolicies policy = EqualityPolicies.STRUCTURAL;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
                 composerImpl.updateRememberedValue(state);
                 next7 = state;
             }
-            MutableStateRef invalidateHome = (MutableStateRef) next7;
+            MutableState invalidateHome = (MutableState) next7;
             EffectKey recentTrainsKey = recentTrainsEffectKey(recentTrains);
             boolean changed3 = composer2.changed(recentTrains);
             Object next8 = composerImpl.rememberedValue();
@@ -246,16 +246,16 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(next10);
             }
             LifecycleEffectHelper.observeLifecycle(lifecycle, (Lambda2) next10, composer2, 0);
-            ComposeState observeLifecycleState = LifecycleEffectHelper.rememberLifecycleState(composer2);
+            State observeLifecycleState = LifecycleEffectHelper.rememberLifecycleState(composer2);
             Object next11 = composerImpl.rememberedValue();
             if (next11 == obj) {
                 Boolean initial = Boolean.FALSE;
-                EqualityPolicies policy = EqualityPolicies.STRUCTURAL;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
                 composerImpl.updateRememberedValue(state);
                 next11 = state;
             }
-            MutableStateRef mutableState2 = (MutableStateRef) next11;
+            MutableState mutableState2 = (MutableState) next11;
             Unit unit = Unit.INSTANCE;
             boolean changed6 = composer2.changedInstance(viewModel);
             Object next12 = composerImpl.rememberedValue();
@@ -370,13 +370,13 @@ public final class ComposeScreenFactory {
             Detail detail = itemModel.findDetail(str);
             if (detail == null) {
                 composer2.startReplaceableGroup(-2108002402);
-                ((UiComposerImpl) composer2).endGroup(false);
+                ((ComposerImpl) composer2).endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-2108002401);
                 String key = itemModel.key;
                 // (dirty & 0x380) == 256 means tripProto was reported changed.
                 boolean changed2 = (dirty & 0x380) == 256 | composer2.changedInstance(itemModel);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer2;
+                ComposerImpl composerImpl = (ComposerImpl) composer2;
                 Object next = composerImpl.rememberedValue();
                 if (changed2 || next == ComposerConstants.EMPTY) {
                     next = new CoroutineTask3(tripProto, itemModel, null, 16);
@@ -387,14 +387,14 @@ public final class ComposeScreenFactory {
                 EffectHelpers.launchedEffect(key, (Lambda2) next, composer2);
                 Modifier padding = PaddingModifier.padding(SizeModifiers.fillWidth(Modifier.Companion), 8.0F, 8.0F, 8.0F, 0.0F);
                 LayoutPolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
-                int currentCompositeKeyHash = ComposeUtils.keyHash(composerImpl.compositeKeyHash);
-                LocalMap localMap = composerImpl.currentLocalMap();
+                int currentCompositeKeyHash = ComposeUtils.keyHash(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifyMaterialized = ComposeUtils.materializeModifier(composer2, padding);
-                Lambda0 constructor = ComposeUiNode.Companion.getConstructor();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
                 composer2.startReusableNode();
                 // The node is created only while inserting and reused otherwise. The setters below
                 // must run after it in either case.
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer2.createNode(constructor);
                 } else {
                     composer2.useNode();
@@ -415,8 +415,8 @@ public final class ComposeScreenFactory {
                         shifted & 0x70000 | (shifted & 0x380 | 0x200 | shifted & 0x1c00 | 0xe000 & shifted));
                 // The first endGroup(true) closes the node. The second closes the replaceable
                 // group opened for a non-null detail.
-                composerImpl.endGroup(true);
-                composerImpl.endGroup(false);
+                composerImpl.endNode();
+                composerImpl.endReplaceableGroup();
             }
         } else {
             composer2.skipToGroupEnd();
@@ -443,13 +443,13 @@ public final class ComposeScreenFactory {
             // The row is 30 high and fills the full width.
             Modifier rowModifier = SizeModifiers.fillWidthFraction(SizeModifiers.height(companion, 30.0F), 1.0F);
             LayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.center, Alignment.Companion.getCenterVertically(), composer2, 54);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer2;
-            int currentCompositeKeyHash = ComposeUtils.keyHash(composerImpl.compositeKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            int currentCompositeKeyHash = ComposeUtils.keyHash(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifyMaterialized = ComposeUtils.materializeModifier(composer2, rowModifier);
-            Lambda0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -469,22 +469,22 @@ public final class ComposeScreenFactory {
                     composer2.startReplaceableGroup(2045048721);
                     ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
                     backgroundColor = ThemeLocals.getColorScheme(composer2).selectedColor();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 } else {
                     composer2.startReplaceableGroup(2045050005);
                     ThemeMode2 themeMode22 = ThemeLocals.themeRegistry;
                     backgroundColor = ThemeLocals.getColorScheme(composer2).unselectedColor();
-                    composerImpl.endGroup(false);
+                    composerImpl.endReplaceableGroup();
                 }
                 // Each dot gets 2 of padding, a size of 5, and a 1-wide outline border with corner
                 // radius 4.
                 BoxLayout.box(ComposeBuilders.border(SizeModifiers.size(ComposeBuilders.background(AnimationHelper.graphicsLayer(
                         PaddingModifier.paddingAll(companion, 2.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ShapeFactory.defaultShape, true, 1042431),
-                        backgroundColor), 5.0F), 1.0F, ThemeLocals.getColorScheme(composer2).outlineColor(), ShapeFactory.rounded(4.0F)),
+                        backgroundColor), 5.0F), 1.0F, ThemeLocals.getColorScheme(composer2).outlineColor(), CornerShapes.rounded(4.0F)),
                         composer2, 0);
             }
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -518,13 +518,13 @@ public final class ComposeScreenFactory {
         }
         if (((dirty & 0x2493) != 9362) || !composer2.getSkipping()) {
             LayoutPolicy columnMeasurePolicy = ColumnLayoutFactory.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer2;
-            int currentCompositeKeyHash = ComposeUtils.keyHash(composerImpl.compositeKeyHash);
-            LocalMap localMap = composerImpl.currentLocalMap();
+            ComposerImpl composerImpl = (ComposerImpl) composer2;
+            int currentCompositeKeyHash = ComposeUtils.keyHash(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifyMaterialized = ComposeUtils.materializeModifier(composer2, modifier);
-            Lambda0 constructor = ComposeUiNode.Companion.getConstructor();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer2.createNode(constructor);
             } else {
                 composer2.useNode();
@@ -538,7 +538,7 @@ public final class ComposeScreenFactory {
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             long textColor = ThemeLocals.getColorScheme(composer2).mutedTextColor();
             TextWeight fontWeight = TextWeight.medium;
-            TextComposables.text(title, title, null, textColor, textSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2,
+            LayoutFactory.text(title, title, null, textColor, textSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2,
                     dirty & 0xe | 0x186000 | dirty << 3 & 0x70, 0, 262052);
             // String.concat throws if platform is null, whereas the description below would read
             // "null".
@@ -547,17 +547,17 @@ public final class ComposeScreenFactory {
             // the "PF" abbreviation.
             String platformDescription = StringResources2.getString(2131952561, composer2) + " " + platform;
             long textSize2 = TextUnits.sp(14);
-            TextComposables.text(platformText, platformDescription, null, ThemeLocals.getColorScheme(composer2).mutedTextColor(), textSize2, fontWeight,
+            LayoutFactory.text(platformText, platformDescription, null, ThemeLocals.getColorScheme(composer2).mutedTextColor(), textSize2, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2,
                     1597440, 0, 262052);
             String displayTime = time.getDisplayTime();
             // The description prefixes the display time with timeLabel.
             String timeDescription = timeLabel + " " + time.getDisplayTime();
             long textSize3 = TextUnits.sp(14);
-            TextComposables.text(displayTime, timeDescription, null, ThemeLocals.getColorScheme(composer2).mutedTextColor(), textSize3, fontWeight,
+            LayoutFactory.text(displayTime, timeDescription, null, ThemeLocals.getColorScheme(composer2).mutedTextColor(), textSize3, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2,
                     1597440, 0, 262052);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composer2.skipToGroupEnd();
         }
@@ -611,7 +611,7 @@ public final class ComposeScreenFactory {
                 ((ComposerImpl) composer).endReplaceableGroup();
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier padded = LayoutFactory.padding(companion, 16.0F, 2.0F, 16.0F, 2.0F);
+            Modifier padded = LottieComposeUtils.padding(companion, 16.0F, 2.0F, 16.0F, 2.0F);
             // Modifier order matters: padding is applied first, so the border is drawn inside the
             // 16 by 2 margin. The layer uses the same 8-unit rounded shape as the border.
             Modifier card = GraphicsLayers.graphicsLayer(SizeModifiers.fillMaxWidth(ComposeUi.border(padded, 0.5F, AppTheme.colors(composer).outline(), CornerShapes.rounded(8.0F)), 1.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
@@ -625,7 +625,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
             Modifier cardModifier = SemanticsModifiers.semantics(card, true, (Function1) semanticsBlock);
-            MeasurePolicy boxPolicy = BoxLayoutFactory.box(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = HashUtils.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.materialize(composer, cardModifier);
@@ -650,9 +650,9 @@ public final class ComposeScreenFactory {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            VerticalArrangement centerArrangement = Arrangement.INSTANCE.getCenter();
+            Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
             Modifier columnModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicy columnPolicy = ColumnLayoutFactory.column(centerArrangement, centerHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(centerArrangement, centerHorizontally, composer, 54);
             int columnKeyHash = HashUtils.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = HashUtils.materialize(composer, columnModifier);
@@ -765,7 +765,7 @@ public final class ComposeScreenFactory {
         // With three parameters, the mask 0x93 keeps the force bit and the low "same" bit of each
         // slot. 146 (0x92) means all three are the same and nothing is forced.
         if ((($dirty & 0x93) != 146) || !composer.getSkipping()) {
-            Modifier padded = LayoutFactory.paddingAll(Modifier.Companion, 8.0F);
+            Modifier padded = LottieComposeUtils.paddingAll(Modifier.Companion, 8.0F);
             // The callback counts as changed only when its slot (bits 7 to 9) is exactly 256. The
             // train counts as changed when bits 1 to 3 are 4.
             int callbackChanged = ($dirty & 0x380) == 256 ? 1 : 0;
@@ -807,7 +807,7 @@ public final class ComposeScreenFactory {
         if ((($dirty & 0x93) != 146) || !composer.getSkipping()) {
             // The column is clipped to the same 8-unit rounded shape used by the cards.
             Modifier clipped = GraphicsLayers.graphicsLayer(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(8.0F), true, 1042431);
-            MeasurePolicy columnPolicy = ColumnLayoutFactory.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             int keyHash = HashUtils.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -882,7 +882,7 @@ public final class ComposeScreenFactory {
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = ComposeUi.background(companion, AppTheme.colors(composer).surfaceVariant());
-            MeasurePolicy columnPolicy = ColumnLayoutFactory.column(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int keyHash = HashUtils.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.materialize(composer, background);
@@ -990,7 +990,7 @@ public final class ComposeScreenFactory {
             // width does not shift. Clicks are off through canGoBack.
             Modifier backButton = AlphaModifiers.alpha(ComposeUi.clickable(backSize, canGoBack, null, null, null, (Function0) onBack), pagerState.getCurrentPage() > 0 ? 1.0F : 0.0F);
             Alignment center = Alignment.Companion.getCenter();
-            MeasurePolicy backPolicy = BoxLayoutFactory.box(center, false);
+            MeasurePolicy backPolicy = BoxLayoutFactory.boxMeasurePolicy(center, false);
             int backKeyHash = HashUtils.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap backLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier backMaterialized = HashUtils.materialize(composer, backButton);
@@ -1025,7 +1025,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(onForward);
             }
             Modifier forwardButton = AlphaModifiers.alpha(ComposeUi.clickable(forwardSize, canGoForward, null, null, null, (Function0) onForward), pagerState.getCurrentPage() < pagerState.getPageCount() - 1 ? 1.0F : 0.0F);
-            MeasurePolicy forwardPolicy = BoxLayoutFactory.box(center, false);
+            MeasurePolicy forwardPolicy = BoxLayoutFactory.boxMeasurePolicy(center, false);
             int forwardKeyHash = HashUtils.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap forwardLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier forwardMaterialized = HashUtils.materialize(composer, forwardButton);
@@ -1794,7 +1794,7 @@ public final class ComposeScreenFactory {
     }
 
 
-    public static final void LineDetailsRow(final LineDetails lineDetails, final SingleArgAction function1, final Border border, Composer composer, final int i) {
+    public static final void LineDetailsRow(final LineDetails lineDetails, final Function1 function1, final Border border, Composer composer, final int i) {
         int i2;
         Composer current = composer.startRestartGroup(-60524269);
         // Each argument owns a three-bit slot starting at bit 1, so slot k is tested with 6 << 3k.
@@ -1835,48 +1835,48 @@ public final class ComposeScreenFactory {
             // keeps the remembered click action.
             boolean callbackChanged = (i2 & 112) == 32;
             boolean detailsChanged = (i2 & 14) == 4;
-            Alignment3 alignment3 = Modifier.root;
-            UiComposerImpl impl = (UiComposerImpl) current;
+            Modifier alignment3 = Modifier.Companion;
+            ComposerImpl impl = (ComposerImpl) current;
             // The click action is built once and reused until lineDetails or function1 changes, so
             // the modifier does not get a new lambda on every recomposition.
             Object onClick = impl.rememberedValue();
             if ((detailsChanged | callbackChanged) || onClick == Composer.Companion.getEmpty()) {
                 onClick = new LineClickLambda(function1, lineDetails, 15);
-                impl.updateRemembered(onClick);
+                impl.updateRememberedValue(onClick);
             }
-            Modifier p = Paddings.padValues(SizeModifiers.wrap(BoxLayout2.withAction(alignment3, (SingleArgAction) onClick), null, 3), border);
+            Modifier p = Paddings.padValues(SizeModifiers.wrap(BoxLayout2.withAction(alignment3, (Function1) onClick), null, 3), border);
             LayoutPolicy b = BoxLayoutFactory.boxPolicy(Alignment.Companion.getTopStart(), false);
-            int hash = HashUtil.hash(impl.keyHash);
-            LocalsMap al = impl.currentLocals();
+            int hash = HashUtil.hash(impl.getCompoundKeyHash());
+            CompositionLocalMap al = impl.getCurrentCompositionLocalMap();
             Modifier aj = HashUtil.resolveModifier(current, p);
-            NoArgAction function0 = ComposableLambdas.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             current.startNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // the setters below update it.
-            if (impl.inserting) {
+            if (impl.getInserting()) {
                 current.createNode(function0);
             } else {
                 current.useNode();
             }
             // Setters run in this order: policy, locals, key hash, init, modifier. Every node
             // block in this file uses the same order.
-            ComposeSetter.set(current, b, ComposableLambdas.setPolicy);
-            ComposeSetter.set(current, al, ComposableLambdas.setLocals);
-            ComposeSetter.set(current, hash, ComposableLambdas.setKeyHash);
-            ComposeSetter.init(current, ComposableLambdas.initNode);
-            ComposeSetter.set(current, aj, ComposableLambdas.setModifier);
+            ComposeSetter.set(current, b, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(current, al, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter.set(current, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSetter.init(current, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeSetter.set(current, aj, ComposeUiNode.Companion.getSetModifier());
             long fontSize = TextUnitLib.sp(14);
             FontWeights fontWeights = FontWeights.companion;
             TextBlocks.lineText(str, label, null, lineDetails.textColor, fontSize, FontWeights.primaryWeight, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, current, 1597440, 3120, 251812);
-            impl.end(true);
+            impl.endNode();
         } else {
             current.skipToGroupEnd();
         }
         // endRestart may return null, and then nothing is stored. The stored lambda re-runs this
         // function with the same arguments and the original flags i, not i2.
-        RestartScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.block = new TripleRestartLambda(lineDetails, function1, border, i, 9, null);
+            scope.updateScope(new TripleRestartLambda(lineDetails, function1, border, i, 9, null));
         }
     }
 
@@ -1893,9 +1893,9 @@ public final class ComposeScreenFactory {
         } else {
             current.skipToGroupEnd();
         }
-        final RestartScope scope = current.endRestartGroup();
+        final ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.block = new ArgMaskedInvoker(i, 13);
+            scope.updateScope(new ArgMaskedInvoker(i, 13));
         }
     }
 
@@ -1918,20 +1918,20 @@ public final class ComposeScreenFactory {
             i2 |= current.changed(j2) ? 2048 : 1024;
         }
         if (((i2 & 1171) != 1170) || !current.getSkipping()) {
-            Alignment3 alignment3 = Modifier.root;
+            Modifier alignment3 = Modifier.Companion;
             // str and str2 keep their slots at the same positions. j2's slot (bits 10 to 12)
             // shifts left by 6 into bits 16 to 18, which is slot 5, j2's position in tagText: 2048
             // << 6 = 131072.
             TextBlocks.tagText(str, str2,
-                    Paddings.padAxes(ComposeBuilders.background(AnimationHelper.layer(alignment3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PaddingFactory.rounded(4.0f), true, 1042431), j), 2.0f, 0.0f),
+                    Paddings.padAxes(ComposeBuilders.background(AnimationHelper.layer(alignment3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(4.0f), true, 1042431), j), 2.0f, 0.0f),
                     Paddings.padValues(alignment3, new PaddingBox(4.0f, 0.0f, 4.0f, 0.0f)), TextUnitLib.sp(12), j2, FontWeights.tagWeight, current,
                     i2 & 14 | 0x186c00 | i2 & 112 | i2 << 6 & 0x70000, 0);
         } else {
             current.skipToGroupEnd();
         }
-        RestartScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.block = new RangeTextInvoker(str, str2, j, j2, i);
+            scope.updateScope(new RangeTextInvoker(str, str2, j, j2, i));
         }
     }
 
@@ -1955,26 +1955,26 @@ public final class ComposeScreenFactory {
                 current.startReplaceableGroup(723724933);
                 ColorPalette holder = ThemeColors2.holder;
                 ThemeColors2.colors(current).highlightColor();
-                ((UiComposerImpl) current).end(false);
+                ((ComposerImpl) current).endReplaceableGroup();
                 background = -4294967296L;
             }
             else {
                 current.startReplaceableGroup(723725957);
                 ColorPalette holder = ThemeColors2.holder;
                 background = ThemeColors2.colors(current).badgeBackground();
-                ((UiComposerImpl) current).end(false);
+                ((ComposerImpl) current).endReplaceableGroup();
             }
             final long n4;
             if (b) {
                 current.startReplaceableGroup(723728298);
                 final long r = ThemeColors2.colors(current).badgeText;
-                ((UiComposerImpl) current).end(false);
+                ((ComposerImpl) current).endReplaceableGroup();
                 n4 = -66603307694555136L;
             }
             else {
                 current.startReplaceableGroup(723729479);
                 n4 = ThemeColors2.colors(current).badgeTextColor();
-                ((UiComposerImpl) current).end(false);
+                ((ComposerImpl) current).endReplaceableGroup();
             }
             // Flags 6 mark the literal "AC" slot as filled, so TaggedText does not compare it.
             TaggedText("AC", text, background, n4, current, 6);
@@ -1982,9 +1982,9 @@ public final class ComposeScreenFactory {
         else {
             current.skipToGroupEnd();
         }
-        final RestartScope scope = current.endRestartGroup();
+        final ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlaggedInvoker(b, n, 0);
+            scope.updateScope(new FlaggedInvoker(b, n, 0));
         }
     }
 
@@ -2003,60 +2003,60 @@ public final class ComposeScreenFactory {
                 // flag flips, and later tags keep their positions.
                 current.startReplaceableGroup(-1968040807);
                 ShowTextTag(current, 0);
-                Spacers.space(SizeModifiers.ofSize(Modifier.root, 6.0f), current);
-                ((UiComposerImpl) current).end(false);
+                Spacers.space(SizeModifiers.size(Modifier.Companion, 6.0f), current);
+                ((ComposerImpl) current).endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(-1967974498);
-                ((UiComposerImpl) current).end(false);
+                ((ComposerImpl) current).endReplaceableGroup();
             }
             if (stopInfo.isFemaleOnlyTrain()) {
                 current.startReplaceableGroup(-1967931687);
                 FemaleOnlyTag(current, 0);
-                Spacers.space(SizeModifiers.ofSize(Modifier.root, 6.0f), current);
-                ((UiComposerImpl) current).end(false);
+                Spacers.space(SizeModifiers.size(Modifier.Companion, 6.0f), current);
+                ((ComposerImpl) current).endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(-1967865378);
-                ((UiComposerImpl) current).end(false);
+                ((ComposerImpl) current).endReplaceableGroup();
             }
             if (stopInfo.isGeneralTrain()) {
                 current.startReplaceableGroup(-1967818475);
                 GeneralTag(current, 0);
-                Spacers.space(SizeModifiers.ofSize(Modifier.root, 6.0f), current);
-                ((UiComposerImpl) current).end(false);
+                Spacers.space(SizeModifiers.size(Modifier.Companion, 6.0f), current);
+                ((ComposerImpl) current).endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(-1967748322);
-                ((UiComposerImpl) current).end(false);
+                ((ComposerImpl) current).endReplaceableGroup();
             }
             if (stopInfo.isAC) {
                 current.startReplaceableGroup(-1967719926);
                 // (i3 >> 3) & 14 turns the forced 48 of slot 1 into 6 in slot 0. AcBadge then
                 // treats its literal argument as already checked and never calls changedFlag.
                 AcBadge(false, current, (i3 >> 3) & 14);
-                Spacers.space(SizeModifiers.ofSize(Modifier.root, 6.0f), current);
-                ((UiComposerImpl) current).end(false);
+                Spacers.space(SizeModifiers.size(Modifier.Companion, 6.0f), current);
+                ((ComposerImpl) current).endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(-1967639202);
-                ((UiComposerImpl) current).end(false);
+                ((ComposerImpl) current).endReplaceableGroup();
             }
             if (stopInfo.isLadiesSpecial) {
                 current.startReplaceableGroup(-1967600297);
                 LadiesSpecialTag(current, 0);
-                Spacers.space(SizeModifiers.ofSize(Modifier.root, 6.0f), current);
-                ((UiComposerImpl) current).end(false);
+                Spacers.space(SizeModifiers.size(Modifier.Companion, 6.0f), current);
+                ((ComposerImpl) current).endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(-1967532066);
-                ((UiComposerImpl) current).end(false);
+                ((ComposerImpl) current).endReplaceableGroup();
             }
         } else {
             current.skipToGroupEnd();
         }
-        RestartScope scope = current.endRestartGroup();
+        ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.block = new FlaggedComposeLambda(stopInfo, i, 14);
+            scope.updateScope(new FlaggedComposeLambda(stopInfo, i, 14));
         }
     }
 
-    public static final void RowDetailsCard(final TrainAtStation element, final NoArgAction function0, final NoArgAction function2, final NoArgAction function3, final boolean b, final boolean b2, final boolean b3, final NoArgAction function4, final boolean b4, Composer composer, final int i) {
+    public static final void RowDetailsCard(final TrainAtStation element, final Function0 function0, final Function0 function2, final Function0 function3, final boolean b, final boolean b2, final boolean b3, final Function0 function4, final boolean b4, Composer composer, final int i) {
         // getClass() throws NullPointerException on a null action before any composition work
         // starts.
         function0.getClass();
@@ -2096,55 +2096,55 @@ public final class ComposeScreenFactory {
             // objectRef carries the remembered state into the toggle row and into the
             // ActionWrapper passed beside it.
             final ObjectHolder objectRef = new ObjectHolder(0);
-            final UiComposerImpl composerImpl = (UiComposerImpl) current;
+            final ComposerImpl composerImpl = (ComposerImpl) current;
             Object y = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // The toggle state is seeded from b3 on first composition only. Later values of b3 do
             // not reset it.
             if (y == empty) {
                 Boolean initial = b3;
-                SnapshotPolicy policy = SnapshotPolicy.defaultPolicy;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-                composerImpl.updateRemembered(state);
+                composerImpl.updateRememberedValue(state);
                 y = state;
             }
             objectRef.value = y;
-            final Alignment3 alignment3 = Modifier.root;
+            final Modifier alignment3 = Modifier.Companion;
             final Modifier p = Paddings.padAll(alignment3, 8.0f);
             ColorPalette holder = ThemeColors2.holder;
-            final Modifier card = ComposeBuilders.backgroundShaped(p, ThemeColors2.colors(current).cardBackground(), PaddingFactory.rounded(4.0f));
+            final Modifier card = ComposeBuilders.backgroundShaped(p, ThemeColors2.colors(current).cardBackground(), CornerShapes.rounded(4.0f));
             final BoxAlignment boxAlignment = Alignment.Companion.getTopStart();
             final LayoutPolicy boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
-            final int index = HashUtil.hash(composerImpl.keyHash);
-            final LocalsMap al = composerImpl.currentLocals();
+            final int index = HashUtil.hash(composerImpl.getCompoundKeyHash());
+            final CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
             final Modifier aj = HashUtil.resolveModifier(current, card);
-            final NoArgAction constructor = ComposableLambdas.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             current.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 current.createNode(constructor);
             }
             else {
                 current.useNode();
             }
-            final TwoArgAction setPolicy = ComposableLambdas.setPolicy;
+            final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(current, boxPolicy, setPolicy);
-            final TwoArgAction setLocals = ComposableLambdas.setLocals;
+            final Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(current, al, setLocals);
             final Integer n3 = index;
-            final TwoArgAction setKeyHash = ComposableLambdas.setKeyHash;
+            final Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetter.set(current, n3, setKeyHash);
-            final SingleArgAction initNode = ComposableLambdas.initNode;
+            final Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeSetter.init(current, initNode);
-            final TwoArgAction setModifier = ComposableLambdas.setModifier;
+            final Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(current, aj, setModifier);
             final String g = StringResources.format(2131952613, new Object[] { element.station.name }, current);
             final Modifier ab = Paddings.padAll(alignment3, 8.0f);
             final LayoutPolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.vertical, Alignments.columnDefault, current, 0);
-            final int columnHash = HashUtil.hash(composerImpl.keyHash);
-            final LocalsMap columnLocals = composerImpl.currentLocals();
+            final int columnHash = HashUtil.hash(composerImpl.getCompoundKeyHash());
+            final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier aj2 = HashUtil.resolveModifier(current, ab);
             current.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 current.createNode(constructor);
             }
             else {
@@ -2157,11 +2157,11 @@ public final class ComposeScreenFactory {
             ComposeSetter.set(current, aj2, setModifier);
             final Modifier ac = Paddings.padAxes(alignment3, 0.0f, 2.0f);
             final LayoutPolicy toggleBoxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
-            final int toggleHash = HashUtil.hash(composerImpl.keyHash);
-            final LocalsMap toggleLocals = composerImpl.currentLocals();
+            final int toggleHash = HashUtil.hash(composerImpl.getCompoundKeyHash());
+            final CompositionLocalMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier aj3 = HashUtil.resolveModifier(current, ac);
             current.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 current.createNode(constructor);
             }
             else {
@@ -2178,23 +2178,23 @@ public final class ComposeScreenFactory {
                     new ActionWrapper(objectRef, 8), current, n >> 6 & 0x70000 | 0xc36);
             // This closes only the toggle box. The two end(true) calls below close the column and
             // then the outer card box, one for each of the three startNode calls.
-            composerImpl.end(true);
-            final Modifier o = ComposeBuilders.border(AnimationHelper.layer(alignment3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PaddingFactory.rounded(4.0f), true, 1042431), 0.5f, ThemeColors2.colors(current).outlineColor(),
-                    PaddingFactory.rounded(4.0f));
+            composerImpl.endNode();
+            final Modifier o = ComposeBuilders.border(AnimationHelper.layer(alignment3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(4.0f), true, 1042431), 0.5f, ThemeColors2.colors(current).outlineColor(),
+                    CornerShapes.rounded(4.0f));
             Object y2 = composerImpl.rememberedValue();
             // 0x380 is function2's slot. Its wrapper is rebuilt only on "changed" (256) or when
             // nothing is remembered yet. The next block does the same for function3 with 0x1c00
             // and 2048.
             if ((n & 0x380) == 256 || y2 == empty) {
                 y2 = new ActionWrapper(function2, 9);
-                composerImpl.updateRemembered(y2);
+                composerImpl.updateRememberedValue(y2);
             }
             final int thirdBits = n & 0x1c00;
-            final NoArgAction o2 = (NoArgAction) y2;
+            final Function0 o2 = (Function0) y2;
             Object y3 = composerImpl.rememberedValue();
             if (thirdBits == 2048 || y3 == empty) {
                 y3 = new ActionWrapper(function3, 10);
-                composerImpl.updateRemembered(y3);
+                composerImpl.updateRememberedValue(y3);
             }
             final int high = n >> 24;
             final int shifted = n << 3 & 0xfff03f0;
@@ -2204,20 +2204,20 @@ public final class ComposeScreenFactory {
             // remembered wrappers instead of function2 and function3. b4's slot would land past
             // bit 27, so it goes into the second flags word instead: 67108864 >> 24 = 4, the
             // "changed" mark in slot 0.
-            renderTrainDetails(o, element, function0, o2, (NoArgAction) y3, b, b2, b3, function4, b4, current, shifted, high & 0xe);
-            composerImpl.end(true);
-            composerImpl.end(true);
+            renderTrainDetails(o, element, function0, o2, (Function0) y3, b, b2, b3, function4, b4, current, shifted, high & 0xe);
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             current.skipToGroupEnd();
         }
 
-        final RestartScope scope = current.endRestartGroup();
+        final ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeLambdaWrapper2(element, function0, function2, function3, b, b2, b3, function4, b4, i, 0);
+            scope.updateScope(new ComposeLambdaWrapper2(element, function0, function2, function3, b, b2, b3, function4, b4, i, 0));
         }
     }
 
-    public static final void TrainCardBottomSheet(final Modifier modifier, final TrainNode trainNode, final SheetPayload painter, final NoArgAction function0, final NoArgAction function2, final SingleArgAction function3, Composer composer, final int i) {
+    public static final void TrainCardBottomSheet(final Modifier modifier, final TrainNode trainNode, final SheetPayload painter, final Function0 function0, final Function0 function2, final Function1 function3, Composer composer, final int i) {
         function2.getClass();
         function3.getClass();
         Composer current = composer.startRestartGroup(2050181434);
@@ -2278,22 +2278,22 @@ public final class ComposeScreenFactory {
             // Without a painter the restart scope is ended here and the function returns, so
             // endRestart still runs once on this path. The lambda stored here captures no painter.
             if (painter == null) {
-                final RestartScope q = current.endRestartGroup();
+                final ScopeUpdateScope q = current.endRestartGroup();
                 if (q != null) {
                     q.block = new RecomposeLambda(modifier, trainNode, function0, function2, function3, i, 10);
                     return;
                 }
                 return;
             }
-            final UiComposerImpl composerImpl = (UiComposerImpl) current;
+            final ComposerImpl composerImpl = (ComposerImpl) current;
             Object y = composerImpl.rememberedValue();
             // The sheet state starts false on first composition and persists across
             // recompositions.
             if (y == Composer.Companion.getEmpty()) {
                 Boolean initial = Boolean.FALSE;
-                SnapshotPolicy policy = SnapshotPolicy.defaultPolicy;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initial, policy);
-                composerImpl.updateRemembered(state);
+                composerImpl.updateRememberedValue(state);
                 y = state;
             }
             final MutableState mutableState = (MutableState) y;
@@ -2304,9 +2304,9 @@ public final class ComposeScreenFactory {
             current.skipToGroupEnd();
         }
 
-        final RestartScope scope = current.endRestartGroup();
+        final ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.block = new CaseLambda(modifier, trainNode, painter, function0, function2, function3, i, 6);
+            scope.updateScope(new CaseLambda(modifier, trainNode, painter, function0, function2, function3, i, 6));
         }
     }
 
@@ -2324,7 +2324,7 @@ public final class ComposeScreenFactory {
         return (List) value;
     }
 
-    public static final void ThreeActionRow(final Modifier modifier, final NoArgAction function0, final NoArgAction function2, final NoArgAction function3, final NoArgAction function4, Composer composer, final int i) {
+    public static final void ThreeActionRow(final Modifier modifier, final Function0 function0, final Function0 function2, final Function0 function3, final Function0 function4, Composer composer, final int i) {
         modifier.getClass();
         function0.getClass();
         function2.getClass();
@@ -2349,24 +2349,24 @@ public final class ComposeScreenFactory {
         }
         if (((i2 & 1171) != 1170) || !current.getSkipping()) {
             final LayoutPolicy b = BoxLayout.columnPolicy(Arrangements.vertical, Alignments.columnDefault, current, 0);
-            final UiComposerImpl composerImpl = (UiComposerImpl) current;
-            final int i3 = HashUtil.hash(composerImpl.keyHash);
-            final LocalsMap al = composerImpl.currentLocals();
+            final ComposerImpl composerImpl = (ComposerImpl) current;
+            final int i3 = HashUtil.hash(composerImpl.getCompoundKeyHash());
+            final CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
             final Modifier aj = HashUtil.resolveModifier(current, modifier);
-            final NoArgAction constructor = ComposableLambdas.constructor;
+            final Function0 constructor = ComposeUiNode.Companion.getConstructor();
             current.startNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 current.createNode(constructor);
             }
             else {
                 current.useNode();
             }
-            ComposeSetter.set(current, b, ComposableLambdas.setPolicy);
-            ComposeSetter.set(current, al, ComposableLambdas.setLocals);
-            ComposeSetter.set(current, i3, ComposableLambdas.setKeyHash);
-            ComposeSetter.init(current, ComposableLambdas.initNode);
-            ComposeSetter.set(current, aj, ComposableLambdas.setModifier);
-            final Alignment3 alignment3 = Modifier.root;
+            ComposeSetter.set(current, b, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(current, al, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter.set(current, i3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSetter.init(current, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeSetter.set(current, aj, ComposeUiNode.Companion.getSetModifier());
+            final Modifier alignment3 = Modifier.Companion;
             final Modifier n3 = Paddings.padAll(alignment3, 8.0f);
             final ColorPalette holder = ThemeColors2.holder;
             final long dividerColor = ThemeColors2.colors(current).dividerColor();
@@ -2379,30 +2379,30 @@ public final class ComposeScreenFactory {
             // own action slot reports "changed" (32, 256 or 2048).
             if ((i2 & 112) == 32 || function5 == Composer.Companion.getEmpty()) {
                 function5 = new ActionWrapper(function0, 3);
-                composerImpl.updateRemembered(function5);
+                composerImpl.updateRememberedValue(function5);
             }
-            FlowBuilders.actionButton((NoArgAction) function5, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.firstCallback, current, 24576, 12);
+            FlowBuilders.actionButton((Function0) function5, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.firstCallback, current, 24576, 12);
             Object function6 = composerImpl.rememberedValue();
             if ((i2 & 896) == 256 || function6 == Composer.Companion.getEmpty()) {
                 function6 = new ActionWrapper(function2, 4);
-                composerImpl.updateRemembered(function6);
+                composerImpl.updateRememberedValue(function6);
             }
-            FlowBuilders.actionButton((NoArgAction) function6, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.secondCallback, current, 24576, 12);
+            FlowBuilders.actionButton((Function0) function6, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.secondCallback, current, 24576, 12);
             Object function7 = composerImpl.rememberedValue();
             if ((i2 & 7168) == 2048 || function7 == Composer.Companion.getEmpty()) {
                 function7 = new ActionWrapper(function3, 5);
-                composerImpl.updateRemembered(function7);
+                composerImpl.updateRememberedValue(function7);
             }
-            FlowBuilders.actionButton((NoArgAction) function7, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.thirdCallback, current, 24576, 12);
-            composerImpl.end(true);
+            FlowBuilders.actionButton((Function0) function7, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.thirdCallback, current, 24576, 12);
+            composerImpl.endNode();
         }
         else {
             current.skipToGroupEnd();
         }
 
-        final RestartScope scope = current.endRestartGroup();
+        final ScopeUpdateScope scope = current.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeLambda(modifier, function0, function2, function3, function4, i, 9);
+            scope.updateScope(new RecomposeLambda(modifier, function0, function2, function3, function4, i, 9));
         }
     }
 
@@ -3093,16 +3093,16 @@ public final class ComposeScreenFactory {
             if (lines.size() == 1) {
                 composer.startReplaceableGroup(-1281474316);
                 LineDetailsRow((LineDetails) CollectionHelpers.firstOf(lines), composer, 0);
-                ((UiComposerImpl) composer).endGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             } else if (lines.size() == 2) {
                 composer.startReplaceableGroup(-1281392321);
                 // Passes the already computed lines slot on, so LinePairRow can skip its own
                 // comparison.
                 LinePairRow(lines, composer, dirty & 14);
-                ((UiComposerImpl) composer).endGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1281354842);
-                ((UiComposerImpl) composer).endGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -3154,13 +3154,13 @@ public final class ComposeScreenFactory {
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             Modifier modifier = PaddingModifiers.symmetric(ComposeBuilders.background(GraphicsLayers.layer(Modifier.Companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(4.0F), true, 1042431), details.lineColor), 4.0F, 1.0F);
             LayoutPolicy policy = RowLayouts.rowPolicy(Arrangements.centerHorizontal, Alignment.Companion.getCenterVertically(), composer, 54);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            int keyHash = ComposeInternals.currentKeyHash(composerImpl.keyState);
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeInternals.materializeModifier(composer, modifier);
             NoArgFunction factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3184,7 +3184,7 @@ public final class ComposeScreenFactory {
             long fontSize = TextUnits.sp(14);
             FontWeights regularWeight = FontWeights.regular;
             LayoutFactory.Text(name, label, null, details.textColor, fontSize, FontWeights.medium, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, 1597440, 3120, 251812);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -3219,15 +3219,15 @@ public final class ComposeScreenFactory {
             if (!lines.isEmpty()) {
                 composer.startReplaceableGroup(-1737769532);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                ModifierRoot root = Modifier.Companion;
+                Modifier root = Modifier.Companion;
                 LayoutPolicy policy = RowLayouts.rowPolicy(Arrangements.start, centerVertically, composer, 48);
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
-                int keyHash = ComposeInternals.currentKeyHash(composerImpl.keyState);
-                LocalsMap locals = composerImpl.currentLocals();
+                ComposerImpl composerImpl = (ComposerImpl) composer;
+                int keyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
+                CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposeInternals.materializeModifier(composer, root);
                 NoArgFunction factory = NodeSetters.factory;
                 composer.startReusableNode();
-                if (composerImpl.inserting) {
+                if (composerImpl.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -3247,13 +3247,13 @@ public final class ComposeScreenFactory {
                 ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                 long textColor = ThemeLocals.colors(composer).onSurface();
                 LayoutFactory.Text(title, text, PaddingModifiers.only(root, 4.0F, 0.0F, 0.0F, 0.0F), textColor, fontSize, weight, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, dirty & 14 | 1597824, 3120, 251808);
-                composerImpl.endGroup(true);
+                composerImpl.endNode();
                 // Closes the row node first, then the replace group opened for the non-empty
                 // branch.
-                composerImpl.endGroup(false);
+                composerImpl.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1737322667);
-                ((UiComposerImpl) composer).endGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             }
         } else {
             composer.skipToGroupEnd();
@@ -3281,16 +3281,16 @@ public final class ComposeScreenFactory {
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             // Converts 1 dp to pixels to scale the gap between the two chips.
             float pixelsPerDp = ((ScreenDensity) composer.consume(CompositionLocals.density)).toPixels(1.0F);
-            ModifierRoot root = Modifier.Companion;
+            Modifier root = Modifier.Companion;
             Modifier rowModifier = GraphicsLayers.layer(root, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(4.0F), true, 1042431);
             LayoutPolicy policy = RowLayouts.rowPolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
-            int keyHash = ComposeInternals.currentKeyHash(composerImpl.keyState);
-            LocalsMap locals = composerImpl.currentLocals();
+            ComposerImpl composerImpl = (ComposerImpl) composer;
+            int keyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeInternals.materializeModifier(composer, rowModifier);
             NoArgFunction factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3331,7 +3331,7 @@ public final class ComposeScreenFactory {
             }
 
             LineChip(trimmed, (OneArgFunction) secondClick, new FixedInsets(0.0F, 1.0F, 4.0F, 1.0F), composer, 48);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -3405,17 +3405,17 @@ public final class ComposeScreenFactory {
             if (useFirstLabel) {
                 composer.startReplaceableGroup(1651422956);
                 stationHint = StringResources2.stringResource(2131951955, composer);
-                ((UiComposerImpl) composer).endGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1651490598);
                 stationHint = StringResources2.stringResource(2131951950, composer);
-                ((UiComposerImpl) composer).endGroup(false);
+                ((ComposerImpl) composer).endReplaceableGroup();
             }
 
             // The checked state is created once from initiallyChecked. Later changes to
             // initiallyChecked do not reset it.
             MutableRef checkedState = new MutableRef(0);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
@@ -3427,18 +3427,18 @@ public final class ComposeScreenFactory {
             }
 
             checkedState.element = remembered;
-            ModifierRoot root = Modifier.Companion;
+            Modifier root = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.only(root, 8.0F, 0.0F, 8.0F, 12.0F);
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             Modifier cardModifier = ComposeBuilders.shapedBackground(paddedModifier, ThemeLocals.colors(composer).headerBackground(), CornerShapes.roundedCorners(0.0F, 0.0F, 4.0F, 4.0F));
             BoxAlignment topStart = Alignment.Companion.getTopStart();
             LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(topStart, false);
-            int cardKeyHash = ComposeInternals.currentKeyHash(composerImpl.keyState);
-            LocalsMap cardLocals = composerImpl.currentLocals();
+            int cardKeyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeInternals.materializeModifier(composer, cardModifier);
             NoArgFunction factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3455,14 +3455,14 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.reconcile(composer, reuse);
             TwoArgFunction setModifier = NodeSetters.setModifier;
             ComposeNodeUpdater.set(composer, cardMaterialized, setModifier);
-            VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignment.Companion.getStart();
             LayoutPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(top, start, composer, 0);
-            int columnKeyHash = ComposeInternals.currentKeyHash(composerImpl.keyState);
-            LocalsMap columnLocals = composerImpl.currentLocals();
+            int columnKeyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeInternals.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3474,11 +3474,11 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, columnMaterialized, setModifier);
             LayoutPolicy togglePolicy = BoxLayouts.boxPolicy(topStart, false);
-            int toggleKeyHash = ComposeInternals.currentKeyHash(composerImpl.keyState);
-            LocalsMap toggleLocals = composerImpl.currentLocals();
+            int toggleKeyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposeInternals.materializeModifier(composer, root);
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3497,18 +3497,18 @@ public final class ComposeScreenFactory {
             // keeps for ExpandToggle's sixth parameter.
             int shifted = dirty >> 6;
             LayoutFactory.ExpandToggle(root, toggleIcon, toggleLabel, 3, checkedValue, onCheckedChange, toggleClick, composer, 458752 & shifted | 3126);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
             // Forwards the station slot as is. onStationSelected moves from bits 10-12 to 7-9 and
             // onClear from 16-18 to 10-12, matching onSelect and onDismiss. The editable argument
             // carries no slot, so it is compared inside.
             EditableTextField(station, !useFirstLabel, onStationSelected, onClear, stationHint, composer, dirty & 14 | dirty >> 3 & 896 | shifted & 7168);
             Modifier listModifier = ComposeBuilders.background(PaddingModifiers.all(root, 8.0F), ThemeLocals.colors(composer).listBackground());
             LayoutPolicy listPolicy = ColumnLayoutFactory.columnPolicy(top, start, composer, 0);
-            int listKeyHash = ComposeInternals.currentKeyHash(composerImpl.keyState);
-            LocalsMap listLocals = composerImpl.currentLocals();
+            int listKeyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposeInternals.materializeModifier(composer, listModifier);
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3559,10 +3559,10 @@ public final class ComposeScreenFactory {
 
             // Closes, in order, the platform replace group, the list column, the outer column and
             // the card box.
-            composerImpl.endGroup(false);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
-            composerImpl.endGroup(true);
+            composerImpl.endReplaceableGroup();
+            composerImpl.endNode();
+            composerImpl.endNode();
+            composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -3596,7 +3596,7 @@ public final class ComposeScreenFactory {
             // The handler is rebuilt when the description string changes or the platform slot
             // reads 4 (changed). defaultChanged is always false.
             boolean invalid = descriptionChanged | (platformBits == 4 ? true : defaultChanged);
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Object clickHandler = composerImpl.rememberedValue();
             if (invalid || clickHandler == Composer.Companion.getEmpty()) {
                 clickHandler = new MultiActionLambda(description, platform, 17, null);
@@ -3605,12 +3605,12 @@ public final class ComposeScreenFactory {
 
             Modifier clickable = Clickables.clickable(badge, true, (OneArgFunction) clickHandler);
             LayoutPolicy policy = ColumnLayoutFactory.columnPolicy(Arrangements.centerVertical, Alignment.Companion.getCenterHorizontally(), composer, 54);
-            int keyHash = ComposeInternals.currentKeyHash(composerImpl.keyState);
-            LocalsMap locals = composerImpl.currentLocals();
+            int keyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
+            CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeInternals.materializeModifier(composer, clickable);
             NoArgFunction factory = NodeSetters.factory;
             composer.startReusableNode();
-            if (composerImpl.inserting) {
+            if (composerImpl.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -3628,7 +3628,7 @@ public final class ComposeScreenFactory {
             FontWeights platformWeight = FontWeights.bold;
             // Forwards the platform slot, since platform is this Text's first argument.
             LayoutFactory.Text(platform, "", null, ThemeLocals.colors(composer).bodyText(), platformSize, platformWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, platformBits | 1597488, 0, 262052);
-            composerImpl.endGroup(true);
+            composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
         }
@@ -3694,7 +3694,7 @@ public final class ComposeScreenFactory {
             // Both remembered actions wrap onSelect with the current code and are rebuilt when
             // either changes. Otherwise an old code would be captured.
             boolean invalidSelect = composer.changed(stationCode) | selectChanged;
-            UiComposerImpl composerImpl = (UiComposerImpl) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             Object rememberedSelect = composerImpl.rememberedValue();
             if (invalidSelect || rememberedSelect == Composer.Companion.getEmpty()) {
                 rememberedSelect = new ThunkAction(onSelect, stationCode, 0);
@@ -3764,7 +3764,7 @@ public final class ComposeScreenFactory {
             int hashCode = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierAj = HashUtil.materializeModifier(ts2, modifier);
-            Function0 function0 = ComposableLambdas.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             // Node setup order: reuse or create the node, set the measure policy, the locals and
             // the key hash, run init, and set the modifier last. Each node opened this way is
             // closed by an end(true), innermost first.
@@ -3774,19 +3774,19 @@ public final class ComposeScreenFactory {
             } else {
                 ts2.useNode();
             }
-            Function2 setMeasurePolicy = ComposableLambdas.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(ts2, measurePolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposableLambdas.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(ts2, al, setLocalMap);
             Integer numValueOf = hashCode;
-            Function2 setKeyHash = ComposableLambdas.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetter.set(ts2, numValueOf, setKeyHash);
-            Function1 initNode = ComposableLambdas.initNode;
+            Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeSetter.init(ts2, initNode);
-            Function2 setModifier = ComposableLambdas.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(ts2, modifierAj, setModifier);
-            RowScope boxScopeInstance = BoxScopes.instance;
-            ArrangementBoth spacing = Arrangement.spacedBy(1.0F);
+            RowScope boxScopeInstance = RowScopeInstance.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = ags.g(1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier modifierA = boxScopeInstance.weight(empty, 8.0F, false);
             MeasurePolicy measurePolicy2 = BoxUtils.rowMeasurePolicy(spacing, centerVertically, ts2, 54);
@@ -3949,25 +3949,25 @@ public final class ComposeScreenFactory {
             int hashCode = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierAj = HashUtil.materializeModifier(ts2, modifierClickable);
-            Function0 function05 = ComposableLambdas.constructor;
+            Function0 function05 = ComposeUiNode.Companion.getConstructor();
             ts2.startReusableNode();
             if (composerImpl.getInserting()) {
                 ts2.createNode(function05);
             } else {
                 ts2.useNode();
             }
-            Function2 setMeasurePolicy = ComposableLambdas.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(ts2, measurePolicyA, setMeasurePolicy);
-            Function2 setLocalMap = ComposableLambdas.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(ts2, al, setLocalMap);
             Integer numValueOf = hashCode;
-            Function2 setKeyHash = ComposableLambdas.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetter.set(ts2, numValueOf, setKeyHash);
-            Function1 initNode = ComposableLambdas.initNode;
+            Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeSetter.init(ts2, initNode);
-            Function2 setModifier = ComposableLambdas.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(ts2, modifierAj, setModifier);
-            RowScope boxScopeInstance = BoxScopes.instance;
+            RowScope boxScopeInstance = RowScopeInstance.INSTANCE;
             StatusHeader(ts.headerText(), ts2, 0);
             Modifier modifier3 = PaddingModifier.paddingSymmetric(boxScopeInstance.weight(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F), 2.0F, true), 8.0F, 0.0F);
             ArrangementVertical arrangementTop = Arrangement.INSTANCE.getTop();
@@ -3987,7 +3987,7 @@ public final class ComposeScreenFactory {
             ComposeSetter.set(ts2, hashCode2, setKeyHash);
             ComposeSetter.init(ts2, initNode);
             ComposeSetter.set(ts2, modifierAj2, setModifier);
-            ArrangementBoth alignmentStart = Arrangement.INSTANCE.getCenter();
+            Arrangement.HorizontalOrVertical alignmentStart = Arrangement.INSTANCE.getCenter();
             Modifier modifier4 = PaddingModifier.paddingSymmetric(ColumnScopeInstance.INSTANCE.weight(empty, 2.0F, true), 0.0F, 8.0F);
             MeasurePolicy measurePolicyA3 = BoxLayout.columnMeasurePolicy(alignmentStart, startVAlign, ts2, 54);
             int hashCode3 = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
@@ -4173,23 +4173,23 @@ public final class ComposeScreenFactory {
             int hashCode = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierAj2 = HashUtil.materializeModifier(composer2, modifierC);
-            Function0 function0 = ComposableLambdas.constructor;
+            Function0 function0 = ComposeUiNode.Companion.getConstructor();
             composer2.startReusableNode();
             if (composerImpl.getInserting()) {
                 composer2.createNode(function0);
             } else {
                 composer2.useNode();
             }
-            Function2 setMeasurePolicy = ComposableLambdas.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(composer2, measurePolicyA, setMeasurePolicy);
-            Function2 setLocalMap = ComposableLambdas.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(composer2, al, setLocalMap);
             Integer numValueOf = hashCode;
-            Function2 function2 = ComposableLambdas.setCompositeKeyHash;
+            Function2 function2 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetter.set(composer2, numValueOf, function2);
-            Function1 initNode = ComposableLambdas.initNode;
+            Function1 initNode = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeSetter.init(composer2, initNode);
-            Function2 setModifier = ComposableLambdas.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer2, modifierAj2, setModifier);
             StatusHeader(headerText, composer2, dirty >> 3 & 0xe);
             Modifier modifierC2 = SizeModifiers.fillMaxWidth(empty, 1.0F);
@@ -4248,7 +4248,7 @@ public final class ComposeScreenFactory {
                 renderTrainCard(ts, true, isCompact, composer2, dirty >> 9 & 0x380 | 0x30);
                 RealTimeInfo rt = ts.realTime;
                 Modifier modifierC4 = SizeModifiers.fillMaxWidth(empty, 1.0F);
-                MeasurePolicy measurePolicyA3 = BoxUtils.rowMeasurePolicy(Arrangement.spacedBy(1.0F), alignmentTop, composer2, 6);
+                MeasurePolicy measurePolicyA3 = BoxUtils.rowMeasurePolicy(ags.g(1.0F), alignmentTop, composer2, 6);
                 int hashCode4 = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap al4 = composerImpl.getCurrentCompositionLocalMap();
                 Modifier modifierAj5 = HashUtil.materializeModifier(composer2, modifierC4);
@@ -4265,7 +4265,7 @@ public final class ComposeScreenFactory {
                 ComposeSetter.set(composer2, modifierAj5, setModifier);
                 TrainDetails $this$TrainCard3 = ts.train;
                 int type = $this$TrainCard3.type;
-                RowScope boxScopeInstance = BoxScopes.instance;
+                RowScope boxScopeInstance = RowScopeInstance.INSTANCE;
                 // Type 2 trains get no details text here.
                 if (type != 2) {
                     composer2.startReplaceableGroup(-946794201);
@@ -4455,7 +4455,7 @@ public final class ComposeScreenFactory {
             ThemeRegistry themeRegistry = ThemeLoader.themeRegistry;
             Modifier background = ComposeUtils.background(clipped, ThemeLoader.getColorScheme(composer2).getSurfaceColor());
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            VerticalArrangement top = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer2, 48);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             int keyHash = ComposerSupport.compositeKeyHash(composerImpl.getCompoundKeyHash());
@@ -4648,7 +4648,7 @@ public final class ComposeScreenFactory {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer2, materialized, setModifier);
             RowScope rowScope = RowScopes.INSTANCE;
-            HorizontalOrVertical spacing = Arrangement.spacedBy(1.0F);
+            HorizontalOrVertical spacing = ags.g(1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier weighted = rowScope.weight(companion, 8.0F, false);
             MeasurePolicy innerRowPolicy = Rows.rowMeasurePolicy(spacing, centerVertically, composer2, 54);
@@ -4778,7 +4778,7 @@ public final class ComposeScreenFactory {
                 composerImpl.endReplaceableGroup();
             }
             String trainInfo = StringResources.formatStringResource(2131951714, new Object[]{trip.train.name, trip.arrival.format()}, composer2);
-            HorizontalOrVertical spacing = Arrangement.spacedBy(1.0F);
+            HorizontalOrVertical spacing = ags.g(1.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer2, 6);
             int rowKeyHash = ComposerSupport.compositeKeyHash(composerImpl.getCompoundKeyHash());
@@ -5010,7 +5010,7 @@ public final class ComposeScreenFactory {
         // 0x493 keeps bit 0 and the low bit pair of all four slots. 1170 is 2 + 16 + 128 + 1024,
         // so the body is skipped only when every slot holds 2 and bit 0 is clear.
         if (((dirty & 0x493) != 1170) || !restarted.getSkipping()) {
-            Object current = restarted.g(mj.a);
+            Object current = restarted.consume(ThemeHolder.sharedCache);
             current.getClass();
             // The cast throws ClassCastException if mj.a does not yield an Activity.
             Activity activity = (Activity) current;
@@ -5167,7 +5167,7 @@ public final class ComposeScreenFactory {
         }
         int dirty = (changed & 0x30) == 0 ? dirtyArgs | (true != restarted.changedInstance(onClose) ? 16 : 32) : dirtyArgs;
         if (((dirty & 0x13) != 18) || !restarted.getSkipping()) {
-            Object current = restarted.g(mj.a);
+            Object current = restarted.consume(ThemeHolder.sharedCache);
             current.getClass();
             ComponentActivity activity = (ComponentActivity) current;
             RefreshTimerViewModel timerViewModel = (RefreshTimerViewModel) new ViewModelProvider(activity).get(RefreshTimerViewModel.class);
@@ -5396,7 +5396,7 @@ public final class ComposeScreenFactory {
             dirty |= true != restarted.changed(showModeLine) ? 1024 : 2048;
         }
         if (((dirty & 0x493) != 1170) || !restarted.getSkipping()) {
-            Object current = restarted.g(mj.a);
+            Object current = restarted.consume(ThemeHolder.sharedCache);
             current.getClass();
             ComponentActivity activity = (ComponentActivity) current;
             DeparturesViewModel viewModel = (DeparturesViewModel) new ViewModelProvider(activity).get(DeparturesViewModel.class);

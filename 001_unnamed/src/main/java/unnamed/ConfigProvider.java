@@ -111,4 +111,13 @@ public final class ConfigProvider {
     public final rx.Completable setLanguage(String language) {
         return rx.Completable.fromAction(() -> AlarmStatus.deleteLocalEntry(context, language));
     }
+
+    /**
+     * The image at the url as a painter, loaded on the io dispatcher (SuspendTaskContinuation label 19): scaled down
+     * to width when a width is given and memory is short, or null when the load fails.
+     */
+    public final Object fetchImage(String url, Float width, kotlin.coroutines.Continuation continuation) {
+        return CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.getIO(),
+                new SuspendTaskContinuation(this, url, width, null, 19), continuation);
+    }
 }

@@ -67,4 +67,13 @@ public final class ConfigTaskCallable implements Callable {
 		this.second = holder;
 		this.first = request;
 	}
+
+	/**
+	 * The same layout for case 7 (GrpcClientHolder.fetch, the find-trains live status request).
+	 */
+	public ConfigTaskCallable(GrpcClientHolder holder, ValueList request, int kind) {
+		this.kind = kind;
+		this.second = holder;
+		this.first = request;
+	}
 }

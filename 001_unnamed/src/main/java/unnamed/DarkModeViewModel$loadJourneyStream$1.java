@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.FlowCollector;
  * DarkModeViewModel's statistics stream: requestState transformed by this lambda, the latest request cancelling the
  * one before (transformLatest). For a valid journey (Success holding a GroupState) it emits LoadingState, then the
  * train's historical delay insights (SuspendTask2 kind 16: the GetHistoricalDelaysInsights call for the train number,
- * run on the IO dispatcher) as Success, or the failure as LiveLocationError, which DarkModeViewModel.toErrorState
+ * run on the IO dispatcher) as the runner gives it: Success with the response, or the failure as LiveLocationError, which DarkModeViewModel.toErrorState
  * turns into the screen's error. A request still loading or already failed is passed on as it is: FilterStateCombiner
  * reads the statistics only once the request succeeded.
  */
@@ -73,7 +73,8 @@ final class DarkModeViewModel$loadJourneyStream$1 extends SuspendLambda implemen
                     Object state;
                     try {
                         ResultKt.throwOnFailure(value);
-                        state = new Success(value);
+                        // The RPC runner's result is already a status: Success with the response, or the failure.
+                        state = value instanceof AlarmStatus ? value : new Success(value);
                     } catch (CancellationException e) {
                         throw e;
                     } catch (Throwable e) {

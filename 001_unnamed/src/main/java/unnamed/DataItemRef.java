@@ -19,8 +19,7 @@ public final class DataItemRef extends DataRowRef
         final DataHolder holder = this.dataHolder;
         final int row = this.row;
         final int windowIndex = this.windowIndex;
-        holder.c("data", row);
-        final byte[] blob = holder.d[windowIndex].getBlob(row, holder.c.getInt("data"));
+        final byte[] blob = holder.getByteArray("data", row, windowIndex);
         // Keys collapse duplicates, so numAssets counts distinct asset keys: three rows with two
         // sharing a key report 2.
         final HashMap hashMap = new HashMap(this.assetCount);

@@ -36,7 +36,8 @@ public final class DefaultValueSupplier implements Function0 {
             case 5:
                 return Unit.INSTANCE;
             case 6:
-                return GrpcClientHolder.defaultConfig.getSpatulaHeaderFetchTimeoutMs();
+                // The API key that GrpcClientHolder's header interceptor sends when there is no spatula header.
+                return GrpcClientHolder.defaultConfig.getWimtGrpcApiKey();
             case 7:
                 Duration duration = ServiceHolder.timeout;
                 return ContextFactory.create(Dispatchers.getDefault());

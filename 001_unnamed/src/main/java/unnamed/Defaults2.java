@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.collection.MutableIntObjectMap;
+
 public final class Defaults2 {
 
     /**
      * Always returns the same instance, created once when the class loads.
      */
-    public static final pc getDefault() {
-        pc instance = DEFAULT_INSTANCE;
+    public static final MutableIntObjectMap getDefault() {
+        MutableIntObjectMap instance = DEFAULT_INSTANCE;
         return instance;
     }
 
-    public static final pc DEFAULT_INSTANCE = new pc(0);
+    public static final MutableIntObjectMap DEFAULT_INSTANCE = new MutableIntObjectMap(0);
 }

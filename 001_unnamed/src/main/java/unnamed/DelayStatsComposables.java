@@ -461,7 +461,7 @@ public final class DelayStatsComposables {
                 Y = parcelableSnapshotMutableState;
             }
             MutableState mutableState = (MutableState) Y;
-            ExpandableState rememberExpandableState$default = IconButtonComposable.rememberExpandableState$default(true, composer2, 2);
+            ExpandableState rememberExpandableState$default = ExpandableState.rememberExpandableState$default(true, composer2, 2);
             Object Y2 = composerImpl.rememberedValue();
             if (Y2 == obj) {
                 Y2 = ComposeEffects.rememberCoroutineScope(EmptyCoroutineContext.INSTANCE, composer2);

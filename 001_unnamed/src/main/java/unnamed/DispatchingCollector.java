@@ -110,7 +110,7 @@ public final class DispatchingCollector implements FlowCollector {
             case 8:
                 // The consume result is returned as is, so a suspension inside it reaches the
                 // caller.
-                return ((SendChannel) this.target).send(new Success((VehicleList) item), continuation);
+                return ((androidx.lifecycle.LiveDataScope) this.target).emit(new Success((VehicleList) item), continuation);
             case 9:
                 ((MapViewModel) this.target).uiState.setValue((TrackPageUiState) item);
                 return Unit.INSTANCE;

@@ -134,4 +134,6 @@ public final class ExceptionsViewModel extends ViewModel {
     public final SavedStateConsumer statusFlow = new SavedStateConsumer(0);
     public final kotlinx.coroutines.flow.MutableStateFlow attributionsAvailable = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
     public final ExploreRepository exploreRepository = new ExploreRepository(this);
+    // The user's saved reports that loadExceptions observes.
+    public final UgcReportSource source = new UgcReportSource();
 }

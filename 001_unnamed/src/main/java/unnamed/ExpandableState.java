@@ -36,4 +36,27 @@ public final class ExpandableState {
         }
         return kotlin.Unit.INSTANCE;
     }
+
+    /**
+     * The sheet state a screen remembers for its bottom sheet (the delay history's sheet): Hidden at first, a true
+     * argument, unless defaults bit 0 is set, drops PartiallyExpanded; the sheet settles at the next value once it
+     * is dragged 56dp, and every change is allowed.
+     */
+    public static ExpandableState rememberExpandableState$default(boolean isSkipPartiallyExpanded,
+            androidx.compose.runtime.Composer c, int defaults) {
+        int skip = (isSkipPartiallyExpanded ? 1 : 0) & (defaults & 1 ^ 1);
+        SheetValue sheetValue = SheetValue.Hidden;
+        Object state = c.rememberedValue();
+        if (state == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density)
+                    c.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            java.util.Set anchors = skip != 0
+                    ? new java.util.LinkedHashSet(java.util.Arrays.asList(sheetValue, SheetValue.Expanded))
+                    : new java.util.LinkedHashSet(java.util.Arrays.asList(sheetValue, SheetValue.PartiallyExpanded, SheetValue.Expanded));
+            float thresholdPx = 56f * density.getDensity();
+            state = new ExpandableState(anchors, () -> thresholdPx, sheetValue, value -> Boolean.TRUE, false);
+            c.updateRememberedValue(state);
+        }
+        return (ExpandableState) state;
+    }
 }

@@ -60,6 +60,10 @@ class ExploreHandler(
 
     private var exploreState: ExploreStation? = null
 
+    // The POI category images by name (SuspendTask case 18).
+    @JvmField
+    val aqiRepository = ExploreImageRepository(context)
+
     suspend fun onDeepLink(uri: Uri?): Unit {
         val exploreEventId = uri?.getQueryParameter("explore_id")
         loadExploreDetails(exploreEventId, source = ActivityLogSource.ALC_SHARE)

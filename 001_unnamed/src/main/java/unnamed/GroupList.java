@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class GroupList extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final GroupList defaultInstance = new GroupList();
-    public ProtobufList b = emptyProtobufList();
+    public ProtobufList groups = emptyProtobufList();
 
     static {
         GeneratedMessageBase.registerDefaultInstance(GroupList.class, defaultInstance);
@@ -22,7 +22,7 @@ public final class GroupList extends GeneratedMessageBase implements MessageLite
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"b", DeviceReportMessage.class});
+                return newMessageInfo(defaultInstance, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"groups", DeviceReportMessage.class});
             case 3:
                 return new GroupList();
             case 4:

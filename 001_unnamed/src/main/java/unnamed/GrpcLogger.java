@@ -28,7 +28,7 @@ public final class GrpcLogger {
      */
     public static synchronized GrpcLogger getInstance(Context context) {
         if (instance == null) {
-            channel = AlarmStatus.createGrpcChannel(context, CardViewHolder2.getInstance());
+            channel = ActionTypes.createGrpcChannel(context, CardViewHolder2.getInstance());
             instance = new GrpcLogger(context);
         }
 

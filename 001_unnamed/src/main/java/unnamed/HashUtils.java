@@ -175,6 +175,11 @@ public final class HashUtils {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
+    /** Runs the composable content with the composer and the caller's changed bits; gives the content's result. */
+    public static Object invokeComposable(kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
+        return content.invoke(composer, changed);
+    }
+
     /**
      * LiveData's observeAsState: the live data's value as Compose state, kept up to date while the caller is
      * composed (its values collected as a flow, started with the current value).

@@ -215,8 +215,8 @@ class HomeViewModel2(
     var fetchDateTrigger2: BackgroundJob? = null
 
     // The hub that SuspendTaskContinuation2's cases 17-20 (Java callers) reach as dispatcherIo and
-    // ioDispatcher: trainAlertHub; the members those cases call
-    // on it (clearAll, resetAll, loadAll) throw.
+    // ioDispatcher: trainAlertHub; the members those cases call on it (clearAll, resetAll, loadAll) work on the
+    // home search fields' saved stations.
     @JvmField val dispatcherIo: TrainAlertHub = trainAlertHub
     @JvmField val ioDispatcher: TrainAlertHub = trainAlertHub
 
@@ -236,6 +236,16 @@ class HomeViewModel2(
     // The store of the transit mode last chosen per city (the savedStationRepository: the city tab preference DataStore
     // in its RouteRepository), which SearchCoroutine2 case 3 (Java) reads as stationFinder to pick the home tab.
     @JvmField val stationFinder: TransitRepository2 = savedStationRepository
+
+    // CellTowerModeCoroutine (Java, launched from CoroutineTask3 for a tracked train): the location mode source whose
+    // latest user and visits it reads (localDataSource), and the track page mode store (favouriteRouteRepository:
+    // ServiceFactory case 0 over the track-page-mode DataStore) that says whether the stored location is this train's
+    // today.
+    @JvmField val analyticsTracker: LocalDataSource = localDataSource
+    @JvmField val favouriteStationsRepository: RouteRepository = favouriteRouteRepository
+
+    // The explore banner's images by name (SuspendTask case 19, ExploreBannerCoroutine).
+    @JvmField val aqiRepository: ExploreImageRepository = ExploreImageRepository(app)
 
     // HomeCoroutine case 0 (Java, launched by HomeActivity.onCreate): the theme the user chose, as the home's theme
     // banner rules read it (bannerDismissedCount in its first commit).

@@ -25,10 +25,10 @@ import androidx.compose.ui.graphics.painter.Painter;
 public final class ImageBannerContent implements Function3 {
     public final boolean showPlaceholder;
     public final String headline;
-    public final ImagePainter image;
+    public final Painter image;
     public final Function0 onClick;
 
-    public ImageBannerContent(boolean showPlaceholder, String headline, ImagePainter image, Function0 onClick) {
+    public ImageBannerContent(boolean showPlaceholder, String headline, Painter image, Function0 onClick) {
         this.showPlaceholder = showPlaceholder;
         this.headline = headline;
         this.image = image;
@@ -47,7 +47,7 @@ public final class ImageBannerContent implements Function3 {
         int condition = $changed & 1;
         if (condition2 || !$composer.getSkipping()) {
             Function0 onClick = this.onClick;
-            ImagePainter image = this.image;
+            Painter image = this.image;
             Painter painter = image;
             String headline = this.headline;
             boolean shouldShowPlaceholder = showPlaceholder;

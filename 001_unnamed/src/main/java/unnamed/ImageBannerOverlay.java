@@ -25,11 +25,11 @@ import androidx.compose.ui.layout.ContentScale;
  * column, and an arrow icon is centred on the end edge.
  */
 public final class ImageBannerOverlay implements Function3 {
-    public final ImagePainter image;
+    public final Painter image;
     public final String headline;
     public final String subheadline;
 
-    public ImageBannerOverlay(ImagePainter image, String headline, String subheadline) {
+    public ImageBannerOverlay(Painter image, String headline, String subheadline) {
         this.image = image;
         this.headline = headline;
         this.subheadline = subheadline;
@@ -58,7 +58,7 @@ public final class ImageBannerOverlay implements Function3 {
             if ($composer.getInserting()) $composer.createNode(factory);
             else $composer.useNode();
 
-            ImagePainter image = this.image;
+            Painter image = this.image;
 
             Function2 setter2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             NodeUpdater.set($composer, measurePolicy, setter2);

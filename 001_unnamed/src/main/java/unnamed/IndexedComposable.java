@@ -18,6 +18,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.runtime.State;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.MaterialTheme;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two-argument lambda holder: the captured value is shared by every body and
@@ -44,7 +52,7 @@ public final class IndexedComposable implements Callback2 {
     /**
      * In the composable branches the first argument is the composer and the second is an Integer
      * of flags. Branches 2 and 19 and the default read both arguments as other types, as cast in
-     * each case. Every branch returns Unit.instance except 0 and 2, which return their helper's
+     * each case. Every branch returns Unit.INSTANCE except 0 and 2, which return their helper's
      * result.
      */
     @Override
@@ -74,7 +82,7 @@ public final class IndexedComposable implements Callback2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             // Date → relative-day label
@@ -92,30 +100,30 @@ public final class IndexedComposable implements Callback2 {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
                 if (((flags & 3) != 2) || !c.getSkipping()) {
-                    float alpha = AlarmStatus.readFloatResult(
-                            (Animation2) captured);
-                    Modifier m = HashUtils.applyAlpha(
-                            SizeModifiers.sized(
-                                    Modifier.Companion, 18.0f), alpha);
+                    float degrees = AlarmStatus.readFloatResult(
+                            (State) captured);
+                    Modifier m = HashUtils.rotate(
+                            SizeModifiers.size(
+                                    Modifier.Companion, 18.0f), degrees);
                     IndicatorLineKt.VectorIndicator(
-                            CompositionLocalMap.colorSet(), null, m,
+                            KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, m,
                             ThemeLocals.getColorScheme(
                                     c).primaryColor(), c, 48, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 4: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
                 if (((flags & 3) != 2) || !c.getSkipping()) {
-                    Futures.renderList((List) captured, c, 0);
+                    LinkableCards.LinkableCardList((List) captured, c, 0);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 5: {
@@ -132,16 +140,16 @@ public final class IndexedComposable implements Callback2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 6: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
                 if (((flags & 3) != 2) || !c.getSkipping()) {
-                    ThemeHolder h = IconButtonComposable.rememberHolder(c);
-                    SwitchColors colors = h.cachedColors;
-                    // Built once per holder and cached on it.
+                    ColorScheme h = MaterialTheme.INSTANCE.getColorScheme(c, 6);
+                    SwitchColors colors = SwitchColors.cached(h);
+                    // Built once per colour scheme and cached for it.
                     if (colors == null) {
                         long first = SliderColors.colorForRole(h, 26);
                         long second = SliderColors.colorForRole(h, 19);
@@ -150,11 +158,11 @@ public final class IndexedComposable implements Callback2 {
                         long fourth = Color2.withAlpha(
                                 SliderColors.colorForRole(h, 18), 0.38f);
                         colors = new SwitchColors(first, second, third, fourth);
-                        h.cachedColors = colors;
+                        SwitchColors.cache(h, colors);
                     }
                     // Background and border are read from the current scheme on every run, so they
                     // follow scheme changes. The other two colors stay as they were first cached
-                    // on the holder.
+                    // for the scheme.
                     long bg = ThemeLocals.getColorScheme(
                             c).surfaceVariant();
                     long border = ThemeLocals.getColorScheme(
@@ -166,7 +174,7 @@ public final class IndexedComposable implements Callback2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 7: {
@@ -181,7 +189,7 @@ public final class IndexedComposable implements Callback2 {
                         // nothing.
                         c.startReplaceableGroup(247120854);
                         TextStyle style = TextStyleConstants.compactStyles
-                                .bodyMedium;
+                                .k;
                         long tc = ThemeLocals.getColorScheme(c).onSurfaceVariant();
                         LayoutFactory.text(label, label, null, tc, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, null, c, 0, 0, 196596);
                         c.endReplaceableGroup();
@@ -192,7 +200,7 @@ public final class IndexedComposable implements Callback2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 8: {
@@ -210,14 +218,14 @@ public final class IndexedComposable implements Callback2 {
                                 captured, 6);
                         c.updateRememberedValue(action);
                     }
-                    ViewHolder.clickable(
+                    ViewHolder.iconButton(
                             (Function0) action, null, false,
                             CachedLambdaHolder2.instance, c,
                             24576, 14);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 9: {
@@ -231,17 +239,17 @@ public final class IndexedComposable implements Callback2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 10: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
                 if (((flags & 3) != 2) || !c.getSkipping()) {
-                    Modifier m = LottieComposeUtils.consumeInsets(
+                    Modifier m = LottieComposeUtils.scrollable(
                             Modifier.Companion,
-                            LottieComposeUtils.rememberInsets(c), true);
-                    MeasurePolicy mp = ColumnLayoutFactory.create(
+                            LottieComposeUtils.rememberScrollState(c), true);
+                    MeasurePolicy mp = BoxLayout.columnMeasurePolicy(
                             Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0);
                     int flags2 = HashUtils.keyHash(
                             c.getCompoundKeyHash());
@@ -254,7 +262,6 @@ public final class IndexedComposable implements Callback2 {
                     // insertion or reuse the existing one. Next apply the measure policy, locals,
                     // key-derived value, update block and modifier. Finally emit the content, then
                     // call endNode, so the content becomes this node's children.
-                    c.startNode();
                     c.startReusableNode();
                     if (c.getInserting()) {
                         c.createNode(fn);
@@ -266,18 +273,18 @@ public final class IndexedComposable implements Callback2 {
                     ComposeNodeUpdater.set(
                             c, comp, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposeNodeUpdater.set(
-                            c, flags2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                            c, flags2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeUpdater.reconcile(
                             c, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(
                             c, resolved, ComposeUiNode.Companion.getSetModifier());
-                    ((Callback3) captured).invoke(
+                    ((Function3) captured).invoke(
                             ColumnScopeInstance.INSTANCE, c, 6);
                     c.endNode();
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -287,14 +294,14 @@ public final class IndexedComposable implements Callback2 {
                     long tc = ThemeLocals.getColorScheme(
                             c).onSurfaceVariant();
                     TextStyle style = TextStyleConstants.labelStyles
-                            .labelLarge;
+                            .m;
                     FontFamily fm = MenuDefinitions.listMenuItems;
                     String text = (String) captured;
                     LayoutFactory.text(text, text, null, tc, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, fm, c, 0, 0, 65524);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 12: {
@@ -311,25 +318,25 @@ public final class IndexedComposable implements Callback2 {
                                 captured, 18);
                         c.updateRememberedValue(action);
                     }
-                    ViewHolder.clickable(
+                    ViewHolder.iconButton(
                             (Function0) action, null, false,
                             ActionIcons.backAction, c, 24576, 14);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 13: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
                 if (((flags & 3) != 2) || !c.getSkipping()) {
-                    ThemeLocals.getColorScheme(c).ensureLoaded();
+                    ThemeLocals.getColorScheme(c).getClass();
                     long tc2 = ThemeLocals.getColorScheme(c).background();
                     // The surface content is branch 14 of this class over the same captured value,
                     // wrapped as a composable lambda.
-                    SurfaceFactory.surface(
-                            ComposableCache2.lightContent, null,
+                    SurfaceHelper.appBar(
+                            ThemedContentComposables.lightContent, null,
                             ColorModifiers.composableLambda(
                                     204274371, new IndexedComposable(
                                             captured, 14), c), null,
@@ -337,7 +344,7 @@ public final class IndexedComposable implements Callback2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 14: {
@@ -354,13 +361,13 @@ public final class IndexedComposable implements Callback2 {
                                 captured, 19);
                         c.updateRememberedValue(action);
                     }
-                    ViewHolder.clickable(
+                    ViewHolder.iconButton(
                             (Function0) action, null, false,
-                            ComposableCache2.darkContent, c, 24576, 14);
+                            ThemedContentComposables.darkContent, c, 24576, 14);
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 15: {
@@ -368,7 +375,7 @@ public final class IndexedComposable implements Callback2 {
                 int flags = (Integer) changed;
                 if (((flags & 3) != 2) || !c.getSkipping()) {
                     FontWeight fw = FontWeight.Companion.getNormal();
-                    ThemeLocals.getColorScheme(c).ensureLoaded();
+                    ThemeLocals.getColorScheme(c).getClass();
                     long sz = ColorUtils.sp(16);
                     String text = (String) captured;
                     // The text color comes from the argument here; the scheme is only loaded
@@ -377,7 +384,7 @@ public final class IndexedComposable implements Callback2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 16: {
@@ -390,15 +397,15 @@ public final class IndexedComposable implements Callback2 {
                     // non-null; an empty code shows nothing but still opens an empty keyed group.
                     if (station == null) {
                         c.startReplaceableGroup(-1262870916);
-                        Modifier m = SizeModifiers.sized(
+                        Modifier m = SizeModifiers.size(
                                 LottieComposeUtils.paddingAll(
                                         Modifier.Companion, 12.0f),
                                 30.0f);
                         int res = 2131231183;
-                        IconPainter pr =
+                        Painter pr =
                                 IconResources.painterResource(res, c, 0);
                         long tint = ThemeLocals.getColorScheme(c).surfaceVariant();
-                        Surface.icon(pr, null, m,
+                        IndicatorLineKt.PainterIndicator(pr, null, m,
                                 tint, c, 440, 0);
                         c.endReplaceableGroup();
                     } else {
@@ -415,7 +422,7 @@ public final class IndexedComposable implements Callback2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 17: {
@@ -429,15 +436,15 @@ public final class IndexedComposable implements Callback2 {
                     // group.
                     if (det == null) {
                         c.startReplaceableGroup(1197386058);
-                        Modifier m = SizeModifiers.sized(
+                        Modifier m = SizeModifiers.size(
                                 LottieComposeUtils.paddingAll(
                                         Modifier.Companion, 12.0f),
                                 30.0f);
                         int res = 2131231192;
-                        IconPainter pr =
+                        Painter pr =
                                 IconResources.painterResource(res, c, 0);
                         long tint = ThemeLocals.getColorScheme(c).surfaceVariant();
-                        Surface.icon(pr, "Search Train",
+                        IndicatorLineKt.PainterIndicator(pr, "Search Train",
                                 m, tint, c, 440, 0);
                         c.endReplaceableGroup();
                     } else {
@@ -454,7 +461,7 @@ public final class IndexedComposable implements Callback2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 18: {
@@ -463,20 +470,20 @@ public final class IndexedComposable implements Callback2 {
                 DateTimeFormatter df =
                         DelayStatsComposables.shortDateFormatter;
                 if (((flags & 3) != 2) || !c.getSkipping()) {
-                    JourneyState info = (JourneyState) captured;
-                    String label = info.headline;
-                    // Headline must be non-null. An empty headline emits only an empty keyed
+                    DelayStatsState info = (DelayStatsState) captured;
+                    String label = info.trainNumber;
+                    // The train number must be non-null. An empty one emits only an empty keyed
                     // group, so neither node below is created.
                     if (label.length() > 0) {
                         c.startReplaceableGroup(-1726995481);
                         float sp = ThemeLocals.getSpacing(
                                 c).medium;
                         Modifier m = Modifier.Companion;
-                        AlignmentValues al =
+                        Alignment.Horizontal al =
                                 Alignment.Companion.getStart();
                         MeasurePolicy mp =
-                                ColumnLayoutFactory.create(
-                                        Arrangement.spacedBy(4.0f), al, c, 0);
+                                BoxLayout.columnMeasurePolicy(
+                                        ags.g(4.0f), al, c, 0);
                         int f = HashUtils.keyHash(
                                 c.getCompoundKeyHash());
                         CompositionLocalMap comp =
@@ -485,7 +492,6 @@ public final class IndexedComposable implements Callback2 {
                                 HashUtils.materialize(c, m);
                         Function0 fn =
                                 ComposeUiNode.Companion.getConstructor();
-                        c.startNode();
                         c.startReusableNode();
                         if (c.getInserting()) {
                             c.createNode(fn);
@@ -500,7 +506,7 @@ public final class IndexedComposable implements Callback2 {
                                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeNodeUpdater.set(
                                 c, f,
-                                ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                                ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(
                                 c,
                                 ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
@@ -509,9 +515,9 @@ public final class IndexedComposable implements Callback2 {
                                 ComposeUiNode.Companion.getSetModifier());
                         float md = ThemeLocals.getSpacing(
                                 c).medium;
-                        MeasurePolicy mp2 = BoxLayoutFactory2.create(
-                                Arrangement.spacedBy(4.0f),
-                                Alignment.Companion.getCenter(), c, 48);
+                        MeasurePolicy mp2 = BoxLayout.columnMeasurePolicy(
+                                ags.g(4.0f),
+                                Alignment.Companion.getCenterVertically(), c, 48);
                         int f2 = HashUtils.keyHash(
                                 c.getCompoundKeyHash());
                         CompositionLocalMap comp2 =
@@ -520,7 +526,6 @@ public final class IndexedComposable implements Callback2 {
                                 HashUtils.materialize(c, m);
                         // A second node is opened inside the first one; the label and details
                         // below become its children.
-                        c.startNode();
                         c.startReusableNode();
                         if (c.getInserting()) {
                             c.createNode(fn);
@@ -535,7 +540,7 @@ public final class IndexedComposable implements Callback2 {
                                 ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                         ComposeNodeUpdater.set(
                                 c, f2,
-                                ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+                                ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(
                                 c,
                                 ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
@@ -546,18 +551,18 @@ public final class IndexedComposable implements Callback2 {
                                 c).dividerColor;
                         long tc2 = ThemeLocals.getColorScheme(
                                 c).borderColor;
-                        IconLabelKt.IconLabel(null, label, null, null, -12414590084186112L, -72026567194181632L, 0L, null, c, 0, 205);
+                        ComposeScreensKt.IconLabel(null, label, null, null, -12414590084186112L, -72026567194181632L, 0L, null, c, 0, 205);
                         TextStyle style =
                                 TextStyleConstants
                                         .labelStyles
-                                        .labelSmall;
+                                        .o;
                         FontFamily fm =
                                 MenuDefinitions
                                         .listMenuItems;
                         String details =
-                                info.details;
+                                info.trainName;
                         ThemeLocals.getColorScheme(
-                                c).ensureLoaded();
+                                c).getClass();
                         LayoutFactory.text(details, details, null, -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, fm, c, 0, 3120, 55284);
                         // The two endNode calls close the inner node first and then the outer one,
                         // before the group opened above ends. Dropping or reordering any of these
@@ -572,7 +577,7 @@ public final class IndexedComposable implements Callback2 {
                 } else {
                     c.skipToGroupEnd();
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             case 19: {
@@ -592,24 +597,24 @@ public final class IndexedComposable implements Callback2 {
                             to, SearchField.TO_TEXT_FIELD,
                             TrainSearchParams2.METRO);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
 
             default: {
                 LifecycleOwner lo = (LifecycleOwner) composer;
-                LifecycleEvent ev = (LifecycleEvent) changed;
+                Lifecycle.Event ev = (Lifecycle.Event) changed;
                 // Calling getClass() on each argument throws NullPointerException for a null owner
                 // or event, before the event is checked.
                 lo.getClass();
                 ev.getClass();
                 // Only ON_RESUME starts a schedule load; every other event is ignored.
-                if (ev == LifecycleEvent.ON_RESUME) {
+                if (ev == Lifecycle.Event.ON_RESUME) {
                     HomeViewModel2 vm =
                             (HomeViewModel2) captured;
                     vm.loadTrainSchedule(
                             TooltipType.SCHEMATIC_MAP_TOOLTIP);
                 }
-                return Unit.instance;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.datamodel.common.ScheduleTime;
+
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import android.app.Activity;
 
@@ -130,7 +132,10 @@ public final class JourneyDayRowContent implements Function2 {
                 String str7 = localTrainJourneyState.getFirstStop().stop.name;
                 String str8 = localTrainJourneyState.getLastStop().stop.name;
                 // Time and delay strings are formatted with the dark-theme flag as the argument.
-                String format = localTrainJourneyState.getFirstStop().getScheduledTimings().getArrivalTime().format(isDarkTheme);
+                // The first stop is the journey's source: it has no arrival time, and then the
+                // arrival text is empty (the header shows the departure).
+                ScheduleTime firstArrival = localTrainJourneyState.getFirstStop().getScheduledTimings().getArrivalTime();
+                String format = firstArrival != null ? firstArrival.format(isDarkTheme) : "";
                 String format2 = localTrainJourneyState.getFirstStop().getScheduledTimings().getDepartureTime().format(isDarkTheme);
                 OperatingDays operatingDays = localTrainJourneyState.operatingDays;
                 // dayNumber counts from 1, so the offset counts from 0: day 1 gives 0 and day 2

@@ -13,6 +13,6 @@ public final class LambdaDefaults implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        return ((HistoricalDelayCategory) value).colorValue;
+        return new Color2(((HistoricalDelayCategory) value).colorValue);
     }
 }

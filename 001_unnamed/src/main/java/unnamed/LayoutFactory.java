@@ -267,19 +267,25 @@ public class LayoutFactory {
         throw new UnsupportedOperationException("LayoutFactory.box: the composable's body is not known");
     }
 
-    /** The app's grid of items with header, footer and empty content; its body is not in the tree. */
+    /**
+     * The delay history's ring of shares (DelayCharts.shareRing): header gives an item's share, footer its colour,
+     * itemContent its label and emptyContent its percentage text; width and height 0 take the ring's defaults.
+     */
     public static void layoutGrid(java.util.List items, Function1 header, Function1 footer, Function1 itemContent,
             Modifier modifier, Function1 emptyContent, float width, float height, float startPadding, float endPadding,
             Composer composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("LayoutFactory.layoutGrid: the composable's body is not known");
+        DelayCharts.shareRing(items, header, footer, itemContent, modifier, emptyContent, width, height, composer);
     }
 
-    /** The app's list of items with header and footer; its body is not in the tree. */
+    /**
+     * The delay history's line of delays (DelayCharts.delayLine): footer gives a point's value, startContent its date
+     * label and endContent a value's label; animationDuration is the line colour and itemSpacing its width (0: defaults).
+     */
     public static void layoutItemList(java.util.List items, Function1 header, Function1 footer, Modifier modifier,
             long animationDuration, float itemSpacing, int columnCount, int rowCount,
             kotlin.jvm.functions.Function3 startContent, kotlin.jvm.functions.Function3 endContent, Float weight,
             Composer composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("LayoutFactory.layoutItemList: the composable's body is not known");
+        DelayCharts.delayLine(items, footer, modifier, animationDuration, itemSpacing, startContent, endContent, composer);
     }
 
     /**
@@ -304,6 +310,17 @@ public class LayoutFactory {
         LayoutFactory.text(text, contentDescription, modifier, color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0,
                 0, null, style, null, composer, 0, 0, ((defaults & 0x8) != 0 ? 0x20 : 0) | ((defaults & 0x40) != 0 ? 0x8000 : 0)
                         | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000 | 0x2000 | 0x4000 | 0x10000);
+    }
+
+    /**
+     * A train-type tag (ComposeScreenFactory.TaggedText): the short code on one line, ellipsized, in the given size,
+     * colour and weight, inside modifier (the tag's background) and padded by textModifier; accessibility reads
+     * contentDescription.
+     */
+    public static void tagText(String text, String contentDescription, Modifier modifier, Modifier textModifier,
+            long fontSize, long color, FontWeight fontWeight, Composer composer, int changed, int defaults) {
+        LayoutFactory.text(text, contentDescription, modifier.then(textModifier), color, fontSize, fontWeight, 0L, null,
+                null, 0L, 2, false, 1, 0, null, null, null, composer, 0, 0, 0x1c7a0);
     }
 
     // A tooltip's position around its anchor: 1 to 3 above it (start, end, centre), 4 to 6 below it, 7 at its start

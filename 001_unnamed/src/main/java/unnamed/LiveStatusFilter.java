@@ -1,6 +1,9 @@
 package unnamed;
 
 import java.time.Instant;
+
+import org.joda.time.LocalDate;
+import rx.Observable;
 import java.util.stream.Collectors;
 
 import java.util.Calendar;
@@ -24,12 +27,12 @@ public final class LiveStatusFilter implements ValueMapper {
 
     @Override
     public final Object map(Object obj) {
-        RequestIdGenerator runDate;
+        LocalDate runDate;
         HashSet set = (HashSet) obj;
         int iA = 0;
         ValueList valueList = ValueList.defaultInstance;
         MessageBuilder builderD = valueList.newBuilderForType();
-        SurveyDispatcher surveyDispatcher = ((RemoteConfig) GrpcLogger.featureFlags).settings;
+        SurveyDispatcher surveyDispatcher = ((RemoteConfig) GrpcLogger.apiClient).settings;
         // Window bounds are remote-config longs truncated to int. The two multipliers give the
         // forward and backward limits.
         int longValue = (int) surveyDispatcher.getLongValue("live_status_in_find_trains_min_window");
@@ -46,7 +49,7 @@ public final class LiveStatusFilter implements ValueMapper {
             while (i < list.size()) {
                 TrainRowItem trainRowItem = ((TrainListItem) list.get(i)).data;
                 if (trainRowItem != null) {
-                    i2 += trainRowItem.trainInfo.duration();
+                    i2 += trainRowItem.trainInfo.getDuration();
                     size++;
                 }
                 i++;
@@ -55,13 +58,13 @@ public final class LiveStatusFilter implements ValueMapper {
         }
         // Both limits come from the same average and window bounds and differ only in multiplier.
         // Max is passed before min.
-        int iClampDelay = ((GrpcLogger) ((TransitRepository2) this.dependencies.repository).store).clampDelay(longValue2, longValue, iA, dDoubleValue);
-        int iClampDelay2 = ((GrpcLogger) ((TransitRepository2) this.dependencies.repository).store).clampDelay(longValue2, longValue, iA, dDoubleValue2);
+        int iClampDelay = ((GrpcLogger) ((TransitRepository2) this.dependencies.delegate).store).clampDelay(longValue2, longValue, iA, dDoubleValue);
+        int iClampDelay2 = ((GrpcLogger) ((TransitRepository2) this.dependencies.delegate).store).clampDelay(longValue2, longValue, iA, dDoubleValue2);
         List list2 = (List) list.stream().filter(new TrainPredicate(iClampDelay, iClampDelay2, surveyDispatcher.getBooleanValue("live_status_in_find_trains_show_for_history"), set)).collect(Collectors.toList());
-        ObservableTask2 result;
+        Observable result;
         // With no eligible trains, the result completes with an empty response and no network call
         // is made.
-        ObservableTask2 observableTask2E = !list2.isEmpty() ? null : new BooleanResult(LiveStatusBatchResponse.defaultInstance);
+        Observable observableTask2E = !list2.isEmpty() ? null : new BooleanResult(GroupList.defaultInstance);
         if (observableTask2E != null) {
             result = observableTask2E;
         } else {
@@ -72,8 +75,8 @@ public final class LiveStatusFilter implements ValueMapper {
                     NamedValueMessage2 namedValueMessage2D = NamedValueMessage2.defaultInstance;
                     MessageBuilder builderD2 = namedValueMessage2D.newBuilderForType();
                     TrainDateKey trainDateKeyDefault = TrainDateKey.defaultInstance;
-                    MessageBuilder builderD3 = trainDateKeyDefault.createBuilder();
-                    TrainDetails2 trainDetails2 = trainListItem.data.trainInfo;
+                    MessageBuilder builderD3 = trainDateKeyDefault.newBuilderForType();
+                    TrainDetails trainDetails2 = trainListItem.data.trainInfo;
                     String str = trainDetails2.number;
                     builderD3.copyOnWriteInstance();
                     TrainDateKey trainDateKey = (TrainDateKey) builderD3.instance;
@@ -84,25 +87,25 @@ public final class LiveStatusFilter implements ValueMapper {
                     // entry, 1 marks header, 2 name and 4 value.
                     trainDateKey.flags |= 1;
                     trainDateKey.trainNumber = str;
-                    Date date = trainDetails2.startDate;
+                    Date date = trainDetails2.travelDate;
                     Calendar calendar = Calendar.getInstance();
                     // Skip trains that do not run on the relevant day of the week.
                     if (date == null) {
                         if (!trainDetails2.runsDaily) {
                             // DAY_OF_WEEK runs from 1 (Sunday) to 7 (Saturday), so runningDays
                             // index 0 is Sunday. Without a start date, today's weekday is checked.
-                            if (!trainDetails2.runningDays.get(calendar.get(7) - 1).booleanValue()) {
+                            if (!trainDetails2.runDays.get(calendar.get(7) - 1).booleanValue()) {
                                 continue;
                             }
                         }
                         // dayNumber is 1-based, so day 1 passes an offset of 0.
-                        runDate = new RequestIdGenerator().i(trainDetails2.dayNumber - 1);
+                        runDate = new LocalDate().minusDays(trainDetails2.dayOffset - 1);
                     } else {
                         calendar.setTime(date);
-                        if (!trainDetails2.runsDaily && !trainDetails2.runningDays.get(calendar.get(7) - 1).booleanValue()) {
+                        if (!trainDetails2.runsDaily && !trainDetails2.runDays.get(calendar.get(7) - 1).booleanValue()) {
                             continue;
                         }
-                        runDate = RequestIdGenerator.h(date).i(trainDetails2.dayNumber - 1);
+                        runDate = LocalDate.fromDateFields(date).minusDays(trainDetails2.dayOffset - 1);
                     }
                     DateMessage dateMessage = SearchStopUiKt.toDateMessage(runDate);
                     builderD3.copyOnWriteInstance();
@@ -116,13 +119,13 @@ public final class LiveStatusFilter implements ValueMapper {
                     trainDateKey3.getClass();
                     namedValueMessage2.header = trainDateKey3;
                     namedValueMessage2.flags |= 1;
-                    String str2 = trainDetails2.originCode;
+                    String str2 = trainDetails2.origin;
                     builderD2.copyOnWriteInstance();
                     NamedValueMessage2 namedValueMessage22 = (NamedValueMessage2) builderD2.instance;
                     str2.getClass();
                     namedValueMessage22.flags |= 2;
                     namedValueMessage22.name = str2;
-                    String str3 = trainDetails2.destinationCode;
+                    String str3 = trainDetails2.destination;
                     builderD2.copyOnWriteInstance();
                     NamedValueMessage2 namedValueMessage23 = (NamedValueMessage2) builderD2.instance;
                     str3.getClass();
@@ -139,14 +142,15 @@ public final class LiveStatusFilter implements ValueMapper {
             // If the running-day checks skipped every train, the empty response is returned
             // without a request.
             if (((ValueList) builderD.instance).values.size() == 0) {
-                result = new BooleanResult(LiveStatusBatchResponse.defaultInstance);
+                result = new BooleanResult(GroupList.defaultInstance);
             } else {
                 // A single start instant is shared by the success and error callbacks, so both
                 // measure latency from the same point.
                 long jEpochMilli = Instant.now().toEpochMilli();
-                result = ((GrpcLogger) ((TransitRepository2) this.dependencies.repository).store).connector.getLiveStatus((ValueList) builderD.build()).d(new LatencyLogRunnable(jEpochMilli, 0)).e(new ErrorLatencyConsumer(jEpochMilli, 0));
+                result = ((GrpcLogger) ((TransitRepository2) this.dependencies.delegate).store).connector.fetch((ValueList) builderD.build()).doOnCompleted(new LatencyLogRunnable(jEpochMilli, 0)).doOnError(new ErrorLatencyConsumer(jEpochMilli, 0));
             }
         }
-        return result.q();
+        // Blocks for the service's one answer (the caller runs on the io scheduler).
+        return result.toBlocking().first();
     }
 }

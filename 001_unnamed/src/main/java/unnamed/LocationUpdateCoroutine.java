@@ -14,11 +14,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Two coroutines share this class. Kind 0 reports the tracked vehicle for a TrackV3ViewModel. Any
- * other kind builds the locale label and a name list for a HomeViewModel2. The journeyName,
+ * other kind, for a HomeViewModel2, pairs the stored city selection's text with a name list: the user's city, then
+ * the names of the cities the city config repository holds (the remote config's city selector). The journeyName,
  * vehicleIds and tripName fields hold different values in each kind.
  */
 public final class LocationUpdateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -47,9 +49,9 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Kind 0 expects a CoroutineScope3 as the first argument, and other kinds expect a
-        // ResultConsumer.
+        // FlowCollector.
         if (this.kind != 0) {
-            Continuation continuation = create((ResultConsumer) obj, (Continuation) obj2);
+            Continuation continuation = create((FlowCollector) obj, (Continuation) obj2);
             Unit unit = Unit.INSTANCE;
             return ((LocationUpdateCoroutine) continuation).invokeSuspend(unit);
         }
@@ -80,7 +82,7 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
             Object journey;
             favouritesLoaded: {
                 if (label != 0) {
-                    // Any label other than 0 or 1 resumes after loadFavourites and reads the saved
+                    // Any label other than 0 or 1 resumes after the city configs load (loadAll) and reads the saved
                     // fields.
                     if (label != 1) {
                         trip_name = this.tripName;
@@ -92,26 +94,26 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
                     qaa.bj(obj);
                 } else {
                     qaa.bj(obj);
-                    Flow localeFlow = ((HomeViewModel2) this.owner).preferencesStore.observeLocale();
+                    Flow localeFlow = ((HomeViewModel2) this.owner).getPreferenceStore().citySelectionFlow();
                     this.label = 1;
                     obj = CoroutineAwaiter.awaitFirst(localeFlow, this);
                     if (obj == suspended) {
                         return suspended;
                     }
                 }
-                String str = ((ReminderProto) obj).label;
+                String str = ((ReminderProto) obj).d;
                 // Throws NullPointerException if the preference has no label.
                 str.getClass();
                 vehicle_ids = new ArrayList();
                 HomeViewModel2 homeViewModel = (HomeViewModel2) this.owner;
                 String str2 = homeViewModel.getUserCity();
                 // These locals are kept in fields so they survive the suspension in
-                // loadFavourites.
+                // loadAll.
                 this.journeyName = str;
                 this.vehicleIds = vehicle_ids;
                 this.tripName = str2;
                 this.label = 2;
-                Object favourites = homeViewModel.favouritesRepository.loadFavourites(this);
+                Object favourites = homeViewModel.favouritesStore.loadAll(this);
                 if (favourites == suspended) {
                     return suspended;
                 }
@@ -122,15 +124,15 @@ public final class LocationUpdateCoroutine extends SuspendLambda implements Func
             Iterable iterable = (Iterable) obj;
             Collection destination = new ArrayList(qaa.A(iterable, 10));
             for (TripProto trip : (Iterable<TripProto>) iterable) {
-                destination.add(trip.name);
+                destination.add(trip.c);
             }
-            List conversion = qaa.Y(destination);
-            // The user's city comes first, followed by the favourite names.
+            List conversion = qaa.toList(destination);
+            // The user's city comes first, followed by the city config names.
             if (!ObjectUtils.isEmpty((CharSequence) trip_name)) {
                 ((List) vehicle_ids).add(trip_name);
             }
             ((List) vehicle_ids).addAll(conversion);
-            // Returns the locale label paired with the list. For example, city "X" with favourites
+            // Returns the city selection's text paired with the list. For example, city "X" with city configs
             // "A" and "B" gives [X, A, B], and an empty city leaves just [A, B].
             return new Pair<>(journey, vehicle_ids);
         }

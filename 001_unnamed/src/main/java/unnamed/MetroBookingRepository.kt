@@ -5,7 +5,11 @@ import android.content.Context
 import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.compose.ui.graphics.Color
+import io.grpc.Metadata
+import io.grpc.StatusException
 import java.util.TimeZone
+import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -145,7 +149,8 @@ private fun SurveyDispatcher.getString(key: String): String = getStringValue(key
 
 private fun ViewModel.modelScope(): CoroutineScope = viewModelScope
 
-private val TrainDetails.trainName: String get() = name
+/** The train number that the live status is keyed by. */
+private val TrainDetails.trainName: String get() = number
 
 private fun timeZoneOf(id: String): TimeZone = TimeZone.getTimeZone(id)
 
@@ -171,18 +176,71 @@ private class TrainLiveStatus(
 )
 
 /**
- * The metro live-status source's batch call. No RPC, endpoint or class takes
- * RealTimeTrainInfoRequests or gives a TrainLiveStatus, so it throws.
+ * The live status of the trip options' trains at their start stations: one live departure board call
+ * (LiveStatusService GetLiveDepartureBoard) per start station, on the channel of the gRPC client that this source
+ * holds (GrpcLogger), with its interceptors and deadline. Each board row of a requested train becomes its
+ * TrainLiveStatus: the platform, and the status text and colour (departed, arrived, cancelled, diverted, the delay
+ * at departure, or on time; no text for a train without a delay report). A failed call is the result.
  */
-@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+@Suppress("UNUSED_PARAMETER")
 private suspend fun ConfigSource.loadBookings(
     requests: List<MbrRealTimeTrainInfoRequest>,
     idGenerator: RequestIdGenerator,
     tripPlanStartTime: Long,
     tripPlanEndTime: Long,
     requestIdGenerationTimestamps: Long,
-): AlarmStatus<List<TrainLiveStatus>> =
-    throw UnsupportedOperationException("MetroBookingRepository.loadBookings: the metro live-status source's call is not known")
+): AlarmStatus<List<TrainLiveStatus>> {
+    val client = (config as GrpcLogger).connector
+    val stub = LiveStatusCoroutineStub(client.trainStub.channel)
+        .withInterceptors(*client.createServices())
+        .withDeadlineAfter(GrpcClientHolder.getDeadline(), TimeUnit.SECONDS) as LiveStatusCoroutineStub
+    val statuses = ArrayList<TrainLiveStatus>()
+    try {
+        for ((stationCode, wanted) in requests.groupBy { it.sourceStationCode }) {
+            val trainNumbers = wanted.map { it.trainNo }.toHashSet()
+            val builder = SummaryMessage.DEFAULT_INSTANCE.newBuilderForType()
+            builder.copyOnWriteInstance()
+            val message = builder.instance as SummaryMessage
+            message.b = message.b or 1
+            message.c = stationCode
+            val board = stub.getLiveDepartureBoard(builder.build() as SummaryMessage, Metadata())
+            for (row in board.b) {
+                val train = row as PlaceDetails
+                if (train.c in trainNumbers) statuses.add(liveStatusOf(client.context, stationCode, train))
+            }
+        }
+    } catch (e: StatusException) {
+        return LiveLocationError(e)
+    }
+    return Success(statuses)
+}
+
+private val ON_TIME_COLOR = Color2(Color(0xFF1E8E3E).value.toLong())
+private val LATE_COLOR = Color2(Color(0xFFD93025).value.toLong())
+
+// A board row's status numbers: 1 departed, 2 arrived, 3 cancelled, 4 diverted, else not yet there (then the delay
+// at departure, or at arrival for a train that ends there, tells late or on time).
+private fun liveStatusOf(context: Context, stationCode: String, row: PlaceDetails): TrainLiveStatus {
+    val schedule = row.j ?: RegionBounds.defaultInstance
+    val delay = when {
+        (schedule.b and 0x10) != 0 -> schedule.e
+        (schedule.b and 0x20) != 0 -> schedule.f
+        else -> null
+    }
+    val platform = if ((row.b and 0x40) != 0) row.h else null
+    val (text, color) = when (row.i) {
+        1 -> context.getString(com.obdero.android.R.string.departed_alone) to null
+        2 -> context.getString(com.obdero.android.R.string.arrived_alone) to null
+        3 -> context.getString(com.obdero.android.R.string.cancelled) to LATE_COLOR
+        4 -> context.getString(com.obdero.android.R.string.diverted) to LATE_COLOR
+        else -> when {
+            delay == null -> null to null
+            delay.seconds > 0L -> AlarmStatus.formatDurationHourMinute(delay) to LATE_COLOR
+            else -> context.getString(com.obdero.android.R.string.on_time) to ON_TIME_COLOR
+        }
+    }
+    return TrainLiveStatus(row.c, stationCode, platform, text, color)
+}
 
 /**
  * Whether the installed Google Maps app (AGMM, the package TransitRepository3 checks for) is at least

@@ -1,9 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.contextmenu.ContextMenuPopupPositionProviderKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class PopupPositionProvider implements MeasurePolicy2
+public final class PopupPositionProvider extends MeasurePolicy2
 {
     private final Function0 sizeProvider;
 
@@ -19,8 +20,8 @@ public final class PopupPositionProvider implements MeasurePolicy2
         final boolean ltr = layoutDirection == LayoutDirection.Ltr;
         // Only the horizontal position depends on layout direction. The vertical call always
         // passes true.
-        final int calculatePosition = LottieComposeUtils.calculatePosition(measureScope2.left + Dimension.unpackX(offset), (int)(popupSize >> 32), (int)(windowSize >> 32), ltr);
-        final int calculatePosition2 = LottieComposeUtils.calculatePosition(measureScope2.top + Dimension.unpackY(offset), (int)(popupSize & 0xFFFFFFFFL), (int)(windowSize & 0xFFFFFFFFL), true);
+        final int calculatePosition = ContextMenuPopupPositionProviderKt.alignPopupAxis(measureScope2.left + Dimension.packedX(offset), (int)(popupSize >> 32), (int)(windowSize >> 32), ltr);
+        final int calculatePosition2 = ContextMenuPopupPositionProviderKt.alignPopupAxis(measureScope2.top + Dimension.packedY(offset), (int)(popupSize & 0xFFFFFFFFL), (int)(windowSize & 0xFFFFFFFFL), true);
         // X goes in the high 32 bits. Y is masked so that a negative value cannot set bits in X's
         // half.
         return (calculatePosition2 & 0xFFFFFFFFL) | (long)calculatePosition << 32;

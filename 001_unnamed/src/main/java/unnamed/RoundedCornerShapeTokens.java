@@ -8,7 +8,7 @@ public final class RoundedCornerShapeTokens {
     public final RoundedCornerShape small;
     public final RoundedCornerShape medium;
     public final RoundedCornerShape large;
-    private final RoundedCornerShape largeIncreased;
+    public final RoundedCornerShape largeIncreased;
     public final RoundedCornerShape extraLarge;
     private final RoundedCornerShape extraLargeIncreased;
     private final RoundedCornerShape extraExtraLarge;

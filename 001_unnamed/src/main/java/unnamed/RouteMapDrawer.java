@@ -6,6 +6,8 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
  * Draws a clipped track outline with colored segments, then one block per item in stops, then
@@ -59,29 +61,29 @@ public final class RouteMapDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object receiver) {
-        cqe drawScope = (cqe) receiver;
+        DrawScope drawScope = (DrawScope) receiver;
         drawScope.getClass();
         // canvasWidth and canvasHeight are the float bits in the high and low halves of one packed
         // long.
-        float canvasWidth = Float.intBitsToFloat((int) (drawScope.o() >> 32));
+        float canvasWidth = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) >> 32));
         float originX = this.originX;
-        float totalWidth = Float.intBitsToFloat((int) (drawScope.o() >> 32));
+        float totalWidth = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) >> 32));
         float originY = this.originY;
         float span = totalWidth - originY;
-        long centerXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.o() >> 32)) / 2.0F);
+        long centerXBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) >> 32)) / 2.0F);
         float top = this.top;
         float halfLineWidth = this.lineWidth / 2.0F;
         long lineYBits = Float.floatToRawIntBits(top + halfLineWidth);
-        cns pathBuilder = new cns((byte[]) null);
+        PathBuilder pathBuilder = new PathBuilder((byte[]) null);
         // halfSpanX is the left gap that centers a width of originX; e.g. canvasWidth 100 and
         // originX 20 give 40.
         float halfSpanX = (canvasWidth - originX) / 2.0F;
         long halfSpanBits = Float.floatToRawIntBits(halfSpanX);
-        float canvasHeight = Float.intBitsToFloat((int) (drawScope.o() & 0xffffffffL));
+        float canvasHeight = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) & 0xffffffffL));
         long originXBits = Float.floatToRawIntBits(originX);
         int canvasHeightBits = Float.floatToRawIntBits(canvasHeight);
         float strokeWidth = this.strokeWidth;
-        FloatRect rect = ComposeBuilders.floatRect(halfSpanBits << 32, originXBits << 32 | canvasHeightBits & 0xffffffffL);
+        FloatRect rect = RouteTrackShapes.floatRect(halfSpanBits << 32, originXBits << 32 | canvasHeightBits & 0xffffffffL);
         long strokeBitsHigh = Float.floatToRawIntBits(strokeWidth);
         long strokeBitsLow = Float.floatToRawIntBits(strokeWidth);
         float cornerRadius = this.cornerRadius;
@@ -93,33 +95,30 @@ public final class RouteMapDrawer implements Function1 {
         float dotRadius = this.dotRadius;
         // Each of the four corner values is packed into both halves of its long, giving equal x
         // and y.
-        pathBuilder.s(ComposeBuilders.roundRect(rect, strokeBitsHigh << 32 | strokeBitsLow & 0xffffffffL, cornerBits << 32 | cornerBitsLow & 0xffffffffL,
+        pathBuilder.setPath(RouteTrackShapes.roundRect(rect, strokeBitsHigh << 32 | strokeBitsLow & 0xffffffffL, cornerBits << 32 | cornerBitsLow & 0xffffffffL,
                 (long) dotSizeBits << 32 | dotSizeBitsLong & 0xffffffffL,
                 (long) Float.floatToRawIntBits(dotRadius) << 32 | Float.floatToRawIntBits(dotRadius) & 0xffffffffL));
-        cqb drawContext = drawScope.s();
-        long savedState = drawContext.a();
-        drawContext.b().g();
+        android.graphics.Canvas drawContext = AndroidCanvas_androidKt.getNativeCanvas(drawScope.getDrawContext().getCanvas());
+        int savedState = drawContext.save();
         List segments = this.segments;
         // Draw the track segments clipped to the rounded track outline.
         try {
-            drawContext.c.g(pathBuilder);
+            drawContext.clipPath(pathBuilder.path);
             for (TrackUiSegment segment : (List<TrackUiSegment>) segments) {
                 // segmentY is 0 for any finite height, so every segment gets the same full-height
                 // rect and differs only in color.
-                float segmentY = Float.intBitsToFloat((int) (drawScope.o() & 0xffffffffL)) * 0.0F;
-                float bottom = Float.intBitsToFloat((int) (drawScope.o() & 0xffffffffL));
-                IconButtonComposable.drawTrackSegment(drawScope, segment.color,
+                float segmentY = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) & 0xffffffffL)) * 0.0F;
+                float bottom = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) & 0xffffffffL));
+                RouteTrackShapes.drawTrackSegment(drawScope, segment.color,
                         (long) Float.floatToRawIntBits(halfSpanX) << 32 | Float.floatToRawIntBits(segmentY) & 0xffffffffL,
                         (long) Float.floatToRawIntBits(originX) << 32 | Float.floatToRawIntBits(bottom - segmentY) & 0xffffffffL, 0.0F, 120);
             }
         } catch (Throwable throwable) {
-            drawContext.b().e();
-            drawContext.h(savedState);
+            drawContext.restoreToCount(savedState);
             throw throwable;
         }
         Iterable stops = this.stops;
-        drawContext.b().e();
-        drawContext.h(savedState);
+        drawContext.restoreToCount(savedState);
         int index = 0;
         // Every item must be a TrafficSegmentUiModel, and labels needs an entry at each index
         // reached.
@@ -127,7 +126,7 @@ public final class RouteMapDrawer implements Function1 {
             int nextIndex = index + 1;
             // index can only go negative after the count passes Integer.MAX_VALUE.
             if (index < 0) {
-                qaa.z();
+                ResultKt.throwIndexOverflow();
             }
             Stop highlightStop = this.highlightStop;
             float highlightWidth = this.highlightWidth;
@@ -135,7 +134,7 @@ public final class RouteMapDrawer implements Function1 {
             TrafficSegmentUiModel segmentUi = (TrafficSegmentUiModel) item;
             // localY is the height left below top. For example, height 200 and top 20 give 180;
             // startOffset 0.5 then gives startY 110, and lengthFraction 0.25 gives length 45.
-            float localY = Float.intBitsToFloat((int) (drawScope.o() & 0xffffffffL)) - top;
+            float localY = Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) & 0xffffffffL)) - top;
             float scaledLength = segmentUi.lengthFraction * localY;
             float startY = localY * segmentUi.startOffset + top;
             float topRadiusPx;
@@ -149,9 +148,9 @@ public final class RouteMapDrawer implements Function1 {
             if (true != segmentUi.bottomRounded) {
                 highlightWidth = 0.0F;
             }
-            cns segmentPath = new cns((byte[]) null);
-            segmentPath.s(ComposeBuilders.roundRect(
-                    ComposeBuilders.floatRect((long) Float.floatToRawIntBits(halfSpan) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL,
+            PathBuilder segmentPath = new PathBuilder((byte[]) null);
+            segmentPath.setPath(RouteTrackShapes.roundRect(
+                    RouteTrackShapes.floatRect((long) Float.floatToRawIntBits(halfSpan) << 32 | Float.floatToRawIntBits(startY) & 0xffffffffL,
                             (long) Float.floatToRawIntBits(originY) << 32 | Float.floatToRawIntBits(scaledLength) & 0xffffffffL),
                     (long) Float.floatToRawIntBits(topRadiusPx) << 32 | Float.floatToRawIntBits(topRadiusPx) & 0xffffffffL,
                     (long) Float.floatToRawIntBits(topRadiusPx) << 32 | Float.floatToRawIntBits(topRadiusPx) & 0xffffffffL,
@@ -167,7 +166,7 @@ public final class RouteMapDrawer implements Function1 {
                 String stopName = highlightStop.name;
                 onStopClick.invoke(new TrafficSegmentShownEvent(routeId, stopCode, stopName, index, trafficType));
             }
-            IconButtonComposable.drawSegmentPath(drawScope, segmentPath, ((Brush2) this.labels.get(index)).color, 0.0F, null, 60);
+            DrawScopeCalls.drawPath(drawScope, segmentPath, ((Brush2) this.labels.get(index)).value, 0.0F, null, 60);
             index = nextIndex;
         }
         // showEnd has an effect only when showStart is true.
@@ -177,10 +176,10 @@ public final class RouteMapDrawer implements Function1 {
             // lineCenter packs the canvas center x in the high half and top + halfLineWidth in the
             // low half.
             long lineCenter = lineYBits & 0xffffffffL | centerXBits << 32;
-            IconButtonComposable.drawLine(drawScope, lineColor, halfLineWidth, lineCenter, 0.0F, null, 0, 120);
+            DrawScopeCalls.drawCircle(drawScope, lineColor, halfLineWidth, lineCenter, 0.0F, null, 0, 120);
             if (showEnd) {
                 // This size is halfLineWidth less density.cd(2.0F), held at no less than 0.
-                IconButtonComposable.drawLine(drawScope, this.markerColor, ApiClientProvider.coerceAtLeast(halfLineWidth - this.density.cd(2.0F), 0.0F), lineCenter, 0.0F, null, 0, 120);
+                DrawScopeCalls.drawCircle(drawScope, this.markerColor, ApiClientProvider.coerceAtLeast(halfLineWidth - ColorUtils.toPx(this.density, 2.0F), 0.0F), lineCenter, 0.0F, null, 0, 120);
             }
         }
         return Unit.INSTANCE;

@@ -407,13 +407,13 @@ class RouteRepository {
     }
 
     fun getLocationFlow(): Flow<String?> {
-        return (reverseEdges as LocationRecordStore).data().map { record -> record.source }
+        return (reverseEdges as androidx.datastore.core.DataStore<TripRecord>).data.map { record -> record.source }
     }
 
     // True when the stored location record belongs to this train and date and came from cell towers or GPS
     suspend fun isCurrentLocation(trainNo: String, travelDate: LocalDate): Boolean {
         // Only the first value of the stored data is read.
-        val record = (reverseEdges as LocationRecordStore).data().first()
+        val record = (reverseEdges as androidx.datastore.core.DataStore<TripRecord>).data.first()
         // The train number is taken from modeStatus when bit 0x10 is set and its case is 1.
         // Failing that, it comes from trainNumber when bit 1 is set. Otherwise it is null, which
         // makes the result false.

@@ -76,11 +76,11 @@ public final class SaveTripCoroutine extends SuspendLambda implements Function2<
             msg.b |= 1;
             msg.c = id;
 
-            MessageBuilder reqBuilder = RequestMessage.DEFAULT_INSTANCE.newBuilderForType();
+            MessageBuilder reqBuilder = EntryInfo.DEFAULT_INSTANCE.newBuilderForType();
             reqBuilder.getClass();
             FeedbackHelper.setName(route, reqBuilder);
             FeedbackHelper.setDetails(loc, reqBuilder);
-            RequestMessage request = FeedbackHelper.buildRequest(reqBuilder);
+            EntryInfo request = FeedbackHelper.buildRequest(reqBuilder);
 
             builder.copyOnWriteInstance();
             ConfigRecord2 msg2 = (ConfigRecord2) builder.instance;
@@ -132,7 +132,7 @@ public final class SaveTripCoroutine extends SuspendLambda implements Function2<
             TransitRepository2 repositoryHolder = (TransitRepository2) repo.dispatcher;
             Object repositoryObj = repositoryHolder.dispatcher;
             SetLocationAlarmFunction setLocationAlarm = SetLocationAlarmFunction.INSTANCE;
-            long seconds = ((FeatureFlags) repositoryObj).timeoutSeconds();
+            long seconds = ((FeatureFlags) repositoryObj).getGrpcDeadlineSeconds();
             // For example, 30 seconds becomes 30000 ms for the timeout.
             long millis = TimeUnit.SECONDS.toMillis(seconds);
             Long timeoutMillis = new Long(millis);
@@ -141,7 +141,7 @@ public final class SaveTripCoroutine extends SuspendLambda implements Function2<
             Object loggerObj = repositoryHolder.logger;
             List historyList = qaa.r(scopeObj);
 
-            input = CoroutineLauncher.runWithTimeout((TrainAlarmEvaluator) loggerObj, (TripStore) storeObj, 20, record,
+            input = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) loggerObj, (qdl) storeObj, 20, record,
                     setLocationAlarm, timeoutMillis, historyList, this, 32);
             if (input == suspended) {
                 return suspended;

@@ -23,6 +23,10 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.TextFieldColors;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * One Function3 with six render branches chosen by mode. Each constructor fills the same six
@@ -100,6 +104,27 @@ public final class ScreenContent implements Function3 {
         this.onChange = onChange;
     }
 
+    /**
+     * The expandable card's header, a row that toggles on a tap: the icon, the title taking the room left, then the
+     * action label, with an arrow that points up while expanded and down while collapsed.
+     */
+    private static void expandableHeader(String title, String actionLabel, boolean expanded, ImagePainter icon,
+            Function0 onToggle, Composer composer, int changed) {
+        Modifier row = LottieComposeUtils.padding(ColorModifiers.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f),
+                true, null, null, null, onToggle), 12.0f, 12.0f);
+        RowKt.Row(row, null, Alignment.Companion.getCenterVertically(), (Function3) (Function3<Object, Composer, Integer, Unit>) (r, rc, rch) -> {
+            LayoutModifiers.painterImage(icon, null, SizeModifiers.size(Modifier.Companion, 24.0f), null,
+                    ContentScale.Companion.getFit(), 1.0f, null, rc, 48, 8);
+            LayoutFactory.text(title, title, ((androidx.compose.foundation.layout.RowScope) r).weight(
+                            LottieComposeUtils.padding(Modifier.Companion, 12.0f, 0.0f), 1.0f, true), 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, null, rc, 0, 0, 0x3FFF8);
+            String arrow = (actionLabel != null ? actionLabel + " " : "") + (expanded ? "\u25B2" : "\u25BC");
+            LayoutFactory.text(arrow, actionLabel, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                    null, rc, 0, 0, 0x3FFFC);
+            return Unit.INSTANCE;
+        }, composer, 0, 2);
+    }
+
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (mode) {
@@ -161,7 +186,7 @@ public final class ScreenContent implements Function3 {
 
                     // The header gets the remembered toggle, so the same callback instance
                     // survives recompositions until its inputs change.
-                    ComposeScreensKt.expandableHeader(value, label, read, painter, onToggle, c, 0x1000);
+                    expandableHeader(value, label, read, painter, onToggle, c, 0x1000);
 
                     ComposableLambda contentLambda = ColorModifiers.composableLambda(1133739985, new ComposableSlot(valueLambda, 2), c);
                     // Enter expands from the top while fading in. Exit shrinks vertically while
@@ -251,7 +276,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                Border border = (Border) p1;
+                PaddingValues border = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 border.getClass();
@@ -261,7 +286,7 @@ public final class ScreenContent implements Function3 {
                 if (((flags & 19) != 18) || !composer.getSkipping()) {
                     Modifier modifier = Modifier.Companion;
                     Modifier bordered = LottieComposeUtils.padding(modifier, border);
-                    Modifier wrapped = LayoutModifiers.apply(bordered);
+                    Modifier wrapped = SizeModifiers.fillMaxSize(bordered);
                     MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -329,7 +354,7 @@ public final class ScreenContent implements Function3 {
                         }
                         Function1 onThemeChanged = (Function1) onThemeChangedObj;
 
-                        ComposeAnimations.themeSelector(theme, false, false, onCancel, onConfirm, onThemeChanged, themeComposer, 0x1B0);
+                        ComposeUtils.darkModeSheet(theme, false, false, onCancel, onConfirm, onThemeChanged, themeComposer, 0x1B0);
                         themeComposer.endReplaceableGroup();
                     } else {
                         c.startReplaceableGroup(1888568522);
@@ -343,7 +368,7 @@ public final class ScreenContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Border border = (Border) p1;
+                PaddingValues border = (PaddingValues) p1;
                 Composer composer = (Composer) p2;
                 int flags = (Integer) p3;
                 border.getClass();

@@ -23,6 +23,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.MainCoroutineDispatcher;
 import androidx.datastore.core.DataStore;
+import com.obdero.utils.NotificationUtil;
 import androidx.datastore.preferences.core.PreferencesKt;
 import androidx.lifecycle.MutableLiveData;
 
@@ -484,7 +485,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     // without suspending.
                     if (!((AlertState) thirdArg).e) {
                         label = 1;
-                        if (madeByNoFile("SearchActionCoroutine case 10") == coroutineSingletons) {
+                        if (((HomeViewModel2) secondArg).getLocalStationStore().clearLocalStation((TransitMode) firstArg, this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -501,18 +502,12 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     } else {
                         ResultKt.throwOnFailure(object);
                         HomeViewModel2 homeViewModel = (HomeViewModel2) firstArg;
-                        if (!(Boolean) lost("SearchActionCoroutine case 11: where the home keeps whether a train is tracked is not known")) {
+                        if (!((RecentTrainMetadata) homeViewModel.getHomeUiStateFlow().getValue()).value) {
                             break stopService;
                         }
-                        RouteRepository routeTracker = null;
-                        InternetMode internetMode = InternetMode.INSTANCE;
-                        label = 1;
+                        LocationTracker routeTracker = homeViewModel.getLocationTracker();
                         // Location updates are stopped before the cell tower service is stopped.
-                        // The service stop only runs after this call has completed, including
-                        // after a resume.
-                        if (lost("SearchActionCoroutine case 11: the route tracker's stopLocationUpdates is in no file") == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
+                        routeTracker.stopTracking();
                     }
                     Application application = ((HomeViewModel2) firstArg).getApplication();
                     application.stopService(new Intent().setClassName(application, "com.obdero.kotlinservice.CellTowerService"));
@@ -523,13 +518,14 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 HomeViewModel2 homeViewModel = (HomeViewModel2) firstArg;
                 Application application = homeViewModel.getApplication();
                 String trainNumber = (String) secondArg;
-                lost("SearchActionCoroutine case 11: which tracking notification it clears is not known");
+                NotificationUtil.cancelNotification(application);
                 Logger2.logEvent(3, trainNumber, (String) thirdArg);
                 RecentTrainMetadata recentTrainMetadata = new RecentTrainMetadata(false, null);
-                lost("SearchActionCoroutine case 11: the home's recent train state is in no file");
+                homeViewModel.getHomeUiStateFlow().setValue(recentTrainMetadata);
                 return Unit.INSTANCE;
             }
-            // Selects the route for the given string and mode. Nothing is returned beyond Unit.
+            // Stores the mode chosen for the city (its lowercased name) in the home's per-city mode store, the one
+            // SearchCoroutine2 reads to pick the city's tab. Nothing is returned beyond Unit.
             case 12: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
@@ -537,8 +533,8 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     label = 1;
-                    RouteRepository routeRepository = ((HomeViewModel2) thirdArg).getRouteRepository();
-                    if (lost("SearchActionCoroutine case 12: the route repository's select is in no file") == coroutineSingletons) {
+                    RouteRepository routeRepository = (RouteRepository) ((HomeViewModel2) thirdArg).stationFinder.store;
+                    if (((DataStore) routeRepository.reverseEdges).updateData(new PutLowercaseKeyPreference((String) secondArg, (TransitMode) firstArg, null), this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -584,7 +580,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     AlarmStatus.setActive(true, searchBuilder);
                     AlertState recentSearch = AlarmStatus.buildRecentSearch(searchBuilder);
                     label = 1;
-                    if (lost("SearchActionCoroutine case 14: the home's last search store is in no file") == coroutineSingletons) {
+                    if (((HomeViewModel2) secondArg).getLocalStationStore().saveLocalStation((TransitMode) firstArg, recentSearch, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

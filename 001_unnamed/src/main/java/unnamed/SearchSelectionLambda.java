@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerState;
+import com.obdero.activities.TrackV3ActionStatusMessage;
+
 import com.obdero.activities.TrackActivityV3;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.Waypoint;
@@ -54,7 +57,7 @@ public final class SearchSelectionLambda implements Function0 {
       this.subject = subject;
    }
 
-   public SearchSelectionLambda(boolean flag, CoroutineScope handler, Function0 payload, MutableState subject, int kind) {
+   public SearchSelectionLambda(boolean flag, CoroutineScope handler, Function0 payload, PagerState subject, int kind) {
       this.kind = kind;
       this.flag = flag;
       this.handler = handler;
@@ -120,18 +123,18 @@ public final class SearchSelectionLambda implements Function0 {
                   ((Function1) handler).invoke(station.origin.combineWith(station.destination));
                } else {
                   Object payload = this.payload;
-                  boolean flag = this.flag;
-                  // WaypointStopInfo and SameStopTransfer are read as WaypointSource. Every other
-                  // subject opens the stop actions.
+                  // WaypointStopInfo and SameStopTransfer are read as WaypointSource: the trip is
+                  // planned to their waypoint, named by its label. Every other subject plans it to
+                  // the stop itself, named by the stop's name.
                   if (!(subject instanceof WaypointStopInfo) && !(subject instanceof SameStopTransfer)) {
-                     ComposeUtils.showStopActions(flag, (Function1) handler, (StopDetailsUiModel) payload);
+                     ((Function1) handler).invoke(((StopDetailsUiModel) payload).stop.name);
                   } else {
                      Waypoint waypoint = ((WaypointSource) subject).getDestination();
-                     // A stop with no waypoint gets the same stop actions as other subjects.
+                     // A stop with no waypoint is planned to as other subjects are.
                      if (waypoint != null) {
-                        ((Function1) handler).invoke(ApiClientProvider.toLatLng(waypoint.getLocation()));
+                        ((Function1) handler).invoke(waypoint.getLabel());
                      } else {
-                        ComposeUtils.showStopActions(flag, (Function1) handler, (StopDetailsUiModel) payload);
+                        ((Function1) handler).invoke(((StopDetailsUiModel) payload).stop.name);
                      }
                   }
                }
@@ -143,7 +146,7 @@ public final class SearchSelectionLambda implements Function0 {
                Object subject = this.subject;
                Object payload = this.payload;
                // The task is launched before the payload callback runs.
-               ApiClientProvider.launch((CoroutineScope) this.handler, null, 0, new ViewModelTask((MutableState) subject, null, 6), 3);
+               ApiClientProvider.launch((CoroutineScope) this.handler, null, 0, new ViewModelTask((PagerState) subject, null, 6), 3);
                ((Function0) payload).invoke();
             }
             return Unit.INSTANCE;
@@ -176,7 +179,7 @@ public final class SearchSelectionLambda implements Function0 {
             }
 
             // Passes the opposite of the toggle's current checked state.
-            trackViewModel.updateBoardingState(!((ToggleState) this.handler).checked);
+            trackViewModel.updateBoardingState(!((TrackV3ActionStatusMessage) this.handler).active);
          }
       }
 

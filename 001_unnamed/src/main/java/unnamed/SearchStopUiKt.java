@@ -1218,4 +1218,15 @@ public final class SearchStopUiKt {
             scope.updateScope(new SectionHeaderRestarter(title, changedFlags, 10));
         }
     }
+
+    /** A day as the live status request names it (google.type.Date's year, month 1-12 and day of the month). */
+    public static DateMessage toDateMessage(org.joda.time.LocalDate day) {
+        MessageBuilder builder = DateMessage.defaultInstance.newBuilderForType();
+        builder.copyOnWriteInstance();
+        DateMessage date = (DateMessage) builder.instance;
+        date.year = day.getYear();
+        date.month = day.getMonthOfYear();
+        date.day = day.getDayOfMonth();
+        return (DateMessage) builder.build();
+    }
 }

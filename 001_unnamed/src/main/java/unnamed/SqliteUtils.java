@@ -53,4 +53,14 @@ public final class SqliteUtils {
             androidx.compose.runtime.Composer composer) {
         return placeholders(key, composer);
     }
+
+    /**
+     * Material 3's RadioButton (served 1.4.0) with the given selection, click, enabled state and colours; its
+     * modifier and interaction source keep their defaults, and every argument is compared anew.
+     */
+    public static void toggleSwitch(boolean selected, kotlin.jvm.functions.Function0 onClick, boolean enabled,
+            SwitchColors colors, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, null, enabled,
+                colors.toRadioButtonColors(), null, composer, 0, 0x24);
+    }
 }

@@ -13,7 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.LongState;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
 
 /**
@@ -44,14 +51,14 @@ public final class StopActionHandler implements Function0 {
                 // it is stored as the selected mode.
                 thirdArg.getClass();
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2) secondArg;
-                homeViewModel2.selectedTransitMode.setValue(thirdArg);
-                AlarmStatus result3 = (AlarmStatus) homeViewModel2.cityStatus.getValue();
+                homeViewModel2.getSelectedTransitMode().setValue((TransitMode) thirdArg);
+                AlarmStatus result3 = (AlarmStatus) homeViewModel2.getSourceStationState().getValue();
                 TripProto tripProto;
                 String stationStr;
                 // A station is taken only when cityStatus holds a Success with non-null data. Any
                 // other state saves null for this mode.
                 if (result3 instanceof Success && (tripProto = (TripProto) ((Success) result3).data) != null) {
-                    stationStr = tripProto.name;
+                    stationStr = tripProto.c;
                 } else {
                     stationStr = null;
                 }
@@ -60,7 +67,7 @@ public final class StopActionHandler implements Function0 {
                 // saved is the one present at the click.
                 homeViewModel2.saveStationForMode(stationStr, transitMode);
                 TripProto tripProto2 = (TripProto) firstArg;
-                String cityName = tripProto2.name;
+                String cityName = tripProto2.c;
                 String tabName = transitMode.name();
                 tabName.getClass();
 
@@ -75,15 +82,15 @@ public final class StopActionHandler implements Function0 {
                 // Log Crashlytics key
                 FirebaseCrashlytics.getInstance().setCustomKey("tab_name", tabName);
 
-                String cityCode = tripProto2.name;
+                String cityCode = tripProto2.c;
                 // secondArg is cast to both HomeViewModel2 and CoroutineOwner, so the same object
                 // must be both.
-                CoroutineScope coroutineScope = LifecycleScope.scopeOf((CoroutineOwner) secondArg);
-                BaseDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                CoroutineScope coroutineScope = LifecycleScope.scopeOf((ViewModel) secondArg);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
                 SearchActionCoroutine task = new SearchActionCoroutine(homeViewModel2, cityCode, transitMode, null, 12);
                 // The search runs on the main-thread dispatcher in the owner's lifecycle scope,
                 // keyed on the city name and the chosen mode.
-                CoroutineLauncher.launch(coroutineScope, MainThreadDispatcher.INSTANCE, 0, task, 2);
+                CoroutineLauncher.launch(coroutineScope, Dispatchers.getMain(), 0, task, 2);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -91,7 +98,7 @@ public final class StopActionHandler implements Function0 {
                 SheetState state = (SheetState) thirdArg;
                 // Kinds 1, 2, 3 and 12 differ only in the WakeupTask variant number and in whether
                 // firstArg is a MutableState or a Function0.
-                WakeupTask task = new WakeupTask(state, (MutableState) firstArg, null, 8);
+                WakeupTask task = new WakeupTask(state, (MutableValue) firstArg, null, 8);
                 CoroutineLauncher.launch((CoroutineScope) secondArg, null, 0, task, 3);
                 return Unit.INSTANCE;
             }
@@ -103,17 +110,17 @@ public final class StopActionHandler implements Function0 {
             }
             case 3: {
                 SheetState state = (SheetState) thirdArg;
-                WakeupTask task = new WakeupTask(state, (Function0) firstArg, (CoroutineContinuation) null, 11, (byte[]) null);
+                WakeupTask task = new WakeupTask(state, (Function0) firstArg, (Continuation) null, 11, (byte[]) null);
                 CoroutineLauncher.launch((CoroutineScope) secondArg, null, 0, task, 3);
                 return Unit.INSTANCE;
             }
             case 4: {
                 // A null city name fails here before any coroutine is started.
-                String cityCode = ((TripProto) firstArg).name;
+                String cityCode = ((TripProto) firstArg).c;
                 cityCode.getClass();
-                CoroutineScope coroutineScope = LifecycleScope.scopeOf((CoroutineOwner) secondArg);
-                BaseDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                MainThreadDispatcher dispatcher = MainThreadDispatcher.INSTANCE;
+                CoroutineScope coroutineScope = LifecycleScope.scopeOf((ViewModel) secondArg);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                 TrainDetails trainDetails = ((TrainAtStation) thirdArg).trainDetails;
                 // As in kind 0, secondArg serves both as the lifecycle owner and as the view
                 // model.
@@ -128,24 +135,24 @@ public final class StopActionHandler implements Function0 {
                 // Kinds 5 and 10 do the same thing: open the sign-up link, reset filters, then
                 // clear the flag in thirdArg.
                 String link = homeViewModel2.getRecruitmentSignUpLink();
-                ((ConfigProvider) firstArg).openLink(link);
+                ((UriHandler) firstArg).openUri(link);
                 homeViewModel2.resetFilters();
                 AlarmStatus.setStateFlag((MutableState) thirdArg, false);
                 return Unit.INSTANCE;
             }
             case 6: {
                 ItemModel item = ((NewsUiModel) thirdArg).news;
-                ((HomeViewModel2) secondArg).searchStations(item.code);
+                ((HomeViewModel2) secondArg).searchStations(item.newsId);
                 // Kinds 6 and 11 differ only in the mode string that is logged.
-                Logger2.logTransitItemClick(((TripProto) firstArg).name, "TRANSIT_MODE_LOCAL", item.code, item.title);
+                Logger2.logTransitItemClick(((TripProto) firstArg).c, "TRANSIT_MODE_LOCAL", item.newsId, item.content.b);
                 return Unit.INSTANCE;
             }
             case 7: {
-                String cityCode = ((TripProto) firstArg).name;
+                String cityCode = ((TripProto) firstArg).c;
                 cityCode.getClass();
-                CoroutineScope coroutineScope = LifecycleScope.scopeOf((CoroutineOwner) secondArg);
-                BaseDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
-                MainThreadDispatcher dispatcher = MainThreadDispatcher.INSTANCE;
+                CoroutineScope coroutineScope = LifecycleScope.scopeOf((ViewModel) secondArg);
+                CoroutineDispatcher defaultDispatcher = DispatcherProvider.defaultDispatcher;
+                MainCoroutineDispatcher dispatcher = Dispatchers.getMain();
                 TrainAtStation train = (TrainAtStation) thirdArg;
                 HomeViewModel2 viewModel = (HomeViewModel2) secondArg;
                 FetchStateCoroutine task = new FetchStateCoroutine(train, viewModel, cityCode, null);
@@ -154,45 +161,45 @@ public final class StopActionHandler implements Function0 {
             }
             case 8: {
                 // Kinds 8 and 9 are identical and return the timer instead of Unit.
-                long timestamp = ((TimestampStore) thirdArg).getLongValue();
+                long timestamp = ((LongState) thirdArg).getLongValue();
                 return ComposeScreenFactory.createCountdownTimer((TrainSearchViewModel) secondArg, (TripProto) firstArg, timestamp);
             }
             case 9: {
-                long timestamp = ((TimestampStore) thirdArg).getLongValue();
+                long timestamp = ((LongState) thirdArg).getLongValue();
                 return ComposeScreenFactory.createCountdownTimer((TrainSearchViewModel) secondArg, (TripProto) firstArg, timestamp);
             }
             case 10: {
                 HomeViewModel2 homeViewModel2 = (HomeViewModel2) secondArg;
                 String link = homeViewModel2.getRecruitmentSignUpLink();
-                ((ConfigProvider) firstArg).openLink(link);
+                ((UriHandler) firstArg).openUri(link);
                 homeViewModel2.resetFilters();
                 AlarmStatus.setStateFlag((MutableState) thirdArg, false);
                 return Unit.INSTANCE;
             }
             case 11: {
                 ItemModel item = ((NewsUiModel) thirdArg).news;
-                ((HomeViewModel2) secondArg).searchStations(item.code);
-                Logger2.logTransitItemClick(((TripProto) firstArg).name, "TRANSIT_MODE_METRO", item.code, item.title);
+                ((HomeViewModel2) secondArg).searchStations(item.newsId);
+                Logger2.logTransitItemClick(((TripProto) firstArg).c, "TRANSIT_MODE_METRO", item.newsId, item.content.b);
                 return Unit.INSTANCE;
             }
             case 12: {
                 SheetState state = (SheetState) thirdArg;
-                WakeupTask task = new WakeupTask(state, (MutableState) firstArg, null, 17, null);
+                WakeupTask task = new WakeupTask(state, (MutableValue) firstArg, null, 17, null);
                 CoroutineLauncher.launch((CoroutineScope) secondArg, null, 0, task, 3);
                 return Unit.INSTANCE;
             }
             case 13: {
-                ((MutableState) thirdArg).setValue(((MapViewStop) secondArg).position);
+                ((MutableState) thirdArg).setValue(((MapViewStop) secondArg).latLng);
                 ((MutableState) firstArg).setValue(null);
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((MutableState) thirdArg).setValue(((CurrentTrainLocation) secondArg).position);
+                ((MutableState) thirdArg).setValue(((CurrentTrainLocation) secondArg).latLng);
                 ((MutableState) firstArg).setValue(null);
                 return Unit.INSTANCE;
             }
             case 15: {
-                MutationQueue queue = (MutationQueue) thirdArg;
+                CoroutineScopeHolder queue = (CoroutineScopeHolder) thirdArg;
                 WakeupTask task = new WakeupTask(queue, (Function1) firstArg, null, 20);
                 CoroutineLauncher.launch((CoroutineScope) secondArg, null, 0, task, 3);
                 return Unit.INSTANCE;

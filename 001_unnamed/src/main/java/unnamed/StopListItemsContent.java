@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 
 /**
@@ -31,10 +32,10 @@ public final class StopListItemsContent implements Function3 {
     public final Object callback;
 
     /**
-     * Layout read by switchIndex 1: items is the title String, data the ImagePainter and callback
-     * the Function0 passed to SheetHeader.
+     * Layout read by switchIndex 1: items is the title String, data the Painter and callback
+     * the Function0 passed to ComposeDrawingUtil.ClickableTextButton (the swipeable row's content).
      */
-    public StopListItemsContent(String title, boolean stops, ImagePainter showHeader, Function0 routeInfo, int switchIndex) {
+    public StopListItemsContent(String title, boolean stops, Painter showHeader, Function0 routeInfo, int switchIndex) {
         this.switchIndex = switchIndex;
         this.items = title;
         this.enabled = stops;
@@ -56,9 +57,9 @@ public final class StopListItemsContent implements Function3 {
 
     /**
      * Layout read by any switchIndex other than 0 to 3: data is the AlarmStatus, callback the
-     * Function0 and items the NavTrackMode.
+     * Function0 and items the TrackPageMode.
      */
-    public StopListItemsContent(boolean selected, AlarmStatus showHeader, Function0 routeInfo, NavTrackMode showNow, int switchIndex) {
+    public StopListItemsContent(boolean selected, AlarmStatus showHeader, Function0 routeInfo, TrackPageMode showNow, int switchIndex) {
         this.switchIndex = switchIndex;
         this.enabled = selected;
         this.data = showHeader;
@@ -146,7 +147,7 @@ public final class StopListItemsContent implements Function3 {
             columnScope.getClass();
 
             if (((flags & 0x11) != 16) || !$composer.getSkipping()) {
-                ComposeDrawingUtil.SheetHeader((String) this.items, this.enabled, (ImagePainter) this.data,
+                ComposeDrawingUtil.ClickableTextButton((String) this.items, this.enabled, (Painter) this.data,
                         (Function0) this.callback, $composer, 512);
             } else {
                 $composer.skipToGroupEnd();
@@ -233,7 +234,7 @@ public final class StopListItemsContent implements Function3 {
                                             this.enabled,
                                             (AlarmStatus) this.data,
                                             (Function0) this.callback,
-                                            (NavTrackMode) this.items,
+                                            (TrackPageMode) this.items,
                                             6
                                     ),
                                     $composer

@@ -16,6 +16,8 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.node.ComposeUiNode;
 
 /**
  * Screen content: loading indicator, error text or the journey body, plus the stop sheet when it is visible.
@@ -47,10 +49,10 @@ public final class StopRowContentLambda
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg)
     {
         // The content padding supplied by the caller is applied to the box below.
-        Border padding = (Border) paddingArg;
+        PaddingValues padding = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        DateTimeFormatter timeFormatter = JourneyContent.timeFormatter;
+        DateTimeFormatter timeFormatter = DelayStatsComposables.shortDateFormatter;
         padding.getClass();
         // When the caller gave no change bits for the padding, they are worked out here: 4 means
         // it changed and 2 means it did not.
@@ -65,16 +67,15 @@ public final class StopRowContentLambda
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The box fills the width, takes the caller's padding and is drawn in the theme
             // background colour.
-            Modifier paddedModifier = PaddingKt.withBorder(SizeKt.fillMaxWidth(modifierCompanion), padding);
+            Modifier paddedModifier = LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(modifierCompanion), padding);
             ColorPalette themeRegistry = ThemeColors2.themeRegistry;
-            Modifier boxModifier = ComposeKt.background(paddedModifier, ThemeColors2.getColorScheme(composer).background());
-            MeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            Modifier boxModifier = ColorModifiers.background(paddedModifier, ThemeColors2.getColorScheme(composer).background());
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeUtils.materializeModifier(composer, boxModifier);
-            Function0 constructor = ComposableLambdas.constructor;
-            composer.startRestartGroup();
-            composer.startNode();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            composer.startReusableNode();
             // The box node is created on the first composition and reused afterwards; the setters
             // follow in the same order as in the other layouts.
             if (composer.getInserting())
@@ -86,11 +87,11 @@ public final class StopRowContentLambda
             }
             MutableState sheetVisible = this.sheetVisible;
             DelayStatsState journeyState = this.journeyState;
-            ComposeSetter.set(composer, boxPolicy, ComposableLambdas.setMeasurePolicy);
-            ComposeSetter.set(composer, locals, ComposableLambdas.setLocalMap);
-            ComposeSetter.set(composer, keyHash, ComposableLambdas.setCompositeKeyHash);
-            ComposeSetter.update(composer, ComposableLambdas.update);
-            ComposeSetter.set(composer, materialized, ComposableLambdas.setModifier);
+            ComposeSetter.set(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSetter.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeSetter.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             boolean loading = journeyState.loading;
             BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Loading takes precedence over an error, and an error takes precedence over the body,
@@ -100,25 +101,25 @@ public final class StopRowContentLambda
                 // Each of the three states has its own group key, so switching between them does
                 // not reuse another state's slots.
                 composer.startReplaceableGroup(-76690210);
-                ProgressIndicatorKt.circularProgressIndicator(boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                ArcPainter.drawSlot(boxScope.align(modifierCompanion, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 composer.endReplaceableGroup();
             } else
             {
-                ErrorMessage error = journeyState.error;
+                StatusMessage3 error = journeyState.error;
                 if (error != null)
                 {
                     composer.startReplaceableGroup(-76541596);
-                    String message = error.asString(composer);
+                    String message = error.getText(composer);
                     long errorColor = ThemeColors2.getColorScheme(composer).error();
-                    FontFamily regular = Fonts.regular;
-                    FontFamily medium = Fonts.medium;
-                    TypographyRegistry typographyRegistry = ThemeTypography.typographyRegistry;
-                    TextStyle bodyStyle = ThemeTypography.bodyTextStyles.body;
+                    FontFamily regular = MenuDefinitions.primaryMenuItems;
+                    FontFamily medium = MenuDefinitions.dialogMenuItems;
+                    ThemeMode2 typographyRegistry = ThemeLocals.themeRegistry;
+                    TextStyle bodyStyle = TextStyleConstants.compactStyles.k;
                     Modifier centered = boxScope.align(modifierCompanion, Alignment.Companion.getCenter());
                     float mediumSpacing = ThemeColors2.getDimens(composer).medium;
                     // The error text is centred in the box with 16 of padding on every side.
-                    Modifier errorModifier = PaddingKt.paddingAll(centered, 16.0F);
-                    TextKt.text(message, error.asString(composer), errorModifier, errorColor, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, medium, composer,
+                    Modifier errorModifier = LottieComposeUtils.paddingAll(centered, 16.0F);
+                    LayoutFactory.alignedText(message, error.getText(composer), errorModifier, errorColor, 0L, null, 0L, null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, bodyStyle, medium, composer,
                             0, 0, 65008);
                     composer.endReplaceableGroup();
                 } else
@@ -152,14 +153,14 @@ public final class StopRowContentLambda
                         onSecondary = new StopCallbackLambda(journeyState, secondaryAction, 13, null);
                         composer.updateRememberedValue(onSecondary);
                     }
-                    JourneyContent.body(journeyState, action, primaryHandler, (Function1) onSecondary, composer, 0);
+                    DelayStatsComposables.DelayDetailsContent(journeyState, action, primaryHandler, (Function1) onSecondary, composer, 0);
                     composer.endReplaceableGroup();
                 }
             }
             // This closes the box; the sheet below is emitted after it, not inside it.
-            composer.endRestartGroup();
+            composer.endNode();
             // stop sheet, shown while the visibility state is set
-            if (StateUtils.isTrue(sheetVisible))
+            if ((Boolean) sheetVisible.getValue())
             {
                 composer.startReplaceableGroup(-1987787984);
                 long containerColor = ThemeColors2.getColorScheme(composer).surfaceContainer();
@@ -174,8 +175,8 @@ public final class StopRowContentLambda
                 Function1 onStopSelected = this.onStopSelected;
                 CoroutineScope coroutineScope = this.coroutineScope;
                 ExpandableState taskRunner = this.taskRunner;
-                BottomSheetKt.modalBottomSheet((Function0) onHide, null, taskRunner, 0.0F, false, null, containerColor, 0L, 0L, null, new SheetSlotLambda(11), null,
-                        ComposeKt.composableLambda(1927761467, new CardContentLambda2(journeyState, coroutineScope, taskRunner, onStopSelected, sheetVisible, 0), composer), composer, 6, 3072, 6074);
+                ModalSheets.ModalBottomSheet((Function0) onHide,
+                        ColorModifiers.composableLambda(1927761467, new CardContentLambda2(journeyState, coroutineScope, taskRunner, onStopSelected, sheetVisible, 0), composer), composer);
                 composer.endReplaceableGroup();
             } else
             {

@@ -19,6 +19,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.font.FontWeight;
@@ -309,10 +311,10 @@ public final class SwitchedComposeLambda implements Function3 {
                 scope.getClass();
                 if (((changed & 0x11) != 16) || !composer.getSkipping()) {
                     Object dismissState = this.captured;
-                    SettlementState state = ((Dispatcher) dismissState).getState();
+                    SwipeToDismissBoxValue state = ((SwipeToDismissBoxState) dismissState).getDismissDirection();
                     // A Settled state draws nothing, and no node group is started. Each
                     // startNodeGroup therefore pairs with the endNode inside this branch.
-                    if (state != SettlementState.Settled) {
+                    if (state != SwipeToDismissBoxValue.Settled) {
                         ThemeColorsLocal colorsLocal = ThemeLocals.LocalColors;
                         long colorInt = ThemeLocals.getColorScheme(composer).getValue();
                         int ordinal = state.ordinal();

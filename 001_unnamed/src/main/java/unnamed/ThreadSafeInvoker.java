@@ -38,9 +38,9 @@ public final class ThreadSafeInvoker implements Function0 {
         Object obj = this.target;
         switch (action) {
             case 0:
-                return TrackActivityV3.getMapState((State) obj).mapConfig;
+                return TrackActivityV3.promptStateOf((State) obj).getDialogUiState();
             case 1:
-                return TrackActivityV3.getScreenState((State) obj);
+                return TrackActivityV3.stopItemOf((State) obj);
             case 2:
                 TrackActivityV3 trackActivityV3 = (TrackActivityV3) obj;
                 TrackV3ViewModel trackV3ViewModel3 = trackActivityV3.viewModel;
@@ -196,9 +196,9 @@ public final class ThreadSafeInvoker implements Function0 {
                 return Unit.INSTANCE;
             case 13:
                 // Same value as kind 0.
-                return TrackActivityV3.getMapState((State) obj).mapConfig;
+                return TrackActivityV3.promptStateOf((State) obj).getDialogUiState();
             case 14:
-                return AlarmStatus.readStateResult((State) obj);
+                return AlarmStatus.getIntValue((State) obj);
             case 15:
                 TrackV3ViewModel trackV3ViewModel16 = ((TrackActivityV3) obj).viewModel;
                 if (trackV3ViewModel16 != null) {
@@ -247,7 +247,7 @@ public final class ThreadSafeInvoker implements Function0 {
             // Covers every kind not listed above, negative values included; target must then be an
             // State.
             default:
-                return TrackActivityV3.getJourneyState((State) obj).journeyConfig;
+                return TrackActivityV3.getJourneyState((State) obj).journeyState;
         }
     }
 }

@@ -9,10 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 
 /**
- * Hosts three suspend bodies selected by step. Steps 0 and 1 pass the block to database.x inside a
- * TimeRangeContinuation, and step 2 stamps the current time into the repository.
+ * Hosts three suspend bodies selected by step. Steps 0 and 1 run the block on the database through Room's
+ * suspending perform, and step 2 stamps the current time into the repository.
  */
 public final class TimeRangeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -74,19 +75,18 @@ public final class TimeRangeCoroutine extends SuspendLambda implements Function2
                 return Unit.INSTANCE;
             }
             CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
-            // Resumed after database.x suspended; its result is returned as is.
+            // Resumed after the database call suspended; its result is returned as is.
             if (this.label != 0) {
                 ResultKt.throwOnFailure(obj);
                 return obj;
             }
             ResultKt.throwOnFailure(obj);
             RoomDatabase database = (RoomDatabase) this.owner;
-            // firstFlag is replaced by false when both database.s() and database.t() return true;
-            // otherwise it passes through unchanged.
-            TimeRangeContinuation continuation = new TimeRangeContinuation(!database.s() || !database.t() ? this.firstFlag : false, this.secondFlag, database, (Continuation) null, (Function1) this.argument, 1, null);
+            // Room runs the block on one of the database's connections: read-only when firstFlag is set, in a
+            // transaction when secondFlag is set.
             // The label is set before the call so that a resumption returns the result.
             this.label = 1;
-            Object result = database.x(continuation, this);
+            Object result = DBUtil.performSuspending(database, this.firstFlag, this.secondFlag, (Function1) this.argument, this);
             if (result == coroutineSingletons2) {
                 return coroutineSingletons2;
             }
@@ -100,9 +100,8 @@ public final class TimeRangeCoroutine extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(obj);
         RoomDatabase database2 = (RoomDatabase) this.owner;
         // Step 0 passes both flags unchanged.
-        TimeRangeContinuation continuation2 = new TimeRangeContinuation(this.firstFlag, this.secondFlag, database2, (Continuation) null, (Function1) this.argument, 0);
         this.label = 1;
-        Object result2 = database2.x(continuation2, this);
+        Object result2 = DBUtil.performSuspending(database2, this.firstFlag, this.secondFlag, (Function1) this.argument, this);
         if (result2 == coroutineSingletons3) {
             return coroutineSingletons3;
         }

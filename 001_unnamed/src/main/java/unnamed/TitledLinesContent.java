@@ -16,6 +16,9 @@ import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CloseKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Column content: a header row with the title and a close icon, then the choice group, a spacer, a
@@ -52,7 +55,7 @@ public final class TitledLinesContent implements Function3 {
         if (((changed & 0x11) != 16) || !composer2.getSkipping()) {
             Modifier.Companion base = Modifier.Companion;
             Modifier chained = LottieComposeUtils.paddingSides(SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1.0F), 48.0F), 32.0F, 0.0F, 4.0F, 2.0F);
-            MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(Arrangement.horizontalDefault, Alignment.Companion.getTop(), composer2, 54);
+            MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer2, 54);
             int density = HashUtils.keyHashOf(composer2.getCompoundKeyHash());
             CompositionLocalMap skia2 = composer2.getCurrentCompositionLocalMap();
             Modifier chained2 = HashUtils.materializeModifier(composer2, chained);
@@ -90,11 +93,11 @@ public final class TitledLinesContent implements Function3 {
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             long t = ThemeLocals.getColorScheme(composer2).getTextColor();
             ShapeHolder shapeHolder = new ShapeHolder(3);
-            Typography primaryStyles = TextStyleConstants.primaryStyles;
+            bhx primaryStyles = TextStyleConstants.primaryStyles;
 
-            EmphasisCardKt.Container1(titleStr, contentDesc, null, t, 0L, null, 0L, null, shapeHolder, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.style, null, composer2, 0, 0, 196084);
+            LayoutFactory.alignedText(titleStr, contentDesc, null, t, 0L, null, 0L, null, shapeHolder, 0L, 0, false, 0, 0, null, TextStyleConstants.compactStyles.h, null, composer2, 0, 0, 196084);
 
-            ColorSet push = SqliteUtils.getIcon();
+            ImageVector push = CloseKt.getClose(Icons.Filled.INSTANCE);
             String pushStr = StringResources2.stringResource(2131951809, composer2);
             Modifier chain2 = LottieComposeUtils.paddingAll(SizeModifiers.size(base, 48.0F), 12.0F);
             // The click lambda is rebuilt only when the scope, navigator or onBack changes.
@@ -112,7 +115,7 @@ public final class TitledLinesContent implements Function3 {
             composer2.endNode();
 
             Modifier chain4 = LottieComposeUtils.paddingSymmetric(base, 32.0F, 0.0F);
-            MeasurePolicy policy = ColumnLayoutFactory.measurePolicy(Arrangement.verticalDefault, Alignment.Companion.getStart(), composer2, 0);
+            MeasurePolicy policy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int density2 = HashUtils.keyHashOf(composer2.getCompoundKeyHash());
             CompositionLocalMap skia3 = composer2.getCurrentCompositionLocalMap();
             Modifier chained3 = HashUtils.materializeModifier(composer2, chain4);
@@ -130,7 +133,7 @@ public final class TitledLinesContent implements Function3 {
             ComposeNodeUpdater.set(composer2, density2, setter3);
             ComposeNodeUpdater.reconcile(composer2, setter4);
             ComposeNodeUpdater.set(composer2, chained3, setter5);
-            SizeSpec slot = Arrangement.spacedBy(6.0F);
+            Arrangement.HorizontalOrVertical slot = ags.g(6.0F);
 
             // This lambda wraps onSelect, not onRetry, and is rebuilt only when onSelect changes.
             boolean c = composer2.changed(onSelect2);

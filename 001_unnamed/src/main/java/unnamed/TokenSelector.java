@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.compose.ui.text.TextStyle;
 
 public final class TokenSelector {
    public static final int defaultIndex;
@@ -8,7 +11,7 @@ public final class TokenSelector {
    static {
       defaultIndex = 0;
       DefaultProvider defaultProvider = new DefaultProvider(4);
-      new CompositionLocalHolder(defaultProvider);
+      new StaticProvidableCompositionLocal(defaultProvider);
    }
 
    /**
@@ -16,51 +19,51 @@ public final class TokenSelector {
     * labelMedium. Every other value, including 0 and negatives, gives labelSmall. Styles come from
     * the composer's current typography.
     */
-   public static final TextStyleSpec getTypographyStyle(int typographyStyle, Composer composer) {
+   public static final TextStyle getTypographyStyle(int typographyStyle, Composer composer) {
       Typography typography = IconButtonComposable.currentTypography(composer);
-      TextStyleSpec style;
+      TextStyle style;
       switch(typographyStyle - 1) {
       case 0:
-         style = typography.displayLarge;
+         style = typography.getDisplayLarge();
          break;
       case 1:
-         style = typography.displayMedium;
+         style = typography.getDisplayMedium();
          break;
       case 2:
-         style = typography.displaySmall;
+         style = typography.getDisplaySmall();
          break;
       case 3:
-         style = typography.headlineLarge;
+         style = typography.getHeadlineLarge();
          break;
       case 4:
-         style = typography.headlineMedium;
+         style = typography.getHeadlineMedium();
          break;
       case 5:
-         style = typography.headlineSmall;
+         style = typography.getHeadlineSmall();
          break;
       case 6:
-         style = typography.titleLarge;
+         style = typography.getTitleLarge();
          break;
       case 7:
-         style = typography.titleMedium;
+         style = typography.getTitleMedium();
          break;
       case 8:
-         style = typography.titleSmall;
+         style = typography.getTitleSmall();
          break;
       case 9:
-         style = typography.bodyLarge;
+         style = typography.getBodyLarge();
          break;
       case 10:
-         style = typography.bodyMedium;
+         style = typography.getBodyMedium();
          break;
       case 12:
-         style = typography.labelLarge;
+         style = typography.getLabelLarge();
          break;
       case 13:
-         style = typography.labelMedium;
+         style = typography.getLabelMedium();
          break;
       default:
-         style = typography.labelSmall;
+         style = typography.getLabelSmall();
       }
 
       return style;

@@ -33,8 +33,13 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final Context context;
     public final Context appContext;
     public final TransitRepository2 repository;
-    /** The location alarm repository: the alarms set on the run, by stop (AlarmSetupCoroutine). */
+    /**
+     * The track page's nudge repository (ProviderFactory case 15): the times its location prompts were last shown
+     * (TrackV3StateBuilder, TimeRangeCoroutine).
+     */
     public final TransitRepository2 transitRepository;
+    /** The location alarm repository: the alarms set on the run, by stop (AlarmSetupCoroutine). */
+    public final TransitRepository2 locationAlarmRepository;
     public final TrainRepository trainRepository;
     public final RouteRepository routeRepository;
     public final LocalDataSource localDataSource;
@@ -103,11 +108,12 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                             LocationTracker locationTracker, TrainAlertHub alertHub, ConfigProvider configProvider,
                             RemoteConfig remoteConfig, CoroutineDispatcher ioDispatcher, Intent serviceIntent,
                             TrackV3IntentParams intentParams, AnalyticsEvent7 journeySources,
-                            TransitRepository2 alarmRepository) {
+                            TransitRepository2 alarmRepository, TransitRepository2 nudgeRepository) {
         this.context = context;
         this.appContext = context.getApplicationContext();
         this.repository = repository;
-        this.transitRepository = alarmRepository;
+        this.transitRepository = nudgeRepository;
+        this.locationAlarmRepository = alarmRepository;
         this.trainRepository = trainRepository;
         this.routeRepository = routeRepository;
         this.localDataSource = localDataSource;
@@ -260,7 +266,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final MutableStateFlow panelState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow dialogState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow expandState = StateFlowKt.MutableStateFlow(null);
-    /** Whether the train map is expanded, and the bus map. */
+    /** Whether the train screens' vehicle icon shows its tooltip (resetFlagState ends it), and the bus screen's flag. */
     public final MutableStateFlow mapFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow busMapFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** The page's flags: live GPS on (first) and the inside-vehicle auto-expand config (second). */
@@ -533,9 +539,13 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         }
     }
 
-    /** ViewCallbackFunction 16, ViewModelCallLambda 10: resets a flag. It throws. */
+    /**
+     * ViewCallbackFunction 16, ViewModelCallLambda 10: the stop list's vehicle icon shows its tooltip while mapFlag is
+     * set (the screens hand the flag to the icon as its showTooltip); the icon calls this once the tooltip has shown
+     * for its 3 seconds (WakeupTask 18), and the tooltip goes.
+     */
     public final void resetFlagState() {
-        throw new UnsupportedOperationException("TrackV3ViewModel.resetFlagState: which flag it resets is not known");
+        this.mapFlag.setValue(Boolean.FALSE);
     }
 
     /** ViewCallbackFunction 17, ViewModelCallLambda 11: the page's opening. It throws. */
@@ -618,8 +628,12 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         }
     }
 
+    /**
+     * The metro screen's reading (ThreadSafeInvoker 16) of whether platform strings show: the screen hands it to its
+     * stop rows where the local screen hands isPlatformStringEnabled.
+     */
     public final Object getBannerState() {
-        throw new UnsupportedOperationException("TrackV3ViewModel.getBannerState: which banner state it reads is not known");
+        return Boolean.valueOf(isPlatformStringEnabled());
     }
 
     /** The ringing alarm banner's button (ArgSwitchTask 10, ThreadSafeInvoker 17): ends the ring. */
@@ -627,8 +641,9 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         this.scheduler.execute();
     }
 
+    /** The metro screen's vehicle icon tooltip has shown (ThreadSafeInvoker 18): the tooltip goes, as resetFlagState. */
     public final void onSecondaryAction() {
-        throw new UnsupportedOperationException("TrackV3ViewModel.onSecondaryAction: what the secondary action does is not known");
+        resetFlagState();
     }
 
     public final void onTertiaryAction() {
@@ -676,7 +691,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     }
 
     /**
-     * Stamps the location prompts' times in the track page mode store (TimeRangeCoroutine step 2): now for the
+     * Stamps the location prompts' times in the nudge store (transitRepository; TimeRangeCoroutine step 2): now for the
      * permission prompt when permissionAsked, now for the location services prompt when servicesAsked, with the given
      * time beside them.
      */

@@ -9,7 +9,8 @@ package unnamed;
  * (pnrMapper, fa), the LocationTracker (hostelSource, ab), the TrainAlertHub (the one MapViewModel and the others
  * share), remote config (commonBinding, g), the TrainRepository (fareInput, the same one MapViewModel takes) and the
  * journey sources (analyticsSource, D: meq case 13's pair of schedule repositories) and the location alarm repository
- * (analyticsRepository: the component's p, ProviderFactory case 10). The remaining inputs come from
+ * (analyticsRepository: the component's p, ProviderFactory case 10) and the nudge repository (adClientProvider:
+ * ProviderFactory case 15, the times the page's location prompts were last shown). The remaining inputs come from
  * providers the component does not name; the view model does not take them.
  */
 public final class TrackingViewModelFactory implements pgf {
@@ -33,7 +34,8 @@ public final class TrackingViewModelFactory implements pgf {
         return new TrackV3ViewModel(context, (TransitRepository2) providers[24].a(), (TrainRepository) get(14),
                 (RouteRepository) providers[10].a(), (LocalDataSource) providers[16].a(), (LocationTracker) providers[3].a(),
                 (TrainAlertHub) providers[35].a(), null, (RemoteConfig) providers[4].a(), AppDispatchers.io, serviceIntent,
-                null, (AnalyticsEvent7) providers[0].a(), (TransitRepository2) get(12));
+                null, (AnalyticsEvent7) providers[0].a(), (TransitRepository2) get(12),
+                (TransitRepository2) get(15));
     }
 
     // A provider the component leaves unset gives null (fareInput: no TrainRepository binding is in the component yet).

@@ -112,21 +112,49 @@ public class TrainAlertHub {
     }
 
     /*
-     * The home screen's suspend calls on a hub (SuspendTaskContinuation2 cases 17-20). Their
-     * bodies are lost: only the frames of clearAll and resetAll remain (ReadContinuation2 and
-     * ResetContinuation hold nothing but label and result), loadAll has not even a frame, and
-     * nothing in the tree tells what they clear, reset or load.
+     * The home screen's suspend calls on its hub (SuspendTaskContinuation2 cases 17-20; the third collaborator the
+     * application): the stations saved for the home's search fields, one per field and train kind, in the default
+     * preferences under CoroutineLauncher.savedStationCodeKey and savedStationNameKey (TrainTaskCoroutine case 9
+     * writes them, SuspendTaskContinuation case 13 removes one field's).
      */
+
+    /** Drops the saved station of every search field and train kind. */
     public final Object clearAll(Continuation continuation) {
-        throw new UnsupportedOperationException("TrainAlertHub.clearAll: what the home screen's hub clears is not known");
+        SharedPreferences.Editor editor = android.preference.PreferenceManager.getDefaultSharedPreferences((Context) tertiaryDependency).edit();
+        for (SearchField field : SearchField.values()) {
+            for (TrainSearchParams2 kind : TrainSearchParams2.values()) {
+                editor.remove(CoroutineLauncher.savedStationCodeKey(field, kind));
+                editor.remove(CoroutineLauncher.savedStationNameKey(field, kind));
+            }
+        }
+        editor.apply();
+        return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * The search fields start over (the city was changed in the home's city dialog, LocationDialogClickListener, which
+     * then refreshes both fields): the saved stations, which belong to the city left, go.
+     */
     public final Object resetAll(Continuation continuation) {
-        throw new UnsupportedOperationException("TrainAlertHub.resetAll: what the home screen's hub resets is not known");
+        return clearAll(continuation);
     }
 
+    /**
+     * The stations saved for the from and the to field of the mode's train kind (local, metro, else express), those
+     * that are saved, from first.
+     */
     public final Object loadAll(TransitMode mode, Continuation continuation) {
-        throw new UnsupportedOperationException("TrainAlertHub.loadAll: what the home screen loads for a transit mode is not known");
+        TrainSearchParams2 kind = mode == TransitMode.TRANSIT_MODE_LOCAL ? TrainSearchParams2.LOCAL
+                : mode == TransitMode.TRANSIT_MODE_METRO ? TrainSearchParams2.METRO : TrainSearchParams2.EXPRESS;
+        SharedPreferences preferences = android.preference.PreferenceManager.getDefaultSharedPreferences((Context) tertiaryDependency);
+        java.util.List<com.obdero.schedulelib.Station> stations = new java.util.ArrayList<>();
+        for (boolean from : new boolean[]{true, false}) {
+            com.obdero.schedulelib.Station station = CoroutineLauncher.getSavedStation(preferences, from, kind);
+            if (station != null) {
+                stations.add(station);
+            }
+        }
+        return stations;
     }
 
     /**

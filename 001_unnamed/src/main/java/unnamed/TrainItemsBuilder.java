@@ -7,7 +7,7 @@ import java.util.HashMap;
 import java.util.List;
 
 /**
- * Builds one status row per station, in order, from a report's groups, and publishes the list.
+ * Builds one status row per train row, in order, from the live status answer's groups, and publishes the list.
  */
 public final class TrainItemsBuilder implements ResultAction {
     public final HomeViewModel viewModel;
@@ -29,12 +29,12 @@ public final class TrainItemsBuilder implements ResultAction {
         ArrayList items = new ArrayList();
         HashMap svcMap = new HashMap();
 
-        for (DeviceReportMessage dev : report.groups) {
-            ServiceHeader dta = dev.header;
+        for (DeviceReportMessage dev : (List<DeviceReportMessage>) report.groups) {
+            TrainDateKey dta = dev.header;
             // A missing header falls back to the default instance, so the report is still indexed.
-            if (dta == null) dta = ServiceHeader.DEFAULT_INSTANCE;
+            if (dta == null) dta = TrainDateKey.defaultInstance;
             // Reports sharing a train id overwrite earlier ones; the last one wins.
-            svcMap.put(dta.trainId, dev);
+            svcMap.put(dta.trainNumber, dev);
         }
 
         for (TrainListItem item : (List<TrainListItem>) this.stations) {
@@ -45,8 +45,8 @@ public final class TrainItemsBuilder implements ResultAction {
                 continue;
             }
 
-            TrainDetails2 info = trainRow.trainInfo;
-            DeviceReportMessage dev = (DeviceReportMessage) svcMap.get(info.trainId);
+            TrainDetails info = trainRow.trainInfo;
+            DeviceReportMessage dev = (DeviceReportMessage) svcMap.get(info.number);
             if (dev == null) {
                 items.add(new FindTrainStatus("", "", "", 2131099688, ""));
                 continue;
@@ -59,17 +59,17 @@ public final class TrainItemsBuilder implements ResultAction {
             switch (CoachServiceDescriptors.resolveStatus(dev.sampleCount) == 0 ? 1 : CoachServiceDescriptors.resolveStatus(dev.sampleCount)) {
                 case 2:
                 case 5:
-                    title = context.getString(2131952176, info.displayName,
-                            IstTimeUtils.formatEpoch12h((dev.deviceInfo != null ? dev.deviceInfo : JourneyDirection.DEFAULT_INSTANCE).timestamp));
+                    title = context.getString(2131952176, info.originStation.name,
+                            IstTimeUtils.formatEpoch12h((dev.deviceInfo != null ? dev.deviceInfo : JourneyDirection.DEFAULT_INSTANCE).seconds));
                     break;
                 case 3:
-                    title = context.getString(2131952177, info.displayName,
-                            IstTimeUtils.formatEpoch12h((dev.deviceInfo != null ? dev.deviceInfo : JourneyDirection.DEFAULT_INSTANCE).timestamp));
+                    title = context.getString(2131952177, info.originStation.name,
+                            IstTimeUtils.formatEpoch12h((dev.deviceInfo != null ? dev.deviceInfo : JourneyDirection.DEFAULT_INSTANCE).seconds));
                     break;
                 case 4:
                     // Uses the same string as statuses 2 and 5, but with the scheduled time
                     // instead of the device timestamp.
-                    title = context.getString(2131952176, info.displayName, TimeFormatter.formatTime(info.scheduledTime, ampm));
+                    title = context.getString(2131952176, info.originStation.name, TimeFormatUtil.formatTime(info.departureTime, ampm));
                     break;
                 case 6:
                     title = context.getString(2131951769);

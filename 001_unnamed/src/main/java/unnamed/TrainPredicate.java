@@ -7,7 +7,7 @@ import java.util.function.Predicate;
 
 /**
  * Accepts a row when its train is at most earlyLimit minutes ahead or at most lateLimit minutes
- * past. When useCodeSet is on, it also accepts a row whose code is in codeSet and whose date is
+ * past. When useCodeSet is on, it also accepts a row whose train number is in codeSet and whose date is
  * null or no more than two days ahead.
  */
 public final class TrainPredicate implements Predicate {
@@ -43,24 +43,23 @@ public final class TrainPredicate implements Predicate {
         TrainRowItem item = listItem.data;
         // Items without row data never pass either test.
         if (item != null) {
-            TrainDetails2 schedule = item.trainInfo;
+            TrainDetails schedule = item.trainInfo;
             int trainTimeDiff;
-            // A train that is not skipped and is dated today gets Integer.MAX_VALUE. That fails
-            // the window check unless earlyLimit is Integer.MAX_VALUE, so the row is left to the
-            // code-set check.
-            if (!schedule.skipped && schedule.date != null && DateUtil.isSameDay(new DateAdapter().now(), schedule.date)) {
+            // A running train dated today gets Integer.MAX_VALUE. That fails the window check
+            // unless earlyLimit is Integer.MAX_VALUE, so the row is left to the code-set check.
+            if (schedule.running && schedule.travelDate != null && ViewDateUtils.isSameDay(new DateAdapter().toDate(), schedule.travelDate)) {
                 trainTimeDiff = Integer.MAX_VALUE;
             } else {
-                int minutes = AppUtils2.toMinutes(schedule.timeText) / 60;
-                Date date = schedule.date;
+                int minutes = AppUtils2.toMinutes(schedule.departureTime) / 60;
+                Date date = schedule.travelDate;
                 if (date != null) {
-                    // Whole days between the date and the offset-adjusted now, truncated toward
+                    // Whole days between the date and the start of today, truncated toward
                     // zero. For example, 36 hours ahead gives 129600000 / 86400000 = 1, which adds
                     // 1440 minutes.
-                    int offsetDays = (int)((date.getTime() - (new DateAdapter().now().getTime() - new DateAdapter().getOffsetMillis())) / (long)86400000);
+                    int offsetDays = (int)((date.getTime() - (new DateAdapter().toDate().getTime() - new DateAdapter().getMillisOfDay())) / (long)86400000);
                     minutes += offsetDays != 0 ? offsetDays * 1440 : 0;
                 }
-                trainTimeDiff = minutes - new DateAdapter().getOffsetMinutes();
+                trainTimeDiff = minutes - new DateAdapter().getMinuteOfDay();
             }
 
             long diff = trainTimeDiff;
@@ -78,10 +77,10 @@ public final class TrainPredicate implements Predicate {
         if (this.useCodeSet) {
             TrainRowItem info = listItem.data;
             if (info != null) {
-                Date date = info.trainInfo.date;
+                Date date = info.trainInfo.travelDate;
                 // A null date passes the day test. A date three days ahead gives 3, which is more
                 // than 2, so the row is rejected.
-                if ((date == null || (int)((date.getTime() - (new DateAdapter().nowMillis - new DateAdapter().getOffsetMillis())) / (long)86400000) <= 2) && this.codeSet.contains(listItem.data.trainInfo.code)) {
+                if ((date == null || (int)((date.getTime() - (new DateAdapter().getMillis() - new DateAdapter().getMillisOfDay())) / (long)86400000) <= 2) && this.codeSet.contains(listItem.data.trainInfo.number)) {
                     return true;
                 }
             }

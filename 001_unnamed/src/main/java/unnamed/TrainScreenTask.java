@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.platform.UriHandler;
+import kotlin.coroutines.Continuation;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -9,7 +14,6 @@ import android.graphics.Picture;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 import androidx.core.content.FileProvider;
 
 import com.obdero.activities.TrackActivityV3;
@@ -66,59 +70,13 @@ public final class TrainScreenTask implements Function0 {
             int caseIndex = this.caseIndex;
             String stationName = null;
             switch (caseIndex) {
-                case 0: {
-                    Border preSelectedLocale2 = DateSelectorKt.border;
-                    Object l3 = fourthArg;
-                    Object range2 = thirdArg;
-                    Object range1 = secondArg;
-                    Object charSet = firstArg;
-                    Object localeArg = fifthArg;
-                    // Slots come back in the order the Long/Long/ListState/FrameListener/Locale
-                    // constructor stored them.
-                    return new DateSelectorHolder((Long) l3, (Long) range2, (ListState) range1, 0, (FrameListener) charSet, (Locale) localeArg);
-                }
-                case 1: {
-                    String str2 = "";
-                    Object mutableState = fifthArg;
-                    // Empty text gives an empty string. Otherwise the text is parsed with the
-                    // input pattern and locale, then formatted again with the same locale.
-                    if (StringResources.valueOf((MutableState) mutableState).text().length() > 0) {
-                        Object calendarSystem = secondArg;
-                        Object mode = thirdArg;
-                        Object ufString = fourthArg;
-                        Object ufAmount = firstArg;
-                        String str = StringResources.valueOf((MutableState) mutableState).text();
-                        String resources = ((DateInputFormat) mode).pattern;
-                        CalendarSystem calendarSystem1 = (CalendarSystem) ufString;
-                        Locale locale = (Locale) calendarSystem;
-                        CalendarDate date = calendarSystem1.parseDate(str, resources, locale);
-                        String string = ((DateFormatter) ufAmount).format(date, locale);
-                        str2 = string;
-                    }
-                    // SnapshotMutationPolicy makes every later write count as a change, even when the
-                    // new string equals the old one.
-                    return new ParcelableSnapshotMutableState<>(str2, SnapshotStateKt.neverEqualPolicy());
-                }
-                case 2: {
-                    Object onToastClick = firstArg;
-                    Object resources = fourthArg;
-                    Object mode = thirdArg;
-                    Object charSet = secondArg;
-                    ((DialogHost) fifthArg).show((Function0) charSet, (DialogSpec) mode, (LayoutDirection) resources, (ColorPalette) onToastClick);
-                    return Unit.INSTANCE;
-                }
-                case 3: {
-                    ProvidableCompositionLocal bubbleStates = ProvidedValues.local;
-                    Object onToastClick = firstArg;
-                    ((ComposableHolderC) thirdArg).showPopup((Function0) secondArg, (PopupSpec) fifthArg, (LayoutDirection) fourthArg, (ColorPalette) onToastClick);
-                    return Unit.INSTANCE;
-                }
                 case 4: {
                     ((Function1) secondArg).invoke(AlarmChipClicked.INSTANCE);
                     Object trainName2 = thirdArg;
-                    // stationName stays null unless the train-details slot holds a Success.
-                    if (trainName2 instanceof Success) {
-                        stationName = ((TrainDetailsBundle) ((Success) trainName2).value).trainDetails.train.station.name;
+                    // stationName stays null unless the status slot holds the train's live info with a
+                    // station it last left.
+                    if (trainName2 instanceof TrainInfo && ((TrainInfo) trainName2).fromStation != null) {
+                        stationName = ((TrainInfo) trainName2).fromStation.stop.name;
                     }
                     Object component = fourthArg;
                     Object component2 = fifthArg;
@@ -126,21 +84,21 @@ public final class TrainScreenTask implements Function0 {
                     // The journey slot must hold a Success; any other value fails this cast.
                     JourneyState journeyState = (JourneyState) ((Success) component2).value;
                     Intent intent = AlarmActivity.createIntent((Context) resources, journeyState, "TrackActivityV3", stationName);
-                    ((TrackActivityV3) component).storagePermissionLauncher.launch(intent);
+                    ((ActivityResultLauncher) ((TrackActivityV3) component).storagePermissionLauncher).launch(intent);
                     return Unit.INSTANCE;
                 }
                 case 5: {
                     ((Function1) secondArg).invoke(AlarmChipClicked.INSTANCE);
                     Object trainName = thirdArg;
-                    if (trainName instanceof Success) {
-                        stationName = ((TrainDetailsBundle) ((Success) trainName).value).trainDetails.train.station.name;
+                    if (trainName instanceof TrainInfo && ((TrainInfo) trainName).fromStation != null) {
+                        stationName = ((TrainInfo) trainName).fromStation.stop.name;
                     }
                     Object component3 = fourthArg;
                     Object component4 = fifthArg;
                     Object resources2 = firstArg;
                     JourneyState journeyState2 = (JourneyState) ((Success) component4).value;
                     Intent intent1 = AlarmActivity.createIntent((Context) resources2, journeyState2, "TrackActivityV3", stationName);
-                    ((TrackActivityV3) component3).storagePermissionLauncher.launch(intent1);
+                    ((ActivityResultLauncher) ((TrackActivityV3) component3).storagePermissionLauncher).launch(intent1);
                     return Unit.INSTANCE;
                 }
                 case 6: {
@@ -148,7 +106,7 @@ public final class TrainScreenTask implements Function0 {
                     ((Function1) fifthArg).invoke(component5);
                     Object value = thirdArg;
                     Object expandableState = firstArg;
-                    WakeupTask task = new WakeupTask((ExpandableState) expandableState, (Function0) value, (SuspendCallback) null, 12, (char[]) null);
+                    WakeupTask task = new WakeupTask((SheetState) expandableState, (Function0) value, (Continuation) null, 12, (char[]) null);
                     CoroutineLauncher.launch((CoroutineScope) secondArg, null, 0, task, 3);
                     return Unit.INSTANCE;
                 }
@@ -158,21 +116,21 @@ public final class TrainScreenTask implements Function0 {
                     viewModel.dismissBanner();
                     boolean insideTrainClicked = ComposeScreenFactory.unwrapFileState((Animation2) fourthArg).value;
                     TripProto currentTrip = (TripProto) fifthArg;
-                    String city = currentTrip.name;
+                    String city = currentTrip.c;
                     // getClass() on a null name throws NullPointerException, so a trip without a
                     // name stops here before anything is logged.
                     city.getClass();
                     Bundle params = new Bundle();
                     TrainAtStation activityContext = (TrainAtStation) thirdArg;
                     params.putString("recent_train_station_code", activityContext.station.code);
-                    params.putString("recent_train_train_number", activityContext.trainDetails.trainName);
+                    params.putString("recent_train_train_number", activityContext.trainDetails.number);
                     // True only when real-time info is present for the recent train.
                     params.putBoolean("live_status_present", activityContext.realTimeInfo != null);
                     params.putBoolean("recent_train_inside_train", insideTrainClicked);
                     params.putString("city_name", city);
                     AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7(
                             "recent_train_click_event", (Object) params, (short[]) null));
-                    String trackPageAdName = currentTrip.name;
+                    String trackPageAdName = currentTrip.c;
                     trackPageAdName.getClass();
                     ComposeScreenFactory.launchTrackPage((Activity) firstArg, trackPageAdName, "LOCAL_RECENT_TRAINS", viewModel, activityContext);
                     return Unit.INSTANCE;
@@ -184,7 +142,7 @@ public final class TrainScreenTask implements Function0 {
                     String newsId2 = (String) secondArg;
                     String newsUrl = HashUtils.wrap(newsId2, "https://railnews.example/news?news_id=",
                             "&utm_source=shareApp&utm_medium=app&utm_campaign=NewsInbox_share_news");
-                    String route = ((Detail) thirdArg).trainName;
+                    String route = ((Detail) thirdArg).d;
                     // The share text formats the train name and the news URL into the string
                     // resource.
                     shareContent = context.getResources().getString(2131952693, route, newsUrl);
@@ -236,7 +194,7 @@ public final class TrainScreenTask implements Function0 {
                     chooserIntent.getClass();
                     Bundle params2 = new Bundle();
                     params2.putString("news_id", newsId2);
-                    params2.putString("news_type", ((ItemModel) fifthArg).type.name());
+                    params2.putString("news_type", ((ItemModel) fifthArg).newsType.name());
                     // The share event is logged before the chooser opens, so it is recorded even
                     // if the user cancels.
                     AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent7("news_inbox_card_share_click", (Object) params2, (short[]) null));
@@ -249,36 +207,36 @@ public final class TrainScreenTask implements Function0 {
                     String loadSource3 = ((TransitMode) fourthArg).toString();
                     loadSource3.getClass();
                     MapViewStop stop3 = (MapViewStop) fifthArg;
-                    int currentStopIndex = stop3.stopIndex;
-                    String info5 = stop3.name;
+                    int currentStopIndex = stop3.stopType;
+                    String info5 = stop3.stopName;
                     Object loadSource2 = secondArg;
-                    LatLng info4 = stop3.location;
+                    LatLng info4 = stop3.latLng;
                     double loadCount = info4.latitude;
                     double info8 = info4.longitude;
                     // The same latitude and longitude go both to the click log and to the details
                     // text.
                     Logger2.logStopClick(loadCount, info8, ar2, (String) loadSource2, info5, loadSource3, AlarmStatus.describeStopRole(currentStopIndex));
-                    String data = stop3.data;
-                    String category = stop3.category;
-                    String override = stop3.code;
-                    String context1 = stop3.title;
+                    String data = stop3.featureId;
+                    String category = stop3.placeId;
+                    String override = stop3.stopName;
+                    String context1 = stop3.gmmIntentUrl;
                     Object component1 = firstArg;
-                    String title = CoroutineLauncher.buildStopDetails(context1, loadCount, info8, override, category, data, null, null, null);
-                    ((ConfigProvider) component1).open(title);
+                    String title = CoroutineLauncher.buildMapUrl(context1, loadCount, info8, override, category, data, null, null, null);
+                    ((UriHandler) component1).openUri(title);
                     return Unit.INSTANCE;
                 }
                 default: {
                     UgcChoice choice = (UgcChoice) thirdArg;
                     // Choosing "not sure" clears both states. Any other choice sets the first
                     // state and leaves the fourth one as it was.
-                    boolean isNotSureChoice = ObjectUtils.stringEquals(choice.text, "not sure", true);
+                    boolean isNotSureChoice = ObjectUtils.stringEquals(choice.choiceText, "not sure", true);
                     MutableState loading2 = (MutableState) firstArg;
                     AlarmStatus.setBooleanValue(loading2, !isNotSureChoice);
                     if (isNotSureChoice) {
                         AlarmStatus.setBooleanValue((MutableState) fourthArg, false);
                     }
                     Object selectedChoice = fifthArg;
-                    ((Function2) secondArg).invoke(selectedChoice, choice.value);
+                    ((Function2) secondArg).invoke(selectedChoice, choice.choiceId);
                     return Unit.INSTANCE;
                 }
             }
@@ -287,56 +245,14 @@ public final class TrainScreenTask implements Function0 {
         }
     }
 
-    /**
-     * Slot order read by the date-text branch.
-     */
-    public TrainScreenTask(DateFormatter formatter, CalendarSystem calendarSystem, DateInputFormat inputFormat, Locale locale, MutableState textState, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.firstArg = formatter;
-        this.fourthArg = calendarSystem;
-        this.thirdArg = inputFormat;
-        this.secondArg = locale;
-        this.fifthArg = textState;
-    }
 
-    /**
-     * Slot order read by the dialog branch. The host goes to the fifth slot.
-     */
-    public TrainScreenTask(DialogHost host, Function0 onDismiss, DialogSpec spec, LayoutDirection layoutDirection, ColorPalette palette, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.fifthArg = host;
-        this.secondArg = onDismiss;
-        this.thirdArg = spec;
-        this.fourthArg = layoutDirection;
-        this.firstArg = palette;
-    }
 
-    /**
-     * Slot order read by the popup branch. The holder goes to the third slot and the spec to the
-     * fifth.
-     */
-    public TrainScreenTask(ComposableHolderC holder, Function0 onDismiss, PopupSpec spec, LayoutDirection layoutDirection, ColorPalette palette, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.thirdArg = holder;
-        this.secondArg = onDismiss;
-        this.fifthArg = spec;
-        this.fourthArg = layoutDirection;
-        this.firstArg = palette;
-    }
 
-    public TrainScreenTask(Long start, Long end, ListState range, FrameListener listener, Locale locale, int caseIndex) {
-        this.caseIndex = caseIndex;
-        this.fourthArg = start;
-        this.thirdArg = end;
-        this.secondArg = range;
-        this.firstArg = listener;
-        this.fifthArg = locale;
-    }
 
     /**
      * Slot order read by the stop-click branch.
      */
-    public TrainScreenTask(MapViewStop stop, StableLocalDate date, TransitMode mode, String stationCode, ConfigProvider provider, int caseIndex) {
+    public TrainScreenTask(MapViewStop stop, StableLocalDate date, TransitMode mode, String stationCode, UriHandler provider, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fifthArg = stop;
         this.thirdArg = date;
@@ -373,7 +289,7 @@ public final class TrainScreenTask implements Function0 {
     /**
      * Slot order read by the wake-up branch.
      */
-    public TrainScreenTask(Function1 onResult, String key, CoroutineScope scope, ExpandableState state, Function0 action, int caseIndex) {
+    public TrainScreenTask(Function1 onResult, String key, CoroutineScope scope, SheetState state, Function0 action, int caseIndex) {
         this.caseIndex = caseIndex;
         this.fifthArg = onResult;
         this.fourthArg = key;
@@ -385,7 +301,7 @@ public final class TrainScreenTask implements Function0 {
     /**
      * Slot order read by the alarm branches 4 and 5.
      */
-    public TrainScreenTask(EventHandler onEvent, AlarmStatus trainDetails, Context context, AlarmStatus journey, TrackActivityV3 activity, int caseIndex) {
+    public TrainScreenTask(Function1 onEvent, AlarmStatus trainDetails, Context context, AlarmStatus journey, TrackActivityV3 activity, int caseIndex) {
         this.caseIndex = caseIndex;
         this.secondArg = onEvent;
         this.thirdArg = trainDetails;

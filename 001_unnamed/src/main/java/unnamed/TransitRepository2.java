@@ -175,15 +175,19 @@ public final class TransitRepository2 {
         this.second = remoteConfig;
         this.third = preferences;
         this.fourth = dispatcher;
+        // The same under the names the nudge readers use (TrackV3StateBuilder, PermissionFlagFlow, PreferenceUpdateLambda).
+        this.store = dataStore;
+        this.logger = preferences;
+        this.scope = remoteConfig;
     }
 
     /**
      * The train route repository ContextHelperProvider builds (AppComponent's fo, which
-     * CompositeModuleProvider pairs with AppContextProvider's databases): the gRPC logger, the shared
-     * route helpers, the context and the train database.
+     * CompositeModuleProvider pairs with AppContextProvider's databases): the gRPC logger (store, which the find-trains
+     * live status reads, LiveStatusFilter), the shared route helpers, the context and the train database.
      */
     public TransitRepository2(GrpcLogger grpcLogger, TrainRouteUtils routeUtils, android.content.Context context, TrainDatabase database) {
-        this.first = grpcLogger;
+        this.store = grpcLogger;
         this.second = routeUtils;
         this.third = context;
         this.fourth = database;
@@ -473,9 +477,10 @@ public final class TransitRepository2 {
     }
 
     /**
-     * The track page's next state (CoroutineBlock case 11 calls it on TrackV3ViewModel.transitRepository): the body is
-     * TransitRepository3.buildJourneyState, on the instance built with the dispatcher, sources and EtaService. Nothing
-     * builds the view model with one, so it throws.
+     * The track page's next state (CoroutineBlock case 11, the fold over the page's TrackFlowDetails, calls it on
+     * TrackV3ViewModel.transitRepository): the body is TransitRepository3.buildJourneyState, on the instance built with
+     * the dispatcher, sources and EtaService (PositionProviderFactory). No component binds that factory and its live
+     * status step (JourneyPositionCoroutine) is not built, so it throws.
      */
     public final Object buildJourneyState(TrackPageUiState uiState, TrackFlowDetails details, boolean hasAutoScrolled,
             JourneyNearestStation nearestStation, kotlin.coroutines.Continuation continuation) {
@@ -523,5 +528,16 @@ public final class TransitRepository2 {
         return CoroutineLauncher.withContext((kotlin.coroutines.CoroutineContext) this.dispatcher,
                 new SaveTrainSearchContinuation(this, trainNo, date, stationCode, stationName, cellId, feedbackType, confirmed, null, 1),
                 continuation);
+    }
+
+    /**
+     * Stamps the track page's nudge times in the Stats store of ProviderFactory case 15's repository (the DataStore in
+     * first, the IO dispatcher in fourth): the location permission prompt's and the location services prompt's times
+     * (also kept in the fn_ preferences) and the tracking time; a null time stays as stored. SuspendTaskRunner case 19
+     * runs the store's update on the dispatcher; suspends.
+     */
+    public final Object updateTimes(Long askPermissionInTrack, Long locationService, Long trackingFlag, Continuation continuation) {
+        return CoroutineLauncher.withContext((kotlin.coroutines.CoroutineContext) this.fourth,
+                new SuspendTaskRunner(this, askPermissionInTrack, locationService, trackingFlag, null, 19), continuation);
     }
 }

@@ -367,33 +367,26 @@ public final class TransitUiLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 18: {
-            HomeViewModel viewModel = (HomeViewModel) this.callback;
-            // The pending route is read before it is cleared.
-            String route = viewModel.getPendingRoute();
+            HomeViewModel2 viewModel = (HomeViewModel2) this.callback;
+            // The recruitment panel's sign-up link is opened before the panel is cleared.
+            String route = viewModel.getRecruitmentSignUpLink();
             ((UriHandler) this.target).openUri(route);
-            viewModel.clearPendingRoute();
+            viewModel.clearSelection();
             AlarmStatus.writeBooleanResult((MutableState) this.source, false);
             return Unit.INSTANCE;
          }
          case 19: {
-            ExpressRoute route = ((ExpressRouteItem) this.source).route;
-            ((HomeViewModel) this.callback).selectRoute(route.id);
+            // The news card's dismissal: the news is marked seen, so the card no longer shows.
+            ItemModel route = ((NewsUiModel) this.source).news;
+            ((HomeViewModel2) this.callback).setStationFilter(route.newsId);
             Object searchContext = this.target;
-            // With no search context, the source is logged as null.
-            Logger2.logTransitModeSelected(searchContext != null ? ((SearchContext) searchContext).source : null, "TRANSIT_MODE_EXPRESS", route.id, route.name);
+            // With no station, the source is logged as null.
+            Logger2.logTransitModeSelected(searchContext != null ? ((TripProto) searchContext).c : null, "TRANSIT_MODE_EXPRESS", route.newsId, route.content.b);
             return Unit.INSTANCE;
          }
          default: {
             Logger2.logStep(8);
             LiveStationActivity.launch((Activity) this.source, "", 2, "");
-            Object callback = this.callback;
-            CoroutineScope scope = ViewModelScopes.scopeOf((ViewModel) callback);
-            CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
-            CoroutineDispatcher ioDispatcher = IoContext.INSTANCE;
-            HomeViewModel viewModel = (HomeViewModel) callback;
-            // The live station screen is started before this load is launched on the IO
-            // dispatcher.
-            ApiClientProvider.launch(scope, ioDispatcher, 0, new HomeViewModelTask(viewModel, null, 17), 2);
             ((MutableState) this.target).setValue(null);
             return Unit.INSTANCE;
          }

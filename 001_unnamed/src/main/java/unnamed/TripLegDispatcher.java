@@ -9,9 +9,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
 
 /**
- * Holds the arguments for one of six calls chosen by classId. Each constructor fills the shared
+ * Holds the arguments for one of five calls chosen by classId (kinds 1 and 4, Material 3 restart
+ * blocks that R8 merged here and no file makes, are in TripLegDispatcher.library-copies.txt). Each constructor fills the shared
  * fields with the types one branch casts to, so the constructor and classId must agree.
  */
 public final class TripLegDispatcher implements Function2 {
@@ -27,30 +29,15 @@ public final class TripLegDispatcher implements Function2 {
     */
    public final int index;
 
-   /**
-    * Pairs with classId 4: leg as bnh, content as Modifier and onClick as Function3.
-    */
-   public TripLegDispatcher(bnh leg, boolean enabled, Function0 label, Modifier content, Function3 onClick, int index, int classId) {
-      this.classId = classId;
-      this.leg = leg;
-      this.enabled = enabled;
-      this.label = label;
-      this.content = content;
-      this.onClick = onClick;
-      this.index = index;
-   }
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      // classId 0 goes to WalkLeg, 1 to buj.m, 2 to TextEntryRow, 3 to TwoLineRow, 4 to
-      // SelectableItem and 5 to StationItem. Any other value, negative included, falls through to
-      // RouteTimeItem.
+      // classId 0 goes to WalkLeg, 2 to SwipeableTextButton, 3 to TwoLineRow and 5 to StationItem.
+      // Any other value, negative included, falls through to RouteTimeItem.
       int classId = this.classId;
       if (classId != 0) {
-         if (classId != 1) {
             if (classId != 2) {
                if (classId != 3) {
-                  if (classId != 4) {
                      if (classId != 5) {
                         Composer composer = (Composer) o;
                         ((Integer) o1).intValue();
@@ -84,21 +71,6 @@ public final class TripLegDispatcher implements Function2 {
                      ComposeScreenFactory.StationItem((Station2) leg, enabled, (Function1) onClick, (Function0) label, (String) content, composer,
                            changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                      return Unit.INSTANCE;
-                  }
-                  Composer composer = (Composer) o;
-                  ((Integer) o1).intValue();
-                  int index = this.index;
-                  Object onClick = this.onClick;
-                  Object content = this.content;
-                  Object label = this.label;
-                  boolean enabled = this.enabled;
-                  Object leg = this.leg;
-                  int changed = index | 1;
-                  int lowBits = changed & 0x12492492;
-                  int highBits = 0x24924924 & changed;
-                  LayoutFactory.SelectableItem((bnh) leg, enabled, (Function0) label, (Modifier) content, (Function3) onClick, composer,
-                        changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-                  return Unit.INSTANCE;
                }
                Composer composer = (Composer) o;
                ((Integer) o1).intValue();
@@ -111,7 +83,7 @@ public final class TripLegDispatcher implements Function2 {
                int changed = index | 1;
                int lowBits = 0x12492492 & changed;
                int highBits = 0x24924924 & changed;
-               FieldComposables.TwoLineRow((String) content, (String) label, enabled, (cra) leg, (Function0) onClick, composer,
+               FieldComposables.TwoLineRow((String) content, (String) label, enabled, (Painter) leg, (Function0) onClick, composer,
                      changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return Unit.INSTANCE;
             }
@@ -128,23 +100,9 @@ public final class TripLegDispatcher implements Function2 {
             int highBits = 0x24924924 & changed;
             // The third argument is always false here. enabled goes fourth, and label and onClick
             // are both qmc.
-            ComposeDrawingUtil.TextEntryRow((String) content, (cra) leg, false, enabled, (Function0) label, (Function0) onClick, composer,
+            ComposeDrawingUtil.SwipeableTextButton((String) content, (Painter) leg, false, enabled, (Function0) label, (Function0) onClick, composer,
                   changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
             return Unit.INSTANCE;
-         }
-         Composer composer = (Composer) o;
-         ((Integer) o1).intValue();
-         int index = this.index;
-         Object onClick = this.onClick;
-         Object leg = this.leg;
-         Object label = this.label;
-         Object content = this.content;
-         boolean enabled = this.enabled;
-         int changed = index | 1;
-         int lowBits = changed & 0x12492492;
-         int highBits = 0x24924924 & changed;
-         buj.m(enabled, (coz) content, (Function0) label, (btk) leg, (Function3) onClick, composer, changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
-         return Unit.INSTANCE;
       }
       Composer composer = (Composer) o;
       ((Integer) o1).intValue();
@@ -178,7 +136,7 @@ public final class TripLegDispatcher implements Function2 {
    /**
     * Pairs with classId 2: both label and onClick are Function0.
     */
-   public TripLegDispatcher(String content, cra leg, boolean enabled, Function0 label, Function0 onClick, int index, int classId) {
+   public TripLegDispatcher(String content, Painter leg, boolean enabled, Function0 label, Function0 onClick, int index, int classId) {
       this.classId = classId;
       this.content = content;
       this.leg = leg;
@@ -191,7 +149,7 @@ public final class TripLegDispatcher implements Function2 {
    /**
     * Pairs with classId 3: content and label are both Strings and leg is the cra.
     */
-   public TripLegDispatcher(String content, String label, boolean enabled, cra leg, Function0 onClick, int index, int classId) {
+   public TripLegDispatcher(String content, String label, boolean enabled, Painter leg, Function0 onClick, int index, int classId) {
       this.classId = classId;
       this.content = content;
       this.label = label;
@@ -225,19 +183,6 @@ public final class TripLegDispatcher implements Function2 {
       this.enabled = enabled;
       this.onClick = onClick;
       this.label = label;
-      this.index = index;
-   }
-
-   /**
-    * Pairs with classId 1.
-    */
-   public TripLegDispatcher(boolean enabled, coz content, Function0 label, btk leg, Function3 onClick, int index, int classId) {
-      this.classId = classId;
-      this.enabled = enabled;
-      this.content = content;
-      this.label = label;
-      this.leg = leg;
-      this.onClick = onClick;
       this.index = index;
    }
 }

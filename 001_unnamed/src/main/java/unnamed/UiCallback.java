@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.DatePickerState;
 import android.app.Activity;
 
 import com.obdero.datamodel.exceptions.LocationProviderException;
@@ -151,7 +152,7 @@ public final class UiCallback implements Function0 {
             }
             case 11: {
                 Object clock = this.source;
-                ((Function1) this.callback).invoke(((TimeSource) clock).getOptionalMillis());
+                ((Function1) this.callback).invoke(((DatePickerState) clock).getSelectedDateMillis());
                 return Unit.INSTANCE;
             }
             case 12: {

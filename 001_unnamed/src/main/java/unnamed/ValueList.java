@@ -5,7 +5,7 @@ import com.google.protobuf.MessageLiteOrBuilder;
 
 public final class ValueList extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ValueList defaultInstance = new ValueList();
-    public ProtobufList b = emptyProtobufList();
+    public ProtobufList values = emptyProtobufList();
 
     static {
         GeneratedMessageBase.registerDefaultInstance(ValueList.class, defaultInstance);
@@ -16,9 +16,9 @@ public final class ValueList extends GeneratedMessageBase implements MessageLite
 
     // Replaces the list with a mutable copy when the current one is not.
     public final void ensureMutable() {
-        ProtobufList protobufList = this.b;
+        ProtobufList protobufList = this.values;
         if (!protobufList.isModifiable()) {
-            this.b = GeneratedMessageBase.mutableCopy(protobufList);
+            this.values = GeneratedMessageBase.mutableCopy(protobufList);
         }
     }
 
@@ -30,7 +30,7 @@ public final class ValueList extends GeneratedMessageBase implements MessageLite
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(defaultInstance, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"b", NamedValueMessage2.class});
+                return newMessageInfo(defaultInstance, "\u0001\u0001\0\0\u0001\u0001\u0001\0\u0001\0\u0001\u001b", new Object[]{"values", NamedValueMessage2.class});
             case 3:
                 return new ValueList();
             case 4:

@@ -465,7 +465,7 @@ public final class VehicleActionDispatcher implements Function1 {
                     FragmentManager supportFragmentManager = ((FragmentActivity) hostActivity).getSupportFragmentManager();
                     FragmentTransaction transactionRecord = supportFragmentManager.beginTransaction();
                     transactionRecord.add(containerView.getId(), (Fragment) fragment, null);
-                    transactionRecord.commitNowAllowingStateLoss();
+                    transactionRecord.commit();
                 }
                 return containerView;
             }

@@ -121,9 +121,20 @@ public final class hud implements pgf {
                 // The call takes the default deadline.
                 return new TrainAlertHub(third.a(),
                         new PlatformFeedbackCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT), fourth.a());
-            case 9:
+            case 9: {
                 // hR = new hud(g, h, m, k, 9, (float[]) null)
-                throw new IllegalStateException("hud case 9: nothing reads what this binding builds");
+                // hR: the delay history's source (DarkModeViewModel, AppComponent2's alertProvider), an AnalyticsEvent7
+                // over the live status service as SuspendTask2 kind 16 reads it for the GetHistoricalDelaysInsights call:
+                // the stub factory of the LiveStatusService stub on the channel (h) first, the client-info interceptor
+                // (m) second, the RPC executor (k) third and the remote config (g) with its cache times fourth.
+                TransitRepository2 service = new TransitRepository2((TrainAlarmEvaluator) fourth.a(),
+                        new LiveStatusCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT));
+                service.first = ApiClientProvider.stubFactory((qdl) service.dispatcher);
+                service.second = third.a();
+                service.third = service.scope;
+                service.fourth = first.a();
+                return new AnalyticsEvent7(service);
+            }
             case 10: {
                 // ff = new hud(fb, fc, fd, fe, 10, (char[]) null): DependencyFactory 16, 17, 18, 15, the express, local,
                 // metro and bus stop-search DataStores. fg (its cached form) is read by nothing else in AppComponent: it

@@ -2,7 +2,9 @@
 // can't be had here): a small gRPC server on this machine (grpc-okhttp's server, plaintext) that answers
 // GetLiveDepartureBoard, the live station board's call when its g3 query is on (TrainListLoader), from the trains that
 // a run or test adds: the request's station code gets the trains added for that station, in the order they were added;
-// and GetVehiclePosition, the track page's live position (VehiclePositionFetch), from the positions added for a train.
+// GetVehiclePosition, the track page's live position (VehiclePositionFetch), from the positions added for a train;
+// and GetVehicleStatusForStation, the old find-trains page's live status of its rows (LiveStatusFilter), from the
+// statuses added for a train and run date.
 // The app is pointed at target() by the system property grpc.target (ActionTypes.createGrpcChannel).
 package servers;
 
@@ -89,8 +91,33 @@ public final class LiveStatusService {
         }
     }
 
+    /** A train's live status on a run date (yyyy-mm-dd), as the find-trains rows show it. */
+    private static final class VehicleStatus {
+        final String trainNo;
+        final String date;
+        final int status;
+        final long delaySeconds;
+        final long timeSecond;
+        final String place;
+        final String placeTime;
+        final String platform;
+
+        VehicleStatus(String trainNo, String date, int status, long delaySeconds, long timeSecond, String place,
+                String placeTime, String platform) {
+            this.trainNo = trainNo;
+            this.date = date;
+            this.status = status;
+            this.delaySeconds = delaySeconds;
+            this.timeSecond = timeSecond;
+            this.place = place;
+            this.placeTime = placeTime;
+            this.platform = platform;
+        }
+    }
+
     private final List<BoardTrain> trains = new ArrayList<>();
     private final List<Position> positions = new ArrayList<>();
+    private final List<VehicleStatus> statuses = new ArrayList<>();
     private final List<String> requestedStations = new ArrayList<>();
     private Server server;
 
@@ -113,6 +140,17 @@ public final class LiveStatusService {
     public synchronized void addPosition(String trainNo, String date, String currentStation, long lastUpdateSecond,
             long delaySeconds) {
         positions.add(0, new Position(trainNo, date, currentStation, lastUpdateSecond, delaySeconds));
+    }
+
+    /**
+     * Sets a train's live status on a run date (yyyy-mm-dd, the day it leaves its first station): its status kind
+     * (the service's enum, 1-8), its delay in seconds, the time the status names (epoch seconds), the two texts that
+     * the status's second line shows (the place it was last reported at and when) and its platform. The latest status
+     * added for a train and date answers.
+     */
+    public synchronized void addVehicleStatus(String trainNo, String date, int status, long delaySeconds,
+            long timeSecond, String place, String placeTime, String platform) {
+        statuses.add(0, new VehicleStatus(trainNo, date, status, delaySeconds, timeSecond, place, placeTime, platform));
     }
 
     /** The station codes asked for so far, in order. */
@@ -151,6 +189,20 @@ public final class LiveStatusService {
                                     return;
                                 }
                                 response.onNext(answer);
+                                response.onCompleted();
+                            } catch (IOException e) {
+                                response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
+                            }
+                        }))
+                .addMethod(MethodDescriptor.<byte[], byte[]>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                                "google.internal.wimt.v1.LiveStatusService", "GetVehicleStatusForStation"))
+                        .setRequestMarshaller(BYTES)
+                        .setResponseMarshaller(BYTES)
+                        .build(), ServerCalls.asyncUnaryCall((request, response) -> {
+                            try {
+                                response.onNext(answerStatuses(request));
                                 response.onCompleted();
                             } catch (IOException e) {
                                 response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
@@ -247,6 +299,80 @@ public final class LiveStatusService {
             }
         }
         return null;
+    }
+
+    /**
+     * GetVehicleStatusForStation: the request is { 1 trains: { 1 run { 1 train number, 2 date { 1 year, 2 month,
+     * 3 day } }, 2 from station, 3 to station } }; the answer is { 1 statuses: { 1 run (as asked), 3 status, 4 delay
+     * { 1 seconds }, 5 time { 1 seconds }, 6 place, 7 place time, 8 platform } }, one for each asked train and date
+     * that has a status, in the order asked.
+     */
+    private synchronized byte[] answerStatuses(byte[] request) throws IOException {
+        ByteArrayOutputStream answer = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(answer);
+        CodedInputStream in = CodedInputStream.newInstance(request);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if (tag != (1 << 3 | 2)) {
+                in.skipField(tag);
+                continue;
+            }
+            byte[] run = null;
+            CodedInputStream train = CodedInputStream.newInstance(in.readByteArray());
+            for (int trainTag = train.readTag(); trainTag != 0; trainTag = train.readTag()) {
+                if (trainTag == (1 << 3 | 2)) {
+                    run = train.readByteArray();
+                } else {
+                    train.skipField(trainTag);
+                }
+            }
+            if (run == null) {
+                continue;
+            }
+            String trainNo = "";
+            int year = 0;
+            int month = 0;
+            int day = 0;
+            CodedInputStream key = CodedInputStream.newInstance(run);
+            for (int keyTag = key.readTag(); keyTag != 0; keyTag = key.readTag()) {
+                if (keyTag == (1 << 3 | 2)) {
+                    trainNo = key.readString();
+                } else if (keyTag == (2 << 3 | 2)) {
+                    CodedInputStream date = CodedInputStream.newInstance(key.readByteArray());
+                    for (int dateTag = date.readTag(); dateTag != 0; dateTag = date.readTag()) {
+                        if (dateTag == (1 << 3)) {
+                            year = date.readInt32();
+                        } else if (dateTag == (2 << 3)) {
+                            month = date.readInt32();
+                        } else if (dateTag == (3 << 3)) {
+                            day = date.readInt32();
+                        } else {
+                            date.skipField(dateTag);
+                        }
+                    }
+                } else {
+                    key.skipField(keyTag);
+                }
+            }
+            String date = String.format("%04d-%02d-%02d", year, month, day);
+            for (VehicleStatus status : statuses) {
+                if (status.trainNo.equals(trainNo) && status.date.equals(date)) {
+                    ByteArrayOutputStream row = new ByteArrayOutputStream();
+                    CodedOutputStream fields = CodedOutputStream.newInstance(row);
+                    fields.writeByteArray(1, run);
+                    fields.writeEnum(3, status.status);
+                    fields.writeByteArray(4, seconds(status.delaySeconds));
+                    fields.writeByteArray(5, seconds(status.timeSecond));
+                    fields.writeString(6, status.place);
+                    fields.writeString(7, status.placeTime);
+                    fields.writeString(8, status.platform);
+                    fields.flush();
+                    out.writeByteArray(1, row.toByteArray());
+                    break;
+                }
+            }
+        }
+        out.flush();
+        return answer.toByteArray();
     }
 
     private static byte[] encodeTrain(BoardTrain train) throws IOException {

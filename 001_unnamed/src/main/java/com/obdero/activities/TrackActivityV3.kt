@@ -250,7 +250,7 @@ private object TrackV3FeedbackHelper {
 private fun StatusMessage3.text(composer: Composer): String = getText(composer)
 
 /** The status that carries an action: no class of the tree builds one, so the action banner never shows. */
-private abstract class TrackV3ActionStatusMessage(@JvmField val active: Boolean) : StatusMessage3()
+abstract class TrackV3ActionStatusMessage(@JvmField val active: Boolean) : StatusMessage3()
 
 private object TrackV3ResultState {
     fun readFlag(state: State<*>): Boolean = state.value as Boolean
@@ -324,7 +324,7 @@ private fun <O> ActivityResultCallbacks(target: Any, kind: Int): androidx.activi
     c(ActivityResultHandler(target, kind))
 
 private fun ContextCallbacks(onEvent: Any?, trainDetails: Any?, context: Any?, journey: Any?, activity: Any?, kind: Int) =
-    TrainScreenTask(onEvent as EventHandler, trainDetails as AlarmStatus<*>, context as android.content.Context,
+    TrainScreenTask(onEvent as Function1<*, *>, trainDetails as AlarmStatus<*>, context as android.content.Context,
         journey as AlarmStatus<*>, activity as TrackActivityV3, kind)
 
 /** Restart lambdas: each recomposes its function alone with the same arguments (changed | 1 marks the forced pass). */

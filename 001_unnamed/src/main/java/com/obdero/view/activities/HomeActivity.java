@@ -1302,6 +1302,10 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
         if (itemId == R.id.nav_onboarding) {
             // Shown only with the onboarding tutorial feature on (onCreate).
             startActivity(new Intent(this, OnboardingTutorialActivity.class));
+        } else if (itemId == R.id.id_7f0a013a) {
+            // The change-theme item (shown by is_change_theme_hamburger_enabled, onCreate) opens the home's
+            // theme sheet.
+            homeViewModel.setBannerVisible(true);
         } else if (itemId == R.id.updateScheduleMenuItem) {
             // The schedule row asks for the schedule patch at once; this activity shows its
             // progress and result.

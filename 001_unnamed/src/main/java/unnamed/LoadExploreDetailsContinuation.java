@@ -3,14 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class ExploreDetailsContinuation extends ContinuationImpl {
+final class LoadExploreDetailsContinuation extends ContinuationImpl {
     Object result;
     int stateBits;
     String name;
     int index;
     final ExploreHandler outer;
 
-    public ExploreDetailsContinuation(ExploreHandler handler, Continuation continuation) {
+    public LoadExploreDetailsContinuation(ExploreHandler handler, Continuation continuation) {
         super(continuation);
         outer = handler;
     }
