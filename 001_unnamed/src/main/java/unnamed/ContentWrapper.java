@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Recomposition callback for Futures.contentWrapper carrying the captured arguments.
+ * Recomposition callback for TrackScreenComposables.progressSection carrying the captured arguments.
  */
 public final class ContentWrapper implements Function2 {
     public final TrackPageMode state;
@@ -43,7 +43,7 @@ public final class ContentWrapper implements Function2 {
         int i5 = 306783378 & i3;
         Function0 function0 = this.content;
         int i7 = 613566756 & i3;
-        Futures.contentWrapper(trackPageMode, z, j, function1, function0, this.onDismiss, composer, (i3 & 0xc9249249) | (i5 | (i7 >> 1)) | ((i5 + i5) & i7));
+        TrackScreenComposables.progressSection(trackPageMode, z, j, function1, function0, this.onDismiss, composer, (i3 & 0xc9249249) | (i5 | (i7 >> 1)) | ((i5 + i5) & i7));
         return Unit.INSTANCE;
     }
 }

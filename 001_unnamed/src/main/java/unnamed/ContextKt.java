@@ -22,4 +22,11 @@ public final class ContextKt {
                 (defaults & 0x4) != 0 || enabled, shape, colors, null, border, null, null, content, composer, 0,
                 (shape == null ? 0x8 : 0) | (colors == null ? 0x10 : 0) | 0x20 | 0x80 | 0x100);
     }
+
+    /** The exposed drop-down menu box (material3's ExposedDropdownMenuBox): expanded, its change, modifier, content. */
+    public static void renderTitledContent(boolean expanded, kotlin.jvm.functions.Function1 onExpandedChange, Modifier modifier,
+            Function3 content, Composer composer, int changed) {
+        androidx.compose.material3.ExposedDropdownMenuKt.ExposedDropdownMenuBox(expanded, onExpandedChange, modifier, content,
+                composer, changed, 0);
+    }
 }

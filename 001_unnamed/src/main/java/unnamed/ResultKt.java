@@ -260,6 +260,15 @@ public class ResultKt {
         return CollectionsKt.lastOrNull(list);
     }
 
+    /**
+     * joinToString with the transform given; a set bit of the default-argument mask leaves that argument at Kotlin's
+     * default (bit 2 prefix, 4 postfix; limit and truncated always keep theirs).
+     */
+    public static String ar(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
+        return CollectionsKt.joinToString(iterable, separator, (defaultsMask & 2) != 0 ? "" : prefix,
+                (defaultsMask & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
     public static int s(List list) {
         return CollectionsKt.getLastIndex(list);
     }

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.material3.AnalogTimePickerState;
+import androidx.compose.material3.TimePickerColors;
 import com.obdero.datamodel.common.ScheduleTime;
 
 import java.util.List;
@@ -27,7 +29,7 @@ public final class RouteDispatcher implements Function2 {
     public final boolean enabled;
     public final int flags;
 
-    public RouteDispatcher(ScopeHolder scopeHolder, Modifier modifier, Object operationSpec, boolean z, int i, int i2) {
+    public RouteDispatcher(AnalogTimePickerState scopeHolder, Modifier modifier, Object operationSpec, boolean z, int i, int i2) {
         this.selector = i2;
         this.scope = scopeHolder;
         this.key = modifier;
@@ -82,7 +84,7 @@ public final class RouteDispatcher implements Function2 {
                 int keptBits2 = changed2 & -920350135;
                 DateSelectorKt.renderSelector((Function0) operation, context2, (Modifier) tag2, (Function2) name2, composer2, keptBits2 | (lowBits2 | (highBits2 >> 1)) | (lowBits2 + lowBits2 & highBits2));
                 return Unit.INSTANCE;
-            // Cases 2 and 3 expect scope as a ScopeHolder and key as a Modifier. Both of the first
+            // Cases 2 and 3 expect scope as an AnalogTimePickerState and key as a Modifier. Both of the first
             // two constructors store them that way.
             case 2:
                 Composer composer3 = (Composer) obj;
@@ -96,7 +98,7 @@ public final class RouteDispatcher implements Function2 {
                 int lowBits3 = changed3 & 306783378;
                 int highBits3 = changed3 & 613566756;
                 int keptBits3 = changed3 & -920350135;
-                ComposableIconHelper.renderIconButton((ScopeHolder) tag3, (Modifier) name3, (OperationSpec) label, context3, composer3, keptBits3 | (lowBits3 | (highBits3 >> 1)) | (lowBits3 + lowBits3 & highBits3));
+                ComposableIconHelper.renderIconButton((AnalogTimePickerState) tag3, (Modifier) name3, (TimePickerColors) label, context3, composer3, keptBits3 | (lowBits3 | (highBits3 >> 1)) | (lowBits3 + lowBits3 & highBits3));
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj;
@@ -110,7 +112,7 @@ public final class RouteDispatcher implements Function2 {
                 int lowBits4 = changed4 & 306783378;
                 int highBits4 = changed4 & 613566756;
                 int keptBits4 = changed4 & -920350135;
-                ComposableIconHelper.renderIconToggle((ScopeHolder) tag4, (Modifier) name4, (OperationSpec) label2, context4, composer4, keptBits4 | (lowBits4 | (highBits4 >> 1)) | (lowBits4 + lowBits4 & highBits4));
+                ComposableIconHelper.renderIconToggle((AnalogTimePickerState) tag4, (Modifier) name4, (TimePickerColors) label2, context4, composer4, keptBits4 | (lowBits4 | (highBits4 >> 1)) | (lowBits4 + lowBits4 & highBits4));
                 return Unit.INSTANCE;
             // Passes key before scope, the reverse of cases 2 and 3.
             case 4:
@@ -125,7 +127,7 @@ public final class RouteDispatcher implements Function2 {
                 int lowBits5 = changed5 & 306783378;
                 int highBits5 = changed5 & 613566756;
                 int keptBits5 = changed5 & -920350135;
-                ComposableIconHelper.renderIconLabel((Modifier) tag5, (ScopeHolder) name5, (OperationSpec) label3, context5, composer5, keptBits5 | (lowBits5 | (highBits5 >> 1)) | (lowBits5 + lowBits5 & highBits5));
+                ComposableIconHelper.renderIconLabel((Modifier) tag5, (AnalogTimePickerState) name5, (TimePickerColors) label3, context5, composer5, keptBits5 | (lowBits5 | (highBits5 >> 1)) | (lowBits5 + lowBits5 & highBits5));
                 return Unit.INSTANCE;
             // Needs operation to be a List and scope a ScheduleTime, so it can only be built
             // through an Object-typed constructor.
@@ -313,7 +315,7 @@ public final class RouteDispatcher implements Function2 {
     /**
      * Fills the same fields as the first constructor; only the parameter order differs.
      */
-    public RouteDispatcher(Modifier modifier, ScopeHolder scopeHolder, Object operationSpec, boolean z, int i, int i2) {
+    public RouteDispatcher(Modifier modifier, AnalogTimePickerState scopeHolder, Object operationSpec, boolean z, int i, int i2) {
         this.selector = i2;
         this.key = modifier;
         this.scope = scopeHolder;

@@ -739,6 +739,15 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     }
 
     /**
+     * The refresh button (TrackActionRunnable 15, 16 and 20, after the click is reported): the waiting refresh is
+     * dropped and the page refreshes now for its current mode, as loadStopsFor does.
+     */
+    public final void startTrackingJob(TrackPageMode pageMode) {
+        cancelRefreshJob();
+        qnf.D(this.viewScope, null, 0, new TrackV3ActionHandler(this, pageMode, null), 3);
+    }
+
+    /**
      * After the location alarm screen returns (ActivityResultHandler 11): the vehicle number, the journey date, the
      * alarm's station code, the snack bar message, whether the alarm is on, its station name and its time before the
      * station. AlarmSetupCoroutine sends the message as an AlarmSet event, marks the station and publishes the run's

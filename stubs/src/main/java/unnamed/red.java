@@ -1,8 +1,9 @@
 // Stand-in for the files' short name (red) of a bag of Compose modifier functions merged under one name by the app's
 // build. aB is foundation's clickable (ClickableKt.clickable, served in 1.9.0) without its role (the app's build
 // dropped it: always none), with the $default mask of the full function (1 enabled, 2 onClickLabel; 4, the role, is
-// always defaulted). aN is a modifier read under a composer (used after clickable on the text field's clear icon, and
-// on a route list and a banner): it throws. as and
+// always defaulted). aN and aO are the paddings of the app's
+// spacing (the design system's fixed steps: 12 dp medium, 16 dp large) as the files take them, under the composer;
+// they hand on to foundation's padding. as and
 // aE follow a lifecycle's events inside a composition (a LifecycleEventObserver under DisposableEffect).
 package unnamed;
 
@@ -75,7 +76,13 @@ public final class red {
         return text.toUpperCase(locale);
     }
 
+    /** aN pads the content on all sides by the medium spacing (12 dp). */
     public static Modifier aN(Modifier modifier, Composer composer) {
-        throw new UnsupportedOperationException("red.aN: which composable modifier this is is not known");
+        return LottieComposeUtils.padding(modifier, 12.0F);
+    }
+
+    /** aO pads the content from its start and end by the large spacing (16 dp). */
+    public static Modifier aO(Modifier modifier, Composer composer) {
+        return LottieComposeUtils.padding(modifier, 16.0F, 0.0F);
     }
 }
