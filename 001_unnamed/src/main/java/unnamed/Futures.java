@@ -14,12 +14,6 @@ public final class Futures {
     private Futures() {
     }
 
-    /** Restarted by ContentWrapper. */
-    public static void contentWrapper(TrackPageMode state, boolean showTitle, long color, Function1 onValueChange,
-            Function0 content, Function1 onDismiss, Composer composer, int changed) {
-        throw new IllegalStateException("Futures.contentWrapper: no file builds ContentWrapper, which restarts it");
-    }
-
     /** Restarted by TextFieldContent2. */
     public static void textFieldContent(Modifier modifier, long color, String label, long backgroundColor,
             long borderColor, Function0 content, Composer composer, int changed) {
