@@ -19,8 +19,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Content lambdas that take the host activity and a flag; kind 1 is the attributions page drawn by
- * ExtensionHelpers.ShowActivityDialog inside the app theme: the list of the libraries the app uses.
+ * The content lambda that takes the host activity and a flag: the attributions page (kind 1) drawn by
+ * ExtensionHelpers.ShowActivityDialog inside the app theme, the list of the libraries the app uses.
  */
 public final class ActivityContentLambda implements Function2 {
     private final int kind;
@@ -49,39 +49,34 @@ public final class ActivityContentLambda implements Function2 {
         return rows;
     }
 
+    /** ExtensionHelpers.ShowActivityDialog makes the one kind (1), the attributions page. */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        switch (this.kind) {
-            case 1: {
-                Composer c = (Composer) composer;
-                if (((Integer) changed & 3) == 2 && c.getSkipping()) {
-                    c.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                // The libraries the app uses, as the attributions file in the assets lists them.
-                Object slot = c.rememberedValue();
-                if (slot == Composer.Companion.getEmpty()) {
-                    slot = readAttributions(this.activity);
-                    c.updateRememberedValue(slot);
-                }
-                List<String> rows = (List<String>) slot;
-                Function1 items = scope -> {
-                    for (String row : rows) {
-                        ((LazyListScope) scope).item(row, null, (Function3) (item, itemComposer, itemChanged) -> {
-                            LayoutFactory.text(row, null, LottieComposeUtils.padding(Modifier.Companion, 16.0F, 8.0F), 0L,
-                                    0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, (Composer) itemComposer,
-                                    0, 0, 0x1fffa);
-                            return Unit.INSTANCE;
-                        });
-                    }
-                    return Unit.INSTANCE;
-                };
-                akr.c(SizeModifiers.fillMaxSize(Modifier.Companion), null, null, null, null, null, false, null, null, items, c,
-                        0, 0, 0);
-                return Unit.INSTANCE;
-            }
-            default:
-                throw new UnsupportedOperationException("ActivityContentLambda kind " + this.kind + " is not known");
+        Composer c = (Composer) composer;
+        if (((Integer) changed & 3) == 2 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
+        // The libraries the app uses, as the attributions file in the assets lists them.
+        Object slot = c.rememberedValue();
+        if (slot == Composer.Companion.getEmpty()) {
+            slot = readAttributions(this.activity);
+            c.updateRememberedValue(slot);
+        }
+        List<String> rows = (List<String>) slot;
+        Function1 items = scope -> {
+            for (String row : rows) {
+                ((LazyListScope) scope).item(row, null, (Function3) (item, itemComposer, itemChanged) -> {
+                    LayoutFactory.text(row, null, LottieComposeUtils.padding(Modifier.Companion, 16.0F, 8.0F), 0L,
+                            0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, (Composer) itemComposer,
+                            0, 0, 0x1fffa);
+                    return Unit.INSTANCE;
+                });
+            }
+            return Unit.INSTANCE;
+        };
+        akr.c(SizeModifiers.fillMaxSize(Modifier.Companion), null, null, null, null, null, false, null, null, items, c,
+                0, 0, 0);
+        return Unit.INSTANCE;
     }
 }

@@ -37,10 +37,15 @@ public final class AlarmDownloadRepository {
 
     /**
      * Takes a train status located from a cell tower reading (CellTowerUpdate); true when the service's cell tower
-     * listener is to be started again, false to keep it.
+     * listener is to be started again, false to keep it. The located position (a SingleLiveLocation, as
+     * ViewModelStateHolder.locate gives it) replaces the service's foreground notification (id 3), naming the train's
+     * last halt; with a position known, the listener rests for its timeout and is then started again (true).
      */
     public final Object handleStatus(AlarmStatus status, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("AlarmDownloadRepository.handleStatus: how a located status is shown and what decides the restart is not known");
+        VehicleLiveLocation location = ((SingleLiveLocation) status).liveLocation;
+        android.app.NotificationManager manager = context.getSystemService(android.app.NotificationManager.class);
+        manager.notify(3, notificationFactory.buildNotification(location, pendingIntent));
+        return Boolean.TRUE;
     }
 
     /**

@@ -953,6 +953,14 @@ public class AlarmStatus<T> {
         }
     }
 
+    /**
+     * The evaluation type of the home board's previous local station (StatusProto field 2) for the user's station
+     * selection event (StationSelectTracker): its place as HashUtils.enumValue counts it, sent as the stored number.
+     */
+    public static String selectionSourceName(int code) {
+        return String.valueOf(code - 1);
+    }
+
     // ---- text ----
 
     /** The language the context's resources are configured for (the app's chosen language). */
@@ -3448,5 +3456,107 @@ public class AlarmStatus<T> {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /**
+     * The voice search sheet's suggestion chips (PageLoadingContent, while the search listens): one chip per
+     * suggestion, in a row that scrolls sideways, labelled with the train number, the train name or the two
+     * stations. A tap logs voice_search_suggestion_chip_click (whether the sheet is full screen, and the label) and
+     * hands the suggestion's intent to onSuggestionClick (SearchSelectionLambda's suggestion-chip kind).
+     */
+    public static void showVoiceSearchSuggestionChips(boolean isFullscreen, List suggestions,
+            kotlin.jvm.functions.Function1 onSuggestionClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.runtime.Composer c = composer.startRestartGroup(-1466422551);
+        androidx.compose.ui.Modifier row = LottieComposeUtils.aF(modifier, LottieComposeUtils.rememberScrollState(c), false);
+        androidx.compose.foundation.layout.RowKt.Row(row,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(),
+                (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>) (r, rc, rch) -> {
+                    for (Object item : suggestions) {
+                        String label = item instanceof TrainNumberSuggestion ? ((TrainNumberSuggestion) item).trainNumber
+                                : item instanceof TrainNameSuggestion ? ((TrainNameSuggestion) item).trainName
+                                : ((FindTrainsSuggestionModel) item).sourceStationName + " - "
+                                        + ((FindTrainsSuggestionModel) item).destinationStationName;
+                        androidx.compose.material3.ChipKt.SuggestionChip(
+                                new SearchSelectionLambda(isFullscreen, label, onSuggestionClick, item, 5),
+                                (kotlin.jvm.functions.Function2) (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, Unit>) (lc, lch) -> {
+                                    LayoutFactory.Text(label, null, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
+                                            null, null, null, lc, 0, 0, 0x1c7fe);
+                                    return Unit.INSTANCE;
+                                }, PaddingModifiers.only(androidx.compose.ui.Modifier.Companion, 0.0F, 0.0F, 8.0F, 0.0F), true,
+                                null, null, null, null, (androidx.compose.foundation.BorderStroke) null, null, rc, 0, 0x3f8);
+                    }
+                    return Unit.INSTANCE;
+                }, c, 0, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RouteDispatcher(isFullscreen, suggestions, onSuggestionClick, modifier, changed, 16));
+        }
+    }
+
+    /**
+     * The home's explore banner as it shows (ExploreBannerCoroutine): the banner's fields, visible, with its image
+     * loaded by imageLoader from the banner's image name (SuspendTask case 19: the explore image repository's
+     * painter, null when the banner names no image). A BannerContinuation resumes it after the load.
+     */
+    public static Object resolveStopView(ExploreBanner banner, kotlin.jvm.functions.Function2 imageLoader,
+            kotlin.coroutines.Continuation continuation) {
+        BannerContinuation frame;
+        if (continuation instanceof BannerContinuation && (((BannerContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (BannerContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new BannerContinuation(continuation);
+        }
+        Object result = frame.result;
+        kotlin.ResultKt.throwOnFailure(result);
+        if (frame.label == 0) {
+            frame.L$1 = banner;
+            frame.label = 1;
+            result = imageLoader.invoke(banner.imageUrl, frame);
+            if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
+                return result;
+            }
+        } else {
+            banner = frame.L$1;
+        }
+        return new ExploreBannerUiModel(banner.name, banner.id, banner.dismissCoolOffTimeMinutes, banner.exploreBannerDetails,
+                banner.dismissable, banner.matchReason, true, banner.description, (ImagePainter) result);
+    }
+
+    /** The point on the earth's surface that an S2 point stands for, in degrees (the track page's train marker). */
+    public static com.obdero.datamodel.location.LatLng toLatLng(com.google.common.geometry.S2Point point) {
+        com.google.common.geometry.S2LatLng latLng = new com.google.common.geometry.S2LatLng(point);
+        return new com.obdero.datamodel.location.LatLng(latLng.latDegrees(), latLng.lngDegrees());
+    }
+
+    /**
+     * The stops after stop on the journey: first is the next halt after it (the last stop when no halt follows),
+     * second the very next stop (null at the last stop).
+     */
+    public static StopPair findAdjacentStops(List stops, com.obdero.datamodel.stop.StopDetails stop) {
+        List after = stops.subList(stops.indexOf(stop) + 1, stops.size());
+        com.obdero.datamodel.stop.StopDetails nextHalt = (com.obdero.datamodel.stop.StopDetails) stops.get(stops.size() - 1);
+        for (Object item : after) {
+            if (((com.obdero.datamodel.stop.StopDetails) item).doesVehicleHaltHere) {
+                nextHalt = (com.obdero.datamodel.stop.StopDetails) item;
+                break;
+            }
+        }
+        return new StopPair(nextHalt, after.isEmpty() ? null : (com.obdero.datamodel.stop.StopDetails) after.get(0));
+    }
+
+    /**
+     * The share (0..1) of the way from one stop to another that offset decameters past the first cover, by the
+     * stops' distances from the source; 0 when there is no second stop or it lies no farther on.
+     */
+    public static double progressTowards(com.obdero.datamodel.stop.StopDetails from, int offset,
+            com.obdero.datamodel.stop.StopDetails to) {
+        if (to == null) {
+            return 0.0;
+        }
+        int span = to.distanceFromSourceInDecameters - from.distanceFromSourceInDecameters;
+        return span <= 0 ? 0.0 : Math.min(Math.max((double) offset / span, 0.0), 1.0);
     }
 }

@@ -450,16 +450,16 @@ public class AnalyticsEvent7 {
     }
 
     /*
-     * The news repository's calls on its logger (SuspendTask3 cases 1 and 2, which nothing in the
-     * tree launches). Their bodies are lost: no frame, no twin and no other caller tells what is
-     * saved for a city or where a status is loaded from.
+     * As the news repository's API (its logger: the AnalyticsEvent over the app's gRPC channel and the RPC runner;
+     * SuspendTask3 cases 1 and 2): the news service's calls (NewsApi). saveCity gives the city's news, loadStatus the
+     * news of an id, each a Success carrying the news items or the failed status.
      */
     public final Object saveCity(City city, Continuation continuation) {
-        throw new UnsupportedOperationException("AnalyticsEvent7.saveCity: what the news repository saves for a city is not known");
+        return NewsApi.cityNews(this.name, this.params, city, continuation);
     }
 
     public final Object loadStatus(String id, Continuation continuation) {
-        throw new UnsupportedOperationException("AnalyticsEvent7.loadStatus: where the news repository loads a status from is not known");
+        return NewsApi.news(this.name, this.params, id, continuation);
     }
 
     /**

@@ -1013,7 +1013,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         analyticsEventProvider = r;
         commonBindingProvider = g;
         fareSourceProvider = gO;
-        historySourceProvider = hT;
+        historySourceProvider = gw; // NewsNotificationHandler's notification repository (oiv)
         hostelSourceProvider = ab;
         // FromToSearchViewModel's search repository: the per-mode stop-search DataStores (fb express, fc local,
         // fd metro, fe bus) that hud case 10 holds; fg is read by nothing else in this component.
@@ -1050,7 +1050,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         pnrMapperProvider = fa;
         pnrMonitorProvider = fj;
         pnrNotifierProvider = eu;
-        pnrParserProvider = eC; // the analytics store over the application (hzd 11)
+        pnrParserProvider = fG; // the local train search history repository (nvj), whose syncState records a pick
         pnrReaderProvider = gl;
         pnrRegistryProvider = gi;
         pnrRepositoryProvider = h;
@@ -1065,7 +1065,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         pnrSyncerProvider = X;
         pnrTrackerProvider = eX;
         pnrValidatorProvider = il;
-        pnrWriterProvider = hp;
+        pnrWriterProvider = gq; // NewsNotificationHandler's news store, as pnrControllerProvider
         routeSourceProvider = F;
         scheduleConfigProvider = ig;
         scheduleInputProvider = fn;

@@ -487,7 +487,7 @@ public final class AuthComposables {
                         toggle = new StateToggleLambda(secondOpen, 16);
                         impl.updateRememberedValue(toggle);
                     }
-                    ComposeScreenFactory.StationScreen(new StationScreenArgs(args.c), (Function1) toggle, composer, screenChanged);
+                    ComposeScreenFactory.StationScreen(args, (Function1) toggle, composer, screenChanged);
                     impl.endReplaceableGroup();
                 } else if (ordinal == 4) {
                     composer.startReplaceableGroup(-692342767);

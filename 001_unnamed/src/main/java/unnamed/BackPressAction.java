@@ -11,17 +11,18 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 /**
- * The local track page's back press while its map shows or its sheet is expanded (JourneyDetailsContent2, kind 18):
+ * The track page's back press while its map shows or its sheet is expanded (the local page's JourneyDetailsContent2,
+ * kind 18; the express page's JourneyDetailContent, kind 16):
  * the map closes back to the journey; else the sheet folds back to its peek.
  */
 public final class BackPressAction implements Function0 {
     private final SheetState sheetState;
     private final CoroutineScope scope;
-    private final LocalTrainJourneyState journey;
+    private final JourneyState journey;
     private final MutableState mapState;
     private final int kind;
 
-    public BackPressAction(SheetState sheetState, CoroutineScope scope, LocalTrainJourneyState journey,
+    public BackPressAction(SheetState sheetState, CoroutineScope scope, JourneyState journey,
             MutableState mapState, int kind) {
         this.sheetState = sheetState;
         this.scope = scope;

@@ -10,25 +10,36 @@ import androidx.fragment.app.FragmentActivity;
  * The base of PnrFragment, LiveStationFragment and LiveStationSuggestionFragment: an AndroidX fragment, so that the home pager
  * (HomePagerAdapter, over AndroidX's FragmentStatePagerAdapter) and the activities' support
  * fragment managers can hold it. The tree has no fragment component that injects fields, so this
- * base injects PnrFragment's itself.
+ * base injects PnrFragment's and LiveStationSuggestionFragment's itself.
  */
 public class BaseFragment extends Fragment {
 
     private boolean injected = false;
 
     /**
-     * PnrFragment's fields are injected when it is attached, as BaseFragment3 does for TrainSearchFragment, from the
-     * app component that its activity's component manager holds: the application context, the default preferences,
-     * the HTTP service, the input method manager, the remote config and the transit repository its input goes to.
+     * PnrFragment's and LiveStationSuggestionFragment's fields are injected when they are attached, as BaseFragment3
+     * does for TrainSearchFragment, from the app component that the activity's component manager holds. PnrFragment
+     * takes the application context, the default preferences, the HTTP service, the input method manager, the remote
+     * config and the transit repository its input goes to; LiveStationSuggestionFragment the default preferences, the
+     * PNR database its picks are kept in, the input method manager and a new station presenter over the application
+     * context.
      */
     @Override
     public void onAttach(android.content.Context context) {
         super.onAttach(context);
-        if (injected || !(this instanceof PnrFragment)) {
+        if (injected || !(this instanceof PnrFragment || this instanceof LiveStationSuggestionFragment)) {
             return;
         }
         injected = true;
         AppComponent component = ((SearchProvider) ((pga) requireActivity()).dr()).component;
+        if (this instanceof LiveStationSuggestionFragment) {
+            LiveStationSuggestionFragment suggestions = (LiveStationSuggestionFragment) this;
+            suggestions.prefs = (android.content.SharedPreferences) component.sharedPreferences.a();
+            suggestions.tracker = (PnrDatabase) component.pnrDatabase.a();
+            suggestions.inputMethodManager = (android.view.inputmethod.InputMethodManager) component.inputMethodManager.a();
+            suggestions.presenter = new SeatSearchPresenter((android.content.Context) component.context.a());
+            return;
+        }
         PnrFragment page = (PnrFragment) this;
         page.context = (android.content.Context) component.context.a();
         page.prefs = (android.content.SharedPreferences) component.sharedPreferences.a();
@@ -39,13 +50,13 @@ public class BaseFragment extends Fragment {
     }
 
     /**
-     * PnrFragment's view models come as its injected activity's do (its StationSession from the app component), the
-     * others from the fragment's own factory.
+     * PnrFragment's and LiveStationSuggestionFragment's view models come as their injected activity's do (the
+     * StationSession and LiveStationViewModel from the app component), the others from the fragment's own factory.
      */
     @Override
     public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         androidx.lifecycle.ViewModelProvider.Factory factory = super.getDefaultViewModelProviderFactory();
-        return this instanceof PnrFragment ? pgv.l(requireActivity(), factory) : factory;
+        return this instanceof PnrFragment || this instanceof LiveStationSuggestionFragment ? pgv.l(requireActivity(), factory) : factory;
     }
     // PnrFragment overrides onViewCreated without its View parameter, which R8 dropped as unused.
     @Override

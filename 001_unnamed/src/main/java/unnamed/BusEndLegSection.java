@@ -23,11 +23,11 @@ import androidx.compose.runtime.MutableState;
 public final class BusEndLegSection implements Function2 {
     final Waypoint $busEndLeg;
     final ScheduleTime $endLegTime;
-    final drw $this_theme;
+    final ThemeProvider $this_theme;
     final MutableState $toggleWalkTrip;
     final Function0 $toggleWalkTripSelect;
 
-    public BusEndLegSection(MutableState mutableState, drw themeProvider, Function0 function0, Waypoint waypoint, ScheduleTime scheduleTime) {
+    public BusEndLegSection(MutableState mutableState, ThemeProvider themeProvider, Function0 function0, Waypoint waypoint, ScheduleTime scheduleTime) {
         this.$toggleWalkTrip = mutableState;
         this.$this_theme = themeProvider;
         this.$toggleWalkTripSelect = function0;
@@ -46,7 +46,7 @@ public final class BusEndLegSection implements Function2 {
             // This runs on every pass that draws, not only on a tap, so the state is rewritten
             // each time the section is drawn.
             this.$toggleWalkTrip.d(Unit.INSTANCE);
-            drw themeProvider = this.$this_theme;
+            ThemeProvider themeProvider = this.$this_theme;
             themeProvider.b();
             composer2.startReplaceableGroup(-1385600322);
             gh surveyDispatcher = themeProvider.c();
@@ -59,7 +59,7 @@ public final class BusEndLegSection implements Function2 {
                 rememberedValue = NoOpHandlers.Default;
                 composer2.updateRememberedValue(rememberedValue);
             }
-            TransitComposablesKt.observe(new dry(flowReactor2, (Function1) rememberedValue), true, composer2, 48);
+            TransitComposablesKt.StopMarker(new dry(flowReactor2, (Function1) rememberedValue), true, composer2, 48);
             boolean changed = composer2.I(flowReactor2);
             Object rememberedValue2 = composer2.rememberedValue();
             // The reader is rebuilt when I(flowReactor2) reports a change or the slot is empty, so
@@ -125,7 +125,7 @@ public final class BusEndLegSection implements Function2 {
             ComposeNodeUpdater.reconcile(composer2, function1);
             ComposeNodeUpdater.set(composer2, modifierMaterialize2, function224);
             // The title string's only format argument is the end-leg stop name.
-            Object[] objArr = {TransitComposablesKt.stationName(this.$busEndLeg, composer2)};
+            Object[] objArr = {TransitComposablesKt.locationText(this.$busEndLeg, composer2)};
             String string2 = ddw.g(2131952067, objArr, composer2);
             float f2 = ThemeLocals.getSpacing(composer2).medium;
             MeasurePolicy flowReactor3 = ajo.a(ags.g(4.0F), Alignment.Companion.getCenterVertically(), composer2, 48);

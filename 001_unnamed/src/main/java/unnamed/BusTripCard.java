@@ -31,10 +31,10 @@ public final class BusTripCard implements Function2 {
 
     final MutableState scope;
     final com.obdero.datamodel.search.TripOption.BusTripOption busOption;
-    final drw state;
+    final ThemeProvider state;
     final java.util.List buses;
     final ScheduleTime departureTime;
-    final qmt onBusClick;
+    final Function4 onBusClick;
     final boolean showWalk;
     final com.obdero.datamodel.search.TripOption.WalkTripOption walkOption;
     final Function3 onWalkClick;
@@ -42,7 +42,7 @@ public final class BusTripCard implements Function2 {
     final MutableState expandState;
     final State context;
 
-    public BusTripCard(MutableState scope, drw state, java.util.List buses, ScheduleTime departureTime, qmt onBusClick, com.obdero.datamodel.search.TripOption.BusTripOption busOption, boolean showWalk, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, Function3 onWalkClick, Function1 onExpand, MutableState expandState, State context) {
+    public BusTripCard(MutableState scope, ThemeProvider state, java.util.List buses, ScheduleTime departureTime, Function4 onBusClick, com.obdero.datamodel.search.TripOption.BusTripOption busOption, boolean showWalk, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, Function3 onWalkClick, Function1 onExpand, MutableState expandState, State context) {
         this.scope = scope;
         this.state = state;
         this.buses = buses;
@@ -64,7 +64,7 @@ public final class BusTripCard implements Function2 {
             composer.skipToGroupEnd();
         } else {
             this.scope.d(Unit.INSTANCE);
-            drw state = this.state;
+            ThemeProvider state = this.state;
             state.b();
             composer.startReplaceableGroup(-1330153982);
             gh refs = state.c();
@@ -80,7 +80,7 @@ public final class BusTripCard implements Function2 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 startConstraints = (Function1) remembered;
-            TransitComposablesKt.TimelineIndicator(new dry(startRef, startConstraints), false, composer, 48);
+            TransitComposablesKt.StopMarker(new dry(startRef, startConstraints), false, composer, 48);
             boolean changed = composer.I(startRef);
             Object endConstraintsValue = composer.rememberedValue();
             // The end constraints capture startRef, so they are rebuilt whenever it changes or
@@ -252,7 +252,7 @@ public final class BusTripCard implements Function2 {
             // The bus area takes the remaining row width at a height of 32. Tapping it invokes the
             // TripActionLambda built from onBusClick and busOption with variant 0.
             Modifier busArea = ajt.e(rowScope.a(modifier, 1.0F, true), 32.0F, Float.NaN);
-            qmt onBusClick = this.onBusClick;
+            Function4 onBusClick = this.onBusClick;
             // The handler captures onBusClick and busOption, so it is rebuilt when either changes.
             boolean busClickChanged = composer.changed(onBusClick) | composer.changed(busOption);
             Object busClick = composer.rememberedValue();

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.VectorPainterKt;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -22,6 +23,7 @@ import kotlin.jvm.functions.Function3;
  * Composable card bodies the screens wrap in vi.aY (TrainSearchLambda case 9 and the track page header); the kind
  * picks the body. 6 is the track page's bar while it has no journey to show (a back arrow that closes the page, given
  * the activity), 9 the page while its journey loads: that bar over a loading indicator in the middle of the page.
+ * 17 the local track page header's title (given the title, its train number set in bold), over the train's tags.
  */
 public final class CardContent implements Function2 {
     private final int kind;
@@ -35,11 +37,17 @@ public final class CardContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (this.kind != 6 && this.kind != 9) {
+        if (this.kind != 6 && this.kind != 9 && this.kind != 17) {
             throw new UnsupportedOperationException("CardContent kind " + kind + ": what the card draws is not known");
         }
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 17) {
+            String title = ((AnnotatedString) this.context).getText();
+            LayoutFactory.text(title, title, null, -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    ThemeTypography.INSTANCE.textStyle, null, composer, 0, 3120, 186356);
             return Unit.INSTANCE;
         }
         Activity activity = (Activity) this.context;

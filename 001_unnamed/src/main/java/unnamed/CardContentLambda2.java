@@ -1,6 +1,13 @@
 package unnamed;
 
-import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import android.view.View;
 
@@ -58,7 +65,7 @@ public final class CardContentLambda2
     public CardContentLambda2(Object state, CoroutineScope coroutineScope, Object sheet, Function1 callback, MutableState visibility, int mode)
     {
         // The sheet constructor serves modes 0, 2 and any other value; subheadOrState must then be
-        // a JourneyState, a BusJourneyState or a StopPickerState to match the cast in that branch.
+        // a DelayStatsState, a BusJourneyState or a VehicleTimeTableUiState to match the cast in that branch.
         this.mode = mode;
         this.subheadOrState = state;
         this.onClickOrScope = coroutineScope;
@@ -88,8 +95,8 @@ public final class CardContentLambda2
                     // the other branches; the composer gets the final say on skipping.
                     if (((changed & 0x11) == 16 ? false : flag) || !composer.getSkipping())
                     {
-                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-                        Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                        View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                        ColorLambdas density = ComposeProxies.wrap(ColorLambdas.class, composer.consume(CompositionLocalsKt.getLocalDensity()));
                         boolean viewChanged = composer.changed(view);
                         // Remembered slots are read by position, so the order of rememberedValue
                         // calls in a branch must stay the same on every pass or each call would
@@ -99,16 +106,15 @@ public final class CardContentLambda2
                         // otherwise the remembered result is reused.
                         if (viewChanged || insets == ComposerCompanion.Empty)
                         {
-                            int[] stateIds = ViewStateIds.values;
-                            insets = ViewTreeLookup.findRoot(view);
+                            insets = ViewCompat.getRootWindowInsets(view);
                             composer.updateRememberedValue(insets);
                         }
-                        RootNode rootNode = (RootNode) insets;
+                        WindowInsetsCompat rootNode = (WindowInsetsCompat) insets;
                         // bottom inset of the root view, used as extra padding
-                        int bottomInset = rootNode != null ? rootNode.getChild(2).value : defaultInset;
+                        int bottomInset = rootNode != null ? rootNode.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom : defaultInset;
                         Object state = this.subheadOrState;
-                        float bottomPadding = density.toDp(bottomInset);
-                        StopPickerState pickerState = (StopPickerState) state;
+                        float bottomPadding = density.intToDp(bottomInset);
+                        VehicleTimeTableUiState pickerState = (VehicleTimeTableUiState) state;
                         Stop selectedStop = pickerState.selectedStop;
                         // When no stop is selected, an empty code is passed and the list gets no
                         // match.
@@ -123,7 +129,7 @@ public final class CardContentLambda2
                         Object onSelect = composer.rememberedValue();
                         if (selectChanged || onSelect == ComposerCompanion.Empty)
                         {
-                            StopSelectLambda selectLambda = new StopSelectLambda((CoroutineScope) coroutineScope, (TaskRunner) sheet, (Function1) callback, (MutableState) visibility, 16);
+                            VehicleActionDispatcher selectLambda = new VehicleActionDispatcher((CoroutineScope) coroutineScope, (ExpandableState) sheet, (Function1) callback, MutableStateHolder.of((MutableState) visibility), 16);
                             composer.updateRememberedValue(selectLambda);
                             onSelect = selectLambda;
                         }
@@ -134,12 +140,12 @@ public final class CardContentLambda2
                         Object onDismiss = composer.rememberedValue();
                         if (dismissChanged || onDismiss == ComposerCompanion.Empty)
                         {
-                            onDismiss = new SheetDismissLambda((CoroutineScope) coroutineScope, sheet, visibility, 6);
+                            onDismiss = new StopActionHandler((CoroutineScope) coroutineScope, sheet, visibility, 1);
                             composer.updateRememberedValue(onDismiss);
                         }
                         // The list is drawn inside the remembered-value sequence; any new remember
                         // call must go after the two handlers to keep slot order.
-                        StopSelectionList.render(pickerState.stops, selectedCode, onSelectStop, (Function0) onDismiss, null, bottomPadding, composer, 0);
+                        ComposeScreensKt.StopSelectionList(pickerState.routeStops, selectedCode, onSelectStop, (Function0) onDismiss, null, bottomPadding, composer, 0);
                     } else
                     {
                         // When skipped, the composer keeps the previous output of this group
@@ -155,20 +161,19 @@ public final class CardContentLambda2
                 columnScope.getClass();
                 if (((changed & 0x11) == 16 ? false : flag) || !composer.getSkipping())
                 {
-                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-                    Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+                    View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+                    ColorLambdas density = ComposeProxies.wrap(ColorLambdas.class, composer.consume(CompositionLocalsKt.getLocalDensity()));
                     boolean viewChanged = composer.changed(view);
                     Object insets = composer.rememberedValue();
                     if (viewChanged || insets == ComposerCompanion.Empty)
                     {
-                        int[] stateIds = ViewStateIds.values;
-                        insets = ViewTreeLookup.findRoot(view);
+                        insets = ViewCompat.getRootWindowInsets(view);
                         composer.updateRememberedValue(insets);
                     }
-                    RootNode rootNode = (RootNode) insets;
-                    int bottomInset = rootNode != null ? rootNode.getChild(2).value : defaultInset;
+                    WindowInsetsCompat rootNode = (WindowInsetsCompat) insets;
+                    int bottomInset = rootNode != null ? rootNode.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom : defaultInset;
                     Object state = this.subheadOrState;
-                    float bottomPadding = density.toDp(bottomInset);
+                    float bottomPadding = density.intToDp(bottomInset);
                     BusJourneyState busState = (BusJourneyState) state;
                     Iterable stopModels = busState.stops;
                     // The list is pre-sized from the stop models and then filled with the Stop of
@@ -189,7 +194,7 @@ public final class CardContentLambda2
                     Object onSelect = composer.rememberedValue();
                     if (selectChanged || onSelect == ComposerCompanion.Empty)
                     {
-                        StopSelectLambda selectLambda = new StopSelectLambda((CoroutineScope) coroutineScope, (TaskRunner) sheet, (Function1) callback, (MutableState) visibility, 14);
+                        VehicleActionDispatcher selectLambda = new VehicleActionDispatcher((CoroutineScope) coroutineScope, (ExpandableState) sheet, (Function1) callback, MutableStateHolder.of((MutableState) visibility), 14);
                         composer.updateRememberedValue(selectLambda);
                         onSelect = selectLambda;
                     }
@@ -205,7 +210,7 @@ public final class CardContentLambda2
                     // the list.
                     Stop destination = toStop.stop;
                     Function0 onDismissSheet = (Function0) onDismiss;
-                    StopSelectionList.render(list, destination.code, onSelectStop, onDismissSheet, null, bottomPadding, composer, 0);
+                    ComposeScreensKt.StopSelectionList(list, destination.code, onSelectStop, onDismissSheet, null, bottomPadding, composer, 0);
                 } else
                 {
                     composer.skipToGroupEnd();
@@ -222,14 +227,14 @@ public final class CardContentLambda2
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 // The row fills the available size, with 16 on the start, top and end and 10 at
                 // the bottom.
-                Modifier rowModifier = PaddingKt.padding(SizeKt.fillMaxSize(modifierCompanion, 1.0F), 16.0F, 16.0F, 16.0F, 10.0F);
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterStart(), composer, 0);
+                Modifier rowModifier = LottieComposeUtils.paddingValues(SizeModifiers.fillMaxSize(modifierCompanion, 1.0F), 16.0F, 16.0F, 16.0F, 10.0F);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
                 int rowKeyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ComposeUtils.materializeModifier(composer, rowModifier);
-                Function0 constructor = ComposableLambdas.constructor;
-                composer.startRestartGroup();
-                composer.startNode();
+                Function0 constructor = ComposeUiNode.Companion.getConstructor();
+                composer.getApplier();
+                composer.startReusableNode();
                 // A new layout node is created only on the first composition; later passes reuse
                 // the existing node and only re-run the setters below.
                 if (composer.getInserting())
@@ -240,18 +245,18 @@ public final class CardContentLambda2
                     composer.useNode();
                 }
                 Object thumbnail = this.thumbnailOrSheet;
-                Function2 setMeasurePolicy = ComposableLambdas.setMeasurePolicy;
+                Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
                 // The setters must follow startNode and come before any child is emitted, so the
                 // node has its policy, locals, key and modifier before its children are measured.
                 ComposeSetter.set(composer, rowPolicy, setMeasurePolicy);
-                Function2 setLocalMap = ComposableLambdas.setLocalMap;
+                Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
                 ComposeSetter.set(composer, rowLocals, setLocalMap);
                 Integer rowKey = rowKeyHash;
-                Function2 setCompositeKeyHash = ComposableLambdas.setCompositeKeyHash;
+                Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                 ComposeSetter.set(composer, rowKey, setCompositeKeyHash);
-                Function1 update = ComposableLambdas.update;
-                ComposeSetter.update(composer, update);
-                Function2 setModifier = ComposableLambdas.setModifier;
+                Function1 update = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+                ComposeSetter.reconcile(composer, update);
+                Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 ComposeSetter.set(composer, rowMaterialized, setModifier);
                 RowScope rowScope = RowScopeInstance.INSTANCE;
                 // The two branches use separate group keys so that adding or removing the
@@ -260,9 +265,9 @@ public final class CardContentLambda2
                 {
                     composer.startReplaceableGroup(806602222);
                     // The thumbnail is clipped to a 42-by-42 square with the default shape.
-                    Modifier thumbnailModifier = GraphicsLayerKt.graphicsLayer(SizeKt.size(modifierCompanion, 42.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, Shapes.DEFAULT, true, 1042431);
-                    PaddingKt.markerIcon((Painter) thumbnail, "Button card thumbnail", thumbnailModifier, null, null, 0.0F, null, composer, 56, 120);
-                    SpacerKt.spacer(SizeKt.height(modifierCompanion, 16.0F), composer);
+                    Modifier thumbnailModifier = GraphicsLayers.graphicsLayer(SizeModifiers.size(modifierCompanion, 42.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, RectangleShapeKt.getRectangleShape(), true, 1042431);
+                    LottieComposeUtils.image((Painter) thumbnail, "Button card thumbnail", thumbnailModifier, null, null, 0.0F, null, composer, 56, 120);
+                    akr.n(SizeModifiers.width(modifierCompanion, 16.0F), composer);
                     composer.endReplaceableGroup();
                 } else
                 {
@@ -272,14 +277,14 @@ public final class CardContentLambda2
                 // With fill set to true, the text column takes all width left after the thumbnail
                 // and spacer.
                 Modifier columnModifier = rowScope.weight(modifierCompanion, 1.0F, true);
-                VerticalArrangement top = Arrangement.INSTANCE.getTop();
+                Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
                 Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, centerHorizontally, composer, 0);
                 int columnKeyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                 Modifier columnMaterialized = ComposeUtils.materializeModifier(composer, columnModifier);
-                composer.startRestartGroup();
-                composer.startNode();
+                composer.getApplier();
+                composer.startReusableNode();
                 if (composer.getInserting())
                 {
                     composer.createNode(constructor);
@@ -294,69 +299,68 @@ public final class CardContentLambda2
                 ComposeSetter.set(composer, columnPolicy, setMeasurePolicy);
                 ComposeSetter.set(composer, columnLocals, setLocalMap);
                 ComposeSetter.set(composer, columnKeyHash, setCompositeKeyHash);
-                ComposeSetter.update(composer, update);
+                ComposeSetter.reconcile(composer, update);
                 ComposeSetter.set(composer, columnMaterialized, setModifier);
                 ColorPalette themeRegistry = ThemeColors2.themeRegistry;
                 long headlineColor = ThemeColors2.getColorScheme(composer).surface();
-                TypographyRegistry typographyRegistry = ThemeTypography.typographyRegistry;
-                TextStyles textStyles = ThemeTypography.textStyles;
-                TextStyle headlineStyle = textStyles.headline;
+                bhx typographyRegistry = TextStyleConstants.primaryStyles;
+                TextStyleSet textStyles = TextStyleConstants.compactStyles;
+                TextStyle headlineStyle = textStyles.j;
                 FontWeight bold = FontWeight.Companion.getBold();
                 // The headline is drawn in bold using the surface colour.
-                TextKt.text((String) headline, "Button Card headline text", null, headlineColor, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0,
+                LayoutFactory.text((String) headline, "Button Card headline text", null, headlineColor, 0L, bold, 0L, null, null, 0L, 2, false, 1, 0,
                         null, headlineStyle, null, composer, 1572912, 3120, 186292);
                 long subheadColor = ThemeColors2.getColorScheme(composer).onSurface();
-                TextStyle subheadStyle = textStyles.subhead;
+                TextStyle subheadStyle = textStyles.k;
                 // The subhead uses the onSurface colour.
-                TextKt.text((String) subhead, "Button Card subhead text", null, subheadColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
+                LayoutFactory.text((String) subhead, "Button Card subhead text", null, subheadColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0,
                         null, subheadStyle, null, composer, 48, 3120, 186356);
-                Modifier buttonAlignment = ColumnScope.align(modifierCompanion, centerHorizontally);
-                Border border = ThemeDefaults.border;
+                Modifier buttonAlignment = columnScope.align(modifierCompanion, centerHorizontally);
+                PaddingValues border = ButtonDefaults.INSTANCE.getTextButtonContentPadding();
                 // shift the button left by the start padding so its text lines up with the texts above
-                Modifier buttonModifier = PaddingKt.offset(buttonAlignment, -ThemeDefaults.offset.calculateStartPadding(LayoutDirection.Ltr) + 0.0F, 0.0F);
-                Dialog2.IconTextButton((String) buttonText, (Function0) onClick, buttonModifier, 0L, null, composer, 0, 56);
+                Modifier buttonModifier = LottieComposeUtils.offset(buttonAlignment, -LottieComposeUtils.startPadding(border, LayoutDirection.Ltr) + 0.0F, 0.0F);
+                ComposeDrawingUtil.IconTextButton((String) buttonText, (Function0) onClick, buttonModifier, 0L, null, composer, 0, 56);
                 // The first end closes the column and the second closes the row; they must match
-                // the two startRestartGroup calls in reverse order.
-                composer.endRestartGroup();
-                composer.endRestartGroup();
+                // the two startReusableNode calls in reverse order.
+                composer.endNode();
+                composer.endNode();
             } else
             {
                 composer.skipToGroupEnd();
             }
             return Unit.INSTANCE;
         }
-        // stop list of a journey
+        // stop list of the delay history
         ColumnScope columnScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        DateTimeFormatter timeFormatter = JourneyContent.timeFormatter;
+        DateTimeFormatter timeFormatter = DelayStatsComposables.shortDateFormatter;
         columnScope.getClass();
         if (((changed & 0x11) != 16) || !composer.getSkipping())
         {
-            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.LocalView);
-            Density density = (Density) composer.consume(CompositionLocalsKt.LocalDensity);
+            View view = (View) composer.consume(AndroidCompositionLocals_androidKt.getLocalView());
+            ColorLambdas density = ComposeProxies.wrap(ColorLambdas.class, composer.consume(CompositionLocalsKt.getLocalDensity()));
             boolean viewChanged = composer.changed(view);
             Object insets = composer.rememberedValue();
             if (viewChanged || insets == ComposerCompanion.Empty)
             {
-                int[] stateIds = ViewStateIds.values;
-                insets = ViewTreeLookup.findRoot(view);
+                insets = ViewCompat.getRootWindowInsets(view);
                 composer.updateRememberedValue(insets);
             }
-            RootNode rootNode = (RootNode) insets;
-            int bottomInset = rootNode != null ? rootNode.getChild(2).value : 0;
+            WindowInsetsCompat rootNode = (WindowInsetsCompat) insets;
+            int bottomInset = rootNode != null ? rootNode.getInsets(WindowInsetsCompat.Type.navigationBars()).bottom : 0;
             Object visibility = this.headlineOrVisibility;
             Object callback = this.buttonTextOrCallback;
             Object sheet = this.thumbnailOrSheet;
             Object coroutineScope = this.onClickOrScope;
             Object state = this.subheadOrState;
-            float bottomPadding = density.toDp(bottomInset);
+            float bottomPadding = density.intToDp(bottomInset);
             // Here the journey state is also a key, because the row handler is built from it.
             boolean selectChanged = composer.changed(state) | composer.changedInstance(coroutineScope) | composer.changed(sheet) | composer.changed(callback);
             Object onSelect = composer.rememberedValue();
             if (selectChanged || onSelect == ComposerCompanion.Empty)
             {
-                StopRowLambda rowLambda = new StopRowLambda((JourneyState) state, (CoroutineScope) coroutineScope, (TaskRunner) sheet, (Function1) callback, (MutableState) visibility, 6);
+                StopRowLambda rowLambda = new StopRowLambda((DelayStatsState) state, (CoroutineScope) coroutineScope, (ExpandableState) sheet, (Function1) callback, (MutableState) visibility, 6);
                 composer.updateRememberedValue(rowLambda);
                 onSelect = rowLambda;
             }
@@ -370,10 +374,10 @@ public final class CardContentLambda2
                 onDismiss = new StopActionHandler(coroutineScope, sheet, visibility, 1);
                 composer.updateRememberedValue(onDismiss);
             }
-            JourneyState journeyState = (JourneyState) state;
-            String title = journeyState.title;
-            // The journey title is passed where the other modes pass the selected stop code.
-            StopSelectionList.render(journeyState.stops, title, onSelectStop, (Function0) onDismiss, null, bottomPadding, composer, 0);
+            DelayStatsState journeyState = (DelayStatsState) state;
+            String title = journeyState.stopCode;
+            // The stop whose delays are shown is the selected one.
+            ComposeScreensKt.StopSelectionList(journeyState.stops, title, onSelectStop, (Function0) onDismiss, null, bottomPadding, composer, 0);
         } else
         {
             composer.skipToGroupEnd();

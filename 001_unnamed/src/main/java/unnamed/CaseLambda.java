@@ -66,7 +66,7 @@ public final class CaseLambda implements Function2 {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               TransitComposablesKt.SearchScreen((nqf) first, (Function1) sixth, (Function0) third, (Function3) second, (Function0) fourth, (pbg) fifth, composer,
+               TransitComposablesKt.SearchScreen((TripProto) first, (Function1) sixth, (Function0) third, (Function3) second, (Function0) fourth, (LocationPermissionHelper) fifth, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return Unit.INSTANCE;
             }
@@ -151,11 +151,11 @@ public final class CaseLambda implements Function2 {
                   Object sixth = this.sixth;
                   boolean argumentsChanged = composer.changed(sixth) | composer.changed(second);
                   Object remembered = composer.rememberedValue();
-                  // A new mox is built and stored through D only when an argument changed or h()
+                  // A new SequencedAction is built and stored through D only when an argument changed or h()
                   // returned the Composer.Companion.getEmpty() sentinel. Otherwise the object stored earlier is reused as
                   // the callback.
                   if (argumentsChanged || remembered == Composer.Companion.getEmpty()) {
-                     remembered = new mox(sixth, second, 5);
+                     remembered = new SequencedAction(sixth, second, 5);
                      composer.updateRememberedValue(remembered);
                   }
                   Object third = this.third;
@@ -166,7 +166,7 @@ public final class CaseLambda implements Function2 {
                   Function0 callback = (Function0) remembered;
                   // Here $$changed is passed as an ordinary int argument rather than as remapped
                   // flags.
-                  jfx.ap((String) fifth, (String) first, value, (Function0) fourth, callback, (List) third, composer, 0);
+                  ComposeScreensKt.showContentOrPlaceholder((String) fifth, (String) first, value, (Function0) fourth, callback, (List) third, composer, 0);
                } else {
                   composer.skipToGroupEnd();
                }

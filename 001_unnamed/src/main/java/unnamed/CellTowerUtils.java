@@ -606,9 +606,13 @@ public final class CellTowerUtils {
         return extractTowerKey(getCellInfo(context, null, 23));
     }
 
-    /** Whether the stored answers pass the check for the caller tag (AppUtils3.fetchAnswersIfNeeded). The check is in no file: lost. */
+    /**
+     * Whether the stored answers pass the check for the caller tag (AppUtils3.fetchAnswersIfNeeded): the stored and
+     * pending answers must number 5 or more, else the full tower data download starts with the tag as its source
+     * (ensureFullTowerDownload, whose second argument TowerDownloadCallback keeps as the download's source).
+     */
     public static boolean checkAnswers(Context context, String tag) {
-        throw new UnsupportedOperationException("CellTowerUtils.checkAnswers: how stored answers are checked is not known");
+        return ensureFullTowerDownload(context, tag);
     }
 
     /**

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Clicks of ComposeScreensKt's platform section: kind 6 expands or collapses the section (onExpandedChange with
- * the opposite of expanded); kinds 4 and 7 open the feedback sheet when reporting is enabled.
+ * Lambdas of ComposeScreensKt's platform section: kind 6 expands or collapses the section (onExpandedChange with
+ * the opposite of expanded); kinds 4 and 7 tell whether its popup shows: reporting is enabled and the sheet flag is set.
  */
 public final class ClickActions implements Function0 {
     private final Object first;
@@ -30,9 +30,8 @@ public final class ClickActions implements Function0 {
     public final Object invoke() {
         if (this.kind == 6) {
             ((Function1) this.first).invoke(!(Boolean) this.second);
-        } else if ((Boolean) this.first) {
-            AlarmStatus.setBooleanValue((MutableState) this.second, true);
+            return Unit.INSTANCE;
         }
-        return Unit.INSTANCE;
+        return (Boolean) this.first && AlarmStatus.readBooleanResult((MutableState) this.second);
     }
 }

@@ -53,4 +53,9 @@ public final class CoachServiceDescriptors {
     public static TrackingRecord buildTrackingRecord(MessageBuilder builder) {
         return (TrackingRecord) builder.build();
     }
+
+    /** The instant a proto Timestamp (epoch seconds, nanos) holds, as protobuf's Timestamps.toInstant gives it. */
+    public static java.time.Instant toInstant(JourneyDirection timestamp) {
+        return java.time.Instant.ofEpochSecond(timestamp.seconds, timestamp.nanos);
+    }
 }

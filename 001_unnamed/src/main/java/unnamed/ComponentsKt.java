@@ -6,6 +6,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.Modifier;
@@ -51,18 +58,18 @@ public final class ComponentsKt {
             while (weightIterator.hasNext()) {
                 weights.add(((String) weightIterator.next()).length() / total);
             }
-            Alignment3 alignment3 = Modifier.Companion;
+            Modifier.Companion alignment3 = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(alignment3, 1.0F);
             ColorPalette colorPalette = ThemeColors2.themeRegistry;
-            Modifier boxModifier = PaddingModifier.paddingAll(BackgroundModifiers.background(fillMaxWidth, ThemeColors2.getColorScheme(restartComposer).onSurface()), 8.0F);
+            Modifier boxModifier = PaddingModifier.paddingAll(ColorModifiers.background(fillMaxWidth, ThemeColors2.getColorScheme(restartComposer).onSurface()), 8.0F);
             // This box node is closed by the second endGroup(true) at the end of the body. Node
             // groups close in reverse order of startNode.
-            MeasurePolicy boxLayout = BoxLayoutFactory.boxLayout(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxLayout = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
-            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory = HashUtils.materialize(restartComposer, boxModifier);
-            NodeFactory companion = ComposeUiNode.Companion.getConstructor();
+            Function0 companion = ComposeUiNode.Companion.getConstructor();
             restartComposer.startNode();
             // On first composition the node is created. On recomposition the existing node at this
             // slot is reused, so this branch must stay paired with startNode.
@@ -71,21 +78,21 @@ public final class ComponentsKt {
             } else {
                 restartComposer.useNode();
             }
-            NodeSetter companion2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 companion2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             // The setters run in a fixed order: measure policy, locals, compound key,
             // materializer, then modifier. The modifier was materialized above against the same
             // composer.
             ComposeSetter.set(restartComposer, boxLayout, companion2);
-            NodeSetter companion3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 companion3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(restartComposer, animatedVectorDrawable, companion3);
             Integer keyHashValue = keyHash;
-            NodeSetter companion4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 companion4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetter.set(restartComposer, keyHashValue, companion4);
-            Callback companion5 = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.update(restartComposer, companion5);
-            NodeSetter companion6 = ComposeUiNode.Companion.getSetModifier();
+            Function1 companion5 = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeSetter.reconcile(restartComposer, companion5);
+            Function2 companion6 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(restartComposer, mdFactory, companion6);
-            VerticalArrangement arrangement = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             // Empty marks a slot with nothing stored yet. The callback is created once and then
             // returned from the slot, so clickable sees the same instance on every recomposition.
@@ -94,12 +101,12 @@ public final class ComponentsKt {
                 remembered = new UnaryLambdaFunction(6);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier clickable = ModifierFactory.clickable(alignment3, true, (Callback) remembered);
+            Modifier clickable = SemanticsModifierKt.semantics(alignment3, true, (Function1) remembered);
             // The column is nested inside the box. Its node is closed by the first endGroup(true)
             // after the loop.
             MeasurePolicy columnLayout = BoxUtils.columnLayout(arrangement, end, restartComposer, 54);
             int keyHash2 = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
-            AnimatedVectorDrawable animatedVectorDrawable2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap animatedVectorDrawable2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory2 = HashUtils.materialize(restartComposer, clickable);
             restartComposer.startNode();
             if (composerImpl.getInserting()) {
@@ -110,19 +117,19 @@ public final class ComponentsKt {
             ComposeSetter.set(restartComposer, columnLayout, companion2);
             ComposeSetter.set(restartComposer, animatedVectorDrawable2, companion3);
             ComposeSetter.set(restartComposer, keyHash2, companion4);
-            ComposeSetter.update(restartComposer, companion5);
+            ComposeSetter.reconcile(restartComposer, companion5);
             ComposeSetter.set(restartComposer, mdFactory2, companion6);
-            ShapeProvider shapeProvider = BoxScopes.instance;
+            ColumnScopeInstance shapeProvider = ColumnScopeInstance.INSTANCE;
             // This replace group wraps the variable-length loop so that a change in list size does
             // not shift the slots that follow. It is closed by endGroup(false).
             restartComposer.startReplaceableGroup(-1601746179);
-            for (Number number : (List<Number>) CollectionUtils.asNumbers(CollectionUtils.distinctOf(CollectionUtils.indicesOf(list)))) {
+            for (Number number : (List<Number>) CollectionUtils.dropLast(CollectionUtils.distinctOf(CollectionUtils.indicesOf(list)))) {
                 int intValue = number.intValue();
                 String text = (String) list.get(intValue);
                 String description = (String) list.get(intValue);
                 long sp = TextUnitLib.sp(16);
                 FontWeight fontWeight = FontWeight.Companion.getNormal();
-                ThemeColors2.getColorScheme(restartComposer).resetContent();
+                ThemeColors2.getColorScheme(restartComposer).onPrimary();
                 // The weight is looked up by the item's index in list, so weights and list must
                 // stay in the same order and have the same size.
                 Modifier weighted = shapeProvider.weight(alignment3, ((Number) weights.get(intValue)).floatValue(), false);
@@ -130,9 +137,9 @@ public final class ComponentsKt {
                 Text.text(text, description, shapeProvider.align(weighted, centerHorizontally), -4294967296L, sp, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, null, null,
                         restartComposer, 1597440, 3120, 251808);
                 ImageVector icon = HashUtils.colorSet();
-                ThemeColors2.getColorScheme(restartComposer).resetContent();
+                ThemeColors2.getColorScheme(restartComposer).onPrimary();
                 // Every entry drawn in the loop is followed by an arrow icon of height 20.
-                Icon.draw(icon, "to", PaddingModifier.paddingXY(shapeProvider.align(SizeModifiers.height(alignment3, 20.0F), centerHorizontally), 2.0F, 0.0F), -4294967296L, restartComposer, 48, 0);
+                IndicatorLineKt.VectorIndicator(icon, "to", PaddingModifier.paddingXY(shapeProvider.align(SizeModifiers.height(alignment3, 20.0F), centerHorizontally), 2.0F, 0.0F), -4294967296L, restartComposer, 48, 0);
             }
             composerImpl.endReplaceableGroup();
             // The last entry is drawn outside the replace group with the last weight and no
@@ -141,7 +148,7 @@ public final class ComponentsKt {
             String lastDescription = (String) CollectionUtils.lastOf(list);
             long sp2 = TextUnitLib.sp(16);
             FontWeight fontWeight2 = FontWeight.Companion.getNormal();
-            ThemeColors2.getColorScheme(restartComposer).resetContent();
+            ThemeColors2.getColorScheme(restartComposer).onPrimary();
             Text.text(lastText, lastDescription, shapeProvider.weight(alignment3, ((Number) CollectionUtils.lastOf(weights)).floatValue(), false), -4294967296L, sp2, fontWeight2, 0L, null, null, 0L,
                     2, false, 1, 0, null, null, null, restartComposer, 1597440, 3120, 251808);
             composerImpl.endNode();
@@ -170,15 +177,15 @@ public final class ComponentsKt {
             dirty = changed;
         }
         if (((dirty & 3) != 2) || !restartComposer.getSkipping()) {
-            Alignment3 alignment3 = Modifier.Companion;
+            Modifier.Companion alignment3 = Modifier.Companion;
             Modifier topPadding = PaddingModifier.paddingLTRB(alignment3, 0.0F, 8.0F, 0.0F, 0.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnLayout = BoxUtils.columnLayout(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 54);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
-            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory = HashUtils.materialize(restartComposer, topPadding);
-            NodeFactory companion = ComposeUiNode.Companion.getConstructor();
+            Function0 companion = ComposeUiNode.Companion.getConstructor();
             restartComposer.startNode();
             if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
@@ -188,27 +195,27 @@ public final class ComponentsKt {
             ComposeSetter.set(restartComposer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSetter.update(restartComposer, ComposeUiNode.Companion.getSetModifier());
+            ComposeSetter.reconcile(restartComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.Companion.getSetModifier());
-            StationRef stationRef = trainTrip.startStation;
+            Station2 stationRef = trainTrip.startStation;
             String str = trainTrip.startStationPlatform;
             ScheduleTime scheduleTime = trainTrip.startTime;
-            ShapeProvider shapeProvider = BoxScopes.instance;
+            ColumnScopeInstance shapeProvider = ColumnScopeInstance.INSTANCE;
             Modifier startWeight = shapeProvider.weight(alignment3, 4.0F, true);
             Alignment.Horizontal end = Alignment.Companion.getEnd();
             Modifier startModifier = shapeProvider.align(startWeight, end);
             // The same row composable is used for both ends. Only the station, platform, time,
             // label and modifier differ.
-            ScheduleTimeRow(stationRef.name, str, scheduleTime, "Start time", startModifier, restartComposer, 3072);
+            ComposeScreenFactory.PlatformScheduleColumn(stationRef.name, str, scheduleTime, "Start time", startModifier, restartComposer, 3072);
             ImageVector icon = HashUtils.colorSet();
             Modifier arrowModifier = shapeProvider.weight(alignment3, 2.0F, true);
             ColorPalette colorPalette = ThemeColors2.themeRegistry;
-            Icon.draw(icon, "To", arrowModifier, ThemeColors2.getColorScheme(restartComposer).surfaceVariant(), restartComposer, 48, 0);
-            StationRef endStation = trainTrip.endStation;
+            IndicatorLineKt.VectorIndicator(icon, "To", arrowModifier, ThemeColors2.getColorScheme(restartComposer).surfaceVariant(), restartComposer, 48, 0);
+            Station2 endStation = trainTrip.endStation;
             String endPlatform = trainTrip.endStationPlatform;
             ScheduleTime endTime = trainTrip.endTime;
             Modifier endModifier = shapeProvider.align(shapeProvider.weight(alignment3, 6.0F, true), end);
-            ScheduleTimeRow(endStation.name, endPlatform, endTime, "End time", endModifier, restartComposer, 3072);
+            ComposeScreenFactory.PlatformScheduleColumn(endStation.name, endPlatform, endTime, "End time", endModifier, restartComposer, 3072);
             composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();
@@ -257,13 +264,13 @@ public final class ComponentsKt {
             // unchanged.
             if (((dirty & 0x2493) != 9362) || !restartComposer.getSkipping()) {
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                Alignment3 alignment3 = Modifier.Companion;
-                MeasurePolicy rowLayout = BoxLayout.rowLayout(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+                Modifier.Companion alignment3 = Modifier.Companion;
+                MeasurePolicy rowLayout = RowLayoutFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) restartComposer;
                 int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
-                AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
+                CompositionLocalMap animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
                 Modifier mdFactory = HashUtils.materialize(restartComposer, alignment3);
-                NodeFactory companion = ComposeUiNode.Companion.getConstructor();
+                Function0 companion = ComposeUiNode.Companion.getConstructor();
                 restartComposer.startNode();
                 if (composerImpl.getInserting()) {
                     restartComposer.createNode(companion);
@@ -273,7 +280,7 @@ public final class ComponentsKt {
                 ComposeSetter.set(restartComposer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
                 ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                ComposeSetter.update(restartComposer, ComposeUiNode.Companion.getSetModifier());
+                ComposeSetter.reconcile(restartComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                 ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.Companion.getSetModifier());
                 restartComposer.startReplaceableGroup(-1701236668);
                 List legs = route4.legs;
@@ -284,7 +291,7 @@ public final class ComponentsKt {
                     // and the onSelect slot (bits 13–15) to bits 7–9. Masking with 0x3f0 keeps
                     // just those, so the card gets their change state while its first slot stays
                     // 0.
-                    ContentCard((TrainTrip) ((Leg2) legs.get(legIndex)).trainOptions.get(((Number) list.get(legIndex)).intValue()), expanded, onSelect, restartComposer,
+                    ComposeScreenFactory.ContentCard((TrainTrip) ((Leg2) legs.get(legIndex)).trainOptions.get(((Number) list.get(legIndex)).intValue()), expanded, onSelect, restartComposer,
                             dirty >> 6 & 0x3f0);
                     // No change panel follows the entry at list's last index. Both branches open
                     // and close a replace group so the slot layout stays the same shape.
@@ -305,15 +312,15 @@ public final class ComponentsKt {
                         int nextIndex = legIndex + 1;
                         TrainTrip arriving = (TrainTrip) ((Leg2) legs.get(legIndex)).trainOptions.get(((Number) ((List) transferOptions.get(transferOptionNumber)).get(legIndex)).intValue());
                         TrainTrip departing = (TrainTrip) ((Leg2) legs.get(nextIndex)).trainOptions.get(((Number) ((List) transferOptions.get(transferOptionNumber)).get(nextIndex)).intValue());
-                        int departureMinutes = departing.startTime.minutes;
-                        int arrivalMinutes = arriving.endTime.minutes;
+                        int departureMinutes = departing.startTime.minutesFromMidnight;
+                        int arrivalMinutes = arriving.endTime.minutesFromMidnight;
                         String arrivalPlatform = arriving.endStationPlatform;
                         String departurePlatform = departing.startStationPlatform;
-                        StationRef arrivalStation = arriving.endStation;
-                        StationRef departureStation = departing.startStation;
+                        Station2 arrivalStation = arriving.endStation;
+                        Station2 departureStation = departing.startStation;
                         // The wait is departure minutes minus arrival minutes. For example,
                         // arriving at 600 and leaving at 635 gives 35.
-                        PageStatusBar(new TrainChangeDetails(departureMinutes - arrivalMinutes, arrivalPlatform, departurePlatform, arrivalStation, departureStation), restartComposer, 0);
+                        ComposeScreenFactory.PageStatusBar(new TrainChangeDetails(departureMinutes - arrivalMinutes, arrivalPlatform, departurePlatform, arrivalStation, departureStation), restartComposer, 0);
                         composerImpl.endReplaceableGroup();
                         // Both branches advance by exactly one leg.
                         legIndex = nextIndex;
@@ -336,6 +343,11 @@ public final class ComponentsKt {
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }
+    }
+
+    /** Throws thrown unchanged, checked or not; the return type lets callers write throw rethrowUnchecked(...). */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     /**
@@ -378,7 +390,7 @@ public final class ComponentsKt {
                 restartComposer.startReplaceableGroup(672038994);
             }
             ((ComposerImpl) restartComposer).endReplaceableGroup();
-            Alignment3 alignment3 = Modifier.Companion;
+            Modifier.Companion alignment3 = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(alignment3, 1.0F);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             Object remembered = composerImpl.rememberedValue();
@@ -388,12 +400,12 @@ public final class ComponentsKt {
                 remembered = new UnaryLambdaFunction(8);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Modifier clickable = ModifierFactory.clickable(fillMaxWidth, true, (Callback) remembered);
+            Modifier clickable = SemanticsModifierKt.semantics(fillMaxWidth, true, (Function1) remembered);
             MeasurePolicy columnLayout = BoxUtils.columnLayout(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getStart(), restartComposer, 6);
             int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
-            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory = HashUtils.materialize(restartComposer, clickable);
-            NodeFactory companion = ComposeUiNode.Companion.getConstructor();
+            Function0 companion = ComposeUiNode.Companion.getConstructor();
             restartComposer.startNode();
             if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
@@ -403,7 +415,7 @@ public final class ComponentsKt {
             ComposeSetter.set(restartComposer, columnLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSetter.update(restartComposer, ComposeUiNode.Companion.getSetModifier());
+            ComposeSetter.reconcile(restartComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.Companion.getSetModifier());
             // The same resource is read twice, for the visible text and for its description.
             String stringResource = StringResources.stringResource(2131952949, restartComposer);
@@ -437,7 +449,7 @@ public final class ComponentsKt {
      * amenities, then a detail column with the number, amenities when expanded, and status. The
      * five parameters use the same 3-bit change slots, and 9362 is the all-unchanged pattern.
      */
-    public static final void showJourneyItem(String title, StopInfo stopInfo, String status, long statusColor, boolean expanded, Composer composer, int changed) {
+    public static final void showJourneyItem(String title, TrainDetails stopInfo, String status, long statusColor, boolean expanded, Composer composer, int changed) {
         Composer restartComposer = composer.startRestartGroup(1905648525);
         int dirty;
         if ((changed & 6) == 0) {
@@ -458,35 +470,35 @@ public final class ComponentsKt {
             dirty |= true != restartComposer.changed(expanded) ? 8192 : 16384;
         }
         if (((dirty & 0x2493) != 9362) || !restartComposer.getSkipping()) {
-            Alignment3 alignment3 = Modifier.Companion;
+            Modifier.Companion alignment3 = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(alignment3, 1.0F);
-            MeasurePolicy rowLayout = BoxLayout.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy rowLayout = RowLayoutFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
-            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory = HashUtils.materialize(restartComposer, fillMaxWidth);
-            NodeFactory companion = ComposeUiNode.Companion.getConstructor();
+            Function0 companion = ComposeUiNode.Companion.getConstructor();
             restartComposer.startNode();
             if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
             } else {
                 restartComposer.useNode();
             }
-            NodeSetter companion2 = ComposeUiNode.Companion.getSetMeasurePolicy();
+            Function2 companion2 = ComposeUiNode.Companion.getSetMeasurePolicy();
             ComposeSetter.set(restartComposer, rowLayout, companion2);
-            NodeSetter companion3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            Function2 companion3 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             ComposeSetter.set(restartComposer, animatedVectorDrawable, companion3);
             Integer keyHashValue = keyHash;
-            NodeSetter companion4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            Function2 companion4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeSetter.set(restartComposer, keyHashValue, companion4);
-            Callback companion5 = ComposeUiNode.Companion.getSetModifier();
-            ComposeSetter.update(restartComposer, companion5);
-            NodeSetter companion6 = ComposeUiNode.Companion.getSetModifier();
+            Function1 companion5 = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            ComposeSetter.reconcile(restartComposer, companion5);
+            Function2 companion6 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(restartComposer, mdFactory, companion6);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy headerLayout = BoxUtils.columnLayout(Arrangement.spacedBy(1.0F), centerHorizontally, restartComposer, 54);
+            MeasurePolicy headerLayout = BoxUtils.columnLayout(ags.g(1.0F), centerHorizontally, restartComposer, 54);
             int keyHash2 = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
-            AnimatedVectorDrawable animatedVectorDrawable2 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap animatedVectorDrawable2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory2 = HashUtils.materialize(restartComposer, alignment3);
             restartComposer.startNode();
             if (composerImpl.getInserting()) {
@@ -497,9 +509,9 @@ public final class ComponentsKt {
             ComposeSetter.set(restartComposer, headerLayout, companion2);
             ComposeSetter.set(restartComposer, animatedVectorDrawable2, companion3);
             ComposeSetter.set(restartComposer, keyHash2, companion4);
-            ComposeSetter.update(restartComposer, companion5);
+            ComposeSetter.reconcile(restartComposer, companion5);
             ComposeSetter.set(restartComposer, mdFactory2, companion6);
-            ShapeProvider shapeProvider = BoxScopes.instance;
+            ColumnScopeInstance shapeProvider = ColumnScopeInstance.INSTANCE;
             String titleDescription = StringResources.stringResource(2131952755, restartComposer) + " " + title;
             long sp = TextUnitLib.sp(16);
             ColorPalette colorPalette = ThemeColors2.themeRegistry;
@@ -512,12 +524,12 @@ public final class ComponentsKt {
             // Shifting right by 3 moves stopInfo's slot (bits 4–6) into bits 1–3. Both callees
             // take stopInfo first.
             int stopFlags = dirty >> 3 & 0xe;
-            StopNameLabel(stopInfo, stopName, stopNameModifier, restartComposer, stopFlags);
+            ComposeScreenFactory.StatusLabel(stopInfo, stopName, stopNameModifier, restartComposer, stopFlags);
             // When collapsed, amenities appear in the header. When expanded, they appear in the
             // detail column, and only when vehicleType is not 2.
             if (!expanded) {
                 restartComposer.startReplaceableGroup(-1983706049);
-                AmenityList(stopInfo, restartComposer, stopFlags);
+                ComposeScreenFactory.AmenityList(stopInfo, restartComposer, stopFlags);
                 composerImpl.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(-1983648389);
@@ -527,9 +539,9 @@ public final class ComponentsKt {
             // side in the row.
             composerImpl.endNode();
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(alignment3, 1.0F);
-            MeasurePolicy columnLayout2 = BoxUtils.columnLayout(Arrangement.spacedBy(1.0F), Alignment.Companion.getStart(), restartComposer, 6);
+            MeasurePolicy columnLayout2 = BoxUtils.columnLayout(ags.g(1.0F), Alignment.Companion.getStart(), restartComposer, 6);
             int keyHash3 = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
-            AnimatedVectorDrawable animatedVectorDrawable3 = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap animatedVectorDrawable3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory3 = HashUtils.materialize(restartComposer, fillMaxWidth2);
             restartComposer.startNode();
             if (composerImpl.getInserting()) {
@@ -540,7 +552,7 @@ public final class ComponentsKt {
             ComposeSetter.set(restartComposer, columnLayout2, companion2);
             ComposeSetter.set(restartComposer, animatedVectorDrawable3, companion3);
             ComposeSetter.set(restartComposer, keyHash3, companion4);
-            ComposeSetter.update(restartComposer, companion5);
+            ComposeSetter.reconcile(restartComposer, companion5);
             ComposeSetter.set(restartComposer, mdFactory3, companion6);
             // For vehicleType 2 the number and the expanded amenity list are left out entirely. An
             // empty replace group keeps the slots aligned.
@@ -574,7 +586,7 @@ public final class ComponentsKt {
                         null, null, restartComposer, 24960, 0, 262112);
                 if (expanded) {
                     restartComposer.startReplaceableGroup(1256540932);
-                    AmenityList(stopInfo, restartComposer, stopFlags);
+                    ComposeScreenFactory.AmenityList(stopInfo, restartComposer, stopFlags);
                     composerImpl.endReplaceableGroup();
                     expanded = true;
                 } else {
@@ -591,12 +603,12 @@ public final class ComponentsKt {
             // A null or empty status draws neither the divider nor the status text.
             if (status != null && status.length() != 0) {
                 restartComposer.startReplaceableGroup(1256674976);
-                DividerKt.horizontalDivider(shapeProvider.weight(alignment3, 1.0F, true), restartComposer);
+                Dividers.horizontalDivider(shapeProvider.weight(alignment3, 1.0F, true), 0L, 0.0F, restartComposer, 0, 6);
                 // Only the description is rewritten for a status containing "late". The visible
                 // text stays status itself.
-                if (Utilities2.contains(status, "late", false)) {
+                if (StringsKt.contains(status, "late", false)) {
                     restartComposer.startReplaceableGroup(1256841105);
-                    statusDescription = StringResources.stringResourceWithArgs(2131953032, new Object[]{Utilities2.substringFrom(status, 6)}, restartComposer);
+                    statusDescription = StringResources.stringResourceWithArgs(2131953032, new Object[]{TextFunctions.drop(status, 6)}, restartComposer);
                     composerImpl.endReplaceableGroup();
                 } else {
                     restartComposer.startReplaceableGroup(1257112696);
@@ -624,7 +636,7 @@ public final class ComponentsKt {
         if (endRestartGroup != null) {
             // The restart block captures expanded as last assigned. Both branches above assign the
             // value it already had.
-            endRestartGroup.updateScope(new LabelContent(title, stopInfo, status, statusColor, expanded, changed));
+            endRestartGroup.updateScope(new JourneyItemRecompose(title, stopInfo, status, statusColor, expanded, changed));
         }
     }
 
@@ -641,12 +653,12 @@ public final class ComponentsKt {
         }
         if (((dirty & 3) != 2) || !restartComposer.getSkipping()) {
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy rowLayout = BoxLayout.rowLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy rowLayout = RowLayoutFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
-            AnimatedVectorDrawable animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
+            CompositionLocalMap animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory = HashUtils.materialize(restartComposer, fillMaxWidth);
-            NodeFactory companion = ComposeUiNode.Companion.getConstructor();
+            Function0 companion = ComposeUiNode.Companion.getConstructor();
             restartComposer.startNode();
             if (composerImpl.getInserting()) {
                 restartComposer.createNode(companion);
@@ -656,10 +668,10 @@ public final class ComponentsKt {
             ComposeSetter.set(restartComposer, rowLayout, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeSetter.set(restartComposer, animatedVectorDrawable, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeSetter.set(restartComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeSetter.update(restartComposer, ComposeUiNode.Companion.getSetModifier());
+            ComposeSetter.reconcile(restartComposer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeSetter.set(restartComposer, mdFactory, ComposeUiNode.Companion.getSetModifier());
             // dirty & 0xe passes trainInfo's change slot through unchanged.
-            ComposeAnimations.trainInfo(trainInfo, restartComposer, dirty & 0xe);
+            ComposeScreensKt.OptionalSubtitle(trainInfo, restartComposer, dirty & 0xe);
             composerImpl.endNode();
         } else {
             restartComposer.skipToGroupEnd();

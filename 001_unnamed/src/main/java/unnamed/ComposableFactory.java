@@ -4,11 +4,25 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 // Composable slot bodies selected by case index
 public final class ComposableFactory implements Function3 {
     private final int caseIndex;
     public ComposableFactory(int caseIndex) { this.caseIndex = caseIndex; }
+
+    /** The sheet content (case 3) of a modal sheet that has nothing to show yet: a one-dp spacer in its column. */
+    private static Object composeWithModifier(ColumnScope column, Composer composer, int changed) {
+        if ((changed & 17) != 16 || !composer.getSkipping()) {
+            akr.n(ajt.d(Modifier.Companion, 1.0F), composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
@@ -18,7 +32,7 @@ public final class ComposableFactory implements Function3 {
             // Cases 0, 1 and 2 share one spacer body, with 20, 200 and 30 passed to ajt.d.
             case 0: return FallbackLambda.SpacerPreview(a, b, c);
             case 1: {
-                ly q = (ly) a;
+                LazyItemScope q = (LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 q.getClass();
@@ -31,7 +45,7 @@ public final class ComposableFactory implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ly q = (ly) a;
+                LazyItemScope q = (LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 q.getClass();
@@ -43,9 +57,9 @@ public final class ComposableFactory implements Function3 {
                 return Unit.INSTANCE;
             }
             // Passes the arguments straight through, with no O guard here.
-            case 3: return AlarmStatus.composeWithModifier((ahk) a, (Composer) b, (Integer) c);
+            case 3: return ComposableFactory.composeWithModifier((ColumnScope) a, (Composer) b, (Integer) c);
             case 4: {
-                ly q = (ly) a;
+                LazyItemScope q = (LazyItemScope) a;
                 Composer composer = (Composer) b;
                 int changed = (Integer) c;
                 q.getClass();
@@ -53,22 +67,22 @@ public final class ComposableFactory implements Function3 {
                     // label and id come from one resource, so kax.J gets the same text twice.
                     String label = ddw.f(2131952612, composer);
                     String id = ddw.f(2131952612, composer);
-                    bhx mt = TextStyleConstants.defaults;
-                    djf scheme = TextStyleConstants.typography.n;
-                    dlc ff = MenuDefinitions.defaultStyle;
-                    dlc regular = MenuDefinitions.regularStyle;
-                    nrs theme = ThemeLocals.themeRegistry;
+                    bhx mt = TextStyleConstants.primaryStyles;
+                    TextStyle scheme = TextStyleConstants.compactStyles.n;
+                    FontFamily ff = MenuDefinitions.primaryMenuItems;
+                    FontFamily regular = MenuDefinitions.dialogMenuItems;
+                    ThemeMode2 theme = ThemeLocals.themeRegistry;
                     long color = ThemeLocals.getColorScheme(composer).t();
-                    Modifier base = ajt.c(Modifier.Companion, 1.0F);
+                    Modifier base = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
                     float pvi = ThemeLocals.getSpacing(composer).small;
                     // Order of wrapping: fnt.ad wraps base first, vi.q adds the K() color around
                     // that, and fnt.ac with 16 and 12 wraps the result.
                     Modifier border = vi.q(
-                        fnt.ad(base, 0.0F, 8.0F, 0.0F, 0.0F),
+                        LottieComposeUtils.paddingEach(base, 0.0F, 8.0F, 0.0F, 0.0F),
                         ThemeLocals.getColorScheme(composer).K());
                     float pvh = ThemeLocals.getSpacing(composer).large;
                     float pvv = ThemeLocals.getSpacing(composer).medium;
-                    Modifier padded = fnt.ac(border, 16.0F, 12.0F);
+                    Modifier padded = LottieComposeUtils.padding(border, 16.0F, 12.0F);
                     kax.J(label, id, padded, color,
                         0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         scheme, regular, composer, 0, 0, 65520);

@@ -1,6 +1,12 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -10,8 +16,10 @@ import kotlin.jvm.functions.Function3;
  * Three-argument composable slots (a scope, the composer and the changed flags) told apart by kind, each holding what
  * its caller captured: kind 0 the content of ArgSwitchTask kind 14's text button, 2 ScreenContent's expanded value,
  * 4 a menu item of SelectableListContent, 15 the action of ComposeScreensKt's animated bar, 17 the content of its
- * clickable card (ActionButton's anchor: the captured content laid out in a box over the modifier the tooltip gives).
- * Only kind 17 draws; the others throw naming their kind.
+ * clickable card (ActionButton's anchor: the captured content laid out in a box over the modifier the tooltip gives);
+ * in the delay history's cards: 6 the card that opens and closes the delay chart (an arrow pointing to where a tap
+ * moves the chart), 7 and 8 a message (the captured text) in the middle of its card.
+ * Kinds 4 (the item's label), 6, 7, 8 and 17 draw; the others throw naming their kind.
  */
 public final class ComposableSlot implements Function3 {
     private final int kind;
@@ -24,6 +32,27 @@ public final class ComposableSlot implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
+        if (this.kind == 6 || this.kind == 7 || this.kind == 8) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed) & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            Modifier padded = LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f);
+            if (this.kind != 6) {
+                LayoutFactory.alignedText((String) this.captured, null, padded, 0L, 0L, null, 0L, null, new ShapeHolder(3),
+                        0L, 0, false, 0, 0, null, null, null, c, 0, 0, 0x1fdfa);
+                return Unit.INSTANCE;
+            }
+            boolean open = ((DelayStatsState) this.captured).showChart;
+            RowKt.Row(padded, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(),
+                    (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
+                        IndicatorLineKt.VectorIndicator(open ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE)
+                                : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, rc, 48, 12);
+                        return Unit.INSTANCE;
+                    }, c, 0, 0);
+            return Unit.INSTANCE;
+        }
         if (this.kind == 17) {
             Modifier modifier = (Modifier) scope;
             Composer c = (Composer) composer;
@@ -36,6 +65,17 @@ public final class ComposableSlot implements Function3 {
             } else {
                 c.skipToGroupEnd();
             }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 4) {
+            Composer c = (Composer) composer;
+            if ((((Integer) changed) & 17) == 16 && c.getSkipping()) {
+                c.skipToGroupEnd();
+                return Unit.INSTANCE;
+            }
+            String label = StringResources2.getString(((OverflowMenuItem) this.captured).labelResId, c);
+            LayoutFactory.text(label, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0,
+                    0x1fffe);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ComposableSlot kind " + this.kind + ": what this slot draws is not known");

@@ -23,6 +23,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The meaning of p1 and p2 depends on kind. Some branches read them as a Composer and Integer flags;
@@ -67,10 +70,10 @@ public final class ComposeBlockLambda3 implements Function2 {
                         Object first = this.first;
                         Object payload = this.payload;
                         Modifier modifier = ajt.d(Modifier.Companion, 48.0F);
-                        ThemeTokens tokens = ZerodhaProtoConstants.tokens;
-                        long containerColor = ZerodhaProtoConstants.getColorScheme(composerKt).y();
-                        ZerodhaProtoConstants.getColorScheme(composerKt).X();
-                        ComposableLambda content = vi.aY(-1361069465, new IndexedComposeLambda(first, 15), composerKt);
+                        ThemeTokens tokens = ThemeLocals.TOKENS;
+                        long containerColor = ThemeLocals.getColorScheme(composerKt).y();
+                        ThemeLocals.getColorScheme(composerKt).X();
+                        ComposableLambda content = vi.aY(-1361069465, new IndexedComposable(first, 15), composerKt);
                         // A new ActionDispatcher2 is built only when K reports a change in payload
                         // or h returns Composer.Companion.getEmpty(). Otherwise the instance returned by h is reused. Each
                         // newly built instance is handed to D.
@@ -80,7 +83,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                             onClick = new ActionDispatcher2(payload, 20);
                             composerKt.updateRememberedValue(onClick);
                         }
-                        AuthComposables.actionButton(modifier, content, null, containerColor, -4294967296L, null, (Function0) onClick, null, composerKt, 197046, 128);
+                        AuthComposables.chipRow(modifier, content, null, containerColor, -4294967296L, null, (Function0) onClick, null, composerKt, 197046, 128);
                     } else {
                         composerKt.skipToGroupEnd();
                     }
@@ -94,7 +97,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                         // The clear button appears only when the text is not empty. Each branch
                         // opens with B under its own key and closes with r, so both paths keep the
                         // same bracket structure.
-                        if (((DebugDrawerUiState) this.payload).text.length() > 0) {
+                        if (((DebugDrawerUiState) this.payload).searchQuery.length() > 0) {
                             Object first = this.first;
                             composerKt.startReplaceableGroup(972901330);
                             boolean changed = composerKt.changed(first);
@@ -103,7 +106,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                                 onClick = new ActionDispatcher2(first, 17);
                                 composerKt.updateRememberedValue(onClick);
                             }
-                            IconButtons.iconButton((Function0) onClick, null, false, ActionIcons.clearIcon, composerKt, 24576, 14);
+                            ViewHolder.iconButton((Function0) onClick, null, false, ActionIcons.clearIcon, composerKt, 24576, 14);
                             composerKt.endReplaceableGroup();
                         } else {
                             composerKt.startReplaceableGroup(973212694);
@@ -120,10 +123,10 @@ public final class ComposeBlockLambda3 implements Function2 {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         Object payload = this.payload;
                         HomeViewModel2 viewModel = (HomeViewModel2) this.first;
-                        viewModel.refreshState();
+                        viewModel.reloadHome();
                         // A null payload sends null to loadStation. refreshState has already run
                         // by then.
-                        viewModel.loadStation(payload != null ? ((TripProto) payload).name : noCode);
+                        viewModel.refreshCity(payload != null ? ((TripProto) payload).c : noCode);
                     }
                     return Unit.INSTANCE;
                 }
@@ -131,18 +134,18 @@ public final class ComposeBlockLambda3 implements Function2 {
                 {
                     Composer composerKt = (Composer) p1;
                     int flfIconIntValue = (Integer) p2;
-                    DateTimeFormatter dateTimeFormatter = DelayStatsComposablesKt.shortDateFormatter;
+                    DateTimeFormatter dateTimeFormatter = DelayStatsComposables.shortDateFormatter;
                     if (((flfIconIntValue & 3) != 2) || !composerKt.getSkipping()) {
                         Object first = this.first;
                         Object payload = this.payload;
-                        ComposableLambda content = vi.aY(-1628313508, new IndexedComposeLambda(payload, 18), composerKt);
+                        ComposableLambda content = vi.aY(-1628313508, new IndexedComposable(payload, 18), composerKt);
                         boolean changed = composerKt.changed(payload) | composerKt.changed(first);
                         Object onClick = composerKt.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
                             onClick = new NavigationActions(payload, first, 17, null);
                             composerKt.updateRememberedValue(onClick);
                         }
-                        AuthComposables.actionButton(null, content, null, 0L, 0L, null, (Function0) onClick, null, composerKt, 48, 189);
+                        AuthComposables.chipRow(null, content, null, 0L, 0L, null, (Function0) onClick, null, composerKt, 48, 189);
                     } else {
                         composerKt.skipToGroupEnd();
                     }
@@ -160,11 +163,11 @@ public final class ComposeBlockLambda3 implements Function2 {
                         TransitMode transitMode = TransitMode.TRANSIT_MODE_LOCAL;
                         // The name is read before the flag check, so payload must be a non-null
                         // TripProto whenever this point is reached, even when the flag is off.
-                        String stationCode = ((TripProto) payload).name;
+                        String stationCode = ((TripProto) payload).c;
                         HomeViewModel2 homeViewModel2 = (HomeViewModel2) first;
                         // Nothing is launched unless the remote flag
                         // "update_dep_board_via_from_station" is enabled.
-                        if (((ConfigHolder) homeViewModel2.remoteConfigSource).remoteConfig.isFlagEnabled("update_dep_board_via_from_station")) {
+                        if (((RemoteConfig) homeViewModel2.featureConfig).viewHolder.getBoolean("update_dep_board_via_from_station")) {
                             CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) first);
                             CoroutineDispatcher dispatchers = qsj.a;
                             qnf.D(scope, raw.a, 0, new JourneyUpdateLambda(homeViewModel2, transitMode, station2, stationCode, null, 5), 2);
@@ -184,8 +187,8 @@ public final class ComposeBlockLambda3 implements Function2 {
                         // a non-null TripProto here.
                         homeViewModel22.loadTrainSchedule(tooltipType);
                         homeViewModel22.loadTrainSchedule(TooltipType.DEPARTURE_BOARD_TOOLTIP);
-                        String stationCode = ((TripProto) payload).name;
-                        homeViewModel22.refreshStation(stationCode);
+                        String stationCode = ((TripProto) payload).c;
+                        homeViewModel22.refreshCity(stationCode);
                     }
                     return Unit.INSTANCE;
                 }
@@ -195,7 +198,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     if (event == Lifecycle.Event.ON_RESUME) {
                         Object payload = this.payload;
                         Object first = this.first;
-                        String stationCode = ((TripProto) payload).name;
+                        String stationCode = ((TripProto) payload).c;
                         // first must be an ViewModel, which supplies the scope, and also a
                         // HomeViewModel2, which the coroutine receives.
                         CoroutineScope scope = ViewModelKt.getViewModelScope((ViewModel) first);
@@ -249,7 +252,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                         // The identifier of first's vehicle must be a VehicleIdentifier.Bus or the
                         // cast throws. The header pairs payload's metaDetails with first's bus
                         // name.
-                        String busName = ((VehicleIdentifier.Bus) ((BusJourneyState) first).vehicle.identifier).getName();
+                        String busName = ((VehicleIdentifier.Bus) ((BusJourneyState) first).vehicle.identifier).getLabel();
                         ComposeUtils.BusHeader(((BusJourneyState) payload).metaDetails, busName, composerKt, 0);
                     } else {
                         composerKt.skipToGroupEnd();
@@ -262,7 +265,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     int flfIconIntValue = (Integer) p2;
                     if (((flfIconIntValue & 3) != 2) || !composerKt.getSkipping()) {
                         CurrentTrainLocation currentTrainLocation = (CurrentTrainLocation) this.first;
-                        AlarmStatus providerStatus = currentTrainLocation.providerStatus;
+                        AlarmStatus providerStatus = currentTrainLocation.realTimeStatus;
                         TrainInfo trainInfo;
                         // Any other status, including null, falls back to a new TrainInfo built
                         // with null, null and 255.
@@ -272,8 +275,8 @@ public final class ComposeBlockLambda3 implements Function2 {
                             trainInfo = null;
                         }
                         TrainInfo info = trainInfo == null ? new TrainInfo(null, null, 255) : trainInfo;
-                        String subtitle = currentTrainLocation.subtitle;
-                        ComposeScreensKt.TitledInfoCard(currentTrainLocation.title, subtitle, info, "", true, (TransitMode) this.payload, composerKt, 27648);
+                        String subtitle = currentTrainLocation.trainNumber;
+                        ComposeScreensKt.TitledInfoCard(currentTrainLocation.trainName, subtitle, info, "", true, (TransitMode) this.payload, composerKt, 27648);
                     } else {
                         composerKt.skipToGroupEnd();
                     }
@@ -305,15 +308,15 @@ public final class ComposeBlockLambda3 implements Function2 {
                         ComposeNodeUpdater.reconcile(composerKt, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composerKt, modifier, ComposeUiNode.Companion.getSetModifier());
                         ajr columnScope = ajr.a;
-                        ThemeTokens tokens = ZerodhaProtoConstants.tokens;
-                        ZerodhaProtoConstants.getColorScheme(composerKt).X();
-                        bhx typography = AppTypography.typography;
-                        djf textStyle = AppTypography.textStyles.labelStyle;
-                        dlo fontWeight = dlo.k;
-                        kax.L((dhs) payload, null, null, -4294967296L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, textStyle, null,
+                        ThemeTokens tokens = ThemeLocals.TOKENS;
+                        ThemeLocals.getColorScheme(composerKt).X();
+                        bhx typography = TextStyleConstants.primaryStyles;
+                        TextStyle textStyle = TextStyleConstants.compactStyles.k;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
+                        kax.L((AnnotatedString) payload, null, null, -4294967296L, 0L, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, textStyle, null,
                                 null, composerKt, 1572864, 3120, 448438);
-                        LayoutSpacers.columnSpacer(columnScope, composerKt, 6);
-                        ZerodhaProtoConstants.getColorScheme(composerKt).X();
+                        ScreenSpacers.rowMedium(columnScope, composerKt, 6);
+                        ThemeLocals.getColorScheme(composerKt).X();
                         String str3;
                         // The same string is passed as both of the first two arguments.
                         kax.J(str3 = (String) first, str3, null, -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -332,10 +335,10 @@ public final class ComposeBlockLambda3 implements Function2 {
                         Object payload = this.payload;
                         Object first = this.first;
                         Modifier modifier = ajt.d(Modifier.Companion, 48.0F);
-                        ThemeTokens tokens = ZerodhaProtoConstants.tokens;
-                        long containerColor = ZerodhaProtoConstants.getColorScheme(composerKt).y();
-                        ZerodhaProtoConstants.getColorScheme(composerKt).X();
-                        AuthComposables.actionButton(modifier, vi.aY(1930533139, new SwitchFunction22(payload, 1), composerKt), null, containerColor, -4294967296L, null, (Function0) first,
+                        ThemeTokens tokens = ThemeLocals.TOKENS;
+                        long containerColor = ThemeLocals.getColorScheme(composerKt).y();
+                        ThemeLocals.getColorScheme(composerKt).X();
+                        AuthComposables.chipRow(modifier, vi.aY(1930533139, new SwitchFunction22(payload, 1), composerKt), null, containerColor, -4294967296L, null, (Function0) first,
                                 null, composerKt, 197046, 128);
                     } else {
                         composerKt.skipToGroupEnd();
@@ -349,7 +352,7 @@ public final class ComposeBlockLambda3 implements Function2 {
                     if (((flfIconIntValue & 3) != 2 ? true : falseValue) || !composerKt.getSkipping()) {
                         Object payload = this.payload;
                         Object first = this.first;
-                        AuthComposables.actionButton(null, vi.aY(-1138782684, new SwitchFunction22(payload, 6), composerKt), null, 0L, 0L, null, (Function0) first, null, composerKt,
+                        AuthComposables.chipRow(null, vi.aY(-1138782684, new SwitchFunction22(payload, 6), composerKt), null, 0L, 0L, null, (Function0) first, null, composerKt,
                                 48, 189);
                     } else {
                         composerKt.skipToGroupEnd();
@@ -363,9 +366,9 @@ public final class ComposeBlockLambda3 implements Function2 {
                     if (((flfIconIntValue & 3) != 2 ? true : falseValue) || !composerKt.getSkipping()) {
                         Object first = this.first;
                         Object payload = this.payload;
-                        ThemeTokens tokens = ZerodhaProtoConstants.tokens;
-                        long colorScheme = ZerodhaProtoConstants.getColorScheme(composerKt).u;
-                        long colorScheme2 = ZerodhaProtoConstants.getColorScheme(composerKt).t;
+                        ThemeTokens tokens = ThemeLocals.TOKENS;
+                        long colorScheme = ThemeLocals.getColorScheme(composerKt).u();
+                        long colorScheme2 = ThemeLocals.getColorScheme(composerKt).t();
                         boolean changed = composerKt.changed(first);
                         Object onClick = composerKt.rememberedValue();
                         if (changed || onClick == Composer.Companion.getEmpty()) {
@@ -381,12 +384,12 @@ public final class ComposeBlockLambda3 implements Function2 {
                 }
             default:
                 {
-                    qlc element = (qlc) p2;
+                    CoroutineContext.Element element = (CoroutineContext.Element) p2;
                     // Post-increment means the slot used is the old counter value. The counter
                     // moves before the store, so an index past the end of the array throws
                     // ArrayIndexOutOfBoundsException after the counter has already advanced. p1 is
                     // ignored.
-                    int index = ((qnu) this.payload).a++;
+                    int index = ((Ref.IntRef) this.payload).element++;
                     ((CoroutineContext[]) this.first)[index] = element;
                     return Unit.INSTANCE;
                 }

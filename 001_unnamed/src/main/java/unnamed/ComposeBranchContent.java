@@ -14,6 +14,9 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import kotlinx.coroutines.CopyableThreadContextElement;
 
 /**
  * Composable lambda whose body is picked by caseIndex; the two constructors differ only in
@@ -123,8 +126,8 @@ public final class ComposeBranchContent implements Function2 {
                     ComposeNodeUpdater.set(composer, rowKeyHash, setKeyHash);
                     ComposeNodeUpdater.reconcile(composer, initNode);
                     ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-                    ajq rowScope = ajr.a;
-                    ComposeScreenFactory.TrainDetails(trainTrip, compact, rowScope.a(companion, 5.0f, true), composer, 0);
+                    ajr rowScope = ajr.a;
+                    ComposeScreenFactory.TrainDetailsSection(trainTrip, compact, rowScope.a(companion, 5.0f, true), composer, 0);
                     ComposeScreenFactory.DelayBadge(trainTrip, rowScope.a(companion, 1.0f, true), composer, 0);
                     // One o() for the row, then one for the column, matching the two c() openings
                     // above in reverse order.
@@ -159,8 +162,8 @@ public final class ComposeBranchContent implements Function2 {
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     TrainTrip trainTrip = (TrainTrip) content;
-                    cob statusColor = trainTrip.liveStatusColor;
-                    String startTime = trainTrip.startTime.format();
+                    Color2 statusColor = trainTrip.liveStatusColor;
+                    String startTime = trainTrip.startTime.to24HourString();
                     long color;
                     // Without a live status color, the scheme's s() color is used. Both branches
                     // call B and r with distinct keys, so the group structure stays the same
@@ -173,11 +176,11 @@ public final class ComposeBranchContent implements Function2 {
                     } else {
                         composer.startReplaceableGroup(1753275055);
                         composer.endReplaceableGroup();
-                        color = statusColor.a;
+                        color = statusColor.value;
                     }
                     String liveStatus = trainTrip.liveStatus;
-                    ComposeScreenFactory.showJourneyItem(startTime, trainTrip.trainDetails, liveStatus, color, this.compact, composer, 0);
-                    ComposeScreenFactory.showLegTimes(trainTrip, composer, 0);
+                    ComponentsKt.showJourneyItem(startTime, trainTrip.trainDetails, liveStatus, color, this.compact, composer, 0);
+                    ComponentsKt.showLegTimes(trainTrip, composer, 0);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -190,21 +193,21 @@ public final class ComposeBranchContent implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object inputState = this.content;
                     // The error text appears only when qnk.K is false for the current value and
-                    // InputValidation.isValid rejects it with the compact flag. Both other paths
+                    // ComposeScreensKt.isValidInput rejects it with the compact flag. Both other paths
                     // use the same key, -2036080365.
-                    if (!qnk.K(AlarmStatus.getStateValue((MutableState) inputState))) {
+                    if (!qnk.K(StateValues.stringValue((MutableState) inputState))) {
                         boolean compact = this.compact;
-                        if (!InputValidation.isValid(AlarmStatus.getStateValue((MutableState) inputState), compact)) {
+                        if (!ComposeScreensKt.isValidInput(StateValues.stringValue((MutableState) inputState), compact)) {
                             composer.startReplaceableGroup(-2036425674);
                             // The same string resource fills both the message and the description.
                             String message = ddw.f(2131952146, composer);
                             String description = ddw.f(2131952146, composer);
-                            bhx typographyLocal = oge.a;
-                            djf textStyle = oge.c.l;
+                            bhx typographyLocal = TextStyleConstants.primaryStyles;
+                            TextStyle textStyle = TextStyleConstants.smallStyles.l;
                             nrs colorSchemeLocal = oga.a;
                             long messageColor = oga.a(composer).b();
-                            dlc fontLocal = ofw.a;
-                            TextComposables.styledText(message, description, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, ofw.b,
+                            FontFamily fontLocal = MenuDefinitions.primaryMenuItems;
+                            LayoutFactory.text(message, description, null, messageColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, MenuDefinitions.dialogMenuItems,
                                     composer, 0, 0, 65524);
                             composer.endReplaceableGroup();
                         } else {
@@ -222,22 +225,23 @@ public final class ComposeBranchContent implements Function2 {
             }
             default: {
                 CoroutineContext accumulated = (CoroutineContext) first;
-                qlc element = (qlc) second;
-                // Folding step over context elements. content holds a qnw whose a is the qle of
-                // elements not yet matched. Non-qrp elements are added unchanged.
-                if (!(element instanceof qrp)) {
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                // Folding step over context elements. content holds a qnw whose a is the context of
+                // elements not yet matched. Elements that are no CopyableThreadContextElement are added unchanged.
+                if (!(element instanceof CopyableThreadContextElement)) {
                     return accumulated.plus(element);
                 }
                 qnw remaining = (qnw) this.content;
-                // With no match in remaining, the element is added as is, or through a() when
+                // With no match in remaining, the element is added as is, or through copyForChild() when
                 // compact is set.
-                if (((CoroutineContext) remaining.a).get(element.getKey()) == null) {
-                    return accumulated.plus(this.compact ? ((qrp) element).a() : (qrp) element);
+                CoroutineContext.Element matched = ((CoroutineContext) remaining.a).get(element.getKey());
+                if (matched == null) {
+                    return accumulated.plus(this.compact ? ((CopyableThreadContextElement) element).copyForChild() : (CopyableThreadContextElement) element);
                 }
                 // The matched key is removed from remaining, so a later element with the same key
-                // takes the unmatched path. The matched element is added through b().
+                // takes the unmatched path. The element is merged with its match (mergeForChild).
                 remaining.a = ((CoroutineContext) remaining.a).minusKey(element.getKey());
-                return accumulated.plus(((qrp) element).b());
+                return accumulated.plus(((CopyableThreadContextElement) element).mergeForChild(matched));
             }
         }
     }

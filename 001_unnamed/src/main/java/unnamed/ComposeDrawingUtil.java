@@ -2127,9 +2127,4 @@ public class ComposeDrawingUtil {
   public ComposeDrawingUtil(byte[] marker) {}
 
   public ComposeDrawingUtil(int marker) {}
-  /** The app's selectable option row; its body is not in the tree. */
-  public static void SelectableOptionRow(int index, String label, Function0 onSelect, Function0 onClick, boolean selected,
-      androidx.compose.runtime.Composer composer, int changed) {
-    throw new UnsupportedOperationException("ComposeDrawingUtil.SelectableOptionRow: the composable's body is not known");
-  }
 }

@@ -155,7 +155,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                     // Only the hour and minute fields feed the 12-hour format; year, month and day
                     // are all 0.
                     Date date = new Date(0, 0, 0, hourValue, minutesValue);
-                    ((Func2) third).invoke(hour, minutes);
+                    ((Function2) third).invoke(hour, minutes);
                     // Keeps this initial value if format throws NumberFormatException, so the
                     // caller gets a string instead of the exception.
                     String formatted = "";

@@ -33,6 +33,16 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.core.util.TypedValueCompat;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.draw.DrawModifierKt;
 import com.obdero.datamodel.common.LineDetails;
 import java.util.Locale;
 import android.app.Application;
@@ -44,6 +54,10 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import java.util.Set;
 import androidx.compose.foundation.layout.ColumnScopeInstance;
 import java.util.Collection;
@@ -58,6 +72,9 @@ import androidx.lifecycle.ViewModelStore;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Lazy;
+import kotlin.jvm.internal.Ref;
+import kotlin.LazyKt;
+import androidx.lifecycle.LiveData;
 import kotlinx.coroutines.flow.StateFlow;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.foundation.pager.PagerState;
@@ -102,14 +119,14 @@ public final class ComposeScreenFactory {
         }
         int dirty = (changed & 0x30) == 0 ? dirty0 | (composer2.changedInstance(function1) ? 32 : 16) : dirty0;
         if (((dirty & 0x13) != 18) || !composer2.getSkipping()) {
-            Object owner = composer2.consume(ActivityLocals.localActivity);
+            Object owner = composer2.consume(ThemeHolder.sharedCache);
             // This cast throws if the local activity is not a ComponentActivity.
             ComponentActivity activity = (ComponentActivity) owner;
-            TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel) new ViewModelLookup(activity).get(TrainSearchViewModel.class);
-            HomeViewModel2 homeViewModel2 = (HomeViewModel2) new ViewModelLookup(activity).get(HomeViewModel2.class);
-            Context applicationContext = ((Context) composer2.consume(ContextLocals.localContext)).getApplicationContext();
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(LifecycleLocals.localLifecycleOwner);
-            new ActivityContextHolder(activity);
+            TrainSearchViewModel trainSearchViewModel = (TrainSearchViewModel) new ViewModelProvider(activity).get(TrainSearchViewModel.class);
+            HomeViewModel2 homeViewModel2 = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
+            Context applicationContext = ((Context) composer2.consume(LocalContextKey.localContext)).getApplicationContext();
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composer2.consume(eqj.a);
+            new LocalizationDelegate(activity);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             // Remembered slots are read back in the order they were written, so every
             // rememberedValue call below must run in the same sequence on each composition.
@@ -119,19 +136,19 @@ public final class ComposeScreenFactory {
             Object next = composerImpl.rememberedValue();
             Object obj = ComposerConstants.EMPTY;
             if (next == obj) {
-                next = EffectHelpers.createScope(EmptyContext.INSTANCE, composer2);
+                next = EffectHelpers.createScope(EmptyCoroutineContext.INSTANCE, composer2);
                 composerImpl.updateRememberedValue(next);
             }
             CoroutineScope lifecycleScope = (CoroutineScope) next;
             Object next2 = composerImpl.rememberedValue();
             if (next2 == obj) {
-                next2 = new PlatformViewState(null, null, null);
+                next2 = new SnackbarHostState();
                 composerImpl.updateRememberedValue(next2);
             }
-            PlatformViewState platformViewState = (PlatformViewState) next2;
+            SnackbarHostState platformViewState = (SnackbarHostState) next2;
             String localName = StringResources2.getString(2131952012, composer2);
             String localDescription = StringResources2.getString(2131952011, composer2);
-            BottomSheetState bottomSheetState = SheetStates.rememberSheetState(SheetVisibility.Hidden, composer2);
+            SheetState bottomSheetState = SheetStates.rememberSheetState(SheetValue.Hidden, composer2);
             Object next3 = composerImpl.rememberedValue();
             if (next3 == obj) {
                 next3 = LocaleProvider.getLocale(activity).getLanguage();
@@ -139,13 +156,13 @@ public final class ComposeScreenFactory {
             }
             ObservableData fareCountData = homeViewModel2.fareCountData;
             String appLanguage = (String) next3;
-            State fareCount = ComposeUtils.observeAsState(fareCountData, composer2);
-            State uiState = FlowStates.collectWithLifecycle(homeViewModel2.uiStateFlow, composer2);
+            State fareCount = HashUtils.collectState(fareCountData, composer2);
+            State uiState = FlowStates.collectAsState(homeViewModel2.getHomeUiState(), composer2);
             Object next4 = composerImpl.rememberedValue();
             if (next4 == obj) {
                 // The start time is captured once, on first composition. Later recompositions keep
                 // the stored value.
-                long startTime = AppUtils3.initialTimestamp().longValue();
+                long startTime = AppUtils3.getSchematicMapRefreshIntervalMs().longValue();
                 next4 = new ParcelableSnapshotMutableLongState(startTime);
                 composerImpl.updateRememberedValue(next4);
             }
@@ -163,14 +180,14 @@ public final class ComposeScreenFactory {
             // The lambda is rebuilt when the view model instance or the trip changes, so the flow
             // reads current values.
             if (changed2 || next5 == obj) {
-                TrainSearchResultLambda resultLambda = new TrainSearchResultLambda(trainSearchViewModel, tripProto, store, 8, null);
+                StopActionHandler resultLambda = new StopActionHandler(trainSearchViewModel, tripProto, store, 8, null);
                 composerImpl.updateRememberedValue(resultLambda);
                 next5 = resultLambda;
             }
-            FlowRef resultFlow = FlowBuilders.snapshotFlow((Lambda0) next5);
+            Lazy resultFlow = LazyKt.lazy((Function0) next5);
             Object next6 = composerImpl.rememberedValue();
             if (next6 == obj) {
-                EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+                EmptyList emptyList = EmptyList.INSTANCE;
                 Pair emptyPair = new Pair<>(null, emptyList);
                 SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 // Under the structural policy, writing a value equal by equals() does not trigger
@@ -183,7 +200,7 @@ public final class ComposeScreenFactory {
             String localModeName = HomeViewModel2.transitModeName(TransitMode.TRANSIT_MODE_LOCAL);
             // With no board stored under the local mode name, boardState and newsUiModel both stay
             // null.
-            androidx.lifecycle.MutableLiveData boardData = (androidx.lifecycle.MutableLiveData) homeViewModel2.departureBoards.get(localModeName);
+            androidx.lifecycle.MutableLiveData boardData = (androidx.lifecycle.MutableLiveData) homeViewModel2.getStationCache().get(localModeName);
             State boardState;
             if (boardData == null) {
                 // The two branches use distinct group keys, so the slot table stays consistent
@@ -193,7 +210,7 @@ public final class ComposeScreenFactory {
                 boardState = null;
             } else {
                 composer2.startReplaceableGroup(-421719029);
-                boardState = ComposeUtils.observeAsState(boardData, composer2);
+                boardState = HashUtils.collectState(boardData, composer2);
                 composerImpl.endReplaceableGroup();
             }
             NewsUiModel newsUiModel;
@@ -202,7 +219,7 @@ public final class ComposeScreenFactory {
             } else {
                 newsUiModel = null;
             }
-            State recentTrains = ComposeUtils.observeAsState(homeViewModel2.recentTrainsData, composer2);
+            State recentTrains = HashUtils.collectState(homeViewModel2.getDepartures(), composer2);
             Object next7 = composerImpl.rememberedValue();
             if (next7 == obj) {
                 // invalidateHome starts true, while mutableState2 below starts false.
@@ -213,7 +230,7 @@ public final class ComposeScreenFactory {
                 next7 = state;
             }
             MutableState invalidateHome = (MutableState) next7;
-            EffectKey recentTrainsKey = recentTrainsEffectKey(recentTrains);
+            Object recentTrainsKey = recentTrains.getValue();
             boolean changed3 = composer2.changed(recentTrains);
             Object next8 = composerImpl.rememberedValue();
             // The effect is keyed by recentTrainsKey. Its block is rebuilt only when the
@@ -223,7 +240,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(next8);
             }
             EffectHelpers.launchedEffect(recentTrainsKey, (Lambda2) next8, composer2);
-            String name = tripProto.name;
+            String name = tripProto.c;
             boolean changed4 = composer2.changedInstance(homeViewModel2) | tripChanged;
             Object next9 = composerImpl.rememberedValue();
             HomeViewModel2 viewModel;
@@ -238,15 +255,15 @@ public final class ComposeScreenFactory {
             }
             // This effect is keyed by the trip name, so it relaunches only when the name changes.
             EffectHelpers.launchedEffect(name, (Lambda2) next9, composer2);
-            AppLifecycle lifecycle = lifecycleOwner.getLifecycle();
+            Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             boolean changed5 = composer2.changedInstance(viewModel) | tripChanged;
             Object next10 = composerImpl.rememberedValue();
             if (changed5 || next10 == obj) {
                 next10 = new ComposeBlockLambda3(viewModel, tripProto, 5, null);
                 composerImpl.updateRememberedValue(next10);
             }
-            LifecycleEffectHelper.observeLifecycle(lifecycle, (Lambda2) next10, composer2, 0);
-            State observeLifecycleState = LifecycleEffectHelper.rememberLifecycleState(composer2);
+            LifecycleEffects.observe(lifecycle, (Lambda2) next10, composer2, 0);
+            State observeLifecycleState = red.aD(composer2);
             Object next11 = composerImpl.rememberedValue();
             if (next11 == obj) {
                 Boolean initial = Boolean.FALSE;
@@ -265,7 +282,7 @@ public final class ComposeScreenFactory {
             }
             // The Unit key never changes, so this effect launches once per composition lifetime.
             EffectHelpers.launchedEffect(unit, (Lambda2) next12, composer2);
-            String str2 = tripProto.name;
+            String str2 = tripProto.c;
             boolean changed7 = composer2.changedInstance(viewModel) | tripChanged;
             Object next13 = composerImpl.rememberedValue();
             if (changed7 || next13 == obj) {
@@ -276,7 +293,7 @@ public final class ComposeScreenFactory {
             // This is a second effect keyed by the trip name. It uses task variant 14 where the
             // earlier one uses 13.
             EffectHelpers.launchedEffect(str2, (Lambda2) next13, composer2);
-            boolean expanded = bottomSheetState.isExpanded();
+            boolean expanded = bottomSheetState.isVisible();
             Boolean expandedKey = expanded;
             // (dirty & 0x70) == 32 means function1 was reported changed.
             boolean changed8 = (dirty & 0x70) == 32 | composer2.changed(expanded) | composer2.changedInstance(activity);
@@ -289,7 +306,7 @@ public final class ComposeScreenFactory {
             // This effect is keyed by the expanded flag. Its block is rebuilt when function1, the
             // expanded state or the activity changes.
             EffectHelpers.launchedEffect(expandedKey, (Lambda2) next14, composer2);
-            ThemedContentHost.themedContent(false, null, 0,
+            ThemedContentHost.ThemedContainer(false, null, 0,
                     ComposeBuilders.composableLambda(-1884093059,
                     new FindTrainsScaffoldLambda(platformViewState, observeLifecycleState, viewModel, tripProto, bottomSheetState, expanded,
                     newsUiModel, appLanguage, activity, lifecycleScope, localName, localDescription, uiState, applicationContext, fareCount,
@@ -300,7 +317,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(next15);
             }
             // The block is created only on first composition and is never replaced.
-            EffectRunner.runEffect((Lambda1) next15, composer2, 0);
+            jl.j((Function1) next15, composer2, 0);
         } else {
             composer2.skipToGroupEnd();
         }
@@ -320,15 +337,15 @@ public final class ComposeScreenFactory {
                 new JourneyUpdateLambda(trainAtStation, homeViewModel2, countryCode, appVersion, null, 3, null), 3);
         if (homeViewModel2.isLocationAvailable()) {
             TrainDetails trainDetails = trainAtStation.trainDetails;
-            StationInfo station = trainAtStation.station;
+            Station2 station = trainAtStation.station;
             TrackNavigationUtils.startTrainTrackActivity(activity, trainDetails.number, station.code, trainDetails.destinationStation.code,
                     TransitMode.TRANSIT_MODE_LOCAL, appVersion, IngressSource.HOME_SCREEN_LOCAL_DEPARTURE_BOARD, null, false, null);
             // This return keeps the fallback screen from also being started.
             return;
         }
         TrainDetails trainDetails = trainAtStation.trainDetails;
-        StationInfo station = trainAtStation.station;
-        TrackActivity.start(activity, countryCode, new TrainStationKey(trainDetails.number, station.code, trainDetails.destinationStation.name),
+        Station2 station = trainAtStation.station;
+        TrackActivity.start(activity, countryCode, new TimeSortKeys(trainDetails.number, station.code, trainDetails.destinationStation.name),
                 Date.from(Instant.now()), Boolean.TRUE);
     }
 
@@ -373,7 +390,7 @@ public final class ComposeScreenFactory {
                 ((ComposerImpl) composer2).endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-2108002401);
-                String key = itemModel.key;
+                String key = itemModel.newsId;
                 // (dirty & 0x380) == 256 means tripProto was reported changed.
                 boolean changed2 = (dirty & 0x380) == 256 | composer2.changedInstance(itemModel);
                 ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -385,7 +402,7 @@ public final class ComposeScreenFactory {
                 // This effect is keyed by the item key, so a new key relaunches it. The block is
                 // rebuilt when the trip or the item instance changes.
                 EffectHelpers.launchedEffect(key, (Lambda2) next, composer2);
-                Modifier padding = PaddingModifier.padding(SizeModifiers.fillWidth(Modifier.Companion), 8.0F, 8.0F, 8.0F, 0.0F);
+                Modifier padding = PaddingModifier.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 8.0F, 8.0F, 8.0F, 0.0F);
                 LayoutPolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int currentCompositeKeyHash = ComposeUtils.keyHash(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -404,14 +421,14 @@ public final class ComposeScreenFactory {
                 ComposeNodeUpdater.set(composer2, currentCompositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeUpdater.reconcile(composer2, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeUpdater.set(composer2, modifyMaterialized, ComposeUiNode.Companion.getSetModifier());
-                String trainName = detail.trainName;
+                String trainName = detail.d;
                 NewsType newsType = itemModel.newsType;
                 int shifted = dirty >> 3;
                 // Shifting right by 3 drops one slot, so the image and the three lambdas move from
                 // slots 3 to 6 here to slots 2 to 5 in the callee. For example, the image flags at
                 // 0x1c00 become 0x380. 0x200 is always set for the image slot. The trainName and
                 // newsType slots are left 0, so the callee compares them itself.
-                TrainDetailContent(trainName, newsType, imagePainter, function0, function02, function03, composer2,
+                IconLabelRow(trainName, newsType, imagePainter, function0, function02, function03, composer2,
                         shifted & 0x70000 | (shifted & 0x380 | 0x200 | shifted & 0x1c00 | 0xe000 & shifted));
                 // The first endGroup(true) closes the node. The second closes the replaceable
                 // group opened for a non-null detail.
@@ -441,7 +458,7 @@ public final class ComposeScreenFactory {
         if (((dirty & 0x13) != 18) || !composer2.getSkipping()) {
             Modifier.Companion companion = Modifier.Companion;
             // The row is 30 high and fills the full width.
-            Modifier rowModifier = SizeModifiers.fillWidthFraction(SizeModifiers.height(companion, 30.0F), 1.0F);
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(SizeModifiers.height(companion, 30.0F), 1.0F);
             LayoutPolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.center, Alignment.Companion.getCenterVertically(), composer2, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             int currentCompositeKeyHash = ComposeUtils.keyHash(composerImpl.getCompoundKeyHash());
@@ -479,7 +496,7 @@ public final class ComposeScreenFactory {
                 // Each dot gets 2 of padding, a size of 5, and a 1-wide outline border with corner
                 // radius 4.
                 BoxLayout.box(ComposeBuilders.border(SizeModifiers.size(ComposeBuilders.background(AnimationHelper.graphicsLayer(
-                        PaddingModifier.paddingAll(companion, 2.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ShapeFactory.defaultShape, true, 1042431),
+                        PaddingModifier.paddingAll(companion, 2.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, PaddingFactory.a, true, 1042431),
                         backgroundColor), 5.0F), 1.0F, ThemeLocals.getColorScheme(composer2).outlineColor(), CornerShapes.rounded(4.0F)),
                         composer2, 0);
             }
@@ -517,7 +534,7 @@ public final class ComposeScreenFactory {
             dirty |= composer2.changed(modifier) ? 16384 : 8192;
         }
         if (((dirty & 0x2493) != 9362) || !composer2.getSkipping()) {
-            LayoutPolicy columnMeasurePolicy = ColumnLayoutFactory.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
+            LayoutPolicy columnMeasurePolicy = BoxLayout.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             int currentCompositeKeyHash = ComposeUtils.keyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -537,7 +554,7 @@ public final class ComposeScreenFactory {
             long textSize = TextUnits.sp(14);
             ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
             long textColor = ThemeLocals.getColorScheme(composer2).mutedTextColor();
-            TextWeight fontWeight = TextWeight.medium;
+            FontWeight fontWeight = FontWeights.medium;
             LayoutFactory.text(title, title, null, textColor, textSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2,
                     dirty & 0xe | 0x186000 | dirty << 3 & 0x70, 0, 262052);
             // String.concat throws if platform is null, whereas the description below would read
@@ -550,9 +567,9 @@ public final class ComposeScreenFactory {
             LayoutFactory.text(platformText, platformDescription, null, ThemeLocals.getColorScheme(composer2).mutedTextColor(), textSize2, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2,
                     1597440, 0, 262052);
-            String displayTime = time.getDisplayTime();
+            String displayTime = time.to24HourString();
             // The description prefixes the display time with timeLabel.
-            String timeDescription = timeLabel + " " + time.getDisplayTime();
+            String timeDescription = timeLabel + " " + time.to24HourString();
             long textSize3 = TextUnits.sp(14);
             LayoutFactory.text(displayTime, timeDescription, null, ThemeLocals.getColorScheme(composer2).mutedTextColor(), textSize3, fontWeight,
                     0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer2,
@@ -592,8 +609,8 @@ public final class ComposeScreenFactory {
         // The body runs unless the parameter is marked same and the force bit is clear. For
         // example, $dirty = 2 gives ($dirty & 3) == 2, so it may skip.
         if ((($dirty & 3) != 2) || !composer.getSkipping()) {
-            Station arrivalStation = trainChangeDetails.arrivalStation;
-            Station nextDepartureStation = trainChangeDetails.nextDepartureStation;
+            Station2 arrivalStation = trainChangeDetails.arrivalStation;
+            Station2 nextDepartureStation = trainChangeDetails.nextDepartureStation;
             String trainChange;
             // Different station codes win over platforms. Only when the codes match are the
             // platforms compared. Objects.equals counts two null platforms as the same platform.
@@ -624,7 +641,7 @@ public final class ComposeScreenFactory {
                 semanticsBlock = new SemanticsLambda(7);
                 composerImpl.updateRememberedValue(semanticsBlock);
             }
-            Modifier cardModifier = SemanticsModifiers.semantics(card, true, (Function1) semanticsBlock);
+            Modifier cardModifier = SemanticsModifierKt.semantics(card, true, (Function1) semanticsBlock);
             MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = HashUtils.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -779,7 +796,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(onClick);
             }
             Modifier modifierClickable = ComposeUi.clickable(padded, true, null, null, null, (Function0) onClick);
-            LayoutFactory.Surface(modifierClickable, null, AppTheme.colors(composer).surface(), null, 0.0F, ComposeUi.composableLambda(250251138, new ComposeBranchContent(train, isHighlighted, 3), composer), composer, 1769472,
+            fnt.h(modifierClickable, null, AppTheme.colors(composer).surface(), null, 0.0F, ComposeUi.composableLambda(250251138, new ComposeBranchContent(train, isHighlighted, 3), composer), composer, 1769472,
                     26);
         } else {
             composer.skipToGroupEnd();
@@ -829,11 +846,11 @@ public final class ComposeScreenFactory {
             ArrayList stationNames = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(stations, 10));
             Iterator iterator = stations.iterator();
             while (iterator.hasNext()) {
-                stationNames.add(((Station) iterator.next()).name);
+                stationNames.add(((Station2) iterator.next()).name);
             }
             // Passes one less than the station count. For example, 4 stations give 3, and an empty
             // list gives -1.
-            showSegmentedBar(stationNames, stations.size() - 1, composer, 0);
+            ComponentsKt.showSegmentedBar(stationNames, stations.size() - 1, composer, 0);
             // Masking with 0x3fe forwards the three parameters' change bits, which sit in the same
             // slots in PagerContent, and drops the force bit.
             PagerContent(route, isHighlighted, onItemSelected, composer, $dirty & 0x3fe);
@@ -876,9 +893,9 @@ public final class ComposeScreenFactory {
             List selectedTrains = (List) tripOptions.get(pagerState.getCurrentPage());
             List legs = route.legs;
             // The first index picks a train from the first leg and the last index picks one from
-            // the last leg. Only whole hours are read.
-            int prevHour = ((TrainTrip) ((Leg) CollectionUtils.first(legs)).trains.get(((Number) CollectionUtils.first(selectedTrains)).intValue())).departure.hour;
-            int nextHour = ((TrainTrip) ((Leg) CollectionUtils.last(legs)).trains.get(((Number) CollectionUtils.last(selectedTrains)).intValue())).arrival.hour;
+            // the last leg: its departure and arrival, in minutes from midnight.
+            int prevHour = ((TrainTrip) ((Leg2) CollectionUtils.first(legs)).trainOptions.get(((Number) CollectionUtils.first(selectedTrains)).intValue())).startTime.minutesFromMidnight;
+            int nextHour = ((TrainTrip) ((Leg2) CollectionUtils.last(legs)).trainOptions.get(((Number) CollectionUtils.last(selectedTrains)).intValue())).endTime.minutesFromMidnight;
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion companion = Modifier.Companion;
             Modifier background = ComposeUi.background(companion, AppTheme.colors(composer).surfaceVariant());
@@ -893,22 +910,22 @@ public final class ComposeScreenFactory {
             } else {
                 composer.useNode();
             }
-            // This is departure hour minus arrival hour. For example, departing at 9 and arriving
-            // at 13 gives -4, and departing at 23 and arriving at 1 gives 22.
-            int timeDifference = prevHour - nextHour;
+            // The journey's minutes: arrival minus departure. For example, departing at 540 and
+            // arriving at 780 gives 240; a journey past midnight gives a negative value, shown as no duration.
+            int timeDifference = nextHour - prevHour;
             ComposeNodeUpdater.set(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
             ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            DurationHeader(timeDifference, composer, 0);
+            ComponentsKt.showDurationText(timeDifference, composer, 0);
             // The arguments are reordered for SwipeNavigation. 0x38e keeps the route (bits 1 to 3)
             // and callback (bits 7 to 9) slots, and leaves the pagerState slot at 0 so it gets
             // compared. Shifting left by 6 moves the isHighlighted bits from 0x70 to the fourth
             // slot, 0x1c00.
             SwipeNavigation(route, pagerState, onItemSelected, isHighlighted, composer, $dirty & 0x38e | $dirty << 6 & 0x1c00);
             // The indicator's step count comes from tripOptions, not from the pager.
-            StepIndicator(tripOptions.size(), pagerState, composer, 0);
+            PageIndicator(tripOptions.size(), pagerState, composer, 0);
             composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -988,7 +1005,7 @@ public final class ComposeScreenFactory {
             }
             // Alpha 0 hides the button on the first page but keeps its 48-unit box, so the pager's
             // width does not shift. Clicks are off through canGoBack.
-            Modifier backButton = AlphaModifiers.alpha(ComposeUi.clickable(backSize, canGoBack, null, null, null, (Function0) onBack), pagerState.getCurrentPage() > 0 ? 1.0F : 0.0F);
+            Modifier backButton = HashUtils.alpha(ComposeUi.clickable(backSize, canGoBack, null, null, null, (Function0) onBack), pagerState.getCurrentPage() > 0 ? 1.0F : 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy backPolicy = BoxLayoutFactory.boxMeasurePolicy(center, false);
             int backKeyHash = HashUtils.hashOf(composerImpl.getCompoundKeyHash());
@@ -1007,10 +1024,10 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.set(composer, backMaterialized, setModifier);
             Painter backIcon = PainterResources.painterResource(2131230929, composer, 0);
             long backTint = AppTheme.colors(composer).onSurfaceVariant();
-            IconComponents.Icon(backIcon, "Swipe back", SizeModifiers.size(companion, 24.0F), backTint, composer, 440, 0);
+            DrawScopeKt.Icon(backIcon, "Swipe back", SizeModifiers.size(companion, 24.0F), backTint, composer, 440, 0);
             composerImpl.endNode();
-            ComposeUi.HorizontalPager(pagerState, rowScope.weight(companion, 1.0F, true), null, null, 8.0F, null, null, false, null, null, null, null,
-                    ComposeUi.composableLambda(159193487, new ContentBlock(route, isHighlighted, onItemSelected), composer), composer, $dirty >> 3 & 0xe | 0x30000, 196608, 32732);
+            ComposeBuilders.HorizontalPager(pagerState, rowScope.weight(companion, 1.0F, true), null, null, 8.0F, null, null, false, null, null, null, null,
+                    ComposeUi.composableLambda(159193487, new TransferPageContent(route, isHighlighted, onItemSelected), composer), composer, $dirty >> 3 & 0xe | 0x30000, 196608, 32732);
             // Forward button: disabled and hidden on the last page
             Modifier forwardSize = SizeModifiers.size(companion, 48.0F);
             // The last page is pageCount - 1. With 3 pages the forward button works on pages 0 and
@@ -1024,7 +1041,7 @@ public final class ComposeScreenFactory {
                 onForward = new ThunkAction(coroutineScope, pagerState, 6);
                 composerImpl.updateRememberedValue(onForward);
             }
-            Modifier forwardButton = AlphaModifiers.alpha(ComposeUi.clickable(forwardSize, canGoForward, null, null, null, (Function0) onForward), pagerState.getCurrentPage() < pagerState.getPageCount() - 1 ? 1.0F : 0.0F);
+            Modifier forwardButton = HashUtils.alpha(ComposeUi.clickable(forwardSize, canGoForward, null, null, null, (Function0) onForward), pagerState.getCurrentPage() < pagerState.getPageCount() - 1 ? 1.0F : 0.0F);
             MeasurePolicy forwardPolicy = BoxLayoutFactory.boxMeasurePolicy(center, false);
             int forwardKeyHash = HashUtils.hashOf(composerImpl.getCompoundKeyHash());
             CompositionLocalMap forwardLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1042,7 +1059,7 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.set(composer, forwardMaterialized, setModifier);
             Painter forwardIcon = PainterResources.painterResource(2131230930, composer, 0);
             long forwardTint = AppTheme.colors(composer).onSurfaceVariant();
-            IconComponents.Icon(forwardIcon, "Swipe forward", SizeModifiers.size(companion, 24.0F), forwardTint, composer, 440, 0);
+            DrawScopeKt.Icon(forwardIcon, "Swipe forward", SizeModifiers.size(companion, 24.0F), forwardTint, composer, 440, 0);
             composerImpl.endNode();
             // This closes the outer row after both button boxes have been closed.
             composerImpl.endNode();
@@ -1114,7 +1131,7 @@ public final class ComposeScreenFactory {
             if (imagePainter != null) {
                 current.startReplaceableGroup(-756632352);
                 ((ComposerImpl) current).endReplaceableGroup();
-                tint = AnimationHelper.defaultTint();
+                tint = AnimationHelper.unspecifiedColor();
             } else {
                 current.startReplaceableGroup(-756594997);
                 long themeTint = ThemeLocals.colors(current).tint;
@@ -1175,8 +1192,8 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.reconcile(current,                       ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
             ComposeNodeUpdater.set(current, materialized,            ComposeUiNode.Companion.getSetModifier());
 
-            FillScope rowScope = Fill.This;
-            IconPainter resolvedIcon;
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Painter resolvedIcon;
             // Without a supplied painter, the leading icon falls back to the forward-arrow
             // drawable.
             if (imagePainter == null) {
@@ -1189,23 +1206,23 @@ public final class ComposeScreenFactory {
                 resolvedIcon = imagePainter;
             }
 
-            IconComposables.show(
+            DrawScopeKt.Icon(
                     resolvedIcon,
                     StringResources2.stringFor(R.string.content_desc_open_detail, current),
-                    LottieComposeUtils.offset(
+                    LottieComposeUtils.padding(
                             ColorModifiers.background(
-                                    AnimationHelper.roundedCorners(
+                                    AnimationHelper.layer(
                                             SizeModifiers.width(
                                                     LottieComposeUtils.padding(companion, 0, 0, 16.0f, 0),
                                                     40.0f),
-                                            0, 0, 0, 0, 0, PaddingFactory.defaultShape, true, 1042431),
+                                            0, 0, 0, 0, 0, PaddingFactory.a, true, 1042431),
                                     labelColor),
                             7.0f),
                     tint, current, 8, 0);
 
             // Weight 1 with fill lets the text column take whatever width the two icons leave.
             Modifier columnModifier = rowScope.weight(companion, 1.0f, true);
-            MeasurePolicy columnPolicy = ColumnLayoutFactory.layout(
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(
                     Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), current, 0);
             int columnHash  = HashUtils.compositeHash(composer.getCompoundKeyHash());
             CompositionLocalMap density2 = composer.getCurrentCompositionLocalMap();
@@ -1225,15 +1242,15 @@ public final class ComposeScreenFactory {
 
             // (changedFlags & 14) passes label's slot straight through, so the text can skip when
             // the label is unchanged.
-            TextComposable.text(label, null,
+            TextComposable.b(label, null,
                     ThemeLocals.colors(current).titleText(),
-                    ColorUtils.sp(16), FontWeight.k, null,
+                    ColorUtils.sp(16), FontWeight.Companion.getBold(), null,
                     0L, null, null,
                     ColorUtils.sp(20), 0, false, 0, 0, null, null,
                     current, (changedFlags & 14) | 199680, 6, 130002);
 
 
-            Spacer.n(
+            Spacers.spacer(
                     SizeModifiers.height(
                             SizeModifiers.fillMaxWidth(companion, 1.0f),
                             4.0f),
@@ -1243,9 +1260,9 @@ public final class ComposeScreenFactory {
             // summary throws here.
             if (summary.length() > 0) {
                 current.startReplaceableGroup(-1428715497);
-                TextComposable.text(summary, null,
+                TextComposable.b(summary, null,
                         ThemeLocals.colors(current).bodyText(),
-                        ColorUtils.sp(14), FontWeight.h, null,
+                        ColorUtils.sp(14), FontWeight.Companion.getNormal(), null,
                         0L, null, null,
                         ColorUtils.sp(20), 0, false, 0, 0, null, null,
                         current, ((changedFlags >> 3) & 14) | 199680, 6, 130002);
@@ -1263,22 +1280,22 @@ public final class ComposeScreenFactory {
             // has its own group key.
             if (checked) {
                 current.startReplaceableGroup(363070798);
-                IconComposables.show(
+                DrawScopeKt.Icon(
                         IconResources.painterFor(R.drawable.ic_action_check_circle, current, 0),
                         StringResources2.stringFor(R.string.content_desc_done, current),
                         SizeModifiers.width(
-                                LottieComposeUtils.offset(companion, 1.0f),
+                                LottieComposeUtils.padding(companion, 1.0f),
                                 24.0f),
                         ThemeLocals.colors(current).iconTint(),
                         current, 392, 0);
                 composer.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(363351534);
-                IconComposables.show(
+                DrawScopeKt.Icon(
                         IconResources.painterFor(R.drawable.ic_action_reset, current, 0),
                         StringResources2.stringFor(R.string.content_desc_reset, current),
                         SizeModifiers.width(
-                                LottieComposeUtils.offset(companion, 1.0f),
+                                LottieComposeUtils.padding(companion, 1.0f),
                                 24.0f),
                         ThemeLocals.colors(current).iconTint(),
                         current, 392, 0);
@@ -1319,10 +1336,10 @@ public final class ComposeScreenFactory {
             LottieComposeUtils.clickableBox(
                     onClick,
                     LottieComposeUtils.padding(
-                            SizeModifiers.fillMaxSizeWith(
+                            SizeModifiers.wrapContentSize(
                                     Modifier.Companion, null, 3),
                             12.0f, 10.0f, 16.0f, 10.0f),
-                    null, null, null, null, ComposableLambdas.plainButtonContent,
+                    null, null, null, null, ComposableLambdas.firstContent,
                     current,
                     (changed & 14) | 805306416, 508);
         } else {
@@ -1348,7 +1365,7 @@ public final class ComposeScreenFactory {
 
         if (((initialFlags & 3) != 2) || !current.getSkipping()) {
             Modifier paddedModifier = LottieComposeUtils.padding(
-                    SizeModifiers.fillMaxSizeWith(
+                    SizeModifiers.wrapContentSize(
                             Modifier.Companion, null, 3),
                     12.0f, 10.0f, 16.0f, 10.0f);
             // Keeps only onClick's slot so the box can compare the callback itself.
@@ -1361,7 +1378,7 @@ public final class ComposeScreenFactory {
                     null,
                     null,
                     null,
-                    ComposableLambdas.blockButtonContent,
+                    ComposableLambdas.secondContent,
                     current,
                     changedFlags | 805306416,
                     508
@@ -1421,7 +1438,7 @@ public final class ComposeScreenFactory {
                 current.startReplaceableGroup(-953790587);
                 // Shifting right by 3 moves onFirst's slot into slot 0 of BlockContent's flags.
                 BlockContent(onFirst, current, (changedFlags >> 3) & 14);
-                Spacer.n(SizeModifiers.gapWidth(Modifier.Companion, 8.0f), current);
+                Spacers.spacer(SizeModifiers.width(Modifier.Companion, 8.0f), current);
                 composer.endReplaceableGroup();
             } else {
                 current.startReplaceableGroup(-953687760);
@@ -1479,8 +1496,8 @@ public final class ComposeScreenFactory {
         // and the body is skipped.
         if (((changedFlags & 9363) != 9362) || !current.getSkipping()) {
 
-            String label = itemModel.title;
-            Section section = itemModel.section;
+            String label = itemModel.newsId;
+            Section section = itemModel.content;
 
             // With no section, the restart group is closed and a restart block is registered
             // before returning. Returning without endRestartGroup would leave the group
@@ -1495,7 +1512,7 @@ public final class ComposeScreenFactory {
             }
 
             // Index the section's details by their language
-            Iterable items = section.items;
+            Iterable items = section.d;
             // A null items list throws here.
             items.getClass();
             // Map capacity is derived from the list size, with 10 assumed when the size is
@@ -1507,7 +1524,7 @@ public final class ComposeScreenFactory {
             for (Object item : items) {
                 // A later detail with the same language replaces an earlier one, so only the last
                 // entry per language is kept.
-                byLanguage.put(((Detail) item).language, item);
+                byLanguage.put(((Detail) item).c, item);
             }
 
             Object found = byLanguage.get("en");
@@ -1531,8 +1548,8 @@ public final class ComposeScreenFactory {
             boolean hasText = false;
             // Text is read only when flag bit 2 is set. In that case a null text throws and an
             // empty text counts as absent.
-            if ((detail.flags & 2) != 0) {
-                CharSequence text = detail.text;
+            if ((detail.b & 2) != 0) {
+                CharSequence text = detail.d;
                 text.getClass();
                 hasText = text.length() != 0;
             }
@@ -1558,17 +1575,17 @@ public final class ComposeScreenFactory {
             }
             Picture picture = (Picture) pictureCell;
             Context context = (Context) current.consume(LocalContextKey.context);
-            ConfigProvider density = (ConfigProvider) current.consume(LocalProviders.config);
+            Density density = (Density) current.consume(CompositionLocalsKt.getLocalDensity());
 
-            SurfaceShape contentPadding = ThemeLocals
-                    .styles(current).shapes.container;
-            Alignment2 layoutAlignment = ColorModifiers.borderStroke(
+            Shape contentPadding = ThemeLocals
+                    .shapes(current).roundedContainer.medium;
+            BorderStroke layoutAlignment = ColorModifiers.borderStroke(
                     1.0f,
                     ThemeLocals.colors(current).outline());
             long bgColor = ThemeLocals
                     .colors(current).surface();
 
-            Modifier boxFillModifier = SizeModifiers.fillMaxSize(
+            Modifier boxFillModifier = SizeModifiers.wrapContentSize(
                     Modifier.Companion, null, 3);
 
             // The draw lambda is rebuilt on the first pass or whenever the remembered Picture
@@ -1579,7 +1596,7 @@ public final class ComposeScreenFactory {
                 onDrawCell = new ActionDispatcher4(picture, 2);
                 composer.updateRememberedValue(onDrawCell);
             }
-            Modifier drawnBoxModifier = DrawModifiers.onDraw(
+            Modifier drawnBoxModifier = DrawModifierKt.drawBehind(
                     boxFillModifier, (Function1) onDrawCell);
 
 
@@ -1591,7 +1608,7 @@ public final class ComposeScreenFactory {
                     bgColor,
                     layoutAlignment, 0.0f,
                     ColorModifiers.composableLambda(-1698953014,
-                            new DetailContent(detail, active, itemModel,
+                            new TrainDetailsLambda(detail, active, itemModel,
                                     imagePainter, label, onAction, section, density, context, picture),
                             current),
                     current, 1572864, 40);
@@ -1647,7 +1664,7 @@ public final class ComposeScreenFactory {
             if (imagePainter != null) {
                 current.startReplaceableGroup(1199332486);
                 ((ComposerImpl) current).endReplaceableGroup();
-                tint = AnimationHelper.defaultTint();
+                tint = AnimationHelper.unspecifiedColor();
             } else {
                 current.startReplaceableGroup(1199369841);
                 long themeTint = ThemeLocals.colors(current).tint;
@@ -1681,15 +1698,15 @@ public final class ComposeScreenFactory {
                 }
             }
 
-            SurfaceShape contentPadding = ThemeLocals
-                    .styles(current).shapes.container;
-            Alignment2 layoutAlignment = ColorModifiers.borderStroke(
+            Shape contentPadding = ThemeLocals
+                    .shapes(current).roundedContainer.medium;
+            BorderStroke layoutAlignment = ColorModifiers.borderStroke(
                     1.0f,
                     ThemeLocals.colors(current).outline());
             long bgColor = ThemeLocals
                     .colors(current).surface();
 
-            Modifier boxFillModifier = SizeModifiers.fillMaxSize(
+            Modifier boxFillModifier = SizeModifiers.wrapContentSize(
                     Modifier.Companion, null, 3);
 
             ComposerImpl composer = (ComposerImpl) current;
@@ -1712,7 +1729,7 @@ public final class ComposeScreenFactory {
                     bgColor,
                     layoutAlignment, 0.0f,
                     ColorModifiers.composableLambda(-1898674560,
-                            new IconLabelLambda(imagePainter, labelColor, tint, label, firstAction, secondAction),
+                            new ActionCardContent(imagePainter, labelColor, tint, label, firstAction, secondAction),
                             current),
                     current, 1572864, 40);
         } else {
@@ -1794,7 +1811,7 @@ public final class ComposeScreenFactory {
     }
 
 
-    public static final void LineDetailsRow(final LineDetails lineDetails, final Function1 function1, final Border border, Composer composer, final int i) {
+    public static final void LineDetailsRow(final LineDetails lineDetails, final SingleArgAction function1, final Border border, Composer composer, final int i) {
         int i2;
         Composer current = composer.startRestartGroup(-60524269);
         // Each argument owns a three-bit slot starting at bit 1, so slot k is tested with 6 << 3k.
@@ -1832,20 +1849,20 @@ public final class ComposeScreenFactory {
                 label = str;
             }
             // Only a "changed" mark (4 or 32) counts here. A slot the caller filled with 6 or 48
-            // keeps the remembered click action.
+            // keeps the remembered draw block.
             boolean callbackChanged = (i2 & 112) == 32;
             boolean detailsChanged = (i2 & 14) == 4;
             Modifier alignment3 = Modifier.Companion;
             ComposerImpl impl = (ComposerImpl) current;
-            // The click action is built once and reused until lineDetails or function1 changes, so
-            // the modifier does not get a new lambda on every recomposition.
+            // The draw block (function1 gives the chip shape for a size, drawn in the line colour) is
+            // built once and reused until lineDetails or function1 changes.
             Object onClick = impl.rememberedValue();
             if ((detailsChanged | callbackChanged) || onClick == Composer.Companion.getEmpty()) {
-                onClick = new LineClickLambda(function1, lineDetails, 15);
+                onClick = new MultiActionLambda(function1, lineDetails, 15);
                 impl.updateRememberedValue(onClick);
             }
-            Modifier p = Paddings.padValues(SizeModifiers.wrap(BoxLayout2.withAction(alignment3, (Function1) onClick), null, 3), border);
-            LayoutPolicy b = BoxLayoutFactory.boxPolicy(Alignment.Companion.getTopStart(), false);
+            Modifier p = Paddings.padValues(SizeModifiers.wrapContentSize(DrawModifierKt.drawWithCache(alignment3, (Function1) onClick), null, 3), border);
+            LayoutPolicy b = BoxLayout.policy(Alignment.Companion.getTopStart(), false);
             int hash = HashUtil.hash(impl.getCompoundKeyHash());
             CompositionLocalMap al = impl.getCurrentCompositionLocalMap();
             Modifier aj = HashUtil.resolveModifier(current, p);
@@ -1924,7 +1941,7 @@ public final class ComposeScreenFactory {
             // << 6 = 131072.
             TextBlocks.tagText(str, str2,
                     Paddings.padAxes(ComposeBuilders.background(AnimationHelper.layer(alignment3, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, CornerShapes.rounded(4.0f), true, 1042431), j), 2.0f, 0.0f),
-                    Paddings.padValues(alignment3, new PaddingBox(4.0f, 0.0f, 4.0f, 0.0f)), TextUnitLib.sp(12), j2, FontWeights.tagWeight, current,
+                    LottieComposeUtils.paddingValues(alignment3, new ajk(4.0f, 0.0f, 4.0f, 0.0f)), TextUnitLib.sp(12), j2, FontWeights.tagWeight, current,
                     i2 & 14 | 0x186c00 | i2 & 112 | i2 << 6 & 0x70000, 0);
         } else {
             current.skipToGroupEnd();
@@ -1988,7 +2005,7 @@ public final class ComposeScreenFactory {
         }
     }
 
-    public static final void AmenityList(final StopInfo stopInfo, Composer composer, final int i) {
+    public static final void AmenityList(final TrainDetails stopInfo, Composer composer, final int i) {
         Composer current = composer.startRestartGroup(1010421188);
 
         int i2 = (i & 6) == 0 ? (true != current.changed(stopInfo) ? 2 : 4) | i : i;
@@ -2011,7 +2028,7 @@ public final class ComposeScreenFactory {
             }
             if (stopInfo.isFemaleOnlyTrain()) {
                 current.startReplaceableGroup(-1967931687);
-                FemaleOnlyTag(current, 0);
+                ShortTagF(current, 0);
                 Spacers.space(SizeModifiers.size(Modifier.Companion, 6.0f), current);
                 ((ComposerImpl) current).endReplaceableGroup();
             } else {
@@ -2020,7 +2037,7 @@ public final class ComposeScreenFactory {
             }
             if (stopInfo.isGeneralTrain()) {
                 current.startReplaceableGroup(-1967818475);
-                GeneralTag(current, 0);
+                ShortTagSF(current, 0);
                 Spacers.space(SizeModifiers.size(Modifier.Companion, 6.0f), current);
                 ((ComposerImpl) current).endReplaceableGroup();
             } else {
@@ -2040,7 +2057,7 @@ public final class ComposeScreenFactory {
             }
             if (stopInfo.isLadiesSpecial) {
                 current.startReplaceableGroup(-1967600297);
-                LadiesSpecialTag(current, 0);
+                ShortTagL(current, 0);
                 Spacers.space(SizeModifiers.size(Modifier.Companion, 6.0f), current);
                 ((ComposerImpl) current).endReplaceableGroup();
             } else {
@@ -2094,8 +2111,8 @@ public final class ComposeScreenFactory {
         // unchanged and bit 0 is clear.
         if (((0x2492493 & n) != 38347922) || !current.getSkipping()) {
             // objectRef carries the remembered state into the toggle row and into the
-            // ActionWrapper passed beside it.
-            final ObjectHolder objectRef = new ObjectHolder(0);
+            // ActionLambda2 passed beside it.
+            final Ref.ObjectRef objectRef = new Ref.ObjectRef();
             final ComposerImpl composerImpl = (ComposerImpl) current;
             Object y = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -2108,13 +2125,13 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(state);
                 y = state;
             }
-            objectRef.value = y;
+            objectRef.element = y;
             final Modifier alignment3 = Modifier.Companion;
             final Modifier p = Paddings.padAll(alignment3, 8.0f);
             ColorPalette holder = ThemeColors2.holder;
-            final Modifier card = ComposeBuilders.backgroundShaped(p, ThemeColors2.colors(current).cardBackground(), CornerShapes.rounded(4.0f));
-            final BoxAlignment boxAlignment = Alignment.Companion.getTopStart();
-            final LayoutPolicy boxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
+            final Modifier card = ComposeKit.backgroundShaped(p, ThemeColors2.colors(current).cardBackground(), CornerShapes.rounded(4.0f));
+            final Alignment boxAlignment = Alignment.Companion.getTopStart();
+            final LayoutPolicy boxPolicy = BoxLayout.policy(boxAlignment, false);
             final int index = HashUtil.hash(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
             final Modifier aj = HashUtil.resolveModifier(current, card);
@@ -2139,7 +2156,7 @@ public final class ComposeScreenFactory {
             ComposeSetter.set(current, aj, setModifier);
             final String g = StringResources.format(2131952613, new Object[] { element.station.name }, current);
             final Modifier ab = Paddings.padAll(alignment3, 8.0f);
-            final LayoutPolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.vertical, Alignments.columnDefault, current, 0);
+            final LayoutPolicy columnPolicy = BoxLayout.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), current, 0);
             final int columnHash = HashUtil.hash(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier aj2 = HashUtil.resolveModifier(current, ab);
@@ -2156,7 +2173,7 @@ public final class ComposeScreenFactory {
             ComposeSetter.init(current, initNode);
             ComposeSetter.set(current, aj2, setModifier);
             final Modifier ac = Paddings.padAxes(alignment3, 0.0f, 2.0f);
-            final LayoutPolicy toggleBoxPolicy = BoxLayoutFactory.boxPolicy(boxAlignment, false);
+            final LayoutPolicy toggleBoxPolicy = BoxLayout.policy(boxAlignment, false);
             final int toggleHash = HashUtil.hash(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
             final Modifier aj3 = HashUtil.resolveModifier(current, ac);
@@ -2174,8 +2191,8 @@ public final class ComposeScreenFactory {
             ComposeSetter.set(current, aj3, setModifier);
             // function4's slot (bits 22 to 24 of n) shifts right by 6 into bits 16 to 18. That is
             // slot 5, matching function4 as toggleRow's sixth argument: 8388608 >> 6 = 131072.
-            TextBlocks.toggleRow(alignment3, ComposeBuilders.composableLambda(963836842, new TitleTextLambda(g, 12), current), StringResources.get(2131952614, current), 1, (MutableState) objectRef.value, function4,
-                    new ActionWrapper(objectRef, 8), current, n >> 6 & 0x70000 | 0xc36);
+            TextBlocks.toggleRow(alignment3, ComposeBuilders.composableLambda(963836842, new TitleTextLambda(g, 12), current), StringResources.get(2131952614, current), 1, (MutableState) objectRef.element, function4,
+                    new ActionLambda2(objectRef, 8), current, n >> 6 & 0x70000 | 0xc36);
             // This closes only the toggle box. The two end(true) calls below close the column and
             // then the outer card box, one for each of the three startNode calls.
             composerImpl.endNode();
@@ -2186,14 +2203,14 @@ public final class ComposeScreenFactory {
             // nothing is remembered yet. The next block does the same for function3 with 0x1c00
             // and 2048.
             if ((n & 0x380) == 256 || y2 == empty) {
-                y2 = new ActionWrapper(function2, 9);
+                y2 = new ActionLambda2(function2, 9);
                 composerImpl.updateRememberedValue(y2);
             }
             final int thirdBits = n & 0x1c00;
             final Function0 o2 = (Function0) y2;
             Object y3 = composerImpl.rememberedValue();
             if (thirdBits == 2048 || y3 == empty) {
-                y3 = new ActionWrapper(function3, 10);
+                y3 = new ActionLambda2(function3, 10);
                 composerImpl.updateRememberedValue(y3);
             }
             final int high = n >> 24;
@@ -2280,7 +2297,7 @@ public final class ComposeScreenFactory {
             if (painter == null) {
                 final ScopeUpdateScope q = current.endRestartGroup();
                 if (q != null) {
-                    q.block = new RecomposeLambda(modifier, trainNode, function0, function2, function3, i, 10);
+                    q.updateScope(new RecomposeLambda(modifier, trainNode, function0, function2, function3, i, 10));
                     return;
                 }
                 return;
@@ -2297,7 +2314,7 @@ public final class ComposeScreenFactory {
                 y = state;
             }
             final MutableState mutableState = (MutableState) y;
-            Scaffolds.layout(null, ComposeBuilders.composableLambda(1659832239, new ModifierSlotLambda(modifier, 1), current),
+            Scaffolds.layout(null, ComposeBuilders.composableLambda(1659832239, new DetailsContentLambda(modifier, 1), current),
                     ComposeBuilders.composableLambda(-1125774097, new SheetBodyLambda(modifier, painter, trainNode, function2, function3, mutableState, 3), current), current, 3504);
         }
         else {
@@ -2348,7 +2365,7 @@ public final class ComposeScreenFactory {
             i2 |= (true != current.changedInstance(function3) ? 1024 : 2048);
         }
         if (((i2 & 1171) != 1170) || !current.getSkipping()) {
-            final LayoutPolicy b = BoxLayout.columnPolicy(Arrangements.vertical, Alignments.columnDefault, current, 0);
+            final LayoutPolicy b = BoxLayout.columnPolicy(Arrangements.top, Alignment.Companion.getStart(), current, 0);
             final ComposerImpl composerImpl = (ComposerImpl) current;
             final int i3 = HashUtil.hash(composerImpl.getCompoundKeyHash());
             final CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
@@ -2373,27 +2390,27 @@ public final class ComposeScreenFactory {
             n3.getClass();
             alignment3.getClass();
             // One layered modifier is built here and shared by all three buttons.
-            final Modifier item = AnimationHelper.layer(n3.then(BoxLayout2.drawn(alignment3, new SuspendAction(dividerColor, 4))), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PaddingFactory.defaultShape, true, 1042431);
+            final Modifier item = AnimationHelper.layer(n3.then(DrawModifierKt.drawBehind(alignment3, new DrawOrPruneAction(dividerColor, 4))), 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, PaddingFactory.a, true, 1042431);
             Object function5 = composerImpl.rememberedValue();
             // Each button's click wrapper is remembered in call order. It is rebuilt only when its
             // own action slot reports "changed" (32, 256 or 2048).
             if ((i2 & 112) == 32 || function5 == Composer.Companion.getEmpty()) {
-                function5 = new ActionWrapper(function0, 3);
+                function5 = new ActionLambda2(function0, 3);
                 composerImpl.updateRememberedValue(function5);
             }
-            FlowBuilders.actionButton((Function0) function5, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.firstCallback, current, 24576, 12);
+            ViewHolder.iconButton((Function0) function5, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.firstContent, current, 24576, 12);
             Object function6 = composerImpl.rememberedValue();
             if ((i2 & 896) == 256 || function6 == Composer.Companion.getEmpty()) {
-                function6 = new ActionWrapper(function2, 4);
+                function6 = new ActionLambda2(function2, 4);
                 composerImpl.updateRememberedValue(function6);
             }
-            FlowBuilders.actionButton((Function0) function6, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.secondCallback, current, 24576, 12);
+            ViewHolder.iconButton((Function0) function6, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.secondContent, current, 24576, 12);
             Object function7 = composerImpl.rememberedValue();
             if ((i2 & 7168) == 2048 || function7 == Composer.Companion.getEmpty()) {
-                function7 = new ActionWrapper(function3, 5);
+                function7 = new ActionLambda2(function3, 5);
                 composerImpl.updateRememberedValue(function7);
             }
-            FlowBuilders.actionButton((Function0) function7, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.thirdCallback, current, 24576, 12);
+            ViewHolder.iconButton((Function0) function7, ComposeBuilders.background(item, -4294967296L), false, CallbackHolder2.thirdContent, current, 24576, 12);
             composerImpl.endNode();
         }
         else {
@@ -2423,7 +2440,7 @@ public final class ComposeScreenFactory {
       dirty |= (group.changed(trackSession) ? 4 : 2) | changed;
     }
     if ((changed & 0x30) == 0) {
-      dirty |= group.changedInt(params.ordinal()) ? 32 : 16;
+      dirty |= group.changed(params.ordinal()) ? 32 : 16;
     }
     if ((changed & 0x180) == 0) {
       dirty |= group.changedInstance(callback) ? 256 : 128;
@@ -2508,12 +2525,12 @@ public final class ComposeScreenFactory {
 
       ComposeEffects.LaunchedEffect(lifecycleOwner, (Function2) initEffect, group);
 
-      Object lifecycleVal = LifecycleComposeUtils.collectLifecycleState(
-              ((LifecycleOwner) group.consume(LocalLifecycleOwnerKey.lifecycleOwner)).getLifecycle(), group).getValue();
+      Object lifecycleVal = LifecycleEffects.observeLifecycleEvent(
+              ((LifecycleOwner) group.consume(eqj.a)).getLifecycle(), group).getValue();
 
       // This is not a one-time callback. It runs on every execution of this body while the
       // collected lifecycle value equals ON_RESUME. Marking happens before clearing.
-      if (lifecycleVal == LifecycleEvent.ON_RESUME) {
+      if (lifecycleVal == Lifecycle.Event.ON_RESUME) {
         if (homeViewModel != null) {
           homeViewModel.markStationSelected(params);
         }
@@ -2550,7 +2567,7 @@ public final class ComposeScreenFactory {
       Object val1 = null;
       // A missing view model, map or entry for params gives a null station. The row below must
       // accept null for both stations.
-      MutableState filterState = (homeViewModel != null) ? homeViewModel.filterState : null;
+      MutableState filterState = (homeViewModel != null) ? homeViewModel.getFromStationSelections() : null;
       Map filterMap = (filterState != null) ? (Map) filterState.getValue() : null;
       if (filterMap != null) {
         val1 = filterMap.get(params);
@@ -2558,7 +2575,7 @@ public final class ComposeScreenFactory {
       Station2 currentStation1 = (Station2) val1;
 
       Object val2 = null;
-      MutableState filterFlowState = (homeViewModel != null) ? homeViewModel.filterStateFlow : null;
+      MutableState filterFlowState = (homeViewModel != null) ? homeViewModel.getToStationSelections() : null;
       Map filterFlowMap = (filterFlowState != null) ? (Map) filterFlowState.getValue() : null;
       if (filterFlowMap != null) {
         val2 = filterFlowMap.get(params);
@@ -2641,7 +2658,7 @@ public final class ComposeScreenFactory {
     // comparison. It must capture all four arguments.
     ScopeUpdateScope updateScope = group.endRestartGroup();
     if (updateScope != null) {
-      updateScope.updateScope(new TrackLambdaH(trackSession, params, callback, onSearch, changed, 15));
+      updateScope.updateScope(new SelectorSectionRestart(trackSession, params, callback, onSearch, changed, 15));
     }
   }
 
@@ -2654,7 +2671,7 @@ public final class ComposeScreenFactory {
 
   public static final void DrawPanel(
       String trackSession, String actionLabel,
-      CoroutineScope scope, CoroutineContext context,
+      CoroutineScope scope, androidx.compose.material3.SheetState context,
       CountDownTimer countdown, SchematicMapPoint alarmMessage,
       Function0 onClose, Function0 onConfirmed,
       Composer composer, int changed) {
@@ -2712,11 +2729,11 @@ public final class ComposeScreenFactory {
 
       // The width is tracked through changedFloat below. A configuration change to the screen
       // width therefore rebuilds the click action.
-      float screenWidthPx = LifecycleComposeUtils.dpToPx(screenWidthDp, displayMetrics);
+      float screenWidthPx = TypedValueCompat.dpToPx(screenWidthDp, displayMetrics);
 
       Modifier.Companion companion = Modifier.Companion;
       Modifier fillWidth = SizeModifiers.fillMaxWidth(companion, 1.0f);
-      MeasurePolicy rowMeasure = ColumnLayoutFactory.measurePolicy(Arrangement.INSTANCE.getTop(),
+      MeasurePolicy rowMeasure = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
               Alignment.Companion.getStart(), group, 0);
       ComposerImpl composerImpl = (ComposerImpl) group;
 
@@ -2743,16 +2760,16 @@ public final class ComposeScreenFactory {
 
       Modifier divider = SizeModifiers.fillMaxWidth(companion, 1.0f);
       ThemeMode2 theme = ThemeLocals.themeRegistry;
-      ViewHolder.Divider(divider, ThemeLocals.getColorScheme(group).getDivider(), 1.0F, group, 390, 8);
+      Dividers.horizontalDivider(divider, ThemeLocals.getColorScheme(group).getDivider(), 1.0F, group, 390, 8);
 
       Modifier footerModifier = ColorModifiers.background(
               SizeModifiers.fillMaxWidth(companion, 1.0f),
               ThemeLocals.getColorScheme(group).getBackground()
       );
 
-      Border outline = BorderHelper.defaultBorder;
+      PaddingValues outline = bcr.a;
       long color = ThemeLocals.getColorScheme(group).getBackground();
-      BorderStyle noRadius = BorderHelper.borderStroke(color, 0L, group, 14);
+      ButtonColors noRadius = bcr.a(color, 0L, group, 14);
 
       // This covers every value captured by the action, including the screen width. For scope and
       // context, the top bit selects an instance comparison only when the slot itself is not
@@ -2773,7 +2790,7 @@ public final class ComposeScreenFactory {
         lambdaBlock = lambdaObj;
       }
 
-      LottieComposeUtils.Button((Function0) lambdaBlock, footerModifier,
+      fnt.i((Function0) lambdaBlock, footerModifier,
               false, null, null, null, noRadius, null, ComposableSingletons2.contentLambda,
               group, 805330944, 364);
 
@@ -2793,7 +2810,7 @@ public final class ComposeScreenFactory {
   public static final void DrawItemPanel(TripProto trip,
                                          String actionLabel,
                                          CoroutineScope scope,
-                                         CoroutineContext context,
+                                         androidx.compose.material3.SheetState context,
                                          CountDownTimer countdown,
                                          String trackSession,
                                          Function0 onClose,
@@ -2844,8 +2861,8 @@ public final class ComposeScreenFactory {
       current.getClass();
       LifecycleOwner owner = (LifecycleOwner) current;
       // A null holder gives a null status to extractNarValue.
-      Animation2 alarmHolder = HashUtils.collectState(viewModel.getParams(), group);
-      SchematicMapPoint alarmMessage = extractNarValue(alarmHolder != null ? (AlarmStatus) alarmHolder.getValue() : null);
+      State alarmHolder = HashUtils.collectState(viewModel.getResultLiveData(), group);
+      SchematicMapPoint alarmMessage = extractSuccessValue(alarmHolder != null ? (AlarmStatus) alarmHolder.getValue() : null);
       ComposerImpl composerImpl = (ComposerImpl) group;
 
       Object imagePainter = composerImpl.rememberedValue();
@@ -2865,7 +2882,7 @@ public final class ComposeScreenFactory {
 
       // A null trip name throws a NullPointerException here. DrawPanel receives the name, not the
       // trip.
-      String tripName = trip.name;
+      String tripName = trip.c;
       tripName.getClass();
 
       DrawPanel(tripName, actionLabel, scope, context, countdown, alarmMessage, onClose, onConfirmed, group,
@@ -2882,7 +2899,7 @@ public final class ComposeScreenFactory {
       }
       Function1 blockWithFocusManager = (Function1) coroutineContext2;
 
-      Modifier clickable = ClickKt.clickable(fillSize, false, blockWithFocusManager);
+      Modifier clickable = SemanticsModifierKt.semantics(fillSize, false, blockWithFocusManager);
       ImagePainter painter = (ImagePainter) imagePainterState.getValue();
 
       Object stableLambda = composerImpl.rememberedValue();
@@ -2992,8 +3009,8 @@ public final class ComposeScreenFactory {
       int screenWidthDp = ((Configuration) group.consume(LocalContextKey.configuration)).screenWidthDp;
       DisplayMetrics displayMetrics = application.getResources().getDisplayMetrics();
       displayMetrics.getClass();
-      float screenWidthPx = LifecycleComposeUtils.dpToPx(screenWidthDp, displayMetrics);
-      Lifecycle lifecycle = ((LifecycleOwner) group.consume(LocalLifecycleOwnerKey.lifecycleOwner)).getLifecycle();
+      float screenWidthPx = TypedValueCompat.dpToPx(screenWidthDp, displayMetrics);
+      Lifecycle lifecycle = ((LifecycleOwner) group.consume(eqj.a)).getLifecycle();
       boolean homeChanged = group.changedInstance(homeViewModel);
       ComposerImpl composerImpl = (ComposerImpl) group;
       Object coroutineScope = composerImpl.rememberedValue();
@@ -3003,14 +3020,14 @@ public final class ComposeScreenFactory {
         coroutineScope = new IndexedComposable(homeViewModel, 20);
         composerImpl.updateRememberedValue(coroutineScope);
       }
-      LifecycleComposeUtils.LifecycleEffect(lifecycle, (Function2) coroutineScope, group, 0);
+      LifecycleEffects.observe(lifecycle, (Function2) coroutineScope, group, 0);
 
-      Modifier clipped = AnimationHelper.withPadding(receiver, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, PaddingFactory.paddingValues(8.0F, 8.0F, 0.0F, 0.0F), true, 1042431);
+      Modifier clipped = AnimationHelper.withPadding(receiver, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, PaddingFactory.fromEdges(8.0F, 8.0F, 0.0F, 0.0F), true, 1042431);
       ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
       Modifier buttonModifier = SizeModifiers.height(ColorModifiers.background(clipped, ThemeLocals.getColorScheme(group).getBackground()), 60.0f);
-      Border defaultBorder = BorderHelper.defaultBorder;
+      PaddingValues defaultBorder = bcr.a;
       long color = ThemeLocals.getColorScheme(group).getBackground();
-      BorderStyle borderStroke = BorderHelper.borderStroke(color, 0L, group, 14);
+      ButtonColors borderStroke = bcr.a(color, 0L, group, 14);
       // (dirty & 0x70) == 32 is boatName, (dirty & 0x380) == 256 is onClose, and (dirty &
       // 0xe000000) == 67108864 is onCancelled. Together with the instance checks, this covers
       // every value the action captures.
@@ -3029,7 +3046,7 @@ public final class ComposeScreenFactory {
         onClose2 = announceAndStartBoarding;
       }
 
-      LottieComposeUtils.Button((Function0) onClose2, buttonModifier,
+      fnt.i((Function0) onClose2, buttonModifier,
               false, null, null, null,
               borderStroke, null, ColorModifiers.composableLambda(-246263550, new ComposeLambdaSwitch(boatName, homeViewModel, trackSession, 7), group),
               group, 805330944, 364);
@@ -3182,7 +3199,7 @@ public final class ComposeScreenFactory {
             }
 
             long fontSize = TextUnits.sp(14);
-            FontWeights regularWeight = FontWeights.regular;
+            FontWeight regularWeight = FontWeights.regular;
             LayoutFactory.Text(name, label, null, details.textColor, fontSize, FontWeights.medium, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, 1597440, 3120, 251812);
             composerImpl.endNode();
         } else {
@@ -3243,7 +3260,7 @@ public final class ComposeScreenFactory {
                 LineDetailsSection(lines, composer, dirty >> 3 & 14);
                 String text = StringResources2.stringResource(2131951897, composer) + " " + title;
                 long fontSize = TextUnits.sp(16);
-                FontWeights weight = FontWeights.medium;
+                FontWeight weight = FontWeights.medium;
                 ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
                 long textColor = ThemeLocals.colors(composer).onSurface();
                 LayoutFactory.Text(title, text, PaddingModifiers.only(root, 4.0F, 0.0F, 0.0F, 0.0F), textColor, fontSize, weight, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, composer, dirty & 14 | 1597824, 3120, 251808);
@@ -3261,7 +3278,7 @@ public final class ComposeScreenFactory {
 
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ActionDispatcher3(title, lines, flags, 3, null));
+            scope.updateScope(new TitledLineGroupRestart(title, lines, flags, 3, null));
         }
 
     }
@@ -3280,7 +3297,7 @@ public final class ComposeScreenFactory {
 
         if (((dirty & 3) != 2) || !composer.getSkipping()) {
             // Converts 1 dp to pixels to scale the gap between the two chips.
-            float pixelsPerDp = ((ScreenDensity) composer.consume(CompositionLocals.density)).toPixels(1.0F);
+            float pixelsPerDp = ((Density) composer.consume(CompositionLocalsKt.getLocalDensity())).getDensity();
             Modifier root = Modifier.Companion;
             Modifier rowModifier = GraphicsLayers.layer(root, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, CornerShapes.rounded(4.0F), true, 1042431);
             LayoutPolicy policy = RowLayouts.rowPolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 0);
@@ -3311,7 +3328,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(firstClick);
             }
 
-            LineChip(first, (OneArgFunction) firstClick, new FixedInsets(4.0F, 1.0F, 0.0F, 1.0F), composer, 48);
+            LineDetailsRow(first, (SingleArgAction) firstClick, new FixedInsets(4.0F, 1.0F, 0.0F, 1.0F), composer, 48);
             // The 24 term shrinks in dp as density grows. At 2 px per dp the width is 24 / 2 + 2 =
             // 14. At 3 px per dp it is 10.
             Spacers.Spacer(SizeModifiers.width(root, 24.0F / pixelsPerDp + 0.0F + 2.0F + 0.0F), composer);
@@ -3330,7 +3347,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(secondClick);
             }
 
-            LineChip(trimmed, (OneArgFunction) secondClick, new FixedInsets(0.0F, 1.0F, 4.0F, 1.0F), composer, 48);
+            LineDetailsRow(trimmed, (SingleArgAction) secondClick, new FixedInsets(0.0F, 1.0F, 4.0F, 1.0F), composer, 48);
             composerImpl.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -3414,7 +3431,7 @@ public final class ComposeScreenFactory {
 
             // The checked state is created once from initiallyChecked. Later changes to
             // initiallyChecked do not reset it.
-            MutableRef checkedState = new MutableRef(0);
+            ErrorHolder checkedState = new ErrorHolder(0);
             ComposerImpl composerImpl = (ComposerImpl) composer;
             Object remembered = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -3426,13 +3443,13 @@ public final class ComposeScreenFactory {
                 remembered = state;
             }
 
-            checkedState.element = remembered;
+            checkedState.value = remembered;
             Modifier root = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.only(root, 8.0F, 0.0F, 8.0F, 12.0F);
             ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
             Modifier cardModifier = ComposeBuilders.shapedBackground(paddedModifier, ThemeLocals.colors(composer).headerBackground(), CornerShapes.roundedCorners(0.0F, 0.0F, 4.0F, 4.0F));
-            BoxAlignment topStart = Alignment.Companion.getTopStart();
-            LayoutPolicy cardPolicy = BoxLayouts.boxPolicy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            LayoutPolicy cardPolicy = BoxLayout.policy(topStart, false);
             int cardKeyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposeInternals.materializeModifier(composer, cardModifier);
@@ -3457,7 +3474,7 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.set(composer, cardMaterialized, setModifier);
             Arrangement.Vertical top = Arrangements.top;
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            LayoutPolicy columnPolicy = ColumnLayoutFactory.columnPolicy(top, start, composer, 0);
+            LayoutPolicy columnPolicy = BoxLayout.columnPolicy(top, start, composer, 0);
             int columnKeyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeInternals.materializeModifier(composer, root);
@@ -3473,7 +3490,7 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.set(composer, columnKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, columnMaterialized, setModifier);
-            LayoutPolicy togglePolicy = BoxLayouts.boxPolicy(topStart, false);
+            LayoutPolicy togglePolicy = BoxLayout.policy(topStart, false);
             int toggleKeyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap toggleLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier toggleMaterialized = ComposeInternals.materializeModifier(composer, root);
@@ -3491,7 +3508,7 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.set(composer, toggleMaterialized, setModifier);
             ThreeArgFunction toggleIcon = ToggleIcon.content;
             String toggleLabel = StringResources2.stringResource(2131951894, composer);
-            MutableValue checkedValue = (MutableValue) checkedState.element;
+            MutableValue checkedValue = (MutableValue) checkedState.value;
             ClickActionRunner toggleClick = new ClickActionRunner(checkedState, 10);
             // Moves the onCheckedChange slot from bits 22-24 down to bits 16-18, which mask 458752
             // keeps for ExpandToggle's sixth parameter.
@@ -3503,7 +3520,7 @@ public final class ComposeScreenFactory {
             // carries no slot, so it is compared inside.
             EditableTextField(station, !useFirstLabel, onStationSelected, onClear, stationHint, composer, dirty & 14 | dirty >> 3 & 896 | shifted & 7168);
             Modifier listModifier = ComposeBuilders.background(PaddingModifiers.all(root, 8.0F), ThemeLocals.colors(composer).listBackground());
-            LayoutPolicy listPolicy = ColumnLayoutFactory.columnPolicy(top, start, composer, 0);
+            LayoutPolicy listPolicy = BoxLayout.columnPolicy(top, start, composer, 0);
             int listKeyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap listLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier listMaterialized = ComposeInternals.materializeModifier(composer, listModifier);
@@ -3546,14 +3563,14 @@ public final class ComposeScreenFactory {
                 // 57344 masks the onTrainClick slot (bits 13-15). A value of 16384 means it
                 // changed, so the handler is rebuilt.
                 if ((dirty & 57344) == 16384 || clickHandler == empty) {
-                    clickHandler = new ItemClickLambda(onTrainClick, 18);
+                    clickHandler = new ActionDispatcher3(onTrainClick, 18);
                     composerImpl.updateRememberedValue(clickHandler);
                 }
 
                 // Moves the selectedKey and highlight slots from bits 25-30 down to bits 13-18,
                 // their positions as the fifth and sixth parameters of renderTrainList.
                 int trainFlags = dirty >> 12 & 516096;
-                renderTrainList(null, platform, platformTrains, (OneArgFunction) clickHandler, selectedKey, highlight, composer, trainFlags);
+                renderTrainList(null, platform, platformTrains, (Function1) clickHandler, selectedKey, highlight, composer, trainFlags);
                 Dividers.HorizontalDivider(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeLocals.colors(composer).divider(), 0.0F, composer, 6, 12);
             }
 
@@ -3603,8 +3620,8 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(clickHandler);
             }
 
-            Modifier clickable = Clickables.clickable(badge, true, (OneArgFunction) clickHandler);
-            LayoutPolicy policy = ColumnLayoutFactory.columnPolicy(Arrangements.centerVertical, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            Modifier clickable = SemanticsModifierKt.semantics(badge, true, (Function1) clickHandler);
+            LayoutPolicy policy = BoxLayout.columnPolicy(Arrangements.centerVertical, Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash = ComposeInternals.currentKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposeInternals.materializeModifier(composer, clickable);
@@ -3622,10 +3639,10 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.reconcile(composer, NodeSetters.reuse);
             ComposeNodeUpdater.set(composer, materialized, NodeSetters.setModifier);
             long labelSize = TextUnits.sp(12);
-            FontWeights labelWeight = FontWeights.semiBold;
+            FontWeight labelWeight = FontWeights.semiBold;
             LayoutFactory.Text("PF", "", null, ThemeLocals.colors(composer).labelText(), labelSize, labelWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 1597494, 0, 262052);
             long platformSize = TextUnits.sp(14);
-            FontWeights platformWeight = FontWeights.bold;
+            FontWeight platformWeight = FontWeights.bold;
             // Forwards the platform slot, since platform is this Text's first argument.
             LayoutFactory.Text(platform, "", null, ThemeLocals.colors(composer).bodyText(), platformSize, platformWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, platformBits | 1597488, 0, 262052);
             composerImpl.endNode();
@@ -3643,7 +3660,7 @@ public final class ComposeScreenFactory {
     /**
      * Five parameters each own three flag bits. 9362 is their combined "unchanged" pattern.
      */
-    public static final void EditableTextField(Station2 station, boolean editable, OneArgFunction onSelect, NoArgFunction onDismiss, String label, Composer parentComposer, int flags) {
+    public static final void EditableTextField(Station2 station, boolean editable, Function1 onSelect, Function0 onDismiss, String label, Composer parentComposer, int flags) {
         Composer composer = parentComposer.startRestartGroup(5660927);
         int dirty = flags;
         if ((flags & 6) == 0) {
@@ -3682,7 +3699,7 @@ public final class ComposeScreenFactory {
                 stationName = station.name;
             }
 
-            ComposableLambdaHolder leading = ComposeBuilders.composableLambda(344105503, new ComposeBranchContent(editable, stationCode, 0), composer);
+            androidx.compose.runtime.internal.ComposableLambda leading = ComposeBuilders.composableLambda(344105503, new ComposeBranchContent(editable, stationCode, 0), composer);
             boolean selectChanged;
             // The onSelect slot (bits 7-9) reads 256 only when onSelect changed.
             if ((dirty & 896) == 256) {
@@ -3804,17 +3821,17 @@ public final class ComposeScreenFactory {
             ComposeSetter.set(ts2, hashCode2, setKeyHash);
             ComposeSetter.init(ts2, initNode);
             ComposeSetter.set(ts2, modifierAj2, setModifier);
-            ScheduleTime time = ts.time;
-            String timeText = time.formatted();
-            String timeText2 = time.formatted();
+            ScheduleTime time = ts.scheduleTime;
+            String timeText = time.to24HourString();
+            String timeText2 = time.to24HourString();
             long color = TextUnitLib.sp(16);
             FontWeight fontWeight = FontWeight.Companion.getBold();
             ColorPaletteLocal themeLocals = ThemeLocals.LocalPalette;
-            TextComponents.Text(timeText, timeText2, null, ThemeLocals.current(ts2).onBackground(), color, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, ts2,
+            TextComponents.Text(timeText, timeText2, null, ThemeLocals.current(ts2).onSurface(), color, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, ts2,
                     1597440, 0, 262052);
             Spacers.spacer(SizeModifiers.width(empty, 4.0F), ts2);
-            TrainDetails train = ts.train;
-            if (train.type == 2) {
+            TrainDetails train = ts.trainDetails;
+            if (train.vehicleType == 2) {
                 // Each branch opens and closes its own replace group with a distinct key. When the
                 // branch flips, that part is replaced rather than read from the other branch's
                 // slots.
@@ -3822,9 +3839,9 @@ public final class ComposeScreenFactory {
                 List list;
                 // Route lines are shown only in the header variant and only when there is at least
                 // one line. Otherwise the route name is shown.
-                if (showHeader && !(list = train.lines).isEmpty()) {
+                if (showHeader && !(list = train.lineDetails).isEmpty()) {
                     ts2.startReplaceableGroup(-1341327747);
-                    renderLines(train.route.name, list, ts2, 0);
+                    TitledLineGroup(train.destinationStation.name, list, ts2, 0);
                     composerImpl.endReplaceableGroup();
                 } else {
                     ts2.startReplaceableGroup(-1341115738);
@@ -3832,7 +3849,7 @@ public final class ComposeScreenFactory {
                     FontWeight medium = FontWeight.Companion.getMedium();
                     long jS = ThemeLocals.current(ts2).onSurface();
                     Modifier modifierA2 = boxScopeInstance.weight(PaddingModifier.padding(empty, PaddingModifier.paddingValues(0.0F, 0.0F, 4.0F, 0.0F, 11)), 5.0F, false);
-                    String strA = train.route.name;
+                    String strA = train.destinationStation.name;
                     TextComponents.Text(strA, strA, modifierA2, jS, routeSize, medium, 0L, null, null, 0L, 2, false, 1, 0, null, null, null, ts2, 1597440,
                             3120, 251808);
                     composerImpl.endReplaceableGroup();
@@ -3842,8 +3859,8 @@ public final class ComposeScreenFactory {
                 ts2.startReplaceableGroup(-1340616080);
                 // The long label is used unless the card is compact.
                 boolean full = !isCompact;
-                String strA2 = train.label(full);
-                String strA3 = train.label(full);
+                String strA2 = train.displayStationName(full);
+                String strA3 = train.displayStationName(full);
                 long color2 = TextUnitLib.sp(16);
                 long jS = ThemeLocals.current(ts2).onSurface();
                 TextComponents.Text(strA2, strA3, boxScopeInstance.weight(PaddingModifier.padding(empty, PaddingModifier.paddingValues(0.0F, 0.0F, 4.0F, 0.0F, 11)), 5.0F, false), jS, color2, null, 0L, null,
@@ -3944,7 +3961,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(objY);
             }
             Modifier modifierClickable = ComposeBuilders.clickable(modifier2, true, null, null, null, (Function0) objY);
-            ArrangementHorizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             MeasurePolicy measurePolicyA = BoxUtils.rowMeasurePolicy(arrangementStart, centerVertically, ts2, 48);
             int hashCode = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap al = composerImpl.getCurrentCompositionLocalMap();
@@ -3968,9 +3985,9 @@ public final class ComposeScreenFactory {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(ts2, modifierAj, setModifier);
             RowScope boxScopeInstance = RowScopeInstance.INSTANCE;
-            StatusHeader(ts.headerText(), ts2, 0);
+            PlatformBadge(ts.getPlatformName(), ts2, 0);
             Modifier modifier3 = PaddingModifier.paddingSymmetric(boxScopeInstance.weight(SizeModifiers.fillMaxHeight(SizeModifiers.fillMaxWidth(empty, 1.0F), 1.0F), 2.0F, true), 8.0F, 0.0F);
-            ArrangementVertical arrangementTop = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical arrangementTop = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startVAlign = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA2 = BoxLayout.columnMeasurePolicy(arrangementTop, startVAlign, ts2, 0);
             int hashCode2 = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
@@ -4009,7 +4026,7 @@ public final class ComposeScreenFactory {
             // slot of dirty1 moves from bits 1-3 to 7-9, because interactive is passed as the
             // card's isCompact.
             renderTrainCard(ts, false, interactive, ts2, dirtyAll >> 3 & 0xe | dirtyAll >> 24 & 0x70 | dirty1 << 6 & 0x380);
-            RealTimeInfo rt = ts.realTime;
+            RealTimeInfo rt = ts.realTimeInfo;
             Modifier modifierC = SizeModifiers.fillMaxWidth(empty, 1.0F);
             MeasurePolicy measurePolicyA4 = BoxUtils.rowMeasurePolicy(arrangementStart, Alignment.Companion.getTop(), ts2, 0);
             int hashCode4 = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
@@ -4032,20 +4049,20 @@ public final class ComposeScreenFactory {
             if (interactive) {
                 ts2.startReplaceableGroup(1611622691);
                 composerImpl.endReplaceableGroup();
-                trainDetails = ts.train.shortText;
+                trainDetails = ts.trainDetails.number;
             } else {
                 ts2.startReplaceableGroup(1611625027);
-                trainDetails = ts.train.accessibleText(StringResources.string(2131952042, ts2));
+                trainDetails = ts.trainDetails.formatMessage(StringResources.string(2131952042, ts2));
                 composerImpl.endReplaceableGroup();
             }
             String trainDetails2;
             if (interactive) {
                 ts2.startReplaceableGroup(1611631459);
                 composerImpl.endReplaceableGroup();
-                trainDetails2 = ts.train.shortText;
+                trainDetails2 = ts.trainDetails.number;
             } else {
                 ts2.startReplaceableGroup(1611633795);
-                trainDetails2 = ts.train.accessibleText(StringResources.string(2131952042, ts2));
+                trainDetails2 = ts.trainDetails.formatMessage(StringResources.string(2131952042, ts2));
                 composerImpl.endReplaceableGroup();
             }
             long jR = TextUnitLib.sp(14);
@@ -4057,7 +4074,7 @@ public final class ComposeScreenFactory {
             // Amenities are listed here only when interactive.
             if (interactive) {
                 ts2.startReplaceableGroup(-1578637567);
-                AmenityList(ts.train, ts2, 0);
+                AmenityList(ts.trainDetails, ts2, 0);
                 composerImpl.endReplaceableGroup();
                 interactive = true;
             } else {
@@ -4071,8 +4088,8 @@ public final class ComposeScreenFactory {
             if (rt != null && (status = rt.status) != 6) {
                 ts2.startReplaceableGroup(-1578464928);
                 Spacers.spacer(boxScopeInstance.weight(empty, 1.0F, true), ts2);
-                String str = rt.text;
-                String strA = rt.accessibleText(StringResources.formattedString(2131953032, new Object[]{rt.value}, ts2));
+                String str = rt.statusString;
+                String strA = rt.selectText(StringResources.formattedString(2131953032, new Object[]{rt.delayInMinutes}, ts2));
                 long textSize = TextUnitLib.sp(14);
                 long jA = selectByIndex(status, ThemeLocals.current(ts2));
                 TextComponents.Text(str, strA, boxScopeInstance.align(empty, Alignment.Companion.getBottom()), jA, textSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, ts2,
@@ -4097,7 +4114,7 @@ public final class ComposeScreenFactory {
                     drawAction = new DrawOrPruneAction(x, 0);
                     composerImpl.updateRememberedValue(drawAction);
                 }
-                ComposeBuilders.canvas(modifierD, (Function1) drawAction, ts2, 6);
+                CanvasKt.Canvas(modifierD, (Function1) drawAction, ts2, 6);
                 Modifier modifier5 = PaddingModifier.paddingSymmetric(ColumnScopeInstance.INSTANCE.weight(empty, 1.0F, true), 0.0F, 8.0F);
                 MeasurePolicy measurePolicyA5 = BoxUtils.rowMeasurePolicy(alignmentStart, centerVertically, ts2, 54);
                 int hashCode5 = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
@@ -4166,7 +4183,7 @@ public final class ComposeScreenFactory {
         if (((0x10493 & dirty) != 66706) || !composer2.getSkipping()) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifierC = SizeModifiers.fillMaxWidth(empty, 1.0F).then(PaddingModifier.systemBarsPadding(empty));
-            ArrangementHorizontal arrangementStart = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal arrangementStart = Arrangement.INSTANCE.getStart();
             Alignment.Vertical alignmentTop = Alignment.Companion.getTop();
             MeasurePolicy measurePolicyA = BoxUtils.rowMeasurePolicy(arrangementStart, alignmentTop, composer2, 0);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
@@ -4191,9 +4208,9 @@ public final class ComposeScreenFactory {
             ComposeSetter.init(composer2, initNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(composer2, modifierAj2, setModifier);
-            StatusHeader(headerText, composer2, dirty >> 3 & 0xe);
+            PlatformBadge(headerText, composer2, dirty >> 3 & 0xe);
             Modifier modifierC2 = SizeModifiers.fillMaxWidth(empty, 1.0F);
-            ArrangementVertical verticalAlign = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical verticalAlign = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignmentStart = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyA2 = BoxLayout.columnMeasurePolicy(verticalAlign, alignmentStart, composer2, 0);
             int hashCode2 = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
@@ -4246,7 +4263,7 @@ public final class ComposeScreenFactory {
                 // isCompact's slot moves from bits 16-18 to 7-9, and 0x30 marks the constant true
                 // header as unchanged. The ts slot is left at zero, so the card checks ts itself.
                 renderTrainCard(ts, true, isCompact, composer2, dirty >> 9 & 0x380 | 0x30);
-                RealTimeInfo rt = ts.realTime;
+                RealTimeInfo rt = ts.realTimeInfo;
                 Modifier modifierC4 = SizeModifiers.fillMaxWidth(empty, 1.0F);
                 MeasurePolicy measurePolicyA3 = BoxUtils.rowMeasurePolicy(ags.g(1.0F), alignmentTop, composer2, 6);
                 int hashCode4 = HashUtil.keyHash(composerImpl.getCompoundKeyHash());
@@ -4263,8 +4280,8 @@ public final class ComposeScreenFactory {
                 ComposeSetter.set(composer2, hashCode4, function2);
                 ComposeSetter.init(composer2, initNode);
                 ComposeSetter.set(composer2, modifierAj5, setModifier);
-                TrainDetails $this$TrainCard3 = ts.train;
-                int type = $this$TrainCard3.type;
+                TrainDetails $this$TrainCard3 = ts.trainDetails;
+                int type = $this$TrainCard3.vehicleType;
                 RowScope boxScopeInstance = RowScopeInstance.INSTANCE;
                 // Type 2 trains get no details text here.
                 if (type != 2) {
@@ -4275,20 +4292,20 @@ public final class ComposeScreenFactory {
                     if (isCompact) {
                         composer2.startReplaceableGroup(-584728190);
                         composerImpl.endReplaceableGroup();
-                        trainDetails = $this$TrainCard3.shortText;
+                        trainDetails = $this$TrainCard3.number;
                     } else {
                         composer2.startReplaceableGroup(-584725590);
-                        trainDetails = $this$TrainCard3.accessibleText(StringResources.string(2131952042, composer2));
+                        trainDetails = $this$TrainCard3.formatMessage(StringResources.string(2131952042, composer2));
                         composerImpl.endReplaceableGroup();
                     }
                     String trainDetails2;
                     if (isCompact) {
                         composer2.startReplaceableGroup(-584718654);
                         composerImpl.endReplaceableGroup();
-                        trainDetails2 = $this$TrainCard3.shortText;
+                        trainDetails2 = $this$TrainCard3.number;
                     } else {
                         composer2.startReplaceableGroup(-584716054);
-                        trainDetails2 = $this$TrainCard3.accessibleText(StringResources.string(2131952042, composer2));
+                        trainDetails2 = $this$TrainCard3.formatMessage(StringResources.string(2131952042, composer2));
                         composerImpl.endReplaceableGroup();
                     }
                     long jR = TextUnitLib.sp(14);
@@ -4314,8 +4331,8 @@ public final class ComposeScreenFactory {
                 if (rt != null && (status = rt.status) != 6) {
                     composer2.startReplaceableGroup(-945761994);
                     Spacers.spacer(boxScopeInstance.weight(empty, 1.0F, true), composer2);
-                    String str3 = rt.text;
-                    String strA = rt.accessibleText(StringResources.formattedString(2131953032, new Object[]{rt.value}, composer2));
+                    String str3 = rt.statusString;
+                    String strA = rt.selectText(StringResources.formattedString(2131953032, new Object[]{rt.delayInMinutes}, composer2));
                     long textSize = TextUnitLib.sp(14);
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     ColorPaletteLocal colorPalette = ThemeLocals.LocalPalette;
@@ -4391,13 +4408,13 @@ public final class ComposeScreenFactory {
         // 0x93 tests bits 0, 1, 4 and 7, and 146 is 0x92. One parameter marked different runs the
         // body.
         if (((dirty & 0x93) == 146 ? false : notSkippable) || !composer2.getSkipping()) {
-            int type = details.type;
+            int type = details.vehicleType;
             // Moves the status slot (bits 4-6) down to bits 1-3, because status is the first
             // argument of both callees. For example, status marked different (32) becomes 4.
             int statusChanged = dirty >> 3 & 0xe;
             if (type == 2) {
                 composer2.startReplaceableGroup(-592987275);
-                TitledLineGroup(status, details.segments, composer2, statusChanged);
+                TitledLineGroup(status, details.lineDetails, composer2, statusChanged);
                 ((ComposerImpl) composer2).endReplaceableGroup();
             } else {
                 composer2.startReplaceableGroup(-592889160);
@@ -4425,7 +4442,7 @@ public final class ComposeScreenFactory {
      * Full-width rounded column: a station bar, then a card and divider for each trip of the first
      * leg on date, then a search link that calls onSearch.
      */
-    public static final void ScheduleSection(Route route, ScheduleTime date, boolean expanded, Function1 onSelect, Function0 onSearch, Composer composer, int changed) {
+    public static final void ScheduleSection(Route4 route, ScheduleTime date, boolean expanded, Function1 onSelect, Function0 onSearch, Composer composer, int changed) {
         Composer composer2 = composer.startRestartGroup(1180012819);
         int dirty;
         if ((changed & 6) == 0) {
@@ -4451,7 +4468,7 @@ public final class ComposeScreenFactory {
             Modifier.Companion companion = Modifier.Companion;
             // Clips to an 8 dp rounded rectangle ahead of the background, so the surface color
             // follows the rounded corners.
-            Modifier clipped = Sizes.fillMaxWidth(GraphicsLayerModifiers.graphicsLayer(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, RoundedCornerShapes.roundedCornerShape(8.0F), true, 1042431), 1.0F);
+            Modifier clipped = Sizes.fillMaxWidth(GraphicsLayers.graphicsLayer(companion, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, RoundedCornerShapes.roundedCornerShape(8.0F), true, 1042431), 1.0F);
             ThemeRegistry themeRegistry = ThemeLoader.themeRegistry;
             Modifier background = ComposeUtils.background(clipped, ThemeLoader.getColorScheme(composer2).getSurfaceColor());
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -4485,14 +4502,14 @@ public final class ComposeScreenFactory {
             ArrayList names = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(stations, 10));
             Iterator iterator = stations.iterator();
             while (iterator.hasNext()) {
-                names.add(((Station) iterator.next()).name);
+                names.add(((Station2) iterator.next()).name);
             }
             // The second argument is the last station index, which is -1 for a route with no
             // stations.
-            showSegmentedBar(names, stations.size() - 1, composer2, 0);
+            ComponentsKt.showSegmentedBar(names, stations.size() - 1, composer2, 0);
             composer2.startReplaceableGroup(1286760639);
             // Only the first leg's trips are listed, and a route with no legs throws here.
-            Iterable trips = ((Leg) route.legs.get(0)).trips(date);
+            Iterable trips = ((Leg2) route.legs.get(0)).upcomingOptions(date);
             Collection results = new ArrayList<>(CollectionHelpers.collectionSizeOrDefault(trips, 10));
             for (TrainTrip trip : (Iterable<TrainTrip>) trips) {
                 MeasurePolicy itemPolicy = Columns.columnMeasurePolicy(top, Alignment.Companion.getStart(), composer2, 0);
@@ -4525,7 +4542,7 @@ public final class ComposeScreenFactory {
             String contentDescription = StringResources.stringResource(2131952668, composer2);
             Modifier clickable = ComposeUtils.clickable(Sizes.fillMaxWidth(Layouts.paddingAll(companion, 8.0F), 1.0F), true, null, null, null, onSearch);
             long fontSize = TextUnits.sp(14);
-            LayoutFactory.text(label, contentDescription, clickable, ThemeLoader.getColorScheme(composer2).getBackgroundColor(), fontSize, null, 0L, TextDecoration.Underline, new TextAlign(3), 0L, 0, false, 0, 0, null, null, null,
+            LayoutFactory.alignedText(label, contentDescription, clickable, ThemeLoader.getColorScheme(composer2).getBackgroundColor(), fontSize, null, 0L, TextDecoration.Companion.getUnderline(), new ShapeHolder(3), 0L, 0, false, 0, 0, null, null, null,
                     composer2, 100687872, 0, 261344);
             composerImpl.endNode();
         } else {
@@ -4552,7 +4569,7 @@ public final class ComposeScreenFactory {
             dirty |= composer2.changed(modifier) ? 32 : 16;
         }
         if (((dirty & 0x13) != 18) || !composer2.getSkipping()) {
-            String status = trip.status;
+            String status = trip.liveStatus;
             MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer2, 54);
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             int keyHash = ComposerSupport.compositeKeyHash(composerImpl.getCompoundKeyHash());
@@ -4589,7 +4606,7 @@ public final class ComposeScreenFactory {
                 composerImpl.endReplaceableGroup();
                 text = status;
             }
-            Color statusColor = trip.statusColor;
+            Color2 statusColor = trip.liveStatusColor;
             long fontSize = TextUnits.sp(14);
             // The raw status is the visible text, and the formatted string goes only to the
             // content description. Without a status color, this falls back to -2^56
@@ -4647,8 +4664,8 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.reconcile(composer2, nodeInit);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer2, materialized, setModifier);
-            RowScope rowScope = RowScopes.INSTANCE;
-            HorizontalOrVertical spacing = ags.g(1.0F);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Arrangement.HorizontalOrVertical spacing = ags.g(1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Modifier weighted = rowScope.weight(companion, 8.0F, false);
             MeasurePolicy innerRowPolicy = Rows.rowMeasurePolicy(spacing, centerVertically, composer2, 54);
@@ -4667,7 +4684,7 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.reconcile(composer2, nodeInit);
             ComposeNodeUpdater.set(composer2, innerMaterialized, setModifier);
             String departureLabel = StringResources.stringResource(2131952755, composer2);
-            String departure = trip.departure.format();
+            String departure = trip.startTime.to24HourString();
             String departureDescription = departureLabel + " " + departure;
             long fontSize = TextUnits.sp(16);
             FontWeight bold = FontWeight.Companion.getBold();
@@ -4677,7 +4694,7 @@ public final class ComposeScreenFactory {
             Spacers.spacer(Sizes.width(companion, 4.0F), composer2);
             TrainDetails details = trip.trainDetails;
             // Passes 0 so StatusLabel compares every argument itself.
-            StatusLabel(details, details.statusText(expanded), rowScope.weight(Layouts.padding(companion, Layouts.paddingValues(0.0F, 0.0F, 4.0F, 0.0F, 11)), 5.0F, false), composer2, 0);
+            StatusLabel(details, details.displayStationName(expanded), rowScope.weight(Layouts.padding(companion, Layouts.paddingValues(0.0F, 0.0F, 4.0F, 0.0F, 11)), 5.0F, false), composer2, 0);
             // Amenities show in the header only while collapsed. TrainDetailsSection shows them
             // only while expanded.
             if (!expanded) {
@@ -4692,7 +4709,7 @@ public final class ComposeScreenFactory {
             // outside the weighted part.
             composerImpl.endNode();
             String platformLabel = StringResources.stringResource(2131952561, composer2);
-            String platform = trip.platform;
+            String platform = trip.startStationPlatform;
             String platformDescription = platformLabel + " " + platform;
             long platformFontSize = TextUnits.sp(16);
             FontWeight medium = FontWeight.Companion.getMedium();
@@ -4758,9 +4775,9 @@ public final class ComposeScreenFactory {
             // Type 2 shows the from and to stations and uses that text as its own description.
             // Other types show the name alone when expanded and the name with both stations when
             // collapsed, with a label prefixed to the description.
-            if (details.type == 2) {
+            if (details.vehicleType == 2) {
                 composer2.startReplaceableGroup(-1248826406);
-                text = StringResources.formatStringResource(2131952737, new Object[]{details.fromStation.name, details.toStation.name}, composer2);
+                text = StringResources.formatStringResource(2131952737, new Object[]{details.originStation.name, details.destinationStation.name}, composer2);
                 composerImpl.endReplaceableGroup();
                 description = text;
             } else {
@@ -4771,14 +4788,14 @@ public final class ComposeScreenFactory {
                     text = details.name;
                 } else {
                     composer2.startReplaceableGroup(-1248399691);
-                    text = StringResources.formatStringResource(2131952738, new Object[]{details.name, details.fromStation.name, details.toStation.name}, composer2);
+                    text = StringResources.formatStringResource(2131952738, new Object[]{details.name, details.originStation.name, details.destinationStation.name}, composer2);
                     composerImpl.endReplaceableGroup();
                 }
                 description = StringResources.stringResource(2131952938, composer2) + " " + text;
                 composerImpl.endReplaceableGroup();
             }
-            String trainInfo = StringResources.formatStringResource(2131951714, new Object[]{trip.train.name, trip.arrival.format()}, composer2);
-            HorizontalOrVertical spacing = ags.g(1.0F);
+            String trainInfo = StringResources.formatStringResource(2131951714, new Object[]{trip.trainDetails.name, trip.endTime.to24HourString()}, composer2);
+            Arrangement.HorizontalOrVertical spacing = ags.g(1.0F);
             Modifier.Companion companion = Modifier.Companion;
             MeasurePolicy rowPolicy = Rows.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer2, 6);
             int rowKeyHash = ComposerSupport.compositeKeyHash(composerImpl.getCompoundKeyHash());
@@ -4857,8 +4874,8 @@ public final class ComposeScreenFactory {
                 onClick = new ThunkAction(onSelect, trip, 4);
                 composerImpl.updateRememberedValue(onClick);
             }
-            Layouts.surface(Layouts.padding(ComposeUtils.background(ComposeUtils.clickable(companion, true, null, null, null, (Function0) onClick), ThemeLoader.getColorScheme(composer2).getSurfaceColor()),
-                    new PaddingInsets(12.0F, 12.0F, 12.0F, 12.0F)), null, surfaceColor, null, 0.0F,
+            fnt.h(Layouts.paddingValues(ComposeUtils.background(ComposeUtils.clickable(companion, true, null, null, null, (Function0) onClick), ThemeLoader.getColorScheme(composer2).getSurfaceColor()),
+                    new ajk(12.0F, 12.0F, 12.0F, 12.0F)), null, surfaceColor, null, 0.0F,
                     ComposeUtils.rememberComposableLambda(282884582, new ComposeBranchContent(trip, expanded, 2), composer2), composer2, 1769472, 26);
         } else {
             composer2.skipToGroupEnd();
@@ -4886,28 +4903,28 @@ public final class ComposeScreenFactory {
             dirty |= composer2.changedInstance(onBack) ? 32 : 16;
         }
         if (((dirty & 0x13) != 18) || !composer2.getSkipping()) {
-            Object context = composer2.consume(ContextLocals.localContext);
+            Object context = composer2.consume(LocalContextKey.localContext);
             // The local context must be a ComponentActivity, or this cast throws. The view model
             // is scoped to that activity, so every screen in it shares one instance.
             ComponentActivity activity = (ComponentActivity) context;
-            HomeViewModel viewModel = (HomeViewModel) new ViewModelProvider(activity).get(HomeViewModel.class);
+            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             StateFlow searchEventsFlow = viewModel.metroSearchEventsFlow;
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
-            State searchEventsState = SnapshotStates.collectAsState(searchEventsFlow, emptyContext, composer2);
-            State blockedTripsState = SnapshotStates.collectAsState(viewModel.metroBlockedTripsFlow, emptyContext, composer2);
-            SnapshotPolicy defaultPolicy = SnapshotPolicies.defaultPolicy;
+            State searchEventsState = FlowStates.collectAsState(searchEventsFlow, emptyContext, composer2);
+            State blockedTripsState = FlowStates.collectAsState(viewModel.metroBlockedTripsFlow, emptyContext, composer2);
+            SnapshotMutationPolicy defaultPolicy = SnapshotStateKt.structuralEqualityPolicy();
             // Runs on every execution of this body while the last observed event is ON_RESUME, not
             // once per resume. Selection is marked before it is cleared.
-            if (LifecycleEffects.observeLifecycleEvent(((LifecycleOwner) composer2.consume(LifecycleLocals.localLifecycleOwner)).getLifecycle(), composer2).getValue() == LifecycleEvent.ON_RESUME) {
-                TrainSearchParams metro = TrainSearchParams.METRO;
+            if (LifecycleEffects.observeLifecycleEvent(((LifecycleOwner) composer2.consume(eqj.a)).getLifecycle(), composer2).getValue() == Lifecycle.Event.ON_RESUME) {
+                TrainSearchParams2 metro = TrainSearchParams2.METRO;
                 viewModel.markStationSelected(metro);
                 viewModel.clearStationSelection(metro);
             }
             // Either station is null when none is stored for METRO.
-            Map sources = (Map) viewModel.sourceStation.getValue();
-            TrainSearchParams metro = TrainSearchParams.METRO;
-            Station source = (Station) sources.get(metro);
-            Station destination = (Station) ((Map) viewModel.destinationStation.getValue()).get(metro);
+            Map sources = (Map) viewModel.getFromStationSelections().getValue();
+            TrainSearchParams2 metro = TrainSearchParams2.METRO;
+            Station2 source = (Station2) sources.get(metro);
+            Station2 destination = (Station2) ((Map) viewModel.getToStationSelections().getValue()).get(metro);
             List blockedTrips = (List) blockedTripsState.getValue();
             List searchEvents = (List) searchEventsState.getValue();
             // Each remember block below reads the next slot in call order, and the changed checks
@@ -4926,7 +4943,7 @@ public final class ComposeScreenFactory {
             ComposerImpl composerImpl = (ComposerImpl) composer2;
             Object fromCodeHandler = composerImpl.rememberedValue();
             if (fromCodeHandlerInvalid || fromCodeHandler == ComposerCompanion.Empty) {
-                fromCodeHandler = new ComposeBlockLambda(viewModel, fromCode, 7);
+                fromCodeHandler = new ComposeBlockLambda3(viewModel, fromCode, 7);
                 composerImpl.updateRememberedValue(fromCodeHandler);
             }
             Function2 fromCodeCallback = (Function2) fromCodeHandler;
@@ -4952,7 +4969,7 @@ public final class ComposeScreenFactory {
             boolean viewModelActionInvalid = composer2.changedInstance(viewModel);
             Object viewModelAction = composerImpl.rememberedValue();
             if (viewModelActionInvalid || viewModelAction == ComposerCompanion.Empty) {
-                viewModelAction = new HomeActionLambda(viewModel, 19);
+                viewModelAction = new ActionDispatcher3(viewModel, 19);
                 composerImpl.updateRememberedValue(viewModelAction);
             }
             Function1 viewModelActionCallback = (Function1) viewModelAction;
@@ -5023,7 +5040,7 @@ public final class ComposeScreenFactory {
             CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
             Modifier composedModifier = a.aj(restarted, modifier);
             Function0 constructor = ComposeUiNode.Companion.getConstructor();
-            // This start is closed only by impl.ad(true) after GroupedLinesSection. Everything
+            // This start is closed only by impl.endNode() after GroupedLinesSection. Everything
             // emitted in between, including both progress bars, falls inside it.
             restarted.startReusableNode();
             if (impl.getInserting()) {
@@ -5038,7 +5055,7 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.set(restarted, composedModifier, ComposeUiNode.Companion.getSetModifier());
             // Indeterminate progress while loading, a full bar otherwise
             if (loading) {
-                // Each branch opens a group with its own key and closes it with impl.ad(false)
+                // Each branch opens a group with its own key and closes it with impl.endReplaceableGroup()
                 // before the branch ends. Keep that pairing if either branch changes.
                 restarted.startReplaceableGroup(-935225228);
                 nrs theme = oga.a;
@@ -5050,7 +5067,7 @@ public final class ComposeScreenFactory {
                 restarted.startReplaceableGroup(-934972547);
                 nrs theme = oga.a;
                 long color = oga.a(restarted).D();
-                bfp.d(1.0F,
+                ProgressIndicators.linear(1.0F,
                         cdr.n(fnt.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);
                 impl.endReplaceableGroup();
@@ -5058,7 +5075,7 @@ public final class ComposeScreenFactory {
             Object first = stationLines.getFirst();
             Object second = stationLines.getSecond();
             int pairBits = dirty & 0xe;
-            Station station = (Station) first;
+            Station2 station = (Station2) first;
             List lines = (List) second;
             boolean itemKeysChanged = (pairBits == 4 || (dirty & 8) != 0 && restarted.changedInstance(stationLines)) | restarted.changedInstance(activity);
             boolean labelChanged;
@@ -5070,13 +5087,13 @@ public final class ComposeScreenFactory {
             Object cachedItemHandler = impl.rememberedValue();
             boolean alwaysFalse;
             // The handler is rebuilt only when a key changed or the slot still holds the Composer.Companion.getEmpty()
-            // sentinel. Otherwise the value from impl.Y() is passed on as is. alwaysFalse is false
+            // sentinel. Otherwise the value from impl.rememberedValue() is passed on as is. alwaysFalse is false
             // in both branches.
             if (!(itemKeysChanged | labelChanged) && cachedItemHandler != Composer.Companion.getEmpty()) {
                 alwaysFalse = false;
             } else {
                 alwaysFalse = false;
-                cachedItemHandler = new LinesItemHandler((Object) stationLines, (Object) activity, (Object) label, 10, (char[]) null);
+                cachedItemHandler = new TrackPageLambda((Object) stationLines, (Object) activity, (Object) label, 10, (char[]) null);
                 impl.updateRememberedValue(cachedItemHandler);
             }
             Function1 onItem = (Function1) cachedItemHandler;
@@ -5091,8 +5108,8 @@ public final class ComposeScreenFactory {
             boolean secondKeysChanged = pairChanged | restarted.changedInstance(activity);
             Object cachedSecondHandler = impl.rememberedValue();
             if (secondKeysChanged | labelChanged || cachedSecondHandler == Composer.Companion.getEmpty()) {
-                LinesItemHandler secondHandler = new LinesItemHandler((Object) stationLines, (Object) activity, (Object) label, 11, (char[]) null);
-                impl.ah(secondHandler);
+                TrackPageLambda secondHandler = new TrackPageLambda((Object) stationLines, (Object) activity, (Object) label, 11, (char[]) null);
+                impl.updateRememberedValue(secondHandler);
                 cachedSecondHandler = secondHandler;
             }
             Function1 onSecond = (Function1) cachedSecondHandler;
@@ -5102,8 +5119,8 @@ public final class ComposeScreenFactory {
                     | restarted.changedInstance(activity);
             Object cachedAction = impl.rememberedValue();
             if (actionKeysChanged | labelChanged || cachedAction == Composer.Companion.getEmpty()) {
-                LinesAction action = new LinesAction(stationLines, onAction, activity, label, 12, null);
-                impl.ah(action);
+                WorkTaskInvoker action = new WorkTaskInvoker(stationLines, onAction, activity, label, 12, null);
+                impl.updateRememberedValue(action);
                 cachedAction = action;
             }
             Function0 onLinesAction = (Function0) cachedAction;
@@ -5131,13 +5148,13 @@ public final class ComposeScreenFactory {
         }
     }
 
-    public static final void StationScreen(StationScreenArgs args, Function1 onClose, Composer composer, int changed) {
+    public static final void StationScreen(TripProto args, Function1 onClose, Composer composer, int changed) {
         onClose.getClass();
         Composer restarted = composer.startRestartGroup(-527999384);
         boolean canSkip = true;
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (true != restarted.I(args) ? 2 : 4) | changed;
+            dirty = (true != restarted.changed(args) ? 2 : 4) | changed;
         } else {
             dirty = changed;
         }
@@ -5157,11 +5174,11 @@ public final class ComposeScreenFactory {
         }
     }
 
-    public static final void StationScreenBody(StationScreenArgs args, Function1 onClose, Composer composer, int changed) {
+    public static final void StationScreenBody(TripProto args, Function1 onClose, Composer composer, int changed) {
         Composer restarted = composer.startRestartGroup(-309654519);
         int dirtyArgs;
         if ((changed & 6) == 0) {
-            dirtyArgs = changed | (true != restarted.I(args) ? 2 : 4);
+            dirtyArgs = changed | (true != restarted.changed(args) ? 2 : 4);
         } else {
             dirtyArgs = changed;
         }
@@ -5170,11 +5187,11 @@ public final class ComposeScreenFactory {
             Object current = restarted.consume(ThemeHolder.sharedCache);
             current.getClass();
             ComponentActivity activity = (ComponentActivity) current;
-            RefreshTimerViewModel timerViewModel = (RefreshTimerViewModel) new ViewModelProvider(activity).get(RefreshTimerViewModel.class);
-            DeparturesViewModel viewModel = (DeparturesViewModel) new ViewModelProvider(activity).get(DeparturesViewModel.class);
+            TrainSearchViewModel timerViewModel = (TrainSearchViewModel) new ViewModelProvider(activity).get(TrainSearchViewModel.class);
+            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             ProvidableCompositionLocal compositionLocal = ddb.a_2;
-            LifecycleOwner lifecycleOwner = (LifecycleOwner) restarted.g(eqj.a);
-            new LanguageSettings(activity);
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) restarted.consume(eqj.a);
+            new LocalizationDelegate(activity);
             ComposerImpl impl = (ComposerImpl) restarted;
             Object cachedScope = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -5185,18 +5202,18 @@ public final class ComposeScreenFactory {
             CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedSnackbar = impl.rememberedValue();
             if (cachedSnackbar == empty) {
-                cachedSnackbar = new aym(null, null, null);
+                cachedSnackbar = new SnackbarHostState();
                 impl.updateRememberedValue(cachedSnackbar);
             }
-            aym snackbarState = (aym) cachedSnackbar;
+            SnackbarHostState snackbarState = (SnackbarHostState) cachedSnackbar;
             String firstText = ddw.f(2131952012, restarted);
             String secondText = ddw.f(2131952011, restarted);
-            bfa sheetState = cbn.Q(bfb.Hidden, restarted);
+            SheetState sheetState = SheetStates.rememberSheetState(SheetValue.Hidden, restarted);
             Object cachedLanguage = impl.rememberedValue();
             if (cachedLanguage == empty) {
                 // Read only when the slot is empty. A locale change afterwards is not picked up
                 // while the cached value remains.
-                cachedLanguage = Locales.primaryLocale(activity).getLanguage();
+                cachedLanguage = LocaleProvider.getLocale(activity).getLanguage();
                 impl.updateRememberedValue(cachedLanguage);
             }
             cachedLanguage.getClass();
@@ -5205,12 +5222,12 @@ public final class ComposeScreenFactory {
             if (cachedTime == empty) {
                 // Time is taken once, at the first pass, and seeds the state later handed to
                 // TimerFactory.
-                long longValue = TimeSource.now().longValue();
+                long longValue = AppUtils3.getSchematicMapRefreshIntervalMs().longValue();
                 cachedTime = new ParcelableSnapshotMutableLongState(longValue);
                 impl.updateRememberedValue(cachedTime);
             }
-            ccp lastUpdate = (ccp) cachedTime;
-            boolean timerViewModelChanged = restarted.K(timerViewModel);
+            androidx.compose.runtime.MutableLongState lastUpdate = (androidx.compose.runtime.MutableLongState) cachedTime;
+            boolean timerViewModelChanged = restarted.changedInstance(timerViewModel);
             boolean argsChanged;
             if ((dirty & 0xe) == 4) {
                 argsChanged = true;
@@ -5222,13 +5239,13 @@ public final class ComposeScreenFactory {
             // argsChanged is true only when the args slot holds 4. A new args instance therefore
             // also yields a new timer factory.
             if (timerKeysChanged || cachedTimerFactory == empty) {
-                cachedTimerFactory = new TimerFactory(timerViewModel, args, lastUpdate, 9, null);
+                cachedTimerFactory = new StopActionHandler(timerViewModel, args, lastUpdate, 9, null);
                 impl.updateRememberedValue(cachedTimerFactory);
             }
-            qio timer = qaa.bk((Function0) cachedTimerFactory);
+            Lazy timer = LazyKt.lazy((Function0) cachedTimerFactory);
             Object cachedSelection = impl.rememberedValue();
             if (cachedSelection == empty) {
-                qjs emptyLines = qjs.a_2;
+                EmptyList emptyLines = EmptyList.INSTANCE;
                 // The initial selection holds a null station with qjs.a_2 as its lines, so readers
                 // of selection must accept a null first value.
                 Pair initialSelection = new Pair<>(null, emptyLines);
@@ -5237,14 +5254,14 @@ public final class ComposeScreenFactory {
                 impl.updateRememberedValue(state);
                 cachedSelection = state;
             }
-            ViewModelStore stationData = viewModel.stationData;
+            LiveData stationData = viewModel.getDepartures();
             MutableState selection = (MutableState) cachedSelection;
             State stationState = a.al(stationData, restarted);
             // Take over already loaded data right away
-            if (stationData.d() instanceof LoadedState) {
-                Object loaded = stationData.d();
+            if (stationData.getValue() instanceof Success) {
+                Object loaded = stationData.getValue();
                 loaded.getClass();
-                selection.d((Pair) ((LoadedState) loaded).data);
+                selection.setValue((Pair) ((Success) loaded).value);
             }
             Object cachedExpanded = impl.rememberedValue();
             if (cachedExpanded == empty) {
@@ -5255,8 +5272,8 @@ public final class ComposeScreenFactory {
                 cachedExpanded = state;
             }
             MutableState expanded = (MutableState) cachedExpanded;
-            String metroKey = DeparturesViewModel.transitModeKey(TransitMode.TRANSIT_MODE_METRO);
-            ViewModelStore metroData = (ViewModelStore) viewModel.linesByMode.get(metroKey);
+            String metroKey = HomeViewModel2.transitModeName(TransitMode.TRANSIT_MODE_METRO);
+            LiveData metroData = (LiveData) viewModel.getStationCache().get(metroKey);
             State metroState;
             // With no entry for the metro key, an empty group is still opened and closed, and
             // metroLines ends up null.
@@ -5269,8 +5286,8 @@ public final class ComposeScreenFactory {
                 metroState = a.al(metroData, restarted);
                 impl.endReplaceableGroup();
             }
-            TransitModeLines metroLines = metroState != null ? (TransitModeLines) metroState.getValue() : null;
-            StationSnapshot snapshot = snapshotOf(stationState);
+            NewsUiModel metroLines = metroState != null ? (NewsUiModel) metroState.getValue() : null;
+            Object snapshot = stationState.getValue();
             boolean stationStateChanged = restarted.changed(stationState);
             Object cachedStationEffect = impl.rememberedValue();
             MutableState selectionState;
@@ -5279,15 +5296,15 @@ public final class ComposeScreenFactory {
             if (!stationStateChanged && cachedStationEffect != empty) {
                 selectionState = selection;
             } else {
-                cachedStationEffect = new StationDataEffect(stationState, expanded, selectionState = selection, null, 9, null);
+                cachedStationEffect = new SuspendTaskContinuation(stationState, expanded, selectionState = selection, null, 9, null);
                 impl.updateRememberedValue(cachedStationEffect);
             }
             cad.f(snapshot, (Function2) cachedStationEffect, restarted);
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-            boolean refreshKeysChanged = restarted.K(viewModel) | argsChanged;
+            boolean refreshKeysChanged = restarted.changedInstance(viewModel) | argsChanged;
             Object cachedRefresh = impl.rememberedValue();
             if (refreshKeysChanged || cachedRefresh == empty) {
-                cachedRefresh = new LifecycleRefreshEffect(viewModel, args, 6, null);
+                cachedRefresh = new ComposeBlockLambda3(viewModel, args, 6, null);
                 impl.updateRememberedValue(cachedRefresh);
             }
             red.as(lifecycle, (Function2) cachedRefresh, restarted, 0);
@@ -5302,28 +5319,28 @@ public final class ComposeScreenFactory {
             }
             MutableState initialLoadDone = (MutableState) cachedLoaded;
             Unit unit = Unit.INSTANCE;
-            boolean viewModelChanged = restarted.K(viewModel);
+            boolean viewModelChanged = restarted.changedInstance(viewModel);
             Object cachedInitialLoad = impl.rememberedValue();
             if (viewModelChanged || cachedInitialLoad == empty) {
-                cachedInitialLoad = new InitialLoadEffect(viewModel, initialLoadDone, (Continuation) null, 2, (char[]) null);
+                cachedInitialLoad = new TrackingCoroutine(viewModel, initialLoadDone, (Continuation) null, 2, (char[]) null);
                 impl.updateRememberedValue(cachedInitialLoad);
             }
             cad.f(unit, (Function2) cachedInitialLoad, restarted);
-            String stationId = args.stationId;
-            boolean loadKeysChanged = restarted.K(viewModel) | argsChanged;
+            String stationId = args.c;
+            boolean loadKeysChanged = restarted.changedInstance(viewModel) | argsChanged;
             Object cachedLoad = impl.rememberedValue();
-            DeparturesViewModel loadViewModel;
+            HomeViewModel2 loadViewModel;
             if (!loadKeysChanged && cachedLoad != empty) {
                 loadViewModel = viewModel;
             } else {
                 // Keyed on stationId below, while the object is rebuilt when viewModel or args
                 // changed.
-                StationLoadEffect loadEffect = new StationLoadEffect(loadViewModel = viewModel, args, (Continuation) null, 17, (short[]) null);
-                impl.ah(loadEffect);
+                CoroutineTask3 loadEffect = new CoroutineTask3(loadViewModel = viewModel, args, (Continuation) null, 17, (short[]) null);
+                impl.updateRememberedValue(loadEffect);
                 cachedLoad = loadEffect;
             }
             cad.f(stationId, (Function2) cachedLoad, restarted);
-            boolean sheetVisible = sheetState.e();
+            boolean sheetVisible = sheetState.isVisible();
             Boolean sheetVisibleKey = sheetVisible;
             // 32 is 4 << 3, the changed value of the onClose slot. The sheet effect is also
             // rebuilt whenever sheetVisible or activity changed.
@@ -5337,19 +5354,19 @@ public final class ComposeScreenFactory {
             } else {
                 // visible receives sheetVisible in both branches, so the scaffold always gets the
                 // current visibility.
-                sheetEffect = new SheetVisibilityEffect(onClose, visible = sheetVisible, activity, null, 2, null);
+                sheetEffect = new MapStateCoroutine(onClose, visible = sheetVisible, activity, null, 2, null);
                 impl.updateRememberedValue(sheetEffect);
             }
             cad.f(sheetVisibleKey, (Function2) sheetEffect, restarted);
-            bgb.b(null, null, null, null, vi.aY(-222815504, new SnackbarHostContent(snackbarState, screenState, 13), restarted), null, 0, false, null, 0.0F,
+            bgb.b(null, null, null, null, vi.aY(-222815504, new ComposeSwitchLambda(snackbarState, screenState, 13), restarted), null, 0, false, null, 0.0F,
                     0L, 0L, 0L, 0L, 0L,
                     vi.aY(-1770511349,
-                    new ScaffoldBody(loadViewModel, args, sheetState, visible, metroLines, language, activity, coroutineScope, firstText, secondText, snackbarState, selectionState, expanded, timer, initialLoadDone), restarted),
+                    new NewsBannerContent(loadViewModel, args, sheetState, visible, metroLines, language, activity, coroutineScope, firstText, secondText, snackbarState, selectionState, expanded, timer, initialLoadDone), restarted),
                     restarted, 24576, 12582912, 131055);
             // Built once and passed to jl.j after the scaffold has been emitted.
             Object cachedStartup = impl.rememberedValue();
             if (cachedStartup == empty) {
-                cachedStartup = new StartupTask((Continuation) null, 2, (char[]) null);
+                cachedStartup = new TransitModeLogCoroutine((Continuation) null, 2, (char[]) null);
                 impl.updateRememberedValue(cachedStartup);
             }
             jl.j((Function1) cachedStartup, restarted, 0);
@@ -5399,7 +5416,7 @@ public final class ComposeScreenFactory {
             Object current = restarted.consume(ThemeHolder.sharedCache);
             current.getClass();
             ComponentActivity activity = (ComponentActivity) current;
-            DeparturesViewModel viewModel = (DeparturesViewModel) new ViewModelProvider(activity).get(DeparturesViewModel.class);
+            HomeViewModel2 viewModel = (HomeViewModel2) new ViewModelProvider(activity).get(HomeViewModel2.class);
             Arrangement.HorizontalOrVertical arrangement = ags.g(0.0F);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             Modifier.Companion modifier = Modifier.Companion;
@@ -5432,7 +5449,7 @@ public final class ComposeScreenFactory {
                 restarted.startReplaceableGroup(-1328028760);
                 nrs theme = oga.a;
                 long color = oga.a(restarted).D();
-                bfp.d(1.0F,
+                ProgressIndicators.linear(1.0F,
                         cdr.n(fnt.ac(ajt.c(modifier, 1.0F), 8.0F, 0.0F), 0.0F, 0.0F, 0.0F, 0.0F, 0.0F,
                         arz.c(4.0F, 4.0F, 0.0F, 0.0F), true, 1042431), color, 0L, restarted, 6);
                 impl.endReplaceableGroup();
@@ -5441,7 +5458,7 @@ public final class ComposeScreenFactory {
             Object second = stationLines.getSecond();
             // showExtras is read again on every pass rather than cached.
             MutableState extrasVisible = viewModel.showExtras;
-            Station station = (Station) first;
+            Station2 station = (Station2) first;
             List lines = (List) second;
             boolean showExtras = (Boolean) extrasVisible.getValue();
             int pairBits = dirty & 0xe;
@@ -5458,12 +5475,12 @@ public final class ComposeScreenFactory {
                 alwaysFalse = false;
             } else {
                 alwaysFalse = false;
-                LinesItemHandler itemHandler = new LinesItemHandler((Object) stationLines, (Object) activity, (Object) label, 9, (char[]) null);
-                impl.ah(itemHandler);
+                TrackPageLambda itemHandler = new TrackPageLambda((Object) stationLines, (Object) activity, (Object) label, 9, (char[]) null);
+                impl.updateRememberedValue(itemHandler);
                 cachedItemHandler = itemHandler;
             }
             Function1 onItem = (Function1) cachedItemHandler;
-            boolean viewModelChanged = restarted.K(viewModel);
+            boolean viewModelChanged = restarted.changedInstance(viewModel);
             boolean pairChanged;
             if (pairBits != 4) {
                 if ((dirty & 8) == 0 || !restarted.changedInstance(stationLines)) {
@@ -5478,12 +5495,12 @@ public final class ComposeScreenFactory {
             boolean selectKeysChanged = viewModelChanged | pairChanged | restarted.changedInstance(activity);
             Object cachedSelectHandler = impl.rememberedValue();
             if (selectKeysChanged | labelChanged || cachedSelectHandler == Composer.Companion.getEmpty()) {
-                DeparturesViewModel viewModelRef;
+                HomeViewModel2 viewModelRef;
                 ComponentActivity activityRef;
-                LinesSelectHandler selectHandler = new LinesSelectHandler(viewModelRef = viewModel, stationLines, activityRef = activity, label, 9, null);
+                VehicleActionDispatcher selectHandler = new VehicleActionDispatcher(viewModelRef = viewModel, stationLines, activityRef = activity, label, 9, null);
                 viewModel = viewModelRef;
                 activity = activityRef;
-                impl.ah(selectHandler);
+                impl.updateRememberedValue(selectHandler);
                 cachedSelectHandler = selectHandler;
             }
             Function1 onSelect = (Function1) cachedSelectHandler;
@@ -5491,17 +5508,17 @@ public final class ComposeScreenFactory {
             boolean actionKeysChanged = (pairBits == 4 || (dirty & 8) != 0 && restarted.changedInstance(stationLines) ? true : alwaysFalse) | restarted.changedInstance(viewModel) | restarted.changedInstance(activity);
             Object cachedAction = impl.rememberedValue();
             if (actionKeysChanged | labelChanged || cachedAction == Composer.Companion.getEmpty()) {
-                LinesAction action = new LinesAction(stationLines, viewModel, activity, label, 9);
-                impl.ah(action);
+                WorkTaskInvoker action = new WorkTaskInvoker(stationLines, viewModel, activity, label, 9);
+                impl.updateRememberedValue(action);
                 cachedAction = action;
             }
             Function0 onLinesAction = (Function0) cachedAction;
-            boolean refreshKeyChanged = restarted.K(viewModel);
+            boolean refreshKeyChanged = restarted.changedInstance(viewModel);
             Object cachedViewModelAction = impl.rememberedValue();
             // Keyed only on viewModel, so changes to label or stationLines keep the existing
             // instance.
             if (refreshKeyChanged || cachedViewModelAction == Composer.Companion.getEmpty()) {
-                cachedViewModelAction = new ViewModelAction(viewModel, 13);
+                cachedViewModelAction = new ClickActionRunner(viewModel, 13);
                 impl.updateRememberedValue(cachedViewModelAction);
             }
             // (0x380 | 0x1c00) << 18 = 0x7e000000, so label and showModeLine carry their flags

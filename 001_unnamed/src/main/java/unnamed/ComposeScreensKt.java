@@ -10443,7 +10443,7 @@ public class ComposeScreensKt {
                 foldCallback = new ActionDispatcher4(foldState, 16);
                 composer.updateRememberedValue(foldCallback);
             }
-            bsl.b(OnRemeasuredModifierKt.onSizeChanged(fillModifier, (Function1) foldCallback), null, containerColor, 0L, 0.0F, 0.0F, null,
+            bsl.b(androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(fillModifier, (Function1) foldCallback), null, containerColor, 0L, 0.0F, 0.0F, null,
                     vi.aY(-1214752919,
                     new TrackStopsListContent(journeyState, listState, stopsByDay, expandedDays, onCollapse,
                     currentAlarmStatus, onFooterTap, displayMode, toggleStopExpansion, onEvent, onRetryValue,

@@ -472,6 +472,21 @@ public final class ComposeUtils {
                 }, composer, 0, 0);
     }
 
+    /**
+     * The bus track page's title (ComposeBlockLambda3 kind 9): the bus's name in bold and, under it, where the bus
+     * is headed (its head sign) in the label colour.
+     */
+    public static void BusHeader(com.obdero.datamodel.journey.MetaDetails.Bus metaDetails, String busName, Composer composer, int changed) {
+        ColumnKt.Column(Modifier.Companion, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
+                    LayoutFactory.text(busName, null, Modifier.Companion, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(),
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, null, cc, 0, 0, 0x1ffba);
+                    LayoutFactory.text(metaDetails.headSign, null, Modifier.Companion, ThemeLocals.colors(cc).labelColor(), 0L, null,
+                            0L, null, null, 0L, 0, false, 0, 0, null, null, null, cc, 0, 0, 0x1fff2);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /** A button taking a modifier, an enabled flag and a click (JourneyDetailsContent, StopListItemsContent; restarted by SwitchableContent2). */
     public static void ActionButton(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
         throw new UnsupportedOperationException("ComposeUtils.ActionButton: what the button shows is not known");
@@ -484,5 +499,20 @@ public final class ComposeUtils {
             String description, Function0 onLeft, Function0 onRight, Integer count, Function0 footer,
             Composer composer, int changed, int changed1) {
         throw new UnsupportedOperationException("ComposeUtils.VehicleInfo: what the vehicle card draws is not known");
+    }
+
+    /**
+     * The bus stop card's trailing action (JourneyDetailsContent, mode 2): a forward arrow button that goes on to the
+     * next leg of the trip.
+     */
+    public static void TrailingAction(Function0 onClick, Composer composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, null, false, null, null, null,
+                (Function2) ComposableLambdaKt.composableLambda(composer, 1415836922, true,
+                        (Function2<Composer, Integer, Unit>) (ic, ich) -> {
+                            bek.b(androidx.compose.material.icons.automirrored.filled.ArrowForwardKt.getArrowForward(
+                                    androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null,
+                                    Modifier.Companion, 0L, ic, 0, 8);
+                            return Unit.INSTANCE;
+                        }), composer, 0, 62);
     }
 }

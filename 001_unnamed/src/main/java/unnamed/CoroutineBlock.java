@@ -275,7 +275,7 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                // instead.
                if (query != null && !ObjectUtils.isBlank(query)) {
                   FromToSearchViewModel viewModel = (FromToSearchViewModel) this.captured;
-                  Flow stopFlow = viewModel.analytics.findStop(query);
+                  Flow stopFlow = viewModel.analytics.observeVehicle(query);
                   flow = CoroutineAwaiter.flowOn(new MappedFlow(stopFlow, 19), viewModel.routeRepository);
                } else {
                   flow = new TransformingFlow(null, 4);

@@ -37,10 +37,10 @@ public final class DeferredAction2 implements Function0 {
          case 6:
             return this.target instanceof LocationMode2;
          case 7:
-            // The index of the list's first visible item; null when no item is visible.
+            // The key of the list's first visible item; null when no item is visible.
             LazyListItemInfo firstEntry = (LazyListItemInfo)CollectionsKt.firstOrNull(((LazyListState)this.target).getLayoutInfo().getVisibleItemsInfo());
             if (firstEntry != null) {
-               return firstEntry.getIndex();
+               return firstEntry.getKey();
             }
 
             return null;

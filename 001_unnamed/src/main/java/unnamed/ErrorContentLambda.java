@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Captures the arguments to re-run renderError. Only changed is converted, with bit 0 set, and
+ * Captures the arguments to re-run StateViews.errorState. Only changed is converted, with bit 0 set, and
  * defaults passes through as stored.
  */
 public final class ErrorContentLambda implements Function2 {
@@ -38,7 +38,7 @@ public final class ErrorContentLambda implements Function2 {
         int low = 0x12492492 & $dirty;
         float size = this.size;
         int high = 0x24924924 & $dirty;
-        SharedComposables.renderError(error, modifier, size, this.onRetry, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high, this.defaults);
+        StateViews.errorState(error, modifier, size, this.onRetry, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high, this.defaults);
         return Unit.INSTANCE;
     }
 }

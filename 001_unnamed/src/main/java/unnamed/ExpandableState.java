@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The app's copy of a bottom sheet's state, which the track page's sheet contents hold
- * (StationDetailsContent, MergedCallback, SuspendTaskRunner) and hand to WakeupTask kind 12.
+ * (StationDetailsContent, MergedCallback, SuspendTaskRunner), as does the delay history's stop sheet, and hand to
+ * WakeupTask kind 8.
  */
 public final class ExpandableState {
     /** The values the sheet may settle at. */
@@ -33,6 +34,15 @@ public final class ExpandableState {
         SheetValue target = SheetValue.PartiallyExpanded;
         if (this.anchors.contains(target) && !Boolean.FALSE.equals(this.confirmValueChange.invoke(target))) {
             this.currentValue = target;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** Settles the sheet at Hidden (a sheet's dismiss does this before it clears the sheet's flag), as collapse does. */
+    public final Object hide(kotlin.coroutines.Continuation continuation) {
+        if (!this.skipHiddenState && this.anchors.contains(SheetValue.Hidden)
+                && !Boolean.FALSE.equals(this.confirmValueChange.invoke(SheetValue.Hidden))) {
+            this.currentValue = SheetValue.Hidden;
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -5,14 +5,16 @@ import android.os.Bundle;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
- * Loads the explore banner for a city. A valid banner is published to selectedStationFlow and
+ * Loads the explore banner for a city. A valid banner is published to the home's banner state (selectedStationState) and
  * logged as "explore_banner_shown". Any exception inside the try blocks is logged as
  * "explore_banner_exception" instead. Labels: 1 theme read, 2 banner fetched, 3 banner checked, 4
  * UI model resolved.
@@ -41,7 +43,7 @@ final class ExploreBannerCoroutine extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ItemModel itemModel = ItemModel.COROUTINE_SUSPENDED;
+        CoroutineSingletons itemModel = CoroutineSingletons.COROUTINE_SUSPENDED;
         int iCellTowerMode = this.cellTowerMode;
         boolean isExploreLinkoutEnabled = false;
         finished: {
@@ -94,9 +96,9 @@ final class ExploreBannerCoroutine extends SuspendLambda implements Function2<Ob
                                     HomeViewModel2 homeViewModel2 = this.RemoteConfig;
                                     // Cleared first, so a failed or rejected banner never leaves
                                     // an earlier selection showing.
-                                    homeViewModel2.selectedStationFlow.setValue(null);
+                                    homeViewModel2.getSelectedStationState().setValue(null);
                                     try {
-                                        Flow flow2 = homeViewModel2.coroutineContextProvider.asFlow();
+                                        Flow flow2 = homeViewModel2.observeThemeConfig();
                                         this.cellTowerMode = 1;
                                         obj = CoroutineAwaiter.await(flow2, this);
                                         if (obj == itemModel) {
@@ -115,13 +117,13 @@ final class ExploreBannerCoroutine extends SuspendLambda implements Function2<Ob
                                     // forces light, 3 forces dark, and anything else follows the
                                     // system night mode. Reordering the mode enum changes the
                                     // theme chosen.
-                                    int ordinal = (themeConfig == null ? new AppThemeConfig(null) : themeConfig).mode.ordinal();
-                                    boolean darkTheme = ordinal != 2 ? ordinal != 3 ? ThemeUtils.isNightMode(this.RemoteConfig.application) : true : false;
-                                    ExploreBannerRepository repository = this.RemoteConfig.sourceStationState;
+                                    int ordinal = (themeConfig == null ? new AppThemeConfig(null) : themeConfig).selectedTheme.ordinal();
+                                    boolean darkTheme = ordinal != 2 ? ordinal != 3 ? AppUtils3.isDarkMode(this.RemoteConfig.getApp()) : true : false;
+                                    TransitRepository3 repository = this.RemoteConfig.getTransitRepository3();
                                     String cityName = this.informatica;
                                     this.cellTowerMode = 2;
                                     CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                                    obj = CoroutineLauncher.withContext(IoScheduler.INSTANCE, new FetchExploreCardCoroutine(repository, darkTheme, cityName, null, 1), this);
+                                    obj = CoroutineLauncher.withContext(DefaultIoScheduler.INSTANCE, new FetchExploreCardCoroutine(repository, darkTheme, cityName, null, 1), this);
                                     if (obj == itemModel) {
                                         break suspended;
                                     }
@@ -144,7 +146,7 @@ final class ExploreBannerCoroutine extends SuspendLambda implements Function2<Ob
                                 this.schedulelib = banner;
                                 this.cellTowerMode = 3;
                                 CoroutineDispatcher defaultDispatcher = DispatcherRegistry.defaultDispatcher;
-                                obj = CoroutineLauncher.withContext(IoScheduler.INSTANCE, new CollectionCoroutine(exploreBanner, homeViewModel2, null, 3), this);
+                                obj = CoroutineLauncher.withContext(DefaultIoScheduler.INSTANCE, new CollectionCoroutine(exploreBanner, homeViewModel2, null, 3), this);
                                 if (obj == itemModel) {
                                     break suspended;
                                 }
@@ -176,21 +178,21 @@ final class ExploreBannerCoroutine extends SuspendLambda implements Function2<Ob
                         ExploreBannerUiModel uiModel = (ExploreBannerUiModel) obj;
                         uiModel.getClass();
                         // A blank title or id ends the coroutine without publishing or logging.
-                        if (!ObjectUtils.isBlank(uiModel.title)) {
+                        if (!ObjectUtils.isBlank(uiModel.name)) {
                             String exploreId = uiModel.id;
                             if (!ObjectUtils.isBlank(exploreId)) {
-                                ExploreDetails cardDetails = uiModel.details;
+                                ExploreDetails cardDetails = uiModel.exploreBannerDetails;
                                 boolean isWimtExplore = cardDetails instanceof WimtExploreItem;
                                 if (isWimtExplore) {
-                                    WimtExplore wimtExplore = ((WimtExploreItem) cardDetails).wimtExplore;
+                                    Profile wimtExplore = ((WimtExploreItem) cardDetails).wimtExplore;
                                     // A Wimt card needs the lowest presence bit set, at least one
                                     // code on the first stop (a null stop counts as the default,
-                                    // with no codes) and a non-null trainId.
-                                    if ((1 & wimtExplore.presenceBits) == 0) {
+                                    // with no codes) and an image (an image banner draws nothing without one).
+                                    if ((1 & wimtExplore.b) == 0) {
                                         break finished;
                                     }
-                                    ExploreStop firstStop = wimtExplore.firstStop;
-                                    if ((firstStop == null ? ExploreStop.DEFAULT_INSTANCE : firstStop).codes.size() <= 0 || uiModel.trainId == null) {
+                                    Request3 firstStop = wimtExplore.c;
+                                    if ((firstStop == null ? Request3.DEFAULT_INSTANCE : firstStop).d.size() <= 0 || uiModel.imagePainter == null) {
                                         break finished;
                                     }
                                 } else {
@@ -200,9 +202,9 @@ final class ExploreBannerCoroutine extends SuspendLambda implements Function2<Ob
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     GmmExplore gmmExplore = (GmmExplore) cardDetails;
-                                    // A Gmm card needs both a non-blank azimuth and a non-blank
+                                    // A Gmm card needs both a non-blank locality and a non-blank
                                     // gmmUrl.
-                                    if (ObjectUtils.isBlank(gmmExplore.azimuth) || ObjectUtils.isBlank(gmmExplore.gmmUrl)) {
+                                    if (ObjectUtils.isBlank(gmmExplore.locality) || ObjectUtils.isBlank(gmmExplore.gmmUrl)) {
                                         break finished;
                                     }
                                 }
@@ -216,10 +218,10 @@ final class ExploreBannerCoroutine extends SuspendLambda implements Function2<Ob
                                 if (gmmExplore != null) {
                                     // The linkout flag can only be true for a Gmm card; a Wimt
                                     // card always logs false.
-                                    isExploreLinkoutEnabled = gmmExplore.askMapsExploreLinkoutEnabled;
+                                    isExploreLinkoutEnabled = gmmExplore.isAskMapsExploreLinkoutEnabled;
                                 }
                                 // Published only after every validity check has passed.
-                                this.RemoteConfig.selectedStationFlow.setValue(uiModel);
+                                this.RemoteConfig.getSelectedStationState().setValue(uiModel);
                                 String cityName = this.informatica;
                                 int matchReason = uiModel.matchReason;
                                 String exploreType;
@@ -231,14 +233,14 @@ final class ExploreBannerCoroutine extends SuspendLambda implements Function2<Ob
                                     }
                                     exploreType = "gmm_explore";
                                 }
-                                EventLogger eventLogger = EventLogger.INSTANCE;
+                                Analytics eventLogger = Analytics.fallbackInstance;
                                 Bundle bundle = new Bundle();
                                 bundle.putString("city_name", cityName);
                                 bundle.putString("explore_id", exploreId);
                                 bundle.putString("match_reason", AlarmStatus.matchReasonToString(matchReason));
                                 bundle.putString("explore_type", exploreType);
                                 bundle.putBoolean("ask_maps_explore_linkout_enabled", isExploreLinkoutEnabled);
-                                eventLogger.log(new AnalyticsEvent("explore_banner_shown", (Object) bundle, (short[]) null));
+                                eventLogger.logAnalyticsEvent(new AnalyticsEvent("explore_banner_shown", (Object) bundle, (short[]) null));
                             }
                         }
                         break finished;
@@ -249,11 +251,11 @@ final class ExploreBannerCoroutine extends SuspendLambda implements Function2<Ob
                 }
                 return itemModel;
             }
-            EventLogger eventLogger = EventLogger.INSTANCE;
+            Analytics eventLogger = Analytics.fallbackInstance;
             Bundle bundle = new Bundle();
             // getMessage may be null, in which case the bundle stores null.
             bundle.putString("error_message", exception.getMessage());
-            eventLogger.log(new AnalyticsEvent("explore_banner_exception", (Object) bundle, (short[]) null));
+            eventLogger.logAnalyticsEvent(new AnalyticsEvent("explore_banner_exception", (Object) bundle, (short[]) null));
         }
         return Unit.INSTANCE;
     }

@@ -78,7 +78,7 @@ public final class FetchExploreCardCoroutine extends SuspendLambda implements Fu
                 } else {
                     StdlibHelpers.throwOnFailure(result);
                     TransitRepository3 transitRepository3 = (TransitRepository3) this.receiver;
-                    Object obj2 = transitRepository3.config;
+                    Object obj2 = transitRepository3.repository;
                     Iterable deviceList = ((FeatureFlags) obj2).getExploreConfigs().b;
                     ArrayList arrayList = new ArrayList<>();
                     for (Object obj3 : deviceList) {

@@ -1,7 +1,10 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -10,15 +13,15 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**
- * Scaffold body for the find-trains screen. The top bar is built from navigator and trainsState,
+ * Scaffold body for the find-trains screen. The snackbar host is built from navigator and trainsState,
  * and the content slot gets every other field.
  */
 public final class FindTrainsScaffoldLambda implements Function2 {
-    public final PlatformViewState navigator;
+    public final SnackbarHostState navigator;
     public final State trainsState;
     public final HomeViewModel2 dataSource;
     public final TripProto headerInfo;
-    public final BottomSheetState dateState;
+    public final SheetState dateState;
     public final boolean showBanner;
     public final NewsUiModel filterOptions;
     public final String title;
@@ -31,14 +34,14 @@ public final class FindTrainsScaffoldLambda implements Function2 {
     public final State primaryAction;
     public final MutableState iconColor;
     public final MutableState textColor;
-    public final qio countdownTimer;
+    public final Lazy countdownTimer;
     public final MutableState backgroundColor;
 
-    public FindTrainsScaffoldLambda(PlatformViewState navigator, State trainsState, HomeViewModel2 dataSource,
-            TripProto headerInfo, BottomSheetState dateState, boolean showBanner, NewsUiModel filterOptions, String title,
+    public FindTrainsScaffoldLambda(SnackbarHostState navigator, State trainsState, HomeViewModel2 dataSource,
+            TripProto headerInfo, SheetState dateState, boolean showBanner, NewsUiModel filterOptions, String title,
             ComponentActivity toolbarConfig, CoroutineScope layoutSpec, String caption, String hint,
             State trailingAction, Context context, State primaryAction, MutableState iconColor,
-            MutableState textColor, qio countdownTimer, MutableState backgroundColor) {
+            MutableState textColor, Lazy countdownTimer, MutableState backgroundColor) {
         this.navigator = navigator;
         this.trainsState = trainsState;
         this.dataSource = dataSource;
@@ -69,7 +72,7 @@ public final class FindTrainsScaffoldLambda implements Function2 {
             // The fields are read into locals so that both lambdas below capture plain values
             // rather than this instance.
             MutableState backgroundColor = this.backgroundColor;
-            qio countdownTimer = this.countdownTimer;
+            Lazy countdownTimer = this.countdownTimer;
             MutableState textColor = this.textColor;
             MutableState iconColor = this.iconColor;
             State primaryAction = this.primaryAction;
@@ -82,15 +85,15 @@ public final class FindTrainsScaffoldLambda implements Function2 {
             String title = this.title;
             NewsUiModel filterOptions = this.filterOptions;
             boolean showBanner = this.showBanner;
-            BottomSheetState dateState = this.dateState;
+            SheetState dateState = this.dateState;
             TripProto headerInfo = this.headerInfo;
             HomeViewModel2 dataSource = this.dataSource;
             State trainsState = this.trainsState;
-            PlatformViewState navigator = this.navigator;
-            // navigator goes to both the top bar and the content, so navigation from either side
-            // uses the same object. The top bar lambda is TopBarLambda case 12. Each slot passes
+            SnackbarHostState navigator = this.navigator;
+            // navigator goes to both the snackbar host and the content, so messages from either side
+            // use the same host. The host lambda is ComposeSwitchLambda case 12. Each slot passes
             // vi.aY a fixed key, and changing a key changes which stored state that slot picks up.
-            bgb.b(null, null, null, null, vi.aY(1052345252, new TopBarLambda(navigator, trainsState, 12), composer1), null, 0, false, null, 0.0F, 0L,
+            bgb.b(null, null, null, null, vi.aY(1052345252, new ComposeSwitchLambda(navigator, trainsState, 12), composer1), null, 0, false, null, 0.0F, 0L,
                     0L, 0L, 0L, 0L,
                     vi.aY(-1387988225, new TrainScreenContent(dataSource, headerInfo, dateState, showBanner, filterOptions, title, toolbarConfig, layoutSpec, caption, hint, trailingAction, context, primaryAction, navigator, iconColor, textColor, countdownTimer, backgroundColor), composer1), composer1,
                     24576, 12582912, 131055);

@@ -209,7 +209,7 @@ public final class FlaggedComposeLambda implements Function2 {
                     int flfIconIntValue = changed | 1;
                     int lowBits = flfIconIntValue & 0x12492492;
                     int highBits = 0x24924924 & flfIconIntValue;
-                    ComposeScreenFactory.AmenityList((StopInfo) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
+                    ComposeScreenFactory.AmenityList((TrainDetails) value, composerKt, flfIconIntValue & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                     return Unit.INSTANCE;
                 }
             case 15:

@@ -8,8 +8,8 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * FromToSearchViewModel's flow steps, by mode:
- * 11: first is the bus search's results flow, second the view model; each result becomes the chosen
- *     stops (a FromToSearchStop); this mode throws.
+ * 11: first is the bus search's results flow, second the view model; each result, the city's stored
+ *     search as a FromToSearchStop, is the screen's chosen stops as it stands.
  * 15: kotlinx's onStart: first is the action, second the flow.
  */
 public final class FlowOperator implements Flow {
@@ -27,9 +27,7 @@ public final class FlowOperator implements Flow {
     public Object collect(FlowCollector collector, Continuation continuation) {
         switch (this.mode) {
             case 11:
-                return ((Flow) this.first).collect((value, emitted) -> {
-                    throw new UnsupportedOperationException("FlowOperator mode 11: how a bus search result becomes the chosen stops is not known");
-                }, continuation);
+                return ((Flow) this.first).collect(collector, continuation);
             case 15:
                 return FlowKt.onStart((Flow) this.second, (Function2) this.first).collect(collector, continuation);
             default:

@@ -200,7 +200,9 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object coroutineOwner = owner;
                     label = 1;
-                    if (lost("HomeCoroutine case 1: what the view model's dispatcherIo hub runs is not known") == coroutine_suspended) {
+                    // The home's search fields start empty again once the train chooser opens (the hub drops the
+                    // stations saved for every field and train kind).
+                    if (((HomeViewModel2) coroutineOwner).dispatcherIo.clearAll(this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -310,7 +312,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                 LatLng2 lastLocation = new LatLng2(latitude, longitude);
                 // Saves the resolved coordinates as the last location only after resolution has
                 // finished.
-                lost("HomeCoroutine case 7: where the user's last location is kept (CoroutineLauncher.setLastLocation) is not known");
+                ((HomeViewModel2) resultOwner).getLocationTracker().lastLocation.setValue(AlarmStatus.withTimestamp(new Success(userLocationInfo)));
                 return Unit.INSTANCE;
             case 8:
                 int newsLabel = label;
@@ -346,7 +348,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     newsNotificationHandler.isExpandedState.setValue(Boolean.TRUE);
                     TransitRepository2 newsRepository = newsNotificationHandler.newsRepository;
                     label = 1;
-                    if (lost("HomeCoroutine case 8: how the news repository refreshes a city's news (refreshNews) is not known") == coroutine_suspended) {
+                    if (newsRepository.refreshNews(city, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -362,7 +364,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                 // Runs on both paths that reach it: straight after a refresh that did not suspend,
                 // or on resumption at label 1.
                 label = 2;
-                if (lost("HomeCoroutine case 8: how the news notifications are synced (notificationRepository.syncNotifications) is not known") == coroutine_suspended) {
+                if (((NewsNotificationHandler) owner).notificationRepository.syncNotifications(this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 ((NewsNotificationHandler) owner).isExpandedState.setValue(Boolean.FALSE);
@@ -468,8 +470,9 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object mapOwner = owner;
                     label = 1;
-                    // isLoading is cleared only after the navigator reports idle.
-                    if (lost("HomeCoroutine case 14: what the map view model's navigator waits for (awaitIdle) is not known") == coroutine_suspended) {
+                    // The tooltip is dismissed: its shown time is stored, and isLoading is cleared at once, with no
+                    // fade (refresh, case 15, waits the fade out).
+                    if (((MapViewModel) mapOwner).navigator.setLastShownTime(Instant.now().toEpochMilli(), this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -526,9 +529,8 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object trackOwner = owner;
                     label = 1;
-                    if (lost("HomeCoroutine case 17: the track page's query (trackQuery.load) is not known") == coroutine_suspended) {
-                        return coroutine_suspended;
-                    }
+                    // The page loads its params' train status again.
+                    ((TrackV3ViewModel) trackOwner).refreshTrainStatus();
                 } else {
                     ResultKt.throwOnFailure(obj);
                 }
@@ -699,14 +701,6 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
         super(2, continuation);
         this.caseIndex = i;
         owner = trackV3ViewModel;
-    }
-
-    /**
-     * A step with no callee: it throws with the given message (the cases that
-     * reach one belong to other screens than HomeActivity's start).
-     */
-    private static Object lost(String what) {
-        throw new UnsupportedOperationException(what);
     }
 
     /** A case that no file builds names itself. */

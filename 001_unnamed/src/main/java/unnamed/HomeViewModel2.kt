@@ -834,12 +834,16 @@ class HomeViewModel2(
     suspend fun search(station: Station2, city: String, fromCache: Boolean) = loadDepartures(station, city, fromCache)
 
     // The real-time info of the board's trains: one live departure board call per station (LiveStatusService
-    // GetLiveDepartureBoard, request type 6 with the station code, as SuspendTask3 case 11 sends it), run by the app's
-    // RPC runner (TrainAlarmEvaluator.executeRpc) with the live-status stub factory that this source holds (its config:
-    // the (interceptors, deadline, retryable) -> stub function that the first-commit callers pass first). Each row of
-    // the answer (PlaceDetails) becomes the RealTimeInfo of its train number; a failed call is the result.
-    @Suppress("UNCHECKED_CAST")
+    // GetLiveDepartureBoard with the station code, as SuspendTask3 case 11 sends it), on the channel of the gRPC client
+    // that this source holds (its config, GrpcLogger), with the client's interceptors and deadline, as
+    // MetroBookingRepository reads the same boards. Each row of the answer (PlaceDetails) becomes the RealTimeInfo of
+    // its train number; a failed call is the result.
     private suspend fun ConfigSource.fetchMetadata(requests: List<MetadataRequest>, options: MetadataRequestOptions): ScheduleEntryState {
+        val client = (config as GrpcLogger).connector
+        val stub = LiveStatusCoroutineStub(client.trainStub.channel)
+            .withInterceptors(*client.createServices())
+            .withDeadlineAfter(options.timeoutMs ?: (GrpcClientHolder.getDeadline() * 1000L), TimeUnit.MILLISECONDS)
+            as LiveStatusCoroutineStub
         val wanted = requests.map { it.trainNumber }.toHashSet()
         val metadata = LinkedHashMap<String, TrainMetadata>()
         for (stationCode in requests.map { it.stationCode }.distinct()) {
@@ -848,12 +852,12 @@ class HomeViewModel2(
             val message = builder.instance as SummaryMessage
             message.b = message.b or 1
             message.c = stationCode
-            val result = trainAlarmEvaluator.executeRpc(
-                config as Function3<Any?, Any?, Any?, Any?>, 6, builder.build(), GetLiveDepartureBoardMethod.INSTANCE,
-                options.timeoutMs, options.retryable, emptyList<Any?>()
-            ) as ScheduleEntryState
-            if (result !is Success<*>) return result
-            for (row in (result.value as ListMessage).b) {
+            val board = try {
+                stub.getLiveDepartureBoard(builder.build() as SummaryMessage, io.grpc.Metadata())
+            } catch (e: io.grpc.StatusException) {
+                return ErrorState(e)
+            }
+            for (row in board.b) {
                 val train = row as PlaceDetails
                 if (train.c in wanted) metadata[train.c] = realTimeInfoOf(train)
             }

@@ -27,13 +27,15 @@ public final class IndexedActionThunk implements Function0 {
         // Any kind outside 0 to 19 falls to default, which calls target as a qmn with false.
         switch (this.kind) {
             case 0:
-                // The header's primary action, run on the click.
-                return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
+                // The header's train info (ExpandedHeaderComposable's supplier): the provider's current value.
+                return AlarmStatus.resolveStateOrDefault((Function0) this.target);
             case 1:
                 ((Activity) this.target).finish();
                 return Unit.INSTANCE;
             case 2:
-                throw new UnsupportedOperationException("IndexedActionThunk kind 2: which state of the journey screen it reads is not known");
+                // The local journey sheet's dismiss request (JourneyDetailsContent2): it reads whether the map state
+                // still shows the sheet's banner; the sheet's own dismiss (kind 3) closes it.
+                return Boolean.valueOf(((JourneyState3) this.target).showBanner);
             case 3:
                 return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 4:
@@ -41,7 +43,8 @@ public final class IndexedActionThunk implements Function0 {
             case 5:
                 return this.target;
             case 6:
-                throw new UnsupportedOperationException("IndexedActionThunk kind 6: which state of the metro journey it reads is not known");
+                // The metro journey sheet's dismiss request (JourneyCardsContent), as kind 2; kind 7 closes it.
+                return Boolean.valueOf(((JourneyState3) this.target).showBanner);
             case 7:
                 return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 8:

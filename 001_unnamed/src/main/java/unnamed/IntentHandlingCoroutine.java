@@ -567,13 +567,14 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
     }
 
     /**
-     * Case 6 (ExceptionsViewModel.loadDisruption): the report repository's submit. Its body is in no file:
-     * ExceptionsViewModel has no such field, nothing builds this view model's provider branch, and the one
-     * Report2 write in the tree (AnalyticsStore.fetchRemote, which drops the report from its stored list)
-     * can't be tied to either of the view model's two AnalyticsStores.
+     * Case 6 (ExceptionsViewModel.loadDisruption): the report repository's submit. The report is taken out of the
+     * user's saved reports (the UGC DataStore that the view model's source observes, as the UGC repository's
+     * AnalyticsStore over it drops it: AnalyticsStore.fetchRemote), so its prompt does not come back.
      */
     private static Object submitReport(ExceptionsViewModel viewModel, Report2 report, Continuation continuation) {
-        throw new UnsupportedOperationException("IntentHandlingCoroutine case 6: the report repository's submit is not known");
+        androidx.datastore.core.DataStore store = (androidx.datastore.core.DataStore) UgcStoreHolder.dataStore.getValue(
+                com.obdero.wimt.ObdeRo.appContext, UgcStoreHolder.properties[0]);
+        return new AnalyticsStore(store, (byte[]) null).fetchRemote(report, continuation);
     }
 
     /**

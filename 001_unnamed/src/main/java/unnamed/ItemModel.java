@@ -30,4 +30,18 @@ public final class ItemModel {
         this.tagNames = tagNames;
         this.showAsNotification = showAsNotification;
     }
+
+    /** The content's detail in the given language, or null when the item has none. */
+    public final Detail findDetail(String language) {
+        if (content == null) {
+            return null;
+        }
+        for (Object entry : content.d) {
+            Detail detail = (Detail) entry;
+            if (language.equals(detail.c)) {
+                return detail;
+            }
+        }
+        return null;
+    }
 }

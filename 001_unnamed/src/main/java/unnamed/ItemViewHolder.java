@@ -109,7 +109,7 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(2131362927)));
         }
         FrameLayout frameLayout = (FrameLayout) view;
-        this.views = new AnalyticsEvent7((Object) titleView, (Object) textView, (byte[]) null);
+        this.views = new ValueHolder(titleView, textView);
     }
 
     /**

@@ -217,7 +217,7 @@ public final class JourneyCardsContent implements Function2 {
                Object detail = this.detail;
                // Each row's click handler comes from a different field: detail for this row, state
                // for the footer row and stops for the last row.
-               ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)semantics), label, 0L, null, null, null, null, (Function0)detail, ComposableSingletons$JourneyContentKt.firstRowIcon, null, composer, 100663296, 636);
+               ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)semantics), label, 0L, null, null, null, null, (Function0)detail, ComposableHolders.firstLambda, null, composer, 100663296, 636);
                // Both branches call composer.B with their own key and close with composer.r(), so
                // the calls stay balanced whichever branch runs.
                if (showFooter) {
@@ -230,7 +230,7 @@ public final class JourneyCardsContent implements Function2 {
                   }
 
                   Object state = this.state;
-                  ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)footerSemantics), footerLabel, 0L, null, null, null, null, (Function0)state, ComposableSingletons$JourneyContentKt.secondRowIcon, null, composer, 100663296, 636);
+                  ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)footerSemantics), footerLabel, 0L, null, null, null, null, (Function0)state, ComposableHolders.thirdLambda, null, composer, 100663296, 636);
                   composer.endReplaceableGroup();
                } else {
                   composer.startReplaceableGroup(928438498);
@@ -245,7 +245,7 @@ public final class JourneyCardsContent implements Function2 {
                }
 
                Object stops = this.stops;
-               ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)lastSemantics), lastLabel, 0L, null, null, null, null, (Function0)stops, ComposableSingletons$JourneyContentKt.thirdRowIcon, null, composer, 100663296, 636);
+               ComposeDrawingUtil.LabeledTextRow(dgt.b(modifier, false, (Function1)lastSemantics), lastLabel, 0L, null, null, null, null, (Function0)stops, ComposableHolders.fourthLambda, null, composer, 100663296, 636);
             } else {
                composer.skipToGroupEnd();
             }

@@ -10,6 +10,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Mode 0 re-invokes IntermediateStopRow with the stored arguments. Any other mode draws a card
@@ -85,11 +88,11 @@ public final class JourneyDaysContent implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Object journey = this.journey;
                     Object headerContent = this.headerContent;
-                    arx shape = arz.b(16.0F);
-                    brb defaultColors = iv.x(composer);
-                    nrs colorsLocal = ThemeLocals.localColors;
-                    brb cardColors = brb.b(defaultColors, ThemeLocals.current(composer).surfaceColor(), ThemeLocals.current(composer).surfaceColor());
-                    xo border = vi.I(1.0F, ThemeLocals.current(composer).outlineColor());
+                    RoundedCornerShape shape = RoundedCornerShapes.roundedCornerShape(16.0F);
+                    ButtonColors defaultColors = DefaultPadding.x(composer);
+                    ThemeMode2 colorsLocal = ThemeLocals.themeRegistry;
+                    ButtonColors cardColors = DefaultPadding.b(defaultColors, ThemeLocals.current(composer).surfaceColor(), ThemeLocals.current(composer).surfaceColor());
+                    BorderStroke border = vi.I(1.0F, ThemeLocals.current(composer).outlineColor());
                     // cardClick is rebuilt when headerChanged is true or when h() returned Composer.Companion.getEmpty().
                     // Otherwise the stored instance is reused.
                     boolean headerChanged = composer.changed(headerContent);
@@ -128,7 +131,7 @@ public final class JourneyDaysContent implements Function2 {
                         Object selectCallback = composer.rememberedValue();
                         if (callbacksChanged || selectCallback == empty) {
                             DateSelectionLambda selection = new DateSelectionLambda(headerContent, content, (MutableState) modifier, (State) journey, 3);
-                            composer.D(selection);
+                            composer.updateRememberedValue(selection);
                             selectCallback = selection;
                         }
                         int count = this.count;
@@ -140,7 +143,7 @@ public final class JourneyDaysContent implements Function2 {
                         Function1 onDateSelected = (Function1) selectCallback;
                         // startDate must be a StableLocalDate and operatingDays an OperatingDays.
                         // Both are cast only here.
-                        ComposeScreensKt.JourneyDatePicker((String) title, date, onDismiss, onConfirm, onDateSelected, (StableLocalDate) startDate, (OperatingDays) operatingDays, enabled, style, count, composer,
+                        ComposeScreensKt.DateSelectorSection((String) title, date, onDismiss, onConfirm, onDateSelected, (StableLocalDate) startDate, (OperatingDays) operatingDays, enabled, style, count, composer,
                                 3456);
                         composer.endReplaceableGroup();
                     } else {

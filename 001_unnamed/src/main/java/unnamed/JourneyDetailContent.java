@@ -19,9 +19,16 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
- * Content lambda that receives a Border, the composer and change flags. It draws a full-size box
+ * Content lambda that receives the scaffold's content padding, the composer and change flags. It draws a full-size box
  * holding either the journey header or a column of rows plus the timeline. It also adds an overlay
  * while the sheet is expanded, a bottom column with the note and modal sheet, and the snackbar
  * host. All values are captured at construction and read on each call.
@@ -30,9 +37,9 @@ public final class JourneyDetailContent implements Function3 {
     public final JourneyState3 state;
     public final ExpressTrainJourneyState journeyData;
     public final Function1 onClick;
-    public final BottomSheetScaffoldState expansionState;
+    public final SheetState expansionState;
     public final CoroutineScope scope;
-    public final Dispatcher modifier;
+    public final SnackbarHostState modifier;
     public final MutableState uiState;
     public final Function2 rowHeader;
     public final Function2 rowSubtitle;
@@ -54,8 +61,8 @@ public final class JourneyDetailContent implements Function3 {
     public final Function2 actions;
     public final Function1 onItem;
     public final Function0 onOpen;
-    public final AlarmSettings routeInfo;
-    public final ScreenParams colors;
+    public final DialogState routeInfo;
+    public final AutoExpandInsideVehicleConfig colors;
     public final boolean isCompact;
     public final Function0 leadingAction;
     public final Function0 middleAction;
@@ -65,7 +72,7 @@ public final class JourneyDetailContent implements Function3 {
     public final Function0 alertAction;
     public final Function0 alertDismiss;
 
-    public JourneyDetailContent(JourneyState3 state, ExpressTrainJourneyState journeyData, Function1 onClick, BottomSheetScaffoldState expansionState, CoroutineScope scope, Dispatcher modifier, MutableState uiState, Function2 rowHeader, Function2 rowSubtitle, Function2 rowFooter, Function0 isLoading, boolean showDivider, AlarmStatus layoutConfig, ExpressTrainJourneyState departureData, TrackPageMode timeStyle, boolean isEnabled, Function0 onRetry, Function1 onTap, Function0 onLongPress, Function2 trailing, Function1 onSelect, Function0 onDismiss, Function0 onShare, Function0 onExpand, Function2 actions, Function1 onItem, Function0 onOpen, AlarmSettings routeInfo, ScreenParams colors, boolean isCompact, Function0 leadingAction, Function0 middleAction, Function0 trailingAction, boolean hasNote, SheetModel noteInfo, Function0 alertAction, Function0 alertDismiss) {
+    public JourneyDetailContent(JourneyState3 state, ExpressTrainJourneyState journeyData, Function1 onClick, SheetState expansionState, CoroutineScope scope, SnackbarHostState modifier, MutableState uiState, Function2 rowHeader, Function2 rowSubtitle, Function2 rowFooter, Function0 isLoading, boolean showDivider, AlarmStatus layoutConfig, ExpressTrainJourneyState departureData, TrackPageMode timeStyle, boolean isEnabled, Function0 onRetry, Function1 onTap, Function0 onLongPress, Function2 trailing, Function1 onSelect, Function0 onDismiss, Function0 onShare, Function0 onExpand, Function2 actions, Function1 onItem, Function0 onOpen, DialogState routeInfo, AutoExpandInsideVehicleConfig colors, boolean isCompact, Function0 leadingAction, Function0 middleAction, Function0 trailingAction, boolean hasNote, SheetModel noteInfo, Function0 alertAction, Function0 alertDismiss) {
         this.state = state;
         this.journeyData = journeyData;
         this.onClick = onClick;
@@ -107,12 +114,12 @@ public final class JourneyDetailContent implements Function3 {
 
     @Override
     public final Object invoke(Object data, Object content, Object padding) {
-        Border contentPadding = (Border) data;
+        PaddingValues contentPadding = (PaddingValues) data;
         Composer composer = (Composer) content;
         int $dirty = ((Integer) padding).intValue();
-        // getClass() throws NullPointerException for a null border before anything is composed.
+        // getClass() throws NullPointerException for null padding before anything is composed.
         contentPadding.getClass();
-        // When the caller left the border's flag bits empty they are filled here: 4 means changed,
+        // When the caller left the padding's flag bits empty they are filled here: 4 means changed,
         // 2 means unchanged.
         if (($dirty & 6) == 0) {
             $dirty |= composer.changed(contentPadding) ? 4 : 2;
@@ -121,7 +128,7 @@ public final class JourneyDetailContent implements Function3 {
         // forced recomposition still runs it. Otherwise skipToGroupEnd keeps the previous output.
         if ((($dirty & 0x13) != 18) || !composer.getSkipping()) {
             Modifier.Companion baseModifier = Modifier.Companion;
-            Modifier paddedModifier = BorderModifiers.border(SizeModifiers.fillMaxSize(baseModifier), contentPadding);
+            Modifier paddedModifier = LottieComposeUtils.padding(SizeModifiers.fillMaxSize(baseModifier), contentPadding);
             MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -153,11 +160,11 @@ public final class JourneyDetailContent implements Function3 {
             ComposeNodeUpdater.reconcile(composer, reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, setModifier);
-            BoxScope boxScope = BoxScopeInstance.instance;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             Long noTime;
             // This flag picks header or timeline. It is read again for the back handler and for
             // the modal sheet, and all three reads must agree.
-            if ((Boolean) AlarmStatus.pairValue(uiState).first) {
+            if ((Boolean) ComposeScreensKt.readRouteState(uiState).value) {
                 // Each branch, empty ones included, opens its own replace group with a distinct
                 // key, so remembered values never carry across branches.
                 composer.startReplaceableGroup(2135646386);
@@ -166,7 +173,7 @@ public final class JourneyDetailContent implements Function3 {
                 // The action is rebuilt only when journeyData changes or the slot is still empty,
                 // so recompositions reuse one instance.
                 if (journeyChanged || rememberedAction == Composer.Companion.getEmpty()) {
-                    rememberedAction = new JourneyAction(journeyData, uiState, 9, null);
+                    rememberedAction = new SearchAction(journeyData, uiState, 14, null);
                     composer.updateRememberedValue(rememberedAction);
                 }
                 Function1 onClick = this.onClick;
@@ -174,12 +181,12 @@ public final class JourneyDetailContent implements Function3 {
                 boolean clickChanged = composer.changed(onClick);
                 Object rememberedClick = composer.rememberedValue();
                 if (clickChanged || rememberedClick == Composer.Companion.getEmpty()) {
-                    rememberedClick = new JourneyCallback(onClick, 9);
+                    rememberedClick = new LambdaAdapter(onClick, 13);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                JourneyStatus status = journeyData.status;
-                StableLocalDate date = journeyData.date;
-                String vehicleId = journeyData.vehicle.id;
+                TransitMode status = journeyData.transitMode;
+                StableLocalDate date = journeyData.dateOfJourney;
+                String vehicleId = journeyData.vehicle.identifierString;
                 ComposeScreensKt.JourneyHeader(state, null, journeyAction, (Function1) rememberedClick, status, date, vehicleId, composer, 0);
                 composer.endReplaceableGroup();
                 // Both branches set noTime, so it is definitely assigned. It is the time passed
@@ -203,8 +210,8 @@ public final class JourneyDetailContent implements Function3 {
                 Function0 middleAction = this.middleAction;
                 Function0 leadingAction = this.leadingAction;
                 boolean isCompact = this.isCompact;
-                ScreenParams colors = this.colors;
-                AlarmSettings routeInfo = this.routeInfo;
+                AutoExpandInsideVehicleConfig colors = this.colors;
+                DialogState routeInfo = this.routeInfo;
                 Function0 onOpen = this.onOpen;
                 Function2 actions = this.actions;
                 Function0 onExpand = this.onExpand;
@@ -237,15 +244,15 @@ public final class JourneyDetailContent implements Function3 {
                 // Called on every pass through this branch; the result is not remembered.
                 boolean loading = (Boolean) isLoading.invoke();
                 noTime = null;
-                ComposeScreensKt.JourneyTimeline(showDivider, layoutConfig, departureData, loading, null, 0L, timeStyle, false, isEnabled, onRetry, onTap, onLongPress, trailing, onSelect, onDismiss, onShare, onExpand, actions, onItem, onOpen, routeInfo, colors, isCompact,
+                ComposeScreensKt.TrackedTrainContent(showDivider, layoutConfig, departureData, loading, null, 0L, timeStyle, false, isEnabled, onRetry, onTap, onLongPress, trailing, onSelect, onDismiss, onShare, onExpand, actions, onItem, onOpen, routeInfo, colors, isCompact,
                         leadingAction, middleAction, null, null, null, trailingAction, 0, null, composer, 0, 0, 0, 0, 1543504224, 1);
                 // Closes the column node opened above before its group ends.
                 composer.endNode();
                 composer.endReplaceableGroup();
             }
             CoroutineScope scope = this.scope;
-            BottomSheetScaffoldState expansionState = this.expansionState;
-            SheetState sheetState = (SheetState) expansionState.bottomSheetState;
+            SheetState expansionState = this.expansionState;
+            SheetState sheetState = expansionState;
             SheetValue currentValue = sheetState.getCurrentValue();
             SheetValue expanded = SheetValue.Expanded;
             // Full-size clickable overlay while the sheet is expanded.
@@ -257,12 +264,12 @@ public final class JourneyDetailContent implements Function3 {
                 boolean overlayChanged = composer.changedInstance(scope) | composer.changed(expansionState);
                 Object rememberedOverlay = composer.rememberedValue();
                 if (overlayChanged || rememberedOverlay == Composer.Companion.getEmpty()) {
-                    rememberedOverlay = new JourneyAction(scope, expansionState, 10, null);
+                    rememberedOverlay = new SearchAction(scope, expansionState, 15, null);
                     composer.updateRememberedValue(rememberedOverlay);
                 }
                 // This clickable full-size box comes after the content in the same box, so it
                 // covers the content and takes its taps.
-                BoxLayoutFactory.box(ColorModifiers.clickable(overlayModifier, null, null, true, null, null, (Function0) rememberedOverlay), composer, 0);
+                BoxKt.Box(ColorModifiers.clickable(overlayModifier, null, null, true, null, null, (Function0) rememberedOverlay), composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 // The empty group keeps the slot layout the same shape whichever branch runs.
@@ -271,19 +278,19 @@ public final class JourneyDetailContent implements Function3 {
             }
             // Back is intercepted only in header mode or while the sheet is expanded. Otherwise
             // the handler is disabled.
-            boolean backEnabled = (Boolean) AlarmStatus.pairValue(uiState).first || sheetState.getCurrentValue() == expanded;
+            boolean backEnabled = (Boolean) ComposeScreensKt.readRouteState(uiState).value || sheetState.getCurrentValue() == expanded;
             // uiState is not a key here, so the captured instance is kept until one of these three
             // keys changes.
             boolean backChanged = composer.changed(expansionState) | composer.changedInstance(scope) | composer.changed(journeyData);
             Object rememberedBack = composer.rememberedValue();
             if (backChanged || rememberedBack == Composer.Companion.getEmpty()) {
-                rememberedBack = new BackAction(expansionState, scope, journeyData, uiState, 16);
+                rememberedBack = new BackPressAction(expansionState, scope, journeyData, uiState, 16);
                 composer.updateRememberedValue(rememberedBack);
             }
-            BackHandlers.backHandler(backEnabled, (Function0) rememberedBack, composer, 0, 0);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) rememberedBack, composer, 0, 0);
             // Aligned to bottom center inside the outer box, so the note and sheet sit at the
             // bottom edge.
-            Modifier bottomModifier = boxScope.align(ComposeHelpers.resolvedModifier(ComposeHelpers.placeholderModifier(baseModifier, composer), composer), Alignment.Companion.getBottomCenter());
+            Modifier bottomModifier = boxScope.align(InsetModifiers.imePadding(InsetModifiers.systemBarsPadding(baseModifier, composer), composer), Alignment.Companion.getBottomCenter());
             MeasurePolicy bottomPolicy = BoxLayoutFactory2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int bottomKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
@@ -301,33 +308,33 @@ public final class JourneyDetailContent implements Function3 {
             ComposeNodeUpdater.set(composer, bottomKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reconcileNode);
             ComposeNodeUpdater.set(composer, bottomMaterialized, setModifier);
-            ColumnScopeInstance columnScope = ColumnScopeInstance.instance;
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             if (hasNote) {
                 SheetModel noteInfo = this.noteInfo;
                 composer.startReplaceableGroup(-148833832);
                 // With no noteInfo, both the message and the time passed are null.
-                ComposeScreensKt.ComposeJourney(noteInfo != null ? noteInfo.message : null, noteInfo != null ? noteInfo.time : noTime, onItem, composer, 0);
-                ComposeHelpers.addVerticalGap(columnScope, composer, 6);
+                ComposeScreensKt.showSpeedAnimation(noteInfo != null ? noteInfo.message : null, noteInfo != null ? noteInfo.time : noTime, onItem, composer, 0);
+                ScreenSpacers.columnMedium(columnScope, composer, 6);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-148576284);
                 composer.endReplaceableGroup();
             }
             // The modal sheet is composed only when the state asks for it and header mode is off.
-            if (state.sheetVisible && !(Boolean) AlarmStatus.pairValue(uiState).first) {
+            if (state.showBanner && !(Boolean) ComposeScreensKt.readRouteState(uiState).value) {
                 composer.startReplaceableGroup(-148421067);
                 Vehicle vehicle = journeyData.vehicle;
-                String dateText = journeyData.date.value.toString();
+                String dateText = journeyData.dateOfJourney.date.toString();
                 dateText.getClass();
                 // Logging runs during composition, so it repeats each time this branch recomposes
                 // while the sheet is visible.
-                JourneyEvents.log(vehicle.id, dateText, AlarmStatus.eventOf(3));
-                ColorSchemeLocal colorSchemeLocal = ThemeLocals.localColorScheme;
-                long sheetColor = ThemeLocals.getColorScheme(composer).getSurfaceColor();
+                Analytics.logSheetOpened(vehicle.identifierString, dateText, "EXPRESS");
+                ThemeLocal colorSchemeLocal = ThemeLocals.localTheme;
+                long sheetColor = ThemeLocals.colors(composer).sheetColor();
                 boolean stateChanged = composer.changed(state);
                 Object rememberedDismiss = composer.rememberedValue();
                 if (stateChanged || rememberedDismiss == Composer.Companion.getEmpty()) {
-                    rememberedDismiss = new StateAction(state, 18);
+                    rememberedDismiss = new IndexedActionThunk(state, 2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
                 Function0 alertAction = this.alertAction;
@@ -335,31 +342,31 @@ public final class JourneyDetailContent implements Function3 {
                 boolean alertChanged = composer.changed(alertAction);
                 Object rememberedAlert = composer.rememberedValue();
                 if (alertChanged || rememberedAlert == Composer.Companion.getEmpty()) {
-                    rememberedAlert = new StateAction(alertAction, 19);
+                    rememberedAlert = new IndexedActionThunk(alertAction, 3);
                     composer.updateRememberedValue(rememberedAlert);
                 }
                 Function0 onAlert = (Function0) rememberedAlert;
                 // With no keys, this action is built once and kept for as long as the slot lives.
                 Object rememberedSimple = composer.rememberedValue();
                 if (rememberedSimple == Composer.Companion.getEmpty()) {
-                    rememberedSimple = new SimpleAction(18);
+                    rememberedSimple = new DefaultAction(19);
                     composer.updateRememberedValue(rememberedSimple);
                 }
                 Function0 alertDismiss = this.alertDismiss;
                 // SheetContent captures journeyData, alertDismiss and uiState as they are on this
                 // pass.
                 BottomSheets.modalSheet(1, dismissSheet, onAlert, (Function0) rememberedSimple, null, false, 0.0F, 0.0F, sheetColor, false,
-                        ColorModifiers.rememberLambda(2041021372, new SheetContent(journeyData, alertDismiss, uiState, 8), composer), JourneyComposables.sheetTitle, composer, 24630, 432, 1504);
+                        ColorModifiers.rememberLambda(2041021372, new SheetContentAction(journeyData, alertDismiss, uiState, 8), composer), TrackPageLambdas.sheetHandle, composer, 24630, 432, 1504);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-145977244);
                 composer.endReplaceableGroup();
             }
-            Dispatcher modifier = this.modifier;
+            SnackbarHostState modifier = this.modifier;
             // Closes the bottom column first, so the snackbar host becomes the last child of the
             // outer box and is drawn above the rest.
             composer.endNode();
-            MessageHost.show(modifier, null, JourneyComposables.snackbar, composer, 390, 2);
+            SnackbarHostKt.SnackbarHost(modifier, null, TrackPageLambdas.snackbar, composer, 390, 2);
             // Closes the outer box opened at the top.
             composer.endNode();
         } else {

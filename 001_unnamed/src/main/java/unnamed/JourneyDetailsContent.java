@@ -5,13 +5,23 @@ import com.obdero.datamodel.common.ScheduleTime;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.animation.CrossfadeKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -87,15 +97,15 @@ public final class JourneyDetailsContent implements Function2 {
             final int i = this.mode;
             final Function0 function03 = this.trailing;
             final String str4 = this.note;
-            Alignment alignment = Modifier.Companion;
+            Modifier.Companion alignment = Modifier.Companion;
             float spacing = ThemeLocals.spacing(composer).medium;
             // The animated padding is clamped to at least 0, so a negative animated value never
             // reaches the padding. For example, -3 becomes 0.
-            float f = ((Dp) CoroutineLauncher.max(new Dp(AlarmStatus.animatedDp(animation2)), new Dp(0.0f))).a;
+            float f = Math.max(StateValues.dpValue(animation2), 0.0f);
             Modifier padding = LottieComposeUtils.padding(alignment, 8.0f, f);
-            Alignment.Vertical vAlign = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical vAlign = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal hAlign = Alignment.Companion.getStart();
-            MeasurePolicy policy = ColumnLayoutFactory.measurePolicy(vAlign, hAlign, composer, 0);
+            MeasurePolicy policy = ColumnLayoutFactory.columnMeasurePolicy(vAlign, hAlign, composer, 0);
             int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.materialize(composer, padding);
@@ -118,20 +128,20 @@ public final class JourneyDetailsContent implements Function2 {
             ComposeNodeUpdater.set(composer, map, function22);
             Function2 function23 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             ComposeNodeUpdater.set(composer, (Integer) keyHash, function23);
-            Function11 nodeInit = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
+            Function1 nodeInit = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
             ComposeNodeUpdater.reconcile(composer, nodeInit);
             Function2 function24 = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, materialized, function24);
-            ColumnScope columnScope = ColumnScope.a;
+            ColumnScope columnScope = ColumnScopeInstance.INSTANCE;
             // The header row, with its icon and subtitle, is shown only when isExpanded is true.
             if (z) {
                 composer.startReplaceableGroup(1306981967);
                 Modifier fw = SizeModifiers.fillMaxWidth(alignment, 1.0f);
-                float paddingFactor = ThemeLocals.spacing(composer).tiny;
+                float paddingFactor = ThemeLocals.spacing(composer).extraExtraSmall;
                 Modifier paddingTop = LottieComposeUtils.paddingEdges(fw, 0.0f, 0.0f, 0.0f, 2.0f);
-                CenterArrangement cAlign = Alignment.Companion.getCenterVertically();
+                Alignment.Vertical cAlign = Alignment.Companion.getCenterVertically();
                 float spacing2 = ThemeLocals.spacing(composer).small;
-                MeasurePolicy policy2 = BoxLayoutFactory2.measurePolicy(Arrangement.g(4.0f), cAlign, composer, 48);
+                MeasurePolicy policy2 = BoxLayoutFactory2.measurePolicy(ags.g(4.0f), cAlign, composer, 48);
                 int keyHash2 = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized2 = HashUtils.materialize(composer, paddingTop);
@@ -172,7 +182,7 @@ public final class JourneyDetailsContent implements Function2 {
                 }
                 // One r() closes whichever group either branch opened just above.
                 composer.endReplaceableGroup();
-                LayoutFactory.Text(subtitleLabel, subtitleText, null, subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.body, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
+                LayoutFactory.Text(subtitleLabel, subtitleText, null, subtitleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.k, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
                 // o() closes the header row node, and r() closes the isExpanded group.
                 composer.endNode();
                 composer.endReplaceableGroup();
@@ -184,7 +194,7 @@ public final class JourneyDetailsContent implements Function2 {
             // optional badge.
             Modifier rowWidth = SizeModifiers.fillMaxWidth(alignment, 1.0f);
             float rowSpacing = ThemeLocals.spacing(composer).medium;
-            MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(Arrangement.g(8.0f), Alignment.Companion.getTop(), composer, 48);
+            MeasurePolicy rowPolicy = BoxLayoutFactory2.measurePolicy(ags.g(8.0f), Alignment.Companion.getTop(), composer, 48);
             int rowKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = HashUtils.materialize(composer, rowWidth);
@@ -202,10 +212,10 @@ public final class JourneyDetailsContent implements Function2 {
             ComposeNodeUpdater.set(composer, rowMaterialized, function24);
             // With a weight of 1 and fill set to true, the text column takes all width left after
             // the badge.
-            WeightScope weightScope = Fill.instance;
+            RowScope weightScope = RowScopeInstance.INSTANCE;
             Modifier weight = weightScope.weight(alignment, 1.0f, true);
             float spacing3 = ThemeLocals.spacing(composer).small;
-            MeasurePolicy policy3 = ColumnLayoutFactory.measurePolicy(Arrangement.g(4.0f), hAlign, composer, 0);
+            MeasurePolicy policy3 = ColumnLayoutFactory.columnMeasurePolicy(ags.g(4.0f), hAlign, composer, 0);
             int keyHash3 = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap map3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = HashUtils.materialize(composer, weight);
@@ -222,10 +232,10 @@ public final class JourneyDetailsContent implements Function2 {
             ComposeNodeUpdater.reconcile(composer, nodeInit);
             ComposeNodeUpdater.set(composer, materialized3, function24);
 
-            SpringConfig snapParams = new SpringConfig(1.0f, 400.0f, null);
+            SpringSpec snapParams = new SpringSpec(1.0f, 400.0f, null);
             // The crossfade is keyed on status. The label text str3 is passed into the crossfaded
             // content.
-            LottieComposeUtils.Crossfade(status, null, snapParams, "FontWeightCrossfade", ColorModifiers.composableLambda(-908484296, new ComposableSlot(str3, 13), composer), composer, 28032, 2);
+            CrossfadeKt.Crossfade(status, null, snapParams, "FontWeightCrossfade", (Function3) ColorModifiers.composableLambda(-908484296, new ComposableSlot(str3, 13), composer), composer, 28032, 2);
             // The delay is shown only when hasTimes is true and delayMinutes is non-null. A null
             // value draws nothing.
             if (z3 && num != null) {
@@ -233,7 +243,7 @@ public final class JourneyDetailsContent implements Function2 {
                 // The displayed number is ten times delayMinutes; for example, 3 is formatted from
                 // 30.
                 String delay = CommonUi.formatNumber(num * 10);
-                LayoutFactory.Text(delay, delay, null, ThemeLocals.colors(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.body, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
+                LayoutFactory.Text(delay, delay, null, ThemeLocals.colors(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.k, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-681092106);
@@ -247,9 +257,9 @@ public final class JourneyDetailsContent implements Function2 {
                 BusArrivalDepartureInfo firstDeparture = (BusArrivalDepartureInfo) ResultKt.first(list);
                 Modifier departuresWidth = SizeModifiers.fillMaxWidth(alignment, 1.0f);
                 float spacing4 = ThemeLocals.spacing(composer).small;
-                SpacedArrangement departuresArrangement = Arrangement.g(4.0f);
+                Arrangement.HorizontalOrVertical departuresArrangement = ags.g(4.0f);
                 float spacing5 = ThemeLocals.spacing(composer).small;
-                LottieComposeUtils.FlowRow(departuresWidth, departuresArrangement, Arrangement.g(4.0f), null, 0, 0, ColorModifiers.composableLambda(2112776885, new ScheduleInfoLambda(scheduleTime, firstDeparture, 14), composer), composer, 1572870, 56);
+                FlowLayoutKt.FlowRow(departuresWidth, departuresArrangement, ags.g(4.0f), null, 0, 0, (Function3) ColorModifiers.composableLambda(2112776885, new ScheduleInfoLambda(scheduleTime, firstDeparture, 14), composer), composer, 1572870, 56);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-680250890);
@@ -260,9 +270,9 @@ public final class JourneyDetailsContent implements Function2 {
             // The circular 24-unit badge appears only when hasTimes is false.
             if (!z3) {
                 composer.startReplaceableGroup(-2108781270);
-                BoxAlignment align = Alignment.Companion.getCenter();
-                Modifier colorFilter = ColorModifiers.background(SizeModifiers.size(alignment, 24.0f), ThemeLocals.colors(composer).G(), PaddingFactory.circle);
-                MeasurePolicy policy4 = BoxLayoutFactory.measurePolicy(align, false);
+                Alignment align = Alignment.Companion.getCenter();
+                Modifier colorFilter = ColorModifiers.background(SizeModifiers.size(alignment, 24.0f), ThemeLocals.colors(composer).G(), PaddingFactory.a);
+                MeasurePolicy policy4 = BoxLayoutFactory.boxMeasurePolicy(align, false);
                 int keyHash4 = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap map4 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized4 = HashUtils.materialize(composer, colorFilter);
@@ -278,7 +288,7 @@ public final class JourneyDetailsContent implements Function2 {
                 ComposeNodeUpdater.set(composer, (Integer) keyHash4, function23);
                 ComposeNodeUpdater.reconcile(composer, nodeInit);
                 ComposeNodeUpdater.set(composer, materialized4, function24);
-                IconPainter trainIcon = IconResources.painter(2131231080, composer, 0);
+                Painter trainIcon = IconResources.painter(2131231080, composer, 0);
                 String description;
                 // The badge's content description depends on isCompact.
                 if (z2) {
@@ -291,8 +301,8 @@ public final class JourneyDetailsContent implements Function2 {
                     composer.endReplaceableGroup();
                 }
                 // The badge icon is rotated by the current value of the iconSize animation.
-                Modifier rotated = HashUtils.rotate(alignment, AlarmStatus.animatedFloat(animation22));
-                float iconPadding = ThemeLocals.spacing(composer).tiny;
+                Modifier rotated = HashUtils.rotate(alignment, AlarmStatus.floatOf(animation22));
+                float iconPadding = ThemeLocals.spacing(composer).extraExtraSmall;
                 IndicatorLineKt.PainterIndicator(trainIcon, description, LottieComposeUtils.paddingAll(rotated, 2.0f), ThemeLocals.colors(composer).p(), composer, 8, 0);
                 // o() closes the badge box, and r() closes its group.
                 composer.endNode();
@@ -308,8 +318,8 @@ public final class JourneyDetailsContent implements Function2 {
                 composer.startReplaceableGroup(1311151188);
                 CommonUi.SectionSpacer(columnScope, composer, 6);
                 Modifier actionRowWidth = SizeModifiers.fillMaxWidth(alignment, 1.0f);
-                CenterArrangement centerAlign = Alignment.Companion.getCenterVertically();
-                MeasurePolicy actionRowPolicy = BoxLayoutFactory2.measurePolicy(Arrangement.g(4.0f), centerAlign, composer, 54);
+                Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
+                MeasurePolicy actionRowPolicy = BoxLayoutFactory2.measurePolicy(ags.g(4.0f), centerAlign, composer, 54);
                 int actionRowKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap actionRowMap = composer.getCurrentCompositionLocalMap();
                 Modifier actionRowMaterialized = HashUtils.materialize(composer, actionRowWidth);
@@ -330,14 +340,14 @@ public final class JourneyDetailsContent implements Function2 {
                 boolean callbackChanged = composer.changed(function02);
                 Object clickAction = composer.rememberedValue();
                 // An empty slot on first composition also creates and stores the lambda.
-                if (callbackChanged || clickAction == SlotMarkers.empty) {
+                if (callbackChanged || clickAction == Composer.Companion.getEmpty()) {
                     clickAction = new ActionLambda2(function02, 19);
                     composer.updateRememberedValue(clickAction);
                 }
                 // The click target is always enabled and covers the weighted area of the row.
                 Modifier modifier = ColorModifiers.clickable(weight2, true, null, null, null, (Function0) clickAction);
                 float spacing6 = ThemeLocals.spacing(composer).medium;
-                MeasurePolicy policy5 = BoxLayoutFactory2.measurePolicy(Arrangement.g(8.0f), centerAlign, composer, 48);
+                MeasurePolicy policy5 = BoxLayoutFactory2.measurePolicy(ags.g(8.0f), centerAlign, composer, 48);
                 int keyHash5 = HashUtils.keyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap map5 = composer.getCurrentCompositionLocalMap();
                 Modifier materialized5 = HashUtils.materialize(composer, modifier);
@@ -354,9 +364,9 @@ public final class JourneyDetailsContent implements Function2 {
                 ComposeNodeUpdater.set(composer, (Integer) keyHash5, function23);
                 ComposeNodeUpdater.reconcile(composer, nodeInit);
                 ComposeNodeUpdater.set(composer, materialized5, function24);
-                CornerBasedShape adaptiveShape2 = ThemeLocals.shapes(composer).rounded.small;
+                CornerBasedShape adaptiveShape2 = ThemeLocals.shapes(composer).roundedContainer.small;
                 long surfaceColor = ThemeLocals.colors(composer).G();
-                SearchBarKt.Surface(SizeModifiers.size(alignment, 20.0f), adaptiveShape2, surfaceColor, 0L, 0.0f, 0.0f, null, IconComposableHolder.iconContent, composer, 120);
+                SurfaceKt.Surface(SizeModifiers.size(alignment, 20.0f), adaptiveShape2, surfaceColor, 0L, 0.0f, 0.0f, null, IconComposableHolder.iconContent, composer, 120);
                 String contentDescriptionVal2;
                 // A null note falls back to a string resource. As with the subtitle, both text
                 // arguments apply the same null check.
@@ -378,7 +388,7 @@ public final class JourneyDetailsContent implements Function2 {
                     composer.startReplaceableGroup(1702526924);
                     composer.endReplaceableGroup();
                 }
-                LayoutFactory.Text(contentDescriptionVal2, noteText, null, noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.title, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
+                LayoutFactory.Text(contentDescriptionVal2, noteText, null, noteColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.i, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
                 // This closes the clickable row.
                 composer.endNode();
                 // The trailing action is drawn only when mode is exactly 2 and trailing is
@@ -411,21 +421,21 @@ public final class JourneyDetailsContent implements Function2 {
                     composer.startReplaceableGroup(1313382723);
                     String emptyText = StringResources2.string(2131952474, composer);
                     long emptyColor = ThemeLocals.colors(composer).t();
-                    LayoutFactory.Text(emptyText, StringResources2.string(2131952474, composer), null, emptyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.body, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
+                    LayoutFactory.Text(emptyText, StringResources2.string(2131952474, composer), null, emptyColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.k, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
                     CommonUi.ItemSpacer(columnScope, composer, 6);
                     ComposeUtils.ActionButton(null, false, function0, composer, 48, 1);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(1313888798);
-                    LayoutFactory.Text(str, str, null, ThemeLocals.colors(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.title, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
+                    LayoutFactory.Text(str, str, null, ThemeLocals.colors(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.i, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
                     CommonUi.ItemSpacer(columnScope, composer, 6);
                     Modifier listWidth = SizeModifiers.fillMaxWidth(alignment, 1.0f);
                     float spacing7 = ThemeLocals.spacing(composer).small;
-                    SpacedArrangement itemArrangement = Arrangement.g(4.0f);
+                    Arrangement.HorizontalOrVertical itemArrangement = ags.g(4.0f);
                     float spacing8 = ThemeLocals.spacing(composer).medium;
                     // Stops are laid out in a flow row with 4-unit horizontal and 8-unit vertical
                     // spacing.
-                    LottieComposeUtils.FlowRow(listWidth, itemArrangement, Arrangement.g(8.0f), null, 0, 0, ColorModifiers.composableLambda(1799970217, new StopListItemsContent(list, function0, scheduleTime, z3, 3), composer), composer, 1572870, 56);
+                    FlowLayoutKt.FlowRow(listWidth, itemArrangement, ags.g(8.0f), null, 0, 0, (Function3) ColorModifiers.composableLambda(1799970217, new StopListItemsContent(list, function0, scheduleTime, z3, 3), composer), composer, 1572870, 56);
                     composer.endReplaceableGroup();
                 }
                 // The first r() closes this empty group. The second r() closes the isCompact group
@@ -442,6 +452,6 @@ public final class JourneyDetailsContent implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

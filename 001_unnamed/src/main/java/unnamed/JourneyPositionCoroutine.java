@@ -12,6 +12,12 @@ import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
 import com.obdero.datamodel.stop.StopDetails;
 import com.obdero.userPointProjection.UserPointProjectionException;
 
+import com.google.common.geometry.S1Angle;
+import com.google.common.geometry.S2;
+import com.google.common.geometry.S2Point;
+import com.google.common.geometry.S2Polyline;
+import com.google.protobuf.Internal.ProtobufList;
+
 import java.time.Instant;
 import java.time.LocalDate;
 
@@ -49,6 +55,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
             TransitDetailsState journeyState, AlarmStatus busLocationState, LatLng userLatLng,
             DataWithLastUpdated cellLocationState, DataWithLastUpdated internetPositionState, ScheduleTime scheduleTime,
             Continuation continuation2) {
+        super(2, continuation2);
         this.mode = mode;
         this.gpsLocationState = gpsLocationState;
         this.repository = repository;
@@ -58,14 +65,13 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
         this.cellLocationState = cellLocationState;
         this.internetPositionState = internetPositionState;
         this.scheduleTime = scheduleTime;
-        super(2, continuation2);
     }
 
     @Override
     public final Object invoke(Object object, Object object2) {
         // Each call runs a fresh copy made by create, so every run reads the captured states on
         // its own instance.
-        Continuation<Unit> continuation = create((CoroutineScope) object, (Continuation) object2);
+        Continuation continuation = create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         return ((JourneyPositionCoroutine) continuation).invokeSuspend(unit);
     }
@@ -93,14 +99,14 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                     TransitDetailsState journeyState = this.journeyState;
                     Journey journey = journeyState.journey;
                     VehicleIdentifier vehicle = journey.getVehicle().identifier;
-                    S2Polyline polyline = journeyState.routePolyline;
+                    S2Polyline polyline = journeyState.s2Polyline;
                     List stops = journey.getStops();
-                    LocalDate journeyDate = journeyState.journeyDate;
+                    LocalDate journeyDate = journeyState.dateOfJourney;
                     OperatingDays days = journey.getOperatingDays();
                     UserLocationInfo userLocation = (UserLocationInfo) ((Success) gpsValue).value;
                     // The final false means the projection never sees a case 3 event; only the
                     // internet branch can pass true.
-                    position = ((ViewModelStateHolder) repository.positionHolder).projectVehiclePosition(vehicle,
+                    position = ((ViewModelStateHolder) repository.cache).projectVehiclePosition(vehicle,
                             polyline, stops, userLocation, journeyDate, days, false);
                 } else if (gpsResult instanceof LiveLocationError) {
                     Throwable error = ((LiveLocationError) gpsValue).error;
@@ -116,34 +122,34 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                     ConfigMessage2 busLocation = (ConfigMessage2) busValue;
                     List stops = journeyState.journey.getStops();
                     LatLng userLatLng = this.userLatLng;
-                    int status = HashUtil.locationStatusOf(busLocation.status);
+                    int status = HashUtils.enumValue(busLocation.c);
                     // A bus position is taken only when the status maps to 2 and bit 0x4 is set,
                     // and the report then has bit 0x1. Every other combination falls through to
                     // the far-away error below.
-                    if (status != 0 && status == 2 && (busLocation.bitField & 4) != 0) {
-                        LocationReportBatch report = busLocation.report;
-                        if (((report == null ? LocationReportBatch.DEFAULT_INSTANCE : report).bitField & 1) != 0) {
-                            LocationReportBatch report1 = busLocation.report;
-                            ScalarMessage busPosition = (report1 == null ? LocationReportBatch.DEFAULT_INSTANCE : report1).position;
+                    if (status != 0 && status == 2 && (busLocation.b & 4) != 0) {
+                        LocationReportBatch report = busLocation.f;
+                        if (((report == null ? LocationReportBatch.DEFAULT_INSTANCE : report).b & 1) != 0) {
+                            LocationReportBatch report1 = busLocation.f;
+                            ScalarMessage busPosition = (report1 == null ? LocationReportBatch.DEFAULT_INSTANCE : report1).c;
                             if (busPosition == null) {
                                 busPosition = ScalarMessage.DEFAULT_INSTANCE;
                             }
                             // stopIndex must lie within this journey's stops or get throws. A
                             // missing position message is replaced by its default instance before
                             // this read.
-                            StopDetails stop = (StopDetails) stops.get(busPosition.stopIndex);
-                            double distance = busPosition.distance;
-                            JourneyDirection timestamp = busPosition.timestamp;
+                            StopDetails stop = (StopDetails) stops.get(busPosition.c);
+                            double distance = busPosition.d;
+                            JourneyDirection timestamp = busPosition.e;
                             if (timestamp == null) {
                                 timestamp = JourneyDirection.DEFAULT_INSTANCE;
                             }
                             long epochMillis = CoachServiceDescriptors.toInstant(timestamp).toEpochMilli();
                             MessageBuilder builder = DataMessage.DEFAULT_INSTANCE.newBuilderForType();
-                            MetadataMessage metadata = busPosition.metadata;
+                            MetadataMessage metadata = busPosition.f;
                             if (metadata == null) {
                                 metadata = MetadataMessage.DEFAULT_INSTANCE;
                             }
-                            JourneyBuilder.mergeMetadata(metadata, builder);
+                            JourneyBuilder.setPlaceSource(metadata, builder);
                             DataMessage busMessage = JourneyBuilder.build(builder);
                             VehicleIdentifier.Bus bus = new VehicleIdentifier.Bus(busMessage);
                             // In this mode the user's own coordinates are the location, and the
@@ -174,12 +180,12 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                     TransitDetailsState journeyState = this.journeyState;
                     Journey journey = journeyState.journey;
                     VehicleIdentifier vehicle = journey.getVehicle().identifier;
-                    S2Polyline polyline = journeyState.routePolyline;
+                    S2Polyline polyline = journeyState.s2Polyline;
                     List stops = journey.getStops();
-                    LocalDate journeyDate = journeyState.journeyDate;
+                    LocalDate journeyDate = journeyState.dateOfJourney;
                     OperatingDays days = journey.getOperatingDays();
                     UserLocationInfo userLocation = (UserLocationInfo) ((Success) cellValue).value;
-                    position = ((ViewModelStateHolder) repository.positionHolder).projectVehiclePosition(vehicle,
+                    position = ((ViewModelStateHolder) repository.cache).projectVehiclePosition(vehicle,
                             polyline, stops, userLocation, journeyDate, days, false);
                 } else if (cellResult instanceof LiveLocationError) {
                     Throwable error = ((LiveLocationError) cellValue).error;
@@ -194,16 +200,16 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                 VehicleIdentifier vehicle = journey.getVehicle().identifier;
                 List stops = journey.getStops();
                 DataWithLastUpdated internetState = this.internetPositionState;
-                S2Polyline polyline = journeyState.routePolyline;
-                LocalDate journeyDate = journeyState.journeyDate;
+                S2Polyline polyline = journeyState.s2Polyline;
+                LocalDate journeyDate = journeyState.dateOfJourney;
                 OperatingDays days = journey.getOperatingDays();
                 Object internetValue = internetState.value;
-                boolean showLive = journeyState.showLive;
-                AlarmStatus internetResult = (AlarmStatus) internetValue;
-                // The internet state must be a StatusPair or a BusPositionResponse. Anything else,
+                boolean showLive = journeyState.useCachedRoute;
+                ActionTypes internetResult = (ActionTypes) internetValue;
+                // The internet state must be a TrainPositionResponse or a BusPositionResponse. Anything else,
                 // null included, throws NoWhenBranchMatchedException.
-                if (internetResult instanceof StatusPair) {
-                    AlarmStatus trainState = ((StatusPair) internetValue).state;
+                if (internetResult instanceof TrainPositionResponse) {
+                    AlarmStatus trainState = ((TrainPositionResponse) internetValue).response;
                     if (trainState instanceof LiveLocationError) {
                         Throwable error = ((LiveLocationError) trainState).error;
                         position = new LiveLocationError(error);
@@ -211,14 +217,14 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                         if (!(trainState instanceof Success)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        Object liveHolder = repository.liveStateHolder;
+                        Object liveHolder = repository.provider;
                         SessionConfig2 response = (SessionConfig2) ((Success) trainState).value;
-                        if ((response.bitField & 4) != 0) {
-                            VersionedItem runningInfo = response.runningInfo;
-                            if (((runningInfo == null ? VersionedItem.DEFAULT_INSTANCE : runningInfo).bitField & 2) != 0) {
-                                VersionedItem runningInfo1 = response.runningInfo;
-                                int runningStatus = HashUtil.runningStatusOf(
-                                        (runningInfo1 == null ? VersionedItem.DEFAULT_INSTANCE : runningInfo1).status);
+                        if ((response.b & 4) != 0) {
+                            VersionedItem runningInfo = response.e;
+                            if (((runningInfo == null ? VersionedItem.DEFAULT_INSTANCE : runningInfo).b & 2) != 0) {
+                                VersionedItem runningInfo1 = response.e;
+                                int runningStatus = HashUtils.enumValue(
+                                        (runningInfo1 == null ? VersionedItem.DEFAULT_INSTANCE : runningInfo1).d);
                                 // A status of 0 is treated as 1. After subtracting 1, status 2
                                 // gives no longer running and status 3 gives not running on the
                                 // date. Status 0, 1 or 4 and up gives UNKNOWN. So once this status
@@ -246,7 +252,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                         // A first event with valueCase 1 marks the run as cancelled, and that
                         // outranks any reported position. An empty event list finds nothing and
                         // moves on.
-                        Iterable events = response.events;
+                        Iterable events = response.m;
                         Iterator iterator = events.iterator();
                         Object found;
                         do {
@@ -255,32 +261,32 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                 break;
                             }
                             found = iterator.next();
-                        } while (((OneofEnvelope) found).valueCase != 1);
+                        } while (((OneofEnvelope) found).b != 1);
                         OneofEnvelope cancellation = (OneofEnvelope) found;
-                        if ((cancellation != null ? cancellation.valueCase == 1 ? (CancellationEvent) cancellation.value
-                                : CancellationEvent.DEFAULT_INSTANCE : null) != null) {
+                        if ((cancellation != null ? cancellation.b == 1 ? (ItemDetail) cancellation.c
+                                : ItemDetail.DEFAULT_INSTANCE : null) != null) {
                             VehiclePositionError reason = VehiclePositionError.TRAIN_CANCELLED;
                             VehiclePositionException e = new VehiclePositionException(reason);
                             position = new LiveLocationError(e);
                         } else {
-                            VehiclePositionMessage lastKnown;
+                            VersionedItem lastKnown;
                             // The live position is used only when showLive is on and bit 0x800 is
                             // set. Otherwise the regular position is used, and a missing message
                             // becomes its default instance.
-                            if (showLive && (response.bitField & 0x800) != 0) {
-                                lastKnown = response.livePosition;
+                            if (showLive && (response.b & 0x800) != 0) {
+                                lastKnown = response.o;
                                 if (lastKnown == null) {
-                                    lastKnown = VehiclePositionMessage.DEFAULT_INSTANCE;
+                                    lastKnown = VersionedItem.DEFAULT_INSTANCE;
                                 }
                             } else {
-                                lastKnown = response.position;
+                                lastKnown = response.c;
                                 if (lastKnown == null) {
-                                    lastKnown = VehiclePositionMessage.DEFAULT_INSTANCE;
+                                    lastKnown = VersionedItem.DEFAULT_INSTANCE;
                                 }
                             }
                             // Index of the first stop whose station code matches, or -1 when none
                             // does.
-                            String stationCode = lastKnown.stationCode;
+                            String stationCode = lastKnown.c;
                             Iterator stopIterator = stops.iterator();
                             int index = 0;
                             while (true) {
@@ -288,15 +294,15 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                     index = -1;
                                     break;
                                 }
-                                if (ObjectUtils.areEqual(((StopDetails) stopIterator.next()).station.code, stationCode)) {
+                                if (ObjectUtils.areEqual(((StopDetails) stopIterator.next()).stop.code, stationCode)) {
                                     break;
                                 }
                                 index++;
                             }
                             if (index == -1) {
                                 // the reported station is not on this route, so project the reported coordinates instead
-                                Object innerHolder = ((ViewModelStateHolder) liveHolder).value;
-                                MessageList eventList = response.events;
+                                Object innerHolder = ((ViewModelStateHolder) liveHolder).getStore();
+                                ProtobufList eventList = response.m;
                                 boolean hasCaseThreeEvent;
                                 // True when any event has valueCase 3, and false for an empty
                                 // list. This is the only place here that can pass true to
@@ -309,21 +315,21 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                                 if (!eventIterator.hasNext()) {
                                                     break scan;
                                                 }
-                                            } while (((OneofEnvelope) eventIterator.next()).valueCase != 3);
+                                            } while (((OneofEnvelope) eventIterator.next()).b != 3);
                                             hasCaseThreeEvent = true;
                                             break eventCheck;
                                         }
                                     }
                                     hasCaseThreeEvent = false;
                                 }
-                                LatLngMessage coordinates = lastKnown.coordinates;
-                                double latitude = (coordinates == null ? LatLngMessage.DEFAULT_INSTANCE : coordinates).latitude;
-                                LatLngMessage coordinates1 = lastKnown.coordinates;
-                                double longitude = (coordinates1 == null ? LatLngMessage.DEFAULT_INSTANCE : coordinates1).longitude;
+                                CoordinatePair coordinates = lastKnown.e;
+                                double latitude = (coordinates == null ? CoordinatePair.DEFAULT_INSTANCE : coordinates).b;
+                                CoordinatePair coordinates1 = lastKnown.e;
+                                double longitude = (coordinates1 == null ? CoordinatePair.DEFAULT_INSTANCE : coordinates1).c;
                                 long zero = Durations.ZERO;
-                                JourneyDirection updated = response.updatedAt;
+                                JourneyDirection updated = response.f;
                                 JourneyDirection updatedAt = updated == null ? JourneyDirection.DEFAULT_INSTANCE : updated;
-                                Object projector = ((ViewModelStateHolder) innerHolder).value;
+                                Object projector = ((ViewModelStateHolder) innerHolder).getStore();
                                 // Only the seconds field of updatedAt is read, so 1,700,000,000 s
                                 // becomes 1,700,000,000,000 ms.
                                 long updatedMillis = Durations.inWholeMilliseconds(
@@ -346,13 +352,13 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                         break;
                                     }
                                     previous = backIterator.previous();
-                                } while (!((StopDetails) previous).isHalt);
+                                } while (!((StopDetails) previous).doesVehicleHaltHere);
                                 StopDetails lastHalt = (StopDetails) previous;
                                 StopDetails fromStop = lastHalt == null ? (StopDetails) ResultKt.first(stops) : lastHalt;
                                 StopDetails nextStop;
                                 // A stop that is not a halt becomes the next stop. At a halt there
                                 // is none, and nextDistance stays 0.
-                                if (true != stop.isHalt) {
+                                if (true != stop.doesVehicleHaltHere) {
                                     nextStop = stop;
                                 } else {
                                     nextStop = null;
@@ -363,12 +369,12 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                 if (ObjectUtils.areEqual(ResultKt.last(stops), stop)) {
                                     distanceAfter = 0;
                                 } else {
-                                    distanceAfter = (int) (lastKnown.progress * 100.0);
+                                    distanceAfter = (int) (lastKnown.f * 100.0);
                                 }
                                 StopPair neighbours = AlarmStatus.findAdjacentStops(stops, stop);
                                 // travelled counts from the origin halt. Origin at 120, matched
                                 // stop at 135 and 37 beyond it give 15 + 37 = 52.
-                                int fromDistance = stop.distance - fromStop.distance;
+                                int fromDistance = stop.distanceFromSourceInDecameters - fromStop.distanceFromSourceInDecameters;
                                 int nextDistance = nextStop != null ? distanceAfter : 0;
                                 StopDetails first = neighbours.first;
                                 int travelled = fromDistance + distanceAfter;
@@ -378,13 +384,13 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                 // target.
                                 double stopProgress = AlarmStatus.progressTowards(stop, distanceAfter,
                                         second != null ? second : first);
-                                LatLngMessage coordinates = lastKnown.coordinates;
-                                double latitude = (coordinates == null ? LatLngMessage.DEFAULT_INSTANCE : coordinates).latitude;
-                                LatLngMessage coordinates1 = lastKnown.coordinates;
-                                double longitude = (coordinates1 == null ? LatLngMessage.DEFAULT_INSTANCE : coordinates1).longitude;
+                                CoordinatePair coordinates = lastKnown.e;
+                                double latitude = (coordinates == null ? CoordinatePair.DEFAULT_INSTANCE : coordinates).b;
+                                CoordinatePair coordinates1 = lastKnown.e;
+                                double longitude = (coordinates1 == null ? CoordinatePair.DEFAULT_INSTANCE : coordinates1).c;
                                 LatLng location = new LatLng(latitude, longitude);
                                 long zero = Durations.ZERO;
-                                JourneyDirection updated = response.updatedAt;
+                                JourneyDirection updated = response.f;
                                 long updatedMillis = Durations.inWholeMilliseconds(ObjectUtils.toDuration(
                                         (updated == null ? JourneyDirection.DEFAULT_INSTANCE : updated).seconds,
                                         DurationUnit.SECONDS));
@@ -401,7 +407,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                     if (!(internetResult instanceof BusPositionResponse)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    AlarmStatus busResult = ((BusPositionResponse) internetValue).result;
+                    AlarmStatus busResult = ((BusPositionResponse) internetValue).response;
                     if (busResult instanceof LiveLocationError) {
                         Throwable error = ((LiveLocationError) busResult).error;
                         position = new LiveLocationError(error);
@@ -412,25 +418,25 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                             throw new NoWhenBranchMatchedException();
                         }
                         ComplexMessage busData = (ComplexMessage) ((Success) busResult).value;
-                        Iterable busPositions = busData.positions;
+                        Iterable busPositions = busData.d;
                         // Preallocates for the number of bus positions when that count is known,
                         // else for 10.
                         int size = ResultKt.collectionSizeOrDefault(busPositions, 10);
                         ArrayList locations = new ArrayList<>(size);
                         for (ScalarMessage busPosition : (Iterable<ScalarMessage>) busPositions) {
-                            StopDetails stop = (StopDetails) stops.get(busPosition.stopIndex);
-                            double distance = busPosition.distance;
-                            JourneyDirection timestamp = busPosition.timestamp;
+                            StopDetails stop = (StopDetails) stops.get(busPosition.c);
+                            double distance = busPosition.d;
+                            JourneyDirection timestamp = busPosition.e;
                             if (timestamp == null) {
                                 timestamp = JourneyDirection.DEFAULT_INSTANCE;
                             }
                             long epochMillis = CoachServiceDescriptors.toInstant(timestamp).toEpochMilli();
                             MessageBuilder builder = DataMessage.DEFAULT_INSTANCE.newBuilderForType();
-                            MetadataMessage metadata = busPosition.metadata;
+                            MetadataMessage metadata = busPosition.f;
                             if (metadata == null) {
                                 metadata = MetadataMessage.DEFAULT_INSTANCE;
                             }
-                            JourneyBuilder.mergeMetadata(metadata, builder);
+                            JourneyBuilder.setPlaceSource(metadata, builder);
                             DataMessage busMessage = JourneyBuilder.build(builder);
                             VehicleIdentifier.Bus bus = new VehicleIdentifier.Bus(busMessage);
                             // Internet bus entries carry no location, unlike the in-bus mode.
@@ -448,7 +454,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                 TransitDetailsState journeyState = this.journeyState;
                 ScheduleTime now = this.scheduleTime;
                 Journey journey = journeyState.journey;
-                S2Polyline polyline = journeyState.routePolyline;
+                S2Polyline polyline = journeyState.s2Polyline;
                 List stops = journey.getStops();
                 StopDetails firstStop = (StopDetails) ResultKt.first(stops);
                 StopDetails lastStop = (StopDetails) ResultKt.last(stops);
@@ -471,9 +477,9 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                     break ordered;
                                 }
                                 Pair pair = (Pair) iterator.next();
-                                from = (StopDetails) pair.first;
-                                to = (StopDetails) pair.second;
-                            } while (from.timing.getArrival().compareTo(to.timing.getArrival()) <= 0);
+                                from = (StopDetails) pair.getFirst();
+                                to = (StopDetails) pair.getSecond();
+                            } while (from.scheduledTimings.getFirstTime().compareTo(to.scheduledTimings.getFirstTime()) <= 0);
                             RouteDataError routeError = RouteDataError.INVALID_TIME;
                             ScheduleException e = new ScheduleException(routeError);
                             position = new LiveLocationError(e);
@@ -488,10 +494,10 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                             nowMillis, train);
                     // Up to and including the first departure instant, the train sits at the first
                     // stop.
-                    if (((StopDetails) ResultKt.first(stops)).timing.getDeparture().compareTo(now) >= 0) {
+                    if (((StopDetails) ResultKt.first(stops)).scheduledTimings.getLastTime().compareTo(now) >= 0) {
                         SingleLiveLocation singleLocation = new SingleLiveLocation(atFirst);
                         position = new Success(singleLocation);
-                    } else if (now.compareTo(((StopDetails) ResultKt.last(stops)).timing.getArrival()) < 0) {
+                    } else if (now.compareTo(((StopDetails) ResultKt.last(stops)).scheduledTimings.getFirstTime()) < 0) {
                         Iterator iterator = ResultKt.zipWithNext(stops).iterator();
                         Object found;
                         StopDetails from;
@@ -507,35 +513,35 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                             }
                             found = iterator.next();
                             Pair pair = (Pair) found;
-                            from = (StopDetails) pair.first;
-                            to = (StopDetails) pair.second;
-                        } while (from.timing.getDeparture().compareTo(now) > 0
-                                || now.compareTo(to.timing.getDeparture()) >= 0);
+                            from = (StopDetails) pair.getFirst();
+                            to = (StopDetails) pair.getSecond();
+                        } while (from.scheduledTimings.getLastTime().compareTo(now) > 0
+                                || now.compareTo(to.scheduledTimings.getLastTime()) >= 0);
                         Pair segment = (Pair) found;
                         if (segment == null) {
                             SingleLiveLocation singleLocation = new SingleLiveLocation(atFirst);
                             position = new Success(singleLocation);
                         } else {
-                            Object segmentEnd = segment.second;
-                            StopDetails departed = (StopDetails) segment.first;
+                            Object segmentEnd = segment.getSecond();
+                            StopDetails departed = (StopDetails) segment.getFirst();
                             StopDetails upcoming = (StopDetails) segmentEnd;
-                            int upcomingDistance = upcoming.distance;
-                            int departedDistance = departed.distance;
-                            ArrivalAndDepartureInfo departedTiming = departed.timing;
+                            int upcomingDistance = upcoming.distanceFromSourceInDecameters;
+                            int departedDistance = departed.distanceFromSourceInDecameters;
+                            ArrivalAndDepartureInfo departedTiming = departed.scheduledTimings;
                             // covered scales the segment distance by elapsed over scheduled
                             // running time, so 20 of 60 on a segment of 30 gives 10. Since the
                             // window runs to the next departure, elapsed can exceed the running
                             // time, and covered can then exceed the segment length. A zero running
                             // time makes the float ratio infinite or NaN, and the int cast
                             // saturates it or yields 0.
-                            int elapsed = now.differenceFrom(departedTiming.getDeparture());
-                            int segmentDuration = upcoming.timing.getArrival().differenceFrom(departedTiming.getDeparture());
-                            float totalDistance = lastStop.distance;
+                            int elapsed = now.secondsSince(departedTiming.getLastTime());
+                            int segmentDuration = upcoming.scheduledTimings.getFirstTime().secondsSince(departedTiming.getLastTime());
+                            float totalDistance = lastStop.distanceFromSourceInDecameters;
                             int covered = (int) ((upcomingDistance - departedDistance) * ((float) elapsed / segmentDuration));
                             // Share of the whole route by stop distance: departed at 100 plus 10
                             // covered on a 400 route gives 0.275. A zero total gives 0.
                             float fraction = totalDistance > 0.0F ? ((float) departedDistance + covered) / totalDistance : 0.0F;
-                            int vertexCount = polyline.numVertices;
+                            int vertexCount = polyline.numVertices();
                             // The walk below reads vertices, so an empty polyline is rejected
                             // before any read.
                             Preconditions.checkArgument(vertexCount > 0, "Empty polyline");
@@ -562,15 +568,15 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                     if (remaining < edge) {
                                         S2Point start = polyline.vertex(prev);
                                         S2Point end = polyline.vertex(v);
-                                        S1Angle angle = new S1Angle(remaining);
-                                        double angleLimit = GeometryConstants.ANGLE_LIMIT;
+                                        S1Angle angle = S1Angle.radians(remaining);
+                                        double angleLimit = S2.M_PI;
                                         // Moves the remaining radians from start along the great
                                         // circle toward end. The tangent lies perpendicular to
                                         // start in the plane of the edge, and start·cos +
                                         // tangent·sin is the point at that angle.
                                         S2Point tangent = S2Point.normalize(
-                                                S2Point.crossProd(FileUtils.robustCrossProd(start, end), start));
-                                        double radians = angle.radians;
+                                                S2Point.crossProd(S2.robustCrossProd(start, end), start));
+                                        double radians = angle.radians();
                                         point = S2Point.normalize(S2Point.add(S2Point.mul(start, Math.cos(radians)),
                                                 S2Point.mul(tangent, Math.sin(radians))));
                                         break;
@@ -588,7 +594,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                             Iterator stopIterator = stops.iterator();
                             while (stopIterator.hasNext()) {
                                 Object next = stopIterator.next();
-                                if (((StopDetails) next).index > departed.index) {
+                                if (((StopDetails) next).stopSequence > departed.stopSequence) {
                                     break;
                                 }
                                 passed.add(next);
@@ -601,7 +607,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                     break;
                                 }
                                 previous = backIterator.previous();
-                            } while (!((StopDetails) previous).isHalt);
+                            } while (!((StopDetails) previous).doesVehicleHaltHere);
                             StopDetails lastHalt = (StopDetails) previous;
                             // The last halt so far replaces firstStop as the origin, and the code
                             // below uses it. With no halt, the first stop stays.
@@ -609,7 +615,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                                 firstStop = lastHalt;
                             }
                             StopDetails nextStop;
-                            if (true != departed.isHalt) {
+                            if (true != departed.doesVehicleHaltHere) {
                                 nextStop = departed;
                             } else {
                                 nextStop = null;
@@ -617,7 +623,7 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
                             StopPair neighbours = AlarmStatus.findAdjacentStops(stops, departed);
                             // Distance from the origin: origin at 40, departed at 100 and 10
                             // covered give 70.
-                            int travelled = departedDistance - firstStop.distance + covered;
+                            int travelled = departedDistance - firstStop.distanceFromSourceInDecameters + covered;
                             int nextDistance = nextStop != null ? covered : 0;
                             StopDetails first = neighbours.first;
                             StopDetails second = neighbours.second;
@@ -651,9 +657,9 @@ public final class JourneyPositionCoroutine extends SuspendLambda implements Fun
         // LiveLocationError and may itself be null.
         TransitDetailsState journeyState = this.journeyState;
         String trainNumber = journeyState.journey.getVehicle().number;
-        String date = journeyState.journeyDate.toString();
+        String date = journeyState.dateOfJourney.toString();
         String modeText = mode.toString();
-        String settingsText = journeyState.settings.toString();
+        String settingsText = journeyState.transitMode.toString();
         DataWithLastUpdated gpsState = this.gpsLocationState;
         DataWithLastUpdated cellState = this.cellLocationState;
         String gpsText = gpsState.toString();

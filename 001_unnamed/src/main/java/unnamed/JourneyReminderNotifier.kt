@@ -510,22 +510,41 @@ private object MapLinks {
 
 private class LiveStatusReply(val data: Any?)
 private class LoadedStatus(val result: Any?)
-private class DelayInfo(val seconds: Long) { companion object { val DEFAULT_INSTANCE = DelayInfo(0L) } }
-private class EpochTime(val seconds: Long) { companion object { val DEFAULT_INSTANCE = EpochTime(0L) } }
-private class PlatformAssignment(val platformNumber: String)
-private class LiveStation(
-    val stationCode: String, val bitField0: Int, val departureTime: EpochTime?,
-    val platformAssignments: List<PlatformAssignment>, val platform: String,
-)
-private class LiveTrainStatus(
-    val stations: List<LiveStation>, val bitField0: Int, val delay: DelayInfo?, val originDepartureTime: EpochTime?,
-)
 
+// The live status service's answer (GetVehiclePosition's message, SessionConfig2) under this file's names: the stations
+// (field 7), the has-bits, the delay (field 13, has-bit 1024) and the origin's departure (field 4, has-bit 8); a
+// station's code (1), has-bits, time (5, has-bit 0x10), platform entries (13, their first field the platform) and
+// platform (2).
+private typealias SuccessResult = Success<*>
+private typealias LiveTrainStatus = SessionConfig2
+private typealias LiveStation = SessionRecord
+private typealias PlatformAssignment = TowerInfoProto
+private typealias DelayInfo = Duration3
+private typealias EpochTime = JourneyDirection
+@Suppress("UNCHECKED_CAST")
+private val LiveTrainStatus.stations: List<LiveStation> get() = i as List<LiveStation>
+private val LiveTrainStatus.bitField0: Int get() = b
+private val LiveTrainStatus.delay: DelayInfo? get() = n
+private val LiveTrainStatus.originDepartureTime: EpochTime? get() = f
+private val LiveStation.stationCode: String get() = c
+private val LiveStation.bitField0: Int get() = b
+private val LiveStation.departureTime: EpochTime? get() = g
+@Suppress("UNCHECKED_CAST")
+private val LiveStation.platformAssignments: List<PlatformAssignment> get() = (k as List<PlatformAssignment>?) ?: emptyList()
+private val LiveStation.platform: String get() = d
+private val PlatformAssignment.platformNumber: String get() = e ?: ""
+
+/**
+ * The train's live status on its journey date between the boarding and the destination station: the live status
+ * service's GetVehiclePosition (TrainRepository's appScope), the runner's Success carrying the answer or the failed status.
+ */
 private suspend fun TrainStatusService.getLiveStatus(vehicle: VehicleIdentifier, date: Any?, from: String, to: String): LiveStatusReply =
-    lost("the live train status service (hzd case 7)")
+    LiveStatusReply(LoadedStatus(suspendCoroutineUninterceptedOrReturn<Any?> {
+        (this as TrainRepository).appScope.fetchVehiclePosition((vehicle as VehicleIdentifier.Train).number, date as TripleCounter?, from, to, it)
+    }))
 
 private object TrainDateUtils {
-    fun toTrainDate(date: LocalDate): Any? = lost("the train date conversion")
+    fun toTrainDate(date: LocalDate): Any? = TripleCounter.from(date)
     fun formatNumber(n: Long): String = n.toString()
 }
 
@@ -593,4 +612,3 @@ private class ConfigFetchListener(
         lost("the realtime fetch result handling")
 }
 private typealias JrnAny = kotlin.Any
-private val SuccessResult.value: Any? get() = lost("the live status result's value")

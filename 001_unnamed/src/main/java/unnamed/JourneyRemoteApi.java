@@ -36,11 +36,4 @@ public interface JourneyRemoteApi extends StateStore {
 
     Object deleteJourney(com.obdero.datamodel.journey.VehicleIdentifier vehicle, TripleCounter journeyDate, Continuation continuation);
 
-    /**
-     * The stops matching a query (FromToSearchViewModel's stop lookup, CoroutineBlock case 2). No implementation
-     * has it: it throws.
-     */
-    default Flow findStop(String query) {
-        throw new UnsupportedOperationException("JourneyRemoteApi.findStop: the bus search's stop lookup is not known");
-    }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
@@ -9,8 +12,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Row content of the delay screen's cards, by kind: 10 is DelayStatsComposables.showLabelValue's card, the label
- * taking the free width and the value after it in semi-bold.
+ * Content of the delay screen's cards, by kind: 10 is DelayStatsComposables.showLabelValue's card, a row in the
+ * card's column with the label taking the free width and the value after it in semi-bold.
  */
 public final class LabelRowContent implements Function3 {
     private final String label;
@@ -25,18 +28,23 @@ public final class LabelRowContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        RowScope row = (RowScope) scope;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
-        // 16 in the 81 mask means nothing changed and the row may be skipped.
-        if ((changed & 81) == 16 && composer.getSkipping()) {
+        // 16 in the 17 mask means nothing changed and the card's column may be skipped.
+        if ((changed & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        LayoutFactory.text(this.label, null, row.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, 0L, null, null,
-                0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x1fffa);
-        LayoutFactory.text(this.value, null, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null,
-                0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x1ffde);
+        RowKt.Row(LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 8.0f),
+                Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                (Function3) (Function3<Object, Composer, Integer, Unit>) (rowScope, rc, rch) -> {
+                    RowScope row = (RowScope) rowScope;
+                    LayoutFactory.text(this.label, null, row.weight(Modifier.Companion, 1.0f, true), 0L, 0L, null, 0L, null,
+                            null, 0L, 0, false, 0, 0, null, null, null, rc, 0, 0, 0x1fffa);
+                    LayoutFactory.text(this.value, null, null, 0L, 0L, FontWeight.Companion.getSemiBold(), 0L, null, null,
+                            0L, 0, false, 0, 0, null, null, null, rc, 0, 0, 0x1ffbe);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
         return Unit.INSTANCE;
     }
 }

@@ -81,15 +81,21 @@ public class LayoutFactory {
         }
     }
 
-    /** text with the alignment given as the files' ShapeHolder (Compose's TextAlign). */
+    /** Text in a colour; defaults bit 1 leaves the colour to the theme (the panels' messages, SwitchLambda kind 3). */
+    public static void text(String text, long color, Composer composer, int changed, int defaults) {
+        text(text, null, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0,
+                (defaults & 2) != 0 ? 0x1fffa : 0x1fff2);
+    }
+
+    /** text with the alignment given as the files' ShapeHolder (Compose's TextAlign); none leaves the style's. */
     public static void alignedText(String text, String contentDescription, Modifier modifier, long color, long fontSize,
             FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, ShapeHolder textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Function1<? super TextLayoutResult, Unit> onTextLayout, TextStyle style, FontFamily fontFamily,
             Composer composer, int changed, int changed1, int defaults) {
         text(text, contentDescription, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration,
-                textAlign.textAlign(), lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, fontFamily,
-                composer, changed, changed1, defaults);
+                textAlign == null ? null : textAlign.textAlign(), lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, fontFamily, composer, changed, changed1, defaults);
     }
 
     public static void Text(String text, String contentDescription, Modifier modifier, long color, long fontSize,
@@ -261,10 +267,20 @@ public class LayoutFactory {
                 onFromFocused, onToFocused, onSwap, onMenuItemClick, onMenuShown, composer);
     }
 
-    /** The app's clickable box of the given size; its body is not in the tree. */
+    /**
+     * The app's clickable box of the given size: the content laid out in a box of widthDp by heightDp over the
+     * modifier, that runs onClick on a tap while enabled (BoxLambda restarts it).
+     */
     public static void box(Modifier modifier, kotlin.jvm.functions.Function0 onClick, boolean enabled, float widthDp,
             float heightDp, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        throw new UnsupportedOperationException("LayoutFactory.box: the composable's body is not known");
+        Composer restart = composer.startRestartGroup(-1157346131);
+        Modifier sized = ColorModifiers.clickable(SizeModifiers.size(modifier == null ? Modifier.Companion : modifier,
+                widthDp, heightDp), enabled, null, null, null, onClick);
+        ComposeBox.box(sized, content, restart, 0);
+        androidx.compose.runtime.ScopeUpdateScope scope = restart.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new BoxLambda(modifier, onClick, enabled, widthDp, heightDp, content, changed));
+        }
     }
 
     /**

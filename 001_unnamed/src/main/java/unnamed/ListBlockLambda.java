@@ -50,7 +50,7 @@ public final class ListBlockLambda implements Function2 {
                 int $dirty = this.changed | 1;
                 int low = 0x12492492 & $dirty;
                 int high = 0x24924924 & $dirty;
-                SharedComposables.renderItems(this.modifier, this.size, itemContent, items, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high);
+                Spacer.Column(this.modifier, this.size, itemContent, items, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Holds every argument so the list item can be recomposed later with the same inputs. The four-argument form is the
  * item content of the stop lists (a LazyListScope item: scope, index, composer, changed).
  */
-public final class ListItemContent implements Function2, Function4 {
+public final class ListItemContent implements Function2, Function4, kotlin.jvm.internal.FunctionBase {
     public final Modifier modifier;
     public final String title;
     public final String subtitle;
@@ -92,6 +92,15 @@ public final class ListItemContent implements Function2, Function4 {
         this.selectedCode = selected;
         this.onSelected = onSelected;
         this.kind = kind;
+    }
+
+    /**
+     * The arity Kotlin's function casts read (they would take the first interface, Function2): 4 for a stop list's
+     * item content, 2 for the restart.
+     */
+    @Override
+    public final int getArity() {
+        return this.items != null ? 4 : 2;
     }
 
     /**

@@ -279,7 +279,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
         TimeUnit unit = TimeUnit.MILLISECONDS;
         // Work runs on the io scheduler and the callback on the main thread, where it can touch
         // views.
-        Subscription subscription = ((Observable) debounceSubject).debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, unit).map(new ResultMapper2(6)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListActionCallback(presenter, 2));
+        Subscription subscription = ((Observable) debounceSubject).debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, unit).switchMap(new ResultMapper2(6)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new ListActionCallback(presenter, 2));
 
         CompositeSubscription subscriptions = (CompositeSubscription) presenter.subscriptions;
         subscriptions.add(subscription);
@@ -289,7 +289,7 @@ public final class LiveStationSuggestionFragment extends BaseFragment {
         TimeUnit unit1 = TimeUnit.MILLISECONDS;
         Subscription searchSubscription = ((Observable) searchSubject)
                 .debounce(SeatSearchPresenter.QUERY_DEBOUNCE_MS, unit1)
-                .map(new ResultMapper2(5))
+                .switchMap(new ResultMapper2(5))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ListActionCallback(presenter, 3));

@@ -70,23 +70,46 @@ private fun CountFlow(flow: Flow<RouteUpdate>, count: Int): Flow<Long> =
 private fun IndexedFlow(flow: Flow<RouteUpdate>, key: String?, date: String, mask: Int): Flow<Boolean?> =
   flow.map { update -> (update.e as Map<String?, StationInfo>)[key]?.let { (it.d as Map<String, Boolean>)[date] } }
 
-// LOST. The bodies of fetchById, saveRecord, observeAll and observeCount are not in the tree: their
-// classes (FetchByIdCoroutine(repo, id, 4), SaveScheduleEntryCoroutine(repo, entry, 1), FlowShareWrapper(flow, 15/16))
-// are missing, no Java class has their shape, and no file calls these four methods through LocalDataSource.
-// They are not made up here: each one fails loudly when called, so that the rest of the repository can build.
+// fetchById keeps the record's id in the store (RouteUpdate field 2, has-bit 2), which observeCount follows;
+// observeAll follows the name that updateName stamps (field 4). saveRecord keeps a train at a station as the
+// lock-screen train, in the preference keys that saveDetailedRecord writes and observeLatest reads.
 private typealias FlowShareWrapper = Flow<Any>
 
-private fun lostBody(name: String): Nothing =
-  throw UnsupportedOperationException("LocationModeRepository: the body of $name is lost in the sources")
+private fun FetchByIdCoroutine(repository: LocationModeRepository, id: Long, completion: Any?, variant: Int): Function2<Any?, Any?, Any?> {
+  val transform: suspend (RouteUpdate) -> RouteUpdate = { update ->
+    val builder = update.toBuilder()
+    builder.copyOnWriteInstance()
+    val instance = builder.instance as RouteUpdate
+    instance.b = instance.b or 2
+    instance.d = id
+    AlarmStatus.buildRouteUpdate<RouteUpdate>(builder)
+  }
+  val block: suspend CoroutineScope.() -> Any? = {
+    LocationSources.update(repository.scope, transform as Function2<*, *, *>)
+  }
+  return block as Function2<Any?, Any?, Any?>
+}
 
-private fun FetchByIdCoroutine(repository: LocationModeRepository, id: Long, completion: Any?, variant: Int): Function2<Any?, Any?, Any?> =
-  lostBody("fetchById")
-
-private fun SaveScheduleEntryCoroutine(repository: LocationModeRepository, entry: ScheduleEntry?, completion: Any?, variant: Int): Function2<Any?, Any?, Any?> =
-  lostBody("saveRecord")
+private fun SaveScheduleEntryCoroutine(repository: LocationModeRepository, entry: ScheduleEntry?, completion: Any?, variant: Int): Function2<Any?, Any?, Any?> {
+  val block: suspend CoroutineScope.() -> Any? = {
+    val editor = repository.prefs.edit()
+    if (entry == null) {
+      editor.remove("lock_screen_train_no_v2").remove("lock_screen_train_name_v2")
+        .remove("lock_screen_from_station_v2").remove("lock_screen_to_station_v2")
+    } else {
+      editor.putString("lock_screen_train_no_v2", entry.trainNo)
+        .putString("lock_screen_train_name_v2", entry.trainDetails.name)
+        .putString("lock_screen_from_station_v2", entry.trainDetails.originStation?.code)
+        .putString("lock_screen_to_station_v2", entry.trainDetails.destinationStation?.code)
+    }
+    editor.apply()
+    kotlin.Unit
+  }
+  return block as Function2<Any?, Any?, Any?>
+}
 
 private fun FlowShareWrapper(flow: Flow<RouteUpdate>, variant: Int): FlowShareWrapper =
-  lostBody(if (variant == 15) "observeAll" else "observeCount")
+  if (variant == 15) flow.map { update -> update.f ?: "" } else flow.map { update -> update.d }
 
 /**
  * Writes run on the injected dispatcher, and observers read from the location source.

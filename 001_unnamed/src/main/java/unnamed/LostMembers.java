@@ -1,19 +1,12 @@
 package unnamed;
 
-import java.util.Map;
-
 import kotlin.coroutines.Continuation;
 
 /**
- * Members that WakeupTask calls on classes that do not have them (PlaceRepository, HomeViewModel2).
+ * Members that WakeupTask calls on classes that do not have them (HomeViewModel2).
  */
 public final class LostMembers {
     private LostMembers() {
-    }
-
-    /** PlaceRepository.lookupPlace: the notification that an "EXPLORE" push's data map describes. */
-    public static Object lookupPlace(PlaceRepository repository, Map data, Continuation continuation) {
-        throw new UnsupportedOperationException("PlaceRepository.lookupPlace: what the place source and cache answer is not known");
     }
 
     /**

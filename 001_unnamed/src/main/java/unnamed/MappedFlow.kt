@@ -95,10 +95,35 @@ class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, priva
             // SuspendTaskContinuation case 7, the home's news banner: [capture] is the HomeViewModel2; each newest news
             // row (ItemModel, or null) becomes its NewsUiModel with the thumbnail icon (DispatchingFlowCollector mode 7).
             10 -> upstream.collect(DispatchingFlowCollector(collector, capture, 7))
-            // CoroutineBlock's other steps (the first commit also names the captured form TransformedFlow): 19 maps the
-            // stop lookup's results, 13 pairs the track page's stops with its journey, 7 maps the platform_feedback rows.
-            // They throw.
-            7, 13, 19 -> throw UnsupportedOperationException("MappedFlow mode $mode: what this step maps is not known")
+            // CoroutineBlock case 10, the track page's own platform reports: each list of the journey's platform_feedback
+            // rows (PlatformFeedback2) becomes the platforms the user reported by station code, as the stop list puts
+            // them on its stops (AlarmStatus.applyPlatformInfo): the reported platform with no stated confidence, a
+            // user's contribution. A later row of a station replaces an earlier one.
+            7 -> upstream.collect { value ->
+                val reported = LinkedHashMap<String, com.obdero.datamodel.stop.PlatformInfoDetails>()
+                for (row in value as List<*>) {
+                    val feedback = row as PlatformFeedback2
+                    reported[feedback.stationCode] = com.obdero.datamodel.stop.PlatformInfoDetails(
+                        listOf(com.obdero.datamodel.stop.PlatformType.ConfidenceLevelType(feedback.platform, 2)), null, true
+                    )
+                }
+                collector.emit(reported)
+            }
+            // CoroutineBlock case 2, the bus home's last used route: each list of the city's recent bus routes
+            // (JourneyRemoteApi.observeVehicle, the latest first) becomes the latest one's state, the trip kept with it
+            // and its headsign and stop codes; null when the city has none.
+            19 -> upstream.collect { value ->
+                val route = (value as List<*>).firstOrNull() as RecentBusRoute?
+                collector.emit(route?.let {
+                    LastUsedBusRouteUiState(
+                        GeneratedMessageBase.parseFrom(SessionConfig.defaultInstance, it.protoBlob).c,
+                        it.headsign, it.fromStopCode, it.toStopCode,
+                    )
+                })
+            }
+            // CoroutineBlock's other step (the first commit also names the captured form TransformedFlow): 13 pairs the
+            // track page's stops with its journey (LocalDataSource.observeAll, whose body no source has). It throws.
+            13 -> throw UnsupportedOperationException("MappedFlow mode $mode: its upstream flow has no body in the tree")
             else -> throw IllegalArgumentException("MappedFlow mode $mode")
         }
     }

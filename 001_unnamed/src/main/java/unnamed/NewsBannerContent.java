@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Lazy;
 import kotlin.Pair;
@@ -26,10 +29,10 @@ public final class NewsBannerContent implements Function3 {
   public final String subtitle;
   public final TripProto newsItem;
   public final Lazy timerState;
-  public final ScaffoldState scope;
-  public final PlatformViewState navigator;
-  public final ActionDispatcher launcher;
-  public final HomeViewModel viewModel;
+  public final SheetState scope;
+  public final SnackbarHostState navigator;
+  public final ComponentActivity launcher;
+  public final HomeViewModel2 viewModel;
   public final NewsUiModel uiModel;
   public final CoroutineScope coroutineScope;
   public final MutableState prefs;
@@ -38,17 +41,17 @@ public final class NewsBannerContent implements Function3 {
   public final MutableState isVisible;
 
   public NewsBannerContent(
-      HomeViewModel viewModel,
+      HomeViewModel2 viewModel,
       TripProto newsItem,
-      ScaffoldState scope,
+      SheetState scope,
       boolean showBanner,
       NewsUiModel uiModel,
       String accountName,
-      ActionDispatcher launcher,
+      ComponentActivity launcher,
       CoroutineScope coroutineScope,
       String subtitle,
       String actionText,
-      PlatformViewState navigator,
+      SnackbarHostState navigator,
       MutableState prefs,
       MutableState isVisible,
       Lazy timerState,
@@ -158,7 +161,7 @@ public final class NewsBannerContent implements Function3 {
         composer.startReplaceableGroup(2018043827);
         composer.endReplaceableGroup();
       }
-      HomeViewModel homeViewModel = viewModel;
+      HomeViewModel2 homeViewModel = viewModel;
       TripProto newsItem = this.newsItem;
       NewsUiModel uiModel = this.uiModel;
       // The news card is drawn only when M() is true and uiModel is non-null; a null uiModel

@@ -22,10 +22,44 @@ public final class PlanTask implements Callable2 {
         switch (this.kind) {
             case 3:
                 // DownloadReceiver: first is the receiver (its injected downloadHelper and downloadManager),
-                // second the context and third the DownloadManager completion intent.
-                throw new UnsupportedOperationException("PlanTask.call (DownloadReceiver): what is done with a finished download is not known");
+                // second the context and third the DownloadManager completion intent. The finished download's
+                // row (status, failure reason, local file) is read from the download manager and kept as its
+                // DownloadEntry under its id, as TowerDataDownloader keeps it when it is enqueued; a failed
+                // download's file is removed and the failure reported. The Observable gives the entry.
+                return finishDownload((android.content.Context) second, (android.content.Intent) third);
             default:
                 throw new IllegalStateException("PlanTask kind " + this.kind + ": no file builds this kind");
         }
+    }
+
+    private static rx.Observable finishDownload(android.content.Context context, android.content.Intent intent) {
+        long id = intent.getLongExtra(android.app.DownloadManager.EXTRA_DOWNLOAD_ID, 0L);
+        android.app.DownloadManager manager = context.getSystemService(android.app.DownloadManager.class);
+        DownloadEntry entry;
+        try (android.database.Cursor cursor = manager.query(new android.app.DownloadManager.Query().setFilterById(id))) {
+            if (cursor == null || !cursor.moveToFirst()) {
+                return rx.Observable.empty();
+            }
+            entry = new DownloadEntry(cursor.getString(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_LOCAL_URI)), id,
+                    cursor.getString(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_URI)));
+            entry.downloadStatus = cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_STATUS));
+            entry.failureReason = cursor.getInt(cursor.getColumnIndexOrThrow(android.app.DownloadManager.COLUMN_REASON));
+        }
+        android.content.SharedPreferences prefs = PreferenceHelper.getPreferences(context);
+        if (entry.isDownloaded()) {
+            AppUtils.persistDownload(prefs, String.valueOf(id), AppUtils.getGson().toJson(entry), DbOperation.INSERT);
+            DebugLogger.buildAnalyticsEvent("download_tower_complete");
+        } else {
+            if (entry.downloadedLocalUri != null) {
+                String path = entry.getLocalPath();
+                if (path != null) {
+                    new java.io.File(path).delete();
+                }
+            }
+            AppUtils.persistDownload(prefs, String.valueOf(id), null, DbOperation.DELETE);
+            DebugLogger.setCrashKey("error_message", "download_failed_" + entry.failureReason);
+            DebugLogger.buildAnalyticsEvent("download_error");
+        }
+        return rx.Observable.just(entry);
     }
 }

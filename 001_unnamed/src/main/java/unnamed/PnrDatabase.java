@@ -25,7 +25,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Set;
 
-public final class PnrDatabase extends SQLiteAssetHelper {
+public final class PnrDatabase extends SQLiteAssetHelper implements RecentSearchStore {
 
   private final Context context;
   public HashMap stationNameCache;
@@ -160,6 +160,22 @@ public final class PnrDatabase extends SQLiteAssetHelper {
     if (db != null) {
       db.close();
     }
+  }
+
+  /**
+   * The departure stations picked lately on the live station screen (saveTrainHistory with no train and no
+   * destination), each with its latest pick, latest first, at most limit. The rows keep no city, so the board's
+   * city (routeDate) is not used here; the station search keeps the city's stations.
+   */
+  @Override
+  public final List<RecentStation> getRecentStations(String routeDate, int limit) {
+    ArrayList<RecentStation> stations = new ArrayList<>();
+    try (Cursor cursor = getReadableDatabase().rawQuery("SELECT src_station, MAX(created_at) AS last_searched_at FROM train_history WHERE train_no = '' AND dest_station = '' AND src_station != '' GROUP BY src_station ORDER BY last_searched_at DESC LIMIT ?", new String[]{String.valueOf(limit)})) {
+      while (cursor.moveToNext()) {
+        stations.add(new RecentStation(cursor.getString(0), cursor.getLong(1)));
+      }
+    }
+    return stations;
   }
 
   /**

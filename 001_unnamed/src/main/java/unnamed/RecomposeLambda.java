@@ -5,8 +5,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
-import kotlin.coroutines.CoroutineContext;
+import androidx.compose.material3.SheetState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -26,26 +27,26 @@ public final class RecomposeLambda implements Function2 {
     }
 
     /** Kind 10: TrainCardBottomSheet(modifier, trainNode, null, onFirst, onSecond, onSelect). */
-    public RecomposeLambda(Modifier modifier, TrainNode trainNode, NoArgAction onFirst, NoArgAction onSecond,
-            SingleArgAction onSelect, int changed, int kind) {
+    public RecomposeLambda(Modifier modifier, TrainNode trainNode, Function0 onFirst, Function0 onSecond,
+            Function1 onSelect, int changed, int kind) {
         this(kind, changed, modifier, trainNode, onFirst, onSecond, onSelect);
     }
 
     /** Kind 9: ThreeActionRow(modifier, four actions). */
-    public RecomposeLambda(Modifier modifier, NoArgAction first, NoArgAction second, NoArgAction third,
-            NoArgAction fourth, int changed, int kind) {
+    public RecomposeLambda(Modifier modifier, Function0 first, Function0 second, Function0 third,
+            Function0 fourth, int changed, int kind) {
         this(kind, changed, modifier, first, second, third, fourth);
     }
 
     /** Kind 3: DrawPanel(trackSession, actionLabel, scope, context, countdown, alarmMessage, onClose, onConfirmed). */
-    public RecomposeLambda(String trackSession, String actionLabel, CoroutineScope scope, CoroutineContext context,
+    public RecomposeLambda(String trackSession, String actionLabel, CoroutineScope scope, SheetState context,
             CountDownTimer countdown, SchematicMapPoint alarmMessage, Function0 onClose, Function0 onConfirmed,
             int changed, int kind) {
         this(kind, changed, trackSession, actionLabel, scope, context, countdown, alarmMessage, onClose, onConfirmed);
     }
 
     /** Kind 2: DrawItemPanel(trip, actionLabel, scope, context, countdown, trackSession, onClose, onConfirmed). */
-    public RecomposeLambda(TripProto trip, String actionLabel, CoroutineScope scope, CoroutineContext context,
+    public RecomposeLambda(TripProto trip, String actionLabel, CoroutineScope scope, SheetState context,
             CountDownTimer countdown, String trackSession, Function0 onClose, Function0 onConfirmed, int changed,
             int kind) {
         this(kind, changed, trip, actionLabel, scope, context, countdown, trackSession, onClose, onConfirmed);
@@ -66,21 +67,21 @@ public final class RecomposeLambda implements Function2 {
                 ComposeScreenFactory.PageStatusBar((TrainChangeDetails) a[0], (Composer) composer, changedFlags);
                 break;
             case 10:
-                ComposeScreenFactory.TrainCardBottomSheet((Modifier) a[0], (TrainNode) a[1], null, (NoArgAction) a[2],
-                        (NoArgAction) a[3], (SingleArgAction) a[4], (Composer) composer, changedFlags);
+                ComposeScreenFactory.TrainCardBottomSheet((Modifier) a[0], (TrainNode) a[1], null, (Function0) a[2],
+                        (Function0) a[3], (Function1) a[4], (Composer) composer, changedFlags);
                 break;
             case 9:
-                ComposeScreenFactory.ThreeActionRow((Modifier) a[0], (NoArgAction) a[1], (NoArgAction) a[2],
-                        (NoArgAction) a[3], (NoArgAction) a[4], (Composer) composer, changedFlags);
+                ComposeScreenFactory.ThreeActionRow((Modifier) a[0], (Function0) a[1], (Function0) a[2],
+                        (Function0) a[3], (Function0) a[4], (Composer) composer, changedFlags);
                 break;
             case 3:
                 ComposeScreenFactory.DrawPanel((String) a[0], (String) a[1], (CoroutineScope) a[2],
-                        (CoroutineContext) a[3], (CountDownTimer) a[4], (SchematicMapPoint) a[5], (Function0) a[6],
+                        (SheetState) a[3], (CountDownTimer) a[4], (SchematicMapPoint) a[5], (Function0) a[6],
                         (Function0) a[7], (Composer) composer, changedFlags);
                 break;
             case 2:
                 ComposeScreenFactory.DrawItemPanel((TripProto) a[0], (String) a[1], (CoroutineScope) a[2],
-                        (CoroutineContext) a[3], (CountDownTimer) a[4], (String) a[5], (Function0) a[6],
+                        (SheetState) a[3], (CountDownTimer) a[4], (String) a[5], (Function0) a[6],
                         (Function0) a[7], (Composer) composer, changedFlags);
                 break;
             default:

@@ -285,12 +285,22 @@ class RouteRepository {
     }
 
     suspend fun fetchSchedules(routeDate: String, stationCodes: List<String>): List<Station> {
+        if (forwardEdges is TrainDatabase) {
+            // Over the bundled schedule: those of the codes that lie in the city routeDate names
+            @Suppress("UNCHECKED_CAST")
+            return withContext(Dispatchers.IO, cityStations(SuspendTaskContinuation(this, routeDate, stationCodes, null, 15))) as List<Station>
+        }
         return withContext(Dispatchers.IO) {
             (forwardEdges as StationDao).findByCodes(routeDate, stationCodes)
         }
     }
 
     suspend fun lookupTrains(routeDate: String, query: String): ArrayList<Station> {
+        if (forwardEdges is TrainDatabase) {
+            // Over the bundled schedule: the city's stations whose name or code matches the query
+            @Suppress("UNCHECKED_CAST")
+            return withContext(Dispatchers.IO, cityStations(SuspendTaskContinuation(this, routeDate, query, null, 14))) as ArrayList<Station>
+        }
         return withContext(Dispatchers.IO) {
             (forwardEdges as StationDao).findByQuery(routeDate, query)
         }
@@ -303,10 +313,20 @@ class RouteRepository {
     }
 
     suspend fun fetchTrains(routeDate: String, query: String): List<Station> {
+        if (forwardEdges is TrainDatabase) {
+            // Over the bundled schedule: the city's stations that sound like the query
+            @Suppress("UNCHECKED_CAST")
+            return withContext(Dispatchers.IO, cityStations(SuspendTaskContinuation(this, routeDate, query, null, 17, null as CharArray?))) as List<Station>
+        }
         return withContext(Dispatchers.IO) {
             (forwardEdges as StationDao).findFuzzy(routeDate, query)
         }
     }
+
+    // The station queries over the bundled schedule are SuspendTaskContinuation's bodies (cases 14, 15 and 17)
+    @Suppress("UNCHECKED_CAST")
+    private fun cityStations(body: SuspendTaskContinuation): suspend kotlinx.coroutines.CoroutineScope.() -> Any? =
+        body as suspend kotlinx.coroutines.CoroutineScope.() -> Any?
 
     suspend fun getStationByCode(code: String): Any {
         return withContext(Dispatchers.IO) {
@@ -664,9 +684,15 @@ class RouteRepository {
     }
 
     /**
-     * The journey's station nearest the user, as the track page reads it before building its next state (CoroutineBlock
-     * case 11 casts it to JourneyNearestStation). No state of this repository holds it: it throws.
+     * The journey's station nearest the user, kept by the track page while it holds a journey
+     * (TrackV3ViewModel.checkSpeedometer); null without one.
      */
-    fun getNearestStop(): Any? =
-        throw UnsupportedOperationException("RouteRepository.getNearestStop: where the track page's nearest station is kept is not known")
+    @JvmField
+    var nearestStation: JourneyNearestStation? = null
+
+    /**
+     * The journey's station nearest the user, as the track page reads it before building its next state (CoroutineBlock
+     * case 11 casts it to JourneyNearestStation).
+     */
+    fun getNearestStop(): Any? = nearestStation
 }

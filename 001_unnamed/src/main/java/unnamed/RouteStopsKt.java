@@ -13,9 +13,9 @@ public final class RouteStopsKt {
     private RouteStopsKt() {
     }
 
-    /** The list of a route's stops; its body is not in the tree. */
+    /** A route's trip option index: a card per leg with the change between legs (ComponentsKt.showTransferOptions). */
     public static void RouteStopsList(Route4 route, int index, List stops, boolean enabled, Function1 onStopClick,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("RouteStopsKt.RouteStopsList: the composable's body is not known");
+        ComponentsKt.showTransferOptions(route, index, stops, enabled, onStopClick, composer, changed);
     }
 }

@@ -611,12 +611,18 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                             return coroutineSingletons;
                         }
                     }
-                    NearestStationsResponse location = madeByNoFile("SearchActionCoroutine case 15");
+                    NearestStationsResponse location = CoroutineLauncher.getCandidates(((ApplicationHost) firstArg).application);
+                    int n = AppUtils3.getLocalNearestStationsLimit();
+                    Long timeWindow = AppUtils3.getLocalAutosuggestBaseBoost();
+                    int n2 = AppUtils3.getLocalAutosuggestTopHistoryLimit();
+                    int n3 = AppUtils3.getLocalAutosuggestMaxStations();
                     LocalSuggestionSource localSuggestionSource = LocalSuggestionSource.LOCAL_DEPARTURE_BOARD_AUTO_SUGGEST;
+                    long longValue = timeWindow;
                     // The label is set before the call, so that a suspension here resumes in the
                     // branch that reads object2 as the fetch result.
                     label = 2;
-                    object2 = madeByNoFile("SearchActionCoroutine case 15");
+                    RouteRepository suggestionRepository = ((LiveStationViewModel) firstArg).stationApi;
+                    object2 = suggestionRepository.rankStations(localSuggestionSource, location, (String) secondArg, (String) thirdArg, longValue, n, n2, n3, 10, this);
 
                     if (object2 == coroutineSingletons) {
                         return coroutineSingletons;
@@ -629,7 +635,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     // posted, which clears the displayed stations, and is then logged as an empty
                     // search.
                     ArrayList list = new ArrayList<>((Collection) data);
-                    ((LiveStationViewModel) firstArg).stationLiveData.postValue(list);
+                    ((LiveStationViewModel) firstArg).cityLiveData.postValue(list);
                     if (((List) data).isEmpty()) {
                         Logger2.logEmptyResults((String) secondArg, 5);
                     }
@@ -664,7 +670,10 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     label = 1;
-                    object2 = madeByNoFile("SearchActionCoroutine case 17");
+                    // The view model's schedule source (a JourneyDataSource) searches the city's
+                    // metro stations by name, at most 10.
+                    JourneyDataSource stationDao = (JourneyDataSource) ((LiveStationViewModel) firstArg).scope.config;
+                    object2 = stationDao.getTripsForDate((String) secondArg, (String) thirdArg, 10);
                     if (object2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -683,7 +692,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 }
                 // A copy of the mapped list is posted. An empty search result posts an empty list.
                 ArrayList list = new ArrayList<>(collection);
-                ((LiveStationViewModel) firstArg).stationLiveData.postValue(list);
+                ((LiveStationViewModel) firstArg).cityLiveData.postValue(list);
                 return Unit.INSTANCE;
             }
             // Runs the station search body of case 17 under MainDispatcher through withContext.

@@ -7,19 +7,33 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The search screen's composables as the files call them. Known only from their callers and restart lambdas; their
- * bodies are not in the tree.
+ * The search screen's composables as the files call them (SuggestionListContent's from and to search bar).
  */
 public final class SearchComposables {
     private SearchComposables() {
     }
 
     /**
-     * Restarted by TimestampContentLambda, which calls the value a timestamp; SuggestionListContent passes the
-     * divider colour.
+     * A round marker, 8 units across, in the given colour (restarted by TimestampContentLambda): SuggestionListContent
+     * draws one above and one below the divider in the column beside the from and to fields, in the divider colour.
      */
     public static void timestamp(long value, Composer composer, int changed) {
-        throw new UnsupportedOperationException("SearchComposables.timestamp: what the composable draws is not known");
+        Composer c = composer.startRestartGroup(-1250306613);
+        int dirty = changed;
+        if ((changed & 6) == 0) {
+            dirty |= c.changed(value) ? 4 : 2;
+        }
+        if ((dirty & 3) != 2 || !c.getSkipping()) {
+            androidx.compose.ui.Modifier marker = androidx.compose.ui.draw.ClipKt.clip(
+                    SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 8.0F), RoundedCornerShapes.circleShape);
+            androidx.compose.foundation.layout.BoxKt.Box(ColorModifiers.background(marker, value), c, 0);
+        } else {
+            c.skipToGroupEnd();
+        }
+        androidx.compose.runtime.ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TimestampContentLambda(value, changed));
+        }
     }
 
     /** The recent and favourite suggestions bar (SuggestionListContent; restarted by ToolbarContentLambda). */

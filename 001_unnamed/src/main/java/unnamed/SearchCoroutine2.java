@@ -839,7 +839,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                                 String bannerId = banner.id;
                                 // Every field is copied from the current banner except the seventh
                                 // argument, which is forced to false. A null banner stays null.
-                                updated = new ExploreBannerUiModel(bannerId, name, dismissCoolOffTimeMinutes, exploreBannerDetails, dismissable, matchReason, false, description, imagePainter);
+                                updated = new ExploreBannerUiModel(name, bannerId, dismissCoolOffTimeMinutes, exploreBannerDetails, dismissable, matchReason, false, description, imagePainter);
                             } else {
                                 updated = null;
                             }
@@ -1068,10 +1068,11 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         String toType = toStop instanceof SearchStopUiModel.Bus ? "BUS"
                                 : toStop instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
                         viewModel.onEvent(new SwapClicked(loading, fromId, fromName, fromType, toId, toName, toType));
+                        StopSearchDataSource searchRepository = new StopSearchDataSource(viewModel.searchRepository);
                         Object second = this.second;
                         TransitMode bus = TransitMode.TRANSIT_MODE_BUS;
                         this.label = 1;
-                        if (lost("SearchCoroutine2 case 18: how the bus stop store swaps the stops (swapStops) is not known") == suspended) {
+                        if (searchRepository.swapStops(bus, (String) second, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -1087,7 +1088,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         this.label = 1;
-                        if (madeByNoFile("SearchCoroutine2 case 19") == suspended) {
+                        if (((LiveStationViewModel) second).transitApi.syncState((AnalyticsEvent6) first, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -1271,14 +1272,6 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
         this.classId = n;
         this.second = trackFlowHolder;
         this.first = fromToSearchViewModel;
-    }
-
-    /**
-     * A step with no callee: it throws with the given message (the cases that
-     * reach one are clicks and screens other than HomeActivity's start).
-     */
-    private static Object lost(String what) {
-        throw new UnsupportedOperationException(what);
     }
 
     /** A case that no file builds names itself. */

@@ -21,9 +21,17 @@ public final class SemanticsLambda implements Function1 {
         this.description = description;
     }
 
+    /** Kind 7: a block that sets nothing, for a node that only merges its children's semantics (PageStatusBar). */
+    public SemanticsLambda(int kind) {
+        this(false, null, kind);
+    }
+
     @Override
     public final Object invoke(Object receiver) {
         SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
+        if (this.kind == 7) {
+            return Unit.INSTANCE;
+        }
         SemanticsPropertiesKt.setSelected(semantics, this.selected);
         SemanticsPropertiesKt.setContentDescription(semantics, this.description);
         return Unit.INSTANCE;

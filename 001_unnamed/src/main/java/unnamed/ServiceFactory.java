@@ -46,10 +46,12 @@ public final class ServiceFactory implements Provider4 {
             return new AnalyticsStore(store, null);
          }
          case 4: {
+            // The live station screen's suggestions: the stations picked lately (the user database, source) ranked
+            // with the city's stations of the bundled schedule.
             Object locationSource = this.source.get();
             CoroutineDispatcher io = AppDispatchers.io;
-            CoroutineDispatcher path = raw.a;
-            return new RouteRepository(locationSource, path);
+            RouteRepository path = new RouteRepository(TrainDatabase.getInstance(com.obdero.wimt.ObdeRo.appContext), io);
+            return new RouteRepository((RecentSearchStore) locationSource, path);
          }
          case 5: {
             Context context = ((pfs) this.source).b();

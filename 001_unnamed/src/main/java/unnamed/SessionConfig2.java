@@ -8,7 +8,7 @@ public final class SessionConfig2 extends GeneratedMessageBase implements Messag
     public int b;
     public VersionedItem c;
     public int d;
-    public LayoutSpec e;
+    public VersionedItem e;
     public JourneyDirection f;
     public Duration3 g;
     public BorderSpec h;

@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The track page's banner sheet content (kind 9, the LOCAL page's JourneyDetailsContent2): the train's name and the
+ * The track page's banner sheet content (kind 9, the LOCAL page's JourneyDetailsContent2; kind 8, the EXPRESS page's
+ * JourneyDetailContent): the train's name and the
  * button that shows it on the page's map (DeferredAction3 kind 4: logs the event, shows the map, runs the page's
  * callback).
  */
@@ -36,7 +37,7 @@ public final class SheetContentAction implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        String name = ((LocalTrainJourneyState) this.journeyState).vehicle.name;
+        String name = ((JourneyState) this.journeyState).getVehicle().name;
         LayoutFactory.text(name, name, ScreenSpacers.padding(androidx.compose.ui.Modifier.Companion, composer),
                 ThemeLocals.colors(composer).textPrimary(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 TextStyleConstants.compactStyles.h, MenuDefinitions.primaryMenuItems, composer, 0, 0, 65488);

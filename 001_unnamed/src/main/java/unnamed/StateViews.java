@@ -15,7 +15,6 @@ import com.obdero.android.R;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -49,14 +48,15 @@ public final class StateViews {
     }
 
     /**
-     * The illustration (drawn at iconAlpha) over the message, centred; action, when given, is drawn under them.
+     * The illustration (drawn at iconAlpha) over the message, centred; action, when given, is drawn under them in the
+     * column.
      * defaults bit 4 leaves the modifier out, bit 16 the action.
      */
-    public static void emptyState(int iconRes, String message, Modifier modifier, float iconAlpha, Function2 action,
+    public static void emptyState(int iconRes, String message, Modifier modifier, float iconAlpha, Function3 action,
             Composer parent, int changed, int defaults) {
         Composer composer = parent.startRestartGroup(1544903870);
         Modifier applied = (defaults & 4) != 0 || modifier == null ? Modifier.Companion : modifier;
-        Function2 footer = (defaults & 16) != 0 ? null : action;
+        Function3 footer = (defaults & 16) != 0 ? null : action;
         if ((changed & 1) != 0 || composer.changed(iconRes) | composer.changed(message) | composer.changed(iconAlpha)
                 || !composer.getSkipping()) {
             stateColumn(applied, iconRes, iconAlpha, message, footer, composer);
@@ -65,10 +65,7 @@ public final class StateViews {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, ch) -> {
-                emptyState(iconRes, message, modifier, iconAlpha, action, (Composer) c, changed | 1, defaults);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new TextLabelBlockLambda(iconRes, message, modifier, iconAlpha, action, changed, defaults));
         }
     }
 
@@ -83,7 +80,7 @@ public final class StateViews {
         if ((changed & 1) != 0 || composer.changed(error) | composer.changedInstance(onRetry) || !composer.getSkipping()) {
             String title = StringResources2.stringResource(R.string.error_title, composer);
             String retry = StringResources2.stringResource(R.string.retry_str, composer);
-            Function2 retryButton = (Function2) (Function2<Composer, Integer, Unit>) (c, ch) -> {
+            Function3 retryButton = (Function3) (Function3<Object, Composer, Integer, Unit>) (column, c, ch) -> {
                 ButtonKt.TextButton(onRetry, null, false, null, null, null, null, null, null,
                         (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
                             LayoutFactory.Text(retry, retry, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -98,14 +95,11 @@ public final class StateViews {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((c, ch) -> {
-                errorState(error, modifier, iconAlpha, onRetry, (Composer) c, changed | 1, defaults);
-                return Unit.INSTANCE;
-            });
+            scope.updateScope(new ErrorContentLambda(error, modifier, iconAlpha, onRetry, changed, defaults));
         }
     }
 
-    private static void stateColumn(Modifier modifier, int iconRes, float iconAlpha, String message, Function2 footer,
+    private static void stateColumn(Modifier modifier, int iconRes, float iconAlpha, String message, Function3 footer,
             Composer composer) {
         Modifier column = LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(modifier), 24.0F);
         ColumnKt.Column(column, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(),
@@ -115,7 +109,7 @@ public final class StateViews {
                     LayoutFactory.Text(message, message, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             null, null, c, 0, 0, 131070);
                     if (footer != null) {
-                        footer.invoke(c, 0);
+                        footer.invoke(scope, c, 0);
                     }
                     return Unit.INSTANCE;
                 }, composer, 432, 0);

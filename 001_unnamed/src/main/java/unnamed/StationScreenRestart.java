@@ -15,7 +15,7 @@ public final class StationScreenRestart implements Function2 {
     private final Object[] args;
     private final int[] flags;
 
-    public StationScreenRestart(StationScreenArgs args, Function1 onClose, int changed, int kind, Object unused) {
+    public StationScreenRestart(TripProto args, Function1 onClose, int changed, int kind, Object unused) {
         this.kind = kind;
         this.args = new Object[] {args, onClose};
         this.flags = new int[] {changed};
@@ -26,11 +26,11 @@ public final class StationScreenRestart implements Function2 {
         Object[] a = this.args;
         switch (this.kind) {
             case 7:
-                ComposeScreenFactory.StationScreen((StationScreenArgs) a[0], (Function1) a[1], (Composer) composer,
+                ComposeScreenFactory.StationScreen((TripProto) a[0], (Function1) a[1], (Composer) composer,
                         RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));
                 break;
             case 8:
-                ComposeScreenFactory.StationScreenBody((StationScreenArgs) a[0], (Function1) a[1],
+                ComposeScreenFactory.StationScreenBody((TripProto) a[0], (Function1) a[1],
                         (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.flags[0] | 1));
                 break;
             default:

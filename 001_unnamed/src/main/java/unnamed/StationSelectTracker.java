@@ -18,7 +18,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class StationSelectTracker extends SuspendLambda implements Function2<Object, Object, Object> {
 
     /**
-     * Coroutine state: 0 logs the selection through transitRepo, 1 runs the local-mode task on
+     * Coroutine state: 0 keeps the station in the local station store (transitRepo), 1 runs the local-mode task on
      * localRepo, and 2 sends the analytics event. A resumption continues from the stored label.
      */
     int label;
@@ -42,7 +42,7 @@ public final class StationSelectTracker extends SuspendLambda implements Functio
     {
         // create builds a fresh instance, so running it with Unit never advances this receiver's
         // own label.
-        final Continuation<Unit> created = create((CoroutineScope) scope, (Continuation) continuation);
+        final Continuation created = create((CoroutineScope) scope, (Continuation) continuation);
         final Unit unit = Unit.INSTANCE;
         return ((StationSelectTracker) created).invokeSuspend(unit);
     }
@@ -93,15 +93,15 @@ public final class StationSelectTracker extends SuspendLambda implements Functio
                         } else {
                             final AnalyticsEvent7 transitRepo = viewModel.transitRepo;
                             AlarmStatus.setMatchType(type.toString(), contactBuilder);
-                            AlarmStatus.addContact(AlarmStatus.buildContact(contactBuilder), stateBuilder);
+                            AlarmStatus.setSearchEndpoint(AlarmStatus.buildStationInfo(contactBuilder), stateBuilder);
                             // Wall-clock epoch milliseconds at the moment of selection.
                             AlarmStatus.setTimestamp(Instant.now().toEpochMilli(), stateBuilder);
-                            AlarmStatus.setFlag(false, stateBuilder);
+                            AlarmStatus.setActive(false, stateBuilder);
                             final AlertState alertState = AlarmStatus.buildAlertState(stateBuilder);
                             // The label is stored before the suspending call, so a resumption
                             // enters state 1 and does not log the selection a second time.
                             this.label = 1;
-                            if (transitRepo.logSelection(transitMode, alertState, this) == coroutineSuspended) {
+                            if (transitRepo.saveLocalStation(transitMode, alertState, this) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                         }
@@ -119,7 +119,7 @@ public final class StationSelectTracker extends SuspendLambda implements Functio
                 // cast to StatusProto in state 2.
                 final SuspendTask2 suspendTask2 = new SuspendTask2(localMode, localRepo = viewModel.localRepo,
                         (Continuation) null, 12, (short[]) null);
-                final Object o = CoroutineLauncher.withContext((CoroutineContext) localRepo.scope,
+                final Object o = CoroutineLauncher.withContext((CoroutineContext) localRepo.params,
                         suspendTask2, this);
                 if (o == coroutineSuspended) {
                     return coroutineSuspended;
@@ -152,13 +152,13 @@ public final class StationSelectTracker extends SuspendLambda implements Functio
                                 throw new IllegalStateException(nothing.toString());
                             } else {
                                 final String matchType = resultType.toString();
-                                final Contact detail = statusProto.detail;
+                                final Contact detail = statusProto.c;
                                 // A missing detail falls back to the default Contact, so code and
                                 // matchType are read from defaults instead of from null.
                                 final Contact obj = detail == null ? Contact.DEFAULT_INSTANCE : detail;
-                                final String stationCode2 = obj.code;
+                                final String stationCode2 = obj.d;
                                 final int code;
-                                final int enumValue = HashUtils.enumValue(statusProto.position);
+                                final int enumValue = HashUtils.enumValue(statusProto.d);
                                 // Enum value 0 is treated as 1 before it is turned into a
                                 // selection-source name.
                                 if (enumValue != 0) {
@@ -166,9 +166,9 @@ public final class StationSelectTracker extends SuspendLambda implements Functio
                                 } else {
                                     code = 1;
                                 }
-                                final Contact detail2 = statusProto.detail;
+                                final Contact detail2 = statusProto.c;
                                 final Contact obj2 = detail2 == null ? Contact.DEFAULT_INSTANCE : detail2;
-                                final String matchType2 = obj2.matchType;
+                                final String matchType2 = obj2.e;
                                 matchType.getClass();
                                 final AnalyticsStore fallbackInstance = AnalyticsStore.fallbackInstance;
                                 final Bundle bundle2 = new Bundle();

@@ -6,7 +6,7 @@ public final class StatusProto extends GeneratedMessageBase implements MessageLi
     public static final StatusProto DEFAULT_INSTANCE = new StatusProto(0);
     // Field names are looked up by name through the message info below.
     public int b;
-    public StatusDetailProto c;
+    public Contact c;
     public int d;
 
     static {

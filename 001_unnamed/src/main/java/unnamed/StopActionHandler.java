@@ -95,10 +95,10 @@ public final class StopActionHandler implements Function0 {
             }
             case 1: {
                 DateTimeFormatter formatter = DelayStatsComposables.shortDateFormatter;
-                SheetState state = (SheetState) thirdArg;
-                // Kinds 1, 2, 3 and 12 differ only in the WakeupTask variant number and in whether
-                // firstArg is a MutableState or a Function0.
-                WakeupTask task = new WakeupTask(state, (MutableValue) firstArg, null, 8);
+                ExpandableState state = (ExpandableState) thirdArg;
+                // Kinds 1, 2, 3 and 12 differ in the WakeupTask variant number and in whether
+                // firstArg is a MutableState or a Function0; kind 1's sheet is the app's ExpandableState.
+                WakeupTask task = new WakeupTask(state, ComposeProxies.wrap(MutableValue.class, firstArg), null, 8);
                 CoroutineLauncher.launch((CoroutineScope) secondArg, null, 0, task, 3);
                 return Unit.INSTANCE;
             }

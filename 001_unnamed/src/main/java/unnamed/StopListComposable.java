@@ -104,7 +104,7 @@ public final class StopListComposable implements Function2 {
             final int flags = this.changedFlags | 0x1;
             final int low = flags & 0x12492492;
             final int high = 0x24924924 & flags;
-            ComposeDrawingUtil.SelectableOptionRow(this.index, (String)this.modifier, (Function0)this.items, (Function0)this.onAction, this.enabled, composer3, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
+            ComposeDrawingUtil.CounterRow(this.index, (String)this.modifier, (Function0)this.items, (Function0)this.onAction, this.enabled, composer3, flags & 0xc9249249 | (low | high >> 1) | low + low & high);
         }
         else {
             final Composer composer4 = (Composer) p1;

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 
 /**
  * Schedule row for one intermediate stop. A weighted column holds the stop name and its distance,
@@ -48,7 +49,7 @@ public final class StopScheduleContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            // Every node here applies its settings through cda in the same fixed order: policy,
+            // Every node here applies its settings through ComposeNodeUpdater in the same fixed order: policy,
             // locals, key hash, reuse, modifier. The column and inner row reuse these setter
             // values.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -62,8 +63,8 @@ public final class StopScheduleContent implements Function2 {
             ComposeNodeUpdater.reconcile(composer, reuseNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, rowModifier, setModifier);
-            ajq rowScope = ajr.a;
-            red.at(rowScope, composer, 6);
+            ajr rowScope = ajr.a;
+            ScreenSpacers.rowSmall(rowScope, composer, 6);
             Modifier weighted = rowScope.a(modifier, 1.0F, true);
             Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnPolicy = ahh.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
@@ -83,9 +84,9 @@ public final class StopScheduleContent implements Function2 {
             ComposeNodeUpdater.set(composer, columnKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reuseNode);
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
-            ahk columnScope = ahk.a;
-            red.aA(columnScope, composer, 6);
-            ComposeScreensKt.StopNameText(details.stop.name, null, null, null, composer, 0, 14);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
+            ComposeScreensKt.LinkLabel(details.stop.name, null, null, null, composer, 0, 14);
             akr.n(ajt.d(modifier, 3.0F), composer);
             MeasurePolicy innerRowPolicy = ajo.a(horizontalArrangement, verticalAlignment, composer, 0);
             int innerRowKeyHash = a.e(composer.getCompoundKeyHash());
@@ -104,12 +105,12 @@ public final class StopScheduleContent implements Function2 {
             ComposeNodeUpdater.set(composer, innerRowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reuseNode);
             ComposeNodeUpdater.set(composer, innerRowModifier, setModifier);
-            // Distance is taken relative to index and divided by 100. For example, position 1250
-            // and index 50 pass 12.
-            ComposeScreensKt.DistanceText((details.position - index) / 100, composer, 0);
+            // Distance is taken relative to index (the source's distance, in decameters too) and
+            // divided by 100. For example, distance 1250 and index 50 pass 12.
+            ComposeScreensKt.showTrainIcon((details.distanceFromSourceInDecameters - index) / 100, composer, 0);
             composer.endNode();
             composer.endNode();
-            red.at(rowScope, composer, 6);
+            ScreenSpacers.rowSmall(rowScope, composer, 6);
             MeasurePolicy timesPolicy = ahh.a(verticalArrangement, Alignment.Companion.getEnd(), composer, 48);
             int timesKeyHash = a.e(composer.getCompoundKeyHash());
             CompositionLocalMap timesLocals = composer.getCurrentCompositionLocalMap();
@@ -126,18 +127,18 @@ public final class StopScheduleContent implements Function2 {
             ComposeNodeUpdater.set(composer, timesKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reuseNode);
             ComposeNodeUpdater.set(composer, timesModifier, setModifier);
-            red.aA(columnScope, composer, 6);
+            ScreenSpacers.columnSmall(columnScope, composer, 6);
             akr.n(ajt.j(modifier, 2.0F), composer);
             // The scheduled departure is read again below as the third argument of the estimated
             // time.
             ScheduleTime time = details.getScheduledTimings().getDepartureTime();
             Alignment endAlignment = Alignment.Companion.getCenterEnd();
-            ComposeScreensKt.ScheduleTimeText(time, 2131952649, null, endAlignment, composer, 3072, 4);
+            ComposeScreensKt.composeTimeLabel(time, 2131952649, null, endAlignment, composer, 3072, 4);
             akr.n(ajt.j(modifier, 2.0F), composer);
             ArrivalAndDepartureInfo info = details.getEstimatedOrActualTimings();
             // When there are no estimated or actual timings, null is passed as the time, and the
             // scheduled departure is still given as the third argument.
-            ComposeScreensKt.ScheduleTimeText(info != null ? info.getDepartureTime() : null, 2131951655, details.getScheduledTimings().getDepartureTime(), endAlignment, composer, 3072, 0);
+            ComposeScreensKt.composeTimeLabel(info != null ? info.getDepartureTime() : null, 2131951655, details.getScheduledTimings().getDepartureTime(), endAlignment, composer, 3072, 0);
             composer.endNode();
             composer.endNode();
         } else {

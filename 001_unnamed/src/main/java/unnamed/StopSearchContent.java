@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.State;
+import androidx.activity.compose.ManagedActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -22,20 +25,20 @@ import androidx.compose.foundation.layout.Arrangement;
  * with a StopSearchItem body.
  */
 public final class StopSearchContent implements Function3 {
-    public final Dispatcher navController;
+    public final SnackbarHostState navController;
     public final FromToSearchViewModel viewModel;
-    public final Animation2 searchState;
+    public final State searchState;
     public final Function1 onStopSelected;
     public final Function3 content;
     public final Function0 onDismiss;
     public final Function0 onSearch;
     public final LocationPermissionHelper modifier;
-    public final DelegatingLauncher routeState;
-    public final DelegatingLauncher fromState;
-    public final DelegatingLauncher toState;
-    public final Animation2 selectedStops;
+    public final ManagedActivityResultLauncher routeState;
+    public final ManagedActivityResultLauncher fromState;
+    public final ManagedActivityResultLauncher toState;
+    public final State selectedStops;
 
-    public StopSearchContent(Dispatcher navController, FromToSearchViewModel viewModel, Animation2 searchState, Function1 onStopSelected, Function3 content, Function0 onDismiss, Function0 onSearch, LocationPermissionHelper modifier, DelegatingLauncher routeState, DelegatingLauncher fromState, DelegatingLauncher toState, Animation2 selectedStops) {
+    public StopSearchContent(SnackbarHostState navController, FromToSearchViewModel viewModel, State searchState, Function1 onStopSelected, Function3 content, Function0 onDismiss, Function0 onSearch, LocationPermissionHelper modifier, ManagedActivityResultLauncher routeState, ManagedActivityResultLauncher fromState, ManagedActivityResultLauncher toState, State selectedStops) {
         this.navController = navController;
         this.viewModel = viewModel;
         this.searchState = searchState;
@@ -116,13 +119,13 @@ public final class StopSearchContent implements Function3 {
             ComposeNodeUpdater.set(composer, columnCompositeKey, setCompositeKey);
             ComposeNodeUpdater.reconcile(composer, setUpdater);
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
-            Animation2 searchStateCopy = this.searchState;
+            State searchStateCopy = this.searchState;
             FromToSearchViewModel viewModelCopy = this.viewModel;
-            AlarmStatus titlePrimary = TransitComposablesKt.stateOf(searchStateCopy).stops.from;
-            AlarmStatus titleSecondary = TransitComposablesKt.stateOf(searchStateCopy).stops.to;
+            AlarmStatus titlePrimary = TransitComposablesKt.stateOf(searchStateCopy).fromToSearchUiState.fromStop;
+            AlarmStatus titleSecondary = TransitComposablesKt.stateOf(searchStateCopy).fromToSearchUiState.toStop;
             String title = StringResources2.stringRes(2131952872, composer);
             TransitMode transitMode = TransitMode.TRANSIT_MODE_BUS;
-            boolean flagValue = TransitComposablesKt.stateOf(searchStateCopy).stops.enabled;
+            boolean flagValue = TransitComposablesKt.stateOf(searchStateCopy).fromToSearchUiState.isSwapped;
             boolean viewModelChanged = composer.changedInstance(viewModelCopy);
             // Remembered values are read in call order. Reordering or removing any rememberedValue
             // call shifts cached objects into the wrong slots.
@@ -160,7 +163,7 @@ public final class StopSearchContent implements Function3 {
             Function0 thirdCallback = (Function0) stateBox;
             boolean thirdChanged = composer.changed(searchStateCopy) | composer.changedInstance(viewModelCopy) | composer.changed(stopSelected);
             Object thirdLambdaCache = composer.rememberedValue();
-            Animation2 searchStateLocal;
+            State searchStateLocal;
             // Both branches leave searchStateLocal equal to searchStateCopy; it is read again for
             // lastUsedRoute.
             if (!thirdChanged && thirdLambdaCache != Composer.Companion.getEmpty()) {
@@ -172,7 +175,7 @@ public final class StopSearchContent implements Function3 {
                 composer.updateRememberedValue(thirdLambdaCache);
             }
             Futures.renderTransitItem(titlePrimary, titleSecondary, title, transitMode, flagValue, firstCallback, secondCallback, thirdCallback, (Function0) thirdLambdaCache, composer, 3072);
-            LastUsedBusRouteUiState routeInfo = TransitComposablesKt.stateOf(searchStateLocal).lastUsedRoute;
+            LastUsedBusRouteUiState routeInfo = TransitComposablesKt.stateOf(searchStateLocal).lastUsedBusRouteDetails;
             String headerTitle = StringResources2.stringRes(2131951759, composer);
             String subtitle;
             // Both branches open a group with its own key, so composition structure stays stable
@@ -260,12 +263,12 @@ public final class StopSearchContent implements Function3 {
                         new FloatingCardCarouselItemUiModel(2131230967, 2131230968, null)}), new FloatingCardCtaUiModel(ctaText, onSearchFn), new DefaultValueSupplier(4), onDismissFn);
                 composer.updateRememberedValue(cardCache);
             }
-            Animation2 selectedStopsState = this.selectedStops;
-            DelegatingLauncher toStateLauncher = this.toState;
-            DelegatingLauncher fromStateLauncher = this.fromState;
-            DelegatingLauncher routeStateLauncher = this.routeState;
+            State selectedStopsState = this.selectedStops;
+            ManagedActivityResultLauncher toStateLauncher = this.toState;
+            ManagedActivityResultLauncher fromStateLauncher = this.fromState;
+            ManagedActivityResultLauncher routeStateLauncher = this.routeState;
             LocationPermissionHelper modifierHelper = this.modifier;
-            Dispatcher navHost = this.navController;
+            SnackbarHostState navHost = this.navController;
             ExpandableFloatingCardUiModel cardModel = (ExpandableFloatingCardUiModel) cardCache;
             // Weight 1 with fill true lets the card area take the column height left after the
             // form and header.

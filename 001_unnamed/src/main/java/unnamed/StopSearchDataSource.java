@@ -52,4 +52,9 @@ public final class StopSearchDataSource implements TransitDataSource {
         SelectStopSearchFlow selection = new SelectStopSearchFlow(mode, stores, cityName, field, TripStop.of(stop), null);
         return ((SelectStopSearchFlow) selection.create(null, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
+
+    /** SearchCoroutine2 case 18's body: the start and end stops of the city's segment in the mode's store trade places. */
+    public final Object swapStops(TransitMode mode, String cityName, Continuation continuation) {
+        return store(mode).store.updateData(new SwapSegmentStops(cityName, null), continuation);
+    }
 }

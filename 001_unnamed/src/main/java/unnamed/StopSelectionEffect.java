@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Effect that reports the chosen from/to stops to the view model once per activation. toFlag marks
@@ -18,12 +19,12 @@ public final class StopSelectionEffect extends SuspendLambda implements Function
     final FromToSearchViewModel viewModel;
     final Activity activity;
     final MutableState fromFlag;
-    final Animation2 fromStopState;
+    final State fromStopState;
     final MutableState toFlag;
-    final Animation2 toStopState;
+    final State toStopState;
     final MutableState selectionFlag;
 
-    public StopSelectionEffect(FromToSearchViewModel viewModel, Activity activity, MutableState fromFlag, Animation2 fromStopState, MutableState toFlag, Animation2 toStopState, MutableState selectionFlag, Continuation completion) {
+    public StopSelectionEffect(FromToSearchViewModel viewModel, Activity activity, MutableState fromFlag, State fromStopState, MutableState toFlag, State toStopState, MutableState selectionFlag, Continuation completion) {
         super(2, completion);
         this.viewModel = viewModel;
         this.activity = activity;
@@ -38,7 +39,7 @@ public final class StopSelectionEffect extends SuspendLambda implements Function
     public final Object invoke(Object scope, Object completion) {
         // Each invocation builds a fresh copy bound to the given completion and starts it with
         // Unit.
-        Continuation<Unit> continuation = create((CoroutineScope) scope, (Continuation) completion);
+        Continuation continuation = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         return ((StopSelectionEffect) continuation).invokeSuspend(unit);
     }
@@ -58,8 +59,8 @@ public final class StopSelectionEffect extends SuspendLambda implements Function
         if (AlarmStatus.readBooleanState(fromFlagState) && AlarmStatus.readBooleanResult(fromStopState)) {
             MutableState toFlagState = this.toFlag;
             if (!AlarmStatus.readBooleanState(toFlagState)) {
-                Animation2 toStopStateLocal = this.toStopState;
-                AlarmStatus fromValue = TransitComposablesKt.stateOf(toStopStateLocal).stops.from;
+                State toStopStateLocal = this.toStopState;
+                AlarmStatus fromValue = TransitComposablesKt.stateOf(toStopStateLocal).fromToSearchUiState.fromStop;
                 Success fromSuccess;
                 // Only a Success yields a stop. Any other status gives null code, name and type.
                 if (fromValue instanceof Success) {
@@ -73,7 +74,7 @@ public final class StopSelectionEffect extends SuspendLambda implements Function
                 } else {
                     fromStop = null;
                 }
-                AlarmStatus toValue = TransitComposablesKt.stateOf(toStopStateLocal).stops.to;
+                AlarmStatus toValue = TransitComposablesKt.stateOf(toStopStateLocal).fromToSearchUiState.toStop;
                 Success toSuccess;
                 if (toValue instanceof Success) {
                     toSuccess = (Success) toValue;

@@ -10,6 +10,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function12;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function4;
 
@@ -37,7 +39,7 @@ public final class SuspendCallWrapper extends SuspendLambda implements Function3
     /**
      * Every constructor passes arity 3 to match invoke(collector, arguments, continuation).
      */
-    public SuspendCallWrapper  (Continuation continuation, Function11 function, int caseId) {
+    public SuspendCallWrapper  (Continuation continuation, Function12 function, int caseId) {
         super(3, continuation);
         this.caseId = caseId;
         delegate = function;
@@ -101,7 +103,7 @@ public final class SuspendCallWrapper extends SuspendLambda implements Function3
             }
             case 1: {
                 final Continuation callerContinuation = (Continuation) continuation;
-                final SuspendCallWrapper wrapper = new SuspendCallWrapper(callerContinuation, (Function11)delegate,1);
+                final SuspendCallWrapper wrapper = new SuspendCallWrapper(callerContinuation, (Function12)delegate,1);
                 wrapper.collector = flowCollector;
                 wrapper.arguments = array;
                 return wrapper.invokeSuspend(Unit.INSTANCE);
@@ -244,16 +246,16 @@ public final class SuspendCallWrapper extends SuspendLambda implements Function3
                         // resumes here at label 1.
                         JourneyStateBuilder builder = new JourneyStateBuilder(this);
                         builder.scheduleTime = time;
-                        builder.alarmStatus = alarmStatus;
-                        builder.trackPageMode = trackPageMode;
-                        builder.prevNextSiblings = prevNextSiblings;
+                        builder.status = alarmStatus;
+                        builder.mode = trackPageMode;
+                        builder.previousStatus = prevNextSiblings;
                         builder.nextStatus = nextStatus;
-                        builder.secondNextStatus = secondNextStatus;
-                        builder.thirdNextStatus = thirdNextStatus;
-                        builder.scheduleTimes = scheduleTimes;
-                        builder.timestamp = longValue;
+                        builder.fromStatus = secondNextStatus;
+                        builder.toStatus = thirdNextStatus;
+                        builder.stopMap = scheduleTimes;
+                        builder.lastUpdateMillis = longValue;
                         builder.trainStatus = trainStatus;
-                        builder.wherePageTrainStatus = wherePageTrainStatus;
+                        builder.trainStatusSource = wherePageTrainStatus;
                         result = builder.invokeSuspend(Unit.INSTANCE);
                         if (result == coroutine_SUSPENDED) {
                             return coroutine_SUSPENDED;

@@ -25,6 +25,8 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SheetState;
@@ -338,11 +340,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 } else {
                     ResultKt.throwOnFailure(result);
                     Object manager = this.first;
-                    // Builds the source flow from the manager, wraps and transforms it, and shares
-                    // it. Collection is then done by a collector that forwards to the sink.
-                    Flow sourceFlow = lost("SuspendTask2 case 1: FlowBuilders.fromProducer (the list-position flow of DeferredAction2 kind 7) is in no file");
-                    Flow wrappedFlow = lost("SuspendTask2 case 1: FlowWrapper kind 3 is in no file");
-                    Flow sharedFlow = lost("SuspendTask2 case 1: FlowShare.share is in no file", new TransformingFlow(wrappedFlow, 6));
+                    // The first visible item's key as the list scrolls, as a day header's day number, nulls
+                    // dropped and repeats too; the collector puts each in the sink.
+                    Flow sourceFlow = SnapshotStateKt.snapshotFlow(new DeferredAction2(manager, 7));
+                    FlowWrapper wrappedFlow = new FlowWrapper(sourceFlow, 3);
+                    Flow sharedFlow = FlowKt.distinctUntilChanged(new TransformingFlow(wrappedFlow, 6));
                     Object sink = this.second;
                     DispatchingCollector collector = new DispatchingCollector(sink, 5);
                     this.label = 1;

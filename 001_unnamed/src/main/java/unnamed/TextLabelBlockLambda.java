@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Captures the arguments to re-run renderTextLabel. changed gets bit 0 and the group conversion,
+ * Captures the arguments to re-run StateViews.emptyState. changed gets bit 0 and the group conversion,
  * while defaults is passed through unchanged.
  */
 public final class TextLabelBlockLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class TextLabelBlockLambda implements Function2 {
         int high = 0x24924924 & $dirty;
         // Each three-bit group of changed moves its top bit into the middle bit; both set keeps
         // both.
-        SharedComposables.renderTextLabel(i, text, modifier, alpha, this.transitionSpec, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high, this.defaults);
+        StateViews.emptyState(i, text, modifier, alpha, this.transitionSpec, composer, $dirty & 0xc9249249 | (low | high >> 1) | low + low & high, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -247,7 +247,7 @@ public final class ThreadSafeInvoker implements Function0 {
             // Covers every kind not listed above, negative values included; target must then be an
             // State.
             default:
-                return TrackActivityV3.getJourneyState((State) obj).journeyState;
+                return TrackActivityV3.getJourneyState((State) obj).realTimeStatus;
         }
     }
 }

@@ -40,6 +40,11 @@ public final class TimeSortKeys {
         this.popularity = popularity;
     }
 
+    /** A train to track between two stations, its name not known (the track page opened from a departure board). */
+    public TimeSortKeys(String trainNumber, String sourceStation, String destinationStation) {
+        this(trainNumber, "", sourceStation, destinationStation);
+    }
+
     public TimeSortKeys(String trainNumber, String trainName, String sourceStation, String destinationStation) {
         this.trainNumber = trainNumber;
         this.trainName = trainName;

@@ -8,7 +8,9 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * The track page's tracking job for a vehicle that is not a train (CoroutineBlock case 11 launches it when an update
  * asks for the vehicle tooltip): the journey state, the view model and whether the page is in a location mode
- * (LocationMode2 or InsideBusMode). Case 4 of a merged lambda class. Its body throws.
+ * (LocationMode2 or InsideBusMode). Case 4 of a merged lambda class. The only such vehicle is a bus: its screen's
+ * vehicle icon shows its tooltip (the view model's busMapFlag, which the bus screen hands to the icon), in a location
+ * mode as in a live-status one.
  */
 public final class TrackLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final AlarmStatus journeyState;
@@ -36,6 +38,10 @@ public final class TrackLaunchCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object result) {
-        throw new UnsupportedOperationException("TrackLaunchCoroutine: what the track page's vehicle tracking job does is not known");
+        kotlin.ResultKt.throwOnFailure(result);
+        if (this.journeyState instanceof Success) {
+            this.viewModel.busMapFlag.setValue(Boolean.TRUE);
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -173,13 +173,12 @@ public final class TrackStopsListContent implements Function2 {
             composer.startReplaceableGroup(-720804800);
             // No test tag in this branch.
             Modifier listModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-            // Compares the same inputs as the ordinal 2 branch, with onRetry and onCollapse
-            // swapped to match LocalDayListContent's argument order. colorScheme and rowConfig are
-            // again not compared.
+            // Compares the same inputs as the ordinal 2 branch. colorScheme and rowConfig are again
+            // not compared.
             boolean changedAny = composer.changedInstance(this.stopsByKey) | composer.changed(this.expandedState) | composer.changed(this.stopsState) | composer.changed(this.onEvent) | composer.changedInstance(this.stopsLayout) | composer.changed(this.stopsContext) | composer.changedInstance(this.secondaryAction) | composer.changed(this.onStopClick) | composer.changed(this.innerContent) | composer.changed(this.onScroll) | composer.changed(this.progressInfo) | composer.changed(this.onRetry) | composer.changed(this.onCollapse) | composer.changed(this.onDismiss) | composer.changed(this.isLoading) | composer.changed(this.onRefresh) | composer.changed(this.onBack) | composer.changed(this.showHeader);
             Object content = composer.rememberedValue();
             if (changedAny || content == Composer.Companion.getEmpty()) {
-               content = new LocalDayListContent(this.stopsByKey, this.stopsState, this.stopsLayout, this.innerContent, this.onScroll, this.progressInfo, this.onRetry, this.onCollapse, this.onDismiss, this.isLoading, this.onEvent, this.onRefresh, this.onBack, this.showHeader, this.expandedState, this.colorScheme, this.stopsContext, this.secondaryAction, this.rowConfig, this.onStopClick);
+               content = new LocalDayListContent(this.stopsByKey, this.stopsState, this.stopsLayout, this.innerContent, this.onScroll, this.progressInfo, this.onCollapse, this.onRetry, this.onDismiss, this.isLoading, this.onEvent, this.onRefresh, this.onBack, this.showHeader, this.expandedState, this.colorScheme, this.stopsContext, this.secondaryAction, this.rowConfig, this.onStopClick);
                composer.updateRememberedValue(content);
             }
 

@@ -131,6 +131,17 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         this.intentParams = intentParams;
         this.journeySources = journeySources;
         this.stopsRepository = new TransitRepository2(new ConfigProvider(remoteConfig, null), (StationDataSource) null);
+        // The page's next state is built on the nudge repository (CoroutineBlock case 11): its journey states come
+        // from the stop lists of this page's stops repository, on the default dispatcher, with the remote flags.
+        // Its live positions are projected on the route by a holder over the remote config (and that holder wrapped
+        // twice, for the live-state path).
+        if (nudgeRepository != null) {
+            ViewModelStateHolder positionHolder = new ViewModelStateHolder((Object) remoteConfig, (char[]) null);
+            ViewModelStateHolder liveStateHolder = new ViewModelStateHolder((Object) new ViewModelStateHolder(
+                    (Object) positionHolder, (char[]) null), (char[]) null);
+            nudgeRepository.journeyStates = new TransitRepository3(kotlinx.coroutines.Dispatchers.getDefault(),
+                    positionHolder, liveStateHolder, this.stopsRepository, null, remoteConfig);
+        }
     }
 
     /** Applies a track page mode change; TrainPresenceCheck holds the body. */
@@ -243,18 +254,23 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public VehicleListLoader stopsLoader;
 
     /**
-     * The speedometer check for the journey and the nearest station (CoroutineBlock case 7; its ContinuationImpl holder
-     * is ViewModelContinuation). It throws.
+     * The user's station nearest on the journey (CoroutineBlock case 7, over the page state and the nearest station
+     * the user's location gives): while the page holds a journey it is kept on the route repository, where the next
+     * page state reads it (RouteRepository.getNearestStop, CoroutineBlock case 11); without a journey none is kept.
+     * The result is the station kept. It does not suspend (ViewModelContinuation is never resumed).
      */
     public final Object checkSpeedometer(AlarmStatus journeyState, JourneyNearestStation nearestStation, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.checkSpeedometer: what the speedometer check does is not known");
+        JourneyNearestStation kept = journeyState instanceof Success ? nearestStation : null;
+        this.routeRepository.nearestStation = kept;
+        return kept;
     }
 
     /**
-     * Whether the screen is tracking (MapViewSuspendCheck variant 2, TrainTrackCoroutine's cached fetch). It throws.
+     * Whether the page tracks the journey from inside the vehicle (MapViewSuspendCheck variant 2, TrainTrackCoroutine's
+     * cached fetch, the boarding toggle): the tracking service was started for it (TrackingCoroutine sets the flag).
      */
     public final boolean isTracking() {
-        throw new UnsupportedOperationException("TrackV3ViewModel.isTracking: which state it reads is not known");
+        return this.serviceStarted;
     }
 
     // The page's own states that TrackActivityV3's content collects (kt-only flows: no producer of them
@@ -263,9 +279,9 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final MutableStateFlow promptState = StateFlowKt.MutableStateFlow(new ExceptionsUiState(null, null, null, null, null));
     /** The list rows under the journey (TrackActivityV3 hands them to the screens as a List). */
     public final MutableStateFlow listItems = StateFlowKt.MutableStateFlow(java.util.Collections.emptyList());
-    public final MutableStateFlow panelState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow panelState = StateFlowKt.MutableStateFlow(0);
     public final MutableStateFlow dialogState = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow expandState = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow expandState = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     /** Whether the train screens' vehicle icon shows its tooltip (resetFlagState ends it), and the bus screen's flag. */
     public final MutableStateFlow mapFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow busMapFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
@@ -527,9 +543,17 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         return CardViewHolder2.getInstance().getBoolean("enable_platform_string");
     }
 
-    /** The bus page's journey load (ViewCallbackFunction 13). It throws. */
+    /**
+     * The bus page's journey load (ViewCallbackFunction 13, ViewModelCallLambda 5): with a bus's params the bus's
+     * track is loaded again (loadBusTrack); a train's page has no bus journey to load.
+     */
     public final void loadBusJourney() {
-        throw new UnsupportedOperationException("TrackV3ViewModel.loadBusJourney: how the bus journey is loaded is not known");
+        if (!(this.intentParams instanceof TrackV3IntentParams.Bus)) {
+            return;
+        }
+        TrackV3IntentParams.Bus params = (TrackV3IntentParams.Bus) this.intentParams;
+        qnf.D(this.viewScope, null, 0, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                loadBusTrack(params, (kotlin.coroutines.Continuation) continuation), 3);
     }
 
     /** The page's refresh (ViewCallbackFunction 14, ThreadSafeInvoker 2/15): the page loads its params' journey again. */
@@ -548,19 +572,50 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         this.mapFlag.setValue(Boolean.FALSE);
     }
 
-    /** ViewCallbackFunction 17, ViewModelCallLambda 11: the page's opening. It throws. */
+    /**
+     * ViewCallbackFunction 17, ViewModelCallLambda 10: a tap on a stop row that has no intermediate stations to
+     * expand (the stop row's click falls back to it, StopClickHandler): the tap is reported.
+     */
     public final void onScreenOpened() {
-        throw new UnsupportedOperationException("TrackV3ViewModel.onScreenOpened: what the page does when opened is not known");
+        onEvent(NoIntermediateStationsClicked.INSTANCE);
     }
 
-    /** The boarding toggle (ActivityEventHandler 2/11, SearchSelectionLambda). It throws. */
+    /**
+     * The boarding toggle (ActivityEventHandler 2/11, SearchSelectionLambda): on board, the page follows the vehicle
+     * from inside it (a bus inside the bus, a train by GPS); off board, it goes back to the transit mode's own mode.
+     * It is the user's choice. Nothing happens before the journey is loaded.
+     */
     public final void updateBoardingState(boolean boarded) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.updateBoardingState: what the boarding toggle changes is not known");
+        AlarmStatus state = (AlarmStatus) this.trackState.getValue();
+        if (!(state instanceof Success)) {
+            return;
+        }
+        TransitMode mode = ((JourneyState) ((Success) state).value).getTransitMode();
+        if (boarded) {
+            setPageMode(insideModeFor(mode), null, true);
+        } else {
+            setPageMode(AlarmStatus.isTransitMetro(mode) ? ScheduleBasedMode.INSTANCE : InternetMode.INSTANCE, null, true);
+        }
     }
 
-    /** A tapped alarm/track row (ActivityEventHandler 6/16, ActivityResultHandler). It throws. */
+    /** The page mode that follows the vehicle from inside it: inside the bus for a bus, GPS for a train. */
+    private static TrackPageMode insideModeFor(TransitMode mode) {
+        return AlarmStatus.isTransitBus(mode) ? InsideBusMode.INSTANCE : GpsMode.INSTANCE;
+    }
+
+    /**
+     * The activity recognition permission's answer (asked from the page's activity recognition prompts,
+     * ActivityEventHandler 6/16; ActivityResultHandler 10 from the permission request): granted (EmptyState,
+     * PendingAlarmState), the page follows the vehicle from inside it; refused, the page stays as it is. The decision
+     * is logged. Nothing changes before the journey is loaded.
+     */
     public final void onTrackSelected(AlarmStatus selection) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.onTrackSelected: what selecting a track row does is not known");
+        boolean granted = selection instanceof EmptyState || selection instanceof PendingAlarmState;
+        logPlaceDecision("activity_recognition_permission", granted ? "granted" : "denied");
+        AlarmStatus state = (AlarmStatus) this.trackState.getValue();
+        if (granted && state instanceof Success) {
+            setPageMode(insideModeFor(((JourneyState) ((Success) state).value).getTransitMode()), null, true);
+        }
     }
 
     /**
@@ -646,8 +701,12 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         resetFlagState();
     }
 
+    /**
+     * The metro screen's tap on a stop row without intermediate stations (ThreadSafeInvoker 19), as onScreenOpened on
+     * the train screens: the tap is reported.
+     */
     public final void onTertiaryAction() {
-        throw new UnsupportedOperationException("TrackV3ViewModel.onTertiaryAction: what the tertiary action does is not known");
+        onScreenOpened();
     }
 
     /**
@@ -659,8 +718,33 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         setPageMode(AlarmStatus.isTransitMetro(mode) ? ScheduleBasedMode.INSTANCE : InternetMode.INSTANCE, message, false);
     }
 
+    /**
+     * The answer to the page's question (ComposeLambda 0/5/7: the question and the chosen answer): the answer is
+     * reported (UgcSubmitEvent) and sent as a structured feedback (the question's item, the answer and now) by the
+     * StructuredUgcService call (SuspendTask3 16, over the app's gRPC connection) on the IO dispatcher. A failed send
+     * is reported.
+     */
     public final void submitFeedback(UgcQuestion question, String feedback) {
-        throw new UnsupportedOperationException("TrackV3ViewModel.submitFeedback: how the answer is sent is not known");
+        onEvent(new UgcSubmitEvent(feedback));
+        TrainListMessage model = question.questionModel;
+        UgcItem item = model != null && model.e != null ? model.e : UgcItem.DEFAULT_INSTANCE;
+        MessageBuilder builder = DetailedMessage.DEFAULT_INSTANCE.newBuilderForType();
+        builder.copyOnWriteInstance();
+        DetailedMessage message = (DetailedMessage) builder.instance;
+        message.c = item;
+        message.d = feedback;
+        message.e = AlarmStatus.toTimestamp(System.currentTimeMillis());
+        message.b |= 1 | 2 | 4;
+        DetailedMessage request = (DetailedMessage) builder.build();
+        kotlin.coroutines.CoroutineContext reportFailure = kotlinx.coroutines.CoroutineExceptionHandlerKt.CoroutineExceptionHandler(
+                (kotlin.jvm.functions.Function2<kotlin.coroutines.CoroutineContext, Throwable, kotlin.Unit>) (context, error) -> {
+                    CrashReporter.reportThrowable(error);
+                    return kotlin.Unit.INSTANCE;
+                });
+        qnf.D(this.viewScope, reportFailure, 0, (kotlin.jvm.functions.Function2) (scope, continuation) ->
+                CoroutineLauncher.withContext(this.ioDispatcher, new SuspendTask3(new TrainAlertHub(null, null,
+                        new ConfigProvider((Object) GrpcLogger.getInstance(this.appContext), null)), request, null, 16),
+                        (kotlin.coroutines.Continuation) continuation), 2);
     }
 
     /**

@@ -309,10 +309,11 @@ public class TrainAlertHub {
 
     /**
      * As the UGC repository (WimtFcmMessagingService.ugcRepository): an "expire_ugc_pokes" push takes the poke of
-     * the given id away, in the given context. Nothing keeps pokes, so it throws.
+     * the given id away, in the given context: the stored reports of that id leave the UGC DataStore (its
+     * AnalyticsStore, the second collaborator; SuspendTask3 case 15), and the push handler waits for it.
      */
     public final void restoreActiveMarker(String ugcPokeId, kotlin.coroutines.CoroutineContext context) {
-        throw new UnsupportedOperationException("TrainAlertHub.restoreActiveMarker: how an expired UGC poke is cleared is not known");
+        CoroutineLauncher.runBlocking(context, new SuspendTask3(this, ugcPokeId, null, 15));
     }
 
     /**
@@ -321,5 +322,26 @@ public class TrainAlertHub {
      */
     public final kotlinx.coroutines.flow.Flow getSearchResults() {
         return getEventFlowAlt();
+    }
+
+    /**
+     * As the news notification repository (JourneyRepositoryFactory: the news repository first, the news preferences
+     * store, the remote config), as the news inbox opens: the news whose validity ended before now leave the news
+     * table (the delete of DrawOrPruneAction case 12), so the inbox and the news notifications keep only current news.
+     */
+    public final Object syncNotifications(Continuation continuation) {
+        NewsDaoImpl newsDao = (NewsDaoImpl) ((TransitRepository2) primaryDependency).store;
+        long now = System.currentTimeMillis();
+        return cuz.z(newsDao.database, false, true, (kotlin.jvm.functions.Function1) connection -> {
+            androidx.sqlite.SQLiteStatement statement =
+                    ((androidx.sqlite.SQLiteConnection) connection).prepare("DELETE FROM news WHERE validity_end_time < ?");
+            try {
+                statement.bindLong(1, now);
+                statement.step();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                statement.close();
+            }
+        }, continuation);
     }
 }

@@ -13,6 +13,13 @@ import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.KeyboardArrowDownKt;
+import androidx.compose.ui.draw.RotateKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one train: a clickable header row with number, bullet and name plus a
@@ -41,7 +48,7 @@ public final class TrainCardContent2 implements Function2 {
         if (((changed & 3) != 2) || !composer.getSkipping()) {
             Modifier.Companion empty = Modifier.Companion;
             Modifier modifier = PaddingModifier.animateContentSize(SizeModifiers.fillMaxWidth(empty, 1.0f), null, 3);
-            Alignment.Vertical vertical = Arrangement.INSTANCE.getTop();
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(vertical, horizontal, composer, 0);
             int keyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
@@ -92,8 +99,8 @@ public final class TrainCardContent2 implements Function2 {
             Modifier modifier4 = PaddingModifier.paddingHV(modifier3, 8.0f, 12.0f);
 
             // Header row: train number and name on the left, expand icon on the right
-            RowArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
-            CrossAxisAlignment centerVertically = Alignment.Companion.getCenterVertically();
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = BoxLayoutFactory2.rowMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -133,26 +140,24 @@ public final class TrainCardContent2 implements Function2 {
             ComposeNodeUpdater.set(composer, innerKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, initNode);
             ComposeNodeUpdater.set(composer, innerMaterialized, setModifier);
-            Fill fill = Fill.INSTANCE;
             long colorOnSurface = ThemeLocals.colors(composer).primaryText();
-            TypeScaleLocal typeScaleLocal = TextStyleConstants.TYPOGRAPHY_LOCAL;
-            TypeScale typography = TextStyleConstants.TYPOGRAPHY;
-            ColorScheme style = typography.titleMedium;
-            FontFamily boldFont = MenuDefinitions.BOLD;
-            FontFamily listFont = MenuDefinitions.REGULAR;
+            TextStyleSet typography = TextStyleConstants.compactStyles;
+            TextStyle style = typography.h;
+            FontFamily boldFont = MenuDefinitions.primaryMenuItems;
+            FontFamily listFont = MenuDefinitions.listMenuItems;
             String number = info.number;
             LayoutFactory.createText(number, number, null, colorOnSurface, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, listFont, composer, 0, 0, 65524);
-            FillSpacers.rowSpacerSmall(fill, composer, 6);
+            SpacerKt.Spacer(SizeModifiers.width(empty, ThemeLocals.spacing(composer).small), composer, 0);
             long secondaryColor = ThemeLocals.colors(composer).secondaryText();
-            ColorScheme labelStyle = typography.labelSmall;
+            TextStyle labelStyle = typography.o;
             String name = info.name;
             LayoutFactory.createText("\u2022", name, null, secondaryColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, listFont, composer, 6, 0, 65524);
-            FillSpacers.rowSpacerSmall(fill, composer, 6);
-            LayoutFactory.createText(name, name, null, ThemeLocals.colors(composer).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, listFont, composer, 0,
+            SpacerKt.Spacer(SizeModifiers.width(empty, ThemeLocals.spacing(composer).small), composer, 0);
+            LayoutFactory.createText(name, name, null, ThemeLocals.colors(composer).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, listFont, composer, 0,
                     0, 65524);
             composer.endNode();
 
-            ColorSet colorSet = CompositionLocalMap.expandIcon();
+            ImageVector colorSet = KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE);
             // The icon label resource is chosen from expanded, so the label follows the current
             // state.
             int labelRes = expanded ? 2131951826 : 2131951965;
@@ -160,9 +165,9 @@ public final class TrainCardContent2 implements Function2 {
             String label = StringResources2.stringResource(labelRes, composer);
             long iconColor = ThemeLocals.colors(composer).secondaryText();
             // The circular surface background covers the full 24 size. The 4 padding inside it
-            // leaves 24 - 2 * 4 = 16 for the icon, which is then rotated by chevronRotation of
-            // context.
-            IndicatorLineKt.VectorIndicator(colorSet, label, HashUtils.transform(PaddingModifier.paddingAll(ComposeBuilders.background(SizeModifiers.size(empty, 24.0f), ThemeLocals.colors(composer).surface(), PaddingFactory.CIRCLE), 4.0f), AlarmStatus.chevronRotation(rotation)), iconColor, composer, 0,
+            // leaves 24 - 2 * 4 = 16 for the icon, which is then rotated by the chevron rotation
+            // that context animates.
+            IndicatorLineKt.VectorIndicator(colorSet, label, RotateKt.rotate(PaddingModifier.paddingAll(ColorModifiers.background(SizeModifiers.size(empty, 24.0f), ThemeLocals.colors(composer).surface(), RoundedCornerShapeKt.getCircleShape()), 4.0f), (Float) rotation.getValue()), iconColor, composer, 0,
                     0);
             composer.endNode();
 
@@ -198,7 +203,7 @@ public final class TrainCardContent2 implements Function2 {
                 // padding on every side.
                 for (String stop : (List<String>) info.stops) {
                     long color = ThemeLocals.colors(composer).tertiaryText();
-                    ColorScheme stopStyle = typography.bodySmall;
+                    TextStyle stopStyle = typography.l;
                     Modifier modifier6 = SizeModifiers.fillMaxWidth(empty, 1.0f);
                     float horizontalPadding2 = ThemeLocals.spacing(composer).small;
                     float verticalPadding2 = ThemeLocals.spacing(composer).small;

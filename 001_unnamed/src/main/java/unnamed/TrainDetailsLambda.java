@@ -5,24 +5,28 @@ import android.graphics.Picture;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.unit.Density;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws a full-width column holding a header row and a details body that is shown only while
  * expanded is true.
  */
-public final class TrainDetailsLambda implements TwoArgFunction {
+public final class TrainDetailsLambda implements Function2 {
     public final Context context;
-    public final DetailsConfig config;
+    public final ItemModel config;
     public final Picture picture;
-    public final DetailHeader params;
-    public final TrainInfo trainInfo;
-    public final StopInfo stop;
+    public final Detail params;
+    public final Density trainInfo;
+    public final Section stop;
     public final boolean expanded;
     public final String title;
-    public final ZeroArgFunction onClick;
-    public final ColorSet colors;
+    public final Function0 onClick;
+    public final ImagePainter colors;
 
-    public TrainDetailsLambda(DetailHeader params, boolean expanded, DetailsConfig config, ColorSet colors, String title, ZeroArgFunction onClick, StopInfo stop, TrainInfo trainInfo, Context context, Picture picture) {
+    public TrainDetailsLambda(Detail params, boolean expanded, ItemModel config, ImagePainter colors, String title, Function0 onClick, Section stop, Density trainInfo, Context context, Picture picture) {
         this.params = params;
         this.expanded = expanded;
         this.config = config;
@@ -47,7 +51,7 @@ public final class TrainDetailsLambda implements TwoArgFunction {
             int compositionKey = ComposeSupport.foldKeyHash(composer.getCompoundKeyHash());
             LocalValues localMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeSupport.materializeModifier(composer, modifier);
-            ZeroArgFunction constructor = NodeSetters.CONSTRUCTOR;
+            Function0 constructor = NodeSetters.CONSTRUCTOR;
             composer.getApplier();
             // Each startReusableNode here is closed by the endNode at the end of this branch, so
             // no return may sit between them.
@@ -59,11 +63,11 @@ public final class TrainDetailsLambda implements TwoArgFunction {
             } else {
                 composer.useNode();
             }
-            ZeroArgFunction onClick = this.onClick;
+            Function0 onClick = this.onClick;
             String title = this.title;
-            DetailsConfig config = this.config;
+            ItemModel config = this.config;
             boolean expanded = this.expanded;
-            DetailHeader params = this.params;
+            Detail params = this.params;
             // These setters apply to the node chosen just above, so they must run after createNode
             // or useNode.
             NodeUpdater.set(composer, measurePolicy, NodeSetters.SET_MEASURE_RULE);
@@ -86,9 +90,9 @@ public final class TrainDetailsLambda implements TwoArgFunction {
             LiveStatus status = config.status;
             Picture pictureRef = this.picture;
             Context ctx = this.context;
-            TrainInfo info = this.trainInfo;
-            StopInfo stopRef = this.stop;
-            HeaderViews.header(detailTitle, subtitle, expanded, status, this.colors, (ZeroArgFunction) temp, composer, 32768);
+            Density info = this.trainInfo;
+            Section stopRef = this.stop;
+            HeaderViews.header(detailTitle, subtitle, expanded, status, this.colors, (Function0) temp, composer, 32768);
             // The details body slides open downward from the top and fades in when expanded, then
             // shrinks and fades out when collapsed.
             CommonViews.animatedVisibility(columnScope, expanded, null, Transitions.enterNone().plus(Transitions.expandVertically(null, Alignment.Companion.getTop(), 13)).plus(Transitions.fadeIn(null, 0.3f, 1)), Transitions.exitNone().plus(Transitions.shrinkVertically(null, null, 15)).plus(Transitions.fadeOut(null, 3)), null, ComposableLambdas.remember(-1231424360, new DetailsBodyLambda(params, stopRef, title, config, info, ctx, pictureRef, 2), composer), composer, 1600518, 18);
@@ -96,6 +100,6 @@ public final class TrainDetailsLambda implements TwoArgFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

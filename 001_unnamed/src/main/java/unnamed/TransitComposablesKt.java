@@ -3,8 +3,17 @@ package unnamed;
 import com.google.protobuf.Internal.ProtobufList;
 import com.google.protobuf.MapFieldLite;
 import android.app.Activity;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.lazy.LazyListState;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
 
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.search.Leg;
@@ -58,10 +67,13 @@ public final class TransitComposablesKt {
 	// The SubmitTrackingTelemetryData descriptor that UserLocationReportCoroutineStub builds once.
 	public static volatile LazyHolder submitTrackingTelemetryDataMethod;
 
+	// KeyboardArrowRight, built on first use by ArrowRightIcon.
+	private static ImageVector keyboardArrowRightIcon;
+
 	private TransitComposablesKt() {
 	}
 
-	public static final void BusTripOptionItem(Modifier modifier, TripOption.BusTripOption busOption, TripOption.WalkTripOption walkOption, List legs, boolean highlighted, boolean showAlightingStop, ScheduleTime time, ScheduleTime alightingTime, Function4 legContent, Function3 optionHeader, Function1 onStopClick, boolean initiallyExpanded, Composer composer, int changed, int changed1) {
+	public static final void BusLeg(Modifier modifier, TripOption.BusTripOption busOption, TripOption.WalkTripOption walkOption, List legs, boolean highlighted, boolean showAlightingStop, ScheduleTime time, ScheduleTime alightingTime, Function4 legContent, Function3 optionHeader, Function1 onStopClick, boolean initiallyExpanded, Composer composer, int changed, int changed1) {
 		Composer comp = composer.startRestartGroup(-1315998715);
 		// The modifier field is forced to code 3 (6), whose low bit is set, so the modifier alone
 		// never makes the first argument of O true.
@@ -73,8 +85,8 @@ public final class TransitComposablesKt {
 			dirty |= true != comp.changed(walkOption) ? 128 : 256;
 		}
 		if ((changed & 0xc00) == 0) {
-			// Bit 0x1000 of changed selects comp.K instead of comp.I for legs. The same pattern
-			// decides the legs check in ExpandableTripOptions (0x40) and the permissionHelper
+			// Bit 0x1000 of changed selects comp.changedInstance instead of comp.changed for legs. The same pattern
+			// decides the legs check in MoreBusesList (0x40) and the permissionHelper
 			// check in SearchScreen (0x40000).
 			dirty |= true != ((changed & 0x1000) == 0 ? comp.changed(legs) : comp.changedInstance(legs)) ? 1024 : 2048;
 		}
@@ -124,13 +136,13 @@ public final class TransitComposablesKt {
 			MutableState expanded = (MutableState) expandedSlot;
 			// The target is 180 while pgv.aH(expanded) is true and 0 otherwise, so the arrow flips
 			// when the state changes.
-			State arrowRotation = tt.b(true != pgv.aH(expanded) ? 0.0F : 180.0F, null, "arrowRotation", comp, 3072, 22);
+			State arrowRotation = AnimationState.animateFloatAsState(true != pgv.aH(expanded) ? 0.0F : 180.0F, null, "arrowRotation", comp, 3072, 22);
 			Arrangement.Vertical spacing;
 			// Showing the alighting stop widens the column spacing to 24; without it Arrangement.INSTANCE.getTop() is
 			// used.
 			if (showAlightingStop) {
 				comp.startReplaceableGroup(-1954345744);
-				float largeSpacing = oga.c(comp).g;
+				float largeSpacing = oga.c(comp).extraExtraLarge;
 				spacing = ags.g(24.0F);
 				impl.endReplaceableGroup();
 			} else {
@@ -154,12 +166,12 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeNodeUpdater.reconcile(comp, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
 			ComposeNodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
-			float mediumSpacing = oga.c(comp).d;
+			float mediumSpacing = oga.c(comp).medium;
 			Modifier rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
 			impl.endReplaceableGroup();
-			Density density = (Density) comp.g(ded.f);
+			Density density = (Density) comp.consume(ded.f);
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
@@ -169,10 +181,10 @@ public final class TransitComposablesKt {
 			dsd measurer = (dsd) measurerSlot;
 			Object scopeSlot = impl.rememberedValue();
 			if (scopeSlot == empty) {
-				scopeSlot = new drw((char[]) null);
+				scopeSlot = new ThemeProvider((char[]) null);
 				impl.updateRememberedValue(scopeSlot);
 			}
-			drw layoutScope = (drw) scopeSlot;
+			ThemeProvider layoutScope = (ThemeProvider) scopeSlot;
 			Object rememberedSlot = impl.rememberedValue();
 			if (rememberedSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -195,31 +207,31 @@ public final class TransitComposablesKt {
 			MutableState contentTracker = (MutableState) trackerSlot;
 			// The measure policy is rebuilt when measurer or the G(257) check reports a change.
 			// The other layout objects above are created once and kept.
-			boolean policyChanged = comp.K(measurer) | comp.changed(257);
+			boolean policyChanged = comp.changedInstance(measurer) | comp.changed(257);
 			Object policySlot = impl.rememberedValue();
 			if (policyChanged || policySlot == empty) {
-				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 0);
+				policySlot = new RoutePolicy(contentTracker, measurer, constraintSet, constraintsRemembered, 0);
 				impl.updateRememberedValue(policySlot);
 			}
 			MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
 			Object invalidatorSlot = impl.rememberedValue();
 			if (invalidatorSlot == empty) {
-				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 3);
+				invalidatorSlot = new TripActionLambda(constraintsRemembered, constraintSet, 3);
 				impl.updateRememberedValue(invalidatorSlot);
 			}
-			boolean measurerChanged = comp.K(measurer);
+			boolean measurerChanged = comp.changedInstance(measurer);
 			Object semanticsSlot = impl.rememberedValue();
 			if (measurerChanged || semanticsSlot == empty) {
-				semanticsSlot = new dqn(measurer, 7);
+				semanticsSlot = new SwitchFunction1(measurer, 4);
 				impl.updateRememberedValue(semanticsSlot);
 			}
 			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot),
-					vi.aY(-1759682870, new mfw(contentTracker, layoutScope, legs, time, legContent, busOption, highlighted, walkOption, optionHeader, onStopClick, expanded, arrowRotation), comp),
+					vi.aY(-1759682870, new BusTripCard(contentTracker, layoutScope, legs, time, legContent, busOption, highlighted, walkOption, optionHeader, onStopClick, expanded, arrowRotation), comp),
 					measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
 			if (showAlightingStop) {
 				comp.startReplaceableGroup(-363240149);
-				Waypoint.BusStopWaypoint alightingStop = busOption.b;
+				Waypoint.BusStopWaypoint alightingStop = busOption.end;
 				// The alighting-stop click lambda is rebuilt when onStopClick (dirty1 field 1 at
 				// code 2, value 4) or busOption (dirty field 2 at code 2, value 32) changes, so it
 				// never holds an older option.
@@ -246,7 +258,7 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new mfm(usedModifier, busOption, walkOption, legs, highlighted, showAlightingStop, time, alightingTime, legContent, optionHeader, onStopClick, initiallyExpanded, changed, changed1, 0));
+			scope.updateScope(new TripLegContent(usedModifier, busOption, walkOption, legs, highlighted, showAlightingStop, time, alightingTime, legContent, optionHeader, onStopClick, initiallyExpanded, changed, changed1, 0));
 		}
 	}
 
@@ -267,7 +279,7 @@ public final class TransitComposablesKt {
 			}
 			String label = ddw.f(labelRes, composer);
 			composer.endReplaceableGroup();
-			Modifier chipModifier = red.aH(red.aF(vi.p(companion, oga.a(composer).K(), oga.b(composer).a.b), composer), composer);
+			Modifier chipModifier = red.aH(red.aF(vi.p(companion, oga.a(composer).K(), oga.b(composer).roundedContainer.extraSmall), composer), composer);
 			MeasurePolicy boxPolicy = agz.b(Alignment.Companion.getTopStart(), false);
 			int keyHash = a.e(composer.getCompoundKeyHash());
 			CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -284,9 +296,9 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
 			ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-			djf textStyle = oge.d.A;
+			TextStyle textStyle = TextStyleConstants.labelStyles.A;
 			long textColor = oga.a(composer).s();
-			kax.J(label, label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, ofw.c, composer, 0, 0, 65524);
+			kax.J(label, label, null, textColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, MenuDefinitions.listMenuItems, composer, 0, 0, 65524);
 			composer.endNode();
 			usedModifier = companion;
 		} else {
@@ -295,7 +307,7 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new bvg(highlighted, usedModifier, changed, 3));
+			scope.updateScope(new ComposeLambdaInvoker(highlighted, usedModifier, changed, 3));
 		}
 	}
 
@@ -315,19 +327,19 @@ public final class TransitComposablesKt {
 		if (((dirty & 0x13) != 18) || !comp.getSkipping()) {
 			// Stroke width, segment length and dash intervals are each converted with density.cd.
 			// Each is recomputed when the density changes and reused otherwise.
-			Density density = (Density) comp.g(ded.f);
+			Density density = (Density) comp.consume(ded.f);
 			boolean densityChanged = comp.changed(density);
 			ComposerImpl impl = (ComposerImpl) comp;
 			Object strokeSlot = impl.rememberedValue();
 			if (densityChanged || strokeSlot == Composer.Companion.getEmpty()) {
-				strokeSlot = density.cd(1.0F);
+				strokeSlot = ColorUtils.toPx(density, 1.0F);
 				impl.updateRememberedValue(strokeSlot);
 			}
 			float strokeWidth = ((Number) strokeSlot).floatValue();
 			boolean densityChanged1 = comp.changed(density);
 			Object lengthSlot = impl.rememberedValue();
 			if (densityChanged1 || lengthSlot == Composer.Companion.getEmpty()) {
-				lengthSlot = density.cd(36.0F);
+				lengthSlot = ColorUtils.toPx(density, 36.0F);
 				impl.updateRememberedValue(lengthSlot);
 			}
 			float segmentLength = ((Number) lengthSlot).floatValue();
@@ -335,21 +347,21 @@ public final class TransitComposablesKt {
 			Object effectSlot = impl.rememberedValue();
 			if (densityChanged2 || effectSlot == Composer.Companion.getEmpty()) {
 				// The dash pattern is 3 on and 3 off, converted the same way as the stroke.
-				effectSlot = cnt.L(new float[]{density.cd(3.0F), density.cd(3.0F)});
+				effectSlot = PathEffect.Companion.dashPathEffect(new float[]{ColorUtils.toPx(density, 3.0F), ColorUtils.toPx(density, 3.0F)}, 0.0F);
 				impl.updateRememberedValue(effectSlot);
 			}
-			ae pathEffect = (ae) effectSlot;
+			PathEffect pathEffect = (PathEffect) effectSlot;
 			Modifier lineModifier = ajt.m(modifier, 3.0F);
 			boolean colorChanged = (dirty & 0x70) == 32;
 			// The draw lambda is rebuilt if any converted size, the color field or the path effect
 			// changes.
-			boolean invalid = comp.changed(segmentLength) | colorChanged | comp.changed(strokeWidth) | comp.K(pathEffect);
+			boolean invalid = comp.changed(segmentLength) | colorChanged | comp.changed(strokeWidth) | comp.changedInstance(pathEffect);
 			Object drawSlot = impl.rememberedValue();
 			if (invalid || drawSlot == Composer.Companion.getEmpty()) {
 				drawSlot = new bvz(segmentLength, strokeWidth, pathEffect, 2);
 				impl.updateRememberedValue(drawSlot);
 			}
-			vi.H(lineModifier, (Function1) drawSlot, comp, 0);
+			CanvasKt.Canvas(lineModifier, (Function1) drawSlot, comp, 0);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -359,7 +371,7 @@ public final class TransitComposablesKt {
 		}
 	}
 
-	public static final void WalkTripOptionItem(Modifier modifier, TripOption.WalkTripOption walkOption, boolean highlighted, ScheduleTime time, Function0 onClick, Composer composer, int changed) {
+	public static final void WalkLeg(Modifier modifier, TripOption.WalkTripOption walkOption, boolean highlighted, ScheduleTime time, Function0 onClick, Composer composer, int changed) {
 		Composer comp = composer.startRestartGroup(1162840434);
 		int dirty = changed | 6;
 		if ((changed & 0x30) == 0) {
@@ -376,15 +388,15 @@ public final class TransitComposablesKt {
 		}
 		Modifier usedModifier;
 		if (((dirty & 0x2493) != 9362) || !comp.getSkipping()) {
-			int walkSeconds = walkOption.d;
+			int walkSeconds = walkOption.timeInSeconds;
 			Modifier.Companion companion = Modifier.Companion;
-			float mediumSpacing = oga.c(comp).d;
+			float mediumSpacing = oga.c(comp).medium;
 			Modifier rowModifier = ajt.c(fnt.ac(companion, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
 			ComposerImpl impl = (ComposerImpl) comp;
 			impl.endReplaceableGroup();
-			Density density = (Density) comp.g(ded.f);
+			Density density = (Density) comp.consume(ded.f);
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
@@ -394,10 +406,10 @@ public final class TransitComposablesKt {
 			dsd measurer = (dsd) measurerSlot;
 			Object scopeSlot = impl.rememberedValue();
 			if (scopeSlot == empty) {
-				scopeSlot = new drw((char[]) null);
+				scopeSlot = new ThemeProvider((char[]) null);
 				impl.updateRememberedValue(scopeSlot);
 			}
-			drw layoutScope = (drw) scopeSlot;
+			ThemeProvider layoutScope = (ThemeProvider) scopeSlot;
 			Object rememberedSlot = impl.rememberedValue();
 			if (rememberedSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -418,30 +430,30 @@ public final class TransitComposablesKt {
 				trackerSlot = state;
 			}
 			MutableState contentTracker = (MutableState) trackerSlot;
-			// Same measure-policy rule as in BusTripOptionItem; only the final variant argument
+			// Same measure-policy rule as in BusLeg; only the final variant argument
 			// differs.
-			boolean policyChanged = comp.K(measurer) | comp.changed(257);
+			boolean policyChanged = comp.changedInstance(measurer) | comp.changed(257);
 			Object policySlot = impl.rememberedValue();
 			if (policyChanged || policySlot == empty) {
-				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 2);
+				policySlot = new RoutePolicy(contentTracker, measurer, constraintSet, constraintsRemembered, 2);
 				impl.updateRememberedValue(policySlot);
 			}
 			MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
 			Object invalidatorSlot = impl.rememberedValue();
 			if (invalidatorSlot == empty) {
-				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 4);
+				invalidatorSlot = new TripActionLambda(constraintsRemembered, constraintSet, 4);
 				impl.updateRememberedValue(invalidatorSlot);
 			}
-			boolean measurerChanged = comp.K(measurer);
+			boolean measurerChanged = comp.changedInstance(measurer);
 			Object semanticsSlot = impl.rememberedValue();
 			if (measurerChanged || semanticsSlot == empty) {
-				semanticsSlot = new dqn(measurer, 9);
+				semanticsSlot = new SwitchFunction1(measurer, 9);
 				impl.updateRememberedValue(semanticsSlot);
 			}
 			// seconds rounded up to whole minutes
 			int roundedUp = walkSeconds + 59;
 			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot),
-					vi.aY(-1759682870, new mfx(contentTracker, layoutScope, highlighted, onClick, walkOption, roundedUp / 60, time), comp), measurePolicy, comp, 48);
+					vi.aY(-1759682870, new WalkLegCard(contentTracker, layoutScope, highlighted, onClick, walkOption, roundedUp / 60, time), comp), measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
 			usedModifier = companion;
 		} else {
@@ -450,22 +462,22 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new mfo(usedModifier, walkOption, highlighted, time, onClick, changed, 0));
+			scope.updateScope(new TripLegDispatcher(usedModifier, walkOption, highlighted, time, onClick, changed, 0));
 		}
 	}
 
-	public static void applySpreadChain(drs chain) {
-		drt defaults = chain.c;
-		chain.f.x(defaults.c);
-		chain.g.x(defaults.e);
-		chain.d.w(defaults.b);
-		// The three values from chain.c are copied onto f, g and d before the "spread" entry is
-		// added.
-		chain.c(new dzt(null, "spread"));
+	public static void applySpreadChain(ConstrainScope chain) {
+		LayoutRef defaults = chain.parent;
+		chain.start.linkTo(defaults.start);
+		chain.end.linkTo(defaults.end);
+		chain.top.linkTo(defaults.top);
+		// The parent's start, end and top are linked before the width is set to "spread"
+		// (fill to constraints).
+		chain.setWidth(new DimensionDescription(null, "spread"));
 	}
 
-	public static final pcl getDelegate(Object holder) {
-		return (pcl) ((kqy) holder).a_2;
+	public static final Object getDelegate(Object holder) {
+		return (Object) ((DefaultValue) holder).value;
 	}
 
 	public static final Vector3Message buildMessage(MessageBuilder builder) {
@@ -514,8 +526,8 @@ public final class TransitComposablesKt {
 		MapFieldLite target = (MapFieldLite) first;
 		MapFieldLite other = (MapFieldLite) second;
 		if (!other.isEmpty()) {
-			if (!target.b) {
-				target = target.a();
+			if (!target.isMutable()) {
+				target = target.mutableCopy();
 			}
 			target.b();
 			if (!other.isEmpty()) {
@@ -526,11 +538,11 @@ public final class TransitComposablesKt {
 	}
 
 	public static final boolean isImmutableMap(Object map) {
-		return !((MapFieldLite) map).b;
+		return !((MapFieldLite) map).isMutable();
 	}
 
 	public static final Object newMutableMap() {
-		return MapFieldLite.emptyMapField().a();
+		return MapFieldLite.emptyMapField().mutableCopy();
 	}
 
 	/**
@@ -547,9 +559,9 @@ public final class TransitComposablesKt {
 	 */
 	public static final List mutableListAt(Object message, long offset) {
 		ProtobufList list = getProtobufList(message, offset);
-		if (!list.c()) {
+		if (!list.isModifiable()) {
 			int size = list.size();
-			list = list.e(size == 0 ? 10 : size + size);
+			list = list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
 			lnk.q(message, offset, list);
 		}
 		return list;
@@ -578,13 +590,13 @@ public final class TransitComposablesKt {
 			dirty |= true != comp.changed(displayMode - 1) ? 8192 : 16384;
 		}
 		if (((dirty & 0x2493) != 9362) || !comp.getSkipping()) {
-			kzr details = bus.d;
+			TrackingRecord details = bus.details;
 			int dirtyShifted = dirty >> 3;
 			Integer count;
 			// The count is read only when details is non-null and bit 8 of details.b is set.
 			// Otherwise count is null and countText is "".
 			if (details != null) {
-				kzr present;
+				TrackingRecord present;
 				if ((details.b & 8) == 0) {
 					present = null;
 				} else {
@@ -609,7 +621,7 @@ public final class TransitComposablesKt {
 			ComposerImpl impl = (ComposerImpl) comp;
 			Object clickSlot = impl.rememberedValue();
 			if ((busChanged | clickChanged) != 0 || clickSlot == Composer.Companion.getEmpty()) {
-				clickSlot = new mfl(onClick, bus, 4);
+				clickSlot = new TripActionLambda(onClick, bus, 6);
 				impl.updateRememberedValue(clickSlot);
 			}
 			Modifier clickable = red.aB(background, false, null, (Function0) clickSlot, 7);
@@ -640,7 +652,7 @@ public final class TransitComposablesKt {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier rowModifier = red.aI(ajt.c(companion, 1.0F), comp);
 			Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-			float smallSpacing = oga.c(comp).c;
+			float smallSpacing = oga.c(comp).small;
 			MeasurePolicy rowPolicy = ajo.a(ags.g(8.0F), centerVertically, comp, 48);
 			int rowKeyHash = a.e(impl.getCompoundKeyHash());
 			CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
@@ -659,7 +671,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(comp, rowKeyHash, setKeyHash);
 			ComposeNodeUpdater.reconcile(comp, updateKeyHash);
 			ComposeNodeUpdater.set(comp, rowMaterialized, setModifier);
-			ajq rowScope = ajr.a;
+			ajr rowScope = ajr.a;
 			// displayMode 2 stacks the count under the icon, and mode 3 puts it at the end of the
 			// row below. Either one shows it only when hasCount is true. Any other mode shows just
 			// the icon.
@@ -667,7 +679,7 @@ public final class TransitComposablesKt {
 				if (hasCount) {
 					comp.startReplaceableGroup(-1246335311);
 					Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-					float tinySpacing = oga.c(comp).b;
+					float tinySpacing = oga.c(comp).extraSmall;
 					MeasurePolicy countPolicy = ahh.a(ags.g(4.0F), centerHorizontally, comp, 48);
 					int countKeyHash = a.e(impl.getCompoundKeyHash());
 					CompositionLocalMap countLocalMap = impl.getCurrentCompositionLocalMap();
@@ -684,8 +696,8 @@ public final class TransitComposablesKt {
 					ComposeNodeUpdater.reconcile(comp, updateKeyHash);
 					ComposeNodeUpdater.set(comp, countMaterialized, setModifier);
 					BusStopIcon(bus, null, comp, busFlags);
-					djf countStyle = oge.d.o;
-					dlc countFont = ofw.c;
+					TextStyle countStyle = TextStyleConstants.labelStyles.o;
+					FontFamily countFont = MenuDefinitions.listMenuItems;
 					kax.J(countText, countText, null, oga.a(comp).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, countFont,
 							comp, 0, 0, 65524);
 					impl.endNode();
@@ -701,11 +713,11 @@ public final class TransitComposablesKt {
 				impl.endReplaceableGroup();
 			}
 			Modifier weighted = rowScope.a(companion, 1.0F, true);
-			float startSpacing = oga.c(comp).c;
-			float topSpacing = oga.c(comp).c;
-			float bottomSpacing = oga.c(comp).c;
+			float startSpacing = oga.c(comp).small;
+			float topSpacing = oga.c(comp).small;
+			float bottomSpacing = oga.c(comp).small;
 			Modifier textColumnModifier = fnt.ad(weighted, 8.0F, 8.0F, 0.0F, 8.0F);
-			float textGap = oga.c(comp).b;
+			float textGap = oga.c(comp).extraSmall;
 			MeasurePolicy textPolicy = ahh.a(ags.g(4.0F), start, comp, 0);
 			int textKeyHash = a.e(impl.getCompoundKeyHash());
 			CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
@@ -721,19 +733,19 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(comp, textKeyHash, setKeyHash);
 			ComposeNodeUpdater.reconcile(comp, updateKeyHash);
 			ComposeNodeUpdater.set(comp, textMaterialized, setModifier);
-			String title = bus.b();
-			neg stopType = bus.c;
-			neg stopGroup = neg.BUS_STOP_GROUP;
-			// A BUS_STOP_GROUP gets a plural subtitle keyed on bus.e. Any other stop uses the
-			// formatted text from bus.f, then details.e, and finally "".
+			String title = bus.name();
+			StopKind stopType = bus.kind;
+			StopKind stopGroup = StopKind.BUS_STOP_GROUP;
+			// A BUS_STOP_GROUP gets a plural subtitle keyed on bus.childCount. Any other stop uses the
+			// formatted text from bus.routeNames, then details.e, and finally "".
 			if (stopType == stopGroup) {
 				comp.startReplaceableGroup(365303785);
-				int stopCount = bus.e;
+				int stopCount = bus.childCount;
 				subtitle = ddw.d(2131820545, stopCount, new Object[]{stopCount}, comp);
 				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(365423631);
-				String towards = bus.f;
+				String towards = bus.routeNames;
 				String formatted;
 				if (towards == null) {
 					comp.startReplaceableGroup(365439595);
@@ -756,27 +768,27 @@ public final class TransitComposablesKt {
 				}
 				impl.endReplaceableGroup();
 			}
-			djf titleStyle;
+			TextStyle titleStyle;
 			// Groups and single stops use different title styles; the same stopType test picks the
 			// subtitle above.
 			if (stopType == stopGroup) {
-				titleStyle = oge.d.y;
+				titleStyle = TextStyleConstants.labelStyles.y;
 			} else {
-				titleStyle = oge.d.j;
+				titleStyle = TextStyleConstants.labelStyles.j;
 			}
-			dlc fontFamily = ofw.c;
+			FontFamily fontFamily = MenuDefinitions.listMenuItems;
 			kax.J(title, title, null, oga.a(comp).s(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, fontFamily, comp, 0, 0,
 					65524);
-			buy typography = oge.d;
-			djf subtitleStyle = typography.k;
+			TextStyleSet typography = TextStyleConstants.labelStyles;
+			TextStyle subtitleStyle = typography.k;
 			kax.J(subtitle, subtitle, null, oga.a(comp).p(), 0L, null, 0L, null, null, 0L, 0, false, 2, 0, null, subtitleStyle, fontFamily, comp, 0, 3072,
 					57332);
 			impl.endNode();
 			if (displayMode == 3 && hasCount) {
 				comp.startReplaceableGroup(-1244475435);
-				djf countStyle = typography.m;
+				TextStyle countStyle = typography.m;
 				long countColor = oga.a(comp).t();
-				float countSpacing = oga.c(comp).c;
+				float countSpacing = oga.c(comp).small;
 				kax.J(countText, countText, fnt.ad(companion, 8.0F, 0.0F, 0.0F, 0.0F), countColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
 						countStyle, fontFamily, comp, 0, 0, 65520);
 				impl.endReplaceableGroup();
@@ -799,7 +811,7 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new mge(modifier, bus, showDivider, onClick, displayMode, changed, 1));
+			scope.updateScope(new StopListComposable(modifier, bus, showDivider, onClick, displayMode, changed, 1));
 		}
 	}
 
@@ -827,19 +839,19 @@ public final class TransitComposablesKt {
 	/**
 	 * Casts the value from bQ(); a state holding another type throws ClassCastException.
 	 */
-	public static final mxq currentSearchState(State state) {
-		return (mxq) state.getValue();
+	public static final BusHomeScreenUiState stateOf(State state) {
+		return (BusHomeScreenUiState) state.getValue();
 	}
 
-	public static final nae currentMessage(State state) {
-		return (nae) state.getValue();
+	public static final StatusMessage3 getStatusMessage(State state) {
+		return (StatusMessage3) state.getValue();
 	}
 
-	public static final void SearchScreen(nqf searchArgs, Function1 onSelect, Function0 onNavigateUp, Function3 optionHeader, Function0 onClose, pbg permissionHelper, Composer composer, int changed) {
+	public static final void SearchScreen(TripProto searchArgs, Function1 onSelect, Function0 onNavigateUp, Function3 optionHeader, Function0 onClose, LocationPermissionHelper permissionHelper, Composer composer, int changed) {
 		Composer comp = composer.startRestartGroup(-616562039);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (true != comp.I(searchArgs) ? 2 : 4) | changed;
+			dirty = (true != comp.changed(searchArgs) ? 2 : 4) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -856,32 +868,32 @@ public final class TransitComposablesKt {
 			dirty |= true != comp.changedInstance(onClose) ? 8192 : 16384;
 		}
 		if ((0x30000 & changed) == 0) {
-			dirty |= true != ((changed & 0x40000) == 0 ? comp.I(permissionHelper) : comp.K(permissionHelper)) ? 65536 : 131072;
+			dirty |= true != ((changed & 0x40000) == 0 ? comp.changed(permissionHelper) : comp.changedInstance(permissionHelper)) ? 65536 : 131072;
 		}
 		if (((0x12493 & dirty) != 74898) || !comp.getSkipping()) {
-			ProvidableCompositionLocal contextLocal = mj.a;
+			ProvidableCompositionLocal contextLocal = LocalContextKey.b;
 			ComponentActivity owner = (ComponentActivity) comp.consume(contextLocal);
-			oxa viewModel = (oxa) new ViewModelProvider(owner).get(oxa.class);
-			State uiState = dda.A(viewModel.g, comp);
+			FromToSearchViewModel viewModel = (FromToSearchViewModel) new ViewModelProvider(owner).get(FromToSearchViewModel.class);
+			State uiState = dda.A(viewModel.combinedFlow, comp);
 			State messages = dda.A(viewModel.f, comp);
 			ComposerImpl impl = (ComposerImpl) comp;
 			Object hostSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (hostSlot == empty) {
-				hostSlot = new gj();
+				hostSlot = new SnackbarHostState();
 				impl.updateRememberedValue(hostSlot);
 			}
-			gj snackbarHost = (gj) hostSlot;
+			SnackbarHostState snackbarHost = (SnackbarHostState) hostSlot;
 			Activity activity = (Activity) comp.consume(contextLocal);
 			ActivityResultContracts.RequestMultiplePermissions permissionsContract = new ActivityResultContracts.RequestMultiplePermissions();
 			int helperFlags = dirty & 0x70000;
 			// The permission lambda is rebuilt when the permissionHelper field is code 2 (131072),
-			// or when bit 0x40000 is set and comp.K(permissionHelper) is true, or when activity
+			// or when bit 0x40000 is set and comp.changedInstance(permissionHelper) is true, or when activity
 			// changes.
-			boolean invalid = (helperFlags == 131072 || (dirty & 0x40000) != 0 && comp.K(permissionHelper)) | comp.changedInstance(activity);
+			boolean invalid = (helperFlags == 131072 || (dirty & 0x40000) != 0 && comp.changedInstance(permissionHelper)) | comp.changedInstance(activity);
 			Object permissionSlot = impl.rememberedValue();
 			if (invalid || permissionSlot == empty) {
-				permissionSlot = new lzg(permissionHelper, activity, 2);
+				permissionSlot = new MultiActionLambda(permissionHelper, activity, 2);
 				impl.updateRememberedValue(permissionSlot);
 			}
 			ManagedActivityResultLauncher permissionLauncher = lc.a(permissionsContract, (Function1) permissionSlot, comp);
@@ -890,7 +902,7 @@ public final class TransitComposablesKt {
 			// Same permissionHelper rule as above, without the activity check. The ternary at the
 			// third launcher computes the same value.
 			if (helperFlags != 131072) {
-				if ((dirty & 0x40000) == 0 || !comp.K(permissionHelper)) {
+				if ((dirty & 0x40000) == 0 || !comp.changedInstance(permissionHelper)) {
 					helperChanged = 0;
 				} else {
 					helperChanged = 1;
@@ -900,15 +912,15 @@ public final class TransitComposablesKt {
 			}
 			Object secondSlot = impl.rememberedValue();
 			if (helperChanged != 0 || secondSlot == empty) {
-				secondSlot = new lze(permissionHelper, 5);
+				secondSlot = new ActionCallbacks(permissionHelper, 5);
 				impl.updateRememberedValue(secondSlot);
 			}
 			ManagedActivityResultLauncher secondLauncher = lc.a(secondContract, (Function1) secondSlot, comp);
 			ActivityResultContracts.StartIntentSenderForResult thirdContract = new ActivityResultContracts.StartIntentSenderForResult();
-			int helperChanged1 = helperFlags != 131072 && ((dirty & 0x40000) == 0 || !comp.K(permissionHelper)) ? 0 : 1;
+			int helperChanged1 = helperFlags != 131072 && ((dirty & 0x40000) == 0 || !comp.changedInstance(permissionHelper)) ? 0 : 1;
 			Object thirdSlot = impl.rememberedValue();
 			if (helperChanged1 != 0 || thirdSlot == empty) {
-				thirdSlot = new lze(permissionHelper, 6);
+				thirdSlot = new ActionCallbacks(permissionHelper, 6);
 				impl.updateRememberedValue(thirdSlot);
 			}
 			ManagedActivityResultLauncher thirdLauncher = lc.a(thirdContract, (Function1) thirdSlot, comp);
@@ -917,12 +929,12 @@ public final class TransitComposablesKt {
 			Object messageSlot = impl.rememberedValue();
 			if (messageSlot == empty) {
 				mfl messageProducer = new mfl(activity, messages, 3, null);
-				bzx derived = new bzx(messageProducer, null);
-				impl.ah(derived);
+				State derived = SnapshotStateKt.derivedStateOf(messageProducer);
+				impl.updateRememberedValue(derived);
 				messageSlot = derived;
 			}
 			State messageState = (State) messageSlot;
-			nae message = currentMessage(messageState);
+			StatusMessage3 message = getStatusMessage(messageState);
 			String messageText;
 			if (message == null) {
 				comp.startReplaceableGroup(1577382607);
@@ -930,10 +942,10 @@ public final class TransitComposablesKt {
 				messageText = null;
 			} else {
 				comp.startReplaceableGroup(189430642);
-				messageText = message.d(comp);
+				messageText = message.getText(comp);
 				impl.endReplaceableGroup();
 			}
-			LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.g(eqj.a);
+			LifecycleOwner lifecycleOwner = (LifecycleOwner) comp.consume(eqj.a);
 			Object resumedSlot = impl.rememberedValue();
 			if (resumedSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -944,7 +956,7 @@ public final class TransitComposablesKt {
 			Lifecycle lifecycle = lifecycleOwner.getLifecycle();
 			Object observerSlot = impl.rememberedValue();
 			if (observerSlot == empty) {
-				observerSlot = new lys(resumed, 19);
+				observerSlot = new ComposeLambda(resumed, 19);
 				impl.updateRememberedValue(observerSlot);
 			}
 			red.as(lifecycle, (Function2) observerSlot, comp, 48);
@@ -953,8 +965,8 @@ public final class TransitComposablesKt {
 			Object flagSlot = impl.rememberedValue();
 			if (flagSlot == empty) {
 				lzm flagProducer = new lzm(uiState, 6);
-				bzx derived = new bzx(flagProducer, null);
-				impl.ah(derived);
+				State derived = SnapshotStateKt.derivedStateOf(flagProducer);
+				impl.updateRememberedValue(derived);
 				flagSlot = derived;
 			}
 			State derivedFlag = (State) flagSlot;
@@ -977,14 +989,14 @@ public final class TransitComposablesKt {
 			Boolean flagValue = pgv.aE(derivedFlag);
 			// The effect lambda is rebuilt when either saved state, uiState, viewModel or activity
 			// changes. isResumed and flagValue are passed alongside it to cad.e.
-			boolean effectInvalid = comp.changed(savedSecond) | comp.changed(uiState) | comp.changed(savedFirst) | comp.K(viewModel) | comp.changedInstance(activity);
+			boolean effectInvalid = comp.changed(savedSecond) | comp.changed(uiState) | comp.changed(savedFirst) | comp.changedInstance(viewModel) | comp.changedInstance(activity);
 			Object effectSlot = impl.rememberedValue();
 			if (effectInvalid || effectSlot == empty) {
-				effectSlot = new mga(viewModel, activity, resumed, derivedFlag, savedSecond, uiState, savedFirst, null);
+				effectSlot = new StopSelectionEffect(viewModel, activity, resumed, derivedFlag, savedSecond, uiState, savedFirst, null);
 				impl.updateRememberedValue(effectSlot);
 			}
 			cad.e(isResumed, flagValue, (Function2) effectSlot, comp);
-			nae shownMessage = currentMessage(messageState);
+			StatusMessage3 shownMessage = getStatusMessage(messageState);
 			boolean textChanged = comp.changed(messageText);
 			Object snackbarSlot = impl.rememberedValue();
 			// The snackbar lambda is rebuilt whenever messageText changes and is passed to cad.f
@@ -995,7 +1007,7 @@ public final class TransitComposablesKt {
 			}
 			cad.f(shownMessage, (Function2) snackbarSlot, comp);
 			String query = searchArgs.c;
-			boolean viewModelChanged = comp.K(viewModel);
+			boolean viewModelChanged = comp.changedInstance(viewModel);
 			Object querySlot = impl.rememberedValue();
 			// Rebuilt only when viewModel changes. The query itself goes to cad.f next to it.
 			if (viewModelChanged || querySlot == empty) {
@@ -1004,26 +1016,26 @@ public final class TransitComposablesKt {
 			}
 			cad.f(query, (Function2) querySlot, comp);
 			jl.r(null, null, null, null, null, 0, 0L, 0L, null,
-					vi.aY(-342140520, new mfy(snackbarHost, viewModel, uiState, onSelect, optionHeader, onNavigateUp, onClose, permissionHelper, secondLauncher, permissionLauncher, thirdLauncher, messageState), comp),
+					vi.aY(-342140520, new StopSearchContent(snackbarHost, viewModel, uiState, onSelect, optionHeader, onNavigateUp, onClose, permissionHelper, secondLauncher, permissionLauncher, thirdLauncher, messageState), comp),
 					comp, 805306368, 511);
 		} else {
 			comp.skipToGroupEnd();
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new bqt(searchArgs, onSelect, onNavigateUp, optionHeader, onClose, permissionHelper, changed, 3));
+			scope.updateScope(new CaseLambda(searchArgs, onSelect, onNavigateUp, optionHeader, onClose, permissionHelper, changed, 3));
 		}
 	}
 
 	public static final void ArrowRightIcon(Composer composer, int changed) {
 		Composer comp = composer.startRestartGroup(-31600295);
 		if ((changed != 0) || !comp.getSkipping()) {
-			crl icon = lc.c;
-			// The vector is built on the first call and kept in lc.c, so later calls reuse it
+			ImageVector icon = keyboardArrowRightIcon;
+			// The vector is built on the first call and kept in keyboardArrowRightIcon, so later calls reuse it
 			// without rebuilding the path.
 			if (icon == null) {
-				crk builder = new crk("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-				cpb fill = new cpb(-72057594037927936L);
+				VectorBuilder builder = new VectorBuilder("Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+				SolidBrush fill = new SolidBrush(-72057594037927936L);
 				ArrayList path = new ArrayList<>(32);
 				// Path points are on a 24 by 24 viewport and end in a closed shape; the icon is
 				// then drawn at size 16.
@@ -1036,8 +1048,8 @@ public final class TransitComposablesKt {
 				iv.Z(-1.41F, -1.41F, path);
 				iv.T(path);
 				builder.c(path, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-				lc.c = builder.a();
-				icon = lc.c;
+				keyboardArrowRightIcon = builder.a();
+				icon = keyboardArrowRightIcon;
 			}
 			Modifier iconSize = ajt.j(Modifier.Companion, 16.0F);
 			bek.b(icon, null, iconSize, oga.a(comp).t(), comp, 432, 0);
@@ -1046,14 +1058,14 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new mfe(changed, 3));
+			scope.updateScope(new ArgMaskedInvoker(changed, 3));
 		}
 	}
 
 	public static final void DotSeparator(Composer composer, int changed) {
 		composer.startRestartGroup(1192791619);
 		if ((changed != 0) || !composer.getSkipping()) {
-			djf textStyle = oge.d.A;
+			TextStyle textStyle = TextStyleConstants.labelStyles.A;
 			bhw.b("\u00b7", null, oga.a(composer).p(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
 					6, 0, 65530);
 		} else {
@@ -1061,14 +1073,14 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new mfe(changed, 4));
+			scope.updateScope(new ArgMaskedInvoker(changed, 4));
 		}
 	}
 
 	public static final void CircleIndicator(Composer composer, int changed) {
 		Composer comp = composer.startRestartGroup(1990717146);
 		if ((changed != 0) || !comp.getSkipping()) {
-			arx shape = oga.b(comp).a.b;
+			Shape shape = oga.b(comp).roundedContainer.extraSmall;
 			long color = oga.a(comp).G();
 			bsl.b(ajt.j(Modifier.Companion, 20.0F), shape, color, 0L, 0.0F, 0.0F, null, mfi.a, comp, 120);
 		} else {
@@ -1076,7 +1088,7 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new mfe(changed, 2));
+			scope.updateScope(new ArgMaskedInvoker(changed, 2));
 		}
 	}
 
@@ -1092,9 +1104,9 @@ public final class TransitComposablesKt {
 			dirty |= true != composer.changedInstance(onClick) ? 128 : 256;
 		}
 		if (((dirty & 0x83) != 130) || !composer.getSkipping()) {
-			Density density = (Density) composer.g(ded.f);
-			buy typography = oge.d;
-			djf stopStyle = typography.B;
+			Density density = (Density) composer.consume(ded.f);
+			TextStyleSet typography = TextStyleConstants.labelStyles;
+			TextStyle stopStyle = typography.B;
 			float lineHeight = density.bZ(stopStyle.i());
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier cardModifier = red.aK(vi.L(vi.q(companion, oga.a(composer).A()), true, null, null, null, onClick), composer);
@@ -1139,8 +1151,8 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(composer, stopsKeyHash, setKeyHash);
 			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
 			ComposeNodeUpdater.set(composer, stopsMaterialized, setModifier);
-			List legs = route.b;
-			ajq rowScope = ajr.a;
+			List legs = route.legs;
+			ajr rowScope = ajr.a;
 			// Scans forward for the first leg whose qaa.N(c) is a bus option; the boarding stop is
 			// that leg's a. The cast throws ClassCastException if a is a different kind of
 			// waypoint.
@@ -1152,13 +1164,13 @@ public final class TransitComposablesKt {
 					break;
 				}
 				firstFound = legIterator.next();
-			} while (!(qaa.N(((Leg) firstFound).c) instanceof TripOption.BusTripOption));
+			} while (!(qaa.N(((Leg) firstFound).tripOptions) instanceof TripOption.BusTripOption));
 			Leg firstBusLeg = (Leg) firstFound;
 			// A null firstBusLeg leaves the stop null, which sends the name to the fallback below.
-			Waypoint.BusStopWaypoint boardingStop = (Waypoint.BusStopWaypoint) (firstBusLeg != null ? firstBusLeg.a : null);
+			Waypoint.BusStopWaypoint boardingStop = (Waypoint.BusStopWaypoint) (firstBusLeg != null ? firstBusLeg.start : null);
 			String boardingName;
 			if (boardingStop != null) {
-				boardingName = boardingStop.a;
+				boardingName = boardingStop.name;
 			} else {
 				boardingName = null;
 			}
@@ -1173,7 +1185,7 @@ public final class TransitComposablesKt {
 			composer.endReplaceableGroup();
 			long boardingColor = oga.a(composer).s();
 			Modifier boardingModifier = rowScope.a(companion, 1.0F, true);
-			dlc fontFamily = ofw.c;
+			FontFamily fontFamily = MenuDefinitions.listMenuItems;
 			kax.J(boardingName, boardingName, boardingModifier, boardingColor, 0L, null, 0L, null, null, 0L, 2, false, 2, 0, null, stopStyle, fontFamily, composer, 0, 3120, 55280);
 			red.ap(rowScope, composer, 6);
 			Modifier arrowBox = ajt.d(ajt.m(companion, 30.0F), lineHeight);
@@ -1192,8 +1204,8 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(composer, boxKeyHash, setKeyHash);
 			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
 			ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
-			crb arrow = ddv.d(2131231093, composer, 0);
-			float arrowSpacing = oga.c(composer).a;
+			Painter arrow = ddv.d(2131231093, composer, 0);
+			float arrowSpacing = oga.c(composer).extraExtraSmall;
 			fnt.aI(arrow, null, ajt.c(ajt.d(companion, 2.0F), 1.0F), null, cvm.d, 0.0F, null, composer, 24632, 104);
 			composer.endNode();
 			red.ap(rowScope, composer, 6);
@@ -1207,13 +1219,13 @@ public final class TransitComposablesKt {
 					break;
 				}
 				lastFound = reverseIterator.previous();
-			} while (!(qaa.N(((Leg) lastFound).c) instanceof TripOption.BusTripOption));
+			} while (!(qaa.N(((Leg) lastFound).tripOptions) instanceof TripOption.BusTripOption));
 			Leg lastBusLeg = (Leg) lastFound;
 			// A null lastBusLeg leaves the stop null, which sends the name to the fallback below.
-			Waypoint.BusStopWaypoint alightingStop = (Waypoint.BusStopWaypoint) (lastBusLeg != null ? lastBusLeg.b : null);
+			Waypoint.BusStopWaypoint alightingStop = (Waypoint.BusStopWaypoint) (lastBusLeg != null ? lastBusLeg.end : null);
 			String alightingName;
 			if (alightingStop != null) {
-				alightingName = alightingStop.a;
+				alightingName = alightingStop.name;
 			} else {
 				alightingName = null;
 			}
@@ -1225,7 +1237,7 @@ public final class TransitComposablesKt {
 			}
 			composer.endReplaceableGroup();
 			long alightingColor = oga.a(composer).s();
-			kax.J(alightingName, alightingName, rowScope.a(companion, 1.0F, true), alightingColor, 0L, null, 0L, null, new dok(6), 0L, 2, false, 2, 0, null, stopStyle, fontFamily,
+			kax.J(alightingName, alightingName, rowScope.a(companion, 1.0F, true), alightingColor, 0L, null, 0L, null, ShapeHolder.of(6), 0L, 2, false, 2, 0, null, stopStyle, fontFamily,
 					composer, 0, 3120, 54768);
 			composer.endNode();
 			red.az(columnScope, composer, 6);
@@ -1246,15 +1258,15 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(composer, infoKeyHash, setKeyHash);
 			ComposeNodeUpdater.reconcile(composer, updateKeyHash);
 			ComposeNodeUpdater.set(composer, infoMaterialized, setModifier);
-			RouteTagChip(route.d(), null, composer, 0);
+			RouteTagChip(route.hasSingleBusLeg(), null, composer, 0);
 			akr.n(rowScope.a(companion, 1.0F, true), composer);
-			String duration = formatDuration(route.d, composer);
-			djf detailStyle = typography.A;
+			String duration = formatDuration(route.estimatedDuration, composer);
+			TextStyle detailStyle = typography.A;
 			kax.J(duration, duration, null, oga.a(composer).t(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, fontFamily, composer, 0,
 					0, 65524);
 			// A null transfer count shows neither the separator nor the transfer text. Zero still
 			// shows both.
-			Number transfers = route.c;
+			Number transfers = route.estimatedFare;
 			if (transfers == null) {
 				composer.startReplaceableGroup(-1099875171);
 				composer.endReplaceableGroup();
@@ -1276,11 +1288,11 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = composer.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new bom((Object) route, (Object) optionHeader, (Object) onClick, changed, 12, (byte[]) null));
+			scope.updateScope(new ActionInvoker((Object) route, (Object) optionHeader, (Object) onClick, changed, 12, (byte[]) null));
 		}
 	}
 
-	public static final void ExpandableTripOptions(boolean visible, List legs, ScheduleTime time, Function4 legContent, Composer composer, int changed) {
+	public static final void MoreBusesList(boolean visible, List legs, ScheduleTime time, Function4 legContent, Composer composer, int changed) {
 		Composer comp = composer.startRestartGroup(-1732481702);
 		int dirty;
 		if ((changed & 6) == 0) {
@@ -1308,11 +1320,11 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new bnk(visible, legs, time, legContent, changed, 5));
+			scope.updateScope(new RouteDispatcher(visible, legs, time, legContent, changed, 5));
 		}
 	}
 
-	public static final void RouteCard(Modifier modifier, Route route, ScheduleTime time, boolean highlighted, Function3 optionHeader, Function5 legDetails, Function1 onStopClick,
+	public static final void RouteItem(Modifier modifier, Route route, ScheduleTime time, boolean highlighted, Function3 optionHeader, Function5 legDetails, Function1 onStopClick,
 			Function0 onClick, Composer composer, int changed) {
 		Composer comp = composer.startRestartGroup(1248040644);
 		int dirty;
@@ -1343,15 +1355,15 @@ public final class TransitComposablesKt {
 			dirty |= true != comp.changedInstance(onClick) ? 4194304 : 8388608;
 		}
 		if (((0x492493 & dirty) != 4793490) || !comp.getSkipping()) {
-			List legs = route.b;
+			List legs = route.legs;
 			// Only a route of exactly one leg whose qaa.N(c) is a walk option gets the compact
 			// WalkOnlyCard. Zero legs or several legs take the bordered card below.
-			if (legs.size() == 1 && qaa.N(((Leg) legs.get(0)).c) instanceof TripOption.WalkTripOption) {
+			if (legs.size() == 1 && qaa.N(((Leg) legs.get(0)).tripOptions) instanceof TripOption.WalkTripOption) {
 				comp.startReplaceableGroup(-1152406523);
 				Leg onlyLeg = (Leg) qaa.N(legs);
 				TripOption option;
 				if (onlyLeg != null) {
-					option = (TripOption) qaa.N(onlyLeg.c);
+					option = (TripOption) qaa.N(onlyLeg.tripOptions);
 				} else {
 					option = null;
 				}
@@ -1380,10 +1392,10 @@ public final class TransitComposablesKt {
 			comp.startReplaceableGroup(-1152044226);
 			((ComposerImpl) comp).endReplaceableGroup();
 			Modifier fullWidth = ajt.c(modifier, 1.0F);
-			arx shape = oga.b(comp).a.d;
-			xo border = vi.I(1.0F, oga.a(comp).z());
+			Shape shape = oga.b(comp).roundedContainer.medium;
+			BorderStroke border = vi.I(1.0F, oga.a(comp).z());
 			fnt.h(fullWidth, shape, oga.a(comp).K(), border, 1.0F,
-					vi.aY(514928129, new mfp(route, optionHeader, onClick, highlighted, time, legDetails, onStopClick), comp), comp, 1769472, 8);
+					vi.aY(514928129, new TripRouteContent(route, optionHeader, onClick, highlighted, time, legDetails, onStopClick), comp), comp, 1769472, 8);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1394,12 +1406,12 @@ public final class TransitComposablesKt {
 		scope.updateScope(new bka(modifier, route, time, highlighted, optionHeader, legDetails, onStopClick, onClick, changed, 3));
 	}
 
-	public static final void RouteList(ned routes, ScheduleTime time, Function3 optionHeader, Function5 legDetails, Function1 onStopClick, Function0 onClick, Modifier modifier, boolean highlighted,
+	public static final void RouteResultsList(RouteResults routes, ScheduleTime time, Function3 optionHeader, Function5 legDetails, Function1 onStopClick, Function0 onClick, Modifier modifier, boolean highlighted,
 			Composer composer, int changed) {
 		Composer comp = composer.startRestartGroup(815224073);
 		int dirty;
 		if ((changed & 6) == 0) {
-			dirty = (true != comp.I(routes) ? 2 : 4) | changed;
+			dirty = (true != comp.changed(routes) ? 2 : 4) | changed;
 		} else {
 			dirty = changed;
 		}
@@ -1434,8 +1446,8 @@ public final class TransitComposablesKt {
 				scrolledSlot = state;
 			}
 			MutableState scrolled = (MutableState) scrolledSlot;
-			aln listState = alo.a(0, comp, 3);
-			boolean listStateChanged = comp.I(listState);
+			LazyListState listState = alo.a(0, comp, 3);
+			boolean listStateChanged = comp.changed(listState);
 			Object effectSlot = impl.rememberedValue();
 			// Rebuilt when listState changes. The same lambda is handed to cad.f with routes.
 			if (listStateChanged || effectSlot == empty) {
@@ -1445,9 +1457,9 @@ public final class TransitComposablesKt {
 			int routesFlags = dirty & 0xe;
 			cad.f(routes, (Function2) effectSlot, comp);
 			Modifier insetModifier = red.aN(modifier, comp);
-			float bottomSpacing = oga.c(comp).e;
+			float bottomSpacing = oga.c(comp).large;
 			Modifier listModifier = fnt.ad(insetModifier, 0.0F, 0.0F, 0.0F, 16.0F);
-			float itemSpacing = oga.c(comp).d;
+			float itemSpacing = oga.c(comp).medium;
 			Arrangement.HorizontalOrVertical arrangement = ags.g(12.0F);
 			// The list content is rebuilt when routes (value 4), optionHeader (value 256) or time
 			// changes. It is also rebuilt when highlighted, legDetails, onStopClick or onClick
@@ -1485,7 +1497,7 @@ public final class TransitComposablesKt {
 			dirty |= true != comp.changed(isLast) ? 16 : 32;
 		}
 		if (((dirty & 0x13) != 18) || !comp.getSkipping()) {
-			float smallSpacing = oga.c(comp).c;
+			float smallSpacing = oga.c(comp).small;
 			Modifier padded = fnt.ad(modifier, 0.0F, 6.0F, 8.0F, 0.0F);
 			Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
 			MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), centerHorizontally, comp, 48);
@@ -1505,7 +1517,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(comp, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
 			ComposeNodeUpdater.reconcile(comp, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
 			ComposeNodeUpdater.set(comp, materialized, ComposeUiNode.Companion.getSetModifier());
-			crb dot = ddv.d(2131231574, comp, 0);
+			Painter dot = ddv.d(2131231574, comp, 0);
 			Modifier.Companion companion = Modifier.Companion;
 			bek.a(dot, null, ajt.j(companion, 6.0F), cdr.v(), comp, 3512, 0);
 			// The last stop gets only the dot. Every other stop adds a dashed line, weighted to
@@ -1513,9 +1525,9 @@ public final class TransitComposablesKt {
 			if (!isLast) {
 				comp.startReplaceableGroup(1501343680);
 				Modifier weighted = ahk.b(companion, 1.0F, true);
-				float tinySpacing = oga.c(comp).b;
+				float tinySpacing = oga.c(comp).extraSmall;
 				Modifier linePadding = fnt.ad(weighted, 0.0F, 4.0F, 0.0F, 0.0F);
-				long lineColor = oga.a(comp).q;
+				long lineColor = oga.a(comp).tokenLowerQ();
 				DashedLine(linePadding, comp, 0);
 				impl.endReplaceableGroup();
 			} else {
@@ -1528,7 +1540,7 @@ public final class TransitComposablesKt {
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new bvg(modifier, isLast, changed, 4));
+			scope.updateScope(new ComposeLambdaInvoker(modifier, isLast, changed, 4));
 		}
 	}
 
@@ -1548,8 +1560,8 @@ public final class TransitComposablesKt {
 		}
 		if (((dirty & 0x93) != 146) || !comp.getSkipping()) {
 			// seconds rounded up to whole minutes
-			int roundedUp = walkOption.d + 59;
-			int distanceMeters = walkOption.c;
+			int roundedUp = walkOption.timeInSeconds + 59;
+			int distanceMeters = walkOption.distanceMeters;
 			String distanceText;
 			// Distances below 1000 are shown in meters, negative ones included. From 1000 up,
 			// kilometers are shown with one decimal: 1000 gives "1.0" and 1500 gives "1.5".
@@ -1565,18 +1577,18 @@ public final class TransitComposablesKt {
 				distanceText = ddw.g(2131951903, new Object[]{kilometers}, comp);
 				((ComposerImpl) comp).endReplaceableGroup();
 			}
-			// Same rounding as in WalkTripOptionItem: 61 s gives 2 minutes and 60 s gives 1.
+			// Same rounding as in WalkLeg: 61 s gives 2 minutes and 60 s gives 1.
 			int minutes = roundedUp / 60;
 			Modifier fullWidth = ajt.c(modifier, 1.0F);
-			float mediumSpacing = oga.c(comp).d;
-			fnt.h(fnt.ad(fullWidth, 1.0F, 0.0F, 1.0F, 12.0F), oga.b(comp).a.d, oga.a(comp).K(), vi.I(1.0F, oga.a(comp).z()),
-					2.0F, vi.aY(-595704533, new mfn(optionHeader, walkOption, minutes, distanceText), comp), comp, 1769472, 8);
+			float mediumSpacing = oga.c(comp).medium;
+			fnt.h(fnt.ad(fullWidth, 1.0F, 0.0F, 1.0F, 12.0F), oga.b(comp).roundedContainer.medium, oga.a(comp).K(), vi.I(1.0F, oga.a(comp).z()),
+					2.0F, vi.aY(-595704533, new LocationStopLabel(optionHeader, walkOption, minutes, distanceText), comp), comp, 1769472, 8);
 		} else {
 			comp.skipToGroupEnd();
 		}
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new bom((Object) walkOption, (Object) optionHeader, (Object) modifier, changed, 13, (short[]) null));
+			scope.updateScope(new ActionInvoker((Object) walkOption, (Object) optionHeader, (Object) modifier, changed, 13, (short[]) null));
 		}
 	}
 
@@ -1610,11 +1622,11 @@ public final class TransitComposablesKt {
 	 * A null waypoint, or a subtype other than the three handled here, ends in
 	 * NoWhenBranchMatchedException.
 	 */
-	public static final String waypointName(Waypoint waypoint, Composer composer) {
+	public static final String locationText(Waypoint waypoint, Composer composer) {
 		if (waypoint instanceof Waypoint.BusStopWaypoint) {
 			composer.startReplaceableGroup(1581268150);
 			composer.endReplaceableGroup();
-			return ((Waypoint.BusStopWaypoint) waypoint).a;
+			return ((Waypoint.BusStopWaypoint) waypoint).name;
 		}
 		if (waypoint instanceof Waypoint.LatLngWaypoint) {
 			composer.startReplaceableGroup(1581273469);
@@ -1631,7 +1643,7 @@ public final class TransitComposablesKt {
 		}
 		composer.startReplaceableGroup(1581274998);
 		composer.endReplaceableGroup();
-		return ((Waypoint.PoiWaypoint) waypoint).a;
+		return ((Waypoint.PoiWaypoint) waypoint).name;
 	}
 
 	public static final void WaypointRow(Modifier modifier, Waypoint waypoint, ScheduleTime time, Function0 onClick, Composer composer, int changed) {
@@ -1651,15 +1663,15 @@ public final class TransitComposablesKt {
 		Modifier usedModifier;
 		if (((dirty & 0x493) != 1170) || !comp.getSkipping()) {
 			usedModifier = Modifier.Companion;
-			float tinySpacing = oga.c(comp).b;
+			float tinySpacing = oga.c(comp).extraSmall;
 			Modifier verticalPadding = fnt.ac(usedModifier, 0.0F, 4.0F);
-			float mediumSpacing = oga.c(comp).d;
+			float mediumSpacing = oga.c(comp).medium;
 			Modifier rowModifier = ajt.c(fnt.ac(verticalPadding, 12.0F, 0.0F), 1.0F);
 			comp.startReplaceableGroup(-1066585843);
 			comp.startReplaceableGroup(-487956875);
 			ComposerImpl impl = (ComposerImpl) comp;
 			impl.endReplaceableGroup();
-			Density density = (Density) comp.g(ded.f);
+			Density density = (Density) comp.consume(ded.f);
 			Object measurerSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
 			if (measurerSlot == empty) {
@@ -1669,10 +1681,10 @@ public final class TransitComposablesKt {
 			dsd measurer = (dsd) measurerSlot;
 			Object scopeSlot = impl.rememberedValue();
 			if (scopeSlot == empty) {
-				scopeSlot = new drw((char[]) null);
+				scopeSlot = new ThemeProvider((char[]) null);
 				impl.updateRememberedValue(scopeSlot);
 			}
-			drw layoutScope = (drw) scopeSlot;
+			ThemeProvider layoutScope = (ThemeProvider) scopeSlot;
 			Object rememberedSlot = impl.rememberedValue();
 			if (rememberedSlot == empty) {
 				ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -1693,27 +1705,27 @@ public final class TransitComposablesKt {
 				trackerSlot = state;
 			}
 			MutableState contentTracker = (MutableState) trackerSlot;
-			// Same measure-policy rule as in BusTripOptionItem; only the final variant argument
+			// Same measure-policy rule as in BusLeg; only the final variant argument
 			// differs.
-			boolean policyChanged = comp.K(measurer) | comp.changed(257);
+			boolean policyChanged = comp.changedInstance(measurer) | comp.changed(257);
 			Object policySlot = impl.rememberedValue();
 			if (policyChanged || policySlot == empty) {
-				policySlot = new mfv(contentTracker, measurer, constraintSet, constraintsRemembered, 1);
+				policySlot = new RoutePolicy(contentTracker, measurer, constraintSet, constraintsRemembered, 1);
 				impl.updateRememberedValue(policySlot);
 			}
 			MeasurePolicy measurePolicy = (MeasurePolicy) policySlot;
 			Object invalidatorSlot = impl.rememberedValue();
 			if (invalidatorSlot == empty) {
-				invalidatorSlot = new mfu(constraintsRemembered, constraintSet, 1);
+				invalidatorSlot = new TripActionLambda(constraintsRemembered, constraintSet, 1);
 				impl.updateRememberedValue(invalidatorSlot);
 			}
-			boolean measurerChanged = comp.K(measurer);
+			boolean measurerChanged = comp.changedInstance(measurer);
 			Object semanticsSlot = impl.rememberedValue();
 			if (measurerChanged || semanticsSlot == empty) {
-				semanticsSlot = new dqn(measurer, 4);
+				semanticsSlot = new SwitchFunction1(measurer, 4);
 				impl.updateRememberedValue(semanticsSlot);
 			}
-			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot), vi.aY(-1759682870, new mfs(contentTracker, layoutScope, onClick, waypoint, time), comp),
+			cuz.j(dgt.b(rowModifier, false, (Function1) semanticsSlot), vi.aY(-1759682870, new BusEndLegSection(contentTracker, layoutScope, onClick, waypoint, time), comp),
 					measurePolicy, comp, 48);
 			impl.endReplaceableGroup();
 		} else {

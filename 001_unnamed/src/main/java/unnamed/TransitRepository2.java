@@ -154,6 +154,8 @@ public final class TransitRepository2 {
         this.second = event;
         this.third = dispatcher;
         this.fourth = remoteConfig;
+        // The news API that SuspendTask3's cases 1 and 2 call as the repository's logger.
+        this.logger = event;
     }
 
     /** The feedback repository ProviderFactory case 13 builds: the alert hub, the feedback DAO, the remote config and the IO dispatcher. */
@@ -421,13 +423,44 @@ public final class TransitRepository2 {
      * status by id).
      */
 
+    /** As the news repository: the city's news from the news service, stored in the news table (NewsApi.refreshNews). */
+    public final Object refreshNews(City city, Continuation continuation) {
+        return NewsApi.refreshNews(this, city, continuation);
+    }
+
     /** The news repository's store of loaded news items: each row is written over any row with its news_id. */
     public final Object storeStops(List stops, Continuation continuation) {
         return cuz.z(((NewsDaoImpl) this.store).database, false, true, new DbLambda(stops, this.store, 5), continuation);
     }
 
+    /**
+     * As the alarm screen's second alarm repository (AppComponent.g(), its logger the location alarm repository): the
+     * stored alarm of this id, a Success carrying it, or a LiveLocationError when no alarm has the id.
+     */
     public final Object loadStatus(String id, Continuation continuation) {
-        throw new UnsupportedOperationException("TransitRepository2.loadStatus: where the alarm screen's status is loaded from is not known");
+        Continuation mapped = new Continuation() {
+            @Override
+            public kotlin.coroutines.CoroutineContext getContext() {
+                return continuation.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                try {
+                    kotlin.ResultKt.throwOnFailure(result);
+                } catch (Throwable failure) {
+                    continuation.resumeWith(result);
+                    return;
+                }
+                continuation.resumeWith(result != null ? new Success(result)
+                        : new LiveLocationError(new Throwable("No alarm with id " + id)));
+            }
+        };
+        Object alarm = ((TransitRepository2) this.logger).getAlarm(id, mapped);
+        if (alarm == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            return alarm;
+        }
+        return alarm != null ? new Success(alarm) : new LiveLocationError(new Throwable("No alarm with id " + id));
     }
 
     // As the train search's view binding: TrainSearchFragment reads its included search form as dispatcher,
@@ -477,14 +510,19 @@ public final class TransitRepository2 {
     }
 
     /**
+     * As the track page's nudge repository: the repository of the page's journey states (TransitRepository3's, built
+     * with the dispatcher, the stops repository and the remote config), which TrackV3ViewModel sets when it is built.
+     */
+    public TransitRepository3 journeyStates;
+
+    /**
      * The track page's next state (CoroutineBlock case 11, the fold over the page's TrackFlowDetails, calls it on
-     * TrackV3ViewModel.transitRepository): the body is TransitRepository3.buildJourneyState, on the instance built with
-     * the dispatcher, sources and EtaService (PositionProviderFactory). No component binds that factory and its live
-     * status step (JourneyPositionCoroutine) is not built, so it throws.
+     * TrackV3ViewModel.transitRepository): TransitRepository3.buildJourneyState on the page's journey-state
+     * repository; suspends.
      */
     public final Object buildJourneyState(TrackPageUiState uiState, TrackFlowDetails details, boolean hasAutoScrolled,
             JourneyNearestStation nearestStation, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("TransitRepository2.buildJourneyState: the track page's journey-state repository is not wired");
+        return this.journeyStates.buildJourneyState(uiState, details, hasAutoScrolled, nearestStation, continuation);
     }
 
     /**

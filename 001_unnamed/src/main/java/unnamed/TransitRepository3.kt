@@ -212,19 +212,21 @@ class TransitRepository3 {
     }
 
     /**
-     * Dependencies for buildJourneyState.
+     * Dependencies for buildJourneyState. JourneyPositionCoroutine projects reported points on the route with the
+     * position holder (a ViewModelStateHolder over the RemoteConfig) in cache, and with the live-state holder (that
+     * holder wrapped twice) in provider.
      */
     constructor(
         dispatcher: CoroutineDispatcher?,
-        stopSource: DataSource?,
-        crowdSource: DataSource?,
-        repository: AnalyticsEvent7?,
+        positionHolder: ViewModelStateHolder?,
+        liveStateHolder: ViewModelStateHolder?,
+        repository: TransitRepository2?,
         etaService: EtaService?,
         config: RemoteConfig?
     ) {
         this.dispatcher = dispatcher
-        cache = stopSource
-        provider = crowdSource
+        cache = positionHolder
+        provider = liveStateHolder
         this.repository = repository
         service = etaService
         host = config
@@ -385,7 +387,7 @@ class TransitRepository3 {
             journeyContent.realTimeStatus
         } else {
             computeEta(
-                service as EtaService,
+                service as EtaService?,
                 details.fromStationCode,
                 details.toStationCode,
                 stopStates,

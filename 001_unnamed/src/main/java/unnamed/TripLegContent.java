@@ -116,7 +116,7 @@ public final class TripLegContent implements Function2 {
       int defaultHigh = defaultFlags & 0x24924924;
       int changedHigh = changed & 0x24924924;
       TransitComposablesKt.BusLeg((Modifier) modifier, (TripOption.BusTripOption) busOption, (TripOption.WalkTripOption) walkOption, (List) legs, isFirst, isLast, (ScheduleTime) departureTime,
-            (ScheduleTime) arrivalTime, (qmt) onBusClick, (Function3) onWalkClick, (Function1) onTripClick, expanded, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
+            (ScheduleTime) arrivalTime, (Function4) onBusClick, (Function3) onWalkClick, (Function1) onTripClick, expanded, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
             defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh);
       return Unit.INSTANCE;
    }

@@ -53,7 +53,7 @@ public final class TripLegDispatcher implements Function2 {
                         int changed = index | 1;
                         int lowBits = changed & 0x12492492;
                         int highBits = 0x24924924 & changed;
-                        ComposeScreenFactory.RouteTimeItem((Route4) content, (ScheduleTime) leg, enabled, (Function1) onClick, (Function0) label, composer,
+                        ComposeScreenFactory.ScheduleSection((Route4) content, (ScheduleTime) leg, enabled, (Function1) onClick, (Function0) label, composer,
                               highBits >> 1 | lowBits | changed & 0xc9249249 | lowBits + lowBits & highBits);
                         return Unit.INSTANCE;
                      }
@@ -68,7 +68,7 @@ public final class TripLegDispatcher implements Function2 {
                      int changed = index | 1;
                      int lowBits = 0x12492492 & changed;
                      int highBits = 0x24924924 & changed;
-                     ComposeScreenFactory.StationItem((Station2) leg, enabled, (Function1) onClick, (Function0) label, (String) content, composer,
+                     ComposeScreenFactory.EditableTextField((Station2) leg, enabled, (Function1) onClick, (Function0) label, (String) content, composer,
                            changed & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                      return Unit.INSTANCE;
                }

@@ -33,10 +33,10 @@ public final class TripRouteContent implements Function2 {
    public final Function0 scrollState;
    public final boolean showLegend;
    public final ScheduleTime departureTime;
-   public final qmu onLegClick;
+   public final Function5 onLegClick;
    public final Function1 onTripClick;
 
-   public TripRouteContent(Route route, Function3 navigator, Function0 scrollState, boolean showLegend, ScheduleTime departureTime, qmu onLegClick, Function1 onTripClick) {
+   public TripRouteContent(Route route, Function3 navigator, Function0 scrollState, boolean showLegend, ScheduleTime departureTime, Function5 onLegClick, Function1 onTripClick) {
       this.route = route;
       this.navigator = navigator;
       this.scrollState = scrollState;
@@ -166,7 +166,7 @@ public final class TripRouteContent implements Function2 {
                // Only the first bus leg can be expanded, and only when showLegend is set. Walking
                // legs never clear isFirstBus.
                boolean expanded = this.showLegend && isFirstBus;
-               qmu onLegClick = this.onLegClick;
+               Function5 onLegClick = this.onLegClick;
                ScheduleTime startTime = route.getStartTime();
                boolean changed = composer.changed(onLegClick) | composer.changed(route);
                Object onClick = composer.rememberedValue();
@@ -177,7 +177,7 @@ public final class TripRouteContent implements Function2 {
                Function1 onTripClick = this.onTripClick;
                // departureTime comes from this object and startTime from the route. Both flag
                // words are 0.
-               TransitComposablesKt.BusLeg(null, busOption, leadingWalk, otherBusOptions, isFirstBus, isLast, this.departureTime, startTime, (qmt) onClick, navigator, onTripClick, expanded, composer, 0, 0);
+               TransitComposablesKt.BusLeg(null, busOption, leadingWalk, otherBusOptions, isFirstBus, isLast, this.departureTime, startTime, (Function4) onClick, navigator, onTripClick, expanded, composer, 0, 0);
                composer.endReplaceableGroup();
                isFirstBus = false;
             } else if (mode == walking) {

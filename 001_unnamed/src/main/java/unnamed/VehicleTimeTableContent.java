@@ -39,6 +39,12 @@ final class VehicleTimeTableContent {
     private VehicleTimeTableContent() {
     }
 
+    /** The restart entry (CaseLambda's default case): draws the content again; the change flags are not read. */
+    static void draw(VehicleTimeTableUiState uiState, Function0 onBack, Function1 onStationClick, Function0 onRefresh,
+            Function0 onStopSelect, Function2 onEntryToggle, Composer composer, int changed) {
+        draw(uiState, onBack, onStationClick, onRefresh, onStopSelect, onEntryToggle, composer);
+    }
+
     static void draw(VehicleTimeTableUiState uiState, Function0 onBack, Function1 onStationClick, Function0 onRefresh,
             Function0 onStopSelect, Function2 onEntryToggle, Composer composer) {
         composer.startReplaceableGroup(-1538920116);

@@ -7,6 +7,10 @@ public final class VersionedItem extends GeneratedMessageBase implements Message
     public int b;
     public int d;
     public String c = "";
+    // Field 3: where the train was reported; field 4: how far past the station it was, in km (the track page's
+    // live position, JourneyPositionCoroutine).
+    public CoordinatePair e;
+    public double f;
     public static final VersionedItem defaultInstance;
 
     static {
@@ -23,8 +27,8 @@ public final class VersionedItem extends GeneratedMessageBase implements Message
 
         switch (ordinal) {
             case 2:
-                Object[] fields = {"b", "c", "d", ItemEnumVerifiers.versionTypeVerifier};
-                return newMessageInfo(defaultInstance, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001", fields);
+                Object[] fields = {"b", "c", "d", ItemEnumVerifiers.versionTypeVerifier, "e", "f"};
+                return newMessageInfo(defaultInstance, "\u0001\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u180c\u0001\u0003\u1009\u0002\u0004\u1000\u0003", fields);
             case 3:
                 return new VersionedItem();
             case 4:

@@ -57,7 +57,7 @@ public final class ViewModelCallLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 6:
-            return TrackActivityV3.getJourneyState((State) this.target).journeyState;
+            return TrackActivityV3.getJourneyState((State) this.target).realTimeStatus;
          case 7: {
             TrackV3ViewModel viewModel = ((TrackActivityV3) this.target).viewModel;
             if (viewModel == null) {
@@ -102,7 +102,7 @@ public final class ViewModelCallLambda implements Function0 {
             return Unit.INSTANCE;
          }
          case 11:
-            return TrackActivityV3.getJourneyState((State) this.target).journeyState;
+            return TrackActivityV3.getJourneyState((State) this.target).realTimeStatus;
          case 12:
             return TrackActivityV3.stopItemOf((State) this.target);
          case 13:

@@ -137,7 +137,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
             case 7:
                 return new WakeupTask((PlatformViewState) this.target, (String) this.argument, continuation, 7);
             case 8:
-                return new WakeupTask((SheetState) this.target, (MutableValue) this.argument, continuation, 8);
+                return new WakeupTask((ExpandableState) this.target, (MutableValue) this.argument, continuation, 8);
             case 9:
                 return new WakeupTask((HomeViewModel2) this.argument, (TripProto) this.target, continuation, 9);
             case 10:
@@ -288,7 +288,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         Object target = this.target;
                         Object values = this.argument;
                         this.label = 1;
-                        result = LostMembers.lookupPlace((PlaceRepository) target, (Map) values, this);
+                        result = ((PlaceRepository) target).lookupPlace((Map) values, this);
                         if (result == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -401,7 +401,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         StdlibFunctions.throwOnFailure(obj);
                         Object target = this.target;
                         this.label = 1;
-                        if (((SheetState) target).hide(this) == coroutineSingletons) {
+                        if (((ExpandableState) target).hide(this) == coroutineSingletons) {
                             return coroutineSingletons;
                         }
                     }
@@ -773,10 +773,10 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
         this.argument = str;
     }
 
-    public WakeupTask(SheetState sheetState, MutableValue mutableValue, Continuation continuation, int i) {
+    public WakeupTask(ExpandableState expandableState, MutableValue mutableValue, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;
-        this.target = sheetState;
+        this.target = expandableState;
         this.argument = mutableValue;
     }
 

@@ -25,13 +25,13 @@ public final class WalkLegCard implements Function2 {
 
     final MutableState scope;
     final com.obdero.datamodel.search.TripOption.WalkTripOption walkOption;
-    final drw state;
+    final ThemeProvider state;
     final boolean showDeparture;
     final Function0 onClick;
     final int minutes;
     final ScheduleTime arrivalTime;
 
-    public WalkLegCard(MutableState scope, drw state, boolean showDeparture, Function0 onClick, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, int minutes, ScheduleTime arrivalTime) {
+    public WalkLegCard(MutableState scope, ThemeProvider state, boolean showDeparture, Function0 onClick, com.obdero.datamodel.search.TripOption.WalkTripOption walkOption, int minutes, ScheduleTime arrivalTime) {
         this.scope = scope;
         this.state = state;
         this.showDeparture = showDeparture;
@@ -48,7 +48,7 @@ public final class WalkLegCard implements Function2 {
             composer.skipToGroupEnd();
         } else {
             this.scope.d(Unit.INSTANCE);
-            drw state = this.state;
+            ThemeProvider state = this.state;
             state.b();
             composer.startReplaceableGroup(2108770882);
             gh refs = state.c();
@@ -68,7 +68,7 @@ public final class WalkLegCard implements Function2 {
             boolean showDeparture = this.showDeparture;
             // showDeparture drives both this marker and whether the arrival line is shown further
             // down.
-            TransitComposablesKt.TimelineIndicator(startModifier, showDeparture, composer, 0);
+            TransitComposablesKt.StopMarker(startModifier, showDeparture, composer, 0);
             boolean changed = composer.I(startRef);
             Object endConstraintsValue = composer.rememberedValue();
             // The end constraints capture startRef, so they are rebuilt whenever it changes or
@@ -135,7 +135,7 @@ public final class WalkLegCard implements Function2 {
             ComposeNodeUpdater.set(composer, columnModifier, setModifier);
             TripOption.WalkTripOption walkOption = this.walkOption;
             // walkOption must be non-null, since both its origin and its destination are read.
-            String title = ddw.g(2131952067, new Object[]{TransitComposablesKt.locationText(walkOption.origin, composer)}, composer);
+            String title = ddw.g(2131952067, new Object[]{TransitComposablesKt.locationText(walkOption.start, composer)}, composer);
             bhx primaryStyles = TextStyleConstants.primaryStyles;
             buy typography = TextStyleConstants.labelStyles;
             djf titleStyle = typography.z;
@@ -181,7 +181,7 @@ public final class WalkLegCard implements Function2 {
             ComposeNodeUpdater.set(composer, detailsModifier, setModifier);
             // This is the same string as the bus card's walk title, filled here with the caller's
             // minutes and the destination text.
-            String minutes = ddw.g(2131953014, new Object[]{this.minutes, TransitComposablesKt.locationText(walkOption.destination, composer)}, composer);
+            String minutes = ddw.g(2131953014, new Object[]{this.minutes, TransitComposablesKt.locationText(walkOption.end, composer)}, composer);
             float durationRowSpacing = ThemeLocals.getSpacing(composer).small;
             MeasurePolicy durationRowPolicy = ajo.a(ags.g(4.0F), centerVertically, composer, 48);
             int durationRowKeyHash = a.e(composer.getCompoundKeyHash());

@@ -52,4 +52,10 @@ public final class cuz {
     public static void c(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose's MultiMeasureLayout: one layout node over content, measured by measurePolicy. */
+    public static void j(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function2 content,
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.ui.layout.LayoutKt.MultiMeasureLayout(modifier, content, measurePolicy, composer, changed, 0);
+    }
 }

@@ -4,11 +4,12 @@ import android.util.Log;
 
 import rx.Subscriber;
 
-/** ChatRoomActivity's subscriber to the chat session's start. A started session throws; a failure is logged. */
+/** ChatRoomActivity's subscriber to the chat session's start: a started session and a failure are logged. */
 public final class ewk extends Subscriber {
     @Override
     public final void onNext(Object session) {
-        throw new UnsupportedOperationException("ewk.onNext: what the chat room does with the started session is not known");
+        ChatSession started = (ChatSession) session;
+        Log.i("ChatRoomActivity", "chat session " + started.id + " started in room " + started.room);
     }
 
     @Override

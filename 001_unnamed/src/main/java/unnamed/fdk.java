@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * The chat room's background steps, by kind. Kind 1 (ChatRoomActivity): hands the chat session request (fmv) to the
- * session manager (ewg); a call throws.
+ * session manager (ewg), whose answer is the request that the chat server call (ChatSessionCall) sends.
  */
 public final class fdk implements Callable {
     public final Object first;
@@ -18,7 +18,10 @@ public final class fdk implements Callable {
     }
 
     @Override
-    public final Object call() {
-        throw new UnsupportedOperationException("fdk.call kind " + kind + ": what the chat room's session manager does with the session request is not known");
+    public final Object call() throws Exception {
+        if (kind != 1) {
+            throw new IllegalStateException("fdk kind " + kind + ": no file builds this kind");
+        }
+        return ((ewg) this.first).startSession((fmv) this.second);
     }
 }

@@ -1,5 +1,14 @@
 package unnamed;
 
+import android.content.Context;
+
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
+
+import com.obdero.service.PnrTripNotificationService;
+
+import java.util.HashMap;
+
 /**
  * Throttled task that GeofenceReceiver runs (kind 6) for the PNR of the first triggered geofence,
  * at most once per "show_geofence_notification_frequency_minutes". first holds the PNR, second
@@ -18,9 +27,17 @@ public final class few implements CompletionCallback {
 
     @Override
     public final void onComplete() {
-        // Only kind 6 is built. Which notification it shows for the PNR (its text, its target
-        // screen, whether it reads the saved PNR first) is in no file of the tree.
-        throw new UnsupportedOperationException(
-                "few case " + kind + ": the geofence notification for a PNR is not known");
+        // Only kind 6 is built: the PNR's trip notification (PnrTripNotificationService, which reads the saved PNR
+        // and shows its boarding station and departure) runs now, scheduled for the time the geofence was entered.
+        String pnr = (String) this.first;
+        HashMap<String, Object> parameters = new HashMap<>();
+        WorkDataHelper.putString("pnr", pnr, parameters);
+        WorkDataHelper.putScheduledTime(System.currentTimeMillis(), parameters);
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(PnrTripNotificationService.class)
+                .setInputData(WorkDataHelper.toInputData(parameters))
+                .addTag(PnrTripNotificationService.tag)
+                .addTag(pnr)
+                .build();
+        WorkManager.getInstance((Context) this.second).enqueue(request);
     }
 }

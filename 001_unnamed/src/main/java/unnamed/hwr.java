@@ -100,12 +100,11 @@ public final class hwr implements pgf {
                 // AppComponent2: historyProvider = new hwr(pnrController, pnrWriter, historySource, commonBinding,
                 // scheduleInput, scheduleSource, sharedBinding, 7, (byte[][]) null)
                 // NewsNotificationHandler(NewsStore, dispatcher, NewsStore, TrainAlertHub, TextSource, TrainAlertHub,
-                // ConfigSource, NewsStore): the seven providers fill its parameters in order (hT the CachedConfig alert hub,
-                // g the RemoteConfig, fn the notification repository, gW the ConfigProvider, Z meq 9), with the component's
-                // IO dispatcher second (as case 5). The handler reads its newsCache (third parameter) as the news-DAO store,
-                // which is gq (ProviderFactory 12, "first"); hp (ProviderFactory 13) is its newsRepository. The
-                // component's pnrController/pnrWriter names stand the other way round for these two.
-                return new NewsNotificationHandler((TransitRepository2) second.a(), raw.a, (TransitRepository2) first.a(),
+                // ConfigSource, NewsStore): the seven providers fill its parameters in order (gq the news repository,
+                // ProviderFactory 12, twice: the newsRepository that refreshes and the newsCache whose DAO the inbox
+                // reads; gw the news notification repository, oiv; g the RemoteConfig, fn the notification repository,
+                // gW the ConfigProvider, Z meq 9), with the component's IO dispatcher second (as case 5).
+                return new NewsNotificationHandler((TransitRepository2) first.a(), raw.a, (TransitRepository2) second.a(),
                         (TrainAlertHub) third.a(), (FeatureFlags) fourth.a(), (TrainAlertHub) fifth.a(),
                         (ConfigProvider) sixth.a(), (TransitRepository2) seventh.a());
             default:

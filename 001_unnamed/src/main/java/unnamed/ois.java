@@ -5,8 +5,8 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * gX = new ois(gq, gv, g)
  *
- * oiv and ois take the same three inputs (gq, gv, g); their readable renderings are JourneyRepositoryFactory
- * (-> TrainAlertHub) and ManagerFactory2 (-> TransitRepository2), in an order that nothing in the tree tells.
+ * oiv and ois take the same three inputs (gq, gv, g); oiv is JourneyRepositoryFactory (-> TrainAlertHub, the news
+ * notification repository that NewsNotificationHandler takes), so ois is ManagerFactory2 (-> TransitRepository2).
  */
 public final class ois implements pgf {
     private final pgj first;

@@ -5,8 +5,9 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * gw = new oiv(gq, gv, g)
  *
- * oiv and ois take the same three inputs (gq, gv, g); their readable renderings are JourneyRepositoryFactory
- * (-> TrainAlertHub) and ManagerFactory2 (-> TransitRepository2), in an order that nothing in the tree tells.
+ * oiv is JourneyRepositoryFactory: the news notification repository (a TrainAlertHub over the news repository gq,
+ * the news preferences store gv and the remote config g), which NewsNotificationHandler takes as its
+ * notificationRepository (AppComponent's historySourceProvider). ois, over the same inputs, is ManagerFactory2.
  */
 public final class oiv implements pgf {
     private final pgj first;
@@ -21,6 +22,6 @@ public final class oiv implements pgf {
 
     @Override
     public final Object a() {
-        throw new IllegalStateException("oiv: nothing reads what this binding builds");
+        return new JourneyRepositoryFactory(first, second, third).get();
     }
 }

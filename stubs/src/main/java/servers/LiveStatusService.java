@@ -2,7 +2,8 @@
 // can't be had here): a small gRPC server on this machine (grpc-okhttp's server, plaintext) that answers
 // GetLiveDepartureBoard, the live station board's call when its g3 query is on (TrainListLoader), from the trains that
 // a run or test adds: the request's station code gets the trains added for that station, in the order they were added;
-// GetVehiclePosition, the track page's live position (VehiclePositionFetch), from the positions added for a train;
+// GetVehiclePosition, the track page's live position (VehiclePositionFetch) and the journey reminder's live status
+// (JourneyReminderNotifier), from the positions and stations added for a train;
 // and GetVehicleStatusForStation, the old find-trains page's live status of its rows (LiveStatusFilter), from the
 // statuses added for a train and run date.
 // The app is pointed at target() by the system property grpc.target (ActionTypes.createGrpcChannel).
@@ -153,6 +154,48 @@ public final class LiveStatusService {
         statuses.add(0, new VehicleStatus(trainNo, date, status, delaySeconds, timeSecond, place, placeTime, platform));
     }
 
+    /** A station of a train's run on a date (yyyy-mm-dd): its code, its platform and the time it left (epoch seconds). */
+    private static final class Stop {
+        final String trainNo;
+        final String date;
+        final String stationCode;
+        final String platform;
+        final long departedSecond;
+
+        Stop(String trainNo, String date, String stationCode, String platform, long departedSecond) {
+            this.trainNo = trainNo;
+            this.date = date;
+            this.stationCode = stationCode;
+            this.platform = platform;
+            this.departedSecond = departedSecond;
+        }
+    }
+
+    private final List<Stop> stops = new ArrayList<>();
+
+    /**
+     * Adds a station to a train's run on a journey date (yyyy-mm-dd), in route order, for GetVehiclePosition's station
+     * list: its code, its platform ("" for none) and the time the train left it (epoch seconds, 0 when it has not).
+     */
+    public synchronized void addStop(String trainNo, String date, String stationCode, String platform, long departedSecond) {
+        stops.add(new Stop(trainNo, date, stationCode, platform, departedSecond));
+    }
+
+    /** A station record of GetVehiclePosition: { 1 station code, 2 platform, 5 time left { 1 seconds } }. */
+    private static byte[] encodeStop(Stop stop) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeString(1, stop.stationCode);
+        if (!stop.platform.isEmpty()) {
+            out.writeString(2, stop.platform);
+        }
+        if (stop.departedSecond > 0) {
+            out.writeByteArray(5, seconds(stop.departedSecond));
+        }
+        out.flush();
+        return bytes.toByteArray();
+    }
+
     /** The station codes asked for so far, in order. */
     public synchronized List<String> requestedStations() {
         return new ArrayList<>(requestedStations);
@@ -294,6 +337,12 @@ public final class LiveStatusService {
                 out.writeByteArray(1, location.toByteArray());
                 out.writeByteArray(4, seconds(position.lastUpdateSecond));
                 out.writeByteArray(5, seconds(position.delaySeconds));
+                for (Stop stop : stops) {
+                    if (stop.trainNo.equals(trainNo) && stop.date.equals(date)) {
+                        out.writeByteArray(7, encodeStop(stop));
+                    }
+                }
+                out.writeByteArray(13, seconds(position.delaySeconds));
                 out.flush();
                 return answer.toByteArray();
             }

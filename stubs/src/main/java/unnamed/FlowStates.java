@@ -5,6 +5,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -17,6 +18,11 @@ public final class FlowStates {
     /** The flow's value as Compose state, collected in the composition's own context. */
     public static <T> State<T> collectAsState(StateFlow<? extends T> flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, 0, 0);
+    }
+
+    /** The flow's value as Compose state, collected in the given context. */
+    public static <T> State<T> collectAsState(StateFlow<? extends T> flow, CoroutineContext context, Composer composer) {
+        return SnapshotStateKt.collectAsState(flow, context, composer, 0, 0);
     }
 
     public static <T> MutableStateFlow<T> create(T value) {

@@ -336,4 +336,25 @@ public class LottieComposeUtils {
         androidx.compose.animation.CrossfadeKt.Crossfade(targetState, modifier, (FiniteAnimationSpec) animationSpec,
                 label, content, composer, changed, defaults);
     }
+
+    /**
+     * Material's Surface(modifier, shape, color, border, elevation, content) with the content colour left to its default
+     * (the colour's own content colour): defaults bits as in ComposeBuilders2.E (3 content colour, 5 elevation).
+     */
+    public static void surfaceBox(Modifier modifier, androidx.compose.ui.graphics.Shape shape, long color,
+            androidx.compose.foundation.BorderStroke border, float elevation, Function2 content, Composer composer,
+            int changed, int defaults) {
+        ComposeBuilders2.E(modifier, shape, color, 0L, border, elevation, content, composer, changed, defaults | 0x8);
+    }
+
+    /**
+     * clickableBox is Material 3's TextButton(onClick, modifier, ..., content); the four middle arguments are
+     * the button's shape, colours, elevation and border, which the files leave to Material's defaults.
+     */
+    public static void clickableBox(kotlin.jvm.functions.Function0 onClick, Modifier modifier, Object shape,
+            Object colors, Object elevation, Object border, kotlin.jvm.functions.Function3 content, Composer composer,
+            int changed, int defaults) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier == null ? Modifier.Companion : modifier,
+                true, null, null, null, null, null, null, content, composer, changed & 0x7E, defaults | 0x1FC);
+    }
 }

@@ -91,6 +91,11 @@ public class SizeModifiers {
         return call(HEIGHT_IN, modifier, min, max);
     }
 
+    /** heightIn(min = min), no upper bound. */
+    public static Modifier minHeight(Modifier modifier, float min) {
+        return call(HEIGHT_IN, modifier, min, Float.NaN);
+    }
+
     /** widthIn(max = max), no lower bound. */
     public static Modifier widthIn(Modifier modifier, float max) {
         return call(WIDTH_IN, modifier, Float.NaN, max);

@@ -2,6 +2,7 @@
 // served in 1.4.0): g is SwitchDefaults.colors with the six colours the files give (checked thumb, track and border,
 // unchecked thumb, track and border) and Material's defaults mask; the other ten take Material's defaults. colors is
 // compiled as colors-V1nXRL4, a name Java can't write, so it is looked up.
+// a is activity-compose's rememberLauncherForActivityResult (served), under the same merged name.
 package unnamed;
 
 import androidx.compose.material3.SwitchColors;
@@ -41,5 +42,13 @@ public final class lc {
         return (SwitchColors) ComposeMangled.call(COLORS, SwitchDefaults.INSTANCE, checkedThumbColor, checkedTrackColor,
                 checkedBorderColor, 0L, uncheckedThumbColor, uncheckedTrackColor, uncheckedBorderColor, 0L, 0L, 0L, 0L,
                 0L, 0L, 0L, 0L, 0L, composer, 0, 0, defaults);
+    }
+
+    /** rememberLauncherForActivityResult(contract, onResult): a launcher kept across recompositions. */
+    public static androidx.activity.compose.ManagedActivityResultLauncher a(
+            androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult,
+            Composer composer) {
+        return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
+                composer, 0);
     }
 }

@@ -289,7 +289,7 @@ private object TrackPageFlowStates {
 
 // The page state's parts under this file's names.
 private val TrackPageUiState.journeyResult get() = journeyState
-private val TrackPageUiState.statusResult get() = realTimeStatus
+private val TrackPageUiState.statusResult get() = vehicleIconLocationState
 private val TrackPageUiState.mode get() = trackPageMode
 private val TrackPageUiState.screenConfig get() = experimentalUiConfig
 private val TrackPageUiState.footer get() = scrollToStopSequenceUiModel
@@ -355,6 +355,26 @@ private class TrackV3PairCallbacks(val first: Any?, val second: Any?, val kind: 
         9 -> {
             (first as Function1<Any?, Any?>).invoke(TrackErrorPageRetryClicked.INSTANCE)
             (second as TrackActivityV3).viewModel.refreshTrainStatus()
+            kotlin.Unit
+        }
+        // The header's delay history row (8 the local page's, 11 the express page's), after its track event is
+        // logged: the journey's historical delays open.
+        8, 11 -> {
+            (first as TrackActivityV3).openHistoricalDelays((second as ResultSuccess).value as JourneyState)
+            kotlin.Unit
+        }
+        // The banner sheet's map button (13 the local page's, 10 the express page's, 14 the metro page's), once the
+        // sheet has shown the map: the tap is reported.
+        10, 13, 14 -> {
+            (first as Function1<Any?, Any?>).invoke(MapViewButtonClicked.INSTANCE)
+            kotlin.Unit
+        }
+        // The location permission prompt dismissed: the prompt closes and the page leaves location tracking for the
+        // transit mode's own mode, with the no-permission message.
+        15 -> {
+            val model = (first as TrackActivityV3).viewModel
+            model.loadAlerts()
+            model.onStationSelected(second as TransitMode, LocationError.NO_LOCATION_PERMISSION_GIVEN.message)
             kotlin.Unit
         }
         else -> throw UnsupportedOperationException("TrackActivityV3's two-value click lambda, kind $kind: what it does is not known")
@@ -1063,13 +1083,13 @@ class TrackActivityV3 : BaseTrackActivity() {
          * ClassCastException at the call site.
          */
         @JvmStatic
-        fun stopItemOf(state: ObservedState): StopItem = state.value as StopItem
+        fun stopItemOf(state: ObservedState): StopItem? = state.value as StopItem?
 
         @JvmStatic
         fun uiStateOf(state: ObservedState): TrackPageUiState = state.value as TrackPageUiState
 
         @JvmStatic
-        fun overlayStateOf(state: ObservedState): OverlayState = state.value as OverlayState
+        fun overlayStateOf(state: ObservedState): OverlayState? = state.value as OverlayState?
 
         @JvmStatic
         fun promptStateOf(state: ObservedState): PromptState = state.value as PromptState
@@ -1077,7 +1097,7 @@ class TrackActivityV3 : BaseTrackActivity() {
         // The same readers under the names the page's merged lambdas (Java) call them by.
         /** ViewCallbackFunction 12 (the dialog state): the overlay reader. */
         @JvmStatic
-        fun getTrainDetails(state: ObservedState): OverlayState = overlayStateOf(state)
+        fun getTrainDetails(state: ObservedState): OverlayState? = overlayStateOf(state)
 
         /** ViewCallbackFunction 19 and the other lambdas' ui-state reads. */
         @JvmStatic

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The download-completion receiver: on its first broadcast the app component injects its download helper and alarm
- * store, then it hands the completed download's work (PlanTask 3, whose body is lost) to the IO scheduler.
+ * store, then it hands the completed download's work (PlanTask 3) to the IO scheduler.
  */
 @RunWith(ProviderRunner.class)
 public class DownloadReceiverTest {
