@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.obdero.datamodel.exceptions.LocationAlarmException;
 import com.obdero.schedulelib.Station;
 
@@ -23,7 +24,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 public final class AlarmCreateCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int RemoteConfig;
     int cellTowerMode;
-    final CoroutineOwner informatica;
+    final ViewModel informatica;
     final TransitMode schedulelib;
     Object schedulesRepository;
     final Object transit;
@@ -179,7 +180,7 @@ public final class AlarmCreateCoroutine extends SuspendLambda implements Functio
             AlarmStatus.setMatchReason("DIRECT_MATCH", contactBuilderNewBuilder);
             AlarmStatus.setStatusPayload(AlarmStatus.buildContact(contactBuilderNewBuilder), statusBuilderNewBuilder);
             AlarmStatus.setStatusIndex(5, statusBuilderNewBuilder);
-            CoroutineOwner coroutineOwner = this.informatica;
+            ViewModel coroutineOwner = this.informatica;
             TransitMode transitMode = this.schedulelib;
             StatusProto status = AlarmStatus.buildStatus(statusBuilderNewBuilder);
             // The built status is kept so it can be logged after the submit resumes.

@@ -674,6 +674,15 @@ public class AlarmStatus<T> {
 
     // ---- protobuf messages ----
 
+    /** Sets the train number as the status value (value case 1). */
+    public static void setTrainId(String number, MessageBuilder builder) {
+        number.getClass();
+        builder.copyOnWriteInstance();
+        TransitModeStatus status = (TransitModeStatus) builder.instance;
+        status.b = 1;
+        status.c = number;
+    }
+
     @SuppressWarnings("unchecked")
     public static <T> T buildAlertState(MessageBuilder builder) {
         return (T) builder.build();

@@ -102,7 +102,7 @@ public final class CaseLambda implements Function2 {
                int flags = changed | 1;
                int lowBits = 0x12492492 & flags;
                int highBits = 0x24924924 & flags;
-               ComposeScreenFactory.TrainCardBottomSheet((Modifier) fifth, (TrainNode) third, (SheetPayload) first, (NoArgAction) fourth, (NoArgAction) sixth, (SingleArgAction) second, composer,
+               ComposeScreenFactory.TrainCardBottomSheet((Modifier) fifth, (SchematicMapPoint) third, (ImagePainter) first, (NoArgAction) fourth, (NoArgAction) sixth, (SingleArgAction) second, composer,
                      flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits);
                return Unit.INSTANCE;
             }
@@ -250,7 +250,7 @@ public final class CaseLambda implements Function2 {
    /**
     * Field layout read by case 6.
     */
-   public CaseLambda(Modifier fifth, TrainNode third, SheetPayload first, Function0 fourth, Function0 sixth, Function1 second, int changed, int classId) {
+   public CaseLambda(Modifier fifth, SchematicMapPoint third, ImagePainter first, Function0 fourth, Function0 sixth, Function1 second, int changed, int classId) {
       this.$classId = classId;
       this.fifth = fifth;
       this.third = third;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Two bodies are chosen by caseIndex. Case 0 polls cell-based tracking on a TrackPageViewModel.
+ * Two bodies are chosen by caseIndex. Case 0 polls cell-based tracking on a TrackV3ViewModel.
  * Case 1 emits a saved search selection read from SharedPreferences. The types of owner,
  * trackingMode and config change with caseIndex.
  */
@@ -23,7 +23,7 @@ public final class CellTrackingPollCoroutine extends SuspendLambda implements Fu
     final Enum trackingMode;
     private final int caseIndex;
 
-    public CellTrackingPollCoroutine(TrackPageViewModel viewModel, LocationSourceType locationSourceType, InternetModeCellTrackingConfig internetModeCellTrackingConfig, Continuation continuation, int i) {
+    public CellTrackingPollCoroutine(TrackV3ViewModel viewModel, LocationSourceType locationSourceType, InternetModeCellTrackingConfig internetModeCellTrackingConfig, Continuation continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.owner = viewModel;
@@ -57,7 +57,7 @@ public final class CellTrackingPollCoroutine extends SuspendLambda implements Fu
     public final Continuation create(Object obj, Continuation continuation) {
         switch (caseIndex) {
             case 0:
-            CellTrackingPollCoroutine cellTrackingPollCoroutine = new CellTrackingPollCoroutine((TrackPageViewModel) owner, (LocationSourceType) trackingMode, (InternetModeCellTrackingConfig) config, continuation, 0);
+            CellTrackingPollCoroutine cellTrackingPollCoroutine = new CellTrackingPollCoroutine((TrackV3ViewModel) owner, (LocationSourceType) trackingMode, (InternetModeCellTrackingConfig) config, continuation, 0);
             // The receiver passed to invoke is kept in scope. For case 0 it is the coroutine scope
             // whose activity ends the loop; for case 1 it is the PreferenceReader that receives
             // the emission.
@@ -85,7 +85,7 @@ public final class CellTrackingPollCoroutine extends SuspendLambda implements Fu
                 // Tracks immediately, then once per polling interval, until the scope is no longer
                 // active. The interval is re-read from config on every pass.
                 while (ContextFactory.isActive(coroutineScope)) {
-                    TrackPageViewModel viewModel = (TrackPageViewModel) owner;
+                    TrackV3ViewModel viewModel = (TrackV3ViewModel) owner;
                     LocationSourceType trackWithCellInfo = (LocationSourceType) trackingMode;
                     viewModel.trainNumber.track(trackWithCellInfo);
                     long pollIntervalMs = ((InternetModeCellTrackingConfig) config).getPollingIntervalMs();

@@ -120,6 +120,10 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
 
     public abstract long tokenLowerZ();
 
+    public final long A() {
+        return tokenA();
+    }
+
     public final long C() {
         return tokenC();
     }

@@ -79,7 +79,7 @@ public final class ComposeLambdaSwitch implements Function3 {
         switch (variant) {
             case 0:
                 {
-                    ColumnScope scope = (ColumnScope) scopeValue;
+                    androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) scopeValue;
                     Composer composer = (Composer) composerValue;
                     int changedFlags = (Integer) flagsValue;
                     scope.getClass();

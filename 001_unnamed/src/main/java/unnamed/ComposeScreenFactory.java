@@ -154,7 +154,7 @@ public final class ComposeScreenFactory {
                 next3 = LocaleProvider.getLocale(activity).getLanguage();
                 composerImpl.updateRememberedValue(next3);
             }
-            ObservableData fareCountData = homeViewModel2.fareCountData;
+            SavedStateConsumer fareCountData = homeViewModel2.fareCountFlow;
             String appLanguage = (String) next3;
             State fareCount = HashUtils.collectState(fareCountData, composer2);
             State uiState = FlowStates.collectAsState(homeViewModel2.getHomeUiState(), composer2);
@@ -2191,7 +2191,7 @@ public final class ComposeScreenFactory {
             ComposeSetter.set(current, aj3, setModifier);
             // function4's slot (bits 22 to 24 of n) shifts right by 6 into bits 16 to 18. That is
             // slot 5, matching function4 as toggleRow's sixth argument: 8388608 >> 6 = 131072.
-            TextBlocks.toggleRow(alignment3, ComposeBuilders.composableLambda(963836842, new TitleTextLambda(g, 12), current), StringResources.get(2131952614, current), 1, (MutableState) objectRef.element, function4,
+            ToggleRows.toggleRow(alignment3, ComposeBuilders.composableLambda(963836842, new TitleTextLambda(g, 12), current), StringResources.get(2131952614, current), 1, (MutableState) objectRef.element, function4,
                     new ActionLambda2(objectRef, 8), current, n >> 6 & 0x70000 | 0xc36);
             // This closes only the toggle box. The two end(true) calls below close the column and
             // then the outer card box, one for each of the three startNode calls.
@@ -2234,7 +2234,7 @@ public final class ComposeScreenFactory {
         }
     }
 
-    public static final void TrainCardBottomSheet(final Modifier modifier, final TrainNode trainNode, final SheetPayload painter, final Function0 function0, final Function0 function2, final Function1 function3, Composer composer, final int i) {
+    public static final void TrainCardBottomSheet(final Modifier modifier, final SchematicMapPoint trainNode, final ImagePainter painter, final Function0 function0, final Function0 function2, final Function1 function3, Composer composer, final int i) {
         function2.getClass();
         function3.getClass();
         Composer current = composer.startRestartGroup(2050181434);
@@ -2315,7 +2315,7 @@ public final class ComposeScreenFactory {
             }
             final MutableState mutableState = (MutableState) y;
             Scaffolds.layout(null, ComposeBuilders.composableLambda(1659832239, new DetailsContentLambda(modifier, 1), current),
-                    ComposeBuilders.composableLambda(-1125774097, new SheetBodyLambda(modifier, painter, trainNode, function2, function3, mutableState, 3), current), current, 3504);
+                    ComposeBuilders.composableLambda(-1125774097, new ScreenContent(modifier, painter, trainNode, function2, function3, mutableState, 3), current), current, 3504);
         }
         else {
             current.skipToGroupEnd();
@@ -2929,7 +2929,7 @@ public final class ComposeScreenFactory {
       }
       Function1 routeCallback = (Function1) routeListCallback;
 
-      BottomSheetContent(clickable, alarmMessage, painter, onDismiss,
+      TrainCardBottomSheet(clickable, alarmMessage, painter, onDismiss,
               onActionCallback, routeCallback, group,
               28720);
     } else {
@@ -3506,14 +3506,14 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.set(composer, toggleKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, reuse);
             ComposeNodeUpdater.set(composer, toggleMaterialized, setModifier);
-            ThreeArgFunction toggleIcon = ToggleIcon.content;
+            Function2 toggleIcon = ToggleIcon.content;
             String toggleLabel = StringResources2.stringResource(2131951894, composer);
             MutableValue checkedValue = (MutableValue) checkedState.value;
             ClickActionRunner toggleClick = new ClickActionRunner(checkedState, 10);
             // Moves the onCheckedChange slot from bits 22-24 down to bits 16-18, which mask 458752
             // keeps for ExpandToggle's sixth parameter.
             int shifted = dirty >> 6;
-            LayoutFactory.ExpandToggle(root, toggleIcon, toggleLabel, 3, checkedValue, onCheckedChange, toggleClick, composer, 458752 & shifted | 3126);
+            ToggleRows.toggleRow(root, toggleIcon, toggleLabel, 3, checkedValue, onCheckedChange, toggleClick, composer, 458752 & shifted | 3126);
             composerImpl.endNode();
             // Forwards the station slot as is. onStationSelected moves from bits 10-12 to 7-9 and
             // onClear from 16-18 to 10-12, matching onSelect and onDismiss. The editable argument
@@ -3730,7 +3730,7 @@ public final class ComposeScreenFactory {
             // the onDismiss slot from bits 10-12 to bits 22-24 (its eighth). 24582 supplies fixed
             // bits for the rest.
             int fieldFlags = dirty >> 6 & 896 | 24582 | dirty << 12 & 29360128;
-            LayoutFactory.TextInput(leading, stationName, label, hasCode, false, onFieldClick, (NoArgFunction) rememberedClear, onDismiss, 0.0F, null, 0L, 0.0F, null, 0.0F, 0.0F, null, composer, fieldFlags, 0, 65280);
+            TextInputs.TextInput(leading, stationName, label, hasCode, false, onFieldClick, (NoArgFunction) rememberedClear, onDismiss, 0.0F, null, 0L, 0.0F, null, 0.0F, 0.0F, null, composer, fieldFlags, 0, 65280);
         } else {
             composer.skipToGroupEnd();
         }
@@ -5457,7 +5457,7 @@ public final class ComposeScreenFactory {
             Object first = stationLines.getFirst();
             Object second = stationLines.getSecond();
             // showExtras is read again on every pass rather than cached.
-            MutableState extrasVisible = viewModel.showExtras;
+            MutableState extrasVisible = viewModel.secondTooltipVisible;
             Station2 station = (Station2) first;
             List lines = (List) second;
             boolean showExtras = (Boolean) extrasVisible.getValue();

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 import androidx.room.RoomDatabase;
 import kotlinx.coroutines.CancellableContinuation;
 
@@ -95,7 +96,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2<Obj
      * Body 5: arg3 is the upstream flow, arg2 the target state flow and arg1 the value used on
      * reset.
      */
-    public CoroutineTask4(Flow cancellationFlow, MutableFlow cancellationScope, Object topic, Continuation continuation2, int n) {
+    public CoroutineTask4(Flow cancellationFlow, MutableSharedFlow cancellationScope, Object topic, Continuation continuation2, int n) {
         super(2, continuation2);
         this.caseIndex = n;
         this.arg3 = cancellationFlow;
@@ -164,7 +165,7 @@ public final class CoroutineTask4 extends SuspendLambda implements Function2<Obj
                 return coroutine;
             }
             default: {
-                CoroutineTask4 coroutine = new CoroutineTask4((Flow) this.arg3, (MutableFlow) this.arg2, this.arg1, continuation2, 5);
+                CoroutineTask4 coroutine = new CoroutineTask4((Flow) this.arg3, (MutableSharedFlow) this.arg2, this.arg1, continuation2, 5);
                 coroutine.result = obj;
                 return coroutine;
             }

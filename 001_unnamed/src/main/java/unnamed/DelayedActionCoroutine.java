@@ -15,10 +15,10 @@ final class DelayedActionCoroutine extends SuspendLambda implements Function2<Ob
     final boolean state;
     final int delayMs;
     final DisplayMode command;
-    final TrackPageViewModel isPressed;
+    final TrackV3ViewModel isPressed;
     int label;
 
-    public DelayedActionCoroutine(boolean bl, int level, DisplayMode displayMode, TrackPageViewModel viewModel, Continuation continuation) {
+    public DelayedActionCoroutine(boolean bl, int level, DisplayMode displayMode, TrackV3ViewModel viewModel, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.state = bl;
         this.delayMs = level;
@@ -56,11 +56,11 @@ final class DelayedActionCoroutine extends SuspendLambda implements Function2<Ob
         // EmptyMarker re-applies the current train number value through refreshSelection.
         DisplayMode convertSuffix = this.command;
         if(convertSuffix instanceof EmptyMarker) {
-            TrackPageViewModel isPressed = this.isPressed;
+            TrackV3ViewModel isPressed = this.isPressed;
             AlarmStatus isVoidable = (AlarmStatus) ((TimestampedValue) isPressed.trainNumber.flow.getValue()).value;
             isPressed.refreshSelection(isVoidable);
         } else if(convertSuffix instanceof ModeB) {
-            TrackPageViewModel isPressed = this.isPressed;
+            TrackV3ViewModel isPressed = this.isPressed;
             isPressed.reloadData();
         }
 

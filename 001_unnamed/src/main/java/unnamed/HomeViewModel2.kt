@@ -344,6 +344,11 @@ class HomeViewModel2(
     @JvmField val pendingSelection = mutableStateOf<Any?>(null)
     // Whether the local tab's tooltip shows (TooltipType.LOCAL_TAB_TOOLTIP): the home's tab row opens its menu from it.
     @JvmField val firstTooltipVisible = mutableStateOf(false)
+    // Whether the departure board's tooltip shows (TooltipType.DEPARTURE_BOARD_TOOLTIP, set by TrackingCoroutine).
+    @JvmField val secondTooltipVisible = mutableStateOf(false)
+    // The METRO station search's suggestions for the from field and for the to field (requestRefresh with METRO).
+    @JvmField val metroBlockedTripsFlow = MutableStateFlow<List<Station2>>(emptyList())
+    @JvmField val metroSearchEventsFlow = MutableStateFlow<List<Station2>>(emptyList())
 
     val scheduleRefreshCount = MutableLiveData(0)
     val scheduleRefreshCountData: LiveData<Int> = scheduleRefreshCount

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.stop.ArrivalAndDepartureInfo;
@@ -22,6 +24,12 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Suspend lambda shared by several call sites; {@code caseIndex} selects which body runs
@@ -65,7 +73,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
     /**
      * Case 10: transformer in D, upstream flow in B, shared target in E, extra value in C.
      */
-    public JourneyUpdateLambda(Transformer transformer, Flow flow, ContextProvider contextProvider, Object value, Continuation continuation, int caseIndex) {
+    public JourneyUpdateLambda(SharingStarted transformer, Flow flow, MutableSharedFlow contextProvider, Object value, Continuation continuation, int caseIndex) {
         super(2, continuation);
         this.caseIndex = caseIndex;
         capturedD = transformer;
@@ -362,7 +370,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
             default:
                 // Index 10 is passed explicitly, so an out-of-range caseIndex becomes 10 in the
                 // copy.
-                return new JourneyUpdateLambda((Transformer) this.capturedD, (Flow) this.capturedB, (ContextProvider) this.capturedE, this.capturedC, continuation, 10);
+                return new JourneyUpdateLambda((SharingStarted) this.capturedD, (Flow) this.capturedB, (MutableSharedFlow) this.capturedE, this.capturedC, continuation, 10);
         }
     }
 
@@ -410,7 +418,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 if (job != null) {
                     job.cancel(null);
                 }
-                CoroutineScope scope = LifecycleScope.of((CoroutineOwner) viewModel);
+                CoroutineScope scope = LifecycleScope.of((ViewModel) viewModel);
                 String secondText = (String) secondValue;
                 String firstText = (String) firstValue;
                 homeViewModel.stationQuery = CoroutineLauncher.launch(scope, null, 0, new SuggestionFetcher(isLocal, secondText, homeViewModel, firstText, code, null, 0), 3);
@@ -477,17 +485,17 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
+                    CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                     Object trainValue = this.capturedC;
                     Object viewModel = this.capturedB;
                     Object firstValue = this.capturedD;
                     Object secondValue = this.capturedE;
-                    DefaultContext defaultContext = DefaultContext.INSTANCE;
+                    DefaultIoScheduler defaultContext = DefaultIoScheduler.INSTANCE;
                     String secondText = (String) secondValue;
                     String firstText = (String) firstValue;
                     HomeViewModel2 homeViewModel = (HomeViewModel2) viewModel;
                     TrainAtStation trainAtStation = (TrainAtStation) trainValue;
-                    // The recording of case 2 runs inside DefaultContext, and this case waits for
+                    // The recording of case 2 runs on the IO dispatcher, and this case waits for
                     // it to finish before returning.
                     JourneyUpdateLambda journeyUpdateLambda = new JourneyUpdateLambda(trainAtStation, homeViewModel, firstText, secondText, null, 2);
                     this.label = 1;
@@ -531,9 +539,9 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     Object viewModel = this.capturedE;
                     Object modeValue = this.capturedC;
                     Object stationValue = this.capturedB;
-                    CoroutineScope scope = LifecycleScope.of((CoroutineOwner) viewModel);
-                    CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
-                    DefaultContext defaultContext = DefaultContext.INSTANCE;
+                    CoroutineScope scope = LifecycleScope.of((ViewModel) viewModel);
+                    CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
+                    DefaultIoScheduler defaultContext = DefaultIoScheduler.INSTANCE;
                     Station2 station = (Station2) stationValue;
                     TransitMode transitMode = (TransitMode) modeValue;
                     HomeViewModel2 homeViewModel = (HomeViewModel2) viewModel;
@@ -556,12 +564,12 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 // again. This block runs both right after a search that did not suspend and on
                 // resume.
                 Object viewModel = this.capturedE;
-                CoroutineScope scope = LifecycleScope.of((CoroutineOwner) viewModel);
-                CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
+                CoroutineScope scope = LifecycleScope.of((ViewModel) viewModel);
+                CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                 Object modeValue = this.capturedC;
                 Object textValue = this.capturedD;
                 Object stationValue = this.capturedB;
-                DefaultContext defaultContext = DefaultContext.INSTANCE;
+                DefaultIoScheduler defaultContext = DefaultIoScheduler.INSTANCE;
                 Station2 station = (Station2) stationValue;
                 String text = (String) textValue;
                 TransitMode transitMode = (TransitMode) modeValue;
@@ -575,12 +583,12 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     ResultKt.throwOnFailure(result);
                 } else {
                     ResultKt.throwOnFailure(result);
-                    CoroutineDispatcher coroutineDispatcher = Dispatchers.a;
+                    CoroutineDispatcher coroutineDispatcher = Dispatchers.getDefault();
                     Object viewModel = this.capturedC;
                     Object firstValue = this.capturedE;
                     Object secondValue = this.capturedD;
                     Object floatValue = this.capturedB;
-                    DefaultContext defaultContext = DefaultContext.INSTANCE;
+                    DefaultIoScheduler defaultContext = DefaultIoScheduler.INSTANCE;
                     Float f = (Float) floatValue;
                     String secondText = (String) secondValue;
                     String firstText = (String) firstValue;
@@ -604,7 +612,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                         return new AutoExpandInsideVehicleConfig();
                     }
                     JourneyState journeyState = (JourneyState) ((Success) journeyValue).data;
-                    Iterable stops = journeyState.stops();
+                    Iterable stops = journeyState.getStops();
                     Object nearestValue = this.capturedB;
                     Iterator it = stops.iterator();
                     // Find the stop matching the nearest station, if any.
@@ -630,7 +638,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                         }
                     }
                     Object viewModel = this.capturedE;
-                    String number = journeyState.vehicle().number;
+                    String number = journeyState.getVehicle().number;
                     Object dateValue = this.capturedD;
                     this.label = 1;
                     result = ((TrackV3ViewModel) viewModel).autoExpandResolver.resolve(number, (LocalDate) dateValue, (JourneyNearestStation) nearestValue, scheduleTime, this);
@@ -646,7 +654,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
             }
             case 8: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Label 1 means resumed after refresh, which then goes on to the save step. Label
+                // Label 1 means resumed after recording the visit, which then goes on to the save step. Label
                 // 2 means resumed after save, which ends the case.
                 int state = this.label;
                 if (state != 0) {
@@ -668,7 +676,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                         return Unit.INSTANCE;
                     }
                     TrackV3ViewModel trackV3ViewModel = (TrackV3ViewModel) this.capturedD;
-                    TrackFlowHolder pageMode = trackV3ViewModel.pageMode;
+                    MutableStateFlow pageMode = trackV3ViewModel.pageMode;
                     Object modeValue = this.capturedE;
                     // Only continue when the current or the requested mode is a location-based one.
                     if (pageMode.getValue() instanceof LocationMode2 || pageMode.getValue() instanceof InsideBusMode || modeValue instanceof LocationMode2 || modeValue instanceof InsideBusMode) {
@@ -685,28 +693,28 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     MessageBuilder builder = TransitModeStatus.DEFAULT_INSTANCE.newBuilderForType();
                     builder.getClass();
                     JourneyState journeyState = (JourneyState) ((Success) journeyValue).data;
-                    VehicleIdentifier vehicleIdentifier = journeyState.vehicle().identifier;
+                    VehicleIdentifier vehicleIdentifier = journeyState.getVehicle().identifier;
                     if (vehicleIdentifier instanceof VehicleIdentifier.Bus) {
-                        DataMessage busId = ((VehicleIdentifier.Bus) vehicleIdentifier).id;
+                        DataMessage busId = ((VehicleIdentifier.Bus) vehicleIdentifier).identifier;
                         // copyOnWrite has to come before the direct writes to the builder's
                         // instance, so the builder owns the message it changes.
                         builder.copyOnWriteInstance();
                         TransitModeStatus status = (TransitModeStatus) builder.instance;
-                        status.vehicle = busId;
-                        status.vehicleCase = 2;
+                        status.c = busId;
+                        status.b = 2;
                     } else {
                         if (!(vehicleIdentifier instanceof VehicleIdentifier.Train)) {
                             // Only bus and train identifiers are handled; any other kind throws.
                             throw new NoWhenBranchMatchedException();
                         }
-                        AlarmStatus.setTrainId(((VehicleIdentifier.Train) vehicleIdentifier).id, builder);
+                        AlarmStatus.setTrainId(((VehicleIdentifier.Train) vehicleIdentifier).number, builder);
                     }
                     TransitModeStatus transitModeStatus = AlarmStatus.buildStatus(builder);
                     RouteRepository routeRepository = trackV3ViewModel.routeRepository;
-                    LocalDate localDate = journeyState.journeyDate().date;
+                    LocalDate localDate = journeyState.getDateOfJourney().date;
                     this.label = 1;
-                    // Refresh uses the requested mode, not the current one.
-                    if (routeRepository.refresh(transitModeStatus, (TrackPageMode) targetMode, localDate, this) == suspended) {
+                    // The visit is recorded with the requested mode, not the current one.
+                    if (routeRepository.recordVisit(transitModeStatus, (TrackPageMode) targetMode, localDate, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -716,17 +724,17 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 // Only a live journey is saved locally, together with the requested page mode.
                 if (AlarmStatus.isLive(loadedState.state())) {
                     Object viewModel = this.capturedD;
-                    String number = loadedState.vehicle().number;
-                    String name = loadedState.vehicle().name;
-                    Stop source = loadedState.source().stop;
-                    Stop destination = loadedState.destination().stop;
-                    LocalDate date = loadedState.journeyDate().date;
+                    String number = loadedState.getVehicle().number;
+                    String name = loadedState.getVehicle().name;
+                    Stop source = loadedState.getFromStop().stop;
+                    Stop destination = loadedState.getToStop().stop;
+                    LocalDate date = loadedState.getDateOfJourney().date;
                     Object pageModeValue = this.capturedE;
                     this.label = 2;
                     LocalDataSource localDataSource = ((TrackV3ViewModel) viewModel).localDataSource;
                     String sourceCode = source.code;
                     TrackPageMode trackPageMode = (TrackPageMode) pageModeValue;
-                    if (localDataSource.save(number, name, sourceCode, destination.code, date, trackPageMode, this) == suspended) {
+                    if (localDataSource.saveDetailedRecord(number, name, sourceCode, destination.code, date, trackPageMode, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -784,16 +792,16 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                         }
                         return Unit.INSTANCE;
                     }
-                    Transformer lazily = FlowDefaults.LAZILY;
+                    SharingStarted lazily = FlowDefaults.LAZILY;
                     Object shared = this.capturedE;
                     // Any other strategy turns subscription counts into commands.
                     // distinctUntilChanged drops repeats, and collectLatest cancels the previous
                     // handler when a new command arrives.
                     if (started != lazily) {
-                        Flow commands = FlowShare.distinctUntilChanged(((Transformer) started).command(((ContextProvider) shared).subscriptionCount()));
+                        Flow commands = FlowKt.distinctUntilChanged(((SharingStarted) started).command(((MutableSharedFlow) shared).getSubscriptionCount()));
                         Object upstream = this.capturedB;
                         Object extra = this.capturedC;
-                        CoroutineTask4 coroutineTask = new CoroutineTask4((Flow) upstream, (ContextProvider) shared, extra, null, 5);
+                        CoroutineTask4 coroutineTask = new CoroutineTask4((Flow) upstream, (MutableSharedFlow) shared, extra, null, 5);
                         this.label = 4;
                         if (CoroutineAwaiter.collectLatest(commands, coroutineTask, this) == suspended) {
                             return suspended;
@@ -802,7 +810,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     }
                     // Lazy start: suspend until the first subscription count the handler accepts,
                     // then collect.
-                    TrackFlowHolder subscriptionCount = ((ContextProvider) shared).subscriptionCount();
+                    StateFlow subscriptionCount = ((MutableSharedFlow) shared).getSubscriptionCount();
                     EmptyHandler emptyHandler = new EmptyHandler(null);
                     this.label = 2;
                     if (CoroutineAwaiter.first(subscriptionCount, emptyHandler, this) == suspended) {

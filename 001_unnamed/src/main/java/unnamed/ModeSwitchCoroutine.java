@@ -10,11 +10,11 @@ import kotlinx.coroutines.CoroutineScope;
  * Switches the view model's display mode based on a transit mode. Runs without suspending.
  */
 final class ModeSwitchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    final TrackPageViewModel isHidden;
+    final TrackV3ViewModel isHidden;
     final String url;
     final TransitMode length;
 
-    public ModeSwitchCoroutine(TransitMode transitMode, TrackPageViewModel viewModel, String string, Continuation continuation) {
+    public ModeSwitchCoroutine(TransitMode transitMode, TrackV3ViewModel viewModel, String string, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.length = transitMode;
         this.isHidden = viewModel;
@@ -39,13 +39,13 @@ final class ModeSwitchCoroutine extends SuspendLambda implements Function2<Objec
         // pass false as the last argument.
         switch (this.length.ordinal()) {
             case 3: {
-                TrackPageViewModel viewModel = this.isHidden;
+                TrackV3ViewModel viewModel = this.isHidden;
                 String string = this.url;
                 viewModel.switchMode(ModeA.INSTANCE, string, false);
                 break;
             }
             default: {
-                TrackPageViewModel viewModel = this.isHidden;
+                TrackV3ViewModel viewModel = this.isHidden;
                 String string = this.url;
                 viewModel.switchMode((DisplayMode) ModeB.INSTANCE, string, false);
             }

@@ -27,7 +27,7 @@ public final class RecomposeLambda implements Function2 {
     }
 
     /** Kind 10: TrainCardBottomSheet(modifier, trainNode, null, onFirst, onSecond, onSelect). */
-    public RecomposeLambda(Modifier modifier, TrainNode trainNode, Function0 onFirst, Function0 onSecond,
+    public RecomposeLambda(Modifier modifier, SchematicMapPoint trainNode, Function0 onFirst, Function0 onSecond,
             Function1 onSelect, int changed, int kind) {
         this(kind, changed, modifier, trainNode, onFirst, onSecond, onSelect);
     }
@@ -67,7 +67,7 @@ public final class RecomposeLambda implements Function2 {
                 ComposeScreenFactory.PageStatusBar((TrainChangeDetails) a[0], (Composer) composer, changedFlags);
                 break;
             case 10:
-                ComposeScreenFactory.TrainCardBottomSheet((Modifier) a[0], (TrainNode) a[1], null, (Function0) a[2],
+                ComposeScreenFactory.TrainCardBottomSheet((Modifier) a[0], (SchematicMapPoint) a[1], null, (Function0) a[2],
                         (Function0) a[3], (Function1) a[4], (Composer) composer, changedFlags);
                 break;
             case 9:

@@ -2,14 +2,16 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.List;
-import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.IntrinsicMeasureScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.runtime.MutableState;
 
 /**
  * Layout policy whose four intrinsic methods delegate to the same chv helper for every caseIndex.
  * Only the placement index chosen in e differs by case.
  */
-public final class RoutePolicy implements MeasurePolicy {
+public final class RoutePolicy extends LayoutMeasurePolicy {
     private final int caseIndex;
     final dsd $measurer;
     final dsb $viewModel;
@@ -25,7 +27,7 @@ public final class RoutePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int a(cvv measureScope, List list, int i) {
+    public final int maxIntrinsicHeight(IntrinsicMeasureScope measureScope, List list, int i) {
         int i2 = this.caseIndex;
         if (i2 != 0) {
             if (i2 != 1) {
@@ -40,7 +42,7 @@ public final class RoutePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int b(cvv measureScope, List list, int i) {
+    public final int maxIntrinsicWidth(IntrinsicMeasureScope measureScope, List list, int i) {
         int i2 = this.caseIndex;
         if (i2 != 0) {
             if (i2 != 1) {
@@ -55,7 +57,7 @@ public final class RoutePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int c(cvv measureScope, List list, int i) {
+    public final int minIntrinsicHeight(IntrinsicMeasureScope measureScope, List list, int i) {
         int i2 = this.caseIndex;
         if (i2 != 0) {
             if (i2 != 1) {
@@ -70,7 +72,7 @@ public final class RoutePolicy implements MeasurePolicy {
     }
 
     @Override
-    public final int d(cvv measureScope, List list, int i) {
+    public final int minIntrinsicWidth(IntrinsicMeasureScope measureScope, List list, int i) {
         int i2 = this.caseIndex;
         if (i2 != 0) {
             if (i2 != 1) {
@@ -89,7 +91,7 @@ public final class RoutePolicy implements MeasurePolicy {
      * 2→4, 3→5, any other→7.
      */
     @Override
-    public final cwu e(cww measureScope, List list, long j) {
+    public final MeasureResult e(MeasureScope measureScope, List list, long j) {
         int i = this.caseIndex;
         if (i != 0) {
             if (i != 1) {
@@ -102,38 +104,38 @@ public final class RoutePolicy implements MeasurePolicy {
                         // before d runs.
                         this.$viewState.getValue();
                         dsd routeResolver = this.$measurer;
-                        long measured = routeResolver.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap);
+                        long measured = routeResolver.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap);
                         this.$walkEnabled$delegate.getValue();
-                        // The long from d holds both values that chv.x needs. dpg.b and dpg.a
+                        // The long from d holds both values that chv.x needs. Dimension.packedX and packedY
                         // unpack them in that order.
-                        return chv.x(measureScope, dpg.b(measured), dpg.a(measured), new PlacementLambda(routeResolver, list, linkedHashMap, 7));
+                        return chv.x(measureScope, Dimension.packedX(measured), Dimension.packedY(measured), new PlacementLambda(routeResolver, list, linkedHashMap, 7));
                     }
                     LinkedHashMap linkedHashMap2 = new LinkedHashMap();
                     this.$viewState.getValue();
                     dsd routeResolver2 = this.$measurer;
-                    long measured2 = routeResolver2.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap2);
+                    long measured2 = routeResolver2.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap2);
                     this.$walkEnabled$delegate.getValue();
-                    return chv.x(measureScope, dpg.b(measured2), dpg.a(measured2), new PlacementLambda(routeResolver2, list, linkedHashMap2, 5));
+                    return chv.x(measureScope, Dimension.packedX(measured2), Dimension.packedY(measured2), new PlacementLambda(routeResolver2, list, linkedHashMap2, 5));
                 }
                 LinkedHashMap linkedHashMap3 = new LinkedHashMap();
                 this.$viewState.getValue();
                 dsd routeResolver3 = this.$measurer;
-                long measured3 = routeResolver3.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap3);
+                long measured3 = routeResolver3.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap3);
                 this.$walkEnabled$delegate.getValue();
-                return chv.x(measureScope, dpg.b(measured3), dpg.a(measured3), new PlacementLambda(routeResolver3, list, linkedHashMap3, 4));
+                return chv.x(measureScope, Dimension.packedX(measured3), Dimension.packedY(measured3), new PlacementLambda(routeResolver3, list, linkedHashMap3, 4));
             }
             LinkedHashMap linkedHashMap4 = new LinkedHashMap();
             this.$viewState.getValue();
             dsd routeResolver4 = this.$measurer;
-            long measured4 = routeResolver4.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap4);
+            long measured4 = routeResolver4.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap4);
             this.$walkEnabled$delegate.getValue();
-            return chv.x(measureScope, dpg.b(measured4), dpg.a(measured4), new PlacementLambda(routeResolver4, list, linkedHashMap4, 2));
+            return chv.x(measureScope, Dimension.packedX(measured4), Dimension.packedY(measured4), new PlacementLambda(routeResolver4, list, linkedHashMap4, 2));
         }
         LinkedHashMap linkedHashMap5 = new LinkedHashMap();
         this.$viewState.getValue();
         dsd routeResolver5 = this.$measurer;
-        long measured5 = routeResolver5.d(j, measureScope.p(), this.$viewModel, list, linkedHashMap5);
+        long measured5 = routeResolver5.d(j, measureScope.getLayoutDirection(), this.$viewModel, list, linkedHashMap5);
         this.$walkEnabled$delegate.getValue();
-        return chv.x(measureScope, dpg.b(measured5), dpg.a(measured5), new PlacementLambda(routeResolver5, list, linkedHashMap5, 3));
+        return chv.x(measureScope, Dimension.packedX(measured5), Dimension.packedY(measured5), new PlacementLambda(routeResolver5, list, linkedHashMap5, 3));
     }
 }

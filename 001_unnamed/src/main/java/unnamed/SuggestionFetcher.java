@@ -13,7 +13,7 @@ import rx.Observable;
  * Kind 0 switches to DispatcherContext and runs kind 1 there. Kind 1 pauses, fetches up to 5
  * suggestions from a local or a task-based source, and emits them.
  */
-final class SuggestionFetcher extends SuspendLambda2 implements Function2 {
+final class SuggestionFetcher extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
     private final int kind;
     final boolean localOnly;

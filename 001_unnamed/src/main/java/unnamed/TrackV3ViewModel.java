@@ -70,6 +70,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     /** The journey details under the name the boarding stop tap reads and changes them by (ActivityEventHandler 4). */
     public final MutableStateFlow journeyStateFlow = journeyResult;
     public final MutableStateFlow trackPageModeHolder = StateFlowKt.MutableStateFlow(null);
+    /** The page mode under the name the mode switch reads it by (JourneyUpdateLambda 8). */
+    public final MutableStateFlow pageMode = trackPageModeHolder;
     public final MutableStateFlow modeState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow screenConfigHolder = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow lastCheckHolder = StateFlowKt.MutableStateFlow(null);
@@ -95,6 +97,13 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final MutableSharedFlow uiEventFlow = uiEvents;
     /** The events AlarmSetupCoroutine sends once an alarm is set (the page shows its message). */
     public final MutableSharedFlow alarmRepository = uiEvents;
+    /** The page's messages under the name TrainDirectionCoroutine 0 sends the platform change message by. */
+    public final MutableSharedFlow dateOptions = uiEvents;
+    /**
+     * The location report sync use case whose polling job per transit mode TrainDirectionCoroutine 1 starts: its job
+     * map (overlayView) and scope (windowOffset).
+     */
+    public TrainAlarmEvaluator alarmUseCase;
     public final Set loggedLinkKeys = new HashSet();
 
     public boolean checkPending;

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Eight unrelated coroutine bodies share this class. callerIndex picks the body and fixes the
- * runtime type of controller: 0-1 TrackPageViewModel, 2-3 TrainStatusViewModel, 4-5
+ * runtime type of controller: 0-1 TrackV3ViewModel, 2-3 TrainStatusViewModel, 4-5
  * TimeTableViewModel, 6 VoiceSearchViewModel, any other index a Flow. A mismatched pair fails with
  * ClassCastException on the first run.
  */
@@ -33,7 +33,7 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
     private final int callerIndex;
     final Object controller;
 
-    public TrainDirectionCoroutine(TrackPageViewModel viewModel, Continuation cont, int i) {
+    public TrainDirectionCoroutine(TrackV3ViewModel viewModel, Continuation cont, int i) {
         super(2, cont);
         this.callerIndex = i;
         this.controller = viewModel;
@@ -83,9 +83,9 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
         // different body against a cast that fails.
         switch (callerIndex) {
             case 0:
-                return new TrainDirectionCoroutine((TrackPageViewModel) controller, continuation, 0);
+                return new TrainDirectionCoroutine((TrackV3ViewModel) controller, continuation, 0);
             case 1:
-                return new TrainDirectionCoroutine((TrackPageViewModel) controller, continuation, 1, null);
+                return new TrainDirectionCoroutine((TrackV3ViewModel) controller, continuation, 1, null);
             case 2:
                 return new TrainDirectionCoroutine((TrainStatusViewModel) controller, continuation, 2);
             case 3:
@@ -112,7 +112,7 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                 // failure.
                 if (label == 0) {
                     CollectionUtils.throwOnFailure(obj);
-                    MutableSharedFlow dateOptions = ((TrackPageViewModel) controller).dateOptions;
+                    MutableSharedFlow dateOptions = ((TrackV3ViewModel) controller).dateOptions;
                     PlatformChangeState platformChangeState = PlatformChangeState.INSTANCE;
                     label = 1;
                     if (dateOptions.emit(platformChangeState, this) == coroutineSingletons) {
@@ -130,7 +130,7 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                     CollectionUtils.throwOnFailure(obj);
                     TransitMode transitMode = TransitMode.TRANSIT_MODE_BUS;
                     this.label = 1;
-                    TrainAlarmEvaluator alarmUseCase = ((TrackPageViewModel) controller).alarmUseCase;
+                    TrainAlarmEvaluator alarmUseCase = ((TrackV3ViewModel) controller).alarmUseCase;
                     ConcurrentHashMap pollingJobs = (ConcurrentHashMap) alarmUseCase.overlayView;
                     if (!pollingJobs.containsKey(transitMode)) {
                         Job job = CoroutineBuilders.launch((CoroutineScope) alarmUseCase.windowOffset, null, 0,
@@ -383,16 +383,6 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
     /**
      * marker is never read. It only gives this overload a distinct signature, which create uses
      * for indices 1, 3 and 5.
-     */
-    public TrainDirectionCoroutine(TrackPageViewModel viewModel, Continuation cont, int i, byte[] marker) {
-        super(2, cont);
-        this.callerIndex = i;
-        this.controller = viewModel;
-    }
-
-    /**
-     * CoroutineBlock case 11 launches index 1 with the track page's TrackV3ViewModel: TrackPageViewModel (indices 0-1)
-     * and TrackV3ViewModel are one view model under two names, to be joined where this class's bodies compile.
      */
     public TrainDirectionCoroutine(TrackV3ViewModel viewModel, Continuation cont, int i, byte[] marker) {
         super(2, cont);

@@ -239,7 +239,7 @@ public final class TransitComposablesKt {
 				int optionChanged = (dirty & 0x70) == 32 ? 1 : 0;
 				Object clickSlot = impl.rememberedValue();
 				if ((optionChanged | clickChanged) != 0 || clickSlot == empty) {
-					clickSlot = new mfl(onStopClick, busOption, 0);
+					clickSlot = new UiCallback(onStopClick, busOption, 0);
 					impl.updateRememberedValue(clickSlot);
 				}
 				// (dirty >> 15) & 0x380 moves the alightingTime field from bits 22-24 to bits 7-9,
@@ -518,9 +518,9 @@ public final class TransitComposablesKt {
 	}
 
 	/**
-	 * If second is empty, first is returned as is. When target.b is false (isImmutableMap reports
-	 * true), target.a() is written to and returned in its place. Callers must keep the return
-	 * value rather than first.
+	 * If second is empty, first is returned as is. When target is not mutable (isImmutableMap reports
+	 * true), a mutable copy is written to and returned in its place. Callers must keep the return
+	 * value rather than first. The empty putAll makes sure the target can be written to.
 	 */
 	public static MapFieldLite mergeMapFields(Object first, Object second) {
 		MapFieldLite target = (MapFieldLite) first;
@@ -529,7 +529,7 @@ public final class TransitComposablesKt {
 			if (!target.isMutable()) {
 				target = target.mutableCopy();
 			}
-			target.b();
+			target.putAll(java.util.Collections.emptyMap());
 			if (!other.isEmpty()) {
 				target.putAll(other);
 			}
@@ -549,7 +549,7 @@ public final class TransitComposablesKt {
 	 * Throws ClassCastException if the field at offset does not hold an ProtobufList.
 	 */
 	public static ProtobufList getProtobufList(Object message, long offset) {
-		return (ProtobufList) lnk.f(message, offset);
+		return (ProtobufList) UnsafeAccess.UNSAFE.getObject(message, offset);
 	}
 
 	/**
@@ -562,7 +562,7 @@ public final class TransitComposablesKt {
 		if (!list.isModifiable()) {
 			int size = list.size();
 			list = list.mutableCopyWithCapacity(size == 0 ? 10 : size + size);
-			lnk.q(message, offset, list);
+			UnsafeAccess.UNSAFE.putObject(message, offset, list);
 		}
 		return list;
 	}
@@ -799,7 +799,7 @@ public final class TransitComposablesKt {
 			impl.endNode();
 			if (showDivider) {
 				comp.startReplaceableGroup(1856069467);
-				bm.w(fnt.ac(ajt.d(companion, 1.0F), 16.0F, 0.0F), 0.5F, oga.a(comp).a(), comp, 54, 0);
+				Dividers.divider(fnt.ac(ajt.d(companion, 1.0F), 16.0F, 0.0F), 0.5F, oga.a(comp).a(), comp, 54, 0);
 				impl.endReplaceableGroup();
 			} else {
 				comp.startReplaceableGroup(1856245330);
@@ -875,7 +875,7 @@ public final class TransitComposablesKt {
 			ComponentActivity owner = (ComponentActivity) comp.consume(contextLocal);
 			FromToSearchViewModel viewModel = (FromToSearchViewModel) new ViewModelProvider(owner).get(FromToSearchViewModel.class);
 			State uiState = dda.A(viewModel.combinedFlow, comp);
-			State messages = dda.A(viewModel.f, comp);
+			State messages = dda.A(viewModel.uiStateFlow, comp);
 			ComposerImpl impl = (ComposerImpl) comp;
 			Object hostSlot = impl.rememberedValue();
 			Object empty = Composer.Companion.getEmpty();
@@ -928,7 +928,7 @@ public final class TransitComposablesKt {
 			// later passes never rebuild it.
 			Object messageSlot = impl.rememberedValue();
 			if (messageSlot == empty) {
-				mfl messageProducer = new mfl(activity, messages, 3, null);
+				UiCallback messageProducer = new UiCallback(activity, messages, 3, null);
 				State derived = SnapshotStateKt.derivedStateOf(messageProducer);
 				impl.updateRememberedValue(derived);
 				messageSlot = derived;
@@ -964,7 +964,7 @@ public final class TransitComposablesKt {
 			// first pass.
 			Object flagSlot = impl.rememberedValue();
 			if (flagSlot == empty) {
-				lzm flagProducer = new lzm(uiState, 6);
+				ClickAction flagProducer = new ClickAction(uiState, 6);
 				State derived = SnapshotStateKt.derivedStateOf(flagProducer);
 				impl.updateRememberedValue(derived);
 				flagSlot = derived;
@@ -974,14 +974,14 @@ public final class TransitComposablesKt {
 			Object[] noInputs = new Object[0];
 			Object firstInitSlot = impl.rememberedValue();
 			if (firstInitSlot == empty) {
-				firstInitSlot = new eun(17);
+				firstInitSlot = new SwitchSupplier(17);
 				impl.updateRememberedValue(firstInitSlot);
 			}
 			MutableState savedFirst = (MutableState) vi.aQ(noInputs, (Function0) firstInitSlot, comp, 48);
 			Object[] noInputs1 = new Object[0];
 			Object secondInitSlot = impl.rememberedValue();
 			if (secondInitSlot == empty) {
-				secondInitSlot = new eun(18);
+				secondInitSlot = new SwitchSupplier(18);
 				impl.updateRememberedValue(secondInitSlot);
 			}
 			MutableState savedSecond = (MutableState) vi.aQ(noInputs1, (Function0) secondInitSlot, comp, 48);
@@ -1011,7 +1011,7 @@ public final class TransitComposablesKt {
 			Object querySlot = impl.rememberedValue();
 			// Rebuilt only when viewModel changes. The query itself goes to cad.f next to it.
 			if (viewModelChanged || querySlot == empty) {
-				querySlot = new bud(viewModel, null, 9);
+				querySlot = new CoroutineTask2(viewModel, null, 9);
 				impl.updateRememberedValue(querySlot);
 			}
 			cad.f(query, (Function2) querySlot, comp);
@@ -1107,7 +1107,7 @@ public final class TransitComposablesKt {
 			Density density = (Density) composer.consume(ded.f);
 			TextStyleSet typography = TextStyleConstants.labelStyles;
 			TextStyle stopStyle = typography.B;
-			float lineHeight = density.bZ(stopStyle.i());
+			float lineHeight = ColorUtils.textToPx(density, ColorUtils.lineHeight(stopStyle));
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier cardModifier = red.aK(vi.L(vi.q(companion, oga.a(composer).A()), true, null, null, null, onClick), composer);
 			MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1206,7 +1206,7 @@ public final class TransitComposablesKt {
 			ComposeNodeUpdater.set(composer, boxMaterialized, setModifier);
 			Painter arrow = ddv.d(2131231093, composer, 0);
 			float arrowSpacing = oga.c(composer).extraExtraSmall;
-			fnt.aI(arrow, null, ajt.c(ajt.d(companion, 2.0F), 1.0F), null, cvm.d, 0.0F, null, composer, 24632, 104);
+			fnt.aI(arrow, null, ajt.c(ajt.d(companion, 2.0F), 1.0F), null, androidx.compose.ui.layout.ContentScale.Companion.getFillWidth(), 0.0F, null, composer, 24632, 104);
 			composer.endNode();
 			red.ap(rowScope, composer, 6);
 			// Scans backward from the end for the last bus leg; the alighting stop is that leg's
@@ -1313,8 +1313,8 @@ public final class TransitComposablesKt {
 			Alignment.Vertical topAlignment = Alignment.Companion.getTop();
 			// dirty & 0xe keeps the visible field in slot 1 of fnt.aZ; 0x30d80 fills fixed codes
 			// for the other arguments.
-			fnt.aZ(visible, null, se.h(null, topAlignment, 13).a(se.i(null, 0.0F, 3)), se.k(null, topAlignment, 13).a(se.p(null, 3)), null,
-					vi.aY(-1652880334, new mfq(legs, time, legContent, 0), comp), comp, dirty & 0xe | 0x30d80, 18);
+			fnt.aZ(visible, null, se.h(null, topAlignment, 13).plus(se.i(null, 0.0F, 3)), se.k(null, topAlignment, 13).plus(se.p(null, 3)), null,
+					vi.aY(-1652880334, new ComposeLambdaSwitch(legs, time, legContent, 0), comp), comp, dirty & 0xe | 0x30d80, 18);
 		} else {
 			comp.skipToGroupEnd();
 		}
@@ -1598,7 +1598,7 @@ public final class TransitComposablesKt {
 	 * 2 and 15. Any value below 60, negative ones included, takes the first branch.
 	 */
 	public static final String formatDuration(long duration, Composer composer) {
-		long minutes = qqm.h(duration);
+		long minutes = DurationTexts.wholeMinutes(duration);
 		if (minutes < 60L) {
 			composer.startReplaceableGroup(-934801855);
 			String text = ddw.g(2131951923, new Object[]{minutes}, composer);

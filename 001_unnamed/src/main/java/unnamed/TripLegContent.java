@@ -89,7 +89,7 @@ public final class TripLegContent implements Function2 {
          int changedLow = 0x12492492 & changed;
          int defaultHigh = defaultFlags & 0x24924924;
          int changedHigh = 0x24924924 & changed;
-         bmq.b((Modifier) departureTime, expanded, isFirst, isLast, (String) walkOption, (Modifier) arrivalTime, (Function0) legs, (Function0) onTripClick, (Function0) onWalkClick, (Function0) onBusClick, (cmv) busOption, (blh) modifier, composer,
+         bmq.b((Modifier) departureTime, expanded, isFirst, isLast, (String) walkOption, (Modifier) arrivalTime, (Function0) legs, (Function0) onTripClick, (Function0) onWalkClick, (Function0) onBusClick, (androidx.compose.ui.focus.FocusRequester) busOption, (blh) modifier, composer,
                changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh);
          return Unit.INSTANCE;
       }
@@ -123,9 +123,9 @@ public final class TripLegContent implements Function2 {
 
    /**
     * Layout for any nonzero classId. The argument types follow bmq.b, not the field names:
-    * walkOption holds a String and busOption a cmv.
+    * walkOption holds a String and busOption a FocusRequester.
     */
-   public TripLegContent(Modifier departureTime, boolean expanded, boolean isFirst, boolean isLast, String walkOption, Modifier arrivalTime, Function0 legs, Function0 onTripClick, Function0 onWalkClick, Function0 onBusClick, cmv busOption, blh modifier, int changedFlags, int defaultFlags, int classId) {
+   public TripLegContent(Modifier departureTime, boolean expanded, boolean isFirst, boolean isLast, String walkOption, Modifier arrivalTime, Function0 legs, Function0 onTripClick, Function0 onWalkClick, Function0 onBusClick, androidx.compose.ui.focus.FocusRequester busOption, blh modifier, int changedFlags, int defaultFlags, int classId) {
       this.classId = classId;
       this.departureTime = departureTime;
       this.expanded = expanded;

@@ -1,5 +1,6 @@
 // Stand-in for the name the files give a bundle of Compose ui-graphics and ui-unit top-level functions
-// (ColorKt's Color(int), Color's copy and Unspecified, Density's toPx, TextUnitKt's sp and em; served in 1.9.0).
+// (ColorKt's Color(int), Color's copy and Unspecified, Density's toPx, TextUnitKt's sp and em, TextStyle's lineHeight;
+// served in 1.9.0).
 // Those taking or giving a Color or Dp carry mangled JVM names, so this class hands each call on by MethodHandle.
 package unnamed;
 
@@ -17,6 +18,8 @@ public final class ColorUtils {
             long.class, float.class, float.class, float.class, float.class, int.class, Object.class);
     private static final MethodHandle UNSPECIFIED;
     private static final MethodHandle TO_PX;
+    private static final MethodHandle TEXT_TO_PX;
+    private static final MethodHandle LINE_HEIGHT;
 
     static {
         try {
@@ -24,6 +27,10 @@ public final class ColorUtils {
                     MethodType.methodType(long.class));
             TO_PX = MethodHandles.publicLookup().findVirtual(Density.class, "toPx-0680j_4",
                     MethodType.methodType(float.class, float.class));
+            TEXT_TO_PX = MethodHandles.publicLookup().findVirtual(Density.class, "toPx--R2X_6o",
+                    MethodType.methodType(float.class, long.class));
+            LINE_HEIGHT = MethodHandles.publicLookup().findVirtual(androidx.compose.ui.text.TextStyle.class,
+                    "getLineHeight-XSAIIZE", MethodType.methodType(long.class));
         } catch (ReflectiveOperationException e) {
             throw new LinkageError("Compose", e);
         }
@@ -68,5 +75,15 @@ public final class ColorUtils {
     /** dp in pixels at the density. */
     public static float toPx(Density density, float dp) {
         return (Float) ComposeMangled.call(TO_PX, density, dp);
+    }
+
+    /** A TextUnit (sp or em) in pixels at the density. */
+    public static float textToPx(Density density, long textUnit) {
+        return (Float) ComposeMangled.call(TEXT_TO_PX, density, textUnit);
+    }
+
+    /** style.lineHeight, packed. */
+    public static long lineHeight(androidx.compose.ui.text.TextStyle style) {
+        return (Long) ComposeMangled.call(LINE_HEIGHT, style);
     }
 }

@@ -87,4 +87,12 @@ public final class fnt extends LottieComposeUtils {
             kotlin.jvm.functions.Function4 itemContent, int defaults) {
         scope.items(count, (defaults & 2) != 0 ? null : key, index -> null, itemContent);
     }
+
+    /** AnimatedVisibility (androidx.compose.animation), with its changed and default bits. */
+    public static void aZ(boolean visible, androidx.compose.ui.Modifier modifier,
+            androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content,
+                composer, changed, defaults);
+    }
 }

@@ -1,5 +1,7 @@
 // Stand-in for the files' short name (se) of Compose animation's EnterExitTransitionKt (served in 1.9.0): i is
-// fadeIn(animationSpec, initialAlpha) and p fadeOut(animationSpec), a null spec meaning the library's default spring.
+// fadeIn(animationSpec, initialAlpha) and p fadeOut(animationSpec), a null spec meaning the library's default spring;
+// h is expandVertically(animationSpec, expandFrom) and k shrinkVertically(animationSpec, shrinkTowards), clipped, from
+// and to height 0 (the library's defaults).
 package unnamed;
 
 import androidx.compose.animation.EnterExitTransitionKt;
@@ -7,6 +9,9 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.Alignment;
+
+import kotlin.jvm.functions.Function1;
 
 public final class se {
     private se() {
@@ -23,5 +28,15 @@ public final class se {
 
     public static ExitTransition p(FiniteAnimationSpec animationSpec, int defaults) {
         return EnterExitTransitionKt.fadeOut(orDefault(animationSpec), 0.0f);
+    }
+
+    public static EnterTransition h(FiniteAnimationSpec animationSpec, Alignment.Vertical expandFrom, int defaults) {
+        return EnterExitTransitionKt.expandVertically(orDefault(animationSpec),
+                (defaults & 2) != 0 ? Alignment.Companion.getBottom() : expandFrom, true, (Function1<Integer, Integer>) height -> 0);
+    }
+
+    public static ExitTransition k(FiniteAnimationSpec animationSpec, Alignment.Vertical shrinkTowards, int defaults) {
+        return EnterExitTransitionKt.shrinkVertically(orDefault(animationSpec),
+                (defaults & 2) != 0 ? Alignment.Companion.getBottom() : shrinkTowards, true, (Function1<Integer, Integer>) height -> 0);
     }
 }
