@@ -11,7 +11,8 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed composable slots that the holders build once, the kind picking the body: 7 draws the developer options
- * page's bar title, 8 the back arrow of its navigation button (ThemedContentComposables).
+ * page's bar title, 8 the back arrow of its navigation button (ThemedContentComposables); 9 is the explore list's
+ * item key.
  */
 public final class ActionIconLambda implements Function2 {
     private final int kind;
@@ -22,6 +23,11 @@ public final class ActionIconLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerRef, Object flags) {
+        if (this.kind == 9) {
+            // The explore list's item key (MultiActionLambda 11 through TaskLambda 12, index then item): the
+            // category's name.
+            return ((ExplorePoiCategory) flags).name;
+        }
         Composer composer = (Composer) composerRef;
         int changed = (Integer) flags;
         if (this.kind != 7 && this.kind != 8) {

@@ -622,12 +622,34 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The track page's label for a journey from its stored page-mode record (DispatchingFlowCollector mode 10; the
-     * record is TrainTaskCoroutine's: status, name, date, page mode, update time). LOST: how the record is matched to
-     * the journey and what it yields is in no file.
+     * The track page's mode for a journey from its stored page-mode record (DispatchingFlowCollector mode 10; the
+     * record is TrainTaskCoroutine's: status, name, date, page mode, update time). The record counts only for the
+     * journey's own vehicle (a train by its number, status case 1; a bus by its id, case 2) on the journey's date, as
+     * RouteRepository.isCurrentLocation matches it; then its page mode (the mode's name) is given back, else null.
      */
     public static Object resolveTransitLabel(TripRecord record, TransitDetailsState journey) {
-        throw new UnsupportedOperationException("AlarmStatus.resolveTransitLabel: how the stored page mode is read for a journey is not known");
+        TransitModeStatus status = record.g == null ? TransitModeStatus.DEFAULT_INSTANCE : record.g;
+        com.obdero.datamodel.journey.VehicleIdentifier vehicle = journey.identifier;
+        boolean sameVehicle = vehicle instanceof com.obdero.datamodel.journey.VehicleIdentifier.Train
+                ? status.b == 1 && ((com.obdero.datamodel.journey.VehicleIdentifier.Train) vehicle).number.equals(status.c)
+                : vehicle instanceof com.obdero.datamodel.journey.VehicleIdentifier.Bus && status.b == 2
+                        && ((com.obdero.datamodel.journey.VehicleIdentifier.Bus) vehicle).identifier.equals(status.c);
+        TripleCounter date = record.d == null ? TripleCounter.DEFAULT_INSTANCE : record.d;
+        if (!sameVehicle || !date.equals(DateConverter.toDateInfo(journey.dateOfJourney))) {
+            return null;
+        }
+        switch (record.e) {
+            case "InsideBus":
+                return InsideBusMode.INSTANCE;
+            case "CellTower":
+                return CellTowerMode.INSTANCE;
+            case "GPS":
+                return GpsMode.INSTANCE;
+            case "ScheduleBased":
+                return ScheduleBasedMode.INSTANCE;
+            default:
+                return InternetMode.INSTANCE;
+        }
     }
 
     // ---- live status notifications ----
@@ -2040,8 +2062,20 @@ public class AlarmStatus<T> {
         chatView.persistMessage(new com.obdero.presentation.ui_models.UserChatMessage(text, "prompt_message"));
     }
 
+    /**
+     * The chat's question message ("question_message", which UserChatActivity.addMessage shows as a
+     * ChatQuestionMessageAdapterItem): the question's text with its train, and the answers the user taps. A yes/no
+     * question is answered Yes or No; any other question offers the feedback answer, which sends the feedback.
+     */
     public static com.obdero.presentation.ui_models.UserChatMessage buildQuestionsForChat(Context context, com.obdero.datamodel.ChatQuestionInfo questionInfo) {
-        throw new UnsupportedOperationException("AlarmStatus.buildQuestionsForChat: the text of the chat's question message is not known");
+        com.obdero.presentation.ui_models.UserChatMessage message = new com.obdero.presentation.ui_models.UserChatMessage(questionInfo.message, "question_message", questionInfo);
+        if (questionInfo.yesNoType) {
+            message.questionsFollowups.add(new com.obdero.datamodel.QuestionsFollowup(context.getString(com.obdero.android.R.string.yes), null, null));
+            message.questionsFollowups.add(new com.obdero.datamodel.QuestionsFollowup(context.getString(com.obdero.android.R.string.no), null, null));
+        } else {
+            message.questionsFollowups.add(new com.obdero.datamodel.QuestionsFollowup(context.getString(2131952543), null, null));
+        }
+        return message;
     }
 
     /** An analytics event that is only a name (the UGC panel's and pokes' events). */
@@ -2704,21 +2738,33 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The composable that DelegatingContent mode 2 restarts (a track-link section taking the same values as
-     * ComposeScreensKt.showStopCard). LOST: it is in no file, and nothing in the tree builds mode 2.
+     * The composable that DelegatingContent mode 2 restarts: the track-link section of a stop, which
+     * ComposeScreensKt.showStopCard draws from the same values.
      */
     public static void TrackLinkSection(TrackLinkUiInfo info, StopDetailsUiModel stop, kotlin.jvm.functions.Function2 onStopAction,
             kotlin.jvm.functions.Function1 onTimelineClick, androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AlarmStatus.TrackLinkSection: the composable that DelegatingContent mode 2 restarts is not known");
+        ComposeScreensKt.showStopCard(info, stop, onStopAction, onTimelineClick, composer, changed);
     }
 
     /**
-     * The composable that DelegatingContent's default mode restarts (a section of three texts over a list).
-     * LOST: it is in no file, and nothing in the tree builds that mode.
+     * The composable that DelegatingContent's default mode restarts: a section of three texts (the first in bold)
+     * over its list's entries.
      */
     public static void LabelInfoSection(String subtitle, String title, String action, List content,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AlarmStatus.LabelInfoSection: the composable that DelegatingContent's default mode restarts is not known");
+        androidx.compose.foundation.layout.ColumnKt.Column(androidx.compose.ui.Modifier.Companion,
+                androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(),
+                (kotlin.jvm.functions.Function3) (kotlin.jvm.functions.Function3<Object, androidx.compose.runtime.Composer, Integer, Unit>) (column, cc, cch) -> {
+                    LayoutFactory.text(subtitle, null, androidx.compose.ui.Modifier.Companion, 0L, 0L,
+                            androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, null, cc, 0, 0, 0x1ffba);
+                    LayoutFactory.text(title, 0L, cc, 0, 2);
+                    LayoutFactory.text(action, ThemeLocals.colors(cc).labelColor(), cc, 0, 0);
+                    for (Object entry : content) {
+                        LayoutFactory.text(String.valueOf(entry), 0L, cc, 0, 2);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**
@@ -3042,12 +3088,13 @@ public class AlarmStatus<T> {
 
     /**
      * The listening sheet that VoiceSearchEntry shows while voice search is on and the sheet is open: onClose closes it,
-     * onQuery takes the recognised query, and the two remote silence settings end the user's speech.
+     * onQuery takes the recognised query, onAction reads the voice search's answer to it and onDismiss opens the page
+     * of a found answer; the two remote silence settings end the user's speech.
      */
     public static void renderVoiceSearchBottomSheet(Function0 onClose, boolean compact, boolean light, Function0 onOpen,
             Function0 onRetry, kotlin.jvm.functions.Function1 onQuery, Function0 onAction, kotlin.jvm.functions.Function1 onDismiss,
             int initialSilenceMillis, long silenceSegmentMillis, androidx.compose.runtime.Composer composer, int changed) {
-        VoiceSearchBottomSheet.sheet(onClose, onQuery, initialSilenceMillis, silenceSegmentMillis, composer);
+        VoiceSearchBottomSheet.sheet(onClose, onQuery, onAction, onDismiss, initialSilenceMillis, silenceSegmentMillis, composer);
     }
 
     /**
@@ -3337,11 +3384,16 @@ public class AlarmStatus<T> {
         return EmptyState.INSTANCE;
     }
 
-    /** A stop's component on the route (RouteItemContent; restarted by ContentLambda2). Its body is not in the tree. */
+    /**
+     * A stop's component on the route (RouteItemContent; restarted by ContentLambda2): the stop's name, in bold
+     * when the stop is highlighted; a tap runs onClick.
+     */
     public static void showStopComponent(StopDetailsUiModel state, AlarmStatus header, Function0 onClick, boolean enabled,
             Function0 onLongClick, Function0 onDismiss, kotlin.jvm.functions.Function1 overlay,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AlarmStatus.showStopComponent: what the stop component draws is not known");
+        LayoutFactory.text(state.stop.name, null, ColorModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, null, onClick),
+                0L, 0L, enabled ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, 0L, null, null, 0L, 0, false,
+                0, 0, null, null, null, composer, 0, 0, enabled ? 0x1ffba : 0x1fffa);
     }
 
     /** The vehicle timetable's content (TimeTableScreen): VehicleTimeTableContent draws it. */
@@ -3351,16 +3403,44 @@ public class AlarmStatus<T> {
         VehicleTimeTableContent.draw(uiState, onBack, onStationClick, onRefresh, onStopSelect, onEntryToggle, composer);
     }
 
-    /** A search result item for a time (restarted by WrappedLambda). Its body is not in the tree. */
+    /**
+     * A time row of a stop's list (StopRowContent; restarted by WrappedLambda): the time, in bold and the accent
+     * colour when it is the selected row; a tap runs action (which toggles the selection).
+     */
     public static void showSearchItem(TimeSpec content, boolean enabled, Function0 action,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AlarmStatus.showSearchItem: what the search item draws is not known");
+        String time = content instanceof SingleTime ? ((SingleTime) content).time : "";
+        androidx.compose.ui.Modifier row = LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(
+                ColorModifiers.clickable(androidx.compose.ui.Modifier.Companion, true, null, null, null, action)), 16.0f, 12.0f);
+        LayoutFactory.text(time, null, row, enabled ? ThemeLocals.colors(composer).accentColor() : 0L, 0L,
+                enabled ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, null, composer, 0, 0, enabled ? 0x1ffb2 : 0x1fffa);
     }
 
-    /** The page's Lottie loading animation (PageLoadingContent; restarted by WrappedLambda). Its body is not in the tree. */
+    /**
+     * The page's Lottie loading animation (PageLoadingContent; restarted by WrappedLambda): the holder's loaded
+     * composition, looping while visible.
+     */
     public static void showLottieLoader(androidx.compose.ui.Modifier modifier, LottieStateHolder style, boolean visible,
             androidx.compose.runtime.Composer composer, int changed) {
-        throw new UnsupportedOperationException("AlarmStatus.showLottieLoader: which animation the loader plays is not known");
+        com.airbnb.lottie.LottieComposition composition = style.getValue();
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                (kotlin.jvm.functions.Function1<Context, com.airbnb.lottie.LottieAnimationView>) context -> {
+                    com.airbnb.lottie.LottieAnimationView view = new com.airbnb.lottie.LottieAnimationView(context);
+                    view.setRepeatCount(android.animation.ValueAnimator.INFINITE);
+                    return view;
+                }, modifier,
+                (kotlin.jvm.functions.Function1<com.airbnb.lottie.LottieAnimationView, Unit>) view -> {
+                    if (composition != null) {
+                        view.setComposition(composition);
+                    }
+                    if (!visible || composition == null) {
+                        view.pauseAnimation();
+                    } else if (!view.isAnimating()) {
+                        view.playAnimation();
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** ExploreItem's link row (ShareClickListener): opens the station's place, as openLocation does for a map marker. */

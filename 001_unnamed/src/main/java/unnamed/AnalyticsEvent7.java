@@ -44,7 +44,7 @@ public class AnalyticsEvent7 {
     // insights repository, AnalyticsEventProvider; the city DataStore, CityRepositoryProvider).
     public final Object delegate;
     // The holder's second value as the coach layout repository reads it: the dispatcher its live fetch runs on
-    // (DependencyFactory 12: the preferences and their dispatcher).
+    // (ServiceProviderFactory 13: the coach layout service's hub and the IO dispatcher).
     public final Object io;
 
     // The array parameter only tells the overloads apart.

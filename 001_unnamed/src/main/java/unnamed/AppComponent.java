@@ -1091,7 +1091,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // The settings hub, as the application takes it (BaseApplication: trainAlertHub = af): the settings screen
         // reads and saves its theme through it (TrainAlertHub.getSearchResults, setAlert).
         trainAlertHubProvider = af;
-        trainInputProvider = ez;
+        trainInputProvider = fj;
         trainSourceProvider = b;
         // Not assigned (the view models they feed are not known, those cases throw): analyticsCache,
         //   analyticsClient, analyticsConfig, analyticsFormatter, analyticsHandler, analyticsInput,
@@ -1499,10 +1499,31 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     }
 
     /**
-     * Unlike r(), this builds its TrainAlertHub from hg and the Application held by F.
+     * Unlike r(), this builds its TrainAlertHub from hg and the Application held by F: the UGC repository, with the
+     * io dispatcher first, the UGC store (hg) second and the feedback client third, as SuspendTask3 reads them.
      */
     public final TrainAlertHub p() {
-        return new TrainAlertHub((AnalyticsStore) hg.a(), new ConfigProvider(pgv.ak((Application) F.a()), null), raw.a);
+        return new TrainAlertHub(raw.a, (AnalyticsStore) hg.a(), new ConfigProvider(pgv.ak((Application) F.a()), null));
+    }
+
+    /**
+     * The push service's handlers. The UGC repository (p()) clears a poke's reports for an "expire_ugc_pokes" push;
+     * the UGC poke handler holds that repository and the train database (v). The "RING_ALARM" handler runs in the
+     * application's scope (T) over the location alarm repository (p), the location tracker (ab), the alarm
+     * notifications (r()), the alarm wakeups (r), the journey sources (D) and the remote config (f()), as
+     * onWakeupReceived's evaluator. The "EXPLORE" and "NEWS" handlers build their notifications from the context in
+     * that scope; the explore handler's source and cache stay null, since lookupPlace reads neither.
+     */
+    public final void inject(com.obdero.service.WimtFcmMessagingService target) {
+        Context context = (Context) contextModule.context;
+        target.ugcRepository = p();
+        target.ugcPokeHandler = new RouteRepository((Object) target.ugcRepository, v.a());
+        target.pnrHandler = new TransitRepository3((TransitRepository2) p.a(), (LocationTracker) ab.a(), r(),
+                (AnalyticsEvent7) r.a(), (AnalyticsEvent7) D.a(), f());
+        target.scope = (CoroutineScope) T.a();
+        target.exploreHandler = new PlaceRepository(null, null, context);
+        target.exploreHandler.scope = target.scope;
+        target.newsHandler = new PlaceResolver(target.scope, context);
     }
 
     /**

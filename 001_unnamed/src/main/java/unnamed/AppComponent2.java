@@ -170,7 +170,7 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
                 component.adSourceProvider,
                 component.analyticsInputProvider, component.hostelSourceProvider, component.commonBindingProvider,
                 component.pnrSyncerProvider,
-                component.analyticsConfigProvider, component.analyticsStoreProvider, component.analyticsCacheProvider,
+                component.V, component.analyticsStoreProvider, component.T,
                 component.analyticsClientProvider, component.adStoreProvider,
                 component.analyticsServiceProvider, component.analyticsRepositoryProvider,
                 component.analyticsManagerProvider, component.fareInputProvider, component.adClientProvider,
@@ -207,7 +207,7 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
                 component.syncInputProvider, component.syncConfigProvider, component.syncStoreProvider,
                 component.hostelSourceProvider, component.analyticsStoreProvider, component.sharedBindingProvider,
                 component.reportInputProvider, component.commonBindingProvider,
-                component.motionSensingControllerProvider,
+                component.motionSensingControllerProvider, component.loggerSourceProvider,
                 3, (short[]) null);
 
         // Uses this object's savedStateProvider rather than a component field, so it sees the

@@ -2639,7 +2639,7 @@ public final class AuthComposables {
                 title = ddw.f(2131951973, composer);
                 composer.endReplaceableGroup();
             }
-            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(-1457606243, new TrainSearchLambda(activity, title, status, 2), composer), composer,
+            ThemedContentHost.ThemedContainer(false, null, 0, vi.aY(-1457606243, new TrainSearchLambda(activity, status, title, 2), composer), composer,
                     3072, 7);
         } else {
             composer.skipToGroupEnd();

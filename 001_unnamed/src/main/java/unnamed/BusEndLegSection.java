@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Content for the bus end-leg section: a row tagged "BusEndLeg" holding the stop-name title and,
@@ -45,13 +47,13 @@ public final class BusEndLegSection implements Function2 {
         } else {
             // This runs on every pass that draws, not only on a tap, so the state is rewritten
             // each time the section is drawn.
-            this.$toggleWalkTrip.d(Unit.INSTANCE);
+            this.$toggleWalkTrip.setValue(Unit.INSTANCE);
             ThemeProvider themeProvider = this.$this_theme;
-            themeProvider.b();
+            themeProvider.refresh();
             composer2.startReplaceableGroup(-1385600322);
-            gh surveyDispatcher = themeProvider.c();
-            drt flowReactor2 = surveyDispatcher.u();
-            drt flowReactor22 = surveyDispatcher.v();
+            SurveyDispatcher surveyDispatcher = themeProvider.getDispatcher();
+            LayoutRef flowReactor2 = surveyDispatcher.getSnapshotState();
+            LayoutRef flowReactor22 = surveyDispatcher.getSnapshotHandle();
             Modifier.Companion colorModifiers = Modifier.Companion;
             Object rememberedValue = composer2.rememberedValue();
             // Composer.Companion.getEmpty() marks an empty slot, so the handler is stored once and reused on later passes.
@@ -60,9 +62,9 @@ public final class BusEndLegSection implements Function2 {
                 composer2.updateRememberedValue(rememberedValue);
             }
             TransitComposablesKt.StopMarker(new dry(flowReactor2, (Function1) rememberedValue), true, composer2, 48);
-            boolean changed = composer2.I(flowReactor2);
+            boolean changed = composer2.changed(flowReactor2);
             Object rememberedValue2 = composer2.rememberedValue();
-            // The reader is rebuilt when I(flowReactor2) reports a change or the slot is empty, so
+            // The reader is rebuilt when changed(flowReactor2) reports a change or the slot is empty, so
             // it never keeps reading an earlier flowReactor2.
             if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                 rememberedValue2 = new TripStateReader(flowReactor2, 5);
@@ -78,7 +80,7 @@ public final class BusEndLegSection implements Function2 {
                 rememberedValue3 = new SwitchedSupplier(function0, 19);
                 composer2.updateRememberedValue(rememberedValue3);
             }
-            Modifier m_testTag = dds.g(vi.L(stateObserver, true, null, null, null, (Function0) rememberedValue3), "BusEndLeg");
+            Modifier m_testTag = Tags.testTag(vi.L(stateObserver, true, null, null, null, (Function0) rememberedValue3), "BusEndLeg");
             Alignment.Vertical centerArrangement = Alignment.Companion.getCenterVertically();
             MeasurePolicy flowReactor = ajo.a(Arrangement.INSTANCE.getStart(), centerArrangement, composer2, 48);
             int iKeyOf = a.e(composer2.getCompoundKeyHash());
@@ -147,12 +149,12 @@ public final class BusEndLegSection implements Function2 {
             // Weight 1.0F lets the title take the row's spare width.
             Modifier modifierWeight = ajr.a.a(colorModifiers, 1.0F, false);
             bhx materialTheme = TextStyleConstants.primaryStyles;
-            TextStyles textStyles = TextStyleConstants.labelStyles;
-            djf j = textStyles.title;
-            dlc fontFamily = MenuDefinitions.primaryMenuItems;
-            dlc fontFamily2 = MenuDefinitions.listMenuItems;
+            TextStyleSet textStyles = TextStyleConstants.labelStyles;
+            TextStyle j = textStyles.z;
+            FontFamily fontFamily = MenuDefinitions.primaryMenuItems;
+            FontFamily fontFamily2 = MenuDefinitions.listMenuItems;
             LayoutFactory.text(string2, string2, modifierWeight, ThemeLocals.getColorScheme(composer2).getOnBackground(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, j, fontFamily2, composer2, 0, 3120, 55280);
-            TransitComposablesKt.divider(composer2, 0);
+            TransitComposablesKt.ArrowRightIcon(composer2, 0);
             ScheduleTime scheduleTime = this.$endLegTime;
             // This first of three o() calls closes the innermost row, so the time text below sits
             // in the column under the title row, not beside it.
@@ -164,8 +166,8 @@ public final class BusEndLegSection implements Function2 {
                 Object[] objArr3 = {scheduleTime.format(ThemeLocals.isDarkTheme(composer2))};
                 String string23 = ddw.g(2131951713, objArr3, composer2);
                 String str = string23;
-                dlc fontFamily3 = fontFamily2;
-                djf j2 = textStyles.body;
+                FontFamily fontFamily3 = fontFamily2;
+                TextStyle j2 = textStyles.j;
                 LayoutFactory.text(string23, str, null, ThemeLocals.getColorScheme(composer2).getOnBackground(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, j2, fontFamily3, composer2, 0, 3120, 55284);
                 composer2.endReplaceableGroup();
             } else {

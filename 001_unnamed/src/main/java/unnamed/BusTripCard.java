@@ -20,6 +20,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Renders one bus trip option as a card. A timeline marker sits on the start reference, and beside
@@ -63,13 +65,13 @@ public final class BusTripCard implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            this.scope.d(Unit.INSTANCE);
+            this.scope.setValue(Unit.INSTANCE);
             ThemeProvider state = this.state;
-            state.b();
+            state.refresh();
             composer.startReplaceableGroup(-1330153982);
-            gh refs = state.c();
-            drt startRef = refs.u();
-            drt endRef = refs.v();
+            SurveyDispatcher refs = state.getDispatcher();
+            LayoutRef startRef = refs.getSnapshotState();
+            LayoutRef endRef = refs.getSnapshotHandle();
             Modifier.Companion modifier = Modifier.Companion;
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -81,7 +83,7 @@ public final class BusTripCard implements Function2 {
             }
             Function1 startConstraints = (Function1) remembered;
             TransitComposablesKt.StopMarker(new dry(startRef, startConstraints), false, composer, 48);
-            boolean changed = composer.I(startRef);
+            boolean changed = composer.changed(startRef);
             Object endConstraintsValue = composer.rememberedValue();
             // The end constraints capture startRef, so they are rebuilt whenever it changes or
             // when nothing has been stored yet.
@@ -145,29 +147,29 @@ public final class BusTripCard implements Function2 {
                 int walkSeconds;
                 // A null walk, or a duration of zero or less, falls back to the route-only walk
                 // title instead of printing a zero-minute walk.
-                if (walk != null && (walkSeconds = walk.durationSeconds) > 0) {
+                if (walk != null && (walkSeconds = walk.timeInSeconds) > 0) {
                     composer.startReplaceableGroup(-1478223079);
                     // For example, 61 s becomes 120 s before conversion and 60 s becomes 119 s.
                     // The walk leg card uses the same string, but here the second argument is the
                     // route name rather than a destination.
                     long value = qqm.a_2;
-                    qqo seconds = qqo.SECONDS;
+                    DurationUnit seconds = DurationUnit.SECONDS;
                     // rounds the walk up to whole minutes
-                    title = ddw.g(2131953014, new Object[]{qqm.h(qqm.j(qnk.o(walkSeconds, seconds), qnk.o(59, seconds))), this.busOption.route.name}, composer);
+                    title = ddw.g(2131953014, new Object[]{qqm.h(qqm.j(qnk.o(walkSeconds, seconds), qnk.o(59, seconds))), this.busOption.details.routeNumber}, composer);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-1477988254);
-                    title = ddw.g(2131951736, new Object[]{this.busOption.route.name}, composer);
+                    title = ddw.g(2131951736, new Object[]{this.busOption.details.routeNumber}, composer);
                     composer.endReplaceableGroup();
                 }
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1477871167);
-                title = ddw.g(2131951778, new Object[]{this.busOption.route.name}, composer);
+                title = ddw.g(2131951778, new Object[]{this.busOption.details.routeNumber}, composer);
                 composer.endReplaceableGroup();
             }
             Alignment.Horizontal wrapAlignment = Alignment.Companion.getCenterHorizontally();
-            ako wrapWidth = qnk.d(wrapAlignment, wrapAlignment) ? ajt.a : qnk.d(wrapAlignment, horizontalAlignment) ? ajt.b : akr.f(wrapAlignment);
+            Modifier wrapWidth = qnk.d(wrapAlignment, wrapAlignment) ? ajt.a : qnk.d(wrapAlignment, horizontalAlignment) ? ajt.b : akr.f(wrapAlignment);
             // The title click handler captures all five values checked in this chain. Each one has
             // to stay in it, or a change to that value would leave the stored handler holding the
             // old one.
@@ -205,7 +207,7 @@ public final class BusTripCard implements Function2 {
             ComposeNodeUpdater.set(composer, titleRowKeyHash, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, titleRowMaterialized, setModifier);
-            ajq rowScope = ajr.a;
+            ajr rowScope = ajr.a;
             // The walk icon appears only with the walk variant of the title. The else branch still
             // opens and closes its own group so both paths stay balanced.
             if (showWalk) {
@@ -218,13 +220,13 @@ public final class BusTripCard implements Function2 {
             }
             Modifier titleModifier = rowScope.a(modifier, 1.0F, false);
             bhx primaryStyles = TextStyleConstants.primaryStyles;
-            buy typography = TextStyleConstants.labelStyles;
-            djf titleStyle = typography.z;
-            dlc primaryItems = MenuDefinitions.primaryMenuItems;
-            dlc listItems = MenuDefinitions.listMenuItems;
+            TextStyleSet typography = TextStyleConstants.labelStyles;
+            TextStyle titleStyle = typography.z;
+            FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
+            FontFamily listItems = MenuDefinitions.listMenuItems;
             LayoutFactory.Text(title, title, titleModifier, ThemeLocals.getColorScheme(composer).t(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, listItems, composer, 0,
                     3120, 55280);
-            TransitComposablesKt.TrailingIcon(composer, 0);
+            TransitComposablesKt.ArrowRightIcon(composer, 0);
             // Ends the title row. The fixed 8 spacer that follows separates it from the schedule
             // row.
             composer.endNode();
@@ -279,29 +281,29 @@ public final class BusTripCard implements Function2 {
             ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, busRowMaterialized, setModifier);
             ScheduleTime departureTime = this.departureTime;
-            ScheduleTime scheduledDeparture = busOption.scheduledDeparture;
-            ScheduleTime expectedDeparture = busOption.expectedDeparture;
-            ScheduleCountdown.displayScheduledTime(null, departureTime, scheduledDeparture, expectedDeparture, busOption.departureStop.name, false, null, true, composer, 12582912, 97);
+            ScheduleTime scheduledDeparture = busOption.scheduledStartTime;
+            ScheduleTime expectedDeparture = busOption.estimatedStartTime;
+            ComposeScreensKt.ScheduleCountdown(null, departureTime, scheduledDeparture, expectedDeparture, busOption.start.name, false, null, true, composer, 12582912, 97);
             TransitComposablesKt.DotSeparator(composer, 0);
-            Integer seats = busOption.seatsAvailable;
+            Integer seats = busOption.numStops;
             // A missing seat count is shown as 0, both for picking the plural form and as the
             // format argument.
             String seatsText = ddw.d(2131820552, seats != null ? seats.intValue() : 0, new Object[]{seats != null ? seats.intValue() : 0},
                     composer);
-            djf bodyStyle = typography.j;
+            TextStyle bodyStyle = typography.j;
             LayoutFactory.Text(seatsText, seatsText, null, ThemeLocals.getColorScheme(composer).t(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, listItems, composer, 0,
                     3120, 55284);
             TransitComposablesKt.DotSeparator(composer, 0);
             // realtime times win over the scheduled ones when present
             ScheduleTime departure = expectedDeparture == null ? scheduledDeparture : expectedDeparture;
-            ScheduleTime expectedArrival = busOption.expectedArrival;
+            ScheduleTime expectedArrival = busOption.estimatedEndTime;
             // arrival is dereferenced below, so scheduledArrival must be non-null whenever
             // expectedArrival is null.
-            ScheduleTime arrival = expectedArrival == null ? busOption.scheduledArrival : expectedArrival;
+            ScheduleTime arrival = expectedArrival == null ? busOption.scheduledEndTime : expectedArrival;
             long value2 = qqm.a_2;
             // For example, an expected departure 180 s behind schedule with an on-time arrival
             // shows a duration 180 s shorter than the timetable one.
-            String durationText = TransitComposablesKt.formatDuration(qnk.o(arrival.secondsSince(departure), qqo.SECONDS), composer);
+            String durationText = TransitComposablesKt.formatDuration(qnk.o(arrival.secondsSince(departure), DurationUnit.SECONDS), composer);
             LayoutFactory.Text(durationText, durationText, rowScope.a(modifier, 1.0F, false), ThemeLocals.getColorScheme(composer).t(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle,
                     listItems, composer, 0, 3120, 55280);
             // Ends the bus area row. The see-more button below sits beside it inside the schedule
@@ -322,7 +324,7 @@ public final class BusTripCard implements Function2 {
                     toggle = new SwitchedSupplier(expandState, 20);
                     composer.updateRememberedValue(toggle);
                 }
-                Modifier buttonModifier = dds.g(red.aB(buttonSize, false, null, (Function0) toggle, 7), "SeeMoreBusesButton");
+                Modifier buttonModifier = Tags.testTag(red.aB(buttonSize, false, null, (Function0) toggle, 7), "SeeMoreBusesButton");
                 Alignment center = Alignment.Companion.getCenter();
                 MeasurePolicy buttonPolicy = agz.b(center, false);
                 int buttonKeyHash = a.e(composer.getCompoundKeyHash());
@@ -358,7 +360,7 @@ public final class BusTripCard implements Function2 {
                 ComposeNodeUpdater.set(composer, circleKeyHash, setKeyHash);
                 ComposeNodeUpdater.reconcile(composer, applyNode);
                 ComposeNodeUpdater.set(composer, circleMaterialized, setModifier);
-                bek.b(lc.c(), ddw.f(2131952667, composer), a.af(ajt.j(modifier, 16.0F), AlarmStatus.readFloatResult(this.context)), ThemeLocals.getColorScheme(composer).p(), composer, 0,
+                bek.b(lc.c(), ddw.f(2131952667, composer), HashUtils.rotate(ajt.j(modifier, 16.0F), AlarmStatus.readFloatResult(this.context)), ThemeLocals.getColorScheme(composer).p(), composer, 0,
                         0);
                 // These close the circle and then the button box, innermost first.
                 composer.endNode();

@@ -2,7 +2,6 @@ package unnamed;
 
 import java.util.Calendar;
 import java.util.List;
-import kotlin.ranges.LongRange;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -18,6 +18,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.time.DurationUnit;
@@ -61,7 +64,7 @@ public final class CalendarScreen implements Function2 {
             int keyHash = HashUtil.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionlocalmap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtil.materialize(composer, modifier);
-            Function0 constructor = ComposeUiNodeCompanion.Constructor;
+            Function0 constructor = ComposeUiNodeSetters.nodeFactory;
             composer.getApplier();
             // The node is created on first insertion and reused afterwards. The setters below must
             // run after this branch, because they write into that node.
@@ -71,21 +74,21 @@ public final class CalendarScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            StateHolder content = this.content;
-            Function2 setMeasurePolicy = ComposeUiNodeCompanion.SetMeasurePolicy;
+            MutableState content = this.content;
+            Function2 setMeasurePolicy = ComposeUiNodeSetters.setMeasurePolicy;
             ComposeNodeUpdater.set(composer, measurepolicy, setMeasurePolicy);
-            Function2 setCompositionLocals = ComposeUiNodeCompanion.SetResolvedCompositionLocals;
+            Function2 setCompositionLocals = ComposeUiNodeSetters.setCompositionLocalMap;
             ComposeNodeUpdater.set(composer, compositionlocalmap, setCompositionLocals);
             Integer boxedKeyHash = keyHash;
-            Function2 setCompositeKeyHash = ComposeUiNodeCompanion.SetCompositeKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNodeSetters.setCompositeKeyHash;
             ComposeNodeUpdater.set(composer, boxedKeyHash, setCompositeKeyHash);
-            Function1 deactivatedNodeCheck = ComposeUiNodeCompanion.ApplyOnDeactivatedNodeAssertion;
+            Function1 deactivatedNodeCheck = ComposeUiNodeSetters.applyOnDeviceChange;
             ComposeNodeUpdater.reconcile(composer, deactivatedNodeCheck);
-            Function2 setModifier = ComposeUiNodeCompanion.SetModifier;
+            Function2 setModifier = ComposeUiNodeSetters.setModifier;
             ComposeNodeUpdater.set(composer, materialized, setModifier);
             // Group keyed by the state's current value
-            composer.startMovableGroup(1593667171, ComposeDrawingUtil.currentValue(content));
-            ThemeColorsLocal localColors = ThemeLocals.LocalColors;
+            composer.startMovableGroup(1593667171, ComposeDrawingUtil.unboxInt(content));
+            ThemeMode2 localColors = ThemeLocals.themeRegistry;
             long selectorColor = ThemeLocals.colors(composer).primary();
             long clockDialSelectedContentColor = ThemeLocals.colors(composer).onPrimary();
             long timeSelectorSelectedContainerColor = ThemeLocals.colors(composer).primary();
@@ -105,24 +108,24 @@ public final class CalendarScreen implements Function2 {
             ColorScheme colorScheme = ThemeAccess.colorScheme(composer);
             // The defaults are built once per color scheme and stored on it. Later compositions
             // read the stored copy.
-            TimePickerColors defaults = colorScheme.defaultTimePickerColorsCached;
+            TimePickerColors defaults = TimePickerColors.cached(colorScheme);
             if (defaults == null) {
-                long defaultClockDialColor = ColorSchemeTokens.fromToken(colorScheme, 39);
-                long defaultClockDialSelectedContentColor = ColorSchemeTokens.fromToken(colorScheme, 10);
-                long defaultClockDialUnselectedContentColor = ColorSchemeTokens.fromToken(colorScheme, 18);
-                long defaultSelectorColor = ColorSchemeTokens.fromToken(colorScheme, 26);
-                long defaultContainerColor = ColorSchemeTokens.fromToken(colorScheme, 38);
-                long defaultPeriodSelectorBorderColor = ColorSchemeTokens.fromToken(colorScheme, 24);
-                long defaultPeriodSelectorSelectedContainerColor = ColorSchemeTokens.fromToken(colorScheme, 46);
-                long defaultPeriodSelectorSelectedContentColor = ColorSchemeTokens.fromToken(colorScheme, 21);
-                long defaultPeriodSelectorUnselectedContentColor = ColorSchemeTokens.fromToken(colorScheme, 19);
-                long defaultTimeSelectorSelectedContainerColor = ColorSchemeTokens.fromToken(colorScheme, 27);
-                long defaultTimeSelectorUnselectedContainerColor = ColorSchemeTokens.fromToken(colorScheme, 39);
-                long defaultTimeSelectorSelectedContentColor = ColorSchemeTokens.fromToken(colorScheme, 11);
-                long defaultTimeSelectorUnselectedContentColor = ColorSchemeTokens.fromToken(colorScheme, 18);
+                long defaultClockDialColor = SliderColors.colorForRole(colorScheme, 39);
+                long defaultClockDialSelectedContentColor = SliderColors.colorForRole(colorScheme, 10);
+                long defaultClockDialUnselectedContentColor = SliderColors.colorForRole(colorScheme, 18);
+                long defaultSelectorColor = SliderColors.colorForRole(colorScheme, 26);
+                long defaultContainerColor = SliderColors.colorForRole(colorScheme, 38);
+                long defaultPeriodSelectorBorderColor = SliderColors.colorForRole(colorScheme, 24);
+                long defaultPeriodSelectorSelectedContainerColor = SliderColors.colorForRole(colorScheme, 46);
+                long defaultPeriodSelectorSelectedContentColor = SliderColors.colorForRole(colorScheme, 21);
+                long defaultPeriodSelectorUnselectedContentColor = SliderColors.colorForRole(colorScheme, 19);
+                long defaultTimeSelectorSelectedContainerColor = SliderColors.colorForRole(colorScheme, 27);
+                long defaultTimeSelectorUnselectedContainerColor = SliderColors.colorForRole(colorScheme, 39);
+                long defaultTimeSelectorSelectedContentColor = SliderColors.colorForRole(colorScheme, 11);
+                long defaultTimeSelectorUnselectedContentColor = SliderColors.colorForRole(colorScheme, 18);
                 long defaultPeriodSelectorUnselectedContainerColor = ColorUtils.fromArgb(0);
                 defaults = new TimePickerColors(defaultClockDialColor, defaultSelectorColor, defaultContainerColor, defaultPeriodSelectorBorderColor, defaultClockDialSelectedContentColor, defaultClockDialUnselectedContentColor, defaultPeriodSelectorSelectedContainerColor, defaultPeriodSelectorUnselectedContainerColor, defaultPeriodSelectorSelectedContentColor, defaultPeriodSelectorUnselectedContentColor, defaultTimeSelectorSelectedContainerColor, defaultTimeSelectorUnselectedContainerColor, defaultTimeSelectorSelectedContentColor, defaultTimeSelectorUnselectedContentColor);
-                colorScheme.defaultTimePickerColorsCached = defaults;
+                TimePickerColors.cache(colorScheme, defaults);
             }
             // 16L marks an unspecified color, which falls back to the default
             long resolvedClockDialColor = clockDialColor == 16L ? defaults.clockDialColor : clockDialColor;
@@ -139,9 +142,9 @@ public final class CalendarScreen implements Function2 {
                     composer, 0);
             // This must pair with startMovableGroup above before any sibling content is emitted.
             composer.endMovableGroup();
-            ContextKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
             Modifier rowModifier = PaddingModifier.padding(modifier, 0.0F, 20.0F);
-            MeasurePolicy rowMeasurePolicy = ColumnScope2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
+            MeasurePolicy rowMeasurePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 0);
             int rowKeyHash = HashUtil.getCompositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = HashUtil.materialize(composer, rowModifier);
@@ -154,7 +157,7 @@ public final class CalendarScreen implements Function2 {
             } else {
                 composer.useNode();
             }
-            TimestampStore clock = this.clock;
+            MutableLongState clock = this.clock;
             long endTime = this.endTime;
             long startTime = this.startTime;
             ComposeNodeUpdater.set(composer, rowMeasurePolicy, setMeasurePolicy);
@@ -162,8 +165,8 @@ public final class CalendarScreen implements Function2 {
             ComposeNodeUpdater.set(composer, rowKeyHash, setCompositeKeyHash);
             ComposeNodeUpdater.reconcile(composer, deactivatedNodeCheck);
             ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
-            RowScope rowScope = Fill.instance;
-            IconPainter previousIcon = IconResources.painterResource(2131230929, composer, 0);
+            RowScope rowScope = RowScopeInstance.INSTANCE;
+            Painter previousIcon = IconResources.painterResource(2131230929, composer, 0);
             String previousLabel = StringResources2.stringResource(2131952585, composer);
             long now = clock.getLongValue();
             long zero = DurationConstants.ZERO;
@@ -195,28 +198,28 @@ public final class CalendarScreen implements Function2 {
             if (calendarChanged || previousAction == ComposerConstants.Empty) {
                 // The last argument is 9 here and 10 for the next-day action, which keeps the two
                 // actions distinct.
-                previousAction = new CalendarDayAction(calendar, clock, 9);
+                previousAction = new UiCallback(calendar, clock, 9);
                 composer.updateRememberedValue(previousAction);
             }
             List events = this.events;
-            CalendarPickerDialog.PainterIndicator(previousIcon, previousLabel, UnitVecEmit.clickable(modifier, previousEnabled, null, null, null, (Function0) previousAction), previousTint, composer, 8, 0);
+            IndicatorLineKt.PainterIndicator(previousIcon, previousLabel, ColorModifiers.clickable(modifier, previousEnabled, null, null, null, (Function0) previousAction), previousTint, composer, 8, 0);
             // The label is derived from the event list and the current clock time.
             String dayText = ComposeDrawingUtil.formatRelativeDay(events, new Date(clock.getLongValue()));
             Object dayAction = composer.rememberedValue();
             Object empty = ComposerConstants.Empty;
             // This action is created only on first composition.
             if (dayAction == empty) {
-                StateHolder onDayClick = this.onDayClick;
+                MutableState onDayClick = this.onDayClick;
                 IndexedAction indexedAction = new IndexedAction(onDayClick, 3);
                 composer.updateRememberedValue(indexedAction);
                 dayAction = indexedAction;
             }
-            TextStyle typography = this.typography;
+            FontFamily typography = this.typography;
             // A weight of 1 with fill lets the label take all the space left between the two arrow
             // icons.
-            TextComponents.Text(dayText, dayText, rowScope.weight(UnitVecEmit.clickable(modifier, true, null, null, null, (Function0) dayAction), 1.0F, true), ThemeLocals.colors(composer).primary(), 0L, null, 0L,
+            TextComponents.alignedText(dayText, dayText, rowScope.weight(ColorModifiers.clickable(modifier, true, null, null, null, (Function0) dayAction), 1.0F, true), ThemeLocals.colors(composer).primary(), 0L, null, 0L,
                     null, new ShapeHolder(3), 0L, 0, false, 0, 0, null, null, typography, composer, 0, 0, 130544);
-            IconPainter nextIcon = IconResources.painterResource(2131230930, composer, 0);
+            Painter nextIcon = IconResources.painterResource(2131230930, composer, 0);
             String nextLabel = StringResources2.stringResource(2131952469, composer);
             long nextDay = clock.getLongValue() + DurationConstants.inWholeMilliseconds(ObjectUtils.toDuration(1, days));
             long nextTint;
@@ -236,13 +239,13 @@ public final class CalendarScreen implements Function2 {
             boolean calendarChangedNext = composer.changed(calendar);
             Object nextAction = composer.rememberedValue();
             if (calendarChangedNext || nextAction == empty) {
-                nextAction = new CalendarDayAction(calendar, clock, 10);
+                nextAction = new UiCallback(calendar, clock, 10);
                 composer.updateRememberedValue(nextAction);
             }
-            CalendarPickerDialog.PainterIndicator(nextIcon, nextLabel, UnitVecEmit.clickable(modifier, nextEnabled, null, null, null, (Function0) nextAction), nextTint, composer, 8, 0);
+            IndicatorLineKt.PainterIndicator(nextIcon, nextLabel, ColorModifiers.clickable(modifier, nextEnabled, null, null, null, (Function0) nextAction), nextTint, composer, 8, 0);
             // Closes the row node. The next endNode after the divider closes the column.
             composer.endNode();
-            ContextKt.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.divider(null, 0.0F, 0L, composer, 0, 7);
             composer.endNode();
         } else {
             // On a skip, the composer keeps everything emitted last time inside this group.

@@ -23,7 +23,8 @@ import kotlin.jvm.functions.Function3;
  * Composable card bodies the screens wrap in vi.aY (TrainSearchLambda case 9 and the track page header); the kind
  * picks the body. 6 is the track page's bar while it has no journey to show (a back arrow that closes the page, given
  * the activity), 9 the page while its journey loads: that bar over a loading indicator in the middle of the page.
- * 17 the local track page header's title (given the title, its train number set in bold), over the train's tags.
+ * 17 the local track page header's title (given the title, its train number set in bold), over the train's tags. 0 is
+ * the title of a journey card list's top bar (the captured text, on one line).
  */
 public final class CardContent implements Function2 {
     private final int kind;
@@ -37,7 +38,7 @@ public final class CardContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (this.kind != 6 && this.kind != 9 && this.kind != 17) {
+        if (this.kind != 0 && this.kind != 6 && this.kind != 9 && this.kind != 17) {
             throw new UnsupportedOperationException("CardContent kind " + kind + ": what the card draws is not known");
         }
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
@@ -48,6 +49,11 @@ public final class CardContent implements Function2 {
             String title = ((AnnotatedString) this.context).getText();
             LayoutFactory.text(title, title, null, -4294967296L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                     ThemeTypography.INSTANCE.textStyle, null, composer, 0, 3120, 186356);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            LayoutFactory.text((String) this.context, null, null, 0L, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, null,
+                    null, composer, 0, 0, 0x1ebfe);
             return Unit.INSTANCE;
         }
         Activity activity = (Activity) this.context;

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds cleanupNews's state across a suspension. Resuming calls cleanupNews again with this
+ * Holds syncNotifications's state (the news cleanup) across a suspension. Resuming calls it again with this
  * object.
  */
 final class CleanupNewsContinuation extends ContinuationImpl {
@@ -22,6 +22,6 @@ final class CleanupNewsContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in label marks resumption.
         this.label |= Integer.MIN_VALUE;
-        return this.outer.cleanupNews(this);
+        return this.outer.syncNotifications(this);
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 import androidx.lifecycle.ViewModel;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.MutableLongState;
 import androidx.lifecycle.ViewModelKt;
 
 /**
@@ -48,9 +49,9 @@ public final class ClickActionRunner implements Function0 {
         return Unit.INSTANCE;
       case 3: {
         Object target = this.target;
-        // Here target must be both a Context and an ActionDispatcher.
+        // Here target must be a Context.
         Intent intent = new Intent((Context) target, TrainChooserActivity.class);
-        ((ActionDispatcher) target).startActivity(intent);
+        ((Context) target).startActivity(intent);
         return Unit.INSTANCE;
       }
       case 4:
@@ -76,13 +77,13 @@ public final class ClickActionRunner implements Function0 {
       case 9:
         return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
       case 10:
-        ((MutableState) ((ErrorHolder) this.target).a).setValue(Boolean.FALSE);
+        ((MutableState) ((ErrorHolder) this.target).value).setValue(Boolean.FALSE);
         return Unit.INSTANCE;
       case 11:
         return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
       case 12:
-        // This kind returns the Integer count instead of qjb.INSTANCE.
-        return Integer.valueOf(((TransferOptionsState) this.target).transferOptionIndices.size());
+        // This kind returns the Integer count instead of Unit.INSTANCE.
+        return Integer.valueOf(((Route) this.target).tripOptions.size());
       case 13: {
         Object target = this.target;
         TooltipType tooltipType = TooltipType.DEPARTURE_BOARD_TOOLTIP;
@@ -98,7 +99,7 @@ public final class ClickActionRunner implements Function0 {
       case 15: {
         Object target = this.target;
         long l = System.currentTimeMillis();
-        ((TimestampStore) target).g(l);
+        ((MutableLongState) target).setLongValue(l);
         return Unit.INSTANCE;
       }
       case 16:
@@ -106,7 +107,7 @@ public final class ClickActionRunner implements Function0 {
       case 17: {
         Object target = this.target;
         long l = System.currentTimeMillis();
-        ((TimestampStore) target).g(l);
+        ((MutableLongState) target).setLongValue(l);
         return Unit.INSTANCE;
       }
       case 18:
@@ -122,7 +123,7 @@ public final class ClickActionRunner implements Function0 {
       default: {
         Object target = this.target;
         long l = System.currentTimeMillis();
-        ((TimestampStore) target).g(l);
+        ((MutableLongState) target).setLongValue(l);
         return Unit.INSTANCE;
       }
     }

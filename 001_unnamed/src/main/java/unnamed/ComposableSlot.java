@@ -8,6 +8,8 @@ import androidx.compose.material.icons.filled.KeyboardArrowUpKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -19,7 +21,9 @@ import kotlin.jvm.functions.Function3;
  * clickable card (ActionButton's anchor: the captured content laid out in a box over the modifier the tooltip gives);
  * in the delay history's cards: 6 the card that opens and closes the delay chart (an arrow pointing to where a tap
  * moves the chart), 7 and 8 a message (the captured text) in the middle of its card.
- * Kinds 4 (the item's label), 6, 7, 8 and 17 draw; the others throw naming their kind.
+ * 0 is the date picker's dismiss label (Cancel in the captured font), 2 and 15 draw the captured content, 13 the captured
+ * text in the font weight the crossfade passes. Kinds 4 (the item's label), 6, 7, 8 and 17 draw too; the others throw
+ * naming their kind.
  */
 public final class ComposableSlot implements Function3 {
     private final int kind;
@@ -76,6 +80,32 @@ public final class ComposableSlot implements Function3 {
             String label = StringResources2.getString(((OverflowMenuItem) this.captured).labelResId, c);
             LayoutFactory.text(label, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, c, 0, 0,
                     0x1fffe);
+            return Unit.INSTANCE;
+        }
+        Composer c = (Composer) composer;
+        if ((((Integer) changed) & 17) == 16 && c.getSkipping()) {
+            c.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 2 || this.kind == 15) {
+            ((Function2) this.captured).invoke(c, 0);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 0) {
+            LayoutFactory.text(StringResources2.getString(com.obdero.android.R.string.cancel, c), null, null, 0L, 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, (FontFamily) this.captured, c, 0, 0, 0x0fffe);
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 5) {
+            // The explore screen's body (AuthComposables.providerNote): the loaded explore's categories and places.
+            if (this.captured instanceof Success) {
+                AuthComposables.loadingIndicator((ExploreDetailsUiModel) ((Success) this.captured).data, c, 0);
+            }
+            return Unit.INSTANCE;
+        }
+        if (this.kind == 13) {
+            LayoutFactory.text((String) this.captured, null, null, 0L, 0L, (FontWeight) scope, 0L, null, null, 0L, 0, false, 0,
+                    0, null, null, null, c, 0, 0, 0x1ffde);
             return Unit.INSTANCE;
         }
         throw new UnsupportedOperationException("ComposableSlot kind " + this.kind + ": what this slot draws is not known");

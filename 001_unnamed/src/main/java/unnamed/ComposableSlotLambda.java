@@ -216,7 +216,7 @@ public final class ComposableSlotLambda implements Function3 {
                 return FallbackLambda.SpacerPreview(receiver, composerRef, flags);
             }
             case 17: {
-                final RowScope mutationQueue = (RowScope) receiver;
+                final androidx.compose.foundation.lazy.LazyItemScope mutationQueue = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
                 final Composer composer = (Composer) composerRef;
                 final int changed = (Integer) flags;
                 if (composer.shouldExecute((changed & 0x11) != 0x10, changed & 0x1)) {

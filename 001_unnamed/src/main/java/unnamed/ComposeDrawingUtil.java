@@ -369,7 +369,7 @@ public class ComposeDrawingUtil {
     return ((Number) state.getValue()).intValue();
   }
 
-  public static void DateRangeSection(long initialDate, Function1 onConfirm, Function0 onDismiss, DatePickerFormatter formatter, FontFamily textFont, Composer parent, int changed, int defaults) {
+  public static void DateRangeSection(long initialDate, Function1 onConfirm, Function0 onDismiss, SelectableDates formatter, FontFamily textFont, Composer parent, int changed, int defaults) {
     onConfirm.getClass();
     onDismiss.getClass();
     int dateDefault = defaults & 1;
@@ -388,7 +388,7 @@ public class ComposeDrawingUtil {
     if ((changed & 0x180) == 0) {
       dirty |= true != composer.changedInstance(onDismiss) ? 128 : 256;
     }
-    DatePickerFormatter currentFormatter;
+    SelectableDates currentFormatter;
     if ((changed & 0xc00) == 0) {
       int flag = 1024;
       if ((defaults & 8) == 0) {
@@ -433,7 +433,7 @@ public class ComposeDrawingUtil {
           dirty &= ~0xe000;
         }
       } else {
-        // Defaults here are an initial date of 0, the library's date formatter and font
+        // Defaults here are an initial date of 0, every date selectable and font
         // MenuDefinitions.primaryMenuItems.
         if (1 == dateDefault) {
           initialDate = 0L;
@@ -441,7 +441,7 @@ public class ComposeDrawingUtil {
         if (formatterDefault != 0) {
           dirty &= ~0x1c00;
           DatePickerDefaults pickerDefaults = DatePickerDefaults.INSTANCE;
-          currentFormatter = pickerDefaults.dateFormatter("yMMMM", "yMMMd", "yMMMMEEEEd");
+          currentFormatter = pickerDefaults.getAllDates();
         }
         if (fontDefault != 0) {
           FontFamily defaultFont = MenuDefinitions.primaryMenuItems;
@@ -454,7 +454,7 @@ public class ComposeDrawingUtil {
       DatePickerDefaults pickerDefaults = DatePickerDefaults.INSTANCE;
       SelectableDates selectableDates = pickerDefaults.getAllDates();
       // The library's remembered, saved picker state: the selection and the shown month both start at selection.
-      DatePickerState pickerState = DatePickerStates.remember(selection, selection, selectableDates, composer);
+      DatePickerState pickerState = DatePickerStates.remember(selection, selection, currentFormatter, composer);
       RoundedCornerShape shape = PaddingFactory.all(8.0F);
       SheetDefaults.a(onDismiss, ComposeBuilders.aY(-426042401, new ComposeBlockLambda2(onConfirm, pickerState, currentFont, 11), composer), null,
           ComposeBuilders.aY(101351649, new ArgSwitchTask(onDismiss, currentFont, 14, null), composer), shape, null, null,

@@ -582,7 +582,7 @@ public final class ComposeLambdaSwitch implements Function3 {
      * The station goes to third, the details model to first and the link opener to second,
      * matching the casts in variant 5.
      */
-    public ComposeLambdaSwitch(ExploreStation third, ExploreDetailsUiModel first, ConfigProvider second, int variant) {
+    public ComposeLambdaSwitch(ExploreStation third, ExploreDetailsUiModel first, androidx.compose.ui.platform.UriHandler second, int variant) {
         this.variant = variant;
         this.third = third;
         this.first = first;

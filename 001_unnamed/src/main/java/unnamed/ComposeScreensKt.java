@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -9357,6 +9358,167 @@ public class ComposeScreensKt {
                     autoExpandConfig, hasError, onDone, onRetryClick, loading, onChange, darkTheme, index, enabled,
                     onResult, changed, changed1, changed2, changed3, changed4));
         }
+    }
+
+    /**
+     * The express train's track page (TrackActivityV3's express branch, its arguments in the page's order): the app
+     * theme over the page's body (JourneyScreenContent: the bottom sheet with the stops and the tracking panel over
+     * the map, the header with the train's dates and the coach layout chip). It is composed on every pass and
+     * restarts with the same arguments (JourneyScreenWrapper).
+     */
+    public static void expressTrackScreen(boolean refreshing, boolean loading, ExpressTrainJourneyState journey,
+            AlarmStatus status, TrackPageMode mode, JourneyState3 mapState, Function0 onHeaderTap, Function0 onMapAction,
+            Function0 onMapButton, Function1 onStopClick, List items, Function1 onMenuClick, Function0 onRefreshTap,
+            Function0 onSelectionClick, Function0 onExpandClick, Function1 onAlarm, Function0 onStatusContext,
+            Function0 onCoachLayout, boolean pastDelays, Function0 onDelayHistory, Function2 onContent,
+            Function1 onDaySelected, Function0 onPromptClick, Function2 topContent, Function2 middleContent,
+            Function2 bottomContent, Function2 onContextAction, SheetModel header, boolean gpsLive,
+            Function1 onSheetAction, Function0 onPanelClick, Function0 onDialogClick, Function0 onActivityClick,
+            Function2 onPairAction, Function0 onFeedback, Function1 onEvent, Function0 onShare, Function0 onHelp,
+            DialogState footer, AutoExpandInsideVehicleConfig settings, Function0 onPanelFooter, boolean mapExpanded,
+            Function0 onTrackTap, Function0 onListFooter, boolean dateSelectionDisabled, int calendarDays,
+            boolean allStationLinkout, Function1 onResult, Composer composer, int changed, int changed1, int changed2,
+            int changed3, int changed4) {
+        Composer scopeComposer = composer.startRestartGroup(1583926719);
+        Activity activity = (Activity) scopeComposer.consume(ThemeHolder.sharedCache);
+        AppThemeKt.AppTheme(false, null, 2, ColorModifiers.composableLambda(-519950641,
+                new JourneyScreenContent(onPromptClick, pastDelays, mode, journey, onShare, onEvent, status, loading,
+                journey, onHeaderTap, onRefreshTap, onFeedback, onContent, items, dateSelectionDisabled, calendarDays,
+                onDaySelected, onStatusContext, onCoachLayout, onDelayHistory, activity, onMenuClick, mapState,
+                onStopClick, topContent, middleContent, bottomContent, onExpandClick, refreshing, allStationLinkout,
+                onSelectionClick, onAlarm, onContextAction, onSheetAction, onPanelClick, onDialogClick,
+                onActivityClick, onPairAction, onHelp, footer, settings, mapExpanded, onTrackTap, onPanelFooter,
+                onListFooter, gpsLive, header, onMapAction, onMapButton), scopeComposer), scopeComposer, 3456, 3);
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new JourneyScreenWrapper(refreshing, loading, journey, status, mode, mapState, onHeaderTap,
+                    onMapAction, onMapButton, onStopClick, items, onMenuClick, onRefreshTap, onSelectionClick,
+                    onExpandClick, onAlarm, onStatusContext, onCoachLayout, pastDelays, onDelayHistory, onContent,
+                    onDaySelected, onPromptClick, topContent, middleContent, bottomContent, onContextAction, header,
+                    gpsLive, onSheetAction, onPanelClick, onDialogClick, onActivityClick, onPairAction, onFeedback,
+                    onEvent, onShare, onHelp, footer, settings, onPanelFooter, mapExpanded, onTrackTap, onListFooter,
+                    dateSelectionDisabled, calendarDays, allStationLinkout, onResult, changed, changed1, changed2,
+                    changed3, changed4));
+        }
+    }
+
+    /**
+     * The bus's track page (TrackActivityV3's bus branch, its arguments in the page's order): the app theme over the
+     * bus's header (its number and where it is headed) and, below it, the page's body (StationDetailsContent: the
+     * stop list, the header bar, the tracking panel, the snackbar host and the stop sheet) in a box that knows its
+     * height. The body's states (the coroutine scope, the snackbar host, the panel's open flag, the stop sheet and
+     * the panel's measured height) are remembered here. It restarts with the same arguments.
+     */
+    public static void busTrackScreen(boolean loading, BusConfig config, Modifier modifier, BusJourneyState journey,
+            TrackPageMode mode, List items, AlarmStatus status, Object route, Function0 onExpandClick,
+            Function1 onModeChange, Function1 onMenuClick, DialogState footer, AutoExpandInsideVehicleConfig settings,
+            BusStopTimingInfo timing, Function0 onReload, Function1 onStopTimeClick, Function1 onItemAction,
+            Function0 onHeaderSecondaryAction, boolean mapExpanded, Function0 onHeaderPrimaryAction,
+            Function1 onLongPress, Function0 onJourneyClick, Function0 onPromptClick, Function0 onSecondClick,
+            Function1 onSnackbar, Function1 onFeedbackClick, Function1 onSheetAction, Composer composer, int changed,
+            int changed1, int changed2) {
+        Composer scopeComposer = composer.startRestartGroup(-1795243263);
+        Object empty = Composer.Companion.getEmpty();
+        Object scopeValue = scopeComposer.rememberedValue();
+        if (scopeValue == empty) {
+            scopeValue = ComposeEffects.rememberScope(qlf.a, scopeComposer);
+            scopeComposer.updateRememberedValue(scopeValue);
+        }
+        Object hostValue = scopeComposer.rememberedValue();
+        if (hostValue == empty) {
+            hostValue = new androidx.compose.material3.SnackbarHostState();
+            scopeComposer.updateRememberedValue(hostValue);
+        }
+        // The panel starts open when the experiment asks for the inside-bus card expanded.
+        Object panelValue = scopeComposer.rememberedValue();
+        if (panelValue == empty) {
+            panelValue = SnapshotStateKt.mutableStateOf(config.isInsideBusCardExpandedByDefault,
+                    SnapshotStateKt.structuralEqualityPolicy());
+            scopeComposer.updateRememberedValue(panelValue);
+        }
+        Object sheetVisibleValue = scopeComposer.rememberedValue();
+        if (sheetVisibleValue == empty) {
+            sheetVisibleValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            scopeComposer.updateRememberedValue(sheetVisibleValue);
+        }
+        Object sheetValue = scopeComposer.rememberedValue();
+        if (sheetValue == empty) {
+            Function0 threshold = () -> 56.0f;
+            Function1 confirm = value -> Boolean.TRUE;
+            sheetValue = new ExpandableState(kotlin.collections.SetsKt.setOf(SheetValue.Hidden, SheetValue.PartiallyExpanded,
+                    SheetValue.Expanded), threshold, SheetValue.Hidden, confirm, false);
+            scopeComposer.updateRememberedValue(sheetValue);
+        }
+        Object heightValue = scopeComposer.rememberedValue();
+        if (heightValue == empty) {
+            heightValue = SnapshotStateKt.mutableStateOf(new ColorValue(0.0f), SnapshotStateKt.structuralEqualityPolicy());
+            scopeComposer.updateRememberedValue(heightValue);
+        }
+        ColorLambdas density = ComposeProxies.wrap(ColorLambdas.class,
+                scopeComposer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity()));
+        Function0 isLoading = () -> loading;
+        StationDetailsContent body = new StationDetailsContent(true, onHeaderPrimaryAction, onHeaderSecondaryAction,
+                density, onExpandClick, (MutableState) panelValue, mode, onModeChange, journey, onReload, config,
+                onItemAction, mapExpanded, (androidx.compose.material3.SnackbarHostState) hostValue,
+                (MutableState) sheetVisibleValue, (ExpandableState) sheetValue, isLoading, status, null, footer, settings,
+                onStopTimeClick, null, onLongPress, onFeedbackClick, (MutableState) heightValue, onSnackbar,
+                (CoroutineScope) scopeValue, onSheetAction);
+        Modifier page = modifier != null ? modifier : Modifier.Companion;
+        AppThemeKt.AppTheme(false, null, 2, ColorModifiers.composableLambda(-1261524470,
+                (Function2) (Function2<Composer, Integer, Unit>) (c, ch) -> {
+                    androidx.compose.foundation.layout.ColumnKt.Column(SizeModifiers.fillMaxSize(page),
+                            Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                            (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
+                                ComposeUtils.BusHeader(journey.metaDetails,
+                                        ((VehicleIdentifier.Bus) journey.vehicle.identifier).getLabel(), cc, 0);
+                                androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints(
+                                        androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE.weight(
+                                                Modifier.Companion, 1.0f, true), null, false,
+                                        (Function3) ColorModifiers.composableLambda(-1131866373, body, cc), cc, 3072, 6);
+                                return Unit.INSTANCE;
+                            }, c, 0, 0);
+                    return Unit.INSTANCE;
+                }, scopeComposer), scopeComposer, 3456, 3);
+        ScopeUpdateScope scope = scopeComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((c, ch) -> {
+                busTrackScreen(loading, config, modifier, journey, mode, items, status, route, onExpandClick,
+                        onModeChange, onMenuClick, footer, settings, timing, onReload, onStopTimeClick, onItemAction,
+                        onHeaderSecondaryAction, mapExpanded, onHeaderPrimaryAction, onLongPress, onJourneyClick,
+                        onPromptClick, onSecondClick, onSnackbar, onFeedbackClick, onSheetAction, c, changed | 1,
+                        changed1, changed2);
+                return Unit.INSTANCE;
+            });
+        }
+    }
+
+    /** The box's maximum height in dp (BoxWithConstraintsScope.getMaxHeight, a name Java can't write). */
+    public static float maxHeight(BoxWithConstraintsScope scope) {
+        return (Float) ComposeMangled.call(ComposeMangled.findVirtual(BoxWithConstraintsScope.class,
+                "getMaxHeight-D9Ej5fM", float.class), scope);
+    }
+
+    /**
+     * The bus page's stop sheet: Material 3's modal bottom sheet with its dismiss request and content (ModalSheets);
+     * the sheet takes the library's own state, shape and colours.
+     */
+    public static void modalBottomSheet(Function0 onDismissRequest, Modifier modifier, ExpandableState sheetState,
+            float sheetMaxWidth, boolean gesturesEnabled, Shape shape, long containerColor, long contentColor,
+            long scrimColor, Function2 dragHandle, Function2 contentWindowInsets, Object properties, Function3 content,
+            Composer composer, int changed, int changed1, int defaults) {
+        ModalSheets.ModalBottomSheet(onDismissRequest, content, composer);
+    }
+
+    /**
+     * Modifier.onGloballyPositioned whose callback receives the layout's coordinates as the app's PositionInfo (the
+     * callbacks read its size from there).
+     */
+    public static Modifier onSizeChanged(Modifier modifier, Function1 onPositioned) {
+        Function1 handOn = coordinates -> onPositioned.invoke(java.lang.reflect.Proxy.newProxyInstance(
+                PositionInfo.class.getClassLoader(), new Class<?>[]{PositionInfo.class}, (proxy, method, args) ->
+                        method.isDefault() ? java.lang.reflect.InvocationHandler.invokeDefault(proxy, method, args)
+                                : method.invoke(coordinates, args)));
+        return androidx.compose.ui.layout.OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, handOn);
     }
 
     public static void StopDetailsScreen(final boolean isOnline, final boolean hasError, final StopDetailsUiModel stop,

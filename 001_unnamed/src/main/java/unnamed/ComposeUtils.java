@@ -421,25 +421,113 @@ public final class ComposeUtils {
         }
     }
 
-    // The composables below are known only from their restart lambdas and callers; their bodies are not in the tree.
+    // The composables below draw the values their callers and restart lambdas pass.
 
-    /** Restarted by TwoLongLambda. */
+    /** Restarted by TwoLongLambda: the two values side by side. */
     public static void TwoLongContent(long first, long second, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtils.TwoLongContent: what the composable draws is not known");
+        RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
+                (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
+                    LayoutFactory.text(String.valueOf(first), 0L, rc, 0, 2);
+                    LayoutFactory.text(String.valueOf(second), 0L, rc, 0, 2);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * The bus track page's header bar over its body (StationDetailsContent), while shown: at the box's top, the back
+     * arrow (onBack) on the left and the share button (onShare) on the right. panelHeight is the tracking panel's
+     * measured height, which the caller reads so that the bar is composed again when the panel's size changes.
+     */
+    public static void headerBar(androidx.compose.foundation.layout.BoxScope box, float panelHeight, boolean visible,
+            Function0 onBack, Function0 onShare, Modifier modifier, Composer composer, int changed) {
+        if (!visible) {
+            return;
+        }
+        Modifier bar = SizeModifiers.fillMaxWidth(box.align(modifier != null ? modifier : Modifier.Companion,
+                Alignment.Companion.getTopCenter()));
+        RowKt.Row(bar, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
+                (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
+                    androidx.compose.material3.IconButtonKt.IconButton(onBack, null, false, null, null, null,
+                            (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
+                                bek.b(androidx.compose.material.icons.automirrored.filled.ArrowBackKt.getArrowBack(
+                                        androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), null,
+                                        Modifier.Companion, 0L, ic, 0, 8);
+                                return Unit.INSTANCE;
+                            }, rc, 0, 62);
+                    androidx.compose.material3.IconButtonKt.IconButton(onShare, null, false, null, null, null,
+                            (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
+                                bek.b(androidx.compose.material.icons.filled.ShareKt.getShare(
+                                        androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Modifier.Companion,
+                                        0L, ic, 0, 8);
+                                return Unit.INSTANCE;
+                            }, rc, 0, 62);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
+    /**
+     * The bus track page's tracking panel (StationDetailsContent; restarted by TrackingOverlayRestarter): at the
+     * box's bottom, no taller than the box (maxHeight), the active tracking bar with the bus's number over where it
+     * is headed. A tap opens the panel (onExpand with true), a long press reports the bus (onAction), and the close
+     * icon runs onTrack.
+     */
+    public static void TrackingOverlay(androidx.compose.foundation.layout.BoxScope box, boolean expanded,
+            Function1 onExpand, TrackPageMode state, Function1 onCollapse, float maxHeight, BusJourneyState journey,
+            Function0 onTrack, BusConfig config, Function1 onAction, boolean enabled, Modifier modifier,
+            Composer composer, int changed, int defaults) {
+        String busNumber = ((com.obdero.datamodel.journey.VehicleIdentifier.Bus) journey.vehicle.identifier).getLabel();
+        Modifier panel = background(SizeModifiers.heightIn(SizeModifiers.fillMaxWidth(box.align(modifier,
+                Alignment.Companion.getBottomCenter())), 0.0f, maxHeight), ThemeLocals.colors(composer).sheetBackground());
+        ActiveTrackingBar(true, journey, null, busNumber, journey.metaDetails.headSign, onExpand, onAction, config,
+                onTrack, panel, composer, 0, 0);
     }
 
     /** The track page's expanded nudge (BarStateContent; restarted by ExpandedNudgeRestarter). */
     public static void ExpandedNudge(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom,
             TrackPageMode state, Function1 onClick, Function0 onDismiss, BusConfig colors, Modifier modifier,
             Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeUtils.ExpandedNudge: what the expanded nudge draws is not known");
+        // A tap asks for the nudged mode (BarStateContent's toggle action); the close icon dismisses the nudge.
+        Modifier padded = PaddingModifiers.padding(modifier, paddingStart, paddingTop, paddingEnd, paddingBottom);
+        RowKt.Row(padded, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
+                (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
+                    LayoutFactory.text(StringResources2.getString(R.string.bus, rc), null,
+                            ColorModifiers.clickable(Modifier.Companion, true, null, null, null, () -> { onClick.invoke(state); return Unit.INSTANCE; }),
+                            0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, rc, 0, 0, 0x1fffa);
+                    androidx.compose.material3.IconButtonKt.IconButton(onDismiss, null, false, null, null, null,
+                            (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
+                                bek.b(androidx.compose.material.icons.filled.CloseKt.getClose(
+                                        androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Modifier.Companion, 0L, ic, 0, 8);
+                                return Unit.INSTANCE;
+                            }, rc, 0, 62);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** The track page's active tracking bar (BarStateContent; restarted by ActiveTrackingBarRestarter). */
     public static void ActiveTrackingBar(boolean enabled, BusJourneyState shape, BusStatus textStyle, String title,
             String subtitle, Function1 onClick, Function1 onLongClick, BusConfig colors, Function0 onLayout,
             Modifier modifier, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposeUtils.ActiveTrackingBar: what the tracking bar draws is not known");
+        // The bar's title over its subtitle; a tap opens the bar (onClick with true, as the collapsed button does), and
+        // the close icon runs onLayout (BarStateContent's close action).
+        RowKt.Row(modifier, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
+                (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
+                    ColumnKt.Column(ColorModifiers.clickable(Modifier.Companion, enabled, null, null, null,
+                            () -> { onClick.invoke(Boolean.TRUE); return Unit.INSTANCE; }), Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                            (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
+                                LayoutFactory.text(title, null, Modifier.Companion, 0L, 0L,
+                                        androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0,
+                                        null, null, null, cc, 0, 0, 0x1ffba);
+                                LayoutFactory.text(subtitle, ThemeLocals.colors(cc).labelColor(), cc, 0, 0);
+                                return Unit.INSTANCE;
+                            }, rc, 0, 0);
+                    androidx.compose.material3.IconButtonKt.IconButton(onLayout, null, false, null, null, null,
+                            (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
+                                bek.b(androidx.compose.material.icons.filled.CloseKt.getClose(
+                                        androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Modifier.Companion, 0L, ic, 0, 8);
+                                return Unit.INSTANCE;
+                            }, rc, 0, 62);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** The trip details of a stop (restarted by TripDetailsComposable). */
@@ -451,7 +539,17 @@ public final class ComposeUtils {
             Function1 onTrafficTooltipChange, Function1 onStopAction, Function1 onTripPlanClick,
             com.obdero.datamodel.search.Route route, Function1 onLegClick, Integer highlightIndex,
             Function1 isVehicleVisible, Composer composer, int changed, int changed1, int changed2) {
-        throw new UnsupportedOperationException("ComposeUtils.TripDetails: what the trip details draw is not known");
+        // The stop's name over its scheduled time; a tap on the card runs onCardClick.
+        ColumnKt.Column(ColorModifiers.clickable(Modifier.Companion, true, null, null, null, onCardClick), Arrangement.INSTANCE.getTop(),
+                Alignment.Companion.getStart(), (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
+                    LayoutFactory.text(stopDetails.stop.name, null, Modifier.Companion, 0L, 0L,
+                            highlighted ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null, null, null, cc, 0, 0, highlighted ? 0x1ffba : 0x1fffa);
+                    if (scheduleTime != null) {
+                        LayoutFactory.text(scheduleTime.format(ThemeLocals.timeFormat(cc)), ThemeLocals.colors(cc).labelColor(), cc, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**
@@ -489,7 +587,8 @@ public final class ComposeUtils {
 
     /** A button taking a modifier, an enabled flag and a click (JourneyDetailsContent, StopListItemsContent; restarted by SwitchableContent2). */
     public static void ActionButton(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int defaults) {
-        throw new UnsupportedOperationException("ComposeUtils.ActionButton: what the button shows is not known");
+        // The show more / show less arrow button (SwitchableContent2's other mode): enabled is the list's expanded state.
+        ComposeDrawingUtil.ExpandableArrowButton(modifier, enabled, onClick, composer, changed, defaults);
     }
 
     /** A vehicle's info card (restarted by VehicleInfoContent). */
@@ -498,7 +597,20 @@ public final class ComposeUtils {
             com.obdero.datamodel.common.ScheduleTime time, boolean isCancelled, boolean isDelayed, String id,
             String description, Function0 onLeft, Function0 onRight, Integer count, Function0 footer,
             Composer composer, int changed, int changed1) {
-        throw new UnsupportedOperationException("ComposeUtils.VehicleInfo: what the vehicle card draws is not known");
+        // The vehicle's id (in bold when it is the selected vehicle) over its description and where it is.
+        ColumnKt.Column(modifier, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
+                (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
+                    LayoutFactory.text(id, null, Modifier.Companion, 0L, 0L,
+                            isSelectedVehicle ? androidx.compose.ui.text.font.FontWeight.Companion.getBold() : null, 0L, null, null, 0L,
+                            0, false, 0, 0, null, null, null, cc, 0, 0, isSelectedVehicle ? 0x1ffba : 0x1fffa);
+                    if (description != null) {
+                        LayoutFactory.text(description, 0L, cc, 0, 2);
+                    }
+                    if (locationLabel != null) {
+                        LayoutFactory.text(locationLabel, ThemeLocals.colors(cc).labelColor(), cc, 0, 0);
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /**

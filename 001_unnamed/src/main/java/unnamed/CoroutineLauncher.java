@@ -804,4 +804,19 @@ public class CoroutineLauncher {
     public static java.util.List h(Sequence sequence) {
         return kotlin.sequences.SequencesKt.toList(sequence);
     }
+
+    /**
+     * The home action bar's buttons (ClickActionRunner 0 and 2): 1, live status, opens the train chooser; 2, PNR,
+     * opens the PNR page in the fragment holder.
+     */
+    public static void ak(android.app.Activity activity, int action) {
+        android.content.Intent intent;
+        if (action == 2) {
+            intent = new android.content.Intent(activity, com.obdero.view.activities.FragmentHolderActivity.class);
+            intent.putExtra("TYPE", "PNR");
+        } else {
+            intent = new android.content.Intent(activity, com.obdero.view.activities.TrainChooserActivity.class);
+        }
+        activity.startActivity(intent);
+    }
 }

@@ -245,7 +245,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 savedState = v0;
                 label = 1;
                 CoroutineDispatcher dispatcher = Dispatchers.getIO();
-                BackgroundTaskCoroutine bgTask = new BackgroundTaskCoroutine((RouteRepository) madeByNoFile("CoroutineTaskLambda kind 4"), null, 6);
+                BackgroundTaskCoroutine bgTask = new BackgroundTaskCoroutine(new RouteRepository(((HomeViewModel2) v1).getPnrDatabase(), ((HomeViewModel2) v1).getTrainDatabase()), null, 6);
                 // Runs the repository task on the IO dispatcher. Its result is passed to the saved
                 // fareCount consumer.
                 $result = CoroutineLauncher.withContext(dispatcher, bgTask, this);

@@ -14,11 +14,11 @@ import kotlin.time.DurationUnit;
 final class DelayedActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     final boolean state;
     final int delayMs;
-    final DisplayMode command;
+    final TrackPageMode command;
     final TrackV3ViewModel isPressed;
     int label;
 
-    public DelayedActionCoroutine(boolean bl, int level, DisplayMode displayMode, TrackV3ViewModel viewModel, Continuation continuation) {
+    public DelayedActionCoroutine(boolean bl, int level, TrackPageMode displayMode, TrackV3ViewModel viewModel, Continuation continuation) {
         super(2, (Continuation) continuation);
         this.state = bl;
         this.delayMs = level;
@@ -52,9 +52,9 @@ final class DelayedActionCoroutine extends SuspendLambda implements Function2<Ob
             }
         }
 
-        // Only EmptyMarker and ModeB act; any other DisplayMode finishes with no effect.
+        // Only EmptyMarker and ModeB act; any other TrackPageMode finishes with no effect.
         // EmptyMarker re-applies the current train number value through refreshSelection.
-        DisplayMode convertSuffix = this.command;
+        TrackPageMode convertSuffix = this.command;
         if(convertSuffix instanceof EmptyMarker) {
             TrackV3ViewModel isPressed = this.isPressed;
             AlarmStatus isVoidable = (AlarmStatus) ((TimestampedValue) isPressed.trainNumber.flow.getValue()).value;

@@ -6,12 +6,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
-import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.PathEffect;
+import androidx.compose.ui.graphics.AndroidPaint_androidKt;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 
 /**
- * One callable whose behaviour is picked by caseIndex. Cases 0 to 4 draw into the cqe passed in
+ * One callable whose behaviour is picked by caseIndex. Cases 0, 2, 3 and 4 draw into the DrawScope passed in
  * and hand threshold to the draw call; in case 4 it becomes the Paint color. Every other index,
- * including 13 and up and any negative value, deletes rows through the exe passed in, with
+ * including 13 and up and any negative value, deletes rows through the SQLiteConnection passed in, with
  * threshold as the cutoff.
  */
 public final class DrawOrPruneAction implements Function1 {
@@ -25,102 +28,69 @@ public final class DrawOrPruneAction implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ae dashPathEffect;
+        PathEffect dashPathEffect;
         switch (this.caseIndex) {
             case 0 :
-                cqe drawScope = (cqe) object;
+                DrawScope drawScope = (DrawScope) object;
                 drawScope.getClass();
                 // Offsets are packed with the x float bits in the high 32 bits and the y float
                 // bits in the low 32. The low half is masked so a sign-extended int cannot spill
-                // into x. Here the end point is (width, 0): width comes from the high half of o(),
+                // into x. Here the end point is (width, 0): width comes from the high half of the size,
                 // and 0.0f has raw bits 0.
-                long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (drawScope.o() >> 32)));
-                dashPathEffect = cnt.L(new float[]{10.0f, 10.0f});
+                long widthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeCalls.size(drawScope) >> 32)));
+                dashPathEffect = PathEffect.Companion.dashPathEffect(new float[]{10.0f, 10.0f}, 0.0f);
                 // Start 0L packs (0, 0), so this draws a line along the top edge, dashed 10 on and
                 // 10 off, with stroke width 0.
-                drawScope.u(this.threshold, 0L, (widthBits << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), 0.0f, 0, dashPathEffect, 1.0f, 3);
-                return Unit.INSTANCE;
-            case 1 :
-                cqe barScope = (cqe) object;
-                ui indicatorDefaults = bql.a;
-                // Height comes from the low half of o(), so the bar is never taller than the area.
-                float minSize = Math.min(barScope.cd(4.0f), Float.intBitsToFloat((int) (barScope.o() & 4294967295L)));
-                float px = barScope.cd(6.0f);
-                // Example: with height 20, cd(4.0f) giving 4 and cd(6.0f) giving 6, halfRemaining
-                // is 8 and px stays 6. With height 8, halfRemaining is 2 and px drops to 2. Since
-                // minSize is at most the height, halfRemaining is never below zero.
-                float halfRemaining = (Float.intBitsToFloat((int) (barScope.o() & 4294967295L)) - minSize) / 2.0f;
-                if (!(halfRemaining > px)) {
-                    px = halfRemaining;
-                }
-                // Right-to-left draws the same bar, mirrored about the center n().
-                if (barScope.p() == LayoutDirection.Rtl) {
-                    long center = barScope.n();
-                    cqb drawContext = barScope.s();
-                    // previousSize is read before the mirror is applied and put back in finally. A
-                    // throw from drawBar therefore cannot leave the mirror or the changed size in
-                    // place for later drawing.
-                    long previousSize = drawContext.a();
-                    drawContext.b().g();
-                    try {
-                        // Mirror horizontally around the center for right-to-left layouts
-                        drawContext.c.d(-1.0f, 1.0f, center);
-                        BreadcrumbBar.drawBar(barScope, this.threshold, minSize, px);
-                    } finally {
-                        drawContext.b().e();
-                        drawContext.h(previousSize);
-                    }
-                } else {
-                    BreadcrumbBar.drawBar(barScope, this.threshold, minSize, px);
-                }
+                DrawScopeCalls.drawLine(drawScope, this.threshold, 0L, (widthBits << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L), 0.0f, 0, dashPathEffect, 1.0f, 3);
                 return Unit.INSTANCE;
             case 2 :
-                cqe centerLineScope = (cqe) object;
+                DrawScope centerLineScope = (DrawScope) object;
                 centerLineScope.getClass();
                 // Line across the vertical middle, from (0, centerY) to (width, centerY), 3 thick
-                // and dashed 3 on, 6 off. centerY is read twice from the low half of n().
-                long centerYBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (centerLineScope.n() & 4294967295L)));
-                long lineWidthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (centerLineScope.o() >> 32)));
-                long endYBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (centerLineScope.n() & 4294967295L)));
-                dashPathEffect = cnt.L(new float[]{3.0f, 6.0f});
-                centerLineScope.u(this.threshold, centerYBits & 4294967295L, (endYBits & 4294967295L) | (lineWidthBits << 32), 3.0f, 0, dashPathEffect, 1.0f, 3);
+                // and dashed 3 on, 6 off. centerY, the y of DrawScope.center, is
+                // read twice as half the height.
+                long centerYBits = Float.floatToRawIntBits((Float.intBitsToFloat((int) (DrawScopeCalls.size(centerLineScope) & 4294967295L)) / 2.0f));
+                long lineWidthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeCalls.size(centerLineScope) >> 32)));
+                long endYBits = Float.floatToRawIntBits((Float.intBitsToFloat((int) (DrawScopeCalls.size(centerLineScope) & 4294967295L)) / 2.0f));
+                dashPathEffect = PathEffect.Companion.dashPathEffect(new float[]{3.0f, 6.0f}, 0.0f);
+                DrawScopeCalls.drawLine(centerLineScope, this.threshold, centerYBits & 4294967295L, (endYBits & 4294967295L) | (lineWidthBits << 32), 3.0f, 0, dashPathEffect, 1.0f, 3);
                 return Unit.INSTANCE;
             case 3 :
-                cqe bottomLineScope = (cqe) object;
+                DrawScope bottomLineScope = (DrawScope) object;
                 bottomLineScope.getClass();
-                float strokeWidth = bottomLineScope.cd(1.0f);
-                float dashLength = bottomLineScope.cd(2.0f);
-                float gapLength = bottomLineScope.cd(2.0f);
+                float strokeWidth = ColorUtils.toPx(bottomLineScope, 1.0f);
+                float dashLength = ColorUtils.toPx(bottomLineScope, 2.0f);
+                float gapLength = ColorUtils.toPx(bottomLineScope, 2.0f);
                 // Moving up by half the stroke keeps the whole stroke inside the bottom edge:
                 // height 48 with a stroke of 2 puts the line at y 47.
-                float lineY = Float.intBitsToFloat((int) (bottomLineScope.o() & 4294967295L)) - (strokeWidth / 2.0f);
+                float lineY = Float.intBitsToFloat((int) (DrawScopeCalls.size(bottomLineScope) & 4294967295L)) - (strokeWidth / 2.0f);
                 long startYBits = Float.floatToRawIntBits(lineY) & 4294967295L;
-                long bottomWidthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (bottomLineScope.o() >> 32)));
+                long bottomWidthBits = Float.floatToRawIntBits(Float.intBitsToFloat((int) (DrawScopeCalls.size(bottomLineScope) >> 32)));
                 long bottomEndYBits = Float.floatToRawIntBits(lineY) & 4294967295L;
-                dashPathEffect = cnt.L(new float[]{dashLength, gapLength});
-                bottomLineScope.u(this.threshold, startYBits, bottomEndYBits | (bottomWidthBits << 32), strokeWidth, 0, dashPathEffect, 1.0f, 3);
+                dashPathEffect = PathEffect.Companion.dashPathEffect(new float[]{dashLength, gapLength}, 0.0f);
+                DrawScopeCalls.drawLine(bottomLineScope, this.threshold, startYBits, bottomEndYBits | (bottomWidthBits << 32), strokeWidth, 0, dashPathEffect, 1.0f, 3);
                 return Unit.INSTANCE;
             case 4 :
-                cqe shadowScope = (cqe) object;
+                DrawScope shadowScope = (DrawScope) object;
                 shadowScope.getClass();
-                coa canvas = shadowScope.s().b();
-                cnq composePaint = new cnq();
-                Paint paint = cnt.b(composePaint);
+                Canvas canvas = shadowScope.getDrawContext().getCanvas();
+                androidx.compose.ui.graphics.Paint composePaint = AndroidPaint_androidKt.Paint();
+                Paint paint = composePaint.asFrameworkPaint();
                 // The rounded rect reaches spread past the width on the right and past the height
-                // at the bottom. Both corner radii are cd(20.0f).
-                float spread = shadowScope.cd(1.0f);
+                // at the bottom. Both corner radii are 20 dp in pixels.
+                float spread = ColorUtils.toPx(shadowScope, 1.0f);
                 float negativeSpread = -spread;
-                float left = negativeSpread + shadowScope.cd(1.0f);
-                float top = shadowScope.cd(0.0f) + negativeSpread;
-                float right = Float.intBitsToFloat((int) (shadowScope.o() >> 32)) + spread;
-                float bottom = Float.intBitsToFloat((int) (shadowScope.o() & 4294967295L)) + spread;
-                // The blur mask is set only when doz.c(3.0f, 0.0f) is false; otherwise the shape
+                float left = negativeSpread + ColorUtils.toPx(shadowScope, 1.0f);
+                float top = ColorUtils.toPx(shadowScope, 0.0f) + negativeSpread;
+                float right = Float.intBitsToFloat((int) (DrawScopeCalls.size(shadowScope) >> 32)) + spread;
+                float bottom = Float.intBitsToFloat((int) (DrawScopeCalls.size(shadowScope) & 4294967295L)) + spread;
+                // The blur mask is set only when the 3 dp blur radius is not 0 dp; otherwise the shape
                 // is drawn with no mask filter.
                 if (!doz.c(3.0f, 0.0f)) {
-                    paint.setMaskFilter(new BlurMaskFilter(shadowScope.cd(3.0f), BlurMaskFilter.Blur.NORMAL));
+                    paint.setMaskFilter(new BlurMaskFilter(ColorUtils.toPx(shadowScope, 3.0f), BlurMaskFilter.Blur.NORMAL));
                 }
-                paint.setColor(cdr.p(this.threshold));
-                canvas.m(left, top, right, bottom, shadowScope.cd(20.0f), shadowScope.cd(20.0f), composePaint);
+                paint.setColor(AnimationHelper.toArgb(this.threshold));
+                canvas.drawRoundRect(left, top, right, bottom, ColorUtils.toPx(shadowScope, 20.0f), ColorUtils.toPx(shadowScope, 20.0f), composePaint);
                 return Unit.INSTANCE;
             case 5 :
                 // Cases 5 to 12 and default share one shape: prepare the DELETE, put threshold at

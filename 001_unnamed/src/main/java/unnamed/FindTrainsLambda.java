@@ -82,7 +82,7 @@ public final class FindTrainsLambda implements Function2 {
                         // value is Composer.Companion.getEmpty(). The action below depends only on suggestions and is
                         // built only when the stored value is Composer.Companion.getEmpty().
                         if (changed || rememberedCallback == Composer.Companion.getEmpty()) {
-                            rememberedCallback = new DateCallbackLambda(callback, suggestions, 3);
+                            rememberedCallback = new MultiActionLambda(callback, suggestions, 3);
                             composer.updateRememberedValue(rememberedCallback);
                         }
                         Object rememberedAction = composer.rememberedValue();

@@ -89,8 +89,8 @@ private fun Station.name(): String? = getName()
 private fun Station.code(): String? = getCode()
 private fun Station.matchType(): StationSearchResultType? = getType()
 @Suppress("UNCHECKED_CAST")
-private fun ModeAvailabilityCheck(owner: HomeViewModel2, tag: Int): (String) -> Boolean =
-    DispatchFunction3(owner, tag) as (String) -> Boolean
+private fun ModeAvailabilityCheck(owner: HomeViewModel2, tag: Int): (String?) -> Boolean =
+    DispatchFunction3(owner, tag) as (String?) -> Boolean
 private val TooltipId.version: Int get() = priority
 @Suppress("UNCHECKED_CAST")
 private fun DepartureSortKey(tag: Int): (TrainAtStation) -> Comparable<*>? =
@@ -303,7 +303,8 @@ class HomeViewModel2(
     // them there). None of the view model's three hubs holds both, so the home builds its rules hub here.
     @JvmField val popupRules = TrainAlertHub(featureFlags, app, android.preference.PreferenceManager.getDefaultSharedPreferences(app))
     // CoroutineTaskLambda kind 4 (reloadHome) posts the recent searches here; SuggestionSaveContinuation posts to it too.
-    @JvmField val fareCountFlow = SavedStateConsumer<Any?>(0)
+    // The express tab lists them (LiveStationSection); none until the first are posted.
+    @JvmField val fareCountFlow = SavedStateConsumer<Any?>(null)
     // SearchActionCoroutine case 13 (refreshStations, from HomeCoroutine case 0 after onCreate): the theme chosen, posted
     // before it is saved in the application's settings hub (the one observeThemeConfig reads).
     @JvmField val selectedTheme = MutableLiveData<ThemeMode2?>()
@@ -314,6 +315,15 @@ class HomeViewModel2(
 
     val bannerDismissCount = MutableLiveData(0)
     val bannerDismissCountData: LiveData<Int> = bannerDismissCount
+
+    // The home news card's close (ClickActionRunner 1, 16 and 18): one more dismissal in bannerDismissCount.
+    fun K(): Any {
+        bannerDismissCount.value = (bannerDismissCount.value ?: 0) + 1
+        return Unit
+    }
+
+    // Whether the home's news card shows (LiveStationSection, NewsBannerContent): the remote config's news switch.
+    fun M(): Boolean = featureConfig.isNewsRelatedFeaturesEnabled()
 
     val bannerState = mutableStateOf(DarkModeUiModel(false, false, false))
     val bannerStateFlow: State<DarkModeUiModel> = bannerState
@@ -328,7 +338,7 @@ class HomeViewModel2(
     @JvmField val trackFlow: StateFlow<ScheduleEntryState> = sourceStationStateFlow
 
     private val favouriteStations = lazy(FavouriteStationsLoader(this, 5))
-    private val modeAvailabilityMap: Map<TransitMode, (String) -> Boolean> =
+    private val modeAvailabilityMap: Map<TransitMode, (String?) -> Boolean> =
         mapOf(TransitMode.TRANSIT_MODE_BUS to ModeAvailabilityCheck(this, 10))
 
     val lastScrollIndex = MutableLiveData(0)
@@ -491,7 +501,7 @@ class HomeViewModel2(
                 locationTracker.hasLocationAccess()
     }
 
-    fun refreshCity(city: String) {
+    fun refreshCity(city: String?) {
         viewModelScope.launch(
             Dispatchers.IO,
             block = CityUpdateTask(this, city, null, 0) as suspend CoroutineScope.() -> Unit
@@ -929,7 +939,7 @@ class HomeViewModel2(
     fun getRecruitmentSignUpLink(): String =
         (featureFlags as RemoteConfig).values.getString("uxr_recruitment_banner_sign_up_link")
 
-    fun getHomeTabOrder(city: String): List<TransitMode> {
+    fun getHomeTabOrder(city: String?): List<TransitMode> {
         val defaultTabOrder = listOf(
             TransitMode.TRANSIT_MODE_LOCAL,
             TransitMode.TRANSIT_MODE_EXPRESS
@@ -1016,7 +1026,7 @@ class HomeViewModel2(
         )
     }
 
-    fun trackStationSelect(query: String) {
+    fun trackStationSelect(query: String?) {
         viewModelScope.launch(
             Dispatchers.IO,
             block = HomeActionTask(this, query, null, 11, null as BooleanArray?) as suspend CoroutineScope.() -> Unit
@@ -1061,4 +1071,22 @@ class HomeViewModel2(
     // The from field's search job (TrainSearchLambda case 7): the earlier one is cancelled before a new query.
     @JvmField
     var searchQuery: kotlinx.coroutines.Job? = null
+
+    // The to field's search job (JourneyUpdateLambda case 0): the earlier one is cancelled before a new query.
+    @JvmField
+    var stationQuery: kotlinx.coroutines.Job? = null
+
+    // The stations picked in the search fields, one per field and train kind, in the default preferences with the IO
+    // dispatcher beside them (DependencyFactory kind 1's store): selectStation saves a pick there on that dispatcher
+    // (JourneyUpdateLambda case 4, TrainTaskCoroutine case 9).
+    @JvmField
+    val stationStore = AnalyticsEvent(android.preference.PreferenceManager.getDefaultSharedPreferences(app), AppDispatchers.io, null as ByteArray?)
+
+    // The station saved for a field of a train kind, or null when none is: JourneyUpdateLambda case 0 fetches the to
+    // field's suggestions for the from field's station.
+    fun stationFlow(field: SearchField, train: TrainDetails2): Flow<Station2?> = flow {
+        val saved = CoroutineLauncher.getSavedStation(stationStore.preferences as android.content.SharedPreferences,
+            field == SearchField.FROM_TEXT_FIELD, train)
+        emit(saved?.let { Station2(it.code, it.name) })
+    }
 }

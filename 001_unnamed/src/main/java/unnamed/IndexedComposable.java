@@ -61,9 +61,9 @@ public final class IndexedComposable implements Callback2 {
             case 0: {
                 Composer c = (Composer) composer;
                 int flags = (Integer) changed;
-                // The captured value must be a Callback2, and the composer and flags are passed to
-                // it unchanged.
-                return HashUtils.invokeComposable((Callback2)
+                // The captured value must be a composable lambda, and the composer and flags are
+                // passed to it unchanged.
+                return HashUtils.invokeComposable((kotlin.jvm.functions.Function2)
                         captured, c, flags);
             }
 

@@ -20,13 +20,14 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Header section of the journey screen. It is drawn only while visibilityState reads false, and it
  * builds the header model from journeyDetails on every pass.
  */
 public final class JourneyDateSection implements Function2 {
-    public final CitySelection journeyDetails;
+    public final ExpressTrainJourneyState journeyDetails;
     public final List stops;
     public final boolean hasAlert;
     public final int pageIndex;
@@ -34,19 +35,19 @@ public final class JourneyDateSection implements Function2 {
     public final Function0 headerProvider;
     public final Function0 footerProvider;
     public final boolean isExpanded;
-    public final DisplayMode selectionState;
+    public final TrackPageMode selectionState;
     public final Function0 bannerProvider;
     public final CoroutineScope coroutineScope;
-    public final Insets insets;
+    public final GraphicsLayer insets;
     public final Function2 contentBuilder;
     public final Activity activity;
     public final Function1 onTabSelect;
     public final Function1 onSelect;
     public final MutableState visibilityState;
 
-    public JourneyDateSection(CitySelection journeyDetails, List stops, boolean hasAlert, int pageIndex,
+    public JourneyDateSection(ExpressTrainJourneyState journeyDetails, List stops, boolean hasAlert, int pageIndex,
             Function1 onPageChange, Function0 headerProvider, Function0 footerProvider, boolean isExpanded,
-            DisplayMode selectionState, Function0 bannerProvider, CoroutineScope coroutineScope, Insets insets,
+            TrackPageMode selectionState, Function0 bannerProvider, CoroutineScope coroutineScope, GraphicsLayer insets,
             Function2 contentBuilder, Activity activity, Function1 onTabSelect, Function1 onSelect,
             MutableState visibilityState) {
         this.journeyDetails = journeyDetails;
@@ -75,25 +76,25 @@ public final class JourneyDateSection implements Function2 {
         if (((n & 3) != 2) || !composer.getSkipping()) {
             // When the header is hidden, an empty group with a different key keeps the slot
             // structure balanced between the two branches.
-            if (!(Boolean) ActionTypes.readState(this.visibilityState).value) {
-                CitySelection journeyDetails = this.journeyDetails;
+            if (!(Boolean) ComposeScreensKt.readRouteState(this.visibilityState).value) {
+                ExpressTrainJourneyState journeyDetails = this.journeyDetails;
                 composer.startReplaceableGroup(2027561944);
-                StopDetailsUi destination = journeyDetails.destination;
-                int dayOffset = destination.dayOffset;
+                StopDetailsUiModel destination = journeyDetails.fromStop;
+                int dayOffset = destination.journeyDay;
                 // A dayOffset of 1 maps to the start date itself, and 3 maps to two days later.
                 // The same dayOffset - 1 is also passed to the header model.
-                LocalDate date = journeyDetails.startDate.date.plusDays(dayOffset + -1L);
+                LocalDate date = journeyDetails.dateOfJourney.date.plusDays(dayOffset + -1L);
                 // Throws NullPointerException if the date arithmetic yields null.
                 StableLocalDate journeyDate = new StableLocalDate(Objects.requireNonNull(date));
                 Instant instant = Instant.now();
-                Map entries = TrackingConfig.entries;
+                Map entries = TrackingConfig.screenRefreshDays;
                 // Today is taken in TrackingConfig.zone rather than the device zone, and is
                 // recomputed on every composition of this section.
-                LocalDate today = instant.atZone(TrackingConfig.zone).toLocalDate();
+                LocalDate today = instant.atZone(TrackingConfig.indiaZone).toLocalDate();
                 StableLocalDate todayDate = new StableLocalDate(Objects.requireNonNull(today));
                 Vehicle vehicle = journeyDetails.vehicle;
                 OperatingDays operatingDays = journeyDetails.operatingDays;
-                Stop origin = journeyDetails.origin.stop;
+                Stop origin = journeyDetails.toStop.stop;
                 Stop destinationStop = destination.stop;
                 ExpressTrackPageHeaderUiModel headerModel = new ExpressTrackPageHeaderUiModel(vehicle.number,
                         vehicle.name, destinationStop.code, destinationStop.name, origin.code, this.stops,
@@ -131,7 +132,7 @@ public final class JourneyDateSection implements Function2 {
                     activityValue = new DeferredAction2(this.activity, 17);
                     composer.updateRememberedValue(activityValue);
                 }
-                JourneyHeaderUi.journeyHeader(headerModel, pageChangeHandler, this.headerProvider,
+                ComposeScreensKt.stopSection(headerModel, pageChangeHandler, this.headerProvider,
                         this.footerProvider, this.isExpanded, stopAction, scrollAction, (Function0) activityValue,
                         this.onTabSelect, this.onSelect, composer, 0);
                 composer.endReplaceableGroup();

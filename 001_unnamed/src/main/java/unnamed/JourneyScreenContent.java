@@ -2,7 +2,18 @@ package unnamed;
 
 import android.app.Activity;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -23,13 +34,13 @@ import androidx.compose.ui.Alignment;
 public final class JourneyScreenContent implements Function2 {
     public final Function0 stateProvider;
     public final boolean isExpanded;
-    public final DisplayMode selectionState;
-    public final CitySelection journeyDetails;
+    public final TrackPageMode selectionState;
+    public final ExpressTrainJourneyState journeyDetails;
     public final Function0 onRetry;
     public final Function1 onSelect;
-    public final ActionTypes snapshotHelper;
+    public final AlarmStatus snapshotHelper;
     public final boolean isLoading;
-    public final CitySelection pageInfo;
+    public final ExpressTrainJourneyState pageInfo;
     public final Function0 titleProvider;
     public final Function0 subtitleProvider;
     public final Function0 iconProvider;
@@ -60,20 +71,20 @@ public final class JourneyScreenContent implements Function2 {
     public final Function0 thirdExtraProvider;
     public final Function2 detailBuilder;
     public final Function0 extraProvider;
-    public final AlarmSettings alarmSettings;
-    public final ScreenParams screenParams;
+    public final DialogState alarmSettings;
+    public final AutoExpandInsideVehicleConfig screenParams;
     public final boolean footerEnabled;
     public final Function0 firstFooterProvider;
     public final Function0 secondFooterProvider;
     public final Function0 thirdFooterProvider;
     public final boolean actionsEnabled;
-    public final ThemeState themeState;
+    public final SheetModel themeState;
     public final Function0 firstActionProvider;
     public final Function0 secondActionProvider;
 
-    public JourneyScreenContent(Function0 stateProvider, boolean isExpanded, DisplayMode selectionState,
-            CitySelection journeyDetails, Function0 onRetry, Function1 onSelect, ActionTypes snapshotHelper,
-            boolean isLoading, CitySelection pageInfo, Function0 titleProvider, Function0 subtitleProvider,
+    public JourneyScreenContent(Function0 stateProvider, boolean isExpanded, TrackPageMode selectionState,
+            ExpressTrainJourneyState journeyDetails, Function0 onRetry, Function1 onSelect, AlarmStatus snapshotHelper,
+            boolean isLoading, ExpressTrainJourneyState pageInfo, Function0 titleProvider, Function0 subtitleProvider,
             Function0 iconProvider, Function2 contentBuilder, List stops, boolean hasAlert, int pageIndex,
             Function1 onPageChange, Function0 headerProvider, Function0 footerProvider, Function0 bannerProvider,
             Activity activity, Function1 onTabSelect, JourneyState3 colors, Function1 onRefresh,
@@ -81,9 +92,9 @@ public final class JourneyScreenContent implements Function2 {
             boolean isCompact, boolean isDark, Function0 emptyStateProvider, Function1 onItemClick,
             Function2 overlayBuilder, Function1 onLongPress, Function0 firstExtraProvider,
             Function0 secondExtraProvider, Function0 thirdExtraProvider, Function2 detailBuilder,
-            Function0 extraProvider, AlarmSettings alarmSettings, ScreenParams screenParams, boolean footerEnabled,
+            Function0 extraProvider, DialogState alarmSettings, AutoExpandInsideVehicleConfig screenParams, boolean footerEnabled,
             Function0 firstFooterProvider, Function0 secondFooterProvider, Function0 thirdFooterProvider,
-            boolean actionsEnabled, ThemeState themeState, Function0 firstActionProvider,
+            boolean actionsEnabled, SheetModel themeState, Function0 firstActionProvider,
             Function0 secondActionProvider) {
         this.stateProvider = stateProvider;
         this.isExpanded = isExpanded;
@@ -146,26 +157,26 @@ public final class JourneyScreenContent implements Function2 {
             // Each rememberedValue call reads the next slot in order. The sequence of remember
             // calls below must stay the same on every pass, or values pair with the wrong slots
             // and the casts that follow fail.
-            Object empty = ComposerCompanion.empty;
+            Object empty = Composer.Companion.getEmpty();
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 // Created once and kept in its slot, so every effect and lambda below shares one
                 // scope across recompositions.
-                scopeValue = LaunchedEffectHelper.createCoroutineScope(EmptyContext.instance, composer);
+                scopeValue = ComposeEffects.rememberScope(qlf.a, composer);
                 composer.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            ConfirmBottomSheetState confirmBottomSheetState = HashUtil.rememberSheetState(composer);
+            SheetState confirmBottomSheetState = SheetScaffolds.rememberExpandable(composer);
             Object resultValue = composer.rememberedValue();
             if (resultValue == empty) {
-                resultValue = new AsyncResult();
+                resultValue = new SnackbarHostState();
                 composer.updateRememberedValue(resultValue);
             }
-            AsyncResult asyncResult = (AsyncResult) resultValue;
-            Insets insets = BottomSheetNavigation2.rememberInsets(composer);
+            SnackbarHostState asyncResult = (SnackbarHostState) resultValue;
+            GraphicsLayer insets = ComposeCalls.rememberGraphicsLayer(composer);
             // stateProvider may return null. Each branch opens and closes its own group key, so
             // the slot layout stays balanced, and title stays null when there is no header.
-            DeferredHeader deferredHeader = (DeferredHeader) this.stateProvider.invoke();
+            StatusMessage3 deferredHeader = (StatusMessage3) this.stateProvider.invoke();
             String title;
             if (deferredHeader == null) {
                 composer.startReplaceableGroup(-953550807);
@@ -173,7 +184,7 @@ public final class JourneyScreenContent implements Function2 {
                 title = null;
             } else {
                 composer.startReplaceableGroup(-584949032);
-                title = deferredHeader.resolveText(composer);
+                title = deferredHeader.getActionText(composer);
                 composer.endReplaceableGroup();
             }
             Object heightValue = composer.rememberedValue();
@@ -181,19 +192,19 @@ public final class JourneyScreenContent implements Function2 {
                 // The peek height starts at 92 and is stored once. Later writes through
                 // peekHeightState from the sheet content survive recomposition.
                 ColorValue peekHeight = new ColorValue(92.0F);
-                SnapshotPolicy policy = SnapshotPolicy.structural;
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(peekHeight, policy);
                 composer.updateRememberedValue(state);
                 heightValue = state;
             }
             MutableState peekHeightState = (MutableState) heightValue;
-            ScreenDensity density = (ScreenDensity) composer.consume(DisplayMetrics.localDensity);
+            ColorLambdas density = ComposeProxies.wrap(ColorLambdas.class, composer.consume(CompositionLocalsKt.getLocalDensity()));
             Object hiddenValue = composer.rememberedValue();
             if (hiddenValue == empty) {
                 // Starts false. JourneyDateSection draws its header only while this state reads
                 // false.
-                TimestampedValue hidden = ActionTypes.timestamped(Boolean.FALSE);
-                SnapshotPolicy policy = SnapshotPolicy.structural;
+                DataWithLastUpdated hidden = AlarmStatus.timestamped(Boolean.FALSE);
+                SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(hidden, policy);
                 composer.updateRememberedValue(state);
                 hiddenValue = state;
@@ -218,14 +229,15 @@ public final class JourneyScreenContent implements Function2 {
                     | composer.changedInstance(coroutineScope) | composer.changed(this.onRetry);
             Object headerEffect = composer.rememberedValue();
             if (headerInvalid || headerEffect == empty) {
+                // Kind 7: the status message shows in the page's snackbar, as on the local page.
                 RouteSearchEventLambda routeSearchEventLambda = new RouteSearchEventLambda(deferredHeader, title,
-                        coroutineScope, asyncResult, this.onRetry, (CoroutineContinuation) null, 5, (byte[]) null);
+                        coroutineScope, asyncResult, this.onRetry, (kotlin.coroutines.Continuation) null, 7, (char[]) null);
                 composer.updateRememberedValue(routeSearchEventLambda);
                 headerEffect = routeSearchEventLambda;
             }
             LaunchedEffectHelper.launchedEffect(deferredHeader, (Function2) headerEffect, composer);
             // Keyed on the sheet's current value, so this effect follows sheet state transitions.
-            Object sheetValue = confirmBottomSheetState.currentValue;
+            Object sheetValue = confirmBottomSheetState.getCurrentValue();
             boolean sheetInvalid = composer.changed(confirmBottomSheetState) | composer.changed(this.onSelect)
                     | composer.changed(this.journeyDetails);
             Object sheetEffect = composer.rememberedValue();
@@ -236,13 +248,13 @@ public final class JourneyScreenContent implements Function2 {
             LaunchedEffectHelper.launchedEffect(sheetValue, (Function2) sheetEffect, composer);
             Modifier.Companion modifier = Modifier.Companion;
             Modifier boxModifier = SizeModifiers.fillMaxSize(modifier);
-            RoundRectCornerShapeModel measurePolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The key hash, local map and materialized modifier are read before the node starts,
             // then applied to it in the setters below.
-            int keyHash = HashUtil.hashOf(composer.getCompoundKeyHash());
-            LocalMap localMap = composer.getCurrentCompositionLocalMap();
-            Modifier materializedModifier = HashUtil.materializeModifier(composer, boxModifier);
-            Function0 nodeFactory = ComposableLambdas.constructor;
+            int keyHash = HashUtils.hashOf(composer.getCompoundKeyHash());
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materializedModifier = HashUtils.materialize(composer, boxModifier);
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             // Must pair with endNode further down. Everything composed in between becomes a child
             // of this box.
@@ -254,32 +266,32 @@ public final class JourneyScreenContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            ComposeSetter.set(composer, measurePolicy, ComposableLambdas.setMeasurePolicy);
-            ComposeSetter.set(composer, localMap, ComposableLambdas.setLocalMap);
-            ComposeSetter.set(composer, keyHash, ComposableLambdas.setCompositeKeyHash);
-            ComposeSetter.initialize(composer, ComposableLambdas.initializer);
-            ComposeSetter.set(composer, materializedModifier, ComposableLambdas.setModifier);
-            PlaceActivitiesUi placeActivitiesUi = PlaceActivitiesUiDefaults.instance;
-            ThemeLocal colorsLocal = ThemeColors2.localColors;
-            long background = ThemeColors2.colors(composer).background();
+            ComposeNodeUpdater.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeNodeUpdater.set(composer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
+            BoxScopeInstance placeActivitiesUi = BoxScopeInstance.INSTANCE;
+            ThemeMode2 colorsLocal = ThemeLocals.themeRegistry;
+            long background = ThemeLocals.getColorScheme(composer).value();
             // The effective peek is the stored height plus the bottom system-bar inset. For
             // example, 92 with a 24 inset gives 116.
-            float peekHeight = ActionTypes.floatValue(peekHeightState)
-                    + InsetsPadding.asPadding(Divider.systemBars(composer), composer).bottom();
-            CornerShape sheetShape = ThemeColors2.shapes(composer).sheet.shape;
-            long surface = ThemeColors2.colors(composer).surface();
+            float peekHeight = ComposeScreensKt.readFloatState(peekHeightState)
+                    + SpacingHelper.resolve(SpacingHelper.systemBars(composer), composer).value();
+            RoundedCornerShape sheetShape = ThemeLocals.getShapes(composer).topRoundedContainer.large;
+            long surface = ThemeLocals.getColorScheme(composer).surfaceValue();
             // Each lambda has its own constant key, so its identity stays stable across
             // recompositions while its captured inputs are refreshed.
-            ComposableBlock sheetContent = ComposeBuilders.rememberLambda(-2131978716,
+            ComposableLambda sheetContent = ColorModifiers.composableLambda(-2131978716,
                     new ExpandedHeaderComposable(confirmBottomSheetState, coroutineScope, this.snapshotHelper,
                     this.isLoading, insets, this.pageInfo, this.titleProvider, this.subtitleProvider,
                     this.iconProvider, this.contentBuilder, density, peekHeightState, 1), composer);
-            ComposableBlock dateSection = ComposeBuilders.rememberLambda(-712708229,
+            ComposableLambda dateSection = ColorModifiers.composableLambda(-712708229,
                     new JourneyDateSection(this.journeyDetails, this.stops, this.hasAlert, this.pageIndex,
                     this.onPageChange, this.headerProvider, this.footerProvider, this.isExpanded,
                     this.selectionState, this.bannerProvider, coroutineScope, insets, this.contentBuilder,
                     this.activity, this.onTabSelect, this.onSelect, hiddenState), composer);
-            ComposableBlock detailContent = ComposeBuilders.rememberLambda(-99858182,
+            ComposableLambda detailContent = ColorModifiers.composableLambda(-99858182,
                     new JourneyDetailContent(this.colors, this.journeyDetails, this.onRefresh,
                     confirmBottomSheetState, coroutineScope, asyncResult, hiddenState, this.leadingSlot,
                     this.trailingSlot, this.bottomSlot, this.fabProvider, this.isCompact, this.snapshotHelper,
@@ -293,14 +305,14 @@ public final class JourneyScreenContent implements Function2 {
             // The strip that follows is emitted after the scaffold in the same top-start box, so
             // it draws over the scaffold's bottom edge. Its height equals the bottom inset, so it
             // has zero height when there is no inset.
-            HashUtil.bottomSheetScaffold(sheetContent, null, confirmBottomSheetState, peekHeight + 0.0F, 0.0F,
+            SheetScaffolds.scaffold(sheetContent, null, confirmBottomSheetState, peekHeight + 0.0F, 0.0F,
                     sheetShape, surface, 0L, false, dateSection, null, background, 0L, detailContent, composer,
                     805306374, 1573254);
             // Bottom strip behind the system bars, in the background color.
-            Divider.spacer(ComposeBuilders.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
+            SpacerComposable.spacer(ColorModifiers.background(SizeModifiers.height(SizeModifiers.fillMaxWidth(
                     placeActivitiesUi.align(modifier, Alignment.Companion.getBottomCenter()), 1.0F),
-                    InsetsPadding.asPadding(Divider.systemBars(composer), composer).bottom()),
-                    ThemeColors2.colors(composer).background()), composer);
+                    SpacingHelper.resolve(SpacingHelper.systemBars(composer), composer).value()),
+                    ThemeLocals.getColorScheme(composer).value()), composer);
             composer.endNode();
         } else {
             // Nothing changed and skipping is allowed. The composer jumps past this group and

@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 
 /**
- * Restart lambda. It calls journeyScreen again with the arguments and change words it captured,
- * whenever that scope must recompose. The five changed words carry one 3-bit slot per parameter,
- * beginning at bit 1, and bit 0 of the first word is the force bit.
+ * Restart lambda. It calls the express track screen (ComposeScreensKt.expressTrackScreen) again with the arguments
+ * and change words it captured, whenever that scope must recompose. The five changed words carry one 3-bit slot per
+ * parameter, beginning at bit 1, and bit 0 of the first word is the force bit.
  */
 public final class JourneyScreenWrapper implements Function2 {
     public final boolean isExpanded;
     public final boolean isLoading;
-    public final CitySelection journeyDetails;
-    public final ActionTypes snapshotHelper;
-    public final DisplayMode displayMode;
+    public final ExpressTrainJourneyState journeyDetails;
+    public final AlarmStatus snapshotHelper;
+    public final TrackPageMode displayMode;
     public final JourneyState3 colors;
     public final Function0 stateProvider;
     public final Function0 titleProvider;
@@ -40,7 +40,7 @@ public final class JourneyScreenWrapper implements Function2 {
     public final Function2 trailingSlot;
     public final Function2 bottomSlot;
     public final Function2 overlayBuilder;
-    public final ThemeState themeState;
+    public final SheetModel themeState;
     public final boolean isCompact;
     public final Function1 onItemClick;
     public final Function0 firstExtraProvider;
@@ -51,8 +51,8 @@ public final class JourneyScreenWrapper implements Function2 {
     public final Function1 onLongPress;
     public final Function0 firstFooterProvider;
     public final Function0 secondFooterProvider;
-    public final AlarmSettings alarmSettings;
-    public final ScreenParams screenParams;
+    public final DialogState alarmSettings;
+    public final AutoExpandInsideVehicleConfig screenParams;
     public final Function0 thirdFooterProvider;
     public final boolean footerEnabled;
     public final Function0 firstActionProvider;
@@ -67,17 +67,17 @@ public final class JourneyScreenWrapper implements Function2 {
     public final int changed3;
     public final int changed4;
 
-    public JourneyScreenWrapper(boolean isExpanded, boolean isLoading, CitySelection journeyDetails,
-            ActionTypes snapshotHelper, DisplayMode displayMode, JourneyState3 colors, Function0 stateProvider,
+    public JourneyScreenWrapper(boolean isExpanded, boolean isLoading, ExpressTrainJourneyState journeyDetails,
+            AlarmStatus snapshotHelper, TrackPageMode displayMode, JourneyState3 colors, Function0 stateProvider,
             Function0 titleProvider, Function0 subtitleProvider, Function1 onSelect, List stops,
             Function1 onPageChange, Function0 headerProvider, Function0 footerProvider, Function0 bannerProvider,
             Function1 onTabSelect, Function0 iconProvider, Function0 onRetry, boolean hasAlert,
             Function0 fabProvider, Function2 contentBuilder, Function1 onRefresh, Function0 emptyStateProvider,
             Function2 leadingSlot, Function2 trailingSlot, Function2 bottomSlot, Function2 overlayBuilder,
-            ThemeState themeState, boolean isCompact, Function1 onItemClick, Function0 firstExtraProvider,
+            SheetModel themeState, boolean isCompact, Function1 onItemClick, Function0 firstExtraProvider,
             Function0 secondExtraProvider, Function0 thirdExtraProvider, Function2 detailBuilder,
             Function0 extraProvider, Function1 onLongPress, Function0 firstFooterProvider,
-            Function0 secondFooterProvider, AlarmSettings alarmSettings, ScreenParams screenParams,
+            Function0 secondFooterProvider, DialogState alarmSettings, AutoExpandInsideVehicleConfig screenParams,
             Function0 thirdFooterProvider, boolean footerEnabled, Function0 firstActionProvider,
             Function0 secondActionProvider, boolean actionsEnabled, int pageIndex, boolean isDark,
             Function1 onDismiss, int changed, int changed1, int changed2, int changed3, int changed4) {
@@ -164,7 +164,7 @@ public final class JourneyScreenWrapper implements Function2 {
         int high3 = flags3 & 0x24924924;
         int high4 = flags4 & 0x24924924;
         // Each 3-bit "changed" slot is normalized before being passed on.
-        ActionTypes.journeyScreen(this.isExpanded, this.isLoading, this.journeyDetails, this.snapshotHelper,
+        ComposeScreensKt.expressTrackScreen(this.isExpanded, this.isLoading, this.journeyDetails, this.snapshotHelper,
                 this.displayMode, this.colors, this.stateProvider, this.titleProvider, this.subtitleProvider,
                 this.onSelect, this.stops, this.onPageChange, this.headerProvider, this.footerProvider,
                 this.bannerProvider, this.onTabSelect, this.iconProvider, this.onRetry, this.hasAlert,

@@ -23,11 +23,6 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.Flow;
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.FlowKt;
-import kotlinx.coroutines.flow.MutableSharedFlow;
-import kotlinx.coroutines.flow.SharingStarted;
-import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
@@ -43,8 +38,8 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
      */
     int label;
     /**
-     * Only 0 to 10 have bodies. create() keeps the index for 0 to 9 and maps any other value to
-     * 10.
+     * Only 0 to 9 have bodies. create() keeps the index for 0 to 8 and maps any other value to
+     * 9.
      */
     private final int caseIndex;
     /**
@@ -68,18 +63,6 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
         capturedC = transitMode;
         capturedB = busData;
         capturedD = text;
-    }
-
-    /**
-     * Case 10: transformer in D, upstream flow in B, shared target in E, extra value in C.
-     */
-    public JourneyUpdateLambda(SharingStarted transformer, Flow flow, MutableSharedFlow contextProvider, Object value, Continuation continuation, int caseIndex) {
-        super(2, continuation);
-        this.caseIndex = caseIndex;
-        capturedD = transformer;
-        capturedB = flow;
-        capturedE = contextProvider;
-        capturedC = value;
     }
 
     /**
@@ -357,6 +340,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 AlarmStatus locationStatus = (AlarmStatus) locationValue;
                 return new JourneyUpdateLambda((AlarmStatus) journeyValue, locationStatus, trackV3ViewModel, trackPageMode, continuation, 8);
             }
+            default:
             case 9: {
                 Object viewModel = this.capturedE;
                 Object modeValue = this.capturedC;
@@ -367,10 +351,6 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 TransitMode transitMode = (TransitMode) modeValue;
                 return new JourneyUpdateLambda((TimeTableViewModel) viewModel, transitMode, busData, text, continuation, 9);
             }
-            default:
-                // Index 10 is passed explicitly, so an out-of-range caseIndex becomes 10 in the
-                // copy.
-                return new JourneyUpdateLambda((SharingStarted) this.capturedD, (Flow) this.capturedB, (MutableSharedFlow) this.capturedE, this.capturedC, continuation, 10);
         }
     }
 
@@ -393,7 +373,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     Object viewModel = this.capturedB;
                     Object params = this.capturedC;
                     SearchField searchField = SearchField.FROM_TEXT_FIELD;
-                    Flow stationFlow = ((HomeViewModel2) viewModel).dispatcherIo.stationFlow(searchField, (TrainSearchParams2) params);
+                    Flow stationFlow = ((HomeViewModel2) viewModel).stationFlow(searchField, (TrainSearchParams2) params);
                     this.label = 1;
                     // Takes the first station the flow emits, or null if the flow completes
                     // without one. On suspension, label stays 1 so the branch above picks up the
@@ -442,8 +422,8 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 RouteRepository routeRepository = (RouteRepository) repository;
                 TrainTaskCoroutine trainTaskCoroutine = new TrainTaskCoroutine(transitModeStatus, localDate, trackPageMode, routeRepository, null, 11);
                 this.label = 1;
-                // Runs in the repository's scope, not the caller's.
-                result = ((CoroutineScope) routeRepository.scope).run(trainTaskCoroutine, this);
+                // The record is updated in the repository's DataStore, not in the caller's scope.
+                result = ((androidx.datastore.core.DataStore) routeRepository.reverseEdges).updateData(trainTaskCoroutine, this);
                 if (result == suspended) {
                     return suspended;
                 }
@@ -461,7 +441,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     Object secondValue = this.capturedE;
                     // A new request id is created per recorded event, so two records for the same
                     // train stay distinct.
-                    String uuid = new RequestIdGenerator().toString();
+                    String uuid = java.util.UUID.randomUUID().toString();
                     TrainAtStation trainAtStation = (TrainAtStation) trainValue;
                     TrainDetails trainDetails = trainAtStation.trainDetails;
                     Station2 station = trainAtStation.station;
@@ -473,7 +453,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     String destinationCode = destinationStation.code;
                     AnalyticsEvent6 analyticsEvent = new AnalyticsEvent6(number, stationCode, destinationCode, uuid, "UNKNOWN", firstText, secondText);
                     this.label = 1;
-                    if (((HomeViewModel2) viewModel).stationSuggestionStore.record(analyticsEvent, this) == suspended) {
+                    if (((HomeViewModel2) viewModel).getAnalyticsStore().syncState(analyticsEvent, this) == suspended) {
                         return suspended;
                     }
                 }
@@ -516,14 +496,14 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     Object fieldValue = this.capturedC;
                     Object params = this.capturedE;
                     this.label = 1;
-                    AnalyticsEvent dispatcher = ((HomeViewModel2) viewModel).dispatcherIo;
+                    AnalyticsEvent dispatcher = ((HomeViewModel2) viewModel).stationStore;
                     TrainSearchParams2 trainSearchParams = (TrainSearchParams2) params;
                     SearchField searchField = (SearchField) fieldValue;
                     Station2 station = (Station2) stationValue;
                     TrainTaskCoroutine trainTaskCoroutine = new TrainTaskCoroutine(dispatcher, searchField, trainSearchParams, station, null, 9);
                     // The task runs in the dispatcher's own context. Its result is discarded and
                     // case 4 returns Unit.
-                    result = CoroutineLauncher.withContext((CoroutineContext) dispatcher.context, trainTaskCoroutine, this);
+                    result = CoroutineLauncher.withContext((CoroutineContext) dispatcher.io, trainTaskCoroutine, this);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -550,9 +530,9 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     LoadingState loadingState = new LoadingState();
                     // The loading state is published before the search suspends, so observers see
                     // it for the whole search.
-                    homeViewModel.recentSearches.setValue(loadingState);
+                    homeViewModel.getDepartures().setValue(loadingState);
                     Object textValue = this.capturedD;
-                    boolean enabled = AlarmStatus.isEnabledFor(transitMode);
+                    boolean enabled = AlarmStatus.isTransitMetro(transitMode);
                     this.label = 1;
                     // If the search fails, throwOnFailure on resume rethrows and the alarm
                     // coroutine below is never launched.
@@ -632,9 +612,9 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     // departure info. The resolver then receives null.
                     ScheduleTime scheduleTime = null;
                     if (stopDetailsUiModel != null) {
-                        ArrivalAndDepartureInfo info = stopDetailsUiModel.arrivalAndDepartureInfo();
+                        ArrivalAndDepartureInfo info = stopDetailsUiModel.getScheduledTimings();
                         if (info != null) {
-                            scheduleTime = info.scheduleTime();
+                            scheduleTime = info.getArrivalTime();
                         }
                     }
                     Object viewModel = this.capturedE;
@@ -710,7 +690,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                         AlarmStatus.setTrainId(((VehicleIdentifier.Train) vehicleIdentifier).number, builder);
                     }
                     TransitModeStatus transitModeStatus = AlarmStatus.buildStatus(builder);
-                    RouteRepository routeRepository = trackV3ViewModel.routeRepository;
+                    RouteRepository routeRepository = trackV3ViewModel.pageModeRepository;
                     LocalDate localDate = journeyState.getDateOfJourney().date;
                     this.label = 1;
                     // The visit is recorded with the requested mode, not the current one.
@@ -721,8 +701,8 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 // Reached only after the checks above passed, so capturedC is a Success here, also
                 // on resume at label 1.
                 JourneyState loadedState = (JourneyState) ((Success) this.capturedC).data;
-                // Only a live journey is saved locally, together with the requested page mode.
-                if (AlarmStatus.isLive(loadedState.state())) {
+                // Only a train's journey is saved locally, together with the requested page mode.
+                if (AlarmStatus.isTrainMode(loadedState.getTransitMode())) {
                     Object viewModel = this.capturedD;
                     String number = loadedState.getVehicle().number;
                     String name = loadedState.getVehicle().name;
@@ -740,6 +720,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                 }
                 return Unit.INSTANCE;
             }
+            default:
             case 9: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
@@ -754,76 +735,9 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     RouteCostCalculator routeCostCalculator = ((TimeTableViewModel) viewModel).routeCostCalculator;
                     String text = (String) textValue;
                     BusData busData = (BusData) busValue;
-                    if (routeCostCalculator.calculate((TransitMode) modeValue, busData, text, this) == suspended) {
+                    if (routeCostCalculator.fetchBusUpdates((TransitMode) modeValue, busData, text, this) == suspended) {
                         return suspended;
                     }
-                }
-                return Unit.INSTANCE;
-            }
-            default: {
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                // Labels: 1 after eager collect, 2 after waiting for a subscriber, 3 after lazy
-                // collect, 4 after collectLatest. Labels 1, 3 and 4 end the case; label 2 goes on
-                // to collect below.
-                int state = this.label;
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state != 2) {
-                            ResultKt.throwOnFailure(result);
-                            return Unit.INSTANCE;
-                        }
-                        ResultKt.throwOnFailure(result);
-                    } else {
-                        ResultKt.throwOnFailure(result);
-                        return Unit.INSTANCE;
-                    }
-                } else {
-                    ResultKt.throwOnFailure(result);
-                    Object started = this.capturedD;
-                    // Eager start: collect upstream into the shared target right away.
-                    if (started == FlowDefaults.EAGERLY) {
-                        Object upstream = this.capturedB;
-                        // The same object serves as collector here and as the source of
-                        // subscription counts further down.
-                        Object collector = this.capturedE;
-                        this.label = 1;
-                        if (((Flow) upstream).collect((FlowCollector) collector, this) == suspended) {
-                            return suspended;
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    SharingStarted lazily = FlowDefaults.LAZILY;
-                    Object shared = this.capturedE;
-                    // Any other strategy turns subscription counts into commands.
-                    // distinctUntilChanged drops repeats, and collectLatest cancels the previous
-                    // handler when a new command arrives.
-                    if (started != lazily) {
-                        Flow commands = FlowKt.distinctUntilChanged(((SharingStarted) started).command(((MutableSharedFlow) shared).getSubscriptionCount()));
-                        Object upstream = this.capturedB;
-                        Object extra = this.capturedC;
-                        CoroutineTask4 coroutineTask = new CoroutineTask4((Flow) upstream, (MutableSharedFlow) shared, extra, null, 5);
-                        this.label = 4;
-                        if (CoroutineAwaiter.collectLatest(commands, coroutineTask, this) == suspended) {
-                            return suspended;
-                        }
-                        return Unit.INSTANCE;
-                    }
-                    // Lazy start: suspend until the first subscription count the handler accepts,
-                    // then collect.
-                    StateFlow subscriptionCount = ((MutableSharedFlow) shared).getSubscriptionCount();
-                    EmptyHandler emptyHandler = new EmptyHandler(null);
-                    this.label = 2;
-                    if (CoroutineAwaiter.first(subscriptionCount, emptyHandler, this) == suspended) {
-                        return suspended;
-                    }
-                }
-                // Reached only from label 2, either on resume or when waiting for a subscriber did
-                // not suspend.
-                Object upstream = this.capturedB;
-                Object collector = this.capturedE;
-                this.label = 3;
-                if (((Flow) upstream).collect((FlowCollector) collector, this) == suspended) {
-                    return suspended;
                 }
                 return Unit.INSTANCE;
             }

@@ -18,14 +18,17 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.LiveData;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.SnackbarHostState;
 
 /**
- * Content of the live station screen. A full-size box with a background holds a scrolling column
- * of sections. An action bar and an optional expanded panel are aligned to the bottom of the box.
+ * Content of the home's express tab (AuthComposables.bottomBar's scaffold). A full-size box with a background holds a
+ * scrolling column of sections. An action bar and an optional expanded panel are aligned to the bottom of the box.
  */
 public final class LiveStationSection implements Function3 {
   public final String query;
@@ -53,11 +56,11 @@ public final class LiveStationSection implements Function3 {
 
   @Override
   public final Object invoke(Object box, Object composerObj, Object changedObj) {
-    Border border = (Border) box;
+    PaddingValues border = (PaddingValues) box;
     Composer composer = (Composer) composerObj;
     int changed = (Integer) changedObj;
 
-    // The box scope must be non-null, or getClass throws.
+    // The scaffold's content padding must be non-null, or getClass throws.
     border.getClass();
 
     if (((changed & 17) != 16) || !composer.getSkipping()) {
@@ -91,14 +94,14 @@ public final class LiveStationSection implements Function3 {
       ComposeNodeUpdater.reconcile(composer, applyKeyHash);
       Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
       ComposeNodeUpdater.set(composer, boxModifier, setModifier);
-      BackgroundStyle boxScope = BackgroundStyles.a;
+      BoxScope boxScope = ahe.a;
 
       // Scrollable column, padded at the bottom to clear the bottom inset plus 40.
-      Modifier scrollModifier = LottieComposeUtils.aF(LottieComposeUtils.ad(emptyModifier, 0.0f, 0.0f, 0.0f, DimensionProvider.a(SpacerComposable.j(composer), composer).a() + 40.0f + 0.0f), LottieComposeUtils.aE(composer),
+      Modifier scrollModifier = LottieComposeUtils.aF(LottieComposeUtils.ad(emptyModifier, 0.0f, 0.0f, 0.0f, SpacingHelper.resolve(SpacingHelper.systemBars(composer), composer).value() + 40.0f + 0.0f), LottieComposeUtils.aE(composer),
           true);
       Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
       Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-      MeasurePolicy columnPolicy = ColumnLayoutFactory.a(arrangement, horizontalAlignment, composer, 54);
+      MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, horizontalAlignment, composer, 54);
       int columnKeyHash = HashUtils.e(composer.getCompoundKeyHash());
       CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
       Modifier columnModifier = HashUtils.aj(composer, scrollModifier);
@@ -116,19 +119,19 @@ public final class LiveStationSection implements Function3 {
       ComposeNodeUpdater.reconcile(composer, applyKeyHash);
       ComposeNodeUpdater.set(composer, columnModifier, setModifier);
 
-      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.g(LocalLifecycleOwnerKey.a);
-      Object activityValue = composer.g(ThemeHolder.a);
+      LifecycleOwner lifecycleOwner = (LifecycleOwner) composer.consume(eqj.a);
+      Object activityValue = composer.consume(ThemeHolder.sharedCache);
       activityValue.getClass();
-      eow recentFlow = viewModel.H;
+      SavedStateConsumer recentFlow = viewModel.fareCountFlow;
       Activity activity = (Activity) activityValue;
-      State recentState = HashUtils.al(recentFlow, composer);
-      new LocaleHolder(activity);
+      State recentState = HashUtils.collectState(recentFlow, composer);
+      new LocalizationDelegate(activity);
       // The language is read only when the slot is empty, so it stays cached for this composition
       // and a later locale change is not picked up here.
       Object languageValue = composer.rememberedValue();
       Object composerEmpty = Composer.Companion.getEmpty();
       if (languageValue == composerEmpty) {
-        languageValue = LocaleResolver.a(activity).getLanguage();
+        languageValue = LocaleProvider.getLocale(activity).getLanguage();
         composer.updateRememberedValue(languageValue);
       }
       languageValue.getClass();
@@ -137,7 +140,7 @@ public final class LiveStationSection implements Function3 {
       String modeName = HomeViewModel2.transitModeName(TransitMode.TRANSIT_MODE_EXPRESS);
       // News comes from stationCache under the express mode name. A missing entry leaves news
       // null, which also hides the station section below.
-      ViewModelStore newsFlow = (ViewModelStore) viewModel.stationCache.get(modeName);
+      LiveData newsFlow = (LiveData) viewModel.getStationCache().get(modeName);
       State newsState;
       if (newsFlow == null) {
         composer.startReplaceableGroup(1077415286);
@@ -145,7 +148,7 @@ public final class LiveStationSection implements Function3 {
         newsState = null;
       } else {
         composer.startReplaceableGroup(-796528661);
-        newsState = HashUtils.al(newsFlow, composer);
+        newsState = HashUtils.collectState(newsFlow, composer);
         composer.endReplaceableGroup();
       }
 
@@ -158,7 +161,7 @@ public final class LiveStationSection implements Function3 {
 
       TripProto station = this.station;
       Lifecycle lifecycle = lifecycleOwner.getLifecycle();
-      boolean z = composer.K(viewModel) | composer.changed(station);
+      boolean z = composer.changedInstance(viewModel) | composer.changed(station);
       Object type21 = composer.rememberedValue();
       // The lifecycle effect lambda is rebuilt only when the view model or the station changes.
       if (z || type21 == composerEmpty) {
@@ -166,10 +169,10 @@ public final class LiveStationSection implements Function3 {
         composer.updateRememberedValue(type21);
       }
       LifecycleEffects.as(lifecycle, (Function2) type21, composer, 0);
-      State bannerState = LifecycleFlowCollector.A(viewModel.F, composer);
+      State bannerState = dda.A(viewModel.getSelectedStationStateFlow(), composer);
 
       Modifier innerFillModifier = SizeModifiers.p(emptyModifier);
-      MeasurePolicy innerPolicy = ColumnLayoutFactory.a(arrangement, Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy innerPolicy = ColumnLayoutFactory.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
       int innerKeyHash = HashUtils.e(composer.getCompoundKeyHash());
       CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
       Modifier innerModifier = HashUtils.aj(composer, innerFillModifier);
@@ -190,21 +193,21 @@ public final class LiveStationSection implements Function3 {
       // The station section appears only when viewModel.M() is true and news is present.
       if (viewModel.M() && news != null) {
         composer.startReplaceableGroup(-1080255808);
-        boolean z2 = composer.K(viewModel);
+        boolean z2 = composer.changedInstance(viewModel);
         Object type2 = composer.rememberedValue();
         if (z2 || type2 == composerEmpty) {
           type2 = new ClickActionRunner(viewModel, 1);
           composer.updateRememberedValue(type2);
         }
         Function0 function1 = (Function0) type2;
-        boolean z7 = composer.K(viewModel) | composer.changed(news) | composer.changed(station) | composer.changedInstance(activity);
+        boolean z7 = composer.changedInstance(viewModel) | composer.changed(news) | composer.changed(station) | composer.changedInstance(activity);
         Object obj = composer.rememberedValue();
         if (z7 || obj == composerEmpty) {
           obj = new WorkTaskInvoker(viewModel, news, station, activity, 7);
           composer.updateRememberedValue(obj);
         }
         Function0 function0 = (Function0) obj;
-        boolean z3 = composer.K(viewModel) | composer.changed(news) | composer.changed(station);
+        boolean z3 = composer.changedInstance(viewModel) | composer.changed(news) | composer.changed(station);
         Object obj3 = composer.rememberedValue();
         // selectedStation ends up as this.station on both branches; the else branch assigns it
         // inside the constructor call.
@@ -214,8 +217,8 @@ public final class LiveStationSection implements Function3 {
           obj3 = new TransitUiLambda((Object) viewModel, (Object) news, (Object) (selectedStation = station), 19, (short[]) null);
           composer.updateRememberedValue(obj3);
         }
-        cra newsImage = news.b;
-        ComposeScreenFactory.StationSection(str7, news.a, selectedStation, newsImage, function1, function0, (Function0) obj3, composer, 4096);
+        ImagePainter newsImage = news.thumbnailIconPainter;
+        ComposeScreenFactory.TrainDetailCard(str7, news.news, selectedStation, newsImage, function1, function0, (Function0) obj3, composer, 4096);
         composer.endReplaceableGroup();
       } else {
         selectedStation = station;
@@ -239,7 +242,7 @@ public final class LiveStationSection implements Function3 {
       Object obj5 = composer.rememberedValue();
       // This action takes no captured values, so it is created once and never rebuilt.
       if (obj5 == composerEmpty) {
-        obj5 = new MutationQueueAction(10);
+        obj5 = new DefaultBiCallback(10);
         composer.updateRememberedValue(obj5);
       }
       ComposeScreenFactory.DrawSelectorSection(null, trainSearchParams, function11, (Function2) obj5, composer, 3126);
@@ -268,7 +271,7 @@ public final class LiveStationSection implements Function3 {
         linkoutEnabled = false;
       }
       ExploreBannerUiModel exploreBannerUiModel2 = AuthComposables.readResult(bannerState);
-      boolean z9 = composer.changed(bannerState) | composer.changed(linkoutEnabled) | composer.K(viewModel);
+      boolean z9 = composer.changed(bannerState) | composer.changed(linkoutEnabled) | composer.changedInstance(viewModel);
       Object obj6 = composer.rememberedValue();
       if (z9 || obj6 == composerEmpty) {
         obj6 = new ClickAction2(bannerState, linkoutEnabled, viewModel, 2);
@@ -283,13 +286,13 @@ public final class LiveStationSection implements Function3 {
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(-1077428608);
-        boolean z11 = composer.K(viewModel) | composer.changedInstance(activity) | composer.changed(selectedStation);
+        boolean z11 = composer.changedInstance(viewModel) | composer.changedInstance(activity) | composer.changed(selectedStation);
         Object obj8 = composer.rememberedValue();
         if (z11 || obj8 == composerEmpty) {
           obj8 = new TrainSearchLambda((Object) viewModel, (Object) activity, (Object) selectedStation, 3, (byte[]) null);
           composer.updateRememberedValue(obj8);
         }
-        jmh.R(list15, (Function2) obj8, composer, 0);
+        RecentSearchList.recentSearches(list15, (Function2) obj8, composer, 0);
         composer.endReplaceableGroup();
       }
 
@@ -299,38 +302,38 @@ public final class LiveStationSection implements Function3 {
       composer.endNode();
       composer.endNode();
       Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
-      AuthComposables.actionBar(boxScope.a(emptyModifier, bottomAlignment), composer, 0);
+      AuthComposables.actionBar(boxScope.align(emptyModifier, bottomAlignment), composer, 0);
       // The expanded panel is shown only while expandedState is true. It sits 16 above the bottom
       // edge.
       if (AlarmStatus.readBooleanState(expandedState)) {
         composer.startReplaceableGroup(1212703790);
-        ConfigProvider uriHandler = (ConfigProvider) composer.g(ded.o);
-        Modifier alignedModifier = ModifierUtils.c(boxScope.a(emptyModifier, bottomAlignment));
-        float spacing = ThemeLocals.getSpacing(composer).e;
+        UriHandler uriHandler = (UriHandler) composer.consume(ded.o);
+        Modifier alignedModifier = akm.c(boxScope.align(emptyModifier, bottomAlignment));
+        float spacing = ThemeLocals.getSpacing(composer).large;
         Modifier m22 = LottieComposeUtils.ad(alignedModifier, 0.0f, 0.0f, 0.0f, 16.0f);
         // These callbacks are keyed on the view model and the URI handler, not on expandedState,
         // so a new expandedState alone does not rebuild them.
-        boolean z15 = composer.K(viewModel);
+        boolean z15 = composer.changedInstance(viewModel);
         Object c63 = composer.rememberedValue();
         if (z15 || c63 == composerEmpty) {
           c63 = new NavigationActions(viewModel, expandedState, 10);
           composer.updateRememberedValue(c63);
         }
         Function0 callback25 = (Function0) c63;
-        boolean z17 = composer.K(viewModel);
+        boolean z17 = composer.changedInstance(viewModel);
         Object c64 = composer.rememberedValue();
         if (z17 || c64 == composerEmpty) {
           c64 = new NavigationActions(viewModel, expandedState, 11);
           composer.updateRememberedValue(c64);
         }
         Function0 callback26 = (Function0) c64;
-        boolean z18 = composer.K(uriHandler) | composer.K(viewModel);
+        boolean z18 = composer.changedInstance(uriHandler) | composer.changedInstance(viewModel);
         Object c65 = composer.rememberedValue();
         if (z18 || c65 == composerEmpty) {
           c65 = new TransitUiLambda((Object) uriHandler, (Object) viewModel, (Object) expandedState, 18, (byte[]) null);
           composer.updateRememberedValue(c65);
         }
-        ComposeDrawingUtil.O(m22, callback25, callback26, (Function0) c65, composer, 48);
+        ComposeDrawingUtil.ThreeSlotLayout(m22, callback25, callback26, (Function0) c65, composer, 48);
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(1213548509);

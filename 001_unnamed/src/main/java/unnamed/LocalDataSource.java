@@ -40,7 +40,7 @@ public interface LocalDataSource {
 
     Object saveRecord(TrainAtStation entry, Continuation continuation);
 
-    Object saveDetailedRecord(String sourceStation, String destinationStation, String name, String model, LocalDate date, DisplayMode mode, Continuation continuation);
+    Object saveDetailedRecord(String sourceStation, String destinationStation, String name, String model, LocalDate date, TrackPageMode mode, Continuation continuation);
 
     Object updateName(long id, String name, Continuation continuation);
 }

@@ -18,7 +18,6 @@ import androidx.datastore.core.DataStore
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import unnamed.CoroutineTask4 as SaveStateFlow
-import unnamed.DisplayMode as TrackPageMode
 import unnamed.SaveDojPreference as SaveDojPreferenceCoroutine
 import unnamed.SaveLockScreenPrefs as SaveLockScreenPrefsCoroutine
 import unnamed.StationTimestampUpdater as stationTimestampUpdater

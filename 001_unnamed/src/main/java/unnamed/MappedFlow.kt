@@ -69,7 +69,7 @@ class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, priva
             5 -> upstream.collect { value ->
                 collector.emit((value as RouteMapMessage).segments[capture as String])
             }
-            // ... and 18 makes the route the home's chosen stops: its start and end stops as the search's stops, with
+            // ... and 18 makes the route the home's chosen stops: its end stop (field 1) as From, its start stop (field 2) as To, with
             // the times each was chosen (none for an end that was never set).
             18 -> upstream.collect { value ->
                 val segment = value as RouteSegment?
@@ -78,10 +78,10 @@ class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, priva
                 } else {
                     collector.emit(
                         com.obdero.datamodel.search.FromToSearchStop(
-                            if (segment.bitField0_ and 2 != 0) searchStopOf(segment.startStop) else null,
                             if (segment.bitField0_ and 1 != 0) searchStopOf(segment.endStop) else null,
-                            if (segment.bitField0_ and 8 != 0) segment.startTime else null,
+                            if (segment.bitField0_ and 2 != 0) searchStopOf(segment.startStop) else null,
                             if (segment.bitField0_ and 4 != 0) segment.endTime else null,
+                            if (segment.bitField0_ and 8 != 0) segment.startTime else null,
                         )
                     )
                 }

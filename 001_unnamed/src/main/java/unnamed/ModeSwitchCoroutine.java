@@ -47,7 +47,7 @@ final class ModeSwitchCoroutine extends SuspendLambda implements Function2<Objec
             default: {
                 TrackV3ViewModel viewModel = this.isHidden;
                 String string = this.url;
-                viewModel.switchMode((DisplayMode) ModeB.INSTANCE, string, false);
+                viewModel.switchMode((TrackPageMode) ModeB.INSTANCE, string, false);
             }
         }
         return Unit.INSTANCE;

@@ -2,6 +2,16 @@ package unnamed;
 
 import com.google.protobuf.MessageLiteOrBuilder;
 import java.util.Collections;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
+import androidx.room.PooledConnection;
+import androidx.room.coroutines.RawConnectionAccessor;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.CompletableDeferredKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -80,55 +90,57 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                             // For ids [a, b, a] and "a" the result holds [b]. With no match, a new
                             // list with the same entries is still built.
                             ResultKt.throwOnFailure(obj);
-                            MessageLiteOrBuilder vehicleList = (VehicleList) this.input;
-                            Iterable asIterable = Collections.unmodifiableList(((VehicleList) vehicleList.toBuilder().instance).vehicles);
+                            VehicleList vehicleList = (VehicleList) this.input;
+                            Iterable asIterable = Collections.unmodifiableList(((VehicleList) vehicleList.toBuilder().instance()).b);
                             // getClass() serves as a null check and throws NullPointerException on
                             // a null list.
                             asIterable.getClass();
                             Collection arrayList = new ArrayList();
                             for (Object obj2 : asIterable) {
-                                if (!Intrinsics.areEqual(((Report2) obj2).id, this.captured)) {
+                                if (!Intrinsics.areEqual(((Report2) obj2).h, this.captured)) {
                                     arrayList.add(obj2);
                                 }
                             }
                             // A second builder is made from the original message. clear runs
                             // before addAll so that only the kept vehicles end up in it.
-                            ProtoBuilder builder = vehicleList.toBuilder();
+                            MessageBuilder builder = vehicleList.toBuilder();
                             builder.clear();
-                            builder.addAll(arrayList);
+                            builder.copyOnWriteInstance();
+                            ((VehicleList) builder.instance).ensureMutableItems();
+                            GeneratedMessageBase.addAll(arrayList, ((VehicleList) builder.instance).b);
                             MessageLiteOrBuilder result = builder.build();
                             result.getClass();
                             return result;
                         }
                         // Label 4 removes the preference whose key name is the captured string.
                         ResultKt.throwOnFailure(obj);
-                        DataStoreResult dataStoreResult = (DataStoreResult) this.input;
-                        dataStoreResult.remove(new PreferenceKey((String) this.captured));
+                        MutablePreferences dataStoreResult = (MutablePreferences) this.input;
+                        dataStoreResult.remove(new Preferences.Key((String) this.captured));
                         return Unit.INSTANCE;
                     }
                     // Label 3 stores the captured string under PreferenceKeys.CURRENT.
                     ResultKt.throwOnFailure(obj);
-                    ((DataStoreResult) this.input).set(PreferenceKeys.CURRENT, this.captured);
+                    ((MutablePreferences) this.input).set(PreferenceKeys.CURRENT, this.captured);
                     return Unit.INSTANCE;
                 }
                 // Label 2 behaves like label 0: the captured block is applied to the scope's
                 // connection and its result is returned.
                 ResultKt.throwOnFailure(obj);
-                ConnectionAccessor accessor = (ConnectionScope) this.input;
+                RawConnectionAccessor accessor = (RawConnectionAccessor) this.input;
                 accessor.getClass();
-                return ((Function1) this.captured).invoke(accessor.getConnection());
+                return ((Function1) this.captured).invoke(accessor.getRawConnection());
             }
             // Label 1 runs the captured block in a separate coroutine and blocks until it reports
             // into result.
             ResultKt.throwOnFailure(obj);
-            ContextElement element = ((CoroutineScope) this.input).getCoroutineContext().get(ContextInterceptor.KEY);
-            // The caller's context must hold a ContextInterceptor; getClass() throws
+            CoroutineContext.Element element = ((CoroutineScope) this.input).getCoroutineContext().get(ContinuationInterceptor.Key);
+            // The caller's context must hold a ContinuationInterceptor; getClass() throws
             // NullPointerException if it does not.
             element.getClass();
-            ContextInterceptor interceptor = (ContextInterceptor) element;
-            CompletableResult result = new CompletableResult();
+            ContinuationInterceptor interceptor = (ContinuationInterceptor) element;
+            CompletableDeferred result = CompletableDeferredKt.CompletableDeferred((Job) null);
             // The block is launched on the same interceptor the caller runs on.
-            CoroutineLauncher.launch(GlobalCoroutineScope.INSTANCE, interceptor, 4, new ResultCompletingCoroutine(result, (Function2) this.captured, null, 1));
+            CoroutineLauncher.launch(GlobalScope.INSTANCE, interceptor, 0, new ResultCompletingCoroutine(result, (Function2) this.captured, null, 1), 2);
             // An interrupt while blocked is caught and the wait starts again. The loop ends by
             // returning runBlocking's value, or through getCompleted once result is complete.
             while (!result.isCompleted()) {
@@ -146,9 +158,9 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
         // Label 0: getClass() rejects a null scope before the captured block receives its
         // connection.
         ResultKt.throwOnFailure(obj);
-        ConnectionAccessor accessor2 = (ConnectionScope) this.input;
+        RawConnectionAccessor accessor2 = (RawConnectionAccessor) this.input;
         accessor2.getClass();
-        return ((Function1) this.captured).invoke(accessor2.getConnection());
+        return ((Function1) this.captured).invoke(accessor2.getRawConnection());
     }
 
     @Override
@@ -163,15 +175,15 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
                             Unit unit = Unit.INSTANCE;
                             return coroutine.invokeSuspend(unit);
                         }
-                        MultiActionCoroutine coroutine2 = (MultiActionCoroutine) create((DataStoreResult) obj, (Continuation) obj2);
+                        MultiActionCoroutine coroutine2 = (MultiActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                         Unit unit2 = Unit.INSTANCE;
                         return coroutine2.invokeSuspend(unit2);
                     }
-                    MultiActionCoroutine coroutine3 = (MultiActionCoroutine) create((DataStoreResult) obj, (Continuation) obj2);
+                    MultiActionCoroutine coroutine3 = (MultiActionCoroutine) create((MutablePreferences) obj, (Continuation) obj2);
                     Unit unit3 = Unit.INSTANCE;
                     return coroutine3.invokeSuspend(unit3);
                 }
-                MultiActionCoroutine coroutine4 = (MultiActionCoroutine) create((ConnectionScope) obj, (Continuation) obj2);
+                MultiActionCoroutine coroutine4 = (MultiActionCoroutine) create((PooledConnection) obj, (Continuation) obj2);
                 Unit unit4 = Unit.INSTANCE;
                 return coroutine4.invokeSuspend(unit4);
             }
@@ -179,7 +191,7 @@ public final class MultiActionCoroutine extends SuspendLambda implements Functio
             Unit unit5 = Unit.INSTANCE;
             return coroutine5.invokeSuspend(unit5);
         }
-        MultiActionCoroutine coroutine6 = (MultiActionCoroutine) create((ConnectionScope) obj, (Continuation) obj2);
+        MultiActionCoroutine coroutine6 = (MultiActionCoroutine) create((PooledConnection) obj, (Continuation) obj2);
         Unit unit6 = Unit.INSTANCE;
         return coroutine6.invokeSuspend(unit6);
     }

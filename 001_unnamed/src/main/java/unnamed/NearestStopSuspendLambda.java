@@ -71,7 +71,7 @@ public final class NearestStopSuspendLambda extends SuspendLambda implements Fun
             if (!this.usesLocation && result instanceof Success && city instanceof Success && ((Success) city).data != null) {
                 this.label = 3;
                 Payload2 fromStop = AlarmStatus.toNodeStop(new SearchStopUiModel.UserLocation((UserLocationInfo) ((Success) result).data));
-                if (new StopSearchDataSource(this.viewModel.searchRepository).selectStop(TransitMode.TRANSIT_MODE_BUS, 2, fromStop,
+                if (new StopSearchDataSource(this.viewModel.searchRepository).selectStop(TransitMode.TRANSIT_MODE_BUS, 1, fromStop,
                         ((TripProto) ((Success) city).data).c, this) == suspended) {
                     return suspended;
                 }

@@ -12,8 +12,9 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 /**
- * What ProviderFactory's kind 5 builds: places from a source, kept in a cache. No component of the tree builds that
- * kind. WakeupTask kind 2 asks it (lookupPlace) for the notification of an "EXPLORE" push.
+ * What ProviderFactory's kind 5 builds: places from a source, kept in a cache. AppComponent builds one for the push
+ * service (inject(WimtFcmMessagingService)). WakeupTask kind 2 asks it (lookupPlace) for the notification of an
+ * "EXPLORE" push.
  */
 public final class PlaceRepository {
     public final PlaceSource source;
@@ -28,7 +29,7 @@ public final class PlaceRepository {
 
     /**
      * The scope of the "EXPLORE" push handler (WimtFcmMessagingService.exploreHandler), in which WakeupTask kind 2
-     * asks for the push's notification. Nothing sets it yet.
+     * asks for the push's notification. AppComponent sets it to the application's scope.
      */
     public kotlinx.coroutines.CoroutineScope scope;
 

@@ -1,14 +1,22 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarDuration;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.coroutines.Continuation;
 
 /**
- * The state behind a searchable list (WakeupTask kinds 7 and 13 to 16 load its items for a query).
+ * A screen's snackbar host (the SnackbarHostState its Scaffold shows): WakeupTask kinds 7 and 13 to 16 show a
+ * message in it, the station selector's message for an empty from or to station.
  */
 public final class PlatformViewState {
+    public final SnackbarHostState hostState;
 
-    /** Loads the items for the query; WakeupTask passes 1 as the page. */
-    public final Object loadItems(String query, int page, Continuation continuation) {
-        throw new UnsupportedOperationException("PlatformViewState.loadItems: where the items come from is not known");
+    public PlatformViewState(SnackbarHostState hostState) {
+        this.hostState = hostState;
+    }
+
+    /** Shows the message without an action; duration is SnackbarDuration's ordinal plus one (1: short). */
+    public final Object loadItems(String message, int duration, Continuation continuation) {
+        return this.hostState.showSnackbar(message, null, false, SnackbarDuration.values()[duration - 1], continuation);
     }
 }

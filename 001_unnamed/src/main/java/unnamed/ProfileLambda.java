@@ -8,7 +8,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 
 import com.obdero.activities.LiveStationActivity;
-import com.obdero.activities.TransitSearchActivity;
+import com.obdero.activities.SearchVehicleActivity;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function1;
 /**
  * Click handlers of the home's composables; kind picks which. 3 and 4 open and close an option menu (and tell the
  * caller's handler); 12 and 13 close the home's alert; 14 opens the live station page of the nearby station the
- * dialog offered, and closes the dialog; 19 opens the bus search (TransitSearchActivity in bus mode) for the city of the
- * home's bus tab; 20 goes back from the bus tab.
+ * dialog offered, and closes the dialog; 19, the bus tab's route search bar, opens the bus route search
+ * (SearchVehicleActivity in bus mode) for the city of the home's bus tab; 20 goes back from the bus tab.
  */
 public final class ProfileLambda implements Function0 {
     private final int kind;
@@ -76,8 +76,8 @@ public final class ProfileLambda implements Function0 {
             }
             case 19: {
                 Activity activity = (Activity) this.first;
-                Intent intent = new Intent(activity, TransitSearchActivity.class);
-                intent.putExtra("transit_mode", TransitMode.TRANSIT_MODE_BUS);
+                Intent intent = new Intent(activity, SearchVehicleActivity.class);
+                intent.putExtra("transit_mode", TransitMode.TRANSIT_MODE_BUS.name());
                 intent.putExtra("city_name", ((TripProto) this.second).c);
                 activity.startActivity(intent);
                 return Unit.INSTANCE;

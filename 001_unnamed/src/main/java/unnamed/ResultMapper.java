@@ -46,7 +46,7 @@ public final class ResultMapper implements Function1, Continuation {
         try {
             switch (this.caseIndex) {
                 case 0: {
-                    DisplayMode state = (DisplayMode) nothing;
+                    TrackPageMode state = (TrackPageMode) nothing;
                     // Cases 0 to 3 and 13 only throw NullPointerException on a null argument, then
                     // return qjb.INSTANCE.
                     state.getClass();

@@ -455,7 +455,7 @@ class RouteCostCalculator {
         destination: SearchStopUiModel,
         serviceDate: String?,
         departureTime: ProtoTime?,
-        useRouteCaches: JourneySearchOptions?,
+        sortStrategy: SortStrategy,
     ): Any {
         if (transitMode != TransitMode.TRANSIT_MODE_BUS || serviceDate == null || (origin !is SearchStopUiModel.Bus && origin !is SearchStopUiModel.UserLocation) || (destination !is SearchStopUiModel.Bus && destination !is SearchStopUiModel.UserLocation)) {
             return OutcomeFailure(Exception("Invalid arguments passed to SearchJourneysBetweenPointsUseCase."))
@@ -465,9 +465,16 @@ class RouteCostCalculator {
         val destinationSpec = buildStopSpec(destination)
             ?: return OutcomeFailure(Exception("Invalid destination stop."))
         val stopUiModels = listOfNotNull(buildStopPair(origin), buildStopPair(destination)).toMap()
+        // The search options (field 5) carry the sort strategy (their field 1).
+        val options = MessageBuilder(JourneySearchOptions.DEFAULT_INSTANCE)
+        options.copyOnWriteInstance()
+        (options.instance as JourneySearchOptions).let {
+            it.c = sortStrategy.number
+            it.b = it.b or 1
+        }
         return when (
             val response = (delegate as BusRepository)
-                .findJourneys(originSpec, destinationSpec, serviceDate, departureTime, useRouteCaches)
+                .findJourneys(originSpec, destinationSpec, serviceDate, departureTime, options.build() as JourneySearchOptions)
         ) {
             is OutcomeSuccess -> OutcomeSuccess(
                 JourneyResults(response.value.toRoutes(stopUiModels)),

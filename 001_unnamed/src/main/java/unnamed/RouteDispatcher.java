@@ -129,6 +129,22 @@ public final class RouteDispatcher implements Function2 {
                 int keptBits5 = changed5 & -920350135;
                 ComposableIconHelper.renderIconLabel((Modifier) tag5, (AnalogTimePickerState) name5, (TimePickerColors) label3, context5, composer5, keptBits5 | (lowBits5 | (highBits5 >> 1)) | (lowBits5 + lowBits5 & highBits5));
                 return Unit.INSTANCE;
+            // Needs operation to be a List and scope a ScheduleTime, so it can only be built
+            // through an Object-typed constructor.
+            case 5:
+                Composer composer6 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                int flags6 = this.flags;
+                Object label4 = this.key;
+                Object timeLabel = this.scope;
+                boolean context6 = this.enabled;
+                Object items = this.operation;
+                int changed6 = flags6 | 1;
+                int lowBits6 = changed6 & 306783378;
+                int highBits6 = changed6 & 613566756;
+                int keptBits6 = changed6 & -920350135;
+                TransitComposablesKt.MoreBusesList(context6, (List) items, (ScheduleTime) timeLabel, (Function4) label4, composer6, keptBits6 | (lowBits6 | (highBits6 >> 1)) | (lowBits6 + lowBits6 & highBits6));
+                return Unit.INSTANCE;
             // Needs operation to be a String, scope an ImagePainter and key a Function0.
             case 6:
                 Composer composer7 = (Composer) obj;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One invoke body serves two lazy lists, and the fields hold different types depending on the
@@ -60,7 +61,7 @@ public final class RouteItemContent implements ComposableFunction4 {
         int i1 = 2;
         boolean z = false;
         if (variant != 0) {
-            ItemScope itemScope = (ItemScope) o;
+            LazyItemScope itemScope = (LazyItemScope) o;
             int intValue = ((Number) o1).intValue();
             Composer composer = (Composer) o2;
             int intValue1 = ((Number) o3).intValue();
@@ -99,7 +100,7 @@ public final class RouteItemContent implements ComposableFunction4 {
             }
             return Unit.INSTANCE;
         }
-        ItemScope itemScope = (ItemScope) o;
+        LazyItemScope itemScope = (LazyItemScope) o;
         int intValue = ((Number) o1).intValue();
         Composer composer = (Composer) o2;
         int intValue1 = ((Number) o3).intValue();

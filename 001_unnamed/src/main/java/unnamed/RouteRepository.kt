@@ -105,6 +105,13 @@ class RouteRepository {
         this.reverseEdges = reverseEdges
     }
 
+    // The home's recent searches (CoroutineTaskLambda kind 4, BackgroundTaskCoroutine case 6): the PNR database that
+    // keeps the search history and the train tables that name its trains.
+    constructor(forwardEdges: PnrDatabase, reverseEdges: TrainDatabase) {
+        this.forwardEdges = forwardEdges
+        this.reverseEdges = reverseEdges
+    }
+
     constructor(reverseEdges: Application, forwardEdges: TrainDao) {
         this.reverseEdges = reverseEdges
         this.forwardEdges = forwardEdges
@@ -495,11 +502,13 @@ class RouteRepository {
 
     suspend fun recordVisit(
         status: TransitModeStatus,
-        displayMode: DisplayMode,
+        displayMode: TrackPageMode,
         picked: LocalDate
     ) {
+        // The visit goes into the track page mode store (ServiceFactory case 0: its TripRecord DataStore), where
+        // JourneyUpdateLambda case 1 writes it.
         withContext(forwardEdges as CoroutineContext) {
-            (reverseEdges as TrainDao).recordVisit(status, picked, displayMode)
+            (JourneyUpdateLambda(this@RouteRepository, status, picked, displayMode, null, 1) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 

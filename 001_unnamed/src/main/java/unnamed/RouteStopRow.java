@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.platform.UriHandler;
 import com.obdero.datamodel.common.ScheduleTime;
 import com.obdero.datamodel.journey.VehicleIdentifier;
@@ -58,13 +60,13 @@ public final class RouteStopRow implements Function4 {
 
     @Override
     public final Object invoke(Object object0, Object object1, Object object2, Object object3) {
-        ly ly0 = (ly)object0;
+        LazyItemScope ly0 = (LazyItemScope)object0;
         int v = ((Number)object1).intValue();
         Composer bzj0 = (Composer)object2;
         int v1 = ((Number)object3).intValue();
         // Fold the change state of the item scope and index into the changed mask.
         if((v1 & 6) == 0) {
-            v1 |= (bzj0.I(ly0) ? 4 : 2);
+            v1 |= (bzj0.changed(ly0) ? 4 : 2);
         }
         if((v1 & 0x30) == 0) {
             v1 |= (bzj0.changed(v) ? 0x20 : 16);
@@ -78,48 +80,48 @@ public final class RouteStopRow implements Function4 {
             // The last stop has no next and gets null. The next stop comes from routeState's
             // stops, not stops, so both lists must share indexing.
             if(this.showDuration) {
-                StopDetailsUiModel stopDetailsUiModel1 = (StopDetailsUiModel)qaa.O(this.routeState.getStops(), v + 1);
-                integer2 = stopDetailsUiModel1 == null ? null : stopDetailsUiModel1.timeOffset - stopDetailsUiModel.timeOffset;
+                StopDetailsUiModel stopDetailsUiModel1 = (StopDetailsUiModel)CollectionsKt.getOrNull(this.routeState.getStops(), v + 1);
+                integer2 = stopDetailsUiModel1 == null ? null : stopDetailsUiModel1.distanceFromSourceInDecameters - stopDetailsUiModel.distanceFromSourceInDecameters;
             }
             else {
                 integer2 = null;
             }
             JourneyState journeyState0 = this.routeState;
-            int v2 = journeyState0.firstStop().stopSequence;
-            int v3 = journeyState0.lastStop().stopSequence;
+            int v2 = journeyState0.getFirstStop().stopSequence;
+            int v3 = journeyState0.getLastStop().stopSequence;
             AlarmStatus alarmStatus0 = this.uiState;
             AlarmStatus status;
-            // Live data is normalized to a list: a single location is wrapped through qaa.r, and
+            // Live data is normalized to a list: a single location is wrapped in a one-item list, and
             // error and empty states are rebuilt. Any other status type throws
             // NoWhenBranchMatchedException.
             if(alarmStatus0 instanceof Success) {
                 AlarmStatus object4 = (AlarmStatus)((Success)alarmStatus0).data;
-                if(object4 instanceof LiveLocationList) {
-                    status = new Success(((LiveLocationList)object4).locations);
+                if(object4 instanceof MultipleLiveLocations) {
+                    status = new Success(((MultipleLiveLocations)object4).liveLocations);
                 }
                 else {
                     if(!(object4 instanceof SingleLiveLocation)) {
                         throw new NoWhenBranchMatchedException();
                     }
-                    status = new Success(qaa.r(((SingleLiveLocation)object4).location));
+                    status = new Success(CollectionsKt.listOf(((SingleLiveLocation)object4).liveLocation));
                 }
             }
-            else if(alarmStatus0 instanceof ErrorState) {
-                status = new ErrorState(((ErrorState)alarmStatus0).error);
+            else if(alarmStatus0 instanceof LiveLocationError) {
+                status = new LiveLocationError(((LiveLocationError)alarmStatus0).error);
             }
             else {
-                if(!(alarmStatus0 instanceof EmptyState)) {
+                if(!(alarmStatus0 instanceof LoadingState)) {
                     throw new NoWhenBranchMatchedException();
                 }
-                status = new EmptyState();
+                status = new LoadingState();
             }
             MutableState mutableState0 = this.selectedStopIndex;
             int v4 = stopDetailsUiModel.stopSequence;
             Integer integer1 = ComposeScreensKt.readIntState(mutableState0);
             // A null selection expands no row.
             boolean z = integer1 != null && integer1.intValue() == v4;
-            // Marks the last row when the index equals qaa.s of routeState's stops.
-            boolean z1 = v == qaa.s(journeyState0.getStops());
+            // Marks the last row when the index is the last index of routeState's stops.
+            boolean z1 = v == CollectionsKt.getLastIndex(journeyState0.getStops());
             VehicleIdentifier vehicleIdentifier0 = (VehicleIdentifier)this.vehicleSource.getValue();
             // A route is passed only for bus journeys; otherwise it is null.
             BusJourneyState nfd0 = journeyState0 instanceof BusJourneyState ? (BusJourneyState)journeyState0 : null;
@@ -167,14 +169,14 @@ public final class RouteStopRow implements Function4 {
             Function1 onStopSelected0 = this.onStopSelected;
             UriHandler configProvider0 = this.configProvider;
             Function1 function12 = (Function1)object9;
-            boolean z7 = bzj0.K(configProvider0);
+            boolean z7 = bzj0.changedInstance(configProvider0);
             Object object10 = bzj0.rememberedValue();
             if(z7 || object10 == Composer.Companion.getEmpty()) {
                 object10 = new ConfigCallback(configProvider0, 17);
                 bzj0.updateRememberedValue(object10);
             }
             Function1 onLongPress0 = this.onLongPress;
-            ComposeUtils.routeStopItem(stopDetailsUiModel, v5, scheduleTime0, status, onTap1, v2, v3, function10, trackPageMode0, z, z1, vehicleIdentifier0, trafficTooltipDetails0, function00, onStopInfo0, function12, onStopSelected0, onDetail0, route0, ((Function1)object10), integer2, onLongPress0, bzj0, 0, 0, 0);
+            ComposeUtils.TripDetails(stopDetailsUiModel, v5, scheduleTime0, status, onTap1, v2, v3, function10, trackPageMode0, z, z1, vehicleIdentifier0, trafficTooltipDetails0, function00, onStopInfo0, function12, onStopSelected0, onDetail0, route0, ((Function1)object10), integer2, onLongPress0, bzj0, 0, 0, 0);
             bzj0.endReplaceableGroup();
         }
         else {

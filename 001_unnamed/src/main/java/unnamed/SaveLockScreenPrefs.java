@@ -27,10 +27,10 @@ final class SaveLockScreenPrefs extends SuspendLambda implements Function2<Objec
     final String fromStation;
     final String toStation;
     final String trainName;
-    final DisplayMode mode;
+    final TrackPageMode mode;
     final LocalDate date;
 
-    public SaveLockScreenPrefs(LocationModeRepository repository, String trainNo, String fromStation, String toStation, String trainName, DisplayMode mode, LocalDate date, Continuation continuation) {
+    public SaveLockScreenPrefs(LocationModeRepository repository, String trainNo, String fromStation, String toStation, String trainName, TrackPageMode mode, LocalDate date, Continuation continuation) {
         super(2, continuation);
         this.repository = repository;
         this.trainNo = trainNo;
@@ -69,7 +69,7 @@ final class SaveLockScreenPrefs extends SuspendLambda implements Function2<Objec
             String fromStation = this.fromStation;
             String toStation = this.toStation;
             String trainName = this.trainName;
-            DisplayMode mode = this.mode;
+            TrackPageMode mode = this.mode;
             LocalDate localDate = this.date;
             SharedPreferences.Editor editor = repository.prefs.edit();
             editor.getClass();

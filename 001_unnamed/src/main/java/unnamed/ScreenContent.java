@@ -27,6 +27,10 @@ import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.TextFieldColors;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 /**
  * One Function3 with six render branches chosen by mode. Each constructor fills the same six
@@ -123,6 +127,19 @@ public final class ScreenContent implements Function3 {
                     null, rc, 0, 0, 0x3FFFC);
             return Unit.INSTANCE;
         }, composer, 0, 2);
+    }
+
+    /** Painter.intrinsicSize, whose JVM name Java can't write. */
+    private static final java.lang.invoke.MethodHandle INTRINSIC_SIZE = ComposeMangled.findVirtual(
+            androidx.compose.ui.graphics.painter.Painter.class, "getIntrinsicSize-NH-jbRc", long.class);
+
+    /** One of the schematic map's control buttons. */
+    private static void mapControl(String label, Function0 onClick, Composer composer) {
+        androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
+                (Function3) (Function3<Object, Composer, Integer, Unit>) (bs, bc, bch) -> {
+                    LayoutFactory.text(label, 0L, bc, 0, 2);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0x1FE);
     }
 
     @Override
@@ -270,6 +287,57 @@ public final class ScreenContent implements Function3 {
                     // three-bit slot. For example, 4 << 3 = 32, which falls within mask 0x70.
                     defaults.TextField(value, onValueChange, true, border, compositionRef, textLambda, trailingIcon, trailingIconLambda, null, colors, contentPadding, composer,
                             flags << 3 & 0x70 | 0x6036D80, 24582, 2240);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                // TrainCardBottomSheet's body: the schematic map with the train's point marked, a zoom
+                // toggle and a locate button; onChange logs the control used.
+                PaddingValues padding = (PaddingValues) p1;
+                Composer composer = (Composer) p2;
+                int flags = (Integer) p3;
+                if (((flags & 0x11) != 0x10) || !composer.getSkipping()) {
+                    ImagePainter map = (ImagePainter) secondary;
+                    SchematicMapPoint point = (SchematicMapPoint) extra;
+                    MutableState zoomed = (MutableState) state;
+                    boolean isZoomed = Boolean.TRUE.equals(zoomed.getValue());
+                    long markerColor = ThemeLocals.getColorScheme(composer).accent();
+                    // Zoomed, the map and its mark are drawn twice as large about the centre, clipped to the map's room.
+                    float zoom = isZoomed ? 2.0f : 1.0f;
+                    Modifier layer = AnimationHelper.layer(ClipKt.clipToBounds(Modifier.Companion), zoom, zoom, 1.0f, 0.0f, 0.0f, null,
+                            false, 0x181C);
+                    Modifier marked = DrawModifierKt.drawWithContent(SizeModifiers.fillMaxWidth(layer, 1.0f),
+                            (Function1) (Function1<ContentDrawScope, Unit>) scope -> {
+                                scope.drawContent();
+                                if (point != null) {
+                                    float scale = Float.intBitsToFloat((int) (DrawScopeCalls.size(scope) >> 32)) / Float.intBitsToFloat(
+                                            (int) ((Long) ComposeMangled.call(INTRINSIC_SIZE, map) >> 32));
+                                    DrawScopeCalls.drawCircle(scope, markerColor, 6.0f * scope.getDensity(),
+                                            AlarmStatus.packFloats(point.xCoordinate * scale, point.yCoordinate * scale), 0.0f, null, 0, 120);
+                                }
+                                return Unit.INSTANCE;
+                            });
+                    ColumnKt.Column(LottieComposeUtils.padding(Modifier.Companion, padding), null, null,
+                            (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
+                                LayoutModifiers.painterImage(map, null, marked, null, ContentScale.Companion.getFillWidth(), 1.0f, null, cc, 48, 8);
+                                RowKt.Row(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), Arrangement.INSTANCE.getEnd(), null,
+                                        (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
+                                            mapControl(isZoomed ? "\u2212" : "+", () -> {
+                                                zoomed.setValue(!isZoomed);
+                                                ((Function1) onChange).invoke(isZoomed ? "zoom_out" : "zoom_in");
+                                                return Unit.INSTANCE;
+                                            }, rc);
+                                            mapControl("\u2316", () -> {
+                                                ((Function0) onAction).invoke();
+                                                ((Function1) onChange).invoke("locate");
+                                                return Unit.INSTANCE;
+                                            }, rc);
+                                            return Unit.INSTANCE;
+                                        }, cc, 48, 4);
+                                return Unit.INSTANCE;
+                            }, composer, 0, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -440,10 +440,10 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     // requested before the journey work starts.
                     LoadingState loadingState = new LoadingState();
                     HomeViewModel2 homeViewModel = (HomeViewModel2) thirdArg;
-                    ((MutableLiveData) lost("SearchActionCoroutine case 8: which loading state of the home it posts to is not known")).postValue(loadingState);
+                    homeViewModel.getDepartures().postValue(loadingState);
                     CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     MainCoroutineDispatcher mainDispatcher = Dispatchers.getMain();
-                    Function2 journeyIntentCoroutine = lost("SearchActionCoroutine case 8: the journey body it runs on the main thread (JourneyIntentCoroutine 2) is in no file");
+                    JourneyTaskLambda journeyIntentCoroutine = new JourneyTaskLambda(homeViewModel, (String) secondArg, (AlarmStatus) firstArg, null, 2);
                     label = 1;
                     if (CoroutineLauncher.withContext(mainDispatcher, journeyIntentCoroutine, this) == coroutineSingletons) {
                         return coroutineSingletons;

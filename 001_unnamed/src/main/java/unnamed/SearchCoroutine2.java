@@ -34,6 +34,7 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -392,7 +393,9 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         CollectionUtils.throwOnFailure(result);
                         Object first = this.first;
                         this.label = 1;
-                        station = madeByNoFile("SearchCoroutine2 case 0");
+                        // The metro departure board's station saved in the default preferences (SuspendTask case 13).
+                        SuspendTask query = new SuspendTask(((HomeViewModel2) first).liveStationPrefs, null, 13, null, null);
+                        station = FlowKt.firstOrNull(FlowKt.flow(query), this);
                         // firstOrNull yields null when the station flow completes without
                         // emitting. That case is reported as an expired selection below.
                         if (station == suspended) {
@@ -780,12 +783,13 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         CollectionUtils.throwOnFailure(result);
                         Object second = this.second;
                         Object first = this.first;
-                        // Ids 6 and 7 differ only in the field searched (from or to) and in the
-                        // collector variant (5 or 6).
+                        // Ids 6 and 7 differ only in the field searched (from or to), whose
+                        // selection the collector stores.
                         SearchField field = SearchField.FROM_TEXT_FIELD;
-                        Object searchFlow = madeByNoFile("SearchCoroutine2 case 6");
+                        Flow searchFlow = ((HomeViewModel2) second).stationFlow(field, (TrainSearchParams2) first);
+                        FlowCollector collector = (station, continuation) -> storeSaved(second, station, field, first);
                         this.label = 1;
-                        if (searchFlow == suspended) {
+                        if (searchFlow.collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -801,9 +805,10 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         SearchField field = SearchField.TO_TEXT_FIELD;
-                        Object searchFlow = madeByNoFile("SearchCoroutine2 case 7");
+                        Flow searchFlow = ((HomeViewModel2) second).stationFlow(field, (TrainSearchParams2) first);
+                        FlowCollector collector = (station, continuation) -> storeSaved(second, station, field, first);
                         this.label = 1;
-                        if (searchFlow == suspended) {
+                        if (searchFlow.collect(collector, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -905,8 +910,9 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                             City city = HomeViewModel2.fromStationCode((String) this.second);
                             if (city != City.CITY_UNSPECIFIED) {
                                 city.name();
+                                TransitRepository2 newsRepository = viewModel.getCityTransitRepository();
                                 this.label = 1;
-                                if (madeByNoFile("SearchCoroutine2 case 11") == suspended) {
+                                if (newsRepository.refreshNews(city, this) == suspended) {
                                     return suspended;
                                 }
                             }
@@ -1272,6 +1278,14 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
         this.classId = n;
         this.second = trackFlowHolder;
         this.first = fromToSearchViewModel;
+    }
+
+    /** Ids 6 and 7: a station saved for the field of the train kind becomes the home's selection there. */
+    private static Object storeSaved(Object viewModel, Object station, SearchField field, Object params) {
+        if (station != null) {
+            ((HomeViewModel2) viewModel).storeSelection((Station2) station, field, (TrainSearchParams2) params);
+        }
+        return Unit.INSTANCE;
     }
 
     /** A case that no file builds names itself. */

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.RestrictedSuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Watches events in the main pass for as long as it runs. For each event whose first entry has
  * flag 2, kind flag 4 launches a config refresh and kind flag 5 stops the owner.
  */
-final class StateCollector extends SuspendingContinuation implements Function2 {
+final class StateCollector extends RestrictedSuspendLambda implements Function2<Object, Object, Object> {
 
    final CoroutineScope scope;
    final RemoteConfigManager owner;
@@ -19,7 +20,7 @@ final class StateCollector extends SuspendingContinuation implements Function2 {
    private Object receiver;
 
    public StateCollector(CoroutineScope scope, RemoteConfigManager owner, Continuation continuation) {
-      super(continuation);
+      super(2, continuation);
       this.scope = scope;
       this.owner = owner;
    }

@@ -19,6 +19,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -35,21 +38,21 @@ public final class StationDetailsContent implements Function3 {
     public final MutableState panelOpenState;
     public final TrackPageMode trackPageMode;
     public final Function1 onModeChange;
-    public final StationDetailsState state;
+    public final BusJourneyState state;
     public final Function0 onReload;
     public final BusConfig config;
     public final Function1 onItemAction;
     public final boolean showExtras;
-    public final HostState hostState;
+    public final SnackbarHostState hostState;
     public final MutableState detailsSheetVisible;
     public final ExpandableState sheetState;
     public final Function0 isLoading;
     public final AlarmStatus alarmStatus;
     public final ScheduleTime scheduleTime;
-    public final RouteInfo routeInfo;
-    public final JourneyInfo journeyInfo;
+    public final DialogState routeInfo;
+    public final AutoExpandInsideVehicleConfig journeyInfo;
     public final Function1 onScheduleClick;
-    public final TimelineState timelineState;
+    public final TrafficTooltipDetails timelineState;
     public final Function1 onLongPress;
     public final Function1 onFeedbackClick;
     public final MutableState bottomBarHeight;
@@ -57,7 +60,7 @@ public final class StationDetailsContent implements Function3 {
     public final CoroutineScope scope;
     public final Function1 onSheetAction;
 
-    public StationDetailsContent(boolean showHeader, Function0 onHeaderPrimaryAction, Function0 onHeaderSecondaryAction, ColorLambdas density, Function0 onPanelOpened, MutableState panelOpenState, TrackPageMode trackPageMode, Function1 onModeChange, StationDetailsState state, Function0 onReload, BusConfig config, Function1 onItemAction, boolean showExtras, HostState hostState, MutableState detailsSheetVisible, ExpandableState sheetState, Function0 isLoading, AlarmStatus alarmStatus, ScheduleTime scheduleTime, RouteInfo routeInfo, JourneyInfo journeyInfo, Function1 onScheduleClick, TimelineState timelineState, Function1 onLongPress, Function1 onFeedbackClick, MutableState bottomBarHeight, Function1 snackbarContent, CoroutineScope scope, Function1 onSheetAction) {
+    public StationDetailsContent(boolean showHeader, Function0 onHeaderPrimaryAction, Function0 onHeaderSecondaryAction, ColorLambdas density, Function0 onPanelOpened, MutableState panelOpenState, TrackPageMode trackPageMode, Function1 onModeChange, BusJourneyState state, Function0 onReload, BusConfig config, Function1 onItemAction, boolean showExtras, SnackbarHostState hostState, MutableState detailsSheetVisible, ExpandableState sheetState, Function0 isLoading, AlarmStatus alarmStatus, ScheduleTime scheduleTime, DialogState routeInfo, AutoExpandInsideVehicleConfig journeyInfo, Function1 onScheduleClick, TrafficTooltipDetails timelineState, Function1 onLongPress, Function1 onFeedbackClick, MutableState bottomBarHeight, Function1 snackbarContent, CoroutineScope scope, Function1 onSheetAction) {
         this.showHeader = showHeader;
         this.onHeaderPrimaryAction = onHeaderPrimaryAction;
         this.onHeaderSecondaryAction = onHeaderSecondaryAction;
@@ -91,7 +94,7 @@ public final class StationDetailsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        BoxScope boxingBox = (BoxScope) obj;
+        BoxWithConstraintsScope boxingBox = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         boxingBox.getClass();
@@ -106,16 +109,16 @@ public final class StationDetailsContent implements Function3 {
         // The body is skipped only when the flags match 18 under mask 19. Otherwise skipToGroupEnd
         // keeps the previous output.
         if (((dirty & 19) != 18) || !composer.getSkipping()) {
-            float maxHeight = boxingBox.maxHeight();
-            Companion companion = Modifier.Companion;
+            float maxHeight = ComposeScreensKt.maxHeight(boxingBox);
+            Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxSize(companion);
             // Column holding the optional stop row and the schedule list
-            MeasurePolicy columnPolicy = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = BoxLayout.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The key hash, locals and materialized modifier must be read before the node starts,
             // because they are applied to it below.
-            int keyHash = HashUtil.toKeyHash(composer.getCompoundKeyHash());
+            int keyHash = HashUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            Modifier materialized = HashUtil.materializeModifier(composer, columnModifier);
+            Modifier materialized = HashUtils.materialize(composer, columnModifier);
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             composer.getApplier();
             composer.startReusableNode();
@@ -128,7 +131,7 @@ public final class StationDetailsContent implements Function3 {
             }
             MutableState detailsSheetVisible = this.detailsSheetVisible;
             BusConfig busConfig = this.config;
-            StationDetailsState stationDetailsState = this.state;
+            BusJourneyState stationDetailsState = this.state;
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             // Node properties are applied in a fixed order: measure policy, locals, key hash,
             // init, then modifier.
@@ -144,9 +147,9 @@ public final class StationDetailsContent implements Function3 {
             ComposeNodeUpdater.set(composer, materialized, setModifier);
             // The two branches use distinct group keys and the else branch opens an empty group,
             // so the slot layout stays aligned when showStopRow flips.
-            if (busConfig.showStopRow) {
+            if (busConfig.enableToStopSelector) {
                 composer.startReplaceableGroup(1579062346);
-                StopDetailsUiModel stopDetails = stationDetailsState.stopDetails;
+                StopDetailsUiModel stopDetails = stationDetailsState.toStop;
                 boolean visibleChanged = composer.changed(detailsSheetVisible);
                 // The dispatcher is rebuilt only when the visibility state object changes. On
                 // first composition the slot holds EMPTY.
@@ -160,7 +163,7 @@ public final class StationDetailsContent implements Function3 {
                 String f2 = StringResources2.getString(R.string.common_details, composer);
                 // The row shows the stop name with a details label. Its action toggles the details
                 // sheet through the remembered dispatcher.
-                AlarmStatus.drawLabeledRow(stop.name, function0, f2, composer, 0, 0);
+                ComposeUtils.drawLabeledRow(stop.name, function0, f2, composer, 0, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1579389086);
@@ -169,10 +172,10 @@ public final class StationDetailsContent implements Function3 {
             // Weight 1 with fill true gives the list box all column height left below the stop
             // row.
             Modifier v = ColumnScopeInstance.INSTANCE.weight(companion, 1.0f, true);
-            MeasurePolicy boxPolicy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
-            int e = HashUtil.toKeyHash(composer.getCompoundKeyHash());
+            MeasurePolicy boxPolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int e = HashUtils.hashOf(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            Modifier boxModifier = HashUtil.materializeModifier(composer, v);
+            Modifier boxModifier = HashUtils.materialize(composer, v);
             composer.getApplier();
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -190,8 +193,8 @@ public final class StationDetailsContent implements Function3 {
             long listBackground = ThemeLocals.colors(composer).surfaceColor();
             // The loading flag is read once per composition through the supplied function.
             boolean loading = (Boolean) isLoading.invoke();
-            boolean compact = busConfig.compact;
-            int scrollIndex = busConfig.scrollIndex;
+            boolean compact = busConfig.showDistanceInBusStopCard;
+            int scrollIndex = busConfig.trackNextBusExperimentVariant;
             // Item keys are remembered with no key, so they are built once and never replaced.
             Object itemKeys = composer.rememberedValue();
             Object composerEmpty = Composer.Companion.getEmpty();
@@ -202,10 +205,10 @@ public final class StationDetailsContent implements Function3 {
             State bottomBar = this.bottomBarHeight;
             Function1 onFeedbackClick = this.onFeedbackClick;
             Function1 onLongPress = this.onLongPress;
-            TimelineState timelineState = this.timelineState;
+            TrafficTooltipDetails timelineState = this.timelineState;
             Function1 onScheduleClick = this.onScheduleClick;
-            JourneyInfo journeyInfo = this.journeyInfo;
-            RouteInfo routeInfo = this.routeInfo;
+            AutoExpandInsideVehicleConfig journeyInfo = this.journeyInfo;
+            DialogState routeInfo = this.routeInfo;
             ScheduleTime scheduleTime = this.scheduleTime;
             AlarmStatus alarmStatus = this.alarmStatus;
             Function1 onItemAction = this.onItemAction;
@@ -216,7 +219,7 @@ public final class StationDetailsContent implements Function3 {
             Function0 onHeaderSecondaryAction = this.onHeaderSecondaryAction;
             Function0 onHeaderPrimaryAction = this.onHeaderPrimaryAction;
             boolean showHeader = this.showHeader;
-            ComposeScreensKt.scheduleList(false, alarmStatus, stationDetailsState, loading, scheduleTime, listBackground, trackPageMode, compact, false, null, null, onReload, (Function2) itemKeys, null, null, null, null,
+            ComposeScreensKt.TrackedTrainContent(false, alarmStatus, stationDetailsState, loading, scheduleTime, listBackground, trackPageMode, compact, false, null, null, onReload, (Function2) itemKeys, null, null, null, null,
                     null, onItemAction, null, routeInfo, journeyInfo, false, null, null, onScheduleClick, timelineState, onLongPress, null, scrollIndex, onFeedbackClick, composer, 0, 3072, 0, 0, 597151234, 0);
             // This empty group keeps the group structure fixed at this position.
             composer.startReplaceableGroup(-1403528668);
@@ -241,7 +244,7 @@ public final class StationDetailsContent implements Function3 {
                 composer.updateRememberedValue(sizeCallback);
             }
             Function0 onPanelOpened = this.onPanelOpened;
-            Modifier sizedModifier = Modifier2.onSizeChanged(companion, (Function1) sizeCallback);
+            Modifier sizedModifier = ComposeScreensKt.onSizeChanged(companion, (Function1) sizeCallback);
             // The bitwise OR makes both changed() calls run every composition, which keeps the
             // slot reads in step. A short-circuit OR would skip the second one.
             boolean openChanged = composer.changed(onPanelOpened) | composer.changed(panelOpenState);
@@ -260,13 +263,13 @@ public final class StationDetailsContent implements Function3 {
                 composer.updateRememberedValue(reloadCallback);
             }
             Function1 snackbarContent = this.snackbarContent;
-            HostState hostState = this.hostState;
+            SnackbarHostState hostState = this.hostState;
             boolean showExtras = this.showExtras;
             // The panel is emitted after the list and header in the same box, so it draws above
             // them.
-            ComposeUtils.trackingPanel(boxingBox, panelOpen, onOpenChange, trackPageMode, onModeChange, maxHeight, stationDetailsState, (Function0) reloadCallback, busConfig, onItemAction, showExtras, sizedModifier, composer, i, 0);
+            ComposeUtils.TrackingOverlay(boxingBox, panelOpen, onOpenChange, trackPageMode, onModeChange, maxHeight, stationDetailsState, (Function0) reloadCallback, busConfig, onItemAction, showExtras, sizedModifier, composer, i, 0);
             // The snackbar host is pinned to the bottom centre of the box.
-            HostLayouts.host(hostState, boxingBox.align(companion, Alignment.Companion.getBottomCenter()), ComposableLambdaFactory.rememberLambda(-1720026099, new ContentLambdas(snackbarContent, 14), composer), composer, 390, 0);
+            SnackbarHostKt.SnackbarHost(hostState, boxingBox.align(companion, Alignment.Companion.getBottomCenter()), (Function3) ColorModifiers.composableLambda(-1720026099, new ContentLambdas(snackbarContent, 14), composer), composer, 390, 0);
             // The sheet is composed only while detailsSheetVisible is true. Distinct group keys
             // keep the two branches apart.
             if (AlarmStatus.readBooleanState(detailsSheetVisible)) {
@@ -282,8 +285,8 @@ public final class StationDetailsContent implements Function3 {
                 Function1 onSheetAction = this.onSheetAction;
                 CoroutineScope scope = this.scope;
                 ExpandableState expandableState = this.sheetState;
-                IconButtonComposable.modalBottomSheet((Function0) h5, null, expandableState, 0.0f, false, null, sheetColor, 0L, 0L, null, new ListLambdas(19), null,
-                        ComposableLambdaFactory.rememberLambda(1965799265, new CardContentLambda2(stationDetailsState, scope, expandableState, onSheetAction, detailsSheetVisible, 2), composer), composer, 0, 3072, 6074);
+                ComposeScreensKt.modalBottomSheet((Function0) h5, null, expandableState, 0.0f, false, null, sheetColor, 0L, 0L, null, new ListLambdas(19), null,
+                        ColorModifiers.composableLambda(1965799265, new CardContentLambda2(stationDetailsState, scope, expandableState, onSheetAction, detailsSheetVisible, 2), composer), composer, 0, 3072, 6074);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1605912312);

@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Renders the bus at one index of a lazy list and decides whether it gets a divider.
@@ -32,7 +33,7 @@ public final class StopItemRenderer implements ComposableFunction4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        final MutationQueue queue = (MutationQueue) p1;
+        final LazyItemScope queue = (LazyItemScope) p1;
         final int index = ((Number)p2).intValue();
         final Composer composer = (Composer) p3;
         final int changed = ((Number)p4).intValue();

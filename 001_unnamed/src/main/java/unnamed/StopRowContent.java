@@ -167,7 +167,7 @@ public final class StopRowContent implements ComposableFunction4 {
                         action = new ToggleStateAction(index, (Function2) callback, timeSpec, (MutableState) state);
                         composer.updateRememberedValue(action);
                     }
-                    AlarmStatus.timeRow(timeSpec, selected, (Function0) action, composer, 0);
+                    AlarmStatus.showSearchItem(timeSpec, selected, (Function0) action, composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.skipToGroupEnd();

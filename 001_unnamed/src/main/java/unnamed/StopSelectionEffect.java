@@ -91,11 +91,11 @@ public final class StopSelectionEffect extends SuspendLambda implements Function
                 boolean selectionActive = AlarmStatus.readBooleanState(selectionFlagState);
                 FromToSearchViewModel viewModelLocal = this.viewModel;
                 // With selectionFlag set, a ScreenLaunched event is sent and the flag cleared, so
-                // later reports are SearchStopSelected.
+                // later reports are ScreenResumed.
                 if (selectionActive) {
                     String fromCode;
                     if (fromStop != null) {
-                        fromCode = fromStop.getCode();
+                        fromCode = fromStop.code();
                     } else {
                         fromStop = null;
                         fromCode = null;
@@ -107,7 +107,7 @@ public final class StopSelectionEffect extends SuspendLambda implements Function
                             : fromStop instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
                     String toCode;
                     if (toStop != null) {
-                        toCode = toStop.getCode();
+                        toCode = toStop.code();
                     } else {
                         toStop = null;
                         toCode = null;
@@ -120,7 +120,7 @@ public final class StopSelectionEffect extends SuspendLambda implements Function
                 } else {
                     String fromCode;
                     if (fromStop != null) {
-                        fromCode = fromStop.getCode();
+                        fromCode = fromStop.code();
                     } else {
                         fromStop = null;
                         fromCode = null;
@@ -130,7 +130,7 @@ public final class StopSelectionEffect extends SuspendLambda implements Function
                             : fromStop instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
                     String toCode;
                     if (toStop != null) {
-                        toCode = toStop.getCode();
+                        toCode = toStop.code();
                     } else {
                         toStop = null;
                         toCode = null;
@@ -138,7 +138,7 @@ public final class StopSelectionEffect extends SuspendLambda implements Function
                     String toName = toStop != null ? toStop.getName() : null;
                     String toType = toStop instanceof SearchStopUiModel.Bus ? "BUS"
                             : toStop instanceof SearchStopUiModel.UserLocation ? "USER_LOCATION" : null;
-                    viewModelLocal.onEvent(new SearchStopSelected(fromCode, fromName, fromType, toCode, toName, toType));
+                    viewModelLocal.onEvent(new ScreenResumed(fromCode, fromName, fromType, toCode, toName, toType));
                 }
                 // Set after either event, so reruns while fromFlag stays true do not report again.
                 AlarmStatus.setBooleanValue(toFlag, true);

@@ -587,14 +587,15 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 this.label = 2;
                 TransitRepository2 holder = (TransitRepository2) ((TransitRepository2) this.first).first;
                 Object flags = holder.first;
-                Object method = lost("SuspendTask2 case 9: the alarm request's method reference (ClientIdentityMethod) is in no file");
+                DeleteLocationAlarmFunction method = DeleteLocationAlarmFunction.INSTANCE;
                 // The cache lifetime comes from seconds. For example, a default of 60 gives 60000
                 // ms.
                 long toMillis = TimeUnit.SECONDS.toMillis(((FeatureFlags) flags).defaultCacheSeconds());
                 Long cacheMillis = new Long(toMillis);
                 List list = ResultKt.r(holder.third);
                 Object callback = holder.second;
-                result = lost("SuspendTask2 case 9: CoroutineLauncher.requestWithDefaults (the request's default arguments) is in no file", holder.fourth, callback, request, method, cacheMillis, list);
+                // Sent as not retryable.
+                result = ((TrainAlarmEvaluator) holder.fourth).request((Function3) callback, 21, request, method, cacheMillis, false, list, this);
                 if (result == suspended) {
                     return suspended;
                 }

@@ -24,10 +24,17 @@ import androidx.compose.material3.SwipeToDismissBoxValue;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material3.DatePickerDefaults;
+import androidx.compose.material3.DatePickerState;
+import androidx.compose.material3.MaterialTheme;
 
 /** Several composable lambdas merged into one class; switchIndex selects the body that runs. */
 public final class SwitchedComposeLambda implements Function3 {
@@ -41,172 +48,12 @@ public final class SwitchedComposeLambda implements Function3 {
 
     /**
      * Each index casts the three arguments and captured to its own types, so pairing an instance
-     * with the wrong index fails with ClassCastException. Any index outside 0 to 19 runs the
+     * with the wrong index fails with ClassCastException. Any index outside 14 to 19 runs the
      * default branch.
      */
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         switch (this.switchIndex) {
-            case 0: {
-                BoxScope scope = (BoxScope) first;
-                Composer composer = (Composer) second;
-                ((Integer) third).intValue();
-                float defaultElevation = ComponentDefaults.DefaultElevation;
-                // Cases 0, 2, 8, 9, 10, 12 and 13 all do the same thing. Each opens and closes an
-                // empty replace group under its own key and returns captured unchanged. The
-                // Integer cast still throws on a null or non-Integer third argument.
-                composer.startReplaceableGroup(-257488561);
-                composer.endReplaceableGroup();
-                return this.captured;
-            }
-            case 1: {
-                CompositionLocalMap scope = (CompositionLocalMap) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                BorderShape defaultShape = DateSelectorKt.DefaultShape;
-                if ((changed & 6) == 0) {
-                    // The scope is checked only when the bits valued 2 and 4 are both clear: it
-                    // adds 4 if the scope changed, else 2. When bit 8 is set, changedInstance is
-                    // used instead of changed.
-                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
-                }
-                // The first argument is false only when changed & 0x13 equals 18. For example,
-                // changed 18 gives false, while 19 or 20 give true. When the body does not run,
-                // the group is skipped to its end.
-                if (((changed & 0x13) != 18) || !composer.getSkipping()) {
-                    Object text = this.captured;
-                    // The inner lambda wraps the same text under its own remember key and index
-                    // 10. Case 4 is identical apart from its key and index 15.
-                    ComposableLambda content = ColorModifiers.rememberComposableLambda(1330618970, new SwitchedContentLambda(text, 10), composer);
-                    // Only changed & 0xe is forwarded with the scope.
-                    LabelComposables.Label(scope, (String) text, null, 0.0F, null, 0L, 0L, content, composer, changed & 0xe, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 2: {
-                BoxScope scope = (BoxScope) first;
-                Composer composer = (Composer) second;
-                ((Integer) third).intValue();
-                float defaultElevation = ComponentDefaults.DefaultElevation;
-                composer.startReplaceableGroup(-1585412933);
-                composer.endReplaceableGroup();
-                return this.captured;
-            }
-            case 3: {
-                ContextKt scope = (ContextKt) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                // Cases 3 and 5 pass composer and changed straight through and return whatever
-                // RenderContent returns.
-                return HashUtils.RenderContent((Function2) this.captured, composer, changed);
-            }
-            case 4: {
-                CompositionLocalMap scope = (CompositionLocalMap) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                float elevationDp = BottomSheetKt.elevationDp;
-                if ((changed & 6) == 0) {
-                    changed |= ((changed & 8) == 0 ? composer.changed(scope) : composer.changedInstance(scope)) ? 4 : 2;
-                }
-                if (((changed & 0x13) != 18) || !composer.getSkipping()) {
-                    Object text = this.captured;
-                    ComposableLambda content = ColorModifiers.rememberComposableLambda(660974002, new SwitchedContentLambda(text, 15), composer);
-                    LabelComposables.Label(scope, (String) text, null, 0.0F, null, 0L, 0L, content, composer, changed & 0xe, 6);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                ContextKt scope = (ContextKt) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                return HashUtils.RenderContent((Function2) this.captured, composer, changed);
-            }
-            case 6: {
-                ColumnScope2 scope = (ColumnScope2) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                IntList defaultElements = ComposableIconHelper.DefaultElements;
-                if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-                    Object style = this.captured;
-                    // This is the same Text call as case 7, differing only in the string resource.
-                    TextKt.Text(ContextKt.stringResource(2131952299, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, (ColorScheme) style, composer, 0, 0, 131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 7: {
-                ColumnScope2 scope = (ColumnScope2) first;
-                Composer composer = (Composer) second;
-                int changed = (Integer) third;
-                IntList defaultElements = ComposableIconHelper.DefaultElements;
-                if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-                    Object style = this.captured;
-                    TextKt.Text(ContextKt.stringResource(2131952314, composer), null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, (ColorScheme) style, composer, 0, 0, 131070);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                BoxScope scope = (BoxScope) first;
-                Composer composer = (Composer) second;
-                ((Integer) third).intValue();
-                BorderShape defaultBorder = LabelComposables.DefaultBorder;
-                composer.startReplaceableGroup(-1664496585);
-                composer.endReplaceableGroup();
-                return this.captured;
-            }
-            case 9: {
-                BoxScope scope = (BoxScope) first;
-                Composer composer = (Composer) second;
-                ((Integer) third).intValue();
-                BorderShape defaultBorder = LabelComposables.DefaultBorder;
-                composer.startReplaceableGroup(-111222965);
-                composer.endReplaceableGroup();
-                return this.captured;
-            }
-            case 10: {
-                BoxScope scope = (BoxScope) first;
-                Composer composer = (Composer) second;
-                ((Integer) third).intValue();
-                composer.startReplaceableGroup(1806589607);
-                composer.endReplaceableGroup();
-                return this.captured;
-            }
-            case 11: {
-                MeasureScope measureScope = (MeasureScope) first;
-                Measurable measurable = (Measurable) second;
-                Constraints constraints = (Constraints) third;
-                float height = ((Dp) ((Function0) this.captured).invoke()).value;
-                long value = constraints.value;
-                // A height that valueEquals NaN gives 0 px instead of a rounded value. The result
-                // goes through coerceWidth with the incoming constraint value before the child is
-                // measured.
-                Placeable placeable = measurable.measure(Constraints.fixed(value, 0, 0, ColorUtils.coerceWidth(value, !Dp.valueEquals(height, Float.NaN) ? measureScope.roundToPx(height) : 0), 0, 11));
-                // The layout reports exactly the measured placeable's width and height.
-                return LayoutKt.layout(measureScope, placeable.width, placeable.height, new LambdaWrapper(placeable, 6));
-            }
-            case 12: {
-                BoxScope scope = (BoxScope) first;
-                Composer composer = (Composer) second;
-                ((Integer) third).intValue();
-                composer.startReplaceableGroup(-1207102280);
-                composer.endReplaceableGroup();
-                return this.captured;
-            }
-            case 13: {
-                BoxScope scope = (BoxScope) first;
-                Composer composer = (Composer) second;
-                ((Integer) third).intValue();
-                composer.startReplaceableGroup(1730286052);
-                composer.endReplaceableGroup();
-                return this.captured;
-            }
             case 14: {
                 Waypoint from = (Waypoint) first;
                 Waypoint to = (Waypoint) second;
@@ -227,15 +74,15 @@ public final class SwitchedComposeLambda implements Function3 {
                 // sends empty strings for both.
                 boolean isFromBusStop = from instanceof Waypoint.BusStopWaypoint;
                 String toName = "";
-                String fromCode = isFromBusStop ? String.valueOf(((Waypoint.BusStopWaypoint) from).stop.code)
+                String fromCode = isFromBusStop ? String.valueOf(((Waypoint.BusStopWaypoint) from).featureId.c)
                         : from instanceof Waypoint.PoiWaypoint
-                        ? String.valueOf(((Waypoint.PoiWaypoint) from).stop.code) : "";
+                        ? String.valueOf(((Waypoint.PoiWaypoint) from).featureId.c) : "";
                 String fromName = isFromBusStop ? ((Waypoint.BusStopWaypoint) from).name
                         : from instanceof Waypoint.PoiWaypoint ? ((Waypoint.PoiWaypoint) from).name : "";
                 boolean isToBusStop = to instanceof Waypoint.BusStopWaypoint;
-                String toCode = isToBusStop ? String.valueOf(((Waypoint.BusStopWaypoint) to).stop.code)
+                String toCode = isToBusStop ? String.valueOf(((Waypoint.BusStopWaypoint) to).featureId.c)
                         : to instanceof Waypoint.PoiWaypoint
-                        ? String.valueOf(((Waypoint.PoiWaypoint) to).stop.code) : "";
+                        ? String.valueOf(((Waypoint.PoiWaypoint) to).featureId.c) : "";
                 if (isToBusStop) {
                     toName = ((Waypoint.BusStopWaypoint) to).name;
                 } else if (to instanceof Waypoint.PoiWaypoint) {
@@ -252,15 +99,15 @@ public final class SwitchedComposeLambda implements Function3 {
                 // These toString results are discarded and feed neither the event nor the key.
                 Objects.toString(from);
                 Objects.toString(to);
-                CoroutineLauncher fromKey = from.key();
+                CoroutineLauncher fromKey = from.toValue();
                 // The to key comes first and the from key second. Swapping them builds a different
                 // route key.
-                String routeKey = CoroutineLauncher.buildRouteKey(to.key(), fromKey);
+                String routeKey = CoroutineLauncher.combine(to.toValue(), fromKey);
                 CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel2), null, 0, new IntentHandlingCoroutine(viewModel2, routeKey, null, 3), 3);
                 return Unit.INSTANCE;
             }
             case 15: {
-                MutationQueue scope = (MutationQueue) first;
+                LazyItemScope scope = (LazyItemScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -269,7 +116,7 @@ public final class SwitchedComposeLambda implements Function3 {
                 }
                 if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                     Modifier modifierWithDefaults = LottieComposeUtils.withDefaults(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), null, 7);
-                    MeasurePolicy measurePolicy = BoxLayoutFactory.rememberBox(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int compositeKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = HashUtils.materializeModifier(composer, modifierWithDefaults);
@@ -305,7 +152,7 @@ public final class SwitchedComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ColumnScope2 scope = (ColumnScope2) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -315,23 +162,23 @@ public final class SwitchedComposeLambda implements Function3 {
                     // A Settled state draws nothing, and no node group is started. Each
                     // startNodeGroup therefore pairs with the endNode inside this branch.
                     if (state != SwipeToDismissBoxValue.Settled) {
-                        ThemeColorsLocal colorsLocal = ThemeLocals.LocalColors;
-                        long colorInt = ThemeLocals.getColorScheme(composer).getValue();
+                        ThemeMode2 theme = ThemeLocals.themeRegistry;
+                        long colorInt = ThemeLocals.getColorScheme(composer).value();
                         int ordinal = state.ordinal();
-                        BiasAlignment alignment;
+                        Alignment alignment;
                         // Ordinal 0 aligns the icon to Start and 1 aligns it to End. Any further
                         // state value throws NoWhenBranchMatchedException.
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 throw new NoWhenBranchMatchedException();
                             }
-                            alignment = Alignment.Companion.getEnd();
+                            alignment = Alignment.Companion.getCenterEnd();
                         } else {
-                            alignment = Alignment.Companion.getStart();
+                            alignment = Alignment.Companion.getCenterStart();
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierWithPadding = LottieComposeUtils.withPadding(ColorModifiers.background(SizeModifiers.fillMaxSize(companion), colorInt), 16.0F, 0.0F);
-                        MeasurePolicy measurePolicy = BoxLayoutFactory.rememberBox(alignment, false);
+                        MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(alignment, false);
                         int compositeKeyHash = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materializedModifier = HashUtils.materializeModifier(composer, modifierWithPadding);
@@ -348,14 +195,14 @@ public final class SwitchedComposeLambda implements Function3 {
                         ComposeNodeUpdater.set(composer, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                        ColorSet deleteIcon = HashUtils.cachedDeleteIcon;
+                        ImageVector deleteIcon = HashUtils.cachedDeleteIcon;
                         // Build the outlined delete icon once and cache it.
                         if (deleteIcon == null) {
                             // The built icon is kept in a static field on HashUtils, so every
                             // caller shares one instance. It is built only by the first call that
                             // finds the field null.
-                            ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            ColorBrush colorBrush = new ColorBrush(-72057594037927936L);
+                            VectorBuilder imageVectorBuilder = new VectorBuilder("Outlined.Delete", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            SolidBrush colorBrush = new SolidBrush(-72057594037927936L);
                             ArrayList pathNodes = new ArrayList<>(32);
                             IconButtonComposable.addMoveTo(16.0F, 9.0F, pathNodes);
                             IconButtonComposable.addRelativeVerticalLineTo(10.0F, pathNodes);
@@ -380,8 +227,8 @@ public final class SwitchedComposeLambda implements Function3 {
                             IconButtonComposable.addRelativeCurveTo(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F, pathNodes);
                             IconButtonComposable.addVerticalLineTo(7.0F, pathNodes);
                             IconButtonComposable.addClosePath(pathNodes);
-                            imageVectorBuilder.addPath(pathNodes, 0, "", colorBrush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
-                            HashUtils.cachedDeleteIcon = imageVectorBuilder.build();
+                            imageVectorBuilder.c(pathNodes, 0, "", colorBrush, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+                            HashUtils.cachedDeleteIcon = imageVectorBuilder.a();
                             deleteIcon = HashUtils.cachedDeleteIcon;
                             deleteIcon.getClass();
                         }
@@ -396,7 +243,7 @@ public final class SwitchedComposeLambda implements Function3 {
                         }
                         // The icon is clickable only through the modifier built here, with the
                         // remembered action.
-                        IndicatorLineKt.VectorIndicator(deleteIcon, "Dismiss", AnimationHelper.clickable(companion, (Function1) rememberedValue), iconTint, composer, 48, 0);
+                        IndicatorLineKt.VectorIndicator(deleteIcon, "Dismiss", ColorModifiers.clickable(companion, true, null, null, null, (Function0) rememberedValue), iconTint, composer, 48, 0);
                         composer.endNode();
                     }
                 } else {
@@ -410,8 +257,8 @@ public final class SwitchedComposeLambda implements Function3 {
                 int changed = (Integer) third;
                 scope.getClass();
                 if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-                    ActionHost actionHost = ActionHost.Default;
-                    ThemeColorsLocal colorsLocal = ThemeLocals.LocalColors;
+                    DatePickerDefaults actionHost = DatePickerDefaults.INSTANCE;
+                    ThemeMode2 theme = ThemeLocals.themeRegistry;
                     long drawerContainerColor = ThemeLocals.getColorScheme(composer).getBackground();
                     long drawerGlassOutline = ThemeLocals.getColorScheme(composer).getOutline();
                     long drawerDividerColor = ThemeLocals.getColorScheme(composer).getSurfaceColor();
@@ -438,7 +285,7 @@ public final class SwitchedComposeLambda implements Function3 {
                     long dividerColorArg = AnimationHelper.unspecifiedColor();
                     // Defaults are resolved from the local spec before any fallback below reads
                     // them.
-                    ThemeColors defaults = ActionHost.resolveColors(IconButtonComposable.localSpec(composer), composer);
+                    ThemeColors defaults = DatePickerPalette.resolveColors(MaterialTheme.INSTANCE.getColorScheme(composer, 6), composer);
                     // 16L is the unspecified color; such entries fall back to the defaults.
                     long containerColor = containerColorArg == 16L ? defaults.containerColor : containerColorArg;
                     long titleContentColor = titleContentColorArg == 16L ? defaults.titleContentColor : titleContentColorArg;
@@ -461,13 +308,13 @@ public final class SwitchedComposeLambda implements Function3 {
                     long dayInSelectionRangeContainerColor = dayInSelectionRangeContainerColorArg == 16L ? defaults.dayInSelectionRangeContainerColor : dayInSelectionRangeContainerColorArg;
                     long dividerColor = dividerColorArg == 16L ? defaults.dividerColor : dividerColorArg;
                     Object timeSource = this.captured;
-                    // This recompose scope is produced from the resolved defaults, not from the
+                    // The date text field's colours are taken from the resolved defaults, not from the
                     // overridden colors.
-                    RecomposeScope recomposeScope = (RecomposeScope) new DelegateTask(defaults, 10).invoke();
+                    Object recomposeScope = defaults.trainNumber;
                     // The ThemeColors constructor is positional. The four scheme colors sit among
                     // the date colors at positions 16, 18, 20 and 21: background, outline, then
                     // surface twice. Moving one argument swaps the roles of two colors.
-                    DateSelectorKt.renderTimeSource((TimeSource) timeSource, null, null,
+                    DatePickerPalette.renderTimeSource((DatePickerState) timeSource, null, null,
                             new ThemeColors(containerColor, titleContentColor, headlineContentColor, weekdayContentColor,
                             subheadContentColor, navigationContentColor, yearContentColor, disabledYearContentColor,
                             currentYearContentColor, selectedYearContentColor, disabledSelectedYearContentColor,
@@ -482,7 +329,7 @@ public final class SwitchedComposeLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 18: {
-                ColumnScope2 scope = (ColumnScope2) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
                 scope.getClass();
@@ -491,29 +338,29 @@ public final class SwitchedComposeLambda implements Function3 {
                     // Text and description resolve the same resource, so the two always match.
                     String text = StringResources2.resolveString(2131952506, composer);
                     String description = StringResources2.resolveString(2131952506, composer);
-                    ThemeColorsLocal colorsLocal = ThemeLocals.LocalColors;
+                    ThemeMode2 theme = ThemeLocals.themeRegistry;
                     // The text color comes from the scheme's outline and is read on every
                     // composition.
-                    AccessibleTextKt.labeledText(text, description, null, ThemeLocals.getColorScheme(composer).getOutline(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
-                            (FontWeight) style, composer, 0, 0, 131060);
+                    LayoutFactory.text(text, description, null, ThemeLocals.getColorScheme(composer).getOutline(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                            (FontFamily) style, composer, 0, 0, 131060);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }
             case 19: {
-                ColumnScope2 centeredRow = (ColumnScope2) first;
+                RowScope centeredRow = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                // Index 19 and the default branch hand captured, as the font weight, to separate
+                // Index 19 and the default branch hand captured, as the font family, to separate
                 // text composables along with the scope and flags.
-                return ComposeDrawingUtil.PrivacyPolicyText((FontWeight) this.captured, centeredRow, composer, changed);
+                return ComposeDrawingUtil.PrivacyPolicyText((FontFamily) this.captured, centeredRow, composer, changed);
             }
             default: {
-                ColumnScope2 scope = (ColumnScope2) first;
+                RowScope scope = (RowScope) first;
                 Composer composer = (Composer) second;
                 int changed = (Integer) third;
-                return ComposeDrawingUtil.TermsOfServiceText((FontWeight) this.captured, scope, composer, changed);
+                return ComposeDrawingUtil.TermsOfServiceText((FontFamily) this.captured, scope, composer, changed);
             }
         }
     }

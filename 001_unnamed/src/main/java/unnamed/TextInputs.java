@@ -5,6 +5,9 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import com.obdero.android.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -13,7 +16,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A station field: the leading slot, the label over the value, and a clear button while hasValue; a tap on the field
- * runs onClick. The styling arguments after onDismiss are left to the field's defaults by every caller.
+ * runs onClick. The styling arguments after onDismiss (height, border shape, colour and width, the value's text style,
+ * the paddings and a trailing slot) apply where their defaults bit is clear.
  */
 public final class TextInputs {
     private TextInputs() {
@@ -23,15 +27,30 @@ public final class TextInputs {
             Function0 onClick, Function0 onClear, Function0 onDismiss, float height, Object shape, long color,
             float borderWidth, Object textStyle, float horizontalPadding, float verticalPadding, Object trailing,
             Composer composer, int changed, int changed1, int defaults) {
-        Modifier row = PaddingModifier.paddingAll(ComposeBuilders.clickable(Modifier.Companion, !readOnly, null, null, null,
-                onClick), 8.0F);
+        // The styling arguments whose defaults bit (8 to 15) is clear are applied; the others take the field's own.
+        Modifier field = ComposeBuilders.clickable(Modifier.Companion, !readOnly, null, null, null, onClick);
+        if ((defaults & 0x100) == 0) {
+            field = SizeModifiers.height(field, height);
+        }
+        if ((defaults & 0x800) == 0) {
+            field = ColorModifiers.border(field, borderWidth, (defaults & 0x400) == 0 ? color
+                    : ThemeLocals.getColorScheme(composer).outline(), (defaults & 0x200) == 0 ? (Shape) shape
+                    : RectangleShapeKt.getRectangleShape());
+        }
+        Modifier row = LottieComposeUtils.padding(field, (defaults & 0x2000) == 0 ? horizontalPadding : 8.0F,
+                (defaults & 0x4000) == 0 ? verticalPadding : 8.0F);
         RowKt.Row(row, null, Alignment.Companion.getCenterVertically(),
                 (Function3) (Function3<Object, Composer, Integer, Unit>) (scope, rc, rch) -> {
                     leading.invoke(rc, 0);
                     ColumnKt.Column(Modifier.Companion, null, null,
                             (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
                                 LayoutFactory.text(label == null ? "" : label, 0L, cc, 0, 2);
-                                LayoutFactory.text(value == null ? "" : value, 0L, cc, 0, 2);
+                                if ((defaults & 0x1000) == 0) {
+                                    LayoutFactory.text(value == null ? "" : value, null, null, 0L, 0L, null, 0L, null, null, 0L, 0,
+                                            false, 0, 0, null, (TextStyle) textStyle, null, cc, 0, 0, 0x2FFFE);
+                                } else {
+                                    LayoutFactory.text(value == null ? "" : value, 0L, cc, 0, 2);
+                                }
                                 return Unit.INSTANCE;
                             }, rc, 0, 6);
                     if (hasValue) {
@@ -41,6 +60,9 @@ public final class TextInputs {
                                     LayoutFactory.text(clear, 0L, bc, 0, 2);
                                     return Unit.INSTANCE;
                                 }, rc, 0, 0x1FE);
+                    }
+                    if ((defaults & 0x8000) == 0 && trailing != null) {
+                        ((Function2) trailing).invoke(rc, 0);
                     }
                     return Unit.INSTANCE;
                 }, composer, 384, 2);

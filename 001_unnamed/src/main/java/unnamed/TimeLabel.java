@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.DatePickerDefaults;
 import androidx.compose.material3.DatePickerFormatter;
+import androidx.compose.material3.SelectableDates;
 import androidx.compose.ui.text.font.FontFamily;
 
 /**
@@ -25,7 +26,7 @@ public final class TimeLabel implements Function2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public TimeLabel(long time, Function1 content, Function0 title, DatePickerFormatter state, FontFamily fontFamily, int changedFlags, int defaultFlags, int mode) {
+    public TimeLabel(long time, Function1 content, Function0 title, SelectableDates state, FontFamily fontFamily, int changedFlags, int defaultFlags, int mode) {
         this.mode = mode;
         this.time = time;
         this.content = content;
@@ -116,7 +117,7 @@ public final class TimeLabel implements Function2 {
         Object content = this.content;
 
         ComposeDrawingUtil.DateRangeSection(
-                this.time, (Function1) content, (Function0) title, (DatePickerFormatter) state,
+                this.time, (Function1) content, (Function0) title, (SelectableDates) state,
                 (FontFamily) fontFamily, composer, flags & 0xc9249249 | (lowBits | highBits >> 1) | lowBits + lowBits & highBits,
                 i2
         );

@@ -21,6 +21,11 @@ public final class TimeTableViewModel extends ViewModel {
     public final MutableStateFlow uiState;
     public final StateFlow state;
     public final MutableStateFlow events;
+    /**
+     * The bus updates' fetch of a chosen stop (JourneyUpdateLambda case 9: RouteCostCalculator.fetchBusUpdates over
+     * the bus repository); the view model's factory gives none, so it stays null.
+     */
+    public RouteCostCalculator routeCostCalculator;
 
     public TimeTableViewModel(final ValueHolder mapsRepository, final ValueHolder stopRepository, final TransitRepository2 timetableRepository, final CoroutineDispatcher dispatcher, final MotionSensingController loadingState) {
         super();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -307,7 +309,7 @@ public final class TrackPageLambda implements Function1 {
                Object source = this.source;
                Object context = this.context;
                Object dependency = this.dependency;
-               PlatformViewState store = (PlatformViewState) context;
+               PlatformViewState store = new PlatformViewState((SnackbarHostState) context);
                String value = (String) source;
                qnf.D((CoroutineScope) dependency, null, 0, new WakeupTask(store, value, null, 7), 3);
             }

@@ -18,7 +18,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.internal.CombineKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -42,6 +46,11 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final TransitRepository2 locationAlarmRepository;
     public final TrainRepository trainRepository;
     public final RouteRepository routeRepository;
+    /**
+     * The track page mode store (ServiceFactory cases 0 and 1: the TripRecord DataStore, on the IO dispatcher), where a
+     * page mode switch records the visit (JourneyUpdateLambda 8, RouteRepository.recordVisit).
+     */
+    public final RouteRepository pageModeRepository;
     public final LocalDataSource localDataSource;
     public final LocalDataSource stopRepository;
     public final LocationTracker locationTracker;
@@ -59,6 +68,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final AnalyticsEvent7 journeySources;
     /** Builds the journey's stop list (JourneyStopsLoader's repository: the remote config's links and the estimator). */
     public final TransitRepository2 stopsRepository;
+    /** The inside-vehicle card's auto-expand rule under the name JourneyUpdateLambda 7 calls it by (resolve). */
+    public final TrackV3ViewModel autoExpandResolver = this;
     /** The page's params: null until handleExtras reads them from the launch intent (StationLoader case 7). */
     public TrackV3IntentParams intentParams;
 
@@ -88,8 +99,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final MutableStateFlow sharingState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow trafficTooltipState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow refreshFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-    public final MutableStateFlow lastUpdateFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow nowScheduleFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow lastUpdateFlow = StateFlowKt.MutableStateFlow(0L);
+    public final MutableStateFlow nowScheduleFlow = StateFlowKt.MutableStateFlow(AlarmStatus.nowScheduleTime());
     public final MutableStateFlow pnrInfoState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow timestampedFlow = StateFlowKt.MutableStateFlow(null);
     public final MutableSharedFlow uiEvents = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
@@ -125,6 +136,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         this.locationAlarmRepository = alarmRepository;
         this.trainRepository = trainRepository;
         this.routeRepository = routeRepository;
+        this.pageModeRepository = new RouteRepository((androidx.datastore.core.DataStore) TrackPageModeDataStore.trackPageModeStore
+                .getValue(this.appContext, TrackPageModeDataStore.properties[0]), ioDispatcher, null);
         this.localDataSource = localDataSource;
         this.stopRepository = localDataSource;
         this.locationTracker = locationTracker;
@@ -150,7 +163,34 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                     (Object) positionHolder, (char[]) null), (char[]) null);
             nudgeRepository.journeyStates = new TransitRepository3(kotlinx.coroutines.Dispatchers.getDefault(),
                     positionHolder, liveStateHolder, this.stopsRepository, null, remoteConfig);
+            foldPageState();
         }
+    }
+
+    /**
+     * The page's state follows its inputs: now, the journey's details, the page mode (once one is set), the user's GPS
+     * and cell tower locations, the alarms by stop, the vehicle's live status, the platform feedback (none is kept
+     * here), the last refresh, the alarm's station and the inside-bus answer are combined into TrackFlowDetails
+     * (SuspendCallWrapper 1, JourneyStateBuilder) on each change, and each one is folded into the next page state on
+     * the journey-state repository (CoroutineBlock 11), which becomes uiState.
+     */
+    private void foldPageState() {
+        // No alarm by stop is known until the page's alarms are published (AlarmSetupCoroutine).
+        Flow alarmsByStop = FlowKt.onStart(FlowKt.filterNotNull(this.nearbyStopsState), (kotlin.jvm.functions.Function2)
+                (collector, continuation) -> ((FlowCollector) collector).emit(AlarmStatus.timestamped(java.util.Collections.emptyMap()),
+                        (kotlin.coroutines.Continuation) continuation));
+        Flow[] inputs = {this.nowScheduleFlow, FlowKt.filterNotNull(this.journeyResult), FlowKt.filterNotNull(this.trackPageModeHolder),
+                this.locationTracker.speedTracker, this.locationTracker.cellTracker, alarmsByStop,
+                this.trainRepository.getState(), FlowKt.flowOf(java.util.Collections.emptyMap()), this.lastUpdateFlow,
+                this.selectedStationState, this.selectedStopFlow};
+        SuspendCallWrapper combine = new SuspendCallWrapper((kotlin.coroutines.Continuation) null, new JourneyStateBuilder(null), 1);
+        Flow details = FlowKt.flow((kotlin.jvm.functions.Function2) (collector, continuation) -> CombineKt.combineInternal(
+                (FlowCollector) collector, inputs, () -> new Object[inputs.length], combine, (kotlin.coroutines.Continuation) continuation));
+        Flow states = FlowKt.drop(FlowKt.scan(details, new TrackPageAccumulator(), new CoroutineBlock(this, null, 11, (byte[]) null)), 1);
+        FlowKt.launchIn(FlowKt.onEach(states, (kotlin.jvm.functions.Function2) (accumulator, continuation) -> {
+            this.uiState.setValue(((TrackPageAccumulator) accumulator).uiState);
+            return kotlin.Unit.INSTANCE;
+        }), this.viewScope);
     }
 
     /** Applies a track page mode change; TrainPresenceCheck holds the body. */
@@ -272,6 +312,22 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         JourneyNearestStation kept = journeyState instanceof Success ? nearestStation : null;
         this.routeRepository.nearestStation = kept;
         return kept;
+    }
+
+    /**
+     * Whether the inside-vehicle card opens by itself (JourneyUpdateLambda 7: the vehicle's number, the journey date,
+     * the user's nearest station on the journey and that stop's scheduled arrival): it does when the user is near a
+     * stop of the journey that the vehicle is due at within the remote inside-train time gap allowance of now, after
+     * the remote auto-expand delay. It does not suspend.
+     */
+    public final Object resolve(String number, java.time.LocalDate date, JourneyNearestStation nearestStation,
+            com.obdero.datamodel.common.ScheduleTime arrival, kotlin.coroutines.Continuation continuation) {
+        if (nearestStation == null || arrival == null) {
+            return new AutoExpandInsideVehicleConfig();
+        }
+        long gapMins = Math.abs(AlarmStatus.nowScheduleTime().secondsSince(arrival)) / 60L;
+        return new AutoExpandInsideVehicleConfig(gapMins <= this.remoteConfig.getInsideTrainTimeGapAllowanceMins(),
+                this.remoteConfig.getInsideTrainCardAutoExpandDelayMs());
     }
 
     /**

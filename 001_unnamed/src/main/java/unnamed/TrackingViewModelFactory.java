@@ -10,7 +10,8 @@ package unnamed;
  * share), remote config (commonBinding, g), the TrainRepository (fareInput, the same one MapViewModel takes) and the
  * journey sources (analyticsSource, D: meq case 13's pair of schedule repositories) and the location alarm repository
  * (analyticsRepository: the component's p, ProviderFactory case 10) and the nudge repository (adClientProvider:
- * ProviderFactory case 15, the times the page's location prompts were last shown). The remaining inputs come from
+ * ProviderFactory case 15, the times the page's location prompts were last shown), and in the seventh and ninth places
+ * the component's sensor store (V) and IO scope (T) for the page's location report sync. The remaining inputs come from
  * providers the component does not name; the view model does not take them.
  */
 public final class TrackingViewModelFactory implements pgf {
@@ -31,11 +32,17 @@ public final class TrackingViewModelFactory implements pgf {
         // Named by class name: the service class need not be loaded to build the intent.
         android.content.Intent serviceIntent = new android.content.Intent().setClassName(context,
                 "com.obdero.kotlinservice.CellTowerService");
-        return new TrackV3ViewModel(context, (TransitRepository2) providers[24].a(), (TrainRepository) get(14),
+        TrackV3ViewModel viewModel = new TrackV3ViewModel(context, (TransitRepository2) providers[24].a(), (TrainRepository) get(14),
                 (RouteRepository) providers[10].a(), (LocalDataSource) providers[16].a(), (LocationTracker) providers[3].a(),
                 (TrainAlertHub) providers[35].a(), null, (RemoteConfig) providers[4].a(), AppDispatchers.io, serviceIntent,
                 null, (AnalyticsEvent7) providers[0].a(), (TransitRepository2) get(12),
                 (TransitRepository2) get(15));
+        // The bus location report sync that the page starts (TrainDirectionCoroutine 1): over the sensor store (V), the
+        // alarm repository, remote config, the app's IO scope (T), the sync-time store (adSource) and the IO dispatcher.
+        viewModel.alarmUseCase = new TrainAlarmEvaluator((SensorDao) providers[6].a(), (TransitRepository2) providers[24].a(),
+                (RemoteConfig) providers[4].a(), (kotlinx.coroutines.CoroutineScope) providers[8].a(),
+                (AnalyticsStore) providers[1].a(), AppDispatchers.io);
+        return viewModel;
     }
 
     // A provider the component leaves unset gives null (fareInput: no TrainRepository binding is in the component yet).

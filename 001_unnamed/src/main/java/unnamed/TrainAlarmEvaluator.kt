@@ -1162,9 +1162,9 @@ class TrainAlarmEvaluator {
         repository: OccurrenceRepository,
         alarmRepository: AlarmRepository,
         config: AppConfig,
-        scopeProvider: ScopeProvider,
-        analytics: Analytics,
-        dispatcherProvider: DispatcherProvider
+        scopeProvider: kotlinx.coroutines.CoroutineScope,
+        analytics: AnalyticsStore,
+        dispatcherProvider: kotlin.coroutines.CoroutineContext
     ) {
         this.context = repository
         this.rect = alarmRepository

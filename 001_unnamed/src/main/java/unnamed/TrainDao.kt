@@ -11,7 +11,7 @@ interface TrainDao {
     fun findTrainByNumber(number: String): Any
 
     /** Records that the user opened the train (its status) on the picked date, in the display mode. */
-    fun recordVisit(status: TransitModeStatus, picked: LocalDate, displayMode: DisplayMode)
+    fun recordVisit(status: TransitModeStatus, picked: LocalDate, displayMode: TrackPageMode)
 
     fun updateTrain(journeyDate: String, trainStatus: TransitMode)
 }

@@ -320,10 +320,10 @@ public final class TrainDirectionCoroutine extends SuspendLambda implements Func
                     TransformingFlow eventsFlow = new TransformingFlow(timeTableViewModel.events, 6);
                     MappingFunction mappingFunction = new MappingFunction(10);
                     Flow mappedFlow = FlowKt.debounce(eventsFlow, mappingFunction);
-                    // Events go through two transforms and a debounce, then repeats are dropped
-                    // (FlowShare.share = distinctUntilChanged). This frame stays suspended
-                    // for as long as collection runs.
-                    Flow obj6 = FlowKt.distinctUntilChanged(new TransformingFlow(mappedFlow, 8));
+                    // Events go through a transform and a debounce (the scoped flow that mode 8
+                    // stood for), then repeats are dropped (FlowShare.share = distinctUntilChanged).
+                    // This frame stays suspended for as long as collection runs.
+                    Flow obj6 = FlowKt.distinctUntilChanged(mappedFlow);
                     TrackingRequestCollector lexeme = new TrackingRequestCollector(timeTableViewModel, null);
                     this.label = 1;
                     if (FlowOperators.collectLatest(obj6, lexeme, this) == coroutineSingletons) {

@@ -11,6 +11,7 @@ import com.obdero.datamodel.journey.VehicleIdentifier;
 import com.obdero.datamodel.search.SearchStopUiModel;
 import com.obdero.datamodel.stop.StopDetails;
 import com.obdero.datamodel.trackPageV3.TrackV3IntentParams;
+import com.google.common.geometry.S2Polyline;
 
 import java.time.Instant;
 import java.time.LocalDate;
@@ -20,7 +21,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.ProducerScope;
+import androidx.compose.foundation.gestures.ForEachGestureKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
@@ -76,7 +81,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                 result = ((TrainTrackCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 3:
-                result = ((TrainTrackCoroutine) create((StreamSource) obj, (Continuation) obj2)).invokeSuspend(unit);
+                result = ((TrainTrackCoroutine) create((ProducerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 break;
             case 4:
                 result = ((TrainTrackCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -111,10 +116,6 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                 continuation2 = new TrainTrackCoroutine((PointerInputScope) this.first, (RemoteConfigManager) this.second, continuation, 2, (byte[]) null);
                 ((TrainTrackCoroutine) continuation2).scope = obj;
                 return continuation2;
-            case 3:
-                TrainTrackCoroutine trainTrackCoroutine2 = new TrainTrackCoroutine((NetworkRequestSource) this.second, (ConnectivityHolder) this.first, continuation, 3);
-                trainTrackCoroutine2.scope = obj;
-                return trainTrackCoroutine2;
             case 4:
                 TrainTrackCoroutine trainTrackCoroutine3 = new TrainTrackCoroutine((Long) this.first, (MutableState) this.second, continuation, 4);
                 trainTrackCoroutine3.scope = obj;
@@ -152,7 +153,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     this.label = 1;
                     // Returning the suspended marker hands control back. The resume re-enters with
                     // label 1 and simply returns Unit.
-                    if (GestureUtils.detectGestures((PointerInputScope) this.first, pointerPressTracker, this) == coroutineSingletons) {
+                    if (ForEachGestureKt.awaitEachGesture((PointerInputScope) this.first, pointerPressTracker, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -168,7 +169,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     ArrayList arrayList = new ArrayList();
                     TrackingCollector trackingCollector = new TrackingCollector(arrayList, coroutineScope32, (FabElevationAnimatable) this.first);
                     this.label = 1;
-                    if (StateStream.collect((StateStream) ((InteractionSource) this.second).flow, trackingCollector, this) == coroutineSingletons) {
+                    if (((InteractionSource) this.second).getInteractions().collect(trackingCollector, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -180,129 +181,8 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     StdlibFunctions.throwOnFailure(obj);
                     StateCollector stateCollector = new StateCollector((CoroutineScope) this.scope, (RemoteConfigManager) this.second, null);
                     this.label = 1;
-                    if (((PointerInputScope) this.first).awaitEventScope(stateCollector, this) == coroutineSingletons) {
+                    if (((PointerInputScope) this.first).awaitPointerEventScope(stateCollector, this) == coroutineSingletons) {
                         return coroutineSingletons;
-                    }
-                }
-                return unit;
-            case 3:
-                if (i != 0) {
-                    StdlibFunctions.throwOnFailure(obj);
-                } else {
-                    StdlibFunctions.throwOnFailure(obj);
-                    StreamSource streamSource = (StreamSource) this.scope;
-                    NetworkRequestSource networkRequestSource = (NetworkRequestSource) this.second;
-                    NetworkRequest networkRequest = networkRequestSource.getNetworkRequest();
-                    // A request supplied by the source takes precedence. One is built from
-                    // networkType only when none is given.
-                    if (networkRequest == null) {
-                        int i2 = networkRequestSource.networkType;
-                        // networkType 1 builds no request, and the channel is then closed below
-                        // without registering anything.
-                        if (i2 != 1) {
-                            // Every built request starts from the same base capabilities, and the
-                            // type can only add to them.
-                            NetworkRequest.Builder removeCapability = new NetworkRequest.Builder().addCapability(12).addCapability(16).removeCapability(15).removeCapability(13);
-                            // Type 6 gets its own capability only from API 30. On older versions
-                            // it falls through to the offset mapping below.
-                            if (Build.VERSION.SDK_INT < 30 || i2 != 6) {
-                                // The type is offset by one before matching: networkType 3 gives 2
-                                // and adds capability 11, 4 adds capability 18, and 5 adds
-                                // transport 0. Any other type keeps the base request.
-                                int i3 = i2 - 1;
-                                networkRequest = (i3 == 2 ? removeCapability.addCapability(11) : i3 == 3 ? removeCapability.addCapability(18) : i3 == 4 ? removeCapability.addTransportType(0) : removeCapability).build();
-                            } else {
-                                networkRequest = removeCapability.addCapability(25).build();
-                            }
-                        } else {
-                            networkRequest = null;
-                        }
-                    }
-                    // With no request there is nothing to watch, so the stream ends at once
-                    // without emitting.
-                    if (networkRequest == null) {
-                        streamSource.channel.close(null);
-                    } else {
-                        ConnectivityHolder connectivityHolder = (ConnectivityHolder) this.first;
-                        Job job = CoroutineLauncher.launch(streamSource, null, 0, new CoroutineEffect(connectivityHolder, streamSource, null, 19), 3);
-                        Function12 jobCanceller = new JobCanceller(job, streamSource, 13);
-                        Object unregister;
-                        registration: {
-                            // From API 30 a single shared default-network callback serves every
-                            // request. Below that, each request registers its own callback.
-                            if (Build.VERSION.SDK_INT >= 30) {
-                                NetworkCallbackRegistry registry = NetworkCallbackRegistry.INSTANCE;
-                                ConnectivityManager connectivityManager = connectivityHolder.connectivityManager;
-                                // Registry state is shared by all streams, so the emptiness check,
-                                // the register call and the put all happen under one lock.
-                                synchronized (NetworkCallbackRegistry.lock) {
-                                    // Only the first pending request registers the shared
-                                    // callback. Later requests rely on it already being
-                                    // registered.
-                                    if (NetworkCallbackRegistry.requests.isEmpty()) {
-                                        WorkLogger.get();
-                                        int tag = NetworkConstraints.TAG;
-                                        try {
-                                            connectivityManager.registerDefaultNetworkCallback(NetworkCallbackRegistry.INSTANCE);
-                                        } catch (SecurityException e) {
-                                            WorkLogger.get();
-                                            // On SecurityException the constraint is reported
-                                            // unmet and the request is never put in the registry,
-                                            // because the break skips the put.
-                                            jobCanceller.invoke(new ConstraintUnsatisfied(7));
-                                            unregister = new EmptyAction(7);
-                                            break registration;
-                                        }
-                                    } else if (NetworkCallbackRegistry.callbackReceived && NetworkCallbackRegistry.currentNetwork != null) {
-                                        WorkLogger.get();
-                                        int tag = NetworkConstraints.TAG;
-                                        NetworkCapabilities capabilities = NetworkCallbackRegistry.capabilities;
-                                        jobCanceller.invoke(NetworkCallbackRegistry.INSTANCE.matches(networkRequest, capabilities) ? ConstraintSatisfied.INSTANCE : new ConstraintUnsatisfied(7));
-                                    }
-                                    // Keyed by this stream's canceller, so each stream has its own
-                                    // entry.
-                                    NetworkCallbackRegistry.requests.put(jobCanceller, networkRequest);
-                                }
-                                unregister = new SearchAction(jobCanceller, connectivityManager, 2, null);
-                            } else {
-                                RequestNetworkCallback networkCallback = new RequestNetworkCallback(jobCanceller);
-                                // Becomes true only after registerNetworkCallback returns. It is
-                                // handed to the close action together with the manager and the
-                                // callback.
-                                BooleanHolder registered = new BooleanHolder(0);
-                                ConnectivityManager connectivityManager = ((ConnectivityHolder) this.first).connectivityManager;
-                                try {
-                                    WorkLogger.get();
-                                    int tag = NetworkConstraints.TAG;
-                                    connectivityManager.registerNetworkCallback(networkRequest, networkCallback);
-                                    registered.value = true;
-                                } catch (SecurityException e) {
-                                    WorkLogger.get();
-                                    int tag = NetworkConstraints.TAG;
-                                    // A refused registration leaves the flag false and reports the
-                                    // constraint unmet instead of failing the stream.
-                                    jobCanceller.invoke(new ConstraintUnsatisfied(7));
-                                } catch (RuntimeException e) {
-                                    String name = e.getClass().getName();
-                                    // Only the "too many requests" failure is reported as an unmet constraint
-                                    if (!CommonFunctions.matchesName(name, "TooManyRequestsException", false)) {
-                                        // Any other runtime failure propagates out of the stream.
-                                        throw e;
-                                    }
-                                    WorkLogger.get();
-                                    int tag = NetworkConstraints.TAG;
-                                    jobCanceller.invoke(new ConstraintUnsatisfied(7));
-                                }
-                                unregister = new TrackActionRunnable((Object) registered, (Object) connectivityManager, (Object) networkCallback, 12, (char[]) null);
-                            }
-                        }
-                        ViewModelScope viewModelScope = new ViewModelScope(unregister, 15);
-                        this.label = 1;
-                        // Suspends until the stream is closed or cancelled, then runs the
-                        // unregister action. Every branch above therefore assigns one.
-                        if (CoroutineFunctions.awaitClose(streamSource, viewModelScope, this) == coroutineSingletons) {
-                            return coroutineSingletons;
-                        }
                     }
                 }
                 return unit;
@@ -323,7 +203,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                         if (currentTimeMillis < 5000) {
                             AlarmStatus.setBooleanValue((MutableState) this.second, false);
                             long baseDuration = Durations.BASE;
-                            long delayDuration = CommonFunctions.toDuration(5000 - currentTimeMillis, DurationUnit.MILLISECONDS);
+                            long delayDuration = ObjectUtils.toDuration(5000 - currentTimeMillis, DurationUnit.MILLISECONDS);
                             this.label = 1;
                             if (CoroutineFunctions.delay(delayDuration, this) == coroutineSingletons) {
                                 return coroutineSingletons;
@@ -386,18 +266,18 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     SearchStopUiModel from = validRouteSearchParams2.from;
                     SearchStopUiModel to = validRouteSearchParams2.to;
                     String cityName = validRouteSearchParams2.cityName;
-                    TimestampBuilder timestampBuilder = TimestampMessage.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder timestampBuilder = JourneyDirection.DEFAULT_INSTANCE.newBuilderForType();
                     Long departureTimeMillis = validRouteSearchParams2.departureTimeMillis;
                     // With no departure time, the search uses the current instant.
                     long millis = departureTimeMillis != null ? departureTimeMillis.longValue() : Instant.now().toEpochMilli();
-                    RouteResults resultsFlow = ((TransitSearchViewModel) this.second).resultsFlow;
+                    RouteCostCalculator resultsFlow = ((TransitSearchViewModel) this.second).resultsFlow;
                     // Milliseconds are truncated to whole seconds, so 90500 gives 90.
-                    ProtoHelpers.setSeconds(millis / 1000L, timestampBuilder);
-                    TimestampMessage journeyDate = ProtoHelpers.build(timestampBuilder);
+                    ProtoHelpers.setDuration(millis / 1000L, timestampBuilder);
+                    JourneyDirection journeyDate = ProtoHelpers.buildDuration(timestampBuilder);
                     SortStrategy sortStrategy = validRouteSearchParams2.sortStrategy;
                     this.scope = flowCollector2;
                     this.label = 2;
-                    searchResult = resultsFlow.search(transitMode, from, to, cityName, journeyDate, sortStrategy, this);
+                    searchResult = resultsFlow.searchJourneys(transitMode, from, to, cityName, journeyDate, sortStrategy, this);
                     if (searchResult == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -441,17 +321,17 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                                     TrackV3ViewModel trackV3ViewModel = (TrackV3ViewModel) this.first;
                                     if (trackV3ViewModel.isTracking()) {
                                         try {
-                                            JourneySourceProvider analytics = trackV3ViewModel.analytics;
+                                            AnalyticsEvent7 analytics = trackV3ViewModel.journeySources;
                                             TrackV3IntentParams.Train params = trainTrackingQuery.params;
                                             TransitMode mode = params.transitMode;
                                             // A missing mode falls back to express, the same
                                             // default applied further down.
-                                            JourneySource journeySource = analytics.forMode(mode == null ? TransitMode.TRANSIT_MODE_EXPRESS : mode);
+                                            JourneyDataSource journeySource = analytics.journeySourceFor(mode == null ? TransitMode.TRANSIT_MODE_EXPRESS : mode);
                                             String number = params.identifier.number;
                                             LocalDate doj = trainTrackingQuery.doj;
                                             this.scope = flowCollector3;
                                             this.label = 2;
-                                            fetched = journeySource.fetchJourney(number, doj, true, this);
+                                            fetched = journeySource.fetchSchedule(number, doj, true, this);
                                             if (fetched != coroutineSingletons) {
                                                 break fetch;
                                             }
@@ -462,7 +342,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                                         }
                                     }
                                 }
-                                journey = trainTrackingQuery.journey;
+                                journey = trainTrackingQuery.baseStaticJourney;
                                 break resolved;
                             }
                             if (i != 2) {
@@ -497,7 +377,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                     }
                     return unit;
                 }
-                RoutePoints pointList = AlarmStatus.toPointList(journey.getStops());
+                S2Polyline pointList = AlarmStatus.toPointList(journey.getStops());
                 TrainTrackingQuery trainTrackingQuery2 = (TrainTrackingQuery) this.second;
                 TrackV3IntentParams.Train train = trainTrackingQuery2.params;
                 String str = train.fromStopCode;
@@ -524,7 +404,7 @@ public final class TrainTrackCoroutine extends SuspendLambda implements Function
                 // zero-based, so day 1 gives 0 and day 3 gives 2.
                 int i4 = findStopByName != null ? findStopByName.journeyDay : 1;
                 boolean z = trainTrackingQuery2.useCached;
-                Success success = new Success(new JourneyState(train2, transitMode, shiftJourneyDates, pointList, fromCode, toCode, train.cityName, localDate, i4 - 1, null, z, 1536));
+                Success success = new Success(new TransitDetailsState(train2, transitMode, shiftJourneyDates, pointList, fromCode, toCode, train.cityName, localDate, i4 - 1, null, z, 1536));
                 this.scope = null;
                 this.label = 4;
                 if (flowCollector3.emit(success, this) == coroutineSingletons) {

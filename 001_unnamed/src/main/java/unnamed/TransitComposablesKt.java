@@ -69,6 +69,8 @@ public final class TransitComposablesKt {
 
 	// KeyboardArrowRight, built on first use by ArrowRightIcon.
 	private static ImageVector keyboardArrowRightIcon;
+	// DirectionsWalk, built on first use by WalkIcon.
+	private static ImageVector directionsWalkIcon;
 
 	private TransitComposablesKt() {
 	}
@@ -1059,6 +1061,37 @@ public final class TransitComposablesKt {
 		ScopeUpdateScope scope = comp.endRestartGroup();
 		if (scope != null) {
 			scope.updateScope(new ArgMaskedInvoker(changed, 3));
+		}
+	}
+
+	/**
+	 * The walk icon of the walking legs (WalkLegCard, BusTripCard): Material's DirectionsWalk figure, 16 dp, in the
+	 * secondary text colour. The vector is built on the first call and kept in directionsWalkIcon.
+	 */
+	public static final void WalkIcon(Composer composer, int changed) {
+		Composer comp = composer.startRestartGroup(-1140437052);
+		if ((changed != 0) || !comp.getSkipping()) {
+			ImageVector icon = directionsWalkIcon;
+			if (icon == null) {
+				VectorBuilder builder = new VectorBuilder("Filled.DirectionsWalk", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+				SolidBrush fill = new SolidBrush(-72057594037927936L);
+				List path = new androidx.compose.ui.graphics.vector.PathParser().parsePathString("M13.5,5.5c1.1,0 2,-0.9 2,-2s-0.9,-2 -2,-2 -2,0.9 -2,2 0.9,2 2,2z"
+						+ "M9.8,8.9L7,23h2.1l1.8,-8 2.1,2v6h2v-7.5l-2.1,-2 0.6,-3C14.8,12 16.8,13 19,13v-2c-1.9,0 -3.5,-1 -4.3,-2.4l-1,-1.6"
+						+ "c-0.4,-0.6 -1,-1 -1.7,-1 -0.3,0 -0.5,0.1 -0.8,0.1L6,8.3V13h2V9.6l1.8,-0.7z").toNodes();
+				builder.c(path, 0, "", fill, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 0.0F, 1.0F, 0.0F);
+				directionsWalkIcon = builder.a();
+				icon = directionsWalkIcon;
+			}
+			bek.b(icon, null, ajt.j(Modifier.Companion, 16.0F), oga.a(comp).t(), comp, 432, 0);
+		} else {
+			comp.skipToGroupEnd();
+		}
+		ScopeUpdateScope scope = comp.endRestartGroup();
+		if (scope != null) {
+			scope.updateScope((Function2) (restarted, flags) -> {
+				WalkIcon((Composer) restarted, changed | 1);
+				return Unit.INSTANCE;
+			});
 		}
 	}
 

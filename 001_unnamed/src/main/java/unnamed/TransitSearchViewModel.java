@@ -38,6 +38,8 @@ public final class TransitSearchViewModel extends ViewModel {
     public final ValueHolder railwayApiService;
     public final FeatureFlags configRepository;
     public final MotionSensingController progressController;
+    /** The bus journey search between two stops (a RouteCostCalculator over the BusRepository). */
+    public final RouteCostCalculator resultsFlow;
 
     public final MutableStateFlow routeState;
     public final MutableStateFlow userInputState;
@@ -75,7 +77,8 @@ public final class TransitSearchViewModel extends ViewModel {
             Navigator errorMessageGenerator,
             ValueHolder railwayApiService,
             FeatureFlags configRepository,
-            MotionSensingController progressController
+            MotionSensingController progressController,
+            RouteCostCalculator resultsFlow
     ) {
         super();
         this.scope = scope;
@@ -91,6 +94,7 @@ public final class TransitSearchViewModel extends ViewModel {
         this.railwayApiService = railwayApiService;
         this.configRepository = configRepository;
         this.progressController = progressController;
+        this.resultsFlow = resultsFlow;
 
         this.routeState = StateFlowFactory.create(null);
 

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * The view-model component's provider for TransitSearchViewModel (AppComponent2's syncProvider, the binding that R8
- * merged into hxp as its case 3), over the eleven providers in the order AppComponent2 passes them: hostelInput,
+ * merged into hxp as its case 3), over the twelve providers in the order AppComponent2 passes them: hostelInput,
  * syncSource, syncInput, syncConfig, syncStore, hostelSource, analyticsStore, sharedBinding, reportInput,
- * commonBinding, motionSensingController. The dispatcher is the IO one, supplied in place as for the other view models
+ * commonBinding, motionSensingController, and the bus repository (loggerSource) that the journey search between two
+ * stops (resultsFlow) runs over. The dispatcher is the IO one, supplied in place as for the other view models
  * (hzd 8/9).
  * By type, in order: hostelSource is the LocationTracker (parameter 7), sharedBinding the TransitRepository2 (9),
  * commonBinding the FeatureFlags (12, as FromToSearchViewModel takes it) and the last the MotionSensingController (13);
@@ -29,10 +30,11 @@ public final class TransitSearchViewModelFactory implements pgf {
     private final pgj railwayApi;
     private final pgj featureFlags;
     private final pgj motionSensing;
+    private final pgj busRepository;
 
     public TransitSearchViewModelFactory(pgj dataSource, pgj fetchDateTime, pgj splashSequence, pgj onboarding,
             pgj userPreferences, pgj locationTracker, pgj permissionHelper, pgj searchSuggestions, pgj railwayApi,
-            pgj featureFlags, pgj motionSensing, int id, short[] unused) {
+            pgj featureFlags, pgj motionSensing, pgj busRepository, int id, short[] unused) {
         this.dataSource = dataSource;
         this.fetchDateTime = fetchDateTime;
         this.splashSequence = splashSequence;
@@ -44,6 +46,7 @@ public final class TransitSearchViewModelFactory implements pgf {
         this.railwayApi = railwayApi;
         this.featureFlags = featureFlags;
         this.motionSensing = motionSensing;
+        this.busRepository = busRepository;
     }
 
     private static ValueHolder holder(pgj provider) {
@@ -56,6 +59,6 @@ public final class TransitSearchViewModelFactory implements pgf {
                 holder(fetchDateTime), new RouteCostCalculator(splashSequence.a()), holder(onboarding), holder(userPreferences),
                 (LocationTracker) locationTracker.a(), (LocationPermissionHelper) permissionHelper.a(),
                 (TransitRepository2) searchSuggestions.a(), null, holder(railwayApi), (FeatureFlags) featureFlags.a(),
-                (MotionSensingController) motionSensing.a());
+                (MotionSensingController) motionSensing.a(), new RouteCostCalculator((BusRepository) busRepository.a()));
     }
 }

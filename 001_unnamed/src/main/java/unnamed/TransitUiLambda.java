@@ -387,6 +387,14 @@ public final class TransitUiLambda implements Function0 {
          default: {
             Logger2.logStep(8);
             LiveStationActivity.launch((Activity) this.source, "", 2, "");
+            Object callback = this.callback;
+            CoroutineScope scope = ViewModelScopes.scopeOf((ViewModel) callback);
+            CoroutineDispatcher defaultDispatcher = DispatcherRegistry.DEFAULT;
+            CoroutineDispatcher ioDispatcher = IoContext.INSTANCE;
+            HomeViewModel2 viewModel = (HomeViewModel2) callback;
+            // The live station screen is started before this load is launched on the IO
+            // dispatcher.
+            ApiClientProvider.launch(scope, ioDispatcher, 0, new SuspendTaskContinuation2(viewModel, null, 17), 2);
             ((MutableState) this.target).setValue(null);
             return Unit.INSTANCE;
          }

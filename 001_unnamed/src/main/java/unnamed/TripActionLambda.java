@@ -2,6 +2,9 @@ package unnamed;
 
 import com.obdero.datamodel.search.BusRouteDetails;
 import com.obdero.datamodel.search.TripOption;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -34,10 +37,10 @@ public final class TripActionLambda implements Function0 {
                 TripOption.BusTripOption busTripOption = (TripOption.BusTripOption) this.first;
                 // Cases 0 and 2 are identical. Stop names go through String.valueOf, so a null
                 // name is passed on as the text "null".
-                String str = String.valueOf(busTripOption.startLeg.waypoint.name);
-                String str2 = String.valueOf(busTripOption.endLeg.waypoint.name);
+                String str = String.valueOf(busTripOption.start.name);
+                String str2 = String.valueOf(busTripOption.end.name);
                 BusRouteDetails busRouteDetails = busTripOption.details;
-                ((qmt) this.second).a(busRouteDetails.busVariantIdentifier, str, str2, busRouteDetails.proto);
+                ((Function4) this.second).invoke(busRouteDetails.busVariantIdentifier, str, str2, busRouteDetails.proto);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -50,10 +53,10 @@ public final class TripActionLambda implements Function0 {
             }
             case 2: {
                 TripOption.BusTripOption busTripOption = (TripOption.BusTripOption) this.first;
-                String str = String.valueOf(busTripOption.startLeg.waypoint.name);
-                String str2 = String.valueOf(busTripOption.endLeg.waypoint.name);
+                String str = String.valueOf(busTripOption.start.name);
+                String str2 = String.valueOf(busTripOption.end.name);
                 BusRouteDetails busRouteDetails = busTripOption.details;
-                ((qmt) this.second).a(busRouteDetails.busVariantIdentifier, str, str2, busRouteDetails.proto);
+                ((Function4) this.second).invoke(busRouteDetails.busVariantIdentifier, str, str2, busRouteDetails.proto);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -70,8 +73,8 @@ public final class TripActionLambda implements Function0 {
             }
             case 5: {
                 MutableState mutableState5 = (MutableState) this.first;
-                // This adds or removes this item's label from the current value held in the state.
-                mutableState5.d(ComposeUtils.toggle(ComposeUtils.currentValue(mutableState5), ((ItemModel) this.second).label));
+                // This flips the item's expanded flag in the map (news id to flag) held in the state.
+                mutableState5.setValue(toggle((Map) mutableState5.getValue(), ((ItemModel) this.second).newsId));
                 return Unit.INSTANCE;
             }
             case 6:
@@ -91,6 +94,13 @@ public final class TripActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    /** A copy of the expanded flags with key's flag flipped (a missing key reads as collapsed). */
+    private static Map toggle(Map expanded, Object key) {
+        LinkedHashMap flipped = new LinkedHashMap(expanded);
+        flipped.put(key, !Boolean.TRUE.equals(expanded.get(key)));
+        return flipped;
     }
 
     /**

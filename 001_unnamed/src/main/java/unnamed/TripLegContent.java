@@ -14,8 +14,8 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 
 /**
- * Holds the arguments for one of two calls. classId picks which call a() makes, and the fields
- * must hold the types that branch casts to. Any mismatch fails with ClassCastException inside a().
+ * Holds the arguments of TransitComposablesKt.BusLeg and calls it again when its scope restarts (classId 0); the
+ * fields must hold the types BusLeg takes. Any mismatch fails with ClassCastException inside invoke.
  */
 public final class TripLegContent implements Function2 {
    private final int classId;
@@ -58,41 +58,6 @@ public final class TripLegContent implements Function2 {
 
    @Override
    public final Object invoke(Object o, Object o1) {
-      // Any nonzero classId takes this branch. The fields must then come from the second
-      // constructor, whose field names do not describe the values they hold.
-      if (this.classId != 0) {
-         // The second argument is only unboxed, and its value is unused. A non-Integer throws
-         // ClassCastException and null throws NullPointerException.
-         Composer composer = (Composer) o;
-         ((Integer) o1).intValue();
-         int changedFlags = this.changedFlags;
-         int defaultFlags = this.defaultFlags;
-         Object modifier = this.modifier;
-         Object busOption = this.busOption;
-         Object onBusClick = this.onBusClick;
-         Object onWalkClick = this.onWalkClick;
-         Object onTripClick = this.onTripClick;
-         Object legs = this.legs;
-         Object arrivalTime = this.arrivalTime;
-         Object walkOption = this.walkOption;
-         boolean isLast = this.isLast;
-         boolean isFirst = this.isFirst;
-         boolean expanded = this.expanded;
-         Object departureTime = this.departureTime;
-         // Re-encode the change flags for the restarted call.
-         int changed = changedFlags | 1;
-         // Bit 0 is forced on first. Then each 3-bit group keeps bit 0, sets bit 1 to bit1|bit2
-         // and sets bit 2 to bit1&bit2, while bits 30-31 pass through unchanged. Example:
-         // changedFlags 0x4 becomes 0x5, which is passed on as 0x3. defaultFlags 0x4 is passed on
-         // as 0x2.
-         int defaultLow = defaultFlags & 0x12492492;
-         int changedLow = 0x12492492 & changed;
-         int defaultHigh = defaultFlags & 0x24924924;
-         int changedHigh = 0x24924924 & changed;
-         bmq.b((Modifier) departureTime, expanded, isFirst, isLast, (String) walkOption, (Modifier) arrivalTime, (Function0) legs, (Function0) onTripClick, (Function0) onWalkClick, (Function0) onBusClick, (androidx.compose.ui.focus.FocusRequester) busOption, (blh) modifier, composer,
-               changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh, defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh);
-         return Unit.INSTANCE;
-      }
       Composer composer = (Composer) o;
       ((Integer) o1).intValue();
       int changedFlags = this.changedFlags;
@@ -119,27 +84,5 @@ public final class TripLegContent implements Function2 {
             (ScheduleTime) arrivalTime, (Function4) onBusClick, (Function3) onWalkClick, (Function1) onTripClick, expanded, composer, changed & 0xc9249249 | (changedLow | changedHigh >> 1) | changedLow + changedLow & changedHigh,
             defaultFlags & 0xc9249249 | (defaultLow | defaultHigh >> 1) | defaultLow + defaultLow & defaultHigh);
       return Unit.INSTANCE;
-   }
-
-   /**
-    * Layout for any nonzero classId. The argument types follow bmq.b, not the field names:
-    * walkOption holds a String and busOption a FocusRequester.
-    */
-   public TripLegContent(Modifier departureTime, boolean expanded, boolean isFirst, boolean isLast, String walkOption, Modifier arrivalTime, Function0 legs, Function0 onTripClick, Function0 onWalkClick, Function0 onBusClick, androidx.compose.ui.focus.FocusRequester busOption, blh modifier, int changedFlags, int defaultFlags, int classId) {
-      this.classId = classId;
-      this.departureTime = departureTime;
-      this.expanded = expanded;
-      this.isFirst = isFirst;
-      this.isLast = isLast;
-      this.walkOption = walkOption;
-      this.arrivalTime = arrivalTime;
-      this.legs = legs;
-      this.onTripClick = onTripClick;
-      this.onWalkClick = onWalkClick;
-      this.onBusClick = onBusClick;
-      this.busOption = busOption;
-      this.modifier = modifier;
-      this.changedFlags = changedFlags;
-      this.defaultFlags = defaultFlags;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+
 import androidx.compose.ui.focus.FocusManager;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -159,10 +161,10 @@ public final class VehicleActionDispatcher implements Function1 {
         this.context = clearableField;
     }
 
-    public VehicleActionDispatcher(CoroutineScope taskScope, PlatformViewState platformViewState, String str, String str2, int i) {
+    public VehicleActionDispatcher(CoroutineScope taskScope, SnackbarHostState snackbarHostState, String str, String str2, int i) {
         this.kind = i;
         this.secondary = taskScope;
-        this.context = platformViewState;
+        this.context = new PlatformViewState(snackbarHostState);
         this.tertiary = str;
         this.primary = str2;
     }

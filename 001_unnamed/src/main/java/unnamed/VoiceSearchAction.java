@@ -23,7 +23,7 @@ public final class VoiceSearchAction implements Function0 {
   public VoiceSearchAction(
     Function0 callback,
     Function1 onUpdate,
-    DisplayMode data,
+    TrackPageMode data,
     boolean fromSearch,
     MutableState context,
     MutableState zero,
@@ -134,7 +134,7 @@ public final class VoiceSearchAction implements Function0 {
 
       boolean toggled = AlarmStatus.readBooleanState((MutableState) handler);
 
-      String displayMode = ((DisplayMode) data).toString();
+      String displayMode = ((TrackPageMode) data).toString();
 
       ((Function1) onUpdate).invoke(new InsideVehicleCardToggled(toggled, displayMode, fromSearch));
       return Unit.INSTANCE;

@@ -51,8 +51,11 @@ public final class VoiceSearchBottomSheet {
      * The listening sheet. onClose closes it (the view model's sheet flag); onQuery takes the recognised query;
      * initialSilenceMillis is the silence that ends the user's speech, finalDelayMillis how long the text must stay
      * unchanged after it to count as final. The sheet shows what the recogniser has heard so far, its error, and the query.
+     * onAnswer reads the voice search's answer to the query (the view model's result state); SpeechErrorHandler hands a
+     * found answer to onRoute, which opens its page, and shows a failed one in the sheet for a retry.
      */
-    public static void sheet(Function0 onClose, Function1 onQuery, int initialSilenceMillis, long finalDelayMillis, Composer composer) {
+    public static void sheet(Function0 onClose, Function1 onQuery, Function0 onAnswer, Function1 onRoute,
+            int initialSilenceMillis, long finalDelayMillis, Composer composer) {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         Object empty = Composer.Companion.getEmpty();
         String retryMessage = context.getString(2131952952);
@@ -94,6 +97,9 @@ public final class VoiceSearchBottomSheet {
         }, composer, 0);
         Object item = searchState.getValue();
         ComposeEffects.f(item, new VoiceSearchCoroutine2(searchState, queryState, context, listener, retryMessage, onQuery, null, 2), composer);
+        // An unsupported language closes the sheet; the failures show the retry message.
+        ComposeEffects.f(onAnswer.invoke(), new SpeechErrorHandler(onAnswer, onRoute, onClose, context, searchState, retryMessage,
+                retryMessage, retryMessage, retryMessage, null), composer);
         Object query = queryState.getValue();
         String heard = item instanceof FixedItem || item instanceof EmptyItem ? "" : ((ItemBase) item).getTitle();
         Function3 content = (columnScope, sheetComposer, sheetChanged) -> {

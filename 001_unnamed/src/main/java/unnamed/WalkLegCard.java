@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Renders one walking leg: a timeline marker at the start reference and a tappable row beside it.
@@ -47,13 +49,13 @@ public final class WalkLegCard implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            this.scope.d(Unit.INSTANCE);
+            this.scope.setValue(Unit.INSTANCE);
             ThemeProvider state = this.state;
-            state.b();
+            state.refresh();
             composer.startReplaceableGroup(2108770882);
-            gh refs = state.c();
-            drt startRef = refs.u();
-            drt endRef = refs.v();
+            SurveyDispatcher refs = state.getDispatcher();
+            LayoutRef startRef = refs.getSnapshotState();
+            LayoutRef endRef = refs.getSnapshotHandle();
             Modifier.Companion modifier = Modifier.Companion;
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -69,7 +71,7 @@ public final class WalkLegCard implements Function2 {
             // showDeparture drives both this marker and whether the arrival line is shown further
             // down.
             TransitComposablesKt.StopMarker(startModifier, showDeparture, composer, 0);
-            boolean changed = composer.I(startRef);
+            boolean changed = composer.changed(startRef);
             Object endConstraintsValue = composer.rememberedValue();
             // The end constraints capture startRef, so they are rebuilt whenever it changes or
             // when nothing has been stored yet.
@@ -88,7 +90,7 @@ public final class WalkLegCard implements Function2 {
                 composer.updateRememberedValue(clickAction);
             }
             // The whole row, tagged "WalkLeg", is the click target, not just the text inside it.
-            Modifier legModifier = dds.g(red.aB(contentModifier, false, null, (Function0) clickAction, 7), "WalkLeg");
+            Modifier legModifier = Tags.testTag(red.aB(contentModifier, false, null, (Function0) clickAction, 7), "WalkLeg");
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy legRowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int legRowKeyHash = a.e(composer.getCompoundKeyHash());
@@ -137,10 +139,10 @@ public final class WalkLegCard implements Function2 {
             // walkOption must be non-null, since both its origin and its destination are read.
             String title = ddw.g(2131952067, new Object[]{TransitComposablesKt.locationText(walkOption.start, composer)}, composer);
             bhx primaryStyles = TextStyleConstants.primaryStyles;
-            buy typography = TextStyleConstants.labelStyles;
-            djf titleStyle = typography.z;
-            dlc primaryItems = MenuDefinitions.primaryMenuItems;
-            dlc listItems = MenuDefinitions.listMenuItems;
+            TextStyleSet typography = TextStyleConstants.labelStyles;
+            TextStyle titleStyle = typography.z;
+            FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
+            FontFamily listItems = MenuDefinitions.listMenuItems;
             LayoutFactory.Text(title, title, null, ThemeLocals.getColorScheme(composer).t(), 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, listItems, composer, 0,
                     3120, 55284);
             Alignment.Vertical top = Alignment.Companion.getTop();
@@ -200,10 +202,10 @@ public final class WalkLegCard implements Function2 {
             ComposeNodeUpdater.reconcile(composer, applyNode);
             ComposeNodeUpdater.set(composer, durationRowModifier, setModifier);
             Modifier durationModifier = ajr.a.a(modifier, 1.0F, false);
-            djf bodyStyle = typography.l;
+            TextStyle bodyStyle = typography.l;
             long t = ThemeLocals.getColorScheme(composer).t();
             LayoutFactory.Text(minutes, minutes, durationModifier, t, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, listItems, composer, 0, 3120, 55280);
-            TransitComposablesKt.TrailingIcon(composer, 0);
+            TransitComposablesKt.ArrowRightIcon(composer, 0);
             // Ends the duration row. The arrival line below is a sibling in the details column.
             composer.endNode();
             ScheduleTime arrivalTime;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -24,7 +26,18 @@ public final class bgb {
         // 16 content colour; Material 3 takes them at 1 to 7. M2's button positions are Center 0 and End 1.
         int m3Defaults = (defaults & 1) | (defaults >> 1 & 0x3e) | (defaults >> 9 & 0xc0) | 0x100;
         int position = floatingActionButtonPosition == 0 ? 2 : floatingActionButtonPosition;
-        ComposeMangled.call(SCAFFOLD, modifier, topBar, bottomBar, snackbarHost, floatingActionButton, position,
+        // M2's snackbar host takes the scaffold's SnackbarHostState (a remembered one when no scaffold state is given);
+        // Material 3's slot takes none, so the host is handed its state here.
+        Function2 host = snackbarHost == null ? null : (Function2<Composer, Integer, Unit>) (hostComposer, hostChanged) -> {
+            Object state = hostComposer.rememberedValue();
+            if (state == Composer.Companion.getEmpty()) {
+                state = new SnackbarHostState();
+                hostComposer.updateRememberedValue(state);
+            }
+            ((Function3) snackbarHost).invoke(state, hostComposer, 0);
+            return Unit.INSTANCE;
+        };
+        ComposeMangled.call(SCAFFOLD, modifier, topBar, bottomBar, host, floatingActionButton, position,
                 backgroundColor, contentColor, null, content, composer, 0, m3Defaults);
     }
 

@@ -156,8 +156,8 @@ public final class hud implements pgf {
                 // AppComponent2 (the view-model component): trainProvider = new hud(trainSource, trainInput,
                 // commonBinding, sharedBinding, 12, (float[]) null)
                 // CoachLayoutRepository(Context, AnalyticsEvent7, FeatureFlags, TransitRepository2): the application
-                // context (b), the preferences store (ez = DependencyFactory 12), the remote config (g) and the
-                // transit repository (Z).
+                // context (b), the coach layout service's hub on the IO dispatcher (fj = ServiceProviderFactory 13),
+                // the remote config (g) and the transit repository (Z).
                 return new CoachLayoutRepository((android.content.Context) first.a(), (AnalyticsEvent7) second.a(),
                         (FeatureFlags) third.a(), (TransitRepository2) fourth.a());
             case 13:

@@ -49,6 +49,9 @@ public final class kax extends LayoutFactory {
             TextAlign textAlign, Composer composer, int changed, int changed1, int defaults) {
         // Material 3's bits: fontStyle 4 always, inline content 15 and the layout callback 16 when none is given.
         int m3Defaults = 0x10 | (inlineContent == null ? 0x8000 : 0) | (onTextLayout == null ? 0x10000 : 0);
+        // The caller's defaults are Material's bits: softWrap (12) and minLines (14) take Material's defaults.
+        softWrap = softWrap || (defaults & 0x1000) != 0;
+        minLines = (defaults & 0x4000) != 0 ? 1 : minLines;
         try {
             M3_ANNOTATED_TEXT.invoke(text, modifier == null ? Modifier.Companion : modifier, color, fontSize,
                     (androidx.compose.ui.text.font.FontStyle) null, fontWeight, fontFamily, letterSpacing, textDecoration,

@@ -124,6 +124,14 @@ public final class pgv {
     }
 
     /**
+     * The icon of a bus search result (TransitComposablesKt.BusStopIcon): a place (POI) shows the position marker, a
+     * bus stop or a group of stops the bus. The flag and the Kotlin default bits leave the icon as it is.
+     */
+    public static int eC(com.obdero.datamodel.search.SearchStopUiModel.Bus stop, boolean selected, int defaults) {
+        return stop.kind == StopKind.POI ? com.obdero.android.R.drawable.marker_position : com.obdero.android.R.drawable.ic_bus_view;
+    }
+
+    /**
      * FocusRequester.requestFocus() (what the lambdas call as cmv.a(): CoroutineTask kind 9 and CoroutineTask3 case 10
      * run it after delay(300), FlagAction mode 1 when its flag is set). Compose keeps the no-argument form for binary
      * callers only (Kotlin-hidden, so javac can't name it): it is called by reflection.

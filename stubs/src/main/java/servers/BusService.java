@@ -1,7 +1,8 @@
 // Stand-in for the app's bus service (google.internal.wimt.v1.BusService on the app's gRPC host, which can't be had
 // here): a small gRPC server on this machine (grpc-okhttp's server, plaintext) that answers GetBusVariantDepartures,
 // the vehicle timetable's call (BusRepository.fetchTimeTable), and TrackBus, the bus track page's call
-// (TrackV3ViewModel.loadBusTrack), from the departures that a run or test adds. The answer is built from the request's
+// (TrackV3ViewModel.loadBusTrack), from the departures that a run or test adds, and SearchJourneysBetweenPoints, the
+// bus search's journeys between two stops (BusRepository.findJourneys), from the journeys that a run or test adds. The answer is built from the request's
 // route number: the route's stops in the order their departures were added, each with its departures in time order
 // (a scheduled time, and an expected time where one was given). A route with no departures answers NOT_FOUND. The app is pointed at target() by the system property grpc.target
 // (ActionTypes.createGrpcChannel).
@@ -67,6 +68,22 @@ public final class BusService {
         }
     };
 
+    /** A journey between the asked stops on one bus: its route number, departure and arrival (epoch seconds), stops. */
+    private static final class Journey {
+        final String routeNo;
+        final long departureSecond;
+        final long arrivalSecond;
+        final int stopCount;
+
+        Journey(String routeNo, long departureSecond, long arrivalSecond, int stopCount) {
+            this.routeNo = routeNo;
+            this.departureSecond = departureSecond;
+            this.arrivalSecond = arrivalSecond;
+            this.stopCount = stopCount;
+        }
+    }
+
+    private final List<Journey> journeys = new ArrayList<>();
     private final Map<String, Map<Long, RouteStop>> routes = new LinkedHashMap<>();
     private final List<String> requestedRoutes = new ArrayList<>();
     private Server server;
@@ -78,6 +95,11 @@ public final class BusService {
                 .computeIfAbsent(stopId, key -> new RouteStop(stopId, stopName));
         stop.departures.add(new Departure(scheduledSecond, expectedSecond));
         stop.departures.sort((a, b) -> Long.compare(a.scheduledSecond, b.scheduledSecond));
+    }
+
+    /** Adds a journey on the route's bus, from whichever stop a search starts at to the stop it ends at. */
+    public synchronized void addJourney(String routeNo, long departureSecond, long arrivalSecond, int stopCount) {
+        journeys.add(new Journey(routeNo, departureSecond, arrivalSecond, stopCount));
     }
 
     /** The route numbers asked for so far, in order. */
@@ -96,7 +118,21 @@ public final class BusService {
         MethodDescriptor<byte[], byte[]> track = departures.toBuilder()
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.wimt.v1.BusService", "TrackBus"))
                 .build();
+        MethodDescriptor<byte[], byte[]> search = departures.toBuilder()
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.wimt.v1.BusService",
+                        "SearchJourneysBetweenPoints"))
+                .build();
         ServerServiceDefinition service = ServerServiceDefinition.builder("google.internal.wimt.v1.BusService")
+                .addMethod(search, ServerCalls.asyncUnaryCall((request, response) -> {
+                    try {
+                        response.onNext(answerJourneys(request));
+                        response.onCompleted();
+                    } catch (IOException e) {
+                        response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
+                    } catch (RuntimeException e) {
+                        response.onError(e);
+                    }
+                }))
                 .addMethod(departures, ServerCalls.asyncUnaryCall((request, response) -> {
                     try {
                         response.onNext(answerDepartures(request));
@@ -149,6 +185,92 @@ public final class BusService {
     private byte[] answerTrack(byte[] request) throws IOException {
         byte[] bus = field(request, 1);
         return answer(bus == null ? "" : routeNumberOf(bus), 3, true);
+    }
+
+    /**
+     * SearchJourneysBetweenPoints: the request is { 1 origin, 2 destination (each { 2 the bus stop's feature id }), 3
+     * departure time, 5 options }; the answer is { 1 journeys: { 1 route id (fixed64), 2 leg instance ids (packed
+     * fixed64), 3 duration { 1 seconds } }, 2 metadata { 1 routes: id -> { 1 leg ids }, 2 legs: id -> { 1 origin, 2
+     * destination (each { 2 feature id }) }, 3 leg instances: id -> { 2 bus leg { 1 route details id, 2 boarding { 2
+     * departure { 1 scheduled } }, 3 alighting { 1 arrival { 1 scheduled } }, 4 stop count } }, 4 bus routes: id -> { 1
+     * the variant { 1 its line { 1 route number } }, 4 short name } } }. Every added journey is one route of one bus
+     * leg from the request's origin to its destination.
+     */
+    private synchronized byte[] answerJourneys(byte[] request) throws IOException {
+        byte[] origin = field(request, 1);
+        byte[] destination = field(request, 2);
+        byte[] originStop = origin == null ? null : field(origin, 2);
+        byte[] destinationStop = destination == null ? null : field(destination, 2);
+        if (originStop == null || destinationStop == null) {
+            throw Status.INVALID_ARGUMENT.withDescription("the search needs two bus stops").asRuntimeException();
+        }
+        ByteArrayOutputStream answer = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(answer);
+        ByteArrayOutputStream metadata = new ByteArrayOutputStream();
+        CodedOutputStream metadataOut = CodedOutputStream.newInstance(metadata);
+        for (int i = 0; i < journeys.size(); i++) {
+            Journey journey = journeys.get(i);
+            long routeId = i + 1;
+            long legId = 100 + i;
+            long instanceId = 1000 + i;
+            long detailsId = 10000 + i;
+            ByteArrayOutputStream item = new ByteArrayOutputStream();
+            CodedOutputStream itemOut = CodedOutputStream.newInstance(item);
+            itemOut.writeFixed64(1, routeId);
+            itemOut.writeByteArray(2, fixed64(instanceId));
+            itemOut.writeByteArray(3, timestamp(journey.arrivalSecond - journey.departureSecond));
+            itemOut.flush();
+            out.writeByteArray(1, item.toByteArray());
+
+            metadataOut.writeByteArray(1, entry(routeId, message(1, fixed64(legId))));
+            ByteArrayOutputStream leg = new ByteArrayOutputStream();
+            CodedOutputStream legOut = CodedOutputStream.newInstance(leg);
+            legOut.writeByteArray(1, message(2, originStop));
+            legOut.writeByteArray(2, message(2, destinationStop));
+            legOut.flush();
+            metadataOut.writeByteArray(2, entry(legId, leg.toByteArray()));
+            ByteArrayOutputStream bus = new ByteArrayOutputStream();
+            CodedOutputStream busOut = CodedOutputStream.newInstance(bus);
+            busOut.writeFixed64(1, detailsId);
+            busOut.writeByteArray(2, message(2, message(1, timestamp(journey.departureSecond))));
+            busOut.writeByteArray(3, message(1, message(1, timestamp(journey.arrivalSecond))));
+            busOut.writeInt32(4, journey.stopCount);
+            busOut.flush();
+            metadataOut.writeByteArray(3, entry(instanceId, message(2, bus.toByteArray())));
+            ByteArrayOutputStream line = new ByteArrayOutputStream();
+            CodedOutputStream lineOut = CodedOutputStream.newInstance(line);
+            lineOut.writeString(1, journey.routeNo);
+            lineOut.flush();
+            ByteArrayOutputStream details = new ByteArrayOutputStream();
+            CodedOutputStream detailsOut = CodedOutputStream.newInstance(details);
+            detailsOut.writeByteArray(1, message(1, line.toByteArray()));
+            detailsOut.writeString(4, journey.routeNo);
+            detailsOut.flush();
+            metadataOut.writeByteArray(4, entry(detailsId, details.toByteArray()));
+        }
+        metadataOut.flush();
+        out.writeByteArray(2, metadata.toByteArray());
+        out.flush();
+        return answer.toByteArray();
+    }
+
+    /** A map entry: 1 the fixed64 key, 2 the message value. */
+    private static byte[] entry(long key, byte[] value) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeFixed64(1, key);
+        out.writeByteArray(2, value);
+        out.flush();
+        return bytes.toByteArray();
+    }
+
+    /** A packed fixed64 list of one value. */
+    private static byte[] fixed64(long value) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(bytes);
+        out.writeFixed64NoTag(value);
+        out.flush();
+        return bytes.toByteArray();
     }
 
     /** The route's stops and, in field departuresField, each stop's departures; the route names its line when asked. */

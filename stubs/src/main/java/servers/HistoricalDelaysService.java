@@ -1,27 +1,17 @@
 // Stand-in for the historical delays call of the app's live status service (google.internal.wimt.v1.LiveStatusService
-// GetHistoricalDelaysInsights on the app's gRPC host, which can't be had here): a small gRPC server on this machine
-// (grpc-okhttp's server, plaintext) that answers the delay history screen (HistoricalDelaysActivity) from the runs
-// that a run or test adds: for the request's train number, one list per time frame (past week, month, three months,
-// six months, year, counted back from today), each with one record per station the train's runs were added at,
-// holding the day-by-day delays, the average, median and longest delay, and the share of runs in each delay status.
-// The app is pointed at target() by the system property grpc.target (ActionTypes.createGrpcChannel).
+// GetHistoricalDelaysInsights on the app's gRPC host, which can't be had here): the delay history that LiveStatusService's
+// server (the one grpc.target names) answers that call from, for the delay history screen (HistoricalDelaysActivity),
+// from the runs that a run or test adds: for the request's train number, one list per time frame (past week, month,
+// three months, six months, year, counted back from today), each with one record per station the train's runs were
+// added at, holding the day-by-day delays, the average, median and longest delay, and the share of runs in each delay
+// status.
 package servers;
 
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 
-import io.grpc.InsecureServerCredentials;
-import io.grpc.MethodDescriptor;
-import io.grpc.Server;
-import io.grpc.ServerServiceDefinition;
-import io.grpc.Status;
-import io.grpc.okhttp.OkHttpServerBuilder;
-import io.grpc.stub.ServerCalls;
-
-import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -46,24 +36,7 @@ public final class HistoricalDelaysService {
         }
     }
 
-    private static final MethodDescriptor.Marshaller<byte[]> BYTES = new MethodDescriptor.Marshaller<byte[]>() {
-        @Override
-        public InputStream stream(byte[] value) {
-            return new ByteArrayInputStream(value);
-        }
-
-        @Override
-        public byte[] parse(InputStream stream) {
-            try {
-                return stream.readAllBytes();
-            } catch (IOException e) {
-                throw Status.INTERNAL.withCause(e).asRuntimeException();
-            }
-        }
-    };
-
     private final List<Run> runs = new ArrayList<>();
-    private Server server;
 
     /**
      * Adds a train's run at a station: the date (yyyy-mm-dd), its delay in minutes and its delay status (0 unknown,
@@ -73,45 +46,12 @@ public final class HistoricalDelaysService {
         runs.add(new Run(trainNo, stationCode, LocalDate.parse(date), delayMinutes, status));
     }
 
-    public synchronized HistoricalDelaysService start() throws IOException {
-        MethodDescriptor<byte[], byte[]> insights = MethodDescriptor.<byte[], byte[]>newBuilder()
-                .setType(MethodDescriptor.MethodType.UNARY)
-                .setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.wimt.v1.LiveStatusService",
-                        "GetHistoricalDelaysInsights"))
-                .setRequestMarshaller(BYTES)
-                .setResponseMarshaller(BYTES)
-                .build();
-        ServerServiceDefinition service = ServerServiceDefinition.builder("google.internal.wimt.v1.LiveStatusService")
-                .addMethod(insights, ServerCalls.asyncUnaryCall((request, response) -> {
-                    try {
-                        response.onNext(answer(request));
-                        response.onCompleted();
-                    } catch (IOException e) {
-                        response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
-                    }
-                }))
-                .build();
-        server = OkHttpServerBuilder.forPort(0, InsecureServerCredentials.create()).addService(service).build().start();
-        return this;
-    }
-
-    /** host:port of the running server, as grpc.target takes it. */
-    public String target() {
-        return "localhost:" + server.getPort();
-    }
-
-    public void stop() {
-        if (server != null) {
-            server.shutdownNow();
-        }
-    }
-
     /**
      * The request is { 1 train number }; the answer is { 1 map time frame -> { 1 records: { 1 station code,
      * 2 days: { 1 date { 1 year, 2 month, 3 day }, 2 delay minutes }, 3 summary { 1 average, 2 median, 3 longest delay
      * in minutes, 4 map status -> share of runs } } } }. A time frame without runs is left out.
      */
-    private synchronized byte[] answer(byte[] request) throws IOException {
+    synchronized byte[] answer(byte[] request) throws IOException {
         String trainNo = "";
         CodedInputStream in = CodedInputStream.newInstance(request);
         for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {

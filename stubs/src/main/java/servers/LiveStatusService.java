@@ -5,7 +5,8 @@
 // GetVehiclePosition, the track page's live position (VehiclePositionFetch) and the journey reminder's live status
 // (JourneyReminderNotifier), from the positions and stations added for a train;
 // and GetVehicleStatusForStation, the old find-trains page's live status of its rows (LiveStatusFilter), from the
-// statuses added for a train and run date.
+// statuses added for a train and run date; and GetHistoricalDelaysInsights, the delay history screen's statistics
+// (HistoricalDelaysActivity), from the runs added for a train (HistoricalDelaysService).
 // The app is pointed at target() by the system property grpc.target (ActionTypes.createGrpcChannel).
 package servers;
 
@@ -120,6 +121,7 @@ public final class LiveStatusService {
     private final List<Position> positions = new ArrayList<>();
     private final List<VehicleStatus> statuses = new ArrayList<>();
     private final List<String> requestedStations = new ArrayList<>();
+    private final HistoricalDelaysService history = new HistoricalDelaysService();
     private Server server;
 
     /**
@@ -152,6 +154,14 @@ public final class LiveStatusService {
     public synchronized void addVehicleStatus(String trainNo, String date, int status, long delaySeconds,
             long timeSecond, String place, String placeTime, String platform) {
         statuses.add(0, new VehicleStatus(trainNo, date, status, delaySeconds, timeSecond, place, placeTime, platform));
+    }
+
+    /**
+     * Adds a train's run at a station to the delay history: the date (yyyy-mm-dd), its delay in minutes and its delay
+     * status (0 unknown, 1 cancelled, 2 on time, 3 slight delay, 4 significant delay).
+     */
+    public void addRun(String trainNo, String stationCode, String date, long delayMinutes, int status) {
+        history.addRun(trainNo, stationCode, date, delayMinutes, status);
     }
 
     /** A station of a train's run on a date (yyyy-mm-dd): its code, its platform and the time it left (epoch seconds). */
@@ -246,6 +256,20 @@ public final class LiveStatusService {
                         .build(), ServerCalls.asyncUnaryCall((request, response) -> {
                             try {
                                 response.onNext(answerStatuses(request));
+                                response.onCompleted();
+                            } catch (IOException e) {
+                                response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
+                            }
+                        }))
+                .addMethod(MethodDescriptor.<byte[], byte[]>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                                "google.internal.wimt.v1.LiveStatusService", "GetHistoricalDelaysInsights"))
+                        .setRequestMarshaller(BYTES)
+                        .setResponseMarshaller(BYTES)
+                        .build(), ServerCalls.asyncUnaryCall((request, response) -> {
+                            try {
+                                response.onNext(history.answer(request));
                                 response.onCompleted();
                             } catch (IOException e) {
                                 response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());

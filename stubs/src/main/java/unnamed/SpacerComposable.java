@@ -2,7 +2,7 @@
 // served in 1.9.0), called as Spacer, spacer or n with the modifier and the composer. This class hands each call
 // on to SpacerKt.Spacer. The same name holds foundation's LazyColumn (LazyDslKt), called with the modifier, the list
 // state, the content padding and the list's content; the arguments the files leave null or false take LazyColumn's
-// defaults.
+// defaults. divider is Material 3's HorizontalDivider with its default thickness and colour (through cbn.ad).
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -28,6 +28,10 @@ public final class SpacerComposable {
 
     public static void n(Modifier modifier, Composer composer) {
         SpacerKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void divider(Modifier modifier, Composer composer) {
+        cbn.ad(modifier, 0L, 0.0F, composer, 0, 0x6);
     }
 
     public static void LazyColumn(Modifier modifier, LazyListState state, PaddingValues contentPadding, Object reverseLayout,

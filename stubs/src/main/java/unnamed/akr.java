@@ -1,5 +1,5 @@
 // Stand-in for the files' short name (akr) of Compose foundation's Spacer
-// (androidx.compose.foundation.layout.SpacerKt, served in 1.9.0): n hands on to Spacer.
+// (androidx.compose.foundation.layout.SpacerKt, served in 1.9.0): n hands on to Spacer; f is SizeKt.wrapContentWidth.
 package unnamed;
 
 import androidx.compose.foundation.layout.SpacerKt;
@@ -31,5 +31,10 @@ public final class akr {
                 | (flingBehavior == null ? 0x40 : 0) | 0x80 | 0x100;
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier, state, contentPadding, reverseLayout,
                 verticalArrangement, horizontalAlignment, flingBehavior, true, null, content, composer, 0, mask);
+    }
+
+    /** f is wrapContentWidth(align): the content at its own width, placed by align (SizeKt.wrapContentWidth). */
+    public static Modifier f(androidx.compose.ui.Alignment.Horizontal align) {
+        return androidx.compose.foundation.layout.SizeKt.wrapContentWidth(Modifier.Companion, align, false);
     }
 }

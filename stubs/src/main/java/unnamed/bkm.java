@@ -44,7 +44,8 @@ public final class bkm {
                 AssistChipDefaults.INSTANCE, ComposeMangled.call(CONTAINER, colors), ComposeMangled.call(CONTENT, colors),
                 UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, UNSPECIFIED, composer, 0, 0);
         // Material 3's bits: modifier 2, enabled 3, icons 4 and 5, shape 6, colours 7, elevation 8, border 9, source 10.
-        int m3 = (modifier == null ? 0x4 : 0) | (defaults & 0x8) | (leadingIcon == null ? 0x10 : 0)
+        // The files' mask keeps the bits of the chip they were compiled against, whose enabled flag is bit 4.
+        int m3 = (modifier == null ? 0x4 : 0) | ((defaults & 0x10) != 0 ? 0x8 : 0) | (leadingIcon == null ? 0x10 : 0)
                 | (trailingIcon == null ? 0x20 : 0) | (shape == null ? 0x40 : 0) | (chipColors == null ? 0x80 : 0)
                 | (elevation == null ? 0x100 : 0) | (border == null ? 0x200 : 0) | (interactionSource == null ? 0x400 : 0);
         ChipKt.AssistChip(onClick, (Function2) label, modifier == null ? Modifier.Companion : modifier, enabled, leadingIcon,

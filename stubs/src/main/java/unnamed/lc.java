@@ -2,7 +2,8 @@
 // served in 1.4.0): g is SwitchDefaults.colors with the six colours the files give (checked thumb, track and border,
 // unchecked thumb, track and border) and Material's defaults mask; the other ten take Material's defaults. colors is
 // compiled as colors-V1nXRL4, a name Java can't write, so it is looked up.
-// a is activity-compose's rememberLauncherForActivityResult (served), under the same merged name.
+// a is activity-compose's rememberLauncherForActivityResult (served), under the same merged name; c is Material's
+// KeyboardArrowDown icon (material-icons-core, served).
 package unnamed;
 
 import androidx.compose.material3.SwitchColors;
@@ -50,5 +51,11 @@ public final class lc {
             Composer composer) {
         return androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult,
                 composer, 0);
+    }
+
+    /** c is Material's KeyboardArrowDown icon (Icons.Filled.KeyboardArrowDown, material-icons-core). */
+    public static androidx.compose.ui.graphics.vector.ImageVector c() {
+        return androidx.compose.material.icons.filled.KeyboardArrowDownKt.getKeyboardArrowDown(
+                androidx.compose.material.icons.Icons.Filled.INSTANCE);
     }
 }

@@ -3,7 +3,8 @@
 // dropped it: always none), with the $default mask of the full function (1 enabled, 2 onClickLabel; 4, the role, is
 // always defaulted). aN and aO are the paddings of the app's
 // spacing (the design system's fixed steps: 12 dp medium, 16 dp large) as the files take them, under the composer;
-// they hand on to foundation's padding. as and
+// they hand on to foundation's padding, as aF, aH, aI and aK do for the other steps; ap and az are gaps of a
+// spacing step in a row and a column. as and
 // aE follow a lifecycle's events inside a composition (a LifecycleEventObserver under DisposableEffect).
 package unnamed;
 
@@ -84,5 +85,39 @@ public final class red {
     /** aO pads the content from its start and end by the large spacing (16 dp). */
     public static Modifier aO(Modifier modifier, Composer composer) {
         return LottieComposeUtils.padding(modifier, 16.0F, 0.0F);
+    }
+    /** ap is a gap of the small spacing (8 dp) across a row: a Spacer that wide. */
+    public static void ap(androidx.compose.foundation.layout.RowScope scope, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.width(Modifier.Companion, 8.0F), composer, 0);
+    }
+
+    /** az is a gap of the small spacing (8 dp) down a column: a Spacer that tall. */
+    public static void az(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0F), composer, 0);
+    }
+
+    /** aF pads the content from its start and end by the small spacing (8 dp). */
+    public static Modifier aF(Modifier modifier, Composer composer) {
+        return LottieComposeUtils.padding(modifier, 8.0F, 0.0F);
+    }
+
+    /** aH pads the content at its top and bottom by the extra-extra-small spacing (2 dp). */
+    public static Modifier aH(Modifier modifier, Composer composer) {
+        return LottieComposeUtils.padding(modifier, 0.0F, 2.0F);
+    }
+
+    /** aI pads the content from its start and end by the medium spacing (12 dp). */
+    public static Modifier aI(Modifier modifier, Composer composer) {
+        return LottieComposeUtils.padding(modifier, 12.0F, 0.0F);
+    }
+
+    /** aK pads the content on all sides by the large spacing (16 dp). */
+    public static Modifier aK(Modifier modifier, Composer composer) {
+        return LottieComposeUtils.padding(modifier, 16.0F);
+    }
+
+    /** W is a count as text in the default locale's digits. */
+    public static String W(int count) {
+        return String.format(java.util.Locale.getDefault(), "%d", count);
     }
 }

@@ -260,15 +260,13 @@ private object TrackV3ResultState {
     /** The status result is handed on as it is. */
     fun wrap(status: AlarmStatus<*>?): AlarmStatus<*>? = status
 
-    /** The express train screen (54 arguments); it throws. */
-    fun expressTrackScreen(vararg arguments: Any?): Nothing =
-        throw UnsupportedOperationException("TrackActivityV3: the express train screen's composable is not known")
+    /** The express train screen (ComposeScreensKt), with this file's argument list. */
+    fun expressTrackScreen(vararg a: Any?) = ComposeScreensKt.expressTrackScreen(c(a[0]), c(a[1]), c(a[2]), c(a[3]), c(a[4]), c(a[5]), c(a[6]), c(a[7]), c(a[8]), c(a[9]), c(a[10]), c(a[11]), c(a[12]), c(a[13]), c(a[14]), c(a[15]), c(a[16]), c(a[17]), c(a[18]), c(a[19]), c(a[20]), c(a[21]), c(a[22]), c(a[23]), c(a[24]), c(a[25]), c(a[26]), c(a[27]), c(a[28]), c(a[29]), c(a[30]), c(a[31]), c(a[32]), c(a[33]), c(a[34]), c(a[35]), c(a[36]), c(a[37]), c(a[38]), c(a[39]), c(a[40]), c(a[41]), c(a[42]), c(a[43]), c(a[44]), c(a[45]), c(a[46]), c(a[47]), c(a[48]), c(a[49]), c(a[50]), c(a[51]), c(a[52]), c(a[53]))
 }
 
 private object TrackV3BusScreens {
-    /** The bus screen (31 arguments); it throws. */
-    fun busTrackScreen(vararg arguments: Any?): Nothing =
-        throw UnsupportedOperationException("TrackActivityV3: the bus screen's composable is not known")
+    /** The bus screen (ComposeScreensKt), with this file's argument list (31 arguments). */
+    fun busTrackScreen(vararg a: Any?) = ComposeScreensKt.busTrackScreen(c(a[0]), c(a[1]), c(a[2]), c(a[3]), c(a[4]), c(a[5]), c(a[6]), c(a[7]), c(a[8]), c(a[9]), c(a[10]), c(a[11]), c(a[12]), c(a[13]), c(a[14]), c(a[15]), c(a[16]), c(a[17]), c(a[18]), c(a[19]), c(a[20]), c(a[21]), c(a[22]), c(a[23]), c(a[24]), c(a[25]), c(a[26]), c(a[27]), c(a[28]), c(a[29]), c(a[30]))
 }
 
 private object TrackV3TrainActions {
@@ -357,9 +355,9 @@ private class TrackV3PairCallbacks(val first: Any?, val second: Any?, val kind: 
             (second as TrackActivityV3).viewModel.refreshTrainStatus()
             kotlin.Unit
         }
-        // The header's delay history row (8 the local page's, 11 the express page's), after its track event is
-        // logged: the journey's historical delays open.
-        8, 11 -> {
+        // The header's delay history row (8 the local page's, 11 the express page's) and the express page's tracking
+        // panel footer link (12), after its track event is logged: the journey's historical delays open.
+        8, 11, 12 -> {
             (first as TrackActivityV3).openHistoricalDelays((second as ResultSuccess).value as JourneyState)
             kotlin.Unit
         }
@@ -377,7 +375,7 @@ private class TrackV3PairCallbacks(val first: Any?, val second: Any?, val kind: 
             model.onStationSelected(second as TransitMode, LocationError.NO_LOCATION_PERMISSION_GIVEN.message)
             kotlin.Unit
         }
-        else -> throw UnsupportedOperationException("TrackActivityV3's two-value click lambda, kind $kind: what it does is not known")
+        else -> throw IllegalStateException("TrackActivityV3's two-value click lambda: no file builds kind $kind")
     }
 }
 
@@ -397,7 +395,7 @@ private class TrackV3StateBoundCallbacks(val first: Any?, val second: Any?, val 
             }
             kotlin.Unit
         }
-        else -> throw UnsupportedOperationException("TrackActivityV3's state-bound lambda, kind $kind: what it does is not known")
+        else -> throw IllegalStateException("TrackActivityV3's state-bound lambda: no file builds kind $kind")
     }
 }
 
@@ -2044,11 +2042,11 @@ class TrackActivityV3 : BaseTrackActivity() {
          * Private readers for the bus and map states. Like the public ones, they cast the current
          * value unchecked.
          */
-        private fun routeInfoOf(state: ObservedState): RouteInfo = state.value as RouteInfo
+        private fun routeInfoOf(state: ObservedState): RouteInfo? = state.value as RouteInfo?
 
         private fun featureFlagsOf(state: ObservedState): FeatureFlags = state.value as FeatureFlags
 
-        private fun stopTimingOf(state: ObservedState): BusStopTimingInfo = state.value as BusStopTimingInfo
+        private fun stopTimingOf(state: ObservedState): BusStopTimingInfo? = state.value as BusStopTimingInfo?
 
         private fun mapUiStateOf(state: ObservedState): JourneyState3 = state.value as JourneyState3
 

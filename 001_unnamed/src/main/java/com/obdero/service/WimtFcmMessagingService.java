@@ -22,6 +22,7 @@ import com.google.gson.Gson;
 import com.obdero.celltower.datamodel.CellInfo;
 import com.obdero.datamodel.UGC.UgcPoke;
 import com.obdero.view.activities.HomeActivity;
+import com.obdero.wimt.ObdeRo;
 import com.obdero.wimtSDK.MyService;
 
 import java.util.Optional;
@@ -146,6 +147,7 @@ implements ConnectionCallbacks, OnConnectionFailedListener {
   @Override
   public final void onCreate() {
     super.onCreate();
+    ((ObdeRo) getApplication()).getAppComponent().inject(this);
     // Released in onDestroy, which skips the release if it has already happened.
     subscriptions = new CompositeSubscription();
     Handler handler = new Handler();

@@ -47,7 +47,7 @@ public class BusHomeLocationStateTest {
         FlowKt.launchIn(home.combinedFlow, GlobalScope.INSTANCE);
         UserLocationInfo here = new UserLocationInfo(null, 18.52, 73.85, null, 0, null, 0L, null, null, null, null, 4089);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                new StopSearchDataSource(home.searchRepository).selectStop(TransitMode.TRANSIT_MODE_BUS, 2,
+                new StopSearchDataSource(home.searchRepository).selectStop(TransitMode.TRANSIT_MODE_BUS, 1,
                         AlarmStatus.toNodeStop(new SearchStopUiModel.UserLocation(here)), "Pune", continuation));
 
         for (long end = System.currentTimeMillis() + 20000;

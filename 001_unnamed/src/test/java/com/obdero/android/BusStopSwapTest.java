@@ -38,7 +38,7 @@ public class BusStopSwapTest {
     public void swapTradesTheCitysFromAndToStops() throws Exception {
         TransitSearchActivity activity = Robolectric.buildActivity(TransitSearchActivity.class).create().get();
         TransitSearchViewModel search = activity.viewModel;
-        // Field 2 is the From stop, field 1 the To stop.
+        // Field 2 is the To stop, field 1 the From stop.
         select(search, 2, new SearchStopUiModel.Metro("SWGT", "Swargate", false));
         select(search, 1, new SearchStopUiModel.Metro("PCMC", "Pimpri", false));
         FromToSearchViewModel home = (FromToSearchViewModel) new ViewModelProviderFactory(activity).get(FromToSearchViewModel.class);

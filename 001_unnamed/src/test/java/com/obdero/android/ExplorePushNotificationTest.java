@@ -11,20 +11,15 @@ import android.content.Intent;
 import com.google.firebase.messaging.RemoteMessage;
 import com.obdero.service.WimtFcmMessagingService;
 
-import kotlinx.coroutines.CoroutineScopeKt;
-import kotlinx.coroutines.Dispatchers;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 
-import unnamed.PlaceRepository;
-
 /**
- * The push handler, given an "EXPLORE" message: its explore handler (the place repository, in its scope) builds the
- * notification with the push's title and text, posted under the explore id's hash, and its tap opens the launcher
- * as an events notification for that explore item.
+ * The push handler, given an "EXPLORE" message: its explore handler (the place repository that the app's component
+ * hands it, in the application's scope) builds the notification with the push's title and text, posted under the
+ * explore id's hash, and its tap opens the launcher as an events notification for that explore item.
  */
 @RunWith(ProviderRunner.class)
 public class ExplorePushNotificationTest {
@@ -32,8 +27,6 @@ public class ExplorePushNotificationTest {
     @Test
     public void explorePushPostsItsNotification() {
         WimtFcmMessagingService service = Robolectric.buildService(WimtFcmMessagingService.class).create().get();
-        service.exploreHandler = new PlaceRepository(null, null, service);
-        service.exploreHandler.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getDefault());
         RemoteMessage message = new RemoteMessage.Builder("1234567890@fcm.googleapis.com")
                 .addData("type", "EXPLORE").addData("title", "Diwali fair at Pragati Maidan")
                 .addData("text", "Nearest metro: Supreme Court").addData("explore_id", "ex-42")

@@ -23,7 +23,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import servers.HistoricalDelaysService;
+import servers.LiveStatusService;
 
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
@@ -41,7 +41,7 @@ import unnamed.Success;
  */
 @RunWith(ProviderRunner.class)
 public class HistoricalDelaysCreateTest {
-    private final HistoricalDelaysService service = new HistoricalDelaysService();
+    private final LiveStatusService service = new LiveStatusService();
 
     @After
     public void stopService() {

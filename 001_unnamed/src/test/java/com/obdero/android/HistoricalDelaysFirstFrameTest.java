@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import servers.HistoricalDelaysService;
+import servers.LiveStatusService;
 
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
@@ -44,7 +44,7 @@ import unnamed.PreferenceStore;
  */
 @RunWith(ProviderRunner.class)
 public class HistoricalDelaysFirstFrameTest {
-    private final HistoricalDelaysService service = new HistoricalDelaysService();
+    private final LiveStatusService service = new LiveStatusService();
 
     @After
     public void stopService() {
