@@ -70,10 +70,10 @@ public final class AlarmCreateCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         if (this.RemoteConfig != 0) {
-            ItemModel itemModel = ItemModel.COROUTINE_SUSPENDED;
+            CoroutineSingletons itemModel = CoroutineSingletons.COROUTINE_SUSPENDED;
             int iCellTowerMode = this.cellTowerMode;
             Object alarm;
-            AlarmMessage alarmMessage;
+            StatusMessage3 alarmMessage;
             lookup: {
                 if (iCellTowerMode != 0) {
                     if (iCellTowerMode != 1) {
@@ -160,7 +160,7 @@ public final class AlarmCreateCoroutine extends SuspendLambda implements Functio
             ((MutableStateFlow) alarm).setValue(alarmMessage);
             return Unit.INSTANCE;
         }
-        ItemModel itemModel = ItemModel.COROUTINE_SUSPENDED;
+        CoroutineSingletons itemModel = CoroutineSingletons.COROUTINE_SUSPENDED;
         Object statusProto;
         if (this.cellTowerMode != 0) {
             statusProto = this.schedulesRepository;
@@ -175,9 +175,9 @@ public final class AlarmCreateCoroutine extends SuspendLambda implements Functio
             MessageBuilder contactBuilderNewBuilder = Contact.DEFAULT_INSTANCE.newBuilderForType();
             contactBuilderNewBuilder.getClass();
             Station2 station2 = (Station2) station;
-            AlarmStatus.setContactName(station2.name, contactBuilderNewBuilder);
-            AlarmStatus.setContactCode(station2.code, contactBuilderNewBuilder);
-            AlarmStatus.setMatchReason("DIRECT_MATCH", contactBuilderNewBuilder);
+            AlarmStatus.setStationName(station2.name, contactBuilderNewBuilder);
+            AlarmStatus.setStationCode(station2.code, contactBuilderNewBuilder);
+            AlarmStatus.setMatchType("DIRECT_MATCH", contactBuilderNewBuilder);
             AlarmStatus.setStatusPayload(AlarmStatus.buildContact(contactBuilderNewBuilder), statusBuilderNewBuilder);
             AlarmStatus.setStatusIndex(5, statusBuilderNewBuilder);
             ViewModel coroutineOwner = this.informatica;

@@ -1365,6 +1365,23 @@ public class AlarmStatus<T> {
         return (DepartureStation) builder.build();
     }
 
+    /** StatusProto's station (field 1, AlarmCreateCoroutine's direct match): the station the status carries. */
+    public static void setStatusPayload(Contact value, MessageBuilder builder) {
+        value.getClass();
+        builder.copyOnWriteInstance();
+        StatusProto status = (StatusProto) builder.instance;
+        status.c = value;
+        status.b |= 1;
+    }
+
+    /** StatusProto's source type (field 2), given as the enum's place counted from 1 (HashUtils.enumValue). */
+    public static void setStatusIndex(int index, MessageBuilder builder) {
+        builder.copyOnWriteInstance();
+        StatusProto status = (StatusProto) builder.instance;
+        status.d = index - 1;
+        status.b |= 2;
+    }
+
     /** A time as a ScheduleTime in India (Asia/Kolkata): its minute and second of that day, on that date. */
     public static com.obdero.datamodel.common.ScheduleTime scheduleTimeOf(java.util.Date time) {
         java.time.ZonedDateTime zoned = time.toInstant().atZone(java.time.ZoneId.of("Asia/Kolkata"));

@@ -408,6 +408,18 @@ public class AnalyticsEvent7 {
         return ((DataStore) this.delegate).updateData((kotlin.jvm.functions.Function2) (stored, cont) -> search, continuation);
     }
 
+    /**
+     * As the home's local departure board station store (HomeViewModel2.defaultDispatcher, the DataStore that
+     * SuspendTask2 case 12 reads): for the local trains it keeps a status (AlarmCreateCoroutine case 0, a station
+     * matched directly); other modes keep none.
+     */
+    public final Object submitStatus(TransitMode mode, StatusProto status, Continuation continuation) {
+        if (mode != TransitMode.TRANSIT_MODE_LOCAL) {
+            return kotlin.Unit.INSTANCE;
+        }
+        return ((DataStore) this.delegate).updateData((kotlin.jvm.functions.Function2) (stored, cont) -> status, continuation);
+    }
+
     /** Drops the local station that the store keeps for the mode (SearchActionCoroutine case 10). */
     public final Object clearLocalStation(TransitMode mode, Continuation continuation) {
         return saveLocalStation(mode, AlertState.DEFAULT_INSTANCE, continuation);

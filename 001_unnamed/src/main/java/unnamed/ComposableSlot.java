@@ -93,7 +93,7 @@ public final class ComposableSlot implements Function3 {
         }
         if (this.kind == 0) {
             LayoutFactory.text(StringResources2.getString(com.obdero.android.R.string.cancel, c), null, null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, (FontFamily) this.captured, c, 0, 0, 0x0fffe);
+                    null, null, 0L, 0, false, 0, 0, null, null, (FontFamily) this.captured, c, 0, 0, 0x1fffe);
             return Unit.INSTANCE;
         }
         if (this.kind == 5) {

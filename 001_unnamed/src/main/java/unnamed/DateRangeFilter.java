@@ -4,6 +4,7 @@ import com.obdero.datamodel.journey.OperatingDays;
 
 import java.time.Instant;
 import java.time.LocalDate;
+import androidx.compose.material3.SelectableDates;
 import kotlin.ranges.ClosedRange;
 import kotlin.ranges.RangesKt;
 
@@ -11,7 +12,7 @@ import kotlin.ranges.RangesKt;
  * Accepts a picked epoch-millis instant only if its date in the India zone lies between range.a
  * and range.b inclusive, and the train runs on the offset date.
  */
-public final class DateRangeFilter implements FrameListener {
+public final class DateRangeFilter implements FrameListener, SelectableDates {
     final int offsetDays;
     final LocalDate startDate;
     final LocalDate endDate;
@@ -40,6 +41,12 @@ public final class DateRangeFilter implements FrameListener {
             }
         }
         return false;
+    }
+
+    /** The date picker asks whether a day (its UTC midnight) may be picked: as onFrame decides. */
+    @Override
+    public boolean isSelectableDate(long utcTimeMillis) {
+        return onFrame(utcTimeMillis);
     }
 
     @Override

@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.material3.SelectableDates;
+import androidx.lifecycle.MutableLiveData;
 
 /**
  * One class serves several callbacks. mode picks the branch and decides how the untyped fields are
@@ -69,13 +71,13 @@ public final class FindTrainsLambda implements Function2 {
                 if (((flags & 3) != 2) || !composer.getSkipping()) {
                     ComposableLambda content = ColorModifiers.composableLambda(-1479362580, new ListContentLambda(fromField, 4), composer);
                     String label = ddw.f(2131951768, composer);
-                    ComposeScreensKt.TitleBar((String) date, null, content, null, label, (Function0) toField, (Function0) cityName, null, null, composer, 384, 394);
+                    ComposeScreensKt.TrainInfoSection((String) date, null, content, null, label, (Function0) toField, (Function0) cityName, null, null, composer, 384, 394);
                     if (AlarmStatus.readBoolean((MutableState) suggestions)) {
                         composer.startReplaceableGroup(-1698435595);
                         // The start of day in UTC gives a whole-day millisecond count; one day
                         // after the epoch is 86,400,000.
                         ZoneId id = ZoneId.of("UTC");
-                        long toEpochMilli = ((StableLocalDate) activity).localDate.atStartOfDay(id).toInstant().toEpochMilli();
+                        long toEpochMilli = ((StableLocalDate) activity).date.atStartOfDay(id).toInstant().toEpochMilli();
                         boolean changed = composer.changed(callback);
                         Object rememberedCallback = composer.rememberedValue();
                         // This callback is rebuilt when composer.I(callback) is true or the stored
@@ -87,12 +89,12 @@ public final class FindTrainsLambda implements Function2 {
                         }
                         Object rememberedAction = composer.rememberedValue();
                         if (rememberedAction == Composer.Companion.getEmpty()) {
-                            rememberedAction = new StateActionLambda(suggestions, 15);
+                            rememberedAction = new IndexedActionThunk(suggestions, 15);
                             composer.updateRememberedValue(rememberedAction);
                         }
-                        // stations must be a FrameListener, such as the DateRangeFilter given to
+                        // stations must be a SelectableDates, such as the DateRangeFilter given to
                         // the mode 0 constructor, or this cast throws.
-                        DatePickers.DatePickerDialog(toEpochMilli, (Function1) rememberedCallback, (Function0) rememberedAction, (FrameListener) stations, null, composer, 384, 16);
+                        ComposeDrawingUtil.DateRangeSection(toEpochMilli, (Function1) rememberedCallback, (Function0) rememberedAction, (SelectableDates) stations, null, composer, 384, 16);
                         composer.endReplaceableGroup();
                     } else {
                         composer.startReplaceableGroup(-1697841697);
@@ -107,7 +109,7 @@ public final class FindTrainsLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (((flags & 3) != 2) || !composer.getSkipping()) {
-                    long containerColor = ThemeLocals.getColorScheme(composer).getValue();
+                    long containerColor = ThemeLocals.getColorScheme(composer).value();
                     // Casts suggestions to TrainArrivalDetails and five fields to qmc, which
                     // matches only the constructor that takes qmc for each of them.
                     CardComposable.show(null, null, ColorModifiers.composableLambda(-653478492, new ComposeBlockLambda3(activity, stations, 12, null), composer), null, null, null, 0, false, null, 0.0f, 0L, 0L, 0L, containerColor, 0L, ColorModifiers.composableLambda(-1106969653, new ScreenContent((TrainArrivingDirectionUiModel) suggestions, (Function0) date, (Function0) fromField, (Function0) toField, (Function0) cityName, (Function0) callback, 5), composer), composer, 384, 12582912, 98299);
@@ -134,14 +136,14 @@ public final class FindTrainsLambda implements Function2 {
                     String fromText = (String) fromHolder.value;
                     String toText = (String) toHolder.value;
                     LocalFindTrainsActivity findTrainsActivity = (LocalFindTrainsActivity) activity;
-                    String title = findTrainsActivity.title;
+                    String title = findTrainsActivity.cityName;
                     boolean changed = composer.changedInstance(activity);
                     Object action = composer.rememberedValue();
                     // Only this action depends on the composer.K(activity) result. The next two
                     // are built only when the stored value is Composer.Companion.getEmpty(), so they keep the stations and
                     // suggestions captured at that time.
                     if (changed || action == Composer.Companion.getEmpty()) {
-                        action = new ActivityActionLambda(activity, 8);
+                        action = new ViewCallbackFunction(activity, 8);
                         composer.updateRememberedValue(action);
                     }
                     Object workFunction = composer.rememberedValue();
@@ -189,11 +191,11 @@ public final class FindTrainsLambda implements Function2 {
                     Station2 selected = (Station2) qaa.O(toSuggestions, i);
                     stationCode = selected != null ? selected.code : null;
                 }
-                MatchType matchType;
+                StationSearchResultType matchType;
                 if (searchField == SearchField.FROM_TEXT_FIELD) {
-                    matchType = (MatchType) qaa.O(fromMatchTypes, i);
+                    matchType = (StationSearchResultType) qaa.O(fromMatchTypes, i);
                 } else {
-                    matchType = (MatchType) qaa.O(toMatchTypes, i);
+                    matchType = (StationSearchResultType) qaa.O(toMatchTypes, i);
                 }
                 String matchName = matchType != null ? matchType.name() : null;
                 Bundle bundle = new Bundle();
@@ -205,15 +207,15 @@ public final class FindTrainsLambda implements Function2 {
                 bundle.putString("autocomplete_match_type", matchName);
                 // The event is logged before the list reset and the callback, so it is sent even
                 // if those throw.
-                AnalyticsLogger.events.log(new AnalyticsEvent("autocomplete_select_event", (Object) bundle, (short[]) null));
+                Analytics.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("autocomplete_select_event", (Object) bundle, (short[]) null));
                 if (searchField == SearchField.FROM_TEXT_FIELD) {
                     // Only the list for the field just edited is replaced. The else-if acts on
                     // TO_TEXT_FIELD alone.
                     if (toField != null) {
-                        ((HomeViewModel2) toField).visibleCardCount.setValue(new ArrayList());
+                        ((MutableLiveData) ((HomeViewModel2) toField).getVisibleCardCount()).setValue(new ArrayList());
                     }
                 } else if (searchField == SearchField.TO_TEXT_FIELD && toField != null) {
-                    ((HomeViewModel2) toField).scrollPosition.setValue(new ArrayList());
+                    ((MutableLiveData) ((HomeViewModel2) toField).getScrollPosition()).setValue(new ArrayList());
                 }
                 ((Function2) callback).invoke(searchField, station);
                 return Unit.INSTANCE;

@@ -237,6 +237,10 @@ class HomeViewModel2(
     // in its RouteRepository), which SearchCoroutine2 case 3 (Java) reads as stationFinder to pick the home tab.
     @JvmField val stationFinder: TransitRepository2 = savedStationRepository
 
+    // The local departure board station store (trainAnalytics: local_departure_board_station.pb, ServiceProviderFactory
+    // 14 and 15), which AlarmCreateCoroutine case 0 (Java) reads as defaultDispatcher to keep a station matched directly.
+    @JvmField val defaultDispatcher: Analytics2 = trainAnalytics
+
     // CellTowerModeCoroutine (Java, launched from CoroutineTask3 for a tracked train): the location mode source whose
     // latest user and visits it reads (localDataSource), and the track page mode store (favouriteRouteRepository:
     // ServiceFactory case 0 over the track-page-mode DataStore) that says whether the stored location is this train's
