@@ -493,14 +493,19 @@ public final class ComposeUtils {
                     LayoutFactory.text(StringResources2.getString(R.string.bus, rc), null,
                             ColorModifiers.clickable(Modifier.Companion, true, null, null, null, () -> { onClick.invoke(state); return Unit.INSTANCE; }),
                             0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, rc, 0, 0, 0x1fffa);
-                    androidx.compose.material3.IconButtonKt.IconButton(onDismiss, null, false, null, null, null,
-                            (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
-                                bek.b(androidx.compose.material.icons.filled.CloseKt.getClose(
-                                        androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Modifier.Companion, 0L, ic, 0, 8);
-                                return Unit.INSTANCE;
-                            }, rc, 0, 62);
+                    closeButton(onDismiss, rc);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
+    }
+
+    /** The close icon button of the nudge and the tracking bar. */
+    private static void closeButton(Function0 onClose, Composer composer) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClose, null, false, null, null, null,
+                (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
+                    bek.b(androidx.compose.material.icons.filled.CloseKt.getClose(
+                            androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Modifier.Companion, 0L, ic, 0, 8);
+                    return Unit.INSTANCE;
+                }, composer, 0, 62);
     }
 
     /** The track page's active tracking bar (BarStateContent; restarted by ActiveTrackingBarRestarter). */
@@ -520,12 +525,7 @@ public final class ComposeUtils {
                                 LayoutFactory.text(subtitle, ThemeLocals.colors(cc).labelColor(), cc, 0, 0);
                                 return Unit.INSTANCE;
                             }, rc, 0, 0);
-                    androidx.compose.material3.IconButtonKt.IconButton(onLayout, null, false, null, null, null,
-                            (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
-                                bek.b(androidx.compose.material.icons.filled.CloseKt.getClose(
-                                        androidx.compose.material.icons.Icons.Filled.INSTANCE), null, Modifier.Companion, 0L, ic, 0, 8);
-                                return Unit.INSTANCE;
-                            }, rc, 0, 62);
+                    closeButton(onLayout, rc);
                     return Unit.INSTANCE;
                 }, composer, 0, 0);
     }
