@@ -2545,11 +2545,17 @@ public class AlarmStatus<T> {
         return format.format(date);
     }
     /**
-     * A SensorDao transaction body keyed by a timestamp (ScopedActionFunction kind 3, as kinds 2 and 4 are
-     * SensorDao.loadForTimestamp/fetchForTimestamp). No generated DAO and no caller is in the tree: lost.
+     * The tracking tables' prune transaction keyed by a cutoff time (ScopedActionFunction kind 3): the GPS fixes, cell
+     * towers and accelerometer, gyroscope and activity-recognition samples taken before the cutoff go (DrawOrPruneAction
+     * 5 to 9, the deletes of TrackingDaoImpl).
      */
     public static Object runSuspendingCycle(SensorDao dao, long timestampMs, kotlin.coroutines.Continuation continuation) {
-        throw new UnsupportedOperationException("AlarmStatus.runSuspendingCycle: this sensor transaction's body is not known");
+        return DatabaseUtil.performSuspending(((TrackingDaoImpl) dao).__db, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+            for (int table = 5; table <= 9; table++) {
+                new DrawOrPruneAction(timestampMs, table).invoke(connection);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 
     /**
@@ -2565,6 +2571,11 @@ public class AlarmStatus<T> {
             new DaoQueryDispatcher(3).invoke(connection);
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    /** The same prune under the name that its continuation (CleanupContinuation) resumes it by. */
+    public static Object cleanupStore(BusSearchDaoImpl dao, long cutoff, kotlin.coroutines.Continuation continuation) {
+        return loadFromSource(dao, cutoff, continuation);
     }
 
     /** Saves a from-to search: both places (upserted) and the search that joins them, in one transaction. */
@@ -3081,11 +3092,25 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * DbLambda cases 6 and 8 (a query over an IN list of ids). Lost: nothing in the tree builds those cases, so
-     * neither the query nor the row type it reads is known.
+     * DbLambda cases 6 and 8, the news DAO's queries over an IN list of news ids (between its upsert, case 5, and its
+     * state insert, case 7): binds the ids to the placeholders 1..n in list order and reads each row's first column,
+     * a news id, as text.
      */
     public static Object queryWithArgs(String sql, java.util.List ids, androidx.sqlite.SQLiteConnection connection) {
-        throw new UnsupportedOperationException("DbLambda cases 6/8: which rows this query reads is not known");
+        androidx.sqlite.SQLiteStatement statement = connection.prepare(sql);
+        try {
+            int index = 1;
+            for (Object id : ids) {
+                statement.bindText(index++, (String) id);
+            }
+            java.util.List<String> rows = new java.util.ArrayList<String>();
+            while (statement.step()) {
+                rows.add(statement.getText(0));
+            }
+            return rows;
+        } finally {
+            statement.close();
+        }
     }
 
     // ---- The home's voice search entry (VoiceSearchEntry, composed by HomeActivity's VoiceSearchScreen) ----

@@ -475,6 +475,14 @@ public class AnalyticsEvent7 {
     }
 
     /**
+     * As the cell tower resolver (HttpServiceProvider2's holder of the WimtHttpService): the server's position of a
+     * cell (/get_ltlg), as TransitRepository3.resolveCellLocation asks it with the remote flag off.
+     */
+    public final Object process(com.obdero.celltower.datamodel.CellInfo cell, String carrier, int networkType, Continuation continuation) {
+        return ((WimtHttpService) this.name).getLtLg(cell.cellInfo, carrier, networkType);
+    }
+
+    /**
      * A periodic job's state over the preferences that keep its times (HomeActivity.onResume): its
      * name is the prefix of the job's remote config keys (_freq_in_mins ...) and the key of its
      * last-run time. The job is the debug-info upload (TrainAppUtils.showPrompt = uploadDebugLog).

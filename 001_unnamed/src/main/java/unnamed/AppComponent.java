@@ -1093,7 +1093,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         trainAlertHubProvider = af;
         trainInputProvider = fj;
         trainSourceProvider = b;
-        // Not assigned (the view models they feed are not known, those cases throw): analyticsCache,
+        // Not assigned (no view model this component builds reads them): analyticsCache,
         //   analyticsClient, analyticsConfig, analyticsFormatter, analyticsHandler, analyticsInput,
         //   analyticsLoader, analyticsManager, analyticsMapper, analyticsParser, analyticsReader,
         //   analyticsRegistry, analyticsRepository, analyticsResolver, analyticsScheduler, analyticsService,

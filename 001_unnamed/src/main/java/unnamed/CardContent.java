@@ -24,7 +24,8 @@ import kotlin.jvm.functions.Function3;
  * picks the body. 6 is the track page's bar while it has no journey to show (a back arrow that closes the page, given
  * the activity), 9 the page while its journey loads: that bar over a loading indicator in the middle of the page.
  * 17 the local track page header's title (given the title, its train number set in bold), over the train's tags. 0 is
- * the title of a journey card list's top bar (the captured text, on one line).
+ * the title of a journey card list's top bar (the captured text, on one line). 12 the icon of a stop's link button
+ * (ComposeScreensKt.TrackLinkMarker, given the link): the open-in-new arrow, as the link opens another app.
  */
 public final class CardContent implements Function2 {
     private final int kind;
@@ -38,8 +39,8 @@ public final class CardContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        if (this.kind != 0 && this.kind != 6 && this.kind != 9 && this.kind != 17) {
-            throw new UnsupportedOperationException("CardContent kind " + kind + ": what the card draws is not known");
+        if (this.kind == 12) {
+            return AlarmStatus.showTrailingIcon(composer, (Integer) changed);
         }
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

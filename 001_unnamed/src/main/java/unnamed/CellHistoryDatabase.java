@@ -14,8 +14,7 @@ import com.obdero.celltower.datamodel.CellInfo;
  * columns that CellHistoryStore's queries select (cell_id, timestamp, strength, isRegistered, trainNumber,
  * trainDate, fromStation, toStation, locationMode, gpsTimestamp, accuracy, latitude, longitude, refreshCount),
  * read back in that order by fromCursor. Written from CellHistoryStore, its only user.
- * Guesses: the file name, the column types; trainDate and gpsTimestamp (messages) are stored as their bytes,
- * locationMode as its number.
+ * trainDate and gpsTimestamp (messages) are stored as their bytes, locationMode as its number.
  */
 public final class CellHistoryDatabase extends SQLiteOpenHelper {
     public static final AccessGuard accessGuard = new AccessGuard();

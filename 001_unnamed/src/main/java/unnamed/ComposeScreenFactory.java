@@ -5534,10 +5534,10 @@ public final class ComposeScreenFactory {
             scope.updateScope(new StationLinesRestart(stationLines, loading, label, showModeLine, changed, 2));
         }
     }
-    /** The app's card for a train at a station; its body is not in the tree. */
+    /** The app's card for a train at a station: RowDetailsCard, which its restart lambda (ComposeLambdaWrapper2 0) calls by this name. */
     public static void TrainAtStationContent(TrainAtStation train, Function0 onClick, Function0 onSecondAction,
             Function0 onThirdAction, boolean firstFlag, boolean secondFlag, boolean thirdFlag, Function0 action,
             boolean fourthFlag, Composer composer, int changed) {
-        throw new UnsupportedOperationException("ComposeScreenFactory.TrainAtStationContent: the composable's body is not known");
+        RowDetailsCard(train, onClick, onSecondAction, onThirdAction, firstFlag, secondFlag, thirdFlag, action, fourthFlag, composer, changed);
     }
 }

@@ -5263,6 +5263,18 @@ public class ComposeScreensKt {
     }
 
     /**
+     * A stop's row in the stop list (StopRowContent kind 0): its name, bold in the accent colour when it is the
+     * selected stop; a tap runs onClick.
+     */
+    public static void stopRow(String name, boolean selected, Function0 onClick, Composer composer, int changed) {
+        Modifier row = LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(
+                ColorModifiers.clickable(Modifier.Companion, true, null, null, null, onClick)), 16.0f, 12.0f);
+        LayoutFactory.text(name, null, row, selected ? ThemeLocals.colors(composer).accentColor() : 0L, 0L,
+                selected ? FontWeight.Companion.getBold() : null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, null, null, composer, 0, 0, selected ? 0x1ffb2 : 0x1fffa);
+    }
+
+    /**
      * Clickable list row; a divider is drawn below it unless {@code yes} is set.
      */
     public static void SettingRow(BusItem item, Function1 onClick, boolean yes, Composer composer, int changed) {

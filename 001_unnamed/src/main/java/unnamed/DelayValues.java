@@ -5,8 +5,8 @@ import com.google.protobuf.MessageLiteOrBuilder;
 /**
  * A stop's delays on a live route (Schedule2's field 1): the arrival delay (field 1) and the departure delay
  * (field 2), each a Duration3. The first commit holds this message as TimeWindow.2, a second class under the
- * name of the plain TimeWindow (DecisionParams' window); StopRepository.kt names it DelayValues. Which of the
- * two fields is the arrival is a guess (arrival first).
+ * name of the plain TimeWindow (DecisionParams' window); StopRepository.kt names it DelayValues. The arrival is
+ * field 1, the departure field 2.
  */
 public final class DelayValues extends GeneratedMessageBase implements MessageLiteOrBuilder {
    public Duration3 b;

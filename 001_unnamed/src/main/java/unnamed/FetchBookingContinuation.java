@@ -16,7 +16,7 @@ final class FetchBookingContinuation extends ContinuationImpl {
 
     String pnr;
     String trainNumber;
-    JourneyPhaseConfig phaseConfig;
+    PnrSummary phaseConfig;
     String fromStation;
     String passengerName;
 

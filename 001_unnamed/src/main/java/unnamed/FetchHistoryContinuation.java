@@ -7,9 +7,9 @@ public final class FetchHistoryContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;
-   final StationEntry entry;
+   final RouteRepository entry;
 
-   public FetchHistoryContinuation(StationEntry entry, Continuation continuation) {
+   public FetchHistoryContinuation(RouteRepository entry, Continuation continuation) {
       super(continuation);
       this.entry = entry;
    }

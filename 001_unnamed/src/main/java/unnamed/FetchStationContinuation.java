@@ -7,9 +7,9 @@ public final class FetchStationContinuation extends ContinuationImpl {
 
    public int label;
    public Object result;
-   final StationEntry entry;
+   final RouteRepository entry;
 
-   public FetchStationContinuation(StationEntry entry, Continuation continuation) {
+   public FetchStationContinuation(RouteRepository entry, Continuation continuation) {
       super(continuation);
       this.entry = entry;
    }

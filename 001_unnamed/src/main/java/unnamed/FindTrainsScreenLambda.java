@@ -16,6 +16,7 @@ import java.util.Calendar;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.Lazy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -49,7 +50,7 @@ public final class FindTrainsScreenLambda implements Function2 {
      * timerSource the timer.
      */
     public FindTrainsScreenLambda(BoxScope stateHolder, TripProto header, String label, CoroutineScope callback,
-            SheetState source, String subtitle, boolean isExpanded, qio timerSource, MutableLongState onClick,
+            SheetState source, String subtitle, boolean isExpanded, Lazy timerSource, MutableLongState onClick,
             int caseIndex) {
         this.caseIndex = caseIndex;
         this.stateHolder = stateHolder;
@@ -234,7 +235,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                     // This throws a NullPointerException right away if the trip has no name.
                     headerName.getClass();
                     // caseIndex 2 uses the alternate timer, while caseIndex 0 uses createTimer.
-                    CountDownTimer timer = ComposeScreenFactory.unwrapTimer((qio) timerSource);
+                    CountDownTimer timer = ComposeScreenFactory.unwrapTimer((Lazy) timerSource);
                     Object o2 = composer1.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (o2 == empty) {
@@ -348,7 +349,7 @@ public final class FindTrainsScreenLambda implements Function2 {
             composer1.endReplaceableGroup();
             String headerName = ((TripProto) header).c;
             headerName.getClass();
-            CountDownTimer timer = ComposeScreenFactory.unwrapTimer2((qio) timerSource);
+            CountDownTimer timer = ComposeScreenFactory.unwrapTimer((Lazy) timerSource);
             Object o2 = composer1.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (o2 == empty) {

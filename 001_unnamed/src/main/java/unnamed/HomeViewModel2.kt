@@ -553,7 +553,7 @@ class HomeViewModel2(
 
     // Picks the departure-board station: a recently stored local station first, then one
     // resolved from the current location, then an older stored one.
-    suspend fun resolveDepartureBoardStation(
+    suspend fun resolveStation(
         query: LocationQuery,
         city: String,
         location: ScheduleEntryState

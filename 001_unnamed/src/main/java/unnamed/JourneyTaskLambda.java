@@ -120,7 +120,7 @@ public final class JourneyTaskLambda extends SuspendLambda implements Function2<
                         LocalSuggestionSource suggestionSource = LocalSuggestionSource.LOCAL_DEPARTURE_BOARD_AUTO_FILL;
                         this.label = 1;
                         AlarmStatus status = (AlarmStatus) source;
-                        result = ((HomeViewModel2) owner).resolveDepartureBoardStation(suggestionSource, code, status, this);
+                        result = ((HomeViewModel2) owner).resolveStation(suggestionSource, code, status, this);
                         if (result == suspended) {
                             return suspended;
                         }

@@ -38,7 +38,7 @@ public final class LocationLookupFunction implements Transformer {
         if (cellTowerReading != null) {
             // Age in seconds. With now at 5000 and a stamp of 4200, the age is 800, which still
             // counts as fresh.
-            final int timeDifference = (int) (new Date().getTime() / 1000L - cellTowerReading.stamp.seconds);
+            final int timeDifference = (int) (new Date().getTime() / 1000L - cellTowerReading.cell.timestamp);
             // While offline, even a stale cached reading is returned, paired with Boolean.FALSE.
             if (timeDifference <= 900 || !AppUtils2.isOnline(context)) {
                 final Pair<CellTowerReading, Boolean> pair = new Pair<>(cellTowerReading, Boolean.FALSE);
@@ -47,7 +47,7 @@ public final class LocationLookupFunction implements Transformer {
         }
         // Reached with no cached reading, or with a stale one while online. An unknown cell fails
         // before any online check.
-        if (!CellTowerUtils.isKnownCell(cellInfo)) {
+        if (!CellTowerUtils.isValidCellInfo(cellInfo)) {
             return Observable.error(new CellTowerNotFoundException());
         }
         // Offline here only when there is no cached reading, since a stale one is returned above
@@ -55,6 +55,6 @@ public final class LocationLookupFunction implements Transformer {
         if (!AppUtils2.isOnline(context)) {
             return Observable.error(new LatLngNotFoundException());
         }
-        return httpService.getLtLg(cellInfo.cellInfo, AppUtils2.getClientToken(context), CoroutineLauncher.getClientVersion(context)).map(new LocationResultMapper(context, cellInfo));
+        return httpService.getLtLg(cellInfo.cellInfo, AppUtils2.getUserId(context), CoroutineLauncher.getClientVersion(context)).map(new LocationResultMapper(context, cellInfo));
     }
 }

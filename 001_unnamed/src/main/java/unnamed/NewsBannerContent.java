@@ -3,7 +3,6 @@ package unnamed;
 import androidx.activity.ComponentActivity;
 import androidx.compose.material3.SheetState;
 import androidx.compose.material3.SnackbarHostState;
-import androidx.compose.runtime.ParcelableSnapshotMutableLongState;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -13,7 +12,10 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableLongState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
@@ -88,7 +90,7 @@ public final class NewsBannerContent implements Function3 {
     if (((intValue & 17) != 16) || !composer.getSkipping()) {
       Modifier matchParentWidth = SizeModifiers.b(Modifier.Companion, 1.0f);
       Modifier backgroundModifier = ColorModifiers.q(matchParentWidth, ThemeLocals.getColorScheme(composer).a());
-      MeasurePolicy boxMeasure = BoxLayoutFactory.b(Alignment.Companion.getTopStart(), false);
+      MeasurePolicy boxMeasure = agz.b(Alignment.Companion.getTopStart(), false);
       int composeHash = HashUtils.e(composer.getCompoundKeyHash());
       CompositionLocalMap composeDensity = composer.getCurrentCompositionLocalMap();
       Modifier composeModifier = HashUtils.aj(composer, backgroundModifier);
@@ -105,11 +107,11 @@ public final class NewsBannerContent implements Function3 {
       ComposeNodeUpdater.set(composer, Integer.valueOf(composeHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
       ComposeNodeUpdater.set(composer, composeModifier, ComposeUiNode.Companion.getSetModifier());
-      BoxContentScope boxContentScope = BoxContentScopes.a;
+      BoxScope boxContentScope = ahe.a;
       // This is closed by the second r() after the showBanner branch, not the first.
       composer.startReplaceableGroup(995341371);
       // The bottom padding is the spacing token plus 60, so a token of 16 gives 76.
-      Modifier bannerModifier = PaddingModifier.ad(Modifier.Companion, 0.0f, 0.0f, 0.0f, SpacingTokens.a(SpacerComposable.j(composer), composer).a() + 60.0f + 0.0f);
+      Modifier bannerModifier = PaddingModifier.ad(Modifier.Companion, 0.0f, 0.0f, 0.0f, SpacingHelper.resolve(SpacingHelper.systemBars(composer), composer).value() + 60.0f + 0.0f);
       bannerModifier = PaddingModifier.aF(bannerModifier, PaddingModifier.aE(composer), true);
       // The click lambda is built only while its cached slot is empty and has no inputs to check,
       // so it stays the same object for as long as that slot lasts.
@@ -121,7 +123,7 @@ public final class NewsBannerContent implements Function3 {
           refreshLambdaObj = new UnaryLambdaFunction(i);
           composer.updateRememberedValue(refreshLambdaObj);
         }
-        bannerModifier = ClickKt.a(bannerModifier, (Function1) refreshLambdaObj);
+        bannerModifier = dgt.a(bannerModifier, (Function1) refreshLambdaObj);
       } else {
         // Each branch calls B with its own key, so the r() calls below stay paired whichever way
         // showBanner goes.
@@ -130,7 +132,7 @@ public final class NewsBannerContent implements Function3 {
       // The first r() pairs with the B in the showBanner branch and the second with B(995341371).
       composer.endReplaceableGroup();
       composer.endReplaceableGroup();
-      MeasurePolicy columnPolicy = ColumnLayoutFactory.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+      MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int columnComposeHash = HashUtils.e(composer.getCompoundKeyHash());
       CompositionLocalMap columnDensity = composer.getCurrentCompositionLocalMap();
       Modifier columnComposeModifier = HashUtils.aj(composer, bannerModifier);
@@ -148,14 +150,14 @@ public final class NewsBannerContent implements Function3 {
       ComposeNodeUpdater.set(composer, Integer.valueOf(columnComposeHash), ComposeUiNode.Companion.getSetCompositeKeyHash());
       ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
       ComposeNodeUpdater.set(composer, columnComposeModifier, ComposeUiNode.Companion.getSetModifier());
-      RemoteConfig composer2 = ((RemoteConfig) viewModel.e);
-      SurveyDispatcher dispatcher = composer2.d;
+      RemoteConfig composer2 = ((RemoteConfig) viewModel.featureConfig);
+      SurveyDispatcher dispatcher = composer2.dispatcher;
       // The update banner comes from remote config, and its message is read only while
       // app_update_banner_enabled is true.
       if (dispatcher.getBooleanValue("app_update_banner_enabled")) {
         composer.startReplaceableGroup(2017966947);
         String appUpdateMessage = dispatcher.getStringValue("app_update_banner_message");
-        ComposeDrawingUtil.V(appUpdateMessage, composer, 0);
+        ComposeDrawingUtil.InfoBanner(appUpdateMessage, composer, 0);
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(2018043827);
@@ -179,7 +181,7 @@ public final class NewsBannerContent implements Function3 {
         Function0 launchLambda = (Function0) voidLambda;
         // This is rebuilt when the view model, uiModel, newsItem or launcher check reports a
         // change; the stop lambda below leaves the launcher out.
-        boolean trainLambdaObj = composer.changedInstance(homeViewModel) | composer.changed(uiModel) | composer.changed(newsItem) | composer.K(this.launcher);
+        boolean trainLambdaObj = composer.changedInstance(homeViewModel) | composer.changed(uiModel) | composer.changed(newsItem) | composer.changedInstance(this.launcher);
         Object trainLambda = composer.rememberedValue();
         if (trainLambdaObj || trainLambda == Composer.Companion.getEmpty()) {
           int i3 = 11;
@@ -195,9 +197,9 @@ public final class NewsBannerContent implements Function3 {
           composer.updateRememberedValue(stopLambda);
         }
         ImagePainter thumbnailIcon = uiModel.thumbnailIconPainter;
-        News news = uiModel.news;
+        ItemModel news = uiModel.news;
         String source = this.accountName;
-        ComposeScreenFactory.D(source, news, newsItem, thumbnailIcon, launchLambda, newsLambda, (Function0) stopLambda, composer, 4096);
+        ComposeScreenFactory.TrainDetailCard(source, news, newsItem, thumbnailIcon, launchLambda, newsLambda, (Function0) stopLambda, composer, 4096);
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(2019592339);
@@ -218,7 +220,7 @@ public final class NewsBannerContent implements Function3 {
         specLambda = new VehicleActionDispatcher(coroutineScope, this.navigator, subtitleText, actionText, i);
         composer.updateRememberedValue(specLambda);
       }
-      ComposeScreenFactory.r(newsAirportCode, (Function1) specLambda, composer, 0);
+      ComposeScreenFactory.RouteScreen(newsAirportCode, (Function1) specLambda, composer, 0);
       Pair keyValuePair = (Pair) prefs.getValue();
       String headerCode = newsItem.c;
       // getClass() throws NullPointerException when c is null, before the header is drawn.
@@ -230,14 +232,14 @@ public final class NewsBannerContent implements Function3 {
         headerLambda = new ClickActionRunner(homeViewModel, 19);
         composer.updateRememberedValue(headerLambda);
       }
-      ComposeScreenFactory.t(keyValuePair, visible, headerCode, (Function0) headerLambda, composer, 0);
+      ComposeScreenFactory.StationLinesWithCallback(keyValuePair, visible, headerCode, (Function0) headerLambda, composer, 0);
       // This pairs with the column's c(), so the schedule sheet and loading indicator below are
       // placed in the outer box.
       composer.endNode();
       String tripCode = newsItem.c;
       tripCode.getClass();
       // The schedule sheet is composed only when L() accepts the trip code.
-      if (homeViewModel.L(tripCode)) {
+      if (homeViewModel.hasAsset(tripCode)) {
         composer.startReplaceableGroup(793412920);
         Object nowHolderObj = composer.rememberedValue();
         if (nowHolderObj == Composer.Companion.getEmpty()) {
@@ -246,13 +248,13 @@ public final class NewsBannerContent implements Function3 {
           nowHolderObj = new ParcelableSnapshotMutableLongState(0L);
           composer.updateRememberedValue(nowHolderObj);
         }
-        TimestampStore timestamp = (TimestampStore) nowHolderObj;
+        MutableLongState timestamp = (MutableLongState) nowHolderObj;
         String labelCode = newsItem.c;
         labelCode.getClass();
         // The trip code is the label's only format argument.
         String scheduleLabel = StringResources.g(2131951800, new Object[]{labelCode}, composer);
-        ComposableContent nowStr = ColorModifiers.aY(2115992092, new NewsContentLambda(newsItem, this.accountName, coroutineScope, this.scope, scheduleLabel, this.timerState, timestamp, 0), composer);
-        ComposableContent schedule = ColorModifiers.aY(-47001085, new FindTrainsScreenLambda(boxContentScope, newsItem, this.accountName, coroutineScope, this.scope, scheduleLabel, showBanner, timerState, timestamp, 2), composer);
+        ComposableLambda nowStr = ColorModifiers.aY(2115992092, new NewsContentLambda(newsItem, this.accountName, coroutineScope, this.scope, scheduleLabel, this.timerState, timestamp, 0), composer);
+        ComposableLambda schedule = ColorModifiers.aY(-47001085, new FindTrainsScreenLambda(boxContentScope, newsItem, this.accountName, coroutineScope, this.scope, scheduleLabel, showBanner, timerState, timestamp, 2), composer);
         ViewHolder.O(nowStr, null, this.scope, false, null, 0.0f, 0L, 0L, 0L, schedule, composer, 805306886, 506);
         composer.endReplaceableGroup();
       } else {
@@ -263,9 +265,9 @@ public final class NewsBannerContent implements Function3 {
       // padding.
       if (AlarmStatus.aH(isLoading)) {
         composer.startReplaceableGroup(795395742);
-        ConfigProvider refreshConfigProvider = (ConfigProvider) composer.g(LocalDensity.o);
-        Modifier loadingModifier = boxContentScope.a(SizeFactory.c(Modifier.Companion), Alignment.Companion.getBottomCenter());
-        float loadingSpacing = ThemeLocals.getSpacing(composer).e;
+        UriHandler refreshConfigProvider = (UriHandler) composer.consume(ded.o);
+        Modifier loadingModifier = boxContentScope.align(akm.c(Modifier.Companion), Alignment.Companion.getBottomCenter());
+        float loadingSpacing = ThemeLocals.getSpacing(composer).large;
         Modifier spinnerModifier = PaddingModifier.ad(loadingModifier, 0.0f, 0.0f, 0.0f, 16.0f);
         // The start and stop lambdas capture isLoading but check only the view model; the third
         // also checks the config provider read from the composer.
@@ -285,7 +287,7 @@ public final class NewsBannerContent implements Function3 {
           composer.updateRememberedValue(stopLambdaObj);
         }
         Function0 onLoadingStop = (Function0) stopLambdaObj;
-        boolean viewModelChanged3 = composer.K(refreshConfigProvider) | composer.changedInstance(this.viewModel);
+        boolean viewModelChanged3 = composer.changedInstance(refreshConfigProvider) | composer.changedInstance(this.viewModel);
         Object refreshLambdaObj2 = composer.rememberedValue();
         if (viewModelChanged3 || refreshLambdaObj2 == Composer.Companion.getEmpty()) {
           int i5 = 10;
@@ -293,7 +295,7 @@ public final class NewsBannerContent implements Function3 {
           composer.updateRememberedValue(refreshLambdaObj2);
         }
         Function0 onLoadingMore = (Function0) refreshLambdaObj2;
-        ComposeDrawingUtil.O(spinnerModifier, onLoadingStart, onLoadingStop, onLoadingMore, composer, 48);
+        ComposeDrawingUtil.ThreeSlotLayout(spinnerModifier, onLoadingStart, onLoadingStop, onLoadingMore, composer, 48);
         composer.endReplaceableGroup();
       } else {
         composer.startReplaceableGroup(796255837);
@@ -304,6 +306,6 @@ public final class NewsBannerContent implements Function3 {
     } else {
       composer.skipToGroupEnd();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

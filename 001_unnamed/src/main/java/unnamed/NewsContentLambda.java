@@ -8,7 +8,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableLongState;
+import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -34,7 +37,7 @@ public final class NewsContentLambda implements Function3 {
   public final Object timerOrNews;
   public final Object timestampOrPicture;
 
-  public NewsContentLambda(TripProto tripProto, String str, CoroutineScope coroutineScope3, ScaffoldState scaffoldState, String str2, Lazy lazyValue, TimestampStore timestampStore, int i) {
+  public NewsContentLambda(TripProto tripProto, String str, CoroutineScope coroutineScope3, SheetState scaffoldState, String str2, Lazy lazyValue, MutableLongState timestampStore, int i) {
     variant = i;
     tripOrConfig = tripProto;
     nameOrSection = str;
@@ -44,7 +47,7 @@ public final class NewsContentLambda implements Function3 {
     timerOrNews = lazyValue;
     timestampOrPicture = timestampStore;
   }
-  public NewsContentLambda(Detail detail, Section section, String str, News news, ConfigProvider configProvider, Context context, Picture picture, int i) {
+  public NewsContentLambda(Detail detail, Section section, String str, ItemModel news, UriHandler configProvider, Context context, Picture picture, int i) {
     variant = i;
     labelOrDetail = detail;
     nameOrSection = section;
@@ -66,7 +69,7 @@ public final class NewsContentLambda implements Function3 {
         int intValue = ((Integer) obj3).intValue();
         rowScope.getClass();
         if (((intValue & 17) != 16) || !composer.getSkipping()) {
-          MeasurePolicy columnPolicy = ColumnLayoutFactory.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+          MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
           int composerHash = HashUtils.e(composer.getCompoundKeyHash());
           CompositionLocalMap density = composer.getCurrentCompositionLocalMap();
           Modifier composeModifier = HashUtils.aj(composer, Modifier.Companion);
@@ -84,10 +87,10 @@ public final class NewsContentLambda implements Function3 {
           ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
           ComposeNodeUpdater.set(composer, composeModifier, ComposeUiNode.Companion.getSetModifier());
           Detail detail = (Detail) labelOrDetail;
-          TrainInfo trainInfo = detail.f;
+          Extra trainInfo = detail.f;
           // A detail with no f falls back to TrainInfo.a.
           if (trainInfo == null) {
-            trainInfo = TrainInfo.a;
+            trainInfo = Extra.DEFAULT_INSTANCE;
           }
           trainInfo.getClass();
           ComposeScreenFactory.Q(trainInfo, composer, 0);
@@ -103,7 +106,7 @@ public final class NewsContentLambda implements Function3 {
           boolean revealInputsChanged = composer.changed(nameOrSection) | textOrNewsChanged | composer.changedInstance(tripOrConfig);
           Object revealObj = composer.rememberedValue();
           if (revealInputsChanged || revealObj == Composer.Companion.getEmpty()) {
-            WorkTaskInvoker invoker = new WorkTaskInvoker((String) scopeOrText, (News) timerOrNews, section, (ConfigProvider) tripOrConfig, 13);
+            WorkTaskInvoker invoker = new WorkTaskInvoker((String) scopeOrText, (ItemModel) timerOrNews, section, (UriHandler) tripOrConfig, 13);
             composer.updateRememberedValue(invoker);
             revealObj = invoker;
           }
@@ -114,22 +117,22 @@ public final class NewsContentLambda implements Function3 {
           boolean taskInputsChanged = composer.changed(labelOrDetail) | contextOrTextChanged | composer.changedInstance(timestampOrPicture) | composer.changedInstance(timerOrNews);
           Object taskObj = composer.rememberedValue();
           if (taskInputsChanged || taskObj == Composer.Companion.getEmpty()) {
-            taskObj = new TrainScreenTask((Context) scaffoldOrContext, (String) scopeOrText, detail, (Picture) timestampOrPicture, (News) timerOrNews, 8);
+            taskObj = new TrainScreenTask((Context) scaffoldOrContext, (String) scopeOrText, detail, (Picture) timestampOrPicture, (ItemModel) timerOrNews, 8);
             composer.updateRememberedValue(taskObj);
           }
-          ComposeScreenFactory.U(hasText, reveal, (Function0) taskObj, composer, 0);
+          ComposeScreenFactory.ToggleSection(hasText, reveal, (Function0) taskObj, composer, 0);
           composer.endNode();
         } else {
           composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       ColumnScope columnScope = (ColumnScope) obj;
       Composer composer = (Composer) obj2;
       int intValue = ((Integer) obj3).intValue();
       columnScope.getClass();
       if (((intValue & 17) != 16) || !composer.getSkipping()) {
-        CountDownTimer countDownTimer = ComposeScreenFactory.w((Lazy) timerOrNews);
+        CountDownTimer countDownTimer = ComposeScreenFactory.unwrapTimer((Lazy) timerOrNews);
         Object timestampActionObj = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         // This is built once with no input checks, so a different timestamp object passed later
@@ -147,18 +150,18 @@ public final class NewsContentLambda implements Function3 {
           composer.updateRememberedValue(tripActionObj);
         }
         Function0 tripAction = (Function0) tripActionObj;
-        ComposeScreenFactory.am((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope) scopeOrText, (ScaffoldState) scaffoldOrContext, countDownTimer, (String) labelOrDetail, timestampAction, tripAction, composer, 1576960);
+        ComposeScreenFactory.DrawItemPanel((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope) scopeOrText, (SheetState) scaffoldOrContext, countDownTimer, (String) labelOrDetail, timestampAction, tripAction, composer, 1576960);
       } else {
         composer.skipToGroupEnd();
       }
-      return Unit.a;
+      return Unit.INSTANCE;
     }
     ColumnScope columnScope = (ColumnScope) obj;
     Composer composer = (Composer) obj2;
     int intValue = ((Integer) obj3).intValue();
     columnScope.getClass();
     if (((intValue & 17) != 16) || !composer.getSkipping()) {
-      CountDownTimer timerText = ComposeScreenFactory.s((Lazy) timerOrNews);
+      CountDownTimer timerText = ComposeScreenFactory.unwrapTimer((Lazy) timerOrNews);
       Object onBarTapObj = composer.rememberedValue();
       Object empty = Composer.Companion.getEmpty();
       // This is built once and, when invoked, passes the current time in milliseconds to the
@@ -175,10 +178,10 @@ public final class NewsContentLambda implements Function3 {
         composer.updateRememberedValue(tripActionObj);
       }
       Function0 tripAction = (Function0) tripActionObj;
-      ComposeScreenFactory.am((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope) scopeOrText, (ScaffoldState) scaffoldOrContext, timerText, (String) labelOrDetail, onBarTap, tripAction, composer, 1576960);
+      ComposeScreenFactory.DrawItemPanel((TripProto) tripOrConfig, (String) nameOrSection, (CoroutineScope) scopeOrText, (SheetState) scaffoldOrContext, timerText, (String) labelOrDetail, onBarTap, tripAction, composer, 1576960);
     } else {
       composer.skipToGroupEnd();
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.datastore.core.DataStore;
+import kotlin.coroutines.Continuation;
 
 /**
  * The transit modes' stop-search stores as a stop selection writes them (SelectStopSearchFlow): printer the local
@@ -18,5 +19,14 @@ public final class PitstopBuilder {
         this.zone = metro;
         this.offset = bus;
         this.chronology = express;
+    }
+
+    /**
+     * A stop's selection (StopSearchDataSource.selectStop): the stop becomes the field's stop (1 end, 2 start) of the
+     * city's segment in the mode's store, stamped with the time (SelectStopSearchFlow); suspends.
+     */
+    public final Object requestWithCallback(TransitMode mode, int field, TripStop stop, String cityName, Continuation continuation) {
+        SelectStopSearchFlow selection = new SelectStopSearchFlow(mode, this, cityName, field, stop, null);
+        return ((SelectStopSearchFlow) selection.create(null, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -5,9 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarVisuals;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 
@@ -15,7 +19,7 @@ import androidx.compose.ui.Alignment;
 public final class PopupOptionIconContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        Anchors anchors = (Anchors) p1;
+        SnackbarData anchors = (SnackbarData) p1;
         Composer composer = (Composer) p2;
         int i = (Integer) p3;
         anchors.getClass();
@@ -27,7 +31,7 @@ public final class PopupOptionIconContent implements Function3 {
         // Runs the body unless bits 0, 1 and 4 of the flags read exactly 0b10010; otherwise it
         // skips the whole group.
         if (((i & 19) != 18) || !composer.getSkipping()) {
-            StopEntry entry = anchors.entry;
+            SnackbarVisuals entry = anchors.getVisuals();
             // Status colors come only from a stop entry's stopDetails; otherwise both colors fall
             // back to fixed constants.
             boolean isStopEntry = entry instanceof StopEntry;
@@ -36,7 +40,7 @@ public final class PopupOptionIconContent implements Function3 {
             if (true != isStopEntry) {
                 stopEntry = null;
             } else {
-                stopEntry = entry;
+                stopEntry = (StopEntry) entry;
             }
             StatusMessage3 statusMessage3;
             if (stopEntry != null) {
@@ -46,9 +50,9 @@ public final class PopupOptionIconContent implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierP = SizeModifiers.fillMaxSize(companion);
-            ContentAlignment alignment = Alignment.Companion.getTopStart();
+            Alignment alignment = Alignment.Companion.getTopStart();
             // Outer box fills the available size and aligns children to the top start.
-            LayoutMeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(alignment, false);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(alignment, false);
             int iE = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap composeDensityU = composer.getCurrentCompositionLocalMap();
             Modifier modifierAj = HashUtils.materializeModifier(composer, modifierP);
@@ -65,19 +69,19 @@ public final class PopupOptionIconContent implements Function3 {
             // The node is set up in this order: measure policy, composition locals, key hash,
             // initializer, then modifier.
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            ComposeSubNode.set(composer, measurePolicy, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
             Function2 setCompositionLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ComposeSubNode.set(composer, composeDensityU, setCompositionLocals);
+            ComposeNodeUpdater.set(composer, composeDensityU, setCompositionLocals);
             Integer keyHash = iE;
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            ComposeSubNode.set(composer, keyHash, setCompositeKeyHash);
+            ComposeNodeUpdater.set(composer, keyHash, setCompositeKeyHash);
             Function1 nodeInitializer = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
-            ComposeSubNode.update(composer, nodeInitializer);
+            ComposeNodeUpdater.reconcile(composer, nodeInitializer);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            ComposeSubNode.set(composer, modifierAj, setModifier);
+            ComposeNodeUpdater.set(composer, modifierAj, setModifier);
             // Inner box is centered inside the outer one and holds the title.
-            Modifier centered = BoxScopeHolder.INSTANCE.align(companion, Alignment.Companion.getCenter());
-            LayoutMeasurePolicy measurePolicy2 = BoxLayoutFactory.boxMeasurePolicy(alignment, false);
+            Modifier centered = BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter());
+            MeasurePolicy measurePolicy2 = BoxLayoutFactory.boxMeasurePolicy(alignment, false);
             int iE2 = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap composeDensityU2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierAj2 = HashUtils.materializeModifier(composer, centered);
@@ -88,11 +92,11 @@ public final class PopupOptionIconContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            ComposeSubNode.set(composer, measurePolicy2, setMeasurePolicy);
-            ComposeSubNode.set(composer, composeDensityU2, setCompositionLocals);
-            ComposeSubNode.set(composer, iE2, setCompositeKeyHash);
-            ComposeSubNode.update(composer, nodeInitializer);
-            ComposeSubNode.set(composer, modifierAj2, setModifier);
+            ComposeNodeUpdater.set(composer, measurePolicy2, setMeasurePolicy);
+            ComposeNodeUpdater.set(composer, composeDensityU2, setCompositionLocals);
+            ComposeNodeUpdater.set(composer, iE2, setCompositeKeyHash);
+            ComposeNodeUpdater.reconcile(composer, nodeInitializer);
+            ComposeNodeUpdater.set(composer, modifierAj2, setModifier);
             Color2 textColorBox;
             if (statusMessage3 == null) {
                 // Each branch opens and closes its own keyed replace group. This keeps the
@@ -142,7 +146,7 @@ public final class PopupOptionIconContent implements Function3 {
                 j2 = backgroundColorBox.value;
             }
             // Title size is fixed at 65.
-            SearchStopUiKt.StopTitle(entry.stopCode, j, j2, 65.0F, null, null, composer, 24576, 104);
+            SearchStopUiKt.StopTitle(entry.getMessage(), j, j2, 65.0F, null, null, composer, 24576, 104);
             // Closes the inner box, then the outer one, in reverse order of opening.
             composer.endNode();
             composer.endNode();

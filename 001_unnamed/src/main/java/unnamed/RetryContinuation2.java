@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-final class RetryContinuation2 extends ContinuationImpl2 {
+final class RetryContinuation2 extends ContinuationImpl {
     Object first;
     Object second;
     long timestamp;

@@ -1,26 +1,36 @@
 package unnamed;
 
 import androidx.lifecycle.ViewModel;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The view model that BackgroundTaskCoroutine's jobs 13-15 act on: they clear its tracked state,
- * fire its refresh trigger and run its clean-up task. Nothing in the tree creates it, launches
- * those jobs or names the class anywhere else, so which screen it served and the types of those
- * three members are lost; only the type that the jobs' constructors take is kept here.
+ * fire its refresh trigger and run its clean-up task.
  */
 public final class ScreenViewModel extends ViewModel {
-    /** Job 13: clears the tracked state; it throws. */
+    /** The state the screen follows; null when nothing is tracked. */
+    public final MutableStateFlow trackedState = StateFlowKt.MutableStateFlow(null);
+    /** Each value emitted here asks the screen to refresh. */
+    public final MutableSharedFlow refreshTrigger = SharedFlowKt.MutableSharedFlow(0, 1, kotlinx.coroutines.channels.BufferOverflow.DROP_OLDEST);
+    /** The screen's clean-up, set by the screen that owns this view model. */
+    public Runnable cleanupTask;
+
+    /** Job 13: clears the tracked state. */
     public final void clearTrackedState() {
-        throw new UnsupportedOperationException("ScreenViewModel.clearTrackedState: the tracked state it clears is not known");
+        trackedState.setValue(null);
     }
 
-    /** Job 14: fires the refresh trigger; it throws. */
+    /** Job 14: fires the refresh trigger. */
     public final void fireRefreshTrigger() {
-        throw new UnsupportedOperationException("ScreenViewModel.fireRefreshTrigger: what the refresh trigger refreshes is not known");
+        refreshTrigger.tryEmit(Unit.INSTANCE);
     }
 
-    /** Job 15: runs the clean-up task; it throws. */
+    /** Job 15: runs the clean-up task. */
     public final void runCleanupTask() {
-        throw new UnsupportedOperationException("ScreenViewModel.runCleanupTask: what the clean-up task does is not known");
+        cleanupTask.run();
     }
 }

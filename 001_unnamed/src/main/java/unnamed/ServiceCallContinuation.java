@@ -5,10 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ServiceCallContinuation extends ContinuationImpl {
     public int label;
-    final ServiceCall this$0;
+    final AnalyticsEvent7 this$0;
     public Object result;
 
-    public ServiceCallContinuation(ServiceCall serviceCall, Continuation continuation) {
+    public ServiceCallContinuation(AnalyticsEvent7 serviceCall, Continuation continuation) {
         super(continuation);
         this.this$0 = serviceCall;
     }

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One item lambda serves three lists. kind 0 draws stop rows, kind 1 draws bus rows, and any other
@@ -35,7 +36,7 @@ public final class StopRowContent implements ComposableFunction4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (kind) {
             case 0: {
-                MutationQueue lazyListItemScope = (MutationQueue) obj;
+                LazyItemScope lazyListItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -69,7 +70,7 @@ public final class StopRowContent implements ComposableFunction4 {
                     boolean invalid = composer.changedInstance(callback) | composer.changedInstance(stop);
                     Object action = composer.rememberedValue();
                     if (invalid || action == Composer.Companion.getEmpty()) {
-                        action = new StopSelectAction(callback, stop, 6);
+                        action = new TripActionLambda(callback, stop, 6);
                         composer.updateRememberedValue(action);
                     }
                     ComposeScreensKt.stopRow(string, equals, (Function0) action, composer, 0);
@@ -80,7 +81,7 @@ public final class StopRowContent implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                MutationQueue lazyListItemScope = (MutationQueue) obj;
+                LazyItemScope lazyListItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();
@@ -110,7 +111,7 @@ public final class StopRowContent implements ComposableFunction4 {
                     // isLast is measured against the results in state, not against items. state
                     // must be a VehicleSearchUiState whose results line up index for index with
                     // items.
-                    if (index != CollectionUtils.lastIndex(((VehicleSearchUiState) this.state).results)) {
+                    if (index != CollectionUtils.lastIndex(((VehicleSearchUiState) this.state).items)) {
                         isLast = false;
                     }
                     Object callback = this.callback;
@@ -122,7 +123,7 @@ public final class StopRowContent implements ComposableFunction4 {
                         action = new TaskLambda(callback, busItem, 20, null);
                         composer.updateRememberedValue(action);
                     }
-                    ComposeScreensKt.busRow(busItem, (Function1) action, isLast, composer, 0);
+                    ComposeScreensKt.SettingRow(busItem, (Function1) action, isLast, composer, 0);
                     composer.endReplaceableGroup();
                     composer.endReplaceableGroup();
                 } else {
@@ -131,7 +132,7 @@ public final class StopRowContent implements ComposableFunction4 {
                 return Unit.INSTANCE;
             }
             default: {
-                MutationQueue lazyListItemScope = (MutationQueue) obj;
+                LazyItemScope lazyListItemScope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Number) obj4).intValue();

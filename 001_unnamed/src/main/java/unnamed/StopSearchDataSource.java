@@ -49,8 +49,7 @@ public final class StopSearchDataSource implements TransitDataSource {
      */
     @Override
     public final Object selectStop(TransitMode mode, int field, Payload2 stop, String cityName, Continuation continuation) {
-        SelectStopSearchFlow selection = new SelectStopSearchFlow(mode, stores, cityName, field, TripStop.of(stop), null);
-        return ((SelectStopSearchFlow) selection.create(null, continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return stores.requestWithCallback(mode, field, TripStop.of(stop), cityName, continuation);
     }
 
     /** SearchCoroutine2 case 18's body: the start and end stops of the city's segment in the mode's store trade places. */

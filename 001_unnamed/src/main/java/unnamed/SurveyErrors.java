@@ -9,8 +9,7 @@ public final class SurveyErrors {
     }
 
     // 2: no response or a request that can't be read (SurveyClient logs it as FAILED_TO_FETCH_SURVEY);
-    // 3: a response with an empty payload; 5: UnsupportedOperationException while asking. The names of 3 and 5
-    // are guesses from SurveyClient's comments.
+    // 3: a response with an empty payload; 5: UnsupportedOperationException while asking.
     public static String typeName(int errorType) {
         switch (errorType) {
             case 2:

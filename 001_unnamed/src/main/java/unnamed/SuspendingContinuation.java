@@ -1,11 +1,14 @@
 package unnamed;
 
-final class SuspendingContinuation extends ContinuationFrame {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+final class SuspendingContinuation extends ContinuationImpl {
     Object result;
     final IntentSearchCoroutineStub stub;
     int label;
 
-    public SuspendingContinuation(IntentSearchCoroutineStub intentCoroutineStub, CoroutineContinuation continuation) {
+    public SuspendingContinuation(IntentSearchCoroutineStub intentCoroutineStub, Continuation continuation) {
         super(continuation);
         this.stub = intentCoroutineStub;
     }

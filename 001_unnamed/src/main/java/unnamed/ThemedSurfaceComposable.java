@@ -5,13 +5,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
- * Calls ThemedSurface again with the captured arguments. The int passed to a() is read and
+ * Calls headerBar again with the captured arguments. The int passed to a() is read and
  * discarded.
  */
 public final class ThemedSurfaceComposable implements Function2 {
-    public final ahd scope;
+    public final BoxScope scope;
     public final float height;
     public final boolean enabled;
     public final Function0 onClick;
@@ -19,7 +20,7 @@ public final class ThemedSurfaceComposable implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
-    public ThemedSurfaceComposable(ahd ahdVar, float f, boolean z, Function0 function0, Function0 function02, Modifier modifier, int i) {
+    public ThemedSurfaceComposable(BoxScope ahdVar, float f, boolean z, Function0 function0, Function0 function02, Modifier modifier, int i) {
         this.scope = ahdVar;
         this.height = f;
         this.enabled = z;
@@ -33,7 +34,7 @@ public final class ThemedSurfaceComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
-        ahd ahdVar = this.scope;
+        BoxScope ahdVar = this.scope;
         float f = this.height;
         // The lowest bit is forced on before the same disjoint-mask transform used for each word
         // in TripDetailsComposable.
@@ -41,7 +42,7 @@ public final class ThemedSurfaceComposable implements Function2 {
         // Bit patterns that re-derive the changed flags for the restarted call
         int i1 = 0x12492492 & i;
         int i2 = 0x24924924 & i;
-        ComposeUtils.ThemedSurface(ahdVar, f, this.enabled, this.onClick, this.onDismiss, this.modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
+        ComposeUtils.headerBar(ahdVar, f, this.enabled, this.onClick, this.onDismiss, this.modifier, composer, i & 0xc9249249 | (i1 | i2 >> 1) | i1 + i1 & i2);
         return Unit.INSTANCE;
     }
 }

@@ -64,7 +64,7 @@ public final class TrackActivityDownloadCoroutine extends SuspendLambda implemen
         qaa.bj(obj);
         trainAlertHub = this.session;
         Context context = (Context) trainAlertHub.secondaryDependency;
-        String currentTowerId = CellTowerUtils.getCurrentTowerId(context);
+        String currentTowerId = CellTowerUtils.getCellTowerInfo(context);
         // Without a tower id, the file checks and the sync are skipped, and deleteAll's result
         // becomes the result.
         if (currentTowerId == null) {
@@ -82,19 +82,19 @@ public final class TrackActivityDownloadCoroutine extends SuspendLambda implemen
         Iterator it = ids.iterator();
         while (it.hasNext()) {
           String str = (String) it.next();
-          String concat2 = String.valueOf(AppUtils2.buildFileName("ans."));
+          String concat2 = String.valueOf(AppUtils2.urlSuffix("ans."));
           fileNames.add(String.valueOf(str).concat(concat2));
         }
 
         List<String> answerFiles = FeedbackHelper.listAnswerFiles(context);
         boolean allDownloaded;
-        // Every expected name must be listed and also pass isAnswerDownloaded. An empty listing
+        // Every expected name must be listed and also be cached (hasCachedFile). An empty listing
         // counts only when no file is expected.
         if (!answerFiles.isEmpty()) {
           Set hashSet = new HashSet(answerFiles);
           allDownloaded = true;
           for (String name : fileNames) {
-            if (!hashSet.contains(name) || !CoroutineLauncher.isAnswerDownloaded(context, name)) {
+            if (!hashSet.contains(name) || !CoroutineLauncher.hasCachedFile(context, name)) {
               allDownloaded = false;
               break;
             }
@@ -107,12 +107,12 @@ public final class TrackActivityDownloadCoroutine extends SuspendLambda implemen
         }
         boolean isDownloadManagerEnabled = AppUtils2.isDownloadManagerEnabled(context);
         if (!isDownloadManagerEnabled) {
-          return new LiveLocationError(new DownloadException(DownloadErrorCode.DOWNLOAD_MANAGER_NOT_ENABLED));
+          return new LiveLocationError(new DownloadException(DownloadFailure.DOWNLOAD_MANAGER_NOT_ENABLED));
         }
         SharedPreferences sharedPreferences = (SharedPreferences) trainAlertHub.primaryDependency;
-        String buildFileName = AppUtils2.buildFileName("ans.");
-        HashMap readDownloadMap = AppUtils2.readDownloadMap(sharedPreferences, buildFileName);
-        HashMap loadPendingMap = CoroutineLauncher.loadPendingMap(context, buildFileName);
+        String buildFileName = AppUtils2.buildKeyPrefix("ans.");
+        HashMap readDownloadMap = AppUtils2.getPrefsWithPrefix(sharedPreferences, buildFileName);
+        HashMap loadPendingMap = CoroutineLauncher.getStoredAnswers(context, buildFileName);
         // A fresh sync starts only when neither the download map nor the pending map has entries;
         // otherwise control goes straight to deletion. Old answer files are removed first.
         if (readDownloadMap.isEmpty() && loadPendingMap.isEmpty()) {

@@ -31,12 +31,23 @@ public final class TrackScreenComposables {
     }
 
     /**
-     * The action button that StopsListRecomposeAction mode 1 restarts; it throws, and
-     * nothing builds mode 1.
+     * The route card's action button (restarted by StopsListRecomposeAction mode 1; TrainRouteCard takes the same
+     * values: the origin and destination statuses, the button's label, the mode): a full-width row with the label,
+     * which runs onClick when tapped once both endpoints are set (Success), as the card's button does.
      */
     public static void actionButton(AlarmStatus status, AlarmStatus secondaryStatus, String label, TransitMode mode, boolean isExpanded,
             Function0 onClick, Function0 onScroll, Function0 onStopClick, Function0 onDismiss, Composer composer, int changed) {
-        throw new UnsupportedOperationException("TrackScreenComposables.actionButton: the track screen's action button is not known");
+        Composer c = composer.startRestartGroup(-1530271590);
+        Modifier companion = Modifier.Companion;
+        layoutNode(c, rowPolicy(c), ColorModifiers.clickable(LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F),
+                12.0F, 8.0F, 12.0F, 8.0F), status instanceof Success && secondaryStatus instanceof Success, null, null, null, onClick));
+        label(label, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), c);
+        c.endNode();
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StopsListRecomposeAction(status, secondaryStatus, label, mode, isExpanded, onClick, onScroll,
+                    onStopClick, onDismiss, changed, 1));
+        }
     }
 
     /**

@@ -6,17 +6,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * Replays a TrackingOverlay call with twelve captured arguments and two flag words.
  */
 public final class TrackingOverlayRestarter implements Function2 {
-    public final ahd tracker; public final boolean expanded; public final Function1 onExpand;
+    public final BoxScope tracker; public final boolean expanded; public final Function1 onExpand;
     public final TrackPageMode state; public final Function1 onCollapse; public final float elevation;
     public final BusJourneyState shape; public final Function0 onTrack; public final BusConfig colors;
     public final Function1 onAction; public final boolean enabled; public final Modifier modifier;
     public final int flagsA; public final int flagsB;
-    public TrackingOverlayRestarter(ahd t, boolean ex, Function1 oe, TrackPageMode st, Function1 oc, float el, BusJourneyState s, Function0 ot, BusConfig cl, Function1 oa, boolean en, Modifier m, int a, int b) {
+    public TrackingOverlayRestarter(BoxScope t, boolean ex, Function1 oe, TrackPageMode st, Function1 oc, float el, BusJourneyState s, Function0 ot, BusConfig cl, Function1 oa, boolean en, Modifier m, int a, int b) {
         tracker = t; expanded = ex; onExpand = oe; state = st; onCollapse = oc;
         elevation = el; shape = s; onTrack = ot; colors = cl; onAction = oa; enabled = en; modifier = m; flagsA = a; flagsB = b;
     }

@@ -308,6 +308,15 @@ public class TrainAlertHub {
     }
 
     /**
+     * As the tower data downloader: downloads the answer files of the given trains (and tower) on the io dispatcher,
+     * with the tower's full URL list when the server has one (TowerUrlFetchCoroutine); its answer is syncData's
+     * (TrackActivityDownloadCoroutine's last step).
+     */
+    public final Object deleteAll(java.util.List trainNos, Continuation continuation) {
+        return CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.getIO(), new TowerUrlFetchCoroutine(this, trainNos, null), continuation);
+    }
+
+    /**
      * As the UGC repository (WimtFcmMessagingService.ugcRepository): an "expire_ugc_pokes" push takes the poke of
      * the given id away, in the given context: the stored reports of that id leave the UGC DataStore (its
      * AnalyticsStore, the second collaborator; SuspendTask3 case 15), and the push handler waits for it.

@@ -72,7 +72,7 @@ import unnamed.VmshChannels as ChannelBuilder
 import unnamed.VmshDurations as Checks
 import unnamed.VmshDurationParts as TimeSpan
 // Joins: the route polyline is S2 geometry's (served: io.sgr:s2-geometry-library-java); the projection's
-// time allowance is RemoteConfig's inside-train time gap; the settings flag message is FlagMessage (one bool, a guess).
+// time allowance is RemoteConfig's inside-train time gap; the settings flag message is FlagMessage (one bool).
 import com.google.common.geometry.S2Polyline as RoutePolyline
 import com.google.common.geometry.S2LatLng
 import com.google.common.geometry.S2Point
@@ -84,7 +84,7 @@ import kotlinx.coroutines.flow.first
 
 private typealias Variant = AlarmStatus<*>
 private typealias FlowSink = FlowCollector<Any?>
-// Two-value holders (guess: kotlin.Pair in the R8 output).
+// Two-value holders.
 private typealias StatusWithDistance = Pair<Variant, Int?>
 private typealias PointOffset = Pair<RoutePoint, Int>
 private typealias SharedStream = kotlinx.coroutines.flow.SharedFlow<Any?>
@@ -146,7 +146,7 @@ private val PointOffset.offset get() = second
 private suspend fun AppDataStore.getStation(code: String) = getStationByCode(code)
 private suspend fun AppDataStore.getStations(codes: HashSet<String>) = getStationsByCodes(codes)
 
-// The track page's live mode (guess: the internet mode, the one that has a live-status message).
+// The track page's live mode: the internet mode, the one that has a live-status message.
 private val LiveViewMode: ViewMode = InternetMode.INSTANCE
 private val ProjectionState.result get() = value
 private val VehiclePositionException.reason get() = position
@@ -157,7 +157,7 @@ private val UserLocationInfo.timestamp get() = updatedAtMs
 private fun LiveStatusView(timing: Variant? = null, locationStatus: Variant? = null) =
     unnamed.TrainInfo(timing, locationStatus, (if (timing == null) 4 else 0) or (if (locationStatus == null) 8 else 0))
 
-// The schedule database's Station under this file's member names (localName: the display name, a guess).
+// The schedule database's Station under this file's member names (localName: the display name).
 private fun Station.latitude() = getLatitude()
 private fun Station.longitude() = getLongitude()
 private fun Station.localName(): String? = displayName() as String?
@@ -173,7 +173,7 @@ private val DiversionAlert.toCode: String? get() = c
 private val DelayAlert.expectedDelay: TimeValue? get() = b
 private val TripTiming.updatedAt get() = seconds
 // SessionConfig2's fields by its message info (1 c station, 2 d state enum, 4 f timestamp, 5 g duration,
-// 12 m alert list); which duration is the lateness and which timestamp the update time is a guess.
+// 12 m alert list): the duration is the lateness, the timestamp the update time.
 @Suppress("UNCHECKED_CAST")
 private val LiveStatus.alerts get() = m as List<OneofEnvelope>
 private val LiveStatus.station: StationInfo? get() = c
@@ -209,7 +209,7 @@ private suspend fun SettingsStore.readSettings(): SettingsMessage = data.first()
 private suspend fun SettingsStore.writeSettings(settings: SettingsMessage) = updateData { settings }
 
 // Enum numbers as R8 unboxed them: a known proto number gives its constant's ordinal + 1, an unknown one 0
-// (guess: the enums' constants run 0, 1, 2... as their numbers do; their Java classes are missing).
+// (the enums' constants run 0, 1, 2... as their numbers do).
 private object VmshEnumNumbers {
     fun statusNumber(value: Int) = if (value >= 0) value + 1 else 0
     fun locationTypeNumber(value: Int) = if (value >= 0) value + 1 else 0

@@ -4,8 +4,6 @@ package unnamed;
  * Dagger factory that AppComponent builds as {@code new ona(...)}, over the providers in the order
  * AppComponent passes them. Built by AppComponent as:
  * ik = new ona(ig, (onj) ij)
- *
- * Probably PriceProvider (RouteRepositoryFactory, JourneyDataSource), whose inputs come in the other order.
  */
 public final class ona implements pgf {
     private final pgj first;

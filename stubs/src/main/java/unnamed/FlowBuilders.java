@@ -46,12 +46,15 @@ public final class FlowBuilders {
         ComposeMangled.call(provideContentColorTextStyle, contentColor, textStyle, content, composer, changed);
     }
     /**
-     * The app's icon button with leading and trailing slots; no served Compose function takes these parameters,
-     * and its body is not in the tree.
+     * Material 3's filled text field layout (its internal TextFieldLayout, served 1.4.0) for the decoration box of
+     * SliderContent: the text field, the placeholder, the leading and trailing icons, at the label's animation
+     * progress, inside the padding; the container is the modifier's background, so the layout's own is empty.
      */
-    public static void IconButton(androidx.compose.ui.Modifier modifier, Function2 leadingIcon,
-            kotlin.jvm.functions.Function3 content, Function2 trailingIcon, Function2 label, boolean enabled,
-            float elevation, Border contentPadding, Composer composer, int changed) {
-        throw new UnsupportedOperationException("FlowBuilders.IconButton: the composable's body is not known");
+    public static void IconButton(androidx.compose.ui.Modifier modifier, Function2 textField,
+            kotlin.jvm.functions.Function3 placeholder, Function2 leading, Function2 trailing, boolean singleLine,
+            float labelProgress, Border contentPadding, Composer composer, int changed) {
+        androidx.compose.material3.TextFieldKt.TextFieldLayout(modifier, textField, null, placeholder, leading, trailing,
+                null, null, singleLine, new androidx.compose.material3.TextFieldLabelPosition.Attached(),
+                () -> labelProgress, (c, i) -> kotlin.Unit.INSTANCE, null, contentPadding, composer, 0, 0);
     }
 }

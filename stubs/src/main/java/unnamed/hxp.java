@@ -47,11 +47,6 @@ public final class hxp implements pgf {
         this(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, id);
     }
 
-    // AppComponent2 (the app's view-model component) builds its syncProvider (key "oys") with this form.
-    public hxp(pgj first, pgj second, pgj third, pgj fourth, pgj fifth, pgj sixth, pgj seventh, pgj eighth, pgj ninth, pgj tenth, pgj eleventh, int id, short[] unused) {
-        this(first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, id);
-    }
-
     @Override
     public final Object a() {
         switch (id) {
@@ -64,11 +59,6 @@ public final class hxp implements pgf {
             case 2:
                 // dO = new hxp(bj, ba, a, dI, an, dF, dL, ao, dM, aX, dN, 2, (char[]) null)
                 return new PrimesNoOp("hxp 2");
-            case 3:
-                // AppComponent2: syncProvider = new hxp(hostelInput, syncSource, syncInput, syncConfig, syncStore,
-                // hostelSource, analyticsStore, sharedBinding, reportInput, commonBinding, motionSensingController, 3,
-                // (short[]) null): an app view model, not a Primes binding.
-                throw new IllegalStateException("hxp case 3: what this binding builds is not known");
             default:
                 throw new AssertionError(id);
         }

@@ -99,6 +99,10 @@ public class CoachLayoutActivity extends InjectableComponentFragmentActivity imp
         SelectionListener2 {
 
     public static final int DEFAULT_INDEX = 0;
+    // The views that CoachLayoutActivity_ViewBinding binds from the window's layout.
+    public androidx.recyclerview.widget.RecyclerView coachRecyclerView, seatRecyclerView;
+    public Toolbar toolbar;
+    public TextView firstLineTitle, secondLineTitle;
     /**
      * Finds a "0" that follows a run of characters other than digits, spaces and hyphens, so the
      * zero can be dropped. For example, "S05" matches as "S" and "5" and becomes "S5".

@@ -139,6 +139,10 @@ import rx.Subscription;
 import androidx.lifecycle.Observer;
 
 public class FindTrainsActivity extends InjectedFindTrainsActivity {
+    // The views that FindTrainsActivity_ViewBinding binds from the window's layout.
+    public fr.castorflex.android.circularprogressbar.CircularProgressBar progressCircle;
+    public RecyclerView rFindTrainsView;
+    public android.support.v7.widget.Toolbar toolbar;
     private List hiddenFares;
     private HomeViewModel viewModel;
     private Observer pnrObserver;

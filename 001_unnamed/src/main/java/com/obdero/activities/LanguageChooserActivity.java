@@ -41,6 +41,9 @@ public class LanguageChooserActivity extends BaseActivity {
     public LanguageChooserBinding binding;
     public boolean isSubmitting = false;
     public ScreenName entryPoint = ScreenName.UNKNOWN;
+    // The views that LanguageChooserActivity_ViewBinding binds from the window's layout.
+    public ActionProcessButton submitButton;
+    public RadioGroup langRadioGroup;
 
     /**
      * Copies a string-array resource into an unmodifiable list in resource order. An empty array

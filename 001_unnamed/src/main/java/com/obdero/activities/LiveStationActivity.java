@@ -87,6 +87,28 @@ public class LiveStationActivity extends ToolbarHost {
     public TextView toStationCodeView;
     private CustomEditText fromEditText;
     public CustomEditText toEditText;
+    // The views that LiveStationActivity_ViewBinding binds from the window's layout.
+    public android.widget.EditText to_tv, station_et;
+    public TextView to_code_tv;
+    public LinearLayout live_station_to_bar, live_station_from_bar;
+    public ImageView fromStationClear, toStationClear;
+
+    /** A touch on the destination field or bar (LiveStationActivity_ViewBinding): as a click on the to field, once it lifts. */
+    public boolean liveStationToOnTouch(View view, android.view.MotionEvent event) {
+        if (event.getAction() == android.view.MotionEvent.ACTION_UP) new LiveStationCallback(this, 0).invoke();
+        return false;
+    }
+
+    /** A touch on the station field (LiveStationActivity_ViewBinding): as a click on the from field, once it lifts. */
+    public boolean liveStationFromOnTouch(View view, android.view.MotionEvent event) {
+        if (event.getAction() == android.view.MotionEvent.ACTION_UP) new LiveStationCallback(this, 1).invoke();
+        return false;
+    }
+
+    /** The clear and back clicks (LiveStationActivity_ViewBinding), as the clear and back buttons' listeners. */
+    public void fromStationClearOnClick(View view) { new ViewClickListener(this, 18).onClick(view); }
+    public void toClearOnClick(View view) { new ViewClickListener(this, 16).onClick(view); }
+    public void backOnClick(View view) { new ViewClickListener(this, 17).onClick(view); }
 
     // Holds the subscriptions started by this screen
     final CompositeSubscription disposables = new CompositeSubscription();

@@ -80,6 +80,16 @@ public class UserChatActivity extends InjectedChatActivity
     public JSONObject ugcJson;
 
     public ChatQuestionInfo chatQuestionInfo;
+    // The views that UserChatActivity_ViewBinding binds from the window's layout.
+    public EditText input_message;
+    public androidx.recyclerview.widget.RecyclerView list_chat;
+    public ImageView mSendButton;
+    public Toolbar toolbar;
+
+    /** The send button's click (UserChatActivity_ViewBinding): sends the typed message, as the button's listener does. */
+    public void sendOnClick(View view) {
+        new ActionClickListener(this, 6).onClick(view);
+    }
 
     // Sends the current chat context (question type, train, route and page) as an event.
     private final void requestChatHistory()

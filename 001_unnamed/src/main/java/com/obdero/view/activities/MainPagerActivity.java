@@ -41,6 +41,11 @@ public class MainPagerActivity extends InjectedAppCompatActivity {
   private static final String KEY_ACTION_OPEN_NEWS_INBOX = "OPEN_NEWS_INBOX_ACTIVITY";
 
   HomeViewModel2 viewModel;
+  // The views that MainPagerActivity_ViewBinding binds from the window's layout.
+  public android.support.v4.view.ViewPager mViewPager;
+  public com.obdero.utils.SlidingTabLayout mSlidingTabLayout;
+  public android.support.v7.widget.Toolbar toolbar;
+  public android.view.View updateButton, updateCard;
 
   @Override
   protected final void onCreate(Bundle savedInstanceState) {

@@ -66,6 +66,20 @@ public class TrainChooserActivity extends InjectedBaseActivity {
   private LinearLayoutManager layoutManager;
   public FeatureFlags dataSource;
   private boolean missingTrainsShown = false;
+  // The views that TrainChooserActivity_ViewBinding binds from the window's layout.
+  public EditText trainTextView;
+  public androidx.recyclerview.widget.RecyclerView trainChooserRv;
+  public ImageView trainClear;
+
+  /** The back icon's click (TrainChooserActivity_ViewBinding): closes the screen, as the icon's listener does. */
+  public void backOnClick(View view) {
+    new ActionClickListener2(this, 18).onClick(view);
+  }
+
+  /** The clear icon's click (TrainChooserActivity_ViewBinding): empties the query, as the icon's listener does. */
+  public void clearOnClick(View view) {
+    new ActionClickListener2(this, 19).onClick(view);
+  }
 
   @Override
   public final void onCreate(Bundle savedInstanceState) {
