@@ -3690,4 +3690,16 @@ public class AlarmStatus<T> {
         int span = to.distanceFromSourceInDecameters - from.distanceFromSourceInDecameters;
         return span <= 0 ? 0.0 : Math.min(Math.max((double) offset / span, 0.0), 1.0);
     }
+
+    /** The explore screen's model of an explore (ExploreContinuation re-enters it): ExploreHandler's loadStopInfo. */
+    public static Object loadStopInfo(Profile explore, String contentSource, ExploreStation station,
+            kotlin.jvm.functions.Function2 categoryImage, kotlin.coroutines.Continuation continuation) {
+        return ExploreHandlerKt.loadStopInfo(explore, contentSource, station, categoryImage, continuation);
+    }
+
+    /** A shown POI category of an explore with its POIs' maps links (ExploreDetailsContinuation re-enters it). */
+    public static Object buildStopLinks(Group group, String contentSource, kotlin.jvm.functions.Function2 categoryImage,
+            kotlin.coroutines.Continuation continuation) {
+        return ExploreHandlerKt.buildStopLinks(group, contentSource, categoryImage, continuation);
+    }
 }

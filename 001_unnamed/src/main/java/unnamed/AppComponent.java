@@ -1082,6 +1082,9 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
             }
         });
         sharedBindingProvider = Z;
+        // The track page's view model's platform feedback repository (TrackingViewModelFactory: PlatformSubmitSuspend
+        // stores and sends a platform the user gives).
+        analyticsManagerProvider = hp;
         // The track page's view model's location alarm repository (TrackingViewModelFactory: the alarms of the run).
         analyticsRepositoryProvider = alarmTransitRepositoryProvider;
         stationSourceProvider = f;
@@ -1092,13 +1095,16 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         // reads and saves its theme through it (TrainAlertHub.getSearchResults, setAlert).
         trainAlertHubProvider = af;
         trainInputProvider = fj;
+        // TrainSearchViewModel's ConfigProviders over the application (hzd 10, as scheduleSource).
+        coachInputProvider = gW;
+        coachConfigProvider = fk;
         trainSourceProvider = b;
         // Not assigned (no view model this component builds reads them): analyticsCache,
         //   analyticsClient, analyticsConfig, analyticsFormatter, analyticsHandler, analyticsInput,
         //   analyticsLoader, analyticsManager, analyticsMapper, analyticsParser, analyticsReader,
         //   analyticsRegistry, analyticsRepository, analyticsResolver, analyticsScheduler, analyticsService,
         //   analyticsSettings, analyticsSource, analyticsStore, analyticsTracker, analyticsValidator,
-        //   analyticsWriter, coachConfig, coachInput, coachSource,
+        //   analyticsWriter, coachSource,
         //   notifyConfig, notifyInput, notifySource, reportInput,
         //   reportSource, searchStore, syncConfig, syncStore, themeSource
         // TransitSearchViewModel's (TransitSearchViewModelFactory, the "sync" entry): its LocationPermissionHelper is E

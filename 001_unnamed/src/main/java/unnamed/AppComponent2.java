@@ -252,7 +252,7 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
         builder.put("unnamed.ScopedViewModel", this.liveProvider);
         builder.put("unnamed.LiveStationViewModel", this.fareProvider);
         builder.put("unnamed.MetroBookingRepository", this.platformProvider);
-        builder.put("oxj", this.coachProvider);
+        builder.put("unnamed.TrainSearchViewModel", this.coachProvider);
         builder.put("unnamed.MapViewModel", this.reviewProvider);
         builder.put("unnamed.NewsNotificationHandler", this.historyProvider);
         builder.put("unnamed.FlowStateViewModel", this.prefsProvider);

@@ -8,11 +8,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.State;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Picks the bar for a BarState by ordinal, with its click actions cached in the composer.
  */
-public final class BarStateContent implements qmt {
+public final class BarStateContent implements Function4 {
     public final float offset;
     public final Function1 onStart; public final String titleA; public final String titleB; public final String titleC;
     public final String titleD; public final String titleE; public final String titleF; public final String titleG;
@@ -26,8 +27,8 @@ public final class BarStateContent implements qmt {
         shape = s; textStyle = t; subtitle = sub; label = l; sizeA = sa; sizeB = sb; sizeC = sc; sizeD = sdd;
     }
     @Override
-    public final Object a(Object a, Object b, Object cx, Object ci) {
-        ra ra1 = (ra) a; BarState mode = (BarState) b; Composer composer = (Composer) cx; int changed = (Integer) ci;
+    public final Object invoke(Object a, Object b, Object cx, Object ci) {
+        AnimatedContentScope ra1 = (AnimatedContentScope) a; BarState mode = (BarState) b; Composer composer = (Composer) cx; int changed = (Integer) ci;
         ra1.getClass(); mode.getClass();
         // When neither bit 16 nor bit 32 is set, one is filled in from G on the ordinal: 32 if
         // true, 16 if false.
@@ -35,7 +36,7 @@ public final class BarStateContent implements qmt {
         // 145 is bits 1, 16 and 128. The first argument is false only when 16 and 128 are set and
         // bit 1 is clear.
         if (((changed & 145) != 144) || !composer.getSkipping()) {
-            nrs t = ThemeLocals.themeRegistry;
+            ThemeMode2 t = ThemeLocals.themeRegistry;
             float s = ThemeLocals.getSpacing(composer).large;
             int ordinal = mode.ordinal();
             // Width is offset minus 32. For example, an offset of 360 gives 328.

@@ -4,15 +4,8 @@ import androidx.compose.ui.unit.Density;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
-import androidx.compose.runtime.ScopeUpdateScope;
-import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.Alignment;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 
 /**
  * Reading elevationDp anywhere runs this static block first.
@@ -21,76 +14,8 @@ public final class BottomSheetKt {
     public static final float elevationDp;
 
     static {
-        SpringSpecs.TweenSpec(300, 0, DefaultEasing.INSTANCE, 2);
+        fnt.aS(300, 0, uo.a, 2);
         elevationDp = 22.0f;
-    }
-
-    /**
-     * Differs from withDragNested only by the Holder2 kind, 5 here against 4.
-     */
-    public static final Modifier withAnchoredDrag(Modifier modifier, ExpandableState expandableState) {
-        return ModifierHelper.composed(modifier, new Holder2(expandableState, 5));
-    }
-
-    public static final Modifier withDragNested(Modifier modifier, ExpandableState expandableState) {
-        return ModifierHelper.composed(modifier, new Holder2(expandableState, 4));
-    }
-
-    public static final void SheetContent(Modifier modifier, Function2 function22, Composer composer, int i) {
-        int i2;
-        Composer startGroup = composer.startReplaceableGroup(1361920385);
-        // When the caller passes no flags for a parameter, its change state is computed here: 4
-        // means changed and 2 means unchanged for modifier, and 32 and 16 do the same for
-        // function22.
-        if ((i & 6) == 0) {
-            i2 = (startGroup.changed(modifier) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        if ((i & 48) == 0) {
-            i2 |= startGroup.changedInstance(function22) ? 32 : 16;
-        }
-        // The body is skipped only when both parameters are unchanged. For example, 2 | 16 = 18,
-        // and 18 & 19 equals 18.
-        if (((i2 & 19) != 18) || !startGroup.getSkipping()) {
-            String stringResource = Button2.stringResource(2131952252, startGroup);
-            Modifier fillMaxWidth = SizeModifiers.fraction(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicy = BoxLayoutFactory.create(Alignment.Companion.getCenter(), false);
-            ComposerImpl composerImpl = (ComposerImpl) startGroup;
-            int compositeKeyHash = HashUtils.compositeKeyHash(composerImpl.getCompoundKeyHash());
-            CompositionLocalMap currentLocals = composerImpl.getCurrentCompositionLocalMap();
-            Modifier modifier2 = HashUtils.materialize(startGroup, fillMaxWidth);
-            Function0 function02 = ComposeUiNode.Companion.getConstructor();
-            startGroup.startNode();
-            // A new node is created while inserting and the existing one is reused otherwise. Its
-            // properties are set between startNode and endNode.
-            if (composerImpl.getInserting()) {
-                startGroup.createNode(function02);
-            } else {
-                startGroup.useNode();
-            }
-            ComposeNodeUpdater.set(startGroup, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-            ComposeNodeUpdater.set(startGroup, currentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposeNodeUpdater.set(startGroup, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-            ComposeNodeUpdater.reconcile(startGroup, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
-            ComposeNodeUpdater.set(startGroup, modifier2, ComposeUiNode.Companion.getSetModifier());
-            float f = SheetTokens.elevation;
-            MeasurePolicy2 measurePolicy2 = SheetTokens.defaults(startGroup);
-            RemoteConfigManager remember = SheetLayout.remember(startGroup);
-            // Moves the modifier flag bits up by 9 and the function22 flag bits up by 21, plus a
-            // fixed 0x30. For i2 = 18 this gives 0x400 | 0x30 | 0x2000000 = 33555504.
-            int i4 = ((i2 << 9) & 0x1c00) | 0x30 | ((i2 << 21) & 0xe000000);
-            SheetLayout.layout(measurePolicy2, ColorModifiers.composableLambda(1497042086, new SwitchedComposeLambda(stringResource, 4), startGroup), remember, modifier, false, function22, startGroup, i4, 240);
-            composerImpl.endNode();
-        } else {
-            startGroup.skipToGroupEnd();
-        }
-        ScopeUpdateScope endRestartGroup = startGroup.endRestartGroup();
-        if (endRestartGroup != null) {
-            // Recomposition reruns this function with the same modifier and content and the
-            // original flags.
-            endRestartGroup.updateScope(new TrackLambdaF(modifier, function22, i, 3));
-        }
     }
 
     /**
@@ -134,7 +59,7 @@ public final class BottomSheetKt {
         } else {
             z = false;
         }
-        Density density = (Density) composer.consume(LocalDensity.key);
+        Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
         boolean densityChanged = composer.changed(density);
         // (i & 3072) == 2048 means the caller reported f as changed. Otherwise, unless the caller
         // marked it unchanged, composer.changed(f) decides.

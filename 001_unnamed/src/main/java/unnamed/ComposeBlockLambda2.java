@@ -18,7 +18,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.SnapshotStateKt;
-import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 import androidx.compose.ui.Modifier;
@@ -244,7 +243,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         callback = new UiCallback(this.secondary, this.primary, 11);
                         composer12.updateRememberedValue(callback);
                     }
-                    IconButtonKt.IconButton((Function0) callback, null, false, null, null, null, (Function2) ComposeEffects.composableLambda(-2055907364, new IconContent((Long) this.tertiary, 1), composer12), composer12, 805306368, 510);
+                    bm.C((Function0) callback, null, false, null, null, null, ComposeEffects.composableLambda(-2055907364, new ComposableSlot(this.tertiary, 1), composer12), composer12, 805306368, 510);
                 } else {
                     composer12.skipToGroupEnd();
                 }

@@ -239,7 +239,7 @@ public final class ComposeScreenFactory {
                 next8 = new SuspendTaskContinuation(recentTrains, invalidateHome, mutableState, null, 8);
                 composerImpl.updateRememberedValue(next8);
             }
-            EffectHelpers.launchedEffect(recentTrainsKey, (Lambda2) next8, composer2);
+            EffectHelpers.launchedEffect(recentTrainsKey, (Function2) next8, composer2);
             String name = tripProto.c;
             boolean changed4 = composer2.changedInstance(homeViewModel2) | tripChanged;
             Object next9 = composerImpl.rememberedValue();
@@ -254,7 +254,7 @@ public final class ComposeScreenFactory {
                 next9 = task;
             }
             // This effect is keyed by the trip name, so it relaunches only when the name changes.
-            EffectHelpers.launchedEffect(name, (Lambda2) next9, composer2);
+            EffectHelpers.launchedEffect(name, (Function2) next9, composer2);
             Lifecycle lifecycle = lifecycleOwner.getLifecycle();
             boolean changed5 = composer2.changedInstance(viewModel) | tripChanged;
             Object next10 = composerImpl.rememberedValue();
@@ -262,7 +262,7 @@ public final class ComposeScreenFactory {
                 next10 = new ComposeBlockLambda3(viewModel, tripProto, 5, null);
                 composerImpl.updateRememberedValue(next10);
             }
-            LifecycleEffects.observe(lifecycle, (Lambda2) next10, composer2, 0);
+            LifecycleEffects.observe(lifecycle, (Function2) next10, composer2, 0);
             State observeLifecycleState = red.aD(composer2);
             Object next11 = composerImpl.rememberedValue();
             if (next11 == obj) {
@@ -281,7 +281,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(next12);
             }
             // The Unit key never changes, so this effect launches once per composition lifetime.
-            EffectHelpers.launchedEffect(unit, (Lambda2) next12, composer2);
+            EffectHelpers.launchedEffect(unit, (Function2) next12, composer2);
             String str2 = tripProto.c;
             boolean changed7 = composer2.changedInstance(viewModel) | tripChanged;
             Object next13 = composerImpl.rememberedValue();
@@ -292,7 +292,7 @@ public final class ComposeScreenFactory {
             }
             // This is a second effect keyed by the trip name. It uses task variant 14 where the
             // earlier one uses 13.
-            EffectHelpers.launchedEffect(str2, (Lambda2) next13, composer2);
+            EffectHelpers.launchedEffect(str2, (Function2) next13, composer2);
             boolean expanded = bottomSheetState.isVisible();
             Boolean expandedKey = expanded;
             // (dirty & 0x70) == 32 means function1 was reported changed.
@@ -305,7 +305,7 @@ public final class ComposeScreenFactory {
             }
             // This effect is keyed by the expanded flag. Its block is rebuilt when function1, the
             // expanded state or the activity changes.
-            EffectHelpers.launchedEffect(expandedKey, (Lambda2) next14, composer2);
+            EffectHelpers.launchedEffect(expandedKey, (Function2) next14, composer2);
             ThemedContentHost.ThemedContainer(false, null, 0,
                     ComposeBuilders.composableLambda(-1884093059,
                     new FindTrainsScaffoldLambda(platformViewState, observeLifecycleState, viewModel, tripProto, bottomSheetState, expanded,
@@ -401,7 +401,7 @@ public final class ComposeScreenFactory {
                 }
                 // This effect is keyed by the item key, so a new key relaunches it. The block is
                 // rebuilt when the trip or the item instance changes.
-                EffectHelpers.launchedEffect(key, (Lambda2) next, composer2);
+                EffectHelpers.launchedEffect(key, (Function2) next, composer2);
                 Modifier padding = PaddingModifier.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 8.0F, 8.0F, 8.0F, 0.0F);
                 LayoutPolicy rememberBoxMeasurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int currentCompositeKeyHash = ComposeUtils.keyHash(composerImpl.getCompoundKeyHash());
@@ -3508,7 +3508,7 @@ public final class ComposeScreenFactory {
             ComposeNodeUpdater.set(composer, toggleMaterialized, setModifier);
             Function2 toggleIcon = ToggleIcon.content;
             String toggleLabel = StringResources2.stringResource(2131951894, composer);
-            MutableValue checkedValue = (MutableValue) checkedState.value;
+            MutableState checkedValue = (MutableState) checkedState.value;
             ClickActionRunner toggleClick = new ClickActionRunner(checkedState, 10);
             // Moves the onCheckedChange slot from bits 22-24 down to bits 16-18, which mask 458752
             // keeps for ExpandToggle's sixth parameter.
@@ -3718,7 +3718,7 @@ public final class ComposeScreenFactory {
                 composerImpl.updateRememberedValue(rememberedSelect);
             }
 
-            NoArgFunction onFieldClick = (NoArgFunction) rememberedSelect;
+            Function0 onFieldClick = (Function0) rememberedSelect;
             boolean invalidClear = selectChanged | composer.changed(stationCode);
             Object rememberedClear = composerImpl.rememberedValue();
             if (invalidClear || rememberedClear == Composer.Companion.getEmpty()) {
@@ -3730,7 +3730,7 @@ public final class ComposeScreenFactory {
             // the onDismiss slot from bits 10-12 to bits 22-24 (its eighth). 24582 supplies fixed
             // bits for the rest.
             int fieldFlags = dirty >> 6 & 896 | 24582 | dirty << 12 & 29360128;
-            TextInputs.TextInput(leading, stationName, label, hasCode, false, onFieldClick, (NoArgFunction) rememberedClear, onDismiss, 0.0F, null, 0L, 0.0F, null, 0.0F, 0.0F, null, composer, fieldFlags, 0, 65280);
+            TextInputs.TextInput(leading, stationName, label, hasCode, false, onFieldClick, (Function0) rememberedClear, onDismiss, 0.0F, null, 0L, 0.0F, null, 0.0F, 0.0F, null, composer, fieldFlags, 0, 65280);
         } else {
             composer.skipToGroupEnd();
         }

@@ -7403,7 +7403,7 @@ public class ComposeScreensKt {
                 remembered = state;
             }
             State widthState = (MutableState) remembered;
-            Density density = (Density) composer.consume(ded.f);
+            ColorLambdas density = ComposeProxies.wrap(ColorLambdas.class, composer.consume(ded.f));
             int transitModeChanged = (dirty & 0x70) == 32 ? 1 : 0;
             int activeChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object iconRemembered = composer.rememberedValue();
@@ -7444,7 +7444,7 @@ public class ComposeScreensKt {
                 sizeCallback = new CallbackLambda(density, widthState, 3);
                 composer.updateRememberedValue(sizeCallback);
             }
-            Modifier boxModifier = OnRemeasuredModifierKt.onSizeChanged(modifier, (Function1) sizeCallback);
+            Modifier boxModifier = ComposeScreensKt.onSizeChanged(modifier, (Function1) sizeCallback);
             Alignment centerAlignment = Alignment.Companion.getCenter();
             MeasurePolicy boxPolicy = agz.b(centerAlignment, false);
             int keyHash = a.e(composer.getCompoundKeyHash());

@@ -30,6 +30,37 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsetsKt;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.ui.unit.ConstraintsKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material3.AndroidMenu_androidKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonElevation;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import java.lang.invoke.MethodHandle;
 
 /**
  * Each instance runs one body, chosen by switchId. The casts in that body decide what secondary
@@ -57,76 +88,53 @@ public final class ComposeSwitchLambda implements Function3 {
         switch (mode) {
             case 0:
                 {
-                    cww measureScope = (cww) first;
-                    cws measurable = (cws) second;
-                    long constraints = ((dou) third).a;
+                    MeasureScope measureScope = (MeasureScope) first;
+                    Measurable measurable = (Measurable) second;
+                    long constraints = dov.value((Constraints) third);
                     // The same width value fills both of the first two slots after the
                     // constraints. The slot after 0 comes from primary, and the final 4 is passed
                     // as given.
-                    int width = dov.c(constraints, ((ccn) this.secondary).e());
-                    cxp placeable = measurable.w(dou.k(constraints, width, width, 0, dov.b(constraints, ((ccn) this.primary).e()), 4));
+                    int width = (Integer) ComposeMangled.call(CONSTRAIN_WIDTH, constraints, ((ccn) this.secondary).getIntValue());
+                    Placeable placeable = chv.measure(measurable, dov.copy(constraints, width, width, 0, (Integer) ComposeMangled.call(CONSTRAIN_HEIGHT, constraints, ((ccn) this.primary).getIntValue()), 4));
                     // The reported size is taken from the placeable itself, not from the incoming
                     // constraints.
-                    return chv.x(measureScope, placeable.a_2, placeable.b, new DateSelectorCallback(placeable, 18));
+                    return chv.x(measureScope, placeable.getWidth(), placeable.getHeight(), new WorkFunction(placeable, 7));
                 }
             case 1:
                 {
-                    aii scope = (aii) first;
+                    FlowRowScope scope = (FlowRowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    int ignored = bip.a;
                     // index is still 0 here, so the condition reduces to (changed & 0x11) != 16.
                     // It is false only when bit 4 is set and bit 0 is clear: 16 gives false, while
                     // 17 or 0 give true.
                     if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object content = this.primary;
                         Object value = this.secondary;
-                        cbn.q(ded.k.b(value), (Function2) content, composer, 8);
+                        CompositionLocalKt.CompositionLocalProvider(((ProvidableCompositionLocal) ded.k).provides(value), (Function2) content, composer, 8);
                     } else {
                         composer.skipToGroupEnd();
                     }
                     return Unit.INSTANCE;
                 }
-            case 2:
-                {
-                    vv segment = (vv) first;
-                    Composer composer = (Composer) second;
-                    ((Integer) third).intValue();
-                    composer.startReplaceableGroup(-1370891590);
-                    bwe focused = bwe.Focused;
-                    bwe unfocusedEmpty = bwe.UnfocusedEmpty;
-                    // Three pairs are checked on segment.d. (Focused, UnfocusedEmpty) yields
-                    // secondary. Failing that, (UnfocusedEmpty, Focused) or (UnfocusedNotEmpty,
-                    // UnfocusedEmpty) yields primary. Any other case keeps secondary.
-                    boolean focusing = segment.d(focused, unfocusedEmpty);
-                    Object result = this.secondary;
-                    if (!focusing) {
-                        Object other = this.primary;
-                        if (segment.d(unfocusedEmpty, focused) || segment.d(bwe.UnfocusedNotEmpty, unfocusedEmpty)) {
-                            result = other;
-                        }
-                    }
-                    composer.endReplaceableGroup();
-                    return result;
-                }
             case 3:
                 {
-                    ahg boxScope = (ahg) first;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boxScope.getClass();
                     // When neither bit 1 nor bit 2 is set yet, one is filled in from
-                    // composer.I(boxScope): 4 if it returns true, else 2. From changed 16 this
+                    // composer.changed(boxScope): 4 if it returns true, else 2. From changed 16 this
                     // gives 20 or 18, and the 0x13 mask below turns those into 16 (passes) or 18
                     // (fails).
                     if ((changed & 6) == 0) {
-                        changed |= true == composer.I(boxScope) ? 4 : changedFlag;
+                        changed |= true == composer.changed(boxScope) ? 4 : changedFlag;
                     }
                     if (((changed & 0x13) != 18 ? true : index != 0) || !composer.getSkipping()) {
                         Object expandedState = this.secondary;
-                        // Example: a b() of 400 gives a card width of 320. The + 0.0F below adds
+                        // Example: a box 400 high gives an expanded card 320 high. The + 0.0F below adds
                         // nothing.
-                        float width = boxScope.b() * 0.8F;
+                        float height = ComposeScreensKt.maxHeight(boxScope) * 0.8F;
                         boolean expanded = pgv.aH((MutableState) expandedState);
                         Modifier.Companion modifier = Modifier.Companion;
                         AppTheme theme = ThemeLocals.INSTANCE;
@@ -142,10 +150,10 @@ public final class ComposeSwitchLambda implements Function3 {
                             remembered = new ActionCallbacks(expandedState, 7);
                             composer.updateRememberedValue(remembered);
                         }
-                        float cardWidth = width + 0.0F;
+                        float cardHeight = height + 0.0F;
                         Object model = this.primary;
                         Function1 onToggle = (Function1) remembered;
-                        ComposeScreensKt.ExpandableFloatingCard((ExpandableFloatingCardUiModel) model, expanded, onToggle, padded, cardWidth, composer, 0);
+                        ComposeScreensKt.ExpandableFloatingCardMorph((ExpandableFloatingCardUiModel) model, expanded, onToggle, padded, cardHeight, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -153,29 +161,37 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 4:
                 {
-                    ahk columnScope = (ahk) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     columnScope.getClass();
                     if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-                        MenuOption[] options = MenuOption.values();
+                        RouteSortOrder[] options = RouteSortOrder.values();
                         int length = options.length;
                         // Options are emitted in enum declaration order, one entry per constant.
                         for (; index < length; index++) {
                             Object onSelect = this.primary;
-                            MenuOption option = options[index];
-                            ComposableLambda text = vi.aY(686109509, new WildIndication(option, 1), composer);
+                            RouteSortOrder option = options[index];
+                            ComposableLambda text = vi.aY(686109509, (Function2) (textComposer, textChanged) -> {
+                                LayoutFactory.text(ddw.f(option.stringRes, (Composer) textComposer), 0L, (Composer) textComposer, 0, 2);
+                                return Unit.INSTANCE;
+                            }, composer);
                             // The cache key combines onSelect with the option's ordinal, so each
-                            // loop pass tests its own option. Reordering MenuOption shifts these
+                            // loop pass tests its own option. Reordering RouteSortOrder shifts these
                             // ordinals.
-                            boolean invalid = composer.changed(onSelect) | composer.G(option.ordinal());
+                            boolean invalid = composer.changed(onSelect) | composer.changed(option.ordinal());
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == Composer.Companion.getEmpty()) {
                                 Object dismiss = this.secondary;
-                                remembered = new SelectionCallbacks(onSelect, option, dismiss, 8);
+                                // The choice goes to onSelect and the menu closes.
+                                remembered = (Function0) () -> {
+                                    ((Function1) onSelect).invoke(option);
+                                    ((MutableState) dismiss).setValue(Boolean.FALSE);
+                                    return Unit.INSTANCE;
+                                };
                                 composer.updateRememberedValue(remembered);
                             }
-                            biw.b(text, (Function0) remembered, null, false, null, null, composer, 6);
+                            AndroidMenu_androidKt.DropdownMenuItem((Function2) text, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 0x1FC);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -184,38 +200,38 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 5:
                 {
-                    ahg boxScope = (ahg) first;
+                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     boxScope.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= true == composer.I(boxScope) ? 4 : changedFlag;
+                        changed |= true == composer.changed(boxScope) ? 4 : changedFlag;
                     }
                     if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                         Object onClick = this.primary;
                         // All insets are fractions of the scope. With b() 500 and c() 300, the
                         // card gets top 50, bottom 100 and horizontal 36, and the image gets top
                         // 32.5, bottom 65 and horizontal 14.4.
-                        float top = boxScope.b() * 0.1F;
-                        float bottom = boxScope.b() * 0.2F;
-                        float horizontal = boxScope.c() * 0.12F;
-                        float imageTop = boxScope.b() * 0.065F;
-                        float imageBottom = boxScope.b() * 0.13F;
-                        float imageHorizontal = boxScope.c() * 0.048F;
+                        float top = ComposeScreensKt.maxHeight(boxScope) * 0.1F;
+                        float bottom = ComposeScreensKt.maxHeight(boxScope) * 0.2F;
+                        float horizontal = maxWidth(boxScope) * 0.12F;
+                        float imageTop = ComposeScreensKt.maxHeight(boxScope) * 0.065F;
+                        float imageBottom = ComposeScreensKt.maxHeight(boxScope) * 0.13F;
+                        float imageHorizontal = maxWidth(boxScope) * 0.048F;
                         Modifier.Companion modifier = Modifier.Companion;
                         Modifier cardModifier = fnt.ad(fnt.ac(ajt.p(modifier), horizontal + 0.0F, 0.0F), 0.0F, top + 0.0F, 0.0F, bottom + 0.0F);
                         AppTheme theme = ThemeLocals.INSTANCE;
                         // The card is emitted before the image. The image insets (6.5%, 13%, 4.8%)
                         // are smaller than the card's (10%, 20%, 12%), so the image spans a larger
                         // area than the card behind it.
-                        agz.c(vi.q(cdr.n(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).corner.large, true, 1042431),
+                        agz.c(vi.q(cdr.n(cardModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, ThemeLocals.shapes(composer).roundedContainer.large, true, 1042431),
                                 ThemeLocals.colors(composer).cardBackground()), composer, 0);
-                        cvn contentScale = cvm.b;
+                        ContentScale contentScale = ContentScale.Companion.getCrop();
                         Modifier fillModifier = ajt.p(modifier);
                         boolean invalid = composer.changed(onClick);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ClickCallbacks(onClick, 9);
+                            remembered = (Function0) () -> ((Function0) onClick).invoke();
                             composer.updateRememberedValue(remembered);
                         }
                         float imageHorizontalPadding = imageHorizontal + 0.0F;
@@ -226,7 +242,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // none.
                         Modifier imageModifier = fnt.ad(fnt.ac(vi.L(fillModifier, true, null, null, null, (Function0) remembered), imageHorizontalPadding, 0.0F), 0.0F, imageTopPadding,
                                 0.0F, imageBottomPadding);
-                        fnt.aI((crb) painter, null, imageModifier, null, contentScale, 0.0F, null, composer, 24584, 104);
+                        fnt.aI((Painter) painter, null, imageModifier, null, contentScale, 0.0F, null, composer, 24584, 104);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -234,21 +250,21 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 6:
                 {
-                    ajq rowScope = (ajq) first;
+                    RowScope rowScope = (RowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     rowScope.getClass();
                     if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Object argument = this.secondary;
                         Object onClick = this.primary;
-                        aji buttonPadding = bcr.a;
+                        PaddingValues buttonPadding = bcr.a;
                         AppTheme theme = ThemeLocals.INSTANCE;
-                        bdd colors = bcr.a(ThemeLocals.colors(composer).primary(), ThemeLocals.colors(composer).onPrimary(), composer, 12);
-                        bdg elevation = bcr.c(composer, 196614, 30);
+                        ButtonColors colors = bcr.a(ThemeLocals.colors(composer).primary(), ThemeLocals.colors(composer).onPrimary(), composer, 12);
+                        ButtonElevation elevation = bcr.c(composer, 196614, 30);
                         boolean invalid = composer.changed(onClick) | composer.changedInstance(argument);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ButtonCallbacks(onClick, argument, 8);
+                            remembered = (Function0) () -> ((Function1) onClick).invoke(argument);
                             composer.updateRememberedValue(remembered);
                         }
                         fnt.i((Function0) remembered, null, false, elevation, null, null, colors, null, ScreenComposableSingletons.buttonContent, composer, 805306368, 366);
@@ -259,7 +275,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 7:
                 {
-                    rn scope = (rn) first;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -269,14 +285,14 @@ public final class ComposeSwitchLambda implements Function3 {
                         boolean invalid = composer.changedInstance(onClick) | composer.changedInstance(argument);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == Composer.Companion.getEmpty()) {
-                            remembered = new ButtonCallbacks(onClick, argument, 7);
+                            remembered = (Function0) () -> ((Function1) onClick).invoke(argument);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 onClickAction = (Function0) remembered;
                         AppTheme theme = ThemeLocals.INSTANCE;
                         long color = ThemeLocals.colors(composer).actionText();
                         ThemeLocals.colors(composer).actionTextDisabled();
-                        cbn.ac(onClickAction, null, null, color, null, ScreenComposableSingletons.textButtonContent, composer, 12582912);
+                        ButtonKt.TextButton(onClickAction, Modifier.Companion, true, null, bcr.a(0L, color, composer, 0), null, null, null, null, ScreenComposableSingletons.textButtonContent, composer, 0, 0x1E8);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -284,12 +300,12 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 8:
                 {
-                    aji padding = (aji) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= true == composer.I(padding) ? 4 : changedFlag;
+                        changed |= true == composer.changed(padding) ? 4 : changedFlag;
                     }
                     if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                         Modifier columnModifier = fnt.ac(fnt.aa(Modifier.Companion, padding), 0.0F, 16.0F);
@@ -326,7 +342,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             String label = ddw.f(2131953029, composer);
                             Object value = ((State) firstState).getValue();
                             value.getClass();
-                            DetailRowKt.DetailRow(label, (String) value, false, composer, 0);
+                            AuthComposables.infoRow(label, (String) value, false, composer, 0);
                         } else {
                             // Each branch opens a group with its own constant key and closes it,
                             // even when nothing is emitted. Keep the keys distinct from one
@@ -343,7 +359,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             String label = ddw.f(2131952035, composer);
                             Object value = ((State) secondState).getValue();
                             value.getClass();
-                            DetailRowKt.DetailRow(label, (String) value, false, composer, 0);
+                            AuthComposables.infoRow(label, (String) value, false, composer, 0);
                             composer.endReplaceableGroup();
                         } else {
                             composer.startReplaceableGroup(1019815956);
@@ -357,7 +373,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 9:
                 {
-                    chn scope = (chn) first;
+                    SnackbarData scope = (SnackbarData) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -366,10 +382,10 @@ public final class ComposeSwitchLambda implements Function3 {
                         Object text = this.primary;
                         AppTheme theme = ThemeLocals.INSTANCE;
                         long highlight = ThemeLocals.colors(composer).highlight;
-                        // The alpha comes from the state's value and changes whenever that value
-                        // changes.
-                        float alpha = red.aQ(pgv.aY((State) state), composer);
-                        TagKt.Tag((String) text, -21651505664753664L, 0L, alpha, null, null, composer, 0, 108);
+                        // The bottom inset is the keyboard's height while the state says the keyboard
+                        // shows, else none.
+                        float bottomInset = (Boolean) ((State) state).getValue() ? imeBottom(composer) : 0.0F;
+                        SearchStopUiKt.StopTitle((String) text, -21651505664753664L, 0L, bottomInset, null, null, composer, 0, 108);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -377,10 +393,10 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 10:
                 {
-                    ahk columnScope = (ahk) first;
+                    ColumnScope columnScope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
-                    DateTimeFormatter formatter = DateFormats.FORMATTER;
+                    DateTimeFormatter formatter = DateTimeFormats.FORMATTER;
                     columnScope.getClass();
                     if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
                         Modifier fullWidth = ajt.c(Modifier.Companion, 1.0F);
@@ -411,11 +427,11 @@ public final class ComposeSwitchLambda implements Function3 {
                         ComposeNodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        TypographyTokens typography = AppTypography.INSTANCE;
-                        TextStyles styles = AppTypography.styles;
-                        djf titleStyle = styles.body;
-                        dlc primaryFont = AppFonts.primary;
-                        dlc secondaryFont = AppFonts.secondary;
+                        ThemeMode2 typography = ThemeLocals.themeRegistry;
+                        bhx styles = TextStyleConstants.primaryStyles;
+                        TextStyle titleStyle = styles.i;
+                        FontFamily primaryFont = MenuDefinitions.primaryMenuItems;
+                        FontFamily secondaryFont = MenuDefinitions.listMenuItems;
                         long titleColor = ThemeLocals.colors(composer).textPrimary();
                         String titleText;
                         // The title uses the body style and the subtitle uses the caption style
@@ -423,8 +439,8 @@ public final class ComposeSwitchLambda implements Function3 {
                         // fails the cast.
                         kax.J(titleText = (String) title, titleText, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, secondaryFont,
                                 composer, 0, 0, 65524);
-                        djf subtitleStyle = styles.caption;
-                        dlo fontWeight = dlo.k;
+                        TextStyle subtitleStyle = styles.l;
+                        FontWeight fontWeight = FontWeight.Companion.getBold();
                         long subtitleColor = ThemeLocals.colors(composer).textSecondary();
                         String subtitleText;
                         kax.J(subtitleText = (String) subtitle, subtitleText, null, subtitleColor, 0L, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, secondaryFont,
@@ -439,23 +455,23 @@ public final class ComposeSwitchLambda implements Function3 {
                 {
                     // This body composes nothing. The three arguments are the service, a title and
                     // a subtitle, and they are passed on to open the track page.
-                    BusService service = (BusService) first;
+                    EventMessage service = (EventMessage) first;
                     String title = (String) second;
                     String subtitle = (String) third;
                     service.getClass();
-                    MessageBuilder builder = VehicleKey.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder builder = DataMessage.DEFAULT_INSTANCE.newBuilderForType();
                     // Fields are written straight into builder.instance, so copyOnWrite must run
                     // first and before build().
                     builder.copyOnWriteInstance();
-                    VehicleKey instance = (VehicleKey) builder.instance;
+                    DataMessage instance = (DataMessage) builder.instance;
                     instance.c = service;
                     // The field b is set to 1 together with c.
                     instance.b = 1;
                     GeneratedMessageBase message = builder.build();
                     message.getClass();
-                    VehicleKey vehicleKey = (VehicleKey) message;
+                    DataMessage vehicleKey = (DataMessage) message;
                     VehicleIdentifier.Bus bus = new VehicleIdentifier.Bus(vehicleKey);
-                    String searchId = ((SearchContext) this.primary).c;
+                    String searchId = ((VehicleSearchUiState) this.primary).cityName;
                     // getClass() serves as a null check here. A null search id throws
                     // NullPointerException before any navigation happens.
                     searchId.getClass();
@@ -463,12 +479,12 @@ public final class ComposeSwitchLambda implements Function3 {
                     // The title and subtitle are passed through unchanged, and the last two
                     // parameters are left null.
                     TrackV3IntentParams.Bus params = new TrackV3IntentParams.Bus(bus, searchId, source, title, subtitle, null, null);
-                    TrackNavigator.openTrackPage((Context) this.secondary, params);
+                    TrackNavigationUtils.startTrackActivity((Context) this.secondary, params);
                     return Unit.INSTANCE;
                 }
             case 12:
                 {
-                    aym scope = (aym) first;
+                    SnackbarHostState scope = (SnackbarHostState) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -478,7 +494,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         // Cases 12 and 13 differ only in the group key and the ContentLambdas
                         // variant (9 versus 10). Each needs its own key.
                         ComposableLambda body = vi.aY(1795789041, new ContentLambdas(content, 9), composer);
-                        cbn.U((aym) state, null, body, composer, 390, 2);
+                        SnackbarHostKt.SnackbarHost((SnackbarHostState) state, null, (Function3) body, composer, 390, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -486,7 +502,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 13:
                 {
-                    aym scope = (aym) first;
+                    SnackbarHostState scope = (SnackbarHostState) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -494,7 +510,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         Object content = this.primary;
                         Object state = this.secondary;
                         ComposableLambda body = vi.aY(523135101, new ContentLambdas(content, 10), composer);
-                        cbn.U((aym) state, null, body, composer, 390, 2);
+                        SnackbarHostKt.SnackbarHost((SnackbarHostState) state, null, (Function3) body, composer, 390, 2);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -502,23 +518,23 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 14:
                 {
-                    aii scope = (aii) first;
+                    FlowRowScope scope = (FlowRowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (((changed & 0x11) != 16 ? true : index != 0) || !composer.getSkipping()) {
-                        StopTimings timings = (StopTimings) this.primary;
-                        ScheduleTime actualTime = timings.actual.getScheduleTime();
-                        ArrivalAndDepartureInfo expected = timings.expected;
+                        BusArrivalDepartureInfo timings = (BusArrivalDepartureInfo) this.primary;
+                        ScheduleTime actualTime = timings.scheduledTimings.getFirstTime();
+                        ArrivalAndDepartureInfo expected = timings.estimatedOrActualTimings;
                         // expected may be null and then yields a null expected time, but actual is
                         // dereferenced without a check.
-                        ScheduleTime expectedTime = expected != null ? expected.getScheduleTime() : null;
+                        ScheduleTime expectedTime = expected != null ? expected.getFirstTime() : null;
                         Object scheduled = this.secondary;
-                        TypographyTokens typography = AppTypography.INSTANCE;
-                        djf style = AppTypography.styles.label;
+                        ThemeMode2 typography = ThemeLocals.themeRegistry;
+                        TextStyle style = TextStyleConstants.primaryStyles.j;
                         // scheduled comes from secondary and must be a ScheduleTime. The style is
                         // the label typography.
-                        ComposeScreensKt.ScheduleTimes((ScheduleTime) scheduled, actualTime, expectedTime, style, true, true, composer, 24576);
+                        ComposeScreensKt.ScheduleTimeLabel((ScheduleTime) scheduled, actualTime, expectedTime, style, true, true, composer, 24576);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -526,7 +542,7 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 15:
                 {
-                    aii scope = (aii) first;
+                    FlowRowScope scope = (FlowRowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
@@ -536,11 +552,11 @@ public final class ComposeSwitchLambda implements Function3 {
                         // The subtitle formats resource 2131951756 with the name. The header title
                         // is that same name.
                         String subtitle = ddw.g(2131951756, new Object[]{name}, composer);
-                        ComposeScreensKt.InfoHeader(null, (String) name, subtitle, null, composer, 0, 9);
+                        ComposeScreensKt.floatingCardHeader(null, (String) name, subtitle, null, composer, 0, 9);
                         // Only ordinals 2 and 3 produce an InfoRow, each with its own resource
-                        // string; every other feature emits an empty group. Reordering BusFeature
+                        // string; every other feature emits an empty group. Reordering RouteFeature
                         // changes which rows appear.
-                        for (BusFeature feature : (List<BusFeature>) ((MetaDetails.Bus) details).features) {
+                        for (RouteFeature feature : (List<RouteFeature>) ((MetaDetails.Bus) details).attributes) {
                             int ordinal = feature.ordinal();
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
@@ -549,12 +565,12 @@ public final class ComposeSwitchLambda implements Function3 {
                                     continue;
                                 }
                                 composer.startReplaceableGroup(-1026701333);
-                                ComposeScreensKt.InfoRow(null, ddw.f(2131952959, composer), null, null, composer, 0);
+                                ComposeScreensKt.floatingCardCaption(null, ddw.f(2131952959, composer), null, null, composer, 0);
                                 composer.endReplaceableGroup();
                                 continue;
                             }
                             composer.startReplaceableGroup(-1026705019);
-                            ComposeScreensKt.InfoRow(null, ddw.f(2131952957, composer), null, null, composer, 0);
+                            ComposeScreensKt.floatingCardCaption(null, ddw.f(2131952957, composer), null, null, composer, 0);
                             composer.endReplaceableGroup();
                         }
                     } else {
@@ -564,14 +580,14 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 16:
                 {
-                    aji padding = (aji) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
                         // This gives the same result as the true == ... ? 4 : 2 form in the other
-                        // cases: 4 when composer.I(padding) is true, else 2.
-                        changed |= true != composer.I(padding) ? 2 : 4;
+                        // cases: 4 when composer.changed(padding) is true, else 2.
+                        changed |= true != composer.changed(padding) ? 2 : 4;
                     }
                     if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                         Modifier boxModifier = fnt.aa(ajt.p(Modifier.Companion), padding);
@@ -596,7 +612,7 @@ public final class ComposeSwitchLambda implements Function3 {
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // The error and retry callback are shown inside a box that fills the
                         // padded area. onRetry must be a qmc.
-                        ErrorKt.ErrorView((Throwable) error, null, 0.0F, (Function0) onRetry, composer, 24576, 12);
+                        StateViews.errorState((Throwable) error, null, 0.0F, (Function0) onRetry, composer, 24576, 12);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -605,42 +621,42 @@ public final class ComposeSwitchLambda implements Function3 {
                 }
             case 17:
                 {
-                    aii scope = (aii) first;
+                    FlowRowScope scope = (FlowRowScope) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     scope.getClass();
                     if (((changed & 0x11) != 16) || !composer.getSkipping()) {
-                        BusService service = (BusService) this.secondary;
-                        RouteInfo route = service.c;
-                        // A null route falls back to RouteInfo.DEFAULT_INSTANCE. Both reads below
+                        EventMessage service = (EventMessage) this.secondary;
+                        StopInfo route = service.c;
+                        // A null route falls back to StopInfo.DEFAULT_INSTANCE. Both reads below
                         // take field c of the same object, so routeName and name hold the same
                         // string.
-                        String routeName = (route == null ? RouteInfo.DEFAULT_INSTANCE : route).c;
+                        String routeName = (route == null ? StopInfo.DEFAULT_INSTANCE : route).c;
                         routeName.getClass();
-                        RouteInfo routeAgain = service.c;
-                        RouteInfo routeInfo = routeAgain == null ? RouteInfo.DEFAULT_INSTANCE : routeAgain;
+                        StopInfo routeAgain = service.c;
+                        StopInfo routeInfo = routeAgain == null ? StopInfo.DEFAULT_INSTANCE : routeAgain;
                         Object features = this.primary;
                         String name = routeInfo.c;
                         name.getClass();
                         // Resource 2131951756 is formatted with the route name as its only
                         // argument, as in case 15.
-                        ComposeScreensKt.InfoHeader(null, routeName, ddw.g(2131951756, new Object[]{name}, composer), null, composer, 0, 9);
-                        IntList featureValues = ((BusFeatures) features).c;
-                        Converter converter = BusFeatures.featuresConverter;
-                        for (BusFeature feature : (Iterable<BusFeature>) new ListAdapter(featureValues, converter)) {
+                        ComposeScreensKt.floatingCardHeader(null, routeName, ddw.g(2131951756, new Object[]{name}, composer), null, composer, 0, 9);
+                        IntList featureValues = ((RouteIdList) features).c;
+                        Converter converter = RouteIdList.VALUE_CONVERTER;
+                        for (RouteFeature feature : (Iterable<RouteFeature>) new ListAdapter(featureValues, converter)) {
                             // A null element from the converted list falls through to the empty
                             // group, like any ordinal other than 2 or 3.
                             if (feature != null) {
                                 int ordinal = feature.ordinal();
                                 if (ordinal == 2) {
                                     composer.startReplaceableGroup(101526253);
-                                    ComposeScreensKt.InfoRow(null, ddw.f(2131952957, composer), null, null, composer, 0);
+                                    ComposeScreensKt.floatingCardCaption(null, ddw.f(2131952957, composer), null, null, composer, 0);
                                     composer.endReplaceableGroup();
                                     continue;
                                 }
                                 if (ordinal == 3) {
                                     composer.startReplaceableGroup(101529939);
-                                    ComposeScreensKt.InfoRow(null, ddw.f(2131952959, composer), null, null, composer, 0);
+                                    ComposeScreensKt.floatingCardCaption(null, ddw.f(2131952959, composer), null, null, composer, 0);
                                     composer.endReplaceableGroup();
                                     continue;
                                 }
@@ -653,15 +669,15 @@ public final class ComposeSwitchLambda implements Function3 {
                     }
                     return Unit.INSTANCE;
                 }
-            // Every switchId outside 0 to 17 lands here, negative values included.
+            // Every switchId outside 0 to 17 lands here, negative values included, and 2 (a library copy).
             default:
                 {
-                    aji padding = (aji) first;
+                    PaddingValues padding = (PaddingValues) first;
                     Composer composer = (Composer) second;
                     int changed = (Integer) third;
                     padding.getClass();
                     if ((changed & 6) == 0) {
-                        changed |= true != composer.I(padding) ? 2 : 4;
+                        changed |= true != composer.changed(padding) ? 2 : 4;
                     }
                     if (((changed & 0x13) != 18) || !composer.getSkipping()) {
                         Modifier.Companion modifier = Modifier.Companion;
@@ -688,19 +704,19 @@ public final class ComposeSwitchLambda implements Function3 {
                         ComposeNodeUpdater.set(composer, compositeKey, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        SearchUiState state = (SearchUiState) stateObject;
-                        boolean loading = state.loading;
-                        ahd boxScope = ahe.a;
+                        VehicleSearchUiState state = (VehicleSearchUiState) stateObject;
+                        boolean loading = state.isLoading;
+                        BoxScope boxScope = ahe.a;
                         // loading takes precedence. The empty state needs a completed search, a
                         // query that fails qnk.K and no results. In every other case the list is
                         // shown, even when it is empty.
                         if (loading) {
                             composer.startReplaceableGroup(-1083003035);
-                            bfp.b(boxScope.a(modifier, Alignment.Companion.getCenter()), ThemeLocals.colors(composer).primary(), 0.0F, 0, composer, 0, 28);
+                            ComposeMangled.call(CIRCULAR_PROGRESS, boxScope.align(modifier, Alignment.Companion.getCenter()), ThemeLocals.colors(composer).primary(), 0.0F, 0L, 0, composer, 0, 28);
                             composer.endReplaceableGroup();
-                        } else if (state.searchCompleted && !qnk.K(state.query) && state.results.isEmpty()) {
+                        } else if (state.searchPerformed && !qnk.K(state.searchQuery) && state.items.isEmpty()) {
                             composer.startReplaceableGroup(-1082745084);
-                            ComposeScreensKt.EmptyState(composer, 0);
+                            ComposeScreensKt.EmptyStateIllustration(composer, 0);
                             composer.endReplaceableGroup();
                         } else {
                             Object onSelect = this.primary;
@@ -710,7 +726,7 @@ public final class ComposeSwitchLambda implements Function3 {
                             boolean invalid = composer.changedInstance(stateObject) | composer.changed(onSelect);
                             Object remembered = composer.rememberedValue();
                             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                                remembered = new ListContent(stateObject, onSelect, 12, null);
+                                remembered = new CallbackLambda(onSelect, stateObject, 12);
                                 composer.updateRememberedValue(remembered);
                             }
                             akr.c(null, null, null, null, null, null, false, null, null, (Function1) remembered, composer, 0, 0, 1023);
@@ -723,6 +739,22 @@ public final class ComposeSwitchLambda implements Function3 {
                     return Unit.INSTANCE;
                 }
         }
+    }
+
+    private static final MethodHandle CONSTRAIN_WIDTH = ComposeMangled.find(ConstraintsKt.class, "constrainWidth-K40F9xA", int.class, long.class, int.class);
+    private static final MethodHandle CONSTRAIN_HEIGHT = ComposeMangled.find(ConstraintsKt.class, "constrainHeight-K40F9xA", int.class, long.class, int.class);
+    private static final MethodHandle CIRCULAR_PROGRESS = ComposeMangled.find(ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w", void.class,
+            Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class);
+
+    /** The soft keyboard's height in dp (WindowInsets.ime's bottom padding). */
+    private static float imeBottom(Composer composer) {
+        PaddingValues ime = WindowInsetsKt.asPaddingValues(WindowInsets_androidKt.getIme(WindowInsets.Companion, composer, 6), composer, 0);
+        return (Float) ComposeMangled.call(ComposeMangled.findVirtual(PaddingValues.class, "calculateBottomPadding-D9Ej5fM", float.class), ime);
+    }
+
+    /** The box's maximum width in dp (BoxWithConstraintsScope.getMaxWidth, a name Java can't write). */
+    private static float maxWidth(BoxWithConstraintsScope scope) {
+        return (Float) ComposeMangled.call(ComposeMangled.findVirtual(BoxWithConstraintsScope.class, "getMaxWidth-D9Ej5fM", float.class), scope);
     }
 
     /**

@@ -482,6 +482,20 @@ public final class ComposeUtils {
                 onTrack, panel, composer, 0, 0);
     }
 
+    /**
+     * The track page's inside-the-bus button (BarStateContent's collapsed bar): the bus icon on a round surface; a tap
+     * runs onClick.
+     */
+    public static void CollapsedFab(Function0 onClick, Modifier modifier, Composer composer, int changed) {
+        androidx.compose.material3.IconButtonKt.IconButton(onClick, ColorModifiers.background(modifier,
+                ThemeLocals.colors(composer).sheetBackground(), arz.a), false, null, null, null,
+                (Function2) (Function2<Composer, Integer, Unit>) (ic, ich) -> {
+                    LottieComposeUtils.image(IconResources.painterResource(R.drawable.ic_bus_view, ic, 0), null,
+                            SizeModifiers.size(Modifier.Companion, 24.0f), null, null, 0.0f, null, ic, 8, 120);
+                    return Unit.INSTANCE;
+                }, composer, 0, 60);
+    }
+
     /** The track page's expanded nudge (BarStateContent; restarted by ExpandedNudgeRestarter). */
     public static void ExpandedNudge(float paddingStart, float paddingTop, float paddingEnd, float paddingBottom,
             TrackPageMode state, Function1 onClick, Function0 onDismiss, BusConfig colors, Modifier modifier,

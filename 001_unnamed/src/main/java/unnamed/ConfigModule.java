@@ -34,7 +34,7 @@ public final class ConfigModule implements HandleHolder, SessionHolderSource, Co
         builder.put("unnamed.ScopedViewModel", Boolean.TRUE);
         builder.put("unnamed.LiveStationViewModel", Boolean.TRUE);
         builder.put("unnamed.MetroBookingRepository", Boolean.TRUE);
-        builder.put("oxj", Boolean.TRUE);
+        builder.put("unnamed.TrainSearchViewModel", Boolean.TRUE);
         builder.put("unnamed.MapViewModel", Boolean.TRUE);
         builder.put("unnamed.NewsNotificationHandler", Boolean.TRUE);
         builder.put("unnamed.FlowStateViewModel", Boolean.TRUE);

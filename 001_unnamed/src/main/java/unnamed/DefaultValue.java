@@ -2,6 +2,10 @@ package unnamed;
 
 import android.widget.RemoteViews;
 
+import androidx.datastore.core.DataStore;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * One class for the small holders that the app's factories build around one dependency: the
  * application context of the notification helpers (read as context), or another holder such as an
@@ -35,5 +39,13 @@ public final class DefaultValue {
         }
         views.setTextViewText(viewId, text);
         views.setViewVisibility(viewId, 0);
+    }
+
+    /**
+     * As the city selection store (value the city_selection.pb DataStore, the city repository's
+     * delegate): keeps the selected city, its name, when and how it was selected.
+     */
+    public final Object save(long selectedAtMs, String cityName, int selectionType, TripProto city, Continuation continuation) {
+        return ((DataStore) this.value).updateData(new CityDetailsCoroutine(cityName, selectedAtMs, selectionType, city, null), continuation);
     }
 }

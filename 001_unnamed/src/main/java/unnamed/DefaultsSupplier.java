@@ -1,7 +1,5 @@
 package unnamed;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
-
 import java.util.UUID;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,88 +30,41 @@ public final class DefaultsSupplier implements Function0 {
                 return UUID.randomUUID().toString();
             case 2:
                 {
-                    // Kinds 2 to 4 return null. The static field read still runs first, which can
-                    // trigger that class's initialisation.
+                    // Kinds 2 to 4 return null. Kinds 2 and 3 first read a static field of the class
+                    // that builds them, which can trigger that class's initialisation.
                     ProvidableCompositionLocal spec = AnimationSpecHolder.spec;
                     return null;
                 }
             case 3:
                 {
-                    ProvidableCompositionLocal local = CompositionLocalHolder.local;
+                    ProvidableCompositionLocal local = Singletons.EmptyComposer;
                     return null;
                 }
             case 4:
                 {
-                    int owner = ComposeOwnerFinder.NO_FLAGS;
                     return null;
-                }
-            case 5:
-                return Singletons.get();
-            case 6:
-                {
-                    int value = SurfaceKt.value;
-                    return SurfaceColors.defaults;
-                }
-            case 7:
-                {
-                    float value = SpacingValues.value;
-                    return SpacingSizes.value;
-                }
-            case 8:
-                {
-                    float value = SpacingValues.value;
-                    return SpacingDefaults.value;
                 }
             case 9:
                 {
-                    int value = SliderColors.DEFAULT_INDEX;
                     return Boolean.TRUE;
-                }
-            case 10:
-                {
-                    int value = StringResources.value;
-                    // Kind 10 returns a fresh state each call. With SnapshotMutationPolicy every write
-                    // counts as a change, even of an equal value.
-                    TextValue textValue = new TextValue(null, 0L, 7);
-                    SnapshotMutationPolicy policy = SnapshotStateKt.neverEqualPolicy();
-                    return new ParcelableSnapshotMutableState<>(textValue, policy);
                 }
             case 11:
                 {
-                    Border value = DateSelectorKt.value;
                     return zero;
                 }
             case 12:
                 {
-                    Border value = DateSelectorKt.value;
                     return zero;
-                }
-            case 13:
-                {
-                    Border value = DateSelectorKt.value;
-                    return AlarmStatus.newState();
                 }
             case 14:
                 return 1.0F;
             case 15:
                 {
-                    ColorDefaults value = IndicatorModifiersKt.defaults;
                     return Boolean.TRUE;
                 }
             case 16:
                 {
-                    ColorDefaults value = IndicatorModifiersKt.defaults;
                     return new Dp(48.0F);
-                }
-            case 17:
-                {
-                    ProvidableCompositionLocal local = ComposeSingletons.local;
-                    return Boolean.FALSE;
-                }
-            case 18:
-                {
-                    ProvidableCompositionLocal local = ComposeSingletons.local;
-                    return new BoxHolder(null);
                 }
             case 19:
                 return UUID.randomUUID();

@@ -47,7 +47,7 @@ public final class EventActionDispatcher implements Function0 {
                 {
                     Object first = this.first;
                     if (first instanceof Transfer || first instanceof SameStopTransfer) {
-                        Leg leg = ((WaypointSource) first).nextLeg();
+                        Leg leg = ((WaypointSource) first).getNextBusLeg();
                         if (leg != null) {
                             ((Function1) this.second).invoke(leg);
                         }
@@ -79,34 +79,8 @@ public final class EventActionDispatcher implements Function0 {
                 ((Function0) this.first).invoke();
                 ((Function0) this.second).invoke();
                 return Unit.INSTANCE;
-            case 6:
-                {
-                    Object first = this.first;
-                    // Kinds 6 and 11 both report true with progress when the bundle's next stop
-                    // matches. On a mismatch or a missing next stop, 6 keeps the vehicle id and 11
-                    // does not. A non-Success status gives all nulls in both.
-                    if (first instanceof Success) {
-                        TrainDetailsBundle bundle = (TrainDetailsBundle) ((Success) first).value;
-                        IntermediateStopDetails nextStop = bundle.location.nextStop;
-                        if (nextStop != null) {
-                            int stopSequence = nextStop.stopSequence;
-                            if (((IntermediateStopDetails) this.second).stopSequence == stopSequence) {
-                                float progress = (float) bundle.progress;
-                                VehicleIdentifier vehicleIdentifier = bundle.vehicleIdentifier;
-                                return new qiv(Boolean.TRUE, progress, vehicleIdentifier);
-                            }
-                        }
-                        return new qiv(Boolean.FALSE, null, bundle.vehicleIdentifier);
-                    }
-                    return new qiv(Boolean.FALSE, null, null);
-                }
             case 7:
                 ((Function1) this.second).invoke(Integer.valueOf(((IntermediateStopDetails) this.first).lastHaltStopSequence));
-                return Unit.INSTANCE;
-            case 8:
-                // Kinds 8, 10, 13 and 15 differ only in the ViewModelTask kind (14, 15, 17, 18)
-                // and the overload marker array.
-                qnf.D((CoroutineScope) this.second, null, 0, new ViewModelTask((km) this.first, null, 14), 3);
                 return Unit.INSTANCE;
             case 9:
                 {
@@ -120,36 +94,12 @@ public final class EventActionDispatcher implements Function0 {
                     // The mode name comes from getDefaultTransitModeName(3) here. Kind 14 logs
                     // "LOCAL", kinds 16 and 17 log "METRO", and 17 logs a clear rather than an
                     // update.
-                    Logger2.logStatusUpdate(expressTrainJourneyState.vehicle.id, obj, AlarmStatus.getDefaultTransitModeName(3), elapsed);
+                    Logger2.logStatusUpdate(expressTrainJourneyState.vehicle.identifierString, obj, AlarmStatus.getDefaultTransitModeName(3), elapsed);
                     ((MutableState) this.first).setValue(timestamped);
                     return Unit.INSTANCE;
                 }
-            case 10:
-                qnf.D((CoroutineScope) this.second, null, 0, new ViewModelTask((km) this.first, (Continuation) null, 15, (byte[]) null), 3);
-                return Unit.INSTANCE;
-            case 11:
-                {
-                    Object first = this.first;
-                    if (first instanceof Success) {
-                        TrainDetailsBundle bundle = (TrainDetailsBundle) ((Success) first).value;
-                        IntermediateStopDetails nextStop = bundle.location.nextStop;
-                        if (nextStop != null) {
-                            int stopSequence = nextStop.stopSequence;
-                            if (((IntermediateStopDetails) this.second).stopSequence == stopSequence) {
-                                float progress = (float) bundle.progress;
-                                VehicleIdentifier vehicleIdentifier = bundle.vehicleIdentifier;
-                                return new qiv(Boolean.TRUE, progress, vehicleIdentifier);
-                            }
-                        }
-                        return new qiv(Boolean.FALSE, null, null);
-                    }
-                    return new qiv(Boolean.FALSE, null, null);
-                }
             case 12:
                 ((Function1) this.second).invoke(Integer.valueOf(((IntermediateStopDetails) this.first).lastHaltStopSequence));
-                return Unit.INSTANCE;
-            case 13:
-                qnf.D((CoroutineScope) this.second, null, 0, new ViewModelTask((km) this.first, (Continuation) null, 17, (short[]) null), 3);
                 return Unit.INSTANCE;
             case 14:
                 {
@@ -157,20 +107,17 @@ public final class EventActionDispatcher implements Function0 {
                     LocalTrainJourneyState localTrainJourneyState = (LocalTrainJourneyState) this.second;
                     String obj2 = localTrainJourneyState.dateOfJourney.date.toString();
                     long elapsed = timestamped2.lastUpdateTimestampInMs - ComposeScreensKt.readRouteState((MutableState) this.first).lastUpdateTimestampInMs;
-                    Logger2.logStatusUpdate(localTrainJourneyState.vehicle.id, obj2, "LOCAL", elapsed);
+                    Logger2.logStatusUpdate(localTrainJourneyState.vehicle.identifierString, obj2, "LOCAL", elapsed);
                     ((MutableState) this.first).setValue(timestamped2);
                     return Unit.INSTANCE;
                 }
-            case 15:
-                qnf.D((CoroutineScope) this.second, null, 0, new ViewModelTask((km) this.first, (Continuation) null, 18, (int[]) null), 3);
-                return Unit.INSTANCE;
             case 16:
                 {
                     DataWithLastUpdated timestamped3 = AlarmStatus.wrapWithTimestamp(Boolean.FALSE);
                     MetroTrainJourneyState metroTrainJourneyState = (MetroTrainJourneyState) this.second;
                     String obj3 = metroTrainJourneyState.dateOfJourney.date.toString();
                     long elapsed = timestamped3.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((MutableState) this.first).lastUpdateTimestampInMs;
-                    Logger2.logStatusUpdate(metroTrainJourneyState.vehicle.id, obj3, "METRO", elapsed);
+                    Logger2.logStatusUpdate(metroTrainJourneyState.vehicle.identifierString, obj3, "METRO", elapsed);
                     ((MutableState) this.first).setValue(timestamped3);
                     return Unit.INSTANCE;
                 }
@@ -180,7 +127,7 @@ public final class EventActionDispatcher implements Function0 {
                     MetroTrainJourneyState metroTrainJourneyState2 = (MetroTrainJourneyState) this.second;
                     String obj4 = metroTrainJourneyState2.dateOfJourney.date.toString();
                     long elapsed = timestamped4.lastUpdateTimestampInMs - ComposeScreensKt.readMarkerState((MutableState) this.first).lastUpdateTimestampInMs;
-                    Logger2.logStatusClear(metroTrainJourneyState2.vehicle.id, obj4, "METRO", elapsed);
+                    Logger2.logStatusClear(metroTrainJourneyState2.vehicle.identifierString, obj4, "METRO", elapsed);
                     ((MutableState) this.first).setValue(timestamped4);
                     return Unit.INSTANCE;
                 }

@@ -380,7 +380,7 @@ private fun ExploreModelCallback(handler: ExploreHandler, completion: Any?, inde
  * Each POI link carries the app's maps entry and the opening's source,
  * as the app's other maps links do.
  */
-private suspend fun Profile.loadStopInfo(
+suspend fun Profile.loadStopInfo(
     contentSource: String,
     station: ExploreStation?,
     categoryImage: suspend (String?) -> ImagePainter?,
@@ -390,25 +390,30 @@ private suspend fun Profile.loadStopInfo(
     for (group in content.d) {
         group as Group
         if (!group.f) continue
-        val pois = ArrayList<ExplorePoi>()
-        for (poi in group.d) {
-            poi as Setting
-            if (!poi.f) continue
-            val link =
-                if (poi.e.isEmpty()) {
-                    null
-                } else {
-                    Uri.parse(poi.e).buildUpon()
-                        .appendQueryParameter("entry", "wimt_gmm_explore")
-                        .appendQueryParameter("utm_source", contentSource)
-                        .build()
-                        .toString()
-                }
-            pois.add(ExplorePoi(poi.c, poi.d, link, poi.g))
-        }
-        categories.add(ExplorePoiCategory(group.b, pois, group.c, categoryImage(group.e)))
+        categories.add(group.buildStopLinks(contentSource, categoryImage))
     }
     return ExploreDetailsUiModel(Explore(content.b, categories, content.c), content.e, d, station)
+}
+
+/** A shown POI category of an explore: its shown POIs, each with its maps link, and the category's image. */
+suspend fun Group.buildStopLinks(contentSource: String, categoryImage: suspend (String?) -> ImagePainter?): ExplorePoiCategory {
+    val pois = ArrayList<ExplorePoi>()
+    for (poi in d) {
+        poi as Setting
+        if (!poi.f) continue
+        val link =
+            if (poi.e.isEmpty()) {
+                null
+            } else {
+                Uri.parse(poi.e).buildUpon()
+                    .appendQueryParameter("entry", "wimt_gmm_explore")
+                    .appendQueryParameter("utm_source", contentSource)
+                    .build()
+                    .toString()
+            }
+        pois.add(ExplorePoi(poi.c, poi.d, link, poi.g))
+    }
+    return ExplorePoiCategory(b, pois, c, categoryImage(e))
 }
 
 /**

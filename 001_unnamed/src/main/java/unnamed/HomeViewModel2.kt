@@ -142,11 +142,11 @@ private fun ThemeResetTask(mode: ThemeMode2, unused: Any?, tag: Int): suspend Co
     AppConfig.theme = mode
     ThemeHelper.applyTheme(mode)
 }
-// The transit mode last chosen for a station (the selected city's name): the savedStationRepository is
-// TransitRepository2's (RouteRepository store, CoroutineScope scope) variant (AppComponent's Z, meq case 9: the
-// track-page-mode store and the application scope). The write is SearchActionCoroutine case 5, which puts the
+// The transit mode last chosen for a station (the selected city's name): the stationFinder is
+// TransitRepository2's (RouteRepository store, CoroutineScope scope) variant (the city tab preference store and the
+// application scope). The write is SearchActionCoroutine case 5, which puts the
 // lowercased name -> mode into the store's selected keywords (PutLowercaseKeyPreference); it is that map's only writer
-// and nothing else constructs it. DI hands this variant in (nothing builds HomeViewModel2).
+// and nothing else constructs it.
 // A null name has no key: nothing is written.
 private fun TransitRepository2.saveStation(stationCode: String?, mode: TransitMode) {
     if (stationCode == null) return
@@ -233,9 +233,12 @@ class HomeViewModel2(
     // as the city config repository does (RepositoryAssembler): it is this hub.
     @JvmField val favouritesStore: TrainAlertHub = trainAlertHub
 
-    // The store of the transit mode last chosen per city (the savedStationRepository: the city tab preference DataStore
-    // in its RouteRepository), which SearchCoroutine2 case 3 (Java) reads as stationFinder to pick the home tab.
-    @JvmField val stationFinder: TransitRepository2 = savedStationRepository
+    // The store of the transit mode last chosen per city: the city tab preference DataStore's RouteRepository, which DI
+    // hands the city evaluator (CityRepositoryProvider2's last value, its context), with the savedStationRepository's
+    // application scope. saveStationForMode and SearchActionCoroutine case 12 write it, SearchCoroutine2 case 3 (Java)
+    // reads it as stationFinder to pick the home tab.
+    @JvmField val stationFinder: TransitRepository2 =
+        TransitRepository2(trainAlarmEvaluator.context as RouteRepository, savedStationRepository.scope as CoroutineScope)
 
     // The local departure board station store (trainAnalytics: local_departure_board_station.pb, ServiceProviderFactory
     // 14 and 15), which AlarmCreateCoroutine case 0 (Java) reads as defaultDispatcher to keep a station matched directly.
@@ -247,6 +250,9 @@ class HomeViewModel2(
     // today.
     @JvmField val analyticsTracker: LocalDataSource = localDataSource
     @JvmField val favouriteStationsRepository: RouteRepository = favouriteRouteRepository
+    // The from and to fields' local suggestions (VoiceSearchCoroutine variant 4, SuggestionFetcher): the ranking over the
+    // user's recent searches (ServiceFactory 4).
+    @JvmField val userLocationProvider: RouteRepository = savedRouteRepository
 
     // The explore banner's images by name (SuspendTask case 19, ExploreBannerCoroutine).
     @JvmField val aqiRepository: ExploreImageRepository = ExploreImageRepository(app)
@@ -266,8 +272,10 @@ class HomeViewModel2(
 
     val selectedTransitMode = MutableLiveData(TransitMode.TRANSIT_MODE_EXPRESS)
     val transitModeFlow: LiveData<TransitMode> = selectedTransitMode
-    val visibleCardCount = MutableLiveData(0)
-    val scrollPosition = MutableLiveData(0)
+    // The from and to fields' station suggestions (VoiceSearchCoroutine and SuggestionFetcher post them, FindTrainsLambda
+    // clears them, VoiceSearchCoroutine2 lists them): none until the first are posted.
+    val visibleCardCount = MutableLiveData<Any?>()
+    val scrollPosition = MutableLiveData<Any?>()
 
     // Departures posted from a fresh load and from the cached board respectively
     val departures = MutableLiveData<ScheduleEntryState>(LoadingState())
@@ -353,13 +361,18 @@ class HomeViewModel2(
     val alertEvents = MutableSharedFlow<Any?>()
     val alertEventsFlow: Flow<Any?> = alertEvents
 
-    val fromStationSelections = mutableStateOf<Map<TrainDetails2, Station2>>(emptyMap())
-    val toStationSelections = mutableStateOf<Map<TrainDetails2, Station2>>(emptyMap())
+    val fromStationSelections = mutableStateOf<Map<TrainDetails2, Station2?>>(emptyMap())
+    val toStationSelections = mutableStateOf<Map<TrainDetails2, Station2?>>(emptyMap())
     @JvmField val pendingSelection = mutableStateOf<Any?>(null)
     // Whether the local tab's tooltip shows (TooltipType.LOCAL_TAB_TOOLTIP): the home's tab row opens its menu from it.
     @JvmField val firstTooltipVisible = mutableStateOf(false)
     // Whether the departure board's tooltip shows (TooltipType.DEPARTURE_BOARD_TOOLTIP, set by TrackingCoroutine).
     @JvmField val secondTooltipVisible = mutableStateOf(false)
+    // Whether the schematic map's, the recent trains' and the inside-train toggle's tooltips show (TooltipType
+    // SCHEMATIC_MAP_TOOLTIP, RECENT_TRAINS_TOOLTIP, INSIDE_TRAIN_TOGGLE_TOOLTIP, set by TrackingCoroutine).
+    @JvmField val thirdTooltipVisible = mutableStateOf(false)
+    @JvmField val fourthTooltipVisible = mutableStateOf(false)
+    @JvmField val fifthTooltipVisible = mutableStateOf(false)
     // The METRO station search's suggestions for the from field and for the to field (requestRefresh with METRO).
     @JvmField val metroBlockedTripsFlow = MutableStateFlow<List<Station2>>(emptyList())
     @JvmField val metroSearchEventsFlow = MutableStateFlow<List<Station2>>(emptyList())
@@ -408,7 +421,8 @@ class HomeViewModel2(
         isVoiceSearchFlag.value = enabled
     }
 
-    fun storeSelection(station: Station2, field: SearchField, train: TrainDetails2) {
+    // A null station clears the field's selection (a field's reset, SearchActionCoroutine case 7).
+    fun storeSelection(station: Station2?, field: SearchField, train: TrainDetails2) {
         if (field == SearchField.FROM_TEXT_FIELD) {
             // A changed copy is written back so the state holds a different value. Editing the
             // held map in place would not notify readers.
@@ -445,7 +459,7 @@ class HomeViewModel2(
     }
 
     fun saveStationForMode(stationCode: String?, mode: TransitMode) {
-        savedStationRepository.saveStation(stationCode, mode)
+        stationFinder.saveStation(stationCode, mode)
     }
 
     fun fetchTrainDetails(timestamp: Long, popupType: AutoPopupType) {

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class IconCache {
     public static ImageVector thumbUp;
     public static ImageVector filledEdit;
+    public static ImageVector done;
 
     private IconCache() {
     }

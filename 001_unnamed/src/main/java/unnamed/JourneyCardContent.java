@@ -13,6 +13,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.activity.compose.BackHandlerKt;
 
 /**
  * Content lambda for a padded area. When the marker state says so, it shows journey details;
@@ -24,7 +27,7 @@ public final class JourneyCardContent implements Function3 {
     public final MetroTrainJourneyState $journey;
     public final Function1 $onLoad;
     public final MetroTrainJourneyState $trainInfo;
-    public final Dispatcher $context;
+    public final SnackbarHostState $context;
     public final MutableState $markerState;
     public final Function2 $headerSlot;
     public final Function2 $bodySlot;
@@ -51,7 +54,7 @@ public final class JourneyCardContent implements Function3 {
             MetroTrainJourneyState pJourney,
             Function1 pOnLoad,
             MetroTrainJourneyState pTrainInfo,
-            Dispatcher pContext,
+            SnackbarHostState pContext,
             MutableState pMarkerState,
             Function2 pHeaderSlot,
             Function2 pBodySlot,
@@ -148,7 +151,7 @@ public final class JourneyCardContent implements Function3 {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, mModifier2, modifierSetter);
             // Only the first element of the pair is read; true picks the details branch.
-            boolean showJourney = (Boolean) ComposeScreensKt.readMarkerState(markerState).first;
+            boolean showJourney = (Boolean) ComposeScreensKt.readMarkerState(markerState).value;
             if (showJourney) {
                 // Distinct group keys keep each branch's remembered slots apart. Each branch must
                 // end its own group before leaving.
@@ -172,7 +175,7 @@ public final class JourneyCardContent implements Function3 {
                     composer.updateRememberedValue(mLambda2);
                 }
                 // Reads journey.vehicle.number, so a journey whose vehicle is null throws here.
-                ComposeScreensKt.JourneyDetailsContent(
+                ComposeScreensKt.JourneyHeader(
                         this.$modifier,
                         null,
                         openAction,
@@ -190,7 +193,7 @@ public final class JourneyCardContent implements Function3 {
                     mLambda3 = new EventActionDispatcher(journey, markerState, 17, null);
                     composer.updateRememberedValue(mLambda3);
                 }
-                AnimationUtils2.backHandler(
+                BackHandlerKt.BackHandler(
                         false,
                         (Function0) mLambda3,
                         composer,
@@ -299,7 +302,7 @@ public final class JourneyCardContent implements Function3 {
 
             // This sits outside both branch groups, so the action row host joins the box in either
             // branch, after that branch's content.
-            CompositionLocalMap.host(this.$context, null, ComposableConstants.ActionRowSlot, composer, 0x186, 2);
+            SnackbarHostKt.SnackbarHost(this.$context, null, ComposableConstants.ActionRowSlot, composer, 0x186, 2);
             composer.endNode();
         } else {
             // When skipped, the box and everything inside it stay as last composed.

@@ -15,6 +15,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A column with a fixed title, then a row holding a location icon and a subtitle built from
@@ -81,8 +83,8 @@ public final class LocationStopLabel implements Function2 {
          ComposeNodeUpdater.set(composer, columnNodeModifier, setModifier);
          ahk columnScope = ahk.a;
          String title = ddw.f(2131953017, composer);
-         buy typography = TextStyleConstants.typography;
-         djf titleStyle = typography.h;
+         TextStyleSet typography = TextStyleConstants.labelStyles;
+         TextStyle titleStyle = typography.h;
          bhw.b(title, null, ThemeLocals.colors(composer).primaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                65530);
          red.aA(columnScope, composer, 6);
@@ -104,11 +106,11 @@ public final class LocationStopLabel implements Function2 {
          ComposeNodeUpdater.reconcile(composer, updateNode);
          ComposeNodeUpdater.set(composer, rowNodeModifier, setModifier);
          ajr rowScope = ajr.a;
-         crl locationOnIcon = lc.a_2;
+         ImageVector locationOnIcon = lc.a_2;
          // Build the location pin icon once and cache it.
          if (locationOnIcon == null) {
-            crk iconBuilder = new crk("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-            cpb fill = new cpb(-72057594037927936L);
+            VectorBuilder iconBuilder = new VectorBuilder("Filled.LocationOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+            SolidBrush fill = new SolidBrush(-72057594037927936L);
             ArrayList path = new ArrayList<>(32);
             iv.aa(12.0F, 2.0F, path);
             iv.U(8.13F, 2.0F, 5.0F, 5.13F, 5.0F, 9.0F, path);
@@ -135,7 +137,7 @@ public final class LocationStopLabel implements Function2 {
          // legIndex is first formatted through its own ddw.g id. That text is then the second
          // argument after stopName.
          String subtitle = ddw.g(2131953018, new Object[]{stopName, ddw.g(2131953013, new Object[]{legIndex}, composer)}, composer);
-         djf subtitleStyle = typography.k;
+         TextStyle subtitleStyle = typography.k;
          bhw.b(subtitle, null, ThemeLocals.colors(composer).secondaryTextColor(), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                65530);
          // Two o() calls match the two setups opened above, row and column. Adding a nested layout

@@ -1,18 +1,16 @@
 package unnamed;
 
 import com.obdero.android.R;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import com.google.android.gms.maps.CameraUpdateFactory;
 import com.google.android.gms.maps.GoogleMap;
 import com.google.android.gms.maps.OnMapReadyCallback;
+import com.google.android.gms.maps.model.BitmapDescriptor;
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 import com.google.android.gms.maps.model.MarkerOptions;
 import com.google.android.gms.maps.model.PolylineOptions;
-import com.google.android.gms.maps.model.StrokeStyle;
-import com.google.android.gms.maps.model.StyleSpan;
-import com.google.android.gms.maps.model.TextureStyle;
 import com.obdero.view.activities.TrackActivity;
 
 import java.time.Instant;
@@ -60,12 +58,12 @@ public final class MapReadyCallback implements OnMapReadyCallback {
 
             boolean isNightMode = false;
             if (AppConfig.theme == ThemeMode2.THEME_DARK || 
-               (AppConfig.theme == ThemeMode2.THEME_FOLLOW_SYSTEM_DEFAULT && UiUtils.isSystemDarkMode(a.appContext))) {
+               (AppConfig.theme == ThemeMode2.THEME_FOLLOW_SYSTEM_DEFAULT && AppUtils3.isDarkMode(a.appContext))) {
                 isNightMode = true;
             }
-            // Mode 1 means dark and 0 means light. Dark applies when the theme is explicitly dark,
-            // or when it follows the system and the system is dark.
-            a.adCache.setMapThemeMode(isNightMode ? 1 : 0);
+            // Dark applies when the theme is explicitly dark, or when it follows the system and the
+            // system is dark. The served play-services-maps (17) has no dark colour scheme for the map
+            // itself, so the value goes to the analytics event below.
             
             // Handle Map View Onboarding Tooltip
             String tNo = a.trainNo;
@@ -87,7 +85,7 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             long lastShown = a.prefs.getLong("mapview_last_time_tooltip_shown", 0L);
             // For example, 24 hours gives 86,400,000 ms. An interval of 0 lets the tooltip show on
             // every call.
-            long throttleInterval = a.configStore.getTooltipIntervalHours() * 3600000L; // hours to ms
+            long throttleInterval = a.configStore.getMapviewTooltipThresholdHours() * 3600000L; // hours to ms
             
             long timeSinceLast = System.currentTimeMillis() - lastShown;
             
@@ -137,19 +135,19 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             
             LatLng userLoc = new LatLng(a.currentRouteResult.projection.latitude, a.currentRouteResult.projection.longitude); 
             
-            BitmapDescriptorHolder icon = a.createMarkerIcon(R.drawable.ic_train_small);
-            CameraUpdateHandle adC = a.adCache;
+            BitmapDescriptor icon = a.createMarkerIcon(R.drawable.ic_train_small);
+            GoogleMap adC = a.adCache;
             
             MarkerOptions opt = new MarkerOptions();
-            opt.q = icon;
+            opt.icon(icon);
             opt.position(userLoc);
             
-            a.adHelper = adC.addMarker(opt);
-            a.adHelper.setTag(new MapviewMarkerTag(userLoc, a.trainName, a.trainNo, sDesc, sLabel, null, null, 1, false));
-            a.adHelper.showInfoWindow();
+            a.trainMarker = adC.addMarker(opt);
+            a.trainMarker.setTag(new MapviewMarkerTag(userLoc, a.trainName, a.trainNo, sDesc, sLabel, null, null, 1, false));
+            a.trainMarker.showInfoWindow();
             
             // The camera centres on the train, using distanceThreshold as the zoom level.
-            a.adCache.moveCamera(MapFactory.newLatLngZoom(userLoc, (float)TrackActivity.distanceThreshold));
+            a.adCache.moveCamera(CameraUpdateFactory.newLatLngZoom(userLoc, (float)TrackActivity.distanceThreshold));
             
             DebugLogger.setCrashKey("mapview_train_location_is_nonnull", "true");
         } else {
@@ -166,30 +164,21 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             a.crashlytics.log("mapview train location is null");
         }
         
-        Drawable stripesDrawable = a.appContext.getDrawable(R.drawable.background_stripe_image);
-        Bitmap stripesRes = UiUtils.drawableToBitmap(stripesDrawable);
-        
-        // Solid span for the route up to the train
-        StyleSpan riddenRouteStyle = new StyleSpan(StrokeStyle.colorBuilder(a.getColor(2131101702)).build());
-        // Striped span for the route beyond the train
-        StrokeStyleBuilder builder = StrokeStyle.colorBuilder(a.getColor(R.color.sky_blue));
-        // The stripe texture is applied only if the drawable converts to a bitmap. Otherwise that
-        // line is plain sky blue.
-        if (stripesRes != null) {
-             BitmapDescriptorHolder stripesDescriptor = MapFactory.fromBitmap(stripesRes);
-             builder.stampStyle = TextureStyle.newBuilder(stripesDescriptor).build(); 
-        }
-        StyleSpan pastRouteStyle = new StyleSpan(builder.build());
+        // Solid colour for the route up to the train
+        int riddenRouteStyle = a.getColor(2131101702);
+        // Sky blue for the route beyond the train: the served play-services-maps (17) draws a polyline
+        // in one colour, without the stripe texture (background_stripe_image) of newer Maps SDKs.
+        int pastRouteStyle = a.getColor(R.color.sky_blue);
 
         PolylineOptions riddenRouteOpt = new PolylineOptions();
-        riddenRouteOpt.b = 14.0f;
-        riddenRouteOpt.addSpan(riddenRouteStyle);
+        riddenRouteOpt.width(14.0f);
+        riddenRouteOpt.color(riddenRouteStyle);
         
         PolylineOptions pastRouteOpt = new PolylineOptions();
-        pastRouteOpt.b = 14.0f;
-        pastRouteOpt.addSpan(pastRouteStyle);
+        pastRouteOpt.width(14.0f);
+        pastRouteOpt.color(pastRouteStyle);
         
-        BitmapDescriptorHolder stopMarker = a.createMarkerIcon(R.drawable.ic_ticked_marker);
+        BitmapDescriptor stopMarker = a.createMarkerIcon(R.drawable.ic_ticked_marker);
         // Stops go on riddenRouteOpt until the train's current station is reached, and on
         // pastRouteOpt after that. Points follow the order of alarmMarkers.
         boolean isBeforeTrain = false;
@@ -206,12 +195,12 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             // After the train's station, stopMarker is ic_train_on_track, so later stops get that
             // icon instead of the ticked one.
             if (stop.hasMarker) {
-                 CameraUpdateHandle adC = a.adCache;
+                 GoogleMap adC = a.adCache;
                  MarkerOptions opts = new MarkerOptions();
-                 opts.q = stopMarker;
+                 opts.icon(stopMarker);
                  opts.position(stop.latLng);
                  
-                 MapMarker marker = adC.addMarker(opts);
+                 Marker marker = adC.addMarker(opts);
                  
                  // 2 = first stop, 4 = last stop, 3 = intermediate stop
                  int type;
@@ -232,16 +221,16 @@ public final class MapReadyCallback implements OnMapReadyCallback {
             }
             
             // Split the route at the train's current station
-            if (a.adHelper != null) {
+            if (a.trainMarker != null) {
                  RouteTimeCalculator curRoute = a.currentRouteResult;
                  if (curRoute != null && curRoute.startStation != null) {
                      PitStop startStat = curRoute.startStation;
                      // stop.stationCode must be non-null, or equals throws.
                      if (startStat.stationCode != null && stop.stationCode.equals(startStat.stationCode)) {
-                         // The train position ends one line and starts the other, so the solid and
-                         // striped segments meet at the train.
-                         riddenRouteOpt.add(a.adHelper.getPosition());
-                         pastRouteOpt.add(a.adHelper.getPosition());
+                         // The train position ends one line and starts the other, so the two
+                         // segments meet at the train.
+                         riddenRouteOpt.add(a.trainMarker.getPosition());
+                         pastRouteOpt.add(a.trainMarker.getPosition());
                          stopMarker = a.createMarkerIcon(R.drawable.ic_train_on_track);
                          a.crashlytics.log("mapview track plotted wrt train icon");
                          isBeforeTrain = true;
@@ -251,18 +240,18 @@ public final class MapReadyCallback implements OnMapReadyCallback {
         }
 
         // Lines with no points are not added to the map.
-        if (!riddenRouteOpt.a.isEmpty()) {
+        if (!riddenRouteOpt.getPoints().isEmpty()) {
             a.adCache.addPolyline(riddenRouteOpt);
         }
-        if (!pastRouteOpt.a.isEmpty()) {
+        if (!pastRouteOpt.getPoints().isEmpty()) {
             a.adCache.addPolyline(pastRouteOpt);
         }
         
         // Without a train marker the camera falls back to the first stop. With no stops either,
         // the camera is left where it is.
-        if (a.adHelper == null && !a.alarmMarkers.isEmpty()) {
+        if (a.trainMarker == null && !a.alarmMarkers.isEmpty()) {
             LatLng firstLoc = ((StationMarker) a.alarmMarkers.get(0)).latLng;
-            a.adCache.moveCamera(MapFactory.newLatLngZoom(firstLoc, (float)TrackActivity.distanceThreshold));
+            a.adCache.moveCamera(CameraUpdateFactory.newLatLngZoom(firstLoc, (float)TrackActivity.distanceThreshold));
             a.crashlytics.log("mapview track plotted without train icon");
         }
     }

@@ -34,20 +34,20 @@ final class ModeSwitchCoroutine extends SuspendLambda implements Function2<Objec
     @Override
     public final Object invokeSuspend(Object object) {
         CollectionUtils.throwOnFailure(object);
-        // Relies on the declaration order of TransitMode: ordinal 3 selects ModeA and every other
-        // value selects ModeB. Reordering the enum constants changes the result. Both branches
+        // Relies on the declaration order of TransitMode: ordinal 3 (metro) selects ScheduleBasedMode and every other
+        // value selects InternetMode. Reordering the enum constants changes the result. Both branches
         // pass false as the last argument.
         switch (this.length.ordinal()) {
             case 3: {
                 TrackV3ViewModel viewModel = this.isHidden;
                 String string = this.url;
-                viewModel.switchMode(ModeA.INSTANCE, string, false);
+                viewModel.setPageMode(ScheduleBasedMode.INSTANCE, string, false);
                 break;
             }
             default: {
                 TrackV3ViewModel viewModel = this.isHidden;
                 String string = this.url;
-                viewModel.switchMode((TrackPageMode) ModeB.INSTANCE, string, false);
+                viewModel.setPageMode((TrackPageMode) InternetMode.INSTANCE, string, false);
             }
         }
         return Unit.INSTANCE;

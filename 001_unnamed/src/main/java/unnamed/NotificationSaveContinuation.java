@@ -30,7 +30,7 @@ public final class NotificationSaveContinuation extends SuspendLambda implements
         this.state = state;
     }
 
-    public NotificationSaveContinuation(qbp event, long timestamp, String name, int state, TripProto tripProto, Continuation completion, int variant) {
+    public NotificationSaveContinuation(AnalyticsEvent7 event, long timestamp, String name, int state, TripProto tripProto, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.data = event;
@@ -53,7 +53,7 @@ public final class NotificationSaveContinuation extends SuspendLambda implements
         // create must carry over every field and the variant, or a restarted coroutine would run
         // the other branch.
         if (this.variant != 0) {
-            return new NotificationSaveContinuation((qbp) this.data, this.timestamp, this.name, this.state, (TripProto) this.target, completion, 1);
+            return new NotificationSaveContinuation((AnalyticsEvent7) this.data, this.timestamp, this.name, this.state, (TripProto) this.target, completion, 1);
         }
         return new NotificationSaveContinuation((TransitRepository2) this.target, this.name, this.timestamp, (String) this.data, this.state, completion, 0);
     }
@@ -71,7 +71,7 @@ public final class NotificationSaveContinuation extends SuspendLambda implements
             // The label is set before save is called, so a resume skips straight to returning the
             // result.
             this.label = 1;
-            return ((DefaultValue) ((qbp) this.data).b).save(this.timestamp, this.name, this.state, (TripProto) this.target, this);
+            return ((DefaultValue) ((AnalyticsEvent7) this.data).delegate).save(this.timestamp, this.name, this.state, (TripProto) this.target, this);
         }
         CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         if (this.label != 0) {

@@ -17,7 +17,7 @@ public final class ObservableFactory {
      * the task is subscribed to. It is the to-field counterpart of FetchTask case 3, which searches
      * with no from station; the search kind (1) is that case's.
      */
-    public static Observable createSuggestionTask(final Context context, final String query, final String fromCode, final int limit) {
+    public static Observable createSuggestionTask(final Context context, final String fromCode, final String query, final int limit) {
         return Observable.defer(new Func0() {
             @Override
             public Object call() {

@@ -45,9 +45,9 @@ public final class PathShape {
         if (this.variant != 0) {
             layoutDirection.getClass();
             density.getClass();
-            float px = density.toPx(8.0f);
-            float px3 = density.toPx(12.0f);
-            float px2 = density.toPx(24.0f);
+            float px = ColorUtils.toPx(density, 8.0f);
+            float px3 = ColorUtils.toPx(density, 12.0f);
+            float px2 = ColorUtils.toPx(density, 24.0f);
             VectorBuilder builder = new VectorBuilder(null);
             builder.init();
             Path build = VectorBuilder.build(builder).path;
@@ -71,7 +71,7 @@ public final class PathShape {
             matrix.reset();
             matrix.postTranslate(offsetX, offsetY);
             build.transform(matrix);
-            PathWrapper pathWrapper = new PathWrapper((byte[]) null);
+            PathBuilder pathWrapper = new PathBuilder((byte[]) null);
             pathWrapper.path.addPath(build);
             long leftBits = Float.floatToRawIntBits(px3);
             float right = Float.intBitsToFloat((int) (size >> 32)) - px3;
@@ -88,18 +88,18 @@ public final class PathShape {
             float rectBottom = floatRect.bottom;
             // Corner radius packed as x in the high bits and y in the low bits.
             long radius = radiusXBits << 32 | radiusYBits & 0xffffffffL;
-            pathWrapper.addRoundRect(ColorModifiers.toRoundRect(rectLeft, rectTop, rectRight, rectBottom, Float.intBitsToFloat((int) (radius >> 32)),
+            pathWrapper.setPath(ColorModifiers.toRoundRect(rectLeft, rectTop, rectRight, rectBottom, Float.intBitsToFloat((int) (radius >> 32)),
                     Float.intBitsToFloat((int) (radius & 0xffffffffL))));
-            return new PathOutline(pathWrapper);
+            return new PathOutline(pathWrapper).toOutline();
         }
         layoutDirection.getClass();
         density.getClass();
-        PathWrapper pathWrapper3 = new PathWrapper((byte[]) null);
-        float px4 = density.toPx(8.0f);
+        PathBuilder pathWrapper3 = new PathBuilder((byte[]) null);
+        float px4 = ColorUtils.toPx(density, 8.0f);
         // The corner arcs use a 16dp square, which gives an 8dp radius.
         float f2 = px4 + px4;
-        float px5 = density.toPx(12.0f);
-        float px6 = density.toPx(24.0f);
+        float px5 = ColorUtils.toPx(density, 12.0f);
+        float px6 = ColorUtils.toPx(density, 24.0f);
         int heightBits = (int) (size & 0xffffffffL);
         // The bubble body stops 12dp above the bottom, and the pointer fills that strip.
         float intBitsToFloat2 = Float.intBitsToFloat(heightBits) - px5;
@@ -121,6 +121,6 @@ public final class PathShape {
         pathWrapper3.lineTo(px4, intBitsToFloat2);
         pathWrapper3.arcTo(new FloatRect(0.0f, arcTop, f2, intBitsToFloat2), 90.0f);
         pathWrapper3.close();
-        return new PathOutline(pathWrapper3);
+        return new PathOutline(pathWrapper3).toOutline();
     }
 }

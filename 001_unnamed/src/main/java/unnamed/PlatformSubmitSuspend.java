@@ -35,7 +35,7 @@ final class PlatformSubmitSuspend extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object o, Object o2) {
-        Continuation<Unit> create = create((CoroutineScope) o, (Continuation) o2);
+        Continuation create = create((CoroutineScope) o, (Continuation) o2);
         Unit unit = Unit.INSTANCE;
         return ((PlatformSubmitSuspend) create).invokeSuspend(unit);
     }
@@ -117,9 +117,9 @@ final class PlatformSubmitSuspend extends SuspendLambda implements Function2<Obj
                     }
                     // Store the submitted platform for the stop
                     PlatformFeedbackUserAction action = (PlatformFeedbackUserAction) request;
-                    LocalDate localDate = action.dateOfJourney.localDate;
+                    LocalDate localDate = action.dateOfJourney.date;
                     TransitRepository2 repository = ((TrackV3ViewModel) viewModel).repository;
-                    Map configMap = TrackingConfig.configMap;
+                    Map configMap = TrackingConfig.screenRefreshDays;
                     // Stored feedback is keyed by the start of the journey date in
                     // TrackingConfig.indiaZone, not by the device zone.
                     long atStartEpoch = localDate.atStartOfDay(TrackingConfig.indiaZone).toEpochSecond();
@@ -141,9 +141,9 @@ final class PlatformSubmitSuspend extends SuspendLambda implements Function2<Obj
                 }
                 // Withdraw the user's earlier contribution for the stop
                 PlatformFeedbackUserAction action = (PlatformFeedbackUserAction) request;
-                LocalDate localDate = action.dateOfJourney.localDate;
+                LocalDate localDate = action.dateOfJourney.date;
                 TransitRepository2 repository = ((TrackV3ViewModel) viewModel).repository;
-                Map configMap = TrackingConfig.configMap;
+                Map configMap = TrackingConfig.screenRefreshDays;
                 long atStartEpoch = localDate.atStartOfDay(TrackingConfig.indiaZone).toEpochSecond();
                 this.savedPak = viewModel;
                 this.pendingRequest = request;
@@ -152,7 +152,7 @@ final class PlatformSubmitSuspend extends SuspendLambda implements Function2<Obj
                 String train = action.trainNumber;
                 String station = action.stationCode;
                 int stopSeq = action.stopSequence;
-                Object removed = CoroutineLauncher.launch((CoroutineContext) dispatcher, new PlatformFeedbackRemover(repository, train, atStartEpoch, station, stopSeq, null, 0), this);
+                Object removed = CoroutineLauncher.launch((CoroutineContext) dispatcher, new NotificationSaveContinuation(repository, train, atStartEpoch, station, stopSeq, null, 0), this);
                 if ((removed != suspended ? Unit.INSTANCE : removed) == suspended) {
                     return suspended;
                 }
@@ -161,8 +161,8 @@ final class PlatformSubmitSuspend extends SuspendLambda implements Function2<Obj
         TrackV3ViewModel model = (TrackV3ViewModel) viewModel;
         // The local save or removal has already happened here. Invalid cell info only logs an
         // analytics event and skips the server submit.
-        CellInfo info = CellInfoUtil.getCellInfo(model.appContext, null, 5);
-        if (!CellInfoUtil.isValid(info)) {
+        CellInfo info = CellTowerUtils.getCellInfo(model.appContext, null, 5);
+        if (!CellTowerUtils.isValidCellInfo(info)) {
             PlatformFeedbackUserAction action = (PlatformFeedbackUserAction) request;
             String train = action.trainNumber;
             String platform = action.platformText;
@@ -178,20 +178,20 @@ final class PlatformSubmitSuspend extends SuspendLambda implements Function2<Obj
             TransitRepository2 repository = model.repository;
             PlatformFeedbackUserAction action = (PlatformFeedbackUserAction) request;
             String train = action.trainNumber;
-            LocalDate stopDate = action.stopDate.localDate;
+            LocalDate stopDate = action.date.date;
             String station = action.stationCode;
             String platform = action.platformText;
             int actionType = action.actionType;
             // Feedback category: action type 1 -> 4 or 6, type 2 -> 3 or 5, anything else -> 7
             int typeIndex = actionType - 1;
             if (typeIndex != 0) {
-                category = typeIndex != 1 ? 7 : action.isModified ? 5 : 3;
-            } else if (action.isModified) {
+                category = typeIndex != 1 ? 7 : action.isAutoNudged ? 5 : 3;
+            } else if (action.isAutoNudged) {
                 category = 6;
             }
             String cellId;
             // A missing cell id is sent as an empty string rather than dropping the submission.
-            if (info == null || (cellId = info.cellId) == null) {
+            if (info == null || (cellId = info.cellInfo) == null) {
                 cellId = "";
             }
             // Set only for a type 3 action that was the user's own contribution.
@@ -200,7 +200,7 @@ final class PlatformSubmitSuspend extends SuspendLambda implements Function2<Obj
             this.savedPak = null;
             this.pendingRequest = null;
             this.label = 5;
-            if (repository.submitPlatformFeedback(train, stopDate, station, platform, cellId, category, withdrawn, this) == suspended) {
+            if (repository.saveTrainSearch(train, stopDate, station, platform, cellId, category, withdrawn, this) == suspended) {
                 return suspended;
             }
         }

@@ -52,8 +52,8 @@ public final class RouteFetchCallback implements Transformer {
         HashSet idsCopy = new HashSet<>(ids);
         // zip passes the type-0 result first and the type-2 result second.
         // RouteResultBuilder.apply casts them to LinkedHashMap and HashMap in that order.
-        return Observable.zip(Observable.fromCallable(new StationLoader(this.store, idsCopy, 0)),
-                Observable.fromCallable(new StationLoader(this.store, ids, 2)),
+        return Observable.zip(Observable.fromCallable(new RouteDataLoader(this.store, idsCopy, 0)),
+                Observable.fromCallable(new RouteDataLoader(this.store, ids, 2)),
                 new RouteResultBuilder(l, hashSet2, hashSet, this.from, hashMap, this.to, this.context, ids));
     }
 }

@@ -119,7 +119,7 @@ public final class RouteItemContent implements ComposableFunction4 {
             composer.startReplaceableGroup(62726136);
             Object status = this.timeOrStatus;
             Object primary = this.primaryAction;
-            AlarmStatus statusCopy = AlarmStatus.copyOf((AlarmStatus) status);
+            AlarmStatus statusCopy = AlarmStatus.from((AlarmStatus) status);
             // The two wrappers take consecutive remembered slots: the primary wrapper first, then
             // the page-mode wrapper. Each is rebuilt only when its source changes or its slot is
             // still empty.

@@ -512,9 +512,11 @@ class RouteRepository {
         }
     }
 
+    // Over the city tab preference store (DependencyFactory's kind): the city's (JourneyDate's) transit mode is kept,
+    // as SearchActionCoroutine case 5 writes it.
     suspend fun updateTrain(JourneyDate: String, trainStatus: TransitMode) {
         withContext(forwardEdges as CoroutineContext) {
-            (reverseEdges as TrainDao).updateTrain(JourneyDate, trainStatus)
+            (SearchActionCoroutine(this@RouteRepository, JourneyDate, trainStatus, null, 5) as suspend kotlinx.coroutines.CoroutineScope.() -> Any?)(this)
         }
     }
 
@@ -690,6 +692,24 @@ class RouteRepository {
         );
 
         return Success(finalStationList)
+    }
+
+    /**
+     * The to field's local suggestions (SuggestionFetcher): the stations matching query in routeDate's city, ranked with
+     * the user's recent searches as rankStations ranks them, without the from station (fromCode).
+     */
+    suspend fun fetchSuggestions(
+        source: LocalSuggestionSource,
+        query: String,
+        fromCode: String,
+        routeDate: String,
+        queryTimeMs: Long,
+        historyCorresponder: Int,
+        requestedCount: Int
+    ): AlarmStatus<List<Station>> {
+        val ranked = rankStations(source, null, query, routeDate, queryTimeMs, 0, 0, historyCorresponder, requestedCount + 1)
+        val stations = (ranked as Success<List<Station>>).value
+        return Success(stations.filter { it.getCode() != fromCode }.take(requestedCount))
     }
 
     /**

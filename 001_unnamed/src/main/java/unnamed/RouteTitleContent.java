@@ -12,6 +12,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarVisuals;
 
 /**
  * Draws a stop title: a full-size box holding a top-centered box with StopTitle. It uses the
@@ -20,7 +22,7 @@ import androidx.compose.ui.Alignment;
 public final class RouteTitleContent implements Function3 {
     @Override
     public final Object invoke(Object data, Object content, Object padding) {
-        Anchors anchors = (Anchors) data;
+        SnackbarData anchors = (SnackbarData) data;
         Composer composer = (Composer) content;
         int $dirty = ((Integer) padding).intValue();
         // getClass() throws NullPointerException for null anchors before anything is composed.
@@ -31,20 +33,20 @@ public final class RouteTitleContent implements Function3 {
         // Same skip rule as the other content lambdas: the body runs unless the flags mark the
         // anchors unchanged, and bit 1 forces it.
         if ((($dirty & 0x13) != 18) || !composer.getSkipping()) {
-            TransitTimetable timetable = anchors.timetable;
+            SnackbarVisuals timetable = anchors.getVisuals();
             // instanceof is false for null, so a null timetable leaves stopColors null and the
             // fallback colours apply.
-            boolean isTimetable = timetable instanceof TransitTimetable;
+            boolean isTimetable = timetable instanceof StopEntry;
             Color2 backgroundColor = null;
-            TransitTimetable castTimetable;
+            StopEntry castTimetable;
             if (!isTimetable) {
                 castTimetable = null;
             } else {
-                castTimetable = timetable;
+                castTimetable = (StopEntry) timetable;
             }
-            StopColors stopColors;
+            StatusMessage3 stopColors;
             if (castTimetable != null) {
-                stopColors = castTimetable.colors;
+                stopColors = castTimetable.stopDetails;
             } else {
                 stopColors = null;
             }
@@ -75,7 +77,7 @@ public final class RouteTitleContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             ComposeNodeUpdater.set(composer, outerMaterialized, setModifier);
             // topCenter alignment centers the title horizontally at the top of the full-size box.
-            Modifier innerModifier = BoxScopeInstance.instance.align(baseModifier, Alignment.Companion.getTopCenter());
+            Modifier innerModifier = BoxScopeInstance.INSTANCE.align(baseModifier, Alignment.Companion.getTopCenter());
             MeasurePolicy innerPolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
             int innerKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -143,7 +145,7 @@ public final class RouteTitleContent implements Function3 {
             }
             // Only raw long colours are passed. By here each one is either the stop colour or the
             // fixed fallback.
-            SearchStopUiKt.StopTitle(timetable.stopCode, resolvedText, resolvedBackground, 65.0F, null, null, composer, 24576, 104);
+            SearchStopUiKt.StopTitle(timetable.getMessage(), resolvedText, resolvedBackground, 65.0F, null, null, composer, 24576, 104);
             // Closes the inner box, then the outer one.
             composer.endNode();
             composer.endNode();

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
- * Deferred call to AuthComposables.progressBar with all arguments captured at construction.
+ * Deferred call to AuthComposables.tooltipBox with all arguments captured at construction.
  */
 public final class RowLambda implements Function2 {
     public final long packedOffset;
@@ -18,7 +18,7 @@ public final class RowLambda implements Function2 {
     public final boolean enabled;
     public final float alpha;
     public final Modifier modifier;
-    public final Shape border;
+    public final FocusRequester border;
     public final float elevation;
     public final int spacing;
     public final Function2 content;
@@ -27,7 +27,7 @@ public final class RowLambda implements Function2 {
     public final int flagsC;
 
     public RowLambda(long packedOffset, float weight, long packedSize, Function0 onClick, boolean enabled, float alpha,
-                     Modifier modifier, Shape border, float elevation, int spacing, Function2 content,
+                     Modifier modifier, FocusRequester border, float elevation, int spacing, Function2 content,
                      int flagsA, int flagsB, int flagsC) {
         this.packedOffset = packedOffset;
         this.weight = weight;
@@ -60,7 +60,7 @@ public final class RowLambda implements Function2 {
         int flagsA = this.flagsA;
         Modifier modifier = this.modifier;
         int flagsB = this.flagsB;
-        Shape border = this.border;
+        FocusRequester border = this.border;
         // Only flagsA gets its lowest bit forced to 1, and flagsC passes through unchanged.
         int changedOr = flagsA | 1;
         float elevation = this.elevation;
@@ -72,7 +72,7 @@ public final class RowLambda implements Function2 {
         int maskC = flagsB & 0x24924924;
         int maskD = changedOr & 0x24924924;
         // Re-encode the changed flags for the forced recomposition
-        AuthComposables.progressBar(packedOffset, weight, packedSize, onClick, enabled, alpha, modifier, border,
+        AuthComposables.tooltipBox(packedOffset, weight, packedSize, onClick, enabled, alpha, modifier, border,
                 elevation, spacing, this.content, composer,
                 changedOr & 0xc9249249 | (maskB | maskD >> 1) | maskB + maskB & maskD,
                 flagsB & 0xc9249249 | (maskA | maskC >> 1) | maskA + maskA & maskC, this.flagsC);

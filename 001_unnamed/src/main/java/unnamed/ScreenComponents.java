@@ -12,9 +12,15 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.ClearKt;
+import androidx.compose.material.icons.filled.MenuKt;
+import androidx.compose.material.icons.filled.SearchKt;
 
 /**
- * Holds one of twenty-one bodies, chosen by caseIndex; render switches on it at every call. Cases
+ * Holds one of twenty-one bodies, chosen by caseIndex; invoke switches on it at every call. Cases
  * 2, 3, 4 and 9 take plain values. All other cases expect a Composer first and an Integer change
  * mask second, and swapping these types throws ClassCastException.
  */
@@ -37,21 +43,20 @@ public final class ScreenComponents implements Function2 {
             case 0: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
-                // Draws only when shouldExecute agrees. With changed = 2, (2 & 3) == 2 makes the
-                // first argument false and changed & 1 is 0. With changed = 3, the first argument
-                // is true and the low bit is 1. Every composable case below repeats this same
-                // guard.
+                // Draws unless the composer may skip. With changed = 2, (2 & 3) == 2 lets a
+                // skipping composer skip; with changed = 3 the body always draws. Every composable
+                // case below repeats this same guard.
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Painter painter = IconResources.painterResource(R.drawable.quantum_gm_ic_warning_order_vd_theme_24, composer, 0);
-                    long color = ColorDefaults.defaultColor();
-                    // This 16-unit modifier goes through paddedSize with 2.0f before it reaches
+                    long color = AnimationHelper.unspecifiedColor();
+                    // This 16-unit modifier is padded by 2.0f on every side before it reaches
                     // the icon.
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 16.0f);
-                    float spacing = ThemeLocals.getSpacing(composer).xxs;
-                    Surface.painterIcon(
+                    float spacing = ThemeLocals.getSpacing(composer).extraExtraSmall;
+                    bek.a(
                             painter,
                             null,
-                            LottieComposeUtils.paddedSize(modifier, 2.0f),
+                            LottieComposeUtils.paddingAll(modifier, 2.0f),
                             color,
                             composer,
                             0xc38,
@@ -68,8 +73,8 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    Surface.icon(
-                            IconButtonComposable.defaultIcon(),
+                    bek.b(
+                            SearchKt.getSearch(Icons.Filled.INSTANCE),
                             StringResources2.stringResource(R.string.accessibility_navigation_search, composer),
                             null,
                             0L,
@@ -91,11 +96,11 @@ public final class ScreenComponents implements Function2 {
                 // Cases 3 and 4 both return the bus id taken from the second argument and ignore
                 // the first.
                 SearchStopUiModel.Bus bus = (SearchStopUiModel.Bus) second;
-                return bus.getId();
+                return bus.code();
             }
             case 4: {
                 SearchStopUiModel.Bus bus = (SearchStopUiModel.Bus) second;
-                return bus.getId();
+                return bus.code();
             }
             case 5: {
                 composer = (Composer) first;
@@ -103,36 +108,36 @@ public final class ScreenComponents implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // This static cache is shared by every caller, and the icon is built only
                     // while it is still null.
-                    ColorSet colorSet = SqliteUtils.cachedIcon;
+                    ImageVector colorSet = IconCache.done;
                     if (colorSet == null) {
                         // Builds the "done" check mark once and caches it.
-                        ColorSetBuilder builder = new ColorSetBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        SolidColor fill = new SolidColor(-72057594037927936L);
+                        VectorBuilder builder = new VectorBuilder("Filled.Done", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        SolidBrush fill = new SolidBrush(-72057594037927936L);
                         // Capacity 32 leaves room beyond the eight nodes added below. Every point
                         // stays within 0 to 24.
                         ArrayList pathNodes = new ArrayList(32);
-                        IconButtonComposable.moveTo(9.0f, 16.2f, pathNodes);
-                        IconButtonComposable.lineTo(4.8f, 12.0f, pathNodes);
+                        iv.aa(9.0f, 16.2f, pathNodes);
+                        iv.Y(4.8f, 12.0f, pathNodes);
                         // A relative step from (4.8, 12) lands at (3.4, 13.4), the outer corner of
                         // the short stroke.
-                        IconButtonComposable.lineToRelative(-1.4f, 1.4f, pathNodes);
+                        iv.Z(-1.4f, 1.4f, pathNodes);
                         // Going to (9, 19) and then (21, 7) traces the outer edge of the mark.
-                        IconButtonComposable.lineTo(9.0f, 19.0f, pathNodes);
-                        IconButtonComposable.lineTo(21.0f, 7.0f, pathNodes);
+                        iv.Y(9.0f, 19.0f, pathNodes);
+                        iv.Y(21.0f, 7.0f, pathNodes);
                         // A relative step from (21, 7) lands at (19.6, 5.6). Returning to (9,
                         // 16.2) closes the inner edge back at the start point.
-                        IconButtonComposable.lineToRelative(-1.4f, -1.4f, pathNodes);
-                        IconButtonComposable.lineTo(9.0f, 16.2f, pathNodes);
-                        IconButtonComposable.close(pathNodes);
-                        builder.addPath(pathNodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
+                        iv.Z(-1.4f, -1.4f, pathNodes);
+                        iv.Y(9.0f, 16.2f, pathNodes);
+                        iv.T(pathNodes);
+                        builder.c(pathNodes, 0, "", fill, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 0.0f, 1.0f, 0.0f);
                         // The icon is stored before it is read back, so later calls skip the
                         // build.
-                        SqliteUtils.cachedIcon = builder.build();
-                        colorSet = SqliteUtils.cachedIcon;
+                        IconCache.done = builder.a();
+                        colorSet = IconCache.done;
                     }
                     // Both the newly built icon and the cached one reach this call through
                     // colorSet.
-                    AnimationHelper.VectorIndicator(colorSet, StringResources2.stringResource(R.string.selected_option, composer), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 0x180, 8);
+                    bek.b(colorSet, StringResources2.stringResource(R.string.selected_option, composer), SizeModifiers.size(Modifier.Companion, 18.0f), 0L, composer, 0x180, 8);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -145,7 +150,7 @@ public final class ScreenComponents implements Function2 {
                     String string = StringResources2.stringResource(R.string.go_to_now, composer);
                     FontFamily font = MenuDefinitions.primaryMenuItems;
                     long color = ThemeLocals.getColorScheme(composer).getOnSurfaceVariant();
-                    LayoutFactory.Text(string, string, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.textStyle, font, composer, 0, 0, 0xfff4);
+                    LayoutFactory.Text(string, string, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.m, font, composer, 0, 0, 0xfff4);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -155,7 +160,7 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    AnimationHelper.Icon(
+                    bek.a(
                             IconResources.painterResource(R.drawable.fullscreen_gm_ic_sort_order_vd_theme_24, composer, 0),
                             "Sort by",
                             null,
@@ -173,26 +178,26 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    ColorSet colorSet = IconButtonComposable.vectorIcon();
+                    ImageVector colorSet = MenuKt.getMenu(Icons.Filled.INSTANCE);
                     String string = StringResources2.stringResource(R.string.search_right_panel_toggle, composer);
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 24.0f);
                     ThemeLocals.getColorScheme(composer).getHighlightColor();
-                    AnimationHelper.VectorIndicator(colorSet, string, modifier, -4294967296L, composer, 0x180, 0);
+                    bek.b(colorSet, string, modifier, -4294967296L, composer, 0x180, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 9: {
-                Constraints2 constraints = (Constraints2) first;
-                Constraints2 constraints2 = (Constraints2) second;
+                IntSize constraints = (IntSize) first;
+                IntSize constraints2 = (IntSize) second;
                 return LottieComposeUtils.animationSpec(500, 0, Easings.Linear, 2);
             }
             case 10: {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    AnimationHelper.Icon(
+                    bek.a(
                             IconResources.painterResource(R.drawable.ic_done_vd_theme_24, composer, 0),
                             StringResources2.stringResource(R.string.never, composer),
                             SizeModifiers.size(Modifier.Companion, 24.0f),
@@ -214,7 +219,7 @@ public final class ScreenComponents implements Function2 {
                     // in the string resource. That resource is looked up twice on each draw.
                     Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.Companion, 35.0f, 20.0f);
                     String string = StringResources2.stringResource(R.string.app_name, composer);
-                    TextStyle compactStyles = TextStyleConstants.primaryStyles.compact;
+                    TextStyle compactStyles = TextStyleConstants.primaryStyles.j;
                     long color = ThemeLocals.getColorScheme(composer).getOnSurfaceVariant();
                     LayoutFactory.Text(string, StringResources2.stringResource(R.string.app_name, composer), modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, compactStyles, null, composer, 0x180, 0, 0x2fff0);
                     return Unit.INSTANCE;
@@ -228,7 +233,7 @@ public final class ScreenComponents implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.Companion, 35.0f, 20.0f);
                     String string = StringResources2.stringResource(R.string.label_disconnected, composer);
-                    TextStyle compactStyles = TextStyleConstants.primaryStyles.compact;
+                    TextStyle compactStyles = TextStyleConstants.primaryStyles.j;
                     long color = ThemeLocals.getColorScheme(composer).getOnSurfaceVariant();
                     LayoutFactory.Text(string, StringResources2.stringResource(R.string.label_disconnected, composer), modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, compactStyles, null, composer, 0x180, 0, 0x2fff0);
                     return Unit.INSTANCE;
@@ -240,7 +245,7 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    AnimationHelper.Icon(
+                    bek.a(
                             IconResources.painterResource(R.drawable.quantum_gm_ic_signal_disconnected_vd_theme_24, composer, 0),
                             StringResources2.stringResource(R.string.offline_top_banner_no_data_info_message, composer),
                             SizeModifiers.size(Modifier.Companion, 24.0f),
@@ -260,7 +265,7 @@ public final class ScreenComponents implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.Companion, 35.0f, 20.0f);
                     String string = StringResources2.stringResource(R.string.offline_top_banner_label, composer);
-                    TextStyle compactStyles = TextStyleConstants.primaryStyles.compact;
+                    TextStyle compactStyles = TextStyleConstants.primaryStyles.j;
                     long color = ThemeLocals.getColorScheme(composer).getOnSurfaceVariant();
                     LayoutFactory.Text(string, StringResources2.stringResource(R.string.offline_top_banner_label, composer), modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, compactStyles, null, composer, 0x180, 0, 0x2fff0);
                     return Unit.INSTANCE;
@@ -272,7 +277,7 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    AnimationHelper.Icon(
+                    bek.a(
                             IconResources.painterResource(R.drawable.ic_info_vd_theme_24, composer, 0),
                             StringResources2.stringResource(R.string.offline_home_banner_button_info_content_description, composer),
                             SizeModifiers.size(Modifier.Companion, 24.0f),
@@ -292,7 +297,7 @@ public final class ScreenComponents implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Modifier modifier = LottieComposeUtils.paddedSymmetric(Modifier.Companion, 35.0f, 20.0f);
                     String string = StringResources2.stringResource(R.string.line_sos_button, composer);
-                    TextStyle compactStyles = TextStyleConstants.primaryStyles.compact;
+                    TextStyle compactStyles = TextStyleConstants.primaryStyles.j;
                     long color = ThemeLocals.getColorScheme(composer).getOnSurfaceVariant();
                     LayoutFactory.Text(string, StringResources2.stringResource(R.string.line_sos_button, composer), modifier, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, compactStyles, null, composer, 0x180, 0, 0x2fff0);
                     return Unit.INSTANCE;
@@ -306,10 +311,10 @@ public final class ScreenComponents implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     Painter painter = IconResources.painterResource(R.drawable.pen_spark_gm_ic_pen_spark_vd_theme_24, composer, 0);
                     long color = ThemeLocals.getColorScheme(composer).getSurfaceContainerHigh();
-                    AnimationHelper.Icon(
+                    bek.a(
                             painter,
                             null,
-                            SizeModifiers.minSize(Modifier.Companion, 24.0f),
+                            SizeModifiers.size(Modifier.Companion, 24.0f),
                             color,
                             composer,
                             0x1b8,
@@ -324,9 +329,9 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    ColorSet colorSet = SqliteUtils.clearIcon();
+                    ImageVector colorSet = ClearKt.getClear(Icons.Filled.INSTANCE);
                     String string = StringResources2.stringResource(R.string.clear_from_location, composer);
-                    Surface.icon(
+                    bek.b(
                             colorSet,
                             string,
                             null,
@@ -344,7 +349,7 @@ public final class ScreenComponents implements Function2 {
                 composer = (Composer) first;
                 changed = ((Integer) second).intValue();
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    Surface.icon(
+                    bek.b(
                             StringResources2.vectorResource(R.drawable.ic_open_in_new_vd_theme_24, composer),
                             "Clear text",
                             null,
@@ -365,9 +370,9 @@ public final class ScreenComponents implements Function2 {
                 if (((changed & 3) != 2) || !composer.getSkipping()) {
                     // The 24 size is applied on top of the ripple-wrapped modifier, so both sit in
                     // one chain.
-                    Modifier modifier = SizeModifiers.size(ComposeModifiers.rippleOf(Modifier.Companion, composer), 24.0f);
+                    Modifier modifier = SizeModifiers.size(ScreenSpacers.padding(Modifier.Companion, composer), 24.0f);
                     Painter painter = IconResources.painterResource(R.drawable.quantum_gm_ic_assistant_icon_vd_theme_24, composer, 0);
-                    Surface.painterIcon(
+                    bek.a(
                             painter,
                             null,
                             modifier,

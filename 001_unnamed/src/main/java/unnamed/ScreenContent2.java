@@ -6,12 +6,13 @@ import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Screen body. It keeps a coroutine scope and an AsyncResult across recompositions, runs an effect
+ * Screen body. It keeps a coroutine scope and a snackbar host state across recompositions, runs an effect
  * for the current status message, and fills a Card's slots from the captured fields.
  */
 public final class ScreenContent2 implements Function2 {
@@ -110,10 +111,10 @@ public final class ScreenContent2 implements Function2 {
             CoroutineScope coroutineScope3 = (CoroutineScope) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new AsyncResult();
+                rememberedValue2 = new SnackbarHostState();
                 composer.updateRememberedValue(rememberedValue2);
             }
-            AsyncResult asyncResult = (AsyncResult) rememberedValue2;
+            SnackbarHostState asyncResult = (SnackbarHostState) rememberedValue2;
             // titleProvider runs on every pass that executes the body. A null status gives null
             // text.
             StatusMessage3 statusMessage = (StatusMessage3) this.titleProvider.invoke();

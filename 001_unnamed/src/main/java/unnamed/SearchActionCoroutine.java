@@ -14,6 +14,7 @@ import java.util.Collection;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
@@ -412,9 +413,10 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 }
                 return object2;
             }
-            // The search is recorded before onSearch is called. onSearch runs on both paths,
-            // directly after the record call completes or after a resume, so the recent search is
-            // stored before the search starts.
+            // A search field's reset: the station saved for the field and train kind is removed from
+            // the view model's station store (SuspendTaskContinuation case 13, on the store's IO
+            // dispatcher), then the field's shown selection is cleared. The clear runs on both paths,
+            // directly after the removal completes or after a resume.
             case 7: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {
@@ -422,11 +424,12 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     label = 1;
-                    if (madeByNoFile("SearchActionCoroutine case 7") == coroutineSingletons) {
+                    AnalyticsEvent7 recentSearches = ((HomeViewModel2) secondArg).stationStore;
+                    if (CoroutineLauncher.withContext((CoroutineContext) recentSearches.io, new SuspendTaskContinuation(recentSearches, (SearchField) firstArg, (TrainSearchParams2) thirdArg, null, 13), this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
-                madeByNoFile("SearchActionCoroutine case 7");
+                ((HomeViewModel2) secondArg).storeSelection(null, (SearchField) firstArg, (TrainSearchParams2) thirdArg);
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -714,7 +717,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 }
                 return Unit.INSTANCE;
             }
-            // Only records the search. Unlike case 7, no search is started afterwards.
+            // Only the suspending first step; unlike case 7, nothing runs after it.
             case 19: {
                 CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (label != 0) {

@@ -167,6 +167,6 @@ public final class SeatSearchPresenter {
     }
 
     private Observable toStationsTask(String fromCode, String prefix) {
-        return ObservableFactory.createSuggestionTask((Context) context, prefix, fromCode, SUGGESTION_LIMIT);
+        return ObservableFactory.createSuggestionTask((Context) context, fromCode, prefix, SUGGESTION_LIMIT);
     }
 }

@@ -3,7 +3,16 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarVisuals;
 
 /**
  * Content of ActionRowSlot: a full-size box holding a centred box with the stop title. The title
@@ -12,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 public final class SectionContent2 implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Anchors anchors = (Anchors) obj;
+        SnackbarData anchors = (SnackbarData) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         anchors.getClass();
@@ -27,22 +36,22 @@ public final class SectionContent2 implements Function3 {
             composer.skipToGroupEnd();
             return UnitsConverterKt.INSTANCE;
         }
-        StopEntry entry = anchors.stopEntry;
-        TextInfoOr backgroundValue = null;
+        SnackbarVisuals entry = anchors.getVisuals();
+        Color2 backgroundValue = null;
         // entry already has type StopEntry, so this test is false only for null.
-        StopEntry stopEntry = entry instanceof StopEntry ? entry : null;
+        StopEntry stopEntry = entry instanceof StopEntry ? (StopEntry) entry : null;
         StatusMessage3 statusMessage3 = null;
         if (stopEntry != null) {
             statusMessage3 = stopEntry.stopDetails;
         }
         Modifier.Companion companion = Modifier.Companion;
         Modifier fillMaxSize = SizeModifiers.fillMaxSize(companion);
-        UiAlignment topStart = Alignment.Companion.getTopStart();
-        UiMeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(topStart, false);
-        int keyHash = HashUtils.toKeyHash(composer.getCompoundKeyHash());
-        LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+        Alignment topStart = Alignment.Companion.getTopStart();
+        MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
+        int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialize = HashUtils.materialize(composer, fillMaxSize);
-        Lambda0 constructor = NodeUpdaters.constructor;
+        Function0 constructor = ComposeUiNode.Companion.getConstructor();
         composer.getApplier();
         // Each startReusableNode is matched by one of the two endNode calls at the end: outer node
         // first, then the inner one.
@@ -54,21 +63,21 @@ public final class SectionContent2 implements Function3 {
         } else {
             composer.useNode();
         }
-        Lambda2 setMeasurePolicy = NodeUpdaters.setMeasurePolicy;
+        Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
         ComposeNodeUpdater.set(composer, measurePolicy, setMeasurePolicy);
-        Lambda2 setLocalMap = NodeUpdaters.setLocalMap;
+        Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         ComposeNodeUpdater.set(composer, localMap, setLocalMap);
         Integer keyHashValue = keyHash;
-        Lambda2 setKeyHash = NodeUpdaters.setKeyHash;
+        Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
         ComposeNodeUpdater.set(composer, keyHashValue, setKeyHash);
-        Lambda1 reconcile = NodeUpdaters.reconcile;
+        Function1 reconcile = ComposeDefaults.ApplyOnDeactivatedNodeAssertion;
         ComposeNodeUpdater.reconcile(composer, reconcile);
-        Lambda2 setModifier = NodeUpdaters.setModifier;
+        Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         ComposeNodeUpdater.set(composer, materialize, setModifier);
-        Modifier aligned = BoxScopes.INSTANCE.align(companion, Alignment.Companion.getCenter());
-        UiMeasurePolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(topStart, false);
-        int keyHash2 = HashUtils.toKeyHash(composer.getCompoundKeyHash());
-        LocalValueMap localMap2 = composer.getCurrentCompositionLocalMap();
+        Modifier aligned = BoxScopeInstance.INSTANCE.align(companion, Alignment.Companion.getCenter());
+        MeasurePolicy measurePolicy2 = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
+        int keyHash2 = HashUtils.keyHash(composer.getCompoundKeyHash());
+        CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
         Modifier materialize2 = HashUtils.materialize(composer, aligned);
         composer.getApplier();
         composer.startReusableNode();
@@ -82,7 +91,7 @@ public final class SectionContent2 implements Function3 {
         ComposeNodeUpdater.set(composer, keyHash2, setKeyHash);
         ComposeNodeUpdater.reconcile(composer, reconcile);
         ComposeNodeUpdater.set(composer, materialize2, setModifier);
-        TextInfoOr textInfoOr;
+        Color2 textInfoOr;
         if (statusMessage3 == null) {
             // Each branch opens its own replace group with a distinct key. Every start must be
             // paired with an end on the same path.
@@ -93,7 +102,7 @@ public final class SectionContent2 implements Function3 {
             composer.startReplaceableGroup(1308964713);
             long textColor = statusMessage3.getTextColor(composer);
             composer.endReplaceableGroup();
-            textInfoOr = new TextInfoOr(textColor);
+            textInfoOr = new Color2(textColor);
         }
         long j;
         if (textInfoOr == null) {
@@ -115,7 +124,7 @@ public final class SectionContent2 implements Function3 {
             composer.startReplaceableGroup(1308967721);
             long backgroundColor = statusMessage3.getBackgroundColor(composer);
             composer.endReplaceableGroup();
-            backgroundValue = new TextInfoOr(backgroundColor);
+            backgroundValue = new Color2(backgroundColor);
         }
         long j3;
         if (backgroundValue == null) {
@@ -132,7 +141,7 @@ public final class SectionContent2 implements Function3 {
         }
         // The text and background colours come from the stop details when present, otherwise from
         // the fixed values above.
-        SearchStopUiKt.StopTitle(entry.stopCode, j, j3, 65.0f, null, null, composer, 24576, 104);
+        SearchStopUiKt.StopTitle(entry.getMessage(), j, j3, 65.0f, null, null, composer, 24576, 104);
         composer.endNode();
         composer.endNode();
         return UnitsConverterKt.INSTANCE;

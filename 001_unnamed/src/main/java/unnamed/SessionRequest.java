@@ -14,7 +14,7 @@ public final class SessionRequest extends GeneratedMessageBase implements Messag
     public int b;
     public JourneyDirection c;
     public Duration3 d;
-    public Attributes e;
+    public Attributes2 e;
     public Envelope2 f;
 
     private SessionRequest() {

@@ -63,4 +63,9 @@ public final class SqliteUtils {
         androidx.compose.material3.RadioButtonKt.RadioButton(selected, onClick, null, enabled,
                 colors.toRadioButtonColors(), null, composer, 0, 0x24);
     }
+
+    /** Material's filled close icon, drawn on the platform sheets' close buttons (FeedbackLambdas). */
+    public static androidx.compose.ui.graphics.vector.ImageVector primaryIcon() {
+        return androidx.compose.material.icons.filled.CloseKt.getClose(androidx.compose.material.icons.Icons.Filled.INSTANCE);
+    }
 }

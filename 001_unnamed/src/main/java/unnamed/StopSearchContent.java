@@ -17,6 +17,10 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
@@ -67,14 +71,14 @@ public final class StopSearchContent implements Function3 {
         // Skips only when flags & 0x13 equals 18. For example, 2|16 = 18 skips, while 4|16 masks
         // to 16 and runs.
         if (((changedFlags & 0x13) != 18) || !composer.getSkipping()) {
-            Alignment alignment = Modifier.Companion;
+            Modifier.Companion alignment = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.fillMaxSize(alignment);
-            ThemeMode2 themeMode = ThemeLocals.themeMode;
+            ThemeMode2 themeMode = ThemeLocals.themeRegistry;
             // Bottom padding comes from the Border scope's bottom(), so the box stops above that
             // amount.
             Modifier backgroundModifier = LottieComposeUtils.padding(ColorModifiers.background(sizeModifier, ThemeLocals.colors(composer).backgroundColor()), 0.0F, 0.0F, 0.0F, border.bottom());
             // Outer box filling the screen
-            MeasurePolicy measurePolicy = BoxLayoutFactory.create(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeKey = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = HashUtils.materialize(composer, backgroundModifier);
@@ -103,7 +107,7 @@ public final class StopSearchContent implements Function3 {
             ComposeNodeUpdater.set(composer, boxModifier, setModifier);
             // Column holding the stop search form and the cards below it
             Modifier columnSizeModifier = SizeModifiers.fillMaxSize(alignment);
-            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.vertical, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnCompositeKey = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = HashUtils.materialize(composer, columnSizeModifier);
@@ -137,7 +141,7 @@ public final class StopSearchContent implements Function3 {
                 composer.updateRememberedValue(fromSearchCache);
             }
             Function1 stopSelected = this.onStopSelected;
-            ComposeStateBox stateBox = (ComposeStateBox) fromSearchCache;
+            DispatchingAction stateBox = (DispatchingAction) fromSearchCache;
             // Three callbacks are keyed on the same three inputs and differ only by the selector
             // 5, 6 or 7.
             boolean lambdaChanged = composer.changed(searchStateCopy) | composer.changedInstance(viewModelCopy) | composer.changed(stopSelected);
@@ -174,7 +178,7 @@ public final class StopSearchContent implements Function3 {
                 viewModelCopy = viewModelLocal;
                 composer.updateRememberedValue(thirdLambdaCache);
             }
-            Futures.renderTransitItem(titlePrimary, titleSecondary, title, transitMode, flagValue, firstCallback, secondCallback, thirdCallback, (Function0) thirdLambdaCache, composer, 3072);
+            TrackScreenComposables.actionButton(titlePrimary, titleSecondary, title, transitMode, flagValue, firstCallback, secondCallback, thirdCallback, (Function0) thirdLambdaCache, composer, 3072);
             LastUsedBusRouteUiState routeInfo = TransitComposablesKt.stateOf(searchStateLocal).lastUsedBusRouteDetails;
             String headerTitle = StringResources2.stringRes(2131951759, composer);
             String subtitle;
@@ -194,13 +198,13 @@ public final class StopSearchContent implements Function3 {
             Function0 onDismissFn = this.onDismiss;
             Function3 contentFn = this.content;
             float topSpacing = ThemeLocals.spacing(composer).medium;
-            MaterialTheme materialTheme = TextStyleConstants.primaryStyles;
-            ColorScheme labelStyle = TextStyleConstants.labelStyles.medium;
+            bhx materialTheme = TextStyleConstants.primaryStyles;
+            TextStyle labelStyle = TextStyleConstants.labelStyles.n;
             long colorValue = ThemeLocals.colors(composer).contentColor();
             float bottomSpacing = ThemeLocals.spacing(composer).medium;
             float elevation = ThemeLocals.spacing(composer).large;
-            Density padding = new Density(8.0F, 16.0F, 8.0F, 16.0F);
-            ComposableLambdaImpl headerComposable = ColorModifiers.composableLambda(-2075111684, new ComposeLambda(routeInfo, 18), composer);
+            PaddingValues padding = LottieComposeUtils.paddingValues(8.0F, 16.0F, 8.0F, 16.0F, 0);
+            ComposableLambda headerComposable = ColorModifiers.composableLambda(-2075111684, new ComposeLambda(routeInfo, 18), composer);
             // The header click lambda is rebuilt when the route, view model, content or onDismiss
             // changes.
             boolean carouselChanged = composer.changed(routeInfo) | composer.changedInstance(viewModelCopy) | composer.changed(contentFn) | composer.changed(onDismissFn);
@@ -226,7 +230,7 @@ public final class StopSearchContent implements Function3 {
             }
             // A missing route becomes an empty subtitle string, never null.
             String subtitleText = subtitle == null ? "" : subtitle;
-            LayoutFactory.Text(headerComposable, subtitleText, headerTitle, false, false, onClickFn, (Function0) clickCache, null, 8.0F, labelStyle, colorValue, 8.0F, null, 0.0F, 0.0F, padding, composer, 6, 432, 24728);
+            FieldComposables.Text(headerComposable, subtitleText, headerTitle, false, false, onClickFn, (Function0) clickCache, null, 8.0F, labelStyle, colorValue, 8.0F, null, 0.0F, 0.0F, padding, composer, 6, 432, 24728);
             // An empty group with a fixed key still occupies a group in the composition, so
             // removing it shifts later positions.
             composer.startReplaceableGroup(-476268762);
@@ -247,7 +251,7 @@ public final class StopSearchContent implements Function3 {
             }
             // No inputs are given, so the expanded flag is not reset by any argument change on
             // this screen.
-            MutableState expandedState = (MutableState) ColorModifiers.rememberSaveableState(emptyArgs, (Function0) stateCache, composer, 48);
+            MutableState expandedState = (MutableState) ComposeEffects.rememberSaveable(emptyArgs, (Function0) stateCache, composer, 48);
             // Only the five strings are keys. onSearch and onDismiss are captured when the model
             // is built, so a new lambda for either alone keeps the old model.
             boolean cardChanged = composer.changed(primaryTitle) | composer.changed(firstItemText) | composer.changed(secondItemText) | composer.changed(collapsedTitle) | composer.changed(ctaText);
@@ -272,14 +276,14 @@ public final class StopSearchContent implements Function3 {
             ExpandableFloatingCardUiModel cardModel = (ExpandableFloatingCardUiModel) cardCache;
             // Weight 1 with fill true lets the card area take the column height left after the
             // form and header.
-            ContentBox.render(SizeModifiers.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(alignment, 1.0F, true), 1.0F), AlignmentValues.overlayAlignment, ColorModifiers.composableLambda(1783098502, new CardLambda(cardModel, expandedState, 3, null), composer), composer, 3120, 4);
+            ConstraintBox.boxWithConstraints(SizeModifiers.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(alignment, 1.0F, true), 1.0F), Alignment.Companion.getBottomCenter(), ColorModifiers.composableLambda(1783098502, new ComposeSwitchLambda(cardModel, expandedState, 3, null), composer), composer, 3120, 4);
             // The first endNode closes the column and the second closes the outer box, matching
             // the two startNode calls.
             composer.endNode();
             composer.endNode();
             // Provided after both nodes are closed, so this content sits outside the box and
             // column.
-            CompositionLocalMap.provide(navHost, null, ColorModifiers.composableLambda(1229780459, new StopSearchItem(modifierHelper, viewModelCopy, routeStateLauncher, fromStateLauncher, toStateLauncher, selectedStopsState), composer), composer, 390, 2);
+            SnackbarHostKt.SnackbarHost(navHost, null, (Function3) ColorModifiers.composableLambda(1229780459, new StopSearchItem(modifierHelper, viewModelCopy, routeStateLauncher, fromStateLauncher, toStateLauncher, selectedStopsState), composer), composer, 390, 2);
         } else {
             // Nothing changed, so the whole group is skipped and prior output kept.
             composer.skipToGroupEnd();

@@ -11,6 +11,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.State;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.SnackbarData;
+import androidx.compose.material3.SnackbarVisuals;
 
 /**
  * Body for one stop entry. It draws a StopTitle in an aligned inner box, coloured and labelled
@@ -19,12 +24,12 @@ import androidx.compose.ui.Alignment;
 public final class StopSearchItem implements Function3 {
     public final LocationPermissionHelper modifier;
     public final FromToSearchViewModel viewModel;
-    public final DelegatingLauncher routeState;
-    public final DelegatingLauncher fromState;
-    public final DelegatingLauncher toState;
-    public final Animation2 selectedStops;
+    public final ManagedActivityResultLauncher routeState;
+    public final ManagedActivityResultLauncher fromState;
+    public final ManagedActivityResultLauncher toState;
+    public final State selectedStops;
 
-    public StopSearchItem(LocationPermissionHelper modifier, FromToSearchViewModel viewModel, DelegatingLauncher routeState, DelegatingLauncher fromState, DelegatingLauncher toState, Animation2 selectedStops) {
+    public StopSearchItem(LocationPermissionHelper modifier, FromToSearchViewModel viewModel, ManagedActivityResultLauncher routeState, ManagedActivityResultLauncher fromState, ManagedActivityResultLauncher toState, State selectedStops) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.routeState = routeState;
@@ -35,7 +40,7 @@ public final class StopSearchItem implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        Anchors anchors = (Anchors) scope;
+        SnackbarData anchors = (SnackbarData) scope;
         Composer composer = (Composer) composerObj;
         int changedFlags = (Integer) flagsObj;
         anchors.getClass();
@@ -45,27 +50,26 @@ public final class StopSearchItem implements Function3 {
             changedFlags |= true != composer.changed(anchors) ? 2 : 4;
         }
         if (((changedFlags & 0x13) != 18) || !composer.getSkipping()) {
-            StopEntry entry = anchors.entry;
-            // entry is already typed StopEntry, so this check is false only for a null entry,
-            // which leaves status null.
+            SnackbarVisuals entry = anchors.getVisuals();
+            // Only a StopEntry carries a status; any other snack bar, or none, leaves status null.
             boolean isStop = entry instanceof StopEntry;
             String actionText = null;
             StopEntry stopEntry;
             if (true != isStop) {
                 stopEntry = null;
             } else {
-                stopEntry = entry;
+                stopEntry = (StopEntry) entry;
             }
             StatusMessage3 status;
             if (stopEntry != null) {
-                status = stopEntry.version;
+                status = stopEntry.stopDetails;
             } else {
                 status = null;
             }
-            Alignment alignment = Modifier.Companion;
+            Modifier.Companion alignment = Modifier.Companion;
             Modifier sizeModifier = SizeModifiers.fillMaxSize(alignment);
-            Bias bias = Alignment.Companion.getTopStart();
-            MeasurePolicy measurePolicy = BoxLayoutFactory.create(bias, false);
+            Alignment bias = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(bias, false);
             int compositeKey = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = HashUtils.materialize(composer, sizeModifier);
@@ -89,8 +93,8 @@ public final class StopSearchItem implements Function3 {
             ComposeNodeUpdater.reconcile(composer, setUpdater);
             ComposeNodeUpdater.set(composer, boxModifier, setModifier);
             // Inner box aligned inside the outer one
-            Modifier alignedModifier = AlignmentHelper.INSTANCE.align(alignment, AlignmentValues.overlayAlignment);
-            MeasurePolicy innerPolicy = BoxLayoutFactory.create(bias, false);
+            Modifier alignedModifier = BoxScopeInstance.INSTANCE.align(alignment, Alignment.Companion.getBottomCenter());
+            MeasurePolicy innerPolicy = BoxLayoutFactory.boxMeasurePolicy(bias, false);
             int innerCompositeKey = HashUtils.compositeKeyHash(composer.getCompoundKeyHash());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = HashUtils.materialize(composer, alignedModifier);
@@ -125,7 +129,7 @@ public final class StopSearchItem implements Function3 {
             // otherwise.
             if (color == null) {
                 composer.startReplaceableGroup(1759202693);
-                ThemeMode2 themeMode = ThemeLocals.themeMode;
+                ThemeMode2 themeMode = ThemeLocals.themeRegistry;
                 long colorValue = ThemeLocals.colors(composer).defaultTextColor;
                 composer.endReplaceableGroup();
                 containerColor = -72057594037927936L;
@@ -150,7 +154,7 @@ public final class StopSearchItem implements Function3 {
             // constant otherwise.
             if (color2 == null) {
                 composer.startReplaceableGroup(1759205511);
-                ThemeMode2 themeMode2 = ThemeLocals.themeMode;
+                ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
                 long colorValue2 = ThemeLocals.colors(composer).defaultBackgroundColor;
                 composer.endReplaceableGroup();
                 contentColor = -4294967296L;
@@ -168,9 +172,9 @@ public final class StopSearchItem implements Function3 {
                 actionText = status.getActionText(composer);
             }
             composer.endReplaceableGroup();
-            DelegatingLauncher toStateLocal = this.toState;
-            DelegatingLauncher fromStateLocal = this.fromState;
-            DelegatingLauncher routeStateLocal = this.routeState;
+            ManagedActivityResultLauncher toStateLocal = this.toState;
+            ManagedActivityResultLauncher fromStateLocal = this.fromState;
+            ManagedActivityResultLauncher routeStateLocal = this.routeState;
             FromToSearchViewModel viewModelLocal = this.viewModel;
             LocationPermissionHelper modifierLocal = this.modifier;
             // Keyed on five instances only. selectedStops is read when the lambda is built, so a
@@ -178,12 +182,12 @@ public final class StopSearchItem implements Function3 {
             boolean lambdaChanged = composer.changedInstance(modifierLocal) | composer.changedInstance(viewModelLocal) | composer.changedInstance(routeStateLocal) | composer.changedInstance(fromStateLocal) | composer.changedInstance(toStateLocal);
             Object lambdaCache = composer.rememberedValue();
             if (lambdaChanged || lambdaCache == Composer.Companion.getEmpty()) {
-                Animation2 selectedStopsLocal = this.selectedStops;
+                State selectedStopsLocal = this.selectedStops;
                 lambdaCache = new MapViewTask(selectedStopsLocal, modifierLocal, viewModelLocal, routeStateLocal, fromStateLocal, toStateLocal, 1);
                 composer.updateRememberedValue(lambdaCache);
             }
             // Size argument is 32.
-            StopTitle.render(entry.stopCode, containerColor, contentColor, 32.0F, actionText, (Function0) lambdaCache, composer, 24576, 8);
+            SearchStopUiKt.StopTitle(entry.getMessage(), containerColor, contentColor, 32.0F, actionText, (Function0) lambdaCache, composer, 24576, 8);
             composer.endNode();
             composer.endNode();
         } else {

@@ -3,9 +3,15 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.MutableLiveData;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import rx.Observable;
 
@@ -36,11 +42,11 @@ final class SuggestionFetcher extends SuspendLambda implements Function2<Object,
     public final Object invoke(Object value, Object completion) {
         if (this.kind != 0) {
             Continuation c = create((CoroutineScope) value, (Continuation) completion);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             return ((SuggestionFetcher) c).invokeSuspend(unit);
         } else {
             Continuation c = create((CoroutineScope) value, (Continuation) completion);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             return ((SuggestionFetcher) c).invokeSuspend(unit);
         }
     }
@@ -63,22 +69,22 @@ final class SuggestionFetcher extends SuspendLambda implements Function2<Object,
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.kind != 0) {
-            CoroutineSingletons2 coroutineSingletons = CoroutineSingletons2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             // Label 1 follows the pause and falls through to the source choice. Labels 2 and 3
             // follow the local fetch or the task await, and their result is already the status.
             int pos = this.label;
             AlarmStatus alarmStatus;
             lookup: {
                 if (pos != 0) {
-                    KotlinHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     if (pos != 1) {
                         alarmStatus = (AlarmStatus) result;
                         break lookup;
                     }
                 } else {
-                    KotlinHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     this.label = 1;
-                    if (Delays.delay(40L, this) == coroutineSingletons) {
+                    if (DelayKt.delay(40L, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
@@ -108,7 +114,7 @@ final class SuggestionFetcher extends SuspendLambda implements Function2<Object,
                     // Arguments go in the order toCode, then fromCode.
                     Observable observableTask = ObservableFactory.createSuggestionTask(owner2.application, toCode2, fromCode2, 5);
                     this.label = 3;
-                    Object awaited = CoroutineLauncher.awaitResult(observableTask, this);
+                    Object awaited = ObservableAwaitKt.await(observableTask, this);
                     if (awaited == coroutineSingletons) {
                         return coroutineSingletons;
                     }
@@ -121,26 +127,26 @@ final class SuggestionFetcher extends SuspendLambda implements Function2<Object,
                 HomeViewModel2 homeViewModel2 = this.owner;
                 Object value = ((Success) alarmStatus).value;
                 ArrayList list = new ArrayList<>((Collection) value);
-                homeViewModel2.scrollPosition.emit(list);
+                ((MutableLiveData) homeViewModel2.getScrollPosition()).postValue(list);
                 if (((List) value).isEmpty()) {
                     HomeViewModel2.logEvent(this.fromCode, false, this.localOnly);
                 }
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else {
-            CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
             int pos2 = this.label;
             if (pos2 != 0) {
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
             } else {
-                KotlinHelpers.throwOnFailure(result);
-                CoroutineDispatcher2 defaultDispatcher = Dispatchers2.defaultDispatcher;
+                ResultKt.throwOnFailure(result);
+                CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                 boolean localOnly = this.localOnly;
                 String query = this.query;
                 HomeViewModel2 owner2 = this.owner;
                 String fromCode = this.fromCode;
                 String toCode = this.toCode;
-                DispatcherContext context = DispatcherContext.instance;
+                CoroutineDispatcher context = Dispatchers.getIO();
                 // Null completion: withContext binds the real one through create.
                 SuggestionFetcher action = new SuggestionFetcher(localOnly, query, owner2, fromCode, toCode, null, 1, null);
                 this.label = 1;
@@ -148,7 +154,7 @@ final class SuggestionFetcher extends SuspendLambda implements Function2<Object,
                     return coroutineSingletons2;
                 }
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 

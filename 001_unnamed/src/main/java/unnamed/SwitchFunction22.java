@@ -18,6 +18,9 @@ import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Job;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -32,17 +35,15 @@ public final class SwitchFunction22 implements Function2
     // This defines what function type is contained
     public SwitchFunction22(Object capturedValue, int functionType)
     {
-        // caseIndex picks the branch of a() and never changes. Values outside 0 to 10 all run the
-        // default branch, so captured must have the type that branch casts it to.
+        // caseIndex picks the branch of invoke() and never changes; captured must have the type
+        // that branch casts it to.
         this.caseIndex = functionType;
         this.captured = capturedValue;
     }
 
     /**
-     * Cases 0 to 9 take a Composer and an Integer of change flags, and return Unit.INSTANCE or what
-     * renderContent returns. Case 10 takes a CharSequence and a start index. The default takes a
-     * running count and a context element. A wrong argument type throws ClassCastException at the
-     * cast.
+     * Cases 0 to 6 take a Composer and an Integer of change flags, and return Unit.INSTANCE. A wrong
+     * argument type throws ClassCastException at the cast.
      */
     @Override
     public final Object invoke(Object arg1, Object arg2)
@@ -62,9 +63,9 @@ public final class SwitchFunction22 implements Function2
                     Modifier modifier = fnt.ac(ajt.c(Modifier.Companion, 1.0F), 24.0F, 0.0F);
                     Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
                     MeasurePolicy measurePolicy = ahh.a(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
-                    int keyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                    int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = SharedCalls.resolveModifier(composer, modifier);
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, modifier);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     // Every case sets up a node in this order: c() and C(), then k(factory) only
                     // when M() is true, otherwise E(). The cda setters run after this branch on
@@ -91,9 +92,9 @@ public final class SwitchFunction22 implements Function2
                     // passed as text and description.
                     String text = ddw.g(2131952562, new Object[] { value }, composer);
                     bhx styles = TextStyleConstants.primaryStyles;
-                    djf style = TextStyleConstants.compactStyles.caption;
-                    ThemeRegistry registry = ThemeLocals.themeRegistry;
-                    kax.J(text, text, null, ThemeLocals.getColorScheme(composer).primaryText(), 0L, null, 0L, null, new dok(3), 0L, 0, false, 0, 0, null, style, null, composer, 0, 0, 196084);
+                    TextStyle style = TextStyleConstants.compactStyles.l;
+                    ThemeMode2 registry = ThemeLocals.themeRegistry;
+                    kax.J(text, text, null, ThemeLocals.getColorScheme(composer).primaryText(), 0L, null, 0L, null, ShapeHolder.of(3), 0L, 0, false, 0, 0, null, style, null, composer, 0, 0, 196084);
                     // Closes the node opened at 43; each c()/C() opening here is matched by
                     // exactly one o().
                     composer.endNode();
@@ -112,11 +113,11 @@ public final class SwitchFunction22 implements Function2
                 if (((changed & 3) != 2) || !composer.getSkipping())
                 {
                     Object value = captured;
-                    dlo weight = dlo.j;
-                    ThemeRegistry registry = ThemeLocals.themeRegistry;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
+                    ThemeMode2 registry = ThemeLocals.themeRegistry;
                     ThemeLocals.getColorScheme(composer).secondaryText();
                     bhx styles = TextStyleConstants.primaryStyles;
-                    djf style = TextStyleConstants.compactStyles.heading;
+                    TextStyle style = TextStyleConstants.compactStyles.h;
                     // captured must be a String here, otherwise the cast throws.
                     String text = (String) value;
                     kax.J(text, text, null, -4294967296L, 0L, weight, 0L, null, null, 0L, 2, false, 1, 0, null, style, null, composer, 1572864, 3120, 186292);
@@ -153,13 +154,13 @@ public final class SwitchFunction22 implements Function2
                     // companion is the base for both the padded column modifier and the plain row
                     // modifier below.
                     Modifier.Companion companion = Modifier.Companion;
-                    ThemeRegistry registry = ThemeLocals.themeRegistry;
+                    ThemeMode2 registry = ThemeLocals.themeRegistry;
                     float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
                     Modifier padded = fnt.ab(companion, 12.0F);
                     MeasurePolicy columnPolicy = ahh.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                    int columnKeyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                    int columnKeyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier columnModifier = SharedCalls.resolveModifier(composer, padded);
+                    Modifier columnModifier = ComposeUtils.materializeModifier(composer, padded);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -189,9 +190,9 @@ public final class SwitchFunction22 implements Function2
                     // The row opens inside the column: the row is closed at 176, and the column
                     // stays open until 183.
                     MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                    int rowKeyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                    int rowKeyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                    Modifier rowModifier = SharedCalls.resolveModifier(composer, companion);
+                    Modifier rowModifier = ComposeUtils.materializeModifier(composer, companion);
                     composer.getApplier();
                     composer.startReusableNode();
                     if (composer.getInserting())
@@ -211,13 +212,13 @@ public final class SwitchFunction22 implements Function2
                     ComposeNodeUpdater.reconcile(composer, applyKeyHash);
                     ComposeNodeUpdater.set(composer, rowModifier, setModifier);
                     ajr rowScope = ajr.a;
-                    SectionHeaderParts.leadingIndicator(composer, 0);
-                    ScopeSpacers.fillRowSpace(rowScope, composer, 6);
+                    ComposeScreensKt.DividerRow(composer, 0);
+                    ScreenSpacers.rowSmall(rowScope, composer, 6);
                     String title = ddw.f(2131952375, composer);
                     bhx styles = TextStyleConstants.primaryStyles;
-                    djf style = TextStyleConstants.labelStyles.sectionTitle;
-                    dlc primaryItems = MenuDefinitions.primaryMenuItems;
-                    dlc listItems = MenuDefinitions.listMenuItems;
+                    TextStyle style = TextStyleConstants.labelStyles.h;
+                    FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
+                    FontFamily listItems = MenuDefinitions.listMenuItems;
                     long color = ThemeLocals.getColorScheme(composer).primaryText();
                     // The title is resolved twice through ddw.f, once for each of the first two
                     // arguments.
@@ -225,7 +226,7 @@ public final class SwitchFunction22 implements Function2
                     // Closes the row; the spacer and the content built at 177 to 182 belong to the
                     // column.
                     composer.endNode();
-                    ScopeSpacers.fillColumnSpace(columnScope, composer, 6);
+                    ScreenSpacers.columnSmall(columnScope, composer, 6);
                     Modifier fullWidth = ajt.c(companion, 1.0F);
                     float rowSpacing = ThemeLocals.getSpacing(composer).small;
                     Arrangement.HorizontalOrVertical horizontalArrangement = ags.g(8.0F);
@@ -247,14 +248,14 @@ public final class SwitchFunction22 implements Function2
                 if (((changed & 3) != 2) || !composer.getSkipping())
                 {
                     Modifier fullWidth = ajt.c(Modifier.Companion, 1.0F);
-                    ThemeRegistry registry = ThemeLocals.themeRegistry;
+                    ThemeMode2 registry = ThemeLocals.themeRegistry;
                     float smallSpacing = ThemeLocals.getSpacing(composer).small;
                     float mediumSpacing = ThemeLocals.getSpacing(composer).medium;
                     Modifier padded = fnt.ac(fullWidth, 8.0F, 12.0F);
                     MeasurePolicy rowPolicy = ajo.a(ags.g, Alignment.Companion.getCenterVertically(), composer, 54);
-                    int keyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                    int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = SharedCalls.resolveModifier(composer, padded);
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -274,12 +275,12 @@ public final class SwitchFunction22 implements Function2
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     long color = ThemeLocals.getColorScheme(composer).primaryText();
                     bhx styles = TextStyleConstants.primaryStyles;
-                    djf style = TextStyleConstants.labelStyles.label;
-                    dlc primaryItems = MenuDefinitions.primaryMenuItems;
-                    dlc listItems = MenuDefinitions.listMenuItems;
-                    // captured must be a TitledEntry, and its title serves as both text and
+                    TextStyle style = TextStyleConstants.labelStyles.n;
+                    FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
+                    FontFamily listItems = MenuDefinitions.listMenuItems;
+                    // captured must be a SingleTime, and its time serves as both text and
                     // description.
-                    String title = ((TitledEntry) value).title;
+                    String title = ((SingleTime) value).time;
                     kax.J(title, title, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, listItems, composer, 0, 0, 65524);
                     composer.endNode();
                 }
@@ -296,15 +297,15 @@ public final class SwitchFunction22 implements Function2
                 if (((changed & 3) != 2) || !composer.getSkipping())
                 {
                     Modifier.Companion companion = Modifier.Companion;
-                    ThemeRegistry registry = ThemeLocals.themeRegistry;
+                    ThemeMode2 registry = ThemeLocals.themeRegistry;
                     float horizontalSpacing = ThemeLocals.getSpacing(composer).small;
                     float verticalSpacing = ThemeLocals.getSpacing(composer).small;
                     Modifier padded = fnt.ac(companion, 8.0F, 8.0F);
                     Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy rowPolicy = ajo.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                    int keyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                    int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialized = SharedCalls.resolveModifier(composer, padded);
+                    Modifier materialized = ComposeUtils.materializeModifier(composer, padded);
                     Function0 factory = ComposeUiNode.Companion.getConstructor();
                     composer.getApplier();
                     composer.startReusableNode();
@@ -322,19 +323,19 @@ public final class SwitchFunction22 implements Function2
                     ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                     ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                    ajq rowScope = ajr.a;
+                    ajr rowScope = ajr.a;
                     bhx styles = TextStyleConstants.primaryStyles;
-                    djf style = TextStyleConstants.labelStyles.itemTitle;
-                    dlc primaryItems = MenuDefinitions.primaryMenuItems;
-                    dlc listItems = MenuDefinitions.listMenuItems;
+                    TextStyle style = TextStyleConstants.labelStyles.i;
+                    FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
+                    FontFamily listItems = MenuDefinitions.listMenuItems;
                     long color = ThemeLocals.getColorScheme(composer).primaryText();
                     // The title gets a weighted modifier from rowScope, and the spacer and icon
                     // follow it in the same row.
                     Modifier weighted = rowScope.a(companion, 1.0F, false);
                     String title = (String) value;
                     kax.J(title, title, weighted, color, 0L, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, listItems, composer, 0, 3120, 55280);
-                    ScopeSpacers.trailingRowSpace(rowScope, composer, 6);
-                    bod.a(ddv.d(2131231149, composer, 0), ddw.f(2131951787, composer), null, ThemeLocals.getColorScheme(composer).iconTint(), composer, 8, 4);
+                    ScreenSpacers.rowSmall(rowScope, composer, 6);
+                    bek.a(ddv.d(2131231149, composer, 0), ddw.f(2131951787, composer), null, ThemeLocals.getColorScheme(composer).iconTint(), composer, 8, 4);
                     composer.endNode();
                 }
                 else
@@ -358,14 +359,14 @@ public final class SwitchFunction22 implements Function2
                         // Each branch opens with B using its own key and ends with r(), so the
                         // calls stay paired whichever path runs.
                         composer.startReplaceableGroup(471823636);
-                        ThemeRegistry registry = ThemeLocals.themeRegistry;
+                        ThemeMode2 registry = ThemeLocals.themeRegistry;
                         float columnSpacing = ThemeLocals.getSpacing(composer).extraSmall;
                         Arrangement.HorizontalOrVertical verticalArrangement = ags.g(4.0F);
                         Modifier.Companion companion = Modifier.Companion;
                         MeasurePolicy columnPolicy = ahh.a(verticalArrangement, Alignment.Companion.getStart(), composer, 0);
-                        int keyHash = SharedCalls.keyHash(composer.getCompoundKeyHash());
+                        int keyHash = ComposeUtils.keyHash(composer.getCompoundKeyHash());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = SharedCalls.resolveModifier(composer, companion);
+                        Modifier materialized = ComposeUtils.materializeModifier(composer, companion);
                         Function0 factory = ComposeUiNode.Companion.getConstructor();
                         composer.getApplier();
                         composer.startReusableNode();
@@ -392,10 +393,10 @@ public final class SwitchFunction22 implements Function2
                         String text = ddw.g(2131952996, new Object[] { destination }, composer);
                         String description = ddw.g(2131952996, new Object[] { destination }, composer);
                         ThemeLocals.getColorScheme(composer).secondaryText();
-                        dlc primaryItems = MenuDefinitions.primaryMenuItems;
-                        dlc listItems = MenuDefinitions.listMenuItems;
+                        FontFamily primaryItems = MenuDefinitions.primaryMenuItems;
+                        FontFamily listItems = MenuDefinitions.listMenuItems;
                         bhx styles = TextStyleConstants.primaryStyles;
-                        kax.J(text, description, null, -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.caption, listItems, composer, 0, 0, 65524);
+                        kax.J(text, description, null, -4294967296L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleConstants.labelStyles.l, listItems, composer, 0, 0, 65524);
                         composer.endNode();
                         // r() closes the group opened by B at 300, after o() has closed the
                         // column.
@@ -413,235 +414,7 @@ public final class SwitchFunction22 implements Function2
                 }
                 return Unit.INSTANCE;
             }
-            case 7:
-            {
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                Object value = captured;
-                ProvidableCompositionLocal theme = ContentTheme.local;
-                // Cases 7, 8 and 9 are identical. They skip the O() check and pass captured (a
-                // qmr), the composer and the flags to renderContent, then return its result.
-                return SharedCalls.renderContent((Function2) value, composer, changed);
-            }
-            case 8:
-            {
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                Object value = captured;
-                ProvidableCompositionLocal theme = ContentTheme.local;
-                return SharedCalls.renderContent((Function2) value, composer, changed);
-            }
-            case 9:
-            {
-                Composer composer = (Composer) arg1;
-                int changed = (Integer) arg2;
-                Object value = captured;
-                ProvidableCompositionLocal theme = ContentTheme.local;
-                return SharedCalls.renderContent((Function2) value, composer, changed);
-            }
-            case 10:
-            {
-                // Finds the first captured string occurring in the sequence at or after the start index
-                CharSequence sequence = (CharSequence) arg1;
-                int startIndex = (Integer) arg2;
-                // captured must be a Collection of Strings, and a one-element collection must also
-                // be a List. The result is a qiq of the match index and the matched string's
-                // length, or null.
-                Object value = captured;
-                Pair match;
-                search:
-                {
-                    // Exactly one candidate goes through qnk.B, starting at startIndex as given.
-                    // Any other size, including zero, goes to the position scan.
-                    if (((Collection) value).size() == 1)
-                    {
-                        int size = ((List) value).size();
-                        if (size == 0)
-                        {
-                            throw new NoSuchElementException("List is empty.");
-                        }
-                        if (size != 1)
-                        {
-                            throw new IllegalArgumentException("List has more than one element.");
-                        }
-                        String candidate = (String) ((List) value).get(0);
-                        int index = qnk.B(sequence, candidate, startIndex, false);
-                        if (index >= 0)
-                        {
-                            Integer boxedIndex = index;
-                            match = new Pair<>(boxedIndex, candidate);
-                        }
-                        else
-                        {
-                            match = null;
-                        }
-                    }
-                    else
-                    {
-                        // The scan starts at startIndex passed through qnf.p with 0, and runs to
-                        // sequence.length(). An empty collection finds nothing and yields null.
-                        int from = qnf.p(startIndex, 0);
-                        qou range = new qov(from, sequence.length());
-                        // String inputs go through qnk.x and other CharSequences through qnk.L.
-                        // The two loops are otherwise the same, so a change to one must be made to
-                        // both.
-                        if (sequence instanceof String)
-                        {
-                            int position = range.a;
-                            int last = range.b;
-                            int step = range.c;
-                            // If the range has no positions in its direction, the result is null
-                            // and no candidate is tested.
-                            if (step > 0 && position <= last || step < 0 && last <= position)
-                            {
-                                while (true)
-                                {
-                                    // The iterator is rebuilt at every position, so the work is
-                                    // positions times candidates. The first position where some
-                                    // candidate passes the test wins, and at that position the
-                                    // first such candidate in iteration order wins.
-                                    Iterator iterator = ((Iterable) value).iterator();
-                                    Object found;
-                                    String candidate;
-                                    do
-                                    {
-                                        if (!iterator.hasNext())
-                                        {
-                                            found = null;
-                                            break;
-                                        }
-                                        found = iterator.next();
-                                        candidate = (String) found;
-                                    }
-                                    while (!qnk.x(candidate, 0, (String) sequence, position, candidate.length(), false));
-                                    String matched = (String) found;
-                                    if (matched != null)
-                                    {
-                                        Integer boxedIndex = position;
-                                        match = new Pair<>(boxedIndex, matched);
-                                        break search;
-                                    }
-                                    // last is checked before stepping, so last itself is also
-                                    // tried.
-                                    if (position == last)
-                                    {
-                                        break;
-                                    }
-                                    position += step;
-                                }
-                                match = null;
-                            }
-                            else
-                            {
-                                match = null;
-                            }
-                        }
-                        else
-                        {
-                            int position = range.a;
-                            int last = range.b;
-                            int step = range.c;
-                            if (step > 0 && position <= last || step < 0 && last <= position)
-                            {
-                                while (true)
-                                {
-                                    Iterator iterator = ((Iterable) value).iterator();
-                                    Object found;
-                                    String candidate;
-                                    do
-                                    {
-                                        if (!iterator.hasNext())
-                                        {
-                                            found = null;
-                                            break;
-                                        }
-                                        found = iterator.next();
-                                        candidate = (String) found;
-                                    }
-                                    while (!qnk.L(candidate, 0, sequence, position, candidate.length(), false));
-                                    String matched = (String) found;
-                                    if (matched != null)
-                                    {
-                                        Integer boxedIndex = position;
-                                        match = new Pair<>(boxedIndex, matched);
-                                        break search;
-                                    }
-                                    if (position == last)
-                                    {
-                                        break;
-                                    }
-                                    position += step;
-                                }
-                                match = null;
-                            }
-                            else
-                            {
-                                match = null;
-                            }
-                        }
-                    }
-                }
-                if (match != null)
-                {
-                    // The matched string is replaced by its length, so a match of "ab" at 3
-                    // returns (3, 2).
-                    Integer length = ((String) match.b).length();
-                    Object index = match.a;
-                    return new Pair<>(index, length);
-                }
-                return null;
-            }
-            default:
-            {
-                // Counts context elements and rejects emissions from another coroutine
-                int count = (Integer) arg1;
-                // captured must be a qyp, and its map b gives the collector's element for the same
-                // key.
-                CoroutineContext.Element element = (CoroutineContext.Element) arg2;
-                qld key = element.getKey();
-                qlc collectElement = ((qyp) captured).b.get(key);
-                if (key == Job.d)
-                {
-                    Job collectJob = (Job) collectElement;
-                    Job emissionParent = null;
-                    // Walks up from the emitting job through p() while jobs are rai instances. It
-                    // stops at the collecting job or at the first job that is not a rai.
-                    for (Job job = (Job) element; job != null; job = ((rai) job).p())
-                    {
-                        if (job == collectJob || !(job instanceof rai))
-                        {
-                            emissionParent = job;
-                            break;
-                        }
-                    }
-                    // Throws unless the walk ends at the collecting job. If the collecting job is
-                    // null and the walk runs out to null, the check passes.
-                    if (emissionParent != collectJob)
-                    {
-                        throw new IllegalStateException(SharedCalls.joinMessage(collectJob, emissionParent,
-                                "Flow invariant is violated:\n\t\tEmission from another coroutine is detected.\n\t\tChild of ",
-                                ", expected child of ",
-                                ".\n\t\tFlowCollector is not thread-safe and concurrent emissions are prohibited.\n\t\tTo mitigate this restriction please use 'channelFlow' builder instead of 'flow'"));
-                    }
-                    // A job entry is counted only when the collector has one.
-                    if (collectJob != null)
-                    {
-                        count++;
-                    }
-                }
-                else if (element != collectElement)
-                {
-                    // Any other element must be the very same instance as the collector's. A
-                    // mismatch sets the count to Integer.MIN_VALUE, and later increments keep it
-                    // far below zero.
-                    count = Integer.MIN_VALUE;
-                }
-                else
-                {
-                    count++;
-                }
-                return count;
-            }
         }
+        throw new IllegalArgumentException("SwitchFunction22 kind " + caseIndex);
     }
 }

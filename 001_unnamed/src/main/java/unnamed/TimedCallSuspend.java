@@ -3,6 +3,8 @@ package unnamed;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import io.grpc.ClientInterceptor;
+import io.grpc.Deadline;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -11,8 +13,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * One-shot suspending call that applies the interceptors, a deadline and optionally f() to the
- * stub, then sends payload.
+ * One-shot suspending call that applies the interceptors, a deadline and, when resilient, wait-for-ready
+ * to the stub, then sends payload.
  */
 public final class TimedCallSuspend extends SuspendLambda implements Function1<Object, Object> {
     int label;
@@ -54,15 +56,15 @@ public final class TimedCallSuspend extends SuspendLambda implements Function1<O
                 qaa.bj(obj);
                 Function3 send = sender;
                 qdl stub = resolver;
-                poq[] interceptors = (poq[]) requests.toArray(new poq[0]);
-                qdl requestPair = (qdi) stub.j(Arrays.copyOf(interceptors, interceptors.length));
+                ClientInterceptor[] interceptors = (ClientInterceptor[]) requests.toArray(new ClientInterceptor[0]);
+                qdl requestPair = (qdi) stub.withInterceptors(Arrays.copyOf(interceptors, interceptors.length));
                 // The deadline is built from timeoutMillis each time this step runs.
-                ppg deadline = ppg.c(timeoutMillis, TimeUnit.MILLISECONDS);
+                Deadline deadline = Deadline.after(timeoutMillis, TimeUnit.MILLISECONDS);
 
-                qdl requestPair2 = (qdi) requestPair.a(requestPair.a, requestPair.b.a(deadline));
+                qdl requestPair2 = (qdi) requestPair.a(requestPair.a, requestPair.b.withDeadline(deadline));
                 if (resilient) {
-                    // f() is applied after the deadline, on options that already carry it.
-                    qdl requestPairWithResilience = (qdi) requestPair2.a(requestPair2.a, requestPair2.b.f());
+                    // withWaitForReady is applied after the deadline, on options that already carry it.
+                    qdl requestPairWithResilience = (qdi) requestPair2.a(requestPair2.a, requestPair2.b.withWaitForReady());
                     requestPair2 = requestPairWithResilience;
                 }
                 // The label moves to 1 before sending, so a resume skips straight to returning the

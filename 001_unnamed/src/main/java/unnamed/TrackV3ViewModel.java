@@ -64,6 +64,11 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final ServiceHolder scheduler;
     public final CoroutineScope viewScope;
     public final Intent serviceIntent;
+    /**
+     * Checks, before the tracking service starts (TrackingCoroutine 5), that the user's location lies on the journey's
+     * route near a stop's scheduled time, on a day the journey runs (the remote config's tolerance).
+     */
+    public final ViewModelStateHolder trackingValidator;
     /** The journey sources by transit mode (AppComponent's D: the metro schedule repository and StopRepository). */
     public final AnalyticsEvent7 journeySources;
     /** Builds the journey's stop list (JourneyStopsLoader's repository: the remote config's links and the estimator). */
@@ -150,6 +155,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         this.scheduler = new ServiceHolder(this.appContext, alertHub, ioDispatcher, this.notificationHub);
         this.viewScope = ViewModelKt.getViewModelScope(this);
         this.serviceIntent = serviceIntent;
+        this.trackingValidator = new ViewModelStateHolder((Object) remoteConfig, (char[]) null);
         this.intentParams = intentParams;
         this.journeySources = journeySources;
         this.stopsRepository = new TransitRepository2(new ConfigProvider(remoteConfig, null), (StationDataSource) null);

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import androidx.lifecycle.ViewModel;
 
+import com.google.common.geometry.S2Polyline;
 import com.obdero.datamodel.common.UserLocationInfo;
 import com.obdero.datamodel.journey.Journey;
 import com.obdero.datamodel.journey.OperatingDays;
@@ -24,6 +25,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.runtime.MutableState;
 
@@ -158,7 +161,7 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
                     // not from operand.
                     this.handler = target;
                     this.state = 1;
-                    loaded = ((HomeViewModel2) this.literal).loadVisibility(this);
+                    loaded = ((HomeViewModel2) this.literal).getUserSession(this);
                     if (loaded == suspended) {
                         return suspended;
                     }
@@ -188,14 +191,14 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
                     eligibleResult = obj;
                 } else {
                     ResultKt.throwOnFailure(obj);
-                    String configKey = ConfigKeys.key;
+                    String configKey = RemoteConfigKeys.defaultKey;
                     // With the remote flag off, nothing is written, so every tooltip state keeps
                     // its current value.
-                    if (!RemoteConfigProvider.get().getBoolean("local_onboarding_tooltip_enabled")) {
+                    if (!CardViewHolder2.getInstance().getBoolean("local_onboarding_tooltip_enabled")) {
                         return Unit.INSTANCE;
                     }
-                    TooltipFlowLambda eligibilityBlock = new TooltipFlowLambda(((HomeViewModel2) this.literal).tooltipStore, (TooltipType) this.operand, null, 5);
-                    LambdaFlow eligibilityFlow = new LambdaFlow(eligibilityBlock);
+                    TrainTrackCoroutine eligibilityBlock = new TrainTrackCoroutine(((HomeViewModel2) this.literal).getAlertPreferenceHub(), (TooltipType) this.operand, null, 5);
+                    Flow eligibilityFlow = FlowKt.flow(eligibilityBlock);
                     this.state = 1;
                     // Only the first value emitted by the eligibility flow is used.
                     eligibleResult = FlowUtils.first(eligibilityFlow, this);
@@ -269,7 +272,7 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
             }
             case 4: {
                 // Fetches trains near operand within the remote-config default radius and
-                // publishes the result into nearbyTrainsState.
+                // publishes the result into trainsState.
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 Object stateFlow;
                 Object nearbyTrains;
@@ -282,8 +285,8 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
                     MapViewModel mapViewModel = (MapViewModel) this.literal;
                     // The radius is read before suspending, so a config change during the fetch
                     // does not affect this request.
-                    double radiusKm = ((AppDependencies) mapViewModel.dependencies).remoteConfig.getDouble("nearby_trains_default_radius_km");
-                    stateFlow = mapViewModel.nearbyTrainsState;
+                    double radiusKm = ((RemoteConfig) mapViewModel.config).viewHolder.getDouble("nearby_trains_default_radius_km");
+                    stateFlow = mapViewModel.trainsState;
                     this.handler = stateFlow;
                     this.state = 1;
                     LatLng latLng = (LatLng) this.operand;
@@ -291,7 +294,7 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
                     double latitude = latLng.latitude;
                     // The arguments go latitude first, then longitude, the reverse of the order
                     // they were read above.
-                    nearbyTrains = mapViewModel.nearbyTrainsRepository.fetchNearbyTrains(latitude, longitude, radiusKm, this);
+                    nearbyTrains = mapViewModel.repository.fetchNearbyTrains(latitude, longitude, radiusKm, this);
                     if (nearbyTrains == suspended) {
                         return suspended;
                     }
@@ -318,11 +321,11 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
                     } else {
                         ResultKt.throwOnFailure(obj);
                         this.state = 1;
-                        LocationProvider provider = ((TrackV3ViewModel) this.literal).locationProvider;
-                        LocationProviderLambda check = new LocationProviderLambda(provider, null, 3);
+                        LocationTracker provider = ((TrackV3ViewModel) this.literal).locationTracker;
+                        SuspendTaskContinuation2 check = new SuspendTaskContinuation2(provider, null, 3);
                         // The check runs on the location provider's own dispatcher. A false result
                         // ends the call with nothing logged.
-                        permitted = CoroutineUtils.withContext(provider.dispatcher, check, this);
+                        permitted = CoroutineLauncher.withContext(provider.dispatcher, check, this);
                         if (permitted == suspended) {
                             return suspended;
                         }
@@ -331,29 +334,29 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
                         return Unit.INSTANCE;
                     }
                     TrackV3ViewModel viewModel = (TrackV3ViewModel) this.literal;
-                    Object current = viewModel.selectionState.getValue();
-                    SuccessState success;
-                    // Anything other than a SuccessState with non-null data ends the call
+                    Object current = viewModel.journeyResult.getValue();
+                    Success success;
+                    // Anything other than a Success with non-null data ends the call
                     // silently, since there is no selection to track.
-                    if (current instanceof SuccessState) {
-                        success = (SuccessState) current;
+                    if (current instanceof Success) {
+                        success = (Success) current;
                     } else {
                         success = null;
                     }
                     if (success == null) {
                         return Unit.INSTANCE;
                     }
-                    JourneySelection selection = (JourneySelection) success.data;
+                    TransitDetailsState selection = (TransitDetailsState) success.data;
                     if (selection == null) {
                         return Unit.INSTANCE;
                     }
-                    LocationProvider provider = viewModel.locationProvider;
-                    LocationRequestMode mode = TrackV3ViewModel.locationModeFor(selection.transitMode);
+                    LocationTracker provider = viewModel.locationTracker;
+                    EvaluationType mode = TrackV3ViewModel.toEvaluationType(selection.transitMode);
                     // The selection is saved across the suspension because the resumed call reads
                     // it only from handler.
                     this.handler = selection;
                     this.state = 2;
-                    locationResult = provider.requestLocation(100, 4, mode, this);
+                    locationResult = provider.fetchLocation(100, 4, mode, this);
                     if (locationResult == suspended) {
                         return suspended;
                     }
@@ -362,24 +365,24 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
                 AlarmStatus result = (AlarmStatus) locationResult;
                 // A result that is neither a success nor a failure falls through and ends without
                 // logging.
-                if (result instanceof SuccessState) {
-                    UserLocationInfo userLocation = (UserLocationInfo) ((SuccessState) result).data;
-                    JourneySelection selection = (JourneySelection) selectionHolder;
+                if (result instanceof Success) {
+                    UserLocationInfo userLocation = (UserLocationInfo) ((Success) result).data;
+                    TransitDetailsState selection = (TransitDetailsState) selectionHolder;
                     Journey journey = selection.journey;
                     VehicleIdentifier vehicleIdentifier = journey.getVehicle().identifier;
-                    RunInstance runInstance = selection.runInstance;
+                    S2Polyline runInstance = selection.s2Polyline;
                     List stops = journey.getStops();
-                    LocalDate journeyDate = selection.journeyDate;
+                    LocalDate journeyDate = selection.dateOfJourney;
                     OperatingDays operatingDays = journey.getOperatingDays();
                     TrackV3ViewModel viewModel = (TrackV3ViewModel) this.literal;
-                    // Only a SuccessState from the validator starts the service. A FailureState
+                    // Only a Success from the validator starts the service. A LiveLocationError
                     // logs its message, and any other result does nothing.
-                    AlarmStatus validation = viewModel.trackingValidator.validate(vehicleIdentifier, runInstance, stops, userLocation, journeyDate, operatingDays, false);
-                    if (validation instanceof SuccessState) {
-                        String displayName = selection.displayName;
+                    AlarmStatus validation = viewModel.trackingValidator.locate(vehicleIdentifier, runInstance, stops, userLocation, journeyDate, operatingDays, false);
+                    if (validation instanceof Success) {
+                        String displayName = selection.cityName;
                         TransitMode transitMode = selection.transitMode;
                         ServiceConfigDetails.TrackTrain trackTrain = new ServiceConfigDetails.TrackTrain(journey, displayName,
-                                transitMode.name(), ((TrackPageMode) this.operand).toString(), selection.boardingPoint, selection.alightingPoint, journeyDate);
+                                transitMode.name(), ((TrackPageMode) this.operand).toString(), selection.fromStationCode, selection.toStationCode, journeyDate);
                         ServiceConfig serviceConfig = new ServiceConfig(1, trackTrain);
                         Intent intent = viewModel.serviceIntent;
                         intent.putExtra("service_config", serviceConfig);
@@ -401,11 +404,11 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
                             Logger2.log(8, "START_SERVICE_ERROR: ".concat(String.valueOf(e.getMessage())), null);
                         }
                         Logger2.logServiceStart(true, null);
-                    } else if (validation instanceof FailureState) {
-                        Logger2.logServiceStart(false, ((FailureState) validation).error.getMessage());
+                    } else if (validation instanceof LiveLocationError) {
+                        Logger2.logServiceStart(false, ((LiveLocationError) validation).error.getMessage());
                     }
-                } else if (result instanceof FailureState) {
-                    Logger2.logServiceStart(false, ((FailureState) result).error.getMessage());
+                } else if (result instanceof LiveLocationError) {
+                    Logger2.logServiceStart(false, ((LiveLocationError) result).error.getMessage());
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class TrackingViewModelFactory implements pgf {
         // Named by class name: the service class need not be loaded to build the intent.
         android.content.Intent serviceIntent = new android.content.Intent().setClassName(context,
                 "com.obdero.kotlinservice.CellTowerService");
-        TrackV3ViewModel viewModel = new TrackV3ViewModel(context, (TransitRepository2) providers[24].a(), (TrainRepository) get(14),
+        TrackV3ViewModel viewModel = new TrackV3ViewModel(context, (TransitRepository2) providers[13].a(), (TrainRepository) get(14),
                 (RouteRepository) providers[10].a(), (LocalDataSource) providers[16].a(), (LocationTracker) providers[3].a(),
                 (TrainAlertHub) providers[35].a(), null, (RemoteConfig) providers[4].a(), AppDispatchers.io, serviceIntent,
                 null, (AnalyticsEvent7) providers[0].a(), (TransitRepository2) get(12),

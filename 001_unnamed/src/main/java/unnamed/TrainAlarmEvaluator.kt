@@ -339,9 +339,6 @@ private fun ConfigProvider.saveCity(cityName: String) {
     android.preference.PreferenceManager.getDefaultSharedPreferences(context).edit()
         .putString("user_selected_city_name", cityName).apply()
 }
-// The city data loader's prefetch is the route repository's (its stations).
-@Suppress("UNUSED_PARAMETER")
-private suspend fun RouteRepository.prefetch(cityName: String, mode: TransitMode): Any? = prefetchStations()
 // The search history city finder.
 private typealias SearchHistoryCityFinder = ScreenLocation
 private suspend fun ScreenLocation.findCity(): Any? = suspendCoroutineUninterceptedOrReturn { findCity(it) }
@@ -950,7 +947,7 @@ class TrainAlarmEvaluator {
             val cityName = (state.city ?: City.DEFAULT).name
             store.saveCitySelection(now, cityName, 3, state.city ?: City.DEFAULT)
             val prefetchName = (state.city ?: City.DEFAULT).name
-            (context as CityDataLoader).prefetch(prefetchName, TransitMode.TRANSIT_MODE_EXPRESS)
+            (context as CityDataLoader).updateTrain(prefetchName, TransitMode.TRANSIT_MODE_EXPRESS)
         }
         return CityEvaluation(state.city ?: City.DEFAULT, 5)
     }

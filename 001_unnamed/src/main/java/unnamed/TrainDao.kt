@@ -12,6 +12,4 @@ interface TrainDao {
 
     /** Records that the user opened the train (its status) on the picked date, in the display mode. */
     fun recordVisit(status: TransitModeStatus, picked: LocalDate, displayMode: TrackPageMode)
-
-    fun updateTrain(journeyDate: String, trainStatus: TransitMode)
 }

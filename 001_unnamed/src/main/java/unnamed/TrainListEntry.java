@@ -3,7 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Generated message that another message carries; no caller sets or reads a field of it, so it holds none.
+ * Generated message for one answer chip of a user-generated prompt: c the choice's id (the chip's tag, sent as the
+ * submitted choice), d its text (the chip's label); b holds the presence bits.
  */
 public final class TrainListEntry extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final TrainListEntry DEFAULT_INSTANCE;
@@ -13,6 +14,10 @@ public final class TrainListEntry extends GeneratedMessageBase implements Messag
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageBase.registerDefaultInstance(TrainListEntry.class, defaultInstance);
     }
+
+    public int b;
+    public String c = "";
+    public String d = "";
 
     private TrainListEntry() {
     }
@@ -25,7 +30,7 @@ public final class TrainListEntry extends GeneratedMessageBase implements Messag
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0002\u0000\u0001\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u1008\u0000\u0002\u1008\u0001", new Object[]{"b", "c", "d"});
             case 3:
                 return new TrainListEntry();
             case 4:

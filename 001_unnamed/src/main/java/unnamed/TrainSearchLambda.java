@@ -273,8 +273,7 @@ public final class TrainSearchLambda implements Function2 {
                         homeViewModel2.searchQuery = qnf.D(
                                 ViewModelKt.getViewModelScope((ViewModel) homeViewModel2), null, 0,
                                 new VoiceSearchCoroutine(isLocal,
-                                        // The home view model is the search model this variant takes.
-                                        (String) this.second, (SearchModel) (Object) homeViewModel2, query,
+                                        (String) this.second, homeViewModel2, query,
                                         null, 5, null),
                                 3);
                     } else {

@@ -13,13 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.Arrangement;
 
 /**
- * Runs one of four layouts, chosen by mode. The fields are typed Object because what they hold
- * depends on mode. In modes 0, 2 and the default, colors must be a Float track offset or null. In
- * mode 1, colors must be a brb. A wrong type fails with ClassCastException only when a runs, not
- * at construction.
+ * Runs one of the track rows' timeline layouts, chosen by mode (mode 1, Material 3's ListItem content, is in
+ * TransitModeLambda.library-copies.txt). The fields are typed Object because what they hold depends on mode; colors
+ * must be a Float track offset or null. A wrong type fails with ClassCastException only when invoke runs, not at
+ * construction.
  */
 public final class TransitModeLambda implements Function2 {
     private final int mode;
@@ -33,22 +34,8 @@ public final class TransitModeLambda implements Function2 {
     public final Object vehicleId;
     public final Object trip;
 
-    public TransitModeLambda(ListItemColors colors, boolean showVehicle, boolean highlighted, Function2 activeProvider, TextStyle stopProvider, Function2 onClick, Function2 content, Arrangement.Horizontal vehicleId, PaddingValues trip, int mode) {
-        this.mode = mode;
-        this.colors = colors;
-        this.showVehicle = showVehicle;
-        this.highlighted = highlighted;
-        this.activeProvider = activeProvider;
-        this.stopProvider = stopProvider;
-        this.onClick = onClick;
-        this.content = content;
-        this.vehicleId = vehicleId;
-        this.trip = trip;
-    }
-
     /**
-     * Takes its arguments in a different order from the first constructor, and colors here is a
-     * Float, not a brb.
+     * colors here is a Float track offset.
      */
     public TransitModeLambda(Function0 stopProvider, Object trip, boolean showVehicle, Float colors, VehicleIdentifier vehicleId, Function0 activeProvider, boolean highlighted, Function0 onClick, Function1 content, int mode) {
         this.mode = mode;
@@ -95,8 +82,8 @@ public final class TransitModeLambda implements Function2 {
                         TransitMode transitMode = TransitMode.TRANSIT_MODE_EXPRESS;
                         // active must return a Boolean. A null result throws on unboxing.
                         boolean isActive = (Boolean) ((Function0) active).invoke();
-                        LiveInfo liveInfo = (LiveInfo) live;
-                        String statusText = liveInfo.chartVehicleOffset.asString(composer);
+                        TrainInfo liveInfo = (TrainInfo) live;
+                        String statusText = liveInfo.locationBasedStatus.getDefaultText(composer);
                         Long lastUpdated = liveInfo.lastUpdatedAtInMillis;
                         VehicleStatus status = new VehicleStatus(statusText, lastUpdated);
                         VehicleIdentifier vehicleIdentifier = (VehicleIdentifier) identifier;
@@ -111,60 +98,8 @@ public final class TransitModeLambda implements Function2 {
                     long trackColor = ThemeLocals.current(composer).trackColor();
                     // Unlike mode 2, this mode passes details.stop to the timeline, and its final
                     // int argument is 130994 rather than 262066.
-                    ComposeScreensKt.TrackTimeline(qaa.r(new TrackUiSegment(trackColor)), null, markers, 13, false, false, ThemeLocals.current(composer).secondaryColor(), 0L, 0L, null, 0.0F, 0.0F, 0.0F,
+                    ComposeScreensKt.JourneyTimeline(qaa.r(new TrackUiSegment(trackColor)), null, markers, 13, false, false, ThemeLocals.current(composer).secondaryColor(), 0L, 0L, null, 0.0F, 0.0F, 0.0F,
                             null, 0, null, null, details.stop, (Function1) rowContent, composer, 3072, 0, 130994);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            // The three colors come from brb fields keyed on showVehicle and highlighted. With
-            // showVehicle false the result is f, g, h whatever highlighted is. With showVehicle
-            // true it is b, c, d, or k, l, m when highlighted.
-            case 1: {
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                float defaultValue = bkm.a;
-                boolean enabledColors = false;
-                if (((changed & 3) != 2) || !composer.getSkipping()) {
-                    boolean highlighted = this.highlighted;
-                    boolean showVehicle = this.showVehicle;
-                    Object colors = this.colors;
-                    long firstColor;
-                    if (!showVehicle) {
-                        firstColor = ((brb) colors).f;
-                    } else {
-                        brb colorSet = (brb) colors;
-                        firstColor = !highlighted ? colorSet.b : colorSet.k;
-                    }
-                    long secondColor;
-                    if (!showVehicle) {
-                        secondColor = ((brb) colors).g;
-                    } else {
-                        brb colorSet = (brb) colors;
-                        secondColor = !highlighted ? colorSet.c : colorSet.l;
-                        // enabledColors ends up true exactly when showVehicle is, so thirdColor
-                        // follows the same rule as the first two.
-                        enabledColors = true;
-                    }
-                    long thirdColor;
-                    if (!enabledColors) {
-                        thirdColor = ((brb) colors).h;
-                    } else {
-                        brb colorSet = (brb) colors;
-                        thirdColor = !highlighted ? colorSet.d : colorSet.m;
-                    }
-                    Object trip = this.trip;
-                    Object vehicleId = this.vehicleId;
-                    Object content = this.content;
-                    Object onClick = this.onClick;
-                    Object stopProvider = this.stopProvider;
-                    Object activeProvider = this.activeProvider;
-                    up firstSpec = jl.w(6, composer);
-                    up secondSpec = jl.w(5, composer);
-                    up thirdSpec = jl.w(2, composer);
-                    up fourthSpec = jl.w(4, composer);
-                    bkm.c((Function2) activeProvider, (djf) stopProvider, firstColor, (Function2) onClick, (Function2) content, secondColor, thirdColor, (Arrangement.Horizontal) vehicleId, (aji) trip, firstSpec, secondSpec, thirdSpec, fourthSpec, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -192,8 +127,8 @@ public final class TransitModeLambda implements Function2 {
                         float vehicleOffset = (Float) position;
                         TransitMode transitMode = TransitMode.TRANSIT_MODE_LOCAL;
                         boolean isActive = (Boolean) ((Function0) active).invoke();
-                        LiveInfo liveInfo = (LiveInfo) live;
-                        String statusText = liveInfo.chartVehicleOffset.asString(composer);
+                        TrainInfo liveInfo = (TrainInfo) live;
+                        String statusText = liveInfo.locationBasedStatus.getDefaultText(composer);
                         Long lastUpdated = liveInfo.lastUpdatedAtInMillis;
                         VehicleStatus status = new VehicleStatus(statusText, lastUpdated);
                         VehicleIdentifier vehicleIdentifier = (VehicleIdentifier) identifier;
@@ -206,7 +141,7 @@ public final class TransitModeLambda implements Function2 {
                     Object rowContent = this.content;
                     nrs colorsLocal = ThemeLocals.localColors;
                     long trackColor = ThemeLocals.current(composer).trackColor();
-                    ComposeScreensKt.TrackTimeline(qaa.r(new TrackUiSegment(trackColor)), null, markers, 13, false, false, ThemeLocals.current(composer).secondaryColor(), 0L, 0L, null, 0.0F, 0.0F,
+                    ComposeScreensKt.JourneyTimeline(qaa.r(new TrackUiSegment(trackColor)), null, markers, 13, false, false, ThemeLocals.current(composer).secondaryColor(), 0L, 0L, null, 0.0F, 0.0F,
                             0.0F, null, 0, null, null, null, (Function1) rowContent, composer, 3072, 0, 262066);
                 } else {
                     composer.skipToGroupEnd();
@@ -220,7 +155,7 @@ public final class TransitModeLambda implements Function2 {
                     List markers = new ArrayList<>();
                     // Here the result is cast to LiveInfo before any check, so a value of another
                     // type fails even when no vehicle is shown.
-                    LiveInfo liveInfo = (LiveInfo) ((Function0) this.stopProvider).invoke();
+                    TrainInfo liveInfo = (TrainInfo) ((Function0) this.stopProvider).invoke();
                     StopDetailsUiModel model = (StopDetailsUiModel) this.trip;
                     Iterable alarmModels = model.alarmUiModels;
                     int size = qaa.A(alarmModels, 10);
@@ -244,7 +179,7 @@ public final class TransitModeLambda implements Function2 {
                         float vehicleOffset = (Float) position;
                         TransitMode transitMode = TransitMode.TRANSIT_MODE_METRO;
                         boolean isActive = (Boolean) ((Function0) active).invoke();
-                        String statusText = liveInfo.chartVehicleOffset.asString(composer);
+                        String statusText = liveInfo.locationBasedStatus.getDefaultText(composer);
                         Long lastUpdated = liveInfo.lastUpdatedAtInMillis;
                         VehicleStatus status = new VehicleStatus(statusText, lastUpdated);
                         VehicleIdentifier vehicleIdentifier = (VehicleIdentifier) identifier;
@@ -262,12 +197,12 @@ public final class TransitModeLambda implements Function2 {
                     // or 2, 0 included, gives square corners.
                     int stopTypeIndex = model.stopType - 1;
                     // Rounds the top corners for the first type and the bottom corners for the second
-                    arx shape = stopTypeIndex != 0 ? stopTypeIndex != 1 ? arz.c(0.0F, 0.0F, 0.0F, 0.0F) : arz.c(0.0F, 0.0F, 10.0F, 10.0F)
+                    RoundedCornerShape shape = stopTypeIndex != 0 ? stopTypeIndex != 1 ? arz.c(0.0F, 0.0F, 0.0F, 0.0F) : arz.c(0.0F, 0.0F, 10.0F, 10.0F)
                             : arz.c(10.0F, 10.0F, 0.0F, 0.0F);
                     Object rowContent = this.content;
                     // This mode draws the line with primaryColor and the computed shape, and
                     // passes 0 where the other modes pass 13 and 3072.
-                    ComposeScreensKt.TrackTimeline(segments, null, markers, 0, false, false, lineColor, 0L, 0L, shape, 0.0F, 0.0F, 0.0F, null, 0, null,
+                    ComposeScreensKt.JourneyTimeline(segments, null, markers, 0, false, false, lineColor, 0L, 0L, shape, 0.0F, 0.0F, 0.0F, null, 0, null,
                             null, model.stop, (Function1) rowContent, composer, 0, 0, 130490);
                 } else {
                     composer.skipToGroupEnd();

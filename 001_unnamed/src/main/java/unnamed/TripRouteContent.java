@@ -81,8 +81,8 @@ public final class TripRouteContent implements Function2 {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          ComposeNodeUpdater.set(composer, columnNodeModifier, setModifier);
          ahk columnScope = ahk.a;
-         TransitComposablesKt.RouteHeader(route, navigator, scrollState, composer, 0);
-         red.ay(columnScope, composer, 6);
+         TransitComposablesKt.RouteSummary(route, navigator, scrollState, composer, 0);
+         red.az(columnScope, composer, 6);
          ThemeLocals.spacing(composer);
          MeasurePolicy legsPolicy = ahh.a(ags.g(24.0F), horizontalAlignment, composer, 0);
          int legsKeyHash = a.e(composer.getCompoundKeyHash());
@@ -103,12 +103,12 @@ public final class TripRouteContent implements Function2 {
          List legs = route.legs;
          // A null first leg leaves firstMode null, so no leg is dropped from shownLegs.
          Leg firstLeg = (Leg) qaa.N(legs);
-         LegTravelMode firstMode = firstLeg != null ? firstLeg.travelMode : null;
+         LegTravelMode firstMode = firstLeg != null ? firstLeg.mode : null;
          LegTravelMode walking = LegTravelMode.WALKING;
          // A leading walking leg is not listed on its own; its option goes to the bus legs.
          List shownLegs;
          if (firstMode == walking) {
-            shownLegs = qaa.T(legs, 1);
+            shownLegs = qaa.drop(legs, 1);
          } else {
             shownLegs = legs;
          }
@@ -124,7 +124,7 @@ public final class TripRouteContent implements Function2 {
             // index goes negative only after Integer.MAX_VALUE legs, and only then is qaa.z()
             // called.
             if (index < 0) {
-               qaa.z();
+               qaa.throwIndexOverflow();
             }
             Leg leg = (Leg) next;
             boolean isLast;
@@ -135,7 +135,7 @@ public final class TripRouteContent implements Function2 {
             } else {
                isLast = false;
             }
-            LegTravelMode mode = leg.travelMode;
+            LegTravelMode mode = leg.mode;
             if (mode == LegTravelMode.BUS) {
                composer.startReplaceableGroup(-1969238992);
                List options = leg.tripOptions;
@@ -155,7 +155,7 @@ public final class TripRouteContent implements Function2 {
                }
                TripOption.WalkTripOption leadingWalk = leadingOption instanceof TripOption.WalkTripOption
                      ? (TripOption.WalkTripOption) leadingOption : null;
-               Iterable otherOptions = qaa.T(options, 1);
+               Iterable otherOptions = qaa.drop(options, 1);
                ArrayList otherBusOptions = new ArrayList<>();
                // Only BusTripOption entries are kept, and any other kind is dropped silently.
                for (Object option : otherOptions) {
@@ -171,7 +171,7 @@ public final class TripRouteContent implements Function2 {
                boolean changed = composer.changed(onLegClick) | composer.changed(route);
                Object onClick = composer.rememberedValue();
                if (changed || onClick == Composer.Companion.getEmpty()) {
-                  onClick = new ClickAction2(onLegClick, route);
+                  onClick = new RouteActionHandler(onLegClick, route);
                   composer.updateRememberedValue(onClick);
                }
                Function1 onTripClick = this.onTripClick;
@@ -191,7 +191,7 @@ public final class TripRouteContent implements Function2 {
                boolean changed = composer.changed(navigator) | composer.changed(walkOption) | composer.changed(isLast);
                Object onClick = composer.rememberedValue();
                if (changed || onClick == Composer.Companion.getEmpty()) {
-                  onClick = new WalkLegClickAction(navigator, walkOption, isLast, 0);
+                  onClick = new ClickAction2(navigator, walkOption, isLast, 0);
                   composer.updateRememberedValue(onClick);
                }
                // isLast is passed in WalkLeg's third (enabled) position.
@@ -209,7 +209,7 @@ public final class TripRouteContent implements Function2 {
          }
          composer.endReplaceableGroup();
          composer.endNode();
-         red.ay(columnScope, composer, 6);
+         red.az(columnScope, composer, 6);
          composer.endNode();
       } else {
          composer.skipToGroupEnd();

@@ -38,26 +38,26 @@ public final class UgcDataListener implements Observer {
             Report2 bestUgc = null;
 
             // Find most relevant UGC
-            for (Report2 ugc : ugcList.items) {
+            for (Report2 ugc : (List<Report2>) ugcList.b) {
                 // A missing expiry uses the default instance's seconds. Items whose expiry is
                 // before now, in epoch seconds, are removed from the view model.
-                long expirySeconds = (ugc.expiry == null ? Duration3.DEFAULT_INSTANCE : ugc.expiry).seconds;
+                long expirySeconds = (ugc.f == null ? Duration3.DEFAULT_INSTANCE : ugc.f).seconds;
                 if (expirySeconds < Instant.now().getEpochSecond()) {
                     AlarmStatus.sendStringEvent("ugc_expired");
                     // Clean up expired UGC
-                    activity.viewModel.removeUgc(ugc);
+                    activity.viewModel.loadDisruption(ugc);
                 } else {
-                    ListedSettings meta = ugc.settings == null ? ListedSettings.DEFAULT_INSTANCE : ugc.settings;
+                    ListedSettings meta = ugc.c == null ? ListedSettings.DEFAULT_INSTANCE : ugc.c;
                     // The payload is read only when count is 1, and the ref only when kind is 1.
                     // Otherwise default instances are used.
-                    NamedValueMessage col = meta.count == 1 ? (NamedValueMessage) meta.payload : NamedValueMessage.DEFAULT_INSTANCE;
-                    NamedEntry ent = col.entry == null ? NamedEntry.DEFAULT_INSTANCE : col.entry;
-                    TrainRef tRef = ent.kind == 1 ? (TrainRef) ent.ref : TrainRef.DEFAULT_INSTANCE;
+                    NamedValueMessage col = meta.c == 1 ? (NamedValueMessage) meta.d : NamedValueMessage.DEFAULT_INSTANCE;
+                    ValueData ent = col.c == null ? ValueData.DEFAULT_INSTANCE : col.c;
+                    MetaTextMessage tRef = ent.b == 1 ? (MetaTextMessage) ent.c : MetaTextMessage.defaultInstance;
                     
                     // Check if matches current activity train
-                    if (tRef.trainNo.equals(activity.trackQuery.getTrainNo())) {
+                    if (tRef.c.equals(activity.trackQuery.getTrainNo())) {
                         LocalDate currDate = IstTimeUtils.toIstLocalDate(activity.selectedDate.toInstant());
-                        TripleCounter date = (ent.kind == 1 ? (TrainRef) ent.ref : TrainRef.DEFAULT_INSTANCE).date;
+                        TripleCounter date = (ent.b == 1 ? (MetaTextMessage) ent.c : MetaTextMessage.defaultInstance).d;
                         if (date == null) {
                             date = TripleCounter.DEFAULT_INSTANCE;
                         }
@@ -68,7 +68,7 @@ public final class UgcDataListener implements Observer {
                             // Calendar months are zero-based, so month 3 becomes 2 (March). If
                             // conversion throws, ugcDate stays null and the date check below
                             // fails.
-                            cal.set(date.year, date.month - 1, date.day);
+                            cal.set(date.b, date.c - 1, date.d);
                             ugcDate = IstTimeUtils.toIstLocalDate(cal.toInstant());
                         } catch (RuntimeException e) {
                             CrashReporter.reportException(e);
@@ -79,12 +79,12 @@ public final class UgcDataListener implements Observer {
                             // replaces. On a tie the current best stays and the candidate is
                             // skipped without being removed.
                             if (bestUgc != null) {
-                                long currentBestExp = bestUgc.expiry == null ? Duration3.DEFAULT_INSTANCE.seconds : bestUgc.expiry.seconds;
-                                long candidateExp = ugc.expiry == null ? Duration3.DEFAULT_INSTANCE.seconds : ugc.expiry.seconds;
+                                long currentBestExp = bestUgc.f == null ? Duration3.DEFAULT_INSTANCE.seconds : bestUgc.f.seconds;
+                                long candidateExp = ugc.f == null ? Duration3.DEFAULT_INSTANCE.seconds : ugc.f.seconds;
                                 if (currentBestExp >= candidateExp) {
                                     continue;
                                 } else {
-                                    activity.viewModel.removeUgc(bestUgc);
+                                    activity.viewModel.loadDisruption(bestUgc);
                                 }
                             }
                             bestUgc = ugc;
@@ -94,8 +94,8 @@ public final class UgcDataListener implements Observer {
             }
 
             if (bestUgc != null) {
-                TrainListMessage content = bestUgc.title == null ? TrainListMessage.defaultInstance : bestUgc.title;
-                List chips = content.items;
+                TrainListMessage content = bestUgc.d == null ? TrainListMessage.defaultInstance : bestUgc.d;
+                List chips = content.d;
                 
                 // Clear existing chips
                 LinearLayout chipContainer = activity.findViewById(R.id.ugc_prompt_layout);
@@ -104,11 +104,11 @@ public final class UgcDataListener implements Observer {
                 // The container was emptied above, so the chips always reflect only the chosen
                 // item.
                 for (Object chipObj : chips) {
-                    UgcChip chip = (UgcChip) chipObj;
+                    TrainListEntry chip = (TrainListEntry) chipObj;
                     TextView btn = new TextView(activity.getApplicationContext());
                     btn.setLayoutParams(activity.findViewById(R.id.ugc_prompt_btn_1).getLayoutParams());
                     btn.setTextSize(14f);
-                    btn.setText(chip.label);
+                    btn.setText(chip.d);
                     // 17 is Gravity.CENTER.
                     btn.setGravity(17);
                     btn.setPadding(0, 15, 0, 15);
@@ -120,7 +120,7 @@ public final class UgcDataListener implements Observer {
                     btn.setLayoutParams(lp);
                     btn.setBackground(activity.appContext.getDrawable(R.drawable.feedback_tile));
                     btn.setTextColor(activity.appContext.getColor(R.color.mytext));
-                    btn.setTag(chip.tag);
+                    btn.setTag(chip.c);
                     
                     final TrackActivity a = activity;
                     final Report2 activeUgc = bestUgc;
@@ -129,8 +129,8 @@ public final class UgcDataListener implements Observer {
                 }
 
                 TextView titleView = activity.findViewById(R.id.ugc_prompt_title);
-                TrainListMessage tMsg = bestUgc.title == null ? TrainListMessage.defaultInstance : bestUgc.title;
-                titleView.setText(tMsg.title);
+                TrainListMessage tMsg = bestUgc.d == null ? TrainListMessage.defaultInstance : bestUgc.d;
+                titleView.setText(tMsg.c);
                 
                 ((CoordinatorLayout) activity.binding.eventBus.ugcContainer).setVisibility(View.VISIBLE);
                 AlarmStatus.sendStringEvent("ugc_icon_shown");

@@ -3,7 +3,8 @@ package unnamed;
 import com.google.protobuf.MessageLiteOrBuilder;
 
 /**
- * Generated message that another message carries; no caller sets or reads a field of it, so it holds none.
+ * Generated message with one oneof: c holds the value and b its case; case 1 is the train (train number and date,
+ * MetaTextMessage), as UgcDataListener reads it and UgcPokeSubmitter fills it.
  */
 public final class ValueData extends GeneratedMessageBase implements MessageLiteOrBuilder {
     public static final ValueData DEFAULT_INSTANCE;
@@ -13,6 +14,9 @@ public final class ValueData extends GeneratedMessageBase implements MessageLite
         DEFAULT_INSTANCE = defaultInstance;
         GeneratedMessageBase.registerDefaultInstance(ValueData.class, defaultInstance);
     }
+
+    public int b = 0;
+    public Object c;
 
     private ValueData() {
     }
@@ -25,7 +29,7 @@ public final class ValueData extends GeneratedMessageBase implements MessageLite
             case 1:
                 return null;
             case 2:
-                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0001\u0001\u0001\u0000\u0001\u0001\u0001\u0000\u0000\u0000\u0001<\u0000", new Object[]{"c", "b", MetaTextMessage.class});
             case 3:
                 return new ValueData();
             case 4:

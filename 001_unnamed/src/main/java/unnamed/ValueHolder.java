@@ -56,6 +56,11 @@ public final class ValueHolder {
         parcel.writeByteArray(message.toByteArray());
     }
 
+    /** The stop details loader's call for a train's master data by train number: resolveStation. */
+    public final Object fetchStopDetails(String trainNumber, kotlin.coroutines.Continuation continuation) {
+        return resolveStation(trainNumber, continuation);
+    }
+
     /**
      * StopRepository's trainDao (the holder of the RouteRepository over the train database): a train's master data by
      * train number, or null when the train database has no route for it. The query carries the train's number, name

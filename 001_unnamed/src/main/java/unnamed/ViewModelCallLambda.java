@@ -108,7 +108,7 @@ public final class ViewModelCallLambda implements Function0 {
          case 13:
             return AlarmStatus.readBooleanResult((State) this.target);
          case 14:
-            return TrackActivityV3.promptStateOf((State) this.target).getDialogUiState();
+            return TrackActivityV3.promptStateOf((State) this.target).getSnackBarUiState();
          case 15:
             return AlarmStatus.getIntValue((State) this.target);
          case 16: {

@@ -6,20 +6,23 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Dispatchers;
+import androidx.lifecycle.MutableLiveData;
+import rx.Observable;
 
 /**
- * One class carries six coroutine bodies, chosen by variant 0 to 5. The four shared fields hold
- * different types in each variant, so every cast in create and invokeSuspend must match the
- * constructor that built the instance.
+ * One class carries the coroutine bodies of variants 1, 2, 4 and 5 (variants 0 and 3, which no built file makes,
+ * are in VoiceSearchCoroutine.library-copies.txt). The four shared fields hold different types in each variant, so
+ * every cast in create and invokeSuspend must match the constructor that built the instance.
  */
 public final class VoiceSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int label;
@@ -28,19 +31,6 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
     final Object observeKey;
     final boolean sessionId;
     final Object block;
-
-    /**
-     * Variant 0 constructor. The store goes in read$delegate, the transform in observeKey and the
-     * update function in block.
-     */
-    public VoiceSearchCoroutine(PreferenceStore store, Transform transform, boolean enabled, Function2 function22, Continuation continuation, int variant) {
-        super(2, continuation);
-        this.variant = variant;
-        this.read$delegate = store;
-        this.observeKey = transform;
-        this.sessionId = enabled;
-        this.block = function22;
-    }
 
     @Override
     public final Object invoke(Object system, Object pref) {
@@ -54,18 +44,16 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object system, Continuation pref) {
         // Copies the fields into a new instance with the same variant and the given completion.
-        // Any variant outside 0 to 4 falls through to the variant 5 branch.
+        // Any variant other than 1, 2 and 4 falls through to the variant 5 branch.
         int variant = this.variant;
-        if (variant != 0) {
             if (variant != 1) {
                 if (variant != 2) {
-                    if (variant != 3) {
                         if (variant != 4) {
                             boolean sessionId = this.sessionId;
                             Object observeKey = this.observeKey;
                             Object model = this.read$delegate;
                             String query = (String) this.block;
-                            SearchModel searchModel = (SearchModel) model;
+                            HomeViewModel2 searchModel = (HomeViewModel2) model;
                             // Only variant 5 uses the constructor with the byte array. The null
                             // argument only selects that overload.
                             return new VoiceSearchCoroutine(sessionId, (String) observeKey, searchModel, query, pref, 5, null);
@@ -74,16 +62,8 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                         Object observeKey = this.observeKey;
                         Object model = this.read$delegate;
                         String query = (String) this.block;
-                        SearchModel searchModel = (SearchModel) model;
+                        HomeViewModel2 searchModel = (HomeViewModel2) model;
                         return new VoiceSearchCoroutine(sessionId, (String) observeKey, searchModel, query, pref, 4);
-                    }
-                    Object service = this.read$delegate;
-                    Object query = this.block;
-                    Object text = this.observeKey;
-                    boolean sessionId = this.sessionId;
-                    String textValue = (String) text;
-                    String queryValue = (String) query;
-                    return new VoiceSearchCoroutine((VoiceSearchService) service, queryValue, textValue, sessionId, pref, 3);
                 }
                 Object date = this.observeKey;
                 Object repository = this.read$delegate;
@@ -98,22 +78,13 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
             Object spec = this.observeKey;
             Object callback = this.block;
             return new VoiceSearchCoroutine((AnimatedValue) animated, sessionId, (AnimSpec) spec, (Function0) callback, pref, 1);
-        }
-        Object store = this.read$delegate;
-        Object transform = this.observeKey;
-        boolean sessionId = this.sessionId;
-        Object block = this.block;
-        Transform transformValue = (Transform) transform;
-        return new VoiceSearchCoroutine((PreferenceStore) store, transformValue, sessionId, (Function2) block, pref, 0);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         int variant = this.variant;
-        if (variant != 0) {
             if (variant != 1) {
                 if (variant != 2) {
-                    if (variant != 3) {
                         if (variant != 4) {
                             // Variant 5, or any unknown value, runs the variant 4 search on the IO
                             // holder and waits for it. The result is dropped and Unit is returned.
@@ -121,14 +92,14 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                             int label = this.label;
                             ResultKt.throwOnFailure($result);
                             if (label == 0) {
-                                Dispatcher dispatcher = DispatcherHolder.dispatcher;
+                                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                                 boolean sessionId = this.sessionId;
                                 Object observeKey = this.observeKey;
                                 Object model = this.read$delegate;
                                 Object block = this.block;
-                                IoHolder io = IoHolder.INSTANCE;
+                                CoroutineDispatcher io = Dispatchers.getIO();
                                 String query = (String) block;
-                                SearchModel searchModel = (SearchModel) model;
+                                HomeViewModel2 searchModel = (HomeViewModel2) model;
                                 String text = (String) observeKey;
                                 // The null continuation is filled in by the launcher through
                                 // create.
@@ -147,7 +118,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                         // 3 after the first stream result.
                         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                         int label = this.label;
-                        Outcome outcome;
+                        AlarmStatus outcome;
                         l1: {
                             Object firstResult;
                             Object searched;
@@ -156,12 +127,12 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                                     if (label != 2) {
                                         ResultKt.throwOnFailure($result);
                                         firstResult = $result;
-                                        outcome = (Outcome) firstResult;
+                                        outcome = (AlarmStatus) firstResult;
                                         break l1;
                                     }
                                     ResultKt.throwOnFailure($result);
                                     searched = $result;
-                                    outcome = (Outcome) searched;
+                                    outcome = (AlarmStatus) searched;
                                     break l1;
                                 }
                                 ResultKt.throwOnFailure($result);
@@ -169,7 +140,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                                 ResultKt.throwOnFailure($result);
                                 this.label = 1;
                                 // Every run waits this 40 ms before any lookup starts.
-                                if (Timing.delay(40L, this) == coroutine_suspended) {
+                                if (DelayKt.delay(40L, this) == coroutine_suspended) {
                                     return coroutine_suspended;
                                 }
                             }
@@ -180,117 +151,57 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                             if (this.sessionId && (text = this.observeKey) != null) {
                                 Object model = this.read$delegate;
                                 Object query = this.block;
-                                Descriptor descriptor = CoroutineLauncher.describe(((BaseModel) model).host);
-                                int version = ClientState.getVersion();
-                                Long timestamp = ClientState.getTimestamp();
-                                int mode = ClientState.getMode();
-                                int flags = ClientState.getFlags();
-                                SearchSource source = SearchSource.LOCAL_FROM_AUTO_SUGGEST;
+                                NearestStationsResponse descriptor = CoroutineLauncher.getCandidates(((ApplicationHost) model).application);
+                                int version = AppUtils3.getLocalNearestStationsLimit();
+                                Long timestamp = AppUtils3.getLocalAutosuggestBaseBoost();
+                                int mode = AppUtils3.getLocalAutosuggestTopHistoryLimit();
+                                int flags = AppUtils3.getLocalAutosuggestMaxStations();
+                                LocalSuggestionSource source = LocalSuggestionSource.LOCAL_FROM_AUTO_SUGGEST;
                                 // Unboxing throws NullPointerException if the client state has no
                                 // timestamp.
                                 long longValue = timestamp;
                                 this.label = 2;
                                 // The source is always LOCAL_FROM_AUTO_SUGGEST on this path.
-                                searched = ((SearchModel) model).repository.search(source, descriptor, (String) query, (String) text, longValue, version, mode, flags, 5, this);
+                                searched = ((HomeViewModel2) model).userLocationProvider.rankStations(source, descriptor, (String) query, (String) text, longValue, version, mode, flags, 5, this);
                                 if (searched == coroutine_suspended) {
                                     return coroutine_suspended;
                                 }
-                                outcome = (Outcome) searched;
+                                outcome = (AlarmStatus) searched;
                             } else {
                                 Object model = this.read$delegate;
                                 Object query = this.block;
-                                ResultStream stream = RequestHelpers.query(((BaseModel) model).host, (String) query);
+                                Observable stream = RequestHelpers.query(((ApplicationHost) model).application, (String) query);
                                 this.label = 3;
-                                firstResult = CoroutineLauncher.firstOf(stream, this);
+                                firstResult = ObservableAwaitKt.await(stream, this);
                                 if (firstResult == coroutine_suspended) {
                                     return coroutine_suspended;
                                 }
-                                outcome = (Outcome) firstResult;
+                                outcome = (AlarmStatus) firstResult;
                             }
                         }
                         // Only a success replaces the suggestions. A failure or any other outcome
                         // leaves the previous list in place.
-                        if (outcome instanceof OutcomeSuccess) {
+                        if (outcome instanceof Success) {
                             Object model = this.read$delegate;
                             Object value;
-                            Object items = value = ((OutcomeSuccess) outcome).value;
+                            Object items = value = ((Success) outcome).value;
                             Collection collection = (Collection) value;
                             // The value must be a Collection. It is copied into a new list before
                             // it is handed to the model.
                             ArrayList list = new ArrayList<>(collection);
-                            ((SearchModel) model).suggestions.setItems(list);
+                            ((MutableLiveData) ((HomeViewModel2) model).getVisibleCardCount()).postValue(list);
                             // The empty check casts the same value to List. An empty success still
                             // replaces the list and also reports the empty result.
                             if (((List) items).isEmpty()) {
                                 Object query = this.block;
                                 boolean sessionId = this.sessionId;
-                                SearchModel.reportEmptyResult((String) query, true, sessionId);
+                                HomeViewModel2.logEvent((String) query, true, sessionId);
                             }
                         }
                         return Unit.INSTANCE;
-                    }
-                    // Variant 3 fetches remotely, then saves through the local source, each on its
-                    // source's context. Label 1 resumes after the fetch and label 2 after the
-                    // save.
-                    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                    int label = this.label;
-                    Object saved;
-                    Object fetched;
-                    if (label != 0) {
-                        if (label != 1) {
-                            ResultKt.throwOnFailure($result);
-                            saved = $result;
-                            return (Outcome) saved;
-                        }
-                        ResultKt.throwOnFailure($result);
-                        fetched = $result;
-                    } else {
-                        ResultKt.throwOnFailure($result);
-                        Object service = this.read$delegate;
-                        Object query = this.block;
-                        Object text = this.observeKey;
-                        this.label = 1;
-                        RemoteSource remote = (RemoteSource) ((VoiceSearchService) service).remoteSource;
-                        String textValue = (String) text;
-                        String queryValue = (String) query;
-                        RemoteQueryBlock remoteQuery = new RemoteQueryBlock(remote, queryValue, textValue, null, 6);
-                        fetched = CoroutineLauncher.runWith((CoroutineContext) remote.context, remoteQuery, this);
-                        if (fetched == coroutine_suspended) {
-                            return coroutine_suspended;
-                        }
-                    }
-                    Outcome outcome = (Outcome) fetched;
-                    // A failure is logged with sessionId and the query, then returned as a new
-                    // OutcomeFailure with the same error. Empty returns a new OutcomeEmpty. Any
-                    // other Outcome type throws NoWhenBranchMatchedException.
-                    if (!(outcome instanceof OutcomeSuccess)) {
-                        if (outcome instanceof OutcomeFailure) {
-                            EventLogger.logEvent("voice_search_intent_remote_error", this.sessionId, (String) this.block);
-                            Throwable error = ((OutcomeFailure) outcome).error;
-                            return new OutcomeFailure(error);
-                        }
-                        if (!(outcome instanceof OutcomeEmpty)) {
-                            throw new NoWhenBranchMatchedException();
-                        }
-                        return new OutcomeEmpty();
-                    }
-                    Object service = this.read$delegate;
-                    // A successful fetch must carry a RemoteResponse.
-                    RemoteResponse response = (RemoteResponse) ((OutcomeSuccess) outcome).value;
-                    Object query = this.block;
-                    this.label = 2;
-                    LocalSource local = (LocalSource) ((VoiceSearchService) service).localSource;
-                    String queryValue = (String) query;
-                    LocalSaveBlock save = new LocalSaveBlock(response, local, queryValue, null, 0);
-                    // The save's outcome is the result of the whole coroutine.
-                    saved = CoroutineLauncher.runWith((CoroutineContext) local.context, save, this);
-                    if (saved == coroutine_suspended) {
-                        return coroutine_suspended;
-                    }
-                    return (Outcome) saved;
                 }
-                // Variant 2 queries the date repository through its dispatcher and returns that
-                // result unchanged.
+                // Variant 2 keeps the flag for the query's date in the date repository's store
+                // (SetBooleanMapEntry) and returns the updated data unchanged.
                 CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 if (this.label != 0) {
                     ResultKt.throwOnFailure($result);
@@ -303,9 +214,9 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                 Object query = this.block;
                 boolean sessionId = this.sessionId;
                 String queryValue = (String) query;
-                DateQueryBlock dateQuery = new DateQueryBlock(queryValue, date, sessionId, null);
+                SetBooleanMapEntry dateQuery = new SetBooleanMapEntry(queryValue, date, sessionId, null);
                 this.label = 1;
-                Object loaded = RequestHelpers.execute(((LocationModeRepository) repository).dispatcher, dateQuery, this);
+                Object loaded = DateConverter.updateInTransaction(((LocationModeRepository) repository).scope, dateQuery, this);
                 if (loaded == coroutine_suspended) {
                     return coroutine_suspended;
                 }
@@ -330,26 +241,6 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
             }
             ((Function0) this.block).invoke();
             return Unit.INSTANCE;
-        }
-        // Variant 0 runs the update block inside a store transaction and returns the transaction's
-        // result.
-        CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        if (this.label != 0) {
-            ResultKt.throwOnFailure($result);
-            return $result;
-        }
-        ResultKt.throwOnFailure($result);
-        boolean sessionId = this.sessionId;
-        Object store = this.read$delegate;
-        Object block = this.block;
-        PreferenceStore preferenceStore = (PreferenceStore) store;
-        UpdateBlock update = new UpdateBlock(sessionId, preferenceStore, (Function2) block, null);
-        this.label = 1;
-        Object updated = PreferencesStore.runTransaction(update, this);
-        if (updated == coroutine_suspended) {
-            return coroutine_suspended;
-        }
-        return updated;
     }
 
     /**
@@ -362,19 +253,6 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
         this.observeKey = date;
         this.read$delegate = repository;
         this.block = query;
-        this.sessionId = enabled;
-    }
-
-    /**
-     * Variant 3 constructor. The service goes in read$delegate, the query in block and the text in
-     * observeKey.
-     */
-    public VoiceSearchCoroutine(VoiceSearchService service, String query, String text, boolean enabled, Continuation continuation, int variant) {
-        super(2, continuation);
-        this.variant = variant;
-        this.read$delegate = service;
-        this.block = query;
-        this.observeKey = text;
         this.sessionId = enabled;
     }
 
@@ -395,7 +273,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
      * Variant 4 constructor. The model goes in read$delegate, the text in observeKey and the query
      * in block.
      */
-    public VoiceSearchCoroutine(boolean enabled, String text, SearchModel model, String query, Continuation continuation, int variant) {
+    public VoiceSearchCoroutine(boolean enabled, String text, HomeViewModel2 model, String query, Continuation continuation, int variant) {
         super(2, continuation);
         this.variant = variant;
         this.sessionId = enabled;
@@ -407,7 +285,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
     /**
      * The marker is ignored. It only tells this overload apart from the variant 4 constructor.
      */
-    public VoiceSearchCoroutine(boolean enabled, String text, SearchModel model, String query, Continuation continuation, int variant, byte[] marker) {
+    public VoiceSearchCoroutine(boolean enabled, String text, HomeViewModel2 model, String query, Continuation continuation, int variant, byte[] marker) {
         super(2, continuation);
         this.variant = variant;
         this.sessionId = enabled;

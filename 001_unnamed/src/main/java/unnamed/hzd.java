@@ -141,7 +141,11 @@ public final class hzd implements pgf {
             case 10:
                 // AppComponent2: coachProvider = new hzd(coachSource, coachInput, coachConfig, scheduleSource,
                 // hostelSource, routeSource, 10, (int[][]) null)
-                throw new IllegalStateException("hzd case 10: nothing reads what this binding builds");
+                // TrainSearchViewModel (the home's local and metro tabs): its three ConfigProviders over the application
+                // (coachInput, coachConfig, scheduleSource), the location tracker (ab) and the application (F); the first
+                // input is not read.
+                return new TrainSearchViewModel((ConfigProvider) second.a(), (ConfigProvider) third.a(),
+                        (ConfigProvider) fourth.a(), (LocationTracker) fifth.a(), (android.app.Application) sixth.a());
             case 11:
                 // AppComponent2: platformProvider = new hzd(platformSource, pnrCache, pnrParser, commonBinding,
                 // routeSource, pnrScheduler, 11, (boolean[][]) null)

@@ -57,7 +57,7 @@ public class StationSearchTest {
 
     @Test
     public void toFieldPutsTheFromStationsUsualDestinationsFirst() {
-        ArrayList stations = (ArrayList) ObservableFactory.createSuggestionTask(app, "", "NDLS", 3).toBlocking().single();
+        ArrayList stations = (ArrayList) ObservableFactory.createSuggestionTask(app, "NDLS", "", 3).toBlocking().single();
         assertEquals(StationSearchResultType.FROM_TO_SUGGESTION, ((Station) stations.get(0)).getType());
         assertEquals(List.of("NZM", "CSMT", "NDLS"), codes(stations));
         assertEquals(StationSearchResultType.DIRECT_MATCH, ((Station) stations.get(2)).getType());

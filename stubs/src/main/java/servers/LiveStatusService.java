@@ -3,7 +3,8 @@
 // GetLiveDepartureBoard, the live station board's call when its g3 query is on (TrainListLoader), from the trains that
 // a run or test adds: the request's station code gets the trains added for that station, in the order they were added;
 // GetVehiclePosition, the track page's live position (VehiclePositionFetch) and the journey reminder's live status
-// (JourneyReminderNotifier), from the positions and stations added for a train;
+// (JourneyReminderNotifier), from the positions and stations added for a train; GetNearbyTrains, the track page map's
+// trains near a shown location (TrainRepository.fetchNearbyTrains), from the positions added with coordinates;
 // and GetVehicleStatusForStation, the old find-trains page's live status of its rows (LiveStatusFilter), from the
 // statuses added for a train and run date; and GetHistoricalDelaysInsights, the delay history screen's statistics
 // (HistoricalDelaysActivity), from the runs added for a train (HistoricalDelaysService).
@@ -76,20 +77,30 @@ public final class LiveStatusService {
         }
     };
 
-    /** Where a train is on a date (yyyy-mm-dd): the station it is at or last left, its last report and its delay. */
+    /**
+     * Where a train is on a date (yyyy-mm-dd): the station it is at or last left, its last report, its delay and, when
+     * known, its coordinates (NaN when not) and speed.
+     */
     private static final class Position {
         final String trainNo;
         final String date;
         final String currentStation;
         final long lastUpdateSecond;
         final long delaySeconds;
+        final double latitude;
+        final double longitude;
+        final double speed;
 
-        Position(String trainNo, String date, String currentStation, long lastUpdateSecond, long delaySeconds) {
+        Position(String trainNo, String date, String currentStation, long lastUpdateSecond, long delaySeconds,
+                double latitude, double longitude, double speed) {
             this.trainNo = trainNo;
             this.date = date;
             this.currentStation = currentStation;
             this.lastUpdateSecond = lastUpdateSecond;
             this.delaySeconds = delaySeconds;
+            this.latitude = latitude;
+            this.longitude = longitude;
+            this.speed = speed;
         }
     }
 
@@ -142,7 +153,17 @@ public final class LiveStatusService {
      */
     public synchronized void addPosition(String trainNo, String date, String currentStation, long lastUpdateSecond,
             long delaySeconds) {
-        positions.add(0, new Position(trainNo, date, currentStation, lastUpdateSecond, delaySeconds));
+        addPosition(trainNo, date, currentStation, lastUpdateSecond, delaySeconds, Double.NaN, Double.NaN, 0);
+    }
+
+    /**
+     * Sets where a train is on a journey date as addPosition above does, with its coordinates (degrees) and speed, so
+     * that GetNearbyTrains finds it near them.
+     */
+    public synchronized void addPosition(String trainNo, String date, String currentStation, long lastUpdateSecond,
+            long delaySeconds, double latitude, double longitude, double speed) {
+        positions.add(0, new Position(trainNo, date, currentStation, lastUpdateSecond, delaySeconds, latitude,
+                longitude, speed));
     }
 
     /**
@@ -256,6 +277,20 @@ public final class LiveStatusService {
                         .build(), ServerCalls.asyncUnaryCall((request, response) -> {
                             try {
                                 response.onNext(answerStatuses(request));
+                                response.onCompleted();
+                            } catch (IOException e) {
+                                response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
+                            }
+                        }))
+                .addMethod(MethodDescriptor.<byte[], byte[]>newBuilder()
+                        .setType(MethodDescriptor.MethodType.UNARY)
+                        .setFullMethodName(MethodDescriptor.generateFullMethodName(
+                                "google.internal.wimt.v1.LiveStatusService", "GetNearbyTrains"))
+                        .setRequestMarshaller(BYTES)
+                        .setResponseMarshaller(BYTES)
+                        .build(), ServerCalls.asyncUnaryCall((request, response) -> {
+                            try {
+                                response.onNext(answerNearby(request));
                                 response.onCompleted();
                             } catch (IOException e) {
                                 response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
@@ -446,6 +481,82 @@ public final class LiveStatusService {
         }
         out.flush();
         return answer.toByteArray();
+    }
+
+    /**
+     * GetNearbyTrains: the request is { 1 origin { 1 latitude, 2 longitude }, 2 radius in km }; the answer is
+     * { 1 trains: { 1 train number, 2 location { 1 latitude, 2 longitude }, 3 last update { 1 seconds }, 4 date
+     * { 1 year, 2 month, 3 day }, 5 speed } }, the latest position of each train and date whose coordinates lie within
+     * the radius of the origin (great-circle distance).
+     */
+    private synchronized byte[] answerNearby(byte[] request) throws IOException {
+        double latitude = 0;
+        double longitude = 0;
+        double radiusKm = 0;
+        CodedInputStream in = CodedInputStream.newInstance(request);
+        for (int tag = in.readTag(); tag != 0; tag = in.readTag()) {
+            if (tag == (1 << 3 | 2)) {
+                CodedInputStream origin = CodedInputStream.newInstance(in.readByteArray());
+                for (int originTag = origin.readTag(); originTag != 0; originTag = origin.readTag()) {
+                    if (originTag == (1 << 3 | 1)) {
+                        latitude = origin.readDouble();
+                    } else if (originTag == (2 << 3 | 1)) {
+                        longitude = origin.readDouble();
+                    } else {
+                        origin.skipField(originTag);
+                    }
+                }
+            } else if (tag == (2 << 3 | 1)) {
+                radiusKm = in.readDouble();
+            } else {
+                in.skipField(tag);
+            }
+        }
+        ByteArrayOutputStream answer = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(answer);
+        List<String> answered = new ArrayList<>();
+        for (Position position : positions) {
+            String run = position.trainNo + " " + position.date;
+            if (answered.contains(run)) {
+                continue;
+            }
+            answered.add(run);
+            if (!(distanceKm(latitude, longitude, position.latitude, position.longitude) <= radiusKm)) {
+                continue;
+            }
+            ByteArrayOutputStream location = new ByteArrayOutputStream();
+            CodedOutputStream where = CodedOutputStream.newInstance(location);
+            where.writeDouble(1, position.latitude);
+            where.writeDouble(2, position.longitude);
+            where.flush();
+            String[] day = position.date.split("-");
+            ByteArrayOutputStream date = new ByteArrayOutputStream();
+            CodedOutputStream when = CodedOutputStream.newInstance(date);
+            when.writeInt32(1, Integer.parseInt(day[0]));
+            when.writeInt32(2, Integer.parseInt(day[1]));
+            when.writeInt32(3, Integer.parseInt(day[2]));
+            when.flush();
+            ByteArrayOutputStream train = new ByteArrayOutputStream();
+            CodedOutputStream fields = CodedOutputStream.newInstance(train);
+            fields.writeString(1, position.trainNo);
+            fields.writeByteArray(2, location.toByteArray());
+            fields.writeByteArray(3, seconds(position.lastUpdateSecond));
+            fields.writeByteArray(4, date.toByteArray());
+            fields.writeDouble(5, position.speed);
+            fields.flush();
+            out.writeByteArray(1, train.toByteArray());
+        }
+        out.flush();
+        return answer.toByteArray();
+    }
+
+    /** The great-circle distance in km between two points given in degrees (NaN when either is unknown). */
+    private static double distanceKm(double lat1, double lng1, double lat2, double lng2) {
+        double dLat = Math.toRadians(lat2 - lat1);
+        double dLng = Math.toRadians(lng2 - lng1);
+        double a = Math.sin(dLat / 2) * Math.sin(dLat / 2) + Math.cos(Math.toRadians(lat1))
+                * Math.cos(Math.toRadians(lat2)) * Math.sin(dLng / 2) * Math.sin(dLng / 2);
+        return 2 * 6371.0 * Math.asin(Math.sqrt(a));
     }
 
     private static byte[] encodeTrain(BoardTrain train) throws IOException {

@@ -174,4 +174,17 @@ public class ColorModifiers {
                 android.graphics.Path.Direction.CW);
         return path;
     }
+
+    /** Rect(topLeft, bottomRight): each Offset packs its x float's bits in the high 32 bits and its y float's in the low 32 bits. */
+    public static FloatRect toFloatRect(long topLeft, long bottomRight) {
+        return new FloatRect(Float.intBitsToFloat((int) (topLeft >> 32)), Float.intBitsToFloat((int) topLeft),
+                Float.intBitsToFloat((int) (bottomRight >> 32)), Float.intBitsToFloat((int) bottomRight));
+    }
+
+    /** RoundRect(left, top, right, bottom, radiusX, radiusY), every corner alike, as the path PathBuilder.setPath adds. */
+    public static android.graphics.Path toRoundRect(float left, float top, float right, float bottom, float radiusX,
+            float radiusY) {
+        long radius = (long) Float.floatToRawIntBits(radiusX) << 32 | Float.floatToRawIntBits(radiusY) & 0xffffffffL;
+        return buildPathData(new FloatRect(left, top, right, bottom), radius, radius, radius, radius);
+    }
 }

@@ -5,6 +5,8 @@
 package unnamed;
 
 import androidx.lifecycle.LiveData;
+import androidx.lifecycle.LiveDataScope;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.MutableLiveData;
 
 import kotlin.Unit;
@@ -16,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class LiveDataBuilder {
@@ -41,7 +44,7 @@ public final class LiveDataBuilder {
         return new BlockLiveData(context == null ? EmptyCoroutineContext.INSTANCE : context, block, true);
     }
 
-    static final class BlockLiveData extends MutableLiveData implements FlowCollector {
+    static final class BlockLiveData extends MutableLiveData implements FlowCollector, LiveDataScope {
         private final CoroutineContext context;
         private final Function2 block;
         private final boolean emitsResult;
@@ -78,6 +81,19 @@ public final class LiveDataBuilder {
         public Object emit(Object value, Continuation continuation) {
             postValue(value);
             return Unit.INSTANCE;
+        }
+
+        /** The LiveData's value follows source's (from the main thread) until the returned handle is disposed. */
+        @Override
+        public Object emitSource(LiveData source, Continuation continuation) {
+            Observer observer = this::postValue;
+            source.observeForever(observer);
+            return (DisposableHandle) () -> source.removeObserver(observer);
+        }
+
+        @Override
+        public Object getLatestValue() {
+            return getValue();
         }
     }
 }

@@ -43,4 +43,14 @@ public final class PathBuilder {
     public void setPath(android.graphics.Path shape) {
         path.addPath(shape);
     }
+
+    /** Adds a quarter turn of rect's oval from startAngle (degrees, clockwise), joined to the last point by a line. */
+    public void arcTo(FloatRect rect, float startAngle) {
+        path.arcTo(new RectF(rect.left, rect.top, rect.right, rect.bottom), startAngle, 90.0F, false);
+    }
+
+    /** Closes the current contour. */
+    public void close() {
+        path.close();
+    }
 }

@@ -22,9 +22,13 @@ public final class iv {
 
     // PathBuilder's functions (androidx.compose.ui.graphics.vector, served) as the files' cached icons call them: each
     // appends its PathNode to the icon's node list. The letters run in the order of PathBuilder's function names
-    // (close T, horizontalLineTo W, horizontalLineToRelative X, lineTo Y, ... verticalLineToRelative aj).
+    // (close T, curveTo U, horizontalLineTo W, horizontalLineToRelative X, lineTo Y, ... verticalLineToRelative aj).
     public static void T(java.util.ArrayList list) {
         list.add(PathNode.Close.INSTANCE);
+    }
+
+    public static void U(float x1, float y1, float x2, float y2, float x3, float y3, java.util.ArrayList list) {
+        list.add(new PathNode.CurveTo(x1, y1, x2, y2, x3, y3));
     }
 
     public static void V(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3, java.util.ArrayList list) {

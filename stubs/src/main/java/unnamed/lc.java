@@ -3,7 +3,8 @@
 // unchecked thumb, track and border) and Material's defaults mask; the other ten take Material's defaults. colors is
 // compiled as colors-V1nXRL4, a name Java can't write, so it is looked up.
 // a is activity-compose's rememberLauncherForActivityResult (served), under the same merged name; c is Material's
-// KeyboardArrowDown icon (material-icons-core, served).
+// KeyboardArrowDown icon (material-icons-core, served). a_2 is the files' cache of the LocationOn icon that they build
+// on first use.
 package unnamed;
 
 import androidx.compose.material3.SwitchColors;
@@ -16,6 +17,7 @@ import java.lang.invoke.MethodType;
 
 public final class lc {
     private static final MethodHandle COLORS;
+    public static androidx.compose.ui.graphics.vector.ImageVector a_2;
 
     static {
         Class<?>[] params = new Class<?>[20];

@@ -3,8 +3,8 @@
 // dropped it: always none), with the $default mask of the full function (1 enabled, 2 onClickLabel; 4, the role, is
 // always defaulted). aN and aO are the paddings of the app's
 // spacing (the design system's fixed steps: 12 dp medium, 16 dp large) as the files take them, under the composer;
-// they hand on to foundation's padding, as aF, aH, aI and aK do for the other steps; ap and az are gaps of a
-// spacing step in a row and a column. as and
+// they hand on to foundation's padding, as aF, aH, aI, aK, aL and aP do for the other steps; ap, az and aA are gaps
+// of a spacing step in a row and a column. as and
 // aE follow a lifecycle's events inside a composition (a LifecycleEventObserver under DisposableEffect).
 package unnamed;
 
@@ -114,6 +114,21 @@ public final class red {
     /** aK pads the content on all sides by the large spacing (16 dp). */
     public static Modifier aK(Modifier modifier, Composer composer) {
         return LottieComposeUtils.padding(modifier, 16.0F);
+    }
+
+    /** aL pads the content from its start and end by the large spacing (16 dp). */
+    public static Modifier aL(Modifier modifier, Composer composer) {
+        return LottieComposeUtils.padding(modifier, 16.0F, 0.0F);
+    }
+
+    /** aP pads the content at its top and bottom by the medium spacing (12 dp). */
+    public static Modifier aP(Modifier modifier, Composer composer) {
+        return LottieComposeUtils.padding(modifier, 0.0F, 12.0F);
+    }
+
+    /** aA is a gap of the small spacing (8 dp) down a column: a Spacer that tall. */
+    public static void aA(androidx.compose.foundation.layout.ColumnScope scope, Composer composer, int changed) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(SizeModifiers.height(Modifier.Companion, 8.0F), composer, 0);
     }
 
     /** W is a count as text in the default locale's digits. */

@@ -321,7 +321,7 @@ import unnamed.AnimatorUpdateHandler;
  * platform edits, alarms and the station list. Static fields are shared by every instance and
  * outlive a recreated activity; isFirstLaunch and isAlarmSet drive layout and padding decisions.
  */
-public class TrackActivity extends InjectedSupportActivity implements LiveStatusCallback, GoogleMap.OnInfoWindowClickListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnCameraMoveListener {
+public class TrackActivity extends InjectedSupportActivity implements LiveStatusCallback, GoogleMap.OnInfoWindowClickListener, GoogleMap.OnMarkerClickListener, GoogleMap.OnCameraMoveListener, GoogleMap.OnCameraIdleListener {
     /**
      * These static fields are shared by every instance of this screen and outlive any single
      * instance within the process.
@@ -1364,7 +1364,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      */
     public void applyDateChange() {
         updateDateLabels();
-        DateSectionAdapter adapter = mainAdapterHelper;
+        DateSectionAdapter adapter = helper;
         adapter.date = selectedDate;
         adapter.notifyDataSetChanged();
         binding.closeButton.startAnimation(blinkAnimation);
@@ -3404,6 +3404,12 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         distanceThreshold = adCache.getCameraPosition().zoom;
     }
 
+    /** The zoom the camera settles at, which a tap on the train's info window opens the map app with. */
+    @Override
+    public final void onCameraIdle() {
+        mapZoom = adCache.getCameraPosition().zoom;
+    }
+
     public final void onModeChanged(int mode) {
         setTrackMode(mode);
         fetchLocationAndTrack("modeChange");
@@ -4784,7 +4790,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 updateTrackDetails(latestStatus);
                 viewModel.showDialog(this.trainNo, false);
             }
-            if (TrackActivity.s_FirstLaunch && !this.isCancelled) {
+            if (TrackActivity.hasLocationFix && !this.isCancelled) {
                 this.binding.mapView.getMapAsync(new MapReadyCallback(this, latestStatus));
             }
         } else if (currentStop != null) {
