@@ -2348,7 +2348,7 @@ public final class AuthComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TooltipRestart(background, arrowWidth, contentColor, onDismiss, dismissOnOutside, corner,
+            scope.updateScope(new RowLambda(background, arrowWidth, contentColor, onDismiss, dismissOnOutside, corner,
                     resolvedModifier, resolvedFocus, arrowHeight, arrowPosition, content, changed, changed1, defaults));
         }
     }
