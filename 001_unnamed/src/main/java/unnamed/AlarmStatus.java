@@ -2591,12 +2591,45 @@ public class AlarmStatus<T> {
 
     /** Links the news items just saved to their cities and transit modes (the two cross-ref tables). */
     public static Object loadNewsFeed(NewsDao newsDao, List items, List cityRefs, List modeRefs, kotlin.coroutines.Continuation continuation) {
-        NewsDaoImpl dao = (NewsDaoImpl) newsDao;
-        return DatabaseUtil.performSuspending(dao.database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
-            dao.cityCrossRefInserter.insert((androidx.sqlite.SQLiteConnection) connection, (Iterable) cityRefs);
-            dao.transitCrossRefInserter.insert((androidx.sqlite.SQLiteConnection) connection, (Iterable) modeRefs);
-            return kotlin.Unit.INSTANCE;
-        }, continuation);
+        return runNewsQuery((NewsDaoImpl) newsDao, items, cityRefs, modeRefs, continuation);
+    }
+
+    /** loadNewsFeed's steps, SuspendStateMachine its state: the city cross-refs, then the transit mode ones. */
+    public static Object runNewsQuery(NewsDaoImpl dao, List items, List cityRefs, List modeRefs, kotlin.coroutines.Continuation continuation) {
+        SuspendStateMachine sm;
+        if (continuation instanceof SuspendStateMachine && (((SuspendStateMachine) continuation).state & Integer.MIN_VALUE) != 0) {
+            sm = (SuspendStateMachine) continuation;
+            sm.state -= Integer.MIN_VALUE;
+        } else {
+            sm = new SuspendStateMachine(dao, continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        kotlin.ResultKt.throwOnFailure(sm.lastInput);
+        if (sm.state == 0) {
+            sm.ownerRef = dao;
+            sm.second = modeRefs;
+            sm.state = 1;
+            if (DatabaseUtil.performSuspending(dao.database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+                dao.cityCrossRefInserter.insert((androidx.sqlite.SQLiteConnection) connection, (Iterable) cityRefs);
+                return kotlin.Unit.INSTANCE;
+            }, sm) == suspended) {
+                return suspended;
+            }
+        }
+        if (sm.state == 1) {
+            NewsDaoImpl owner = sm.ownerRef;
+            Iterable modes = (Iterable) sm.second;
+            sm.ownerRef = null;
+            sm.second = null;
+            sm.state = 2;
+            if (DatabaseUtil.performSuspending(owner.database, false, true, (kotlin.jvm.functions.Function1<Object, Object>) connection -> {
+                owner.transitCrossRefInserter.insert((androidx.sqlite.SQLiteConnection) connection, modes);
+                return kotlin.Unit.INSTANCE;
+            }, sm) == suspended) {
+                return suspended;
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 
     // ---- PnrFragment (the PNR page) ----

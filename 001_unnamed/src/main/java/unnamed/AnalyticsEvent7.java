@@ -628,6 +628,26 @@ public class AnalyticsEvent7 {
     }
 
     /**
+     * The towers that match a cell (findTowers) with how the tower data evaluated it (CellTowerMatchCoroutine): not
+     * evaluated without a cell, successful when some tower matched, tower not found otherwise.
+     */
+    public final android.util.Pair matchCells(com.obdero.celltower.datamodel.CellInfo cellInfo) {
+        java.util.ArrayList towers = findTowers(cellInfo);
+        EvaluationResult result = cellInfo == null ? EvaluationResult.NOT_EVALUATED
+                : towers.isEmpty() ? EvaluationResult.EVALUATION_FAILED_TOWER_NOT_FOUND : EvaluationResult.EVALUATION_SUCCESSFUL;
+        return new android.util.Pair(towers, result);
+    }
+
+    /**
+     * Whether two tower readings fit one journey (CellTowerMatchCoroutine): their distance in metres is within a
+     * tower's reach (5 km) plus what a train covers below 165 km/h (the top speed LocationTracker keeps) in the seconds
+     * between the readings.
+     */
+    public static boolean isWithinRange(double distanceMeters, long seconds) {
+        return distanceMeters <= 5000.0 + 165.0 / 3.6 * seconds;
+    }
+
+    /**
      * The current tower's reading for the caller's source code (26: the older location alarm's wakeup, 27: the
      * FCM service's remote alarm ring): the cell the phone is on, with its position from the tower data
      * (findTowers); null when the phone is on no cell.

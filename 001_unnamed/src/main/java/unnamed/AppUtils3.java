@@ -461,9 +461,12 @@ public final class AppUtils3 {
         return AppUtils2.getLanguageCode();
     }
 
-    /** PnrFragment's "get free recharge" menu item. */
+    /**
+     * PnrFragment's menu item: opens the language chooser with screenName as its entry point, as the other screens'
+     * menu items that pass their ScreenName do (ScreenName is the chooser's entry_point).
+     */
     public static void openScreen(Context context, ScreenName screenName) {
-        throw new UnsupportedOperationException("AppUtils3.openScreen: the screen this menu item opens is not known");
+        openLanguageChooser(context, screenName);
     }
 
     // Added for TrackActivity (maybeShowInsideTrainPrompt): whether the inside-train card is on.

@@ -69,7 +69,7 @@ final class CellTowerMatchCoroutine extends SuspendLambda implements Function2<O
       ResultKt.throwOnFailure(object);
       TransitRepository3 transitRepository3 = this.repository;
       CellInfo cellInfo = this.cellInfo;
-      Pair pair = ((AnalyticsEvent7) transitRepository3.database).matchCells(cellInfo);
+      Pair pair = ((AnalyticsEvent7) transitRepository3.dispatcher).matchCells(cellInfo);
       Object first = pair.first;
       List list = (List) first;
       Object second = pair.second;
@@ -88,7 +88,7 @@ final class CellTowerMatchCoroutine extends SuspendLambda implements Function2<O
         for (int i4 = 0; i4 < list.size(); i4++) {
           if (i2 != i4) {
             CellTowerReading cellTowerReading4 = (CellTowerReading) list.get(i4);
-            if (!AnalyticsEvent7.isWithinRange(AppUtils2.distanceMeters(cellTowerReading3.lat, cellTowerReading3.lng, cellTowerReading4.lat, cellTowerReading4.lng), Math.abs(cellTowerReading3.cellInfo.timestamp - cellTowerReading4.cellInfo.timestamp))) {
+            if (!AnalyticsEvent7.isWithinRange(AppUtils2.distanceMeters(cellTowerReading3.latitude, cellTowerReading3.longitude, cellTowerReading4.latitude, cellTowerReading4.longitude), Math.abs(cellTowerReading3.cell.timestamp - cellTowerReading4.cell.timestamp))) {
               i3++;
             }
           }
@@ -116,7 +116,7 @@ final class CellTowerMatchCoroutine extends SuspendLambda implements Function2<O
       // The evaluation result is stored on the instance so it survives the suspension.
       this.result = evaluationResult2;
       this.label = 1;
-      Object launch = CoroutineLauncher.launch((CoroutineContext) transitRepository3.config, new PrefetchCoroutine(transitRepository3, cellInfo, str, i5, null, 2), this);
+      Object launch = CoroutineLauncher.launch((CoroutineContext) transitRepository3.repository, new PrefetchCoroutine(transitRepository3, cellInfo, str, i5, null, 2), this);
       // Returning COROUTINE_SUSPENDED yields control; the resume re-enters with label 1.
       if (launch == coroutineSingletons) {
         return coroutineSingletons;

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 /**
  * Lays content out in a padded box clipped to shape at offset. A shadow is added only for a
@@ -32,7 +34,7 @@ public final class ClippedBoxContent implements Function3 {
 
     @Override
     public final Object invoke(Object boxScopeArg, Object composerArg, Object changedArg) {
-        rn boxScope = (rn) boxScopeArg;
+        AnimatedVisibilityScope boxScope = (AnimatedVisibilityScope) boxScopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         boxScope.getClass();
@@ -45,16 +47,16 @@ public final class ClippedBoxContent implements Function3 {
             // Only add the shadow when a positive radius is given.
             if (ColorValue.compare(radius, 0.0F) > 0) {
                 long colorValue = this.colorValue;
-                modifier = HashUtil.applyShadow(Modifier.Companion, radius, shape, false, colorValue, 0L, 16);
+                modifier = ComposeUtils.shadow(Modifier.Companion, radius, shape, false, colorValue, 0L, 16);
             } else {
                 modifier = Modifier.Companion;
             }
-            Modifier contentModifier = PaddingModifier.padding(ComposeBuilders.clipWithOffset(modifier, this.offset, shape), 25.0F, 7.0F, 13.0F, 7.0F);
-            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasure(Alignment.Companion.getTopStart(), false);
+            Modifier contentModifier = PaddingModifier.padding(ComposeBuilders.background(modifier, this.offset, shape), 25.0F, 7.0F, 13.0F, 7.0F);
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int compositeHash = HashUtil.finalizeHash(composer.getCompoundKeyHash());
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = HashUtil.resolveModifier(composer, contentModifier);
-            Function0 constructorLambda = ComposableLambdas.constructorLambda;
+            Function0 constructorLambda = ComposeUiNode.Companion.getConstructor();
             // Keep this order: the node branch, then the five setters, then content, then the
             // closing call. This way the node exists and is configured before its children are
             // emitted.
@@ -66,11 +68,11 @@ public final class ClippedBoxContent implements Function3 {
                 composer.useNode();
             }
             Function2 content = this.content;
-            ComposeSetter.set(composer, measurePolicy, ComposableLambdas.setMeasurePolicy);
-            ComposeSetter.set(composer, compositionLocals, ComposableLambdas.setCompositionLocals);
-            ComposeSetter.set(composer, compositeHash, ComposableLambdas.setCompoundHash);
-            ComposeSetter.update(composer, ComposableLambdas.updateBlock);
-            ComposeSetter.set(composer, resolvedModifier, ComposableLambdas.setModifier);
+            ComposeSetter.set(composer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            ComposeSetter.set(composer, compositionLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposeSetter.set(composer, compositeHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeSetter.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
+            ComposeSetter.set(composer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // Content is given a changed value of 0, not this call's bits.
             content.invoke(composer, 0);
             // Closes the node opened above and runs on the same path.

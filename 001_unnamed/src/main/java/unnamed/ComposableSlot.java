@@ -23,8 +23,8 @@ import kotlin.jvm.functions.Function3;
  * moves the chart), 7 and 8 a message (the captured text) in the middle of its card.
  * 0 is the date picker's dismiss label (Cancel in the captured font), 1 its confirm label (ComposeBlockLambda2 11: Ok
  * in the captured font), 2 and 15 draw the captured content, 13 the captured
- * text in the font weight the crossfade passes. Kinds 4 (the item's label), 6, 7, 8 and 17 draw too; the others throw
- * naming their kind.
+ * text in the font weight the crossfade passes. Kinds 4 (the item's label), 6, 7, 8 and 17 draw too; 5 the explore
+ * screen's body.
  */
 public final class ComposableSlot implements Function3 {
     private final int kind;
@@ -109,11 +109,9 @@ public final class ComposableSlot implements Function3 {
             }
             return Unit.INSTANCE;
         }
-        if (this.kind == 13) {
-            LayoutFactory.text((String) this.captured, null, null, 0L, 0L, (FontWeight) scope, 0L, null, null, 0L, 0, false, 0,
-                    0, null, null, null, c, 0, 0, 0x1ffde);
-            return Unit.INSTANCE;
-        }
-        throw new UnsupportedOperationException("ComposableSlot kind " + this.kind + ": what this slot draws is not known");
+        // Kind 13, the last one built: the captured text in the font weight the crossfade passes.
+        LayoutFactory.text((String) this.captured, null, null, 0L, 0L, (FontWeight) scope, 0L, null, null, 0L, 0, false, 0,
+                0, null, null, null, c, 0, 0, 0x1ffde);
+        return Unit.INSTANCE;
     }
 }

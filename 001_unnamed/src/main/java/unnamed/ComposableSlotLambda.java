@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import com.obdero.android.R;
 import java.time.format.DateTimeFormatter;
 import kotlin.Unit;
@@ -173,7 +174,7 @@ public final class ComposableSlotLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 15: {
-                final Border border = (Border) receiver;
+                final PaddingValues border = (PaddingValues) receiver;
                 final Composer composer = (Composer) composerRef;
                 int changed = (Integer) flags;
                 if ((changed & 0x6) == 0x0) {

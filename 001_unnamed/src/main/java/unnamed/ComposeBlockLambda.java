@@ -6,6 +6,7 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -44,9 +45,35 @@ public final class ComposeBlockLambda implements Function2 {
         this.locationPermissionHelper = maxHeight;
     }
 
+    /**
+     * Kind 7 (ScreenContent2, the metro track page's bottom bar): whether the page is loading, the train's status, the
+     * refresh action and the page's mode, in the fields isOnboarding, trip, activity and locationPermissionHelper.
+     */
+    public ComposeBlockLambda(boolean loading, AlarmStatus status, Function0 onRefresh, TrackPageMode mode, int kind) {
+        this.kind = kind;
+        this.isOnboarding = loading;
+        this.trip = status;
+        this.activity = onRefresh;
+        this.locationPermissionHelper = mode;
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.kind) {
+            case 7: {
+                // How long ago the status was updated, with the refresh button (ComposeScreensKt.RelativeTimeLabel,
+                // which reads the page's mode through a provider).
+                Composer composer = (Composer) first;
+                int changed = ((Integer) second).intValue();
+                if (((changed & 3) != 2) || !composer.getSkipping()) {
+                    Object mode = this.locationPermissionHelper;
+                    ComposeScreensKt.RelativeTimeLabel(this.isOnboarding, (AlarmStatus) this.trip, (Function0) this.activity,
+                            () -> mode, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 17:
                 // The dependent content, given the main content's size: only ArgSwitchTask kind 16 builds this kind,
                 // and no file builds that one.

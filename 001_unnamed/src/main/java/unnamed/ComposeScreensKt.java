@@ -12212,13 +12212,4 @@ public class ComposeScreensKt {
 
     public void log(String name, Level level, boolean enabled) {
     }
-
-    /**
-     * One row of a stop list (TrainSearchLambda cases 11 and 12): the click and long-click callbacks, the list's
-     * state, the row's position and its stop.
-     */
-    public static Object stopListItem(Function1 onClick, Function1 onLongClick, cje state, int position,
-            com.obdero.datamodel.stop.Stop stop) {
-        throw new UnsupportedOperationException("ComposeScreensKt.stopListItem: what a stop row shows is not known");
-    }
 }

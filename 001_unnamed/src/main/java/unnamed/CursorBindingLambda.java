@@ -14,6 +14,11 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.foundation.pager.PagerScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.sqlite.db.SupportSQLiteProgram;
+import androidx.sqlite.db.framework.FrameworkSQLiteProgram;
 
 /**
  * Serves three unrelated bodies chosen by kind: 0 draws a section header, 1 builds a SQLiteCursor,
@@ -33,7 +38,7 @@ public final class CursorBindingLambda implements ComposableFunction4 {
         final int kind = this.kind;
         if (kind != 0) {
             if (kind != 1) {
-                final PagerItemScope scope = (PagerItemScope) p1;
+                final PagerScope scope = (PagerScope) p1;
                 final int page = (int) p2;
                 final Composer composer = (Composer) p3;
                 final int changed = (int) p4;
@@ -50,7 +55,7 @@ public final class CursorBindingLambda implements ComposableFunction4 {
                     final Object payload = this.payload;
                     // A page outside expandedCarouselItems gives null and an empty group rather
                     // than an exception.
-                    final CardItem card = (CardItem) ResultKt.getOrNull(((ExpandableFloatingCardUiModel) payload).expandedCarouselItems, page);
+                    final FloatingCardCarouselItemUiModel card = (FloatingCardCarouselItemUiModel) ResultKt.getOrNull(((ExpandableFloatingCardUiModel) payload).expandedCarouselItems, page);
                     if (card == null) {
                         composer.startReplaceableGroup(1979661016);
                         composer.endReplaceableGroup();
@@ -58,10 +63,10 @@ public final class CursorBindingLambda implements ComposableFunction4 {
                     else {
                         composer.startReplaceableGroup(1979661017);
                         final ThemeMode2 themeRegistry = ThemeLocals.themeRegistry;
-                        // The dark theme takes darkImageRes; otherwise lightImageRes is used.
-                        final IconPainter painter = IconResources.painterResource(!ThemeLocals.getColorScheme(composer).isDarkTheme() ? card.lightImageRes.intValue() : card.darkImageRes, composer, 0);
+                        // The dark theme takes graphicDarkResId; otherwise graphicResId is used.
+                        final Painter painter = IconResources.painterResource(!ThemeLocals.getColorScheme(composer).isDarkTheme() ? card.graphicResId : card.graphicDarkResId.intValue(), composer, 0);
                         // width is packed into the high 32 bits, height into the low 32 bits
-                        final long size = painter.getIntrinsicSize();
+                        final long size = IconSupport.intrinsicSize(painter);
                         float height = Float.intBitsToFloat((int)(0xFFFFFFFFL & size));
                         // Falls back to 1.0 unless both intrinsic dimensions are positive. For
                         // example, 300 wide by 200 high gives a ratio of 1.5.
@@ -71,7 +76,7 @@ public final class CursorBindingLambda implements ComposableFunction4 {
                         }
                         final Modifier.Companion companion = Modifier.Companion;
                         final Modifier fillModifier = SizeModifiers.fillMaxSize(companion);
-                        final AlignmentSpec center = Alignment.Companion.getCenter();
+                        final Alignment center = Alignment.Companion.getCenter();
                         final MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(center, false);
                         final int keyHash = HashUtils.hashKey(composer.getCompoundKeyHash());
                         final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -92,7 +97,7 @@ public final class CursorBindingLambda implements ComposableFunction4 {
                         ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                         ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        LayoutHelpers.constrainedBox(LayoutHelpers.aspectRatio(companion, ratio), center, ColorModifiers.rememberComposableLambda(-1711534413, new SlotContentLambda(payload, painter, 5, null), composer), composer, 3120, 4);
+                        ConstraintBox.boxWithConstraints(agh.h(companion, ratio), center, ColorModifiers.rememberComposableLambda(-1711534413, new SlotContentLambda(payload, painter, 5, null), composer), composer, 3120, 4);
                         composer.endNode();
                         composer.endReplaceableGroup();
                     }
@@ -107,9 +112,9 @@ public final class CursorBindingLambda implements ComposableFunction4 {
             final SQLiteCursorDriver sqLiteCursorDriver = (SQLiteCursorDriver) p2;
             final String sql = (String) p3;
             final SQLiteQuery sqLiteQuery = (SQLiteQuery) p4;
-            final String[] emptyArgs = SqliteArgs.emptyArgs;
+            final String[] emptyArgs = BindingSnapshot.emptyArgs;
             // A null query throws NullPointerException before anything is bound.
-            final SqliteProgram program = new FrameworkSqliteProgram(Objects.requireNonNull(sqLiteQuery));
+            final SupportSQLiteProgram program = new FrameworkSQLiteProgram(Objects.requireNonNull(sqLiteQuery));
             final BindingSnapshot target = (BindingSnapshot) ((SurveyDispatcher)this.payload).target;
             // binds every captured argument to the query by its recorded type
             for (int i = 1; i < target.bindingTypes.length; ++i) {
@@ -146,7 +151,7 @@ public final class CursorBindingLambda implements ComposableFunction4 {
             return new SQLiteCursor(sqLiteCursorDriver, sql, sqLiteQuery);
         }
         // In this branch payload must be a String, used as the header text.
-        final MutationQueue queue = (MutationQueue) p1;
+        final LazyItemScope queue = (LazyItemScope) p1;
         ((Integer) p2).intValue();
         final Composer composer2 = (Composer) p3;
         final int intValue = (int) p4;

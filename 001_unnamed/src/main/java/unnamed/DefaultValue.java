@@ -46,6 +46,21 @@ public final class DefaultValue {
      * delegate): keeps the selected city, its name, when and how it was selected.
      */
     public final Object save(long selectedAtMs, String cityName, int selectionType, TripProto city, Continuation continuation) {
-        return ((DataStore) this.value).updateData(new CityDetailsCoroutine(cityName, selectedAtMs, selectionType, city, null), continuation);
+        RepositoryFetchContinuation state;
+        if (continuation instanceof RepositoryFetchContinuation && (((RepositoryFetchContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (RepositoryFetchContinuation) continuation;
+            state.label -= Integer.MIN_VALUE;
+        } else {
+            state = new RepositoryFetchContinuation(this, continuation);
+        }
+        kotlin.ResultKt.throwOnFailure(state.result);
+        if (state.label == 0) {
+            state.label = 1;
+            if (((DataStore) this.value).updateData(new CityDetailsCoroutine(cityName, selectedAtMs, selectionType, city, null), state)
+                    == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
+        return kotlin.Unit.INSTANCE;
     }
 }

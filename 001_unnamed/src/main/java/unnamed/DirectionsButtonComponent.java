@@ -6,12 +6,16 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Holder of the directions button composable. INSTANCE is the only instance created in this code.
  */
 public final class DirectionsButtonComponent {
     public static final DirectionsButtonComponent INSTANCE = new DirectionsButtonComponent();
+    /** The space above and below the handle, in dp. */
+    private static final float DRAG_HANDLE_VERTICAL_PADDING = 22.0F;
 
     /**
      * Each argument owns a bit field in changed and dirty: modifier 0x6, width 0x30, height 0x180,
@@ -49,12 +53,12 @@ public final class DirectionsButtonComponent {
         } else if ((changed & 0x180) == 0) {
             dirty |= true != restartComposer.changed(height) ? 128 : 256;
         }
-        coz currentShape;
+        Shape currentShape;
         if ((changed & 0xc00) == 0) {
             int shapeBits = 1024;
             if ((defaults & 8) == 0) {
                 currentShape = shape;
-                if (restartComposer.I(shape)) {
+                if (restartComposer.changed(shape)) {
                     shapeBits = 2048;
                 }
             } else {
@@ -93,21 +97,21 @@ public final class DirectionsButtonComponent {
                     height = 4.0F;
                 }
                 if (shapeDefault != 0) {
-                    currentShape = iv.r(restartComposer).e;
+                    currentShape = MaterialTheme.INSTANCE.getShapes(restartComposer, 6).getExtraLarge();
                 }
                 if (colorDefault != 0) {
-                    color = bku.e(19, restartComposer);
+                    color = ThemeLocals.getColorScheme(restartComposer).getOnSurfaceVariant();
                 }
             }
             restartComposer.endDefaults();
-            String description = bm.H(2131952252, restartComposer);
-            Modifier paddedModifier = fnt.ac(currentModifier, 0.0F, brn.a_2);
+            String description = StringResources_androidKt.stringResource(2131952252, restartComposer, 0);
+            Modifier paddedModifier = fnt.ac(currentModifier, 0.0F, DRAG_HANDLE_VERTICAL_PADDING);
             boolean descriptionChanged = restartComposer.changed(description);
             Object semantics = composerImpl.rememberedValue();
             // The semantics object is rebuilt only when the description string changes or when
             // nothing is stored yet.
             if (descriptionChanged || semantics == Composer.Companion.getEmpty()) {
-                semantics = new DateSelectorCallback(description, 0);
+                semantics = new ActionDispatcher4(description, 11);
                 composerImpl.updateRememberedValue(semantics);
             }
             bsl.b(dgt.b(paddedModifier, false, (Function1) semantics), currentShape, color, 0L, 0.0F, 0.0F, null,

@@ -9,6 +9,11 @@ import java.util.Set;
  * method.
  */
 public interface FeatureFlags {
+    /** Whether the onboarding asks for the location permission first (remote flag, as OnboardingActivityV2 reads it). */
+    static boolean shouldRequestLocation() {
+        return CardViewHolder2.getInstance().getBoolean("show_location_permission_in_onboarding");
+    }
+
     Set getAskMapsLanguagesSupported();
 
     Set getPhoneManufacturersWithBadDarkMode();

@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Application;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
@@ -50,7 +51,7 @@ public final class FetchStateCoroutine extends SuspendLambda implements Function
         // Any suspend call that returns this sentinel has parked the coroutine. It must be
         // returned unchanged, and work continues when invokeSuspend runs again with the next
         // label.
-        ItemModel itemModel = ItemModel.COROUTINE_SUSPENDED;
+        CoroutineSingletons itemModel = CoroutineSingletons.COROUTINE_SUSPENDED;
         int iCellTowerMode = this.cellTowerMode;
         RecentTrainMetadata recentTrainMetadata;
         done: {
@@ -88,9 +89,9 @@ public final class FetchStateCoroutine extends SuspendLambda implements Function
                             HomeViewModel2 homeViewModel2 = this.informatica;
                             // The name is read before the first suspension and saved in INSTANCE,
                             // since every later step needs it after a resume.
-                            String string = (String) (this.INSTANCE = trainAtStation.trainDetails.trainName);
+                            String string = (String) (this.INSTANCE = trainAtStation.trainDetails.number);
                             this.cellTowerMode = 1;
-                            if (homeViewModel2.analyticsTracker.syncTrain(trainAtStation, this) == itemModel) {
+                            if (homeViewModel2.analyticsTracker.saveRecord(trainAtStation, this) == itemModel) {
                                 return itemModel;
                             }
                             trainName = string;
@@ -98,7 +99,7 @@ public final class FetchStateCoroutine extends SuspendLambda implements Function
                         HomeViewModel2 homeViewModel2 = this.informatica;
                         this.INSTANCE = trainName;
                         this.cellTowerMode = 2;
-                        obj = homeViewModel2.remoteConfig.startSyncService(this);
+                        obj = homeViewModel2.getSyncStarter().startSyncService(this);
                         if (obj == itemModel) {
                             return itemModel;
                         }
@@ -156,8 +157,8 @@ public final class FetchStateCoroutine extends SuspendLambda implements Function
         }
         // Every non-suspended path ends here: publish, then log train event 2. The name is read
         // again from the station, not from the saved copy.
-        this.informatica.RemoteConfig.setValue(recentTrainMetadata);
-        Analytics2.logTrainEvent(2, this.RemoteConfig.trainDetails.trainName, this.schedulelib);
+        this.informatica.getHomeUiStateFlow().setValue(recentTrainMetadata);
+        Analytics2.logTrainEvent(2, this.RemoteConfig.trainDetails.number, this.schedulelib);
         return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,8 @@ public class HomeViewModel extends ApplicationHost {
     private final TransitRepository2 apiClient;
     public final sbd subscriptions = new sbd();
     private final FeatureFlags settings;
+    /** Whether the answers download was done (StationLoader case 5, the home's "homeactivity" check); a false result lets the next run try again. */
+    public boolean isNightPreview;
     public SavedStateConsumer stateData;
     public SavedStateConsumer resultData;
     public SavedStateConsumer trainListData;

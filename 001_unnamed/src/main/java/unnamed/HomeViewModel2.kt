@@ -373,7 +373,7 @@ class HomeViewModel2(
     @JvmField val thirdTooltipVisible = mutableStateOf(false)
     @JvmField val fourthTooltipVisible = mutableStateOf(false)
     @JvmField val fifthTooltipVisible = mutableStateOf(false)
-    // The METRO station search's suggestions for the from field and for the to field (requestRefresh with METRO).
+    // The METRO station search's suggestions for the from field and for the to field (TextFieldSyncCoroutine).
     @JvmField val metroBlockedTripsFlow = MutableStateFlow<List<Station2>>(emptyList())
     @JvmField val metroSearchEventsFlow = MutableStateFlow<List<Station2>>(emptyList())
 

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.material3.SnackbarHostState;
 import androidx.activity.compose.BackHandlerKt;
@@ -104,7 +105,7 @@ public final class JourneyCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object borderObject, Object composerObject, Object changedObject) {
-        Border border = (Border) borderObject;
+        PaddingValues border = (PaddingValues) borderObject;
         Composer composer = (Composer) composerObject;
         int flags = (Integer) changedObject;
         // Throws NullPointerException for a null border before any composer work starts.

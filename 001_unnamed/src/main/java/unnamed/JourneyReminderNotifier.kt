@@ -30,8 +30,8 @@ import unnamed.JrnAny as FormInput
 import unnamed.JrnAny as FormOptions
 import unnamed.JrnAny as FormPreferences
 import unnamed.JrnAny as ConfigFetcher
-import unnamed.JrnAny as ConfigMetadata
-import unnamed.JrnAny as ConfigCache
+import unnamed.ConfigPrefs as ConfigMetadata
+import unnamed.ConfigLoader as ConfigCache
 import unnamed.JrnAny as RealtimeUpdateListener
 
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -463,7 +463,7 @@ private typealias JourneyRepository = PlatformLoader
 // (import alias) FormOptions = Any
 // (import alias) FormPreferences = Any
 // (import alias) ConfigFetcher = Any
-// (import alias) ConfigMetadata = Any
+// (import alias) ConfigMetadata = ConfigPrefs, ConfigCache = ConfigLoader (the remote config's metadata and caches)
 
 private fun lost(what: String): Nothing = throw UnsupportedOperationException("JourneyReminderNotifier: $what is not in the tree")
 
@@ -589,12 +589,12 @@ class ExpandedNotificationData(
     @JvmField val actionIntent: PendingIntent? = alarmIntent
 }
 
-// The realtime remote-config fetch (the listener-set constructor): Firebase internals the served firebase-config
-// does not have under these names; not on the start path.
-private fun ConfigCache.get(): com.google.android.gms.tasks.Task<Any?> = lost("the activated config cache")
+// The realtime remote-config fetch (the listener-set constructor, Firebase Remote Config's realtime client): the
+// activated cache and the metadata are the remote config's own (ConfigLoader, ConfigPrefs); not on the start path.
+@Suppress("UNCHECKED_CAST")
+private fun ConfigCache.get(): com.google.android.gms.tasks.Task<Any?> = load() as com.google.android.gms.tasks.Task<Any?>
 private fun RealtimeUpdateListener.onFetchFailed(e: FirebaseRemoteConfigException): Unit = lost("the realtime update listener")
-private val ConfigMetadata.lock: Any get() = lost("the config metadata lock")
-private val ConfigMetadata.preferences: android.content.SharedPreferences get() = lost("the config metadata preferences")
+private val ConfigMetadata.preferences: android.content.SharedPreferences get() = prefs
 private val ConfigFetcher.customHeaders: Map<String, String> get() = lost("the fetch handler's custom headers")
 private val ConfigFetcher.fetchedCache: ConfigCache get() = lost("the fetched config cache")
 private val ConfigFetcher.executor: Executor get() = lost("the fetch handler's executor")

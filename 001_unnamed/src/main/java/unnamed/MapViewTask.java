@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function6;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.UriHandler;
 
 /**
  * Which types the fields hold depends on the constructor that ran, and mode must match it, since
@@ -47,7 +48,7 @@ public final class MapViewTask implements Function0 {
         this.date = object;
     }
 
-    public MapViewTask(CurrentTrainLocation presenter, StableLocalDate date, TransitMode label, String callback, CameraUpdateWrapper source, eai target, int mode) {
+    public MapViewTask(CurrentTrainLocation presenter, StableLocalDate date, TransitMode label, String callback, CameraUpdateWrapper source, UriHandler target, int mode) {
         this.mode = mode;
         this.presenter = presenter;
         this.date = date;
@@ -81,14 +82,14 @@ public final class MapViewTask implements Function0 {
                                     Object target = this.target;
                                     ActionCallbacks callbacks = new ActionCallbacks(callback, 9);
                                     ActivityResultLauncher dialogCallback = (ActivityResultLauncher) target;
-                                    ((LocationPermissionHelper) presenter).requestPermission(dialogCallback, callbacks);
+                                    ((LocationPermissionHelper) presenter).requestLocationPermissions(dialogCallback, callbacks);
                                     break;
                                 }
                                 case 3: {
                                     Object source = this.source;
                                     ActionCallbacks callbacks = new ActionCallbacks(callback, 8);
                                     ActivityResultLauncher dialogCallback = (ActivityResultLauncher) source;
-                                    ((LocationPermissionHelper) presenter).openAppSettings(dialogCallback, callbacks);
+                                    ((LocationPermissionHelper) presenter).requestPermissionsOrOpenSettings(dialogCallback, callbacks);
                                     break;
                                 }
                             }
@@ -97,7 +98,7 @@ public final class MapViewTask implements Function0 {
                         Object label = this.label;
                         ActionCallbacks callbacks = new ActionCallbacks(callback, 10);
                         ActivityResultLauncher dialogCallback = (ActivityResultLauncher) label;
-                        ((LocationPermissionHelper) presenter).enableLocationServices(dialogCallback, callbacks);
+                        ((LocationPermissionHelper) presenter).requestCurrentLocation(dialogCallback, callbacks);
                     } else if (statusMessage instanceof LocationFetchError) {
                         ((FromToSearchViewModel) callback).requestRefresh();
                     }
@@ -122,20 +123,20 @@ public final class MapViewTask implements Function0 {
                 String modeText = ((TransitMode) this.label).toString();
                 Object identifier = this.callback;
                 CurrentTrainLocation location = (CurrentTrainLocation) this.presenter;
-                LatLng position = location.position;
+                LatLng position = location.latLng;
                 double latitude = position.latitude;
                 double longitude = position.longitude;
                 // The event is logged before the link is built, so it is recorded even if
                 // formatting fails.
-                Analytics2.logEvent(latitude, longitude, dateText, (String) identifier, null, modeText, "mapview_train");
+                Logger2.logStopClick(latitude, longitude, dateText, (String) identifier, null, modeText, "mapview_train");
                 Object[] args = Arrays.copyOf(new Object[]{Double.valueOf(latitude), Double.valueOf(longitude),
                         Double.valueOf(((CameraUpdateWrapper) this.source).position().zoom)}, 3);
                 // linkFormat receives latitude, longitude and zoom as doubles, in that order. A
                 // format needing more than three arguments throws MissingFormatArgumentException,
                 // while unused arguments are ignored.
-                String url = String.format(location.linkFormat, args);
-                String link = qnf.ap(url, latitude, longitude, null, null, null, null, null, null);
-                ((eai) target).E(link);
+                String url = String.format(location.gmmIntentUrl, args);
+                String link = qnf.buildMapUrl(url, latitude, longitude, null, null, null, null, null, null);
+                ((UriHandler) target).openUri(link);
                 return Unit.INSTANCE;
             }
         }

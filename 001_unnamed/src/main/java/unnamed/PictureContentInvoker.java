@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.math.MathKt;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.AndroidCanvas;
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 /**
  * Two behaviours: variant 0 records drawing into a Picture and replays it, and any other variant
@@ -30,18 +35,18 @@ public final class PictureContentInvoker implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         if (this.variant != 0) {
-            cxo scope = (cxo) obj;
+            Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
             Placeable placeable = (Placeable) this.target;
             // For example, an available width of 100 and a placeable width of 60 give an offset of
             // 20.0 for x. A placeable larger than the space gives a negative offset.
-            int placeableWidth = placeable.width;
+            int placeableWidth = placeable.getWidth();
             // Centers the placeable inside the available width and height.
             int x = qof.h((this.width - placeableWidth) / 2.0F);
-            int placeableHeight = placeable.height;
-            scope.r(placeable, x, qof.h((this.height - placeableHeight) / 2.0F), 0.0F);
+            int placeableHeight = placeable.getHeight();
+            scope.place(placeable, x, qof.h((this.height - placeableHeight) / 2.0F), 0.0F);
             return Unit.INSTANCE;
         }
-        dac dacVar = (dac) obj;
+        NodeDrawScope dacVar = NodeDrawScope.of((ContentDrawScope) obj);
         dacVar.getClass();
         Object target = this.target;
         int width = this.width;
@@ -50,42 +55,42 @@ public final class PictureContentInvoker implements Function1 {
         // The recording canvas is sized to the width and height passed in.
         Canvas beginRecording = picture.beginRecording(width, height);
         beginRecording.getClass();
-        Canvas emptyCanvas = cnn.a;
-        cnm pictureCanvas = new cnm();
-        pictureCanvas.a = beginRecording;
-        LayoutDirection layoutDirection = dacVar.p();
-        long size = dacVar.o();
+        Canvas emptyCanvas = new AndroidCanvas().getInternalCanvas();
+        AndroidCanvas pictureCanvas = new AndroidCanvas();
+        pictureCanvas.setInternalCanvas(beginRecording);
+        LayoutDirection layoutDirection = dacVar.getLayoutDirection();
+        long size = dacVar.getSize();
         // Saves the draw scope's density, direction, canvas, size and layer so they can be
         // restored after drawing.
-        Density previousDensity = dacVar.s().c();
-        LayoutDirection previousDirection = dacVar.s().d();
-        Canvas2 previousCanvas = dacVar.s().b();
-        long previousSize = dacVar.s().a();
-        CoroutineScopeHolder previousLayer = dacVar.s().a;
-        cqb s = dacVar.s();
-        s.f(dacVar);
-        s.g(layoutDirection);
-        s.e(pictureCanvas);
-        s.h(size);
+        Density previousDensity = dacVar.getDrawContext().getDensity();
+        LayoutDirection previousDirection = dacVar.getDrawContext().getLayoutDirection();
+        androidx.compose.ui.graphics.Canvas previousCanvas = dacVar.getDrawContext().getCanvas();
+        long previousSize = dacVar.getCanvasState().getSize();
+        GraphicsLayer previousLayer = dacVar.getDrawContext().getGraphicsLayer();
+        DrawContext s = dacVar.getDrawContext();
+        s.setDensity(dacVar);
+        s.setLayoutDirection(layoutDirection);
+        s.setCanvas(pictureCanvas);
+        new CanvasState(s).setSize(size);
         // The layer is cleared while drawing goes into the picture.
-        s.a = null;
-        pictureCanvas.g();
+        s.setGraphicsLayer(null);
+        pictureCanvas.save();
         // The finally block restores the saved state even if drawing throws, so later drawing does
         // not land on the picture canvas.
         try {
-            dacVar.r();
+            dacVar.drawContent();
         } finally {
-            pictureCanvas.e();
-            cqb s2 = dacVar.s();
-            s2.f(previousDensity);
-            s2.g(previousDirection);
-            s2.e(previousCanvas);
-            s2.h(previousSize);
-            s2.a = previousLayer;
+            pictureCanvas.restore();
+            DrawContext s2 = dacVar.getDrawContext();
+            s2.setDensity(previousDensity);
+            s2.setLayoutDirection(previousDirection);
+            s2.setCanvas(previousCanvas);
+            new CanvasState(s2).setSize(previousSize);
+            s2.setGraphicsLayer(previousLayer);
         }
         // Recording must end before the picture is drawn onto the restored canvas.
         picture.endRecording();
-        cnn.a(dacVar.s().b()).drawPicture(picture);
+        AndroidCanvas_androidKt.getNativeCanvas(dacVar.getDrawContext().getCanvas()).drawPicture(picture);
         return Unit.INSTANCE;
     }
 

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the suspended state of DefaultValue.fetch between resumptions.
+ * Holds the suspended state of DefaultValue.save (the city selection store's write) between resumptions.
  */
 public final class RepositoryFetchContinuation extends ContinuationImpl {
   public int label;
@@ -21,8 +21,8 @@ public final class RepositoryFetchContinuation extends ContinuationImpl {
   @Override
   public final Object invokeSuspend(Object object) {
     this.result = object;
-    // The sign bit of label marks this call as a resumption for fetch.
+    // The sign bit of label marks this call as a resumption for save.
     this.label |= Integer.MIN_VALUE;
-    return this.repository.fetch(0L, null, 0, null, this);
+    return this.repository.save(0L, null, 0, null, this);
   }
 }

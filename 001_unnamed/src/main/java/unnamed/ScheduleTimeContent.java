@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import com.obdero.datamodel.common.ScheduleTime;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class ScheduleTimeContent implements Function3 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
         if (variant != 0) {
-            Border contentPadding = (Border) o;
+            PaddingValues contentPadding = (PaddingValues) o;
             Composer composer = (Composer) o1;
             int changed = (Integer) o2;
             // If the caller did not supply flags for the padding, it is compared with its last

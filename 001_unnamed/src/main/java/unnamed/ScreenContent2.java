@@ -4,6 +4,8 @@ import android.app.Activity;
 
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.material3.SnackbarHostState;
@@ -101,11 +103,11 @@ public final class ScreenContent2 implements Function2 {
             // The three rememberedValue reads are positional. They must keep this order on every
             // pass that runs the body, or one would read another's slot.
             Object rememberedValue = composer.rememberedValue();
-            Object empty = Composers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The scope is created only on the first composition at this position; later passes
             // reuse it.
             if (rememberedValue == empty) {
-                rememberedValue = EffectHelpers.createCompositionCoroutineScope(EmptyContext.INSTANCE, composer);
+                rememberedValue = EffectHelpers.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(rememberedValue);
             }
             CoroutineScope coroutineScope3 = (CoroutineScope) rememberedValue;
@@ -136,7 +138,7 @@ public final class ScreenContent2 implements Function2 {
             // The effect lambda is rebuilt when any of the four inputs changed or nothing is
             // stored yet.
             if (changed || rememberedValue3 == empty) {
-                rememberedValue3 = new StatusMessageEffect(statusMessage, text, coroutineScope3, asyncResult, subtitleProvider, (SuspendContinuation) null, 8, (short[]) null);
+                rememberedValue3 = new RouteSearchEventLambda(statusMessage, text, coroutineScope3, asyncResult, subtitleProvider, (Continuation) null, 7, (char[]) null);
                 composer.updateRememberedValue(rememberedValue3);
             }
             // Only statusMessage is passed as the key, so a new lambda by itself does not bring a
@@ -147,7 +149,7 @@ public final class ScreenContent2 implements Function2 {
             long surfaceColor = ThemeLocals.current(composer).surfaceColor();
             // Each slot lambda has its own key. The settings, colors, onBack, scope, header and
             // listState fields each feed more than one slot.
-            CardComposable.Card(null, null,
+            CardComposable.card(null, null,
                     ColorModifiers.composableLambda(35366077, new MainScreenContent(this.items, this.onSelect, this.activity, this.onBack, this.colors, this.settings, 2), composer),
                     ColorModifiers.composableLambda(-211448258, new ComposeBlockLambda(this.enabled, this.header, this.onRefresh, this.listState, 7), composer), null,
                     ColorModifiers.composableLambda(-705076928, new JourneyCardsContent(this.loading, this.model, this.onBack, this.scope, this.settings, this.onOpen, this.colors, this.onClose, 4), composer),

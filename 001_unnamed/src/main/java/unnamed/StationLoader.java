@@ -1,6 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.ExtensionRegistryLite;
 import android.os.Bundle;
 import android.os.Parcelable;
 
@@ -19,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import androidx.lifecycle.ViewModel;
+import io.grpc.MethodDescriptor.MethodType;
 
 /**
  * One suspend lambda that serves nine bodies, chosen by caseId (0 to 8). source and input hold its
@@ -45,7 +44,7 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
      * Used for case 5. input is fixed to "homeactivity", the string later passed to
      * fetchAnswersIfNeeded.
      */
-    public StationLoader(ModeViewModel owner, Continuation cont, int caseId) {
+    public StationLoader(HomeViewModel owner, Continuation cont, int caseId) {
         super(2, cont);
         this.caseId = caseId;
         this.source = owner;
@@ -55,19 +54,19 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
      * Used for case 7. The bundle may be null; invokeSuspend then publishes an INVALID_VEHICLE_ID
      * error.
      */
-    public StationLoader(ViewModel me, Bundle params, Continuation cont, int caseId) {
+    public StationLoader(TrackV3ViewModel me, Bundle params, Continuation cont, int caseId) {
         super(2, cont);
         this.caseId = caseId;
         this.input = me;
         this.source = params;
     }
-    public StationLoader(StationEntry stationEntry, HashSet hashSet, Continuation continuation, int caseId) {
+    public StationLoader(RouteRepository stationEntry, HashSet hashSet, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.source = stationEntry;
         this.input = hashSet;
     }
-    public StationLoader(StationEntry stationEntry, String routeIds, Continuation continuation, int caseId) {
+    public StationLoader(RouteRepository stationEntry, String routeIds, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.source = stationEntry;
@@ -77,7 +76,7 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
      * Used for case 2. marker is never stored; it only separates this overload from the one above,
      * which takes the same leading parameters.
      */
-    public StationLoader(StationEntry stationEntry, String routeIds, Continuation continuation, int caseId,
+    public StationLoader(RouteRepository stationEntry, String routeIds, Continuation continuation, int caseId,
             byte[] marker) {
         super(2, continuation);
         this.caseId = caseId;
@@ -95,14 +94,14 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
         this.input = currentTrain;
     }
     
-    public StationLoader(ViewModel viewModel, Day route, Continuation continuation, int caseId) {
+    public StationLoader(TrackV3ViewModel viewModel, JourneyState route, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.input = viewModel;
         this.source = route;
     }
 
-    public StationLoader(ViewModel viewModel, ActionTypes action, Continuation continuation, int caseId) {
+    public StationLoader(TrackV3ViewModel viewModel, ActionTypes action, Continuation continuation, int caseId) {
         super(2, continuation);
         this.caseId = caseId;
         this.input = viewModel;
@@ -118,24 +117,24 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
     public final Continuation create(Object obj, Continuation cont) {
         switch (this.caseId) {
             case 0:
-                return new StationLoader((StationEntry) this.source, (String) this.input, (Continuation) cont, 0);
+                return new StationLoader((RouteRepository) this.source, (String) this.input, (Continuation) cont, 0);
             case 1:
-                return new StationLoader((StationEntry) this.source, (HashSet) this.input, (Continuation) cont, 1);
+                return new StationLoader((RouteRepository) this.source, (HashSet) this.input, (Continuation) cont, 1);
             case 2:
                 // The null marker selects the overload that keeps caseId 2.
-                return new StationLoader((StationEntry) this.source, (String) this.input, (Continuation) cont, 2, (byte[]) null);
+                return new StationLoader((RouteRepository) this.source, (String) this.input, (Continuation) cont, 2, (byte[]) null);
             case 3:
                 return new StationLoader((CachedConfig) this.input, (LabelMessage) this.source, (Continuation) cont, 3);
             case 4:
                 return new StationLoader((String) this.input, (String) this.source, (Continuation) cont, 4);
             case 5:
-                return new StationLoader((ModeViewModel) this.source, (Continuation) cont, 5);
+                return new StationLoader((HomeViewModel) this.source, (Continuation) cont, 5);
             case 6:
-                return new StationLoader((ViewModel) this.input, (ActionTypes) this.source, (Continuation) cont, 6);
+                return new StationLoader((TrackV3ViewModel) this.input, (ActionTypes) this.source, (Continuation) cont, 6);
             case 7:
-                return new StationLoader((ViewModel) this.input, (Bundle) this.source, (Continuation) cont, 7);
+                return new StationLoader((TrackV3ViewModel) this.input, (Bundle) this.source, (Continuation) cont, 7);
             default:
-                return new StationLoader((ViewModel) this.input, (Day) this.source, (Continuation) cont, 8);
+                return new StationLoader((TrackV3ViewModel) this.input, (JourneyState) this.source, (Continuation) cont, 8);
         }
     }
     
@@ -190,7 +189,7 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
             case 0:
                 AndroidConfig.throwOnFailure(obj);
                 String routeIds = (String) this.input;
-                Object result = ((ApiClient) ((StationEntry) this.source).forwardEdges).getTrainName(routeIds);
+                Object result = ((TrainDatabase) ((RouteRepository) this.source).forwardEdges).getTrainName(routeIds);
                 obj = result;
                 break;
             case 1:
@@ -199,7 +198,7 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
                 // Converts the string codes to ints before the batch call. A non-numeric code
                 // throws NumberFormatException, and then no request is sent. The int set also
                 // merges codes such as "07" and "7" into one entry, 7.
-                ArrayList arrayList2 = new ArrayList(AndroidConfig
+                ArrayList arrayList2 = new ArrayList(CollectionUtils
                         .collectionSizeOrDefault((Iterable) set2, 10));
                 Iterator stopCodes = ((Iterable) set2).iterator();
                 while (stopCodes.hasNext()) {
@@ -207,7 +206,7 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
                     arrayList2.add(new Integer(t));
                 }
                 HashSet set1 = AndroidConfig.toHashSet(arrayList2);
-                Object info = ((ApiClient) ((StationEntry) this.source).forwardEdges).getTrainInfoBatched(set1);
+                Object info = ((TrainDatabase) ((RouteRepository) this.source).forwardEdges).getTrainInfoBatched(set1);
                 obj = info;
                 break;
             case 2:
@@ -216,7 +215,7 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
                 // TrainInfoException with TRAIN_TYPE_NOT_FOUND, so callers only ever see that
                 // type.
                 try {
-                    Object type = ((ApiClient) ((StationEntry) this.source).forwardEdges)
+                    Object type = ((TrainDatabase) ((RouteRepository) this.source).forwardEdges)
                             .getTrainTypeInfo((String) this.input).trainType;
                     obj = type;
                 } catch (Exception e) {
@@ -226,7 +225,7 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
                     analytics.logAnalyticsEvent(new AnalyticsEvent(
                             "train_type_not_found_exception",
                             (Object) bundle, (short[]) null));
-                    Util.reportException(e);
+                    CrashReporter.reportException(e);
                     throw new TrainInfoException(TrainInfoErrorType.TRAIN_TYPE_NOT_FOUND, e);
                 }
                 break;
@@ -235,40 +234,40 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
                 LabelMessage view = (LabelMessage) this.source;
                 // Credentials and a per-call deadline in seconds are attached before the call is
                 // made.
-                LocationRequests grpcRequests = ((GrpcLogger) ((ConfigSource) ((CachedConfig)
-                        this.input).tertiaryDependency).grpcLogger).connector;
+                GrpcClientHolder grpcRequests = ((GrpcLogger) ((ConfigProvider) ((CachedConfig)
+                        this.input).tertiaryDependency).config).connector;
                 ReplayCursor request = (ReplayCursor) ((ReplayCursor) grpcRequests.alertStub
-                        .withCredentials(grpcRequests.createServices()))
-                        .withDeadlineAfter(LocationRequests.getDeadline(),
+                        .withInterceptors(grpcRequests.createServices()))
+                        .withDeadlineAfter(GrpcClientHolder.getDeadline(),
                                 TimeUnit.SECONDS);
                 ApiChannel channel = request.channel;
                 // Lazily builds the unary method descriptor once, shared across calls.
-                MethodDescriptor method = StructuredUgcServiceGrpc.getLocalizedQuestionsByIdMethod;
+                LazyHolder method = StructuredFeedbackService.getLocalizedQuestionsByIdMethod;
                 // The check is repeated under the class lock, so only one thread builds and stores
                 // the descriptor.
                 if (method == null) {
-                    synchronized (StructuredUgcServiceGrpc.class) {
-                        method = StructuredUgcServiceGrpc.getLocalizedQuestionsByIdMethod;
+                    synchronized (StructuredFeedbackService.class) {
+                        method = StructuredFeedbackService.getLocalizedQuestionsByIdMethod;
                         if (method == null) {
-                            MethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
+                            DescriptorBuilder builder = LazyHolder.newBuilder();
                             builder.type = MethodType.UNARY;
-                            builder.fullMethodName = MethodDescriptor.generateFullMethodName(
+                            builder.fullMethodName = LazyHolder.fullMethodName(
                                     "google.internal.wimt.v1.StructuredUgcService",
                                     "GetLocalizedQuestionsById");
-                            builder.setSampledToLocalTracing();
+                            builder.markSampled();
                             LabelMessage requestDefault = LabelMessage.DEFAULT_INSTANCE;
-                            ExtensionRegistryLite registry = ProtoLiteUtils.globalRegistry;
+                            ExtensionRegistry registry = ProtoMarshallers.extensionRegistry;
                             builder.requestMarshaller = new ProtoMarshaller(requestDefault);
-                            LocalizedQuestionsResponse responseDefault = LocalizedQuestionsResponse.DEFAULT_INSTANCE;
+                            HandleMessage responseDefault = HandleMessage.defaultInstance;
                             builder.responseMarshaller = new ProtoMarshaller(responseDefault);
                             method = builder.build();
-                            StructuredUgcServiceGrpc.getLocalizedQuestionsByIdMethod = method;
+                            StructuredFeedbackService.getLocalizedQuestionsByIdMethod = method;
                         }
                     }
                 }
                 // Blocks the current thread until the response arrives or the deadline passes.
                 // gRPC reports failures as StatusRuntimeException.
-                obj = (LocalizedQuestionsResponse) ClientCalls
+                obj = (HandleMessage) RequestBuilder
                         .blockingUnaryCall(channel, method, request.callOptions, view);
                 break;
             }
@@ -287,11 +286,11 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
                 break;
             case 5:
                 AndroidConfig.throwOnFailure(obj);
-                ModeViewModel me = (ModeViewModel) this.source;
+                HomeViewModel me = (HomeViewModel) this.source;
                 // Skips the fetch once the flag is true. The fetch result becomes the new flag, so
                 // a false result lets the next run try again.
                 if (!me.isNightPreview) {
-                    me.isNightPreview = NetworkStatusUtil
+                    me.isNightPreview = AppUtils3
                             .fetchAnswersIfNeeded(me.application,
                                     (String) this.input);
                 }
@@ -299,9 +298,9 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
                 break;
             case 6: {
                 AndroidConfig.throwOnFailure(obj);
-                ViewModel vm = (ViewModel) this.input;
+                TrackV3ViewModel vm = (TrackV3ViewModel) this.input;
                 // The pending state is cleared even when no reload follows.
-                vm.pendingState.setValue(null);
+                vm.permissionPromptState.setValue(null);
                 // An EmptyState action skips reloading the position.
                 if (!(this.source instanceof EmptyState)) {
                     long now = Instant.now().toEpochMilli();
@@ -312,14 +311,14 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
             }
             case 7: {
                 AndroidConfig.throwOnFailure(obj);
-                ViewModel vm = (ViewModel) this.input;
+                TrackV3ViewModel vm = (TrackV3ViewModel) this.input;
                 // A closable channel left from the previous load is closed before the new params
                 // are read.
                 ApiChannel channel = vm.channel;
-                ClosableChannel closable = channel instanceof ClosableChannel
-                        ? (ClosableChannel) channel : null;
+                ManagedApiChannel closable = channel instanceof ManagedApiChannel
+                        ? (ManagedApiChannel) channel : null;
                 if (closable != null) {
-                    closable.close();
+                    closable.managedChannel.shutdown();
                 }
                 if (this.source != null) {
                     // The bundle needs this class loader to unmarshal TrackV3IntentParams; without
@@ -330,7 +329,7 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
                     extras.setClassLoader(classLoader);
                     Parcelable found;
                     try {
-                        found = (Parcelable) ProtoCast.getParcelable((Bundle) this.source, "track_intent_params", TrackV3IntentParams.class);
+                        found = (Parcelable) androidx.core.os.BundleCompat.getParcelable((Bundle) this.source, "track_intent_params", TrackV3IntentParams.class);
                     } catch (Exception e) {
                         // Falls back to the untyped lookup when the typed one fails.
                         Parcelable fallback = extras.getParcelable("track_intent_params");
@@ -346,26 +345,26 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
                 // Missing params and an empty vehicle number both publish INVALID_VEHICLE_ID. Only
                 // a non-empty number is stored and triggers a refresh.
                 if (parcelable == null) {
-                    Object error = new PassiveDataPoint(
+                    Object error = new LiveLocationError(
                             new ScheduleException(RouteDataError
                                     .INVALID_VEHICLE_ID));
-                    vm.hasPendingRefresh.setValue(error);
+                    vm.journeyResult.setValue(error);
                     obj = Unit.INSTANCE;
                 } else {
                     // The crash keys record the vehicle and both stops. A missing stop code is
                     // written as the string "null".
-                    RegionCache.setCrashKey("vehicle_no",
+                    DebugLogger.setCrashKey("vehicle_no",
                             params.getIdentifier().getNumber());
                     String fromCode = params.getFromStopCode();
-                    RegionCache.setCrashKey("from", fromCode == null ? "null" : fromCode);
+                    DebugLogger.setCrashKey("from", fromCode == null ? "null" : fromCode);
                     String toCode = params.getToStopCode();
-                    RegionCache.setCrashKey("to", toCode == null ? "null" : toCode);
-                    RegionCache.buildAnalyticsEvent("activity_intent");
+                    DebugLogger.setCrashKey("to", toCode == null ? "null" : toCode);
+                    DebugLogger.buildAnalyticsEvent("activity_intent");
                     if (params.getIdentifier().getNumber().length() == 0) {
-                        Object error = new PassiveDataPoint(
+                        Object error = new LiveLocationError(
                                 new ScheduleException(RouteDataError
                                 .INVALID_VEHICLE_ID));
-                        vm.hasPendingRefresh.setValue(error);
+                        vm.journeyResult.setValue(error);
                         obj = Unit.INSTANCE;
                     } else {
                         vm.intentParams = params;
@@ -377,14 +376,14 @@ public final class StationLoader extends SuspendLambda implements Function2<Obje
             }
             default:
                 AndroidConfig.throwOnFailure(obj);
-                Day route = (Day) this.source;
+                JourneyState route = (JourneyState) this.source;
                 // ShareClicked takes the vehicle number, then the last stop code, then the first
                 // stop code, in that order.
                 ShareClicked event = new ShareClicked(route
                         .getVehicle().identifier.getNumber(), route
-                        .getLastStop().station.code,
-                        route.getFirstStop().station.code);
-                ((ViewModel) this.input).onEvent(event);
+                        .getLastStop().stop.code,
+                        route.getFirstStop().stop.code);
+                ((TrackV3ViewModel) this.input).onEvent(event);
                 obj = Unit.INSTANCE;
                 break;
         }

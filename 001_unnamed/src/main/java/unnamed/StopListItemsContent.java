@@ -11,9 +11,22 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import java.lang.invoke.MethodHandle;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.node.ComposeUiNode;
 
@@ -30,6 +43,10 @@ public final class StopListItemsContent implements Function3 {
     public final boolean enabled;
     public final Object data;
     public final Object callback;
+    // Material 3's indeterminate LinearProgressIndicator, compiled under a name Java can't write.
+    private static final MethodHandle LINEAR_PROGRESS = ComposeMangled.find(
+            androidx.compose.material3.ProgressIndicatorKt.class, "LinearProgressIndicator-2cYBFYY", void.class,
+            Modifier.class, long.class, long.class, int.class, Composer.class, int.class, int.class);
 
     /**
      * Layout read by switchIndex 1: items is the title String, data the Painter and callback
@@ -96,7 +113,7 @@ public final class StopListItemsContent implements Function3 {
         int switchIndex = this.switchIndex;
 
         if (switchIndex == 0) {
-            ItemScope columnScope = (ItemScope) $this$BottomSheet;
+            ColumnScope columnScope = (ColumnScope) $this$BottomSheet;
             Composer $composer = (Composer) composer;
             int flags = (Integer) stops;
             columnScope.getClass();
@@ -111,7 +128,7 @@ public final class StopListItemsContent implements Function3 {
                     int i = index + 1;
                     // index turns negative only after more than Integer.MAX_VALUE items.
                     if (index < 0) {
-                        CollectionUtils.z();
+                        ResultKt.throwIndexOverflow();
                     }
 
                     Object onItem = this.callback;
@@ -129,19 +146,19 @@ public final class StopListItemsContent implements Function3 {
                         next = new DeferredTask((Function1) onSelect, (Function1) onItem, index, 3);
                         $composer.updateRememberedValue(next);
                     }
-                    ClickKt.b((Function0) next, modifier, false, null,
-                            ColorModifiers.aY(-383158790, new ComposeContentLambda(option, this.enabled, 3), $composer), $composer, 196608);
+                    RowKt.Row(ColorModifiers.clickable(modifier, true, null, null, null, (Function0) next), null, null,
+                            (Function3) ColorModifiers.aY(-383158790, new ComposeContentLambda(option, this.enabled, 3), $composer), $composer, 0, 6);
 
                     index = i;
                 }
             } else {
                 $composer.skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         if (switchIndex == 1) {
-            ColumnScope2 columnScope = (ColumnScope2) $this$BottomSheet;
+            RowScope columnScope = (RowScope) $this$BottomSheet;
             Composer $composer = (Composer) composer;
             int flags = (Integer) stops;
             columnScope.getClass();
@@ -152,19 +169,19 @@ public final class StopListItemsContent implements Function3 {
             } else {
                 $composer.skipToGroupEnd();
             }
-            return Unit.a;
+            return Unit.INSTANCE;
         }
 
         // Index 2 falls through to the code after this block; any index other than 0 to 3 takes
         // the else branch below.
         if (switchIndex != 2) {
             if (switchIndex == 3) {
-                BorderHolder $this$ColumnScope = (BorderHolder) $this$BottomSheet;
+                FlowRowScope $this$ColumnScope = (FlowRowScope) $this$BottomSheet;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) stops;
                 $this$ColumnScope.getClass();
                 if ((flags & 6) == 0) {
-                    flags |= $composer.I($this$ColumnScope) ? 4 : 2;
+                    flags |= $composer.changed($this$ColumnScope) ? 4 : 2;
                 }
 
                 // False only when bits 1 and 4 are set and bit 0 is clear, e.g. flags 18 or 22.
@@ -179,7 +196,7 @@ public final class StopListItemsContent implements Function3 {
                         Object item = iterator.next();
                         int i2 = i + 1;
                         if (i < 0) {
-                            CollectionUtils.z();
+                            ResultKt.throwIndexOverflow();
                         }
 
                         BusArrivalDepartureInfo stopInfo = (BusArrivalDepartureInfo) item;
@@ -188,37 +205,37 @@ public final class StopListItemsContent implements Function3 {
                         // expectedTime is null when there are no estimated or actual timings, and
                         // ScheduleTimeRow receives that null.
                         ScheduleTime expectedTime = estimatedOrActualTimings != null ? estimatedOrActualTimings.getFirstTime() : null;
-                        TypographyLocal typographyLocal = ThemeTypography.typographyLocal;
-                        TextStyle2 timeStyle = ThemeTypography.styles.timeStyle;
+                        ThemeMode2 typography = ThemeLocals.themeRegistry;
+                        TextStyle timeStyle = TextStyleConstants.primaryStyles.j;
                         // Only the first row gets isFirst set to true.
                         boolean isFirst = (i == 0);
-                        ComposeScreensKt.ScheduleTimeRow((ScheduleTime) this.data, plannedTime, expectedTime,
+                        ComposeScreensKt.ScheduleTimeLabel((ScheduleTime) this.data, plannedTime, expectedTime,
                                 timeStyle, isFirst, this.enabled, $composer, 0);
                         i = i2;
                     }
                     $composer.endReplaceableGroup();
 
-                    Modifier borderModifier = $this$ColumnScope.b.b(Modifier.Companion, AlignmentDefaults.n);
+                    Modifier borderModifier = $this$ColumnScope.align(Modifier.Companion, Alignment.Companion.getCenterVertically());
                     ComposeUtils.ActionButton(borderModifier, true, (Function0) this.callback, $composer, 48, 0);
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             } else {
-                ColumnScope2 rowScope = (ColumnScope2) $this$BottomSheet;
+                RowScope rowScope = (RowScope) $this$BottomSheet;
                 Composer $composer = (Composer) composer;
                 int flags = (Integer) stops;
                 rowScope.getClass();
 
                 if (((flags & 0x11) != 16) || !$composer.getSkipping()) {
                     // The sheet state starts at SheetValue.Hidden.
-                    SheetState tomorrowSelected = FlowBuilders.Q(
+                    SheetState tomorrowSelected = SheetStates.rememberSheetState(
                             SheetValue.Hidden,
                             $composer
                     );
                     Modifier modifier = SizeModifiers.c(Modifier.Companion, 1.0F);
 
-                    FlowBuilders.O(
+                    ViewHolder.O(
                             ComposableConstants.ToolbarSlot,
                             modifier,
                             tomorrowSelected,
@@ -246,17 +263,17 @@ public final class StopListItemsContent implements Function3 {
                 } else {
                     $composer.skipToGroupEnd();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
 
-        ContentPadding innerPadding = (ContentPadding) $this$BottomSheet;
+        PaddingValues innerPadding = (PaddingValues) $this$BottomSheet;
         Composer $composer = (Composer) composer;
         int flags = (Integer) stops;
         innerPadding.getClass();
         // Same flag completion as the switchIndex 3 branch, here based on innerPadding.
         if ((flags & 6) == 0) {
-            flags |= $composer.I(innerPadding) ? 4 : 2;
+            flags |= $composer.changed(innerPadding) ? 4 : 2;
         }
 
         if (((flags & 0x13) != 18) || !$composer.getSkipping()) {
@@ -264,8 +281,8 @@ public final class StopListItemsContent implements Function3 {
             ColorPalette palette = ThemeLocals.palette;
             Modifier paddedModifier = PaddingModifiers.aa(
                     ColorModifiers.q(companion, ThemeLocals.colors($composer).background()), innerPadding);
-            Modifier contentModifier = InsetsModifiers.a(SizeModifiers.p(paddedModifier));
-            LayoutPolicy measurePolicy = ColumnPolicies.a(Arrangements.c, AlignmentDefaults.j, $composer, 0);
+            Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(SizeModifiers.p(paddedModifier));
+            MeasurePolicy measurePolicy = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             int hash = HashUtils.e($composer.getCompoundKeyHash());
             CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.aj($composer, contentModifier);
@@ -295,8 +312,8 @@ public final class StopListItemsContent implements Function3 {
                 $composer.startReplaceableGroup(-459673353);
                 long indicatorColor = ThemeLocals.colors($composer).accent();
                 long trackColor = ThemeLocals.colors($composer).track();
-                ProgressIndicators.c(SizeModifiers.d(SizeModifiers.c(paddedModifier, 1.0F), 4.0F), indicatorColor,
-                        trackColor, $composer, 0, 8);
+                ComposeMangled.call(LINEAR_PROGRESS, SizeModifiers.d(SizeModifiers.c(paddedModifier, 1.0F), 4.0F), indicatorColor,
+                        trackColor, 0, $composer, 0, 8);
                 $composer.endReplaceableGroup();
             } else {
                 $composer.startReplaceableGroup(-459467389);
@@ -326,6 +343,6 @@ public final class StopListItemsContent implements Function3 {
         } else {
             $composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -59,7 +59,7 @@ public final class StopSearchContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerObj, Object flagsObj) {
-        Border border = (Border) scope;
+        Border border = Border.of((PaddingValues) scope);
         Composer composer = (Composer) composerObj;
         int changedFlags = (Integer) flagsObj;
         border.getClass();

@@ -670,7 +670,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return Unit.INSTANCE;
                 }
                 Object event = this.second;
-                Function2 collector = lost("SuspendTask2 case 13: AlarmStatusCollector kind 3 (the store's update) is in no file");
+                // The update drops the kept status: whatever is stored becomes the empty status.
+                Function2 collector = (stored, cont) -> StatusProto.DEFAULT_INSTANCE;
                 this.label = 1;
                 Object updated = ((DataStore) ((AnalyticsEvent7) event).delegate).updateData(collector, this);
                 if (updated == suspended) {
@@ -711,7 +712,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                     return Unit.INSTANCE;
                 }
                 Object event = this.second;
-                Function2 transform = lost("SuspendTask2 case 15: Success2 kind 0 (the store's update) is in no file");
+                // The update drops the kept local station: whatever is stored becomes the empty state.
+                Function2 transform = (stored, cont) -> AlertState.DEFAULT_INSTANCE;
                 this.label = 1;
                 Object updated = ((DataStore) ((AnalyticsEvent7) event).delegate).updateData(transform, this);
                 if (updated == suspended) {
@@ -862,10 +864,5 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                 return outcome;
             }
         }
-    }
-
-    /** A step with no callee: throws with the given message. */
-    private static <T> T lost(String what, Object... inputs) {
-        throw new UnsupportedOperationException(what);
     }
 }

@@ -3,13 +3,15 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Searches trains for a field's text. Results for the FROM field go to alertEvents and results for
- * the TO field go to searchEvents. Any other field emits nothing.
+ * Searches the city's metro stations (the metro schedule's station search, at most 5) for a field's text. Results
+ * for the FROM field go to metroBlockedTripsFlow and results for the TO field go to metroSearchEventsFlow, the
+ * metro station search's suggestions. Any other field emits nothing.
  */
 public final class TextFieldSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     int cellTowerMode;
@@ -39,7 +41,7 @@ public final class TextFieldSyncCoroutine extends SuspendLambda implements Funct
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ItemModel itemModel = ItemModel.COROUTINE_SUSPENDED;
+        CoroutineSingletons itemModel = CoroutineSingletons.COROUTINE_SUSPENDED;
         int iCellTowerMode = this.cellTowerMode;
         Object results;
         emitted: {
@@ -61,7 +63,9 @@ public final class TextFieldSyncCoroutine extends SuspendLambda implements Funct
                 String str = this.info;
                 String str2 = this.transit;
                 this.cellTowerMode = 1;
-                obj = homeViewModel2.trainSearchService.searchTrains(str, 5, str2);
+                // The station config source holds the schedule (a JourneyDataSource), which searches the
+                // city's stations by name.
+                obj = ((JourneyDataSource) homeViewModel2.getStationConfigSource().config).getTripsForDate(str, str2, 5);
                 if (obj == itemModel) {
                     return itemModel;
                 }
@@ -73,7 +77,7 @@ public final class TextFieldSyncCoroutine extends SuspendLambda implements Funct
                 // The list is saved so the resume at label 2 can still reach the TO check.
                 this.informatica = list;
                 this.cellTowerMode = 2;
-                if (homeViewModel2.alertEvents.emit(list, this) == itemModel) {
+                if (homeViewModel2.metroBlockedTripsFlow.emit(list, this) == itemModel) {
                     return itemModel;
                 }
             }
@@ -86,7 +90,7 @@ public final class TextFieldSyncCoroutine extends SuspendLambda implements Funct
             // the list.
             this.informatica = null;
             this.cellTowerMode = 3;
-            if (homeViewModel2.searchEvents.emit(results, this) == itemModel) {
+            if (homeViewModel2.metroSearchEventsFlow.emit((List) results, this) == itemModel) {
                 return itemModel;
             }
         }

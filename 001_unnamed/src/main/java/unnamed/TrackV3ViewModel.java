@@ -77,6 +77,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final TrackV3ViewModel autoExpandResolver = this;
     /** The page's params: null until handleExtras reads them from the launch intent (StationLoader case 7). */
     public TrackV3IntentParams intentParams;
+    /** The previous load's gRPC channel, shut down when new launch extras are read (StationLoader case 7); null while none is held. */
+    public ApiChannel channel;
 
     public final MutableStateFlow trackState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow uiState = StateFlowKt.MutableStateFlow(new TrackPageUiState(null, 1023));

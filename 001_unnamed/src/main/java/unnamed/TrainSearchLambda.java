@@ -407,7 +407,7 @@ public final class TrainSearchLambda implements Function2 {
             case 11: {
                 int position2 = (Integer) arg1;
                 Stop stop = (Stop) arg2;
-                return ComposeScreensKt.stopListItem((Function1) this.first, (Function1) this.second, (cje) this.context,
+                return ComposeScreensKt.onStopToggled((Function1) this.first, (Function1) this.second, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.context,
                         position2, stop);
             }
             // Cases 11 and 12 do the same thing and differ only in the kind value that selects
@@ -415,7 +415,7 @@ public final class TrainSearchLambda implements Function2 {
             case 12: {
                 int position3 = (Integer) arg1;
                 Stop stop2 = (Stop) arg2;
-                return ComposeScreensKt.stopListItem((Function1) this.first, (Function1) this.second, (cje) this.context,
+                return ComposeScreensKt.onStopToggled((Function1) this.first, (Function1) this.second, (androidx.compose.runtime.snapshots.SnapshotStateMap) this.context,
                         position3, stop2);
             }
             default: {

@@ -5,6 +5,8 @@ import com.obdero.datamodel.UGC.UgcPoke;
 import com.obdero.schedulelib.$AutoValue_Station;
 
 import java.time.Instant;
+import org.joda.time.format.DateTimeFormat;
+import org.joda.time.format.DateTimeFormatter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -87,18 +89,18 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                     qaa.bj(obj);
                     try {
                         Object service = this.store.forwardEdges;
-                        MessageBuilder requestBuilder = UgcRequest.DEFAULT_INSTANCE.createBuilder();
+                        MessageBuilder requestBuilder = LabelMessage.DEFAULT_INSTANCE.newBuilderForType();
                         String query = this.query;
                         requestBuilder.copyOnWriteInstance();
-                        UgcRequest request = (UgcRequest) requestBuilder.instance;
-                        request.bitField0_ |= 1;
-                        request.query = query;
+                        LabelMessage request = (LabelMessage) requestBuilder.instance;
+                        request.b |= 1;
+                        request.c = query;
                         GeneratedMessageBase built = requestBuilder.build();
                         built.getClass();
-                        UgcRequest ugcRequest = (UgcRequest) built;
+                        LabelMessage ugcRequest = (LabelMessage) built;
                         // Set before the call so that a resume enters the step 1 branch.
                         this.label = 1;
-                        response = qnf.A((CoroutineContext) ((UgcService) service).dispatcher, new UgcFetchTask((UgcService) service, ugcRequest, null, 3), this);
+                        response = qnf.A((CoroutineContext) ((CachedConfig) service).primaryDependency, new StationLoader((CachedConfig) service, ugcRequest, null, 3), this);
                         if (response == coroutineSingletons) {
                             return coroutineSingletons;
                         }
@@ -118,17 +120,17 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                 NamedValueMessage defaultInstance = NamedValueMessage.DEFAULT_INSTANCE;
                 MessageBuilder valueBuilder = defaultInstance.newBuilderForType();
                 valueBuilder.getClass();
-                TrainIdentifier defaultInstance2 = TrainIdentifier.DEFAULT_INSTANCE;
-                MessageBuilder trainBuilder = defaultInstance2.createBuilder();
+                MetaTextMessage defaultInstance2 = MetaTextMessage.defaultInstance;
+                MessageBuilder trainBuilder = defaultInstance2.newBuilderForType();
                 trainBuilder.getClass();
                 String id = ugcPoke.getStationCode();
-                // Each field write below also sets its presence bit in bitField0_, so keep the two
+                // Each field write below also sets its presence bit in b, so keep the two
                 // paired. Fields that are null in poke stay unset.
                 if (id != null) {
                     valueBuilder.copyOnWriteInstance();
                     NamedValueMessage namedValueMessage = (NamedValueMessage) valueBuilder.instance;
-                    namedValueMessage.bitField0_ |= 4;
-                    namedValueMessage.stationCode = id;
+                    namedValueMessage.b |= 4;
+                    namedValueMessage.e = id;
                 }
                 String type = ugcPoke.getTrainType();
                 if (type != null) {
@@ -157,103 +159,102 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                     }
                     valueBuilder.copyOnWriteInstance();
                     NamedValueMessage namedValueMessage = (NamedValueMessage) valueBuilder.instance;
-                    namedValueMessage.trainType = trainType - 1;
-                    namedValueMessage.bitField0_ |= 2;
+                    namedValueMessage.d = trainType - 1;
+                    namedValueMessage.b |= 2;
                 }
                 String trainDate = ugcPoke.getTrainDate();
                 if (trainDate != null) {
                     // Expects day-month-year separated by dashes. A trainDate in another layout
                     // fails here, outside the fetch's catch.
-                    rqd formatter = rqc.a("dd-MM-yyyy");
-                    int ignored = rmo.c;
-                    Timestamp timestamp = SearchStopUiKt.toProtoDate(formatter.e(trainDate));
+                    DateTimeFormatter formatter = DateTimeFormat.forPattern("dd-MM-yyyy");
+                    TripleCounter timestamp = SearchStopUiKt.toProtoDate(formatter.parseLocalDate(trainDate));
                     trainBuilder.copyOnWriteInstance();
-                    TrainIdentifier trainIdentifier = (TrainIdentifier) trainBuilder.instance;
+                    MetaTextMessage trainIdentifier = (MetaTextMessage) trainBuilder.instance;
                     timestamp.getClass();
-                    trainIdentifier.trainDate = timestamp;
-                    trainIdentifier.bitField0_ |= 2;
+                    trainIdentifier.d = timestamp;
+                    trainIdentifier.b |= 2;
                 }
                 String trainNo = ugcPoke.getTrainNo();
                 if (trainNo != null) {
                     trainBuilder.copyOnWriteInstance();
-                    TrainIdentifier trainIdentifier = (TrainIdentifier) trainBuilder.instance;
-                    trainIdentifier.bitField0_ |= 1;
-                    trainIdentifier.trainNo = trainNo;
+                    MetaTextMessage trainIdentifier = (MetaTextMessage) trainBuilder.instance;
+                    trainIdentifier.b |= 1;
+                    trainIdentifier.c = trainNo;
                 }
                 // Each nested message falls back to its default instance when absent, so a handle
                 // without a list still gets one built.
                 MessageBuilder handleBuilder = handle2.toBuilder();
-                TrainListMessage trainListMessage = handle2.handle;
+                TrainListMessage trainListMessage = handle2.c;
                 if (trainListMessage == null) {
                     trainListMessage = TrainListMessage.defaultInstance;
                 }
                 MessageBuilder listBuilder = trainListMessage.toBuilder();
-                TrainListMessage trainListMessage2 = handle2.handle;
+                TrainListMessage trainListMessage2 = handle2.c;
                 if (trainListMessage2 == null) {
                     trainListMessage2 = TrainListMessage.defaultInstance;
                 }
-                UgcItem ugcItem = trainListMessage2.item;
+                UgcItem ugcItem = trainListMessage2.e;
                 if (ugcItem == null) {
                     ugcItem = UgcItem.DEFAULT_INSTANCE;
                 }
                 MessageBuilder itemBuilder = ugcItem.toBuilder();
-                TrainListMessage trainListMessage3 = handle2.handle;
+                TrainListMessage trainListMessage3 = handle2.c;
                 if (trainListMessage3 == null) {
                     trainListMessage3 = TrainListMessage.defaultInstance;
                 }
-                UgcItem ugcItem2 = trainListMessage3.item;
+                UgcItem ugcItem2 = trainListMessage3.e;
                 if (ugcItem2 == null) {
                     ugcItem2 = UgcItem.DEFAULT_INSTANCE;
                 }
-                ListedSettings listedSettings = ugcItem2.settings;
+                ListedSettings listedSettings = ugcItem2.c;
                 if (listedSettings == null) {
                     listedSettings = ListedSettings.DEFAULT_INSTANCE;
                 }
                 MessageBuilder settingsBuilder = listedSettings.toBuilder();
-                JourneyDirection defaultInstance3 = JourneyDirection.DEFAULT_INSTANCE;
-                MessageBuilder directionBuilder = defaultInstance3.createBuilder();
+                ValueData defaultInstance3 = ValueData.DEFAULT_INSTANCE;
+                MessageBuilder directionBuilder = defaultInstance3.newBuilderForType();
                 directionBuilder.copyOnWriteInstance();
-                JourneyDirection directionInstance = (JourneyDirection) directionBuilder.instance;
-                TrainIdentifier train = (TrainIdentifier) trainBuilder.build();
+                ValueData directionInstance = (ValueData) directionBuilder.instance;
+                MetaTextMessage train = (MetaTextMessage) trainBuilder.build();
                 train.getClass();
-                directionInstance.train = train;
-                // kindCase 1 selects train. The TRAIN_NUMBER lookup below reads trainNo only while
-                // kindCase is 1.
-                directionInstance.kindCase = 1;
-                JourneyDirection journeyDirection = (JourneyDirection) directionBuilder.build();
+                directionInstance.c = train;
+                // Case b = 1 selects the train in c. The TRAIN_NUMBER lookup below reads the train
+                // number only while the case is 1.
+                directionInstance.b = 1;
+                ValueData journeyDirection = (ValueData) directionBuilder.build();
                 valueBuilder.copyOnWriteInstance();
                 NamedValueMessage namedValueMessage2 = (NamedValueMessage) valueBuilder.instance;
                 journeyDirection.getClass();
-                namedValueMessage2.trainInfo = journeyDirection;
-                namedValueMessage2.bitField0_ |= 1;
+                namedValueMessage2.c = journeyDirection;
+                namedValueMessage2.b |= 1;
                 settingsBuilder.copyOnWriteInstance();
-                ((ListedSettings) settingsBuilder.instance).payload = (NamedValueMessage) valueBuilder.build();
-                ((ListedSettings) settingsBuilder.instance).count = 1;
+                ((ListedSettings) settingsBuilder.instance).d = (NamedValueMessage) valueBuilder.build();
+                ((ListedSettings) settingsBuilder.instance).c = 1;
                 itemBuilder.copyOnWriteInstance();
-                ((UgcItem) itemBuilder.instance).settings = (ListedSettings) settingsBuilder.build();
-                ((UgcItem) itemBuilder.instance).bitField0_ |= 2;
+                ((UgcItem) itemBuilder.instance).c = (ListedSettings) settingsBuilder.build();
+                ((UgcItem) itemBuilder.instance).b |= 2;
                 listBuilder.copyOnWriteInstance();
-                ((TrainListMessage) listBuilder.instance).item = (UgcItem) itemBuilder.build();
-                ((TrainListMessage) listBuilder.instance).bitField0_ |= 8;
+                ((TrainListMessage) listBuilder.instance).e = (UgcItem) itemBuilder.build();
+                ((TrainListMessage) listBuilder.instance).b |= 8;
                 handleBuilder.copyOnWriteInstance();
-                ((HandleMessage) handleBuilder.instance).handle = (TrainListMessage) listBuilder.build();
-                ((HandleMessage) handleBuilder.instance).bitField0_ |= 1;
+                ((HandleMessage) handleBuilder.instance).c = (TrainListMessage) listBuilder.build();
+                ((HandleMessage) handleBuilder.instance).b |= 1;
                 GeneratedMessageBase build = handleBuilder.build();
                 build.getClass();
                 RouteRepository routeRepository = this.store;
                 HandleMessage handleMessage = (HandleMessage) build;
-                TrainListMessage trainListMessage4 = handleMessage.handle;
+                TrainListMessage trainListMessage4 = handleMessage.c;
                 if (trainListMessage4 == null) {
                     trainListMessage4 = TrainListMessage.defaultInstance;
                 }
                 // Only item was replaced, so this is still the template as fetched.
-                String str = trainListMessage4.template;
+                String str = trainListMessage4.c;
                 String str2 = "%s";
                 // Counts the placeholders in the template.
                 int count = 0;
                 // The search resumes after each match, so matches never overlap: "%s to %s" and
                 // "%s%s" both count 2.
-                if (!(rhl.a(str) || rhl.a(str2))) {
+                if (!(StringUtils.isEmpty(str) || StringUtils.isEmpty(str2))) {
                     int from = 0;
                     while (true) {
                         int index = str != null ? str.indexOf(str2.toString(), from) : -1;
@@ -264,17 +265,17 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                         from = index + str2.length();
                     }
                 }
-                TrainListMessage trainListMessage5 = handleMessage.handle;
+                TrainListMessage trainListMessage5 = handleMessage.c;
                 if (trainListMessage5 == null) {
                     trainListMessage5 = TrainListMessage.defaultInstance;
                 }
-                String str3 = trainListMessage5.template;
+                String str3 = trainListMessage5.c;
                 str3.getClass();
-                UgcItem ugcItem3 = trainListMessage5.item;
+                UgcItem ugcItem3 = trainListMessage5.e;
                 if (ugcItem3 == null) {
                     ugcItem3 = UgcItem.DEFAULT_INSTANCE;
                 }
-                ListedSettings listedSettings2 = ugcItem3.settings;
+                ListedSettings listedSettings2 = ugcItem3.c;
                 if (listedSettings2 == null) {
                     listedSettings2 = ListedSettings.DEFAULT_INSTANCE;
                 }
@@ -282,81 +283,81 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                 evaluated: {
                     // Placeholders and valueList entries must match exactly. Too many values also
                     // yields "not_enough_substitute_param".
-                    if (count != listedSettings2.valueList.size()) {
+                    if (count != listedSettings2.e.size()) {
                         keyValuePair = new Pair<>(Boolean.FALSE, "not_enough_substitute_param");
                     } else if (count != 0) {
                         ArrayList<String> arrayList = new ArrayList<>();
-                        TrainListMessage trainListMessage6 = handleMessage.handle;
+                        TrainListMessage trainListMessage6 = handleMessage.c;
                         if (trainListMessage6 == null) {
                             trainListMessage6 = TrainListMessage.defaultInstance;
                         }
-                        UgcItem ugcItem4 = trainListMessage6.item;
+                        UgcItem ugcItem4 = trainListMessage6.e;
                         if (ugcItem4 == null) {
                             ugcItem4 = UgcItem.DEFAULT_INSTANCE;
                         }
-                        ListedSettings listedSettings3 = ugcItem4.settings;
+                        ListedSettings listedSettings3 = ugcItem4.c;
                         if (listedSettings3 == null) {
                             listedSettings3 = ListedSettings.DEFAULT_INSTANCE;
                         }
                         // Values fill placeholders in valueList order. Only STATION_CODE and
                         // TRAIN_NUMBER are known, and any other name aborts with
                         // "invalid_ugc_param".
-                        for (FourthLookup fourthLookup : (Iterable<FourthLookup>) new ListAdapter(listedSettings3.valueList, ListedSettings.valueListConverter)) {
+                        for (FourthLookup fourthLookup : (Iterable<FourthLookup>) new ListAdapter(listedSettings3.e, ListedSettings.VALUES_CONVERTER)) {
                             if (qnk.d(fourthLookup.name(), "STATION_CODE")) {
-                                TrainListMessage trainListMessage7 = handleMessage.handle;
+                                TrainListMessage trainListMessage7 = handleMessage.c;
                                 if (trainListMessage7 == null) {
                                     trainListMessage7 = TrainListMessage.defaultInstance;
                                 }
-                                UgcItem ugcItem5 = trainListMessage7.item;
+                                UgcItem ugcItem5 = trainListMessage7.e;
                                 if (ugcItem5 == null) {
                                     ugcItem5 = UgcItem.DEFAULT_INSTANCE;
                                 }
-                                ListedSettings listedSettings4 = ugcItem5.settings;
+                                ListedSettings listedSettings4 = ugcItem5.c;
                                 if (listedSettings4 == null) {
                                     listedSettings4 = ListedSettings.DEFAULT_INSTANCE;
                                 }
-                                String str4 = (listedSettings4.count == 1 ? (NamedValueMessage) listedSettings4.payload : defaultInstance).stationCode;
+                                String str4 = (listedSettings4.c == 1 ? (NamedValueMessage) listedSettings4.d : defaultInstance).e;
                                 str4.getClass();
-                                // Uses the station's lng name, and falls back to the raw station
-                                // code when that is null.
-                                String stationName = (($AutoValue_Station) ((TrainDatabase) routeRepository.reverseEdges).getStation(str4)).lng;
+                                // Uses the station's name, and falls back to the raw station code
+                                // when that is null.
+                                String stationName = (($AutoValue_Station) ((TrainDatabase) routeRepository.reverseEdges).getStation(str4)).stationName;
                                 if (stationName == null) {
-                                    TrainListMessage trainListMessage8 = handleMessage.handle;
+                                    TrainListMessage trainListMessage8 = handleMessage.c;
                                     if (trainListMessage8 == null) {
                                         trainListMessage8 = TrainListMessage.defaultInstance;
                                     }
-                                    UgcItem ugcItem6 = trainListMessage8.item;
+                                    UgcItem ugcItem6 = trainListMessage8.e;
                                     if (ugcItem6 == null) {
                                         ugcItem6 = UgcItem.DEFAULT_INSTANCE;
                                     }
-                                    ListedSettings listedSettings5 = ugcItem6.settings;
+                                    ListedSettings listedSettings5 = ugcItem6.c;
                                     if (listedSettings5 == null) {
                                         listedSettings5 = ListedSettings.DEFAULT_INSTANCE;
                                     }
-                                    stationName = (listedSettings5.count == 1 ? (NamedValueMessage) listedSettings5.payload : defaultInstance).stationCode;
+                                    stationName = (listedSettings5.c == 1 ? (NamedValueMessage) listedSettings5.d : defaultInstance).e;
                                     stationName.getClass();
                                 }
                                 arrayList.add(stationName);
                                 continue;
                             }
                             if (qnk.d(fourthLookup.name(), "TRAIN_NUMBER")) {
-                                TrainListMessage trainListMessage9 = handleMessage.handle;
+                                TrainListMessage trainListMessage9 = handleMessage.c;
                                 if (trainListMessage9 == null) {
                                     trainListMessage9 = TrainListMessage.defaultInstance;
                                 }
-                                UgcItem ugcItem7 = trainListMessage9.item;
+                                UgcItem ugcItem7 = trainListMessage9.e;
                                 if (ugcItem7 == null) {
                                     ugcItem7 = UgcItem.DEFAULT_INSTANCE;
                                 }
-                                ListedSettings listedSettings6 = ugcItem7.settings;
+                                ListedSettings listedSettings6 = ugcItem7.c;
                                 if (listedSettings6 == null) {
                                     listedSettings6 = ListedSettings.DEFAULT_INSTANCE;
                                 }
-                                JourneyDirection journeyDirection2 = (listedSettings6.count == 1 ? (NamedValueMessage) listedSettings6.payload : defaultInstance).trainInfo;
+                                ValueData journeyDirection2 = (listedSettings6.c == 1 ? (NamedValueMessage) listedSettings6.d : defaultInstance).c;
                                 if (journeyDirection2 == null) {
                                     journeyDirection2 = defaultInstance3;
                                 }
-                                String str5 = (journeyDirection2.kindCase == 1 ? (TrainIdentifier) journeyDirection2.train : defaultInstance2).trainNo;
+                                String str5 = (journeyDirection2.b == 1 ? (MetaTextMessage) journeyDirection2.c : defaultInstance2).c;
                                 str5.getClass();
                                 arrayList.add(str5);
                                 continue;
@@ -364,11 +365,11 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                             keyValuePair = new Pair<>(Boolean.FALSE, "invalid_ugc_param");
                             break evaluated;
                         }
-                        TrainListMessage trainListMessage10 = handleMessage.handle;
+                        TrainListMessage trainListMessage10 = handleMessage.c;
                         if (trainListMessage10 == null) {
                             trainListMessage10 = TrainListMessage.defaultInstance;
                         }
-                        String str6 = trainListMessage10.template;
+                        String str6 = trainListMessage10.c;
                         str6.getClass();
                         String[] values = arrayList.toArray(new String[0]);
                         Object[] args = Arrays.copyOf(values, values.length);
@@ -382,8 +383,8 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                         keyValuePair = new Pair<>(Boolean.TRUE, str3);
                     }
                 }
-                boolean booleanValue = (Boolean) keyValuePair.a;
-                String str7 = (String) keyValuePair.b;
+                boolean booleanValue = (Boolean) keyValuePair.getFirst();
+                String str7 = (String) keyValuePair.getSecond();
                 // A rejected template ends the task here with the reason as the error text, and
                 // nothing is saved.
                 if (!booleanValue) {
@@ -391,7 +392,7 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                     return Unit.INSTANCE;
                 }
                 Object service = routeRepository.forwardEdges;
-                TrainListMessage trainListMessage11 = handleMessage.handle;
+                TrainListMessage trainListMessage11 = handleMessage.c;
                 if (trainListMessage11 == null) {
                     trainListMessage11 = TrainListMessage.defaultInstance;
                 }
@@ -401,20 +402,20 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                 // The formatted text replaces template only in the list sent for saving;
                 // handleMessage keeps the unformatted one.
                 str7.getClass();
-                templateInstance.bitField0_ |= 4;
-                templateInstance.template = str7;
+                templateInstance.b |= 4;
+                templateInstance.c = str7;
                 GeneratedMessageBase build2 = templateBuilder.build();
                 build2.getClass();
                 TrainListMessage trainListMessage12 = (TrainListMessage) build2;
-                TrainListMessage trainListMessage13 = handleMessage.handle;
+                TrainListMessage trainListMessage13 = handleMessage.c;
                 if (trainListMessage13 == null) {
                     trainListMessage13 = TrainListMessage.defaultInstance;
                 }
-                UgcItem ugcItem8 = trainListMessage13.item;
+                UgcItem ugcItem8 = trainListMessage13.e;
                 if (ugcItem8 == null) {
                     ugcItem8 = UgcItem.DEFAULT_INSTANCE;
                 }
-                ListedSettings listedSettings7 = ugcItem8.settings;
+                ListedSettings listedSettings7 = ugcItem8.c;
                 ListedSettings listedSettings8 = listedSettings7 == null ? ListedSettings.DEFAULT_INSTANCE : listedSettings7;
                 listedSettings8.getClass();
                 Long feedbackExpirySeconds = ugcPoke.getFeedbackExpirySeconds();
@@ -430,8 +431,8 @@ final class UgcPokeSubmitter extends SuspendLambda implements Function2<Object, 
                 // Stored before suspending, so the step 2 resume can report this handle.
                 this.result = handleMessage;
                 this.label = 2;
-                UgcService ugcService = (UgcService) service;
-                saved = qnf.A((CoroutineContext) ugcService.dispatcher, new UgcUpdateTask(ugcService, trainListMessage12, listedSettings8, expiresAt, f, ugcPokeId, null), this);
+                CachedConfig ugcService = (CachedConfig) service;
+                saved = qnf.A((CoroutineContext) ugcService.primaryDependency, new UpdateRecordCoroutine(ugcService, trainListMessage12, listedSettings8, expiresAt, f, ugcPokeId, null), this);
                 if (saved != coroutineSingletons) {
                     updatedHandle = handleMessage;
                     break done;

@@ -20,7 +20,7 @@ import androidx.cardview.widget.CardView;
 
 import com.dd.processbutton.iml.ActionProcessButton;
 import com.obdero.R;
-import com.obdero.view.custom.ToggleButtonGroupTableLayout;
+import com.obdero.utils.ToggleButtonGroupTableLayout;
 import com.obdero.wimt.ObdeRo;
 
 import java.util.Collections;
@@ -30,23 +30,24 @@ import java.util.List;
 import java.util.Objects;
 
 import unnamed.ActivityCallback;
-import unnamed.ActivityResultLogger;
-import unnamed.Analytics;
+import unnamed.Logger2;
+import unnamed.AnalyticsStore;
 import unnamed.AnalyticsEvent;
 import unnamed.AppComponent;
 import unnamed.BaseActivity;
 import unnamed.OnBoardingBinding;
-import unnamed.OnBoardingViewModel;
-import unnamed.OnBoardingViewModelFactory;
+import unnamed.ScopedViewModel;
+import unnamed.LanguageRepository;
+import unnamed.ConfigProvider;
 import unnamed.OnBoardingViews;
 import unnamed.OnSubmitClickListener;
-import unnamed.PermissionHelper;
-import unnamed.PermissionResultListener;
-import unnamed.PreferencesProvider;
-import unnamed.SessionHelper;
-import unnamed.ToggleSelectionListener;
+import unnamed.PermissionRequester;
+import unnamed.TrackActivityCallback;
+import unnamed.AppPrefs;
+import unnamed.AlarmStatus;
+import unnamed.LanguageController;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.LanguageOption;
+import unnamed.WimtLanguage;
 import unnamed.FeatureFlags;
 
 /**
@@ -54,9 +55,9 @@ import unnamed.FeatureFlags;
  * permission request. Submitting clears firstStart_v2 and opens HomeActivity.
  */
 public class OnBoardingActivity extends BaseActivity {
-    public OnBoardingViewModelFactory viewModelFactory;
-    public OnBoardingViewModel viewModel;
-    private PermissionHelper permissionHelper;
+    public LanguageRepository viewModelFactory;
+    public ScopedViewModel viewModel;
+    private PermissionRequester permissionHelper;
     public SharedPreferences preferences;
     private OnBoardingViews views;
     public boolean isSubmitting = false;
@@ -86,12 +87,12 @@ public class OnBoardingActivity extends BaseActivity {
             return;
         }
 
-        permissionHelper = new PermissionHelper(this);
-        if (permissionHelper.hasPermission(Manifest.permission.POST_NOTIFICATIONS)) {
+        permissionHelper = new PermissionRequester(this);
+        if (permissionHelper.isGranted(Manifest.permission.POST_NOTIFICATIONS)) {
             onAllPermissionsGranted.run();
         } else {
-            permissionHelper.requestPermission(Manifest.permission.POST_NOTIFICATIONS)
-                    .subscribe(new PermissionResultListener(onAllPermissionsGranted, 0));
+            permissionHelper.requestPermissions(Manifest.permission.POST_NOTIFICATIONS)
+                    .subscribe(new TrackActivityCallback(onAllPermissionsGranted, 1));
         }
     }
 
@@ -101,12 +102,12 @@ public class OnBoardingActivity extends BaseActivity {
      */
     public final void submitOnBoarding() {
         String language = getLanguage(OnBoardingActivity.this);
-        Analytics analytics = Analytics.INSTANCE;
+        AnalyticsStore analytics = AnalyticsStore.instance;
         AnalyticsEvent event = new AnalyticsEvent("on_boarding_submit_click");
         event.addParam("on_boarding_language", language);
-        analytics.log(event);
+        analytics.logAnalyticsEvent(event);
         isSubmitting = false;
-        SharedPreferences.Editor editor = PreferencesProvider.getPreferences(getApplicationContext()).edit();
+        SharedPreferences.Editor editor = AppPrefs.isTracking(getApplicationContext()).edit();
         // apply() writes asynchronously. The in-memory value changes immediately, so later reads
         // in this process already see false.
         editor.putBoolean("firstStart_v2", false);
@@ -126,11 +127,11 @@ public class OnBoardingActivity extends BaseActivity {
         switch (requestCode) {
             case 1:
                 if (resultCode == Activity.RESULT_OK) {
-                    ActivityResultLogger.logResultOk(methodOwner);
+                    Logger2.logResultOk(methodOwner);
                     break;
                 }
                 if (resultCode == Activity.RESULT_CANCELED) {
-                    ActivityResultLogger.logResultCanceled(methodOwner);
+                    Logger2.onResultCanceled(methodOwner);
                     break;
                 }
                 break;
@@ -203,8 +204,8 @@ public class OnBoardingActivity extends BaseActivity {
         this.findViewById(R.id.on_boarding_header).setLayoutParams(params);
 
         AppComponent appComponent = ((ObdeRo) getApplication()).component;
-        this.viewModelFactory = appComponent.onBoardingViewModelFactory();
-        this.preferences = (SharedPreferences) appComponent.sharedPreferencesProvider.get();
+        this.viewModelFactory = appComponent.languageRepository();
+        this.preferences = (SharedPreferences) appComponent.sharedPreferences.get();
 
         String termsUrl = "https://policies.google.com/terms";
         String privacyUrl = "https://policies.google.com/privacy";
@@ -341,7 +342,7 @@ public class OnBoardingActivity extends BaseActivity {
 
         // The ViewModel comes from the injected factory, so it outlives configuration changes via
         // the provider.
-        viewModel = (OnBoardingViewModel) new ViewModelProvider(this, this.viewModelFactory).get(OnBoardingViewModel.class);
+        viewModel = (ScopedViewModel) new ViewModelProvider(this, this.viewModelFactory).get(ScopedViewModel.class);
 
         String currentLanguage = getLanguage(getApplicationContext());
         List<String> languageArray = loadStringList(R.array.languageValues);
@@ -349,17 +350,17 @@ public class OnBoardingActivity extends BaseActivity {
         // Unlike the language chooser screen, descriptions here come from their own array.
         List<String> description = loadStringList(R.array.onboarding_language_description);
 
-        List<LanguageOption> languages = OnBoardingViewModel.buildLanguageOptions(currentLanguage, languageArray, displayArray, description);
+        List<WimtLanguage> languages = ConfigProvider.buildOptions(currentLanguage, languageArray, displayArray, description);
         // Mutable copy shared with the selection listener, so list order matches the table order.
-        List<LanguageOption> languageOptions = new java.util.ArrayList<>(languages);
+        List<WimtLanguage> languageOptions = new java.util.ArrayList<>(languages);
 
         int i = 0;
         int rowOffset = 0;
         TableRow row = null;
         while (i < languageOptions.size()) {
-            LanguageOption language = languageOptions.get(i);
+            WimtLanguage language = languageOptions.get(i);
             final AppCompatRadioButton btn = new AppCompatRadioButton(this);
-            btn.setText(language.label);
+            btn.setText(language.langLiteral);
             btn.setTextSize(18);
             // Generated ids are unique across the whole view tree.
             btn.setId(View.generateViewId());
@@ -371,7 +372,7 @@ public class OnBoardingActivity extends BaseActivity {
 
             btn.setMinimumHeight((int) getResources().getDimension(R.dimen.slim_app_button_min_height));
 
-            if (language.selected) {
+            if (language.getSelected()) {
                 String code = language.code;
                 btn.setChecked(true);
             }
@@ -392,7 +393,7 @@ public class OnBoardingActivity extends BaseActivity {
 
         ((ActionProcessButton) binding.submitButton).setOnClickListener(new OnSubmitClickListener(this, 18));
 
-        ((ToggleButtonGroupTableLayout) binding.toggleLayout).selectionListener = new ToggleSelectionListener(this, languageOptions);
+        ((ToggleButtonGroupTableLayout) binding.toggleLayout).languageController = new LanguageController(this, languageOptions);
 
         // Location counts as held only when both fine and coarse are granted. Otherwise fine
         // location is requested, and the follow-up callback is passed to the result listener.
@@ -400,13 +401,13 @@ public class OnBoardingActivity extends BaseActivity {
             Runnable requestNotification = new ActivityCallback(
                     this, 3
             );
-            permissionHelper = new PermissionHelper(this);
-            if (permissionHelper.hasPermission(android.Manifest.permission.ACCESS_FINE_LOCATION)
-                    && permissionHelper.hasPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
+            permissionHelper = new PermissionRequester(this);
+            if (permissionHelper.isGranted(android.Manifest.permission.ACCESS_FINE_LOCATION)
+                    && permissionHelper.isGranted(android.Manifest.permission.ACCESS_COARSE_LOCATION)) {
                 requestNotification.run();
             } else {
-                permissionHelper.requestPermission(Manifest.permission.ACCESS_FINE_LOCATION)
-                        .subscribe(new PermissionResultListener(requestNotification, 1));
+                permissionHelper.requestPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+                        .subscribe(new TrackActivityCallback(requestNotification, 0));
             }
         } else {
             // Without the location step, the flow goes straight to the notification permission.
@@ -420,6 +421,6 @@ public class OnBoardingActivity extends BaseActivity {
     protected final void onResume() {
         super.onResume();
         // Stored preferences are re-applied on every resume, not only on creation.
-        SessionHelper.applyPreferences(getApplicationContext(), this.preferences, null, false);
+        AlarmStatus.startScheduleSync(getApplicationContext(), this.preferences, null, false);
     }
 }
