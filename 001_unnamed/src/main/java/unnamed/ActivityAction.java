@@ -19,6 +19,6 @@ public final class ActivityAction implements Action1 {
 
     @Override
     public final void call(Object event) {
-        throw new UnsupportedOperationException("ActivityAction kind " + kind + ": what the track page does with an event is not known");
+        throw new UnsupportedOperationException("ActivityAction kind " + kind + ": no file posts into the track page's event subject");
     }
 }

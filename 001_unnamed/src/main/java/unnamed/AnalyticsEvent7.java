@@ -476,7 +476,8 @@ public class AnalyticsEvent7 {
 
     /**
      * As the cell tower resolver (HttpServiceProvider2's holder of the WimtHttpService): the server's position of a
-     * cell (/get_ltlg), as TransitRepository3.resolveCellLocation asks it with the remote flag off.
+     * cell (/get_ltlg), as TransitRepository3.resolveCellLocation asks it with the remote flag off (its resolveCellTower
+     * hands on to this).
      */
     public final Object process(com.obdero.celltower.datamodel.CellInfo cell, String carrier, int networkType, Continuation continuation) {
         return ((WimtHttpService) this.name).getLtLg(cell.cellInfo, carrier, networkType);

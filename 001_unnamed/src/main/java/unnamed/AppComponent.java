@@ -1315,6 +1315,7 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         eD = new ProviderFactory(v, eC, L, 14, (byte[][]) null);
         eE = pge.c(eD);
         eF = pge.c(new hud(g, h, m, k, 6, (float[]) null));
+        analyticsServiceProvider = pge.c(new hud(g, h, m, k, 16));
         eG = pge.c(new hud(g, h, m, k, 4, (float[]) null));
         eH = new BusSearchHistoryDatabaseProvider(b);
         eI = new BusSearchDaoProvider((BusSearchHistoryDatabaseProvider) eH);
@@ -1505,11 +1506,12 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
     }
 
     /**
-     * Unlike r(), this builds its TrainAlertHub from hg and the Application held by F: the UGC repository, with the
-     * io dispatcher first, the UGC store (hg) second and the feedback client third, as SuspendTask3 reads them.
+     * Unlike r(), this builds its TrainAlertHub from hg and the Application held by F: the UGC repository (a
+     * CachedConfig), with the io dispatcher first, the UGC store (hg) second and the feedback client (the gRPC
+     * repository of F's Application) third, as SuspendTask3, UgcPokeSubmitter and StationLoader read them.
      */
     public final TrainAlertHub p() {
-        return new TrainAlertHub(raw.a, (AnalyticsStore) hg.a(), new ConfigProvider(pgv.ak((Application) F.a()), null));
+        return new CachedConfig(raw.a, (AnalyticsStore) hg.a(), new ConfigProvider(pgv.ak(AlarmStatus.createRepository((Application) F.a())), null));
     }
 
     /**

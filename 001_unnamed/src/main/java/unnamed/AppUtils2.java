@@ -826,10 +826,10 @@ public final class AppUtils2 {
 
     /**
      * The preference-key prefix of the downloaded answers built from "ans." (AppUtils3.fetchAnswersIfNeeded; CellTowerUtils
-     * calls the same builder prefixedKey). The key format is in no file: lost.
+     * calls the same builder prefixedKey). The text stays hidden (no decoder is written).
      */
     public static String buildKeyPrefix(String name) {
-        throw new UnsupportedOperationException("AppUtils2.buildKeyPrefix: the answers key format built from \"" + name + "\" is not known");
+        throw new UnsupportedOperationException("AppUtils2.buildKeyPrefix: the answers key built from the hidden text \"" + name + "\" is not decoded");
     }
 
     /**
@@ -852,10 +852,10 @@ public final class AppUtils2 {
 
     /**
      * The file-name ending that DownloadInfo puts after a magic id in each download URL, built from
-     * the hidden text "ans.". The text stays hidden (no decoder is written): lost.
+     * the hidden text "ans.". The text stays hidden (no decoder is written).
      */
     public static String urlSuffix(String hidden) {
-        throw new UnsupportedOperationException("AppUtils2.urlSuffix: the download URL ending built from \"" + hidden + "\" is not known");
+        throw new UnsupportedOperationException("AppUtils2.urlSuffix: the download URL ending built from the hidden text \"" + hidden + "\" is not decoded");
     }
 
     /**
@@ -883,10 +883,10 @@ public final class AppUtils2 {
 
     /**
      * The key the native tower library (MyJin.gr/rf) takes with the answers (FeedbackHelper.fetchNativeParams and
-     * computeEncodedResult). Where the key comes from is in no file: lost.
+     * computeEncodedResult). The key is hidden from a reader and no decoder is written.
      */
     public static String getNativeKey(Context context) {
-        throw new UnsupportedOperationException("AppUtils2.getNativeKey: the native library's key is not known");
+        throw new UnsupportedOperationException("AppUtils2.getNativeKey: the native library's key is hidden and not decoded");
     }
 
     /** PnrFragment's settings menu item, before it opens SettingsActivity: the user id is logged as the other screens' settings items do. */

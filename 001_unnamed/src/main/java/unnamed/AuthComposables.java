@@ -411,7 +411,7 @@ public final class AuthComposables {
                     impl.endReplaceableGroup();
                 }
                 Modifier weighted = rowScope.weight(base, 1.0F, true);
-                MutableState menuState = model.firstTooltipVisible;
+                MutableState menuState = model.isLoadingFlag();
                 long textColor;
                 if (isSelected) {
                     composer.startReplaceableGroup(-1681455610);

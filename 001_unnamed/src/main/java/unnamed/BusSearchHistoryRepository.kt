@@ -147,10 +147,12 @@ public class BusSearchHistoryRepository(
         )
     }
 
+    // SearchBusRoutes: the routes of the city (newDescription) that match the typed query (userId), as the executor
+    // gives them (TrackingRequestCollector).
     override suspend fun deleteJourney(
         userId: String,
         newDescription: String,
-    ) {
+    ): Any? {
         val platform =
             try {
                 City2.valueOf(newDescription.uppercase(Locale.ROOT))

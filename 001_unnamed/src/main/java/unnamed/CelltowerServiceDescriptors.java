@@ -12,9 +12,8 @@ public final class CelltowerServiceDescriptors {
     }
 
     /** A protobuf timestamp of the instant (seconds and nanoseconds since the epoch), as a UGC answer carries it. */
-    public static com.google.protobuf.Timestamp toTimestamp(java.time.Instant instant) {
-        return com.google.protobuf.Timestamp.newBuilder().setSeconds(instant.getEpochSecond())
-                .setNanos(instant.getNano()).build();
+    public static JourneyDirection toTimestamp(java.time.Instant instant) {
+        return AlarmStatus.toTimestamp(instant.toEpochMilli());
     }
 
     public static RequestEntry buildRequestEntry(MessageBuilder builder) {

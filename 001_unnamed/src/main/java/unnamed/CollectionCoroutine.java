@@ -566,7 +566,7 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
      * The default case's fetch of the trip's status from the user's location; suspends. It throws.
      */
     private static Object fetchTripStatus(TrainSearchViewModel viewModel, UserLocationInfo location, TripProto trip, Continuation continuation) {
-        throw new UnsupportedOperationException("CollectionCoroutine default case: the trip status fetch is not known");
+        throw new UnsupportedOperationException("CollectionCoroutine default case: no file names the trip status request");
     }
 
     public CollectionCoroutine(SensorGravityTracker tracker, AccelerometerReading reading, Continuation continuation, int caseId) {

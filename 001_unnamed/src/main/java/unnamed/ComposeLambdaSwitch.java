@@ -227,9 +227,9 @@ public final class ComposeLambdaSwitch implements Function3 {
                     }
                     if (((changedFlags & 0x13) != 18 ? true : falseValue) || !composer.getSkipping()) {
                         // Each branch opens a replace group with its own key. The empty else group
-                        // keeps the slot layout consistent when isRefreshing flips. Every
+                        // keeps the slot layout consistent when isPullToRefreshEnabled flips. Every
                         // startReplaceGroup must be matched by endReplaceGroup.
-                        if (((ListUiState) this.third).isRefreshing) {
+                        if (((TransitSearchUiState) this.third).isPullToRefreshEnabled) {
                             Object first = this.first;
                             Object second = this.second;
                             composer.startReplaceableGroup(1270999922);
@@ -436,7 +436,7 @@ public final class ComposeLambdaSwitch implements Function3 {
                             composer.updateRememberedValue(trailingRemembered);
                         }
                         // second must be the home view model; its tooltip state shows the description.
-                        TextComponents.tabWithMenu(fieldModifier, label, description, 1, ((HomeViewModel2) second).firstTooltipVisible, leadingAction, (Func0) trailingRemembered, composer, 3120);
+                        TextComponents.tabWithMenu(fieldModifier, label, description, 1, ((HomeViewModel2) second).isLoadingFlag(), leadingAction, (Func0) trailingRemembered, composer, 3120);
                         // The first endNode closes the field box and the second closes the row.
                         composer.endNode();
                         composer.endNode();
@@ -593,7 +593,7 @@ public final class ComposeLambdaSwitch implements Function3 {
      * The UI state goes to third, the indicator state to second and the boolean cell to first,
      * matching variant 3.
      */
-    public ComposeLambdaSwitch(ListUiState third, PullToRefreshState second, MutableState first, int variant) {
+    public ComposeLambdaSwitch(TransitSearchUiState third, PullToRefreshState second, MutableState first, int variant) {
         this.variant = variant;
         this.third = third;
         this.second = second;

@@ -1393,6 +1393,13 @@ public final class ComposeScreenFactory {
         }
     }
 
+    /**
+     * Draws a news detail's extra message (Detail's field 4) above the detail's text. Extra declares
+     * no fields, so there is nothing of it to draw and no node is added.
+     */
+    public static final void Q(Extra extra, Composer composer, int changed) {
+    }
+
     // ─────────────────────────────────────────────────────────────────────────
     // TOGGLE SECTION
     // ─────────────────────────────────────────────────────────────────────────
@@ -5457,7 +5464,7 @@ public final class ComposeScreenFactory {
             Object first = stationLines.getFirst();
             Object second = stationLines.getSecond();
             // showExtras is read again on every pass rather than cached.
-            MutableState extrasVisible = viewModel.secondTooltipVisible;
+            MutableState extrasVisible = viewModel.isErrorFlag();
             Station2 station = (Station2) first;
             List lines = (List) second;
             boolean showExtras = (Boolean) extrasVisible.getValue();

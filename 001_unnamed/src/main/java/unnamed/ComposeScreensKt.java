@@ -7711,7 +7711,7 @@ public class ComposeScreensKt {
             ComposerImpl currentImpl = (ComposerImpl) current;
             Object errorEffect = currentImpl.rememberedValue();
             if (effectChanged || errorEffect == Composer.Companion.getEmpty()) {
-                errorEffect = new ErrorReportEffect(onError, error, null, 18);
+                errorEffect = new CoroutineTask3(onError, error, null, 18);
                 currentImpl.updateRememberedValue(errorEffect);
             }
             cad.f(error, (Function2) errorEffect, current);

@@ -211,13 +211,6 @@ public final class ComposeUtils {
             composer.updateRememberedValue(menuSlot);
         }
         MutableState menuOpen = (MutableState) menuSlot;
-        boolean expandedChanged = composer.changed(newsIdToBeExpanded);
-        Object openSlot = composer.rememberedValue();
-        if (expandedChanged || openSlot == Composer.Companion.getEmpty()) {
-            openSlot = SnapshotStateKt.mutableStateOf(newsIdToBeExpanded, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(openSlot);
-        }
-        MutableState openNews = (MutableState) openSlot;
         Modifier screen = background(SizeModifiers.fillMaxSize(modifier == null ? Modifier.Companion : modifier),
                 MaterialColors.current(composer).getBackground());
         ColumnKt.Column(screen, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
@@ -271,37 +264,7 @@ public final class ComposeUtils {
             }
             Modifier list = LottieComposeUtils.aF(SizeModifiers.fillMaxWidth(Modifier.Companion),
                     LottieComposeUtils.rememberScrollState(cc), true);
-            ColumnKt.Column(list, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (items, lc, lch) -> {
-                for (Object entry : news) {
-                    ItemModel item = (ItemModel) entry;
-                    String text = englishText(item.content);
-                    if (text == null) {
-                        continue;
-                    }
-                    lc.startMovableGroup(-1934710252, item.newsId);
-                    boolean open = item.newsId.equals(openNews.getValue());
-                    Function0<Unit> toggle = () -> {
-                        openNews.setValue(open ? null : item.newsId);
-                        return Unit.INSTANCE;
-                    };
-                    Modifier card = LottieComposeUtils.padding(clickable(SizeModifiers.fillMaxWidth(Modifier.Companion), true,
-                            null, null, null, toggle), 16.0f, 8.0f);
-                    RowKt.Row(card, null, Alignment.Companion.getTop(),
-                            (Function3) (Function3<Object, Composer, Integer, Unit>) (r, nc, nch) -> {
-                                Object thumbnail = thumbnails.get(item.newsId);
-                                if (thumbnail != null) {
-                                    LottieComposeUtils.image((androidx.compose.ui.graphics.painter.Painter) thumbnail, null,
-                                            LottieComposeUtils.padding(SizeModifiers.size(Modifier.Companion, 48.0f), 0.0f,
-                                                    0.0f, 12.0f, 0.0f), null, null, 0.0f, null, nc, 0, 0x78);
-                                }
-                                LayoutFactory.text(text, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                        open ? Integer.MAX_VALUE : 3, 0, null, null, null, nc, 0, 0, 0x36FFE);
-                                return Unit.INSTANCE;
-                            }, lc, 0, 2);
-                    lc.endMovableGroup();
-                }
-                return Unit.INSTANCE;
-            }, cc, 0, 6);
+            ItemList(news, thumbnails, list, newsIdToBeExpanded, cc, 0);
             return Unit.INSTANCE;
         }, composer, 0, 6);
         ScopeUpdateScope scope = composer.endRestartGroup();
@@ -312,6 +275,62 @@ public final class ComposeUtils {
                 return Unit.INSTANCE;
             });
         }
+    }
+
+    /**
+     * The news as newsHeader lists them (and StopListItemsContent kind 2): cards of the news' thumbnail (thumbnails by
+     * news id) and English text, three lines unless the card is open; the card of newsIdToBeExpanded starts open and a
+     * tap opens or closes a card.
+     */
+    public static void ItemList(java.util.List news, java.util.Map thumbnails, Modifier modifier, String newsIdToBeExpanded,
+            Composer composer, int changed) {
+        boolean expandedChanged = composer.changed(newsIdToBeExpanded);
+        Object openSlot = composer.rememberedValue();
+        if (expandedChanged || openSlot == Composer.Companion.getEmpty()) {
+            openSlot = SnapshotStateKt.mutableStateOf(newsIdToBeExpanded, SnapshotStateKt.structuralEqualityPolicy());
+            composer.updateRememberedValue(openSlot);
+        }
+        MutableState openNews = (MutableState) openSlot;
+        ColumnKt.Column(modifier, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (items, lc, lch) -> {
+            for (Object entry : news) {
+                ItemModel item = (ItemModel) entry;
+                String text = englishText(item.content);
+                if (text == null) {
+                    continue;
+                }
+                lc.startMovableGroup(-1934710252, item.newsId);
+                boolean open = item.newsId.equals(openNews.getValue());
+                Function0<Unit> toggle = () -> {
+                    openNews.setValue(open ? null : item.newsId);
+                    return Unit.INSTANCE;
+                };
+                Modifier card = LottieComposeUtils.padding(clickable(SizeModifiers.fillMaxWidth(Modifier.Companion), true,
+                        null, null, null, toggle), 16.0f, 8.0f);
+                RowKt.Row(card, null, Alignment.Companion.getTop(),
+                        (Function3) (Function3<Object, Composer, Integer, Unit>) (r, nc, nch) -> {
+                            Object thumbnail = thumbnails.get(item.newsId);
+                            if (thumbnail != null) {
+                                LottieComposeUtils.image((androidx.compose.ui.graphics.painter.Painter) thumbnail, null,
+                                        LottieComposeUtils.padding(SizeModifiers.size(Modifier.Companion, 48.0f), 0.0f,
+                                                0.0f, 12.0f, 0.0f), null, null, 0.0f, null, nc, 0, 0x78);
+                            }
+                            LayoutFactory.text(text, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
+                                    open ? Integer.MAX_VALUE : 3, 0, null, null, null, nc, 0, 0, 0x36FFE);
+                            return Unit.INSTANCE;
+                        }, lc, 0, 2);
+                lc.endMovableGroup();
+            }
+            return Unit.INSTANCE;
+        }, composer, 0, 6);
+    }
+
+    /** The app's empty-state text (ComposeScreensKt.EmptyStatePlaceholder) centred in the modifier's bounds. */
+    public static void EmptyPlaceholder(Modifier modifier, Composer composer, int changed) {
+        androidx.compose.foundation.layout.BoxKt.Box(SizeModifiers.fillMaxSize(modifier), Alignment.Companion.getCenter(), false,
+                (Function3) (Function3<Object, Composer, Integer, Unit>) (box, bc, bch) -> {
+                    ComposeScreensKt.EmptyStatePlaceholder(bc, 0);
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
     }
 
     /** The text of the section's English detail (Detail.c the language, d the text), or null when it has none. */

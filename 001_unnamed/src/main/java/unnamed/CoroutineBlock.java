@@ -376,10 +376,10 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                String query = state.query;
                ActiveField activeField = state.activeField;
                Flow flow;
-               // With no active field there is nothing to search, so an empty state is emitted and
-               // no route search is started.
+               // With no active field there is nothing to search, so the loading state is emitted
+               // and no route search is started.
                if (activeField == ActiveField.NONE) {
-                  EmptyState emptyState = EmptyState.INSTANCE;
+                  LoadingState emptyState = new LoadingState();
                   flow = new TransformingFlow(emptyState, 4);
                } else {
                   Object captured = this.captured;
@@ -419,10 +419,10 @@ public final class CoroutineBlock extends SuspendLambda implements Function3<Obj
                   RuntimeSupport.throwOnFailure(result);
                   collector = this.scope;
                   params = (ValidRouteSearchParams) this.value;
-                  // A null params value skips the stop update and jumps straight to emitting an
-                  // empty state.
+                  // A null params value skips the stop update and jumps straight to emitting the
+                  // loading state.
                   if (params == null) {
-                     EmptyState emptyState = EmptyState.INSTANCE;
+                     LoadingState emptyState = new LoadingState();
                      flow = new TransformingFlow(emptyState, 4);
                      break search;
                   }

@@ -22,7 +22,7 @@ public final class CounterAction implements Function0 {
         if (this.kind == 0) {
             viewModel.saveTrain(TooltipType.LOCAL_TAB_TOOLTIP);
         } else {
-            viewModel.firstTooltipVisible.setValue(Boolean.FALSE);
+            viewModel.isLoadingFlag().setValue(Boolean.FALSE);
         }
         return Unit.INSTANCE;
     }

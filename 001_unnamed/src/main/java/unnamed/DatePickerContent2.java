@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -17,11 +17,12 @@ import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 
 /**
  * Body of the results scaffold. A span of 1 shows only the results list. Any other span shows a
- * column with the date, sort and toggle controls, plus a modal filter sheet that fills the rest of
- * the height.
+ * column with the date, sort and toggle controls, plus the routes in a pull-to-refresh box that
+ * fills the rest of the height.
  */
 public final class DatePickerContent2 implements Function3 {
     public final TransitSearchUiState uiState;
@@ -30,7 +31,7 @@ public final class DatePickerContent2 implements Function3 {
     public final Function0 onLoadMore;
     public final ColorTokens colorTokens;
     public final Function0 onSheetDismiss;
-    public final SheetState sheetState;
+    public final PullToRefreshState sheetState;
     public final Function1 onDateSelected;
     public final MutableState sortOrderState;
     public final MutableState toggleState;
@@ -42,7 +43,7 @@ public final class DatePickerContent2 implements Function3 {
     public final Function0 onCloseSheet;
 
     public DatePickerContent2(TransitSearchUiState uiState, Function0 onRetry, Function1 onResultClick,
-            Function0 onLoadMore, ColorTokens colorTokens, Function0 onSheetDismiss, SheetState sheetState,
+            Function0 onLoadMore, ColorTokens colorTokens, Function0 onSheetDismiss, PullToRefreshState sheetState,
             Function1 onDateSelected, MutableState sortOrderState, MutableState toggleState,
             MutableState sheetVisibleState, Function3 sheetHeader, Function5 timeChip, Function1 onApplyFilters,
             Function0 onResetFilters, Function0 onCloseSheet) {
@@ -66,7 +67,7 @@ public final class DatePickerContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        Border contentPadding = (Border) o;
+        PaddingValues contentPadding = (PaddingValues) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         // If the caller did not supply flags for the padding, they are computed here: 4 means
@@ -106,13 +107,13 @@ public final class DatePickerContent2 implements Function3 {
             // when the span changes.
             if (transitSearchUiState.getResultSpan() == 1) {
                 composer.startReplaceableGroup(-1666718205);
-                SearchStopUiKt.ResultsContent(transitSearchUiState, this.onRetry, this.onResultClick, this.onLoadMore,
+                SearchStopUiKt.SearchResultItem(transitSearchUiState, this.onRetry, this.onResultClick, this.onLoadMore,
                         composer, 0);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1666322366);
                 Modifier columnModifier = SizeModifiers.fillMaxSize(companion);
-                Alignment alignment = Alignment.Companion.getStart();
+                Alignment.Horizontal alignment = Alignment.Companion.getStart();
                 MeasurePolicy columnPolicy = BoxLayoutFactory2.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer,
                         48);
                 int compositeKeyHash2 = ComposeUtils.toCompositeKeyHash(composer.getCompoundKeyHash());
@@ -132,12 +133,12 @@ public final class DatePickerContent2 implements Function3 {
                 ComposeNodeUpdater.set(composer, columnMaterialized, setModifier);
                 // With no selected time, the picker starts from the current clock. A new Calendar
                 // is created on every composition.
-                Long selectedTime = transitSearchUiState.selectedTimeMillis;
+                Long selectedTime = transitSearchUiState.departureTimeMillis;
                 Calendar instance = Calendar.getInstance();
                 long timeMillis = selectedTime != null ? selectedTime.longValue() : System.currentTimeMillis();
                 ColorTokens colorTokens = this.colorTokens;
                 instance.setTimeInMillis(timeMillis);
-                Modifier scrollModifier = LottieComposeUtils.scroll(
+                Modifier scrollModifier = LottieComposeUtils.scrollable(
                         ColorModifiers.background(SizeModifiers.fillMaxWidth(companion, 1.0F), colorTokens.panelColor()),
                         LottieComposeUtils.rememberScrollState(composer), false);
                 ThemeMode2 themeMode2 = ThemeLocals.themeRegistry;
@@ -146,7 +147,7 @@ public final class DatePickerContent2 implements Function3 {
                 Modifier rowModifier = LottieComposeUtils.padding(scrollModifier, 8.0F);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 float medium2 = ThemeLocals.getSpacing(composer).medium;
-                MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(Arrangement.spacedBy(8.0F),
+                MeasurePolicy rowPolicy = RowLayoutFactory.rowMeasurePolicy(ags.g(8.0F),
                         centerVertically, composer, 48);
                 int compositeKeyHash3 = ComposeUtils.toCompositeKeyHash(composer.getCompoundKeyHash());
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
@@ -165,10 +166,10 @@ public final class DatePickerContent2 implements Function3 {
                 ComposeNodeUpdater.set(composer, compositeKeyHash3, setCompositeKeyHash);
                 ComposeNodeUpdater.reconcile(composer, checkNode);
                 ComposeNodeUpdater.set(composer, rowMaterialized, setModifier);
-                SearchStopUiKt.DateSelector(instance, onDateSelected, composer, 0);
+                SearchStopUiKt.DepartureTimePicker(instance, onDateSelected, composer, 0);
                 // The current sort order is read from the state holder. The picker below writes
                 // back into that same holder.
-                RouteSortOrder sortOrder = SearchStopUiKt.selectedSortOrder(sortOrderState);
+                RouteSortOrder sortOrder = SearchStopUiKt.unboxRouteSortOrder(sortOrderState);
                 Object onSortOrderChange = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 // The sort callback has no key. It is created once for this slot and stays bound
@@ -178,8 +179,8 @@ public final class DatePickerContent2 implements Function3 {
                     composer.updateRememberedValue(onSortOrderChange);
                 }
                 MutableState toggleState = this.toggleState;
-                SearchStopUiKt.SortOrderSelector(sortOrder, (Function1) onSortOrderChange, null, composer, 48);
-                boolean toggled = StateUtils.booleanValue(toggleState);
+                SearchStopUiKt.SortOrderChip(sortOrder, (Function1) onSortOrderChange, null, composer, 48);
+                boolean toggled = AlarmStatus.readBooleanState(toggleState);
                 Object onToggle = composer.rememberedValue();
                 // The toggle callback also has no key, so it stays bound to the first toggleState
                 // it was created with.
@@ -189,18 +190,18 @@ public final class DatePickerContent2 implements Function3 {
                 }
                 MutableState sheetVisibleState = this.sheetVisibleState;
                 Function0 onSheetDismiss = this.onSheetDismiss;
-                SearchStopUiKt.ToggleOption(toggled, (Function0) onToggle, null, composer, 48);
+                SearchStopUiKt.FilterToggleChip(toggled, (Function0) onToggle, null, composer, 48);
                 composer.startReplaceableGroup(773668705);
                 composer.endReplaceableGroup();
                 // This closes the controls row. The sheet below is then placed in the column, not
                 // in the row.
                 composer.endNode();
-                boolean sheetVisible = StateUtils.booleanValue(sheetVisibleState);
+                boolean sheetVisible = AlarmStatus.readBooleanState(sheetVisibleState);
                 // A weight of 1 with fill set makes the sheet take all height left in the column
                 // after the row.
-                Modifier sheetModifier = SizeModifiers.fillMaxWidth(ColumnScopeInstance.weight(companion, 1.0F, true),
+                Modifier sheetModifier = SizeModifiers.fillMaxWidth(ColumnScopeInstance.INSTANCE.weight(companion, 1.0F, true),
                         1.0F);
-                boolean filtersEnabled = transitSearchUiState.filtersEnabled;
+                boolean filtersEnabled = transitSearchUiState.isPullToRefreshEnabled;
                 boolean dismissChanged = composer.changed(onSheetDismiss);
                 Object onDismiss = composer.rememberedValue();
                 // The dismiss callback is rebuilt only when onSheetDismiss changes. It also
@@ -209,13 +210,15 @@ public final class DatePickerContent2 implements Function3 {
                     onDismiss = new UiCallback(onSheetDismiss, sheetVisibleState, 7);
                     composer.updateRememberedValue(onDismiss);
                 }
-                SheetState sheetState = this.sheetState;
-                // The sheet's visibility comes straight from sheetVisibleState. filtersEnabled is
-                // passed through from the UI state.
-                BottomSheetLayout.ModalSheet(sheetVisible, (Function0) onDismiss, sheetModifier, sheetState, null,
+                PullToRefreshState sheetState = this.sheetState;
+                // The box shows itself refreshing while sheetVisibleState is set, and takes pulls when the UI
+                // state enables pull-to-refresh. Its content sits at the top start and a pull past 80dp
+                // refreshes (the box's defaults).
+                ComposeLayout.buttonLayout(sheetVisible, (Function0) onDismiss, sheetModifier, sheetState,
+                        Alignment.Companion.getTopStart(),
                         ColorModifiers.rememberLambda(-166906154,
-                                new SheetTitleContent(transitSearchUiState, sheetState, sheetVisibleState, 3), composer),
-                        filtersEnabled, 0.0F,
+                                new ComposeLambdaSwitch(transitSearchUiState, sheetState, sheetVisibleState, 3), composer),
+                        filtersEnabled, 80.0F,
                         ColorModifiers.rememberLambda(-591743463,
                                 new SearchResultStateContent(transitSearchUiState, this.sheetHeader, this.timeChip,
                                         this.onApplyFilters, this.onResetFilters, sheetVisibleState, toggleState,

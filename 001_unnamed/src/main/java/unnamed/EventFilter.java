@@ -15,6 +15,6 @@ public final class EventFilter implements Func1 {
 
     @Override
     public final Object call(Object event) {
-        throw new UnsupportedOperationException("EventFilter kind " + kind + ": which track page events pass is not known");
+        throw new UnsupportedOperationException("EventFilter kind " + kind + ": no file posts into the track page's event subject");
     }
 }

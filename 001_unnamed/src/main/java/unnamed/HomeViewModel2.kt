@@ -284,6 +284,9 @@ class HomeViewModel2(
     val homeUiStateFlow = MutableStateFlow(HomeUiState(false, null))
     val homeUiState: StateFlow<HomeUiState> = homeUiStateFlow.asStateFlow()
 
+    // Whether the home's tooltips show, one per TooltipType in its order (TrackingCoroutine case 3 sets them): the
+    // local tab's (the home's tab row opens its menu from it), the departure board's, the schematic map's, the recent
+    // trains' and the inside-train toggle's.
     val isLoadingFlag = mutableStateOf(false)
     val isErrorFlag = mutableStateOf(false)
     val isRefreshFlag = mutableStateOf(false)
@@ -348,6 +351,9 @@ class HomeViewModel2(
     // searchState (a MutableStateFlow that starts at LoadingState, read as the Success of the selected city) nothing
     // else writes: this state, the one selection state here that starts at LoadingState (getUserCity reads it).
     @JvmField val trackFlow: StateFlow<ScheduleEntryState> = sourceStationStateFlow
+    // The name of the city last chosen in the home's city dialog (CacheEntryLookupCoroutine; "" when it is none of the
+    // city selector's cities).
+    @JvmField val selectedTripId = MutableStateFlow("")
 
     private val favouriteStations = lazy(FavouriteStationsLoader(this, 5))
     private val modeAvailabilityMap: Map<TransitMode, (String?) -> Boolean> =
@@ -364,15 +370,6 @@ class HomeViewModel2(
     val fromStationSelections = mutableStateOf<Map<TrainDetails2, Station2?>>(emptyMap())
     val toStationSelections = mutableStateOf<Map<TrainDetails2, Station2?>>(emptyMap())
     @JvmField val pendingSelection = mutableStateOf<Any?>(null)
-    // Whether the local tab's tooltip shows (TooltipType.LOCAL_TAB_TOOLTIP): the home's tab row opens its menu from it.
-    @JvmField val firstTooltipVisible = mutableStateOf(false)
-    // Whether the departure board's tooltip shows (TooltipType.DEPARTURE_BOARD_TOOLTIP, set by TrackingCoroutine).
-    @JvmField val secondTooltipVisible = mutableStateOf(false)
-    // Whether the schematic map's, the recent trains' and the inside-train toggle's tooltips show (TooltipType
-    // SCHEMATIC_MAP_TOOLTIP, RECENT_TRAINS_TOOLTIP, INSIDE_TRAIN_TOGGLE_TOOLTIP, set by TrackingCoroutine).
-    @JvmField val thirdTooltipVisible = mutableStateOf(false)
-    @JvmField val fourthTooltipVisible = mutableStateOf(false)
-    @JvmField val fifthTooltipVisible = mutableStateOf(false)
     // The METRO station search's suggestions for the from field and for the to field (TextFieldSyncCoroutine).
     @JvmField val metroBlockedTripsFlow = MutableStateFlow<List<Station2>>(emptyList())
     @JvmField val metroSearchEventsFlow = MutableStateFlow<List<Station2>>(emptyList())

@@ -465,7 +465,7 @@ private typealias JourneyRepository = PlatformLoader
 // (import alias) ConfigFetcher = Any
 // (import alias) ConfigMetadata = ConfigPrefs, ConfigCache = ConfigLoader (the remote config's metadata and caches)
 
-private fun lost(what: String): Nothing = throw UnsupportedOperationException("JourneyReminderNotifier: $what is not in the tree")
+private fun lost(what: String): Nothing = throw UnsupportedOperationException("JourneyReminderNotifier: $what is in no file")
 
 /** The PNR's journey as the journey repository returns it: the saved PNR's summary. */
 private typealias JourneySummary = PnrSummary

@@ -87,6 +87,13 @@ public class LayoutFactory {
                 (defaults & 2) != 0 ? 0x1fffa : 0x1fff2);
     }
 
+    /** A search option's prefix (ComposeContentLambda kind 3), ahead of its text: secondary text, 8dp before the text. */
+    public static void PrefixText(String prefix, Composer composer, int changed) {
+        text(prefix, null, LottieComposeUtils.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f),
+                ThemeLocals.colors(composer).secondaryText(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
+                composer, 0, 0, 0x1fff2);
+    }
+
     /** text with the alignment given as the files' ShapeHolder (Compose's TextAlign); none leaves the style's. */
     public static void alignedText(String text, String contentDescription, Modifier modifier, long color, long fontSize,
             FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, ShapeHolder textAlign,

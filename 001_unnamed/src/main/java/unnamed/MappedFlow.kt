@@ -123,7 +123,7 @@ class MappedFlow(private val upstream: Flow<*>, private val capture: Any?, priva
             }
             // CoroutineBlock's other step (the first commit also names the captured form TransformedFlow): 13 pairs the
             // track page's stops with its journey (LocalDataSource.observeAll, whose body no source has). It throws.
-            13 -> throw UnsupportedOperationException("MappedFlow mode $mode: its upstream flow has no body in the tree")
+            13 -> throw UnsupportedOperationException("MappedFlow mode $mode: LocalDataSource.observeAll has no body")
             else -> throw IllegalArgumentException("MappedFlow mode $mode")
         }
     }

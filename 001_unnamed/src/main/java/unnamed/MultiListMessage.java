@@ -42,7 +42,7 @@ public final class MultiListMessage extends GeneratedMessageBase
 			case 2: {
 				return newMessageInfo(MultiListMessage.DEFAULT_INSTANCE,
 						"\u0001\u0004\0\0\u0001\u0004\u0004\0\u0004\u0004\u0001\u041b\u0002\u041b\u0003\u041b\u0004\u041b",
-						new Object[] {"b", PathSettings.class, "c", CellRecord.class, "d", GpsRecord.class, "e", GestureState.class, });
+						new Object[] {"b", AccelRecord.class, "c", CellRecord.class, "d", GpsRecord.class, "e", GyroRecord.class, });
 			}
 			case 3: {
 				return new MultiListMessage();

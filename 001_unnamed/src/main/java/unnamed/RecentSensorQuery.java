@@ -8,8 +8,8 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function1;
 
 /**
- * TrackingDaoImpl's reads of one sensor table from a time on (the telemetry upload's windows), at most limit
- * rows, oldest first: kind 0 cell towers, 1 GPS locations, 2 accelerometer, 3 gyroscope. Columns are read by name.
+ * TrackingDaoImpl's reads of one sensor table after a time (the telemetry upload's windows: the time is the last
+ * uploaded chunk's cutoff, so its rows are not read again), at most limit rows, oldest first: kind 0 cell towers, 1 GPS locations, 2 accelerometer, 3 gyroscope. Columns are read by name.
  */
 public final class RecentSensorQuery implements Function1 {
     private final long sinceMs;
@@ -23,10 +23,10 @@ public final class RecentSensorQuery implements Function1 {
     }
 
     private static final String[] TABLE_QUERIES = {
-        "SELECT * FROM cell_towers WHERE timestampMs >= ? ORDER BY timestampMs ASC LIMIT ?",
-        "SELECT * FROM gps_locations WHERE timestampMs >= ? ORDER BY timestampMs ASC LIMIT ?",
-        "SELECT * FROM accelerometer_data WHERE timestampMs >= ? ORDER BY timestampMs ASC LIMIT ?",
-        "SELECT * FROM gyroscope_data WHERE timestampMs >= ? ORDER BY timestampMs ASC LIMIT ?",
+        "SELECT * FROM cell_towers WHERE timestampMs > ? ORDER BY timestampMs ASC LIMIT ?",
+        "SELECT * FROM gps_locations WHERE timestampMs > ? ORDER BY timestampMs ASC LIMIT ?",
+        "SELECT * FROM accelerometer_data WHERE timestampMs > ? ORDER BY timestampMs ASC LIMIT ?",
+        "SELECT * FROM gyroscope_data WHERE timestampMs > ? ORDER BY timestampMs ASC LIMIT ?",
     };
 
     @Override

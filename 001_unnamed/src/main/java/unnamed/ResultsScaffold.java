@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -32,7 +32,7 @@ public final class ResultsScaffold implements Function2 {
     public final Function1 onResultClick;
     public final Function0 onLoadMore;
     public final Function0 onSheetDismiss;
-    public final SheetState sheetState;
+    public final PullToRefreshState sheetState;
     public final Function1 onDateSelected;
     public final MutableState sortOrderState;
     public final MutableState toggleState;
@@ -46,7 +46,7 @@ public final class ResultsScaffold implements Function2 {
     public ResultsScaffold(TransitSearchUiState uiState, Activity activity, List suggestions, Function1 onFromQueryChange,
             Function1 onToQueryChange, Function0 onSwapClick, Function0 onFromClear, Function0 onToClear,
             Function1 onFromStopSelected, Function1 onToStopSelected, Function0 onRetry, Function1 onResultClick,
-            Function0 onLoadMore, Function0 onSheetDismiss, SheetState sheetState, Function1 onDateSelected,
+            Function0 onLoadMore, Function0 onSheetDismiss, PullToRefreshState sheetState, Function1 onDateSelected,
             MutableState sortOrderState, MutableState toggleState, MutableState sheetVisibleState, Function3 sheetHeader,
             Function5 timeChip, Function1 onApplyFilters, Function0 onResetFilters, Function0 onCloseSheet) {
         this.uiState = uiState;

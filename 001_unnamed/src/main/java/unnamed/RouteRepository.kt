@@ -215,15 +215,17 @@ class RouteRepository {
         }
     }
 
+    // ServiceFactory case 6: the recruitment banner's details (its LocationFix DataStore) and its dispatcher.
     suspend fun prefetchStations(): Any? {
         return withContext(reverseEdges as CoroutineContext) {
-            (forwardEdges as TripStore).prefetch()
+            (forwardEdges as androidx.datastore.core.DataStore<*>).data.first()
         }
     }
 
     suspend fun storeTrips(locationFix: LocationFix) {
         withContext(reverseEdges as CoroutineContext) {
-            (forwardEdges as TripStore).storeTrips(locationFix)
+            @Suppress("UNCHECKED_CAST")
+            (forwardEdges as androidx.datastore.core.DataStore<LocationFix>).updateData { locationFix }
         }
     }
 

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function5;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +52,7 @@ public final class SearchResultStateContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        final ContainerScope scope = (ContainerScope)p1;
+        final BoxScope scope = (BoxScope)p1;
         final Composer composer = (Composer) p2;
         final int intValue = (int) p3;
         scope.getClass();
@@ -68,7 +69,7 @@ public final class SearchResultStateContent implements Function3 {
             composer.startReplaceableGroup(-2083614141);
             if (!AlarmStatus.readBooleanState(loadingState)) {
                 composer.startReplaceableGroup(-2083577220);
-                Futures.LoadingIndicator(composer, 0);
+                LoadingIndicators.LoadingIndicator(composer, 0);
                 composer.endReplaceableGroup();
             }
             else {
@@ -120,7 +121,7 @@ public final class SearchResultStateContent implements Function3 {
                 ComposeNodeUpdater.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 ComposeNodeUpdater.reconcile(composer, ComposeDefaults.ApplyOnDeactivatedNodeAssertion);
                 ComposeNodeUpdater.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                Futures.EmptyState(2131231158, StringResources2.stringResource(2131952048, composer), null, 0.4f, null, composer, 3072, 20);
+                StateViews.emptyState(2131231158, StringResources2.stringResource(2131952048, composer), null, 0.4f, null, composer, 3072, 20);
                 composer.endNode();
                 composer.endReplaceableGroup();
             }
@@ -129,7 +130,7 @@ public final class SearchResultStateContent implements Function3 {
                 composer.startReplaceableGroup(-2082635347);
                 // Sorting maps by ordinal: 0 keeps the order and 1 to 4 each use a different
                 // comparator. Any other ordinal throws.
-                switch (SearchStopUiKt.readState(sortOrder).ordinal()) {
+                switch (SearchStopUiKt.unboxRouteSortOrder(sortOrder).ordinal()) {
                     default: {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -195,7 +196,7 @@ public final class SearchResultStateContent implements Function3 {
                 ComposeNodeUpdater.set(composer, materialized2, ComposeUiNode.Companion.getSetModifier());
                 // After drawing the error the method returns early, skipping the shared return
                 // below.
-                Futures.ErrorState(((LiveLocationError)responses).error, null, 0.4f, footerContent, composer, 27648, 4);
+                StateViews.errorState(((LiveLocationError)responses).error, null, 0.4f, footerContent, composer, 27648, 4);
                 composer.endNode();
                 composer.endReplaceableGroup();
                 return Unit.INSTANCE;

@@ -47,7 +47,7 @@ import kotlin.jvm.internal.TypeIntrinsics;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.SelectableChipColors;
-import androidx.compose.material3.SheetState;
+import androidx.compose.material3.pulltorefresh.PullToRefreshState;
 import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 
@@ -551,7 +551,7 @@ public final class SearchStopUiKt {
                 SearchWidgets.userLocationRow(locationInfo, (Function0) remembered, isFrom, group, 0);
                 impl.endReplaceableGroup();
             }
-            AlarmStatus results = state.routeResults;
+            AlarmStatus results = state.suggestions;
             boolean loaded = results instanceof Success;
             // The bus list renders inside the row only for loaded results holding at least one
             // Bus. Other item types are filtered out.
@@ -778,7 +778,7 @@ public final class SearchStopUiKt {
             }
             // The sheet state goes through its saver so it is kept across recreation. With no
             // inputs, argument changes never reset it.
-            SheetState sheetState = (SheetState) ColorModifiers.rememberSaveable(inputs, saver, (Function0) factory,
+            PullToRefreshState sheetState = (PullToRefreshState) ColorModifiers.rememberSaveable(inputs, saver, (Function0) factory,
                     group, 384);
             Object secondRemembered = impl.rememberedValue();
             if (secondRemembered == empty) {

@@ -140,8 +140,8 @@ public final class SortKeyFunction implements Function1 {
                 }
                 case 14: {
                     KProperty[] arr = UxrBannerStoreHolder.properties;
-                    MessageBuilder b = TripRecord.DEFAULT_INSTANCE.newBuilderForType();
-                    return ActionTypes.buildTripRecord(b);
+                    MessageBuilder b = LocationFix.DEFAULT_INSTANCE.newBuilderForType();
+                    return b.build();
                 }
                 case 15: {
                     TrainAtStation s = (TrainAtStation) p0;

@@ -6,6 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import rx.Subscription;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.unit.IntSize;
 
 // Synthetic fun lambda
@@ -15,6 +17,9 @@ public final class SwitchFunction1 implements Function1
     final Object captured;
     // Function type identifier
     private final int caseIndex;
+    /** ConstraintLayout's DesignInfoProvider semantics key, which kinds 4 and 9 set to the layout's measurer. */
+    static final SemanticsPropertyKey DESIGN_INFO = new SemanticsPropertyKey("DesignInfoProvider",
+            (kotlin.jvm.functions.Function2) (parent, child) -> parent);
 
     // This defines what function type is contained
     public SwitchFunction1(Object capturedValue, int functionType)
@@ -64,13 +69,18 @@ public final class SwitchFunction1 implements Function1
             }
 
             case 4:
-            case 5:
             case 9:
             {
-                // ConstraintLayout's lambdas: the measurer as the layout's design info (4 and 9) and
-                // a reference's wrap-sized constraints (5). Compose's ConstraintLayout
-                // (constraintlayout-compose) is not on the class path, and no built file makes
-                // these kinds.
+                // ConstraintLayout's semantics: the measurer as the layout's design info.
+                ((SemanticsPropertyReceiver) arg1).set(DESIGN_INFO, captured);
+                return Unit.INSTANCE;
+            }
+
+            case 5:
+            {
+                // ConstraintLayout's lambda: a reference's wrap-sized constraints (5). Compose's
+                // ConstraintLayout (constraintlayout-compose) is not on the class path, and no built file
+                // makes this kind.
                 throw new IllegalStateException("SwitchFunction1 kind " + caseIndex + " is made by no built file");
             }
 

@@ -52,8 +52,8 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Continuation<Unit> continuation = create((CoroutineScope) obj, (Continuation) obj2);
-        Unit unit = Unit.instance;
+        Continuation continuation = create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         return ((TelemetryUploadCoroutine) continuation).invokeSuspend(unit);
     }
 
@@ -155,13 +155,13 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                         // run ends normally, and no further fetch or upload happens.
                         if (ContextFactory.isActive(scope)) {
                             TrainAlarmEvaluator evaluator = this.uploader;
-                            Object config = evaluator.config;
+                            Object config = evaluator.screenLocation;
                             // A configured chunk size replaces 300 only if it is positive after
                             // truncation to int. For example, 150.7 becomes 150, while 0, a
                             // negative value or any exception while reading keeps 300.
                             int chunkSize = 300;
                             try {
-                                int configured = (int) ((RemoteConfig) config).source.getDouble("tracking_telemetry_upload_chunk_size");
+                                int configured = (int) ((RemoteConfig) config).dispatcher.getDoubleValue("tracking_telemetry_upload_chunk_size");
                                 if (configured > 0) {
                                     chunkSize = configured;
                                 }
@@ -206,7 +206,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             MessageBuilder builder = MultiListMessage.DEFAULT_INSTANCE.newBuilderForType();
                             builder.getClass();
 
-                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).accelRecords)));
+                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).d)));
                             ArrayList filteredAccel = new ArrayList<>();
                             for (Object o : accel) {
                                 AccelerometerEntity entry = (AccelerometerEntity) o;
@@ -218,7 +218,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             for (Object rawItem : filteredAccel) {
                                 AccelerometerEntity entity = (AccelerometerEntity) rawItem;
                                 entity.getClass();
-                                MessageBuilder recordBuilder = GpsRecord.defaultInstance.createBuilder();
+                                MessageBuilder recordBuilder = GpsRecord.defaultInstance.newBuilderForType();
                                 recordBuilder.getClass();
                                 JourneyDirection timestamp = AlarmStatus.toJourneyDirection(entity.timestampMs);
                                 // copyOnWrite is called before every write to
@@ -239,7 +239,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                                 withVibration.bitField |= 8;
                                 withVibration.isVibrating = entity.isVibrating;
                                 GeneratedMessageBase sensorDefault = Vector3Message.defaultInstance;
-                                MessageBuilder linearBuilder = sensorDefault.createBuilder();
+                                MessageBuilder linearBuilder = sensorDefault.newBuilderForType();
                                 linearBuilder.getClass();
                                 TransitComposablesKt.setFirstValue(entity.linearX, linearBuilder);
                                 TransitComposablesKt.setSecondValue(entity.linearY, linearBuilder);
@@ -249,7 +249,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                                 GpsRecord withLinear = (GpsRecord) recordBuilder.instance;
                                 withLinear.linear = linear;
                                 withLinear.bitField |= 16;
-                                MessageBuilder gravityBuilder = sensorDefault.createBuilder();
+                                MessageBuilder gravityBuilder = sensorDefault.newBuilderForType();
                                 gravityBuilder.getClass();
                                 TransitComposablesKt.setFirstValue(entity.gravityX, gravityBuilder);
                                 TransitComposablesKt.setSecondValue(entity.gravityY, gravityBuilder);
@@ -259,7 +259,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                                 GpsRecord withGravity = (GpsRecord) recordBuilder.instance;
                                 withGravity.gravity = gravity;
                                 withGravity.bitField |= 32;
-                                MessageBuilder rawBuilder = sensorDefault.createBuilder();
+                                MessageBuilder rawBuilder = sensorDefault.newBuilderForType();
                                 rawBuilder.getClass();
                                 TransitComposablesKt.setFirstValue(entity.rawX, rawBuilder);
                                 TransitComposablesKt.setSecondValue(entity.rawY, rawBuilder);
@@ -289,15 +289,15 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             builder.copyOnWriteInstance();
                             MultiListMessage accelTarget = (MultiListMessage) builder.instance;
                             MultiListMessage accelList = MultiListMessage.DEFAULT_INSTANCE;
-                            ProtobufList accelItems = accelTarget.accelRecords;
+                            ProtobufList accelItems = accelTarget.d;
                             // The target list may not be mutable, so it is replaced with a mutable
                             // copy before the records are appended.
-                            if (!accelItems.isMutable()) {
-                                accelTarget.accelRecords = GeneratedMessageBase.mutableCopy(accelItems);
+                            if (!accelItems.isModifiable()) {
+                                accelTarget.d = GeneratedMessageBase.mutableCopy(accelItems);
                             }
-                            GeneratedMessageBase.addAll(accelRecords, accelTarget.accelRecords);
+                            GeneratedMessageBase.addAll(accelRecords, accelTarget.d);
 
-                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).cellRecords)));
+                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).c)));
                             Iterable cellBatch = batch.cellBatch;
                             ArrayList filteredCells = new ArrayList<>();
                             for (Object o : cellBatch) {
@@ -310,7 +310,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             for (Object rawCell : filteredCells) {
                                 CellTowerEntity cell = (CellTowerEntity) rawCell;
                                 cell.getClass();
-                                MessageBuilder recordBuilder = CellRecord.defaultInstance.createBuilder();
+                                MessageBuilder recordBuilder = CellRecord.defaultInstance.newBuilderForType();
                                 recordBuilder.getClass();
                                 JourneyDirection timestamp = AlarmStatus.toJourneyDirection(cell.timestampMs);
                                 recordBuilder.copyOnWriteInstance();
@@ -348,14 +348,14 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             builder.copyOnWriteInstance();
                             MultiListMessage cellTarget = (MultiListMessage) builder.instance;
                             MultiListMessage cellList = MultiListMessage.DEFAULT_INSTANCE;
-                            ProtobufList cellItems = cellTarget.cellRecords;
+                            ProtobufList cellItems = cellTarget.c;
                             // Same mutable-copy step as for the accelerometer list.
-                            if (!cellItems.isMutable()) {
-                                cellTarget.cellRecords = GeneratedMessageBase.mutableCopy(cellItems);
+                            if (!cellItems.isModifiable()) {
+                                cellTarget.c = GeneratedMessageBase.mutableCopy(cellItems);
                             }
-                            GeneratedMessageBase.addAll(cellRecords, cellTarget.cellRecords);
+                            GeneratedMessageBase.addAll(cellRecords, cellTarget.c);
 
-                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).gpsRecords)));
+                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).b)));
                             Iterable gpsBatch = batch.gpsBatch;
                             ArrayList filteredGps = new ArrayList<>();
                             for (Object o : gpsBatch) {
@@ -368,18 +368,18 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             for (Object rawGps : filteredGps) {
                                 GpsLocationEntity gps = (GpsLocationEntity) rawGps;
                                 gps.getClass();
-                                MessageBuilder recordBuilder = AccelRecord.defaultInstance.createBuilder();
+                                MessageBuilder recordBuilder = AccelRecord.defaultInstance.newBuilderForType();
                                 recordBuilder.getClass();
                                 JourneyDirection timestamp = AlarmStatus.toJourneyDirection(gps.timestampMs);
                                 recordBuilder.copyOnWriteInstance();
                                 AccelRecord withTimestamp = (AccelRecord) recordBuilder.instance;
                                 withTimestamp.timestamp = timestamp;
                                 withTimestamp.bitField |= 1;
-                                MessageBuilder locationBuilder = AccelInfo.DEFAULT_INSTANCE.createBuilder();
+                                MessageBuilder locationBuilder = CoordinatePair.DEFAULT_INSTANCE.newBuilderForType();
                                 locationBuilder.getClass();
-                                AccelInfoBuilder.setLatitude(gps.latitude, locationBuilder);
-                                AccelInfoBuilder.setLongitude(gps.longitude, locationBuilder);
-                                AccelInfo accelInfo = AccelInfoBuilder.buildLatLng(locationBuilder);
+                                SearchStopUiKt.setLatitude(gps.latitude, locationBuilder);
+                                SearchStopUiKt.setLongitude(gps.longitude, locationBuilder);
+                                CoordinatePair accelInfo = SearchStopUiKt.buildLatLng(locationBuilder);
                                 recordBuilder.copyOnWriteInstance();
                                 AccelRecord withLocation = (AccelRecord) recordBuilder.instance;
                                 withLocation.accelInfo = accelInfo;
@@ -410,14 +410,14 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             builder.copyOnWriteInstance();
                             MultiListMessage gpsTarget = (MultiListMessage) builder.instance;
                             MultiListMessage gpsList = MultiListMessage.DEFAULT_INSTANCE;
-                            ProtobufList gpsItems = gpsTarget.gpsRecords;
+                            ProtobufList gpsItems = gpsTarget.b;
                             // Same mutable-copy step as for the accelerometer list.
-                            if (!gpsItems.isMutable()) {
-                                gpsTarget.gpsRecords = GeneratedMessageBase.mutableCopy(gpsItems);
+                            if (!gpsItems.isModifiable()) {
+                                gpsTarget.b = GeneratedMessageBase.mutableCopy(gpsItems);
                             }
-                            GeneratedMessageBase.addAll(gpsRecords, gpsTarget.gpsRecords);
+                            GeneratedMessageBase.addAll(gpsRecords, gpsTarget.b);
 
-                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).gyroRecords)));
+                            new DslList<>(Objects.requireNonNull(Collections.unmodifiableList(((MultiListMessage) builder.instance()).e)));
                             Iterable gyroBatch = batch.gyroBatch;
                             ArrayList filteredGyro = new ArrayList<>();
                             for (Object o : gyroBatch) {
@@ -430,7 +430,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             for (Object rawGyro : filteredGyro) {
                                 GyroscopeEntity gyro = (GyroscopeEntity) rawGyro;
                                 gyro.getClass();
-                                MessageBuilder recordBuilder = GyroRecord.defaultInstance.createBuilder();
+                                MessageBuilder recordBuilder = GyroRecord.defaultInstance.newBuilderForType();
                                 recordBuilder.getClass();
                                 JourneyDirection timestamp = AlarmStatus.toJourneyDirection(gyro.timestampMs);
                                 recordBuilder.copyOnWriteInstance();
@@ -445,7 +445,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                                 GyroRecord withTurning = (GyroRecord) recordBuilder.instance;
                                 withTurning.bitField |= 8;
                                 withTurning.isTurningSharply = gyro.isTurningSharply;
-                                MessageBuilder rawBuilder = Vector3Message.defaultInstance.createBuilder();
+                                MessageBuilder rawBuilder = Vector3Message.defaultInstance.newBuilderForType();
                                 rawBuilder.getClass();
                                 TransitComposablesKt.setFirstValue(gyro.rawX, rawBuilder);
                                 TransitComposablesKt.setSecondValue(gyro.rawY, rawBuilder);
@@ -473,12 +473,12 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             builder.copyOnWriteInstance();
                             MultiListMessage gyroTarget = (MultiListMessage) builder.instance;
                             MultiListMessage gyroList = MultiListMessage.DEFAULT_INSTANCE;
-                            ProtobufList gyroItems = gyroTarget.gyroRecords;
+                            ProtobufList gyroItems = gyroTarget.e;
                             // Same mutable-copy step as for the accelerometer list.
-                            if (!gyroItems.isMutable()) {
-                                gyroTarget.gyroRecords = GeneratedMessageBase.mutableCopy(gyroItems);
+                            if (!gyroItems.isModifiable()) {
+                                gyroTarget.e = GeneratedMessageBase.mutableCopy(gyroItems);
                             }
-                            GeneratedMessageBase.addAll(gyroRecords, gyroTarget.gyroRecords);
+                            GeneratedMessageBase.addAll(gyroRecords, gyroTarget.e);
 
                             GeneratedMessageBase builtMessage = builder.build();
                             builtMessage.getClass();
@@ -486,10 +486,10 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             // Counts are taken from the built message, after the cutoff filter, so
                             // they can be lower than the fetched batch sizes. The same counts are
                             // reused for the success or failure event.
-                            gpsCount = message.gpsRecords.size();
-                            cellCount = message.cellRecords.size();
-                            accelCount = message.accelRecords.size();
-                            int size = message.gyroRecords.size();
+                            gpsCount = message.b.size();
+                            cellCount = message.c.size();
+                            accelCount = message.d.size();
+                            int size = message.e.size();
                             String modeName = this.transitMode.name();
                             modeName.getClass();
                             Bundle bundle = new Bundle();
@@ -498,7 +498,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             bundle.putInt("cell_count", cellCount);
                             bundle.putInt("accel_count", accelCount);
                             bundle.putInt("gyro_count", size);
-                            Analytics analytics = Analytics.instance;
+                            AnalyticsStore analytics = AnalyticsStore.instance;
                             // With no Analytics instance the event is dropped and the upload still
                             // goes ahead.
                             if (analytics != null) {
@@ -507,7 +507,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                             send: {
                                 Object repository;
                                 try {
-                                    repository = this.uploader.repository;
+                                    repository = this.uploader.rect;
                                     this.scope = coScope;
                                     // resultState is cleared before the upload is tried, so once
                                     // any upload is attempted this run can no longer report that
@@ -595,7 +595,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                     bundle.putInt("cell_count", cellCount);
                     bundle.putInt("accel_count", accelCount);
                     bundle.putInt("gyro_count", gyroCount);
-                    Analytics analytics = Analytics.instance;
+                    AnalyticsStore analytics = AnalyticsStore.instance;
                     if (analytics != null) {
                         analytics.logEvent(new AnalyticsEvent("telemetry_upload_failure", (Object) bundle, (short[]) null));
                     }
@@ -614,7 +614,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                 bundle.putInt("cell_count", cellCount);
                 bundle.putInt("accel_count", accelCount);
                 bundle.putInt("gyro_count", gyroCount);
-                Analytics analytics = Analytics.instance;
+                AnalyticsStore analytics = AnalyticsStore.instance;
                 if (analytics != null) {
                     analytics.logEvent(new AnalyticsEvent("telemetry_upload_success", (Object) bundle, (short[]) null));
                 }
@@ -638,7 +638,7 @@ final class TelemetryUploadCoroutine extends SuspendLambda implements Function2<
                 this.label = 3;
                 // If updateCount completes without suspending, the next pass starts directly
                 // through state 4.
-                if (((Analytics) evaluator.uploadProgress).updateCount(mode, cutoff, this) != sus) {
+                if (((AnalyticsStore) evaluator.layoutParams).updateCount(mode, cutoff, this) != sus) {
                     result = rState;
                     cursor = cutoff;
                     scope = uploadScope;

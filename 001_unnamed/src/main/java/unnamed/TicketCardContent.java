@@ -1,6 +1,8 @@
 package unnamed;
 
 import com.obdero.android.R;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.Unit;
@@ -8,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
@@ -89,24 +92,24 @@ public final class TicketCardContent implements Function2 {
             ComposeNodeUpdater.set(composer, compositeKeyHash2, setKeyHash);
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             ComposeNodeUpdater.set(composer, modifier4, setModifier);
-            ajq fill = ajr.a;
+            ajr fill = ajr.a;
             fnt.aI(ddv.d(R.drawable.transit_ticket, composer, 0), ddw.f(R.string.ticket_icon_description, composer), ajt.j(companion, 38f), null, null, 0.0f, null, composer, 392, 120);
             akr.n(ajt.m(companion, 12f), composer);
             String label = ddw.f(R.string.my_ticket_title, composer);
             Modifier modifier5 = fill.a(companion, 1.0f, true);
             long sp14 = dov.r(14);
             long sp20 = dov.r(20);
-            dlo bold = dlo.h;
+            FontWeight weight = FontWeight.Companion.getNormal();
             nrs themeLocal = oga.a;
             bhw.b(
-                    label, modifier5, oga.a(composer).t(), sp14, bold, null, 0L, null,
+                    label, modifier5, oga.a(composer).t(), sp14, weight, null, 0L, null,
                     null, sp20, 0, false, 0, 0, null, null, composer, 199680, 6, 130000
             );
             // Pads 5 on every side inside the 26-unit header button.
             ajk paddings = new ajk(5f, 5f, 5f, 5f);
             fnt.j(
                     headerContent, ajt.j(companion, 26f),
-                    null, null, null, paddings, TicketCardButtonContents.headerButtonContent, composer, 905969712, 252
+                    null, null, null, paddings, ChipComposables.firstComposable, composer, 905969712, 252
             );
             composer.endNode();
             Modifier modifier6 = ajt.c(companion, 1.0f);
@@ -129,20 +132,20 @@ public final class TicketCardContent implements Function2 {
             ComposeNodeUpdater.reconcile(composer, applyKeyHash);
             ComposeNodeUpdater.set(composer, modifier7, setModifier);
             // Body and footer both use arz.b(18), so their outlines match. Change both together.
-            arx shape = arz.b(18.0f);
+            RoundedCornerShape shape = arz.b(18.0f);
             ajk paddings2 = new ajk(8.0f, 8.0f, 8.0f, 8.0f);
-            aji border = bcr.a;
+            PaddingValues border = bcr.a;
             fnt.j(
-                    bodyContent, null, shape, null, bcr.b(oga.a(composer).C(), composer, 5), paddings2, TicketCardButtonContents.bodyButtonContent, composer, 905969664, 94
+                    bodyContent, null, shape, null, bcr.b(oga.a(composer).C(), composer, 5), paddings2, ChipComposables.secondComposable, composer, 905969664, 94
             );
             // Same 12-unit spacer as after the header icon.
             akr.n(ajt.m(companion, 12f), composer);
-            arx shape2 = arz.b(18.0f);
+            RoundedCornerShape shape2 = arz.b(18.0f);
             // Gives 16 on the first and third sides and 8 on the second and fourth, wider than the
             // body button's uniform 8.
             ajk paddings3 = new ajk(16.0f, 8.0f, 16.0f, 8.0f);
             fnt.i(
-                    footerContent, null, false, null, shape2, null, bcr.a(oga.a(composer).C(), oga.a(composer).r(), composer, 12), paddings3, TicketCardButtonContents.footerButtonContent,
+                    footerContent, null, false, null, shape2, null, bcr.a(oga.a(composer).C(), oga.a(composer).r(), composer, 12), paddings3.values, ChipComposables.thirdComposable,
                     composer, 0x30000000, 94
             );
             composer.endNode();

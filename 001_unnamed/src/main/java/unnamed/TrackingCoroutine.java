@@ -213,20 +213,20 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
                 // wait for the tooltip, and any other ordinal throws.
                 int ordinal = tooltipType.ordinal();
                 if (ordinal == 0) {
-                    ((HomeViewModel2) this.literal).firstTooltipVisible.setValue(eligible);
+                    ((HomeViewModel2) this.literal).isLoadingFlag().setValue(eligible);
                     return Unit.INSTANCE;
                 }
                 if (ordinal == 1) {
-                    ((HomeViewModel2) this.literal).secondTooltipVisible.setValue(eligible);
+                    ((HomeViewModel2) this.literal).isErrorFlag().setValue(eligible);
                     return Unit.INSTANCE;
                 }
                 if (ordinal == 2) {
-                    ((HomeViewModel2) this.literal).thirdTooltipVisible.setValue(eligible);
+                    ((HomeViewModel2) this.literal).isRefreshFlag().setValue(eligible);
                     return Unit.INSTANCE;
                 }
                 if (ordinal == 3) {
                     HomeViewModel2 viewModel = (HomeViewModel2) this.literal;
-                    MutableState fourth = viewModel.fourthTooltipVisible;
+                    MutableState fourth = viewModel.isEmptyFlag();
                     if (isEligible) {
                         // The state is stored before suspending so that the resume branch for
                         // labels 2 and 3 knows which MutableState to set.
@@ -251,7 +251,7 @@ public final class TrackingCoroutine extends SuspendLambda implements Function2<
                     throw new NoWhenBranchMatchedException();
                 }
                 HomeViewModel2 viewModel = (HomeViewModel2) this.literal;
-                MutableState fifth = viewModel.fifthTooltipVisible;
+                MutableState fifth = viewModel.isOfflineFlag();
                 if (isEligible) {
                     // Label 3 resumes in the same top branch as label 2; only the stored
                     // MutableState differs.

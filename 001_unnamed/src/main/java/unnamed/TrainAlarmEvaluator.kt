@@ -84,13 +84,13 @@ private typealias OccurrenceRepository = SensorDao
 private typealias OccurrenceWindows = TelemetryDataBatch
 
 private suspend fun SensorDao.getLastStopOccurrence(since: Long, limit: Int): List<*> =
-    suspendCoroutineUninterceptedOrReturn { getAccelerometerDataSince(since, limit, it) } as List<*>
+    suspendCoroutineUninterceptedOrReturn<Any?> { getAccelerometerDataSince(since, limit, it) } as List<*>
 private suspend fun SensorDao.getNextStopOccurrence(since: Long, limit: Int): List<*> =
-    suspendCoroutineUninterceptedOrReturn { getCellTowersSince(since, limit, it) } as List<*>
+    suspendCoroutineUninterceptedOrReturn<Any?> { getCellTowersSince(since, limit, it) } as List<*>
 private suspend fun SensorDao.getPreviousStationOccurrence(since: Long, limit: Int): List<*> =
-    suspendCoroutineUninterceptedOrReturn { getGpsLocationsSince(since, limit, it) } as List<*>
+    suspendCoroutineUninterceptedOrReturn<Any?> { getGpsLocationsSince(since, limit, it) } as List<*>
 private suspend fun SensorDao.getNextHeadOccurrence(since: Long, limit: Int): List<*> =
-    suspendCoroutineUninterceptedOrReturn { getGyroscopeDataSince(since, limit, it) } as List<*>
+    suspendCoroutineUninterceptedOrReturn<Any?> { getGyroscopeDataSince(since, limit, it) } as List<*>
 
 // The alarm repository's members are the Java side's (TransitRepository2 over the location alarm DAO).
 private suspend fun AlarmRepository.getAlarm(alarmId: String): Any? =

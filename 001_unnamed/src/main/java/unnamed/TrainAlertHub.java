@@ -37,6 +37,17 @@ public class TrainAlertHub {
     }
 
     /**
+     * As the tower live location controller (ExceptionsViewModel's hub: its second collaborator the application
+     * context): sends the old track page's answer as a structured feedback (StructuredUgcService
+     * SubmitStructuredFeedback, SuspendTask3 16, over the app's gRPC connection) on the IO dispatcher, as
+     * TrackV3ViewModel.submitFeedback does; the result is the service's reply.
+     */
+    public final Object submit(DetailedMessage request, Continuation continuation) {
+        return CoroutineLauncher.withContext(kotlinx.coroutines.Dispatchers.getIO(), new SuspendTask3(new TrainAlertHub(null, null,
+                new ConfigProvider((Object) GrpcLogger.getInstance((Context) secondaryDependency), null)), request, null, 16), continuation);
+    }
+
+    /**
      * As the theme settings repository: the theme that its settings DataStore (the first
      * collaborator) keeps, each time the stored settings come or change.
      */

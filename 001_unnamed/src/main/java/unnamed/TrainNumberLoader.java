@@ -4,17 +4,17 @@ import com.google.protobuf.MessageLiteOrBuilder;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.flow.FlowCollector;
 import androidx.lifecycle.ViewModel;
 
 /**
- * Suspend lambda with two variants. Variant 0 submits a UgcSubmission and emits Loading, then
- * Success or Failure, into a LiveValueScope. Variant 1 maps a LoadResult holding a
- * TrainNumberInput into a flow of load states.
+ * Suspend lambda with two variants. Variant 0 submits a UgcSubmission (as a DetailedMessage, through
+ * TrainAlertHub.submit) and emits Loading, then Success or LiveLocationError, into the live data
+ * (eeu.Data). Variant 1 maps a status holding a GroupState into a flow of load states.
  */
 public final class TrainNumberLoader extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -43,7 +43,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
     public final Object invoke(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                Continuation continuation = create((LiveValueScope) obj, (Continuation) obj2);
+                Continuation continuation = create((eeu.Data) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 return ((TrainNumberLoader) continuation).invokeSuspend(unit);
             default:
@@ -66,7 +66,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                 return loader;
             default:
                 DarkModeViewModel darkModeViewModel = (DarkModeViewModel) this.viewModel;
-                TrainNumberLoader loader2 = new TrainNumberLoader((LoadResult) input, darkModeViewModel, continuation, 1);
+                TrainNumberLoader loader2 = new TrainNumberLoader((AlarmStatus) input, darkModeViewModel, continuation, 1);
                 loader2.receiver = obj;
                 return loader2;
         }
@@ -110,8 +110,8 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                         Object input = this.input;
                         // A failed input is passed on as a new Failure that carries the same
                         // error.
-                        if (input instanceof Failure) {
-                            Failure failure = new Failure(((Failure) input).error);
+                        if (input instanceof LiveLocationError) {
+                            LiveLocationError failure = new LiveLocationError(((LiveLocationError) input).error);
                             this.label = 1;
                             if (collector.emit(failure, this) == coroutine_suspended) {
                                 return coroutine_suspended;
@@ -130,12 +130,12 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                         if (!(input instanceof Success)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        String number = ((TrainNumberInput) ((Success) input).data).number;
+                        String number = ((GroupState) ((Success) input).data).trainNumber;
                         trainNumber = number;
                         // A blank number never reaches the repository; it becomes a Failure
                         // carrying IllegalArgumentException.
                         if (ObjectUtils.isBlank(number)) {
-                            Failure failure = new Failure(new IllegalArgumentException("Train number is blank"));
+                            LiveLocationError failure = new LiveLocationError(new IllegalArgumentException("Train number is blank"));
                             this.label = 3;
                             if (collector.emit(failure, this) == coroutine_suspended) {
                                 return coroutine_suspended;
@@ -152,14 +152,14 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                             return coroutine_suspended;
                         }
                     }
-                    CoroutineOwner owner = this.viewModel;
+                    ViewModel owner = this.viewModel;
                     this.receiver = collector;
                     this.savedValue = null;
                     this.label = 5;
-                    LiveTrainRepository repository = ((DarkModeViewModel) owner).liveTrainRepository;
-                    LiveTrainRequest request = new LiveTrainRequest(repository, (String) trainNumber, null, 16);
+                    AnalyticsEvent7 repository = ((DarkModeViewModel) owner).dataStore;
+                    SuspendTask2 request = new SuspendTask2(repository, (String) trainNumber, null, 16);
                     // The request runs on the repository's dispatcher.
-                    obj = CoroutineLauncher.withContext((CoroutineContext) repository.dispatcher, request, this);
+                    obj = CoroutineLauncher.withContext(Dispatchers.getIO(), request, this);
                     if (obj == coroutine_suspended) {
                         return coroutine_suspended;
                     }
@@ -178,7 +178,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
         CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         int label = this.label;
         done: {
-            LiveValueScope scope;
+            eeu.Data scope;
             Exception error;
             caught: {
                 caughtBeforeEmit: {
@@ -193,7 +193,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                                     }
                                     // A failure of the Success emit, rethrown on resume, is
                                     // reported as a Failure.
-                                    scope = (LiveValueScope) this.receiver;
+                                    scope = (eeu.Data) this.receiver;
                                     try {
                                         StdlibSupport.throwOnFailure(obj);
                                         break done;
@@ -205,7 +205,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                                 // A failure from submit, rethrown on resume, is reported as a
                                 // Failure.
                                 target = this.savedValue;
-                                scope = (LiveValueScope) this.receiver;
+                                scope = (eeu.Data) this.receiver;
                                 try {
                                     StdlibSupport.throwOnFailure(obj);
                                     break received;
@@ -216,11 +216,11 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                             }
                             // A failure of the Loading emit is not caught here; it propagates
                             // instead of becoming a Failure.
-                            scope = (LiveValueScope) this.receiver;
+                            scope = (eeu.Data) this.receiver;
                             StdlibSupport.throwOnFailure(obj);
                         } else {
                             StdlibSupport.throwOnFailure(obj);
-                            scope = (LiveValueScope) this.receiver;
+                            scope = (eeu.Data) this.receiver;
                             LoadingState loading = new LoadingState();
                             this.receiver = scope;
                             this.label = 1;
@@ -231,32 +231,32 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                         // Each setter calls copyOnWrite before mutating and sets its presence bit:
                         // category 1, text 2, timestamp 4, payload 8.
                         try {
-                            MessageBuilder builder = UgcSubmissionRequest.DEFAULT_INSTANCE.createBuilder();
+                            MessageBuilder builder = DetailedMessage.DEFAULT_INSTANCE.newBuilderForType();
                             Object input = this.input;
-                            UgcCategory category = ((UgcSubmission) input).category;
+                            UgcItem category = ((UgcSubmission) input).category;
                             builder.copyOnWriteInstance();
-                            UgcSubmissionRequest instance = (UgcSubmissionRequest) builder.instance;
-                            instance.category = category;
-                            instance.bitField0 = 1 | instance.bitField0;
-                            String text = ((UgcSubmission) input).text;
+                            DetailedMessage instance = (DetailedMessage) builder.instance;
+                            instance.c = category;
+                            instance.b = 1 | instance.b;
+                            String text = ((UgcSubmission) input).choice;
                             builder.copyOnWriteInstance();
-                            UgcSubmissionRequest instance1 = (UgcSubmissionRequest) builder.instance;
-                            instance1.bitField0 |= 2;
-                            instance1.text = text;
-                            ProtoBytes payload = ((UgcSubmission) input).payload;
+                            DetailedMessage instance1 = (DetailedMessage) builder.instance;
+                            instance1.b |= 2;
+                            instance1.d = text;
+                            Duration3 payload = ((UgcSubmission) input).payload;
                             builder.copyOnWriteInstance();
-                            UgcSubmissionRequest instance2 = (UgcSubmissionRequest) builder.instance;
-                            instance2.payload = payload;
-                            instance2.bitField0 |= 8;
-                            ProtoTimestamp timestamp = ((UgcSubmission) input).timestamp;
+                            DetailedMessage instance2 = (DetailedMessage) builder.instance;
+                            instance2.f = payload;
+                            instance2.b |= 8;
+                            JourneyDirection timestamp = ((UgcSubmission) input).timestamp;
                             builder.copyOnWriteInstance();
-                            UgcSubmissionRequest instance3 = (UgcSubmissionRequest) builder.instance;
-                            instance3.timestamp = timestamp;
-                            instance3.bitField0 |= 4;
+                            DetailedMessage instance3 = (DetailedMessage) builder.instance;
+                            instance3.e = timestamp;
+                            instance3.b |= 4;
                             MessageLiteOrBuilder message = builder.build();
                             // Throws NullPointerException if build returned null.
                             message.getClass();
-                            UgcSubmissionRequest request = (UgcSubmissionRequest) message;
+                            DetailedMessage request = (DetailedMessage) message;
                             TrainAlertHub hub = ((ExceptionsViewModel) this.viewModel).trainAlertHub;
                             this.receiver = scope;
                             // The scope is saved as the emit target so that the label 2 resume can
@@ -279,7 +279,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
                         this.receiver = scope;
                         this.savedValue = null;
                         this.label = 3;
-                        if (((LiveValueScope) target).emit(success, this) == coroutine_suspended) {
+                        if (((eeu.Data) target).emit(success, this) == coroutine_suspended) {
                             return coroutine_suspended;
                         }
                         break done;
@@ -290,7 +290,7 @@ public final class TrainNumberLoader extends SuspendLambda implements Function2<
             }
             // Every caught exception ends as one Failure emit. If that emit itself fails, the
             // failure propagates.
-            Failure failure = new Failure(error);
+            LiveLocationError failure = new LiveLocationError(error);
             this.receiver = null;
             this.savedValue = null;
             this.label = 4;

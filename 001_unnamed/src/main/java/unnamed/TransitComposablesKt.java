@@ -1631,7 +1631,7 @@ public final class TransitComposablesKt {
 	 * 2 and 15. Any value below 60, negative ones included, takes the first branch.
 	 */
 	public static final String formatDuration(long duration, Composer composer) {
-		long minutes = DurationTexts.wholeMinutes(duration);
+		long minutes = qqm.h(duration);
 		if (minutes < 60L) {
 			composer.startReplaceableGroup(-934801855);
 			String text = ddw.g(2131951923, new Object[]{minutes}, composer);

@@ -389,6 +389,21 @@ public final class TransitRepository2 {
     }
 
     /**
+     * The user location report service's SubmitTrackingTelemetryData call (TelemetryUploadCoroutine): the request carries
+     * the telemetry lists (field 1); it runs as fetchVehiclePosition's does, through the evaluator on the stub, as
+     * request type 2 (the user location report). The result is the runner's, a Success or the failed status.
+     */
+    public final Object fetchLiveTrain(MultiListMessage telemetry, Continuation continuation) {
+        MessageBuilder builder = FlaggedMessage.DEFAULT_INSTANCE.newBuilderForType();
+        builder.copyOnWriteInstance();
+        FlaggedMessage request = (FlaggedMessage) builder.instance;
+        request.c = telemetry;
+        request.b |= 1;
+        return ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) this.scope, (qdl) this.dispatcher, 2,
+                builder.build(), SubmitTrackingTelemetryDataFunction.INSTANCE, null, null, continuation, 112);
+    }
+
+    /**
      * The location alarm service (hud case 7: ProviderFactory 10's remote side of the alarm repository). Its calls
      * (SaveTripCoroutine's SetLocationAlarm) read the call timeout from the remote config in dispatcher and run through
      * the RPC executor in logger on the LocationAlarmService stub in store, with the client-info interceptor in scope.

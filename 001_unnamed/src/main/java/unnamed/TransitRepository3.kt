@@ -51,7 +51,6 @@ import org.json.JSONObject
 
 import rx.Observable
 import rx.functions.Func1
-import com.obdero.wimtutils.http.WimtHttpService
 
 private typealias ExploreResult = TrackPageUiModel
 private typealias PnrProfile = Profile
@@ -1281,10 +1280,10 @@ private val VehicleLiveLocation.progress: Double get() = expandedSegmentDistCove
 private val StopDetailsUiModel.index: Int get() = stopSequence
 
 // ---- Cell tower lookup (resolveCellLocation). The REST resolver in cache is the ServiceCall that
-// HttpServiceProvider2 builds, AnalyticsEvent7(WimtHttpService, io dispatcher): its lookup is the
-// server's /get_ltlg (LocationLookupFunction makes the same call), answering a LocationRecord.
-private fun AnalyticsEvent7.resolveCellTower(cell: CellInfo, carrier: String, networkType: Int): Observable<LocationRecord> =
-    (name as WimtHttpService).getLtLg(cell.cellInfo, carrier, networkType)
+// HttpServiceProvider2 builds, AnalyticsEvent7(WimtHttpService, io dispatcher): its lookup is its suspend
+// process, the server's /get_ltlg (LocationLookupFunction makes the same call), answering a LocationRecord.
+private suspend fun AnalyticsEvent7.resolveCellTower(cell: CellInfo, carrier: String, networkType: Int): Observable<LocationRecord> =
+    suspendCoroutineUninterceptedOrReturn { process(cell, carrier, networkType, it) }
 
 // rx's Func1 over a Kotlin function.
 @Suppress("FunctionName", "UNUSED_PARAMETER")

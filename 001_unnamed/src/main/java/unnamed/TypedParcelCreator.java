@@ -21,7 +21,7 @@ public final class TypedParcelCreator implements Parcelable.Creator {
         if (kind != 3) {
             throw new IllegalStateException("TypedParcelCreator kind " + kind + ": no file builds this kind");
         }
-        throw new UnsupportedOperationException("TypedParcelCreator.createFromParcel: the creators of the log events and log errors (kind " + kind + ") are not known");
+        throw new UnsupportedOperationException("TypedParcelCreator.createFromParcel: reading a log batch back (kind " + kind + ") needs the log event and log error creators, which no file holds");
     }
 
     @Override

@@ -1,7 +1,5 @@
 package unnamed;
 
-import com.google.protobuf.Timestamp;
-
 /**
  * One answer to a user-generated-content question of the track page: the question's item, the choice the user
  * tapped (the option view's tag), the question's duration and when it was answered. ClickHandler builds it and logs
@@ -12,9 +10,9 @@ public final class UgcSubmission {
     public final UgcItem category;
     public final String choice;
     public final Duration3 payload;
-    public final Timestamp timestamp;
+    public final JourneyDirection timestamp;
 
-    public UgcSubmission(UgcItem category, String choice, Duration3 payload, Timestamp timestamp) {
+    public UgcSubmission(UgcItem category, String choice, Duration3 payload, JourneyDirection timestamp) {
         this.category = category;
         this.choice = choice;
         this.payload = payload;

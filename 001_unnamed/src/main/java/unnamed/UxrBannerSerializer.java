@@ -11,12 +11,12 @@ import java.util.Objects;
 import kotlin.Unit;
 
 /**
- * Serializer for the banner details file. With no stored data the default TripRecord instance is
+ * Serializer for the banner details file. With no stored data the default LocationFix instance is
  * used.
  */
 public final class UxrBannerSerializer implements DataSerializer {
     public static final UxrBannerSerializer INSTANCE = new UxrBannerSerializer();
-    private static final TripRecord defaultValue;
+    private static final LocationFix defaultValue;
     
     @Override
     public final Object getDefaultValue() { return defaultValue; }
@@ -26,7 +26,7 @@ public final class UxrBannerSerializer implements DataSerializer {
         Object result;
         try {
             result = GeneratedMessageBase.parseFrom(
-                    TripRecord.defaultInstance, inputStream);
+                    LocationFix.DEFAULT_INSTANCE, inputStream);
         } catch(InvalidProtocolBufferException e) {
             Objects.toString(inputStream);
             Logger2.logError("UXR_BNR_SERIALIZER", e);
@@ -37,12 +37,12 @@ public final class UxrBannerSerializer implements DataSerializer {
     
     @Override
     public final Object writeTo2(Object obj, OutputStream outputStream) throws IOException {
-        ((TripRecord) obj).writeTo(outputStream);
+        ((LocationFix) obj).writeTo(outputStream);
         return Unit.INSTANCE;
     }
 
     static {
-        TripRecord instance = TripRecord.defaultInstance;
+        LocationFix instance = LocationFix.DEFAULT_INSTANCE;
         defaultValue = instance;
     }
 }

@@ -182,6 +182,12 @@ public final class hud implements pgf {
                 // (its dataSource). The dispatcher is the IO one, as for the other view models.
                 return new TrainStatusViewModel((FeatureFlags) first.a(), (TrainAlertHub) second.a(),
                         (BearingSensor) third.a(), (TransitRepository2) fourth.a(), AppDispatchers.io);
+            case 16:
+                // userLocationReportProvider = new hud(g, h, m, k, 16): the user location report service whose
+                // SubmitTrackingTelemetryData call (TransitRepository2.fetchLiveTrain) the track page's location report
+                // sync makes, run by the RPC executor (k) on the UserLocationReportService stub on the channel (h).
+                return new TransitRepository2((TrainAlarmEvaluator) fourth.a(),
+                        new UserLocationReportCoroutineStub((io.grpc.Channel) second.a(), io.grpc.CallOptions.DEFAULT));
             default:
                 throw new AssertionError(id);
         }

@@ -5,8 +5,8 @@ package unnamed;
  * AppComponent passes them. Built by AppComponent as:
  * hB = new ohv(fa)
  *
- * Its readable rendering is JourneyPositionSourceProvider (its one input is fa, the LocalDataSource): not
- * pointed at yet, because that class's get() returns JourneyDateGuesser, which is not in the tree.
+ * Its readable rendering is JourneyPositionSourceProvider (its one input is fa, the LocalDataSource): its
+ * get() returns a JourneyDateGuesser over that source.
  */
 public final class ohv implements pgf {
     private final pgj first;

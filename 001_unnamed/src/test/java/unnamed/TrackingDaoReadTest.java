@@ -29,7 +29,7 @@ public class TrackingDaoReadTest {
     }
 
     @Test
-    public void readsRowsFromTheWindowStartOldestFirstUpToTheLimit() throws Exception {
+    public void readsRowsAfterTheWindowStartOldestFirstUpToTheLimit() throws Exception {
         TrackingDatabase database = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), TrackingDatabase.class)
                 .allowMainThreadQueries().build();
         SensorDao dao = database.getTrackingDao();
@@ -39,8 +39,8 @@ public class TrackingDaoReadTest {
         }
         List gps = (List) run(c -> dao.getGpsLocationsSince(200L, 2, c));
         assertEquals(2, gps.size());
-        assertEquals(200L, ((GpsLocationEntity) gps.get(0)).timestampMs);
-        assertEquals(300L, ((GpsLocationEntity) gps.get(1)).timestampMs);
+        assertEquals(300L, ((GpsLocationEntity) gps.get(0)).timestampMs);
+        assertEquals(400L, ((GpsLocationEntity) gps.get(1)).timestampMs);
         assertEquals(77.25, ((GpsLocationEntity) gps.get(1)).longitude, 0.0);
         assertEquals("PERIODIC", ((GpsLocationEntity) gps.get(1)).locationEvaluationReason);
         List gyro = (List) run(c -> dao.getGyroscopeDataSince(150L, 10, c));

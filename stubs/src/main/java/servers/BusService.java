@@ -1,7 +1,8 @@
 // Stand-in for the app's bus service (google.internal.wimt.v1.BusService on the app's gRPC host, which can't be had
 // here): a small gRPC server on this machine (grpc-okhttp's server, plaintext) that answers GetBusVariantDepartures,
 // the vehicle timetable's call (BusRepository.fetchTimeTable), and TrackBus, the bus track page's call
-// (TrackV3ViewModel.loadBusTrack), from the departures that a run or test adds, and SearchJourneysBetweenPoints, the
+// (TrackV3ViewModel.loadBusTrack), and SearchBusRoutes, the vehicle search's routes for a typed number
+// (BusSearchHistoryRepository.deleteJourney), from the departures that a run or test adds, and SearchJourneysBetweenPoints, the
 // bus search's journeys between two stops (BusRepository.findJourneys), from the journeys that a run or test adds. The answer is built from the request's
 // route number: the route's stops in the order their departures were added, each with its departures in time order
 // (a scheduled time, and an expected time where one was given). A route with no departures answers NOT_FOUND. The app is pointed at target() by the system property grpc.target
@@ -122,7 +123,18 @@ public final class BusService {
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.wimt.v1.BusService",
                         "SearchJourneysBetweenPoints"))
                 .build();
+        MethodDescriptor<byte[], byte[]> routeSearch = departures.toBuilder()
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.wimt.v1.BusService", "SearchBusRoutes"))
+                .build();
         ServerServiceDefinition service = ServerServiceDefinition.builder("google.internal.wimt.v1.BusService")
+                .addMethod(routeSearch, ServerCalls.asyncUnaryCall((request, response) -> {
+                    try {
+                        response.onNext(answerRoutes(request));
+                        response.onCompleted();
+                    } catch (IOException e) {
+                        response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
+                    }
+                }))
                 .addMethod(search, ServerCalls.asyncUnaryCall((request, response) -> {
                     try {
                         response.onNext(answerJourneys(request));
@@ -250,6 +262,39 @@ public final class BusService {
         }
         metadataOut.flush();
         out.writeByteArray(2, metadata.toByteArray());
+        out.flush();
+        return answer.toByteArray();
+    }
+
+    /**
+     * SearchBusRoutes: the request is { 1 the typed query, 2 the city context }; the answer is { 1 routes: { 1 the
+     * variant { 1 its line { 1 route number } }, 4 short name } }, one for each route number (of the added departures
+     * and journeys) that holds the query, case aside.
+     */
+    private synchronized byte[] answerRoutes(byte[] request) throws IOException {
+        byte[] query = field(request, 1);
+        String typed = query == null ? "" : new String(query, java.nio.charset.StandardCharsets.UTF_8).toLowerCase();
+        java.util.Set<String> numbers = new java.util.LinkedHashSet<>(routes.keySet());
+        for (Journey journey : journeys) {
+            numbers.add(journey.routeNo);
+        }
+        ByteArrayOutputStream answer = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(answer);
+        for (String routeNo : numbers) {
+            if (!routeNo.toLowerCase().contains(typed)) {
+                continue;
+            }
+            ByteArrayOutputStream line = new ByteArrayOutputStream();
+            CodedOutputStream lineOut = CodedOutputStream.newInstance(line);
+            lineOut.writeString(1, routeNo);
+            lineOut.flush();
+            ByteArrayOutputStream details = new ByteArrayOutputStream();
+            CodedOutputStream detailsOut = CodedOutputStream.newInstance(details);
+            detailsOut.writeByteArray(1, message(1, line.toByteArray()));
+            detailsOut.writeString(4, routeNo);
+            detailsOut.flush();
+            out.writeByteArray(1, details.toByteArray());
+        }
         out.flush();
         return answer.toByteArray();
     }

@@ -37,12 +37,23 @@ public final class ComposeBuilders extends ColorModifiers {
         return androidx.compose.animation.core.TransitionKt.updateTransition(targetState, label, composer, changed, 0);
     }
 
-    /** The animation animation-core's inlined Transition.animateValue creates between two values of the transition. */
+    /**
+     * The animation animation-core's inlined Transition.animateValue creates between two values of the transition (the
+     * files' DpValue boxes go to the converter as Compose's own Dp boxes).
+     */
     public static androidx.compose.runtime.State animateValue(androidx.compose.animation.core.Transition transition,
             Object initialValue, Object targetValue, androidx.compose.animation.core.FiniteAnimationSpec animationSpec,
             androidx.compose.animation.core.TwoWayConverter converter, androidx.compose.runtime.Composer composer,
             int changed) {
-        return androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, initialValue,
-                targetValue, animationSpec, converter, "ValueAnimation", composer, changed);
+        return androidx.compose.animation.core.TransitionKt.createTransitionAnimation(transition, dp(initialValue),
+                dp(targetValue), animationSpec, converter, "ValueAnimation", composer, changed);
+    }
+
+    private static final java.lang.invoke.MethodHandle DP_BOX = ComposeMangled.find(androidx.compose.ui.unit.Dp.class,
+            "box-impl", androidx.compose.ui.unit.Dp.class, float.class);
+
+    /** Compose's Dp box for the files' DpValue; any other value as it is. */
+    private static Object dp(Object value) {
+        return value instanceof DpValue ? ComposeMangled.call(DP_BOX, ((DpValue) value).value) : value;
     }
 }

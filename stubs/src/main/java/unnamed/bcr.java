@@ -16,6 +16,9 @@ public final class bcr {
 
     private static final MethodHandle COLORS = ComposeMangled.findVirtual(ButtonDefaults.class, "buttonColors-ro_MJ88",
             ButtonColors.class, long.class, long.class, long.class, long.class, Composer.class, int.class, int.class);
+    private static final MethodHandle TEXT_COLORS = ComposeMangled.findVirtual(ButtonDefaults.class,
+            "textButtonColors-ro_MJ88", ButtonColors.class, long.class, long.class, long.class, long.class,
+            Composer.class, int.class, int.class);
     private static final MethodHandle ELEVATION = ComposeMangled.findVirtual(ButtonDefaults.class,
             "buttonElevation-R_JCAzs", ButtonElevation.class, float.class, float.class, float.class, float.class,
             float.class, Composer.class, int.class, int.class);
@@ -30,6 +33,15 @@ public final class bcr {
     public static ButtonColors a(long backgroundColor, long contentColor, Composer composer, int defaults) {
         return (ButtonColors) ComposeMangled.call(COLORS, ButtonDefaults.INSTANCE, backgroundColor, contentColor, 0L, 0L,
                 composer, 0, defaults | 0xc);
+    }
+
+    /**
+     * M2's textButtonColors(backgroundColor, contentColor, disabled content) with only the content colour given;
+     * the background and both disabled colours keep Material 3's defaults.
+     */
+    public static ButtonColors b(long contentColor, Composer composer, int defaults) {
+        return (ButtonColors) ComposeMangled.call(TEXT_COLORS, ButtonDefaults.INSTANCE, 0L, contentColor, 0L, 0L,
+                composer, 0, 0xd);
     }
 
     /** M2's elevation() with every level at its default. */

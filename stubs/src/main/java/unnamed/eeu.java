@@ -44,6 +44,12 @@ public final class eeu {
             }
         }
 
+        /** LiveDataScope's emit as the block calls it (a suspend call): sets the value and goes on at once. */
+        public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+            emit(value);
+            return kotlin.Unit.INSTANCE;
+        }
+
         public void g(LifecycleOwner owner, Observer observer) {
             observe(owner, observer);
         }

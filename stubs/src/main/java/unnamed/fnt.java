@@ -46,6 +46,21 @@ public final class fnt extends LottieComposeUtils {
     }
 
     /**
+     * M2's TextButton(onClick, modifier, shape, border, colors, contentPadding, content) laid out by Material 3's
+     * TextButton; defaults carries M2's bits as in i (1 modifier, 5 shape, 6 border, 7 colours, 8 content padding).
+     */
+    public static void j(kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier,
+            androidx.compose.ui.graphics.Shape shape, androidx.compose.foundation.BorderStroke border,
+            androidx.compose.material3.ButtonColors colors, ajk contentPadding, kotlin.jvm.functions.Function3 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        int m3 = (modifier == null ? 0x2 : 0) | (shape == null ? 0x8 : 0) | (colors == null ? 0x10 : 0) | 0x20
+                | (contentPadding == null ? 0x80 : 0) | 0x100;
+        androidx.compose.material3.ButtonKt.TextButton(onClick, modifier == null ? androidx.compose.ui.Modifier.Companion
+                : modifier, true, shape, colors, null, border, contentPadding == null ? null : contentPadding.values,
+                null, content, composer, 0, m3);
+    }
+
+    /**
      * LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement,
      * flingBehavior, reverseLayout, ..., content): arguments not given take the grid's defaults.
      */

@@ -44,12 +44,15 @@ public class TrainCellTowerModeTest {
                 .create().get();
         LocalDataSource repository = home.homeViewModel.analyticsTracker;
 
+        LocalDate today = LocalDate.now(AppConfig.appZone);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> repository.saveDetailedRecord(
-                "12951", "Rajdhani", "NDLS", "MMCT", LocalDate.now(AppConfig.appZone), CellTowerMode.INSTANCE,
-                continuation));
+                "12951", "Rajdhani", "NDLS", "MMCT", today, CellTowerMode.INSTANCE, continuation));
+        // The day's keys are formatted in the device's zone; the app's devices are in the app zone, this JVM may not
+        // be, so the read asks for the instant the save stored (the day's start in the app zone).
+        Date day = Date.from(today.atStartOfDay(AppConfig.appZone).toInstant());
         assertEquals(LocationSourceMode.CELL_TOWER_MODE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(repository.observeSince("12951", new Date()), continuation)));
+                (scope, continuation) -> FlowKt.first(repository.observeSince("12951", day), continuation)));
         assertEquals(LocationSourceMode.INTERNET_MODE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(repository.observeSince("12952", new Date()), continuation)));
+                (scope, continuation) -> FlowKt.first(repository.observeSince("12952", day), continuation)));
     }
 }

@@ -1,0 +1,65 @@
+package com.obdero.android;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+
+import com.obdero.view.activities.HomeActivity;
+import com.obdero.view.activities.MainPagerActivity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ConfigCache2;
+import unnamed.LocationDialogClickListener;
+
+/**
+ * The home's city dialog: a city picked in the list and confirmed with OK becomes the home's city.
+ */
+@RunWith(ProviderRunner.class)
+public class HomeCityChoiceTest {
+    private static final String CITY = "{\"city_name\":\"%s\",\"regions\":[],\"bounding_box\":{\"max_lat\":1,\"min_lat\":0,"
+            + "\"min_lng\":0,\"max_lng\":1},\"s2cell_info\":{\"parent_level\":10,\"max_cells\":5},"
+            + "\"is_background_cell_tower_logging_active\":false}";
+
+    @After
+    public void clearRemoteValues() {
+        ConfigCache2.sharedValues = null;
+    }
+
+    @Test
+    public void confirmedCityBecomesTheHomesCity() throws Exception {
+        Map<String, String> values = new HashMap<>();
+        values.put("city_selector_config", "{\"cities\":[" + String.format(CITY, "Alpha") + "," + String.format(CITY, "Beta") + "]}");
+        ConfigCache2.sharedValues = values;
+        Application app = RuntimeEnvironment.getApplication();
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity())
+                .create().start().resume().get();
+
+        // As the dialog builds them: the list's listener and OK's share one slot.
+        String[] choice = {"Alpha"};
+        new LocationDialogClickListener(choice, new String[]{"Alpha", "Beta"}, 0).onClick(null, 1);
+        new LocationDialogClickListener(home, choice, 1).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        for (int i = 0; i < 300 && home.pnrSummary == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+
+        assertEquals("Beta", home.pnrSummary.c);
+        assertEquals("Beta", home.homeViewModel.getUserCity());
+    }
+}
