@@ -461,6 +461,14 @@ public class AnalyticsEvent7 {
         return kotlin.Unit.INSTANCE;
     }
 
+    /**
+     * As the app session of the user-info registration (the application context as its name): the id of this run of
+     * the app, the one the cell tower logs carry (CoroutineLauncher.getSessionId), which AppInfoCollector sends.
+     */
+    public final Object trackSession() {
+        return CoroutineLauncher.getSessionId((Context) this.name);
+    }
+
     /*
      * As the news repository's API (its logger: the AnalyticsEvent over the app's gRPC channel and the RPC runner;
      * SuspendTask3 cases 1 and 2): the news service's calls (NewsApi). saveCity gives the city's news, loadStatus the

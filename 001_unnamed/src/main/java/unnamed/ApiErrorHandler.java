@@ -4,15 +4,15 @@ import android.content.Context;
 import android.os.Looper;
 import android.os.Message;
 
-final class ApiErrorHandler extends SafeHandler {
+final class ApiErrorHandler extends android.os.Handler {
     final PlayServicesHelper owner;
     private final Context appContext;
 
     public ApiErrorHandler(PlayServicesHelper playServicesHelper, Context context) {
-        this.owner = playServicesHelper;
         // Falls back to the main looper when the constructing thread has none, because a Handler
         // needs a looper.
         super(Looper.myLooper() == null ? Looper.getMainLooper() : Looper.myLooper());
+        this.owner = playServicesHelper;
         this.appContext = context.getApplicationContext();
     }
 
@@ -27,7 +27,7 @@ final class ApiErrorHandler extends SafeHandler {
         PlayServicesHelper playServicesHelper = this.owner;
         Context context = this.appContext;
         int playServicesStatus = playServicesHelper.getPlayServicesStatus(context, 17895000);
-        if (ResultCodes.isUserResolvable(playServicesStatus)) {
+        if (com.google.android.gms.common.GooglePlayServicesUtilLight.isUserRecoverableError(playServicesStatus)) {
             playServicesHelper.showErrorDialog(context, playServicesStatus);
         }
     }

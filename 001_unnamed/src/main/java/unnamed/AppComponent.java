@@ -1049,7 +1049,20 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         pnrManagerProvider = k;
         pnrMapperProvider = fa;
         pnrMonitorProvider = fj;
-        pnrNotifierProvider = eu;
+        // HomeViewModel2's railRepository: the user-info registration's repository (HomeCoroutine case 5 runs
+        // AppInfoCollector on it): the application context, the IO dispatcher, the UserInfoService client (the RPC
+        // executor (k) and the UserInfoService stub on the channel (h)), the app session (AnalyticsEvent7.trackSession),
+        // the FCM instance whose token is the user id, and the package manager.
+        pnrNotifierProvider = pge.c(new pgj() {
+            @Override
+            public Object a() {
+                Context context = ((pfs) a).b();
+                return new TransitRepository3(context, AppDispatchers.io,
+                        new AnalyticsEvent7(k.a(), new UserInfoCoroutineStub((io.grpc.Channel) h.a(), io.grpc.CallOptions.DEFAULT)),
+                        new AnalyticsEvent7((Object) context), com.google.firebase.messaging.FirebaseMessaging.b(),
+                        context.getPackageManager());
+            }
+        });
         pnrParserProvider = fG; // the local train search history repository (nvj), whose syncState records a pick
         pnrReaderProvider = gl;
         pnrRegistryProvider = gi;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * Builds a ClientInfo (session, app version, installer, user agent, install times, cell info, user
+ * Builds a PageTarget (session, app version, installer, user agent, install times, cell info, user
  * id) and sends it in a PageRef. Returns null when no user id exists.
  */
 public final class AppInfoCollector extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -111,14 +111,14 @@ public final class AppInfoCollector extends SuspendLambda implements Function2<O
                         return null;
                     }
                     transitRepository3 = this.owner;
-                    MessageBuilder create = ClientInfo.DEFAULT_INSTANCE.createBuilder();
+                    MessageBuilder create = PageTarget.DEFAULT_INSTANCE.newBuilderForType();
                     create.getClass();
                     analyticsStore = new AnalyticsStore(create);
                     this.token = transitRepository3;
                     this.appBuilder = str;
                     this.infoBuilder = analyticsStore;
                     this.clientBuilder = analyticsStore;
-                    analyticsEvent = transitRepository3.clientBuilder;
+                    analyticsEvent = transitRepository3.cache;
                     this.builder = analyticsEvent;
                     this.result = analyticsStore;
                     this.label = 2;
@@ -127,7 +127,7 @@ public final class AppInfoCollector extends SuspendLambda implements Function2<O
                         return coroutineSingletons;
                     }
                     // All store locals refer to the one AnalyticsStore created above, so every
-                    // write lands in a single ClientInfo builder.
+                    // write lands in a single PageTarget builder.
                     messageStore = analyticsStore;
                     sessionStore = messageStore;
                 }
@@ -138,20 +138,20 @@ public final class AppInfoCollector extends SuspendLambda implements Function2<O
                 String sessionId = str4 == null ? "" : str4;
                 MessageBuilder sessionBuilder = (MessageBuilder) ((AnalyticsStore) sessionStore).store;
                 sessionBuilder.copyOnWriteInstance();
-                ClientInfo sessionInstance = (ClientInfo) sessionBuilder.instance;
+                PageTarget sessionInstance = (PageTarget) sessionBuilder.instance;
                 sessionInstance.bitField0_ |= 1;
                 sessionInstance.sessionId = sessionId;
-                Context context = (Context) transitRepository3.config;
+                Context context = (Context) transitRepository3.host;
                 String str5 = context.getPackageName();
-                PackageManager packageManager = (PackageManager) transitRepository3.context;
+                PackageManager packageManager = (PackageManager) transitRepository3.repository;
                 // getPackageInfo can throw the checked NameNotFoundException, which sneakyThrow
                 // lets through unwrapped.
                 String str6 = packageManager.getPackageInfo(str5, 0).versionName;
                 String str7 = str6 == null ? "" : str6;
                 MessageBuilder messageBuilder = (MessageBuilder) analyticsStore.store;
                 messageBuilder.copyOnWriteInstance();
-                ((ClientInfo) messageBuilder.instance).bitField0_ |= 2;
-                ((ClientInfo) messageBuilder.instance).appVersion = str7;
+                ((PageTarget) messageBuilder.instance).bitField0_ |= 2;
+                ((PageTarget) messageBuilder.instance).appVersion = str7;
                 String installer;
                 // getInstallSourceInfo exists only from API 30. Older releases use
                 // getInstallerPackageName.
@@ -168,24 +168,24 @@ public final class AppInfoCollector extends SuspendLambda implements Function2<O
                 }
                 installer.getClass();
                 messageBuilder.copyOnWriteInstance();
-                ((ClientInfo) messageBuilder.instance).bitField0_ |= 4;
-                ((ClientInfo) messageBuilder.instance).installerPackage = installer;
+                ((PageTarget) messageBuilder.instance).bitField0_ |= 4;
+                ((PageTarget) messageBuilder.instance).installerPackage = installer;
                 String property = System.getProperty("http.agent");
                 String userAgent = property == null ? "" : property;
                 messageBuilder.copyOnWriteInstance();
-                ((ClientInfo) messageBuilder.instance).bitField0_ |= 32;
-                ((ClientInfo) messageBuilder.instance).userAgent = userAgent;
+                ((PageTarget) messageBuilder.instance).bitField0_ |= 32;
+                ((PageTarget) messageBuilder.instance).userAgent = userAgent;
                 // firstInstallTime and lastUpdateTime are milliseconds since the epoch.
-                JourneyDirection timestamp = lod.b(packageManager.getPackageInfo(context.getPackageName(), 0).firstInstallTime);
+                JourneyDirection timestamp = AlarmStatus.toTimestamp(packageManager.getPackageInfo(context.getPackageName(), 0).firstInstallTime);
                 timestamp.getClass();
                 messageBuilder.copyOnWriteInstance();
-                ((ClientInfo) messageBuilder.instance).firstInstallTime = timestamp;
-                ((ClientInfo) messageBuilder.instance).bitField0_ |= 128;
-                JourneyDirection timestamp2 = lod.b(packageManager.getPackageInfo(context.getPackageName(), 0).lastUpdateTime);
+                ((PageTarget) messageBuilder.instance).firstInstallTime = timestamp;
+                ((PageTarget) messageBuilder.instance).bitField0_ |= 128;
+                JourneyDirection timestamp2 = AlarmStatus.toTimestamp(packageManager.getPackageInfo(context.getPackageName(), 0).lastUpdateTime);
                 timestamp2.getClass();
                 messageBuilder.copyOnWriteInstance();
-                ((ClientInfo) messageBuilder.instance).lastUpdateTime = timestamp2;
-                ((ClientInfo) messageBuilder.instance).bitField0_ |= 512;
+                ((PageTarget) messageBuilder.instance).lastUpdateTime = timestamp2;
+                ((PageTarget) messageBuilder.instance).bitField0_ |= 512;
                 this.token = str;
                 this.appBuilder = messageStore;
                 this.infoBuilder = analyticsStore;
@@ -206,16 +206,16 @@ public final class AppInfoCollector extends SuspendLambda implements Function2<O
             str3.getClass();
             MessageBuilder messageBuilder3 = (MessageBuilder) analyticsStore.store;
             messageBuilder3.copyOnWriteInstance();
-            ((ClientInfo) messageBuilder3.instance).bitField0_ |= 8;
-            ((ClientInfo) messageBuilder3.instance).cellInfo = str3;
+            ((PageTarget) messageBuilder3.instance).bitField0_ |= 8;
+            ((PageTarget) messageBuilder3.instance).cellInfo = str3;
             str.getClass();
             MessageBuilder messageBuilder2 = (MessageBuilder) ((AnalyticsStore) userStore).store;
             messageBuilder2.copyOnWriteInstance();
-            ((ClientInfo) messageBuilder2.instance).bitField0_ |= 16;
-            ((ClientInfo) messageBuilder2.instance).userId = str;
+            ((PageTarget) messageBuilder2.instance).bitField0_ |= 16;
+            ((PageTarget) messageBuilder2.instance).userId = str;
             GeneratedMessageBase build = ((MessageBuilder) ((AnalyticsStore) messageStore).store).build();
             build.getClass();
-            ClientInfo clientInfo = (ClientInfo) build;
+            PageTarget clientInfo = (PageTarget) build;
             // Cleared before the last call, so these fields no longer reference the builders while
             // it is pending.
             this.token = null;
@@ -227,15 +227,15 @@ public final class AppInfoCollector extends SuspendLambda implements Function2<O
             MessageBuilder pageBuilder = PageRef.DEFAULT_INSTANCE.newBuilderForType();
             pageBuilder.getClass();
             pageBuilder.copyOnWriteInstance();
-            ((PageRef) pageBuilder.instance).clientInfo = clientInfo;
-            ((PageRef) pageBuilder.instance).bitField0_ |= 1;
+            ((PageRef) pageBuilder.instance).c = clientInfo;
+            ((PageRef) pageBuilder.instance).b |= 1;
             GeneratedMessageBase build2 = pageBuilder.build();
             build2.getClass();
             PageRef pageRef = (PageRef) build2;
-            RegisterWimtUserFunction registerWimtUserFunction = RegisterWimtUserFunction.instance;
+            RegisterWimtUserFunction registerWimtUserFunction = RegisterWimtUserFunction.INSTANCE;
             AnalyticsEvent7 analyticsEvent7 = (AnalyticsEvent7) analyticsEvent;
-            Object options = analyticsEvent7.options;
-            response = qnf.aC((lgp) analyticsEvent7.channel, (qdi) options, 5, pageRef, registerWimtUserFunction, null, null, this, 112);
+            Object options = analyticsEvent7.params;
+            response = ApiClientProvider.fetchWithDefaults((TrainAlarmEvaluator) analyticsEvent7.name, (qdi) options, 5, pageRef, registerWimtUserFunction, null, null, this, 112);
             if (response == coroutineSingletons) {
                 return coroutineSingletons;
             }

@@ -698,4 +698,27 @@ public final class CellTowerUtils {
     public static String describeCell(Context context, CellInfo cellInfo) {
         return decodeTowerName(context, cellInfo);
     }
+
+    /**
+     * The network the phone is registered with, as the user-info registration sends it (AppInfoCollector, source 34):
+     * its MCC and MNC (the operator code, TelephonyManager.getNetworkOperator: a 3-digit MCC, then the MNC) and its
+     * radio technology (getDataNetworkType, a TelephonyManager.NETWORK_TYPE_* value, NETWORK_TYPE_UNKNOWN without the
+     * phone-state permission); null without a telephony service or an operator code. shouldLog and source are
+     * getCellInfo's.
+     */
+    public static kotlin.Triple<String, String, Integer> get_MCC_MNC_CellRadioTech(Context context, Boolean shouldLog, int source) {
+        TelephonyManager manager = (TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE);
+        String operator = manager == null ? null : manager.getNetworkOperator();
+        if (operator == null || operator.length() < 4) {
+            return null;
+        }
+        int radioTech = ContextCompat.checkSelfPermission(context, "android.permission.READ_PHONE_STATE") == 0
+                ? manager.getDataNetworkType() : TelephonyManager.NETWORK_TYPE_UNKNOWN;
+        return new kotlin.Triple<>(operator.substring(0, 3), operator.substring(3), radioTech);
+    }
+
+    /** The network as text, MCC_MNC_radio (get_MCC_MNC_CellRadioTech's three values), or null without one. */
+    public static String asText(kotlin.Triple<String, String, Integer> network) {
+        return network == null ? null : network.getFirst() + "_" + network.getSecond() + "_" + network.getThird();
+    }
 }

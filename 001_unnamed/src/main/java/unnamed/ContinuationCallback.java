@@ -7,9 +7,9 @@ import com.google.android.gms.tasks.Task;
  * Resumes a continuation when a Task completes.
  */
 public final class ContinuationCallback implements OnCompleteListener {
-    final ResumableContinuation continuation;
+    final kotlinx.coroutines.CancellableContinuation continuation;
 
-    public ContinuationCallback(ResumableContinuation continuation) {
+    public ContinuationCallback(kotlinx.coroutines.CancellableContinuation continuation) {
         this.continuation = continuation;
     }
 
@@ -17,18 +17,18 @@ public final class ContinuationCallback implements OnCompleteListener {
     public final void onComplete(Task task) {
         Exception exception = task.getException();
         if (exception == null) {
-            // Assumes that a task completing without an exception is a CancellableTask.
-            boolean cancelled = ((CancellableTask) task).cancelled;
-            ResumableContinuation cancellableContinuation = this.continuation;
+            // A task that completes without an exception may still have been cancelled.
+            boolean cancelled = task.isCanceled();
+            kotlinx.coroutines.CancellableContinuation cancellableContinuation = this.continuation;
             if (cancelled) {
-                // A cancelled task resumes with null rather than an error.
-                cancellableContinuation.resume(null);
+                // A cancelled task cancels the continuation, with no cause.
+                cancellableContinuation.cancel(null);
             } else {
                 cancellableContinuation.resumeWith(task.getResult());
             }
         } else {
             // The exception is delivered as a failure result.
-            this.continuation.resumeWith(ResultHelpers.createFailure(exception));
+            this.continuation.resumeWith(kotlin.ResultKt.createFailure(exception));
         }
     }
 }

@@ -255,7 +255,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     WimtFcmRegistrationListenerService.registerWithFirebase(((HomeViewModel2) registrationOwner).getHttpService(), ((HomeViewModel2) registrationOwner).getApplication());
                     HomeViewModel2 registrationViewModel = (HomeViewModel2) registrationOwner;
                     if (registrationViewModel.featureConfig.viewHolder.getBoolean("is_user_info_registration_enabled")) {
-                        TransitRepository3 stationRepository = registrationViewModel.getTransitRepository3();
+                        TransitRepository3 stationRepository = registrationViewModel.getRailRepository();
                         label = 1;
                         AppInfoCollector appInfoCollector = new AppInfoCollector(stationRepository, null);
                         if (CoroutineLauncher.launch((CoroutineContext) stationRepository.dispatcher, appInfoCollector, this) == coroutine_suspended) {

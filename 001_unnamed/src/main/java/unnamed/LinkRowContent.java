@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.foundation.text.InlineTextContent;
 
 /**
  * Column content for a clickable link row. A full-width row holds a weighted column and a trailing
@@ -61,11 +63,11 @@ public final class LinkRowContent implements Function3 {
             }
             Modifier clickable = ColorModifiers.clickable(modifier, true, null, null, null, (Function0) value);
 
-            ThemeMode2 theme = ThemeLocals.theme;
+            ThemeMode2 theme = ThemeLocals.themeRegistry;
             float spacingTop = ThemeLocals.spacing($composer).large;
             float spacingBottom = ThemeLocals.spacing($composer).extraLarge;
             Modifier padding = LottieComposeUtils.paddingSymmetric(clickable, 16.0f, 20.0f);
-            Arrangement alignValues = AlignmentValues.spaceBetween;
+            Arrangement.HorizontalOrVertical alignValues = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlign = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = BoxLayoutFactory2.measurePolicy(alignValues, verticalAlign, $composer, 54);
             // Node emission follows a fixed order. The key hash, locals and materialized modifier
@@ -95,8 +97,8 @@ public final class LinkRowContent implements Function3 {
             RowScope rowScope = RowScopeInstance.INSTANCE;
 
             Modifier fillMax = rowScope.weight(alignment, 1.0f, true);
-            Arrangement av4 = Alignment.Companion.getCenter();
-            MeasurePolicy columnPolicy = ColumnLayoutFactory.measurePolicy(av4, Alignment.Companion.getStart(), $composer, 6);
+            Arrangement.HorizontalOrVertical av4 = Arrangement.INSTANCE.getCenter();
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.columnMeasurePolicy(av4, Alignment.Companion.getStart(), $composer, 6);
             Integer ai5 = HashUtils.keyHash($composer.getCompoundKeyHash());
             CompositionLocalMap apply6 = $composer.getCurrentCompositionLocalMap();
             Modifier modifier1 = HashUtils.materializeModifier($composer, fillMax);
@@ -134,29 +136,29 @@ public final class LinkRowContent implements Function3 {
                 $composer.endReplaceableGroup();
                 labelText = fallbackText.concat(" ");
             }
-            SpannableBuilder builder = new SpannableBuilder();
+            AnnotatedString.Builder builder = new AnnotatedString.Builder();
             builder.append(labelText);
             // This placeholder id must equal the key of the inline-content map below, or the icon
             // slot has nothing to draw.
             InlineContentUtils.appendInlineContent(builder, "link_icon");
-            AnnotatedText buildAnnotatedString = builder.toAnnotatedString();
+            AnnotatedString buildAnnotatedString = builder.toAnnotatedString();
 
             // The inline icon reserves a 16sp by 16sp box and draws BannerComposables.composable
             // in it.
-            InlineTextContent inlineIcon = new InlineTextContent(new ObjectUtils(ColorUtils.sp(16), ColorUtils.sp(16)), BannerComposables.composable, null);
+            InlineTextContent inlineIcon = new InlineTextContent(InlineContentUtils.placeholder(ColorUtils.sp(16), ColorUtils.sp(16)), BannerComposables.composable);
 
             Map mapOf = CollectionUtils.mapOf(new Pair<>("link_icon", inlineIcon));
 
             long bodyText = ThemeLocals.colors($composer).bodyText();
-            ColorScheme scheme = TextStyleConstants.scheme;
-            TextStyleSet bodyStyles = TextStyleConstants.body;
+            bhx scheme = TextStyleConstants.primaryStyles;
+            TextStyleSet bodyStyles = TextStyleConstants.compactStyles;
 
-            LayoutFactory.annotatedText(buildAnnotatedString, mapOf, null,
-                    bodyText, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
-                    bodyStyles.regular, null, null, $composer, 0, 0, 458740);
-            SearchResultItem.columnSpacer($this$Column9, $composer, 6);
+            TextComposable.c(buildAnnotatedString, null,
+                    bodyText, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, mapOf, null,
+                    bodyStyles.k, $composer, 0, 0, 98298);
+            ScreenSpacers.columnSmall($this$Column9, $composer, 6);
             $composer.endReplaceableGroup();
-            Modifier background14 = ColorModifiers.shapedBackground(alignment, ThemeLocals.colors($composer).cardBackground(), ThemeLocals.shapes($composer).corners.large);
+            Modifier background14 = ColorModifiers.shapedBackground(alignment, ThemeLocals.colors($composer).cardBackground(), ThemeLocals.shapes($composer).roundedContainer.large);
             float spacingEnd = ThemeLocals.spacing($composer).medium;
             float spacingStart = ThemeLocals.spacing($composer).small;
             Modifier padding15 = LottieComposeUtils.paddingSymmetric(background14, 12.0f, 8.0f);
@@ -176,20 +178,20 @@ public final class LinkRowContent implements Function3 {
 
             Painter linkIcon = IconResources.painterResource(2131230934, $composer, 0);
             long iconTint = ThemeLocals.colors($composer).accent();
-            IconComposable.icon(linkIcon, null, SizeModifiers.size(alignment, 18.0f), iconTint, $composer, 440, 0);
+            DrawScopeKt.Icon(linkIcon, null, SizeModifiers.size(alignment, 18.0f), iconTint, $composer, 440, 0);
 
-            SearchResultItem.rowSpacer(rowScope, $composer, 6);
+            ScreenSpacers.rowSmall(rowScope, $composer, 6);
 
             LayoutFactory.text(StringResources2.stringResource(2131952953, $composer), StringResources2.stringResource(2131952953, $composer), null,
                     ThemeLocals.colors($composer).accent(), 0L, null,
                     0L, null, null, 0L, 2, false, 1, 0, null,
-                    bodyStyles.small, null, $composer, 0, 3120, 186356);
+                    bodyStyles.l, null, $composer, 0, 3120, 186356);
 
             // Closes the badge row, then the column. The outer row is closed only after the
             // trailing image.
             $composer.endNode();
             $composer.endNode();
-            SearchResultItem.rowSpacer(rowScope, $composer, 6);
+            ScreenSpacers.rowSmall(rowScope, $composer, 6);
             LottieComposeUtils.image(IconResources.painterResource(2131230935, $composer, 0),
                     null, null, null, null, 0.0f, null, $composer, 56, 124);
             $composer.endNode();

@@ -9,10 +9,10 @@ public final class ResultBuilder implements DatabaseProvider {
   }
 
   @Override
-  public final ServiceRegistry build() {
-    // source must be a ContextHolder whose value is a FeatureFlags, or these casts throw
+  public final ServiceRegistry get() {
+    // source must be an InstanceProvider whose value is a FeatureFlags, or these casts throw
     // ClassCastException.
-    FeatureFlags flags = (FeatureFlags) ((ContextHolder) source).value;
+    FeatureFlags flags = (FeatureFlags) ((InstanceProvider) source).value;
     return new ServiceRegistry(flags);
   }
 }

@@ -77,7 +77,7 @@ public final class SelectableListContent implements Function3 {
         rowScope.getClass();
         if (((changed & 0x11) != 16) || !jq2.getSkipping()) {
             Modifier chain = SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F);
-            MeasurePolicy policy = BoxLayoutFactory.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy policy = BoxLayoutFactory.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int flags2 = HashUtils.keyHashOf(jq2.getCompoundKeyHash());
             CompositionLocalMap density2 = jq2.getCurrentCompositionLocalMap();
             Modifier chained2 = HashUtils.materializeModifier(jq2, chain);
@@ -113,7 +113,7 @@ public final class SelectableListContent implements Function3 {
             Object palette = state;
             Function1 handler = (Function1) v9;
 
-            AuthComposables.languageRow(lang, selected, (LanguageColorPalette) palette, handler, jq2, 0);
+            AuthComposables.accountItem(lang, selected, (LanguageColorPalette) palette, handler, jq2, 0);
             jq2.endNode();
         } else {
             jq2.skipToGroupEnd();

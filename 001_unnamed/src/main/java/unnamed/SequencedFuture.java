@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Carries its ticket so getForSequence can refuse a ticket older than the tail.
  */
-final class SequencedFuture extends jlm {
+final class SequencedFuture extends com.google.common.util.concurrent.AbstractFuture {
     public final int sequence;
 
     public SequencedFuture(int sequence) {
@@ -13,7 +13,7 @@ final class SequencedFuture extends jlm {
     }
 
     @Override
-    protected final boolean d(jnf future) {
-        return super.d(future);
+    protected final boolean setFuture(com.google.common.util.concurrent.ListenableFuture future) {
+        return super.setFuture(future);
     }
 }

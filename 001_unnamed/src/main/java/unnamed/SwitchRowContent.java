@@ -11,6 +11,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 /**
  * Emits one layout node holding the bsp.a control and a kax.J text.
@@ -28,7 +31,7 @@ public final class SwitchRowContent implements Function2 {
             final Function1 cont = content; float s = size; Alignment.Vertical ver = Alignment.Companion.getCenterVertically(); Arrangement.Horizontal hor = Arrangement.INSTANCE.getEnd();
             // size fills the third float argument; the other floats stay 0.
             Modifier mod = cdr.n(Modifier.Companion, 0.0F, 0.0F, s, 0.0F, 0.0F, null, false, 1048571);
-            final dgo scope = new dgo(2);
+            final Role scope = SemanticsRole.of(2);
             // A new ValueChangeLambda is built only when I(cont) is true or h returns Composer.Companion.getEmpty().
             // Otherwise the stored one is reused, so it keeps its identity across calls.
             boolean invalid = composer.changed(cont);
@@ -54,7 +57,7 @@ public final class SwitchRowContent implements Function2 {
             ComposeNodeUpdater.set(composer, m2, ComposeUiNode.Companion.getSetModifier());
             ajr offset = ajr.a;
             {
-                nrs d = ThemeLocals.themeRegistry;
+                ThemeMode2 d = ThemeLocals.themeRegistry;
                 // c1 and c6 both come from y(), so lc.g gets the same color in two slots.
                 long c1 = ThemeLocals.getColorScheme(composer).y();
                 long c2 = ThemeLocals.getColorScheme(composer).R();
@@ -65,14 +68,14 @@ public final class SwitchRowContent implements Function2 {
                 long defaultColor = 0xFFFFFFFF00000000L;
                 bsp.a(hasRadio, null, null, false, lc.g(defaultColor, c1, c6, c4, c2, c5, composer, 65416), composer, 0x30, 92);
             }
-            red.at(offset, composer, 6);
+            ScreenSpacers.rowSmall(offset, composer, 6);
             // lbl and c7 come from the same resource, so kax.J gets the same text twice.
             String lbl = ddw.f(2131953034, composer);
             String c7 = ddw.f(2131953034, composer);
             {
-                bhx mt = TextStyleConstants.defaults; djf colors = TextStyleConstants.typography.o;
+                bhx mt = TextStyleConstants.primaryStyles; TextStyle colors = TextStyleConstants.labelStyles.o;
                 long text = ThemeLocals.getColorScheme(composer).h();
-                dlc ff = MenuDefinitions.defaultStyle; dlc sf = MenuDefinitions.regularStyle;
+                FontFamily ff = MenuDefinitions.primaryMenuItems; FontFamily sf = MenuDefinitions.listMenuItems;
                 kax.J(lbl, c7, null, text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, colors, sf, composer, 0, 0, 65524);
             }
             composer.endNode();

@@ -6,8 +6,10 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
@@ -20,8 +22,8 @@ import androidx.lifecycle.MutableLiveData;
 import rx.Observable;
 
 /**
- * One class carries the coroutine bodies of variants 1, 2, 4 and 5 (variants 0 and 3, which no built file makes,
- * are in VoiceSearchCoroutine.library-copies.txt). The four shared fields hold different types in each variant, so
+ * One class carries the coroutine bodies of variants 1 to 5 (variant 0, which no built file makes, is in
+ * VoiceSearchCoroutine.library-copies.txt). The four shared fields hold different types in each variant, so
  * every cast in create and invokeSuspend must match the constructor that built the instance.
  */
 public final class VoiceSearchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -44,10 +46,11 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
     @Override
     public final Continuation create(Object system, Continuation pref) {
         // Copies the fields into a new instance with the same variant and the given completion.
-        // Any variant other than 1, 2 and 4 falls through to the variant 5 branch.
+        // Any variant other than 1 to 4 falls through to the variant 5 branch.
         int variant = this.variant;
             if (variant != 1) {
                 if (variant != 2) {
+                    if (variant != 3) {
                         if (variant != 4) {
                             boolean sessionId = this.sessionId;
                             Object observeKey = this.observeKey;
@@ -64,6 +67,14 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                         String query = (String) this.block;
                         HomeViewModel2 searchModel = (HomeViewModel2) model;
                         return new VoiceSearchCoroutine(sessionId, (String) observeKey, searchModel, query, pref, 4);
+                    }
+                    Object service = this.read$delegate;
+                    Object query = this.block;
+                    Object text = this.observeKey;
+                    boolean sessionId = this.sessionId;
+                    String textValue = (String) text;
+                    String queryValue = (String) query;
+                    return new VoiceSearchCoroutine((VoiceSearchService) service, queryValue, textValue, sessionId, pref, 3);
                 }
                 Object date = this.observeKey;
                 Object repository = this.read$delegate;
@@ -85,6 +96,7 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
         int variant = this.variant;
             if (variant != 1) {
                 if (variant != 2) {
+                    if (variant != 3) {
                         if (variant != 4) {
                             // Variant 5, or any unknown value, runs the variant 4 search on the IO
                             // holder and waits for it. The result is dropped and Unit is returned.
@@ -199,6 +211,66 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
                             }
                         }
                         return Unit.INSTANCE;
+                    }
+                    // Variant 3 asks the voice search service (the remote source), then turns its answer into the
+                    // home's result through the local source, each on its source's context. Label 1 resumes after
+                    // the fetch and label 2 after the local step.
+                    CoroutineSingletons coroutine_suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                    int label = this.label;
+                    Object saved;
+                    Object fetched;
+                    if (label != 0) {
+                        if (label != 1) {
+                            ResultKt.throwOnFailure($result);
+                            saved = $result;
+                            return (AlarmStatus) saved;
+                        }
+                        ResultKt.throwOnFailure($result);
+                        fetched = $result;
+                    } else {
+                        ResultKt.throwOnFailure($result);
+                        Object service = this.read$delegate;
+                        Object query = this.block;
+                        Object text = this.observeKey;
+                        this.label = 1;
+                        RemoteSource remote = (RemoteSource) ((VoiceSearchService) service).remoteSource;
+                        String textValue = (String) text;
+                        String queryValue = (String) query;
+                        RemoteQueryBlock remoteQuery = new RemoteQueryBlock(remote, queryValue, textValue, null, 6);
+                        fetched = CoroutineLauncher.runWith((CoroutineContext) remote.context, remoteQuery, this);
+                        if (fetched == coroutine_suspended) {
+                            return coroutine_suspended;
+                        }
+                    }
+                    AlarmStatus outcome = (AlarmStatus) fetched;
+                    // A failure is logged with sessionId and the query, then returned as a new
+                    // LiveLocationError with the same error. Empty returns EmptyState. Any
+                    // other result type throws NoWhenBranchMatchedException.
+                    if (!(outcome instanceof Success)) {
+                        if (outcome instanceof LiveLocationError) {
+                            Logger2.logEvent("voice_search_intent_remote_error", this.sessionId, (String) this.block);
+                            Throwable error = ((LiveLocationError) outcome).error;
+                            return new LiveLocationError(error);
+                        }
+                        if (!(outcome instanceof EmptyState)) {
+                            throw new NoWhenBranchMatchedException();
+                        }
+                        return EmptyState.INSTANCE;
+                    }
+                    Object service = this.read$delegate;
+                    // A successful fetch must carry a RemoteResponse.
+                    RemoteResponse response = (RemoteResponse) ((Success) outcome).value;
+                    Object query = this.block;
+                    this.label = 2;
+                    LocalSource local = (LocalSource) ((VoiceSearchService) service).localSource;
+                    String queryValue = (String) query;
+                    LocalSaveBlock save = new LocalSaveBlock(response, local, queryValue, null, 0);
+                    // The local step's result is the result of the whole coroutine.
+                    saved = CoroutineLauncher.runWith((CoroutineContext) local.context, save, this);
+                    if (saved == coroutine_suspended) {
+                        return coroutine_suspended;
+                    }
+                    return (AlarmStatus) saved;
                 }
                 // Variant 2 keeps the flag for the query's date in the date repository's store
                 // (SetBooleanMapEntry) and returns the updated data unchanged.
@@ -253,6 +325,19 @@ public final class VoiceSearchCoroutine extends SuspendLambda implements Functio
         this.observeKey = date;
         this.read$delegate = repository;
         this.block = query;
+        this.sessionId = enabled;
+    }
+
+    /**
+     * Variant 3 constructor. The service goes in read$delegate, the query in block and the text in
+     * observeKey.
+     */
+    public VoiceSearchCoroutine(VoiceSearchService service, String query, String text, boolean enabled, Continuation continuation, int variant) {
+        super(2, continuation);
+        this.variant = variant;
+        this.read$delegate = service;
+        this.block = query;
+        this.observeKey = text;
         this.sessionId = enabled;
     }
 

@@ -15,7 +15,8 @@ import androidx.lifecycle.ViewModel;
 public final class VoiceSearchViewModel extends ViewModel {
     public final FeatureFlags remoteConfig;
     public final TrainAlertHub trainAlertRepository;
-    public final Object vpnDetector;
+    /** The voice search's repository: PointerInputCoroutine kind 6 asks it for the intent of the sheet's query. */
+    public final VoiceSearchService voiceSearchService;
     public final AnalyticsEvent7 analytics;
     public final StateFlow sheetStateFlow;
     public final StateFlow errorFlow;
@@ -33,12 +34,12 @@ public final class VoiceSearchViewModel extends ViewModel {
     public final MutableStateFlow errorState;
     public final MutableStateFlow sheetState;
 
-    public VoiceSearchViewModel(FeatureFlags remoteConfig, TrainAlertHub trainAlertRepository, Object vpnDetector, AnalyticsEvent7 analytics, CoroutineDispatcher dispatcher, Context context) {
+    public VoiceSearchViewModel(FeatureFlags remoteConfig, TrainAlertHub trainAlertRepository, VoiceSearchService voiceSearchService, AnalyticsEvent7 analytics, CoroutineDispatcher dispatcher, Context context) {
         super();
         trainAlertRepository.getClass();
         this.remoteConfig = remoteConfig;
         this.trainAlertRepository = trainAlertRepository;
-        this.vpnDetector = vpnDetector;
+        this.voiceSearchService = voiceSearchService;
         this.analytics = analytics;
         this.dispatcher = dispatcher;
         this.coroutineDispatcher = dispatcher;

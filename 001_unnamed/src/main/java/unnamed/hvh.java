@@ -131,11 +131,12 @@ public final class hvh implements pgf {
             case 10:
                 // AppComponent2: themeProvider = new hvh(commonBinding, trainAlertHub, themeSource, themeInput,
                 // trainSource, 10, (int[][]) null)
-                // VoiceSearchViewModel: remote config, alert hub, the third input (which it keeps unread), the kept
-                // train search's repository (themeInput, il), the IO dispatcher and the context.
-                // The third input (themeSource) has no binding in the component; the view model only stores it, so
-                // none is passed.
-                return new VoiceSearchViewModel((FeatureFlags) first.a(), (TrainAlertHub) second.a(), null,
+                // VoiceSearchViewModel: remote config, alert hub, the voice search's repository, the kept train
+                // search's repository (themeInput, il), the IO dispatcher and the context. The voice search's
+                // repository (the third input, themeSource, which has no binding in the component) is made here on the
+                // context.
+                return new VoiceSearchViewModel((FeatureFlags) first.a(), (TrainAlertHub) second.a(),
+                        new VoiceSearchService((android.content.Context) fifth.a()),
                         (AnalyticsEvent7) fourth.a(), AppDispatchers.io, (android.content.Context) fifth.a());
             default:
                 throw new AssertionError(id);

@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class or extends ow {
-    final os a;
+public final class or extends androidx.collection.IndexBasedArrayIterator {
+    final androidx.collection.ArraySet a;
 
-    public or(os outer) {
-        super(outer.c);
+    public or(androidx.collection.ArraySet outer) {
+        super(outer.size());
         this.a = outer;
     }
 
     @Override
-    protected final Object a(int index) {
-        return this.a.b(index);
+    protected final Object elementAt(int index) {
+        return this.a.valueAt(index);
     }
 
     @Override
-    protected final void b(int index) {
-        this.a.c(index);
+    protected final void removeAt(int index) {
+        this.a.removeAt(index);
     }
 }

@@ -11,4 +11,15 @@ public final class vi extends ColorModifiers {
     public static long aq(int start, int end) {
         return androidx.compose.ui.text.TextRangeKt.TextRange(start, end);
     }
+
+    /** N is foundation's toggleable(value, role, onValueChange), enabled: a tap flips value through onValueChange. */
+    public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, boolean value,
+            androidx.compose.ui.semantics.Role role, kotlin.jvm.functions.Function1 onValueChange) {
+        return (androidx.compose.ui.Modifier) ComposeMangled.call(TOGGLEABLE, modifier, value, true, role, onValueChange);
+    }
+
+    private static final java.lang.invoke.MethodHandle TOGGLEABLE = ComposeMangled.find(
+            androidx.compose.foundation.selection.ToggleableKt.class, "toggleable-XHw0xAI", androidx.compose.ui.Modifier.class,
+            androidx.compose.ui.Modifier.class, boolean.class, boolean.class, androidx.compose.ui.semantics.Role.class,
+            kotlin.jvm.functions.Function1.class);
 }
