@@ -85,9 +85,10 @@ public class AlarmStatus<T> {
         return TrainStatusTexts.delayText(this, composer);
     }
 
-    /** Where the train is; null when not known. */
+    /** Where the train is; empty when not known. */
     public String getDefaultText(androidx.compose.runtime.Composer composer) {
-        return TrainStatusTexts.locationText(this, composer);
+        String text = TrainStatusTexts.locationText(this, composer);
+        return text != null ? text : "";
     }
 
     /** Where the train is, "--" when not known. */
@@ -2587,6 +2588,62 @@ public class AlarmStatus<T> {
             dao.fromToSearchAdapter.insert((androidx.sqlite.SQLiteConnection) connection, click);
             return kotlin.Unit.INSTANCE;
         }, continuation);
+    }
+
+    /**
+     * Saves a tapped bus route (SaveBusRouteContinuation its state): both end places and the route are upserted, then
+     * the click is stored under the route's row id. A route with no row after its upsert is an IllegalStateException.
+     */
+    public static Object saveBusRoute(BusSearchDaoImpl dao, PoiEntity from, PoiEntity to, BusRouteEntity route, BusRouteClick click, kotlin.coroutines.Continuation continuation) {
+        SaveBusRouteContinuation frame;
+        if (continuation instanceof SaveBusRouteContinuation && (((SaveBusRouteContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            frame = (SaveBusRouteContinuation) continuation;
+            frame.label -= Integer.MIN_VALUE;
+        } else {
+            frame = new SaveBusRouteContinuation(dao, continuation);
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result = frame.result;
+        kotlin.ResultKt.throwOnFailure(result);
+        switch (frame.label) {
+            case 0:
+                frame.store = dao;
+                frame.L$0 = to;
+                frame.L$1 = route;
+                frame.click = click;
+                frame.label = 1;
+                if (dao.fetchRoute(from, frame) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                frame.label = 2;
+                if (frame.store.fetchRoute((PoiEntity) frame.L$0, frame) == suspended) {
+                    return suspended;
+                }
+            case 2:
+                frame.label = 3;
+                if (DbUtils.runSuspending(frame.store.database, false, true, new CallbackLambda(frame.store, frame.L$1, 20, null), frame) == suspended) {
+                    return suspended;
+                }
+            case 3:
+                BusRouteEntity saved = (BusRouteEntity) frame.L$1;
+                frame.label = 4;
+                result = DbUtils.runSuspending(frame.store.database, true, false, new BusRouteIdLookup(saved.lineFprint, saved.startPoiFprint, saved.endPoiFprint), frame);
+                if (result == suspended) {
+                    return suspended;
+                }
+            case 4:
+                if (result == null) {
+                    throw new IllegalStateException("bus route " + ((BusRouteEntity) frame.L$1).lineFprint + " has no row after its upsert");
+                }
+                BusRouteClick tap = frame.click;
+                frame.label = 5;
+                if (DbUtils.runSuspending(frame.store.database, false, true, new DbLambda(frame.store, new BusRouteClick((Long) result, tap.routeNumber, tap.cityName, tap.createdAt, tap.fromStopCode, tap.toStopCode), 0), frame) == suspended) {
+                    return suspended;
+                }
+            default:
+                return Unit.INSTANCE;
+        }
     }
 
     /** Links the news items just saved to their cities and transit modes (the two cross-ref tables). */

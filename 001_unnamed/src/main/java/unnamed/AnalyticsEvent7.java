@@ -401,7 +401,7 @@ public class AnalyticsEvent7 {
      * for the local trains it keeps a recent search's station (SearchActionCoroutine case 14, a station picked from
      * the suggestions); other modes keep none.
      */
-    public final Object saveLocalStation(TransitMode mode, AlertState search, Continuation continuation) {
+    public final Object saveSearchState(TransitMode mode, AlertState search, Continuation continuation) {
         if (mode != TransitMode.TRANSIT_MODE_LOCAL) {
             return kotlin.Unit.INSTANCE;
         }
@@ -422,7 +422,7 @@ public class AnalyticsEvent7 {
 
     /** Drops the local station that the store keeps for the mode (SearchActionCoroutine case 10). */
     public final Object clearLocalStation(TransitMode mode, Continuation continuation) {
-        return saveLocalStation(mode, AlertState.DEFAULT_INSTANCE, continuation);
+        return saveSearchState(mode, AlertState.DEFAULT_INSTANCE, continuation);
     }
 
     /** Stores the selected city: its name, when and how it was selected, and its config. */

@@ -126,7 +126,7 @@ public final class BannerImageLoader extends SuspendLambda implements Function2<
                     fallbackUrl = schematicMapUrl2;
                     target = liveDataConsumer;
                 }
-                ((SavedStateConsumer) target).setValue(result);
+                ((SavedStateConsumer) target).postValue(result);
                 final TrainSearchViewModel viewModel = this.viewModel;
                 final Float scale = this.scale;
                 // Only the fallback URL is needed after the next suspension. The other fields are
@@ -155,10 +155,10 @@ public final class BannerImageLoader extends SuspendLambda implements Function2<
         // The primary image wins. The English image is used only when the primary fetch returned
         // null. If both are null, the low-resolution map stays.
         if (primaryImage != null) {
-            this.viewModel.resultLiveData.setValue(primaryImage);
+            this.viewModel.resultLiveData.postValue(primaryImage);
         }
         else if (imagePainter != null) {
-            this.viewModel.resultLiveData.setValue(imagePainter);
+            this.viewModel.resultLiveData.postValue(imagePainter);
         }
         return Unit.INSTANCE;
     }

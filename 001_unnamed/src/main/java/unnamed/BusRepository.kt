@@ -65,19 +65,6 @@ class BusRepository(
         return call(TrackBusMethod.INSTANCE, request.build())
     }
 
-    // GetBusVariantDepartures: DeviceInfo { 1 the trip (EventMessage: route, request id, origin, destination) }, here
-    // the route variant's trip (its SessionConfig's field 1, as BusSearchHistoryRepository's createAlarm builds it).
-    // The stop, the query and the options have no field in the request.
-    suspend fun fetchUpdates(stopId: String, query: String?, routeId: SessionConfig, options: String): AlarmStatus<Any?> { // Success: SessionState
-        val request = MessageBuilder(DeviceInfo.getDefaultInstance())
-        request.copyOnWriteInstance()
-        (request.instance as DeviceInfo).let {
-            it.c = routeId.c
-            it.b = it.b or 1
-        }
-        return call(GetBusVariantDeparturesMethod.INSTANCE, request.build())
-    }
-
     // The vehicle timetable (TimeTableLoader): GetBusVariantDepartures with the route query that the loader logs too
     // (EventMessage: 1 the line StopInfo {route number, line fingerprint}, 2 the line-and-POIs fingerprint, 3/4 the
     // start and end stops). A Success carries the response SessionState as BusTimeTableResult, as the loader reads it.

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.Flow as Flow2
+import androidx.room.util.performInTransactionSuspending
 import androidx.room.util.performSuspending
 import androidx.sqlite.SQLiteConnection
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -24,9 +25,9 @@ public class BusSearchHistoryRepository(
 ) : JourneyRemoteApi {
     override suspend fun insertJourney(
         config: SessionConfig,
-        correlationId: String,
-        eventType: String,
-        actionName: String,
+        cityName: String,
+        fromStopCode: String?,
+        toStopCode: String?,
     ) {
         // Both endpoint stops are converted up front so they are stored together with the route
         // and its click in one DAO call.
@@ -49,10 +50,10 @@ public class BusSearchHistoryRepository(
             BusRouteClick(
                 0L,
                 config.trip.route.routeNumber,
-                correlationId,
+                cityName,
                 Instant.now().toEpochMilli(),
-                eventType,
-                actionName,
+                fromStopCode,
+                toStopCode,
             )
         // Only IllegalStateException is caught and reported with the line fingerprint and route
         // number. Any other exception propagates and skips the pruning below.
@@ -668,21 +669,11 @@ private fun RecentSearch.toFromToSearchClick(): RecentPoi = this
 
 private val BusRouteSource.impl: BusSearchDaoImpl get() = this as BusSearchDaoImpl
 
-// Stores both end POIs and the route, then the click on it under the route's row id (the route may already stand,
-// so its id is looked up; a route that can't be found is an IllegalStateException, which insertJourney reports).
+// Stores both end POIs and the route, then the click on it under the route's row id, in one transaction
+// (AlarmStatus.saveBusRoute; a route that can't be found is an IllegalStateException, which insertJourney reports).
 private suspend fun BusRouteSource.insertRouteWithClick(from: PoiEntity, to: PoiEntity, route: BusRouteEntity, click: BusRouteClick) {
-    val dao = impl
-    performSuspending<Unit>(dao.database, false, true) { connection: SQLiteConnection ->
-        dao.poiEntityUpsertion.upsert(connection, from)
-        dao.poiEntityUpsertion.upsert(connection, to)
-        dao.busRouteEntityUpsertion.upsert(connection, route)
-        val routeId = BusRouteIdLookup(route.lineFprint, route.startPoiFprint, route.endPoiFprint).invoke(connection) as Long?
-            ?: throw IllegalStateException("bus route ${route.lineFprint} has no row after its upsert")
-        dao.busRouteClickAdapter.insert(
-            connection,
-            BusRouteClick(routeId, click.routeNumber, click.cityName, click.createdAt, click.fromStopCode, click.toStopCode),
-        )
-        Unit
+    performInTransactionSuspending(impl.database) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { AlarmStatus.saveBusRoute(impl, from, to, route, click, it) }
     }
 }
 

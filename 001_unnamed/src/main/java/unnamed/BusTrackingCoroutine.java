@@ -227,7 +227,7 @@ public final class BusTrackingCoroutine extends SuspendLambda implements Functio
                 BusData busData = new BusData(sessionConfig, s1, s);
                 Object activity = this.activity;
                 this.label = 1;
-                if (((TransitSearchViewModel) request).stopsFlow.fetchBusUpdates(transitMode, busData, (String) activity, this) == suspended) {
+                if (((TransitSearchViewModel) request).sessionFlow.fetchBusUpdates(transitMode, busData, (String) activity, this) == suspended) {
                     return suspended;
                 }
             }

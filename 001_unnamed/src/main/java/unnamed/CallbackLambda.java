@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.google.android.gms.maps.model.LatLng;
+import com.google.android.gms.maps.model.Marker;
 
 import java.util.List;
 import kotlin.Unit;
@@ -156,7 +157,7 @@ public final class CallbackLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((MapMarker) obj).getClass();
+                ((Marker) obj).getClass();
                 Object preserved = this.secondary;
                 // The primary callback's Boolean is returned unchanged. A null result fails at
                 // booleanValue().
@@ -165,7 +166,7 @@ public final class CallbackLambda implements Function1 {
                 return handled;
             }
             case 11: {
-                ((MapMarker) obj).getClass();
+                ((Marker) obj).getClass();
                 Object preserved = this.secondary;
                 // The secondary value must be non-null before it reaches the callback.
                 preserved.getClass();

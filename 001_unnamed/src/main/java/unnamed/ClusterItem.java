@@ -7,7 +7,7 @@ import java.util.Collection;
 /**
  * A map cluster: its item count, centre and member items.
  */
-public interface ClusterItem
+public interface ClusterItem extends MarkerItem
 {
     int size();
     

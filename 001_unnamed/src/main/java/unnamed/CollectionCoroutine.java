@@ -563,10 +563,35 @@ public final class CollectionCoroutine extends SuspendLambda implements Function
     }
 
     /**
-     * The default case's fetch of the trip's status from the user's location; suspends. It throws.
+     * The default case's trip status: the user's place on the city's schematic map. The map's pixel mapping file
+     * (HomeActivity.downloadSchematicMap keeps it in the external files folder, named by the city and the map's
+     * language) holds one map pixel a line as "x,y,lat,lng", its latitude and longitude normalized to the city's
+     * bounding box (the trip's field 4); the user's location, normalized the same way, becomes the nearest pixel.
      */
     private static Object fetchTripStatus(TrainSearchViewModel viewModel, UserLocationInfo location, TripProto trip, Continuation continuation) {
-        throw new UnsupportedOperationException("CollectionCoroutine default case: no file names the trip status request");
+        LocationProto box = trip.e;
+        java.io.File file = new java.io.File(viewModel.application.getExternalFilesDir(null),
+                AnalyticsStore.pixelMappingUrl(trip.c.toLowerCase(java.util.Locale.ROOT), AppUtils3.getRegionCode()));
+        if (!location.hasValidCoordinates() || box == null || !file.exists()) {
+            return new LiveLocationError(new Exception("No position on the schematic map"));
+        }
+        double lat = (location.latitude - box.c) / (box.e - box.c);
+        double lng = (location.longitude - box.d) / (box.f - box.d);
+        SchematicMapPoint nearest = null;
+        double nearestDistance = Double.MAX_VALUE;
+        try (java.io.BufferedReader reader = new java.io.BufferedReader(new java.io.FileReader(file))) {
+            for (String line = reader.readLine(); line != null; line = reader.readLine()) {
+                String[] pixel = line.split(",");
+                double distance = Math.hypot(Double.parseDouble(pixel[2]) - lat, Double.parseDouble(pixel[3]) - lng);
+                if (distance < nearestDistance) {
+                    nearestDistance = distance;
+                    nearest = new SchematicMapPoint(Float.parseFloat(pixel[0]), Float.parseFloat(pixel[1]));
+                }
+            }
+        } catch (java.io.IOException e) {
+            return new LiveLocationError(e);
+        }
+        return nearest != null ? new Success(nearest) : new LiveLocationError(new Exception("No position on the schematic map"));
     }
 
     public CollectionCoroutine(SensorGravityTracker tracker, AccelerometerReading reading, Continuation continuation, int caseId) {

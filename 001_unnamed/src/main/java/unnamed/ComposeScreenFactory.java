@@ -2864,7 +2864,7 @@ public final class ComposeScreenFactory {
       ComponentActivity activity = (ComponentActivity) host;
       ViewModelProvider provider = new ViewModelProvider(activity);
       TrainSearchViewModel viewModel = (TrainSearchViewModel) provider.get(TrainSearchViewModel.class);
-      Object current = group.consume(LocalContextKey.current);
+      Object current = group.consume(eqj.a);
       current.getClass();
       LifecycleOwner owner = (LifecycleOwner) current;
       // A null holder gives a null status to extractNarValue.

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * The actions of the home's tooltip (ComposeLambdaSwitch variant 7) over HomeViewModel2: kind 0, run when the tooltip
  * shows, saves it as shown so that it waits its interval before it shows again; kind 2 hides it.
  */
-public final class CounterAction implements Function0 {
+public final class CounterAction implements Func0 {
     private final int kind;
     public final Object model;
 

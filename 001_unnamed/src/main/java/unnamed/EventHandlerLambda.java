@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The vehicle search's result tap (SearchScreenContent kind 4 hands it to the results list as onSelect, kind 3): the
- * tapped bus opens its track page in the searched city, from and to the stops of the row.
+ * tapped bus route is saved to the city's recent routes and opens its track page in the searched city, from and to
+ * the stops of the row.
  */
 public final class EventHandlerLambda implements Function1 {
     private final int kind;
@@ -42,6 +43,11 @@ public final class EventHandlerLambda implements Function1 {
         VehicleIdentifier.Bus identifier = new VehicleIdentifier.Bus(JourneyBuilder.build(builder));
         TrackV3IntentParams.Bus bus = new TrackV3IntentParams.Bus(identifier, this.cityName, IngressSource.SEARCH_VEHICLE,
                 item.fromStopCode, item.toStopCode, null, null);
+        // The tapped route is kept in the city's bus search history on the view model's scope (JourneyUpdateLambda
+        // case 9); the track page does not wait for it.
+        TimeTableViewModel viewModel = this.activity.viewModel;
+        CoroutineLauncher.launch(LifecycleScope.getScope(viewModel), viewModel.dispatcher, 0, new JourneyUpdateLambda(viewModel, this.mode,
+                new BusData(item.busRouteDetails, item.fromStopCode, item.toStopCode), this.cityName, null, 9), 2);
         TrackNavigationUtils.startTrackActivity(this.context, bus);
         return Unit.INSTANCE;
     }

@@ -20,12 +20,12 @@ public final class MapUtils {
     }
 
     /** A marker icon drawn from the drawable at its own size. */
-    public static com.google.android.gms.maps.model.BitmapDescriptor toBitmapDescriptor(android.graphics.drawable.Drawable drawable) {
+    public static ServiceWrapper toBitmapDescriptor(android.graphics.drawable.Drawable drawable) {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(Math.max(drawable.getIntrinsicWidth(), 1),
                 Math.max(drawable.getIntrinsicHeight(), 1), android.graphics.Bitmap.Config.ARGB_8888);
         android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap);
         drawable.setBounds(0, 0, canvas.getWidth(), canvas.getHeight());
         drawable.draw(canvas);
-        return com.google.android.gms.maps.model.BitmapDescriptorFactory.fromBitmap(bitmap);
+        return MarkerIcons.fromBitmap(bitmap);
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.maps.model.LatLng;
 /**
  * Adapts a nearby train for map clustering; equality and hash delegate to the train.
  */
-public final class MapViewClusterItem {
+public final class MapViewClusterItem implements ClusterItem2 {
     public final NearbyTrainUiModel train;
 
     public MapViewClusterItem(NearbyTrainUiModel train) {

@@ -62,7 +62,7 @@ import unnamed.CoordinatePair as GeoPoint
 import unnamed.OriginMessage as WalkLeg
 import unnamed.SecondaryResult as BusLeg
 // Bus use cases: the departure time is a google.protobuf.Timestamp (SearchJourneysBetweenPoints' field 3), the search
-// options its one-enum field 5; JourneyUpdateLambda passes a BusData as the bus-update request.
+// options its one-enum field 5; JourneyUpdateLambda passes the tapped route's BusData to fetchBusUpdates.
 import unnamed.JourneyDirection as ProtoTime
 import unnamed.RangeBounds as JourneySearchOptions
 import unnamed.BusData as BusUpdateRequest
@@ -78,11 +78,6 @@ private typealias EntryValue = Any
 private typealias OutcomeSuccess = Success<Any?>
 private typealias OutcomeFailure = LiveLocationError<Any?>
 private typealias OutcomeLoading = LoadingState<Any?>
-
-// BusData's parts as the bus-update call names them: the stop it starts from, the route variant, the stop it goes to.
-private val BusUpdateRequest.stopId: String get() = fromStopCode
-private val BusUpdateRequest.routeId: SessionConfig get() = data
-private val BusUpdateRequest.options: String get() = toStopCode
 
 // A Timestamp as a ScheduleTime in ScheduleTime's own zone (as its plusSeconds builds one).
 private fun ProtoTime.toScheduleTime(): ScheduleTime {
@@ -388,7 +383,8 @@ class RouteCostCalculator {
         if (transitMode.ordinal != 4) {
             return Unit
         }
-        return (delegate as BusRepository).fetchUpdates(request.stopId, query, request.routeId, request.options)
+        // The tapped route variant goes into the city's (query's) bus search history, with the stops of its row.
+        return (delegate as BusSearchHistoryRepository).insertJourney(request.data, query!!, request.fromStopCode, request.toStopCode)
     }
 
     suspend fun markPreferenceEnabled(): Any? {

@@ -23,6 +23,6 @@ public final class SaveBusRouteContinuation extends ContinuationImpl {
         // The sign bit marks a resume, so AlarmStatus.saveBusRoute takes its state from this
         // object rather than the null arguments.
         this.label |= 0x80000000;
-        return AlarmStatus.saveBusRoute(this.savedStore, (PoiMetadata) null, (PoiMetadata) null, (String) null, (BusRoute) null, this);
+        return AlarmStatus.saveBusRoute(this.savedStore, (PoiEntity) null, (PoiEntity) null, (BusRouteEntity) null, (BusRouteClick) null, this);
     }
 }

@@ -465,11 +465,11 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 // Location is null unless the status is a Success. findRecentTrains therefore has
                 // to accept a missing location.
                 NearestStationsResponse location = status instanceof Success ? (NearestStationsResponse) ((Success) status).data : null;
-                int n = (Integer) lost("SearchActionCoroutine case 9: the search radius (AppUtils3.getSearchRadius) is in no file");
+                int n = AppUtils3.getLocalNearestStationsLimit();
                 // The configured numbers are narrowed to int, so fractional values are truncated.
                 // For example, 7.9 days becomes 7.
-                int n2 = (int) CardViewHolder2.getInstance().getDouble("local_recent_trains_history_search_limit_in_days");
-                int n3 = (int) CardViewHolder2.getInstance().getDouble("local_recent_trains_running_time_buffer_in_min");
+                int n2 = (int) CardViewHolder2.getInstance().getNumber("local_recent_trains_history_search_limit_in_days");
+                int n3 = (int) CardViewHolder2.getInstance().getNumber("local_recent_trains_running_time_buffer_in_min");
                 label = 1;
                 Object object2 = lost("SearchActionCoroutine case 9: the home's recent trains finder is in no file");
                 if (object2 == coroutineSingletons) {
@@ -583,7 +583,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     AlarmStatus.setActive(true, searchBuilder);
                     AlertState recentSearch = AlarmStatus.buildRecentSearch(searchBuilder);
                     label = 1;
-                    if (((HomeViewModel2) secondArg).getLocalStationStore().saveLocalStation((TransitMode) firstArg, recentSearch, this) == coroutineSingletons) {
+                    if (((HomeViewModel2) secondArg).getLocalStationStore().saveSearchState((TransitMode) firstArg, recentSearch, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

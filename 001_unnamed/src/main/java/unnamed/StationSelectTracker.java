@@ -101,7 +101,7 @@ public final class StationSelectTracker extends SuspendLambda implements Functio
                             // The label is stored before the suspending call, so a resumption
                             // enters state 1 and does not log the selection a second time.
                             this.label = 1;
-                            if (transitRepo.saveLocalStation(transitMode, alertState, this) == coroutineSuspended) {
+                            if (transitRepo.saveSearchState(transitMode, alertState, this) == coroutineSuspended) {
                                 return coroutineSuspended;
                             }
                         }

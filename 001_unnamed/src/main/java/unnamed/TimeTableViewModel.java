@@ -22,8 +22,8 @@ public final class TimeTableViewModel extends ViewModel {
     public final StateFlow state;
     public final MutableStateFlow events;
     /**
-     * The bus updates' fetch of a chosen stop (JourneyUpdateLambda case 9: RouteCostCalculator.fetchBusUpdates over
-     * the bus repository); the view model's factory gives none, so it stays null.
+     * Keeps a tapped bus route in the city's bus search history (JourneyUpdateLambda case 9:
+     * RouteCostCalculator.fetchBusUpdates over the history repository that stopRepository holds).
      */
     public RouteCostCalculator routeCostCalculator;
 
@@ -35,6 +35,7 @@ public final class TimeTableViewModel extends ViewModel {
         loadingState.getClass();
         this.mapsRepository = mapsRepository;
         this.stopRepository = stopRepository;
+        this.routeCostCalculator = new RouteCostCalculator(stopRepository.value, null);
         this.timetableRepository = timetableRepository;
         this.dispatcher = dispatcher;
         this.loadingState = loadingState;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.ui.unit.IntOffset;
 
 import android.app.Activity;
 import android.content.Context;
@@ -188,7 +189,7 @@ public final class TrackPageLambda implements Function1 {
                         | point.y - (int) (ComposeScreensKt.readSize((MutableState) sizeState) & 0xffffffffL) - 150 & 0xffffffffL;
                }
             }
-            return new dpe(offset);
+            return ComposeMangled.call(ComposeMangled.find(IntOffset.class, "box-impl", IntOffset.class, long.class), offset);
          }
          case 12: {
             ((Density) p0).getClass();
@@ -208,7 +209,7 @@ public final class TrackPageLambda implements Function1 {
                         | point.y - (int) (ComposeScreensKt.readSize((MutableState) sizeState) & 0xffffffffL) - 150 & 0xffffffffL;
                }
             }
-            return new dpe(offset);
+            return ComposeMangled.call(ComposeMangled.find(IntOffset.class, "box-impl", IntOffset.class, long.class), offset);
          }
          case 11: {
             TrainAtStation departure = (TrainAtStation) p0;

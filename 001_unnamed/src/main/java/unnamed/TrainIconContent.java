@@ -8,23 +8,28 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 // Map content: route line, stop markers, the train marker and, when enabled, the route items.
 public final class TrainIconContent implements Callback2 {
     public final List stops;
     public final CurrentTrainLocation train;
     public final List markers;
-    public final TaskScope sheetState;
+    public final CoroutineScope sheetState;
     public final CameraUpdateWrapper mapState;
-    public final MutableStateHolder surfacedIcon;
-    public final MutableStateHolder notSurfacedIcon;
-    public final MutableStateHolder stopState;
-    public final MutableStateHolder stopIndicator;
+    public final MutableState surfacedIcon;
+    public final MutableState notSurfacedIcon;
+    public final MutableState stopState;
+    public final MutableState stopIndicator;
     public final StableLocalDate date;
     public final TransitMode transitMode;
-    public final MutableStateHolder iconState;
+    public final MutableState iconState;
     public final String trainNumber;
-    public final MutableStateHolder trainIconState;
+    public final MutableState trainIconState;
 
     /**
      * Roles as passed by TrainIconScreen: sheetState is the coroutine scope, surfacedIcon and
@@ -32,10 +37,10 @@ public final class TrainIconContent implements Callback2 {
      * stopIndicator is the selected train, iconState is the train icon, and trainIconState is the
      * route-items flag.
      */
-    public TrainIconContent(List stops, CurrentTrainLocation train, List markers, TaskScope sheetState,
-            CameraUpdateWrapper mapState, MutableStateHolder surfacedIcon, MutableStateHolder notSurfacedIcon,
-            MutableStateHolder stopState, MutableStateHolder stopIndicator, StableLocalDate date, TransitMode transitMode,
-            MutableStateHolder iconState, String trainNumber, MutableStateHolder trainIconState) {
+    public TrainIconContent(List stops, CurrentTrainLocation train, List markers, CoroutineScope sheetState,
+            CameraUpdateWrapper mapState, MutableState surfacedIcon, MutableState notSurfacedIcon,
+            MutableState stopState, MutableState stopIndicator, StableLocalDate date, TransitMode transitMode,
+            MutableState iconState, String trainNumber, MutableState trainIconState) {
         this.stops = stops;
         this.train = train;
         this.markers = markers;
@@ -63,12 +68,12 @@ public final class TrainIconContent implements Callback2 {
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
             CurrentTrainLocation train = this.train;
             List stops = this.stops;
-            AlarmStatus.routeLine(stops, train, composer, 0);
+            MapSheetComposables.routeLine(stops, train, composer, 0);
             composer.startReplaceableGroup(-872766750);
             Iterator iterator = stops.iterator();
             int index = 0;
-            MutableStateHolder stopIndicator;
-            MutableStateHolder stopState;
+            MutableState stopIndicator;
+            MutableState stopState;
             while (true) {
                 stopIndicator = this.stopIndicator;
                 stopState = this.stopState;
@@ -80,13 +85,13 @@ public final class TrainIconContent implements Callback2 {
                 // index turns negative only after passing Integer.MAX_VALUE, which is reported as
                 // an overflow.
                 if (index < 0) {
-                    IndexChecks.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                 }
                 // Example: with stopIndex 3, stops 0 to 3 get surfacedIcon and stop 4 onward gets
                 // notSurfacedIcon. With no train, every stop gets notSurfacedIcon.
                 MapViewStop stop = (MapViewStop) next;
                 // Stops up to the train's current stop index get the first icon.
-                ServiceWrapper animatedIcon = train != null && index <= train.stopIndex
+                ServiceWrapper animatedIcon = train != null && index <= train.currentStopIndex
                         ? (ServiceWrapper) surfacedIcon.getValue()
                         : (ServiceWrapper) notSurfacedIcon.getValue();
                 boolean stopChanged = composer.changed(stop);
@@ -95,7 +100,7 @@ public final class TrainIconContent implements Callback2 {
                     onStopClick = new StopActionHandler((Object) stop, (Object) stopState, (Object) stopIndicator, 13);
                     composer.updateRememberedValue(onStopClick);
                 }
-                ComposeScreensKt.stopMarker(stop, animatedIcon, (Callback0) onStopClick, composer, 0);
+                ComposeScreensKt.mapMarker(stop, animatedIcon, (Function0) onStopClick, composer, 0);
                 index = nextIndex;
             }
             TransitMode transitMode = this.transitMode;
@@ -107,9 +112,9 @@ public final class TrainIconContent implements Callback2 {
                 composer.endReplaceableGroup();
                 shown = null;
             } else {
-                StateValue trainIcon = this.iconState;
+                MutableState trainIcon = this.iconState;
                 composer.startReplaceableGroup(-1285436488);
-                String dateText = date.localDate.toString();
+                String dateText = date.date.toString();
                 String modeText = transitMode.toString();
                 Bundle bundle = new Bundle();
                 bundle.putString("train_number", train.trainNumber);
@@ -126,7 +131,7 @@ public final class TrainIconContent implements Callback2 {
                     onTrainClick = new StopActionHandler((Object) train, (Object) stopIndicator, (Object) stopState, 14);
                     composer.updateRememberedValue(onTrainClick);
                 }
-                ComposeScreensKt.trainMarker(train, icon, (Callback0) onTrainClick, composer, 0);
+                ComposeScreensKt.mapCircle(train, icon, (Function0) onTrainClick, composer, 0);
                 composer.endReplaceableGroup();
                 shown = Unit.INSTANCE;
             }
@@ -134,7 +139,7 @@ public final class TrainIconContent implements Callback2 {
             // object to read it from.
             if (shown == null) {
                 String trainNumber = this.trainNumber;
-                String dateText = date.localDate.toString();
+                String dateText = date.date.toString();
                 String modeText = transitMode.toString();
                 Bundle bundle = new Bundle();
                 bundle.putString("train_number", trainNumber);
@@ -144,9 +149,9 @@ public final class TrainIconContent implements Callback2 {
                         (short[]) null));
             }
             // Route markers are emitted only when the route-items flag is set.
-            if (AlarmStatus.readFlag(trainIconState)) {
+            if (AlarmStatus.readBoolean(trainIconState)) {
                 CameraUpdateWrapper mapView = this.mapState;
-                TaskScope scope = this.sheetState;
+                CoroutineScope scope = this.sheetState;
                 composer.startReplaceableGroup(-1284572177);
                 boolean changed = composer.changedInstance(scope) | composer.changedInstance(mapView);
                 Object onItemClick = composer.rememberedValue();
@@ -154,14 +159,14 @@ public final class TrainIconContent implements Callback2 {
                     onItemClick = new CallbackLambda(scope, mapView, 4);
                     composer.updateRememberedValue(onItemClick);
                 }
-                Callback1 itemClick = (Callback1) onItemClick;
+                Function1 itemClick = (Function1) onItemClick;
                 Object itemLambda = composer.rememberedValue();
                 // Remembered once, without keys.
                 if (itemLambda == Composer.Companion.getEmpty()) {
                     itemLambda = new UnaryLambdaFunction(16);
                     composer.updateRememberedValue(itemLambda);
                 }
-                ComposeScreensKt.routeMarkers(this.markers, itemClick, (Callback1) itemLambda, composer, 384);
+                ComposeScreensKt.MapMarkers(this.markers, itemClick, (Function1) itemLambda, composer, 384);
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1283925424);

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 
-import androidx.compose.runtime.ParcelableSnapshotMutableState;
+import androidx.compose.runtime.MutableState;
 
 import com.obdero.datamodel.common.StableLocalDate;
 
@@ -16,6 +16,25 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.OffsetKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.IconButtonDefaults;
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.layout.OnRemeasuredModifierKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.IntSize;
+import kotlin.collections.EmptyList;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Composable body of the single-train map: the map with its markers, the info card of the
 // selected train or stop, the route toggle and the back button.
@@ -47,9 +66,9 @@ public final class TrainIconScreen implements Callback2 {
         int intValue = (Integer) o1;
         if (((intValue & 3) != 2) || !composer.getSkipping()) {
             Context context = (Context) composer.consume(LocalContextKey.CONTEXT);
-            ConfigSource configSource = (ConfigSource) composer.consume(UiLocals.CONFIG_SOURCE);
-            CameraUpdateWrapper cameraState = (CameraUpdateWrapper) ComposeBuilders.rememberCameraUpdater(new Object[0],
-                    CameraUpdateWrapper.SAVER, new CameraUpdateArgs(2), composer, 0);
+            UriHandler configSource = (UriHandler) composer.consume(CompositionLocalsKt.getLocalUriHandler());
+            CameraUpdateWrapper cameraState = (CameraUpdateWrapper) ComposeBuilders.rememberSaveable(new Object[0],
+                    CameraUpdateWrapper.SAVER, new SwitchSupplier(8), composer, 0);
             // Each rememberedValue call reads the next slot in turn, so these blocks must run in
             // the same order on every pass. EMPTY marks a slot that is being filled for the first
             // time.
@@ -63,14 +82,14 @@ public final class TrainIconScreen implements Callback2 {
                 composer.updateRememberedValue(state);
                 o2 = state;
             }
-            MutableStateHolder routeItemsVisible = (MutableStateHolder) o2;
+            MutableState routeItemsVisible = (MutableState) o2;
             Object o3 = composer.rememberedValue();
             if (o3 == empty) {
-                o3 = ComposeEffects.rememberScope(EmptyContext.INSTANCE, composer);
+                o3 = ComposeEffects.rememberScope(EmptyCoroutineContext.INSTANCE, composer);
                 composer.updateRememberedValue(o3);
             }
-            TaskScope coroutineScope = (TaskScope) o3;
-            ThemeMode mapThemeMode = ComposeBuilders.isDarkTheme(composer) ? ThemeMode.DARK : ThemeMode.LIGHT;
+            CoroutineScope coroutineScope = (CoroutineScope) o3;
+            ThemeMode mapThemeMode = ThemeLocals.isDarkTheme(composer) ? ThemeMode.DARK : ThemeMode.LIGHT;
             Object o4 = composer.rememberedValue();
             if (o4 == empty) {
                 o4 = new MapSheetState(false);
@@ -85,7 +104,7 @@ public final class TrainIconScreen implements Callback2 {
                 composer.updateRememberedValue(state);
                 o5 = state;
             }
-            MutableStateHolder selectedStopId = (MutableStateHolder) o5;
+            MutableState selectedStopId = (MutableState) o5;
             Object o6 = composer.rememberedValue();
             if (o6 == empty) {
                 StatePolicy policy = StatePolicy.DEFAULT;
@@ -94,18 +113,18 @@ public final class TrainIconScreen implements Callback2 {
                 composer.updateRememberedValue(state);
                 o6 = state;
             }
-            MutableStateHolder selectedTrain = (MutableStateHolder) o6;
+            MutableState selectedTrain = (MutableState) o6;
             Object o7 = composer.rememberedValue();
             if (o7 == empty) {
                 // The card size starts at zero and is filled in by the card's onSized callback
                 // once the card is measured.
-                PackedSize initialSize = new PackedSize(0L);
+                IntSize initialSize = SizeReaders.intSize(0L);
                 StatePolicy policy = StatePolicy.DEFAULT;
                 ParcelableSnapshotMutableState state = new ParcelableSnapshotMutableState<>(initialSize, policy);
                 composer.updateRememberedValue(state);
                 o7 = state;
             }
-            MutableStateHolder cardSize = (MutableStateHolder) o7;
+            MutableState cardSize = (MutableState) o7;
             Object o8 = composer.rememberedValue();
             if (o8 == empty) {
                 StatePolicy policy = StatePolicy.DEFAULT;
@@ -114,7 +133,7 @@ public final class TrainIconScreen implements Callback2 {
                 composer.updateRememberedValue(state);
                 o8 = state;
             }
-            MutableStateHolder passedStopIcon = (MutableStateHolder) o8;
+            MutableState passedStopIcon = (MutableState) o8;
             Object o9 = composer.rememberedValue();
             if (o9 == empty) {
                 StatePolicy policy = StatePolicy.DEFAULT;
@@ -122,7 +141,7 @@ public final class TrainIconScreen implements Callback2 {
                 composer.updateRememberedValue(state);
                 o9 = state;
             }
-            MutableStateHolder upcomingStopIcon = (MutableStateHolder) o9;
+            MutableState upcomingStopIcon = (MutableState) o9;
             Object o10 = composer.rememberedValue();
             if (o10 == empty) {
                 StatePolicy policy = StatePolicy.DEFAULT;
@@ -130,7 +149,7 @@ public final class TrainIconScreen implements Callback2 {
                 composer.updateRememberedValue(state);
                 o10 = state;
             }
-            MutableStateHolder trainIcon = (MutableStateHolder) o10;
+            MutableState trainIcon = (MutableState) o10;
             Unit unit = Unit.INSTANCE;
             // Loads the marker icons once per context.
             boolean contextChanged = composer.changedInstance(context);
@@ -142,12 +161,12 @@ public final class TrainIconScreen implements Callback2 {
             TransitMode transitMode = this.transitMode;
             StableLocalDate date = this.date;
             String trainNumber = this.trainNumber;
-            ComposeEffects.launchedEffect(unit, (Callback2) o11, composer);
+            ComposeEffects.launchedEffect(unit, (Function2) o11, composer);
             Float zoom = cameraState.position().zoom;
             // Uses | instead of || so every changed() call runs. Each call reads its own slot, and
             // skipping one would shift the ones after it.
             boolean keysChanged = composer.changed(trainNumber) | composer.changed(date);
-            int transitModeId = transitMode.id;
+            int transitModeId = transitMode.f;
             boolean loadChanged = keysChanged | composer.changed(transitModeId) | composer.changedInstance(cameraState);
             Object o12 = composer.rememberedValue();
             if (loadChanged || o12 == empty) {
@@ -156,13 +175,13 @@ public final class TrainIconScreen implements Callback2 {
             }
             // Restarts whenever the camera zoom changes. The block itself is rebuilt when the
             // train number, date, transit mode id or camera state change.
-            ComposeEffects.launchedEffect(zoom, (Callback2) o12, composer);
-            EmptyUiModifier modifier = Modifier.Companion;
-            Modifier fillMaxSize = ModifierFactory.fillMaxSize(modifier);
-            AlignmentValue topStart = Alignment.Companion.getTopStart();
-            LayoutPolicy measurePolicy = BoxLayoutFactory.measurePolicy(topStart, false);
+            ComposeEffects.launchedEffect(zoom, (Function2) o12, composer);
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize(modifier);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy measurePolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
             int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
-            LocalValueMap localMap = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = HashUtils.materialize(composer, fillMaxSize);
             Callback0 constructor = NodeSetters.CONSTRUCTOR;
             // Root box: the node is created on first composition and reused afterwards. The
@@ -188,13 +207,13 @@ public final class TrainIconScreen implements Callback2 {
             ComposeNodeUpdater.reconcile(composer, checkKeyHash);
             Callback2 setModifier = NodeSetters.SET_MODIFIER;
             ComposeNodeUpdater.set(composer, materialized, setModifier);
-            BoxContentScope boxScope = BoxScopes.INSTANCE;
+            BoxScope boxScope = BoxScopeInstance.INSTANCE;
             // Three states are handled: loading shows a spinner, an error shows its message, and
             // success shows the map. Each branch uses its own replace-group key.
             AlarmStatus mapModel = uiState.stopsState;
             if (mapModel instanceof LoadingState) {
                 composer.startReplaceableGroup(802747520);
-                CircularProgress.indicator(boxScope.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
+                ArcPainter.drawSlot(boxScope.align(modifier, Alignment.Companion.getCenter()), 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 62);
                 composer.endReplaceableGroup();
             } else if (mapModel instanceof LiveLocationError) {
                 composer.startReplaceableGroup(-884520728);
@@ -202,12 +221,12 @@ public final class TrainIconScreen implements Callback2 {
                 // null".
                 String message = String.valueOf(((LiveLocationError) mapModel).error.getMessage());
                 Modifier centered = boxScope.align(modifier, Alignment.Companion.getCenter());
-                ThemeLocal themeLocal = ThemeLocals.LOCAL;
+                ThemeMode2 themeLocal = ThemeLocals.themeRegistry;
                 long errorColor = ThemeLocals.colors(composer).errorColor();
-                TypographyLocal typographyLocal = TextStyleConstants.LOCAL;
-                TextStyling bodyStyle = TextStyleConstants.styles.body;
+                bhx typographyLocal = TextStyleConstants.primaryStyles;
+                TextStyle bodyStyle = TextStyleConstants.labelStyles.k;
                 String errorText = "Error: ".concat(message);
-                TextViews.text(errorText, errorText, centered, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                LayoutFactory.text(errorText, errorText, centered, errorColor, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         bodyStyle, null, composer, 0, 0, 196592);
                 composer.endReplaceableGroup();
             } else {
@@ -248,7 +267,7 @@ public final class TrainIconScreen implements Callback2 {
                 // Falls back to an empty list when route items are not loaded or their value is
                 // null.
                 if (routeItemsSuccess == null || (routeItems = (List) routeItemsSuccess.value) == null) {
-                    routeItems = EmptyListHolder.EMPTY;
+                    routeItems = EmptyList.INSTANCE;
                 }
                 Function1 onSelect = this.onSelect;
                 // The block is rebuilt when the location, camera state or onSelect change. The
@@ -257,12 +276,12 @@ public final class TrainIconScreen implements Callback2 {
                         | composer.changed(onSelect);
                 Object o13 = composer.rememberedValue();
                 if (followChanged || o13 == empty) {
-                    o13 = new VoiceSearchCoroutine(currentTrainLocation, cameraState, routeItemsVisible, onSelect, selectedStopId,
+                    o13 = new VoiceSearchCoroutine2(currentTrainLocation, cameraState, routeItemsVisible, onSelect, selectedStopId,
                             selectedTrain, null, 0);
                     composer.updateRememberedValue(o13);
                 }
-                ComposeEffects.launchedEffect2(loadedStops, currentTrainLocation, (Callback2) o13, composer);
-                Modifier mapModifier = ModifierFactory.fillMaxSize(modifier);
+                ComposeEffects.launchedEffect2(loadedStops, currentTrainLocation, (Function2) o13, composer);
+                Modifier mapModifier = SizeModifiers.fillMaxSize(modifier);
                 Object o14 = composer.rememberedValue();
                 // No keys: the lambda only captures the two selection holders, which are
                 // remembered themselves and never replaced.
@@ -270,11 +289,11 @@ public final class TrainIconScreen implements Callback2 {
                     o14 = new CallbackLambda(selectedStopId, selectedTrain, 5, null);
                     composer.updateRememberedValue(o14);
                 }
-                Callback1 onMapClick = (Callback1) o14;
+                Function1 onMapClick = (Function1) o14;
                 TrainIconContent content = new TrainIconContent(loadedStops, currentTrainLocation, routeItems, coroutineScope,
                         cameraState, passedStopIcon, upcomingStopIcon, selectedStopId, selectedTrain, date, transitMode,
                         trainIcon, trainNumber, routeItemsVisible);
-                ExploreUi.map(mapModifier, false, cameraState, null, null, mapSheetState, null, onMapClick, null, mapThemeMode,
+                MapSheetComposables.map(mapModifier, false, cameraState, null, null, mapSheetState, null, onMapClick, null, mapThemeMode,
                         null, ComposeBuilders.rememberLambda(897414834, content, composer), composer, 4102, 805306374);
                 // The train card wins when both a train and a stop are selected. It also needs a
                 // live location; without one, the stop card is tried instead.
@@ -282,15 +301,15 @@ public final class TrainIconScreen implements Callback2 {
                     // Info card of the selected train.
                     composer.startReplaceableGroup(-880246076);
                     // zIndex 100 keeps the card above the map.
-                    Modifier layered = ModifierExtensions.zIndex(modifier, 100.0F);
+                    Modifier layered = ZIndexModifierKt.zIndex(modifier, 100.0F);
                     Object onSized = composer.rememberedValue();
                     if (onSized == empty) {
                         // Writes the measured card size into cardSize, which the offset lambda
                         // reads to place the card.
-                        onSized = new ActionDispatcher(cardSize, 13);
+                        onSized = new ActionDispatcher4(cardSize, 13);
                         composer.updateRememberedValue(onSized);
                     }
-                    Modifier sized = ModifierExtensions.onSized(layered, (Callback1) onSized);
+                    Modifier sized = OnRemeasuredModifierKt.onSizeChanged(layered, (Function1) onSized);
                     // The offset lambda is rebuilt when the camera state or the location changes.
                     boolean offsetChanged = composer.changedInstance(cameraState) | composer.changed(currentTrainLocation);
                     Object cardOffset = composer.rememberedValue();
@@ -298,7 +317,7 @@ public final class TrainIconScreen implements Callback2 {
                         cardOffset = new TrackPageLambda(cameraState, currentTrainLocation, cardSize, 12);
                         composer.updateRememberedValue(cardOffset);
                     }
-                    Modifier offset = LayoutModifiers.offset(sized, (Callback1) cardOffset);
+                    Modifier offset = OffsetKt.offset(sized, (Function1) cardOffset);
                     // The click handler is rebuilt when any value it captures changes.
                     boolean clickChanged = composer.changed(currentTrainLocation) | composer.changed(date)
                             | composer.changed(transitModeId) | composer.changed(trainNumber)
@@ -309,10 +328,10 @@ public final class TrainIconScreen implements Callback2 {
                                 configSource, 0);
                         composer.updateRememberedValue(onCardClick);
                     }
-                    Modifier clickable = ComposeBuilders.clickable(offset, true, null, null, null, (Callback0) onCardClick);
-                    LayoutPolicy cardPolicy = BoxLayoutFactory.measurePolicy(topStart, false);
+                    Modifier clickable = ComposeBuilders.clickable(offset, true, null, null, null, (Function0) onCardClick);
+                    MeasurePolicy cardPolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
                     int cardKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
-                    LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                    CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier cardModifier = HashUtils.materialize(composer, clickable);
                     composer.getApplier();
                     composer.startReusableNode();
@@ -326,8 +345,8 @@ public final class TrainIconScreen implements Callback2 {
                     ComposeNodeUpdater.set(composer, cardKeyHash, setKeyHash);
                     ComposeNodeUpdater.reconcile(composer, checkKeyHash);
                     ComposeNodeUpdater.set(composer, cardModifier, setModifier);
-                    ThemedContentHost.host(false, null, 0, ComposeBuilders.rememberLambda(42771645,
-                            new ComposeBlockLambda(currentTrainLocation, transitMode, 10, null), composer), composer, 3072, 7);
+                    ThemedContentHost.ThemedContainer(false, null, 0, ComposeBuilders.rememberLambda(42771645,
+                            new ComposeBlockLambda3(currentTrainLocation, transitMode, 10, null), composer), composer, 3072, 7);
                     // The card box is closed before its replace group.
                     composer.endNode();
                     composer.endReplaceableGroup();
@@ -345,38 +364,38 @@ public final class TrainIconScreen implements Callback2 {
                             break;
                         }
                         found = iterator.next();
-                    } while (!ObjectUtils.areEqual(((MapViewStop) found).code, AlarmStatus.readValue(selectedStopId)));
+                    } while (!ObjectUtils.areEqual(((MapViewStop) found).stopCode, AlarmStatus.readValue(selectedStopId)));
                     MapViewStop selectedStop = (MapViewStop) found;
                     // An id with no matching stop shows no card, only an empty group.
                     if (selectedStop != null) {
                         composer.startReplaceableGroup(-877078031);
-                        Modifier layered = ModifierExtensions.zIndex(modifier, 100.0F);
+                        Modifier layered = ZIndexModifierKt.zIndex(modifier, 100.0F);
                         Object onSized = composer.rememberedValue();
                         if (onSized == empty) {
-                            onSized = new ActionDispatcher(cardSize, 12);
+                            onSized = new ActionDispatcher4(cardSize, 12);
                             composer.updateRememberedValue(onSized);
                         }
-                        Modifier sized = ModifierExtensions.onSized(layered, (Callback1) onSized);
+                        Modifier sized = OnRemeasuredModifierKt.onSizeChanged(layered, (Function1) onSized);
                         boolean offsetChanged = composer.changedInstance(cameraState) | composer.changed(selectedStop);
                         Object cardOffset = composer.rememberedValue();
                         if (offsetChanged || cardOffset == empty) {
                             cardOffset = new TrackPageLambda(cameraState, selectedStop, cardSize, 13);
                             composer.updateRememberedValue(cardOffset);
                         }
-                        Modifier offset = LayoutModifiers.offset(sized, (Callback1) cardOffset);
+                        Modifier offset = OffsetKt.offset(sized, (Function1) cardOffset);
                         boolean clickChanged = composer.changed(selectedStop) | composer.changed(date)
                                 | composer.changed(transitModeId) | composer.changed(trainNumber)
                                 | composer.changedInstance(configSource);
                         Object onCardClick = composer.rememberedValue();
                         if (clickChanged || onCardClick == empty) {
-                            onCardClick = new TaskLambda(selectedStop, date, transitMode, trainNumber, configSource, 9);
+                            onCardClick = new TrainScreenTask(selectedStop, date, transitMode, trainNumber, configSource, 9);
                             composer.updateRememberedValue(onCardClick);
                         }
                         Modifier clickable = ComposeBuilders.clickable(offset, true, null, null, null,
-                                (Callback0) onCardClick);
-                        LayoutPolicy cardPolicy = BoxLayoutFactory.measurePolicy(topStart, false);
+                                (Function0) onCardClick);
+                        MeasurePolicy cardPolicy = BoxLayoutFactory.boxMeasurePolicy(topStart, false);
                         int cardKeyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
-                        LocalValueMap cardLocalMap = composer.getCurrentCompositionLocalMap();
+                        CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier cardModifier = HashUtils.materialize(composer, clickable);
                         composer.getApplier();
                         composer.startReusableNode();
@@ -390,9 +409,9 @@ public final class TrainIconScreen implements Callback2 {
                         ComposeNodeUpdater.set(composer, cardKeyHash, setKeyHash);
                         ComposeNodeUpdater.reconcile(composer, checkKeyHash);
                         ComposeNodeUpdater.set(composer, cardModifier, setModifier);
-                        SearchLambda card = new SearchLambda((Object) currentTrainLocation, (Object) selectedStop,
+                        TrainSearchLambda card = new TrainSearchLambda((Object) currentTrainLocation, (Object) selectedStop,
                                 (Object) transitMode, 10, (char[]) null);
-                        ThemedContentHost.host(false, null, 0, ComposeBuilders.rememberLambda(-672506175, card, composer),
+                        ThemedContentHost.ThemedContainer(false, null, 0, ComposeBuilders.rememberLambda(-672506175, card, composer),
                                 composer, 3072, 7);
                         composer.endNode();
                         composer.endReplaceableGroup();
@@ -408,7 +427,7 @@ public final class TrainIconScreen implements Callback2 {
                 if (uiState.showBanner) {
                     composer.startReplaceableGroup(-873332022);
                     Modifier toggleModifier = boxScope.align(modifier, Alignment.Companion.getBottomCenter());
-                    boolean selected = AlarmStatus.readFlag(routeItemsVisible);
+                    boolean selected = AlarmStatus.readBoolean(routeItemsVisible);
                     // The toggle is told whether a live location exists.
                     boolean trainSelected = currentTrainLocation != null;
                     boolean toggleChanged = composer.changed(currentTrainLocation) | composer.changed(onSelect);
@@ -418,7 +437,7 @@ public final class TrainIconScreen implements Callback2 {
                                 (Object) onSelect, 14, (short[]) null);
                         composer.updateRememberedValue(onToggle);
                     }
-                    AlarmStatus.toggleButton(toggleModifier, selected, (Callback1) onToggle, trainSelected, composer, 0);
+                    MapSheetComposables.toggleButton(toggleModifier, selected, (Function1) onToggle, trainSelected, composer, 0);
                     composer.endReplaceableGroup();
                 } else {
                     composer.startReplaceableGroup(-872922264);
@@ -430,30 +449,29 @@ public final class TrainIconScreen implements Callback2 {
                 boolean backChanged = composer.changedInstance(coroutineScope) | composer.changed(onDismiss);
                 Object onBack = composer.rememberedValue();
                 if (backChanged || onBack == empty) {
-                    onBack = new DialogDismissListener(coroutineScope, selectedTrain, selectedStopId, onDismiss, 14);
+                    onBack = new WorkTaskInvoker(coroutineScope, selectedTrain, selectedStopId, onDismiss, 14);
                     composer.updateRememberedValue(onBack);
                 }
-                Callback0 close = (Callback0) onBack;
+                Function0 close = (Function0) onBack;
                 // Like the toggle, the back button exists only in the success branch; the loading
                 // and error states show neither.
-                Modifier topStartModifier = InsetModifiers.insetsPadding(boxScope.align(modifier, topStart));
+                Modifier topStartModifier = WindowInsetsPadding_androidKt.systemBarsPadding(boxScope.align(modifier, topStart));
                 float base = Dimens.base;
                 float buttonPadding = Dimens.buttonPadding;
-                Modifier buttonModifier = ModifierFactory.size(
+                Modifier buttonModifier = SizeModifiers.size(
                         LayoutModifiers.padding(topStartModifier, buttonPadding, buttonPadding, 0.0F, 0.0F),
                         Dimens.buttonSize);
-                ThemeLocal themeLocal = ThemeLocals.LOCAL;
-                long containerColor = ColorValue.withAlpha(ThemeLocals.colors(composer).containerColor(),
+                ThemeMode2 themeLocal = ThemeLocals.themeRegistry;
+                long containerColor = Color2.withAlpha(ThemeLocals.colors(composer).containerColor(),
                         Dimens.containerAlpha);
                 long contentColor = ThemeLocals.colors(composer).contentColor();
                 // Disabled state: a transparent container, with content at 38% alpha.
-                long disabledContainerColor = ColorDefaults.transparent();
-                long disabledContentColor = ColorValue.withAlpha(contentColor, 0.38F);
-                IconButtonComposable.iconButton(close, buttonModifier, false,
-                        IconButtonComposable.withContent(IconButtonComposable.defaultColors(composer),
-                                ((ColorValue) composer.consume(ContentColorLocal.KEY)).value)
-                                .copy(containerColor, contentColor, disabledContainerColor, disabledContentColor),
-                        null, PreviewHolder.CONTENT, composer, 1572864, 52);
+                long disabledContainerColor = 0L; // Color.Transparent, packed
+                long disabledContentColor = Color2.withAlpha(contentColor, 0.38F);
+                IconButtonKt.IconButton(close, buttonModifier, false,
+                        copyColors(IconButtonDefaults.INSTANCE.iconButtonColors(composer, 0),
+                                containerColor, contentColor, disabledContainerColor, disabledContentColor),
+                        null, null, ActionIcons.backAction, composer, 1572864, 52);
                 composer.endReplaceableGroup();
             }
             // Closes the root box opened above, whichever state branch ran.
@@ -462,5 +480,13 @@ public final class TrainIconScreen implements Callback2 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
+    }
+
+    /** The icon button colours with all four colours replaced (IconButtonColors.copy, a name Java can't write). */
+    private static IconButtonColors copyColors(IconButtonColors colors, long containerColor, long contentColor,
+            long disabledContainerColor, long disabledContentColor) {
+        return (IconButtonColors) ComposeMangled.call(ComposeMangled.findVirtual(IconButtonColors.class, "copy-jRlVdoo",
+                IconButtonColors.class, long.class, long.class, long.class, long.class), colors, containerColor,
+                contentColor, disabledContainerColor, disabledContentColor);
     }
 }

@@ -342,8 +342,8 @@ public final class TrainSearchLambda implements Function2 {
                     if (currentTrainLocation != null) {
                         currentIndex = currentTrainLocation.currentStopIndex;
                     }
-                    TrainMapViewStop trainMapViewStop = (TrainMapViewStop) this.second;
-                    ArrivalAndDepartureInfo arrivalAndDepartureInfo = trainMapViewStop.arrivalInfo;
+                    MapViewStop trainMapViewStop = (MapViewStop) this.second;
+                    ArrivalAndDepartureInfo arrivalAndDepartureInfo = trainMapViewStop.scheduleTimings;
                     String label;
                     if (arrivalAndDepartureInfo == null) {
                         // Every B call in this case is matched by exactly one r call on each path,
@@ -365,7 +365,7 @@ public final class TrainSearchLambda implements Function2 {
                             timeText = arrivalTime.format(ThemeLocals.isDarkTheme(composer6));
                             composer6.endReplaceableGroup();
                         }
-                        int stopOrder = trainMapViewStop.stopOrder;
+                        int stopOrder = trainMapViewStop.stopSequence;
                         int labelRes = 2131951716;
                         // Stops ahead of the train, or the current stop before arrival, use the other label
                         if (stopOrder >= currentIndex) {
@@ -392,8 +392,8 @@ public final class TrainSearchLambda implements Function2 {
                                 + " " + (timeText != null ? timeText : "--:--");
                         composer6.endReplaceableGroup();
                     }
-                    String title = trainMapViewStop.title;
-                    String subtitle = trainMapViewStop.subtitle;
+                    String title = trainMapViewStop.stopName;
+                    String subtitle = trainMapViewStop.stopCode;
                     AlarmStatus status = currentTrainLocation != null ? currentTrainLocation.realTimeStatus : null;
                     TrainInfo trainInfo = status instanceof TrainInfo ? (TrainInfo) status : null;
                     // A location whose status is not a TrainInfo is shown with a default

@@ -36,6 +36,8 @@ public final class TransitSearchViewModel extends ViewModel {
     public final TransitRepository2 searchSuggestionsRepository;
     public final Navigator errorMessageGenerator;
     public final ValueHolder railwayApiService;
+    /** Keeps a bus route tapped in the results in the city's bus search history (BusTrackingCoroutine variant 0). */
+    public final RouteCostCalculator sessionFlow;
     public final FeatureFlags configRepository;
     public final MotionSensingController progressController;
     /** The bus journey search between two stops (a RouteCostCalculator over the BusRepository). */
@@ -92,6 +94,7 @@ public final class TransitSearchViewModel extends ViewModel {
         this.searchSuggestionsRepository = searchSuggestionsRepository;
         this.errorMessageGenerator = errorMessageGenerator;
         this.railwayApiService = railwayApiService;
+        this.sessionFlow = new RouteCostCalculator(railwayApiService.value, null);
         this.configRepository = configRepository;
         this.progressController = progressController;
         this.resultsFlow = resultsFlow;

@@ -626,7 +626,7 @@ public final class WakeupTask extends SuspendLambda implements Function2<Object,
                         boundsLoop: while (true) {
                             double east = west;
                             while (iterator.hasNext()) {
-                                LatLng position = ((ClusterItem2) iterator.next()).getPosition();
+                                LatLng position = ((ClusterItem2) iterator.next()).getLatLng();
                                 double latitude = position.latitude;
                                 south = Math.min(south, latitude);
                                 north = Math.max(north, latitude);

@@ -359,6 +359,15 @@ public final class WorkTaskInvoker implements Function0 {
                 return Unit.INSTANCE;
             }
 
+            case 14: {
+                // The map sheet's back button (TrainIconScreen): clears the selected train and stop, then closes the
+                // sheet.
+                ((MutableState) this.first).setValue(null);
+                ((MutableState) this.second).setValue(null);
+                ((Function0) this.fourth).invoke();
+                return Unit.INSTANCE;
+            }
+
             case 15: {
                 // Locale.ROOT keeps the lowercase form the same in every device locale, for
                 // example "EXPRESS" becomes "express".

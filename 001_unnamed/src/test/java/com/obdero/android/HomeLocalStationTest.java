@@ -59,7 +59,7 @@ public class HomeLocalStationTest {
         AlarmStatus.setActive(false, search);
         AlertState chosen = AlarmStatus.buildRecentSearch(search);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> store.saveLocalStation(TransitMode.TRANSIT_MODE_LOCAL, chosen, continuation));
+                (scope, continuation) -> store.saveSearchState(TransitMode.TRANSIT_MODE_LOCAL, chosen, continuation));
 
         DepartureStation station = (DepartureStation) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> viewModel.fetchLocalStation(TransitMode.TRANSIT_MODE_LOCAL, 60_000L, continuation));
