@@ -291,9 +291,8 @@ private object AlarmUtils {
     fun isEnabled(state: Int): Boolean = state == 3
 }
 // The alarm's report to the server (the 7 values RouteRepository.syncVehicleStops hands to
-// VehicleRunRepository.fetchTrainJourney for alarms not yet serverUpdated). The RPC that takes it (its method
-// and request message) is not in the app's sources: nothing is sent, the alarm stays serverUpdated = false.
-@Suppress("UNUSED_PARAMETER")
+// VehicleRunRepository.fetchTrainJourney for alarms not yet serverUpdated): the location alarm service's
+// SetLocationAlarm, as the repository's saveTrainReport (SaveTripCoroutine) sends it.
 private suspend fun AlarmRepository.saveTrainReport(
     alarmId: String,
     trainNumber: String,
@@ -302,7 +301,8 @@ private suspend fun AlarmRepository.saveTrainReport(
     trainName: String,
     stationCode: String,
     stationIndex: Int
-) {
+): Any? = suspendCoroutineUninterceptedOrReturn {
+    saveTrainReport(alarmId, trainNumber, reportDate, stationName, trainName, stationCode, stationIndex, it)
 }
 // Remote config switches of the second way of setting alarms: whether alarms may read the location in the
 // background, and the alarm feature's state (a remote alarms mode).

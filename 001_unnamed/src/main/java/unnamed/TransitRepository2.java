@@ -90,10 +90,21 @@ public final class TransitRepository2 {
         this.second = alarmDao;
         this.third = repository;
         this.fourth = runtimeContext;
+        // SaveTripCoroutine reads the location alarm service as dispatcher.
+        this.dispatcher = repository;
         // The alarm list (StationRefreshCoroutine, SuspendTaskContinuation2 case 2) reads the dispatcher as
         // scope and the DAO as store.
         this.scope = runtimeContext;
         this.store = alarmDao;
+    }
+
+    /**
+     * Sends the alarm to the location alarm service (SaveTripCoroutine) in the repository's coroutine context; once
+     * the service takes it, the stored alarm is deleted.
+     */
+    public final Object saveTrainReport(String alarmId, String trainNumber, TripleCounter reportDate, String fromStopCode, String toStopCode, String stopCode, int timeDiffInMins, Continuation continuation) {
+        return CoroutineLauncher.withContext((kotlin.coroutines.CoroutineContext) this.fourth, new SaveTripCoroutine(this,
+                alarmId, fromStopCode, toStopCode, stopCode, trainNumber, reportDate, timeDiffInMins, null), continuation);
     }
 
     /** The stored alarm with this id, or null. */
