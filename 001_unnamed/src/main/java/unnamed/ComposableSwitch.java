@@ -51,7 +51,7 @@ public final class ComposableSwitch implements Function2 {
             case 8: {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
-                    TrainTypeTags.ShowTextTag(composer, 0);
+                    ComposeScreenFactory.ShowTextTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -79,7 +79,7 @@ public final class ComposableSwitch implements Function2 {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
                     // Fixed arguments: the badge is always shown with true.
-                    TrainTypeTags.AcBadge(true, composer, 6);
+                    ComposeScreenFactory.AcBadge(true, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -205,6 +205,18 @@ public final class AbstractClientBuilder {
         TaskUtil.setResultOrApiException(status, result, taskSource);
     }
 
+    // A resolvable exception's resolve (ResolvableAuthClientException.resolve): starts the resolution that its
+    // status carries (the status's PendingIntent), where it has one.
+    public static void resolveStatus(Status status) {
+        if (status.hasResolution()) {
+            try {
+                status.getResolution().send();
+            } catch (android.app.PendingIntent.CanceledException e) {
+                // A cancelled resolution leaves nothing to start.
+            }
+        }
+    }
+
     // Feedback client (stand-in, play-services-feedback not served): the id of a new report when the random-id
     // flag is off (FeedbackHelper.submitFeedback). A random UUID, unique per report.
     public static String generateReportId() {

@@ -16,6 +16,6 @@ public final class ResolvableAuthClientException extends ResolvableApiException 
 
     @Deprecated
     public final void resolve() {
-        AbstractClientBuilder.resolveStatus(super.c());
+        AbstractClientBuilder.resolveStatus(super.getStatus());
     }
 }
