@@ -2776,6 +2776,12 @@ public class AlarmStatus<T> {
                 record.pnrStatus.timeAdded = timestamp;
             }
             mergePnrRecord(context, record);
+            // The train's start date (train_date), from its route, is kept with the PNR: its journey reminders read it.
+            try {
+                TrainDatabase.getInstance(context).getDepartureDate(info);
+            } catch (RuntimeException e) {
+                CrashReporter.reportException(e);
+            }
             pnrDatabase.savePnr(record, gson.toJson(record), 1);
             records.add(record);
         }

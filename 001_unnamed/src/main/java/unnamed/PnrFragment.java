@@ -23,12 +23,17 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.core.widget.NestedScrollView;
+import androidx.work.Data;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 
 import com.dd.processbutton.ProcessButton;
 import com.dd.processbutton.iml.ActionProcessButton;
 import com.google.gson.Gson;
 import com.obdero.activities.SettingsActivity;
 import com.obdero.crawlerlibrary.CrawlerException;
+import com.obdero.service.PnrChartPreparedService;
 import com.obdero.view.custom.ClearableAutoCompleteTextView;
 import com.obdero.wimtutils.http.WimtHttpService;
 
@@ -45,6 +50,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 
 import org.greenrobot.eventbus.EventBusException;
@@ -868,6 +874,16 @@ public final class PnrFragment extends BaseFragment {
                     String pnrNumber = itemNew.record.pnrInfo.pnr;
                     CoroutineLauncher.launch(LifecycleScope.scopeFor(viewModel), viewModel.dispatcher, 0,
                             new IntentHandlingCoroutine(viewModel, pnrNumber, null, 2), 2);
+                    // Beside the journey's reminders, the chart check runs when the first chart is
+                    // prepared, four hours before the train leaves (at once when that has passed).
+                    Date departure = itemNew.record.pnrInfo.dojIso;
+                    if (departure != null) {
+                        long chartAt = departure.getTime() - TimeUnit.HOURS.toMillis(4);
+                        WorkManager.getInstance(this.context).enqueueUniqueWork(PnrChartPreparedService.TAG + pnrNumber, ExistingWorkPolicy.REPLACE,
+                                new OneTimeWorkRequest.Builder(PnrChartPreparedService.class).addTag(PnrChartPreparedService.TAG)
+                                        .setInitialDelay(Math.max(0L, chartAt - System.currentTimeMillis()), TimeUnit.MILLISECONDS)
+                                        .setInputData(new Data.Builder().putString("pnr", pnrNumber).putLong("wakeupTimeInMillis", chartAt).build()).build());
+                    }
                     return;
                 }
                 if (code == 5) {

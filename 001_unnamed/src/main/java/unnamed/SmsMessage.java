@@ -20,5 +20,7 @@ public final class SmsMessage {
 	public SmsMessage(long timestamp, String sender) {
 		this.timestamp = timestamp;
 		this.sender = sender;
+		// The text handed in is the message itself, which the PNR patterns read as its body.
+		this.body = sender;
 	}
 }

@@ -1,8 +1,8 @@
-// Stand-in name for the support library's AppCompatActivity (served: com.android.support:appcompat-v7), as ChatRoomActivity
-// names it; the library does the work.
+// Stand-in name for the support library's AppCompatActivity, as ChatRoomActivity names it: AndroidX's (served), whose
+// window layouts the app's resources hold (the support library's own would meet AndroidX's ContentFrameLayout there).
 package unnamed;
 
-import android.support.v7.app.AppCompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 public class cj extends AppCompatActivity {
 }

@@ -1,43 +1,133 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.preference.PreferenceManager;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.viewpager.widget.ViewPager;
+import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
-import com.obdero.activities.TransitSearchActivity;
+import com.obdero.service.PnrChartPreparedService;
+import com.obdero.view.activities.HomeActivity;
+import com.obdero.view.activities.MainPagerActivity;
+import com.obdero.webviews.IRPNRWebViewActivity;
 
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
-import kotlin.Unit;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import unnamed.IntentHandlingCoroutine;
-import unnamed.StationSession;
-import unnamed.ViewModelProviderFactory;
+import unnamed.CardViewHolder2;
+import unnamed.ConfigFetcher;
+import unnamed.ConfigLoader;
+import unnamed.ConfigSnapshot;
+import unnamed.PnrDatabase;
+import unnamed.PnrRecord;
+import unnamed.PreferenceStore;
+import unnamed.StopInfo3;
+import unnamed.TrainDatabase;
+import unnamed.TrainInfo2;
 
 /**
- * The PNR page's view model (StationSession, as PnrFragment gets it from the view-model component) schedules a PNR's
- * journey reminders through its journey reminder repository (IntentHandlingCoroutine case 2, JourneyReminderScheduler):
- * while the remote config's journey_reminder_config leaves the feature off, the scheduling succeeds and enqueues no
- * reminder work.
+ * A PNR checked on the home's PNR tab, whose status page (the PNR web view) answers with the booking: the PNR is kept
+ * with its train's start date (train_date, from the train's route), so its journey reminders are enqueued (the remote
+ * config's journey_reminder_config on), and the chart check enqueued beside them, due once the chart is prepared four
+ * hours before the train leaves, marks the kept PNR chart prepared.
  */
 @RunWith(ProviderRunner.class)
 public class PnrReminderScheduleTest {
 
     @Test
-    public void schedulingWithTheFeatureOffEnqueuesNoReminder() throws Exception {
-        TransitSearchActivity activity = Robolectric.buildActivity(TransitSearchActivity.class).create().get();
-        StationSession session = (StationSession) new ViewModelProviderFactory(activity).get(StationSession.class);
+    public void checkedPnrSchedulesItsRemindersAndChartCheck() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
+        String reminders = new JSONObject().put("is_feature_enabled", true).put("phases", new JSONArray().put(new JSONObject()
+                .put("phase_type", "PRE_BOARDING_REMINDER").put("is_enabled", true).put("trigger_offset_in_mins", 60))).toString();
+        JSONObject values = new JSONObject().put("show_pnr_page", "true").put("valid_pnr_length", "10")
+                .put("empty_train_results", "true").put("journey_reminder_config", reminders);
+        ((ConfigLoader) CardViewHolder2.getInstance().footerText).load(new ConfigSnapshot(values, new Date(),
+                new JSONArray(), new JSONObject(), 0L, new JSONArray()));
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(values,
+                new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray()));
+        for (String key : new String[] {"show_pnr_page", "valid_pnr_length", "empty_train_results", "journey_reminder_config"}) {
+            ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish(key, values.getString(key));
+        }
+        // The train's route: New Delhi at 06:00 on its first day, Bhopal at 14:00.
+        ArrayList route = new ArrayList();
+        route.add(new StopInfo3((short) 1, "NDLS", 360, false, 0.0, 0, 0, 1, 0, 0, "1"));
+        route.add(new StopInfo3((short) 2, "BPL", 840, false, 700.0, 0, 0, 1, 0, 0, "2"));
+        TrainDatabase.getInstance(app).segmentCache.put("12002", new TrainInfo2(route));
 
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new IntentHandlingCoroutine(session, "4512345678", null, 2).invoke(scope, continuation));
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity())
+                .create().start().resume().visible().get();
+        ((ViewPager) home.binding.viewPager).setCurrentItem(HomeActivity.pnrTabIndex);
+        View search = null;
+        for (int i = 0; i < 300 && search == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            search = home.findViewById(R.id.btn_search);
+            Thread.sleep(10);
+        }
+        ((TextView) home.findViewById(R.id.ct_pnr_number)).setText("4512345678");
+        search.performClick();
+        ShadowActivity.IntentForResult page = shadowOf(home).getNextStartedActivityForResult();
+        assertEquals(IRPNRWebViewActivity.class.getName(), page.intent.getComponent().getClassName());
 
-        assertEquals(Unit.INSTANCE, result);
-        assertTrue(WorkManager.getInstance(RuntimeEnvironment.getApplication())
-                .getWorkInfosByTag("journey_reminder_worker").get().isEmpty());
+        // The booking, as the status page gives it: the train leaves New Delhi three hours from now.
+        Date departure = new Date(System.currentTimeMillis() + 3 * 3600000L);
+        JSONObject passenger = new JSONObject().put("passengerSerialNumber", "1").put("bookingStatus", "CNF")
+                .put("bookingCoachId", "C1").put("bookingBerthNo", "34").put("bookingBerthCode", "WS").put("currentStatus", "CNF")
+                .put("currentCoachId", "C1").put("currentBerthNo", "34").put("currentBerthCode", "WS").put("passengerQuota", "GN");
+        String booking = new JSONObject().put("pnrNumber", "4512345678").put("trainNumber", "12002").put("trainName", "Shatabdi")
+                .put("sourceStation", "NDLS").put("destinationStation", "BPL").put("boardingPoint", "NDLS")
+                .put("reservationUpto", "BPL").put("journeyClass", "CC").put("chartStatus", "Chart Not Prepared")
+                .put("dateOfJourney", new SimpleDateFormat("MMM dd, yyyy hh:mm:ss a", Locale.ENGLISH).format(departure))
+                .put("passengerList", new JSONArray().put(passenger)).toString();
+        shadowOf(home).receiveResult(page.intent, Activity.RESULT_OK,
+                new Intent().putExtra("pnrResponseString", booking).putExtra("pnrFlow", "new"));
+
+        WorkManager work = WorkManager.getInstance(app);
+        PnrRecord saved = null;
+        for (int i = 0; i < 300 && (saved == null || !saved.pnrInfo.chartPrepared
+                || work.getWorkInfosByTag("journey_reminder_worker").get().isEmpty()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = PnrDatabase.getInstance(app).getPnrFromDb(app, "4512345678");
+        }
+        assertNotNull(saved);
+        assertEquals(new SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH).format(departure), saved.pnrInfo.trainDate);
+        List<WorkInfo> reminder = work.getWorkInfosByTag("journey_reminder_worker").get();
+        assertEquals(1, reminder.size());
+        assertEquals(WorkInfo.State.ENQUEUED, reminder.get(0).getState());
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfosByTag(PnrChartPreparedService.TAG).get().get(0).getState());
+        assertTrue(saved.pnrInfo.chartPrepared);
+        assertTrue(saved.pnrStatus.chartPrepared);
     }
 }

@@ -3,69 +3,70 @@ package com.obdero.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+
+import com.obdero.view.activities.FragmentHolderActivity;
 
 import java.text.SimpleDateFormat;
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
 import java.util.Locale;
 
-import org.greenrobot.eventbus.EventBus;
-import org.greenrobot.eventbus.Subscribe;
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import unnamed.FetchTask;
+import unnamed.CardViewHolder2;
+import unnamed.ConfigLoader;
+import unnamed.ConfigSnapshot;
 import unnamed.PnrDatabase;
 import unnamed.PnrRecord;
-import unnamed.PnrRecord2;
-import unnamed.SmsMessage;
-import unnamed.StationListResult;
 
 /**
- * A PNR read from a booking SMS (PnrFragment's shared SMS: PnrRecord2 through FetchTask 2) is saved in the PNR store
- * and handed to the PNR tab; the same PNR read again with new berths keeps its earlier status as history.
+ * A booking SMS shared to the app (the manifest's SEND text/plain filter, FragmentHolderActivity's PNR page): its PNR
+ * is read from the text, kept in the PNR store with its journey and berth, and listed on the page.
  */
 @RunWith(ProviderRunner.class)
 public class PnrSmsAddTest {
-    private final List<StationListResult> posted = new ArrayList<>();
-
-    @Subscribe
-    public void onResult(StationListResult result) {
-        posted.add(result);
-    }
-
-    private static PnrRecord2 sms(Date day, String passengers) {
-        String[] parts = new SimpleDateFormat("dd/MM/yy", Locale.ENGLISH).format(day).split("/");
-        return new PnrRecord2(new SmsMessage(day.getTime(), "IRCTC"), "4512345678", "12002", parts[0], parts[1], parts[2],
-                "CC", "NDLS", "BPL", "06:00", passengers, System.currentTimeMillis());
-    }
 
     @Test
-    public void smsPnrIsSavedAndKeepsItsHistory() {
+    public void sharedSmsPnrIsKeptAndListed() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        EventBus.getDefault().register(this);
-        Date tomorrow = new Date(System.currentTimeMillis() + 86400000L);
-        ArrayList first = new ArrayList();
-        first.add(sms(tomorrow, "WL 12,"));
-        assertEquals(Boolean.TRUE, ((rx.Observable) new FetchTask(app, first, 2).call()).toBlocking().single());
+        // The remote config takes a PNR's train number as it is (the schedule's train index is not bundled).
+        ((ConfigLoader) CardViewHolder2.getInstance().footerText).load(new ConfigSnapshot(
+                new JSONObject().put("empty_train_results", "true"), new Date(), new JSONArray(), new JSONObject(), 0L,
+                new JSONArray()));
+        String day = new SimpleDateFormat("dd-MM-yy", Locale.ENGLISH).format(new Date(System.currentTimeMillis() + 86400000L));
+        String sms = "PNR:4512345678,TRN:12002,DOJ:" + day + ",CC,NDLS-BPL,DEP:06:00,Fare:1250,C1 34\nHave a safe journey";
+        Intent share = new Intent(Intent.ACTION_SEND).setType("text/plain").setPackage(app.getPackageName())
+                .putExtra(Intent.EXTRA_TEXT, sms);
+        assertEquals(FragmentHolderActivity.class.getName(),
+                app.getPackageManager().resolveActivity(share, 0).activityInfo.name);
 
-        PnrRecord saved = PnrDatabase.getInstance(app).getPnrFromDb(app, "4512345678");
+        FragmentHolderActivity activity = Robolectric.buildActivity(FragmentHolderActivity.class, share).setup().get();
+        PnrRecord saved = null;
+        for (int i = 0; i < 200 && saved == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            saved = PnrDatabase.getInstance(app).getPnrFromDb(app, "4512345678");
+        }
+
         assertNotNull(saved);
-        assertTrue(saved.pnrStatus.passengers.get(0).currentStatus.displayText.startsWith("WL 12"));
-        assertEquals(1, posted.size());
-        assertEquals(6, posted.get(0).code);
-
-        ArrayList second = new ArrayList();
-        second.add(sms(tomorrow, "C1 34,"));
-        ((rx.Observable) new FetchTask(app, second, 2).call()).toBlocking().single();
-        saved = PnrDatabase.getInstance(app).getPnrFromDb(app, "4512345678");
+        assertEquals("12002", saved.pnrInfo.trainNo);
+        assertEquals("NDLS", saved.pnrInfo.fromStation);
         assertTrue(saved.pnrStatus.passengers.get(0).currentStatus.displayText.startsWith("C1 34"));
-        assertEquals(1, saved.pnrHistory.size());
-        assertTrue(saved.pnrHistory.get(0).passengers.get(0).currentStatus.displayText.startsWith("WL 12"));
-        EventBus.getDefault().unregister(this);
+        RecyclerView list = activity.findViewById(R.id.rv_pnr_items);
+        for (int i = 0; i < 100 && list.getAdapter().getItemCount() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, list.getAdapter().getItemCount());
     }
 }
