@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import com.obdero.android.R;
 import android.app.Activity;
 import android.app.Dialog;
@@ -326,27 +328,27 @@ public final class ActionClickListener implements View.OnClickListener {
             ChatButtonsViewHolder holder = (ChatButtonsViewHolder)this.target;
             Object buttons = holder.buttons;
             String trainName = ((LocationAlarmParams)holder.callback).trainName;
-            AlarmViewModel viewModel = ((AlarmFragment)buttons).viewModel;
+            AlarmViewModel viewModel = ((AlarmMainFragment)buttons).viewModel;
             if (viewModel != null) {
                // refresh() below runs whether or not a view model exists.
                CoroutineLaunchers.launch(ViewModelScopes.scopeOf(viewModel), null, 0, new ViewModelTask(viewModel, trainName, null, 20), 3);
             }
-            ((AlarmFragment)holder.buttons).refresh();
+            ((AlarmMainFragment)holder.buttons).onAlarmDeleted();
             return;
          }
          case 10: {
             ChatButtonsViewHolder holder = (ChatButtonsViewHolder)this.target;
             // Scheduling only happens when the tracked train number in prefs equals this alarm's
             // train; otherwise the track screen opens instead.
-            if (((AlarmFragment)holder.buttons).prefs.getString("trackTrainNo", "").equals(((LocationAlarmParams)holder.callback).trainNumber)) {
+            if (((AlarmMainFragment)holder.buttons).prefs.getString("trackTrainNo", "").equals(((LocationAlarmParams)holder.callback).trainNumber)) {
                SimpleDateFormat dateFormat = TrainAppUtils.dateFormat;
                String startDate = dateFormat.format(((LocationAlarmParams)holder.callback).startMillis);
                String stationCode = ((LocationAlarmParams)holder.callback).stationCode;
-               AlarmFragment fragment = (AlarmFragment)holder.buttons;
+               AlarmMainFragment fragment = (AlarmMainFragment)holder.buttons;
                // The alarm start is shifted by the station offset minus the origin offset and
                // compared by formatted date. A match schedules with 0.
-               if (startDate.equals(dateFormat.format(HashUtils.addMillis(new Date(fragment.alarmStartMillis), fragment.getOffsetMillis(stationCode) - fragment.getOffsetMillis(fragment.journey.getOriginCode()))))) {
-                  fragment.scheduleAlarm(0L, (LocationAlarmParams)holder.callback);
+               if (startDate.equals(dateFormat.format(HashUtils.addMillis(new Date(fragment.fetchDate), fragment.getOffsetMillis(stationCode) - fragment.getOffsetMillis(fragment.trackQuery.getFromStation()))))) {
+                  fragment.scheduleAlarm(0L, (LocationAlarmParams)holder.callback, null);
                   return;
                }
 
@@ -354,12 +356,12 @@ public final class ActionClickListener implements View.OnClickListener {
                Date date = new Date(params.startMillis.longValue());
                // Here the shift runs the other way, origin offset minus station offset, applied to
                // the alarm's startMillis.
-               fragment.scheduleAlarm(HashUtils.addMillis(date, fragment.getOffsetMillis(fragment.journey.getOriginCode()) - fragment.getOffsetMillis(params.stationCode)).getTime(), (LocationAlarmParams)holder.callback);
+               fragment.scheduleAlarm(HashUtils.addMillis(date, fragment.getOffsetMillis(fragment.trackQuery.getFromStation()) - fragment.getOffsetMillis(params.stationCode)).getTime(), (LocationAlarmParams)holder.callback, null);
                return;
             }
 
             LocationAlarmParams params = (LocationAlarmParams)holder.callback;
-            AlarmStatus.launchTrackForAlarm(((AlarmFragment)holder.buttons).getActivity(), params.trainNumber, params, false, "location_alarm_history");
+            AlarmStatus.launchTrackForAlarm(((AlarmMainFragment)holder.buttons).getActivity(), params.trainNumber, params, false, "location_alarm_history");
             return;
          }
          case 11: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import com.obdero.android.R;
 import android.app.DatePickerDialog;
 import android.app.Dialog;
@@ -57,7 +59,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
       // does nothing. A null intent also does nothing.
       Object fragmentObject = this.target;
       try {
-        Intent intent = ((AlarmFragment) fragmentObject).createIntent();
+        Intent intent = ((AlarmMainFragment) fragmentObject).createIntent();
         if (intent != null) {
           ((Fragment) fragmentObject).startActivity(intent);
         }
@@ -134,7 +136,7 @@ public final class ActionClickListener3 implements View.OnClickListener {
     } else if (i == 0) {
       // The closed flag is written before the card is hidden. apply() writes in the background,
       // and 8 is View.GONE.
-      AlarmFragment alarmFragment = (AlarmFragment) this.target;
+      AlarmMainFragment alarmFragment = (AlarmMainFragment) this.target;
       SharedPreferences.Editor edit = alarmFragment.prefs.edit();
       edit.putBoolean(AppUtils3.autostartPermissionClosedKey, true);
       edit.apply();

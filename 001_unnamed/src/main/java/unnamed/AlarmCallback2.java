@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import com.obdero.android.R;
 import android.app.Activity;
 import android.app.Dialog;
@@ -15,7 +17,7 @@ import java.util.Collection;
 import java.util.HashSet;
 
 /**
- * Mode 0 expects the AlarmFragment constructor: alarmIds then holds the fragment, and fragment
+ * Mode 0 expects the AlarmMainFragment constructor: alarmIds then holds the fragment, and fragment
  * holds the alarm. Any other mode expects the TrackActivity constructor: fragment holds the
  * activity, and alarmIds holds the id set.
  */
@@ -25,7 +27,7 @@ public final class AlarmCallback2 implements ResultAction {
   public final Object fragment;
   public final boolean notifyOnly;
 
-  public AlarmCallback2(AlarmFragment alarmFragment, LocationAlarmInfo locationAlarmInfo, boolean notifyOnly, int mode) {
+  public AlarmCallback2(AlarmMainFragment alarmFragment, LocationAlarmInfo locationAlarmInfo, boolean notifyOnly, int mode) {
     this.mode = mode;
     this.alarmIds = alarmFragment;
     this.fragment = locationAlarmInfo;
@@ -87,8 +89,8 @@ public final class AlarmCallback2 implements ResultAction {
     Object alarmObject = this.fragment;
     if (uuid == null) {
       AnalyticsStore store = AnalyticsStore.fallbackInstance;
-      AlarmFragment alarmFragment;
-      AnalyticsEvent7 event = new AnalyticsEvent7((alarmFragment = (AlarmFragment) this.alarmIds).getEventName());
+      AlarmMainFragment alarmFragment;
+      AnalyticsEvent7 event = new AnalyticsEvent7((alarmFragment = (AlarmMainFragment) this.alarmIds).getScreenName());
       event.put("action", "patch_tower_download_failed");
       store.logAnalyticsEvent(event);
       Activity activity = alarmFragment.getActivity();
@@ -98,16 +100,16 @@ public final class AlarmCallback2 implements ResultAction {
       SnackbarUtil.showSnackbarInContent(activity, message, color, actionText, new DialogClickListener4(alarmFragment, (LocationAlarmInfo) alarmObject, 13));
     } else if (this.notifyOnly) {
       AnalyticsStore store = AnalyticsStore.fallbackInstance;
-      AlarmFragment alarmFragment;
-      AnalyticsEvent7 event = new AnalyticsEvent7((alarmFragment = (AlarmFragment) this.alarmIds).getEventName());
+      AlarmMainFragment alarmFragment;
+      AnalyticsEvent7 event = new AnalyticsEvent7((alarmFragment = (AlarmMainFragment) this.alarmIds).getScreenName());
       event.put("action", "notify_alarm_set");
       store.logAnalyticsEvent(event);
       LocationAlarmInfo alarm = (LocationAlarmInfo) alarmObject;
       alarm.uuid = uuid;
-      alarmFragment.markAlarmSet(alarm, alarmFragment.getResources().getString(2131951675));
+      alarmFragment.setAlarm(alarm, alarmFragment.getResources().getString(2131951675));
     } else {
       AnalyticsStore store = AnalyticsStore.fallbackInstance;
-      AnalyticsEvent7 event = new AnalyticsEvent7(((AlarmFragment) this.alarmIds).getEventName());
+      AnalyticsEvent7 event = new AnalyticsEvent7(((AlarmMainFragment) this.alarmIds).getScreenName());
       event.put("action", "alarm_not_set_no_internet");
       store.logAnalyticsEvent(event);
     }

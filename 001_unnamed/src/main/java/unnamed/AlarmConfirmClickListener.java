@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import com.obdero.android.R;
 import android.app.Dialog;
 import android.graphics.drawable.ColorDrawable;
@@ -18,11 +20,11 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
  * download.
  */
 public final class AlarmConfirmClickListener implements View.OnClickListener {
-    public final AlarmFragment fragment;
+    public final AlarmMainFragment fragment;
 
     public final Dialog dialog;
 
-    public AlarmConfirmClickListener(AlarmFragment fragment, Dialog dialog) {
+    public AlarmConfirmClickListener(AlarmMainFragment fragment, Dialog dialog) {
         this.fragment = fragment;
         this.dialog = dialog;
     }
@@ -30,51 +32,51 @@ public final class AlarmConfirmClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Dialog dialog = this.dialog;
-        AlarmFragment fragment = this.fragment;
+        AlarmMainFragment fragment = this.fragment;
         // Without a seek bar the dialog is cancelled and nothing is saved or logged.
-        if (fragment.seekBarHolder == null) {
+        if (fragment.minutesSeekBar == null) {
             dialog.cancel();
             return;
         }
         fragment.confirmPending = true;
         // A selected stop is required here; a null stop throws at its stationCode.
-        PitStop selectedStop = fragment.alarmController.getTrack();
+        PitStop selectedStop = fragment.callbacks.getTrack();
         AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
-        AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7(fragment.getAnalyticsScreen());
+        AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7(fragment.getScreenName());
         analyticsEvent7.addParam("action", "confirmed_alarm");
         analyticsStore.logAnalyticsEvent(analyticsEvent7);
         String stationCode = selectedStop.stationCode;
-        String trainNo = fragment.trainQuery.getTrainNo();
-        HashSet findTrains = ScheduleRepository.collectStationCodes(fragment.stops, fragment.currentStation, stationCode);
+        String trainNo = fragment.trackQuery.getTrainNo();
+        HashSet findTrains = ScheduleRepository.collectStationCodes(fragment.allStops, fragment.currentStation, stationCode);
         // Keeps only the stations whose tower data is not on the device yet.
         HashSet filterUnalarmed = AnalyticsEvent7.getInstance(fragment.getContext()).filterStations(findTrains);
         String uuid = UUID.randomUUID().toString();
-        boolean noStops = fragment.stops.isEmpty();
+        boolean noStops = fragment.allStops.isEmpty();
         String stationCode3 = "";
         // The first and last stop codes become the route. With no stops, fromStation and toStation
         // stay unset.
-        String stationCode2 = noStops ? "" : ((PitStop) fragment.stops.get(0)).stationCode;
-        if (!fragment.stops.isEmpty()) {
-            stationCode3 = ((PitStop) fragment.stops.get(fragment.stops.size() - 1)).stationCode;
+        String stationCode2 = noStops ? "" : ((PitStop) fragment.allStops.get(0)).stationCode;
+        if (!fragment.allStops.isEmpty()) {
+            stationCode3 = ((PitStop) fragment.allStops.get(fragment.allStops.size() - 1)).stationCode;
         }
-        DiscreteSeekBar discreteSeekBar = (DiscreteSeekBar) fragment.seekBarHolder.seekBar;
+        DiscreteSeekBar discreteSeekBar = (DiscreteSeekBar) fragment.minutesSeekBar;
         int i = discreteSeekBar.getProgress();
         // A seek bar position outside 0 to 8 gives a 0-minute offset, e.g. position 3 uses
         // offsetMinutes[3]. The array needs at least 9 entries.
-        int intValue = (i < 0 || i >= 9) ? 0 : Integer.valueOf(fragment.offsetMinutes[i]).intValue();
+        int intValue = (i < 0 || i >= 9) ? 0 : Integer.valueOf(fragment.minutesBefore).intValue();
         LocationAlarmInfo locationAlarmInfo = new LocationAlarmInfo();
         locationAlarmInfo.uuid = uuid;
         locationAlarmInfo.trainNo = trainNo;
         locationAlarmInfo.stationCode = stationCode;
-        if (!fragment.stops.isEmpty()) {
+        if (!fragment.allStops.isEmpty()) {
             locationAlarmInfo.fromStation = stationCode2;
             locationAlarmInfo.toStation = stationCode3;
         }
-        locationAlarmInfo.fetchDate = fragment.baseDate;
+        locationAlarmInfo.fetchDate = fragment.fetchDate;
         locationAlarmInfo.timeDiffInMins = intValue;
         // Shifts baseDate by whole days, e.g. a stop on day 2 of a journey starting on day 0 adds
         // 172,800,000 ms.
-        locationAlarmInfo.alarmDate = fragment.baseDate + ((fragment.dayIndex(fragment.alarmController.getTrack().stationCode) - fragment.dayIndex(fragment.trainQuery.getFromStation())) * 86400000);
+        locationAlarmInfo.alarmDate = fragment.fetchDate + ((fragment.getDayOffset(fragment.callbacks.getTrack().stationCode) - fragment.getDayOffset(fragment.trackQuery.getFromStation())) * 86400000);
         locationAlarmInfo.settingTime = new Date().getTime();
         // While stations lack tower data, saving is left to AlarmSetClickListener in the download
         // dialog. Otherwise the alarm is saved at once.
@@ -110,13 +112,13 @@ public final class AlarmConfirmClickListener implements View.OnClickListener {
             textView.setOnClickListener(new DialogClickListener4(fragment, dialog2, 11));
             textView3.setOnClickListener(new AlarmSetClickListener(fragment, filterUnalarmed, locationAlarmInfo, isOnline2, dialog2));
             AnalyticsStore analyticsStore2 = AnalyticsStore.fallbackInstance;
-            AnalyticsEvent7 analyticsEvent72 = new AnalyticsEvent7(fragment.getAnalyticsScreen());
+            AnalyticsEvent7 analyticsEvent72 = new AnalyticsEvent7(fragment.getScreenName());
             analyticsEvent72.addParam("action", "tower_download_needed");
             analyticsStore2.logAnalyticsEvent(analyticsEvent72);
         } else {
-            fragment.saveAlarm(locationAlarmInfo, null);
+            fragment.setAlarm(locationAlarmInfo, null);
             AnalyticsStore analyticsStore3 = AnalyticsStore.fallbackInstance;
-            AnalyticsEvent7 analyticsEvent73 = new AnalyticsEvent7(fragment.getAnalyticsScreen());
+            AnalyticsEvent7 analyticsEvent73 = new AnalyticsEvent7(fragment.getScreenName());
             analyticsEvent73.addParam("action", "alarm_set");
             analyticsStore3.logAnalyticsEvent(analyticsEvent73);
         }

@@ -23,6 +23,14 @@ public final class AlarmRecord {
         this.alarmData = alarm;
     }
 
+    /** The alarm the user set (AlarmMainFragment.setAlarm), whose params the alarm maker works out. */
+    public AlarmRecord(LocationAlarmInfo info) {
+        this.info = info;
+        this.alarmInfo = info;
+        this.alarmData = info;
+        this.params = new LocationAlarmParams();
+    }
+
     /**
      * Reads this alarm's row again (by uuid) and takes its stored params and status, so the
      * recreation that follows (BackgroundDataLoader mode 3) starts from what the database holds.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
@@ -15,13 +17,13 @@ import rx.Observable;
  * same alarm and notifyOnly.
  */
 public final class AlarmSetClickListener implements View.OnClickListener {
-    public final AlarmFragment fragment;
+    public final AlarmMainFragment fragment;
     public final HashSet ids;
     public final LocationAlarmInfo alarm;
     public final boolean notifyOnly;
     public final Dialog dialog;
 
-    public AlarmSetClickListener(AlarmFragment fragment, HashSet ids, LocationAlarmInfo alarm, boolean notifyOnly, Dialog dialog) {
+    public AlarmSetClickListener(AlarmMainFragment fragment, HashSet ids, LocationAlarmInfo alarm, boolean notifyOnly, Dialog dialog) {
         this.fragment = fragment;
         this.ids = ids;
         this.alarm = alarm;
@@ -33,9 +35,9 @@ public final class AlarmSetClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         DownloadInfo downloadInfo = new DownloadInfo("alarm");
         downloadInfo.setMagicUrls(ids);
-        AlarmFragment fragment1 = fragment;
+        AlarmMainFragment fragment1 = fragment;
 
-        Observable fetchDownload = CoroutineLauncher.downloadAnswers(fragment1.s(), downloadInfo, null);
+        Observable fetchDownload = CoroutineLauncher.downloadAnswers(fragment1.getContext(), downloadInfo, null);
         // The download runs on the io scheduler, and its result is delivered on the main thread.
         Observable observable2 = fetchDownload
                 .subscribeOn(Schedulers.io())

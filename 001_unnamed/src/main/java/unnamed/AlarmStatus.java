@@ -1186,13 +1186,13 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * When the train passes the edge's point, given when it is due at the station (alarmDate):
-     * that time less the scheduled running time from the point to the station.
+     * When the train passes the edge's point, given the day it reaches the station (alarmDate, that day's midnight):
+     * the station's time on that day less the scheduled running time from the point to the station.
      */
     public static long computeArrivalTime(java.util.Date alarmDate, RouteGraph.Edge edge, RouteGraph.Node station) {
         RouteGraph.Node target = station != null ? station : edge.to;
         long pointTime = edge.from.departureTime().getTime() + RouteGraph.travelTime(edge);
-        return alarmDate.getTime() - (target.arrivalTime().getTime() - pointTime);
+        return alarmDate.getTime() + target.arrivalTime().getTime() % 86400000L - (target.arrivalTime().getTime() - pointTime);
     }
 
     /** How far along the route (percent) the location lies, or null. */
@@ -1286,6 +1286,11 @@ public class AlarmStatus<T> {
             record.params = params;
             record.status = params.error == null ? "active" : "inactive";
             LocationAlarmDb.getInstance(context).saveAlarm(record);
+            // An alarm that is set wakes first when the train is due at its point (LocationAlarmWakeupReceiver).
+            if (params.error == null) {
+                params.wakeupTime = params.estimatedAlarmTime;
+                rescheduleAlarm(context, record);
+            }
         }
         return params;
     }

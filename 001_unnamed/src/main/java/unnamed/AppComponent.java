@@ -1442,6 +1442,17 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
                 new com.obdero.presenter.SeatDetailPresenter((Context) contextModule.context), wimtHttpService());
     }
 
+    /** The location alarm screen: its schedule database. */
+    public final void inject(com.obdero.view.fragments.AlarmMainFragment target) {
+        target.scheduleHelper = com.obdero.schedulelib.ScheduleManager.getInstance((Context) contextModule.context);
+    }
+
+    /** The location alarm screen's station chooser: the keyboard it hides on a pick. */
+    public final void inject(com.obdero.view.fragments.AlarmWhenChooserFragment target) {
+        target.inputMethodManager = (android.view.inputmethod.InputMethodManager) ((Context) contextModule.context)
+                .getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+
     /** The older coach layout screen: its schedule database. */
     public final void inject(com.obdero.activities.CoachLayout target) {
         com.obdero.activities.CoachLayout_MembersInjector.injectMembers(target,

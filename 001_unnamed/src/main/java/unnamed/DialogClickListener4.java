@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import com.obdero.android.R;
 import android.app.Activity;
 import android.app.Dialog;
@@ -41,7 +43,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
     }
 
 
-    public DialogClickListener4(AlarmFragment fragment, LocationAlarmInfo alarmInfo, int kind) {
+    public DialogClickListener4(AlarmMainFragment fragment, LocationAlarmInfo alarmInfo, int kind) {
         this.kind = kind;
         this.payload = alarmInfo;
         this.context = fragment;
@@ -90,7 +92,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
                 break;
             case 5:
                 ((Dialog) payload).dismiss();
-                AlarmFragment fragment = (AlarmFragment) context;
+                AlarmMainFragment fragment = (AlarmMainFragment) context;
                 AnalyticsStore store = AnalyticsStore.instance;
                 String screenName = fragment.getScreenName();
                 AnalyticsEvent7 event = new AnalyticsEvent7(screenName);
@@ -99,28 +101,28 @@ public final class DialogClickListener4 implements View.OnClickListener {
                 DebugLogger.setCrashKey("decision", "enable");
                 // Opens the overlay-permission settings page for this package. The result comes
                 // back to the fragment under request code 13.
-                android.net.Uri uri = Uri.parse("package:" + fragment.requireHostActivity().getPackageName());
+                android.net.Uri uri = Uri.parse("package:" + fragment.requireActivity().getPackageName());
                 Intent intent = new Intent("android.settings.action.MANAGE_OVERLAY_PERMISSION", uri);
                 ((Fragment) context).startActivityForResult(intent, 13, null);
                 break;
             case 6:
                 ((Dialog) payload).dismiss();
-                AlarmFragment alarmFragment = (AlarmFragment) context;
+                AlarmMainFragment alarmFragment = (AlarmMainFragment) context;
                 AnalyticsEvent7 closeEvent = new AnalyticsEvent7(alarmFragment.getScreenName());
                 closeEvent.putString("action", "permission_overlay_educate_close");
                 AnalyticsStore.instance.logAnalyticsEvent(closeEvent);
                 DebugLogger.setCrashKey("decision", "close");
                 break;
             case 7:
-                AlarmFragment alarmFragment2 = (AlarmFragment) context;
-                FragmentActivity hostActivity = alarmFragment2.requireHostActivity();
+                AlarmMainFragment alarmFragment2 = (AlarmMainFragment) context;
+                FragmentActivity hostActivity = alarmFragment2.requireActivity();
                 PermissionRequester requester = new PermissionRequester(hostActivity);
                 ((Dialog) payload).dismiss();
                 requester.requestPermissions("android.permission.ACCESS_BACKGROUND_LOCATION").subscribe(new LocationPermissionObserver(alarmFragment2));
                 break;
             case 8:
                 ((Dialog) payload).cancel();
-                AlarmFragment alarmFragment3 = (AlarmFragment) context;
+                AlarmMainFragment alarmFragment3 = (AlarmMainFragment) context;
                 AnalyticsStore store2 = AnalyticsStore.instance;
                 String screenName1 = alarmFragment3.getScreenName();
                 AnalyticsEvent7 event1 = new AnalyticsEvent7(screenName1);
@@ -139,7 +141,7 @@ public final class DialogClickListener4 implements View.OnClickListener {
                 break;
             case 11:
                 ((Dialog) payload).cancel();
-                AlarmFragment alarmFragment4 = (AlarmFragment) context;
+                AlarmMainFragment alarmFragment4 = (AlarmMainFragment) context;
                 AnalyticsStore store3 = AnalyticsStore.instance;
                 String screenName2 = alarmFragment4.getScreenName();
                 AnalyticsEvent7 event2 = new AnalyticsEvent7(screenName2);
@@ -167,8 +169,8 @@ public final class DialogClickListener4 implements View.OnClickListener {
                 feedbackMap.put("train_no", info.trainNo);
                 feedbackMap.put("from", info.fromStation);
                 feedbackMap.put("to", info.toStation);
-                final AlarmFragment alarmFragmentFeedback = (AlarmFragment) this.context;
-                FeedbackHelper.sendFeedback(alarmFragmentFeedback.requireHostActivity(), feedbackMap);
+                final AlarmMainFragment alarmFragmentFeedback = (AlarmMainFragment) this.context;
+                FeedbackHelper.sendFeedback(alarmFragmentFeedback.requireActivity(), feedbackMap);
                 break;
             // Here the roles are reversed: payload is a LiveStationFragment and context is the
             // feedback Map.

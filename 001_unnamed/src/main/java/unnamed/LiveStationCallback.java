@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import com.obdero.activities.LiveStationActivity;
 
 public final class LiveStationCallback implements Callback4 {
@@ -14,7 +16,7 @@ public final class LiveStationCallback implements Callback4 {
     @Override
     public final void invoke() {
         // Index 0 reloads suggestions for the destination field, index 1 starts from search, and
-        // any other index treats target as an AlarmFragment.
+        // any other index treats target as an AlarmMainFragment.
         int index = this.index;
         if (index != 0) {
             if (index == 1) {
@@ -28,7 +30,7 @@ public final class LiveStationCallback implements Callback4 {
                 }
                 return;
             }
-            ((AlarmFragment) this.target).scope.dismiss();
+            ((AlarmMainFragment) this.target).scope.dismiss();
             return;
         }
         LiveStationActivity liveStationActivity2 = (LiveStationActivity) this.target;

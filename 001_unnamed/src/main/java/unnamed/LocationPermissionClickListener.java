@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import com.obdero.android.R;
 import android.app.Activity;
 import android.app.AlarmManager;
@@ -19,16 +21,16 @@ import java.lang.reflect.InvocationTargetException;
  * permission, in that order.
  */
 public final class LocationPermissionClickListener implements View.OnClickListener {
-    public final AlarmFragment fragment;
+    public final AlarmMainFragment fragment;
 
-    public LocationPermissionClickListener(AlarmFragment fragment) {
+    public LocationPermissionClickListener(AlarmMainFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public final void onClick(View view) {
-        AlarmFragment fragment = this.fragment;
-        PitStop selectedStop = fragment.alarmController.getTrack();
+        AlarmMainFragment fragment = this.fragment;
+        PitStop selectedStop = fragment.callbacks.getTrack();
         // Without a selected stop, only a snackbar is shown and nothing else happens.
         if (selectedStop == null) {
             String string = fragment.getResources().getString(2131951665);
@@ -132,7 +134,7 @@ public final class LocationPermissionClickListener implements View.OnClickListen
                 return;
             } else if (permissionRequester.isGranted("android.permission.ACCESS_BACKGROUND_LOCATION")) {
                 AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
-                AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7(fragment.getAnalyticsScreen());
+                AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7(fragment.getScreenName());
                 analyticsEvent7.addParam("action", "bg_loc_granted_already");
                 analyticsStore.logAnalyticsEvent(analyticsEvent7);
             }
@@ -142,7 +144,7 @@ public final class LocationPermissionClickListener implements View.OnClickListen
                 fragment.showBackgroundPermissionPrompt();
                 return;
             } else {
-                fragment.continueAlarmSetup();
+                fragment.showAlarmConfirmDialog();
                 return;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import android.app.Activity;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -8,9 +10,9 @@ import io.reactivex.disposables.Disposable;
  * Only onNext acts. Completion, errors and subscription are ignored.
  */
 public final class LocationPermissionObserver implements Observer {
-  final AlarmFragment fragment;
+  final AlarmMainFragment fragment;
 
-  public LocationPermissionObserver(AlarmFragment al) {
+  public LocationPermissionObserver(AlarmMainFragment al) {
     this.fragment = al;
   }
 
@@ -24,15 +26,15 @@ public final class LocationPermissionObserver implements Observer {
   public final void onNext(Object obj) {
     boolean granted;
     LocationResult2 result = (LocationResult2) obj;
-    AlarmFragment al = this.fragment;
+    AlarmMainFragment al = this.fragment;
     granted = result.granted;
     // Only a background location grant starts the alarm checks.
     if (granted) {
       AnalyticsStore store = AnalyticsStore.fallbackInstance;
-      AnalyticsEvent7 event = new AnalyticsEvent7(al.getEventName());
+      AnalyticsEvent7 event = new AnalyticsEvent7(al.getScreenName());
       event.put("action", "bg_loc_given");
       store.logAnalyticsEvent(event);
-      al.startAlarmChecks();
+      al.showAlarmConfirmDialog();
       return;
     }
     Activity activity = al.getActivity();

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import android.os.Build;
 
 /**
  * Handles the result of the fine-location request made by LocationPermissionRunnable.
  */
 public final class LocationPermissionResultHandler implements ResultCallback4 {
-    public final AlarmFragment fragment;
+    public final AlarmMainFragment fragment;
 
     /**
      * Set from the showBackgroundPermission flag by LocationPermissionRunnable.
@@ -15,7 +17,7 @@ public final class LocationPermissionResultHandler implements ResultCallback4 {
 
     public final Runnable onDenied;
 
-    public LocationPermissionResultHandler(AlarmFragment fragment, boolean canScheduleExact, Runnable onDenied) {
+    public LocationPermissionResultHandler(AlarmMainFragment fragment, boolean canScheduleExact, Runnable onDenied) {
         this.fragment = fragment;
         this.canScheduleExact = canScheduleExact;
         this.onDenied = onDenied;
@@ -25,11 +27,11 @@ public final class LocationPermissionResultHandler implements ResultCallback4 {
     public final void accept(Object o) {
         // Throws ClassCastException if the result is not a LocationResult2.
         LocationResult2 locationResult2 = (LocationResult2) o;
-        AlarmFragment fragment = this.fragment;
+        AlarmMainFragment fragment = this.fragment;
         if (locationResult2.granted) {
             boolean z = this.canScheduleExact;
             AnalyticsStore analyticsStore = AnalyticsStore.fallbackInstance;
-            AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7(fragment.getAnalyticsScreen());
+            AnalyticsEvent7 analyticsEvent7 = new AnalyticsEvent7(fragment.getScreenName());
             analyticsEvent7.addParam("action", "location_permission_granted");
             analyticsStore.logAnalyticsEvent(analyticsEvent7);
             DebugLogger.setCrashKey("place", "alarm");
@@ -38,7 +40,7 @@ public final class LocationPermissionResultHandler implements ResultCallback4 {
             // After a grant, the background prompt appears only when the flag is set and the API
             // level is above 28. Otherwise alarm setup continues.
             if (!z || Build.VERSION.SDK_INT <= 28) {
-                fragment.continueAlarmSetup();
+                fragment.showAlarmConfirmDialog();
                 return;
             } else {
                 fragment.showBackgroundPermissionPrompt();
@@ -46,7 +48,7 @@ public final class LocationPermissionResultHandler implements ResultCallback4 {
             }
         } else if (locationResult2.canAskAgain) {
             AnalyticsStore analyticsStore2 = AnalyticsStore.fallbackInstance;
-            AnalyticsEvent7 analyticsEvent72 = new AnalyticsEvent7(fragment.getAnalyticsScreen());
+            AnalyticsEvent7 analyticsEvent72 = new AnalyticsEvent7(fragment.getScreenName());
             analyticsEvent72.addParam("action", "location_permission_denied");
             analyticsStore2.logAnalyticsEvent(analyticsEvent72);
             DebugLogger.setCrashKey("place", "alarm");
@@ -55,7 +57,7 @@ public final class LocationPermissionResultHandler implements ResultCallback4 {
             this.onDenied.run();
         } else {
             AnalyticsStore analyticsStore3 = AnalyticsStore.fallbackInstance;
-            AnalyticsEvent7 analyticsEvent73 = new AnalyticsEvent7(fragment.getAnalyticsScreen());
+            AnalyticsEvent7 analyticsEvent73 = new AnalyticsEvent7(fragment.getScreenName());
             analyticsEvent73.addParam("action", "location_permission_denied_permanently");
             analyticsStore3.logAnalyticsEvent(analyticsEvent73);
             DebugLogger.setCrashKey("place", "alarm");

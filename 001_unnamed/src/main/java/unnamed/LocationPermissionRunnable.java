@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 /**
  * Positive-button action of the location dialog.
  */
 public final class LocationPermissionRunnable implements Runnable {
-    public final AlarmFragment fragment;
+    public final AlarmMainFragment fragment;
 
     /**
      * When true, the user is sent to app settings instead of being asked again; with no activity,
@@ -18,7 +20,7 @@ public final class LocationPermissionRunnable implements Runnable {
 
     public final Runnable onGranted;
 
-    public LocationPermissionRunnable(AlarmFragment fragment, boolean isPermanentlyDenied, PermissionRequester permissionHelper, boolean showBackgroundPermission, Runnable onGranted) {
+    public LocationPermissionRunnable(AlarmMainFragment fragment, boolean isPermanentlyDenied, PermissionRequester permissionHelper, boolean showBackgroundPermission, Runnable onGranted) {
         this.fragment = fragment;
         this.isPermanentlyDenied = isPermanentlyDenied;
         this.permissionHelper = permissionHelper;
@@ -28,7 +30,7 @@ public final class LocationPermissionRunnable implements Runnable {
 
     @Override
     public final void run() {
-        AlarmFragment fragment = this.fragment;
+        AlarmMainFragment fragment = this.fragment;
         if (this.isPermanentlyDenied) {
             if (fragment.getActivity() != null) {
                 AppUtils3.openAppDetailsSettings(fragment.getActivity());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import android.content.res.Resources;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
@@ -16,9 +18,9 @@ import java.util.List;
  */
 public final class PnrItem extends BaseItem {
     private final LocationAlarmParams ticket;
-    private final AlarmFragment clickHandler;
+    private final AlarmMainFragment clickHandler;
 
-    public PnrItem(LocationAlarmParams ticket, AlarmFragment clickHandler) {
+    public PnrItem(LocationAlarmParams ticket, AlarmMainFragment clickHandler) {
         this.ticket = ticket;
         this.clickHandler = clickHandler;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import android.app.Activity;
 import android.app.Application;
 import android.app.UiModeManager;
@@ -235,15 +237,15 @@ public final class ResultDispatcher2 implements Observer {
                 return;
             case 14:
                 List<AlarmRecord> list3 = (List) o;
-                AlarmFragment alarmFragment = (AlarmFragment) this.target;
+                AlarmMainFragment alarmFragment = (AlarmMainFragment) this.target;
                 CoachAdapter coachAdapter = alarmFragment.coachAdapter;
                 // The list is cleared first so each emission rebuilds it instead of appending to
                 // it.
                 coachAdapter.clearItems();
                 if (list3.isEmpty()) {
-                    ((TextView) alarmFragment.binding.listHeader).setVisibility(8);
+                    ((ViewGroup) alarmFragment.upcomingAlarmsRV).setVisibility(8);
                 } else {
-                    ((TextView) alarmFragment.binding.listHeader).setVisibility(0);
+                    ((ViewGroup) alarmFragment.upcomingAlarmsRV).setVisibility(0);
                 }
                 for (AlarmRecord alarmRecord : list3) {
                     // Every record's params must be LocationAlarmParams.
@@ -253,8 +255,8 @@ public final class ResultDispatcher2 implements Observer {
             case 15:
                 AlarmParams alarmParams = (AlarmParams) o;
                 if (alarmParams != null) {
-                    AlarmFragment alarmFragment2 = (AlarmFragment) this.target;
-                    alarmFragment2.alarmController.updateStatus(0L, alarmParams.params, true, alarmParams.message);
+                    AlarmMainFragment alarmFragment2 = (AlarmMainFragment) this.target;
+                    alarmFragment2.callbacks.updateStatus(0L, alarmParams.params, true, alarmParams.message);
                     // The value is reset to null once the alarm is shown. A null reaching this
                     // case does nothing.
                     alarmFragment2.viewModel.alarmFlow.setValue(null);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import com.obdero.view.activities.TrackActivity;
 import com.obdero.wimt.ObdeRo;
 
@@ -39,8 +41,8 @@ public final class TaskRunnable3 implements Runnable {
                 ((TrackActivity) this.target).fetchLocationAndTrack("regularPermission");
                 return;
             case 2:
-                AlarmFragment alarmFragment = (AlarmFragment) this.target;
-                SnackbarUtil.showSnackbarInContent(alarmFragment.getHostActivity(), alarmFragment.getResourceString(2131952461), 2131101879, "Okay", null);
+                AlarmMainFragment alarmFragment = (AlarmMainFragment) this.target;
+                SnackbarUtil.showSnackbarInContent(alarmFragment.getActivity(), alarmFragment.getString(2131952461), 2131101879, "Okay", null);
                 return;
             case 3:
                 LiveStationFragment liveStationFragment = (LiveStationFragment) this.target;

@@ -1,23 +1,23 @@
 package unnamed;
 
+import com.obdero.view.fragments.AlarmMainFragment;
+
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
 final class TowerLevelLookup extends DiscreteSeekBar.NumericTransformer {
-    final AlarmFragment fragment;
+    final AlarmMainFragment fragment;
 
-    public TowerLevelLookup(AlarmFragment alarmFragment) {
+    public TowerLevelLookup(AlarmMainFragment alarmFragment) {
         fragment = alarmFragment;
     }
 
     @Override
     public final int transform(int index) {
-        // Only indexes 0 to 8 read weights; any other index returns 0. weights must hold at least
-        // 9 entries.
+        // Only indexes 0 to 8 have minutes, as the alarm screen's seek bar counts them ((7 - index) * 10 before
+        // the station); any other index returns 0.
         if (index >= 0) {
-            int[] weights = this.fragment.weights;
-            int weightsLength = weights.length;
             if (index < 9) {
-                return weights[index];
+                return (7 - index) * 10;
             }
         }
         return 0;

@@ -677,6 +677,10 @@ class TrainAlarmEvaluator {
                     firebase.setCustomKey("stationCode", alarmWithRoute.stationCode)
 
                     alarmWithRoute.dayOffset = trainId.dayOffset(Date(alarmWithRoute.inputAlarmDate), alarmWithRoute.stationCode)
+                    // The day the train leaves its source (the alarm's day less the station's day on the run), as the
+                    // first way keeps it: the track page reads the alarm back with it.
+                    alarmWithRoute.trainDate = java.text.SimpleDateFormat("dd-MM-yyyy", java.util.Locale.ENGLISH)
+                        .format(Date(alarmWithRoute.inputAlarmDate - alarmWithRoute.dayOffset * 86400000L))
 
                     val reminderTime = alarmData.reminderTime
                     val nodeToStation = trainId.resolveNode(edge.to)

@@ -2,10 +2,13 @@
 // AndroidX; only the AndroidX 3.3.1 is on the class path): one list of rows (ItemTag), each drawn by its own view
 // holder. The files' short names: a(list) add, a(position, item) add there, o(position) remove, i() clear,
 // n(position) getAdapterItem, g() getAdapterItemCount, a(boolean) withSelectable, f() notifyAdapterDataSetChanged,
-// m(position) notifyAdapterItemChanged.
+// m(position) notifyAdapterItemChanged; the alarm station chooser's: d(item) add, b(item) getAdapterPosition,
+// a(position, list) add there, d(position, count) removeRange, h() getAdapterItems, a(listener) withOnClickListener,
+// a(predicate) withFilterPredicate and a(text) filter (a row the predicate answers true for is hidden).
 package unnamed;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
@@ -26,6 +29,70 @@ public class ItemListAdapter<Item extends ItemTag> extends RecyclerView.Adapter<
         items.addAll(newItems);
         notifyItemRangeInserted(start, newItems.size());
         return this;
+    }
+
+    /** A tap on a row: its view, this adapter, the row and its position. */
+    public interface ClickListener<Item extends ItemTag> {
+        boolean onClick(View v, ItemListAdapter adapter, Item item, int position);
+    }
+
+    /** Whether a row is hidden for the filter's text. */
+    public interface Predicate<Item extends ItemTag> {
+        boolean a(Item item, CharSequence constraint);
+    }
+
+    private ClickListener<Item> clickListener;
+    private Predicate<Item> filterPredicate;
+    private List<Item> unfiltered;
+
+    public ItemListAdapter<Item> a(ClickListener<Item> listener) {
+        this.clickListener = listener;
+        return this;
+    }
+
+    public ItemListAdapter<Item> a(Predicate<Item> predicate) {
+        this.filterPredicate = predicate;
+        return this;
+    }
+
+    /** Shows the rows that the predicate keeps for the text; every row for an empty one. */
+    public void a(CharSequence constraint) {
+        if (unfiltered == null) {
+            unfiltered = new ArrayList<>(items);
+        }
+        items.clear();
+        for (Item item : unfiltered) {
+            if (constraint == null || constraint.length() == 0 || filterPredicate == null || !filterPredicate.a(item, constraint)) {
+                items.add(item);
+            }
+        }
+        notifyDataSetChanged();
+    }
+
+    public ItemListAdapter<Item> d(Item item) {
+        items.add(item);
+        notifyItemInserted(items.size() - 1);
+        return this;
+    }
+
+    public int b(Item item) {
+        return items.indexOf(item);
+    }
+
+    public ItemListAdapter<Item> a(int position, List<Item> newItems) {
+        items.addAll(position, newItems);
+        notifyItemRangeInserted(position, newItems.size());
+        return this;
+    }
+
+    public ItemListAdapter<Item> d(int position, int count) {
+        items.subList(position, position + count).clear();
+        notifyItemRangeRemoved(position, count);
+        return this;
+    }
+
+    public List<Item> h() {
+        return getAdapterItems();
     }
 
     public ItemListAdapter<Item> a(int position, Item item) {
@@ -94,7 +161,11 @@ public class ItemListAdapter<Item extends ItemTag> extends RecyclerView.Adapter<
     @Override
     @SuppressWarnings("unchecked")
     public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        items.get(position).bindView(holder, new ArrayList<>());
+        Item item = items.get(position);
+        item.bindView(holder, new ArrayList<>());
+        if (clickListener != null) {
+            holder.itemView.setOnClickListener(v -> clickListener.onClick(v, this, item, holder.getAdapterPosition()));
+        }
     }
 
     @Override

@@ -15,7 +15,7 @@ import com.obdero.dataModel.AbstractItem;
 import com.obdero.dataModel.ViewHolderFactory;
 import com.obdero.android.R;
 import com.obdero.locationalarm.LocationAlarmManager;
-import com.obdero.locationalarm.LocationAlarmParams;
+import unnamed.LocationAlarmParams;
 import com.obdero.utils.TimeFormatter;
 
 import java.util.Date;

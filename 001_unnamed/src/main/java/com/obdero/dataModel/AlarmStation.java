@@ -15,18 +15,18 @@ import butterknife.OnClick;
 import com.obdero.dataModel.AbstractItem;
 import com.obdero.dataModel.ViewHolderFactory;
 import com.obdero.android.R;
-import com.obdero.schedulelib.PitStopData;
+import unnamed.PitStop;
 import com.obdero.utils.helpers.TimeUtils;
 import com.obdero.wimt.ObdeRo;
 
 import java.util.List;
 
 /**
- * A station row in the alarm picker. It wraps one PitStopData and forwards expand and collapse
+ * A station row in the alarm picker. It wraps one PitStop and forwards expand and collapse
  * taps to the listener.
  */
 public class AlarmStation extends AbstractItem<AlarmStation, AlarmStation.ViewHolder> {
-    public final PitStopData pitStop;
+    public final PitStop pitStop;
     private final OnStationActionListener listener;
     private static final ViewHolderFactory<? extends ViewHolder> viewHolderFactory = new ItemFactory();
     /**
@@ -86,7 +86,7 @@ public class AlarmStation extends AbstractItem<AlarmStation, AlarmStation.ViewHo
         void onCollapseClick(AlarmStation alarmStation);
     }
 
-    public AlarmStation(PitStopData pitStop, OnStationActionListener listener) {
+    public AlarmStation(PitStop pitStop, OnStationActionListener listener) {
         this.pitStop = pitStop;
         this.listener = listener;
     }
@@ -106,19 +106,19 @@ public class AlarmStation extends AbstractItem<AlarmStation, AlarmStation.ViewHo
         super.bindView(holder, payloads);
         holder.bind(this);
 
-        holder.station_code.setText(pitStop.stCode);
-        holder.station_name.setText(pitStop.fromName);
+        holder.station_code.setText(pitStop.stationCode);
+        holder.station_name.setText(pitStop.stationName);
 
-        // arr_time must not be null. An empty arr_time means the departure time is shown instead.
-        if (!pitStop.arr_time.isEmpty()) {
-            holder.arrival_time.setText(TimeUtils.formatTime(ObdeRo.appContext, pitStop.arr_time));
+        // arrTime must not be null. An empty arrTime means the departure time is shown instead.
+        if (!pitStop.arrTime.isEmpty()) {
+            holder.arrival_time.setText(TimeUtils.formatTime(ObdeRo.appContext, pitStop.arrTime));
         } else {
-            holder.arrival_time.setText(TimeUtils.formatTime(ObdeRo.appContext, pitStop.dep_time));
+            holder.arrival_time.setText(TimeUtils.formatTime(ObdeRo.appContext, pitStop.depTime));
         }
 
         // Both branches set the background and both text colours, so a recycled view never keeps
         // the other state.
-        if (pitStop.first) {
+        if (pitStop.isFirst) {
             holder.station_code.setBackgroundResource(R.drawable.station_bg_disabled);
             int color = ContextCompat.getColor(ObdeRo.appContext, R.color.invalid_grey);
             holder.station_name.setTextColor(color);
@@ -130,7 +130,7 @@ public class AlarmStation extends AbstractItem<AlarmStation, AlarmStation.ViewHo
         }
 
         // Rows that are not stops get a grey card background.
-        if (pitStop.stops) {
+        if (pitStop.hasStops) {
             holder.alarm_station.setBackgroundColor(Color.parseColor("#ffffff"));
         } else {
             holder.alarm_station.setBackgroundColor(Color.parseColor("#e8e8e8"));
@@ -138,7 +138,7 @@ public class AlarmStation extends AbstractItem<AlarmStation, AlarmStation.ViewHo
 
         // The buttons appear only for stops that may expand. The expand button is made INVISIBLE
         // rather than GONE, so its space is kept and the row's layout does not shift.
-        if (pitStop.stops && expandable) {
+        if (pitStop.hasStops && expandable) {
             if (expanded) {
                 holder.collapseButton.setVisibility(View.VISIBLE);
                 holder.expandButton.setVisibility(View.GONE);

@@ -12,6 +12,16 @@ public final class LocationAlarmManager {
     private LocationAlarmManager() {
     }
 
+    /** The upcoming (active) stored alarms' params: of the train, or of every train for "". */
+    public static java.util.ArrayList<unnamed.LocationAlarmParams> getAlarms(String trainNo) {
+        LocationAlarmDb alarmDb = LocationAlarmDb.getInstance(ObdeRo.appContext);
+        java.util.ArrayList<unnamed.LocationAlarmParams> alarms = new java.util.ArrayList<>();
+        for (unnamed.AlarmRecord record : trainNo.isEmpty() ? alarmDb.getActiveAlarms() : alarmDb.getActiveAlarmsForTrain(trainNo)) {
+            alarms.add((unnamed.LocationAlarmParams) record.params);
+        }
+        return alarms;
+    }
+
     /** Removes the alarm of the uuid from the stored alarms; an unknown uuid removes nothing. */
     public static void deleteAlarm(String uuid) {
         LocationAlarmDb alarmDb = LocationAlarmDb.getInstance(ObdeRo.appContext);

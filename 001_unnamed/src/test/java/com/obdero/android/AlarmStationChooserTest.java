@@ -14,6 +14,8 @@ import androidx.fragment.app.Fragment;
 import com.obdero.schedulelib.PitStopDataAutoValue;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.activities.AlarmActivity;
+import com.obdero.view.fragments.AlarmMainFragment;
+import com.obdero.view.fragments.AlarmWhenChooserFragment;
 
 import java.util.ArrayList;
 
@@ -23,10 +25,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import unnamed.AlarmFragment;
 import unnamed.PitStop;
 import unnamed.TrackQueryBuilder;
-import unnamed.WhereChooserFragment;
 
 /**
  * The location alarm screen, opened as the live status notification's "set alarm" button opens it
@@ -66,18 +66,18 @@ public class AlarmStationChooserTest {
                 .putExtra("toStation", "BPL").putExtra("trackQuery", query.build())
                 .putExtra("fetchDate", 1765756800000L).putExtra("currentStation", "NDLS");
         AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class, intent).setup().get();
-        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("alarmMainFragment") instanceof AlarmFragment);
+        assertTrue(activity.getSupportFragmentManager().findFragmentByTag("alarmMainFragment") instanceof AlarmMainFragment);
 
         activity.clear();
         ShadowLooper.idleMainLooper();
         Fragment chooser = activity.getSupportFragmentManager().findFragmentByTag("whereChooserFragment");
-        assertTrue(chooser instanceof WhereChooserFragment);
+        assertTrue(chooser instanceof AlarmWhenChooserFragment);
         RecyclerView list = chooser.getView().findViewById(R.id.stationsRecyclerView);
         RecyclerView.Adapter adapter = list.getAdapter();
         assertEquals(3, adapter.getItemCount());
-        RecyclerView.ViewHolder first = adapter.createViewHolder(list, 0);
+        RecyclerView.ViewHolder first = adapter.createViewHolder(list, adapter.getItemViewType(0));
         adapter.bindViewHolder(first, 0);
-        RecyclerView.ViewHolder second = adapter.createViewHolder(list, 0);
+        RecyclerView.ViewHolder second = adapter.createViewHolder(list, adapter.getItemViewType(1));
         adapter.bindViewHolder(second, 1);
         assertEquals("Agra Cantt", ((TextView) second.itemView.findViewById(R.id.station_name)).getText().toString());
 

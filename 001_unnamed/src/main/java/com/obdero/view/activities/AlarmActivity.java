@@ -30,7 +30,7 @@ import java.util.List;
 import unnamed.ActivityUtils;
 import unnamed.AlarmStatus;
 import unnamed.ActionTypes;
-import unnamed.AlarmFragment;
+import com.obdero.view.fragments.AlarmMainFragment;
 import unnamed.AlarmParams;
 import unnamed.AlarmViewModel;
 import unnamed.AlarmViewModelFactory;
@@ -56,7 +56,7 @@ import unnamed.TrackDataStore;
 import unnamed.ShapeInfo;
 import unnamed.TransactionRecord;
 import androidx.lifecycle.ViewModelProvider;
-import unnamed.WhereChooserFragment;
+import com.obdero.view.fragments.AlarmWhenChooserFragment;
 import kotlin.jvm.internal.Intrinsics;
 import unnamed.ResultKt;
 
@@ -376,7 +376,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
     public final void clear() {
         ArrayList stops = filteredStops;
 
-        WhereChooserFragment whereChooserFragment = new WhereChooserFragment();
+        AlarmWhenChooserFragment whereChooserFragment = new AlarmWhenChooserFragment();
         Bundle arguments = new Bundle();
         whereChooserFragment.setArguments(arguments);
         arguments.putParcelableArrayList("filteredAllStops", PitStopDataAutoValue.toParcelableList(stops));
@@ -500,7 +500,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
         logTrackQuery();
 
         // Runs only on a fresh start. After recreation the fragment manager restores
-        // AlarmFragment, and adding it again would create a second copy.
+        // AlarmMainFragment, and adding it again would create a second copy.
         if (bundle == null) {
             FragmentManager fragmentManager = getSupportFragmentManager();
             TransactionRecord transaction = new TransactionRecord(fragmentManager);
@@ -519,7 +519,7 @@ public class AlarmActivity extends InjectedActivity implements TrackDataStore {
             arguments.putParcelableArrayList("allStops", PitStopDataAutoValue.toParcelableList(allStops1));
             arguments.putBoolean("fromTrackPageV3", showAlarmOnMainMap);
 
-            AlarmFragment alarmFragment = new AlarmFragment();
+            AlarmMainFragment alarmFragment = new AlarmMainFragment();
             alarmFragment.setArguments(arguments);
 
             transaction.addOperation(2131362665, alarmFragment, "alarmMainFragment", 1);

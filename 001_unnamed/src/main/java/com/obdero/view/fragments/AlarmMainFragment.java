@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.LayoutInflater;
@@ -28,32 +28,32 @@ import butterknife.Unbinder;
 import com.andexert.library.RippleView;
 import com.crashlytics.android.answers.Answers;
 import com.crashlytics.android.answers.CustomEvent;
-import com.mikepenz.a.b.a.a_2;
+import unnamed.ItemListAdapter;
 import com.obdero.activities.SettingsActivity;
 import com.obdero.android.R;
-import com.obdero.celltower.CellTowerDatabase;
-import com.obdero.celltower.patch.TowerPatchDownloader;
+import unnamed.AnalyticsEvent7;
+import unnamed.CoroutineLauncher;
 import com.obdero.commonandroidutils.AppUtils;
 import com.obdero.commonuilib.MySnackBar;
 import com.obdero.dataModel.AlarmHistoryItem;
 import com.obdero.feedback.FeedbackHelper;
-import com.obdero.locationalarm.LocationAlarmHelper;
-import com.obdero.locationalarm.LocationAlarmParams;
-import com.obdero.locationalarm.LocationAlarmRequest;
-import com.obdero.locationalarm.LocationAlarmStore;
-import com.obdero.schedulelib.PitStopData;
+import unnamed.AlarmCreateCoroutine;
+import unnamed.LocationAlarmParams;
+import unnamed.LocationAlarmInfo;
+import com.obdero.locationalarm.LocationAlarmManager;
+import unnamed.PitStop;
 import com.obdero.schedulelib.ScheduleManager;
-import com.obdero.schedulelib.StopUtils;
+import unnamed.ScheduleRepository;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.utils.ClearableAutoCompleteTextView;
 import com.obdero.utils.AirplaneMode;
-import com.obdero.utils.TrainNumberHelper;
-import com.obdero.view.AlarmStationPicker;
+import unnamed.AlarmStatus;
+import unnamed.TrackDataStore;
 import com.obdero.view.activities.AlarmActivity;
 import com.obdero.wimt.ObdeRo;
 import com.obdero.wimtutils.Analytics;
 import com.obdero.wimtutils.model.TowerDownloadRequest;
-import com.obdero.wimtutils.model.TowerPatchResponse;
+import unnamed.DownloadInfo;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -61,6 +61,20 @@ import java.util.Date;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Map;
+import java.util.UUID;
+
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.provider.Settings;
+import androidx.lifecycle.ViewModelProvider;
+import rx.schedulers.Schedulers;
+import unnamed.AlarmRecord;
+import unnamed.AlarmViewModel;
+import unnamed.CoachAdapter;
+import unnamed.PreferenceUtils;
+import unnamed.ResultDispatcher2;
+import unnamed.TransitMode;
+import unnamed.ViewModelScopes;
 
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 import org.parceler.Parcels;
@@ -84,27 +98,27 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
     TextView when_time;
 
     @BindView(R.id.minutes_seekbar)
-    DiscreteSeekBar minutesSeekBar;
+    public DiscreteSeekBar minutesSeekBar;
 
     @BindView(R.id.btn_set_alarm)
     RippleView setAlarmRippleView;
 
     @BindView(R.id.upcoming_alarms_rv)
-    RecyclerView upcomingAlarmsRV;
+    public RecyclerView upcomingAlarmsRV;
 
-    ScheduleManager scheduleHelper;
-    TrackQuery trackQuery;
-    long fetchDate;
-    int minutesBefore = 10;
-    String currentStation;
-    private AlarmStationPicker callbacks;
-    private ArrayList<PitStopData> allStops;
+    public ScheduleManager scheduleHelper;
+    public TrackQuery trackQuery;
+    public long fetchDate;
+    public int minutesBefore = 10;
+    public String currentStation;
+    public TrackDataStore callbacks;
+    public ArrayList<PitStop> allStops;
 
     /**
      * Created along with the fragment, so onCreate can fill it before the RecyclerView exists;
      * setupAlarmsList attaches it later.
      */
-    a_2 alarmsAdapter = new a_2<>();
+    ItemListAdapter alarmsAdapter = new ItemListAdapter<>();
 
     private Unbinder unbinder;
 
@@ -113,7 +127,7 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
      * a key here means renaming it there too.
      */
     public static AlarmMainFragment newInstance(TrackQuery query, long fetchDate,
-            String currentStation, ArrayList<PitStopData> allStops)
+            String currentStation, ArrayList<PitStop> allStops)
     {
         Bundle arguments = new Bundle();
         arguments.putParcelable("trackQuery", Parcels.wrap(query));
@@ -134,12 +148,12 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
      */
     private void updateWhereFields()
     {
-        PitStopData pitStop = callbacks.getSelectedStop();
+        PitStop pitStop = callbacks.getTrack();
 
         if(pitStop != null)
         {
-            alarmWhereText.setText(pitStop.fromName);
-            alarmWhereCode.setText(pitStop.stCode);
+            alarmWhereText.setText(pitStop.stationName);
+            alarmWhereCode.setText(pitStop.stationCode);
             alarmWhereCode.setVisibility(View.VISIBLE);
         }
         else
@@ -171,10 +185,14 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
 
         // fetchDate was boxed to a Long by newInstance and is unboxed here into the primitive
         // field.
-        this.trackQuery = (TrackQuery) Parcels.unwrap(args.getParcelable("trackQuery"));
-        this.fetchDate = (Long) Parcels.unwrap(args.getParcelable("fetchDate"));
-        this.currentStation = Parcels.unwrap(args.getParcelable("currentStation"));
-        this.allStops = Parcels.unwrap(args.getParcelable("allStops"));
+        // AlarmActivity's arguments: the track query, the journey date, the current station and the stops.
+        this.trackQuery = (TrackQuery) args.getParcelable("trackQuery");
+        this.fetchDate = args.getLong("fetchDate");
+        this.currentStation = args.getString("currentStation");
+        this.allStops = PitStop.fromValues(args.getParcelableArrayList("allStops"));
+        // The host's view model makes the alarms that are set; each one made goes to the host (ResultDispatcher2 15).
+        this.viewModel = new ViewModelProvider(requireActivity()).get(AlarmViewModel.class);
+        this.viewModel.alarmStateFlow.observe(this, new ResultDispatcher2(this, 15));
 
         // Fills the alarm list at creation time with the same code that runs after a deletion.
         onAlarmDeleted();
@@ -185,7 +203,7 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
     {
         alarmsAdapter.i();
 
-        ArrayList<LocationAlarmParams> allAlarms = LocationAlarmStore.getAlarms("");
+        ArrayList<LocationAlarmParams> allAlarms = LocationAlarmManager.getAlarms("");
         // Alarms are added earliest estimatedAlarmTime first.
         Collections.sort(allAlarms, (lhs, rhs) ->
                 lhs.estimatedAlarmTime.compareTo(rhs.estimatedAlarmTime));
@@ -215,17 +233,17 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
     public void scheduleAlarm(long alarmId, LocationAlarmParams params,
             String message)
     {
-        callbacks.onAlarmSet(alarmId, params, false, message);
+        callbacks.updateStatus(alarmId, params, false, message);
     }
 
     @Override
     public void showTrain(LocationAlarmParams alarm)
     {
-        TrainNumberHelper.openTrain(getActivity(), alarm.trainNumber, alarm, false);
+        AlarmStatus.launchTrackForAlarm(getActivity(), alarm.trainNumber, alarm, false, "location_alarm_history");
     }
 
     @Override
-    public long getAlarmTime(LocationAlarmParams alarm)
+    public long computeAlarmTime(LocationAlarmParams alarm)
     {
         // The reverse shift of getTimeForStation. An alarm at a day-2 station for a train boarded
         // on day 1 gives inputAlarmDate − 1 day.
@@ -252,7 +270,7 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
 
         setHasOptionsMenu(true);
 
-        ((AlarmActivity) getActivity()).getToolbarController()
+        ((AlarmActivity) getActivity()).getSupportActionBar()
                 .setTitle(getResources().getString(R.string.location_alarms));
 
         return fragmentView;
@@ -268,7 +286,7 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
         switch (event.getAction())
         {
             case MotionEvent.ACTION_UP:
-                callbacks.openStationPicker();
+                callbacks.clear();
                 return false;
 
             default:
@@ -276,9 +294,10 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
         }
     }
 
-    private void showAlarmConfirmDialog()
+    public void showAlarmConfirmDialog()
     {
         final Dialog dialog = new Dialog(getContext());
+        this.scope = dialog;
         View view = getActivity().getLayoutInflater()
                 .inflate(R.layout.alarm_offline_mode_required_layout, null);
         // The transparent background lets the layout's own shape show instead of the default
@@ -328,26 +347,27 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
             case MotionEvent.ACTION_UP:
                 // The dialog is only shown after onSetAlarmClicked has checked that a stop is
                 // selected.
-                PitStopData previousStop = callbacks.getSelectedStop();
+                PitStop previousStop = callbacks.getTrack();
                 Answers.getInstance().logCustom(new CustomEvent("alarm").putCustomAttribute("action", "confirmed_alarm"));
                 // Towers are needed for every station between the current station and the alarm
                 // stop. Only the ids that getMissing returns lead to a download.
-                HashSet<String> idsToFetch = StopUtils
-                        .getStationsBetween(this.allStops, currentStation, previousStop.stCode);
-                HashSet<String> responses = CellTowerDatabase.getInstance(getContext()).getMissing(idsToFetch);
-                final LocationAlarmRequest request = new LocationAlarmRequest();
+                HashSet<String> idsToFetch = ScheduleRepository
+                        .collectStationCodes(this.allStops, currentStation, previousStop.stationCode);
+                HashSet<String> responses = AnalyticsEvent7.getInstance(getContext()).filterStations(idsToFetch);
+                final LocationAlarmInfo request = new LocationAlarmInfo();
+                request.uuid = UUID.randomUUID().toString();
                 request.trainNo = this.trackQuery.getTrainNo();
-                request.alarmStop = previousStop.stCode;
+                request.stationCode = previousStop.stationCode;
                 // With an empty stop list, fromStation and toStation keep the request's defaults.
                 if (!allStops.isEmpty())
                 {
-                    request.fromStation = this.allStops.get(0).stCode;
-                    request.toStation = this.allStops.get(this.allStops.size() - 1).stCode;
+                    request.fromStation = this.allStops.get(0).stationCode;
+                    request.toStation = this.allStops.get(this.allStops.size() - 1).stationCode;
                 }
                 request.fetchDate = this.fetchDate;
-                request.timeBefore = minutesBefore;
-                request.alarmTime = computeAlarmTime();
-                request.createdTime = new Date().getTime();
+                request.timeDiffInMins = minutesBefore;
+                request.alarmDate = computeAlarmTime();
+                request.settingTime = new Date().getTime();
                 // Nothing is missing, so the alarm is created right away. Otherwise the download
                 // dialog takes over, and it also ends in setAlarm.
                 if (responses.size() == 0)
@@ -379,39 +399,21 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
         return true;
     }
 
-    private void setAlarm(LocationAlarmRequest request, final String message)
+    /**
+     * The alarm is made by the host's view model (AlarmCreateCoroutine over the location alarm evaluator: the second
+     * way, woken through LocationAlarmV2WakeupReceiver, where it is on, else the stored alarm). The one made goes to
+     * the host through alarmStateFlow (ResultDispatcher2 15); why one can't be made shows on the host's
+     * pendingAlarmFlow.
+     */
+    public void setAlarm(LocationAlarmInfo request, final String message)
     {
-        LocationAlarmParams alarmParams = LocationAlarmHelper.createAlarm(getContext(), request);
-        // An error_code of 0 means success. Codes 1 and 2 show the helper's own error text, code 3
-        // shows the wrong-input message, and any other code shows the generic error.
-        if (alarmParams.error_code != 0)
-        {
-            switch (alarmParams.error_code)
-            {
-                case 1:
-                case 2:
-                    MySnackBar.showBottomErrorSnack(getActivity(), alarmParams.error);
-                    break;
-                case 3:
-                    MySnackBar.showBottomErrorSnack(getActivity(),
-                            getResources().getString(R.string.alarm_wrong_input));
-                    break;
-                default:
-                    MySnackBar.showBottomErrorSnack(getActivity(),
-                            getResources().getString(R.string.alarm_error));
-                    break;
-            }
-
-        }
-        else
-        {
-            // Passes id 0 and true, while scheduleAlarm forwards the caller's id and false.
-            callbacks.onAlarmSet(0, alarmParams, true, message);
-        }
+        AlarmRecord alarm = new AlarmRecord(request);
+        CoroutineLauncher.launch(ViewModelScopes.scopeOf(viewModel), null, 0,
+                new AlarmCreateCoroutine(viewModel, alarm, TransitMode.TRANSIT_MODE_EXPRESS, message, null, 1), 3);
     }
 
     private void showTowerDownloadDialog(HashSet<String> idsToFetch,
-            final LocationAlarmRequest request)
+            final LocationAlarmInfo request)
     {
         final Dialog dialog = new Dialog(getContext());
         View view = getActivity().getLayoutInflater()
@@ -468,15 +470,16 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
     }
 
     private boolean onTowerDownloadConfirmTouch(HashSet downloadTowerIds,
-            LocationAlarmRequest request, boolean internetAvailable, Dialog dialog, View v,
+            LocationAlarmInfo request, boolean internetAvailable, Dialog dialog, View v,
             MotionEvent event)
     {
         switch (event.getAction())
         {
             case MotionEvent.ACTION_UP:
-                final TowerPatchResponse towerPatchResponse = new TowerPatchResponse();
-                towerPatchResponse.setTowers(downloadTowerIds);
-                String patchLink = TowerPatchDownloader.download(getContext(), towerPatchResponse, "alarm");
+                final DownloadInfo towerPatchResponse = new DownloadInfo("alarm");
+                towerPatchResponse.setMagicUrls(downloadTowerIds);
+                String patchLink = (String) CoroutineLauncher.downloadAnswers(getContext(), towerPatchResponse, null)
+                        .subscribeOn(Schedulers.io()).toBlocking().first();
                 // A null link means the patch download failed. No alarm is set, and the snackbar
                 // offers a Report action that sends the request details as feedback.
                 if (patchLink == null)
@@ -491,8 +494,8 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
                                 public void onClick(View v)
                                 {
                                     HashMap<String, Object> reqMap = new HashMap<>();
-                                    reqMap.put("Alarm Stop", request.alarmStop);
-                                    reqMap.put("Time Before", request.timeBefore);
+                                    reqMap.put("Alarm Stop", request.stationCode);
+                                    reqMap.put("Time Before", request.timeDiffInMins);
                                     reqMap.put("Train No", request.trainNo);
                                     reqMap.put("From Station", request.fromStation);
                                     reqMap.put("To Station", request.toStation);
@@ -504,7 +507,7 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
                 {
                     // The patch link must be on the request before setAlarm hands it to
                     // LocationAlarmHelper.createAlarm.
-                    request.towerPatch = patchLink;
+                    request.uuid = patchLink;
                     setAlarm(request, getResources().getString(R.string.alarm_notification));
                     Answers.getInstance().logCustom(new CustomEvent("alarm").putCustomAttribute("action", "notify_alarm_set"));
                 }
@@ -540,7 +543,7 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
     {
         // Guards the confirm flow, which reads fields of the selected stop without checking for
         // null.
-        if (callbacks.getSelectedStop() == null)
+        if (callbacks.getTrack() == null)
         {
             MySnackBar.showBottomErrorSnack(getActivity(),
                     getResources().getString(R.string.alarm_choose_station));
@@ -555,7 +558,7 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
     {
         int offset = getDayOffset(this.trackQuery.getFromStation());
         //noinspection UnqualifiedFieldAccess
-        PitStopData pitStop = callbacks.getSelectedStop();
+        PitStop pitStop = callbacks.getTrack();
         // Uses the selected stop's own day minus the from station's day, in int arithmetic. For
         // example, day 3 against day 1 gives fetchDate + 2 × 86,400,000 = fetchDate + 172,800,000
         // ms. The product stays within int range for differences up to 24 days (24 × 86,400,000 =
@@ -564,14 +567,14 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
         return mTime;
     }
 
-    private int getDayOffset(String stCode)
+    public int getDayOffset(String stCode)
     {
         // A station that is not in allStops, or where the train does not stop, counts as day 1.
         int dayOffset = 1;
-        for (PitStopData pitStop : this.allStops)
+        for (PitStop pitStop : this.allStops)
         {
             // Only the first matching stop where the train halts counts.
-            if (pitStop.stCode.equals(stCode) && pitStop.stops)
+            if (pitStop.stationCode.equals(stCode) && pitStop.hasStops)
             {
                 dayOffset = pitStop.day;
                 break;
@@ -584,23 +587,22 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
 
     private void setupWhereText()
     {
-        alarmWhereText.setListener(new ClearableAutoCompleteTextView.TextListener()
+        alarmWhereText.clearListener = new unnamed.OnClearListener()
         {
             @Override
-            public void onTextCleared()
+            public void onClear()
             {
                 // Clears the host's selection first, so updateWhereFields shows empty fields, and
                 // then reopens the picker.
-                AlarmMainFragment.this.callbacks.clearSelectedStop();
+                AlarmMainFragment.this.callbacks.setTrack(null);
                 updateWhereFields();
-                AlarmMainFragment.this.callbacks.openStationPicker();
+                AlarmMainFragment.this.callbacks.clear();
             }
 
-            @Override
             public void onTextChanged(String s)
             {
             }
-        });
+        };
     }
 
     private void setupMinutesSeekBar()
@@ -706,6 +708,45 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
     {
         super.onAttach(context);
         // Throws ClassCastException when the host does not implement AlarmStationPicker.
-        this.callbacks = ((AlarmStationPicker) context);
+        this.callbacks = ((TrackDataStore) context);
+        this.prefs = PreferenceUtils.getDefaultPreferences(context);
+    }
+
+    // The alarm screen's members under the names of the handlers that take it (ActionClickListener 9 and 10,
+    // ActionClickListener3, DialogClickListener4, the permission handlers, ResultDispatcher2 14 and 15).
+
+    /** The host's view model, which makes the alarms that are set (AlarmCreateCoroutine). */
+    public AlarmViewModel viewModel;
+    /** The app's default preferences (TrackActivity writes "trackTrainNo" there). */
+    public SharedPreferences prefs;
+    /** The dialog the screen shows. */
+    public Dialog scope;
+    /** Set while the alarm the user confirmed is being made. */
+    public boolean confirmPending;
+    /** The alarms as the view model lists them (ResultDispatcher2 14). */
+    public final CoachAdapter coachAdapter = new CoachAdapter(null);
+
+    /** The screen's analytics event name: "alarm", with the step as its "action", as the handlers above log it. */
+    public String getScreenName()
+    {
+        return "alarm";
+    }
+
+    /** How far into the journey the train reaches the station: whole days, as getDayOffset counts them. */
+    public long getOffsetMillis(String stationCode)
+    {
+        return getDayOffset(stationCode) * 86400000L;
+    }
+
+    /** This screen asks for no background location: the alarm is set up as with a grant. */
+    public void showBackgroundPermissionPrompt()
+    {
+        showAlarmConfirmDialog();
+    }
+
+    /** The autostart card's intent (ActionClickListener3 2): the app's settings page. */
+    public Intent createIntent()
+    {
+        return new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.fromParts("package", requireContext().getPackageName(), null));
     }
 }

@@ -24,6 +24,13 @@ public class AlarmMainFragment_ViewBinding<T extends AlarmMainFragment> implemen
   private View alarmWhereLayoutView;
 
   /**
+   * The form that ButterKnife.bind(target, view) looks up.
+   */
+  public AlarmMainFragment_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
+
+  /**
    * findRequiredView throws when an id is absent from the layout, so all six fields and three
    * touch targets must exist in the inflated view.
    */

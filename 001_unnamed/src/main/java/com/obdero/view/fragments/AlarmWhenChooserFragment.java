@@ -4,7 +4,7 @@ import android.app.SearchManager;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.Fragment;
+import androidx.fragment.app.Fragment;
 import android.support.v7.widget.LinearLayoutManager;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.SearchView;
@@ -27,9 +27,11 @@ import com.obdero.android.R;
 import com.obdero.commonuilib.MySnackBar;
 import com.obdero.dataModel.AlarmStation;
 import com.obdero.helpers.FeedbackHelper;
-import com.obdero.schedulelib.PitStopData;
+import unnamed.ItemListAdapter;
+import unnamed.ItemTag;
+import unnamed.PitStop;
 import com.obdero.utils.AppHelpers;
-import com.obdero.view.AlarmStationPicker;
+import unnamed.TrackDataStore;
 import com.obdero.view.activities.AlarmActivity;
 import com.obdero.wimt.ObdeRo;
 
@@ -47,17 +49,17 @@ public class AlarmWhenChooserFragment extends Fragment {
 
     @BindView(R.id.stationsRecyclerView)
     RecyclerView stationsRecyclerView;
-    com.mikepenz.a.b.a.a_2 adapter;
-    InputMethodManager inputMethodManager;
-    private AlarmStationPicker listener;
-    private ArrayList<PitStopData> filteredStops;
+    ItemListAdapter adapter;
+    public InputMethodManager inputMethodManager;
+    private TrackDataStore listener;
+    private ArrayList<PitStop> filteredStops;
     private Unbinder unbinder;
     private SearchView searchView = null;
     private SearchView.OnQueryTextListener queryTextListener;
     private AlarmStation.OnStationActionListener stationExpander;
 
     public AlarmWhenChooserFragment() {
-        this.adapter = new com.mikepenz.a.b.a.a_2();
+        this.adapter = new ItemListAdapter();
     }
 
     /**
@@ -65,7 +67,7 @@ public class AlarmWhenChooserFragment extends Fragment {
      * places must change together. List order matters because StopExpander reads each stop's
      * intermediate stations from the entries that follow it.
      */
-    public static AlarmWhenChooserFragment newInstance(ArrayList<PitStopData> allStops) {
+    public static AlarmWhenChooserFragment newInstance(ArrayList<PitStop> allStops) {
         Bundle args = new Bundle();
         args.putParcelable("filteredAllStops", Parcels.wrap(allStops));
         AlarmWhenChooserFragment fragment = new AlarmWhenChooserFragment();
@@ -79,7 +81,7 @@ public class AlarmWhenChooserFragment extends Fragment {
         super.onCreate(savedInstanceState);
         // The application must be a ObdeRo, or this cast throws.
         ObdeRo app = (ObdeRo) getActivity().getApplication();
-        app.getComponent().inject(this);
+        app.getAppComponent().inject(this);
     }
 
     @Override
@@ -87,12 +89,12 @@ public class AlarmWhenChooserFragment extends Fragment {
         View view= inflater.inflate(R.layout.alarm_when_chooser_layout, container, false);
         unbinder = ButterKnife.bind(this,view);
         // Must run before setupRecyclerView, which reads filteredStops.
-        filteredStops = (ArrayList<PitStopData>) Parcels.unwrap(getArguments().getParcelable("filteredAllStops"));
+        filteredStops = PitStop.fromValues(getArguments().getParcelableArrayList("filteredAllStops"));
         // The recycler setup creates stationExpander, which expandAllStations needs later.
         setupRecyclerView();
         setupAdapter();
         setHasOptionsMenu(true);
-        ((AlarmActivity)(getActivity())).getToolbarHelper().setTitle(getResources().getString(R.string.alarm_choose_station));
+        ((AlarmActivity)(getActivity())).getSupportActionBar().setTitle(getResources().getString(R.string.alarm_choose_station));
         return view;
     }
 
@@ -103,14 +105,14 @@ public class AlarmWhenChooserFragment extends Fragment {
         }
         {
             // Hides stations whose code and name both lack the query
-            adapter.a(new com.mikepenz.a.h.a_2<AlarmStation>() {
+            adapter.a(new ItemListAdapter.Predicate<AlarmStation>() {
                 @Override
                 public boolean a(AlarmStation item, CharSequence constraint) {
                     // An empty query is contained in every string, so nothing is hidden. Query
                     // "ndl" keeps a station with code "NDLS".
                     String lowerCase = String.valueOf(constraint).toLowerCase();
-                    return !item.pitStop.stCode.toLowerCase().contains(lowerCase)
-                            && !item.pitStop.fromName.toLowerCase().contains(lowerCase);
+                    return !item.pitStop.stationCode.toLowerCase().contains(lowerCase)
+                            && !item.pitStop.stationName.toLowerCase().contains(lowerCase);
                 }
             });
         }
@@ -121,13 +123,13 @@ public class AlarmWhenChooserFragment extends Fragment {
      * Stops with first set are ignored. Otherwise the keyboard is hidden, the stop is reported,
      * and the screen is left with a back press. It always returns false.
      */
-    final boolean onStationClick(View v, com.mikepenz.a.c_2 fastAdapter, com.mikepenz.a.g item, int position) {
-        PitStopData action = ((AlarmStation) item).pitStop;
-        if (!action.first) {
+    final boolean onStationClick(View v, ItemListAdapter fastAdapter, ItemTag item, int position) {
+        PitStop action = ((AlarmStation) item).pitStop;
+        if (!action.isFirst) {
             AppHelpers.AirplaneMode.hideKeyboard(inputMethodManager, getActivity());
             // The listener runs before the back press, so the host gets the choice before this
             // fragment goes away.
-            listener.onStationSelected(action);
+            listener.setTrack(action);
             getActivity().onBackPressed();
         }
         return false;
@@ -142,8 +144,8 @@ public class AlarmWhenChooserFragment extends Fragment {
         stationExpander = new StopExpander(adapter, filteredStops);
         // At first, only stopping stations get rows. Non-stopping ones appear only through
         // StopExpander.
-        for (PitStopData pitStop : filteredStops) {
-            if (pitStop.stops)
+        for (PitStop pitStop : filteredStops) {
+            if (pitStop.hasStops)
                 adapter.d(new AlarmStation(pitStop, stationExpander));
         }
 
@@ -157,7 +159,7 @@ public class AlarmWhenChooserFragment extends Fragment {
         int itemCount = adapter.g();
         for (int i = 0; i < itemCount; i++) {
             AlarmStation item = (AlarmStation) adapter.n(i);
-            if (item.pitStop.stops) {
+            if (item.pitStop.hasStops) {
                 item.expandable=false;
                 adapter.notifyItemChanged(i);
             }
@@ -196,7 +198,7 @@ public class AlarmWhenChooserFragment extends Fragment {
     public void onAttach(Context context) {
         super.onAttach(context);
         // The host must implement AlarmStationPicker, or attaching throws ClassCastException.
-        listener = (AlarmStationPicker) context;
+        listener = (TrackDataStore) context;
     }
 
     @Override
@@ -211,10 +213,10 @@ public class AlarmWhenChooserFragment extends Fragment {
      * Example: for stops [A stop, x, y, B stop], expanding A yields rows x and y.
      */
     public class StopExpander implements AlarmStation.OnStationActionListener {
-        private final com.mikepenz.a.b.a.a_2 adapter;
-        private final ArrayList<PitStopData> stops;
+        private final ItemListAdapter adapter;
+        private final ArrayList<PitStop> stops;
 
-        public StopExpander(com.mikepenz.a.b.a.a_2 adapter, ArrayList<PitStopData> stops) {
+        public StopExpander(ItemListAdapter adapter, ArrayList<PitStop> stops) {
             this.adapter = adapter;
             this.stops = stops;
         }
@@ -230,8 +232,8 @@ public class AlarmWhenChooserFragment extends Fragment {
                 ArrayList<AlarmStation> stationsToShow = new ArrayList<>();
                 boolean show = false;
                 for (int i = 0; i < stops.size(); i++) {
-                    PitStopData actualStop = stops.get(i);
-                    if (actualStop.stops) {
+                    PitStop actualStop = stops.get(i);
+                    if (actualStop.hasStops) {
                         // The next stopping station after the match ends the run.
                         if (show)
                             break;
@@ -269,7 +271,7 @@ public class AlarmWhenChooserFragment extends Fragment {
             // Counts the rows after the stop, up to the next stopping row or the end. With the
             // stop at 3, non-stops at 4 and 5, and a stop at 6, it counts 2.
             for (int i = expaderPosition + 1; i < itemCount; i++) {
-                if (((AlarmStation) (adapter.n(i))).pitStop.stops)
+                if (((AlarmStation) (adapter.n(i))).pitStop.hasStops)
                     break;
                 numToRemove++;
             }
@@ -321,7 +323,7 @@ public class AlarmWhenChooserFragment extends Fragment {
         // Stopping stations are gathered into a separate list before any expansion starts.
         ArrayList<AlarmStation> allStations= new ArrayList<>();
         for(AlarmStation station : (List<AlarmStation>) adapter.h()){
-            if(station.pitStop.stops) allStations.add(station);
+            if(station.pitStop.hasStops) allStations.add(station);
         }
         for (AlarmStation station: allStations){
             clearSelections();

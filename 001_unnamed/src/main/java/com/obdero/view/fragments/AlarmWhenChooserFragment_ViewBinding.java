@@ -1,6 +1,7 @@
 package com.obdero.view.fragments;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
 import butterknife.Unbinder;
 import butterknife.internal.Finder;
@@ -9,6 +10,13 @@ import com.obdero.android.R;
 
 public class AlarmWhenChooserFragment_ViewBinding<T extends com.obdero.view.fragments.AlarmWhenChooserFragment> implements Unbinder {
   protected T target;
+
+  /**
+   * The form that ButterKnife.bind(target, view) looks up.
+   */
+  public AlarmWhenChooserFragment_ViewBinding(T target, View source) {
+    this(target, Finder.VIEW, source);
+  }
 
   public AlarmWhenChooserFragment_ViewBinding(T target, Finder finder, Object source) {
     this.target = target;
