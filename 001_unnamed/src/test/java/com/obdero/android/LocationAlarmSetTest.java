@@ -82,6 +82,10 @@ public class LocationAlarmSetTest {
         station(trains, "NDLS", "New Delhi", 28.64, 77.22);
         station(trains, "AGC", "Agra Cantt", 27.16, 77.99);
         station(trains, "BPL", "Bhopal", 23.27, 77.41);
+        ContentValues train = new ContentValues();
+        train.put("train_no", "12002");
+        train.put("train_name", "Shatabdi Express");
+        trains.insert("train_info", null, train);
         // The train's route (day 0): New Delhi 10:00, Agra 12:00 (200 km on), Bhopal 18:00.
         ArrayList route = new ArrayList();
         route.add(new StopInfo3((short) 1, "NDLS", 600, false, 0.0, 0, 0, 0, 0, 0, "1"));
