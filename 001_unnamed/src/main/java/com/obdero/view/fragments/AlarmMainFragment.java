@@ -183,8 +183,6 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
 
         ((ObdeRo) getActivity().getApplication()).getAppComponent().inject(this);
 
-        // fetchDate was boxed to a Long by newInstance and is unboxed here into the primitive
-        // field.
         // AlarmActivity's arguments: the track query, the journey date, the current station and the stops.
         this.trackQuery = (TrackQuery) args.getParcelable("trackQuery");
         this.fetchDate = args.getLong("fetchDate");
@@ -350,7 +348,7 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
                 PitStop previousStop = callbacks.getTrack();
                 Answers.getInstance().logCustom(new CustomEvent("alarm").putCustomAttribute("action", "confirmed_alarm"));
                 // Towers are needed for every station between the current station and the alarm
-                // stop. Only the ids that getMissing returns lead to a download.
+                // stop. Only the ids that filterStations returns lead to a download.
                 HashSet<String> idsToFetch = ScheduleRepository
                         .collectStationCodes(this.allStops, currentStation, previousStop.stationCode);
                 HashSet<String> responses = AnalyticsEvent7.getInstance(getContext()).filterStations(idsToFetch);
