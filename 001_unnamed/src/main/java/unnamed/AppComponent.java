@@ -1527,6 +1527,12 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         return new CachedConfig(raw.a, (AnalyticsStore) hg.a(), new ConfigProvider(pgv.ak(AlarmStatus.createRepository((Application) F.a())), null));
     }
 
+    /** The token listener's context and the app's server client, with which it registers a new token. */
+    public final void inject(com.obdero.service.WimtFcmRegistrationListenerService target) {
+        target.context = (Context) contextModule.context;
+        target.httpService = provideWimtHttpService();
+    }
+
     /**
      * The push service's handlers. The UGC repository (p()) clears a poke's reports for an "expire_ugc_pokes" push;
      * the UGC poke handler holds that repository and the train database (v). The "RING_ALARM" handler runs in the

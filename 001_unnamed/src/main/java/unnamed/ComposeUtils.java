@@ -315,7 +315,7 @@ public final class ComposeUtils {
                                                 0.0f, 12.0f, 0.0f), null, null, 0.0f, null, nc, 0, 0x78);
                             }
                             LayoutFactory.text(text, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false,
-                                    open ? Integer.MAX_VALUE : 3, 0, null, null, null, nc, 0, 0, 0x36FFE);
+                                    open ? Integer.MAX_VALUE : 3, 0, null, null, null, nc, 0, 0, 0x35FFE);
                             return Unit.INSTANCE;
                         }, lc, 0, 2);
                 lc.endMovableGroup();

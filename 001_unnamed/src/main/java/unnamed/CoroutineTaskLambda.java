@@ -220,9 +220,9 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 v0 = ((ConfigOverrideViewModel) v1).overrideState;
                 savedState = v0;
                 label = 1;
-                // The Cloud Messaging token the app registered ("fcm_token", kept once the backend took it), shown
-                // next to the installation id that kind 2 reads.
-                $result = AppPrefs.getPrefs(((ConfigOverrideViewModel) v1).getApplication()).getString("fcm_token", null);
+                // The Cloud Messaging token the app was handed at its start (CoachDetail2.storeToken), shown next to the
+                // installation id that kind 2 reads.
+                $result = AppPrefs.getPrefs(((ConfigOverrideViewModel) v1).getApplication()).getString(CoachDetail2.LATEST_TOKEN_KEY, null);
                 if ($result == suspended) {
                     return suspended;
                 }

@@ -1,24 +1,19 @@
 package unnamed;
 
-import java.lang.invoke.MethodHandle;
-import java.lang.invoke.MethodHandles;
-import java.lang.invoke.MethodType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
+import androidx.lifecycle.ViewModelProvider;
 
 /**
  * Composable lambdas merged into one class, told apart by kind. Only kind 19 is built in the tree:
- * ComposableHolder2.darkModeContent, which HomeStateObserver shows while the home state is loading: Material3's
- * indeterminate CircularProgressIndicator with its defaults.
+ * ComposableHolder2.darkModeContent, the home's night mode switch (HomeStateObserver sets it on the home's
+ * night_mode_switch view as the home starts loading): the theme sheet (DarkModeDialog.DarkModeContent) as the home's
+ * banner state asks for it (the drawer's theme item, the theme banner rules of HomeCoroutine 0), over the theme the
+ * user chose; leaving it clears the banner state (ClickAction 3) and a choice goes to the home (ComposeLambda 14).
  */
 public final class LambdaHolder implements Function2 {
-    // CircularProgressIndicator(modifier, color, strokeWidth, trackColor, strokeCap, $composer, $changed, $default):
-    // its JVM name carries a mangled suffix that Java source can't name.
-    private static MethodHandle circularIndicator;
-
     private final int kind;
 
     public LambdaHolder(int kind) {
@@ -33,26 +28,19 @@ public final class LambdaHolder implements Function2 {
         Composer composer = (Composer) o;
         int flags = ((Integer) o1).intValue();
         if (((flags & 3) != 2) || !composer.getSkipping()) {
-            try {
-                // $default 31: every parameter takes its default (Modifier, colours, stroke width and cap).
-                indicator().invokeExact((Modifier) Modifier.Companion, 0L, 0.0F, 0L, 0, composer, 0, 31);
-            } catch (RuntimeException | Error e) {
-                throw e;
-            } catch (Throwable t) {
-                throw new IllegalStateException(t);
-            }
+            // The home view model of the host activity, as the home's other contents take it (AuthComposables.authScreen).
+            HomeViewModel2 model = new ViewModelProvider((ComponentActivity) composer.consume(ThemeHolder.sharedCache))
+                    .get(HomeViewModel2.class);
+            DarkModeUiModel banner = (DarkModeUiModel) model.getBannerStateFlow().getValue();
+            // The theme last chosen on the home, else the one the settings hub kept (HomeCoroutine 0).
+            ThemeMode2 theme = model.selectedTheme.getValue() != null ? model.selectedTheme.getValue()
+                    : model.selectedThemeState.getValue();
+            DarkModeDialog.INSTANCE.DarkModeContent(banner.isDialogVisible, banner.isOnboarding, banner.isNightTimePreview,
+                    theme != null ? theme : ThemeMode2.THEME_UNSPECIFIED, new ClickAction(model, 3), new ComposeLambda(model, 14),
+                    composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    private static MethodHandle indicator() throws ReflectiveOperationException {
-        if (circularIndicator == null) {
-            circularIndicator = MethodHandles.publicLookup().findStatic(ProgressIndicatorKt.class,
-                    "CircularProgressIndicator-LxG7B9w", MethodType.methodType(void.class, Modifier.class, long.class,
-                            float.class, long.class, int.class, Composer.class, int.class, int.class));
-        }
-        return circularIndicator;
     }
 }

@@ -4,7 +4,8 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.media.RingtoneManager;
-import android.net.Uri;
+
+import com.obdero.view.activities.MainPagerActivity;
 
 import java.util.Map;
 
@@ -26,24 +27,28 @@ public final class PlaceResolver {
 
     /**
      * The notification of a news push and the tag it is posted under (a ForegroundNotification), or null for a push
-     * with no title. It is built as the service's own news notification: the push's title and text on the news
-     * channel, opening the push's link; the link is its tag, so a later push of the same link replaces it.
+     * with no title or no news id. It shows the push's title and text on the news channel; a tap opens the launcher
+     * with the push's ids as a news notification, which MainPagerActivity routes to the news inbox with that news
+     * open. The news id is its tag, so a later push of the same news replaces it.
      */
     public final Object resolvePlace(Map data, Continuation continuation) {
         NotificationPayload payload = new NotificationPayload(data);
-        if (payload.title == null) {
+        String newsId = (String) data.get("news_id");
+        if (payload.title == null || newsId == null) {
             return null;
         }
+        Intent intent = new Intent(this.context, MainPagerActivity.class);
+        intent.putExtra("type", "NEWS");
+        intent.putExtra("action_type", "OPEN_NEWS_INBOX_ACTIVITY");
+        intent.putExtra("news_id", newsId);
+        intent.putExtra("notification_id", (String) data.get("notification_id"));
+        intent.putExtra("associated_notification_id", (String) data.get("associated_notification_id"));
         NotificationBuilder builder = new NotificationBuilder(this.context, "news_notifications");
         builder.setSmallIcon(2131231190);
         builder.setContentTitle(payload.title);
         builder.setContentText(payload.text);
         builder.setSound(RingtoneManager.getDefaultUri(2));
-        String tag = payload.url != null ? payload.url : payload.title;
-        if (payload.url != null) {
-            Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(payload.url));
-            builder.contentIntent = PendingIntent.getActivity(this.context, 0, intent, 201326592);
-        }
-        return new ForegroundNotification(builder.build(), tag);
+        builder.contentIntent = PendingIntent.getActivity(this.context, newsId.hashCode(), intent, 201326592);
+        return new ForegroundNotification(builder.build(), newsId);
     }
 }

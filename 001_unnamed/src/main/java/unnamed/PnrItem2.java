@@ -223,6 +223,13 @@ public final class PnrItem2 extends BaseItem {
         ((TextView) cardViewHolder2.titleText).setText(pnrRecord.pnrInfo.pnr);
         ((TextView) cardViewHolder2.subtitleText).setText(pnrRecord.pnrInfo.trainName);
         ((TextView) cardViewHolder2.statusText).setText(pnrRecord.pnrInfo.journeyClass);
+        // The journey's day (as PnrFragment.onResume keeps it current) and its departure time; "NULL" (the day alone)
+        // for a PNR whose date is not known.
+        java.util.Date dojIso = pnrRecord.pnrInfo.dojIso;
+        if (dojIso != null) {
+            pnrRecord.formattedValues.doj = AlarmStatus.formatJourneyDate(context, dojIso);
+        }
+        pnrRecord.formattedValues.dojTime = dojIso != null ? TrainAppUtils.formatTime(dojIso) : "NULL";
         bindJourneyDate(cardViewHolder2, pnrRecord);
         PnrInfo pnrInfo = pnrRecord.pnrInfo;
         String str = pnrInfo.toStation;

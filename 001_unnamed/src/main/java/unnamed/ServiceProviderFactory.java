@@ -51,7 +51,8 @@ public final class ServiceProviderFactory implements Provider4 {
          }
          case 3: {
             Context context = ((pfs) this.delegate).b();
-            return new AnalyticsEvent(context);
+            // Its flows' SharedPreferences are the app's (the developer options read the installation id there).
+            return new AnalyticsEvent(context, AppPrefs.getPrefs(context));
          }
          case 4: {
             Context context = ((pfs) this.delegate).b();

@@ -97,8 +97,9 @@ public final class meq implements pgf {
                 // ae (af = its scoped copy): the application's settings hub. TrainAlertHub.getEventFlowAlt and setAlert
                 // read its primary dependency as the app_preferences DataStore (ad); the settings screen's reads run in
                 // its second, the IO context (CoroutineTaskLambda case 8), and its preference keys go to its third, the
-                // default SharedPreferences (ac; CoroutineTask2's developer-mode read).
-                return new TrainAlertHub(second.a(), AppDispatchers.io, first.a());
+                // default SharedPreferences (ac; CoroutineTask2's developer-mode read). It is built as the CachedConfig that
+                // the settings' developer-mode unlock (HomeCoroutine 13, BackgroundTaskCoroutine 1) reads it as.
+                return new CachedConfig(second.a(), AppDispatchers.io, first.a());
             case 11:
                 // gc = new meq(ac, g, 11, null)
                 throw new IllegalStateException("meq case 11: nothing reads what this binding builds");

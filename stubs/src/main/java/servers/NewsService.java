@@ -184,14 +184,17 @@ public final class NewsService {
     }
 
     /**
-     * A news message: { 1 id, 2 content { 3 text }, 3 type, 5 creation time { 1 seconds }, 6 last update time
+     * A news message: { 1 id, 2 content { 4 detail { 1 language "en", 2 text } }, 3 type, 5 creation time { 1 seconds }, 6 last update time
      * { 1 seconds }, 8 validity end { 1 seconds } when given, 9 approval status, 11 cities (packed) }.
      */
     private static byte[] encode(News item) throws IOException {
         ByteArrayOutputStream bytes = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(bytes);
         out.writeString(1, item.id);
-        out.writeByteArray(2, message(out2 -> out2.writeString(3, item.text)));
+        out.writeByteArray(2, message(out2 -> out2.writeByteArray(4, message(detail -> {
+            detail.writeString(1, "en");
+            detail.writeString(2, item.text);
+        }))));
         out.writeEnum(3, item.type);
         out.writeByteArray(5, message(out2 -> out2.writeInt64(1, item.createdSecond)));
         out.writeByteArray(6, message(out2 -> out2.writeInt64(1, item.createdSecond)));

@@ -6,7 +6,10 @@
 // holds none; pnr_status answers the pnr's row as the PNR service below does; any other query answers 404. The app
 // is pointed at url() by the system property railinfo.url (AlarmStatus.buildRequestParams). GET register_fcm (the
 // Cloud Messaging token, as WimtHttpService.registerFcm sends it; ProviderFactory2 case 8 takes the same property)
-// keeps the device's registration under its regid and answers with it. The PNR service of the older PNR screen, which
+// keeps the device's registration under its regid and answers with it. GET general/sync_train_schedule (the schedule
+// patch request, WimtHttpService.syncTrainSchedule) answers the newest schedule patch that a run or test adds
+// (addSchedulePatch) whose version is above the request's lastSynced: its version, zip url and Wi-Fi flag; with none
+// newer it answers the request's own version and no url. The PNR service of the older PNR screen, which
 // the app reaches through its dev_url setting (WimtServerAPIClient.getDevUrl): GET pnr_status/get_pnr_status?pnr=
 // answers the PNR's row, POST pnr_status/get_fresh_status answers each PNR of the body's "pnrs", GET
 // pnr_status/delete_all_pnrs forgets the PNRs the app asked about; a PNR that has no row answers with an error entry.
@@ -64,6 +67,7 @@ public final class RailInfoServer {
     private final List<String> asked = new ArrayList<>();
     private final List<String> uploads = new ArrayList<>();
     private final List<Map<String, Object>> seats = new ArrayList<>();
+    private final java.util.TreeMap<Long, Map<String, Object>> schedulePatches = new java.util.TreeMap<>();
     private String bookingSite;
     private final Gson gson = new Gson();
     private HttpServer server;
@@ -382,6 +386,7 @@ public final class RailInfoServer {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/cache/", this::handle);
         server.createContext("/register_fcm", this::register);
+        server.createContext("/general/sync_train_schedule", this::scheduleSync);
         server.createContext("/pnr_status/", this::pnrStatus);
         server.createContext("/cache/put/", this::upload);
         server.createContext("/pnr/cache/put", this::upload);
@@ -411,6 +416,27 @@ public final class RailInfoServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
+    }
+
+    /** Adds a schedule patch: its version (the schedule's time, as the app counts it), its zip's url and its Wi-Fi flag. */
+    public synchronized void addSchedulePatch(long version, String zipUrl, boolean wifiOnly) {
+        Map<String, Object> patch = new LinkedHashMap<>();
+        patch.put("version", version);
+        patch.put("patch_zip_url", zipUrl);
+        patch.put("wifionly", wifiOnly);
+        schedulePatches.put(version, patch);
+    }
+
+    private void scheduleSync(HttpExchange exchange) throws IOException {
+        Map<String, String> query = query(exchange.getRequestURI().getRawQuery());
+        long lastSynced = Long.parseLong(query.getOrDefault("lastSynced", "0"));
+        Object answer;
+        synchronized (this) {
+            requests.add("general/sync_train_schedule?" + exchange.getRequestURI().getRawQuery());
+            Map.Entry<Long, Map<String, Object>> newest = schedulePatches.lastEntry();
+            answer = newest != null && newest.getKey() > lastSynced ? newest.getValue() : Map.of("version", lastSynced);
+        }
+        send(exchange, 200, answer);
     }
 
     public synchronized void stop() {

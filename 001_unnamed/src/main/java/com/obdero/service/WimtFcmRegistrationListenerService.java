@@ -45,7 +45,7 @@ public class WimtFcmRegistrationListenerService extends BaseMessagingService {
     String appId = AppUtils2.appId;
     // An unset first-install version defaults to the current install version, and an unset
     // first-install time defaults to 0.
-    Observable registration = wimtHttpService.registerFcm(token, installerPackage, "", storedUserId,
+    Observable registration = wimtHttpService.registerFcm(token, installerPackage, AppUtils2.getNetworkOperator(context), storedUserId,
         AppPrefs.getPrefs(context).getString("first_install_version", AppUtils2.getInstallVersion(context)),
         AppPrefs.getPrefs(context).getLong("first_install_time", 0)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     // The request runs on the io scheduler. The observer gets the token and runs on the main
@@ -55,6 +55,12 @@ public class WimtFcmRegistrationListenerService extends BaseMessagingService {
 
   public static void registerWithFirebase(WimtHttpService wimtHttpService, Context context) {
     FirebaseMessaging.b().a().addOnCompleteListener(new FcmTokenListener(context, wimtHttpService, 0));
+  }
+
+  @Override
+  public void onCreate() {
+    super.onCreate();
+    ((com.obdero.wimt.ObdeRo) getApplication()).getAppComponent().inject(this);
   }
 
   @Override

@@ -268,6 +268,11 @@ public class ObdeRo extends BaseApplication {
         NotificationRegistry.instance.registry.register(motionSensingController);
 
         TaskRunner2.getInstance().execute(new TokenCallback(this, 0));
+        // The installation id: the analytics' user property, and kept where the developer options read it.
+        String installationId = com.google.firebase.iid.FirebaseInstanceId.getInstance().getId();
+        AppUtils3.logInstallationId(this, installationId);
+        unnamed.CoroutineLauncher.launch(kotlinx.coroutines.GlobalScope.INSTANCE, unnamed.AppDispatchers.io, 0,
+                new unnamed.TaskCoroutine2(new unnamed.LogEvent(null, unnamed.AppPrefs.getPrefs(this), null), installationId, null, 13), 2);
 
         Logger2.startupDuration = System.currentTimeMillis() - Logger2.startTime;
 

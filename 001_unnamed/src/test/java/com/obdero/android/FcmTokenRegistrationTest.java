@@ -5,11 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+import android.telephony.TelephonyManager;
 
 import androidx.preference.PreferenceManager;
 
 import com.google.firebase.messaging.FirebaseMessaging;
+import com.obdero.service.WimtFcmRegistrationListenerService;
 
 import java.util.Map;
 
@@ -17,6 +20,7 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import servers.RailInfoServer;
@@ -59,5 +63,28 @@ public class FcmTokenRegistrationTest {
         assertNotNull("the server holds no registration of the token", registration);
         assertEquals("not_known", registration.get("installedVia"));
         assertEquals("0", registration.get("firstInstallTimeKey"));
+    }
+
+    /**
+     * A new token, handed to the token listener service as Cloud Messaging hands it (its NEW_TOKEN intent), is
+     * registered with the server, with the app's version and the network operator.
+     */
+    @Test
+    public void newTokenIsRegisteredWithTheServer() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkOperator("40445");
+        Intent newToken = new Intent("com.google.firebase.messaging.NEW_TOKEN").setClass(app, WimtFcmRegistrationListenerService.class)
+                .putExtra("token", "token-after-restore");
+        Robolectric.buildService(WimtFcmRegistrationListenerService.class, newToken).create().startCommand(0, 1);
+        Map<String, String> registration = null;
+        for (int wait = 0; wait < 500 && registration == null; wait++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            registration = server.registration("token-after-restore");
+        }
+
+        assertNotNull("the server holds no registration of the new token", registration);
+        assertEquals("1.0", registration.get("appVersion"));
+        assertEquals("40445", registration.get("mccMnc"));
     }
 }

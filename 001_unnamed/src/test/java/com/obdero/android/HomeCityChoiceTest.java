@@ -1,6 +1,7 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -8,6 +9,11 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.view.MenuItem;
+
+import androidx.appcompat.app.AlertDialog;
+
+import com.google.android.material.navigation.NavigationView;
 
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
@@ -20,12 +26,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.ConfigCache2;
-import unnamed.LocationDialogClickListener;
 
 /**
- * The home's city dialog: a city picked in the list and confirmed with OK becomes the home's city.
+ * The home's city dialog, opened from the drawer's city row: a city picked in the list and confirmed with OK becomes
+ * the home's city.
  */
 @RunWith(ProviderRunner.class)
 public class HomeCityChoiceTest {
@@ -50,10 +57,17 @@ public class HomeCityChoiceTest {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity())
                 .create().start().resume().get();
 
-        // As the dialog builds them: the list's listener and OK's share one slot.
-        String[] choice = {"Alpha"};
-        new LocationDialogClickListener(choice, new String[]{"Alpha", "Beta"}, 0).onClick(null, 1);
-        new LocationDialogClickListener(home, choice, 1).onClick(null, DialogInterface.BUTTON_POSITIVE);
+        // The drawer's city row opens the city dialog: Beta picked in its list, then OK.
+        MenuItem cityRow = ((NavigationView) home.binding.navigationView).getMenu().findItem(R.id.pnrSummaryMenu);
+        assertTrue(home.onNavigationItemSelected(cityRow));
+        AlertDialog dialog = null;
+        for (int i = 0; i < 300 && dialog == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+            dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        }
+        dialog.getListView().performItemClick(null, 1, 1);
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         for (int i = 0; i < 300 && home.pnrSummary == null; i++) {
             shadowOf(Looper.getMainLooper()).idle();
             Thread.sleep(10);

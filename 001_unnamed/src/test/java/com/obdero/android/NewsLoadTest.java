@@ -59,7 +59,7 @@ public class NewsLoadTest {
                 (Function2) new SuspendTask3("n-17", news, null, 2));
 
         assertEquals("n-17", item.newsId);
-        assertEquals("Line 1 closed on Sunday morning", item.content.c);
+        assertEquals("Line 1 closed on Sunday morning", ((unnamed.Detail) item.content.d.get(0)).d);
         assertEquals(NewsType.MEGABLOCKS, item.newsType);
         assertEquals(1_760_000_000_000L, item.creationTime);
         assertEquals(3, item.approvalStatus);

@@ -94,6 +94,12 @@ public class PnrTabStoredPnrTest {
         assertEquals("NDLS -> BPL", ((TextView) card.findViewById(R.id.text_view4)).getText().toString());
         assertEquals("Shatabdi", ((TextView) card.findViewById(R.id.text_view2_0312)).getText().toString());
         assertTrue(texts(card).contains("C1 - 34 - WS"));
+        // The date line: the journey's day and its departure time.
+        SimpleDateFormat stored = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
+        stored.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
+        Date departure = stored.parse(doj);
+        assertTrue(texts(card).toString(), texts(card).contains(new SimpleDateFormat("dd MMM").format(departure) + " "
+                + new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(departure)));
     }
 
     private static List<String> texts(View view) {

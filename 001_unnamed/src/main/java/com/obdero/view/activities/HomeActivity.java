@@ -1028,7 +1028,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
         Object actionButton = ((RecruitmentBinding) binding.actionButtonBinding).store;
         ((ImageView) actionButton).setOnClickListener(new ClickActionListener(this, 7));
 
-        Observable.fromCallable(new BackgroundDataLoader(this, 3))
+        Observable.defer(new BackgroundDataLoader(this, 3))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new ErrorLoggingObserver(0));
@@ -1306,6 +1306,11 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
             // The change-theme item (shown by is_change_theme_hamburger_enabled, onCreate) opens the home's
             // theme sheet.
             homeViewModel.setBannerVisible(true);
+        } else if (itemId == R.id.pnrSummaryMenu) {
+            // The city row opens the city dialog: the city's label and the cities to choose from (LocationUpdateCoroutine
+            // kind 1), which ResultDispatcher2 kind 10 shows.
+            CoroutineLauncher.launchCollect(LifecycleScope.of(homeViewModel).getCoroutineContext(),
+                    new unnamed.LocationUpdateCoroutine(homeViewModel, null, 1)).observe(this, new ResultDispatcher2(this, 10));
         } else if (itemId == R.id.updateScheduleMenuItem) {
             // The schedule row asks for the schedule patch at once; this activity shows its
             // progress and result.

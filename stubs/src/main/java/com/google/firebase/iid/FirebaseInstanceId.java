@@ -1,5 +1,5 @@
 // Stand-in for Firebase Instance ID (not served; its server can't be had): the instance's token is the
-// one that the Cloud Messaging stand-in made for this process.
+// one that the Cloud Messaging stand-in made for this process, and its id one made here once, at random.
 package com.google.firebase.iid;
 
 import com.google.android.gms.tasks.Task;
@@ -24,6 +24,16 @@ public final class FirebaseInstanceId {
 
     public final String getToken() {
         return FirebaseMessaging.b().m();
+    }
+
+    private String id;
+
+    /** The instance's id, made on the first request in place of the one the server would issue. */
+    public final synchronized String getId() {
+        if (id == null) {
+            id = java.util.UUID.randomUUID().toString();
+        }
+        return id;
     }
 
     /** The Firebase app the instance belongs to. */
