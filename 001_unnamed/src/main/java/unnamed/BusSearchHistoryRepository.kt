@@ -100,12 +100,14 @@ public class BusSearchHistoryRepository(
         deleteExpiredHistory()
     }
 
+    // GetAutocompleteSuggestions: the stops for the typed name (userId) in the city (method), as the executor gives them
+    // (ViewModelStateHolder.search).
     override suspend fun updateLocation(
         userId: String,
         method: String,
         address: Double?,
         fromStopRef: Double?,
-    ) {
+    ): Any? {
         // Locale.ROOT keeps the enum lookup independent of the device locale. Names that match no
         // City2 constant fall back to CITY_UNSPECIFIED instead of throwing.
         val normalizedMethod = method.uppercase(Locale.ROOT)

@@ -47,15 +47,16 @@ public final class ClickListener2 implements View.OnClickListener {
             default:
                 throw new IllegalStateException("ClickListener2 kind " + this.caseIndex + " is made by no file");
         }
-        // The swap icon turns half a circle and swaps the two stations, code and name, when at least
-        // one side has a code. A side without a code is swapped in as an empty code and name. Both
-        // sides are read before showFromStation overwrites the from field.
+        // The swap icon turns half a circle and swaps the two picked stations, code and name, as
+        // showFromStation and showToStation keep them (not the text typed since), when at least one
+        // side has a code. A side without a code is swapped in as an empty code and name. Both
+        // sides are read before showFromStation overwrites the from keys.
         TrainSearchFragment trainSearch = (TrainSearchFragment) this.fragment;
         ContentBinding form = (ContentBinding) trainSearch.binding.dispatcher;
-        String fromCode = form.fromCodeText.getText().toString();
-        String toCode = form.toCodeText.getText().toString();
-        String fromName = form.fromStationInput.getText().toString();
-        String toName = form.toStationInput.getText().toString();
+        String fromCode = trainSearch.prefs.getString("TRAIN_SEARCH_TXT_FROM_CODE", "");
+        String toCode = trainSearch.prefs.getString("TRAIN_SEARCH_TXT_TO_CODE", "");
+        String fromName = trainSearch.prefs.getString("TRAIN_SEARCH_TXT_FROM", "");
+        String toName = trainSearch.prefs.getString("TRAIN_SEARCH_TXT_TO", "");
         view.startAnimation(AnimationUtils.loadAnimation(trainSearch.appContext, R.anim.rotate180));
         if (!fromCode.isEmpty() || !toCode.isEmpty()) {
             trainSearch.showFromStation(station(toCode, toName));

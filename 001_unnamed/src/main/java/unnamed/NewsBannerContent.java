@@ -19,6 +19,7 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.Arrangement;
@@ -76,12 +77,12 @@ public final class NewsBannerContent implements Function3 {
   }
 
   /**
-   * Arguments arrive as box scope, composer and flag integer; any other types make the casts throw
-   * ClassCastException.
+   * Arguments arrive as the scaffold's content padding, composer and flag integer; any other types make the casts
+   * throw ClassCastException.
    */
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
-    BoxScope boxScope = (BoxScope) obj;
+    PaddingValues boxScope = (PaddingValues) obj;
     Composer composer = (Composer) obj2;
     int intValue = (Integer) obj3;
     boxScope.getClass();

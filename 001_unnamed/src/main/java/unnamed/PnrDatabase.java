@@ -194,7 +194,7 @@ public final class PnrDatabase extends SQLiteAssetHelper implements RecentSearch
       // already excluded by the query.
       if (!trainDatabase.deletedIds.contains(Integer.parseInt(rawQuery.getString(0)))) {
         trainNumbers.add(rawQuery.getString(0));
-        pnrDataArrayList.add(new StationSuggestion(rawQuery.getString(0), rawQuery.getString(1), rawQuery.getString(2)));
+        pnrDataArrayList.add(new TimeSortKeys(rawQuery.getString(0), rawQuery.getString(1), rawQuery.getString(2)));
         num++;
         if (num == 5) {
           break;
@@ -205,10 +205,10 @@ public final class PnrDatabase extends SQLiteAssetHelper implements RecentSearch
     ArrayList suggestions = new ArrayList();
     HashMap trainNamesByCode = trainDatabase.getTrainNamesByCode(trainNumbers);
     for (int i = 0; i < pnrDataArrayList.size(); i++) {
-      StationSuggestion suggestion = (StationSuggestion) pnrDataArrayList.get(i);
-      String trainName = (String) trainNamesByCode.get(suggestion.trainNo);
+      TimeSortKeys suggestion = (TimeSortKeys) pnrDataArrayList.get(i);
+      String trainName = (String) trainNamesByCode.get(suggestion.trainNumber);
       if (trainName != null) {
-        StationSuggestion newPnrData = new StationSuggestion(suggestion.trainNo, trainName, suggestion.fromStation, suggestion.toStation);
+        TimeSortKeys newPnrData = new TimeSortKeys(suggestion.trainNumber, trainName, suggestion.sourceStation, suggestion.destinationStation);
         suggestions.add(newPnrData);
       }
     }

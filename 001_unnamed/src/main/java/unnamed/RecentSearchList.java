@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The express tab's recent train searches (LiveStationSection): one row per search, the train's number and name
- * over its two stations. A tap on a row hands its index and its StationSuggestion to onClick.
+ * over its two stations. A tap on a row hands its index and its TimeSortKeys to onClick.
  */
 public final class RecentSearchList {
     private RecentSearchList() {
@@ -22,17 +22,17 @@ public final class RecentSearchList {
 
     public static void recentSearches(List searches, Function2 onClick, Composer composer, int changed) {
         for (int i = 0; i < searches.size(); i++) {
-            StationSuggestion search = (StationSuggestion) searches.get(i);
+            TimeSortKeys search = (TimeSortKeys) searches.get(i);
             Integer index = i;
             // Each row is a group keyed by its train number, so rows keep their state when the list changes.
-            composer.startMovableGroup(-1077428500, search.trainNo);
+            composer.startMovableGroup(-1077428500, search.trainNumber);
             Modifier row = LottieComposeUtils.padding(red.aB(SizeModifiers.fillMaxWidth(Modifier.Companion), true, null,
                     () -> {
                         onClick.invoke(index, search);
                         return Unit.INSTANCE;
                     }, 0), 12.0F);
-            String title = search.trainName != null ? search.trainNo + " " + search.trainName : search.trainNo;
-            String stations = search.fromStation + " - " + search.toStation;
+            String title = search.trainName != null ? search.trainNumber + " " + search.trainName : search.trainNumber;
+            String stations = search.sourceStation + " - " + search.destinationStation;
             ColumnKt.Column(row, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
                         LayoutFactory.text(title, 0L, cc, 0, 2);

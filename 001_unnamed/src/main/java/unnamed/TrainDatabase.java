@@ -953,7 +953,8 @@ public final class TrainDatabase extends SQLiteAssetHelper {
                     missing.toString();
 
                     patchZip.close();
-                } catch (IOException e) {
+                } catch (IOException | UnsupportedOperationException e) {
+                    // The routes' entry name is hidden (decodeString refuses it): the patch is read as unreadable.
                     firebaseCrashlytics.log("ioError in getRouteSegmentsFromPatch");
                 }
             }

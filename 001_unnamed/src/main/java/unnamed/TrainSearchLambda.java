@@ -156,11 +156,11 @@ public final class TrainSearchLambda implements Function2 {
             }
             case 3: {
                 int index = (Integer) arg1;
-                StationSuggestion stationSuggestion = (StationSuggestion) arg2;
+                TimeSortKeys stationSuggestion = (TimeSortKeys) arg2;
                 // getClass() acts as a null check. A null suggestion or train number throws
                 // NullPointerException before anything is logged or opened.
                 stationSuggestion.getClass();
-                String trainNo = stationSuggestion.trainNo;
+                String trainNo = stationSuggestion.trainNumber;
                 trainNo.getClass();
                 Analytics analytics = Analytics.fallbackInstance;
                 Bundle bundle = new Bundle();
@@ -172,11 +172,11 @@ public final class TrainSearchLambda implements Function2 {
                 // the TrackActivity path are counted.
                 if (((HomeViewModel2) this.second).isLocationAvailable()) {
                     Context context = (Context) this.context;
-                    String trainNumber = stationSuggestion.trainNo;
+                    String trainNumber = stationSuggestion.trainNumber;
                     trainNumber.getClass();
-                    String fromStation = stationSuggestion.fromStation;
+                    String fromStation = stationSuggestion.sourceStation;
                     fromStation.getClass();
-                    String toStation = stationSuggestion.toStation;
+                    String toStation = stationSuggestion.destinationStation;
                     toStation.getClass();
                     TransitMode transitMode = TransitMode.TRANSIT_MODE_EXPRESS;
                     String tripName;
@@ -190,7 +190,7 @@ public final class TrainSearchLambda implements Function2 {
                             IngressSource.HOME_SCREEN_EXPRESS_SEARCH_HISTORY, null, false, null);
                 } else {
                     Context context2 = (Context) this.context;
-                    TrackActivity.start(context2, "LongDistanceHistory", new TimeSortKeys(stationSuggestion.trainNo, stationSuggestion.trainName, stationSuggestion.fromStation, stationSuggestion.toStation), null, Boolean.FALSE);
+                    TrackActivity.start(context2, "LongDistanceHistory", new TimeSortKeys(stationSuggestion.trainNumber, stationSuggestion.trainName, stationSuggestion.sourceStation, stationSuggestion.destinationStation), null, Boolean.FALSE);
                 }
                 return Unit.INSTANCE;
             }

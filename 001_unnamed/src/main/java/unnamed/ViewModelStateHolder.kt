@@ -268,7 +268,7 @@ private object VmshHelpers {
     fun build(builder: MessageBuilder): SettingsMessage = builder.build() as SettingsMessage
 }
 
-class ViewModelStateHolder {
+class ViewModelStateHolder : JourneySearchHandler {
     val store: Any
 
     constructor(store: Any, bs: ByteArray?) {
@@ -317,6 +317,18 @@ class ViewModelStateHolder {
 
     constructor(cs: CharArray?) {
         store = HashMap<Any, Any>()
+    }
+
+    /**
+     * The bus stop search (ServiceFactory kind 11, over the bus search history repository): the stops that the bus
+     * service suggests for the typed name in the city, near the place when one is given, as the search lists them.
+     */
+    override suspend fun search(stopName: String?, cityName: String?, latitude: Double?, longitude: Double?): Any {
+        val result = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any> {
+            (store as JourneyRemoteApi).updateLocation(stopName, cityName, latitude, longitude, it)
+        }
+        if (result !is Success<*>) return result
+        return Success((result.data as EventBatch).b.map { com.obdero.datamodel.search.SearchStopUiModel.Bus(it as EventPayload, false) })
     }
 
     suspend fun collect(collector: FlowSink): Nothing {

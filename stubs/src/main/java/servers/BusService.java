@@ -2,8 +2,10 @@
 // here): a small gRPC server on this machine (grpc-okhttp's server, plaintext) that answers GetBusVariantDepartures,
 // the vehicle timetable's call (BusRepository.fetchTimeTable), and TrackBus, the bus track page's call
 // (TrackV3ViewModel.loadBusTrack), and SearchBusRoutes, the vehicle search's routes for a typed number
-// (BusSearchHistoryRepository.deleteJourney), from the departures that a run or test adds, and SearchJourneysBetweenPoints, the
-// bus search's journeys between two stops (BusRepository.findJourneys), from the journeys that a run or test adds. The answer is built from the request's
+// (BusSearchHistoryRepository.deleteJourney), each with its end stops, and GetAutocompleteSuggestions, the bus search's stops
+// for a typed name (BusSearchHistoryRepository.updateLocation), from the departures that a run or test adds, and
+// SearchJourneysBetweenPoints, the bus search's journeys between two stops (BusRepository.findJourneys), from the journeys
+// between those stops that a run or test adds. The departures' answer is built from the request's
 // route number: the route's stops in the order their departures were added, each with its departures in time order
 // (a scheduled time, and an expected time where one was given). A route with no departures answers NOT_FOUND. The app is pointed at target() by the system property grpc.target
 // (ActionTypes.createGrpcChannel).
@@ -69,15 +71,19 @@ public final class BusService {
         }
     };
 
-    /** A journey between the asked stops on one bus: its route number, departure and arrival (epoch seconds), stops. */
+    /** A journey on one bus: its route number, its from and to stops' ids, departure and arrival (epoch seconds), stops. */
     private static final class Journey {
         final String routeNo;
+        final long fromStopId;
+        final long toStopId;
         final long departureSecond;
         final long arrivalSecond;
         final int stopCount;
 
-        Journey(String routeNo, long departureSecond, long arrivalSecond, int stopCount) {
+        Journey(String routeNo, long fromStopId, long toStopId, long departureSecond, long arrivalSecond, int stopCount) {
             this.routeNo = routeNo;
+            this.fromStopId = fromStopId;
+            this.toStopId = toStopId;
             this.departureSecond = departureSecond;
             this.arrivalSecond = arrivalSecond;
             this.stopCount = stopCount;
@@ -98,9 +104,10 @@ public final class BusService {
         stop.departures.sort((a, b) -> Long.compare(a.scheduledSecond, b.scheduledSecond));
     }
 
-    /** Adds a journey on the route's bus, from whichever stop a search starts at to the stop it ends at. */
-    public synchronized void addJourney(String routeNo, long departureSecond, long arrivalSecond, int stopCount) {
-        journeys.add(new Journey(routeNo, departureSecond, arrivalSecond, stopCount));
+    /** Adds a journey on the route's bus from one stop to another (their ids, as the stop search gives them). */
+    public synchronized void addJourney(String routeNo, long fromStopId, long toStopId, long departureSecond,
+            long arrivalSecond, int stopCount) {
+        journeys.add(new Journey(routeNo, fromStopId, toStopId, departureSecond, arrivalSecond, stopCount));
     }
 
     /** The route numbers asked for so far, in order. */
@@ -126,7 +133,19 @@ public final class BusService {
         MethodDescriptor<byte[], byte[]> routeSearch = departures.toBuilder()
                 .setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.wimt.v1.BusService", "SearchBusRoutes"))
                 .build();
+        MethodDescriptor<byte[], byte[]> stopSearch = departures.toBuilder()
+                .setFullMethodName(MethodDescriptor.generateFullMethodName("google.internal.wimt.v1.BusService",
+                        "GetAutocompleteSuggestions"))
+                .build();
         ServerServiceDefinition service = ServerServiceDefinition.builder("google.internal.wimt.v1.BusService")
+                .addMethod(stopSearch, ServerCalls.asyncUnaryCall((request, response) -> {
+                    try {
+                        response.onNext(answerStops(request));
+                        response.onCompleted();
+                    } catch (IOException e) {
+                        response.onError(Status.INVALID_ARGUMENT.withCause(e).asRuntimeException());
+                    }
+                }))
                 .addMethod(routeSearch, ServerCalls.asyncUnaryCall((request, response) -> {
                     try {
                         response.onNext(answerRoutes(request));
@@ -205,8 +224,8 @@ public final class BusService {
      * fixed64), 3 duration { 1 seconds } }, 2 metadata { 1 routes: id -> { 1 leg ids }, 2 legs: id -> { 1 origin, 2
      * destination (each { 2 feature id }) }, 3 leg instances: id -> { 2 bus leg { 1 route details id, 2 boarding { 2
      * departure { 1 scheduled } }, 3 alighting { 1 arrival { 1 scheduled } }, 4 stop count } }, 4 bus routes: id -> { 1
-     * the variant { 1 its line { 1 route number } }, 4 short name } } }. Every added journey is one route of one bus
-     * leg from the request's origin to its destination.
+     * the variant { 1 its line { 1 route number } }, 4 short name } } }. Each added journey from the request's origin
+     * stop to its destination stop is one route of one bus leg.
      */
     private synchronized byte[] answerJourneys(byte[] request) throws IOException {
         byte[] origin = field(request, 1);
@@ -222,6 +241,9 @@ public final class BusService {
         CodedOutputStream metadataOut = CodedOutputStream.newInstance(metadata);
         for (int i = 0; i < journeys.size(); i++) {
             Journey journey = journeys.get(i);
+            if (journey.fromStopId != stopId(originStop) || journey.toStopId != stopId(destinationStop)) {
+                continue;
+            }
             long routeId = i + 1;
             long legId = 100 + i;
             long instanceId = 1000 + i;
@@ -268,19 +290,16 @@ public final class BusService {
 
     /**
      * SearchBusRoutes: the request is { 1 the typed query, 2 the city context }; the answer is { 1 routes: { 1 the
-     * variant { 1 its line { 1 route number } }, 4 short name } }, one for each route number (of the added departures
-     * and journeys) that holds the query, case aside.
+     * variant { 1 its line { 1 route number }, 3 its first stop, 4 its last stop (each as a departures' stop) }, 4 short
+     * name } }, one for each route number of the added departures that holds the query, case aside, its end stops the
+     * first and last of its departures' stops.
      */
     private synchronized byte[] answerRoutes(byte[] request) throws IOException {
         byte[] query = field(request, 1);
         String typed = query == null ? "" : new String(query, java.nio.charset.StandardCharsets.UTF_8).toLowerCase();
-        java.util.Set<String> numbers = new java.util.LinkedHashSet<>(routes.keySet());
-        for (Journey journey : journeys) {
-            numbers.add(journey.routeNo);
-        }
         ByteArrayOutputStream answer = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(answer);
-        for (String routeNo : numbers) {
+        for (String routeNo : routes.keySet()) {
             if (!routeNo.toLowerCase().contains(typed)) {
                 continue;
             }
@@ -288,15 +307,85 @@ public final class BusService {
             CodedOutputStream lineOut = CodedOutputStream.newInstance(line);
             lineOut.writeString(1, routeNo);
             lineOut.flush();
+            List<RouteStop> stops = new ArrayList<>(routes.get(routeNo).values());
+            ByteArrayOutputStream trip = new ByteArrayOutputStream();
+            CodedOutputStream tripOut = CodedOutputStream.newInstance(trip);
+            tripOut.writeByteArray(1, line.toByteArray());
+            tripOut.writeByteArray(3, stopItem(stops.get(0)));
+            tripOut.writeByteArray(4, stopItem(stops.get(stops.size() - 1)));
+            tripOut.flush();
             ByteArrayOutputStream details = new ByteArrayOutputStream();
             CodedOutputStream detailsOut = CodedOutputStream.newInstance(details);
-            detailsOut.writeByteArray(1, message(1, line.toByteArray()));
+            detailsOut.writeByteArray(1, trip.toByteArray());
             detailsOut.writeString(4, routeNo);
             detailsOut.flush();
             out.writeByteArray(1, details.toByteArray());
         }
         out.flush();
         return answer.toByteArray();
+    }
+
+    /**
+     * GetAutocompleteSuggestions: the request is { 1 the typed name, 2 the city context, 5 enabled }; the answer is { 1
+     * places: { 1 a bus stop { 1 { 1 name, 2 { 1 id, 2 fingerprint (0) } } } } }, one for each stop of the added
+     * departures whose name holds the typed name, case aside, in the order the stops were added.
+     */
+    private synchronized byte[] answerStops(byte[] request) throws IOException {
+        byte[] query = field(request, 1);
+        String typed = query == null ? "" : new String(query, java.nio.charset.StandardCharsets.UTF_8).toLowerCase();
+        Map<Long, RouteStop> stops = new LinkedHashMap<>();
+        for (Map<Long, RouteStop> route : routes.values()) {
+            for (RouteStop stop : route.values()) {
+                if (stop.name.toLowerCase().contains(typed)) {
+                    stops.putIfAbsent(stop.stopId, stop);
+                }
+            }
+        }
+        ByteArrayOutputStream answer = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(answer);
+        for (RouteStop stop : stops.values()) {
+            ByteArrayOutputStream record = new ByteArrayOutputStream();
+            CodedOutputStream recordOut = CodedOutputStream.newInstance(record);
+            recordOut.writeString(1, stop.name);
+            recordOut.writeByteArray(2, stopRef(stop.stopId));
+            recordOut.flush();
+            out.writeByteArray(1, message(1, message(1, record.toByteArray())));
+        }
+        out.flush();
+        return answer.toByteArray();
+    }
+
+    /** A stop as the departures list it: { 2 name, 4 { 1 id, 2 fingerprint (0) } }. */
+    private static byte[] stopItem(RouteStop stop) throws IOException {
+        ByteArrayOutputStream item = new ByteArrayOutputStream();
+        CodedOutputStream itemOut = CodedOutputStream.newInstance(item);
+        itemOut.writeString(2, stop.name);
+        itemOut.writeByteArray(4, stopRef(stop.stopId));
+        itemOut.flush();
+        return item.toByteArray();
+    }
+
+    /** A stop's key: { 1 id, 2 fingerprint (0) }, both fixed64. */
+    private static byte[] stopRef(long stopId) throws IOException {
+        ByteArrayOutputStream ref = new ByteArrayOutputStream();
+        CodedOutputStream refOut = CodedOutputStream.newInstance(ref);
+        refOut.writeFixed64(1, stopId);
+        refOut.writeFixed64(2, 0L);
+        refOut.flush();
+        return ref.toByteArray();
+    }
+
+    /** The id (fixed64 field 1) of a stop's key, or 0. */
+    private static long stopId(byte[] key) throws IOException {
+        CodedInputStream in = CodedInputStream.newInstance(key);
+        int tag;
+        while ((tag = in.readTag()) != 0) {
+            if (tag == (1 << 3 | 1)) {
+                return in.readFixed64();
+            }
+            in.skipField(tag);
+        }
+        return 0L;
     }
 
     /** A map entry: 1 the fixed64 key, 2 the message value. */
@@ -335,17 +424,7 @@ public final class BusService {
             routeOut.writeByteArray(1, message(1, line.toByteArray()));
         }
         for (RouteStop stop : stops.values()) {
-            ByteArrayOutputStream ref = new ByteArrayOutputStream();
-            CodedOutputStream refOut = CodedOutputStream.newInstance(ref);
-            refOut.writeFixed64(1, stop.stopId);
-            refOut.writeFixed64(2, 0L);
-            refOut.flush();
-            ByteArrayOutputStream item = new ByteArrayOutputStream();
-            CodedOutputStream itemOut = CodedOutputStream.newInstance(item);
-            itemOut.writeString(2, stop.name);
-            itemOut.writeByteArray(4, ref.toByteArray());
-            itemOut.flush();
-            routeOut.writeByteArray(5, item.toByteArray());
+            routeOut.writeByteArray(5, stopItem(stop));
         }
         routeOut.flush();
         ByteArrayOutputStream answer = new ByteArrayOutputStream();

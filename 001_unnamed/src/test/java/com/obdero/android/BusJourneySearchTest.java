@@ -28,22 +28,20 @@ import servers.BusService;
 import unnamed.ActiveField;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
-import unnamed.EventPayload;
-import unnamed.MessageBuilder;
+import unnamed.LambdaDispatcher2;
 import unnamed.PreferenceStore;
-import unnamed.RequestEntry;
 import unnamed.RouteResults;
 import unnamed.Success;
-import unnamed.TimingSample;
-import unnamed.TrackingRecord;
 import unnamed.TransitMode;
 import unnamed.TransitSearchUiState;
 import unnamed.TransitSearchViewModel;
 
 /**
- * The bus search with two stops chosen (From, then To): the search asks the bus service for the journeys between them
- * (SearchJourneysBetweenPoints, through CoroutineBlock case 6 and TrainTrackCoroutine case 6), and the screen's state
- * holds them as routes, each a bus leg from the From stop to the To stop on its bus.
+ * The bus search with two stops chosen as a user chooses them: a typed name lists the bus service's stops for it
+ * (GetAutocompleteSuggestions, through the bus mode's stop search, ViewModelStateHolder), From then To is picked from
+ * them; the search asks the bus service for the journeys between them (SearchJourneysBetweenPoints, through
+ * CoroutineBlock case 6 and TrainTrackCoroutine case 6), and the screen's state holds them as routes, each a bus leg
+ * from the From stop to the To stop on its bus; a journey from the From stop to another stop is not among them.
  */
 @RunWith(ProviderRunner.class)
 public class BusJourneySearchTest {
@@ -59,7 +57,12 @@ public class BusJourneySearchTest {
     public void journeysBetweenTheTwoStopsAreShown() throws Exception {
         bus.start();
         long now = System.currentTimeMillis() / 1000;
-        bus.addJourney("500D", now + 600, now + 2400, 12);
+        bus.addDeparture("500D", 11, "Silk Board", now + 600, null);
+        bus.addDeparture("500D", 33, "Hebbal", now + 2400, null);
+        bus.addDeparture("335E", 11, "Silk Board", now + 900, null);
+        bus.addDeparture("335E", 44, "Kadugodi", now + 2700, null);
+        bus.addJourney("500D", 11, 33, now + 600, now + 2400, 12);
+        bus.addJourney("335E", 11, 44, now + 900, now + 2700, 9);
         System.setProperty("grpc.target", bus.target());
         ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
                 new JSONObject().put("grpc_deadline_in_seconds", "10"), new Date(), new JSONArray(), new JSONObject(), 0L,
@@ -70,11 +73,13 @@ public class BusJourneySearchTest {
                 .putExtra("city_name", "Bengaluru")
                 .putExtra("search_active_field", ActiveField.FROM);
         TransitSearchViewModel viewModel = Robolectric.buildActivity(TransitSearchActivity.class, intent).create().get().viewModel;
-        // The screen settles (its view model's flows start) before the user picks a stop.
+        // The screen settles (its view model's flows start) before the user types.
         ShadowLooper.idleMainLooper();
 
-        viewModel.onStopSelected(stop(11, "Silk Board"));
-        viewModel.onStopSelected(stop(33, "Hebbal"));
+        new LambdaDispatcher2(viewModel, 8).invoke("silk");
+        viewModel.onStopSelected(suggested(viewModel, "Silk Board"));
+        new LambdaDispatcher2(viewModel, 9).invoke("Heb");
+        viewModel.onStopSelected(suggested(viewModel, "Hebbal"));
 
         TransitSearchUiState state = (TransitSearchUiState) viewModel.transitSearchState.getValue();
         for (int i = 0; i < 200 && !(state.routeResults instanceof Success); i++) {
@@ -92,23 +97,17 @@ public class BusJourneySearchTest {
         assertEquals("Hebbal", ride.end.name);
     }
 
-    /** A bus stop as the stop search offers it: its record names it and keys it by its feature id. */
-    private static SearchStopUiModel.Bus stop(long featureId, String name) {
-        MessageBuilder key = TimingSample.DEFAULT_INSTANCE.newBuilderForType();
-        key.copyOnWriteInstance();
-        ((TimingSample) key.instance).c = featureId;
-        ((TimingSample) key.instance).b = 3;
-        MessageBuilder record = TrackingRecord.DEFAULT_INSTANCE.newBuilderForType();
-        record.copyOnWriteInstance();
-        ((TrackingRecord) record.instance).c = name;
-        ((TrackingRecord) record.instance).d = (TimingSample) key.build();
-        MessageBuilder entry = RequestEntry.defaultInstance.newBuilderForType();
-        entry.copyOnWriteInstance();
-        ((RequestEntry) entry.instance).c = (TrackingRecord) record.build();
-        MessageBuilder payload = EventPayload.defaultInstance.newBuilderForType();
-        payload.copyOnWriteInstance();
-        ((EventPayload) payload.instance).c = entry.build();
-        ((EventPayload) payload.instance).b = 1;
-        return new SearchStopUiModel.Bus((EventPayload) payload.build(), false);
+    /** The one stop the search lists for what was typed, once the bus service has answered. */
+    private static SearchStopUiModel suggested(TransitSearchViewModel viewModel, String name) throws Exception {
+        TransitSearchUiState state = (TransitSearchUiState) viewModel.transitSearchState.getValue();
+        for (int i = 0; i < 200 && !(state.suggestions instanceof Success && ((List<?>) ((Success) state.suggestions).data).size() > 0
+                && ((SearchStopUiModel.Bus) ((List<?>) ((Success) state.suggestions).data).get(0)).details.c.equals(name)); i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+            state = (TransitSearchUiState) viewModel.transitSearchState.getValue();
+        }
+        List<?> stops = (List<?>) ((Success) state.suggestions).data;
+        assertEquals(1, stops.size());
+        return (SearchStopUiModel) stops.get(0);
     }
 }

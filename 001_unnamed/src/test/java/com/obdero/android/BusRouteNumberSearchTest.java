@@ -23,22 +23,20 @@ import servers.BusService;
 import unnamed.BusItem;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
-import unnamed.ItemMessage;
-import unnamed.JourneyRemoteApi;
+import unnamed.EventHandlerLambda;
 import unnamed.MessageBuilder;
 import unnamed.PreferenceStore;
 import unnamed.ProfileLambda;
-import unnamed.SessionConfig;
 import unnamed.TaskLambda2;
-import unnamed.TimingSample;
 import unnamed.TransitMode;
 import unnamed.TripProto;
 import unnamed.VehicleSearchUiState;
 
 /**
  * The vehicle search, opened from the home bus tab's route search bar: typing a route number in its field (the
- * screen's query callback, TaskLambda2 case 15) asks the bus service for the routes that match and lists them; once
- * that route is kept in the city's bus search history, an empty query lists it as a recent search.
+ * screen's query callback, TaskLambda2 case 15) asks the bus service for the routes that match and lists them, each
+ * with its end stops; a tapped route is kept in the city's bus search history, and an empty query lists it as a
+ * recent search.
  */
 @RunWith(ProviderRunner.class)
 public class BusRouteNumberSearchTest {
@@ -54,8 +52,10 @@ public class BusRouteNumberSearchTest {
     public void typingARouteNumberListsThatRoute() throws Exception {
         bus.start();
         long now = System.currentTimeMillis() / 1000;
-        bus.addJourney("500D", now + 600, now + 2400, 12);
-        bus.addJourney("335E", now + 900, now + 2700, 9);
+        bus.addDeparture("500D", 11, "Silk Board", now + 600, null);
+        bus.addDeparture("500D", 33, "Hebbal", now + 2400, null);
+        bus.addDeparture("335E", 11, "Silk Board", now + 900, null);
+        bus.addDeparture("335E", 44, "Kadugodi", now + 2700, null);
         System.setProperty("grpc.target", bus.target());
         ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
                 new JSONObject().put("grpc_deadline_in_seconds", "10"), new Date(), new JSONArray(), new JSONObject(), 0L,
@@ -80,22 +80,16 @@ public class BusRouteNumberSearchTest {
         assertEquals(1, state.items.size());
         assertEquals("500D", ((BusItem) state.items.get(0)).busRouteDetails.e);
 
-        SessionConfig route = ((BusItem) state.items.get(0)).busRouteDetails;
-        // The service's routes come without end stops; the kept route gets the ends a route variant carries.
-        MessageBuilder end = ItemMessage.defaultInstance.newBuilderForType();
-        end.copyOnWriteInstance();
-        ((ItemMessage) end.instance).c = TimingSample.DEFAULT_INSTANCE;
-        route.c.e = route.c.f = (ItemMessage) end.build();
-        JourneyRemoteApi history = (JourneyRemoteApi) search.viewModel.stopRepository.value;
-        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> history.insertJourney(route, "Pune", "click", "open", continuation));
+        // The listed route's tap (the results list's onSelect, SearchScreenContent kind 4) keeps it with its end stops.
+        new EventHandlerLambda(search, TransitMode.TRANSIT_MODE_BUS, "Pune", search, null, 3).invoke(state.items.get(0));
         new TaskLambda2(search, TransitMode.TRANSIT_MODE_BUS, "Pune", 15, (byte[]) null).invoke("");
-        for (int i = 0; i < 200 && !state.isFromRecentSearches; i++) {
+        for (int i = 0; i < 200 && !(state.isFromRecentSearches && state.items.size() > 0); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
             state = (VehicleSearchUiState) search.viewModel.state.getValue();
         }
         assertEquals(true, state.isFromRecentSearches);
         assertEquals("500D", ((BusItem) state.items.get(0)).busRouteDetails.e);
+        assertEquals("Hebbal", ((BusItem) state.items.get(0)).busRouteDetails.c.f.d);
     }
 }

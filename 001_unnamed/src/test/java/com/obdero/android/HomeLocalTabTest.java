@@ -1,5 +1,6 @@
 package com.obdero.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,14 +31,18 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 
+import unnamed.CoroutineLauncher;
 import unnamed.DarkModeDialog;
 import unnamed.MessageBuilder;
+import unnamed.SearchField;
+import unnamed.TrainSearchParams2;
 import unnamed.TripProto;
 
 /**
  * The intra-city home (HomeStateObserver shows it for a city with more than one tab): a tap on its Local tab draws
  * the local tab (TripHomeScreen's scaffold, FindTrainsScaffoldLambda and TrainScreenContent), whose find-trains
- * section is the local stations' one.
+ * section is the local stations' one; its search, with the user's kept local stations, opens the city's local trains
+ * between them.
  */
 @RunWith(ProviderRunner.class)
 public class HomeLocalTabTest {
@@ -45,7 +50,12 @@ public class HomeLocalTabTest {
     @Test
     public void localTabShowsTheLocalStationsSearch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
+        TrainSearchParams2 local = TrainSearchParams2.LOCAL;
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false)
+                .putString(CoroutineLauncher.savedStationCodeKey(SearchField.FROM_TEXT_FIELD, local), "CSMT")
+                .putString(CoroutineLauncher.savedStationNameKey(SearchField.FROM_TEXT_FIELD, local), "Mumbai CSMT")
+                .putString(CoroutineLauncher.savedStationCodeKey(SearchField.TO_TEXT_FIELD, local), "TNA")
+                .putString(CoroutineLauncher.savedStationNameKey(SearchField.TO_TEXT_FIELD, local), "Thane").commit();
         // The local tab's departure board shows an endless loading bar until its station's trains come; frames come
         // only as the test moves the clock on.
         ShadowChoreographer.setPaused(true);
@@ -58,7 +68,7 @@ public class HomeLocalTabTest {
         ((TripProto) builder.instance).c = "Mumbai";
         DarkModeDialog.show(home, (TripProto) builder.build(), false, home.settingsHolder);
 
-        String local = app.getString(R.string.local);
+        String localTab = app.getString(R.string.local);
         String header = app.getString(R.string.local_stations_header);
         boolean tapped = false;
         List<String> texts = new ArrayList<>();
@@ -68,14 +78,26 @@ public class HomeLocalTabTest {
             texts.clear();
             SemanticsNode root = ((ViewRootForTest) ((ViewGroup) home.findViewById(R.id.dark_mode_compose)).getChildAt(0))
                     .getSemanticsOwner().getRootSemanticsNode();
-            tapped |= !tapped && tap(root, local);
+            tapped |= !tapped && tap(root, localTab);
             collect(root, texts);
         }
         assertTrue("no Local tab in " + texts, tapped);
         assertTrue(texts.toString(), texts.contains(header));
+
+        Intent search = null;
+        for (int i = 0; i < 100 && search == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            tap(((ViewRootForTest) ((ViewGroup) home.findViewById(R.id.dark_mode_compose)).getChildAt(0))
+                    .getSemanticsOwner().getRootSemanticsNode(), app.getString(R.string.train_search_label));
+            search = shadowOf(home).getNextStartedActivity();
+        }
+        assertEquals("com.obdero.activities.LocalFindTrainsActivity", search.getComponent().getClassName());
+        assertEquals("Mumbai", search.getStringExtra("cityName"));
+        assertEquals("CSMT", search.getStringExtra("fromStationCode"));
+        assertEquals("TNA", search.getStringExtra("toStationCode"));
     }
 
-    private static boolean tap(SemanticsNode node, String label) {
+    static boolean tap(SemanticsNode node, String label) {
         if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && texts(node).contains(label)) {
             ((Function0) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick())).getAction()).invoke();
             return true;
@@ -88,13 +110,13 @@ public class HomeLocalTabTest {
         return false;
     }
 
-    private static List<String> texts(SemanticsNode node) {
+    static List<String> texts(SemanticsNode node) {
         List<String> texts = new ArrayList<>();
         collect(node, texts);
         return texts;
     }
 
-    private static void collect(SemanticsNode node, List<String> texts) {
+    static void collect(SemanticsNode node, List<String> texts) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
             for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 texts.add(text.getText());

@@ -21,7 +21,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import unnamed.HomeViewModel2;
 import unnamed.PnrDatabase;
-import unnamed.StationSuggestion;
+import unnamed.TimeSortKeys;
 import unnamed.TrainDatabase;
 
 /**
@@ -59,10 +59,10 @@ public class HomeRecentSearchesTest {
         }
         List recent = (List) viewModel.fareCountFlow.getValue();
         assertEquals(1, recent.size());
-        StationSuggestion shown = (StationSuggestion) recent.get(0);
-        assertEquals("12952", shown.trainNo);
+        TimeSortKeys shown = (TimeSortKeys) recent.get(0);
+        assertEquals("12952", shown.trainNumber);
         assertEquals("Mumbai Rajdhani", shown.trainName);
-        assertEquals("NDLS", shown.fromStation);
-        assertEquals("MMCT", shown.toStation);
+        assertEquals("NDLS", shown.sourceStation);
+        assertEquals("MMCT", shown.destinationStation);
     }
 }

@@ -7,6 +7,8 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.support.v7.widget.RecyclerView;
+import android.widget.EditText;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -16,6 +18,7 @@ import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
 import com.google.android.gms.tasks.Task;
+import com.obdero.R;
 import com.obdero.activities.LiveStationActivity;
 
 import org.junit.After;
@@ -35,8 +38,9 @@ import unnamed.TrainDatabase;
 
 /**
  * The live station board with its g3 query on (enable_g3_live_station_query), opened as the home's station search
- * opens it: the station's trains come from the live status service's departure board (LiveStatusService, which
- * grpc.target points the app at), each with its arrival there and its delay.
+ * opens it, its station picked from the suggestions: the station's trains come from the live status service's
+ * departure board (LiveStatusService, which grpc.target points the app at), each with its arrival there and its delay,
+ * and the board lists them once their routes are looked up (the schedule patch's route entry name stays hidden).
  */
 @RunWith(ProviderRunner.class)
 public class LiveStationBoardTest {
@@ -78,15 +82,23 @@ public class LiveStationBoardTest {
         System.setProperty("grpc.target", service.start().target());
 
         Activity home = Robolectric.buildActivity(Activity.class).setup().get();
-        LiveStationActivity.launch(home, "NDLS", LiveStationActivity.CALLER_LIVE_STATION_SEARCH_BOX, "");
+        LiveStationActivity.launch(home, "", LiveStationActivity.CALLER_LIVE_STATION_SEARCH_BOX, "");
         Intent intent = Shadows.shadowOf(home).getNextStartedActivity();
         LiveStationActivity activity = Robolectric.buildActivity(LiveStationActivity.class, intent).setup().get();
+        ((EditText) activity.findViewById(R.id.live_station_from)).setText("New D");
+        RecyclerView suggestions = (RecyclerView) activity.getSuggestionsFragment().getView();
+        for (int i = 0; i < 100 && suggestions.getChildCount() != 1; i++) {
+            Thread.sleep(50);
+            ShadowLooper.idleMainLooper();
+        }
+        suggestions.getChildAt(0).performClick();
         LiveStationFragment board = null;
-        for (int i = 0; i < 100 && (board == null || board.localResults == null || board.localResults.liveStationInfo.size() < 2); i++) {
+        for (int i = 0; i < 100 && (board == null || board.adapter == null || board.adapter.getItemCount() < 2); i++) {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
             board = (LiveStationFragment) activity.getSupportFragmentManager().findFragmentByTag("results_fragment");
         }
+        assertEquals(2, board.adapter.getItemCount());
         assertEquals("NDLS", service.requestedStations().get(0));
         List<LiveStationEntry> entries = board.localResults.liveStationInfo;
         assertEquals(2, entries.size());

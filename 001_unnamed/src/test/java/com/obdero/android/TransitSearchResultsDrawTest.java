@@ -61,7 +61,7 @@ public class TransitSearchResultsDrawTest {
     public void routesBetweenTheTwoStopsAreDrawn() throws Exception {
         bus.start();
         long now = System.currentTimeMillis() / 1000;
-        bus.addJourney("500D", now + 600, now + 2400, 12);
+        bus.addJourney("500D", 11, 33, now + 600, now + 2400, 12);
         System.setProperty("grpc.target", bus.target());
         ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
                 new JSONObject().put("grpc_deadline_in_seconds", "10"), new Date(), new JSONArray(), new JSONObject(), 0L,
