@@ -25,8 +25,7 @@ public final class LambdaHolder implements Function2 {
         if (this.kind != 19) {
             throw new IllegalStateException("LambdaHolder kind " + this.kind + " is made by no file");
         }
-        // Its own restart group: the banner state read here recomposes this content when it changes.
-        Composer composer = ((Composer) o).startRestartGroup(1676030200);
+        Composer composer = (Composer) o;
         int flags = ((Integer) o1).intValue();
         if (((flags & 3) != 2) || !composer.getSkipping()) {
             // The home view model of the host activity, as the home's other contents take it (AuthComposables.authScreen).
@@ -41,13 +40,6 @@ public final class LambdaHolder implements Function2 {
                     composer, 0);
         } else {
             composer.skipToGroupEnd();
-        }
-        androidx.compose.runtime.ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            scope.updateScope((c, changed) -> {
-                invoke(c, flags | 1);
-                return Unit.INSTANCE;
-            });
         }
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.FlowCollector;
 
@@ -79,8 +80,11 @@ public final class LiveDataBuilder {
 
         @Override
         public Object emit(Object value, Continuation continuation) {
-            postValue(value);
-            return Unit.INSTANCE;
+            // As the library's emit: each value is set on the main thread before the block goes on, so none is lost.
+            return BuildersKt.withContext(Dispatchers.getMain().getImmediate(), (scope, c) -> {
+                setValue(value);
+                return Unit.INSTANCE;
+            }, continuation);
         }
 
         /** The LiveData's value follows source's (from the main thread) until the returned handle is disposed. */

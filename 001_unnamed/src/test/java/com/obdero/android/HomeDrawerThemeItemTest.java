@@ -1,47 +1,123 @@
 package com.obdero.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.Menu;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.appcompat.app.AppCompatDelegate;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.google.android.material.navigation.NavigationView;
 
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
 
+import java.time.Duration;
+
+import kotlin.jvm.functions.Function0;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-
-import unnamed.DarkModeUiModel;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The home drawer, opened on the home the launcher opens: without the onboarding tutorial feature its Onboarding item is
- * hidden; its change-theme item asks for the home's theme sheet (the banner state that the night mode switch's content,
- * ComposableHolder2.darkModeContent, shows the sheet for).
+ * hidden; its change-theme item shows the home's theme sheet (the night mode switch's content,
+ * ComposableHolder2.darkModeContent), whose choice, saved, becomes the app's night mode.
  */
 @RunWith(ProviderRunner.class)
 public class HomeDrawerThemeItemTest {
 
     @Test
-    public void changeThemeItemAsksForTheThemeSheet() {
+    public void changeThemeItemShowsTheThemeChoices() {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity())
-                .create().start().resume().get();
+                .create().start().resume().visible().get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Menu menu = ((NavigationView) home.binding.navigationView).getMenu();
         assertFalse(menu.findItem(R.id.nav_onboarding).isVisible());
-        assertFalse(((DarkModeUiModel) home.homeViewModel.getBannerStateFlow().getValue()).isDialogVisible);
 
         assertTrue(home.onNavigationItemSelected(menu.findItem(R.id.id_7f0a013a)));
-        assertTrue(((DarkModeUiModel) home.homeViewModel.getBannerStateFlow().getValue()).isDialogVisible);
+        SemanticsNode dark = null;
+        for (int i = 0; i < 100 && dark == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            ViewRootForTest root = sheet == null ? null : find(sheet.getWindow().getDecorView());
+            if (root != null) {
+                root.measureAndLayoutForTest();
+                dark = node(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), app.getString(R.string.dark_mode_dark));
+            }
+        }
+        assertNotNull(dark);
+        click(dark);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        ViewRootForTest root = find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        root.measureAndLayoutForTest();
+        SemanticsNode top = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        assertNotNull(node(top, app.getString(R.string.dark_mode_light)));
+        click(node(top, app.getString(R.string.dark_mode_save)));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+    }
+
+    /** The first node under node showing text. */
+    private static SemanticsNode node(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return node;
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = node(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    /** A tap on the clickable that holds node. */
+    private static void click(SemanticsNode node) {
+        while (!node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) {
+            node = node.getParent();
+        }
+        ((Function0) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+    }
+
+    private static ViewRootForTest find(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
