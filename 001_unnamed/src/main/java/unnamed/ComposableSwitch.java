@@ -60,7 +60,7 @@ public final class ComposableSwitch implements Function2 {
             case 9: {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
-                    TrainTypeTags.StatusTag(composer, 0);
+                    ComposeScreenFactory.StatusTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class ComposableSwitch implements Function2 {
             case 10: {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
-                    TrainTypeTags.LabelTag(composer, 0);
+                    ComposeScreenFactory.LabelTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -88,7 +88,7 @@ public final class ComposableSwitch implements Function2 {
             case 12: {
                 int intValue = (Integer) p2;
                 if (((intValue & 3) != 2) || !composer.getSkipping()) {
-                    TrainTypeTags.NoticeTag(composer, 0);
+                    ComposeScreenFactory.NoticeTag(composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
