@@ -1885,13 +1885,13 @@ public class AlarmStatus<T> {
 
     /**
      * The language chooser's colours (ComposeLambdaWrapper kind 15), taken from the Material theme: the chosen
-     * language's button, circle and text in the primary colour (its tick and button text on it), the others on the
-     * background with their text in the surface's text colour.
+     * language's card in the primary container with a primary border, name and circle (its tick on it), the others on
+     * the background with their names in the surface's text colour, which the English names of both take.
      */
     public static LanguageColorPalette buildColorPalette(int changed, androidx.compose.runtime.Composer composer) {
         MaterialColors colors = MaterialColors.current(composer);
-        return new LanguageColorPalette(colors.primary, colors.getOnSurface(), colors.primary, colors.getBackground(),
-                colors.getOnPrimary(), colors.primary, colors.getOnSurface(), colors.primaryContainer,
+        return new LanguageColorPalette(colors.primary, colors.getOnSurface(), colors.primaryContainer, colors.getBackground(),
+                colors.getOnSurface(), colors.primary, colors.getOnSurface(), colors.primaryContainer,
                 colors.getBackground(), colors.primary, colors.getOnPrimary());
     }
 

@@ -644,8 +644,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenLowerY();
     }
 
+    /** The stop search bar's container under onSurface text, and the track page sheet's body: the surface. */
     public final long headerColor() {
-        return tokenLowerY();
+        return tokenE();
     }
 
     public final long resultHeaderColor() {
@@ -838,8 +839,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return ON_PRIMARY;
     }
 
+    /** The track page sheet's title row, whose title its one reader draws in white: the primary colour. */
     public final long rowColor() {
-        return tokenE();
+        return tokenLowerY();
     }
 
     public final long getSuggestionBackground() {

@@ -55,8 +55,8 @@ public final class FieldComposables {
 
     /**
      * The bus search's route bar (StopSearchContent): a card of the given corner radius and content padding holding
-     * the leading content (the last used route), which runs onLeadingClick, then the title in titleStyle and
-     * titleColor over the subtitle; a tap elsewhere on the card runs onClick. trailing, when given, ends the row.
+     * the title in titleStyle and titleColor over the subtitle, then in the width left the leading content (the last
+     * used route), which runs onLeadingClick; a tap elsewhere on the card runs onClick. trailing, when given, ends the row.
      * unusedFlag, unusedStart and unusedEnd are not read.
      */
     public static void Text(Function2 leading, String subtitle, String title, boolean showTrailing, boolean unusedFlag,
@@ -68,8 +68,6 @@ public final class FieldComposables {
                 arz.b(cornerRadius)), true, null, null, null, onClick);
         node(composer, Rows.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48),
                 LottieComposeUtils.padding(card, contentPadding));
-        ComposeBox.box(ColorModifiers.clickable(LottieComposeUtils.paddingEach(Modifier.Companion, 0.0f, 0.0f, spacing, 0.0f),
-                true, null, null, null, onLeadingClick), leading, composer, 0);
         node(composer, ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0),
                 Modifier.Companion);
         LayoutFactory.text(title, null, null, titleColor, 0L, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, null,
@@ -78,6 +76,10 @@ public final class FieldComposables {
             LayoutFactory.text(subtitle, 0L, composer, 0, 2);
         }
         composer.endNode();
+        // The route content spreads over the width the title leaves (it pushes its bus icon to the row's end).
+        ComposeBox.box(ColorModifiers.clickable(LottieComposeUtils.paddingEach(androidx.compose.foundation.layout.RowScopeInstance.INSTANCE
+                .weight(Modifier.Companion, 1.0f, true), spacing, 0.0f, 0.0f, 0.0f), true, null, null, null, onLeadingClick), leading,
+                composer, 0);
         if (showTrailing && trailing != null) {
             trailing.invoke(composer, 0);
         }

@@ -251,9 +251,18 @@ public class LayoutFactory {
         return (androidx.compose.ui.text.input.TextFieldValue) state.getValue();
     }
 
-    /** A section of a screen below its top bar: the content laid out in a box over the modifier (none: the plain one). */
+    /**
+     * The track page header's chip row below its top bar (the date, alarm and share chips): the chips side by side, 8
+     * apart and centred on one line, scrolling sideways where they overflow the modifier (none: the plain one). The row
+     * continues the bar's primary colour, as the chips write their labels in white.
+     */
     public static void Section(Modifier modifier, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
-        ComposeBox.box(modifier == null ? Modifier.Companion : modifier, content, composer, changed >> 3 & 0xe);
+        Modifier bar = ColorModifiers.background(SizeModifiers.fillMaxWidth(modifier == null ? Modifier.Companion : modifier,
+                1.0F), ThemeLocals.colors(composer).y());
+        Modifier row = LottieComposeUtils.padding(LottieComposeUtils.scrollable(bar, LottieComposeUtils.rememberScrollState(composer),
+                false), 16.0F, 8.0F);
+        androidx.compose.ui.layout.LayoutKt.Layout(content, row, BoxLayoutFactory2.rowMeasurePolicy(ags.g(8.0F),
+                androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer, 0), composer, 0, 0);
     }
 
     /**

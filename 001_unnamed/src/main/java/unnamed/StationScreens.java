@@ -26,8 +26,8 @@ import kotlin.jvm.functions.Function3;
  * way round, and the search button hands them to onSnapshot.
  */
 public final class StationScreens {
-    /** Material 3 TextField's defaults mask: every parameter after modifier except placeholder and singleLine. */
-    private static final int TEXT_FIELD_DEFAULTS = 0x7FFFF8 & ~(1 << 7) & ~(1 << 17);
+    /** Material 3 TextField's defaults mask: every parameter after modifier except label, placeholder and singleLine. */
+    private static final int TEXT_FIELD_DEFAULTS = 0x7FFFF8 & ~(1 << 6) & ~(1 << 7) & ~(1 << 17);
 
     private StationScreens() {
     }
@@ -55,8 +55,8 @@ public final class StationScreens {
             if (header != null) {
                 LayoutFactory.text(header, 0L, cc, 0, 2);
             }
-            field(SearchField.FROM_TEXT_FIELD, from, hint, editing, query, onTrainSearch, onReset, cc);
-            field(SearchField.TO_TEXT_FIELD, to, hint, editing, query, onTrainSearch, onReset, cc);
+            field(SearchField.FROM_TEXT_FIELD, R.string.from_label, from, hint, editing, query, onTrainSearch, onReset, cc);
+            field(SearchField.TO_TEXT_FIELD, R.string.to_label, to, hint, editing, query, onTrainSearch, onReset, cc);
             Object field = editing.getValue();
             List suggestions = field == SearchField.FROM_TEXT_FIELD ? stops : field == SearchField.TO_TEXT_FIELD ? segments : null;
             for (int i = 0; suggestions != null && i < suggestions.size(); i++) {
@@ -80,8 +80,11 @@ public final class StationScreens {
         }, composer, 0, 6);
     }
 
-    /** One station field: the chosen station's name, or the text typed while it is the field being edited. */
-    private static void field(SearchField field, Station2 station, String hint, MutableState editing, MutableState query,
+    /**
+     * One station field, labelled as the from or the to field: the chosen station's name, or the text typed while it is
+     * the field being edited.
+     */
+    private static void field(SearchField field, int label, Station2 station, String hint, MutableState editing, MutableState query,
             Function2 onTrainSearch, Function1 onReset, Composer composer) {
         String value = editing.getValue() == field ? (String) query.getValue() : station != null ? station.name : "";
         Function1<String, Unit> onValueChange = text -> {
@@ -98,12 +101,17 @@ public final class StationScreens {
             }
             return Unit.INSTANCE;
         };
+        Function2<Composer, Integer, Unit> labelText = (lc, lch) -> {
+            LayoutFactory.text(StringResources2.getString(label, lc), 0L, lc, 0, 2);
+            return Unit.INSTANCE;
+        };
         Function2<Composer, Integer, Unit> placeholder = (hc, hch) -> {
             LayoutFactory.text(hint == null ? "" : hint, 0L, hc, 0, 2);
             return Unit.INSTANCE;
         };
         TextFieldKt.TextField(value, onValueChange, FocusChangedModifierKt.onFocusChanged(
-                SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), onFocus), false, false, null, null,
+                SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), onFocus), false, false, null,
+                (Function2) new ComposableLambdaImpl(field.ordinal() + 1741192, true, labelText),
                 (Function2) new ComposableLambdaImpl(field.ordinal() + 1741092, true, placeholder), null, null, null, null, null, false,
                 null, null, null, true, 0, 0, null, null, null, composer, 0, 0, 0, TEXT_FIELD_DEFAULTS);
     }

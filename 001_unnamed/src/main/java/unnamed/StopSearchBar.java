@@ -58,9 +58,9 @@ public final class StopSearchBar {
                     Modifier fields = ((RowScope) row).weight(Modifier.Companion, 1.0f, true);
                     ColumnKt.Column(fields, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (col, cc, cch) -> {
                         field(fromStop != null ? fromStop.name() : fromText, fromLabel, onFromTextChange, fromFocus,
-                                activeField == ActiveField.FROM, onFromFocused, cc);
+                                activeField == ActiveField.FROM, onFromFocused, contentColor, cc);
                         field(toStop != null ? toStop.name() : toText, toLabel, onToTextChange, toFocus,
-                                activeField == ActiveField.TO, onToFocused, cc);
+                                activeField == ActiveField.TO, onToFocused, contentColor, cc);
                         return Unit.INSTANCE;
                     }, rc, 0, 6);
                     ColumnKt.Column(Modifier.Companion, null, Alignment.Companion.getCenterHorizontally(),
@@ -83,9 +83,9 @@ public final class StopSearchBar {
         composer.endReplaceableGroup();
     }
 
-    /** One stop field: its label as the placeholder, the focus handed to onFocused. */
+    /** One stop field: its text in the bar's content colour, its label as the placeholder, the focus handed to onFocused. */
     private static void field(String text, String label, Function1 onTextChange, FocusRequester focus, boolean active,
-            Function0 onFocused, Composer composer) {
+            Function0 onFocused, long contentColor, Composer composer) {
         Modifier modifier = SizeModifiers.fillMaxWidth(Modifier.Companion);
         if (focus != null) {
             modifier = FocusRequesterModifierKt.focusRequester(modifier, focus);
@@ -103,7 +103,8 @@ public final class StopSearchBar {
                             null, pc, 0, 0, 0x1fffe);
                     return Unit.INSTANCE;
                 });
-        cbn.M(text, onTextChange, modifier, false, null, null, null, null, placeholder, null, null, true, 1, 0, null,
+        cbn.M(text, onTextChange, modifier, false, TextStyleBuilders.create(contentColor, 0L, null, null, 0L, null, 0, 0L,
+                16777214), null, null, null, placeholder, null, null, true, 1, 0, null,
                 null, composer, 0, 0, 0);
     }
 

@@ -26,7 +26,7 @@ public final class Chips {
             boolean enabled, Function2 leadingIcon, Function2 trailingIcon, Shape shape, SelectableChipColors colors,
             SelectableChipElevation elevation, BorderStroke border, ajk padding, Composer composer, int changed,
             int changed1, int defaults) {
-        int mask = (modifier == null ? 0x8 : 0) | (shape == null ? 0x80 : 0) | (colors == null ? 0x100 : 0)
+        int mask = (modifier == null ? 0x8 : 0) | (defaults & 0x10) | (shape == null ? 0x80 : 0) | (colors == null ? 0x100 : 0)
                 | (elevation == null ? 0x200 : 0) | (border == null ? 0x400 : 0) | 0x800;
         ChipKt.FilterChip(selected, onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape,
                 colors, elevation, border, null, composer, 0, 0, mask);

@@ -28,9 +28,13 @@ public final class TextStyleSet {
         this(mask, s0, s1, s2, s3, s4, s5, s6, s7, s8, s9, s10, s11, s12, s13, s14, s15, s16, s17);
     }
 
-    /** Typography's default-argument form: a set bit of mask keeps that slot's default. */
+    /**
+     * Typography's default-argument form as the app's small set (TextStyleConstants.smallStyles) is built: a set bit of
+     * mask keeps that slot's default; its readers also take the four styles, in order, as a to d (a caption b, the
+     * stops' distance c, a small caption d).
+     */
     public TextStyleSet(TextStyle s0, TextStyle s1, TextStyle s2, TextStyle s3, int mask) {
-        this(mask, s0, s1, s2, s3);
+        this(mask, 4, s0, s1, s2, s3);
     }
 
     /**
@@ -38,6 +42,11 @@ public final class TextStyleSet {
      * Typography's default (1.4.0 keeps the emphasized ones' getters internal: name$material3).
      */
     private TextStyleSet(int mask, TextStyle... given) {
+        this(mask, 0, given);
+    }
+
+    /** As above; the first leading given styles also fill the first slots. */
+    private TextStyleSet(int mask, int leading, TextStyle... given) {
         Typography defaults = new Typography();
         TextStyle[] scale = {defaults.getDisplayLarge(), defaults.getDisplayMedium(), defaults.getDisplaySmall(),
                 defaults.getHeadlineLarge(), defaults.getHeadlineMedium(), defaults.getHeadlineSmall(),
@@ -61,6 +70,7 @@ public final class TextStyleSet {
                 slots[slot] = scale[slot];
             }
         }
+        System.arraycopy(given, 0, slots, 0, leading);
         a = slots[0]; b = slots[1]; c = slots[2]; d = slots[3]; e = slots[4]; f = slots[5]; g = slots[6];
         h = slots[7]; i = slots[8]; j = slots[9]; k = slots[10]; l = slots[11]; m = slots[12]; n = slots[13];
         o = slots[14]; p = slots[15]; q = slots[16]; r = slots[17]; s = slots[18]; t = slots[19]; u = slots[20];
