@@ -59,6 +59,8 @@ public final class StationScreens {
             field(SearchField.TO_TEXT_FIELD, R.string.to_label, to, hint, editing, query, onTrainSearch, onReset, cc);
             Object field = editing.getValue();
             List suggestions = field == SearchField.FROM_TEXT_FIELD ? stops : field == SearchField.TO_TEXT_FIELD ? segments : null;
+            // The suggestions, however many, sit in one group of their own, so the buttons' row after them keeps its slot.
+            cc.startReplaceableGroup(1741292);
             for (int i = 0; suggestions != null && i < suggestions.size(); i++) {
                 int index = i;
                 Function0<Unit> onPick = () -> {
@@ -71,6 +73,7 @@ public final class StationScreens {
                 LayoutFactory.text(((Station2) suggestions.get(i)).name, null, row, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, null, null, cc, 0, 0, 0x3FFFA);
             }
+            cc.endReplaceableGroup();
             RowKt.Row(Modifier.Companion, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (r, rc, rch) -> {
                 button("\u21C5", () -> onSearchParams.invoke(to, from), rc);
                 button(StringResources2.getString(R.string.train_search_label, rc), () -> onSnapshot.invoke(from, to), rc);
