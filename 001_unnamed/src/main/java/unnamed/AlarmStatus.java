@@ -275,9 +275,18 @@ public class AlarmStatus<T> {
         return new DataWithLastUpdated(value, System.currentTimeMillis());
     }
 
-    /** The vehicle's place on the route as the track page's sheet header shows it: the page's position result. */
+    /**
+     * The vehicle's place on the route as the track page's sheet header and stop rows read it: the page's single live
+     * location as the halt it last passed (no intermediate stop), the distances past it and the fix's time.
+     */
     public static AlarmStatus from(AlarmStatus status) {
         status.getClass();
+        if (status instanceof Success && ((Success) status).value instanceof SingleLiveLocation) {
+            VehicleLiveLocation live = ((SingleLiveLocation) ((Success) status).value).liveLocation;
+            return new Success(new VehiclePosition(new BundledStop(buildStopInfo(live.currHaltingStop, 0, 0.0f,
+                    Collections.emptyList(), null), null), live.distFromCurrHaltingStopInDecameter,
+                    live.distFromCurrIntermediateStopInDecameter, live.lastUpdatedAtInMillis));
+        }
         return status;
     }
 
@@ -331,8 +340,8 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The live locations as a list: a single location becomes a one-item list, error and empty
-     * states are rebuilt, as RouteStopRow reads them.
+     * The live locations for the day lists' stop rows: several as a list, a single one as its position on the route
+     * (from, as the rows' SearchSelectionLambda and IntermediateStopState read it); error and empty states are rebuilt.
      */
     public static AlarmStatus flattenResult(AlarmStatus status) {
         if (status instanceof Success) {
@@ -343,7 +352,7 @@ public class AlarmStatus<T> {
             if (!(data instanceof SingleLiveLocation)) {
                 throw new kotlin.NoWhenBranchMatchedException();
             }
-            return new Success(Collections.singletonList(((SingleLiveLocation) data).liveLocation));
+            return from(status);
         }
         if (status instanceof LiveLocationError) {
             return new LiveLocationError(((LiveLocationError) status).error);
@@ -1609,9 +1618,10 @@ public class AlarmStatus<T> {
 
     /**
      * Opens the train's live tracking from a location alarm (or a train number search): the track page with a
-     * TrackQuery for the train, the source as its intent and triggerAlarm as its alarm flag, and the alarm's params
-     * (when there are) under "alarm_params", where TrackActivity reads them. From a receiver's context it starts a
-     * new task. The track page is named by class name: its class is the manifest's TrackActivity.
+     * TrackQuery for the train, the source as its intent and triggerAlarm as its alarm flag (and as "alarm_ring", on
+     * which the page rings), and the alarm's params (when there are) under "alarm_params", where TrackActivity reads
+     * them. From a receiver's context it starts a new task. The track page is named by class name: its class is the
+     * manifest's TrackActivity.
      */
     public static void launchTrackForAlarm(Context context, String trainNo, LocationAlarmParams params, boolean triggerAlarm,
             String source) {
@@ -1622,6 +1632,7 @@ public class AlarmStatus<T> {
         android.content.Intent intent = new android.content.Intent();
         intent.setClassName(context, "com.obdero.view.activities.TrackActivity");
         intent.putExtra(AppUtils3.trackQueryKey, builder.build());
+        intent.putExtra("alarm_ring", triggerAlarm);
         if (params != null) {
             intent.putExtra("alarm_params", ActionTypes.toLocationAlarmParams(params));
         }
@@ -3113,8 +3124,10 @@ public class AlarmStatus<T> {
                 builder.addStyle(TextStyleBuilders.create(0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, null, 0, 0L, 16777211).toSpanStyle(), start, trainNo.length() + start);
             }
             ThemedContainer.show(false, null, 2,
+                    // The header's rows (JourneyCardsContent 3): the delay history (onToggle), the optional row and the
+                    // share row (onAction, the share's capture).
                     ComposeBuilders.rememberComposableLambda(-1493287750, new FindTrainsScreen(header, onFirstClick, onBack, onSecondClick, header,
-                            builder.toAnnotatedString(), onSelect, onAction, isActive, onActivity, onToggle, 0), composerM),
+                            builder.toAnnotatedString(), onSelect, onToggle, isActive, onActivity, onAction, 0), composerM),
                     composerM, 3456, 3);
         } else {
             composerM.skipToGroupEnd();

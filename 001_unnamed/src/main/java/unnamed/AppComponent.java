@@ -1006,7 +1006,9 @@ public final class AppComponent implements icf$a, WakeupListener, ActivityRecogn
         adClientProvider = ht;
         adConfigProvider = y; // ExceptionsViewModel's train details: the holder around w's RouteRepository (olo)
         adInputProvider = hw;
-        adSourceProvider = ep;
+        // ExceptionsViewModel's analytics store (ComponentFactory2 3): over the PNR database (eX), whose train history its
+        // submitReport keeps a search in (VoiceSearchCoroutine2 3).
+        adSourceProvider = new nvs(eX);
         // ExceptionsViewModel's route repository (ComponentFactory2 3 reads it as one): w, AppComponent.s()'s binding.
         adStoreProvider = w;
         alertSourceProvider = hR; // DarkModeViewModel's source: the live status service (hud 9)

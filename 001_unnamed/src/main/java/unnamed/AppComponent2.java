@@ -118,8 +118,9 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
                 component.commonBindingProvider, component.fareInputProvider,
                 2, (char[]) null);
 
+        // MetroBookingRepository's third: the analytics store over Firebase Analytics (eC) that a train's tap is logged to.
         this.platformProvider = new hzd(component.platformSourceProvider, component.pnrCacheProvider,
-                component.pnrParserProvider, component.commonBindingProvider, component.routeSourceProvider,
+                component.eC, component.commonBindingProvider, component.routeSourceProvider,
                 component.pnrSchedulerProvider,
                 11, (boolean[][]) null);
 
@@ -167,7 +168,7 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
 
         // Takes no int or null argument, unlike most entries here.
         this.analyticsProvider = new TrackingViewModelFactory(component.analyticsSourceProvider,
-                component.adSourceProvider,
+                component.ep,
                 component.analyticsInputProvider, component.hostelSourceProvider, component.commonBindingProvider,
                 component.pnrSyncerProvider,
                 component.V, component.analyticsStoreProvider, component.T,

@@ -11568,7 +11568,13 @@ public class ComposeScreensKt {
      */
     public static long getTimestampMillis(AlarmStatus status) {
         if (status instanceof Success) {
-            return ((VehicleLiveLocation) ((Success) status).value).lastUpdatedAtInMillis;
+            // The sheet's position (AlarmStatus.from), or the page's vehicle icon state with the train's live location.
+            Object value = ((Success) status).value;
+            if (value instanceof VehiclePosition) {
+                return ((VehiclePosition) value).timestamp;
+            }
+            return ((VehicleLiveLocation) (value instanceof SingleLiveLocation ? ((SingleLiveLocation) value).liveLocation : value))
+                    .lastUpdatedAtInMillis;
         }
         return Instant.now().toEpochMilli();
     }
@@ -11588,16 +11594,17 @@ public class ComposeScreensKt {
                 // Each branch has its own replace group key, so switching branches replaces that
                 // part of the composition instead of misaligning slots.
                 restartComposer.startReplaceableGroup(1681867503);
-                VehicleLiveLocation state = (VehicleLiveLocation) ((Success) status).value;
+                // The sheet's position (AlarmStatus.from), as its journey segment reads it.
+                VehiclePosition state = (VehiclePosition) ((Success) status).value;
                 // An alert count above zero takes precedence over the stop type when choosing the
                 // message.
-                if (state.distFromCurrHaltingStopInDecameter > 0) {
+                if (state.distanceFromStop > 0) {
                     restartComposer.startReplaceableGroup(746994931);
-                    text = StringResources.format(2131952895, new Object[]{state.currHaltingStop.stop.name},
+                    text = StringResources.format(2131952895, new Object[]{state.anchor.haltingStop.stop.name},
                             restartComposer);
                     ((ComposerImpl) restartComposer).endReplaceableGroup();
                 } else {
-                    StopDetails details = state.currHaltingStop;
+                    StopDetailsUiModel details = state.anchor.haltingStop;
                     if (details.stopType == 1) {
                         restartComposer.startReplaceableGroup(747002301);
                         text = StringResources.format(2131952362, new Object[]{details.stop.name}, restartComposer);

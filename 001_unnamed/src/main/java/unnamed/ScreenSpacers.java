@@ -6,14 +6,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.DrawModifierKt;
-import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
-import androidx.compose.ui.graphics.layer.GraphicsLayerKt;
-
-import java.lang.invoke.MethodHandle;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 
 /**
  * The gaps and paddings of the app's screens, sized from the design system's spacing (ThemeLocals.spacing): spacers
@@ -64,22 +57,12 @@ public final class ScreenSpacers {
     }
 
     /**
-     * Draws the content into the given layer as well as on screen, so that the layer holds a picture of it to share
-     * (drawWithContent { record(layer) { drawContent() }; drawLayer(layer) }).
+     * Draws the content into the given layer, at the content's size, as well as on screen, so that the layer holds a
+     * picture of it to share (the app's draw lambda, DispatchFunction3 6).
      */
     public static Modifier recordInto(Modifier modifier, GraphicsLayer layer) {
-        return DrawModifierKt.drawWithContent(modifier, scope -> {
-            ComposeMangled.call(RECORD, scope, layer, 0L, (Function1<DrawScope, Unit>) inner -> {
-                scope.drawContent();
-                return Unit.INSTANCE;
-            }, 2, null);
-            GraphicsLayerKt.drawLayer(scope, layer);
-            return Unit.INSTANCE;
-        });
+        return DrawModifierKt.drawWithContent(modifier, new DispatchFunction3(layer, 6));
     }
-
-    private static final MethodHandle RECORD = ComposeMangled.find(DrawScope.class, "record-JVtK1S4$default", void.class,
-            DrawScope.class, GraphicsLayer.class, long.class, Function1.class, int.class, Object.class);
 
     /** A modifier that animates the content's size changes. */
     public static Modifier animatedSize(Modifier modifier, Composer composer) {

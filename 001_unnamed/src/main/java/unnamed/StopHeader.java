@@ -342,12 +342,12 @@ public final class StopHeader implements Function2 {
         SpacerComposable.Spacer(SizeModifiers.width(companion, 2.0f), composer);
         
         // Estimated or actual timings may be absent. In that case the label receives a null time
-        // alongside the scheduled one.
+        // alongside the scheduled one. The last time is the departure, or the destination's arrival.
         ArrivalAndDepartureInfo estimatedOrActual = trip.getEstimatedOrActualTimings();
-        ScheduleTime departureTime = estimatedOrActual != null ? estimatedOrActual.getDepartureTime() : null;
+        ScheduleTime departureTime = estimatedOrActual != null ? estimatedOrActual.getLastTime() : null;
         ComposeScreensKt.composeTimeLabel(
                 departureTime, 2131951655,
-                trip.getScheduledTimings().getDepartureTime(), Alignment.Companion.getCenterStart(),
+                trip.getScheduledTimings().getLastTime(), Alignment.Companion.getCenterStart(),
                 composer, 3072, 0);
 
         // Closes the last two open nodes. Removing either call leaves the composer's node stack

@@ -38,7 +38,7 @@ public final class TrackingViewModelFactory implements pgf {
                 null, (AnalyticsEvent7) providers[0].a(), (TransitRepository2) get(12),
                 (TransitRepository2) get(15));
         // The bus location report sync that the page starts (TrainDirectionCoroutine 1): over the sensor store (V), the
-        // user location report service (analyticsService, hud case 16), remote config, the app's IO scope (T), the sync-time store (adSource) and the IO dispatcher.
+        // user location report service (analyticsService, hud case 16), remote config, the app's IO scope (T), the sync-time store (ep, in the second place) and the IO dispatcher.
         viewModel.alarmUseCase = new TrainAlarmEvaluator((SensorDao) providers[6].a(), (TransitRepository2) providers[11].a(),
                 (RemoteConfig) providers[4].a(), (kotlinx.coroutines.CoroutineScope) providers[8].a(),
                 (AnalyticsStore) providers[1].a(), AppDispatchers.io);

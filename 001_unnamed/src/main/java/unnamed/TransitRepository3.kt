@@ -1327,10 +1327,11 @@ private suspend fun GrpcChannel.callGrpc(stub: ServiceStub, methodId: Int, reque
 
 /**
  * The real-time status of the track page (TrainInfo, which the page reads as realTimeStatus): the
- * user's from and to stops of the route, the vehicle's icon state as its location-based status, the
- * to stop's timing as its delay status, and, from the vehicle's live location, when it was updated,
- * the next stop ahead, the distance to it (km) and how far the vehicle is from the from stop to the
- * to stop (percent). Distances on the route are in decameters from the source.
+ * user's from and to stops of the route, where the vehicle is as its location-based status (its icon
+ * state while no live location is had), the to stop's delay as its delay status, and, from the
+ * vehicle's live location, when it was updated, the next stop ahead, the distance to it (km) and how
+ * far the vehicle is from the from stop to the to stop (percent). Distances on the route are in
+ * decameters from the source.
  * The ETA service that PositionProviderFactory passes (its TaskScheduler) is not called.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -1340,7 +1341,7 @@ private fun computeEta(
 ): AlarmStatus<*> {
     val from = stops.firstOrNull { it.stop.code == fromStationCode?.toString() } ?: stops.firstOrNull()
     val to = stops.firstOrNull { it.stop.code == toStationCode?.toString() } ?: stops.lastOrNull()
-    val delayStatus: AlarmStatus<*> = to?.timeInfo ?: Unspecified.INSTANCE
+    val delayStatus: AlarmStatus<*> = delayAt(to)
     val live: VehicleLiveLocation? = when (val data = (iconState as? Success<*>)?.data) {
         is SingleLiveLocation -> data.liveLocation
         is MultipleLiveLocations -> data.locations.firstOrNull()
@@ -1364,7 +1365,24 @@ private fun computeEta(
     } else {
         0
     }
-    return TrainInfo(from, to, delayStatus, iconState, live.lastUpdatedAtInMillis, nextStop, distanceToNextStopInKm, progress)
+    // Where the vehicle is, as the title shows it: at its halt, or so many km short of the next stop.
+    val place: AlarmStatus<*> = if (live.distFromCurrHaltingStopInDecameter == 0 || nextStop == null) {
+        AtStopState(live.currHaltingStop.stop.name)
+    } else {
+        InTransitState(distanceToNextStopInKm ?: 0, nextStop.stop.name)
+    }
+    return TrainInfo(from, to, delayStatus, place, live.lastUpdatedAtInMillis, nextStop, distanceToNextStopInKm, progress)
+}
+
+/**
+ * The delay at the user's to stop, as the title's label shows it: late by the minutes its estimated or actual time is
+ * behind the scheduled one, else on time; unspecified while the stop has no estimate (and for a bus stop).
+ */
+private fun delayAt(stop: StopDetailsUiModel?): AlarmStatus<*> {
+    val timing = stop?.timeInfo as? TrainStationTimeInfo ?: return Unspecified.INSTANCE
+    val estimated = timing.estimatedOrActualTimings?.firstTime ?: return Unspecified.INSTANCE
+    val late = estimated.secondsSince(timing.scheduledTimings.firstTime) / 60
+    return if (late > 0) Delayed(late, stop.stop.name) else OnTime.INSTANCE
 }
 
 // A journey source's fetch (JourneyDataSource.fetchSchedule: the vehicle's number, the journey date or

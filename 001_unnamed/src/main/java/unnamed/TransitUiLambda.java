@@ -114,8 +114,7 @@ public final class TransitUiLambda implements Function0 {
             Context context = (Context) this.source;
             Intent intent = new Intent(context, CoachLayoutActivity.class);
             intent.putExtra("train_no", trainNumber);
-            // The from station extra is always sent as an empty string.
-            intent.putExtra("from", "");
+            intent.putExtra("from", journey.getFromStop().stop.code);
             // Day-month-year with two-digit day and month: the fifth of March becomes "05-03-"
             // followed by the four-digit year.
             intent.putExtra("train_date", DateUtils.format(journeyDate, "dd-MM-yyyy", Locale.ENGLISH));

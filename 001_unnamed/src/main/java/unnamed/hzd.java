@@ -147,10 +147,10 @@ public final class hzd implements pgf {
                 return new TrainSearchViewModel((ConfigProvider) second.a(), (ConfigProvider) third.a(),
                         (ConfigProvider) fourth.a(), (LocationTracker) fifth.a(), (android.app.Application) sixth.a());
             case 11:
-                // AppComponent2: platformProvider = new hzd(platformSource, pnrCache, pnrParser, commonBinding,
+                // AppComponent2: platformProvider = new hzd(platformSource, pnrCache, eC, commonBinding,
                 // routeSource, pnrScheduler, 11, (boolean[][]) null)
                 // MetroBookingRepository (LocalFindTrainsActivity's view model): the metro route finder (ServiceFactory2),
-                // the live-info ConfigProvider, the local train search history repository, the remote config, the
+                // the live-info ConfigProvider, the analytics store (over Firebase Analytics), the remote config, the
                 // application and the analytics event, in its constructor's order.
                 return new MetroBookingRepository((MetroRouteFinder) first.a(), (ConfigProvider) second.a(),
                         (AnalyticsStore) third.a(), (FeatureFlags) fourth.a(), (android.app.Application) fifth.a(),

@@ -2,9 +2,9 @@
 // SubmitStructuredFeedback on the app's gRPC host, which can't be had here): a small gRPC server on this machine
 // (grpc-okhttp's server, plaintext) that takes the track page's answers to its questions and keeps them, each as the
 // answer's text with the question's item as it came; a test reads them back (answers()). The answer to a call is
-// empty. It also answers GetLocalizedQuestionsById, the question that a UGC poke names, from the questions that a
-// test offers (question()); an id it was not offered answers NOT_FOUND. The app is pointed at target() by the system
-// property grpc.target (ActionTypes.createGrpcChannel).
+// empty. It also answers GetLocalizedQuestionsById, the question that a UGC poke names, with its template and answer
+// options from the questions that a test offers (question()); an id it was not offered answers NOT_FOUND. The app is
+// pointed at target() by the system property grpc.target (ActionTypes.createGrpcChannel).
 package servers;
 
 import com.google.protobuf.CodedInputStream;
@@ -99,10 +99,12 @@ public final class StructuredUgcService {
     }
 
     /**
-     * Offers the question of the id: its template text and the values that fill the template's %s in order
-     * (1 station code, 2 train number). The answer is { 1 questions { 4 template, 6 item { 2 settings { 5 values } } } }.
+     * Offers the question of the id: its template text, its answer options (each the answer's value and its label)
+     * and the values that fill the template's %s in order (1 station code, 2 train number). The answer is
+     * { 1 questions { 4 template, 5 options { 1 value, 2 label }, 6 item { 2 settings { 5 values } } } }.
      */
-    public synchronized StructuredUgcService question(String id, String template, int... values) throws IOException {
+    public synchronized StructuredUgcService question(String id, String template, List<String> options, int... values)
+            throws IOException {
         ByteArrayOutputStream packed = new ByteArrayOutputStream();
         CodedOutputStream out = CodedOutputStream.newInstance(packed);
         for (int value : values) {
@@ -112,6 +114,13 @@ public final class StructuredUgcService {
         byte[] settings = field(5, packed.toByteArray());
         ByteArrayOutputStream list = new ByteArrayOutputStream();
         list.write(field(4, template.getBytes(java.nio.charset.StandardCharsets.UTF_8)));
+        for (String option : options) {
+            byte[] text = option.getBytes(java.nio.charset.StandardCharsets.UTF_8);
+            ByteArrayOutputStream entry = new ByteArrayOutputStream();
+            entry.write(field(1, text));
+            entry.write(field(2, text));
+            list.write(field(5, entry.toByteArray()));
+        }
         list.write(field(6, field(2, settings)));
         questions.put(id, field(1, list.toByteArray()));
         return this;

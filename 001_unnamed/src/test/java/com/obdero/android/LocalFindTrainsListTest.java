@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obdero.activities.LocalFindTrainsActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -46,7 +47,7 @@ import unnamed.TrainInfo2;
 /**
  * The local find-trains page, opened as a journey card opens it (two stations of the city, direct trains only, a
  * date and time): its Compose list draws the train tables' trains from the from station to the to station with
- * their names and departure times, and a tapped train opens its track page.
+ * their names and departure times, and a tapped train is logged to analytics and opens its track page.
  */
 @RunWith(ProviderRunner.class)
 public class LocalFindTrainsListTest {
@@ -114,6 +115,9 @@ public class LocalFindTrainsListTest {
         Intent track = shadowOf(activity).getNextStartedActivity();
         assertNotNull(track);
         assertTrue(track.getComponent().getClassName().contains("TrackActivity"));
+        // The tap is logged to analytics with the train.
+        assertTrue(FirebaseAnalytics.getInstance(app).a.events.stream().anyMatch(event ->
+                "local_find_trains_train_clicked".equals(event.getString("_n")) && "95001".equals(event.getString("train_number"))));
     }
 
     /** Collects the drawn texts (merged into their clickable rows); answers the clickable row that shows the label. */

@@ -11,13 +11,22 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.obdero.activities.TrackActivityV3;
 import com.obdero.datamodel.trackPageV3.IngressSource;
 
+import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.List;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -27,10 +36,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import servers.LiveStatusService;
+import unnamed.ActivityEventHandler;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
 import unnamed.DataWithLastUpdated;
@@ -44,14 +54,15 @@ import unnamed.TrackPageUiState;
 import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
 import unnamed.TrainPositionResponse;
-import unnamed.TransitMode;
 
 /**
- * The newer track page follows its train: its live status refresh asks the live status service (the stand-in that
- * grpc.target points the app at) where the train is on the page's date, and the page holds the station the service
- * names, with the time it was had.
+ * The newer track page follows its train: the drawn page, put in Internet mode by its mode callback, asks the live
+ * status service (the stand-in that grpc.target points the app at) where the train is on the page's date, holds the
+ * station the service names with the time it was had, and shows it in its header; the destination's row shows its
+ * expected arrival.
  */
 @RunWith(ProviderRunner.class)
+@Config(qualifiers = "w360dp-h760dp-xxhdpi")
 public class TrackPageLivePositionTest {
     private final LiveStatusService service = new LiveStatusService();
 
@@ -99,17 +110,17 @@ public class TrackPageLivePositionTest {
         TrackNavigationUtils.startTrainTrackActivity(caller, "95101", "CSMT", "TNA", null, "", IngressSource.TRAIN_SEARCH_HISTORY,
                 date, false, null);
         Intent intent = shadowOf(caller).getNextStartedActivity();
-        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, intent).create().get();
+        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, intent).setup().visible().get();
         long end = System.currentTimeMillis() + 20000;
         while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).journeyState instanceof Success)
                 && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
-
-        page.viewModel.loadStopsFor(InternetMode.INSTANCE, TransitMode.TRANSIT_MODE_LOCAL);
-        end = System.currentTimeMillis() + 20000;
+        // The mode chooser's pick, as the page's mode callback takes it.
+        new ActivityEventHandler(page, 3).invoke(InternetMode.INSTANCE);
+        end = System.currentTimeMillis() + 30000;
         while (page.viewModel.timestampedFlow.getValue() == null && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
         }
         DataWithLastUpdated refreshed = (DataWithLastUpdated) page.viewModel.timestampedFlow.getValue();
@@ -119,6 +130,47 @@ public class TrackPageLivePositionTest {
         assertEquals("DR", position.c.c);
         assertEquals(120L, position.g.seconds);
         assertTrue(refreshed == ((DataWithLastUpdated) page.viewModel.trainRepository.getState().getValue()));
+        // The drawn page shows where the train is in its header, and the destination row its expected arrival.
+        String atDadar = app.getString(R.string.track_status_at, "Dadar");
+        List<String> shown = new ArrayList<>();
+        List<String> destination = new ArrayList<>();
+        for (end = System.currentTimeMillis() + 20000; !shown.contains(atDadar) && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown.clear();
+            destination.clear();
+            texts(findRoot(page.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown, destination, false);
+        }
+        assertTrue(shown.toString(), shown.contains(atDadar));
+        assertTrue(destination.toString(), destination.stream().anyMatch(text -> text.matches("\\d\\d:\\d\\d [AP]M")));
+    }
+
+    /** The page's texts, and those of the destination's row. */
+    private static void texts(SemanticsNode node, List<String> texts, List<String> destination, boolean inDestination) {
+        inDestination |= node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
+                && "stop component TNA".equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()));
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                (inDestination ? destination : texts).add(text.toString());
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            texts(child, texts, destination, inDestination);
+        }
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest root = findRoot(((ViewGroup) view).getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
     }
 
     private static void station(SQLiteDatabase db, int gid, String code, String title) {

@@ -11,40 +11,49 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 
-import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.obdero.activities.TrackActivityV3;
 import com.obdero.datamodel.trackPageV3.IngressSource;
 
 import java.io.File;
+import java.time.Duration;
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.annotation.GraphicsMode;
 
-import unnamed.ArgSwitchTask;
+import unnamed.OverflowMenuItem;
 import unnamed.StopInfo3;
-import unnamed.Success;
 import unnamed.TrackNavigationUtils;
-import unnamed.TrackPageSource;
-import unnamed.TrackPageUiState;
 import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
 
 /**
- * The newer track page's share: the share button's callback, built as the page builds it for a loaded journey, saves
- * the page's capture as a PNG behind the app's file provider and opens the share chooser with it.
+ * The newer track page's share: a tap on the header's share row of the drawn page (native graphics, so the page's
+ * picture is recorded as it draws) saves that picture as a PNG behind the app's file provider and opens the share
+ * chooser with it.
  */
 @RunWith(ProviderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class TrackPageShareTest {
 
     @Test
-    public void sharesThePagesCaptureThroughTheChooser() {
+    public void sharesThePagesCaptureThroughTheChooser() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         TrainDatabase trains = TrainDatabase.getInstance(app);
         SQLiteDatabase db = trains.getWritableDatabase();
@@ -66,20 +75,28 @@ public class TrackPageShareTest {
         TrackNavigationUtils.startTrainTrackActivity(caller, "95101", "CSMT", "TNA", null, "", IngressSource.TRAIN_SEARCH_HISTORY,
                 null, false, null);
         Intent intent = shadowOf(caller).getNextStartedActivity();
-        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, intent).create().get();
+        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, intent).setup().visible().get();
+        // The header's share row, once the page has drawn it (its picture is recorded as it draws).
+        String shareLabel = app.getString(OverflowMenuItem.SHARE.labelResId);
+        SemanticsNode row = null;
         long end = System.currentTimeMillis() + 20000;
-        while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).journeyState instanceof Success)
-                && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
+        while (row == null && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            row = clickable(findRoot(page.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), shareLabel);
         }
-        Object journey = ((TrackPageUiState) page.viewModel.uiState.getValue()).journeyState;
-        assertTrue(String.valueOf(journey), journey instanceof Success);
+        assertNotNull(row);
+        // The window draws the page, as the screen does before the user taps.
+        View window = page.getWindow().getDecorView();
+        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        shadowOf(app).clearNextStartedActivities();
+        ((Function0) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
 
-        Bitmap capture = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        new ArgSwitchTask(page, journey, 8).invoke(AndroidImageBitmap_androidKt.asImageBitmap(capture),
-                TrackPageSource.LOCAL_TRACK_BOTTOM_SHEET);
-
-        Intent chooser = shadowOf(app).getNextStartedActivity();
+        Intent chooser = null;
+        while ((chooser == null || !Intent.ACTION_CHOOSER.equals(chooser.getAction())) && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(10);
+            chooser = shadowOf(app).getNextStartedActivity();
+        }
         assertNotNull(chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
@@ -89,6 +106,37 @@ public class TrackPageShareTest {
         assertEquals("com.obdero.android.provider", image.getAuthority());
         File saved = new File(new File(app.getCacheDir(), "share"), "share.png");
         assertTrue(saved.length() > 0);
+    }
+
+    /** The clickable node that shows the text. */
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest root = findRoot(((ViewGroup) view).getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
     }
 
     private static void station(SQLiteDatabase db, int gid, String code, String title) {

@@ -44,7 +44,7 @@ public class UgcPokeSubmitTest {
 
     @Test
     public void pokesQuestionIsSavedFilled() throws Exception {
-        service.start().question("mcq-7", "Is train %s crowded?", 2);
+        service.start().question("mcq-7", "Is train %s crowded?", java.util.Arrays.asList("crowded", "empty"), 2);
         System.setProperty("grpc.target", service.target());
         Application app = RuntimeEnvironment.getApplication();
         ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
