@@ -54,6 +54,7 @@ public class LocationAlarmRemoteRingTest {
         params.trainNumber = "12002";
         params.stationCode = "BPL";
         params.trainDate = "16-12-2026";
+        params.inputAlarmDate = new java.text.SimpleDateFormat("dd-MM-yyyy").parse("16-12-2026").getTime();
         params.timeDiff = 10;
         record.params = params;
         record.status = "active";
@@ -95,6 +96,7 @@ public class LocationAlarmRemoteRingTest {
         trains.stationCodes.put((short) 2, "BPL");
         MyService myService = Robolectric.buildService(MyService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyService.class), myService.onBind(new Intent(app, MyService.class)));
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
         TrackActivity page = Robolectric.buildActivity(TrackActivity.class, started).create().start().postCreate(null).resume().visible().get();
         View alarm = (View) page.binding.viewModel.alarmLayout;
         long end = System.currentTimeMillis() + 10000;
@@ -103,6 +105,8 @@ public class LocationAlarmRemoteRingTest {
             Thread.sleep(10);
         }
         assertEquals(View.VISIBLE, alarm.getVisibility());
+        android.media.AudioManager audio = (android.media.AudioManager) page.getSystemService(android.content.Context.AUDIO_SERVICE);
+        assertEquals(audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC), audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
     }
 
     private static void station(SQLiteDatabase db, int gid, String code, String title) {
