@@ -214,7 +214,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object permissionOwner = owner;
                     label = 1;
-                    if (madeByNoFile("HomeCoroutine case 2") == coroutine_suspended) {
+                    if (((HomeViewModel2) permissionOwner).permissionState.update(Instant.now().toEpochMilli(), this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -226,7 +226,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object alertsOwner = owner;
                     label = 1;
-                    if (madeByNoFile("HomeCoroutine case 3") == coroutine_suspended) {
+                    if (((HomeViewModel2) alertsOwner).trainAlertsStore.cleanup(this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -238,7 +238,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object stationsOwner = owner;
                     label = 1;
-                    if (madeByNoFile("HomeCoroutine case 4") == coroutine_suspended) {
+                    if (((HomeViewModel2) stationsOwner).dbStationStore.loadAll(this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -269,7 +269,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
             case 6:
                 if (label == 0) {
                     ResultKt.throwOnFailure(obj);
-                    TrainAlertHub trainAlertHub = (TrainAlertHub) madeByNoFile("HomeCoroutine case 6");
+                    TrainAlertHub trainAlertHub = ((HomeViewModel2) owner).recentStationsFlow;
                     label = 1;
                     SuspendTaskContinuation2 recentStationsTask = new SuspendTaskContinuation2(trainAlertHub, null, 12);
                     Object recentStationsResult = CoroutineLauncher.launch((CoroutineContext) trainAlertHub.secondaryDependency, recentStationsTask, this);

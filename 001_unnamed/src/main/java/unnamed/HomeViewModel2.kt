@@ -254,6 +254,25 @@ class HomeViewModel2(
     // user's recent searches (ServiceFactory 4).
     @JvmField val userLocationProvider: RouteRepository = savedRouteRepository
 
+    // HomeCoroutine case 6 (each local search, through dismissBanner): the local feature's interaction count that the
+    // home's survey trigger reads (LocalizedActivity), kept in the default SharedPreferences (third, as the settings hub
+    // keeps them) up to the remote config's threshold (first), on the settings hub's IO context (second).
+    @JvmField val recentStationsFlow: TrainAlertHub =
+        TrainAlertHub(featureFlags, alertPreferenceHub.secondaryDependency, alertPreferenceHub.tertiaryDependency)
+    // HomeCoroutine cases 2 to 4: the user research banner's close, dismiss and sign-up buttons change its details
+    // store (recentRouteRepository, the store RecruitmentBinding reads; RouteRepository.update, cleanup, loadAll).
+    @JvmField val permissionState: RouteRepository = recentRouteRepository
+    @JvmField val trainAlertsStore: RouteRepository = recentRouteRepository
+    @JvmField val dbStationStore: RouteRepository = recentRouteRepository
+    // SearchCoroutine2 case 9 (a local search that opens its results): the local train search history (analyticsStore,
+    // whose addEntry records the search).
+    @JvmField val stationSuggestionStore: AnalyticsStore = analyticsStore
+    // SearchCoroutine2 case 15 (a home tooltip closed): the settings hub whose SharedPreferences keep the tooltips
+    // shown (SuspendTask3 case 9 on its IO context); SearchCoroutine2 cases 13 and 14 (a news item opened): the news
+    // repository.
+    @JvmField val coroutineContextProvider: CachedConfig = alertPreferenceHub as CachedConfig
+    @JvmField val stationFilterState: TransitRepository2 = cityTransitRepository
+
     // The explore banner's images by name (SuspendTask case 19, ExploreBannerCoroutine).
     @JvmField val aqiRepository: ExploreImageRepository = ExploreImageRepository(app)
 

@@ -226,7 +226,7 @@ class RecruitmentBinding {
 }
 
 // The stand-ins' names: the record is the cooloff message LocationFix (fields c..g, in the order the builder
-// below sets them), the scheduler the one that QbpFactory2 builds. The two dependencies of the unused
+// below sets them, each with its presence bit in b so that it is saved), the scheduler the one that QbpFactory2 builds. The two dependencies of the unused
 // two-argument constructor are typed nowhere; its fields are untyped.
 private typealias TimerDependency = Any
 private typealias StoreDependency = Any
@@ -245,8 +245,8 @@ private fun MessageBuilder.setCooloff(write: LocationFix.() -> Unit): MessageBui
   return this
 }
 
-private fun MessageBuilder.setInCooloffPeriod(value: Boolean) = setCooloff { c = value }
-private fun MessageBuilder.setAlreadyDrafted(value: Boolean) = setCooloff { d = value }
-private fun MessageBuilder.setLastCheckTime(value: Long) = setCooloff { e = value }
-private fun MessageBuilder.setCooloffStartTime(value: Long) = setCooloff { f = value }
-private fun MessageBuilder.setCooloffDuration(value: Long) = setCooloff { g = value }
+private fun MessageBuilder.setInCooloffPeriod(value: Boolean) = setCooloff { c = value; b = b or 1 }
+private fun MessageBuilder.setAlreadyDrafted(value: Boolean) = setCooloff { d = value; b = b or 2 }
+private fun MessageBuilder.setLastCheckTime(value: Long) = setCooloff { e = value; b = b or 4 }
+private fun MessageBuilder.setCooloffStartTime(value: Long) = setCooloff { f = value; b = b or 8 }
+private fun MessageBuilder.setCooloffDuration(value: Long) = setCooloff { g = value; b = b or 16 }

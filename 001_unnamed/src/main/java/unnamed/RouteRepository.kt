@@ -229,6 +229,22 @@ class RouteRepository {
         }
     }
 
+    // The recruitment banner's buttons (HomeCoroutine cases 2 to 4) change its details: its close starts a new cool-off
+    // at [time], its dismissal keeps the user out of the recruitment, its sign-up marks the user drafted (each field
+    // with its presence bit in b, so that it is saved).
+    suspend fun update(time: Long) = changeFix { f = time; b = b or 8 }
+
+    suspend fun cleanup() = changeFix { c = true; b = b or 1 }
+
+    suspend fun loadAll() = changeFix { d = true; b = b or 2 }
+
+    private suspend fun changeFix(write: LocationFix.() -> Unit) {
+        val builder = (prefetchStations() as LocationFix).toBuilder()
+        builder.copyOnWriteInstance()
+        (builder.instance() as LocationFix).write()
+        storeTrips(builder.build() as LocationFix)
+    }
+
     companion object {
         private var instance: RouteRepository? = null
 

@@ -867,7 +867,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         this.label = 1;
-                        if (madeByNoFile("SearchCoroutine2 case 9") == suspended) {
+                        if (((HomeViewModel2) second).stationSuggestionStore.addEntry((AnalyticsEvent6) first, this) == suspended) {
                             return suspended;
                         }
                     }
@@ -946,8 +946,10 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object first = this.first;
                         Object second = this.second;
                         this.label = 1;
+                        TransitRepository2 stationFilterState = ((HomeViewModel2) first).stationFilterState;
                         String query = (String) second;
-                        Object outcome = madeByNoFile("SearchCoroutine2 case 13");
+                        SuspendTask3 request = new SuspendTask3(stationFilterState, query, (Continuation) null, 3, (byte[]) null);
+                        Object outcome = CoroutineLauncher.withContext((CoroutineContext) stationFilterState.scope, request, this);
                         // Any non-suspended outcome is treated as Unit, so the block's return
                         // value is discarded.
                         if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
@@ -969,8 +971,10 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         // this body started, not when the lookup runs.
                         long nowMillis = Instant.now().toEpochMilli();
                         this.label = 1;
+                        TransitRepository2 stationFilterState = ((HomeViewModel2) first).stationFilterState;
                         String query = (String) second;
-                        Object outcome = madeByNoFile("SearchCoroutine2 case 14");
+                        StationLookupContinuation2 lookup = new StationLookupContinuation2(stationFilterState, query, nowMillis, null, 1);
+                        Object outcome = CoroutineLauncher.withContext((CoroutineContext) stationFilterState.scope, lookup, this);
                         if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                             return suspended;
                         }
@@ -987,9 +991,11 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         this.label = 1;
+                        CachedConfig coroutineContextProvider = ((HomeViewModel2) second).coroutineContextProvider;
                         TooltipType tooltipId = (TooltipType) first;
+                        SuspendTask3 request = new SuspendTask3(coroutineContextProvider, tooltipId, null, 9);
                         // Runs on the provider's secondaryDependency context, not on IO.
-                        Object outcome = madeByNoFile("SearchCoroutine2 case 15");
+                        Object outcome = CoroutineLauncher.withContext((CoroutineContext) coroutineContextProvider.secondaryDependency, request, this);
                         if ((outcome != suspended ? Unit.INSTANCE : outcome) == suspended) {
                             return suspended;
                         }
@@ -1015,13 +1021,15 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                             if (trip != null) {
                                 String name = trip.c;
                                 if (name != null) {
+                                    StopSearchDataSource searchRepository = new StopSearchDataSource(viewModel.searchRepository);
                                     Object first = this.first;
                                     TransitMode bus = TransitMode.TRANSIT_MODE_BUS;
                                     UserLocationInfo info = (UserLocationInfo) first;
+                                    Payload2 stop = AlarmStatus.toNodeStop(new SearchStopUiModel.UserLocation(info));
                                     this.label = 1;
                                     // The user location is set as stop index 1 for the bus mode,
                                     // under the trip's name.
-                                    if (madeByNoFile("SearchCoroutine2 case 16") == suspended) {
+                                    if (searchRepository.selectStop(bus, 1, stop, name, this) == suspended) {
                                         return suspended;
                                     }
                                 }

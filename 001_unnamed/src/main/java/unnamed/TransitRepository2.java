@@ -165,6 +165,8 @@ public final class TransitRepository2 {
         this.second = event;
         this.third = dispatcher;
         this.fourth = remoteConfig;
+        // The context its writes run in (SearchCoroutine2 cases 13 and 14).
+        this.scope = dispatcher;
         // The news API that SuspendTask3's cases 1 and 2 call as the repository's logger.
         this.logger = event;
     }

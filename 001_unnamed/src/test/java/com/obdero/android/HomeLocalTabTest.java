@@ -42,7 +42,8 @@ import unnamed.TripProto;
  * The intra-city home (HomeStateObserver shows it for a city with more than one tab): a tap on its Local tab draws
  * the local tab (TripHomeScreen's scaffold, FindTrainsScaffoldLambda and TrainScreenContent), whose find-trains
  * section is the local stations' one; its search, with the user's kept local stations, opens the city's local trains
- * between them.
+ * between them, counts the local feature's use (the home's survey trigger) and records the search, with no exception
+ * on the app's threads.
  */
 @RunWith(ProviderRunner.class)
 public class HomeLocalTabTest {
@@ -50,12 +51,14 @@ public class HomeLocalTabTest {
     @Test
     public void localTabShowsTheLocalStationsSearch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> thrown.add(error));
         TrainSearchParams2 local = TrainSearchParams2.LOCAL;
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false)
-                .putString(CoroutineLauncher.savedStationCodeKey(SearchField.FROM_TEXT_FIELD, local), "CSMT")
-                .putString(CoroutineLauncher.savedStationNameKey(SearchField.FROM_TEXT_FIELD, local), "Mumbai CSMT")
-                .putString(CoroutineLauncher.savedStationCodeKey(SearchField.TO_TEXT_FIELD, local), "TNA")
-                .putString(CoroutineLauncher.savedStationNameKey(SearchField.TO_TEXT_FIELD, local), "Thane").commit();
+                .putString(CoroutineLauncher.savedStationCodeKey(SearchField.FROM_TEXT_FIELD, local), "YPR")
+                .putString(CoroutineLauncher.savedStationNameKey(SearchField.FROM_TEXT_FIELD, local), "Yesvantpur Junction")
+                .putString(CoroutineLauncher.savedStationCodeKey(SearchField.TO_TEXT_FIELD, local), "WFD")
+                .putString(CoroutineLauncher.savedStationNameKey(SearchField.TO_TEXT_FIELD, local), "Whitefield").commit();
         // The local tab's departure board shows an endless loading bar until its station's trains come; frames come
         // only as the test moves the clock on.
         ShadowChoreographer.setPaused(true);
@@ -65,7 +68,7 @@ public class HomeLocalTabTest {
                 .create().start().resume().visible().get();
         MessageBuilder builder = TripProto.DEFAULT_INSTANCE.newBuilderForType();
         builder.copyOnWriteInstance();
-        ((TripProto) builder.instance).c = "Mumbai";
+        ((TripProto) builder.instance).c = "Bengaluru";
         DarkModeDialog.show(home, (TripProto) builder.build(), false, home.settingsHolder);
 
         String localTab = app.getString(R.string.local);
@@ -92,9 +95,27 @@ public class HomeLocalTabTest {
             search = shadowOf(home).getNextStartedActivity();
         }
         assertEquals("com.obdero.activities.LocalFindTrainsActivity", search.getComponent().getClassName());
-        assertEquals("Mumbai", search.getStringExtra("cityName"));
-        assertEquals("CSMT", search.getStringExtra("fromStationCode"));
-        assertEquals("TNA", search.getStringExtra("toStationCode"));
+        assertEquals("Bengaluru", search.getStringExtra("cityName"));
+        assertEquals("YPR", search.getStringExtra("fromStationCode"));
+        assertEquals("WFD", search.getStringExtra("toStationCode"));
+        for (int i = 0; i < 100 && PreferenceManager.getDefaultSharedPreferences(app).getInt("local_feature_interaction_count", 0) == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+        }
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app).getInt("local_feature_interaction_count", 0));
+        String stations = null;
+        for (int i = 0; i < 100 && stations == null; i++) {
+            Thread.sleep(20);
+            try (android.database.Cursor row = android.database.sqlite.SQLiteDatabase.openDatabase(
+                    app.getDatabasePath("wimt_database").getPath(), null, 0).rawQuery(
+                    "SELECT from_station_code || '-' || to_station_code FROM local_train_history", null)) {
+                stations = row.moveToFirst() ? row.getString(0) : null;
+            } catch (android.database.sqlite.SQLiteException notYet) {
+                // The database is created by the first write.
+            }
+        }
+        assertEquals("YPR-WFD", stations);
+        assertTrue(thrown.toString(), thrown.isEmpty());
     }
 
     static boolean tap(SemanticsNode node, String label) {

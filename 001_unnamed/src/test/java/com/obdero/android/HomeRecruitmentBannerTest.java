@@ -36,13 +36,16 @@ import org.robolectric.shadows.ShadowChoreographer;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigFetcher;
 import unnamed.DarkModeDialog;
+import unnamed.GeneratedMessageBase;
+import unnamed.LocationFix;
 import unnamed.MessageBuilder;
 import unnamed.TripProto;
 
 /**
  * The user research recruitment banner (RecruitmentBinding.isEligible, TrainScreenContent's panel,
  * ComposeDrawingUtil.ThreeSlotLayout and TicketCardContent) on the home's local tab: with recruitment on and the
- * stored cool-off over, the banner shows, and its sign-up button opens the sign-up link.
+ * stored cool-off over, the banner shows, and its sign-up button opens the sign-up link and marks the user drafted in
+ * the banner's details (HomeCoroutine case 4), with no exception on the app's threads.
  */
 @RunWith(ProviderRunner.class)
 public class HomeRecruitmentBannerTest {
@@ -50,6 +53,8 @@ public class HomeRecruitmentBannerTest {
     @Test
     public void bannerShowsAndSignUpOpensTheLink() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> thrown.add(error));
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
         ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("uxr_recruitment_active", "true");
         ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("uxr_recruitment_banner_sign_up_link",
@@ -82,6 +87,16 @@ public class HomeRecruitmentBannerTest {
 
         assertTrue(tap(root(home), app.getString(R.string.string_7f130443)));
         assertEquals("https://example.com/sign-up", shadowOf(home).getNextStartedActivity().getDataString());
+        boolean drafted = false;
+        for (int i = 0; i < 100 && !drafted; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
+            try (java.io.InputStream in = Files.newInputStream(store.toPath())) {
+                drafted = ((LocationFix) GeneratedMessageBase.parseFrom(LocationFix.DEFAULT_INSTANCE, in)).d;
+            }
+        }
+        assertTrue(thrown.toString(), drafted);
+        assertTrue(thrown.toString(), thrown.isEmpty());
     }
 
     private static SemanticsNode root(HomeActivity home) {
