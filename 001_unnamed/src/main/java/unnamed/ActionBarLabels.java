@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 
 /** The labels of AuthComposables.actionBar's two buttons: live status on the left, PNR on the right. */
 public final class ActionBarLabels {
-    public static final Function3 left = label(R.string.live_status);
+    public static final Function3 left = label(R.string.live_status_channel_name);
     public static final Function3 right = label(R.string.pnr);
 
     private ActionBarLabels() {

@@ -18,7 +18,7 @@ public final class ActionButtons {
             Function0 onExpand, Composer composer, int changed) {
         RowKt.Row(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), Arrangement.INSTANCE.getEnd(), null,
                 (Function3) (Function3<Object, Composer, Integer, Unit>) (scope, rc, rch) -> {
-                    button(onLiveStatus, StringResources2.getString(R.string.live_status, rc), rc);
+                    button(onLiveStatus, StringResources2.getString(R.string.live_status_channel_name, rc), rc);
                     return Unit.INSTANCE;
                 }, composer, 48, 4);
     }

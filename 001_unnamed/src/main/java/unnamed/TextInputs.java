@@ -54,7 +54,7 @@ public final class TextInputs {
                                 return Unit.INSTANCE;
                             }, rc, 0, 6);
                     if (hasValue) {
-                        String clear = StringResources2.getString(R.string.clear_label, rc);
+                        String clear = StringResources2.getString(R.string.clear_from_location, rc);
                         androidx.compose.material3.ButtonKt.TextButton(onClear, null, false, null, null, null, null, null,
                                 null, (Function3) (Function3<Object, Composer, Integer, Unit>) (bs, bc, bch) -> {
                                     LayoutFactory.text(clear, 0L, bc, 0, 2);

@@ -106,8 +106,8 @@ public class LocalFindTrainsTimePickerTest {
         assertNotNull(dialog);
         texts.clear();
         SemanticsNode dismiss = collect(findRoot(dialog.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(),
-                texts, "Negative label");
-        assertTrue(texts.toString(), texts.contains("Day labels 04f4"));
+                texts, app.getString(R.string.negative_label));
+        assertTrue(texts.toString(), texts.contains(app.getString(R.string.day_labels_04f4)));
         // The dismiss button, labelled by SwitchedComposeLambda, closes the dialog.
         assertNotNull(texts.toString(), dismiss);
         dismiss.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();

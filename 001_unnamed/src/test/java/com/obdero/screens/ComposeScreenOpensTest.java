@@ -58,13 +58,13 @@ public class ComposeScreenOpensTest {
         AnalyticsStore.instance = new AnalyticsStore((Context) RuntimeEnvironment.getApplication());
         List<Object> calls = new ArrayList<>();
         open(calls);
-        click("Dark mode save");
+        click(RuntimeEnvironment.getApplication().getString(com.obdero.android.R.string.dark_mode_save));
         assertEquals(List.of("dismiss", ThemeMode2.THEME_LIGHT, "null"), calls);
 
         calls.clear();
         open(calls);
-        click("Dark mode dark");
-        click("Dark mode save");
+        click(RuntimeEnvironment.getApplication().getString(com.obdero.android.R.string.dark_mode_dark));
+        click(RuntimeEnvironment.getApplication().getString(com.obdero.android.R.string.dark_mode_save));
         assertEquals(List.of("dismiss", ThemeMode2.THEME_DARK, "null"), calls);
     }
 
