@@ -51,8 +51,6 @@ public final class AppUtils2 {
 
     private static final String PREF_USER_ID = "user_id";
 
-    private static final String PREF_LAST_LAUNCHED_VERSION = "last_launched_version";
-
     private static final String SAVED_AT_SUFFIX = "_saved_at";
 
     private static final TimeZone IST = TimeZone.getTimeZone("Asia/Kolkata");
@@ -432,17 +430,12 @@ public final class AppUtils2 {
     }
 
     /**
-     * Whether this is the first launch of this version of the app: true once after each install
-     * or update.
+     * Whether this is the first launch of this version of the app: true after each install or
+     * update until the upgrade task that the home starts on it saves this version's code as
+     * savedAppVersionCode (resetState).
      */
     public static boolean isFirstLaunchOfVersion(Context context) {
-        SharedPreferences prefs = AppPrefs.getPrefs(context);
-        String version = getAppVersion(context);
-        if (version.equals(prefs.getString(PREF_LAST_LAUNCHED_VERSION, null))) {
-            return false;
-        }
-        prefs.edit().putString(PREF_LAST_LAUNCHED_VERSION, version).apply();
-        return true;
+        return AppPrefs.get(context).getInt("savedAppVersionCode", 0) != (int) getVersionCode(context);
     }
 
     /**

@@ -3,14 +3,18 @@ package unnamed;
 import android.view.View;
 import android.view.animation.AnimationUtils;
 
+import com.obdero.activities.FindTrainsActivity;
+import com.obdero.activities.LiveStationActivity;
 import com.obdero.android.R;
 import com.obdero.schedulelib.Station;
+import com.obdero.view.activities.TrackActivity;
 
 /**
  * The click listeners of the train search and seat search pages. The case picks the page and the
  * view: 0 and 1 the seat search's two booking actions (the trips confirmation and the tickets page,
- * as the PNR page's own pair opens them), 2, 4 and 5 the train search's three search layouts (a tap
- * puts the cursor in the layout's field and opens the keyboard), 3 the train search's swap icon.
+ * as the PNR page's own pair opens them), 2, 4 and 5 the train search's three search layouts (each
+ * runs its search: the live station's board, the picked train's track page, the trains between the
+ * picked stations), 3 the train search's swap icon.
  */
 public final class ClickListener2 implements View.OnClickListener {
     private final int caseIndex;
@@ -30,16 +34,35 @@ public final class ClickListener2 implements View.OnClickListener {
             case 1:
                 CustomTabsLauncher.openTicketsPage(((SeatSearchFragment) this.fragment).getActivity(), "seat_search");
                 return;
-            case 2:
-            case 4:
-            case 5: {
-                android.widget.EditText field = firstField(view);
-                if (field != null) {
-                    field.requestFocus();
-                    android.view.inputmethod.InputMethodManager keyboard = (android.view.inputmethod.InputMethodManager)
-                            view.getContext().getSystemService("input_method");
-                    keyboard.showSoftInput(field, 0);
+            case 2: {
+                // The live station's board, for the station the field shows; none is an error notice.
+                TrainSearchFragment trainSearch = (TrainSearchFragment) this.fragment;
+                String stationCode = ((ContentBinding) trainSearch.binding.dispatcher).stationCodeView.getText().toString();
+                if (stationCode.isEmpty()) {
+                    SnackbarUtil.showSnackbarInContent(trainSearch.homeListener, trainSearch.getString(R.string.find_trains_proper_code), 2131101879, "Okay", null);
+                } else {
+                    LiveStationActivity.launch(trainSearch.homeListener, stationCode, 2, "");
                 }
+                return;
+            }
+            case 4: {
+                // The picked train's track page; no train is an error notice.
+                TrainSearchFragment trainSearch = (TrainSearchFragment) this.fragment;
+                String trainName = ((ContentBinding) trainSearch.binding.dispatcher).trainNameInput.getText().toString();
+                if (trainSearch.trainNumber.isEmpty()) {
+                    SnackbarUtil.showSnackbarInContent(trainSearch.homeListener, trainSearch.getString(R.string.find_trains_proper_code), 2131101879, "Okay", null);
+                } else {
+                    TrackActivity.start(trainSearch.homeListener, trainName, new TimeSortKeys(trainSearch.trainNumber, trainName, "", ""), null, Boolean.FALSE);
+                }
+                return;
+            }
+            case 5: {
+                // A from and a to station open the trains between them (the page keeps the pair in
+                // the history), a from station alone its live board, no from station an error notice.
+                TrainSearchFragment trainSearch = (TrainSearchFragment) this.fragment;
+                ContentBinding form = (ContentBinding) trainSearch.binding.dispatcher;
+                FindTrainsActivity.launch(trainSearch.homeListener, trainSearch.inputMethodManager,
+                        form.fromCodeText.getText().toString(), form.toCodeText.getText().toString());
                 return;
             }
             case 3:
@@ -64,23 +87,6 @@ public final class ClickListener2 implements View.OnClickListener {
             form.toStationInput.dismissDropDown();
             form.fromStationInput.dismissDropDown();
         }
-    }
-
-    /** The first text field inside a search layout, or null. */
-    private static android.widget.EditText firstField(View view) {
-        if (view instanceof android.widget.EditText) {
-            return (android.widget.EditText) view;
-        }
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.widget.EditText field = firstField(group.getChildAt(i));
-                if (field != null) {
-                    return field;
-                }
-            }
-        }
-        return null;
     }
 
     private static Station station(String code, String name) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
@@ -12,6 +13,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
+import com.obdero.android.R;
+import com.obdero.datamodel.search.SearchStopUiModel;
 import kotlin.Result;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -20,6 +23,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.DelayKt;
 
 /**
@@ -31,23 +35,39 @@ public final class TrackScreenComposables {
     }
 
     /**
-     * The route card's action button (restarted by StopsListRecomposeAction mode 1; TrainRouteCard takes the same
-     * values: the origin and destination statuses, the button's label, the mode): a full-width row with the label,
-     * which runs onClick when tapped once both endpoints are set (Success), as the card's button does.
+     * The bus home's From/To bar (StopSearchContent; restarted by StopsListRecomposeAction mode 1): the from and the to
+     * stop, each the chosen stop's name (Success) or the field's label, a tap opening the stop search for that field
+     * (onFromClick, onToClick); under them the swap button (onSwap) and the find button with the bar's label (onFind),
+     * which runs whether or not both stops are chosen (its handler tells the two apart). The mode and the swapped flag
+     * are not drawn.
      */
-    public static void actionButton(AlarmStatus status, AlarmStatus secondaryStatus, String label, TransitMode mode, boolean isExpanded,
-            Function0 onClick, Function0 onScroll, Function0 onStopClick, Function0 onDismiss, Composer composer, int changed) {
+    public static void actionButton(AlarmStatus fromStop, AlarmStatus toStop, String label, TransitMode mode, boolean swapped,
+            Function0 onFromClick, Function0 onToClick, Function0 onSwap, Function0 onFind, Composer composer, int changed) {
         Composer c = composer.startRestartGroup(-1530271590);
         Modifier companion = Modifier.Companion;
-        layoutNode(c, rowPolicy(c), ColorModifiers.clickable(LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F),
-                12.0F, 8.0F, 12.0F, 8.0F), status instanceof Success && secondaryStatus instanceof Success, null, null, null, onClick));
-        label(label, RowScopeInstance.INSTANCE.weight(companion, 1.0F, true), c);
+        layoutNode(c, ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), c, 0),
+                LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 12.0F, 8.0F, 12.0F, 8.0F));
+        label(stopName(fromStop, StringResources2.getString(R.string.from_label, c)), ColorModifiers.clickable(
+                LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F), true, null, null, null,
+                onFromClick), c);
+        label(stopName(toStop, StringResources2.getString(R.string.to_label, c)), ColorModifiers.clickable(
+                LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, 8.0F, 0.0F, 8.0F), true, null, null, null,
+                onToClick), c);
+        layoutNode(c, rowPolicy(c), SizeModifiers.fillMaxWidth(companion, 1.0F));
+        ButtonKt.TextButton(onSwap, null, false, null, null, null, null, null, null, new ButtonLabel("\u21C5"), c, 0, 0x1FE);
+        ButtonKt.TextButton(onFind, null, false, null, null, null, null, null, null, new ButtonLabel(label), c, 0, 0x1FE);
+        c.endNode();
         c.endNode();
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new StopsListRecomposeAction(status, secondaryStatus, label, mode, isExpanded, onClick, onScroll,
-                    onStopClick, onDismiss, changed, 1));
+            scope.updateScope(new StopsListRecomposeAction(fromStop, toStop, label, mode, swapped, onFromClick, onToClick,
+                    onSwap, onFind, changed, 1));
         }
+    }
+
+    /** The chosen stop's name, or the field's label while none is chosen (or it is still loading). */
+    private static String stopName(AlarmStatus stop, String empty) {
+        return stop instanceof Success ? ((SearchStopUiModel) ((Success) stop).value).name() : empty;
     }
 
     /**
@@ -158,6 +178,21 @@ public final class TrackScreenComposables {
     private static void label(String text, Modifier modifier, Composer composer) {
         LayoutFactory.text(text, null, modifier, ThemeLocals.colors(composer).text, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, null, null, composer, 0, 0, 0x3FFF2);
+    }
+
+    /** A button's content: its label, as one line of text. */
+    private static final class ButtonLabel implements Function3 {
+        private final String text;
+
+        ButtonLabel(String text) {
+            this.text = text;
+        }
+
+        @Override
+        public Object invoke(Object scope, Object composer, Object changed) {
+            LayoutFactory.text(this.text, 0L, (Composer) composer, 0, 2);
+            return Unit.INSTANCE;
+        }
     }
 
     /** The panel's taps: with open, toggles it; else hands choice to onModeChange. */

@@ -169,12 +169,12 @@ public final class TransitUiLambda implements Function0 {
          }
          case 5: {
             Object source = this.source;
-            AlarmStatus fromResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.fromStop;
+            AlarmStatus fromResult = TransitComposablesKt.stateOf((State) source).fromToSearchUiState.fromStop;
             // Only a Success selection counts as a chosen stop. Loading or failed selections are
             // reported as empty.
             Success fromSuccess = fromResult instanceof Success ? (Success) fromResult : null;
             SearchStopUiModel from = fromSuccess != null ? (SearchStopUiModel) fromSuccess.value : null;
-            AlarmStatus toResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.toStop;
+            AlarmStatus toResult = TransitComposablesKt.stateOf((State) source).fromToSearchUiState.toStop;
             Success toSuccess = toResult instanceof Success ? (Success) toResult : null;
             SearchStopUiModel to = toSuccess != null ? (SearchStopUiModel) toSuccess.value : null;
             boolean hasFrom = from != null;
@@ -197,10 +197,10 @@ public final class TransitUiLambda implements Function0 {
          }
          case 6: {
             Object source = this.source;
-            AlarmStatus fromResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.fromStop;
+            AlarmStatus fromResult = TransitComposablesKt.stateOf((State) source).fromToSearchUiState.fromStop;
             Success fromSuccess = fromResult instanceof Success ? (Success) fromResult : null;
             SearchStopUiModel from = fromSuccess != null ? (SearchStopUiModel) fromSuccess.value : null;
-            AlarmStatus toResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.toStop;
+            AlarmStatus toResult = TransitComposablesKt.stateOf((State) source).fromToSearchUiState.toStop;
             Success toSuccess = toResult instanceof Success ? (Success) toResult : null;
             SearchStopUiModel to = toSuccess != null ? (SearchStopUiModel) toSuccess.value : null;
             boolean hasTo = to != null;
@@ -222,10 +222,10 @@ public final class TransitUiLambda implements Function0 {
          }
          case 7: {
             Object source = this.source;
-            AlarmStatus fromResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.fromStop;
+            AlarmStatus fromResult = TransitComposablesKt.stateOf((State) source).fromToSearchUiState.fromStop;
             Success fromSuccess = fromResult instanceof Success ? (Success) fromResult : null;
             SearchStopUiModel from = fromSuccess != null ? (SearchStopUiModel) fromSuccess.value : null;
-            AlarmStatus toResult = ((BusHomeScreenUiState) AlarmStatus.stateOf((Animation2) source)).fromToSearchUiState.toStop;
+            AlarmStatus toResult = TransitComposablesKt.stateOf((State) source).fromToSearchUiState.toStop;
             Success toSuccess = toResult instanceof Success ? (Success) toResult : null;
             SearchStopUiModel to = toSuccess != null ? (SearchStopUiModel) toSuccess.value : null;
             Object target = this.target;

@@ -121,9 +121,11 @@ import rx.Observable;
 
 /**
  * Receives push messages and dispatches on their "type" field. It is also the connection callback
- * for the location client built by "test_location" messages.
+ * for the location client built by "test_location" messages. Cloud Messaging hands all its events,
+ * a new token too, to the one service the manifest gives MESSAGING_EVENT: this one, which registers
+ * the token as WimtFcmRegistrationListenerService does.
  */
-public class WimtFcmMessagingService extends BaseMessagingService
+public class WimtFcmMessagingService extends WimtFcmRegistrationListenerService
 implements ConnectionCallbacks, OnConnectionFailedListener {
 
   /**

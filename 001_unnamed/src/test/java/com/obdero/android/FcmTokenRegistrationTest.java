@@ -5,14 +5,15 @@ import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Service;
 import android.content.Intent;
+import android.content.pm.ServiceInfo;
 import android.os.Looper;
 import android.telephony.TelephonyManager;
 
 import androidx.preference.PreferenceManager;
 
 import com.google.firebase.messaging.FirebaseMessaging;
-import com.obdero.service.WimtFcmRegistrationListenerService;
 
 import java.util.Map;
 
@@ -66,25 +67,27 @@ public class FcmTokenRegistrationTest {
     }
 
     /**
-     * A new token, handed to the token listener service as Cloud Messaging hands it (its NEW_TOKEN intent), is
-     * registered with the server, with the app's version and the network operator.
+     * A new token, handed as Cloud Messaging hands it (its NEW_TOKEN intent, to the service that the manifest gives
+     * MESSAGING_EVENT), is registered with the server, with the app's version and the network operator.
      */
     @Test
     public void newTokenIsRegisteredWithTheServer() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkOperator("40445");
-        Intent newToken = new Intent("com.google.firebase.messaging.NEW_TOKEN").setClass(app, WimtFcmRegistrationListenerService.class)
-                .putExtra("token", "token-after-restore");
-        Robolectric.buildService(WimtFcmRegistrationListenerService.class, newToken).create().startCommand(0, 1);
+        shadowOf(app.getSystemService(TelephonyManager.class)).setNetworkOperator("40486");
+        ServiceInfo messaging = app.getPackageManager().resolveService(
+                new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName()), 0).serviceInfo;
+        Intent newToken = new Intent("com.google.firebase.messaging.NEW_TOKEN").setClassName(app, messaging.name)
+                .putExtra("token", "token-gadag-7f3c");
+        Robolectric.buildService((Class<? extends Service>) Class.forName(messaging.name), newToken).create().startCommand(0, 1);
         Map<String, String> registration = null;
         for (int wait = 0; wait < 500 && registration == null; wait++) {
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
-            registration = server.registration("token-after-restore");
+            registration = server.registration("token-gadag-7f3c");
         }
 
         assertNotNull("the server holds no registration of the new token", registration);
         assertEquals("1.0", registration.get("appVersion"));
-        assertEquals("40445", registration.get("mccMnc"));
+        assertEquals("40486", registration.get("mccMnc"));
     }
 }

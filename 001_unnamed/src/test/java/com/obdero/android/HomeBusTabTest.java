@@ -1,5 +1,6 @@
 package com.obdero.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.google.android.gms.tasks.Task;
+import com.obdero.activities.TransitSearchActivity;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
 
@@ -32,6 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ActiveField;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigFetcher;
 import unnamed.DarkModeDialog;
@@ -40,20 +43,21 @@ import unnamed.TripProto;
 
 /**
  * The intra-city home's Bus tab: a tap on it draws the bus search (AuthComposables' ordinal 4, NearbyComposables and
- * TransitComposablesKt.SearchScreen), whose scaffold hands its padding to StopSearchContent, the stop search form.
+ * TransitComposablesKt.SearchScreen), whose scaffold hands its padding to StopSearchContent, the stop search form; a
+ * tap on its From/To bar's from field opens the bus search for the tab's city with that field active.
  */
 @RunWith(ProviderRunner.class)
 public class HomeBusTabTest {
 
     @Test
-    public void busTabShowsTheStopSearch() throws Exception {
+    public void busTabShowsTheStopSearchAndItsFromFieldOpensTheBusSearch() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
-        // Pune's home has a Local and a Bus tab, and buses run there (as Remote Config publishes them).
+        // Hubballi's home has a Local and a Bus tab, and buses run there (as Remote Config publishes them).
         CardViewHolder2 config = CardViewHolder2.getInstance();
         ((ConfigFetcher) config.dateText).publish("home_page_tab_config", "{\"cities_home_page_tab_order\":[{\"city\":"
-                + "\"Pune\",\"tab_order\":[\"TRANSIT_MODE_LOCAL\",\"TRANSIT_MODE_BUS\"]}]}");
-        ((ConfigFetcher) config.dateText).publish("bus_cities_available", "{\"cityNames\":[\"Pune\"]}");
+                + "\"Hubballi\",\"tab_order\":[\"TRANSIT_MODE_LOCAL\",\"TRANSIT_MODE_BUS\"]}]}");
+        ((ConfigFetcher) config.dateText).publish("bus_cities_available", "{\"cityNames\":[\"Hubballi\"]}");
         Task activation = config.fetchAndActivate();
         for (int i = 0; i < 100 && !activation.isComplete(); i++) {
             ShadowLooper.idleMainLooper();
@@ -68,24 +72,31 @@ public class HomeBusTabTest {
                 .create().start().resume().visible().get();
         MessageBuilder builder = TripProto.DEFAULT_INSTANCE.newBuilderForType();
         builder.copyOnWriteInstance();
-        ((TripProto) builder.instance).c = "Pune";
+        ((TripProto) builder.instance).c = "Hubballi";
         DarkModeDialog.show(home, (TripProto) builder.build(), false, home.settingsHolder);
 
         String bus = app.getString(R.string.bus);
         String header = app.getString(2131952872);
         boolean tapped = false;
         List<String> texts = new ArrayList<>();
+        SemanticsNode root = null;
         for (int i = 0; i < 300 && !texts.contains(header); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20));
             texts.clear();
-            SemanticsNode root = ((ViewRootForTest) ((ViewGroup) home.findViewById(R.id.dark_mode_compose)).getChildAt(0))
+            root = ((ViewRootForTest) ((ViewGroup) home.findViewById(R.id.dark_mode_compose)).getChildAt(0))
                     .getSemanticsOwner().getRootSemanticsNode();
             tapped |= !tapped && tap(root, bus);
             collect(root, texts);
         }
         assertTrue("no Bus tab in " + texts, tapped);
         assertTrue(texts.toString(), texts.contains(header));
+
+        assertTrue(texts.toString(), tap(root, app.getString(R.string.from_label)));
+        Intent search = shadowOf(home).getNextStartedActivity();
+        assertEquals(TransitSearchActivity.class.getName(), search.getComponent().getClassName());
+        assertEquals("Hubballi", search.getStringExtra("city_name"));
+        assertEquals(ActiveField.FROM, search.getSerializableExtra("search_active_field"));
     }
 
     private static boolean tap(SemanticsNode node, String label) {

@@ -9,21 +9,31 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.DatabaseUtils;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 
 import androidx.fragment.app.Fragment;
 
+import com.google.android.gms.tasks.Task;
+import com.obdero.activities.FindTrainsActivity;
+import com.obdero.activities.LiveStationActivity;
+import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
+import com.obdero.view.activities.TrackActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.AppUtils3;
+import unnamed.CardViewHolder2;
+import unnamed.ConfigFetcher;
 import unnamed.ContentBinding;
 import unnamed.PnrDatabase;
 import unnamed.TimeSortKeys;
@@ -33,18 +43,29 @@ import unnamed.TrainSearchFragment;
 /**
  * The home's train-search tab, as a PNR notification brings the home back with its tabs: the first tab, "spot", is the
  * train search; it shows the from and to stations that were kept and the user's recent trains, and its swap icon swaps
- * the picked stations (not text typed since) and keeps the swap.
+ * the picked stations (not text typed since) and keeps the swap. Each search box runs its search: the stations' box
+ * opens the trains between the two stations, which keeps the pair in the history (a from station alone opens its live
+ * board), and the train's box the kept train's track page.
  */
 @RunWith(ProviderRunner.class)
 public class HomeTrainSearchTabTest {
 
     @Test
-    public void searchTabRestoresAndSwapsTheKeptStations() {
+    public void searchTabRestoresSwapsAndSearchesTheKeptStations() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
+        // The searches are kept for 30 days, as Remote Config publishes it.
+        ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("express_search_history_storage_limit_in_days", "30");
+        Task activation = CardViewHolder2.getInstance().fetchAndActivate();
+        for (int i = 0; i < 100 && !activation.isComplete(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
         prefs.edit().putBoolean("firstStart_v2", false)
-                .putString("TRAIN_SEARCH_TXT_FROM_CODE", "CSMT").putString("TRAIN_SEARCH_TXT_FROM", "Mumbai CSMT")
-                .putString("TRAIN_SEARCH_TXT_TO_CODE", "TNA").putString("TRAIN_SEARCH_TXT_TO", "Thane").commit();
+                .putString("TRAIN_SEARCH_TXT_FROM_CODE", "GDG").putString("TRAIN_SEARCH_TXT_FROM", "Gadag Junction")
+                .putString("TRAIN_SEARCH_TXT_TO_CODE", "UBL").putString("TRAIN_SEARCH_TXT_TO", "Hubballi Junction")
+                .putString("TRAIN_SEARCH_TXT_TRAIN_NUMBER", "17326").putString("TRAIN_SEARCH_TXT_TRAIN_NAME", "Vishwamanava Express")
+                .commit();
         ContentValues train = new ContentValues();
         train.put("train_no", "11007");
         train.put("train_name", "Deccan Express");
@@ -71,18 +92,44 @@ public class HomeTrainSearchTabTest {
         Fragment tab = home.pagerAdapter.getFragment(HomeActivity.homeTabIndex);
         assertTrue(tab instanceof TrainSearchFragment);
         ContentBinding form = (ContentBinding) ((TrainSearchFragment) tab).binding.dispatcher;
-        assertEquals("CSMT", form.fromCodeText.getText().toString());
-        assertEquals("Thane", form.toStationInput.getText().toString());
+        assertEquals("GDG", form.fromCodeText.getText().toString());
+        assertEquals("Hubballi Junction", form.toStationInput.getText().toString());
         RecyclerView.Adapter recent = ((RecyclerView) ((TrainSearchFragment) tab).binding.logger).getAdapter();
         assertEquals(1, recent.getItemCount());
         assertEquals("Deccan Express", ((TimeSortKeys) ((TrainSearchFragment) tab).suggestions.get(0)).trainName);
 
-        form.toStationInput.setText("Tha");
+        form.toStationInput.setText("Hub");
         form.swapStationsIcon.performClick();
-        assertEquals("TNA", form.fromCodeText.getText().toString());
-        assertEquals("Thane", form.fromStationInput.getText().toString());
-        assertEquals("CSMT", form.toCodeText.getText().toString());
-        assertEquals("TNA", prefs.getString("TRAIN_SEARCH_TXT_FROM_CODE", ""));
-        assertEquals("Mumbai CSMT", prefs.getString("TRAIN_SEARCH_TXT_TO", ""));
+        assertEquals("UBL", form.fromCodeText.getText().toString());
+        assertEquals("Hubballi Junction", form.fromStationInput.getText().toString());
+        assertEquals("GDG", form.toCodeText.getText().toString());
+        assertEquals("UBL", prefs.getString("TRAIN_SEARCH_TXT_FROM_CODE", ""));
+        assertEquals("Gadag Junction", prefs.getString("TRAIN_SEARCH_TXT_TO", ""));
+
+        form.stationSearchLayout.performClick();
+        Intent trains = shadowOf(home).getNextStartedActivity();
+        assertEquals(FindTrainsActivity.class.getName(), trains.getComponent().getClassName());
+        assertEquals("UBL", trains.getStringExtra("from"));
+        assertEquals("GDG", trains.getStringExtra("to"));
+        Robolectric.buildActivity(FindTrainsActivity.class, trains).setup();
+        boolean kept = false;
+        for (int i = 0; i < 300 && !kept; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            kept = DatabaseUtils.queryNumEntries(PnrDatabase.getInstance(app).getReadableDatabase(), "train_history",
+                    "src_station = 'UBL' AND dest_station = 'GDG'") > 0;
+        }
+        assertTrue("the search of UBL to GDG is not in the history", kept);
+
+        form.toStationInput.clearListener.onClear();
+        form.stationSearchLayout.performClick();
+        Intent board = shadowOf(home).getNextStartedActivity();
+        assertEquals(LiveStationActivity.class.getName(), board.getComponent().getClassName());
+        assertEquals("UBL", board.getStringExtra("station_code"));
+
+        form.trainSearchLayout.performClick();
+        Intent track = shadowOf(home).getNextStartedActivity();
+        assertEquals(TrackActivity.class.getName(), track.getComponent().getClassName());
+        assertEquals("17326", ((TrackQuery) track.getParcelableExtra(AppUtils3.trackQueryKey)).getTrainNo());
     }
 }

@@ -1,5 +1,6 @@
 package com.obdero.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import servers.RailInfoServer;
+import unnamed.AppUtils2;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigFetcher;
 import unnamed.ConfigLoader;
@@ -35,9 +37,10 @@ import unnamed.ConfigSnapshot;
 import unnamed.PnrDatabase;
 
 /**
- * The home's upload of the PNRs kept by an older version: while the upload flag that the first start after the
- * update left is set, the remote config's upload_old_pnr is on and there is a network, each kept PNR goes to the
- * app's PNR cache (pnr/cache/put on the server that railinfo.url names, here RailInfoServer).
+ * The home's upload of the PNRs kept by an older version: the first start after the update from a version that kept
+ * them sets the upload flag, and while the remote config's upload_old_pnr is on and there is a network, each kept PNR
+ * goes to the app's PNR cache (pnr/cache/put on the server that railinfo.url names, here RailInfoServer); the upgrade
+ * task then saves the running version, so the next start is no first start of it.
  */
 @RunWith(ProviderRunner.class)
 public class PnrOldUploadTest {
@@ -62,14 +65,14 @@ public class PnrOldUploadTest {
         shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         ContentValues pnr = new ContentValues();
-        pnr.put("pnr", "4512345678");
+        pnr.put("pnr", "8623019457");
         String doj = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
                 .format(new Date(System.currentTimeMillis() + 2 * 86400000L));
-        pnr.put("pnr_info", "{\"pnr_info\":{\"pnr\":\"4512345678\",\"train_no\":\"12002\",\"train_name\":\"Shatabdi\","
-                + "\"from_station\":\"NDLS\",\"to_station\":\"BPL\",\"boarding_station\":\"NDLS\",\"reserved_station\":\"BPL\","
-                + "\"journey_class\":\"CC\",\"doj\":\"" + doj + "\"},\"pnr_status\":{\"overall_status\":\"CNF\","
-                + "\"status\":[{\"passenger\":\"Passenger 1\",\"booking_status\":{\"formatted_display_text\":\"WL 12\"},"
-                + "\"current_status\":{\"formatted_display_text\":\"C1 34 WS\"}}]}}");
+        pnr.put("pnr_info", "{\"pnr_info\":{\"pnr\":\"8623019457\",\"train_no\":\"17326\",\"train_name\":\"Vishwamanava Express\","
+                + "\"from_station\":\"GDG\",\"to_station\":\"UBL\",\"boarding_station\":\"GDG\",\"reserved_station\":\"UBL\","
+                + "\"journey_class\":\"2S\",\"doj\":\"" + doj + "\"},\"pnr_status\":{\"overall_status\":\"CNF\","
+                + "\"status\":[{\"passenger\":\"Passenger 1\",\"booking_status\":{\"formatted_display_text\":\"WL 3\"},"
+                + "\"current_status\":{\"formatted_display_text\":\"D2 41\"}}]}}");
         pnr.put("status", 0);
         pnr.put("expiry_timestamp", 0L);
         PnrDatabase.getInstance(app).getWritableDatabase().insert("pnr_status", null, pnr);
@@ -79,7 +82,7 @@ public class PnrOldUploadTest {
         ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("upload_old_pnr", "true");
         ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("empty_train_results", "true");
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false)
-                .putBoolean("upload_old_pnr_pending", true).commit();
+                .putInt("savedAppVersionCode", 574).commit();
 
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
@@ -90,9 +93,13 @@ public class PnrOldUploadTest {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             for (String upload : server.uploads()) {
-                uploaded |= upload.startsWith("/pnr/cache/put ") && upload.contains("\"pnr\":\"4512345678\"");
+                uploaded |= upload.startsWith("/pnr/cache/put ") && upload.contains("\"pnr\":\"8623019457\"");
             }
         }
         assertTrue(server.uploads().toString(), uploaded);
+        for (int i = 0; i < 300 && AppUtils2.isFirstLaunchOfVersion(app); i++) {
+            Thread.sleep(20);
+        }
+        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app).getInt("savedAppVersionCode", 0));
     }
 }
