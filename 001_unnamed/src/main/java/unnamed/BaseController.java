@@ -42,10 +42,10 @@ public abstract class BaseController {
     }
 
     /**
-     * DeferredRunnable kinds 0/1: takes the controller off the registry it was registered with (SwitchFunction2
-     * cases 0/1, which register it). No file builds those cases, so no registration reaches here.
+     * DeferredRunnable kinds 0/1: the composable that registered the controller (SwitchFunction2 cases 0/1) leaves,
+     * and the controller is taken off the registry again: its presenter leaves its dispatcher.
      */
     public void removeListener(ControllerListener listener) {
-        throw new IllegalStateException("DeferredRunnable kinds 0 and 1, which call removeListener, are made by no file");
+        this.presenter.remove();
     }
 }

@@ -2,6 +2,12 @@ package unnamed;
 
 import com.obdero.android.R;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlinx.coroutines.ThreadContextElement;
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.foundation.layout.WindowInsetsKt;
 import androidx.compose.material.icons.Icons;
@@ -14,7 +20,8 @@ import androidx.compose.ui.graphics.painter.Painter;
 /**
  * One Function2 shared by unrelated bodies, picked by kind. The panel holders build kinds 2 to 5,
  * so existing kind numbers must keep their meaning. Kind 0 gives a bottom sheet's content no window insets, kind 1
- * is the stop list's close icon (LoadingSingletons).
+ * is the stop list's close icon (LoadingSingletons). Kinds 6 and above are the coroutine library's folds over a
+ * context's elements (its toString, plus, the copyable and thread-context elements), under the library's names.
  */
 public final class SwitchLambda implements Function2 {
     private final int kind;
@@ -91,9 +98,109 @@ public final class SwitchLambda implements Function2 {
                     composer6.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
-            // Kinds 0 to 5; the kinds that no file builds (6 and above) stand in SwitchLambda.library-copies.txt.
+            case 6:
+                String str = (String) p1;
+                CoroutineContext.Element coroutineElement = (CoroutineContext.Element) p2;
+                str.getClass();
+                coroutineElement.getClass();
+                // The first element gets no leading separator. For example, "" then A then B gives
+                // "A, B".
+                if (str.length() == 0) {
+                    return coroutineElement.toString();
+                }
+                return str + ", " + coroutineElement;
+            case 7:
+                CoroutineContext coroutineContext2 = (CoroutineContext) p1;
+                CoroutineContext.Element coroutineElement2 = (CoroutineContext.Element) p2;
+                coroutineContext2.getClass();
+                coroutineElement2.getClass();
+                // Any element with the same key is removed first, so the new element replaces it
+                // instead of appearing twice.
+                CoroutineContext minusKey = coroutineContext2.minusKey(coroutineElement2.getKey());
+                EmptyCoroutineContext emptyCoroutineContext2 = EmptyCoroutineContext.INSTANCE;
+                // If nothing else remains, the element alone is the result.
+                if (minusKey == emptyCoroutineContext2) {
+                    return coroutineElement2;
+                }
+                CoroutineContext.Key key = ContinuationInterceptor.Key;
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) minusKey.get(key);
+                if (interceptor == null) {
+                    return new CombinedContext(minusKey, coroutineElement2);
+                }
+                // The interceptor is taken out and re-added last, so it always ends up outermost.
+                // For example, {X, I} plus Y gives ((X, Y), I).
+                CoroutineContext minusKey2 = minusKey.minusKey(key);
+                if (minusKey2 == emptyCoroutineContext2) {
+                    return new CombinedContext(coroutineElement2, interceptor);
+                }
+                return new CombinedContext(new CombinedContext(minusKey2, coroutineElement2), interceptor);
+            case 8:
+                // Once any element is a CopyableThreadContextElement the result is true, and it stays true for
+                // later elements.
+                return Boolean.valueOf(((Boolean) p1).booleanValue() || ((CoroutineContext.Element) p2) instanceof CopyableThreadContextElement);
+            case 9:
+                CoroutineContext coroutineContext22 = (CoroutineContext) p1;
+                CoroutineContext.Element coroutineElement3 = (CoroutineContext.Element) p2;
+                if (coroutineElement3 instanceof CopyableThreadContextElement) {
+                    // Copyable elements are added as their copies for the child, not as themselves.
+                    return coroutineContext22.plus(((CopyableThreadContextElement) coroutineElement3).copyForChild());
+                }
+                return coroutineContext22.plus(coroutineElement3);
+            case 10:
+                return Boolean.valueOf(ObjectUtils.areEqual(p1, p2));
+            case 11:
+                int elementCount = (Integer) p1;
+                // the cast only checks the element type
+                CoroutineContext.Element countedElement = (CoroutineContext.Element) p2;
+                // Counts elements; the element itself is ignored and the starting count comes from
+                // the caller.
+                return elementCount + 1;
+            case 12:
+                CoroutineContext.Element coroutineElement4 = (CoroutineContext.Element) p2;
+                if (!(coroutineElement4 instanceof ThreadContextElement)) {
+                    return p1;
+                }
+                // A non-Integer accumulator, such as an element returned by an earlier step,
+                // counts as 1. Starting from 0, one ThreadContextElement yields that element, two
+                // yield 2, three yield 3.
+                Object count = Integer.valueOf(((Number) (!(p1 instanceof Integer) ? null : p1)) != null ? ((Number) p1).intValue() : 1);
+                // A count of 0 means this is the first match, so the element itself is returned
+                // instead of a number.
+                if (((Number) count).intValue() == 0) {
+                    return coroutineElement4;
+                }
+                return Integer.valueOf(((Number) count).intValue() + 1);
+            case 13:
+                ThreadContextElement threadLocalElement = (ThreadContextElement) p1;
+                CoroutineContext.Element coroutineElement5 = (CoroutineContext.Element) p2;
+                // The first ThreadContextElement found is kept and later ones are ignored. The
+                // result is null when there are none.
+                if (threadLocalElement != null) {
+                    return threadLocalElement;
+                }
+                if (coroutineElement5 instanceof ThreadContextElement) {
+                    return (ThreadContextElement) coroutineElement5;
+                }
+                return null;
             default:
-                throw new IllegalArgumentException("SwitchLambda kind " + this.kind);
+                Accumulator accumulator = (Accumulator) p1;
+                CoroutineContext.Element coroutineElement6 = (CoroutineContext.Element) p2;
+                if (coroutineElement6 instanceof ThreadContextElement) {
+                    ThreadContextElement threadLocalElement2 = (ThreadContextElement) coroutineElement6;
+                    // Each element's returned value and the element itself go into the same slot
+                    // index. The arrays are written without a bounds check, so they need room for
+                    // every ThreadContextElement.
+                    Object updateThreadContext = threadLocalElement2.updateThreadContext(accumulator.index);
+                    Object[] values = accumulator.values;
+                    int i = accumulator.size;
+                    values[i] = updateThreadContext;
+                    ThreadContextElement[] elements = accumulator.elements;
+                    // size is advanced before the element is stored, but both writes use the old
+                    // index i.
+                    accumulator.size = i + 1;
+                    elements[i] = threadLocalElement2;
+                }
+                return accumulator;
         }
     }
 }
