@@ -338,7 +338,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     ResultKt.throwOnFailure(object);
                 } else {
                     ResultKt.throwOnFailure(object);
-                    DataStore dataStore = madeByNoFile("SearchActionCoroutine case 3");
+                    DataStore dataStore = ((ConfigCache2) firstArg).getService();
                     SendEventLambda sendEventLambda = new SendEventLambda((String) thirdArg, (String) secondArg, null);
                     label = 1;
                     if (PreferencesKt.edit(dataStore, sendEventLambda, this) == coroutineSingletons) {
