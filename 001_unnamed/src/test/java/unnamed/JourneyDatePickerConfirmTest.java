@@ -59,9 +59,9 @@ public class JourneyDatePickerConfirmTest {
                     return Unit.INSTANCE;
                 }));
         shadowOf(Looper.getMainLooper()).idle();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Clear label");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), org.robolectric.RuntimeEnvironment.getApplication().getString(com.obdero.android.R.string.clear_label));
 
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Ok");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), org.robolectric.RuntimeEnvironment.getApplication().getString(com.obdero.android.R.string.ok));
         assertEquals(List.of(new StableLocalDate(start)), picked);
     }
 

@@ -63,7 +63,7 @@ public class PlatformInputSheetTest {
             ViewRootForTest root = sheet == null ? null : root(sheet.getWindow().getDecorView());
             if (root != null) {
                 close = find(root.getSemanticsOwner().getRootSemanticsNode(),
-                        SemanticsProperties.INSTANCE.getContentDescription(), "Push str");
+                        SemanticsProperties.INSTANCE.getContentDescription(), org.robolectric.RuntimeEnvironment.getApplication().getString(com.obdero.android.R.string.push_str));
                 placeholder = find(root.getSemanticsOwner().getUnmergedRootSemanticsNode(),
                         SemanticsProperties.INSTANCE.getText(), "Platform");
             }

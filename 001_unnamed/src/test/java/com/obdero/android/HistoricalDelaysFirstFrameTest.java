@@ -71,14 +71,14 @@ public class HistoricalDelaysFirstFrameTest {
         ViewRootForTest root = find(activity.getWindow().getDecorView());
         assertNotNull(root);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 300 && texts.stream().noneMatch(t -> t.endsWith(" 25")); i++) {
+        for (int i = 0; i < 300 && !texts.contains(app.getString(2131951923, 25)); i++) {
             idle(root, texts);
         }
         assertTrue(texts.toString(), texts.contains("Agra Cantt"));
         assertTrue(texts.toString(), texts.contains("12004"));
         // the average delay, 25 minutes, beside the longest, 40
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" 25")));
-        assertTrue(texts.toString(), texts.stream().anyMatch(t -> t.endsWith(" 40")));
+        assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 25)));
+        assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 40)));
     }
 
     private static void idle(ViewRootForTest root, List<String> texts) throws InterruptedException {
