@@ -57,7 +57,9 @@ public class UserInfoRegistrationTest {
         packages.getInternalMutablePackageInfo(app.getPackageName()).versionName = "9.4.1";
         packages.setInstallSourceInfo(app.getPackageName(), "com.android.vending", "com.android.vending");
         shadowOf((TelephonyManager) app.getSystemService(Context.TELEPHONY_SERVICE)).setNetworkOperator("40445");
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
+        // A user who has run this version before: its upgrade task, which renews the token, is done.
+        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).putInt("savedAppVersionCode",
+                (int) app.getPackageManager().getPackageInfo(app.getPackageName(), 0).getLongVersionCode()).commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Intent next = shadowOf(Robolectric.buildActivity(MainPagerActivity.class, launch).create().get()).getNextStartedActivity();
 
