@@ -441,6 +441,25 @@ public class AnalyticsEvent7 {
      * status of a date under the train and date, dropping the entries older than the live status cache expiry
      * (RecentTrainsCacheUpdate); suspends.
      */
+    /** Whether the cache keeps a live status of the train on that date (SearchActionCoroutine 0); suspends. */
+    public final Object isScheduleAvailable(String trainNumber, java.time.LocalDate date, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.map(((DataStore) this.name).getData(),
+                (kotlin.jvm.functions.Function2) (cache, c) -> cachedSchedule(cache, trainNumber, date) != null), continuation);
+    }
+
+    /** The cache's entry for the train on that date, or null (SearchActionCoroutine 2); suspends. */
+    public final Object fetchSchedule(String trainNumber, java.time.LocalDate date, Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.first(kotlinx.coroutines.flow.FlowKt.map(((DataStore) this.name).getData(),
+                (kotlin.jvm.functions.Function2) (cache, c) -> cachedSchedule(cache, trainNumber, date)), continuation);
+    }
+
+    /** The entry under the train and date, unless it is older than the live status cache expiry. */
+    private VehicleLocationProto cachedSchedule(Object cache, String trainNumber, java.time.LocalDate date) {
+        VehicleLocationProto entry = (VehicleLocationProto) ((ItemListProto) cache).b.get(trainNumber + "_" + date);
+        long cutoff = System.currentTimeMillis() - ((FeatureFlags) this.params).getLiveStatusCacheExpiryMs();
+        return entry != null && entry.e > cutoff ? entry : null;
+    }
+
     public final Object storeSchedule(String trainNumber, java.time.LocalDate date, SessionConfig2 status, Continuation continuation) {
         long now = System.currentTimeMillis();
         long cutoff = now - ((FeatureFlags) this.params).getLiveStatusCacheExpiryMs();

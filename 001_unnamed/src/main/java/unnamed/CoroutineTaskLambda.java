@@ -418,9 +418,9 @@ public final class CoroutineTaskLambda extends SuspendLambda
                 if (v2 instanceof Success) hit = (Success) v2;
                 // Stops unless the sharing state is a Success holding a non-null journey.
                 if (hit == null) return Unit.INSTANCE;
-                v0 = ((Success) hit).value;
+                v0 = (TransitDetailsState) ((Success) hit).value;
                 if (v0 == null) return Unit.INSTANCE;
-                Flow flow = madeByNoFile("CoroutineTaskLambda kind 10");
+                Flow flow = ((TrackV3ViewModel) v1).trackRepository.asFlow();
                 savedState = v0;
                 label = 1;
                 $result = FlowKt.first(flow, this);
@@ -435,7 +435,7 @@ public final class CoroutineTaskLambda extends SuspendLambda
             // the latest trip has the current journey's id. For example, running false with
             // matching ids still stops it.
             if (((TrackV3ViewModel) a2).serviceRunning || a1 != null
-                    && ObjectUtils.areEqual(a1, madeByNoFile("CoroutineTaskLambda kind 10")))
+                    && ObjectUtils.areEqual(a1.c, ((TransitDetailsState) v0).getVehicleNumber()))
             {
                 ((TrackV3ViewModel) a2).context.stopService(((TrackV3ViewModel) a2).serviceIntent);
                 ((TrackV3ViewModel) a2).serviceRunning = false;

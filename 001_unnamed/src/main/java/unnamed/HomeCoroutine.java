@@ -517,7 +517,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     DispatchingCollector alarmCollector = new DispatchingCollector(alarmOwner, 10);
                     label = 1;
                     // Resumption at label 1 only happens once alarmFlow stops emitting.
-                    if (madeByNoFile("HomeCoroutine case 16") == coroutine_suspended) {
+                    if (((TrackV3ViewModel) alarmOwner).alarmFlow.collect(alarmCollector, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -543,7 +543,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     // Anything stored with a millisecond timestamp would compare as far newer.
                     long epochSecond = Instant.now().getEpochSecond();
                     label = 1;
-                    if (madeByNoFile("HomeCoroutine case 18") == coroutine_suspended) {
+                    if (((TrackV3ViewModel) cleanupOwner).stateRepository.deleteOlderThan(epochSecond, this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -555,7 +555,7 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     Object refreshOwner = owner;
                     label = 1;
-                    if (madeByNoFile("HomeCoroutine case 19") == coroutine_suspended) {
+                    if (((TrackV3ViewModel) refreshOwner).dataSource.refresh(this) == coroutine_suspended) {
                         return coroutine_suspended;
                     }
                 } else {
@@ -701,10 +701,5 @@ public final class HomeCoroutine extends SuspendLambda implements Function2<Obje
         super(2, continuation);
         this.caseIndex = i;
         owner = trackV3ViewModel;
-    }
-
-    /** A case that no file builds names itself. */
-    private static Object madeByNoFile(String what) {
-        throw new IllegalStateException(what + " is made by no file");
     }
 }

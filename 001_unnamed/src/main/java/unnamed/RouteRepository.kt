@@ -451,6 +451,9 @@ class RouteRepository {
         }
     }
 
+    // The track page's records of the trips it followed (CoroutineTaskLambda 10 reads the latest).
+    fun asFlow(): Flow<TripRecord> = (reverseEdges as androidx.datastore.core.DataStore<TripRecord>).data
+
     fun getLocationFlow(): Flow<String?> {
         return (reverseEdges as androidx.datastore.core.DataStore<TripRecord>).data.map { record -> record.source }
     }

@@ -256,13 +256,15 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     TrainRepository trainRepository = (TrainRepository) secondArg;
+                    FeatureFlags featureFlags = trainRepository.getConfig();
                     LocalDate date = (LocalDate) firstArg;
-                    if ((Boolean) madeByNoFile("SearchActionCoroutine case 0") && date != null) {
+                    if (featureFlags.isTrainLiveStatusCacheEnabled() && date != null) {
                         Object identifier = thirdArg;
                         if (identifier instanceof VehicleIdentifier.Train) {
+                            AnalyticsEvent7 scheduleService = trainRepository.getScheduleApi();
                             String number = ((VehicleIdentifier.Train) identifier).number;
                             label = 1;
-                            object2 = madeByNoFile("SearchActionCoroutine case 0");
+                            object2 = scheduleService.isScheduleAvailable(number, date, this);
                             if (object2 == coroutineSingletons) {
                                 return coroutineSingletons;
                             }
@@ -302,7 +304,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 } else {
                     ResultKt.throwOnFailure(object);
                     TrainRepository trainRepository = (TrainRepository) secondArg;
-                    if (!(Boolean) madeByNoFile("SearchActionCoroutine case 2")) {
+                    if (!trainRepository.getConfig().isTrainLiveStatusCacheEnabled()) {
                         return Unit.INSTANCE;
                     }
                     LocalDate date = (LocalDate) firstArg;
@@ -313,17 +315,25 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     if (!(identifier instanceof VehicleIdentifier.Train)) {
                         return Unit.INSTANCE;
                     }
+                    AnalyticsEvent7 scheduleService = trainRepository.getScheduleApi();
                     String number = ((VehicleIdentifier.Train) identifier).number;
                     label = 1;
-                    object2 = madeByNoFile("SearchActionCoroutine case 2");
+                    object2 = scheduleService.fetchSchedule(number, date, this);
                     if (object2 == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }
+                VehicleLocationProto snapshot = (VehicleLocationProto) object2;
                 // A null snapshot publishes no new UI state and is only logged as unsuccessful. A
-                // snapshot with a null status is published with ScheduleStatus.DEFAULT.
-                if (object2 != null) {
-                    madeByNoFile("SearchActionCoroutine case 2");
+                // snapshot with a null status is published with the default status.
+                if (snapshot != null) {
+                    SessionConfig2 status = snapshot.d;
+                    SessionConfig2 scheduleStatus = status == null ? SessionConfig2.defaultInstance : status;
+                    Success success = new Success(scheduleStatus);
+                    CacheDataSource fetchTime = new CacheDataSource(snapshot.f);
+                    TrainPositionResponse scheduleResult = new TrainPositionResponse(success, fetchTime);
+                    DataWithLastUpdated uiState = AlarmStatus.timestamped(scheduleResult);
+                    ((TrainRepository) secondArg).getStateFlow().setValue(uiState);
                     Logger2.logScheduleFetched(((VehicleIdentifier.Train) thirdArg).number, true);
                 } else {
                     Logger2.logScheduleFetched(((VehicleIdentifier.Train) thirdArg).number, false);

@@ -97,13 +97,15 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
     public final MutableStateFlow selectedStationState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow selectionState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow nearbyStopsState = StateFlowKt.MutableStateFlow(null);
+    /** The loaded journey's stored alarms by stop, as a status (HomeCoroutine 16 collects alarmFlow into it). */
     public final MutableStateFlow alarmState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow currentItem = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow lastOpened = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow menuState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow messageState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow permissionPromptState = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow sharingState = StateFlowKt.MutableStateFlow(null);
+    /** The journey details under the name the tracking service's stop reads them by (CoroutineTaskLambda 10). */
+    public final MutableStateFlow sharingState = journeyResult;
     public final MutableStateFlow trafficTooltipState = StateFlowKt.MutableStateFlow(null);
     public final MutableStateFlow refreshFlag = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow lastUpdateFlow = StateFlowKt.MutableStateFlow(0L);
@@ -145,6 +147,7 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         this.routeRepository = routeRepository;
         this.pageModeRepository = new RouteRepository((androidx.datastore.core.DataStore) TrackPageModeDataStore.trackPageModeStore
                 .getValue(this.appContext, TrackPageModeDataStore.properties[0]), ioDispatcher, null);
+        this.trackRepository = this.pageModeRepository;
         this.localDataSource = localDataSource;
         this.stopRepository = localDataSource;
         this.locationTracker = locationTracker;
@@ -173,6 +176,84 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                     positionHolder, liveStateHolder, this.stopsRepository, null, remoteConfig);
             foldPageState();
         }
+        // The journey's stored alarms are loaded anew for each journey the page loads (AlarmSetupCoroutine reads them
+        // the same way once the alarm screen returns), and kept in alarmState.
+        this.alarmFlow = alarmRepository == null ? FlowKt.emptyFlow() : FlowKt.map(FlowKt.mapLatest(this.journeyResult,
+                (kotlin.jvm.functions.Function2) (state, continuation) -> state instanceof Success
+                        ? alarmRepository.fetchNearbyStops(((TransitDetailsState) ((Success) state).data).getVehicleNumber(),
+                                ((TransitDetailsState) ((Success) state).data).dateOfJourney, (kotlin.coroutines.Continuation) continuation)
+                        : new LoadingState()),
+                (kotlin.jvm.functions.Function2) (alarms, continuation) -> alarms instanceof Iterable
+                        ? new Success(groupByStop((Iterable) alarms)) : alarms);
+        qnf.D(this.viewScope, null, 0, new HomeCoroutine(this, null, 16), 3);
+    }
+
+    /** The alarms of the loaded journey by stop (alarmState: HomeCoroutine 16, DispatchingCollector 10). */
+    public final Flow alarmFlow;
+    /**
+     * The page's records of the trips it followed (the track page mode store's TripRecords, over pageModeRepository):
+     * the tracking service's stop (CoroutineTaskLambda 10) reads the latest.
+     */
+    public final RouteRepository trackRepository;
+    /**
+     * The sync-time store that the view model factory hands the page (its AnalyticsStore, as the page's location report
+     * sync takes it): the page's opening marks its old states cleaned up (HomeCoroutine 18, deleteOlderThan).
+     */
+    public AnalyticsStore stateRepository;
+    /** The page's data under the name its return to the foreground refreshes it by (HomeCoroutine 19, refresh). */
+    public final TrackV3ViewModel dataSource = this;
+    private boolean stopped;
+
+    /** Groups the alarms by their stop code, in first-seen order (as AlarmSetupCoroutine groups them). */
+    private static java.util.Map groupByStop(Iterable alarms) {
+        java.util.Map byStop = new java.util.LinkedHashMap();
+        for (Object alarm : alarms) {
+            String stopCode = ((LocationAlarmModel) alarm).stopCode;
+            if (!byStop.containsKey(stopCode)) {
+                byStop.put(stopCode, new java.util.ArrayList());
+            }
+            ((java.util.List) byStop.get(stopCode)).add(alarm);
+        }
+        return byStop;
+    }
+
+    /** The page opens (TrackActivityV3 observes its lifecycle with this view model): its old states are cleaned up. */
+    @Override
+    public void onCreate(androidx.lifecycle.LifecycleOwner owner) {
+        if (this.stateRepository != null) {
+            qnf.D(this.viewScope, null, 0, new HomeCoroutine(this, null, 18, (char[]) null), 3);
+        }
+    }
+
+    @Override
+    public void onStop(androidx.lifecycle.LifecycleOwner owner) {
+        this.stopped = true;
+    }
+
+    /** The page comes back to the foreground after a stop: its data is refreshed. */
+    @Override
+    public void onStart(androidx.lifecycle.LifecycleOwner owner) {
+        if (this.stopped) {
+            this.stopped = false;
+            qnf.D(this.viewScope, null, 0, new HomeCoroutine(this, null, 19, (short[]) null), 3);
+        }
+    }
+
+    /**
+     * The page is closed for good: the tracking service is stopped when it runs for this journey. The stop outlives the
+     * view model's scope, which closes right after.
+     */
+    @Override
+    public void onDestroy(androidx.lifecycle.LifecycleOwner owner) {
+        if (owner instanceof android.app.Activity && ((android.app.Activity) owner).isFinishing()) {
+            qnf.D(this.viewScope, kotlinx.coroutines.NonCancellable.INSTANCE, 0, new CoroutineTaskLambda(this, null, 10), 2);
+        }
+    }
+
+    /** Loads the page's journey again (HomeCoroutine 19). It does not suspend. */
+    public final Object refresh(kotlin.coroutines.Continuation continuation) {
+        refreshAll();
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -184,7 +265,10 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
      */
     private void foldPageState() {
         // No alarm by stop is known until the page's alarms are published (AlarmSetupCoroutine).
-        Flow alarmsByStop = FlowKt.onStart(FlowKt.filterNotNull(this.nearbyStopsState), (kotlin.jvm.functions.Function2)
+        // The journey's stored alarms (alarmState) come in beside those the alarm screen's return publishes.
+        Flow storedAlarms = FlowKt.mapNotNull(this.alarmState, (kotlin.jvm.functions.Function2) (state, continuation) ->
+                state instanceof Success ? AlarmStatus.timestamped(((Success) state).data) : null);
+        Flow alarmsByStop = FlowKt.onStart(FlowKt.merge(FlowKt.filterNotNull(this.nearbyStopsState), storedAlarms), (kotlin.jvm.functions.Function2)
                 (collector, continuation) -> ((FlowCollector) collector).emit(AlarmStatus.timestamped(java.util.Collections.emptyMap()),
                         (kotlin.coroutines.Continuation) continuation));
         Flow[] inputs = {this.nowScheduleFlow, FlowKt.filterNotNull(this.journeyResult), FlowKt.filterNotNull(this.trackPageModeHolder),

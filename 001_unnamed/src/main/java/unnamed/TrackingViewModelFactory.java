@@ -37,6 +37,8 @@ public final class TrackingViewModelFactory implements pgf {
                 (TrainAlertHub) providers[35].a(), null, (RemoteConfig) providers[4].a(), AppDispatchers.io, serviceIntent,
                 null, (AnalyticsEvent7) providers[0].a(), (TransitRepository2) get(12),
                 (TransitRepository2) get(15));
+        // The sync-time store (ep) whose old states the page's opening marks cleaned up (HomeCoroutine 18).
+        viewModel.stateRepository = (AnalyticsStore) providers[1].a();
         // The bus location report sync that the page starts (TrainDirectionCoroutine 1): over the sensor store (V), the
         // user location report service (analyticsService, hud case 16), remote config, the app's IO scope (T), the sync-time store (ep, in the second place) and the IO dispatcher.
         viewModel.alarmUseCase = new TrainAlarmEvaluator((SensorDao) providers[6].a(), (TransitRepository2) providers[11].a(),

@@ -46,7 +46,8 @@ import unnamed.TrainInfo2;
 /**
  * An alarm set from the newer track page: the alarm screen, opened for the train's journey as the page's stop rows
  * open it, comes back with the alarm it set; the page marks the alarm's station and holds the alarms set on this run
- * of the train by their stop (an alarm of the train's run on another day is left out).
+ * of the train by their stop (an alarm of the train's run on another day is left out); the alarm already stored for
+ * the run shows as soon as the journey loads.
  */
 @RunWith(ProviderRunner.class)
 public class TrackPageAlarmSetTest {
@@ -75,6 +76,8 @@ public class TrackPageAlarmSetTest {
         alarms.saveAlarm(alarm("alarm-tna", "TNA", 10, "20-12-2026"));
         alarms.saveAlarm(alarm("alarm-dr-next-day", "DR", 5, "21-12-2026"));
 
+        List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> thrown.add(error));
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         LocalDate date = LocalDate.of(2026, 12, 20);
         TrackNavigationUtils.startTrainTrackActivity(caller, "95101", "CSMT", "TNA", null, "", IngressSource.TRAIN_SEARCH_HISTORY,
@@ -87,6 +90,13 @@ public class TrackPageAlarmSetTest {
                 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
         }
+        // The page shows the alarm already stored for this run of the train (its alarm flow), not the next day's.
+        while (!(page.viewModel.alarmState.getValue() instanceof Success) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
+        Map stored = (Map) ((Success) page.viewModel.alarmState.getValue()).data;
+        assertEquals(java.util.Collections.singleton("TNA"), stored.keySet());
         JourneyState journey = (JourneyState) ((Success) ((TrackPageUiState) page.viewModel.uiState.getValue()).journeyState).data;
         ((ActivityResultLauncher) page.storagePermissionLauncher).launch(
                 AlarmActivity.createIntent(page, journey, "TrackActivityV3", "Thane"));
@@ -118,6 +128,12 @@ public class TrackPageAlarmSetTest {
         assertEquals(1, atThane.size());
         assertEquals("alarm-tna", ((LocationAlarmModel) atThane.get(0)).alarmUuid);
         assertEquals(10, ((LocationAlarmModel) atThane.get(0)).ringTimeBeforeReachingStopInMins);
+        // Back from the background the page refreshes its journey; closed, it stops its tracking (nothing runs here).
+        controller.stop().start();
+        page.finish();
+        controller.destroy();
+        ShadowLooper.idleMainLooper();
+        assertEquals(java.util.Collections.emptyList(), thrown);
     }
 
     private static AlarmRecord alarm(String uuid, String stationCode, int minutes, String trainDate) {
