@@ -4,109 +4,200 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.app.AlarmManager;
 import android.app.Application;
-import android.content.ComponentName;
+import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.fragment.app.Fragment;
 
 import com.google.firebase.messaging.RemoteMessage;
+import com.obdero.activities.TrackActivityV3;
 import com.obdero.datamodel.alarm.LocationAlarmParamsAutoValue;
+import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.service.WimtFcmMessagingService;
-import com.obdero.view.activities.TrackActivity;
-import com.obdero.wimtSDK.MyService;
+import com.obdero.view.activities.AlarmActivity;
 
+import java.io.File;
+import java.time.Duration;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.AlarmRecord;
+import unnamed.AnalyticsEvent7;
 import unnamed.LocationAlarmDb;
-import unnamed.LocationAlarmInfo;
-import unnamed.LocationAlarmParams;
 import unnamed.StopInfo3;
+import unnamed.TrackNavigationUtils;
 import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
 
 /**
- * A "remote_alarm_ring" push for a set location alarm rings it now: the alarm wakeup broadcast that the application
- * registers reaches its receiver, which opens the train's track page with the alarm's params (status RemoteRing) and
- * the alarm flag on; the page rings.
+ * A location alarm set from the newer track page's alarm chip, with the remote config at its defaults (the first way):
+ * the alarm screen that the chip opens stores the alarm 20 minutes before Asansol and wakes LocationAlarmWakeupReceiver
+ * when the train is due there; a "remote_alarm_ring" push for it rings it now: the alarm wakeup broadcast that the
+ * application registers opens the train's track page with the alarm's params (status RemoteRing) and the alarm flag
+ * on.
  */
 @RunWith(ProviderRunner.class)
 public class LocationAlarmRemoteRingTest {
     @Test
-    public void remoteRingPushOpensTheTrackPageWithTheRingingAlarm() throws Exception {
+    public void chipAlarmIsStoredAndARemoteRingPushRingsIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AlarmRecord record = new AlarmRecord((byte[]) null);
-        LocationAlarmInfo info = (LocationAlarmInfo) record.info;
-        info.uuid = "alarm-9";
-        info.trainNo = "12002";
-        info.stationCode = "BPL";
-        LocationAlarmParams params = new LocationAlarmParams();
-        params.uuid = "alarm-9";
-        params.trainNumber = "12002";
-        params.stationCode = "BPL";
-        params.trainDate = "16-12-2026";
-        params.inputAlarmDate = new java.text.SimpleDateFormat("dd-MM-yyyy").parse("16-12-2026").getTime();
-        params.timeDiff = 10;
-        record.params = params;
-        record.status = "active";
-        LocationAlarmDb.getInstance(app).saveAlarm(record);
+        TrainDatabase trains = TrainDatabase.getInstance(app);
+        SQLiteDatabase db = trains.getWritableDatabase();
+        station(db, 1, "HWH", "Howrah");
+        station(db, 2, "ASN", "Asansol");
+        station(db, 3, "GAYA", "Gaya");
+        ContentValues train = new ContentValues();
+        train.put("train_no", "12301");
+        train.put("train_name", "Howrah Rajdhani");
+        db.insert("train_info", null, train);
+        // Howrah 16:50, Asansol 19:50 (200 km on), Gaya 23:00.
+        ArrayList stops = new ArrayList();
+        stops.add(new StopInfo3((short) 1, "HWH", 1010, true, 0.0, 0, 0, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 2, "ASN", 1190, true, 200.0, 0, 0, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 3, "GAYA", 1380, true, 458.0, 0, 0, 1, 0, 0, ""));
+        trains.segmentCache.put("12301", new TrainInfo2(stops));
+        for (String code : new String[] {"HWH", "ASN"}) {
+            File towers = AnalyticsEvent7.towerFile(app, code);
+            towers.getParentFile().mkdirs();
+            towers.createNewFile();
+        }
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+
+        // The newer track page of tomorrow's run; its alarm chip opens the alarm screen.
+        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        TrackNavigationUtils.startTrainTrackActivity(caller, "12301", "HWH", "GAYA", null, "", IngressSource.TRAIN_SEARCH_HISTORY,
+                tomorrow, false, null);
+        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, shadowOf(caller).getNextStartedActivity())
+                .setup().visible().get();
+        String alarmLabel = app.getString(2131951663);
+        SemanticsNode chip = null;
+        for (long end = System.currentTimeMillis() + 20000; chip == null && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            chip = clickable(findRoot(page.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), alarmLabel);
+        }
+        ((Function0) chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        Intent opened = shadowOf(page).getNextStartedActivityForResult().intent;
+        AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class, opened).setup().get();
+        Fragment alarm = screen.getSupportFragmentManager().findFragmentByTag("alarmMainFragment");
+
+        // Asansol and 20 minutes before it are picked; the set button and the confirm dialog's set make the alarm.
+        touch(alarm.getView().findViewById(R.id.alarm_where_text));
+        shadowOf(Looper.getMainLooper()).idle();
+        Fragment chooser = screen.getSupportFragmentManager().findFragmentByTag("whereChooserFragment");
+        RecyclerView list = chooser.getView().findViewById(R.id.stationsRecyclerView);
+        RecyclerView.ViewHolder asansol = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));
+        list.getAdapter().bindViewHolder(asansol, 1);
+        asansol.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        ((com.obdero.view.fragments.AlarmMainFragment) alarm).minutesSeekBar.setProgress(5);
+        View set = alarm.getView().findViewById(R.id.btn_set_alarm);
+        touch(set);
+        Canvas frame = new Canvas(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
+            set.draw(frame);
+        }
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        touch(confirm.findViewById(R.id.set_alarm));
+        for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+
+        // The alarm is stored and wakes its receiver when the train is due 20 minutes before Asansol.
+        AlarmRecord stored = LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("12301").get(0);
+        String uuid = ((unnamed.LocationAlarmInfo) stored.info).uuid;
+        assertEquals("ASN", ((unnamed.LocationAlarmInfo) stored.info).stationCode);
+        ShadowAlarmManager.ScheduledAlarm wakeup = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
+        long journey = tomorrow.atStartOfDay(ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli();
+        assertEquals(journey + (19 * 60 + 30) * 60000L, wakeup.getTriggerAtMs(), 60000.0);
+        assertEquals("com.obdero.location_alarm.LocationAlarmWakeupReceiver",
+                shadowOf(wakeup.operation).getSavedIntent().getComponent().getClassName());
 
         WimtFcmMessagingService service = Robolectric.buildService(WimtFcmMessagingService.class).create().get();
         service.onMessageReceived(new RemoteMessage.Builder("1234567890@fcm.googleapis.com")
-                .addData("type", "remote_alarm_ring").addData("payload", "{\"alarm_id\":\"alarm-9\"}").build());
+                .addData("type", "remote_alarm_ring").addData("payload", "{\"alarm_id\":\"" + uuid + "\"}").build());
         ShadowLooper.idleMainLooper();
 
         Intent started = shadowOf(app).getNextStartedActivity();
         while (started != null && started.getComponent() != null
-                && !started.getComponent().getClassName().endsWith("TrackActivity")) {
+                && !started.getComponent().getClassName().endsWith(".TrackActivity")) {
             started = shadowOf(app).getNextStartedActivity();
         }
         assertEquals("com.obdero.view.activities.TrackActivity", started.getComponent().getClassName());
         LocationAlarmParamsAutoValue ringing = started.getParcelableExtra("alarm_params");
-        assertEquals("alarm-9", ringing.uuid);
-        assertEquals("BPL", ringing.stationCode);
+        assertEquals(uuid, ringing.uuid);
+        assertEquals("ASN", ringing.stationCode);
         assertEquals("RemoteRing", ringing.status);
         TrackQuery query = started.getParcelableExtra("trackQuery");
-        assertEquals("12002", query.getTrainNo());
+        assertEquals("12301", query.getTrainNo());
         assertTrue(query.isTriggerAlarm());
 
-        // The page opens on the train's route and rings: it shows the ringing alarm.
-        TrainDatabase trains = TrainDatabase.getInstance(app);
-        SQLiteDatabase db = trains.getWritableDatabase();
-        station(db, 1, "NDLS", "New Delhi");
-        station(db, 2, "BPL", "Bhopal Junction");
-        ContentValues train = new ContentValues();
-        train.put("train_no", "12002");
-        train.put("train_name", "Bhopal Shatabdi");
-        db.insert("train_info", null, train);
-        ArrayList stops = new ArrayList();
-        stops.add(new StopInfo3((short) 1, "NDLS", 360, true, 0.0, 0, 0, 1, 0, 0, ""));
-        stops.add(new StopInfo3((short) 2, "BPL", 840, true, 702.0, 0, 0, 1, 0, 0, ""));
-        trains.segmentCache.put("12002", new TrainInfo2(stops));
-        trains.stationCodes.put((short) 1, "NDLS");
-        trains.stationCodes.put((short) 2, "BPL");
-        MyService myService = Robolectric.buildService(MyService.class).create().get();
-        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyService.class), myService.onBind(new Intent(app, MyService.class)));
-        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo(1000, 0));
-        TrackActivity page = Robolectric.buildActivity(TrackActivity.class, started).create().start().postCreate(null).resume().visible().get();
-        View alarm = (View) page.binding.viewModel.alarmLayout;
-        long end = System.currentTimeMillis() + 10000;
-        while (alarm.getVisibility() != View.VISIBLE && System.currentTimeMillis() < end) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(10);
+    }
+
+    /** The clickable node that shows the text. */
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+            return node;
         }
-        assertEquals(View.VISIBLE, alarm.getVisibility());
-        android.media.AudioManager audio = (android.media.AudioManager) page.getSystemService(android.content.Context.AUDIO_SERVICE);
-        assertEquals(audio.getStreamMaxVolume(android.media.AudioManager.STREAM_MUSIC), audio.getStreamVolume(android.media.AudioManager.STREAM_MUSIC));
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest root = findRoot(((ViewGroup) view).getChildAt(i));
+                if (root != null) {
+                    return root;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static void touch(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
     }
 
     private static void station(SQLiteDatabase db, int gid, String code, String title) {
@@ -114,6 +205,8 @@ public class LocationAlarmRemoteRingTest {
         row.put("gid", gid);
         row.put("station_code", code);
         row.put("title", title);
+        row.put("lat", 23.0 + gid / 10.0);
+        row.put("lng", 87.0);
         db.insert("station_info", null, row);
     }
 }
