@@ -11,11 +11,11 @@ import com.google.android.flexbox.FlexboxLayout;
 /**
  * The PNR card's child views as CardViewHolder looks them up (its view binding's content), with the names that
  * CardViewHolder2(CardViewHolder), PnrItem2 and the card's click handlers read.
- * The frame layout is the passengers' container, the separator the divider, the eight text views, in order, the
+ * The flexbox is the passengers' container (a row each), the separator the divider, the eight text views, in order, the
  * eight texts in the order CardViewHolder2 copies them, and the relative layout the card's layout.
  */
 public final class CardViews {
-    public final FrameLayout container;
+    public final FlexboxLayout container;
     public final TextView titleText;
     public final TextView subtitleText;
     public final TextView statusText;
@@ -44,7 +44,7 @@ public final class CardViews {
             TextView textView3, ImageView imageView6, View separatorView, TextView textView4, TextView textView5,
             TextView textView6, ImageView imageView7, TextView textView7, TextView textView8,
             RelativeLayout relativeLayout) {
-        this.container = frameLayout;
+        this.container = flexboxLayout;
         this.titleText = textView;
         this.subtitleText = textView2;
         this.statusText = textView3;

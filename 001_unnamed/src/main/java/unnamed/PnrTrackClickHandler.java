@@ -56,7 +56,7 @@ final class PnrTrackClickHandler extends ItemClickListener3 {
         PnrInfo pnrInfo2 = pnrRecord.pnrInfo;
         newBuilder.fromStation = pnrInfo2.boardingStation;
         newBuilder.toStation = pnrInfo2.reservedStation;
-        newBuilder.setOriginStation(stationName2);
+        newBuilder.setTrainNo(stationName2);
         newBuilder.trainName = pnrRecord.pnrInfo.trainName;
         newBuilder.fetchDate = date;
         newBuilder.intent = "pnr_card";

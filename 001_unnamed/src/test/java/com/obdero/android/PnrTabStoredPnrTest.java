@@ -17,8 +17,10 @@ import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
 
+import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
+import com.obdero.view.activities.TrackActivity;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
@@ -41,7 +43,8 @@ import unnamed.PnrDatabase;
 
 /**
  * The home's PNR tab lists the PNRs that the user keeps (userData.db's pnr_status): each as a card with its number,
- * route, train and the passengers' current statuses (the tab shows where the remote config turns it on).
+ * route, train and the passengers' current statuses, a row each (the tab shows where the remote config turns it on);
+ * the card's track button opens the track page for its train.
  */
 @RunWith(ProviderRunner.class)
 public class PnrTabStoredPnrTest {
@@ -52,12 +55,14 @@ public class PnrTabStoredPnrTest {
         String doj = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
                 .format(new Date(System.currentTimeMillis() + 2 * 86400000L));
         ContentValues pnr = new ContentValues();
-        pnr.put("pnr", "4512345678");
-        pnr.put("pnr_info", "{\"pnr_info\":{\"pnr\":\"4512345678\",\"train_no\":\"12002\",\"train_name\":\"Shatabdi\","
-                + "\"from_station\":\"NDLS\",\"to_station\":\"BPL\",\"boarding_station\":\"NDLS\",\"reserved_station\":\"BPL\","
-                + "\"journey_class\":\"CC\",\"doj\":\"" + doj + "\"},\"pnr_status\":{\"overall_status\":\"CNF\","
-                + "\"status\":[{\"passenger\":\"Passenger 1\",\"booking_status\":{\"formatted_display_text\":\"WL 12\"},"
-                + "\"current_status\":{\"formatted_display_text\":\"C1 34 WS\"}}]}}");
+        pnr.put("pnr", "8123456790");
+        pnr.put("pnr_info", "{\"pnr_info\":{\"pnr\":\"8123456790\",\"train_no\":\"12627\",\"train_name\":\"Karnataka Exp\","
+                + "\"from_station\":\"SBC\",\"to_station\":\"NDLS\",\"boarding_station\":\"SBC\",\"reserved_station\":\"NDLS\","
+                + "\"journey_class\":\"3A\",\"doj\":\"" + doj + "\"},\"pnr_status\":{\"overall_status\":\"CNF\","
+                + "\"status\":[{\"passenger\":\"Passenger 1\",\"booking_status\":{\"formatted_display_text\":\"WL 3\"},"
+                + "\"current_status\":{\"formatted_display_text\":\"B2 17 LB\"}},"
+                + "{\"passenger\":\"Passenger 2\",\"booking_status\":{\"formatted_display_text\":\"WL 4\"},"
+                + "\"current_status\":{\"formatted_display_text\":\"B2 20 UB\"}}]}}");
         pnr.put("status", 0);
         pnr.put("expiry_timestamp", 0L);
         PnrDatabase.getInstance(app).getWritableDatabase().insert("pnr_status", null, pnr);
@@ -90,16 +95,44 @@ public class PnrTabStoredPnrTest {
         assertNotNull(list);
         assertEquals(1, list.getAdapter().getItemCount());
         View card = list.getChildAt(0);
-        assertEquals("4512345678", ((TextView) card.findViewById(R.id.text_view_030f)).getText().toString());
-        assertEquals("NDLS -> BPL", ((TextView) card.findViewById(R.id.text_view4)).getText().toString());
-        assertEquals("Shatabdi", ((TextView) card.findViewById(R.id.text_view2_0312)).getText().toString());
-        assertTrue(texts(card).contains("C1 - 34 - WS"));
+        assertEquals("8123456790", ((TextView) card.findViewById(R.id.text_view_030f)).getText().toString());
+        assertEquals("SBC -> NDLS", ((TextView) card.findViewById(R.id.text_view4)).getText().toString());
+        assertEquals("Karnataka Exp", ((TextView) card.findViewById(R.id.text_view2_0312)).getText().toString());
+        // Each passenger's status has its own row, the second below the first.
+        View first = row(card, "B2 - 17 - LB");
+        View second = row(card, "B2 - 20 - UB");
+        assertTrue(second.getTop() >= first.getBottom());
         // The date line: the journey's day and its departure time.
         SimpleDateFormat stored = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
         stored.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
         Date departure = stored.parse(doj);
         assertTrue(texts(card).toString(), texts(card).contains(new SimpleDateFormat("dd MMM").format(departure) + " "
                 + new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(departure)));
+
+        // The card's track button opens the old track page for the PNR's train, from its boarding station.
+        card.findViewById(R.id.image_view6).performClick();
+        Intent track = shadowOf(home).getNextStartedActivity();
+        assertEquals(TrackActivity.class.getName(), track.getComponent().getClassName());
+        TrackQuery query = track.getParcelableExtra("trackQuery");
+        assertEquals("12627", query.getTrainNo());
+        assertEquals("SBC", query.getFromStation());
+    }
+
+    /** The passenger row (the child of the passengers' container) that shows the text. */
+    private static View row(View view, String text) {
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View child = ((ViewGroup) view).getChildAt(i);
+                if (child instanceof TextView && ((TextView) child).getText().toString().equals(text)) {
+                    return view;
+                }
+                View found = row(child, text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static List<String> texts(View view) {
