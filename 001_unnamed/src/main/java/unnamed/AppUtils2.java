@@ -585,8 +585,9 @@ public final class AppUtils2 {
         return hours * 3600 + minutes * 60;
     }
 
+    /** "HH:mm" as minutes after midnight: "01:30" gives 90. */
     public static int toMinutes(String time) {
-        return parseTimeToSeconds(time);
+        return parseTimeToSeconds(time) / 60;
     }
 
     /** A delay "HH:mm" in minutes ("01:15" gives 75); text that is no such time gives -1. */

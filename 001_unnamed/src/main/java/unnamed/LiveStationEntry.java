@@ -3,6 +3,7 @@ package unnamed;
 import java.time.LocalDateTime;
 
 import java.util.Date;
+import com.google.gson.annotations.JsonAdapter;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -11,6 +12,7 @@ import com.google.gson.annotations.SerializedName;
 public final class LiveStationEntry
         implements Comparable {
     @SerializedName("last_update_isodate")
+    @JsonAdapter(LocalDateTimeDeserializer.class)
     public LocalDateTime lastUpdateIsoDate;
     @SerializedName("scheduled_departure")
     public String scheduledDeparture;

@@ -43,11 +43,11 @@ public final class Route4 extends Route
             List options = ((Leg2) ListExtensions.first(this.legs)).upcomingOptions(time);
             option = (TrainTrip) ListExtensions.firstOrNull(options);
         } else {
-            // Several legs: the given time is not used to pick the trip. The index is the first
-            // entry after dropping the last, so at least two entries are needed. An index beyond
-            // trainOptions yields null through getOrNull.
+            // Several legs: the given time is not used to pick the trip. The index is the first-leg
+            // entry of the first trip option (each option holds one train index per leg). An index
+            // beyond trainOptions yields null through getOrNull.
             Leg2 firstLeg = (Leg2) ListExtensions.first(this.legs);
-            Object firstTransferOption = ListExtensions.first((List) ListExtensions.dropLast(this.transferOptionIndices));
+            Object firstTransferOption = ListExtensions.first((List) ListExtensions.first(this.transferOptionIndices));
             int transferIndex = ((Number) firstTransferOption).intValue();
             option = (TrainTrip) ListExtensions.getOrNull(firstLeg.trainOptions, transferIndex);
         }

@@ -50,7 +50,7 @@ public final class TrainPredicate implements Predicate {
             if (schedule.running && schedule.travelDate != null && ViewDateUtils.isSameDay(new DateAdapter().toDate(), schedule.travelDate)) {
                 trainTimeDiff = Integer.MAX_VALUE;
             } else {
-                int minutes = AppUtils2.toMinutes(schedule.departureTime) / 60;
+                int minutes = AppUtils2.parseTimeToSeconds(schedule.departureTime) / 60;
                 Date date = schedule.travelDate;
                 if (date != null) {
                     // Whole days between the date and the start of today, truncated toward

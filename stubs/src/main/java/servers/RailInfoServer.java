@@ -1,7 +1,8 @@
 // Stand-in for the app's own server (railinfo.example's cache API, which can't be had here): a small HTTP server on
 // this machine that answers GET cache/{query_type} as ApiClients.fetchCached asks it, from the rows that a run or test
 // gives it. live_station answers with the trains due at the station_code within the next hrs hours (after the
-// request's time, less an hour for trains running late), in scheduled order; live_status answers the train_no's position
+// request's time, less an hour for trains running late), in scheduled order, in the form LiveStationEntry reads
+// (ISO local times, "HH:mm" delays); live_status answers the train_no's position
 // on the request's date (its station, where it is, its delay, when that was reported), or an error entry where the server
 // holds none; pnr_status answers the pnr's row as the PNR service below does; any other query answers 404. The app
 // is pointed at url() by the system property railinfo.url (AlarmStatus.buildRequestParams). GET register_fcm (the
@@ -74,25 +75,27 @@ public final class RailInfoServer {
 
     /**
      * Adds a train's call at the station: its number, name, type, the journey's end stations, the scheduled time,
-     * the delay in minutes and the platform.
+     * the delay in minutes and the platform. The row gives its times as the app reads them: the scheduled arrival and
+     * departure as ISO local times ("Source" and "Destination" at the journey's ends), each delay as "HH:mm" ("On
+     * Time" when none), and when the position was reported (Indian time).
      */
     public synchronized void addCall(String stationCode, String trainNo, String trainName, String trainType,
             String sourceStation, String destinationStation, long scheduledMillis, int delayMinutes, String platform) {
         Map<String, Object> row = new LinkedHashMap<>();
-        SimpleDateFormat time = new SimpleDateFormat("HH:mm", Locale.US);
+        SimpleDateFormat time = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
+        String delay = delayMinutes == 0 ? "On Time" : String.format(Locale.US, "%02d:%02d", delayMinutes / 60, delayMinutes % 60);
         row.put("train_no", trainNo);
         row.put("train_name", trainName);
         row.put("train_type", trainType);
         row.put("source_station", sourceStation);
         row.put("destination_station", destinationStation);
-        row.put("scheduled_arrival", time.format(new Date(scheduledMillis)));
-        row.put("scheduled_departure", time.format(new Date(scheduledMillis)));
-        row.put("scheduled_datetime", iso(scheduledMillis));
-        row.put("actual_datetime", iso(scheduledMillis + delayMinutes * 60000L));
-        row.put("delay_in_arrival", delayMinutes == 0 ? "On Time" : delayMinutes + " min");
-        row.put("delay_in_departure", delayMinutes == 0 ? "On Time" : delayMinutes + " min");
-        row.put("ref_delay_in_mins", delayMinutes);
+        row.put("scheduled_arrival", stationCode.equals(sourceStation) ? "Source" : time.format(new Date(scheduledMillis)));
+        row.put("scheduled_departure", stationCode.equals(destinationStation) ? "Destination" : time.format(new Date(scheduledMillis)));
+        row.put("delay_in_arrival", delay);
+        row.put("delay_in_departure", delay);
         row.put("platform", platform);
+        time.setTimeZone(TimeZone.getTimeZone("Asia/Kolkata"));
+        row.put("last_update_isodate", time.format(new Date()));
         calls.add(new Call(stationCode, scheduledMillis, row));
     }
 

@@ -26,11 +26,6 @@ public final class ListExtensions {
         return CollectionsKt.getOrNull(list, index);
     }
 
-    /** The list without its last element. */
-    public static <T> List<T> dropLast(List<? extends T> list) {
-        return CollectionsKt.dropLast(list, 1);
-    }
-
     public static <T> List<T> take(Iterable<? extends T> iterable, int n) {
         return CollectionsKt.take(iterable, n);
     }

@@ -10,9 +10,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebView;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -24,14 +28,19 @@ import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
 import com.obdero.webviews.IRPNRWebViewActivity;
 
+import java.net.HttpURLConnection;
+import java.net.URL;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,6 +48,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
+import servers.PnrPageServer;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigFetcher;
 import unnamed.ConfigLoader;
@@ -51,13 +61,20 @@ import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
 
 /**
- * A PNR checked on the home's PNR tab, whose status page (the PNR web view) answers with the booking: the PNR is kept
+ * A PNR checked on the home's PNR tab, whose status page (the PNR web view, at the pnr_web_url that points at the
+ * railway's PNR page's stand-in, servers/PnrPageServer) answers with the booking: the PNR is kept
  * with its train's start date (train_date, from the train's route), so its journey reminders are enqueued (the remote
  * config's journey_reminder_config on), and the chart check enqueued beside them, due once the chart is prepared four
  * hours before the train leaves, marks the kept PNR chart prepared.
  */
 @RunWith(ProviderRunner.class)
 public class PnrReminderScheduleTest {
+    private final PnrPageServer pages = new PnrPageServer();
+
+    @After
+    public void stopPages() {
+        pages.stop();
+    }
 
     @Test
     public void checkedPnrSchedulesItsRemindersAndChartCheck() throws Exception {
@@ -68,13 +85,19 @@ public class PnrReminderScheduleTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         String reminders = new JSONObject().put("is_feature_enabled", true).put("phases", new JSONArray().put(new JSONObject()
                 .put("phase_type", "PRE_BOARDING_REMINDER").put("is_enabled", true).put("trigger_offset_in_mins", 60))).toString();
+        // The booking that the PNR page holds: the train leaves New Delhi three hours from now.
+        Date departure = new Date(System.currentTimeMillis() + 3 * 3600000L);
+        pages.start().addPnr("4512345678", "12002", "Shatabdi", "NDLS", "BPL", "CC", departure.getTime(), "Chart Not Prepared",
+                "CNF/C1/34/WS", "CNF/C1/34/WS");
         JSONObject values = new JSONObject().put("show_pnr_page", "true").put("valid_pnr_length", "10")
-                .put("empty_train_results", "true").put("journey_reminder_config", reminders);
+                .put("empty_train_results", "true").put("journey_reminder_config", reminders)
+                .put("pnr_web_url", pages.pageUrl()).put("pnr_web_show_card_v1", "true");
         ((ConfigLoader) CardViewHolder2.getInstance().footerText).load(new ConfigSnapshot(values, new Date(),
                 new JSONArray(), new JSONObject(), 0L, new JSONArray()));
         ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(values,
                 new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray()));
-        for (String key : new String[] {"show_pnr_page", "valid_pnr_length", "empty_train_results", "journey_reminder_config"}) {
+        for (String key : new String[] {"show_pnr_page", "valid_pnr_length", "empty_train_results", "journey_reminder_config",
+                "pnr_web_url", "pnr_web_show_card_v1"}) {
             ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish(key, values.getString(key));
         }
         // The train's route: New Delhi at 06:00 on its first day, Bhopal at 14:00.
@@ -100,18 +123,28 @@ public class PnrReminderScheduleTest {
         ShadowActivity.IntentForResult page = shadowOf(home).getNextStartedActivityForResult();
         assertEquals(IRPNRWebViewActivity.class.getName(), page.intent.getComponent().getClassName());
 
-        // The booking, as the status page gives it: the train leaves New Delhi three hours from now.
-        Date departure = new Date(System.currentTimeMillis() + 3 * 3600000L);
-        JSONObject passenger = new JSONObject().put("passengerSerialNumber", "1").put("bookingStatus", "CNF")
-                .put("bookingCoachId", "C1").put("bookingBerthNo", "34").put("bookingBerthCode", "WS").put("currentStatus", "CNF")
-                .put("currentCoachId", "C1").put("currentBerthNo", "34").put("currentBerthCode", "WS").put("passengerQuota", "GN");
-        String booking = new JSONObject().put("pnrNumber", "4512345678").put("trainNumber", "12002").put("trainName", "Shatabdi")
-                .put("sourceStation", "NDLS").put("destinationStation", "BPL").put("boardingPoint", "NDLS")
-                .put("reservationUpto", "BPL").put("journeyClass", "CC").put("chartStatus", "Chart Not Prepared")
-                .put("dateOfJourney", new SimpleDateFormat("MMM dd, yyyy hh:mm:ss a", Locale.ENGLISH).format(departure))
-                .put("passengerList", new JSONArray().put(passenger)).toString();
-        shadowOf(home).receiveResult(page.intent, Activity.RESULT_OK,
-                new Intent().putExtra("pnrResponseString", booking).putExtra("pnrFlow", "new"));
+        // The status page: the PNR page's stand-in answers the page and the PNR's booking, as the page's form asks
+        // for it (the client fetches it again with the page's cookie and hands it back to the tab).
+        IRPNRWebViewActivity pnrPage = Robolectric.buildActivity(IRPNRWebViewActivity.class, page.intent).setup().get();
+        WebView webView = pnrPage.webView;
+        String pageUrl = shadowOf(webView).getLastLoadedUrl();
+        assertEquals(pages.pageUrl(), pageUrl);
+        HttpURLConnection visit = (HttpURLConnection) new URL(pageUrl).openConnection();
+        visit.getInputStream().readAllBytes();
+        CookieManager.getInstance().setCookie(pageUrl, visit.getHeaderField("Set-Cookie"));
+        // The page's form asks for the typed PNR's status.
+        Uri captcha = Uri.parse(pageUrl.replace("PnrEnquiry", "CommonCaptcha?inputPnrNo=4512345678&language=en&inputPage=PNR"));
+        Map<String, String> headers = new HashMap<>();
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return captcha; }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return headers; }
+        };
+        assertNotNull(shadowOf(webView).getWebViewClient().shouldInterceptRequest(webView, request));
+        shadowOf(home).receiveResult(page.intent, shadowOf(pnrPage).getResultCode(), shadowOf(pnrPage).getResultIntent());
 
         WorkManager work = WorkManager.getInstance(app);
         PnrRecord saved = null;
