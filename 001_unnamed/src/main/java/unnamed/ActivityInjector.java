@@ -138,6 +138,7 @@ public final class ActivityInjector implements OnContextAvailableListener {
                 trackActivity.inputMethodManager = (InputMethodManager) appComponent4.inputMethodManager.a();
                 ConfigProvider configProvider = (ConfigProvider) appComponent4.configSource.a();
                 trackActivity.configStore = appComponent4.provideConfigStore();
+                trackActivity.remoteConfig = appComponent4.flagProvider();
                 trackActivity.mapHelper = (LocalDataSource) appComponent4.localDataSource.a();
                 return;
             case 7:
