@@ -91,7 +91,7 @@ public final class CardContent implements Function2 {
             inner.endNode();
             return Unit.INSTANCE;
         };
-        ScreenScaffold.Scaffold(null, bar, null, null, null, 0, ThemeLocals.getColorScheme(composer).getBackgroundColor(), 0L,
+        ScreenScaffold.Scaffold(null, bar, null, null, null, 0, ThemeLocals.getColorScheme(composer).backgroundColor(), 0L,
                 null, body, composer, 0, 0x1 | 0x4 | 0x8 | 0x10 | 0x20 | 0x80 | 0x100);
         return Unit.INSTANCE;
     }

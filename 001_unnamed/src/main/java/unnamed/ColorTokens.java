@@ -456,8 +456,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
 
 
     // surface (E): cards, sheets, bars, containers
+    /** Most of its readers draw constant white text on it (the tab bar, the title bars): secondaryContainer (D), which the scheme pairs with white. */
     public final long surface() {
-        return tokenE();
+        return tokenD();
     }
 
     public final long getSurface() {
@@ -538,8 +539,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenLowerA();
     }
 
+    /** Its readers draw text in it on getSurfaceColor() cards (the local trains' departure times): onSurface. */
     public final long getBackgroundColor() {
-        return tokenLowerA();
+        return tokenLowerS();
     }
 
     public final long listBackground() {
@@ -588,24 +590,26 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenLowerY();
     }
 
+    // The names whose readers draw text and icons in them on the surface take C: the same blue as y in the light
+    // palette, and a light blue where the dark palette's y is a dark navy.
     public final long getPrimary() {
-        return tokenLowerY();
+        return tokenC();
     }
 
     public final long primaryColor() {
-        return tokenLowerY();
+        return tokenC();
     }
 
     public final long accent() {
-        return tokenLowerY();
+        return tokenC();
     }
 
     public final long accentColor() {
-        return tokenLowerY();
+        return tokenC();
     }
 
     public final long highlightColor() {
-        return tokenLowerY();
+        return tokenC();
     }
 
     public final long getHighlightColor() {
@@ -633,7 +637,7 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
     }
 
     public final long actionText() {
-        return tokenLowerY();
+        return tokenC();
     }
 
     public final long resultAccentColor() {
@@ -641,7 +645,7 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
     }
 
     public final long headerAccentColor() {
-        return tokenLowerY();
+        return tokenC();
     }
 
     /** The stop search bar's container under onSurface text, and the track page sheet's body: the surface. */
@@ -683,8 +687,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return ON_PRIMARY;
     }
 
+    /** The banner's text on its scrim-coloured background (B, black in the light palette and white in the dark): K. */
     public final long bannerText() {
-        return ON_PRIMARY;
+        return tokenK();
     }
 
 
@@ -835,8 +840,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return ON_PRIMARY;
     }
 
+    /** The AC badge's text on badgeBackground(): onSurface. */
     public final long badgeTextColor() {
-        return ON_PRIMARY;
+        return tokenLowerS();
     }
 
     /** The track page sheet's title row, whose title its one reader draws in white: the primary colour. */

@@ -9,8 +9,8 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
  */
 public final class ThemeLocals extends AppTheme {
     /**
-     * The theme mode the user chose, read before the theme's accessors and by ThemedContentHost to
-     * pick the dark or light colours; null (the light theme) until it is set.
+     * The theme object as the files load it before the theme's accessors; they use no value of it (the theme
+     * mode the user chose is AppConfig.theme, which ThemedContentHost reads).
      */
     public static ThemeMode2 themeRegistry;
     public static ThemeConfig themeConfig;

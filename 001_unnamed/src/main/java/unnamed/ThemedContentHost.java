@@ -86,7 +86,7 @@ public final class ThemedContentHost {
          } else {
             if ((defaults & 1) != 0) {
                // Resolves the default theme from the stored theme mode.
-               ThemeMode2 themeMode = ThemeLocals.themeRegistry;
+               ThemeMode2 themeMode = AppConfig.theme;
                // Ordinal 1 takes ColorModifiers.D, ordinal 3 gives true, and ordinal 2, any other
                // ordinal or null gives false.
                if (themeMode != null) {

@@ -114,7 +114,7 @@ public final class TrackLambdaH implements Function2 {
             Function0 action = this.tileActions[i];
             Function0 onClose = this.onClose;
             Modifier tile = ColorModifiers.background(SizeModifiers.size(Modifier.Companion, 48.0f),
-                    ThemeLocals.getColorScheme(composer).getBackgroundColor(), arz.b(8.0f));
+                    ThemeLocals.getColorScheme(composer).backgroundColor(), arz.b(8.0f));
             if (i == selected) {
                 tile = ColorModifiers.border(tile, 2.0f, ThemeLocals.getColorScheme(composer).getPrimary(), arz.b(8.0f));
             }
