@@ -53,7 +53,7 @@ public final class StationScreens {
                 16.0F);
         ColumnKt.Column(column, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (scope, cc, cch) -> {
             if (header != null) {
-                LayoutFactory.text(header, 0L, cc, 0, 2);
+                LayoutFactory.text(header, ThemeLocals.colors(cc).onSurface(), cc, 0, 0);
             }
             field(SearchField.FROM_TEXT_FIELD, R.string.from_label, from, hint, editing, query, onTrainSearch, onReset, cc);
             field(SearchField.TO_TEXT_FIELD, R.string.to_label, to, hint, editing, query, onTrainSearch, onReset, cc);
@@ -70,8 +70,8 @@ public final class StationScreens {
                 };
                 Modifier row = LottieComposeUtils.padding(
                         ColorModifiers.clickable(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), true, null, null, null, onPick), 12.0F);
-                LayoutFactory.text(((Station2) suggestions.get(i)).name, null, row, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, null, null, cc, 0, 0, 0x3FFFA);
+                LayoutFactory.text(((Station2) suggestions.get(i)).name, null, row, ThemeLocals.colors(cc).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        null, null, null, cc, 0, 0, 0x3FFF2);
             }
             cc.endReplaceableGroup();
             RowKt.Row(Modifier.Companion, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (r, rc, rch) -> {
@@ -122,7 +122,7 @@ public final class StationScreens {
     private static void button(String label, Function0 onClick, Composer composer) {
         androidx.compose.material3.ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                 (Function3) (Function3<Object, Composer, Integer, Unit>) (bs, bc, bch) -> {
-                    LayoutFactory.text(label, 0L, bc, 0, 2);
+                    LayoutFactory.text(label, ThemeLocals.colors(bc).accentColor(), bc, 0, 0);
                     return Unit.INSTANCE;
                 }, composer, 0, 0x1FE);
     }

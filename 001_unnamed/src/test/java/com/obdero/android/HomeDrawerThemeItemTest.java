@@ -9,8 +9,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.util.TypedValue;
 import android.view.Menu;
 import android.view.View;
 import android.view.ViewGroup;
@@ -35,14 +40,22 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+
+import unnamed.DarkModeDialog;
+import unnamed.MessageBuilder;
+import unnamed.TripProto;
 
 /**
  * The home drawer, opened on the home the launcher opens: without the onboarding tutorial feature its Onboarding item is
  * hidden; its change-theme item shows the home's theme sheet (the night mode switch's content,
- * ComposableHolder2.darkModeContent), whose choice, saved, becomes the app's night mode.
+ * ComposableHolder2.darkModeContent), whose choice, saved, becomes the app's night mode: the home, made again, draws
+ * its views in the night theme and its Compose screens (the city home's tab bar) in the dark palette.
  */
 @RunWith(ProviderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeDrawerThemeItemTest {
 
     @Test
@@ -51,8 +64,9 @@ public class HomeDrawerThemeItemTest {
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity())
-                .create().start().resume().visible().get();
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).create().start().resume().visible();
+        HomeActivity home = controller.get();
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         Menu menu = ((NavigationView) home.binding.navigationView).getMenu();
         assertFalse(menu.findItem(R.id.nav_onboarding).isVisible());
@@ -78,6 +92,40 @@ public class HomeDrawerThemeItemTest {
         click(node(top, app.getString(R.string.dark_mode_save)));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         assertEquals(AppCompatDelegate.MODE_NIGHT_YES, AppCompatDelegate.getDefaultNightMode());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        home = controller.get();
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, home.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK);
+        TypedValue windowBackground = new TypedValue();
+        home.getTheme().resolveAttribute(android.R.attr.colorBackground, windowBackground, true);
+        assertTrue(Color.luminance(windowBackground.data) < 0.1f);
+        MessageBuilder city = TripProto.DEFAULT_INSTANCE.newBuilderForType();
+        city.copyOnWriteInstance();
+        ((TripProto) city.instance).c = "Chennai";
+        DarkModeDialog.show(home, (TripProto) city.build(), false, home.settingsHolder);
+        View compose = home.findViewById(R.id.dark_mode_compose);
+        // The tab bar's surface: the dark palette's secondary container, where the light palette's is #1360A5.
+        boolean darkBar = false;
+        for (int i = 0; i < 100 && !darkBar; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            if (compose.getWidth() > 0 && compose.getHeight() > 0) {
+                Bitmap drawn = Bitmap.createBitmap(compose.getWidth(), compose.getHeight(), Bitmap.Config.ARGB_8888);
+                compose.draw(new Canvas(drawn));
+                darkBar = shows(drawn, 0xFF333E4D) && !shows(drawn, 0xFF1360A5);
+            }
+        }
+        assertTrue(darkBar);
+    }
+
+    private static boolean shows(Bitmap bitmap, int color) {
+        for (int y = 0; y < bitmap.getHeight(); y += 4) {
+            for (int x = 0; x < bitmap.getWidth(); x += 4) {
+                if (bitmap.getPixel(x, y) == color) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     /** The first node under node showing text. */
