@@ -37,6 +37,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AnalyticsStore;
+import unnamed.AppConfig;
 import unnamed.ColorSchemes;
 import unnamed.ComposeContentSetter;
 import unnamed.DarkModeDialog;
@@ -73,7 +74,7 @@ public class ComposeScreenOpensTest {
     public void themedContentFollowsTheStoredTheme() {
         List<Object> schemes = new ArrayList<>();
         for (ThemeMode2 mode : new ThemeMode2[] {ThemeMode2.THEME_DARK, ThemeMode2.THEME_LIGHT, null}) {
-            ThemeLocals.themeRegistry = mode;
+            AppConfig.theme = mode;
             ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
             Function2<Composer, Integer, Unit> screen = (composer, changed) -> {
                 schemes.add(ThemeLocals.getColorScheme(composer));
@@ -86,7 +87,7 @@ public class ComposeScreenOpensTest {
             ComposeContentSetter.setComposeContent(activity, new ComposableLambdaImpl(2, true, content));
             shadowOf(Looper.getMainLooper()).idle();
         }
-        ThemeLocals.themeRegistry = null;
+        AppConfig.theme = null;
         assertEquals(List.of(ColorSchemes.lightScheme, ColorSchemes.darkScheme, ColorSchemes.darkScheme), schemes);
     }
 
