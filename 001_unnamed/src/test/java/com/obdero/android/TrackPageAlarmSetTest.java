@@ -28,8 +28,17 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+
 import unnamed.ActionTypes;
 import unnamed.AlarmRecord;
+import unnamed.AlarmStatus;
+import unnamed.GpsMode;
+import unnamed.MessageBuilder;
+import unnamed.TransitModeStatus;
 import unnamed.DataWithLastUpdated;
 import unnamed.JourneyState;
 import unnamed.LocationAlarmDb;
@@ -47,7 +56,8 @@ import unnamed.TrainInfo2;
  * An alarm set from the newer track page: the alarm screen, opened for the train's journey as the page's stop rows
  * open it, comes back with the alarm it set; the page marks the alarm's station and holds the alarms set on this run
  * of the train by their stop (an alarm of the train's run on another day is left out); the alarm already stored for
- * the run shows as soon as the journey loads.
+ * the run shows as soon as the journey loads, and the page closed after following the train stops its tracking
+ * service.
  */
 @RunWith(ProviderRunner.class)
 public class TrackPageAlarmSetTest {
@@ -128,11 +138,24 @@ public class TrackPageAlarmSetTest {
         assertEquals(1, atThane.size());
         assertEquals("alarm-tna", ((LocationAlarmModel) atThane.get(0)).alarmUuid);
         assertEquals(10, ((LocationAlarmModel) atThane.get(0)).ringTimeBeforeReachingStopInMins);
-        // Back from the background the page refreshes its journey; closed, it stops its tracking (nothing runs here).
+        // Back from the background the page refreshes its journey. The page followed this train by GPS (its trip
+        // record, as a mode switch writes it): closed, it stops the tracking service.
         controller.stop().start();
+        MessageBuilder trainId = TransitModeStatus.DEFAULT_INSTANCE.newBuilderForType();
+        AlarmStatus.setTrainId("95101", trainId);
+        TransitModeStatus followed = AlarmStatus.buildStatus(trainId);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) ->
+                page.viewModel.pageModeRepository.recordVisit(followed, GpsMode.INSTANCE, date, (Continuation) c));
         page.finish();
-        controller.destroy();
-        ShadowLooper.idleMainLooper();
+        controller.pause().stop().destroy();
+        Intent stopped = null;
+        end = System.currentTimeMillis() + 20000;
+        while (stopped == null && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+            stopped = shadowOf(app).getNextStoppedService();
+        }
+        assertEquals("com.obdero.kotlinservice.CellTowerService", stopped.getComponent().getClassName());
         assertEquals(java.util.Collections.emptyList(), thrown);
     }
 
