@@ -118,9 +118,8 @@ public final class AppComponent2 implements FactoryMaps, ComponentMarker {
                 component.commonBindingProvider, component.fareInputProvider,
                 2, (char[]) null);
 
-        // MetroBookingRepository's third: the analytics store over Firebase Analytics (eC) that a train's tap is logged to.
         this.platformProvider = new hzd(component.platformSourceProvider, component.pnrCacheProvider,
-                component.eC, component.commonBindingProvider, component.routeSourceProvider,
+                component.pnrParserProvider, component.commonBindingProvider, component.routeSourceProvider,
                 component.pnrSchedulerProvider,
                 11, (boolean[][]) null);
 

@@ -32,6 +32,10 @@ class MetroBookingRepository(
     val analyticsHandler: AnalyticsEvent,
 ): ApplicationHost(application) {
 
+    // The local train history that a tapped train goes into (SearchActionCoroutine case 20, the page's TrainClickTask).
+    @JvmField
+    val analytics: AnalyticsStore = savedLocationsDataDataSource
+
     @JvmField
     var sourceCity: String? = null
     @JvmField

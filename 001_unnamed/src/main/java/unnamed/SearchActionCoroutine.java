@@ -749,14 +749,17 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 int state = label;
                 ResultKt.throwOnFailure(object);
                 if (state == 0) {
-                    // A fresh request id is generated on every run, so two sends for the same trip
-                    // carry different ids.
-                    String requestId = java.util.UUID.randomUUID().toString();
+                    // The tapped train goes into the local train history under today's date (the
+                    // first commit's RequestIdGenerator is Joda's LocalDate, as MetroBookingRepository names it).
+                    String requestId = new org.joda.time.LocalDate().toString();
                     TrainTrip trainTrip = (TrainTrip) firstArg;
+                    TrainDetails journey = trainTrip.trainDetails;
+                    Station2 fromStation = trainTrip.startStation;
+                    Station2 toStation = trainTrip.endStation;
                     String string2 = (String) secondArg;
-                    AnalyticsEvent6 analyticsEvent = madeByNoFile("SearchActionCoroutine case 20");
+                    AnalyticsEvent6 analyticsEvent = new AnalyticsEvent6(journey.number, fromStation.code, toStation.code, requestId, "UNKNOWN", "LOCAL_FIND_TRAINS", string2);
                     label = 1;
-                    if (madeByNoFile("SearchActionCoroutine case 20") == coroutineSingletons) {
+                    if (((MetroBookingRepository) thirdArg).analytics.send(analyticsEvent, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

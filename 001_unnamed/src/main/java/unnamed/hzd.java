@@ -147,11 +147,11 @@ public final class hzd implements pgf {
                 return new TrainSearchViewModel((ConfigProvider) second.a(), (ConfigProvider) third.a(),
                         (ConfigProvider) fourth.a(), (LocationTracker) fifth.a(), (android.app.Application) sixth.a());
             case 11:
-                // AppComponent2: platformProvider = new hzd(platformSource, pnrCache, eC, commonBinding,
+                // AppComponent2: platformProvider = new hzd(platformSource, pnrCache, pnrParser, commonBinding,
                 // routeSource, pnrScheduler, 11, (boolean[][]) null)
                 // MetroBookingRepository (LocalFindTrainsActivity's view model): the metro route finder (ServiceFactory2),
-                // the live-info ConfigProvider, the analytics store (over Firebase Analytics), the remote config, the
-                // application and the analytics event, in its constructor's order.
+                // the live-info ConfigProvider, the local train search history (nvj) that a tapped train goes into, the
+                // remote config, the application and the analytics event, in its constructor's order.
                 return new MetroBookingRepository((MetroRouteFinder) first.a(), (ConfigProvider) second.a(),
                         (AnalyticsStore) third.a(), (FeatureFlags) fourth.a(), (android.app.Application) fifth.a(),
                         (AnalyticsEvent7) sixth.a());

@@ -19,7 +19,6 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
-import com.google.firebase.analytics.FirebaseAnalytics;
 import com.obdero.activities.LocalFindTrainsActivity;
 
 import java.io.ByteArrayOutputStream;
@@ -47,7 +46,7 @@ import unnamed.TrainInfo2;
 /**
  * The local find-trains page, opened as a journey card opens it (two stations of the city, direct trains only, a
  * date and time): its Compose list draws the train tables' trains from the from station to the to station with
- * their names and departure times, and a tapped train is logged to analytics and opens its track page.
+ * their names and departure times, and a tapped train goes into the local train history and opens its track page.
  */
 @RunWith(ProviderRunner.class)
 public class LocalFindTrainsListTest {
@@ -115,9 +114,20 @@ public class LocalFindTrainsListTest {
         Intent track = shadowOf(activity).getNextStartedActivity();
         assertNotNull(track);
         assertTrue(track.getComponent().getClassName().contains("TrackActivity"));
-        // The tap is logged to analytics with the train.
-        assertTrue(FirebaseAnalytics.getInstance(app).a.events.stream().anyMatch(event ->
-                "local_find_trains_train_clicked".equals(event.getString("_n")) && "95001".equals(event.getString("train_number"))));
+        // The tapped train goes into the local train history, with its stations, today's date and the city.
+        String entry = null;
+        for (int i = 0; i < 100 && entry == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+            try (android.database.Cursor row = SQLiteDatabase.openDatabase(app.getDatabasePath("wimt_database").getPath(), null, 0)
+                    .rawQuery("SELECT train_number || ' ' || from_station_code || '-' || to_station_code || ' ' || train_date || ' '"
+                            + " || entry_point || ' ' || city FROM local_train_history", null)) {
+                entry = row.moveToFirst() ? row.getString(0) : null;
+            } catch (android.database.sqlite.SQLiteException notYet) {
+                // The database is created by the first write.
+            }
+        }
+        assertEquals("95001 CSMT-TNA " + org.joda.time.LocalDate.now() + " LOCAL_FIND_TRAINS Mumbai", entry);
     }
 
     /** Collects the drawn texts (merged into their clickable rows); answers the clickable row that shows the label. */
