@@ -37,8 +37,7 @@ public final class ContextSupplier implements Function0 {
                 packageName.getClass();
                 return SpatulaHeaderFetcher.getPackageSignatureHash(packageManager, packageName);
             case 2:
-                // A feature flag of FeatureFlags (each caller of isEnabled() names its own): no file builds this variant.
-                throw new IllegalStateException("ContextSupplier kind 2 is made by no file");
+                return ((FeatureFlags) this.target).isEnabled();
             case 3:
                 Context context2 = (Context) this.target;
                 StringBuilder sb = new StringBuilder();

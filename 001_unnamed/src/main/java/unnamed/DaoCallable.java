@@ -10,6 +10,7 @@ import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
 import androidx.room.util.SQLiteStatementUtil;
 import androidx.sqlite.SQLiteConnection;
@@ -24,7 +25,7 @@ public final class DaoCallable implements Function1 {
      */
     private final int caseIndex;
     /**
-     * Its type must match the branch: a Transition2, MutableState, VoiceSearchViewModel, Map,
+     * Its type must match the branch: a MutableFloatState, MutableState, VoiceSearchViewModel, Map,
      * CellTowerService, Function1, DefaultValue, LocationTracker, or a String key for the SQL
      * branches. A mismatch throws ClassCastException in invoke.
      */
@@ -41,8 +42,7 @@ public final class DaoCallable implements Function1 {
             case 0: {
                 // Unboxing throws NullPointerException for a null argument.
                 float progress = ((Float) arg).floatValue();
-                // The progress goes to a transition's state (Transition2.update): no file builds this case.
-                madeByNoFile("DaoCallable case 0");
+                ((MutableFloatState) target).setFloatValue(progress);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -506,10 +506,5 @@ public final class DaoCallable implements Function1 {
                 }
             }
         }
-    }
-
-    /** A case that no file builds names itself. */
-    private static void madeByNoFile(String what) {
-        throw new IllegalStateException(what + " is made by no file");
     }
 }

@@ -71,6 +71,7 @@ import rx.schedulers.Schedulers;
 import unnamed.AlarmRecord;
 import unnamed.AlarmViewModel;
 import unnamed.CoachAdapter;
+import unnamed.DropdownViewHolder;
 import unnamed.PreferenceUtils;
 import unnamed.ResultDispatcher2;
 import unnamed.TransitMode;
@@ -723,6 +724,8 @@ public class AlarmMainFragment extends Fragment implements AlarmHistoryItem.OnAl
     public boolean confirmPending;
     /** The alarms as the view model lists them (ResultDispatcher2 14). */
     public final CoachAdapter coachAdapter = new CoachAdapter(null);
+    /** The views bound as a RecruitmentBinding, whose timer is the autostart card that ActionClickListener3 0 hides. */
+    public DropdownViewHolder bindingHolder;
 
     /** The screen's analytics event name: "alarm", with the step as its "action", as the handlers above log it. */
     public String getScreenName()
