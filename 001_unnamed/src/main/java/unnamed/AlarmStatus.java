@@ -3599,6 +3599,35 @@ public class AlarmStatus<T> {
                 }, composer, 0, 0);
     }
 
+    /**
+     * A Lottie animation that MultiActionContent mode 2 restarts: the composition that composition gives, playing while
+     * playing is set and looping when loop is; a tap calls onClick, and onProgress gets the animation's progress as it
+     * plays.
+     */
+    public static void showLottieAnimation(Function0 composition, boolean playing, boolean loop, Function0 onClick,
+            kotlin.jvm.functions.Function1 onProgress, androidx.compose.runtime.Composer composer, int changed) {
+        com.airbnb.lottie.LottieComposition current = (com.airbnb.lottie.LottieComposition) composition.invoke();
+        androidx.compose.ui.viewinterop.AndroidView_androidKt.AndroidView(
+                (kotlin.jvm.functions.Function1<Context, com.airbnb.lottie.LottieAnimationView>) context -> {
+                    com.airbnb.lottie.LottieAnimationView view = new com.airbnb.lottie.LottieAnimationView(context);
+                    view.setOnClickListener(v -> onClick.invoke());
+                    view.addAnimatorUpdateListener(animator -> onProgress.invoke(view.getProgress()));
+                    return view;
+                }, androidx.compose.ui.Modifier.Companion,
+                (kotlin.jvm.functions.Function1<com.airbnb.lottie.LottieAnimationView, Unit>) view -> {
+                    if (current != null) {
+                        view.setComposition(current);
+                    }
+                    view.setRepeatCount(loop ? android.animation.ValueAnimator.INFINITE : 0);
+                    if (!playing || current == null) {
+                        view.pauseAnimation();
+                    } else if (!view.isAnimating()) {
+                        view.playAnimation();
+                    }
+                    return Unit.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     /** ExploreItem's link row (ShareClickListener): opens the station's place, as openLocation does for a map marker. */
     public static void openNavigation(Context context, double latitude, double longitude, String code, String name,
             String title, String subtitle, String uri, String source, boolean openExternally) {

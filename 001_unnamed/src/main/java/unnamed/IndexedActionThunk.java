@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 
+import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -39,7 +40,9 @@ public final class IndexedActionThunk implements Function0 {
             case 3:
                 return AlarmStatus.invokeAndReturnUnit((Function0) this.target);
             case 4:
-                throw new IllegalStateException("IndexedActionThunk kind 4: no file builds this kind");
+                // The sheet's current value (the tree holds ExpandableRef as material3's SheetState, as ScreenBodyContent
+                // names it, and its state's current() as getCurrentValue()).
+                return ((SheetState) this.target).getCurrentValue();
             case 5:
                 return this.target;
             case 6:

@@ -531,7 +531,7 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
                     TrackV3ViewModel trackV3ViewModel = (TrackV3ViewModel) this.firstArg;
                     String str3 = (String) this.secondArg;
                     this.label = 1;
-                    Object objH = markOpened(trackV3ViewModel, millis, str3, this);
+                    Object objH = trackV3ViewModel.trackRepository.markOpened(millis, str3, this);
                     if (objH == coroutineSuspendedVar10) {
                         return coroutineSuspendedVar10;
                     }
@@ -587,13 +587,5 @@ public final class IntentHandlingCoroutine extends SuspendLambda implements Func
         }
         java.util.List alarms = LocationAlarmDb.getInstance(AppContext.getInstance().getContext()).getActiveAlarmsForTrain(trainNumber);
         return alarms.isEmpty() ? null : ((LocationAlarmParams) ((AlarmRecord) alarms.get(0)).params).stationCode;
-    }
-
-    /**
-     * Case 9: the track repository's markOpened(time, train). Nothing launches this case (only create copies it), so
-     * the call names itself.
-     */
-    private static Object markOpened(TrackV3ViewModel viewModel, long openedAtMillis, String trainNumber, Continuation continuation) {
-        throw new IllegalStateException("IntentHandlingCoroutine case 9: no file launches this case");
     }
 }

@@ -37,8 +37,8 @@ public final class MultiActionContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        // Mode 0 gives drawTransitModeCard and any mode above 2 gives renderVoiceSearchIcon; no file
-        // makes modes 1 and 2.
+        // Mode 0 gives drawTransitModeCard, 1 gives jmh.aa (in no file, as no file makes mode 1), 2 gives
+        // showLottieAnimation, and any other value gives renderVoiceSearchIcon.
         int mode = this.mode;
         if (mode != 0) {
             if (mode != 1) {
@@ -59,7 +59,21 @@ public final class MultiActionContent implements Function2 {
                     AlarmStatus.renderVoiceSearchIcon((Function0) first, flagA, flagB, (Function0) second, (Function0) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
                     return Unit.INSTANCE;
                 }
-                throw new IllegalStateException("MultiActionContent mode " + mode + " is made by no file");
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).intValue();
+                int changedFlags = this.changedFlags;
+                Object third = this.third;
+                Object second = this.second;
+                boolean flagB = this.flagB;
+                boolean flagA = this.flagA;
+                Object first = this.first;
+                int dirty = changedFlags | 1;
+                int dirtyA = dirty & 0x12492492;
+                int dirtyB = dirty & 0x24924924;
+                // Third is cast to Function1 here but to Function0 in the last mode, so the stored object must
+                // match the mode it is built with.
+                AlarmStatus.showLottieAnimation((Function0) first, flagA, flagB, (Function0) second, (Function1) third, composer, dirty & 0xc9249249 | (dirtyA | dirtyB >> 1) | dirtyA + dirtyA & dirtyB);
+                return Unit.INSTANCE;
             }
             throw new IllegalStateException("MultiActionContent mode " + mode + " is made by no file");
         }

@@ -454,6 +454,19 @@ class RouteRepository {
     // The track page's records of the trips it followed (CoroutineTaskLambda 10 reads the latest).
     fun asFlow(): Flow<TripRecord> = (reverseEdges as androidx.datastore.core.DataStore<TripRecord>).data
 
+    // IntentHandlingCoroutine case 9: the page's record notes that it opened train [trainNumber] at [time] (its train
+    // number and update time, each with its presence bit, 1 and 8).
+    suspend fun markOpened(time: Long, trainNumber: String): TripRecord =
+        (reverseEdges as androidx.datastore.core.DataStore<TripRecord>).updateData { record ->
+            val builder = record.toBuilder()
+            builder.copyOnWriteInstance()
+            val opened = builder.instance() as TripRecord
+            opened.c = trainNumber
+            opened.f = time
+            opened.b = opened.b or 9
+            builder.build() as TripRecord
+        }
+
     fun getLocationFlow(): Flow<String?> {
         return (reverseEdges as androidx.datastore.core.DataStore<TripRecord>).data.map { record -> record.source }
     }
