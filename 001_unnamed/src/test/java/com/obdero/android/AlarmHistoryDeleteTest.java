@@ -1,14 +1,18 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.app.Dialog;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -17,97 +21,197 @@ import androidx.fragment.app.Fragment;
 import com.obdero.schedulelib.PitStopDataAutoValue;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.activities.AlarmActivity;
+import com.obdero.view.fragments.AlarmMainFragment;
 
+import java.io.File;
+import java.time.LocalDate;
+import java.time.ZoneId;
 import java.util.ArrayList;
+import java.util.Date;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowDialog;
 
 import unnamed.AlarmRecord;
+import unnamed.AnalyticsEvent7;
+import unnamed.CardViewHolder2;
+import unnamed.ConfigSnapshot;
 import unnamed.LocationAlarmDb;
 import unnamed.LocationAlarmInfo;
 import unnamed.LocationAlarmParams;
 import unnamed.PitStop;
+import unnamed.PreferenceStore;
+import unnamed.StopInfo3;
 import unnamed.TrackQueryBuilder;
+import unnamed.TrainDatabase;
+import unnamed.TrainInfo2;
 
 /**
- * The location alarm screen, as the track page opens it, lists the alarms that are set (the stored active ones, by the
- * time they ring; one that has rung is left out), each with its station, train and minutes before the station; a
- * row's delete button removes that alarm only, from the store and the list.
+ * With the remote config's second way of alarms on, an alarm set on the location alarm screen (kept in
+ * location_alarm.db) is listed when the screen opens again, beside an alarm stored the first way, by the time they
+ * ring, each with its station, train and minutes before the station; the row's delete button removes that alarm
+ * only, from its store and the list.
  */
 @RunWith(ProviderRunner.class)
 public class AlarmHistoryDeleteTest {
     @Test
-    public void setAlarmsAreListedAndARowDeletesItsAlarm() {
+    public void anAlarmSetTheSecondWayIsListedAndItsRowDeletesIt() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        LocationAlarmDb alarms = LocationAlarmDb.getInstance(app);
-        alarms.saveAlarm(alarm("alarm-bpl", "BPL", "Bhopal", 0, 1765800000000L, "active"));
-        alarms.saveAlarm(alarm("alarm-agc", "AGC", "Agra Cantt", 20, 1765780000000L, "active"));
-        alarms.saveAlarm(alarm("alarm-old", "AGC", "Agra Cantt", 10, 1765700000000L, "done"));
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
+                new JSONObject().put("local_alarms_v2_enabled", "true").put("is_background_location_allowed", "true")
+                        .put("location_alarm_feature_state", "3"), new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray()));
+        SQLiteDatabase trains = TrainDatabase.getInstance(app).getWritableDatabase();
+        station(trains, "MAS", "Chennai Central", 13.08, 80.27);
+        station(trains, "KPD", "Katpadi", 12.97, 79.14);
+        station(trains, "SBC", "Bengaluru", 12.97, 77.57);
+        train(trains, "12007", "Mysuru Shatabdi");
+        // The train's route (day 0): Chennai 06:00, Katpadi 07:30 (130 km on), Bengaluru 11:00.
+        ArrayList route = new ArrayList();
+        route.add(new StopInfo3((short) 1, "MAS", 360, false, 0.0, 0, 0, 0, 0, 0, "1"));
+        route.add(new StopInfo3((short) 2, "KPD", 450, false, 130.0, 0, 0, 0, 0, 0, "2"));
+        route.add(new StopInfo3((short) 3, "SBC", 660, false, 360.0, 0, 0, 0, 0, 0, "3"));
+        TrainDatabase.getInstance(app).segmentCache.put("12007", new TrainInfo2(route));
+        for (String code : new String[] {"MAS", "KPD"}) {
+            File towers = AnalyticsEvent7.towerFile(app, code);
+            towers.getParentFile().mkdirs();
+            towers.createNewFile();
+        }
+        shadowOf(app).grantPermissions("android.permission.ACCESS_FINE_LOCATION",
+                "android.permission.ACCESS_COARSE_LOCATION", "android.permission.ACCESS_BACKGROUND_LOCATION");
+        ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        long journey = LocalDate.now().plusDays(1).atStartOfDay(ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli();
+        // An alarm stored the first way, which rings earlier (04:40 on the journey's day).
+        LocationAlarmDb.getInstance(app).saveAlarm(firstWayAlarm(journey, journey + 280 * 60000L));
 
-        ArrayList stops = new ArrayList();
-        PitStop stop = new PitStop();
-        stop.hasStops = true;
-        stop.stationCode = "NDLS";
-        stop.stationName = "New Delhi";
-        stops.add(stop);
-        TrackQueryBuilder query = TrackQuery.newBuilder();
-        query.setTrainNo("12002");
-        query.fromStation = "NDLS";
-        query.toStation = "BPL";
-        Intent intent = new Intent(app, AlarmActivity.class)
-                .putExtra("allStops", PitStopDataAutoValue.toParcelableList(stops)).putExtra("fromStation", "NDLS")
-                .putExtra("toStation", "BPL").putExtra("trackQuery", query.build())
-                .putExtra("fetchDate", 1765756800000L).putExtra("fromTrackPageV3", true).putExtra("currentStation", "NDLS");
-        AlarmActivity activity = Robolectric.buildActivity(AlarmActivity.class, intent).setup().get();
-        Fragment fragment = activity.getSupportFragmentManager().findFragmentByTag("alarmMainFragment");
-        RecyclerView list = fragment.getView().findViewById(R.id.upcoming_alarms_rv);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 4000);
-
-        assertEquals(2, list.getAdapter().getItemCount());
-        View first = list.getChildAt(0);
-        assertEquals("Agra Cantt", text(first, R.id.stationName));
-        assertEquals("Shatabdi Express", text(first, R.id.trainNameText));
-        assertEquals("20 minutes before", text(first, R.id.timeText));
-        RecyclerView.ViewHolder second = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(1));
-        list.getAdapter().bindViewHolder(second, 1);
-        assertEquals("Bhopal", text(second.itemView, R.id.stationName));
-        assertEquals("At", text(second.itemView, R.id.timeText));
-
-        first.findViewById(R.id.btn_delete).performClick();
+        // Katpadi, 20 minutes before, is set on the alarm screen.
+        AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class, intent(app, journey)).setup().get();
+        AlarmMainFragment alarm = (AlarmMainFragment) screen.getSupportFragmentManager().findFragmentByTag("alarmMainFragment");
+        touch(alarm.getView().findViewById(R.id.alarm_where_text));
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(alarms.getAlarmByUuid("alarm-agc"));
-        assertNotNull(alarms.getAlarmByUuid("alarm-bpl"));
-        assertEquals(1, list.getAdapter().getItemCount());
+        Fragment chooser = screen.getSupportFragmentManager().findFragmentByTag("whereChooserFragment");
+        RecyclerView stations = chooser.getView().findViewById(R.id.stationsRecyclerView);
+        RecyclerView.ViewHolder katpadi = stations.getAdapter().createViewHolder(stations, stations.getAdapter().getItemViewType(1));
+        stations.getAdapter().bindViewHolder(katpadi, 1);
+        katpadi.itemView.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        alarm.minutesSeekBar.setProgress(5);
+        View set = alarm.getView().findViewById(R.id.btn_set_alarm);
+        touch(set);
+        Canvas frame = new Canvas(Bitmap.createBitmap(400, 200, Bitmap.Config.ARGB_8888));
+        for (int i = 0; i < 200 && ShadowDialog.getLatestDialog() == null; i++) {
+            set.draw(frame);
+        }
+        Dialog confirm = ShadowDialog.getLatestDialog();
+        touch(confirm.findViewById(R.id.set_alarm));
+        for (int i = 0; i < 200 && !screen.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("12007").size());
+
+        // The screen, opened again, lists both alarms by the time they ring.
+        AlarmActivity again = Robolectric.buildActivity(AlarmActivity.class, intent(app, journey)).setup().get();
+        Fragment list = again.getSupportFragmentManager().findFragmentByTag("alarmMainFragment");
+        RecyclerView alarms = list.getView().findViewById(R.id.upcoming_alarms_rv);
+        assertEquals(2, alarms.getAdapter().getItemCount());
+        View first = row(alarms, 0);
+        assertEquals("Bengaluru", text(first, R.id.stationName));
+        assertEquals("Kaveri Express", text(first, R.id.trainNameText));
+        View second = row(alarms, 1);
+        assertEquals("Katpadi", text(second, R.id.stationName));
+        assertEquals("Mysuru Shatabdi", text(second, R.id.trainNameText));
+        assertEquals("20 minutes before", text(second, R.id.timeText));
+
+        // The second alarm's delete button removes it from its store: listed again, the first alone is left.
+        second.findViewById(R.id.btn_delete).performClick();
+        assertEquals(1, alarms.getAdapter().getItemCount());
+        assertEquals("Bengaluru", text(row(alarms, 0), R.id.stationName));
+    }
+
+    /** The screen as the track page opens it for the train's journey. */
+    private static Intent intent(Application app, long journey) {
+        ArrayList stops = new ArrayList();
+        stops.add(stop("MAS", "Chennai Central", 1, "06:00"));
+        stops.add(stop("KPD", "Katpadi", 2, "07:30"));
+        stops.add(stop("SBC", "Bengaluru", 3, "11:00"));
+        TrackQueryBuilder query = TrackQuery.newBuilder();
+        query.setTrainNo("12007");
+        query.fromStation = "MAS";
+        query.toStation = "SBC";
+        return new Intent(app, AlarmActivity.class)
+                .putExtra("allStops", PitStopDataAutoValue.toParcelableList(stops)).putExtra("fromStation", "MAS")
+                .putExtra("toStation", "SBC").putExtra("trackQuery", query.build())
+                .putExtra("fetchDate", journey).putExtra("fromTrackPageV3", true).putExtra("currentStation", "MAS");
+    }
+
+    private static View row(RecyclerView list, int position) {
+        RecyclerView.ViewHolder holder = list.getAdapter().createViewHolder(list, list.getAdapter().getItemViewType(position));
+        list.getAdapter().bindViewHolder(holder, position);
+        return holder.itemView;
     }
 
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
 
-    private static AlarmRecord alarm(String uuid, String stationCode, String stationName, int minutes, long ringsAt,
-            String status) {
+    private static PitStop stop(String code, String name, int seq, String time) {
+        PitStop stop = new PitStop();
+        stop.hasStops = true;
+        stop.stationCode = code;
+        stop.stationName = name;
+        stop.seqNo = seq;
+        stop.position = 10;
+        stop.arrTime = time;
+        stop.depTime = time;
+        stop.isFirst = seq == 1;
+        return stop;
+    }
+
+    private static AlarmRecord firstWayAlarm(long day, long ringsAt) {
         AlarmRecord record = new AlarmRecord((byte[]) null);
         LocationAlarmInfo info = (LocationAlarmInfo) record.info;
-        info.uuid = uuid;
-        info.trainNo = "12002";
-        info.stationCode = stationCode;
-        info.timeDiffInMins = minutes;
+        info.uuid = "alarm-kaveri";
+        info.trainNo = "16021";
+        info.stationCode = "SBC";
+        info.timeDiffInMins = 30;
         LocationAlarmParams params = new LocationAlarmParams();
-        params.uuid = uuid;
-        params.trainNumber = "12002";
-        params.trainName = "Shatabdi Express";
-        params.stationCode = stationCode;
-        params.stationName = stationName;
-        params.timeDiff = minutes;
-        params.inputAlarmDate = 1765756800000L;
+        params.uuid = "alarm-kaveri";
+        params.trainNumber = "16021";
+        params.trainName = "Kaveri Express";
+        params.stationCode = "SBC";
+        params.stationName = "Bengaluru";
+        params.timeDiff = 30;
+        params.inputAlarmDate = day;
         params.estimatedAlarmTime = ringsAt;
         record.params = params;
-        record.status = status;
+        record.status = "active";
         return record;
+    }
+
+    private static void touch(View view) {
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_UP, 1, 1, 0));
+    }
+
+    private static void train(SQLiteDatabase db, String number, String name) {
+        ContentValues row = new ContentValues();
+        row.put("train_no", number);
+        row.put("train_name", name);
+        db.insert("train_info", null, row);
+    }
+
+    private static void station(SQLiteDatabase db, String code, String title, double lat, double lng) {
+        ContentValues row = new ContentValues();
+        row.put("station_code", code);
+        row.put("title", title);
+        row.put("lat", lat);
+        row.put("lng", lng);
+        db.insert("station_info", null, row);
     }
 }
