@@ -382,8 +382,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenLowerT();
     }
 
+    /** Its readers (a leg's station, platform and times) draw on the leg card's surface() (D): the white that the scheme pairs with D. */
     public final long mutedTextColor() {
-        return tokenLowerT();
+        return ON_PRIMARY;
     }
 
     public final long onSurfaceVariant() {

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import kotlin.jvm.functions.Function0;
@@ -92,8 +92,8 @@ public final class ComponentsKt {
             ComposeSetter.reconcile(restartComposer, companion5);
             Function2 companion6 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(restartComposer, mdFactory, companion6);
-            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
-            Alignment.Horizontal end = Alignment.Companion.getEnd();
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical end = Alignment.Companion.getBottom();
             // Empty marks a slot with nothing stored yet. The callback is created once and then
             // returned from the slot, so clickable sees the same instance on every recomposition.
             Object remembered = composerImpl.rememberedValue();
@@ -104,7 +104,7 @@ public final class ComponentsKt {
             Modifier clickable = SemanticsModifierKt.semantics(alignment3, true, (Function1) remembered);
             // The column is nested inside the box. Its node is closed by the first endGroup(true)
             // after the loop.
-            MeasurePolicy columnLayout = BoxUtils.columnLayout(arrangement, end, restartComposer, 54);
+            MeasurePolicy columnLayout = RowLayoutFactory.rowMeasurePolicy(arrangement, end, restartComposer, 54);
             int keyHash2 = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap animatedVectorDrawable2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory2 = HashUtils.materialize(restartComposer, clickable);
@@ -119,7 +119,7 @@ public final class ComponentsKt {
             ComposeSetter.set(restartComposer, keyHash2, companion4);
             ComposeSetter.reconcile(restartComposer, companion5);
             ComposeSetter.set(restartComposer, mdFactory2, companion6);
-            ColumnScopeInstance shapeProvider = ColumnScopeInstance.INSTANCE;
+            RowScopeInstance shapeProvider = RowScopeInstance.INSTANCE;
             // This replace group wraps the variable-length loop so that a change in list size does
             // not shift the slots that follow. It is closed by endGroup(false).
             restartComposer.startReplaceableGroup(-1601746179);
@@ -133,7 +133,7 @@ public final class ComponentsKt {
                 // The weight is looked up by the item's index in list, so weights and list must
                 // stay in the same order and have the same size.
                 Modifier weighted = shapeProvider.weight(alignment3, ((Number) weights.get(intValue)).floatValue(), false);
-                Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+                Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterVertically();
                 Text.text(text, description, shapeProvider.align(weighted, centerHorizontally), -4294967296L, sp, fontWeight, 0L, null, null, 0L, 2, false, 1, 0, null, null, null,
                         restartComposer, 1597440, 3120, 251808);
                 ImageVector icon = HashUtils.colorSet();
@@ -165,7 +165,7 @@ public final class ComponentsKt {
     }
 
     /**
-     * Draws the start station, an arrow, and the end station of one trip in a column. The space is
+     * Draws the start station, an arrow, and the end station of one trip in a row. The space is
      * split by weights 4, 2 and 6. Of 12 units, the start gets 1/3, the arrow 1/6 and the end 1/2.
      */
     public static final void showLegTimes(TrainTrip trainTrip, Composer composer, int changed) {
@@ -179,8 +179,8 @@ public final class ComponentsKt {
         if (((dirty & 3) != 2) || !restartComposer.getSkipping()) {
             Modifier.Companion alignment3 = Modifier.Companion;
             Modifier topPadding = PaddingModifier.paddingLTRB(alignment3, 0.0F, 8.0F, 0.0F, 0.0F);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnLayout = BoxUtils.columnLayout(Arrangement.INSTANCE.getTop(), centerHorizontally, restartComposer, 54);
+            Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterVertically();
+            MeasurePolicy columnLayout = RowLayoutFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerHorizontally, restartComposer, 54);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
@@ -200,9 +200,9 @@ public final class ComponentsKt {
             Station2 stationRef = trainTrip.startStation;
             String str = trainTrip.startStationPlatform;
             ScheduleTime scheduleTime = trainTrip.startTime;
-            ColumnScopeInstance shapeProvider = ColumnScopeInstance.INSTANCE;
+            RowScopeInstance shapeProvider = RowScopeInstance.INSTANCE;
             Modifier startWeight = shapeProvider.weight(alignment3, 4.0F, true);
-            Alignment.Horizontal end = Alignment.Companion.getEnd();
+            Alignment.Vertical end = Alignment.Companion.getBottom();
             Modifier startModifier = shapeProvider.align(startWeight, end);
             // The same row composable is used for both ends. Only the station, platform, time,
             // label and modifier differ.
@@ -263,9 +263,9 @@ public final class ComponentsKt {
             // when the value equals 2|16|128|1024|8192 = 9362, meaning every parameter is reported
             // unchanged.
             if (((dirty & 0x2493) != 9362) || !restartComposer.getSkipping()) {
-                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                Alignment.Horizontal centerVertically = Alignment.Companion.getCenterHorizontally();
                 Modifier.Companion alignment3 = Modifier.Companion;
-                MeasurePolicy rowLayout = RowLayoutFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, restartComposer, 48);
+                MeasurePolicy rowLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerVertically, restartComposer, 48);
                 ComposerImpl composerImpl = (ComposerImpl) restartComposer;
                 int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
                 CompositionLocalMap animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
@@ -472,7 +472,7 @@ public final class ComponentsKt {
         if (((dirty & 0x2493) != 9362) || !restartComposer.getSkipping()) {
             Modifier.Companion alignment3 = Modifier.Companion;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(alignment3, 1.0F);
-            MeasurePolicy rowLayout = RowLayoutFactory.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), restartComposer, 0);
+            MeasurePolicy rowLayout = ColumnLayoutFactory.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), restartComposer, 0);
             ComposerImpl composerImpl = (ComposerImpl) restartComposer;
             int keyHash = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap animatedVectorDrawable = composerImpl.getCurrentCompositionLocalMap();
@@ -495,8 +495,8 @@ public final class ComponentsKt {
             ComposeSetter.reconcile(restartComposer, companion5);
             Function2 companion6 = ComposeUiNode.Companion.getSetModifier();
             ComposeSetter.set(restartComposer, mdFactory, companion6);
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy headerLayout = BoxUtils.columnLayout(ags.g(1.0F), centerHorizontally, restartComposer, 54);
+            Alignment.Vertical centerHorizontally = Alignment.Companion.getCenterVertically();
+            MeasurePolicy headerLayout = RowLayoutFactory.rowMeasurePolicy(ags.g(1.0F), centerHorizontally, restartComposer, 54);
             int keyHash2 = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap animatedVectorDrawable2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory2 = HashUtils.materialize(restartComposer, alignment3);
@@ -511,7 +511,7 @@ public final class ComponentsKt {
             ComposeSetter.set(restartComposer, keyHash2, companion4);
             ComposeSetter.reconcile(restartComposer, companion5);
             ComposeSetter.set(restartComposer, mdFactory2, companion6);
-            ColumnScopeInstance shapeProvider = ColumnScopeInstance.INSTANCE;
+            RowScopeInstance shapeProvider = RowScopeInstance.INSTANCE;
             String titleDescription = StringResources.stringResource(2131952755, restartComposer) + " " + title;
             long sp = TextUnitLib.sp(16);
             ColorPalette colorPalette = ThemeColors2.themeRegistry;
@@ -539,7 +539,7 @@ public final class ComponentsKt {
             // side in the row.
             composerImpl.endNode();
             Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(alignment3, 1.0F);
-            MeasurePolicy columnLayout2 = BoxUtils.columnLayout(ags.g(1.0F), Alignment.Companion.getStart(), restartComposer, 6);
+            MeasurePolicy columnLayout2 = RowLayoutFactory.rowMeasurePolicy(ags.g(1.0F), Alignment.Companion.getTop(), restartComposer, 6);
             int keyHash3 = HashUtils.compoundKeyHash(composerImpl.getCompoundKeyHash());
             CompositionLocalMap animatedVectorDrawable3 = composerImpl.getCurrentCompositionLocalMap();
             Modifier mdFactory3 = HashUtils.materialize(restartComposer, fillMaxWidth2);
@@ -619,14 +619,14 @@ public final class ComponentsKt {
                 composerImpl.endReplaceableGroup();
                 // Shifting dirty right by 6 moves status's slot (bits 7–9) into bits 1–3 for the
                 // text.
-                Text.text(status, statusDescription, shapeProvider.align(alignment3, Alignment.Companion.getEnd()), statusColor, sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer,
+                Text.text(status, statusDescription, shapeProvider.align(alignment3, Alignment.Companion.getBottom()), statusColor, sp3, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, restartComposer,
                         dirty >> 6 & 0xe | 0x6000, 0, 262112);
                 composerImpl.endReplaceableGroup();
             } else {
                 restartComposer.startReplaceableGroup(1257324612);
                 composerImpl.endReplaceableGroup();
             }
-            // Closes the detail column, then the outer row.
+            // Closes the detail row, then the outer column.
             composerImpl.endNode();
             composerImpl.endNode();
         } else {
