@@ -70,7 +70,7 @@ public class MetroRouteChangeTest {
         Intent intent = shadowOf(home).getNextStartedActivity();
         LocalFindTrainsActivity page = Robolectric.buildActivity(LocalFindTrainsActivity.class, intent).setup().get();
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 300 && !texts.contains("Patel Chowk"); i++) {
+        for (int i = 0; i < 300 && Collections.frequency(texts, "Rajiv Chowk") < 3; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             texts.clear();
@@ -87,8 +87,10 @@ public class MetroRouteChangeTest {
         db.execSQL("INSERT INTO TripName (trip_id, calendar_id, name, lang, name_type) VALUES ('" + id + "', 1, '" + name + "', 0, 1)");
     }
 
+    /** The texts that the page lays out with a size (a text squeezed to nothing is not shown). */
     private static void collect(SemanticsNode node, List<String> texts) {
-        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText()) && node.getLayoutInfo().getHeight() > 0
+                && node.getLayoutInfo().getWidth() > 0) {
             for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
                 texts.add(text.getText());
             }
