@@ -104,12 +104,6 @@ class AnalyticsStore(@JvmField val store: Any) {
         withContext(Dispatchers.IO, SuspendTask2(this, inboxManager, null, 17) as suspend CoroutineScope.() -> Unit)
     }
 
-    // The search history's callers' name for syncState (SearchCoroutine2 cases 9 and 19).
-    suspend fun addEntry(entry: AnalyticsEvent6) = syncState(entry)
-
-    // The local find-trains page's name for it (SearchActionCoroutine case 20, a train tapped).
-    suspend fun send(entry: AnalyticsEvent6) = syncState(entry)
-
     suspend fun readFirstLong(): Long {
         // Reads one current value of the data flow, not later updates.
         val range = (store as DataStore<TimestampRange>).data.first()

@@ -759,7 +759,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                     String string2 = (String) secondArg;
                     AnalyticsEvent6 analyticsEvent = new AnalyticsEvent6(journey.number, fromStation.code, toStation.code, requestId, "UNKNOWN", "LOCAL_FIND_TRAINS", string2);
                     label = 1;
-                    if (((MetroBookingRepository) thirdArg).analytics.send(analyticsEvent, this) == coroutineSingletons) {
+                    if (((MetroBookingRepository) thirdArg).analytics.syncState(analyticsEvent, this) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                 }

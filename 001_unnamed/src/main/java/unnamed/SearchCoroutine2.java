@@ -867,7 +867,7 @@ public final class SearchCoroutine2 extends SuspendLambda implements Function2<O
                         Object second = this.second;
                         Object first = this.first;
                         this.label = 1;
-                        if (((HomeViewModel2) second).stationSuggestionStore.addEntry((AnalyticsEvent6) first, this) == suspended) {
+                        if (((HomeViewModel2) second).stationSuggestionStore.syncState((AnalyticsEvent6) first, this) == suspended) {
                             return suspended;
                         }
                     }
