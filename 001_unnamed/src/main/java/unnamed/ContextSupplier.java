@@ -37,7 +37,7 @@ public final class ContextSupplier implements Function0 {
                 packageName.getClass();
                 return SpatulaHeaderFetcher.getPackageSignatureHash(packageManager, packageName);
             case 2:
-                return ((FeatureFlags) this.target).isEnabled();
+                return ((FeatureFlags) this.target).isTrackPageV3Enabled();
             case 3:
                 Context context2 = (Context) this.target;
                 StringBuilder sb = new StringBuilder();

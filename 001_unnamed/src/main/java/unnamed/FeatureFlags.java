@@ -184,13 +184,6 @@ public interface FeatureFlags {
         return isActualTrainNameCity(cityName);
     }
     /**
-     * isTrackPageV3Enabled under its first name (LocalFindTrainsActivity read it so; ContextSupplier 2 supplies
-     * it).
-     */
-    default boolean isEnabled() {
-        return isTrackPageV3Enabled();
-    }
-    /**
      * isActualTrainNameCity under the name LocalFindTrainsActivity calls it by: whether the city's local trains are
      * shown under their actual names (the screen's useAlternateName).
      */
