@@ -26,6 +26,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -53,15 +54,19 @@ import unnamed.TrainInfo2;
 @RunWith(ProviderRunner.class)
 public class TrackPageUgcAnswerTest {
     private final StructuredUgcService service = new StructuredUgcService();
+    private final TimeZone zone = TimeZone.getDefault();
 
     @After
     public void stopService() {
         service.stop();
         System.clearProperty("grpc.target");
+        TimeZone.setDefault(zone);
     }
 
     @Test
     public void theTappedAnswerReachesTheFeedbackService() throws Exception {
+        // The phone is in India, where the train's date is given: the page's date and the poke's are days there.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
         service.start().question("mcq-7", "Is train %s crowded?", Arrays.asList("crowded", "empty"), 2);
         System.setProperty("grpc.target", service.target());
         ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
@@ -80,14 +85,15 @@ public class TrackPageUgcAnswerTest {
             Thread.sleep(20);
         }
 
-        // The train's route (the train database's route cache), which the page loads before it shows the card.
+        // The train's route (the train database's route cache), which the page loads before it shows the card: it leaves
+        // at midnight and arrives before the next, so the run the page picks is the poke's day at any hour.
         TrainDatabase trains = TrainDatabase.getInstance(app);
         SQLiteDatabase db = trains.getWritableDatabase();
         station(db, 1, "BCT", "Mumbai Central");
         station(db, 2, "NDLS", "New Delhi");
         ArrayList stops = new ArrayList();
-        stops.add(new StopInfo3((short) 1, "BCT", 1020, true, 0.0, 0, 0, 1, 0, 0, ""));
-        stops.add(new StopInfo3((short) 2, "NDLS", 500, true, 1386.0, 0, 0, 2, 0, 0, ""));
+        stops.add(new StopInfo3((short) 1, "BCT", 0, true, 0.0, 0, 0, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 2, "NDLS", 1439, true, 1386.0, 0, 0, 2, 0, 0, ""));
         trains.segmentCache.put("12951", new TrainInfo2(stops));
         trains.stationCodes.put((short) 1, "BCT");
         trains.stationCodes.put((short) 2, "NDLS");
