@@ -146,6 +146,12 @@ public class TrackPageAlarmSetTest {
         TransitModeStatus followed = AlarmStatus.buildStatus(trainId);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) (scope, c) ->
                 page.viewModel.pageModeRepository.recordVisit(followed, GpsMode.INSTANCE, date, (Continuation) c));
+        // The user closes the page once it shows the journey again (the close reads the journey it shares).
+        end = System.currentTimeMillis() + 20000;
+        while (!(page.viewModel.sharingState.getValue() instanceof Success) && System.currentTimeMillis() < end) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(10);
+        }
         page.finish();
         controller.pause().stop().destroy();
         Intent stopped = null;
