@@ -149,7 +149,8 @@ public class PnrReminderScheduleTest {
         WorkManager work = WorkManager.getInstance(app);
         PnrRecord saved = null;
         for (int i = 0; i < 300 && (saved == null || !saved.pnrInfo.chartPrepared
-                || work.getWorkInfosByTag("journey_reminder_worker").get().isEmpty()); i++) {
+                || work.getWorkInfosByTag("journey_reminder_worker").get().isEmpty()
+                || work.getWorkInfosByTag(PnrChartPreparedService.TAG).get().stream().noneMatch(w -> w.getState().isFinished())); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             saved = PnrDatabase.getInstance(app).getPnrFromDb(app, "4512345678");
