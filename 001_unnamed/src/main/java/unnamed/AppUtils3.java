@@ -64,13 +64,11 @@ public final class AppUtils3 {
     public static final String locationModeKey = "locationMode";
 
     // HomeActivity's keys, named in the style of the keys around them. Until a config is fetched, a remote config
-    // key reads 0/false; the two PNR keys are local preference keys.
+    // key reads 0/false.
     public static final String UPDATE_DIALOG_INTERVAL_KEY = "update_dialog_interval_in_mins";
     public static final String LARGE_TOOLBAR_KEY = "large_toolbar";
     public static final String WIFI_PURAA_FREQ_KEY = "wifi_puraa_freq_in_hrs";
     public static final String SCHEDULE_SYNC_ONCE_KEY = "schedule_sync_once";
-    public static final String UPLOAD_OLD_PNR_PREF_KEY = "upload_old_pnr_pending";
-    public static final String UPLOADED_PNR_STATUS_PREF_KEY = "uploaded_pnr_status";
     public static final String locationModeTimeKey = "locationModeTime";
     public static final String lockScreenTrainNoKey = "lock_screen_train_no_v2";
     public static final String lockScreenFromStationKey = "lock_screen_from_station_v2";

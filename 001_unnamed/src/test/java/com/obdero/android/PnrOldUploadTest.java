@@ -1,12 +1,12 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.os.Looper;
@@ -30,6 +30,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import servers.RailInfoServer;
 import unnamed.AppUtils2;
+import unnamed.AppUtils3;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigFetcher;
 import unnamed.ConfigLoader;
@@ -40,7 +41,8 @@ import unnamed.PnrDatabase;
  * The home's upload of the PNRs kept by an older version: the first start after the update from a version that kept
  * them sets the upload flag, and while the remote config's upload_old_pnr is on and there is a network, each kept PNR
  * goes to the app's PNR cache (pnr/cache/put on the server that railinfo.url names, here RailInfoServer); the upgrade
- * task then saves the running version, so the next start is no first start of it.
+ * task then saves the running version, and the upload's reply clears the upload flag, so the next start uploads
+ * nothing again.
  */
 @RunWith(ProviderRunner.class)
 public class PnrOldUploadTest {
@@ -81,25 +83,43 @@ public class PnrOldUploadTest {
                 new JSONArray()));
         ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("upload_old_pnr", "true");
         ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("empty_train_results", "true");
-        PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false)
-                .putInt("savedAppVersionCode", 574).commit();
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(app);
+        prefs.edit().putBoolean("firstStart_v2", false).putInt("savedAppVersionCode", 574).commit();
 
+        start(app);
+        for (int i = 0; i < 1500 && uploads() == 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(server.uploads().toString(), 1, uploads());
+        for (int i = 0; i < 1500 && (AppUtils2.isFirstLaunchOfVersion(app) || prefs.contains(AppUtils3.shouldSyncOldPnrsKey)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(1, prefs.getInt("savedAppVersionCode", 0));
+
+        // The next start uploads nothing again: the uploaded PNR's reply cleared the upload flag.
+        start(app);
+        for (int i = 0; i < 100; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(server.uploads().toString(), 1, uploads());
+    }
+
+    /** A start of the app from its launcher, on to the home. */
+    private static void start(Application app) {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
         Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity()).create();
+    }
 
-        boolean uploaded = false;
-        for (int i = 0; i < 300 && !uploaded; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idle();
-            for (String upload : server.uploads()) {
-                uploaded |= upload.startsWith("/pnr/cache/put ") && upload.contains("\"pnr\":\"8623019457\"");
-            }
+    /** The kept PNR's uploads to the PNR cache so far. */
+    private int uploads() {
+        int count = 0;
+        for (String upload : server.uploads()) {
+            count += upload.startsWith("/pnr/cache/put ") && upload.contains("\"pnr\":\"8623019457\"") ? 1 : 0;
         }
-        assertTrue(server.uploads().toString(), uploaded);
-        for (int i = 0; i < 300 && AppUtils2.isFirstLaunchOfVersion(app); i++) {
-            Thread.sleep(20);
-        }
-        assertEquals(1, PreferenceManager.getDefaultSharedPreferences(app).getInt("savedAppVersionCode", 0));
+        return count;
     }
 }

@@ -919,7 +919,7 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
             // what a missing savedAppVersionCode reads as.
             if (savedAppVersionCode <= 586) {
                 SharedPreferences.Editor editor = prefs.edit();
-                editor.putBoolean(AppUtils3.UPLOAD_OLD_PNR_PREF_KEY, true);
+                editor.putBoolean(AppUtils3.shouldSyncOldPnrsKey, true);
                 editor.commit();
             }
 
@@ -933,12 +933,12 @@ public class HomeActivity extends InjectedFragmentActivity implements Navigation
                 SettingsHolder.getInstance().getBoolean("upload_old_pnr");
         // All three must hold: the local upload flag, a network connection, and the remote
         // upload_old_pnr switch.
-        if (prefs.getBoolean(AppUtils3.UPLOAD_OLD_PNR_PREF_KEY, false)
+        if (prefs.getBoolean(AppUtils3.shouldSyncOldPnrsKey, false)
                 && AppUtils2.isNetworkAvailable(this.context) && uploadOldPnr) {
             List<PnrRecord> pnrRecords = pnrRepository.getActivePnrs(this.context);
             HashMap<String, Boolean> uploadedTransactions;
 
-            String key = AppUtils3.UPLOADED_PNR_STATUS_PREF_KEY;
+            String key = AppUtils3.pnrsToSyncKey;
 
             // On the first run the upload map does not exist yet, so every saved PNR is marked
             // pending (TRUE) and the map is stored. Later runs load the stored map instead.
