@@ -80,13 +80,24 @@ public class TrainAlertHub {
 
     /**
      * As the location alarms' notifications (the first collaborator the context): tells the user
-     * that the alarm for the station went off, on the alarm channel.
+     * that the alarm for the station went off and what happened there (its ring message), with
+     * the alarm sound and a Stop action that the wakeup receiver's dismiss takes, on the alarm
+     * channel.
      */
     public final void notifyAlarm(LocationAlarmEntity alarm, AlarmEvent event, String stationName) {
         Context context = (Context) primaryDependency;
+        AlarmRingMessage message = event == AlarmPassed.INSTANCE ? new AlarmRingCrossedStation(stationName)
+                : event == AlarmDueBySchedule.INSTANCE ? new AlarmRingBeforeTime(stationName, alarm.timeDiffInMins)
+                : new AlarmRingAtStation(stationName);
+        android.content.Intent dismiss = new android.content.Intent("com.obdero.broadcast.LocationAlarmV2WakeupReceiver.ACTION_DISMISS")
+                .setClassName(context, "com.obdero.broadcast.LocationAlarmV2WakeupReceiver");
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "alarm_notifications")
                 .setSmallIcon(context.getApplicationInfo().icon)
                 .setContentTitle(stationName)
+                .setContentText(message.getText(context))
+                .setSound(android.media.RingtoneManager.getDefaultUri(2))
+                .addAction(0, context.getString(2131952767),
+                        android.app.PendingIntent.getBroadcast(context, 0, dismiss, AppUtils2.pendingIntentFlags()))
                 .setCategory(NotificationCompat.CATEGORY_ALARM)
                 .setPriority(NotificationCompat.PRIORITY_HIGH)
                 .setAutoCancel(true);
