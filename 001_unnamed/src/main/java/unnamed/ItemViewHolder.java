@@ -82,14 +82,14 @@ public final class ItemViewHolder extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Requires the text view, and the root must be a ViewGroup. The second ValueHolder slot is
-     * null.
+     * Requires the title view that StickyHeaderDecoration2 styles, and the root must be a
+     * ViewGroup. The second ValueHolder slot is null.
      */
     public ItemViewHolder(View view, short[] sArr) {
         super(view);
-        TextView textView = (TextView) view.findViewById(R.id.text);
+        TextView textView = (TextView) view.findViewById(R.id.header_horizontal_continue_separator);
         if (textView == null) {
-            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.text)));
+            throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.header_horizontal_continue_separator)));
         }
         ViewGroup viewGroup = (ViewGroup) view;
         this.views = new ValueHolder(textView, null);
