@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlarmManager;
 import android.app.Application;
 import android.app.Dialog;
+import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.ContentValues;
 import android.content.Intent;
@@ -55,7 +56,8 @@ import unnamed.TrainInfo2;
  * The location alarm screen as the track page opens it (AlarmActivity.createIntent's extras), with the remote config's
  * second way of alarms on: Agra picked in the station chooser, the set button and the confirm dialog's set make the
  * alarm 10 minutes before Agra, hand it back to the track page and wake the alarm receiver (LocationAlarmV2WakeupReceiver)
- * when the train, due at Agra at 12:00, is 10 minutes from it; the wakeup rings the alarm.
+ * when the train, due at Agra at 12:00, is 10 minutes from it; the wakeup rings the alarm, whose notification says so
+ * and whose Stop action dismisses it.
  */
 @RunWith(ProviderRunner.class)
 public class LocationAlarmSetTest {
@@ -160,6 +162,17 @@ public class LocationAlarmSetTest {
         }
         assertNotNull(notifications.getActiveNotifications()[0].getTag());
         assertEquals(woken.getStringExtra("wimt_alarm_uuid"), notifications.getActiveNotifications()[0].getTag());
+        // The ring says what happened at the station, and its Stop action dismisses it through the receiver.
+        Notification ring = notifications.getActiveNotifications()[0].getNotification();
+        assertEquals("Agra Cantt", ring.extras.getString(Notification.EXTRA_TITLE));
+        assertEquals(app.getString(R.string.alarm_time_subtitle_0573, "Agra Cantt", 10), ring.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(app.getString(R.string.string_7f13047f), ring.actions[0].title.toString());
+        ring.actions[0].actionIntent.send();
+        for (int i = 0; i < 200 && notifications.getActiveNotifications().length > 0; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(0, notifications.getActiveNotifications().length);
     }
 
     private static void touch(View view) {
