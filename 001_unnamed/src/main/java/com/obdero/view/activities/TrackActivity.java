@@ -1377,7 +1377,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     private void syncHeaderState() {
-        StickyHeaderDecoration headerHost = headerDecoration;
+        StickyHeaderDecoration headerHost = cellInfoHelper;
         // Only a RecyclerDecorationOverlay has a renderer to update, and that renderer must be a
         // StickyHeaderDecoration2.
         if (headerHost instanceof RecyclerDecorationOverlay) {
