@@ -23,8 +23,20 @@ public final class bgb {
             long drawerBackgroundColor, long drawerContentColor, long drawerScrimColor, long backgroundColor,
             long contentColor, Function3 content, Composer composer, int changed, int changed1, int defaults) {
         // M2's bits of defaults: 2 top bar, 3 bottom bar, 4 snackbar host, 5 button, 6 its position, 15 background,
-        // 16 content colour; Material 3 takes them at 1 to 7. M2's button positions are Center 0 and End 1.
-        int m3Defaults = (defaults & 1) | (defaults >> 1 & 0x3e) | (defaults >> 9 & 0xc0) | 0x100;
+        // 16 content colour; Material 3 takes them at 1 to 7 (its container colour, 6, is always given here). M2's button
+        // positions are Center 0 and End 1.
+        // M2's background defaults to its theme's, and its content colour to the one the theme pairs with the background;
+        // Material 3's defaults would read Material 3's theme, which the files' M2 screens don't set.
+        ShapeValues colors = (ShapeValues) composer.consume(Material2Theme.LocalColors);
+        if ((defaults & 0x8000) != 0) {
+            backgroundColor = colors.background;
+        }
+        long paired = contentColorFor(colors, backgroundColor);
+        if ((defaults & 0x10000) != 0 && paired != UNSPECIFIED) {
+            contentColor = paired;
+            defaults &= ~0x10000;
+        }
+        int m3Defaults = (defaults & 1) | (defaults >> 1 & 0x3e) | (defaults >> 9 & 0x80) | 0x100;
         int position = floatingActionButtonPosition == 0 ? 2 : floatingActionButtonPosition;
         // M2's snackbar host takes the scaffold's SnackbarHostState (a remembered one when no scaffold state is given);
         // Material 3's slot takes none, so the host is handed its state here.
@@ -39,6 +51,16 @@ public final class bgb {
         };
         ComposeMangled.call(SCAFFOLD, modifier, topBar, bottomBar, host, floatingActionButton, position,
                 backgroundColor, contentColor, null, content, composer, 0, m3Defaults);
+    }
+
+    private static final long UNSPECIFIED = 16L;
+
+    /** M2's contentColorFor: the colour the theme pairs with background, or Color.Unspecified where it pairs none. */
+    private static long contentColorFor(ShapeValues c, long background) {
+        return background == c.primary || background == c.primaryVariant ? c.onPrimary
+                : background == c.secondary || background == c.secondaryVariant ? c.onSecondary
+                : background == c.background ? c.onBackground : background == c.surface ? c.onSurface
+                : background == c.error ? c.onError : UNSPECIFIED;
     }
 
     // Compose Material (M2) is not served; its Scaffold is laid out by Material 3's (Scaffold-TvnljyQ to the JVM).
