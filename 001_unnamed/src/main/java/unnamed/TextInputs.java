@@ -44,12 +44,12 @@ public final class TextInputs {
                     leading.invoke(rc, 0);
                     ColumnKt.Column(Modifier.Companion, null, null,
                             (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
-                                LayoutFactory.text(label == null ? "" : label, 0L, cc, 0, 2);
+                                LayoutFactory.text(label == null ? "" : label, ThemeLocals.colors(cc).onSurface(), cc, 0, 0);
                                 if ((defaults & 0x1000) == 0) {
                                     LayoutFactory.text(value == null ? "" : value, null, null, 0L, 0L, null, 0L, null, null, 0L, 0,
                                             false, 0, 0, null, (TextStyle) textStyle, null, cc, 0, 0, 0x2FFFE);
                                 } else {
-                                    LayoutFactory.text(value == null ? "" : value, 0L, cc, 0, 2);
+                                    LayoutFactory.text(value == null ? "" : value, ThemeLocals.colors(cc).onSurface(), cc, 0, 0);
                                 }
                                 return Unit.INSTANCE;
                             }, rc, 0, 6);
@@ -57,7 +57,7 @@ public final class TextInputs {
                         String clear = StringResources2.getString(R.string.clear_from_location, rc);
                         androidx.compose.material3.ButtonKt.TextButton(onClear, null, false, null, null, null, null, null,
                                 null, (Function3) (Function3<Object, Composer, Integer, Unit>) (bs, bc, bch) -> {
-                                    LayoutFactory.text(clear, 0L, bc, 0, 2);
+                                    LayoutFactory.text(clear, ThemeLocals.colors(bc).actionText(), bc, 0, 0);
                                     return Unit.INSTANCE;
                                 }, rc, 0, 0x1FE);
                     }

@@ -18,8 +18,8 @@ public final class ToggleRows {
     }
 
     /**
-     * toggleRow draws title, then label (at most maxLines lines), then a Material 3 switch showing checked. A tap runs
-     * onClick (which flips checked) and then onCheckedChange.
+     * toggleRow draws title, then label (at most maxLines lines, in the theme's text colour for its callers' surface
+     * cards), then a Material 3 switch showing checked. A tap runs onClick (which flips checked) and then onCheckedChange.
      */
     public static void toggleRow(Modifier modifier, Function2 title, String label, int maxLines, MutableState checked,
             Function0 onCheckedChange, Function0 onClick, Composer composer, int changed) {
@@ -33,8 +33,8 @@ public final class ToggleRows {
         RowKt.Row(row, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                 (Function3) (Function3<Object, Composer, Integer, Unit>) (scope, rc, rch) -> {
                     title.invoke(rc, 0);
-                    LayoutFactory.text(label, null, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, maxLines, 0, null,
-                            null, null, rc, 0, 0, 0x3DFFE);
+                    LayoutFactory.text(label, null, null, ThemeLocals.colors(rc).onSurface(), 0L, null, 0L, null, null, 0L, 0,
+                            false, maxLines, 0, null, null, null, rc, 0, 0, 0x3DFF6);
                     SwitchKt.Switch(Boolean.TRUE.equals(checked.getValue()), (kotlin.jvm.functions.Function1) value -> {
                         toggle.invoke();
                         return Unit.INSTANCE;

@@ -180,7 +180,7 @@ public final class TrackScreenComposables {
                 null, null, null, composer, 0, 0, 0x3FFF2);
     }
 
-    /** A button's content: its label, as one line of text. */
+    /** A button's content: its label, as one line of text in the theme's action colour. */
     private static final class ButtonLabel implements Function3 {
         private final String text;
 
@@ -190,7 +190,7 @@ public final class TrackScreenComposables {
 
         @Override
         public Object invoke(Object scope, Object composer, Object changed) {
-            LayoutFactory.text(this.text, 0L, (Composer) composer, 0, 2);
+            LayoutFactory.text(this.text, ThemeLocals.colors((Composer) composer).actionText(), (Composer) composer, 0, 0);
             return Unit.INSTANCE;
         }
     }
