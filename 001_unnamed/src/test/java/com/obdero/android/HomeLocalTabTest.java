@@ -6,6 +6,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.ViewGroup;
@@ -30,6 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import unnamed.CoroutineLauncher;
 import unnamed.DarkModeDialog;
@@ -43,7 +46,7 @@ import unnamed.TripProto;
  * the local tab (TripHomeScreen's scaffold, FindTrainsScaffoldLambda and TrainScreenContent), whose find-trains
  * section is the local stations' one; its search, with the user's kept local stations, opens the city's local trains
  * between them, counts the local feature's use (the home's survey trigger) and records the search, with no exception
- * on the app's threads.
+ * on the app's threads (online, where the tab also reads the city's news).
  */
 @RunWith(ProviderRunner.class)
 public class HomeLocalTabTest {
@@ -53,6 +56,12 @@ public class HomeLocalTabTest {
         Application app = RuntimeEnvironment.getApplication();
         List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
         Thread.setDefaultUncaughtExceptionHandler((thread, error) -> thrown.add(error));
+        // Online, the tab's news for each of the city's modes is read as it comes (SuspendTaskContinuation 7).
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         TrainSearchParams2 local = TrainSearchParams2.LOCAL;
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false)
                 .putString(CoroutineLauncher.savedStationCodeKey(SearchField.FROM_TEXT_FIELD, local), "YPR")
