@@ -153,10 +153,6 @@ public interface FeatureFlags {
         return isAttributionsEnabled();
     }
 
-    default boolean isFeatureEnabled() {
-        return isChangeThemeHamburgerEnabled();
-    }
-
     default long getSupportedVersions() {
         return getJetpackComposeSafeAndroidVersion();
     }

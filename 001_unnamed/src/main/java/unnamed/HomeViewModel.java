@@ -49,7 +49,7 @@ public class HomeViewModel extends ApplicationHost {
         this.apiClient = apiClient;
 
         // The feature needs both the flag and a supported version; it starts false.
-        featureEnabled.setValue(settings.isFeatureEnabled() && AppUtils3.isSupportedVersion());
+        featureEnabled.setValue(settings.isTrackPageV3Enabled() && AppUtils3.isSupportedVersion());
     }
 
     public final void updateMenuItems() {
