@@ -209,6 +209,10 @@ public class AnalyticsEvent7 {
                 if (train.detail.name == null) {
                     train.detail.name = name;
                 }
+                // A train of no city (an express) has an empty one, as the track page takes it.
+                if (train.detail.city == null) {
+                    train.detail.city = "";
+                }
                 trains.add(train);
             }
             LastUpdateHolder holder = new LastUpdateHolder(0);

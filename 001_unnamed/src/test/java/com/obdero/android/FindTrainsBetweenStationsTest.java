@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.obdero.activities.FindTrainsActivity;
+import com.obdero.activities.TrackActivityV3;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.activities.TrackActivity;
 
@@ -23,17 +24,25 @@ import java.io.DataOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Date;
 import java.util.concurrent.TimeUnit;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
 import unnamed.AppUtils3;
+import unnamed.CardViewHolder2;
+import unnamed.ConfigSnapshot;
+import unnamed.PreferenceStore;
 import unnamed.StopInfo3;
+import unnamed.Success;
+import unnamed.TrackPageUiState;
 import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
 
@@ -98,6 +107,70 @@ public class FindTrainsBetweenStationsTest {
         assertEquals("12952", query.getTrainNo());
         assertEquals("NDLS", query.getFromStation());
         assertEquals("BCT", query.getToStation());
+    }
+
+    /**
+     * With the remote flag is_track_page_v3_enabled on, a row opens the newer track page instead, for an express (no
+     * city) as for a city's local, which opens with no exception on any thread.
+     */
+    @Test
+    public void withTheV3FlagOnARowOpensTheNewerTrackPage() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        java.util.List<Throwable> thrown = new java.util.concurrent.CopyOnWriteArrayList<>();
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> thrown.add(error));
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
+                new JSONObject().put("is_track_page_v3_enabled", "true"), new Date(), new JSONArray(),
+                new JSONObject(), 0L, new JSONArray()));
+        TrainDatabase trains = TrainDatabase.getInstance(app);
+        SQLiteDatabase db = trains.getWritableDatabase();
+        station(db, 1, "CSMT", "Mumbai CSMT");
+        station(db, 2, "TNA", "Thane");
+        trains.loadStationCodes();
+        train(db, "12110", "Panchavati Express");
+        ContentValues local = new ContentValues();
+        local.put("train_no", "95101");
+        local.put("train_name", "Thane Fast");
+        local.put("city", "mumbai");
+        local.put("train_type", "EMU");
+        local.put("speed_type", "F");
+        local.put("num_cars", 12);
+        db.insert("train_info", null, local);
+        route(trains, "12110", stop(1, "CSMT", 375, 1), stop(2, "TNA", 410, 1));
+        route(trains, "95101", stop(1, "CSMT", 480, 1), stop(2, "TNA", 530, 1));
+        ByteArrayOutputStream index = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(index);
+        out.writeShort(1);
+        out.writeShort(2);
+        entry(out, 12110, 375);
+        entry(out, 95101, 480);
+        out.writeShort(2);
+        out.writeShort(2);
+        entry(out, 12110, 410);
+        entry(out, 95101, 530);
+        out.flush();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
+            zip.putNextEntry(new ZipEntry("deleted.txt"));
+            zip.putNextEntry(new ZipEntry("patch_src_station_index.bin"));
+            zip.write(index.toByteArray());
+        }
+
+        Activity home = Robolectric.buildActivity(Activity.class).setup().get();
+        FindTrainsActivity.launch(home, null, "CSMT", "TNA");
+        FindTrainsActivity page = Robolectric.buildActivity(FindTrainsActivity.class, shadowOf(home).getNextStartedActivity())
+                .setup().get();
+        RecyclerView list = page.findViewById(R.id.recycler_view_01b4);
+        waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 2);
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        for (int i = 0; i < 2; i++) {
+            list.getChildAt(i).performClick();
+            Intent track = shadowOf(page).getNextStartedActivity();
+            assertEquals(TrackActivityV3.class.getName(), track.getComponent().getClassName());
+            TrackActivityV3 v3 = Robolectric.buildActivity(TrackActivityV3.class, track).setup().get();
+            waitFor(() -> ((TrackPageUiState) v3.viewModel.uiState.getValue()).journeyState instanceof Success);
+        }
+        assertTrue(thrown.toString(), thrown.isEmpty());
     }
 
     private static StopInfo3 stop(int id, String code, int minute, int day) {
