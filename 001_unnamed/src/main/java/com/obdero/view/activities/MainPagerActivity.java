@@ -87,7 +87,7 @@ public class MainPagerActivity extends InjectedAppCompatActivity {
       Context context = getApplicationContext();
       // FlagCallable runs on the IO scheduler and is not awaited, so onboarding may start before
       // it completes.
-      Observable flagTask = Observable.fromCallable(new FlagCallable(context))
+      Observable flagTask = Observable.defer(new FlagCallable(context))
               .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
       flagTask.subscribe(new ErrorOnlyObserver());
 
