@@ -201,7 +201,7 @@ public final class LiveStatusMonitor extends PhoneStateListener {
     }
 
     public final Observable<Boolean> createStatusObservable() {
-        return Observable.fromCallable(new BooleanCallable(this));
+        return Observable.defer(new BooleanCallable(this));
     }
 
     public final void start(Messenger messenger, boolean isSticky) {

@@ -3883,7 +3883,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         Date etaDate = this.journeyDate;
                         String etaFrom = this.fromStation;
                         boolean isFinalStatus = trainStatus.departedFlag == 4;
-                        Observable task = Observable.fromCallable(new ScheduleSaveTask(etaSchedule, stationCode, stationCode, etaDate, etaFrom, isFinalStatus, date)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                        Observable task = Observable.defer(new ScheduleSaveTask(etaSchedule, stationCode, stationCode, etaDate, etaFrom, isFinalStatus, date)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                         Subscription sub = task.subscribe(new EtaTextSubscriber(this, trainStatus));
                         this.disposables.add(sub);
                     } else {
@@ -4782,7 +4782,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 Date isAtPlatformDate = latestStatus.lastUpdate;
                 // The check runs on the IO scheduler and delivers on the main thread. Its
                 // subscription goes into disposables.
-                Observable predict = Observable.fromCallable(new ScheduleCheckTask(repository, destinationStationLat, sourceStationInfo, currentStationInfo, departed, iu2, isPendingDelay, departedCurStn, isAtPlatformDate)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+                Observable predict = Observable.defer(new ScheduleCheckTask(repository, destinationStationLat, sourceStationInfo, currentStationInfo, departed, iu2, isPendingDelay, departedCurStn, isAtPlatformDate)).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
                 Subscription subscription = predict.subscribe(new EtaChangedSubscriber(this, latestStatus));
                 this.disposables.add(subscription);
             } else {
