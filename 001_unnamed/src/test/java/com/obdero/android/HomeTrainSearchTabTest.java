@@ -11,8 +11,10 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.database.DatabaseUtils;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
 
 import androidx.fragment.app.Fragment;
 
@@ -45,7 +47,7 @@ import unnamed.TrainSearchFragment;
  * train search; it shows the from and to stations that were kept and the user's recent trains, and its swap icon swaps
  * the picked stations (not text typed since) and keeps the swap. Each search box runs its search: the stations' box
  * opens the trains between the two stations, which keeps the pair in the history (a from station alone opens its live
- * board), and the train's box the kept train's track page.
+ * board), and the kept train shows its name and number, and a tap on its box opens its track page.
  */
 @RunWith(ProviderRunner.class)
 public class HomeTrainSearchTabTest {
@@ -127,7 +129,19 @@ public class HomeTrainSearchTabTest {
         assertEquals(LiveStationActivity.class.getName(), board.getComponent().getClassName());
         assertEquals("UBL", board.getStringExtra("station_code"));
 
-        form.trainSearchLayout.performClick();
+        // The kept train shows its name beside its number, and a tap on the number (the train's box) opens its track page.
+        assertEquals("Vishwamanava Express", form.trainNameInput.getText().toString());
+        assertTrue("the train's name is laid out " + form.trainNameInput.getWidth() + " px wide", form.trainNameInput.getWidth() > 0);
+        assertEquals("17326", form.trainNumberText.getText().toString());
+        int[] at = new int[2];
+        form.trainNumberText.getLocationInWindow(at);
+        long time = SystemClock.uptimeMillis();
+        float x = at[0] + form.trainNumberText.getWidth() / 2f;
+        float y = at[1] + form.trainNumberText.getHeight() / 2f;
+        home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        home.getWindow().getDecorView().dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Vishwamanava Express", form.trainNameInput.getText().toString());
         Intent track = shadowOf(home).getNextStartedActivity();
         assertEquals(TrackActivity.class.getName(), track.getComponent().getClassName());
         assertEquals("17326", ((TrackQuery) track.getParcelableExtra(AppUtils3.trackQueryKey)).getTrainNo());
