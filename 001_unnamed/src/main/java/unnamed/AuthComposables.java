@@ -447,15 +447,15 @@ public final class AuthComposables {
             }
             impl.endReplaceableGroup();
             impl.endNode();
-            State searchState = dda.A(searchViewModel.searchState, composer);
-            AlarmStatus search = readProfileState(searchState);
+            State searchState = dda.A(searchViewModel.combinedFlow, composer);
+            BusHomeScreenUiState search = readProfileState(searchState);
             boolean activityChanged = composer.changed(activity);
             // The result handler is rebuilt when the search state value, the activity or args
             // changed.
             boolean searchChanged = composer.changed(search) | activityChanged;
             Object resultSlot = impl.rememberedValue();
             if (searchChanged | argsChanged || resultSlot == empty) {
-                resultSlot = new SearchResultLambda(activity, args, searchState, 8);
+                resultSlot = new TrackPageLambda(activity, args, searchState, 8);
                 impl.updateRememberedValue(resultSlot);
             }
             Function1 onResult = (Function1) resultSlot;
@@ -889,8 +889,8 @@ public final class AuthComposables {
         return (ExploreBannerUiModel) state.getValue();
     }
 
-    public static final AlarmStatus readProfileState(State state) {
-        return (AlarmStatus) state.getValue();
+    public static final BusHomeScreenUiState readProfileState(State state) {
+        return (BusHomeScreenUiState) state.getValue();
     }
 
     public static final void dispatchItem(ExploreBannerUiModel banner, TripProto args, Function0 onDismiss, Composer parent, int changed) {
