@@ -638,6 +638,10 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
                         AlarmStatus.toPointList(stops), fromCode, toCode, train.cityName, date, dojOffset, null, 0, false);
                 frame.other = details;
                 this.journeyResult.setValue(new Success(details));
+                // A page with no mode yet takes its transit mode's own: live status, or the schedule for a metro.
+                if (this.trackPageModeHolder.getValue() == null) {
+                    qnf.D(this.viewScope, null, 0, new ModeSwitchCoroutine(train.transitMode, this, null, null), 3);
+                }
                 TrackPageUiState current = (TrackPageUiState) this.uiState.getValue();
                 JourneyStopsLoader loader = new JourneyStopsLoader(this.stopsRepository, journey, train.transitMode,
                         fromCode, toCode, new LoadingState(), current.journeyState,

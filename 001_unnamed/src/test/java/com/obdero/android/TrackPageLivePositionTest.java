@@ -40,23 +40,20 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import servers.LiveStatusService;
-import unnamed.ActivityEventHandler;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
 import unnamed.DataWithLastUpdated;
-import unnamed.InternetMode;
 import unnamed.PreferenceStore;
 import unnamed.SessionConfig2;
 import unnamed.StopInfo3;
 import unnamed.Success;
 import unnamed.TrackNavigationUtils;
-import unnamed.TrackPageUiState;
 import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
 import unnamed.TrainPositionResponse;
 
 /**
- * The newer track page follows its train: the drawn page, put in Internet mode by its mode callback, asks the live
+ * The newer track page follows its train: the drawn page, opened in its train's own Internet mode, asks the live
  * status service (the stand-in that grpc.target points the app at) where the train is on the page's date, holds the
  * station the service names with the time it was had, and shows it in its header; the destination's row shows its
  * expected arrival.
@@ -111,14 +108,7 @@ public class TrackPageLivePositionTest {
                 date, false, null);
         Intent intent = shadowOf(caller).getNextStartedActivity();
         TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, intent).setup().visible().get();
-        long end = System.currentTimeMillis() + 20000;
-        while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).journeyState instanceof Success)
-                && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        // The mode chooser's pick, as the page's mode callback takes it.
-        new ActivityEventHandler(page, 3).invoke(InternetMode.INSTANCE);
-        end = System.currentTimeMillis() + 30000;
+        long end = System.currentTimeMillis() + 30000;
         while (page.viewModel.timestampedFlow.getValue() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);

@@ -19,6 +19,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import unnamed.ActivityEventHandler;
+import unnamed.AlarmStatus;
+import unnamed.LoadingState;
 import unnamed.ScheduleBasedMode;
 import unnamed.StopInfo3;
 import unnamed.Success;
@@ -64,7 +66,7 @@ public class TrackPageModeChangeTest {
         }
         assertTrue(page.viewModel.journeyResult.getValue() instanceof Success);
 
-        page.viewModel.selectedStopFlow.setValue("TNA");
+        page.viewModel.selectedStopFlow.setValue(AlarmStatus.timestamped(new LoadingState()));
         new ActivityEventHandler(page, 3).invoke(ScheduleBasedMode.INSTANCE);
         ShadowLooper.idleMainLooper();
 
