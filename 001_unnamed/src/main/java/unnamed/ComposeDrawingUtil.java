@@ -104,29 +104,6 @@ import com.google.crypto.tink.util.SecretBytes;
 public class ComposeDrawingUtil {
   public ComposeDrawingUtil() {}
 
-  /**
-   * A row of an overflow menu: the text (in textColor unless defaulted) with a leading icon, and a trailing icon when
-   * given, calling onClick when tapped (Material 3's DropdownMenuItem). The bits of defaults follow the parameters:
-   * 2 textColor, 3 style, 4 trailingIcon, 5 colors, 6 contentPadding, 9 interactionSource.
-   */
-  public static void MenuItem(Modifier modifier, String text, long textColor, TextStyle style, Function2 trailingIcon,
-      androidx.compose.material3.MenuItemColors colors, PaddingValues contentPadding, Function0 onClick, Function2 leadingIcon,
-      androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, Composer composer, int changed, int defaults) {
-    long color = (defaults & 0x4) != 0 ? 16L : textColor;
-    TextStyle textStyle = (defaults & 0x8) != 0 ? null : style;
-    Function2 label = (labelComposer, labelChanged) -> {
-      LayoutFactory.text(text, null, null, color, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, null,
-          (Composer) labelComposer, 0, 0, 0x2 | 0x4 | 0x10 | 0x20 | 0x40 | 0x80 | 0x100 | 0x200 | 0x400 | 0x800 | 0x1000
-              | 0x2000 | 0x4000 | 0x8000 | (textStyle == null ? 0x10000 : 0) | 0x20000 | (color == 16L ? 0x8 : 0));
-      return Unit.INSTANCE;
-    };
-    // Material 3's bits: modifier 2, leading icon 3, trailing icon 4, enabled 5, colors 6, padding 7, source 8.
-    int m3Defaults = 0x20 | ((defaults & 0x10) != 0 ? 0x10 : 0) | ((defaults & 0x20) != 0 ? 0x40 : 0)
-        | ((defaults & 0x40) != 0 ? 0x80 : 0) | ((defaults & 0x200) != 0 ? 0x100 : 0);
-    androidx.compose.material3.AndroidMenu_androidKt.DropdownMenuItem(label, onClick, modifier == null ? Modifier.Companion : modifier,
-        leadingIcon, trailingIcon, true, colors, contentPadding, interactionSource, composer, 0, m3Defaults);
-  }
-
   public static void ExpandableArrowButton(Modifier modifier, boolean expanded, Function0 onClick, Composer parent, int changed, int defaults) {
     onClick.getClass();
     Composer composer = parent.startRestartGroup(1561043444);

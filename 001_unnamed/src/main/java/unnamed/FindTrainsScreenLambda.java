@@ -152,7 +152,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                             composer1.updateRememberedValue(o3);
                         }
                         Object onClick = this.onClick;
-                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o3), s1, 0L, null, null, null, null,
+                        ComposeDrawingUtil.LabeledTextRow(dgt.b(baseModifier, false, (Function1) o3), s1, 0L, null, null, null, null,
                                 (Function0) onClick, ComposableHolders.firstLambda, null, composer1,
                                 100663296, 636);
                         String s2 = ddw.f(2131951814, composer1);
@@ -163,7 +163,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                         }
                         boolean isExpanded = this.isExpanded;
                         Object header = this.header;
-                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o4), s2, 0L, null, null, null, null,
+                        ComposeDrawingUtil.LabeledTextRow(dgt.b(baseModifier, false, (Function1) o4), s2, 0L, null, null, null, null,
                                 (Function0) header, ComposableHolders.secondLambda, null, composer1,
                                 100663296, 636);
                         // The optional item is drawn only when expanded. The item after it is
@@ -177,7 +177,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                                 composer1.updateRememberedValue(o5);
                             }
                             Object label = this.label;
-                            ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
+                            ComposeDrawingUtil.LabeledTextRow(dgt.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
                                     (Function0) label, ComposableHolders.thirdLambda, null,
                                     composer1, 100663296, 636);
                             composer1.endReplaceableGroup();
@@ -194,7 +194,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                             composer1.updateRememberedValue(o5);
                         }
                         Object subtitle = this.subtitle;
-                        ComposeDrawingUtil.MenuItem(dgt.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
+                        ComposeDrawingUtil.LabeledTextRow(dgt.b(baseModifier, false, (Function1) o5), s3, 0L, null, null, null, null,
                                 (Function0) subtitle, ComposableHolders.fourthLambda, null, composer1,
                                 100663296, 636);
                     } else {

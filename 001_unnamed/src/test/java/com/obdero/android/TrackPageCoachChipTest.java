@@ -2,6 +2,7 @@ package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -10,9 +11,12 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -25,8 +29,6 @@ import com.obdero.datamodel.trackPageV3.IngressSource;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,8 +40,8 @@ import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
 
 /**
- * The newer track page of an express train: the coach chip of the drawn page opens the coach layout for the train
- * from the page's from station.
+ * The newer track page of an express train: a tap on the coach chip, where the drawn page lays it out, opens the
+ * coach layout for the train from the page's from station.
  */
 @RunWith(ProviderRunner.class)
 public class TrackPageCoachChipTest {
@@ -74,7 +76,15 @@ public class TrackPageCoachChipTest {
             chip = clickable(findRoot(page.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), coach);
         }
         assertNotNull(chip);
-        ((Function0) chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        // A tap at the middle of the chip as it is laid out on the page.
+        Rect bounds = chip.getBoundsInRoot();
+        assertTrue(bounds.toString(), bounds.getWidth() > 0 && bounds.getHeight() > 0);
+        View compose = findRoot(page.getWindow().getDecorView()).getView();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
         shadowOf(Looper.getMainLooper()).idle();
 
         Intent layout = shadowOf(page).getNextStartedActivity();

@@ -14,9 +14,12 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -29,7 +32,6 @@ import java.io.File;
 import java.time.Duration;
 import java.util.ArrayList;
 
-import kotlin.jvm.functions.Function0;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,7 +46,7 @@ import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
 
 /**
- * The newer track page's share: a tap on the header's share row of the drawn page (native graphics, so the page's
+ * The newer track page's share: a tap on the header's share chip where the drawn page lays it out (native graphics, so the page's
  * picture is recorded as it draws) saves that picture as a PNG behind the app's file provider and opens the share
  * chooser with it.
  */
@@ -89,7 +91,15 @@ public class TrackPageShareTest {
         View window = page.getWindow().getDecorView();
         window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
         shadowOf(app).clearNextStartedActivities();
-        ((Function0) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        // A tap at the middle of the share chip as it is laid out on the page.
+        Rect bounds = row.getBoundsInRoot();
+        assertTrue(bounds.toString(), bounds.getWidth() > 0 && bounds.getHeight() > 0);
+        View compose = findRoot(window).getView();
+        float x = (bounds.getLeft() + bounds.getRight()) / 2;
+        float y = (bounds.getTop() + bounds.getBottom()) / 2;
+        long now = SystemClock.uptimeMillis();
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+        compose.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
 
         Intent chooser = null;
         while ((chooser == null || !Intent.ACTION_CHOOSER.equals(chooser.getAction())) && System.currentTimeMillis() < end) {
