@@ -1341,7 +1341,12 @@ private fun computeEta(
 ): AlarmStatus<*> {
     val from = stops.firstOrNull { it.stop.code == fromStationCode?.toString() } ?: stops.firstOrNull()
     val to = stops.firstOrNull { it.stop.code == toStationCode?.toString() } ?: stops.lastOrNull()
-    val delayStatus: AlarmStatus<*> = delayAt(to)
+    // In Internet mode the delay is the lateness the live status serves (its duration g, in seconds), as
+    // ViewModelStateHolder.timingStatus reads it; else the to stop's estimate.
+    val served = ((realTimeInfo.value as? TrainPositionResponse)?.response as? Success<*>)?.data as? SessionConfig2
+    val lateMinutes = ((served?.g?.seconds ?: 0L) / 60).toInt()
+    val delayStatus: AlarmStatus<*> = if (mode != InternetMode.INSTANCE || served == null) delayAt(to)
+        else if (lateMinutes > 0) Delayed(lateMinutes, to?.stop?.name ?: "") else OnTime.INSTANCE
     val live: VehicleLiveLocation? = when (val data = (iconState as? Success<*>)?.data) {
         is SingleLiveLocation -> data.liveLocation
         is MultipleLiveLocations -> data.locations.firstOrNull()

@@ -55,7 +55,7 @@ import unnamed.TrainPositionResponse;
 /**
  * The newer track page follows its train: the drawn page, opened in its train's own Internet mode, asks the live
  * status service (the stand-in that grpc.target points the app at) where the train is on the page's date, holds the
- * station the service names with the time it was had, and shows it in its header; the destination's row shows its
+ * station the service names with the time it was had, and shows it with the delay served in its header; the destination's row shows its
  * expected arrival.
  */
 @RunWith(ProviderRunner.class)
@@ -122,15 +122,16 @@ public class TrackPageLivePositionTest {
         assertTrue(refreshed == ((DataWithLastUpdated) page.viewModel.trainRepository.getState().getValue()));
         // The drawn page shows where the train is in its header, and the destination row its expected arrival.
         String atDadar = app.getString(R.string.track_status_at, "Dadar");
+        String late = app.getString(2131951883, "2 min");
         List<String> shown = new ArrayList<>();
         List<String> destination = new ArrayList<>();
-        for (end = System.currentTimeMillis() + 20000; !shown.contains(atDadar) && System.currentTimeMillis() < end; ) {
+        for (end = System.currentTimeMillis() + 20000; !(shown.contains(atDadar) && shown.contains(late)) && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             shown.clear();
             destination.clear();
             texts(findRoot(page.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown, destination, false);
         }
-        assertTrue(shown.toString(), shown.contains(atDadar));
+        assertTrue(shown.toString(), shown.contains(atDadar) && shown.contains(late));
         assertTrue(destination.toString(), destination.stream().anyMatch(text -> text.matches("\\d\\d:\\d\\d [AP]M")));
     }
 
