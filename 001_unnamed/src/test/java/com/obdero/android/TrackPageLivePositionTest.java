@@ -40,25 +40,22 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 import servers.LiveStatusService;
-import unnamed.ActivityEventHandler;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
 import unnamed.DataWithLastUpdated;
-import unnamed.InternetMode;
 import unnamed.PreferenceStore;
 import unnamed.SessionConfig2;
 import unnamed.StopInfo3;
 import unnamed.Success;
 import unnamed.TrackNavigationUtils;
-import unnamed.TrackPageUiState;
 import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
 import unnamed.TrainPositionResponse;
 
 /**
- * The newer track page follows its train: the drawn page, put in Internet mode by its mode callback, asks the live
+ * The newer track page follows its train: the drawn page, opened in its train's own Internet mode, asks the live
  * status service (the stand-in that grpc.target points the app at) where the train is on the page's date, holds the
- * station the service names with the time it was had, and shows it in its header; the destination's row shows its
+ * station the service names with the time it was had, and shows it with the delay served in its header; the destination's row shows its
  * expected arrival.
  */
 @RunWith(ProviderRunner.class)
@@ -111,14 +108,7 @@ public class TrackPageLivePositionTest {
                 date, false, null);
         Intent intent = shadowOf(caller).getNextStartedActivity();
         TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, intent).setup().visible().get();
-        long end = System.currentTimeMillis() + 20000;
-        while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).journeyState instanceof Success)
-                && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        }
-        // The mode chooser's pick, as the page's mode callback takes it.
-        new ActivityEventHandler(page, 3).invoke(InternetMode.INSTANCE);
-        end = System.currentTimeMillis() + 30000;
+        long end = System.currentTimeMillis() + 30000;
         while (page.viewModel.timestampedFlow.getValue() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             Thread.sleep(10);
@@ -132,15 +122,16 @@ public class TrackPageLivePositionTest {
         assertTrue(refreshed == ((DataWithLastUpdated) page.viewModel.trainRepository.getState().getValue()));
         // The drawn page shows where the train is in its header, and the destination row its expected arrival.
         String atDadar = app.getString(R.string.track_status_at, "Dadar");
+        String late = app.getString(2131951883, "2 min");
         List<String> shown = new ArrayList<>();
         List<String> destination = new ArrayList<>();
-        for (end = System.currentTimeMillis() + 20000; !shown.contains(atDadar) && System.currentTimeMillis() < end; ) {
+        for (end = System.currentTimeMillis() + 20000; !(shown.contains(atDadar) && shown.contains(late)) && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             shown.clear();
             destination.clear();
             texts(findRoot(page.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown, destination, false);
         }
-        assertTrue(shown.toString(), shown.contains(atDadar));
+        assertTrue(shown.toString(), shown.contains(atDadar) && shown.contains(late));
         assertTrue(destination.toString(), destination.stream().anyMatch(text -> text.matches("\\d\\d:\\d\\d [AP]M")));
     }
 
