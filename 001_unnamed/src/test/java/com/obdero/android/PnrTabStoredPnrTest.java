@@ -53,7 +53,7 @@ public class PnrTabStoredPnrTest {
     public void storedPnrShowsAsACard() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         String doj = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH)
-                .format(new Date(System.currentTimeMillis() + 2 * 86400000L));
+                .format(new Date(System.currentTimeMillis() + 3 * 86400000L));
         ContentValues pnr = new ContentValues();
         pnr.put("pnr", "8123456790");
         pnr.put("pnr_info", "{\"pnr_info\":{\"pnr\":\"8123456790\",\"train_no\":\"12627\",\"train_name\":\"Karnataka Exp\","
