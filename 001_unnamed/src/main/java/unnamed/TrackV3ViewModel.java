@@ -498,6 +498,8 @@ public final class TrackV3ViewModel extends ViewModel implements DefaultLifecycl
         DebugLogger.setCrashKey("to", toCode == null ? "null" : toCode);
         DebugLogger.buildAnalyticsEvent("activity_intent");
         this.intentParams = params;
+        // The app-wide live status still holds the last page's vehicle: this page starts from loading.
+        this.trainRepository.resetState();
         refreshTrainStatus();
     }
 

@@ -1,6 +1,7 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -36,6 +37,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
@@ -56,7 +58,7 @@ import unnamed.TrainPositionResponse;
  * The newer track page follows its train: the drawn page, opened in its train's own Internet mode, asks the live
  * status service (the stand-in that grpc.target points the app at) where the train is on the page's date, holds the
  * station the service names with the time it was had, and shows it with the delay served in its header; the destination's row shows its
- * expected arrival.
+ * expected arrival. Another train's page, opened next, starts from no live status: it shows none of the first train's.
  */
 @RunWith(ProviderRunner.class)
 @Config(qualifiers = "w360dp-h760dp-xxhdpi")
@@ -107,7 +109,8 @@ public class TrackPageLivePositionTest {
         TrackNavigationUtils.startTrainTrackActivity(caller, "95101", "CSMT", "TNA", null, "", IngressSource.TRAIN_SEARCH_HISTORY,
                 date, false, null);
         Intent intent = shadowOf(caller).getNextStartedActivity();
-        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, intent).setup().visible().get();
+        ActivityController<TrackActivityV3> controller = Robolectric.buildActivity(TrackActivityV3.class, intent).setup().visible();
+        TrackActivityV3 page = controller.get();
         long end = System.currentTimeMillis() + 30000;
         while (page.viewModel.timestampedFlow.getValue() == null && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
@@ -133,6 +136,35 @@ public class TrackPageLivePositionTest {
         }
         assertTrue(shown.toString(), shown.contains(atDadar) && shown.contains(late));
         assertTrue(destination.toString(), destination.stream().anyMatch(text -> text.matches("\\d\\d:\\d\\d [AP]M")));
+
+        // Back from this page, the user opens another train's page on the same route, which the service has no
+        // position for: its page shows no report of the first train, and no expected time ("---").
+        controller.pause().stop().destroy();
+        ContentValues other = new ContentValues();
+        other.put("train_no", "95103");
+        other.put("train_name", "Thane Slow");
+        other.put("city", "mumbai");
+        db.insert("train_info", null, other);
+        trains.segmentCache.put("95103", new TrainInfo2(stops));
+        TrackNavigationUtils.startTrainTrackActivity(caller, "95103", "CSMT", "TNA", null, "", IngressSource.TRAIN_SEARCH_HISTORY,
+                date, false, null);
+        TrackActivityV3 second = Robolectric.buildActivity(TrackActivityV3.class, shadowOf(caller).getNextStartedActivity())
+                .setup().visible().get();
+        for (end = System.currentTimeMillis() + 30000; second.viewModel.timestampedFlow.getValue() == null
+                && System.currentTimeMillis() < end; Thread.sleep(10)) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+        destination.clear();
+        for (end = System.currentTimeMillis() + 20000; destination.isEmpty() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            shown.clear();
+            destination.clear();
+            texts(findRoot(second.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown, destination, false);
+        }
+        assertFalse(shown.toString(), shown.contains(atDadar) || shown.contains(late));
+        // The destination's row shows its scheduled arrival alone.
+        assertEquals(destination.toString(), 1, destination.stream().filter(text -> text.matches("\\d\\d:\\d\\d [AP]M")).count());
+        assertTrue(destination.toString(), destination.contains("---"));
     }
 
     /** The page's texts, and those of the destination's row. */
