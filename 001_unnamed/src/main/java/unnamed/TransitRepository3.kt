@@ -365,7 +365,7 @@ class TransitRepository3 {
             details.toStationCode,
             input.trackPageMode,
             liveStatus,
-            details.vehicleNumber,
+            details.cityName,
             input.locationAlarmMap.value as Map<*, *>,
             input.platformUserFeedbackMap,
             input.vehicleRealTimeInfo,
@@ -1209,7 +1209,7 @@ private suspend fun TransitRepository2.loadTimeline(
     toStopCode: String,
     mode: TrackPageMode,
     liveStatus: AlarmStatus<*>,
-    tripId: String,
+    cityName: String?,
     stopOverrides: Map<*, *>,
     stationDetails: Map<*, *>,
     vehicleRealTimeInfo: DataWithLastUpdated,
@@ -1218,7 +1218,7 @@ private suspend fun TransitRepository2.loadTimeline(
     route: com.obdero.datamodel.search.Route?
 ): AlarmStatus<*> = kotlinx.coroutines.coroutineScope(
     JourneyStopsLoader(
-        this, journey, transitMode, fromStopCode, toStopCode, liveStatus, previous, tripId, stopOverrides,
+        this, journey, transitMode, fromStopCode, toStopCode, liveStatus, previous, cityName, stopOverrides,
         originInfo, mode, journeyDate, stationDetails, null
     ) as suspend CoroutineScope.() -> AlarmStatus<*>
 )

@@ -39,7 +39,8 @@ import unnamed.TransitMode;
 /**
  * The newer track page, opened for a train as the train chooser opens it (no transit mode): the view model finds the
  * train's city in the train database, so the journey is a local one; StopRepository builds it from the train's route,
- * and the page's state holds its halts with their names and times on the chosen date.
+ * and the page's state, as its mode folds it, holds the train's city and its halts with their names and times on the
+ * chosen date.
  */
 @RunWith(ProviderRunner.class)
 public class TrackPageJourneyLoadTest {
@@ -73,8 +74,10 @@ public class TrackPageJourneyLoadTest {
         Intent intent = shadowOf(caller).getNextStartedActivity();
         TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, intent).create().get();
 
+        // The state that the page's mode folds (once the mode is set), after the one the journey's load gives.
         long end = System.currentTimeMillis() + 20000;
-        while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).journeyState instanceof Success)
+        while (!(((TrackPageUiState) page.viewModel.uiState.getValue()).journeyState instanceof Success
+                && ((TrackPageUiState) page.viewModel.uiState.getValue()).trackPageMode != null)
                 && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
         }
