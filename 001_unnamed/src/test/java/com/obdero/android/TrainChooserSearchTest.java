@@ -25,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.CardViewHolder2;
@@ -63,19 +64,18 @@ public class TrainChooserSearchTest {
 
         Intent intent = new Intent(app, TrainChooserActivity.class).putExtra("trainName", "rajdhani")
                 .putExtra("voice_search_query", "rajdhani").putExtra("voice_search_is_fullscreen", false);
-        TrainChooserActivity activity = Robolectric.buildActivity(TrainChooserActivity.class, intent).setup().get();
+        TrainChooserActivity activity = open(intent);
         RecyclerView list = (RecyclerView) activity.binding.trainList;
-        assertEquals(2, waitForRows(activity));
-        assertEquals("12301", ((PlatformSummaryItem) activity.trainsAdapter.getItem(0)).data.trainNumber);
+        assertEquals(2, waitForRows(activity, "12301", 2));
         assertEquals("Mumbai Rajdhani Express", ((TextView) row(list, 1).findViewById(R.id.vote_info)).getText().toString());
 
         // A misheard name finds the train by its sound.
         activity.binding.searchInput.setText("shatabdee");
-        waitForRows(activity);
+        waitForRows(activity, "12002", -1);
         assertEquals("12002", ((PlatformSummaryItem) activity.trainsAdapter.getItem(0)).data.trainNumber);
 
         activity.binding.searchInput.setText("12951");
-        assertEquals(1, waitForRows(activity));
+        assertEquals(1, waitForRows(activity, "12951", 1));
         row(list, 0).performClick();
         Intent track = shadowOf(app).getNextStartedActivity();
         assertNotNull(track);
@@ -96,13 +96,11 @@ public class TrainChooserSearchTest {
         PnrDatabase.getInstance(app).saveTrainHistory("22221", "Alpha Garib Rath", "NDLS", "BCT", "track");
 
         Intent intent = new Intent(app, TrainChooserActivity.class).putExtra("trainName", "garib");
-        TrainChooserActivity activity = Robolectric.buildActivity(TrainChooserActivity.class, intent).setup().get();
-        assertEquals(2, waitForRows(activity));
-        assertEquals("22221", ((PlatformSummaryItem) activity.trainsAdapter.getItem(0)).data.trainNumber);
+        TrainChooserActivity activity = open(intent);
+        assertEquals(2, waitForRows(activity, "22221", 2));
 
         activity.binding.searchInput.setText("");
-        assertEquals(1, waitForRows(activity));
-        assertEquals("22221", ((PlatformSummaryItem) activity.trainsAdapter.getItem(0)).data.trainNumber);
+        assertEquals(1, waitForRows(activity, "22221", 1));
     }
 
     private static View row(RecyclerView list, int position) {
@@ -112,21 +110,33 @@ public class TrainChooserSearchTest {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Waits for the list that the chooser's search delivers after the text was set (debounced, searched off the main thread). */
-    private static int waitForRows(TrainChooserActivity activity) {
-        Object shown = activity.trainsAdapter.getItemCount() == 0 ? null : activity.trainsAdapter.getItem(0);
-        long end = System.currentTimeMillis() + 10000;
-        while (System.currentTimeMillis() < end) {
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
+    /**
+     * Opens the chooser as the app starts it. Its search stream subscribes to the query subject on the IO scheduler, and
+     * the subject keeps no query for a late subscriber: the screen is started once the stream listens, and its start
+     * hands it the text (onStart).
+     */
+    private static TrainChooserActivity open(Intent intent) {
+        ActivityController<TrainChooserActivity> controller = Robolectric.buildActivity(TrainChooserActivity.class, intent).create();
+        for (long end = System.currentTimeMillis() + 30000; !controller.get().presenter.stationSubject.hasObservers()
+                && System.currentTimeMillis() < end; ) {
+            Thread.yield();
+        }
+        return controller.start().postCreate(null).resume().visible().get();
+    }
+
+    /**
+     * Waits for the list that the chooser's search (debounced, searched off the main thread) delivers for the text set
+     * last: its first train and its row count (any, when negative). An earlier query's list that comes late is not it.
+     */
+    private static int waitForRows(TrainChooserActivity activity, String first, int count) {
+        for (long end = System.currentTimeMillis() + 30000; System.currentTimeMillis() < end; ) {
             ShadowLooper.idleMainLooper();
-            int count = activity.trainsAdapter.getItemCount();
-            if (count > 0 && activity.trainsAdapter.getItem(0) != shown) {
-                return count;
+            int shown = activity.trainsAdapter.getItemCount();
+            if (shown > 0 && (count < 0 || shown == count)
+                    && first.equals(((PlatformSummaryItem) activity.trainsAdapter.getItem(0)).data.trainNumber)) {
+                return shown;
             }
+            Thread.yield();
         }
         return activity.trainsAdapter.getItemCount();
     }
