@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * One stop in the list. It is a full-width row: a leading spacer, then a weighted middle column
- * with the title, the 48 dp stop card and a track link or gap, then a column of scheduled times.
+ * with the title, the stop card (at least 48 dp tall, its km and platform whole) and a track link or gap, then the departure column (scheduled and expected).
  */
 public final class StopCard implements Function2 {
     public final boolean isExpress;
@@ -158,7 +158,7 @@ public final class StopCard implements Function2 {
             ComposeScreensKt.LinkLabel(name, titlePadding, expressLabel, (Function0) titleAction, composer, 48, 0);
             // The card content gets onTitleClick as its onExpand, the same function the title
             // action wraps.
-            CardKt.Card(SizeModifiers.size(modifier, 48.0f), null, null, null, null,
+            CardKt.Card(SizeModifiers.minHeight(modifier, 48.0f), null, null, null, null,
                     (Function3) ComposeBuilders.composableLambda(-1761750418, new TrainStopDetails(stopDetailsUiModel, this.progressProvider, this.startDate, this.selectedDetails, this.collapsed, label, this.onClick, this.onSelect, this.onAlarmClick, onTitleClick, this.offset), composer), composer, 196614, 30);
             // The gap below depends on the layout: 35 after a track link, 16 when compact, 24
             // otherwise. showTrackLink takes precedence over compact.
@@ -218,15 +218,15 @@ public final class StopCard implements Function2 {
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(1691586950);
-                ComposeScreensKt.composeTimeLabel(stopDetailsUiModel.getScheduledTimings().getFirstTime(), 2131952649, null, Alignment.Companion.getCenterEnd(), composer, 3072, 4);
+                ComposeScreensKt.composeTimeLabel(stopDetailsUiModel.getScheduledTimings().getDepartureTime(), 2131952649, null, Alignment.Companion.getCenterEnd(), composer, 3072, 4);
                 composer.endReplaceableGroup();
             }
             ScreenSpacers.columnSmall(columnScope, composer, 6);
             ScreenSpacers.columnSmall(columnScope, composer, 6);
             ArrivalAndDepartureInfo info = stopDetailsUiModel.getEstimatedOrActualTimings();
-            // A null arrivalInfo() gives a null arrival time. departureInfo() is read here for
-            // every type, including 2, so it must never return null.
-            ComposeScreensKt.composeTimeLabel(info != null ? info.getFirstTime() : scheduleTime, 2131951655, stopDetailsUiModel.getScheduledTimings().getFirstTime(), Alignment.Companion.getCenterEnd(), composer, 3072, 0);
+            // Without expected timings no expected departure is shown. The scheduled timings are read
+            // here for every type, including 2, so they must never be null.
+            ComposeScreensKt.composeTimeLabel(info != null ? info.getDepartureTime() : scheduleTime, 2131951655, stopDetailsUiModel.getScheduledTimings().getDepartureTime(), Alignment.Companion.getCenterEnd(), composer, 3072, 0);
             composer.endNode();
             composer.endNode();
         } else {
