@@ -204,8 +204,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenLowerV();
     }
 
+    /** The outline, which the debug drawer also draws its "Remote:" values in: onSurfaceVariant, readable on the surface. */
     public final long w() {
-        return tokenLowerW();
+        return tokenLowerT();
     }
 
     public final long x() {

@@ -332,7 +332,7 @@ public final class IndexedComposable implements Callback2 {
                 int flags = (Integer) changed;
                 if (((flags & 3) != 2) || !c.getSkipping()) {
                     ThemeLocals.getColorScheme(c).getClass();
-                    long tc2 = ThemeLocals.getColorScheme(c).background();
+                    long tc2 = ThemeLocals.getColorScheme(c).primary();
                     // The surface content is branch 14 of this class over the same captured value,
                     // wrapped as a composable lambda.
                     SurfaceHelper.appBar(
