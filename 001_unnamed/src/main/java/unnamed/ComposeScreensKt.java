@@ -723,14 +723,14 @@ public class ComposeScreensKt {
         composer.endReplaceableGroup();
     }
 
-    /** The row both time rows draw: the label at the start and the time at the end, bold when emphasized. */
+    /** The row both time rows draw, as wide as its content: the label, the time 4 dp after it, bold when emphasized. */
     private static void timeRow(Modifier modifier, String label, String time, TextStyle labelStyle, TextStyle timeStyle,
             boolean emphasized, long timeColor, Composer composer) {
-        MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
+        MeasurePolicy measurePolicy = BoxLayoutFactory2.rowMeasurePolicy(ags.g(4.0F),
                 Alignment.Companion.getCenterVertically(), composer, 54);
         int keyHash = HashUtils.keyHash(composer.getCompoundKeyHash());
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        Modifier materialized = HashUtils.materializeModifier(composer, SizeModifiers.fillMaxWidth(modifier, 1.0f));
+        Modifier materialized = HashUtils.materializeModifier(composer, modifier);
         composer.startReusableNode();
         if (composer.getInserting()) {
             composer.createNode(ComposeUiNode.Companion.getConstructor());

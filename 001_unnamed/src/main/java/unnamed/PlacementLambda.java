@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.Placeable;
+import androidx.constraintlayout.core.widgets.ConstraintWidget;
 
 import java.util.List;
 import java.util.Map;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The placement of a constraint layout's children (RoutePolicy): each child's placeable, as dsd measured it, is
- * placed at the layout's top-left corner, in the children's order. kind names the layout that made it; all place
+ * placed where dsd's solver put its widget, in the children's order. kind names the layout that made it; all place
  * alike.
  */
 public final class PlacementLambda implements Function1<Placeable.PlacementScope, Unit> {
@@ -30,8 +31,9 @@ public final class PlacementLambda implements Function1<Placeable.PlacementScope
     public Unit invoke(Placeable.PlacementScope scope) {
         for (Object child : measurables) {
             Placeable placeable = (Placeable) placeables.get(child);
-            if (placeable != null) {
-                scope.place(placeable, 0, 0, 0.0F);
+            ConstraintWidget widget = measurer.widgets.get(child);
+            if (placeable != null && widget != null) {
+                scope.placeRelative(placeable, widget.getX(), widget.getY(), 0.0F);
             }
         }
         return Unit.INSTANCE;

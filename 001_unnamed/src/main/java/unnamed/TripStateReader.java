@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The constraint block of the end leg's row (BusEndLegSection, kind 5): the row starts at the end of the stop marker
- * (ref), centred on it vertically, and reaches the section's end.
+ * (ref), centred on it vertically, and fills the width to the section's end.
  */
 public final class TripStateReader implements Function1 {
     private final int kind;
@@ -23,6 +23,7 @@ public final class TripStateReader implements Function1 {
         constrain.top.linkTo(this.ref.top);
         constrain.bottom.linkTo(this.ref.bottom);
         constrain.end.linkTo(constrain.parent.end);
+        constrain.setWidth(new DimensionDescription(null, "spread"));
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,13 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import com.obdero.activities.TransitSearchActivity;
 import com.obdero.datamodel.search.Leg;
@@ -12,8 +19,10 @@ import com.obdero.datamodel.search.Route;
 import com.obdero.datamodel.search.SearchStopUiModel;
 import com.obdero.datamodel.search.TripOption;
 
+import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -41,7 +50,8 @@ import unnamed.TransitSearchViewModel;
  * (GetAutocompleteSuggestions, through the bus mode's stop search, ViewModelStateHolder), From then To is picked from
  * them; the search asks the bus service for the journeys between them (SearchJourneysBetweenPoints, through
  * CoroutineBlock case 6 and TrainTrackCoroutine case 6), and the screen's state holds them as routes, each a bus leg
- * from the From stop to the To stop on its bus; a journey from the From stop to another stop is not among them.
+ * from the From stop to the To stop on its bus; a journey from the From stop to another stop is not among them. The
+ * route's card shows its bus's stops beside the departure, and the leg's content beside its timeline marker.
  */
 @RunWith(ProviderRunner.class)
 public class BusJourneySearchTest {
@@ -72,7 +82,8 @@ public class BusJourneySearchTest {
                 .putExtra("transit_mode", TransitMode.TRANSIT_MODE_BUS)
                 .putExtra("city_name", "Bengaluru")
                 .putExtra("search_active_field", ActiveField.FROM);
-        TransitSearchViewModel viewModel = Robolectric.buildActivity(TransitSearchActivity.class, intent).create().get().viewModel;
+        TransitSearchActivity activity = Robolectric.buildActivity(TransitSearchActivity.class, intent).setup().get();
+        TransitSearchViewModel viewModel = activity.viewModel;
         // The screen settles (its view model's flows start) before the user types.
         ShadowLooper.idleMainLooper();
 
@@ -95,6 +106,49 @@ public class BusJourneySearchTest {
         assertEquals("500D", ride.details.routeNumber);
         assertEquals("Silk Board", ride.start.name);
         assertEquals("Hebbal", ride.end.name);
+
+        // The route's card: its bus's row shows the stops and the time beside the departure, and the bus leg's content
+        // stands beside its timeline marker, right of the route's header.
+        for (int i = 0; i < 20; i++) {
+            ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        }
+        SemanticsNode root = findRoot(activity.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode();
+        List<Rect> stops = bounds(root, activity.getResources().getQuantityString(2131820552, ride.numStops, ride.numStops), new ArrayList<>());
+        assertEquals(1, stops.size());
+        assertTrue(stops.get(0).toString(), stops.get(0).getWidth() > 0);
+        List<Rect> from = bounds(root, "Silk Board", new ArrayList<>());
+        assertEquals(2, from.size());
+        assertTrue(from.toString(), from.get(1).getLeft() > from.get(0).getLeft());
+    }
+
+    /** The bounds of the nodes that show the text, in the order the screen lays them out. */
+    private static List<Rect> bounds(SemanticsNode node, String text, List<Rect> found) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
+            for (Object shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.toString().equals(text)) {
+                    found.add(node.getBoundsInRoot());
+                }
+            }
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            bounds(child, text, found);
+        }
+        return found;
+    }
+
+    private static ViewRootForTest findRoot(View view) {
+        if (view instanceof ViewRootForTest) {
+            return (ViewRootForTest) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ViewRootForTest found = findRoot(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The one stop the search lists for what was typed, once the bus service has answered. */

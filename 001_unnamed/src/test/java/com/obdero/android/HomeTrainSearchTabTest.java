@@ -47,7 +47,8 @@ import unnamed.TrainSearchFragment;
  * train search; it shows the from and to stations that were kept and the user's recent trains, and its swap icon swaps
  * the picked stations (not text typed since) and keeps the swap. Each search box runs its search: the stations' box
  * opens the trains between the two stations, which keeps the pair in the history (a from station alone opens its live
- * board), and the kept train shows its name and number, and a tap on its box opens its track page.
+ * board), the kept live station shows its name and code, and the kept train shows its name and number, and a tap on
+ * its box opens its track page.
  */
 @RunWith(ProviderRunner.class)
 public class HomeTrainSearchTabTest {
@@ -67,6 +68,8 @@ public class HomeTrainSearchTabTest {
                 .putString("TRAIN_SEARCH_TXT_FROM_CODE", "GDG").putString("TRAIN_SEARCH_TXT_FROM", "Gadag Junction")
                 .putString("TRAIN_SEARCH_TXT_TO_CODE", "UBL").putString("TRAIN_SEARCH_TXT_TO", "Hubballi Junction")
                 .putString("TRAIN_SEARCH_TXT_TRAIN_NUMBER", "17326").putString("TRAIN_SEARCH_TXT_TRAIN_NAME", "Vishwamanava Express")
+                .putString("TRAIN_SEARCH_TXT_LIVE_STATION_CODE", "JNU").putString("TRAIN_SEARCH_TXT_LIVE_STATION", "Jaunpur Junction")
+                .putLong("TRAIN_SEARCH_TXT_LIVE_STATION_SET_TIME", System.currentTimeMillis() / 1000L)
                 .commit();
         ContentValues train = new ContentValues();
         train.put("train_no", "11007");
@@ -128,6 +131,14 @@ public class HomeTrainSearchTabTest {
         Intent board = shadowOf(home).getNextStartedActivity();
         assertEquals(LiveStationActivity.class.getName(), board.getComponent().getClassName());
         assertEquals("UBL", board.getStringExtra("station_code"));
+
+        // The kept live station shows its name beside its code.
+        for (int i = 0; i < 300 && !form.nameView.getText().toString().equals("Jaunpur Junction"); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals("JNU", form.stationCodeView.getText().toString());
+        assertTrue("the station's name is laid out " + form.nameView.getWidth() + " px wide", form.nameView.getWidth() > 0);
 
         // The kept train shows its name beside its number, and a tap on the number (the train's box) opens its track page.
         assertEquals("Vishwamanava Express", form.trainNameInput.getText().toString());

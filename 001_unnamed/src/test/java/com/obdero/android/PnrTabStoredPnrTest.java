@@ -62,7 +62,9 @@ public class PnrTabStoredPnrTest {
                 + "\"status\":[{\"passenger\":\"Passenger 1\",\"booking_status\":{\"formatted_display_text\":\"WL 3\"},"
                 + "\"current_status\":{\"formatted_display_text\":\"B2 17 LB\"}},"
                 + "{\"passenger\":\"Passenger 2\",\"booking_status\":{\"formatted_display_text\":\"WL 4\"},"
-                + "\"current_status\":{\"formatted_display_text\":\"B2 20 UB\"}}]}}");
+                + "\"current_status\":{\"formatted_display_text\":\"B2 20 UB\"}},"
+                + "{\"passenger\":\"Passenger 3\",\"booking_status\":{\"formatted_display_text\":\"WL 5\"},"
+                + "\"current_status\":{\"formatted_display_text\":\"B2 23 SL\"}}]}}");
         pnr.put("status", 0);
         pnr.put("expiry_timestamp", 0L);
         PnrDatabase.getInstance(app).getWritableDatabase().insert("pnr_status", null, pnr);
@@ -98,10 +100,15 @@ public class PnrTabStoredPnrTest {
         assertEquals("8123456790", ((TextView) card.findViewById(R.id.text_view_030f)).getText().toString());
         assertEquals("SBC -> NDLS", ((TextView) card.findViewById(R.id.text_view4)).getText().toString());
         assertEquals("Karnataka Exp", ((TextView) card.findViewById(R.id.text_view2_0312)).getText().toString());
-        // Each passenger's status has its own row, the second below the first.
+        // Each passenger's status has its own row, the second below the first, and the status bar runs beside all
+        // three rows.
         View first = row(card, "B2 - 17 - LB");
         View second = row(card, "B2 - 20 - UB");
         assertTrue(second.getTop() >= first.getBottom());
+        View third = row(card, "B2 - 23 - SL");
+        int rowsBottom = card.findViewById(R.id.flexbox_layout).getTop() + third.getBottom();
+        assertTrue(rowsBottom + " > " + card.findViewById(R.id.separator_view).getBottom(),
+                card.findViewById(R.id.separator_view).getBottom() >= rowsBottom);
         // The date line: the journey's day and its departure time.
         SimpleDateFormat stored = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.ENGLISH);
         stored.setTimeZone(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
