@@ -2473,18 +2473,94 @@ public class AlarmStatus<T> {
     }
 
     /**
-     * The halts with the location alarms set on them: alarms maps a station code to its alarms' AlarmUiModels (the
-     * page's alarm flow); a halt with none keeps its list.
+     * The halts with the location alarms set on them: alarms maps a station code to its alarms (LocationAlarmModels, the
+     * page's alarm flow). An alarm rings ringTimeBeforeReachingStopInMins before the train is due at its stop, and its
+     * mark stands where the timetable has the train then: on the row of the halt before that place (its AlarmUiModel),
+     * at the place's share of the row's track to the next halt while the halt's stops are closed, and to its first
+     * passed stop while they are open; a place beyond that stop has no open offset on the halt's row, and that stop's
+     * own row marks it (alarmTrackOffsets). A halt with none keeps its lists.
      */
     public static List mergeScheduleTimes(List stops, Map alarms) {
         if (alarms.isEmpty()) {
             return stops;
         }
+        // The route's stops in order: each halt, then the stops it passes before the next halt.
+        List route = new ArrayList();
+        for (Object stop : stops) {
+            route.add(stop);
+            route.addAll(((StopDetailsUiModel) stop).intermediateStopDetails);
+        }
+        Map places = new java.util.LinkedHashMap();
+        for (Object atStop : alarms.values()) {
+            for (Object element : (List) atStop) {
+                LocationAlarmModel alarm = (LocationAlarmModel) element;
+                int index = 0;
+                while (index < route.size() && !((BusStopTimingInfo) route.get(index)).getStop().code.equals(alarm.stopCode)) {
+                    index++;
+                }
+                if (index == route.size()) {
+                    continue;
+                }
+                BusStopTimingInfo to = (BusStopTimingInfo) route.get(index);
+                long ring = to.getScheduledTimings().getFirstTime().epochSeconds - 60L * alarm.ringTimeBeforeReachingStopInMins;
+                float place = to.getDistanceFromSourceInDecameters();
+                // Back along the route to the stop the train is at, or the stretch it runs on, at the ring time.
+                for (; index > 0 && ring < to.getScheduledTimings().getFirstTime().epochSeconds; index--) {
+                    BusStopTimingInfo from = (BusStopTimingInfo) route.get(index - 1);
+                    long leaves = from.getScheduledTimings().getLastTime().epochSeconds;
+                    long arrives = to.getScheduledTimings().getFirstTime().epochSeconds;
+                    if (ring >= leaves) {
+                        place -= (place - from.getDistanceFromSourceInDecameters()) * (arrives - ring) / (float) (arrives - leaves);
+                        break;
+                    }
+                    to = from;
+                    place = from.getDistanceFromSourceInDecameters();
+                }
+                places.put(alarm, place);
+            }
+        }
         List merged = new ArrayList(stops.size());
-        for (Object element : stops) {
-            StopDetailsUiModel stop = (StopDetailsUiModel) element;
-            List stopAlarms = (List) alarms.get(stop.stop.code);
-            merged.add(stopAlarms == null ? stop : StopDetailsUiModel.copy$default(stop, null, null, null, stopAlarms, null, 0x3BFFFF));
+        for (int index = 0; index < stops.size(); index++) {
+            StopDetailsUiModel stop = (StopDetailsUiModel) stops.get(index);
+            List points = new ArrayList();
+            points.add(stop);
+            points.addAll(stop.intermediateStopDetails);
+            int start = stop.distanceFromSourceInDecameters;
+            // The last halt has no track after it: only a place at the halt is its own.
+            int end = index + 1 < stops.size() ? ((StopDetailsUiModel) stops.get(index + 1)).distanceFromSourceInDecameters : start;
+            List uiModels = new ArrayList();
+            List[] offsets = new List[points.size()];
+            for (Object element : places.entrySet()) {
+                Map.Entry entry = (Map.Entry) element;
+                float place = (Float) entry.getValue();
+                if (place < start || place > end || (place == end && index + 1 < stops.size())) {
+                    continue;
+                }
+                int at = points.size() - 1;
+                while (at > 0 && ((BusStopTimingInfo) points.get(at)).getDistanceFromSourceInDecameters() > place) {
+                    at--;
+                }
+                int from = ((BusStopTimingInfo) points.get(at)).getDistanceFromSourceInDecameters();
+                int to = at + 1 < points.size() ? ((BusStopTimingInfo) points.get(at + 1)).getDistanceFromSourceInDecameters() : end;
+                Float open = to > from ? (place - from) / (to - from) : 0.0F;
+                uiModels.add(new AlarmUiModel((LocationAlarmModel) entry.getKey(), end > start ? (place - start) / (end - start) : 0.0F,
+                        at == 0 ? open : null));
+                if (at > 0) {
+                    if (offsets[at] == null) {
+                        offsets[at] = new ArrayList();
+                    }
+                    offsets[at].add(open);
+                }
+            }
+            List intermediates = new ArrayList(stop.intermediateStopDetails);
+            for (int at = 1; at < points.size(); at++) {
+                if (offsets[at] != null) {
+                    intermediates.set(at - 1, IntermediateStopDetails.copy$default((IntermediateStopDetails) points.get(at), null, null,
+                            offsets[at], 0x7FF));
+                }
+            }
+            merged.add(uiModels.isEmpty() ? stop
+                    : StopDetailsUiModel.copy$default(stop, null, null, intermediates, uiModels, null, 0x3BF7FF));
         }
         return merged;
     }
@@ -3663,7 +3739,10 @@ public class AlarmStatus<T> {
     // CachedLambdaHolderB, ComposableLambdas4, DetailComposables and ComposableConstants). Each draws unless the
     // low two bits of its flags read 0b10 and the composer can skip.
 
-    /** A menu item's icon: the forward arrow drawn black, 18 units square. */
+    /**
+     * The track page's Set alarm chip's icon: the forward arrow in white, as the chip's label and the coach chip's icon
+     * (ComposableSwitch 2) over the page's bar, 18 units square.
+     */
     public static Unit showBlackTrailingIcon(androidx.compose.runtime.Composer composer, int changed) {
         return showSmallIcon(com.obdero.android.R.drawable.ic_action_arrow_forward, true, composer, changed);
     }
@@ -3683,11 +3762,11 @@ public class AlarmStatus<T> {
         return showSmallIcon(com.obdero.android.R.drawable.ic_train_on_track, false, composer, changed);
     }
 
-    private static Unit showSmallIcon(int iconRes, boolean black, androidx.compose.runtime.Composer composer,
+    private static Unit showSmallIcon(int iconRes, boolean onBar, androidx.compose.runtime.Composer composer,
             int changed) {
         if (((changed & 3) != 2) || !composer.getSkipping()) {
             androidx.compose.ui.graphics.painter.Painter painter = IconResources.painterResource(iconRes, composer, 0);
-            long tint = black ? -72057594037927936L : ThemeLocals.getColorScheme(composer).getIconColor();
+            long tint = onBar ? -4294967296L : ThemeLocals.getColorScheme(composer).getIconColor();
             IndicatorLineKt.PainterIndicator(painter, null,
                     SizeModifiers.size(androidx.compose.ui.Modifier.Companion, 18.0F), tint, composer, 440, 0);
         } else {

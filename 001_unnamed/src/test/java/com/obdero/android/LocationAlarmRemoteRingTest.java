@@ -68,6 +68,8 @@ import unnamed.TrainInfo2;
 public class LocationAlarmRemoteRingTest {
     @Test
     public void chipAlarmIsStoredAndARemoteRingPushRingsIt() throws Exception {
+        // A phone in India: the alarm's train date is its day there.
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"));
         Application app = RuntimeEnvironment.getApplication();
         TrainDatabase trains = TrainDatabase.getInstance(app);
         SQLiteDatabase db = trains.getWritableDatabase();
@@ -104,6 +106,8 @@ public class LocationAlarmRemoteRingTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             chip = clickable(findRoot(page.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), alarmLabel);
         }
+        int chipMarks = described(findRoot(page.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                alarmLabel);
         ((Function0) chip.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         Intent opened = shadowOf(page).getNextStartedActivityForResult().intent;
         AlarmActivity screen = Robolectric.buildActivity(AlarmActivity.class, opened).setup().get();
@@ -132,6 +136,15 @@ public class LocationAlarmRemoteRingTest {
             shadowOf(Looper.getMainLooper()).idle();
         }
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        // Back on the page, its track marks where the alarm rings, 20 minutes before Asansol (AlarmUiModel).
+        shadowOf(page).receiveResult(opened, Activity.RESULT_OK, shadowOf(screen).getResultIntent());
+        int marks = 0;
+        for (long end = System.currentTimeMillis() + 20000; marks <= chipMarks && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            marks = described(findRoot(page.getWindow().getDecorView()).getSemanticsOwner().getUnmergedRootSemanticsNode(),
+                    alarmLabel);
+        }
+        assertEquals(chipMarks + 1, marks);
 
         // The alarm is stored and wakes its receiver when the train is due 20 minutes before Asansol.
         AlarmRecord stored = LocationAlarmDb.getInstance(app).getActiveAlarmsForTrain("12301").get(0);
@@ -178,6 +191,16 @@ public class LocationAlarmRemoteRingTest {
             }
         }
         return null;
+    }
+
+    /** How many nodes the text describes. */
+    private static int described(SemanticsNode node, String text) {
+        int count = node.getConfig().contains(SemanticsProperties.INSTANCE.getContentDescription())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getContentDescription()).toString().contains(text) ? 1 : 0;
+        for (SemanticsNode child : node.getChildren()) {
+            count += described(child, text);
+        }
+        return count;
     }
 
     private static ViewRootForTest findRoot(View view) {
