@@ -629,8 +629,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenLowerY();
     }
 
+    /** Its readers draw onSurface text (and the tab bar its selectedText) on it, over surface(): primaryContainer (z). */
     public final long selectedBackground() {
-        return tokenLowerY();
+        return tokenLowerZ();
     }
 
     public final long buttonBackgroundColor() {
@@ -672,8 +673,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return ON_PRIMARY;
     }
 
+    /** Content on selectedBackground() (z): onPrimaryContainer (p). */
     public final long selectedText() {
-        return ON_PRIMARY;
+        return tokenLowerP();
     }
 
     public final long selectedTextColor() {
@@ -681,7 +683,7 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
     }
 
     public final long selectedContent() {
-        return ON_PRIMARY;
+        return tokenLowerP();
     }
 
     public final long onImage() {

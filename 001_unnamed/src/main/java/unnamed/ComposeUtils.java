@@ -211,9 +211,13 @@ public final class ComposeUtils {
             composer.updateRememberedValue(menuSlot);
         }
         MutableState menuOpen = (MutableState) menuSlot;
-        Modifier screen = background(SizeModifiers.fillMaxSize(modifier == null ? Modifier.Companion : modifier),
-                MaterialColors.current(composer).getBackground());
-        ColumnKt.Column(screen, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
+        // The chosen theme, as the other Compose screens take it (ThemedContentHost, Material 3's colours from its
+        // tokens): the screen is a surface in the theme's background, whose content colour its texts and icons take.
+        Function2<Composer, Integer, Unit> themed = (hc, hch) -> {
+            SurfaceKt.Surface(SizeModifiers.fillMaxSize(modifier == null ? Modifier.Companion : modifier), null,
+                    MaterialColors.current(hc).getBackground(), 0L, 0.0f, 0.0f, null,
+                    ComposableLambdaKt.composableLambda(hc, -1934710251, true, (Function2<Composer, Integer, Unit>) (sc, sch) -> {
+        ColumnKt.Column(SizeModifiers.fillMaxSize(Modifier.Companion), null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
             Modifier bar = LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(Modifier.Companion), 16.0f, 8.0f);
             RowKt.Row(bar, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                     (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
@@ -266,7 +270,13 @@ public final class ComposeUtils {
                     LottieComposeUtils.rememberScrollState(cc), true);
             ItemList(news, thumbnails, list, newsIdToBeExpanded, cc, 0);
             return Unit.INSTANCE;
-        }, composer, 0, 6);
+        }, sc, 0, 6);
+                        return Unit.INSTANCE;
+                    }), hc, 0x7A);
+            return Unit.INSTANCE;
+        };
+        ThemedContentHost.ThemedContainer(false, null, 2, ComposableLambdaKt.composableLambda(composer, -1934710250, true, themed),
+                composer, 3456, 3);
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope((c, ch) -> {

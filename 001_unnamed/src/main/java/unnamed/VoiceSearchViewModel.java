@@ -71,8 +71,12 @@ public final class VoiceSearchViewModel extends ViewModel {
         return ((RemoteConfig) this.remoteConfig).dispatcher.getBooleanValue("is_voice_search_bottom_sheet_fullscreen");
     }
 
-    /** The searching state of the voice search (HomeActivity clears it on returning from the voice result screen). */
+    /**
+     * The searching state of the voice search (HomeActivity clears it on returning from the voice result screen).
+     * Cleared, the sheet closes too, so the next mic tap opens a fresh sheet, which listens.
+     */
     public final void setSearching(boolean searching) {
         this.listeningState.setValue(searching);
+        setFullscreen(searching);
     }
 }
