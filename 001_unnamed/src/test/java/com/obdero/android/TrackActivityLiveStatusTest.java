@@ -1,6 +1,7 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -40,7 +42,7 @@ import unnamed.TrainUtils;
 /**
  * The old track page follows its train: on the refresh tap it asks the app's server (RailInfoServer, which
  * railinfo.url points the app at) for the train's live status on the page's date, and shows where the train is and
- * how late it runs.
+ * how late it runs. Turned, the page comes back with its train.
  */
 @RunWith(ProviderRunner.class)
 public class TrackActivityLiveStatusTest {
@@ -92,7 +94,8 @@ public class TrackActivityLiveStatusTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         TrackActivity.start(caller, "Mumbai Rajdhani Express", new TimeSortKeys("12951", "Mumbai Rajdhani Express", "BCT", "NDLS"), null, Boolean.FALSE);
         Intent intent = shadowOf(caller).getNextStartedActivity();
-        TrackActivity activity = Robolectric.buildActivity(TrackActivity.class, intent).create().start().postCreate(null).resume().visible().get();
+        ActivityController<TrackActivity> controller = Robolectric.buildActivity(TrackActivity.class, intent).create().start().postCreate(null).resume().visible();
+        TrackActivity activity = controller.get();
         long end = System.currentTimeMillis() + 10000;
         while (activity.selectedDate == null && System.currentTimeMillis() < end) {
             ShadowLooper.idleMainLooper();
@@ -115,6 +118,14 @@ public class TrackActivityLiveStatusTest {
         assertEquals(45, shown.delay);
         assertEquals(activity.getString(R.string.time_ago, TrainUtils.formatElapsed(2, activity)),
                 ((TextView) activity.binding.imageLoader.statusText).getText().toString());
+
+        // The phone is turned: the page comes back in landscape with its train, not the home.
+        RuntimeEnvironment.setQualifiers("+land");
+        controller.recreate();
+        TrackActivity turned = controller.get();
+        ShadowLooper.idleMainLooper();
+        assertFalse(turned.isFinishing());
+        assertEquals("12951 - Mumbai Rajdhani Express (BCT-NDLS)", turned.binding.routeTitle.getText().toString());
     }
 
     private static void station(SQLiteDatabase db, int gid, String code, String title, double lat, double lng) {

@@ -567,9 +567,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public static double mapZoom;
     public static boolean isResumed;
     public static boolean isStarted;
-    public boolean routeFlag;
     Animation refreshAnimation;
-    public Context context;
     public RouteTimeCalculator lastRouteMatch;
     public RouteTimeCalculator routeMatch;
     public long updateTimestamp;
@@ -582,7 +580,6 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public String shareText;
     private CellInfo lastCellInfo;
     private boolean serviceStarted;
-    public String trainNumber;
     public int secondsSinceUpdate = 0;
     private boolean requireInsideCheck = true;
     public final LastUpdateHolder lastUpdateHolder = new LastUpdateHolder(0);
@@ -643,7 +640,6 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private HashMap userPnrRecords = new HashMap<>();
     public boolean currentAlarmEnabled = false;
     public static boolean isTrackingEnabled;
-    public TrackQuery query;
     private long lastTickMs;
     private boolean hasNewIntent;
 
@@ -3820,7 +3816,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         this.notInsideTrain = null;
         RouteTimeCalculator doth_local = this.routeMatch;
         if (doth_local != null) {
-            this.currentStatus = doth_local.buildTrainStatus(this.viewModel.scheduleRepository, this.resolveDate(false), date, this.trainNumber, this.fromStation, this.toStation, this.context, this.routeFlag);
+            this.currentStatus = doth_local.buildTrainStatus(this.viewModel.scheduleRepository, this.resolveDate(false), date, this.trainNo, this.fromStation, this.toStation, this.appContext, this.isAlternateRoute);
             System.currentTimeMillis();
             TrainArrivalInfo gredecdoth = this.currentStatus;
             if (gredecdoth != null) {
@@ -3894,8 +3890,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                         this.bindStatusHeader(trainStatus);
                     }
                     String startDate = this.viewModel.scheduleRepository.formatStartDate(this.journeyDate, this.fromStation);
-                    if (NotificationUtil.findNotification(this.context, this.trainNumber, startDate) != null) {
-                        AlarmStatus.trackEvent(this.context, "dismissed_inside_train", this.trainNumber, startDate);
+                    if (NotificationUtil.findNotification(this.appContext, this.trainNo, startDate) != null) {
+                        AlarmStatus.trackEvent(this.appContext, "dismissed_inside_train", this.trainNo, startDate);
                     }
                     System.currentTimeMillis();
                     String statusText = trainStatus.tooltipText;
@@ -3929,7 +3925,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     if (!journeySaved) {
                         System.currentTimeMillis();
                         SharedPreferences.Editor editor = this.prefs.edit();
-                        editor.putString(AppUtils3.lockScreenTrainNoKey, this.trainNumber);
+                        editor.putString(AppUtils3.lockScreenTrainNoKey, this.trainNo);
                         editor.putString(AppUtils3.lockScreenFromStationKey, this.fromStation);
                         editor.putString(AppUtils3.lockScreenToStationKey, this.toStation);
                         editor.putString(AppUtils3.lockScreenTrainNameKey, this.trainName);
@@ -3956,7 +3952,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     // A failure while building the log line is reported and does not stop the
                     // method.
                     try {
-                        String trainNo = this.trainNumber;
+                        String trainNo = this.trainNo;
                         String from = this.fromStation;
                         String to = this.toStation;
                         String dateText = String.valueOf(this.journeyDate);
@@ -3996,7 +3992,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             long timestamp;
             int cellStrength;
             if (cellTowerLocation == null) {
-                ArrayList recent = CellHistoryStore.getRecent(this.context, 1);
+                ArrayList recent = CellHistoryStore.getRecent(this.appContext, 1);
                 if (!recent.isEmpty()) {
                     // 1 means no coordinates, so latitude and longitude stay unset on the record.
                     noLatLng = location != null ? 0 : 1;
@@ -4008,7 +4004,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     if (userLocation == null) {
                         Bundle bundle = new Bundle();
                         bundle.putBoolean("upload_information_ignored", true);
-                        bundle.putString("train_no", this.trainNumber);
+                        bundle.putString("train_no", this.trainNo);
                         AnalyticsStore.instance.log(new AnalyticsEvent7("no_cell_gps_info", (Object) bundle, (short[]) null));
                         break uploadCell;
                     }
@@ -4034,7 +4030,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 if (date != null) {
                     info.trainDate = AppUtils2.parseDate(this.viewModel.scheduleRepository.formatStartDate(date, this.fromStation));
                 }
-                info.trainNumber = this.trainNumber;
+                info.trainNumber = this.trainNo;
                 info.fromStation = this.fromStation;
                 info.toStation = this.toStation;
             }
@@ -4071,7 +4067,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 // Signal and quality are filled only from a live reading. The stored fallback has
                 // id, timestamp and strength only.
                 if (cellTowerLocation == null) {
-                    final ArrayList data = CellHistoryStore.getRecent(this.context, 1);
+                    final ArrayList data = CellHistoryStore.getRecent(this.appContext, 1);
                     if (!data.isEmpty()) {
                         final CellInfo cellinfo = (CellInfo) data.get(0);
                         vehicleLocation.cinfo = cellinfo.cellInfo;
@@ -4086,7 +4082,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     vehicleLocation.cellQuality = cellTowerLocation.quality;
                     vehicleLocation.strength = cellTowerLocation.cell.strength;
                 }
-                vehicleLocation.trainNo = this.trainNumber;
+                vehicleLocation.trainNo = this.trainNo;
                 final String from = vehicleLocation.from = this.fromStation;
                 vehicleLocation.to = this.toStation;
                 final Date date = this.journeyDate;
@@ -4155,7 +4151,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
             // The remote frequency is read as a number and truncated to int seconds. The
             // subscription is kept only when one is returned.
-            final Subscription sync = TrainAppUtils.syncCellTowers(this.context, this.isModeAvailable(), false, "track_offline", this.getTrainParams(),
+            final Subscription sync = TrainAppUtils.syncCellTowers(this.appContext, this.isModeAvailable(), false, "track_offline", this.getTrainParams(),
                     (int) CardViewHolder2.getInstance().getNumber("celltowerPuraaSyncFrequencyInSecs"));
             if (sync != null) {
                 this.disposables.add(sync);
@@ -4230,7 +4226,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         final MapviewMarkerTag mapviewMarkerTag = (MapviewMarkerTag) googleMap.getTag();
         final String codeOrNumber = mapviewMarkerTag.codeOrNumber;
         final String markerType = AlarmStatus.markerTypeName(mapviewMarkerTag.markerType);
-        final String trainNo = this.trainNumber;
+        final String trainNo = this.trainNo;
         final boolean smartInside = this.isSmartInside;
         final AnalyticsStore analytics = AnalyticsStore.instance;
         final AnalyticsEvent7 event = new AnalyticsEvent7("mapview_marker_click");
@@ -4897,7 +4893,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
       RouteTimeCalculator route = this.currentRouteResult;
       IntPair2 target = this.computeTrainOffset(route.startStation, route.endStation, route.legFraction, position, 2131231607);
-      int targetPosition = target.secondValue;
+      int targetPosition = target.firstValue;
       if (targetPosition < 0) {
          this.logStationCodes();
       }
@@ -4911,13 +4907,13 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
          stop.markerSource = source;
          stop.markerManual = manual;
          stop.markerPresent = true;
-         stop.markerState = target.firstValue;
+         stop.markerState = target.secondValue;
       } else {
          TrainStopItem stopItem = item.stopItem;
          stopItem.markerSource = source;
          stopItem.markerManual = manual;
          stopItem.hasMarker = true;
-         stopItem.markerState = target.firstValue;
+         stopItem.markerState = target.secondValue;
       }
 
       if (targetPosition != -1) {
@@ -6275,7 +6271,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // The "firstPlotted" key carries isPaused. Keys here must match those written in
             // onSaveInstanceState.
             isPaused = savedInstanceState.getBoolean("firstPlotted", false);
-            query = savedInstanceState.getParcelable("trackQuery");
+            trackQuery = savedInstanceState.getParcelable("trackQuery");
             voiceSearchQuery = savedInstanceState.getString("voice_search_query");
             lastSyncMillis = savedInstanceState.getLong("voice_search_page_start_time_in_ms");
             isForeground = savedInstanceState.getBoolean("voice_search_is_fullscreen");
@@ -6286,8 +6282,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             // If any of the query, pit stop or projection is missing, the state is logged with
             // which part was null, and the page starts from the train variables instead. initTrack
             // and the switch restore are skipped.
-            if (query == null || viewModel.scheduleRepository == null || viewModel.routeMatcher == null) {
-                boolean isTrackQueryNull = query == null;
+            if (trackQuery == null || viewModel.scheduleRepository == null || viewModel.routeMatcher == null) {
+                boolean isTrackQueryNull = trackQuery == null;
                 boolean isGoodPitStopNull = viewModel.scheduleRepository == null;
                 boolean isProjectionObjNull = viewModel.routeMatcher == null;
                 boolean ringAlarm = alarmRinging;
@@ -6300,7 +6296,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 nullCause.putBoolean("firstPlotted", firstPlotted);
                 nullCause.putBoolean("cellTowerSuggestionVisibility", cellTowerSuggestionSuggest);
                 AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("data_null_on_restore_track_page", (Object) nullCause, (short[]) null));
-                crashlytics.log("onRestoreInstanceState necessary data null." + " trackQuery: " + query + "viewModel.getGoodPitStop(): " + viewModel.scheduleRepository + "viewModel.getProjectionObj(): " + viewModel.routeMatcher + "ringAlarm: " + alarmRinging + "firstPlotted: " + isPaused + "cellTowerSuggestionVisibility: " + cellTowerSuggestionSuggest);
+                crashlytics.log("onRestoreInstanceState necessary data null." + " trackQuery: " + trackQuery + "viewModel.getGoodPitStop(): " + viewModel.scheduleRepository + "viewModel.getProjectionObj(): " + viewModel.routeMatcher + "ringAlarm: " + alarmRinging + "firstPlotted: " + isPaused + "cellTowerSuggestionVisibility: " + cellTowerSuggestionSuggest);
                 initTrainVars();
                 return;
             }
@@ -6330,8 +6326,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // deep link when there are no extras, then a direct parcel, then a parcel nested in a
         // bundle. An empty string means extras exist but hold neither.
         String intentKeyValString;
-        if (query != null) {
-            intentKeyValString = "global<>" + query.toString();
+        if (trackQuery != null) {
+            intentKeyValString = "global<>" + trackQuery.toString();
         } else if (trackExtras == null) {
             if (intentData != null) {
                 intentKeyValString = "deep_link<>" + TrackQuery.fromDeepLink(intentData);
@@ -6393,7 +6389,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
         }
 
-        if (null == query) {
+        if (null == trackQuery) {
             initTrainVars();
         } else {
             // The flag set in onNewIntent is consumed here, so the new intent is handled on one
@@ -6422,7 +6418,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     final boolean isUnsubscribed = disposables.isUnsubscribed();
                     // The same query keeps the current list. Only the alarm_dismiss extra is
                     // re-read.
-                    final boolean isNewQuery = !newIntentQuery.equals(query);
+                    final boolean isNewQuery = !newIntentQuery.equals(trackQuery);
                     if (isNewQuery) {
                         crashlytics.log("clear fastadapter");
                         selectedItem = null;
@@ -6461,7 +6457,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         outState.putBoolean("cellTowerSuggestionVisibility", ((ViewGroup) getSuggestionViews().suggestionContainer).getVisibility() == View.VISIBLE);
         Object yesNoSwitch = getSuggestionViews().yesNoSwitch;
         outState.putBoolean("yesNoSwitchIsChecked", ((MaterialSwitch) yesNoSwitch).isChecked());
-        outState.putParcelable("trackQuery", query);
+        outState.putParcelable("trackQuery", trackQuery);
         outState.putString("voice_search_query", voiceSearchQuery);
         outState.putLong("voice_search_page_start_time_in_ms", lastSyncMillis);
         outState.putBoolean("voice_search_is_fullscreen", isForeground);
@@ -6621,7 +6617,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // With no from/to pair, stations from the current one up to 200 km of cumulative distance
         // beyond it are requested. For example, current at 340 km requests stops up to 540 km.
         // Stops before the current station are never included.
-        if (!query.isFromToGiven()) {
+        if (!trackQuery.isFromToGiven()) {
             List stops = viewModel.scheduleRepository.getStopList();
             String trainCurrentCode = lastPosition.startStation.stationCode;
             // stations within this many km past the current one are requested
@@ -6889,7 +6885,6 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      * page keeps them, draws the track and starts following the train; later resumes follow it again.
      */
     public final void onTrackLoaded(TrackQuery refinedQuery, ScheduleRepository schedule, RouteMatcher matcher) {
-        this.query = refinedQuery;
         this.trackQuery = refinedQuery;
         this.viewModel.scheduleRepository = schedule;
         this.viewModel.routeMatcher = matcher;
@@ -7102,7 +7097,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
      */
     private Notification buildNotification(String statusText, boolean repeated) {
         Intent intent = new Intent(this, TrackActivity.class);
-        intent.putExtra(AppUtils3.trackQueryKey, query);
+        intent.putExtra(AppUtils3.trackQueryKey, trackQuery);
         intent.setFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP);
         NotificationBuilder builder = new NotificationBuilder(this, "live_status_notifications");
         builder.setContentTitle(trainNo + " - " + trainName);
