@@ -1965,10 +1965,11 @@ public final class AuthComposables {
             activityValue.getClass();
             Activity activity = (Activity) activityValue;
             Context context = (Context) composer.consume(ddb.b);
-            ThemedContentHost.ThemedContainer(false, null, 0,
+            // The drawer's Material 3 parts (its top bar, the search field's label and icon) take the theme's colours.
+            ThemedContentHost.ThemedContainer(false, null, 2,
                     vi.aY(1880527485, new ScaffoldHost(activity, onClose, context, state, onChange, onEdit, onOption, onToggle,
                             onSelect, 0), composer),
-                    composer, 3072, 7);
+                    composer, 3456, 3);
         } else {
             composer.skipToGroupEnd();
         }

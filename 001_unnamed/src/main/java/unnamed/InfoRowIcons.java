@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The icon of AuthComposables.infoRow's copy button: Material's share icon in the content colour. */
+/** The icon of AuthComposables.infoRow's copy button: Material's share icon in the theme's primary text colour, as the row's title. */
 public final class InfoRowIcons {
     public static final Function2 icon = (composerValue, changedValue) -> {
         Composer composer = (Composer) composerValue;
@@ -15,7 +15,7 @@ public final class InfoRowIcons {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        bek.b(ShareKt.getShare(Icons.Filled.INSTANCE), null, null, 0L, composer, 48, 12);
+        bek.b(ShareKt.getShare(Icons.Filled.INSTANCE), null, null, ThemeLocals.colors(composer).primaryText(), composer, 48, 4);
         return Unit.INSTANCE;
     };
 

@@ -1,6 +1,7 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -35,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -56,9 +58,10 @@ import unnamed.TrainInfo2;
  * With the remote config's second way of alarms on, an alarm set on the location alarm screen (kept in
  * location_alarm.db) is listed when the screen opens again, beside an alarm stored the first way, by the time they
  * ring, each with its station, train and minutes before the station; the row's delete button removes that alarm
- * only, from its store and the list.
+ * only, from its store and the list. A train name too long for the row's line ends in an ellipsis.
  */
 @RunWith(ProviderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AlarmHistoryDeleteTest {
     @Test
     public void anAlarmSetTheSecondWayIsListedAndItsRowDeletesIt() throws Exception {
@@ -70,7 +73,7 @@ public class AlarmHistoryDeleteTest {
         station(trains, "MAS", "Chennai Central", 13.08, 80.27);
         station(trains, "KPD", "Katpadi", 12.97, 79.14);
         station(trains, "SBC", "Bengaluru", 12.97, 77.57);
-        train(trains, "12007", "Mysuru Shatabdi");
+        train(trains, "12007", "Chennai Central Mysuru Shatabdi Express");
         // The train's route (day 0): Chennai 06:00, Katpadi 07:30 (130 km on), Bengaluru 11:00.
         ArrayList route = new ArrayList();
         route.add(new StopInfo3((short) 1, "MAS", 360, false, 0.0, 0, 0, 0, 0, 0, "1"));
@@ -125,8 +128,12 @@ public class AlarmHistoryDeleteTest {
         assertEquals("Kaveri Express", text(first, R.id.trainNameText));
         View second = row(alarms, 1);
         assertEquals("Katpadi", text(second, R.id.stationName));
-        assertEquals("Mysuru Shatabdi", text(second, R.id.trainNameText));
+        assertEquals("Chennai Central Mysuru Shatabdi Express", text(second, R.id.trainNameText));
         assertEquals("20 minutes before", text(second, R.id.timeText));
+        // Laid out in the list, the long train name keeps its one line and ends in an ellipsis, not at a word.
+        shadowOf(Looper.getMainLooper()).idle();
+        TextView name = alarms.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.trainNameText);
+        assertTrue(name.getLayout().getEllipsisCount(0) > 0);
 
         // The second alarm's delete button removes it from its store: listed again, the first alone is left.
         second.findViewById(R.id.btn_delete).performClick();
