@@ -3752,9 +3752,9 @@ public class AlarmStatus<T> {
         return showSmallIcon(com.obdero.android.R.drawable.ic_train_small, false, composer, changed);
     }
 
-    /** A menu item's icon: the open-in-new arrow in the theme's icon colour, 18 units square. */
+    /** The track page's Share chip's icon: the open-in-new arrow in white, as the Set alarm and coach chips' icons. */
     public static Unit showTrailingIcon(androidx.compose.runtime.Composer composer, int changed) {
-        return showSmallIcon(com.obdero.android.R.drawable.ic_open_in_new_vd_theme_24, false, composer, changed);
+        return showSmallIcon(com.obdero.android.R.drawable.ic_open_in_new_vd_theme_24, true, composer, changed);
     }
 
     /** The track page's icon: the train on its track in the theme's icon colour, 18 units square. */
@@ -3762,7 +3762,7 @@ public class AlarmStatus<T> {
         return showSmallIcon(com.obdero.android.R.drawable.ic_train_on_track, false, composer, changed);
     }
 
-    private static Unit showSmallIcon(int iconRes, boolean onBar, androidx.compose.runtime.Composer composer,
+    static Unit showSmallIcon(int iconRes, boolean onBar, androidx.compose.runtime.Composer composer,
             int changed) {
         if (((changed & 3) != 2) || !composer.getSkipping()) {
             androidx.compose.ui.graphics.painter.Painter painter = IconResources.painterResource(iconRes, composer, 0);

@@ -40,7 +40,8 @@ public final class CardContent implements Function2 {
     public final Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         if (this.kind == 12) {
-            return AlarmStatus.showTrailingIcon(composer, (Integer) changed);
+            return AlarmStatus.showSmallIcon(com.obdero.android.R.drawable.ic_open_in_new_vd_theme_24, false, composer,
+                    (Integer) changed);
         }
         if (((Integer) changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -159,9 +159,9 @@ public final class TimelineRow implements Function2 {
 
                 boolean isCompact = this.isCompact;
                 ThemeMode2 theme = ThemeLocals.themeRegistry;
-                long colorPrimary = ThemeLocals.getColorScheme(composer).value();
+                long colorPrimary = ThemeLocals.getColorScheme(composer).getPrimary();
                 
-                // A single track segment, coloured with the scheme's value.
+                // A single track segment, coloured with the scheme's primary.
                 List tracks = CollectionsKt.listOf(new TrackUiSegment(colorPrimary));
                 RoundedCornerShape padding;
                 // Compact rows get no padding. Otherwise stop type 1 or the last row puts 10 in
@@ -279,7 +279,7 @@ public final class TimelineRow implements Function2 {
 
                 boolean isCompact = this.isCompact;
                 ThemeMode2 theme = ThemeLocals.themeRegistry;
-                long colorPrimary = ThemeLocals.getColorScheme(composer2).value();
+                long colorPrimary = ThemeLocals.getColorScheme(composer2).getPrimary();
                 
                 List tracks = CollectionsKt.listOf(new TrackUiSegment(colorPrimary));
                 RoundedCornerShape padding;

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.core.graphics.ColorUtils;
 
 import com.obdero.activities.TrackActivityV3;
 import com.obdero.datamodel.trackPageV3.IngressSource;
@@ -48,7 +49,7 @@ import unnamed.TrainInfo2;
 /**
  * The newer track page's share: a tap on the header's share chip where the drawn page lays it out (native graphics, so the page's
  * picture is recorded as it draws) saves that picture as a PNG behind the app's file provider and opens the share
- * chooser with it.
+ * chooser with it. The chip's icon is drawn as the Set alarm chip's, and the track line stands out from the page.
  */
 @RunWith(ProviderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -89,7 +90,23 @@ public class TrackPageShareTest {
         assertNotNull(row);
         // The window draws the page, as the screen does before the user taps.
         View window = page.getWindow().getDecorView();
-        window.draw(new Canvas(Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888)));
+        Bitmap drawn = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+        window.draw(new Canvas(drawn));
+        // The share chip's icon is drawn as the Set alarm chip's, and the track under the first stop stands out from the
+        // page behind it (3:1).
+        Rect alarm = clickable(findRoot(window).getSemanticsOwner().getRootSemanticsNode(), app.getString(2131951663))
+                .getBoundsInRoot();
+        Rect chip = row.getBoundsInRoot();
+        int middle = (int) (chip.getTop() + chip.getBottom()) / 2;
+        assertEquals(drawn.getPixel((int) (alarm.getLeft() + alarm.getHeight() / 2), middle),
+                drawn.getPixel((int) (chip.getLeft() + chip.getHeight() / 2), middle));
+        int below = (int) tagged(findRoot(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), "stop component CSMT")
+                .getBoundsInRoot().getBottom() - 2;
+        int track = 0;
+        for (int x = 1; x < drawn.getWidth(); x++) {
+            track += ColorUtils.calculateContrast(drawn.getPixel(x, below), drawn.getPixel(0, below)) >= 3 ? 1 : 0;
+        }
+        assertTrue(track > 0);
         shadowOf(app).clearNextStartedActivities();
         // A tap at the middle of the share chip as it is laid out on the page.
         Rect bounds = row.getBoundsInRoot();
@@ -127,6 +144,20 @@ public class TrackPageShareTest {
         }
         for (SemanticsNode child : node.getChildren()) {
             SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static SemanticsNode tagged(SemanticsNode node, String tag) {
+        if (node.getConfig().contains(SemanticsProperties.INSTANCE.getTestTag())
+                && tag.equals(node.getConfig().get(SemanticsProperties.INSTANCE.getTestTag()))) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = tagged(child, tag);
             if (found != null) {
                 return found;
             }
