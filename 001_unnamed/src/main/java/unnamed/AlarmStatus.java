@@ -3747,9 +3747,9 @@ public class AlarmStatus<T> {
         return showSmallIcon(com.obdero.android.R.drawable.ic_action_arrow_forward, true, composer, changed);
     }
 
-    /** A menu item's icon: the small train in the theme's icon colour, 18 units square. */
+    /** The track page's Delay history chip's icon: the small train in white, as the other chips' icons over the bar. */
     public static Unit showTrainIcon(androidx.compose.runtime.Composer composer, int changed) {
-        return showSmallIcon(com.obdero.android.R.drawable.ic_train_small, false, composer, changed);
+        return showSmallIcon(com.obdero.android.R.drawable.ic_train_small, true, composer, changed);
     }
 
     /** The track page's Share chip's icon: the open-in-new arrow in white, as the Set alarm and coach chips' icons. */
