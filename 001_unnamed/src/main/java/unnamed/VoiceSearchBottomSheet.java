@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.speech.SpeechRecognizer;
+import android.util.TypedValue;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.obdero.android.R;
@@ -34,14 +36,19 @@ public final class VoiceSearchBottomSheet {
 
     /** The mic button: a tap asks for the microphone and opens the sheet (onClick), and starts the search (onStart). */
     public static void icon(Function0 onClick, Function0 onStart, Composer composer) {
-        String label = ((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())).getString(R.string.voice_search);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        String label = context.getString(R.string.voice_search);
+        // The mic stands on the home's app bar (colorPrimarySurface): it takes the bar's content colour.
+        TypedValue onBar = new TypedValue();
+        context.getTheme().resolveAttribute(R.attr.colorOnPrimarySurface, onBar, true);
+        long tint = ColorKt.Color(onBar.data);
         Function0 tap = () -> {
             onClick.invoke();
             onStart.invoke();
             return Unit.INSTANCE;
         };
         Function2 content = (iconComposer, iconChanged) -> {
-            bek.a(IconResources.d(R.drawable.ic_voice_search, (Composer) iconComposer, 0), label, null, 0L, (Composer) iconComposer, 0, 0xC);
+            bek.a(IconResources.d(R.drawable.ic_voice_search, (Composer) iconComposer, 0), label, null, tint, (Composer) iconComposer, 0, 0x4);
             return Unit.INSTANCE;
         };
         IconButtonKt.IconButton(tap, null, false, null, null, null, content, composer, 0, 0x3E);

@@ -15,6 +15,7 @@ import android.os.SystemClock;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 
@@ -25,6 +26,8 @@ import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
 import com.obdero.view.activities.TrackActivity;
+
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,7 +51,7 @@ import unnamed.TrainSearchFragment;
  * the picked stations (not text typed since) and keeps the swap. Each search box runs its search: the stations' box
  * opens the trains between the two stations, which keeps the pair in the history (a from station alone opens its live
  * board), the kept live station shows its name and code, and the kept train shows its name and number, and a tap on
- * its box opens its track page.
+ * its box opens its track page; with no live station, a tap on its box says that the live station is missing.
  */
 @RunWith(ProviderRunner.class)
 public class HomeTrainSearchTabTest {
@@ -156,5 +159,15 @@ public class HomeTrainSearchTabTest {
         Intent track = shadowOf(home).getNextStartedActivity();
         assertEquals(TrackActivity.class.getName(), track.getComponent().getClassName());
         assertEquals("17326", ((TrackQuery) track.getParcelableExtra(AppUtils3.trackQueryKey)).getTrainNo());
+
+        // With the live station cleared, a tap on its box says what is missing there.
+        form.nameView.clearListener.onClear();
+        form.pnrSearchLayout.performClick();
+        TextView notice = null;
+        for (int i = 0; i < 100 && notice == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            notice = home.findViewById(R.id.snackbar_text);
+        }
+        assertEquals("Enter a valid live station", notice.getText().toString());
     }
 }

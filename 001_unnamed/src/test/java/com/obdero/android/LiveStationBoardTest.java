@@ -1,6 +1,7 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Application;
@@ -8,7 +9,11 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.support.v7.widget.RecyclerView;
+import android.util.TypedValue;
 import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import java.io.DataOutputStream;
 import java.io.File;
@@ -27,22 +32,27 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import servers.LiveStatusService;
+import unnamed.AppConfig;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigFetcher;
 import unnamed.LiveStationEntry;
 import unnamed.LiveStationFragment;
+import unnamed.ThemeHelper;
+import unnamed.ThemeMode2;
 import unnamed.TrainDatabase;
 
 /**
- * The live station board with its g3 query on (enable_g3_live_station_query), opened as the home's station search
- * opens it, its station picked from the suggestions: the station's trains come from the live status service's
+ * The live station board with its g3 query on (enable_g3_live_station_query), in the dark theme, opened as the home's
+ * station search opens it, its station picked from the suggestions (whose names read on the board's background): the station's trains come from the live status service's
  * departure board (LiveStatusService, which grpc.target points the app at), each with its arrival there and its delay,
  * and the board lists them once their routes are looked up (the schedule patch's route entry name stays hidden).
  */
 @RunWith(ProviderRunner.class)
+@Config(qualifiers = "night")
 public class LiveStationBoardTest {
     private final LiveStatusService service = new LiveStatusService();
 
@@ -54,6 +64,9 @@ public class LiveStationBoardTest {
 
     @Test
     public void loadsTheStationsTrainsFromTheLiveBoard() throws Exception {
+        // The dark theme, as the drawer's Save applies it.
+        AppConfig.theme = ThemeMode2.THEME_DARK;
+        ThemeHelper.applyTheme(ThemeMode2.THEME_DARK);
         Application app = RuntimeEnvironment.getApplication();
         SQLiteDatabase trains = TrainDatabase.getInstance(app).getWritableDatabase();
         station(trains, 1, "NDLS", "New Delhi");
@@ -91,6 +104,11 @@ public class LiveStationBoardTest {
             Thread.sleep(50);
             ShadowLooper.idleMainLooper();
         }
+        // The suggested station's name reads on the board's background.
+        TypedValue background = new TypedValue();
+        activity.getTheme().resolveAttribute(android.R.attr.colorBackground, background, true);
+        TextView name = suggestions.getChildAt(0).findViewById(R.id.text_view_046e);
+        assertTrue(ColorUtils.calculateContrast(name.getCurrentTextColor(), background.data) >= 4.5);
         suggestions.getChildAt(0).performClick();
         LiveStationFragment board = null;
         for (int i = 0; i < 100 && (board == null || board.adapter == null || board.adapter.getItemCount() < 2); i++) {

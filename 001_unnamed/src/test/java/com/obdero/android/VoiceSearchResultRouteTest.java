@@ -11,17 +11,22 @@ import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Bundle;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.speech.RecognitionService;
 import android.speech.SpeechRecognizer;
+import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ComposeView;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.core.graphics.ColorUtils;
 
 import com.google.android.gms.tasks.Task;
 import com.obdero.activities.FindTrainsActivity;
@@ -42,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSpeechRecognizer;
@@ -61,6 +67,7 @@ import unnamed.TripProto;
  * listens again, and the second query opens its own page.
  */
 @RunWith(ProviderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class VoiceSearchResultRouteTest {
     private final VoiceSearchService service = new VoiceSearchService();
 
@@ -127,6 +134,16 @@ public class VoiceSearchResultRouteTest {
             idle(20);
             SemanticsNode mic = bar.getChildCount() == 0 ? null
                     : find(((ViewRootForTest) bar.getChildAt(0)).getSemanticsOwner().getUnmergedRootSemanticsNode(), label);
+            if (mic != null && before == null) {
+                // The mic reads on the app bar it stands on.
+                View window = home.getWindow().getDecorView();
+                Bitmap drawn = Bitmap.createBitmap(window.getWidth(), window.getHeight(), Bitmap.Config.ARGB_8888);
+                window.draw(new Canvas(drawn));
+                Rect at = mic.getBoundsInWindow();
+                int y = (int) (at.getTop() + at.getBottom()) / 2;
+                int icon = drawn.getPixel((int) (at.getLeft() + at.getRight()) / 2, y);
+                assertTrue(ColorUtils.calculateContrast(icon, drawn.getPixel((int) at.getLeft() + 2, y)) >= 3);
+            }
             if (mic != null) {
                 ((Function0) mic.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
                 tapped = true;
