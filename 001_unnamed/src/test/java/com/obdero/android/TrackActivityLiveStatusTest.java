@@ -3,6 +3,7 @@ package com.obdero.android;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -11,8 +12,12 @@ import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 
 import com.obdero.view.activities.TrackActivity;
@@ -126,6 +131,24 @@ public class TrackActivityLiveStatusTest {
         ShadowLooper.idleMainLooper();
         assertFalse(turned.isFinishing());
         assertEquals("12951 - Mumbai Rajdhani Express (BCT-NDLS)", turned.binding.routeTitle.getText().toString());
+        // Turned, a drag up the page just above the sheet's handle scrolls the train card away: the stops list stands
+        // whole in view, with room for its halts.
+        View decor = turned.getWindow().getDecorView();
+        int[] at = new int[2];
+        turned.findViewById(R.id.sheet_include).getLocationInWindow(at);
+        float x = decor.getWidth() / 2f;
+        float y = at[1] - 10;
+        float step = 20 * decor.getResources().getDisplayMetrics().density;
+        long time = SystemClock.uptimeMillis();
+        decor.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0));
+        for (int i = 1; i <= 10; i++) {
+            decor.dispatchTouchEvent(MotionEvent.obtain(time, time + i * 16, MotionEvent.ACTION_MOVE, x, y - i * step, 0));
+        }
+        decor.dispatchTouchEvent(MotionEvent.obtain(time, time + 176, MotionEvent.ACTION_UP, x, y - 10 * step, 0));
+        ShadowLooper.idleMainLooper();
+        Rect seen = new Rect();
+        assertTrue(turned.binding.recyclerView.getGlobalVisibleRect(seen) && seen.height() == turned.binding.recyclerView.getHeight()
+                && seen.height() > 0);
     }
 
     private static void station(SQLiteDatabase db, int gid, String code, String title, double lat, double lng) {

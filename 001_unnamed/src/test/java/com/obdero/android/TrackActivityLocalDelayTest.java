@@ -2,6 +2,7 @@ package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -14,6 +15,7 @@ import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -145,8 +147,9 @@ public class TrackActivityLocalDelayTest {
             ShadowLooper.idleMainLooper();
         }
         assertNotNull(activity.selectedDate);
-        // The server has the train a quarter of the way from Hafizpet to Begumpet, left 4 minutes late.
-        server.addRun("47177", TrainAppUtils.dateFormat.format(activity.selectedDate), "HFZ", true, 17.47, 78.3775, 4,
+        // The server has the train a quarter of the way from Hafizpet to Begumpet, left 4 minutes late, its position
+        // a kilometre off the line (the page then opens the row of the station that it left).
+        server.addRun("47177", TrainAppUtils.dateFormat.format(activity.selectedDate), "HFZ", true, 17.479, 78.3775, 4,
                 System.currentTimeMillis() - 60000L);
         activity.binding.refreshButton.performClick();
         end = System.currentTimeMillis() + 10000;
@@ -154,8 +157,14 @@ public class TrackActivityLocalDelayTest {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        // The page draws the served delay at the station the train left.
+        // The page draws the served delay at the station the train left, within the window, and the train card the
+        // train's next stop.
         assertEquals("Late by 4 mins at Hafizpet", activity.binding.statusText.getText().toString());
+        int[] at = new int[2];
+        activity.binding.statusText.getLocationInWindow(at);
+        assertTrue(activity.binding.statusText.isShown() && activity.binding.statusText.getHeight() > 0
+                && at[1] + activity.binding.statusText.getHeight() <= activity.getWindow().getDecorView().getHeight());
+        assertEquals("Begumpet", ((TextView) activity.findViewById(R.id.nextStopVal)).getText().toString());
     }
 
     private static SemanticsNode clickable(SemanticsNode node, String text) {

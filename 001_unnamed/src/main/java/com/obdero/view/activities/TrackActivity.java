@@ -3457,26 +3457,26 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             boolean shouldExpandStations
     ) {
         // Shimmer rows are placeholders and are ignored without any state change.
-        if (rowItem.type == R.id.viewType_Shimmer) {
+        if (rowItem.type == R.id.platform_item_view) {
             return false;
         }
         crashlytics.setCustomKey("clicked_item_position", String.valueOf(position));
         // The new expanded flag is read from the row actually clicked, before position is moved to
         // its station row.
         boolean isExtended = false;
-        if (rowItem.type == R.id.viewType_Station) {
+        if (rowItem.type == R.id.station_card_view) {
             isExtended = rowItem.stationItem.model.isExtended;
-        } else if (rowItem.type == R.id.viewType_Filler) {
+        } else if (rowItem.type == R.id.place_item_view) {
             isExtended = rowItem.stopItem.showLabel;
         }
         RowItem previousSelected = selectedItem;
 
         boolean shouldScrollCurrent = false;
-        if (rowItem.type == R.id.viewType_Filler) {
+        if (rowItem.type == R.id.place_item_view) {
             shouldScrollCurrent = rowItem.stopItem.hasMarker;
         }
         // Walk back to the station row that owns the clicked row.
-        while (rowItem.type != R.id.viewType_Station) {
+        while (rowItem.type != R.id.station_card_view) {
             // This relies on a station row existing at or before the clicked position.
             position--;
             rowItem = (RowItem) stationAdapter.getItem(position);
@@ -3517,7 +3517,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
         RowItem item = (RowItem) stationAdapter.getItem(position + 1);
         // The same holds when the only row after it is a trailing shimmer or aggregate row.
-        if ((item.type == R.id.viewType_Shimmer || item.type == R.id.viewType_Agg) && itemCount == position + 2) {
+        if ((item.type == R.id.platform_item_view || item.type == R.id.type) && itemCount == position + 2) {
             if (isPaused) {
                 SnackbarUtil.showWarningSnackbar(this, getString(2131952481));
             }
@@ -3541,7 +3541,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         // Both checks passing means expand; otherwise the intermediate rows are collapsed.
         if (!station.model.isIntermediate && !stationModel.isIntermediate) {
             // The filler is zeroed before the stops are inserted at its index.
-            int filler = findNextRowOfType(position, R.id.viewType_Filler);
+            int filler = findNextRowOfType(position, R.id.place_item_view);
             ((RowItem) stationAdapter.getItem(filler)).stopItem.height = 0;
             stationAdapter.notifyItemChanged(filler);
             List<RowItem> items = new ArrayList<>();
@@ -3588,14 +3588,14 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
             RowItem lastRemoved = null;
 
-            int firstIndex = findNextRowOfType(iRemove, R.id.viewType_Station);
+            int firstIndex = findNextRowOfType(iRemove, R.id.station_card_view);
 
             int i = firstIndex;
             // Stops at the first row that is not an intermediate station. Rows firstIndex to i-1
             // are removed, and row i stays as the boundary.
             for (; i < itemCount; i++) {
                 lastRemoved = (RowItem) stationAdapter.getItem(i);
-                if (lastRemoved.type == R.id.viewType_Station &&
+                if (lastRemoved.type == R.id.station_card_view &&
                         lastRemoved.stationItem.model.isIntermediate) {
                     if (currentRouteResult != null) {
                         PitStop endStation = currentRouteResult.endStation;
@@ -3630,19 +3630,19 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
 
             // These keys describe the rows around the boundary for crash reports and are recorded
             // only when the boundary row is not a filler.
-            if (lastRemoved.type != R.id.viewType_Filler) {
-                if (lastRemoved.type == R.id.viewType_Shimmer) {
+            if (lastRemoved.type != R.id.place_item_view) {
+                if (lastRemoved.type == R.id.platform_item_view) {
                     crashlytics.setCustomKey("pitstopType", "platform");
-                } else if (lastRemoved.type == R.id.viewType_Station) {
+                } else if (lastRemoved.type == R.id.station_card_view) {
                     crashlytics.setCustomKey("pitstopType", "pitstop");
                 }
                 int index = i - 1;
                 if (0 <= index) {
                     RowItem previous = (RowItem) stationAdapter.getItem(index);
                     String fillerPosition = "";
-                    if (previous.type == R.id.viewType_Station) {
+                    if (previous.type == R.id.station_card_view) {
                         fillerPosition = "pitstop";
-                    } else if (previous.type == R.id.viewType_Filler) {
+                    } else if (previous.type == R.id.place_item_view) {
                         fillerPosition = "filler";
                     } else {
                         fillerPosition = "platform";
@@ -3654,9 +3654,9 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                     RowItem next = (RowItem) stationAdapter.getItem(lastIndex);
 
                     String nextPosition = "";
-                    if (next.type == R.id.viewType_Station) {
+                    if (next.type == R.id.station_card_view) {
                         nextPosition = "pitstop";
-                    } else if (next.type == R.id.viewType_Filler) {
+                    } else if (next.type == R.id.place_item_view) {
                         nextPosition = "filler";
                     } else {
                         nextPosition = "platform";
@@ -3703,12 +3703,12 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 if (itemView == null) {
                     if (!isPaused && previousSelected != null) {
                         String platform;
-                        if (previousSelected.type == R.id.viewType_Filler) {
+                        if (previousSelected.type == R.id.place_item_view) {
                             platform = previousSelected.stopItem.text;
                         } else {
                             platform = previousSelected.stationItem.model.platform;
                         }
-                        if (selectedItem.type == R.id.viewType_Filler) {
+                        if (selectedItem.type == R.id.place_item_view) {
                             selectedItem.stopItem.text = platform;
                             selectedItem.stopItem.textShown = false;
                         } else {
