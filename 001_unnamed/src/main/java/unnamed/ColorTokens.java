@@ -610,8 +610,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenC();
     }
 
+    /** JourneyTimeline's stop dots, drawn on the track line that takes getPrimary() (C, the secondary): onSecondary (r). */
     public final long highlightColor() {
-        return tokenC();
+        return tokenLowerR();
     }
 
     public final long getHighlightColor() {

@@ -49,7 +49,8 @@ import unnamed.TrainInfo2;
 /**
  * The newer track page's share: a tap on the header's share chip where the drawn page lays it out (native graphics, so the page's
  * picture is recorded as it draws) saves that picture as a PNG behind the app's file provider and opens the share
- * chooser with it. The chip's icon is drawn as the Set alarm chip's, and the track line stands out from the page.
+ * chooser with it. The chip's icon is drawn as the Set alarm chip's, the track line stands out from the page and the
+ * stop's dot from the line.
  */
 @RunWith(ProviderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -100,13 +101,21 @@ public class TrackPageShareTest {
         int middle = (int) (chip.getTop() + chip.getBottom()) / 2;
         assertEquals(drawn.getPixel((int) (alarm.getLeft() + alarm.getHeight() / 2), middle),
                 drawn.getPixel((int) (chip.getLeft() + chip.getHeight() / 2), middle));
-        int below = (int) tagged(findRoot(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), "stop component CSMT")
-                .getBoundsInRoot().getBottom() - 2;
-        int track = 0;
-        for (int x = 1; x < drawn.getWidth(); x++) {
-            track += ColorUtils.calculateContrast(drawn.getPixel(x, below), drawn.getPixel(0, below)) >= 3 ? 1 : 0;
+        Rect stop = tagged(findRoot(window).getSemanticsOwner().getUnmergedRootSemanticsNode(), "stop component CSMT")
+                .getBoundsInRoot();
+        int below = (int) stop.getBottom() - 2;
+        int left = 1;
+        while (left < drawn.getWidth() && ColorUtils.calculateContrast(drawn.getPixel(left, below), drawn.getPixel(0, below)) < 3) {
+            left++;
         }
-        assertTrue(track > 0);
+        int right = left;
+        while (right < drawn.getWidth() && ColorUtils.calculateContrast(drawn.getPixel(right, below), drawn.getPixel(0, below)) >= 3) {
+            right++;
+        }
+        assertTrue(right > left);
+        // The stop's dot, 18dp below its row's top on the middle of the track, stands apart from the line (3:1).
+        int dot = drawn.getPixel((left + right) / 2, (int) (stop.getTop() + 18 * app.getResources().getDisplayMetrics().density));
+        assertTrue(ColorUtils.calculateContrast(dot, drawn.getPixel((left + right) / 2, below)) >= 3);
         shadowOf(app).clearNextStartedActivities();
         // A tap at the middle of the share chip as it is laid out on the page.
         Rect bounds = row.getBoundsInRoot();
