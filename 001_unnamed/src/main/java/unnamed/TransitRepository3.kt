@@ -533,13 +533,13 @@ class TransitRepository3 {
             Logger2.logConfigError("date_selection_config", dateConfigJson, e)
             DateSelectionConfig(false, 7)
         }
-        val transportMode = details.transitMode
+        val transportMode = details.transportMode
         val allStationLinkout = remote.getBooleanValue("all_station_linkout")
         val ordinal = transportMode.ordinal
         val disablingEnabled = dateConfig.disablingEnabled
         val futureDays = dateConfig.futureDays
-        // Features are chosen by enum ordinal: 1 is train, 2 local train, 4 bus. Reordering the
-        // enum changes this mapping.
+        // Features are chosen by TransportMode's ordinal: 1 is train (express), 2 local train, 4 bus.
+        // Reordering the enum changes this mapping.
         val features: ModeFeatures = when (ordinal) {
             1 -> TrainFeatures(pastDelaysEnabled, disablingEnabled, futureDays, allStationLinkout)
             2 -> LocalTrainFeatures(pastDelaysEnabled, disablingEnabled, futureDays, allStationLinkout)
@@ -1225,6 +1225,17 @@ private suspend fun TransitRepository2.loadTimeline(
 
 // ---- App logic that TransitRepository3 calls and no file of the tree holds. Each is the
 // plainest behaviour its callers and names imply.
+
+// The journey's mode in the order the page's settings go by: 1 train (TransitMode's express), 2 local train
+// (its local), 3 metro, 4 bus.
+private enum class TransportMode { UNSPECIFIED, TRAIN, LOCAL_TRAIN, METRO, BUS }
+
+private val JourneyState2.transportMode: TransportMode
+    get() = when (transitMode) {
+        TransitMode.TRANSIT_MODE_EXPRESS -> TransportMode.TRAIN
+        TransitMode.TRANSIT_MODE_LOCAL -> TransportMode.LOCAL_TRAIN
+        else -> TransportMode.values()[transitMode.ordinal]
+    }
 
 // The track-next-bus experiment: an int-coded enum (1 to 3, as HashUtils.getRemoteAlarmModes) whose
 // names (AlarmStatus.describeActionType, which BusConfig prints) the remote key "track_next_bus_experiment" holds.

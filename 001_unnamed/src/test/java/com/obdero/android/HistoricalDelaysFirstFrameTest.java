@@ -4,19 +4,24 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
 
 import com.obdero.activities.HistoricalDelaysActivity;
-import com.obdero.datamodel.stop.Stop;
+import com.obdero.activities.TrackActivityV3;
+import com.obdero.datamodel.trackPageV3.IngressSource;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -37,10 +42,15 @@ import servers.LiveStatusService;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
 import unnamed.PreferenceStore;
+import unnamed.StopInfo3;
+import unnamed.TrackNavigationUtils;
+import unnamed.TrainDatabase;
+import unnamed.TrainInfo2;
 
 /**
- * The delay history's sheet, opened with a train's details as the track page opens it: its bar names the train, and
- * under it the destination stop and its delay statistics from the live status service's history are drawn.
+ * The delay history's sheet, opened from an express train's newer track page (its Delay history row, shown with the
+ * remote config's is_past_delays_enabled on): its bar names the train, and under it the destination stop and its
+ * delay statistics from the live status service's history are drawn.
  */
 @RunWith(ProviderRunner.class)
 public class HistoricalDelaysFirstFrameTest {
@@ -55,17 +65,44 @@ public class HistoricalDelaysFirstFrameTest {
     @Test
     public void drawsTheTrainAndTheStopsDelays() throws Exception {
         service.start();
-        service.addRun("12004", "AGC", LocalDate.now().minusDays(1).toString(), 10, 3);
-        service.addRun("12004", "AGC", LocalDate.now().minusDays(20).toString(), 40, 4);
+        service.addRun("16305", "SRR", LocalDate.now().minusDays(1).toString(), 10, 3);
+        service.addRun("16305", "SRR", LocalDate.now().minusDays(20).toString(), 40, 4);
         System.setProperty("grpc.target", service.target());
         ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
-                new JSONObject().put("grpc_deadline_in_seconds", "10"), new Date(), new JSONArray(), new JSONObject(), 0L,
-                new JSONArray()));
+                new JSONObject().put("grpc_deadline_in_seconds", "10").put("is_past_delays_enabled", "true"), new Date(),
+                new JSONArray(), new JSONObject(), 0L, new JSONArray()));
         Application app = RuntimeEnvironment.getApplication();
-        ArrayList<Stop> stops = new ArrayList<>(List.of(new Stop("NDLS", "New Delhi"), new Stop("AGC", "Agra Cantt")));
-        Intent intent = new Intent(app, HistoricalDelaysActivity.class).putExtra("TRAIN_NUMBER", "12004")
-                .putExtra("train_name", "Shatabdi").putExtra("destination_station_code", "AGC")
-                .putParcelableArrayListExtra("stations_list", stops);
+        TrainDatabase trains = TrainDatabase.getInstance(app);
+        SQLiteDatabase db = trains.getWritableDatabase();
+        ContentValues train = new ContentValues();
+        train.put("train_no", "16305");
+        train.put("train_name", "Intercity Express");
+        db.insert("train_info", null, train);
+        ArrayList stops = new ArrayList();
+        String[][] names = {{"ERS", "Ernakulam Junction"}, {"TCR", "Thrissur"}, {"SRR", "Shoranur Junction"}};
+        for (int i = 0; i < 3; i++) {
+            ContentValues station = new ContentValues();
+            station.put("gid", i + 1);
+            station.put("station_code", names[i][0]);
+            station.put("title", names[i][1]);
+            db.insert("station_info", null, station);
+            stops.add(new StopInfo3((short) (i + 1), names[i][0], 300 + 60 * i, false, 70.0 * i, 120, 0, 1, 0, 0, ""));
+        }
+        trains.segmentCache.put("16305", new TrainInfo2(stops));
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        TrackNavigationUtils.startTrainTrackActivity(caller, "16305", "ERS", "SRR", null, "", IngressSource.TRAIN_SEARCH_HISTORY,
+                null, false, null);
+        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, shadowOf(caller).getNextStartedActivity())
+                .setup().visible().get();
+        ViewRootForTest pageRoot = find(page.getWindow().getDecorView());
+        SemanticsNode row = null;
+        for (int i = 0; i < 300 && row == null; i++) {
+            idle(pageRoot, new ArrayList<>());
+            row = clickable(pageRoot.getSemanticsOwner().getRootSemanticsNode(), app.getString(2131952551));
+        }
+        assertNotNull(row);
+        row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        Intent intent = shadowOf(page).getNextStartedActivity();
         HistoricalDelaysActivity activity = Robolectric.buildActivity(HistoricalDelaysActivity.class, intent)
                 .create().start().resume().visible().get();
         ViewRootForTest root = find(activity.getWindow().getDecorView());
@@ -74,8 +111,8 @@ public class HistoricalDelaysFirstFrameTest {
         for (int i = 0; i < 300 && !texts.contains(app.getString(2131951923, 25)); i++) {
             idle(root, texts);
         }
-        assertTrue(texts.toString(), texts.contains("Agra Cantt"));
-        assertTrue(texts.toString(), texts.contains("12004"));
+        assertTrue(texts.toString(), texts.contains("Shoranur Junction"));
+        assertTrue(texts.toString(), texts.contains("16305"));
         // the average delay, 25 minutes, beside the longest, 40
         assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 25)));
         assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 40)));
@@ -87,6 +124,22 @@ public class HistoricalDelaysFirstFrameTest {
         root.measureAndLayoutForTest();
         texts.clear();
         collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), texts);
+    }
+
+    /** The clickable node that shows the text. */
+    private static SemanticsNode clickable(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())
+                && node.getConfig().contains(SemanticsProperties.INSTANCE.getText())
+                && node.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains(text)) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = clickable(child, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void collect(SemanticsNode node, List<String> texts) {
