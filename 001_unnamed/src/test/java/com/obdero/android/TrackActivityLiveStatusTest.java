@@ -47,7 +47,7 @@ import unnamed.TrainUtils;
 /**
  * The old track page follows its train: on the refresh tap it asks the app's server (RailInfoServer, which
  * railinfo.url points the app at) for the train's live status on the page's date, and shows where the train is and
- * how late it runs. Turned, the page comes back with its train.
+ * how late it runs. Turned, the page comes back with its train and follows it still.
  */
 @RunWith(ProviderRunner.class)
 public class TrackActivityLiveStatusTest {
@@ -131,6 +131,14 @@ public class TrackActivityLiveStatusTest {
         ShadowLooper.idleMainLooper();
         assertFalse(turned.isFinishing());
         assertEquals("12951 - Mumbai Rajdhani Express (BCT-NDLS)", turned.binding.routeTitle.getText().toString());
+        // It follows its train still: without a tap it asks the server again and shows the train's status.
+        end = System.currentTimeMillis() + 10000;
+        while (turned.counter.value == null && System.currentTimeMillis() < end) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(45, ((TrainStatus3) turned.counter.value).delay);
+        assertTrue(((TextView) turned.binding.imageLoader.statusText).getText().length() > 0);
         // Turned, a drag up the page just above the sheet's handle scrolls the train card away: the stops list stands
         // whole in view, with room for its halts.
         View decor = turned.getWindow().getDecorView();

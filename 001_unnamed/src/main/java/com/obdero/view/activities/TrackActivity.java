@@ -6268,9 +6268,10 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         super.onRestoreInstanceState(savedInstanceState);
         try {
             alarmRinging = savedInstanceState.getBoolean("ring_alarm", false);
-            // The "firstPlotted" key carries isPaused. Keys here must match those written in
-            // onSaveInstanceState.
-            isPaused = savedInstanceState.getBoolean("firstPlotted", false);
+            // The "firstPlotted" key carries isAutoRefreshing (set once the track is plotted), so a
+            // page that followed its train follows it again on resume. Keys here must match those
+            // written in onSaveInstanceState.
+            isAutoRefreshing = savedInstanceState.getBoolean("firstPlotted", false);
             trackQuery = savedInstanceState.getParcelable("trackQuery");
             voiceSearchQuery = savedInstanceState.getString("voice_search_query");
             lastSyncMillis = savedInstanceState.getLong("voice_search_page_start_time_in_ms");
@@ -6287,7 +6288,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 boolean isGoodPitStopNull = viewModel.scheduleRepository == null;
                 boolean isProjectionObjNull = viewModel.routeMatcher == null;
                 boolean ringAlarm = alarmRinging;
-                boolean firstPlotted = isPaused;
+                boolean firstPlotted = isAutoRefreshing;
                 Bundle nullCause = new Bundle();
                 nullCause.putBoolean("isTrackQueryNull", isTrackQueryNull);
                 nullCause.putBoolean("isGoodPitStopNull", isGoodPitStopNull);
@@ -6296,7 +6297,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 nullCause.putBoolean("firstPlotted", firstPlotted);
                 nullCause.putBoolean("cellTowerSuggestionVisibility", cellTowerSuggestionSuggest);
                 AnalyticsStore.fallbackInstance.logAnalyticsEvent(new AnalyticsEvent("data_null_on_restore_track_page", (Object) nullCause, (short[]) null));
-                crashlytics.log("onRestoreInstanceState necessary data null." + " trackQuery: " + trackQuery + "viewModel.getGoodPitStop(): " + viewModel.scheduleRepository + "viewModel.getProjectionObj(): " + viewModel.routeMatcher + "ringAlarm: " + alarmRinging + "firstPlotted: " + isPaused + "cellTowerSuggestionVisibility: " + cellTowerSuggestionSuggest);
+                crashlytics.log("onRestoreInstanceState necessary data null." + " trackQuery: " + trackQuery + "viewModel.getGoodPitStop(): " + viewModel.scheduleRepository + "viewModel.getProjectionObj(): " + viewModel.routeMatcher + "ringAlarm: " + alarmRinging + "firstPlotted: " + isAutoRefreshing + "cellTowerSuggestionVisibility: " + cellTowerSuggestionSuggest);
                 initTrainVars();
                 return;
             }
@@ -6453,7 +6454,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         super.onSaveInstanceState(outState);
         // Keys must match those read in onRestoreInstanceState.
         outState.putBoolean("ring_alarm", alarmRinging);
-        outState.putBoolean("firstPlotted", isPaused);
+        outState.putBoolean("firstPlotted", isAutoRefreshing);
         outState.putBoolean("cellTowerSuggestionVisibility", ((ViewGroup) getSuggestionViews().suggestionContainer).getVisibility() == View.VISIBLE);
         Object yesNoSwitch = getSuggestionViews().yesNoSwitch;
         outState.putBoolean("yesNoSwitchIsChecked", ((MaterialSwitch) yesNoSwitch).isChecked());
