@@ -9,10 +9,13 @@ import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.core.graphics.ColorUtils;
 
 import com.obdero.activities.FindTrainsActivity;
 import com.obdero.activities.TrackActivityV3;
@@ -35,13 +38,17 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
+import unnamed.AppConfig;
 import unnamed.AppUtils3;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
 import unnamed.PreferenceStore;
 import unnamed.StopInfo3;
 import unnamed.Success;
+import unnamed.ThemeHelper;
+import unnamed.ThemeMode2;
 import unnamed.TrackPageUiState;
 import unnamed.TrainDatabase;
 import unnamed.TrainInfo2;
@@ -49,13 +56,18 @@ import unnamed.TrainInfo2;
 /**
  * The old find-trains page, opened as the home's search opens it (FindTrainsActivity.launch with two station codes):
  * it lists the trains of the schedule that run from the from station to the to station, with their departure and
- * arrival there, leaves out a train that runs the other way, and a row opens the train's track page.
+ * arrival there, leaves out a train that runs the other way, and a row opens the train's track page. In the dark
+ * theme the train's name reads on the page.
  */
 @RunWith(ProviderRunner.class)
 public class FindTrainsBetweenStationsTest {
 
     @Test
+    @Config(qualifiers = "night")
     public void listsTheTrainsBetweenTheStationsAndARowOpensTheTrackPage() throws Exception {
+        // The dark theme, as the drawer's Save applies it.
+        AppConfig.theme = ThemeMode2.THEME_DARK;
+        ThemeHelper.applyTheme(ThemeMode2.THEME_DARK);
         Application app = RuntimeEnvironment.getApplication();
         TrainDatabase trains = TrainDatabase.getInstance(app);
         SQLiteDatabase db = trains.getWritableDatabase();
@@ -95,7 +107,10 @@ public class FindTrainsBetweenStationsTest {
                 View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 4000);
         View row = list.getChildAt(0);
-        assertEquals("Mumbai Rajdhani", ((TextView) row.findViewById(R.id.train_name_0168)).getText().toString());
+        TextView name = row.findViewById(R.id.train_name_0168);
+        assertEquals("Mumbai Rajdhani", name.getText().toString());
+        int pageColour = ((ColorDrawable) page.findViewById(R.id.id_7f0a036a).getBackground()).getColor();
+        assertTrue(ColorUtils.calculateContrast(name.getCurrentTextColor(), pageColour) >= 4.5);
         // Times as the am/pm setting (on by default) shows them.
         assertEquals("4:30 PM", ((TextView) row.findViewById(R.id.departure_time)).getText().toString());
         assertEquals("8:15 AM", ((TextView) row.findViewById(R.id.arrival_time_0088)).getText().toString());
