@@ -531,8 +531,8 @@ class HomeViewModel2(
 
     fun isLocationAvailable(): Boolean {
         val flags: FeatureFlags = featureFlags
-        return locationTracker.permissions.hasPermission(android.Manifest.permission.ACCESS_COARSE_LOCATION) &&
-                locationTracker.hasLocationAccess()
+        return flags.isTrackPageV3Enabled() &&
+                DataHelpers.isVersionSupported(flags.getSupportedVersions())
     }
 
     fun refreshCity(city: String?) {

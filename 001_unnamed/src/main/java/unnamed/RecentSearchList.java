@@ -35,8 +35,8 @@ public final class RecentSearchList {
             String stations = search.sourceStation + " - " + search.destinationStation;
             ColumnKt.Column(row, Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(),
                     (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
-                        LayoutFactory.text(title, 0L, cc, 0, 2);
-                        LayoutFactory.text(stations, 0L, cc, 0, 2);
+                        LayoutFactory.text(title, ThemeLocals.colors(cc).onSurface(), cc, 0, 0);
+                        LayoutFactory.text(stations, ThemeLocals.colors(cc).onSurface(), cc, 0, 0);
                         return Unit.INSTANCE;
                     }, composer, 0, 0);
             composer.endMovableGroup();

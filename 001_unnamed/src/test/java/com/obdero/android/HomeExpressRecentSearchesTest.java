@@ -1,27 +1,40 @@
 package com.obdero.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.graphics.ColorUtils;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.obdero.activities.SettingsActivity;
+import com.obdero.activities.TrackActivityV3;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
+import com.obdero.view.activities.TrackActivity;
 
-import java.util.ArrayList;
 import java.util.Date;
-import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -29,35 +42,54 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
+import unnamed.AppConfig;
+import unnamed.CallbackLambda;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
+import unnamed.PermissionViewModel;
 import unnamed.PnrDatabase;
 import unnamed.PreferenceStore;
+import unnamed.ThemeMode2;
 import unnamed.TrainDatabase;
 
 /**
  * The single home page, as the remote config turns it on: its express tab (the live station section) lists the
- * user's recent train searches from the search history, each train with its name and its two stations.
+ * user's recent train searches from the search history, each train with its name and its two stations, readable in
+ * the dark theme. With location allowed, a tap on a row opens the old track page while the remote config's
+ * is_track_page_v3_enabled is off, and the newer track page once it is on.
  */
 @RunWith(ProviderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HomeExpressRecentSearchesTest {
 
     @Test
-    public void expressTabListsTheRecentSearches() throws Exception {
+    @Config(qualifiers = "night")
+    public void expressTabListsTheRecentSearchesAndARowOpensTheTrackPageTheV3SwitchPicks() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
-                new JSONObject().put("single_home_page_enabled", "true"), new Date(), new JSONArray(), new JSONObject(), 0L,
-                new JSONArray()));
+        // The dark theme, saved as the settings' theme dialog saves it.
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class,
+                new Intent(app, SettingsActivity.class)).create().start().resume().get();
+        new CallbackLambda(SnapshotStateKt.mutableStateOf(ThemeMode2.THEME_LIGHT, SnapshotStateKt.structuralEqualityPolicy()),
+                new ViewModelProvider(settings).get(PermissionViewModel.class), 1, null).invoke(ThemeMode2.THEME_DARK);
+        for (int i = 0; i < 100 && AppConfig.theme != ThemeMode2.THEME_DARK; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION);
+        shadowOf(app.getSystemService(LocationManager.class)).setLocationEnabled(true);
+        config("false");
         ContentValues train = new ContentValues();
-        train.put("train_no", "12952");
-        train.put("train_name", "Mumbai Rajdhani");
+        train.put("train_no", "12779");
+        train.put("train_name", "Goa Express");
         train.put("speed_type", "S");
         TrainDatabase.getInstance(app).getWritableDatabase().insert("train_info", null, train);
         ContentValues search = new ContentValues();
-        search.put("train_no", "12952");
-        search.put("src_station", "NDLS");
-        search.put("dest_station", "MMCT");
+        search.put("train_no", "12779");
+        search.put("src_station", "VSG");
+        search.put("dest_station", "HNZM");
         search.put("created_at", System.currentTimeMillis());
         PnrDatabase.getInstance(app).getWritableDatabase().insert("train_history", null, search);
 
@@ -66,29 +98,63 @@ public class HomeExpressRecentSearchesTest {
         MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity())
                 .create().start().resume().visible().get();
-        List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 300 && !texts.contains("NDLS - MMCT"); i++) {
+        View content = null;
+        SemanticsNode row = null;
+        for (int i = 0; i < 300 && row == null; i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
-            texts.clear();
-            View content = home.findViewById(R.id.dark_mode_compose);
-            if (content instanceof ViewGroup && ((ViewGroup) content).getChildCount() > 0) {
-                collect(((ViewRootForTest) ((ViewGroup) content).getChildAt(0)).getSemanticsOwner().getRootSemanticsNode(),
-                        texts);
+            content = ((ViewGroup) home.findViewById(R.id.dark_mode_compose)).getChildAt(0);
+            if (content != null) {
+                row = node(((ViewRootForTest) content).getSemanticsOwner().getRootSemanticsNode(), "VSG - HNZM");
             }
         }
-        assertTrue(texts.toString(), texts.contains("12952 Mumbai Rajdhani"));
-        assertTrue(texts.toString(), texts.contains("NDLS - MMCT"));
+        assertTrue(row.getConfig().get(SemanticsProperties.INSTANCE.getText()).toString().contains("12779 Goa Express"));
+        // The row's texts read on its background: the drawn pixel that stands out most from the row's corner.
+        Bitmap drawn = Bitmap.createBitmap(content.getWidth(), content.getHeight(), Bitmap.Config.ARGB_8888);
+        content.draw(new Canvas(drawn));
+        Rect bounds = row.getBoundsInRoot();
+        int background = drawn.getPixel((int) bounds.getLeft() + 2, (int) bounds.getTop() + 2);
+        double best = 1;
+        for (int y = (int) bounds.getTop(); y < (int) bounds.getBottom(); y++) {
+            for (int x = (int) bounds.getLeft(); x < (int) bounds.getRight(); x++) {
+                best = Math.max(best, ColorUtils.calculateContrast(drawn.getPixel(x, y), background));
+            }
+        }
+        assertTrue("the row's text reads " + best + ":1", best >= 4.5);
+
+        click(row);
+        assertEquals(TrackActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+        config("true");
+        click(row);
+        assertEquals(TrackActivityV3.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
-    private static void collect(SemanticsNode node, List<String> texts) {
+    private static void config(String trackPageV3) throws Exception {
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
+                new JSONObject().put("single_home_page_enabled", "true").put("is_track_page_v3_enabled", trackPageV3),
+                new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray()));
+    }
+
+    private static void click(SemanticsNode row) {
+        ((Function0) row.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first node under node whose texts hold text. */
+    private static SemanticsNode node(SemanticsNode node, String text) {
         if (node.getConfig().contains(SemanticsProperties.INSTANCE.getText())) {
-            for (AnnotatedString text : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
-                texts.add(text.getText());
+            for (AnnotatedString shown : node.getConfig().get(SemanticsProperties.INSTANCE.getText())) {
+                if (shown.getText().equals(text)) {
+                    return node;
+                }
             }
         }
         for (SemanticsNode child : node.getChildren()) {
-            collect(child, texts);
+            SemanticsNode found = node(child, text);
+            if (found != null) {
+                return found;
+            }
         }
+        return null;
     }
 }
