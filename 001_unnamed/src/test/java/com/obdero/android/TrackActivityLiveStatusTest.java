@@ -36,6 +36,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 import org.robolectric.shadows.ShadowLooper;
 
 import servers.RailInfoServer;
+import unnamed.SearchFormViews;
 import unnamed.StopInfo3;
 import unnamed.TimeSortKeys;
 import unnamed.TrainAppUtils;
@@ -78,26 +79,26 @@ public class TrackActivityLiveStatusTest {
         shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
         TrainDatabase trains = TrainDatabase.getInstance(app);
         SQLiteDatabase db = trains.getWritableDatabase();
-        station(db, 1, "BCT", "Mumbai Central", 18.97, 72.82);
-        station(db, 2, "BRC", "Vadodara Junction", 22.31, 73.18);
-        station(db, 3, "NDLS", "New Delhi", 28.64, 77.22);
+        station(db, 1, "CSMT", "Chhatrapati Shivaji Terminus", 18.94, 72.83);
+        station(db, 2, "PUNE", "Pune Junction", 18.53, 73.87);
+        station(db, 3, "SUR", "Solapur", 17.66, 75.90);
         ContentValues train = new ContentValues();
-        train.put("train_no", "12951");
-        train.put("train_name", "Mumbai Rajdhani Express");
+        train.put("train_no", "12163");
+        train.put("train_name", "Chennai Express");
         db.insert("train_info", null, train);
         ArrayList stops = new ArrayList();
-        stops.add(new StopInfo3((short) 1, "BCT", 1020, true, 0.0, 0, 0, 1, 0, 0, ""));
-        stops.add(new StopInfo3((short) 2, "BRC", 1250, true, 392.0, 600, 1, 1, 0, 0, ""));
-        stops.add(new StopInfo3((short) 3, "NDLS", 500, true, 1386.0, 0, 0, 2, 0, 0, ""));
-        trains.segmentCache.put("12951", new TrainInfo2(stops));
-        trains.stationCodes.put((short) 1, "BCT");
-        trains.stationCodes.put((short) 2, "BRC");
-        trains.stationCodes.put((short) 3, "NDLS");
+        stops.add(new StopInfo3((short) 1, "CSMT", 360, true, 0.0, 0, 1, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 2, "PUNE", 540, true, 192.0, 300, 1, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 3, "SUR", 840, true, 455.0, 0, 1, 1, 0, 0, ""));
+        trains.segmentCache.put("12163", new TrainInfo2(stops));
+        trains.stationCodes.put((short) 1, "CSMT");
+        trains.stationCodes.put((short) 2, "PUNE");
+        trains.stationCodes.put((short) 3, "SUR");
         MyService service = Robolectric.buildService(MyService.class).create().get();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, MyService.class), service.onBind(new Intent(app, MyService.class)));
 
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
-        TrackActivity.start(caller, "Mumbai Rajdhani Express", new TimeSortKeys("12951", "Mumbai Rajdhani Express", "BCT", "NDLS"), null, Boolean.FALSE);
+        TrackActivity.start(caller, "Chennai Express", new TimeSortKeys("12163", "Chennai Express", "CSMT", "SUR"), null, Boolean.FALSE);
         Intent intent = shadowOf(caller).getNextStartedActivity();
         ActivityController<TrackActivity> controller = Robolectric.buildActivity(TrackActivity.class, intent).create().start().postCreate(null).resume().visible();
         TrackActivity activity = controller.get();
@@ -107,22 +108,32 @@ public class TrackActivityLiveStatusTest {
         }
         assertNotNull(activity.selectedDate);
 
-        // The server has the train at Vadodara, left 45 minutes late, reported two and a half minutes ago.
-        server.addRun("12951", TrainAppUtils.dateFormat.format(activity.selectedDate), "BRC", true, 22.31, 73.18, 45,
+        // The server has the train at Pune, left 25 minutes late, reported two and a half minutes ago.
+        server.addRun("12163", TrainAppUtils.dateFormat.format(activity.selectedDate), "PUNE", true, 18.53, 73.87, 25,
                 System.currentTimeMillis() - 150000L);
-        activity.binding.refreshButton.performClick();
+        // The train card's refresh control says what it does; its tap asks the server. No top-bar word shows without its action.
+        assertEquals("Refresh", activity.binding.closeButton.getContentDescription().toString());
+        assertFalse(activity.findViewById(R.id.header_action_refresh).isShown());
+        activity.binding.closeButton.performClick();
         end = System.currentTimeMillis() + 10000;
         while (activity.counter.value == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        // The status the page shows: the train at Vadodara, 45 minutes late, its report's age in the status line.
+        // The status the page shows: the train at Pune, 25 minutes late, its report's age in the status line.
         TrainStatus3 shown = (TrainStatus3) activity.counter.value;
         assertNotNull(shown);
-        assertEquals("Vadodara Junction", shown.curStnName);
-        assertEquals(45, shown.delay);
+        assertEquals("Pune Junction", shown.curStnName);
+        assertEquals(25, shown.delay);
         assertEquals(activity.getString(R.string.time_ago, TrainUtils.formatElapsed(2, activity)),
                 ((TextView) activity.binding.imageLoader.statusText).getText().toString());
+        // The train card shows the server's status.
+        TextView status = (TextView) ((SearchFormViews) activity.binding.imageLoader.card).scrollView;
+        for (end = System.currentTimeMillis() + 10000; status.getText().length() == 0 && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(status.isShown() && "Departed Pune Junction".equals(status.getText().toString()));
 
         // The phone is turned: the page comes back in landscape with its train, not the home.
         RuntimeEnvironment.setQualifiers("+land");
@@ -130,14 +141,14 @@ public class TrackActivityLiveStatusTest {
         TrackActivity turned = controller.get();
         ShadowLooper.idleMainLooper();
         assertFalse(turned.isFinishing());
-        assertEquals("12951 - Mumbai Rajdhani Express (BCT-NDLS)", turned.binding.routeTitle.getText().toString());
+        assertEquals("12163 - Chennai Express (CSMT-SUR)", turned.binding.routeTitle.getText().toString());
         // It follows its train still: without a tap it asks the server again and shows the train's status.
         end = System.currentTimeMillis() + 10000;
         while (turned.counter.value == null && System.currentTimeMillis() < end) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
         }
-        assertEquals(45, ((TrainStatus3) turned.counter.value).delay);
+        assertEquals(25, ((TrainStatus3) turned.counter.value).delay);
         assertTrue(((TextView) turned.binding.imageLoader.statusText).getText().length() > 0);
         // Turned, a drag up the page just above the sheet's handle scrolls the train card away: the stops list stands
         // whole in view, with room for its halts.

@@ -5666,17 +5666,17 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
             }
             SearchFormViews mainBlock = new SearchFormViews(mbWorkoutHeader, mbTvWorkoutTitle, mbTvWorkoutTimer, mbTvExerciseName, mbTvExerciseTimer, mbIvCloseMain, mbTvExerciseDots, mbTvPart3Title, mbTvPart3Data,
                     mbTvPart2Title, mbTvPart2Data, mbTvPart1Title, mbWorkoutHeader, mbWorkoutProgressDot, mbTvPart1Data, mbIvCloseInterceptor);
-            // The train card's start station and kms rows, which the page's layout holds beside the main block.
+            // The train card's start station and kms rows, which the page's layout holds in the main block.
             mainBlock.startStationName = (TextView) inflatedView.findViewById(R.id.sourceStation);
             mainBlock.distanceText = (TextView) inflatedView.findViewById(R.id.kmsAheadVal);
             mainBlock.nextDistanceText = (TextView) inflatedView.findViewById(R.id.nextStopkmsAheadVal);
-            // The card's status header: the train's status, its delay, the station the ETA is for and that ETA,
-            // the next stop with its distance and ETA, the route's end, the last update and the track line that
-            // runs up to the train's icon.
-            mainBlock.statusLabel = inflatedView.findViewById(R.id.currentStatus);
-            mainBlock.delayText = (TextView) inflatedView.findViewById(R.id.overAllDelayVal);
-            mainBlock.stationNameLabel = inflatedView.findViewById(R.id.destinationVal);
-            mainBlock.etaText = inflatedView.findViewById(R.id.eta_val);
+            // The card's status header: the train's status, its delay, the station the ETA is for and that ETA are
+            // the main block's own views, which the server's status fills too; the next stop with its distance and
+            // ETA, the route's end, the last update and the track line that runs up to the train's icon.
+            mainBlock.statusLabel = mainBlock.scrollView;
+            mainBlock.delayText = mainBlock.originInput;
+            mainBlock.stationNameLabel = mainBlock.destinationSpinner;
+            mainBlock.etaText = mainBlock.titleText;
             mainBlock.labelOne = mainBlock.distanceText;
             mainBlock.labelThree = (TextView) inflatedView.findViewById(R.id.nextStopVal);
             mainBlock.labelFour = mainBlock.nextDistanceText;
