@@ -604,8 +604,8 @@ public final class ComposeUtils {
         RowKt.Row(bar, Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(),
                 (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
                     LayoutFactory.text(title, null, ((androidx.compose.foundation.layout.RowScope) row).weight(Modifier.Companion, 1.0f, true),
-                            0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0,
-                            null, null, null, rc, 0, 0, 0x1ffda);
+                            ThemeLocals.colors(rc).onSurface(), 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), 0L, null, null, 0L, 0, false, 0, 0,
+                            null, null, null, rc, 0, 0, 0x1ffd2);
                     LayoutFactory.text(actionLabel, null, ColorModifiers.clickable(Modifier.Companion, true, null, null, null, onAction),
                             ThemeLocals.colors(rc).accentColor(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0,
                             null, null, null, rc, 0, 0, 0x1fff2);

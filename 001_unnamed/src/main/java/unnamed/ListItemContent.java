@@ -122,10 +122,10 @@ public final class ListItemContent implements Function2, Function4, kotlin.jvm.i
                     return Unit.INSTANCE;
                 });
         // Everything but the text, the modifier and the weight takes Text's defaults.
-        LayoutFactory.text(stop.name + " (" + stop.code + ")", null, row, 0L, 0L,
+        LayoutFactory.text(stop.name + " (" + stop.code + ")", null, row, ThemeLocals.colors(composer).onSurface(), 0L,
                 selected ? androidx.compose.ui.text.font.FontWeight.Companion.getBold()
                         : androidx.compose.ui.text.font.FontWeight.Companion.getNormal(),
-                0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3FF9A);
+                0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 0x3FF92);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
 // server (the one grpc.target names) answers that call from, for the delay history screen (HistoricalDelaysActivity),
 // from the runs that a run or test adds: for the request's train number, one list per time frame (past week, month,
 // three months, six months, year, counted back from today), each with one record per station the train's runs were
-// added at, holding the day-by-day delays, the average, median and longest delay, and the share of runs in each delay
+// added at, holding the day-by-day delays, the average, lowest and highest delay, and the share of runs in each delay
 // status.
 package servers;
 
@@ -48,7 +48,7 @@ public final class HistoricalDelaysService {
 
     /**
      * The request is { 1 train number }; the answer is { 1 map time frame -> { 1 records: { 1 station code,
-     * 2 days: { 1 date { 1 year, 2 month, 3 day }, 2 delay minutes }, 3 summary { 1 average, 2 median, 3 longest delay
+     * 2 days: { 1 date { 1 year, 2 month, 3 day }, 2 delay minutes }, 3 summary { 1 average, 2 lowest, 3 highest delay
      * in minutes, 4 map status -> share of runs } } } }. A time frame without runs is left out.
      */
     synchronized byte[] answer(byte[] request) throws IOException {
@@ -124,7 +124,7 @@ public final class HistoricalDelaysService {
         ByteArrayOutputStream summary = new ByteArrayOutputStream();
         CodedOutputStream summaryOut = CodedOutputStream.newInstance(summary);
         summaryOut.writeInt64(1, total / delays.size());
-        summaryOut.writeInt64(2, sorted.get(sorted.size() / 2));
+        summaryOut.writeInt64(2, sorted.get(0));
         summaryOut.writeInt64(3, sorted.get(sorted.size() - 1));
         for (Map.Entry<Integer, Integer> count : statusCounts.entrySet()) {
             ByteArrayOutputStream share = new ByteArrayOutputStream();

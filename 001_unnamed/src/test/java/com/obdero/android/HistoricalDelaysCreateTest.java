@@ -37,7 +37,7 @@ import unnamed.Success;
  * The historical delays screen, created with a train's details: onCreate hands the journey to its view model, a
  * destination that is not on the route replaced by the route's last stop; without details the request is an error.
  * The screen's statistics come from the live status service's delay history (the stand-in that grpc.target points
- * the app at): for the past month, the destination's average, median and longest delay and the share of each status.
+ * the app at): for the past month, the destination's average, lowest and highest delay and the share of each status.
  */
 @RunWith(ProviderRunner.class)
 public class HistoricalDelaysCreateTest {

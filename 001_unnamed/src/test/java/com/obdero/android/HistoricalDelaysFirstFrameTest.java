@@ -1,5 +1,6 @@
 package com.obdero.android;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +68,7 @@ public class HistoricalDelaysFirstFrameTest {
         service.start();
         service.addRun("16305", "SRR", LocalDate.now().minusDays(1).toString(), 10, 3);
         service.addRun("16305", "SRR", LocalDate.now().minusDays(20).toString(), 40, 4);
+        service.addRun("16305", "SRR", LocalDate.now().minusDays(5).toString(), 4, 2);
         System.setProperty("grpc.target", service.target());
         ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
                 new JSONObject().put("grpc_deadline_in_seconds", "10").put("is_past_delays_enabled", "true"), new Date(),
@@ -108,14 +110,15 @@ public class HistoricalDelaysFirstFrameTest {
         ViewRootForTest root = find(activity.getWindow().getDecorView());
         assertNotNull(root);
         List<String> texts = new ArrayList<>();
-        for (int i = 0; i < 300 && !texts.contains(app.getString(2131951923, 25)); i++) {
+        for (int i = 0; i < 300 && !texts.contains(app.getString(2131951923, 18)); i++) {
             idle(root, texts);
         }
         assertTrue(texts.toString(), texts.contains("Shoranur Junction"));
         assertTrue(texts.toString(), texts.contains("16305"));
-        // the average delay, 25 minutes, beside the longest, 40
-        assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 25)));
-        assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 40)));
+        // the average delay, 18 minutes, and under their names the lowest, 4, and the highest, 40
+        assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 18)));
+        assertEquals(app.getString(2131951923, 4), texts.get(texts.indexOf(app.getString(2131952366)) + 1));
+        assertEquals(app.getString(2131951923, 40), texts.get(texts.indexOf(app.getString(2131952359)) + 1));
     }
 
     private static void idle(ViewRootForTest root, List<String> texts) throws InterruptedException {
