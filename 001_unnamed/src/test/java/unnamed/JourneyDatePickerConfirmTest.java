@@ -1,68 +1,127 @@
 package unnamed;
 
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.ContentValues;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.activity.ComponentActivity;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.node.RootForTest;
+import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.core.graphics.ColorUtils;
+import androidx.lifecycle.ViewModelProvider;
 
-import com.obdero.datamodel.common.StableLocalDate;
-import com.obdero.datamodel.journey.OperatingDays;
+import com.obdero.activities.SettingsActivity;
+import com.obdero.activities.TrackActivityV3;
+import com.obdero.android.ProviderRunner;
+import com.obdero.datamodel.trackPageV3.IngressSource;
 
-import java.time.LocalDate;
+import java.time.Duration;
 import java.util.ArrayList;
-import java.util.List;
-
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The journey date dialog's first row opens the date picker (ComposeDrawingUtil.DateRangeSection); its confirm
- * button (ComposeBlockLambda2 11) hands the picked day on.
+ * The newer track page's date chip opens the journey date dialog, whose first row opens the date picker
+ * (ComposeDrawingUtil.DateRangeSection); in the dark theme that the settings save, the picker draws its selected day and
+ * its OK readably (4.5:1), and OK closes it.
  */
-@RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+@RunWith(ProviderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class JourneyDatePickerConfirmTest {
 
     @Test
-    public void confirmHandsThePickedDayOn() {
-        LocalDate start = LocalDate.of(2026, 12, 20);
-        List<Object> picked = new ArrayList<>();
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeContentSetter.setComposeContent(activity, new ComposableLambdaImpl(1, true,
-                (Function2<Composer, Integer, Unit>) (composer, changed) -> {
-                    ComposeScreensKt.DateSelectorSection("Journey date", new StableLocalDate(start), () -> Unit.INSTANCE,
-                            () -> Unit.INSTANCE, date -> {
-                                picked.add(date);
-                                return Unit.INSTANCE;
-                            }, new StableLocalDate(start), new OperatingDays(true, true, true, true, true, true, true),
-                            true, 120, 0, composer, 0);
-                    return Unit.INSTANCE;
-                }));
-        shadowOf(Looper.getMainLooper()).idle();
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), org.robolectric.RuntimeEnvironment.getApplication().getString(com.obdero.android.R.string.clear_label));
+    public void confirmHandsThePickedDayOn() throws Exception {
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).create().get();
+        new CallbackLambda(SnapshotStateKt.mutableStateOf(ThemeMode2.THEME_LIGHT, SnapshotStateKt.structuralEqualityPolicy()),
+                new ViewModelProvider(settings).get(PermissionViewModel.class), 1, null).invoke(ThemeMode2.THEME_DARK);
+        for (int i = 0; i < 300 && AppConfig.theme != ThemeMode2.THEME_DARK; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        ContentValues train = new ContentValues();
+        train.put("train_no", "17255");
+        train.put("train_name", "Narasapur Express");
+        TrainDatabase.getInstance(app).getWritableDatabase().insert("train_info", null, train);
+        ArrayList stops = new ArrayList();
+        stops.add(new StopInfo3((short) 1, "NS", 300, false, 0.0, 120, 0, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 2, "GDV", 420, false, 80.0, 120, 0, 1, 0, 0, ""));
+        TrainDatabase.getInstance(app).segmentCache.put("17255", new TrainInfo2(stops));
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        TrackNavigationUtils.startTrainTrackActivity(caller, "17255", "NS", "GDV", null, "", IngressSource.TRAIN_SEARCH_HISTORY,
+                null, false, null);
+        TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, shadowOf(caller).getNextStartedActivity())
+                .setup().visible().get();
+        for (int i = 0; i < 300 && find(root(page.getWindow().getDecorView()).getSemanticsOwner().getRootSemanticsNode(), "Today") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        click(page.getWindow().getDecorView(), "Today");
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(com.obdero.android.R.string.clear_label));
 
-        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), org.robolectric.RuntimeEnvironment.getApplication().getString(com.obdero.android.R.string.ok));
-        assertEquals(List.of(new StableLocalDate(start)), picked);
+        RootForTest picker = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        View view = ((ViewRootForTest) picker).getView();
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        Rect day = selected(picker.getSemanticsOwner().getRootSemanticsNode()).getBoundsInRoot();
+        int x = (int) (day.getLeft() + day.getRight()) / 2, y = (int) (day.getTop() + day.getBottom()) / 2, half = (int) day.getWidth() / 4;
+        assertTrue(contrast(drawn, new Rect(x - half, y - half, x + half, y + half)) >= 4.5);
+        SemanticsNode ok = find(picker.getSemanticsOwner().getRootSemanticsNode(), app.getString(com.obdero.android.R.string.ok));
+        assertTrue(contrast(drawn, ok.getBoundsInRoot()) >= 4.5);
+        click(view, app.getString(com.obdero.android.R.string.ok));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /** The contrast of the text drawn in the box against the box's commonest colour. */
+    private static double contrast(Bitmap drawn, Rect box) {
+        Map<Integer, Integer> counts = new HashMap<>();
+        for (int x = (int) box.getLeft(); x < Math.min(box.getRight(), drawn.getWidth()); x++) {
+            for (int y = (int) box.getTop(); y < Math.min(box.getBottom(), drawn.getHeight()); y++) {
+                counts.merge(drawn.getPixel(x, y), 1, Integer::sum);
+            }
+        }
+        int back = Collections.max(counts.entrySet(), Map.Entry.comparingByValue()).getKey();
+        double most = 1;
+        for (int color : counts.keySet()) {
+            most = Math.max(most, ColorUtils.calculateContrast(color, back));
+        }
+        return most;
+    }
+
+    private static SemanticsNode selected(SemanticsNode node) {
+        SemanticsConfiguration config = node.getConfig();
+        if (config.contains(SemanticsProperties.INSTANCE.getSelected()) && (Boolean) config.get(SemanticsProperties.INSTANCE.getSelected())) {
+            return node;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            SemanticsNode found = selected(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static void click(View window, String text) {

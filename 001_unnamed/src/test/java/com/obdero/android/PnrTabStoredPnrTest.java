@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
@@ -68,6 +70,12 @@ public class PnrTabStoredPnrTest {
         pnr.put("status", 0);
         pnr.put("expiry_timestamp", 0L);
         PnrDatabase.getInstance(app).getWritableDatabase().insert("pnr_status", null, pnr);
+        // A waitlisted PNR beside it.
+        pnr.put("pnr", "4420981736");
+        pnr.put("pnr_info", "{\"pnr_info\":{\"pnr\":\"4420981736\",\"train_no\":\"17255\",\"from_station\":\"NS\","
+                + "\"to_station\":\"GDV\",\"doj\":\"" + doj + "\"},\"pnr_status\":{\"overall_status\":\"WL\",\"status\":[{\"passenger\":\"Passenger 1\","
+                + "\"booking_status\":{\"formatted_display_text\":\"WL 9\"},\"current_status\":{\"formatted_display_text\":\"WL 7\"}}]}}");
+        PnrDatabase.getInstance(app).getWritableDatabase().insert("pnr_status", null, pnr);
 
         // The remote config shows the PNR tab, and takes a PNR's train number as it is (the schedule's train index
         // is not bundled): activated before, and the template that the home fetches and activates at its start.
@@ -84,7 +92,7 @@ public class PnrTabStoredPnrTest {
         ((ViewPager) home.binding.viewPager).setCurrentItem(HomeActivity.pnrTabIndex);
 
         RecyclerView list = null;
-        for (int i = 0; i < 300 && (list == null || list.getChildCount() == 0); i++) {
+        for (int i = 0; i < 300 && (list == null || list.getChildCount() < 2); i++) {
             shadowOf(Looper.getMainLooper()).idle();
             list = home.findViewById(R.id.rv_pnr_items);
             if (list != null) {
@@ -95,8 +103,17 @@ public class PnrTabStoredPnrTest {
             Thread.sleep(10);
         }
         assertNotNull(list);
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         View card = list.getChildAt(0);
+        View waitlisted = list.getChildAt(1);
+        if (((TextView) card.findViewById(R.id.text_view_030f)).getText().toString().equals("4420981736")) {
+            waitlisted = card;
+            card = list.getChildAt(1);
+        }
+        // The status bar tells the two apart: the confirmed PNR's is green, the waitlisted one's is not.
+        int confirmed = ((ColorDrawable) card.findViewById(R.id.separator_view).getBackground()).getColor();
+        int waiting = ((ColorDrawable) waitlisted.findViewById(R.id.separator_view).getBackground()).getColor();
+        assertTrue(Color.green(confirmed) > Color.red(confirmed) && Color.red(waiting) > Color.green(waiting));
         assertEquals("8123456790", ((TextView) card.findViewById(R.id.text_view_030f)).getText().toString());
         assertEquals("SBC -> NDLS", ((TextView) card.findViewById(R.id.text_view4)).getText().toString());
         assertEquals("Karnataka Exp", ((TextView) card.findViewById(R.id.text_view2_0312)).getText().toString());
