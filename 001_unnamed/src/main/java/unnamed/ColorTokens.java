@@ -432,9 +432,6 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenLowerT();
     }
 
-    public final long unknownColor() {
-        return tokenLowerT();
-    }
 
     public final long iconTint() {
         return tokenLowerT();
@@ -766,6 +763,11 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
     }
 
     public final long significantDelayColor() {
+        return tokenLowerB();
+    }
+
+    /** The delay history's bar for a significant delay (DelayStatus ordinal 4), its only reader. */
+    public final long unknownColor() {
         return tokenLowerB();
     }
 

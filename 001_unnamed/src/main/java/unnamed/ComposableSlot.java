@@ -45,15 +45,16 @@ public final class ComposableSlot implements Function3 {
             }
             Modifier padded = LottieComposeUtils.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f, 12.0f);
             if (this.kind != 6) {
-                LayoutFactory.alignedText((String) this.captured, null, padded, 0L, 0L, null, 0L, null, new ShapeHolder(3),
-                        0L, 0, false, 0, 0, null, null, null, c, 0, 0, 0x1fdfa);
+                LayoutFactory.alignedText((String) this.captured, null, padded, ThemeLocals.colors(c).onSurface(), 0L, null, 0L, null,
+                        new ShapeHolder(3), 0L, 0, false, 0, 0, null, null, null, c, 0, 0, 0x1fdf2);
                 return Unit.INSTANCE;
             }
             boolean open = ((DelayStatsState) this.captured).showChart;
             RowKt.Row(padded, Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(),
                     (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
                         IndicatorLineKt.VectorIndicator(open ? KeyboardArrowUpKt.getKeyboardArrowUp(Icons.Filled.INSTANCE)
-                                : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null, 0L, rc, 48, 12);
+                                : KeyboardArrowDownKt.getKeyboardArrowDown(Icons.Filled.INSTANCE), null, null,
+                                ThemeLocals.colors(rc).onSurface(), rc, 48, 4);
                         return Unit.INSTANCE;
                     }, c, 0, 0);
             return Unit.INSTANCE;

@@ -4,6 +4,7 @@ import android.graphics.Paint;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -35,8 +36,8 @@ public final class DelayCharts {
 
     /**
      * The ring: each item's share (fraction) of the full turn from the top, in its colour, over a grey track; below
-     * it one legend line per item, its label and its percentage text, in the item's colour. A size of 0 is 140 dp,
-     * a stroke of 0 a tenth of the ring.
+     * it one legend line per item: a swatch in the item's colour, then its label and its percentage text in the
+     * theme's text colour. A size of 0 is 140 dp, a stroke of 0 a tenth of the ring.
      */
     public static void shareRing(List items, Function1 fraction, Function1 color, Function1 label, Modifier modifier,
             Function1 percentText, float size, float strokeFactor, Composer composer) {
@@ -48,9 +49,15 @@ public final class DelayCharts {
             Composer c = (Composer) inner;
             SpacerComposable.spacer(ring, c);
             for (Object item : items) {
-                LayoutFactory.text(label.invoke(item) + "  " + percentText.invoke(item), null, null,
-                        ((Color2) color.invoke(item)).value, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, null,
-                        c, 0, 0, 0x1fffe & ~0x8);
+                RowKt.Row(Modifier.Companion, Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(),
+                        (Function3) (Function3<Object, Composer, Integer, Unit>) (row, rc, rch) -> {
+                            SpacerComposable.spacer(ColorModifiers.background(SizeModifiers.size(Modifier.Companion, 10.0f),
+                                    ((Color2) color.invoke(item)).value), rc);
+                            LayoutFactory.text("  " + label.invoke(item) + "  " + percentText.invoke(item), null, null,
+                                    ThemeLocals.colors(rc).onSurface(), 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
+                                    null, rc, 0, 0, 0x1fffe & ~0x8);
+                            return Unit.INSTANCE;
+                        }, c, 0, 0);
             }
             return Unit.INSTANCE;
         };
