@@ -303,13 +303,13 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
 
     // Named accessors. The files call the scheme's colours by names (primaryText, cardColor, divider ...) that
     // the first commit gives no token for. Each name is settled here once for the whole tree, through
-    // the Material 3 role that ThemedContentLambda's ColorSchemeValues gives each token (C primary and secondary,
-    // r their content, z primaryContainer, p onPrimaryContainer, U tertiary, a background, E surface, s onSurface,
+    // the Material 3 role that ThemedContentLambda's ColorSchemeValues gives each token (y primary, z
+    // primaryContainer, p onPrimaryContainer, C secondary, U tertiary, a background, E surface, s onSurface,
     // N surfaceVariant, t onSurfaceVariant, j inverseSurface, b error, w outline, x outlineVariant, B scrim,
-    // H surfaceContainerHigh; y, the bars' colour under the constant white, is Material 2's primary): so a
-    // composable reading cardColor() gets what MaterialTheme.colorScheme.surface serves. Each name stands for the role it names.
+    // H surfaceContainerHigh; onPrimary is the constant white): so a composable reading cardColor() gets what
+    // MaterialTheme.colorScheme.surface serves. Each name stands for the role it names.
 
-    /** The constant white that the scheme draws on y (the bars). */
+    /** Material 3's onPrimary as the theme serves it: white. */
     private static final long ON_PRIMARY = -4294967296L;
 
     // onSurface (s): text on surfaces

@@ -22,9 +22,9 @@ import kotlin.jvm.functions.Function3;
  * in the delay history's cards: 6 the card that opens and closes the delay chart (an arrow pointing to where a tap
  * moves the chart), 7 and 8 a message (the captured text) in the middle of its card.
  * 0 is the date picker's dismiss label (Cancel in the captured font), 1 its confirm label (ComposeBlockLambda2 11: Ok
- * in the captured font), 2 and 15 draw the captured content, 13 the captured
- * text in the font weight the crossfade passes. Kinds 4 (the item's label), 6, 7, 8 and 17 draw too; 5 the explore
- * screen's body.
+ * in the captured font), both in the accent (C), which reads on the dialog's surface in both palettes; 2 and 15 draw
+ * the captured content, 13 the captured text in the font weight the crossfade passes. Kinds 4 (the item's label), 6,
+ * 7, 8 and 17 draw too; 5 the explore screen's body.
  */
 public final class ComposableSlot implements Function3 {
     private final int kind;
@@ -93,13 +93,15 @@ public final class ComposableSlot implements Function3 {
             return Unit.INSTANCE;
         }
         if (this.kind == 0) {
-            LayoutFactory.text(StringResources2.getString(com.obdero.android.R.string.cancel, c), null, null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, (FontFamily) this.captured, c, 0, 0, 0x1fffe);
+            LayoutFactory.text(StringResources2.getString(com.obdero.android.R.string.cancel, c), null, null,
+                    ThemeLocals.colors(c).accentColor(), 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, (FontFamily) this.captured, c, 0, 0, 0x1fff6);
             return Unit.INSTANCE;
         }
         if (this.kind == 1) {
-            LayoutFactory.text(StringResources2.getString(com.obdero.android.R.string.ok, c), null, null, 0L, 0L, null, 0L,
-                    null, null, 0L, 0, false, 0, 0, null, null, (FontFamily) this.captured, c, 0, 0, 0x1fffe);
+            LayoutFactory.text(StringResources2.getString(com.obdero.android.R.string.ok, c), null, null,
+                    ThemeLocals.colors(c).accentColor(), 0L, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, null, (FontFamily) this.captured, c, 0, 0, 0x1fff6);
             return Unit.INSTANCE;
         }
         if (this.kind == 5) {

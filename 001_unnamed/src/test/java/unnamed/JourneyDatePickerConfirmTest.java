@@ -44,8 +44,8 @@ import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The newer track page's date chip opens the journey date dialog, whose first row opens the date picker
- * (ComposeDrawingUtil.DateRangeSection); in the dark theme that the settings save, the picker draws its selected day and
- * its OK readably (4.5:1), and OK closes it.
+ * (ComposeDrawingUtil.DateRangeSection); in the dark theme that the settings save, the dialog draws its Cancel and the
+ * picker its selected day, OK and Cancel readably (4.5:1), and OK closes it.
  */
 @RunWith(ProviderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -79,19 +79,29 @@ public class JourneyDatePickerConfirmTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         click(page.getWindow().getDecorView(), "Today");
+        RootForTest list = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(contrast(draw(list), find(list.getSemanticsOwner().getRootSemanticsNode(),
+                app.getString(com.obdero.android.R.string.negative_label)).getBoundsInRoot()) >= 4.5);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(com.obdero.android.R.string.clear_label));
 
         RootForTest picker = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
         View view = ((ViewRootForTest) picker).getView();
-        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
-        view.draw(new Canvas(drawn));
+        Bitmap drawn = draw(picker);
         Rect day = selected(picker.getSemanticsOwner().getRootSemanticsNode()).getBoundsInRoot();
         int x = (int) (day.getLeft() + day.getRight()) / 2, y = (int) (day.getTop() + day.getBottom()) / 2, half = (int) day.getWidth() / 4;
         assertTrue(contrast(drawn, new Rect(x - half, y - half, x + half, y + half)) >= 4.5);
-        SemanticsNode ok = find(picker.getSemanticsOwner().getRootSemanticsNode(), app.getString(com.obdero.android.R.string.ok));
-        assertTrue(contrast(drawn, ok.getBoundsInRoot()) >= 4.5);
+        for (int button : new int[] {com.obdero.android.R.string.ok, com.obdero.android.R.string.cancel}) {
+            assertTrue(contrast(drawn, find(picker.getSemanticsOwner().getRootSemanticsNode(), app.getString(button)).getBoundsInRoot()) >= 4.5);
+        }
         click(view, app.getString(com.obdero.android.R.string.ok));
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    private static Bitmap draw(RootForTest root) {
+        View view = ((ViewRootForTest) root).getView();
+        Bitmap drawn = Bitmap.createBitmap(view.getWidth(), view.getHeight(), Bitmap.Config.ARGB_8888);
+        view.draw(new Canvas(drawn));
+        return drawn;
     }
 
     /** The contrast of the text drawn in the box against the box's commonest colour. */

@@ -18,6 +18,7 @@ public final class MaterialColors {
     private static final MethodHandle ON_PRIMARY_CONTAINER = getter("getOnPrimaryContainer");
     private static final MethodHandle BACKGROUND = getter("getBackground");
     private static final MethodHandle ON_SURFACE = getter("getOnSurface");
+    private static final MethodHandle SECONDARY = getter("getSecondary");
     private static final MethodHandle ERROR = getter("getError");
     private static final MethodHandle ON_ERROR = getter("getOnError");
 
@@ -48,6 +49,10 @@ public final class MaterialColors {
 
     public long getOnSurface() {
         return color(ON_SURFACE);
+    }
+
+    public long getSecondary() {
+        return color(SECONDARY);
     }
 
     public long getError() {

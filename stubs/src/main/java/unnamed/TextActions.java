@@ -1,6 +1,7 @@
 // Stand-in for the files' name (TextActions.Text) of a dialog's text action: Material 3's TextButton (served 1.4.0)
 // holding the label as its text. Text(label, onClick, modifier, colour, style); defaults: bit 2 modifier, bit 3 the
-// colour (the button's content colour), bit 4 the style (the theme's).
+// colour (the scheme's secondary, the app's accent, which reads on a dialog's surface in both palettes where the
+// button's content colour, the primary, is the dark palette's navy bar colour), bit 4 the style (the theme's).
 package unnamed;
 
 import androidx.compose.material3.ButtonKt;
@@ -37,8 +38,9 @@ public final class TextActions {
         Function3 content = ComposableLambdaKt.composableLambda(composer, -1473309150, true,
                 (Function3<Object, Composer, Integer, Unit>) (row, c, ch) -> {
                     // Material 3's Text bits: modifier 1, color 2, fontSize 3 .. onTextLayout 15, style 16.
-                    int textDefaults = 0xFFFE & ~(ownColor ? 0x4 : 0) | (ownStyle ? 0 : 0x10000);
-                    ComposeMangled.call(TEXT, label, Modifier.Companion, ownColor ? color : 0L, 0L, null, null, null, 0L,
+                    int textDefaults = 0xFFFE & ~0x4 | (ownStyle ? 0 : 0x10000);
+                    ComposeMangled.call(TEXT, label, Modifier.Companion,
+                            ownColor ? color : MaterialColors.current(c).getSecondary(), 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, ownStyle ? style : null, c, 0, 0, textDefaults);
                     return Unit.INSTANCE;
                 });
