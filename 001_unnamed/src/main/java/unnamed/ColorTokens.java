@@ -432,6 +432,10 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenLowerT();
     }
 
+    /** The delay history's bar for a significant delay (DelayStatus ordinal 4), its only reader. */
+    public final long unknownColor() {
+        return tokenLowerB();
+    }
 
     public final long iconTint() {
         return tokenLowerT();
@@ -764,11 +768,6 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
     }
 
     public final long significantDelayColor() {
-        return tokenLowerB();
-    }
-
-    /** The delay history's bar for a significant delay (DelayStatus ordinal 4), its only reader. */
-    public final long unknownColor() {
         return tokenLowerB();
     }
 
