@@ -8,7 +8,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.ContentValues;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
+import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -17,6 +20,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.core.graphics.ColorUtils;
 import androidx.viewpager.widget.ViewPager;
 
 import com.obdero.schedulelib.inputModel.TrackQuery;
@@ -36,6 +40,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 
 import unnamed.CardViewHolder2;
 import unnamed.ConfigFetcher;
@@ -46,9 +51,10 @@ import unnamed.PnrDatabase;
 /**
  * The home's PNR tab lists the PNRs that the user keeps (userData.db's pnr_status): each as a card with its number,
  * route, train and the passengers' current statuses, a row each (the tab shows where the remote config turns it on);
- * the card's track button opens the track page for its train.
+ * the card's refresh button reads on the card as its neighbours do; its track button opens the track page for its train.
  */
 @RunWith(ProviderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PnrTabStoredPnrTest {
 
     @Test
@@ -132,6 +138,20 @@ public class PnrTabStoredPnrTest {
         Date departure = stored.parse(doj);
         assertTrue(texts(card).toString(), texts(card).contains(new SimpleDateFormat("dd MMM").format(departure) + " "
                 + new SimpleDateFormat("HH:mm", Locale.ENGLISH).format(departure)));
+
+        // The refresh button, drawn on the white card, stands at least 3:1 against the card around it.
+        Bitmap drawn = Bitmap.createBitmap(card.getWidth(), card.getHeight(), Bitmap.Config.ARGB_8888);
+        card.draw(new Canvas(drawn));
+        View refresh = card.findViewById(R.id.image_view4);
+        Rect box = new Rect(0, 0, refresh.getWidth(), refresh.getHeight());
+        ((ViewGroup) card).offsetDescendantRectToMyCoords(refresh, box);
+        double contrast = 0;
+        for (int x = box.left; x < box.right; x++) {
+            for (int y = box.top; y < box.bottom; y++) {
+                contrast = Math.max(contrast, ColorUtils.calculateContrast(drawn.getPixel(x, y), drawn.getPixel(box.left, box.top)));
+            }
+        }
+        assertTrue(contrast + " < 3", contrast >= 3);
 
         // The card's track button opens the old track page for the PNR's train, from its boarding station.
         card.findViewById(R.id.image_view6).performClick();
