@@ -48,7 +48,7 @@ import unnamed.TrainUtils;
 /**
  * The old track page follows its train: on the refresh tap it asks the app's server (RailInfoServer, which
  * railinfo.url points the app at) for the train's live status on the page's date, and shows where the train is and
- * how late it runs. Turned, the page comes back with its train and follows it still.
+ * how late it runs. Turned, the page comes back with its train and follows it still, its card clear of the alarm button.
  */
 @RunWith(ProviderRunner.class)
 public class TrackActivityLiveStatusTest {
@@ -150,6 +150,18 @@ public class TrackActivityLiveStatusTest {
         }
         assertEquals(25, ((TrainStatus3) turned.counter.value).delay);
         assertTrue(((TextView) turned.binding.imageLoader.statusText).getText().length() > 0);
+        // Turned, the card's right column (the station the ETA is for and that ETA) stands clear of the alarm button,
+        // and its km row ("455 km - to go") names its unit once.
+        SearchFormViews card = (SearchFormViews) turned.binding.imageLoader.card;
+        int[] place = new int[2];
+        turned.findViewById(R.id.fab_bottom_bar).getLocationInWindow(place);
+        int fabStart = place[0];
+        for (View column : new View[] {card.destinationSpinner, card.titleText}) {
+            column.getLocationInWindow(place);
+            assertTrue(column.isShown() && place[0] + column.getWidth() <= fabStart);
+        }
+        String kmRow = card.labelOne.getText() + "" + ((TextView) card.adapterHolder).getText();
+        assertEquals(kmRow, 1, kmRow.split("km", -1).length - 1);
         // Turned, a drag up the page just above the sheet's handle scrolls the train card away: the stops list stands
         // whole in view, with room for its halts.
         View decor = turned.getWindow().getDecorView();
