@@ -1894,7 +1894,7 @@ public final class AuthComposables {
                 CoroutineDispatcher dispatcher = qsj.a;
                 qnf.D(modelScope, raw.a, 0, new CoroutineTaskLambda(viewModel, (Continuation) null, 6, (char[]) null), 2);
             }
-            AlarmStatusHolder status = (AlarmStatusHolder) viewModel.pendingSelection.getValue();
+            AlarmStatusHolder status = (AlarmStatusHolder) viewModel.alertState.getValue();
             boolean confirmChanged = composer.changedInstance(viewModel) | composer.changedInstance(context);
             Composer impl = composer;
             Object confirm = impl.rememberedValue();

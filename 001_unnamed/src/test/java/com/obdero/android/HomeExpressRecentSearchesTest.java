@@ -13,6 +13,7 @@ import android.graphics.Canvas;
 import android.location.LocationManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -31,7 +32,9 @@ import com.obdero.activities.TrackActivityV3;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
 import com.obdero.view.activities.TrackActivity;
+import com.obdero.view.activities.TrainChooserActivity;
 
+import java.util.ArrayList;
 import java.util.Date;
 
 import kotlin.jvm.functions.Function0;
@@ -42,6 +45,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
@@ -50,16 +54,20 @@ import unnamed.CallbackLambda;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
 import unnamed.PermissionViewModel;
+import unnamed.PlatformSummaryItem;
 import unnamed.PnrDatabase;
 import unnamed.PreferenceStore;
+import unnamed.StopInfo3;
 import unnamed.ThemeMode2;
 import unnamed.TrainDatabase;
+import unnamed.TrainInfo2;
 
 /**
  * The single home page, as the remote config turns it on: its express tab (the live station section) lists the
  * user's recent train searches from the search history, each train with its name and its two stations, readable in
  * the dark theme. With location allowed, a tap on a row opens the old track page while the remote config's
- * is_track_page_v3_enabled is off, and the newer track page once it is on.
+ * is_track_page_v3_enabled is off, and the newer track page once it is on. A train kept by a Live train status search
+ * in the train chooser leaves the home usable.
  */
 @RunWith(ProviderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -92,6 +100,29 @@ public class HomeExpressRecentSearchesTest {
         search.put("dest_station", "HNZM");
         search.put("created_at", System.currentTimeMillis());
         PnrDatabase.getInstance(app).getWritableDatabase().insert("train_history", null, search);
+        // A Live train status search in the train chooser keeps train 12779 (the picked row).
+        ArrayList stops = new ArrayList();
+        stops.add(new StopInfo3((short) 1, "VSG", 1020, false, 0.0, 0, 0, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 2, "HNZM", 500, false, 2160.0, 0, 0, 2, 0, 0, ""));
+        TrainDatabase.getInstance(app).segmentCache.put("12779", new TrainInfo2(stops));
+        ActivityController<TrainChooserActivity> chooserController = Robolectric.buildActivity(TrainChooserActivity.class,
+                new Intent(app, TrainChooserActivity.class)).create();
+        for (int i = 0; i < 1500 && !chooserController.get().presenter.stationSubject.hasObservers(); i++) {
+            Thread.sleep(20);
+        }
+        TrainChooserActivity chooser = chooserController.start().postCreate(null).resume().visible().get();
+        chooser.binding.searchInput.setText("12779");
+        for (int i = 0; i < 1500 && !(chooser.trainsAdapter.getItemCount() > 0
+                && "12779".equals(((PlatformSummaryItem) chooser.trainsAdapter.getItem(0)).data.trainNumber)); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        RecyclerView trains = (RecyclerView) chooser.binding.trainList;
+        trains.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        trains.layout(0, 0, 1080, 1920);
+        trains.findViewHolderForAdapterPosition(0).itemView.performClick();
+        assertTrue(chooser.isFinishing());
 
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
