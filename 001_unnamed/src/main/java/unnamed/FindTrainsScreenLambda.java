@@ -121,7 +121,7 @@ public final class FindTrainsScreenLambda implements Function2 {
                     if (((intValue & 3) != 2) || !composer1.getSkipping()) {
                         Object timerSource = this.timerSource;
                         ExpressTrackPageHeaderUiModel stateHolder = (ExpressTrackPageHeaderUiModel) this.stateHolder;
-                        String s = ddw.g(2131951864, new Object[]{stateHolder.trainName}, composer1);
+                        String s = ddw.g(2131951864, new Object[]{stateHolder.fromStationName}, composer1);
                         // The ResultMapper is rebuilt when I(timerSource) reports a change or the
                         // slot holds the empty marker. Otherwise the stored one is reused.
                         boolean z1 = composer1.changed(timerSource);

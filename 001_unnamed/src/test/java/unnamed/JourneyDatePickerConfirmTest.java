@@ -43,9 +43,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 /**
- * The newer track page's date chip opens the journey date dialog, whose first row opens the date picker
- * (ComposeDrawingUtil.DateRangeSection); in the dark theme that the settings save, the dialog draws its Cancel and the
- * picker its selected day, OK and Cancel readably (4.5:1), and OK closes it.
+ * The newer track page's date chip opens the journey date dialog, titled with the page's from station, whose first row
+ * opens the date picker (ComposeDrawingUtil.DateRangeSection); in the dark theme that the settings save, the dialog
+ * draws its Cancel and the picker its selected day, OK and Cancel readably (4.5:1), and OK closes it.
  */
 @RunWith(ProviderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -65,6 +65,11 @@ public class JourneyDatePickerConfirmTest {
         train.put("train_no", "17255");
         train.put("train_name", "Narasapur Express");
         TrainDatabase.getInstance(app).getWritableDatabase().insert("train_info", null, train);
+        ContentValues station = new ContentValues();
+        station.put("gid", 1);
+        station.put("station_code", "NS");
+        station.put("title", "Narsapur");
+        TrainDatabase.getInstance(app).getWritableDatabase().insert("station_info", null, station);
         ArrayList stops = new ArrayList();
         stops.add(new StopInfo3((short) 1, "NS", 300, false, 0.0, 120, 0, 1, 0, 0, ""));
         stops.add(new StopInfo3((short) 2, "GDV", 420, false, 80.0, 120, 0, 1, 0, 0, ""));
@@ -80,6 +85,7 @@ public class JourneyDatePickerConfirmTest {
         }
         click(page.getWindow().getDecorView(), "Today");
         RootForTest list = root(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+        assertTrue(label(list.getSemanticsOwner().getRootSemanticsNode()).startsWith(app.getString(2131951864, "Narsapur")));
         assertTrue(contrast(draw(list), find(list.getSemanticsOwner().getRootSemanticsNode(),
                 app.getString(com.obdero.android.R.string.negative_label)).getBoundsInRoot()) >= 4.5);
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), app.getString(com.obdero.android.R.string.clear_label));
