@@ -389,6 +389,8 @@ class HomeViewModel2(
     val fromStationSelections = mutableStateOf<Map<TrainDetails2, Station2?>>(emptyMap())
     val toStationSelections = mutableStateOf<Map<TrainDetails2, Station2?>>(emptyMap())
     @JvmField val pendingSelection = mutableStateOf<Any?>(null)
+    // The alert observeState's confirm dialog shows (an AlarmStatusHolder); its buttons (ProfileLambda 12, 13) clear it.
+    @JvmField val alertState = mutableStateOf<Any?>(null)
     // The METRO station search's suggestions for the from field and for the to field (TextFieldSyncCoroutine).
     @JvmField val metroBlockedTripsFlow = MutableStateFlow<List<Station2>>(emptyList())
     @JvmField val metroSearchEventsFlow = MutableStateFlow<List<Station2>>(emptyList())

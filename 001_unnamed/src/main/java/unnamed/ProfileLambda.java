@@ -63,7 +63,7 @@ public final class ProfileLambda implements Function0 {
             }
             case 12:
             case 13:
-                ((HomeViewModel2) this.first).pendingSelection.setValue(null);
+                ((HomeViewModel2) this.first).alertState.setValue(null);
                 return Unit.INSTANCE;
             case 14: {
                 MutableState error = (MutableState) this.second;
