@@ -2846,7 +2846,8 @@ public class AlarmStatus<T> {
      * PnrFragment.onActivityResult: a PNR fetched in the web view, with its boarding stop (FetchTask 2: one read from
      * an SMS). Each record gets the train's name from trainNames where it has none and the fetch time as its status
      * time, is merged with the saved one and saved, and the PNR tab gets the records: a search result (code 2) for a
-     * fetched PNR, a shared one (code 6) for an SMS. A null list (an SMS journey over two days old) saves nothing.
+     * fetched PNR, a shared one (code 6) for an SMS, the listed card's new data (code 7) for a card's refresh. A null
+     * list (an SMS journey over two days old) saves nothing.
      */
     public static void handlePnrResult(Context context, StopInfo3 stopInfo, java.util.HashMap trainNames, PnrList pnrList,
             boolean fromSms, boolean fromWeb, String flow, String timestamp) {
@@ -2878,7 +2879,7 @@ public class AlarmStatus<T> {
             records.add(record);
         }
         if (!records.isEmpty()) {
-            org.greenrobot.eventbus.EventBus.getDefault().post(new StationListResult(fromSms ? 6 : 2, null, records, null));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new StationListResult(fromSms ? 6 : "refresh".equals(flow) ? 7 : 2, null, records, null));
         }
     }
 

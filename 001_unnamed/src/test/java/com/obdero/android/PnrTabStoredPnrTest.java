@@ -13,11 +13,16 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.ColorDrawable;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+import android.net.Uri;
 import android.os.Looper;
 import android.preference.PreferenceManager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
+import android.webkit.WebResourceRequest;
 import android.widget.TextView;
 
 import androidx.core.graphics.ColorUtils;
@@ -27,20 +32,31 @@ import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
 import com.obdero.view.activities.TrackActivity;
+import com.obdero.webviews.IRPNRWebViewActivity;
+
+import java.net.HttpURLConnection;
+import java.net.URL;
 
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import servers.PnrPageServer;
 
 import unnamed.CardViewHolder2;
 import unnamed.ConfigFetcher;
@@ -51,11 +67,13 @@ import unnamed.PnrDatabase;
 /**
  * The home's PNR tab lists the PNRs that the user keeps (userData.db's pnr_status): each as a card with its number,
  * route, train and the passengers' current statuses, a row each (the tab shows where the remote config turns it on);
- * the card's refresh button reads on the card as its neighbours do; its track button opens the track page for its train.
+ * the card's refresh button reads on the card as its neighbours do, and refetches the PNR from the railway's PNR page
+ * (its stand-in) into the card; its track button opens the track page for its train.
  */
 @RunWith(ProviderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class PnrTabStoredPnrTest {
+    private final PnrPageServer pages = new PnrPageServer();
 
     @Test
     public void storedPnrShowsAsACard() throws Exception {
@@ -82,14 +100,25 @@ public class PnrTabStoredPnrTest {
                 + "\"to_station\":\"GDV\",\"doj\":\"" + doj + "\"},\"pnr_status\":{\"overall_status\":\"WL\",\"status\":[{\"passenger\":\"Passenger 1\","
                 + "\"booking_status\":{\"formatted_display_text\":\"WL 9\"},\"current_status\":{\"formatted_display_text\":\"WL 7\"}}]}}");
         PnrDatabase.getInstance(app).getWritableDatabase().insert("pnr_status", null, pnr);
+        // The railway's PNR page (its stand-in) holds the first PNR's newer status: the berths moved to B4.
+        pages.start().addPnr("8123456790", "12627", "Karnataka Exp", "SBC", "NDLS", "3A", System.currentTimeMillis() + 3 * 86400000L,
+                "Chart Not Prepared", "WL/3", "CNF/B4/11/LB", "WL/4", "CNF/B4/12/MB", "WL/5", "CNF/B4/13/UB");
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
 
         // The remote config shows the PNR tab, and takes a PNR's train number as it is (the schedule's train index
-        // is not bundled): activated before, and the template that the home fetches and activates at its start.
+        // is not bundled), with the PNR page's url: activated before, and the template that the home fetches and
+        // activates at its start.
         ((ConfigLoader) CardViewHolder2.getInstance().footerText).load(new ConfigSnapshot(
-                new JSONObject().put("show_pnr_page", "true").put("empty_train_results", "true"), new Date(),
-                new JSONArray(), new JSONObject(), 0L, new JSONArray()));
+                new JSONObject().put("show_pnr_page", "true").put("empty_train_results", "true").put("pnr_web_url", pages.pageUrl())
+                        .put("pnr_web_show_card_v1", "true"),
+                new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray()));
         ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("show_pnr_page", "true");
         ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("empty_train_results", "true");
+        ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("pnr_web_url", pages.pageUrl());
+        ((ConfigFetcher) CardViewHolder2.getInstance().dateText).publish("pnr_web_show_card_v1", "true");
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
@@ -160,6 +189,38 @@ public class PnrTabStoredPnrTest {
         TrackQuery query = track.getParcelableExtra("trackQuery");
         assertEquals("12627", query.getTrainNo());
         assertEquals("SBC", query.getFromStation());
+
+        // Refresh opens the PNR page in the refresh flow; the page answers the newer status, and the card shows it.
+        refresh.performClick();
+        ShadowActivity.IntentForResult page = shadowOf(home).getNextStartedActivityForResult();
+        IRPNRWebViewActivity pnrPage = Robolectric.buildActivity(IRPNRWebViewActivity.class, page.intent).setup().get();
+        HttpURLConnection visit = (HttpURLConnection) new URL(pages.pageUrl()).openConnection();
+        visit.getInputStream().readAllBytes();
+        CookieManager.getInstance().setCookie(pages.pageUrl(), visit.getHeaderField("Set-Cookie"));
+        Uri status = Uri.parse(pages.pageUrl().replace("PnrEnquiry", "CommonCaptcha?inputPnrNo=8123456790&language=en&inputPage=PNR"));
+        WebResourceRequest request = new WebResourceRequest() {
+            public Uri getUrl() { return status; }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new HashMap<>(); }
+        };
+        assertNotNull(shadowOf(pnrPage.webView).getWebViewClient().shouldInterceptRequest(pnrPage.webView, request));
+        shadowOf(home).receiveResult(page.intent, shadowOf(pnrPage).getResultCode(), shadowOf(pnrPage).getResultIntent());
+        for (int i = 0; i < 300 && row(list, "B4 - 11 - LB") == null; i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                    View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST));
+            list.layout(0, 0, 1080, list.getMeasuredHeight());
+        }
+        assertNotNull(texts(list).toString(), row(list, "B4 - 11 - LB"));
+    }
+
+    @After
+    public void stopPages() {
+        pages.stop();
     }
 
     /** The passenger row (the child of the passengers' container) that shows the text. */
