@@ -119,9 +119,10 @@ public final class SpeedometerController {
 
     /**
      * Resolves the screen's query (TrackActivity.initTrainVars, a new intent in onResume): the train's route from the
-     * train database, its name where the query has none, and its first and last stations where no from and to are
-     * given. The schedule and its route matcher are built from the route off the main thread, as the live-status
-     * monitor builds them, and the screen draws its track with them (TrackActivity.onTrackLoaded).
+     * train database, its name where the query has none, its first and last stations where no from and to are
+     * given, and its last station as the final one (the page's header names it) where the query has none. The
+     * schedule and its route matcher are built from the route off the main thread, as the live-status monitor builds
+     * them, and the screen draws its track with them (TrackActivity.onTrackLoaded).
      */
     public final void refineQuery(final TrackQuery trackQuery) {
         // Without a query (no extras and no link) there is no train to load.
@@ -156,6 +157,9 @@ public final class SpeedometerController {
         }
         if (builder.toStation == null) {
             builder.toStation = trainInfo.segments.get(trainInfo.segments.size() - 1).srcStation;
+        }
+        if (builder.finalStation == null || builder.finalStation.isEmpty()) {
+            builder.finalStation = trainInfo.segments.get(trainInfo.segments.size() - 1).srcStation;
         }
         ScheduleRepository schedule = new ScheduleRepository(builder.build(), RouteRepository.getInstance((Context) this.context));
         schedule.loadSegments(this.trainDatabase);

@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -32,6 +34,7 @@ import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.service.WimtFcmMessagingService;
 import com.obdero.view.activities.AlarmActivity;
+import com.obdero.view.activities.TrackActivity;
 
 import java.io.File;
 import java.time.Duration;
@@ -41,6 +44,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,6 +53,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import servers.RailInfoServer;
 
 import unnamed.AlarmRecord;
 import unnamed.AnalyticsEvent7;
@@ -55,7 +63,9 @@ import unnamed.LocationAlarmDb;
 import unnamed.StopInfo3;
 import unnamed.TrackNavigationUtils;
 import unnamed.TrainDatabase;
+import unnamed.TrainAppUtils;
 import unnamed.TrainInfo2;
+import unnamed.TrainStatus3;
 
 /**
  * A location alarm set from the newer track page's alarm chip, with the remote config at its defaults (the first way):
@@ -66,6 +76,23 @@ import unnamed.TrainInfo2;
  */
 @RunWith(ProviderRunner.class)
 public class LocationAlarmRemoteRingTest {
+    private static final RailInfoServer server = new RailInfoServer();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server.start();
+        System.setProperty("railinfo.url", server.url());
+        // The agent that Android's runtime names (the app's client sends it as its User-Agent).
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("railinfo.url");
+        System.clearProperty("http.agent");
+    }
+
     @Test
     public void chipAlarmIsStoredAndARemoteRingPushRingsIt() throws Exception {
         // A phone in India: the alarm's train date is its day there.
@@ -76,6 +103,7 @@ public class LocationAlarmRemoteRingTest {
         station(db, 1, "HWH", "Howrah");
         station(db, 2, "ASN", "Asansol");
         station(db, 3, "GAYA", "Gaya");
+        trains.loadStationCodes();
         ContentValues train = new ContentValues();
         train.put("train_no", "12301");
         train.put("train_name", "Howrah Rajdhani");
@@ -175,6 +203,27 @@ public class LocationAlarmRemoteRingTest {
         assertEquals("12301", query.getTrainNo());
         assertTrue(query.isTriggerAlarm());
 
+        // The page opens, rings and follows the train: the card shows the server's status.
+        online(app);
+        // The phone's alarm tone plays.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
+        com.obdero.wimtSDK.MyService tracker = Robolectric.buildService(com.obdero.wimtSDK.MyService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, com.obdero.wimtSDK.MyService.class),
+                tracker.onBind(new Intent(app, com.obdero.wimtSDK.MyService.class)));
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The train runs daily: the server has each day's run, left Howrah 10 minutes late.
+        for (int day = -1; day <= 1; day++) {
+            server.addRun("12301", TrainAppUtils.dateFormat.format(java.util.Date.from(tomorrow.minusDays(1 - day)
+                    .atStartOfDay(ZoneId.of("Asia/Kolkata")).toInstant())), "HWH", true, 22.58, 88.34, 10, System.currentTimeMillis() - 60000L);
+        }
+        TrackActivity track = Robolectric.buildActivity(TrackActivity.class, started).setup().visible().get();
+        for (long end = System.currentTimeMillis() + 20000; track.counter.value == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(((View) track.binding.viewModel.alarmLayout).isShown());
+        assertEquals(10, ((TrainStatus3) track.counter.value).delay);
+
     }
 
     /** The clickable node that shows the text. */
@@ -216,6 +265,13 @@ public class LocationAlarmRemoteRingTest {
             }
         }
         return null;
+    }
+
+    private static void online(Application app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     private static void touch(View view) {

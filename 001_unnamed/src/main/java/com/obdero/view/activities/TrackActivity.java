@@ -372,6 +372,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     private boolean alarmDismissed;
     private float sheetOffset;
     public boolean alarmRinging;
+    /** The inside-train banner may show (showCollapsedSuggestion); apart from alarmRinging, the alarm's ring. */
+    public boolean isAlarmRinging;
     public Messenger messenger;
     public boolean isServiceBound;
     public String shareUrl;
@@ -6574,7 +6576,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     }
 
     public final void showCollapsedSuggestion() {
-        if (alarmRinging) {
+        if (isAlarmRinging) {
             binding.insideTrainBanner.setVisibility(View.VISIBLE);
         }
         // With both flags set, the expanded and collapsed layouts are left as they are. The banner
@@ -6595,7 +6597,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public final void hideSuggestion() {
         binding.insideTrainBanner.setVisibility(View.GONE);
         // Clearing the flag keeps showCollapsedSuggestion from showing the banner again.
-        alarmRinging = false;
+        isAlarmRinging = false;
     }
 
     public final void startAnimation() {
@@ -6789,7 +6791,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                             ((ImageView) backIcon).setOnClickListener(backListener);
                             showCollapsedSuggestion();
                             binding.speedometer.setVisibility(0);
-                            alarmRinging = true;
+                            isAlarmRinging = true;
                             Toast.makeText(this, getString(2131952741), 1).show();
                             ValueAnimator animator = fadeAnimator;
                             animator.setDuration(300L);
@@ -6891,7 +6893,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         this.viewModel.routeMatcher = matcher;
         initTrack();
         this.isAutoRefreshing = true;
-        startTrackAlarm();
+        // After the list has laid out its rows: startTrackAlarm scrolls to the alarm's stop among them.
+        this.binding.recyclerView.post(this::startTrackAlarm);
     }
 
     // Members that the track screen's handlers call and that no piece of this class holds.
