@@ -153,7 +153,7 @@ public final class ClickActionListener implements View.OnClickListener {
                     event.putString("action", "enabled");
                     store.logAnalyticsEvent(event);
                 } else {
-                    trackActivity6.alarmRinging = true;
+                    trackActivity6.isAlarmRinging = true;
                     trackActivity6.onModeChanged(0);
                     AnalyticsStore store = AnalyticsStore.instance;
                     AnalyticsEvent7 event = new AnalyticsEvent7("speedometer");

@@ -44,6 +44,8 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -59,7 +61,10 @@ import servers.RailInfoServer;
 
 import unnamed.AlarmRecord;
 import unnamed.AnalyticsEvent7;
+import unnamed.CardViewHolder2;
+import unnamed.ConfigSnapshot;
 import unnamed.LocationAlarmDb;
+import unnamed.PreferenceStore;
 import unnamed.StopInfo3;
 import unnamed.TrackNavigationUtils;
 import unnamed.TrainDatabase;
@@ -72,7 +77,7 @@ import unnamed.TrainStatus3;
  * the alarm screen that the chip opens stores the alarm 20 minutes before Asansol and wakes LocationAlarmWakeupReceiver
  * when the train is due there; a "remote_alarm_ring" push for it rings it now: the alarm wakeup broadcast that the
  * application registers opens the train's track page with the alarm's params (status RemoteRing) and the alarm flag
- * on.
+ * on; the page rings, follows the train and, with the intra-city page on, heads itself with the train's final station.
  */
 @RunWith(ProviderRunner.class)
 public class LocationAlarmRemoteRingTest {
@@ -216,6 +221,9 @@ public class LocationAlarmRemoteRingTest {
             server.addRun("12301", TrainAppUtils.dateFormat.format(java.util.Date.from(tomorrow.minusDays(1 - day)
                     .atStartOfDay(ZoneId.of("Asia/Kolkata")).toInstant())), "HWH", true, 22.58, 88.34, 10, System.currentTimeMillis() - 60000L);
         }
+        PreferenceStore remote = (PreferenceStore) CardViewHolder2.getInstance().settingsStore;
+        remote.activatedCache.load(new ConfigSnapshot(new JSONObject().put("intra_city_local_enabled", "true"), new java.util.Date(),
+                new JSONArray(), new JSONObject(), 0L, new JSONArray()));
         TrackActivity track = Robolectric.buildActivity(TrackActivity.class, started).setup().visible().get();
         for (long end = System.currentTimeMillis() + 20000; track.counter.value == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
@@ -223,6 +231,16 @@ public class LocationAlarmRemoteRingTest {
         }
         assertTrue(((View) track.binding.viewModel.alarmLayout).isShown());
         assertEquals(10, ((TrainStatus3) track.counter.value).delay);
+        // The intra-city page is on: the header names the train's final station, and its Refresh refetches the run.
+        assertTrue(track.binding.trainTitle.getText().toString().endsWith(" - GAYA"));
+        assertTrue(track.binding.trainNameView.getText().toString().endsWith(" to GAYA"));
+        int asked = server.requests().size();
+        track.binding.actionTwo.performClick();
+        for (long end = System.currentTimeMillis() + 20000; server.requests().size() == asked && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(server.requests().size() > asked);
 
     }
 
