@@ -13,6 +13,8 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
@@ -32,6 +34,7 @@ import com.obdero.datamodel.trackPageV3.IngressSource;
 import com.obdero.schedulelib.inputModel.TrackQuery;
 import com.obdero.service.WimtFcmMessagingService;
 import com.obdero.view.activities.AlarmActivity;
+import com.obdero.view.activities.TrackActivity;
 
 import java.io.File;
 import java.time.Duration;
@@ -41,6 +44,10 @@ import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -48,24 +55,49 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNetworkCapabilities;
+
+import servers.RailInfoServer;
 
 import unnamed.AlarmRecord;
 import unnamed.AnalyticsEvent7;
+import unnamed.CardViewHolder2;
+import unnamed.ConfigSnapshot;
 import unnamed.LocationAlarmDb;
+import unnamed.PreferenceStore;
 import unnamed.StopInfo3;
 import unnamed.TrackNavigationUtils;
 import unnamed.TrainDatabase;
+import unnamed.TrainAppUtils;
 import unnamed.TrainInfo2;
+import unnamed.TrainStatus3;
 
 /**
  * A location alarm set from the newer track page's alarm chip, with the remote config at its defaults (the first way):
  * the alarm screen that the chip opens stores the alarm 20 minutes before Asansol and wakes LocationAlarmWakeupReceiver
  * when the train is due there; a "remote_alarm_ring" push for it rings it now: the alarm wakeup broadcast that the
  * application registers opens the train's track page with the alarm's params (status RemoteRing) and the alarm flag
- * on.
+ * on; the page rings, follows the train and, with the intra-city page on, heads itself with the train's final station.
  */
 @RunWith(ProviderRunner.class)
 public class LocationAlarmRemoteRingTest {
+    private static final RailInfoServer server = new RailInfoServer();
+
+    @BeforeClass
+    public static void start() throws Exception {
+        server.start();
+        System.setProperty("railinfo.url", server.url());
+        // The agent that Android's runtime names (the app's client sends it as its User-Agent).
+        System.setProperty("http.agent", "Dalvik/2.1.0 (Linux; U; Android 15)");
+    }
+
+    @AfterClass
+    public static void stop() {
+        server.stop();
+        System.clearProperty("railinfo.url");
+        System.clearProperty("http.agent");
+    }
+
     @Test
     public void chipAlarmIsStoredAndARemoteRingPushRingsIt() throws Exception {
         // A phone in India: the alarm's train date is its day there.
@@ -76,6 +108,7 @@ public class LocationAlarmRemoteRingTest {
         station(db, 1, "HWH", "Howrah");
         station(db, 2, "ASN", "Asansol");
         station(db, 3, "GAYA", "Gaya");
+        trains.loadStationCodes();
         ContentValues train = new ContentValues();
         train.put("train_no", "12301");
         train.put("train_name", "Howrah Rajdhani");
@@ -175,6 +208,40 @@ public class LocationAlarmRemoteRingTest {
         assertEquals("12301", query.getTrainNo());
         assertTrue(query.isTriggerAlarm());
 
+        // The page opens, rings and follows the train: the card shows the server's status.
+        online(app);
+        // The phone's alarm tone plays.
+        org.robolectric.shadows.ShadowMediaPlayer.setMediaInfoProvider(source -> new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo());
+        com.obdero.wimtSDK.MyService tracker = Robolectric.buildService(com.obdero.wimtSDK.MyService.class).create().get();
+        shadowOf(app).setComponentNameAndServiceForBindService(new android.content.ComponentName(app, com.obdero.wimtSDK.MyService.class),
+                tracker.onBind(new Intent(app, com.obdero.wimtSDK.MyService.class)));
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
+        // The train runs daily: the server has each day's run, left Howrah 10 minutes late.
+        for (int day = -1; day <= 1; day++) {
+            server.addRun("12301", TrainAppUtils.dateFormat.format(java.util.Date.from(tomorrow.minusDays(1 - day)
+                    .atStartOfDay(ZoneId.of("Asia/Kolkata")).toInstant())), "HWH", true, 22.58, 88.34, 10, System.currentTimeMillis() - 60000L);
+        }
+        PreferenceStore remote = (PreferenceStore) CardViewHolder2.getInstance().settingsStore;
+        remote.activatedCache.load(new ConfigSnapshot(new JSONObject().put("intra_city_local_enabled", "true"), new java.util.Date(),
+                new JSONArray(), new JSONObject(), 0L, new JSONArray()));
+        TrackActivity track = Robolectric.buildActivity(TrackActivity.class, started).setup().visible().get();
+        for (long end = System.currentTimeMillis() + 20000; track.counter.value == null && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(((View) track.binding.viewModel.alarmLayout).isShown());
+        assertEquals(10, ((TrainStatus3) track.counter.value).delay);
+        // The intra-city page is on: the header names the train's final station, and its Refresh refetches the run.
+        assertTrue(track.binding.trainTitle.getText().toString().endsWith(" - GAYA"));
+        assertTrue(track.binding.trainNameView.getText().toString().endsWith(" to GAYA"));
+        int asked = server.requests().size();
+        track.binding.actionTwo.performClick();
+        for (long end = System.currentTimeMillis() + 20000; server.requests().size() == asked && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(server.requests().size() > asked);
+
     }
 
     /** The clickable node that shows the text. */
@@ -216,6 +283,13 @@ public class LocationAlarmRemoteRingTest {
             }
         }
         return null;
+    }
+
+    private static void online(Application app) {
+        ConnectivityManager connectivity = app.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities capabilities = ShadowNetworkCapabilities.newInstance();
+        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
     private static void touch(View view) {
