@@ -155,7 +155,8 @@ public class TrackPageLivePositionTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         destination.clear();
-        for (end = System.currentTimeMillis() + 20000; destination.isEmpty() && System.currentTimeMillis() < end; ) {
+        // Until the second page's destination row shows its own state (it may first draw the route's earlier one).
+        for (end = System.currentTimeMillis() + 20000; !destination.contains("---") && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             shown.clear();
             destination.clear();
