@@ -349,10 +349,10 @@ class MetroRouteFinder(
                                 // The next leg keeps every train starting inside the window, plus
                                 // at most 5 that start after it.
                                 nextLeg.trainOptions = nextLeg.trainOptions.filter {
-                                    val minsStartTime = it.startTime.minutesFromMidnight
-                                    minsStartTime >= currentMinStartTime.minutesFromMidnight && minsStartTime <= currentMaxStartTime.minutesFromMidnight
+                                    val startTime = it.startTime
+                                    startTime >= currentMinStartTime && startTime <= currentMaxStartTime
                                 } + nextLeg.trainOptions.filter {
-                                    it.startTime.minutesFromMidnight > currentMaxStartTime.minutesFromMidnight
+                                    it.startTime > currentMaxStartTime
                                 }.take(5)
 
                                 // Later legs are not narrowed after this. The empty leg makes the

@@ -32,8 +32,8 @@ public final class Route4 extends Route
     
     /**
      * Minutes from the given time to the arrival (endTime) of the chosen first-leg trip, or null
-     * when there is no trip. Example: end 600, time 540 gives 60. No midnight wrap applies: end
-     * 30, time 1410 gives -1380.
+     * when there is no trip. Example: end 600, time 540 gives 60; an end of 00:30 on the next day
+     * and a time of 23:30 give 60.
      */
     public final Integer minutesUntil(ScheduleTime time) {
         TrainTrip option;
@@ -53,9 +53,7 @@ public final class Route4 extends Route
         }
         ScheduleTime endTime = option != null ? option.endTime : null;
         if (endTime == null) return null;
-        int serviceMinutes = endTime.minutesFromMidnight;
-        int userMinutes = time.minutesFromMidnight;
-        return serviceMinutes - userMinutes;
+        return endTime.secondsSince(time) / 60;
     }
     
     @Override
