@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.RadioButtonColors;
+import androidx.compose.material3.RadioButtonDefaults;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -102,6 +104,10 @@ public final class ComposeUtils {
             ThemeMode2.THEME_FOLLOW_SYSTEM_DEFAULT, ThemeMode2.THEME_LIGHT, ThemeMode2.THEME_DARK};
     private static final int[] DARK_MODE_LABELS = {
             2131953049, 2131953050, 2131953051};
+    // RadioButtonDefaults.colors, compiled as colors-ro_MJ88.
+    private static final MethodHandle RADIO_COLORS = ComposeMangled.findVirtual(RadioButtonDefaults.class,
+            "colors-ro_MJ88", RadioButtonColors.class, long.class, long.class, long.class, long.class, Composer.class,
+            int.class, int.class);
 
     /**
      * The dark mode sheet (DarkModeDialog.DarkModeContent): a dialog listing the themes with the given
@@ -131,7 +137,7 @@ public final class ComposeUtils {
                     Modifier box = LottieComposeUtils.padding(
                             background(Modifier.Companion, MaterialColors.current(c).getBackground()), 24.0f);
                     ColumnKt.Column(box, null, null, (Function3) (Function3<Object, Composer, Integer, Unit>) (column, cc, cch) -> {
-                        darkModeText(StringResources2.getString(title, cc), cc);
+                        LayoutFactory.text(StringResources2.getString(title, cc), MaterialColors.current(cc).getOnSurface(), cc, 0, 0);
                         for (int i = 0; i < DARK_MODE_CHOICES.length; i++) {
                             ThemeMode2 choice = DARK_MODE_CHOICES[i];
                             Function0<Unit> choose = () -> {
@@ -142,9 +148,13 @@ public final class ComposeUtils {
                                     null, choose);
                             String label = StringResources2.getString(DARK_MODE_LABELS[i], cc);
                             RowKt.Row(row, null, Alignment.Companion.getCenterVertically(), (Function3) (Function3<Object, Composer, Integer, Unit>) (r, rc, rch) -> {
-                                RadioButtonKt.RadioButton(selected.getValue() == choice, choose, null, false, null, null,
-                                        rc, 0, 0x3C);
-                                darkModeText(label, rc);
+                                // Chosen in the secondary (the accent the buttons take): the scheme's primary is a bar
+                                // colour, near the sheet's own in dark.
+                                RadioButtonKt.RadioButton(selected.getValue() == choice, choose, null, false,
+                                        (RadioButtonColors) ComposeMangled.call(RADIO_COLORS, RadioButtonDefaults.INSTANCE,
+                                                MaterialColors.current(rc).getSecondary(), 0L, 0L, 0L, rc, 0, 0xE),
+                                        null, rc, 0, 0x2C);
+                                LayoutFactory.text(label, MaterialColors.current(rc).getOnSurface(), rc, 0, 0);
                                 return Unit.INSTANCE;
                             }, cc, 0, 2);
                         }
@@ -164,8 +174,15 @@ public final class ComposeUtils {
                 }
                 return Unit.INSTANCE;
             };
+            // In the app's theme (ThemedContentHost's Material 3 host, the theme the user chose), which not every caller
+            // is under (the home's night mode switch is not): the scheme the sheet and its buttons read.
+            Function2<Composer, Integer, Unit> themed = (c, ch) -> {
+                ThemedContentHost.ThemedContainer(false, null, 2,
+                        ComposableLambdaKt.composableLambda(c, 1409330544, true, content), c, 3456, 3);
+                return Unit.INSTANCE;
+            };
             AndroidDialog_androidKt.Dialog(onDismiss, null,
-                    (Function2) ComposableLambdaKt.composableLambda(composer, 1409330542, true, content), composer, 0, 2);
+                    (Function2) ComposableLambdaKt.composableLambda(composer, 1409330542, true, themed), composer, 0, 2);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,12 +201,12 @@ public final class ComposeUtils {
                 composer, 0, 0, 0x3FFFE);
     }
 
-    /** A Material 3 text button showing label, with its defaults for the rest. */
+    /** A Material 3 text button showing label in the scheme's secondary (the app's accent), with its defaults for the rest. */
     private static void darkModeButton(Function0 onClick, String label, Composer composer) {
         ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null,
                 (Function3) ComposableLambdaKt.composableLambda(composer, 1409330543, true,
                         (Function3<Object, Composer, Integer, Unit>) (row, c, ch) -> {
-                            darkModeText(label, c);
+                            LayoutFactory.text(label, MaterialColors.current(c).getSecondary(), c, 0, 0);
                             return Unit.INSTANCE;
                         }), composer, 0, 0x1FE);
     }

@@ -26,6 +26,7 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.core.graphics.ColorUtils;
 
 import com.google.android.material.navigation.NavigationView;
 
@@ -52,7 +53,8 @@ import unnamed.TripProto;
  * The home drawer, opened on the home the launcher opens: without the onboarding tutorial feature its Onboarding item is
  * hidden; its change-theme item shows the home's theme sheet (the night mode switch's content,
  * ComposableHolder2.darkModeContent), whose choice, saved, becomes the app's night mode: the home, made again, draws
- * its views in the night theme and its Compose screens (the city home's tab bar) in the dark palette.
+ * its views in the night theme, the theme sheet dark with its texts readable, and its Compose screens (the city home's
+ * tab bar) in the dark palette.
  */
 @RunWith(ProviderRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -99,6 +101,34 @@ public class HomeDrawerThemeItemTest {
         TypedValue windowBackground = new TypedValue();
         home.getTheme().resolveAttribute(android.R.attr.colorBackground, windowBackground, true);
         assertTrue(Color.luminance(windowBackground.data) < 0.1f);
+        // The sheet, opened again in dark, takes the dark theme: a dark sheet whose choices and Save read on it.
+        menu = ((NavigationView) home.binding.navigationView).getMenu();
+        assertTrue(home.onNavigationItemSelected(menu.findItem(R.id.id_7f0a013a)));
+        SemanticsNode save = null;
+        for (int i = 0; i < 100 && save == null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            root = ShadowDialog.getLatestDialog() == null ? null : find(ShadowDialog.getLatestDialog().getWindow().getDecorView());
+            if (root != null && ShadowDialog.getLatestDialog().isShowing()) {
+                root.measureAndLayoutForTest();
+                save = node(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), app.getString(R.string.dark_mode_save));
+            }
+        }
+        View sheetView = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Bitmap sheetDrawn = Bitmap.createBitmap(sheetView.getWidth(), sheetView.getHeight(), Bitmap.Config.ARGB_8888);
+        sheetView.draw(new Canvas(sheetDrawn));
+        top = root.getSemanticsOwner().getUnmergedRootSemanticsNode();
+        for (SemanticsNode text : new SemanticsNode[] {node(top, app.getString(R.string.dark_mode_dark)), save}) {
+            androidx.compose.ui.geometry.Rect bounds = text.getBoundsInWindow();
+            int background = sheetDrawn.getPixel((int) bounds.getLeft() + 1, (int) bounds.getTop() + 1);
+            double best = 1;
+            for (int y = (int) bounds.getTop(); y < (int) bounds.getBottom(); y++) {
+                for (int x = (int) bounds.getLeft(); x < (int) bounds.getRight(); x++) {
+                    best = Math.max(best, ColorUtils.calculateContrast(sheetDrawn.getPixel(x, y), background));
+                }
+            }
+            assertTrue("the sheet is " + Integer.toHexString(background) + ", its text reads " + best + ":1",
+                    Color.luminance(background) < 0.1f && best >= 4.5);
+        }
         MessageBuilder city = TripProto.DEFAULT_INSTANCE.newBuilderForType();
         city.copyOnWriteInstance();
         ((TripProto) city.instance).c = "Chennai";
