@@ -77,7 +77,8 @@ import unnamed.TrainStatus3;
  * the alarm screen that the chip opens stores the alarm 20 minutes before Asansol and wakes LocationAlarmWakeupReceiver
  * when the train is due there; a "remote_alarm_ring" push for it rings it now: the alarm wakeup broadcast that the
  * application registers opens the train's track page with the alarm's params (status RemoteRing) and the alarm flag
- * on; the page rings, follows the train and, with the intra-city page on, heads itself with the train's final station.
+ * on; the page lists the train's halts, rings, follows the train and, with the intra-city page on, heads itself with the
+ * train's final station; its header's Share sends the page's picture.
  */
 @RunWith(ProviderRunner.class)
 public class LocationAlarmRemoteRingTest {
@@ -113,11 +114,11 @@ public class LocationAlarmRemoteRingTest {
         train.put("train_no", "12301");
         train.put("train_name", "Howrah Rajdhani");
         db.insert("train_info", null, train);
-        // Howrah 16:50, Asansol 19:50 (200 km on), Gaya 23:00.
+        // Howrah 16:50, Asansol 19:50 (200 km on), Gaya 23:00; the train halts at each (the flag after the halt's seconds).
         ArrayList stops = new ArrayList();
-        stops.add(new StopInfo3((short) 1, "HWH", 1010, true, 0.0, 0, 0, 1, 0, 0, ""));
-        stops.add(new StopInfo3((short) 2, "ASN", 1190, true, 200.0, 0, 0, 1, 0, 0, ""));
-        stops.add(new StopInfo3((short) 3, "GAYA", 1380, true, 458.0, 0, 0, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 1, "HWH", 1010, true, 0.0, 0, 1, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 2, "ASN", 1190, true, 200.0, 0, 1, 1, 0, 0, ""));
+        stops.add(new StopInfo3((short) 3, "GAYA", 1380, true, 458.0, 0, 1, 1, 0, 0, ""));
         trains.segmentCache.put("12301", new TrainInfo2(stops));
         for (String code : new String[] {"HWH", "ASN"}) {
             File towers = AnalyticsEvent7.towerFile(app, code);
@@ -230,6 +231,8 @@ public class LocationAlarmRemoteRingTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(((View) track.binding.viewModel.alarmLayout).isShown());
+        // Under the card, the list shows the train's halts.
+        assertTrue(track.binding.recyclerView.getChildCount() > 0);
         assertEquals(10, ((TrainStatus3) track.counter.value).delay);
         // The intra-city page is on: the header names the train's final station, and its Refresh refetches the run.
         assertTrue(track.binding.trainTitle.getText().toString().endsWith(" - GAYA"));
@@ -241,7 +244,15 @@ public class LocationAlarmRemoteRingTest {
             ShadowLooper.idleMainLooper();
         }
         assertTrue(server.requests().size() > asked);
-
+        // Its Share opens the chooser with the page's picture: the header, the train card and the footer.
+        track.binding.actionThree.performClick();
+        Intent sheet = shadowOf(app).getNextStartedActivity();
+        while (sheet != null && !Intent.ACTION_CHOOSER.equals(sheet.getAction())) {
+            sheet = shadowOf(app).getNextStartedActivity();
+        }
+        Intent send = sheet.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertTrue(app.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)).read() != -1);
     }
 
     /** The clickable node that shows the text. */

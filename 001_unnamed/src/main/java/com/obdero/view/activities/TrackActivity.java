@@ -3135,8 +3135,8 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
     public final void shareScreenshot(String source) {
         // Header and footer are inflated unattached, so when their layout params do not give a
         // size these panel dimensions are the fallback.
-        int fallbackWidth = ((SearchFormViews) binding.imageLoader.formHolder).leftPanel.getWidth();
-        int fallbackHeight = ((SearchFormViews) binding.imageLoader.formHolder).leftPanel.getHeight();
+        int fallbackWidth = ((SearchFormViews) binding.imageLoader.formHolder).rootLayout.getWidth();
+        int fallbackHeight = ((SearchFormViews) binding.imageLoader.formHolder).rootLayout.getHeight();
         Context context = appContext;
         LayoutInflater inflater = (LayoutInflater) context.getSystemService("layout_inflater");
         LinearLayout headerParent = new LinearLayout(context);
@@ -3152,7 +3152,7 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
         Bitmap headerBitmap = TrainAppUtils.renderViewToBitmap(headerView,
                 TrainAppUtils.resolveDimension(headerParams.width, fallbackWidth),
                 TrainAppUtils.resolveDimension(headerParams.height, fallbackHeight));
-        Bitmap leftPanelBitmap = TrainAppUtils.viewToBitmap(((SearchFormViews) binding.imageLoader.formHolder).leftPanel, null);
+        Bitmap leftPanelBitmap = TrainAppUtils.viewToBitmap(((SearchFormViews) binding.imageLoader.formHolder).rootLayout, null);
         Context footerContext = appContext;
         View footerView = ((LayoutInflater) footerContext.getSystemService("layout_inflater"))
                 .inflate(2131558772, new LinearLayout(footerContext), false);
