@@ -75,7 +75,7 @@ private typealias BackgroundJob = kotlinx.coroutines.Job
 private typealias Application2 = ApplicationHost
 private typealias RemoteSettings = CardViewHolder2
 private typealias AlertPreferenceReader = SuspendTask
-private typealias CityUpdateTask = SearchCoroutine2
+private typealias CityUpdateTask = SuggestionSaveContinuation
 
 // Members this file names that stand in those classes under other names
 private val androidx.lifecycle.AndroidViewModel.application: Application get() = getApplication()
@@ -124,9 +124,9 @@ private fun Analytics2.preferencesFlow(): Flow<Any?> = citySelectionFlow() as Fl
 private typealias UserPreferences = ReminderProto
 private val UserPreferences.locationSource: Int get() = e
 
-// TrainDatabase's train rows (TrainDetail) under this file's names: the train number, its per-weekday AC and
-// ladies-special flags and its city.
-private val TrainDetail.number: String get() = trainCode
+// TrainDatabase's train rows (TrainDetail) under this file's names: the train's name (read as its number; the row
+// keeps no number), its per-weekday AC and ladies-special flags and its city.
+private val TrainDetail.number: String get() = name
 private val TrainDetail.runningDays: IntArray? get() = acDays
 private val TrainDetail.extraRunningDays: IntArray? get() = ladiesDays
 private val TrainDetail.region: String? get() = city
@@ -339,6 +339,10 @@ class HomeViewModel2(
     // CoroutineTaskLambda kind 4 (reloadHome) posts the recent searches here; SuggestionSaveContinuation posts to it too.
     // The express tab lists them (LiveStationSection); none until the first are posted.
     @JvmField val fareCountFlow = SavedStateConsumer<Any?>(null)
+    // The local train the user last searched near where they are, with its live info (SuggestionSaveContinuation, the
+    // first commit's fareCountFlow, which no screen reads), and its finder (SearchActionCoroutine case 9).
+    @JvmField val recentTrainFlow = SavedStateConsumer<Any?>(null)
+    @JvmField val recentTrains: HomeViewModel2 = this
     // SearchActionCoroutine case 13 (refreshStations, from HomeCoroutine case 0 after onCreate): the theme chosen, posted
     // before it is saved in the application's settings hub (the one observeThemeConfig reads).
     @JvmField val selectedTheme = MutableLiveData<ThemeMode2?>()
@@ -649,6 +653,28 @@ class HomeViewModel2(
         }
     }
 
+    // The local train last searched (within historyDays) from one of the stationLimit stations nearest the user, as it
+    // leaves that station within runningBufferMins of now; an error with no location, no such search or no such train.
+    suspend fun findRecentTrains(
+        location: Coordinates?, stationLimit: Int, historyDays: Int, runningBufferMins: Int, city: String?
+    ): ScheduleEntryState {
+        val codes = location?.nearestStations?.take(stationLimit)?.map { it.stationCode }
+            ?: return ErrorState(Exception("No user location found"))
+        val since = Instant.now().toEpochMilli() - TimeUnit.DAYS.toMillis(historyDays.toLong())
+        val history = ((stationSuggestionStore.store as AnalyticsStore).store as LocalTrainHistoryDao)
+            .getHistoryForStations(city, codes, since)
+        for (entry in history as List<AnalyticsEvent6>) {
+            val due = TrainScheduleQueries.findTrainsFromStation(application, trainDatabase, entry.fromStationCode,
+                runningBufferMins, runningBufferMins)[entry.trainNumber] ?: continue
+            val details = TrainInfo(entry.trainNumber, due.trainName, due.trainName, due.trainType, false, false,
+                Station2(due.sourceCode, due.sourceStationName), Station2(due.destinationCode, due.destinationStationName),
+                1, emptyList<Any?>(), city)
+            return Success(TrainAtStation(details, Station2(entry.fromStationCode, entry.fromStationCode),
+                ScheduleEntryState.scheduleTimeOf(due.departureTime), due.platform, null))
+        }
+        return ErrorState(Exception("No recent train found"))
+    }
+
     fun selectSuggestion(
         index: Int,
         fromStations: List<Station2>,
@@ -709,9 +735,10 @@ class HomeViewModel2(
         val now = ScheduleEntryState.nowScheduleTime()
         val stationCode = station.code
         val candidates: Iterable<TrainAtStation> = if (!fromCache) {
-            val source = repository.secondary as RouteRepository
-            val context = source.primary
-            val database = source.secondary as TrainDatabase
+            // The departure repository's second part is the Application and schedule database pair (DI builds it).
+            val source = repository.secondary as Analytics2
+            val context = source.delegate
+            val database = source.params as TrainDatabase
             val scheduled = TrainScheduleQueries.findTrainsFromStation(context as Context, database, stationCode, 15, 480)
             // parseInt throws NumberFormatException if a schedule key is not numeric.
             val trains = database.trainsByNumber(scheduled.keys.map { Integer.parseInt(it as String) }.toList())
@@ -739,7 +766,7 @@ class HomeViewModel2(
                         trainNumber,
                         record.number,
                         record.number,
-                        record.name,
+                        record.trainType,
                         DepartureBoardConfig.isActiveToday(record.runningDays ?: IntArray(0)),
                         DepartureBoardConfig.isActiveToday(record.extraRunningDays ?: IntArray(0)),
                         origin,

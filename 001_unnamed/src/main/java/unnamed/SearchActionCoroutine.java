@@ -481,7 +481,7 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
                 int n2 = (int) CardViewHolder2.getInstance().getNumber("local_recent_trains_history_search_limit_in_days");
                 int n3 = (int) CardViewHolder2.getInstance().getNumber("local_recent_trains_running_time_buffer_in_min");
                 label = 1;
-                Object object2 = lost("SearchActionCoroutine case 9: the home's recent trains finder is in no file");
+                Object object2 = ((HomeViewModel2) thirdArg).recentTrains.findRecentTrains(location, n, n2, n3, (String) secondArg, this);
                 if (object2 == coroutineSingletons) {
                     return coroutineSingletons;
                 }
@@ -1013,11 +1013,6 @@ public final class SearchActionCoroutine extends SuspendLambda implements Functi
         firstArg = alarmStatus;
         thirdArg = homeViewModel2;
         secondArg = string;
-    }
-
-    /** The lost-logic convention: a body whose callee or store is in no file throws, naming it. */
-    private static <T> T lost(String what) {
-        throw new UnsupportedOperationException(what);
     }
 
     /** A case that no file builds names itself. */

@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kind 1 resets the searcher and reloads home, then, for a non-null name, clears the suggestion
  * store off-thread and records the search. Kind 0 runs a search, an action on its result and a
- * second search, pushes both extracted values to fareCountFlow, then launches a follow-up.
+ * second search, pushes both extracted values to recentTrainFlow, then launches a follow-up.
  */
-public final class SuggestionSaveContinuation extends SuspendLambda2 implements Function2 {
+public final class SuggestionSaveContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     Object cachedValue;
     Object key;
     int label;
@@ -29,11 +33,11 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
     public final Object invoke(Object value, Object completion) {
         if (this.kind != 0) {
             Continuation c = create((CoroutineScope) value, (Continuation) completion);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             return ((SuggestionSaveContinuation) c).invokeSuspend(unit);
         } else {
             Continuation c = create((CoroutineScope) value, (Continuation) completion);
-            Unit2 unit = Unit2.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             return ((SuggestionSaveContinuation) c).invokeSuspend(unit);
         }
     }
@@ -51,7 +55,7 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
     @Override
     public final Object invokeSuspend(Object result) {
         if (this.kind != 0) {
-            CoroutineSingletons2 coroutineSingletons = CoroutineSingletons2.COROUTINE_SUSPENDED;
+            CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
             Object key;
             Object cachedValue;
             // Locals do not survive suspension, so the owner and name saved before it are read
@@ -59,12 +63,12 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
             if (this.label != 0) {
                 key = this.key;
                 cachedValue = this.cachedValue;
-                KotlinHelpers.throwOnFailure(result);
-                ((HomeViewModel2) cachedValue).recordSearch((String) key);
+                ResultKt.throwOnFailure(result);
+                ((HomeViewModel2) cachedValue).trackSearch((String) key);
             } else {
-                KotlinHelpers.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 HomeViewModel2 owner = this.owner;
-                owner.stationSearcher.reset();
+                owner.getSearchEvents().resetReplayCache();
                 owner.reloadHome();
                 String name = this.name;
                 // A null name skips clearing and recording, but the reset and reload above have
@@ -74,22 +78,22 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
                     this.cachedValue = owner;
                     this.key = name;
                     this.label = 1;
-                    CoroutineDispatcher2 defaultDispatcher = Dispatchers2.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     Object store = stationSuggestionStore.store;
-                    Object cleared = CoroutineLauncher.withContext(DispatcherContext.instance, new CoroutineTask2((AnalyticsStore) store, null, 18), this);
+                    Object cleared = CoroutineLauncher.withContext(Dispatchers.getIO(), new CoroutineTask2((AnalyticsStore) store, null, 18), this);
                     // A result that did not suspend is treated as Unit, so only the suspend marker
                     // returns early.
-                    if ((cleared != coroutineSingletons ? Unit2.INSTANCE : cleared) == coroutineSingletons) {
+                    if ((cleared != coroutineSingletons ? Unit.INSTANCE : cleared) == coroutineSingletons) {
                         return coroutineSingletons;
                     }
                     cachedValue = owner;
                     key = name;
-                    ((HomeViewModel2) cachedValue).recordSearch((String) key);
+                    ((HomeViewModel2) cachedValue).trackSearch((String) key);
                 }
             }
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         }
-        CoroutineSingletons2 coroutineSingletons2 = CoroutineSingletons2.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons2 = CoroutineSingletons.COROUTINE_SUSPENDED;
         int pos2 = this.label;
         Object consumer;
         Object firstResult;
@@ -103,22 +107,22 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
                         if (pos2 != 2) {
                             consumer = this.key;
                             firstResult = this.cachedValue;
-                            KotlinHelpers.throwOnFailure(result);
+                            ResultKt.throwOnFailure(result);
                             break stepThree;
                         }
                         firstResult = this.cachedValue;
-                        KotlinHelpers.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break stepTwo;
                     }
-                    KotlinHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                 } else {
-                    KotlinHelpers.throwOnFailure(result);
+                    ResultKt.throwOnFailure(result);
                     HomeViewModel2 owner = this.owner;
                     String name = this.name;
                     this.label = 1;
-                    CoroutineDispatcher2 defaultDispatcher = Dispatchers2.defaultDispatcher;
+                    CoroutineDispatcher defaultDispatcher = Dispatchers.getDefault();
                     SearchCoroutine2 searchCoroutine = new SearchCoroutine2(owner, name, (Continuation) null, 4, (short[]) null);
-                    result = CoroutineLauncher.withContext(DispatcherContext.instance, searchCoroutine, this);
+                    result = CoroutineLauncher.withContext(Dispatchers.getIO(), searchCoroutine, this);
                     if (result == coroutineSingletons2) {
                         return coroutineSingletons2;
                     }
@@ -128,9 +132,9 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
                 AlarmStatus searchResult = (AlarmStatus) result;
                 this.cachedValue = searchResult;
                 this.label = 2;
-                CoroutineDispatcher2 defaultDispatcher2 = Dispatchers2.defaultDispatcher;
+                CoroutineDispatcher defaultDispatcher2 = Dispatchers.getDefault();
                 SearchActionCoroutine searchAction = new SearchActionCoroutine(searchResult, owner2, name2, null, 9);
-                result = CoroutineLauncher.withContext(DispatcherContext.instance, searchAction, this);
+                result = CoroutineLauncher.withContext(Dispatchers.getIO(), searchAction, this);
                 if (result == coroutineSingletons2) {
                     return coroutineSingletons2;
                 }
@@ -139,16 +143,16 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
             HomeViewModel2 owner3 = this.owner;
             AlarmStatus status = (AlarmStatus) result;
             TrainAtStation trainAtStation = HomeViewModel2.extractSuccess(status);
-            SavedStateConsumer savedStateConsumer = owner3.fareCountFlow;
+            SavedStateConsumer savedStateConsumer = owner3.recentTrainFlow;
             // The consumer receives the first search's value before the second search runs, and
             // receives a value again after it.
             savedStateConsumer.accept(trainAtStation);
             this.cachedValue = firstResult;
             this.key = savedStateConsumer;
             this.label = 3;
-            CoroutineDispatcher2 defaultDispatcher3 = Dispatchers2.defaultDispatcher;
+            CoroutineDispatcher defaultDispatcher3 = Dispatchers.getDefault();
             SearchCoroutine2 searchCoroutine2 = new SearchCoroutine2(status, owner3, null, 5);
-            result = CoroutineLauncher.withContext(DispatcherContext.instance, searchCoroutine2, this);
+            result = CoroutineLauncher.withContext(Dispatchers.getIO(), searchCoroutine2, this);
             if (result == coroutineSingletons2) {
                 return coroutineSingletons2;
             }
@@ -158,12 +162,12 @@ public final class SuggestionSaveContinuation extends SuspendLambda2 implements 
         ((SavedStateConsumer) consumer).accept(trainAtStation2);
         HomeViewModel2 owner4 = this.owner;
         String name3 = this.name;
-        LifecycleScope lifecycleScope = LifecycleScope.of(owner4);
+        CoroutineScope lifecycleScope = LifecycleScope.of(owner4);
         // Launched without waiting: this coroutine returns Unit while the action runs in the view
         // model's lifecycle scope, and the action gets the first search status.
         SearchActionCoroutine action = new SearchActionCoroutine(owner4, name3, (AlarmStatus) firstResult, null, 8);
         CoroutineLauncher.launch(lifecycleScope, null, 0, action, 3);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SuggestionSaveContinuation(HomeViewModel2 owner, String name, Continuation completion, int index, byte[] b) {

@@ -127,10 +127,11 @@ public final class TrainScreenContent implements Function3 {
                                 new StopActionHandler(viewModel, news, city, 6), cc, 4096);
                     }
                     cc.endReplaceableGroup();
-                    // From and to among the city's local stations; an empty field shows its message in the snackbar.
+                    // From and to among the city's local stations; an empty field shows its message in the snackbar, and
+                    // a from station picked updates the departure board (ComposeBlockLambda3 case 4).
                     ComposeScreenFactory.DrawSelectorSection(city.c, TrainSearchParams2.LOCAL,
                             new VehicleActionDispatcher(this.layoutSpec, this.navigator, this.caption, this.hint, 10),
-                            new DefaultBiCallback(10), cc, 0);
+                            new ComposeBlockLambda3(viewModel, city, 4, null), cc, 0);
                     // The chosen station's departures, as compact rows while the user is inside a train.
                     String code = city.c;
                     code.getClass();

@@ -2,21 +2,44 @@ package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ContentValues;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.ViewGroup;
+import android.widget.EditText;
 
-import com.obdero.datamodel.common.ScheduleTime;
+import androidx.compose.ui.platform.ViewRootForTest;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.datastore.core.DataStore;
+
+import com.obdero.activities.LiveStationActivity;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
 
+import java.io.ByteArrayOutputStream;
+import java.io.DataOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import java.util.TimeZone;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -25,61 +48,172 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
+import org.robolectric.android.controller.ActivityController;
 
 import servers.LiveStatusService;
+import unnamed.AlertState;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
-import unnamed.HomeViewModel2;
+import unnamed.DarkModeDialog;
+import unnamed.MessageBuilder;
 import unnamed.PreferenceStore;
-import unnamed.RealTimeInfo;
-import unnamed.Station2;
+import unnamed.RemoteConfig;
+import unnamed.StopInfo3;
+import unnamed.Success;
 import unnamed.TrainAtStation;
-import unnamed.TrainDetails;
+import unnamed.TrainDatabase;
+import unnamed.TrainInfo2;
+import unnamed.TripProto;
 
 /**
- * The home's departure board takes each train's real-time info from its station's live departure board (the live
- * status service that grpc.target points the app at): a listed train gets its platform and delay, another none.
+ * The home's Local tab departure board: a station picked through the board's "Search a station" (the live station
+ * screen keeps it in the home's local station store) becomes the board's station when the home resumes; the board
+ * lists the city's trains due there, each with the platform and delay of its station's live departure board (the live
+ * status service that grpc.target points the app at), and a train that board does not list has none.
  */
 @RunWith(ProviderRunner.class)
 public class HomeDeparturesLiveInfoTest {
     private final LiveStatusService service = new LiveStatusService();
+    private final TimeZone zone = TimeZone.getDefault();
 
     @After
     public void stopService() {
         service.stop();
+        TimeZone.setDefault(zone);
         System.clearProperty("grpc.target");
     }
 
     @Test
-    public void boardTrainsTakeTheirLiveInfo() throws Exception {
+    public void stationPickedOnTheBoardListsItsTrainsWithLiveInfo() throws Exception {
         service.start();
-        service.addTrain("DR", "95001", "Thane Fast", 3, "CSMT", "TNA", "4", 0, 1797663600L, 1797666600L, 300L);
+        service.addTrain("QDR", "96001", "Qadar Fast", 3, "QDR", "QMB", "4", 0, 1797663600L, 1797666600L, 300L);
         System.setProperty("grpc.target", service.target());
-        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(new ConfigSnapshot(
-                new JSONObject().put("grpc_deadline_in_seconds", "10"), new Date(), new JSONArray(), new JSONObject(), 0L,
-                new JSONArray()));
+        ConfigSnapshot config = new ConfigSnapshot(
+                new JSONObject().put("grpc_deadline_in_seconds", "10").put("departure_board_station_expiry_limit_start_in_mins", "30")
+                        .put("dep_board_candidate_trains_fetch_dep_time_offset_in_mins", "30")
+                        .put("dep_board_candidate_trains_fetch_dep_time_max_limit_in_mins", "120"),
+                new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray());
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(config);
         Application app = RuntimeEnvironment.getApplication();
+        qumbaiTrains(app);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
+        // The board's loading bar runs until its trains come; frames come only as the test moves the clock on.
+        ShadowChoreographer.setPaused(true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
-        HomeViewModel2 viewModel = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity())
-                .create().get().homeViewModel;
+        ActivityController<HomeActivity> controller = Robolectric.buildActivity(HomeActivity.class,
+                shadowOf(launcher).getNextStartedActivity()).create().start().resume().visible();
+        HomeActivity home = controller.get();
+        MessageBuilder city = TripProto.DEFAULT_INSTANCE.newBuilderForType();
+        city.copyOnWriteInstance();
+        ((TripProto) city.instance).c = "Qumbai";
+        // The home reads its remote config through its own holder.
+        ((PreferenceStore) ((RemoteConfig) home.homeViewModel.getFeatureFlags()).viewHolder.settingsStore).activatedCache.load(config);
+        DarkModeDialog.show(home, (TripProto) city.build(), false, home.settingsHolder);
 
-        Station2 dadar = new Station2("DR", "Dadar");
-        Station2 thane = new Station2("TNA", "Thane");
-        TrainAtStation fast = new TrainAtStation(new TrainDetails("95001", "Thane Fast", "Thane Fast", "F", false, false,
-                dadar, thane, 1, List.of(), "Mumbai"), dadar, new ScheduleTime(480), "1", null);
-        TrainAtStation slow = new TrainAtStation(new TrainDetails("95005", "Thane Slow", "Thane Slow", "S", false, false,
-                dadar, thane, 1, List.of(), "Mumbai"), dadar, new ScheduleTime(490), "2", null);
+        // The Local tab, then its board's "Search a station".
+        Intent search = null;
+        for (int i = 0; i < 300 && search == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            SemanticsNode root = root(home);
+            if (!HomeLocalTabTest.tap(root, app.getString(R.string.station_hint_014e))) {
+                HomeLocalTabTest.tap(root, app.getString(R.string.local));
+            }
+            search = shadowOf(home).getNextStartedActivity();
+        }
+        assertEquals(LiveStationActivity.class.getName(), search.getComponent().getClassName());
+        LiveStationActivity picker = Robolectric.buildActivity(LiveStationActivity.class, search).setup().get();
+        ((EditText) picker.findViewById(com.obdero.R.id.live_station_from)).setText("Qad");
+        RecyclerView list = (RecyclerView) picker.getSuggestionsFragment().getView();
+        for (int i = 0; i < 100 && list.getChildCount() != 1; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        list.getChildAt(0).performClick();
+        assertTrue(picker.isFinishing());
+        // The pick is kept in the home's local station store off the main thread; the home then comes back.
+        DataStore store = (DataStore) picker.viewModel.transitRepo.delegate;
+        for (int i = 0; i < 100 && ((AlertState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(store.getData(), continuation))).c == null; i++) {
+            Thread.sleep(50);
+        }
+        controller.pause().resume();
 
-        List shown = (List) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
-                viewModel.enrichTrainsWithMetadata(List.of(fast, slow), continuation));
-
-        RealTimeInfo live = ((TrainAtStation) shown.get(0)).realTimeInfo;
-        assertEquals("4", live.arrivingPlatform);
-        assertEquals(5, live.delayInMinutes);
-        assertEquals(3, live.status);
+        List shown = null;
+        for (int i = 0; i < 500 && (shown == null || shown.isEmpty() || ((TrainAtStation) shown.get(0)).realTimeInfo == null); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Object board = home.homeViewModel.getDepartures().getValue();
+            shown = board instanceof Success ? (List) ((Pair) ((Success) board).value).getSecond() : null;
+        }
+        assertEquals(2, shown.size());
+        TrainAtStation fast = (TrainAtStation) shown.get(0);
+        assertEquals("96001", fast.trainDetails.number);
+        assertEquals("4", fast.realTimeInfo.arrivingPlatform);
+        assertEquals(5, fast.realTimeInfo.delayInMinutes);
         assertNull(((TrainAtStation) shown.get(1)).realTimeInfo);
-        assertEquals(List.of("DR"), service.requestedStations());
+        assertEquals(List.of("QDR"), service.requestedStations());
+    }
+
+    /** Qumbai's stations Qadar and Qumbai Central, and two trains from Qadar due in 10 and 20 minutes (platforms 4, 2). */
+    static void qumbaiTrains(Application app) throws Exception {
+        // The phone is in India, where the schedule's minutes of the day are counted.
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Kolkata"));
+        TrainDatabase trains = TrainDatabase.getInstance(app);
+        SQLiteDatabase db = trains.getWritableDatabase();
+        station(db, 401, "QDR", "Qadar");
+        station(db, 402, "QMB", "Qumbai Central");
+        trains.loadStationCodes();
+        Calendar now = Calendar.getInstance();
+        int minute = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
+        train(trains, db, "96001", "Qadar Fast", stop(1, "QDR", minute + 10, "4"), stop(2, "QMB", minute + 40, "1"));
+        train(trains, db, "96005", "Qadar Slow", stop(1, "QDR", minute + 20, "2"), stop(2, "QMB", minute + 60, "1"));
+        ByteArrayOutputStream index = new ByteArrayOutputStream();
+        DataOutputStream out = new DataOutputStream(index);
+        out.writeShort(401);
+        out.writeShort(2);
+        out.writeInt(96001);
+        out.writeShort(minute + 10);
+        out.writeInt(96005);
+        out.writeShort(minute + 20);
+        out.flush();
+        try (ZipOutputStream zip = new ZipOutputStream(new FileOutputStream(new File(app.getFilesDir(), "schedule_patch.zip")))) {
+            zip.putNextEntry(new ZipEntry("deleted.txt"));
+            zip.putNextEntry(new ZipEntry("patch_src_station_index.bin"));
+            zip.write(index.toByteArray());
+        }
+    }
+
+    static SemanticsNode root(HomeActivity home) {
+        return ((ViewRootForTest) ((ViewGroup) home.findViewById(R.id.dark_mode_compose)).getChildAt(0))
+                .getSemanticsOwner().getRootSemanticsNode();
+    }
+
+    private static StopInfo3 stop(int id, String code, int minute, String platform) {
+        return new StopInfo3((short) id, code, minute, false, 0.0, 0, 0, 1, 0, 0, platform);
+    }
+
+    private static void train(TrainDatabase trains, SQLiteDatabase db, String number, String name, StopInfo3... stops) {
+        TrainInfo2 route = new TrainInfo2(new ArrayList(List.of(stops)));
+        route.daysMask = 0x7f;
+        trains.segmentCache.put(number, route);
+        ContentValues row = new ContentValues();
+        row.put("train_no", number);
+        row.put("train_name", name);
+        row.put("speed_type", "S");
+        row.put("city", "Qumbai");
+        db.insert("train_info", null, row);
+    }
+
+    private static void station(SQLiteDatabase db, int gid, String code, String title) {
+        ContentValues row = new ContentValues();
+        row.put("gid", gid);
+        row.put("station_code", code);
+        row.put("title", title);
+        row.put("pop", 10);
+        row.put("city", "Qumbai");
+        db.insert("station_info", null, row);
     }
 }

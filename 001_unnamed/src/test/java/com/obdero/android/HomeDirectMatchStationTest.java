@@ -1,57 +1,145 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.preference.PreferenceManager;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
 
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
 
+import java.time.Duration;
+import java.util.Date;
+import java.util.List;
+import java.util.TimeZone;
+
+import kotlin.Pair;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
+import org.json.JSONArray;
+import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.datastore.core.DataStore;
 
-import unnamed.AlarmCreateCoroutine;
+import unnamed.CardViewHolder2;
+import unnamed.ConfigSnapshot;
+import unnamed.DarkModeDialog;
 import unnamed.HomeViewModel2;
-import unnamed.Station2;
+import unnamed.MessageBuilder;
+import unnamed.PreferenceStore;
+import unnamed.RemoteConfig;
 import unnamed.StatusProto;
-import unnamed.TransitMode;
+import unnamed.Success;
+import unnamed.TrainAtStation;
+import unnamed.TripProto;
 
 /**
- * A from-station picked on the home (JourneyUpdateLambda case 5 launches AlarmCreateCoroutine) is kept as the local
- * departure board's station, matched directly (source 5).
+ * A from-station picked among the suggestions of the home's Local tab (with update_dep_board_via_from_station on,
+ * ComposeBlockLambda3 case 4) is the departure board's station: the board lists the trains due there and the station
+ * is kept as the board's station, matched directly (source 5).
  */
 @RunWith(ProviderRunner.class)
 public class HomeDirectMatchStationTest {
+    private final TimeZone zone = TimeZone.getDefault();
+
+    @After
+    public void restoreZone() {
+        TimeZone.setDefault(zone);
+    }
 
     @Test
-    public void pickedStationIsKeptAsDirectMatch() throws Exception {
+    public void stationPickedInTheFromFieldFillsTheBoard() throws Exception {
+        ConfigSnapshot config = new ConfigSnapshot(
+                new JSONObject().put("update_dep_board_via_from_station", "true")
+                        .put("dep_board_candidate_trains_fetch_dep_time_offset_in_mins", "30")
+                        .put("dep_board_candidate_trains_fetch_dep_time_max_limit_in_mins", "120"),
+                new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray());
+        ((PreferenceStore) CardViewHolder2.getInstance().settingsStore).activatedCache.load(config);
         Application app = RuntimeEnvironment.getApplication();
+        HomeDeparturesLiveInfoTest.qumbaiTrains(app);
         PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("firstStart_v2", false).commit();
+        // The board's loading bar runs until its trains come; frames come only as the test moves the clock on.
+        ShadowChoreographer.setPaused(true);
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         MainPagerActivity launcher = Robolectric.buildActivity(MainPagerActivity.class, launch).create().get();
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class, shadowOf(launcher).getNextStartedActivity())
-                .create().get();
+                .create().start().resume().visible().get();
         HomeViewModel2 viewModel = home.homeViewModel;
+        MessageBuilder city = TripProto.DEFAULT_INSTANCE.newBuilderForType();
+        city.copyOnWriteInstance();
+        ((TripProto) city.instance).c = "Qumbai";
+        // The home reads its remote config through its own holder.
+        ((PreferenceStore) ((RemoteConfig) home.homeViewModel.getFeatureFlags()).viewHolder.settingsStore).activatedCache.load(config);
+        DarkModeDialog.show(home, (TripProto) city.build(), false, home.settingsHolder);
 
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) new AlarmCreateCoroutine(viewModel,
-                TransitMode.TRANSIT_MODE_LOCAL, "Mumbai", new Station2("DR", "Dadar"), null, 0));
+        // The Local tab, "Qad" typed in its from field, then the suggestion Qadar.
+        boolean typed = false;
+        boolean picked = false;
+        for (int i = 0; i < 300 && !picked; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            SemanticsNode root = HomeDeparturesLiveInfoTest.root(home);
+            picked = typed && HomeLocalTabTest.tap(root, "Qadar");
+            if (!HomeLocalTabTest.texts(root).contains(app.getString(R.string.local_stations_header))) {
+                HomeLocalTabTest.tap(root, app.getString(R.string.local));
+            } else if (!typed) {
+                typed = type(root, "Qad");
+            }
+        }
+        assertTrue(picked);
 
-        StatusProto kept = (StatusProto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(((DataStore) viewModel.defaultDispatcher.delegate).getData(), continuation));
-        assertEquals("DR", kept.c.d);
+        List shown = null;
+        for (int i = 0; i < 500 && (shown == null || shown.isEmpty()); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            Object board = viewModel.getDepartures().getValue();
+            shown = board instanceof Success ? (List) ((Pair) ((Success) board).value).getSecond() : null;
+        }
+        assertEquals(2, shown.size());
+        assertEquals("96001", ((TrainAtStation) shown.get(0)).trainDetails.number);
+        assertEquals("4", ((TrainAtStation) shown.get(0)).arrivingPlatform);
+
+        StatusProto kept = null;
+        for (int i = 0; i < 100 && (kept == null || kept.c == null); i++) {
+            Thread.sleep(20);
+            kept = (StatusProto) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, continuation) -> FlowKt.first(((DataStore) viewModel.defaultDispatcher.delegate).getData(), continuation));
+        }
+        assertEquals("QDR", kept.c.d);
         assertEquals("DIRECT_MATCH", kept.c.e);
         assertEquals(4, kept.d);
+    }
+
+    /** Types text into the first text field drawn (the from field); false when none is. */
+    private static boolean type(SemanticsNode node, String text) {
+        if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText())) {
+            ((Function1) ((AccessibilityAction) node.getConfig().get(SemanticsActions.INSTANCE.getSetText())).getAction())
+                    .invoke(new AnnotatedString(text, List.of(), List.of()));
+            return true;
+        }
+        for (SemanticsNode child : node.getChildren()) {
+            if (type(child, text)) {
+                return true;
+            }
+        }
+        return false;
     }
 }
