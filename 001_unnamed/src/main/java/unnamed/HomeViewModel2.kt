@@ -124,8 +124,9 @@ private fun Analytics2.preferencesFlow(): Flow<Any?> = citySelectionFlow() as Fl
 private typealias UserPreferences = ReminderProto
 private val UserPreferences.locationSource: Int get() = e
 
-// TrainDatabase's train rows (TrainDetail) under this file's names: the train's name (read as its number; the row
-// keeps no number), its per-weekday AC and ladies-special flags and its city.
+// TrainDatabase's train rows (TrainDetail, keyed by train number) under this file's names: the name that the board's
+// TrainDetails takes as its name and actual name (loadTrainInfo leaves trainCode unset), the per-weekday AC and
+// ladies-special flags and the city.
 private val TrainDetail.number: String get() = name
 private val TrainDetail.runningDays: IntArray? get() = acDays
 private val TrainDetail.extraRunningDays: IntArray? get() = ladiesDays

@@ -132,7 +132,7 @@ public final class JourneyTaskLambda extends SuspendLambda implements Function2<
                         Object owner = this.owner;
                         Throwable error = ((LiveLocationError) status).error;
                         LiveLocationError errorState = new LiveLocationError(error);
-                        ((HomeViewModel2) owner).getSourceStationState().setValue(errorState);
+                        ((HomeViewModel2) owner).getDepartures().postValue(errorState);
                         return Unit.INSTANCE;
                     }
                     if (!(status instanceof Success)) {
@@ -142,7 +142,7 @@ public final class JourneyTaskLambda extends SuspendLambda implements Function2<
                         }
                         Object owner = this.owner;
                         LoadingState loadingState = new LoadingState();
-                        ((HomeViewModel2) owner).getSourceStationState().setValue(loadingState);
+                        ((HomeViewModel2) owner).getDepartures().postValue(loadingState);
                         return Unit.INSTANCE;
                     }
                     String code = this.code;

@@ -142,18 +142,20 @@ public class HomeDeparturesLiveInfoTest {
         controller.pause().resume();
 
         List shown = null;
-        for (int i = 0; i < 500 && (shown == null || shown.isEmpty() || ((TrainAtStation) shown.get(0)).realTimeInfo == null); i++) {
+        // The board posts its trains, then again with their live info; it lists them by platform (2, then 4).
+        for (int i = 0; i < 500 && (shown == null || shown.size() < 2 || ((TrainAtStation) shown.get(1)).realTimeInfo == null); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Object board = home.homeViewModel.getDepartures().getValue();
             shown = board instanceof Success ? (List) ((Pair) ((Success) board).value).getSecond() : null;
         }
         assertEquals(2, shown.size());
-        TrainAtStation fast = (TrainAtStation) shown.get(0);
+        assertEquals("96005", ((TrainAtStation) shown.get(0)).trainDetails.number);
+        assertNull(((TrainAtStation) shown.get(0)).realTimeInfo);
+        TrainAtStation fast = (TrainAtStation) shown.get(1);
         assertEquals("96001", fast.trainDetails.number);
         assertEquals("4", fast.realTimeInfo.arrivingPlatform);
         assertEquals(5, fast.realTimeInfo.delayInMinutes);
-        assertNull(((TrainAtStation) shown.get(1)).realTimeInfo);
         assertEquals(List.of("QDR"), service.requestedStations());
     }
 
