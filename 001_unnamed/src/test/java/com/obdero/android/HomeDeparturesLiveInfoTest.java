@@ -22,6 +22,7 @@ import androidx.datastore.core.DataStore;
 import com.obdero.activities.LiveStationActivity;
 import com.obdero.view.activities.HomeActivity;
 import com.obdero.view.activities.MainPagerActivity;
+import com.obdero.view.activities.TrackActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.DataOutputStream;
@@ -70,7 +71,8 @@ import unnamed.TripProto;
  * The home's Local tab departure board: a station picked through the board's "Search a station" (the live station
  * screen keeps it in the home's local station store) becomes the board's station when the home resumes; the board
  * lists the city's trains due there, each with the platform and delay of its station's live departure board (the live
- * status service that grpc.target points the app at), and a train that board does not list has none.
+ * status service that grpc.target points the app at), and a train that board does not list has none; a tapped row opens
+ * the track page.
  */
 @RunWith(ProviderRunner.class)
 public class HomeDeparturesLiveInfoTest {
@@ -157,6 +159,10 @@ public class HomeDeparturesLiveInfoTest {
         assertEquals("4", fast.realTimeInfo.arrivingPlatform);
         assertEquals(5, fast.realTimeInfo.delayInMinutes);
         assertEquals(List.of("QDR"), service.requestedStations());
+
+        // A tapped row opens the track page that the V3 switch (off here) picks.
+        assertTrue(HomeLocalTabTest.tap(root(home), "Qadar Fast"));
+        assertEquals(TrackActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
 
     /** Qumbai's stations Qadar and Qumbai Central, and two trains from Qadar due in 10 and 20 minutes (platforms 4, 2). */
