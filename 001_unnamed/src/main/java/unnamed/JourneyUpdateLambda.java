@@ -530,7 +530,7 @@ public final class JourneyUpdateLambda extends SuspendLambda implements Function
                     LoadingState loadingState = new LoadingState();
                     // The loading state is published before the search suspends, so observers see
                     // it for the whole search.
-                    homeViewModel.getDepartures().setValue(loadingState);
+                    homeViewModel.getDepartures().postValue(loadingState);
                     Object textValue = this.capturedD;
                     boolean enabled = AlarmStatus.isTransitMetro(transitMode);
                     this.label = 1;

@@ -1,6 +1,7 @@
 package com.obdero.android;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +20,10 @@ import com.obdero.view.activities.MainPagerActivity;
 
 import java.time.Duration;
 import java.util.Date;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.TimeZone;
 
 import kotlin.Pair;
@@ -39,6 +43,7 @@ import org.robolectric.shadows.ShadowChoreographer;
 
 import androidx.datastore.core.DataStore;
 
+import servers.LiveStatusService;
 import unnamed.CardViewHolder2;
 import unnamed.ConfigSnapshot;
 import unnamed.DarkModeDialog;
@@ -53,22 +58,29 @@ import unnamed.TripProto;
 
 /**
  * A from-station picked among the suggestions of the home's Local tab (with update_dep_board_via_from_station on,
- * ComposeBlockLambda3 case 4) is the departure board's station: the board lists the trains due there and the station
- * is kept as the board's station, matched directly (source 5).
+ * ComposeBlockLambda3 case 4) is the departure board's station: the board lists the trains due there, each with the
+ * platform and delay of the station's live departure board, and the station is kept as the board's station, matched
+ * directly (source 5).
  */
 @RunWith(ProviderRunner.class)
 public class HomeDirectMatchStationTest {
+    private final LiveStatusService service = new LiveStatusService();
     private final TimeZone zone = TimeZone.getDefault();
 
     @After
-    public void restoreZone() {
+    public void stopService() {
+        service.stop();
         TimeZone.setDefault(zone);
+        System.clearProperty("grpc.target");
     }
 
     @Test
     public void stationPickedInTheFromFieldFillsTheBoard() throws Exception {
+        service.start();
+        service.addTrain("QDR", "96001", "Qadar Fast", 3, "QDR", "QMB", "5", 0, 1797663600L, 1797666600L, 420L);
+        System.setProperty("grpc.target", service.target());
         ConfigSnapshot config = new ConfigSnapshot(
-                new JSONObject().put("update_dep_board_via_from_station", "true")
+                new JSONObject().put("update_dep_board_via_from_station", "true").put("grpc_deadline_in_seconds", "10")
                         .put("dep_board_candidate_trains_fetch_dep_time_offset_in_mins", "30")
                         .put("dep_board_candidate_trains_fetch_dep_time_max_limit_in_mins", "120"),
                 new Date(), new JSONArray(), new JSONObject(), 0L, new JSONArray());
@@ -106,16 +118,23 @@ public class HomeDirectMatchStationTest {
         }
         assertTrue(picked);
 
-        List shown = null;
-        for (int i = 0; i < 500 && (shown == null || shown.isEmpty()); i++) {
+        // The board's rows by train number, once the live board's info has come.
+        Map<String, TrainAtStation> shown = new HashMap<>();
+        for (int i = 0; i < 500 && (shown.get("96001") == null || shown.get("96001").realTimeInfo == null); i++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
             Object board = viewModel.getDepartures().getValue();
-            shown = board instanceof Success ? (List) ((Pair) ((Success) board).value).getSecond() : null;
+            shown.clear();
+            if (board instanceof Success) {
+                for (Object row : (List) ((Pair) ((Success) board).value).getSecond()) {
+                    shown.put(((TrainAtStation) row).trainDetails.number, (TrainAtStation) row);
+                }
+            }
         }
-        assertEquals(2, shown.size());
-        assertEquals("96001", ((TrainAtStation) shown.get(0)).trainDetails.number);
-        assertEquals("4", ((TrainAtStation) shown.get(0)).arrivingPlatform);
+        assertEquals(Set.of("96001", "96005"), shown.keySet());
+        assertEquals("5", shown.get("96001").realTimeInfo.arrivingPlatform);
+        assertEquals(7, shown.get("96001").realTimeInfo.delayInMinutes);
+        assertNull(shown.get("96005").realTimeInfo);
 
         StatusProto kept = null;
         for (int i = 0; i < 100 && (kept == null || kept.c == null); i++) {
