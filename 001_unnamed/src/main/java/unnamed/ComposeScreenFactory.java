@@ -3580,6 +3580,10 @@ public final class ComposeScreenFactory {
                 renderTrainList(null, platform, platformTrains, (Function1) clickHandler, selectedKey, highlight, composer, trainFlags);
                 Dividers.HorizontalDivider(SizeModifiers.fillMaxWidth(root, 1.0F), ThemeLocals.colors(composer).divider(), 0.0F, composer, 6, 12);
             }
+            // A picked station with no trains due says so.
+            if (station != null && trains.isEmpty()) {
+                LayoutFactory.Text(StringResources2.stringFor(R.string.dep_board_no_trains, composer), "", null, ThemeLocals.colors(composer).bodyText(), TextUnits.sp(14), FontWeights.semiBold, 0L, null, null, 0L, 0, false, 0, 0, null, null, null, composer, 0, 0, 262052);
+            }
 
             // Closes, in order, the platform replace group, the list column, the outer column and
             // the card box.

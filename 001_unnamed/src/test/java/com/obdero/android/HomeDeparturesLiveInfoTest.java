@@ -114,34 +114,7 @@ public class HomeDeparturesLiveInfoTest {
         ((PreferenceStore) ((RemoteConfig) home.homeViewModel.getFeatureFlags()).viewHolder.settingsStore).activatedCache.load(config);
         DarkModeDialog.show(home, (TripProto) city.build(), false, home.settingsHolder);
 
-        // The Local tab, then its board's "Search a station".
-        Intent search = null;
-        for (int i = 0; i < 300 && search == null; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            SemanticsNode root = root(home);
-            if (!HomeLocalTabTest.tap(root, app.getString(R.string.station_hint_014e))) {
-                HomeLocalTabTest.tap(root, app.getString(R.string.local));
-            }
-            search = shadowOf(home).getNextStartedActivity();
-        }
-        assertEquals(LiveStationActivity.class.getName(), search.getComponent().getClassName());
-        LiveStationActivity picker = Robolectric.buildActivity(LiveStationActivity.class, search).setup().get();
-        ((EditText) picker.findViewById(com.obdero.R.id.live_station_from)).setText("Qad");
-        RecyclerView list = (RecyclerView) picker.getSuggestionsFragment().getView();
-        for (int i = 0; i < 100 && list.getChildCount() != 1; i++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        list.getChildAt(0).performClick();
-        assertTrue(picker.isFinishing());
-        // The pick is kept in the home's local station store off the main thread; the home then comes back.
-        DataStore store = (DataStore) picker.viewModel.transitRepo.delegate;
-        for (int i = 0; i < 100 && ((AlertState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(store.getData(), continuation))).c == null; i++) {
-            Thread.sleep(50);
-        }
-        controller.pause().resume();
+        pick(controller, "Qad");
 
         List shown = null;
         // The board posts its trains, then again with their live info; it lists them by platform (2, then 4).
@@ -163,6 +136,54 @@ public class HomeDeparturesLiveInfoTest {
         // A tapped row opens the track page that the V3 switch (off here) picks.
         assertTrue(HomeLocalTabTest.tap(root(home), "Qadar Fast"));
         assertEquals(TrackActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+
+        // Qumbai Central, where both trains end, has none due: the board says so.
+        pick(controller, "Qumbai");
+        String none = app.getString(R.string.dep_board_no_trains);
+        for (int i = 0; i < 500 && !HomeLocalTabTest.texts(root(home)).contains(none); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
+        assertTrue(HomeLocalTabTest.texts(root(home)).contains(none));
+    }
+
+    /** Picks the station through the Local tab board's "Search a station"; the home then comes back. */
+    private static void pick(ActivityController<HomeActivity> controller, String typed) throws Exception {
+        HomeActivity home = controller.get();
+        Application app = home.getApplication();
+        // The Local tab, then its board's "Search a station".
+        Intent search = null;
+        for (int i = 0; i < 300 && search == null; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+            SemanticsNode root = root(home);
+            if (!HomeLocalTabTest.tap(root, app.getString(R.string.station_hint_014e))) {
+                HomeLocalTabTest.tap(root, app.getString(R.string.local));
+            }
+            search = shadowOf(home).getNextStartedActivity();
+        }
+        assertEquals(LiveStationActivity.class.getName(), search.getComponent().getClassName());
+        LiveStationActivity picker = Robolectric.buildActivity(LiveStationActivity.class, search).setup().get();
+        ((EditText) picker.findViewById(com.obdero.R.id.live_station_from)).setText(typed);
+        RecyclerView list = (RecyclerView) picker.getSuggestionsFragment().getView();
+        for (int i = 0; i < 100 && list.getChildCount() != 1; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        // The pick is kept in the home's local station store off the main thread; the home then comes back.
+        DataStore store = (DataStore) picker.viewModel.transitRepo.delegate;
+        Object kept = stored(store);
+        list.getChildAt(0).performClick();
+        assertTrue(picker.isFinishing());
+        for (int i = 0; i < 100 && java.util.Objects.equals(stored(store), kept); i++) {
+            Thread.sleep(50);
+        }
+        controller.pause().resume();
+    }
+
+    private static Object stored(DataStore store) throws Exception {
+        return ((AlertState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(store.getData(), continuation))).c;
     }
 
     /** Qumbai's stations Qadar and Qumbai Central, and two trains from Qadar due in 10 and 20 minutes (platforms 4, 2). */
