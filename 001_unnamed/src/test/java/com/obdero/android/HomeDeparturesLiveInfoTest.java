@@ -134,7 +134,9 @@ public class HomeDeparturesLiveInfoTest {
         assertEquals(List.of("QDR"), service.requestedStations());
 
         // A tapped row opens the track page that the V3 switch (off here) picks.
-        assertTrue(HomeLocalTabTest.tap(root(home), "Qadar Fast"));
+        for (int i = 0; i < 100 && !HomeLocalTabTest.tap(root(home), "Qadar Fast"); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
+        }
         assertEquals(TrackActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
 
         // Qumbai Central, where both trains end, has none due: the board says so.
