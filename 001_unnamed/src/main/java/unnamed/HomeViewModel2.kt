@@ -337,7 +337,7 @@ class HomeViewModel2(
     // show-after times in the default SharedPreferences (third; the track page's rules hub, AppComponent's hw, keeps
     // them there). None of the view model's three hubs holds both, so the home builds its rules hub here.
     @JvmField val popupRules = TrainAlertHub(featureFlags, app, android.preference.PreferenceManager.getDefaultSharedPreferences(app))
-    // CoroutineTaskLambda kind 4 (reloadHome) posts the recent searches here; SuggestionSaveContinuation posts to it too.
+    // CoroutineTaskLambda kind 4 (reloadHome) posts the recent searches here (the first commit's fareCount).
     // The express tab lists them (LiveStationSection); none until the first are posted.
     @JvmField val fareCountFlow = SavedStateConsumer<Any?>(null)
     // The local train the user last searched near where they are, with its live info (SuggestionSaveContinuation, the
