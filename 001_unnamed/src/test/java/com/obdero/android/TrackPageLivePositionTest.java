@@ -155,8 +155,9 @@ public class TrackPageLivePositionTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
         }
         destination.clear();
-        // Until the second page's destination row shows its own state (it may first draw the route's earlier one).
-        for (end = System.currentTimeMillis() + 20000; !destination.contains("---") && System.currentTimeMillis() < end; ) {
+        // Until the second page's destination row shows its own state (it may first draw the route's earlier one); a
+        // loaded machine takes longer than 20 s to settle it (seen once beside a second build).
+        for (end = System.currentTimeMillis() + 60000; !destination.contains("---") && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             shown.clear();
             destination.clear();
