@@ -681,8 +681,9 @@ public abstract class ColorTokens extends ColorSet implements AppColors {
         return tokenLowerP();
     }
 
+    /** The delay history's selected time-frame chip's text on accentColor() (C): onSecondary (r). */
     public final long selectedTextColor() {
-        return ON_PRIMARY;
+        return tokenLowerR();
     }
 
     public final long selectedContent() {

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
@@ -37,6 +38,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 import servers.LiveStatusService;
 
@@ -51,9 +54,11 @@ import unnamed.TrainInfo2;
 /**
  * The delay history's sheet, opened from an express train's newer track page (its Delay history row, shown with the
  * remote config's is_past_delays_enabled on): its bar names the train, and under it the destination stop and its
- * delay statistics from the live status service's history are drawn.
+ * delay statistics from the live status service's history are drawn; a stop with no runs, picked from its Station
+ * list, shows the card that says it has no delay history.
  */
 @RunWith(ProviderRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class HistoricalDelaysFirstFrameTest {
     private final LiveStatusService service = new LiveStatusService();
 
@@ -119,6 +124,26 @@ public class HistoricalDelaysFirstFrameTest {
         assertTrue(texts.toString(), texts.contains(app.getString(2131951923, 18)));
         assertEquals(app.getString(2131951923, 4), texts.get(texts.indexOf(app.getString(2131952366)) + 1));
         assertEquals(app.getString(2131951923, 40), texts.get(texts.indexOf(app.getString(2131952359)) + 1));
+
+        // Thrissur, picked from the header's Station list, has no runs: the card says so.
+        clickable(root.getSemanticsOwner().getRootSemanticsNode(), app.getString(2131951885))
+                .getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        SemanticsNode stop = null;
+        for (int i = 0; i < 300 && stop == null; i++) {
+            idle(root, texts);
+            Dialog sheet = ShadowDialog.getLatestDialog();
+            ViewRootForTest sheetRoot = sheet == null ? null : find(sheet.getWindow().getDecorView());
+            if (sheetRoot != null) {
+                sheetRoot.measureAndLayoutForTest();
+                stop = clickable(sheetRoot.getSemanticsOwner().getRootSemanticsNode(), "Thrissur");
+            }
+        }
+        assertNotNull(stop);
+        stop.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 300 && !texts.contains("No delay history for this stop"); i++) {
+            idle(root, texts);
+        }
+        assertTrue(texts.toString(), texts.contains("Thrissur") && texts.contains("No delay history for this stop"));
     }
 
     private static void idle(ViewRootForTest root, List<String> texts) throws InterruptedException {
