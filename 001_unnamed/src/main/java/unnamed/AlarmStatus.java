@@ -1253,6 +1253,9 @@ public class AlarmStatus<T> {
                 params.stationName = route.stationNode(info.stationCode).name;
                 params.edgeStart = edge.from.code;
                 params.edgeEnd = edge.to.code;
+                // The route's stops carry no sequence numbers: -1 has the track page find the edge's stops by code.
+                params.edgeStartSeqNo = -1;
+                params.edgeEndSeqNo = -1;
                 params.fromStationName = edge.from.name;
                 params.toStationName = edge.to.name;
                 params.distanceFromSource = edge.offset;

@@ -77,8 +77,9 @@ import unnamed.TrainStatus3;
  * the alarm screen that the chip opens stores the alarm 20 minutes before Asansol and wakes LocationAlarmWakeupReceiver
  * when the train is due there; a "remote_alarm_ring" push for it rings it now: the alarm wakeup broadcast that the
  * application registers opens the train's track page with the alarm's params (status RemoteRing) and the alarm flag
- * on; the page lists the train's halts, rings, follows the train and, with the intra-city page on, heads itself with the
- * train's final station; its header's Share sends the page's picture.
+ * on; the page lists the train's halts, marks the alarm's stretch, rings, follows the train and, with the intra-city
+ * page on, heads itself with the
+ * train's final station; its header's Share sends the page's picture; turned, it keeps ringing with its text and stops.
  */
 @RunWith(ProviderRunner.class)
 public class LocationAlarmRemoteRingTest {
@@ -106,19 +107,29 @@ public class LocationAlarmRemoteRingTest {
         Application app = RuntimeEnvironment.getApplication();
         TrainDatabase trains = TrainDatabase.getInstance(app);
         SQLiteDatabase db = trains.getWritableDatabase();
-        station(db, 1, "HWH", "Howrah");
-        station(db, 2, "ASN", "Asansol");
-        station(db, 3, "GAYA", "Gaya");
+        String[][] halts = {{"HWH", "Howrah"}, {"ASN", "Asansol"}, {"GAYA", "Gaya"}};
+        for (int i = 0; i < halts.length; i++) {
+            station(db, i + 1, halts[i][0], halts[i][1]);
+        }
         trains.loadStationCodes();
         ContentValues train = new ContentValues();
         train.put("train_no", "12301");
         train.put("train_name", "Howrah Rajdhani");
         db.insert("train_info", null, train);
-        // Howrah 16:50, Asansol 19:50 (200 km on), Gaya 23:00; the train halts at each (the flag after the halt's seconds).
+        // The train is on its way: it left Howrah an hour ago, is due at Asansol (200 km on) in two hours and at Gaya
+        // (458 km on) 190 minutes later; it halts at each (the flag after the halt's seconds).
+        java.time.ZonedDateTime left = java.time.ZonedDateTime.now(ZoneId.of("Asia/Kolkata")).minusHours(1)
+                .truncatedTo(java.time.temporal.ChronoUnit.MINUTES);
+        LocalDate runDay = left.toLocalDate();
+        int[] minutes = {0, 180, 370};
+        double[] km = {0.0, 200.0, 458.0};
         ArrayList stops = new ArrayList();
-        stops.add(new StopInfo3((short) 1, "HWH", 1010, true, 0.0, 0, 1, 1, 0, 0, ""));
-        stops.add(new StopInfo3((short) 2, "ASN", 1190, true, 200.0, 0, 1, 1, 0, 0, ""));
-        stops.add(new StopInfo3((short) 3, "GAYA", 1380, true, 458.0, 0, 1, 1, 0, 0, ""));
+        for (int i = 0; i < halts.length; i++) {
+            java.time.ZonedDateTime due = left.plusMinutes(minutes[i]);
+            int day = 1 + (int) java.time.temporal.ChronoUnit.DAYS.between(runDay, due.toLocalDate());
+            stops.add(new StopInfo3((short) (i + 1), halts[i][0], due.getHour() * 60 + due.getMinute(), true, km[i], 0, day, day,
+                    0, 0, ""));
+        }
         trains.segmentCache.put("12301", new TrainInfo2(stops));
         for (String code : new String[] {"HWH", "ASN"}) {
             File towers = AnalyticsEvent7.towerFile(app, code);
@@ -127,11 +138,10 @@ public class LocationAlarmRemoteRingTest {
         }
         ShadowAlarmManager.setCanScheduleExactAlarms(true);
 
-        // The newer track page of tomorrow's run; its alarm chip opens the alarm screen.
-        LocalDate tomorrow = LocalDate.now().plusDays(1);
+        // The newer track page of this run; its alarm chip opens the alarm screen.
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         TrackNavigationUtils.startTrainTrackActivity(caller, "12301", "HWH", "GAYA", null, "", IngressSource.TRAIN_SEARCH_HISTORY,
-                tomorrow, false, null);
+                runDay, false, null);
         TrackActivityV3 page = Robolectric.buildActivity(TrackActivityV3.class, shadowOf(caller).getNextStartedActivity())
                 .setup().visible().get();
         String alarmLabel = app.getString(2131951663);
@@ -185,8 +195,7 @@ public class LocationAlarmRemoteRingTest {
         String uuid = ((unnamed.LocationAlarmInfo) stored.info).uuid;
         assertEquals("ASN", ((unnamed.LocationAlarmInfo) stored.info).stationCode);
         ShadowAlarmManager.ScheduledAlarm wakeup = shadowOf(app.getSystemService(AlarmManager.class)).getNextScheduledAlarm();
-        long journey = tomorrow.atStartOfDay(ZoneId.of("Asia/Kolkata")).toInstant().toEpochMilli();
-        assertEquals(journey + (19 * 60 + 30) * 60000L, wakeup.getTriggerAtMs(), 60000.0);
+        assertEquals(left.plusMinutes(160).toInstant().toEpochMilli(), wakeup.getTriggerAtMs(), 60000.0);
         assertEquals("com.obdero.location_alarm.LocationAlarmWakeupReceiver",
                 shadowOf(wakeup.operation).getSavedIntent().getComponent().getClassName());
 
@@ -219,13 +228,15 @@ public class LocationAlarmRemoteRingTest {
         shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         // The train runs daily: the server has each day's run, left Howrah 10 minutes late.
         for (int day = -1; day <= 1; day++) {
-            server.addRun("12301", TrainAppUtils.dateFormat.format(java.util.Date.from(tomorrow.minusDays(1 - day)
+            server.addRun("12301", TrainAppUtils.dateFormat.format(java.util.Date.from(runDay.plusDays(day)
                     .atStartOfDay(ZoneId.of("Asia/Kolkata")).toInstant())), "HWH", true, 22.58, 88.34, 10, System.currentTimeMillis() - 60000L);
         }
         PreferenceStore remote = (PreferenceStore) CardViewHolder2.getInstance().settingsStore;
         remote.activatedCache.load(new ConfigSnapshot(new JSONObject().put("intra_city_local_enabled", "true"), new java.util.Date(),
                 new JSONArray(), new JSONObject(), 0L, new JSONArray()));
-        TrackActivity track = Robolectric.buildActivity(TrackActivity.class, started).setup().visible().get();
+        org.robolectric.android.controller.ActivityController<TrackActivity> rung =
+                Robolectric.buildActivity(TrackActivity.class, started).setup().visible();
+        TrackActivity track = rung.get();
         for (long end = System.currentTimeMillis() + 20000; track.counter.value == null && System.currentTimeMillis() < end; ) {
             Thread.sleep(20);
             ShadowLooper.idleMainLooper();
@@ -234,6 +245,8 @@ public class LocationAlarmRemoteRingTest {
         // Under the card, the list shows the train's halts.
         assertTrue(track.binding.recyclerView.getChildCount() > 0);
         assertEquals(10, ((TrainStatus3) track.counter.value).delay);
+        // It marks the alarm's stretch, Howrah to Asansol.
+        assertTrue(stretchMarked(track));
         // The intra-city page is on: the header names the train's final station, and its Refresh refetches the run.
         assertTrue(track.binding.trainTitle.getText().toString().endsWith(" - GAYA"));
         assertTrue(track.binding.trainNameView.getText().toString().endsWith(" to GAYA"));
@@ -253,6 +266,49 @@ public class LocationAlarmRemoteRingTest {
         Intent send = sheet.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals("image/png", send.getType());
         assertTrue(app.getContentResolver().openInputStream(send.getParcelableExtra(Intent.EXTRA_STREAM)).read() != -1);
+
+        // Turned while it rings, the page keeps ringing, with its alarm's text and the train's stops.
+        RuntimeEnvironment.setQualifiers("+land");
+        track = rung.recreate().get();
+        for (long end = System.currentTimeMillis() + 20000; track.binding.recyclerView.getChildCount() == 0
+                && System.currentTimeMillis() < end; ) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(((View) track.binding.viewModel.alarmLayout).isShown());
+        assertTrue(((android.widget.TextView) track.binding.viewModel.alarmText).getText().toString().contains("Asansol"));
+        assertTrue(track.binding.recyclerView.getChildCount() > 0);
+        assertTrue(stretchMarked(track));
+    }
+
+    /** The list row of the station's halt. */
+    private static int row(TrackActivity track, String code) {
+        for (int i = 0; i < track.stationAdapter.itemCount(); i++) {
+            unnamed.RowItem item = (unnamed.RowItem) track.stationAdapter.getItem(i);
+            if (item.type == R.id.station_card_view && code.equals(item.stationItem.model.stationCode)) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Whether the alarm's marks lie on its stretch, from Howrah's row to Asansol's. */
+    private static boolean stretchMarked(TrackActivity track) {
+        java.util.List<Integer> rows = markedRows(track);
+        return !rows.isEmpty() && rows.get(0) >= row(track, "HWH") && rows.get(rows.size() - 1) <= row(track, "ASN");
+    }
+
+    /** The list rows that hold an alarm's mark. */
+    private static java.util.List<Integer> markedRows(TrackActivity track) {
+        java.util.List<Integer> rows = new ArrayList<>();
+        for (int i = 0; i < track.stationAdapter.itemCount(); i++) {
+            unnamed.RowItem item = (unnamed.RowItem) track.stationAdapter.getItem(i);
+            if (item.stationItem != null && !item.stationItem.transitStops.isEmpty()
+                    || item.stopItem != null && !item.stopItem.markers.isEmpty()) {
+                rows.add(i);
+            }
+        }
+        return rows;
     }
 
     /** The clickable node that shows the text. */

@@ -6303,6 +6303,11 @@ public class TrackActivity extends InjectedSupportActivity implements LiveStatus
                 initTrainVars();
                 return;
             }
+            // The ringing alarm comes with the intent, as initTrainVars reads it.
+            LocationAlarmParamsAutoValue restoredAlarm = (LocationAlarmParamsAutoValue) getIntent().getParcelableExtra("alarm_params");
+            if (restoredAlarm != null) {
+                alarmInfo = new LocationAlarmParams(restoredAlarm);
+            }
             initTrack();
             setSwitchState(savedInstanceState.getBoolean("yesNoSwitchIsChecked"));
         } catch (Exception e) {
